@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.graphics.asComposeColorFilter
 
 open class r_2(@JvmField val a: Long) {
     val real: Color get() = Color(a.toULong())
@@ -46,6 +47,9 @@ object F_2 {
 
 /** androidx.compose.ui.graphics.ColorFilter under its obfuscated name Q0.k_2. */
 class k_2(@JvmField val real: androidx.compose.ui.graphics.ColorFilter) {
+    /** BlendModeColorFilter(color, blendMode, nativeColorFilter): the filter over the platform one made for that colour and mode. */
+    constructor(color: Long, blendMode: Int, native: android.graphics.ColorFilter) : this(native.asComposeColorFilter())
+
     override fun equals(other: Any?): Boolean = other is k_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
 }

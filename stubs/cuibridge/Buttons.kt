@@ -62,7 +62,7 @@ object Buttons {
         Button({ (onClick as Function0<*>).invoke() }, Mods.unwrap(if (bit(mask, 1)) null else modifier),
             if (bit(mask, 2)) true else enabled, if (bit(mask, 3) || shape == null) ButtonDefaults.shape else shape,
             if (bit(mask, 4) || colors == null) ButtonDefaults.buttonColors() else colors.real,
-            if (bit(mask, 5)) ButtonDefaults.buttonElevation() else elevation as ButtonElevation?,
+            if (bit(mask, 5)) ButtonDefaults.buttonElevation() else (elevation as? androidx.compose.material3.Q_2)?.real ?: elevation as ButtonElevation?,
             if (bit(mask, 6)) null else f0.s_2.unwrap(border),
             if (bit(mask, 7) || contentPadding == null) ButtonDefaults.ContentPadding else contentPadding,
             if (bit(mask, 8)) null else interactionSource as MutableInteractionSource?) {

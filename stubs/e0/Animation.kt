@@ -1,7 +1,7 @@
 // Stand-ins for animation-core members under obfuscated names: e0.d_2 (AnimationSpecKt) u = tween$default
 // (durationMillis, delayMillis, easing; the three-argument form has tween's Kotlin defaults), a = Animatable(initial),
 // t = spring$default with a stiffness; e0.z_2 (EasingKt) d =
-// FastOutSlowInEasing, a = LinearEasing. Each hands on to the real one.
+// FastOutSlowInEasing, a = LinearEasing, both typed e0.x_2 (Easing). Each hands on to the real one.
 package e0
 
 import androidx.compose.animation.core.Easing
@@ -33,7 +33,10 @@ object d_2 {
             if (mask and 4 != 0) null else visibilityThreshold)
 }
 
+/** animation-core's Easing under its obfuscated name x_2 (the type the files declare easings with). */
+fun interface x_2 : Easing
+
 object z_2 {
-    @JvmField val a: Easing = LinearEasing
-    @JvmField val d: Easing = FastOutSlowInEasing
+    @JvmField val a: x_2 = x_2 { LinearEasing.transform(it) }
+    @JvmField val d: x_2 = x_2 { FastOutSlowInEasing.transform(it) }
 }

@@ -46,6 +46,9 @@ class f_2(@JvmField val real: LazyListScope) {
             { i -> (itemContent as @Composable (Any?, Int) -> Unit)(androidx.compose.foundation.lazy.a_2(this), i) })
     }
 
+    /** items(count, key, contentType, itemContent) under the name app.ui6.MultiAction calls: h0. */
+    fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any) = h0(count, key, contentType, itemContent)
+
     /** item(key, contentType, content). */
     fun f0(key: Any?, contentType: Any?, content: Any) {
         @Suppress("UNCHECKED_CAST")
@@ -56,5 +59,8 @@ class f_2(@JvmField val real: LazyListScope) {
         /** item$default(key, contentType, content): bits 0 and 1 leave key and contentType unset. */
         @JvmStatic fun g0(scope: f_2, key: Any?, contentType: Any?, content: Any, mask: Int) =
             scope.f0(if (mask and 1 != 0) null else key, if (mask and 2 != 0) null else contentType, content)
+
+        /** item$default under the name app.ui6.MultiAction calls: g0. */
+        @JvmStatic fun item(scope: f_2, key: Any?, contentType: Any?, content: Any, mask: Int) = g0(scope, key, contentType, content, mask)
     }
 }

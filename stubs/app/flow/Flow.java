@@ -20,6 +20,11 @@ public interface Flow extends kotlinx.coroutines.flow.Flow {
         return StateFlowKt.MutableStateFlow(value);
     }
 
+    /** StateFlowKt.MutableStateFlow(value) under the name the water add view model calls it (stateOf). */
+    static MutableStateFlow stateOf(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
     static kotlinx.coroutines.flow.Flow distinctUntilChanged(kotlinx.coroutines.flow.Flow flow) {
         return FlowKt.distinctUntilChanged(flow);
     }

@@ -54,7 +54,7 @@ public final class ActivityItem implements ListItemModel {
     }
 
     @Override
-    public final String resolveCaption(Composer composer) {
+    public final String resolveCaption(app.ui.frame.p_2 composer) {
         // Each resolver opens its own group with a distinct key, and every startGroup must be
         // matched by endGroup(false).
         composer.startGroup(-1375307523);
@@ -67,7 +67,7 @@ public final class ActivityItem implements ListItemModel {
     }
 
     @Override
-    public final String resolveSubtitle(Composer composer) {
+    public final String resolveSubtitle(app.ui.frame.p_2 composer) {
         composer.startGroup(-1127179631);
         String str = this.subtitleRes.resolve(composer);
         composer.endGroup(false);
@@ -75,7 +75,7 @@ public final class ActivityItem implements ListItemModel {
     }
 
     @Override
-    public final String resolveTitle(Composer composer) {
+    public final String resolveTitle(app.ui.frame.p_2 composer) {
         composer.startGroup(480690293);
         String str = this.titleRes.resolve(composer);
         composer.endGroup(false);

@@ -5,15 +5,15 @@ import android.content.Context;
 import android.graphics.Path;
 
 import app.balance.game.PositionalGameInput;
-import app.geometry.PointF2;
-import app.player.wrapper.PlayerWrapper;
-import app.ui.compose5.ComposeUiHelpersKt;
+import app.game.surface.SurfaceSettings;
+import app.graphics.BaseSprite;
+import app.ui.compose5.ArcPaths;
 
-public final class CircularTwistSprite extends PlayerWrapper {
+public final class CircularTwistSprite extends BaseSprite {
     public float currentAngle;
     public float currentSweep;
     public boolean animating;
-    public final PointF2 centerPosition;
+    public final SurfaceSettings centerPosition;
     public final OutlineRingSprite outlineRing;
     public final ZoneRingSprite zoneRing;
     public final StaticRingSprite progressRing;
@@ -22,7 +22,7 @@ public final class CircularTwistSprite extends PlayerWrapper {
     public CircularTwistSprite(Context context) {
         super(context);
         // The centre stays at the origin, and arc paths are built around it.
-        PointF2 pointF2 = new PointF2();
+        SurfaceSettings pointF2 = new SurfaceSettings();
         pointF2.x = 0.0f;
         pointF2.y = 0.0f;
         pointF2.z = 0.0f;
@@ -59,7 +59,7 @@ public final class CircularTwistSprite extends PlayerWrapper {
         int i;
         Rg.k_2.f(input, "input");
         float f3 = this.currentSweep;
-        PointF2 pointF2 = this.centerPosition;
+        SurfaceSettings pointF2 = this.centerPosition;
         this.selectedRing.getClass();
         Rg.k_2.f(pointF2, "centerPosition");
         // The previous sweep and start are captured before being overwritten; they are the
@@ -129,8 +129,8 @@ public final class CircularTwistSprite extends PlayerWrapper {
             // The two arcs use the values currentSweep - 350 and currentSweep - 450; a value of
             // 500 gives 150 and 50.
             float f7 = f3 - 350.0f;
-            ComposeUiHelpersKt.drawDoubleArcPath(path, f3, f7, pointF2.x, pointF2.y, newStartAngle, sweep);
-            ComposeUiHelpersKt.drawDoubleArcPath(this.selectedRing.normalPath, f7, f3 - 450.0f, pointF2.x, pointF2.y, newStartAngle, sweep);
+            ArcPaths.drawDoubleArcPath(path, f3, f7, pointF2.x, pointF2.y, newStartAngle, sweep);
+            ArcPaths.drawDoubleArcPath(this.selectedRing.normalPath, f7, f3 - 450.0f, pointF2.x, pointF2.y, newStartAngle, sweep);
             return;
         }
         // Animates a fraction from 0 to 1, with PathUpdateListener receiving the old sweep and

@@ -4,12 +4,12 @@ import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import app.locales.AppLocalesHelper;
-import app.locales.PrizeComposablesKt;
-import app.player.wrapper.PlayerWrapper;
+import app.locales.DisplayUnits;
+import app.locales.ColorAlpha;
+import app.graphics.BaseSprite;
 import app.theme.ThemeColors;
 
-public final class OutlineRingSprite extends PlayerWrapper {
+public final class OutlineRingSprite extends BaseSprite {
     public final Paint glowPaint;
     public final Path glowPath;
     public final int primaryColor;
@@ -31,7 +31,7 @@ public final class OutlineRingSprite extends PlayerWrapper {
         this.primaryColor = ThemeColors.ringStrokeColor.resolveColorInt(context);
         // Converted from dp to pixels once at construction; the stroke width is not recomputed
         // later.
-        float dpToPx = AppLocalesHelper.dpToPx(ThemeColors.ringStrokeWidth, context);
+        float dpToPx = DisplayUnits.dpToPx(ThemeColors.ringStrokeWidth, context);
         this.secondaryColor = ThemeColors.zoneColor.resolveColorInt(context);
         this.innerPath = new Path();
         Paint paint = new Paint();
@@ -48,7 +48,7 @@ public final class OutlineRingSprite extends PlayerWrapper {
         this.glowPath = new Path();
         Paint paint3 = new Paint();
         paint3.setAntiAlias(true);
-        paint3.setColor(PrizeComposablesKt.withAlpha(0.5f, c));
+        paint3.setColor(ColorAlpha.withAlpha(0.5f, c));
         this.glowPaint = paint3;
     }
 }

@@ -1,8 +1,8 @@
 package animation3
 
 import android.animation.ValueAnimator
-import app.followup.ui.ParcelHelper
-import app.geometry.PointF2
+import app.followup.ui.Lerp
+import app.game.surface.SurfaceSettings
 import app.ui.compose5.drawDoubleArcPath
 
 /**
@@ -20,7 +20,7 @@ class PathUpdateListener(
     private val owner: SelectedRingSprite,
     private val fromY: Float,
     private val startAngle: Float,
-    private val centerPosition: PointF2
+    private val centerPosition: SurfaceSettings
 ) : ValueAnimator.AnimatorUpdateListener {
     /**
      * Interpolates sweep and start angle by the animated fraction, then draws both paths.
@@ -34,10 +34,10 @@ class PathUpdateListener(
         val sweepFraction = animation.animatedValue as Float
         // fromX is the sweep at fraction 0. The owner's sweepAngle is read again on every frame,
         // so a change made mid-animation is followed.
-        val sweep = ParcelHelper.lerpFloat(fromX, targetSweep, sweepFraction)
+        val sweep = Lerp.lerpFloat(fromX, targetSweep, sweepFraction)
         val targetStart = ring.startAngle
         val startFraction = animation.animatedValue as Float
-        val start = ParcelHelper.lerpFloat(fromY, targetStart, startFraction)
+        val start = Lerp.lerpFloat(fromY, targetStart, startFraction)
         val path = ring.selectedPath
         val angle = startAngle
         // Both paths share this split point. With startAngle 90, the first path runs from 90 to

@@ -2,12 +2,12 @@ package animation3;
 
 import android.content.Context;
 
-import app.player.wrapper.PlayerWrapper;
+import app.graphics.BaseSprite;
 
 /**
  * Subclasses expose start and sweep in degrees; isAngleWithin compares them modulo 360.
  */
-public abstract class RingSprite extends PlayerWrapper {
+public abstract class RingSprite extends BaseSprite {
     public abstract float getStartAngle();
 
     public abstract float getSweepAngle();

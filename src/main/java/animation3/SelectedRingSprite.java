@@ -6,7 +6,7 @@ import android.graphics.Path;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.locales.PrizeComposablesKt;
+import app.locales.ColorAlpha;
 import app.theme.ThemeColors;
 
 import com.pelbetro.balance_board.ui.workout.live.gameSurface.sprites.circular_twist.CircularZoneState;
@@ -41,11 +41,11 @@ public final class SelectedRingSprite extends RingSprite {
         paint.setAntiAlias(true);
         // Initial look: selectedPaint at 0.25 alpha and normalPaint at 0.125 alpha of
         // selectedColor.
-        paint.setColor(PrizeComposablesKt.withAlpha(0.25f, this.selectedColor));
+        paint.setColor(ColorAlpha.withAlpha(0.25f, this.selectedColor));
         this.selectedPaint = paint;
         Paint paint2 = new Paint();
         paint2.setAntiAlias(true);
-        paint2.setColor(PrizeComposablesKt.withAlpha(0.125f, this.selectedColor));
+        paint2.setColor(ColorAlpha.withAlpha(0.125f, this.selectedColor));
         this.normalPaint = paint2;
         this.zoneState = CircularZoneState.NORMAL;
     }
@@ -83,11 +83,11 @@ public final class SelectedRingSprite extends RingSprite {
             switch (newState.ordinal()) {
                 case 0:
                     this.selectedPaint.setColor(c);
-                    this.normalPaint.setColor(PrizeComposablesKt.withAlpha(0.5f, c));
+                    this.normalPaint.setColor(ColorAlpha.withAlpha(0.5f, c));
                     break;
                 case 1:
-                    this.selectedPaint.setColor(PrizeComposablesKt.withAlpha(0.5f, c));
-                    this.normalPaint.setColor(PrizeComposablesKt.withAlpha(0.25f, c));
+                    this.selectedPaint.setColor(ColorAlpha.withAlpha(0.5f, c));
+                    this.normalPaint.setColor(ColorAlpha.withAlpha(0.25f, c));
                     break;
                 default:
                     break;

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import app.locales.AppLocalesHelper;
-import app.locales.PrizeComposablesKt;
+import app.locales.DisplayUnits;
+import app.locales.ColorAlpha;
 import app.theme.ThemeColors;
 
 import com.pelbetro.icons.ThemedColor;
@@ -25,7 +25,7 @@ public final class StaticRingSprite extends RingSprite {
     public StaticRingSprite(Context context) {
         super(context);
         int primaryColor = ThemedColor.Primary.resolveColorInt(context);
-        this.strokeWidth = AppLocalesHelper.dpToPx(ThemeColors.ringStrokeWidth, context);
+        this.strokeWidth = DisplayUnits.dpToPx(ThemeColors.ringStrokeWidth, context);
         // isAngleWithin tests this angle against other rings' arcs.
         this.offsetAngle = -90.0f;
         this.arcPath = new Path();
@@ -33,7 +33,7 @@ public final class StaticRingSprite extends RingSprite {
         Paint paint = new Paint();
         paint.setAntiAlias(true);
         // The track uses the theme primary colour at 0.16 alpha.
-        paint.setColor(PrizeComposablesKt.withAlpha(0.16f, primaryColor));
+        paint.setColor(ColorAlpha.withAlpha(0.16f, primaryColor));
         this.trackPaint = paint;
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import app.locales.PrizeComposablesKt;
+import app.locales.ColorAlpha;
 import app.theme.ThemeColors;
 
 import com.pelbetro.balance_board.ui.workout.live.gameSurface.sprites.circular_twist.CircularZoneState;
@@ -27,12 +27,12 @@ public final class ZoneRingSprite extends RingSprite {
         this.path = new Path();
         Paint paint = new Paint();
         paint.setAntiAlias(true);
-        paint.setColor(PrizeComposablesKt.withAlpha(0.5f, this.color));
+        paint.setColor(ColorAlpha.withAlpha(0.5f, this.color));
         this.paint = paint;
         this.glowPath = new Path();
         Paint paint2 = new Paint();
         paint2.setAntiAlias(true);
-        paint2.setColor(PrizeComposablesKt.withAlpha(0.25f, this.color));
+        paint2.setColor(ColorAlpha.withAlpha(0.25f, this.color));
         this.glowPaint = paint2;
         // Starts NORMAL with paint at 0.5 and glow at 0.25, the values the default branch sets.
         // setZoneState(NORMAL) therefore leaves these paints untouched.
@@ -61,12 +61,12 @@ public final class ZoneRingSprite extends RingSprite {
             // gives a half-alpha main paint and a quarter-alpha glow.
             switch (value.ordinal()) {
                 case 0:
-                    this.glowPaint.setColor(PrizeComposablesKt.withAlpha(0.5f, i));
+                    this.glowPaint.setColor(ColorAlpha.withAlpha(0.5f, i));
                     this.paint.setColor(i);
                     return;
                 default:
-                    this.paint.setColor(PrizeComposablesKt.withAlpha(0.5f, i));
-                    this.glowPaint.setColor(PrizeComposablesKt.withAlpha(0.25f, i));
+                    this.paint.setColor(ColorAlpha.withAlpha(0.5f, i));
+                    this.glowPaint.setColor(ColorAlpha.withAlpha(0.25f, i));
                     return;
             }
         }

@@ -1,12 +1,11 @@
 package band;
 
-import app.collections.util.AgeLimits;
-import text.StringBuilders;
+import strings.StringBuilders;
 
 /**
  * Value type built from two ints. Two instances are equal only when both ints match.
  */
-public final class BandConnectedDialog extends AgeLimits {
+public final class BandConnectedDialog extends ExitStage {
     public final int connectedBandName;
     public final int desiredBandName;
 
@@ -43,6 +42,6 @@ public final class BandConnectedDialog extends AgeLimits {
         StringBuilder sb = new StringBuilder("BandConnectedDialog(connectedBandName=");
         sb.append(this.connectedBandName);
         sb.append(", desiredBandName=");
-        return StringBuilders.finish(sb, this.desiredBandName, ")");
+        return StringBuilders.finishInt(sb, this.desiredBandName, ")");
     }
 }

@@ -1,7 +1,7 @@
 package band;
 
 import androidx.camera.core.impl.t_2;
-import app.collections.util.AgeLimits;
+
 import app.snackbar.UiSnackError;
 import app.ui.toolbar.DeviceDetailsState;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BandDetailsState {
     public final DeviceDetailsState deviceDetails;
-    public final AgeLimits exitStage;
+    public final ExitStage exitStage;
     public final boolean isLoading;
     public final UiSnackError snackUiError;
 
-    public BandDetailsState(DeviceDetailsState deviceDetailsState, AgeLimits exitStage, boolean isLoading, UiSnackError snackUiError) {
+    public BandDetailsState(DeviceDetailsState deviceDetailsState, ExitStage exitStage, boolean isLoading, UiSnackError snackUiError) {
         this.deviceDetails = deviceDetailsState;
         this.exitStage = exitStage;
         this.isLoading = isLoading;
@@ -28,7 +28,7 @@ public final class BandDetailsState {
      * takes snackUiError as given, so null clears it.
      */
     public static BandDetailsState a(BandDetailsState bandDetailsState, BandConnectedDialog bandConnectedDialog, boolean isLoading, UiSnackError snackUiError, int mask) {
-        AgeLimits ageLimits;
+        ExitStage ageLimits;
         DeviceDetailsState deviceDetailsState = bandDetailsState.deviceDetails;
         if ((mask & 2) != 0) {
             ageLimits = bandDetailsState.exitStage;

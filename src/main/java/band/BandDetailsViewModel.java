@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import navigation.ScreenArgs;
+import app.ui3.FragmentArguments;
 
 /**
  * Builds the band details screen state from the band kind stored in the saved state and exposes it
@@ -23,12 +23,12 @@ import navigation.ScreenArgs;
 public final class BandDetailsViewModel extends ComponentManagerBase {
     public final Navigator screenNavigator;
     public final UserDeviceRepository bandDevicesDao;
-    public final Nf.a_2 bandManager;
+    public final dagger.Lazy bandManager;
     public final MutableStateFlow state;
     public final long sessionStartTime;
     public final XDeviceModel.Band band;
 
-    public BandDetailsViewModel(h2.H_2 savedStateHandle, SessionInfo sessionInfo, UserDeviceRepository userDeviceRepository, Nf.a_2 xBandManager, Navigator navigator) {
+    public BandDetailsViewModel(h2.H_2 savedStateHandle, SessionInfo sessionInfo, UserDeviceRepository userDeviceRepository, dagger.Lazy xBandManager, Navigator navigator) {
         int textResId;
         TypedIconPainter typedIconPainter;
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
@@ -41,7 +41,7 @@ public final class BandDetailsViewModel extends ComponentManagerBase {
         this.screenNavigator = navigator;
         this.sessionStartTime = ((UserSessionProvider) sessionInfo).requireUserId();
         // Throws if the saved arguments do not hold a ScreenKey.
-        XDeviceModel.Band band = ((ScreenKey) ScreenArgs.read(savedStateHandle)).kind;
+        XDeviceModel.Band band = ((ScreenKey) FragmentArguments.requireFragmentArguments(savedStateHandle)).kind;
         this.band = band;
         int bandNameResId = BodyScaleUi.bandNameResId(band);
         // Each band needs a case in both switches. An unlisted value throws.

@@ -4,6 +4,7 @@ import achievements.EmptyParcelable
 import android.os.Parcelable
 import app.dao.FoodLogSettingsDao
 import app.dao.WorkoutDaoBase
+import app.common.ui.GoToSetupScreenKey
 import app.foodlog3.UserLocalKey
 import app.onboarding2.OnboardingRepository as OnboardingHandler
 import app.screenkey.ScreenKey
@@ -28,7 +29,7 @@ class OnboardingRepository(
         true
       )
     } else {
-      EmptyParcelable
+      EmptyParcelable.Instance
     }
   }
 
@@ -38,12 +39,12 @@ class OnboardingRepository(
    */
   suspend fun needsFoodLogOnboarding(userId: Long): Parcelable {
     return if (onboardingHandler.fetchOnboarding(OnboardingType.FOOD_LOG) as Boolean) {
-      BeaconOnboardingFragmentKey(
+      GoToSetupScreenKey(
         true
       )
     } else if (foodLogDao.getFoodLogSettings(userId)) {
       app.foodlog3.ScreenKey(
-        UserLocalKey
+        UserLocalKey.INSTANCE
       )
     } else {
       app.flow.ScreenKey(

@@ -6,7 +6,6 @@ import app.dashboard.screen.ItemState;
 import app.dashboard.screen.ScreenModel;
 import app.dashboard.screen.ScreenWithProgress;
 
-import app.editmode.EditModeInfo;
 
 import kotlin.jvm.functions.Function0;
 
@@ -83,12 +82,12 @@ public final class DashboardEnergyItem implements ScreenWithProgress, ItemState 
     }
 
     @Override
-    public final List getOptions() {
+    public final List getItems() {
         return this.options;
     }
 
     @Override
-    public final ScreenModel withEditMode(EditModeInfo editModeInfo) {
+    public final ScreenModel withSelection(ItemState editModeInfo) {
         String str = this.value;
         Intrinsics.checkNotNullParameter(str, "value");
         // Copies the card, replacing only the edit-mode state. A null editModeInfo fails the
@@ -107,7 +106,7 @@ public final class DashboardEnergyItem implements ScreenWithProgress, ItemState 
     }
 
     @Override
-    public final TextSource getDescriptionLabel() {
+    public final TextSource getSubtitle() {
         return this.descriptionLabel;
     }
 
@@ -124,7 +123,7 @@ public final class DashboardEnergyItem implements ScreenWithProgress, ItemState 
     }
 
     @Override
-    public final int getViewTypeId() {
+    public final int getCount() {
         return this.viewTypeId;
     }
 
@@ -143,7 +142,9 @@ public final class DashboardEnergyItem implements ScreenWithProgress, ItemState 
     }
 
     @Override
-    public final void Content(Modifier modifier, Function0 nullaryFunction, Composer composer, int i) {
+    public final void Content(K0.l modifierArg, Function0 nullaryFunction, y0.p_2 composerArg, int i) {
+        Modifier modifier = cuibridge.Mods.wrap(modifierArg);
+        Composer composer = runtime.ComposerImpl.of(composerArg);
         int i4;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(nullaryFunction, "onOptionsItemClicked");
@@ -171,7 +172,7 @@ public final class DashboardEnergyItem implements ScreenWithProgress, ItemState 
         } else {
             // The flags are remapped to the callee's order. The modifier stays in bits 1-3, this
             // moves from bits 7-9 to 10-12, and the callback moves from bits 4-6 to 13-15.
-            ComposeUiHelpersKt.GoalOptionsItem(modifier, DashboardCardUi.rememberCardConfig(SecondaryIcons.energyIcon, ((j0_2) composer.consume(m0_2.a)).a, 0L, null, null, null, composer, 0, 1020), ComposeUiHelpersKt.rememberChartColors(0L, composer, 7), this, nullaryFunction, composer, i4 & 14 | (i4 << 3 & 7168) | (57344 & (i4 << 9)));
+            ComposeUiHelpersKt.GoalOptionsItem(modifier, DashboardCardUi.rememberCardConfig(SecondaryIcons.icon13, ((j0_2) composer.consume(m0_2.a)).a, 0L, null, null, null, composer, 0, 1020), ComposeUiHelpersKt.rememberChartColors(0L, composer, 7), this, nullaryFunction, composer, i4 & 14 | (i4 << 3 & 7168) | (57344 & (i4 << 9)));
         }
         ScopeUpdateScope w = composer.endRestartGroup();
         // This is null when nothing observable was read. Otherwise the stored block lets Compose
@@ -182,7 +183,7 @@ public final class DashboardEnergyItem implements ScreenWithProgress, ItemState 
     }
 
     @Override
-    public final Progress getGoalProgress() {
+    public final Progress getProgress() {
         return this.goalProgress;
     }
 
@@ -197,7 +198,7 @@ public final class DashboardEnergyItem implements ScreenWithProgress, ItemState 
     }
 
     @Override
-    public final TextSource getUnitLabel() {
+    public final TextSource getSummary() {
         return this.unitLabel;
     }
 }

@@ -1,6 +1,6 @@
 package dashboard;
 
-import app.calorie.MappedFlow;
+import app.calorie.SuspendFlowAdapter;
 
 import app.coroutine.RoomSqlQuery;
 
@@ -134,7 +134,7 @@ public final class DashboardTile implements ScreenFactory {
                 // Goal and today's total are combined into CombinedData2. distinctUntilChanged
                 // drops pairs equal to the previous one, so repeated emissions do not reach
                 // MappedFlow.
-                return new MappedFlow(20, Flow.distinctUntilChanged(new TransformingFlow(observeGoal, createFlowForTables, combinedDataConstructor, 8)), this);
+                return new SuspendFlowAdapter(20, Flow.distinctUntilChanged(new TransformingFlow(observeGoal, createFlowForTables, combinedDataConstructor, 8)), this);
             default:
                 DateRangeResult observeGoal2 = this.userGoalsCache.observeGoal(GoalType.STEPS);
                 BandSportDao bandSportDao2 = (BandSportDao) this.bandDao;

@@ -16,12 +16,9 @@ import Rg.k_2;
 
 import app.icons.SecondaryIcons;
 
-import editmode.ItemState;
-
 import kotlin.jvm.functions.Function0;
 
-import app.ui.frame.U_2;
-import app.ui.frame.p_2;
+import app.ui.frame.MutableStringState;
 
 import app.ui.route.ComposeContentLambda;
 
@@ -63,16 +60,16 @@ public final class DashboardHeartRateItem implements ScreenModel, ItemState {
         // The subtitle is a fixed resource. Only the title and unit vary per instance.
         this.subtitle = new ResourceText(CoralPeachResources.descriptionResId);
         ActionMenu.Companion.getClass();
-        options = ActionMenu.defaultOptions;
+        options = ActionMenu.defaultActions;
     }
 
     @Override
-    public final List getOptions() {
+    public final List getItems() {
         return this.options;
     }
 
     @Override
-    public final ScreenModel copyWith(ItemState analyticsCohortData2) {
+    public final ScreenModel withSelection(ItemState analyticsCohortData2) {
         String title = this.value;
         k_2.f((Object) title, "value");
         return new DashboardHeartRateItem(title, this.valueUnit, analyticsCohortData2);
@@ -84,7 +81,7 @@ public final class DashboardHeartRateItem implements ScreenModel, ItemState {
     }
 
     @Override
-    public final U_2 getAppearance() {
+    public final MutableStringState getAppearance() {
         return this.editModeInfo.getAppearance();
     }
 
@@ -94,7 +91,7 @@ public final class DashboardHeartRateItem implements ScreenModel, ItemState {
     }
 
     @Override
-    public final int getViewTypeId() {
+    public final int getCount() {
         return this.viewTypeId;
     }
 
@@ -104,7 +101,7 @@ public final class DashboardHeartRateItem implements ScreenModel, ItemState {
     }
 
     @Override
-    public final TextSource getUnitLabel() {
+    public final TextSource getSummary() {
         return this.unitLabel;
     }
 
@@ -114,7 +111,7 @@ public final class DashboardHeartRateItem implements ScreenModel, ItemState {
     }
 
     @Override
-    public final void Content(l modifier, Function0 onOptionsItemClicked, p_2 composer, int i) {
+    public final void Content(l modifier, Function0 onOptionsItemClicked, y0.p_2 composer, int i) {
         int i2;
         k_2.f(modifier, "modifier");
         k_2.f(onOptionsItemClicked, "onOptionsItemClicked");

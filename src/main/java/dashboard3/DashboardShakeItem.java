@@ -12,17 +12,15 @@ import app.theme2.ThemedColors;
 import ralbenor.ComposableSlot;
 
 import app.util.ArithmeticUtils;
-import editmode.EditModeInfo;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
 import com.pelbetro.core.io.enumerations.DashboardViewTypes;
-import com.pelbetro.core_android.compose.dashboard.DashboardCardConfig$IconSize;
+import com.pelbetro.core_android.compose.dashboard.DashboardCardConfigIconSize;
 import com.pelbetro.icons.ThemedColor;
 
 import java.util.List;
@@ -30,9 +28,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.frame.U_2;
+import app.ui.frame.MutableStringState;
 import app.ui.frame.j0_2;
-import app.ui.frame.p_2;
 
 /**
  * Dashboard card for shake. canShake picks the description and icon; enabled, filled and
@@ -61,7 +58,7 @@ public final class DashboardShakeItem implements ScreenModel, ItemState {
     }
 
     @Override
-    public int getViewType() {
+    public int getCount() {
         return this.viewTypeId;
     }
 
@@ -71,23 +68,23 @@ public final class DashboardShakeItem implements ScreenModel, ItemState {
     }
 
     @Override
-    public TextSource getDescription() {
+    public TextSource getSubtitle() {
         return this.description;
     }
 
     @Override
-    public TextSource getIcon() {
+    public TextSource getSummary() {
         // No text icon here; Content picks the drawn icon from canShake.
         return null;
     }
 
     @Override
-    public List getMenuItems() {
+    public List getItems() {
         return this.menuItems;
     }
 
     @Override
-    public ScreenModel withEditModeInfo(EditModeInfo editModeInfo) {
+    public ScreenModel withSelection(ItemState editModeInfo) {
         // Returns a new item and keeps canShake; this one is left unchanged.
         return new DashboardShakeItem(this.canShake, editModeInfo);
     }
@@ -103,12 +100,12 @@ public final class DashboardShakeItem implements ScreenModel, ItemState {
     }
 
     @Override
-    public U_2 getAppearance() {
+    public MutableStringState getAppearance() {
         return this.editModeInfo.getAppearance();
     }
 
     @Override
-    public void Content(Modifier modifier, Function0 onOptionsItemClicked, p_2 composer, int i) {
+    public void Content(K0.l modifier, Function0 onOptionsItemClicked, y0.p_2 composer, int i) {
         int i2;
         TextStyle textStyle;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -129,7 +126,7 @@ public final class DashboardShakeItem implements ScreenModel, ItemState {
         }
         // Recomposition is skipped when none of the inputs changed.
         if ((i2 & 731) != 146 || !composer.C()) {
-            ResourceIconPainter icon = this.canShake ? SecondaryIcons.shakeIcon : SecondaryIcons.shakeUnavailableIcon;
+            ResourceIconPainter icon = this.canShake ? SecondaryIcons.icon56 : SecondaryIcons.shakeUnavailableIcon;
             long schemeColor = ((androidx.compose.material3.j0_2) composer.n(androidx.compose.material3.m0_2.a)).a;
             TextStyle textStyle2 = DashboardTextStyles.textStyle;
             long resolve = ThemedColors.resolve(ThemedColor.Grey1, composer);
@@ -139,7 +136,7 @@ public final class DashboardShakeItem implements ScreenModel, ItemState {
             // Grey4 always uses its light variant, whatever the theme.
             long lightVariant = ThemedColor.Grey4.getLightVariant_0d7_KjU();
             TextStyle textStyle3 = TextStyle.a(typographyStyle, lightVariant, 0L, null, null, 0L, null, null, 0, 0L, null, null, 16777214);
-            DashboardCardConfig$IconSize dashboardCardConfig$IconSize = DashboardCardConfig$IconSize.EXTRA;
+            DashboardCardConfigIconSize dashboardCardConfig$IconSize = DashboardCardConfigIconSize.EXTRA;
             // Moves the modifier and callback change bits into ItemCard's own slot layout.
             DashboardCardUi.ItemCard(modifier, this, null, DashboardCardUi.rememberCardConfig(icon, 0L, schemeColor, dashboardCardConfig$IconSize, textStyle, textStyle3, composer, 196608, 346), onOptionsItemClicked, null, composer, (i2 & 14) | ((i2 >> 3) & 112) | ((i2 << 9) & 57344), 36);
         } else {

@@ -11,9 +11,9 @@ import onboarding.OnboardingFinishStep
 suspend fun OnboardingRefresh(viewModel : SensorSelectWorkoutViewModel) {
   viewModel.onboardingUpdater.dismissOnboarding(OnboardingType.SENSOR_DEVICES)
   viewModel.onboardingUpdater.dismissOnboarding(OnboardingType.DISCOVER_DEVICES)
-  viewModel.state.update { oldState ->
-    oldState.copy(
-      onboardingState = OnboardingFinishStep
+  viewModel.componentManager.update { oldState ->
+    (oldState as SensorSelectWorkoutState).copy(
+      onboardingState = OnboardingFinishStep.INSTANCE
     )
   }
 }

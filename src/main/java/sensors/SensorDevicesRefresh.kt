@@ -1,6 +1,6 @@
 package sensors
 
-import app.ui.compose5.getSensorImage
+import app.ui.compose5.ComposeUiHelpersKt
 import app.ui.onboarding.SensorWorkoutOnboardingData
 import com.pelbetro.core.io.ActivityType
 import com.pelbetro.core.io.XDeviceModel.Sensor
@@ -9,18 +9,21 @@ import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.flow.update
 import onboarding.OnboardingFinishStep
 import onboarding.ShowOnboarding
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Rebuilds the activity list and onboarding state from the sensors recorded since the session
  * start.
  */
 suspend fun SensorDevicesRefresh(viewModel : SensorSelectWorkoutViewModel) {
-  val sensors = viewModel.sensorDeviceDao.getCurrentSensorKinds(viewModel.sessionStart)
+  // The kinds of the user's stored sensors.
+  val sensors = viewModel.sensorDeviceDao.getAllEncoders(viewModel.sessionStart).map { it.sensorKind }
   // Only the presence of each sensor kind matters, so duplicates change nothing.
   val xcore = sensors.any { it == Sensor.Xcore }
   val velox = sensors.any { it == Sensor.Velox }
-  val sensorDevicesOnboarding = viewModel.onboardingUpdater.fetchOnboarding(OnboardingType.SENSOR_DEVICES)
-  val discoverDevicesOnboarding = viewModel.onboardingUpdater.fetchOnboarding(OnboardingType.DISCOVER_DEVICES)
+  val sensorDevicesOnboarding = viewModel.onboardingUpdater.fetchOnboarding(OnboardingType.SENSOR_DEVICES) as Boolean
+  val discoverDevicesOnboarding = viewModel.onboardingUpdater.fetchOnboarding(OnboardingType.DISCOVER_DEVICES) as Boolean
   // The onboarding is finished only when neither step still has to be shown
   val onboarding = if (sensorDevicesOnboarding || discoverDevicesOnboarding) {
     // The second flag is true when only the discover-devices step is still pending.
@@ -32,13 +35,13 @@ suspend fun SensorDevicesRefresh(viewModel : SensorSelectWorkoutViewModel) {
     )
   }
   else {
-    OnboardingFinishStep
+    OnboardingFinishStep.INSTANCE
   }
   // UNKNOWN, JUMP_ROPE and ZENVATO are left out; with no sensors, each entry gets an empty image
   // list.
-  viewModel.state.update { oldState ->
-    oldState.copy(
-      itemList = ActivityTypes.activityTypes
+  viewModel.componentManager.update { oldState ->
+    (oldState as SensorSelectWorkoutState).copy(
+      itemList = (ActivityTypes.activityTypes as List<ActivityType>)
         .filter { p -> p != ActivityType.UNKNOWN && p != ActivityType.JUMP_ROPE && p != ActivityType.ZENVATO }
         .map { activityType ->
           if (activityType == ActivityType.CYCLING) {
@@ -61,15 +64,23 @@ suspend fun SensorDevicesRefresh(viewModel : SensorSelectWorkoutViewModel) {
           }
         }
         .map { p ->
-          BoundDevice(
+          SelectWorkoutItem(
             p.first.dbId,
             viewModel.activityDataAssets.getIcon(p.first),
             viewModel.activityDataAssets.getDefaultNameResId(p.first),
-            p.second.map { getSensorImage(it) }.toPersistentList()
+            p.second.map { ComposeUiHelpersKt.getSensorImage(it) }.toPersistentList()
           )
         }
         .toPersistentList(),
       onboardingState = onboarding
     )
   }
+}
+
+/** The block the view model launches from its constructor: runs the SensorDevicesRefresh function above. */
+class SensorDevicesRefresh(private val viewModel: SensorSelectWorkoutViewModel, continuation: Continuation<*>?) : Function2<Any?, Continuation<Unit>, Any?> {
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { SensorDevicesRefresh(viewModel) }
+        return block.startCoroutineUninterceptedOrReturn(completion)
+    }
 }

@@ -11,10 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
 import app.collections.EmptyItemLists;
 import app.coroutines.CoroutineLauncher;
 import kotlinx.collections.immutable.ImmutableList;
-import model.OnboardingState;
+// The onboarding step type (OnboardingStartStep, OnboardingFinishStep) is the one their class extends.
+import app.device.model.ScreenComposablesKt;
 import app.core.dates.Navigator;
 import app.haptics.SessionInfo;
-import updater.OnboardingUpdater;
+import app.onboarding2.OnboardingRepository;
 import androidx.lifecycle.ViewModelKt;
 
 import onboarding.OnboardingStartStep;
@@ -26,12 +27,12 @@ import onboarding.OnboardingStartStep;
 public final class SensorSelectWorkoutViewModel extends ComponentManagerBase {
     public final ActivityTypeHelper activityDataAssets;
     public final MutableStateFlow componentManager;
-    public final OnboardingUpdater onboardingUpdater;
+    public final OnboardingRepository onboardingUpdater;
     public final Navigator screenNavigator;
     public final SensorRepository sensorDeviceDao;
     public final long sessionStart;
 
-    public SensorSelectWorkoutViewModel(SensorRepository sensorDeviceDao, ActivityTypeHelper activityDataAssets, OnboardingUpdater onboardingUpdater, Navigator screenNavigator, SessionInfo sessionInfo) {
+    public SensorSelectWorkoutViewModel(SensorRepository sensorDeviceDao, ActivityTypeHelper activityDataAssets, OnboardingRepository onboardingUpdater, Navigator screenNavigator, SessionInfo sessionInfo) {
         super();
         Intrinsics.checkNotNullParameter(sensorDeviceDao, "sensorDeviceDao");
         Intrinsics.checkNotNullParameter(activityDataAssets, "activityDataAssets");
@@ -47,7 +48,7 @@ public final class SensorSelectWorkoutViewModel extends ComponentManagerBase {
         // requireUserId.
         this.sessionStart = ((UserSessionProvider) sessionInfo).requireUserId();
         ImmutableList emptyList = EmptyItemLists.EMPTY;
-        OnboardingState onboardingStartStep = OnboardingStartStep.INSTANCE;
+        ScreenComposablesKt onboardingStartStep = OnboardingStartStep.INSTANCE;
         // Initial state: an empty list, no selection, and onboarding at its start step. Observers
         // see this state before the launched refresh runs.
         this.componentManager = Flow.newMutableStateFlow(new SensorSelectWorkoutState(emptyList, null, onboardingStartStep));

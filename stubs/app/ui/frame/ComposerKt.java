@@ -8,6 +8,11 @@ public final class ComposerKt extends app.ui.frame.q_2 {
     private ComposerKt() {
     }
 
+    /** SnapshotStateKt.derivedStateOf(calculation) under the name the goal edit states call it (lazyState). */
+    public static c0_2 lazyState(Object calculation) {
+        return derivedStateOf(calculation);
+    }
+
     /** EffectsKt.DisposableEffect(key1, key2, effect). */
     public static void bindView(Object key1, Object key2, Object effect, Object composer) {
         d(key1, key2, effect, composer);

@@ -19,8 +19,8 @@ public final class BirthdayDialogParcelable extends ParcelableBase {
     public static final Parcelable.Creator<BirthdayDialogParcelable> CREATOR = new ParcelCreator(29);
 
     @Override
-    public final Fragment toState() {
-        return new BirthdayDialogComponent();
+    public final Fragment createState() {
+        return new CreateAccountScreen();
     }
 
     @Override

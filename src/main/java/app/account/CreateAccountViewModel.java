@@ -10,7 +10,7 @@ import app.component.base.ComponentManagerBase;
 import app.core.dates.Navigator;
 import app.state3.AnalyticsLogger;
 import app.state3.GoalStateProvider;
-import app.ble.mcumgr.DynamicHolder;
+import app.ble.mcumgr.AccountRegistrar;
 import app.user2.UserRepository;
 import lh.B0_2;
 import lh.L0_2;
@@ -18,14 +18,14 @@ import lh.N0_2;
 
 public final class CreateAccountViewModel extends ComponentManagerBase {
     public final GoalStateProvider navigator;
-    public final DynamicHolder scope;
+    public final AccountRegistrar scope;
     public final UserRepository repository;
     public final AnalyticsLogger analyticsHub;
     public final Application application;
     public final Navigator screenNavigator;
     public final N0_2 state;
     
-    public CreateAccountViewModel(GoalStateProvider navigator, DynamicHolder scope, UserRepository repository,
+    public CreateAccountViewModel(GoalStateProvider navigator, AccountRegistrar scope, UserRepository repository,
                                   AnalyticsLogger analyticsHub, Application application, Navigator screenNavigator) {
         super();
         // scope, repository and application are stored without the check applied to the other

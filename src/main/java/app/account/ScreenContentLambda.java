@@ -74,7 +74,7 @@ public final class ScreenContentLambda extends FunctionBase implements BinaryFun
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object invoke2(Object composerArg, Object changedArg) {
         Alignment2 alignment2 = Alignment2.Companion;
         Unit unit = Unit.INSTANCE;
         Object obj = this.second;

@@ -1,6 +1,8 @@
 package app.account
 
 import android.os.Bundle
+import app.R
+import app.device.model.showToast
 import app.login.LoginScreenKey
 import app.onboarding.OnboardingDestination
 import app.snackbar.UiSnackError
@@ -39,9 +41,9 @@ private suspend fun CreateAccountViewModel.signUp(state: CreateAccountState) {
 
         try {
             repository.login(
-                email = userDto.username,
+                username = userDto.username,
                 password = userDto.password,
-                isRemember = true
+                persistentSession = true
             )
 
             val loginBundle = Bundle().apply {
@@ -62,11 +64,11 @@ private suspend fun CreateAccountViewModel.signUp(state: CreateAccountState) {
             }
 
             // The account exists but the automatic login failed: send the user to login with the new credentials.
-            showToast(app, R.string.error_your_account_has_been_created)
+            application.showToast(R.string.error_your_account_has_been_created)
 
             screenNavigator.backstack.j(
                 listOf(
-                    OnboardingDestination,
+                    OnboardingDestination.INSTANCE,
                     LoginScreenKey(
                         userDto.username,
                         userDto.password
@@ -88,7 +90,7 @@ private suspend fun CreateAccountViewModel.signUp(state: CreateAccountState) {
         val errorMessage = repository.resolveErrorMessage(error)
         // Loading is cleared along with setting the error, so the form can be submitted again.
         this.state.update { s ->
-            s.copy(isLoading = false, snackError = UiSnackError(errorMessage))
+            (s as CreateAccountState).copy(isLoading = false, snackError = UiSnackError(errorMessage))
         }
     }
 }

@@ -80,7 +80,7 @@ public final class WorkoutNotificationHandler extends BroadcastReceiver {
         u0 mainDispatcher = nh.n_2.a;
         k0_2 job = ih.B_2.c();
         // This handler has its own scope on the main dispatcher, separate from the controller's.
-        this.scope = ih.B_2.b(Xh.d_2.K(mainDispatcher, job));
+        this.scope = (nh.e_2) ih.B_2.b(Xh.d_2.K(mainDispatcher, job));
         this.playPauseAction = "SensorWorkoutNotificationHandler.PlayPause";
         this.stopAction = "SensorWorkoutNotificationHandler.Stop";
         // Both broadcasts use request code 0. They stay distinct only because their actions

@@ -106,7 +106,7 @@ public final class ComposableRenderDispatch extends Lambda implements BinaryFunc
     }
 
     @Override // app.functional.types.BinaryFunction
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object invoke2(Object composerArg, Object changedArg) {
         switch (mode) {
             case 0:
                 Composer composer = (Composer) composerArg;

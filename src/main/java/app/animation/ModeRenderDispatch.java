@@ -38,7 +38,7 @@ public final class ModeRenderDispatch extends Lambda implements BinaryFunction {
 
     // Each mode renders a different composable with the same modifier.
     @Override // app.functional.types.BinaryFunction
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object invoke2(Object composerArg, Object changedArg) {
         int flags1;
         int flags2;
         int flags3;

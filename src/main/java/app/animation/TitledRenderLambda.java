@@ -36,7 +36,7 @@ public final class TitledRenderLambda extends Lambda implements BinaryFunction {
     }
 
     @Override // app.functional.types.BinaryFunction
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object invoke2(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Only the first flag word gets bit 0 set to force the call. changedAlt is passed through

@@ -54,7 +54,7 @@ public final class TwoArgRenderLambda extends Lambda implements BinaryFunction {
     }
 
     @Override // app.functional.types.BinaryFunction
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object invoke2(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) composerArg;

@@ -12,8 +12,8 @@ public final class BandCameraDestination extends ParcelableBase {
 
     @Override
     public final c2.p_2 createState() {
-        // every call builds a new fragment, so no fragment is shared between states
-        return new BandCameraFragment();
+        // every call builds a new camera fragment (CameraViewModel), so no fragment is shared between states
+        return new CameraViewModel();
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.result.Failure
 import app.result.Result
 import app.result.Success
 import app.snackbar.UiSnackError
-import app.ui.helpers.toErrorMessage
+import app.core.dates.ErrorMessageMapper
 import kotlinx.coroutines.flow.update
 
 internal suspend fun BrightnessViewModel.refreshStatus(id: Int) {
@@ -14,8 +14,8 @@ internal suspend fun BrightnessViewModel.refreshStatus(id: Int) {
     // On failure, stay on screen with loading cleared and a snackbar; on success, go back without
     // touching state.
     when (result) {
-        is Failure -> _state.update {
-            (it as BrightnessPickerUiStateImpl).copy(isLoading = false, snackUiError = UiSnackError(result.toErrorMessage()))
+        is Failure -> state.update {
+            (it as BrightnessPickerUiStateImpl).copy(isLoading = false, snackUiError = UiSnackError(ErrorMessageMapper.toErrorMessageRes(result.exception)))
         }
         is Success -> screenNavigator.navigateBack()
     }

@@ -1,6 +1,6 @@
 package app.brightness
 
-import N5.b_2
+import com.google.android.gms.maps.GoogleMap
 import band.sync.BandSettingsRepository
 import app.screen.timeformat.XBandViewModel
 import app.camera3.CameraController
@@ -28,10 +28,10 @@ internal suspend fun XBandViewModel.updateTimeFormat(
     id: Int
 ): Result {
     val userId = sessionInfo.requireUserId()
-    // BandTimeFormat.fromId decides what an unknown id maps to.
-    return repository.setTimeFormat(device, userId, BandTimeFormat.fromId(id))
+    // Throws NoSuchElementException if no BandTimeFormat has this id.
+    return repository.setTimeFormat(device, userId, BandTimeFormat.entries.first { it.id == id })
 }
 
-internal suspend fun CameraController.animateBounds(mapInfo: MapInfo, padding: Int, map: b_2) {
+internal suspend fun CameraController.animateBounds(mapInfo: MapInfo, padding: Int, map: GoogleMap) {
     animateToBounds(mapInfo.bounds, padding, map)
 }

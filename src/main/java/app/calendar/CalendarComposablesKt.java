@@ -58,7 +58,7 @@ import fonts.FontWeight;
 import icons.IconKt;
 import lambdas.ComposableFunction;
 import lazy.LazyRowKt;
-import lazy.MonthState;
+import app.ui.list.MonthState;
 import scopes.ScopeContext;
 import scroll.ListState;
 import snapping.SnapKt;

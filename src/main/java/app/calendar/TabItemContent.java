@@ -5,7 +5,6 @@ import androidx.compose.material3.V2_2;
 
 import java.util.List;
 
-import app.scroll.ModifierUtils;
 
 /**
  * Content of one date cell. It receives the item scope, the index, the composer and the change
@@ -70,7 +69,6 @@ public final class TabItemContent extends Rg.l implements Qg.g_2 {
             K0.l modifier = Y3.e_2.v(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(itemScope.b(1.0f / 7), 1.0f), CalendarComposablesKt.cellSpacing, 0.0f, 2), ((T2_2) composer.n(V2_2.a)).b);
             dateItem.getClass();
             K0.l itemModifier = modifier.f(base);
-            int stableFlag = ModifierUtils.stableFlag;
             Rg.k_2.f(itemModifier, "<this>");
             composer.W(-1909241065);
             Qg.c_2 content = this.$content;

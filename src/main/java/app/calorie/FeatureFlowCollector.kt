@@ -16,97 +16,63 @@ import app.balance.workout.RunningWorkout
 import balanceworkout.WorkoutIdle
 import app.balance.workout.WorkoutSummary
 import app.camera3.BannerItem
-import app.balance.messages.MessageSmartBalanceBarImuData
 import ui.bindstate.BindUiState
-import valririo.messages.SmartDaltaDorImuData
 import com.pelbetro.balance_board.api.games.input.BalanceGameLevel
-import com.pelbetro.balance_board.api.games.input.BalanceGameMode
 import com.pelbetro.balance_board.ui.workout.live.BalanceWorkoutConnectState
-import com.pelbetro.connectivitysdk.Device
-import com.pelbetro.connectivitysdk.Messages.Message
 import com.pelbetro.core.io.XDeviceModel
 import com.pelbetro.core.io.enumerations.GoalType
-import com.pelbetro.core.onboarding.OnboardingType
-import com.pelbetro.core_android.util.date.DatePattern
-import com.pelbetro.help_center.ui.chat.ChatMessageItem
-import app.chat.ChatViewModel
-import app.chat.DateHeaderItem
-import com.pelbetro.library_band.usecase.BandConnectUseCase
 import com.pelbetro.persistence.model.WorkoutStatus
-import com.pelbetro.calneza.ui.add_band.scan.BandScanDeviceItem
-import app.device.ui.ScanDevicesViewModel
-import com.pelbetro.calneza.ui.add_band.scan.ScanStageDone
-import com.pelbetro.calneza.ui.add_band.scan.ScanStageFailed
-import com.pelbetro.calneza.ui.add_band.scan.ScanStageScanFailed
-import com.pelbetro.calneza.ui.add_band.scan.ScanStageScanning
-import com.pelbetro.calneza.ui.settings.features.firmware.BandFirmwareDeviceInfo
 import com.pelbetro.calneza.ui.settings.features.firmware.BandFirmwareUpdateAction
-import com.pelbetro.calneza.ui.settings.features.firmware.FirmwareScreenKey
 import com.pelbetro.calneza.ui.settings.features.firmware.FirmwareUpdateViewModel
-import com.pelbetro.weight_scale.ui.dashboard.DashboardScaleItem
-import dailyactivity.ActivityDashboardData
+import com.pelbetro.weight_scale.ui.dashboard.Type as ScaleGoalType
+import dashboard.CombinedData2 as ActivityDashboardData
 import dashboard.DashboardEnergyItem
-import app.dashboard7.DashboardScreenKey
 import app.dashboard.screen.GoalItemDefaults
-import app.datastore.PreferencesState
-import devicemapping.DeviceMapper
 import devicepicker.DeviceSelectState
 import devicepicker.SelectableItemImpl
 import app.device2.BandDevice
 import app.device2.XDevice
 import app.dashboard3.DashboardDistanceItem
-import distance.DistanceDashboardData
-import entities.BalanceGameSetupEntity
+import app.dashboard3.CombinedData as DistanceDashboardData
+import app.band.feature.DaltaDorConfigEntity as BalanceGameSetupEntity
+import app.balance.game.LevelLookup
+import app.balance.game.ModeLookup
 import app.band.feature.SensorDeviceEntity
 import app.band.feature.UserBannerEntity
-import extensions.eventBundle
-import extensions.fromRes
-import flowevents.FlowEvent
-import flowevents.FlowHandler
-import flowmodel.FlowSubject
+import app.resources.text.ResourceText
+import app.resources.text.TextFactory
 import app.health.records.AccomplishedGoalInfo
 import app.health.records.GoalInfo
 import app.compat.HealthSyncService
 import dashboard2.DashboardHeartRateItem
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
-import kotlin.math.roundToInt
-import kotlin.time.DurationUnit
-import kotlinx.collections.immutable.persistentListOf
+import app.time.DefaultConstants
 import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.update
 import workout.sensor.CadenceCrank
 import workout.sensor.CadenceWheel
 import workout.sensor.CombinedSensorData
 import workout.sensor.Paused
 import workout.sensor.Update
-import app.device.model.OnboardingInfo
 import processes.RunningProcesses
 import app.progress2.Progress
-import scaleui.weightScaleIcon
-import scaleui.weightScaleNameRes
-import sensordata.DeviceId
-import sensordata.ImuSample
-import sensormessages.SensorIdMessage
-import sensormessages.SensorStatusMessage
-import sensorui.getSensorImage
-import sensorui.getSensorNameResId
-import session.SessionKeys
-import session.SessionSummary
-import app.resources.text.TextSource
+import app.progress2.ProgressCompanion
+import app.food.ui.weightScaleIcon
+import app.food.ui.weightScaleNameRes
+import app.ui.compose5.ComposeUiHelpersKt.getSensorImage
+import app.ui.compose5.ComposeUiHelpersKt.getSensorNameResId
 import app.ui2.BodyScaleUi
 import app.units.BodyMetrics
 import app.units.DistanceConverter
 import app.units.VolumeConverter
-import water.WaterDashboardData
+import dashboard.items.CombinedData2 as WaterDashboardData
 import dashboard.items.WaterItem
 import app.dashboard2.GoalScaleItem
-import weightdashboard.WeightDashboardData
+import app.dashboard2.CombinedData2 as WeightDashboardData
 import app.dashboard2.WeightDashboardHandler
-import weightdashboard.WeightDashboardItem
-import app.device.ui.copy
+import app.dashboard2.DashboardScaleItem as WeightDashboardItem
 import app.balance.workout.copy
 
 /**
@@ -127,25 +93,7 @@ class FeatureFlowCollector(
      */
     override suspend fun emit(value: Any?) {
         when (kind) {
-            0 -> {
-                val v = value as Message
-                val ids = source as List<DeviceId>
-                // Other message types are dropped. The original message is forwarded unchanged
-                // when relevant.
-                val isRelevant: Boolean = when (v) {
-                    // Sensor status events count only while the sensor is connected.
-                    is SensorStatusMessage -> if (v.isConnected) {
-                        val deviceId = DeviceId(v.sensorAddress)
-                        deviceId in ids
-                    } else false
-                    is SensorIdMessage -> {
-                        val deviceId = DeviceId(v.deviceAddress)
-                        deviceId in ids
-                    }
-                    else -> false
-                }
-                if (isRelevant) (downstream as FlowCollector<Any?>).emit(value)
-            }
+            // Kind 0 (with SuspendFlowAdapter kind 0) moved to SensorMessageFilterFlow.
             1 -> {
                 // Extract hydration progress and format the display value for UI rendering.
                 val src = value as WaterDashboardData
@@ -153,7 +101,7 @@ class FeatureFlowCollector(
                 // No goal means no progress bar. Example: 750 against a goal of 2000 gives 37.5
                 // percent.
                 val progress = src.latestGoal?.let {
-                    Progress.fromPercent(100f * waterUnits / it)
+                    Progress(ProgressCompanion.clampProgress(100f * waterUnits / it))
                 }
                 val displayValue =
                     VolumeConverter.formatVolume(waterUnits, src.unitSystem)
@@ -199,73 +147,14 @@ class FeatureFlowCollector(
                     (downstream as FlowCollector<Any?>).emit(null)
                 }
             }
-            4 -> {
-                val status = value as BandConnectUseCase.Status
-                val device = source as BandDevice
-                val viewModel = downstream as ScanDevicesViewModel
-                val stateFlow = viewModel.state
-                when (status) {
-                    BandConnectUseCase.Status.ConnectedToBand -> {
-                        // Band is connected: open the firmware screen
-                        val deviceInfo = BandFirmwareDeviceInfo(device.band, device.identifier)
-                        viewModel.navigator.goTo(
-                            FirmwareScreenKey(deviceInfo)
-                        )
-                    }
-                    BandConnectUseCase.Status.ErrorOnBandConnection -> {
-                        // Failure and scan stages all clear the device list, so stale scan results
-                        // are not shown again.
-                        stateFlow.update { it.copy(stage = ScanStageFailed, deviceItems = persistentListOf()) }
-                    }
-                    BandConnectUseCase.Status.AlreadyConnected -> {
-                        val bundle = viewModel.analyticsHub.eventBundle("type", "smart_band_paired")
-                        viewModel.analyticsHub.tracker.logEvent("action_success", bundle)
-                        // The back stack is replaced with the dashboard alone, so back does not
-                        // return to the scan flow. The analytics event is logged before
-                        // navigating.
-                        viewModel.navigator.backStack.reset(listOf(DashboardScreenKey))
-                    }
-                    BandConnectUseCase.Status.ConnectingWithBandDevice -> {
-                        stateFlow.update { it.copy(stage = ScanStageScanning, deviceItems = persistentListOf()) }
-                    }
-                    BandConnectUseCase.Status.ScanningForBandDeviceComplete -> {
-                        stateFlow.update { it.copy(stage = ScanStageDone, deviceItems = persistentListOf()) }
-                    }
-                    BandConnectUseCase.Status.ScanningForBandDeviceFailed -> {
-                        stateFlow.update { it.copy(stage = ScanStageScanFailed, deviceItems = persistentListOf()) }
-                    }
-                    BandConnectUseCase.Status.Noop -> {
-                        // Marks the item whose id equals the band's identifier as both selected
-                        // and connecting, and clears those flags on every other item. Any list
-                        // entry that is not BandScanDeviceItem.Impl makes the cast throw.
-                        stateFlow.update { state ->
-                            state.copy(
-                                deviceItems = state.deviceItems.map { listItem ->
-                                    val oldItem = listItem as BandScanDeviceItem.Impl
-                                    val isSelectingThis = oldItem.id == device.identifier
-                                    val isUpdatingThis = oldItem.id == device.identifier
-                                    BandScanDeviceItem.Impl(
-                                        device = oldItem.device,
-                                        id = oldItem.id,
-                                        icon = oldItem.icon,
-                                        titleRes = oldItem.titleRes,
-                                        subtitle = oldItem.subtitle,
-                                        isSelected = isSelectingThis,
-                                        isConnecting = isUpdatingThis,
-                                    )
-                                }.toPersistentList()
-                            )
-                        }
-                    }
-                }
-            }
+            // Kind 4 (a band connect status acting on the scan screen) moved to BandConnectStatusCollector.
             5 -> {
                 val selectedKind = value as XDeviceModel.Band?
                 val models = XDeviceModel.Band.entries.filter { it.active }
                 (downstream as FlowCollector<Any?>).emit(
                     DeviceSelectState(
                         models
-                            .sortedWith(compareBy<XDeviceModel.Band>({ it.sortOrder }, { !it.isDefaultItem }))
+                            .sortedBy { it.order }
                             .map { item ->
                                 SelectableItemImpl(
                                     item.dbId,
@@ -279,51 +168,10 @@ class FeatureFlowCollector(
                     )
                 )
             }
-            6 -> {
-                val prefs = value as PreferencesState
-                // The token is null when no session token is stored.
-                val token = prefs.get(SessionKeys.TOKEN) as String?
-                (downstream as FlowCollector<Any?>).emit(SessionSummary(token = token))
-            }
-            7 -> {
-                // Group chat messages by day, each group led by a date header
-                val historyItems = value as List<ChatMessageItem>
-                val mapper = (source as ChatViewModel).chatMapper
-                // groupBy keeps days in order of first appearance, and messages inside each day
-                // keep their input order. Unsorted input therefore yields headers out of date
-                // order. Each day still appears only once, with one header.
-                val grouped = historyItems.groupBy {
-                    it.date.toLocalDate()
-                }
-                (downstream as FlowCollector<Any?>).emit(
-                    grouped.flatMap { (day, items) ->
-                        listOf(
-                            DateHeaderItem(
-                                
-                                    mapper.dateFormatter
-                                        .format(day, DatePattern.ISO_DAY_MONTH_YEAR_SLASHED)
-                            )
-                        ) + items
-                    }.toPersistentList()
-                )
-            }
+            // Kind 6 (with SuspendFlowAdapter kind 4) moved to SessionSummaryFlow.
+            // Kind 7 (with SuspendFlowAdapter kind 5) moved to ChatDayGroupsFlow.
             // kind 8 (sorting the chat's messages by date) moved to SortedChatItemsFlow.
-            9 -> {
-                val raw = value as Message
-                val isBoard = raw is SmartDaltaDorImuData
-                // Normalize board and bar IMU payloads to the shared sample model.
-                val ax: Double = if (isBoard) (raw as SmartDaltaDorImuData).imu2XAxis else (raw as? MessageSmartBalanceBarImuData ?: error("")).xAxis
-                val ay: Double = if (isBoard) (raw as SmartDaltaDorImuData).imu2YAxis else (raw as? MessageSmartBalanceBarImuData ?: error("")).yAxis
-                val az: Double = if (isBoard) (raw as SmartDaltaDorImuData).imu2ZAxis else (raw as? MessageSmartBalanceBarImuData ?: error("")).zAxis
-                // Rounds each axis to two decimals. roundToInt rounds halves upward, so 0.125
-                // becomes 0.13 and -0.125 becomes -0.12. A NaN axis throws instead of emitting.
-                val sample = ImuSample(
-                    x = (ax * 100f).roundToInt() / 100f,
-                    y = (ay * 100f).roundToInt() / 100f,
-                    z = (az * 100f).roundToInt() / 100f
-                )
-                (downstream as FlowCollector<Any?>).emit(sample)
-            }
+            // Kind 9 (with SuspendFlowAdapter kind 7) moved to ImuSampleFlow.
             10 -> {
                 val device = value as XDevice
                 // A null source disables filtering, so every device is forwarded.
@@ -331,12 +179,7 @@ class FeatureFlowCollector(
                                 else true
                 if (filtered) (downstream as FlowCollector<Any?>).emit(device)
             }
-            11 -> {
-                val device = value as Device
-                val handler = (source as DeviceMapper).map(device)
-                // Devices the mapper cannot map are dropped rather than emitted as null.
-                if (handler != null) (downstream as FlowCollector<Any?>).emit(handler)
-            }
+            // Kind 11 (with SuspendFlowAdapter kind 9) moved to MappedDeviceFlow.
             // Kind 12 (is an onboarding still to be shown) was moved to app.onboarding2.OnboardingShownFlow.
             13 -> {
                 val goals = value as List<GoalInfo>
@@ -357,13 +200,7 @@ class FeatureFlowCollector(
                     (downstream as FlowCollector<Any?>).emit(baseData)
                 }
             }
-            15 -> {
-                // Side effect only: nothing is emitted, and downstream holds a FlowHandler rather
-                // than a collector.
-                val flowEvent = value as FlowEvent
-                val handler = downstream as FlowHandler
-                handler.handle(source as FlowSubject, flowEvent)
-            }
+            // Kind 15 (a flow event handed to its handler) moved to FlowEventCollector.
             16 -> {
                 val pair    = value as Pair<*, *>
                 val setup   = pair.first as BalanceGameSetupEntity?
@@ -374,16 +211,16 @@ class FeatureFlowCollector(
                 // and duration use the board defaults, and difficulty uses EASY.
                 val gameMode = when (val m = setup?.gameMode) {
                     null -> board.defaultGameMode
-                    else -> BalanceGameMode.fromDbId(m.toInt())
+                    else -> ModeLookup.fromDbId(m.toInt())
                 }
                 val duration = when (val dur = setup?.gameDurationSeconds) {
-                    // Duration.toLong rounds toward zero, so a default of 90.5 seconds becomes 90.
-                    null -> board.defaultDuration.toLong(DurationUnit.SECONDS).toInt()
+                    // The default duration in whole seconds, rounded toward zero (90.5 seconds becomes 90).
+                    null -> (DefaultConstants.toLongValue(board.defaultDuration_UwyO8pc) / 1000).toInt()
                     else -> dur
                 }
                 val difficulty = when (val d = setup?.gameDifficulty) {
                     null -> BalanceGameLevel.EASY
-                    else -> BalanceGameLevel.fromDbId(d.toInt())
+                    else -> LevelLookup.fromDbId(d.toInt())
                 }
                 (downstream as FlowCollector<Any?>).emit(
                     BalanceGameDetailsState(
@@ -408,8 +245,8 @@ class FeatureFlowCollector(
                         visibleScales.map { scale ->
                             SelectableItemImpl(
                                 scale.dbId,
-                                scale.weightScaleIcon(),
-                                scale.weightScaleNameRes(),
+                                weightScaleIcon(scale),
+                                weightScaleNameRes(scale),
                                 if (scale == selectedScale) 2131821117 else null,
                                 scale == selectedScale
                             )
@@ -450,7 +287,7 @@ class FeatureFlowCollector(
                         val adjusted = if (start <= goalWeight) rawPct else 100f - rawPct
                         // Clamped so that moving away from the goal reads as 0 and overshooting
                         // reads as 100.
-                        Progress.fromPercent(adjusted.coerceIn(0f, 100f))
+                        ProgressCompanion.clampProgress(adjusted.coerceIn(0f, 100f))
                     }
                     val formatWeight = { weight: Float ->
                         BodyMetrics.formatWeight(weight, combined.unitSystem)
@@ -460,14 +297,14 @@ class FeatureFlowCollector(
                     // label. Otherwise the label shows the remaining difference, with the resource
                     // chosen by unit system.
                     val label = when {
-                        weightDashboardSupport.isWithinTolerance(goalWeight, latestWeight) -> TextSource.fromRes(2131821018)
-                        start == goalWeight -> TextSource.fromRes(2131821017)
+                        weightDashboardSupport.isWithinTolerance(goalWeight, latestWeight) -> ResourceText(2131821018)
+                        start == goalWeight -> ResourceText(2131821017)
                         start < goalWeight &&
-                                latestWeight > goalWeight + weightDashboardSupport.tolerance -> TextSource.fromRes(2131821017)
+                                latestWeight > goalWeight + weightDashboardSupport.tolerance -> ResourceText(2131821017)
                         start > goalWeight &&
-                                latestWeight < goalWeight - weightDashboardSupport.tolerance -> TextSource.fromRes(2131821017)
-                        else -> TextSource.format(
-                            if (combined.unitSystem.isDefault()) 2131821020 else 2131821019,
+                                latestWeight < goalWeight - weightDashboardSupport.tolerance -> ResourceText(2131821017)
+                        else -> TextFactory.replacedText(
+                            if (combined.unitSystem.isDefault) 2131821020 else 2131821019,
                             formatWeight(abs(goalWeight - latestWeight))
                         )
                     }
@@ -480,21 +317,21 @@ class FeatureFlowCollector(
                             // Unlike the label, WARNING uses strict comparisons with no tolerance.
                             // It is set when the weight sits outside the range between start and
                             // goal, or when start equals goal.
-                            weightDashboardSupport.isWithinTolerance(goalWeight, latestWeight) -> DashboardScaleItem.Goal.Type.REACHED
+                            weightDashboardSupport.isWithinTolerance(goalWeight, latestWeight) -> ScaleGoalType.REACHED
                             start == goalWeight ||
                                 (start > goalWeight && (latestWeight > start || latestWeight < goalWeight)) ||
-                                (start < goalWeight && (latestWeight < start || latestWeight > goalWeight)) -> DashboardScaleItem.Goal.Type.WARNING
+                                (start < goalWeight && (latestWeight < start || latestWeight > goalWeight)) -> ScaleGoalType.WARNING
 
-                            else -> DashboardScaleItem.Goal.Type.NONE
+                            else -> ScaleGoalType.NONE
                         }
                     )
                 }
                 (downstream as FlowCollector<Any?>).emit(
                     WeightDashboardItem(
-                        value = displayValue,
-                        unit = unitRes,
-                        goal = goalData,
-                        goalSpec = GoalItemDefaults.defaultSpec
+                        displayValue,
+                        unitRes,
+                        goalData,
+                        GoalItemDefaults.defaultSpec
                     )
                 )
             }
@@ -550,7 +387,7 @@ class FeatureFlowCollector(
         val data = o as ActivityDashboardData
         val steps = data.latestValue ?: 0
         // Example: 4500 against a goal of 9000 gives 50 percent. A missing value counts as 0.
-        val progress = data.latestGoal?.let { goal -> Progress.fromPercent(steps * 100f / goal.toFloat()) }
+        val progress = data.latestGoal?.let { goal -> Progress(ProgressCompanion.clampProgress(steps * 100f / goal.toFloat())) }
         (downstream as FlowCollector<Any?>).emit(
             DashboardEnergyItem(
                 steps.toString(),
@@ -627,10 +464,10 @@ class FeatureFlowCollector(
         val value = data.latestValue ?: 0
         // Example: 3000 against a goal of 6000 gives 50 percent. A missing value is formatted as
         // 0.
-        val progress = data.latestGoal?.let { Progress.fromPercent(value * 100f / it.toFloat()) }
+        val progress = data.latestGoal?.let { Progress(ProgressCompanion.clampProgress(value * 100f / it.toFloat())) }
         (downstream as FlowCollector<Any?>).emit(
             DashboardDistanceItem(
-                DistanceConverter.formatDistance(data.unitSystem, value),
+                DistanceConverter.formatDistanceFromInt(data.unitSystem, value),
                 DistanceConverter.getDistanceUnitResId(data.unitSystem),
                 progress,
                 GoalItemDefaults.defaultSpec

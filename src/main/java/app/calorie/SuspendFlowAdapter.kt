@@ -1,25 +1,16 @@
 package app.calorie
 
-import app.bandfeature.BandFeatureWrapper
-import app.colors.ColorSource
 import app.gamestate.SensorsViewModel as DashboardObjects
 import dashboard.items.DashboardDataSource
-import app.device5.DeviceStateCollector
 import app.devices.balance.BalanceViewModel as EntryList
-import app.files.FileSource
-import app.firmware.FirmwareUpdateInteractor
-import app.firmwaredetails.FirmwareDetails
+import app.weight.WeightHeader
 import app.dashboard3.DistanceActionHandler as FirmwareUpdateFeature
-import devicemapping.DeviceMapper as FirmwareInfo
-import app.chat.ChatViewModel as ImageSource
 import app.screen.sync.ScaleDeviceViewModel as DashboardInteractor
 import app.band.BandKindViewModel as ZenvaToLightsSource
 import app.dashboard2.WeightDashboardHandler as NutritionDataSource
-import app.persistence.DashboardPersistence
 import app.device2.BandDevice as ZenvaToHelper
-import app.devices3.ReflexPodsViewModel as SortFeature
 import app.helpcenter.chat.DateHolder as SoundSource
-import app.sync.SyncStatus
+import dashboard.DashboardTile
 import dashboard2.DashboardDataSource as WelcomeDataSource
 import com.pelbetro.core.io.XDeviceModel
 import com.pelbetro.core.io.enumerations.GoalType
@@ -44,13 +35,7 @@ internal class SuspendFlowAdapter(
         // The collector id passed in a branch does not always equal kind (kind 3 uses 5, kind 12
         // uses 16), so keep each pairing as written when adding branches.
         when (kind) {
-            0 -> {
-                @Suppress("UNCHECKED_CAST")
-                val flow = upstream as Flow<Any?>
-
-                val devices = argument as List<*>
-                flow.collect(FeatureFlowCollector(0, collector, devices))
-            }
+            // Kind 0 (with FeatureFlowCollector kind 0) moved to SensorMessageFilterFlow.
 
             1 -> {
                 @Suppress("UNCHECKED_CAST")
@@ -76,31 +61,13 @@ internal class SuspendFlowAdapter(
                 flow.collect(FeatureFlowCollector(5, collector, source))
             }
 
-            4 -> {
-                @Suppress("UNCHECKED_CAST")
-                val flow = upstream as Flow<Any?>
+            // Kind 4 (with FeatureFlowCollector kind 6) moved to SessionSummaryFlow.
 
-                val source = argument as FirmwareUpdateInteractor
-                flow.collect(FeatureFlowCollector(6, collector, source))
-            }
-
-            5 -> {
-                @Suppress("UNCHECKED_CAST")
-                val flow = upstream as Flow<Any?>
-
-                val source = argument as ImageSource
-                flow.collect(FeatureFlowCollector(7, collector, source))
-            }
+            // Kind 5 (with FeatureFlowCollector kind 7) moved to ChatDayGroupsFlow.
 
             // kind 6 (the chat's date-sorted message flow) moved to SortedChatItemsFlow.
 
-            7 -> {
-                @Suppress("UNCHECKED_CAST")
-                val flow = upstream as Flow<Any?>
-
-                val source = argument as ColorSource
-                flow.collect(FeatureFlowCollector(9, collector, source))
-            }
+            // Kind 7 (with FeatureFlowCollector kind 9) moved to ImuSampleFlow.
 
             8 -> {
                 @Suppress("UNCHECKED_CAST")
@@ -110,13 +77,7 @@ internal class SuspendFlowAdapter(
                 flow.collect(FeatureFlowCollector(10, collector, name))
             }
 
-            9 -> {
-                @Suppress("UNCHECKED_CAST")
-                val flow = upstream as Flow<Any?>
-
-                val info = argument as FirmwareInfo
-                flow.collect(FeatureFlowCollector(11, collector, info))
-            }
+            // Kind 9 (with FeatureFlowCollector kind 11) moved to MappedDeviceFlow.
 
             // Kind 10 (with FeatureFlowCollector kind 12) was moved to app.onboarding2.OnboardingShownFlow.
             11 -> {
@@ -195,59 +156,22 @@ internal class SuspendFlowAdapter(
                 @Suppress("UNCHECKED_CAST")
                 val flow = upstream as Flow<Any?>
 
-                val status = argument as SyncStatus
+                val status = argument as DashboardTile
                 flow.collect(FeatureFlowCollector(27, collector, status))
             }
 
-            21 -> {
-                @Suppress("UNCHECKED_CAST")
-                val flow = upstream as Flow<Any?>
-
-                val info = argument as FirmwareDetails
-                flow.collect(FeatureFlowCollector(28, collector, info))
-            }
+            // Kind 21 (the flow into FeatureFlowCollector kind 28) moved to SensorWorkoutUpdateFlow.
 
             22 -> {
                 @Suppress("UNCHECKED_CAST")
                 val flow = upstream as Flow<Any?>
 
-                val source = argument as FileSource
+                val source = argument as WeightHeader
                 flow.collect(FeatureFlowCollector(29, collector, source))
             }
 
-            23 -> {
-                @Suppress("UNCHECKED_CAST")
-                val flow = upstream as Flow<Any?>
-
-                val feature = argument as SortFeature
-                // Kinds 23 to 26 go to DeviceStateCollector, whose ids 1 to 4 are separate from
-                // the FeatureFlowCollector ids above.
-                flow.collect(DeviceStateCollector(1, collector, feature))
-            }
-
-            24 -> {
-                @Suppress("UNCHECKED_CAST")
-                val flow = upstream as Flow<Any?>
-
-                val persistence = argument as DashboardPersistence
-                flow.collect(DeviceStateCollector(2, collector, persistence))
-            }
-
-            25 -> {
-                @Suppress("UNCHECKED_CAST")
-                val flow = upstream as Flow<Any?>
-
-                val feature = argument as BandFeatureWrapper
-                flow.collect(DeviceStateCollector(3, collector, feature))
-            }
-
-            26 -> {
-                @Suppress("UNCHECKED_CAST")
-                val flow = upstream as Flow<Any?>
-
-                val device = argument as XDeviceModel.Band
-                flow.collect(DeviceStateCollector(4, collector, device))
-            }
+            // Kinds 23 to 26 (the flows into app.device5.DeviceStateCollector ids 1 to 4) moved to
+            // DeviceStateFlow, as its kinds 1 to 4.
 
             27 -> {
                 @Suppress("UNCHECKED_CAST")

@@ -15,7 +15,7 @@ import app.core.dates.Navigator;
 import app.animation.ItemRadioSelector;
 import app.haptics.SessionInfo;
 import app.resources.text.TextSource;
-import textsource.TextSources;
+import app.util.ArithmeticUtils;
 import app.session4.UserSessionProvider;
 
 import h2.H_2;
@@ -66,7 +66,7 @@ public final class GameLevelSelectViewModel extends ComponentManagerBase {
         for (BalanceGameLevel level : (Iterable<BalanceGameLevel>) iterable) {
             // Item ids are the levels' db ids, so checkedItemId and initialCheckedId hold db ids.
             // The label comes from the level's own text.
-            list.add(new ItemRadioSelector(level.getDbId(), (String) null, TextSources.fromString(TextSource.Companion, level.getLabel()), null, 10));
+            list.add(new ItemRadioSelector(level.getDbId(), (app.icons2.ResourceIconPainter) null, ArithmeticUtils.resourceText(TextSource.Companion, level.getLabel()), null, 10));
         }
         ImmutableList itemList = Y0.c_2.b0(list);
         // Both ids start null, so hasChanged starts false and the button stays disabled until a
@@ -74,7 +74,7 @@ public final class GameLevelSelectViewModel extends ComponentManagerBase {
         this.uiState = B0_2.b(new GameLevelState(itemList, (Integer) null, (Integer) null));
         // Launched last, after every field including uiState is assigned, because the continuation
         // receives this.
-        B_2.C(h2.K_2.j(this), null, null, new SaveGameLevelContinuation(this, null), 3);
+        B_2.C(h2.K_2.j(this), null, null, new SaveGameLevelContinuation(this), 3);
     }
 
     @Override

@@ -9,14 +9,15 @@ class InsertGameResultContinuation(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // Only the difficulty is stored. The hand and choreography fields are written as null.
-        viewModel.preferencesDao.insert(
+        // Only the difficulty is stored. The mode and duration fields are written as null, so the
+        // stored row keeps its own (updateDaltaDorRecord merges).
+        viewModel.configDao.updateDaltaDorRecord(
             DaltaDorConfigEntity(
-                sessionId = viewModel.sessionId,
-                gameId = viewModel.game.dbValue,
-                isLeftHandSelected = null,
-                isExerciseChoreographyEnabled = null,
-                gameDifficulty = level.gameLevel
+                viewModel.userId,
+                viewModel.gameType.dbValue,
+                null,
+                null,
+                level.checkedItemId
             )
         )
     }

@@ -7,7 +7,7 @@ import c2.p_2;
 import app.balance.game.BalanceGame;
 import kotlin.jvm.internal.Intrinsics;
 import parcel.ParcelableBase;
-import parcelcreators.IndexedCreator;
+import app.creators.IndexedCreator;
 
 /**
  * Key for the game screen. Equality and hash use only gameBoard, so two keys holding equal games

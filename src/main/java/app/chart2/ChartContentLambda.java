@@ -10,20 +10,20 @@ import app.locales.PrizeComposablesKt;
 import modifiers.Modifier;
 
 /**
- * Restart block that calls chartContent again with the captured arguments.
+ * Restart block that calls StatusCard again with the captured arguments.
  */
 public final class ChartContentLambda extends Lambda implements BinaryFunction {
 
 
     public final Modifier state;
     public final ChartScreenModel model;
-    public final BoundDevice callbacks;
+    public final ChartStyle callbacks;
     public final float width;
     public final Function0 onClick;
     public final int flags;
     public final int changed;
 
-    public ChartContentLambda(Modifier modifier, ChartScreenModel chartScreenModel, BoundDevice boundDevice, float width, Function0 onClick, int flags, int changed) {
+    public ChartContentLambda(Modifier modifier, ChartScreenModel chartScreenModel, ChartStyle boundDevice, float width, Function0 onClick, int flags, int changed) {
         super(2);
         this.state = modifier;
         this.model = chartScreenModel;
@@ -35,13 +35,13 @@ public final class ChartContentLambda extends Lambda implements BinaryFunction {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
+    public Object invoke2(Object obj, Object obj2) {
         // Only the composer comes from the caller; every other argument is captured at
         // construction.
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 is ORed into flags before updateChangedFlags; changed is passed through as-is.
-        PrizeComposablesKt.chartContent(this.state, this.model, this.callbacks, this.width, this.onClick, composer, ComposerKt.updateChangedFlags(this.flags | 1), this.changed);
+        PrizeComposablesKt.StatusCard(this.state, this.model, this.callbacks, this.width, this.onClick, composer, ComposerKt.updateChangedFlags(this.flags | 1), this.changed);
         return Unit.INSTANCE;
     }
 }

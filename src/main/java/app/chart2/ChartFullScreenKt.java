@@ -38,7 +38,7 @@ public abstract class ChartFullScreenKt {
      * entries, or the chart view. Slots in i: modifier 14, content 112, model 896, device 7168,
      * overlay 57344, tag 458752.
      */
-    public static final void ChartFullScreenContent(Modifier modifier, ComposableLambda content, ChartScreenModel chartScreenModel, BoundDevice boundDevice, ChartOverlay chartOverlay, String str, Composer composer, int i) {
+    public static final void ChartFullScreenContent(Modifier modifier, ComposableLambda content, ChartScreenModel chartScreenModel, ChartStyle boundDevice, ChartOverlay chartOverlay, String str, Composer composer, int i) {
         composer.startRestartGroup(1930730562);
         int i4;
         // A slot the caller left at zero is unknown, so the composer is asked. Slots the caller
@@ -205,7 +205,7 @@ public abstract class ChartFullScreenKt {
      * Fills defaults and forwards to ChartFullScreenContent with the default content. i2 marks
      * omitted parameters: 8 for chartOverlay, 16 for the tag.
      */
-    public static final void ChartFullScreen(Modifier modifier, ChartScreenModel chartScreenModel, BoundDevice boundDevice, ChartOverlay chartOverlay, String str, Composer composer, int i, int i2) {
+    public static final void ChartFullScreen(Modifier modifier, ChartScreenModel chartScreenModel, ChartStyle boundDevice, ChartOverlay chartOverlay, String str, Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(chartScreenModel, "state");
         composer.startRestartGroup(1371644983);

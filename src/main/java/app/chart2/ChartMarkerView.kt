@@ -8,7 +8,7 @@ import android.widget.TextView
 import app.chart3.OverlayCombinedChart
 import app.steps.StepsLambdaDispatcher
 import app.ui.dispatch2.ActionDispatcher
-import app.util.AppUtils
+import app.ui.view.util.dimens.dpToPx
 import com.github.mikephil.charting.components.MarkerView
 import com.github.mikephil.charting.components.YAxis
 import com.github.mikephil.charting.data.BarEntry
@@ -38,19 +38,22 @@ class ChartMarkerView(
     private var drawingX: Float = 0f
     private var drawingY: Float = 0f
 
-    val valueFormatter: (Float) -> CharSequence = valueFormatter
-    val xFormatter: (Float) -> CharSequence = xFormatter
-    val onEntryClick: ((Entry) -> Unit)? = onEntryClick
-    val margin = AppUtils.dpToPx(context, 8).toFloat()
+    @Suppress("UNCHECKED_CAST")
+    val valueFormatter: (Float) -> CharSequence = valueFormatter as (Float) -> CharSequence
+    @Suppress("UNCHECKED_CAST")
+    val xFormatter: (Float) -> CharSequence = xFormatter as (Float) -> CharSequence
+    @Suppress("UNCHECKED_CAST")
+    val onEntryClick: ((Entry) -> Unit)? = onEntryClick as ((Entry) -> Unit)?
+    val margin = context.dpToPx(8).toFloat()
     val container: ViewGroup = findViewById(R.id.container)
     val valueText: TextView = findViewById(R.id.value)
     val xText: TextView = findViewById(R.id.x_value)
 
-    private val barPaddingHorizontal = AppUtils.dpToPx(context, 16)
-    private val paddingSmall = AppUtils.dpToPx(context, 8)
-    private val paddingBottom = AppUtils.dpToPx(context, 10)
-    private val barPaddingTop = AppUtils.dpToPx(context, 2)
-    private val barPaddingBottom = AppUtils.dpToPx(context, 4)
+    private val barPaddingHorizontal = context.dpToPx(16)
+    private val paddingSmall = context.dpToPx(8)
+    private val paddingBottom = context.dpToPx(10)
+    private val barPaddingTop = context.dpToPx(2)
+    private val barPaddingBottom = context.dpToPx(4)
 
     fun getDrawingPosX() = drawingX
 

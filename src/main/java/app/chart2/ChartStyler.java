@@ -11,13 +11,13 @@ import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.components.YAxis;
 
 /**
- * Applies the styling from ChartOptions and returns the same chart instance it was given.
+ * Applies the styling from ChartStyle and returns the same chart instance it was given.
  */
 public final class ChartStyler extends Lambda implements UnaryFunction {
     public final OverlayCombinedChart chart;
-    public final ChartOptions chartOptions;
+    public final ChartStyle chartOptions;
 
-    public ChartStyler(OverlayCombinedChart overlayCombinedChart, ChartOptions chartOptions) {
+    public ChartStyler(OverlayCombinedChart overlayCombinedChart, ChartStyle chartOptions) {
         super(1);
         this.chart = overlayCombinedChart;
         this.chartOptions = chartOptions;
@@ -32,7 +32,7 @@ public final class ChartStyler extends Lambda implements UnaryFunction {
         // The right axis is always off, so only the left axis can show values.
         this.chart.getAxisRight().setEnabled(false);
         YAxis axisLeft = this.chart.getAxisLeft();
-        ChartOptions chartOptions = this.chartOptions;
+        ChartStyle chartOptions = this.chartOptions;
         axisLeft.setEnabled(chartOptions.yAxisEnabled);
         // Labels, colours and grid settings are applied only while the left axis is enabled. A
         // disabled axis keeps whatever settings it had before.

@@ -48,7 +48,7 @@ public final class ChatEmptyStateContent extends Lambda implements BinaryFunctio
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke2(Object obj, Object obj2) {
         switch (variant) {
             case 0:
                 {

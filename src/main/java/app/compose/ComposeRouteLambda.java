@@ -35,7 +35,7 @@ public final class ComposeRouteLambda extends Lambda implements BinaryFunction {
 	}
 
 	@Override
-	public final Object invoke(Object composerArg, Object changedArg) {
+	public final Object invoke2(Object composerArg, Object changedArg) {
 		final int id = this.id;
 		final Composer composer = (Composer) composerArg;
 		((Number) changedArg).intValue();

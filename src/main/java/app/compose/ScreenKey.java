@@ -23,7 +23,7 @@ public final class ScreenKey extends ParcelableBase {
 
     @Override
     public final Fragment createState() {
-        return new BalanceScreenFragment();
+        return new ComposeHostFragment();
     }
 
     @Override

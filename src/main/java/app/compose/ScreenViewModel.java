@@ -48,10 +48,10 @@ public final class ScreenViewModel extends ComponentManagerBase {
         TypedIconPainter typedIconPainter;
         switch (deviceModel) {
             case Bar:
-                typedIconPainter = MainIcons.balanceBarIcon;
+                typedIconPainter = MainIcons.icon72;
                 break;
             case Board:
-                typedIconPainter = MainIcons.daltaDorIcon;
+                typedIconPainter = MainIcons.icon71;
                 break;
             default:
                 throw new IllegalBranchException(1, false);

@@ -35,9 +35,9 @@ public final class CoffeeStateLazy extends Lambda implements Function0 {
                         return Boolean.FALSE;
                     }
                     if (!bool.booleanValue()) {
-                        // Saving is enabled only when the field reports its error state and its
-                        // value differs from initialValue.
-                        if (!numericInputField.hasErrorState() || Intrinsics.areEqual(numericInputField.getCurrentValue(), this.state.initialValue)) {
+                        // Saving is enabled only when the field's value is in range and differs
+                        // from initialValue.
+                        if (!numericInputField.isInRange() || Intrinsics.areEqual(numericInputField.getCurrentValue(), this.state.initialValue)) {
                             return Boolean.FALSE;
                         }
                         return Boolean.TRUE;

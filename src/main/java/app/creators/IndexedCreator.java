@@ -23,9 +23,21 @@ public final class IndexedCreator implements Parcelable.Creator {
                 return new app.goals2.ScreenKey(
                         (XDeviceModel.Sensor) parcel.readParcelable(app.goals2.ScreenKey.class.getClassLoader()),
                         parcel.readInt() != 0);
+            case 13:
+                // The game, as a parcelable.
+                return new app.balance.select.ScreenKey(
+                        (app.balance.game.BalanceGame) parcel.readParcelable(app.balance.select.ScreenKey.class.getClassLoader()));
+            case 19:
+                // The game, as a parcelable.
+                return new app.caltedor.ScreenKey(
+                        (app.balance.game.BalanceGame) parcel.readParcelable(app.caltedor.ScreenKey.class.getClassLoader()));
             case 21:
                 // Weight, then goal.
                 return new app.prilelin.ScreenKey(parcel.readFloat(), parcel.readFloat());
+            case 28:
+                // The singleton writes only the int 1.
+                parcel.readInt();
+                return app.feedback.HeartRateModule.INSTANCE;
             default:
                 throw new IllegalArgumentException("Unknown parcel type " + this.type);
         }
@@ -36,8 +48,14 @@ public final class IndexedCreator implements Parcelable.Creator {
         switch (this.type) {
             case 11:
                 return new app.goals2.ScreenKey[size];
+            case 13:
+                return new app.balance.select.ScreenKey[size];
+            case 19:
+                return new app.caltedor.ScreenKey[size];
             case 21:
                 return new app.prilelin.ScreenKey[size];
+            case 28:
+                return new app.feedback.HeartRateModule[size];
             default:
                 throw new IllegalArgumentException("Unknown parcel type " + this.type);
         }

@@ -3,7 +3,7 @@ package app.creators;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-// Creator of the login screen key, selected by the type index its CREATOR passes. createFromParcel
+// Creator of the nutrition goal and login screen keys, selected by the type index its CREATOR passes. createFromParcel
 // reads what writeToParcel wrote, in the same order.
 public final class KeyCreator implements Parcelable.Creator {
     public final int type;
@@ -19,6 +19,9 @@ public final class KeyCreator implements Parcelable.Creator {
             case 4:
                 // E-mail address, then password.
                 return new app.login.LoginScreenKey(parcel.readString(), parcel.readString());
+            case 2:
+                // The go-to-food-log flag, written as an int.
+                return new app.flow.ScreenKey(parcel.readInt() != 0);
             default:
                 throw new IllegalArgumentException("Unknown parcel type " + this.type);
         }
@@ -29,6 +32,8 @@ public final class KeyCreator implements Parcelable.Creator {
         switch (this.type) {
             case 4:
                 return new app.login.LoginScreenKey[size];
+            case 2:
+                return new app.flow.ScreenKey[size];
             default:
                 throw new IllegalArgumentException("Unknown parcel type " + this.type);
         }

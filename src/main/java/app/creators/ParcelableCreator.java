@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.pelbetro.core.io.XDeviceModel;
 
-// Shared creator of the scale setup and complete-flow screen keys, selected by the type index each key's
+// Shared creator of the balance onboarding, scale setup and complete-flow screen keys, selected by the type index each key's
 // CREATOR passes. createFromParcel reads what the matching writeToParcel wrote, in the same order.
 public final class ParcelableCreator implements Parcelable.Creator {
     public final int type;
@@ -26,6 +26,14 @@ public final class ParcelableCreator implements Parcelable.Creator {
             case 12:
                 // The flag was written as an int, 1 for true and 0 for false.
                 return new app.completeflow.CompleteFlowScreenKey(parcel.readInt() != 0);
+            case 10:
+                // The balance device, then the go-to-module flag written as an int.
+                return new app.balance.onboarding.ScreenKey(
+                        (XDeviceModel.Balance) parcel.readParcelable(app.balance.onboarding.ScreenKey.class.getClassLoader()),
+                        parcel.readInt() != 0);
+            case 29:
+                // Only the permissions, written by their own writeToParcel.
+                return new app.followup.ScreenKey(followup.FollowUpPermissions.CREATOR.createFromParcel(parcel));
             default:
                 throw new IllegalArgumentException("Unknown parcel type " + this.type);
         }
@@ -38,6 +46,10 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 return new app.tordedor.SyvaDorScreenKey[size];
             case 12:
                 return new app.completeflow.CompleteFlowScreenKey[size];
+            case 10:
+                return new app.balance.onboarding.ScreenKey[size];
+            case 29:
+                return new app.followup.ScreenKey[size];
             default:
                 throw new IllegalArgumentException("Unknown parcel type " + this.type);
         }

@@ -1,12 +1,13 @@
 package app.dao
 
 import androidx.room.Transaction
-import app.band.feature.FoodLogEntity
+import app.band.feature.BandAlarmEntity
 
 abstract class FoodLogReplacer {
     abstract suspend fun deleteFoodLogs(userId: Long)
 
-    abstract suspend fun insertFoodLogs(foodLogEntity: List<FoodLogEntity>)
+    // The rows go in through the band_alarm insert adapter, which binds BandAlarmEntity.
+    abstract suspend fun insertFoodLogs(foodLogEntity: List<BandAlarmEntity>)
 
     // The user's band_alarm rows (the band's alarms), in table order.
     abstract suspend fun getUserAlarms(userId: Long): List<app.band.feature.BandAlarmEntity>
@@ -17,7 +18,7 @@ abstract class FoodLogReplacer {
     @Transaction
     open suspend fun replaceFoodLogs(
         userId: Long,
-        foodLogEntity: ArrayList<FoodLogEntity>
+        foodLogEntity: ArrayList<BandAlarmEntity>
     ) {
         deleteFoodLogs(userId)
         insertFoodLogs(foodLogEntity)

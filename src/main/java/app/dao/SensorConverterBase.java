@@ -12,4 +12,7 @@ public abstract class SensorConverterBase {
 
     /** The logged-in user's session row, emitted again on each change of user_session. */
     public abstract kotlinx.coroutines.flow.Flow<app.band.feature.UserSessionEntity> observeLoggedInSession();
+
+    /** Sets the user's pending GDPR task on the user_session row (NONE once the terms are accepted). */
+    public abstract Object updateTask(com.pelbetro.core.io.enumerations.GdprType gdprType, long userId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 }

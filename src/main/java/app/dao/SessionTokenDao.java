@@ -69,6 +69,15 @@ public final class SessionTokenDao extends SensorConverterBase {
     }
 
     /**
+     * UpdateTask kind 11 binds the GDPR type's id and the user id into expiryQuery (SqlStatement
+     * 23: "Update user_session set gdprType = ? where userId = ?") in a transaction.
+     */
+    @Override
+    public final Object updateTask(com.pelbetro.core.io.enumerations.GdprType gdprType, long userId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return app.kotlin.results.AppUtils.executeInTransaction(this.database, new UpdateTask(this, userId, gdprType, 11), continuation);
+    }
+
+    /**
      * The logged-in user's session, read again whenever user_session changes. Nothing is emitted
      * while no row is logged in.
      */

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import androidx.room.RoomDatabaseKt;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
-import app.band.feature.FoodLogEntity;
+import app.band.feature.BandAlarmEntity;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -41,7 +41,7 @@ public final class UserDao extends FoodLogReplacer {
 
     /** The rows go in through insert adapter 4 (band_alarm). */
     @Override
-    public final Object insertFoodLogs(List<FoodLogEntity> foodLogEntity, Continuation<? super Unit> continuation) {
+    public final Object insertFoodLogs(List<BandAlarmEntity> foodLogEntity, Continuation<? super Unit> continuation) {
         return Tg.a_2.F(this.database, new DaoWriteCallable(this.database, () -> this.goalQueries.h(foodLogEntity)), (Continuation) continuation);
     }
 

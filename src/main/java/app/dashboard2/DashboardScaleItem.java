@@ -6,7 +6,6 @@ import Q0.r_2;
 
 import androidx.compose.material3.j0_2;
 import androidx.compose.material3.m0_2;
-import androidx.compose.ui.Modifier;
 
 import app.dashboard.screen.ActionItem;
 import app.dashboard.screen.ActionMenu;
@@ -35,7 +34,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.frame.U_2;
+import app.ui.frame.MutableStringState;
 
 /**
  * Weight dashboard tile: a value, its unit resource and an optional ranged goal.
@@ -97,7 +96,7 @@ public final class DashboardScaleItem implements GoalItemScope, ItemState {
     }
 
     @Override
-    public final U_2 getAppearance() {
+    public final MutableStringState getAppearance() {
         return this.editModeInfo.getAppearance();
     }
 
@@ -175,7 +174,7 @@ public final class DashboardScaleItem implements GoalItemScope, ItemState {
     }
 
     @Override
-    public final void Content(Modifier modifier, Function0 onOptionsItemClicked, y0.p_2 composer, int i) {
+    public final void Content(K0.l modifier, Function0 onOptionsItemClicked, y0.p_2 composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(onOptionsItemClicked, "onOptionsItemClicked");
@@ -196,7 +195,7 @@ public final class DashboardScaleItem implements GoalItemScope, ItemState {
         // 731 keeps the three slots plus bit 0; 146 means all three report the same value. Only
         // then may the body be skipped.
         if ((i2 & 731) != 146 || !composer.C()) {
-            TileStyle tileStyleRememberCardConfig = DashboardCardUi.rememberCardConfig(SecondaryIcons.dashboardScale, ((j0_2) composer.n(m0_2.a)).a, 0L, null, null, null, composer, 0, 1020);
+            TileStyle tileStyleRememberCardConfig = DashboardCardUi.rememberCardConfig(SecondaryIcons.icon01, ((j0_2) composer.n(m0_2.a)).a, 0L, null, null, null, composer, 0, 1020);
             GoalScaleItem goalScaleItem = this.rangedGoal;
             // With no ranged goal, the icon and main color are null and the secondary color falls
             // back to a constant.

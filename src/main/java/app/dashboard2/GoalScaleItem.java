@@ -11,7 +11,7 @@ import app.resources.text.TextSource;
 import app.util.ArithmeticUtils;
 
 import com.pelbetro.icons.ThemedColor;
-import com.pelbetro.weight_scale.ui.dashboard.DashboardScaleItem$Goal$Type;
+import com.pelbetro.weight_scale.ui.dashboard.Type;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,12 +27,12 @@ public final class GoalScaleItem implements GoalItemConfig {
     public final String max;
     public final String min;
     public final float progress;
-    public final DashboardScaleItem$Goal$Type type;
+    public final Type type;
 
     /**
      * min, max and label are not null-checked and may be null; only type is checked.
      */
-    public GoalScaleItem(float progress, String min, String max, TextSource label, DashboardScaleItem$Goal$Type type) {
+    public GoalScaleItem(float progress, String min, String max, TextSource label, Type type) {
         ThemedColor themedColor;
         ResourceIconPainter goalIcon;
         Intrinsics.checkNotNullParameter(type, "type");
@@ -71,9 +71,9 @@ public final class GoalScaleItem implements GoalItemConfig {
         }
         this.color = themedColor;
         // Every non-WARNING type, NONE included, gets the green secondary color.
-        this.secondaryColor = this.type == DashboardScaleItem$Goal$Type.WARNING ? ThemedColor.OrangeRunner : ThemedColor.GreenCameo;
+        this.secondaryColor = this.type == Type.WARNING ? ThemedColor.OrangeRunner : ThemedColor.GreenCameo;
         // True for REACHED and WARNING.
-        this.hasGoal = this.type != DashboardScaleItem$Goal$Type.NONE;
+        this.hasGoal = this.type != Type.NONE;
     }
 
     @Override

@@ -8,7 +8,6 @@ import app.dashboard.screen.ItemState;
 import app.dashboard.screen.ScreenModel;
 import app.dashboard.screen.ScreenWithProgress;
 
-import app.distance.DistanceStrings;
 
 
 import app.icons.SecondaryIcons;
@@ -33,8 +32,7 @@ import com.pelbetro.core.io.enumerations.DashboardViewTypes;
 
 import java.util.List;
 
-import app.ui.frame.U_2;
-import app.ui.frame.p_2;
+import app.ui.frame.MutableStringState;
 
 /**
  * Distance card model: formatted value, unit string resource, optional goal progress and edit
@@ -62,27 +60,27 @@ public final class DashboardDistanceItem implements ScreenWithProgress, ItemStat
         this.goalProgress = goalProgress;
         this.editModeInfo = editModeInfo;
         this.viewTypeId = DashboardViewTypes.DISTANCE.getId();
-        this.title = TextFactory.literal(value);
+        this.title = TextFactory.literalText(value);
         this.valueLabel = new ResourceText(valueUnit);
-        this.label = new ResourceText(DistanceStrings.LABEL);
+        this.label = new ResourceText(com.pelbetro.main_app.R.string.main_dashboard_card_label_distance);
         // A null goalProgress means no goal is set, so the goal-free options list is shown.
         if (goalProgress == null) {
             ActionMenu.Companion.getClass();
-            list = ActionMenu.optionsWithoutGoal;
+            list = ActionMenu.editActions;
         } else {
             ActionMenu.Companion.getClass();
-            list = ActionMenu.optionsWithGoal;
+            list = ActionMenu.deleteActions;
         }
         this.options = list;
     }
 
     @Override
-    public final List getOptions() {
+    public final List getItems() {
         return this.options;
     }
 
     @Override
-    public final ScreenModel withEditModeInfo(ItemState newEditModeInfo) {
+    public final ScreenModel withSelection(ItemState newEditModeInfo) {
         String str = this.value;
         k_2.f(str, "value");
         return new DashboardDistanceItem(str, this.valueUnit, this.goalProgress, newEditModeInfo);
@@ -94,12 +92,12 @@ public final class DashboardDistanceItem implements ScreenWithProgress, ItemStat
     }
 
     @Override
-    public final U_2 getEditState() {
-        return this.editModeInfo.getEditState();
+    public final MutableStringState getAppearance() {
+        return this.editModeInfo.getAppearance();
     }
 
     @Override
-    public final TextSource getLabel() {
+    public final TextSource getSubtitle() {
         return this.label;
     }
 
@@ -134,7 +132,7 @@ public final class DashboardDistanceItem implements ScreenWithProgress, ItemStat
     }
 
     @Override
-    public final int getViewTypeId() {
+    public final int getCount() {
         return this.viewTypeId;
     }
 
@@ -152,7 +150,7 @@ public final class DashboardDistanceItem implements ScreenWithProgress, ItemStat
     }
 
     @Override
-    public final void Content(K0.l modifier, kotlin.jvm.functions.Function0 onOptionsItemClicked, p_2 composer, int changed) {
+    public final void Content(K0.l modifier, kotlin.jvm.functions.Function0 onOptionsItemClicked, y0.p_2 composer, int changed) {
         int dirty;
         K0.l modifier2 = modifier;
         kotlin.jvm.functions.Function0 onOptionsItemClicked2 = onOptionsItemClicked;
@@ -199,7 +197,7 @@ public final class DashboardDistanceItem implements ScreenWithProgress, ItemStat
     }
 
     @Override
-    public final Progress getGoalProgress() {
+    public final Progress getProgress() {
         return this.goalProgress;
     }
 
@@ -209,12 +207,12 @@ public final class DashboardDistanceItem implements ScreenWithProgress, ItemStat
     }
 
     @Override
-    public final boolean isEditable() {
-        return this.editModeInfo.isEditable();
+    public final boolean isEnabled() {
+        return this.editModeInfo.isEnabled();
     }
 
     @Override
-    public final TextSource getValueLabel() {
+    public final TextSource getSummary() {
         return this.valueLabel;
     }
 }

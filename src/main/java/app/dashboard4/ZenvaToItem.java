@@ -12,13 +12,12 @@ import app.resources.text.TextSource;
 import app.ui.frame.MutableStringState;
 import composition.RestartScope;
 import composition.UiComposer;
-import editing.EditModeState;
 import ralbenor.ComposableSlot;
 
 import androidx.compose.ui.text.D_2;
 
 import com.pelbetro.core.io.enumerations.DashboardViewTypes;
-import com.pelbetro.core_android.compose.dashboard.DashboardCardConfig;
+import com.pelbetro.core_android.compose.dashboard.DashboardCardConfigIconSize;
 
 import app.util.ArithmeticUtils;
 
@@ -48,12 +47,12 @@ public final class ZenvaToItem implements ScreenModel, ItemState {
    }
 
    @Override
-   public final List getActions() {
+   public final List getItems() {
       return this.actions;
    }
 
    @Override
-   public final ScreenModel copyWith(EditModeState editModeState) {
+   public final ScreenModel withSelection(ItemState editModeState) {
       // Only the edit state varies, so a copy is simply a new item around the given state.
       return new ZenvaToItem(editModeState);
    }
@@ -77,12 +76,12 @@ public final class ZenvaToItem implements ScreenModel, ItemState {
    }
 
    @Override
-   public final int getId() {
+   public final int getCount() {
       return this.id;
    }
 
    @Override
-   public final TextSource getAction() {
+   public final TextSource getSummary() {
       // This card has no action text, so callers always get null.
       return null;
    }
@@ -110,8 +109,8 @@ public final class ZenvaToItem implements ScreenModel, ItemState {
    }
 
    @Override
-   public final MutableStringState getEditState() {
-      return this.editModeInfo.getEditState();
+   public final MutableStringState getAppearance() {
+      return this.editModeInfo.getAppearance();
    }
 
    @Override
@@ -120,7 +119,9 @@ public final class ZenvaToItem implements ScreenModel, ItemState {
    }
 
    @Override
-   public final void Content(UiModifier modifier, Function0 onOptionsItemClicked, UiComposer composer, int changed) {
+   public final void Content(K0.l modifierArg, Function0 onOptionsItemClicked, y0.p_2 composerArg, int changed) {
+      UiModifier modifier = cuibridge.Mods.wrap(modifierArg);
+      UiComposer composer = runtime.ComposerImpl.of(composerArg);
       composer.beginGroup(1678586888);
       // bit flags recording which arguments changed since the last composition
       int dirty = changed;
@@ -167,7 +168,7 @@ public final class ZenvaToItem implements ScreenModel, ItemState {
          ResourceIconPainter icon = MainIcons.icon12;
          long overlayColor = DashboardCardUi.blueFlameOverlayColor(composer);
          D_2 headerStyle = DashboardCardUi.headerTextStyle;
-         DashboardCardConfig.IconSize iconSize = DashboardCardConfig.IconSize.EXTRA;
+         DashboardCardConfigIconSize iconSize = DashboardCardConfigIconSize.EXTRA;
          // This remaps the change bits to ItemCard's argument slots. The modifier stays in bits
          // 1-3, this moves from 7-9 to 4-6 (>> 3), and the callback moves from 4-6 to 13-15 (<<
          // 9).

@@ -131,7 +131,7 @@ class DashboardViewHandler : ScreenFactory {
         1 -> ScreenKey(PageBottomSheetParcel)
         2 -> {
             ScreenKey(
-                (dependency as OnboardingRepository).getFeatureEntry(userId)
+                (dependency as OnboardingRepository).needsFoodLogOnboarding(userId) as parcel.ParcelableBase
             )
         }
         else -> {

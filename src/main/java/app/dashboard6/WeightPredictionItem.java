@@ -15,7 +15,6 @@ import app.dashboard.screen.ActionMenu;
 import app.dashboard.screen.DashboardCardUi;
 import app.dashboard.screen.ItemState;
 import app.dashboard.screen.ScreenModel;
-import editing.EditableItemState;
 import errors.IllegalBranchException;
 import frame.Composer;
 import app.ui.frame.MutableStringState;
@@ -89,7 +88,7 @@ public final class WeightPredictionItem implements ScreenModel, ItemState {
     }
 
     @Override
-    public final List getActions() {
+    public final List getItems() {
         return this.actions;
     }
 
@@ -97,7 +96,7 @@ public final class WeightPredictionItem implements ScreenModel, ItemState {
      * Keeps the prediction state and replaces only the edit-mode info; derived texts are rebuilt.
      */
     @Override
-    public final ScreenModel copyWith(EditableItemState editModeInfo) {
+    public final ScreenModel withSelection(ItemState editModeInfo) {
         b_2 type = this.type;
         Intrinsics.checkNotNull(type, "type");
         return new WeightPredictionItem(type, editModeInfo);
@@ -114,7 +113,7 @@ public final class WeightPredictionItem implements ScreenModel, ItemState {
     }
 
     @Override
-    public final TextSource getTitleText() {
+    public final TextSource getSubtitle() {
         return this.title;
     }
 
@@ -157,17 +156,17 @@ public final class WeightPredictionItem implements ScreenModel, ItemState {
     }
 
     @Override
-    public final TextSource getBadge() {
+    public final TextSource getSummary() {
         return this.badge;
     }
 
     @Override
-    public final int getViewTypeId() {
+    public final int getCount() {
         return this.viewTypeId;
     }
 
     /**
-     * Returns the state text, not the card title; that one comes from getTitleText.
+     * Returns the state text, not the card title; that one comes from getSubtitle.
      */
     @Override
     public final TextSource getTitle() {
@@ -175,7 +174,9 @@ public final class WeightPredictionItem implements ScreenModel, ItemState {
     }
 
     @Override
-    public final void Content(Modifier modifier, Function0 onOptionsItemClicked, Composer $composer, int i) {
+    public final void Content(K0.l modifierArg, Function0 onOptionsItemClicked, y0.p_2 composerArg, int i) {
+        Modifier modifier = cuibridge.Mods.wrap(modifierArg);
+        Composer $composer = runtime.ComposerImpl.of(composerArg);
         int $changed;
         ResourceIconPainter icon;
         long tint;
@@ -205,9 +206,9 @@ public final class WeightPredictionItem implements ScreenModel, ItemState {
             if (Intrinsics.areEqual(this.type, Expired.INSTANCE)) {
                 icon = SecondaryIcons.expiredIcon;
             } else if (Intrinsics.areEqual(this.type, NoPrediction.INSTANCE)) {
-                icon = SecondaryIcons.predictionIcon;
+                icon = SecondaryIcons.icon03;
             } else if (this.type instanceof Prediction) {
-                icon = SecondaryIcons.predictionIcon;
+                icon = SecondaryIcons.icon03;
             } else {
                 throw new IllegalBranchException(1, false);
             }

@@ -2,7 +2,7 @@ package app.dashboard7;
 
 import com.pelbetro.compose_ui.material3.TextInputController;
 
-import L8.ReorderDragState;
+import app.scroll.ReorderDragState;
 import app.ui.frame.L0_2;
 
 // Lays out the items in a two-column LazyVerticalGrid.

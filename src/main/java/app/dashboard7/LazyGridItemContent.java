@@ -4,8 +4,8 @@ import com.pelbetro.compose_ui.material3.TextInputController;
 
 import java.util.List;
 
-import H9.ScreenModel;
-import L8.ReorderDragState;
+import app.dashboard.screen.ScreenModel;
+import app.scroll.ReorderDragState;
 import app.ui.frame.L0_2;
 
 // Item content of the dashboard lazy grid.

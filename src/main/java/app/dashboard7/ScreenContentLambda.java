@@ -2,7 +2,7 @@ package app.dashboard7;
 
 import com.pelbetro.compose_ui.material3.TextInputController;
 
-import L8.ReorderDragState;
+import app.scroll.ReorderDragState;
 import app.device.model.ScreenComposablesKt;
 import app.foodlog.FoodEntryState;
 import app.ui.frame.L0_2;

@@ -2,7 +2,7 @@ package app.dashboard8
 
 import account.ScreenContentLambda
 import app.ui.frame.internal.ComposableFunction
-import app.lifecycle.createNavigationActions
+import app.compose2.ComposeUtils
 import app.sleep.DelegatingProvider
 import app.ui.helpers.AppHelpers
 import app.ui5.DefaultFactorySupplier
@@ -20,8 +20,9 @@ class OnboardingHostFragment : InjectedFragment() {
     /**
      * Both selectors read the same lazyState, so its provider is resolved at most once.
      */
-    private val viewModel: ScreenState by createNavigationActions(
-        ScreenState::class,
+    @JvmField val viewModel = ComposeUtils.createNavigationActions(
+        this,
+        ScreenState::class as kotlin.jvm.internal.ClassReference,
         LazyStateSelector(lazyState,0),
         LazyStateSelector(lazyState,1),
         DefaultFactorySupplier(this, lazyState, 15)

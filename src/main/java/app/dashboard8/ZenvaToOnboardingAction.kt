@@ -13,8 +13,8 @@ class ZenvaToOnboardingAction(
     suspend fun run() {
         // Dismissal runs first, so it happens whichever way navigation goes.
         viewModel.onboardingHandler.dismissOnboarding(OnboardingType.REFLEX_POD)
-        if (viewModel.screenKey.isZenvaToEnabled) {
-            viewModel.screenNavigator.goTo(ZenvaToScreen)
+        if (viewModel.screenKey.onCompleteGoToModule) {
+            viewModel.screenNavigator.goTo(ZenvaToScreen.instance)
         } else {
             viewModel.screenNavigator.goBackOrFinish()
         }

@@ -8,7 +8,7 @@ import app.alerts.SmsEnvelope;
 
 import Rg.k_2;
 
-import app.dashboard5.ScreenDependencies;
+import app.dashboard7.DashboardViewModel;
 import app.dashboard7.DashboardScreenKey;
 import activity.ActivityScreenDestination;
 import app.devices4.DevicesScreen;
@@ -89,19 +89,19 @@ public final class ForwardingReference extends Rg.a_2 implements Qg.c_2 {
             default:
                 BottomBarNavItem bottomBarNavItem = (BottomBarNavItem) obj;
                 k_2.f(bottomBarNavItem, "p0");
-                ScreenDependencies screenDependencies = (ScreenDependencies) this.a;
+                DashboardViewModel screenDependencies = (DashboardViewModel) this.a;
                 switch (bottomBarNavItem) {
                     case Dashboard:
-                        screenDependencies.screenNavigator.herenow2(DashboardScreenKey.INSTANCE);
+                        screenDependencies.screenNavigator.replaceTop(DashboardScreenKey.INSTANCE);
                         break;
                     case Activity:
-                        screenDependencies.screenNavigator.herenow2(ActivityScreenDestination.INSTANCE);
+                        screenDependencies.screenNavigator.replaceTop(ActivityScreenDestination.INSTANCE);
                         break;
                     case Devices:
-                        screenDependencies.screenNavigator.herenow2(DevicesScreen.instance);
+                        screenDependencies.screenNavigator.replaceTop(DevicesScreen.instance);
                         break;
                     case Settings:
-                        screenDependencies.screenNavigator.herenow2(SettingsKey.instance);
+                        screenDependencies.screenNavigator.replaceTop(SettingsKey.instance);
                         break;
                     // An item beyond the four handled ones throws, so a new BottomBarNavItem
                     // constant needs a case here.

@@ -52,7 +52,7 @@ public final class RalraTecViewModel extends ComponentManagerBase {
         this.navigator = navigator;
         this.screenNavigator = screenNavigator;
         // Session time is read once here and passed to the controller.
-        this.sessionTime = ((UserSessionProvider) sessionInfo).getSessionTime();
+        this.sessionTime = ((UserSessionProvider) sessionInfo).requireUserId();
         this.args = (ScreenKey) FragmentArguments.requireFragmentArguments(savedStateHandle);
         XDeviceModel.Rope model = this.args.model;
         Intrinsics.checkNotNullParameter(model, "model");
@@ -95,7 +95,7 @@ public final class RalraTecViewModel extends ComponentManagerBase {
     }
 
     @Override
-    public final StateFlow getUiState() {
+    public final StateFlow componentManager() {
         return this.uiState;
     }
 }

@@ -61,7 +61,7 @@ public final class ScaffoldContentLambda extends Rg.l implements Qg.e_2 {
                     RalraTecState state = this.$state;
                     // The result job is created only while the stage is a MapStage.
                     if (state.stage instanceof MapStage) {
-                        U_2 rememberedState = Y0.c_2.U(false, false, composer, 6, 2);
+                        U_2 rememberedState = app.ui.compose2.ComposeUtilsKt.rememberPermissionStatus(false, false, composer, 6, 2);
                         composer.W(1863696119);
                         Qg.c_2 content = this.$content;
                         // The job is rebuilt when either content or rememberedState changes.
@@ -69,10 +69,10 @@ public final class ScaffoldContentLambda extends Rg.l implements Qg.e_2 {
                         boolean changed = composer.h(content) | composer.h(rememberedState);
                         Object remembered = composer.L();
                         if (changed || remembered == y0.m_2.a) {
-                            remembered = new ResultDispatchJob(content, rememberedState, null);
+                            remembered = new ResultDispatchJob(content, (app.ui.frame.CallbackState) rememberedState);
                             composer.i0(remembered);
                         }
-                        Qg.e_2 effect = (Qg.e_2) remembered;
+                        Object effect = remembered;
                         composer.u(false);
                         // The key is the constant unit, so only the job object itself can make the
                         // effect restart.
@@ -144,9 +144,9 @@ public final class ScaffoldContentLambda extends Rg.l implements Qg.e_2 {
                                 if (type == null) {
                                     throw new IllegalStateException("Required value was null.");
                                 }
-                                // The summary is told it is running exactly when the state is not
-                                // paused.
-                                boolean running = !state.paused;
+                                // The summary is told it is running exactly when the workout is not
+                                // finished.
+                                boolean running = !state.workoutFinished;
                                 WorkoutComponentsKt.WorkoutSummary(fillElement, (WorkoutStage) stage, this.$onStop, running, type, composer, 6);
                                 composer.u(false);
                             } else if (Rg.k_2.b(stage, TypeSelectStage.INSTANCE)) {
@@ -156,7 +156,7 @@ public final class ScaffoldContentLambda extends Rg.l implements Qg.e_2 {
                                 if (type == null) {
                                     throw new IllegalStateException("Required value was null.");
                                 }
-                                WorkoutComponentsKt.WorkoutTypeDialog(fillElement, onRetry, type, this.$onReset, composer, 6);
+                                WorkoutComponentsKt.LeaveWorkoutDialog(fillElement, onRetry, type, this.$onReset, composer, 6);
                                 composer.u(false);
                             } else {
                                 // Any other stage leaves the box without a child.

@@ -1,6 +1,6 @@
 package app.devices3
 
-import app.calorie.SuspendFlowAdapter
+import app.calorie.DeviceStateFlow
 import app.dao.DaoRegistry
 import app.dao.QueryCallable
 import app.kotlin.results.AppUtils
@@ -17,7 +17,7 @@ class DeviceListLoader(private val viewModel: ReflexPodsViewModel) {
         val callable = QueryCallable(registry, statement, 8)
         // The flow emits again whenever zenvato_devices changes.
         val flow = AppUtils.createFlowForTables(registry.database, tables, callable)
-        val adapter = SuspendFlowAdapter(23, flow, viewModel)
+        val adapter = DeviceStateFlow(1, flow, viewModel)
         // collectLatest cancels an unfinished update when a newer row set arrives.
         adapter.collectLatest(PodsStateUpdater(viewModel))
     }

@@ -2,7 +2,9 @@ package app.devices4
 
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
-import app.dao.DeviceRowsCallable
+import app.dao.RecordQueryTask
+import app.health.records.GenericDevice
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.map
 
@@ -11,7 +13,11 @@ import kotlinx.coroutines.flow.map
  */
 class DeviceListLoader(
     private val viewModel: DevicesViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The view model launches the loader as a coroutine body. */
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     /**
      * Does not return while the flow is active.
      */
@@ -58,8 +64,8 @@ class DeviceListLoader(
         )
         // Room reruns the query whenever any listed table changes, so every table read above must
         // be in the list. collectLatest cancels an unfinished showDevices when newer rows arrive.
-        CoroutinesRoom.createFlow(dao.db, false, tables, DeviceRowsCallable(dao, query, 0))
-            .map { rows -> viewModel.toDeviceItems(rows) }
+        CoroutinesRoom.createFlow(dao.database, false, tables, RecordQueryTask(dao, D3.D_2(query), 0))
+            .map { rows -> viewModel.toDeviceItems(rows as List<GenericDevice>) }
             .collectLatest { devices ->
                 viewModel.showDevices(devices)
             }

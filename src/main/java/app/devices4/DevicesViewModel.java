@@ -37,7 +37,7 @@ public final class DevicesViewModel extends ComponentManagerBase {
         // UserSessionProvider.
         this.startTime = ((UserSessionProvider) sessionInfo).requireUserId();
         // Loading is launched from the constructor, so it starts as soon as the view model exists.
-        app.coroutines.B_2.C(h2.K_2.j(this), null, null, new DeviceListLoader(this, null), 3);
+        app.coroutines.B_2.C(h2.K_2.j(this), null, null, new DeviceListLoader(this), 3);
     }
 
     public static final DeviceItem createItem(DevicesViewModel viewModel, SmartDevice device, ResourceIconPainter icon, int title, long timestamp) {

@@ -10,7 +10,7 @@ import app.kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.kotlin.intrinsics.Intrinsics;
 import app.kotlin.results.AppUtils;
 import devicestate.Connected;
-import com.pelbetro.zenvato.ui.select.scan.ZenvaToScanState$ZenvaToScanStage;
+import com.pelbetro.zenvato.ui.select.scan.ZenvaToScanState;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ public final class ScanStageResetCoroutine extends SuspendLambda implements Func
         MutableStateFlow mutableStateFlow = devicesViewModel.uiState;
         Object value;
         ScanState state;
-        ZenvaToScanState$ZenvaToScanStage stage;
+        ZenvaToScanState.ZenvaToScanStage stage;
         ArrayList arrayList;
         // Retry until the scanning state wins the compare-and-set
         do {
@@ -60,7 +60,7 @@ public final class ScanStageResetCoroutine extends SuspendLambda implements Func
             // not used.
             devicesViewModel.secondaryRepository.getClass();
             Intrinsics.checkNotNullParameter(state, "state");
-            stage = ZenvaToScanState$ZenvaToScanStage.SCANNING;
+            stage = ZenvaToScanState.ZenvaToScanStage.SCANNING;
             Iterable list = state.connected;
             arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
             for (Connected connected : (Iterable<Connected>) list) {

@@ -13,7 +13,8 @@ import app.alarm.band.UndoDeleteViewModel
 import app.auth.ui.AuthLoginUiState
 import app.auth.ui.AuthLoginViewModel
 import app.daltador.AlertStateParcelable
-import app.band.settings.BandSettingsViewModel
+import app.alarm.band.EmptyItem
+import app.alarm.band.AddEditAlarmState
 import app.band.settings.EnableCallAlert
 import app.band.settings.EnableConnectionLost
 import app.band.settings.EnableWeather
@@ -22,7 +23,6 @@ import app.band.settings.SettingsItem
 import app.band.settings.UserStateLoaderContinuation
 import app.band3.ConstantParcelable
 import app.band.BandKindViewModel
-import app.brightness.BrightnessScreenKey
 import app.calendar.DateNavController
 import app.chat.ChatViewModel
 import app.chat.HelpCenterChatState
@@ -38,7 +38,7 @@ import app.device.ui.ScanDevicesTask
 import app.device.ui.ScanDevicesViewModel
 import app.device.ui.ScanStage
 import app.device.ui.ScanStageLoading
-import app.devicekey.BandScreenKey
+import devicepicker.SelectableItemImpl
 import app.exercise.shortcuts.ShortcutsSettingsModule
 import app.firsttime.FirstTimeState
 import app.firsttime.FirstTimeViewModel
@@ -85,6 +85,7 @@ import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
+import app.coroutines.CoroutineLauncher
 import parcel.ParcelableBase
 import app.flow.copy
 import app.login.copy
@@ -336,11 +337,12 @@ class SettingsActionFunction(
                 return (target as CursorPagingSource).convertRows(cursor)
             }
             21 -> {
-                val c = p as ItemList
+                val c = p as SelectableItemImpl
                 val vm = target as BandKindViewModel
-                // The item's id selects the band model whose screen is opened.
-                val band = XDeviceModel.Band.fromId(c.id)
-                val key = BandScreenKey(band)
+                // The item's id (the model's dbId, as BandKindViewModel lists them) selects the
+                // band model whose screen is opened.
+                val model = XDeviceModel.Band.entries.first { it.dbId == c.id }
+                val key = band.ScreenKey(model)
                 vm.screenNavigator.navigate(key)
                 return Unit
             }
@@ -372,40 +374,42 @@ class SettingsActionFunction(
             }
             24 -> {
                 val g = p as SettingsItem
-                val vm = target as BandSettingsViewModel
+                val vm = target as app.band.settings.SettingsViewModel
                 val type: BandSettingsType = g.type
                 val a1 = Unit
                 val o2: Any?
                 when (type.ordinal) {
                     0 -> {
-                        vm.viewModelScope.launch(block = EnableCallAlert(vm, null))
+                        vm.viewModelScope.launch { EnableCallAlert(vm)() }
                         o2 = a1
                     }
                     11 -> {
-                        vm.viewModelScope.launch(block = EnableWeather(vm, null))
+                        vm.viewModelScope.launch { EnableWeather(vm)() }
                         o2 = a1
                     }
                     4 -> {
-                        vm.viewModelScope.launch(block = EnableConnectionLost(vm, null))
+                        vm.viewModelScope.launch { EnableConnectionLost(vm)() }
                         o2 = a1
                     }
                     7 -> {
-                        vm.viewModelScope.launch(block = EnableWristSense(vm, null))
+                        vm.viewModelScope.launch { EnableWristSense(vm)() }
                         o2 = a1
                     }
                     13 -> {
-                        vm.viewModelScope.launch(block = UserStateLoaderContinuation(vm, null))
+                        CoroutineLauncher.launch(vm.viewModelScope, null, null, UserStateLoaderContinuation(vm, null), 3)
                         o2 = a1
                     }
-                    1 -> o2 = AlertStateParcelable
-                    2 -> o2 = SedentaryAlertParcelable
-                    3 -> o2 = ParcelableEmptyState
-                    5 -> o2 = BandHeartRateZonesDestination
-                    6 -> o2 = ShortcutsSettingsModule
-                    8 -> o2 = BrightnessScreenKey
-                    9 -> o2 = SingletonScreenKey
-                    10 -> o2 = DefaultScreenKey
-                    14 -> o2 = ConstantParcelable
+                    1 -> o2 = AlertStateParcelable.INSTANCE
+                    2 -> o2 = SedentaryAlertParcelable.INSTANCE
+                    // The alarm clock row opens the band alarms (EmptyItem's BandAlarmFragment).
+                    3 -> o2 = EmptyItem.EMPTY
+                    5 -> o2 = BandHeartRateZonesDestination.INSTANCE
+                    6 -> o2 = ShortcutsSettingsModule.INSTANCE
+                    // The brightness row opens the brightness picker (ParcelableEmptyState's BrightnessSettingsFragment).
+                    8 -> o2 = ParcelableEmptyState.INSTANCE
+                    9 -> o2 = SingletonScreenKey.INSTANCE
+                    10 -> o2 = DefaultScreenKey.INSTANCE
+                    14 -> o2 = ConstantParcelable.INSTANCE
                     15 -> o2 = FirmwareScreenKey(null)
                     12 -> o2 = a1
                     else -> throw NoWhenBranchMatchedException()
@@ -437,7 +441,7 @@ class SettingsActionFunction(
                     if (e !is LoadedAlarms) break
                     // A mutable copy is built on every attempt, so the stored immutable list is
                     // never modified and a retry starts from fresh state.
-                    val list = e.itemList.toMutableList()
+                    val list = e.itemList.map { it as BandAlarmItem }.toMutableList()
                     val iterator = list.iterator()
                     var i = 0
                     while (true) {
@@ -465,7 +469,7 @@ class SettingsActionFunction(
                     val o2 = h1.value
                     val e = o2 as AlarmsUiState
                     if (e !is LoadedAlarms) break
-                    if (h1.compareAndSet(o2, e.copy(addEditItem = e.addEditItem.copy(item = s)))) {
+                    if (h1.compareAndSet(o2, e.copy(addEditItem = AddEditAlarmState.withItem(e.addEditItem, s)))) {
                         return Unit
                     }
                 }
@@ -479,7 +483,7 @@ class SettingsActionFunction(
                     val o2 = h1.value
                     val e = o2 as AlarmsUiState
                     if (e !is LoadedAlarms) break
-                    val list = e.itemList.toMutableList()
+                    val list = e.itemList.map { it as BandAlarmItem }.toMutableList()
                     val iterator = list.iterator()
                     var i = 0
                     while (true) {
@@ -515,7 +519,7 @@ class SettingsActionFunction(
                     if (e.addEditItem.item == null) {
                         throw IllegalStateException("Check failed.")
                     }
-                    val list = e.itemList.toMutableList()
+                    val list = e.itemList.map { it as BandAlarmItem }.toMutableList()
                     val d1 = e.addEditItem
                     // An item with an id is an edit and replaces the matching entry in place; an
                     // item without an id is added as new.
@@ -543,7 +547,7 @@ class SettingsActionFunction(
                         list.add(s.copy(id = i))
                     }
                     // On success the editor item is set to null along with the updated list.
-                    if (h1.compareAndSet(o2, e.copy(itemList = list.toImmutableList(), addEditItem = d1.copy(item = null)))) {
+                    if (h1.compareAndSet(o2, e.copy(itemList = list.toImmutableList(), addEditItem = AddEditAlarmState.withItem(d1, null)))) {
                         return Unit
                     }
                 }

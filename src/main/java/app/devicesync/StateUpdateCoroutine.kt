@@ -1,6 +1,7 @@
 package app.devicesync
 
 import app.core.dates.ErrorMessageMapper
+import app.session4.UserSessionProvider
 import app.snackbar.UiSnackError
 import com.pelbetro.core.io.enumerations.GdprType
 import java.io.IOException
@@ -10,14 +11,14 @@ import app.logging.LoggerHolder
 import network.ServerResponseException
 
 /**
- * Runs when the user accepts GDPR terms. A failure resets acceptedCopy and shows a snackbar error.
+ * Runs when the user accepts GDPR terms. A failure resets accepted and shows a snackbar error.
  */
 suspend fun StateUpdateCoroutine(state: GdprViewModel){
     try {
         state.privateApiService.acceptGdprTerms(state.userId)
         // The local task is cleared only after the server call returns; if it throws, the stored
         // GdprType stays.
-        state.userDao.updateTask(GdprType.NONE, state.sessionInfo.requireUserId())
+        state.sessionDao.updateTask(GdprType.NONE, (state.sessionInfo as UserSessionProvider).requireUserId())
     } catch (throwable: Exception) {
         // Cancellation is rethrown so the coroutine stops instead of showing an error. Network and
         // server failures log as warnings, anything else as errors.
@@ -25,13 +26,13 @@ suspend fun StateUpdateCoroutine(state: GdprViewModel){
             is IOException, is ServerResponseException -> {
                 LoggerHolder.logger.warning(throwable)
                 val errorRes = ErrorMessageMapper.toErrorMessageRes(throwable)
-                state.gdprState.update { it.copy(snackUiError = UiSnackError(errorRes), acceptedCopy = false) }
+                state.gdprState.update { (it as GdprState).copy(snackUiError = UiSnackError(errorRes), accepted = false) }
             }
             is CancellationException -> throw throwable
             else -> {
                 LoggerHolder.logger.error(throwable)
                 val errorRes = ErrorMessageMapper.toErrorMessageRes(throwable)
-                state.gdprState.update { it.copy(snackUiError = UiSnackError(errorRes), acceptedCopy = false) }
+                state.gdprState.update { (it as GdprState).copy(snackUiError = UiSnackError(errorRes), accepted = false) }
             }
         }
     }

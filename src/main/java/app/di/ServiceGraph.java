@@ -44,7 +44,7 @@ import app.viewmodel.ViewModelEntryPoint;
 import app.lifecycle.ViewModelOwner;
 import app.flow.FlowSource;
 import app.audio.AudioPlayer;
-import app.ble.mcumgr.DynamicHolder;
+import app.ble.mcumgr.AccountRegistrar;
 import app.network.api.UserApi;
 import app.network.api.NutritionApi;
 import app.network.api.AuthApi;
@@ -461,8 +461,8 @@ public final class ServiceGraph implements ViewModelEntryPoint, ViewModelOwner {
         return new DotSequenceRunner((PodConnectionManager) serviceGraph.component.remoteConfigProvider.get(), 3);
     }
 
-    public static final DynamicHolder createDynamicHolder(ServiceGraph serviceGraph) {
-        return new DynamicHolder((AuthApi) serviceGraph.component.apiClientFactoryProvider.get());
+    public static final AccountRegistrar createDynamicHolder(ServiceGraph serviceGraph) {
+        return new AccountRegistrar((AuthApi) serviceGraph.component.apiClientFactoryProvider.get());
     }
 
     public static final FlowSource createWeightPredictionFlow(ServiceGraph serviceGraph) {

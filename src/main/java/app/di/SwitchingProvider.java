@@ -1,95 +1,53 @@
 package app.di;
 
-import subscription.SubscriptionViewModel;
+import app.database.DatabaseModule;
 
 import sync.SyncManager;
 
-import bandsettings.BandSettingsViewModel;
-
-import reviews.ReviewsViewModel;
-
 import alarm.AlarmViewModel;
-
-import pairing.PairingViewModel;
 
 import app.user2.UserRepository;
 import repository.OrderRepository;
-import repository.NotificationRepository;
-import repository.CartRepository;
-import repository.GoalRepository;
-import repository.WeightRepository;
-import repository.ChallengeRepository;
 import repository.DeviceRepository;
 import repository.WorkoutRepository;
-import repository.ConsentRepository;
 import repository.NutritionRepository;
 import repository.StepsRepository;
-import repository.LocaleRepository;
 import repository.ProgramRepository;
-import repository.AccountRepository;
-import repository.SleepRepository;
 import repository.PlanRepository;
-import repository.HeartRateRepository;
 import repository.MealRepository;
-import repository.ActivityRepository;
 import repository.SessionRepository;
-import repository.RankingRepository;
 import repository.RecipeRepository;
 import repository.FoodRepository;
 import repository.ProfileRepository;
 import repository.PreferencesRepository;
-import repository.ProductRepository;
 
 import usecase.SyncUseCase;
-
-import signup.SignUpViewModel;
-
-import steps.StepsViewModel;
-
-import storage.SettingsStore;
 
 import android.app.Application;
 
 import foodlog.FoodLogViewModel;
 
-import profile.ProfileSetupViewModel;
-
 import com.google.android.gms.internal.measurement.H1_2;
 import com.pelbetro.persistence.PelbetroRoomDb;
 
-import diary.DiaryViewModel;
-
-import app.foodlog4.FoodSearchViewModel;
-
 import state.StateHandle;
-
-import splash.SplashViewModel;
-
-import measurement.MeasurementViewModel;
-
-import recipes.RecipesViewModel;
-
-import account.AccountViewModel;
-
-import addresses.AddressesViewModel;
 
 import app.feedback.HeartRateViewModel;
 
-import returns.ReturnsViewModel;
-
 import journey.JourneyViewModel;
-
-import editprofile.EditProfileViewModel;
-
-import downloads.DownloadsViewModel;
-
-import payments.PaymentsViewModel;
 
 import settings.SettingsViewModel;
 
 /**
  * Creates the instance bound to {@link #providerId}: ids 0-99 in {@link #createInstance()},
  * ids 100-199 in {@link #get()}.
+ *
+ * <p>The cases came out of the decompiler under names that exist nowhere, consistently: one name
+ * per binding. A case marked "Joined to this version's view model" keeps its argument sources in
+ * place (each AppComponent provider, ServiceGraph builder, the state handle and the application,
+ * read under the names those bindings carry in AppComponent and ServiceGraph) and builds the view
+ * model whose constructor takes exactly those bindings in that order. The view-model map keys in
+ * ViewModelFactory and ViewModelMapComponent name the class each id builds.
  */
 public final class SwitchingProvider implements dagger.internal.d_2 {
     /**
@@ -99,7 +57,7 @@ public final class SwitchingProvider implements dagger.internal.d_2 {
      * and the provider hands back one instance.
      */
     public final AppComponent componentImpl;
-    public final ServiceModule module;
+    public final ServiceGraph module;
     /**
      * Fixed at construction, so one instance always builds the same binding. The ids that have
      * cases are 0-99 in createInstance() and 100-147 in get().
@@ -110,7 +68,7 @@ public final class SwitchingProvider implements dagger.internal.d_2 {
      * Nothing is validated here. A null component or module, or an id with no case, is stored as
      * given. The problem only surfaces when get() first runs and the chosen case uses that value.
      */
-    public SwitchingProvider(AppComponent componentImpl2, ServiceModule module2, int providerId) {
+    public SwitchingProvider(AppComponent componentImpl2, ServiceGraph module2, int providerId) {
         componentImpl = componentImpl2;
         module = module2;
         this.providerId = providerId;
@@ -125,211 +83,204 @@ public final class SwitchingProvider implements dagger.internal.d_2 {
     public final Object createInstance() {
         // The three final fields are copied into locals once per call. Because the fields are
         // final, the copies cannot differ from them during the call.
-        ServiceModule module = this.module;
+        ServiceGraph module = this.module;
         AppComponent componentImpl = this.componentImpl;
         int providerId = this.providerId;
         switch (providerId) {
             case 0:
                 {
-                    // Provider.get() returns Object, so each cast of this kind is checked only at
-                    // build time. If the binding behind a provider changes type, the failure is a
-                    // ClassCastException on the first build of this id, not a compile error.
-                    analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) AppComponent.getAnalyticsTrackerProvider(componentImpl).get();
-                    StateHandle stateHandle = ServiceModule.getStateHandle(module);
-                    AccountRepository accountRepository = (AccountRepository) AppComponent.getAccountRepositoryProvider(componentImpl).get();
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    return new home.HomeViewModel(analyticsTracker, stateHandle, accountRepository, errorHandler);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.screenkey.ScreenViewModel((app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                            ServiceGraph.getModule(module),
+                            (app.dao.WorkoutDaoBase) componentImpl.createStorageBinding.get(),
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                 }
             case 1:
                 {
-                    // Ids 1 to 5 share one shape: a chart builder from ServiceModule, then an
-                    // event logger, a repository, the error handler, a SyncUseCase, the
-                    // SyncManager and the tracker. Id 1 alone adds a UserManager, and id 3 alone
-                    // omits the ProfileRepository.
-                    steps.StepsChartBuilder stepsChartBuilder = ServiceModule.newStepsChartBuilder(module);
-                    tracking.EventLogger eventLogger = (tracking.EventLogger) AppComponent.getEventLoggerProvider(componentImpl).get();
-                    // Id 1 is the only chart case that takes a UserManager.
-                    user.UserManager userManager = (user.UserManager) AppComponent.getUserManagerProvider(componentImpl).get();
-                    ActivityRepository activityRepository = (ActivityRepository) componentImpl.activityRepositoryProvider.get();
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    // SyncUseCase comes from a factory method, not a provider, so a new one is
-                    // requested on every build of ids 1 to 5. SyncManager comes from a provider,
-                    // so its lifetime is set by that provider.
-                    SyncUseCase syncUseCase = AppComponent.newSyncUseCase(componentImpl);
-                    SyncManager syncManager = (SyncManager) AppComponent.getSyncManagerProvider(componentImpl).get();
-                    ProfileRepository profileRepository = (ProfileRepository) AppComponent.getProfileRepositoryProvider(componentImpl).get();
-                    analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) AppComponent.getAnalyticsTrackerProvider(componentImpl).get();
-                    return new StepsViewModel(stepsChartBuilder, eventLogger, userManager, activityRepository, errorHandler, syncUseCase, syncManager, profileRepository, analyticsTracker);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.banner.ui.BannerViewModel(ServiceGraph.createNavigationWrapper(module),
+                            (app.state3.GoalStateProvider) componentImpl.backupProvider.get(),
+                            (app.onboarding2.UserPreferencesRepository) componentImpl.restoreProvider.get(),
+                            (app.dao.DeletionSync) componentImpl.remoteProvider.get(),
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get(),
+                            AppComponent.buildSharedStateHolder(componentImpl),
+                            (app.goal.BannerRepository) componentImpl.gatewayClientProvider.get(),
+                            (app.dao.WeightGoalStore) componentImpl.getSettingsStore.get(),
+                            (app.haptics.SessionInfo) componentImpl.getTimerSource.get());
                 }
             case 2:
                 {
-                    calories.CaloriesChartBuilder caloriesChartBuilder = ServiceModule.newCaloriesChartBuilder(module);
-                    tracking.EventLogger eventLogger = (tracking.EventLogger) AppComponent.getEventLoggerProvider(componentImpl).get();
-                    ActivityRepository activityRepository = (ActivityRepository) componentImpl.activityRepositoryProvider.get();
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    SyncUseCase syncUseCase = AppComponent.newSyncUseCase(componentImpl);
-                    SyncManager syncManager = (SyncManager) AppComponent.getSyncManagerProvider(componentImpl).get();
-                    ProfileRepository profileRepository = (ProfileRepository) AppComponent.getProfileRepositoryProvider(componentImpl).get();
-                    analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) AppComponent.getAnalyticsTrackerProvider(componentImpl).get();
-                    return new calories.CaloriesViewModel(caloriesChartBuilder, eventLogger, activityRepository, errorHandler, syncUseCase, syncManager, profileRepository, analyticsTracker);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.screen3.EnergyScreenViewModel(ServiceGraph.createEnergyItemMapper(module),
+                            (app.state3.GoalStateProvider) componentImpl.backupProvider.get(),
+                            (app.dao.DeletionSync) componentImpl.remoteProvider.get(),
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get(),
+                            AppComponent.buildSharedStateHolder(componentImpl),
+                            (app.goal.BannerRepository) componentImpl.gatewayClientProvider.get(),
+                            (app.dao.WeightGoalStore) componentImpl.getSettingsStore.get(),
+                            (app.haptics.SessionInfo) componentImpl.getTimerSource.get());
                 }
             case 3:
                 {
-                    sleep.SleepChartBuilder sleepChartBuilder = ServiceModule.newSleepChartBuilder(module);
-                    tracking.EventLogger eventLogger = (tracking.EventLogger) AppComponent.getEventLoggerProvider(componentImpl).get();
-                    // Id 3 omits the ProfileRepository that ids 1, 2, 4 and 5 pass, so its
-                    // constructor is one argument shorter.
-                    SleepRepository sleepRepository = (SleepRepository) componentImpl.sleepRepositoryProvider.get();
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    SyncUseCase syncUseCase = AppComponent.newSyncUseCase(componentImpl);
-                    SyncManager syncManager = (SyncManager) AppComponent.getSyncManagerProvider(componentImpl).get();
-                    analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) AppComponent.getAnalyticsTrackerProvider(componentImpl).get();
-                    return new app.sleep.SleepViewModel(sleepChartBuilder, eventLogger, sleepRepository, errorHandler, syncUseCase, syncManager, analyticsTracker);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.feedback.HeartRateViewModel(ServiceGraph.createHeartRateHolder(module),
+                            (app.state3.GoalStateProvider) componentImpl.backupProvider.get(),
+                            (app.dao.MealEntryDao) componentImpl.profileDaoProvider.get(),
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get(),
+                            AppComponent.buildSharedStateHolder(componentImpl),
+                            (app.goal.BannerRepository) componentImpl.gatewayClientProvider.get(),
+                            (app.haptics.SessionInfo) componentImpl.getTimerSource.get());
                 }
             case 4:
                 {
-                    heartrate.HeartRateChartBuilder heartRateChartBuilder = ServiceModule.newHeartRateChartBuilder(module);
-                    tracking.EventLogger eventLogger = (tracking.EventLogger) AppComponent.getEventLoggerProvider(componentImpl).get();
-                    HeartRateRepository heartRateRepository = (HeartRateRepository) componentImpl.heartRateRepositoryProvider.get();
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    SyncUseCase syncUseCase = AppComponent.newSyncUseCase(componentImpl);
-                    SyncManager syncManager = (SyncManager) AppComponent.getSyncManagerProvider(componentImpl).get();
-                    ProfileRepository profileRepository = (ProfileRepository) AppComponent.getProfileRepositoryProvider(componentImpl).get();
-                    analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) AppComponent.getAnalyticsTrackerProvider(componentImpl).get();
-                    return new HeartRateViewModel(heartRateChartBuilder, eventLogger, heartRateRepository, errorHandler, syncUseCase, syncManager, profileRepository, analyticsTracker);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.sleep.SleepViewModel(ServiceGraph.createSleepChartWrapper(module),
+                            (app.state3.GoalStateProvider) componentImpl.backupProvider.get(),
+                            (app.dao.PendingDeleter) componentImpl.filterProvider.get(),
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get(),
+                            AppComponent.buildSharedStateHolder(componentImpl),
+                            (app.goal.BannerRepository) componentImpl.gatewayClientProvider.get(),
+                            (app.dao.WeightGoalStore) componentImpl.getSettingsStore.get(),
+                            (app.haptics.SessionInfo) componentImpl.getTimerSource.get());
                 }
             case 5:
                 {
-                    distance.DistanceChartBuilder distanceChartBuilder = ServiceModule.newDistanceChartBuilder(module);
-                    tracking.EventLogger eventLogger = (tracking.EventLogger) AppComponent.getEventLoggerProvider(componentImpl).get();
-                    ActivityRepository activityRepository = (ActivityRepository) componentImpl.activityRepositoryProvider.get();
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    SyncUseCase syncUseCase = AppComponent.newSyncUseCase(componentImpl);
-                    SyncManager syncManager = (SyncManager) AppComponent.getSyncManagerProvider(componentImpl).get();
-                    ProfileRepository profileRepository = (ProfileRepository) AppComponent.getProfileRepositoryProvider(componentImpl).get();
-                    analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) AppComponent.getAnalyticsTrackerProvider(componentImpl).get();
-                    return new distance.DistanceViewModel(distanceChartBuilder, eventLogger, activityRepository, errorHandler, syncUseCase, syncManager, profileRepository, analyticsTracker);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.steps.StepsGoalViewModel(ServiceGraph.createNavigationHolder(module),
+                            (app.state3.GoalStateProvider) componentImpl.backupProvider.get(),
+                            (app.dao.DeletionSync) componentImpl.remoteProvider.get(),
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get(),
+                            AppComponent.buildSharedStateHolder(componentImpl),
+                            (app.goal.BannerRepository) componentImpl.gatewayClientProvider.get(),
+                            (app.dao.WeightGoalStore) componentImpl.getSettingsStore.get(),
+                            (app.haptics.SessionInfo) componentImpl.getTimerSource.get());
                 }
             case 6:
                 {
-                    analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) AppComponent.getAnalyticsTrackerProvider(componentImpl).get();
-                    measurement.MeasurementFormatter measurementFormatter = ServiceModule.newMeasurementFormatter(module);
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    return new MeasurementViewModel(analyticsTracker, measurementFormatter, errorHandler);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new activity.ActivityViewModel((app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                            ServiceGraph.createAccountRepository(module),
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                 }
             case 7:
                 {
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) AppComponent.getAnalyticsTrackerProvider(componentImpl).get();
-                    RankingRepository rankingRepository = (RankingRepository) componentImpl.rankingRepositoryProvider.get();
-                    ChallengeRepository challengeRepository = (ChallengeRepository) componentImpl.challengeRepositoryProvider.get();
-                    repository.BadgeRepository badgeRepository = (repository.BadgeRepository) componentImpl.badgeRepositoryProvider.get();
-                    return new challenges.ChallengesViewModel(errorHandler, analyticsTracker, rankingRepository, challengeRepository, badgeRepository);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new feature.adddevices.AddDevicesViewModel((app.core.dates.Navigator) componentImpl.syncStarterProvider.get(),
+                            (app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                            (app.dao.RopeDeviceDao) componentImpl.flagProvider.get(),
+                            (app.dao.SummaryConvertersHolder) componentImpl.messagingProvider.get(),
+                            (app.dao.BalanceRepository) componentImpl.localeProvider.get());
                 }
             case 8:
                 {
-                    StateHandle stateHandle = ServiceModule.getStateHandle(module);
-                    UserRepository userRepository = (UserRepository) AppComponent.getUserRepositoryProvider(componentImpl).get();
-                    ProfileRepository profileRepository = (ProfileRepository) AppComponent.getProfileRepositoryProvider(componentImpl).get();
-                    // SyncScheduler comes from a factory method, not a provider. Ids 39, 47 to 51
-                    // and 142 request it the same way on each build.
-                    sync.SyncScheduler syncScheduler = AppComponent.newSyncScheduler(componentImpl);
-                    tracking.FeatureFlags featureFlags = (tracking.FeatureFlags) AppComponent.getFeatureFlagsProvider(componentImpl).get();
-                    user.UserManager userManager = (user.UserManager) AppComponent.getUserManagerProvider(componentImpl).get();
-                    remote.RemoteConfig remoteConfig = (remote.RemoteConfig) AppComponent.getRemoteConfigProvider(componentImpl).get();
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) AppComponent.getAnalyticsTrackerProvider(componentImpl).get();
-                    return new app.dashboard7.DashboardViewModel(stateHandle, userRepository, profileRepository, syncScheduler, featureFlags, userManager, remoteConfig, errorHandler, analyticsTracker);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.weightgoal.BirthdayViewModel(ServiceGraph.getModule(module),
+                            (app.dao.WeightPredictionDao) componentImpl.getRemoteSource.get(),
+                            (app.dao.WeightGoalStore) componentImpl.getSettingsStore.get(),
+                            AppComponent.buildGoalRepository(componentImpl),
+                            (app.state3.AnalyticsLogger) componentImpl.analyticsHubProvider.get(),
+                            (app.onboarding2.UserPreferencesRepository) componentImpl.restoreProvider.get(),
+                            (app.datetime.DateFormatter) componentImpl.networkClient.get(),
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get(),
+                            (app.haptics.SessionInfo) componentImpl.getTimerSource.get());
                 }
             case 9:
                 {
-                    analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) AppComponent.getAnalyticsTrackerProvider(componentImpl).get();
-                    time.TimeProvider timeProvider = AppComponent.newTimeProvider(componentImpl);
-                    // Unlike the other cases in this method, the remote config is read as a field
-                    // here instead of through AppComponent.getRemoteConfigProvider. Id 45 does the
-                    // same.
-                    remote.RemoteConfig remoteConfig = (remote.RemoteConfig) componentImpl.remoteConfigProvider.get();
-                    // ConfigReader is built inline from componentImpl.remoteConfigProvider. Ids
-                    // 20, 35, 81, 97 and 130 onward use ServiceModule.newConfigReader(module)
-                    // instead. Id 45 has an identical inline construction, so ids 9 and 45 read
-                    // configuration the same way only while both stay alike.
-                    config.ConfigReader configReader = new config.ConfigReader(remoteConfig, 1);
-                    tracking.FeatureFlags featureFlags = (tracking.FeatureFlags) AppComponent.getFeatureFlagsProvider(componentImpl).get();
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    return new SplashViewModel(analyticsTracker, timeProvider, configReader, featureFlags, errorHandler);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new achievements.AchievementsViewModel2((app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                            AppComponent.buildSessionManager(componentImpl),
+                            new app.bluetooth.DateFormatHelper((app.datetime.DateFormatter) componentImpl.networkClient.get(), 1),
+                            (app.state3.AnalyticsLogger) componentImpl.analyticsHubProvider.get(),
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                 }
             case 10:
                 {
-                    // The Application is obtained through ApplicationProvider from the component's
-                    // application context module. Every case that needs an Application uses this
-                    // same call.
-                    Application application = context.ApplicationProvider.provideApplication(AppComponent.getApplicationContextModule(componentImpl));
-                    StateHandle stateHandle = ServiceModule.getStateHandle(module);
-                    analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) AppComponent.getAnalyticsTrackerProvider(componentImpl).get();
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    repository.CatalogRepository catalogRepository = (repository.CatalogRepository) componentImpl.catalogRepositoryProvider.get();
-                    repository.BadgeRepository badgeRepository = (repository.BadgeRepository) componentImpl.badgeRepositoryProvider.get();
-                    return new login.LoginViewModel(application, stateHandle, analyticsTracker, errorHandler, catalogRepository, badgeRepository);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.daltador.ui.BalanceGameViewModel(DatabaseModule.provideApplication(componentImpl.appContext),
+                            ServiceGraph.getModule(module).handle,
+                            (app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get(),
+                            (app.dao.SettingsUpdater) componentImpl.cameraProvider.get(),
+                            (app.dao.BalanceRepository) componentImpl.localeProvider.get());
                 }
             case 11:
                 {
-                    analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) AppComponent.getAnalyticsTrackerProvider(componentImpl).get();
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    permission.PermissionManager permissionManager = (permission.PermissionManager) componentImpl.permissionManagerProvider.get();
-                    StateHandle stateHandle = ServiceModule.getStateHandle(module);
-                    return new SignUpViewModel(analyticsTracker, errorHandler, permissionManager, stateHandle);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.devices.balance.BalanceViewModel((app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get(),
+                            (app.device.balance.BalanceDeviceOperation) componentImpl.colorProvider.get(),
+                            ServiceGraph.getModule(module));
                 }
             case 12:
                 {
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    repository.CatalogRepository catalogRepository = (repository.CatalogRepository) componentImpl.catalogRepositoryProvider.get();
-                    analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) AppComponent.getAnalyticsTrackerProvider(componentImpl).get();
-                    StateHandle stateHandle = ServiceModule.getStateHandle(module);
-                    return new recovery.PasswordRecoveryViewModel(errorHandler, catalogRepository, analyticsTracker, stateHandle);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.balance.select.GameDurationViewModel((app.core.dates.Navigator) componentImpl.syncStarterProvider.get(),
+                            (app.dao.SettingsUpdater) componentImpl.cameraProvider.get(),
+                            (app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                            ServiceGraph.getModule(module));
                 }
             case 13:
                 {
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    repository.CatalogRepository catalogRepository = (repository.CatalogRepository) componentImpl.catalogRepositoryProvider.get();
-                    analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) AppComponent.getAnalyticsTrackerProvider(componentImpl).get();
-                    StateHandle stateHandle = ServiceModule.getStateHandle(module);
-                    return new verification.VerificationViewModel(errorHandler, catalogRepository, analyticsTracker, stateHandle);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.caltedor.GameLevelSelectViewModel((app.core.dates.Navigator) componentImpl.syncStarterProvider.get(),
+                            (app.dao.SettingsUpdater) componentImpl.cameraProvider.get(),
+                            (app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                            ServiceGraph.getModule(module));
                 }
             case 14:
                 {
-                    StateHandle stateHandle = ServiceModule.getStateHandle(module);
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    return new welcome.WelcomeViewModel(stateHandle, errorHandler);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.balance.BalanceIntroViewModel(ServiceGraph.getModule(module),
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                 }
             case 15:
                 {
-                    StateHandle stateHandle = ServiceModule.getStateHandle(module);
-                    user.UnitsFormatter unitsFormatter = (user.UnitsFormatter) componentImpl.unitsFormatterProvider.get();
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    return new units.UnitsViewModel(stateHandle, unitsFormatter, errorHandler);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.balance.onboarding.BalanceOnboardingViewModel(ServiceGraph.getModule(module),
+                            (app.onboarding2.OnboardingRepository) componentImpl.fontProvider.get(),
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                 }
             case 16:
                 {
-                    repository.BadgeRepository badgeRepository = (repository.BadgeRepository) componentImpl.badgeRepositoryProvider.get();
-                    permission.PermissionManager permissionManager = (permission.PermissionManager) componentImpl.permissionManagerProvider.get();
-                    StateHandle stateHandle = ServiceModule.getStateHandle(module);
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) AppComponent.getAnalyticsTrackerProvider(componentImpl).get();
-                    Application application = context.ApplicationProvider.provideApplication(AppComponent.getApplicationContextModule(componentImpl));
-                    auth.AuthManager authManager = (auth.AuthManager) AppComponent.getAuthManagerProvider(componentImpl).get();
-                    return new social.SocialLoginViewModel(badgeRepository, permissionManager, stateHandle, errorHandler, analyticsTracker, application, authManager);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new balance.BalanceViewModel((app.dao.BalanceRepository) componentImpl.localeProvider.get(),
+                            (app.device.balance.BalanceDeviceOperation) componentImpl.colorProvider.get(),
+                            ServiceGraph.getModule(module).handle,
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get(),
+                            (app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                            DatabaseModule.provideApplication(componentImpl.appContext),
+                            (app.network.api.UserApi) componentImpl.apiServiceRef.get());
                 }
             case 17:
                 {
-                    StateHandle stateHandle = ServiceModule.getStateHandle(module);
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    return new app.weightgoal.BirthdayViewModel(stateHandle, errorHandler);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.balance3.BalancePrepareViewModel(ServiceGraph.getModule(module),
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                 }
             case 18:
                 {
-                    StateHandle stateHandle = ServiceModule.getStateHandle(module);
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    return new gender.GenderViewModel(stateHandle, errorHandler);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.completeflow.CompleteFlowViewModel(ServiceGraph.getModule(module),
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                 }
             case 19:
                 {
@@ -351,127 +302,132 @@ public final class SwitchingProvider implements dagger.internal.d_2 {
                 }
             case 21:
                 {
-                    StateHandle stateHandle = ServiceModule.getStateHandle(module);
-                    analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) AppComponent.getAnalyticsTrackerProvider(componentImpl).get();
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    tracking.EventLogger eventLogger = (tracking.EventLogger) AppComponent.getEventLoggerProvider(componentImpl).get();
-                    share.ShareHelper shareHelper = ServiceModule.newShareHelper(module);
-                    repository.CatalogRepository catalogRepository = (repository.CatalogRepository) componentImpl.catalogRepositoryProvider.get();
-                    AccountRepository accountRepository = (AccountRepository) AppComponent.getAccountRepositoryProvider(componentImpl).get();
-                    return new ProfileSetupViewModel(stateHandle, analyticsTracker, errorHandler, eventLogger, shareHelper, catalogRepository, accountRepository);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.balance.workout.BalanceWorkoutViewModel(ServiceGraph.getModule(module),
+                            (app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get(),
+                            (app.state3.GoalStateProvider) componentImpl.backupProvider.get(),
+                            ServiceGraph.createBluetoothService(module),
+                            (app.dao.SettingsUpdater) componentImpl.cameraProvider.get(),
+                            (app.dao.WorkoutDaoBase) componentImpl.createStorageBinding.get());
                 }
             case 22:
                 {
-                    Application application = context.ApplicationProvider.provideApplication(AppComponent.getApplicationContextModule(componentImpl));
-                    return new about.AboutViewModel(application);
+                    // Not a view model: the audio player ServiceGraph.createAudioPlayerAdapter and
+                    // createBluetoothService take from provider22.
+                    Application application = DatabaseModule.provideApplication(componentImpl.appContext);
+                    return new app.audio.AudioPlayer(application);
                 }
             case 23:
                 {
-                    remote.RemoteConfig remoteConfig = (remote.RemoteConfig) AppComponent.getRemoteConfigProvider(componentImpl).get();
-                    analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) AppComponent.getAnalyticsTrackerProvider(componentImpl).get();
-                    bluetooth.BluetoothController bluetoothController = (bluetooth.BluetoothController) AppComponent.getBluetoothControllerProvider(componentImpl).get();
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    // The remote config is fetched first but passed third. The constructor's order
-                    // is error handler, bluetooth controller, remote config, tracker, regardless
-                    // of the fetch order above.
-                    return new app.ui.dialog2.BandViewModel(errorHandler, bluetoothController, remoteConfig, analyticsTracker);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.alarm.band.UndoDeleteViewModel((app.core.dates.Navigator) componentImpl.syncStarterProvider.get(),
+                            (ui.bindstate.BandConnectionController) componentImpl.createLifecycleBinding.get(),
+                            (app.datetime.DateFormatter) componentImpl.networkClient.get(),
+                            (app.haptics.SessionInfo) componentImpl.getTimerSource.get());
                 }
             case 24:
                 {
-                    // The only case that hands the database object itself to a view model. All
-                    // other cases reach stored data through repositories or stores.
-                    PelbetroRoomDb pelbetroRoomDb = (PelbetroRoomDb) componentImpl.pelbetroRoomDbProvider.get();
-                    storage.DeviceStore deviceStore = (storage.DeviceStore) componentImpl.deviceStoreProvider.get();
-                    SettingsStore settingsStore = (SettingsStore) componentImpl.settingsStoreProvider.get();
-                    pairing.PairingHelper pairingHelper = ServiceModule.newPairingHelper(module);
-                    analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) AppComponent.getAnalyticsTrackerProvider(componentImpl).get();
-                    bluetooth.BluetoothController bluetoothController = (bluetooth.BluetoothController) AppComponent.getBluetoothControllerProvider(componentImpl).get();
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    return new PairingViewModel(pelbetroRoomDb, deviceStore, settingsStore, pairingHelper, analyticsTracker, bluetoothController, errorHandler);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.daltador.AlertsViewModel((com.pelbetro.persistence.PelbetroRoomDb) componentImpl.alarmManager.get(),
+                            (app.band.feature.RecordDao) componentImpl.clockProvider.get(),
+                            (app.band.feature.HealthDao) componentImpl.createViewModelFactory.get(),
+                            ServiceGraph.createLocationService(module),
+                            (app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                            (ui.bindstate.BandConnectionController) componentImpl.createLifecycleBinding.get(),
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                 }
             case 25:
                 {
-                    bluetooth.BluetoothController bluetoothController = (bluetooth.BluetoothController) AppComponent.getBluetoothControllerProvider(componentImpl).get();
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) AppComponent.getAnalyticsTrackerProvider(componentImpl).get();
-                    return new notifications.NotificationsViewModel(errorHandler, bluetoothController, analyticsTracker);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.band3.BandDisplayModeViewModel((app.core.dates.Navigator) componentImpl.syncStarterProvider.get(),
+                            (ui.bindstate.BandConnectionController) componentImpl.createLifecycleBinding.get(),
+                            (app.haptics.SessionInfo) componentImpl.getTimerSource.get());
                 }
             case 26:
                 {
-                    bluetooth.BluetoothController bluetoothController = (bluetooth.BluetoothController) AppComponent.getBluetoothControllerProvider(componentImpl).get();
-                    Application application = context.ApplicationProvider.provideApplication(AppComponent.getApplicationContextModule(componentImpl));
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    return new reminders.RemindersViewModel(bluetoothController, application, errorHandler);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.band2.BandCameraViewModel((ui.bindstate.BandConnectionController) componentImpl.createLifecycleBinding.get(),
+                            DatabaseModule.provideApplication(componentImpl.appContext),
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                 }
             case 27:
                 {
-                    StateHandle stateHandle = ServiceModule.getStateHandle(module);
-                    analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) AppComponent.getAnalyticsTrackerProvider(componentImpl).get();
-                    DeviceRepository deviceRepository = (DeviceRepository) componentImpl.deviceRepositoryProvider.get();
-                    // The view model receives an inject.Lazy made from the provider itself, not a
-                    // controller fetched in this case. Ids 23 to 26, 28, 29, 31 and 33 to 37
-                    // instead call get() on the same provider while building.
-                    inject.Lazy lazyBluetoothController = dagger.internal.b_2.a(AppComponent.getBluetoothControllerProvider(componentImpl));
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    return new devices.DevicesViewModel(stateHandle, analyticsTracker, deviceRepository, lazyBluetoothController, errorHandler);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new band.BandDetailsViewModel(ServiceGraph.getModule(module),
+                            (app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                            (app.dao.UserDeviceRepository) componentImpl.createProfileManager.get(),
+                            dagger.internal.b_2.a(componentImpl.createLifecycleBinding),
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                 }
             case 28:
                 {
-                    bluetooth.BluetoothController bluetoothController = (bluetooth.BluetoothController) AppComponent.getBluetoothControllerProvider(componentImpl).get();
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) AppComponent.getAnalyticsTrackerProvider(componentImpl).get();
-                    return new display.DisplayViewModel(errorHandler, bluetoothController, analyticsTracker);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.brightness.BrightnessViewModel((app.core.dates.Navigator) componentImpl.syncStarterProvider.get(),
+                            (ui.bindstate.BandConnectionController) componentImpl.createLifecycleBinding.get(),
+                            (app.haptics.SessionInfo) componentImpl.getTimerSource.get());
                 }
             case 29:
                 {
-                    bluetooth.BluetoothController bluetoothController = (bluetooth.BluetoothController) AppComponent.getBluetoothControllerProvider(componentImpl).get();
-                    analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) AppComponent.getAnalyticsTrackerProvider(componentImpl).get();
-                    location.LocationClient locationClient = (location.LocationClient) componentImpl.locationClientProvider.get();
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    return new weather.WeatherViewModel(bluetoothController, analyticsTracker, locationClient, errorHandler);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.exercise.shortcuts.ExerciseShortcutsViewModel((ui.bindstate.BandConnectionController) componentImpl.createLifecycleBinding.get(),
+                            (app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                            (kotlin.enums.EnumEntries) componentImpl.toastProvider.get(),
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                 }
             case 30:
                 {
-                    tracking.EventLogger eventLogger = (tracking.EventLogger) AppComponent.getEventLoggerProvider(componentImpl).get();
-                    StateHandle stateHandle = ServiceModule.getStateHandle(module);
-                    analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) AppComponent.getAnalyticsTrackerProvider(componentImpl).get();
-                    DeviceRepository deviceRepository = (DeviceRepository) componentImpl.deviceRepositoryProvider.get();
-                    com.pelbetro.calneza.ui.settings.features.firmware.FirmwareUpdater firmwareUpdater = ServiceModule.newFirmwareUpdater(module);
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    return new com.pelbetro.calneza.ui.settings.features.firmware.FirmwareViewModel(eventLogger, stateHandle, analyticsTracker, deviceRepository, firmwareUpdater, errorHandler);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new com.pelbetro.calneza.ui.settings.features.firmware.FirmwareUpdateViewModel((app.state3.GoalStateProvider) componentImpl.backupProvider.get(),
+                            ServiceGraph.getModule(module).handle,
+                            (app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                            (app.dao.UserDeviceRepository) componentImpl.createProfileManager.get(),
+                            ServiceGraph.createFirmwareUpdater(module),
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                 }
             case 31:
                 {
-                    analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) AppComponent.getAnalyticsTrackerProvider(componentImpl).get();
-                    bluetooth.BluetoothController bluetoothController = (bluetooth.BluetoothController) AppComponent.getBluetoothControllerProvider(componentImpl).get();
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    return new watchfaces.WatchFacesViewModel(errorHandler, bluetoothController, analyticsTracker);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.dashboard.BandHeartRateZonesViewModel((app.core.dates.Navigator) componentImpl.syncStarterProvider.get(),
+                            (ui.bindstate.BandConnectionController) componentImpl.createLifecycleBinding.get(),
+                            (app.haptics.SessionInfo) componentImpl.getTimerSource.get());
                 }
             case 32:
                 {
-                    StateHandle stateHandle = ServiceModule.getStateHandle(module);
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    return new guide.GuideViewModel(stateHandle, errorHandler);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.compose.ScreenViewModel(ServiceGraph.getModule(module),
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                 }
             case 33:
                 {
-                    StateHandle stateHandle = ServiceModule.getStateHandle(module);
-                    analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) AppComponent.getAnalyticsTrackerProvider(componentImpl).get();
-                    bluetooth.BluetoothController bluetoothController = (bluetooth.BluetoothController) AppComponent.getBluetoothControllerProvider(componentImpl).get();
-                    tracking.EventLogger eventLogger = (tracking.EventLogger) AppComponent.getEventLoggerProvider(componentImpl).get();
-                    tracking.FeatureFlags featureFlags = (tracking.FeatureFlags) AppComponent.getFeatureFlagsProvider(componentImpl).get();
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    return new BandSettingsViewModel(stateHandle, analyticsTracker, bluetoothController, eventLogger, featureFlags, errorHandler);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.device.ui.ScanDevicesViewModel(ServiceGraph.getModule(module).handle,
+                            (app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                            (ui.bindstate.BandConnectionController) componentImpl.createLifecycleBinding.get(),
+                            (app.state3.GoalStateProvider) componentImpl.backupProvider.get(),
+                            (app.state3.AnalyticsLogger) componentImpl.analyticsHubProvider.get(),
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                 }
             case 34:
                 {
-                    bluetooth.BluetoothController bluetoothController = (bluetooth.BluetoothController) AppComponent.getBluetoothControllerProvider(componentImpl).get();
-                    analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) AppComponent.getAnalyticsTrackerProvider(componentImpl).get();
-                    remote.RemoteConfig remoteConfig = (remote.RemoteConfig) AppComponent.getRemoteConfigProvider(componentImpl).get();
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    // Fetch order differs from argument order. The error handler is fetched third
-                    // but passed first.
-                    return new sedentary.SedentaryViewModel(errorHandler, bluetoothController, remoteConfig, analyticsTracker);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.sedentary.SedentaryAlertViewModel((app.core.dates.Navigator) componentImpl.syncStarterProvider.get(),
+                            (ui.bindstate.BandConnectionController) componentImpl.createLifecycleBinding.get(),
+                            (app.datetime.DateFormatter) componentImpl.networkClient.get(),
+                            (app.haptics.SessionInfo) componentImpl.getTimerSource.get());
                 }
             case 35:
                 {
@@ -491,177 +447,166 @@ public final class SwitchingProvider implements dagger.internal.d_2 {
                 }
             case 36:
                 {
-                    user.UserManager userManager = (user.UserManager) AppComponent.getUserManagerProvider(componentImpl).get();
-                    analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) AppComponent.getAnalyticsTrackerProvider(componentImpl).get();
-                    bluetooth.BluetoothController bluetoothController = (bluetooth.BluetoothController) AppComponent.getBluetoothControllerProvider(componentImpl).get();
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    return new findphone.FindPhoneViewModel(userManager, analyticsTracker, bluetoothController, errorHandler);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.flow2.UnitSettingsViewModel((app.onboarding2.UserPreferencesRepository) componentImpl.restoreProvider.get(),
+                            (app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                            (ui.bindstate.BandConnectionController) componentImpl.createLifecycleBinding.get(),
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                 }
             case 37:
                 {
-                    bluetooth.BluetoothController bluetoothController = (bluetooth.BluetoothController) AppComponent.getBluetoothControllerProvider(componentImpl).get();
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) AppComponent.getAnalyticsTrackerProvider(componentImpl).get();
-                    return new donotdisturb.DoNotDisturbViewModel(errorHandler, bluetoothController, analyticsTracker);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.screen.timeformat.XBandViewModel((app.core.dates.Navigator) componentImpl.syncStarterProvider.get(),
+                            (ui.bindstate.BandConnectionController) componentImpl.createLifecycleBinding.get(),
+                            (app.haptics.SessionInfo) componentImpl.getTimerSource.get());
                 }
             case 38:
                 {
-                    ProductRepository productRepository = (ProductRepository) componentImpl.productRepositoryProvider.get();
-                    ProfileRepository profileRepository = (ProfileRepository) AppComponent.getProfileRepositoryProvider(componentImpl).get();
-                    auth.AuthManager authManager = (auth.AuthManager) AppComponent.getAuthManagerProvider(componentImpl).get();
-                    tracking.FeatureFlags featureFlags = (tracking.FeatureFlags) AppComponent.getFeatureFlagsProvider(componentImpl).get();
-                    UserRepository userRepository = (UserRepository) AppComponent.getUserRepositoryProvider(componentImpl).get();
-                    analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) AppComponent.getAnalyticsTrackerProvider(componentImpl).get();
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    return new catalog.CatalogViewModel(productRepository, profileRepository, authManager, featureFlags, userRepository, analyticsTracker, errorHandler);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.coffee.CoffeeViewModel((app.dao.BaseGoalEntry) componentImpl.inboxProvider.get(),
+                            (app.dao.WeightGoalStore) componentImpl.getSettingsStore.get(),
+                            (app.network.api.UserApi) componentImpl.apiServiceRef.get(),
+                            (app.state3.AnalyticsLogger) componentImpl.analyticsHubProvider.get(),
+                            (app.dao.WeightPredictionDao) componentImpl.getRemoteSource.get(),
+                            (app.session4.UserSessionProvider) componentImpl.getTimerSource.get(),
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                 }
             case 39:
                 {
-                    ProfileRepository profileRepository = (ProfileRepository) AppComponent.getProfileRepositoryProvider(componentImpl).get();
-                    tracking.FeatureFlags featureFlags = (tracking.FeatureFlags) AppComponent.getFeatureFlagsProvider(componentImpl).get();
-                    sync.SyncScheduler syncScheduler = AppComponent.newSyncScheduler(componentImpl);
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) AppComponent.getAnalyticsTrackerProvider(componentImpl).get();
-                    // The view model takes the scheduler first and the profile repository third,
-                    // unlike the fetch order. Ids 49 and 51 have the same signature shape.
-                    return new favorites.FavoritesViewModel(syncScheduler, errorHandler, profileRepository, analyticsTracker, featureFlags);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.goals3.UserGoalViewModel(AppComponent.buildGoalRepository(componentImpl),
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get(),
+                            (app.dao.WeightGoalStore) componentImpl.getSettingsStore.get(),
+                            (app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                            (app.state3.AnalyticsLogger) componentImpl.analyticsHubProvider.get());
                 }
             case 40:
                 {
-                    StateHandle stateHandle = ServiceModule.getStateHandle(module);
-                    UserRepository userRepository = (UserRepository) AppComponent.getUserRepositoryProvider(componentImpl).get();
-                    analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) AppComponent.getAnalyticsTrackerProvider(componentImpl).get();
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    return new search.SearchViewModel(stateHandle, userRepository, analyticsTracker, errorHandler);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.settings.goal.GoalViewModel(ServiceGraph.getModule(module),
+                            (app.dao.WeightPredictionDao) componentImpl.getRemoteSource.get(),
+                            (app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                 }
             case 41:
                 {
-                    analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) AppComponent.getAnalyticsTrackerProvider(componentImpl).get();
-                    // The network monitor comes from the module's instance method. Ids 146 and 147
-                    // instead construct monitors directly from a remote config.
-                    app.bluetooth.NetworkMonitor networkMonitor = module.newNetworkMonitor();
-                    ProductRepository productRepository = (ProductRepository) componentImpl.productRepositoryProvider.get();
-                    SyncManager syncManager = (SyncManager) AppComponent.getSyncManagerProvider(componentImpl).get();
-                    store.StoreMapper storeMapper = ServiceModule.newStoreMapper(module);
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    return new store.StoreViewModel(analyticsTracker, networkMonitor, productRepository, syncManager, storeMapper, errorHandler);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.compose3.CoffeeViewModel((app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                            module.createDateLabelFormatter(),
+                            (app.dao.BaseGoalEntry) componentImpl.inboxProvider.get(),
+                            (app.goal.BannerRepository) componentImpl.gatewayClientProvider.get(),
+                            ServiceGraph.createCoffeeNavigationHolder(module),
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                 }
             case 42:
                 {
-                    tracking.EventLogger eventLogger = (tracking.EventLogger) AppComponent.getEventLoggerProvider(componentImpl).get();
-                    format.ValueFormatter valueFormatter = ServiceModule.newValueFormatter(module);
-                    purchase.PurchaseValidator purchaseValidator = AppComponent.newPurchaseValidator(componentImpl);
-                    tracking.FeatureFlags featureFlags = (tracking.FeatureFlags) AppComponent.getFeatureFlagsProvider(componentImpl).get();
-                    Application application = context.ApplicationProvider.provideApplication(AppComponent.getApplicationContextModule(componentImpl));
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    return new SettingsViewModel(eventLogger, valueFormatter, purchaseValidator, featureFlags, application, errorHandler);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.account.CreateAccountViewModel((app.state3.GoalStateProvider) componentImpl.backupProvider.get(),
+                            ServiceGraph.createDynamicHolder(module),
+                            AppComponent.buildUserRepository(componentImpl),
+                            (app.state3.AnalyticsLogger) componentImpl.analyticsHubProvider.get(),
+                            DatabaseModule.provideApplication(componentImpl.appContext),
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                 }
             case 43:
                 {
-                    // PromoHelper's three dependencies come from module.component. The view
-                    // model's own tracker, fetched a few lines below, comes from componentImpl.
-                    // The two trackers are one object only when both references and the provider
-                    // agree. Id 140 uses the same arrangement.
-                    AppComponent appComponent = module.component;
-                    analytics.AnalyticsTracker promoAnalyticsTracker = (analytics.AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
-                    AccountRepository accountRepository = (AccountRepository) appComponent.accountRepositoryProvider.get();
-                    Application application = context.ApplicationProvider.provideApplication(appComponent.applicationContextModule);
-                    promo.PromoHelper promoHelper = new promo.PromoHelper(promoAnalyticsTracker, accountRepository, application);
-                    // This is the tracker passed straight to AccountViewModel. The one fetched
-                    // above is used only inside PromoHelper.
-                    analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) AppComponent.getAnalyticsTrackerProvider(componentImpl).get();
-                    // This fetch use case comes from an account-specific module factory. The plain
-                    // module.newFetchUseCase() is used in ids 114 and 132.
-                    usecase.FetchUseCase fetchUseCase = ServiceModule.newAccountFetchUseCase(module);
-                    tracking.FeatureFlags featureFlags = (tracking.FeatureFlags) AppComponent.getFeatureFlagsProvider(componentImpl).get();
-                    image.ImageLoader imageLoader = ServiceModule.newAccountImageLoader(module);
-                    // This is the module's TimeProvider factory, not the component's one used in
-                    // ids 9, 45, 86 and 138.
-                    time.TimeProvider timeProvider = ServiceModule.newTimeProvider(module);
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    validation.Validator validator = ServiceModule.newValidator(module);
-                    StateHandle stateHandle = ServiceModule.getStateHandle(module);
-                    SyncUseCase syncUseCase = ServiceModule.newSyncUseCase(module);
-                    return new AccountViewModel(promoHelper, analyticsTracker, fetchUseCase, featureFlags, imageLoader, timeProvider, errorHandler, validator, stateHandle, syncUseCase);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.dashboard7.DashboardViewModel(new repository.SlotMachineRepository((app.session4.UserSessionProvider) componentImpl.getTimerSource.get(), (app.dao.WorkoutDaoBase) componentImpl.createStorageBinding.get(), DatabaseModule.provideApplication(componentImpl.appContext)),
+                            (app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                            ServiceGraph.createSyncRepository(module),
+                            (app.state3.AnalyticsLogger) componentImpl.analyticsHubProvider.get(),
+                            ServiceGraph.createWeightPredictionFlow(module),
+                            ServiceGraph.createSessionManager(module),
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get(),
+                            ServiceGraph.createBandRepositoryProvider(module),
+                            ServiceGraph.getModule(module),
+                            ServiceGraph.createSharedStateHolder(module));
                 }
             case 44:
                 {
-                    billing.BillingManager billingManager = (billing.BillingManager) componentImpl.billingManagerProvider.get();
-                    purchase.PurchaseManager purchaseManager = (purchase.PurchaseManager) AppComponent.getPurchaseManagerProvider(componentImpl).get();
-                    tracking.FeatureFlags featureFlags = (tracking.FeatureFlags) AppComponent.getFeatureFlagsProvider(componentImpl).get();
-                    analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) AppComponent.getAnalyticsTrackerProvider(componentImpl).get();
-                    auth.AuthManager authManager = (auth.AuthManager) AppComponent.getAuthManagerProvider(componentImpl).get();
-                    return new premium.PremiumViewModel(billingManager, purchaseManager, featureFlags, analyticsTracker, authManager);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new account.DeleteAccountViewModel((app.session4.SessionManager) componentImpl.cryptoProvider.get(),
+                            (app.user2.DeleteAccountUseCase) componentImpl.locationProvider.get(),
+                            (app.state3.AnalyticsLogger) componentImpl.analyticsHubProvider.get(),
+                            (app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                            (app.network.api.UserApi) componentImpl.apiServiceRef.get());
                 }
             case 45:
                 {
-                    analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) AppComponent.getAnalyticsTrackerProvider(componentImpl).get();
-                    time.TimeProvider timeProvider = AppComponent.newTimeProvider(componentImpl);
-                    remote.RemoteConfig remoteConfig = (remote.RemoteConfig) componentImpl.remoteConfigProvider.get();
-                    // Same inline ConfigReader construction as id 9. Changes to
-                    // ServiceModule.newConfigReader do not affect this one.
-                    config.ConfigReader configReader = new config.ConfigReader(remoteConfig, 1);
-                    tracking.FeatureFlags featureFlags = (tracking.FeatureFlags) AppComponent.getFeatureFlagsProvider(componentImpl).get();
-                    StateHandle stateHandle = ServiceModule.getStateHandle(module);
-                    return new main.MainViewModel(analyticsTracker, timeProvider, configReader, featureFlags, stateHandle);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new achievement.detail.DetailedAchievementViewModel((app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                            AppComponent.buildSessionManager(componentImpl),
+                            new app.bluetooth.DateFormatHelper((app.datetime.DateFormatter) componentImpl.networkClient.get(), 1),
+                            (app.state3.AnalyticsLogger) componentImpl.analyticsHubProvider.get(),
+                            ServiceGraph.getModule(module));
                 }
             case 46:
                 {
-                    StateHandle stateHandle = ServiceModule.getStateHandle(module);
-                    analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) AppComponent.getAnalyticsTrackerProvider(componentImpl).get();
-                    legal.LegalRepository legalRepository = (legal.LegalRepository) componentImpl.legalRepositoryProvider.get();
-                    HeartRateRepository heartRateRepository = (HeartRateRepository) componentImpl.heartRateRepositoryProvider.get();
-                    // Vitals uses its own factory, ServiceModule.newVitalsConfigReader, not
-                    // newConfigReader. A change to the shared config reader therefore does not
-                    // reach this case.
-                    config.ConfigReader configReader = ServiceModule.newVitalsConfigReader(module);
-                    auth.AuthManager authManager = (auth.AuthManager) AppComponent.getAuthManagerProvider(componentImpl).get();
-                    return new vitals.VitalsViewModel(stateHandle, analyticsTracker, legalRepository, heartRateRepository, configReader, authManager);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.sleep.detail.DetailedSleepViewModel(ServiceGraph.getModule(module),
+                            (app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                            (app.work.AppDispatchers) componentImpl.createAuthRepository.get(),
+                            (app.dao.PendingDeleter) componentImpl.filterProvider.get(),
+                            ServiceGraph.createDateFormatHelper0(module),
+                            (app.network.api.UserApi) componentImpl.apiServiceRef.get());
                 }
             case 47:
                 {
-                    Application application = context.ApplicationProvider.provideApplication(AppComponent.getApplicationContextModule(componentImpl));
-                    tracking.FeatureFlags featureFlags = (tracking.FeatureFlags) AppComponent.getFeatureFlagsProvider(componentImpl).get();
-                    user.UserManager userManager = (user.UserManager) AppComponent.getUserManagerProvider(componentImpl).get();
-                    user.HealthConnectManager healthConnectManager = (user.HealthConnectManager) componentImpl.healthConnectManagerProvider.get();
-                    sync.SyncScheduler syncScheduler = AppComponent.newSyncScheduler(componentImpl);
-                    // Ids 47, 48 and 50 build the same set of dependencies. Only id 47 adds a
-                    // UserManager, and constructor positions differ between the three view models.
-                    H1_2 measurementHelper = AppComponent.newMeasurementHelper(componentImpl);
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) AppComponent.getAnalyticsTrackerProvider(componentImpl).get();
-                    return new healthsync.HealthSyncViewModel(application, featureFlags, userManager, healthConnectManager, syncScheduler, measurementHelper, errorHandler, analyticsTracker);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.goal2.EditGoalViewModel(DatabaseModule.provideApplication(componentImpl.appContext),
+                            (app.state3.AnalyticsLogger) componentImpl.analyticsHubProvider.get(),
+                            (app.onboarding2.UserPreferencesRepository) componentImpl.restoreProvider.get(),
+                            (app.onboarding2.UserGoalRepository) componentImpl.vibratorProvider.get(),
+                            AppComponent.buildGoalRepository(componentImpl),
+                            AppComponent.buildGoalInsertAdapter(componentImpl),
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get(),
+                            (app.haptics.SessionInfo) componentImpl.getTimerSource.get());
                 }
             case 48:
                 {
-                    Application application = context.ApplicationProvider.provideApplication(AppComponent.getApplicationContextModule(componentImpl));
-                    tracking.FeatureFlags featureFlags = (tracking.FeatureFlags) AppComponent.getFeatureFlagsProvider(componentImpl).get();
-                    user.HealthConnectManager healthConnectManager = (user.HealthConnectManager) componentImpl.healthConnectManagerProvider.get();
-                    sync.SyncScheduler syncScheduler = AppComponent.newSyncScheduler(componentImpl);
-                    H1_2 measurementHelper = AppComponent.newMeasurementHelper(componentImpl);
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) AppComponent.getAnalyticsTrackerProvider(componentImpl).get();
-                    return new googlefit.GoogleFitViewModel(application, featureFlags, healthConnectManager, syncScheduler, measurementHelper, errorHandler, analyticsTracker);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.goal3.GoalsViewModel(DatabaseModule.provideApplication(componentImpl.appContext),
+                            (app.state3.AnalyticsLogger) componentImpl.analyticsHubProvider.get(),
+                            (app.onboarding2.UserGoalRepository) componentImpl.vibratorProvider.get(),
+                            AppComponent.buildGoalRepository(componentImpl),
+                            AppComponent.buildGoalInsertAdapter(componentImpl),
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get(),
+                            (app.haptics.SessionInfo) componentImpl.getTimerSource.get());
                 }
             case 49:
                 {
-                    sync.SyncScheduler syncScheduler = AppComponent.newSyncScheduler(componentImpl);
-                    tracking.FeatureFlags featureFlags = (tracking.FeatureFlags) AppComponent.getFeatureFlagsProvider(componentImpl).get();
-                    ProfileRepository profileRepository = (ProfileRepository) AppComponent.getProfileRepositoryProvider(componentImpl).get();
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) AppComponent.getAnalyticsTrackerProvider(componentImpl).get();
-                    return new goals.GoalsViewModel(syncScheduler, errorHandler, profileRepository, analyticsTracker, featureFlags);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.screens.goal.EditGoalViewModel(AppComponent.buildGoalRepository(componentImpl),
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get(),
+                            (app.dao.WeightGoalStore) componentImpl.getSettingsStore.get(),
+                            (app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                            (app.state3.AnalyticsLogger) componentImpl.analyticsHubProvider.get());
                 }
             case 50:
                 {
-                    Application application = context.ApplicationProvider.provideApplication(AppComponent.getApplicationContextModule(componentImpl));
-                    tracking.FeatureFlags featureFlags = (tracking.FeatureFlags) AppComponent.getFeatureFlagsProvider(componentImpl).get();
-                    user.HealthConnectManager healthConnectManager = (user.HealthConnectManager) componentImpl.healthConnectManagerProvider.get();
-                    sync.SyncScheduler syncScheduler = AppComponent.newSyncScheduler(componentImpl);
-                    H1_2 measurementHelper = AppComponent.newMeasurementHelper(componentImpl);
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) AppComponent.getAnalyticsTrackerProvider(componentImpl).get();
-                    return new integrations.IntegrationsViewModel(application, featureFlags, healthConnectManager, syncScheduler, measurementHelper, errorHandler, analyticsTracker);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.goals4.GoalsViewModel(DatabaseModule.provideApplication(componentImpl.appContext),
+                            (app.state3.AnalyticsLogger) componentImpl.analyticsHubProvider.get(),
+                            (app.onboarding2.UserGoalRepository) componentImpl.vibratorProvider.get(),
+                            AppComponent.buildGoalRepository(componentImpl),
+                            AppComponent.buildGoalInsertAdapter(componentImpl),
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get(),
+                            (app.haptics.SessionInfo) componentImpl.getTimerSource.get());
                 }
             case 51:
                 {
@@ -675,122 +620,123 @@ public final class SwitchingProvider implements dagger.internal.d_2 {
                 }
             case 52:
                 {
-                    analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) AppComponent.getAnalyticsTrackerProvider(componentImpl).get();
-                    auth.AuthManager authManager = (auth.AuthManager) AppComponent.getAuthManagerProvider(componentImpl).get();
-                    UserRepository userRepository = (UserRepository) AppComponent.getUserRepositoryProvider(componentImpl).get();
-                    subscription.SubscriptionMapper subscriptionMapper = new subscription.SubscriptionMapper();
-                    billing.BillingManager billingManager = (billing.BillingManager) componentImpl.billingManagerProvider.get();
-                    return new SubscriptionViewModel(analyticsTracker, authManager, userRepository, subscriptionMapper, billingManager);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.firsttime.FirstTimeViewModel((app.session4.UserSessionProvider) componentImpl.getTimerSource.get(),
+                            (app.network.api.UserApi) componentImpl.apiServiceRef.get(),
+                            (app.dao.WeightPredictionDao) componentImpl.getRemoteSource.get(),
+                            new app.functional.types.BinaryFunction(),
+                            (app.session4.SessionManager) componentImpl.cryptoProvider.get());
                 }
             case 53:
                 {
-                    analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) AppComponent.getAnalyticsTrackerProvider(componentImpl).get();
-                    StateHandle stateHandle = ServiceModule.getStateHandle(module);
-                    user.UserManager userManager = (user.UserManager) AppComponent.getUserManagerProvider(componentImpl).get();
-                    legal.LegalRepository legalRepository = (legal.LegalRepository) componentImpl.legalRepositoryProvider.get();
-                    auth.AuthManager authManager = (auth.AuthManager) AppComponent.getAuthManagerProvider(componentImpl).get();
-                    // The camera object comes from a ServiceModule factory, and the camera helper
-                    // from an AppComponent factory. Both are requested fresh per build.
-                    androidx.camera.core.w_2 cameraComponent = ServiceModule.newCameraComponent(module);
-                    camera.CameraHelper cameraHelper = AppComponent.newCameraHelper(componentImpl);
-                    tracking.EventLogger eventLogger = (tracking.EventLogger) AppComponent.getEventLoggerProvider(componentImpl).get();
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    return new scan.ScanViewModel(analyticsTracker, stateHandle, userManager, legalRepository, authManager, cameraComponent, cameraHelper, eventLogger, errorHandler);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.ui4.FollowUpViewModel((app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                            ServiceGraph.getModule(module),
+                            (app.onboarding2.UserPreferencesRepository) componentImpl.restoreProvider.get(),
+                            (app.work.AppDispatchers) componentImpl.createAuthRepository.get(),
+                            (app.network.api.UserApi) componentImpl.apiServiceRef.get(),
+                            ServiceGraph.createCameraWrapper(module),
+                            AppComponent.buildFollowGraphBinder(componentImpl),
+                            (app.state3.GoalStateProvider) componentImpl.backupProvider.get(),
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                 }
             case 54:
                 {
-                    analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) AppComponent.getAnalyticsTrackerProvider(componentImpl).get();
-                    AccountRepository accountRepository = (AccountRepository) AppComponent.getAccountRepositoryProvider(componentImpl).get();
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    return new orders.OrdersViewModel(analyticsTracker, accountRepository, errorHandler);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.settings5.SessionViewModel((app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                            (app.dao.WorkoutDaoBase) componentImpl.createStorageBinding.get(),
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                 }
             case 55:
                 {
-                    analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) AppComponent.getAnalyticsTrackerProvider(componentImpl).get();
-                    StateHandle stateHandle = ServiceModule.getStateHandle(module);
-                    auth.AuthManager authManager = (auth.AuthManager) AppComponent.getAuthManagerProvider(componentImpl).get();
-                    tracking.FeatureFlags featureFlags = (tracking.FeatureFlags) AppComponent.getFeatureFlagsProvider(componentImpl).get();
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    return new orderdetail.OrderDetailViewModel(analyticsTracker, stateHandle, authManager, featureFlags, errorHandler);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.followup.FollowUpViewModel((app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                            ServiceGraph.getModule(module),
+                            (app.network.api.UserApi) componentImpl.apiServiceRef.get(),
+                            (app.state3.AnalyticsLogger) componentImpl.analyticsHubProvider.get(),
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                 }
             case 56:
                 {
-                    analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) AppComponent.getAnalyticsTrackerProvider(componentImpl).get();
-                    StateHandle stateHandle = ServiceModule.getStateHandle(module);
-                    auth.AuthManager authManager = (auth.AuthManager) AppComponent.getAuthManagerProvider(componentImpl).get();
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    return new shipment.ShipmentViewModel(analyticsTracker, stateHandle, authManager, errorHandler);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.followup2.FollowUpViewModel((app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                            ServiceGraph.getModule(module),
+                            (app.network.api.UserApi) componentImpl.apiServiceRef.get(),
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                 }
             case 57:
                 {
-                    analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) AppComponent.getAnalyticsTrackerProvider(componentImpl).get();
-                    auth.AuthManager authManager = (auth.AuthManager) AppComponent.getAuthManagerProvider(componentImpl).get();
-                    remote.RemoteConfig remoteConfig = (remote.RemoteConfig) AppComponent.getRemoteConfigProvider(componentImpl).get();
-                    AccountRepository accountRepository = (AccountRepository) AppComponent.getAccountRepositoryProvider(componentImpl).get();
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    return new ReturnsViewModel(analyticsTracker, authManager, remoteConfig, accountRepository, errorHandler);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.firmware.ui.FollowUpRequestViewModel((app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                            (app.network.api.UserApi) componentImpl.apiServiceRef.get(),
+                            (app.datetime.DateFormatter) componentImpl.networkClient.get(),
+                            (app.dao.WorkoutDaoBase) componentImpl.createStorageBinding.get(),
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                 }
             case 58:
                 {
-                    analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) AppComponent.getAnalyticsTrackerProvider(componentImpl).get();
-                    AccountRepository accountRepository = (AccountRepository) AppComponent.getAccountRepositoryProvider(componentImpl).get();
-                    auth.AuthManager authManager = (auth.AuthManager) AppComponent.getAuthManagerProvider(componentImpl).get();
-                    remote.RemoteConfig remoteConfig = (remote.RemoteConfig) AppComponent.getRemoteConfigProvider(componentImpl).get();
-                    tracking.FeatureFlags featureFlags = (tracking.FeatureFlags) AppComponent.getFeatureFlagsProvider(componentImpl).get();
-                    user.UnitsFormatter unitsFormatter = (user.UnitsFormatter) componentImpl.unitsFormatterProvider.get();
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    return new AddressesViewModel(analyticsTracker, accountRepository, authManager, remoteConfig, featureFlags, unitsFormatter, errorHandler);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.ui5.FollowUpViewModel((app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                            (app.dao.WorkoutDaoBase) componentImpl.createStorageBinding.get(),
+                            (app.network.api.UserApi) componentImpl.apiServiceRef.get(),
+                            (app.datetime.DateFormatter) componentImpl.networkClient.get(),
+                            (app.state3.AnalyticsLogger) componentImpl.analyticsHubProvider.get(),
+                            (app.onboarding2.OnboardingRepository) componentImpl.fontProvider.get(),
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                 }
             case 59:
                 {
-                    analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) AppComponent.getAnalyticsTrackerProvider(componentImpl).get();
-                    // TokenStore, CartStore and CheckoutStore are provider-backed, so any sharing
-                    // of cart state between ids 59, 60, 61, 63 and 64 comes from those providers.
-                    auth.TokenStore tokenStore = (auth.TokenStore) componentImpl.tokenStoreProvider.get();
-                    cart.CartStore cartStore = (cart.CartStore) componentImpl.cartStoreProvider.get();
-                    cart.CheckoutStore checkoutStore = (cart.CheckoutStore) componentImpl.checkoutStoreProvider.get();
-                    tracking.FeatureFlags featureFlags = (tracking.FeatureFlags) AppComponent.getFeatureFlagsProvider(componentImpl).get();
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    return new checkout.CheckoutViewModel(analyticsTracker, tokenStore, cartStore, checkoutStore, featureFlags, errorHandler);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.foodlog.NutritionViewModel((app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                            (app.network.api.NutritionApi) componentImpl.jobProvider.get(),
+                            (app.nutrition.FavoriteStateHolder) componentImpl.geofenceProvider.get(),
+                            (app.nutrition.FavoriteStatePair) componentImpl.bluetoothProvider.get(),
+                            (app.state3.AnalyticsLogger) componentImpl.analyticsHubProvider.get(),
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                 }
             case 60:
                 {
-                    analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) AppComponent.getAnalyticsTrackerProvider(componentImpl).get();
-                    auth.TokenStore tokenStore = (auth.TokenStore) componentImpl.tokenStoreProvider.get();
-                    // ObserveUseCase and CartMapper come from module factories here and in id 63.
-                    // Each build requests new ones.
-                    usecase.ObserveUseCase observeUseCase = ServiceModule.newObserveUseCase(module);
-                    cart.CartMapper cartMapper = ServiceModule.newCartMapper(module);
-                    cart.CartStore cartStore = (cart.CartStore) componentImpl.cartStoreProvider.get();
-                    tracking.FeatureFlags featureFlags = (tracking.FeatureFlags) AppComponent.getFeatureFlagsProvider(componentImpl).get();
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    return new basket.BasketViewModel(analyticsTracker, tokenStore, observeUseCase, cartMapper, cartStore, featureFlags, errorHandler);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.foodlog2.FoodListViewModel((app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                            (app.network.api.NutritionApi) componentImpl.jobProvider.get(),
+                            ServiceGraph.createUpdateService(module),
+                            ServiceGraph.createFoodLogRepository(module),
+                            (app.nutrition.FavoriteStateHolder) componentImpl.geofenceProvider.get(),
+                            (app.state3.AnalyticsLogger) componentImpl.analyticsHubProvider.get(),
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                 }
             case 61:
                 {
-                    analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) AppComponent.getAnalyticsTrackerProvider(componentImpl).get();
-                    StateHandle stateHandle = ServiceModule.getStateHandle(module);
-                    payment.PaymentHelper paymentHelper = ServiceModule.newPaymentHelper(module);
-                    config.ConfigStore configStore = (config.ConfigStore) componentImpl.configStoreProvider.get();
-                    // Same AppScope cast as id 35. The provider's object must satisfy both this
-                    // type and ScopeOwner.
-                    core.AppScope appScope = (core.AppScope) componentImpl.appScopeProvider.get();
-                    cart.CheckoutStore checkoutStore = (cart.CheckoutStore) componentImpl.checkoutStoreProvider.get();
-                    remote.RemoteConfig remoteConfig = (remote.RemoteConfig) AppComponent.getRemoteConfigProvider(componentImpl).get();
-                    tracking.FeatureFlags featureFlags = (tracking.FeatureFlags) AppComponent.getFeatureFlagsProvider(componentImpl).get();
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    return new PaymentsViewModel(analyticsTracker, stateHandle, paymentHelper, configStore, appScope, checkoutStore, remoteConfig, featureFlags, errorHandler);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.foodlog3.FoodLogViewModel((app.session4.UserSessionProvider) componentImpl.getTimerSource.get(),
+                            ServiceGraph.getModule(module).handle,
+                            ServiceGraph.createCacheManager(module),
+                            (app.bluetooth.NetworkMonitor) componentImpl.wifiProvider.get(),
+                            (app.core.dates.DefaultDispatcherProvider) componentImpl.appScopeProvider.get(),
+                            (app.nutrition.FavoriteStatePair) componentImpl.bluetoothProvider.get(),
+                            (app.datetime.DateFormatter) componentImpl.networkClient.get(),
+                            (app.state3.AnalyticsLogger) componentImpl.analyticsHubProvider.get(),
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                 }
             case 62:
                 {
-                    analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) AppComponent.getAnalyticsTrackerProvider(componentImpl).get();
-                    StateHandle stateHandle = ServiceModule.getStateHandle(module);
-                    // The cart repository here and in id 64 comes from a provider, unlike the
-                    // factory-built mappers above.
-                    CartRepository cartRepository = (CartRepository) componentImpl.cartRepositoryProvider.get();
-                    user.UnitsFormatter unitsFormatter = (user.UnitsFormatter) componentImpl.unitsFormatterProvider.get();
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    return new coupons.CouponsViewModel(analyticsTracker, stateHandle, cartRepository, unitsFormatter, errorHandler);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.common.ui.FoodLogScreenModel((app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                            ServiceGraph.getModule(module),
+                            (app.dao.FoodLogSettingsDao) componentImpl.taskProvider.get(),
+                            (app.onboarding2.OnboardingRepository) componentImpl.fontProvider.get(),
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                 }
             case 63:
                 {
@@ -804,74 +750,82 @@ public final class SwitchingProvider implements dagger.internal.d_2 {
                 }
             case 64:
                 {
-                    analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) AppComponent.getAnalyticsTrackerProvider(componentImpl).get();
-                    StateHandle stateHandle = ServiceModule.getStateHandle(module);
-                    SessionRepository sessionRepository = (SessionRepository) componentImpl.sessionRepositoryProvider.get();
-                    UserRepository userRepository = (UserRepository) AppComponent.getUserRepositoryProvider(componentImpl).get();
-                    CartRepository cartRepository = (CartRepository) componentImpl.cartRepositoryProvider.get();
-                    auth.TokenStore tokenStore = (auth.TokenStore) componentImpl.tokenStoreProvider.get();
-                    cart.CheckoutStore checkoutStore = (cart.CheckoutStore) componentImpl.checkoutStoreProvider.get();
-                    user.UserManager userManager = (user.UserManager) AppComponent.getUserManagerProvider(componentImpl).get();
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    return new product.ProductViewModel(analyticsTracker, stateHandle, sessionRepository, userRepository, cartRepository, tokenStore, checkoutStore, userManager, errorHandler);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.flow.NutritionGoalViewModel((app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                            ServiceGraph.getModule(module).handle,
+                            (app.dao.UserDaoBase) componentImpl.pagerProvider.get(),
+                            (app.dao.WeightPredictionDao) componentImpl.getRemoteSource.get(),
+                            (app.dao.FoodLogSettingsDao) componentImpl.taskProvider.get(),
+                            (app.network.api.NutritionApi) componentImpl.jobProvider.get(),
+                            (app.nutrition.FavoriteStatePair) componentImpl.bluetoothProvider.get(),
+                            (app.onboarding2.UserPreferencesRepository) componentImpl.restoreProvider.get(),
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                 }
             case 65:
                 {
-                    StateHandle stateHandle = ServiceModule.getStateHandle(module);
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    return new faq.FaqViewModel(stateHandle, errorHandler);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.goals2.ScreenKeyViewModel(ServiceGraph.getModule(module).handle,
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                 }
             case 66:
                 {
-                    StateHandle stateHandle = ServiceModule.getStateHandle(module);
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    return new contact.ContactViewModel(stateHandle, errorHandler);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.screen.main.SensorScreenViewModel(ServiceGraph.getModule(module),
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                 }
             case 67:
                 {
-                    StateHandle stateHandle = ServiceModule.getStateHandle(module);
-                    habit.HabitRepository habitRepository = (habit.HabitRepository) componentImpl.habitRepositoryProvider.get();
-                    user.UserManager userManager = (user.UserManager) AppComponent.getUserManagerProvider(componentImpl).get();
-                    diary.DiaryMapper diaryMapper = new diary.DiaryMapper();
-                    user.UnitsFormatter unitsFormatter = (user.UnitsFormatter) componentImpl.unitsFormatterProvider.get();
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    return new DiaryViewModel(stateHandle, habitRepository, userManager, diaryMapper, unitsFormatter, errorHandler);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.syvador.read.ReadViewModel(ServiceGraph.getModule(module).handle,
+                            (syvador.SyvaDorDeviceSource) componentImpl.pushProvider.get(),
+                            (app.onboarding2.UserPreferencesRepository) componentImpl.restoreProvider.get(),
+                            new app.syvador.read.WeightFormatter(),
+                            (app.onboarding2.OnboardingRepository) componentImpl.fontProvider.get(),
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                 }
             case 68:
                 {
-                    StateHandle stateHandle = ServiceModule.getStateHandle(module);
-                    analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) AppComponent.getAnalyticsTrackerProvider(componentImpl).get();
-                    habit.HabitRepository habitRepository = (habit.HabitRepository) componentImpl.habitRepositoryProvider.get();
-                    tracking.EventLogger eventLogger = (tracking.EventLogger) AppComponent.getEventLoggerProvider(componentImpl).get();
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    return new habits.HabitsViewModel(stateHandle, analyticsTracker, habitRepository, eventLogger, errorHandler);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.galrizo.SyvaDorViewModel(ServiceGraph.getModule(module).handle,
+                            (app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                            (syvador.SyvaDorDeviceSource) componentImpl.pushProvider.get(),
+                            (app.state3.GoalStateProvider) componentImpl.backupProvider.get(),
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                 }
             case 69:
                 {
-                    analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) AppComponent.getAnalyticsTrackerProvider(componentImpl).get();
-                    tracking.EventLogger eventLogger = (tracking.EventLogger) AppComponent.getEventLoggerProvider(componentImpl).get();
-                    auth.AuthManager authManager = (auth.AuthManager) AppComponent.getAuthManagerProvider(componentImpl).get();
-                    WeightRepository weightRepository = (WeightRepository) componentImpl.weightRepositoryProvider.get();
-                    billing.BillingManager billingManager = (billing.BillingManager) componentImpl.billingManagerProvider.get();
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    return new paywall.PaywallViewModel(analyticsTracker, eventLogger, authManager, weightRepository, billingManager, errorHandler);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.devicesync.GdprViewModel((app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                            (app.state3.GoalStateProvider) componentImpl.backupProvider.get(),
+                            (app.network.api.UserApi) componentImpl.apiServiceRef.get(),
+                            (app.dao.SensorConverterBase) componentImpl.getHealthStore.get(),
+                            (app.session4.SessionManager) componentImpl.cryptoProvider.get(),
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                 }
             case 70:
                 {
-                    analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) AppComponent.getAnalyticsTrackerProvider(componentImpl).get();
-                    usecase.ObserveUseCase observeUseCase = AppComponent.newLanguageObserveUseCase(componentImpl);
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    return new language.LanguageViewModel(analyticsTracker, observeUseCase, errorHandler);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.dialogs.SessionViewModel((app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                            AppComponent.buildBandNotificationBuilder(componentImpl),
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                 }
             case 71:
                 {
-                    SessionRepository sessionRepository = (SessionRepository) componentImpl.sessionRepositoryProvider.get();
-                    auth.AuthManager authManager = (auth.AuthManager) AppComponent.getAuthManagerProvider(componentImpl).get();
-                    StateHandle stateHandle = ServiceModule.getStateHandle(module);
-                    analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) AppComponent.getAnalyticsTrackerProvider(componentImpl).get();
-                    tracking.FeatureFlags featureFlags = (tracking.FeatureFlags) AppComponent.getFeatureFlagsProvider(componentImpl).get();
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    return new ReviewsViewModel(sessionRepository, authManager, stateHandle, analyticsTracker, featureFlags, errorHandler);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.helpcenter.add.HelpCenterAddViewModel((app.dao.UserDaoBase) componentImpl.pagerProvider.get(),
+                            (app.network.api.UserApi) componentImpl.apiServiceRef.get(),
+                            ServiceGraph.getModule(module),
+                            (app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                            (app.state3.AnalyticsLogger) componentImpl.analyticsHubProvider.get(),
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                 }
             case 72:
                 {
@@ -910,29 +864,32 @@ public final class SwitchingProvider implements dagger.internal.d_2 {
                 }
             case 76:
                 {
-                    auth.AuthManager authManager = (auth.AuthManager) AppComponent.getAuthManagerProvider(componentImpl).get();
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) AppComponent.getAnalyticsTrackerProvider(componentImpl).get();
-                    tracking.FeatureFlags featureFlags = (tracking.FeatureFlags) AppComponent.getFeatureFlagsProvider(componentImpl).get();
-                    return new points.PointsViewModel(authManager, errorHandler, analyticsTracker, featureFlags);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new helpcenter.main.HelpCenterMainViewModel((app.network.api.UserApi) componentImpl.apiServiceRef.get(),
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get(),
+                            (app.session4.UserSessionProvider) componentImpl.getTimerSource.get(),
+                            (app.state3.AnalyticsLogger) componentImpl.analyticsHubProvider.get());
                 }
             case 77:
                 {
-                    Application application = context.ApplicationProvider.provideApplication(AppComponent.getApplicationContextModule(componentImpl));
-                    WeightRepository weightRepository = (WeightRepository) componentImpl.weightRepositoryProvider.get();
-                    AccountRepository accountRepository = (AccountRepository) AppComponent.getAccountRepositoryProvider(componentImpl).get();
-                    LocaleRepository localeRepository = (LocaleRepository) AppComponent.getLocaleRepositoryProvider(componentImpl).get();
-                    StateHandle stateHandle = ServiceModule.getStateHandle(module);
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    return new startup.StartupViewModel(application, weightRepository, accountRepository, localeRepository, stateHandle, errorHandler);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.session3.StartupViewModel(DatabaseModule.provideApplication(componentImpl.appContext),
+                            (app.dao.SensorConverterBase) componentImpl.getHealthStore.get(),
+                            (app.dao.WorkoutDaoBase) componentImpl.createStorageBinding.get(),
+                            (app.dao.DatabaseHolder2) componentImpl.legalProvider.get(),
+                            ServiceGraph.getModule(module).handle,
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                 }
             case 78:
                 {
-                    StateHandle stateHandle = ServiceModule.getStateHandle(module);
-                    tracking.FeatureFlags featureFlags = (tracking.FeatureFlags) AppComponent.getFeatureFlagsProvider(componentImpl).get();
-                    purchase.PurchaseValidator purchaseValidator = AppComponent.newPurchaseValidator(componentImpl);
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    return new restore.RestorePurchasesViewModel(stateHandle, featureFlags, purchaseValidator, errorHandler);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.login.LoginViewModel(ServiceGraph.getModule(module),
+                            (app.state3.AnalyticsLogger) componentImpl.analyticsHubProvider.get(),
+                            AppComponent.buildUserRepository(componentImpl),
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                 }
             case 79:
                 {
@@ -960,63 +917,69 @@ public final class SwitchingProvider implements dagger.internal.d_2 {
                 }
             case 81:
                 {
-                    NotificationRepository notificationRepository = (NotificationRepository) componentImpl.notificationRepositoryProvider.get();
-                    analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) AppComponent.getAnalyticsTrackerProvider(componentImpl).get();
-                    config.ConfigReader configReader = ServiceModule.newConfigReader(module);
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    return new inbox.InboxViewModel(notificationRepository, analyticsTracker, configReader, errorHandler);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.devices4.DevicesViewModel((app.dao.DatabaseHolder) componentImpl.outboxProvider.get(),
+                            (app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                            ServiceGraph.createDateFormatHelper2(module),
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                 }
             case 82:
                 {
-                    StateHandle stateHandle = ServiceModule.getStateHandle(module);
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    return new tutorial.TutorialViewModel(stateHandle, errorHandler);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.screen2.WeightScaleViewModel(ServiceGraph.getModule(module),
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                 }
             case 83:
                 {
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    return new errors.ErrorViewModel(errorHandler);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.onboarding.OnboardingViewModel((app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                 }
             case 84:
                 {
-                    StateHandle stateHandle = ServiceModule.getStateHandle(module);
-                    legal.LegalRepository legalRepository = (legal.LegalRepository) componentImpl.legalRepositoryProvider.get();
-                    link.LinkHandler linkHandler = (link.LinkHandler) AppComponent.getLinkHandlerProvider(componentImpl).get();
-                    // No ErrorHandler is passed here. The link handler is the only provider in
-                    // this class fetched for this view model alone.
-                    return new com.pelbetro.main_app.ui.terms_and_conditions.TermsAndConditionsViewModel(stateHandle, legalRepository, linkHandler);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new com.pelbetro.main_app.ui.terms_and_conditions.PolicyAndTermsViewModel(ServiceGraph.getModule(module).handle,
+                            (app.work.AppDispatchers) componentImpl.createAuthRepository.get(),
+                            (app.continuation.AuthenticatedApi) componentImpl.subscriptionProvider.get());
                 }
             case 85:
                 {
-                    auth.AuthManager authManager = (auth.AuthManager) AppComponent.getAuthManagerProvider(componentImpl).get();
-                    SessionRepository sessionRepository = (SessionRepository) componentImpl.sessionRepositoryProvider.get();
-                    UserRepository userRepository = (UserRepository) AppComponent.getUserRepositoryProvider(componentImpl).get();
-                    user.UserManager userManager = (user.UserManager) AppComponent.getUserManagerProvider(componentImpl).get();
-                    tracking.FeatureFlags featureFlags = (tracking.FeatureFlags) AppComponent.getFeatureFlagsProvider(componentImpl).get();
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) AppComponent.getAnalyticsTrackerProvider(componentImpl).get();
-                    return new EditProfileViewModel(authManager, sessionRepository, userRepository, userManager, featureFlags, errorHandler, analyticsTracker);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.errorhandling.ProfileSyncViewModel((app.network.api.UserApi) componentImpl.apiServiceRef.get(),
+                            (app.dao.UserDaoBase) componentImpl.pagerProvider.get(),
+                            (app.dao.WeightPredictionDao) componentImpl.getRemoteSource.get(),
+                            (app.onboarding2.UserPreferencesRepository) componentImpl.restoreProvider.get(),
+                            (app.state3.AnalyticsLogger) componentImpl.analyticsHubProvider.get(),
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get(),
+                            (app.haptics.SessionInfo) componentImpl.getTimerSource.get());
                 }
             case 86:
                 {
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) AppComponent.getAnalyticsTrackerProvider(componentImpl).get();
-                    time.TimeProvider timeProvider = AppComponent.newTimeProvider(componentImpl);
-                    tracking.FeatureFlags featureFlags = (tracking.FeatureFlags) AppComponent.getFeatureFlagsProvider(componentImpl).get();
-                    return new deeplink.DeepLinkViewModel(errorHandler, analyticsTracker, timeProvider, featureFlags);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.achievements.progress.ProgressAchievementsViewModel((app.core.dates.Navigator) componentImpl.syncStarterProvider.get(),
+                            (app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                            AppComponent.buildSessionManager(componentImpl),
+                            (app.state3.AnalyticsLogger) componentImpl.analyticsHubProvider.get());
                 }
             case 87:
                 {
-                    StateHandle stateHandle = ServiceModule.getStateHandle(module);
-                    media.MediaPlayerManager mediaPlayerManager = (media.MediaPlayerManager) componentImpl.mediaPlayerManagerProvider.get();
-                    Application application = context.ApplicationProvider.provideApplication(AppComponent.getApplicationContextModule(componentImpl));
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    return new player.PlayerViewModel(stateHandle, mediaPlayerManager, application, errorHandler);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.dispatch4.ExerciseListViewModel(ServiceGraph.getModule(module),
+                            (app.exercises.ExerciseRepository) componentImpl.adProvider.get(),
+                            DatabaseModule.provideApplication(componentImpl.appContext),
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                 }
             case 88:
                 {
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    return new timer.TimerViewModel(errorHandler);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.screens.main.MainNavigatorHolder((app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                 }
             case 89:
                 {
@@ -1030,67 +993,64 @@ public final class SwitchingProvider implements dagger.internal.d_2 {
                 }
             case 90:
                 {
-                    analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) AppComponent.getAnalyticsTrackerProvider(componentImpl).get();
-                    StateHandle stateHandle = ServiceModule.getStateHandle(module);
-                    ProgramRepository programRepository = (ProgramRepository) componentImpl.programRepositoryProvider.get();
-                    media.MediaPlayerManager mediaPlayerManager = (media.MediaPlayerManager) componentImpl.mediaPlayerManagerProvider.get();
-                    Application application = context.ApplicationProvider.provideApplication(AppComponent.getApplicationContextModule(componentImpl));
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    return new programdetail.ProgramDetailViewModel(analyticsTracker, stateHandle, programRepository, mediaPlayerManager, application, errorHandler);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.exercise.config.ExerciseConfigViewModel((app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                            ServiceGraph.getModule(module),
+                            (app.dao.NutritionGoalDao) componentImpl.queueProvider.get(),
+                            (app.exercises.ExerciseRepository) componentImpl.adProvider.get(),
+                            DatabaseModule.provideApplication(componentImpl.appContext),
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                 }
             case 91:
                 {
-                    analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) AppComponent.getAnalyticsTrackerProvider(componentImpl).get();
-                    StateHandle stateHandle = ServiceModule.getStateHandle(module);
-                    // VideoLoader is built inline from module.component's content repository. Id
-                    // 94 repeats this, while id 99 obtains its loader from
-                    // ServiceModule.newVideoLoader(module). The two routes are independent.
-                    content.ContentRepository contentRepository = (content.ContentRepository) module.component.contentRepositoryProvider.get();
-                    video.VideoLoader videoLoader = new video.VideoLoader(contentRepository, 1);
-                    media.MediaPlayerManager mediaPlayerManager = (media.MediaPlayerManager) componentImpl.mediaPlayerManagerProvider.get();
-                    Application application = context.ApplicationProvider.provideApplication(AppComponent.getApplicationContextModule(componentImpl));
-                    ProgramRepository programRepository = (ProgramRepository) componentImpl.programRepositoryProvider.get();
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    // The loader, player manager and program repository reach the lesson view
-                    // model in that order. The player manager is also shared with ids 87, 90, 94
-                    // and 98 through one provider.
-                    return new lesson.LessonViewModel(analyticsTracker, stateHandle, videoLoader, mediaPlayerManager, application, programRepository, errorHandler);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.exercise.TrainingViewModel((app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                            ServiceGraph.getModule(module).handle,
+                            new app.calorie.DotSequenceRunner((app.devices2.PodConnectionManager) componentImpl.remoteConfigProvider.get(), 1),
+                            (app.exercises.ExerciseRepository) componentImpl.adProvider.get(),
+                            DatabaseModule.provideApplication(componentImpl.appContext),
+                            (app.dao.NutritionGoalDao) componentImpl.queueProvider.get(),
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                 }
             case 92:
                 {
-                    PlanRepository planRepository = (PlanRepository) componentImpl.planRepositoryProvider.get();
-                    content.ContentRepository contentRepository = (content.ContentRepository) componentImpl.contentRepositoryProvider.get();
-                    StateHandle stateHandle = ServiceModule.getStateHandle(module);
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) AppComponent.getAnalyticsTrackerProvider(componentImpl).get();
-                    Application application = context.ApplicationProvider.provideApplication(AppComponent.getApplicationContextModule(componentImpl));
-                    auth.AuthManager authManager = (auth.AuthManager) AppComponent.getAuthManagerProvider(componentImpl).get();
-                    return new enrollment.EnrollmentViewModel(planRepository, contentRepository, stateHandle, errorHandler, analyticsTracker, application, authManager);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.dot.SmartDotViewModel((app.dao.MealNutrientDao) componentImpl.crashProvider.get(),
+                            (app.devices2.PodConnectionManager) componentImpl.remoteConfigProvider.get(),
+                            ServiceGraph.getModule(module).handle,
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get(),
+                            (app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                            DatabaseModule.provideApplication(componentImpl.appContext),
+                            (app.network.api.UserApi) componentImpl.apiServiceRef.get());
                 }
             case 93:
                 {
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    return new countdown.CountdownViewModel(errorHandler);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.screens2.ScreenNavigatorHolder((app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                 }
             case 94:
                 {
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    // Same inline VideoLoader construction as id 91.
-                    content.ContentRepository contentRepository = (content.ContentRepository) module.component.contentRepositoryProvider.get();
-                    video.VideoLoader videoLoader = new video.VideoLoader(contentRepository, 1);
-                    media.MediaPlayerManager mediaPlayerManager = (media.MediaPlayerManager) componentImpl.mediaPlayerManagerProvider.get();
-                    PlanRepository planRepository = (PlanRepository) componentImpl.planRepositoryProvider.get();
-                    analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) AppComponent.getAnalyticsTrackerProvider(componentImpl).get();
-                    Application application = context.ApplicationProvider.provideApplication(AppComponent.getApplicationContextModule(componentImpl));
-                    return new classes.ClassesViewModel(errorHandler, videoLoader, mediaPlayerManager, planRepository, analyticsTracker, application);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.zenvato.ZenvaToViewModel((app.core.dates.Navigator) componentImpl.syncStarterProvider.get(),
+                            new app.calorie.DotSequenceRunner((app.devices2.PodConnectionManager) componentImpl.remoteConfigProvider.get(), 1),
+                            (app.exercises.ExerciseRepository) componentImpl.adProvider.get(),
+                            (app.dao.MealNutrientDao) componentImpl.crashProvider.get(),
+                            (app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                            DatabaseModule.provideApplication(componentImpl.appContext));
                 }
             case 95:
                 {
-                    analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) AppComponent.getAnalyticsTrackerProvider(componentImpl).get();
-                    StateHandle stateHandle = ServiceModule.getStateHandle(module);
-                    user.UnitsFormatter unitsFormatter = (user.UnitsFormatter) componentImpl.unitsFormatterProvider.get();
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    return new app.exercise3.ExerciseViewModel(analyticsTracker, stateHandle, unitsFormatter, errorHandler);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.dashboard8.ScreenState((app.session4.UserSessionProvider) componentImpl.getTimerSource.get(),
+                            ServiceGraph.getModule(module),
+                            (app.onboarding2.OnboardingRepository) componentImpl.fontProvider.get(),
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                 }
             case 96:
                 {
@@ -1108,37 +1068,29 @@ public final class SwitchingProvider implements dagger.internal.d_2 {
                 }
             case 97:
                 {
-                    analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) AppComponent.getAnalyticsTrackerProvider(componentImpl).get();
-                    config.ConfigReader configReader = ServiceModule.newConfigReader(module);
-                    content.ContentRepository contentRepository = (content.ContentRepository) componentImpl.contentRepositoryProvider.get();
-                    PlanRepository planRepository = (PlanRepository) componentImpl.planRepositoryProvider.get();
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    tracking.EventLogger eventLogger = (tracking.EventLogger) AppComponent.getEventLoggerProvider(componentImpl).get();
-                    StateHandle stateHandle = ServiceModule.getStateHandle(module);
-                    return new library.LibraryViewModel(analyticsTracker, configReader, contentRepository, planRepository, errorHandler, eventLogger, stateHandle);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.devices6.ScreenViewModel((app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                            ServiceGraph.createDateFormatHelper2(module),
+                            (app.devices2.PodConnectionManager) componentImpl.remoteConfigProvider.get(),
+                            (app.dao.MealNutrientDao) componentImpl.crashProvider.get(),
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get(),
+                            (app.state3.GoalStateProvider) componentImpl.backupProvider.get(),
+                            ServiceGraph.getModule(module));
                 }
             case 98:
                 {
-                    StateHandle stateHandle = ServiceModule.getStateHandle(module);
-                    analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) AppComponent.getAnalyticsTrackerProvider(componentImpl).get();
-                    tracking.EventLogger eventLogger = (tracking.EventLogger) AppComponent.getEventLoggerProvider(componentImpl).get();
-                    usecase.UpdateUseCase updateUseCase = ServiceModule.newUpdateUseCase(module);
-                    // The LoadUseCase for this view model is assembled here from
-                    // module.component's content repository and app scope. Id 99 repeats the same
-                    // three lines. Each build of either id therefore gets its own LoadUseCase
-                    // object.
-                    AppComponent appComponent = module.component;
-                    content.ContentRepository contentRepository = (content.ContentRepository) appComponent.contentRepositoryProvider.get();
-                    core.AppScope appScope = (core.AppScope) appComponent.appScopeProvider.get();
-                    usecase.LoadUseCase loadUseCase = new usecase.LoadUseCase(contentRepository, appScope);
-                    // The view model receives another provider of this same class rather than a
-                    // built value. The id it carries is decided inside
-                    // ServiceModule.newSwitchingProvider, not in this case.
-                    SwitchingProvider switchingProvider = ServiceModule.newSwitchingProvider(module);
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    Application application = context.ApplicationProvider.provideApplication(AppComponent.getApplicationContextModule(componentImpl));
-                    media.MediaPlayerManager mediaPlayerManager = (media.MediaPlayerManager) componentImpl.mediaPlayerManagerProvider.get();
-                    return new DownloadsViewModel(stateHandle, analyticsTracker, eventLogger, updateUseCase, loadUseCase, switchingProvider, errorHandler, application, mediaPlayerManager);
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.exercise3.ExerciseViewModel(ServiceGraph.getModule(module).handle,
+                            (app.session4.UserSessionProvider) componentImpl.getTimerSource.get(),
+                            (app.state3.GoalStateProvider) componentImpl.backupProvider.get(),
+                            ServiceGraph.createPodStateHolder(module),
+                            new app.core.DrawContext((app.devices2.PodConnectionManager) componentImpl.remoteConfigProvider.get(), (app.core.dates.DefaultDispatcherProvider) componentImpl.appScopeProvider.get()),
+                            ServiceGraph.getProvider99(module),
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get(),
+                            DatabaseModule.provideApplication(componentImpl.appContext),
+                            (app.exercises.ExerciseRepository) componentImpl.adProvider.get());
                 }
             case 99:
                 {
@@ -1193,71 +1145,69 @@ public final class SwitchingProvider implements dagger.internal.d_2 {
                 // int into its message, so an id of 250 is reported as "250".
                 throw new AssertionError(providerId);
             }
-            ServiceModule module = this.module;
+            ServiceGraph module = this.module;
             AppComponent componentImpl = this.componentImpl;
-            // The result is held in a base.BaseViewModel local, so every case in this switch must
-            // construct a BaseViewModel subtype or it will not compile. A binding of any other
+            // The result is held in a ViewModel local, so every case in this switch must
+            // construct a view model or it will not compile. A binding of any other
             // type belongs in createInstance(), which returns Object and already holds the
             // non-view-model bindings at ids 73 to 75.
-            base.BaseViewModel viewModel;
+            androidx.lifecycle.ViewModel viewModel;
             // Only ids 100 to 147 have cases. An id from 148 to 199 passes the block check above
             // and still ends in the default branch.
             switch (providerId) {
                 case 100:
                     {
-                        // Cases in this block read providers as fields of componentImpl and the
-                        // state handle as module.stateHandle. The block-0 cases go through
-                        // AppComponent and ServiceModule static accessors. The fields used here
-                        // must stay reachable from this package for the block to compile.
-                        tracking.FeatureFlags featureFlags = (tracking.FeatureFlags) componentImpl.featureFlagsProvider.get();
-                        // PurchaseValidator comes from a factory call, as in ids 42, 78 and 127.
-                        // Each of these builds asks the factory again.
-                        purchase.PurchaseValidator purchaseValidator = AppComponent.newPurchaseValidator(componentImpl);
-                        core.ErrorHandler errorHandler = (core.ErrorHandler) componentImpl.errorHandlerProvider.get();
-                        viewModel = new consent.ConsentViewModel(featureFlags, purchaseValidator, errorHandler);
+                        // Joined to this version's view model; each argument reads the binding its
+                        // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                        viewModel = new app.auth.ui.LoginViewModel((app.state3.AnalyticsLogger) componentImpl.analyticsHubProvider.get(),
+                                AppComponent.buildUserRepository(componentImpl),
+                                (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                         break;
                     }
                 case 101:
                     {
-                        // The state handle is read as a field here. Block-0 cases call
-                        // ServiceModule.getStateHandle(module) instead.
-                        StateHandle stateHandle = module.stateHandle;
-                        core.ErrorHandler errorHandler = (core.ErrorHandler) componentImpl.errorHandlerProvider.get();
-                        viewModel = new fastingintro.FastingIntroViewModel(stateHandle, errorHandler);
+                        // Joined to this version's view model; each argument reads the binding its
+                        // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                        viewModel = new app.screens.ScreenViewModel(ServiceGraph.getModule(module),
+                                (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                         break;
                     }
                 case 102:
                     {
-                        StateHandle stateHandle = module.stateHandle;
-                        core.ErrorHandler errorHandler = (core.ErrorHandler) componentImpl.errorHandlerProvider.get();
-                        viewModel = new fastingtips.FastingTipsViewModel(stateHandle, errorHandler);
+                        // Joined to this version's view model; each argument reads the binding its
+                        // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                        viewModel = new app.tordedor.SyvaDorViewModel(ServiceGraph.getModule(module),
+                                (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                         break;
                     }
                 case 103:
                     {
-                        analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) componentImpl.analyticsTrackerProvider.get();
-                        StateHandle stateHandle = module.stateHandle;
-                        fasting.FastingRepository fastingRepository = (fasting.FastingRepository) componentImpl.fastingRepositoryProvider.get();
-                        tracking.EventLogger eventLogger = (tracking.EventLogger) componentImpl.eventLoggerProvider.get();
-                        core.ErrorHandler errorHandler = (core.ErrorHandler) componentImpl.errorHandlerProvider.get();
-                        viewModel = new fastingplan.FastingPlanViewModel(analyticsTracker, stateHandle, fastingRepository, eventLogger, errorHandler);
+                        // Joined to this version's view model; each argument reads the binding its
+                        // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                        viewModel = new app.heartrate.ui.RopeViewModel((app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                                ServiceGraph.getModule(module).handle,
+                                (app.valrivel.RopeDeviceSync) componentImpl.onboardingProvider.get(),
+                                (app.state3.GoalStateProvider) componentImpl.backupProvider.get(),
+                                (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                         break;
                     }
                 case 104:
                     {
-                        analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) componentImpl.analyticsTrackerProvider.get();
-                        StateHandle stateHandle = module.stateHandle;
-                        fasting.FastingRepository fastingRepository = (fasting.FastingRepository) componentImpl.fastingRepositoryProvider.get();
-                        core.ErrorHandler errorHandler = (core.ErrorHandler) componentImpl.errorHandlerProvider.get();
-                        viewModel = new fastingtimer.FastingTimerViewModel(analyticsTracker, stateHandle, fastingRepository, errorHandler);
+                        // Joined to this version's view model; each argument reads the binding its
+                        // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                        viewModel = new app.zalvalio.PodViewModel((app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                                ServiceGraph.getModule(module),
+                                (app.valrivel.RopeDeviceSync) componentImpl.onboardingProvider.get(),
+                                (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                         break;
                     }
                 case 105:
                     {
-                        StateHandle stateHandle = module.stateHandle;
-                        user.UnitsFormatter unitsFormatter = (user.UnitsFormatter) componentImpl.unitsFormatterProvider.get();
-                        core.ErrorHandler errorHandler = (core.ErrorHandler) componentImpl.errorHandlerProvider.get();
-                        viewModel = new fastingstats.FastingStatsViewModel(stateHandle, unitsFormatter, errorHandler);
+                        // Joined to this version's view model; each argument reads the binding its
+                        // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                        viewModel = new app.ralratec.RopeSelectViewModel(ServiceGraph.getModule(module),
+                                (app.onboarding2.OnboardingRepository) componentImpl.fontProvider.get(),
+                                (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                         break;
                     }
                 case 106:
@@ -1271,27 +1221,26 @@ public final class SwitchingProvider implements dagger.internal.d_2 {
                     }
                 case 107:
                     {
-                        analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) componentImpl.analyticsTrackerProvider.get();
-                        StateHandle stateHandle = module.stateHandle;
-                        fasting.FastingRepository fastingRepository = (fasting.FastingRepository) componentImpl.fastingRepositoryProvider.get();
-                        tracking.FeatureFlags featureFlags = (tracking.FeatureFlags) componentImpl.featureFlagsProvider.get();
-                        // ValueFormatter is built inline with a fixed argument. Id 42 uses
-                        // ServiceModule.newValueFormatter(module), and id 146 uses another
-                        // constructor.
-                        format.ValueFormatter valueFormatter = new format.ValueFormatter(5);
-                        tracking.EventLogger eventLogger = (tracking.EventLogger) componentImpl.eventLoggerProvider.get();
-                        core.ErrorHandler errorHandler = (core.ErrorHandler) componentImpl.errorHandlerProvider.get();
-                        viewModel = new fastingsession.FastingSessionViewModel(analyticsTracker, stateHandle, fastingRepository, featureFlags, valueFormatter, eventLogger, errorHandler);
+                        // Joined to this version's view model; each argument reads the binding its
+                        // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                        viewModel = new app.device6.RalraTecViewModel((app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                                ServiceGraph.getModule(module),
+                                (app.valrivel.RopeDeviceSync) componentImpl.onboardingProvider.get(),
+                                (app.state3.AnalyticsLogger) componentImpl.analyticsHubProvider.get(),
+                                new app.ble.mcumgr.DynamicHolder(5),
+                                (app.state3.GoalStateProvider) componentImpl.backupProvider.get(),
+                                (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                         break;
                     }
                 case 108:
                     {
-                        StateHandle stateHandle = module.stateHandle;
-                        analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) componentImpl.analyticsTrackerProvider.get();
-                        PreferencesRepository preferencesRepository = (PreferencesRepository) componentImpl.preferencesRepositoryProvider.get();
-                        tracking.EventLogger eventLogger = (tracking.EventLogger) componentImpl.eventLoggerProvider.get();
-                        core.ErrorHandler errorHandler = (core.ErrorHandler) componentImpl.errorHandlerProvider.get();
-                        viewModel = new app.foodlog.NutritionViewModel(stateHandle, analyticsTracker, preferencesRepository, eventLogger, errorHandler);
+                        // Joined to this version's view model; each argument reads the binding its
+                        // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                        viewModel = new app.weightscale.ScaleActivityLevelViewModel(ServiceGraph.getModule(module),
+                                (app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                                (app.dao.GoalQuerySource) componentImpl.profileRepositoryProvider.get(),
+                                (app.state3.GoalStateProvider) componentImpl.backupProvider.get(),
+                                (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                         break;
                     }
                 case 109:
@@ -1328,62 +1277,55 @@ public final class SwitchingProvider implements dagger.internal.d_2 {
                     }
                 case 110:
                     {
-                        StateHandle stateHandle = module.stateHandle;
-                        core.ErrorHandler errorHandler = (core.ErrorHandler) componentImpl.errorHandlerProvider.get();
-                        viewModel = new nutritiontips.NutritionTipsViewModel(stateHandle, errorHandler);
+                        // Joined to this version's view model; each argument reads the binding its
+                        // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                        viewModel = new app.ui.dialog2.BandViewModel(ServiceGraph.getModule(module),
+                                (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                         break;
                     }
                 case 111:
                     {
-                        StateHandle stateHandle = module.stateHandle;
-                        analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) componentImpl.analyticsTrackerProvider.get();
-                        user.UserManager userManager = (user.UserManager) componentImpl.userManagerProvider.get();
-                        UserRepository userRepository = (UserRepository) componentImpl.userRepositoryProvider.get();
-                        core.ErrorHandler errorHandler = (core.ErrorHandler) componentImpl.errorHandlerProvider.get();
-                        viewModel = new macros.MacrosViewModel(stateHandle, analyticsTracker, userManager, userRepository, errorHandler);
+                        // Joined to this version's view model; each argument reads the binding its
+                        // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                        viewModel = new app.prilelin.PrileLinViewModel(ServiceGraph.getModule(module),
+                                (app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                                (app.onboarding2.UserPreferencesRepository) componentImpl.restoreProvider.get(),
+                                (app.dao.WeightPredictionDao) componentImpl.getRemoteSource.get(),
+                                (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                         break;
                     }
                 case 112:
                     {
-                        StateHandle stateHandle = module.stateHandle;
-                        core.ErrorHandler errorHandler = (core.ErrorHandler) componentImpl.errorHandlerProvider.get();
-                        viewModel = new nutritionintro.NutritionIntroViewModel(stateHandle, errorHandler);
+                        // Joined to this version's view model; each argument reads the binding its
+                        // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                        viewModel = new app.ui.fragment.WeightScaleScreenViewModel(ServiceGraph.getModule(module),
+                                (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                         break;
                     }
                 case 113:
                     {
-                        analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) componentImpl.analyticsTrackerProvider.get();
-                        user.UserManager userManager = (user.UserManager) componentImpl.userManagerProvider.get();
-                        SyncManager syncManager = (SyncManager) componentImpl.syncManagerProvider.get();
-                        OrderRepository orderRepository = (OrderRepository) componentImpl.orderRepositoryProvider.get();
-                        // As in id 116, preferences are read twice. They are passed directly from
-                        // componentImpl, and through a PreferenceReader built on a second lookup
-                        // via module.component.
-                        PreferencesRepository preferencesRepository = (PreferencesRepository) componentImpl.preferencesRepositoryProvider.get();
-                        app.bluetooth.NetworkMonitor networkMonitor = module.newNetworkMonitor();
-                        // The mapper gets its own monitor from module.newNetworkMonitor(). No
-                        // other dependency of this view model receives that monitor.
-                        foodsearch.FoodSearchMapper foodSearchMapper = new foodsearch.FoodSearchMapper(networkMonitor);
-                        PreferencesRepository readerPreferencesRepository = (PreferencesRepository) module.component.preferencesRepositoryProvider.get();
-                        prefs.PreferenceReader preferenceReader = new prefs.PreferenceReader(readerPreferencesRepository);
-                        // The ObserveUseCase comes from a food-specific factory. Ids 60 and 63 use
-                        // ServiceModule.newObserveUseCase, id 70 uses newLanguageObserveUseCase,
-                        // and id 99 constructs one inline.
-                        usecase.ObserveUseCase observeUseCase = AppComponent.newFoodObserveUseCase(componentImpl);
-                        tracking.FeatureFlags featureFlags = (tracking.FeatureFlags) componentImpl.featureFlagsProvider.get();
-                        core.ErrorHandler errorHandler = (core.ErrorHandler) componentImpl.errorHandlerProvider.get();
-                        viewModel = new FoodSearchViewModel(analyticsTracker, userManager, syncManager, orderRepository, preferencesRepository, foodSearchMapper, preferenceReader, observeUseCase, featureFlags, errorHandler);
+                        // Joined to this version's view model; each argument reads the binding its
+                        // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                        viewModel = new app.weight.WeightViewModel((app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                                (app.onboarding2.UserPreferencesRepository) componentImpl.restoreProvider.get(),
+                                (app.goal.BannerRepository) componentImpl.gatewayClientProvider.get(),
+                                (app.dao.WeightMeasureDao) componentImpl.validatorProvider.get(),
+                                (app.dao.GoalQuerySource) componentImpl.profileRepositoryProvider.get(),
+                                new app.weight.WeightHeader(module.createDateLabelFormatter()),
+                                new app.util.TaggedWrapper((app.dao.GoalQuerySource) componentImpl.profileRepositoryProvider.get()),
+                                AppComponent.buildNotificationBuilder(componentImpl),
+                                (app.state3.AnalyticsLogger) componentImpl.analyticsHubProvider.get(),
+                                (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                         break;
                     }
                 case 114:
                     {
-                        StateHandle stateHandle = module.stateHandle;
-                        analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) componentImpl.analyticsTrackerProvider.get();
-                        // Uses the module's FetchUseCase factory, as id 132 does. Id 109 assembles
-                        // its own.
-                        usecase.FetchUseCase fetchUseCase = module.newFetchUseCase();
-                        core.ErrorHandler errorHandler = (core.ErrorHandler) componentImpl.errorHandlerProvider.get();
-                        viewModel = new fooddetail.FoodDetailViewModel(stateHandle, analyticsTracker, fetchUseCase, errorHandler);
+                        // Joined to this version's view model; each argument reads the binding its
+                        // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                        viewModel = new app.screen4.WeightPredictionViewModel(ServiceGraph.getModule(module).handle,
+                                (app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                                module.createWeightBundle(),
+                                (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                         break;
                     }
                 case 115:
@@ -1403,80 +1345,65 @@ public final class SwitchingProvider implements dagger.internal.d_2 {
                     }
                 case 116:
                     {
-                        user.UserManager userManager = (user.UserManager) componentImpl.userManagerProvider.get();
-                        // The order repository is fetched twice: here from componentImpl for
-                        // updateUseCase, and again below from module.component for saveUseCase.
-                        // The two use cases share one repository only if both paths yield the same
-                        // object.
-                        OrderRepository orderRepository = (OrderRepository) componentImpl.orderRepositoryProvider.get();
-                        UserRepository userRepository = (UserRepository) componentImpl.userRepositoryProvider.get();
-                        ProfileRepository profileRepository = (ProfileRepository) componentImpl.profileRepositoryProvider.get();
-                        // UpdateUseCase is constructed inline from three componentImpl
-                        // repositories. No factory change affects it.
-                        usecase.UpdateUseCase updateUseCase = new usecase.UpdateUseCase(orderRepository, userRepository, profileRepository);
-                        analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) componentImpl.analyticsTrackerProvider.get();
-                        // The preferences repository reaches the view model twice: directly from
-                        // componentImpl, and wrapped in preferenceReader after a second lookup
-                        // through module.component.
-                        PreferencesRepository preferencesRepository = (PreferencesRepository) componentImpl.preferencesRepositoryProvider.get();
-                        AppComponent appComponent = module.component;
-                        OrderRepository saveOrderRepository = (OrderRepository) appComponent.orderRepositoryProvider.get();
-                        remote.RemoteConfig remoteConfig = (remote.RemoteConfig) appComponent.remoteConfigProvider.get();
-                        // This SaveUseCase constructor takes an order repository and a remote
-                        // config. Id 115 uses the form taking a profile and a user repository.
-                        // These are two distinct ways of building the class.
-                        usecase.SaveUseCase saveUseCase = new usecase.SaveUseCase(saveOrderRepository, remoteConfig);
-                        PreferencesRepository readerPreferencesRepository = (PreferencesRepository) module.component.preferencesRepositoryProvider.get();
-                        prefs.PreferenceReader preferenceReader = new prefs.PreferenceReader(readerPreferencesRepository);
-                        core.ErrorHandler errorHandler = (core.ErrorHandler) componentImpl.errorHandlerProvider.get();
-                        viewModel = new RecipesViewModel(userManager, updateUseCase, analyticsTracker, preferencesRepository, saveUseCase, preferenceReader, errorHandler);
+                        // Joined to this version's view model; each argument reads the binding its
+                        // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                        viewModel = new app.device.weight.ScaleMainViewModel((app.onboarding2.UserPreferencesRepository) componentImpl.restoreProvider.get(),
+                                new app.core.StateHolder((app.dao.WeightMeasureDao) componentImpl.validatorProvider.get(), (app.dao.WeightPredictionDao) componentImpl.getRemoteSource.get(), (app.dao.WeightGoalStore) componentImpl.getSettingsStore.get()),
+                                (app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                                (app.dao.GoalQuerySource) componentImpl.profileRepositoryProvider.get(),
+                                new app.core.TypedAdapter((app.dao.WeightMeasureDao) componentImpl.validatorProvider.get(), (app.datetime.DateFormatter) componentImpl.networkClient.get()),
+                                new app.util.TaggedWrapper((app.dao.GoalQuerySource) componentImpl.profileRepositoryProvider.get()),
+                                (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                         break;
                     }
                 case 117:
                     {
-                        coach.CoachRepository coachRepository = (coach.CoachRepository) componentImpl.coachRepositoryProvider.get();
-                        PreferencesRepository preferencesRepository = (PreferencesRepository) componentImpl.preferencesRepositoryProvider.get();
-                        // The plan mapper comes from ServiceModule.newPlanMapper(module), as in id
-                        // 80. Both view models therefore follow any change to that factory.
-                        plan.PlanMapper planMapper = ServiceModule.newPlanMapper(module);
-                        tracking.FeatureFlags featureFlags = (tracking.FeatureFlags) componentImpl.featureFlagsProvider.get();
-                        app.servicebinding.CacheStore cacheStore = (app.servicebinding.CacheStore) componentImpl.cacheStoreProvider.get();
-                        Application application = context.ApplicationProvider.provideApplication(componentImpl.applicationContextModule);
-                        core.ErrorHandler errorHandler = (core.ErrorHandler) componentImpl.errorHandlerProvider.get();
-                        analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) componentImpl.analyticsTrackerProvider.get();
-                        viewModel = new coaching.CoachingViewModel(coachRepository, preferencesRepository, planMapper, featureFlags, cacheStore, application, errorHandler, analyticsTracker);
+                        // Joined to this version's view model; each argument reads the binding its
+                        // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                        viewModel = new app.scale4.AddWeightViewModel((app.scale2.ScaleMeasurementRepository) componentImpl.supportProvider.get(),
+                                (app.dao.GoalQuerySource) componentImpl.profileRepositoryProvider.get(),
+                                ServiceGraph.createObraLinRepository(module),
+                                (app.state3.AnalyticsLogger) componentImpl.analyticsHubProvider.get(),
+                                (app.servicebinding.GoogleFitDataSync) componentImpl.downloaderProvider.get(),
+                                DatabaseModule.provideApplication(componentImpl.appContext),
+                                (app.core.dates.Navigator) componentImpl.syncStarterProvider.get(),
+                                (app.haptics.SessionInfo) componentImpl.getTimerSource.get());
                         break;
                     }
                 case 118:
                     {
-                        analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) componentImpl.analyticsTrackerProvider.get();
-                        DeviceRepository deviceRepository = (DeviceRepository) componentImpl.deviceRepositoryProvider.get();
-                        core.ErrorHandler errorHandler = (core.ErrorHandler) componentImpl.errorHandlerProvider.get();
-                        viewModel = new bandlist.BandListViewModel(analyticsTracker, deviceRepository, errorHandler);
+                        // Joined to this version's view model; each argument reads the binding its
+                        // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                        viewModel = new app.band.BandKindViewModel((app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                                (app.dao.UserDeviceRepository) componentImpl.createProfileManager.get(),
+                                (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                         break;
                     }
                 case 119:
                     {
-                        analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) componentImpl.analyticsTrackerProvider.get();
-                        PreferencesRepository preferencesRepository = (PreferencesRepository) componentImpl.preferencesRepositoryProvider.get();
-                        StateHandle stateHandle = module.stateHandle;
-                        core.ErrorHandler errorHandler = (core.ErrorHandler) componentImpl.errorHandlerProvider.get();
-                        viewModel = new mealdetail.MealDetailViewModel(analyticsTracker, preferencesRepository, stateHandle, errorHandler);
+                        // Joined to this version's view model; each argument reads the binding its
+                        // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                        viewModel = new app.screen.sync.ScaleDeviceViewModel((app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                                (app.dao.GoalQuerySource) componentImpl.profileRepositoryProvider.get(),
+                                ServiceGraph.getModule(module),
+                                (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                         break;
                     }
                 case 120:
                     {
-                        analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) componentImpl.analyticsTrackerProvider.get();
-                        GoalRepository goalRepository = (GoalRepository) componentImpl.goalRepositoryProvider.get();
-                        core.ErrorHandler errorHandler = (core.ErrorHandler) componentImpl.errorHandlerProvider.get();
-                        viewModel = new goalsetup.GoalSetupViewModel(analyticsTracker, goalRepository, errorHandler);
+                        // Joined to this version's view model; each argument reads the binding its
+                        // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                        viewModel = new app.gamestate.SensorsViewModel((app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                                (app.dao.SensorRepository) componentImpl.iconProvider.get(),
+                                (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                         break;
                     }
                 case 121:
                     {
-                        StateHandle stateHandle = module.stateHandle;
-                        core.ErrorHandler errorHandler = (core.ErrorHandler) componentImpl.errorHandlerProvider.get();
-                        viewModel = new trainingintro.TrainingIntroViewModel(stateHandle, errorHandler);
+                        // Joined to this version's view model; each argument reads the binding its
+                        // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                        viewModel = new screen.ScreenViewModel(ServiceGraph.getModule(module),
+                                (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                         break;
                     }
                 case 122:
@@ -1488,30 +1415,33 @@ public final class SwitchingProvider implements dagger.internal.d_2 {
                     }
                 case 123:
                     {
-                        StateHandle stateHandle = module.stateHandle;
-                        analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) componentImpl.analyticsTrackerProvider.get();
-                        tracking.EventLogger eventLogger = (tracking.EventLogger) componentImpl.eventLoggerProvider.get();
-                        training.TrainingRepository trainingRepository = (training.TrainingRepository) componentImpl.trainingRepositoryProvider.get();
-                        core.ErrorHandler errorHandler = (core.ErrorHandler) componentImpl.errorHandlerProvider.get();
-                        viewModel = new trainingplan.TrainingPlanViewModel(stateHandle, analyticsTracker, eventLogger, trainingRepository, errorHandler);
+                        // Joined to this version's view model; each argument reads the binding its
+                        // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                        viewModel = new zenrevo.SensorSessionViewModel(ServiceGraph.getModule(module).handle,
+                                (app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                                (app.state3.GoalStateProvider) componentImpl.backupProvider.get(),
+                                (app.sensor2.SensorDeviceRepository) componentImpl.stringProvider.get(),
+                                (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                         break;
                     }
                 case 124:
                     {
-                        GoalRepository goalRepository = (GoalRepository) componentImpl.goalRepositoryProvider.get();
-                        location.LocationClient locationClient = (location.LocationClient) componentImpl.locationClientProvider.get();
-                        user.UnitsFormatter unitsFormatter = (user.UnitsFormatter) componentImpl.unitsFormatterProvider.get();
-                        core.ErrorHandler errorHandler = (core.ErrorHandler) componentImpl.errorHandlerProvider.get();
-                        analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) componentImpl.analyticsTrackerProvider.get();
-                        viewModel = new run.RunViewModel(goalRepository, locationClient, unitsFormatter, errorHandler, analyticsTracker);
+                        // Joined to this version's view model; each argument reads the binding its
+                        // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                        viewModel = new sensors.SensorSelectWorkoutViewModel((app.dao.SensorRepository) componentImpl.iconProvider.get(),
+                                (kotlin.enums.EnumEntries) componentImpl.toastProvider.get(),
+                                (app.onboarding2.OnboardingRepository) componentImpl.fontProvider.get(),
+                                (app.core.dates.Navigator) componentImpl.syncStarterProvider.get(),
+                                (app.haptics.SessionInfo) componentImpl.getTimerSource.get());
                         break;
                     }
                 case 125:
                     {
-                        training.TrainingRepository trainingRepository = (training.TrainingRepository) componentImpl.trainingRepositoryProvider.get();
-                        user.UserManager userManager = (user.UserManager) componentImpl.userManagerProvider.get();
-                        core.ErrorHandler errorHandler = (core.ErrorHandler) componentImpl.errorHandlerProvider.get();
-                        viewModel = new traininghistory.TrainingHistoryViewModel(trainingRepository, userManager, errorHandler);
+                        // Joined to this version's view model; each argument reads the binding its
+                        // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                        viewModel = new app.sensor.wheel.WheelSizeViewModel((app.sensor2.SensorDeviceRepository) componentImpl.stringProvider.get(),
+                                (app.onboarding2.UserPreferencesRepository) componentImpl.restoreProvider.get(),
+                                (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                         break;
                     }
                 case 126:
@@ -1545,77 +1475,76 @@ public final class SwitchingProvider implements dagger.internal.d_2 {
                     }
                 case 128:
                     {
-                        tracking.TrackingConsent trackingConsent = (tracking.TrackingConsent) componentImpl.trackingConsentProvider.get();
-                        // The tracking consent provider is read only in this case. No other
-                        // binding here depends on it.
-                        viewModel = new analyticsconsent.AnalyticsConsentViewModel(trackingConsent);
+                        // Joined to this version's view model; each argument reads the binding its
+                        // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                        viewModel = new app.ui.scale.AppVersionViewModel((app.state3.DeviceInfo) componentImpl.getStepsSource.get());
                         break;
                     }
                 case 129:
                     {
-                        analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) componentImpl.analyticsTrackerProvider.get();
-                        // The feedback update use case comes from a module method. Id 116
-                        // constructs its UpdateUseCase directly from three repositories, and id 98
-                        // uses ServiceModule.newUpdateUseCase.
-                        usecase.UpdateUseCase updateUseCase = module.newFeedbackUpdateUseCase();
-                        core.ErrorHandler errorHandler = (core.ErrorHandler) componentImpl.errorHandlerProvider.get();
-                        tracking.FeatureFlags featureFlags = (tracking.FeatureFlags) componentImpl.featureFlagsProvider.get();
-                        viewModel = new feedback.FeedbackViewModel(analyticsTracker, updateUseCase, errorHandler, featureFlags);
+                        // Joined to this version's view model; each argument reads the binding its
+                        // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                        viewModel = new app.dashboard9.SettingsDashboardViewModel((app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                                module.createDashboardStateHolder(),
+                                (app.core.dates.Navigator) componentImpl.syncStarterProvider.get(),
+                                (app.state3.AnalyticsLogger) componentImpl.analyticsHubProvider.get());
                         break;
                     }
                 case 130:
                     {
-                        config.ConfigReader configReader = ServiceModule.newConfigReader(module);
-                        habit.HabitRepository habitRepository = (habit.HabitRepository) componentImpl.habitRepositoryProvider.get();
-                        core.ErrorHandler errorHandler = (core.ErrorHandler) componentImpl.errorHandlerProvider.get();
-                        StateHandle stateHandle = module.stateHandle;
-                        viewModel = new habitdetail.HabitDetailViewModel(configReader, habitRepository, errorHandler, stateHandle);
+                        // Joined to this version's view model; each argument reads the binding its
+                        // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                        viewModel = new app.settings4.SettingsViewModel(ServiceGraph.createDateFormatHelper2(module),
+                                (syvador.SyvaDorDeviceSource) componentImpl.pushProvider.get(),
+                                (app.core.dates.Navigator) componentImpl.syncStarterProvider.get(),
+                                ServiceGraph.getModule(module));
                         break;
                     }
                 case 131:
                     {
-                        analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) componentImpl.analyticsTrackerProvider.get();
-                        ProfileRepository profileRepository = (ProfileRepository) componentImpl.profileRepositoryProvider.get();
-                        user.UserManager userManager = (user.UserManager) componentImpl.userManagerProvider.get();
-                        StateHandle stateHandle = module.stateHandle;
-                        legal.LegalRepository legalRepository = (legal.LegalRepository) componentImpl.legalRepositoryProvider.get();
-                        // The argument matches the mapper in id 146 and differs from the one in id
-                        // 109.
-                        com.pelbetro.connectivitysdk.ConnectivityMapper connectivityMapper = new com.pelbetro.connectivitysdk.ConnectivityMapper(4);
-                        tracking.EventLogger eventLogger = (tracking.EventLogger) componentImpl.eventLoggerProvider.get();
-                        core.ErrorHandler errorHandler = (core.ErrorHandler) componentImpl.errorHandlerProvider.get();
-                        viewModel = new support.SupportViewModel(analyticsTracker, profileRepository, userManager, stateHandle, legalRepository, connectivityMapper, eventLogger, errorHandler);
+                        // Joined to this version's view model; each argument reads the binding its
+                        // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                        viewModel = new app.settings.goal2.SettingsGoalViewModel((app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                                (app.dao.WeightGoalStore) componentImpl.getSettingsStore.get(),
+                                (app.onboarding2.UserPreferencesRepository) componentImpl.restoreProvider.get(),
+                                ServiceGraph.getModule(module),
+                                (app.work.AppDispatchers) componentImpl.createAuthRepository.get(),
+                                new com.pelbetro.connectivitysdk.AnalyticsConfig(4),
+                                (app.state3.GoalStateProvider) componentImpl.backupProvider.get(),
+                                (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                         break;
                     }
                 case 132:
                     {
-                        analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) componentImpl.analyticsTrackerProvider.get();
-                        legal.LegalRepository legalRepository = (legal.LegalRepository) componentImpl.legalRepositoryProvider.get();
-                        // The banner repository is shared only with id 138.
-                        app.goal.BannerRepository bannerRepository = (app.goal.BannerRepository) componentImpl.bannerRepositoryProvider.get();
-                        usecase.FetchUseCase fetchUseCase = module.newFetchUseCase();
-                        core.ErrorHandler errorHandler = (core.ErrorHandler) componentImpl.errorHandlerProvider.get();
-                        tracking.FeatureFlags featureFlags = (tracking.FeatureFlags) componentImpl.featureFlagsProvider.get();
-                        viewModel = new banners.BannersViewModel(analyticsTracker, legalRepository, bannerRepository, fetchUseCase, errorHandler, featureFlags);
+                        // Joined to this version's view model; each argument reads the binding its
+                        // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                        viewModel = new app.settings.records.SettingsRecordsViewModel((app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                                (app.work.AppDispatchers) componentImpl.createAuthRepository.get(),
+                                (coroutines.OnboardingRepository) componentImpl.soundProvider.get(),
+                                module.createWeightBundle(),
+                                (app.core.dates.Navigator) componentImpl.syncStarterProvider.get(),
+                                (app.state3.AnalyticsLogger) componentImpl.analyticsHubProvider.get());
                         break;
                     }
                 case 133:
                     {
-                        analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) componentImpl.analyticsTrackerProvider.get();
-                        config.ConfigReader configReader = ServiceModule.newConfigReader(module);
-                        fasting.FastingRepository fastingRepository = (fasting.FastingRepository) componentImpl.fastingRepositoryProvider.get();
-                        core.ErrorHandler errorHandler = (core.ErrorHandler) componentImpl.errorHandlerProvider.get();
-                        StateHandle stateHandle = module.stateHandle;
-                        viewModel = new fastingstages.FastingStagesViewModel(analyticsTracker, configReader, fastingRepository, errorHandler, stateHandle);
+                        // Joined to this version's view model; each argument reads the binding its
+                        // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                        viewModel = new app.screens.settings.SettingsViewModel((app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                                ServiceGraph.createDateFormatHelper2(module),
+                                (app.valrivel.RopeDeviceSync) componentImpl.onboardingProvider.get(),
+                                (app.core.dates.Navigator) componentImpl.syncStarterProvider.get(),
+                                ServiceGraph.getModule(module).handle);
                         break;
                     }
                 case 134:
                     {
-                        analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) componentImpl.analyticsTrackerProvider.get();
-                        PreferencesRepository preferencesRepository = (PreferencesRepository) componentImpl.preferencesRepositoryProvider.get();
-                        config.ConfigReader configReader = ServiceModule.newConfigReader(module);
-                        core.ErrorHandler errorHandler = (core.ErrorHandler) componentImpl.errorHandlerProvider.get();
-                        viewModel = new insights.InsightsViewModel(analyticsTracker, preferencesRepository, configReader, errorHandler);
+                        // Joined to this version's view model; each argument reads the binding its
+                        // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                        viewModel = new app.ui.hilt.OnboardingViewModel((app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                                (app.dao.GoalQuerySource) componentImpl.profileRepositoryProvider.get(),
+                                ServiceGraph.createDateFormatHelper2(module),
+                                (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                         break;
                     }
                 case 135:
@@ -1629,106 +1558,95 @@ public final class SwitchingProvider implements dagger.internal.d_2 {
                     }
                 case 136:
                     {
-                        ConsentRepository consentRepository = (ConsentRepository) componentImpl.consentRepositoryProvider.get();
-                        Application application = context.ApplicationProvider.provideApplication(componentImpl.applicationContextModule);
-                        // The same appScopeProvider result is cast to scope.ScopeOwner here but to
-                        // core.AppScope in ids 35, 61, 98 and 99. The bound object must therefore
-                        // be of both types, or one of these casts throws ClassCastException when
-                        // that id is built.
-                        scope.ScopeOwner scopeOwner = (scope.ScopeOwner) componentImpl.appScopeProvider.get();
-                        core.ErrorHandler errorHandler = (core.ErrorHandler) componentImpl.errorHandlerProvider.get();
-                        viewModel = new consentsettings.ConsentSettingsViewModel(consentRepository, application, scopeOwner, errorHandler);
+                        // Joined to this version's view model; each argument reads the binding its
+                        // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                        viewModel = new app.settings.SettingsViewModel((app.dao.GeneralSettingsDao) componentImpl.chartProvider.get(),
+                                DatabaseModule.provideApplication(componentImpl.appContext),
+                                (app.core.dates.DefaultDispatcherProvider) componentImpl.appScopeProvider.get(),
+                                (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                         break;
                     }
                 case 137:
                     {
-                        auth.AuthManager authManager = (auth.AuthManager) componentImpl.authManagerProvider.get();
-                        user.UserManager userManager = (user.UserManager) componentImpl.userManagerProvider.get();
-                        DeviceRepository deviceRepository = (DeviceRepository) componentImpl.deviceRepositoryProvider.get();
-                        // As in id 27, the bluetooth controller is handed over as an inject.Lazy
-                        // made from the provider, not as a fetched instance. Unlike id 27, the
-                        // provider is read here as a field rather than through the static
-                        // accessor.
-                        inject.Lazy lazyBluetoothController = dagger.internal.b_2.a(componentImpl.bluetoothControllerProvider);
-                        core.ErrorHandler errorHandler = (core.ErrorHandler) componentImpl.errorHandlerProvider.get();
-                        analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) componentImpl.analyticsTrackerProvider.get();
-                        tracking.FeatureFlags featureFlags = (tracking.FeatureFlags) componentImpl.featureFlagsProvider.get();
-                        viewModel = new connections.ConnectionsViewModel(authManager, userManager, deviceRepository, lazyBluetoothController, errorHandler, analyticsTracker, featureFlags);
+                        // Joined to this version's view model; each argument reads the binding its
+                        // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                        viewModel = new app.settings2.SettingsUnitViewModel((app.network.api.UserApi) componentImpl.apiServiceRef.get(),
+                                (app.onboarding2.UserPreferencesRepository) componentImpl.restoreProvider.get(),
+                                (app.dao.UserDeviceRepository) componentImpl.createProfileManager.get(),
+                                dagger.internal.b_2.a(componentImpl.createLifecycleBinding),
+                                (app.core.dates.Navigator) componentImpl.syncStarterProvider.get(),
+                                (app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                                (app.state3.AnalyticsLogger) componentImpl.analyticsHubProvider.get());
                         break;
                     }
                 case 138:
                     {
-                        analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) componentImpl.analyticsTrackerProvider.get();
-                        SessionRepository sessionRepository = (SessionRepository) componentImpl.sessionRepositoryProvider.get();
-                        // TimeProvider comes from AppComponent.newTimeProvider, as in ids 9, 45
-                        // and 86. Id 43 uses ServiceModule.newTimeProvider(module) instead.
-                        time.TimeProvider timeProvider = AppComponent.newTimeProvider(componentImpl);
-                        billing.BillingManager billingManager = (billing.BillingManager) componentImpl.billingManagerProvider.get();
-                        core.ErrorHandler errorHandler = (core.ErrorHandler) componentImpl.errorHandlerProvider.get();
-                        app.goal.BannerRepository bannerRepository = (app.goal.BannerRepository) componentImpl.bannerRepositoryProvider.get();
-                        viewModel = new rewards.RewardsViewModel(analyticsTracker, sessionRepository, timeProvider, billingManager, errorHandler, bannerRepository);
+                        // Joined to this version's view model; each argument reads the binding its
+                        // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                        viewModel = new app.achievements.status.UserSessionViewModel((app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                                (app.dao.UserDaoBase) componentImpl.pagerProvider.get(),
+                                AppComponent.buildSessionManager(componentImpl),
+                                (app.session4.SessionManager) componentImpl.cryptoProvider.get(),
+                                (app.core.dates.Navigator) componentImpl.syncStarterProvider.get(),
+                                (coroutines.OnboardingRepository) componentImpl.soundProvider.get());
                         break;
                     }
                 case 139:
                     {
-                        AccountRepository accountRepository = (AccountRepository) componentImpl.accountRepositoryProvider.get();
-                        auth.AuthManager authManager = (auth.AuthManager) componentImpl.authManagerProvider.get();
-                        tracking.FeatureFlags featureFlags = (tracking.FeatureFlags) componentImpl.featureFlagsProvider.get();
-                        analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) componentImpl.analyticsTrackerProvider.get();
-                        // Logout takes no ErrorHandler. Ids 128, 140 and 145 are the other block-1
-                        // cases without one.
-                        viewModel = new logout.LogoutViewModel(accountRepository, authManager, featureFlags, analyticsTracker);
+                        // Joined to this version's view model; each argument reads the binding its
+                        // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                        viewModel = new app.rewards.CouponViewModel((app.dao.WorkoutDaoBase) componentImpl.createStorageBinding.get(),
+                                (app.network.api.UserApi) componentImpl.apiServiceRef.get(),
+                                (app.state3.AnalyticsLogger) componentImpl.analyticsHubProvider.get(),
+                                (app.haptics.SessionInfo) componentImpl.getTimerSource.get());
                         break;
                     }
                 case 140:
                     {
-                        analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) componentImpl.analyticsTrackerProvider.get();
-                        legal.LegalRepository legalRepository = (legal.LegalRepository) componentImpl.legalRepositoryProvider.get();
-                        AppComponent appComponent = module.component;
-                        // As in id 43, PromoHelper is assembled from module.component. The tracker
-                        // the view model receives directly was fetched from componentImpl at the
-                        // top of this case.
-                        analytics.AnalyticsTracker promoAnalyticsTracker = (analytics.AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
-                        AccountRepository accountRepository = (AccountRepository) appComponent.accountRepositoryProvider.get();
-                        Application application = context.ApplicationProvider.provideApplication(appComponent.applicationContextModule);
-                        promo.PromoHelper promoHelper = new promo.PromoHelper(promoAnalyticsTracker, accountRepository, application);
-                        auth.AuthManager authManager = (auth.AuthManager) componentImpl.authManagerProvider.get();
-                        tracking.FeatureFlags featureFlags = (tracking.FeatureFlags) componentImpl.featureFlagsProvider.get();
-                        user.UnitsFormatter unitsFormatter = (user.UnitsFormatter) componentImpl.unitsFormatterProvider.get();
-                        viewModel = new membership.MembershipViewModel(analyticsTracker, legalRepository, promoHelper, authManager, featureFlags, unitsFormatter);
+                        // Joined to this version's view model; each argument reads the binding its
+                        // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                        viewModel = new app.slotmachine.SlotMachineViewModel((app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                                (app.work.AppDispatchers) componentImpl.createAuthRepository.get(),
+                                new repository.SlotMachineRepository((app.session4.UserSessionProvider) componentImpl.getTimerSource.get(), (app.dao.WorkoutDaoBase) componentImpl.createStorageBinding.get(), DatabaseModule.provideApplication(componentImpl.appContext)),
+                                (app.network.api.UserApi) componentImpl.apiServiceRef.get(),
+                                (app.state3.AnalyticsLogger) componentImpl.analyticsHubProvider.get(),
+                                (app.onboarding2.OnboardingRepository) componentImpl.fontProvider.get());
                         break;
                     }
                 case 141:
                     {
-                        user.UserManager userManager = (user.UserManager) componentImpl.userManagerProvider.get();
-                        WorkoutRepository workoutRepository = (WorkoutRepository) componentImpl.workoutRepositoryProvider.get();
-                        ProfileRepository profileRepository = (ProfileRepository) componentImpl.profileRepositoryProvider.get();
-                        UserRepository userRepository = (UserRepository) componentImpl.userRepositoryProvider.get();
-                        auth.AuthManager authManager = (auth.AuthManager) componentImpl.authManagerProvider.get();
-                        app.servicebinding.CacheStore cacheStore = (app.servicebinding.CacheStore) componentImpl.cacheStoreProvider.get();
-                        tracking.FeatureFlags featureFlags = (tracking.FeatureFlags) componentImpl.featureFlagsProvider.get();
-                        core.ErrorHandler errorHandler = (core.ErrorHandler) componentImpl.errorHandlerProvider.get();
-                        analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) componentImpl.analyticsTrackerProvider.get();
-                        viewModel = new workouts.WorkoutsViewModel(userManager, workoutRepository, profileRepository, userRepository, authManager, cacheStore, featureFlags, errorHandler, analyticsTracker);
+                        // Joined to this version's view model; each argument reads the binding its
+                        // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                        viewModel = new app.water2.WaterAddViewModel((app.onboarding2.UserPreferencesRepository) componentImpl.restoreProvider.get(),
+                                (app.dao.ScaleDaoBase) componentImpl.formatterProvider.get(),
+                                (app.dao.WeightGoalStore) componentImpl.getSettingsStore.get(),
+                                (app.dao.WeightPredictionDao) componentImpl.getRemoteSource.get(),
+                                (app.network.api.UserApi) componentImpl.apiServiceRef.get(),
+                                (app.servicebinding.GoogleFitDataSync) componentImpl.downloaderProvider.get(),
+                                (app.state3.AnalyticsLogger) componentImpl.analyticsHubProvider.get(),
+                                (app.core.dates.Navigator) componentImpl.syncStarterProvider.get(),
+                                (app.haptics.SessionInfo) componentImpl.getTimerSource.get());
                         break;
                     }
                 case 142:
                     {
-                        user.UserManager userManager = (user.UserManager) componentImpl.userManagerProvider.get();
-                        ProfileRepository profileRepository = (ProfileRepository) componentImpl.profileRepositoryProvider.get();
-                        sync.SyncScheduler syncScheduler = AppComponent.newSyncScheduler(componentImpl);
-                        tracking.FeatureFlags featureFlags = (tracking.FeatureFlags) componentImpl.featureFlagsProvider.get();
-                        core.ErrorHandler errorHandler = (core.ErrorHandler) componentImpl.errorHandlerProvider.get();
-                        analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) componentImpl.analyticsTrackerProvider.get();
-                        viewModel = new workoutgoals.WorkoutGoalsViewModel(userManager, profileRepository, syncScheduler, featureFlags, errorHandler, analyticsTracker);
+                        // Joined to this version's view model; each argument reads the binding its
+                        // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                        viewModel = new app.goals.WaterEditViewModel((app.onboarding2.UserPreferencesRepository) componentImpl.restoreProvider.get(),
+                                (app.dao.WeightGoalStore) componentImpl.getSettingsStore.get(),
+                                AppComponent.buildGoalRepository(componentImpl),
+                                (app.state3.AnalyticsLogger) componentImpl.analyticsHubProvider.get(),
+                                (app.core.dates.Navigator) componentImpl.syncStarterProvider.get(),
+                                (app.haptics.SessionInfo) componentImpl.getTimerSource.get());
                         break;
                     }
                 case 143:
                     {
-                        UserRepository userRepository = (UserRepository) componentImpl.userRepositoryProvider.get();
-                        core.ErrorHandler errorHandler = (core.ErrorHandler) componentImpl.errorHandlerProvider.get();
-                        analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) componentImpl.analyticsTrackerProvider.get();
-                        viewModel = new workoutintro.WorkoutIntroViewModel(userRepository, errorHandler, analyticsTracker);
+                        // Joined to this version's view model; each argument reads the binding its
+                        // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                        viewModel = new app.ui.StartupViewModel((app.dao.WeightPredictionDao) componentImpl.getRemoteSource.get(),
+                                (app.core.dates.Navigator) componentImpl.syncStarterProvider.get(),
+                                (app.haptics.SessionInfo) componentImpl.getTimerSource.get());
                         break;
                     }
                 case 144:
@@ -1748,10 +1666,10 @@ public final class SwitchingProvider implements dagger.internal.d_2 {
                     }
                 case 145:
                     {
-                        AccountRepository accountRepository = (AccountRepository) componentImpl.accountRepositoryProvider.get();
-                        analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) componentImpl.analyticsTrackerProvider.get();
-                        // Only two dependencies are passed; no ErrorHandler and no state handle.
-                        viewModel = new account.DeleteAccountViewModel(accountRepository, analyticsTracker);
+                        // Joined to this version's view model; each argument reads the binding its
+                        // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                        viewModel = new app.persistence.SettingsViewModel((app.dao.WorkoutDaoBase) componentImpl.createStorageBinding.get(),
+                                (app.haptics.SessionInfo) componentImpl.getTimerSource.get());
                         break;
                     }
                 case 146:

@@ -29,7 +29,7 @@ import com.pelbetro.icons.ThemedColor;
 
 import app.ui.dispatch2.c0_2;
 import app.ui.dispatch2.d0_2;
-import app.ui.dispatch2.f_2;
+import j0.f_2;
 import app.ui.dispatch2.g_2;
 import app.ui.dispatch2.m_2;
 import app.ui.dispatch2.v_2;
@@ -37,10 +37,10 @@ import app.ui.dispatch2.w_2;
 
 import m1.y_2;
 
-import app.followup.ui.h_2;
+import n0.h_2;
 
 import app.ui.frame.M0_2;
-import app.ui.frame.e_2;
+import y0.e_2;
 import app.ui.frame.f0_2;
 import app.ui.frame.j0_2;
 import app.ui.frame.p_2;

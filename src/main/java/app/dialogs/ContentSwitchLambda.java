@@ -60,7 +60,7 @@ import app.sleep.DispatchLambda;
 
 import ui.bringintoview.BringIntoViewActionLambda;
 
-import app.ui.compose2.ComposeUtils;
+import app.compose2.ComposeUtils;
 
 import app.ui.composable.ComposableFunction;
 
@@ -70,7 +70,6 @@ import app.ui.core.Modifier;
 
 import app.ui.dispatch2.Arrangement;
 import app.ui.dispatch2.BoxMeasurePolicy;
-import app.ui.dispatch2.Spacing;
 
 import app.ui.frame.Applier;
 import app.ui.frame.ComposableLambdaHolder;
@@ -85,7 +84,6 @@ import app.ui.interaction.InteractionSource;
 
 import app.ui.list.MonthState;
 
-import app.ui.snapshot.StateList;
 
 import app.ui.state.ValueState;
 
@@ -166,7 +164,7 @@ public final class ContentSwitchLambda extends Lambda implements BinaryFunction 
                     return Unit.INSTANCE;
                 }
 
-                Spacing spacing = Arrangement.g(24);
+                j0.i_2 spacing = Arrangement.g(24);
                 Alignment2 companion = Alignment2.INSTANCE;
                 Modifier modifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 0.0f, 0.0f, 14, 7);
                 composer3.W(-483455358);
@@ -304,12 +302,12 @@ public final class ContentSwitchLambda extends Lambda implements BinaryFunction 
                 // including an empty query with no items.
                 if (state.error) {
                     composer6.W(-1920992273);
-                    EmptyViewItem errorItem = new EmptyViewItem(IconRefs.errorIcon, android.support.v4.media.session.b_2.T(2131821273, composer6), android.support.v4.media.session.b_2.T(2131821636, composer6), null, 24);
+                    EmptyViewItem errorItem = new EmptyViewItem(IconRefs.iconRef108, android.support.v4.media.session.b_2.T(2131821273, composer6), android.support.v4.media.session.b_2.T(2131821636, composer6), null, 24);
                     ComposeUtils.ContentCard(errorItem, androidx.compose.foundation.layout.d_2.c, ColorValue.iconTint, null, false, false, null, null, composer6, 432, 240);
                     composer6.u(false);
                 } else {
-                    int listLength = state.copy.length();
-                    StateList itemList = state.itemList;
+                    int listLength = state.searchQuery.length();
+                    I0.t_2 itemList = state.itemList;
 
                     if (listLength > 0 && itemList.isEmpty()) {
                         composer6.W(-1920991628);

@@ -11,8 +11,6 @@ import androidx.camera.core.h0_2;
 import androidx.work.impl.WorkDatabase;
 
 import com.google.android.gms.internal.measurement.H1_2;
-import com.pelbetro.connectivitysdk.Bridge.LibAPIAdapter;
-import com.pelbetro.connectivitysdk.Device;
 
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -91,21 +89,6 @@ public final class CallbackRunnable implements Runnable
                 }
 
 
-                return;
-            case 2:
-                Device key = (Device) receiver;
-                String serviceUuid = (String) firstArgument;
-                String characteristicUuid = (String) secondArgument;
-                com.pelbetro.connectivitysdk.Error error = (com.pelbetro.connectivitysdk.Error) thirdArgument;
-
-                // The error is flattened into code, reason and suggestion, in that order after the
-                // identifiers.
-                String deviceIdentifier = key.getIdentifier();
-                int code = error.getErrorCode();
-                String message = error.getReason();
-                String details = error.getSuggestion();
-
-                LibAPIAdapter.notifyBLECharacteristicSubscribeFailed(deviceIdentifier, serviceUuid, characteristicUuid, code, message, details);
                 return;
             case 3:
                 List<WorkScheduler> schedulers = (List<WorkScheduler>) receiver;

@@ -15,7 +15,9 @@ import lh.B0_2;
 import lh.L0_2;
 import lh.N0_2;
 
-import navigation.NavArgs;
+import app.ui3.FragmentArguments;
+
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class ExerciseListViewModel extends ComponentManagerBase {
 
@@ -34,7 +36,7 @@ public final class ExerciseListViewModel extends ComponentManagerBase {
         this.application = application;
         this.screenNavigator = screenNavigator;
         // The category label of this key becomes the state's name.
-        this.screenKey = (ScreenKey) NavArgs.readArgument(savedStateHandle);
+        this.screenKey = (ScreenKey) FragmentArguments.requireFragmentArguments(savedStateHandle);
         // The first state has contentLoading set to true, so the screen starts out loading.
         this.state = B0_2.b(new ZenvaToCategoryState(this.screenKey.category.getLabel(), dh.g_2.b, true));
         // Launching runs last, so screenKey and state are assigned before the continuation, which
@@ -43,7 +45,7 @@ public final class ExerciseListViewModel extends ComponentManagerBase {
     }
 
     @Override
-    public final L0_2 getState() {
+    public final StateFlow componentManager() {
         return this.state;
     }
 }

@@ -66,7 +66,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                 Function1 onError = this.onError;
                 Function0 onDismiss = this.onDismiss;
                 ProfileComposables.ProfileEditScreen(state, onAction, Qg.c_2.of(onSelect), Qg.c_2.of(onValueChange), Qg.c_2.of(onBack), onSubmit,
-                        Qg.c_2.of(onCancel), onError, onDismiss, $composer1, changed);
+                        Qg.c_2.of(onCancel), Qg.c_2.of(onError), onDismiss, $composer1, changed);
                 return Unit.INSTANCE;
             default:
                 y0.p_2 $composer2 = (y0.p_2) $composer;
@@ -82,7 +82,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                 Function1 onError2 = this.onError;
                 Function0 onDismiss2 = this.onDismiss;
                 ProfileComposables.ProfileScreen(state2, onAction2, Qg.c_2.of(onSelect2), Qg.c_2.of(onValueChange2), Qg.c_2.of(onBack2), onSubmit2,
-                        Qg.c_2.of(onCancel2), onError2, onDismiss2, $composer2, changed2);
+                        Qg.c_2.of(onCancel2), Qg.c_2.of(onError2), onDismiss2, $composer2, changed2);
                 return Unit.INSTANCE;
         }
     }

@@ -5,7 +5,6 @@ import androidx.compose.material3.m0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.icons.IconRefs;
-import app.ui.compose3.ComposeUtilsKt;
 import app.ui3.ThemedImages;
 
 import app.ui.dispatch2.c0_2;
@@ -50,7 +49,7 @@ public final class DateFieldComposable extends Lambda implements Function3 {
                     Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                     // This branch never consults the flags in p2, so it never skips and always
                     // draws the indicator.
-                    ComposeUtilsKt.ShowLinearProgress(5, 390, 10, 0L, 0L, androidx.compose.foundation.layout.d_2.c,
+                    Y5.b_2.h(5, 390, 10, 0L, 0L, androidx.compose.foundation.layout.d_2.c,
                             composer);
                     return Unit.INSTANCE;
                 }

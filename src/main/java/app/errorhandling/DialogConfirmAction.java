@@ -77,7 +77,7 @@ public final class DialogConfirmAction extends Lambda implements Function0 {
                     // Kind 1 sends app.account.BirthdayDialogState, not this package's
                     // BirthdayDialog.
                     BirthdayDialogState birthdayDialogState = new BirthdayDialogState((DialogDatePickerValue) date2,
-                            (Function1) this.onDateChangedState.getValue());
+                            app.functional.types.UnaryFunction.of((Function1) this.onDateChangedState.getValue()));
                     this.navigator.updateState(birthdayDialogState);
                 }
                 return Unit.INSTANCE;

@@ -120,7 +120,7 @@ import com.pelbetro.connectivitysdk.ConnectivityManager2;
 import com.pelbetro.connectivitysdk.Device;
 import com.pelbetro.connectivitysdk.DeviceCommandTask2;
 import com.pelbetro.connectivitysdk.DisplaySettingsTask;
-import com.pelbetro.connectivitysdk.MultiFactory;
+import com.pelbetro.connectivitysdk.SmartZenvaToController;
 import com.pelbetro.connectivitysdk.SdkUtils;
 import com.pelbetro.connectivitysdk.SmartZenvaToLedTask;
 import com.pelbetro.connectivitysdk.Messages.DisplayBrightness;
@@ -212,7 +212,7 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
      * PackedOrigin.
      */
     @Override
-    public final Object invoke(Object input) {
+    public final Object invoke3(Object input) {
         // offset is set only by kind 25, and unit is reused as a loop flag by kind 18.
         PackedOrigin offset = null;
         Unit unit = Unit.INSTANCE;
@@ -703,8 +703,8 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
 
                 boolean blinking = action2.isBlinking();
 
-                MultiFactory multiFactory = MultiFactory.getInstance();
-                int messageLevel = multiFactory.getLevel();
+                SmartZenvaToController multiFactory = SmartZenvaToController.getInstance();
+                int messageLevel = multiFactory.nextMessageId();
 
                 MessageType messageType = MessageType.SMART_REFLEX_POD_REQUEST_ACTION;
 
@@ -739,8 +739,8 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
                 String deviceId2 = (String) thirdArg;
                 Intrinsics.checkNotNullParameter(deviceId2, "deviceId");
 
-                MultiFactory df = MultiFactory.getInstance();
-                int level = df.getLevel();
+                SmartZenvaToController df = SmartZenvaToController.getInstance();
+                int level = df.nextMessageId();
 
                 MessageType msgType2 = MessageType.SMART_REFLEX_POD_SET_DEVICE_ID;
                 // The device id travels in the message's payload field.

@@ -14,8 +14,8 @@ import app.core.dates.DateLabelFormatter;
 import app.core.dates.ImageHolder;
 import app.core.dates.ImageResult;
 
-import app.dao.BandSportDaoBase;
-import app.dao.BandSportQueryCallable;
+import app.dao.BandSportDao;
+import app.dao.WorkoutQueryCallable;
 import app.dao.ConsumableGoalCallable;
 import app.dao.ConsumableGoalDao;
 import app.dao.ConsumableQueryCallable;
@@ -183,13 +183,13 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fun
             case 4: {
                 long userId = ((Number) p1).longValue();
                 Continuation continuation = (Continuation) p2;
-                BandSportDaoBase dao = (BandSportDaoBase) bound;
+                BandSportDao dao = (BandSportDao) bound;
                 dao.getClass();
                 TreeMap queryPool = RoomSqlQuery.queryPool;
                 RoomSqlQuery query = RoomQueries.obtainPoolEntry(1,
                         "SELECT min(localEventDate) AS minDate, max(localEventDate) AS maxDate FROM band_sport_v2 WHERE userId = ? AND totalDistanceMeters > 0");
                 CancellationSignal signal = QueryBindings.bindLongWithSignal(query, 1, userId);
-                return AppUtils.executeInTransactionCancellable(dao.database, false, signal, new BandSportQueryCallable(dao, query, 1), continuation);
+                return AppUtils.executeInTransactionCancellable(dao.database, false, signal, new WorkoutQueryCallable(dao, query, 1), continuation);
             }
             case 5: {
                 LocalDate start = (LocalDate) p1;
@@ -203,13 +203,13 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fun
             case 6: {
                 long userId = ((Number) p1).longValue();
                 Continuation continuation = (Continuation) p2;
-                BandSportDaoBase dao = (BandSportDaoBase) bound;
+                BandSportDao dao = (BandSportDao) bound;
                 dao.getClass();
                 TreeMap queryPool = RoomSqlQuery.queryPool;
                 RoomSqlQuery query = RoomQueries.obtainPoolEntry(1,
                         "SELECT min(localEventDate) AS minDate, max(localEventDate) AS maxDate FROM band_sport_v2 WHERE userId = ? AND totalCaloriesBurned > 0");
                 CancellationSignal signal = QueryBindings.bindLongWithSignal(query, 1, userId);
-                return AppUtils.executeInTransactionCancellable(dao.database, false, signal, new BandSportQueryCallable(dao, query, 3), continuation);
+                return AppUtils.executeInTransactionCancellable(dao.database, false, signal, new WorkoutQueryCallable(dao, query, 3), continuation);
             }
             case 7: {
                 LocalDate start = (LocalDate) p1;
@@ -484,13 +484,13 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fun
             case 24: {
                 long userId = ((Number) p1).longValue();
                 Continuation continuation = (Continuation) p2;
-                BandSportDaoBase dao = (BandSportDaoBase) bound;
+                BandSportDao dao = (BandSportDao) bound;
                 dao.getClass();
                 TreeMap queryPool = RoomSqlQuery.queryPool;
                 RoomSqlQuery query = RoomQueries.obtainPoolEntry(1,
                         "SELECT min(localEventDate) AS minDate, max(localEventDate) AS maxDate FROM band_sport_v2 WHERE userId = ? AND totalStepCount > 0");
                 CancellationSignal signal = QueryBindings.bindLongWithSignal(query, 1, userId);
-                return AppUtils.executeInTransactionCancellable(dao.database, false, signal, new BandSportQueryCallable(dao, query, 2), continuation);
+                return AppUtils.executeInTransactionCancellable(dao.database, false, signal, new WorkoutQueryCallable(dao, query, 2), continuation);
             }
             case 25: {
                 LocalDate start = (LocalDate) p1;

@@ -3,7 +3,7 @@ package app.feedback;
 import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.fragment.app.Fragment;
-import creators.IndexedCreator;
+import app.creators.IndexedCreator;
 import parcel.ParcelableBase;
 
 /**

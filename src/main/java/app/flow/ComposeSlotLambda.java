@@ -223,7 +223,7 @@ public final class ComposeSlotLambda extends Lambda implements BinaryFunction {
     }
 
     @Override
-    public final Object invoke(Object composer, Object obj) {
+    public final Object invoke2(Object composer, Object obj) {
         Unit result;
         switch (this.classId) {
             case 0: {
@@ -244,8 +244,8 @@ public final class ComposeSlotLambda extends Lambda implements BinaryFunction {
                 ((Number) obj).intValue();
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
                 String text = (String) this.fourth;
-                TernaryFunction ternaryFunction = (TernaryFunction) this.fifth;
-                DashboardCardUi.DashboardCard((Modifier) this.first, (TileStyle) this.second, (String) this.seventh, (String) this.third, text, ternaryFunction, (String) this.sixth, composer2, updateChangedFlags);
+                Qg.f_2 ternaryFunction = (Qg.f_2) this.fifth;
+                DashboardCardUi.IconTextRow((Modifier) this.first, (TileStyle) this.second, (String) this.seventh, (String) this.third, text, ternaryFunction, (String) this.sixth, composer2, updateChangedFlags);
                 result = Unit.INSTANCE;
                 break;
             }

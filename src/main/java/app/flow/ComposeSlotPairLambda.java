@@ -118,7 +118,7 @@ public final class ComposeSlotPairLambda extends Lambda implements BinaryFunctio
     }
 
     @Override
-    public final Object invoke(Object composer, Object obj) {
+    public final Object invoke2(Object composer, Object obj) {
         Unit result;
         switch (this.classId) {
             case 0: {

@@ -3,7 +3,7 @@ package app.flow;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.keys.KeyCreator;
+import app.creators.KeyCreator;
 import app.kotlin.intrinsics.Intrinsics;
 import app.screens.ScreenFragment;
 import parcel.ParcelableBase;

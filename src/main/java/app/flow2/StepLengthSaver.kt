@@ -1,5 +1,6 @@
 package app.flow2
 
+import app.device2.BandDevice
 import app.result.Result
 import band.sync.BandSettingsRepository
 import com.pelbetro.persistence.model.StepLength

@@ -6,9 +6,9 @@ import app.component.base.ComponentManagerBase;
 
 import app.coroutines.CoroutineLauncher;
 
-import flows.Flows;
-import flows.ReadableFlow;
-import flows.WritableFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -25,7 +25,7 @@ public final class UnitSettingsViewModel extends ComponentManagerBase {
     public final SessionInfo sessionInfo;
     public final BandConnectionController xBandManager;
     public final Navigator screenNavigator;
-    public final WritableFlow uiState;
+    public final MutableStateFlow uiState;
 
     public UnitSettingsViewModel(
             UserPreferencesRepository userPreferencesRepository,
@@ -44,7 +44,7 @@ public final class UnitSettingsViewModel extends ComponentManagerBase {
         this.xBandManager = bandConnectionController;
         this.screenNavigator = navigator;
         // Starts as IdleState until a later value is written.
-        this.uiState = Flows.mutableFlowOf(IdleState.INSTANCE);
+        this.uiState = StateFlowKt.MutableStateFlow(IdleState.INSTANCE);
 
         // Loading starts during construction in the scope tied to this view model, so each new
         // instance loads again.
@@ -52,7 +52,7 @@ public final class UnitSettingsViewModel extends ComponentManagerBase {
     }
 
     @Override
-    public final ReadableFlow componentManager() {
+    public final StateFlow componentManager() {
         return uiState;
     }
 }

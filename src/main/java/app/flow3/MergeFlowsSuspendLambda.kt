@@ -1,6 +1,6 @@
 package app.flow3
 
-import app.calorie.FeatureFlowCollector
+import app.calorie.FlowEventCollector
 import app.core.ScaleUser
 import app.spec.Spec
 import app.state.ListenerRegistrationCoroutine
@@ -24,6 +24,6 @@ class MergeFlowsSuspendLambda(
         // distinctUntilChanged keeps repeated equal combined values from reaching the collector.
         CombinedFlow(flowArray, 0)
             .distinctUntilChanged()
-            .collect(FeatureFlowCollector(15, target, spec))
+            .collect(FlowEventCollector(target, spec))
     }
 }

@@ -2,7 +2,7 @@ package app.follow2
 
 import androidx.camera.core.w_2
 import app.datekey.DateKey
-import app.datekey.wrapDate
+import app.datekey.DateKeyKt
 import app.network.api.UserApi
 import java.time.LocalDate
 
@@ -20,7 +20,7 @@ class FetchRangeJob(
     suspend operator fun invoke() = (repository.c as UserApi).getFollowingActivity(
         fromMillis,
         toMillis,
-        DateKey.wrapDate(startDate).toKey(),
-        DateKey.wrapDate(endDate).toKey()
+        DateKeyKt.wrapDate(DateKey.Companion, startDate).toKey(),
+        DateKeyKt.wrapDate(DateKey.Companion, endDate).toKey()
     )
 }

@@ -1,6 +1,6 @@
 package app.followup;
 
-import app.composer.Composer;
+import runtime.ComposerImpl;
 import app.ui.frame.ComposerKt;
 
 import app.functional.types.BinaryFunction;
@@ -13,7 +13,7 @@ import app.ui5.WorkoutScreens;
 
 /**
  * One class serves two composables: screenIndex 0 draws the error dialog, and any other value
- * draws the new-request content.
+ * draws the retry dialog.
  */
 public final class FollowUpScreenLambda extends Lambda
         implements BinaryFunction {
@@ -32,9 +32,9 @@ public final class FollowUpScreenLambda extends Lambda
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object invoke2(Object composerArg, Object changedArg) {
         int index = this.screenIndex;
-        Composer composer = (Composer) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Number) changedArg).intValue();
 
         switch (index) {
@@ -47,7 +47,7 @@ public final class FollowUpScreenLambda extends Lambda
             }
             default: {
                 final int i = ComposerKt.updateChangedFlags(this.changed | 1);
-                WorkoutScreens.NewRequestContent(this.state, this.onBack, composer, i);
+                WorkoutScreens.RetryDialog(this.state, this.onBack, composer, i);
                 return Unit.INSTANCE;
             }
         }

@@ -4,7 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.kotlin.intrinsics.Intrinsics;
-import app.parcel.creators.ParcelableCreator;
+import app.creators.ParcelableCreator;
+import app.ui5.FollowUpFragment;
 import androidx.fragment.app.Fragment;
 
 import followup.FollowUpPermissions;

@@ -74,7 +74,7 @@ public final class FollowUpViewModel extends ComponentManagerBase {
     }
 
     @Override
-    public final StateFlow getUiState() {
+    public final StateFlow componentManager() {
         return this.uiState;
     }
 }

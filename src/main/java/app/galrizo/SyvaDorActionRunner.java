@@ -9,7 +9,7 @@ import android.app.Activity;
 import app.action.WorkoutCompleter;
 import app.action.WorkoutSessionController;
 import app.animation.ErrorStateHolder;
-import app.animation2.IdleScreenState;
+import app.animation2.PermissionState;
 import app.balance.game.BalanceGame;
 import app.balance.game.BalanceGameSet;
 import app.balance.workout.BalanceWorkoutViewModel;
@@ -91,7 +91,7 @@ public final class SyvaDorActionRunner extends Rg.i_2 implements kotlin.jvm.func
          // concurrent update is not lost. deviceName is kept and only the status becomes idle.
          do {
             value = uiState.getValue();
-         } while(!uiState.e(value, SyvaDorScanState.copyWithStatus((SyvaDorScanState)value, IdleScreenState.INSTANCE)));
+         } while(!uiState.e(value, SyvaDorScanState.copyWithStatus((SyvaDorScanState)value, PermissionState.INSTANCE)));
          return unit;
       }
       case 1: {

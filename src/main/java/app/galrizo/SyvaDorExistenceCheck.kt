@@ -1,6 +1,6 @@
 package app.galrizo
 
-import app.animation2.ScreenReady
+import app.animation2.EmptyState
 import kotlinx.coroutines.flow.update
 
 /**
@@ -12,14 +12,14 @@ class SyvaDorExistenceCheck(
 ) {
     suspend operator fun invoke() {
         val manager = viewModel.xSyvaDorManager
-        val syvaDor = viewModel.args.syvaDor
+        val syvaDor = viewModel.args.kind
 
         // A device already stored for this user and kind skips connecting, so the state goes
-        // straight to ScreenReady without ScreenLoading.
+        // straight to EmptyState (the ready card) without ScanningState.
         if (manager.deviceDao.existsForUser(viewModel.userId, syvaDor)) {
-            viewModel.uiState.update { it.copy(screenState = ScreenReady) }
+            viewModel.uiState.update { it.copy(status = EmptyState.INSTANCE) }
         } else {
-            // Sets ScreenLoading, then ErrorState or ScreenReady from the connect result.
+            // Sets ScanningState, then ErrorState or EmptyState from the connect result.
             viewModel.loadSyvaDorStatus()
         }
     }

@@ -2,17 +2,17 @@ package app.galrizo
 
 import androidx.lifecycle.SavedStateHandle
 import app.animation2.ErrorState
-import app.animation2.ScreenIdle
-import app.animation2.ScreenLoading
-import app.animation2.ScreenReady
+import app.animation2.EmptyState
+import app.animation2.PermissionState
+import app.animation2.ScanningState
 import app.component.base.ComponentManagerBase
 import app.core.dates.Navigator
 import app.device.connectSyvaDorDevice
 import app.haptics.SessionInfo
-import app.navigation.requireFragmentArguments
+import app.ui3.FragmentArguments
 import app.result.Failure
 import app.result.Success
-import app.scale.validateSyvaDor
+import app.ui.compose5.ComposeUiHelpersKt
 import app.state3.GoalStateProvider
 import syvador.SyvaDorDeviceSource
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -33,7 +33,7 @@ class SyvaDorViewModel(
     override fun componentManager(): StateFlow<SyvaDorScanState> =
         uiState
 
-    val args: TextFormatter
+    val args: SyvaDorScreenKey
 
     val userId: Long
 
@@ -42,33 +42,33 @@ class SyvaDorViewModel(
      * uiState is created.
      */
     init {
-        args = savedStateHandle.requireFragmentArguments()
+        args = FragmentArguments.requireFragmentArguments(h2.H_2(savedStateHandle)) as SyvaDorScreenKey
         userId = sessionInfo.requireUserId()
-        args.syvaDor.validateSyvaDor()
+        ComposeUiHelpersKt.validateSyvaDor(args.kind)
     }
 
     /**
-     * Starts at ScreenIdle and stays there until the existence check or loadSyvaDorStatus
+     * Starts at PermissionState (the idle start) and stays there until the existence check or loadSyvaDorStatus
      * changes it.
      */
     val uiState = MutableStateFlow(
         SyvaDorScanState(
             2131821416,
-            ScreenIdle,
+            PermissionState.INSTANCE,
         ),
     )
 
     /**
-     * Always passes through ScreenLoading, then ends in ErrorState on Failure or ScreenReady on
-     * Success.
+     * Always passes through ScanningState, then ends in ErrorState on Failure or EmptyState (the
+     * found/ready card) on Success.
      */
     suspend fun loadSyvaDorStatus() {
-        uiState.update { it.copy(screenState = ScreenLoading) }
-        when (connectSyvaDorDevice(xSyvaDorManager, false, args.syvaDor)) {
+        uiState.update { it.copy(status = ScanningState.INSTANCE) }
+        when (connectSyvaDorDevice(xSyvaDorManager, false, args.kind)) {
             is Failure ->
-                uiState.update { it.copy(screenState = ErrorState()) }
+                uiState.update { it.copy(status = ErrorState(null, null, 6)) }
             is Success ->
-                uiState.update { it.copy(screenState = ScreenReady) }
+                uiState.update { it.copy(status = EmptyState.INSTANCE) }
         }
     }
 }

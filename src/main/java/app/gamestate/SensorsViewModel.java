@@ -63,7 +63,7 @@ public final class SensorsViewModel extends ComponentManagerBase {
     }
 
     @Override
-    public final StateFlow getState() {
+    public final StateFlow componentManager() {
         return sensorsState;
     }
 }

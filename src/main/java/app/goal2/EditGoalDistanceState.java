@@ -54,17 +54,17 @@ public final class EditGoalDistanceState implements PickerHost {
     }
 
     @Override
-    public final boolean getLoading() {
+    public final boolean isEnabled() {
         return this.loading;
     }
 
     @Override
-    public final UiSnackError getSnackUiSnackError() {
+    public final UiSnackError getConfig() {
         return this.snackUiSnackError;
     }
 
     @Override
-    public final boolean isEnabled() {
+    public final boolean isInteractive() {
         return ((Boolean) this.readyLazy.getValue()).booleanValue();
     }
 

@@ -17,10 +17,10 @@ class GoalSaveTask(private val kind: Int, private val source: Any, private val a
             0 -> {
                 val vm = source as WaterEditViewModel
                 vm.userProfile.saveGoal(
-                    sessionStart = vm.sessionStart,
-                    goalType = GoalType.WATER,
-                    goalValue = amount,
-                    bodyBattery = null,
+                    userID = vm.userId,
+                    type = GoalType.WATER,
+                    value = amount,
+                    date = null,
                 )
             }
             1 -> {
@@ -34,10 +34,10 @@ class GoalSaveTask(private val kind: Int, private val source: Any, private val a
             else -> {
                 val vm = source as UserGoalViewModel
                 vm.host.saveGoal(
-                    sessionStart = vm.sessionId,
-                    goalType = GoalType.COFFEE,
-                    goalValue = amount,
-                    bodyBattery = null,
+                    userID = vm.sessionId,
+                    type = GoalType.COFFEE,
+                    value = amount,
+                    date = null,
                 )
             }
         }

@@ -24,7 +24,7 @@ public final class ParcelableUnit extends ParcelableBase {
     }
 
     @Override
-    public final Fragment createScreen() {
+    public final Fragment createState() {
         return new GoalScreen();
     }
 

@@ -3,7 +3,7 @@ package app.goals;
 import androidx.camera.core.impl.t_2;
 import app.calendar.SwitchedLambda;
 import app.kotlin.intrinsics.Intrinsics;
-import app.picker.InputField;
+import app.picker.TextInputField;
 import app.picker.NumericInputField;
 import app.snackbar.UiSnackError;
 import app.ui.frame.ComposeRuntime;
@@ -85,23 +85,23 @@ public final class WaterEditState implements PickerHost {
     }
 
     @Override
-    public final boolean isLoading() {
+    public final boolean isEnabled() {
         return this.loading;
     }
 
     @Override
-    public final boolean isValid() {
+    public final boolean isInteractive() {
         // The derived value must be a Boolean; any other type fails the cast here.
         return ((Boolean) this.validState.getValue()).booleanValue();
     }
 
     @Override
-    public final InputField getValueField() {
+    public final TextInputField getState() {
         return this.valueField;
     }
 
     @Override
-    public final UiSnackError getSnackError() {
+    public final UiSnackError getConfig() {
         return this.snackUiSnackError;
     }
 

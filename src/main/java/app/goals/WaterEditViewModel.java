@@ -3,13 +3,12 @@ package app.goals;
 import app.component.base.ComponentManagerBase;
 import app.core.dates.Navigator;
 import app.coroutines.CoroutineLauncher;
-import app.dao.WeightDao;
+import app.dao.WeightGoalStore;
 import app.goal.GoalRepository;
 import app.haptics.SessionInfo;
 import app.kotlin.intrinsics.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
 import app.onboarding2.UserPreferencesRepository;
-import app.profile.UserProfileRepository;
 import app.session4.UserSessionProvider;
 import app.state3.AnalyticsLogger;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -24,7 +23,7 @@ public final class WaterEditViewModel extends ComponentManagerBase {
 
     public final UserPreferencesRepository unitSystemCache;
 
-    public final WeightDao userGoalDao;
+    public final WeightGoalStore userGoalDao;
 
     public final GoalRepository userProfile;
 
@@ -34,9 +33,9 @@ public final class WaterEditViewModel extends ComponentManagerBase {
 
     public final long userId;
 
-    public final MutableStateFlow state;
+    public final MutableStateFlow<WaterEditState> state;
 
-    public WaterEditViewModel(UserPreferencesRepository unitSystemCache, WeightDao userGoalDao, UserProfileRepository userProfile, AnalyticsLogger analyticsHub, Navigator screenNavigator, SessionInfo sessionInfo) {
+    public WaterEditViewModel(UserPreferencesRepository unitSystemCache, WeightGoalStore userGoalDao, GoalRepository userProfile, AnalyticsLogger analyticsHub, Navigator screenNavigator, SessionInfo sessionInfo) {
         Intrinsics.checkNotNullParameter(unitSystemCache, "unitSystemCache");
         Intrinsics.checkNotNullParameter(userGoalDao, "userGoalDao");
         Intrinsics.checkNotNullParameter(analyticsHub, "analyticsHub");
@@ -57,6 +56,24 @@ public final class WaterEditViewModel extends ComponentManagerBase {
         // The loader is launched only after all fields and state are assigned, so it can read
         // them. viewModelScope cancels it when the view model is cleared.
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new GoalStateLoader(this, null), 3);
+    }
+
+    /**
+     * Save button: GoalRefreshTask parses the field, saves the goal in metric units and leaves the
+     * screen (or shows the error snackbar).
+     */
+    public final void onSaveClicked() {
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new GoalRefreshTask(this, null), 3);
+    }
+
+    /**
+     * Snackbar dismissed: the state keeps every field but the snack error, which is cleared.
+     */
+    public final void clearSnackBar() {
+        WaterEditState value;
+        do {
+            value = this.state.getValue();
+        } while (!this.state.compareAndSet(value, WaterEditState.copy(value, null, null, null, false, null, 15)));
     }
 
     @Override

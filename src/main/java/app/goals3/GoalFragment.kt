@@ -1,7 +1,7 @@
 package app.goals3
 
 import androidx.fragment.app.viewModels
-import app.functional.types.ComposableFunction
+import androidx.compose.runtime.Composable
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -15,7 +15,7 @@ class GoalFragment : HiltBaseFragment() {
     /**
      * Built once per fragment so createContent returns the same lambda on every call.
      */
-    private val content: ComposableFunction = { GoalScreen(viewModel) }
+    private val content: @Composable () -> Unit = { GoalScreen(viewModel) }
 
-    override fun createContent(): ComposableFunction = content
+    override fun createContent(): Any = content
 }

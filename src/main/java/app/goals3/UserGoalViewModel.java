@@ -5,7 +5,6 @@ import app.coroutines.CoroutineLauncher;
 import app.core.dates.Navigator;
 import app.dao.WeightGoalStore;
 import app.goal.GoalRepository;
-import app.goal.source.GoalSource;
 import app.haptics.SessionInfo;
 import app.kotlin.intrinsics.Intrinsics;
 import app.compose3.CoffeeAddEditState;
@@ -24,7 +23,7 @@ public final class UserGoalViewModel extends ComponentManagerBase {
     public final AnalyticsLogger analyticsHub;
     public final Navigator screenNavigator;
     public final MutableStateFlow state;
-    public final GoalSource host;
+    public final GoalRepository host;
     public final long sessionId;
     public final WeightGoalStore userGoalDao;
 

@@ -82,7 +82,7 @@ public final class EditGoalStepsState implements PickerHost {
     }
 
     @Override
-    public final boolean getCanSave() {
+    public final boolean isInteractive() {
         return (Boolean) this.canSave.getValue();
     }
 
@@ -97,7 +97,7 @@ public final class EditGoalStepsState implements PickerHost {
     }
 
     @Override
-    public final boolean getLoading() {
+    public final boolean isEnabled() {
         return this.loading;
     }
 

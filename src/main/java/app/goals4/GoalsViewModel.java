@@ -28,7 +28,6 @@ import app.session4.UserSessionProvider;
 
 import app.state3.AnalyticsLogger;
 
-import app.store.GoalStore;
 
 /**
  * View model for the step-goal screen. state starts as EditGoalStepsState.EMPTY and is exposed
@@ -38,7 +37,7 @@ public final class GoalsViewModel extends ComponentManagerBase {
     public final AnalyticsLogger analyticsHub;
     public final Application app;
     public final UserGoalRepository goalsCache;
-    public final GoalStore goalsStore;
+    public final GoalRepository goalsStore;
     public final H1_2 remoteConfig;
     public final Navigator screenNavigator;
     public final long sessionStart;

@@ -52,6 +52,14 @@ public final class SessionManager {
         this.items = null;
     }
 
+    /**
+     * The achievements fetch for userId as a flow of statuses: IDLE once, then FETCHING and the
+     * outcome of each attempt (FetchAchievementsLambda, retried by RetryFetchLambda).
+     */
+    public final kotlinx.coroutines.flow.Flow fetchAchievements(long userId) {
+        return kotlinx.coroutines.flow.FlowKt.flow(new app.achievements.fetch.FetchAchievementsLambda(this, userId));
+    }
+
     public SessionManager(VibrateHelper vibrateHelper) {
         this.userApi = null;
         this.achievementLoader = null;

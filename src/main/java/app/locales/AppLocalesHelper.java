@@ -473,13 +473,6 @@ public abstract class AppLocalesHelper
         return chartOverlay;
     }
     
-    public static final float dpToPx(final float n, final Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        // The +0.5f offset makes a later truncating int cast round to the nearest pixel. The float
-        // returned here is not rounded. Example: 10 dp at density 2.625 gives 26.75.
-        return n * context.getResources().getDisplayMetrics().density + 0.5f;
-    }
-    
     /**
      * Sizes 0 and 1 avoid allocating a new list. Larger lists are copied first, so later changes
      * to the input do not show through the result.

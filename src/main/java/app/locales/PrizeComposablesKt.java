@@ -1253,12 +1253,4 @@ public abstract class PrizeComposablesKt implements Q1.k_2 {
         composer.u(false);
         return flingBehavior;
     }
-
-    /**
-     * alpha is scaled onto 0..255 before conversion, so 1.0 gives 255.0 and 0.5 gives 127.5.
-     * Values outside 0..1 land outside that range.
-     */
-    public static final int withAlpha(float alpha, int color) {
-        return C1.c_2.d(color, Tg.a_2.i0(alpha * 255.0F));
-    }
 }

@@ -72,7 +72,7 @@ public final class IntFieldContent extends Lambda implements BinaryFunction {
         int i = ComposerKt.updateChangedFlags(this.flags | 1);
         boolean isEnabled = this.enabled;
         String str = this.hint;
-        AgeLimits.IntegerInputField(
+        AgeLimits.NumberInputField(
                 this.modifier,
                 this.label,
                 this.value,

@@ -7,7 +7,7 @@ import app.balance.game.ObstacleSource;
 import app.balance.game.PositionedInput;
 import app.balance.game.TimedInput;
 import app.dashboard.model.StepScoreGame;
-import app.followup.ui.ParcelHelper;
+import app.followup.ui.Lerp;
 import app.kotlin.intrinsics.Intrinsics;
 import app.util.random.RandomCore;
 
@@ -80,7 +80,7 @@ public final class ObstacleFactory {
             float maxCenter = max - (size / 2.0f);
             // random horizontal position inside the lane
             RandomCore.Default.getClass();
-            x = ParcelHelper.lerpFloat(minCenter, maxCenter, kotlin.ranges.RangesKt.coerceIn(RandomCore.defaultRandom.nextInt2(0, 100) / 100.0f, 0.0f, 1.0f));
+            x = Lerp.lerpFloat(minCenter, maxCenter, kotlin.ranges.RangesKt.coerceIn(RandomCore.defaultRandom.nextInt2(0, 100) / 100.0f, 0.0f, 1.0f));
         } else if (input instanceof TimedInput) {
             // Timed obstacles may be placed anywhere across the width, inset by half the size on
             // both sides.
@@ -88,7 +88,7 @@ public final class ObstacleFactory {
             float maxCenter = rect.width() - minCenter;
             // random horizontal position across the whole width
             RandomCore.Default.getClass();
-            x = ParcelHelper.lerpFloat(minCenter, maxCenter, kotlin.ranges.RangesKt.coerceIn(RandomCore.defaultRandom.nextInt2(0, 100) / 100.0f, 0.0f, 1.0f));
+            x = Lerp.lerpFloat(minCenter, maxCenter, kotlin.ranges.RangesKt.coerceIn(RandomCore.defaultRandom.nextInt2(0, 100) / 100.0f, 0.0f, 1.0f));
         } else {
             throw new IllegalBranchException(1, false);
         }

@@ -15,7 +15,7 @@ import file.util.ComposeHelpers;
 
 import androidx.camera.core.impl.utils.executor.i_2;
 
-import app.ui.month.MonthState;
+import app.ui.list.MonthState;
 
 import app.ui.modifier.Modifier;
 
@@ -43,7 +43,7 @@ public final class ContentLambda extends Lambda implements BinaryFunction {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object invoke2(Object composerArg, Object changedArg) {
         int kind = this.kind;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();

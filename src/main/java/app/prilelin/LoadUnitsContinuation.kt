@@ -5,6 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 class LoadUnitsContinuation(
     private val viewModel: PrileLinViewModel
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the view model launches: the view model and a continuation, handed to launch as its block. */
+    constructor(viewModel: PrileLinViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
 
     override suspend fun invoke(scope: CoroutineScope) {
         // This only clears this session's busy flag. No units are read here.

@@ -67,7 +67,7 @@ public final class PrileLinViewModel extends ComponentManagerBase {
     }
 
     @Override
-    public final L0_2 getUiState() {
+    public final L0_2 componentManager() {
         return _uiState;
     }
 }

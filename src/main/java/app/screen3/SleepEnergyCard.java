@@ -89,7 +89,7 @@ public final class SleepEnergyCard implements ChartScreenModel {
         return this.chartData;
     }
 
-    public final Qg.e_2 getOnClick() {
+    public final app.functional.types.BinaryFunction getOnClick() {
         return EmptyContextHandler.INSTANCE;
     }
 

@@ -35,7 +35,7 @@ public final class SedentaryAlertViewModel extends ComponentManagerBase {
     }
 
     @Override
-    public final L0_2 getAlertUiState() {
+    public final L0_2 componentManager() {
         return uiState;
     }
 }

@@ -9,7 +9,7 @@ import app.snackbar.UiSnackError
 fun TimePickerStateImpl.copy(
     initialChecked: Boolean = this.initialChecked,
     initialValueMinutes: Int = this.initialValueMinutes,
-    initialDays: kotlinx.collections.immutable.ImmutableSet? = this.initialDays,
+    initialDays: kotlinx.collections.immutable.ImmutableSet<*>? = this.initialDays,
     startMinTime: LocalTime? = this.startMinTime,
     startMaxTime: LocalTime? = this.startMaxTime,
     minTime: LocalTime? = this.minTime,
@@ -18,7 +18,7 @@ fun TimePickerStateImpl.copy(
     enabledMinutes: Boolean = this.enabledMinutes,
     checked: Boolean = this.checked,
     field: TimeInputField? = this.field,
-    days: kotlinx.collections.immutable.ImmutableSet? = this.days,
+    days: kotlinx.collections.immutable.ImmutableSet<*>? = this.days,
     isLoading: Boolean = this.isLoading,
     snackUiSnackError: UiSnackError? = this.snackUiSnackError,
 ): TimePickerStateImpl = TimePickerStateImpl(initialChecked, initialValueMinutes, initialDays, startMinTime, startMaxTime, minTime, maxTime, timeFormatter, enabledMinutes, checked, field, days, isLoading, snackUiSnackError)

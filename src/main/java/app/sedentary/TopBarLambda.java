@@ -38,7 +38,7 @@ public TopBarLambda(TimePickerState state, kotlin.jvm.functions.Function0 onBack
                     ToolbarNavIcon navIcon = ToolbarNavIcon.Up;
                     // The toolbar shows the Up icon, and state and onBack go to the content lambda
                     // built with variant 11.
-                    AppBarComponents.TopAppBar(androidx.compose.foundation.layout.d_2.c(K0.i_2.b, 1.0F), android.support.v4.media.session.b_2.T(2131820732, composer), 0L, 0L, null, navIcon, null, 0L, G0.f_2.b(composer, 1730123403, new ContentLambda(11, this.state, this.onBack)), composer, 100859910, 220);
+                    AppBarComponents.TopAppBar(androidx.compose.foundation.layout.d_2.c(K0.i_2.b, 1.0F), android.support.v4.media.session.b_2.T(2131820732, composer), 0L, 0L, null, navIcon, null, 0L, G0.f_2.b(composer, 1730123403, new ContentLambda(11, this.state, this.onBack)), (app.ui.frame.Composer) composer, 100859910, 220);
                 }
                 break;
             default:

@@ -35,7 +35,7 @@ public final class SettingsStateUpdater extends SuspendLambda implements BinaryF
     DeviceInfo info = (DeviceInfo) deviceInfo;
     // Each invoke gets a fresh instance holding its own info, so overlapping calls never share the
     // info field.
-    SettingsStateUpdater coroutine2 = (SettingsStateUpdater) this.create((Continuation) coroutine, info);
+    SettingsStateUpdater coroutine2 = (SettingsStateUpdater) this.t((Continuation) coroutine, info);
     Unit unit = Unit.INSTANCE;
     // The body has no suspension points, so it finishes here and Unit is always returned.
     coroutine2.invokeSuspend(unit);
@@ -43,7 +43,7 @@ public final class SettingsStateUpdater extends SuspendLambda implements BinaryF
   }
 
   @Override
-  public final Continuation create(final Continuation continuation, Object o) {
+  public final Continuation t(final Continuation continuation, Object o) {
     SettingsStateUpdater settingsStateUpdater = new SettingsStateUpdater(viewModel, continuation);
     settingsStateUpdater.info = o;
     return settingsStateUpdater;
@@ -65,7 +65,8 @@ public final class SettingsStateUpdater extends SuspendLambda implements BinaryF
       value = stateFlow.getValue();
       SettingsSyvaDorState state = (SettingsSyvaDorState)value;
       SettingsDeviceItem item = state.item;
-      ResourceIconPainter icon = MainIcons.icon06;
+      // The SyvaDor scale's device icon, as the dashboard card filter pairs it with the same name.
+      ResourceIconPainter icon = MainIcons.icon07;
       ComposeUiHelpersKt.validateSyvaDor(viewModel.screenKey.model);
       TextSource lastUsage = viewModel.repository.formatTimestamp(info.lastUsage);
       BatteryStatus battery = info.battery;

@@ -1,6 +1,5 @@
 package app.sleep2;
 
-import app.dashboard.edit.EditModeState;
 import app.dashboard.screen.ActionMenu;
 import app.dashboard.screen.DashboardCardUi;
 import app.dashboard.screen.ItemState;
@@ -59,7 +58,7 @@ public final class DashboardSleepItem implements ScreenWithProgress, ItemState {
         this.editModeInfo = itemState;
         this.viewType = DashboardViewTypes.SLEEP.getId();
         TextSource.Companion.getClass();
-        this.title = TextFactory.fromText(str);
+        this.title = TextFactory.literalText(str);
         this.navigationKey = new ResourceText(i);
         this.contentDescription = textSource;
         // The menu is chosen by goal progress alone: edit actions when it is absent, delete
@@ -74,7 +73,7 @@ public final class DashboardSleepItem implements ScreenWithProgress, ItemState {
     }
 
     @Override
-    public final ScreenModel withEditModeInfo(EditModeState info) {
+    public final ScreenModel withSelection(ItemState info) {
         String str = this.value;
         Intrinsics.checkNotNullParameter(str, "value");
         TextSource textSource = this.label;
@@ -83,12 +82,12 @@ public final class DashboardSleepItem implements ScreenWithProgress, ItemState {
     }
 
     @Override
-    public final TextSource getContentDescription() {
+    public final TextSource getSubtitle() {
         return this.contentDescription;
     }
 
     @Override
-    public final List getMenuItems() {
+    public final List getItems() {
         return this.items;
     }
 
@@ -116,12 +115,12 @@ public final class DashboardSleepItem implements ScreenWithProgress, ItemState {
     }
 
     @Override
-    public final int getViewType() {
+    public final int getCount() {
         return this.viewType;
     }
 
     @Override
-    public final Progress getGoalProgress() {
+    public final Progress getProgress() {
         return this.goalProgress;
     }
 
@@ -161,12 +160,14 @@ public final class DashboardSleepItem implements ScreenWithProgress, ItemState {
     }
 
     @Override
-    public final TextSource getUnitText() {
+    public final TextSource getSummary() {
         return this.navigationKey;
     }
 
     @Override
-    public final void Content(Modifier modifier, Function0 nullaryFunction, Composer composer, int i) {
+    public final void Content(K0.l modifierArg, Function0 nullaryFunction, y0.p_2 composerArg, int i) {
+        Modifier modifier = cuibridge.Mods.wrap(modifierArg);
+        Composer composer = runtime.ComposerImpl.of(composerArg);
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(nullaryFunction, "onOptionsItemClicked");
         composer.startRestartGroup(813718282);

@@ -15,8 +15,8 @@ suspend fun SlotMachineScreen.pulseAnimationLoop(
     if (!isActive) return
 
     // The animation starts again from frame 0 before pulsing.
-    if (host.progress != 0f) {
-        host.snapTo(composition, 0f)
+    if (host.h() != 0f) {
+        host.real.snapTo(composition?.real, 0f)
     }
 
     delay(200)
@@ -24,8 +24,8 @@ suspend fun SlotMachineScreen.pulseAnimationLoop(
     try {
         // Each pass takes one second: up to 1.05 and back to 1 in 500 ms each.
         while (scope.isActive) {
-            scale.animateTo(1.05f, tween(500))
-            scale.animateTo(1f, tween(500))
+            scale.b(1.05f, tween<Float>(500))
+            scale.b(1f, tween<Float>(500))
         }
     } catch (e: CancellationException) {
         // Brings the scale back to rest once the pulse loop is cancelled

@@ -4,5 +4,5 @@ import androidx.compose.animation.core.tween
 
 suspend fun SlotMachineScreen.scaleAnimation() {
     // Settles the scale at rest over 500 ms.
-    scale.animateTo(1f, tween(500))
+    scale.b(1f, tween<Float>(500))
 }

@@ -64,7 +64,7 @@ public final class SlotMachineScreen {
             boolean changed2 = changedSelf == 4;
             Object rememberedValue2 = composer.L();
             if (changed2 || rememberedValue2 == emptyValue) {
-                rememberedValue2 = new PlayLottieAnimationCoroutine(this, null);
+                rememberedValue2 = (Qg.e_2) (scope, continuation) -> PlayLottieAnimationCoroutineKt.playLottieAnimation(this, (kotlin.coroutines.Continuation) continuation);
                 composer.i0(rememberedValue2);
             }
             composer.u(false);
@@ -73,7 +73,7 @@ public final class SlotMachineScreen {
             boolean changed3 = changedSelf == 4;
             Object rememberedValue3 = composer.L();
             if (changed3 || rememberedValue3 == emptyValue) {
-                rememberedValue3 = new ObserveOnboardingFlowCoroutine(this, null);
+                rememberedValue3 = (Qg.e_2) (scope, continuation) -> ObserveOnboardingFlowCoroutineKt.observeOnboardingFlow((kotlinx.coroutines.CoroutineScope) scope, this, (kotlin.coroutines.Continuation) continuation);
                 composer.i0(rememberedValue3);
             }
             composer.u(false);
@@ -82,7 +82,7 @@ public final class SlotMachineScreen {
             boolean changed4 = changedSelf == 4;
             Object rememberedValue4 = composer.L();
             if (changed4 || rememberedValue4 == emptyValue) {
-                rememberedValue4 = new FlowStateLauncher(this, null);
+                rememberedValue4 = (Qg.e_2) (scope, continuation) -> new FlowStateLauncher(this).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
                 composer.i0(rememberedValue4);
             }
             composer.u(false);

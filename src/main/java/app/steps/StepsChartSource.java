@@ -77,7 +77,7 @@ public final class StepsChartSource implements ChartScreenModel {
     }
 
     @Override
-    public final Function getOnClick() {
+    public final app.functional.types.BinaryFunction getOnClick() {
         return EmptyContextHandler.INSTANCE;
     }
 
@@ -117,7 +117,7 @@ public final class StepsChartSource implements ChartScreenModel {
     }
 
     @Override
-    public final String getAnalyticsName() {
+    public final String getUnit() {
         return this.analyticsName;
     }
 

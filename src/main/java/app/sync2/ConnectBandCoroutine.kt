@@ -69,7 +69,7 @@ suspend fun FlowCollector<Status>.connectBand(
             if (deviceFile.exists()) {
                 deviceFile.delete()
             } else {
-                val unitResult = repository.bandFeature.deviceInfoFetcher.fetchDeviceInfoWithRetries(successBand)
+                val unitResult = repository.bandFeature.deviceOperations.fetchDeviceInfoWithRetries(successBand)
                 when (unitResult) {
                     is Failure -> {
                         updateStatus(repository, this, successBand, Status.FAILED_CONNECT)

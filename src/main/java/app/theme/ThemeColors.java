@@ -28,6 +28,54 @@ public abstract class ThemeColors
     /** Label colour of the game's "FINISHED!" finish. */
     public static final ThemedColor winColor = ThemedColor.Success;
 
+    // The balance games' canvas sprites (rings, arrows, paths, grid, track), resolved against the
+    // sprite's Context (ThemedColor.resolveColorInt); the sizes are in dp.
+    /** Lines and markers drawn on the game surface (path, grid lines). */
+    public static final ThemedColor foreground = ThemedColor.OnSurface;
+    /** The highlighted marker, selected grid cell and the immune state. */
+    public static final ThemedColor accent = ThemedColor.Primary;
+    /** The game surface's background. */
+    public static final ThemedColor background = ThemedColor.Background;
+    /** Bonus cells and the circuit track's bonus stretch. */
+    public static final ThemedColor bonus = ThemedColor.Success;
+    /** The circuit track while the board is on it. */
+    public static final ThemedColor normal = ThemedColor.Info;
+    /** The circuit track while the board is off it. */
+    public static final ThemedColor outside = ThemedColor.Error;
+    /** The animated side borders of the grid. */
+    public static final ThemedColor sideBorder = ThemedColor.Warning;
+    /** A ring (or ring slice) not yet reached. */
+    public static final ThemedColor ringIdleColor = ThemedColor.Grey4;
+    /** A ring the board is holding. */
+    public static final ThemedColor ringActiveColor = ThemedColor.Success;
+    /** A ring that can't be reached any more. */
+    public static final ThemedColor ringDisabledColor = ThemedColor.Grey2;
+    /** The inside of the outline ring. */
+    public static final ThemedColor ringFillColor = ThemedColor.Surface;
+    /** The rings' stroke. */
+    public static final ThemedColor ringStrokeColor = ThemedColor.OnSurface;
+    /** The target zone of the circular twist. */
+    public static final ThemedColor zoneColor = ThemedColor.Primary;
+    /** The circular twist zone the board is in. */
+    public static final ThemedColor selectedZoneColor = ThemedColor.Success;
+    /** The circular twist zone's second tone while it is selected. */
+    public static final ThemedColor selectedZoneAltColor = ThemedColor.Info;
+    /** The ring outline of the bullseye. */
+    public static final ThemedColor outlineColor = ThemedColor.Border;
+    /** Stroke width of the rings, in dp. */
+    public static final float ringStrokeWidth = 4.0f;
+    /** Width of the arrow sprite's ring, in dp. */
+    public static final float ringWidth = 6.0f;
+    /** Inner and outer size of the path marker and its stroke width, in dp. */
+    public static final float pathInnerSize = 8.0f;
+    public static final float pathOuterSize = 14.0f;
+    public static final float pathStrokeWidth = 2.0f;
+    /** Width and spacing of the grid lines, in dp. */
+    public static final float gridLineWidth = 1.0f;
+    public static final float gridLineSpacing = 24.0f;
+    /** How far above the bottom edge the arrow sprite sits, in dp. */
+    public static final float bottomOffset = 48.0f;
+
     static {
         // Shared color for every slot the theme does not set explicitly
         long fallbackColor = F_2.d(4292034008L);

@@ -24,7 +24,7 @@ import app.ui.dispatch2.BoxMeasurePolicies;
 import app.ui.frame.Applier;
 import app.ui.frame.ComposableLambdaHolder;
 import app.ui.frame.Composer;
-import app.ui.frame.ComposerFunctions;
+import app.ui.frame.ComposerKt;
 import app.ui.frame.CompositionLocalMap;
 import app.ui.modifier.Alignments;
 import app.ui.runtime.ComposableFunction;
@@ -87,7 +87,7 @@ public final class ContentLambda extends Lambda implements BinaryFunction {
                     // A node can be built only on the expected applier type. If invalidApplier
                     // returns, throw null raises NullPointerException.
                     if (!(composer2.applier instanceof Applier)) {
-                        ComposerFunctions.invalidApplier();
+                        ComposerKt.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
@@ -97,8 +97,8 @@ public final class ContentLambda extends Lambda implements BinaryFunction {
                     } else {
                         composer2.useNode();
                     }
-                    ComposerFunctions.setNodeProperty(j_2.f, measurePolicy, composer2);
-                    ComposerFunctions.setNodeProperty(j_2.e, localMap, composer2);
+                    ComposerKt.setNodeProperty(j_2.f, measurePolicy, composer2);
+                    ComposerKt.setNodeProperty(j_2.e, localMap, composer2);
                     final androidx.compose.ui.node.h_2 setKeyHash = j_2.g;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, so unchanged recompositions skip the update.

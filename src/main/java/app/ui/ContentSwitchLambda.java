@@ -13,7 +13,7 @@ import app.zenvato.DeviceScreensKt;
 import app.toolbar.ToolbarScreens;
 import app.ui.compose3.ComposeUtilsKt;
 import app.ui.frame.Composer;
-import app.ui.frame.ComposerFunctions;
+import app.ui.frame.ComposerKt;
 import app.ui2.BodyScaleUi;
 import app.ui5.WorkoutScreens;
 import ki.AppUtils;
@@ -60,14 +60,14 @@ public final class ContentSwitchLambda extends Lambda implements BinaryFunction 
             case 0: {
                 final Composer composer2 = (Composer) o;
                 ((Number) o2).intValue();
-                final int changedFlags = ComposerFunctions.updateChangedFlags(this.flags | 0x1);
+                final int changedFlags = ComposerKt.updateChangedFlags(this.flags | 0x1);
                 BodyScaleUi.DoneDialog(this.content, composer2, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 final Composer composer3 = (Composer) o;
                 ((Number) o2).intValue();
-                final int changedFlags2 = ComposerFunctions.updateChangedFlags(this.flags | 0x1);
+                final int changedFlags2 = ComposerKt.updateChangedFlags(this.flags | 0x1);
                 BodyScaleUi.ScaffoldWithAction(this.content, composer3, changedFlags2);
                 return Unit.INSTANCE;
             }
@@ -116,7 +116,7 @@ public final class ContentSwitchLambda extends Lambda implements BinaryFunction 
             case 12: {
                 final Composer composer4 = (Composer) o;
                 ((Number) o2).intValue();
-                final int changedFlags3 = ComposerFunctions.updateChangedFlags(this.flags | 0x1);
+                final int changedFlags3 = ComposerKt.updateChangedFlags(this.flags | 0x1);
                 // The changed bits come from the stored flags with bit 0 set, as in kinds 0 and 1.
                 DeviceScreensKt.shakeDeviceEffect(this.content, composer4, changedFlags3);
                 return Unit.INSTANCE;

@@ -37,11 +37,11 @@ public final class ScreenKey extends ParcelableBase {
     }
 
     /**
-     * Each call returns a new ScreenState; nothing is cached here.
+     * Each call returns a new ViewModelHost; nothing is cached here.
      */
     @Override // parcel.ParcelableBase
     public final c2.p_2 createState() {
-        return new ScreenState();
+        return new ViewModelHost();
     }
 
     /**

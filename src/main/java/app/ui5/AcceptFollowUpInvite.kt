@@ -1,7 +1,10 @@
 package app.ui5
 
 import android.os.Bundle
+import app.logging.LoggerHolder
+import app.network.ApiException
 import app.snackbar.UiSnackError
+import com.pelbetro.pelrotix.R
 import app.ui.compose2.replaceFirstMatchingWithValue
 import java.io.IOException
 import java.util.concurrent.CancellationException
@@ -25,7 +28,7 @@ class AcceptFollowUpInvite(
         val items = model.extraItems
         // If the invite is no longer in the list, nothing is marked as loading, but the request is
         // still sent.
-        val loadingIndex = items.indexOfFirst(PendingIdFilter(invite, 0))
+        val loadingIndex = items.indexOfFirst(PendingIdFilter(invite, 0) as (PendingItem) -> Boolean)
         if (loadingIndex != -1) {
             val item = items[loadingIndex]
             items[loadingIndex] = item.copy(
@@ -36,7 +39,7 @@ class AcceptFollowUpInvite(
             runOnDefaultContext { model.apiService.acceptFollowInvitation(model.sessionId, invite.id) }
             // The index is looked up again after the request because extraItems may have changed
             // while it ran.
-            val acceptedIndex = items.indexOfFirst(PendingIdFilter(invite, 1))
+            val acceptedIndex = items.indexOfFirst(PendingIdFilter(invite, 1) as (PendingItem) -> Boolean)
             if (acceptedIndex != -1) {
                 val item = items[acceptedIndex]
                 items[acceptedIndex] = item.copy(

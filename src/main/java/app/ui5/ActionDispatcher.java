@@ -46,7 +46,6 @@ import app.firmware.ui.TokenId;
 import followers.TokenRequestJob;
 import app.firmware.ui.UserId;
 import followers.UserRequestJob;
-import followgraphs.FollowGraphsKey;
 import app.settings4.SyvaDorScreenKey;
 import foodscalesetup.SyvaDorSetupKey;
 import googlefit.GoogleFitKey;
@@ -174,11 +173,12 @@ public final class ActionDispatcher extends Rg.i_2 implements Qg.c_2 {
                     }
                     // The screen-shown event is logged before the graph list is built and before
                     // navigating.
-                    AnalyticsTracker analytics = viewModel.analytics;
-                    Bundle bundle = AnalyticsBundles.bundleOf(analytics, "screen", "followup_show_user_data");
-                    analytics.eventLogger.logEvent("screen_shown", bundle);
+                    app.state3.AnalyticsLogger analytics = viewModel.analyticsHub;
+                    Bundle bundle = new Bundle();
+                    bundle.putString("screen", "followup_show_user_data");
+                    analytics.analytics.logEvent("screen_shown", bundle);
                     // Collect the graphs the follower is allowed to see.
-                    Fg.c_2 graphKeys = com.google.common.reflect.e_2.Q();
+                    kotlin.collections.builders.ListBuilder graphKeys = com.google.common.reflect.e_2.Q();
                     // Each permission flag adds at most one graph key. With every flag false, no
                     // key is added.
                     FollowPermissionsBody permissions = monitorItem.permissions;
@@ -212,11 +212,11 @@ public final class ActionDispatcher extends Rg.i_2 implements Qg.c_2 {
                     if (permissions.getFoodLog()) {
                         graphKeys.add(FollowGraphKey.FOOD_LOG);
                     }
-                    Fg.c_2 sharedGraphs = com.google.common.reflect.e_2.x(graphKeys);
-                    long userId = monitorItem.userId;
+                    kotlin.collections.builders.ListBuilder sharedGraphs = com.google.common.reflect.e_2.x(graphKeys);
+                    long userId = monitorItem.id;
                     String name = monitorItem.name;
-                    FollowGraphsKey screenKey = new FollowGraphsKey(userId, name, sharedGraphs);
-                    viewModel.navigator.replaceTop(screenKey);
+                    app.ui4.ScreenKey screenKey = new app.ui4.ScreenKey(userId, name, sharedGraphs);
+                    viewModel.screenNavigator.replaceTop(screenKey);
                     return Dg.y_2.a;
                 }
             case 2:

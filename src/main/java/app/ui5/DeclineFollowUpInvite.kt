@@ -1,6 +1,9 @@
 package app.ui5
 
+import app.logging.LoggerHolder
+import app.network.ApiException
 import app.snackbar.UiSnackError
+import com.pelbetro.pelrotix.R
 import app.ui.compose2.removeFirstMatching
 import app.ui.compose2.replaceFirstMatchingWithValue
 import java.io.IOException
@@ -24,7 +27,7 @@ class DeclineFollowUpInvite(
         val items = model.extraItems
         // Only the loading mark depends on finding the invite. The rejection is sent even when the
         // invite is absent.
-        val index = items.indexOfFirst(PendingIdFilter(invite, 3))
+        val index = items.indexOfFirst(PendingIdFilter(invite, 3) as (PendingItem) -> Boolean)
         if (index != -1) {
             val item = items[index]
 

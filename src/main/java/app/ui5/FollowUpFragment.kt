@@ -21,7 +21,7 @@ class FollowUpFragment : HiltFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Launched in viewModelScope, so the refresh is not tied to the fragment's lifecycle.
-        onFragmentResult(K(), REFRESH_KEY) { _, _ ->
+        parentFragmentManager.setFragmentResultListener(REFRESH_KEY, this) { _, _ ->
             viewModel.viewModelScope.launch { FollowUpRefreshCollector(viewModel).collect() }
         }
     }

@@ -1,7 +1,9 @@
 package app.ui5
 
-import app.core.dates.FollowSuspendTask
+import app.logging.LoggerHolder
+import app.network.ApiException
 import app.snackbar.UiSnackError
+import com.pelbetro.pelrotix.R
 import app.ui.compose2.removeFirstMatching
 import app.ui.compose2.replaceFirstMatching
 import app.ui.compose2.replaceFirstMatchingWithValue
@@ -9,7 +11,7 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 
 /**
- * Marks [callback] as loading, runs [FollowSuspendTask] on the default context and then removes
+ * Marks [callback] as loading, stops following its user on the backend (on the default context) and then removes
  * the item from [FollowUpViewModel.loadedItems].
  *
  * On failure the original item is restored and an error snack is set on [FollowUpState];
@@ -25,15 +27,15 @@ class FollowUpInviteErrorHandler(
 ) {
     suspend operator fun invoke() {
         // Show the item as loading while the task runs.
-        replaceFirstMatching<MonitorItem, MonitorItem>(
-            model.loadedItems,
-            MonitorItemIdFilter(callback, 0),
-            MarkItemLoading
+        @Suppress("UNCHECKED_CAST")
+        model.loadedItems.replaceFirstMatching(
+            MonitorItemIdFilter(callback, 0) as (MonitorItem) -> Boolean,
+            MarkItemLoading.INSTANCE as (MonitorItem) -> MonitorItem
         )
         try {
             // The item is removed only after the task returns normally. Any exception skips the
             // removal and leaves the loading copy for the restore below.
-            runOnDefaultContext { FollowSuspendTask(model, callback) }
+            runOnDefaultContext { model.apiService.deleteFollowing(model.sessionId, callback.id) }
             removeFirstMatching(model.loadedItems, MonitorItemIdFilter(callback, 1))
         } catch (cause: IOException) {
             LoggerHolder.logger.warn(cause)

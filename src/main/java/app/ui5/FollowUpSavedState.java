@@ -3,7 +3,7 @@ package app.ui5;
 import android.os.Parcel;
 import android.os.Parcelable;
 import parcel.ParcelableBase;
-import app.parcel.creator.IndexedParcelCreator;
+import app.parcel.IndexedParcelCreator;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

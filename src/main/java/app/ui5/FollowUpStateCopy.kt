@@ -8,7 +8,7 @@ fun FollowUpState.copy(
     contentLoading: Boolean = this.contentLoading,
     error: Boolean = this.error,
     snackError: UiSnackError? = this.snackError,
-    pageMonitor: I0.t_2? = this.pageMonitor,
-    pagePending: I0.t_2? = this.pagePending,
+    pageMonitor: I0.t_2<*>? = this.pageMonitor,
+    pagePending: I0.t_2<*>? = this.pagePending,
     showOnboarding: Boolean? = this.showOnboarding,
 ): FollowUpState = FollowUpState(contentLoading, error, snackError, pageMonitor, pagePending, showOnboarding)

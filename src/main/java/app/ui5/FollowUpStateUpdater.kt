@@ -23,7 +23,7 @@ class FollowUpStateUpdater(private val initialModel: FollowUpViewModel) {
         // replaced the state after it was read.
         while (!stateFlow.compareAndSet(
                 current,
-                current.copy(showOnboarding = showOnboarding)
+                current.copy(showOnboarding = showOnboarding as Boolean?)
             )
         ) {
             current = stateFlow.value

@@ -35,30 +35,30 @@ class FollowUpViewModel
 @Inject
 constructor(
     sessionInfo: SessionInfo,
-    private val settingsDao: WorkoutDaoBase,
-    private val privateApiService: UserApi,
+    @JvmField val settingsDao: WorkoutDaoBase,
+    @JvmField val apiService: UserApi,
     private val dateFormatter: DateFormatter,
-    private val analyticsHub: AnalyticsLogger,
-    private val onboardingHandler: OnboardingRepository,
-    private val screenNavigator: Navigator
+    @JvmField val analyticsHub: AnalyticsLogger,
+    @JvmField val onboardingHandler: OnboardingRepository,
+    @JvmField val screenNavigator: Navigator
 ) : ComponentManagerBase() {
     // Throws ClassCastException if the injected SessionInfo is not a UserSessionProvider, so the
     // view model cannot be created.
-    private val sessionId = (sessionInfo as UserSessionProvider).requireUserId()
+    @JvmField val sessionId = (sessionInfo as UserSessionProvider).requireUserId()
 
-    private val loadedItems = ItemList()
-    private val extraItems = ItemList()
+    @JvmField val loadedItems = I0.t_2<MonitorItem>()
+    @JvmField val extraItems = I0.t_2<PendingItem>()
 
-    // The state holds the same ItemList instances for its whole life. Refreshes replace their
+    // The state holds the same list instances for its whole life. Refreshes replace their
     // contents in place and never swap the references.
-    private val state = MutableStateFlow(FollowUpState(true, false, null, loadedItems, extraItems, null))
+    @JvmField val state = MutableStateFlow(FollowUpState(true, false, null, loadedItems, extraItems, null))
     override fun componentManager(): StateFlow<FollowUpState> = state
 
     // Created with no capacity, so a send waits until the refresh collector takes the request.
     val refreshEvents = Channel<Refresh>()
 
     init {
-        viewModelScope.launch { FollowUpStateUpdater(viewModel = this@FollowUpViewModel).run() }
+        viewModelScope.launch { FollowUpStateUpdater(this@FollowUpViewModel)() }
         refreshEvents.receiveAsFlow()
             .onEach(::refresh)
             .launchIn(viewModelScope)

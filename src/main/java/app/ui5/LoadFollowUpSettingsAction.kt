@@ -1,12 +1,12 @@
 package app.ui5
 
 import app.dao.CursorResultCallable
-import app.dao.WorkoutDaoBase
-import app.db.bindLongWithSignal
+import app.dao.SharedStatements
 import app.followup2.ScreenKey
 import app.kotlin.results.AppUtils
 import app.settings5.ParcelableMarker
-import app.ui.compose3.obtainPoolEntry
+import app.ui.compose3.ComposeUtilsKt.obtainPoolEntry
+import app.util.ArithmeticUtils.bindLongWithSignal
 
 /**
  * Reads `showFollowUpNewRequestOnboarding` for the current user from the local settings table and
@@ -16,7 +16,7 @@ import app.ui.compose3.obtainPoolEntry
  */
 class LoadFollowUpSettingsAction(private val model: FollowUpViewModel) {
     suspend operator fun invoke() {
-        val dao = model.settingsDao as WorkoutDaoBase
+        val dao = model.settingsDao as SharedStatements
         // The query has one placeholder, bound below at index 1 because SQLite argument indices
         // start at 1. limit 1 reads at most one settings row.
         val query = obtainPoolEntry(1, "SELECT showFollowUpNewRequestOnboarding from settings where userId = ? limit 1")
@@ -25,7 +25,7 @@ class LoadFollowUpSettingsAction(private val model: FollowUpViewModel) {
         val callable = CursorResultCallable(dao, query, 4)
         // The result must be a Boolean. Any other value, including null, makes the cast throw, and
         // no navigation happens.
-        val showIntro = AppUtils.executeQuery(dao.database, false, signal, callable) as Boolean
+        val showIntro = AppUtils.executeInTransactionCancellable(dao.database, false, signal, callable) as Boolean
         model.screenNavigator.navigate(
             if (showIntro) ParcelableMarker.instance else ScreenKey(null)
         )

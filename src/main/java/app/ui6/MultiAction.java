@@ -14,7 +14,6 @@ import app.camera3.FetchCoroutine;
 import app.camera3.ZoomAnimation;
 import app.chart.screen.ItemContentLambda;
 import app.chart2.ChartScreenModel;
-import app.composable.ComposableFunction;
 import app.coroutine.InvalidationState;
 import app.coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
@@ -34,9 +33,7 @@ import kotlin.Unit;
 import app.kotlin.intrinsics.FoodLogViewModel;
 import app.kotlin.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.lazylist.LazyListScope;
 import app.collections.EmptyItemLists;
-import app.modifier.Modifier;
 import nutrition.NutritionMappers;
 import app.nutrition.cache.CacheManager;
 import app.popup.PopupDisposableResult;
@@ -85,34 +82,34 @@ public final class MultiAction extends Lambda implements UnaryFunction {
    }
 
    @Override
-   public final Object invoke(final Object argument) {
+   public final Object invoke3(final Object argument) {
       switch (this.kind) {
          case 15: {
-            final LazyListScope scope = (LazyListScope)argument;
+            final k0.f_2 scope = (k0.f_2)argument;
             final PaceState paceState = (PaceState)this.first;
             final ChartScreenModel chartState = paceState.chartState;
             // The graph item is added only when chart data exists, so the item keys that follow
             // must not depend on it.
             if (chartState != null) {
-               LazyListScope.item(scope, "graph", null, new ComposableFunction(new ComposeLambda(chartState, 22), true, 722277163), 2);
+               k0.f_2.item(scope, "graph", null, new G0.a_2(new ComposeLambda(chartState, 22), true, 722277163), 2);
             }
-            LazyListScope.item(scope, "headerSection", null, PaceComposables.headerComposable, 2);
-            LazyListScope.item(scope, "header", null, new ComposableFunction(new ComposeLambda(paceState, 23), true, 1024172790), 2);
+            k0.f_2.item(scope, "headerSection", null, PaceComposables.headerComposable, 2);
+            k0.f_2.item(scope, "header", null, new G0.a_2(new ComposeLambda(paceState, 23), true, 1024172790), 2);
             final List itemList = paceState.itemList;
-            scope.items(itemList.size(), null, new SleepItemListLambda(21, itemList), new ComposableFunction(new LazyItemContentLambda(itemList, (Modifier)this.second, 3), true, -1091073711));
+            scope.items(itemList.size(), null, new SleepItemListLambda(21, itemList), new G0.a_2(new LazyItemContentLambda(itemList, (K0.l)this.second, 3), true, -1091073711));
             return Unit.INSTANCE;
          }
          // Java matches on the case label, not on the order of the blocks. This block runs for any
          // kind outside 0 to 15, not only for kinds listed after it.
          default: {
-            final LazyListScope scope = (LazyListScope)argument;
+            final k0.f_2 scope = (k0.f_2)argument;
             final BinaryFunction onRound = (BinaryFunction)this.second;
             final PodReactionTimeState podReactionTimeState = (PodReactionTimeState)this.first;
-            LazyListScope.item(scope, "round", null, new ComposableFunction(new ContentLambda(28, podReactionTimeState, onRound), true, -1692212161), 2);
-            LazyListScope.item(scope, "chart", null, new ComposableFunction(new ComposeLambda(podReactionTimeState, 24), true, 291932840), 2);
-            LazyListScope.item(scope, "headerContent", null, ComposableLambdas.lazyItemLambda, 2);
+            k0.f_2.item(scope, "round", null, new G0.a_2(new ContentLambda(28, podReactionTimeState, onRound), true, -1692212161), 2);
+            k0.f_2.item(scope, "chart", null, new G0.a_2(new ComposeLambda(podReactionTimeState, 24), true, 291932840), 2);
+            k0.f_2.item(scope, "headerContent", null, ComposableLambdas.lazyItemLambda, 2);
             final List reactionMarkers = podReactionTimeState.reactionMarkers;
-            scope.items(reactionMarkers.size(), new SleepItemListLambda(26, reactionMarkers), new SleepItemListLambda(27, reactionMarkers), new ComposableFunction(new ItemContentLambda(2, reactionMarkers, podReactionTimeState), true, -1091073711));
+            scope.items(reactionMarkers.size(), new SleepItemListLambda(26, reactionMarkers), new SleepItemListLambda(27, reactionMarkers), new G0.a_2(new ItemContentLambda(2, reactionMarkers, podReactionTimeState), true, -1091073711));
             return Unit.INSTANCE;
          }
          case 14: {
@@ -199,12 +196,12 @@ public final class MultiAction extends Lambda implements UnaryFunction {
             return Unit.INSTANCE;
          }
          case 9: {
-            final LazyListScope scope = (LazyListScope)argument;
+            final k0.f_2 scope = (k0.f_2)argument;
             final HeartRateState heartRateState = (HeartRateState)this.first;
-            LazyListScope.item(scope, "graph", null, new ComposableFunction(new ComposeLambda(heartRateState, 21), true, -1146149430), 2);
-            LazyListScope.item(scope, "headerSection", null, ComposableSingletons.itemHeaderLambda, 2);
+            k0.f_2.item(scope, "graph", null, new G0.a_2(new ComposeLambda(heartRateState, 21), true, -1146149430), 2);
+            k0.f_2.item(scope, "headerSection", null, ComposableSingletons.itemHeaderLambda, 2);
             final List itemList2 = heartRateState.itemList;
-            scope.items(itemList2.size(), null, new SleepItemListLambda(18, itemList2), new ComposableFunction(new LazyItemContentLambda(itemList2, (Modifier)this.second, 2), true, -1091073711));
+            scope.items(itemList2.size(), null, new SleepItemListLambda(18, itemList2), new G0.a_2(new LazyItemContentLambda(itemList2, (K0.l)this.second, 2), true, -1091073711));
             return Unit.INSTANCE;
          }
          case 8: {
@@ -315,7 +312,7 @@ public final class MultiAction extends Lambda implements UnaryFunction {
             return handled;
          }
          case 0: {
-            ((LayoutNode)this.first).Z(((Modifier)argument).then((Modifier)this.second));
+            ((LayoutNode)this.first).Z(((K0.l)argument).then((K0.l)this.second));
             return Unit.INSTANCE;
          }
       }

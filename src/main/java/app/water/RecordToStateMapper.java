@@ -45,7 +45,7 @@ public final class RecordToStateMapper extends FunctionReference implements Tern
                 UnitSystem unitSystem = (UnitSystem) obj;
                 ConsumableRecordWithGoalOptional record = (ConsumableRecordWithGoalOptional) obj2;
                 Continuation continuation = (Continuation) obj3;
-                ((DeltaBadge) this.receiver).getClass();
+                this.receiver.getClass();
                 Intrinsics.f(unitSystem, "unitSystem");
                 Intrinsics.f(record, "record");
                 Number number = record.goalQuantity;

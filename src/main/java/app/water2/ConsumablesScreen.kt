@@ -11,15 +11,12 @@ class ConsumablesScreen : BaseHiltFragment() {
     /**
      * viewModels() ties the view model to this fragment and creates it on first access.
      */
-    private val viewModel: WaterAddViewModel by viewModels()
+    @JvmField val viewModelLazy = viewModels<WaterAddViewModel>()
     /**
-     * Built once per fragment instance; createContent returns this same lambda every time.
+     * Built once per fragment instance; createContent returns this same lambda every time. Case 21
+     * of the screen lambda draws the add-water content from this fragment's view model.
      */
-    private val mainContent: ComposeScreenLambda = ComposeScreenLambda {
-        DefaultColumn {
-            collectAsSafeState(viewModel)
-        }
-    }
+    private val mainContent: ComposeScreenLambda = ComposeScreenLambda(this, 21)
 
     override fun createContent(): ComposeScreenLambda = mainContent
 }

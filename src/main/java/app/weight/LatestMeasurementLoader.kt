@@ -1,11 +1,13 @@
 package app.weight
 
 import kotlinx.coroutines.CoroutineScope
+import parcel.ParcelableBase
 
 class LatestMeasurementLoader(private val viewModel: WeightViewModel) {
 
     suspend operator fun CoroutineScope.invoke() {
-        // Replaces the top screen with the latest-measurement screen for this session.
-        viewModel.navigator.replaceTop(viewModel.prefs.latestMeasurementScreen(viewModel.sessionId))
+        // Replaces the top screen with the scale screen for this session: the one for the user's scale
+        // type, or the one for a user without a scale.
+        viewModel.navigator.replaceTop(viewModel.prefs.findScaleType(viewModel.sessionId) as ParcelableBase)
     }
 }

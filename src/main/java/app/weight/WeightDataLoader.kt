@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.shareIn
 import lh.I_2
 import lists.pagedItems
 import loaders.RecordListLoader
-import merging.MergedFlow
+import app.calorie.SuspendFlowAdapter
 import app.onboarding2.UserPreferencesRepository
 import review.ReviewPromptCollector
 import sources.RecordListFactory
@@ -124,7 +124,7 @@ class WeightDataLoader(
         val accomplishedFlow =
             FlowHelpers.observeTables(accomplishedDao.database, accomplishedTables, accomplishedCallable)
         val header = viewModel.header
-        val accomplishedValues = TransformedFlow(MergedFlow(22, accomplishedFlow, header), 3).distinctUntilChanged()
+        val accomplishedValues = TransformedFlow(SuspendFlowAdapter(22, accomplishedFlow, header), 3).distinctUntilChanged()
         // This runs in viewModelScope, not the caller's scope, so it can outlive that scope.
         ActionFlow(accomplishedValues, WeightChartUpdater(viewModel)::invoke, 4).launchIn(viewModel.viewModelScope)
 

@@ -8,7 +8,7 @@ import app.datetime.DateFormatter;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import goals.GoalRepository;
+import app.goal.GoalRepository;
 import kotlin.jvm.internal.Intrinsics;
 import app.coroutines.CoroutineLauncher;
 import h2.H_2;

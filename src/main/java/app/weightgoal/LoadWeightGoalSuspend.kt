@@ -7,12 +7,14 @@ import java.time.LocalDateTime
 import java.time.LocalTime
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun BirthdayViewModel.loadWeightGoalSuspend() {
     // Only the first emitted unit system is read; later changes do not update this state.
     val unitSystem = unitSystemCache.unitsOfMeasureFlow.first()
 
-    val goal = userGoalDao.loadGoal(sessionId, GoalType.WEIGHT)
+    val goal = userGoalDao.loadGoal(sessionId, GoalType.WEIGHT) as app.band.feature.UserGoalEntity?
 
     val date = goal?.goalAchieveDate ?: LocalDate.now()
 
@@ -23,8 +25,8 @@ suspend fun BirthdayViewModel.loadWeightGoalSuspend() {
 
     // The date shows only when the stored goal has one. Selectable dates run from the start of day
     // seven days ahead to six months ahead.
-    _uiState.update {
-        it.copy(
+    uiState.update {
+        (it as BirthdayStateImpl).copy(
             initialValue = measure.initialValue,
             initialGoalAchievedDate = date,
             isFirstTime = goal == null,
@@ -38,5 +40,16 @@ suspend fun BirthdayViewModel.loadWeightGoalSuspend() {
                 routingStrategy = ::routeToDateScreen
             )
         )
+    }
+}
+
+/** The block the view model launches: runs loadWeightGoalSuspend in the launched coroutine. */
+class LoadWeightGoalSuspend(private val viewModel: BirthdayViewModel) : Function2<Any?, Continuation<Unit>, Any?> {
+    /** The form the view model launches: the view model and a continuation, handed to launch as its block. */
+    constructor(viewModel: BirthdayViewModel, continuation: Continuation<*>?) : this(viewModel)
+
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { viewModel.loadWeightGoalSuspend() }
+        return block.startCoroutineUninterceptedOrReturn(completion)
     }
 }

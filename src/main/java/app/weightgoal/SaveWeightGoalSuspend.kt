@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
 suspend fun BirthdayViewModel.saveWeightGoalSuspend() {
-    val state = _uiState.value
+    val state = uiState.value as BirthdayStateImpl
     // A missing value throws IllegalStateException before the try, so no snackbar is shown.
     val weightValue = state.valueField?.value ?: error("Required value was null.")
     val date = state.dateInfo?.date
@@ -42,13 +42,13 @@ suspend fun BirthdayViewModel.saveWeightGoalSuspend() {
             if (isDateEnabled) date else null
         )
 
-        analyticsHub.trackGoalSet(GoalType.WEIGHT)
+        analyticsHub.logGoalChanged(GoalType.WEIGHT)
         // Navigation runs only after the save succeeds; the page route takes priority over
         // history.
         if (screenKey.showPage) {
-            screenNavigator.goTo(PageRoute)
+            screenNavigator.goTo(PageRoute.INSTANCE)
         } else if (screenKey.showHistory) {
-            screenNavigator.goTo(WeightHistoryKey)
+            screenNavigator.goTo(WeightHistoryKey.instance)
         } else {
             screenNavigator.goBackOrFinish()
         }
@@ -64,8 +64,8 @@ suspend fun BirthdayViewModel.saveWeightGoalSuspend() {
             LoggerHolder.error(ex)
         }
 
-        _uiState.update {
-            it.copy(
+        uiState.update {
+            (it as BirthdayStateImpl).copy(
                 snackError = UiSnackError(R.string.no_internet_connection),
                 isLoading = false
             )

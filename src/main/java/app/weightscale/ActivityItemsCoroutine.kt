@@ -7,6 +7,8 @@ import app.resources.text.TextSource
 import app.ui.compose2.toPersistentList
 import com.pelbetro.core.io.enumerations.DeviceActivityLevel
 import utils.textResource
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Builds the radio items for the scale's activity levels and publishes them once, stopping the
@@ -91,5 +93,16 @@ internal suspend fun ScaleActivityLevelViewModel.activityItemsCoroutine() {
                 isLoading = false
             )
         ).also { result -> if (result) return }
+    }
+}
+
+/** The block the view model launches: runs activityItemsCoroutine in the launched coroutine. */
+class ActivityItemsCoroutine(private val viewModel: ScaleActivityLevelViewModel) : Function2<Any?, Continuation<Unit>, Any?> {
+    /** The form the view model launches: the view model and a continuation, handed to launch as its block. */
+    constructor(viewModel: ScaleActivityLevelViewModel, continuation: Continuation<*>?) : this(viewModel)
+
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { viewModel.activityItemsCoroutine() }
+        return block.startCoroutineUninterceptedOrReturn(completion)
     }
 }

@@ -50,7 +50,7 @@ import app.workout.details.WorkoutDetailsViewModel;
 import app.workout.details.WorkoutDetailsViewState;
 import app.workout.details.WorkoutSaveCoroutine;
 import com.pelbetro.core.io.enumerations.MapType;
-import com.pelbetro.zenvato.ui.select.scan.ZenvaToScanState$ZenvaToScanStage;
+import com.pelbetro.zenvato.ui.select.scan.ZenvaToScanState;
 import com.pelbetro.workout.ui.details.share.WorkoutDetailsShareRouteItem;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import format.DurationFormatter;
@@ -206,7 +206,7 @@ public final class ViewModelActionFunction extends FunctionReferenceBase impleme
                 do {
                     current = flow7.getValue();
                 } while ( !flow7.compareAndSet( current,
-                        ScanState.copy( (ScanState) current, ZenvaToScanState$ZenvaToScanStage.INITIAL, null,
+                        ScanState.copy( (ScanState) current, ZenvaToScanState.ZenvaToScanStage.INITIAL, null,
                                 EmptyItemLists.EMPTY, null, 2 ) ) );
                 return unit;
             }

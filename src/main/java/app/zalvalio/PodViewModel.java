@@ -62,8 +62,8 @@ public final class PodViewModel extends ComponentManagerBase {
                 new SkipsParamsLoader( this, null ),
                 3
         );
-        this.emptyFilter = DurationSkipsLabelFormatter.skipsLabel;
-        this.defaultFilter = DurationSkipsLabelFormatter.durationLabel;
+        this.emptyFilter = DurationSkipsLabelFormatter.SKIPS_LABEL;
+        this.defaultFilter = DurationSkipsLabelFormatter.DURATION_LABEL;
     }
 
     @Override

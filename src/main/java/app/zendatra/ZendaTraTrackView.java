@@ -2,8 +2,8 @@ package app.zendatra;
 
 import app.gamesurface.sprites.ArrowSprite;
 import app.graphics.BaseSprite;
-import app.theme.colors.ThemeColors;
-import app.locales.PrizeComposablesKt;
+import app.theme.ThemeColors;
+import app.locales.ColorAlpha;
 
 import android.content.Context;
 import android.graphics.Paint;
@@ -22,7 +22,7 @@ public final class ZendaTraTrackView extends BaseSprite {
   public final int outsideColor;
   public final int shadowColor;
   public final float strokeWidth;
-  public final ArrayList points;
+  public final ArrayList<ControlPointF> points;
   public final Path trackPath;
   public final Paint trackPaint;
   public final Path centerPath;
@@ -38,7 +38,7 @@ public final class ZendaTraTrackView extends BaseSprite {
     this.outsideColor = ThemeColors.outside.resolveColorInt(context);
     // -16777216 is 0xFF000000, opaque black as an ARGB int. It is passed to withAlpha together
     // with 0.35.
-    this.shadowColor = PrizeComposablesKt.withAlpha(0.35F, -16777216);
+    this.shadowColor = ColorAlpha.withAlpha(0.35F, -16777216);
     this.strokeWidth = 1.0F;
     this.points = new ArrayList<>();
     this.trackPath = new Path();
@@ -50,7 +50,7 @@ public final class ZendaTraTrackView extends BaseSprite {
     shadowPaint.setAntiAlias(true);
     Paint.Style style = Paint.Style.FILL;
     shadowPaint.setStyle(style);
-    shadowPaint.setColor(PrizeComposablesKt.withAlpha(0.5F, -16777216));
+    shadowPaint.setColor(ColorAlpha.withAlpha(0.5F, -16777216));
     Paint strokePaint = new Paint();
     strokePaint.setAntiAlias(true);
     strokePaint.setStyle(style);

@@ -26,6 +26,6 @@ public final class ZenvaToScreen extends ParcelableBase {
 
     @Override
     public c2.p_2 createState() {
-        return new ZenvaToFragment();
+        return new ZenvatoScreen();
     }
 }

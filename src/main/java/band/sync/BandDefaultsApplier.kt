@@ -17,6 +17,7 @@ import java.time.LocalDate
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.MutableStateFlow
+import sdk.error.BaseSdkException
 import timber.log.Timber
 
 class BandDefaultsApplier(
@@ -71,6 +72,24 @@ class BandDefaultsApplier(
                 result
             }
             else -> result
+        }
+    }
+
+    /**
+     * Sends the user's stored band features that the device-settings message does not carry
+     * (display brightness and orientation, the heart-rate zones' maximum, the workout types), each
+     * only where the band supports it (BandSyncer's steps): Success when all went through or none
+     * is stored, else the first failure; the steps after it are skipped.
+     */
+    suspend fun applyFeatureSettings(deviceId: Long, device: BandDevice): Result {
+        val entity = bandFeatureDao.getRecords(deviceId) ?: return Success(Unit)
+        return try {
+            legacyDefaults.applyDisplaySettings(deviceId, device, entity)
+            legacyDefaults.syncHeartRateZones(device, entity.maxHeartRate)
+            legacyDefaults.syncWorkoutTypes(deviceId, device)
+            Success(Unit)
+        } catch (e: BaseSdkException) {
+            Failure(e)
         }
     }
 

@@ -1,6 +1,7 @@
 package band.sync
 
 import android.app.Application
+import app.band.feature.BandAlarmEntity
 import app.band.feature.BandFeatureEntity
 import app.band.feature.RecordDao
 import app.band.feature.BandSportTypeEntity
@@ -16,7 +17,13 @@ import app.device.actions.DeviceInfoFetcher
 import app.device.actions.DeviceNotificationSender
 import app.device.actions.setMaxHeartRate2
 import app.health.util.HeartRateZonesFactory
+import band.settings.BandAlarm
+import band.settings.BandAlarmTypes
 import band.settings.BandHeartRateZones
+import com.pelbetro.connectivitysdk.Bridge.LibAPI
+import com.pelbetro.persistence.model.BandAlarmType
+import app.ui.compose5.toDeviceModel
+import java.time.LocalTime
 import com.pelbetro.core.internal.UnitSystem
 import com.pelbetro.persistence.model.MaxHeartRate
 import app.device2.BandDevice
@@ -174,6 +181,61 @@ class BandSettingsRepository(
         return result
     }
 
+    /**
+     * The user's stored alarms (what the band was last sent), with how many alarms the band holds
+     * (the device SDK's limit for its model) and the alarm types it offers, in declaration order.
+     */
+    suspend fun getAlarms(device: BandDevice, userId: Long): BandAlarmTypes {
+        SdxSupportedFeature.Alarm.checkIsSupported(device.band)
+        val alarms = bandConfigDao.getUserAlarms(userId).map {
+            BandAlarm(it.id, it.type, it.isActive, it.weekDays, LocalTime.of(it.hour, it.minute), it.reminder)
+        }
+        val maxAllowed = LibAPI.getMaxAlarmsSupported(device.band.toDeviceModel())
+        val supportedTypes = BandAlarmType.getSupportedByBand(device.band) { true }
+        return BandAlarmTypes(ArrayList(alarms), maxAllowed, ArrayList(supportedTypes))
+    }
+
+    /**
+     * The band's camera remote while collected: camera control is switched on at the band, one
+     * MetricsEvent comes for each take-photo press, and camera control goes off again when
+     * collection ends (MacScanLambda). It throws the connectivity error when the band is not ready.
+     */
+    fun cameraControl(device: BandDevice): Flow<Any?> {
+        SdxSupportedFeature.CameraControl.checkIsSupported(device.band)
+        @Suppress("UNCHECKED_CAST")
+        return BandFlowCollector(app.animation.ActionDispatcher(24, this, device), device, deviceOperations) as Flow<Any?>
+    }
+
+    /**
+     * The type a new alarm starts as: wake-up on the GSB5 (the only type it offers), "other" on
+     * the other bands (the device SDK's alarm type of the same name).
+     */
+    fun getDefaultAlarmType(device: BandDevice): BandAlarmType = when (device.band) {
+        com.pelbetro.core.io.XDeviceModel.Band.GSB5 -> BandAlarmType.WAKE_UP
+        else -> BandAlarmType.OTHER
+    }
+
+    /**
+     * Sends [alarms] to the band (with the user's personal info and goals: AlarmSyncer's one
+     * message), and stores them as the user's alarms once the band accepted them.
+     */
+    suspend fun setAlarms(device: BandDevice, userId: Long, alarms: List<BandAlarm>): Result {
+        SdxSupportedFeature.Alarm.checkIsSupported(device.band)
+        val result = settingsUpdater.syncAlarms(this, device, userId, null, null, null, null, alarms)
+        if (result is Success) {
+            bandConfigDao.replaceFoodLogs(
+                userId,
+                ArrayList(alarms.map {
+                    BandAlarmEntity(
+                        it.alarmId, userId, it.alarmType, it.active, it.weekDays,
+                        it.time.hour, it.time.minute, it.reminder
+                    )
+                })
+            )
+        }
+        return result
+    }
+
     /** The display orientation stored for the user (what the band was last sent), vertical when none is stored. */
     suspend fun getDisplayOrientation(device: BandDevice, userId: Long): DisplayOrientation {
         SdxSupportedFeature.DisplayOrientation.checkIsSupported(device.band)
@@ -196,6 +258,12 @@ class BandSettingsRepository(
             )
         }
         return result
+    }
+
+    /** The clock format stored for the user (what the band was last sent), the default when none is stored. */
+    suspend fun getTimeFormat(device: BandDevice, userId: Long): BandTimeFormat {
+        SdxSupportedFeature.TimeFormat.checkIsSupported(device.band)
+        return readFeatures(userId)?.timeFormat ?: BandTimeFormat.DEFAULT
     }
 
     /** Sends the clock format with the user's units, and stores it once the band accepted it. */

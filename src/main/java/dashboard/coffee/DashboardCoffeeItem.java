@@ -4,7 +4,6 @@ import app.util.ArithmeticUtils;
 import app.dashboard.screen.ActionItem;
 import app.dashboard.screen.ActionMenu;
 import app.dashboard.screen.DashboardCardUi;
-import tiles.DashboardItem;
 import app.dashboard.screen.GoalItemConfig;
 import app.dashboard.screen.GoalItemScope;
 import app.dashboard.screen.GoalItemUi;
@@ -37,9 +36,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
-import editmode.EditModeInfo;
+import app.dashboard.screen.ScreenModel;
 
-import layout.Modifier;
+import app.ui.layout.Modifier;
 
 import androidx.compose.material3.j0_2;
 import androidx.compose.material3.m0_2;
@@ -78,7 +77,7 @@ public final class DashboardCoffeeItem implements GoalItemScope, ItemState {
     }
 
     @Override
-    public int getViewTypeId() {
+    public int getCount() {
         return this.viewTypeId;
     }
 
@@ -88,7 +87,7 @@ public final class DashboardCoffeeItem implements GoalItemScope, ItemState {
     }
 
     @Override
-    public TextSource getValueUnitLabel() {
+    public TextSource getSummary() {
         return this.valueUnitLabel;
     }
 
@@ -98,17 +97,17 @@ public final class DashboardCoffeeItem implements GoalItemScope, ItemState {
     }
 
     @Override
-    public TextSource getHintLabel() {
+    public TextSource getSubtitle() {
         return this.hintLabel;
     }
 
     @Override
-    public List<ActionItem> getMenuItems() {
+    public List<ActionItem> getItems() {
         return this.menuItems;
     }
 
     @Override
-    public DashboardItem withSelection(EditModeInfo state) {
+    public ScreenModel withSelection(ItemState state) {
         // Keeps value, unit and goal and swaps only the edit-mode state, so the menu choice stays
         // the same.
         String value = this.value;
@@ -154,7 +153,9 @@ public final class DashboardCoffeeItem implements GoalItemScope, ItemState {
     }
 
     @Override
-    public void Content(Modifier modifier, Function0 onOptionsItemClicked, Composer composer, int i) {
+    public void Content(K0.l modifierArg, Function0 onOptionsItemClicked, y0.p_2 composerArg, int i) {
+        Modifier modifier = cuibridge.Mods.wrap(modifierArg);
+        Composer composer = runtime.ComposerImpl.of(composerArg);
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(onOptionsItemClicked, "onOptionsItemClicked");
         composer.startRestartGroup(1914075852);
@@ -175,7 +176,7 @@ public final class DashboardCoffeeItem implements GoalItemScope, ItemState {
         // Mask 731 with result 146 means all three parameters are known to be unchanged. Only
         // then, while the composer is skipping, is the body skipped.
         if ((dirty & 731) != 146 || !composer.getSkipping()) {
-            TileStyle rememberCardConfig = DashboardCardUi.rememberCardConfig(SecondaryIcons.coffeeIcon, ((j0_2) composer.consume(m0_2.a)).a, 0L, null, null, null, composer, 0, 1020);
+            TileStyle rememberCardConfig = DashboardCardUi.rememberCardConfig(SecondaryIcons.icon10, ((j0_2) composer.consume(m0_2.a)).a, 0L, null, null, null, composer, 0, 1020);
             Goal rangedGoal = this.rangedGoal;
             // The icon comes only from the goal, so it is null when there is no goal or when the
             // goal type is not EXCEEDED.

@@ -18,7 +18,7 @@ import base.IllegalBranchException;
 
 import app.util.ArithmeticUtils;
 
-import com.pelbetro.coffee.ui.dashboard.DashboardCoffeeItem$Goal$Type;
+import com.pelbetro.coffee.ui.dashboard.Type;
 
 /**
  * Goal config whose icon, label and completeness all follow from type. The minimum is fixed at 0.
@@ -29,7 +29,7 @@ public final class Goal implements GoalItemConfig {
     public final ResourceText label;
     public final String max;
     public final float progress;
-    public final DashboardCoffeeItem$Goal$Type type;
+    public final Type type;
 
     @Override
     public boolean isComplete() {
@@ -47,7 +47,7 @@ public final class Goal implements GoalItemConfig {
         return "0";
     }
 
-    public Goal(float progress, String max, DashboardCoffeeItem$Goal$Type type) {
+    public Goal(float progress, String max, Type type) {
         ResourceIconPainter resourceIconPainter;
         int labelId;
         Intrinsics.checkNotNullParameter(max, "max");
@@ -57,7 +57,7 @@ public final class Goal implements GoalItemConfig {
         this.type = type;
         // Only EXCEEDED gets an icon. REACHED and ON_TRACK leave it null, and DashboardCoffeeItem
         // then passes no icon.
-        if (type == DashboardCoffeeItem$Goal$Type.EXCEEDED) {
+        if (type == Type.EXCEEDED) {
             resourceIconPainter = IconRefs.goalExceededIcon;
         } else {
             resourceIconPainter = null;
@@ -81,7 +81,7 @@ public final class Goal implements GoalItemConfig {
         this.label = ArithmeticUtils.resourceText(textFactory, labelId);
         // complete is true only for EXCEEDED, so REACHED counts as not complete.
         boolean exceeded = false;
-        if (type == DashboardCoffeeItem$Goal$Type.EXCEEDED) {
+        if (type == Type.EXCEEDED) {
             exceeded = true;
         }
         this.complete = exceeded;

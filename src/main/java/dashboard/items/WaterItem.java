@@ -17,7 +17,6 @@ import app.resources.text.LiteralText;
 import app.resources.text.ResourceText;
 import app.resources.text.TextFactory;
 import app.resources.text.TextSource;
-import app.selection.SelectionInfo;
 import app.theme2.ThemedColors;
 import app.ui.compose5.ComposeUiHelpersKt;
 import app.ui.core.Modifier;
@@ -65,7 +64,7 @@ public final class WaterItem implements ScreenWithProgress, ItemState {
         this.editModeInfo = editModeInfo;
         // getCount reports this id from the WATER view type.
         this.iconRes = DashboardViewTypes.WATER.getId();
-        this.title = TextFactory.literal(value);
+        this.title = TextFactory.literalText(value);
         this.valueUnitText = new ResourceText(valueUnit);
         this.subtitleText = new ResourceText(2131821802);
         // Without a goal the first menu entry is edit, with one it is delete; the other three
@@ -79,7 +78,7 @@ public final class WaterItem implements ScreenWithProgress, ItemState {
     }
 
     @Override
-    public final ScreenModel withSelection(SelectionInfo selectionInfo) {
+    public final ScreenModel withSelection(ItemState selectionInfo) {
         // Keeps value, unit and progress and replaces only the edit-mode info with the selection.
         String currentValue = this.value;
         Intrinsics.checkNotNullParameter(currentValue, "value");
@@ -139,7 +138,9 @@ public final class WaterItem implements ScreenWithProgress, ItemState {
     }
 
     @Override
-    public final void Content(Modifier modifier, Function0 nullaryFunction, Composer composer, int changedFlags) {
+    public final void Content(K0.l modifierArg, Function0 nullaryFunction, y0.p_2 composerArg, int changedFlags) {
+        Modifier modifier = cuibridge.Mods.wrap(modifierArg);
+        Composer composer = runtime.ComposerImpl.of(composerArg);
         int dirty;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(nullaryFunction, "onOptionsItemClicked");

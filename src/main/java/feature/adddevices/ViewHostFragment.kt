@@ -2,7 +2,7 @@ package feature.adddevices
 
 import account.ScreenContentLambda
 import app.ui.frame.internal.ComposableFunction
-import app.lifecycle.createNavigationActions
+import app.compose2.ComposeUtils
 import app.sleep.DelegatingProvider
 import app.ui.helpers.AppHelpers
 import app.ui5.DefaultFactorySupplier
@@ -21,8 +21,9 @@ class ViewHostFragment : HiltBaseFragment() {
     /**
      * Both owner suppliers share lazyState, so the provider is resolved at most once.
      */
-    private val viewModel: AddDevicesViewModel by createNavigationActions(
-        AddDevicesViewModel::class,
+    @JvmField val viewModel = ComposeUtils.createNavigationActions(
+        this,
+        AddDevicesViewModel::class as kotlin.jvm.internal.ClassReference,
         OwnerViewModelSupplier(lazyState,28),
         OwnerViewModelSupplier(lazyState,29),
         DefaultFactorySupplier(this, lazyState, 14)

@@ -69,7 +69,7 @@ public final class FoodInputSelectorField extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // changed gets its low bit forced before q_2.Z. changed1 goes through q_2.Z as is, and
         // defaultMask passes untouched.
-        ScreenComposablesKt.FoodListItem(this.modifier, this.food, this.firstFlag, this.secondFlag, this.text, this.firstLong, this.secondLong, app.graphics.TextStyle2.of(this.shape), this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, (app.runtime.RuntimeComposer) composer, q_2.Z(this.changed | 1), q_2.Z(this.changed1), this.defaultMask);
+        ScreenComposablesKt.FoodListItem(cuibridge.Mods.of(this.modifier), this.food, this.firstFlag, this.secondFlag, this.text, this.firstLong, this.secondLong, app.graphics.TextStyle2.of(this.shape), this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, (app.runtime.RuntimeComposer) composer, q_2.Z(this.changed | 1), q_2.Z(this.changed1), this.defaultMask);
         return Unit.INSTANCE;
     }
 }

@@ -24,12 +24,12 @@ import androidx.compose.ui.text.D_2;
 
 import app.weight.ComposableContentLambda;
 
-import app.ui.dispatch2.Arrangements;
-import app.ui.dispatch2.ColumnPolicies;
+import app.ui.dispatch2.Arrangement;
+import app.ui.dispatch2.ColumnMeasurePolicy;
 
-import app.fonts.AppFonts;
-import app.text.TypefaceWeight;
-import app.text.units.TextUnits;
+import app.theme.PickerTypography;
+import app.text.font.FontWeight;
+import unit.TextUnits;
 
 import app.locales.AppLocalesHelper;
 
@@ -58,8 +58,8 @@ public abstract class SuggestionsPanel {
     public final static D_2 suggestionTextStyle = new D_2(
             0L
             , TextUnits.sp(22)
-            , TypefaceWeight.STRONG
-            , AppFonts.BRAND
+            , FontWeight.STRONG
+            , PickerTypography.fontFamily
             , TextUnits.sp(0)
             , 16777049
     );
@@ -186,8 +186,8 @@ public abstract class SuggestionsPanel {
         } else {
             composer.startReplaceableGroup(-483455358);
 
-            final I_2 columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(
-                    Arrangements.VERTICAL_DEFAULT
+            final I_2 columnMeasurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(
+                    Arrangement.columnDefault
                     , Alignments.DEFAULT_HORIZONTAL
                     , composer
             );

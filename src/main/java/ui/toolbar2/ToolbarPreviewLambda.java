@@ -1,7 +1,7 @@
 package ui.toolbar2;
 
 import app.functional.types.BinaryFunction;
-import app.kotlin.EmptyResult;
+import kotlin.Unit;
 import app.kotlin.intrinsics.ArityLambda;
 import app.ui.frame.FrameComposer;
 import app.ui.modifier.Alignment2;
@@ -46,7 +46,7 @@ public final class ToolbarPreviewLambda extends ArityLambda implements BinaryFun
                             , 0.0F, 0.0F, 0.0F, 16, 7
                     ), composer, 6);
                 }
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
             // The default label shares this body, so unknown indices draw the toolbar too.
@@ -62,7 +62,7 @@ public final class ToolbarPreviewLambda extends ArityLambda implements BinaryFun
                     ), null, 0L, 0L, null, ToolbarNavIcon.Close, null, 0L,
                             null, composer, 196614, 478);
                 }
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

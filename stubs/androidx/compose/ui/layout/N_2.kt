@@ -1,9 +1,9 @@
 // Stand-in for compose-ui's ContentScale under its obfuscated name N_2 (the type), with the real scales of
-// ContentScale.Companion under the obfuscated holder i_2: a = Crop, b = Fit. Each value is the real
+// ContentScale.Companion under the obfuscated holder i_2: a = Crop, b = Fit, f = None. Each value is the real
 // ContentScale it names (ContentScaleRef delegates every member), so it passes to the real Image as is.
 package androidx.compose.ui.layout
 
-interface N_2 : ContentScale
+interface N_2 : j_2
 
 class ContentScaleRef(val real: ContentScale) : N_2, ContentScale by real {
     override fun equals(other: Any?): Boolean = (if (other is ContentScaleRef) other.real else other) == real
@@ -16,4 +16,6 @@ object i_2 {
     @JvmField val a: N_2 = ContentScaleRef(ContentScale.Crop)
     /** ContentScale.Fit */
     @JvmField val b: N_2 = ContentScaleRef(ContentScale.Fit)
+    /** ContentScale.None (sixth of the Companion's scales: Crop, Fit, FillHeight, FillWidth, Inside, None) */
+    @JvmField val f: N_2 = ContentScaleRef(ContentScale.None)
 }

@@ -12,7 +12,7 @@ import app.ui.frame.MutableStringState;
 import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.policy.GraphicsLayerLambda;
-import app.ui.state.MonthState;
+import app.ui.list.MonthState;
 import app.ui.unit.Density;
 import app.delay.AnimationValueProvider;
 import androidx.compose.ui.platform.l0_2;
@@ -56,7 +56,7 @@ public final class AnimatedSizeModifier extends Lambda implements TernaryFunctio
                 // The provider is built and stored only on the first composition. Later passes
                 // reuse it, keeping the density and animationState captured then.
                 if (rememberedState == y0.m_2.a) {
-                    rememberedState = ComposerKt.E(new AnimationValueProvider(this.animationState, density, sizeState, 1));
+                    rememberedState = ComposerKt.E(new AnimationValueProvider((k0.z_2) this.animationState, density, sizeState, 1));
                     composer2.i0(rememberedState);
                 }
                 CallbackState callbackState = (CallbackState) rememberedState;
@@ -85,7 +85,7 @@ public final class AnimatedSizeModifier extends Lambda implements TernaryFunctio
                 composer2.W(-816954010);
                 Object rememberedState = composer2.L();
                 if (rememberedState == y0.m_2.a) {
-                    rememberedState = ComposerKt.E(new AnimationValueProvider(this.animationState, density, sizeState, 2));
+                    rememberedState = ComposerKt.E(new AnimationValueProvider((k0.z_2) this.animationState, density, sizeState, 2));
                     composer2.i0(rememberedState);
                 }
                 CallbackState callbackState = (CallbackState) rememberedState;

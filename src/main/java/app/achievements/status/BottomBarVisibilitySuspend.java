@@ -2,7 +2,6 @@ package app.achievements.status;
 
 import kotlinx.coroutines.CoroutineScope;
 import app.functional.types.BinaryFunction;
-import app.host.ComponentHolder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.kotlin.coroutines.jvm.SuspendLambda;
@@ -53,8 +52,8 @@ public final class BottomBarVisibilitySuspend extends SuspendLambda implements B
         // A failed resume result is rethrown here, before any UI is touched.
         AppUtils.throwIfFailure($result);
         if (this.state.loading) {
-            ComponentHolder holder = this.host.getHolder();
-            // If the host's holder is not a BottomBarProvider, nothing is hidden or shown.
+            androidx.fragment.app.FragmentActivity holder = this.host.getActivity();
+            // If the host's activity is not a BottomBarProvider, nothing is hidden or shown.
             BottomBarProvider bottomBarProvider = holder instanceof BottomBarProvider ? (BottomBarProvider) holder : null;
             if (bottomBarProvider != null) {
                 // Every BottomBarProvider reaching this point must be an EntryAct, or the cast
@@ -69,7 +68,7 @@ public final class BottomBarVisibilitySuspend extends SuspendLambda implements B
                 }
             }
         } else {
-            ComponentHolder holder2 = this.host.getHolder();
+            androidx.fragment.app.FragmentActivity holder2 = this.host.getActivity();
             BottomBarProvider bottomBarProvider2 = holder2 instanceof BottomBarProvider ? (BottomBarProvider) holder2 : null;
             if (bottomBarProvider2 != null) {
                 EntryAct ea2 = (EntryAct) bottomBarProvider2;

@@ -19,10 +19,10 @@ class ShakeHost : HiltFragment() {
     fun LoadingEffect(state: SettingsState) {
         val host = remember(this) { this }
 
-        // Restarts whenever the loading flag changes. The bar hides only while loading is exactly
-        // true, so null keeps it visible.
+        // Restarts whenever the loading flag changes: the bar hides while loading and shows
+        // otherwise (BottomBarVisibilitySuspend's body).
         LaunchedEffect(state.loading) {
-            host.viewModel.setBottomBarVisibility(state.loading != true)
+            BottomBarVisibilitySuspend(state, host, null).invokeSuspend(Unit)
         }
     }
 }

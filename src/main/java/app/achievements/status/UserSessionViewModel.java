@@ -16,21 +16,19 @@ import app.dao.UserQueryCallable2;
 
 import app.achievements.fetch.CollectUnitLambda;
 import app.achievements.fetch.ScopedFlow;
-import app.achievements.fetch.VariantFlow;
+import app.achievements.fetch.SwitchingFlow;
 
-import app.bluetooth.ConnectionFlow;
 
 import app.collections.EmptyItemLists;
 
 import app.dashboard7.DispatchingFlow;
 
 import app.flow.DateRangeResult;
-import app.flow.Flow;
-import app.flow.Flow2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.flow.SharedStateFlow;
-import app.flow.SharingStarted;
-import app.flow.SharingStrategy;
+import kotlinx.coroutines.flow.SharingStarted;
+import lh.B0_2;
 import kotlinx.coroutines.flow.StateFlow;
 
 import app.haptics.SessionInfo;
@@ -60,7 +58,7 @@ public final class UserSessionViewModel extends ComponentManagerBase {
     public final OnboardingRepository entryFlow;
     public final long userId;
     public final MutableStateFlow loadingFlow;
-    public final SharedStateFlow uiState;
+    public final StateFlow<SettingsState> uiState;
 
     public UserSessionViewModel(SessionInfo sessionInfo, DeviceSyncDao userDao, app.lambdas.SessionManager remoteSource, SessionManager logoutTrigger, Navigator screenNavigator, OnboardingRepository entryFlow) {
         // remoteSource must be non-null as well; its achievement loader is read below.
@@ -78,7 +76,7 @@ public final class UserSessionViewModel extends ComponentManagerBase {
         this.userId = ((UserSessionProvider) sessionInfo).requireUserId();
         Boolean bool = Boolean.FALSE;
         // Starts false; it is the first combined source and becomes the SettingsState boolean.
-        this.loadingFlow = Flow.mutableStateOf(bool);
+        this.loadingFlow = StateFlowKt.MutableStateFlow(bool);
         UserDao2 userDao2 = (UserDao2) userDao;
         TreeMap treeMap = RoomSqlQuery.queryPool;
         // One bind slot, filled with userId below; "limit 1" means at most one user row per
@@ -88,24 +86,24 @@ public final class UserSessionViewModel extends ComponentManagerBase {
         String[] strArr = {"user"};
         UserQueryCallable2 userQuery = new UserQueryCallable2(userDao2, query, 4);
         // The query re-runs whenever the "user" table changes.
-        Flow2 createFlowForTables = AppUtils.createFlowForTables(userDao2.database, strArr, userQuery);
+        lh.k_2 createFlowForTables = AppUtils.createFlowForTables(userDao2.database, strArr, userQuery);
         DispatchingFlow dispatchingFlow = new DispatchingFlow(createFlowForTables, 3);
-        DateRangeResult dateRange = Flow.toDateRange(((UserAchievementLoader) remoteSource.achievementLoader).observeAchievements(this.userId));
+        lh.h_2 dateRange = B0_2.p(((UserAchievementLoader) remoteSource.achievementLoader).observeAchievements(this.userId));
         DispatchingFlow dispatchingFlow2 = new DispatchingFlow(dateRange, 7);
-        VariantFlow variantFlow = new VariantFlow(dispatchingFlow2, 1);
+        SwitchingFlow variantFlow = new SwitchingFlow(DateRangeResult.of(dispatchingFlow2), 1);
         ScopedFlow scopedFlow = new ScopedFlow(variantFlow, remoteSource, (byte) 0);
-        CollectUnitLambda collectUnitLambda = new CollectUnitLambda(2, null);
+        CollectUnitLambda collectUnitLambda = new CollectUnitLambda();
         // Source order must match PageStateLoader case 0: flag, user, list, then continuation.
         // Reordering breaks its casts.
-        DateRangeResult dateRange2 = Flow.toDateRange(Flow.combine(this.loadingFlow, dispatchingFlow, new ConnectionFlow(collectUnitLambda, scopedFlow), new PageStateLoader(4, 0, null)));
+        lh.h_2 dateRange2 = B0_2.p(B0_2.j(this.loadingFlow, dispatchingFlow, FlowKt.onStart(scopedFlow, collectUnitLambda), new PageStateLoader(4, 0, null)));
         CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         // Eager sharing starts collecting now, so uiState updates before any collector subscribes.
-        SharingStrategy started = SharingStarted.Eagerly;
+        SharingStarted started = SharingStarted.Companion.getEagerly();
         SettingsState.Companion.getClass();
         // Placeholder with blank names, no achievements and a false flag until the first combined
         // emission.
         SettingsState initialValue = new SettingsState(new UserHeaderInfo("", "", ""), new AchievementInfo(EmptyItemLists.EMPTY), false);
-        this.uiState = Flow.stateIn(dateRange2, viewModelScope, started, initialValue);
+        this.uiState = (StateFlow) B0_2.G(dateRange2, viewModelScope, started, initialValue);
         // Launched last, after uiState is set.
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new DelayedCheck(this, null), 3);
     }

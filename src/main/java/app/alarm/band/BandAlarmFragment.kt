@@ -12,7 +12,7 @@ class BandAlarmFragment : HiltBaseFragment() {
      * Held in a property so createContent returns the same lambda instance on every call.
      */
     private val content: @Composable () -> Unit = {
-        ScreenContent(viewModel, horizontalPaddings = true)
+        ScreenContent(viewModel)
     }
 
     override fun createContent() = content

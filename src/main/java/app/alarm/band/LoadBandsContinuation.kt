@@ -1,24 +1,33 @@
 package app.alarm.band
 
+import app.functional.types.UnaryFunction
+import app.session4.UserSessionProvider
+import band.settings.BandAlarm
+import band.settings.BandAlarmTypes
 import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun UndoDeleteViewModel.loadBands() {
-    val bandAlarms = xBandManager.withActiveDevice { alarms }
-    val bandAlarmsList = bandAlarms.alarms
+    val userId = (sessionInfo as UserSessionProvider).requireUserId()
+    val bandAlarms = xBandManager.withActiveDevice { features, device -> features.getAlarms(device, userId) } as BandAlarmTypes
+    val bandAlarmsList = bandAlarms.alarms.map { it as BandAlarm }
+    // The view model's time formatter (resetTimer: the alarm time in 24-hour form).
+    val timeFormatter = UnaryFunction.of(resetTimer)
     // Keeps the order of the band's alarm list.
     val calneZaAlarms = bandAlarmsList.map { bandAlarmSettings ->
         BandAlarmItem(
             bandAlarmSettings.alarmId,
             bandAlarmSettings.active,
             bandAlarmSettings.alarmType,
-            AlarmTime(bandAlarmSettings.time, dateFormatter),
+            AlarmTime(bandAlarmSettings.time, timeFormatter),
             AlarmDays(bandAlarmSettings.weekDays)
         )
     }.toPersistentList()
     // Replaces any previous state, including an error or an open add/edit item, with a fresh
     // loaded state; alarms and items start as the same list.
-    _uiState.update {
+    uiState.update {
         LoadedAlarms(
             calneZaAlarms,
             bandAlarms.maxAllowed,
@@ -30,5 +39,17 @@ internal suspend fun UndoDeleteViewModel.loadBands() {
             false,
             null
         )
+    }
+}
+
+/** The block the view model launches when it is made (new LoadBandsContinuation(viewModel, null)): runs loadBands. */
+internal class LoadBandsContinuation(
+    private val viewModel: UndoDeleteViewModel
+) : Function2<Any?, Continuation<Unit>, Any?> {
+    constructor(viewModel: UndoDeleteViewModel, continuation: Continuation<*>?) : this(viewModel)
+
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { viewModel.loadBands() }
+        return block.startCoroutineUninterceptedOrReturn(completion)
     }
 }

@@ -33,7 +33,7 @@ public final class UndoDeleteViewModel extends ComponentManagerBase {
         this.xBandManager = xBandManager;
         this.screenNavigator = screenNavigator;
         AlarmsUiState.Companion.getClass();
-        this.uiState = lh.B0_2.b(ReadOnlyAlarms.INSTANCE);
+        this.uiState = lh.B0_2.b(ReadOnlyAlarms.instance);
         this.lastTimestamp = 99L;
         this.resetTimer = new DeviceSyncLambda(this, 18);
         app.coroutines.B_2.C(h2.K_2.j(this), null, null, new LoadBandsContinuation(this, null), 3);
@@ -57,7 +57,7 @@ public final class UndoDeleteViewModel extends ComponentManagerBase {
             alarmsUiState = (AlarmsUiState) value;
             // Only a LoadedAlarms state is changed. Any other state is written back as it was.
             if (alarmsUiState instanceof LoadedAlarms) {
-                alarmsUiState = LoadedAlarms.copy$default((LoadedAlarms) alarmsUiState, null, null, false, null, 31);
+                alarmsUiState = LoadedAlarms.copy((LoadedAlarms) alarmsUiState, null, null, false, null, 31);
             }
             updatedState = alarmsUiState;
         } while (!mutableStateFlow.e(value, updatedState));

@@ -20,7 +20,6 @@ import app.dashboard.model.GamePoints;
 import app.health.records.BalanceWorkoutCombinedGameId;
 import app.kotlin.intrinsics.ParameterChecks;
 import app.kotlin.lang.IllegalLevelException;
-import app.ui.dialog2.GameCreator;
 import app.util.ArithmeticUtils;
 
 import java.util.List;
@@ -31,7 +30,7 @@ import java.util.List;
  * parceling.
  */
 public final class BalanceGameSet implements Parcelable {
-    public static final Parcelable.Creator<BalanceGameSet> CREATOR = new GameCreator(28);
+    public static final Parcelable.Creator<BalanceGameSet> CREATOR = new BalanceGameSetCreator();
     public final BalanceGame board;
     public final BalanceGameMode gameMode;
     public final int durationSeconds;

@@ -9,17 +9,16 @@ import com.pelbetro.balance_board.api.games.input.BalanceGameType;
 import com.pelbetro.core.io.XDeviceModel;
 
 
-import common.IllegalLevelException;
-import common.LevelConfig;
+import app.kotlin.lang.IllegalLevelException;
 
 import app.health.records.BalanceWorkoutCombinedGameId;
 
-import levels.LevelSequenceLists;
+import app.shadow.ShadowLevels;
 
-import parcel.GameParcelCreator;
 
 import java.util.EnumMap;
 
+import kotlin.Pair;
 import kotlin.time.DurationUnit;
 
 public final class BullseyeMasteryRace implements LevelTimingConfig {
@@ -190,18 +189,18 @@ public final class BullseyeMasteryRace implements LevelTimingConfig {
     }
 
     static {
-        LevelConfig[] configs = new LevelConfig[]{new LevelConfig(BalanceGameLevel.EASY, LevelSequenceLists.small), new LevelConfig(BalanceGameLevel.INTERMEDIATE, LevelSequenceLists.medium), new LevelConfig(BalanceGameLevel.HARD, LevelSequenceLists.large)};
+        Pair[] configs = new Pair[]{new Pair(BalanceGameLevel.EASY, ShadowLevels.small), new Pair(BalanceGameLevel.INTERMEDIATE, ShadowLevels.medium), new Pair(BalanceGameLevel.HARD, ShadowLevels.large)};
         EnumMap map = new EnumMap<>(BalanceGameLevel.class);
 
         // The bound 3 must match the length of configs; a repeated level would overwrite the
         // earlier entry in the map.
         for (int i = 0; i < 3; ++i) {
-            LevelConfig config = configs[i];
-            map.put(config.level, config.input);
+            Pair config = configs[i];
+            map.put(config.getFirst(), config.getSecond());
         }
 
         levelInputs = map;
         serverId = "BOARD_BULLSEYEV2_MASTERY";
-        CREATOR = new GameParcelCreator(29);
+        CREATOR = new BullseyeMasteryRaceCreator();
     }
 }

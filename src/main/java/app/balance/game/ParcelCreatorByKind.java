@@ -126,6 +126,7 @@ public final class ParcelCreatorByKind implements Parcelable.Creator {
                 // order.
                 return new CameraPosition(latLng, f, f2, f3);
             case 8:
+                int start8 = parcel.dataPosition();
                 int iObjectHeader2 = SafeParcelReader.validateObjectHeader(parcel);
                 float f4 = 0.0f;
                 StampStyle tileOptions = null;
@@ -156,7 +157,10 @@ public final class ParcelCreatorByKind implements Parcelable.Creator {
                     }
                 }
                 SafeParcelReader.ensureAtEnd(parcel, iObjectHeader2);
-                return new StrokeStyle(f4, i2, i3, z, tileOptions);
+                // The maps library keeps this constructor to itself: the fields read above only walk the
+                // parcel, which goes back to the start for the library's own creator to build the object.
+                parcel.setDataPosition(start8);
+                return StrokeStyle.CREATOR.createFromParcel(parcel);
             case 9:
                 int iObjectHeader3 = SafeParcelReader.validateObjectHeader(parcel);
                 StrokeStyle strokeStyle = null;
@@ -178,6 +182,7 @@ public final class ParcelCreatorByKind implements Parcelable.Creator {
                 SafeParcelReader.ensureAtEnd(parcel, iObjectHeader3);
                 return new StyleSpan(strokeStyle, d);
             case 10:
+                int start10 = parcel.dataPosition();
                 int iObjectHeader4 = SafeParcelReader.validateObjectHeader(parcel);
                 BitmapDescriptor bitmapDescriptor = null;
                 int i6 = 0;
@@ -205,7 +210,10 @@ public final class ParcelCreatorByKind implements Parcelable.Creator {
                 if (nullableBinder != null) {
                     bitmapDescriptor = new BitmapDescriptor(IObjectWrapper.Stub.asInterface(nullableBinder));
                 }
-                return new Cap(i6, bitmapDescriptor, nullableFloat);
+                // The maps library keeps this constructor to itself: the fields read above only walk the
+                // parcel, which goes back to the start for the library's own creator to build the object.
+                parcel.setDataPosition(start10);
+                return Cap.CREATOR.createFromParcel(parcel);
             case 11:
                 int iObjectHeader5 = SafeParcelReader.validateObjectHeader(parcel);
                 LatLng latLng2 = null;
@@ -260,6 +268,7 @@ public final class ParcelCreatorByKind implements Parcelable.Creator {
                 SafeParcelReader.ensureAtEnd(parcel, iObjectHeader7);
                 return new MapStyleOptions(string);
             case 14:
+                int start14 = parcel.dataPosition();
                 int iObjectHeader8 = SafeParcelReader.validateObjectHeader(parcel);
                 LatLng latLng4 = null;
                 String string2 = null;
@@ -349,42 +358,10 @@ public final class ParcelCreatorByKind implements Parcelable.Creator {
                     }
                 }
                 SafeParcelReader.ensureAtEnd(parcel, iObjectHeader8);
-                // Every default set in this block is overwritten below by the parsed locals. A
-                // field missing from the parcel therefore ends up with the local's initial value.
-                // For example, anchorV becomes 0 and visible becomes false, not 1.0 and true.
-                MarkerOptions markerOptions = new MarkerOptions();
-                markerOptions.anchorU = 0.5f;
-                markerOptions.anchorV = 1.0f;
-                markerOptions.visible = true;
-                markerOptions.flat = false;
-                markerOptions.rotation = 0.0f;
-                markerOptions.infoWindowAnchorU = 0.5f;
-                markerOptions.infoWindowAnchorV = 0.0f;
-                markerOptions.alpha = 1.0f;
-                markerOptions.collisionBehavior = 0;
-                markerOptions.position = latLng4;
-                markerOptions.title = string2;
-                markerOptions.snippet = string3;
-                // The icon is built only when field 5 carried a binder.
-                markerOptions.icon = nullableBinder2 == null ? null : new BitmapDescriptor(IObjectWrapper.Stub.asInterface(nullableBinder2));
-                markerOptions.anchorU = f5;
-                markerOptions.anchorV = f6;
-                markerOptions.draggable = z2;
-                markerOptions.visible = z3;
-                markerOptions.flat = z4;
-                markerOptions.rotation = f8;
-                markerOptions.infoWindowAnchorU = f9;
-                markerOptions.infoWindowAnchorV = f10;
-                markerOptions.alpha = f12;
-                markerOptions.zIndex = f13;
-                markerOptions.markerType = i12;
-                markerOptions.collisionBehavior = i11;
-                // Field 18 may be absent. The view is unwrapped only when a wrapper comes back.
-                IObjectWrapper objectWrapperL = IObjectWrapper.Stub.asInterface(nullableBinder3);
-                markerOptions.iconView = objectWrapperL == null ? null : (View) ObjectWrapper.unwrap(objectWrapperL);
-                markerOptions.contentDescription = string4;
-                markerOptions.altitude = f14;
-                return markerOptions;
+                // MarkerOptions keeps its fields to the maps library: the fields read above only walk the
+                // parcel, which goes back to the start for the library's own creator to build the object.
+                parcel.setDataPosition(start14);
+                return MarkerOptions.CREATOR.createFromParcel(parcel);
             case 15:
                 int iObjectHeader9 = SafeParcelReader.validateObjectHeader(parcel);
                 int i14 = 0;
@@ -427,6 +404,7 @@ public final class ParcelCreatorByKind implements Parcelable.Creator {
                 SafeParcelReader.ensureAtEnd(parcel, iObjectHeader10);
                 return new PointOfInterest(latLng5, string5, string6);
             case 17:
+                int start17 = parcel.dataPosition();
                 int iObjectHeader11 = SafeParcelReader.validateObjectHeader(parcel);
                 ArrayList typedArrayList = null;
                 Cap iconOptions = null;
@@ -486,8 +464,12 @@ public final class ParcelCreatorByKind implements Parcelable.Creator {
                 }
                 SafeParcelReader.ensureAtEnd(parcel, iObjectHeader11);
                 // Arguments follow field ids 2 through 13 in order.
-                return new PolylineOptions(typedArrayList, f15, i17, f16, z5, z6, z7, iconOptions, iconOptions2, i18, typedArrayList2, typedArrayList3);
+                // The maps library keeps this constructor to itself: the fields read above only walk the
+                // parcel, which goes back to the start for the library's own creator to build the object.
+                parcel.setDataPosition(start17);
+                return PolylineOptions.CREATOR.createFromParcel(parcel);
             case 18:
+                int start18 = parcel.dataPosition();
                 int iObjectHeader12 = SafeParcelReader.validateObjectHeader(parcel);
                 IBinder nullableBinder4 = null;
                 while (parcel.dataPosition() < iObjectHeader12) {
@@ -499,7 +481,10 @@ public final class ParcelCreatorByKind implements Parcelable.Creator {
                     }
                 }
                 SafeParcelReader.ensureAtEnd(parcel, iObjectHeader12);
-                return new StampStyle(nullableBinder4);
+                // The maps library keeps this constructor to itself: the fields read above only walk the
+                // parcel, which goes back to the start for the library's own creator to build the object.
+                parcel.setDataPosition(start18);
+                return StampStyle.CREATOR.createFromParcel(parcel);
             case 19:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
@@ -525,7 +510,7 @@ public final class ParcelCreatorByKind implements Parcelable.Creator {
             case 26:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
-                return BandHeartRateZonesDestination.instance;
+                return BandHeartRateZonesDestination.INSTANCE;
             case 27:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The device is read before the flag. The flag is stored as an int, where any

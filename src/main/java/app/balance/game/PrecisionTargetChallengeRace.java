@@ -7,7 +7,6 @@ import app.balance.levels.LevelObstacleTables;
 import app.health.records.BalanceWorkoutCombinedGameId;
 import app.kotlin.intrinsics.ParameterChecks;
 import app.kotlin.lang.IllegalLevelException;
-import app.kotlin.lang.LevelConfig;
 
 import com.pelbetro.balance_board.api.games.input.BalanceGameLevel;
 import com.pelbetro.balance_board.api.games.input.BalanceGameMode;
@@ -16,6 +15,7 @@ import com.pelbetro.core.io.XDeviceModel;
 
 import java.util.EnumMap;
 
+import kotlin.Pair;
 import kotlin.time.DurationUnit;
 
 /**
@@ -31,11 +31,11 @@ public final class PrecisionTargetChallengeRace implements LevelTimingConfig, Pa
     static {
         // The loop bound of 3 must match this array's length. A new level also needs a branch in
         // getIntervalForLevel, or that method throws.
-        LevelConfig[] levelConfigArr = {new LevelConfig(BalanceGameLevel.EASY, LevelObstacleTables.EASY_INPUTS), new LevelConfig(BalanceGameLevel.INTERMEDIATE, LevelObstacleTables.INTERMEDIATE_INPUTS), new LevelConfig(BalanceGameLevel.HARD, LevelObstacleTables.HARD_INPUTS)};
+        Pair[] levelConfigArr = {new Pair(BalanceGameLevel.EASY, LevelObstacleTables.EASY_INPUTS), new Pair(BalanceGameLevel.INTERMEDIATE, LevelObstacleTables.INTERMEDIATE_INPUTS), new Pair(BalanceGameLevel.HARD, LevelObstacleTables.HARD_INPUTS)};
         EnumMap enumMap = new EnumMap(BalanceGameLevel.class);
         for (int i = 0; i < 3; i++) {
-            LevelConfig levelConfig = levelConfigArr[i];
-            enumMap.put(levelConfig.level, levelConfig.inputs);
+            Pair levelConfig = levelConfigArr[i];
+            enumMap.put(levelConfig.getFirst(), levelConfig.getSecond());
         }
         INPUTS_BY_LEVEL = enumMap;
         SERVER_ID = "BAR_PRECISIONTARGET_AIMTHETARGET";

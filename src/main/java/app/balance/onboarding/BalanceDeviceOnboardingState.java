@@ -2,7 +2,7 @@ package app.balance.onboarding;
 
 import app.camera3.OnboardingItem;
 import app.collections.util.AgeLimits;
-import app.exercise.ExerciseConfigValues;
+import dh.a_2;
 import app.icons.ExtraIcons;
 import app.kotlin.IllegalBranchException;
 import app.kotlin.intrinsics.Intrinsics;
@@ -18,13 +18,13 @@ import com.pelbetro.core.io.XDeviceModel;
  */
 public final class BalanceDeviceOnboardingState {
     public final XDeviceModel.Balance device;
-    public final ExerciseConfigValues steps;
+    public final a_2 steps;
 
     public BalanceDeviceOnboardingState(XDeviceModel.Balance device) {
         Intrinsics.checkNotNullParameter(device, "device");
         this.device = device;
         int[] switchMap = BalanceDeviceSwitchMap.$SwitchMap$com$pelbetro$core$io$XDeviceModel$Balance;
-        ExerciseConfigValues items;
+        a_2 items;
         // Board (1) and Bar (2) each get five items. Any other device maps to 0 and throws
         // IllegalBranchException, so construction fails for unsupported models.
         switch (switchMap[device.ordinal()]) {

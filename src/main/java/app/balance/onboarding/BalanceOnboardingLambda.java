@@ -28,7 +28,7 @@ public final class BalanceOnboardingLambda extends Lambda implements BinaryFunct
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object invoke2(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {

@@ -35,7 +35,7 @@ public final class BalanceOnboardingViewModel extends ComponentManagerBase {
     }
 
     @Override
-    public final StateFlow getComponentManager() {
+    public final StateFlow componentManager() {
         return state;
     }
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.kotlin.intrinsics.Intrinsics;
-import app.parcel.ParcelableCreator;
+import app.creators.ParcelableCreator;
 import androidx.fragment.app.Fragment;
 
 import com.pelbetro.core.io.XDeviceModel;

@@ -30,10 +30,10 @@ public final class BoardChangedCheck extends Lambda implements Function0 {
             MinuteValueSelector value = state.value;
             boolean result = false;
             if (value != null) { DurationMinutes durationMinutes = state.initialCheckedValue;
-                // Both the initially checked value and the default must be present. A disabled
-                // selector never reports a change.
+                // Both the initially checked value and the default must be present. A selection
+                // out of range never reports a change.
                 if (durationMinutes != null && state.defaultValue != null) {
-                    if (value.isEnabled()) { DurationMinutes currentValue = state.value.getValue();
+                    if (value.isInRange()) { DurationMinutes currentValue = state.value.getValue();
                         if (currentValue == null || durationMinutes.minutes != currentValue.minutes) { result = true; } } } } return result; }
         }
     }

@@ -4,7 +4,7 @@ import app.kotlin.intrinsics.Intrinsics;
 import app.picker.DurationMinutes;
 import app.picker.MinuteValueSelector;
 import app.ui.frame.ComposerKt;
-import app.ui.frame.ComputedState;
+import app.ui.frame.DerivedState;
 
 /**
  * Immutable snapshot of the duration picker. hasChanged and hasDefaultChanged are derived states
@@ -19,8 +19,8 @@ public final class DaltaDorSelectGameDurationState {
     public static final DaltaDorSelectGameDurationState EMPTY = new DaltaDorSelectGameDurationState(null, null, null);
     
     public final DurationMinutes defaultValue;
-    public final ComputedState hasChanged;
-    public final ComputedState hasDefaultChanged;
+    public final DerivedState hasChanged;
+    public final DerivedState hasDefaultChanged;
     public final DurationMinutes initialCheckedValue;
     public final MinuteValueSelector value;
     

@@ -48,7 +48,7 @@ public final class GameDurationViewModel extends ComponentManagerBase {
         DaltaDorSelectGameDurationState.Companion.getClass();
         // State starts as EMPTY, so the UI sees no selection until ThresholdsUpdater publishes
         // one. The job runs in the view model scope and ends with it.
-        this.state = Flow.mutableStateFlow(DaltaDorSelectGameDurationState.EMPTY); CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ThresholdsUpdater(this, null), 3);
+        this.state = Flow.mutableStateFlow(DaltaDorSelectGameDurationState.EMPTY); CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) -> new ThresholdsUpdater(this).invoke(continuation), 3);
     }
     
     /**

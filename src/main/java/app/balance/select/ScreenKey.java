@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.balance.game.BalanceGame;
 import androidx.fragment.app.Fragment;
 import app.kotlin.intrinsics.Intrinsics;
-import app.parcel.creators.IndexedCreator;
+import app.creators.IndexedCreator;
 import parcel.ParcelableBase;
 
 /**

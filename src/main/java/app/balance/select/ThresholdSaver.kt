@@ -16,7 +16,8 @@ class ThresholdSaver(
         val m = selector.value ?: error("Required value was null.")
         val minutes = m.minutes
 
-        // Only the keys and the chosen minutes are set; the other two fields stay null.
+        // Only the keys and the chosen minutes are set; the other two fields stay null, so the
+        // stored row keeps its mode and difficulty (updateDaltaDorRecord merges).
         val entity = DaltaDorConfigEntity(
             sessionLimit,
             dbValue,
@@ -25,6 +26,6 @@ class ThresholdSaver(
             null,
         )
 
-        configDao.insert(entity)
+        configDao.updateDaltaDorRecord(entity)
     }
 }

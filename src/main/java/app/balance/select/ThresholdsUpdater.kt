@@ -2,6 +2,7 @@ package app.balance.select
 
 import app.band.feature.DaltaDorConfigEntity
 import app.dao.SettingsUpdater
+import app.kotlin.duration.DurationMath
 import app.picker.DurationMinutes
 import app.picker.MinuteValueSelector
 import kotlin.time.DurationUnit
@@ -19,7 +20,7 @@ class ThresholdsUpdater(
         val cp: DaltaDorConfigEntity? =
             configDao.fetchRecord(dbValue, y1.sessionLimit)
         // Whole seconds only; toLong truncates any fraction of a second.
-        val defaultSeconds = y1.defaultDuration.toLong(DurationUnit.SECONDS).toInt()
+        val defaultSeconds = DurationMath.fromRaw(y1.defaultDuration).toLong(DurationUnit.SECONDS).toInt()
         // A stored duration wins over the default one
         val durationSeconds = cp?.gameDurationSeconds ?: defaultSeconds
         // Replaces the whole state, so an earlier unsaved selection is dropped.

@@ -1,6 +1,6 @@
 package app.balance.workout
 
-import app.calorie.TransformedFlow
+import app.calorie.ImuSampleFlow
 import app.callback.CallbackAdapter
 import app.core.WorkoutDependencies
 import app.device.model.DeviceDescriptor
@@ -39,7 +39,7 @@ class WorkoutConnectSuspend(
                 DeviceStateMapper,
                 DeviceResultHandler(0, resultCallback)
             )
-            val deviceState = B0_2.p(TransformedFlow(7, MappedFlow(deviceEvents, 3), repository))
+            val deviceState = B0_2.p(ImuSampleFlow(MappedFlow(deviceEvents, 3), repository))
 
             // merge collects both flows at the same time and completes only after both complete.
             // An exception from either one cancels the other.

@@ -1,7 +1,7 @@
 package app.band.settings
 
 import app.R
-import app.error.messageToRes
+import app.core.dates.ErrorMessageMapper
 import app.snackbar.UiSnackError
 import kotlinx.coroutines.flow.update
 import sdk.error.ConnectivityException
@@ -16,7 +16,7 @@ internal class ConnectDevice(private val viewModel: SettingsViewModel) {
             viewModel.screenNavigator.goBackOrFinish()
         } catch (exception: ConnectivityException) {
             viewModel.uiState.update {
-                it.copy(isLoading = false, snackError = UiSnackError(exception.messageToRes()))
+                it.copy(isLoading = false, snackError = UiSnackError(ErrorMessageMapper.toErrorMessageRes(exception)))
             }
         } catch (exception: Exception) {
             // Only unexpected errors are logged.

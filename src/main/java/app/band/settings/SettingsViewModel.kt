@@ -7,7 +7,7 @@ import app.component.base.ComponentManagerBase
 import app.core.dates.DefaultDispatcherProvider
 import app.core.dates.Navigator
 import app.dao.UserDeviceRepository
-import app.error.messageToRes
+import app.core.dates.ErrorMessageMapper
 import app.haptics.SessionInfo
 import app.result.Failure
 import app.result.Result
@@ -68,7 +68,7 @@ internal class SettingsViewModel(
         val isEnabled = !toggleSetting.active
         when (val result = toggle(isEnabled)) {
             is Failure -> uiState.update {
-                it.copy(isLoading = false, snackError = UiSnackError(result.messageToRes()))
+                it.copy(isLoading = false, snackError = UiSnackError(ErrorMessageMapper.toErrorMessageRes(result.exception)))
             }
 
             is Success -> {

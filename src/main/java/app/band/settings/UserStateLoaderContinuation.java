@@ -3,7 +3,7 @@ package app.band.settings;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.band2.BandCameraDestination;
-import app.collections.util.AgeLimits;
+import app.core.dates.ErrorMessageMapper;
 import app.snackbar.UiSnackError;
 
 import sdk.error.ConnectivityException;
@@ -37,7 +37,7 @@ public final class UserStateLoaderContinuation extends Jg.i_2 implements Qg.e_2 
         Tg.a_2.n0(result);
         SettingsViewModel settingsViewModel = this.viewModel;
         // A null result means no connection error, which leads to the navigation branch.
-        ConnectivityException checkConnection = settingsViewModel.xBandManager.checkConnection();
+        ConnectivityException checkConnection = settingsViewModel.xBandManager.currentActiveBand().getException();
         if (checkConnection != null) {
             // Atomically replaces the state with a copy that carries the error snack
             lh.N0_2 uiState;
@@ -45,9 +45,9 @@ public final class UserStateLoaderContinuation extends Jg.i_2 implements Qg.e_2 
             do {
                 uiState = settingsViewModel.uiState;
                 value = uiState.getValue();
-            } while (!uiState.e(value, BandSettingsState.copyWithUpdate$default((BandSettingsState) value, null, null, false, new UiSnackError(AgeLimits.errorMessageRes(checkConnection), null, 6), 7)));
+            } while (!uiState.e(value, BandSettingsState.copy((BandSettingsState) value, null, null, false, new UiSnackError(ErrorMessageMapper.toErrorMessageRes(checkConnection), null, 6), 7)));
         } else {
-            settingsViewModel.screenNavigator.navigate(BandCameraDestination.INSTANCE);
+            settingsViewModel.screenNavigator.navigate(BandCameraDestination.instance);
         }
         return Dg.y_2.a;
     }

@@ -8,7 +8,7 @@ import app.component.base.ComponentManagerBase;
 import app.compose2.ComposeUtils2;
 import app.core.SharedStateHolder;
 import app.core.dates.Navigator;
-import app.dao.BandSportDaoBase;
+import app.dao.BandSportDao;
 import app.dao.WeightGoalStore;
 import app.device.model.DistanceMetric;
 import app.feedback.DateHeaderLambda;
@@ -43,13 +43,13 @@ public final class BannerViewModel extends ComponentManagerBase {
     public final NavigationWrapper host;
     public final GoalStateProvider navigator;
     public final UserPreferencesRepository unitSystemCache;
-    public final BandSportDaoBase sportDao;
+    public final BandSportDao sportDao;
     public final Navigator screenNavigator;
     public final long userId;
     public final v0 bannerState;
 
     public BannerViewModel(NavigationWrapper host, GoalStateProvider navigator, UserPreferencesRepository unitSystemCache,
-            BandSportDaoBase sportDao, Navigator screenNavigator, SharedStateHolder stateHolder,
+            BandSportDao sportDao, Navigator screenNavigator, SharedStateHolder stateHolder,
             BannerRepository storeUseCase, WeightGoalStore userGoalDao, SessionInfo sessionInfo) {
         super();
         Rg.k_2.f(navigator, "navigator");
@@ -96,10 +96,10 @@ public final class BannerViewModel extends ComponentManagerBase {
                 UserPreferencesRepository.class, "getUnitSystem",
                 "getUnitSystem(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 29);
         DispatchFunction rangeFunctionWrapper = new DispatchFunction(2, sportDao,
-                BandSportDaoBase.class, "getDistanceDataDateRange",
+                BandSportDao.class, "getDistanceDataDateRange",
                 "getDistanceDataDateRange(JLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 4);
         SqlQueryFunction flowFunction = new SqlQueryFunction(3, sportDao,
-                BandSportDaoBase.class, "observeDistanceBetweenAsc",
+                BandSportDao.class, "observeDistanceBetweenAsc",
                 "observeDistanceBetweenAsc(JLjava/time/LocalDate;Ljava/time/LocalDate;)Lkotlinx/coroutines/flow/Flow;", 0, 3);
 
         WeightRecordFactory recordFactory = WeightRecordFactory.instance;

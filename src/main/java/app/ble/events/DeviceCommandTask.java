@@ -2,7 +2,7 @@ package app.ble.events;
 
 import app.calendar.CalendarHelpers;
 import app.ble.gatt.BleGattClient;
-import app.dispatch.CallbackRunnable;
+import app.dispatch.SubscribeFailedRunnable;
 import messages.CommandMessage;
 import sdk.core.ExecutorRegistry;
 
@@ -22,8 +22,8 @@ import com.pelbetro.connectivitysdk.SdkUtils;
 import com.pelbetro.connectivitysdk.Messages.ValriVel.ValriVelActivityType;
 import com.pelbetro.connectivitysdk.Messages.Message;
 import com.pelbetro.connectivitysdk.ConnectivityManager2;
-import com.pelbetro.connectivitysdk.CodecHelper;
-import com.pelbetro.connectivitysdk.MultiFactory;
+import com.pelbetro.connectivitysdk.CyclingCadenceController;
+import com.pelbetro.connectivitysdk.SmartZenvaToController;
 
 import java.util.UUID;
 
@@ -92,7 +92,7 @@ public final class DeviceCommandTask implements Runnable {
                 runBleSubscribe((BleConnectionManager) context, target, firstArg, secondArg, mode, option);
                 return;
             case NATIVE_CAD_SENSOR_START:
-                ((CodecHelper) context).getClass();
+                ((CyclingCadenceController) context).getClass();
                 // The result is unused; the call throws NullPointerException if getInstance()
                 // returns null.
                 ConnectivityManager2.getInstance().getClass();
@@ -127,9 +127,9 @@ public final class DeviceCommandTask implements Runnable {
                 LibAPIValriVel.requestValriVelStartActivity(s1, s2, i1, i2, i3);
                 return;
             case SET_CONN_ID:
-                MultiFactory factory = (MultiFactory) context;
+                SmartZenvaToController factory = (SmartZenvaToController) context;
                 Device device3 = (Device) target;
-                boolean hasDevice = MultiFactory.hasDevice(factory, device3);
+                boolean hasDevice = SmartZenvaToController.hasDevice(factory, device3);
                 if (!hasDevice) {
                     String msg1 = "The device is null!";
                     com.pelbetro.connectivitysdk.Error err1 = new com.pelbetro.connectivitysdk.Error(2, msg1);
@@ -184,7 +184,7 @@ public final class DeviceCommandTask implements Runnable {
             if (sdkDevice != null) {
                 // Report the failure on the main executor.
                 ExecutorRegistry.getSingleThreadExecutor("MAIN").execute(
-                        new CallbackRunnable(sdkDevice, serviceUuidName, charUuidName, error, 2));
+                        new SubscribeFailedRunnable(sdkDevice, serviceUuidName, charUuidName, error));
             }
             return;
         }

@@ -6,7 +6,6 @@ import C2.FlagCallback
 import F2.BrushHolder
 import H4.BleScanner
 import Hh.RequestFailCallback
-import Jb.AuthApi
 import M9.FollowSuspendTask
 import N5.BleController
 import N9.DistanceConverter
@@ -28,15 +27,11 @@ import androidx.paging.LoadType
 import com.google.common.reflect.e_2
 import com.google.firebase.crashlytics.internal.common.j_2
 import com.pelbetro.core.internal.UnitSystem
-import com.pelbetro.core.io.enumerations.Gender
-import com.pelbetro.network.body.authentication.ProfileCustomAttrs
-import com.pelbetro.network.body.authentication.RegisterBody
 import app.coroutines.CoroutineLauncher
 import io.runtime.mcumgr.McuMgrErrorCode
 import java.io.IOException
 import java.io.StringWriter
 import java.text.DecimalFormat
-import java.time.Instant
 import java.util.LinkedList
 import java.util.Locale
 import java.util.Objects
@@ -74,7 +69,6 @@ import vg.ErrorCodeException
 import vg.MtuException
 import w3.ChangeObserver
 import w3.ListUpdater
-import app.user2.RegisterInfo
 import x2.AudioRenderer
 import x2.EventTask
 import y.CameraDeviceImpl28
@@ -117,11 +111,6 @@ class DynamicHolder : RequestFailCallback, PlaybackListener, ResponseCallback, H
         kind = 20
         // Colors are stored as ARGB ints in the given order.
         target = colors.map { it.toArgb() }.toIntArray()
-    }
-
-    constructor(v: AuthApi) {
-        kind = 16
-        target = v
     }
 
     constructor(kind: Int) {
@@ -188,14 +177,6 @@ class DynamicHolder : RequestFailCallback, PlaybackListener, ResponseCallback, H
             }
             return holder ?: DynamicRangeDefaults.DEFAULT
         }
-    }
-
-    suspend fun registerUser(birthDate: Instant, firstName: String, lastName: String, password: String, email: String, gender: Gender): RegisterInfo {
-        val body = RegisterBody(email, "", firstName, lastName, password, email, true, ProfileCustomAttrs(0L, birthDate, gender))
-        (target as AuthApi).registerUser(body, true)
-        // Returns the submitted email and password; nothing from the API result is used.
-        // Exceptions from the API call propagate.
-        return RegisterInfo(email, password)
     }
 
     fun onAttach(eventHolder: BrushHolder?) {}

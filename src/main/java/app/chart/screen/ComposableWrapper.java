@@ -63,7 +63,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
                 // The stored flags are passed on with the lowest bit set after y0.q_2.Z. The int
                 // argument is never used.
                 int changed = y0.q_2.Z(this.flags | 1);
-                ChartScreenKt.ChartContent(this.modifier, (RecordActivityState) this.pagingItems, (k0.z_2) this.content, (Function1) this.style, (UrlLauncher) this.fallbackContent, (Function1) this.textStyle, this.onAction, this.width, composer, changed);
+                ChartScreenKt.ChartList(this.modifier, (RecordActivityState) this.pagingItems, (k0.z_2) this.content, (Qg.c_2) this.style, (UrlLauncher) this.fallbackContent, (Qg.c_2) this.textStyle, (Qg.e_2) this.onAction, this.width, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

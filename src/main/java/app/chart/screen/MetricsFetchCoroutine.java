@@ -139,7 +139,7 @@ public final class MetricsFetchCoroutine extends SuspendLambda implements Functi
                     Object companion = ChartFullScreenState.Companion;
                     // Each chart gets its own reading coroutine bound to its own source function.
                     // The formatter, timestamp and repository are shared by all charts.
-                    arrayList.add(new ChartInfo(chartScreenModel, new ChartFullScreenState(this.rangeDays, new DelayedCallRunner(this.formatter, this.timestamp, null, 1), new ReadingWithDatesCoroutine(function5, (SqlQueryFunction) this.repository, this.timestamp, f, unitSystem, null))));
+                    arrayList.add(new ChartInfo(chartScreenModel, new ChartFullScreenState(this.rangeDays, new DelayedCallRunner(this.formatter, this.timestamp, null, 1), new ReadingWithUnitsCoroutine(function5, (SqlQueryFunction) this.repository, this.timestamp, f, unitSystem, null))));
                 }
                 return Y0.c_2.b0(arrayList);
             }

@@ -15,11 +15,11 @@ import app.dao.DaltaDorConfigCallable;
 import app.dao.DaltaDorConfigDao;
 import app.dao.BalanceRepository;
 import app.dao.SettingsUpdater;
-import app.exercise.flow.TransformingFlow;
+import app.exercise.flow.OperatorFlow;
 import app.haptics.SessionInfo;
 import app.kotlin.results.AppUtils;
 import app.session4.UserSessionProvider;
-import app.ui.compose3.ComposeUtilsKt;
+import app.ui.compose3.HelpersKt;
 import app.ui3.FragmentArguments;
 
 import com.pelbetro.balance_board.api.games.input.BalanceGameType;
@@ -71,16 +71,16 @@ public final class BalanceGameViewModel extends ComponentManagerBase {
         TreeMap treeMap = RoomSQLiteQuery.queryPool;
         // There are two placeholders. Index 1 is userId and index 2 is the game type's database
         // value. The bind calls below must keep this order.
-        RoomSQLiteQuery newQuery = ComposeUtilsKt.obtainPoolEntry(2, "SELECT * FROM balance_board_config WHERE userId = ? AND gameType = ?");
+        D3.D_2 newQuery = HelpersKt.obtainPoolEntry(2, "SELECT * FROM balance_board_config WHERE userId = ? AND gameType = ?");
         newQuery.bindLong(1, userId);
         newQuery.bindLong(2, dbValue);
         // The flow is tied to this table name, which must match the table in the query above.
         String[] tableNames = {"balance_board_config"};
         DaltaDorConfigCallable callable = new DaltaDorConfigCallable(configDao, newQuery, 1);
         lh.k_2 configFlow = AppUtils.createFlowForTables(configDao.database, tableNames, callable);
-        lh.k_2 balanceFlow = balanceDeviceDao.observeBalance(userId, deviceModel);
+        lh.k_2 balanceFlow = lh.k_2.of(balanceDeviceDao.observeBalance(userId, deviceModel));
         SuspendHandler createPipelineState = new SuspendHandler(3, 1, null);
-        TransformingFlow combineFlow = new TransformingFlow(configFlow, balanceFlow, createPipelineState, 8);
+        OperatorFlow combineFlow = new OperatorFlow(configFlow, balanceFlow, createPipelineState, 8);
         SuspendFlowAdapter mapFlow = new SuspendFlowAdapter(12, combineFlow, this);
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         F0_2 started = D0_2.a;
@@ -91,7 +91,7 @@ public final class BalanceGameViewModel extends ComponentManagerBase {
     }
 
     @Override
-    public final L0_2 getUiState() {
+    public final L0_2 componentManager() {
         return this.uiState;
     }
 }

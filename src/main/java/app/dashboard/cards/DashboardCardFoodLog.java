@@ -1,6 +1,5 @@
 package app.dashboard.cards;
 
-import app.dashboard.edit.ItemState;
 import app.dashboard.screen.ActionMenu;
 import app.dashboard.screen.DashboardCardUi;
 import app.dashboard.screen.ItemState;
@@ -69,18 +68,18 @@ public final class DashboardCardFoodLog implements ScreenModel, ItemState {
     }
 
     @Override
-    public int getViewTypeId() {
+    public int getCount() {
         return viewTypeId;
     }
 
     @Override
-    public TextSource getIcon() {
+    public TextSource getSubtitle() {
         return this.icon;
     }
 
     /**
      * isEnabled, getAppearance and isFilled all delegate to editModeInfo, so they change only
-     * through withEditModeInfo.
+     * through withSelection.
      */
     @Override
     public boolean isEnabled() {
@@ -103,17 +102,17 @@ public final class DashboardCardFoodLog implements ScreenModel, ItemState {
     }
 
     @Override
-    public TextSource getUnitLabel() {
+    public TextSource getSummary() {
         return this.displayUnit;
     }
 
     @Override
-    public List getMenuItems() {
+    public List getItems() {
         return this.menuItems;
     }
 
     @Override
-    public ScreenModel withEditModeInfo(ItemState editModeInfo) {
+    public ScreenModel withSelection(ItemState editModeInfo) {
         // Only editModeInfo is replaced; value and unit carry over.
         String value = this.value;
         Intrinsics.f(value, "value");
@@ -123,7 +122,9 @@ public final class DashboardCardFoodLog implements ScreenModel, ItemState {
     }
 
     @Override
-    public void Content(Modifier modifier, Function0 onOptionsItemClicked, Composer composer, int changed) {
+    public void Content(K0.l modifierArg, Function0 onOptionsItemClicked, y0.p_2 composerArg, int changed) {
+        Modifier modifier = cuibridge.Mods.wrap(modifierArg);
+        Composer composer = runtime.ComposerImpl.of(composerArg);
         Intrinsics.f(modifier, "modifier");
         Intrinsics.f(onOptionsItemClicked, "onOptionsItemClicked");
         int flags = changed;

@@ -8,7 +8,7 @@ import app.icons.SecondaryIcons;
 import app.resources.text.ResourceText;
 import app.resources.text.TextSource;
 import ralbenor.ComposableSlot;
-import app.textsource.TextSourceKt;
+import app.util.ArithmeticUtils;
 
 import Rg.k_2;
 
@@ -19,8 +19,7 @@ import com.pelbetro.core.io.enumerations.DashboardViewTypes;
 
 import java.util.List;
 
-import app.ui.frame.U_2;
-import app.ui.frame.p_2;
+import app.ui.frame.MutableStringState;
 
 /**
  * Only editModeInfo varies between instances. Title, subtitle and items come from fixed resources,
@@ -37,7 +36,7 @@ public final class DashboardFollowUpItem implements ScreenModel, ItemState {
     k_2.f(editModeInfo, "editModeInfo");
     this.editModeInfo = editModeInfo;
     this.viewTypeId = DashboardViewTypes.FOLLOW.getId();
-    this.title = TextSourceKt.fromResource(TextSource.Companion, 2131821007);
+    this.title = ArithmeticUtils.fromResource(TextSource.Companion, 2131821007);
     this.subtitle = new ResourceText(2131821008);
     this.items = ActionMenu.defaultActions;
   }
@@ -79,7 +78,7 @@ public final class DashboardFollowUpItem implements ScreenModel, ItemState {
   }
 
   @Override
-  public final void Content(K0.l modifier, kotlin.jvm.functions.Function0 onOptionsItemClicked, p_2 composer, int changed) {
+  public final void Content(K0.l modifier, kotlin.jvm.functions.Function0 onOptionsItemClicked, y0.p_2 composer, int changed) {
     k_2.f(modifier, "modifier");
     k_2.f(onOptionsItemClicked, "onOptionsItemClicked");
     composer.X(876059158);
@@ -143,7 +142,7 @@ public final class DashboardFollowUpItem implements ScreenModel, ItemState {
   }
 
   @Override
-  public final U_2 getAppearance() {
+  public final MutableStringState getAppearance() {
     return this.editModeInfo.getAppearance();
   }
 

@@ -3,15 +3,17 @@ package app.dashboard.items;
 import com.pelbetro.core.io.XDeviceModel;
 import com.pelbetro.core.io.enumerations.DashboardViewTypes;
 
-import common.AppUtils;
+import app.kotlin.intrinsics.Intrinsics;
 import app.dashboard.screen.DashboardEvent;
-import dashboard.ItemStateDefaults;
+import app.dashboard.screen.GoalItemDefaults;
+import app.dashboard.screen.ItemState;
 import app.dashboard.screen.ScreenFactory;
-import dashboard.ScreenKey;
-import editmode.DefaultItemState;
+import app.dashboard.screen.ScreenKey;
+import app.flow.DateRangeResult;
 import app.dashboard.followup.DashboardFollowUpItem;
-import followupscreen.FollowUpDestination;
-import foodscalescreen.SyvaDorDestination;
+import app.ui5.FollowUpSavedState;
+import app.tordedor.SyvaDorScreenKey;
+import kotlin.coroutines.Continuation;
 
 /**
  * One factory class serves two dashboard cards, chosen by kind.
@@ -39,33 +41,33 @@ public final class DashboardItemFactory implements ScreenFactory {
     }
 
     @Override
-    public final Object loadData(long routineId, Hg.d_2 continuation) {
+    public final Object loadData(long routineId, Continuation continuation) {
         // Here only kind 0 gives the food scale destination; every other kind gets the follow-up
         // one. routineId does not change the result.
         switch (this.kind) {
             case 0:
-                return new ScreenKey(new SyvaDorDestination(XDeviceModel.SyvaDor.BitScale, false));
+                return new ScreenKey(new SyvaDorScreenKey(XDeviceModel.SyvaDor.BitScale, false));
             default:
-                return new ScreenKey(FollowUpDestination.INSTANCE);
+                return new ScreenKey(FollowUpSavedState.INSTANCE);
         }
     }
 
     @Override
-    public final lh.h_2 observeState(long routineId) {
+    public final DateRangeResult observeState(long routineId) {
         // Same split as loadData: kind 0 is the food scale card, other kinds the follow-up card.
         // Each starts from the default edit-mode info.
         switch (this.kind) {
             case 0:
                 {
-                    DefaultItemState editModeInfo = ItemStateDefaults.defaultEditModeInfo;
+                    ItemState editModeInfo = GoalItemDefaults.defaultSpec;
                     SyvaDorDashboardItem item = new SyvaDorDashboardItem(editModeInfo);
-                    return new lh.k_2(item, 1);
+                    return DateRangeResult.of(new lh.k_2(item, 1));
                 }
             default:
                 {
-                    DefaultItemState editModeInfo = ItemStateDefaults.defaultEditModeInfo;
+                    ItemState editModeInfo = GoalItemDefaults.defaultSpec;
                     DashboardFollowUpItem item = new DashboardFollowUpItem(editModeInfo);
-                    return new lh.k_2(item, 1);
+                    return DateRangeResult.of(new lh.k_2(item, 1));
                 }
         }
     }
@@ -75,10 +77,10 @@ public final class DashboardItemFactory implements ScreenFactory {
         // Both kinds check the event and always return null.
         switch (this.kind) {
             case 0:
-                AppUtils.checkEvent(event);
+                Intrinsics.checkNotNullParameter(event, "actionId");
                 return null;
             default:
-                AppUtils.checkEvent(event);
+                Intrinsics.checkNotNullParameter(event, "actionId");
                 return null;
         }
     }

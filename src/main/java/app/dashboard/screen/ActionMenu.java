@@ -18,8 +18,8 @@ public final class ActionMenu {
      * closeItem and backItem are set before the static block runs, because Java runs static
      * initialisers in textual order; moving them after it would put nulls in the lists.
      */
-    public static final ActionItem closeItem = new ActionItem(NoOpMeasurePolicy.instanceAlt, IconRefs.closeIcon, 2131821622);
-    public static final ActionItem backItem = new ActionItem(NoOpMeasurePolicy.instance, IconRefs.backIcon, 2131821603);
+    public static final ActionItem closeItem = new ActionItem(NoOpMeasurePolicy.ALTERNATE, IconRefs.closeIcon, 2131821622);
+    public static final ActionItem backItem = new ActionItem(NoOpMeasurePolicy.INSTANCE, IconRefs.backIcon, 2131821603);
     public static final ActionItem editItem;
     public static final ActionItem deleteItem;
     public static final ActionItem saveItem;
@@ -32,10 +32,10 @@ public final class ActionMenu {
     public final BinaryFunction onActionClicked;
 
     static {
-        editItem = new ActionItem(NoOpPlacePolicy.instance, IconRefs.editIcon, 2131820750);
-        deleteItem = new ActionItem(NoOpPlacePolicy.instance, IconRefs.editIcon, 2131820752);
-        saveItem = new ActionItem(NoOpPlacePolicy.instance, IconRefs.saveIcon, 2131820751);
-        cancelItem = new ActionItem(NoOpPlacePolicy.instance, IconRefs.saveIcon, 2131820753);
+        editItem = new ActionItem(NoOpPlacePolicy.INSTANCE, IconRefs.editIcon, 2131820750);
+        deleteItem = new ActionItem(NoOpPlacePolicy.INSTANCE, IconRefs.editIcon, 2131820752);
+        saveItem = new ActionItem(NoOpPlacePolicy.INSTANCE, IconRefs.saveIcon, 2131820751);
+        cancelItem = new ActionItem(NoOpPlacePolicy.INSTANCE, IconRefs.saveIcon, 2131820753);
         // Every list ends with close then back; only the leading entry differs.
         editActions = ArrayUtilsKt.asList(new ActionItem[]{editItem, closeItem, backItem});
         deleteActions = ArrayUtilsKt.asList(new ActionItem[]{deleteItem, closeItem, backItem});

@@ -1,12 +1,11 @@
 package app.dashboard.screen;
 
 import kotlin.Unit;
-import app.work.constraints.ByteWriter;
-import drawing.DrawScope;
-import drawing.Fill;
-import drawing.Stroke;
+import app.kotlin.results.AppUtils;
+import S0.d_2;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import S0.h_2;
 import app.functional.types.UnaryFunction;
-import graphics.ColorPainter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -25,18 +24,20 @@ public final class BackgroundDrawer extends Lambda implements UnaryFunction {
     // Fills a rounded shape and, unless filled, strokes its outline as well
     @Override
     public final Object invoke3(Object scopeArg) {
-        DrawScope drawBehind = (DrawScope) scopeArg;
+        d_2 drawBehind = (d_2) scopeArg;
         Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
-        float px = drawBehind.toPx(this.radius);
+        float px = drawBehind.z(this.radius);
         // The same px value is packed for x and y, so corners are circular; a radius of 8 at
         // density 2 gives 16 px on both axes.
-        long packFloats = ByteWriter.pack(px, px);
+        long packFloats = AppUtils.packFloats(px, px);
         Fill style = Fill.INSTANCE;
-        DrawScope.drawPainter$default(drawBehind, new ColorPainter(this.style.contentColor), 0L, 0L, packFloats, style, 214);
+        // drawRoundRect(SolidColor(contentColor), cornerRadius, style) drawn as drawRoundRect(contentColor, ...):
+        // mask 38 leaves topLeft, size and alpha at their defaults.
+        d_2.u0(drawBehind, this.style.contentColor, 0L, 0L, packFloats, style, 0.0f, 38);
         // The outline is drawn after the fill so it lies on top; its width is style.cornerRadius
         // converted to px.
         if (!this.filled) {
-            DrawScope.drawPainter$default(drawBehind, new ColorPainter(this.style.borderColor), 0L, 0L, packFloats, new Stroke(drawBehind.toPx(this.style.cornerRadius), 0.0f, 0, 0, 30), 214);
+            d_2.u0(drawBehind, this.style.borderColor, 0L, 0L, packFloats, new h_2(drawBehind.z(this.style.cornerRadius), 0.0f, 0, 0, 30), 0.0f, 38);
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import androidx.compose.foundation.layout.d_2.FillElement;
-import androidx.compose.foundation.layout.WithAlignmentLineElement;
+import layout.WithAlignmentLineElement;
 import androidx.compose.material3.Q4_2;
 import androidx.compose.material3.S4_2;
 import androidx.compose.material3.m0_2;
@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.U_2;
 import app.calendar.SwitchedLambda;
 import app.enums.DashboardViewTypeLookup;
 import app.icons2.IconSource;
-import app.lambdas.SwitchedComposableLambda;
+import app.flow.ComposeSlotLambda;
 import app.layout.SpacingKt;
 import app.nutrition.FoodItemActionLambda;
 import app.resources.text.TextSource;
@@ -26,7 +26,7 @@ import app.theme2.ThemedColors;
 import app.ui3.ScreenComposables;
 
 import com.pelbetro.core.io.enumerations.DashboardViewTypes;
-import com.pelbetro.core_android.compose.dashboard.DashboardCardConfig.IconSize;
+import com.pelbetro.core_android.compose.dashboard.DashboardCardConfigIconSize;
 import com.pelbetro.icons.ThemedColor;
 
 import app.ui.dispatch2.c0_2;
@@ -161,7 +161,7 @@ public abstract class DashboardCardUi {
             // footerContent is emitted before the icon box in the same box, so the icon is drawn
             // on top of it. The box scope is a constant, so its slot is sent as 6.
             footerContent.k(boxScope, composer, contentFlags & 0x70 | 6);
-            K0.l iconModifier = androidx.compose.foundation.layout.d_2.k(base, config.iconPadding);
+            K0.l iconModifier = androidx.compose.foundation.layout.d_2.k(base, config.borderWidth);
             composer.W(733328855);
             androidx.compose.ui.layout.I_2 iconPolicy = j0.r_2.c(K0.a_2.a, false, composer);
             composer.W(-1323940314);
@@ -188,18 +188,18 @@ public abstract class DashboardCardUi {
             // Image data takes priority: when present it is loaded through a request built on the
             // current Context. Otherwise the icon is painted from rememberIconPainter, with the
             // tint handed straight to the painter.
-            if (iconSource.getImageData() != null) {
+            if (iconSource.iconId() != null) {
                 composer.W(-1615228495);
                 FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
                 composer.W(953809696);
                 Context context = (Context) composer.n(U_2.b);
                 p4.g_2 requestBuilder = new p4.g_2(context);
                 composer.u(false);
-                requestBuilder.c = iconSource.getImageData();
+                requestBuilder.c = iconSource.iconId();
                 p4.h_2 request = requestBuilder.a();
                 N_2 contentScale = androidx.compose.ui.layout.i_2.f;
                 long unspecified = Q0.r_2.h;
-                long tint = config.iconTint;
+                long tint = config.background;
                 Q0.k_2 tintFilter;
                 // A tint equal to the unspecified colour means no filter at all, so the image
                 // keeps its own colours.
@@ -223,7 +223,7 @@ public abstract class DashboardCardUi {
             } else {
                 composer.W(-1615227687);
                 FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
-                a.a_2.g(iconSource.createPainter(composer), null, fillMax, config.iconTint,
+                a.a_2.g(iconSource.createPainter(composer), null, fillMax, config.background,
                         composer, 392, 0);
                 composer.u(false);
             }
@@ -254,16 +254,16 @@ public abstract class DashboardCardUi {
             androidx.compose.ui.layout.m_2 firstBaseline = androidx.compose.ui.layout.c_2.a;
             // Title and summary both carry the first-baseline alignment element, so inside the row
             // their text lines up on the first baseline even if their styles differ in size.
-            u5.a_2.g(title, new WithAlignmentLineElement(firstBaseline.real).f(base), 0L, 0L, null, null, null, 0L, null,
+            u5.a_2.g(title, new WithAlignmentLineElement(firstBaseline).then(base), 0L, 0L, null, null, null, 0L, null,
                     new r1.h_2(3), 0L, 0, false, 0, 0, null, config.titleStyle, composer, flags >> 6 & 0xe, 0, 65020);
             composer.W(-1054976285);
             // A null summary leaves the title alone in the row. Nothing else in the layout depends
             // on the summary being there.
             if (summary != null) {
                 u5.a_2.g(summary,
-                        androidx.compose.foundation.layout.a_2.o(new WithAlignmentLineElement(firstBaseline.real), 2, 0.0F,
+                        androidx.compose.foundation.layout.a_2.o(new WithAlignmentLineElement(firstBaseline), 2, 0.0F,
                         0.0F, 0.0F, 14).f(base), 0L, 0L, null, null, null, 0L, null, new r1.h_2(3), 0L, 0, false, 0,
-                        0, null, config.summaryStyle, composer, 0, 0, 65020);
+                        0, null, config.titleUnitStyle, composer, 0, 0, 65020);
             }
             androidx.camera.core.impl.t_2.C(composer, false, false, true, false);
             composer.u(false);
@@ -275,7 +275,7 @@ public abstract class DashboardCardUi {
         // changed value, so this part can be redrawn on its own.
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new SwitchedComposableLambda(modifier, config, title, summary, subtitle, footerContent, unit,
+            scope.d = new ComposeSlotLambda(cuibridge.Mods.wrap(modifier), config, title, summary, subtitle, footerContent, unit,
                     changed, 1);
         }
     }
@@ -344,7 +344,7 @@ public abstract class DashboardCardUi {
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new BackdropLambda(modifier, showBorder, isSelected, config, highlightWidth, changed);
+            scope.d = new TileContent(cuibridge.Mods.wrap(modifier), showBorder, isSelected, config, highlightWidth, changed);
         }
     }
 
@@ -476,7 +476,7 @@ public abstract class DashboardCardUi {
                     dirty >> 24 & 0x70 | 6 | shifted9 & 0x380 | shifted9 & 0x1c00 | shifted9 & 0xe000
                     | flags1 << 12 & 0x70000 | shifted6 & 0x380000);
             K0.l barModifier = boxScope.a(base, K0.a_2.c).f(base);
-            long optionsTint = config.optionsTint;
+            long optionsTint = config.highlightColor;
             int editingFlags = shifted6 & 0x70;
             // The bar receives isEditing as showBorder and onClick as its content. isEditing's
             // slot is shifted from 0x1c00 to 0x70, and onClick's from 0xe to 0x1c00.
@@ -493,7 +493,7 @@ public abstract class DashboardCardUi {
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new DashboardCardLambda(modifier, viewType, isVisible, isEditing, isFixed, title, summary,
+            scope.d = new SectionContent(cuibridge.Mods.wrap(modifier), viewType, isVisible, isEditing, isFixed, title, summary,
                     subtitle, unit, config, onClick, content, onAction, changed, changed1);
         }
     }
@@ -577,10 +577,10 @@ public abstract class DashboardCardUi {
                 }
             } else {
                 if ((defaults & 4) != 0) {
-                    DashboardViewTypeLookup lookup = DashboardViewTypes.Companion;
-                    int type = item.getType();
+                    Object lookup = DashboardViewTypes.Companion;
+                    int type = item.getCount();
                     lookup.getClass();
-                    Objects.toString(DashboardViewTypeLookup.fromValue(type));
+                    Objects.toString(DashboardViewTypeLookup.fromId(type));
                     dirty &= ~0x380;
                     unitValue = null;
                 }
@@ -589,22 +589,22 @@ public abstract class DashboardCardUi {
                 }
             }
             composer.v();
-            int viewType = item.getType();
+            int viewType = item.getCount();
             // The visibility value is unboxed from Boolean, so a null value there throws a
             // NullPointerException.
-            boolean isVisible = (Boolean) item.getVisibility().getValue();
-            boolean isEditing = item.isEditing();
-            boolean isFixed = item.isFixed();
-            String title = item.getTitle().getStringValue(composer);
+            boolean isVisible = (Boolean) item.getAppearance().getValue();
+            boolean isEditing = item.isEnabled();
+            boolean isFixed = item.isFilled();
+            String title = item.getTitle().resolve(composer);
             TextSource summarySource = item.getSummary();
             composer.W(776612087);
             // getSummary may return null, and then summary stays null and DashboardCard shows no
             // summary.
             if (summarySource != null) {
-                summary = summarySource.getStringValue(composer);
+                summary = summarySource.resolve(composer);
             }
             composer.u(false);
-            String subtitle = item.getSubtitle().getStringValue(composer);
+            String subtitle = item.getSubtitle().resolve(composer);
             composer.W(776612331);
             // The action callback captures item, so it is rebuilt only when item's slot reads 32
             // ("changed").
@@ -623,7 +623,7 @@ public abstract class DashboardCardUi {
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ItemCardLambda(modifier, item, unitValue, config, onOptionsItemClicked, content, changed,
+            scope.d = new DelegatingContent(cuibridge.Mods.wrap(modifier), item, unitValue, config, onOptionsItemClicked, content, changed,
                     defaults);
         }
     }
@@ -667,12 +667,12 @@ public abstract class DashboardCardUi {
             e0.x_2 easing = e0.z_2.d;
             androidx.compose.animation.a_2.c(visible, modifier, d0.x_2.e(e0.d_2.u(300, 0, easing, 2), 0.0F, 6),
                     d0.x_2.f(e0.d_2.u(300, 0, easing, 2), 0.0F, 6), null,
-                    G0.f_2.b(composer, 359961871, new FadeContentLambda(buttonSize, content, showBorder)), composer,
+                    G0.f_2.b(composer, 359961871, new VisibilityIcon(buttonSize, content, showBorder)), composer,
                     dirty << 3 & 0x70 | 0x30000, 16);
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new FadeInLambda(modifier, showContent, showBorder, isFixed, content, changed);
+            scope.d = new ToggleContent(cuibridge.Mods.wrap(modifier), showContent, showBorder, isFixed, content, changed);
         }
     }
 
@@ -711,12 +711,12 @@ public abstract class DashboardCardUi {
             e0.x_2 easing = e0.z_2.d;
             androidx.compose.animation.a_2.c(visible, modifier, d0.x_2.c(e0.d_2.u(300, 0, easing, 2), 0.0F, 2),
                     d0.x_2.d(e0.d_2.u(300, 0, easing, 2), 2), null,
-                    G0.f_2.b(composer, -1567507701, new BarLambda(content, tint, 0)), composer,
+                    G0.f_2.b(composer, -1567507701, new SwitchContent(content, tint, 0)), composer,
                     dirty << 3 & 0x70 | 0x30000, 16);
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new BarVisibilityLambda(modifier, showBorder, tint, content, changed);
+            scope.d = new LabelContent(cuibridge.Mods.wrap(modifier), showBorder, tint, content, changed);
         }
     }
 
@@ -733,7 +733,7 @@ public abstract class DashboardCardUi {
         IconSource icon,
         long backgroundColor,
         long containerColor,
-        IconSize iconSize,
+        DashboardCardConfigIconSize iconSize,
         androidx.compose.ui.text.D_2 textStyle,
         androidx.compose.ui.text.D_2 textStyle2,
         y0.p_2 composer,
@@ -750,7 +750,7 @@ public abstract class DashboardCardUi {
         long border = ThemedColors.resolve(ThemedColor.Border, composer);
         float borderWidth = 1;
         if ((defaultMask & 0x20) != 0) {
-            iconSize = IconSize.NORMAL;
+            iconSize = DashboardCardConfigIconSize.NORMAL;
         }
         long grey4 = ThemedColors.resolve(ThemedColor.Grey4, composer);
         if ((defaultMask & 0x80) != 0) {
@@ -779,6 +779,8 @@ public abstract class DashboardCardUi {
         if (anyChanged || remembered == y0.m_2.a) {
             // The border width is always 1. The icon size is stored as its numeric value, not as
             // the IconSize constant.
+            // TileStyle keeps these by position: its borderWidth field holds the icon size, background
+            // the icon tint, highlightColor the options tint and titleUnitStyle the summary style.
             TileStyle tileStyle = new TileStyle(icon, backgroundColor, containerColor, border, borderWidth,
                     iconSize.getValue_D9Ej5fM(), grey4, textStyle, textStyle3, textStyle2);
             composer.i0(tileStyle);

@@ -4,7 +4,6 @@ import kotlin.Function;
 import kotlin.Unit;
 import app.functional.types.BinaryFunction;
 import kotlin.jvm.functions.Function0;
-import app.functional.types.TernaryFunction;
 import app.functional.types.UnaryFunction;
 import kotlin.jvm.internal.Lambda;
 import modifiers.Modifier;
@@ -29,7 +28,7 @@ public final class DelegatingContent extends Lambda implements BinaryFunction {
     public final int $changed;
     public final Object modifier;
 
-    public DelegatingContent(Modifier modifier, ScreenModel screenModel, String label, TileStyle style, Function0 onAction, TernaryFunction onClick, int flags, int changed) {
+    public DelegatingContent(Modifier modifier, ScreenModel screenModel, String label, TileStyle style, Function0 onAction, Qg.f_2 onClick, int flags, int changed) {
         super(2);
         this.$r8$classId = 0;
         this.modifier = modifier;
@@ -66,7 +65,7 @@ public final class DelegatingContent extends Lambda implements BinaryFunction {
                 // Here $flags is the first flag word and gets bit 1; $changed goes to ItemCard
                 // unchanged.
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.$flags | 1);
-                DashboardCardUi.ItemCard((Modifier) this.modifier, (ScreenModel) this.state, (String) this.label, (TileStyle) this.style, this.onAction, (TernaryFunction) this.onClick, composer, updateChangedFlags, this.$changed);
+                DashboardCardUi.ItemCard((Modifier) this.modifier, (ScreenModel) this.state, (String) this.label, (TileStyle) this.style, this.onAction, (Qg.f_2) this.onClick, composer, updateChangedFlags, this.$changed);
                 return Unit.INSTANCE;
 
             default:

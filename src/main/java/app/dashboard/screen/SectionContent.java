@@ -3,7 +3,6 @@ package app.dashboard.screen;
 import kotlin.Unit;
 import app.functional.types.BinaryFunction;
 import kotlin.jvm.functions.Function0;
-import app.functional.types.TernaryFunction;
 import kotlin.jvm.internal.Lambda;
 import modifiers.Modifier;
 import runtime.Composer;
@@ -18,7 +17,7 @@ public final class SectionContent extends Lambda implements BinaryFunction {
     public final Function0 onClick;
     public final int position;
     public final boolean expanded;
-    public final TernaryFunction content;
+    public final Qg.f_2 content;
     public final String value;
     public final String title;
     public final TileStyle style;
@@ -30,7 +29,7 @@ public final class SectionContent extends Lambda implements BinaryFunction {
     public final Modifier modifier;
     public final boolean editing;
 
-    public SectionContent(Modifier modifier, int position, boolean expanded, boolean editing, boolean highlighted, String title, String value, String unit, String subtitle, TileStyle style, Function0 onClick, TernaryFunction content, Function0 onToggle, int changed, int changedUpper) {
+    public SectionContent(Modifier modifier, int position, boolean expanded, boolean editing, boolean highlighted, String title, String value, String unit, String subtitle, TileStyle style, Function0 onClick, Qg.f_2 content, Function0 onToggle, int changed, int changedUpper) {
         super(2);
         this.modifier = modifier;
         this.position = position;
@@ -58,7 +57,7 @@ public final class SectionContent extends Lambda implements BinaryFunction {
         int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
         int updateChangedFlags2 = ComposerKt.updateChangedFlags(this.changedUpper);
         Function0 nullaryFunction = this.onClick;
-        TernaryFunction ternaryFunction = this.content;
+        Qg.f_2 ternaryFunction = this.content;
         DashboardCardUi.DashboardCard(this.modifier, this.position, this.expanded, this.editing, this.highlighted, this.title, this.value, this.unit, this.subtitle, this.style, nullaryFunction, ternaryFunction, this.onToggle, composer, updateChangedFlags, updateChangedFlags2);
         return Unit.INSTANCE;
     }

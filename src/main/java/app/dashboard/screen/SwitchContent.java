@@ -1,6 +1,6 @@
 package app.dashboard.screen;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlin.Unit;
 import com.pelbetro.icons.ThemedColor;
 import composables.ComposableLambdaKt;

@@ -1,12 +1,12 @@
 package app.dashboard.screen;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.functional.types.TernaryFunction;
 import app.graphics.ColorValue;
 import app.icons.IconRefs;
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import modifiers.EmptyModifier;
@@ -51,7 +51,7 @@ public final class VisibilityIcon extends Lambda implements TernaryFunction {
         composer.endReplaceGroup(false);
         Modifier modifierB = androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(modifierA, mutableInteractionSource, null, true, null, this.content, 24), 12), 24);
         // The icon follows expanded: expandedIcon when true, collapsedIcon otherwise.
-        ThemedImages.ThemedImage(Y3.e_2.F(this.expanded ? IconRefs.expandedIcon : IconRefs.collapsedIcon, composer, 0), null, modifierB, ColorValue.DEFAULT, composer, 3128, 0);
+        ThemedImages.ThemedImage(Y3.e_2.F(this.expanded ? IconRefs.expandedIcon : IconRefs.collapsedIcon, composer, 0), null, modifierB, ColorValue.defaultTint, composer, 3128, 0);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import com.google.android.gms.measurement.internal.C_2
 import com.pelbetro.connectivitysdk.ConnectivityManager2
 import com.pelbetro.connectivitysdk.DeviceCommandTask3
 import com.pelbetro.connectivitysdk.Messages.MessageType
-import com.pelbetro.connectivitysdk.MultiFactory
+import com.pelbetro.connectivitysdk.SmartZenvaToController
 import connection.callbacks.ActivityMessageListener
 import connection.callbacks.MessageDeliveryListener
 import connection.callbacks.TransferMode
@@ -52,11 +52,11 @@ class ScanSession(
                 // missed.
                 eventBuilder.bleManager.register(listener)
                 val device = zenvaTo.device
-                val factory = MultiFactory.getInstance()
+                val factory = SmartZenvaToController.getInstance()
                 val messageId = factory.nextMessageId()
                 val message = CommandMessage(messageId, MessageType.SMART_REFLEX_POD_REQUEST_INFO, 11)
-                ConnectivityManager2.getInstance().sendMessage(message, device, deliveryListener)
-                ExecutorRegistry.executor("MAIN")
+                ConnectivityManager2.getInstance().trackMessage(message, device, deliveryListener)
+                ExecutorRegistry.getSingleThreadExecutor("MAIN")
                     .execute(DeviceCommandTask3(factory, device, deliveryListener, message, messageId, 1))
                 try {
                     deferred.await()

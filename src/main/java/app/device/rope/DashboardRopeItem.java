@@ -8,7 +8,6 @@ import app.dashboard.screen.DashboardCardUi;
 import app.dashboard.screen.ItemState;
 import app.dashboard.screen.ScreenModel;
 
-import app.editmode.EditModeInfo;
 
 import app.icons.IconRefs;
 import app.icons.MainIcons;
@@ -29,7 +28,7 @@ import ralbenor.ComposableSlot;
 import app.util.ArithmeticUtils;
 
 import com.pelbetro.core.io.enumerations.DashboardViewTypes;
-import com.pelbetro.core_android.compose.dashboard.DashboardCardConfig$IconSize;
+import com.pelbetro.core_android.compose.dashboard.DashboardCardConfigIconSize;
 
 import java.util.List;
 
@@ -70,7 +69,7 @@ public final class DashboardRopeItem implements ScreenModel, ItemState {
     public final int viewType;
     public final ResourceText subtitle;
 
-    @Override public final List getOptions(){
+    @Override public final List getItems(){
         return options;
     }
 
@@ -86,7 +85,7 @@ public final class DashboardRopeItem implements ScreenModel, ItemState {
     }
 
     @Override
-    public final ScreenModel withEditModeInfo(final EditModeInfo editModeInfo) {
+    public final ScreenModel withSelection(final ItemState editModeInfo) {
         final TextSource title = this.title;
         // Copies require a non-null title, though the constructor accepts null.
         NullChecks.checkNotNullParameter(title, "title");
@@ -109,7 +108,7 @@ public final class DashboardRopeItem implements ScreenModel, ItemState {
     }
 
     @Override
-    public final TextSource getTrailing() {
+    public final TextSource getSummary() {
         // Rope items never show trailing text.
         return null;
     }
@@ -127,7 +126,7 @@ public final class DashboardRopeItem implements ScreenModel, ItemState {
     }
 
     @Override
-    public final int getViewType() {
+    public final int getCount() {
         return viewType;
     }
 
@@ -143,11 +142,13 @@ public final class DashboardRopeItem implements ScreenModel, ItemState {
 
     @Override
     public final void Content(
-        final UiModifier modifier
+        final K0.l modifierArg
         , final Function0 onOptionsItemClicked
-        , final FrameComposer composer
+        , final y0.p_2 composerArg
         , final int changed
     ) {
+        final UiModifier modifier = cuibridge.Mods.wrap(modifierArg);
+        final FrameComposer composer = runtime.ComposerImpl.of(composerArg);
         NullChecks.checkNotNullParameter(modifier, "modifier");
         NullChecks.checkNotNullParameter(onOptionsItemClicked, "onOptionsItemClicked");
 
@@ -170,7 +171,7 @@ public final class DashboardRopeItem implements ScreenModel, ItemState {
         // 731 masks the three slots plus the force bit. 0x92 means all three are unchanged, and
         // only then may the card be skipped.
         if ((dirty & 731) != 0x92 || !composer.getSkipping()) {
-            final ResourceIconPainter icon = MainIcons.cardIcon;
+            final ResourceIconPainter icon = MainIcons.icon02;
             // The flag mapping moves `this` from bits 7-9 down to 4-6 and onOptionsItemClicked
             // from bits 4-6 up to 13-15. This matches their argument positions 1 and 4, while the
             // modifier stays at 1-3.
@@ -182,7 +183,7 @@ public final class DashboardRopeItem implements ScreenModel, ItemState {
             icon
             , 0L
             , DashboardCardUi.blueFlameOverlayColor(composer)
-            , DashboardCardConfig$IconSize.EXTRA
+            , DashboardCardConfigIconSize.EXTRA
             , DashboardCardUi.headerTextStyle
             , null
             , composer, 196608, 858

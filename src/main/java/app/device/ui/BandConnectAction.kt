@@ -1,7 +1,7 @@
 package app.device.ui
 
 import app.calendar.MultiModeLambda
-import app.calorie.FeatureFlowCollector
+import app.calorie.BandConnectStatusCollector
 import app.sync2.ConnectBandCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.flow
@@ -30,8 +30,7 @@ class BandConnectAction(
                 null,
             ),
         ).collect(
-            FeatureFlowCollector(
-                4,
+            BandConnectStatusCollector(
                 deviceMac,
                 device,
             ),

@@ -2,14 +2,14 @@ package app.exercise.config;
 
 import android.app.Application;
 
-import args.ScreenKeyArgs;
+import app.ui3.FragmentArguments;
 
 import app.component.base.ComponentManagerBase;
 
 import com.pelbetro.zenvato.ui.config.ZenvaToExerciseConfigFrag;
 import com.pelbetro.zenvato.ui.config.ZenvaToExerciseConfigState;
 
-import dao.ReflexPodConfigDao;
+import app.dao.NutritionGoalDao;
 
 import app.exercises.ExerciseRepository;
 
@@ -38,7 +38,7 @@ import app.session4.UserSessionProvider;
  * after uiState is assigned.
  */
 public final class ExerciseConfigViewModel extends ComponentManagerBase {
-   public final ReflexPodConfigDao zenvaToConfigDao;
+   public final NutritionGoalDao zenvaToConfigDao;
    public final ExerciseRepository exerciseSchemeProvider;
    public final Application application;
    public final Navigator screenNavigator;
@@ -46,7 +46,7 @@ public final class ExerciseConfigViewModel extends ComponentManagerBase {
    public final ExerciseConfigScreenKey screenKey;
    public final N0_2 uiState;
 
-   public ExerciseConfigViewModel(SessionInfo sessionInfo, H_2 savedStateHandle, ReflexPodConfigDao zenvaToConfigDao, ExerciseRepository exerciseSchemeProvider, Application application, Navigator screenNavigator) {
+   public ExerciseConfigViewModel(SessionInfo sessionInfo, H_2 savedStateHandle, NutritionGoalDao zenvaToConfigDao, ExerciseRepository exerciseSchemeProvider, Application application, Navigator screenNavigator) {
       super();
       this.zenvaToConfigDao = zenvaToConfigDao;
       this.exerciseSchemeProvider = exerciseSchemeProvider;
@@ -55,7 +55,7 @@ public final class ExerciseConfigViewModel extends ComponentManagerBase {
       // sessionInfo must be a UserSessionProvider and the saved key an ExerciseConfigScreenKey,
       // otherwise the casts throw ClassCastException.
       this.sessionId = ((UserSessionProvider) sessionInfo).requireUserId();
-      this.screenKey = (ExerciseConfigScreenKey) ScreenKeyArgs.requireArgsKey(savedStateHandle);
+      this.screenKey = (ExerciseConfigScreenKey) FragmentArguments.requireFragmentArguments(savedStateHandle);
       dh.a_2 values = w5.f_2.S(new ExerciseConfigValue[0]);
       int[] typeMapping = ExerciseConfigViewModelWhenMappings.$SwitchMap$com$pelbetro$zenvato$ui$config$ZenvaToExerciseConfigFrag$ScreenKey$Type;
       ZenvaToExerciseConfigFrag.ScreenKey.Type type = this.screenKey.type;

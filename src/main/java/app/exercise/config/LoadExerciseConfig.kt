@@ -13,7 +13,7 @@ internal suspend fun loadExerciseConfig(viewModel: ExerciseConfigViewModel) {
     // A null result means nothing was saved for this exercise and session, so every field below
     // falls back to the exercise's own default.
     val saved: ZenvaToConfigEntity? = viewModel.zenvaToConfigDao.getNutritionGoal(viewModel.screenKey.exerciseId.dbId, viewModel.sessionId)
-    val exercise: ZenvaToExercise = viewModel.exerciseRepository.findExercise(viewModel.application, viewModel.screenKey.exerciseId)
+    val exercise: ZenvaToExercise = viewModel.exerciseSchemeProvider.findExercise(viewModel.application, viewModel.screenKey.exerciseId)
 
     // Rounds are bounded to 1..5; for example, with nothing saved and three default rounds, the
     // field starts at 3.

@@ -7,7 +7,7 @@ import com.pelbetro.zenvato.ui.config.ZenvaToExerciseConfigState
  * Resets the fields shown on the current screen to the exercise's default configuration.
  */
 internal suspend fun syncConfigSliders(viewModel: ExerciseConfigViewModel) {
-    val exercise = viewModel.exerciseRepository.findExercise(
+    val exercise = viewModel.exerciseSchemeProvider.findExercise(
         application = viewModel.application,
         exerciseId = viewModel.screenKey.exerciseId,
     )

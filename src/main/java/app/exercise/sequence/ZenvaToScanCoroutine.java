@@ -20,7 +20,7 @@ import app.kotlin.results.AppUtils;
 import app.metrics.Steady;
 import app.metrics.Unsteady;
 import com.pelbetro.connectivitysdk.Messages.MessageWeight;
-import com.pelbetro.zenvato.ui.select.scan.ZenvaToScanState$ZenvaToScanStage;
+import com.pelbetro.zenvato.ui.select.scan.ZenvaToScanState;
 import com.pelbetro.zenvato.use_case.Sound;
 import devicestate.Connected;
 import devicestate.Found;
@@ -142,7 +142,7 @@ public final class ZenvaToScanCoroutine extends SuspendLambda implements Ternary
                 MutableStateFlow stateFlow = devicesViewModel.uiState;
                 Object value;
                 ScanState scanState;
-                ZenvaToScanState$ZenvaToScanStage stage;
+                ZenvaToScanState.ZenvaToScanStage stage;
                 ImmutableList foundList;
                 ArrayList connectedList;
                 // Same retry rule. Stage, found list and connected list are all rebuilt from the
@@ -155,7 +155,7 @@ public final class ZenvaToScanCoroutine extends SuspendLambda implements Ternary
                     ImmutableList found = scanState.found;
                     // The stage depends only on found devices. An empty list gives SCAN_NO_DEVICES
                     // even when devices are connected.
-                    stage = found.isEmpty() ? ZenvaToScanState$ZenvaToScanStage.SCAN_NO_DEVICES : ZenvaToScanState$ZenvaToScanStage.SCAN_SUCCESS;
+                    stage = found.isEmpty() ? ZenvaToScanState.ZenvaToScanStage.SCAN_NO_DEVICES : ZenvaToScanState.ZenvaToScanStage.SCAN_SUCCESS;
                     ArrayList foundCopies = new ArrayList(CollectionUtils.collectionSizeOrDefault(found, 10));
                     Iterator it = found.iterator();
                     while (it.hasNext()) {

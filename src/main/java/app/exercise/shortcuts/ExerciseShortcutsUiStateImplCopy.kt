@@ -5,8 +5,6 @@ package app.exercise.shortcuts
 import app.metrics.WorkoutConstraints
 import app.snackbar.UiSnackError
 import com.pelbetro.core.io.XDeviceModel
-import java.util.List
-import java.util.Set
 
 fun ExerciseShortcutsUiStateImpl.copy(
     band: XDeviceModel.Band? = this.band,

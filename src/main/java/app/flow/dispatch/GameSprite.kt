@@ -8,7 +8,7 @@ import android.graphics.Path
 import android.graphics.Rect
 import androidx.core.graphics.withClip
 import androidx.core.graphics.withRotation
-import animation3.CircularTwistRings
+import animation3.CircularTwistSprite as CircularTwistRings
 import app.zendatra.ZendaTraTrackView
 import app.zendatra.ControlPointF
 import app.dashboard.model.GameInfo
@@ -17,28 +17,32 @@ import app.dashboard.model.GameViewModel
 import app.dashboard.model.PointGame
 import app.dashboard.model.PositionalGameState
 import app.dashboard.model.TwistGame
+import app.dashboard.model.stateFlow
 import app.gamesurface.sprites.ArrowSprite
 import app.gamesurface.sprites.GridBackgroundSprite
 import app.gamesurface.sprites.PathSprite
-import app.player.wrapper.PlayerWrapper
+import app.graphics.BaseSprite
 import app.ui.compose5.drawDoubleArcPath
 import app.ui.ring.RingSprite
 import app.ui.theme.ThemeColors
-import app.util.dimens.dp
-import app.util.geometry.MutablePoint
-import app.util.math.lerpFloat
-import com.pelbetro.balance_board.api.games.input.ZendaTraPointsConfig
-import com.pelbetro.balance_board.api.games.input.CircularTwistPointsConfig
-import com.pelbetro.balance_board.api.games.input.PositionalGameInput
-import com.pelbetro.balance_board.api.games.input.Ring2GameInput
-import com.pelbetro.balance_board.api.games.input.RingPointsConfig
+import app.locales.DisplayUnits
+import app.game.surface.SurfaceSettings as MutablePoint
+import app.followup.ui.Lerp.lerpFloat
+import app.balance.game.PointsConfig as ZendaTraPointsConfig
+import app.balance.game.ActiveZoneConfig as CircularTwistPointsConfig
+import app.balance.game.PositionalGameInput
+import app.balance.game.copy
+import app.dashboard.model.copy
+import app.game.surface.copy
+import app.balance.game.FloatSize as Ring2GameInput
+import app.balance.game.LevelTimingConfig as RingPointsConfig
 import com.pelbetro.balance_board.ui.workout.live.gameSurface.model.GameSpeed
 import com.pelbetro.balance_board.ui.workout.live.gameSurface.model.ObstaclePosition
-import com.pelbetro.balance_board.ui.workout.live.gameSurface.sprites.bullseye.BullseyeSprite
-import com.pelbetro.balance_board.ui.workout.live.gameSurface.sprites.circuit_race.ZendaTraSprite
-import com.pelbetro.balance_board.ui.workout.live.gameSurface.sprites.circular_twist.CircularTwistSprite
+import com.pelbetro.balance_board.ui.workout.live.gameSurface.sprites.bullseye.TouchArea as BullseyeTouchArea
+import com.pelbetro.balance_board.ui.workout.live.gameSurface.sprites.circuit_race.Type as TrackType
+import com.pelbetro.balance_board.ui.workout.live.gameSurface.sprites.circular_twist.TouchArea as TwistTouchArea
 import com.pelbetro.balance_board.ui.workout.live.gameSurface.sprites.circular_twist.CircularZoneState
-import com.pelbetro.balance_board.ui.workout.live.gameSurface.sprites.circular_twist.RingSpriteUpdater
+import com.pelbetro.balance_board.ui.workout.live.gameSurface.sprites.circular_twist.Type as RingType
 import java.util.concurrent.TimeUnit
 import kotlin.math.max
 import kotlin.random.Random
@@ -61,8 +65,8 @@ class GameSprite : BaseGameLayer {
     private val type: Int
     private val state: GameViewModel
     private val background: GridBackgroundSprite
-    private val overlay: PlayerWrapper
-    private val content: PlayerWrapper
+    private val overlay: BaseSprite
+    private val content: BaseSprite
     private val flow: Flow<GameInfo>
 
     /**
@@ -83,7 +87,7 @@ class GameSprite : BaseGameLayer {
         )
         // first() throws NoSuchElementException if ringInputs is empty.
         this.content = RingSprite(
-            context, (state.ringInputs as List<Ring2GameInput>).first()
+            context, (state.events as List<Ring2GameInput>).first()
         )
         // Each collector gets a cold flow that forwards every value of the game's stateFlow.
         this.flow = flow { emitAll(state.stateFlow) }
@@ -132,7 +136,7 @@ class GameSprite : BaseGameLayer {
             MutablePoint(),
             ThemeColors.CIRCULAR_TWIST_PRIMARY.resolve(context),
             ThemeColors.CIRCULAR_TWIST_SECONDARY.resolve(context),
-            5f.dp(context)
+            DisplayUnits.dpToPx(5f, context)
         )
         this.content = CircularTwistRings(context)
         this.flow = flow { emitAll(state.stateFlow) }
@@ -168,7 +172,7 @@ class GameSprite : BaseGameLayer {
                 // 175.
                 val innerRadius = 0.35f * rect.width() / 2f
 
-                content.innerRing.outerPath.apply {
+                content.innerRing.ringPath.apply {
                     reset()
                     addCircle(x, y, innerRadius, Path.Direction.CW)
                 }
@@ -212,14 +216,14 @@ class GameSprite : BaseGameLayer {
                 overlay.position.y = rect.exactCenterY()
                 // These circles are centred on 0,0, so they are offsets from overlay.position
                 // rather than rect coordinates.
-                overlay.circlePath.addCircle(0f, 0f, overlay.circleRadius, Path.Direction.CW)
-                overlay.outlinePath.addCircle(0f, 0f, overlay.outlineRadius, Path.Direction.CW)
+                overlay.fillPath.addCircle(0f, 0f, overlay.innerSize, Path.Direction.CW)
+                overlay.strokePath.addCircle(0f, 0f, overlay.outerSize, Path.Direction.CW)
             }
 
             1 -> {
                 state as PointGame
 
-                val list = state.positionalInputs as List<PositionalGameInput>
+                val list = state.events as List<PositionalGameInput>
 
                 content as ZendaTraTrackView
 
@@ -228,7 +232,7 @@ class GameSprite : BaseGameLayer {
                 // throws on an empty list.
                 content.scrollOffset = list.first().fraction / 100f * rect.width().toFloat()
 
-                content.paint.apply {
+                content.trackPaint.apply {
                     isAntiAlias = true
                     strokeWidth = content.scrollOffset
                     style = Paint.Style.STROKE
@@ -302,7 +306,7 @@ class GameSprite : BaseGameLayer {
 
                 content.rebuildPath()
 
-                ArrowSprite.layout(overlay as ArrowSprite, rect)
+                ArrowSprite.placeAtBottom(overlay as ArrowSprite, rect)
             }
             else -> {
 
@@ -329,7 +333,8 @@ class GameSprite : BaseGameLayer {
                 content as CircularTwistRings
                 content.centerPosition.x = cX
                 content.centerPosition.y = cY
-                content.centerPosition.radius = outRadius
+                // The centre point keeps the ring radius in its third coordinate.
+                content.centerPosition.z = outRadius
 
                 content.outlineRing.let {
                     it.outerPath.drawDoubleArcPath(
@@ -345,7 +350,7 @@ class GameSprite : BaseGameLayer {
                     it.innerPath.addCircle(
                         content.centerPosition.x,
                         content.centerPosition.y,
-                        content.centerPosition.radius,
+                        content.centerPosition.z,
                         Path.Direction.CW
                     )
                     it.glowPath.drawDoubleArcPath(
@@ -439,10 +444,10 @@ class GameSprite : BaseGameLayer {
             1 -> {
                 background.drawBackground(canvas, rect)
                 // draw content
-                if (kind) {
+                if (initialized) {
                     content as ZendaTraTrackView
                     // Drawing is skipped until rebuildPath() has produced a track.
-                    if (!content.trackPath.isEmpty) canvas.drawPath(content.trackPath, content.paint)
+                    if (!content.trackPath.isEmpty) canvas.drawPath(content.trackPath, content.trackPaint)
                 }
                 if (!(state as PointGame).value.isGameOver)
                     (overlay as ArrowSprite).drawSprite(canvas, rect)
@@ -518,7 +523,7 @@ class GameSprite : BaseGameLayer {
 
                 state as TwistGame
 
-                val isGameOverValue = state.value.status.isFinished()
+                val isGameOverValue = state.value.gameStatus.isFinished
                 val isWaitingToStart = state.isWaitingToStart()
 
                 overlay as PathSprite
@@ -539,14 +544,14 @@ class GameSprite : BaseGameLayer {
 
                     background.update(time, hasBonuses, hasCollision, isGameOverValue)
 
-                    if (kind) {
+                    if (initialized) {
                         // process overlay
                         overlay.setPosition(
                             rect,
                             state.value.gameMotion.x, state.value.gameMotion.y
                         )
 
-                        val gestureHit = state.value.gameMotion.hit
+                        val gestureHit = state.value.gameMotion.active
                         val bonusActive = state.value.hasBonuses()
 
                         content as RingSprite
@@ -558,7 +563,7 @@ class GameSprite : BaseGameLayer {
 
                         // The touch area is fixed once per frame and drives both the marker colour
                         // and the scoring below.
-                        val touchArea: BullseyeSprite.TouchArea
+                        val touchArea: BullseyeTouchArea
                         // On game over, all ring flags are cleared. updatePaintColor() runs only
                         // when a flag actually changed.
                         if (isGameOverValue) {
@@ -583,7 +588,7 @@ class GameSprite : BaseGameLayer {
                                 sliceRing.isDisabled = false
                                 sliceRing.updatePaintColor()
                             }
-                            touchArea = BullseyeSprite.TouchArea.NEUTRAL
+                            touchArea = BullseyeTouchArea.NEUTRAL
                         } else {
 
                             // A circle of radius 1 at the marker position. Intersecting it with a
@@ -611,7 +616,7 @@ class GameSprite : BaseGameLayer {
                             if (gestureHit) {
                                 sliceRing.setActive(false)
                                 backgroundRing.setActive(false)
-                                touchArea = BullseyeSprite.TouchArea.INVALID
+                                touchArea = BullseyeTouchArea.INVALID
                             } else {
                                 // the touch point is tested against the rings from the center outwards
                                 val intersectPath = content.trackPath
@@ -628,7 +633,7 @@ class GameSprite : BaseGameLayer {
                                 if (!intersectPath.isEmpty) {
                                     backgroundRing.setActive(true)
                                     sliceRing.setActive(false)
-                                    touchArea = BullseyeSprite.TouchArea.CENTER
+                                    touchArea = BullseyeTouchArea.CENTER
                                 } else {
                                     intersectPath.reset()
                                     intersectPath.op(
@@ -638,7 +643,7 @@ class GameSprite : BaseGameLayer {
                                     if (!intersectPath.isEmpty) {
                                         sliceRing.setActive(true)
                                         backgroundRing.setActive(false)
-                                        touchArea = BullseyeSprite.TouchArea.SLICE
+                                        touchArea = BullseyeTouchArea.SLICE
                                     } else {
                                         intersectPath.reset()
                                         intersectPath.op(
@@ -651,11 +656,11 @@ class GameSprite : BaseGameLayer {
                                         if (intersectPath.isEmpty) {
                                             sliceRing.setActive(false)
                                             backgroundRing.setActive(false)
-                                            touchArea = BullseyeSprite.TouchArea.INVALID
+                                            touchArea = BullseyeTouchArea.INVALID
                                         } else {
                                             sliceRing.setActive(false)
                                             backgroundRing.setActive(false)
-                                            touchArea = BullseyeSprite.TouchArea.NEUTRAL
+                                            touchArea = BullseyeTouchArea.NEUTRAL
                                         }
                                     }
                                 }
@@ -663,11 +668,11 @@ class GameSprite : BaseGameLayer {
                             // The outer ring shows its inner ring exactly when the frame counts as
                             // a collision.
                             outerRing.hasInnerRing = gestureHit ||
-                                    touchArea == BullseyeSprite.TouchArea.INVALID
+                                    touchArea == BullseyeTouchArea.INVALID
                         }
 
                         val isCollision = gestureHit
-                                || touchArea == BullseyeSprite.TouchArea.INVALID
+                                || touchArea == BullseyeTouchArea.INVALID
 
                         // Marker paints change only on a transition, not on every frame.
                         if (overlay.active != isCollision) {
@@ -693,9 +698,9 @@ class GameSprite : BaseGameLayer {
 
                             // isActive acts as a one-shot: the first frame in play applies the
                             // ring type and then clears it.
-                            if (state.isActive) {
+                            if (state.started) {
                                 content.applyType(rect, ringState.type)
-                                state.isActive = false
+                                state.started = false
                             } else {
                                 val stateFlow = state.stateFlow
                                 val isImmune = stateFlow.value.isImmune
@@ -705,7 +710,7 @@ class GameSprite : BaseGameLayer {
                                     stateFlow.update { it.copy(isImmune = false) }
                                 }
 
-                                val isInvalid = touchArea == BullseyeSprite.TouchArea.INVALID
+                                val isInvalid = touchArea == BullseyeTouchArea.INVALID
                                 var gameCollision = stateFlow.value.collision
                                 // A new collision value is built only when it differs. It is
                                 // written to the flow by whichever update below runs.
@@ -732,8 +737,8 @@ class GameSprite : BaseGameLayer {
                                     // returns a copy.
                                     stateFlow.update { current ->
                                         val gateCount = when (ringState.type) {
-                                            RingSpriteUpdater.Type.CENTER -> 0
-                                            RingSpriteUpdater.Type.SLICE -> -1
+                                            RingType.CENTER -> 0
+                                            RingType.SLICE -> -1
                                         }
                                         // The total is floored at 0 but the reported change is
                                         // always -5. A total of 3 becomes 0 with a delta of -5.
@@ -752,20 +757,20 @@ class GameSprite : BaseGameLayer {
                                     // velocity is the timer otherwise. For SLICE, angle is the
                                     // timer.
                                     val toggleTrigger =
-                                        if ((touchArea != BullseyeSprite.TouchArea.CENTER || ringState.type == RingSpriteUpdater.Type.CENTER)
-                                            && (touchArea != BullseyeSprite.TouchArea.SLICE || ringState.type == RingSpriteUpdater.Type.SLICE)
+                                        if ((touchArea != BullseyeTouchArea.CENTER || ringState.type == RingType.CENTER)
+                                            && (touchArea != BullseyeTouchArea.SLICE || ringState.type == RingType.SLICE)
                                         ) {
                                             // The type toggles when its timer was started and its
                                             // duration has passed. A CENTER timer started at 5000
                                             // with start 1500 toggles once t exceeds 6500.
                                             when (ringState.type) {
-                                                RingSpriteUpdater.Type.CENTER ->
+                                                RingType.CENTER ->
                                                     if (ringState.angle == 0L) {
                                                         ringState.progress != 0L && ringState.progress + ringState.start < t
                                                     } else {
                                                         ringState.velocity != 0L && ringState.velocity + ringState.start < t
                                                     }
-                                                RingSpriteUpdater.Type.SLICE ->
+                                                RingType.SLICE ->
                                                     ringState.angle != 0L && ringState.angle + ringState.end < t
                                             }
                                         } else {
@@ -780,12 +785,12 @@ class GameSprite : BaseGameLayer {
                                         }
                                         // Touching the other zone resets the timer of that zone
                                         // rather than the current one.
-                                        touchArea == BullseyeSprite.TouchArea.CENTER
-                                                && ringState.type != RingSpriteUpdater.Type.CENTER -> {
+                                        touchArea == BullseyeTouchArea.CENTER
+                                                && ringState.type != RingType.CENTER -> {
                                             ringState.angle = 0L
                                         }
-                                        touchArea == BullseyeSprite.TouchArea.SLICE
-                                                && ringState.type != RingSpriteUpdater.Type.SLICE -> {
+                                        touchArea == BullseyeTouchArea.SLICE
+                                                && ringState.type != RingType.SLICE -> {
                                             if (ringState.angle == 0L) {
                                                 ringState.progress = 0L
                                             } else {
@@ -795,14 +800,14 @@ class GameSprite : BaseGameLayer {
                                         else -> when (touchArea) {
                                             // Inside the matching zone the timer starts once and
                                             // is not restarted while it runs.
-                                            BullseyeSprite.TouchArea.CENTER -> {
+                                            BullseyeTouchArea.CENTER -> {
                                                 if (ringState.angle == 0L) {
                                                     if (ringState.progress == 0L) ringState.progress = t
                                                 } else {
                                                     if (ringState.velocity == 0L) ringState.velocity = t
                                                 }
                                             }
-                                            BullseyeSprite.TouchArea.SLICE -> {
+                                            BullseyeTouchArea.SLICE -> {
                                                 if (ringState.angle == 0L) ringState.angle = t
                                             }
                                             else -> {
@@ -829,7 +834,7 @@ class GameSprite : BaseGameLayer {
                                             // added on top: a CENTER completion with a bonus value
                                             // of 15 scores 25.
                                             var pointsIncrement =
-                                                if (ringState.type.toggle() == RingSpriteUpdater.Type.CENTER) 10 else 25
+                                                if (ringState.type.toggle() == RingType.CENTER) 10 else 25
                                             val config = gameSet as RingPointsConfig
                                             val bonusEnabled = config.isEnabledAt(current.gateCount)
                                             var bonusCount = current.bonusCount
@@ -871,8 +876,8 @@ class GameSprite : BaseGameLayer {
                 overlay as ArrowSprite
 
                 if (isWaitingToStart) {
-                    val fraction = state.value.gameMotion.fraction
-                    val rotation = state.value.gameMotion.fraction
+                    val fraction = state.value.gameMotion.y
+                    val rotation = state.value.gameMotion.y
 
                     // lerpFloat maps 0..1 to -45..45 degrees, so 0.5 leaves the arrow upright.
                     overlay.setPositionFraction(rect, fraction)
@@ -880,24 +885,24 @@ class GameSprite : BaseGameLayer {
 
                     background.update(
                         time, state.value.hasBonuses(),
-                        state.value.isImmune, state.value.status.isFinished()
+                        state.value.isImmune, state.value.gameStatus.isFinished
                     )
                 } else {
                     state.updateElapsed(elapsed)
 
                     processGesture = true
 
-                    if (kind) {
+                    if (initialized) {
                         // process overlay
-                        val fraction = state.value.gameMotion.fraction
-                        val rotation = state.value.gameMotion.fraction
+                        val fraction = state.value.gameMotion.y
+                        val rotation = state.value.gameMotion.y
 
                         overlay.setPositionFraction(rect, fraction)
                         overlay.rotation = lerpFloat(-45f, 45f, rotation)
 
                         background.update(
                             time, state.value.hasBonuses(),
-                            state.value.isImmune, state.value.status.isFinished()
+                            state.value.isImmune, state.value.gameStatus.isFinished
                         )
 
                         val hasBonuses = state.value.hasBonuses()
@@ -961,22 +966,22 @@ class GameSprite : BaseGameLayer {
                         // OUTSIDE takes precedence over BONUS, and BONUS over NORMAL. Paint
                         // changes only when the type changes.
                         val touchZone = when {
-                            isOutside -> ZendaTraSprite.Type.OUTSIDE
-                            hasBonuses -> ZendaTraSprite.Type.BONUS
-                            else -> ZendaTraSprite.Type.NORMAL
+                            isOutside -> TrackType.OUTSIDE
+                            hasBonuses -> TrackType.BONUS
+                            else -> TrackType.NORMAL
                         }
 
                         if (content.spriteType != touchZone) {
                             content.spriteType = touchZone
 
-                            content.paint.color = when (touchZone) {
-                                ZendaTraSprite.Type.NORMAL -> content.normalColor
-                                ZendaTraSprite.Type.BONUS -> content.bonusColor
-                                ZendaTraSprite.Type.OUTSIDE -> content.outsideColor
+                            content.trackPaint.color = when (touchZone) {
+                                TrackType.NORMAL -> content.normalColor
+                                TrackType.BONUS -> content.bonusColor
+                                TrackType.OUTSIDE -> content.outsideColor
                             }
                         }
 
-                        val gestureHit = state.value.gameMotion.hit
+                        val gestureHit = state.value.gameMotion.active
 
                         overlay.setSelected(isOutside)
 
@@ -1115,7 +1120,7 @@ class GameSprite : BaseGameLayer {
             else -> {
                 state as PositionalGameState
 
-                val isGameOverValue = state.value.status.isFinished()
+                val isGameOverValue = state.value.gameStatus.isFinished
                 val isWaitingToStart = state.isWaitingToStart()
 
                 val hasBonuses = state.value.hasBonuses()
@@ -1126,14 +1131,14 @@ class GameSprite : BaseGameLayer {
                 if (!isWaitingToStart) state.updateElapsed(elapsed)
 
                 // process overlay
-                val currentAngle = lerpFloat(180f, -180f, state.value.gameMotion.fraction)
+                val currentAngle = lerpFloat(180f, -180f, state.value.gameMotion.y)
                 content as CircularTwistRings
                 // A fraction of 0..1 turns the rings from 180 to -180 degrees. For example, 0.25
                 // gives 90.
                 content.currentAngle = currentAngle
 
-                if (!isWaitingToStart && kind) {
-                    val gestureHit = state.value.gameMotion.hit
+                if (!isWaitingToStart && initialized) {
+                    val gestureHit = state.value.gameMotion.active
                     val bonusActive = state.value.hasBonuses()
 
                     val isPressed = if (isGameOverValue) false else gestureHit
@@ -1156,14 +1161,14 @@ class GameSprite : BaseGameLayer {
                     val selectedRing = content.selectedRing
                     val zoneRing = content.zoneRing
 
-                    val touchArea: CircularTwistSprite.TouchArea
+                    val touchArea: TwistTouchArea
                     if (isGameOverValue) {
                         val zoneState = CircularZoneState.NORMAL
 
                         zoneRing.setZoneState(zoneState)
                         selectedRing.setZoneState(zoneState, false)
 
-                        touchArea = CircularTwistSprite.TouchArea.NEUTRAL
+                        touchArea = TwistTouchArea.NEUTRAL
                     } else {
                         val angle = content.currentAngle
 
@@ -1181,14 +1186,14 @@ class GameSprite : BaseGameLayer {
                             )
                             zoneRing.setZoneState(CircularZoneState.NORMAL)
 
-                            touchArea = if (!isActive) CircularTwistSprite.TouchArea.ACTIVE
-                            else CircularTwistSprite.TouchArea.NEUTRAL
+                            touchArea = if (!isActive) TwistTouchArea.ACTIVE
+                            else TwistTouchArea.NEUTRAL
                         } else if (CircularTwistRings.isAngleWithin(zoneRing, progressRing, content.currentAngle)) {
 
                             zoneRing.setZoneState(CircularZoneState.SELECTED)
                             selectedRing.setZoneState(CircularZoneState.NORMAL, bonusActive)
 
-                            touchArea = CircularTwistSprite.TouchArea.INVALID
+                            touchArea = TwistTouchArea.INVALID
                         } else {
 
                             val zoneState = CircularZoneState.NORMAL
@@ -1196,11 +1201,11 @@ class GameSprite : BaseGameLayer {
                             selectedRing.setZoneState(zoneState, bonusActive)
                             zoneRing.setZoneState(zoneState)
 
-                            touchArea = CircularTwistSprite.TouchArea.NEUTRAL
+                            touchArea = TwistTouchArea.NEUTRAL
                         }
                     }
 
-                    val isCollision = gestureHit || touchArea == CircularTwistSprite.TouchArea.INVALID
+                    val isCollision = gestureHit || touchArea == TwistTouchArea.INVALID
 
                     (overlay as ArrowSprite).setSelected(isCollision)
 
@@ -1228,7 +1233,7 @@ class GameSprite : BaseGameLayer {
                                 stateFlow.update { it.copy(isImmune = false) }
                             }
 
-                            val isOutOfBounds = touchArea == CircularTwistSprite.TouchArea.INVALID
+                            val isOutOfBounds = touchArea == TwistTouchArea.INVALID
 
                             var gameCollision = stateFlow.value.collision
                             if (gameCollision.collision != gestureHit || gameCollision.invalid != isOutOfBounds) {
@@ -1262,8 +1267,8 @@ class GameSprite : BaseGameLayer {
                             // startTime marks when the marker entered the active zone with no hit.
                             // Anything else clears it.
                             if (!gestureHit) {
-                                if (touchArea == CircularTwistSprite.TouchArea.ACTIVE) {
-                                    if (touchArea == CircularTwistSprite.TouchArea.ACTIVE && state.startTime == 0L) {
+                                if (touchArea == TwistTouchArea.ACTIVE) {
+                                    if (touchArea == TwistTouchArea.ACTIVE && state.startTime == 0L) {
                                         state.startTime = t
                                     }
                                 } else {
@@ -1275,7 +1280,7 @@ class GameSprite : BaseGameLayer {
 
                             // the target gate changes when its window runs out or it was held long enough
                             val fixedTicks = t > state.elapsedTime + state.activeZoneTime
-                                    && touchArea != CircularTwistSprite.TouchArea.ACTIVE
+                                    && touchArea != TwistTouchArea.ACTIVE
 
                             // The target moves in two cases: its activeZoneTime window ran out
                             // while the marker was not in the active zone, or the marker held the
@@ -1303,7 +1308,7 @@ class GameSprite : BaseGameLayer {
                             // Reaching the threshold inside the active zone scores. Reaching it
                             // anywhere else counts as a miss with a loss.
                             if (fixedThreshold) {
-                                if (touchArea == CircularTwistSprite.TouchArea.ACTIVE) {
+                                if (touchArea == TwistTouchArea.ACTIVE) {
                                     stateFlow.update { current ->
                                         var gateCount = current.gateCount
                                         val config = gameSet as CircularTwistPointsConfig
@@ -1321,7 +1326,7 @@ class GameSprite : BaseGameLayer {
                                         }
                                         val totalPoints = current.points.totalPoints + pointsIncrement
                                         current.copy(
-                                            collision = gameCollision.copy(missed = false),
+                                            collision = gameCollision.copy(avalanche = false),
                                             gateCount = gateCount,
                                             bonusCount = bonusCount,
                                             points = GamePoints(totalPoints, pointsIncrement)
@@ -1333,7 +1338,7 @@ class GameSprite : BaseGameLayer {
                                     stateFlow.update { current ->
                                         state.lastTimestamp = t
                                         val deathCount = current.deathCount + 1
-                                        val collision = gameCollision.copy(missed = true)
+                                        val collision = gameCollision.copy(avalanche = true)
                                         val config = gameSet as CircularTwistPointsConfig
                                         val totalPoints =
                                             (current.points.totalPoints - config.getPointsPerLoss()).coerceAtLeast(0)
@@ -1347,7 +1352,7 @@ class GameSprite : BaseGameLayer {
                                     }
                                 }
                             } else {
-                                stateFlow.update { it.copy(collision = gameCollision.copy(missed = false)) }
+                                stateFlow.update { it.copy(collision = gameCollision.copy(avalanche = false)) }
                             }
 
                             // The zone moves only after this frame's score has been recorded.

@@ -62,14 +62,6 @@ public abstract class ParcelHelper {
         return parcel.readFloat();
     }
 
-    /**
-     * Gives f at f3 = 0 and f2 at f3 = 1. Values of f3 outside that range extrapolate. For
-     * example, (10, 20, 0.25) gives 12.5.
-     */
-    public static float lerpFloat(float f, float f2, float f3) {
-        return (f2 * f3) + ((1 - f3) * f);
-    }
-
     public static final U_2 collectState(app.component.base.ComponentManagerBase componentManagerBase, y0.p_2 composer) {
         Rg.k_2.f(componentManagerBase, "<this>");
         composer.W(1605939715);

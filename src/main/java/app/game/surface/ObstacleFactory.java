@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Rect;
 
 import app.balance.game.PositionalGameInput;
-import app.followup.ui.ParcelHelper;
+import app.followup.ui.Lerp;
 import app.game.events.ObstacleListener;
 import app.game.geometry.ItemBorder;
 import app.kotlin.core.IllegalBranchException;
@@ -63,7 +63,7 @@ public final class ObstacleFactory {
                     // Example with width 900 and gap 180: lane 300, centre 150, random centre
                     // between 90 and 210; at 0.5 the gap spans 60 to 240.
                     float channelCenter = rect.width() / 3.0F * 0.5F;
-                    float randomCenter = ParcelHelper.lerpFloat(
+                    float randomCenter = Lerp.lerpFloat(
                             channelCenter - (rect.width() / 3.0F - obstacleWidth) / 2.0F,
                             channelCenter + (rect.width() / 3.0F - obstacleWidth) / 2.0F,
                             previousNormalizedPosition
@@ -79,7 +79,7 @@ public final class ObstacleFactory {
                     segmentWidth = obstacleWidth / 2.0F + rect.width() / 2.0F;
                 } else {
                     float channelCenter = rect.width() / 3.0F * 1.5F;
-                    float randomCenter = ParcelHelper.lerpFloat(
+                    float randomCenter = Lerp.lerpFloat(
                             channelCenter - (rect.width() / 3.0F - obstacleWidth) / 2.0F,
                             channelCenter + (rect.width() / 3.0F - obstacleWidth) / 2.0F,
                             previousNormalizedPosition
@@ -94,7 +94,7 @@ public final class ObstacleFactory {
                     segmentWidth = rect.width();
                 } else {
                     float channelCenter = rect.width() / 3.0F * 2.5F;
-                    float randomCenter = ParcelHelper.lerpFloat(
+                    float randomCenter = Lerp.lerpFloat(
                             channelCenter - (rect.width() / 3.0F - obstacleWidth) / 2.0F,
                             channelCenter + (rect.width() / 3.0F - obstacleWidth) / 2.0F,
                             previousNormalizedPosition

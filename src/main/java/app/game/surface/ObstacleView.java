@@ -7,8 +7,8 @@ import android.graphics.Paint;
 import app.balance.game.PositionalGameInput;
 import app.game.events.ObstacleListener;
 import app.game.geometry.ItemBorder;
-import app.locales.AppLocalesHelper;
-import app.locales.PrizeComposablesKt;
+import app.locales.DisplayUnits;
+import app.locales.ColorAlpha;
 import app.player.wrapper.PlayerWrapper;
 import app.theme.ThemeColors;
 
@@ -69,7 +69,7 @@ public final class ObstacleView extends PlayerWrapper {
 
         // Black at 35% alpha, used only for the fill's glow and not kept as a field.
         int shadowColor =
-                PrizeComposablesKt.withAlpha(
+                ColorAlpha.withAlpha(
                         0.35F,
                         Color.BLACK
                 );
@@ -79,8 +79,8 @@ public final class ObstacleView extends PlayerWrapper {
 
         // Label size and stroke width are given in dp and turned into pixels for this context's
         // density.
-        labelSize = AppLocalesHelper.dpToPx(ThemeColors.obstacleLabelSize, context);
-        float strokeWidth = AppLocalesHelper.dpToPx(ThemeColors.obstacleStrokeWidth, context);
+        labelSize = DisplayUnits.dpToPx(ThemeColors.obstacleLabelSize, context);
+        float strokeWidth = DisplayUnits.dpToPx(ThemeColors.obstacleStrokeWidth, context);
 
         Paint fill = new Paint();
         fill.setAntiAlias(true);

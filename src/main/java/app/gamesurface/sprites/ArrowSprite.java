@@ -1,8 +1,7 @@
 package app.gamesurface.sprites;
 
-import app.player.wrapper.PlayerWrapper;
+import app.graphics.BaseSprite;
 
-import paint.SpritePaint;
 
 import Rg.k_2;
 
@@ -13,57 +12,57 @@ import android.graphics.Path;
 import android.graphics.Rect;
 import android.util.SizeF;
 
-import animation2.Scale2;
+import app.game.surface.SurfaceSettings;
 
-import app.locales.AppLocalesHelper;
+import app.locales.DisplayUnits;
 
-import app.locales.PrizeComposablesKt;
+import app.locales.ColorAlpha;
 
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 
-import shapes.ItemBorder;
+import android.graphics.RectF;
 
-import app.followup.ui.ParcelHelper;
+import app.followup.ui.Lerp;
 
 /**
  * A round control made of a translucent disc, a ring and a triangular arrow. It is rotated about
  * its centre and recoloured when selected.
  */
-public final class ArrowSprite extends PlayerWrapper {
-    public final Scale2 position;
+public final class ArrowSprite extends BaseSprite {
+    public final SurfaceSettings position;
     public final float offset;
-    public final ItemBorder bounds;
+    public final RectF bounds;
     public final SizeF size;
     public final float ringWidth;
     public final int normalColor;
     public final int selectedColor;
     public final int normalFillColor;
     public final int selectedFillColor;
-    public final SpritePaint ringPaint;
-    public final SpritePaint arrowPaint;
-    public final SpritePaint fillPaint;
+    public final Paint ringPaint;
+    public final Paint arrowPaint;
+    public final Paint fillPaint;
     public final Path arrowPath;
 
     public boolean selected;
     public float rotation;
 
-    public ArrowSprite(Context context, Scale2 position, SizeF size, SizeF arrowSize, float ringWidth, float offset, int defaults) {
+    public ArrowSprite(Context context, SurfaceSettings position, SizeF size, SizeF arrowSize, float ringWidth, float offset, int defaults) {
         super(context);
 
         this.position = position;
         this.size = size;
         // Bits of defaults pick the theme's ring width and offset instead of the arguments
-        this.ringWidth = (defaults & 0x10) != 0 ? AppLocalesHelper.dpToPx(ThemeColors.ringWidth, context) : ringWidth;
+        this.ringWidth = (defaults & 0x10) != 0 ? DisplayUnits.dpToPx(ThemeColors.ringWidth, context) : ringWidth;
         // offset stays in dp and placeAtBottom converts it to pixels, whereas ringWidth is
         // converted here.
         this.offset = (defaults & 0x20) != 0 ? ThemeColors.bottomOffset : offset;
 
         normalColor = ThemeColors.foreground.resolveColorInt(context);
         selectedColor = ThemeColors.accent.resolveColorInt(context);
-        normalFillColor = PrizeComposablesKt.withAlpha(0.22f, normalColor);
-        selectedFillColor = PrizeComposablesKt.withAlpha(0.22f, selectedColor);
+        normalFillColor = ColorAlpha.withAlpha(0.22f, normalColor);
+        selectedFillColor = ColorAlpha.withAlpha(0.22f, selectedColor);
 
-        bounds = new ItemBorder(0f, 0f, this.size.getHeight(), this.size.getWidth());
+        bounds = new RectF(0f, 0f, this.size.getHeight(), this.size.getWidth());
 
         // The arrow box is centred horizontally, but the vertical slack is split unevenly. With a
         // height of 100 and an arrow height of 40, the slack is 60, the top gap 24 and the bottom
@@ -72,22 +71,22 @@ public final class ArrowSprite extends PlayerWrapper {
         float arrowT = bounds.top + (bounds.height() - arrowSize.getHeight()) / 2.5f;
         float arrowR = bounds.right - ((bounds.width() - arrowSize.getWidth()) / 2f);
         float arrowB = bounds.bottom - (bounds.height() - arrowSize.getHeight()) / 1.5f;
-        var arrowRect = new ItemBorder(arrowL, arrowT, arrowR, arrowB);
+        var arrowRect = new RectF(arrowL, arrowT, arrowR, arrowB);
 
-        var ringSpritePaint = new SpritePaint(2);
+        var ringSpritePaint = new Paint(2);
         ringSpritePaint.setAntiAlias(true);
         ringSpritePaint.setColor(normalColor);
         ringSpritePaint.setStyle(Paint.Style.STROKE);
         ringSpritePaint.setStrokeWidth(this.ringWidth);
         ringPaint = ringSpritePaint;
 
-        var arrowSpritePaint = new SpritePaint(2);
+        var arrowSpritePaint = new Paint(2);
         arrowSpritePaint.setAntiAlias(true);
         arrowSpritePaint.setColor(normalColor);
         arrowSpritePaint.setStyle(Paint.Style.FILL);
         arrowPaint = arrowSpritePaint;
 
-        var fillSpritePaint = new SpritePaint(2);
+        var fillSpritePaint = new Paint(2);
         fillSpritePaint.setAntiAlias(true);
         fillSpritePaint.setColor(normalFillColor);
         fillSpritePaint.setStyle(Paint.Style.FILL);
@@ -105,10 +104,10 @@ public final class ArrowSprite extends PlayerWrapper {
     public static void placeAtBottom(ArrowSprite sprite, Rect rect) {
         // position is the sprite's centre, hence the half height: the bottom edge ends offset
         // above rect.bottom.
-        float y = rect.bottom - AppLocalesHelper.dpToPx(sprite.offset, (Context) sprite.context) - sprite.size.getHeight() / 2f;
+        float y = rect.bottom - DisplayUnits.dpToPx(sprite.offset, (Context) sprite.context) - sprite.size.getHeight() / 2f;
         k_2.f(rect, "rect");
         float exactCenterX = rect.exactCenterX();
-        Scale2 position = sprite.position;
+        SurfaceSettings position = sprite.position;
         position.x = exactCenterX;
         position.y = y;
     }
@@ -170,7 +169,7 @@ public final class ArrowSprite extends PlayerWrapper {
         // keeps the whole sprite inside rect's width. y stays as it was.
         float minX = size.getWidth() / 2f;
         float maxX = rect.width() - size.getWidth() / 2f;
-        float x = ParcelHelper.lerpFloat(minX, maxX, fraction);
+        float x = Lerp.lerpFloat(minX, maxX, fraction);
         float y = position.y;
         position.x = x;
         position.y = y;

@@ -1,6 +1,6 @@
 package app.gamesurface.sprites;
 
-import app.player.wrapper.PlayerWrapper;
+import app.graphics.BaseSprite;
 
 import Rg.k_2;
 
@@ -10,22 +10,22 @@ import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.Rect;
 
-import com.pelbetro.balance_board.ui.workout.live.gameSurface.sprites.BackgroundSprite$GridType;
+import com.pelbetro.balance_board.ui.workout.live.gameSurface.sprites.GridType;
 import com.pelbetro.icons.ThemedColor;
 
-import app.locales.AppLocalesHelper;
+import app.locales.DisplayUnits;
 
-import app.locales.PrizeComposablesKt;
+import app.locales.ColorAlpha;
 
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 
-import errors.IllegalBranchException;
+import runtime.IllegalBranchException;
 
 /**
  * Paints the play-field background: a theme colour, an optional bonus or immune tint, three
  * columns of scrolling squares and optional side borders.
  */
-public final class GridBackgroundSprite extends PlayerWrapper {
+public final class GridBackgroundSprite extends BaseSprite {
     public final boolean animated;
     public final boolean bonusEnabled;
     public final boolean scrolling;
@@ -45,7 +45,7 @@ public final class GridBackgroundSprite extends PlayerWrapper {
     public final Paint sideBorderPaint;
 
     public float scrollOffset;
-    public BackgroundSprite$GridType gridType;
+    public GridType gridType;
     public boolean drawSideBorders;
 
     public GridBackgroundSprite(Context context, boolean bonusHighlight, boolean immuneHighlight, int flags) {
@@ -61,17 +61,17 @@ public final class GridBackgroundSprite extends PlayerWrapper {
         this.immuneHighlight = (flags & 0x20) != 0 ? true : immuneHighlight;
 
         backgroundColor = ThemeColors.background.resolveColorInt(context);
-        lineWidth = AppLocalesHelper.dpToPx(ThemeColors.gridLineWidth, context);
-        lineSpacing = AppLocalesHelper.dpToPx(ThemeColors.gridLineSpacing, context);
-        sideBorderWidth = AppLocalesHelper.dpToPx(4f, context);
+        lineWidth = DisplayUnits.dpToPx(ThemeColors.gridLineWidth, context);
+        lineSpacing = DisplayUnits.dpToPx(ThemeColors.gridLineSpacing, context);
+        sideBorderWidth = DisplayUnits.dpToPx(4f, context);
 
         bonusColor = ThemeColors.bonus.resolveColorInt(context);
-        bonusFillColor = PrizeComposablesKt.withAlpha(0.22f, ThemeColors.bonus.resolveColorInt(context));
+        bonusFillColor = ColorAlpha.withAlpha(0.22f, ThemeColors.bonus.resolveColorInt(context));
         immuneColor = ThemeColors.accent.resolveColorInt(context);
         int sideBorderColor = ThemeColors.sideBorder.resolveColorInt(context);
 
-        normalColor = PrizeComposablesKt.withAlpha(0.06f, ThemedColor.Primary.resolveColorInt(context));
-        immuneFillColor = PrizeComposablesKt.withAlpha(0.22f, immuneColor);
+        normalColor = ColorAlpha.withAlpha(0.06f, ThemedColor.Primary.resolveColorInt(context));
+        immuneFillColor = ColorAlpha.withAlpha(0.22f, immuneColor);
 
         var background = new Paint();
         background.setAntiAlias(true);
@@ -90,7 +90,7 @@ public final class GridBackgroundSprite extends PlayerWrapper {
         sideBorder.setColor(sideBorderColor);
         sideBorderPaint = sideBorder;
 
-        gridType = BackgroundSprite$GridType.NORMAL;
+        gridType = GridType.NORMAL;
     }
 
     /**
@@ -135,9 +135,9 @@ public final class GridBackgroundSprite extends PlayerWrapper {
         canvas.drawColor(backgroundColor);
         // A tint is drawn only if its highlight was enabled at construction. The bonus and immune
         // tints never stack.
-        if (bonusHighlight && gridType == BackgroundSprite$GridType.BONUS) {
+        if (bonusHighlight && gridType == GridType.BONUS) {
             canvas.drawColor(bonusFillColor);
-        } else if (immuneHighlight && gridType == BackgroundSprite$GridType.IMMUNE) {
+        } else if (immuneHighlight && gridType == GridType.IMMUNE) {
             canvas.drawColor(immuneFillColor);
         }
 
@@ -177,18 +177,18 @@ public final class GridBackgroundSprite extends PlayerWrapper {
             scrollOffset += (float) deltaMs * speed;
         }
 
-        BackgroundSprite$GridType newType;
+        GridType newType;
         // immuneAvailable overrides everything and forces NORMAL. Active immunity beats a bonus,
         // and a bonus counts only when bonusEnabled.
         if (immuneAvailable) {
-            newType = BackgroundSprite$GridType.NORMAL;
+            newType = GridType.NORMAL;
         } else if (immuneActive) {
-            newType = BackgroundSprite$GridType.IMMUNE;
+            newType = GridType.IMMUNE;
         } else if (bonusEnabled && bonusActive) {
-            newType = BackgroundSprite$GridType.BONUS;
+            newType = GridType.BONUS;
 
         } else {
-            newType = BackgroundSprite$GridType.NORMAL;
+            newType = GridType.NORMAL;
         }
 
         // The paint is changed only when the type changes, so repeated updates in one state leave
@@ -224,7 +224,7 @@ public final class GridBackgroundSprite extends PlayerWrapper {
                     throw new IllegalBranchException(1, false);
             }
             paint.setColor(columnColor);
-            PrizeComposablesKt.withAlpha(0.16f, columnColor);
+            ColorAlpha.withAlpha(0.16f, columnColor);
         }
     }
 }

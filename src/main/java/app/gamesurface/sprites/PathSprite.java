@@ -1,8 +1,7 @@
 package app.gamesurface.sprites;
 
-import app.player.wrapper.PlayerWrapper;
+import app.graphics.BaseSprite;
 
-import paint.SpritePaint;
 
 import Rg.k_2;
 
@@ -12,51 +11,51 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.Rect;
 
-import animation2.Scale2;
+import app.game.surface.SurfaceSettings;
 
-import app.locales.AppLocalesHelper;
+import app.locales.DisplayUnits;
 
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 
-import app.followup.ui.ParcelHelper;
+import app.followup.ui.Lerp;
 
 /**
  * Draws a filled and a stroked path, both in coordinates local to position.
  */
-public final class PathSprite extends PlayerWrapper {
-    public final Scale2 position;
+public final class PathSprite extends BaseSprite {
+    public final SurfaceSettings position;
 
     public final float innerSize;
     public final float outerSize;
     public final Path fillPath;
     public final Path strokePath;
-    public final SpritePaint fillPaint;
-    public final SpritePaint strokePaint;
+    public final Paint fillPaint;
+    public final Paint strokePaint;
     public final int lineColor;
     public final int fillColor;
 
     public boolean active;
 
-    public PathSprite(Context context, Scale2 position) {
+    public PathSprite(Context context, SurfaceSettings position) {
         super(context);
         this.position = position;
 
         lineColor = ThemeColors.foreground.resolveColorInt(context);
         fillColor = ThemeColors.accent.resolveColorInt(context);
-        innerSize = AppLocalesHelper.dpToPx(ThemeColors.pathInnerSize, context);
-        outerSize = AppLocalesHelper.dpToPx(ThemeColors.pathOuterSize, context);
-        float strokeWidth = AppLocalesHelper.dpToPx(ThemeColors.pathStrokeWidth, context);
+        innerSize = DisplayUnits.dpToPx(ThemeColors.pathInnerSize, context);
+        outerSize = DisplayUnits.dpToPx(ThemeColors.pathOuterSize, context);
+        float strokeWidth = DisplayUnits.dpToPx(ThemeColors.pathStrokeWidth, context);
 
         fillPath = new Path();
         strokePath = new Path();
 
-        var fillSpritePaint = new SpritePaint(2);
+        var fillSpritePaint = new Paint(2);
         fillSpritePaint.setAntiAlias(true);
         fillSpritePaint.setColor(lineColor);
         fillSpritePaint.setStyle(Paint.Style.FILL);
         fillPaint = fillSpritePaint;
 
-        var strokeSpritePaint = new SpritePaint(2);
+        var strokeSpritePaint = new Paint(2);
         strokeSpritePaint.setAntiAlias(true);
         strokeSpritePaint.setColor(lineColor);
         strokeSpritePaint.setStyle(Paint.Style.STROKE);
@@ -94,8 +93,8 @@ public final class PathSprite extends PlayerWrapper {
         float right = rect.centerX() + squareSize;
         float top = rect.centerY() - squareSize;
         float bottom = rect.centerY() + squareSize;
-        float x = ParcelHelper.lerpFloat(left, right, fractionX);
-        float y = ParcelHelper.lerpFloat(top, bottom, fractionY);
+        float x = Lerp.lerpFloat(left, right, fractionX);
+        float y = Lerp.lerpFloat(top, bottom, fractionY);
 
         position.x = x;
         position.y = y;

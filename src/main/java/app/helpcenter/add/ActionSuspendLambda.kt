@@ -34,10 +34,7 @@ class ActionSuspendLambda(
      * ClassCastException. The result is typed Any?, so callers must cast it.
      */
     override suspend fun invoke(): Any? = when (kind) {
-        0 -> {
-            val viewModel = target as HelpCenterAddViewModel
-            viewModel.privateApiService.getHelpCenterAccess(viewModel.userId).hasAccess
-        }
+        // Kind 0 (the help-center access check) moved to HelpCenterAccessCheck.
         1 -> {
             val viewModel = target as HelpCenterTicketViewModel
             viewModel.privateApiService.getHelpCenterTicket(viewModel.userId, viewModel.args.ticketId)

@@ -52,6 +52,23 @@ public final class HelpCenterAddViewModel extends ComponentManagerBase {
         B_2.C(K_2.j(this), null, null, new LoadEmailSuspendLambda(this, null), 3);
     }
 
+    /**
+     * The message field's text changed: the form keeps its e-mail address and takes the new
+     * message. Before the form is loaded (no info yet) there is nothing to change.
+     */
+    public final void onMessageChanged(String message) {
+        Object value;
+        HelpCenterAddState updated;
+        do {
+            value = this.state.getValue();
+            FeedbackInfo info = ((HelpCenterAddState) value).info;
+            if (info == null) {
+                return;
+            }
+            updated = HelpCenterAddState.copy((HelpCenterAddState) value, new FeedbackInfo(info.emailAddress, message), null, null, null, 14);
+        } while (!this.state.e(value, updated));
+    }
+
     @Override
     public final L0_2 componentManager() {
         // Hands out the same state object, typed as L0_2.

@@ -1,7 +1,8 @@
 package app.helpcenter.add
 
-import app.coroutines.withMinDuration
-import app.network.NetworkResponseException
+import app.band.feature.UserEntity
+import app.kotlin.results.retryWithTimeout
+import network.NetworkException
 import app.logging.LoggerHolder
 import com.pelbetro.compose_ui.material3.ScaffoldLoadingState
 import com.pelbetro.help_center.ui.add.HelpCenterAddState.Feedback
@@ -9,18 +10,20 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import java.io.IOException
 import java.util.concurrent.CancellationException
-import helpcenter.main.copy
+import kotlin.coroutines.Continuation
 
 /** Checks help center access and, when granted, prefills the form with the user's e-mail. */
 class LoadEmailSuspendLambda(
     private val viewModel: HelpCenterAddViewModel,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The launchable block HelpCenterAddViewModel launches at construction: new LoadEmailSuspendLambda(viewModel, null). */
+    constructor(viewModel: HelpCenterAddViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Clears earlier info, feedback and errors first, so a retry starts from a blank loading
         // page.
         viewModel.state.update {
-            it.copy(
+            (it as HelpCenterAddState).copy(
                 info = null,
                 feedback = null,
                 loadingState = ScaffoldLoadingState.PageContentLoad,
@@ -29,21 +32,22 @@ class LoadEmailSuspendLambda(
         }
         try {
             // Kind 0 is the access check, and its Any? result is cast to Boolean.
-            val hasAccess = withMinDuration(350L, true, ActionSuspendLambda(viewModel, 0)) as Boolean
+            val hasAccess = retryWithTimeout(350L, true, HelpCenterAccessCheck(viewModel))
             if (!hasAccess) {
-                viewModel.state.update { it.copy(feedback = Feedback.NO_ACCESS, loadingState = null) }
+                viewModel.state.update { (it as HelpCenterAddState).copy(feedback = Feedback.NO_ACCESS, loadingState = null) }
                 return
             }
-            // The e-mail is read only once access is granted; the message part starts empty.
-            val email = viewModel.userDao.getEmail(viewModel.userId)
-            viewModel.state.update { it.copy(info = FeedbackInfo(email, ""), loadingState = null) }
+            // The e-mail is read only once access is granted (from the stored user row, which
+            // findLatestDate loads); the message part starts empty.
+            val email = (viewModel.userDao.findLatestDate(viewModel.sessionId) as UserEntity?)?.email ?: ""
+            viewModel.state.update { (it as HelpCenterAddState).copy(info = FeedbackInfo(email, ""), loadingState = null) }
         } catch (e: Exception) {
             when (e) {
-                is IOException, is NetworkResponseException -> LoggerHolder.warn(e)
+                is IOException, is NetworkException -> LoggerHolder.logWarning(e)
                 is CancellationException -> throw e
                 else -> LoggerHolder.error(e)
             }
-            viewModel.state.update { it.copy(feedback = Feedback.ERROR, loadingState = null) }
+            viewModel.state.update { (it as HelpCenterAddState).copy(feedback = Feedback.ERROR, loadingState = null) }
         }
     }
 }

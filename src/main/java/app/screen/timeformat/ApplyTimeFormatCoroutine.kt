@@ -1,8 +1,11 @@
 package app.screen.timeformat
 
+import app.collections.util.AgeLimits
 import app.result.Failure
 import app.result.Success
+import app.session4.UserSessionProvider
 import app.snackbar.UiSnackError
+import com.pelbetro.persistence.model.BandTimeFormat
 import kotlinx.coroutines.flow.update
 
 internal class ApplyTimeFormatCoroutine(
@@ -11,14 +14,15 @@ internal class ApplyTimeFormatCoroutine(
 ) {
 
     suspend operator fun invoke() {
-        val result = owner.xBandManager.withActiveDevice {
-            updateTimeFormat(itemId)
+        val userId = (owner.sessionInfo as UserSessionProvider).requireUserId()
+        val result = owner.xBandManager.withActiveDevice { features, device ->
+            features.setTimeFormat(device, userId, BandTimeFormat.entries.first { it.id == itemId })
         }
         // A failure sets only the error snack. A success refreshes the device manager and leaves
         // uiState unchanged here.
         when (result) {
             is Failure -> owner.uiState.update {
-                it.copy(UiSnackError(AgeLimits.failureMessageRes(result)), false)
+                it.copy(snackUiError = UiSnackError(AgeLimits.failureMessageRes(result)), isLoading = false)
             }
 
             is Success -> owner.deviceManager.refresh()

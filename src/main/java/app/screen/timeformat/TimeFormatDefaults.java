@@ -4,7 +4,7 @@ import app.animation.ItemRadioSelector;
 import app.collections.util.AgeLimits;
 import app.resources.text.ResourceText;
 import app.resources.text.TextSource;
-import app.text.TextSourceExtensions;
+import app.util.ArithmeticUtils;
 
 import com.pelbetro.persistence.model.BandTimeFormat;
 
@@ -19,7 +19,7 @@ public final class TimeFormatDefaults {
     static {
         // The default option is built through the TextSource resource helper. The others wrap
         // their resource in ResourceText directly.
-        ItemRadioSelector itemRadioSelector = new ItemRadioSelector(BandTimeFormat.DEFAULT.getId(), null, TextSourceExtensions.resource(TextSource.Companion, 2131821579), null, 10);
+        ItemRadioSelector itemRadioSelector = new ItemRadioSelector(BandTimeFormat.DEFAULT.getId(), null, ArithmeticUtils.fromResource(TextSource.Companion, 2131821579), null, 10);
         ItemRadioSelector itemRadioSelector2 = new ItemRadioSelector(BandTimeFormat.MODE_12H.getId(), null, new ResourceText(2131821577), null, 10);
         TIME_FORMAT_SETTINGS = new ItemListState(null, AgeLimits.persistentListOf(new ItemRadioSelector[]{itemRadioSelector, itemRadioSelector2, new ItemRadioSelector(BandTimeFormat.MODE_24H.getId(), null, new ResourceText(2131821578), null, 10)}), null, null, false, true);
     }

@@ -8,9 +8,9 @@ import ui.bindstate.BandConnectionController;
 
 import app.coroutines.CoroutineLauncher;
 
-import flow.FlowOperators;
-import flow.MutableStateHolder;
-import flow.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -21,7 +21,7 @@ public final class XBandViewModel extends ComponentManagerBase {
     public final BandConnectionController xBandManager;
     public final Navigator screenNavigator;
     public final SessionInfo sessionInfo;
-    public final MutableStateHolder uiState;
+    public final MutableStateFlow<ItemListState> uiState;
 
     public XBandViewModel(Navigator screenNavigator, BandConnectionController xBandManager,
                                         SessionInfo sessionInfo) {
@@ -35,15 +35,15 @@ public final class XBandViewModel extends ComponentManagerBase {
 
         // Evaluates Companion and throws if it is null, before the default settings are read.
         ItemListStateHolder.Companion.getClass();
-        uiState = FlowOperators.newMutableState(TimeFormatDefaults.timeFormatSettings);
+        uiState = StateFlowKt.MutableStateFlow(TimeFormatDefaults.TIME_FORMAT_SETTINGS);
 
         // Runs in viewModelScope, so the work is cancelled when this view model is cleared.
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                new SuspendContinuationWrapper(this, null), 3);
+                new TimeFormatUpdater(this, null), 3);
     }
 
     @Override
-    public final StateHolder componentManager() {
+    public final StateFlow componentManager() {
         // Returns the mutable holder itself, not a read-only view.
         return uiState;
     }

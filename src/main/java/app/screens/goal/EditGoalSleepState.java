@@ -51,7 +51,7 @@ public final class EditGoalSleepState implements PickerHost {
    }
 
    @Override
-   public final boolean getEnabled() {
+   public final boolean isEnabled() {
       // The interface's enabled flag is backed directly by loading.
       return this.loading;
    }

@@ -6,7 +6,6 @@ import app.component.base.ComponentManagerBase;
 
 import app.dao.WeightGoalStore;
 
-import data.GoalRepositoryImpl;
 
 import h2.K_2;
 
@@ -38,7 +37,7 @@ public final class EditGoalViewModel extends ComponentManagerBase {
    public final long startTime;
    public final N0_2 uiState;
 
-   public EditGoalViewModel(GoalRepositoryImpl dispatcher, Navigator screenNavigator, WeightGoalStore userGoalDao, SessionInfo sessionInfo, AnalyticsLogger analyticsHub) {
+   public EditGoalViewModel(GoalRepository dispatcher, Navigator screenNavigator, WeightGoalStore userGoalDao, SessionInfo sessionInfo, AnalyticsLogger analyticsHub) {
       super();
       Intrinsics.checkNotNullParameter(analyticsHub, "analyticsHub");
       Intrinsics.checkNotNullParameter(userGoalDao, "userGoalDao");

@@ -25,7 +25,7 @@ class GoalSleepUploader(
                 sleepSettings.minuteOfDay.toFloat(),
                 null
             )
-            viewModel.analyticsHub.logGoalSaved(GoalType.SLEEP)
+            viewModel.analyticsHub.logGoalChanged(GoalType.SLEEP)
             viewModel.screenNavigator.goBackOrFinish()
         }catch (exception: Exception){
             exception.let {
@@ -37,7 +37,7 @@ class GoalSleepUploader(
                     b_2.a.p(it)
                 }
                 // Every handled failure ends loading and shows the general error message.
-                viewModel.uiState.update { s -> s.copy(loading = false, snackError = UiSnackError(R.string.error_general_error)) }
+                viewModel.uiState.update { s -> (s as EditGoalSleepState).copy(loading = false, snackError = UiSnackError(R.string.error_general_error)) }
             }
         }
 

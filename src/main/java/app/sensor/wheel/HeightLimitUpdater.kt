@@ -1,19 +1,31 @@
 package app.sensor.wheel
 
+import app.R
+import app.picker.ContentLambda
 import app.picker.NumericInputField
 import com.pelbetro.core.internal.UnitSystem
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlin.math.roundToInt
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class HeightLimitUpdater(
 	private val viewModel: WheelSizeViewModel
-) {
+) : Function2<Any?, Continuation<Unit>, Any?> {
+	/** The form the Java caller launches: the view model and a continuation, handed to launch as its block. */
+	constructor(viewModel: WheelSizeViewModel, continuation: Continuation<*>?) : this(viewModel)
+
+	/** launch's block: runs invoke() in the coroutine launched with this updater. */
+	override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? {
+		val block: suspend () -> Unit = { invoke() }
+		return block.startCoroutineUninterceptedOrReturn(completion)
+	}
 	
 	suspend operator fun invoke() {
 		val unitSystem = viewModel.unitSystemCache.unitsOfMeasureFlow.first()
 		
-		val savedSize = viewModel.xSensorManager.getVersion()
+		val savedSize = viewModel.xSensorManager.getFirmwareBuildSerial()
 		// With nothing saved, 180 is shown and the edit option stays hidden.
 		val wheelSizeMm = savedSize?.value ?: 180
 		
@@ -34,20 +46,15 @@ class HeightLimitUpdater(
 			UnitSystem.METRIC -> 300
 			UnitSystem.IMPERIAL -> 118
 		}
-		val valueField = NumericInputField(
-			defaultValue = wheelSizeText,
-			minValue = minSize,
-			maxValue = maxSize,
-			suffix = suffix.asContentLambda(),
-			step = 1
-		)
+		// The unit suffix is the field's label (ContentLambda kind 0); no icon; step 1.
+		val valueField = NumericInputField(wheelSizeText, minSize, maxSize, ContentLambda(suffix, 0), null, 1, 0)
 		
 		viewModel.state.update {
 			// defaultValue holds the stored metric value, not the converted one.
-			it.copy(
-				valueField = valueField,
-				isEditVisible = savedSize != null,
-				defaultValue = wheelSizeMm
+			WheelSizeState(
+				valueField,
+				savedSize != null,
+				wheelSizeMm
 			)
 		}
 	}

@@ -29,7 +29,7 @@ public final class BorderDrawer extends Lambda implements UnaryFunction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke3(Object obj) {
         BoundDevice boundDevice = (BoundDevice) obj;
         Intrinsics.checkNotNullParameter(boundDevice, "$this$drawBehind");
         // Both halves lie at y = half the dash length. The start half runs from x = 0 to mid-width

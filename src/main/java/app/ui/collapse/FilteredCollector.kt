@@ -13,12 +13,12 @@ class FilteredCollector(
         when (this.livedata) {
             0 -> {
                 // Passes the value on only while the header is partly scrolled.
-                if (this.collapsingHeaderState.scrollState.a.o() > 0 && this.collapsingHeaderState.scrollState.a.o() < (this.collapsingHeaderState.offsetState.value.a and 0xffffffffL).toInt()) {
+                if (this.collapsingHeaderState.scrollState.a.o() > 0 && this.collapsingHeaderState.scrollState.a.o() < ((this.collapsingHeaderState.offsetState.value as s1.k_2).a and 0xffffffffL).toInt()) {
                     this.mainScrollingCollapsingHeader.emit(value)
                 }
             }
             // Emits the header height together with the current scroll offset.
-            else -> this.mainScrollingCollapsingHeader.emit((this.collapsingHeaderState.offsetState.value.a and 0xffffffffL).toInt() to this.collapsingHeaderState.scrollState.a.o())
+            else -> this.mainScrollingCollapsingHeader.emit(((this.collapsingHeaderState.offsetState.value as s1.k_2).a and 0xffffffffL).toInt() to this.collapsingHeaderState.scrollState.a.o())
         }
     }
 }

@@ -187,10 +187,10 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
         if ((((Number) second).intValue() & 0xb) == 2 && composer.C()) {
             composer.Q();
         } else {
-            // The title comes from the captured ZenvaToCategoryState's titleRes.
+            // The title comes from the captured ZenvaToCategoryState's name (the category label).
             // closeIconContent passes the same flags, 196614 and 476, and differs only in
             // ToolbarNavIcon.Close and the captured type.
-            AppBarComponents.TopAppBar(androidx.compose.foundation.layout.d_2.c(K0.i_2.b, 1.0F), android.support.v4.media.session.b_2.T(((ZenvaToCategoryState) captured).titleRes, composer), 0L, 0L, null, ToolbarNavIcon.Up, null, 0L, null, composer, 196614, 476);
+            AppBarComponents.TopAppBar(androidx.compose.foundation.layout.d_2.c(K0.i_2.b, 1.0F), android.support.v4.media.session.b_2.T(((ZenvaToCategoryState) captured).name, composer), 0L, 0L, null, ToolbarNavIcon.Up, null, 0L, null, composer, 196614, 476);
         }
         return Dg.y_2.a;
     }
@@ -641,7 +641,7 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
             ToolbarNavIcon icon = ToolbarNavIcon.Close;
             // captured must be an ExerciseConfigState here. The call otherwise matches
             // toolbarIconContent.
-            AppBarComponents.TopAppBar(fillWidth, android.support.v4.media.session.b_2.T(((ExerciseConfigState) captured).titleRes, composer), 0L, 0L, null, icon, null, 0L, null, composer, 196614, 476);
+            AppBarComponents.TopAppBar(fillWidth, android.support.v4.media.session.b_2.T(((ExerciseConfigState) captured).title, composer), 0L, 0L, null, icon, null, 0L, null, composer, 196614, 476);
         }
         return Dg.y_2.a;
     }

@@ -29,7 +29,7 @@ public final class ScreenKey extends ParcelableBase {
     }
 
     @Override
-    public final c2.p_2 createFragment() {
+    public final c2.p_2 createState() {
         return new WorkoutActivity();
     }
 

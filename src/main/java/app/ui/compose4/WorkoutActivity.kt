@@ -1,5 +1,7 @@
 package app.ui.compose4
 
+import android.os.Bundle
+import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -14,10 +16,22 @@ class WorkoutActivity : InjectableFragment() {
      */
     private val content = G0.a_2(ComposeLambdaContent(this, 0), true, -1899145407)
 
-    override fun onBackPressed() {
+    // A fragment gets no onBackPressed call of its own: this callback, registered for the
+    // fragment's lifetime, hands the activity's back press to onBackPressed.
+    private val backCallback = object : OnBackPressedCallback(true) {
+        override fun handleOnBackPressed() = onBackPressed()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        requireActivity().onBackPressedDispatcher.addCallback(this, backCallback)
+    }
+
+    fun onBackPressed() {
         // Aborts the workout before the default back handling runs.
         viewModel.abortWorkout()
-        super.onBackPressed()
+        backCallback.isEnabled = false
+        requireActivity().onBackPressedDispatcher.onBackPressed()
     }
 
     override fun createContent(): G0.a_2 = content

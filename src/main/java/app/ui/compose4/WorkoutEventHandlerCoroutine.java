@@ -11,8 +11,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lh.N0_2;
 
-import navigation.NavigateTo;
-import navigation.WorkoutDetails;
 
 /**
  * Reacts to workout state events: opens details, swaps the screen variant, or goes back.
@@ -53,8 +51,8 @@ public final class WorkoutEventHandlerCoroutine extends Jg.i_2 implements Qg.e_2
         if (workoutState instanceof Workout) {
             long workoutId = ((Workout) workoutState).workoutId;
             WorkoutType type = WorkoutType.SENSOR;
-            NavigateTo route = new NavigateTo(new WorkoutDetails(workoutId, type));
-            workoutViewModel.router.goTo(route);
+            app.workout.details.ScreenKey route = new app.workout.details.ScreenKey(new app.workout.details.UserLoad(workoutId, type));
+            workoutViewModel.screenNavigator.goTo(route);
         } else if (Rg.k_2.b(workoutState, WorkoutStopEvent.INSTANCE)) {
             N0_2 uiState = workoutViewModel.uiState;
             Object current;
@@ -68,7 +66,7 @@ public final class WorkoutEventHandlerCoroutine extends Jg.i_2 implements Qg.e_2
         } else if (Rg.k_2.b(workoutState, WorkoutPauseEvent.INSTANCE)) {
             // A pause event leaves uiState untouched and only goes back. Any other state does
             // nothing.
-            workoutViewModel.router.goBack();
+            workoutViewModel.screenNavigator.goBack();
         }
         return Dg.y_2.a;
     }

@@ -3,9 +3,9 @@ package app.ui.compose4;
 import com.google.android.gms.internal.measurement.H1_2;
 import com.pelbetro.persistence.model.WorkoutStatus;
 import com.pelbetro.sensors.ui.workout.workout.SensorWorkoutState;
-import com.pelbetro.sensors.ui.workout.workout.protocol.SensorWorkoutServiceForeground;
 
 import app.action.FinishAction;
+import app.action.SensorWorkoutLauncher;
 import app.action.WorkoutSessionController;
 import app.ui3.FragmentArguments;
 import app.component.base.ComponentManagerBase;
@@ -15,6 +15,7 @@ import app.coroutines.A0_2;
 import lh.B0_2;
 import lh.L0_2;
 import lh.N0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import app.state3.GoalStateProvider;
 import app.core.dates.Navigator;
 import app.onboarding2.UserPreferencesRepository;
@@ -57,7 +58,7 @@ public final class WorkoutViewModel extends ComponentManagerBase {
     }
 
     @Override
-    public final L0_2 getUiState() {
+    public final StateFlow componentManager() {
         return uiState;
     }
 
@@ -69,13 +70,13 @@ public final class WorkoutViewModel extends ComponentManagerBase {
         if (session != null) {
             // Status is set to Abort first, so it already reads Abort when the pause event below
             // is sent.
-            session.status.setValue(WorkoutStatus.Abort);
+            session.workoutStatus.setValue(WorkoutStatus.Abort);
             // Starts the foreground service with FinishAction only when the session is not
             // playing. Setting playing afterwards keeps a repeated abort from starting it twice.
-            if (!session.playing) {
-                SensorWorkoutServiceForeground.Companion.startWorkout(
-                        session.app, FinishAction.INSTANCE);
-                session.playing = true;
+            if (!session.finished) {
+                SensorWorkoutLauncher.startWorkout(
+                        session.application, FinishAction.instance);
+                session.finished = true;
             }
             session.sensorEvents.s(WorkoutPauseEvent.INSTANCE);
         }

@@ -4,7 +4,7 @@ import app.ui3.FragmentArguments;
 
 import app.component.base.ComponentManagerStub;
 
-import lifecycle.StateHandle;
+import h2.H_2;
 
 import app.core.dates.Navigator;
 
@@ -15,7 +15,7 @@ public final class WeightScaleScreenViewModel extends ComponentManagerStub {
     public final WeightScaleScreenKey screenKey;
 
     public WeightScaleScreenViewModel(
-            StateHandle savedStateHandle,
+            H_2 savedStateHandle,
             Navigator navigator) {
         super();
         Checks.checkNotNull(savedStateHandle, "savedStateHandle");

@@ -23,7 +23,7 @@ public final class ParcelableState extends ParcelableBase {
 
    @Override
    public final Fragment createState() {
-      return new Device();
+      return new ProfileScreen();
    }
 
    @Override

@@ -56,7 +56,7 @@ public final class ComposeLambda extends Lambda implements BinaryFunction {
 
    // Recomposes the composable selected by kind with the captured arguments
    @Override
-   public final Object invoke(Object composerArg, Object changedArg) {
+   public final Object invoke2(Object composerArg, Object changedArg) {
       switch(this.kind) {
       case 0: {
          Composer composer = (Composer)composerArg;

@@ -24,10 +24,10 @@ import app.music.MusicController;
 import app.sleep.SleepChartWrapper;
 import app.sync2.SyncCoordinator;
 import app.sync.SyncState;
-import app.text.FormattedText;
+import app.resources.text.ReplacedText;
 import app.resources.text.ResourceText;
-import app.text.UiText;
-import app.text.UiTextCompanion;
+import app.resources.text.TextSource;
+import app.resources.text.TextFactory;
 import app.theme4.ThemeColorResources;
 import app.steps.NavigationHolder;
 import app.util.ArithmeticUtils;
@@ -97,14 +97,14 @@ public final class RecordRowMapper extends Rg.a_2 implements Qg.e_2 {
                 holder.getClass();
                 k_2.f(record, "record");
                 ResourceIconPainter icon = SecondaryIcons.icon15;
-                UiText dateText = holder.source.formatDate(record.date);
-                ResourceText description = ArithmeticUtils.resourceText(UiText.Companion, CoralPeachResources.descriptionResId);
+                TextSource dateText = holder.source.formatRelativeDate(record.date);
+                ResourceText description = ArithmeticUtils.resourceText(TextSource.Companion, CoralPeachResources.descriptionResId);
                 String s2;
                 // A value of 0 is shown as "-" rather than "0".
-                if (record.value == 0) {
+                if (record.averageValue == 0) {
                     s2 = "-";
                 } else {
-                    s2 = String.valueOf(record.value);
+                    s2 = String.valueOf(record.averageValue);
                 }
                 ResourceText unitText = new ResourceText(2131821658);
                 return new DayCell(record.id, record.date, icon, s2, dateText, description, unitText, false, false, false, 1808);
@@ -244,8 +244,8 @@ public final class RecordRowMapper extends Rg.a_2 implements Qg.e_2 {
                 itemMapper.getClass();
                 k_2.f(record, "record");
                 ResourceIconPainter icon = SecondaryIcons.icon13;
-                UiText dateText = itemMapper.mapper.formatDate(record.date);
-                ResourceText description = ArithmeticUtils.resourceText(UiText.Companion, EnergyResources.descriptionResId);
+                TextSource dateText = itemMapper.mapper.formatRelativeDate(record.date);
+                ResourceText description = ArithmeticUtils.resourceText(TextSource.Companion, EnergyResources.descriptionResId);
                 // The value is truncated, so 12.9 is shown as "12".
                 String valueText = String.valueOf((int) record.value);
                 ResourceText unitText = new ResourceText(2131821172);
@@ -271,17 +271,17 @@ public final class RecordRowMapper extends Rg.a_2 implements Qg.e_2 {
                 ResourceIconPainter icon = SecondaryIcons.icon14;
                 // The end time is converted with the device's current default zone.
                 ZoneId zone = ZoneId.systemDefault();
-                LocalDateTime endTime = record.endTime.atZone(zone).toLocalDateTime();
+                LocalDateTime endTime = record.endDateTime.atZone(zone).toLocalDateTime();
                 k_2.e(endTime, "toLocalDateTime(...)");
-                UiText dateText = wrapper.sleepData.formatDateTime(endTime);
-                UiTextCompanion companion = UiText.Companion;
+                TextSource dateText = wrapper.sleepData.formatRelativeDateTime(endTime);
+                TextFactory companion = TextSource.Companion;
                 // Minutes are split into hours and minutes, so 455 gives "07:35"; the int cast
                 // happens before the division.
                 int hours = (int) record.timeInBed / 60;
                 int minutes = (int) record.timeInBed % 60;
                 String inBedText = String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(hours), Integer.valueOf(minutes)}, 2));
                 companion.getClass();
-                FormattedText subtitle = UiTextCompanion.replacedText(2131820757, inBedText);
+                ReplacedText subtitle = TextFactory.replacedText(2131820757, inBedText);
                 hours = (int) record.timeAsleep / 60;
                 minutes = (int) record.timeAsleep % 60;
                 String asleepText = String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(hours), Integer.valueOf(minutes)}, 2));
@@ -295,8 +295,8 @@ public final class RecordRowMapper extends Rg.a_2 implements Qg.e_2 {
                 holder.getClass();
                 k_2.f(record, "record");
                 ResourceIconPainter icon = SecondaryIcons.icon11;
-                UiText dateText = holder.navigator.formatDate(record.date);
-                ResourceText description = ArithmeticUtils.resourceText(UiText.Companion, ThemeColorResources.transparentColorRes);
+                TextSource dateText = holder.navigator.formatRelativeDate(record.date);
+                ResourceText description = ArithmeticUtils.resourceText(TextSource.Companion, ThemeColorResources.transparentColorRes);
                 // This kind passes no unit text.
                 return new DayCell(record.id, record.date, icon, String.valueOf((int) record.value), dateText, description, null, false, record.goalReached, false, 1296);
             }
@@ -309,13 +309,13 @@ public final class RecordRowMapper extends Rg.a_2 implements Qg.e_2 {
                 boolean goalReached = record.isGoalReached(ConsumableType.COFFEE);
                 // The count is truncated to int, and amount is cups times 150, so 3 cups gives
                 // 450.
-                int cups = (int) record.count;
+                int cups = (int) record.quantity;
                 ResourceIconPainter icon = SecondaryIcons.icon10;
-                UiText dateText = holder.navigator.formatDate(record.date);
-                UiTextCompanion companion = UiText.Companion;
+                TextSource dateText = holder.navigator.formatRelativeDate(record.date);
+                TextFactory companion = TextSource.Companion;
                 int amount = cups * 150;
                 companion.getClass();
-                FormattedText amountText = UiTextCompanion.replacedText(2131820976, String.valueOf(amount));
+                ReplacedText amountText = TextFactory.replacedText(2131820976, String.valueOf(amount));
                 String s2 = String.valueOf(cups);
                 int unitRes;
                 // The first resource is used only for exactly one cup; 0 and 2 or more use the

@@ -6,8 +6,7 @@ import app.graphics.BrushHolder;
 import app.graphics.PathHolder;
 import app.ui.frame.CallbackState;
 import app.ui.frame.MutableStringState;
-import app.ui.frame.PointerInputKt;
-import app.ui.unit.PackedSize;
+import app.ui.frame.Y_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -59,19 +58,19 @@ public final class SliderUpdateAction extends Lambda implements Function0 {
                     SliderState sliderState = (SliderState) this.state;
                     boolean dragging = sliderState.isDragging();
                     CoroutineScope currentScopeVal = sliderState.config;
-                    PointerInputKt offsetState = sliderState.minValue$delegate;
+                    Y_2 offsetState = sliderState.minValue;
                     boolean enabledVal = this.enabled;
 
                     // This block runs only when the dragging flag changes. Repeated calls with the
                     // same flag skip the reset and do not launch a job.
                     if (dragging != enabledVal) {
-                        sliderState.isDragging$delegate.setValue(Boolean.valueOf(enabledVal));
+                        sliderState.isDragging.setValue(Boolean.valueOf(enabledVal));
 
-                        sliderState.dragDelta$delegate.setValue(0.0F);
+                        sliderState.dragDelta.o(0.0F);
 
                         // When a drag starts, the job begins at the current offset. When a drag
                         // ends, it begins at 0.
-                        float startOffset = enabledVal ? offsetState.getValue() : 0.0F;
+                        float startOffset = enabledVal ? offsetState.c() : 0.0F;
                         CoroutineLauncher.launch(
                             currentScopeVal,
                             null,
@@ -84,14 +83,14 @@ public final class SliderUpdateAction extends Lambda implements Function0 {
                     float startVal = ((Ref.FloatRef) this.startValue).element;
 
                     // maxValue is written on every call, even when nothing else changed.
-                    sliderState.maxValue$delegate.setValue(startVal);
+                    sliderState.maxValue.o(startVal);
 
                     float endVal = ((Ref.FloatRef) this.endValue).element;
 
                     // An offset that already equals endVal is left alone and launches no job. A
                     // job is launched only while dragging.
-                    if (offsetState.getValue() != endVal) {
-                        offsetState.setValue(endVal);
+                    if (offsetState.c() != endVal) {
+                        offsetState.o(endVal);
 
                         // This is read after the flag update above, so a drag that starts in this
                         // same call is seen here.
@@ -114,7 +113,7 @@ public final class SliderUpdateAction extends Lambda implements Function0 {
                     if (this.enabled) {
                         float currentY = ((Number) ((CallbackState) this.state).getValue()).floatValue();
                         // the width is the high 32 bits of the packed size
-                        float canvasWidth = (int) (((PackedSize) ((MutableStringState) this.startValue).getValue()).packedValue >> 32);
+                        float canvasWidth = (int) (((s1.k_2) ((MutableStringState) this.startValue).getValue()).a >> 32);
                         float glowRadius = ((Number) ((CallbackState) this.endValue).getValue()).floatValue();
                         path = BrushHolder.createPath();
                         // The band spans currentY ± glowRadius, and its top edge bows down to

@@ -4,16 +4,16 @@ import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import app.locales.AppLocalesHelper;
-import app.locales.PrizeComposablesKt;
-import app.player.wrapper.PlayerWrapper;
+import app.locales.DisplayUnits;
+import app.locales.ColorAlpha;
+import app.graphics.BaseSprite;
 import app.theme.ThemeColors;
 
 /**
  * Ring whose fill color follows the selected, active and disabled flags. The stroke is the themed
  * ring stroke color at 40% alpha.
  */
-public final class ActiveRingDrawable extends PlayerWrapper {
+public final class ActiveRingDrawable extends BaseSprite {
 
     public boolean isSelected;
     public boolean isActive;
@@ -44,9 +44,9 @@ public final class ActiveRingDrawable extends PlayerWrapper {
 
         final Paint strokePaint = new Paint();
         strokePaint.setAntiAlias(true);
-        strokePaint.setColor(PrizeComposablesKt.withAlpha(0.4f, ThemeColors.ringStrokeColor.resolveColorInt(context)));
+        strokePaint.setColor(ColorAlpha.withAlpha(0.4f, ThemeColors.ringStrokeColor.resolveColorInt(context)));
         strokePaint.setStyle(Paint.Style.STROKE);
-        strokePaint.setStrokeWidth(AppLocalesHelper.dpToPx(ThemeColors.ringStrokeWidth, context));
+        strokePaint.setStrokeWidth(DisplayUnits.dpToPx(ThemeColors.ringStrokeWidth, context));
         this.strokePaint = strokePaint;
     }
 
@@ -74,9 +74,9 @@ public final class ActiveRingDrawable extends PlayerWrapper {
         } else if (this.isActive) {
             this.fillPaint.setColor(activeColor);
         } else if (this.isDisabled) {
-            this.fillPaint.setColor(PrizeComposablesKt.withAlpha(0.5f, disabledColor));
+            this.fillPaint.setColor(ColorAlpha.withAlpha(0.5f, disabledColor));
         } else {
-            this.fillPaint.setColor(PrizeComposablesKt.withAlpha(0.5f, activeColor));
+            this.fillPaint.setColor(ColorAlpha.withAlpha(0.5f, activeColor));
         }
 
     }

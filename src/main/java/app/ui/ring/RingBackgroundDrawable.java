@@ -4,13 +4,13 @@ import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import app.player.wrapper.PlayerWrapper;
+import app.graphics.BaseSprite;
 import app.theme.ThemeColors;
 
 /**
  * Filled ring in the idle color. It has no state; the color is fixed at construction.
  */
-public final class RingBackgroundDrawable extends PlayerWrapper {
+public final class RingBackgroundDrawable extends BaseSprite {
 
     public final Paint fillPaint;
     public final Path ringPath;

@@ -4,14 +4,14 @@ import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import app.locales.AppLocalesHelper;
-import app.player.wrapper.PlayerWrapper;
+import app.locales.DisplayUnits;
+import app.graphics.BaseSprite;
 import app.theme.ThemeColors;
 
 /**
  * Outer path filled with the ring stroke color. Inner path stroked 2dp wide in the outline color.
  */
-public final class RingOutlineDrawable extends PlayerWrapper {
+public final class RingOutlineDrawable extends BaseSprite {
 
     public final Paint outerPaint;
     public final Paint innerPaint;
@@ -38,7 +38,7 @@ public final class RingOutlineDrawable extends PlayerWrapper {
         innerPaint.setAntiAlias(true);
         innerPaint.setColor(ThemeColors.outlineColor.resolveColorInt(context));
         innerPaint.setStyle(Paint.Style.STROKE);
-        innerPaint.setStrokeWidth(AppLocalesHelper.dpToPx(2f, context));
+        innerPaint.setStrokeWidth(DisplayUnits.dpToPx(2f, context));
         this.innerPaint = innerPaint;
 
     }

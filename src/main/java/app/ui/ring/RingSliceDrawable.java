@@ -4,15 +4,15 @@ import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import app.locales.PrizeComposablesKt;
-import app.player.wrapper.PlayerWrapper;
+import app.locales.ColorAlpha;
+import app.graphics.BaseSprite;
 import app.theme.ThemeColors;
 
 /**
  * Same state-to-color rules as ActiveRingDrawable. They apply only to fillPaint; slicePaint keeps
  * the idle color.
  */
-public final class RingSliceDrawable extends PlayerWrapper {
+public final class RingSliceDrawable extends BaseSprite {
 
     public boolean isSelected;
     public boolean isActive;
@@ -73,9 +73,9 @@ public final class RingSliceDrawable extends PlayerWrapper {
         } else if (this.isActive) {
             this.fillPaint.setColor(activeColor);
         } else if (this.isDisabled) {
-            this.fillPaint.setColor(PrizeComposablesKt.withAlpha(0.5f, disabledColor));
+            this.fillPaint.setColor(ColorAlpha.withAlpha(0.5f, disabledColor));
         } else {
-            this.fillPaint.setColor(PrizeComposablesKt.withAlpha(0.5f, activeColor));
+            this.fillPaint.setColor(ColorAlpha.withAlpha(0.5f, activeColor));
         }
 
     }

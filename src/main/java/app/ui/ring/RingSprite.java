@@ -9,17 +9,17 @@ import app.balance.game.FloatSize;
 import kotlin.collections.CollectionsKt;
 import app.kotlin.intrinsics.Intrinsics;
 import app.kotlin.results.AppUtils;
-import app.locales.AppLocalesHelper;
-import app.player.wrapper.PlayerWrapper;
-import app.ui.compose5.ComposeUiHelpersKt;
-import app.util.random.RandomCore;
-import com.pelbetro.balance_board.ui.workout.live.gameSurface.sprites.circular_twist.RingSpriteUpdater.Type;
+import app.locales.DisplayUnits;
+import app.graphics.BaseSprite;
+import app.ui.compose5.ArcPaths;
+import kotlin.random.Random;
+import com.pelbetro.balance_board.ui.workout.live.gameSurface.sprites.circular_twist.Type;
 
 /**
  * Combines four ring drawables. drawRings paints them in a fixed order, and applyType moves the
  * selection between backgroundRing and sliceRing.
  */
-public final class RingSprite extends PlayerWrapper {
+public final class RingSprite extends BaseSprite {
 
     public final FloatSize input;
     public final int ringPadding;
@@ -40,9 +40,9 @@ public final class RingSprite extends PlayerWrapper {
         this.input = input;
         // Rounded to whole pixels; for example 16dp at density 2 gives 32px.
         ringPadding = AppUtils.roundFloatToInt(
-                AppLocalesHelper.dpToPx(16f, context)
+                DisplayUnits.dpToPx(16f, context)
         );
-         ringStrokeWidth = AppLocalesHelper.dpToPx(25f, context);
+         ringStrokeWidth = DisplayUnits.dpToPx(25f, context);
 
         backgroundRing = new ActiveRingDrawable(context);
         innerRing = new RingBackgroundDrawable(context);
@@ -112,7 +112,7 @@ public final class RingSprite extends PlayerWrapper {
                     // has nothing to choose from.
                     float sweepAngle = input.height * 360.0f;
                     // Pick another start angle than the current one at random.
-                    float startAngle = currentAngle = ((Number) CollectionsKt.random(CollectionsKt.minus((Iterable) SliceAngles.angles, currentAngle), RandomCore.Default)).floatValue();
+                    float startAngle = currentAngle = ((Number) CollectionsKt.random(CollectionsKt.minus((Iterable) SliceAngles.angles, currentAngle), Random.Default)).floatValue();
                     // For a 400px wide rect, innerRadius = 0.35 * 200 = 70.
                     float innerRadius = 0.35f * rect.width() / 2.0f;
                     float ringRadius = rect.width() / 2.0f - ringPadding / 2.0f;
@@ -121,7 +121,7 @@ public final class RingSprite extends PlayerWrapper {
                     // With width 400, padding 32 and a 50px stroke: ringRadius = 200 - 16 = 184,
                     // outerRadius = 134.
                     float outerRadius = ringRadius - ringStrokeWidth;
-                    ComposeUiHelpersKt.drawDoubleArcPath(ringSliceDrawable.ringPath, outerRadius, innerRadius, centerX, centerY, startAngle, sweepAngle);
+                    ArcPaths.drawDoubleArcPath(ringSliceDrawable.ringPath, outerRadius, innerRadius, centerX, centerY, startAngle, sweepAngle);
                     if (true != ringSliceDrawable.isSelected) {
                         ringSliceDrawable.isSelected = true;
                         ringSliceDrawable.updatePaintColor();

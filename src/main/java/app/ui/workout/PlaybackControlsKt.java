@@ -36,7 +36,7 @@ import m1.y_2;
 
 import app.ui.compose4.SensorWorkoutItem;
 
-import app.followup.ui.h_2;
+import n0.h_2;
 
 import app.ui.compose3.ComposeUtilsKt;
 
@@ -67,7 +67,7 @@ public abstract class PlaybackControlsKt {
         // the same on every recomposition.
         y_2 weight = y_2.Y;
         long fontSize = h_2.v(80);
-        valueTextStyle = new TextStyle(0L, fontSize, weight, null, 0L, 16777209);
+        valueTextStyle = new androidx.compose.ui.text.D_2(0L, fontSize, weight, null, 0L, 16777209).real;
     }
 
     /**
@@ -133,7 +133,7 @@ public abstract class PlaybackControlsKt {
             composer.W(-1323940314);
             int outerColumnHash = composer.P;
             f0_2 outerColumnLocals = composer.q();
-            ComposeUiNode.W.getClass();
+            androidx.compose.ui.node.k_2.W.getClass();
             i_2 nodeFactory = j_2.b;
             G0.a_2 outerColumnContent = r_2.l(animatedModifier);
             // Computed once and reused before each of the five nested layout nodes below.
@@ -220,7 +220,7 @@ public abstract class PlaybackControlsKt {
             m1.q_2 fontFamily = PickerTypography.fontFamily;
             y_2 weight = y_2.Y;
             long fontSize = h_2.v(20);
-            TextStyle style = new TextStyle(0L, fontSize, weight, fontFamily, 0L, 16777177);
+            TextStyle style = new androidx.compose.ui.text.D_2(0L, fontSize, weight, fontFamily, 0L, 16777177).real;
             long titleColor = ThemedColors.resolve(ThemedColor.Grey5, composer);
             // The stATitle slot (bits 10-12) now sits at bits 1-3. The slots after it, stAValue
             // and ndATitle, now sit at bits 4-9 and are reused for the first LabeledValue.
@@ -387,7 +387,7 @@ public abstract class PlaybackControlsKt {
             // bits 7-9 to bits 28-30 (shift by 21), the slot PlaybackLayout gives its tenth
             // parameter. onTogglePlay moves from bits 10-12 to bits 1-3 of $changed1. The strings
             // and state fields get zero slots, so PlaybackLayout compares them itself.
-            PlaybackLayout(modifier, state.icon, state.title, android.support.v4.media.session.b_2.T(2131821564, composer), state.firstValue, android.support.v4.media.session.b_2.T(2131821566, composer), state.secondValue, android.support.v4.media.session.b_2.T(2131821561, composer), state.playbackState, onStopClicked, onTogglePlay, composer, ($dirty & 14) | (($dirty << 21) & 1879048192), (($dirty >> 9) & 14));
+            PlaybackLayout(modifier, state.icon, state.title, android.support.v4.media.session.b_2.T(2131821564, composer), state.duration, android.support.v4.media.session.b_2.T(2131821566, composer), state.heartRate, android.support.v4.media.session.b_2.T(2131821561, composer), state.playbackState, onStopClicked, onTogglePlay, composer, ($dirty & 14) | (($dirty << 21) & 1879048192), (($dirty >> 9) & 14));
         } else {
             composer.Q();
         }

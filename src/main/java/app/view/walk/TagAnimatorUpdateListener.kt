@@ -3,6 +3,7 @@ package app.view.walk
 import android.animation.ValueAnimator
 import android.view.View
 import anim.Easings
+import app.followup.ui.Lerp
 import app.followup.ui.ParcelHelper
 import app.locales.LocaleItem
 import app.obstacle2.ObstacleView
@@ -54,7 +55,7 @@ class TagAnimatorUpdateListener(private val target: Any, private val kind: Int) 
                 val fraction = animation.animatedValue as Float
                 val alpha = ParcelHelper.lerpInt(fraction, 255, 0)
                 waypoint.label.setAlpha(alpha)
-                waypoint.progress = Easings.standard.transform(ParcelHelper.lerpFloat(1.0f, 2.0f, fraction))
+                waypoint.progress = Easings.standard.transform(Lerp.lerpFloat(1.0f, 2.0f, fraction))
             }
             else -> {
                 val generator = target as AnimatedView

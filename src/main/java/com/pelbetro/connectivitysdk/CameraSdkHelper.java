@@ -37,7 +37,6 @@ import java.util.TreeMap;
  * overrides do nothing or return fixed values.
  */
 public final class CameraSdkHelper implements K2.D_2, M6.n_2, U1.b_2, d4.a_2, androidx.camera.core.impl.q_2, com.google.android.gms.measurement.internal.E_2 {
-    public static CameraSdkHelper instance;
     public final int kind;
 
     public CameraSdkHelper(int kind) {
@@ -123,25 +122,6 @@ public final class CameraSdkHelper implements K2.D_2, M6.n_2, U1.b_2, d4.a_2, an
         return I.g_2.d(new androidx.camera.core.x_2(false));
     }
 
-    /**
-     * The helper argument is ignored, and so is the result of getInstance(); only a non-null
-     * device passes.
-     */
-    public static boolean isDeviceValid(CameraSdkHelper cameraSdkHelper, Device device) {
-        ConnectivityManager2.getInstance();
-        return device != null;
-    }
-
-    /**
-     * Synchronized, so concurrent first calls create only one instance.
-     */
-    public static synchronized CameraSdkHelper getInstance() {
-        if (instance == null) {
-            instance = new CameraSdkHelper(0);
-        }
-        return instance;
-    }
-
     @Override
     public com.google.common.util.concurrent.f_2 j(float f) {
         return I.i_2.c;
@@ -163,11 +143,6 @@ public final class CameraSdkHelper implements K2.D_2, M6.n_2, U1.b_2, d4.a_2, an
     @Override
     public Rect u() {
         return new Rect();
-    }
-
-    public synchronized int getCameraCount() {
-        // Returns nextMessageId() from the connectivity manager, not a count of cameras.
-        return ConnectivityManager2.getInstance().nextMessageId();
     }
 
     @Override

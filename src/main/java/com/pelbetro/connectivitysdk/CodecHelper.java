@@ -66,7 +66,6 @@ import java.util.concurrent.Executors;
  */
 public final class CodecHelper implements EntryFactory, CodecAdapterFactory, ChunkIterator, TimeMapper, LoggerSink, InstanceProvider, ObjectFactory, com.google.android.gms.measurement.internal.E_2 {
 
-    public static CodecHelper instance;
     public final int kind;
 
     public CodecHelper(int i2) {

@@ -99,7 +99,7 @@ public final class DeviceCommandTask2 implements Runnable {
                 LibAPISmartBalanceBar.setSmartBalanceBarDeviceId(this.device.getIdentifier(), this.device.getModel(), this.requestId, (String) this.payload);
                 return;
             case 2:
-                if (!CameraSdkHelper.isDeviceValid((CameraSdkHelper) this.controller, this.device)) {
+                if (!SmartDaltaDorController.isDeviceValid((SmartDaltaDorController) this.controller, this.device)) {
                     invalidDeviceError = new Error(2, "The device is null!");
                     this.listener.onFailedSending(this.message, invalidDeviceError);
                     return;
@@ -107,7 +107,7 @@ public final class DeviceCommandTask2 implements Runnable {
                 LibAPISmartDaltaDor.setSmartDaltaDorDeviceId(this.device.getIdentifier(), this.device.getModel(), this.requestId, (String) this.payload);
                 return;
             case 3:
-                if (!MultiFactory.hasDevice((MultiFactory) this.controller, this.device)) {
+                if (!SmartZenvaToController.hasDevice((SmartZenvaToController) this.controller, this.device)) {
                     invalidDeviceError = new Error(2, "The device is null!");
                     this.listener.onFailedSending(this.message, invalidDeviceError);
                     return;

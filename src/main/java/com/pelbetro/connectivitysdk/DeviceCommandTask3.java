@@ -13,10 +13,10 @@ public final class DeviceCommandTask3 implements Runnable {
     public final Message message;
     public final Device device;
     public final EventListener listener;
-    public final MultiFactory owner;
+    public final SmartZenvaToController owner;
     public final int value;
 
-    public DeviceCommandTask3(MultiFactory owner, Device device, EventListener onDeviceRequestEventListener, Message message, int value, int mode) {
+    public DeviceCommandTask3(SmartZenvaToController owner, Device device, EventListener onDeviceRequestEventListener, Message message, int value, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.device = device;
@@ -32,11 +32,11 @@ public final class DeviceCommandTask3 implements Runnable {
         // mode 0 stops the sport activity, any other mode requests the pod info
         switch (this.mode) {
             case 0:{
-                MultiFactory owner =this.owner;
+                SmartZenvaToController owner =this.owner;
                 Device device = this.device;
                 // hasDevice only checks the device for null. On null, nothing is sent and a set
                 // listener gets onFailedSending with error code 2.
-                if (!MultiFactory.hasDevice(owner, device)) {
+                if (!SmartZenvaToController.hasDevice(owner, device)) {
                     Error error = new Error(2, "The device is null!");
                     EventListener onDeviceRequestEventListener = this.listener;
                     if (onDeviceRequestEventListener != null) {
@@ -50,11 +50,11 @@ public final class DeviceCommandTask3 implements Runnable {
                 return;
             }
             default:{
-                MultiFactory owner =this.owner;
+                SmartZenvaToController owner =this.owner;
                 Device base = this.device;
                 // Same null guard and error code 2 as the stop branch, so both modes fail the same
                 // way.
-                if (!MultiFactory.hasDevice(owner, base)) {
+                if (!SmartZenvaToController.hasDevice(owner, base)) {
                     Error error = new Error(2, "The device is null!");
                     if (this.listener != null) {
                         this.listener.onFailedSending(this.message, error);

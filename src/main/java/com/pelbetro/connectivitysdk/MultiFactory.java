@@ -28,10 +28,6 @@ import java.util.TreeSet;
 public final class MultiFactory implements Hg.h_2, J3.b_2, M6.n_2, d4.a_2, androidx.camera.video.internal.encoder.j_2, ag.f_2, U5.a_2, com.google.android.gms.measurement.internal.E_2 {
 
     /**
-     * Created on the first getInstance call with kind 0. It is separate from defaultInstance.
-     */
-    public static MultiFactory instance;
-    /**
      * Created eagerly with kind 15, which a(), get() and r() all treat through their default
      * branches.
      */
@@ -150,31 +146,6 @@ public final class MultiFactory implements Hg.h_2, J3.b_2, M6.n_2, d4.a_2, andro
         // because instanceof fails.
         Throwable throwable = (Throwable) obj;
         return (throwable instanceof Y6.d_2) && ((Y6.d_2) throwable).a == Y6.e_2.i;
-    }
-
-    /**
-     * This locks only this instance, not the ConnectivityManager2 that supplies the id.
-     */
-    public synchronized int getLevel() {
-        return ConnectivityManager2.getInstance().nextMessageId();
-    }
-
-    /**
-     * Static synchronized, so concurrent first calls still create a single instance.
-     */
-    public static synchronized MultiFactory getInstance() {
-        if(instance == null) {
-            instance =new MultiFactory(0);
-        }
-        return instance;
-    }
-
-    /**
-     * owner is ignored and the getInstance result is unused. Only a null device gives false.
-     */
-    public static boolean hasDevice(MultiFactory owner, Device device) {
-        ConnectivityManager2.getInstance();
-        return device != null;
     }
 
     @Override

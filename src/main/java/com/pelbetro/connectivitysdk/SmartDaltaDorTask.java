@@ -8,14 +8,14 @@ import com.pelbetro.connectivitysdk.Messages.Message;
  * mode starts it.
  */
 public final class SmartDaltaDorTask implements Runnable {
-    public final CameraSdkHelper daltaDorController;
+    public final SmartDaltaDorController daltaDorController;
     public final Device device;
     public final EventListener listener;
     public final Message message;
     public final int requestId;
     public final int mode;
 
-    public SmartDaltaDorTask(CameraSdkHelper daltaDorController, Device device, EventListener listener, Message message, int requestId, int mode) {
+    public SmartDaltaDorTask(SmartDaltaDorController daltaDorController, Device device, EventListener listener, Message message, int requestId, int mode) {
         this.mode = mode;
         this.daltaDorController = daltaDorController;
         this.device = device;
@@ -30,7 +30,7 @@ public final class SmartDaltaDorTask implements Runnable {
             case 0:
                 // Mode 0 calls the listener without a null check. The other modes skip the
                 // callback when there is no listener.
-                if (!CameraSdkHelper.isDeviceValid(this.daltaDorController, this.device)) {
+                if (!SmartDaltaDorController.isDeviceValid(this.daltaDorController, this.device)) {
                     Error error = new Error(2, "The device is null!");
                     this.listener.onFailedSending(this.message, error);
                     return;
@@ -39,7 +39,7 @@ public final class SmartDaltaDorTask implements Runnable {
                 LibAPISmartDaltaDor.requestSmartDaltaDorInfo(this.device.getIdentifier(), this.device.getModel(), this.requestId);
                 return;
             case 1:
-                if (!CameraSdkHelper.isDeviceValid(this.daltaDorController, this.device)) {
+                if (!SmartDaltaDorController.isDeviceValid(this.daltaDorController, this.device)) {
                     Error error = new Error(2, "The device is null!");
                     if (this.listener != null) {
                         this.listener.onFailedSending(this.message, error);
@@ -50,7 +50,7 @@ public final class SmartDaltaDorTask implements Runnable {
                 LibAPISmartDaltaDor.requestSmartDaltaDorStopActivity(this.device.getIdentifier(), this.device.getModel(), this.requestId);
                 return;
             default:
-                if (!CameraSdkHelper.isDeviceValid(this.daltaDorController, this.device)) {
+                if (!SmartDaltaDorController.isDeviceValid(this.daltaDorController, this.device)) {
                     Error error = new Error(2, "The device is null!");
                     if (this.listener != null) {
                         this.listener.onFailedSending(this.message, error);

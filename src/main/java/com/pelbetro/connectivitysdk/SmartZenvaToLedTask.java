@@ -12,7 +12,7 @@ import app.zenvato.messages.SmartZenvaToActionMessage;
 public final class SmartZenvaToLedTask implements Runnable {
     public final int action;
     public final SmartZenvaToLedColor color;
-    public final MultiFactory zenvaToController;
+    public final SmartZenvaToController zenvaToController;
     public final Device device;
     public final EventListener listener;
     public final Message message;
@@ -25,7 +25,7 @@ public final class SmartZenvaToLedTask implements Runnable {
     /**
      * The flags come before action here but are passed last to the device, as 1 or 0.
      */
-    public SmartZenvaToLedTask(MultiFactory zenvaToController, Device device, EventListener listener, SmartZenvaToActionMessage message, boolean firstFlag, boolean secondFlag, int action, SmartZenvaToLedColor color, int onTime, int offTime, int repeatCount) {
+    public SmartZenvaToLedTask(SmartZenvaToController zenvaToController, Device device, EventListener listener, SmartZenvaToActionMessage message, boolean firstFlag, boolean secondFlag, int action, SmartZenvaToLedColor color, int onTime, int offTime, int repeatCount) {
         this.zenvaToController = zenvaToController;
         this.device = device;
         this.listener = listener;
@@ -42,7 +42,7 @@ public final class SmartZenvaToLedTask implements Runnable {
     @Override
     public void run() {
         // The failure callback is made only when a listener is set.
-        if (!MultiFactory.hasDevice(this.zenvaToController, this.device)) {
+        if (!SmartZenvaToController.hasDevice(this.zenvaToController, this.device)) {
             Error error = new Error(2, "The device is null!");
             if (this.listener != null) {
                 this.listener.onFailedSending(this.message, error);

@@ -10,7 +10,7 @@ import app.icons2.IconSource;
 import interaction.InteractionSource;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import layout.Padding;
+import app.ui.dispatch2.V_2;
 import modifier.Modifier;
 import app.ui.frame.Composer;
 import app.ui.frame.ComposerKt;
@@ -50,7 +50,7 @@ public final class DialogComposableLambda extends Lambda implements BinaryFuncti
      * Variant 1 replays HeaderText. value and label hold the two strings, style the text style and
      * icon the padding. containerColor holds the first long and contentColor the second.
      */
-    public DialogComposableLambda(String str, Modifier modifier, String str2, Function0 nullaryFunction, D_2 textStyle, long j, Padding padding, long j2, int i, int i2) {
+    public DialogComposableLambda(String str, Modifier modifier, String str2, Function0 nullaryFunction, D_2 textStyle, long j, V_2 padding, long j2, int i, int i2) {
         super(2);
         this.switchIndex = 1;
         this.value = str;
@@ -66,14 +66,14 @@ public final class DialogComposableLambda extends Lambda implements BinaryFuncti
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke2(Object obj, Object obj2) {
         int i = this.switchIndex;
         Composer composer = (Composer) obj;
         switch (i) {
             default:
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags2 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                Padding padding = (Padding) this.icon;
+                V_2 padding = (V_2) this.icon;
                 long j = this.contentColor;
                 SectionHeader.sectionHeader((String) this.value, this.modifier, (String) this.label, this.onClick, (D_2) this.style, this.containerColor, padding, j, composer, iUpdateChangedFlags2, this.defaultFlags);
                 break;

@@ -10,9 +10,9 @@ public abstract class MotionSpecs {
     public static final ComposableFunction motionSpec;
 
     static {
-        TimePickerPreviewLambda first = TimePickerPreviewLambda.first;
+        TimePickerPreviewLambda first = TimePickerPreviewLambda.lambdaThree;
         motionSpec = new ComposableFunction(first, false, 327781617);
-        TimePickerPreviewLambda second = TimePickerPreviewLambda.second;
+        TimePickerPreviewLambda second = TimePickerPreviewLambda.lambdaFour;
         new ComposableFunction(second, false, 373856809);
     }
 }

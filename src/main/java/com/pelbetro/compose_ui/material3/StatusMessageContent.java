@@ -27,10 +27,9 @@ import kotlin.jvm.internal.Lambda;
 import lang.NoBranchMatchedException;
 import kotlin.Unit;
 import app.ui.dispatch2.Arrangement;
-import layouts.BoxLayouts;
-import layouts.ColumnLayouts;
-import layouts.HorizontalArrangement;
-import layouts.RowLayouts;
+import app.ui.dispatch2.ColumnMeasurePolicy;
+import app.ui.dispatch2.DividerKt;
+import app.ui.dispatch2.RowMeasurePolicy;
 import app.ui.compose3.ComposeUtilsKt;
 import app.icons.IconRefs;
 import app.ui.frame.Applier;
@@ -110,7 +109,7 @@ public final class StatusMessageContent extends Lambda implements BinaryFunction
                     // returning, or the slot table falls out of step.
                     composer.startReplaceableGroup(733328855);
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignment.topStart, false, composer);
+                    MeasurePolicy measurePolicy = DividerKt.rememberBoxMeasurePolicy(Alignment.topStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int i = composer.compositeKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -178,9 +177,9 @@ public final class StatusMessageContent extends Lambda implements BinaryFunction
                     float padding = 17;
                     Modifier modifierK = androidx.compose.foundation.layout.a_2.k((Modifier) this.$borderShape, padding);
                     composer2.startReplaceableGroup(693286680);
-                    HorizontalArrangement arrangement = Arrangement.start;
+                    j0.i_2 arrangement = Arrangement.start;
                     VerticalAlignment top = Alignment.top;
-                    MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(arrangement, top, composer2);
+                    MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(arrangement, top, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int i3 = composer2.compositeKeyHash;
                     CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
@@ -219,7 +218,7 @@ public final class StatusMessageContent extends Lambda implements BinaryFunction
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(
                             kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                     composer2.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.top, Alignment.start, composer2);
+                    MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.top, Alignment.start, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int i4 = composer2.compositeKeyHash;
                     CompositionLocalMap localMap2 = composer2.currentCompositionLocalMap();
@@ -247,7 +246,7 @@ public final class StatusMessageContent extends Lambda implements BinaryFunction
                     ComposeUiHelpersKt.Text(email, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, ((androidx.compose.material3.Q4_2) composer2.consume(localTypography)).i, composer2, 0, 0, 65532);
                     composer2.startReplaceableGroup(693286680);
-                    MeasurePolicy innerRowPolicy = RowLayouts.rowMeasurePolicy(arrangement, top, composer2);
+                    MeasurePolicy innerRowPolicy = RowMeasurePolicy.rowMeasurePolicy(arrangement, top, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int i5 = composer2.compositeKeyHash;
                     CompositionLocalMap localMap3 = composer2.currentCompositionLocalMap();
@@ -298,7 +297,7 @@ public final class StatusMessageContent extends Lambda implements BinaryFunction
                             Modifier modifierR = androidx.compose.foundation.layout.d_2.r(3, false)
                                     .then(new VerticalAlignElement(vertical));
                             composer2.startReplaceableGroup(733328855);
-                            MeasurePolicy boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignment.topStart, false,
+                            MeasurePolicy boxPolicy = DividerKt.rememberBoxMeasurePolicy(Alignment.topStart, false,
                                     composer2);
                             composer2.startReplaceableGroup(-1323940314);
                             int i7 = composer2.compositeKeyHash;

@@ -20,7 +20,7 @@ import app.ui.frame.ComposableLambdaHolder;
 import app.ui.frame.Composer;
 import app.ui.frame.ComposerKt;
 import app.ui.frame.CompositionLocalMap;
-import text.Texts;
+import textui.TextComposables;
 import ui.Alignment;
 import ui.EmptyModifier;
 import ui.Modifier;
@@ -94,7 +94,7 @@ public final class SwitchRowContent extends Lambda implements BinaryFunction {
             }
             androidx.camera.core.impl.t_2.t(0, rowContent, new ComposableLambdaHolder(composer), composer, 2058660585);
             VerticalAlignment centerVertically = Alignment.centerVertically;
-            Modifier alignedModifier = new VerticalAlignElement(centerVertically);
+            Modifier alignedModifier = cuibridge.Mods.of(new VerticalAlignElement(centerVertically));
             // With the constant 1.0 this check always passes; a weight must be greater than zero.
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -104,7 +104,7 @@ public final class SwitchRowContent extends Lambda implements BinaryFunction {
             Modifier textModifier = alignedModifier.then(new LayoutWeightElement(com.google.common.reflect.e_2.J(1.0F, Float.MAX_VALUE), true)).then(emptyModifier);
             androidx.compose.ui.text.D_2 textStyle = ((Q4_2) composer.consume(S4_2.a)).i;
             long color = ((ColorValue) composer.consume(androidx.compose.material3.t0_2.a)).value;
-            Texts.text(this.text, textModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
+            TextComposables.text(this.text, textModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
             Modifier switchModifier = cuibridge.Mods.of(new VerticalAlignElement(centerVertically).then(emptyModifier));
             com.google.common.reflect.e_2.g(this.enabled, this.onClick, switchModifier, null, this.checked, 0L, null, composer, 0, 104);
             androidx.camera.core.impl.t_2.C(composer, false, true, false, false);

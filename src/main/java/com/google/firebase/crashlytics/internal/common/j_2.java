@@ -9,12 +9,12 @@ import app.calendar.CalendarHelpers;
 import connection.callbacks.MessageDeliveryListener;
 import connection.callbacks.SyncListener;
 
-import com.pelbetro.connectivitysdk.CameraSdkHelper;
+import com.pelbetro.connectivitysdk.SmartDaltaDorController;
 import com.pelbetro.connectivitysdk.ConnectivityManager2;
 import com.pelbetro.connectivitysdk.Device;
 import com.pelbetro.connectivitysdk.Messages.MessageType;
-import com.pelbetro.connectivitysdk.PendingCommandTask;
-import com.pelbetro.connectivitysdk.PendingDeviceIdTask;
+import com.pelbetro.connectivitysdk.SmartDaltaDorTask;
+import com.pelbetro.connectivitysdk.DeviceCommandTask2;
 import com.pelbetro.core.internal.UnitSystem;
 
 import constraints.ConstraintOffsets;
@@ -350,12 +350,12 @@ public final class j_2 implements TaskCallback, PageSeeker, SubtitleReaderFactor
     public void startSportActivity(Device bluetoothDevice, MessageDeliveryListener messageDeliveryListener) {
         Rg.k_2.f(bluetoothDevice, "device");
         Rg.k_2.f(messageDeliveryListener, "listener");
-        com.pelbetro.connectivitysdk.CameraSdkHelper cameraSdkHelper = com.pelbetro.connectivitysdk.CameraSdkHelper.getInstance();
-        int cameraCount = cameraSdkHelper.getCameraCount();
+        SmartDaltaDorController cameraSdkHelper = SmartDaltaDorController.getInstance();
+        int cameraCount = cameraSdkHelper.nextMessageId();
         CommandMessage commandMessage = new CommandMessage(cameraCount, MessageType.SMART_BALANCE_BOARD_REQUEST_START_SPORT_ACTIVITY, 9);
-        ConnectivityManager2.getInstance().sendMessage(commandMessage, bluetoothDevice, messageDeliveryListener);
+        ConnectivityManager2.getInstance().trackMessage(commandMessage, bluetoothDevice, messageDeliveryListener);
         // The count is read once so the message and the queued task carry the same value.
-        ExecutorRegistry.get("MAIN").execute(new PendingCommandTask(cameraSdkHelper, bluetoothDevice, messageDeliveryListener, commandMessage, cameraCount, 2));
+        ExecutorRegistry.get("MAIN").execute(new SmartDaltaDorTask(cameraSdkHelper, bluetoothDevice, messageDeliveryListener, commandMessage, cameraCount, 2));
     }
 
     @Override
@@ -373,35 +373,35 @@ public final class j_2 implements TaskCallback, PageSeeker, SubtitleReaderFactor
     public void setDeviceId(Device bluetoothDevice, String deviceId, MessageDeliveryListener messageDeliveryListener) {
         Rg.k_2.f(bluetoothDevice, "device");
         Rg.k_2.f(messageDeliveryListener, "listener");
-        CameraSdkHelper cameraSdkHelper = CameraSdkHelper.getInstance();
-        int cameraCount = cameraSdkHelper.getCameraCount();
+        SmartDaltaDorController cameraSdkHelper = SmartDaltaDorController.getInstance();
+        int cameraCount = cameraSdkHelper.nextMessageId();
         // Unlike device and listener, deviceId is not checked and goes into the payload as given.
         MessageSmartDevicePayload messageSmartDevicePayload2 = new MessageSmartDevicePayload(cameraCount, com.pelbetro.connectivitysdk.Messages.MessageType.SMART_BALANCE_BOARD_SET_DEVICE_ID, 1);
         messageSmartDevicePayload2.payload = deviceId;
-        ConnectivityManager2.getInstance().sendMessage(messageSmartDevicePayload2, bluetoothDevice, messageDeliveryListener);
-        ExecutorRegistry.get("MAIN").execute(new PendingDeviceIdTask(cameraSdkHelper, bluetoothDevice, messageDeliveryListener, messageSmartDevicePayload2, cameraCount, deviceId, 2));
+        ConnectivityManager2.getInstance().trackMessage(messageSmartDevicePayload2, bluetoothDevice, messageDeliveryListener);
+        ExecutorRegistry.get("MAIN").execute(new DeviceCommandTask2(cameraSdkHelper, bluetoothDevice, messageDeliveryListener, messageSmartDevicePayload2, cameraCount, (Object) deviceId, 2));
     }
 
     @Override
     public void stopSportActivity(Device bluetoothDevice, MessageDeliveryListener messageDeliveryListener) {
         Rg.k_2.f(bluetoothDevice, "device");
         Rg.k_2.f(messageDeliveryListener, "listener");
-        com.pelbetro.connectivitysdk.CameraSdkHelper cameraSdkHelper = com.pelbetro.connectivitysdk.CameraSdkHelper.getInstance();
-        int cameraCount = cameraSdkHelper.getCameraCount();
+        SmartDaltaDorController cameraSdkHelper = SmartDaltaDorController.getInstance();
+        int cameraCount = cameraSdkHelper.nextMessageId();
         CommandMessage commandMessage = new CommandMessage(cameraCount, MessageType.SMART_BALANCE_BOARD_REQUEST_STOP_SPORT_ACTIVITY, 10);
-        ConnectivityManager2.getInstance().sendMessage(commandMessage, bluetoothDevice, messageDeliveryListener);
-        ExecutorRegistry.get("MAIN").execute(new PendingCommandTask(cameraSdkHelper, bluetoothDevice, messageDeliveryListener, commandMessage, cameraCount, 1));
+        ConnectivityManager2.getInstance().trackMessage(commandMessage, bluetoothDevice, messageDeliveryListener);
+        ExecutorRegistry.get("MAIN").execute(new SmartDaltaDorTask(cameraSdkHelper, bluetoothDevice, messageDeliveryListener, commandMessage, cameraCount, 1));
     }
 
     @Override
     public void requestInfo(Device bluetoothDevice, MessageDeliveryListener messageDeliveryListener) {
         Rg.k_2.f(bluetoothDevice, "device");
         Rg.k_2.f(messageDeliveryListener, "listener");
-        com.pelbetro.connectivitysdk.CameraSdkHelper cameraSdkHelper = com.pelbetro.connectivitysdk.CameraSdkHelper.getInstance();
-        int cameraCount = cameraSdkHelper.getCameraCount();
+        SmartDaltaDorController cameraSdkHelper = SmartDaltaDorController.getInstance();
+        int cameraCount = cameraSdkHelper.nextMessageId();
         CommandMessage commandMessage = new CommandMessage(cameraCount, MessageType.SMART_BALANCE_BOARD_REQUEST_INFO, 8);
-        ConnectivityManager2.getInstance().sendMessage(commandMessage, bluetoothDevice, messageDeliveryListener);
-        ExecutorRegistry.get("MAIN").execute(new PendingCommandTask(cameraSdkHelper, bluetoothDevice, messageDeliveryListener, commandMessage, cameraCount, 0));
+        ConnectivityManager2.getInstance().trackMessage(commandMessage, bluetoothDevice, messageDeliveryListener);
+        ExecutorRegistry.get("MAIN").execute(new SmartDaltaDorTask(cameraSdkHelper, bluetoothDevice, messageDeliveryListener, commandMessage, cameraCount, 0));
     }
 
     public SubtitleSupport o() {

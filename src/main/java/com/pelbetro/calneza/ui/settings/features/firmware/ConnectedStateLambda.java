@@ -17,7 +17,7 @@ public final class ConnectedStateLambda extends SuspendLambdaBase implements Bin
     }
 
     @Override
-    public final Object invoke(Object value, Object continuation) {
+    public final Object invoke2(Object value, Object continuation) {
         FirmwareState bandState = (FirmwareState) value;
         // Each value gets its own instance via create, so state is never shared between emissions.
         ConnectedStateLambda connectedStateLambda = (ConnectedStateLambda) create((Continuation) continuation, bandState);

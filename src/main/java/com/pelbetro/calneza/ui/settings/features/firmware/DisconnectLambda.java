@@ -17,7 +17,7 @@ public final class DisconnectLambda extends SuspendLambdaBase implements BinaryF
     }
 
     @Override
-    public final Object invoke(Object value, Object continuation) {
+    public final Object invoke2(Object value, Object continuation) {
         FirmwareState bandState = (FirmwareState) value;
         DisconnectLambda disconnectLambda = (DisconnectLambda) create((Continuation) continuation, bandState);
         Unit unit = Unit.INSTANCE;

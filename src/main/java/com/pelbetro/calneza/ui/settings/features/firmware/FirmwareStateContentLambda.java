@@ -160,8 +160,11 @@ public final class FirmwareStateContentLambda extends Rg.l implements Qg.e_2 {
                     androidx.camera.core.impl.t_2.t(0, materializeModifier, new t0_2(composer), composer, 2058660585);
 
                     // EMPTY, Idle.INSTANCE, GENERIC_ALERT and SYNC_ERROR are matched by comparison
-                    // through Rg.k_2.b; every other state is matched by type.
-                    FirmwareStateKind empty = FirmwareStateKind.EMPTY;
+                    // through Rg.k_2.b; every other state is matched by type. The three shared
+                    // FirmwareStateKind instances stand for EMPTY (FIRST: the view model's start
+                    // state), GENERIC_ALERT and SYNC_ERROR (SECOND and THIRD, taken in the order
+                    // this switch names them).
+                    FirmwareStateKind empty = FirmwareStateKind.FIRST;
                     // This cast cannot fail, because mode 0 is set only by the constructor that
                     // takes a FirmwareState.
                     FirmwareState fsState = (FirmwareState) this.state;
@@ -374,7 +377,7 @@ public final class FirmwareStateContentLambda extends Rg.l implements Qg.e_2 {
                                                                                             } else {
                                                                                                 // GENERIC_ALERT carries no resource id, so only the
                                                                                                 // onHelp callback is passed.
-                                                                                                if (Rg.k_2.b(fsState, FirmwareStateKind.GENERIC_ALERT)) {
+                                                                                                if (Rg.k_2.b(fsState, FirmwareStateKind.SECOND)) {
                                                                                                     composer.W(-853180683);
 
                                                                                                     kotlin.jvm.functions.Function0 cb11 = (kotlin.jvm.functions.Function0) this.onHelp;
@@ -391,7 +394,7 @@ public final class FirmwareStateContentLambda extends Rg.l implements Qg.e_2 {
                                                                                                         ComposeHelpers.showDismissDialog(deviceNameRes, key, fillMod, composer);
                                                                                                         composer.u(false);
                                                                                                     } else {
-                                                                                                        if (Rg.k_2.b(fsState, FirmwareStateKind.SYNC_ERROR)) {
+                                                                                                        if (Rg.k_2.b(fsState, FirmwareStateKind.THIRD)) {
                                                                                                             composer.W(-853180269);
 
                                                                                                             kotlin.jvm.functions.Function0 cb12 = (kotlin.jvm.functions.Function0) this.onRetryLater;

@@ -54,7 +54,7 @@ public final class FirmwareUpdateViewModel extends ComponentManagerBase {
     }
 
     @Override
-    public final StateFlow getState() {
+    public final StateFlow componentManager() {
         return this.uiState;
     }
 
