@@ -18,6 +18,9 @@ open class d_2(@JvmField val real: DrawScope) : DrawScope by real, s1.b_2 {
     /** drawContext, as the Y3.j_2 stand-in. */
     fun G(): Y3.j_2 = Y3.j_2(real.drawContext)
 
+    /** size, packed (app.ui.cards.BorderDrawer's form of f()). */
+    fun getSize(): Long = f()
+
     companion object {
         private fun bit(mask: Int, i: Int) = mask and (1 shl i) != 0
 
@@ -53,6 +56,15 @@ open class d_2(@JvmField val real: DrawScope) : DrawScope by real, s1.b_2 {
                 if (bit(mask, 4) || style == null) Fill else cuibridge.Units.drawStyle(style) as DrawStyle,
                 null,
                 if (bit(mask, 6)) DrawScope.DefaultBlendMode else Q0.blendModeOf(blendMode))
+        }
+
+        /** drawLine$default(color, start, end, strokeWidth, cap, pathEffect): bits 3, 4 and 5 leave strokeWidth, cap
+         *  and pathEffect at their defaults (alpha, colorFilter and blendMode always are: R8 dropped their arguments). */
+        @JvmStatic fun drawLine(scope: d_2, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, pathEffect: Any?, mask: Int) {
+            scope.real.drawLine(Color(color.toULong()), P0.c_2(start).real, P0.c_2(end).real,
+                if (bit(mask, 3)) androidx.compose.ui.graphics.drawscope.Stroke.HairlineWidth else strokeWidth,
+                if (bit(mask, 4)) androidx.compose.ui.graphics.drawscope.Stroke.DefaultCap else when (cap) { 1 -> androidx.compose.ui.graphics.StrokeCap.Round; 2 -> androidx.compose.ui.graphics.StrokeCap.Square; else -> androidx.compose.ui.graphics.StrokeCap.Butt },
+                if (bit(mask, 5)) null else (pathEffect as? app.graphics.PathEffectHolder)?.real ?: pathEffect as androidx.compose.ui.graphics.PathEffect?)
         }
 
         @JvmStatic fun x0(scope: d_2, color: Long, radius: Float, center: Long, style: Any?, mask: Int) {

@@ -1,6 +1,7 @@
 // Stand-in for top-level kotlinx.coroutines functions merged under one obfuscated class (the code
 // names it both ih.B_2 and app.coroutines.B_2): C is BuildersKt.launch with the default mask the
-// compiler passes, b is CoroutineScopeKt.CoroutineScope(context), c is JobKt.Job().
+// compiler passes, b is CoroutineScopeKt.CoroutineScope(context), c is JobKt.Job(), d is
+// SupervisorKt.SupervisorJob().
 package ih;
 
 import kotlin.coroutines.CoroutineContext;
@@ -20,6 +21,11 @@ public final class B_2 {
 
     public static app.coroutines.k0_2 c() {
         return app.coroutines.B_2.c();
+    }
+
+    /** SupervisorKt.SupervisorJob() (its parent left at the default, null). */
+    public static app.coroutines.C0_2 d() {
+        return new app.coroutines.C0_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
     }
 
     public static app.coroutines.z_2 b(CoroutineContext context) {

@@ -15,11 +15,11 @@ public final class ActivityScreenDestination extends ParcelableBase {
     public static final ActivityScreenDestination INSTANCE = new ActivityScreenDestination();
 
     /**
-     * Each call returns a new InjectedFragment.
+     * Each call returns a new WeightScaleHomeScreen.
      */
     @Override
     public final Fragment createState() {
-        return new InjectedFragment();
+        return new WeightScaleHomeScreen();
     }
 
     @Override

@@ -1,25 +1,24 @@
 package zenrevo
 
 import androidx.lifecycle.SavedStateHandle
-import arguments.requireFragmentArguments
+import app.ui3.FragmentArguments
 import app.component.base.ComponentManagerBase
 import com.pelbetro.core.io.XDeviceModel.Sensor
 import app.icons.MainIcons
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
-import modelutils.getSensorImage
-import modelutils.getSensorNameResId
+import app.ui.compose5.ComposeUiHelpersKt
 import app.state3.GoalStateProvider
 import app.result.Failure
 import app.result.Success
 import app.core.dates.Navigator
 import app.sensor2.SensorDeviceRepository
 import app.haptics.SessionInfo
-import status.Added
+import app.animation2.EmptyState
 import app.animation2.ErrorState
-import status.Idle
-import status.Scanning
+import app.animation2.PermissionState
+import app.animation2.ScanningState
 
 /**
  * ViewModel responsible for managing sensor session states and interactions.
@@ -43,7 +42,7 @@ class SensorSessionViewModel(
     private val screenNavigator: Navigator
 ) : ComponentManagerBase() {
     // Retrieves the navigation arguments from the saved state handle
-    val sessionState = savedStateHandle.requireFragmentArguments<SensorScreenKey>()
+    val sessionState = FragmentArguments.requireFragmentArguments(savedStateHandle) as SensorScreenKey
 
     // Retrieves the sensor from the navigation arguments
     val sensor = sessionState.kind
@@ -54,20 +53,21 @@ class SensorSessionViewModel(
      * The screen starts Idle until the stored-sensor check or startSensorSession changes the
      * status.
      */
-    private val initialState = Idle
+    private val initialState = PermissionState.INSTANCE
     /**
      * Name and icon depend only on the sensor from the navigation arguments, so they are fixed for
      * this ViewModel's lifetime.
      */
-    private val deviceName = sensor.getSensorNameResId()
-    private val deviceIcon = sensor.getSensorImage()
+    private val deviceName = ComposeUiHelpersKt.getSensorNameResId(sensor)
+    private val deviceIcon = ComposeUiHelpersKt.getSensorImage(sensor)
     /**
      * This when has no else branch, so adding a Sensor value stops compilation until it gets a
      * success icon here.
      */
     private val successIcon = when (sensor) {
-        Sensor.Xcore -> MainIcons.xcoreSuccess
-        Sensor.Velox -> MainIcons.veloxSuccess
+        // The success painters of the two sensor pictures.
+        Sensor.Xcore -> MainIcons.icon29
+        Sensor.Velox -> MainIcons.icon28
     }
 
     // Flow representing the current UI state of the sensor screen
@@ -90,7 +90,7 @@ class SensorSessionViewModel(
     suspend fun startSensorSession() {
         // Update UI state to scanning
         uiState.update { previousState ->
-            previousState.copyWithStatus(Scanning)
+            ZenreVoState.copyWithStatus(previousState, ScanningState.INSTANCE)
         }
 
         // Attempt to connect the sensor
@@ -101,14 +101,14 @@ class SensorSessionViewModel(
             is Failure -> {
                 // Update UI state to reflect connection failure
                 uiState.update { previousState ->
-                    previousState.copyWithStatus(ErrorState())
+                    ZenreVoState.copyWithStatus(previousState, ErrorState(null, null, 7))
                 }
             }
 
             is Success -> {
                 // Update UI state to reflect successful sensor addition
                 uiState.update { previousState ->
-                    previousState.copyWithStatus(Added)
+                    ZenreVoState.copyWithStatus(previousState, EmptyState.INSTANCE)
                 }
             }
 

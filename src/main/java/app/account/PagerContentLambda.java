@@ -2,7 +2,7 @@ package app.account;
 
 import app.followup.ui.AppUtils;
 import app.followup.ui.BaseDecoder;
-import app.followup.ui.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 
 import kotlin.Unit;
 import app.kotlin.intrinsics.FunctionBase;

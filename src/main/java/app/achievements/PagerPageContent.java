@@ -24,7 +24,7 @@ import composables.ComposableFunction;
 import file.util.ComposeHelpers;
 import layout.StackMeasurePolicy;
 import app.camera3.OnboardingItem;
-import pager.PageScope;
+import androidx.compose.foundation.pager.PagerScope;
 import app.ui.frame.Applier;
 import app.ui.frame.ComposableLambdaHolder;
 import runtime.Composer;
@@ -66,7 +66,7 @@ import java.util.List;
             switch (kind) {
                 case 0:
                     {
-                        PageScope scope = (PageScope) o;
+                        PagerScope scope = (PagerScope) o;
                         int page = ((Number) o1).intValue();
                         Composer composer = (Composer) o2;
                         ((Number) o3).intValue();
@@ -82,7 +82,7 @@ import java.util.List;
                     }
                 default:
                     {
-                        PageScope scope = (PageScope) o;
+                        PagerScope scope = (PagerScope) o;
                         int page = ((Number) o1).intValue();
                         Composer composer = (Composer) o2;
                         ((Number) o3).intValue();

@@ -7,6 +7,6 @@ import workout.sensor.CombinedSensorData
  */
 class ActivityEventHandler(private val controller: WorkoutSessionController) {
     suspend fun handle(data: CombinedSensorData) {
-        controller.sensorRepository.record(data)
+        controller.sensorRepository.addPendingWorkout(data)
     }
 }

@@ -1,31 +1,42 @@
 package app.action
 
 import com.pelbetro.persistence.model.WorkoutStatus
-import com.pelbetro.sensors.ui.workout.workout.protocol.SensorWorkoutServiceForeground
 import app.servicebinding.HealthSyncTask
 import app.coroutines.B_2
 import workout.sensor.Workout
-import workout.sensor.WorkoutState
+import workout.sensor.WorkoutNotSaved
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class WorkoutCompleter(private val controller: WorkoutSessionController) {
+class WorkoutCompleter(private val controller: WorkoutSessionController) : Function2<Any?, Continuation<Unit>, Any?> {
+    /** The form the stop action launches: the controller and a continuation, handed to launch as its block. */
+    constructor(controller: WorkoutSessionController, continuation: Continuation<*>?) : this(controller)
+
+    /** launch's block: runs complete() in the coroutine launched with this completer. */
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { complete() }
+        return block.startCoroutineUninterceptedOrReturn(completion)
+    }
+
     suspend fun complete() {
-        // Set before finish(), so the status reads Completed even if finishing fails.
-        controller.workoutStatus.value = WorkoutStatus.Completed
+        // Set before finishWorkout(), so the status reads Completed even if finishing fails.
+        controller.workoutStatus.setValue(WorkoutStatus.Completed)
 
-        val sessionData = controller.sensorRepository.finish()
-        // An Idle result throws before the service is told to finish or events are sent.
-        if (sessionData == WorkoutState.Idle) {
+        val sessionData = controller.sensorRepository.finishWorkout()
+        // A not-saved result throws before the service is told to finish or events are sent.
+        if (sessionData == WorkoutNotSaved.INSTANCE) {
             error("")
         }
 
-        SensorWorkoutServiceForeground.sendAction(controller.application, FinishAction)
+        // The service gets FinishAction (as abortWorkout sends it).
+        SensorWorkoutLauncher.startWorkout(controller.application, FinishAction.instance)
         if (sessionData is Workout) {
             val date = sessionData.date
-            val healthSync = controller.healthSync
+            val healthSync = controller.servicesConnection
             B_2.C(healthSync.scope, null, null, HealthSyncTask(healthSync, date, null), 3)
         }
 
         controller.sensorEvents.s(sessionData)
-        controller.playing = true
+        controller.finished = true
     }
 }

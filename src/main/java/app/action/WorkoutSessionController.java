@@ -12,7 +12,7 @@ import app.sensor2.SensorDeviceRepository;
 
 import app.servicebinding.GoogleFitDataSync;
 
-import app.state3.DefaultDispatchers;
+import app.state3.CoroutineScopeHolder;
 
 import app.work.AppDispatchers;
 
@@ -66,12 +66,12 @@ public final class WorkoutSessionController {
         // A new session starts in Play.
         this.workoutStatus = B0_2.b(WorkoutStatus.Play);
         this.sensorEvents = kh.u_2.a(0, 7, null);
-        DefaultDispatchers defaultDispatchers = (DefaultDispatchers) dispatchers;
+        CoroutineScopeHolder defaultDispatchers = (CoroutineScopeHolder) dispatchers;
         C0_2 job = ih.B_2.d();
-        u0 main = defaultDispatchers.main;
+        u0 main = defaultDispatchers.dispatcher;
         // The scope runs on the main dispatcher with its own job, so cancelling it affects only
         // this controller's work.
-        this.scope = ih.B_2.b(Xh.d_2.K(main, job));
+        this.scope = (nh.e_2) ih.B_2.b(Xh.d_2.K(main, job));
     }
 
     public final void togglePlayPause() {

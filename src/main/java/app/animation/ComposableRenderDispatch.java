@@ -190,7 +190,7 @@ public final class ComposableRenderDispatch extends Lambda implements BinaryFunc
             Composer composer10 = (Composer) composerArg;
             ((Number) changedArg).intValue();
             int changedFlags9 = ComposerKt.updateChangedFlags(this.flags | 1);
-            DeviceScreensKt.NoticeRow((ui.Modifier) this.second, (NoticeItem) this.first, (Function0) this.third, composer10, changedFlags9, this.changed);
+            DeviceScreensKt.NoticeCard((ui.Modifier) this.second, (NoticeItem) this.first, (Function0) this.third, (app.runtime.RuntimeComposer) (Object) composer10, changedFlags9, this.changed); // NoticeCard restarts through mode 9
             return runtime.Unit.INSTANCE;
         // Every mode above 9, or a negative mode, ends here.
         default:
@@ -199,7 +199,7 @@ public final class ComposableRenderDispatch extends Lambda implements BinaryFunc
             int changedFlags10 = ComposerKt.updateChangedFlags(this.changed | 1);
             int i3 = this.flags;
             Function0 nullaryFunction = (Function0) this.first;
-            DeviceScreensKt.ActionRow((ui.Modifier) this.second, i3, nullaryFunction, (Function0) this.third, composer11, changedFlags10);
+            DeviceScreensKt.MissingPodsContent((ui.Modifier) this.second, i3, nullaryFunction, (Function0) this.third, (app.runtime.RuntimeComposer) (Object) composer11, changedFlags10); // restarts through mode 10
             return runtime.Unit.INSTANCE;
         }
         // Reached only from mode 1, whose branches break instead of returning.

@@ -52,7 +52,7 @@ public final class ConsumableCardSpacerLambda extends Rg.l implements Qg.e_2 {
                 int changedFlags = y0.q_2.Z(this.changed | 1);
                 // All three targets take spacing, flags, color, modifier and composer in that
                 // order. Only `changed` gets its low bit forced on.
-                ProgressItemKt.progressBar(spacingValue, changedFlags, this.color, this.modifier, composer);
+                ProgressItemKt.ProgressBar(spacingValue, changedFlags, this.color, this.modifier, composer);
                 return Dg.y_2.a;
             case 1:
                 y0.p_2 composer2 = (y0.p_2) obj;
@@ -66,7 +66,7 @@ public final class ConsumableCardSpacerLambda extends Rg.l implements Qg.e_2 {
                 ((Number) obj2).intValue();
                 float spacingValue2 = this.spacing;
                 int changedFlags3 = y0.q_2.Z(this.changed | 1);
-                WorkoutComponentsKt.ProgressBar(spacingValue2, changedFlags3, this.color, this.modifier, composer3);
+                WorkoutComponentsKt.ProgressRing(spacingValue2, changedFlags3, this.color, this.modifier, composer3);
                 return Dg.y_2.a;
         }
     }

@@ -5,7 +5,7 @@ import app.compose2.ComposeUtils;
 import app.icons2.IconSource;
 
 /**
- * This two-argument callback has two shapes selected by kind. Kind 0 re-invokes progressItem for a
+ * This two-argument callback has two shapes selected by kind. Kind 0 re-invokes ProgressItemKt.ProgressItem for a
  * ConsumableCardItem, and kind 1 re-invokes ThreeColumnText with three strings. The fields are
  * untyped and cast back per kind.
  */
@@ -59,7 +59,7 @@ public final class ConsumableCardTextLambda extends Rg.l implements Qg.e_2 {
                 ((Number) obj2).intValue();
                 long itemWidth = this.width;
                 int changedFlags = y0.q_2.Z(this.changed | 1);
-                ProgressItemKt.progressItem((ConsumableCardItem) this.first, (K0.l) this.second, (kotlin.jvm.functions.Function0) this.third, itemWidth, (IconSource) this.fourth, composer, changedFlags, this.changed1);
+                ProgressItemKt.ProgressItem((ConsumableCardItem) this.first, (K0.l) this.second, (kotlin.jvm.functions.Function0) this.third, itemWidth, (IconSource) this.fourth, composer, changedFlags, this.changed1);
                 return Dg.y_2.a;
             default:
                 y0.p_2 composer2 = (y0.p_2) obj;

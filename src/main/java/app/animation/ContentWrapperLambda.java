@@ -61,7 +61,7 @@ public final class ContentWrapperLambda extends Lambda implements BinaryFunction
     }
 
     /**
-     * Case 3 re-runs WorkoutStageCard; the RalraTecType is kept in extra.
+     * Case 3 re-runs WorkoutComponentsKt.WorkoutSummary (the stage card); the RalraTecType is kept in extra.
      */
     public ContentWrapperLambda(Modifier modifier, WorkoutStage workoutStage, Function0 nullaryFunction, boolean selected, RalraTecType ralraTecType, int changed) {
         super(2);
@@ -143,7 +143,7 @@ public final class ContentWrapperLambda extends Lambda implements BinaryFunction
                     int flags = ComposerKt.updateChangedFlags(changedFlags | 1);
                     boolean flag = this.flag;
                     RalraTecType ralraTecType = (RalraTecType) this.extra;
-                    WorkoutComponentsKt.WorkoutStageCard((Modifier) this.modifier, (WorkoutStage) data, this.onClick, flag, ralraTecType, composer, flags);
+                    WorkoutComponentsKt.WorkoutSummary((Modifier) this.modifier, (WorkoutStage) data, this.onClick, flag, ralraTecType, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
@@ -152,7 +152,7 @@ public final class ContentWrapperLambda extends Lambda implements BinaryFunction
                     int flags = ComposerKt.updateChangedFlags(changedFlags | 1);
                     boolean flag = this.flag;
                     Function0 onClick = this.onClick;
-                    PrizeComposablesKt.SlotMachinePrize((SlotMachineScreen) data, (Integer) this.modifier, (TextSource) this.extra, flag, onClick, composer, flags);
+                    PrizeComposablesKt.MachineCard((SlotMachineScreen) data, (Integer) this.modifier, (TextSource) this.extra, flag, onClick, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

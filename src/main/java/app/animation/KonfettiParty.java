@@ -2,13 +2,12 @@ package app.animation;
 
 import androidx.camera.core.impl.t_2;
 import app.calendar.CalendarHelpers;
-import app.ui.compose5.ComposeUiHelpersKt;
 import app.util.ArithmeticUtils;
 
 import java.util.List;
 
 /**
- * Settings for one confetti burst; only size, colors, shapes, position and emitter come from the
+ * konfetti's Party (nl.dionsegijn.konfetti.core.Party, the same fields in the same order). Settings for one confetti burst; only size, colors, shapes, position and emitter come from the
  * caller, the rest are fixed in the constructor.
  */
 public final class KonfettiParty {
@@ -22,12 +21,12 @@ public final class KonfettiParty {
     public final List shapes;
     public final long timeToLive;
     public final boolean fadeOutEnabled;
-    public final ComposeUiHelpersKt position;
+    public final nl.dionsegijn.konfetti.core.Position position;
     public final int delay;
-    public final Eh.h_2 rotation;
-    public final Fh.b_2 emitter;
+    public final nl.dionsegijn.konfetti.core.Rotation rotation;
+    public final nl.dionsegijn.konfetti.core.emitter.EmitterConfig emitter;
 
-    public KonfettiParty(List size, List colors, List shapes, Eh.g_2 position, Fh.b_2 emitter) {
+    public KonfettiParty(List size, List colors, List shapes, nl.dionsegijn.konfetti.core.Position position, nl.dionsegijn.konfetti.core.emitter.EmitterConfig emitter) {
         this.size = size;
         this.colors = colors;
         this.shapes = shapes;
@@ -37,7 +36,7 @@ public final class KonfettiParty {
         this.fadeOutEnabled = true;
         this.position = position;
         this.delay = 0;
-        this.rotation = new Eh.h_2();
+        this.rotation = new nl.dionsegijn.konfetti.core.Rotation();
         this.emitter = emitter;
         this.angle = 0;
         this.spread = 360;

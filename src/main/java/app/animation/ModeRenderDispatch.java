@@ -83,7 +83,7 @@ public final class ModeRenderDispatch extends Lambda implements BinaryFunction {
                 return runtime.Unit.INSTANCE;
             case 6:
                 flags7 = ComposerKt.updateChangedFlags(this.changed | 1);
-                SuggestionsPanel.PanelContent(this.modifier, composer, flags7);
+                SuggestionsPanel.HeaderContent((app.ui.modifier.UiModifier) this.modifier, (app.ui.frame.FrameComposer) composer, flags7); // restarts through mode 6
                 return runtime.Unit.INSTANCE;
             case 7:
                 flags8 = ComposerKt.updateChangedFlags(this.changed | 1);
@@ -91,11 +91,11 @@ public final class ModeRenderDispatch extends Lambda implements BinaryFunction {
                 return runtime.Unit.INSTANCE;
             case 8:
                 flags9 = ComposerKt.updateChangedFlags(this.changed | 1);
-                StatusComposables.StatusRow(this.modifier, composer, flags9);
+                StatusComposables.TitleHeader(this.modifier, composer, flags9); // restarts through mode 8
                 return runtime.Unit.INSTANCE;
             case 9:
                 flags10 = ComposerKt.updateChangedFlags(this.changed | 1);
-                StatusComposables.StatusBadge(this.modifier, composer, flags10);
+                StatusComposables.FooterLabel(this.modifier, composer, flags10); // restarts through mode 9
                 return runtime.Unit.INSTANCE;
             default:
                 // This reuses the flags10 variable from mode 9. Each path assigns it before use.

@@ -25,7 +25,7 @@ public abstract class ProgressItemKt {
      * order: item 0xe, modifier 0x70, onTopLabelClicked 0x380, progressColor 0x1c00, a null-only
      * slot 0xe000, goalIcon 0x70000.
      */
-    public static final void ProgressItem(ProgressCardItem item, K0.l modifier, kotlin.jvm.functions.Function0 onTopLabelClicked,
+    public static final void ProgressItem(ConsumableCardItem item, K0.l modifier, kotlin.jvm.functions.Function0 onTopLabelClicked,
             long progressColor, app.icons2.IconSource goalIcon, y0.p_2 composer, int changed, int defaults) {
         Rg.k_2.f(item, "item");
         Rg.k_2.f(onTopLabelClicked, "onTopLabelClicked");
@@ -285,7 +285,7 @@ public abstract class ProgressItemKt {
         j0_2 scope = composer.w();
         if (scope != null) {
             // The restart captures the resolved modifier and icon, not the raw arguments.
-            scope.d = new ProgressItemRecompose(item, actualModifier, onTopLabelClicked, progressColor, icon, changed,
+            scope.d = new ConsumableCardTextLambda(item, actualModifier, onTopLabelClicked, progressColor, icon, changed,
                     defaults);
         }
     }
@@ -344,7 +344,7 @@ public abstract class ProgressItemKt {
         j0_2 scope = composer.w();
         if (scope != null) {
             // The original changed is stored. The restarting call adjusts the flags itself.
-            scope.d = new ProgressBarRecompose(fraction, modifier, color, changed);
+            scope.d = new ConsumableCardSpacerLambda(fraction, modifier, color, changed);
         }
     }
 }

@@ -21,7 +21,7 @@ import chat.MessageActions;
 import chat.MessageItem;
 import chatui.ChatMessages;
 import composable.ComposableLambdas;
-import composable.RestartableLambda;
+
 import detailui.DetailComposables;
 import details.DetailItem;
 import dialogs.ActionDialog;
@@ -72,7 +72,7 @@ import water.PageBottomSheet;
 import whatsnew.AppUtils;
 import app.compose2.ComposeUtils2;
 
-import app.ui3.ScreenComposables;
+import com.pelbetro.compose_ui.material3.AppBarComponents;
 import com.pelbetro.compose_ui.material3.SheetController;
 import com.pelbetro.compose_ui.material3.ToolbarNavIcon;
 import com.pelbetro.core.io.XDeviceModel;
@@ -200,7 +200,7 @@ public final class SectionContentLambda extends ArityLambda implements BinaryFun
                 final LocalValues locals = composer.currentCompositionLocalMap();
                 androidx.compose.ui.node.k_2.W.getClass();
                 final androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
-                final RestartableLambda columnContent = androidx.compose.ui.layout.r_2.l(fillElement);
+                final app.ui.frame.internal.ComposableFunction columnContent = androidx.compose.ui.layout.r_2.l(fillElement);
                 // A node can only be emitted through a NodeApplier. If invalidApplier returns,
                 // throw null raises a NullPointerException, so no node is started.
                 if (!(composer.applier instanceof NodeApplier)) {
@@ -292,7 +292,7 @@ public final class SectionContentLambda extends ArityLambda implements BinaryFun
                 // Only kind 6 adds the remembered background draw; kinds 7, 27 and 28 make the
                 // same call with a null modifier. The toolbar content is a ContentLambda built
                 // from this receiver and argument.
-                ScreenComposables.TintedIcon(androidx.compose.ui.draw.a_2.a(emptyModifier, drawBlock), android.support.v4.media.session.b_2.T(this.number, composer4), ColorValue.TRANSPARENT, 0L, null, ToolbarNavIcon.Up, null, 0L, ComposableLambdas.create(composer4, -1535242040, new ContentLambda(0, (SettingsThemeState)this.receiver, (Function0)this.argument)), composer4, 100860288, 216);
+                AppBarComponents.TopAppBar(androidx.compose.ui.draw.a_2.a(emptyModifier, drawBlock), android.support.v4.media.session.b_2.T(this.number, composer4), ColorValue.TRANSPARENT, 0L, null, ToolbarNavIcon.Up, null, 0L, ComposableLambdas.create(composer4, -1535242040, new ContentLambda(0, (SettingsThemeState)this.receiver, (Function0)this.argument)), composer4, 100860288, 216);
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -316,7 +316,7 @@ public final class SectionContentLambda extends ArityLambda implements BinaryFun
                 final LocalValues locals = composer6.currentCompositionLocalMap();
                 androidx.compose.ui.node.k_2.W.getClass();
                 final androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
-                final RestartableLambda columnContent = androidx.compose.ui.layout.r_2.l(fillElement2);
+                final app.ui.frame.internal.ComposableFunction columnContent = androidx.compose.ui.layout.r_2.l(fillElement2);
                 final boolean hasApplier = composer6.applier instanceof NodeApplier;
                 if (!hasApplier) {
                     ComposerFunctions.invalidApplier();
@@ -353,7 +353,7 @@ public final class SectionContentLambda extends ArityLambda implements BinaryFun
                 composer6.startReplaceableGroup(-1323940314);
                 final int hashCode2 = composer6.compositeKeyHash;
                 final LocalValues locals2 = composer6.currentCompositionLocalMap();
-                final RestartableLambda boxContent = androidx.compose.ui.layout.r_2.l(weighted);
+                final app.ui.frame.internal.ComposableFunction boxContent = androidx.compose.ui.layout.r_2.l(weighted);
                 // Reuses the applier check made for the column, since the nested box emits its
                 // node through the same composer.
                 if (!hasApplier) {
@@ -402,16 +402,16 @@ public final class SectionContentLambda extends ArityLambda implements BinaryFun
                     composer7.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ScreenComposables.TintedIcon(null, android.support.v4.media.session.b_2.T(this.number, composer7), 0L, 0L, null, ToolbarNavIcon.Up, null, 0L, ComposableLambdas.create(composer7, 571845750, new ContentLambda(1, (SettingsUnitState)this.receiver, (Function0)this.argument)), composer7, 100859904, 221);
+                AppBarComponents.TopAppBar(null, android.support.v4.media.session.b_2.T(this.number, composer7), 0L, 0L, null, ToolbarNavIcon.Up, null, 0L, ComposableLambdas.create(composer7, 571845750, new ContentLambda(1, (SettingsUnitState)this.receiver, (Function0)this.argument)), composer7, 100859904, 221);
                 return Unit.INSTANCE;
             }
             case 20: {
                 final ComposerHost composer8 = (ComposerHost)o;
-                final RestartableLambda restartableLambda = (RestartableLambda)this.receiver;
+                final kotlin.jvm.functions.Function3 restartableLambda = (kotlin.jvm.functions.Function3)this.receiver;
                 // receiver is called with argument as its only parameter. Here 0x1 is ORed after
                 // updateChangedFlags, so bit 0 is set in the final value whatever
                 // updateChangedFlags returns; the other restart cases OR it in before.
-                restartableLambda.call(this.argument, composer8, ComposerFunctions.updateChangedFlags(this.number) | 0x1);
+                restartableLambda.invoke(this.argument, composer8, ComposerFunctions.updateChangedFlags(this.number) | 0x1);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -503,7 +503,7 @@ public final class SectionContentLambda extends ArityLambda implements BinaryFun
                     composer22.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ScreenComposables.TintedIcon(null, android.support.v4.media.session.b_2.T(this.number, composer22), 0L, 0L, null, ToolbarNavIcon.Up, null, 0L, ComposableLambdas.create(composer22, 1835692551, new ContentLambda(8, (BandDisplayModeState)this.receiver, (Function0)this.argument)), composer22, 100859904, 221);
+                AppBarComponents.TopAppBar(null, android.support.v4.media.session.b_2.T(this.number, composer22), 0L, 0L, null, ToolbarNavIcon.Up, null, 0L, ComposableLambdas.create(composer22, 1835692551, new ContentLambda(8, (BandDisplayModeState)this.receiver, (Function0)this.argument)), composer22, 100859904, 221);
                 return Unit.INSTANCE;
             }
             case 27: {
@@ -512,7 +512,7 @@ public final class SectionContentLambda extends ArityLambda implements BinaryFun
                     composer23.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ScreenComposables.TintedIcon(null, android.support.v4.media.session.b_2.T(this.number, composer23), 0L, 0L, null, ToolbarNavIcon.Up, null, 0L, ComposableLambdas.create(composer23, -247442493, new ContentLambda(7, (BrightnessPickerUiState)this.receiver, (Function0)this.argument)), composer23, 100859904, 221);
+                AppBarComponents.TopAppBar(null, android.support.v4.media.session.b_2.T(this.number, composer23), 0L, 0L, null, ToolbarNavIcon.Up, null, 0L, ComposableLambdas.create(composer23, -247442493, new ContentLambda(7, (BrightnessPickerUiState)this.receiver, (Function0)this.argument)), composer23, 100859904, 221);
                 return Unit.INSTANCE;
             }
             case 22: {

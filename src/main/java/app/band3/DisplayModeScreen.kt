@@ -12,7 +12,9 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The band display-mode screen of OrientationViewModel (the fragment): the view model's state in
- * AgeLimits.DisplayModeScreen. Choosing an orientation checks it (ActionDispatcher 9), save sends
+ * AgeLimits.DisplayModeScreen. Moved from app.band.settings.ScreenComposeLambda case 15
+ * (renderProfileSettings), whose DisplayOrientationFragment/ViewModel/State/Screen are this
+ * fragment, BandDisplayModeViewModel, BandDisplayModeState and AgeLimits.DisplayModeScreen. Choosing an orientation checks it (ActionDispatcher 9), save sends
  * the checked orientation to the band (ActionReference 6: UpdateOrientationJob), dismissing the
  * snackbar clears its error (ActionReference 7).
  */

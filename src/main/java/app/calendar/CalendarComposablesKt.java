@@ -322,7 +322,7 @@ public abstract class CalendarComposablesKt {
             ComposerHelpers.endNodeGroups(composer, false, true, false, false);
             // Moves listInfoState's slot from position 1 to DateRow's position 2: bits 4-6 shifted
             // left by 3 land at bits 7-9 (0x380).
-            DateRow(config, dispatch, listInfoState, SnapKt.rememberFlingBehavior(listInfoState.listState, composer),
+            DateRow(config, dispatch, listInfoState, SnapKt.rememberFlingBehavior(listInfoState.scrollState, composer),
                     indicatorColor, dayNumberColor, dayLabelColor, disabledColor, selectedColor, composer,
                     dirtyDefaults << 3 & 0x380);
             // Closes the outer column, so the navigation bar is emitted after it rather than
@@ -390,7 +390,7 @@ public abstract class CalendarComposablesKt {
             PaddingValues rowPadding = PaddingKt.paddingValues(contentPadding, 0.0F, 2);
             Horizontal rowArrangement = Arrangement.RowItems;
             VerticalAlignment verticalAlignment = Alignment.CenterVertically;
-            MonthState listState = listInfoState.listState;
+            MonthState listState = listInfoState.scrollState;
             composer.startReplaceableGroup(-1563312456);
             // modifier and flingBehavior are not captured by the content, so their changes do not
             // rebuild it.

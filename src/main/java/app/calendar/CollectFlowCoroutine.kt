@@ -7,6 +7,9 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.map
+import java.time.LocalDate
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun CollectFlowCoroutine(
     owner: DateNavController,
@@ -16,14 +19,31 @@ suspend fun CollectFlowCoroutine(
 ) {
     // Emits the date three items after the first visible one. For example, index 10 gives
     // startDate plus 13 days.
-    val dateChanges = snapshotFlow { owner.scrollState.firstVisibleItemIndex }
+    val dateChanges = snapshotFlow { owner.scrollState.firstVisibleIndex() }
         .map { index -> owner.dateNavInfo.startDate.plusDays(index.toLong() + 3) }
         .distinctUntilChanged()
         // skip the value emitted for the initial scroll position
         .drop(1)
 
     // A newer date cancels an unfinished label update.
-    dateChanges.collectLatest { day ->
-        DateLabelCoroutine(config, callbackState, labelState, day)
-    }
+    // DateLabelCoroutine is the per-date block (label, then callback) as the first commit holds it.
+    @Suppress("UNCHECKED_CAST")
+    dateChanges.collectLatest(DateLabelCoroutine(config, callbackState, labelState, null) as suspend (LocalDate) -> Unit)
+}
+
+/**
+ * The launchable block CalendarComposablesKt remembers and hands to LaunchedEffect:
+ * new CollectFlowCoroutine(owner, config, callbackState, labelState, null).
+ */
+class CollectFlowCoroutine(
+    private val owner: DateNavController,
+    private val config: DateNavConfig,
+    private val callbackState: CallbackState,
+    private val labelState: MutableStringState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : app.functional.types.BinaryFunction {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke2(obj: Any?, obj2: Any?): Any? =
+        (suspend { CollectFlowCoroutine(owner, config, callbackState, labelState) })
+            .startCoroutineUninterceptedOrReturn(obj2 as Continuation<Any?>)
 }

@@ -157,7 +157,7 @@ public final class ViewActionLambda extends Lambda implements UnaryFunction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke3(Object obj) {
         switch (this.kind) {
             case 0:
                 updateParticles(((Number) obj).longValue());

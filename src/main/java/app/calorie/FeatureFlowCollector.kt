@@ -39,6 +39,7 @@ import app.balance.game.LevelLookup
 import app.balance.game.ModeLookup
 import app.band.feature.SensorDeviceEntity
 import app.band.feature.UserBannerEntity
+import app.resources.text.LiteralText
 import app.resources.text.ResourceText
 import app.resources.text.TextFactory
 import app.health.records.AccomplishedGoalInfo
@@ -406,9 +407,10 @@ class FeatureFlowCollector(
                     connectState = BalanceWorkoutConnectState.INITIAL
                 )
                 is RunningWorkout -> LiveWorkout(summary.gameState, summary.uiState)
+                // ResumeSummary's constructor takes the label as LiteralText, as ResumeNotice's does.
                 is ResumeSummary -> ResumeNotice(
                     summary.totalScore, summary.energy, summary.durationSeconds,
-                    summary.exerciseLabel, summary.workoutId, summary.showNextLevel
+                    summary.exerciseLabel as LiteralText, summary.workoutId, summary.showNextLevel
                 )
             }
         )
@@ -503,7 +505,7 @@ class FeatureFlowCollector(
         val action = o as BandFirmwareUpdateAction
         val viewModel = source as FirmwareUpdateViewModel
         // Actions arriving while the handler is busy are discarded, not queued.
-        val isUpdateInProgress = viewModel.handler.isBusy
+        val isUpdateInProgress = viewModel.handler.updateRequested
         if (!isUpdateInProgress) (downstream as FlowCollector<Any?>).emit(action)
     }
 }

@@ -2,13 +2,15 @@ package app.daltador
 
 import androidx.room.withTransaction
 import app.band.feature.BandNotificationEntity
+import app.sedentary.AlertItem
 
 class AlertsRefresher(private val viewModel: AlertsViewModel, private val state: BandAppAlertState) {
 
     suspend fun refresh() {
         val userId = viewModel.userId
 
-        val appAlerts = state.alerts.map {
+        @Suppress("UNCHECKED_CAST")
+        val appAlerts = (state.alerts as List<AlertItem>).map {
             BandNotificationEntity(
                 0L, userId, it.id, it.label, it.checked, it.enabled,
             )
@@ -17,9 +19,9 @@ class AlertsRefresher(private val viewModel: AlertsViewModel, private val state:
         // emptied.
         viewModel.roomDatabase.withTransaction {
 
-            viewModel.notificationDao.clearAlerts(userId)
+            viewModel.notificationDao.deleteAll(userId)
             viewModel.notificationDao.insertAlerts(appAlerts)
-            viewModel.featureDao.setNotificationsActive(state.isMasterActive, userId)
+            viewModel.featureDao.setNotificationsActive(state.enabled, userId)
         }
         // Runs only after the transaction succeeds; an exception skips navigation.
         viewModel.screenNavigator.goBackOrFinish()

@@ -25,7 +25,7 @@ class AlertsViewModel(
     val roomDatabase: PelbetroRoomDb,
     val featureDao: RecordDao,
     val notificationDao: HealthDao,
-    val packageNames: AlertPackageNames,
+    val packageNames: DaltaDorSetup,
     sessionInfo: SessionInfo,
     val xBandManager: BandConnectionController,
     val screenNavigator: Navigator
@@ -41,7 +41,7 @@ class AlertsViewModel(
     init {
         viewModelScope.launch {
             // A null flag from the DAO counts as notifications off.
-            val isActive = featureDao.areNotificationsActive(userId) ?: false
+            val isActive = featureDao.getRecords(userId)?.areNotificationsActive ?: false
 
             val list = loadAlertItems()
 
@@ -72,11 +72,11 @@ class AlertsViewModel(
             val itemList = list3.toImmutableList()
             uiState.update {
                 it.copy(
-                    isMasterActive = isActive,
-                    isMasterChecked = isActive,
+                    enabled = isActive,
+                    initialEnabled = isActive,
                     alerts = itemList,
                     initialAlerts = itemList,
-                    isLoading = false
+                    contentLoading = false
                 )
             }
         }
@@ -85,11 +85,13 @@ class AlertsViewModel(
     override fun componentManager(): StateFlow<BandAppAlertState> = uiState
 
     private suspend fun loadAlertItems(): List<AlertItem> {
-        val allPackageNames = notificationDao.getAlerts(userId)
+        val allPackageNames = notificationDao.getNotifications(userId)
 
         // The installed-package lookup runs on the IO dispatcher, off the main thread.
         val installedPackageNames = withContext(Dispatchers.IO) {
-            PackageNamesLoader(this@AlertsViewModel).load()
+            // One package name per installed application (the body of the lambda kotlinc made
+            // here, of which PackageNamesLoader.java is the Java copy).
+            packageNames.context.packageManager.getInstalledApplications(128).map { it.packageName }
         }
 
         // Arguments are id, user, package, name, active, available: defaults start inactive but

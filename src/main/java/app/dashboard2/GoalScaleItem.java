@@ -109,7 +109,7 @@ public final class GoalScaleItem implements GoalItemConfig {
     }
 
     @Override
-    public final String getTitle() {
+    public final String getTargetText() {
         // The title shows max.
         return this.max;
     }

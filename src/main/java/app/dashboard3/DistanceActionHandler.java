@@ -53,7 +53,7 @@ public final class DistanceActionHandler implements ScreenFactory {
     }
 
     @Override
-    public final ScreenKey onAction(DashboardEvent dashboardEvent) {
+    public final ScreenKey createScreen(DashboardEvent dashboardEvent) {
         k_2.f(dashboardEvent, "actionId");
         // Any event other than NoOpPlacePolicy yields null, meaning no screen.
         ScreenKey screenKey = null;
@@ -66,14 +66,14 @@ public final class DistanceActionHandler implements ScreenFactory {
     }
 
     @Override
-    public final Object fetchDistanceValue(long userId, Hg.d_2 continuation) {
+    public final Object loadData(long userId, kotlin.coroutines.Continuation continuation) {
         // userId is ignored, and every call returns a ScreenKey of EmptyParcelable.
-        return new ScreenKey(EmptyParcelable.INSTANCE);
+        return new ScreenKey(EmptyParcelable.instance);
     }
 
     @Override
-    public final h_2 observe(long userId) {
-        h_2 goalFlow = this.userGoalsCache.getGoalFlow(GoalType.DISTANCE);
+    public final app.flow.DateRangeResult observeState(long userId) {
+        kotlinx.coroutines.flow.Flow goalFlow = this.userGoalsCache.observeGoal(GoalType.DISTANCE);
         BandSportDao bandSportDao = (BandSportDao) this.bandDao;
         bandSportDao.getClass();
         TreeMap treeMap = D_2.Z;
@@ -85,8 +85,8 @@ public final class DistanceActionHandler implements ScreenFactory {
         // The table list passed with the query names band_sport_v2. Keep it in step with the
         // tables the query reads. The flows are passed in the order CombinedDataConstructor casts
         // them.
-        h_2 combined = B0_2.p(B0_2.j(goalFlow, Tg.a_2.D(bandSportDao.database, new String[]{"band_sport_v2"}, new WorkoutQueryCallable(bandSportDao, query, 8)), this.unitSystemCache.unitSystemFlow, CombinedDataConstructor.INSTANCE));
-        return new SuspendFlowAdapter(17, combined, this);
+        h_2 combined = B0_2.p(B0_2.j(goalFlow, Tg.a_2.D(bandSportDao.database, new String[]{"band_sport_v2"}, new WorkoutQueryCallable(bandSportDao, query, 8)), this.unitSystemCache.getUnitsOfMeasureFlow(), CombinedDataConstructor.INSTANCE));
+        return app.flow.DateRangeResult.of(new SuspendFlowAdapter(17, combined, this));
     }
 
     @Override

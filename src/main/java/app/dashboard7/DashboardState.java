@@ -33,7 +33,7 @@ public final class DashboardState {
         this.refreshState = refreshState;
         XDeviceModel.Band xDeviceModel$Band = refreshState.bandKind;
         // bandImage is only called with a non-null band. With no band there is no label.
-        this.bandLabel = xDeviceModel$Band != null ? BodyScaleUi.bandImage(xDeviceModel$Band) : null;
+        this.bandLabel = xDeviceModel$Band != null ? BodyScaleUi.bandIcon(xDeviceModel$Band) : null;
     }
 
     public final boolean equals(Object obj) {

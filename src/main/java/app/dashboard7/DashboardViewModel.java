@@ -18,7 +18,7 @@ import app.errorhandling.BirthdayDestination;
 import com.pelbetro.main_app.ui.dashboard.pages.dashboard.SlotMachineToolbarIcon;
 
 import app.context.ApplicationHolder;
-import app.band.BandRepositoryProvider;
+import com.google.android.gms.internal.measurement.H1_2;
 import app.component.base.ComponentManagerBase;
 import repository.SlotMachineRepository;
 import app.dao.BandDeviceDao;
@@ -67,13 +67,13 @@ public final class DashboardViewModel extends ComponentManagerBase {
     public final SessionManager sessionManager;
     public final Navigator screenNavigator;
     public final SessionInfo sessionInfo;
-    public final BandRepositoryProvider repositoryProvider;
+    public final H1_2 repositoryProvider;
     public final long userId;
     public final DashboardEventBus eventBus;
     public final v0 bandState;
     public final v0 screenState;
 
-    public DashboardViewModel(SlotMachineRepository timestampedCameraMetadata, SessionInfo sessionInfo, DateFormatter timeFormatter, AnalyticsLogger analyticsLogger, FlowSource flowSource, SessionManager sessionManager, Navigator navigator, BandRepositoryProvider bandRepositoryProvider, h2.H_2 savedStateHandle, SharedStateHolder sharedStateHolder) {
+    public DashboardViewModel(SlotMachineRepository timestampedCameraMetadata, SessionInfo sessionInfo, DateFormatter timeFormatter, AnalyticsLogger analyticsLogger, FlowSource flowSource, SessionManager sessionManager, Navigator navigator, H1_2 bandRepositoryProvider, h2.H_2 savedStateHandle, SharedStateHolder sharedStateHolder) {
         super();
         Rg.k_2.f(sessionInfo, "sessionInfo");
         Rg.k_2.f(analyticsLogger, "analyticsHub");
@@ -106,7 +106,7 @@ public final class DashboardViewModel extends ComponentManagerBase {
         OperatorFlow noticeFlow = new OperatorFlow(eventFlow, new WrappedFlow(DateRangeResult.of(B0_2.D(new SyncDelayAction(2, null), syncPreferences)), 5), new ResultMerger(3, 4, null), 8);
 
         // Refresh state: kind of the user's band device
-        BandDeviceDao bandDao = (BandDeviceDao) (UserDeviceRepository) bandRepositoryProvider.deviceRepository;
+        BandDeviceDao bandDao = (BandDeviceDao) (UserDeviceRepository) bandRepositoryProvider.repository;
         D3.D_2 bandQuery = Y5.b_2.E(1, "Select bandKind from band_devices where userId = ? limit 1");
         bandQuery.K(1, this.userId);
         String[] bandTables = {"band_devices"};

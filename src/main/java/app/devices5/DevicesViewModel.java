@@ -60,7 +60,7 @@ public final class DevicesViewModel extends ComponentManagerBase {
         // Must name the table in the FROM clause above.
         String[] tableNames = {"zenvato_devices"};
         QueryCallable callable = new QueryCallable(daoRegistry, query, 8);
-        this.devices = B0_2.G(Tg.a_2.D(daoRegistry.db, tableNames, callable), K_2.j(this), D0_2.a, Eg.y_2.a);
+        this.devices = B0_2.G(Tg.a_2.D(daoRegistry.database, tableNames, callable), K_2.j(this), D0_2.a, Eg.y_2.a);
         // devices and loadJob are assigned before the startup coroutine is launched, so both are
         // already set when it starts.
         this.loadJob = new DeviceLookupCoroutine(this, null);

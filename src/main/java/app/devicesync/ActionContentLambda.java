@@ -69,7 +69,7 @@ public final class ActionContentLambda extends Lambda implements BinaryFunction 
      * the casts.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke2(Object obj, Object obj2) {
         // Any variant without its own case, including 29 and above or negative values, goes to
         // ComposablesKt.ErrorStateContent in the default branch.
         switch (this.variant) {

@@ -362,7 +362,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
      * switch only decides what gets emitted.
      */
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke2(Object p1, Object p2) {
         Object empty = Composers.EMPTY;
         Composer composer = (Composer) p1;
         switch (this.variant) {

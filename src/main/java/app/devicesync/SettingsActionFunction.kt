@@ -108,6 +108,9 @@ class SettingsActionFunction(
      * Each case casts p to the type it expects, so a wrong argument type throws
      * ClassCastException; any caseIndex above 28 runs the alarm save branch.
      */
+    /** UnaryFunction's member: the same call as invoke. */
+    override fun invoke3(obj: Any?): Any? = invoke(obj)
+
     override fun invoke(p: Any?): Any? {
         when (caseIndex) {
             0 -> {
@@ -117,7 +120,7 @@ class SettingsActionFunction(
                 // Compare-and-set retry loop: if another writer changes the state between the read
                 // and the write, the copy is rebuilt from the newer value, so no update is lost.
                 do {
-                    value = gdprState.value
+                    value = gdprState.value as GdprState
                 } while (!gdprState.compareAndSet(value, value.copy(accepted = booleanValue)))
                 return Unit
             }
@@ -196,7 +199,7 @@ class SettingsActionFunction(
                 val vm = target as LoginViewModel
                 var value: LoginUiState
                 do {
-                    value = vm.uiState.value
+                    value = vm.uiState.value as LoginUiState
                 } while (!vm.uiState.compareAndSet(value, value.copy(emailAddress = s1)))
                 return Unit
             }
@@ -205,7 +208,7 @@ class SettingsActionFunction(
                 val vm = target as LoginViewModel
                 var value: LoginUiState
                 do {
-                    value = vm.uiState.value
+                    value = vm.uiState.value as LoginUiState
                 } while (!vm.uiState.compareAndSet(value, value.copy(password = s1)))
                 return Unit
             }
@@ -247,7 +250,7 @@ class SettingsActionFunction(
                 val vm = target as SettingsViewModel
                 var value: SettingsThemeState
                 do {
-                    value = vm.state.value
+                    value = vm.state.value as SettingsThemeState
                 } while (!vm.state.compareAndSet(value, value.copy(checkedItemId = intValue)))
                 return Unit
             }

@@ -69,7 +69,7 @@ public final class ToolbarIconLambda extends Lambda implements BinaryFunction {
      * order, and any other argument types throw ClassCastException.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke2(Object obj, Object obj2) {
         // Any variant without its own case, including negative values, falls to the default
         // branch, which renders a Close toolbar.
         switch (this.variant) {

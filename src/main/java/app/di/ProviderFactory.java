@@ -6,7 +6,6 @@ import coroutines.OnboardingRepository;
 
 import activitymodule.ActivityModule;
 
-import sensors.ActivityTypes;
 
 import app.alerts.ActiveFeatureManager;
 import app.alerts.CallAlertActiveFeature;
@@ -1439,8 +1438,10 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                      case 114:
                         {
                            ActivityModule.Companion.getClass();
-                           // A shared constant. Every request returns the same value.
-                           instance = ActivityTypes.activityTypes;
+                           // A shared constant. Every request returns the same value: the activity
+                           // data assets (icons and names per activity type) that the two view models
+                           // it feeds (exercise shortcuts, sensor workout select) take.
+                           instance = app.activity.ui.ActivityTypeHelper.INSTANCE;
                            break;
                         }
                      case 115:

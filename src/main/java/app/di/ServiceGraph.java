@@ -465,8 +465,8 @@ public final class ServiceGraph implements ViewModelEntryPoint, ViewModelOwner {
         return new AccountRegistrar((AuthApi) serviceGraph.component.apiClientFactoryProvider.get());
     }
 
-    public static final FlowSource createWeightPredictionFlow(ServiceGraph serviceGraph) {
-        return new FlowSource((WeightPredictionDao) serviceGraph.component.getRemoteSource.get());
+    public static final app.source.FlowSource createWeightPredictionFlow(ServiceGraph serviceGraph) {
+        return new app.source.FlowSource((WeightPredictionDao) serviceGraph.component.getRemoteSource.get());
     }
 
     public static final SharedStateHolder createSharedStateHolder(ServiceGraph serviceGraph) {

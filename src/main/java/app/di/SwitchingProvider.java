@@ -4,14 +4,10 @@ import app.database.DatabaseModule;
 
 import sync.SyncManager;
 
-import alarm.AlarmViewModel;
 
 import app.user2.UserRepository;
-import repository.OrderRepository;
-import repository.DeviceRepository;
 import repository.WorkoutRepository;
 import repository.NutritionRepository;
-import repository.StepsRepository;
 import repository.ProgramRepository;
 import repository.PlanRepository;
 import repository.MealRepository;
@@ -25,7 +21,6 @@ import usecase.SyncUseCase;
 
 import android.app.Application;
 
-import foodlog.FoodLogViewModel;
 
 import com.google.android.gms.internal.measurement.H1_2;
 import com.pelbetro.persistence.PelbetroRoomDb;
@@ -103,7 +98,7 @@ public final class SwitchingProvider implements dagger.internal.d_2 {
                     return new app.banner.ui.BannerViewModel(ServiceGraph.createNavigationWrapper(module),
                             (app.state3.GoalStateProvider) componentImpl.backupProvider.get(),
                             (app.onboarding2.UserPreferencesRepository) componentImpl.restoreProvider.get(),
-                            (app.dao.DeletionSync) componentImpl.remoteProvider.get(),
+                            (app.dao.BandSportDao) componentImpl.remoteProvider.get(),
                             (app.core.dates.Navigator) componentImpl.syncStarterProvider.get(),
                             AppComponent.buildSharedStateHolder(componentImpl),
                             (app.goal.BannerRepository) componentImpl.gatewayClientProvider.get(),
@@ -141,7 +136,7 @@ public final class SwitchingProvider implements dagger.internal.d_2 {
                     // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
                     return new app.sleep.SleepViewModel(ServiceGraph.createSleepChartWrapper(module),
                             (app.state3.GoalStateProvider) componentImpl.backupProvider.get(),
-                            (app.dao.PendingDeleter) componentImpl.filterProvider.get(),
+                            (app.dao.SleepDao) componentImpl.filterProvider.get(),
                             (app.core.dates.Navigator) componentImpl.syncStarterProvider.get(),
                             AppComponent.buildSharedStateHolder(componentImpl),
                             (app.goal.BannerRepository) componentImpl.gatewayClientProvider.get(),
@@ -380,7 +375,7 @@ public final class SwitchingProvider implements dagger.internal.d_2 {
                     // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
                     return new app.exercise.shortcuts.ExerciseShortcutsViewModel((ui.bindstate.BandConnectionController) componentImpl.createLifecycleBinding.get(),
                             (app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
-                            (kotlin.enums.EnumEntries) componentImpl.toastProvider.get(),
+                            (app.activity.ui.ActivityTypeHelper) componentImpl.toastProvider.get(),
                             (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                 }
             case 30:
@@ -431,19 +426,18 @@ public final class SwitchingProvider implements dagger.internal.d_2 {
                 }
             case 35:
                 {
-                    DeviceRepository deviceRepository = (DeviceRepository) componentImpl.deviceRepositoryProvider.get();
-                    storage.DeviceStore deviceStore = (storage.DeviceStore) componentImpl.deviceStoreProvider.get();
-                    config.ConfigReader configReader = ServiceModule.newConfigReader(module);
-                    bluetooth.BluetoothController bluetoothController = (bluetooth.BluetoothController) AppComponent.getBluetoothControllerProvider(componentImpl).get();
-                    // The app scope is cast to core.AppScope here. Id 136 casts the same
-                    // provider's result to scope.ScopeOwner.
-                    core.AppScope appScope = (core.AppScope) componentImpl.appScopeProvider.get();
-                    // AlarmMapper takes no dependencies and is constructed directly.
-                    // SubscriptionMapper in id 52 and DiaryMapper in id 67 are built the same way.
-                    alarm.AlarmMapper alarmMapper = new alarm.AlarmMapper();
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) AppComponent.getAnalyticsTrackerProvider(componentImpl).get();
-                    return new AlarmViewModel(deviceRepository, deviceStore, configReader, bluetoothController, appScope, alarmMapper, errorHandler, analyticsTracker);
+                    // Joined to this version's view model (the band settings screen); each argument
+                    // reads the binding its constructor parameter stands at. The sixth argument is
+                    // the view model's header source (its SectionHeader rows), which takes no
+                    // dependencies and is built inline, as the decompiled case built its mapper.
+                    return new app.band.settings.SettingsViewModel((app.dao.UserDeviceRepository) componentImpl.createProfileManager.get(),
+                            (app.band.feature.RecordDao) componentImpl.clockProvider.get(),
+                            ServiceGraph.createDateFormatHelper2(module),
+                            (ui.bindstate.BandConnectionController) componentImpl.createLifecycleBinding.get(),
+                            (app.core.dates.DefaultDispatcherProvider) componentImpl.appScopeProvider.get(),
+                            new app.band.settings.WeightScaleViewModel(),
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get(),
+                            (app.haptics.SessionInfo) componentImpl.getTimerSource.get());
                 }
             case 36:
                 {
@@ -820,7 +814,7 @@ public final class SwitchingProvider implements dagger.internal.d_2 {
                 {
                     // Joined to this version's view model; each argument reads the binding its
                     // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
-                    return new app.helpcenter.add.HelpCenterAddViewModel((app.dao.UserDaoBase) componentImpl.pagerProvider.get(),
+                    return new app.helpcenter.add.HelpCenterAddViewModel((app.dao.DeviceSyncDao) componentImpl.getDispatcherSet.get(),
                             (app.network.api.UserApi) componentImpl.apiServiceRef.get(),
                             ServiceGraph.getModule(module),
                             (app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
@@ -950,8 +944,8 @@ public final class SwitchingProvider implements dagger.internal.d_2 {
                     // Joined to this version's view model; each argument reads the binding its
                     // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
                     return new app.errorhandling.ProfileSyncViewModel((app.network.api.UserApi) componentImpl.apiServiceRef.get(),
-                            (app.dao.UserDaoBase) componentImpl.pagerProvider.get(),
-                            (app.dao.WeightPredictionDao) componentImpl.getRemoteSource.get(),
+                            (app.dao.DeviceSyncDao) componentImpl.getDispatcherSet.get(),
+                            (app.dao.UserPreferencesDao) componentImpl.getRemoteSource.get(),
                             (app.onboarding2.UserPreferencesRepository) componentImpl.restoreProvider.get(),
                             (app.state3.AnalyticsLogger) componentImpl.analyticsHubProvider.get(),
                             (app.core.dates.Navigator) componentImpl.syncStarterProvider.get(),
@@ -1054,17 +1048,17 @@ public final class SwitchingProvider implements dagger.internal.d_2 {
                 }
             case 96:
                 {
-                    analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) AppComponent.getAnalyticsTrackerProvider(componentImpl).get();
-                    content.ContentRepository contentRepository = (content.ContentRepository) componentImpl.contentRepositoryProvider.get();
-                    tracking.EventLogger eventLogger = (tracking.EventLogger) AppComponent.getEventLoggerProvider(componentImpl).get();
-                    routine.RoutineStepMapper stepMapper = new routine.RoutineStepMapper();
-                    // Two distinct mapper instances are created, one per parameter. The
-                    // constructor takes two arguments of the same type, so passing them in the
-                    // other order still compiles.
-                    routine.RoutineStepMapper otherStepMapper = new routine.RoutineStepMapper();
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    PlanRepository planRepository = (PlanRepository) componentImpl.planRepositoryProvider.get();
-                    return new routine.RoutineViewModel(analyticsTracker, contentRepository, eventLogger, stepMapper, otherStepMapper, errorHandler, planRepository);
+                    // Joined to this version's view model (the pods' devices screen); each argument
+                    // reads the binding its constructor parameter stands at. The two scan-state
+                    // mappers take no dependencies and are built inline, one per parameter, as the
+                    // decompiled case built them.
+                    return new app.devices5.DevicesViewModel((app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                            (app.devices2.PodConnectionManager) componentImpl.remoteConfigProvider.get(),
+                            (app.state3.GoalStateProvider) componentImpl.backupProvider.get(),
+                            new app.devices5.MeasureSession(),
+                            new app.devices5.MeasureSession(),
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get(),
+                            (app.dao.MealNutrientDao) componentImpl.crashProvider.get());
                 }
             case 97:
                 {
@@ -1245,34 +1239,26 @@ public final class SwitchingProvider implements dagger.internal.d_2 {
                     }
                 case 109:
                     {
-                        analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) componentImpl.analyticsTrackerProvider.get();
-                        StateHandle stateHandle = module.stateHandle;
-                        Application application = context.ApplicationProvider.provideApplication(componentImpl.applicationContextModule);
-                        user.UserManager userManager = (user.UserManager) componentImpl.userManagerProvider.get();
-                        AppComponent appComponent = module.component;
-                        // The order repository and auth manager for orderValidator come from
-                        // module.component. The tracker, user manager, feature flags and error
-                        // handler come from componentImpl.
-                        OrderRepository orderRepository = (OrderRepository) appComponent.orderRepositoryProvider.get();
-                        auth.AuthManager authManager = (auth.AuthManager) appComponent.authManagerProvider.get();
-                        validation.Validator orderValidator = new validation.Validator(authManager, orderRepository);
-                        // This ConnectivityMapper is built with a different argument from the one
-                        // in ids 131 and 146. The instances are not interchangeable copies of one
-                        // setting.
-                        com.pelbetro.connectivitysdk.ConnectivityMapper connectivityMapper = new com.pelbetro.connectivitysdk.ConnectivityMapper(15);
-                        app.bluetooth.NetworkMonitor networkMonitor = module.newNetworkMonitor();
-                        // FetchUseCase is constructed inline with a connectivity mapper and a
-                        // monitor. Ids 114 and 132 use module.newFetchUseCase(), and id 43 uses
-                        // ServiceModule.newAccountFetchUseCase(module). Changes to those factories
-                        // do not affect this one.
-                        usecase.FetchUseCase fetchUseCase = new usecase.FetchUseCase(14, connectivityMapper, networkMonitor);
-                        tracking.FeatureFlags featureFlags = (tracking.FeatureFlags) componentImpl.featureFlagsProvider.get();
-                        core.ErrorHandler errorHandler = (core.ErrorHandler) componentImpl.errorHandlerProvider.get();
-                        // Two Validator objects of the same type reach the view model.
-                        // orderValidator goes in the fifth position and defaultValidator in the
-                        // last. A swap of the two compiles and goes unnoticed.
-                        validation.Validator defaultValidator = new validation.Validator(27);
-                        viewModel = new FoodLogViewModel(analyticsTracker, stateHandle, application, userManager, orderValidator, fetchUseCase, featureFlags, errorHandler, defaultValidator);
+                        // Joined to this version's view model (the scale measure detail screen); each
+                        // argument reads the binding its constructor parameter stands at. The measure
+                        // repository is built inline from the weight-measure DAO and the UserApi (the
+                        // two bindings the decompiled case built its first validator from); the
+                        // view model's second repository parameter (the followed user's measure)
+                        // takes the same class, built from the same bindings. The date formatter is
+                        // built inline from a connectivity mapper and the date-label formatter, as the
+                        // decompiled case built it.
+                        viewModel = new app.scale3.UnitSettingsViewModel((app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                                ServiceGraph.getModule(module).handle,
+                                DatabaseModule.provideApplication(componentImpl.appContext),
+                                (app.onboarding2.UserPreferencesRepository) componentImpl.restoreProvider.get(),
+                                new app.band.BandRepositoryProvider((app.dao.WeightMeasureDao) componentImpl.validatorProvider.get(),
+                                        (app.network.api.UserApi) componentImpl.apiServiceRef.get()),
+                                new app.core.DateFormatter(14, new com.pelbetro.connectivitysdk.ConnectivityMapper(15),
+                                        module.createDateLabelFormatter()),
+                                (app.state3.AnalyticsLogger) componentImpl.analyticsHubProvider.get(),
+                                (app.core.dates.Navigator) componentImpl.syncStarterProvider.get(),
+                                new app.band.BandRepositoryProvider((app.dao.WeightMeasureDao) componentImpl.validatorProvider.get(),
+                                        (app.network.api.UserApi) componentImpl.apiServiceRef.get()));
                         break;
                     }
                 case 110:
@@ -1429,7 +1415,7 @@ public final class SwitchingProvider implements dagger.internal.d_2 {
                         // Joined to this version's view model; each argument reads the binding its
                         // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
                         viewModel = new sensors.SensorSelectWorkoutViewModel((app.dao.SensorRepository) componentImpl.iconProvider.get(),
-                                (kotlin.enums.EnumEntries) componentImpl.toastProvider.get(),
+                                (app.activity.ui.ActivityTypeHelper) componentImpl.toastProvider.get(),
                                 (app.onboarding2.OnboardingRepository) componentImpl.fontProvider.get(),
                                 (app.core.dates.Navigator) componentImpl.syncStarterProvider.get(),
                                 (app.haptics.SessionInfo) componentImpl.getTimerSource.get());
@@ -1584,7 +1570,7 @@ public final class SwitchingProvider implements dagger.internal.d_2 {
                         // Joined to this version's view model; each argument reads the binding its
                         // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
                         viewModel = new app.achievements.status.UserSessionViewModel((app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
-                                (app.dao.UserDaoBase) componentImpl.pagerProvider.get(),
+                                (app.dao.DeviceSyncDao) componentImpl.getDispatcherSet.get(),
                                 AppComponent.buildSessionManager(componentImpl),
                                 (app.session4.SessionManager) componentImpl.cryptoProvider.get(),
                                 (app.core.dates.Navigator) componentImpl.syncStarterProvider.get(),
@@ -1737,25 +1723,21 @@ public final class SwitchingProvider implements dagger.internal.d_2 {
                     }
                 case 147:
                     {
-                        StepsRepository stepsRepository = (StepsRepository) componentImpl.stepsRepositoryProvider.get();
-                        user.UserManager userManager = (user.UserManager) componentImpl.userManagerProvider.get();
-                        user.HealthConnectManager healthConnectManager = (user.HealthConnectManager) componentImpl.healthConnectManagerProvider.get();
-                        remote.RemoteConfig remoteConfig = (remote.RemoteConfig) componentImpl.remoteConfigProvider.get();
-                        // NetworkMonitor and GeoResolver are built inline, as in id 146, but from
-                        // a single remote config and location client. SyncUseCase below, however,
-                        // comes from the shared factory rather than being assembled here.
-                        app.bluetooth.NetworkMonitor networkMonitor = new app.bluetooth.NetworkMonitor(remoteConfig);
-                        location.LocationClient locationClient = (location.LocationClient) componentImpl.locationClientProvider.get();
-                        geo.GeoResolver geoResolver = new geo.GeoResolver(networkMonitor, locationClient);
-                        tracking.EventLogger eventLogger = (tracking.EventLogger) componentImpl.eventLoggerProvider.get();
-                        // Unlike id 146, which assembles its own SyncUseCase, this case uses
-                        // AppComponent.newSyncUseCase, the same factory as ids 1 to 5.
-                        SyncUseCase syncUseCase = AppComponent.newSyncUseCase(componentImpl);
-                        user.UnitsFormatter unitsFormatter = (user.UnitsFormatter) componentImpl.unitsFormatterProvider.get();
-                        core.ErrorHandler errorHandler = (core.ErrorHandler) componentImpl.errorHandlerProvider.get();
-                        SyncManager syncManager = (SyncManager) componentImpl.syncManagerProvider.get();
-                        analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) componentImpl.analyticsTrackerProvider.get();
-                        viewModel = new today.TodayViewModel(stepsRepository, userManager, healthConnectManager, geoResolver, eventLogger, syncUseCase, unitsFormatter, errorHandler, syncManager, analyticsTracker);
+                        // Joined to this version's view model (the workout summary screen); each
+                        // argument reads the binding its constructor parameter stands at. The activity
+                        // filter is built inline from the date-label formatter and the activity data
+                        // assets, as the decompiled case built it.
+                        viewModel = new app.workout3.WorkoutSummaryViewModel((app.dao.DayStatsDaoBase) componentImpl.cacheStoreProvider.get(),
+                                (app.onboarding2.UserPreferencesRepository) componentImpl.restoreProvider.get(),
+                                (app.onboarding2.UserGoalRepository) componentImpl.vibratorProvider.get(),
+                                new app.activity.ActivityFilter(module.createDateLabelFormatter(),
+                                        (app.activity.ui.ActivityTypeHelper) componentImpl.toastProvider.get()),
+                                (app.state3.GoalStateProvider) componentImpl.backupProvider.get(),
+                                AppComponent.buildSharedStateHolder(componentImpl),
+                                (app.onboarding2.OnboardingRepository) componentImpl.fontProvider.get(),
+                                (app.core.dates.Navigator) componentImpl.syncStarterProvider.get(),
+                                (app.goal.BannerRepository) componentImpl.gatewayClientProvider.get(),
+                                (app.haptics.SessionInfo) componentImpl.getTimerSource.get());
                         break;
                     }
                 default:

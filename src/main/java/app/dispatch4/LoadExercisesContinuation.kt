@@ -4,6 +4,7 @@ import app.exercises.ExerciseRepository
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The load ExerciseListViewModel launches when it is created: the locale's exercise list from the
@@ -29,6 +30,6 @@ class LoadExercisesContinuation(
         val items = repository.loadLocalizedExercises(viewModel.application)
             .filter { category in it.configuration.categories }
             .map { ZenvaToCategoryItem(it) }
-        viewModel.state.value = ZenvaToCategoryState(category.label, items.toImmutableList(), false)
+        (viewModel.state as MutableStateFlow<Any?>).value = ZenvaToCategoryState(category.label, items.toImmutableList(), false)
     }
 }

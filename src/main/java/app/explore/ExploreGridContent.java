@@ -20,9 +20,9 @@ import compose.ComposableFunction;
 
 import java.util.List;
 
-import state.MonthState;
+import app.ui.list.MonthState;
 
-import grid.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 /**
  * Grid content lambda for a LazyVerticalGrid. variant 0 and every other value build the same five
@@ -54,7 +54,7 @@ public final class ExploreGridContent extends Lambda implements UnaryFunction {
    }
 
    @Override
-   public final Object invoke(Object object) {
+   public final Object invoke3(Object object) {
       // Only 0 is matched explicitly; any other variant value takes the default layout.
       switch (variant) {
          case 0: {
@@ -79,7 +79,7 @@ public final class ExploreGridContent extends Lambda implements UnaryFunction {
                     "SuggestionHeader",
                     GridItemColorProvider.ColorFillOutlined,
                     "SuggestionHeaderContentType",
-                    GridItemLambdas.headerItemLambda);
+                    GridItemLambdas.itemIconRow);
 
             exploreGrid.item(
                     "SuggestionItems",

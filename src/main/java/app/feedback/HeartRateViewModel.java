@@ -5,6 +5,7 @@ import app.calendar.SwitchedLambda;
 import app.goal.BannerRepository;
 
 import app.chart.screen.ChartStyles;
+import app.chart.screen.DataFlowFactory;
 import app.chart.screen.RecordActivityFlow;
 import app.chart.screen.RecordActivityListState;
 
@@ -75,13 +76,13 @@ public final class HeartRateViewModel extends ComponentManagerBase {
                 new RecordRowMapper(2, formatter, HeartRateHolder.class,
                         "mapToItem", "mapToItem(Lcom/pelbetro/persistence/model/HeartRateRecord;)Lcom/pelbetro/core_android/compose/component/record_list/RecordActivityDataItem$Cell;", 4, 1),
                 new DateHeaderLambda(this, null, 0)));
-        ChartStyles.Companion chartCompanion = ChartStyles.Companion;
+        DataFlowFactory chartCompanion = ChartStyles.Companion;
         long id = this.userId;
         DispatchFunction dateRange = new DispatchFunction(2, heartRateDao, MealEntryDao.class, "getDataDateRange",
                 "getDataDateRange(JLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0);
         SqlQueryFunction hrBetween = new SqlQueryFunction(3, heartRateDao, MealEntryDao.class, "observeHrBetween",
                 "observeHrBetween(JLjava/time/LocalDate;Ljava/time/LocalDate;)Lkotlinx/coroutines/flow/Flow;", 0, 0);
-        DateRangeFactory rangeFactory = DateRangeFactory.constructorReference;
+        DateRangeFactory rangeFactory = DateRangeFactory.INSTANCE;
         chartCompanion.getClass();
         // initial range: the last 30 days up to today
         LocalDate to = LocalDate.now();

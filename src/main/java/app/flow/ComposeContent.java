@@ -21,7 +21,7 @@ import app.bluetooth.UrlLauncher;
 import app.camera3.CurrentDisplayPage;
 import app.compose2.ComposeUtils;
 import app.compose2.ComposeUtils2;
-import app.core.UiHelpers;
+import app.linksui.UrlLaunchers;
 import app.device.ui.BandDeviceInfo;
 import app.device.ui.BandScanDevicesState;
 import app.device.ui.CollectFirstValue;
@@ -737,7 +737,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.C()) {
                         composer.Q();
                     } else {
-                        UrlLauncher urlLauncher = UiHelpers.rememberContextHelper(composer);
+                        UrlLauncher urlLauncher = UrlLaunchers.rememberUrlLauncher(composer);
                         composer.W(-774920105);
                         // The website action is rebuilt only when h reports the launcher changed
                         // or the slot is y0.m_2.a.
@@ -1068,7 +1068,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.C()) {
                         composer.Q();
                     } else {
-                        UrlLauncher urlLauncher = UiHelpers.rememberContextHelper(composer);
+                        UrlLauncher urlLauncher = UrlLaunchers.rememberUrlLauncher(composer);
                         composer.W(2110779259);
                         boolean invalid = composer.h(urlLauncher);
                         Object openWebsite = composer.L();

@@ -51,7 +51,7 @@ class NutritionGoalViewModel(
 ) : ComponentManagerBase() {
     private val userId: Long = (sessionInfo as UserSessionProvider).requireUserId()
     private val savedStateData: ScreenKey = FragmentArguments.requireFragmentArguments(savedState) as ScreenKey
-    private val mutableUiState = MutableStateFlow(
+    internal val mutableUiState = MutableStateFlow(
         PagesInfo(
             BirthDatePage.DEFAULT,
             HeightPage(null, UnitSystem.METRIC),

@@ -10,7 +10,7 @@ import app.ui.frame.Composer;
 import app.ui.frame.ComposerKt;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
-import app.calendar.MonthState;
+import app.ui.list.MonthState;
 
 /**
  * Two-argument composable body that calls one of several list composables with the captured list,
@@ -55,7 +55,7 @@ public final class ContentLambda extends Lambda implements BinaryFunction {
 
             case 2: {
                 int dirty = ComposerKt.changedFlags(this.changed | 1);
-                ScreenComposablesKt.PaddedContent(this.itemList, this.monthState, this.callback, composer, dirty);
+                ScreenComposablesKt.PaddedContent(this.itemList, this.monthState.real, this.callback, composer, dirty);
                 return Unit.INSTANCE;
             }
 

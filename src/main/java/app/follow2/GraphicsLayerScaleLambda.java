@@ -18,7 +18,7 @@ public final class GraphicsLayerScaleLambda extends Lambda implements UnaryFunct
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke3(Object obj) {
         GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
         Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
         // Multiplying by 1 keeps the current scale, so this adds a graphics layer without changing

@@ -17,6 +17,7 @@ import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
@@ -42,7 +43,7 @@ class StatsViewModel constructor(
             FollowUpActivitySimpleState(
                 user.name,
                 DateStateInfo(TrackingConstants.FIRST_TRACKED_DATE, today, today),
-                persistentListOf(),
+                persistentListOf<Any?>(),
                 true,
                 false,
                 false,
@@ -55,7 +56,8 @@ class StatsViewModel constructor(
         // A change to either the date or the unit system reloads. mapLatest cancels a load still
         // running for the previous pair.
         @OptIn(ExperimentalCoroutinesApi::class)
-        combine(dateState, unitSystemCache.unitSystem, ::Pair)
+        @Suppress("UNCHECKED_CAST")
+        combine(dateState, unitSystemCache.unitsOfMeasure as Flow<UnitSystem>, ::Pair)
             .mapLatest(::loadData)
             .launchIn(viewModelScope)
     }
@@ -69,7 +71,7 @@ class StatsViewModel constructor(
         // one.
         uiState.update {
             it.copy(
-                itemList = persistentListOf(),
+                itemList = persistentListOf<Any?>(),
                 contentLoading = contentLoading, error = false
             )
         }

@@ -7,7 +7,6 @@ import androidx.compose.ui.layout.r_2;
 import app.calendar.CalendarComposablesKt;
 import app.calendar.DateNavController;
 import app.compose2.ZIndexModifier;
-import app.exercise.ExerciseConfigValues;
 import app.sensor3.FunctionReferenceAdapter;
 import app.functional.types.BinaryFunction;
 import app.functional.types.UnaryFunction;
@@ -16,7 +15,7 @@ import kotlin.Unit;
 import app.kotlin.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.ui.composable.ComposableFunction;
-import app.ui.composable.ComposableLambdaKt;
+import app.ui.lambda.ComposableLambdaKt;
 import app.ui.dispatch2.Arrangement;
 import app.ui.dispatch2.BoxMeasurePolicy;
 import app.ui.frame.Applier;
@@ -47,7 +46,7 @@ public final class ToolbarLambda extends Lambda implements BinaryFunction {
      * navigationIcon and onNavigate are stored under wider types. The constructor takes the narrow
      * ones, so the casts in the default branch always succeed.
      */
-    public ToolbarLambda(FollowUpActivitySimpleState toolbarState, ExerciseConfigValues navigationIcon, DateNavController contentModifier, FunctionReferenceAdapter onNavigate, int page) {
+    public ToolbarLambda(FollowUpActivitySimpleState toolbarState, ImmutableList navigationIcon, DateNavController contentModifier, FunctionReferenceAdapter onNavigate, int page) {
         super(2);
         this.page = page;
         this.toolbarState = toolbarState;
@@ -57,7 +56,7 @@ public final class ToolbarLambda extends Lambda implements BinaryFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke2(Object obj, Object obj2) {
         switch (page) {
             case 0: {
                 Composer composer = (Composer) obj;
@@ -115,7 +114,7 @@ public final class ToolbarLambda extends Lambda implements BinaryFunction {
                     // leaves the scale unchanged.
                     Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(ZIndexModifier.zIndex(ModifierCompanion.INSTANCE, 2.0f),
                             GraphicsLayerScaleLambda.INSTANCE);
-                    ExerciseConfigValues navigationIcon = (ExerciseConfigValues) this.navigationIcon;
+                    ImmutableList navigationIcon = this.navigationIcon;
                     FunctionReferenceAdapter onNavigate = (FunctionReferenceAdapter) this.onNavigate;
                     // Builds a page-0 instance on each call with the same captured state, under a
                     // fixed composable key.

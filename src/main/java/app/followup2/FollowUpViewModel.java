@@ -4,7 +4,7 @@ import app.network.api.UserApi;
 import app.ui3.FragmentArguments;
 import app.session4.UserSessionProvider;
 import app.component.base.ComponentManagerBase;
-import collections.ArrayHelpers;
+import collections.ArrayUtilsKt;
 
 import com.pelbetro.core.io.enumerations.DashboardViewTypes;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import h2.H_2;
 import app.core.dates.Navigator;
 import app.haptics.SessionInfo;
-import snapshots.StateList;
+import I0.t_2;
 
 import java.util.Collection;
 
@@ -26,7 +26,7 @@ import java.util.Collection;
 public final class FollowUpViewModel extends ComponentManagerBase {
     public final UserApi privateApiService;
     public final Navigator screenNavigator;
-    public final StateList permissionStates;
+    public final t_2 permissionStates;
     public final ScreenKey savedState;
     public final long userId;
     public final MutableStateFlow uiState;
@@ -52,8 +52,8 @@ public final class FollowUpViewModel extends ComponentManagerBase {
         // A new flag in FollowUpPermissions needs its own row here and its own term in the check
         // below. Otherwise it is neither shown nor counted.
         Permission[] permissionArr = {new Permission(DashboardViewTypes.WEIGHT, followUpPermissions != null ? followUpPermissions.weight : false, 2131821342), new Permission(DashboardViewTypes.WATER, followUpPermissions != null ? followUpPermissions.water : false, 2131821341), new Permission(DashboardViewTypes.COFFEE, followUpPermissions != null ? followUpPermissions.coffee : false, 2131821332), new Permission(DashboardViewTypes.WORKOUT, followUpPermissions != null ? followUpPermissions.workout : false, 2131821343), new Permission(DashboardViewTypes.BPM, followUpPermissions != null ? followUpPermissions.heartRate : false, 2131821336), new Permission(DashboardViewTypes.ENERGY, followUpPermissions != null ? followUpPermissions.energy : false, 2131821334), new Permission(DashboardViewTypes.SLEEP, followUpPermissions != null ? followUpPermissions.sleep : false, 2131821337), new Permission(DashboardViewTypes.STEPS, followUpPermissions != null ? followUpPermissions.steps : false, 2131821338), new Permission(DashboardViewTypes.DISTANCE, followUpPermissions != null ? followUpPermissions.distance : false, 2131821333), new Permission(DashboardViewTypes.FOOD_LOG, followUpPermissions != null ? followUpPermissions.foodLog : false, 2131821335)};
-        StateList stateList = new StateList();
-        stateList.addAll((Collection) ArrayHelpers.toList(permissionArr));
+        t_2 stateList = new t_2();
+        stateList.addAll((Collection) ArrayUtilsKt.toList(permissionArr));
         // This same StateList is placed in the initial state, so edits to permissionStates are
         // visible through uiState's permissions without emitting a new state.
         this.permissionStates = stateList;

@@ -30,15 +30,13 @@ import androidx.lifecycle.ViewModelKt;
 
 import java.util.TreeMap;
 
-import flows.DataFlow;
 import flows.Flow;
-import flows.ReadonlyStateFlow;
-import flows.SharingPolicies;
+import app.flow.SharingPolicies;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class SensorsViewModel extends ComponentManagerBase {
     public final Navigator screenNavigator;
-    public final ReadonlyStateFlow sensorsState;
+    public final StateFlow sensorsState;
 
     public SensorsViewModel(SessionInfo sessionInfo, SensorRepository sensorsDao, Navigator screenNavigator) {
         super();
@@ -56,10 +54,11 @@ public final class SensorsViewModel extends ComponentManagerBase {
         // The flow re-runs the query when a listed table changes, so this list must name every
         // table that the query reads.
         String[] tables = new String[]{"sensor_devices"};
-        DataFlow sensors = AppUtils.createFlowForTables(dao.database, tables, new SensorDeviceQueryCallable(dao, query, 5));
+        kotlinx.coroutines.flow.Flow sensors = AppUtils.createFlowForTables(dao.database, tables, new SensorDeviceQueryCallable(dao, query, 5));
         // Starts from an empty DeviceSelectState so the screen has a value before the first query
-        // result arrives, and is shared within viewModelScope.
-        sensorsState = Flow.stateIn(new SuspendFlowAdapter(15, sensors, this), ViewModelKt.getViewModelScope(this), SharingPolicies.defaultPolicy, new DeviceSelectState(EmptyItemLists.empty));
+        // result arrives, and is shared within viewModelScope from the start (as the other device
+        // list view models share theirs).
+        sensorsState = Flow.stateIn(new SuspendFlowAdapter(15, sensors, this), ViewModelKt.getViewModelScope(this), SharingPolicies.EAGERLY, new DeviceSelectState(EmptyItemLists.empty));
     }
 
     @Override

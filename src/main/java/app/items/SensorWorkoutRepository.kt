@@ -48,7 +48,7 @@ import workout.sensor.CadenceCrank
 import workout.sensor.CadenceWheel
 import workout.sensor.CombinedSensorData
 import workout.sensor.WorkoutNotSaved
-import workout.sensor.WorkoutSaved
+import workout.sensor.Workout
 import android.app.Application
 import androidx.work.Constraints
 import androidx.work.Data
@@ -148,7 +148,7 @@ class SensorWorkoutRepository {
         // rather than kept for a later attempt.
         if (first == null || latest == null || latest.durationSeconds < 60L) {
             sensorWorkoutTempDao.deleteAll()
-            return WorkoutNotSaved
+            return WorkoutNotSaved.INSTANCE
         }
 
         val start = first.time
@@ -274,7 +274,7 @@ class SensorWorkoutRepository {
             .build()
         WorkManager.getInstance(application).beginWith(request).enqueue()
 
-        return WorkoutSaved(workoutId, workoutWithItems.workout.time)
+        return Workout(workoutId, workoutWithItems.workout.time)
     }
 
     /**

@@ -14,7 +14,6 @@ import app.http.StreamConnection
 import app.maps.MapHandlerLatLng
 import app.scan.ScanHolder
 import app.sedentary.TimePickerStateImpl
-import app.sensor.wheel.WheelSizeState
 import app.sqlite.RoomSql
 import app.state.ValueHolder
 import app.state.ValueSource
@@ -70,14 +69,7 @@ class BoundDevice(
             current != null && valueField.isInRange() && (initialChecked != checked || initialValueMinutes != current || initialDays != days || startMinTime != minTime || startMaxTime != maxTime)
         }
         2 -> MapHandlerLatLng(captured as LatLng)
-        3 -> (captured as WheelSizeState).let {
-            val isEdit = it.isEdit
-            val defaultValue = it.defaultValue
-            val valueField = it.valueField
-            // All three fields must be present. Outside edit mode any in-range value qualifies,
-            // while in edit mode it must also differ from the default.
-            isEdit != null && defaultValue != null && valueField != null && (!isEdit || defaultValue != valueField.getValue()) && valueField.isInRange()
-        }
+        // Case 3 (the wheel-size screen's edit check) moved to WheelSizeEditCheck.
         // A WalkRunState whose state holds something other than a Boolean throws
         // ClassCastException.
         4 -> (captured as LoadingState).let { it is WalkRunState && it.state.value as Boolean }

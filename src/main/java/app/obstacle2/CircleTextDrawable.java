@@ -11,15 +11,15 @@ import android.text.TextPaint;
 
 import app.graphics.BrushHolder;
 import app.kotlin.intrinsics.Intrinsics;
-import app.resources.Composer;
+import androidx.core.content.res.ResourcesCompat;
 
 import base.IllegalBranchException;
 
-import colorutil.ColorAlphaUtils;
+import androidx.core.graphics.ColorUtils;
 
 import com.pelbetro.icons.ThemedColor;
 
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 
 /**
  * A circle filled with a gradient, with centered text drawn as a fill and then an outline.
@@ -70,7 +70,7 @@ public final class CircleTextDrawable extends Drawable {
         paint2.setAntiAlias(true);
         paint2.setTextAlign(Paint.Align.CENTER);
         paint2.setColor(textColor);
-        paint2.setTypeface(Composer.getFont(context, 2131296268));
+        paint2.setTypeface(ResourcesCompat.getFont(context, 2131296268));
         this.textFill = paint2;
 
         TextPaint paint3 = new TextPaint();
@@ -78,7 +78,7 @@ public final class CircleTextDrawable extends Drawable {
         paint3.setTextAlign(Paint.Align.CENTER);
         paint3.setColor(this.strokeColor);
         paint3.setStyle(Paint.Style.STROKE);
-        paint3.setTypeface(Composer.getFont(context, 2131296268));
+        paint3.setTypeface(ResourcesCompat.getFont(context, 2131296268));
         paint3.setStrokeWidth(2.0f);
         this.textStroke = paint3;
 
@@ -134,8 +134,8 @@ public final class CircleTextDrawable extends Drawable {
     public void setAlpha(int alpha) {
         // The circle's alpha is copied into both text colors, so all three layers fade together.
         this.circlePaint.setAlpha(alpha);
-        this.textStroke.setColor(ColorAlphaUtils.withAlpha(this.textStroke.getColor(), this.circlePaint.getAlpha()));
-        this.textFill.setColor(ColorAlphaUtils.withAlpha(this.textFill.getColor(), this.circlePaint.getAlpha()));
+        this.textStroke.setColor(ColorUtils.setAlphaComponent(this.textStroke.getColor(), this.circlePaint.getAlpha()));
+        this.textFill.setColor(ColorUtils.setAlphaComponent(this.textFill.getColor(), this.circlePaint.getAlpha()));
         invalidateSelf();
     }
 

@@ -9,13 +9,12 @@ import app.balance.game.TimedInput;
 import app.dashboard.model.StepScoreGame;
 import app.followup.ui.Lerp;
 import app.kotlin.intrinsics.Intrinsics;
-import app.util.random.RandomCore;
 
 import base.IllegalBranchException;
 
 import com.pelbetro.balance_board.ui.workout.live.gameSurface.model.ObstaclePosition;
 
-import shapes.ItemBorder;
+import android.graphics.RectF;
 
 import app.util.ArithmeticUtils;
 
@@ -79,23 +78,23 @@ public final class ObstacleFactory {
             }
             float maxCenter = max - (size / 2.0f);
             // random horizontal position inside the lane
-            RandomCore.Default.getClass();
-            x = Lerp.lerpFloat(minCenter, maxCenter, kotlin.ranges.RangesKt.coerceIn(RandomCore.defaultRandom.nextInt2(0, 100) / 100.0f, 0.0f, 1.0f));
+            kotlin.random.Random.Default.getClass();
+            x = Lerp.lerpFloat(minCenter, maxCenter, kotlin.ranges.RangesKt.coerceIn(kotlin.random.Random.Default.nextInt(0, 100) / 100.0f, 0.0f, 1.0f));
         } else if (input instanceof TimedInput) {
             // Timed obstacles may be placed anywhere across the width, inset by half the size on
             // both sides.
             float minCenter = size / 2.0f;
             float maxCenter = rect.width() - minCenter;
             // random horizontal position across the whole width
-            RandomCore.Default.getClass();
-            x = Lerp.lerpFloat(minCenter, maxCenter, kotlin.ranges.RangesKt.coerceIn(RandomCore.defaultRandom.nextInt2(0, 100) / 100.0f, 0.0f, 1.0f));
+            kotlin.random.Random.Default.getClass();
+            x = Lerp.lerpFloat(minCenter, maxCenter, kotlin.ranges.RangesKt.coerceIn(kotlin.random.Random.Default.nextInt(0, 100) / 100.0f, 0.0f, 1.0f));
         } else {
             throw new IllegalBranchException(1, false);
         }
         float half = size / 2.0f;
         // The square box has side size and its bottom edge at bottom, so each obstacle stacks
         // upward.
-        ItemBorder itemBorder = new ItemBorder(x - half, bottom - size, x + half, bottom);
+        RectF itemBorder = new RectF(x - half, bottom - size, x + half, bottom);
         boolean isTimed = input instanceof TimedInput;
         String text;
         if (isPositioned) {

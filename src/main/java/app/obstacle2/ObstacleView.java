@@ -6,18 +6,18 @@ import android.content.Context;
 import app.balance.game.ObstacleSource;
 import app.balance.game.TimedInput;
 import app.dashboard.model.StepScoreGame;
-import app.player.wrapper.PlayerWrapper;
+import app.graphics.BaseSprite;
 import app.view.walk.TagAnimatorUpdateListener;
 
-import shapes.ItemBorder;
+import android.graphics.RectF;
 
 /**
  * A single obstacle: its box, lane, label drawable and a fade animator.
  */
-public final class ObstacleView extends PlayerWrapper {
+public final class ObstacleView extends BaseSprite {
 
     public static final ObstacleFactory Companion = new ObstacleFactory();
-    public final ItemBorder bounds;
+    public final RectF bounds;
     public final ValueAnimator animator;
     public final CircleTextDrawable label;
     public final StepScoreGame listener;
@@ -40,7 +40,7 @@ public final class ObstacleView extends PlayerWrapper {
     public final int lane;
     public final ObstacleSource obstacle;
 
-    public ObstacleView(Context context, int lane, ObstacleSource obstacle, float offset, ItemBorder bounds, CircleTextDrawable label, StepScoreGame listener) {
+    public ObstacleView(Context context, int lane, ObstacleSource obstacle, float offset, RectF bounds, CircleTextDrawable label, StepScoreGame listener) {
         super(context);
         this.lane = lane;
         this.obstacle = obstacle;

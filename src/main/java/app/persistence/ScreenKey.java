@@ -23,7 +23,7 @@ public final class ScreenKey extends ParcelableBase {
     @Override
     public final Fragment createState() {
         // Each call returns a new fragment.
-        return new WhatsNewFragment();
+        return new WhatsNewViewModelHost();
     }
 
     @Override

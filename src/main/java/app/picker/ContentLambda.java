@@ -14,7 +14,6 @@ import app.icons.IconRefs;
 import kotlin.Unit;
 import app.kotlin.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.semantics.SemanticsBlock;
 import app.theme2.ThemedColors;
 import app.ui.compose5.ComposeUiHelpersKt;
 import app.ui.dispatch2.ColumnMeasurePolicy;
@@ -90,7 +89,7 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                     String itemText = android.support.v4.media.session.b_2.T(this.value, composer4);
                     D_2 itemStyle = ((Q4_2) composer4.consume(S4_2.a)).i;
                     long color = ThemedColors.resolve(ThemedColor.Grey5, composer4);
-                    SemanticsBlock semanticsBlock = new SemanticsBlock(5);
+                    r1.h_2 semanticsBlock = new r1.h_2(5);
                     ComposeUiHelpersKt.StyledText(itemText, itemModifier, color, 0L, null, null, null, 0L, null, semanticsBlock, 0L, 0, false, 0, 0, null, itemStyle, composer4, 0, 0, 65016);
                 } else {
                     composer4.skipToGroupEnd();

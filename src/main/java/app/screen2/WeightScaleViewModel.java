@@ -2,7 +2,7 @@ package app.screen2;
 
 import app.component.base.ComponentManagerBase;
 import app.core.dates.Navigator;
-import app.food.ui.WorkoutHelpersKt;
+import app.food.ui.WeightScaleIconsKt;
 import app.food.ui.WeightScaleNamesKt;
 import app.icons2.ResourceIconPainter;
 import app.ui.toolbar.DeviceDetailsState;
@@ -60,7 +60,7 @@ public final class WeightScaleViewModel extends ComponentManagerBase {
                 throw new Dg.d_2(1, false);
         }
 
-        ResourceIconPainter icon = WorkoutHelpersKt.weightScaleIcon(model);
+        ResourceIconPainter icon = WeightScaleIconsKt.weightScaleIcon(model);
         // The state is built once here and is not changed anywhere else in this class.
         this.state = B0_2.b(new DeviceDetailsState(nameRes, descriptionRes, icon));
     }

@@ -1,3 +1,5 @@
+@file:JvmName("ScreenComposablesKt")
+
 package app.screen4
 
 import android.support.v4.media.session.b_2

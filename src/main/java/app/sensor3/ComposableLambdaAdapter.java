@@ -40,7 +40,7 @@ public final class ComposableLambdaAdapter extends Lambda implements BinaryFunct
    }
 
    @Override
-   public final Object invoke(Object composerArg, Object changedArg) {
+   public final Object invoke2(Object composerArg, Object changedArg) {
       // Each case skips recomposition when its inputs are unchanged.
       switch(this.caseIndex) {
          case 0: {

@@ -203,7 +203,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
    }
 
    @Override
-   public final Object invoke(Object p0) {
+   public final Object invoke3(Object p0) {
       // Every case returns Unit except 14, which returns the coroutine result, and 15, which
       // returns a mapped value or null.
       switch (this.caseIndex) {

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * passing null as the first argument.
  */
 public final class CollectContinuation extends ContinuationImpl {
-    public CollectContinuation(FeatureFlowCollector featureFlowCollector, Continuation<? super Unit> continuation) {
+    public CollectContinuation(FeatureFlowCollector featureFlowCollector, Continuation continuation) {
         super(continuation);
         this.owner = featureFlowCollector;
     }

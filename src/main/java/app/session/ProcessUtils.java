@@ -3,7 +3,7 @@ package app.session;
 import android.app.ActivityManager;
 import android.content.Context;
 
-import app.datastore.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,11 +18,11 @@ import kotlin.jvm.internal.Intrinsics;
  * app's uid.
  */
 public abstract class ProcessUtils {
-    public static final PreferenceKey SESSION_KEY;
+    public static final Preferences.Key SESSION_KEY;
 
     static {
         // SessionWriter writes the session id under this key.
-        SESSION_KEY = new PreferenceKey("session_id");
+        SESSION_KEY = new Preferences.Key("session_id");
     }
 
     // Lists the running processes that share this app's uid, flagging the one with the app's own process name.

@@ -125,15 +125,15 @@ import app.ui.modifier.ModifierCompanion;
 import app.ui.dispatch2.Arrangement;
 import app.ui.scopes.ArrangementSpacing;
 import app.ui.dispatch2.BoxMeasurePolicy;
-import app.ui.scopes.ColumnScope;
-import app.ui.scopes.ScaffoldScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.dispatch2.SizeModifiers;
 import app.ui.unit.Constraints;
 import app.ui.unit.Density;
 import app.uistate.HeartRateUiState;
 import app.settings2.SettingsUnitState;
 import app.visibility.LayerBlock;
-import app.visibility.VisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.widgets.IntPacking;
 import app.widgets.PodRows;
 import app.workout.details.PodReactionTimeState;
@@ -201,7 +201,7 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
         Object extraValue = extra;
         switch (kind) {
             case 0: {
-                ScaffoldScope scaffoldScope = (ScaffoldScope) scope;
+                RowScope scaffoldScope = (RowScope) scope;
                 Composer p = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scaffoldScope, "$this$GoAppBar");
@@ -217,7 +217,7 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                 return unit;
             }
             case 1: {
-                ScaffoldScope scaffoldScope = (ScaffoldScope) scope;
+                RowScope scaffoldScope = (RowScope) scope;
                 Composer p = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scaffoldScope, "$this$GoAppBar");
@@ -319,7 +319,7 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                 return unit;
             }
             case 5: {
-                ScaffoldScope scaffoldScope = (ScaffoldScope) scope;
+                RowScope scaffoldScope = (RowScope) scope;
                 Composer p = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scaffoldScope, "$this$GoAppBar");
@@ -331,7 +331,7 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                 return unit;
             }
             case 6: {
-                VisibilityScope visibilityScope = (VisibilityScope) scope;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scope;
                 Composer p = (Composer) composer;
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -396,7 +396,7 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                 return unit;
             }
             case 7: {
-                ScaffoldScope scaffoldScope = (ScaffoldScope) scope;
+                RowScope scaffoldScope = (RowScope) scope;
                 Composer p = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scaffoldScope, "$this$GoAppBar");
@@ -408,7 +408,7 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                 return unit;
             }
             case 8: {
-                ScaffoldScope scaffoldScope = (ScaffoldScope) scope;
+                RowScope scaffoldScope = (RowScope) scope;
                 Composer p = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scaffoldScope, "$this$GoAppBar");
@@ -420,7 +420,7 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                 return unit;
             }
             case 9: {
-                ScaffoldScope scaffoldScope = (ScaffoldScope) scope;
+                RowScope scaffoldScope = (RowScope) scope;
                 Composer p = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scaffoldScope, "$this$GoAppBar");
@@ -432,7 +432,7 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                 return unit;
             }
             case 10: {
-                ScaffoldScope scaffoldScope = (ScaffoldScope) scope;
+                RowScope scaffoldScope = (RowScope) scope;
                 Composer p = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scaffoldScope, "$this$GoAppBar");
@@ -446,7 +446,7 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                 return unit;
             }
             case 11: {
-                ScaffoldScope scaffoldScope = (ScaffoldScope) scope;
+                RowScope scaffoldScope = (RowScope) scope;
                 Composer p = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scaffoldScope, "$this$GoAppBar");
@@ -460,7 +460,7 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                 return unit;
             }
             case 12: {
-                ScaffoldScope scaffoldScope = (ScaffoldScope) scope;
+                RowScope scaffoldScope = (RowScope) scope;
                 Composer p = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scaffoldScope, "$this$GoAppBar");
@@ -474,7 +474,7 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                 return unit;
             }
             case 13: {
-                ScaffoldScope scaffoldScope = (ScaffoldScope) scope;
+                RowScope scaffoldScope = (RowScope) scope;
                 Composer p = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scaffoldScope, "$this$GoAppBar");
@@ -486,7 +486,7 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                 return unit;
             }
             case 14: {
-                VisibilityScope visibilityScope = (VisibilityScope) scope;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scope;
                 Composer p = (Composer) composer;
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -875,7 +875,7 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                 return unit;
             }
             case 26: {
-                ScaffoldScope scaffoldScope = (ScaffoldScope) scope;
+                RowScope scaffoldScope = (RowScope) scope;
                 Composer p = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scaffoldScope, "$this$GoAppBar");
@@ -889,7 +889,7 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                 return unit;
             }
             case 27: {
-                ScaffoldScope scaffoldScope = (ScaffoldScope) scope;
+                RowScope scaffoldScope = (RowScope) scope;
                 Composer p = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scaffoldScope, "$this$GoAppBar");

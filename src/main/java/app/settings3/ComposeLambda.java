@@ -4,7 +4,7 @@ import app.animation.ActionDispatcher;
 
 import app.animation2.AnimatedLayoutData;
 
-import app.animation2.VisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.ble.mcumgr.DynamicHolder;
 
@@ -108,7 +108,7 @@ import app.ui.dispatch2.Insets;
 
 import app.ui.dispatch2.InsetsModifier;
 
-import app.ui.dispatch2.RowContentScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.ui.dispatch2.RowMeasurePolicy;
 
@@ -335,7 +335,7 @@ public final class ComposeLambda extends Lambda implements TernaryFunction {
                 }
             case 3:
                 {
-                    RowContentScope swipeScope = (RowContentScope) first;
+                    RowScope swipeScope = (RowScope) first;
                     Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(swipeScope, "$this$SwipeToDismissBox");
@@ -348,7 +348,7 @@ public final class ComposeLambda extends Lambda implements TernaryFunction {
                 }
             case 4:
                 {
-                    VisibilityScope visibilityScope = (VisibilityScope) first;
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) first;
                     Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -367,7 +367,7 @@ public final class ComposeLambda extends Lambda implements TernaryFunction {
                 }
             case 5:
                 {
-                    VisibilityScope visibilityScope = (VisibilityScope) first;
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) first;
                     Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -580,7 +580,7 @@ public final class ComposeLambda extends Lambda implements TernaryFunction {
                 }
             case 12:
                 {
-                    VisibilityScope visibilityScope = (VisibilityScope) first;
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) first;
                     Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -646,7 +646,7 @@ public final class ComposeLambda extends Lambda implements TernaryFunction {
                 }
             case 16:
                 {
-                    VisibilityScope visibilityScope = (VisibilityScope) first;
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) first;
                     Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");

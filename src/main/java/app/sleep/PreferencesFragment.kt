@@ -1,6 +1,5 @@
 package app.sleep
 
-import androidx.compose.runtime.Composable
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -8,12 +7,12 @@ import dagger.hilt.android.AndroidEntryPoint
 class PreferencesFragment : SleepBaseFragment() {
 
     /**
-     * Scoped to this fragment, so other fragments get their own SleepViewModel.
+     * Scoped to this fragment, so other fragments get their own SleepViewModel. The screen
+     * (account.ScreenContentLambda case 1, the sleep record list) reads it as this Lazy.
      */
-    private val viewModel: SleepViewModel by viewModels()
+    @JvmField
+    val viewModel = viewModels<SleepViewModel>()
 
-
-    override val createContent: @Composable () -> Unit = {
-        FragmentSleepPreferencesScreen(sleepViewModel = viewModel)
-    }
+    /** The sleep record list; the group key appears in no file and is chosen here. */
+    override val createContent = G0.a_2(account.ScreenContentLambda(this, 1), true, -1264317215)
 }

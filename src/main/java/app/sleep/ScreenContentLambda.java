@@ -109,7 +109,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                     dh.a_2 actions = w5.f_2.S(new ToolbarAction[]{ToolbarActionFactory.iconAction(composer, false, actionIcon, (kotlin.jvm.functions.Function0) onClick)});
                     K0.l toolbarModifier = androidx.compose.foundation.layout.d_2.c(K0.i_2.b, 1.0F);
                     ToolbarNavIcon icon = ToolbarNavIcon.Up;
-                    AppBarComponents.TopAppBar(toolbarModifier,
+                    AppBarComponents.TopAppBar(cuibridge.Mods.of(toolbarModifier),
                             android.support.v4.media.session.b_2.T(2131820714, composer), 0L, 0L, null, icon, actions, 0L,
                             null, composer, 196614, 412);
                 } else {

@@ -96,7 +96,7 @@ public final class SleepViewModel extends ComponentManagerBase {
     }
 
     @Override
-    public final L0_2 getUiState() {
+    public final L0_2 componentManager() {
         return this.uiState;
     }
 }

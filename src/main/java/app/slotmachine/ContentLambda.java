@@ -19,7 +19,8 @@ public final class ContentLambda extends Rg.l implements Qg.e_2 {
         int i = this.kind;
         y0.p_2 composer = (y0.p_2) obj;
         ((Number) obj2).intValue();
-        // Kind 0 redraws renderContent, and every other kind draws PrizeAnimation.
+        // Kind 0 redraws renderContent, and every other kind draws the slot machine animation
+        // (PrizeComposablesKt.MachineAnimation, which restarts through SlotMachineRestartLambda).
         switch (i) {
             case 0:
                 // Bit 1 is forced on before calling back, and changed keeps the flags captured at
@@ -29,7 +30,7 @@ public final class ContentLambda extends Rg.l implements Qg.e_2 {
                 return Dg.y_2.a;
             default:
                 int updateChangedFlags2 = y0.q_2.Z(this.changed | 1);
-                PrizeComposablesKt.PrizeAnimation(this.screen, composer, updateChangedFlags2);
+                PrizeComposablesKt.MachineAnimation(this.screen, composer, updateChangedFlags2);
                 return Dg.y_2.a;
         }
     }

@@ -83,7 +83,7 @@ public final class StepsGoalViewModel extends ComponentManagerBase {
     }
 
     @Override
-    public final StateFlow getUiState() {
+    public final StateFlow componentManager() {
         return this.uiState;
     }
 }

@@ -79,7 +79,7 @@ public final class StepsLambdaDispatcher extends Lambda implements UnaryFunction
     }
 
     @Override // app.functional.types.UnaryFunction
-    public final Object invoke(Object obj) {
+    public final Object invoke3(Object obj) {
         switch (this.kind) {
             case 0: {
                 float floatValue = ((Number) obj).floatValue();

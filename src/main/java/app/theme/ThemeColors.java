@@ -75,6 +75,17 @@ public abstract class ThemeColors
     public static final float gridLineSpacing = 24.0f;
     /** How far above the bottom edge the arrow sprite sits, in dp. */
     public static final float bottomOffset = 48.0f;
+    /**
+     * The step games' obstacle circles (app.obstacle2.CircleTextDrawable, written from that caller:
+     * the colours are placeholders in the game palette above): a positioned obstacle's gradient and
+     * outline, a timed (highlighted) one's, the fill a positioned obstacle's second gradient starts
+     * from, and the label colours (packed Compose colours, as BrushHolder.toArgb reads them).
+     */
+    public static final ThemedColor defaultColor = ThemedColor.Primary;
+    public static final ThemedColor highlightedColor = ThemedColor.Warning;
+    public static final ThemedColor alternateColor = ThemedColor.Success;
+    public static final long defaultTextColor = app.graphics.BrushHolder.colorOf(0xFFFFFFFFL);
+    public static final long highlightedTextColor = app.graphics.BrushHolder.colorOf(0xFFFFFFFFL);
 
     static {
         // Shared color for every slot the theme does not set explicitly

@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.lifecycle.ViewModelKt;
-import app.component.base.BaseViewModel;
+import app.component.base.ComponentManagerStub;
 import app.core.dates.Navigator;
 import app.coroutines.CoroutineLauncher;
 import app.dao.WeightPredictionDao;
@@ -13,7 +13,7 @@ import app.session4.UserSessionProvider;
  * View model that, on construction, reads the current user id and immediately starts work in its
  * own scope.
  */
-public final class StartupViewModel extends BaseViewModel {
+public final class StartupViewModel extends ComponentManagerStub {
     public final WeightPredictionDao userPreferenceDao;
     public final Navigator screenNavigator;
     public final long userId;

@@ -61,7 +61,7 @@ import app.dashboard8.ToolbarCloseIcon;
 import app.datetime.DateFormatterKt;
 import app.device.ui.ConnectPromptRestart;
 import app.devices4.ComponentsKt;
-import app.errors.UnexpectedStateError;
+import app.kotlin.IllegalBranchException;
 import app.followup.FollowUpNewRequestState;
 import app.followup.FollowUpScreenLambda;
 import app.futures.CompleterFuture;
@@ -94,7 +94,6 @@ import app.screenkey.ScreenContent;
 import app.screens.goal.EditGoalSleepState;
 import app.sequence.ComposeSlot;
 import app.tabs.TabsTopBar;
-import app.text.TextAlignment;
 import app.textinput.LayoutConfig;
 import app.textinput.TextOptions;
 import app.theme.PickerComposables;
@@ -102,9 +101,9 @@ import app.theme2.ThemedColors;
 import app.ui.ContentSwitchLambda;
 import app.ui.compose2.ComposeUtilsKt;
 import app.ui.compose5.ComposeUiHelpersKt;
-import app.ui.dispatch2.Arrangements;
-import app.ui.dispatch2.BoxPolicies;
-import app.ui.dispatch2.ColumnPolicies;
+import app.ui.dispatch2.Arrangement;
+import app.ui.dispatch2.DividerKt;
+import app.ui.dispatch2.ColumnMeasurePolicy;
 import app.ui.dispatch2.SizeModifiers;
 import app.ui.fragment.WeightScaleScreenContent;
 import app.ui.frame.ComposerDefaults;
@@ -210,8 +209,8 @@ public abstract class WorkoutScreens {
     }
 
     /**
-     * Card for one item. Its colour follows item.enabled alone, while clicks also need the item to
-     * be unlocked.
+     * Card for one item. Its colour follows item.isAvailable alone, while clicks also need the item
+     * not to be loading.
      */
     public static final void ItemCard(MonitorItem item, Modifier modifier, String label, Function0 onCardClicked,
             Function0 onOverFlowClicked, ComposerImpl composer, int changed) {
@@ -243,9 +242,9 @@ public abstract class WorkoutScreens {
             composer.Q();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            boolean locked = item.locked;
-            boolean enabled = item.enabled;
-            // Clickable only while the item is enabled and not locked
+            boolean locked = item.isLoading;
+            boolean enabled = item.isAvailable;
+            // Clickable only while the item is available and not loading
             Modifier cardModifier = androidx.compose.foundation.a_2.d(companion, !locked && enabled, onCardClicked, 6)
                     .then(companion);
             long containerColor;
@@ -259,7 +258,7 @@ public abstract class WorkoutScreens {
                 if (enabled) {
                     composer.W(-394372941);
                     composer.u(false);
-                    throw new UnexpectedStateError(1, false);
+                    throw new IllegalBranchException(1, false);
                 }
                 composer.W(-394370221);
                 containerColor = ColorValue.withAlpha(((j0_2) composer.n(m0_2.a)).w, 0.12F);
@@ -532,13 +531,13 @@ public abstract class WorkoutScreens {
         } else {
             // Column holding the texts and the animation box
             composer.W(-483455358);
-            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, AlignmentValues.start, composer);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.top, AlignmentValues.start, composer);
             composer.W(-1323940314);
             int keyHash = composer.P;
             CompositionLocalMap localMap = composer.q();
-            ComposeUiNode.W.getClass();
+            androidx.compose.ui.node.k_2.W.getClass();
             i_2 nodeConstructor = j_2.b;
-            ComposableLambdaImpl materializer = LayoutKt.l(modifier);
+            app.ui.frame.internal.ComposableFunction materializer = androidx.compose.ui.layout.r_2.l(modifier);
             // The applier check is done once here and its result is reused for the nested box,
             // since both nodes go through the same composer.
             boolean validApplier = composer.a instanceof Applier;
@@ -562,7 +561,7 @@ public abstract class WorkoutScreens {
             if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 androidx.camera.core.impl.t_2.v(keyHash, composer, keyHash, setKeyHash);
             }
-            androidx.camera.core.impl.t_2.t(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
+            androidx.camera.core.impl.t_2.t(0, materializer, new app.ui.frame.t0_2(composer), composer, 2058660585);
             Modifier.Companion companion = Modifier.Companion;
             float horizontalPadding = 32;
             Modifier titleBase = androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0F, 2);
@@ -570,7 +569,7 @@ public abstract class WorkoutScreens {
             Modifier titleModifier = titleBase.then(new HorizontalAlignElement(centered)).then(companion);
             StaticProvidableCompositionLocal typographyLocal = S4_2.a;
             TextStyle titleStyle = ((Q4_2) composer.n(typographyLocal)).h.real;
-            TextAlignment titleAlign = new TextAlignment(3);
+            r1.h_2 titleAlign = new r1.h_2(3);
             int shiftedDirty = fullDirty >> 12;
             // The title's slot (bits 4–6) moves down to bits 1–3, and titleColor's slot (bits
             // 19–21) to bits 7–9. These match StyledText's text and colour arguments.
@@ -588,18 +587,18 @@ public abstract class WorkoutScreens {
                 // subtitle's slot moves from bits 10–12 to bits 1–3, and subtitleColor's slot from
                 // bits 22–24 to bits 7–9.
                 ComposeUiHelpersKt.StyledText(subtitle, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null,
-                        new TextAlignment(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer,
+                        new r1.h_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer,
                         fullDirty >> 9 & 0xe | fullDirty >> 15 & 0x380, 0, 65016);
             }
             composer.u(false);
             // Box with the animation and the optional icon on top
             Modifier fillMax = androidx.compose.foundation.layout.d_2.c;
             composer.W(733328855);
-            MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(AlignmentValues.topStart, false, composer);
+            MeasurePolicy boxPolicy = DividerKt.measurePolicy(AlignmentValues.topStart, false, composer);
             composer.W(-1323940314);
             int boxKeyHash = composer.P;
             CompositionLocalMap boxLocalMap = composer.q();
-            ComposableLambdaImpl boxMaterializer = LayoutKt.l(fillMax);
+            app.ui.frame.internal.ComposableFunction boxMaterializer = androidx.compose.ui.layout.r_2.l(fillMax);
             if (!validApplier) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
@@ -615,7 +614,7 @@ public abstract class WorkoutScreens {
             if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                 androidx.camera.core.impl.t_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            androidx.camera.core.impl.t_2.t(0, boxMaterializer, new SkippableUpdater(composer), composer, 2058660585);
+            androidx.camera.core.impl.t_2.t(0, boxMaterializer, new app.ui.frame.t0_2(composer), composer, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             Modifier animationModifier = fillMax.then(companion);
             // progressProvider's slot (bits 16–18) reaches bits 4–6 through the >> 12 shift,
@@ -847,13 +846,13 @@ public abstract class WorkoutScreens {
             Modifier.Companion companion = Modifier.Companion;
             FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
             composer.W(-483455358);
-            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, AlignmentValues.start, composer);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.top, AlignmentValues.start, composer);
             composer.W(-1323940314);
             int keyHash = composer.P;
             CompositionLocalMap localMap = composer.q();
-            ComposeUiNode.W.getClass();
+            androidx.compose.ui.node.k_2.W.getClass();
             i_2 nodeConstructor = j_2.b;
-            ComposableLambdaImpl materializer = LayoutKt.l(fillMax);
+            app.ui.frame.internal.ComposableFunction materializer = androidx.compose.ui.layout.r_2.l(fillMax);
             if (!(composer.a instanceof Applier)) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
@@ -870,7 +869,7 @@ public abstract class WorkoutScreens {
             if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 androidx.camera.core.impl.t_2.v(keyHash, composer, keyHash, setKeyHash);
             }
-            androidx.camera.core.impl.t_2.t(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
+            androidx.camera.core.impl.t_2.t(0, materializer, new app.ui.frame.t0_2(composer), composer, 2058660585);
             ComposeUiHelpersKt.StyledAnnotatedText(header,
                     androidx.compose.foundation.layout.a_2.l(companion, 16, 32).then(companion), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, fullDirty & 0xe | 0x30, 0,
@@ -878,7 +877,7 @@ public abstract class WorkoutScreens {
             Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
             float spacing = Dimens.spacingSmall;
             Modifier fieldModifier = androidx.compose.foundation.layout.a_2.m(fullWidth, spacing, 0.0F, 2);
-            String email = state.email;
+            String email = state.emailAddress;
             TextOptions keyboardOptions = BodyScaleUi.createTextOptions(6);
             LayoutConfig keyboardActions = BodyScaleUi.rememberLayoutConfig(0, 3, null, composer);
             // fullDirty & 0x380 keeps onEmailChanged's slot at bits 7–9, which is also its
@@ -987,7 +986,7 @@ public abstract class WorkoutScreens {
     }
 
     /**
-     * Error card whose message is formatted with state.email.
+     * Error card whose message is formatted with state.emailAddress.
      */
     public static final void ErrorDialogContent(FollowUpNewRequestState state, Function0 onButtonClicked,
             ComposerImpl composer, int changed) {
@@ -1008,7 +1007,7 @@ public abstract class WorkoutScreens {
             // That is ContentCard's seventh argument, where the callback sits.
             ComposeUtils.ContentCard(new EmptyViewItem(ExtraIcons.errorDialogIcon,
                     android.support.v4.media.session.b_2.T(2131821327, composer),
-                    android.support.v4.media.session.b_2.U(2131821326, new Object[]{state.email}, composer),
+                    android.support.v4.media.session.b_2.U(2131821326, new Object[]{state.emailAddress}, composer),
                     android.support.v4.media.session.b_2.T(2131821624, composer), 16), null,
                     ColorValue.dialogBackground, null, false, false, onButtonClicked, null, composer,
                     dirty << 15 & 0x380000 | 0x180, 178);
@@ -1049,9 +1048,9 @@ public abstract class WorkoutScreens {
         } else {
             long backgroundColor = ((j0_2) composer.n(m0_2.a)).n;
             ScaffoldLoadingState loadingState = ScaffoldLoadingState.FullPageLoad;
-            // The full-page load state is passed only while state.isLoading is true, and null
+            // The full-page load state is passed only while state.fullScreenLoader is true, and null
             // otherwise.
-            ScaffoldLoadingState shownState = !state.isLoading ? null : loadingState;
+            ScaffoldLoadingState shownState = !state.fullScreenLoader ? null : loadingState;
             ScaffoldLoadingContent.LoadingScaffold(null, backgroundColor, 0L,
                     ComposableLambdaKt.b(composer, 1358725957, new ComposeSlot(state)), null, null, null, null,
                     shownState, false, ComposableLambdaKt.b(composer, 1514369689,
@@ -1126,7 +1125,7 @@ public abstract class WorkoutScreens {
         } else {
             ComposeUtils.ContentCard(new EmptyViewItem(ExtraIcons.retryDialogIcon,
                     android.support.v4.media.session.b_2.T(2131821329, composer),
-                    android.support.v4.media.session.b_2.U(2131821328, new Object[]{state.email}, composer),
+                    android.support.v4.media.session.b_2.U(2131821328, new Object[]{state.emailAddress}, composer),
                     android.support.v4.media.session.b_2.T(2131821606, composer), 16), null,
                     ColorValue.dialogBackground, null, false, false, onButtonClicked, null, composer,
                     dirty << 15 & 0x380000 | 0x180, 178);

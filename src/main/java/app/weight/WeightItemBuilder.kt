@@ -7,11 +7,10 @@ import kotlin.math.abs
 import kotlinx.coroutines.flow.first
 import app.onboarding2.UserPreferencesRepository
 import app.health.records.WeightRecordData
-import resources.fromResource
-import scales.weightScaleNameRes
+import app.food.ui.weightScaleNameRes
 import app.resources.text.ResourceText
 import app.resources.text.TextSource
-import units.format
+import app.units.BodyMetrics
 
 class WeightItemBuilder(
     private val viewModel: WeightViewModel,
@@ -45,9 +44,9 @@ class WeightItemBuilder(
 
         val isNotScaled = !hasBodyWater && !isManual
         val icon = if (isManual) SecondaryIcons.icon02 else SecondaryIcons.icon01
-        val title = header.info[weightRecordData.date]
-        val value = format(weightRecordData.weight, unitSystem)
-        val subtitle = TextSource.fromResource(weightScaleNameRes(weightRecordData.scaleModel))
+        val title = header.info.formatRelativeDateTime(weightRecordData.date)
+        val value = BodyMetrics.formatWeight(weightRecordData.weight, unitSystem)
+        val subtitle = ResourceText(weightScaleNameRes(weightRecordData.scaleModel))
         // isDefault shows kilograms; any other unit system shows pounds.
         val unitRes = if (unitSystem.isDefault) R.string.unit_kg else R.string.unit_lb
 

@@ -203,17 +203,17 @@ public final class WorkoutSummaryMapper extends SuspendLambda implements BinaryF
         ActivityTypeHelper activityTypeHelper = workoutDeps.activityTypeHelper;
         ResourceIconPainter activityIcon;
         if (isBand) {
-            ActivityTypeLookupKt activityTypeLookup = ActivityType.Companion;
+            Object activityTypeLookup = ActivityType.Companion;
             BandRecord bandRecord = (BandRecord) workout;
             activityTypeLookup.getClass();
-            activityIcon = activityTypeHelper.getIcon(ActivityTypeLookupKt.findActivityTypeByDbId(bandRecord.activityTypeId));
+            activityIcon = activityTypeHelper.getIcon(ActivityTypeLookupKt.findActivityTypeByDbId(bandRecord.activityType));
         } else if (workout instanceof RopeRecord) {
             activityIcon = activityTypeHelper.getIcon(ActivityType.JUMP_ROPE);
         } else if (workout instanceof SensorRecord) {
-            ActivityTypeLookupKt activityTypeLookup = ActivityType.Companion;
+            Object activityTypeLookup = ActivityType.Companion;
             SensorRecord sensorRecord = (SensorRecord) workout;
             activityTypeLookup.getClass();
-            activityIcon = activityTypeHelper.getIcon(ActivityTypeLookupKt.findActivityTypeByDbId(sensorRecord.activityTypeId));
+            activityIcon = activityTypeHelper.getIcon(ActivityTypeLookupKt.findActivityTypeByDbId(sensorRecord.activityType));
         } else if (workout instanceof ZenvaToRecord) {
             activityIcon = activityTypeHelper.getIcon(ActivityType.ZENVATO);
         } else {
@@ -250,7 +250,7 @@ public final class WorkoutSummaryMapper extends SuspendLambda implements BinaryF
             bandLookup.getClass();
             XDeviceModel.Band band = BandLookupKt.findBandByDbId(bandRecord.bandKind);
             ActivityType.Companion.getClass();
-            ActivityType activityType = ActivityTypeLookupKt.findActivityTypeByDbId(bandRecord.activityTypeId);
+            ActivityType activityType = ActivityTypeLookupKt.findActivityTypeByDbId(bandRecord.activityType);
             TextFactory textFactory = TextSource.Companion;
             int activityNameRes = activityTypeHelper.getNameRes(activityType);
             Intrinsics.checkNotNullParameter(band, "kind");
@@ -270,10 +270,10 @@ public final class WorkoutSummaryMapper extends SuspendLambda implements BinaryF
             // rope cell gets the same title.
             titleText = new TwoResourceText(2131821190, 2131822047);
         } else if (workout instanceof SensorRecord) {
-            ActivityTypeLookupKt activityTypeLookup = ActivityType.Companion;
+            Object activityTypeLookup = ActivityType.Companion;
             SensorRecord sensorRecord = (SensorRecord) workout;
             activityTypeLookup.getClass();
-            ActivityType activityType = ActivityTypeLookupKt.findActivityTypeByDbId(sensorRecord.activityTypeId);
+            ActivityType activityType = ActivityTypeLookupKt.findActivityTypeByDbId(sensorRecord.activityType);
             // secondaryMode only picks which of two title resources wraps the activity name. The
             // name itself is the same in both.
             if (sensorRecord.secondaryMode) {
@@ -339,7 +339,7 @@ public final class WorkoutSummaryMapper extends SuspendLambda implements BinaryF
         if (isBand) {
             BandRecord bandRecord = (BandRecord) workout;
             ActivityType.Companion.getClass();
-            valueLabel = workoutDeps.showsDistance(ActivityTypeLookupKt.findActivityTypeByDbId(bandRecord.activityTypeId), bandRecord.withGps)
+            valueLabel = workoutDeps.showsDistance(ActivityTypeLookupKt.findActivityTypeByDbId(bandRecord.activityType), bandRecord.withGps)
                     ? DistanceConverter.formatDistanceInt(unitSystem, bandRecord.distanceMeters)
                     : String.valueOf(bandRecord.averageHeartRate);
         } else if (workout instanceof RopeRecord) {
@@ -347,7 +347,7 @@ public final class WorkoutSummaryMapper extends SuspendLambda implements BinaryF
         } else if (workout instanceof SensorRecord) {
             SensorRecord sensorRecord = (SensorRecord) workout;
             ActivityType.Companion.getClass();
-            valueLabel = workoutDeps.showsDistance(ActivityTypeLookupKt.findActivityTypeByDbId(sensorRecord.activityTypeId), sensorRecord.withGps)
+            valueLabel = workoutDeps.showsDistance(ActivityTypeLookupKt.findActivityTypeByDbId(sensorRecord.activityType), sensorRecord.withGps)
                     ? DistanceConverter.formatDistanceInt(unitSystem, sensorRecord.distanceMeters)
                     : String.valueOf(sensorRecord.averageHeartRate);
         } else if (workout instanceof ZenvaToRecord) {
@@ -364,10 +364,10 @@ public final class WorkoutSummaryMapper extends SuspendLambda implements BinaryF
         ResourceIconPainter valueIcon = SecondaryIcons.heartRate;
         ResourceIconPainter distanceIcon = SecondaryIcons.distance;
         if (isBand) {
-            ActivityTypeLookupKt activityTypeLookup = ActivityType.Companion;
+            Object activityTypeLookup = ActivityType.Companion;
             BandRecord bandRecord = (BandRecord) workout;
             activityTypeLookup.getClass();
-            if (workoutDeps.showsDistance(ActivityTypeLookupKt.findActivityTypeByDbId(bandRecord.activityTypeId), bandRecord.withGps)) {
+            if (workoutDeps.showsDistance(ActivityTypeLookupKt.findActivityTypeByDbId(bandRecord.activityType), bandRecord.withGps)) {
                 valueIcon = distanceIcon;
             }
         } else if (workout instanceof RopeRecord) {
@@ -382,10 +382,10 @@ public final class WorkoutSummaryMapper extends SuspendLambda implements BinaryF
                 valueIcon = SecondaryIcons.points;
             }
         } else {
-            ActivityTypeLookupKt activityTypeLookup = ActivityType.Companion;
+            Object activityTypeLookup = ActivityType.Companion;
             SensorRecord sensorRecord = (SensorRecord) workout;
             activityTypeLookup.getClass();
-            if (workoutDeps.showsDistance(ActivityTypeLookupKt.findActivityTypeByDbId(sensorRecord.activityTypeId), sensorRecord.withGps)) {
+            if (workoutDeps.showsDistance(ActivityTypeLookupKt.findActivityTypeByDbId(sensorRecord.activityType), sensorRecord.withGps)) {
                 valueIcon = distanceIcon;
             }
         }

@@ -88,7 +88,7 @@ public final class Goal implements GoalItemConfig {
     }
 
     @Override
-    public String getTitle() {
+    public String getTargetText() {
         return this.max;
     }
 

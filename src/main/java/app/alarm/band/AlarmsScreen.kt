@@ -16,6 +16,9 @@ import kotlinx.coroutines.flow.StateFlow
  * into the two catch-alls: save (OnboardingActionLambda 24: the list goes to the band), add (23: a
  * new item in the editor), hide the undo bar (26) and undo a removal (27), leave the editor (25);
  * per item: toggle (SettingsActionFunction 26), edit (27), remove with undo (28), editor done (29).
+ * Moved from app.band.settings.ScreenComposeLambda case 8, whose BandAlarmsFragment/ViewModel/State
+ * and a.a_2.b are BandAlarmFragment, UndoDeleteViewModel, AlarmsUiState and AddEditScreen (same
+ * handler order).
  */
 @Composable
 fun ScreenContent(viewModel: UndoDeleteViewModel) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import app.core.dates.Navigator;
 import app.dao.SettingsUpdater;
 import app.dao.WorkoutDaoBase;
-import app.findphone.FindMyPhoneFeature;
+import app.phonefinder.FindMyPhoneFeature;
 import app.haptics.SessionInfo;
 import app.kotlin.intrinsics.Intrinsics;
 import h2.H_2;
@@ -67,7 +67,7 @@ public final class BalanceWorkoutViewModel extends ComponentManagerBase {
 
     public final void onBatteryStatus(boolean z) {
         // Battery status is ignored once the game is playing.
-        if (stateFlow.getValue() instanceof PlayingState) {
+        if (stateFlow.getValue() instanceof RunningWorkout) {
             return;
         }
         // Launched in the view model's scope.

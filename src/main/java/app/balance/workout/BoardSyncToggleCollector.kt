@@ -1,7 +1,7 @@
 package app.balance.workout
 
 import com.google.android.gms.internal.location.g_2
-import feature.FindMyPhoneFeature
+import app.phonefinder.FindMyPhoneFeature
 import app.dashboard.model.GameViewModel
 
 internal class BoardSyncToggleCollector(

@@ -6,7 +6,7 @@ import com.pelbetro.core.io.XDeviceModel;
 import app.util.ArithmeticUtils;
 import app.icons2.IconSource;
 import app.icons2.ResourceIconPainter;
-import app.icons.SecondaryIcons;
+import app.icons.MainIcons;
 
 /**
  * Connect-screen state for one balance device. Equality and hash use only the three constructor
@@ -33,10 +33,10 @@ public final class ConnectFlow implements WorkoutState {
         // than fall back to a default.
         switch (deviceModel) {
             case Board:
-                iconPainter = SecondaryIcons.boardIcon;
+                iconPainter = MainIcons.icon69; // the board picture of the add-devices list (DashboardCardsFilter)
                 break;
             case Bar:
-                iconPainter = SecondaryIcons.barIcon;
+                iconPainter = MainIcons.icon70; // the bar picture of the add-devices list
                 break;
             default:
                 throw new Dg.d_2(1, false);

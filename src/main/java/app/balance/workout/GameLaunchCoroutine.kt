@@ -8,7 +8,7 @@ import com.pelbetro.balance_board.api.games.input.PrecisionGateDashRace
 import com.pelbetro.balance_board.api.games.input.TargetStrikeRace
 import com.pelbetro.core.io.XDeviceModel.Balance
 import connector.BalanceConnector
-import feature.FindMyPhoneFeature
+import app.phonefinder.FindMyPhoneFeature
 import app.balance.game.BalanceGameSet
 import app.balance.game.BullseyeMasteryRace
 import app.balance.game.PrecisionTargetChallengeRace

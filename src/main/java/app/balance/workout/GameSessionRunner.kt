@@ -14,7 +14,7 @@ import com.pelbetro.balance_board.ui.workout.live.gameSurface.state.GameStatus
 import connection.DeviceConnection
 import coroutines.Launcher
 import app.device2.BalanceDevice
-import feature.FindMyPhoneFeature
+import app.phonefinder.FindMyPhoneFeature
 import app.balance.game.BalanceGameSet
 import app.balance.game.BullseyeMasteryRace
 import app.balance.game.ObstacleTables

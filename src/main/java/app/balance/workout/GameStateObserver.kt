@@ -1,6 +1,6 @@
 package app.balance.workout
 
-import feature.FindMyPhoneFeature
+import app.phonefinder.FindMyPhoneFeature
 import flow.Flow
 import app.dashboard.model.GameViewModel
 import mapping.MappedFlow

@@ -3,7 +3,7 @@ package app.balance.workout;
 import Rg.k_2;
 import androidx.camera.core.impl.t_2;
 import app.util.ArithmeticUtils;
-import app.heartrate.ui.HeartRateUi;
+import org.apache.commons.lang3.time.DurationFormatUtils;
 import app.resources.text.LiteralText;
 import app.resources.text.ResourceText;
 import app.resources.text.TextSource;
@@ -46,7 +46,7 @@ public final class ResumeNotice implements WorkoutState {
         this.titleText = ArithmeticUtils.resourceText(TextSource.Companion, 2131821479);
         // Duration is stored in seconds but formatted from milliseconds. For example, 125 seconds
         // are passed as 125000 ms under the mm:ss pattern.
-        String formattedDuration = HeartRateUi.formatDuration(TimeUnit.SECONDS.toMillis(durationSeconds), "mm:ss");
+        String formattedDuration = DurationFormatUtils.formatDuration(TimeUnit.SECONDS.toMillis(durationSeconds), "mm:ss");
         k_2.e(formattedDuration, "formatDuration(...)");
         this.durationText = app.resources.text.TextFactory.literalText(formattedDuration);
         this.nextLevelText = new ResourceText(2131821615);

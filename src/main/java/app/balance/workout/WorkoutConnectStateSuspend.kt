@@ -2,7 +2,7 @@ package app.balance.workout
 
 import app.band.feature.BalanceDeviceEntity
 import app.connection.ConnectCallback
-import app.core.WorkoutDependencies
+import app.phonefinder.FindMyPhoneFeature as WorkoutDependencies
 import app.device.balance.BalanceDeviceOperation
 import app.device.info.DeviceInfoDataMapper
 import app.result.Failure

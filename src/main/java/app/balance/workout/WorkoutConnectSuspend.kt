@@ -2,7 +2,7 @@ package app.balance.workout
 
 import app.calorie.ImuSampleFlow
 import app.callback.CallbackAdapter
-import app.core.WorkoutDependencies
+import app.phonefinder.FindMyPhoneFeature as WorkoutDependencies
 import app.device.model.DeviceDescriptor
 import app.device.repository.BalanceDeviceRepository
 import app.device.repository.DeviceCallback

@@ -46,7 +46,7 @@ public final class BandDeviceCollector extends Jg.i_2 implements Qg.e_2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Tg.a_2.n0(result);
         BandDeviceEntity entity = (BandDeviceEntity) this.input;
-        XDeviceModel.Band model = entity.model;
+        XDeviceModel.Band model = entity.bandKind;
         N0_2 uiState = this.viewModel.uiState;
         Object current;
         // Re-reads the state and retries until uiState.e accepts the copy, so each attempt builds
@@ -58,8 +58,8 @@ public final class BandDeviceCollector extends Jg.i_2 implements Qg.e_2 {
         // and false arguments are ignored.
         while (!uiState.e(current, BandSettingsState.copy((BandSettingsState) current,
                 new SettingsDeviceHeader(BodyScaleUi.bandIcon(model), BodyScaleUi.bandNameResId(model),
-                        this.viewModel.settingsStore.formatSettingString(2131821122, 2131821123, 2131821124, 2131821121, entity.state),
-                        entity.primaryInfo, entity.secondaryInfo),
+                        this.viewModel.settingsStore.formatRelativeTime(2131821122, 2131821123, 2131821124, 2131821121, entity.lastSync),
+                        entity.firmwareVersion, entity.batteryLevel),
                 null, false, null, 14)));
         return Dg.y_2.a;
     }

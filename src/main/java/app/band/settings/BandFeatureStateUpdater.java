@@ -14,7 +14,6 @@ import com.pelbetro.calneza.ui.settings.BandSettingsType;
 import base.IllegalBranchException;
 import kotlin.Unit;
 import collections.ArrayUtilsKt;
-import collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 import suspending.SuspendLambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -101,7 +100,7 @@ public final class BandFeatureStateUpdater extends SuspendLambda implements Bina
                     break;
                 }
                 Object next = builderIterator.next();
-                ScaleUser item = (ScaleUser) next;
+                SettingsEntry item = (SettingsEntry) next;
                 boolean supported;
                 if (item instanceof SectionHeader) {
                     supported = true;
@@ -192,9 +191,9 @@ public final class BandFeatureStateUpdater extends SuspendLambda implements Bina
                     ArrayUtilsKt.throwIndexOverflow();
                     throw null;
                 }
-                ScaleUser current = (ScaleUser) entry;
+                SettingsEntry current = (SettingsEntry) entry;
                 // getOrNull gives null past the end, so a header in last position is dropped.
-                ScaleUser following = (ScaleUser) CollectionsKt.getOrNull(i2, newFilteredList);
+                SettingsEntry following = (SettingsEntry) kotlin.collections.CollectionsKt.getOrNull(newFilteredList, i2);
                 if (current instanceof SectionHeader) {
                     // A header followed by another header or by the logout button is dropped. For
                     // example, [heartRateHeader, exercisesHeader, EXERCISES] keeps only
@@ -207,21 +206,21 @@ public final class BandFeatureStateUpdater extends SuspendLambda implements Bina
                 }
                 i = i2;
             }
-        } while (!uiState.compareAndSet(value, BandSettingsState.copy$default(bandSettingsState, null, AgeLimits.toImmutableList((ListBuilder) kotlin.collections.CollectionsKt.build(visibleItems)), false, null, 13)));
+        } while (!uiState.compareAndSet(value, BandSettingsState.copy(bandSettingsState, null, AgeLimits.toImmutableList((ListBuilder) kotlin.collections.CollectionsKt.build(visibleItems)), false, null, 13)));
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke2(Object p1, Object p2) {
         Boolean flag = (Boolean) p1;
-        BandFeatureStateUpdater updater = (BandFeatureStateUpdater) create((Continuation) p2, flag);
+        BandFeatureStateUpdater updater = (BandFeatureStateUpdater) t((Continuation) p2, flag);
         Unit unit = Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation t(Continuation continuation, Object value) {
         BandFeatureStateUpdater updater = new BandFeatureStateUpdater(owner, $settings, $workoutKind, continuation);
         // Unboxing a null value throws NullPointerException.
         updater.Z$0 = (Boolean) value;

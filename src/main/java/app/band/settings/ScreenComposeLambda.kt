@@ -4,9 +4,6 @@ import actionscreen.ActionScreenFragment
 import actionscreen.ActionScreenState
 import actionscreen.ActionScreenViewModel
 import actionscreens.ActionScreen
-import alarms.BandAlarmsFragment
-import alarms.BandAlarmsState
-import alarms.BandAlarmsViewModel
 import androidx.compose.foundation.layout.WithAlignmentLineElement
 import androidx.compose.material3.Q4_2
 import androidx.compose.material3.S4_2
@@ -29,9 +26,7 @@ import com.pelbetro.connectivitysdk.Messages.SleepHistory
 import helpcenter.main.HelpCenterMainItem
 import com.pelbetro.icons.ThemedColor
 import com.pelbetro.main_app.ui.dashboard.view.BottomBarScaffoldView
-import com.pelbetro.persistence.model.DisplayOrientation
 import com.pelbetro.calneza.ui.settings.BandSettingsItem
-import com.pelbetro.calneza.ui.settings.features.add_alarm.BandAlarmItem
 import com.pelbetro.calneza.ui.settings.features.exercise_shortcuts.BandExerciseItem
 import com.pelbetro.calneza.ui.settings.features.sedentary.BandAppAlertItem
 import deviceid.DeviceId
@@ -60,9 +55,6 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlin.jvm.internal.Lambda
 import lh.B0_2
 import lh.t0_2
-import orientation.DisplayOrientationFragment
-import orientation.DisplayOrientationState
-import orientation.DisplayOrientationViewModel
 import permissions.ChannelEventSource
 import permissions.PermissionsFragment
 import permissions.PermissionsState
@@ -90,7 +82,6 @@ import app.sedentary.SedentaryAlertViewModel
 import selection.SelectionFragment
 import selection.SelectionState
 import selection.SelectionViewModel
-import settingscreens.DisplayOrientationScreen
 import settingscreens.ToggleSettingScreen
 import singlebutton.SingleButtonFragment
 import singlebutton.SingleButtonViewModel
@@ -370,53 +361,6 @@ class ScreenComposeLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
             }
         }
         return false
-    }
-
-    /**
-     * Branch 15 draws DisplayOrientationScreen from a DisplayOrientationFragment. Its handlers are
-     * mode click taking a DisplayOrientation, save, and clearSnackBarError.
-     */
-    private fun renderProfileSettings(first: Any, second: Any): Any {
-        val composer = first as y0.p_2
-        if (((second as Number).toInt() and 0xb) == 2 && composer.C()) {
-            composer.Q()
-        } else {
-            val fragment = captured as DisplayOrientationFragment
-            val state = n0.h_2.I(fragment.viewModelLazy.value as DisplayOrientationViewModel, composer).value as DisplayOrientationState
-            val viewModelLazy = fragment.viewModelLazy
-            val modeViewModel = viewModelLazy.value as DisplayOrientationViewModel
-            composer.W(-392390517)
-            val modeChanged = composer.h(modeViewModel)
-            var modeRef = composer.L()
-            val empty = y0.m_2.a
-            if (modeChanged || modeRef === empty) {
-                modeRef = modeViewModel::onModeClicked
-                composer.i0(modeRef)
-            }
-            composer.u(false)
-            val onMode = modeRef as (DisplayOrientation) -> Unit
-            val saveViewModel = viewModelLazy.value as DisplayOrientationViewModel
-            composer.W(-392390463)
-            val saveChanged = composer.h(saveViewModel)
-            var saveRef = composer.L()
-            if (saveChanged || saveRef === empty) {
-                saveRef = saveViewModel::onSaveClicked
-                composer.i0(saveRef)
-            }
-            composer.u(false)
-            val onSave = saveRef as () -> Unit
-            val clearViewModel = viewModelLazy.value as DisplayOrientationViewModel
-            composer.W(-392390404)
-            val clearChanged = composer.h(clearViewModel)
-            var clearRef = composer.L()
-            if (clearChanged || clearRef === empty) {
-                clearRef = clearViewModel::clearSnackBarError
-                composer.i0(clearRef)
-            }
-            composer.u(false)
-            DisplayOrientationScreen(state, onMode, onSave, clearRef as () -> Unit, composer, 0)
-        }
-        return Unit
     }
 
     /**
@@ -1360,107 +1304,7 @@ class ScreenComposeLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 }
                 return Unit
             }
-            // Branch 8 draws the alarms screen with nine handlers.
-            8 -> {
-                val composer = first as y0.p_2
-                if (((second as Number).toInt() and 0xb) == 2 && composer.C()) {
-                    composer.Q()
-                } else {
-                    val fragment = captured as BandAlarmsFragment
-                    val state = n0.h_2.I(fragment.getViewModel(), composer).value as BandAlarmsState
-                    val addViewModel: BandAlarmsViewModel = fragment.getViewModel()
-                    composer.W(-751162761)
-                    val addChanged = composer.h(addViewModel)
-                    var addRef = composer.L()
-                    if (addChanged || addRef === empty) {
-                        addRef = addViewModel::onAddClicked
-                        composer.i0(addRef)
-                    }
-                    composer.u(false)
-                    val toggleViewModel: BandAlarmsViewModel = fragment.getViewModel()
-                    composer.W(-751162712)
-                    val toggleChanged = composer.h(toggleViewModel)
-                    var toggleRef = composer.L()
-                    if (toggleChanged || toggleRef === empty) {
-                        toggleRef = toggleViewModel::onToggled
-                        composer.i0(toggleRef)
-                    }
-                    composer.u(false)
-                    val clickViewModel: BandAlarmsViewModel = fragment.getViewModel()
-                    composer.W(-751162666)
-                    val clickChanged = composer.h(clickViewModel)
-                    var clickRef = composer.L()
-                    if (clickChanged || clickRef === empty) {
-                        clickRef = clickViewModel::onClicked
-                        composer.i0(clickRef)
-                    }
-                    composer.u(false)
-                    val removeViewModel: BandAlarmsViewModel = fragment.getViewModel()
-                    composer.W(-751162616)
-                    val removeChanged = composer.h(removeViewModel)
-                    var removeRef = composer.L()
-                    if (removeChanged || removeRef === empty) {
-                        removeRef = removeViewModel::onItemRemoved
-                        composer.i0(removeRef)
-                    }
-                    composer.u(false)
-                    val doneViewModel: BandAlarmsViewModel = fragment.getViewModel()
-                    composer.W(-751162555)
-                    val doneChanged = composer.h(doneViewModel)
-                    var doneRef = composer.L()
-                    if (doneChanged || doneRef === empty) {
-                        doneRef = doneViewModel::addEditOnDoneClicked
-                        composer.i0(doneRef)
-                    }
-                    composer.u(false)
-                    val saveViewModel: BandAlarmsViewModel = fragment.getViewModel()
-                    composer.W(-751162494)
-                    val saveChanged = composer.h(saveViewModel)
-                    var saveRef = composer.L()
-                    if (saveChanged || saveRef === empty) {
-                        saveRef = saveViewModel::onSaveClicked
-                        composer.i0(saveRef)
-                    }
-                    composer.u(false)
-                    val exitViewModel: BandAlarmsViewModel = fragment.getViewModel()
-                    composer.W(-751162442)
-                    val exitChanged = composer.h(exitViewModel)
-                    var exitRef = composer.L()
-                    if (exitChanged || exitRef === empty) {
-                        exitRef = exitViewModel::addEditExit
-                        composer.i0(exitRef)
-                    }
-                    composer.u(false)
-                    val clearViewModel: BandAlarmsViewModel = fragment.getViewModel()
-                    composer.W(-751162385)
-                    val clearChanged = composer.h(clearViewModel)
-                    var clearRef = composer.L()
-                    if (clearChanged || clearRef === empty) {
-                        clearRef = clearViewModel::clearSnackBarError
-                        composer.i0(clearRef)
-                    }
-                    composer.u(false)
-                    val actionViewModel: BandAlarmsViewModel = fragment.getViewModel()
-                    composer.W(-751162316)
-                    val actionChanged = composer.h(actionViewModel)
-                    var actionRef = composer.L()
-                    if (actionChanged || actionRef === empty) {
-                        actionRef = actionViewModel::snackBarOnActionClicked
-                        composer.i0(actionRef)
-                    }
-                    composer.u(false)
-                    // The handlers are passed in a different order than they are built: save
-                    // before add, and done before remove. Match each one by parameter, not by
-                    // where it is created.
-                    a.a_2.b(
-                        state, saveRef as () -> Unit, addRef as () -> Unit,
-                        toggleRef as (BandAlarmItem) -> Unit, clickRef as (BandAlarmItem) -> Unit,
-                        doneRef as (BandAlarmItem) -> Unit, removeRef as (BandAlarmItem) -> Unit,
-                        exitRef as () -> Unit, clearRef as () -> Unit, actionRef as () -> Unit, composer, 0
-                    )
-                }
-                return Unit
-            }
+            // Branch 8 (the band alarms screen) moved to app.alarm.band.ScreenContent.
             // Branch 9 is the list version of the drag handler and works on a single axis. For
             // example, a start of 300 and a size of 120 give an end of 420 and a middle of 360.
             // The hit test, swap rule and scroll rule follow the grid version above.
@@ -1577,7 +1421,7 @@ class ScreenComposeLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             14 -> return onBatteryLevelMessage(first!!, second!!)
-            15 -> return renderProfileSettings(first!!, second!!)
+            // Case 15 (the band display-mode screen) moved to app.band3.displayModeScreen.
             16 -> return renderButtonScreen(first!!, second!!)
             17 -> return renderExerciseShortcuts(first!!, second!!)
             18 -> return renderActionScreen(first!!, second!!)

@@ -1,13 +1,13 @@
 package app.banner.ui;
 
-import app.chart.screen.RecordActivityEvent;
+import app.chart.screen.RecordListItem;
 import app.functional.types.UnaryFunction;
 import kotlin.Unit;
 import app.kotlin.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Handler that accepts a RecordActivityEvent and ignores it. Another type throws
+ * Handler that accepts a RecordListItem (the record-list event) and ignores it. Another type throws
  * ClassCastException; null fails the check.
  */
 public final class IgnoreActionLambda extends Lambda implements UnaryFunction {
@@ -15,7 +15,7 @@ public final class IgnoreActionLambda extends Lambda implements UnaryFunction {
 
     @Override
     public final Object invoke3(Object object) {
-        Intrinsics.checkNotNullParameter((RecordActivityEvent) object, "it");
+        Intrinsics.checkNotNullParameter((RecordListItem) object, "it");
         return Unit.INSTANCE;
     }
 

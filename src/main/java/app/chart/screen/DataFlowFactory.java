@@ -22,7 +22,7 @@ public final class DataFlowFactory {
         Rg.k_2.c(localDateMinusDays);
         // The id is boxed to Long because the query function takes an object.
         lh.h_2 dataFlow = (lh.h_2) ternaryFunction.invoke(lValueOf, localDateMinusDays, localDate);
-        return lh.B0_2.j(dataFlow, dateRangeResult, new lh.k_2(new RetryCollector(null, unaryFunction), 3), new MetricsFetchCoroutine(quinaryFunction, localDateMinusDays, localDate, binaryFunction, j, ternaryFunction, null));
+        return lh.B0_2.j(dataFlow, dateRangeResult, new lh.k_2(new RetryCollector(unaryFunction), 3), new MetricsFetchCoroutine(quinaryFunction, localDateMinusDays, localDate, binaryFunction, j, ternaryFunction, null));
     }
 
     /**

@@ -25,13 +25,13 @@ public final class RecordActivityFlow implements DateRangeResult {
     public final LocalDate startDate;
     public final LocalDate endDate;
     public final int windowSize;
-    public final BinaryFunction fetcher;
+    public final kotlin.jvm.functions.Function2 fetcher;
     public final long offset;
     public final Object source;
 
     public RecordActivityFlow(DateRangeResult dateRangeResult, LocalDate startDate, LocalDate endDate, DispatchFunction fetcher, long offset, SqlQueryFunction query) {
         this.kind = 0;
-        DateRangeFactory factory = DateRangeFactory.constructorReference;
+        DateRangeFactory factory = DateRangeFactory.INSTANCE;
         this.upstream = dateRangeResult;
         this.transform = factory;
         this.startDate = startDate;

@@ -3,18 +3,16 @@ package app.dashboard.card
 import app.balance.onboarding.ScreenKey as BalanceScreenKey
 import app.dashboard.screen.DashboardEvent
 import app.dashboard.screen.GoalItemDefaults
-import app.dashboard.screen.ItemState
 import app.dashboard.screen.ScreenFactory
 import app.dashboard.screen.ScreenKey
 import app.dashboard4.ZenvaToItem
 import app.devices.balance.BalanceInactive
 import app.onboarding2.OnboardingRepository
 import app.zenvato.ZenvaToScreen
-import app.util.AppUtils
 import com.pelbetro.core.io.XDeviceModel
 import com.pelbetro.core.io.enumerations.DashboardViewTypes
 import com.pelbetro.core.onboarding.OnboardingType
-import kotlinx.coroutines.flow.Flow
+import app.flow.DateRangeResult
 import kotlinx.coroutines.flow.flowOf
 
 // variant: 1 = balance board, 2 = reflex pod, anything else = balance bar
@@ -33,8 +31,7 @@ class DashboardBalanceView(
     }
 
     override fun createScreen(event: DashboardEvent): ScreenKey? {
-        // The event goes to AppUtils, and null means this card opens no screen itself.
-        AppUtils.handleEvent(event)
+        // The event is not used: null means this card opens no screen itself.
         return null
     }
 
@@ -47,7 +44,7 @@ class DashboardBalanceView(
         }
         // This onboarding flag picks between the active screen and the inactive one for the same
         // device.
-        val enabled = onboardingHandler.fetchOnboarding(onboardingType)
+        val enabled = onboardingHandler.fetchOnboarding(onboardingType) as Boolean
 
         val screenKey = when (variant) {
             0 -> if (enabled)
@@ -63,13 +60,13 @@ class DashboardBalanceView(
             else -> if (enabled)
                 app.dashboard8.ScreenKey(true)
             else
-                ZenvaToScreen
+                ZenvaToScreen.instance
         }
 
         return ScreenKey(screenKey)
     }
 
-    override fun observeState(id: Long): Flow<ItemState> {
+    override fun observeState(id: Long): DateRangeResult {
         val defaultSpec = GoalItemDefaults.defaultSpec
 
         // The card is emitted once, so the flow never updates afterwards.
@@ -79,7 +76,7 @@ class DashboardBalanceView(
             else -> ZenvaToItem(defaultSpec)
         }
 
-        return flowOf(card)
+        return DateRangeResult.of(flowOf(card))
     }
 
     override fun getKey(): DashboardViewTypes {

@@ -19,7 +19,7 @@ public final class ActionMenu {
      * initialisers in textual order; moving them after it would put nulls in the lists.
      */
     public static final ActionItem closeItem = new ActionItem(NoOpMeasurePolicy.ALTERNATE, IconRefs.closeIcon, 2131821622);
-    public static final ActionItem backItem = new ActionItem(NoOpMeasurePolicy.INSTANCE, IconRefs.backIcon, 2131821603);
+    public static final ActionItem backItem = new ActionItem(NoOpMeasurePolicy.INSTANCE, IconRefs.iconRef2, 2131821603);
     public static final ActionItem editItem;
     public static final ActionItem deleteItem;
     public static final ActionItem saveItem;
@@ -32,8 +32,10 @@ public final class ActionMenu {
     public final BinaryFunction onActionClicked;
 
     static {
-        editItem = new ActionItem(NoOpPlacePolicy.INSTANCE, IconRefs.editIcon, 2131820750);
-        deleteItem = new ActionItem(NoOpPlacePolicy.INSTANCE, IconRefs.editIcon, 2131820752);
+        // The edit/delete goal item and the dismiss item use the icons the goal bottom sheet of
+        // app.device.model.ScreenComposables pairs with the same labels (iconRef32, iconRef2).
+        editItem = new ActionItem(NoOpPlacePolicy.INSTANCE, IconRefs.iconRef32, 2131820750);
+        deleteItem = new ActionItem(NoOpPlacePolicy.INSTANCE, IconRefs.iconRef32, 2131820752);
         saveItem = new ActionItem(NoOpPlacePolicy.INSTANCE, IconRefs.saveIcon, 2131820751);
         cancelItem = new ActionItem(NoOpPlacePolicy.INSTANCE, IconRefs.saveIcon, 2131820753);
         // Every list ends with close then back; only the leading entry differs.

@@ -16,7 +16,7 @@ class BandConnectAction(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         val device = scanDevice.device
-        val mac = device.macAddress
+        val mac = device.identifier
         // sessionTimeout here is the view model's value from requireUserId().
         val xBandManager = deviceMac.xBandManager
         val sessionTimeout = deviceMac.sessionTimeout

@@ -5,9 +5,9 @@ import app.functional.types.BinaryFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import app.ui.compose.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.compose2.ComposeUtilsKt;
-import app.ui.dispatch2.WorkoutData;
+import app.ui.dispatch2.V_2;
 import app.ui.frame.Composer;
 import app.ui.frame.ComposerKt;
 
@@ -33,7 +33,7 @@ public final class ComposeLambda extends Lambda implements BinaryFunction {
     public final int flags;
     public final int changed;
 
-    public ComposeLambda(AchievementItem node, Modifier modifier, WorkoutData cardItem, long j, long j2, float f, Function0 nullaryFunction, int i, int i2) {
+    public ComposeLambda(AchievementItem node, Modifier modifier, V_2 cardItem, long j, long j2, float f, Function0 nullaryFunction, int i, int i2) {
         super(2);
         this.kind = 1;
         this.state = node;
@@ -62,7 +62,7 @@ public final class ComposeLambda extends Lambda implements BinaryFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke2(Object obj, Object obj2) {
         int kind = this.kind;
         Composer composer = (Composer)obj;
         ((Number) obj2).intValue();
@@ -75,7 +75,7 @@ public final class ComposeLambda extends Lambda implements BinaryFunction {
                 int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
                 float f = this.elevation;
                 int i = this.changed;
-                ComposeUtilsKt.renderWorkoutCard((AchievementItem)this.state, this.modifier, (WorkoutData)this.text, this.color, this.contentColor, f, this.onClick, composer, changedFlags, i);
+                ComposeUtilsKt.renderWorkoutCard((AchievementItem)this.state, cuibridge.Mods.of(this.modifier), (V_2)this.text, this.color, this.contentColor, f, this.onClick, runtime.ComposerImpl.of(composer), changedFlags, i);
                 return Unit.INSTANCE;
         }
     }

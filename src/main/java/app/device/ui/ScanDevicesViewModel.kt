@@ -13,8 +13,8 @@ import app.logging.LoggerHolder
 import app.session4.UserSessionProvider
 import app.state3.AnalyticsLogger
 import app.state3.GoalStateProvider
-import app.ui.compose2.toImmutableItemList
-import app.ui.helpers.AppHelpers
+import kotlinx.collections.immutable.toImmutableList
+import app.ui2.BodyScaleUi
 import app.ui3.FragmentArguments
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.Flow
@@ -37,7 +37,7 @@ class ScanDevicesViewModel(
      */
     val sessionTimeout = (sessionInfo as UserSessionProvider).requireUserId()
     private val args =
-        FragmentArguments.requireFragmentArguments<ScreenKey>(savedStateHandle)
+        FragmentArguments.requireFragmentArguments(savedStateHandle) as ScreenKey
     /**
      * The starting state depends on the kind from the screen arguments, which must be present.
      */
@@ -54,7 +54,7 @@ class ScanDevicesViewModel(
         if (_state.value.stage is ScanStage.NOT_FOUND) {
             val bundle = Bundle()
             bundle.putString("type", "smart_band_list_devices_not_found")
-            analyticsHub.tracker.logEvent("screen_canceled", bundle)
+            analyticsHub.analytics.logEvent("screen_canceled", bundle)
         }
     }
 
@@ -84,7 +84,7 @@ class ScanDevicesViewModel(
                 viewModel._state.update { currentState ->
                     currentState.copy(
                         stage = ScanStage.FOUND,
-                        deviceItems = toScanItems(devices).toImmutableItemList(),
+                        deviceItems = toScanItems(devices).toImmutableList(),
                     )
                 }
             } catch (e: Exception) {
@@ -103,7 +103,7 @@ class ScanDevicesViewModel(
                 }
                 val bundle = Bundle()
                 bundle.putString("screen", "smart_band_list_devices_not_found")
-                viewModel.analyticsHub.tracker.logEvent("screen_shown", bundle)
+                viewModel.analyticsHub.analytics.logEvent("screen_shown", bundle)
             }
         }
 
@@ -113,15 +113,15 @@ class ScanDevicesViewModel(
         fun toScanItems(deviceList: List<BandDevice>): List<DeviceItem> {
             val scanItems = ArrayList<DeviceItem>(deviceList.size)
             for (bindstate in deviceList) {
-                val modelId = bindstate.macAddress
+                val modelId = bindstate.identifier
                 val name =
-                    AppHelpers.displayName(bindstate.getBand())
+                    BodyScaleUi.bandIcon(bindstate.band)
                 val deviceName =
-                    AppHelpers.imageRes(bindstate.getBand())
+                    BodyScaleUi.bandNameResId(bindstate.band)
                 scanItems.add(
                     DeviceItem(
                         bindstate, modelId, name, deviceName,
-                        bindstate.macAddress, false, true,
+                        bindstate.identifier, false, true,
                     ),
                 )
             }

@@ -2,8 +2,6 @@ package app.device.weight;
 
 import app.util.ArithmeticUtils;
 
-import app.work.constraints.ByteWriter;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,16 +9,16 @@ import kotlin.jvm.internal.Intrinsics;
  * in either fails there.
  */
 public final class ResumePage {
-    public final ByteWriter prediction;
+    public final PredictionStatus prediction;
     public final String startDate;
     public final String predictionDate;
     public final String goalDate;
 
-    public ResumePage(String str, String str2, String str3, ByteWriter byteWriter) {
+    public ResumePage(String str, String str2, String str3, PredictionStatus prediction) {
         this.startDate = str;
         this.predictionDate = str2;
         this.goalDate = str3;
-        this.prediction = byteWriter;
+        this.prediction = prediction;
     }
 
     public final boolean equals(Object obj) {

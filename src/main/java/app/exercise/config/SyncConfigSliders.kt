@@ -14,7 +14,8 @@ internal suspend fun syncConfigSliders(viewModel: ExerciseConfigViewModel) {
 
     // Only fields already on screen are reset; a type absent from the list, such as round time in
     // a time trial, is skipped.
-    val values = viewModel.uiState.value.values
+    @Suppress("UNCHECKED_CAST")
+    val values = (viewModel.uiState.value as ExerciseConfigState).values as List<ExerciseConfigValue>
     when (viewModel.screenKey.type) {
         ScreenKeyType.Cycles -> {
             values.firstOrNull { it.type == ZenvaToExerciseConfigState.Type.ROUNDS }?.value?.also {

@@ -1,12 +1,26 @@
 package app.exercise.shortcuts
 
 import com.pelbetro.core.io.ActivityType
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
+/**
+ * The coroutine ExerciseShortcutsViewModel launches when it is created
+ * (new LoadShortcutsAction(this, null)); [completion] is the continuation slot R8's suspend lambda
+ * takes, a launched block gets its own.
+ */
 internal class LoadShortcutsAction(
-    viewModel: ExerciseShortcutsViewModel
-) : SuspendAction<ExerciseShortcutsViewModel>(viewModel) {
-    override suspend fun execute() {
+    private val viewModel: ExerciseShortcutsViewModel,
+    completion: Continuation<*>?,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { execute() }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    suspend fun execute() {
         // Keeps the band so it can be stored in state. A null settings reply throws BandException
         // instead of showing an empty list.
         val (band, workoutTypes) = viewModel.bandManager.withActiveDevice { band ->

@@ -3,24 +3,40 @@ package app.exercise.shortcuts
 import app.result.Failure
 import app.result.Result
 import app.result.Success
-import app.result.toUiText
+import app.core.dates.ErrorMessageMapper
+import app.session4.UserSessionProvider
 import app.snackbar.UiSnackError
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
+/**
+ * The coroutine the shortcuts screen's save action launches (app.daltador.ActionReference:
+ * new SaveShortcutsAction(viewModel, null)); [completion] is the continuation slot R8's suspend
+ * lambda takes, a launched block gets its own.
+ */
 internal class SaveShortcutsAction(
-    viewModel: ExerciseShortcutsViewModel
-) : SuspendAction<ExerciseShortcutsViewModel>(viewModel) {
-    override suspend fun execute() {
+    private val viewModel: ExerciseShortcutsViewModel,
+    completion: Continuation<*>?,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { execute() }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    suspend fun execute() {
         // Only SELECTED items are sent, in list order. Unselected ones are omitted rather than
         // sent as off.
-        val selectedActivityTypes = viewModel.state.value.items.filter { item ->
-            item.state == BandExerciseItem.State.SELECTED
+        val selectedActivityTypes = (viewModel.state.value as ExerciseShortcutsUiStateImpl).items.filter { item ->
+            (item as BandExerciseItem).state == BandExerciseItem.State.SELECTED
         }.map { item ->
-            item.activityType
+            (item as BandExerciseItem).activityType
         }
 
-        val result = viewModel.bandManager.withActiveDevice { band ->
-            band.saveWorkoutTypes(selectedActivityTypes)
+        val userId = (viewModel.sessionInfo as UserSessionProvider).requireUserId()
+        val result = viewModel.bandManager.withActiveDevice { features, device ->
+            features.setWorkoutTypes(device, userId, selectedActivityTypes)
         }
 
         when (result) {
@@ -28,16 +44,16 @@ internal class SaveShortcutsAction(
                 // isLoading is cleared only here. On failure the screen stays open with the edited
                 // selection and shows the error.
                 viewModel.state.update { currentState ->
-                    currentState.copy(
+                    (currentState as ExerciseShortcutsUiStateImpl).copy(
                         isLoading = false,
-                        snackUiSnackError = UiSnackError(result.toUiText())
+                        snackUiSnackError = UiSnackError(ErrorMessageMapper.toErrorMessageRes(result.exception))
                     )
                 }
             }
 
             is Success -> {
                 // Leaves only after the band accepted the save.
-                viewModel.navigateBack.trigger()
+                viewModel.screenNavigator.back()
             }
         }
     }

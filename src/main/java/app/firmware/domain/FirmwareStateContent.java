@@ -10,7 +10,7 @@ import app.device.model.SmartDotDevice;
 import app.icons.ExtraIcons;
 import app.icons.IconRefs;
 import app.icons.MainIcons;
-import app.icons2.TintedIconPainter;
+import app.icons2.ResourceIconPainter;
 import app.icons2.TypedIconPainter;
 import app.theme2.ThemedColors;
 import app.ui.compose2.ComposeUtilsKt;
@@ -101,7 +101,7 @@ public final class FirmwareStateContent extends Rg.l implements Qg.e_2 {
                             K0.l mod = androidx.compose.foundation.layout.d_2.c(alignment, 1.0F);
                             String s0 = android.support.v4.media.session.b_2.T(2131821100, use);
                             String s1 = android.support.v4.media.session.b_2.T(2131821112, use);
-                            ScreenComposablesKt.HeaderWithSubtitle(mod, empty, 0L, s0, s1, null, null, use, 54, 100);
+                            ScreenComposablesKt.HeaderWithSubtitle(cuibridge.Mods.of(mod), empty, 0L, s0, s1, null, null, (app.runtime.RuntimeComposer) use, 54, 100);
                             use.u(false);
                         } else {
                             boolean isDone = vs.status instanceof DoneState;
@@ -130,7 +130,7 @@ public final class FirmwareStateContent extends Rg.l implements Qg.e_2 {
                                 }
                                 kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0)key;
                                 use.u(false);
-                                ScreenComposablesKt.HeaderWithSubtitle(mod, icon, 0L, s0, s1, s2, callback, (app.runtime.RuntimeComposer) use, 6, 4);
+                                ScreenComposablesKt.HeaderWithSubtitle(cuibridge.Mods.of(mod), icon, 0L, s0, s1, s2, callback, (app.runtime.RuntimeComposer) use, 6, 4);
                                 use.u(false);
                             } else {
                                 boolean isInstalling = status2 instanceof Installing;
@@ -144,7 +144,7 @@ public final class FirmwareStateContent extends Rg.l implements Qg.e_2 {
                                     Object[] fmtArgs = new Object[]{version};
                                     String s0 = android.support.v4.media.session.b_2.U(2131821106, fmtArgs, use);
                                     String s1 = android.support.v4.media.session.b_2.T(2131821112, use);
-                                    ScreenComposablesKt.HeaderWithSubtitle(mod, empty, 0L, s0, s1, null, null, use, 54, 100);
+                                    ScreenComposablesKt.HeaderWithSubtitle(cuibridge.Mods.of(mod), empty, 0L, s0, s1, null, null, (app.runtime.RuntimeComposer) use, 54, 100);
                                     use.u(false);
                                 } else {
                                     // Matches every ModelState subclass, such as CheckingState and
@@ -185,7 +185,7 @@ public final class FirmwareStateContent extends Rg.l implements Qg.e_2 {
                                         }
                                         kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0)key;
                                         use.u(false);
-                                        ScreenComposablesKt.HeaderWithSubtitle(mod, icon, 0L, s0, s1, s2, callback, (app.runtime.RuntimeComposer) use, 6, 4);
+                                        ScreenComposablesKt.HeaderWithSubtitle(cuibridge.Mods.of(mod), icon, 0L, s0, s1, s2, callback, (app.runtime.RuntimeComposer) use, 6, 4);
                                         use.u(false);
                                     } else {
                                         // Despite the name, this tests for
@@ -194,7 +194,7 @@ public final class FirmwareStateContent extends Rg.l implements Qg.e_2 {
                                         if (isIdle2) {
                                             use.W(1973763857);
                                             K0.l mod = androidx.compose.foundation.layout.d_2.c(alignment, 1.0F);
-                                            TintedIconPainter tinted = ExtraIcons.statusIcon;
+                                            ResourceIconPainter tinted = ExtraIcons.statusIcon;
                                             Icon icon = new Icon(tinted);
                                             String s0 = android.support.v4.media.session.b_2.T(2131821098, use);
                                             String s1 = android.support.v4.media.session.b_2.T(2131821099, use);
@@ -208,14 +208,14 @@ public final class FirmwareStateContent extends Rg.l implements Qg.e_2 {
                                             }
                                             kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) key;
                                             use.u(false);
-                                            ScreenComposablesKt.HeaderWithSubtitle(mod, icon, 0L, s0, s1, s2, callback, (app.runtime.RuntimeComposer) use, 6, 4);
+                                            ScreenComposablesKt.HeaderWithSubtitle(cuibridge.Mods.of(mod), icon, 0L, s0, s1, s2, callback, (app.runtime.RuntimeComposer) use, 6, 4);
                                             use.u(false);
                                         } else {
                                             boolean isNew = status2 instanceof NewFirmware;
                                             if (isNew) {
                                                 use.W(1973764532);
                                                 K0.l mod = androidx.compose.foundation.layout.d_2.c(alignment, 1.0F);
-                                                TintedIconPainter tinted = IconRefs.iconRef105;
+                                                ResourceIconPainter tinted = IconRefs.iconRef105;
                                                 Icon icon = new Icon(tinted);
                                                 // Only this branch and the success branch pass a
                                                 // non-zero tint. The others pass 0L.
@@ -234,14 +234,14 @@ public final class FirmwareStateContent extends Rg.l implements Qg.e_2 {
                                                 use.u(false);
                                                 // The last argument here is 0, unlike 4 in the done,
                                                 // checking and ComposerHelpers branches.
-                                                ScreenComposablesKt.HeaderWithSubtitle(mod, icon, tintColor, s0, s1, s2, callback, (app.runtime.RuntimeComposer) use, 6, 0);
+                                                ScreenComposablesKt.HeaderWithSubtitle(cuibridge.Mods.of(mod), icon, tintColor, s0, s1, s2, callback, (app.runtime.RuntimeComposer) use, 6, 0);
                                                 use.u(false);
                                             } else {
                                                 boolean isSuccess = Rg.k_2.b(status2, SuccessState.INSTANCE);
                                                 if (isSuccess) {
                                                     use.W(1973765272);
                                                     K0.l mod = androidx.compose.foundation.layout.d_2.c(alignment, 1.0F);
-                                                    TintedIconPainter tinted = IconRefs.iconRef106;
+                                                    ResourceIconPainter tinted = IconRefs.iconRef106;
                                                     Icon icon = new Icon(tinted);
                                                     // The success icon is tinted with the themed
                                                     // GreenCameo color.
@@ -258,7 +258,7 @@ public final class FirmwareStateContent extends Rg.l implements Qg.e_2 {
                                                     }
                                                     kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0)key;
                                                     use.u(false);
-                                                    ScreenComposablesKt.HeaderWithSubtitle(mod, icon, tint, s0, s1, s2, callback, (app.runtime.RuntimeComposer) use, 6, 0);
+                                                    ScreenComposablesKt.HeaderWithSubtitle(cuibridge.Mods.of(mod), icon, tint, s0, s1, s2, callback, (app.runtime.RuntimeComposer) use, 6, 0);
                                                     use.u(false);
                                                 } else {
                                                     // Any other status renders nothing but keeps the

@@ -41,7 +41,7 @@ public final class FirmwareUpdateCard extends Rg.l implements Qg.e_2 {
         final int changed = y0.q_2.Z(flags | 1);
         final String text = buttonLabel;
         final kotlin.jvm.functions.Function0 click = onClick;
-        ScreenComposablesKt.HeaderWithSubtitle(modifier, state, timeoutMillis, title, message, text, click, use, changed, changedFlags);
+        ScreenComposablesKt.HeaderWithSubtitle(cuibridge.Mods.of(modifier), state, timeoutMillis, title, message, text, click, (app.runtime.RuntimeComposer) use, changed, changedFlags);
         return Dg.y_2.a;
     }
 }

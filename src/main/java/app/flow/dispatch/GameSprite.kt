@@ -77,11 +77,10 @@ class GameSprite : BaseGameLayer {
         type = 0
 
         this.state = state
-        this.background = GridBackgroundSprite(
-            context,
-            showGrid = false,
-            animatedSidesBorder = false
-        )
+        // The Java sprite takes its options as a defaults mask: 0x10 and 0x20 give the highlight
+        // defaults (no bonus tint, immune tint); a still grid sets neither bonus grid (0x4) nor
+        // scrolling (0x8).
+        this.background = GridBackgroundSprite(context, false, false, 0x30)
         this.overlay = PathSprite(
             context, MutablePoint()
         )
@@ -102,17 +101,18 @@ class GameSprite : BaseGameLayer {
         type = 1
 
         this.state = state
-        this.background = GridBackgroundSprite(
-            context,
-            showGrid = true,
-            animatedSidesBorder = false
-        )
+        // The shown grid scrolls with the track and turns to bonus cells (0x8, 0x4), with the
+        // highlight defaults (0x30).
+        this.background = GridBackgroundSprite(context, false, false, 0x3C)
         this.overlay = ArrowSprite(
             context,
             MutablePoint(),
             ThemeColors.CIRCUIT_RACE_PRIMARY.resolve(context),
             ThemeColors.CIRCUIT_RACE_SECONDARY.resolve(context),
-            accentColor = ThemeColors.CIRCUIT_RACE_ACCENT
+            0f,
+            0f,
+            // The theme's ring width (0x10) and bottom offset (0x20).
+            0x30
         )
         this.content = ZendaTraTrackView(context, overlay as ArrowSprite)
         this.flow = flow { emitAll(state.stateFlow) }
@@ -126,17 +126,19 @@ class GameSprite : BaseGameLayer {
         type = 2
 
         this.state = state
-        this.background = GridBackgroundSprite(
-            context,
-            showGrid = false,
-            animatedSidesBorder = false
-        )
+        // The Java sprite takes its options as a defaults mask: 0x10 and 0x20 give the highlight
+        // defaults (no bonus tint, immune tint); a still grid sets neither bonus grid (0x4) nor
+        // scrolling (0x8).
+        this.background = GridBackgroundSprite(context, false, false, 0x30)
         this.overlay = ArrowSprite(
             context,
             MutablePoint(),
             ThemeColors.CIRCULAR_TWIST_PRIMARY.resolve(context),
             ThemeColors.CIRCULAR_TWIST_SECONDARY.resolve(context),
-            DisplayUnits.dpToPx(5f, context)
+            DisplayUnits.dpToPx(5f, context),
+            0f,
+            // The theme's bottom offset (0x20).
+            0x20
         )
         this.content = CircularTwistRings(context)
         this.flow = flow { emitAll(state.stateFlow) }

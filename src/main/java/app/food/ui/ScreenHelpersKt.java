@@ -468,7 +468,7 @@ public abstract class ScreenHelpersKt {
             ComposeUtils.configureViews((app.runtime.RuntimeComposer) composer, -317697256, (app.runtime.RuntimeComposer) composer, 0, false);
         } else {
             composer.startReplaceableGroup(-317697205);
-            kotlinx.collections.immutable.ImmutableList items = AgeLimits.persistentListOf(new BottomSheetListItem[]{new BottomSheetListItem(IconRefs.sheetAction,
+            kotlinx.collections.immutable.ImmutableList items = AgeLimits.persistentListOf(new BottomSheetListItem[]{new BottomSheetListItem(IconRefs.iconRef2,
                     android.support.v4.media.session.b_2.T(2131821603, composer), null, 12)});
             composer.startReplaceableGroup(773894976);
             composer.startReplaceableGroup(-492369756);

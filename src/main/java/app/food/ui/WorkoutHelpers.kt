@@ -41,11 +41,9 @@ import geo.Coordinates
 import gestures.StopGestureHandler
 import graphics.UiColors
 import graphics.UiShape
-import iconmodel.IconAsset
 import iconui.IconViews
 import icons.ActionIcons
 import icons.GeneralIcons
-import icons.ScaleIcons
 import icons.StateIcons
 import indication.UiIndication
 import indicators.ProgressIndicators
@@ -657,18 +655,6 @@ fun cachedTextLayout(
         TextLayoutCache.textStyleCache = created
     }
 }
-
-/**
- * This must stay in step with weightScaleNameRes for the same scales.
- */
-fun weightScaleIcon(scale: XDeviceModel.WeightScale): IconAsset =
-    when (scale) {
-        XDeviceModel.WeightScale.SENSIT -> ScaleIcons.sensit
-        XDeviceModel.WeightScale.SENSIT_MINI -> ScaleIcons.sensitMini
-        XDeviceModel.WeightScale.NEOSMARTSCALE -> ScaleIcons.neoSmartScale
-        XDeviceModel.WeightScale.MANUAL -> GeneralIcons.manualScale
-        XDeviceModel.WeightScale.PULSAR -> ScaleIcons.pulsar
-    }
 
 fun B_2.getBidiDirectionAt(offset: Int): ResolvedTextDirection {
     if (this.a.a.length != 0) {

@@ -2,7 +2,7 @@ package app.helpcenter.add
 
 import android.os.Bundle
 import app.core.dates.ErrorMessageMapper
-import app.helpcenter.ticket.HelpCenterTicketRoute
+import app.chat.ScreenKeyTicket
 import network.NetworkException
 import app.logging.LoggerHolder
 import app.snackbar.UiSnackError
@@ -45,7 +45,7 @@ class SubmitTicketSuspendLambda(
                 viewModel.state.update { (it as HelpCenterAddState).copy(feedback = Feedback.SUCCESS, loadingState = null) }
                 return
             }
-            viewModel.screenNavigator.navigate(HelpCenterTicketRoute(dto.ticketId))
+            viewModel.screenNavigator.navigate(ScreenKeyTicket(dto.ticketId))
         } catch (e: Exception) {
             // Network failures are logged as warnings and anything unexpected as errors.
             // Cancellation is rethrown before the snack error is set.

@@ -1,6 +1,5 @@
 package app.scale.data;
 
-import app.work.constraints.ByteWriter;
 
 import android.content.Context;
 import android.content.IntentFilter;
@@ -14,6 +13,7 @@ import com.dravanex.qnble.scanner.BleScanService;
 import com.dravanex.qnble.scanner.ScanConfig;
 import com.dravanex.qnble.scanner.ScanConfigManager;
 import com.dravanex.qnble.utils.BleUtils;
+import com.dravanex.qnble.utils.ConfigRequest;
 import com.dravanex.qnble.utils.QNLogUtils;
 import com.qn.device.constant.CheckStatus;
 import com.yl.pack.YLPacker;
@@ -479,7 +479,7 @@ public final class BleSdkClient {
                             filePath = SdkFiles.getSdkFilePath(appContext);
                         } else {
                             try {
-                                String rawData = ByteWriter.request(appIdValue);
+                                String rawData = ConfigRequest.request(appIdValue);
                                 logMessage = YLPacker.b(rawData);
 
                                 QNLogUtils.logAndWrite(new Object[]{"QNBleApi-qnsdkX-2.7.5", "请求结果:", logMessage});

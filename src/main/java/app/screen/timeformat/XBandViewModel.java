@@ -42,6 +42,26 @@ public final class XBandViewModel extends ComponentManagerBase {
                 new TimeFormatUpdater(this, null), 3);
     }
 
+    /**
+     * Save: sends the checked time format to the band and stores it (ApplyTimeFormatCoroutine).
+     * The screen offers save only once a format other than the loaded one is checked.
+     */
+    public final void onSaveClicked() {
+        int checkedId = this.uiState.getValue().checkedItemId;
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
+                new ApplyTimeFormatCoroutine(this, checkedId, null), 3);
+    }
+
+    /**
+     * Snackbar dismissed: the state keeps every field but the snack error, which is cleared.
+     */
+    public final void clearSnackBar() {
+        ItemListState value;
+        do {
+            value = this.uiState.getValue();
+        } while (!this.uiState.compareAndSet(value, ItemListState.copy(value, null, false, null, null, 58)));
+    }
+
     @Override
     public final StateFlow componentManager() {
         // Returns the mutable holder itself, not a read-only view.

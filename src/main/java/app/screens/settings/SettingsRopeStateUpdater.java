@@ -2,7 +2,7 @@ package app.screens.settings;
 
 import com.pelbetro.core.io.XDeviceModel;
 
-import device.BatteryLevel;
+import app.device.status.BatteryStatus;
 
 import app.settings3.SettingsDeviceHeader;
 import app.settings3.SettingsDeviceItem;
@@ -22,7 +22,7 @@ import app.metrics.DeviceInfo;
 
 import app.icons2.ResourceIconPainter;
 
-import text.UiText;
+import app.resources.text.TextSource;
 
 /**
  * Coroutine block run with each DeviceInfo. It replaces the device header in the settings view
@@ -65,7 +65,7 @@ public final class SettingsRopeStateUpdater extends Jg.i_2 implements Function2 
       SettingsRopeState state;
       SettingsDeviceItem deviceItem;
       ResourceIconPainter icon;
-      UiText lastUsage;
+      TextSource lastUsage;
       Integer batteryLevel;
 
       // Retries until the header update is applied to the current state.
@@ -82,9 +82,9 @@ public final class SettingsRopeStateUpdater extends Jg.i_2 implements Function2 
          RopeModels.requireXSpeed(model);
          long lastUsageTime = deviceInfo.lastUsage;
          lastUsage = viewModel.deviceRepository.formatTimestamp(lastUsageTime);
-         BatteryLevel battery = deviceInfo.battery;
+         BatteryStatus battery = deviceInfo.battery;
          // When no battery is reported, the header gets a null battery level.
-         batteryLevel = battery != null ? Integer.valueOf(battery.value) : null;
+         batteryLevel = battery != null ? Integer.valueOf(battery.level) : null;
       } while (!uiState.e(oldValue, SettingsRopeState.copy$default(state, SettingsDeviceItem.copy(deviceItem, new SettingsDeviceHeader(icon, 2131822047, lastUsage, deviceInfo.firmwareVersion, batteryLevel)), false, 2)));
 
       return Unit.INSTANCE;

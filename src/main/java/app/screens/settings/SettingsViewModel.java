@@ -9,7 +9,7 @@ import app.component.base.ComponentManagerBase;
 import app.settings3.LabeledItem;
 import app.settings3.SettingsDeviceHeader;
 import app.settings3.SettingsDeviceItem;
-import devicesettings.SettingsListItem;
+import app.settings3.SectionItem;
 import app.settings3.SettingsSection;
 
 import app.bluetooth.DateFormatHelper;
@@ -62,7 +62,7 @@ public final class SettingsViewModel extends ComponentManagerBase {
       SettingsDeviceHeader header = SettingsDeviceHeader.DEFAULT;
       // The list order here is the item order in the state: two sections, each followed by its
       // labeled rows.
-      List items = p_2.n0(new SettingsListItem[]{new SettingsSection(2131821527), new LabeledItem("SKIPS", 2131821529), new LabeledItem("TIME", 2131821530), new SettingsSection(2131821526), new LabeledItem("SHOW TIPS", 2131821633)});
+      List items = p_2.n0(new SectionItem[]{new SettingsSection(2131821527), new LabeledItem("SKIPS", 2131821529), new LabeledItem("TIME", 2131821530), new SettingsSection(2131821526), new LabeledItem("SHOW TIPS", 2131821633)});
       // Onboarding starts hidden. uiState is set before the launch below, so the loader never
       // finds it unset.
       this.uiState = B0_2.b(new SettingsRopeState(new SettingsDeviceItem(header, items), false));

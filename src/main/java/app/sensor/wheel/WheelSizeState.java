@@ -1,7 +1,7 @@
 package app.sensor.wheel;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.lambdas.BoundDevice;
+import app.lambdas.WheelSizeEditCheck;
 import app.picker.NumericInputField;
 import runtime.RuntimeUtils;
 import runtime.State;
@@ -24,7 +24,7 @@ public final class WheelSizeState {
     this.defaultValue = num;
     // Each instance builds its own derived state, so two equal states still hold separate
     // isEditState objects.
-    this.isEditState = RuntimeUtils.derivedStateOf(new BoundDevice(this, 3));
+    this.isEditState = RuntimeUtils.derivedStateOf(new WheelSizeEditCheck(this));
   }
 
   @Override

@@ -8,8 +8,8 @@ import app.component.base.ComponentManagerBase;
 
 import com.pelbetro.connectivitysdk.AnalyticsConfig;
 
-import dao.GoalCallable;
-import dao.GoalDao;
+import app.dao.GoalCallable;
+import app.dao.WeightGoalStore;
 import app.dao.GoalDaoImpl;
 
 import app.work.AppDispatchers;
@@ -35,7 +35,7 @@ import app.core.dates.Navigator;
 
 import app.onboarding2.UserPreferencesRepository;
 
-import screens.ScreenNavigator;
+import app.state3.GoalStateProvider;
 
 import app.haptics.SessionInfo;
 
@@ -49,13 +49,13 @@ public final class SettingsGoalViewModel extends ComponentManagerBase {
 
     public final AppDispatchers dispatchers;
     public final AnalyticsConfig connectivitySdk;
-    public final Navigator navigator;
-    public final ScreenNavigator screenNavigator;
+    public final GoalStateProvider navigator;
+    public final Navigator screenNavigator;
     public final SettingsGoalScreenKey screenArgs;
     public final int titleRes;
     public final v0 viewStates;
 
-    public SettingsGoalViewModel(SessionInfo sessionInfo, GoalDao goalDao, UserPreferencesRepository unitSystemCache, H_2 savedStateHandle, AppDispatchers dispatchers, AnalyticsConfig connectivitySdk, Navigator navigator, ScreenNavigator screenNavigator) {
+    public SettingsGoalViewModel(SessionInfo sessionInfo, WeightGoalStore goalDao, UserPreferencesRepository unitSystemCache, H_2 savedStateHandle, AppDispatchers dispatchers, AnalyticsConfig connectivitySdk, GoalStateProvider navigator, Navigator screenNavigator) {
         super();
 
         Rg.k_2.f(sessionInfo, "sessionInfo");
@@ -105,7 +105,7 @@ public final class SettingsGoalViewModel extends ComponentManagerBase {
                 0, 1);
         // Following its descriptor, mapToItemList receives the inputs as: goal list, UnitSystem,
         // goal list.
-        I_2 combined = B0_2.j(goalValues, unitSystemCache.unitSystem, goalTypes, mapToItemList);
+        I_2 combined = B0_2.j(goalValues, unitSystemCache.unitsOfMeasure, goalTypes, mapToItemList);
 
         mh.n_2 transformed = B0_2.D(new ViewStatesMapper(this, null), combined);
 

@@ -4,13 +4,12 @@ import kotlin.Unit;
 
 import geometry.Size;
 
-import graphics.BleController;
+import app.graphics.PathEffectHolder;
 import app.functional.types.UnaryFunction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.kotlin.results.AppUtils;
 
-import drawscope.BoundDevice;
 
 public final class BorderDrawer extends Lambda implements UnaryFunction {
     public final boolean $drawStart;
@@ -30,7 +29,7 @@ public final class BorderDrawer extends Lambda implements UnaryFunction {
 
     @Override
     public final Object invoke3(Object obj) {
-        BoundDevice boundDevice = (BoundDevice) obj;
+        S0.d_2 boundDevice = (S0.d_2) obj;
         Intrinsics.checkNotNullParameter(boundDevice, "$this$drawBehind");
         // Both halves lie at y = half the dash length. The start half runs from x = 0 to mid-width
         // and the end half from mid-width to full width. For example, a 200px width with an 8px
@@ -40,11 +39,11 @@ public final class BorderDrawer extends Lambda implements UnaryFunction {
             float fZ = boundDevice.toPx(this.$strokeWidth);
             long jPackFloats = AppUtils.packFloats(0.0f, boundDevice.toPx(this.$strokeDashLength) / 2);
             long jPackFloats2 = AppUtils.packFloats(Size.getWidth(boundDevice.getSize()) / 2, boundDevice.toPx(this.$strokeDashLength) / 2);
-            BleController bleController = StatusCardsKt.dashedPathEffect;
-            BoundDevice.drawLine(boundDevice, this.$strokeColor, jPackFloats, jPackFloats2, fZ, 0, bleController, 464);
+            PathEffectHolder bleController = StatusCardsKt.dashedPathEffect;
+            S0.d_2.drawLine(boundDevice, this.$strokeColor, jPackFloats, jPackFloats2, fZ, 0, bleController, 464);
         }
         if (this.$drawEnd) {
-            BoundDevice.drawLine(boundDevice, this.$strokeColor, AppUtils.packFloats(Size.getWidth(boundDevice.getSize()) / 2, boundDevice.toPx(this.$strokeDashLength) / 2), AppUtils.packFloats(Size.getWidth(boundDevice.getSize()), boundDevice.toPx(this.$strokeDashLength) / 2), boundDevice.toPx(this.$strokeWidth), 0, StatusCardsKt.dashedPathEffect, 464);
+            S0.d_2.drawLine(boundDevice, this.$strokeColor, AppUtils.packFloats(Size.getWidth(boundDevice.getSize()) / 2, boundDevice.toPx(this.$strokeDashLength) / 2), AppUtils.packFloats(Size.getWidth(boundDevice.getSize()), boundDevice.toPx(this.$strokeDashLength) / 2), boundDevice.toPx(this.$strokeWidth), 0, StatusCardsKt.dashedPathEffect, 464);
         }
         return Unit.INSTANCE;
     }

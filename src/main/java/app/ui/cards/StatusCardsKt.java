@@ -19,9 +19,8 @@ import androidx.compose.ui.text.D_2;
 
 import app.core.UiHelpers;
 import app.device.weight.DaysLeft;
-import app.device.weight.PredictionState;
 import app.device.weight.ResumePage;
-import app.errors.IllegalBranchException;
+import app.kotlin.IllegalBranchException;
 import app.functional.types.UnaryFunction;
 import app.graphics.ImageStyles;
 import app.graphics.PathEffectHolder;
@@ -32,20 +31,19 @@ import app.kotlin.intrinsics.Intrinsics;
 import app.device.weight.PredictionStatus;
 import app.screen.ScreenDefaults;
 import app.shapes.CircleShapes;
-import app.text.SemanticsBlock;
 import app.theme2.ThemedColors;
-import app.ui.base.Alignment;
-import app.ui.base.ContentAlignment;
-import app.ui.base.HorizontalAlignment;
-import app.ui.base.Modifier;
-import app.ui.base.ModifierCompanion;
-import app.ui.base.VerticalAlignment;
+import ui.Alignment;
+import app.ui.layout.ContentAlignment;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
 import app.ui.compose5.ComposeUiHelpersKt;
 import app.ui.dispatch2.Arrangement;
-import app.ui.dispatch2.BoxKt;
+import app.ui.dispatch2.DividerKt;
 import app.ui.dispatch2.ColumnMeasurePolicy;
 import app.ui.dispatch2.RowMeasurePolicy;
-import app.ui.dispatch2.RowScopeKt;
+import layouts.RowModifiers;
 import app.ui.dispatch2.SizeModifiers;
 import app.ui.dispatch2.Vertical;
 import app.ui.frame.Applier;
@@ -57,7 +55,6 @@ import app.ui.frame.CompositionLocalMap;
 import app.ui.frame.ScopeUpdateScope;
 import app.ui.frame.SkippableUpdater;
 import app.ui.image.ThemedImageKt;
-import app.ui.lambdas.TripleTextLambda;
 import app.ui.restart.RestartLambda;
 import app.ui.runtime.ComposableFunction;
 import app.weight.ComposableContentLambda;
@@ -176,7 +173,7 @@ public abstract class StatusCardsKt {
             }
             t_2.t(0, content, new SkippableUpdater($composer), $composer, 2058660585);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            BoxKt.Box(androidx.compose.foundation.a_2.a(UiHelpers.applyShadow(d_2.k(companion, dotSize),
+            DividerKt.render(androidx.compose.foundation.a_2.a(UiHelpers.applyShadow(d_2.k(companion, dotSize),
                     CircleShapes.CIRCLE), color, RectangleShapes.RECTANGLE).then(companion), $composer, 0);
             Modifier titleModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 8, 0.0F, 0.0F, 13)
                     .then(companion);
@@ -295,12 +292,12 @@ public abstract class StatusCardsKt {
             ComposeUiHelpersKt.StyledText(label,
                     androidx.compose.foundation.layout.a_2.o(companion, horizontalPadding, 12, horizontalPadding, 0.0F,
                             8).then(companion),
-                    0L, 0L, null, null, null, 0L, null, new SemanticsBlock(3), 0L, 0, false, 0, 0, null, labelStyle,
+                    0L, 0L, null, null, null, 0L, null, new r1.h_2(3), 0L, 0, false, 0, 0, null, labelStyle,
                     $composer, dirtyWithDefaults >> 6 & 0xe, dirtyWithDefaults << 6 & 0x380000, 65020);
             ComposeUiHelpersKt.StyledText(value,
                     androidx.compose.foundation.layout.a_2.o(companion, horizontalPadding, 8, horizontalPadding, 0.0F,
                             8).then(companion),
-                    0L, 0L, null, null, null, 0L, null, new SemanticsBlock(3), 0L, 0, false, 0, 0, null,
+                    0L, 0L, null, null, null, 0L, null, new r1.h_2(3), 0L, 0, false, 0, 0, null,
                     resolvedValueStyle, $composer, dirtyWithDefaults >> 9 & 0xe, 0, 65020);
             t_2.C($composer, false, true, false, false);
         }
@@ -369,23 +366,23 @@ public abstract class StatusCardsKt {
             // The shift by 6 moves start's field (bits 4 to 6) into StatusCard's value field
             // (0x1c00). 0x30000 marks the literal borderEnd as static, and $default 16 forces
             // borderStart to false, so the first card has only an end border.
-            StatusCard(RowScopeKt.weight(companion, 1.0F), ThemedColors.resolve(ThemedColor.BlueFlame, $composer),
+            StatusCard(RowModifiers.weight(companion, 1.0F), ThemedColors.resolve(ThemedColor.BlueFlame, $composer),
                     b_2.T(2131822285, $composer), start, false, true, $composer,
                     dirty << 6 & 0x1c00 | 0x30000, 16);
             // current's field moves by 3 into the value field. Both border literals are marked
             // static (0x36000), so the middle card draws borders on both sides.
-            StatusCard(RowScopeKt.weight(companion, 1.0F), ThemedColors.resolve(ThemedColor.YellowBreezy, $composer),
+            StatusCard(RowModifiers.weight(companion, 1.0F), ThemedColors.resolve(ThemedColor.YellowBreezy, $composer),
                     b_2.T(2131822284, $composer), current, true, true, $composer,
                     dirty << 3 & 0x1c00 | 0x36000, 0);
             // end already sits in the 0x1c00 field. $default 32 forces borderEnd to false, so the
             // last card has only a start border and separators never double up.
-            StatusCard(RowScopeKt.weight(companion, 1.0F), ThemedColors.resolve(ThemedColor.GreenCameo, $composer),
+            StatusCard(RowModifiers.weight(companion, 1.0F), ThemedColors.resolve(ThemedColor.GreenCameo, $composer),
                     b_2.T(2131822274, $composer), end, true, false, $composer, dirty & 0x1c00 | 0x6000, 32);
             t_2.C($composer, false, true, false, false);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TripleTextLambda(modifier, start, current, end, $changed, 1);
+            endRestartGroup.block = new animation.TextLambda(modifier, start, current, end, $changed, 1);
         }
     }
 
@@ -448,7 +445,7 @@ public abstract class StatusCardsKt {
             Modifier boxModifier = SizeModifiers.fillMaxSize(d_2.c(companion, 1.0F));
             ContentAlignment contentAlignment = Alignment.TopStart;
             $composer.startReplaceableGroup(733328855);
-            I_2 boxPolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, $composer);
+            I_2 boxPolicy = DividerKt.rememberBoxMeasurePolicy(contentAlignment, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int boxCompoundKey = $composer.compoundKeyHash;
             CompositionLocalMap boxLocalMap = $composer.currentCompositionLocalMap();
@@ -474,8 +471,8 @@ public abstract class StatusCardsKt {
             // value throws IllegalBranchException in each of the four branches below.
             PredictionStatus prediction = state.prediction;
             boolean daysLeft = prediction instanceof DaysLeft;
-            PredictionState empty = PredictionState.empty;
-            PredictionState loading = PredictionState.loading;
+            PredictionStatus empty = PredictionStatus.Empty;
+            PredictionStatus loading = PredictionStatus.Loading;
             ResourceIconPainter icon;
             if (daysLeft) {
                 icon = ExtraIcons.timerGood;

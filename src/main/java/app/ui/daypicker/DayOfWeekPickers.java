@@ -28,9 +28,9 @@ import com.pelbetro.icons.ThemedColor;
 
 import composables.ComposableFunction;
 
-import enumlists.EnumLists;
+import kotlin.enums.EnumEntriesKt;
 
-import enums.ExerciseConfigValues;
+import kotlin.enums.EnumEntries;
 
 import app.ui.frame.Applier;
 import app.ui.frame.ComposableLambdaHolder;
@@ -48,21 +48,17 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.dispatch2.Arrangement;
 import app.ui.dispatch2.DividerKt;
 import app.ui.dispatch2.RowMeasurePolicy;
-import layout.RowScopeModifiers;
-import layout.SpacedArrangement;
+import layouts.RowModifiers;
 
-import locales.ConfigurationLocales;
-import locales.LocaleListHolder;
-import locales.PlatformLocaleList;
+import androidx.core.os.LocaleListCompat;
 
 import regex.StringSlices;
 import regex.StringUtils;
 
 import app.ui.route.ComposeContentLambda;
 
-import selection.DaySelection;
 
-import text.TextComposables;
+import textui.TextComposables;
 
 import app.theme2.ThemedColors;
 
@@ -78,19 +74,19 @@ import java.util.Locale;
 
 public abstract class DayOfWeekPickers {
 
-    public static final ExerciseConfigValues WEEK_DAYS;
+    public static final EnumEntries WEEK_DAYS;
 
     static {
         // This order is the on-screen order, so the row starts on Sunday, not at DayOfWeek ordinal
         // 0 (Monday).
-        WEEK_DAYS = EnumLists.entriesOf(new DayOfWeek[]{DayOfWeek.SUNDAY, DayOfWeek.MONDAY, DayOfWeek.TUESDAY,
+        WEEK_DAYS = EnumEntriesKt.enumEntries(new DayOfWeek[]{DayOfWeek.SUNDAY, DayOfWeek.MONDAY, DayOfWeek.TUESDAY,
                 DayOfWeek.WEDNESDAY, DayOfWeek.THURSDAY, DayOfWeek.FRIDAY, DayOfWeek.SATURDAY});
     }
 
     /**
      * Draws the seven days as equal-width cells; a tap reports that day to onDaySelected.
      */
-    public static final void DayOfWeekRow(Modifier modifier, DaySelection daySelection, UnaryFunction unaryFunction, Composer composer, int n) {
+    public static final void DayOfWeekRow(Modifier modifier, java.util.Collection daySelection, UnaryFunction unaryFunction, Composer composer, int n) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(daySelection, "selectedDays");
         Intrinsics.checkNotNullParameter(unaryFunction, "onDaySelected");
@@ -150,7 +146,7 @@ public abstract class DayOfWeekPickers {
             Modifier modifier2 = androidx.compose.foundation.layout.a_2.m(d_2.c(alignment2, 1.0f), 0.0f, 12, 1);
             // Eight between cells; with weight 1 each, the seven cells share the remaining width
             // equally.
-            SpacedArrangement spacedArrangement = Arrangement.spacedBy(8);
+            j0.i_2 spacedArrangement = Arrangement.spacedBy(8);
             composer.startReplaceableGroup(693286680);
             I_2 measurePolicy2 = RowMeasurePolicy.rowMeasurePolicy(spacedArrangement, Alignment.Top, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -192,7 +188,7 @@ public abstract class DayOfWeekPickers {
                 }
                 boolean isSelected = (Boolean)object;
                 composer.end(false);
-                Modifier modifier3 = RowScopeModifiers.weight(alignment2, 1.0f);
+                Modifier modifier3 = RowModifiers.weight(alignment2, 1.0f);
                 modifier3 = androidx.compose.foundation.layout.a_2.c(modifier3, 0.8333333f, false);
                 long themedColor;
                 // Selected days use Primary as background and OnPrimary for text; others use Grey2
@@ -245,8 +241,8 @@ public abstract class DayOfWeekPickers {
                 composer.startReplaceableGroup(-243586989);
                 // The label follows the first locale of the current configuration, not the default
                 // JVM locale.
-                Object object2 = ConfigurationLocales.getLocales((Configuration) composer.consume(U_2.a));
-                object2 = new LocaleListHolder(new PlatformLocaleList((LocaleList) object2)).get(0);
+                Object object2 = ((Configuration) composer.consume(U_2.a)).getLocales();
+                object2 = LocaleListCompat.wrap((LocaleList) object2).get(0);
                 object = dayOfWeek.getDisplayName(TextStyle.SHORT, (Locale) object2);
                 Intrinsics.checkNotNullExpressionValue(object, "getDisplayName(...)");
                 // The short name is cut to two characters, for example "Mon" becomes "Mo" in
@@ -274,7 +270,7 @@ public abstract class DayOfWeekPickers {
                 // color and textStyle are passed; every other parameter keeps its default.
                 int n6 = 65530;
                 String string = (String) object;
-                TextComposables.StyledText(string, null, themedColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, n6);
+                TextComposables.text(string, null, themedColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, n6);
                 t_2.C(composer2, false, true, false, false);
                 composer2 = composer;
                 composer2.end(false);

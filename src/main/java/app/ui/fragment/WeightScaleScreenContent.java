@@ -4,7 +4,6 @@ import androidx.camera.core.impl.utils.executor.i_2;
 
 import banners.StatusBanners;
 
-import bars.ButtonBars;
 
 import buttons.Buttons;
 
@@ -15,7 +14,6 @@ import compose.UiComposerSupport;
 
 import ki.AppUtils;
 
-import errors.ErrorDialogs;
 
 import app.functional.types.BinaryFunction;
 import kotlin.jvm.functions.Function0;
@@ -30,16 +28,15 @@ import notices.Notices;
 
 import app.camera3.OnboardingItem;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import workout.ScreenComposables;
 import app.ui5.WorkoutScreens;
 
 /**
  * Shared composable callback; kind picks the composable that receives textResId, value and action.
  * Kinds 0 to 21 are matched, and any other kind shows sort options.
  */
-public final class WeightScaleScreenContent extends LambdaBase implements BinaryFunction {
+public final class WeightScaleScreenContent extends Lambda implements BinaryFunction {
     public final int kind;
     public final int textResId;
     public final Function0 action;
@@ -174,7 +171,7 @@ public final class WeightScaleScreenContent extends LambdaBase implements Binary
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 int i = UiComposerSupport.updateChangedFlags(this.value | 1);
-                WorkoutScreens.TabHeader(this.textResId, i, this.action, composer);
+                app.device.model.ScreenComposablesKt.ExitDialogContent(this.textResId, i, this.action, composer);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -203,49 +200,49 @@ public final class WeightScaleScreenContent extends LambdaBase implements Binary
                 ((Number) obj2).intValue();
                 int i = UiComposerSupport.updateChangedFlags(this.value | 1);
                 Function0 nullaryFunction = this.action;
-                WorkoutScreens.SegmentedTabs(this.textResId, i, nullaryFunction, composer);
+                app.device.model.ScreenComposablesKt.TitledScaffold(this.textResId, i, nullaryFunction, composer);
                 return Unit.INSTANCE;
             }
             case 14: {
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 int i = UiComposerSupport.updateChangedFlags(this.value | 1);
-                WorkoutScreens.TabFooter(this.textResId, i, this.action, composer);
+                app.device.model.ScreenComposablesKt.OptionsScreen(this.textResId, i, this.action, composer);
                 return Unit.INSTANCE;
             }
             case 15: {
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 int i = UiComposerSupport.updateChangedFlags(this.value | 1);
-                ButtonBars.ActionBar(this.textResId, i, this.action, composer);
+                WorkoutScreens.FinishDialog(this.textResId, i, this.action, composer);
                 return Unit.INSTANCE;
             }
             case 16: {
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 int i = UiComposerSupport.updateChangedFlags(this.value | 1);
-                ButtonBars.ButtonBar(this.textResId, i, this.action, composer);
+                WorkoutScreens.SegmentedTabs(this.textResId, i, this.action, composer);
                 return Unit.INSTANCE;
             }
             case 17: {
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 int i = UiComposerSupport.updateChangedFlags(this.value | 1);
-                ScreenComposables.TabsRow(this.textResId, i, this.action, composer);
+                app.device.model.ScreenComposables.ButtonBar(this.textResId, i, this.action, composer);
                 return Unit.INSTANCE;
             }
             case 18: {
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 int i = UiComposerSupport.updateChangedFlags(this.value | 1);
-                ScreenComposables.TabsColumn(this.textResId, i, this.action, composer);
+                app.device.model.ScreenComposables.TabsRow(this.textResId, i, this.action, composer);
                 return Unit.INSTANCE;
             }
             case 19: {
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 int i = UiComposerSupport.updateChangedFlags(this.value | 1);
-                ErrorDialogs.ErrorDialog(this.textResId, i, this.action, composer);
+                app.locales.AppLocalesHelper.FinishEffect(this.textResId, i, this.action, composer);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -253,7 +250,7 @@ public final class WeightScaleScreenContent extends LambdaBase implements Binary
                 ((Number) obj2).intValue();
                 int i = UiComposerSupport.updateChangedFlags(this.value | 1);
                 Function0 nullaryFunction = this.action;
-                ErrorDialogs.ErrorBanner(this.textResId, i, nullaryFunction, composer);
+                app.locales.AppLocalesHelper.ErrorDialog(this.textResId, i, nullaryFunction, composer);
                 return Unit.INSTANCE;
             }
             case 21: {

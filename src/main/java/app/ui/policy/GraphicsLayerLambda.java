@@ -24,7 +24,7 @@ import app.coroutines.B_2;
 import app.coroutines.L;
 import app.coroutines.r0_2;
 
-import app.followup.ui.h_2;
+import n0.h_2;
 
 import scroll.ScrollFraction;
 

@@ -20,7 +20,7 @@ import androidx.compose.ui.node.k_2;
 import app.animation.ContentLambda2;
 import app.animation.EmptyViewItem;
 
-import components.ComposeUtils;
+import app.compose2.ComposeUtils;
 
 import f0.E0_2;
 
@@ -28,7 +28,7 @@ import app.icons.IconRefs;
 
 import app.ui.dispatch2.r_2;
 
-import w9.H_2;
+import app.camera3.WebViewState;
 
 import app.ui.frame.f0_2;
 import app.ui.frame.p_2;
@@ -44,9 +44,9 @@ public final class PolicyContentLambda extends l implements Qg.e_2 {
     public final PolicyAndTermsState state;
     public final kotlin.jvm.functions.Function0 onRetry;
     public final E0_2 modifier;
-    public final H_2 terms;
+    public final WebViewState terms;
 
-    public PolicyContentLambda(boolean showLoading, PolicyAndTermsState state, kotlin.jvm.functions.Function0 onRetry, E0_2 modifier, H_2 terms) {
+    public PolicyContentLambda(boolean showLoading, PolicyAndTermsState state, kotlin.jvm.functions.Function0 onRetry, E0_2 modifier, WebViewState terms) {
         super(2);
         this.showLoading = showLoading;
         this.state = state;
@@ -61,17 +61,17 @@ public final class PolicyContentLambda extends l implements Qg.e_2 {
         int n2 = ((Number) n).intValue();
         // When the changed bits masked by 0xb equal 2 and the composer allows skipping, nothing is
         // emitted on this pass.
-        if ((n2 & 0xb) == 2 && ble.receiver.C()) {
-            ble.receiver.Q();
+        if ((n2 & 0xb) == 2 && c.C()) {
+            c.Q();
         } else {
             i_2 companion = i_2.b;
             FillElement paddingModifier = androidx.compose.foundation.layout.d_2.c;
             // Every W(...) group opened here must be closed by the matching t_2.C / c.u(false)
             // calls in reverse order. Reordering them unbalances the group stack.
-            ble.receiver.W(733328855);
+            c.W(733328855);
             I_2 compose = r_2.c(K0.a_2.a, false, c);
-            ble.receiver.W(-1323940314);
-            int cStack = ble.receiver.P;
+            c.W(-1323940314);
+            int cStack = c.P;
             f0_2 compoundKeyHash = c.q();
             k_2.W.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = j_2.b;
@@ -82,9 +82,9 @@ public final class PolicyContentLambda extends l implements Qg.e_2 {
                 q_2.I();
                 throw null;
             }
-            ble.receiver.Z();
+            c.Z();
             // While inserting, a new node is created; otherwise the existing node is reused.
-            if (ble.receiver.O) {
+            if (c.O) {
                 c.p(nodeFactory);
             } else {
                 c.l0();
@@ -95,7 +95,7 @@ public final class PolicyContentLambda extends l implements Qg.e_2 {
             q_2.W(nodeUpdater2, compoundKeyHash, c);
             h_2 nodeUpdater3 = j_2.g;
             // The compound key is written only on insert or when it differs from the stored one.
-            if (ble.receiver.O || !Rg.k_2.b(ble.receiver.L(), cStack)) {
+            if (c.O || !Rg.k_2.b(c.L(), cStack)) {
                 t_2.v(cStack, c, cStack, nodeUpdater3);
             }
             t_2.t(0, content, new t0_2(c), c, 2058660585);
@@ -106,27 +106,27 @@ public final class PolicyContentLambda extends l implements Qg.e_2 {
             if (z1) {
                 // Each branch opens its own group key, so switching branches replaces the content
                 // instead of mismatching groups.
-                ble.receiver.W(622704382);
+                c.W(622704382);
                 K0.d_2 x = K0.a_2.x;
-                ble.receiver.W(733328855);
+                c.W(733328855);
                 I_2 compose2 = r_2.c(x, false, c);
-                ble.receiver.W(-1323940314);
-                int cStack2 = ble.receiver.P;
+                c.W(-1323940314);
+                int cStack2 = c.P;
                 f0_2 compoundKeyHash2 = c.q();
                 G0.a_2 content2 = androidx.compose.ui.layout.r_2.l(paddingModifier);
                 if (!hasApplier) {
                     q_2.I();
                     throw null;
                 }
-                ble.receiver.Z();
-                if (ble.receiver.O) {
+                c.Z();
+                if (c.O) {
                     c.p(nodeFactory);
                 } else {
                     c.l0();
                 }
                 q_2.W(nodeUpdater, compose2, c);
                 q_2.W(nodeUpdater2, compoundKeyHash2, c);
-                if (ble.receiver.O || !Rg.k_2.b(ble.receiver.L(), cStack2)) {
+                if (c.O || !Rg.k_2.b(c.L(), cStack2)) {
                     t_2.v(cStack2, c, cStack2, nodeUpdater3);
                 }
                 t_2.t(0, content2, new t0_2(c), c, 2058660585);
@@ -134,22 +134,22 @@ public final class PolicyContentLambda extends l implements Qg.e_2 {
                 t_2.C(c, false, true, false, false);
                 c.u(false);
             } else if (policyAndTermsState.error) {
-                ble.receiver.W(622704876);
-                EmptyViewItem emptyViewItem = new EmptyViewItem(IconRefs.errorIcon, b_2.T(2131821273, c), b_2.T(policyAndTermsState.errorSubtitle, c), b_2.T(2131821624, c), 16);
-                ComposeUtils.ContentCard(emptyViewItem, paddingModifier, 0L, null, false, false, this.onRetry, null, c, 48, 180);
+                c.W(622704876);
+                EmptyViewItem emptyViewItem = new EmptyViewItem(IconRefs.iconRef108, b_2.T(2131821273, c), b_2.T(policyAndTermsState.errorSubtitle, c), b_2.T(2131821624, c), 16);
+                ComposeUtils.ContentCard(emptyViewItem, paddingModifier, 0L, null, false, false, this.onRetry, null, (app.ui.frame.Composer) c, 48, 180);
                 c.u(false);
             } else {
                 // The empty branch still opens and closes a group to keep the structure the same
                 // across all three cases.
-                ble.receiver.W(622705559);
+                c.W(622705559);
                 c.u(false);
             }
             String desc = policyAndTermsState.description;
-            ble.receiver.W(1838821015);
+            c.W(1838821015);
             // The description is drawn in every branch, including while loading or on error,
             // whenever it is non-null.
             if (desc != null) {
-                Y0.c_2.h(androidx.compose.foundation.layout.a_2.k(B_2.a0(companion, this.modifier), 16).f(companion), null, null, 0.0F, null,
+                Y0.c_2.h(androidx.compose.foundation.layout.a_2.k(B_2.a0(companion, this.modifier.real), 16).f(companion), null, null, 0.0F, null,
                         G0.f_2.b(c, 271470403, new ContentLambda2(1, this.terms, desc, z1)), c, 196608, 30);
             }
             t_2.C(c, false, false, true, false);

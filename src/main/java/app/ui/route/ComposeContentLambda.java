@@ -15,7 +15,6 @@ import androidx.compose.ui.text.D_2;
 import com.pelbetro.persistence.model.DisplayOrientation;
 
 import kotlin.jvm.internal.Lambda;
-import app.functional.composable.ComposableFunction;
 import app.functional.types.BinaryFunction;
 import kotlin.jvm.functions.Function0;
 import app.functional.types.TernaryFunction;
@@ -32,7 +31,6 @@ import app.ui.helpers2.ComposeHelpers;
 import app.ui.compose2.ComposeUtilsKt;
 import app.ui.compose5.ComposeUiHelpersKt;
 import app.ui.daypicker.DayOfWeekPickers;
-import app.ui.common.WeekDaySelection;
 import kotlinx.collections.immutable.ImmutableList;
 import app.events.EventBlock;
 import app.band.settings.SettingsRow;
@@ -177,19 +175,19 @@ public final class ComposeContentLambda extends Lambda implements BinaryFunction
             case 7: {
                 Composer composer = (Composer) composerObject;
                 ((Number) flags).intValue();
-                ((ComposableFunction) target).invoke(subject, extra, composer, ComposerKt.updateChangedFlags(changed) | 1);
+                ((G0.a_2) target).invoke(subject, extra, composer, ComposerKt.updateChangedFlags(changed) | 1);
                 return y_2.a;
             }
             case 8: {
                 Composer composer = (Composer) composerObject;
                 ((Number) flags).intValue();
-                DayOfWeekPickers.DayOfWeekRow((K0.l) target, (WeekDaySelection) subject, (UnaryFunction) extra, composer, ComposerKt.updateChangedFlags(changed | 1));
+                DayOfWeekPickers.DayOfWeekRow((K0.l) target, (java.util.Collection) subject, (UnaryFunction) extra, composer, ComposerKt.updateChangedFlags(changed | 1));
                 return y_2.a;
             }
             case 9: {
                 Composer composer = (Composer) composerObject;
                 ((Number) flags).intValue();
-                ((EventBlock) target).render(subject, (ComposableFunction) extra, composer, ComposerKt.updateChangedFlags(changed | 1));
+                ((EventBlock) target).render(subject, (G0.a_2) extra, composer, ComposerKt.updateChangedFlags(changed | 1));
                 return y_2.a;
             }
             case 10: {

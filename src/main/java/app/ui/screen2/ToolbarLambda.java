@@ -72,7 +72,7 @@ public final class ToolbarLambda extends Rg.l implements Qg.e_2 {
                 StatusBarConfigDefaults companion = StatusBarConfig.Companion;
                 long color = ((Q0.r_2) animatedColor.getValue()).a;
                 companion.getClass();
-                StatusBarConfig config = StatusBarConfigDefaults.create(color, 0L, darkIcons, composer, 26);
+                StatusBarConfig config = StatusBarConfigDefaults.rememberStatusBarConfig(color, 0L, darkIcons, composer, 26);
                 composer.u(false);
                 // Unlike every other variant, this one returns the built config instead of unit.
                 return config;
@@ -146,10 +146,10 @@ public final class ToolbarLambda extends Rg.l implements Qg.e_2 {
                     androidx.camera.core.impl.t_2.t(0, materializer, new t0_2(composer), composer, 2058660585);
                     K0.l toolbarModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);
                     ToolbarNavIcon navIcon = ToolbarNavIcon.Up;
-                    // The two format arguments are the page's step and the constant 3, e.g. step 2
+                    // The two format arguments are the page (the step) and the constant 3, e.g. step 2
                     // gives (2, 3). The getClass call throws if the state value is null.
                     Object[] formatArgs = new Object[2];
-                    formatArgs[0] = ((PageInfo) state.getValue()).step;
+                    formatArgs[0] = ((PageInfo) state.getValue()).page;
                     ((PageInfo) state.getValue()).getClass();
                     formatArgs[1] = 3;
                     AppBarComponents.TopAppBar(toolbarModifier, android.support.v4.media.session.b_2.U(2131822009, formatArgs, composer), 0L, 0L, null, navIcon, null, 0L, null, composer, 196614, 476);

@@ -65,30 +65,32 @@ class WorkoutDetailsViewModel(
     sessionInfo: SessionInfo,
     savedStateHandle: SavedStateHandle,
     private val dispatchers: AppDispatchers,
-    private val privateApiService: UserApi,
-    private val preferencesDao: PreferencesDao,
-    private val bandDao: BandDao,
-    private val sensorDao: SensorDao,
-    private val ropeDao: RopeDao,
-    private val zenvaToDao: ReflexPodDao,
-    private val daltaDorDao: BalanceBoardDao,
-    private val unitSystemCache: UnitSystemCache,
+    // internal, not private: the screen's loaders in this package (WorkoutRecordLoader,
+    // WorkoutDetailsLoader, MapTypeLoader, WorkoutSaveCoroutine, the summary builders) read these.
+    internal val privateApiService: UserApi,
+    internal val preferencesDao: PreferencesDao,
+    internal val bandDao: BandDao,
+    internal val sensorDao: SensorDao,
+    internal val ropeDao: RopeDao,
+    internal val zenvaToDao: ReflexPodDao,
+    internal val daltaDorDao: BalanceBoardDao,
+    internal val unitSystemCache: UnitSystemCache,
     private val activityDataAssets: ActivityDataAssets,
     private val heartRateMapper: F_2,
     private val connectivityService: MultiFactory,
     private val cadenceMapper: j_2,
-    private val paceCalculator: PaceCalculator,
-    private val detailsFormatter: DetailsFormatter,
-    private val routeBuilder: RouteBuilder,
+    internal val paceCalculator: PaceCalculator,
+    internal val detailsFormatter: DetailsFormatter,
+    internal val routeBuilder: RouteBuilder,
     private val deviceConnection: CameraSdkHelper,
     private val analyticsLogger: A_2,
-    private val screenNavigator: ScreenNavigator,
+    internal val screenNavigator: ScreenNavigator,
 ) : ComponentManagerBase() {
 
     private lateinit var cachedDetails: WorkoutDetailsState
     private val sessionState = requireFragmentArguments<WorkoutDetailsArgs>(savedStateHandle)
-    private val startTime = sessionInfo.requireUserId()
-    private val state = MutableStateFlow(value = WorkoutDetailsViewState.DEFAULT)
+    internal val startTime = sessionInfo.requireUserId()
+    internal val state = MutableStateFlow(value = WorkoutDetailsViewState.DEFAULT)
 
     /**
      * Nothing here cancels an earlier load, so if retry is called during the initial load, both
@@ -112,7 +114,7 @@ class WorkoutDetailsViewModel(
      * List order is tab order. Indoor band and sensor workouts get only details and heart rate,
      * whatever their activity type.
      */
-    private fun tabsFor(
+    internal fun tabsFor(
         activityType: ActivityType,
         workoutType: WorkoutType,
         isOutdoor: Boolean,
@@ -180,7 +182,7 @@ class WorkoutDetailsViewModel(
         }
     }
 
-    private suspend fun loadMapType(): MapType {
+    internal suspend fun loadMapType(): MapType {
         // ROADMAP is used when the user has no saved map type.
         return (preferencesDao.loadMapType(userId = startTime) ?: MapType.ROADMAP)
     }

@@ -2,9 +2,9 @@ package app.workout.details
 
 import app.dao.ActivityWorkoutWithChildrenQuery
 import app.dao.BalanceWorkoutChildDao
-import app.dao.BandWorkoutDao
+import app.dao.ActivityWorkoutDaoImpl as BandWorkoutDao
 import app.dao.ReflexWorkoutChildDao
-import app.dao.RalraTecDao
+import app.dao.RalraTecDaoImpl as RalraTecDao
 import app.dao.RalraTecWithChildrenQuery
 import app.dao.SensorWorkoutCallable
 import app.dao.SensorWorkoutDao

@@ -1,9 +1,9 @@
 package app.workout.details
 
 import app.dao.BalanceWorkoutChildDao
-import app.dao.BandWorkoutDao
+import app.dao.ActivityWorkoutDaoImpl as BandWorkoutDao
 import app.dao.ReflexWorkoutChildDao
-import app.dao.RalraTecDao
+import app.dao.RalraTecDaoImpl as RalraTecDao
 import app.dao.SensorWorkoutDao
 import app.dao.runInTransaction
 import app.datetime.DateTime

@@ -285,7 +285,7 @@ public final class StatusMessageContent extends Lambda implements BinaryFunction
                                     modifierF2, this.$onBackground, composer2, 56, 0);
                             Modifier statusModifier = androidx.compose.foundation.layout.a_2
                                     .o(modifier, 4, 0.0f, 0.0f, 0.0f, 14).then(modifier);
-                            String statusText = followUpItem.statusLabel.asString(composer2);
+                            String statusText = followUpItem.content.resolve(composer2);
                             TextStyle textStyleA2 = androidx.compose.ui.text.D_2.a(((androidx.compose.material3.Q4_2) composer2.consume(localTypography)).l, 0L, 0L,
                                     FontWeight.NORMAL, null, 0L, null, null, 0, 0L, null, null, 16777211).real;
                             ThemedColor color = ThemedColor.Grey4;
@@ -324,7 +324,7 @@ public final class StatusMessageContent extends Lambda implements BinaryFunction
                             // While loading, a size-20 progress indicator replaces the action
                             // icon. The two branches use separate group keys so their slots never
                             // mix.
-                            if (followUpItem.loading) {
+                            if (followUpItem.isLoading) {
                                 composer2.startReplaceableGroup(-2010731106);
                                 ComposeUtilsKt.progressIndicator(2, 384, 10, 0L, 0L,
                                         boxScope.a(androidx.compose.foundation.layout.d_2.k(modifier, 20), center),

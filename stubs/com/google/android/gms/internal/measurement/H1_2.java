@@ -7,6 +7,10 @@
 // - H1_2(lifecycleBinding, repository): the goal insert adapter of app.di.AppComponent
 //   (buildGoalInsertAdapter), which keeps the lazy lifecycle binding and the user device repository
 //   for the goal view models that take it.
+// - H1_2(sensorSource, readingDao): the balance workout's heart-rate sensor access
+//   (ServiceGraph.createBluetoothService: a location.SensorUpdateProvider and the sensor DAO
+//   app.dao.SensorRepository); app.balance.workout.SensorStartSuspend reads them as b (the Xcore
+//   sensor source) and c (the sensor reading DAO).
 package com.google.android.gms.internal.measurement;
 
 import androidx.activity.ComponentActivity;
@@ -25,6 +29,10 @@ public final class H1_2 {
     public final Object builder;
     public final Lazy lifecycleBinding;
     public final Object repository;
+    /** Sensor-access role: the sensor source. */
+    public final Object b;
+    /** Sensor-access role: the sensor reading DAO. */
+    public final Object c;
 
     public H1_2(int kind, Object keys, Object builder) {
         this.kind = kind;
@@ -32,6 +40,8 @@ public final class H1_2 {
         this.builder = builder;
         this.lifecycleBinding = null;
         this.repository = null;
+        this.b = null;
+        this.c = null;
     }
 
     public H1_2(Lazy lifecycleBinding, Object repository) {
@@ -40,6 +50,19 @@ public final class H1_2 {
         this.builder = null;
         this.lifecycleBinding = lifecycleBinding;
         this.repository = repository;
+        this.b = null;
+        this.c = null;
+    }
+
+    /** The sensor-access role: (sensor source, sensor reading DAO). */
+    public H1_2(Object sensorSource, Object readingDao) {
+        this.kind = -2;
+        this.keys = null;
+        this.builder = null;
+        this.lifecycleBinding = null;
+        this.repository = null;
+        this.b = sensorSource;
+        this.c = readingDao;
     }
 
     /** InternalFactoryFactory.fromActivity: the Hilt factory over the activity's default factory. */

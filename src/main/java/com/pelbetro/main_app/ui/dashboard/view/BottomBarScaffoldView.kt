@@ -15,7 +15,6 @@ import app.progress.NavBarState
 import app.progress.NavBarStates
 import app.dashboard7.DashboardScreenKey
 import app.devices4.DevicesScreen
-import app.ble.connect.KeyEventHandler
 import com.pelbetro.main_app.ui.dashboard.QuickActionType
 import parcel.ParcelableBase
 import app.achievements.status.SettingsKey
@@ -59,9 +58,9 @@ internal class BottomBarScaffoldView(context: Context, attrs: AttributeSet?) : F
 
     private var navState: NavBarState? = null
 
-    private val dashboardTabs = KeyEventHandler<ParcelableBase>(4)
-    private val activityTabs = KeyEventHandler<ParcelableBase>(4)
-    private val devicesTabs = KeyEventHandler<ParcelableBase>(4)
+    private val dashboardTabs = ArrayDeque<ParcelableBase>(4)
+    private val activityTabs = ArrayDeque<ParcelableBase>(4)
+    private val devicesTabs = ArrayDeque<ParcelableBase>(4)
 
     /**
      * Once the activity stops, an open quick-add menu closes at once, so it is closed when the

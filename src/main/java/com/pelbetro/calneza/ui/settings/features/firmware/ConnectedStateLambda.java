@@ -20,14 +20,14 @@ public final class ConnectedStateLambda extends SuspendLambdaBase implements Bin
     public final Object invoke2(Object value, Object continuation) {
         FirmwareState bandState = (FirmwareState) value;
         // Each value gets its own instance via create, so state is never shared between emissions.
-        ConnectedStateLambda connectedStateLambda = (ConnectedStateLambda) create((Continuation) continuation, bandState);
+        ConnectedStateLambda connectedStateLambda = (ConnectedStateLambda) t((Continuation) continuation, bandState);
         Unit unit = Unit.INSTANCE;
         connectedStateLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation t(Continuation continuation, Object value) {
         ConnectedStateLambda connectedStateLambda = new ConnectedStateLambda(this.handler, continuation);
         connectedStateLambda.state = value;
         return connectedStateLambda;

@@ -19,14 +19,14 @@ public final class DisconnectLambda extends SuspendLambdaBase implements BinaryF
     @Override
     public final Object invoke2(Object value, Object continuation) {
         FirmwareState bandState = (FirmwareState) value;
-        DisconnectLambda disconnectLambda = (DisconnectLambda) create((Continuation) continuation, bandState);
+        DisconnectLambda disconnectLambda = (DisconnectLambda) t((Continuation) continuation, bandState);
         Unit unit = Unit.INSTANCE;
         disconnectLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation t(Continuation continuation, Object value) {
         DisconnectLambda disconnectLambda = new DisconnectLambda(this.handler, continuation);
         disconnectLambda.state = value;
         return disconnectLambda;

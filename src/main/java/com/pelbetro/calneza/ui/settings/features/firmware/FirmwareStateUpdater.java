@@ -31,7 +31,7 @@ public final class FirmwareStateUpdater extends SuspendBlock implements BinaryFu
     }
 
     @Override
-    public final Object invoke(Object value, Object continuation) {
+    public final Object invoke2(Object value, Object continuation) {
         FirmwareState firmwareState = (FirmwareState) value;
         FirmwareStateUpdater updater = (FirmwareStateUpdater) create((SuspendContinuation) continuation, firmwareState);
         UnitValue done = UnitValue.INSTANCE;
