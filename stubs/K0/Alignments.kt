@@ -1,6 +1,7 @@
 // Stand-ins for androidx.compose.ui.Alignment under obfuscated names: K0.d_2 = Alignment,
 // K0.b_2 = Alignment.Horizontal, K0.c_2 = Alignment.Vertical, K0.a_2 (and K0.Alignment, the same
-// fields under another name) = Alignment.Companion's constants. Each constant wraps the real one.
+// fields under another name) = Alignment.Companion's constants. Each constant wraps the real one. d_2.a and
+// c_2.a are align in its obfuscated, packed form.
 package K0
 
 import androidx.compose.ui.Alignment as RealAlignment
@@ -8,10 +9,23 @@ import cuibridge.AlignmentRef
 import cuibridge.HorizontalRef
 import cuibridge.VerticalRef
 
-interface d_2 : RealAlignment, ui.Alignment, ui.BoxAlignment, ui.BiasAlignment, ui.AxisAlignment, app.ui.modifier.BoxAlignment
+interface d_2 : RealAlignment, ui.Alignment, ui.BoxAlignment, ui.BiasAlignment, ui.AxisAlignment, app.ui.modifier.BoxAlignment {
+    /** align(size, space, layoutDirection) under its obfuscated name: packed IntSizes in, the packed IntOffset out. */
+    fun a(size: Long, space: Long, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Long {
+        val offset = align(
+            androidx.compose.ui.unit.IntSize((size shr 32).toInt(), size.toInt()),
+            androidx.compose.ui.unit.IntSize((space shr 32).toInt(), space.toInt()),
+            layoutDirection,
+        )
+        return (offset.x.toLong() shl 32) or (offset.y.toLong() and 0xffffffffL)
+    }
+}
 interface b_2 : RealAlignment.Horizontal, ui.HorizontalAlignment, app.ui.modifier.HorizontalAlignment,
     modifiers.HorizontalAlignment
-interface c_2 : RealAlignment.Vertical, ui.VerticalAlignment, app.ui.modifier.VerticalAlignment
+interface c_2 : RealAlignment.Vertical, ui.VerticalAlignment, app.ui.modifier.VerticalAlignment {
+    /** align(size, space) under its obfuscated name. */
+    fun a(size: Int, space: Int): Int = align(size, space)
+}
 
 open class a_2 {
     companion object {

@@ -18,6 +18,9 @@ class t_2(@JvmField val real: OnBackPressedDispatcherOwner) {
 }
 
 class s_2(@JvmField val real: OnBackPressedDispatcher) {
+    /** onBackPressed */
+    fun onBackPressed() = real.onBackPressed()
+
     override fun equals(other: Any?): Boolean = other is s_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
 }

@@ -46,7 +46,7 @@ public final class d_2 extends l implements Qg.e_2 {
                 return y_2.a;
             case 11:
                 app.ui.compose2.ComposeUtilsKt.renderItemsList((com.pelbetro.compose_ui.material3.TextInputController) this.first,
-                        (headers.HeaderInfo) this.second, (dh.a_2) this.third, (String) this.fourth,
+                        (app.weight.ScaleMainPageHeaderInfo) this.second, (dh.a_2) this.third, (String) this.fourth,
                         (kotlin.jvm.functions.Function0) this.fifth, composer, flags);
                 return y_2.a;
             case 12:

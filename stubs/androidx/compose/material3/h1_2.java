@@ -6,7 +6,9 @@
 //       onDisplayedMonthChange, calendarModel, yearRange, dateFormatter, selectableDates, colors)
 //       (the picker or the input, by display mode, as DatePicker's body shows it),
 //   i = WeekDays(colors, calendarModel) (the weekday initials row),
-//   n = YearPickerMenuButton(onClick, expanded, modifier, content) (the month/year header button).
+//   n = YearPickerMenuButton(onClick, expanded, modifier, content) (the month/year header button),
+//   f = HorizontalMonthsList(lazyListState, selectedDateMillis, onDateSelectionChange, onDisplayedMonthChange,
+//       calendarModel, yearRange, dateFormatter, selectableDates, colors) (the picker's pager of months).
 // k and n are private in material3 and is reached through its compiled accessor; e's compiled name carries the
 // DisplayMode value class, so it is reached by that name too.
 package androidx.compose.material3;
@@ -64,6 +66,22 @@ public final class h1_2 {
                     .invoke(null, selectedDateMillis, displayedMonthMillis, displayMode, onDateSelectionChange,
                             onDisplayedMonthChange, calendarModel.real, yearRange, dateFormatter.real, selectableDates,
                             colors.real, composer, 0);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static void f(k0.z_2 lazyListState, Long selectedDateMillis, Qg.c_2 onDateSelectionChange, Qg.c_2 onDisplayedMonthChange,
+            Y_2 calendarModel, Wg.e_2 yearRange, F0_2 dateFormatter, Q2_2 selectableDates, z0_2 colors, Composer composer,
+            int changed) {
+        try {
+            Class.forName("androidx.compose.material3.DatePickerKt")
+                    .getMethod("access$HorizontalMonthsList", androidx.compose.foundation.lazy.LazyListState.class, Long.class,
+                            Function1.class, Function1.class, androidx.compose.material3.internal.CalendarModel.class,
+                            IntRange.class, DatePickerFormatter.class, SelectableDates.class, DatePickerColors.class,
+                            Composer.class, int.class)
+                    .invoke(null, lazyListState.real, selectedDateMillis, onDateSelectionChange, onDisplayedMonthChange,
+                            calendarModel.real, yearRange.real, dateFormatter.real, selectableDates.real, colors.real, composer, 0);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

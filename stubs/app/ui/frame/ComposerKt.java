@@ -1,7 +1,8 @@
 // Stand-in for the Compose runtime's top-level functions under the name app.ui.frame.ComposerKt: the members of app.ui.frame.q_2;
 // bindView(view, config, effect, composer) is DisposableEffect(key1, key2, effect) (q_2.d) as the theme's
 // status-bar effect (app.theme.PickerComposables.BindViewEffect) calls it; b(values, content, composer, changed)
-// is CompositionLocalProvider(vararg values, content).
+// is CompositionLocalProvider(vararg values, content); collectAsState(flow, initial, context, composer, defaults) is
+// SnapshotStateKt.collectAsState (q_2.w).
 package app.ui.frame;
 
 public final class ComposerKt extends app.ui.frame.q_2 {
@@ -11,6 +12,11 @@ public final class ComposerKt extends app.ui.frame.q_2 {
     /** SnapshotStateKt.derivedStateOf(calculation) under the name the goal edit states call it (lazyState). */
     public static c0_2 lazyState(Object calculation) {
         return derivedStateOf(calculation);
+    }
+
+    /** SnapshotStateKt.collectAsState(flow, initial, context) (q_2.w) under the name the scoreboard composables call it. */
+    public static c0_2 collectAsState(Object flow, Object initial, Object context, Object composer, int defaults) {
+        return w(flow, initial, context, composer, defaults);
     }
 
     /** EffectsKt.DisposableEffect(key1, key2, effect). */

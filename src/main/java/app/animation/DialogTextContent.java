@@ -5,7 +5,7 @@ import app.functional.types.UnaryFunction;
 import app.graphics.ColorValue;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import app.text.style.TextAlignValue;
+
 import app.ui.compose5.ComposeUiHelpersKt;
 import app.ui.frame.Composer;
 import app.ui.frame.ComposerValues;
@@ -117,7 +117,7 @@ public final class DialogTextContent extends Lambda implements BinaryFunction {
                     Modifier textModifier = SemanticsModifiers.withSemantics(modifier, androidx.compose.material3.S_2.s0);
                     // This is the only branch that passes a text alignment, which is why its last
                     // bitmask differs from cases 2 and 3.
-                    TextAlignValue textAlign = new TextAlignValue(3);
+                    r1.h_2 textAlign = new r1.h_2(3); // TextAlign 3 (Center), boxed as Text takes it
                     B4_2.b(this.text, textModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130556);
                 }
                 return unit;

@@ -38,9 +38,9 @@ import app.graphics.ColorValue;
 import app.ui.host.PickerHost;
 import lang.ArityLambda;
 import lang.ObjectChecks;
-import layoutpolicy.Arrangements;
-import layoutpolicy.BoxPolicies;
-import layoutpolicy.ColumnPolicies;
+import app.ui.dispatch2.Arrangement;
+import app.ui.dispatch2.DividerKt;
+import app.ui.dispatch2.ColumnMeasurePolicy;
 import app.collections.util.AgeLimits;
 import lists.ListContent;
 import measurements.MeasurementRows;
@@ -194,7 +194,7 @@ public final class SectionContentLambda extends ArityLambda implements BinaryFun
                 // the composer can match this group with what it stored. Each start needs its
                 // matching end.
                 composer.startReplaceableGroup(-483455358);
-                final androidx.compose.ui.layout.I_2 columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.HORIZONTAL_START, composer);
+                final androidx.compose.ui.layout.I_2 columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.TOP, Alignments.HORIZONTAL_START, composer);
                 composer.startReplaceableGroup(-1323940314);
                 final int hashCode = composer.compositeKeyHash;
                 final LocalValues locals = composer.currentCompositionLocalMap();
@@ -310,7 +310,7 @@ public final class SectionContentLambda extends ArityLambda implements BinaryFun
                 final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                 final FillElement fillElement2 = androidx.compose.foundation.layout.d_2.c;
                 composer6.startReplaceableGroup(-483455358);
-                final androidx.compose.ui.layout.I_2 columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.HORIZONTAL_START, composer6);
+                final androidx.compose.ui.layout.I_2 columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.TOP, Alignments.HORIZONTAL_START, composer6);
                 composer6.startReplaceableGroup(-1323940314);
                 final int hashCode = composer6.compositeKeyHash;
                 final LocalValues locals = composer6.currentCompositionLocalMap();
@@ -349,7 +349,7 @@ public final class SectionContentLambda extends ArityLambda implements BinaryFun
                 // rather than just what its content needs.
                 final UiModifier weighted = fullWidth.then(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true));
                 composer6.startReplaceableGroup(733328855);
-                final androidx.compose.ui.layout.I_2 boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false, composer6);
+                final androidx.compose.ui.layout.I_2 boxPolicy = DividerKt.boxMeasurePolicy(Alignments.TOP_START, false, composer6);
                 composer6.startReplaceableGroup(-1323940314);
                 final int hashCode2 = composer6.compositeKeyHash;
                 final LocalValues locals2 = composer6.currentCompositionLocalMap();

@@ -13,7 +13,7 @@ import app.balance.workout.LiveWorkout
 import app.balance.workout.ResumeNotice
 import app.balance.workout.ResumeSummary
 import app.balance.workout.RunningWorkout
-import balanceworkout.WorkoutIdle
+import app.balance.workout.WorkoutIdle
 import app.balance.workout.WorkoutSummary
 import app.camera3.BannerItem
 import ui.bindstate.BindUiState
@@ -57,7 +57,8 @@ import workout.sensor.CadenceWheel
 import workout.sensor.CombinedSensorData
 import workout.sensor.Paused
 import workout.sensor.Update
-import processes.RunningProcesses
+import app.session.ProcessInfo
+import app.session.ProcessUtils
 import app.progress2.Progress
 import app.progress2.ProgressCompanion
 import app.food.ui.weightScaleIcon
@@ -485,7 +486,7 @@ class FeatureFlowCollector(
             true -> true
             false -> {
                 val context = (source as HealthSyncService).application
-                RunningProcesses.sameUidProcesses(context).contains(
+                ProcessUtils.getSameUidProcesses(context).map { (it as ProcessInfo).processName }.contains(
                     context.applicationContext.packageName
                 )
             }

@@ -50,7 +50,7 @@ public final class MapInfo {
         double maxLng = Double.NaN;
         // Longitude span may wrap around the antimeridian, so it is widened on the shorter side.
         while (iter.hasNext()) {
-            LatLng latLng = ((MapPoint) iter.next()).point;
+            LatLng latLng = ((MapPoint) iter.next()).location;
             Preconditions.checkNotNull(latLng, "point must not be null");
             double lat = latLng.latitude;
             minLat = Math.min(minLat, lat);
@@ -79,7 +79,7 @@ public final class MapInfo {
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             MapPoint mapPoint = (MapPoint) it.next();
-            points.add(mapPoint.point);
+            points.add(mapPoint.location);
         }
         this.routePoints = kotlinx.collections.immutable.ExtensionsKt.toPersistentList((List) points);
         this.invalidRoutePoints = AgeLimits.toImmutableList(invalidRoute);

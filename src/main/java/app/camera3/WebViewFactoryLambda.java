@@ -5,13 +5,11 @@ import android.webkit.WebView;
 
 import app.functional.types.UnaryFunction;
 import app.graphics.BrushHolder;
-import app.graphics.drawscope.DrawScope;
-import app.graphics.geometry.SizeUtils;
+import geometry.Size;
 import kotlin.Unit;
 import app.kotlin.collections.ArrayUtilsKt;
 import app.kotlin.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.math.FloatPacking;
 import app.ui.compose2.ComposeUtilsKt;
 import app.workout.details.PodReactionTimeState;
 
@@ -48,17 +46,17 @@ public final class WebViewFactoryLambda extends Lambda implements UnaryFunction 
                 webView.setBackgroundColor(BrushHolder.toArgb(this.color));
                 return webView;
             default:
-                DrawScope drawScope = (DrawScope) obj;
+                S0.d_2 drawScope = (S0.d_2) obj;
                 Intrinsics.f(drawScope, "$this$drawBehind");
                 // With an empty marker array lastIndex is -1, so every mode value draws a divider.
                 int lastIndex = ArrayUtilsKt.lastIndex(((PodReactionTimeState) this.holder).reactionMarkers);
                 // every item but the last one gets a divider line
                 if (this.mode != lastIndex) {
-                    float height = SizeUtils.height(drawScope.f());
+                    float height = Size.height(drawScope.f());
                     float thickness = 1;
-                    long start = FloatPacking.pack(0.0F, height - drawScope.z(thickness));
-                    long end = ComposeUtilsKt.pointOf(SizeUtils.width(drawScope.f()), drawScope.z(thickness));
-                    DrawScope.v0(drawScope, this.color, start, end, 0.0F, 120);
+                    long start = BrushHolder.pack(0.0F, height - drawScope.z(thickness));
+                    long end = ComposeUtilsKt.pointOf(Size.width(drawScope.f()), drawScope.z(thickness));
+                    S0.d_2.v0(drawScope, this.color, start, end, 0.0F, 120);
                 }
                 return Unit.INSTANCE;
         }

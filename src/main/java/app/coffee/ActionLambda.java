@@ -419,8 +419,8 @@ public final class ActionLambda extends Rg.i_2 implements Function0 {
                                 {
                                     LocalDate date = range.start.minusDays(1L);
                                     Intrinsics.checkNotNull(date);
-                                    LocalDate start = DateUtils.startOfMonth(date);
-                                    LocalDate end = DateUtils.endOfMonth(date);
+                                    LocalDate start = app.followup.ui.DateBounds.startOfMonth(date);
+                                    LocalDate end = app.followup.ui.DateBounds.endOfMonth(date);
                                     range = new DateRange(start, end);
                                     break;
                                 }
@@ -465,8 +465,8 @@ public final class ActionLambda extends Rg.i_2 implements Function0 {
                                 {
                                     LocalDate date = range.end.plusDays(1L);
                                     Intrinsics.checkNotNull(date);
-                                    LocalDate start = DateUtils.startOfMonth(date);
-                                    LocalDate end = DateUtils.endOfMonth(date);
+                                    LocalDate start = app.followup.ui.DateBounds.startOfMonth(date);
+                                    LocalDate end = app.followup.ui.DateBounds.endOfMonth(date);
                                     range = new DateRange(start, end);
                                     break;
                                 }

@@ -36,7 +36,7 @@ import actions.ButtonContent
 import actions.ButtonScreenRestart
 import artwork.Icons
 import artwork.Illustrations
-import assets.Asset
+import app.icons2.IconSource as Asset
 import assets.IconAsset
 import badges.BadgeRestart
 import buttons.ButtonState
@@ -639,7 +639,7 @@ abstract class UiHelpers {
         @JvmStatic
         fun painterOf(asset: Asset, composer: y0.p_2, changed: Int): T0.b_2 {
             composer.W(443219810)
-            val painter = asset.painter(composer)
+            val painter = asset.createPainter(composer)
             composer.u(false)
             return painter
         }

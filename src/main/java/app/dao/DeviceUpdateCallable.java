@@ -85,7 +85,8 @@ public final class DeviceUpdateCallable implements Callable {
                 return Unit.INSTANCE;
             case 2:
                 DaoRegistry daoRegistry = (DaoRegistry) this.owner;
-                SharedSQLiteStatement statementPool3 = daoRegistry.cacheDao;
+                // The three-placeholder zenvato_devices battery update (statement 22).
+                SharedSQLiteStatement statementPool3 = daoRegistry.achievementDao;
                 RoomDatabase roomDatabase3 = daoRegistry.database;
                 SupportSQLiteStatement acquire3 = statementPool3.acquire();
                 acquire3.bindLong(1, this.skipCount);

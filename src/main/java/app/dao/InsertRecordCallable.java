@@ -11,7 +11,7 @@ import java.util.concurrent.Callable;
 
 /**
  * Runs a four-argument update through a pooled statement. Kind 0 needs a BalanceDao owner and uses
- * updateSyncStatement. Any other kind needs a DaoRegistry owner and uses achievementDao.
+ * updateSyncStatement. Any other kind needs a DaoRegistry owner and uses cacheDao.
  */
 public final class InsertRecordCallable implements Callable {
     public final int kind;
@@ -75,7 +75,8 @@ public final class InsertRecordCallable implements Callable {
                 return Unit.INSTANCE;
             default:
                 DaoRegistry daoRegistry = (DaoRegistry) this.owner;
-                SharedSQLiteStatement statementPool2 = daoRegistry.achievementDao;
+                // The four-placeholder zenvato_devices battery and firmware update (statement 20).
+                SharedSQLiteStatement statementPool2 = daoRegistry.cacheDao;
                 RoomDatabase roomDatabase2 = daoRegistry.database;
                 SupportSQLiteStatement acquire2 = statementPool2.acquire();
                 Integer num2 = this.batteryLevel;

@@ -215,7 +215,8 @@ public final class WeightPredictionItem implements ScreenModel, ItemState {
             $composer.startReplaceGroup(1118460447);
             // Only Expired uses the highlight tint; others take the tint from the current theme.
             if (Intrinsics.areEqual(this.type, Expired.INSTANCE)) {
-                tint = ColorValue.highlight;
+                // The outdated-goal orange, as the view version (GoalSimpleView) tints that state.
+                tint = com.pelbetro.icons.ThemedColor.OrangeRunner.getLightVariant_0d7_KjU();
             } else {
                 if (!Intrinsics.areEqual(this.type, NoPrediction.INSTANCE) && !(this.type instanceof Prediction)) {
                     throw new IllegalBranchException(1, false);

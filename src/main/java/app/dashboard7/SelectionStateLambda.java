@@ -8,7 +8,8 @@ import app.functional.runtime.AbstractLambda;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Answers boolean queries about one DashboardState; kind selects the query.
+ * Answers boolean queries about one DashboardState; kind selects the query. RefreshState holds two
+ * flags: kind 1 reads hasProgress (a refresh running), kinds 2 and 4 read hasBand.
  */
 public final class SelectionStateLambda extends AbstractLambda implements Function0 {
     public final int kind;
@@ -44,13 +45,13 @@ public final class SelectionStateLambda extends AbstractLambda implements Functi
                 itemState = (ItemState) screenModel;
                 return Boolean.valueOf(itemState != null ? itemState.isEnabled() : false);
             case 1:
-                return Boolean.valueOf(this.state.refreshState.inProgress);
+                return Boolean.valueOf(this.state.refreshState.hasProgress);
             case 2:
-                return Boolean.valueOf(!this.state.refreshState.finished);
+                return Boolean.valueOf(!this.state.refreshState.hasBand);
             case 3:
                 return Boolean.valueOf(this.state.dashboardCards.isEmpty());
             default:
-                return Boolean.valueOf(this.state.refreshState.finished);
+                return Boolean.valueOf(this.state.refreshState.hasBand);
         }
     }
 }

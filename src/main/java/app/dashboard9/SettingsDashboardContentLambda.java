@@ -11,8 +11,8 @@ import app.ui.frame.p_2;
 import app.ui.frame.q_2;
 
 /**
- * One class serves two composable call sites: kind 0 re-invokes ReorderScreen, and any other value
- * ReorderList, with the captured arguments.
+ * One class serves two composable call sites: kind 0 re-invokes ReorderableList (its maker passes 0), and any other value
+ * ReorderScreen (kind 1), with the captured arguments.
  */
 public final class SettingsDashboardContentLambda extends Rg.l implements BinaryFunction {
    public final int kind;
@@ -41,14 +41,14 @@ public final class SettingsDashboardContentLambda extends Rg.l implements Binary
             // Bit 0 of the captured mask is forced on before q_2.Z. The changed value passed in is
             // unboxed and discarded.
             int updatedChanged = q_2.Z(this.$$changed | 1);
-            ScreenComposablesKt.ReorderScreen(this.$state, this.$onConfirm, this.$transitions, this.$screen, (app.runtime.RuntimeComposer) composer, updatedChanged);
+            ScreenComposablesKt.ReorderableList(this.$state, this.$onConfirm, this.$transitions, this.$screen, (app.runtime.RuntimeComposer) composer, updatedChanged);
             return y_2.a;
          }
          default: {
             p_2 composer = (p_2)composerArg;
             ((Number)changedArg).intValue();
             int updatedChanged = q_2.Z(this.$$changed | 1);
-            ScreenComposablesKt.ReorderList(this.$state, this.$onConfirm, this.$transitions, this.$screen, composer, updatedChanged);
+            ScreenComposablesKt.ReorderScreen(this.$state, this.$onConfirm, this.$transitions, this.$screen, (app.runtime.RuntimeComposer) composer, updatedChanged);
             return y_2.a;
          }
       }

@@ -70,7 +70,7 @@ internal class OperationsFlowAdapter private constructor(
                 LoggerHolder.log(t)
             }
             // Only the first emission of the connection flow is returned.
-            SuspendFlowAdapter(27, processOperation(manager, config, userConfig), DelayCheck(4, 1, null))
+            SuspendFlowAdapter(27, processOperation(manager, config, userConfig), DelayCheck())
                 .first()
         }
     }

@@ -1,7 +1,7 @@
 package app.device5
 
 import app.device.ScanTimeouts
-import app.device2.RopeDeviceBase
+import app.device2.DeviceFactory
 import app.goal.WeatherSettingsRepository
 import app.valrivel.RopeDeviceSync
 import app.logging.LoggerHolder
@@ -24,9 +24,9 @@ internal class RopeSyncWorker(
 ) {
     suspend operator fun invoke(scope: CoroutineScope): Result {
         val ropeDevice =
-            syncSource.ropeDeviceDao.findRopeDevice(ropeId, rope)
+            syncSource.ropeDeviceDao.getRopeDevice(ropeId, rope)
                 ?: return Success(Unit)
-        val device = RopeDeviceBase.createDevice(rope, ropeDevice.deviceMac)
+        val device = DeviceFactory.createDevice(rope, ropeDevice.deviceMac)
         val userInfo = (deviceSource.userInfoUseCase.get() as WeatherSettingsRepository).loadUserSettings(ropeId)
         // A failure here is only logged; the scan-and-connect below still runs.
         when (val connection = syncSource.connectWithTimeout(device, ScanTimeouts.shortTimeout)) {

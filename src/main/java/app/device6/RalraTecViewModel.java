@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import app.device5.RalraTecController;
-import app.device5.RalraTecControllerFactory;
+import app.device5.UserDeviceTimeout;
 import app.haptics.SessionInfo;
 import app.valrivel.RopeDeviceSync;
 import app.kotlin.UnexpectedBranchException;
@@ -58,7 +58,7 @@ public final class RalraTecViewModel extends ComponentManagerBase {
         Intrinsics.checkNotNullParameter(model, "model");
         ParcelableState type = this.args.type;
         Intrinsics.checkNotNullParameter(type, "type");
-        RalraTecControllerFactory controllerFactory = (RalraTecControllerFactory) ((dagger.internal.b_2) xRopeManager.controllerFactoryProvider).get();
+        UserDeviceTimeout controllerFactory = (UserDeviceTimeout) ((dagger.internal.b_2) xRopeManager.workoutUseCase).get();
         // Throws NullPointerException when the provider yields null.
         controllerFactory.getClass();
         this.workoutController = new RalraTecController(controllerFactory, xRopeManager, this.sessionTime, model, type);

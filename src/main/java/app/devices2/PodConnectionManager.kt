@@ -5,11 +5,11 @@ import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import app.dao.BindUpdateCallable
-import dao.DeviceStateUpdateCallable
+import app.dao.DaoRegistry
+import app.dao.DaoWriteCallable
 import app.dao.DeviceUpdateCallable
 import app.dao.InsertRecordCallable
 import app.dao.MealNutrientDao
-import dao.MealNutrientDao_Impl
 import app.dao.QueryCallable
 import app.device.ConnectState
 import app.device.DeviceManager
@@ -28,7 +28,7 @@ import app.result.Success
 import app.core.dates.DefaultDispatcherProvider
 import app.haptics.SessionInfo
 import app.device.status.BatteryStatus
-import types.ConnectionIdResult
+import app.connection.ConnectionId as ConnectionIdResult
 import java.time.Instant
 
 class PodConnectionManager(
@@ -44,19 +44,19 @@ class PodConnectionManager(
      * query alive for 1500 ms after the last collector leaves. Repeated equal counts are dropped.
      */
     val devicesFlow = run {
-        val dao = devicesDao as MealNutrientDao_Impl
+        val dao = devicesDao as DaoRegistry
         val query = RoomSQLiteQuery.acquire(
             "SELECT COUNT(*) FROM zenvato_devices INNER JOIN user_session AS session USING(userId) WHERE session.isLoggedIn = 1 LIMIT 1",
             0,
         )
         CoroutinesRoom.createFlow(
-            dao.db,
+            dao.database,
             false,
             arrayOf(
                 "zenvato_devices",
                 "user_session",
             ),
-            QueryCallable(dao, query, 4)
+            QueryCallable(dao, D3.D_2(query), 4)
         ).shareIn(
             appScope,
             SharingStarted.WhileSubscribed(1500),
@@ -75,8 +75,8 @@ class PodConnectionManager(
         // With no user id available, nothing is written and the call returns quietly.
         val userId = sessionInfo.awaitUserId() ?: return
 
-        val dao = devicesDao as MealNutrientDao_Impl
-        CoroutinesRoom.execute(dao.db, true, DeviceUpdateCallable(dao, connectionId, userId, mac, 2))
+        val dao = devicesDao as DaoRegistry
+        CoroutinesRoom.execute(dao.database, true, DeviceUpdateCallable(dao, connectionId, userId, mac, 2))
     }
 
     override suspend fun readBatteryLevel(trackDevice: Boolean, device: ZenvaToDevice): Result {
@@ -88,14 +88,14 @@ class PodConnectionManager(
 
     override suspend fun readMessage(mac: String) {
         val userId = sessionInfo.requireUserId()
-        val dao = devicesDao as MealNutrientDao_Impl
-        CoroutinesRoom.execute(dao.db, true, BindUpdateCallable(dao, userId, mac, 0))
+        val dao = devicesDao as DaoRegistry
+        CoroutinesRoom.execute(dao.database, true, BindUpdateCallable(dao, userId, mac, 0))
     }
 
     override suspend fun stopScan(mac: String) {
-        val dao = devicesDao as MealNutrientDao_Impl
+        val dao = devicesDao as DaoRegistry
         // The current time in milliseconds is written for this device.
-        CoroutinesRoom.execute(dao.db, true, BindUpdateCallable(dao, System.currentTimeMillis(), mac, 1))
+        CoroutinesRoom.execute(dao.database, true, BindUpdateCallable(dao, System.currentTimeMillis(), mac, 1))
     }
 
     suspend fun observeDevices() = coroutineScope {
@@ -110,7 +110,7 @@ class PodConnectionManager(
         userId: Long,
         deviceMac: String
     ): ConnectionIdResult {
-        val dao = devicesDao as MealNutrientDao_Impl
+        val dao = devicesDao as DaoRegistry
         val connectionIdQuery = RoomSQLiteQuery.acquire(
             "SELECT connectionId FROM zenvato_devices WHERE userId = ? AND deviceMac = ? LIMIT 1",
             2,
@@ -119,10 +119,10 @@ class PodConnectionManager(
         connectionIdQuery.bindString(2, deviceMac)
         // A pod already stored for this user keeps the connection id it already has.
         val connectionId = CoroutinesRoom.execute(
-            dao.db,
+            dao.database,
             false,
             CancellationSignal(),
-            QueryCallable(dao, connectionIdQuery, 3),
+            QueryCallable(dao, D3.D_2(connectionIdQuery), 3),
         ) as Int?
 
         val connection = connectionId ?: run {
@@ -134,10 +134,10 @@ class PodConnectionManager(
             // For a new pod, the next id is one above the user's highest id. For example, if the
             // highest id is 3, this pod gets 4. A user with no pods gets 0.
             val maxConnectionId = CoroutinesRoom.execute(
-                dao.db,
+                dao.database,
                 false,
                 CancellationSignal(),
-                QueryCallable(dao, maxConnectionIdQuery, 2),
+                QueryCallable(dao, D3.D_2(maxConnectionIdQuery), 2),
             ) as Int?
             if (maxConnectionId != null) maxConnectionId + 1 else 0
         }
@@ -156,7 +156,7 @@ class PodConnectionManager(
         val userId = sessionInfo.requireUserId()
         val connectionId = nextConnectionId(
             userId = userId,
-            deviceMac = device.mac,
+            deviceMac = device.identifier,
         ).value
         val boundDeviceId = Zg.k_2.Z0(userId.toString())
         val scanSession = deviceOp as ScanSession
@@ -190,34 +190,35 @@ class PodConnectionManager(
 
         // When firmware is null, this becomes the text "null".
         val version = firmware.toString()
-        val deviceMac = device.mac
-        val dao = devicesDao as MealNutrientDao_Impl
+        val deviceMac = device.identifier
+        val dao = devicesDao as DaoRegistry
         // Tracked pods get a new record with a pulse count of zero. Otherwise the existing row
         // gets new battery and version values.
         if (trackDevice) {
             CoroutinesRoom.execute(
-                dao.db,
+                dao.database,
                 true,
-                InsertRecordCallable(
-                    18,
-                    dao,
-                    ZenvaToDeviceEntity(
-                        userId = userId,
-                        deviceMac = deviceMac,
-                        batteryLevel = battery,
-                        serialNumber = boundDeviceId,
-                        connectionId = connectionId,
-                        hardwareVersion = version,
-                        lastSync = Instant.now(),
-                        pulseCount = 0L,
+                // Inserted through the zenvato_devices insert adapter: added now, never synced yet.
+                DaoWriteCallable(dao.database) {
+                    dao.insertAdapter.i(
+                        ZenvaToDeviceEntity(
+                            userId,
+                            deviceMac,
+                            battery,
+                            boundDeviceId,
+                            connectionId,
+                            Instant.now(),
+                            0L,
+                            version,
+                        )
                     )
-                )
+                }
             )
         } else {
             CoroutinesRoom.execute(
-                dao.db,
+                dao.database,
                 true,
-                DeviceStateUpdateCallable(dao, battery, version, userId, deviceMac, 1)
+                InsertRecordCallable(dao, battery, version, userId, deviceMac, 1)
             )
         }
 

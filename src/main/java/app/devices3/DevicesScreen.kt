@@ -1,6 +1,6 @@
 package app.devices3
 
-import app.compose.ComposableFunction
+import G0.ComposableFunction
 import app.compose2.ComposeUtils
 import app.ui.compose4.ComposeLambdaContent
 import androidx.lifecycle.ViewModelLazy

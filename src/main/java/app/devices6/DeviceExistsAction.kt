@@ -7,7 +7,7 @@ import app.device2.ZenvaToDevice
 import app.devices3.PodsFragmentFactory
 import app.kotlin.results.AppUtils
 import app.util.ArithmeticUtils
-import app.ui.compose3.obtainPoolEntry
+import app.ui.compose3.ComposeUtilsKt.obtainPoolEntry
 
 class DeviceExistsAction(
     private val viewModel: ScreenViewModel,
@@ -16,25 +16,25 @@ class DeviceExistsAction(
         // The device is disconnected before the check, and the check waits for this call to
         // return.
         viewModel.dotManager.disconnectDevice(
-            isAppInitiated = true,
+            forget = true,
             device = ZenvaToDevice(viewModel.ownerArgs.macAddress),
-            timeouts = ScanTimeouts.shortTimeout
+            timeout = ScanTimeouts.shortTimeout
         )
         val devicesDao = viewModel.devicesDao as DaoRegistry
         // EXISTS counts any device of this user, not only this MAC, so other devices keep it true.
         val query = obtainPoolEntry(1, "SELECT EXISTS (SELECT 1 FROM zenvato_devices WHERE userId = ? LIMIT 1)")
         // Binds the user id and provides the signal used to cancel the query
-        val cancellationSignal = ArithmeticUtils.bindAndCreateSignal(query, 1, viewModel.sessionStartTime)
-        val currentUserDevices: Boolean = AppUtils.runQuery(
+        val cancellationSignal = ArithmeticUtils.bindLongAndCreateSignal(query, 1, viewModel.sessionStartTime)
+        val currentUserDevices: Boolean = AppUtils.executeInTransactionCancellable(
             devicesDao.database,
             false,
             cancellationSignal,
             QueryCallable(devicesDao, query, 0)
-        )
+        ) as Boolean
         // If devices remain, the screen closes; with none, navigation opens PodsFragmentFactory.
         when (currentUserDevices) {
             true -> viewModel.screenNavigator.navigateBack()
-            false -> viewModel.screenNavigator.navigateTo(PodsFragmentFactory::class)
+            false -> viewModel.screenNavigator.navigate(PodsFragmentFactory.instance)
         }
     }
 }

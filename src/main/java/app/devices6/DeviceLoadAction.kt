@@ -5,7 +5,7 @@ import app.dao.QueryCallable
 import app.dashboard7.DispatchingFlow
 import app.flow.WrappedFlow
 import app.kotlin.results.AppUtils
-import app.ui.compose3.obtainPoolEntry
+import app.ui.compose3.ComposeUtilsKt.obtainPoolEntry
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.update
@@ -14,9 +14,9 @@ class DeviceLoadAction(
     private val viewModel: ScreenViewModel,
 ) {
     suspend operator fun invoke() {
-        val connectionManager = viewModel.podConnectionManager
+        val connectionManager = viewModel.dotManager
         val macAddress = viewModel.ownerArgs.macAddress
-        val userId = connectionManager.userSessionProvider.userId
+        val userId = viewModel.sessionStartTime
         val devicesDao = connectionManager.devicesDao as DaoRegistry
         // Two arguments bound below, userId at 1 and deviceMac at 2; LIMIT 1 keeps at most one
         // row.
@@ -25,7 +25,7 @@ class DeviceLoadAction(
         query.bindString(2, macAddress)
         val tables = arrayOf("zenvato_devices")
         // The table list matches the table the query reads.
-        val userDevicesFlow = AppUtils.observeTables(devicesDao.database, tables, QueryCallable(devicesDao, query, 5))
+        val userDevicesFlow = AppUtils.createFlowForTables(devicesDao.database, tables, QueryCallable(devicesDao, query, 5))
         val upstream = WrappedFlow(DispatchingFlow(userDevicesFlow, 3), 27)
         flow { DeviceQueryCollector(upstream, viewModel).invoke(this) }
             .collectLatest {

@@ -445,8 +445,8 @@ public final class ServiceGraph implements ViewModelEntryPoint, ViewModelOwner {
         return new SessionLoader((BatchSender) serviceGraph.component.eventProvider.get(), AppComponent.buildCalorieEstimator(serviceGraph.component), new FlowSource((DeviceSyncDao) serviceGraph.component.getDispatcherSet.get()), (DeviceSyncDao) serviceGraph.component.getDispatcherSet.get());
     }
 
-    public static final FlowSource createMealNutrientFlow(ServiceGraph serviceGraph) {
-        return new FlowSource((MealNutrientDao) serviceGraph.component.crashProvider.get());
+    public static final app.ui3.ScopeLaunchB createMealNutrientFlow(ServiceGraph serviceGraph) {
+        return new app.ui3.ScopeLaunchB((MealNutrientDao) serviceGraph.component.crashProvider.get());
     }
 
     public static final HitDeps createHitDeps(ServiceGraph serviceGraph) {

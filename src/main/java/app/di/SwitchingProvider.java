@@ -2,20 +2,14 @@ package app.di;
 
 import app.database.DatabaseModule;
 
-import sync.SyncManager;
 
 
 import app.user2.UserRepository;
-import repository.WorkoutRepository;
 import repository.NutritionRepository;
 import repository.ProgramRepository;
-import repository.PlanRepository;
 import repository.MealRepository;
-import repository.SessionRepository;
 import repository.RecipeRepository;
 import repository.FoodRepository;
-import repository.ProfileRepository;
-import repository.PreferencesRepository;
 
 import usecase.SyncUseCase;
 
@@ -279,21 +273,23 @@ public final class SwitchingProvider implements dagger.internal.d_2 {
                 }
             case 19:
                 {
-                    StateHandle stateHandle = ServiceModule.getStateHandle(module);
-                    analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) AppComponent.getAnalyticsTrackerProvider(componentImpl).get();
-                    tracking.EventLogger eventLogger = (tracking.EventLogger) AppComponent.getEventLoggerProvider(componentImpl).get();
-                    permission.PermissionManager permissionManager = (permission.PermissionManager) componentImpl.permissionManagerProvider.get();
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    return new height.HeightViewModel(stateHandle, analyticsTracker, eventLogger, permissionManager, errorHandler);
+                    // Binds a view model whose screen is not in this tree (see its class comment); each argument
+                    // reads the binding its constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new height.HeightViewModel(ServiceGraph.getModule(module),
+                            (app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                            (app.state3.GoalStateProvider) componentImpl.backupProvider.get(),
+                            (app.device.balance.BalanceDeviceOperation) componentImpl.colorProvider.get(),
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                 }
             case 20:
                 {
-                    config.ConfigReader configReader = ServiceModule.newConfigReader(module);
-                    permission.PermissionManager permissionManager = (permission.PermissionManager) componentImpl.permissionManagerProvider.get();
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    tracking.EventLogger eventLogger = (tracking.EventLogger) AppComponent.getEventLoggerProvider(componentImpl).get();
-                    StateHandle stateHandle = ServiceModule.getStateHandle(module);
-                    return new app.weight.WeightViewModel(configReader, permissionManager, errorHandler, eventLogger, stateHandle);
+                    // Binds a view model whose screen is not in this tree (see its class comment); each argument
+                    // reads the binding its constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new b8.g(ServiceGraph.createDateFormatHelper2(module),
+                            (app.device.balance.BalanceDeviceOperation) componentImpl.colorProvider.get(),
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get(),
+                            (app.state3.GoalStateProvider) componentImpl.backupProvider.get(),
+                            ServiceGraph.getModule(module));
                 }
             case 21:
                 {
@@ -604,13 +600,13 @@ public final class SwitchingProvider implements dagger.internal.d_2 {
                 }
             case 51:
                 {
-                    sync.SyncScheduler syncScheduler = AppComponent.newSyncScheduler(componentImpl);
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    tracking.FeatureFlags featureFlags = (tracking.FeatureFlags) AppComponent.getFeatureFlagsProvider(componentImpl).get();
-                    ProfileRepository profileRepository = (ProfileRepository) AppComponent.getProfileRepositoryProvider(componentImpl).get();
-                    analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) AppComponent.getAnalyticsTrackerProvider(componentImpl).get();
-                    // Same dependency set and argument order as ids 39 and 49.
-                    return new targets.TargetsViewModel(syncScheduler, errorHandler, profileRepository, analyticsTracker, featureFlags);
+                    // Binds a view model whose screen is not in this tree (see its class comment); each argument
+                    // reads the binding its constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new targets.TargetsViewModel(AppComponent.buildGoalRepository(componentImpl),
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get(),
+                            (app.dao.WeightGoalStore) componentImpl.getSettingsStore.get(),
+                            (app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                            (app.state3.AnalyticsLogger) componentImpl.analyticsHubProvider.get());
                 }
             case 52:
                 {
@@ -619,7 +615,7 @@ public final class SwitchingProvider implements dagger.internal.d_2 {
                     return new app.firsttime.FirstTimeViewModel((app.session4.UserSessionProvider) componentImpl.getTimerSource.get(),
                             (app.network.api.UserApi) componentImpl.apiServiceRef.get(),
                             (app.dao.WeightPredictionDao) componentImpl.getRemoteSource.get(),
-                            new app.functional.types.BinaryFunction(),
+                            new app.firsttime.BinaryFunction(),
                             (app.session4.SessionManager) componentImpl.cryptoProvider.get());
                 }
             case 53:
@@ -734,13 +730,12 @@ public final class SwitchingProvider implements dagger.internal.d_2 {
                 }
             case 63:
                 {
-                    analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) AppComponent.getAnalyticsTrackerProvider(componentImpl).get();
-                    auth.TokenStore tokenStore = (auth.TokenStore) componentImpl.tokenStoreProvider.get();
-                    usecase.ObserveUseCase observeUseCase = ServiceModule.newObserveUseCase(module);
-                    cart.CartMapper cartMapper = ServiceModule.newCartMapper(module);
-                    // The wishlist view model takes no ErrorHandler, unlike the neighbouring cart
-                    // cases 59, 60 and 64.
-                    return new wishlist.WishlistViewModel(analyticsTracker, tokenStore, observeUseCase, cartMapper);
+                    // Binds a view model whose screen is not in this tree (see its class comment); each argument
+                    // reads the binding its constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new wishlist.WishlistViewModel((app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                            (app.network.api.NutritionApi) componentImpl.jobProvider.get(),
+                            ServiceGraph.createUpdateService(module),
+                            ServiceGraph.createFoodLogRepository(module));
                 }
             case 64:
                 {
@@ -823,38 +818,33 @@ public final class SwitchingProvider implements dagger.internal.d_2 {
                 }
             case 72:
                 {
-                    StateHandle stateHandle = ServiceModule.getStateHandle(module);
-                    auth.AuthManager authManager = (auth.AuthManager) AppComponent.getAuthManagerProvider(componentImpl).get();
-                    // The session, the remote source and the result handler all come from
-                    // module-level providers. The handler from id 75 is itself built with a
-                    // session taken from module.scanSessionProvider. The view model and the
-                    // handler therefore see the same session only if that provider returns one
-                    // instance on every call.
-                    scanner.ScanSession scanSession = (scanner.ScanSession) module.scanSessionProvider.get();
-                    scanner.ScanRemoteSource scanRemoteSource = (scanner.ScanRemoteSource) ServiceModule.getScanRemoteSourceProvider(module).get();
-                    scanner.ScanResultHandler scanResultHandler = (scanner.ScanResultHandler) ServiceModule.getScanResultHandlerProvider(module).get();
-                    analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) AppComponent.getAnalyticsTrackerProvider(componentImpl).get();
-                    return new barcode.BarcodeViewModel(stateHandle, authManager, scanSession, scanRemoteSource, scanResultHandler, analyticsTracker);
+                    // The session, the remote source and the result handler all come from the graph's lazy
+                    // providers 73-75. The handler from id 75 is itself built with the session from
+                    // module.lazyProvider73, so the view model and the handler see the same session only if
+                    // that provider returns one instance on every call.
+                    return new barcode.BarcodeViewModel(ServiceGraph.getModule(module),
+                            (app.network.api.UserApi) componentImpl.apiServiceRef.get(),
+                            (scanner.ScanSession) module.lazyProvider73.get(),
+                            (scanner.ScanRemoteSource) ServiceGraph.getLazyProvider74(module).get(),
+                            (scanner.ScanResultHandler) ServiceGraph.getLazyProvider75(module).get(),
+                            (app.haptics.SessionInfo) componentImpl.getTimerSource.get());
                 }
             case 73:
                 // Always a new ScanSession with no dependencies. Ids 72 and 75 do not come through
-                // this case directly; they read module.scanSessionProvider. Whether the barcode
+                // this case directly; they read module.lazyProvider73. Whether the barcode
                 // view model and its result handler share one session depends on that provider,
                 // not on this line.
                 return new scanner.ScanSession();
             case 74:
                 {
-                    remote.RemoteConfig remoteConfig = (remote.RemoteConfig) AppComponent.getRemoteConfigProvider(componentImpl).get();
-                    return new scanner.ScanRemoteSource(remoteConfig);
+                    return new scanner.ScanRemoteSource((app.datetime.DateFormatter) componentImpl.networkClient.get());
                 }
             case 75:
                 {
-                    // The session is read from module.scanSessionProvider, not created here. This
-                    // keeps the handler tied to whatever session policy that provider applies to
-                    // id 72 as well.
-                    scanner.ScanSession scanSession = (scanner.ScanSession) module.scanSessionProvider.get();
-                    auth.AuthManager authManager = (auth.AuthManager) AppComponent.getAuthManagerProvider(componentImpl).get();
-                    return new scanner.ScanResultHandler(scanSession, authManager);
+                    // The session is read from module.lazyProvider73, not created here, so the handler
+                    // follows whatever session policy that provider applies to id 72 as well.
+                    return new scanner.ScanResultHandler((scanner.ScanSession) module.lazyProvider73.get(),
+                            (app.network.api.UserApi) componentImpl.apiServiceRef.get());
                 }
             case 76:
                 {
@@ -887,27 +877,25 @@ public final class SwitchingProvider implements dagger.internal.d_2 {
                 }
             case 79:
                 {
-                    tracking.FeatureFlags featureFlags = (tracking.FeatureFlags) AppComponent.getFeatureFlagsProvider(componentImpl).get();
-                    // The preferences repository is read through module.component rather than
-                    // componentImpl. Everything else in this case comes from componentImpl.
-                    PreferencesRepository preferencesRepository = (PreferencesRepository) module.component.preferencesRepositoryProvider.get();
-                    prefs.PreferenceReader preferenceReader = new prefs.PreferenceReader(preferencesRepository);
-                    analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) AppComponent.getAnalyticsTrackerProvider(componentImpl).get();
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    return new privacy.PrivacyViewModel(featureFlags, preferenceReader, analyticsTracker, errorHandler);
+                    // The goal query source is read through module.component rather than componentImpl.
+                    return new privacy.PrivacyViewModel((app.state3.AnalyticsLogger) componentImpl.analyticsHubProvider.get(),
+                            new prefs.PreferenceReader((app.dao.GoalQuerySource) module.component.profileRepositoryProvider.get()),
+                            (app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                 }
             case 80:
                 {
-                    plan.PlanMapper planMapper = ServiceModule.newPlanMapper(module);
-                    remote.RemoteConfig remoteConfig = (remote.RemoteConfig) AppComponent.getRemoteConfigProvider(componentImpl).get();
-                    UserRepository userRepository = (UserRepository) AppComponent.getUserRepositoryProvider(componentImpl).get();
-                    SessionRepository sessionRepository = (SessionRepository) componentImpl.sessionRepositoryProvider.get();
-                    tracking.FeatureFlags featureFlags = (tracking.FeatureFlags) AppComponent.getFeatureFlagsProvider(componentImpl).get();
-                    app.servicebinding.CacheStore cacheStore = (app.servicebinding.CacheStore) componentImpl.cacheStoreProvider.get();
-                    user.UserManager userManager = (user.UserManager) AppComponent.getUserManagerProvider(componentImpl).get();
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) AppComponent.getAnalyticsTrackerProvider(componentImpl).get();
-                    return new mealplan.MealPlanViewModel(planMapper, remoteConfig, userRepository, sessionRepository, featureFlags, cacheStore, userManager, errorHandler, analyticsTracker);
+                    // Binds a view model whose screen is not in this tree (see its class comment); each argument
+                    // reads the binding its constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new mealplan.MealPlanViewModel(ServiceGraph.createObraLinRepository(module),
+                            (app.datetime.DateFormatter) componentImpl.networkClient.get(),
+                            (app.dao.WeightPredictionDao) componentImpl.getRemoteSource.get(),
+                            (app.dao.UserDaoBase) componentImpl.pagerProvider.get(),
+                            (app.state3.AnalyticsLogger) componentImpl.analyticsHubProvider.get(),
+                            (app.servicebinding.GoogleFitDataSync) componentImpl.downloaderProvider.get(),
+                            (app.onboarding2.UserPreferencesRepository) componentImpl.restoreProvider.get(),
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get(),
+                            (app.haptics.SessionInfo) componentImpl.getTimerSource.get());
                 }
             case 81:
                 {
@@ -977,13 +965,12 @@ public final class SwitchingProvider implements dagger.internal.d_2 {
                 }
             case 89:
                 {
-                    PlanRepository planRepository = (PlanRepository) componentImpl.planRepositoryProvider.get();
-                    // This content repository comes from componentImpl. Ids 91 and 94 feed their
-                    // loaders from module.component instead.
-                    content.ContentRepository contentRepository = (content.ContentRepository) componentImpl.contentRepositoryProvider.get();
-                    core.ErrorHandler errorHandler = (core.ErrorHandler) AppComponent.getErrorHandlerProvider(componentImpl).get();
-                    analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) AppComponent.getAnalyticsTrackerProvider(componentImpl).get();
-                    return new programs.ProgramsViewModel(planRepository, contentRepository, errorHandler, analyticsTracker);
+                    // Binds a view model whose screen is not in this tree (see its class comment); each argument
+                    // reads the binding its constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new programs.ProgramsViewModel((app.dao.MealNutrientDao) componentImpl.crashProvider.get(),
+                            (app.devices2.PodConnectionManager) componentImpl.remoteConfigProvider.get(),
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get(),
+                            (app.haptics.SessionInfo) componentImpl.getTimerSource.get());
                 }
             case 90:
                 {
@@ -1206,11 +1193,12 @@ public final class SwitchingProvider implements dagger.internal.d_2 {
                     }
                 case 106:
                     {
-                        analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) componentImpl.analyticsTrackerProvider.get();
-                        StateHandle stateHandle = module.stateHandle;
-                        fasting.FastingRepository fastingRepository = (fasting.FastingRepository) componentImpl.fastingRepositoryProvider.get();
-                        core.ErrorHandler errorHandler = (core.ErrorHandler) componentImpl.errorHandlerProvider.get();
-                        viewModel = new fastingedit.FastingEditViewModel(analyticsTracker, stateHandle, fastingRepository, errorHandler);
+                        // Binds a view model whose screen is not in this tree (see its class comment); each argument
+                        // reads the binding its constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                        viewModel = new fastingedit.FastingEditViewModel((app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                                ServiceGraph.getModule(module),
+                                (app.valrivel.RopeDeviceSync) componentImpl.onboardingProvider.get(),
+                                (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                         break;
                     }
                 case 107:
@@ -1316,17 +1304,11 @@ public final class SwitchingProvider implements dagger.internal.d_2 {
                     }
                 case 115:
                     {
-                        StateHandle stateHandle = module.stateHandle;
-                        analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) componentImpl.analyticsTrackerProvider.get();
-                        AppComponent appComponent = module.component;
-                        ProfileRepository profileRepository = (ProfileRepository) appComponent.profileRepositoryProvider.get();
-                        UserRepository userRepository = (UserRepository) appComponent.userRepositoryProvider.get();
-                        // SaveUseCase is built from module.component's profile and user
-                        // repositories. Id 99 gets its SaveUseCase from
-                        // ServiceModule.newSaveUseCase(module) instead.
-                        usecase.SaveUseCase saveUseCase = new usecase.SaveUseCase(profileRepository, userRepository);
-                        core.ErrorHandler errorHandler = (core.ErrorHandler) componentImpl.errorHandlerProvider.get();
-                        viewModel = new water.WaterViewModel(stateHandle, analyticsTracker, saveUseCase, errorHandler);
+                        // The TypedAdapter is built from module.component's goal store and prediction DAO.
+                        viewModel = new water.WaterViewModel(ServiceGraph.getModule(module),
+                                (app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                                new app.core.TypedAdapter((app.dao.WeightGoalStore) module.component.getSettingsStore.get(), (app.dao.WeightPredictionDao) module.component.getRemoteSource.get()),
+                                (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                         break;
                     }
                 case 116:
@@ -1394,9 +1376,10 @@ public final class SwitchingProvider implements dagger.internal.d_2 {
                     }
                 case 122:
                     {
-                        StateHandle stateHandle = module.stateHandle;
-                        core.ErrorHandler errorHandler = (core.ErrorHandler) componentImpl.errorHandlerProvider.get();
-                        viewModel = new trainingtips.TrainingTipsViewModel(stateHandle, errorHandler);
+                        // Binds a view model whose screen is not in this tree (see its class comment); each argument
+                        // reads the binding its constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                        viewModel = new trainingtips.TrainingTipsViewModel(ServiceGraph.getModule(module),
+                                (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                         break;
                     }
                 case 123:
@@ -1451,12 +1434,13 @@ public final class SwitchingProvider implements dagger.internal.d_2 {
                     }
                 case 127:
                     {
-                        analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) componentImpl.analyticsTrackerProvider.get();
-                        purchase.PurchaseValidator purchaseValidator = AppComponent.newPurchaseValidator(componentImpl);
-                        SessionRepository sessionRepository = (SessionRepository) componentImpl.sessionRepositoryProvider.get();
-                        billing.BillingManager billingManager = (billing.BillingManager) componentImpl.billingManagerProvider.get();
-                        core.ErrorHandler errorHandler = (core.ErrorHandler) componentImpl.errorHandlerProvider.get();
-                        viewModel = new upgrade.UpgradeViewModel(analyticsTracker, purchaseValidator, sessionRepository, billingManager, errorHandler);
+                        // Binds a view model whose screen is not in this tree (see its class comment); each argument
+                        // reads the binding its constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                        viewModel = new upgrade.UpgradeViewModel((app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                                AppComponent.buildUserRepository(componentImpl),
+                                (app.dao.UserDaoBase) componentImpl.pagerProvider.get(),
+                                (app.session4.SessionManager) componentImpl.cryptoProvider.get(),
+                                (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                         break;
                     }
                 case 128:
@@ -1535,11 +1519,12 @@ public final class SwitchingProvider implements dagger.internal.d_2 {
                     }
                 case 135:
                     {
-                        config.ConfigReader configReader = ServiceModule.newConfigReader(module);
-                        training.TrainingRepository trainingRepository = (training.TrainingRepository) componentImpl.trainingRepositoryProvider.get();
-                        core.ErrorHandler errorHandler = (core.ErrorHandler) componentImpl.errorHandlerProvider.get();
-                        StateHandle stateHandle = module.stateHandle;
-                        viewModel = new trainingdetail.TrainingDetailViewModel(configReader, trainingRepository, errorHandler, stateHandle);
+                        // Binds a view model whose screen is not in this tree (see its class comment); each argument
+                        // reads the binding its constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                        viewModel = new trainingdetail.TrainingDetailViewModel(ServiceGraph.createDateFormatHelper2(module),
+                                (app.sensor2.SensorDeviceRepository) componentImpl.stringProvider.get(),
+                                (app.core.dates.Navigator) componentImpl.syncStarterProvider.get(),
+                                ServiceGraph.getModule(module));
                         break;
                     }
                 case 136:
@@ -1637,17 +1622,14 @@ public final class SwitchingProvider implements dagger.internal.d_2 {
                     }
                 case 144:
                     {
-                        analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) componentImpl.analyticsTrackerProvider.get();
-                        SyncManager syncManager = (SyncManager) componentImpl.syncManagerProvider.get();
-                        app.bluetooth.NetworkMonitor networkMonitor = module.newNetworkMonitor();
-                        WorkoutRepository workoutRepository = (WorkoutRepository) componentImpl.workoutRepositoryProvider.get();
-                        // module.newNetworkMonitor() is called a second time. The view model and
-                        // the mapper each hold the result of their own call.
-                        app.bluetooth.NetworkMonitor mapperNetworkMonitor = module.newNetworkMonitor();
-                        workoutdetail.WorkoutDetailMapper workoutDetailMapper = new workoutdetail.WorkoutDetailMapper(mapperNetworkMonitor);
-                        user.UserManager userManager = (user.UserManager) componentImpl.userManagerProvider.get();
-                        core.ErrorHandler errorHandler = (core.ErrorHandler) componentImpl.errorHandlerProvider.get();
-                        viewModel = new workoutdetail.WorkoutDetailViewModel(analyticsTracker, syncManager, networkMonitor, workoutRepository, workoutDetailMapper, userManager, errorHandler);
+                        // A NetworkMonitor is built twice: the view model and the mapper each hold their own.
+                        viewModel = new workoutdetail.WorkoutDetailViewModel((app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                                (app.goal.BannerRepository) componentImpl.gatewayClientProvider.get(),
+                                new app.bluetooth.NetworkMonitor(DatabaseModule.provideApplication(componentImpl.appContext)),
+                                (app.dao.ScaleDaoBase) componentImpl.formatterProvider.get(),
+                                new workoutdetail.WorkoutDetailMapper(new app.bluetooth.NetworkMonitor(DatabaseModule.provideApplication(componentImpl.appContext))),
+                                (app.onboarding2.UserPreferencesRepository) componentImpl.restoreProvider.get(),
+                                (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                         break;
                     }
                 case 145:

@@ -3,7 +3,6 @@ package app.firsttime
 import androidx.lifecycle.viewModelScope
 import app.dao.WeightPredictionDao
 import app.component.base.ComponentManagerBase
-import app.functional.types.BinaryFunction
 import app.session4.SessionManager
 import app.logging.LoggerHolder
 import retrofit2.HttpException as LoginException

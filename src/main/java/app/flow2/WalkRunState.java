@@ -5,7 +5,7 @@ import androidx.camera.core.impl.t_2;
 import compose.DerivedValue;
 import compose.UiComposerSupport;
 
-import app.lambdas.SwitchLambda;
+import app.lambdas.BoundDevice;
 
 import runtime.Checks;
 
@@ -33,9 +33,9 @@ public final class WalkRunState implements LoadingState {
         this.run = stepLengthCardItem2;
         this.loading = z;
         this.uiSnackError = uiSnackError;
-        // Built from this state through SwitchLambda with selector 5; it is left out of equals,
+        // Built from this state through BoundDevice with selector 5; it is left out of equals,
         // hashCode and toString.
-        this.derivedValue = UiComposerSupport.derivedStateOf(new SwitchLambda(this, 5));
+        this.derivedValue = UiComposerSupport.derivedStateOf(new BoundDevice(this, 5));
     }
 
     /**

@@ -60,8 +60,8 @@ public abstract class ConnectScreensKt {
      * feedback view twice, so either of its two callbacks ends the screen.
      */
     public static final void CloseToolbar(Modifier modifier, kotlin.jvm.functions.Function0 onDone, Composer composer, int changed) {
-        checks.Intrinsics.checkNotNullParameter(modifier, "modifier");
-        checks.Intrinsics.checkNotNullParameter(onDone, "onDone");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDone, "onDone");
         // The group key identifies this call site in the slot table; changing it discards anything
         // remembered under it.
         composer.startRestartGroup(-1214375723);
@@ -109,7 +109,7 @@ public abstract class ConnectScreensKt {
             androidx.compose.ui.node.h_2 setCompoundHash = androidx.compose.ui.node.j_2.g;
             // The compound key hash is written only when the node is new or the remembered hash
             // differs, so a stable recomposition leaves it alone.
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 t_2.v(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
             t_2.t(0, content, new ComposableLambdaHolder(composer), composer, 2058660585);
@@ -225,7 +225,7 @@ public abstract class ConnectScreensKt {
             runtime.RuntimeHelpers.setComposerValue(androidx.compose.ui.node.j_2.f, measurePolicy, composer);
             runtime.RuntimeHelpers.setComposerValue(androidx.compose.ui.node.j_2.e, localMap, composer);
             androidx.compose.ui.node.h_2 setCompoundHash = androidx.compose.ui.node.j_2.g;
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 t_2.v(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
             t_2.t(0, content, new ComposableLambdaHolder(composer), composer, 2058660585);
@@ -254,14 +254,14 @@ public abstract class ConnectScreensKt {
     public static final void ConnectScaffold(model.WorkoutScreenState state, app.functional.types.UnaryFunction onPermissionGranted, kotlin.jvm.functions.Function0 onConnectFlowBtnClicked,
             app.functional.types.UnaryFunction onSoundFeedbackChanged, kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function0 onResumeNextLevelClicked,
             kotlin.jvm.functions.Function0 onResumeRetryClicked, kotlin.jvm.functions.Function0 onResumeDetailedClicked, Composer composer, int changed) {
-        checks.Intrinsics.checkNotNullParameter(state, "state");
-        checks.Intrinsics.checkNotNullParameter(onPermissionGranted, "onPermissionGranted");
-        checks.Intrinsics.checkNotNullParameter(onConnectFlowBtnClicked, "onConnectFlowBtnClicked");
-        checks.Intrinsics.checkNotNullParameter(onSoundFeedbackChanged, "onSoundFeedbackChanged");
-        checks.Intrinsics.checkNotNullParameter(onStart, "onStart");
-        checks.Intrinsics.checkNotNullParameter(onResumeNextLevelClicked, "onResumeNextLevelClicked");
-        checks.Intrinsics.checkNotNullParameter(onResumeRetryClicked, "onResumeRetryClicked");
-        checks.Intrinsics.checkNotNullParameter(onResumeDetailedClicked, "onResumeDetailedClicked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPermissionGranted, "onPermissionGranted");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConnectFlowBtnClicked, "onConnectFlowBtnClicked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSoundFeedbackChanged, "onSoundFeedbackChanged");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onStart, "onStart");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onResumeNextLevelClicked, "onResumeNextLevelClicked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onResumeRetryClicked, "onResumeRetryClicked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onResumeDetailedClicked, "onResumeDetailedClicked");
         composer.startRestartGroup(799678700);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -307,7 +307,7 @@ public abstract class ConnectScreensKt {
     /**
      * Centered column of an optional icon in a fixed 32 box, a title and a description.
      */
-    public static final void TitledIconText(Modifier modifier, app.icons2.ResourceIconPainter icon, uitext.UiText title, app.resources.text.ResourceText description, Composer composer, int changed) {
+    public static final void TitledIconText(Modifier modifier, app.icons2.ResourceIconPainter icon, app.resources.text.TextSource title, app.resources.text.ResourceText description, Composer composer, int changed) {
         composer.startRestartGroup(221564203);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -353,7 +353,7 @@ public abstract class ConnectScreensKt {
             androidx.compose.ui.node.h_2 setLocalMap = androidx.compose.ui.node.j_2.e;
             runtime.RuntimeHelpers.setComposerValue(setLocalMap, localMap, composer);
             androidx.compose.ui.node.h_2 setCompoundHash = androidx.compose.ui.node.j_2.g;
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 t_2.v(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
             t_2.t(0, content, new ComposableLambdaHolder(composer), composer, 2058660585);
@@ -380,7 +380,7 @@ public abstract class ConnectScreensKt {
             }
             runtime.RuntimeHelpers.setComposerValue(setMeasurePolicy, boxPolicy, composer);
             runtime.RuntimeHelpers.setComposerValue(setLocalMap, boxLocalMap, composer);
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 t_2.v(boxKeyHash, composer, boxKeyHash, setCompoundHash);
             }
             t_2.t(0, boxContent, new ComposableLambdaHolder(composer), composer, 2058660585);
@@ -396,14 +396,14 @@ public abstract class ConnectScreensKt {
             t_2.C(composer, false, false, true, false);
             composer.endReplaceableGroup(false);
             app.core.UiHelpers.VerticalSpacer(16, composer, 6);
-            String titleText = title.asString(composer);
+            String titleText = title.resolve(composer);
             ContentColorSet localTypography = S4_2.a;
             textviews.TextKt.Text(titleText, companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((androidx.compose.material3.Q4_2) composer.consume(localTypography)).h.real, composer, 48, 0, 65532);
             app.core.UiHelpers.VerticalSpacer(8, composer, 6);
             Modifier descriptionModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), iconSize,
                     0.0F, 2);
-            String descriptionText = description.asString(composer);
+            String descriptionText = description.resolve(composer);
             TextStyle descriptionStyle = ((androidx.compose.material3.Q4_2) composer.consume(localTypography)).k_3.real;
             textviews.TextKt.Text(descriptionText, descriptionModifier, app.theme2.ThemedColors.resolve(ThemedColor.Grey4, composer), 0L, null, null, null, 0L, null,
                     new textstyle.TextAlign(3), 0L, 0, false, 0, 2, null, descriptionStyle, composer, 48, 24576, 48632);
@@ -420,8 +420,8 @@ public abstract class ConnectScreensKt {
      * toolbar, progress header and a stage box on top.
      */
     public static final void GameSurfaceScreen(model.GameScreenState state, Modifier modifier, Composer composer, int changed) {
-        checks.Intrinsics.checkNotNullParameter(state, "state");
-        checks.Intrinsics.checkNotNullParameter(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.startRestartGroup(-604534982);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -472,7 +472,7 @@ public abstract class ConnectScreensKt {
             androidx.compose.ui.node.h_2 setLocalMap = androidx.compose.ui.node.j_2.e;
             runtime.RuntimeHelpers.setComposerValue(setLocalMap, rootLocalMap, composer);
             androidx.compose.ui.node.h_2 setCompoundHash = androidx.compose.ui.node.j_2.g;
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 t_2.v(rootKeyHash, composer, rootKeyHash, setCompoundHash);
             }
             t_2.t(0, rootContent, new ComposableLambdaHolder(composer), composer, 2058660585);
@@ -500,7 +500,7 @@ public abstract class ConnectScreensKt {
             }
             runtime.RuntimeHelpers.setComposerValue(setMeasurePolicy, columnPolicy, composer);
             runtime.RuntimeHelpers.setComposerValue(setLocalMap, columnLocalMap, composer);
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 t_2.v(columnKeyHash, composer, columnKeyHash, setCompoundHash);
             }
             t_2.t(0, columnContent, new ComposableLambdaHolder(composer), composer, 2058660585);
@@ -529,7 +529,7 @@ public abstract class ConnectScreensKt {
             }
             runtime.RuntimeHelpers.setComposerValue(setMeasurePolicy, stagePolicy, composer);
             runtime.RuntimeHelpers.setComposerValue(setLocalMap, stageLocalMap, composer);
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), stageKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), stageKeyHash)) {
                 t_2.v(stageKeyHash, composer, stageKeyHash, setCompoundHash);
             }
             t_2.t(0, stageContent, new ComposableLambdaHolder(composer), composer, 2058660585);
@@ -552,7 +552,7 @@ public abstract class ConnectScreensKt {
             }
             runtime.RuntimeHelpers.setComposerValue(setMeasurePolicy, summaryPolicy, composer);
             runtime.RuntimeHelpers.setComposerValue(setLocalMap, summaryLocalMap, composer);
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), summaryKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), summaryKeyHash)) {
                 t_2.v(summaryKeyHash, composer, summaryKeyHash, setCompoundHash);
             }
             t_2.t(0, summaryContent, new ComposableLambdaHolder(composer), composer, 2058660585);
@@ -586,7 +586,7 @@ public abstract class ConnectScreensKt {
             }
             runtime.RuntimeHelpers.setComposerValue(setMeasurePolicy, controlsPolicy, composer);
             runtime.RuntimeHelpers.setComposerValue(setLocalMap, controlsLocalMap, composer);
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), controlsKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), controlsKeyHash)) {
                 t_2.v(controlsKeyHash, composer, controlsKeyHash, setCompoundHash);
             }
             t_2.t(0, controlsContent, new ComposableLambdaHolder(composer), composer, 2058660585);
@@ -641,7 +641,7 @@ public abstract class ConnectScreensKt {
             composer.skipToGroupEnd();
         } else {
             // This null check runs only when the body runs; a skipped call never reaches it.
-            checks.Intrinsics.checkNotNullParameter(state, "state");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
             composer.startReplaceableGroup(-372750441);
             ContentColorSet localContext = androidx.compose.ui.platform.U_2.b;
             Context context = (Context) composer.consume(localContext);
@@ -651,7 +651,7 @@ public abstract class ConnectScreensKt {
             // The renderer is remembered against the Context only. A different state object under
             // the same Context keeps the renderer built for the earlier game.
             if (contextChanged || rememberedRenderer == runtime.Composers.Empty) {
-                checks.Intrinsics.checkNotNullParameter(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 // Each game type has its own renderer.
                 if (state instanceof games.BalanceGame) {
                     rememberedRenderer = new renderers.LineRenderer(context, (games.BalanceGame) state);
@@ -695,11 +695,11 @@ public abstract class ConnectScreensKt {
      */
     public static final void ConnectScreen(ConnectFlow state, Modifier modifier, app.functional.types.UnaryFunction onPermissionGranted, kotlin.jvm.functions.Function0 onBtnClicked,
             app.functional.types.UnaryFunction onSoundFeedbackChanged, Composer composer, int changed) {
-        checks.Intrinsics.checkNotNullParameter(state, "state");
-        checks.Intrinsics.checkNotNullParameter(modifier, "modifier");
-        checks.Intrinsics.checkNotNullParameter(onPermissionGranted, "onPermissionGranted");
-        checks.Intrinsics.checkNotNullParameter(onBtnClicked, "onBtnClicked");
-        checks.Intrinsics.checkNotNullParameter(onSoundFeedbackChanged, "onSoundFeedbackChanged");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPermissionGranted, "onPermissionGranted");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBtnClicked, "onBtnClicked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSoundFeedbackChanged, "onSoundFeedbackChanged");
         composer.startRestartGroup(418576935);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -752,7 +752,7 @@ public abstract class ConnectScreensKt {
             androidx.compose.ui.node.h_2 setLocalMap = androidx.compose.ui.node.j_2.e;
             runtime.RuntimeHelpers.setComposerValue(setLocalMap, columnLocalMap, composer);
             androidx.compose.ui.node.h_2 setCompoundHash = androidx.compose.ui.node.j_2.g;
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 t_2.v(columnKeyHash, composer, columnKeyHash, setCompoundHash);
             }
             t_2.t(0, columnContent, new ComposableLambdaHolder(composer), composer, 2058660585);
@@ -781,7 +781,7 @@ public abstract class ConnectScreensKt {
             }
             runtime.RuntimeHelpers.setComposerValue(setMeasurePolicy, imageBoxPolicy, composer);
             runtime.RuntimeHelpers.setComposerValue(setLocalMap, imageBoxLocalMap, composer);
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), imageBoxKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), imageBoxKeyHash)) {
                 t_2.v(imageBoxKeyHash, composer, imageBoxKeyHash, setCompoundHash);
             }
             t_2.t(0, imageBoxContent, new ComposableLambdaHolder(composer), composer, 2058660585);
@@ -812,7 +812,7 @@ public abstract class ConnectScreensKt {
             }
             runtime.RuntimeHelpers.setComposerValue(setMeasurePolicy, contentPolicy, composer);
             runtime.RuntimeHelpers.setComposerValue(setLocalMap, contentLocalMap, composer);
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
                 t_2.v(contentKeyHash, composer, contentKeyHash, setCompoundHash);
             }
             t_2.t(0, contentColumn, new ComposableLambdaHolder(composer), composer, 2058660585);
@@ -835,7 +835,7 @@ public abstract class ConnectScreensKt {
             }
             runtime.RuntimeHelpers.setComposerValue(setMeasurePolicy, headerBoxPolicy, composer);
             runtime.RuntimeHelpers.setComposerValue(setLocalMap, headerBoxLocalMap, composer);
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), headerBoxKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerBoxKeyHash)) {
                 t_2.v(headerBoxKeyHash, composer, headerBoxKeyHash, setCompoundHash);
             }
             t_2.t(0, headerBoxContent, new ComposableLambdaHolder(composer), composer, 2058660585);
@@ -960,7 +960,7 @@ public abstract class ConnectScreensKt {
             androidx.compose.ui.node.h_2 setLocalMap = androidx.compose.ui.node.j_2.e;
             runtime.RuntimeHelpers.setComposerValue(setLocalMap, boxLocalMap, composer);
             androidx.compose.ui.node.h_2 setCompoundHash = androidx.compose.ui.node.j_2.g;
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 t_2.v(boxKeyHash, composer, boxKeyHash, setCompoundHash);
             }
             t_2.t(0, boxContent, new ComposableLambdaHolder(composer), composer, 2058660585);
@@ -993,7 +993,7 @@ public abstract class ConnectScreensKt {
                 }
                 runtime.RuntimeHelpers.setComposerValue(setMeasurePolicy, rowPolicy, composer);
                 runtime.RuntimeHelpers.setComposerValue(setLocalMap, rowLocalMap, composer);
-                if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     t_2.v(rowKeyHash, composer, rowKeyHash, setCompoundHash);
                 }
                 t_2.t(0, rowContent, new ComposableLambdaHolder(composer), composer, 2058660585);
@@ -1162,29 +1162,29 @@ public abstract class ConnectScreensKt {
                     throw new lang.NoWhenBranchException(1, false);
             }
             BalanceWorkoutConnectState textState = state.connectState;
-            uitext.UiText title;
+            app.resources.text.TextSource title;
             switch (stateMapping[textState.ordinal()]) {
                 case 1:
                 case 2:
-                    title = textutil.TextFactory.resource(uitext.UiText.Companion, 2131821465);
+                    title = app.util.ArithmeticUtils.resource(app.resources.text.TextSource.Companion, 2131821465);
                     break;
                 case 3:
-                    title = textutil.TextFactory.resource(uitext.UiText.Companion, 2131821459);
+                    title = app.util.ArithmeticUtils.resource(app.resources.text.TextSource.Companion, 2131821459);
                     break;
                 case 4:
                     {
-                        uitext.UiText.Companion.getClass();
+                        app.resources.text.TextSource.Companion.getClass();
                         // Case 4 is the only title that embeds state.deviceName.
-                        title = new uitext.FormattedText(2131821469, state.deviceName, 0);
+                        title = new app.resources.text.ReplacedText(2131821469, state.deviceName);
                         break;
                     }
                 case 5:
                     // Case 5 uses the same resource for title and description, and it is also
                     // ConnectButton's default label.
-                    title = textutil.TextFactory.resource(uitext.UiText.Companion, 2131821169);
+                    title = app.util.ArithmeticUtils.resource(app.resources.text.TextSource.Companion, 2131821169);
                     break;
                 case 6:
-                    title = textutil.TextFactory.resource(uitext.UiText.Companion, 2131821463);
+                    title = app.util.ArithmeticUtils.resource(app.resources.text.TextSource.Companion, 2131821463);
                     break;
                 default:
                     throw new lang.NoWhenBranchException(1, false);
@@ -1192,22 +1192,22 @@ public abstract class ConnectScreensKt {
             app.resources.text.ResourceText description;
             switch (stateMapping[textState.ordinal()]) {
                 case 1:
-                    description = textutil.TextFactory.resource(uitext.UiText.Companion, 2131821460);
+                    description = app.util.ArithmeticUtils.resource(app.resources.text.TextSource.Companion, 2131821460);
                     break;
                 case 2:
-                    description = textutil.TextFactory.resource(uitext.UiText.Companion, 2131821464);
+                    description = app.util.ArithmeticUtils.resource(app.resources.text.TextSource.Companion, 2131821464);
                     break;
                 case 3:
-                    description = textutil.TextFactory.resource(uitext.UiText.Companion, 2131821458);
+                    description = app.util.ArithmeticUtils.resource(app.resources.text.TextSource.Companion, 2131821458);
                     break;
                 case 4:
-                    description = textutil.TextFactory.resource(uitext.UiText.Companion, 2131821468);
+                    description = app.util.ArithmeticUtils.resource(app.resources.text.TextSource.Companion, 2131821468);
                     break;
                 case 5:
-                    description = textutil.TextFactory.resource(uitext.UiText.Companion, 2131821169);
+                    description = app.util.ArithmeticUtils.resource(app.resources.text.TextSource.Companion, 2131821169);
                     break;
                 case 6:
-                    description = textutil.TextFactory.resource(uitext.UiText.Companion, 2131821462);
+                    description = app.util.ArithmeticUtils.resource(app.resources.text.TextSource.Companion, 2131821462);
                     break;
                 default:
                     throw new lang.NoWhenBranchException(1, false);

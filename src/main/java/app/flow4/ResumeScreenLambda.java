@@ -15,7 +15,7 @@ import app.balance.workout.HeartRateNotice;
 import app.balance.workout.LiveWorkout;
 import app.balance.workout.ResumeNotice;
 import app.balance.workout.WorkoutState;
-import app.palette.ThemeColors;
+import app.theme.ThemeColors;
 import app.theme2.ThemedColors;
 
 import com.pelbetro.compose_ui.material3.ScaffoldLoadingContent;

@@ -52,7 +52,7 @@ public final class FollowActivityItem implements ListItemModel {
     }
 
     @Override
-    public final String resolveTitle(Composer composer) {
+    public final String resolveTitle(app.ui.frame.p_2 composer) {
         // Fixed group key for this call site. startGroup and endGroup must stay paired on every
         // path.
         composer.startGroup(144141121);
@@ -96,7 +96,7 @@ public final class FollowActivityItem implements ListItemModel {
     }
 
     @Override
-    public final String resolveCaption(Composer composer) {
+    public final String resolveCaption(app.ui.frame.p_2 composer) {
         composer.startGroup(1492980169);
         TextSource textSource = this.unit;
         // A null unit gives a null caption; the group is still closed.
@@ -106,7 +106,7 @@ public final class FollowActivityItem implements ListItemModel {
     }
 
     @Override
-    public final String resolveSubtitle(Composer composer) {
+    public final String resolveSubtitle(app.ui.frame.p_2 composer) {
         composer.startGroup(-429820323);
         String resolve = this.subtitle.resolve(composer);
         composer.endGroup(false);

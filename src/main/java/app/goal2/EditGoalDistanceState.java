@@ -4,7 +4,7 @@ import app.kotlin.intrinsics.Intrinsics;
 
 import androidx.camera.core.impl.t_2;
 
-import app.lambdas.SwitchLambda;
+import app.lambdas.BoundDevice;
 
 import app.picker.DecimalValueSelector;
 import app.picker.TextInputField;
@@ -35,7 +35,7 @@ public final class EditGoalDistanceState implements PickerHost {
         this.snackUiSnackError = uiSnackError;
         // Each instance builds its own lazily derived enabled flag, so a copy never shares it with
         // its source.
-        this.readyLazy = ComposerKt.lazyState(new SwitchLambda(this, 17));
+        this.readyLazy = ComposerKt.lazyState(new BoundDevice(this, 17));
     }
 
     /**

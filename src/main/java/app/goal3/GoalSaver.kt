@@ -2,7 +2,7 @@ package app.goal3
 
 import api.ApiException
 import app.snackbar.UiSnackError
-import app.util.showToast
+import app.device.model.showToast
 import com.pelbetro.core.io.enumerations.GoalType
 import java.io.IOException
 import java.util.concurrent.CancellationException
@@ -13,7 +13,7 @@ class GoalSaver(private val viewModel: GoalsViewModel, private val goalValue: In
 
     suspend fun save() {
         try {
-            viewModel.goalRepository.saveGoal(
+            viewModel.state.saveGoal(
                 viewModel.sessionStartMillis,
                 GoalType.ENERGY,
                 goalValue.toFloat(),
@@ -28,7 +28,7 @@ class GoalSaver(private val viewModel: GoalsViewModel, private val goalValue: In
             ).onFailure {
                 viewModel.application.showToast(R.string.no_internet)
             }
-            viewModel.analyticsHub.logSaved(GoalType.ENERGY)
+            viewModel.analyticsHub.logGoalChanged(GoalType.ENERGY)
             viewModel.screenNavigator.navigateBack()
         } catch (exception: Exception) {
             // Cancellation is rethrown so the coroutine stops; network and API errors are logged

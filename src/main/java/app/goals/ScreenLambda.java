@@ -125,6 +125,7 @@ import app.icons.ExtraIcons;
 import app.icons.IconRefs;
 import app.icons.SecondaryIcons;
 import app.icons2.IconSource;
+import app.ui.toolbar.DeviceDetailsState;
 import app.icons2.ResourceIconPainter;
 import listing.ScreenHelpers;
 import forms.FormState;

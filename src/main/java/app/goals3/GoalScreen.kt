@@ -8,8 +8,8 @@ import app.compose3.CoffeeAddEditState
 import app.device.model.ScreenComposables
 
 /**
- * GoalFragment's screen: the coffee goal picker (ScreenComposables.PickerScreen, the add/edit value
- * screen titled with the goal) over the view model's state. Save parses the field and saves the goal
+ * GoalFragment's screen: the coffee add/edit value screen (ScreenComposables.SaveSection, the app theme
+ * around the value picker, as CoffeeFragment shows it) over the view model's state. Save parses the field and saves the goal
  * (app.coffee.ActionLambda kind 9: loading on, then SaveGoalCoroutine); dismissing the snackbar clears
  * its error (kind 10).
  */
@@ -23,5 +23,5 @@ fun GoalScreen(viewModel: UserGoalViewModel) {
     val clearSnackBar = remember(viewModel) {
         ActionLambda(0, viewModel, UserGoalViewModel::class.java, "clearSnackBarError", "clearSnackBarError()V", 0, 10)
     }
-    ScreenComposables.PickerScreen(state, onSaveClicked, clearSnackBar, composer, 0)
+    ScreenComposables.SaveSection(state, onSaveClicked, clearSnackBar, composer, 0)
 }

@@ -176,4 +176,16 @@ public abstract class IconRefs {
      * navigationIcon; its drawable is iconRef100's.
      */
     public static final ResourceIconPainter smallRoundIcon = new ResourceIconPainter(2131231076);
+
+    /**
+     * Icons the dashboard card menu (app.dashboard.screen.ActionMenu), its section toggle
+     * (VisibilityIcon) and icon buttons (SwitchContent, IconContent) name, which no file numbers:
+     * each is a drawable of its own (res/drawable/dashboard_*_icon.xml).
+     */
+    public static final ResourceIconPainter closeIcon = new ResourceIconPainter(com.pelbetro.app.R.drawable.dashboard_card_close_icon);
+    public static final ResourceIconPainter saveIcon = new ResourceIconPainter(com.pelbetro.app.R.drawable.dashboard_card_save_icon);
+    public static final ResourceIconPainter expandedIcon = new ResourceIconPainter(com.pelbetro.app.R.drawable.dashboard_expanded_icon);
+    public static final ResourceIconPainter collapsedIcon = new ResourceIconPainter(com.pelbetro.app.R.drawable.dashboard_collapsed_icon);
+    public static final ResourceIconPainter primaryIcon = new ResourceIconPainter(com.pelbetro.app.R.drawable.dashboard_primary_icon);
+    public static final ResourceIconPainter buttonIcon = new ResourceIconPainter(com.pelbetro.app.R.drawable.dashboard_button_icon);
 }

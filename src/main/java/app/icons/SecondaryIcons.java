@@ -80,4 +80,10 @@ public final class SecondaryIcons {
     public static final ResourceIconPainter icon67 = new ResourceIconPainter(2131231148);
     public static final ResourceIconPainter icon68 = new ResourceIconPainter(2131231155);
 
+    /**
+     * The expired weight prediction's icon (app.dashboard6.WeightPredictionItem): the alert
+     * picture the view version (com.pelbetro.weight_scale.views.GoalSimpleView) shows for an
+     * outdated goal.
+     */
+    public static final ResourceIconPainter expiredIcon = new ResourceIconPainter(com.pelbetro.app.R.drawable.ic_weightprediction_alert);
 }

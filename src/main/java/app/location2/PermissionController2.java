@@ -45,7 +45,7 @@ public final class PermissionController2 implements PermissionProvider {
     public void refresh() {
         R4.c_2 permissionLauncherState = this.permissionState;
         // The launcher may still be null; refresh then throws rather than silently doing nothing.
-        k.c_2 launcher = permissionLauncherState.f;
+        k.c_2 launcher = permissionLauncherState.launcher;
         Dg.y_2 unit = null;
         if (launcher != null) {
             Iterable permissions = (Iterable) permissionLauncherState.b;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui.frame.Composer;
 
-import app.reactionui.BufferedSourceBase;
+import app.locales.ProfileComposables;
 
 import app.workout.details.PodReactionTimeState;
 
@@ -46,7 +46,7 @@ public final class SampleReactionChartLambda extends Lambda implements Function2
                     // Nine sample attempts in round 1, spaced 10 s apart starting from now, mixing
                     // hits and misses with times from 10 to 1500 ms. Timestamps change on every
                     // recomposition. noOpInstance is passed so calling it does nothing.
-                    BufferedSourceBase.RoundPicker(new PodReactionTimeState(1, AgeLimits.persistentListOf(new ReactionTimeItem(Instant.now(), true, 500, 1), new ReactionTimeItem(Instant.now().plusSeconds(10L), true, 500, 1), new ReactionTimeItem(Instant.now().plusSeconds(20L), false, 100, 1), new ReactionTimeItem(Instant.now().plusSeconds(30L), true, 1000, 1), new ReactionTimeItem(Instant.now().plusSeconds(40L), false, 1500, 1), new ReactionTimeItem(Instant.now().plusSeconds(50L), false, 400, 1), new ReactionTimeItem(Instant.now().plusSeconds(60L), true, 200, 1), new ReactionTimeItem(Instant.now().plusSeconds(70L), true, 50, 1), new ReactionTimeItem(Instant.now().plusSeconds(80L), true, 10, 1))), noOpInstance, composer, 48);
+                    ProfileComposables.RoundPicker(new PodReactionTimeState(1, AgeLimits.persistentListOf(new ReactionTimeItem(Instant.now(), true, 500, 1), new ReactionTimeItem(Instant.now().plusSeconds(10L), true, 500, 1), new ReactionTimeItem(Instant.now().plusSeconds(20L), false, 100, 1), new ReactionTimeItem(Instant.now().plusSeconds(30L), true, 1000, 1), new ReactionTimeItem(Instant.now().plusSeconds(40L), false, 1500, 1), new ReactionTimeItem(Instant.now().plusSeconds(50L), false, 400, 1), new ReactionTimeItem(Instant.now().plusSeconds(60L), true, 200, 1), new ReactionTimeItem(Instant.now().plusSeconds(70L), true, 50, 1), new ReactionTimeItem(Instant.now().plusSeconds(80L), true, 10, 1))), (Qg.e_2) (first, second) -> noOpInstance.invoke(first, second), composer, 48);
                 }
                 break;
         }

@@ -78,16 +78,16 @@ public final class LazyItemContentLambda extends Rg.l implements Qg.g_2 {
                     dirty1 |= (c.f(i)) ? 32 : 16;
                 }
                 // Recompose unless nothing changed and the composer allows skipping.
-                if ((dirty1 & 731) != 146 || !ble.receiver.C()) {
+                if ((dirty1 & 731) != 146 || !c.C()) {
 
                     // Types are tested in the order below. A record matching several types takes
                     // the first branch, so RecordHeader always wins.
                     ScaleRecord measurement = (ScaleRecord) this.$items.get(i);
                     // Paired with the c.u(false) after the dispatch. Every branch inside makes its
                     // own W call followed by one c.u(false), so the count stays balanced.
-                    ble.receiver.W(-1096413265);
+                    c.W(-1096413265);
                     if (measurement instanceof RecordHeader) {
-                        ble.receiver.W(-1096413187);
+                        c.W(-1096413187);
                         K0.i_2 baseModifier = K0.i_2.b;
                         int defaultValue = Defaults.value;
                         // Headers span the full width (fraction 1.0F) and get no $backgroundcolor.
@@ -96,68 +96,68 @@ public final class LazyItemContentLambda extends Rg.l implements Qg.g_2 {
                         c.u(false);
                     } else {
                         if (measurement instanceof BmiRecord) {
-                            ble.receiver.W(-1096412909);
+                            c.W(-1096412909);
                             androidx.camera.core.c_2.l(((BmiRecord) measurement), this.$backgroundcolor, c, 0);
                             c.u(false);
                         } else {
                             if (measurement instanceof BmrRecord) {
-                                ble.receiver.W(-1096412754);
+                                c.W(-1096412754);
                                 androidx.camera.core.impl.utils.executor.i_2.i(((BmrRecord) measurement), this.$backgroundcolor, c, 0);
 
                                 c.u(false);
                             } else if (measurement instanceof HeartRateRecord) {
-                                ble.receiver.W(-1096412593);
+                                c.W(-1096412593);
                                 BodyScaleUi.ListItemRow(((HeartRateRecord) measurement), this.$backgroundcolor, c, 0);
                                 c.u(false);
                             } else if (measurement instanceof BodyScoreRecord) {
-                                ble.receiver.W(-1096412426);
+                                c.W(-1096412426);
                                 ComposeHelpers.InfoItem(((BodyScoreRecord) measurement), (cuibridge.AnyModifier) this.$backgroundcolor, (app.runtime.RuntimeComposer) c, 0);
                                 c.u(false);
                             } else if (measurement instanceof BodyFatRecord) {
-                                ble.receiver.W(-1096412261);
+                                c.W(-1096412261);
                                 com.google.common.reflect.e_2.e(((BodyFatRecord) measurement), (cuibridge.AnyModifier) this.$backgroundcolor, null, (app.runtime.RuntimeComposer) c, 0);
                                 c.u(false);
                             } else if (measurement instanceof ScaleRecordPhysicRating) {
-                                ble.receiver.W(-1096412093);
+                                c.W(-1096412093);
                                 ByteWriter.renderRecord(((ScaleRecordPhysicRating) measurement), this.$backgroundcolor, null, null, 0L, null, c, 0);
                                 c.u(false);
                             } else if (measurement instanceof ScaleRecordMuscle) {
-                                ble.receiver.W(-1096411921);
+                                c.W(-1096411921);
                                 ComposeUtils2.itemText(((ScaleRecordMuscle) measurement), this.$backgroundcolor, null, c, 0);
                                 c.u(false);
                             } else if (measurement instanceof ScaleRecordProtein) {
-                                ble.receiver.W(-1096411754);
+                                c.W(-1096411754);
                                 MeasurementRows.MeasurementItemRow(((ScaleRecordProtein) measurement), this.$backgroundcolor, null, c, 0);
                                 c.u(false);
                             } else if (measurement instanceof ScaleRecordSkeletal) {
-                                ble.receiver.W(-1096411590);
+                                c.W(-1096411590);
                                 AppUtils.renderItemRow(((ScaleRecordSkeletal) measurement), this.$backgroundcolor, null, c, 0);
                                 c.u(false);
                             } else if (measurement instanceof ScaleRecordSubFat) {
-                                ble.receiver.W(-1096411427);
+                                c.W(-1096411427);
                                 ComposeUtils.WeightRow(((ScaleRecordSubFat) measurement), this.$backgroundcolor, null, c, 0);
                                 c.u(false);
                             } else if (measurement instanceof MuscleMassRecord) {
-                                ble.receiver.W(-1096411262);
+                                c.W(-1096411262);
                                 MeasurementItems.showMeasurementItem(((MuscleMassRecord) measurement), this.$backgroundcolor, null, c, 0);
                                 c.u(false);
                             } else if (measurement instanceof BodyWaterRecord) {
-                                ble.receiver.W(-1096411094);
+                                c.W(-1096411094);
                                 WeightGraphUtils.weightGraphItem(((BodyWaterRecord) measurement), this.$backgroundcolor, c, 0);
                                 c.u(false);
                             } else if (measurement instanceof MetabolicAgeRecord) {
-                                ble.receiver.W(-1096410924);
+                                c.W(-1096410924);
                                 RecordItemKt.RecordItem(((MetabolicAgeRecord) measurement), this.$backgroundcolor, null, c, 0);
                                 c.u(false);
                             } else if (measurement instanceof BoneMineralRecord) {
-                                ble.receiver.W(-1096410748);
+                                c.W(-1096410748);
                                 ComposeUiHelpersKt.WeightGraphItem(((BoneMineralRecord) measurement), this.$backgroundcolor, null, c, 0);
 
                                 c.u(false);
                             } else {
                                 // An unrecognised record type draws nothing, but it still makes
                                 // its W and u(false) pair, which keeps the nesting balanced.
-                                ble.receiver.W(-1096410606);
+                                c.W(-1096410606);
                                 c.u(false);
                             }
                         }
@@ -167,7 +167,7 @@ public final class LazyItemContentLambda extends Rg.l implements Qg.g_2 {
                     c.u(false);
 
                 } else {
-                    ble.receiver.Q();
+                    c.Q();
                 }
                 return Dg.y_2.a;
             case 1:

@@ -28,7 +28,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         ((Number) p2).intValue();
         // Bit 0x1 is always ORed into the captured changedFlags before it reaches
         // updateChangedFlags.
-        UiHelpers.SetViewState(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer, this.enabled);
+        UiHelpers.keepScreenOn(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), (y0.p_2) composer, this.enabled);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import Eg.q_2;
 
 import Rg.k_2;
 
-import chart.BarStyle;
+import app.chart2.IconTypeOne;
 import app.chart2.ChartData;
 import app.chart2.ChartScreenModel;
 import app.chart2.DateBarEntry;
@@ -47,13 +47,13 @@ public final class SleepEnergyCard implements ChartScreenModel {
         // formatter.
         this.labelFormatter = new MigrationStep(this, 23);
 
-        List entries = new ArrayList(q_2.u0((Iterable) data, 10));
+        ArrayList entries = new ArrayList(q_2.u0((Iterable) data, 10));
         for (SportRecord record : (Iterable<SportRecord>) data) {
             // One bar per record, in input order. Date, value and goal-reached flag come straight
             // from each SportRecord, so an empty list gives an empty data set.
             entries.add(new DateBarEntry(record.date, record.value, record.goalReached, 8, 0));
         }
-        IconBarDataSet dataSet = new IconBarDataSet(entries, BarStyle.INSTANCE, kotlin.collections.CollectionsKt.listOf(ThemedColor.OrangeSpin));
+        IconBarDataSet dataSet = new IconBarDataSet(entries, IconTypeOne.INSTANCE, kotlin.collections.CollectionsKt.listOf(ThemedColor.OrangeSpin));
         // The formatter runs only when a goal value is present. With no goal, null is passed on
         // instead of a formatted item.
         List goals = p_2.o0(goalValue != null ? (ProgressItem) this.labelFormatter.b(goalValue) : null);

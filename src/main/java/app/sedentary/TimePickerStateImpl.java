@@ -5,7 +5,7 @@ import java.time.LocalTime;
 import Rg.k_2;
 import app.picker.TimeInputField;
 import app.snackbar.UiSnackError;
-import app.lambdas.SwitchLambda;
+import app.lambdas.BoundDevice;
 import androidx.camera.core.impl.t_2;
 import app.util.ArithmeticUtils;
 import app.ui.frame.B_2;
@@ -71,7 +71,7 @@ public final class TimePickerStateImpl implements TimePickerState {
         this.isLoading = isLoading;
         this.snackUiSnackError = snackUiSnackError;
         // isChecked reads this state, not the checked field.
-        this.valueState = y0.q_2.E(new SwitchLambda(this, 1));
+        this.valueState = y0.q_2.E(new BoundDevice(this, 1));
         // A null timeFormatter fails here with NullPointerException, and its result must be a
         // String or the cast throws.
         this.minLabel = new TimeOption(minTime, (String) timeFormatter.b(minTime), enabledMinutes);

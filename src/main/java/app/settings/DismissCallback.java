@@ -1,10 +1,6 @@
 package app.settings;
 
-import app.navigation.BackPressCallback;
-import app.navigation.BackPressDispatcher;
-
-import java.util.List;
-import java.util.ListIterator;
+import h.s_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards a back press to the dispatcher; most variants do nothing when it is {@code null}.
- * Variant 14 clears the in-progress callback instead.
+ * Variant 14 (clearing the in-progress callback) was moved to {@link BackCancelledCallback}.
  */
 public final class DismissCallback extends Lambda implements Function0 {
     /**
@@ -21,9 +17,9 @@ public final class DismissCallback extends Lambda implements Function0 {
      */
     public final int index;
 
-    public final BackPressDispatcher dialog;
+    public final s_2 dialog;
 
-    public DismissCallback(BackPressDispatcher dialog, int index) {
+    public DismissCallback(s_2 dialog, int index) {
         super(0);
         this.index = index;
         this.dialog = dialog;
@@ -36,7 +32,7 @@ public final class DismissCallback extends Lambda implements Function0 {
                 {
                     // Cases 0 to 12, 16, 17 and default all do the same thing: with a null
                     // dispatcher the call does nothing.
-                    BackPressDispatcher dispatcher = this.dialog;
+                    s_2 dispatcher = this.dialog;
                     if (dispatcher != null) {
                         dispatcher.onBackPressed();
                     }
@@ -44,7 +40,7 @@ public final class DismissCallback extends Lambda implements Function0 {
                 }
             case 1:
                 {
-                    BackPressDispatcher dispatcher = this.dialog;
+                    s_2 dispatcher = this.dialog;
                     if (dispatcher != null) {
                         dispatcher.onBackPressed();
                     }
@@ -52,7 +48,7 @@ public final class DismissCallback extends Lambda implements Function0 {
                 }
             case 2:
                 {
-                    BackPressDispatcher dispatcher = this.dialog;
+                    s_2 dispatcher = this.dialog;
                     if (dispatcher != null) {
                         dispatcher.onBackPressed();
                     }
@@ -60,7 +56,7 @@ public final class DismissCallback extends Lambda implements Function0 {
                 }
             case 3:
                 {
-                    BackPressDispatcher dispatcher = this.dialog;
+                    s_2 dispatcher = this.dialog;
                     if (dispatcher != null) {
                         dispatcher.onBackPressed();
                     }
@@ -68,7 +64,7 @@ public final class DismissCallback extends Lambda implements Function0 {
                 }
             case 4:
                 {
-                    BackPressDispatcher dispatcher = this.dialog;
+                    s_2 dispatcher = this.dialog;
                     if (dispatcher != null) {
                         dispatcher.onBackPressed();
                     }
@@ -76,7 +72,7 @@ public final class DismissCallback extends Lambda implements Function0 {
                 }
             case 5:
                 {
-                    BackPressDispatcher dispatcher = this.dialog;
+                    s_2 dispatcher = this.dialog;
                     if (dispatcher != null) {
                         dispatcher.onBackPressed();
                     }
@@ -84,7 +80,7 @@ public final class DismissCallback extends Lambda implements Function0 {
                 }
             case 6:
                 {
-                    BackPressDispatcher dispatcher = this.dialog;
+                    s_2 dispatcher = this.dialog;
                     if (dispatcher != null) {
                         dispatcher.onBackPressed();
                     }
@@ -92,7 +88,7 @@ public final class DismissCallback extends Lambda implements Function0 {
                 }
             case 7:
                 {
-                    BackPressDispatcher dispatcher = this.dialog;
+                    s_2 dispatcher = this.dialog;
                     if (dispatcher != null) {
                         dispatcher.onBackPressed();
                     }
@@ -100,7 +96,7 @@ public final class DismissCallback extends Lambda implements Function0 {
                 }
             case 8:
                 {
-                    BackPressDispatcher dispatcher = this.dialog;
+                    s_2 dispatcher = this.dialog;
                     if (dispatcher != null) {
                         dispatcher.onBackPressed();
                     }
@@ -108,7 +104,7 @@ public final class DismissCallback extends Lambda implements Function0 {
                 }
             case 9:
                 {
-                    BackPressDispatcher dispatcher = this.dialog;
+                    s_2 dispatcher = this.dialog;
                     if (dispatcher != null) {
                         dispatcher.onBackPressed();
                     }
@@ -116,7 +112,7 @@ public final class DismissCallback extends Lambda implements Function0 {
                 }
             case 10:
                 {
-                    BackPressDispatcher dispatcher = this.dialog;
+                    s_2 dispatcher = this.dialog;
                     if (dispatcher != null) {
                         dispatcher.onBackPressed();
                     }
@@ -124,7 +120,7 @@ public final class DismissCallback extends Lambda implements Function0 {
                 }
             case 11:
                 {
-                    BackPressDispatcher dispatcher = this.dialog;
+                    s_2 dispatcher = this.dialog;
                     if (dispatcher != null) {
                         dispatcher.onBackPressed();
                     }
@@ -132,7 +128,7 @@ public final class DismissCallback extends Lambda implements Function0 {
                 }
             case 12:
                 {
-                    BackPressDispatcher dispatcher = this.dialog;
+                    s_2 dispatcher = this.dialog;
                     if (dispatcher != null) {
                         dispatcher.onBackPressed();
                     }
@@ -142,44 +138,13 @@ public final class DismissCallback extends Lambda implements Function0 {
                 // No null check here, so a null dispatcher throws NullPointerException.
                 this.dialog.onBackPressed();
                 return Unit.INSTANCE;
-            case 14:
-                {
-                    // Case 14 also needs a non-null dispatcher. It never calls onBackPressed.
-                    BackPressDispatcher asTopLevelModifierVal = this.dialog;
-                    if (asTopLevelModifierVal.inProgressCallback == null) {
-                        List<?> visitListenersVal = asTopLevelModifierVal.callbacks;
-                        // The iterator starts at size, so previous() yields the last callback
-                        // first. An empty list gives null at once.
-                        ListIterator<?> asMapStateVal = visitListenersVal.listIterator(visitListenersVal.size());
-                        // looks for the last enabled callback, searching from the end
-                        while (true) {
-                            Object previousVal;
-                            if (asMapStateVal.hasPrevious()) {
-                                previousVal = asMapStateVal.previous();
-                                // Disabled callbacks are passed over. Running past the first
-                                // element ends the search with null.
-                                if (!((BackPressCallback) previousVal).enabled) {
-                                    continue;
-                                }
-                            } else {
-                                previousVal = null;
-                            }
-                            BackPressCallback lastEnabled = (BackPressCallback) previousVal;
-                            break;
-                        }
-                    }
-                    // inProgressCallback ends up null on every path, whether or not the search
-                    // ran.
-                    asTopLevelModifierVal.inProgressCallback = null;
-                    return Unit.INSTANCE;
-                }
             case 15:
                 // Same as case 13: a null dispatcher throws NullPointerException.
                 this.dialog.onBackPressed();
                 return Unit.INSTANCE;
             case 16:
                 {
-                    BackPressDispatcher dispatcher = this.dialog;
+                    s_2 dispatcher = this.dialog;
                     if (dispatcher != null) {
                         dispatcher.onBackPressed();
                     }
@@ -187,7 +152,7 @@ public final class DismissCallback extends Lambda implements Function0 {
                 }
             case 17:
                 {
-                    BackPressDispatcher dispatcher = this.dialog;
+                    s_2 dispatcher = this.dialog;
                     if (dispatcher != null) {
                         dispatcher.onBackPressed();
                     }
@@ -195,7 +160,7 @@ public final class DismissCallback extends Lambda implements Function0 {
                 }
             default:
                 {
-                    BackPressDispatcher dispatcher = this.dialog;
+                    s_2 dispatcher = this.dialog;
                     if (dispatcher != null) {
                         dispatcher.onBackPressed();
                     }

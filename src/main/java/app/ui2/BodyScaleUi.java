@@ -54,6 +54,32 @@ public final class BodyScaleUi {
         }
     }
 
+    /**
+     * The band's name string, by model (the band details header, the band settings header, the
+     * band scan list and the workout's device name show it); every model has one, GSB5 too.
+     */
+    public static int bandNameResId(XDeviceModel.Band band) {
+        Intrinsics.checkNotNullParameter(band, "<this>");
+        switch (band) {
+            case CORE_HR:
+                return app.R.string.bandkind_core_hr_name;
+            case CORE_HR_SLIM:
+                return app.R.string.bandkind_core_hr_slim_name;
+            case CORE_HR_IRIS:
+                return app.R.string.bandkind_core_hr_iris_name;
+            case GSB5:
+                return app.R.string.bandkind_gsb5_name;
+            case UBIQ_HR:
+                return app.R.string.bandkind_ubiq_hr_name;
+            case UBIQ_HR_GPS:
+                return app.R.string.bandkind_ubiq_hr_gps_name;
+            case IRIS_X:
+                return app.R.string.bandkind_iris_x_name;
+            default:
+                throw new Dg.d_2(1, false);
+        }
+    }
+
     public static boolean isUbiqBand(XDeviceModel.Band band) {
         Intrinsics.checkNotNullParameter(band, "<this>");
         return band == XDeviceModel.Band.UBIQ_HR || band == XDeviceModel.Band.UBIQ_HR_GPS;

@@ -28,10 +28,10 @@ internal suspend fun ScaleActivityLevelViewModel.scaleSetupCoroutine(
         WeightScale.MANUAL -> throw UnsupportedOperationException()
     }
     devices.add(ScaleDeviceEntity(sessionDuration, "", name, scale, activity, 0L))
-    // Goes to reading if a device is already paired; otherwise leaves the add-devices flow, or
-    // goes back when that key is absent.
-    if (screenKey.hasPairedDevice)
-        screenNavigator.goTo(ScaleReadRoute)
+    // Goes to reading when the key asks to complete the flow with the read screen; otherwise
+    // leaves the add-devices flow, or goes back when that key is absent.
+    if (screenKey.completeFlowWithReadScreen)
+        screenNavigator.goTo(ScaleReadRoute.INSTANCE)
     else {
         navigator.empty()
         if (!screenNavigator.removeKeyOfType(AddDevicesKey::class))

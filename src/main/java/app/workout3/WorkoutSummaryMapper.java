@@ -8,7 +8,7 @@ import app.chart.screen.WorkoutCell;
 import app.converter.RopeConverterCompanion;
 import app.converter.XDeviceRopeConverter;
 import app.core.dates.DateLabelFormatter;
-import app.device.labels.BandLabels;
+import app.ui2.BodyScaleUi;
 import app.device.model.ActivityTypeLookupKt;
 import app.device.model.BandLookupKt;
 import app.device.model.RopeLookupKt;
@@ -254,7 +254,7 @@ public final class WorkoutSummaryMapper extends SuspendLambda implements BinaryF
             TextFactory textFactory = TextSource.Companion;
             int activityNameRes = activityTypeHelper.getNameRes(activityType);
             Intrinsics.checkNotNullParameter(band, "kind");
-            int bandNameRes = BandLabels.getNameRes(band);
+            int bandNameRes = BodyScaleUi.bandNameResId(band);
             textFactory.getClass();
             titleText = new TwoResourceText(activityNameRes, bandNameRes);
         } else if (workout instanceof RopeRecord) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import app.component.base.ComponentManagerBase;
-import app.core.ProgressHolder;
+import app.core.SharedStateHolder;
 import app.core.dates.Navigator;
 import app.dao.DayStatsDaoBase;
 import app.goal.BannerRepository;
@@ -29,13 +29,13 @@ public final class WorkoutSummaryViewModel extends ComponentManagerBase {
     public final UserGoalRepository goalsCache;
     public final ActivityFilter workoutDeps;
     public final GoalStateProvider navigator;
-    public final ProgressHolder analytics;
+    public final SharedStateHolder analytics;
     public final OnboardingRepository onboardingHandler;
     public final Navigator screenNavigator;
     public final long sessionStart;
     public final MutableStateFlow uiState;
 
-    public WorkoutSummaryViewModel(DayStatsDaoBase workoutDao, UserPreferencesRepository unitSystemCache, UserGoalRepository goalsCache, ActivityFilter workoutDeps2, GoalStateProvider navigator, ProgressHolder analyticsTracker2, OnboardingRepository onboardingHandler, Navigator screenNavigator, BannerRepository storeUseCase, SessionInfo sessionInfo) {
+    public WorkoutSummaryViewModel(DayStatsDaoBase workoutDao, UserPreferencesRepository unitSystemCache, UserGoalRepository goalsCache, ActivityFilter workoutDeps2, GoalStateProvider navigator, SharedStateHolder analyticsTracker2, OnboardingRepository onboardingHandler, Navigator screenNavigator, BannerRepository storeUseCase, SessionInfo sessionInfo) {
         super();
         // These parameters are checked before super runs, so a null among them throws before any
         // field is set or loading starts.

@@ -13,11 +13,10 @@ import app.dashboard.screen.NoOpPlacePolicy;
 import app.dashboard.screen.ScreenFactory;
 import app.dashboard.screen.ScreenKey;
 import app.devicemapping.ResultMerger;
-import app.exercise.flow.TransformingFlow;
+import app.exercise.flow.OperatorFlow;
 import app.flow.DateRangeResult;
 import app.flow.DateRangeValue;
 import app.flow.Flow;
-import app.flow.Flow2;
 import app.goals.ParcelableUnit;
 import kotlin.coroutines.Continuation;
 import app.kotlin.intrinsics.Intrinsics;
@@ -93,7 +92,7 @@ public final class DashboardDataSource implements ScreenFactory {
                 query.bindLong(1, userId);
                 String[] tables = {"consumables"};
                 ConsumableQueryCallable callable = new ConsumableQueryCallable(consumableDao, query, 1);
-                DateRangeResult combined = Flow.cache(Flow.combineFlows(goalFlow, AppUtils.createFlowForTables(consumableDao.database, tables, callable), ((UserPreferencesRepository) this.primarySource).unitsOfMeasureFlow, CombinedDataFactory.FACTORY));
+                DateRangeResult combined = Flow.cache(Flow.combineFlows(goalFlow, AppUtils.createFlowForTables(consumableDao.database, tables, callable), ((UserPreferencesRepository) this.primarySource).unitsOfMeasure, CombinedDataFactory.FACTORY));
                 return new SuspendFlowAdapter(1, combined, this);
             }
             default: {
@@ -114,8 +113,8 @@ public final class DashboardDataSource implements ScreenFactory {
                 // The bound is fixed when observeState runs; a flow still collected after midnight
                 // keeps the previous day's start.
                 acquire.bindLong(2, epochMilli);
-                Flow2 sleepFlow = AppUtils.createFlowForTables(sleepDao.database, new String[]{"band_sleep_v2"}, new QueryCallable2(sleepDao, acquire, 6));
-                DateRangeResult cache2 = Flow.cache(new TransformingFlow(goalFlow, sleepFlow, new ResultMerger(3, 5, null), 8));
+                kotlinx.coroutines.flow.Flow sleepFlow = AppUtils.createFlowForTables(sleepDao.database, new String[]{"band_sleep_v2"}, new QueryCallable2(sleepDao, acquire, 6));
+                DateRangeResult cache2 = Flow.cache(new OperatorFlow(goalFlow, sleepFlow, new ResultMerger(3, 5, null), 8));
                 return new DateRangeValue(6, cache2, this);
             }
         }

@@ -21,7 +21,7 @@ import androidx.compose.material3.e0_2;
 import androidx.compose.material3.i0_2;
 import androidx.compose.ui.state.ToggleableState;
 
-import interaction.CheckboxInteractionSource;
+import interaction.InteractionSource;
 
 // Composable lambda that forwards to one of two calls, selected by kind.
 public final class ToggleableStateLambda extends Lambda implements BinaryFunction {
@@ -64,7 +64,7 @@ public final class ToggleableStateLambda extends Lambda implements BinaryFunctio
      * Kind 1 stores the ToggleableState in content, the Function0 in label, the appearance
      * in firstSlot and the interaction source in secondSlot.
      */
-    public ToggleableStateLambda(ToggleableState toggleableState, Function0 nullaryFunction, Modifier modifier, boolean enabled, e0_2 appearance, CheckboxInteractionSource interactionSource, int flags) {
+    public ToggleableStateLambda(ToggleableState toggleableState, Function0 nullaryFunction, Modifier modifier, boolean enabled, e0_2 appearance, InteractionSource interactionSource, int flags) {
         super(2);
         this.kind = 1;
         this.content = toggleableState;
@@ -93,7 +93,7 @@ public final class ToggleableStateLambda extends Lambda implements BinaryFunctio
                 ((Number) changed).intValue();
                 Modifier modifier = this.modifier;
                 boolean enabled = this.enabled;
-                i0_2.c((ToggleableState) this.content, (Function0) this.label, modifier, enabled, (e0_2) this.firstSlot, (CheckboxInteractionSource) this.secondSlot, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
+                i0_2.c((ToggleableState) this.content, (Function0) this.label, modifier, enabled, (e0_2) this.firstSlot, (InteractionSource) this.secondSlot, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
         }

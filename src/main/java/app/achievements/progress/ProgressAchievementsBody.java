@@ -10,7 +10,7 @@ import app.alarm.band.ComposeContentLambda;
 
 import animation2.C_2;
 import animation2.D_2;
-import animation2.x_2;
+import d0.x_2;
 
 import app.dispatch4.DispatchLambda;
 

@@ -8,9 +8,6 @@ import telmevia.ScreenKey;
 import app.firmware.ui.FollowUpStateParcelable;
 import app.kotlin.intrinsics.Intrinsics;
 import app.followup2.EditInfo;
-import app.savedstate.ParcelableFirst;
-import app.savedstate.ParcelableSecond;
-import app.savedstate.ParcelableThird;
 import app.screens.goal.GoalScreenKey;
 import app.screens.main.MainScreenKey;
 import app.screens.settings.SettingsScreenKey;
@@ -19,7 +16,6 @@ import app.settings5.ParcelableMarker;
 import app.sleep.SleepChartState;
 import app.sleep.detail.SleepSyncState;
 import app.zalvalio.RopeSelectScreenKey;
-import app.widget.FlagSavedState;
 import app.workout3.PageBottomSheetParcel;
 import account.SavedStateParcelable;
 import feature.adddevices.AddDevicesKey;
@@ -94,16 +90,6 @@ public final class ParcelCreator implements Parcelable.Creator {
                 parcel.readInt();
                 return SleepChartState.INSTANCE;
 
-            case 7:
-                // Kinds 7 to 9 read their own fields in their constructors.
-                return new ParcelableFirst(parcel);
-
-            case 8:
-                return new ParcelableSecond(parcel);
-
-            case 9:
-                return new ParcelableThird(parcel);
-
             case 10:
                 Intrinsics.f(parcel, "parcel");
                 parcel.readInt();
@@ -118,13 +104,6 @@ public final class ParcelCreator implements Parcelable.Creator {
                 Intrinsics.f(parcel, "parcel");
                 XDeviceModel.Rope saved = (XDeviceModel.Rope) parcel.readParcelable(app.ralratec.ScreenKey.class.getClassLoader());
                 return new app.ralratec.ScreenKey(saved);
-
-            case 13:
-                // The constructor reads its part first, so the enabled byte must follow it. A
-                // non-zero byte means enabled.
-                FlagSavedState half = new FlagSavedState(parcel);
-                half.enabled = parcel.readByte() != 0;
-                return half;
 
             case 14:
                 Intrinsics.f(parcel, "parcel");
@@ -181,6 +160,8 @@ public final class ParcelCreator implements Parcelable.Creator {
 
             // Kinds 27, 28 and every kind not listed (29 and any other value) are the rope
             // workout kinds, moved to RopeStageParcelCreator. newArray hands on the same way.
+            // Kinds 7, 8, 9 and 13 (library view saved states, which no CREATOR here passes) were
+            // moved to SavedStateCreator.
             default:
                 return new RopeStageParcelCreator(this.kind).createFromParcel(parcel);
         }
@@ -207,20 +188,12 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new SavedStateParcelable[size];
             case 6:
                 return new SleepChartState[size];
-            case 7:
-                return new ParcelableFirst[size];
-            case 8:
-                return new ParcelableSecond[size];
-            case 9:
-                return new ParcelableThird[size];
             case 10:
                 return new AddDevicesKey[size];
             case 11:
                 return new app.dashboard8.ScreenKey[size];
             case 12:
                 return new app.ralratec.ScreenKey[size];
-            case 13:
-                return new FlagSavedState[size];
             case 14:
                 return new FollowUpStateParcelable[size];
             case 15:

@@ -31,10 +31,6 @@ import com.google.android.gms.maps.model.StrokeStyle;
 import com.google.android.gms.maps.model.StyleSpan;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
-import com.pelbetro.balance_board.api.games.input.CircuitSprintRace;
-import com.pelbetro.balance_board.api.games.input.CircularTwistRace;
-import com.pelbetro.balance_board.api.games.input.PrecisionGateDashRace;
-import com.pelbetro.balance_board.api.games.input.TargetStrikeRace;
 import com.pelbetro.core.io.XDeviceModel;
 
 import java.util.ArrayList;
@@ -45,8 +41,9 @@ import session.SessionHolder;
 public final class ParcelCreatorByKind implements Parcelable.Creator {
     /**
      * Selects the class built by both methods below. 0 to 28 each name one class, save 25 (the
-     * AppNotificationEnvelope creator, moved to app.alerts.AppNotificationEnvelopeCreator) and 22
-     * (the VeloxValue creator, moved to app.sensor2.VeloxValueCreator); any
+     * AppNotificationEnvelope creator, moved to app.alerts.AppNotificationEnvelopeCreator), 22
+     * (the VeloxValue creator, moved to app.sensor2.VeloxValueCreator) and 0 to 4 (the balance
+     * games' creators, moved to app.balance.game.BalanceGameCreator); any
      * other value, including negatives, falls to the default branch.
      */
     public final int kind;
@@ -62,27 +59,6 @@ public final class ParcelCreatorByKind implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
-            case 0:
-                // Throws at once on a null parcel. Branches 6 to 18 and 20 make no such check.
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
-                // valueOf throws IllegalArgumentException for a name this enum does not declare,
-                // and NullPointerException if the string read is null.
-                return CircuitSprintRace.valueOf(parcel.readString());
-            case 1:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
-                return CircularTwistRace.valueOf(parcel.readString());
-            case 2:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
-                return PrecisionGateDashRace.valueOf(parcel.readString());
-            case 3:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
-                // The int is read and discarded only to keep the parcel position in step with what
-                // was written. The same singleton is always returned.
-                parcel.readInt();
-                return PrecisionTargetChallengeRace.INSTANCE;
-            case 4:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
-                return TargetStrikeRace.valueOf(parcel.readString());
             case 5:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
@@ -533,16 +509,6 @@ public final class ParcelCreatorByKind implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public Object[] newArray(int i) {
         switch (this.kind) {
-            case 0:
-                return new CircuitSprintRace[i];
-            case 1:
-                return new CircularTwistRace[i];
-            case 2:
-                return new PrecisionGateDashRace[i];
-            case 3:
-                return new PrecisionTargetChallengeRace[i];
-            case 4:
-                return new TargetStrikeRace[i];
             case 5:
                 return new BandCameraDestination[i];
             case 6:

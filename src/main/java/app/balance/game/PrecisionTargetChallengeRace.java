@@ -39,7 +39,7 @@ public final class PrecisionTargetChallengeRace implements LevelTimingConfig, Pa
         }
         INPUTS_BY_LEVEL = enumMap;
         SERVER_ID = "BAR_PRECISIONTARGET_AIMTHETARGET";
-        CREATOR = new ParcelCreatorByKind(3);
+        CREATOR = new BalanceGameCreator(3);
     }
 
     @Override

@@ -60,10 +60,10 @@ internal class GameLaunchCoroutine(
             is Failure -> true
             is Success -> false
         }
-        // Only a Failure adds the ComposerHelpers event. On success the session runner has already
+        // Only a Failure adds the WorkoutIdle event. On success the session runner has already
         // sent the result.
         if (isFailure) {
-            producer.offer(ComposerHelpers)
+            producer.offer(WorkoutIdle)
         }
     }
 }

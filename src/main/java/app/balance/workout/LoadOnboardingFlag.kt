@@ -16,9 +16,9 @@ internal class LoadOnboardingFlag(
             1,
             "SELECT showBalanceSCoreOnboarding from settings where userId = ? limit 1",
         )
-        val signal = ArithmeticUtils.bindAndCreateSignal(query, 1, syncState.userId)
+        val signal = ArithmeticUtils.bindAndCreateSignal(query, 1, syncState.sessionId)
         val callable = CursorResultCallable(settingsDao, query, 3)
-        val enabled = AppUtils.execute(settingsDao.database, false, signal, callable)
+        val enabled = AppUtils.executeInTransactionCancellable(settingsDao.database, false, signal, callable) as Boolean
         // When the flag is set, onboarding is shown instead of starting the workout. The
         // compare-and-set loop retries until ShowOnboarding is stored.
         if (enabled) {

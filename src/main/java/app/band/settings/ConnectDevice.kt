@@ -6,8 +6,19 @@ import app.snackbar.UiSnackError
 import kotlinx.coroutines.flow.update
 import sdk.error.ConnectivityException
 import timber.log.Timber
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-internal class ConnectDevice(private val viewModel: SettingsViewModel) {
+internal class ConnectDevice(private val viewModel: SettingsViewModel) : Function2<Any?, Continuation<Unit>, Any?> {
+    /** The form the reconnect action launches (OnboardingActionLambda 12): the view model and a continuation, handed to launch as its block. */
+    constructor(viewModel: SettingsViewModel, continuation: Continuation<*>?) : this(viewModel)
+
+    /** launch's block: runs invoke() in the coroutine launched with this action. */
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { invoke() }
+        return block.startCoroutineUninterceptedOrReturn(completion)
+    }
+
     suspend operator fun invoke() {
         // Navigation happens only after initialization succeeds; any failure keeps the user on
         // this screen.

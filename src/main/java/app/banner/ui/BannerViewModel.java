@@ -17,7 +17,7 @@ import app.feedback.SqlQueryFunction;
 import app.goal.BannerRepository;
 import app.haptics.SessionInfo;
 import app.kotlin.results.AppUtils;
-import app.lambdas.SwitchLambda;
+import app.lambdas.BoundDevice;
 import app.onboarding2.UserPreferencesRepository;
 import app.session4.UserSessionProvider;
 import app.state3.GoalStateProvider;
@@ -83,7 +83,7 @@ public final class BannerViewModel extends ComponentManagerBase {
         lh.e_2 metricsFlow = AppUtils.asFlow(
                 ComposeUtils2.createPagedFlow(
                         K_2.j(this),
-                        new SwitchLambda(this, 11),
+                        new BoundDevice(this, 11),
                         new Modifier(this, null),
                         new DateHeaderLambda(this, null, 3)
                 )

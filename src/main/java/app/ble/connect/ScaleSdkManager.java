@@ -53,7 +53,7 @@ public final class ScaleSdkManager implements ScaleDelegateFactory {
         BleServiceSetup setup = new BleServiceSetup(application, scaleBleConnector, userConfig, unit, null);
         lh.k_2 setupFlow = new lh.k_2(setup, 3);
         I_2 wrappedFlow = new I_2(setupFlow);
-        DelayCheck delayCheck = new DelayCheck(4, 0, null);
+        DelayCheck delayCheck = new DelayCheck();
         return B0_2.z(new SuspendFlowAdapter(27, wrappedFlow, delayCheck), continuation);
     }
 }

@@ -12,6 +12,7 @@ import app.animation.AlertDialogs;
 import app.animation.EmptyViewItem;
 import app.animation.ErrorStateHolder;
 import app.bluetooth.UrlLauncher;
+import app.devices5.NoOpAction;
 import app.common.ErrorSnackbarLambda;
 import app.common.HolderRecomposeLambda;
 import app.core.UiHelpers;

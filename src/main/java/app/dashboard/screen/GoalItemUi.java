@@ -324,7 +324,7 @@ public abstract class GoalItemUi {
      * Bit 1 of i replaces primaryColor with the BlueFlame theme color. A null contentColor becomes
      * Color.Unspecified.
      */
-    public static final GoalColors rememberGoalColors(long primaryColor, long secondaryColor, ResourceIconSource textStyle, Color contentColor, Composer composer, int i) {
+    public static final GoalColors rememberGoalColors(long primaryColor, long secondaryColor, ResourceIconSource textStyle, Q0.r_2 contentColor, Composer composer, int i) {
         composer.startReplaceGroup(2077355165);
         long resolve = (i & 1) != 0 ? ThemedColors.resolve(ThemedColor.BlueFlame, composer) : primaryColor;
         composer.startReplaceGroup(-1746962150);
@@ -334,7 +334,7 @@ public abstract class GoalItemUi {
         Object rememberedValue = composer.rememberedValue();
         // A new GoalColors is built only when an input changed or nothing is remembered yet.
         if (changed || rememberedValue == ComposerDefaults.Empty) {
-            rememberedValue = new GoalColors(resolve, secondaryColor, textStyle, contentColor != null ? contentColor.value : Color.Unspecified);
+            rememberedValue = new GoalColors(resolve, secondaryColor, textStyle, contentColor != null ? contentColor.a : Color.Unspecified);
             composer.updateRememberedValue(rememberedValue);
         }
         GoalColors goalColors = (GoalColors) rememberedValue;

@@ -50,7 +50,7 @@ class ScanSession(
                 )
                 // The listener is registered before the request is sent, so a fast reply is not
                 // missed.
-                eventBuilder.bleManager.register(listener)
+                eventBuilder.bleManager.addListener(listener)
                 val device = zenvaTo.device
                 val factory = SmartZenvaToController.getInstance()
                 val messageId = factory.nextMessageId()
@@ -61,7 +61,7 @@ class ScanSession(
                 try {
                     deferred.await()
                 } finally {
-                    eventBuilder.bleManager.unregister(listener)
+                    eventBuilder.bleManager.removeListener(listener)
                 }
             }
         } catch (e: TimeoutCancellationException) {

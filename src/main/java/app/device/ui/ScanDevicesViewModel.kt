@@ -50,7 +50,7 @@ class ScanDevicesViewModel(
     /**
      * Cancellation is logged to analytics only after a scan found nothing.
      */
-    override fun onCancel() {
+    fun onCancel() {
         if (_state.value.stage is ScanStage.NOT_FOUND) {
             val bundle = Bundle()
             bundle.putString("type", "smart_band_list_devices_not_found")

@@ -2,11 +2,11 @@ package app.exercise.config;
 
 import Dg.y_2;
 
-import compose.ComposeUtils;
+import app.compose2.ComposeUtils;
 
 /**
  * One class serves two composables. switchCase 0 renders SettingsButtons and any other value
- * renders DeviceDialog, each with the same state and actions.
+ * renders ExerciseConfigBody (its restart block, kind 1), each with the same state and actions.
  */
 public final class ExerciseConfigContentLambda extends Rg.l implements Qg.e_2 {
    public final int switchCase;
@@ -34,7 +34,7 @@ public final class ExerciseConfigContentLambda extends Rg.l implements Qg.e_2 {
          int flags = y0.q_2.Z(this.changedFlags | 1);
          kotlin.jvm.functions.Function0 primary = this.primaryAction;
          kotlin.jvm.functions.Function0 secondary = this.secondaryAction;
-         ComposeUtils.SettingsButtons(this.state, primary, secondary, currentComposer, flags);
+         ComposeUtils.SettingsButtons(this.state, primary, secondary, (app.ui.frame.Composer) currentComposer, flags);
          return y_2.a;
       }
       default: {
@@ -42,7 +42,7 @@ public final class ExerciseConfigContentLambda extends Rg.l implements Qg.e_2 {
          int flags = y0.q_2.Z(this.changedFlags | 1);
          kotlin.jvm.functions.Function0 primary = this.primaryAction;
          kotlin.jvm.functions.Function0 secondary = this.secondaryAction;
-         ComposeUtils.DeviceDialog(this.state, primary, secondary, currentComposer, flags);
+         ComposeUtils.ExerciseConfigBody(this.state, primary, secondary, (app.ui.frame.Composer) currentComposer, flags);
          return y_2.a;
       }
       }

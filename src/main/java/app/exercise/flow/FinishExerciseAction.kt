@@ -1,7 +1,7 @@
 package app.exercise.flow
 
 import app.devices2.PodDevice
-import app.exercise.sound.ExerciseSoundPlayer
+import app.calendar.MultiCaseLambda as ExerciseSoundPlayer
 import com.pelbetro.zenvato.use_case.Sound
 import com.pelbetro.zenvato.utils.exercises.ZenvaToExercise
 import com.pelbetro.zenvato.utils.exercises.ZenvaToExerciseHitTime
@@ -74,7 +74,8 @@ class FinishExerciseAction(
         if (uploadEnabled) {
             scope.launch(block = UploadWatchJob(syncManager))
         }
-        val playSound: (Sound) -> Unit = ExerciseSoundPlayer(uploadEnabled, syncManager)
+        @Suppress("UNCHECKED_CAST")
+        val playSound: (Sound) -> Unit = ExerciseSoundPlayer(uploadEnabled, syncManager) as (Sound) -> Unit
         val hitFlow = syncManager.workoutRepository.observe(userId)
         val exerciseFlow = syncManager.exerciseRepository.start(exercise, syncManager.syncScope, pods, playSound)
         // collect suspends until the combined flow completes or fails, so the finish steps below
@@ -93,7 +94,7 @@ class FinishExerciseAction(
 
         val lastUsed = System.currentTimeMillis()
         // All pods in this session get the same timestamp.
-        syncManager.bandRepository.podDao.updateLastUsed(lastUsed, pods.map { it.address })
+        syncManager.bandRepository.podDao.insertNutrientNames(lastUsed, ArrayList(pods.map { it.address }))
         syncManager.networkMonitor.syncer.sync()
 
         val workout = syncManager.saveWorkout(userId, exercise.index, exercise.id, exercise.config)

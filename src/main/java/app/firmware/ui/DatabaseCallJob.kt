@@ -8,7 +8,7 @@ package app.firmware.ui
  *  - else: withdrawFollowInvitation
  */
 class DatabaseCallJob(
-    private val viewModel: FirmwareUpdateViewModel,
+    private val viewModel: FollowUpRequestViewModel,
     private val item: FollowUpItem,
     private val kind: Int,
 ) : suspend () -> Unit {
@@ -19,22 +19,22 @@ class DatabaseCallJob(
             // The casts throw ClassCastException if item.id does not match kind. Kinds 0 and 1
             // expect a UserId, and the others expect a TokenId.
             0 -> viewModel.privateApiService.deleteFollower(
-                viewModel.sessionId,
+                viewModel.userId,
                 (item.id as UserId).value,
             )
 
             1 -> viewModel.privateApiService.removeFollower(
-                viewModel.sessionId,
+                viewModel.userId,
                 (item.id as UserId).value,
             )
 
             2 -> viewModel.privateApiService.deleteFollowInvitation(
-                viewModel.sessionId,
+                viewModel.userId,
                 (item.id as TokenId).value,
             )
 
             else -> viewModel.privateApiService.withdrawFollowInvitation(
-                viewModel.sessionId,
+                viewModel.userId,
                 (item.id as TokenId).value,
             )
         }

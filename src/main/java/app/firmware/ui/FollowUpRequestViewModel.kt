@@ -42,9 +42,9 @@ class FollowUpRequestViewModel @Inject constructor(
     /**
      * The cast throws ClassCastException unless sessionInfo is a UserSessionProvider.
      */
-    private val userId: Long = (sessionInfo as UserSessionProvider).requireUserId()
+    val userId: Long = (sessionInfo as UserSessionProvider).requireUserId()
     val selectedItems = ComposerHelpers()
-    private val availableItems = ComposerHelpers()
+    val availableItems = ComposerHelpers()
 
 
     val uiState = MutableStateFlow(

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.update
  * cancellation is rethrown.
  */
 class LoadFailureHandler(
-    private val viewModel: FirmwareUpdateViewModel,
+    private val viewModel: FollowUpRequestViewModel,
     private val item: FollowUpItem,
     private val action: suspend () -> Any?,
 ) : suspend (CoroutineScope) -> Unit {

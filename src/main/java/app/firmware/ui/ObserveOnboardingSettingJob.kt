@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope
  * navigates to the onboarding or to the new request screen.
  */
 class ObserveOnboardingSettingJob(
-    private val viewModel: FirmwareUpdateViewModel,
+    private val viewModel: FollowUpRequestViewModel,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -28,9 +28,9 @@ class ObserveOnboardingSettingJob(
             1,
             "SELECT showFollowUpNewRequestOnboarding from settings where userId = ? limit 1"
         )
-        // Binds sessionId as the userId parameter at index 1. The returned signal is passed on to
+        // Binds the view model's userId at index 1. The returned signal is passed on to
         // executeQuery.
-        val signal: CancellationSignal = QueryBindings.bindLongWithSignal(query, 1, viewModel.sessionId)
+        val signal: CancellationSignal = QueryBindings.bindLongWithSignal(query, 1, viewModel.userId)
         val callable = CursorResultCallable(dao, query, 4)
 
         // The cast throws if the query result is null.

@@ -16,6 +16,8 @@ import com.dravanex.qnble.utils.BleUtils;
 import com.dravanex.qnble.utils.ConfigRequest;
 import com.dravanex.qnble.utils.QNLogUtils;
 import com.qn.device.constant.CheckStatus;
+import com.qn.device.constant.UserGoal;
+import com.qn.device.constant.UserShape;
 import com.yl.pack.YLPacker;
 
 import java.io.File;
@@ -23,6 +25,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -147,6 +150,20 @@ public final class BleSdkClient {
             LocalBroadcastManager.getInstance(context).registerReceiver(this.scanSession, intentFilter);
         }
         QNLogUtils.logAndWrite(new Object[]{"QNBleApi-qnsdkX-2.7.5", (listenerSet ? "setBleDeviceDiscoveryListener--设置扫描监听QNBleDeviceDiscoveryListener成功" : "setBleDeviceDiscoveryListener--设置扫描监听QNBleDeviceDiscoveryListener为null")});
+    }
+
+    /**
+     * Builds the user the scale measures for. The values go through ScaleUser.update, which clamps
+     * height and age to the ranges the scale accepts, so every input gives a user; the callback
+     * gets CheckStatus.OK.
+     */
+    public final ScaleUser buildUser(String userId, int height, String gender, Date birthday, int athleteType,
+                                     UserShape userShape, UserGoal userGoal,
+                                     kotlin.jvm.functions.Function2<Integer, String, kotlin.Unit> callback) {
+        ScaleUser user = new ScaleUser();
+        user.update(userId, height, gender, birthday, athleteType, userShape, userGoal, 0.0, 0, 0, null);
+        callback.invoke(CheckStatus.OK.getCode(), CheckStatus.OK.getMsg());
+        return user;
     }
 
     public final void setDataListener(H1_2 dataListener) {

@@ -1,25 +1,42 @@
 package app.ui.collapse
 
-import H6.s_2
-import Q9.o
-import U7.n_2
-import app.coroutines.z_2
-import lh.B0_2
+import androidx.compose.runtime.snapshotFlow
 import app.ui.frame.L0_2
-import app.ui.frame.q_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filter
 
+/**
+ * The collapsing header's snap effect, launched by CollapsingHeaderState.Content with the
+ * header's scroll-in-progress state: each time the scroll stops with the header partly scrolled,
+ * the scroll settles on the nearer end (collapsed or expanded).
+ */
 class ConnectionWatcher(
     private val scroller: L0_2,
     private val state: CollapsingHeaderState,
-) {
-    suspend fun watch(collector: z_2) {
-        // Two stages over the same state: mode 0 wraps the source and mode 1 wraps that.
-        B0_2.p(
-            FilteredFlow(
-                FilteredFlow(n_2(q_2.X(o(this.scroller, 8)), this.scroller, 1), this.state, 0),
-                this.state,
-                1
-            )
-        ).collect(s_2(this.state, 7))
+) : Function2<Any?, Continuation<Unit>, Any?> {
+    /** The form CollapsingHeaderState launches: (scroll state, header state, continuation) as the effect's block. */
+    constructor(scroller: L0_2, state: CollapsingHeaderState, continuation: Continuation<*>?) : this(scroller, state)
+
+    /** The effect's block: runs watch in the coroutine the effect launches. */
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { watch() }
+        return block.startCoroutineUninterceptedOrReturn(completion)
+    }
+
+    suspend fun watch() {
+        // Two stages over the same state: mode 0 passes a stop on only while the header is partly
+        // scrolled, mode 1 turns it into (header height, scroll offset).
+        val stops = snapshotFlow { scroller.value }.filter { it == false }
+        SwitchingFlow(SwitchingFlow(lh.FlowAdapters.flow(stops), this.state, 0), this.state, 1)
+            .distinctUntilChanged()
+            .collect { value ->
+                val (height, offset) = value as Pair<*, *>
+                height as Int
+                offset as Int
+                // Past half the header's height it collapses fully, otherwise it expands.
+                state.scrollState.real.animateScrollTo(if (offset * 2 >= height) height else 0)
+            }
     }
 }

@@ -26,7 +26,7 @@ public final class SwitchingFlow implements lh.h_2 {
             case 0:
                 CollapsingHeaderState collapsingHeaderState = this.transform;
                 FilteredCollector filteredCollector = new FilteredCollector(collector, collapsingHeaderState, 0);
-                Object collect = this.upstream.d(filteredCollector, continuation);
+                Object collect = this.upstream.d(lh.FlowAdapters.collector(filteredCollector), continuation);
                 // A suspension is passed straight up. Any finished result becomes Unit, so the
                 // upstream's own return value never reaches the caller.
                 if (collect != CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -36,7 +36,7 @@ public final class SwitchingFlow implements lh.h_2 {
             default:
                 CollapsingHeaderState collapsingHeaderState2 = this.transform;
                 FilteredCollector filteredCollector2 = new FilteredCollector(collector, collapsingHeaderState2, 1);
-                Object collect2 = this.upstream.d(filteredCollector2, continuation);
+                Object collect2 = this.upstream.d(lh.FlowAdapters.collector(filteredCollector2), continuation);
                 if (collect2 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     collect2 = y_2.a;
                 }

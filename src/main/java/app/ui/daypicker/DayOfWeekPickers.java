@@ -241,8 +241,8 @@ public abstract class DayOfWeekPickers {
                 composer.startReplaceableGroup(-243586989);
                 // The label follows the first locale of the current configuration, not the default
                 // JVM locale.
-                Object object2 = ((Configuration) composer.consume(U_2.a)).getLocales();
-                object2 = LocaleListCompat.wrap((LocaleList) object2).get(0);
+                Object object2 = androidx.core.os.ConfigurationCompat.getLocales((Configuration) composer.consume(U_2.a));
+                object2 = ((LocaleListCompat) object2).get(0);
                 object = dayOfWeek.getDisplayName(TextStyle.SHORT, (Locale) object2);
                 Intrinsics.checkNotNullExpressionValue(object, "getDisplayName(...)");
                 // The short name is cut to two characters, for example "Mon" becomes "Mo" in

@@ -2,7 +2,7 @@ package app.valrivel.sync
 
 import app.scale.ScaleMeasurement
 import app.scale.ScaleUserConfig
-import app.valrivel.sync.QnBleClient
+import app.scale.data.BleSdkClient as QnBleClient
 import app.scale.qn.QnBleDevice
 import com.google.android.gms.internal.measurement.H1_2
 import com.pelbetro.core.io.enumerations.DeviceActivityLevel

@@ -9,7 +9,7 @@ import app.device5.UserDeviceHolder
 import app.compose2.ComposeUtils
 import app.scale.ScaleMeasurement
 import app.scale.ScaleUserConfig
-import app.valrivel.sync.QnBleClient
+import app.scale.data.BleSdkClient as QnBleClient
 import app.scale.qn.QnBleDevice
 import app.scale.repository.ScaleRepository
 import app.ui.helpers2.ComposeHelpers

@@ -4,7 +4,7 @@ import androidx.compose.material3.e0_2;
 import kotlin.Unit;
 import app.functional.types.BinaryFunction;
 import app.functional.types.UnaryFunction;
-import interaction.InteractionHandle;
+import interaction.InteractionSource;
 import kotlin.jvm.internal.Lambda;
 import app.ui.frame.Composer;
 import app.ui.frame.ComposerKt;
@@ -41,9 +41,9 @@ public final class TextFieldContentLambda2 extends Lambda implements BinaryFunct
         this.changedFlags2 = changedFlags2;
     }
 
-    public TextFieldContentLambda2(boolean enabled, UnaryFunction leadingSlot, Modifier modifier, boolean paramBoolean, e0_2 textFieldValue, InteractionHandle placeholderSlot, int changedFlags, int changedFlags2) {
+    public TextFieldContentLambda2(boolean enabled, UnaryFunction leadingSlot, Modifier modifier, boolean paramBoolean, e0_2 textFieldValue, InteractionSource placeholderSlot, int changedFlags, int changedFlags2) {
         super(2);
-        // Kind 1 calls StyledSurface, so value holds an e0_2 and placeholder an InteractionHandle.
+        // Kind 1 calls StyledSurface, so value holds an e0_2 and placeholder an InteractionSource.
         // Any other kind takes this same branch.
         this.kind = 1;
         this.enabled = enabled;
@@ -76,7 +76,7 @@ public final class TextFieldContentLambda2 extends Lambda implements BinaryFunct
                 ((Number) obj2).intValue();
                 int changedFlag = ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 e0_2 textfieldValue = (e0_2) this.value;
-                InteractionHandle palceholderC = (InteractionHandle) this.placeholder;
+                InteractionSource palceholderC = (InteractionSource) this.placeholder;
                 UiHelpers.StyledSurface(this.enabled, this.content, this.modifier, this.singleLine, textfieldValue, palceholderC, composer, changedFlag, this.changedFlags2);
                 return Unit.INSTANCE;
             }

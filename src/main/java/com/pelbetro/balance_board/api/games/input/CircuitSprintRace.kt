@@ -3,7 +3,7 @@ package com.pelbetro.balance_board.api.games.input
 import android.os.Parcel
 import android.os.Parcelable
 import app.balance.game.BalanceGameDefaults
-import app.balance.game.ParcelCreatorByKind
+import app.balance.game.BalanceGameCreator
 import app.balance.game.PointsConfig
 import app.health.records.BalanceWorkoutCombinedGameId
 import com.pelbetro.balance_board.ui.workout.live.gameSurface.model.GameSpeed
@@ -18,7 +18,7 @@ import obstacles.ObstacleLayoutTwo
 /**
  * The Circuit Sprint Race tracks (BalanceGameType.CIRCUIT_SPRINT_RACE, a balance bar game played as
  * a PointGame): one constant a track, each with its easy, intermediate and hard lane sequence
- * (obstacles.ObstacleLayoutOne to Five). Parcelled by name (ParcelCreatorByKind kind 0).
+ * (obstacles.ObstacleLayoutOne to Five). Parcelled by name (BalanceGameCreator kind 0).
  */
 enum class CircuitSprintRace(easy: List<*>, intermediate: List<*>, hard: List<*>) : PointsConfig {
     TRACK_1(ObstacleLayoutOne.primaryObstacles, ObstacleLayoutOne.secondaryObstacles, ObstacleLayoutOne.tertiaryObstacles),
@@ -67,6 +67,6 @@ enum class CircuitSprintRace(easy: List<*>, intermediate: List<*>, hard: List<*>
     companion object {
         @JvmField
         @Suppress("UNCHECKED_CAST")
-        val CREATOR: Parcelable.Creator<CircuitSprintRace> = ParcelCreatorByKind(0) as Parcelable.Creator<CircuitSprintRace>
+        val CREATOR: Parcelable.Creator<CircuitSprintRace> = BalanceGameCreator(0) as Parcelable.Creator<CircuitSprintRace>
     }
 }

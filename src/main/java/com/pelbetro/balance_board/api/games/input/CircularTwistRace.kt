@@ -3,7 +3,7 @@ package com.pelbetro.balance_board.api.games.input
 import android.os.Parcel
 import android.os.Parcelable
 import app.balance.game.BalanceGameDefaults
-import app.balance.game.ParcelCreatorByKind
+import app.balance.game.BalanceGameCreator
 import app.balance.game.ActiveZoneConfig
 import app.health.records.BalanceWorkoutCombinedGameId
 import com.pelbetro.core.io.XDeviceModel
@@ -18,7 +18,7 @@ import game.obstacles.ObstacleLayoutE
  * The Circular Twist 360 rings (BalanceGameType.CIRCULAR_TWIST_360, a balance board game played as a
  * PositionalGameState): one constant a ring sequence, each with its easy, intermediate and hard target
  * zones (game.obstacles.ObstacleLayoutA to E: the zone's sweep in degrees and its side). Parcelled by name
- * (ParcelCreatorByKind kind 1).
+ * (BalanceGameCreator kind 1).
  */
 enum class CircularTwistRace(easy: List<*>, intermediate: List<*>, hard: List<*>) : ActiveZoneConfig {
     RING_1(ObstacleLayoutA.obstaclesAt35, ObstacleLayoutA.obstaclesAt23, ObstacleLayoutA.obstaclesAt10),
@@ -63,6 +63,6 @@ enum class CircularTwistRace(easy: List<*>, intermediate: List<*>, hard: List<*>
     companion object {
         @JvmField
         @Suppress("UNCHECKED_CAST")
-        val CREATOR: Parcelable.Creator<CircularTwistRace> = ParcelCreatorByKind(1) as Parcelable.Creator<CircularTwistRace>
+        val CREATOR: Parcelable.Creator<CircularTwistRace> = BalanceGameCreator(1) as Parcelable.Creator<CircularTwistRace>
     }
 }

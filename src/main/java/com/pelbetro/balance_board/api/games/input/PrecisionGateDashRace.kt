@@ -3,7 +3,7 @@ package com.pelbetro.balance_board.api.games.input
 import android.os.Parcel
 import android.os.Parcelable
 import app.balance.game.BalanceGameDefaults
-import app.balance.game.ParcelCreatorByKind
+import app.balance.game.BalanceGameCreator
 import app.balance.game.SprintScoringRules
 import app.health.records.BalanceWorkoutCombinedGameId
 import com.pelbetro.core.io.XDeviceModel
@@ -17,7 +17,7 @@ import app.obstacle.ObstacleScheduleE
 /**
  * The Gate Circuit Race courses (BalanceGameType.GATE_CIRCUIT_RACE, a balance bar game played as a
  * StepGame): one constant a course, each with its easy, intermediate and hard gate sequence
- * (app.obstacle.ObstacleScheduleA to E). Parcelled by name (ParcelCreatorByKind kind 2).
+ * (app.obstacle.ObstacleScheduleA to E). Parcelled by name (BalanceGameCreator kind 2).
  */
 enum class PrecisionGateDashRace(easy: List<*>, intermediate: List<*>, hard: List<*>) : SprintScoringRules {
     COURSE_1(ObstacleScheduleA.easyObstacles, ObstacleScheduleA.mediumObstacles, ObstacleScheduleA.hardObstacles),
@@ -60,6 +60,6 @@ enum class PrecisionGateDashRace(easy: List<*>, intermediate: List<*>, hard: Lis
     companion object {
         @JvmField
         @Suppress("UNCHECKED_CAST")
-        val CREATOR: Parcelable.Creator<PrecisionGateDashRace> = ParcelCreatorByKind(2) as Parcelable.Creator<PrecisionGateDashRace>
+        val CREATOR: Parcelable.Creator<PrecisionGateDashRace> = BalanceGameCreator(2) as Parcelable.Creator<PrecisionGateDashRace>
     }
 }

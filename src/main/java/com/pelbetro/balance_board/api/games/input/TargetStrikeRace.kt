@@ -3,7 +3,7 @@ package com.pelbetro.balance_board.api.games.input
 import android.os.Parcel
 import android.os.Parcelable
 import app.balance.game.BalanceGameDefaults
-import app.balance.game.ParcelCreatorByKind
+import app.balance.game.BalanceGameCreator
 import app.balance.game.RaceScoringRules
 import app.health.records.BalanceWorkoutCombinedGameId
 import com.pelbetro.core.io.XDeviceModel
@@ -18,7 +18,7 @@ import obstacle.pattern.ObstaclePatternSetFive
  * The Target Strike Challenge patterns (BalanceGameType.TARGET_STRIKE_CHALLENGE, a balance board game played
  * as a StepScoreGame): one constant a pattern, each with its easy, intermediate and hard rows of
  * positioned and timed targets (obstacle.pattern.ObstaclePatternSetOne to Five). Parcelled by name
- * (ParcelCreatorByKind kind 4).
+ * (BalanceGameCreator kind 4).
  */
 enum class TargetStrikeRace(easy: List<*>, intermediate: List<*>, hard: List<*>) : RaceScoringRules {
     PATTERN_1(ObstaclePatternSetOne.rows30, ObstaclePatternSetOne.rows23, ObstaclePatternSetOne.rows15),
@@ -61,6 +61,6 @@ enum class TargetStrikeRace(easy: List<*>, intermediate: List<*>, hard: List<*>)
     companion object {
         @JvmField
         @Suppress("UNCHECKED_CAST")
-        val CREATOR: Parcelable.Creator<TargetStrikeRace> = ParcelCreatorByKind(4) as Parcelable.Creator<TargetStrikeRace>
+        val CREATOR: Parcelable.Creator<TargetStrikeRace> = BalanceGameCreator(4) as Parcelable.Creator<TargetStrikeRace>
     }
 }

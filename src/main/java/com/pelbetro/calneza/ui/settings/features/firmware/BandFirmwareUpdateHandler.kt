@@ -4,7 +4,7 @@ import analytics.AnalyticsHub
 import ui.bindstate.BandConnectionController
 import com.pelbetro.core.io.XDeviceModel
 import com.pelbetro.library_band.api.XBandManager
-import devicename.friendlyName
+import app.ui2.BodyScaleUi
 import app.firmware.FirmwareDownloadManager
 import kotlinx.coroutines.flow.first
 import app.result.Failure
@@ -19,7 +19,7 @@ class BandFirmwareUpdateHandler(private val bandFirmwareDownloader: FirmwareDown
 
     // Maps a bind status to the state shown on the firmware update screen.
     fun bindingStateFor(status: XBandManager.ConnectAndBindStatus, device: XDeviceModel.Band): FirmwareUpdateState {
-        val friendlyName = device.friendlyName()
+        val friendlyName = BodyScaleUi.bandNameResId(device)
 
         val state = when (status) {
             XBandManager.ConnectAndBindStatus.CONNECTING -> {

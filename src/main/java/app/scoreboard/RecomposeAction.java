@@ -1,0 +1,45 @@
+package app.scoreboard;
+
+import app.dashboard.state.StageConfig;
+import ui.Modifier;
+
+/**
+ * Restart block of the scoreboard's composables (one class for several call sites, picked by kind:
+ * 3 ShowHeartRate, 5 ShowAnimatedHint, 6 ShowScoreSummary): re-invokes the composable with the
+ * captured modifier and state and the changed flags with bit 0 set.
+ */
+public final class RecomposeAction extends Rg.l implements Qg.e_2 {
+    public final Modifier modifier;
+    public final StageConfig state;
+    public final int changed;
+    public final int kind;
+
+    public RecomposeAction(Modifier modifier, StageConfig state, int changed, int kind) {
+        super(2);
+        this.modifier = modifier;
+        this.state = state;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object composerArg, Object changedArg) {
+        app.ui.frame.Composer composer = (app.ui.frame.Composer) composerArg;
+        ((Number) changedArg).intValue();
+        int updated = app.ui.frame.q_2.Z(changed | 1);
+        switch (kind) {
+            case 3:
+                HeartRateDisplay.ShowHeartRate(modifier, state, composer, updated);
+                break;
+            case 5:
+                AnimatedHint.ShowAnimatedHint(modifier, state, composer, updated);
+                break;
+            case 6:
+                ScoreSummary.ShowScoreSummary(modifier, state, composer, updated);
+                break;
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+        return Dg.y_2.a;
+    }
+}
