@@ -32,6 +32,8 @@ import com.pelbetro.icons.ThemedColor;
 
 import app.dashboard7.AnimationStateLambda;
 import app.core.UiHelpers;
+import app.core.ClipModifier;
+import app.core.AssetPainter;
 import app.devices4.ComponentsKt;
 import app.devices5.LottieAnimationContinuation;
 import app.heartrate.ui.HeartRateUi;
@@ -93,7 +95,7 @@ public final class AnimationContentLambda extends Lambda implements BinaryFuncti
                 // Bit 0 is forced on the captured flags before they are forwarded. The second
                 // argument is read but its value is not used.
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                UiHelpers.StatusBadge((Modifier) this.content, this.flag, composer, updateChangedFlags);
+                UiHelpers.statusBadge((Modifier) this.content, this.flag, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -178,11 +180,11 @@ public final class AnimationContentLambda extends Lambda implements BinaryFuncti
                     Function0 nullaryFunction = (Function0) rememberedValue2;
                     composer3.endReplaceableGroup(false);
                     DeviceScreensKt.LottieAnimation(lottieComposition2, nullaryFunction, fillElement, false, false, false, null, false, null, null, contentScale, false, false, null, null, false, composer3, 392, 6, 64504);
-                    // The icon gets a circular shadow and a light surface background at half
+                    // The icon is clipped to a circle and gets a light surface background at half
                     // alpha, and is centered within the box.
-                    Modifier iconModifier = boxScopeInstance.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(UiHelpers.applyShadow(androidx.compose.foundation.layout.d_2.k(alignment2, 65), ShapeDefaults.circle), ColorValue.withAlpha(ThemedColor.Surface.getLightVariant_0d7_KjU(), 0.5f), BrushHolder.shape), (float) 13.5), Alignment.center);
+                    Modifier iconModifier = boxScopeInstance.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(ClipModifier.clip(androidx.compose.foundation.layout.d_2.k(alignment2, 65), ShapeDefaults.circle), ColorValue.withAlpha(ThemedColor.Surface.getLightVariant_0d7_KjU(), 0.5f), BrushHolder.shape), (float) 13.5), Alignment.center);
                     // In this branch content must be an IconSource.
-                    ScreenComposables.TintedIcon(UiHelpers.iconPainter((IconSource) this.content, composer3, 0), null, iconModifier, ColorValue.unspecified, composer3, 3128, 0);
+                    ScreenComposables.TintedIcon(AssetPainter.painterOf((IconSource) this.content, composer3, 0), null, iconModifier, ColorValue.unspecified, composer3, 3128, 0);
                     // Closes the groups and the node opened above. Removing it unbalances the
                     // composer.
                     t_2.C(composer3, false, true, false, false);

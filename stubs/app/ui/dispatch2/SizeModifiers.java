@@ -1,5 +1,5 @@
-// Stand-in for foundation-layout's Modifier.wrapContentSize() (default alignment, unbounded false) under an
-// invented name. An interface: app/settings3/ComposeLambda also names a graph-content scope SizeModifiers.
+// Stand-in for foundation-layout's Modifier.wrapContentSize() (default alignment, unbounded false) and
+// Modifier.fillMaxSize() (fraction 1) under an invented name. An interface: app/settings3/ComposeLambda also names a graph-content scope SizeModifiers.
 package app.ui.dispatch2;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -9,5 +9,9 @@ import cuibridge.Mods;
 public interface SizeModifiers {
     static cuibridge.AnyModifier wrapContentSize(androidx.compose.ui.Modifier modifier) {
         return Mods.wrap(SizeKt.wrapContentSize(Mods.unwrap(modifier), Alignment.Companion.getCenter(), false));
+    }
+
+    static cuibridge.AnyModifier fillMaxSize(androidx.compose.ui.Modifier modifier) {
+        return Mods.wrap(SizeKt.fillMaxSize(Mods.unwrap(modifier), 1.0F));
     }
 }

@@ -16,4 +16,9 @@ public class F_2 extends M0_2 {
                 ? ((StateEqualityPolicy) policy).real : (SnapshotMutationPolicy<Object>) policy,
                 (Function0<Object>) defaultFactory));
     }
+
+    /** A real dynamic composition local seen under this name. */
+    public F_2(androidx.compose.runtime.CompositionLocal<?> real) {
+        super(real);
+    }
 }

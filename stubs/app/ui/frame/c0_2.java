@@ -15,7 +15,8 @@ public class c0_2 implements MutableState<Object>, y0.c0_2, y0.U_2, U_2, L0_2, B
         app.ui.frame.ValueState, runtime.ValueState, MutableValueState, runtime.MutableValueState, MutableValue,
         app.runtime.MutableValue, compose.MutableValue, DerivedValue, compose.DerivedValue, DerivedState, SnapshotState,
         ObservableState, runtime.StateHolder, IntState, MutableIntValue, MutableFloatState, runtime.MutableFloatState,
-        runtime.MutableIntState, runtime.ModeHolder, FloatStateHolder, StateFlow, cuibridge.RealValue, Y_2 {
+        runtime.MutableIntState, runtime.ModeHolder, FloatStateHolder, StateFlow, cuibridge.RealValue, Y_2,
+        runtime.MutableObservableValue {
     public final State<Object> real;
 
     @SuppressWarnings("unchecked")

@@ -243,7 +243,7 @@ public final class DetailedAchievementLambda extends Lambda implements Function2
                     // The card row is left out while card is null, as it is before loading
                     // finishes.
                     if (card != null) {
-                        UiHelpers.ItemRow(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(modifierCompanion,
+                        UiHelpers.itemCard(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(modifierCompanion,
                                 1.0F), 16), card, composer, 6);
                     }
                     composer.u(false);

@@ -32,7 +32,8 @@ import app.ui3.ScreenComposables;
 import app.icons.IconRefs;
 import texts.StyledTextKt;
 import app.theme2.ThemedColors;
-import app.core.UiHelpers;
+import app.core.ClipModifier;
+import app.core.AssetPainter;
 import app.ui.dispatch2.Arrangement;
 import layout.ColumnMeasurePolicy;
 import layout.Padding;
@@ -168,7 +169,7 @@ public final class AchievementItemContent extends Lambda implements BinaryFuncti
          // Progress is a percentage; the bar takes a fraction in [0, 1]
          float progress = kotlin.ranges.RangesKt.coerceIn(item.getProgress() / 100.0F, 0.0F, 1.0F);
          // strokeWidth goes into the bar's modifier, not into the drawing call below.
-         Modifier progressModifier = UiHelpers.applyShadow(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(base,
+         Modifier progressModifier = ClipModifier.clip(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(base,
                1.0F), 0.0F, 8, 0.0F, 0.0F, 13), this.strokeWidth), ((T2_2) composer.consume(V2_2.a)).c).then(base);
          // progress is the clamped fraction. For example, getProgress() 45 gives 0.45 and 130
          // gives 1.0.
@@ -180,7 +181,7 @@ public final class AchievementItemContent extends Lambda implements BinaryFuncti
          composer.startReplaceableGroup(-1141237551);
          if (item.hasDetails()) {
             Modifier iconModifier = androidx.compose.foundation.layout.d_2.k(base, horizontalPadding).then(new VerticalAlignElement(centerVertically)).then(base);
-            ScreenComposables.showIcon(UiHelpers.iconPainter(IconRefs.detailsIcon, composer, 0), null, iconModifier, ThemedColors.resolve(color, composer), composer, 56, 0);
+            ScreenComposables.showIcon(AssetPainter.painterOf(IconRefs.detailsIcon, composer, 0), null, iconModifier, ThemedColors.resolve(color, composer), composer, 56, 0);
          }
          t_2.C(composer, false, false, true, false);
          // This is the last group close of the branch. It must stay after the closing calls above.

@@ -31,7 +31,7 @@ import runtime.Composer;
 import app.ui.frame.ComposerKt;
 import app.ui.frame.CompositionLocalMap;
 import styling.CardDefaults;
-import app.core.UiHelpers;
+import app.core.AssetPainter;
 
 import java.util.List;
 
@@ -124,7 +124,7 @@ import java.util.List;
                                 32, 0.0F, 2), 1.0F), 1.0F, false).then(base);
                         // This cast ties kind 1 to lists of OnboardingItem. page must index into
                         // items.
-                        ComposeHelpers.showImage(UiHelpers.iconPainter(((OnboardingItem) pageItems.get(page)).icon, composer, 0), imageModifier, null, androidx.compose.ui.layout.i_2.f,
+                        ComposeHelpers.showImage(AssetPainter.painterOf(((OnboardingItem) pageItems.get(page)).icon, composer, 0), imageModifier, null, androidx.compose.ui.layout.i_2.f,
                                 0.0F, null, composer, 24632, 104);
                         t_2.C(composer, false, true, false, false);
                         return unit;

@@ -133,7 +133,7 @@ public final class ConsumableCardContentLambda extends Rg.l implements Qg.e_2 {
                 String str = (String) this.leading;
                 String label = (String) this.extra;
                 int changedFlags2 = y0.q_2.Z(this.changed | 1);
-                UiHelpers.OptionsMenu((kotlinx.collections.immutable.ImmutableList) this.onSwipe, (Integer) this.content, (K0.l) this.modifier, label, (app.ui.dispatch2.V_2) this.trailing, str, (Qg.c_2) this.onAction, composer2, changedFlags2, this.changed1);
+                UiHelpers.optionList((kotlinx.collections.immutable.ImmutableList) this.onSwipe, (Integer) this.content, (K0.l) this.modifier, label, (app.ui.dispatch2.V_2) this.trailing, str, (Qg.c_2) this.onAction, composer2, changedFlags2, this.changed1);
                 invoke = Dg.y_2.a;
                 break;
             case 2:

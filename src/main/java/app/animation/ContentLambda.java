@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 import app.core.UiHelpers;
+import app.core.ClipModifier;
 import app.icons2.IconSource;
 import app.lottie.LottiePlayEffect;
 import app.lottie.LottieProgressLambda;
@@ -99,7 +100,7 @@ public final class ContentLambda extends Rg.l implements Qg.e_2 {
                 y0.p_2 composer = (y0.p_2) p0;
                 ((Number) p1).intValue();
                 int changed3 = y0.q_2.Z(this.changed | 1);
-                UiHelpers.TitleLabel((K0.l) this.data, (String) this.action, this.flag, composer, changed3);
+                UiHelpers.speedChip((K0.l) this.data, (String) this.action, this.flag, composer, changed3);
                 return Dg.y_2.a;
             }
             case 3: {
@@ -180,7 +181,7 @@ public final class ContentLambda extends Rg.l implements Qg.e_2 {
                     composer.W(252094042);
                     IconSource iconSource = (IconSource) this.data;
                     if (iconSource != null) {
-                        K0.l iconModifier = boxScope.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(UiHelpers.applyShadow(androidx.compose.foundation.layout.d_2.k(modifierCompanion, 65), q0.g_2.a), ThemedColor.Surface.getLightVariant_0d7_KjU(), Q0.F_2.a), 13.5f), K0.a_2.x);
+                        K0.l iconModifier = boxScope.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(ClipModifier.clip(androidx.compose.foundation.layout.d_2.k(modifierCompanion, 65), q0.g_2.a), ThemedColor.Surface.getLightVariant_0d7_KjU(), Q0.F_2.a), 13.5f), K0.a_2.x);
                         a.a_2.g(Y3.e_2.F(iconSource, composer, 0), null, iconModifier, Q0.r_2.h, composer, 3128, 0);
                     }
                     composer.u(false);

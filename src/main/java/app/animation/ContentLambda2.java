@@ -8,7 +8,8 @@ import androidx.compose.material3.m0_2;
 
 import app.band.settings.SettingsToggle;
 import app.camera3.WebViewState;
-import app.core.UiHelpers;
+import app.core.ClipModifier;
+import app.core.AssetPainter;
 import app.coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import app.dashboard7.DashboardState;
@@ -202,7 +203,7 @@ public final class ContentLambda2 extends Lambda implements BinaryFunction {
                         if (iconSource != null) {
                             Modifier iconModifier = rowScope.align(centerVertically,
                                     androidx.compose.foundation.layout.d_2.k(base, 40).then(base));
-                            ThemedImages.ThemedImage(UiHelpers.painter(item.icon, composer, 0), null, iconModifier,
+                            ThemedImages.ThemedImage(AssetPainter.painterOf(item.icon, composer, 0), null, iconModifier,
                                     ((j0_2) composer.consume(m0_2.a)).a, composer, 56, 0);
                         }
                         composer.endGroup(false);
@@ -411,7 +412,7 @@ public final class ContentLambda2 extends Lambda implements BinaryFunction {
                         androidx.camera.core.impl.t_2.t(0, rowContent, new ComposableLambdaHolder(composer), composer, 2058660585);
                         Modifier iconModifier = androidx.compose.foundation.layout.d_2.k(base, 40);
                         StepLengthCardItem card = (StepLengthCardItem) data;
-                        ThemedImages.ThemedImage(UiHelpers.painter(card.icon, composer, 0), null, iconModifier, ((j0_2) composer.consume(m0_2.a)).a, composer, 440, 0);
+                        ThemedImages.ThemedImage(AssetPainter.painterOf(card.icon, composer, 0), null, iconModifier, ((j0_2) composer.consume(m0_2.a)).a, composer, 440, 0);
                         Modifier labelModifier = ColumnMeasurePolicy.weightOf(androidx.compose.foundation.layout.a_2.o(base, padding, 0.0F, 0.0F, 0.0F, 14), 1.0F);
                         String text2 = android.support.v4.media.session.b_2.T(card.label, composer);
                         CompositionLocal typography = S4_2.a;
@@ -451,9 +452,9 @@ public final class ContentLambda2 extends Lambda implements BinaryFunction {
                                 new androidx.compose.ui.text.D_2(0L, fontSize, (m1.y_2) fontWeight, fontFamily, 0L, 16777177), composer, 0, 0, 65532);
                         // extra must be a ValueState holding a Number. Its float value is read on
                         // each run of this branch and feeds alphaIfNonZero on the arrow icon.
-                        Modifier arrowModifier = androidx.compose.foundation.layout.a_2.k(ComposeUtilsKt.alphaIfNonZero(androidx.compose.foundation.layout.d_2.k(UiHelpers.clip(base,
+                        Modifier arrowModifier = androidx.compose.foundation.layout.a_2.k(ComposeUtilsKt.alphaIfNonZero(androidx.compose.foundation.layout.d_2.k(ClipModifier.clip(base,
                                 CornerShapes.DEFAULT), 24), ((Number) ((ValueState) data2).getValue()).floatValue()), 3);
-                        ThemedImages.ThemedImage(UiHelpers.painter(IconRefs.iconRef6, composer, 0), null, arrowModifier, ThemedColors.resolve(ThemedColor.Grey4, composer), composer, 56, 0);
+                        ThemedImages.ThemedImage(AssetPainter.painterOf(IconRefs.iconRef6, composer, 0), null, arrowModifier, ThemedColors.resolve(ThemedColor.Grey4, composer), composer, 56, 0);
                         androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
                         Modifier detailsModifier = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
                         VerticalAlignment top = Alignments.top;

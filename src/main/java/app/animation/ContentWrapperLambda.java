@@ -116,7 +116,7 @@ public final class ContentWrapperLambda extends Lambda implements BinaryFunction
                     int flags = ComposerKt.updateChangedFlags(changedFlags | 1);
                     boolean flag = this.flag;
                     Modifier modifier = (Modifier) this.modifier;
-                    UiHelpers.itemRadioSelector((ItemRadioSelector) data, flag, modifier, this.onClick, (String) this.extra, composer, flags);
+                    UiHelpers.optionCard((ItemRadioSelector) data, flag, modifier, this.onClick, (String) this.extra, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:

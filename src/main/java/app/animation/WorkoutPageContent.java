@@ -136,7 +136,7 @@ public final class WorkoutPageContent extends Lambda implements QuaternaryFuncti
                }
                Function0 onClickAction = (Function0) onClick;
                composer.end(false);
-               app.core.UiHelpers.itemRadioSelector(item, selected, null, onClickAction, null, composer, 0);
+               app.core.UiHelpers.optionCard(item, selected, null, onClickAction, null, composer, 0);
                composer.end(false);
             }
             return Unit.INSTANCE;

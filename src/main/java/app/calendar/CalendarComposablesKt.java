@@ -68,7 +68,6 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import uiext.UiExtensions;
 
 /**
  * Calendar composables: a header that opens the calendar, a snapping row of days with a drawn
@@ -269,7 +268,7 @@ public abstract class CalendarComposablesKt {
             ComposerHelpers.invokeMaterializer(0, columnContent, new UpdaterScope(composer), composer, 2058660585);
             // The clip is applied before clickable, so the click indication stays within the
             // theme's extraSmall shape.
-            Modifier clipped = UiExtensions.clip(base, ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getExtraSmall());
+            Modifier clipped = app.core.ClipModifier.clip(base, ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getExtraSmall());
             HorizontalAlignment centered = Alignment.CenterHorizontally;
             Modifier headerModifier = clipped.then(new HorizontalAlignElement(centered));
             composer.startReplaceableGroup(1767723337);
@@ -315,7 +314,7 @@ public abstract class CalendarComposablesKt {
                     null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
             Modifier iconModifier = SizeKt.wrapContentSize(SizeKt.size(base, 24), null, 3)
                     .then(new HorizontalAlignElement(centered)).then(base);
-            IconKt.Icon(UiExtensions.painterResource(IconRefs.headerIcon, composer, 0), null, iconModifier, 0L,
+            IconKt.Icon(app.core.AssetPainter.painterOf(IconRefs.headerIcon, composer, 0), null, iconModifier, 0L,
                     composer, 56, 8);
             // Closes the header column. The day row that follows is placed in the outer column
             // under the header.

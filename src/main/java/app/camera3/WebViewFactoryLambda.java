@@ -10,7 +10,6 @@ import kotlin.Unit;
 import app.kotlin.collections.ArrayUtilsKt;
 import app.kotlin.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.ui.compose2.ComposeUtilsKt;
 import app.workout.details.PodReactionTimeState;
 
 /**
@@ -55,7 +54,7 @@ public final class WebViewFactoryLambda extends Lambda implements UnaryFunction 
                     float height = Size.height(drawScope.f());
                     float thickness = 1;
                     long start = BrushHolder.pack(0.0F, height - drawScope.z(thickness));
-                    long end = ComposeUtilsKt.pointOf(Size.width(drawScope.f()), drawScope.z(thickness));
+                    long end = sizes.SizePacking.pack(Size.width(drawScope.f()), drawScope.z(thickness));
                     S0.d_2.v0(drawScope, this.color, start, end, 0.0F, 120);
                 }
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.core.UiHelpers;
+import app.core.AssetPainter;
 import app.functional.types.BinaryFunction;
 import app.icons.IconRefs;
 import app.kotlin.intrinsics.Intrinsics;
@@ -110,7 +110,7 @@ public final class ChatEmptyStateContent extends Lambda implements BinaryFunctio
                         Modifier iconModifier = androidx.compose.foundation.layout.d_2.k(modifier, 22);
                         // The icon tint follows the theme's Info color; the content description is
                         // null.
-                        IconViews.icon(UiHelpers.painter(IconRefs.INFO, composer, 0), null, iconModifier,
+                        IconViews.icon(AssetPainter.painterOf(IconRefs.INFO, composer, 0), null, iconModifier,
                                 ThemedColors.resolve(ThemedColor.Info, composer), composer, 440, 0);
                         Modifier textModifier = androidx.compose.foundation.layout.a_2.o(modifier, 10, 0.0F, 0.0F, 0.0F, 14);
                         // The text comes from a fixed string resource, styled from the typography

@@ -61,7 +61,7 @@ public final class ComposeRouteLambda extends Lambda implements BinaryFunction {
 			}
 			case 3: {
 				final int $$changed = ComposerKt.updateChangedFlags( this.$$changed | 1 );
-				UiHelpers.ButtonContent( $args, $content, composer, $$changed );
+				UiHelpers.buttonScreen( $args, $content, composer, $$changed );
 				return Unit.INSTANCE;
 			}
 			case 4: {

@@ -33,19 +33,16 @@ import androidx.compose.ui.node.o0_2
 import androidx.compose.ui.platform.U_2
 import androidx.compose.ui.text.D_2
 import actions.ButtonContent
-import actions.ButtonScreenRestart
 import artwork.Icons
 import artwork.Illustrations
 import app.icons2.IconSource as Asset
+import app.flow2.StepLengthCardItem
 import assets.IconAsset
-import badges.BadgeRestart
-import buttons.ButtonState
 import c2.E_2
 import cards.ItemCardContent
 import com.pelbetro.balance_board.ui.workout.live.gameSurface.model.GameSpeed
 import com.pelbetro.compose_ui.material3.AppScaffoldKt
 import com.pelbetro.compose_ui.material3.BottomSheetState
-import com.pelbetro.compose_ui.material3.CheckboxRestart
 import com.pelbetro.compose_ui.material3.ScaffoldLoadingState
 import com.pelbetro.compose_ui.material3.ToolbarAction
 import com.pelbetro.connectivitysdk.FontStyleReader
@@ -56,7 +53,6 @@ import common.StateRestoreFunction
 import common.StateSaveFunction
 import common.TitleBar
 import effects.GroupHelpers
-import effects.KeepScreenOnEffect
 import game.SpeedSelectorRestart
 import goals.ClearDialogReference
 import goals.DialogRestart
@@ -64,7 +60,6 @@ import goals.GoalSheet
 import goals.GoalState
 import goals.ScreenRestart
 import goals.WeightScreenRestart
-import headers.HeaderRestart
 import history.DateEntry
 import history.DialogContent
 import history.Entry
@@ -95,9 +90,6 @@ import permissions.PermissionResultCallback
 import permissions.RestartLambda
 import progress.GoalContent
 import scale.WeightScaffoldRestart
-import screen.KeepScreenOnRestart
-import sections.SectionItem
-import settings.SaveScreenRestart
 import settings.SaveState
 import sheets.SheetContent
 import styling.AppTheme
@@ -107,18 +99,12 @@ import system.PermissionChecker
 import theme.ThemeColors
 import toolbar.CardsTitle
 import wallet.CardsContent
-import wallet.CardsRestart
-import wallet.CardsState
 import weighing.WeightContent
 import widgets.CardContent
-import widgets.ChipRestart
 import widgets.ContentBlock
 import widgets.DialogState
 import widgets.DialogStates
 import widgets.EmptyState
-import widgets.OptionCardRestart
-import widgets.OptionItem
-import widgets.OptionListRestart
 import widgets.SaveContent
 import widgets.SheetAction
 import app.ui.frame.F_2
@@ -632,59 +618,13 @@ abstract class UiHelpers {
             return true
         }
 
-        // ------------------------------------------------------------
-        // Assets
-        // ------------------------------------------------------------
-
-        @JvmStatic
-        fun painterOf(asset: Asset, composer: y0.p_2, changed: Int): T0.b_2 {
-            composer.W(443219810)
-            val painter = asset.createPainter(composer)
-            composer.u(false)
-            return painter
-        }
+        // Assets: painterOf moved to app.core.AssetPainter.
 
         // ------------------------------------------------------------
         // WeekFields Helpers
         // ------------------------------------------------------------
 
-        // Returns null when both entries fall in the same week (weeks start on Sunday).
-        @JvmStatic
-        fun makeWeekRange(start: Entry?, end: Entry?, expandEnd: Qg.e_2): WeekSummary? {
-            // today uses the system default zone and is handed to expandEnd together with the end
-            // date.
-            val today = LocalDate.now()
-            // Both entries must be DateEntry or null. Any other Entry subtype throws
-            // IllegalStateException.
-            check(start == null || start is DateEntry)
-            check(end == null || end is DateEntry)
-            var range: WeekSummary? = null
-            if (end != null) {
-                if (start != null) {
-                    val endDate = end as DateEntry
-                    val startDate = start as DateEntry
-                    // Weeks start on Sunday, and week 1 is the one containing Jan 1 (minimal days
-                    // 1).
-                    val fields = WeekFields.of(DayOfWeek.SUNDAY, 1)
-                    val endDay = endDate.start
-                    val startDay = startDate.start
-                    // Comparing the week-based year rather than the calendar year keeps days such
-                    // as Dec 31 and the following Jan 1 in the same week when they share a
-                    // Sunday-start week.
-                    val sameWeek = endDay.get(fields.weekOfWeekBasedYear()) == startDay.get(fields.weekOfWeekBasedYear()) &&
-                        endDay.get(fields.weekBasedYear()) == startDay.get(fields.weekBasedYear())
-                    if (sameWeek) {
-                        return range
-                    }
-                }
-                val endDate = end as DateEntry
-                // A null start never counts as the same week, so the range is built from end
-                // alone.
-                val summary = expandEnd.l(today, endDate.start) as Summary
-                range = WeekSummary(endDate.id, summary)
-            }
-            return range
-        }
+        // makeWeekRange moved to app.core.WeekHeaders.
 
         // ------------------------------------------------------------
         // Data store
@@ -1406,7 +1346,7 @@ abstract class UiHelpers {
                     android.support.v4.media.session.b_2.T(2131820597, composer),
                     androidx.compose.foundation.layout.a_2.k(
                         androidx.compose.foundation.a_2.d(
-                            clip(companion, (composer.n(V2_2.a) as T2_2).c),
+                            ClipModifier.clip(companion, (composer.n(V2_2.a) as T2_2).c),
                             !empty,
                             onSeeAllClicked,
                             6,
@@ -1456,7 +1396,7 @@ abstract class UiHelpers {
             }
             val scope: j0_2? = composer.w()
             if (scope != null) {
-                scope.d = ScreenRestart(modifier, item, changed, 8)
+                scope.d = app.weight.ComposableContentLambda(modifier, item, changed, 8)
             }
         }
 
@@ -1507,12 +1447,12 @@ abstract class UiHelpers {
             }
             val scope: j0_2? = composer.w()
             if (scope != null) {
-                scope.d = SaveScreenRestart(state, titleRes, descriptionRes, description, onSaveClicked, clearSnackBar, changed, 0)
+                scope.d = app.ui.host.ComposeLambda(state, titleRes, descriptionRes, description, onSaveClicked, clearSnackBar, changed, 0)
             }
         }
 
         @JvmStatic
-        fun buttonScreen(state: ButtonState, onBtnClicked: Qg.a_2, composer: y0.p_2, changed: Int) {
+        fun buttonScreen(state: app.ui.toolbar.DeviceDetailsState, onBtnClicked: Qg.a_2, composer: y0.p_2, changed: Int) {
             composer.X(-1790441346)
             val dirty = if ((changed and 0xe) == 0) (if (composer.h(state)) 4 else 2) or changed else changed
             val withClick = if ((changed and 0x70) == 0) dirty or (if (composer.j(onBtnClicked)) 32 else 16) else dirty
@@ -1524,7 +1464,7 @@ abstract class UiHelpers {
             }
             val scope: j0_2? = composer.w()
             if (scope != null) {
-                scope.d = ButtonScreenRestart(state, onBtnClicked, changed, 3)
+                scope.d = app.compose.ComposeRouteLambda(state, onBtnClicked, changed, 3)
             }
         }
 
@@ -1715,8 +1655,9 @@ abstract class UiHelpers {
             }
             val scope: j0_2? = composer.w()
             if (scope != null) {
-                scope.d = CheckboxRestart(
-                    currentModifier, checked, label, onCheckedChange, currentEnabled, currentDescription, changed, defaults,
+                scope.d = com.pelbetro.compose_ui.material3.TextFieldContentLambda2(
+                    currentModifier as ui.Modifier?, checked, label, onCheckedChange as app.functional.types.UnaryFunction,
+                    currentEnabled, currentDescription, changed, defaults,
                 )
             }
         }
@@ -1815,13 +1756,16 @@ abstract class UiHelpers {
             }
             val scope: j0_2? = composer.w()
             if (scope != null) {
-                scope.d = CheckboxRestart(checked, onCheckedChange, modifier, currentEnabled, currentColors, currentInteraction, changed, defaults)
+                scope.d = com.pelbetro.compose_ui.material3.TextFieldContentLambda2(
+                    checked, onCheckedChange as app.functional.types.UnaryFunction?, modifier as ui.Modifier?, currentEnabled,
+                    currentColors, currentInteraction as interaction.InteractionSource?, changed, defaults,
+                )
             }
         }
 
         @JvmStatic
         fun optionCard(
-            option: OptionItem?,
+            option: app.animation.ItemRadioSelector?,
             selected: Boolean,
             modifier: K0.l?,
             onClicked: Qg.a_2,
@@ -1852,7 +1796,7 @@ abstract class UiHelpers {
             }
             val scope: j0_2? = composer.w()
             if (scope != null) {
-                scope.d = OptionCardRestart(option, selected, currentModifier, onClicked, text, changed)
+                scope.d = app.animation.ContentWrapperLambda(option, selected, currentModifier as app.ui.modifier.Modifier?, onClicked, text, changed)
             }
         }
 
@@ -1962,7 +1906,7 @@ abstract class UiHelpers {
             }
             val scope: j0_2? = composer.w()
             if (scope != null) {
-                scope.d = OptionListRestart(
+                scope.d = app.animation.ConsumableCardContentLambda(
                     options, selected, modifier, currentTitle, currentPadding, currentDescription, onClicked, changed, defaults,
                 )
             }
@@ -2018,7 +1962,7 @@ abstract class UiHelpers {
                 androidx.camera.core.impl.t_2.t(0, rowContent, t0_2(composer), composer, 2058660585)
                 val companion = K0.i_2.b
                 val iconModifier = androidx.compose.foundation.layout.d_2.k(companion, 12f)
-                val painter = painterOf(Icons.badge, composer, 0)
+                val painter = AssetPainter.painterOf(Icons.badge, composer, 0)
                 val contentColor = ThemedColor.Grey1
                 a.a_2.g(painter, null, iconModifier, ThemeColors.color(contentColor, composer), composer, 392, 0)
                 val textModifier = androidx.compose.foundation.layout.a_2.o(companion, verticalPadding, 0.0f, 0.0f, 0.0f, 14)
@@ -2034,30 +1978,14 @@ abstract class UiHelpers {
             }
             val scope: j0_2? = composer.w()
             if (scope != null) {
-                scope.d = BadgeRestart(modifier, active, changed, 0)
+                scope.d = animation.AnimationContentLambda(modifier, active, changed, 0)
             }
         }
 
-        @JvmStatic
-        fun keepScreenOn(changed: Int, composer: y0.p_2, enabled: Boolean) {
-            composer.X(358979399)
-            val dirty = if ((changed and 0xe) == 0) (if (composer.i(enabled)) 4 else 2) or changed else changed
-            if ((dirty and 0xb) == 2 && composer.C()) {
-                composer.Q()
-            } else {
-                val view = composer.n(U_2.f) as View
-                // The effect is keyed on view and enabled, so toggling enabled re-runs
-                // KeepScreenOnEffect.
-                y0.q_2.d(view, enabled, KeepScreenOnEffect(view, enabled, 2), composer)
-            }
-            val scope: j0_2? = composer.w()
-            if (scope != null) {
-                scope.d = KeepScreenOnRestart(enabled, changed)
-            }
-        }
+        // keepScreenOn moved to app.core.KeepScreenOn.
 
         @JvmStatic
-        fun cardsScreen(state: CardsState, onCardClicked: Qg.c_2, composer: y0.p_2, changed: Int) {
+        fun cardsScreen(state: app.dispatch4.ZenvaToCategoryState, onCardClicked: Qg.c_2, composer: y0.p_2, changed: Int) {
             composer.X(595946796)
             val dirty = if ((changed and 0xe) == 0) (if (composer.h(state)) 4 else 2) or changed else changed
             val withClick = if ((changed and 0x70) == 0) dirty or (if (composer.j(onCardClicked)) 32 else 16) else dirty
@@ -2068,7 +1996,7 @@ abstract class UiHelpers {
             }
             val scope: j0_2? = composer.w()
             if (scope != null) {
-                scope.d = CardsRestart(state, onCardClicked, changed, 0)
+                scope.d = app.dispatch4.CategoryComposableWrapper(state, onCardClicked, changed, 0)
             }
         }
 
@@ -2227,14 +2155,14 @@ abstract class UiHelpers {
             }
             val scope: j0_2? = composer.w()
             if (scope != null) {
-                scope.d = ChipRestart(modifier, label, selected, changed, 2)
+                scope.d = app.animation.ContentLambda(modifier, label, selected, changed, 2)
             }
         }
 
         @JvmStatic
         fun expandableHeader(
             modifier: K0.l,
-            item: SectionItem,
+            item: StepLengthCardItem,
             expanded: Boolean,
             onExpandClicked: Qg.a_2,
             composer: y0.p_2,
@@ -2262,7 +2190,7 @@ abstract class UiHelpers {
             }
             val scope: j0_2? = composer.w()
             if (scope != null) {
-                scope.d = HeaderRestart(modifier, item, expanded, onExpandClicked, changed, 2)
+                scope.d = app.alarm.band.AlarmComposableWrapper(modifier, item, expanded, onExpandClicked, changed, 2)
             }
         }
 
@@ -2374,7 +2302,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun cardsScaffold(state: CardsState, onCardClicked: Qg.c_2?, composer: y0.p_2, changed: Int) {
+        fun cardsScaffold(state: app.dispatch4.ZenvaToCategoryState, onCardClicked: Qg.c_2?, composer: y0.p_2, changed: Int) {
             composer.X(1437221228)
             val dirty = if ((changed and 0xe) == 0) (if (composer.h(state)) 4 else 2) or changed else changed
             val withClick = if ((changed and 0x70) == 0) dirty or (if (composer.j(onCardClicked)) 32 else 16) else dirty
@@ -2385,7 +2313,7 @@ abstract class UiHelpers {
                 val loading = ScaffoldLoadingState.PageContentLoad
                 // Only PageContentLoad is used here, while saveScreen uses FullPageLoad when
                 // loading.
-                val loadingState = if (!state.isLoading) null else loading
+                val loadingState = if (!state.contentLoading) null else loading
                 AppScaffoldKt.AppScaffold(
                     null, background, 0L, G0.f_2.b(composer, -638499554, CardsTitle(state, 12)), null, null, null, null,
                     loadingState, false, G0.f_2.b(composer, 1977610314, CardsContent(state, onCardClicked, 1)), composer,
@@ -2394,7 +2322,7 @@ abstract class UiHelpers {
             }
             val scope: j0_2? = composer.w()
             if (scope != null) {
-                scope.d = CardsRestart(state, onCardClicked, changed, 1)
+                scope.d = app.dispatch4.CategoryComposableWrapper(state, onCardClicked, changed, 1)
             }
         }
 
@@ -2500,9 +2428,7 @@ abstract class UiHelpers {
         // Modifier / geometry helpers
         // ------------------------------------------------------------
 
-        @JvmStatic
-        fun clip(modifier: K0.l, shape: Q0.K_2?): K0.l =
-            androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 124927)
+        // clip moved to app.core.ClipModifier.
 
         @JvmStatic
         fun clipToBounds(modifier: K0.l): K0.l =

@@ -165,4 +165,13 @@ public final class UserPreferencesDao extends WeightPredictionDao {
     public final Object setShouldSyncConsumables(long j, boolean shouldSync, Continuation continuation) {
         return AppUtils.executeInTransaction(this.database, new SetFlagTask(this, shouldSync, j), continuation);
     }
+
+    /**
+     * Stores the map type the workout map shows for userId (UpdateTask kind 10: UPDATE
+     * preferences_user SET mapType). Runs on the caller's thread: app.workout.details.MapTypeLoader
+     * calls it inside its own transaction.
+     */
+    public final Object updateMapType(com.pelbetro.core.io.enumerations.MapType mapType, long userId) {
+        return new UpdateTask(this, userId, mapType, 10).call();
+    }
 }

@@ -324,7 +324,7 @@ public final class SwitchLambda extends Lambda implements BinaryFunction {
                     SettingsThemeState settingsThemeState = (SettingsThemeState) this.first;
                     ImmutableList itemList = settingsThemeState.itemList;
                     UnaryFunction unaryFunction = (UnaryFunction) this.second;
-                    UiHelpers.OptionsMenu(itemList, settingsThemeState.checkedItemId, m4, null, null, null, unaryFunction, composer6, 384, 24);
+                    UiHelpers.optionList(itemList, settingsThemeState.checkedItemId, m4, null, null, null, unaryFunction, composer6, 384, 24);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -352,7 +352,7 @@ public final class SwitchLambda extends Lambda implements BinaryFunction {
                     SettingsUnitState settingsUnitState = (SettingsUnitState) this.first;
                     ImmutableList itemList2 = settingsUnitState.itemList;
                     UnaryFunction unaryFunction2 = (UnaryFunction) this.second;
-                    UiHelpers.OptionsMenu(itemList2, settingsUnitState.checkedItemId, m5, null, null, null, unaryFunction2, composer9, 384, 24);
+                    UiHelpers.optionList(itemList2, settingsUnitState.checkedItemId, m5, null, null, null, unaryFunction2, composer9, 384, 24);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -381,7 +381,7 @@ public final class SwitchLambda extends Lambda implements BinaryFunction {
                     // Progress at or above 100 turns the header green and anything below stays
                     // blue. For example, 99.9 is blue, while both 100 and 120 are green.
                     long resolve = ThemedColors.resolve(consumableCardItem.progress >= 100.0f ? ThemedColor.GreenCameo : ThemedColor.BlueBrandon, composer12);
-                    ProgressItemKt.progressItem(consumableCardItem, null, (Function0) this.second, resolve, ExtraIcons.icon07, composer12, 0, 2);
+                    ProgressItemKt.ProgressItem(consumableCardItem, null, (Function0) this.second, resolve, ExtraIcons.icon07, composer12, 0, 2);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -476,7 +476,7 @@ public final class SwitchLambda extends Lambda implements BinaryFunction {
                     Modifier m6 = androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, 16);
                     // Both reads cast to BrightnessPickerUiStateImpl, so first must be that
                     // implementation and not merely the interface.
-                    UiHelpers.OptionsMenu(((BrightnessPickerUiStateImpl) ((BrightnessPickerUiState) this.first)).itemList, ((BrightnessPickerUiStateImpl) ((BrightnessPickerUiState) this.first)).checkedItemId, m6, null, null, null, (UnaryFunction) this.second, composer21, 384, 24);
+                    UiHelpers.optionList(((BrightnessPickerUiStateImpl) ((BrightnessPickerUiState) this.first)).itemList, ((BrightnessPickerUiStateImpl) ((BrightnessPickerUiState) this.first)).checkedItemId, m6, null, null, null, (UnaryFunction) this.second, composer21, 384, 24);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -639,7 +639,7 @@ public final class SwitchLambda extends Lambda implements BinaryFunction {
                         }
                         FunctionReferenceBase onWalkToggled = (FunctionReferenceBase) L4;
                         composer28.endGroup(false);
-                        UiHelpers.ExpandableItem(m8, walkRunState2.walk, walkToggled, (Function0) onWalkToggled, composer28, 6);
+                        UiHelpers.expandableHeader(m8, walkRunState2.walk, walkToggled, (Function0) onWalkToggled, composer28, 6);
                         Modifier m9 = androidx.compose.foundation.layout.d_2.c(EmptyModifier.INSTANCE, 1.0f);
                         boolean runToggled = ((Boolean) toggleStates.secondToggle.getValue()).booleanValue();
                         composer28.startReplaceableGroup(-1577568514);
@@ -653,7 +653,7 @@ public final class SwitchLambda extends Lambda implements BinaryFunction {
                         }
                         FunctionReferenceBase onRunToggled = (FunctionReferenceBase) L5;
                         composer28.endGroup(false);
-                        UiHelpers.ExpandableItem(m9, walkRunState2.run, runToggled, (Function0) onRunToggled, composer28, 6);
+                        UiHelpers.expandableHeader(m9, walkRunState2.run, runToggled, (Function0) onRunToggled, composer28, 6);
                     }
                     androidx.camera.core.impl.t_2.C(composer28, false, false, true, false);
                     composer28.endGroup(false);

@@ -8,7 +8,8 @@ import app.action.WorkoutNotificationHandler;
 import app.activity.ActivityFilter;
 import band.sync.BandSettingsRepository;
 import app.chart.screen.RecordActivityDataItem;
-import app.core.UiHelpers;
+import app.chart.screen.RecordListItem;
+import app.core.WeekHeaders;
 import app.core.dates.DateLabelFormatter;
 import app.compose3.CoffeeViewModel;
 import app.device2.BandDevice;
@@ -192,10 +193,10 @@ public final class DateHeaderLambda extends Jg.i_2 implements Qg.f_2 {
         switch (this.caseId) {
             case 0:
                 Tg.a_2.n0($result);
-                return UiHelpers.makeWeekRange((RecordActivityDataItem) this.firstArg, (RecordActivityDataItem) this.secondArg, new DispatchFunction(2, ((HeartRateViewModel) this.owner).formatter, HeartRateHolder.class, "formatHeaders", "formatHeaders(Ljava/time/LocalDate;Ljava/time/LocalDate;)Lcom/pelbetro/compose_ui/values/TextResource;", 0, 1));
+                return WeekHeaders.makeWeekRange((RecordListItem) this.firstArg, (RecordListItem) this.secondArg, new DispatchFunction(2, ((HeartRateViewModel) this.owner).formatter, HeartRateHolder.class, "formatHeaders", "formatHeaders(Ljava/time/LocalDate;Ljava/time/LocalDate;)Lcom/pelbetro/compose_ui/values/TextResource;", 0, 1));
             case 1:
                 Tg.a_2.n0($result);
-                return UiHelpers.makeWeekRange((RecordActivityDataItem) this.firstArg, (RecordActivityDataItem) this.secondArg, new DispatchFunction(2, ((WaterViewModel) this.owner).formatter, DateLabelFormatter.class, "getFormattedHeaderDateResource", "getFormattedHeaderDateResource(Ljava/time/LocalDate;Ljava/time/LocalDate;)Lcom/pelbetro/compose_ui/values/TextResource;", 0, 3));
+                return WeekHeaders.makeWeekRange((RecordListItem) this.firstArg, (RecordListItem) this.secondArg, new DispatchFunction(2, ((WaterViewModel) this.owner).formatter, DateLabelFormatter.class, "getFormattedHeaderDateResource", "getFormattedHeaderDateResource(Ljava/time/LocalDate;Ljava/time/LocalDate;)Lcom/pelbetro/compose_ui/values/TextResource;", 0, 3));
             case 2:
                 Tg.a_2.n0($result);
                 // The result is whether this band device supports the notification type held as
@@ -203,10 +204,10 @@ public final class DateHeaderLambda extends Jg.i_2 implements Qg.f_2 {
                 return ((BandSettingsRepository) this.firstArg).isNotificationSupported((BandDevice) this.secondArg, (NotificationType) this.owner);
             case 3:
                 Tg.a_2.n0($result);
-                return UiHelpers.makeWeekRange((RecordActivityDataItem) this.firstArg, (RecordActivityDataItem) this.secondArg, new DispatchFunction(2, ((BannerViewModel) this.owner).host, NavigationWrapper.class, "formatHeaders", "formatHeaders(Ljava/time/LocalDate;Ljava/time/LocalDate;)Lcom/pelbetro/compose_ui/values/TextResource;", 0, 5));
+                return WeekHeaders.makeWeekRange((RecordListItem) this.firstArg, (RecordListItem) this.secondArg, new DispatchFunction(2, ((BannerViewModel) this.owner).host, NavigationWrapper.class, "formatHeaders", "formatHeaders(Ljava/time/LocalDate;Ljava/time/LocalDate;)Lcom/pelbetro/compose_ui/values/TextResource;", 0, 5));
             case 4:
                 Tg.a_2.n0($result);
-                return UiHelpers.makeWeekRange((RecordActivityDataItem) this.firstArg, (RecordActivityDataItem) this.secondArg, new DispatchFunction(2, ((EnergyScreenViewModel) this.owner).screenNavigator, EnergyItemMapper.class, "formatHeaders", "formatHeaders(Ljava/time/LocalDate;Ljava/time/LocalDate;)Lcom/pelbetro/compose_ui/values/TextResource;", 0, 7));
+                return WeekHeaders.makeWeekRange((RecordListItem) this.firstArg, (RecordListItem) this.secondArg, new DispatchFunction(2, ((EnergyScreenViewModel) this.owner).screenNavigator, EnergyItemMapper.class, "formatHeaders", "formatHeaders(Ljava/time/LocalDate;Ljava/time/LocalDate;)Lcom/pelbetro/compose_ui/values/TextResource;", 0, 7));
             case 5:
                 Tg.a_2.n0($result);
                 ActivityState activityState = (ActivityState) this.firstArg;
@@ -333,10 +334,10 @@ public final class DateHeaderLambda extends Jg.i_2 implements Qg.f_2 {
                 return notificationBuilder.a();
             case 6:
                 Tg.a_2.n0($result);
-                return UiHelpers.makeWeekRange((RecordActivityDataItem) this.firstArg, (RecordActivityDataItem) this.secondArg, new DispatchFunction(2, ((WeightViewModel) this.owner).header, WeightHeader.class, "getFormattedHeaderDateResource", "getFormattedHeaderDateResource(Ljava/time/LocalDate;Ljava/time/LocalDate;)Lcom/pelbetro/compose_ui/values/TextResource;", 0, 11));
+                return WeekHeaders.makeWeekRange((RecordListItem) this.firstArg, (RecordListItem) this.secondArg, new DispatchFunction(2, ((WeightViewModel) this.owner).header, WeightHeader.class, "getFormattedHeaderDateResource", "getFormattedHeaderDateResource(Ljava/time/LocalDate;Ljava/time/LocalDate;)Lcom/pelbetro/compose_ui/values/TextResource;", 0, 11));
             case 7:
                 Tg.a_2.n0($result);
-                return UiHelpers.makeWeekRange((RecordActivityDataItem) this.firstArg, (RecordActivityDataItem) this.secondArg, new DispatchFunction(2, ((SleepViewModel) this.owner).screen, SleepChartWrapper.class, "formatHeaders", "formatHeaders(Ljava/time/LocalDate;Ljava/time/LocalDate;)Lcom/pelbetro/compose_ui/values/TextResource;", 0, 20));
+                return WeekHeaders.makeWeekRange((RecordListItem) this.firstArg, (RecordListItem) this.secondArg, new DispatchFunction(2, ((SleepViewModel) this.owner).screen, SleepChartWrapper.class, "formatHeaders", "formatHeaders(Ljava/time/LocalDate;Ljava/time/LocalDate;)Lcom/pelbetro/compose_ui/values/TextResource;", 0, 20));
             case 8:
                 Tg.a_2.n0($result);
                 RecordActivityDataItem cellActivity = (RecordActivityDataItem) this.firstArg;
@@ -403,10 +404,10 @@ public final class DateHeaderLambda extends Jg.i_2 implements Qg.f_2 {
                 return prioritized ? lastState : firstState;
             case 10:
                 Tg.a_2.n0($result);
-                return UiHelpers.makeWeekRange((RecordActivityDataItem) this.firstArg, (RecordActivityDataItem) this.secondArg, new DispatchFunction(2, ((StepsGoalViewModel) this.owner).holder, NavigationHolder.class, "formatHeaders", "formatHeaders(Ljava/time/LocalDate;Ljava/time/LocalDate;)Lcom/pelbetro/compose_ui/values/TextResource;", 0, 25));
+                return WeekHeaders.makeWeekRange((RecordListItem) this.firstArg, (RecordListItem) this.secondArg, new DispatchFunction(2, ((StepsGoalViewModel) this.owner).holder, NavigationHolder.class, "formatHeaders", "formatHeaders(Ljava/time/LocalDate;Ljava/time/LocalDate;)Lcom/pelbetro/compose_ui/values/TextResource;", 0, 25));
             default:
                 Tg.a_2.n0($result);
-                return UiHelpers.makeWeekRange((RecordActivityDataItem) this.firstArg, (RecordActivityDataItem) this.secondArg, new DispatchFunction(2, ((CoffeeViewModel) this.owner).router, DateLabelFormatter.class, "getFormattedHeaderDateResource", "getFormattedHeaderDateResource(Ljava/time/LocalDate;Ljava/time/LocalDate;)Lcom/pelbetro/compose_ui/values/TextResource;", 0, 28));
+                return WeekHeaders.makeWeekRange((RecordListItem) this.firstArg, (RecordListItem) this.secondArg, new DispatchFunction(2, ((CoffeeViewModel) this.owner).router, DateLabelFormatter.class, "getFormattedHeaderDateResource", "getFormattedHeaderDateResource(Ljava/time/LocalDate;Ljava/time/LocalDate;)Lcom/pelbetro/compose_ui/values/TextResource;", 0, 28));
         }
     }
 }

@@ -198,7 +198,7 @@ public abstract class ConnectScreensKt {
         if ((0xb6db & fullDirty) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier clickableModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(uikit.ComposeUtils.clip(androidx.compose.foundation.layout.a_2.m(modifier,
+            Modifier clickableModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(app.core.ClipModifier.clip(androidx.compose.foundation.layout.a_2.m(modifier,
                     0.0F, 18, 1), shapes.Shapes.circle), true, onClick, 6), 8);
             ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
             Modifier rowModifier = clickableModifier.then(companion);
@@ -232,7 +232,7 @@ public abstract class ConnectScreensKt {
             Modifier iconModifier = androidx.compose.foundation.layout.d_2.k(companion, 24).then(companion);
             // fullDirty >> 3 & 0xe moves icon's slot into painterFor's first slot, so an unchanged
             // icon is reported as same.
-            material.IconKt.Icon(uikit.ComposeUtils.painterFor(icon, composer, fullDirty >> 3 & 0xe), null, iconModifier, app.theme2.ThemedColors.resolve(color, composer), composer, 440, 0);
+            material.IconKt.Icon(app.core.AssetPainter.painterOf(icon, composer, fullDirty >> 3 & 0xe), null, iconModifier, app.theme2.ThemedColors.resolve(color, composer), composer, 440, 0);
             Modifier textModifier = androidx.compose.foundation.layout.a_2.o(companion, 11, 0.0F, 0.0F, 0.0F, 14).then(companion);
             TextStyle textStyle = ((androidx.compose.material3.Q4_2) composer.consume(S4_2.a)).l.real;
             // fullDirty >> 9 & 0xe moves text's slot, 0x1c00, into Text's first slot. 0x30 marks
@@ -391,16 +391,16 @@ public abstract class ConnectScreensKt {
             // therefore stays in place when the icon disappears.
             if (icon != null) {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                material.IconKt.Icon(uikit.ComposeUtils.painterFor(icon, composer, dirty >> 3 & 0xe), null, fillMaxSize, colors.Colors.Unspecified, composer, 3464, 0);
+                material.IconKt.Icon(app.core.AssetPainter.painterOf(icon, composer, dirty >> 3 & 0xe), null, fillMaxSize, colors.Colors.Unspecified, composer, 3464, 0);
             }
             t_2.C(composer, false, false, true, false);
             composer.endReplaceableGroup(false);
-            app.core.UiHelpers.VerticalSpacer(16, composer, 6);
+            app.ui.compose2.ComposeUtilsKt.renderSpacer(16, composer, 6);
             String titleText = title.resolve(composer);
             ContentColorSet localTypography = S4_2.a;
             textviews.TextKt.Text(titleText, companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((androidx.compose.material3.Q4_2) composer.consume(localTypography)).h.real, composer, 48, 0, 65532);
-            app.core.UiHelpers.VerticalSpacer(8, composer, 6);
+            app.ui.compose2.ComposeUtilsKt.renderSpacer(8, composer, 6);
             Modifier descriptionModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), iconSize,
                     0.0F, 2);
             String descriptionText = description.resolve(composer);
@@ -556,12 +556,12 @@ public abstract class ConnectScreensKt {
                 t_2.v(summaryKeyHash, composer, summaryKeyHash, setCompoundHash);
             }
             t_2.t(0, summaryContent, new ComposableLambdaHolder(composer), composer, 2058660585);
-            app.core.UiHelpers.VerticalSpacer(8, composer, 6);
+            app.ui.compose2.ComposeUtilsKt.renderSpacer(8, composer, 6);
             ScoreSummary.Content(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), workoutState, composer, 6);
             float spacing = 4;
-            app.core.UiHelpers.VerticalSpacer(spacing, composer, 6);
+            app.ui.compose2.ComposeUtilsKt.renderSpacer(spacing, composer, 6);
             gameui.ProgressSummary.Content(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), workoutState, composer, 6);
-            app.core.UiHelpers.VerticalSpacer(spacing, composer, 6);
+            app.ui.compose2.ComposeUtilsKt.renderSpacer(spacing, composer, 6);
             gameui.TimerSummary.Content(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), workoutState, composer, 6);
             t_2.C(composer, false, true, false, false);
             Modifier overlayModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
@@ -607,7 +607,7 @@ public abstract class ConnectScreensKt {
                 kotlin.jvm.functions.Function0 onSpeedClicked = (kotlin.jvm.functions.Function0) rememberedAction;
                 composer.endReplaceableGroup(false);
                 uikit.ComposeUtils.SpeedButton(speedButtonModifier, null, onSpeedClicked, composer, 6);
-                app.core.UiHelpers.VerticalSpacer(32, composer, 6);
+                app.ui.compose2.ComposeUtilsKt.renderSpacer(32, composer, 6);
             }
             composer.endReplaceableGroup(false);
             gameui.ControlsPanel.Content(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), 0.0F,
@@ -787,7 +787,7 @@ public abstract class ConnectScreensKt {
             t_2.t(0, imageBoxContent, new ComposableLambdaHolder(composer), composer, 2058660585);
             Modifier imageModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(companion,
                     1.0F), 76, 0.0F, 2), 1.0F, false).then(companion);
-            images.ImageKt.Image(uikit.ComposeUtils.painterFor(state.image, composer, 0), imageModifier, null, null, 0.0F, null, composer, 392, 120);
+            images.ImageKt.Image(app.core.AssetPainter.painterOf(state.image, composer, 0), imageModifier, null, null, 0.0F, null, composer, 392, 120);
             t_2.C(composer, false, true, false, false);
             BalanceWorkoutConnectState initial = BalanceWorkoutConnectState.INITIAL;
             BalanceWorkoutConnectState connectState = state.connectState;
@@ -1000,14 +1000,14 @@ public abstract class ConnectScreensKt {
                 float iconSize = 20;
                 Modifier stateIconModifier = androidx.compose.foundation.layout.d_2.k(companion, iconSize).then(companion);
                 // fullDirty >> 3 & 0xe moves icon's slot into painterFor's first slot.
-                painting.Painter statePainter = uikit.ComposeUtils.painterFor(icon, composer, fullDirty >> 3 & 0xe);
+                painting.Painter statePainter = app.core.AssetPainter.painterOf(icon, composer, fullDirty >> 3 & 0xe);
                 ContentColorSet localColorScheme = m0_2.a;
                 material.IconKt.Icon(statePainter, null, stateIconModifier, ((androidx.compose.material3.j0_2) composer.consume(localColorScheme)).a, composer, 440, 0);
                 android.support.v4.media.session.b_2.f(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(ColumnMeasurePolicy.weight(companion,
                         1.0F), 4), 8, 0.0F, 2).then(companion), 0L, 0L, composer, 0);
                 Modifier targetIconModifier = androidx.compose.foundation.layout.d_2.k(companion, iconSize).then(companion);
                 // fullDirty >> 6 & 0xe does the same for targetIcon's slot, 0x380.
-                material.IconKt.Icon(uikit.ComposeUtils.painterFor(targetIcon, composer, fullDirty >> 6 & 0xe), null, targetIconModifier,
+                material.IconKt.Icon(app.core.AssetPainter.painterOf(targetIcon, composer, fullDirty >> 6 & 0xe), null, targetIconModifier,
                         ((androidx.compose.material3.j0_2) composer.consume(localColorScheme)).a, composer, 440, 0);
                 t_2.C(composer, false, true, false, false);
                 composer.endReplaceableGroup(false);

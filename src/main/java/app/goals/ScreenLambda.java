@@ -139,7 +139,6 @@ import app.ui5.MonitorItem;
 import app.ui5.StatusIndicators;
 import shapes.RoundedShapes;
 import indicators.ProgressComposables;
-import resources.ResourceUtils;
 import iconview.IconComposables;
 import clicks.ClickForwarder;
 import options.OptionScreens;
@@ -706,11 +705,11 @@ public final class ScreenLambda extends Lambda implements BinaryFunction {
                 if (locked) {
                     composer.startReplaceableGroup(1868360403);
                     Modifier iconModifier = boxScope.a(androidx.compose.foundation.layout.d_2.k(companion, 16), center);
-                    IconComposables.icon(ResourceUtils.painterResource(IconRefs.arrow, composer, 0), null, iconModifier, ThemedColors.resolve(color, composer), composer, 56, 0);
+                    IconComposables.icon(app.core.AssetPainter.painterOf(IconRefs.arrow, composer, 0), null, iconModifier, ThemedColors.resolve(color, composer), composer, 56, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(1868361075);
-                    Modifier clipped = ResourceUtils.clip(androidx.compose.foundation.layout.d_2.k(companion, 16).then(companion), RoundedShapes.CIRCLE);
+                    Modifier clipped = app.core.ClipModifier.clip(androidx.compose.foundation.layout.d_2.k(companion, 16).then(companion), RoundedShapes.CIRCLE);
                     // Both flags are false on this branch, so enabled is always true here.
                     boolean enabled = !loading && !locked;
                     composer.startReplaceableGroup(1868361526);
@@ -726,7 +725,7 @@ public final class ScreenLambda extends Lambda implements BinaryFunction {
                     Function0 clickHandler = (Function0) remembered;
                     composer.end(false);
                     Modifier clickable = boxScope.a(androidx.compose.foundation.a_2.d(clipped, enabled, clickHandler, 6), center);
-                    IconComposables.icon(ResourceUtils.painterResource(IconRefs.action, composer, 0), null, clickable, ThemedColors.resolve(color, composer), composer, 56, 0);
+                    IconComposables.icon(app.core.AssetPainter.painterOf(IconRefs.action, composer, 0), null, clickable, ThemedColors.resolve(color, composer), composer, 56, 0);
                     composer.end(false);
                 }
             }
@@ -1023,7 +1022,7 @@ public final class ScreenLambda extends Lambda implements BinaryFunction {
                         VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
                         Modifier iconModifier = rowScope.align(centerVertically, iconSize);
                         SelectableItem item = (SelectableItem) primary;
-                        IconComposables.icon(ResourceUtils.painterResource(item.getIcon(), composer, 0), null, iconModifier, Colors.UNSPECIFIED, composer, 3080, 0);
+                        IconComposables.icon(app.core.AssetPainter.painterOf(item.getIcon(), composer, 0), null, iconModifier, Colors.UNSPECIFIED, composer, 3080, 0);
                         // The texts take all width left after the 40 icon and the 16 arrow, with
                         // 14 of start padding.
                         Modifier textsModifier = rowScope.align(centerVertically,
@@ -1063,7 +1062,7 @@ public final class ScreenLambda extends Lambda implements BinaryFunction {
                         t_2.C(composer, false, false, true, false);
                         composer.end(false);
                         Modifier arrowModifier = ModifierUtils.conditionalVisibility(rowScope.align(centerVertically, androidx.compose.foundation.layout.d_2.k(companion, 16)), !item.isEnabled());
-                        IconComposables.icon(ResourceUtils.painterResource(IconRefs.arrow, composer, 0), null, arrowModifier, ThemedColors.resolve(ThemedColor.Grey4, composer), composer, 8, 0);
+                        IconComposables.icon(app.core.AssetPainter.painterOf(IconRefs.arrow, composer, 0), null, arrowModifier, ThemedColors.resolve(ThemedColor.Grey4, composer), composer, 8, 0);
                         t_2.C(composer, false, true, false, false);
                     }
                     return Unit.INSTANCE;
@@ -1139,7 +1138,7 @@ public final class ScreenLambda extends Lambda implements BinaryFunction {
                         t_2.t(0, rowContent, new ComposableLambdaHolder(composer), composer, 2058660585);
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         Modifier iconModifier = androidx.compose.foundation.layout.d_2.k(companion, 40).then(companion);
-                        Painter painter = ResourceUtils.painterResource(cell.icon, composer, 0);
+                        Painter painter = app.core.AssetPainter.painterOf(cell.icon, composer, 0);
                         CompositionLocal colorSchemeLocal = androidx.compose.material3.m0_2.a;
                         IconComposables.icon(painter, null, iconModifier, ((j0_2) composer.consume(colorSchemeLocal)).q, composer, 56, 0);
                         Modifier weighted = RowScopeInstance.weightModifier(companion, 1.0F);
@@ -1233,7 +1232,7 @@ public final class ScreenLambda extends Lambda implements BinaryFunction {
                         AppHelpers.spacer(androidx.compose.foundation.a_2.a(dividerModifier, dividerTint, rectangle), composer);
                         Modifier levelIconModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.k(companion,
                                 iconSize), gap, 0.0F, 0.0F, 0.0F, 14).then(companion);
-                        IconComposables.icon(ResourceUtils.painterResource(cell.levelIcon, composer, 0), null, levelIconModifier, ((j0_2) composer.consume(colorSchemeLocal)).q, composer, 56, 0);
+                        IconComposables.icon(app.core.AssetPainter.painterOf(cell.levelIcon, composer, 0), null, levelIconModifier, ((j0_2) composer.consume(colorSchemeLocal)).q, composer, 56, 0);
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy levelPolicy = RowLayouts.rowMeasurePolicy(start, top, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -1301,7 +1300,7 @@ public final class ScreenLambda extends Lambda implements BinaryFunction {
                         // badge does not shift later slots.
                         composer.startReplaceableGroup(-1002210863);
                         if (cell.isNew) {
-                            Modifier badgeModifier = androidx.compose.foundation.a_2.a(ResourceUtils.clip(androidx.compose.foundation.layout.d_2.k(companion,
+                            Modifier badgeModifier = androidx.compose.foundation.a_2.a(app.core.ClipModifier.clip(androidx.compose.foundation.layout.d_2.k(companion,
                                     24), RoundedShapes.CIRCLE), ThemedColors.resolve(ThemedColor.BlueFlame, composer), rectangle).then(companion);
                             BoxAlignment center = Alignment.CENTER;
                             composer.startReplaceableGroup(733328855);
@@ -1341,7 +1340,7 @@ public final class ScreenLambda extends Lambda implements BinaryFunction {
                         AppHelpers.spacer(androidx.compose.foundation.layout.d_2.n(companion, gap), composer);
                         // The arrow reuses the 16 row padding value as its size.
                         Modifier arrowModifier = t_2.f(centerVertically, androidx.compose.foundation.layout.d_2.k(companion, padding));
-                        IconComposables.icon(ResourceUtils.painterResource(IconRefs.arrow, composer, 0), null, arrowModifier, ThemedColors.resolve(dividerColor, composer), composer, 8, 0);
+                        IconComposables.icon(app.core.AssetPainter.painterOf(IconRefs.arrow, composer, 0), null, arrowModifier, ThemedColors.resolve(dividerColor, composer), composer, 8, 0);
                         t_2.C(composer, false, false, true, false);
                         t_2.C(composer, false, false, true, false);
                         composer.end(false);
@@ -1404,7 +1403,7 @@ public final class ScreenLambda extends Lambda implements BinaryFunction {
                         t_2.t(0, rowContent, new ComposableLambdaHolder(composer), composer, 2058660585);
                         float iconSize = 24;
                         Modifier iconModifier = androidx.compose.foundation.layout.d_2.k(companion, iconSize);
-                        IconComposables.icon(ResourceUtils.painterResource(SecondaryIcons.alarm, composer, 0), null, iconModifier, 0L, composer, 440, 8);
+                        IconComposables.icon(app.core.AssetPainter.painterOf(SecondaryIcons.alarm, composer, 0), null, iconModifier, 0L, composer, 440, 8);
                         Modifier textsModifier = RowScopeInstance.weightModifier(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.o(companion,
                                 iconSize, 0.0F, 0.0F, 0.0F, 14), 1.0F), 1.0F);
                         composer.startReplaceableGroup(-483455358);

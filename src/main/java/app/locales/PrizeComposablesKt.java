@@ -34,7 +34,6 @@ import app.exercise3.ExerciseItem;
 import app.exercise3.Resume;
 import app.icons.IconRef;
 import app.icons.IconRefs;
-import app.icons2.ResourceIconPainter;
 import app.navigation.ExternalApi;
 import app.slotmachine.ConditionsBottomSheet;
 import app.slotmachine.EmptyConfig;
@@ -576,7 +575,7 @@ public abstract class PrizeComposablesKt implements Q1.k_2 {
             if (state.canMeasure()) {
                 K0.l buttonModifier = androidx.compose.foundation.a_2.d(boxScope.a(androidx.compose.foundation.layout.a_2.k(
                         androidx.compose.foundation.layout.d_2.k(companion, 24), 2), K0.a_2.c), true, onClick, 6);
-                a.a_2.g(ResourceIconPainter.rememberPainter(IconRefs.measure, composer, 0), null, buttonModifier,
+                a.a_2.g(app.core.AssetPainter.painterOf(IconRefs.measure, composer, 0), null, buttonModifier,
                         colors.iconTint, composer, 8, 0);
             }
             androidx.camera.core.impl.t_2.C(composer, false, false, true, false);
@@ -723,7 +722,7 @@ public abstract class PrizeComposablesKt implements Q1.k_2 {
                 TerminalStage finalStage = TerminalStage.FINAL;
                 IconRef icon = Rg.k_2.b(meterState.stage, finalStage) ? IconRefs.slotMachineFinished : IconRefs.slotMachine;
                 K0.l fillModifier = androidx.compose.foundation.layout.d_2.c.f(companion);
-                a.a_2.g(ResourceIconPainter.rememberPainter(icon, composer, 0), null, fillModifier, Q0.r_2.h, composer, 3512,
+                a.a_2.g(app.core.AssetPainter.painterOf(icon, composer, 0), null, fillModifier, Q0.r_2.h, composer, 3512,
                         0);
                 composer.u(false);
             } else {
@@ -936,7 +935,7 @@ public abstract class PrizeComposablesKt implements Q1.k_2 {
             }
             androidx.camera.core.impl.t_2.t(0, layoutContent, new t0_2(composer), composer, 2058660585);
             K0.l gradientModifier = androidx.compose.ui.layout.r_2.k(companion, "gradient");
-            a.a_2.g(ResourceIconPainter.rememberPainter(IconRefs.slotMachineGradient, composer, 0), null, gradientModifier, 0L,
+            a.a_2.g(app.core.AssetPainter.painterOf(IconRefs.slotMachineGradient, composer, 0), null, gradientModifier, 0L,
                     composer, 392, 8);
             K0.l buttonWidth = androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.layout.r_2.k(companion, "button"),
                     1.0F);

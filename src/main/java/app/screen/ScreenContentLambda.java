@@ -3,7 +3,7 @@ package app.screen;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.core.UiHelpers;
+import app.core.KeepScreenOn;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +28,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         ((Number) p2).intValue();
         // Bit 0x1 is always ORed into the captured changedFlags before it reaches
         // updateChangedFlags.
-        UiHelpers.keepScreenOn(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), (y0.p_2) composer, this.enabled);
+        KeepScreenOn.keepScreenOn(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), (y0.p_2) composer, this.enabled);
         return Unit.INSTANCE;
     }
 }

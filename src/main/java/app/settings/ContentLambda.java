@@ -592,7 +592,7 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                     // The items are read from the holder when this body composes. A new list
                     // assigned to the holder shows up only on the next recomposition that does not
                     // skip.
-                    UiHelpers.ItemsSection(items, false, 2131820583, Actions.remember(0, 3, onAction, p), 0L,
+                    UiHelpers.itemsSection(items, false, 2131820583, Actions.remember(0, 3, onAction, p), 0L,
                             androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
                             AnimationSpecs.tween(300, 0, Easings.Default, 2), 2), (Function0) extraValue, p, 0);
                 }

@@ -937,7 +937,7 @@ public abstract class WorkoutScreens {
         } else {
             // dirty & 0x7fffe drops bit 0 and keeps six slots. These map one to one onto
             // SaveContent's first six arguments.
-            UiHelpers.SaveContent(state, 2131820791, 2131820790, null, onSaveClicked, clearSnackBar, composer,
+            UiHelpers.saveScreen(state, 2131820791, 2131820790, null, onSaveClicked, clearSnackBar, composer,
                     dirty & 0x7fffe);
         }
         RecomposeScopeImpl scope = composer.w();
@@ -976,7 +976,7 @@ public abstract class WorkoutScreens {
         if ((0x5b6db & dirty) == 74898 && composer.C()) {
             composer.Q();
         } else {
-            UiHelpers.SaveContent(state, 2131820793, 2131820792, null, onSaveClicked, clearSnackBar, composer,
+            UiHelpers.saveScreen(state, 2131820793, 2131820792, null, onSaveClicked, clearSnackBar, composer,
                     dirty & 0x7fffe);
         }
         RecomposeScopeImpl scope = composer.w();

@@ -257,7 +257,7 @@ public final class ComposableContentLambda extends Lambda implements BinaryFunct
                 return Unit.INSTANCE;
             case 8:
                 ((Number) changedObj).intValue();
-                UiHelpers.ItemRow((Modifier) this.first, (AchievementProgressItem) this.second, composer, ComposerKt.updateChangedFlags(this.intArg | 1));
+                UiHelpers.itemCard((Modifier) this.first, (AchievementProgressItem) this.second, composer, ComposerKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
             case 9:
                 ((Number) changedObj).intValue();

@@ -701,7 +701,7 @@ public abstract class DeviceScreensKt {
         if ((((changed & 0x1c00) == 0 ? dirty | (composer.changedInstance(onToggle) ? 2048 : 1024) : dirty) & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(ResourceUtils.clip(androidx.compose.foundation.layout.a_2.m(columnScope.align(Alignments.centerHorizontally,
+            UiModifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(app.core.ClipModifier.clip(androidx.compose.foundation.layout.a_2.m(columnScope.align(Alignments.centerHorizontally,
                     base), 0.0F, 18, 1), RoundedShapes.CIRCLE), true, onToggle, 6), 8).then(base);
             VerticalAlign centerVertically = Alignments.centerVertically;
             CenterArrangement center = Arrangements.CENTER;
@@ -1640,7 +1640,7 @@ public abstract class DeviceScreensKt {
                 t_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             t_2.t(0, boxMaterialized, new ComposerUpdater(composer), composer, 2058660585);
-            UiModifier circle = androidx.compose.foundation.a_2.a(ResourceUtils.clip(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(base,
+            UiModifier circle = androidx.compose.foundation.a_2.a(app.core.ClipModifier.clip(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(base,
                     1.0F), 1.0F, false), RoundedShapes.CIRCLE), ThemeColors.resolve(ThemedColor.Primary, composer), RectShapes.RECTANGLE);
             float innerPadding = 16;
             UiModifier imageModifier = androidx.compose.foundation.layout.a_2.k(circle, innerPadding);
@@ -1791,7 +1791,7 @@ public abstract class DeviceScreensKt {
             requestBuilder.crossfade(true);
             ImageRequest request = requestBuilder.build();
             N_2 fit = androidx.compose.ui.layout.i_2.a;
-            UiModifier imageModifier = ResourceUtils.clip(androidx.compose.foundation.layout.d_2.k(base, 223), RoundedShapes.rounded(mediumPadding));
+            UiModifier imageModifier = app.core.ClipModifier.clip(androidx.compose.foundation.layout.d_2.k(base, 223), RoundedShapes.rounded(mediumPadding));
             KtIntrinsics.checkNotNullParameter(imageModifier, "<this>");
             AsyncImages.AsyncImage(request, imageModifier, null, fit, composer, 6, 64496);
             UiModifier codeTitlePadding = androidx.compose.foundation.layout.a_2.o(base, 0.0F, 22, 0.0F, 0.0F, 13);

@@ -2110,12 +2110,12 @@ public abstract class ComposeHelpers {
     }
 
 
-    public static final void showImage(T0.b_2 painter, Modifier modifier, K0.d_2 alignment,
+    public static final void showImage(T0.b_2 painter, K0.l modifier, K0.d_2 alignment,
             androidx.compose.ui.layout.j_2 contentScale, float alpha, Q0.k_2 colorFilter, p_2 composer, int changed,
             int defaults) {
         composer.X(1142754848);
         Modifier companion = K0.i_2.b;
-        Modifier usedModifier;
+        K0.l usedModifier;
         // Bits of defaults select fallbacks: 4 modifier, 8 alignment (K0.a_2.x), 0x10
         // contentScale, 0x20 alpha (1.0F) and 0x40 colorFilter (null).
         if ((defaults & 4) != 0) {

@@ -17,7 +17,8 @@ import app.ui5.ComposablesKt;
 
 import app.dashboard.screen.SwitchContent;
 
-import app.core.UiHelpers;
+import app.core.ClipModifier;
+import app.core.AssetPainter;
 
 import animation2.C_2;
 import animation2.x_2;
@@ -306,12 +307,12 @@ public final class NutritionServingRow extends Lambda implements Function2 {
             q0.f_2 iconShape = q0.g_2.a;
             // The first icon is clickable only when firstIconClickable is true. Otherwise
             // companion adds nothing to the chain.
-            Modifier modifierF3 = UiHelpers.applyShadow(modifierK2, iconShape).then(companion).then(this.firstIconClickable ? androidx.compose.foundation.a_2.d(companion, false, this.onFirstIconClick, 7) : companion);
-            a.a_2.g(UiHelpers.rememberIconPainter(this.firstIcon, composer, 0), null, modifierF3, this.firstIconTint, composer, 56, 0);
-            // The second icon gets the same size and shadow shape as the first, with 20 passed to
+            Modifier modifierF3 = ClipModifier.clip(modifierK2, iconShape).then(companion).then(this.firstIconClickable ? androidx.compose.foundation.a_2.d(companion, false, this.onFirstIconClick, 7) : companion);
+            a.a_2.g(AssetPainter.painterOf(this.firstIcon, ComposerImpl.of(composer), 0), null, modifierF3, this.firstIconTint, composer, 56, 0);
+            // The second icon gets the same size and clip shape as the first, with 20 passed to
             // a_2.o before sizing.
-            Modifier modifierF4 = UiHelpers.applyShadow(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.o(companion, 20, 0.0f, 0.0f, 0.0f, 14), f2), iconShape).then(this.secondIconClickable ? androidx.compose.foundation.a_2.d(companion, false, this.onSecondIconClick, 7) : companion);
-            a.a_2.g(UiHelpers.rememberIconPainter(this.secondIcon, composer, 0), null, modifierF4, this.secondIconTint, composer, 56, 0);
+            Modifier modifierF4 = ClipModifier.clip(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.o(companion, 20, 0.0f, 0.0f, 0.0f, 14), f2), iconShape).then(this.secondIconClickable ? androidx.compose.foundation.a_2.d(companion, false, this.onSecondIconClick, 7) : companion);
+            a.a_2.g(AssetPainter.painterOf(this.secondIcon, ComposerImpl.of(composer), 0), null, modifierF4, this.secondIconTint, composer, 56, 0);
             t_2.C(composer, false, true, false, false);
             t_2.C(composer, false, true, false, false);
             C_2 c_2C = x_2.c(null, 0.0f, 3);

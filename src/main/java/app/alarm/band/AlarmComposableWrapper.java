@@ -74,7 +74,7 @@ public final class AlarmComposableWrapper extends Rg.l implements Qg.e_2 {
                 int changedFlags = y0.q_2.Z(flags | 1);
                 boolean isEnabled = enabled;
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) callback;
-                UiHelpers.ExpandableItem((K0.l) modifier, (StepLengthCardItem) value, isEnabled, onClick, composer, changedFlags);
+                UiHelpers.expandableHeader((K0.l) modifier, (StepLengthCardItem) value, isEnabled, onClick, composer, changedFlags);
                 return Dg.y_2.a;
             }
 

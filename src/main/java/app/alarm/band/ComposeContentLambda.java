@@ -254,7 +254,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 if ((intValue9 & 81) != 16 || !composer11.C()) {
                     // The default branch casts third through app.followup.ui.F_2 to H_2, so
                     // arguments meant for cases 0 to 8 fail here.
-                    UiHelpers.ItemsSection(((SettingsState) this.first).achievementInfo.items, false, 2131820598, (app.followup.ui.H_2) ((app.followup.ui.F_2) this.third), 0L, androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.d_2.c(K0.i_2.b, 1.0f), e0.d_2.u(300, 0, e0.z_2.a, 2), 2), (Function0) this.second, composer11, 0);
+                    UiHelpers.itemsSection(((SettingsState) this.first).achievementInfo.items, false, 2131820598, (app.followup.ui.H_2) ((app.followup.ui.F_2) this.third), 0L, androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.d_2.c(K0.i_2.b, 1.0f), e0.d_2.u(300, 0, e0.z_2.a, 2), 2), (Function0) this.second, composer11, 0);
                     break;
                 } else {
                     composer11.Q();

@@ -357,7 +357,7 @@ public final class BandSettingsContent extends Rg.l implements Qg.e_2 {
                         ComposeUtils.LifecycleEventEffect(effect, (app.ui.frame.Composer) composer, 0);
                     }
                     composer.u(false);
-                    UiHelpers.WeightContent((WeightState) this.state, (kotlin.jvm.functions.Function0) this.onNotice, (kotlin.jvm.functions.Function0) this.viewModel, this.onAction, (kotlin.jvm.functions.Function0) this.onItemClick, (kotlin.jvm.functions.Function0) this.onToggle, (kotlin.jvm.functions.Function0) this.onBack, (kotlin.jvm.functions.Function0) this.onSettings, (kotlin.jvm.functions.Function0) this.onRetry, composer, 0);
+                    UiHelpers.weightScaffold((WeightState) this.state, (kotlin.jvm.functions.Function0) this.onNotice, (kotlin.jvm.functions.Function0) this.viewModel, this.onAction, (kotlin.jvm.functions.Function0) this.onItemClick, (kotlin.jvm.functions.Function0) this.onToggle, (kotlin.jvm.functions.Function0) this.onBack, (kotlin.jvm.functions.Function0) this.onSettings, (kotlin.jvm.functions.Function0) this.onRetry, composer, 0);
                 }
                 break;
             }

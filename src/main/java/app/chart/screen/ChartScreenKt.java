@@ -15,7 +15,6 @@ import app.bluetooth.UrlLauncher;
 import app.devices5.NoOpAction;
 import app.common.ErrorSnackbarLambda;
 import app.common.HolderRecomposeLambda;
-import app.core.UiHelpers;
 import app.flow.ComposableRestartLambda;
 import app.chart.screen.ItemContentLambda;
 import app.references.FunctionReferenceLambda;

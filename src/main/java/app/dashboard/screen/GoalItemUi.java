@@ -52,7 +52,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import painting.IconPainters;
 
 import app.ui.frame.Applier;
 import runtime.Composer;
@@ -269,7 +268,7 @@ public abstract class GoalItemUi {
                 // A circle of size 24 in the surface color, padded 4.5, pinned to the top center.
                 Modifier iconModifier = boxScope.align(LayoutModifiers.padding(SizeKt.size(BackgroundKt.background(base,
                         androidx.compose.material3.j0_2.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).p, Shapes.Circle), 24), (float) 4.5), Alignment.TopCenter);
-                IconKt.Icon(IconPainters.rememberPainter(icon, composer, 0), null, iconModifier, goalColors.contentColor, composer, 8, 0);
+                IconKt.Icon(app.core.AssetPainter.painterOf(icon, composer, 0), null, iconModifier, goalColors.contentColor, composer, 8, 0);
             }
             composer.endReplaceGroup(false);
             // The label is centered and moved up by 10.

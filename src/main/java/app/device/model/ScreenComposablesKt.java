@@ -35,6 +35,7 @@ import app.compose.helpers.ComposerSteps;
 import app.compose2.ComposeUtils;
 import app.compose2.ComposeUtils2;
 import app.core.UiHelpers;
+import app.core.AssetPainter;
 import app.coroutines.AppCoroutineScope;
 import app.coroutines.scope.ContextScopeImpl;
 import app.dashboard.content.DashboardContentLambda;
@@ -818,7 +819,7 @@ public abstract class ScreenComposablesKt {
                     0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
             Modifier iconModifier = androidx.compose.foundation.layout.d_2.k(
                     EffectComposables.rotate(new VerticalAlignElement(centerVertically), rotation), 16).then(companion);
-            IconComposables.icon(UiHelpers.painterResource(IconRefs.chevron, composer, 0), null, iconModifier,
+            IconComposables.icon(AssetPainter.painterOf(IconRefs.chevron, composer, 0), null, iconModifier,
                     ThemedColors.colorOf(ThemedColor.Grey4, composer), composer, 56, 0);
             androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
         }

@@ -112,6 +112,7 @@ import app.ui.frame.SkippableUpdater;
 import app.ui.graphics.BasicShapes;
 import app.ui.graphics.Color;
 import app.core.UiHelpers;
+import app.core.ClipModifier;
 import app.ui.icon.IconKt;
 import app.ui.image.ImageKt;
 import app.ui.lambda.ComposableLambda;
@@ -961,7 +962,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                     Modifier badgeModifier = boxScope.a(
                             androidx.compose.foundation.layout.a_2.k(
                                     androidx.compose.foundation.a_2.a(
-                                            UiHelpers.clip(androidx.compose.foundation.layout.d_2.k(companion, 20), RoundShapes.CIRCLE),
+                                            ClipModifier.clip(androidx.compose.foundation.layout.d_2.k(companion, 20), RoundShapes.CIRCLE),
                                             ((j0_2) $composer.consume(m0_2.a)).n,
                                             BasicShapes.RECTANGLE),
                                     2),

@@ -743,7 +743,7 @@ public abstract class ScreenHelpersKt {
                 }
                 final UnaryFunction onCheckedChange = (UnaryFunction) rememberedValue;
                 composer.endGroup(false);
-                UiHelpers.LabeledCheckbox(null, permission.isChecked, label, onCheckedChange, false, null, composer, 0, 17);
+                UiHelpers.labeledCheckbox(null, permission.isChecked, label, onCheckedChange, false, null, composer, 0, 17);
                 Q3.t_2.m(androidx.compose.foundation.layout.d_2.d(companion, spacing), composer);
                 composer.endGroup(false);
             }

@@ -35,6 +35,7 @@ import app.health.util.DateFormats
 import datetime.InstantParser
 import app.workout.details.PaceState
 import app.core.UiHelpers
+import app.core.ClipModifier
 import emptyview.EmptyViews
 import fonts.FontResolver
 import geo.Coordinates
@@ -239,7 +240,7 @@ fun renderSwitchRow(
         val combined = modifier.then(base)
         val shape = CornerShapes.defaultShape
         val boxModifier =
-            UiHelpers.clip(combined, shape).then(
+            ClipModifier.clip(combined, shape).then(
                 if (!interactive) base else p_2.h(base, StopGestureHandler(state, 5)),
             )
         composer.startReplaceableGroup(733328855)

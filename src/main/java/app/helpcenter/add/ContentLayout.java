@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.h_2;
 import androidx.compose.ui.node.j_2;
 
-import app.core.UiHelpers;
+import app.core.AssetPainter;
 import app.icons.IconRefs;
 import app.ui3.ScreenComposables;
 
@@ -121,7 +121,7 @@ public final class ContentLayout extends Rg.l implements Qg.f_2 {
             composer.u(false);
 
             // The fourth argument is read from the current m0_2.a composition local.
-            ScreenComposables.g(UiHelpers.F(IconRefs.iconRef36, composer, 0), null, null,
+            ScreenComposables.g(AssetPainter.painterOf(IconRefs.iconRef36, composer, 0), null, null,
                     ((j0_2) composer.n(m0_2.a)).a, composer, 56, 4);
             t_2.C(composer, false, true, false, false);
         } else {

@@ -48,6 +48,8 @@ import app.ui.frame.ComposerCompanion;
 import app.ui.compose5.ComposeUiHelpersKt;
 import app.ui.compose2.ComposeUtilsKt;
 import app.core.UiHelpers;
+import app.core.ClipModifier;
+import app.core.AssetPainter;
 import app.compose2.ComposeUtils;
 import app.compose2.ComposeUtils2;
 
@@ -942,7 +944,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                             // the icon follows it at the row's end.
                             AppHelpers.spacer(ColumnMeasurePolicy.weight(companionModifier, 1.0F), composer);
                             Modifier padded = androidx.compose.foundation.layout.d_2.k(companionModifier, spacing).then(companionModifier);
-                            ThemedImages.ThemedImage(UiHelpers.painter(IconRefs.trailingIcon, composer, 0), null, padded, ThemedColors.resolve(ThemedColor.Grey4, composer), composer, 8, 0);
+                            ThemedImages.ThemedImage(AssetPainter.painterOf(IconRefs.trailingIcon, composer, 0), null, padded, ThemedColors.resolve(ThemedColor.Grey4, composer), composer, 8, 0);
                         }
                         // Together with the next call and end(false), these close the icon group,
                         // the row and the column opened above. They must stay in step with those
@@ -1374,7 +1376,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                         androidx.camera.core.impl.t_2.t(0, materializer, new ComposableLambdaHolder(composer), composer, 2058660585);
                         // The image fills the width. It is clipped with a shape read from the
                         // V2_2.a local, so the corner shape follows that local.
-                        Modifier imageModifier = UiHelpers.clip(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(companionModifier,
+                        Modifier imageModifier = ClipModifier.clip(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(companionModifier,
                                 1.0F), 1.6774193F, false), ((T2_2) composer.consume(V2_2.a)).a);
                         // Only the context lookup and builder creation sit in this group. A new
                         // builder is made on every pass; it is not remembered.
@@ -1414,7 +1416,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                         androidx.camera.core.impl.t_2.t(0, materializer2, new ComposableLambdaHolder(composer), composer, 2058660585);
                         // The icon modifier uses 24, separate from the 8 used for spacing.
                         Modifier iconModifier = androidx.compose.foundation.layout.d_2.k(companionModifier, 24).then(companionModifier);
-                        ThemedImages.ThemedImage(UiHelpers.painter(item.icon, composer, 0), null, iconModifier, 0L, composer, 56, 8);
+                        ThemedImages.ThemedImage(AssetPainter.painterOf(item.icon, composer, 0), null, iconModifier, 0L, composer, 56, 8);
                         Modifier textModifier = androidx.compose.foundation.layout.a_2.k(companionModifier, 4).then(companionModifier);
                         String label = item.label.resolve(composer);
                         StaticCompositionLocal colors = S4_2.a;

@@ -177,7 +177,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                     // A 16 padding on every side around the list.
                     Modifier padded = androidx.compose.foundation.layout.a_2.k(modifier, 16);
                     ItemListState state = (ItemListState) first;
-                    UiHelpers.SelectableItemList(state.selected, state.caption, padded, null, null, null, (UnaryFunction) second, composer, 384, 24);
+                    UiHelpers.optionList(state.selected, state.caption, padded, null, null, null, (UnaryFunction) second, composer, 384, 24);
                 }
                 return unit;
             }

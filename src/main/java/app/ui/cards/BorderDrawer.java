@@ -38,12 +38,12 @@ public final class BorderDrawer extends Lambda implements UnaryFunction {
             // Stroke width and dash length are density values converted to pixels here.
             float fZ = boundDevice.toPx(this.$strokeWidth);
             long jPackFloats = AppUtils.packFloats(0.0f, boundDevice.toPx(this.$strokeDashLength) / 2);
-            long jPackFloats2 = AppUtils.packFloats(Size.getWidth(boundDevice.getSize()) / 2, boundDevice.toPx(this.$strokeDashLength) / 2);
+            long jPackFloats2 = AppUtils.packFloats(Size.width(boundDevice.getSize()) / 2, boundDevice.toPx(this.$strokeDashLength) / 2);
             PathEffectHolder bleController = StatusCardsKt.dashedPathEffect;
             S0.d_2.drawLine(boundDevice, this.$strokeColor, jPackFloats, jPackFloats2, fZ, 0, bleController, 464);
         }
         if (this.$drawEnd) {
-            S0.d_2.drawLine(boundDevice, this.$strokeColor, AppUtils.packFloats(Size.getWidth(boundDevice.getSize()) / 2, boundDevice.toPx(this.$strokeDashLength) / 2), AppUtils.packFloats(Size.getWidth(boundDevice.getSize()), boundDevice.toPx(this.$strokeDashLength) / 2), boundDevice.toPx(this.$strokeWidth), 0, StatusCardsKt.dashedPathEffect, 464);
+            S0.d_2.drawLine(boundDevice, this.$strokeColor, AppUtils.packFloats(Size.width(boundDevice.getSize()) / 2, boundDevice.toPx(this.$strokeDashLength) / 2), AppUtils.packFloats(Size.width(boundDevice.getSize()), boundDevice.toPx(this.$strokeDashLength) / 2), boundDevice.toPx(this.$strokeWidth), 0, StatusCardsKt.dashedPathEffect, 464);
         }
         return Unit.INSTANCE;
     }

@@ -17,20 +17,20 @@ import androidx.compose.ui.node.i_2;
 import androidx.compose.ui.node.j_2;
 import androidx.compose.ui.text.D_2;
 
-import app.core.UiHelpers;
+import app.core.ClipModifier;
 import app.device.weight.DaysLeft;
 import app.device.weight.ResumePage;
 import app.kotlin.IllegalBranchException;
 import app.functional.types.UnaryFunction;
 import app.graphics.ImageStyles;
 import app.graphics.PathEffectHolder;
-import app.graphics.RectangleShapes;
+import app.graphics.BrushHolder;
 import app.icons.ExtraIcons;
 import app.icons2.ResourceIconPainter;
 import app.kotlin.intrinsics.Intrinsics;
 import app.device.weight.PredictionStatus;
 import app.screen.ScreenDefaults;
-import app.shapes.CircleShapes;
+import shapes.RoundedShapes;
 import app.theme2.ThemedColors;
 import ui.Alignment;
 import app.ui.layout.ContentAlignment;
@@ -54,7 +54,7 @@ import app.ui.frame.CompositionLocal;
 import app.ui.frame.CompositionLocalMap;
 import app.ui.frame.ScopeUpdateScope;
 import app.ui.frame.SkippableUpdater;
-import app.ui.image.ThemedImageKt;
+import app.ui3.ThemedImages;
 import app.ui.restart.RestartLambda;
 import app.ui.runtime.ComposableFunction;
 import app.weight.ComposableContentLambda;
@@ -173,8 +173,8 @@ public abstract class StatusCardsKt {
             }
             t_2.t(0, content, new SkippableUpdater($composer), $composer, 2058660585);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            DividerKt.render(androidx.compose.foundation.a_2.a(UiHelpers.applyShadow(d_2.k(companion, dotSize),
-                    CircleShapes.CIRCLE), color, RectangleShapes.RECTANGLE).then(companion), $composer, 0);
+            DividerKt.render(androidx.compose.foundation.a_2.a(ClipModifier.clip(d_2.k(companion, dotSize),
+                    RoundedShapes.CIRCLE), color, BrushHolder.RECTANGLE).then(companion), $composer, 0);
             Modifier titleModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 8, 0.0F, 0.0F, 13)
                     .then(companion);
             CompositionLocal typographyLocal = S4_2.a;
@@ -284,7 +284,7 @@ public abstract class StatusCardsKt {
                     .then(companion);
             // Shifting right by 3 hands icon's field to rememberAsset as its first parameter, so
             // the asset is reloaded only when the icon changes.
-            ThemedImageKt.ThemedImage(Y3.e_2.F(icon, $composer, dirtyWithDefaults >> 3 & 0xe), null,
+            ThemedImages.ThemedImage(Y3.e_2.F(icon, $composer, dirtyWithDefaults >> 3 & 0xe), null,
                     imageModifier, ImageStyles.DEFAULT, $composer, 3128, 0);
             float horizontalPadding = 32;
             // Shifting left by 6 moves labelStyle's field (bits 13 to 15) to bits 19 to 21 of
@@ -435,8 +435,8 @@ public abstract class StatusCardsKt {
             t_2.t(0, content, new SkippableUpdater($composer), $composer, 2058660585);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier padding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.a(
-                    UiHelpers.applyShadow(d_2.c(companion, 1.0F), ScreenDefaults.elevationDefault),
-                    ((j0_2) $composer.consume(m0_2.a)).p, RectangleShapes.RECTANGLE), 0.0F, 32, 1);
+                    ClipModifier.clip(d_2.c(companion, 1.0F), ScreenDefaults.instance),
+                    ((j0_2) $composer.consume(m0_2.a)).p, BrushHolder.RECTANGLE), 0.0F, 32, 1);
             String predictionDate = state.predictionDate;
             String goalDate = state.goalDate;
             // A $changed of 0 leaves every field uncertain, so StatusSummary compares each date

@@ -177,7 +177,7 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
             }
             Rg.i_2 function = (Rg.i_2) remembered;
             composer.u(false);
-            UiHelpers.CardContent(state, (Qg.c_2) function, composer, 0);
+            UiHelpers.cardsScreen(state, (Qg.c_2) function, composer, 0);
         }
         return Dg.y_2.a;
     }
@@ -468,7 +468,7 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
             composer.u(false);
             // The nine callbacks follow build order, from onEmpty to function9 for onReviewDone.
             // onItemDetails, the only one taking an argument, is third.
-            UiHelpers.ItemsSection(value, onEmpty, onEditGoal, onItemDetails, onToolbarAdd, onSheetHeader, onSheetEditGoal, onAddManual, onTips, (kotlin.jvm.functions.Function0) function9, composer, 0);
+            UiHelpers.weightScreen(value, onEmpty, onEditGoal, onItemDetails, onToolbarAdd, onSheetHeader, onSheetEditGoal, onAddManual, onTips, (kotlin.jvm.functions.Function0) function9, composer, 0);
         }
         return Dg.y_2.a;
     }

@@ -65,7 +65,7 @@ public final class ComposeLambda extends Lambda implements BinaryFunction {
          int flags = ComposerKt.updateChangedFlags(this.updateFlags | 1);
          Function0 leading = this.leading;
          Function0 trailing = this.trailing;
-         UiHelpers.SaveContent((PickerHost)this.owner, this.changed, this.groupKey, (String)this.extra, leading, trailing, composer, flags);
+         UiHelpers.saveScreen((PickerHost)this.owner, this.changed, this.groupKey, (String)this.extra, leading, trailing, composer, flags);
          return Unit.INSTANCE;
       }
       case 1: {

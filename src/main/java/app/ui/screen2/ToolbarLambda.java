@@ -152,7 +152,7 @@ public final class ToolbarLambda extends Rg.l implements Qg.e_2 {
                     formatArgs[0] = ((PageInfo) state.getValue()).page;
                     ((PageInfo) state.getValue()).getClass();
                     formatArgs[1] = 3;
-                    AppBarComponents.TopAppBar(toolbarModifier, android.support.v4.media.session.b_2.U(2131822009, formatArgs, composer), 0L, 0L, null, navIcon, null, 0L, null, composer, 196614, 476);
+                    AppBarComponents.TopAppBar(cuibridge.Mods.wrap(toolbarModifier), android.support.v4.media.session.b_2.U(2131822009, formatArgs, composer), 0L, 0L, null, navIcon, null, 0L, null, (app.ui.frame.Composer) composer, 196614, 476);
                     // The value passed on is the animated one, so progress changes between states
                     // rather than jumping.
                     L0_2 animatedProgress = e0.g_2.b(((PageInfo) state.getValue()).progress, null, "progress", composer, 3072, 22);

@@ -205,7 +205,7 @@ public abstract class PlaybackControls {
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
          // Flag 6 marks the padded modifier as static. The showSingleValues slot already sits at
          // 0x70, so it passes through unshifted.
-         UiHelpers.StatusBadge(androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 8, 0.0F, 0.0F, 13).then(companion), showSingleValues, $composer, $dirtyFull & 0x70 | 6);
+         UiHelpers.statusBadge(androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 8, 0.0F, 0.0F, 13).then(companion), showSingleValues, $composer, $dirtyFull & 0x70 | 6);
          Modifier valueColumnModifier = ColumnScopeModifiers.weighted(companion);
          Vertical valueArrangement = Arrangement.e;
          $composer.startReplaceableGroup(-483455358);

@@ -21,7 +21,6 @@ import com.pelbetro.sensors.ui.workout.workout.SensorWorkoutState;
 
 import app.food.ui.WorkoutHelpersKt;
 
-import icons.IconPainters;
 import app.icons2.IconSource;
 
 import app.ui.dispatch2.c0_2;
@@ -187,7 +186,7 @@ public abstract class PlaybackControlsKt {
                     ((androidx.compose.material3.j0_2) composer.n(colorSchemeLocal)).q, q0.g_2.a), 96), 6).f(companion);
             // Shifting by 3 moves the headerIcon slot (bits 4-6) into bits 1-3, the first-argument
             // slot of painterFor.
-            T0.b_2 iconPainter = IconPainters.painterFor(headerIcon, composer, $dirty >> 3 & 14);
+            T0.b_2 iconPainter = app.core.AssetPainter.painterOf(headerIcon, composer, $dirty >> 3 & 14);
             ThemedColor foregroundColor = ThemedColor.Grey1;
             ThemedImages.ThemedImage(iconPainter, null, iconModifier, ThemedColors.resolve(foregroundColor, composer), composer, 8, 0);
             t_2.C(composer, false, true, false, false);

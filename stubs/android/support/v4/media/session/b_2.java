@@ -7,6 +7,7 @@
 //   I -> com.google.android.gms.tasks.Tasks.forResult(Object)
 //   K -> hex string to bytes (the BLE helper's decoder), L -> Integer.parseInt(hex, 16)
 //   f -> material3's indeterminate LinearProgressIndicator(modifier, color, trackColor)
+//   g -> material3's determinate LinearProgressIndicator(progress, modifier, color, trackColor) ($default form)
 //   T -> androidx.compose.ui.res.StringResources_androidKt.stringResource(id)
 //   U -> androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs)
 //   Q -> androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(id, count, formatArgs)
@@ -78,6 +79,16 @@ public class b_2 {
      */
     public static void f(Object modifier, long color, long trackColor, Object composer, int changed) {
         cuibridge.LinearProgress.indeterminate((androidx.compose.ui.Modifier) modifier, color, trackColor,
+                runtime.ComposerImpl.unwrap(composer), 0);
+    }
+
+    /**
+     * Compose: material3's determinate LinearProgressIndicator(progress, modifier, color, trackColor) in its
+     * $default form (bits 2 and 3 of defaults leave color / trackColor to the theme's), through cuibridge.LinearProgress.
+     */
+    public static void g(float progress, int changed, int defaults, long color, long trackColor, Object modifier,
+            Object composer) {
+        cuibridge.LinearProgress.determinate(progress, (androidx.compose.ui.Modifier) modifier, color, trackColor, defaults,
                 runtime.ComposerImpl.unwrap(composer), 0);
     }
 

@@ -1096,7 +1096,7 @@ public abstract class e_2 {
             composer.end(false);
             CoroutineScope coroutineScope = ((runtime.ScopedCoroutineHolder) holder).scope;
             composer.end(false);
-            app.core.UiHelpers.keepScreenOn(0, composer, (Boolean) activeState.getValue());
+            app.core.KeepScreenOn.keepScreenOn(0, composer, (Boolean) activeState.getValue());
             effects.StateEffect factory = new effects.StateEffect(7, state, (scopes.ContextScope) coroutineScope);
             views.ViewUpdate update = views.ViewUpdate.INSTANCE;
             composer.startReplaceableGroup(-1615578021);
@@ -1220,7 +1220,7 @@ public abstract class e_2 {
             t_2.t(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
             Modifier chartBackground = androidx.compose.foundation.a_2.a(
-                    app.core.UiHelpers.clip(companion, shapes.ChartShapes.BACKGROUND),
+                    app.core.ClipModifier.clip(companion, shapes.ChartShapes.BACKGROUND),
                     ((androidx.compose.material3.j0_2) composer.consume(m0_2.a)).p, Shapes.RECTANGLE);
             float paddingTop;
             float horizontalPadding = paddingTop = 16;

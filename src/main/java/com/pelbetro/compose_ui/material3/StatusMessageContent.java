@@ -20,7 +20,8 @@ import font.FontWeight;
 import app.functional.types.BinaryFunction;
 import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
-import app.core.UiHelpers;
+import app.core.ClipModifier;
+import app.core.AssetPainter;
 import iconography.IconComposables;
 import app.kotlin.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -281,7 +282,7 @@ public final class StatusMessageContent extends Lambda implements BinaryFunction
                             Modifier modifierK2 = androidx.compose.foundation.layout.d_2.k(modifier, iconSize);
                             VerticalAlignment vertical = Alignment.centerVertically;
                             Modifier modifierF2 = t_2.f(vertical, modifierK2);
-                            IconComposables.Icon(UiHelpers.painter((IconSource) this.$background, composer2, 0), null,
+                            IconComposables.Icon(AssetPainter.painterOf((IconSource) this.$background, composer2, 0), null,
                                     modifierF2, this.$onBackground, composer2, 56, 0);
                             Modifier statusModifier = androidx.compose.foundation.layout.a_2
                                     .o(modifier, 4, 0.0f, 0.0f, 0.0f, 14).then(modifier);
@@ -332,7 +333,7 @@ public final class StatusMessageContent extends Lambda implements BinaryFunction
                                 composer2.end(false);
                             } else {
                                 composer2.startReplaceableGroup(-2010730691);
-                                Modifier modifierV = UiHelpers.clip(
+                                Modifier modifierV = ClipModifier.clip(
                                         androidx.compose.foundation.layout.d_2.k(modifier, iconSize), ShadowStyle.shape);
                                 composer2.startReplaceableGroup(-2010730395);
                                 UnaryFunction onClickFollowUp = this.$onBackgroundClick;
@@ -351,7 +352,7 @@ public final class StatusMessageContent extends Lambda implements BinaryFunction
                                 Modifier modifierA2 = boxScope.a(
                                         androidx.compose.foundation.a_2.d(modifierV, false, function0, 7), center);
                                 // The action icon uses the same Grey4 tint as the status label.
-                                IconComposables.Icon(UiHelpers.painter(IconRefs.actionIcon, composer2, 0), null,
+                                IconComposables.Icon(AssetPainter.painterOf(IconRefs.actionIcon, composer2, 0), null,
                                         modifierA2, ThemedColors.resolve(color, composer2), composer2, 56, 0);
                                 composer2.end(false);
                             }

@@ -68,7 +68,7 @@ public final class TextFieldContentLambda2 extends Lambda implements BinaryFunct
                 boolean bool = this.singleLine;
                 // A cast failure here means the object was built by the other constructor.
                 String palceholderText = (String) this.placeholder;
-                UiHelpers.LabeledCheckbox(modifier, enabled, (String) this.value, this.content, bool, palceholderText, composer, changedFlag, this.changedFlags2);
+                UiHelpers.labeledCheckbox(modifier, enabled, (String) this.value, this.content, bool, palceholderText, composer, changedFlag, this.changedFlags2);
                 return Unit.INSTANCE;
             }
             default: {
@@ -77,7 +77,7 @@ public final class TextFieldContentLambda2 extends Lambda implements BinaryFunct
                 int changedFlag = ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 e0_2 textfieldValue = (e0_2) this.value;
                 InteractionSource palceholderC = (InteractionSource) this.placeholder;
-                UiHelpers.StyledSurface(this.enabled, this.content, this.modifier, this.singleLine, textfieldValue, palceholderC, composer, changedFlag, this.changedFlags2);
+                UiHelpers.themedCheckbox(this.enabled, this.content, this.modifier, this.singleLine, textfieldValue, palceholderC, composer, changedFlag, this.changedFlags2);
                 return Unit.INSTANCE;
             }
         }

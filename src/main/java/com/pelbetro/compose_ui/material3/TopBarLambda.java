@@ -70,7 +70,7 @@ public final class TopBarLambda extends Rg.l implements Qg.e_2 {
                 changedOneChecked = y0.q_2.Z(changedFlags | 1);
                 i0.m_2 interaction = interactionSource;
                 String textValue = text;
-                ComposeUtils2.outlinedLabelButton(onClick, modifier, enabled, textStyle, colors, windowInsets, shape, contentPadding, interaction, textValue, composerChecked, changedOneChecked, flags);
+                ComposeUtils2.outlinedLabelButton(onClick, cuibridge.Mods.wrap(modifier), enabled, textStyle, colors, windowInsets, shape, contentPadding, interaction, textValue, (app.ui.frame.Composer) composerChecked, changedOneChecked, flags);
                 return Dg.y_2.a;
             }
     
@@ -82,7 +82,7 @@ public final class TopBarLambda extends Rg.l implements Qg.e_2 {
                 String textValue = text;
                 // Same argument list as case 0, so both target functions must keep matching
                 // signatures.
-                ComposeUtils2.labelTextButton(onClick, modifier, enabled, textStyle, colors, windowInsets, shape, contentPadding, interaction, textValue, composerChecked, changedOneChecked, flags);
+                ComposeUtils2.labelTextButton(onClick, cuibridge.Mods.wrap(modifier), enabled, textStyle, colors, windowInsets, shape, contentPadding, interaction, textValue, (app.ui.frame.Composer) composerChecked, changedOneChecked, flags);
                 return Dg.y_2.a;
             }
         }

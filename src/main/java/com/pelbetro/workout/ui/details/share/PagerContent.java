@@ -8,7 +8,7 @@ import app.camera3.PictureStreamer;
 
 import kotlinx.collections.immutable.ImmutableList;
 
-import app.core.UiHelpers;
+import app.core.ClipModifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -71,8 +71,8 @@ public final class PagerContent extends Lambda implements Function4 {
                     // default branch opens and closes an empty group so every path stays balanced.
                     $composer.W(-1751204103);
                     // Both sections get the same modifier: full size, a graphics layer driven by
-                    // PageStateLambda for this page, and the shadow shape from V2_2.a.
-                    K0.l pageModifier = UiHelpers.applyShadow(androidx.compose.foundation.layout.d_2.c.f(androidx.compose.ui.graphics.a_2.a(modifier,
+                    // PageStateLambda for this page, and a clip to the shape from V2_2.a.
+                    K0.l pageModifier = ClipModifier.clip(androidx.compose.foundation.layout.d_2.c.f(androidx.compose.ui.graphics.a_2.a(modifier,
                             new PageStateLambda(page, 1, (H_2) pager))), ((T2_2) $composer.n(V2_2.a)).c).f(modifier);
                     WorkoutDetailsShareDetailsItem details = shareState.details;
                     // details must be set whenever its page is in the list. If it is null,
@@ -87,7 +87,7 @@ public final class PagerContent extends Lambda implements Function4 {
             case 0:
                 {
                     $composer.W(-1751203583);
-                    K0.l pageModifier = UiHelpers.applyShadow(androidx.compose.foundation.layout.d_2.c.f(androidx.compose.ui.graphics.a_2.a(modifier,
+                    K0.l pageModifier = ClipModifier.clip(androidx.compose.foundation.layout.d_2.c.f(androidx.compose.ui.graphics.a_2.a(modifier,
                             new PageStateLambda(page, 1, (H_2) pager))), ((T2_2) $composer.n(V2_2.a)).c).f(modifier);
                     WorkoutDetailsShareRouteItem route = shareState.route;
                     // route must be set whenever its page is in the list. mapHandler is passed on

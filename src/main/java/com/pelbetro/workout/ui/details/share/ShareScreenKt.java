@@ -19,7 +19,6 @@ import app.camera3.CameraController;
 import app.camera3.PictureStreamer;
 import app.camera3.RecordingDrawLambda;
 import app.camera3.ThrottledUpdateCoroutine;
-import app.core.UiHelpers;
 import app.core.dates.DateState;
 import app.core.dates.DateStateDefaults;
 import app.icons2.IconSource;
@@ -637,7 +636,7 @@ public abstract class ShareScreenKt {
             composer.u(false);
             // The indicator is hidden unless pages holds more than one entry.
             Xh.d_2.e(pagerState,
-                    UiHelpers.visibleIf(androidx.compose.foundation.layout.a_2.o(new HorizontalAlignElement(centerHorizontally), 0.0F, 32, 0.0F,
+                    app.ui2.BodyScaleUi.visibleIf(androidx.compose.foundation.layout.a_2.o(new HorizontalAlignElement(centerHorizontally), 0.0F, 32, 0.0F,
                     0.0F, 13).f(emptyModifier), pages.size() > 1), null, 0L, 0L, 0.0F, 0.0F, 0.0F, null, composer, 0, 508);
             K0.l buttonBoxModifier = androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0F, topSpacing, 0.0F, 0.0F, 13);
             composer.W(733328855);
@@ -665,7 +664,7 @@ public abstract class ShareScreenKt {
             L0_2 isSharing = dateState.isSharing;
             // While isSharing is true, the share button is hidden and a 20-sized element is shown
             // at the bottom centre in its place.
-            K0.l buttonVisibility = UiHelpers.visibleIf(emptyModifier, !(Boolean) isSharing.getValue());
+            K0.l buttonVisibility = app.ui2.BodyScaleUi.visibleIf(emptyModifier, !(Boolean) isSharing.getValue());
             float buttonPadding = 16;
             Xh.l.f(onShareClick,
                     androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.o(buttonVisibility, buttonPadding, 0.0F, buttonPadding,
