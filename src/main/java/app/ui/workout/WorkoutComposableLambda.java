@@ -394,7 +394,7 @@ public final class WorkoutComposableLambda extends l implements Qg.e_2 {
                         // The toolbar gets rootModifier passed through Xh.d_2.U with 2.0F. The
                         // calendar and header below start again from the plain rootModifier.
                         AppBarComponents.TopAppBar(Xh.d_2.U(rootModifier, 2.0F), title, 0L, 0L, null, icon,
-                                (kotlinx.collections.immutable.ImmutableList) primary, 0L, null, composer0, 196614, 412);
+                                (kotlinx.collections.immutable.ImmutableList) primary, 0L, null, (app.ui.frame.Composer) composer0, 196614, 412);
                         FoodLogMainState state = (FoodLogMainState) secondary;
                         // isFollow false shows the calendar and true shows the date header, so the
                         // two never appear together.
