@@ -20,3 +20,17 @@ interface K_2 : Shape {
 object RectShape : K_2, Shape by RectangleShape {
     override fun toString(): String = "RectangleShape"
 }
+
+/**
+ * The base of the first commit's own Java shapes (app.chart.screen.TabShape): Java can't implement
+ * Shape.createOutline (its Size parameter gives it a mangled name), so the shape implements
+ * a(size, layoutDirection, density) in its obfuscated form, with the density as s1.b_2 and the outline as
+ * F_2, and this class hands the runtime's createOutline to it.
+ */
+abstract class OutlineShape : K_2 {
+    abstract fun a(size: Long, layoutDirection: LayoutDirection, density: s1.b_2): F_2
+
+    override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline =
+        a((size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xffffffffL), layoutDirection,
+            density as? s1.b_2 ?: object : s1.b_2, Density by density {}).outline
+}

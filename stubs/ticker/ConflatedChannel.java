@@ -46,4 +46,9 @@ public class ConflatedChannel extends kh.l implements SequenceSink {
     public boolean reset(Throwable cause) {
         return i(cause);
     }
+
+    @Override
+    public boolean clear(Throwable cause) {
+        return i(cause);
+    }
 }

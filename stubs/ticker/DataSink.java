@@ -1,7 +1,7 @@
 // Stand-in, under an invented name, for kotlinx.coroutines.channels.SendChannel as the Java code
 // calls it outside a coroutine: trySend, send, emit, submit, report and accept each are trySend
-// (giving back Unit when sent, SequenceClosed or SequenceFailed otherwise); close and reset are
-// close(cause). ConflatedChannel, the channel the code makes, implements it.
+// (giving back Unit when sent, SequenceClosed or SequenceFailed otherwise); close, reset and clear
+// are close(cause). ConflatedChannel, the channel the code makes, implements it.
 package ticker;
 
 public interface DataSink {
@@ -20,4 +20,6 @@ public interface DataSink {
     boolean close(Throwable cause);
 
     boolean reset(Throwable cause);
+
+    boolean clear(Throwable cause);
 }

@@ -12,7 +12,6 @@ import androidx.compose.material3.S4_2;
 import androidx.compose.material3.j0_2;
 import androidx.compose.material3.m0_2;
 import androidx.compose.ui.layout.r_2;
-import androidx.paging.LoadType;
 
 import app.food.ui.ScreenHelpersKt;
 
@@ -135,7 +134,6 @@ import app.settings5.ComposeDialogFragment;
 import app.dialogs.GoogleFitState;
 import app.settings5.SessionViewModel;
 
-import v3.p1_2;
 
 import app.workout.details.WorkoutDetailsFragment;
 import app.workout.details.WorkoutDetailsViewModel;
@@ -165,8 +163,9 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
    public final Object target;
 
    /**
-    * Kinds 0 to 28 each reach a named branch. Any other value, including 29 and negatives, runs
-    * the default branch and needs a SplashHostFragment target.
+    * Kinds 0 to 28 each reach a named branch, except 25 (UnbuiltScreenContentLambda's). Any other
+    * value, including 29 and negatives, runs the default branch and needs a SplashHostFragment
+    * target.
     */
    public ScreenContentLambda(Object target, int kind) {
       super(2);
@@ -706,32 +705,6 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
       return y_2.a;
    }
 
-   /**
-    * Kind 25. Here first and second are the prepend and append holders, and target is the
-    * candidate hint.
-    */
-   private final Object updateHints(Object first, Object second) {
-      v3.y_2 prependHint = (v3.y_2)first;
-      v3.y_2 appendHint = (v3.y_2)second;
-      p1_2 previousPrepend = prependHint.a;
-      LoadType type = LoadType.PREPEND;
-      p1_2 hint = (p1_2)this.target;
-      // The prepend holder is checked first, against LoadType.PREPEND. Its field a is set before
-      // b.o is called, so a already holds the new hint when b.o(hint) runs.
-      if(v3.w_2.d(hint, previousPrepend, type)) {
-         prependHint.a = hint;
-         prependHint.b.o(hint);
-      }
-
-      // The append check is independent of the prepend result. One call can update both holders,
-      // and then both hold the same hint object. If d rejects it for both, neither holder changes.
-      if(v3.w_2.d(hint, appendHint.a, LoadType.APPEND)) {
-         appendHint.a = hint;
-         appendHint.b.o(hint);
-      }
-
-      return y_2.a;
-   }
 
    /**
     * Kind 26. This renders the coffee add/edit screen (ScreenComposables.SaveSection) with two
@@ -1464,8 +1437,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
          return this.foodLogContent(first, second);
       case 24:
          return this.workoutDetailsContent(first, second);
-      case 25:
-         return this.updateHints(first, second);
+      // Kind 25, paging's load hint update that R8 merged here, is in UnbuiltScreenContentLambda.
       case 26:
          return this.coffeeContent(first, second);
       case 27:

@@ -1,13 +1,14 @@
 package devicefirmware
 
-import device.DeviceModel
+import app.device.model.SmartDevice
 import java.io.File
 import java.io.FileOutputStream
 import java.io.InputStream
 import java.util.concurrent.CancellationException
+import timber.log.Timber
 
 suspend fun FirmwareUpdateManager.downloadFirmware(
-    typedModel: DeviceModel, latestVersion: String, downloadUrl: String
+    typedModel: SmartDevice, latestVersion: String, downloadUrl: String
 ): File? {
     val fileName = "${provider.getDeviceName(typedModel)}_id_${latestVersion}"
 
@@ -41,13 +42,13 @@ suspend fun FirmwareUpdateManager.downloadFirmware(
 
         return currentFile
     } catch (ce: CancellationException) {
-        ILoggable.Log.error(ce, "${FirmwareUpdateManager.TAG} -> Download")
+        Timber.e(ce, "${FirmwareUpdateManager.TAG} -> Download")
         cleanUp()
         throw ce
     } catch (ex: Exception) {
-        ILoggable.Log.error(ex, "${FirmwareUpdateManager.TAG} -> Download")
+        Timber.e(ex, "${FirmwareUpdateManager.TAG} -> Download")
         cleanUp()
-        ILoggable.Log.log(ex)
+        Timber.e(ex)
         null
     }
 }

@@ -3,16 +3,17 @@ package devicefirmware
 import android.app.Application
 import app.firmware.domain.FirmwareUpdateViewModel
 import app.network.api.UserApi
-import battery.BatteryLevel
-import device.DeviceModel
+import app.device.model.SmartDevice
+import app.device.status.BatteryStatus
+import app.result.Failure as OperationError
+import app.result.Success as OperationSuccess
 import java.io.File
 import java.util.concurrent.CancellationException
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import outcome.OperationError
-import outcome.OperationSuccess
+import timber.log.Timber
 
 @Singleton
 class FirmwareUpdateManager @Inject constructor(
@@ -21,7 +22,7 @@ class FirmwareUpdateManager @Inject constructor(
     val provider: FirmwareUpdateViewModel,
 ) {
     val firmwareDir = File(application.filesDir, "dot_firmware_download")
-    val MIN_BATTERY = BatteryLevel.fromPercent(50)
+    val MIN_BATTERY = BatteryStatus(50)
 
     companion object {
         const val TAG = "FirmwareUpdate"
@@ -31,30 +32,31 @@ class FirmwareUpdateManager @Inject constructor(
      * @return whether a new firmware is available, or that the check could not be done
      */
     suspend fun checkForUpdates(page: Long, cursor: String?): UpdateCheckResult {
-        ILoggable.Log.info("$TAG: checkForUpdates")
+        Timber.i("$TAG: checkForUpdates")
 
-        val deviceInfo = provider.fetchFirmware(page, cursor)
+        val deviceInfo = provider.fetchFirmware(page, cursor) as DeviceInfo?
 
         if (deviceInfo?.mac == null || deviceInfo.firmwareVersion == null) {
-            ILoggable.Log.info("$TAG: no current firmwareVersion stored in the database")
+            Timber.i("$TAG: no current firmwareVersion stored in the database")
             return UpdateCheckFailed
         }
 
         try {
-            val firmwareData = withDefaultContext {
-                privateApiService.getFirmwareData(deviceInfo.model)
+            // The server names the model as the view model does (its device name).
+            val firmwareData = withContext(Dispatchers.Default) {
+                privateApiService.getFirmwareByModel(provider.getDeviceName(deviceInfo.model))
             }
 
-            val latestVersion = firmwareData?.version
+            val latestVersion = firmwareData.version
 
-            return if (firmwareData != null && latestVersion != null && deviceInfo.firmwareVersion != latestVersion) {
+            return if (deviceInfo.firmwareVersion != latestVersion) {
                 NewVersion(latestVersion, firmwareData.id, deviceInfo.model)
             } else NoUpdateAvailable // No update available
         } catch (ce: CancellationException) {
-            ILoggable.Log.error(ce, TAG)
+            Timber.e(ce, TAG)
             throw ce
         } catch (ex: Exception) {
-            ILoggable.Log.error(ex, TAG)
+            Timber.e(ex, TAG)
             return UpdateCheckFailed
         }
     }
@@ -68,14 +70,14 @@ class FirmwareUpdateManager @Inject constructor(
         newVersion: String,
         downloadUrl: String,
         deviceMac: String,
-        model: DeviceModel
+        model: SmartDevice
     ): InstallResult {
         val firmwareFile = try {
             withContext(Dispatchers.IO) {
                 downloadFirmware(model, newVersion, downloadUrl)
             }
         } catch (ce: CancellationException) {
-            ILoggable.Log.error(ce, "$TAG -> Install cancelled")
+            Timber.e(ce, "$TAG -> Install cancelled")
             throw ce
         } catch (ex: Exception) {
             null
@@ -83,44 +85,46 @@ class FirmwareUpdateManager @Inject constructor(
 
         if (firmwareFile == null || !firmwareFile.exists()) {
             if (firmwareFile == null) {
-                ILoggable.Log.info("$TAG -> Install -> file is null")
+                Timber.i("$TAG -> Install -> file is null")
             } else {
-                ILoggable.Log.info("$TAG -> Install -> file exists")
+                Timber.i("$TAG -> Install -> file exists")
             }
             cleanUp()
             return DownloadFailed
         }
 
-        val device = when (val connectResult = provider.scanAndConnectDevice(deviceMac)) {
+        val device = when (val connectResult = provider.requestDownload(deviceMac) as app.result.Result) {
             is OperationError -> {
-                ILoggable.Log.error(connectResult.exception, "$TAG -> Install scanAndConnectDevice error")
+                Timber.e(connectResult.exception, "$TAG -> Install scanAndConnectDevice error")
                 return ConnectionFailed
             }
 
-            is OperationSuccess -> connectResult.data
+            is OperationSuccess -> connectResult.value as DeviceWithBattery
+            else -> return ConnectionFailed
         }
 
         val battery = device.battery
-        if (battery == null || battery < MIN_BATTERY) {
+        if (battery == null || battery.level < MIN_BATTERY.level) {
             if (battery == null) {
-                ILoggable.Log.info("$TAG -> Install -> no battery available")
+                Timber.i("$TAG -> Install -> no battery available")
             } else {
-                ILoggable.Log.info("$TAG -> Install -> not enough battery")
+                Timber.i("$TAG -> Install -> not enough battery")
             }
             return LowBattery
         }
 
-        when (val updateResult = provider.installFirmware(firmwareFile, device)) {
+        when (val updateResult = provider.installFirmware(firmwareFile, device) as app.result.Result) {
             is OperationError -> {
-                ILoggable.Log.log(updateResult.exception)
+                Timber.e(updateResult.exception)
                 return InstallFailed
             }
 
             is OperationSuccess -> Unit
+            else -> return InstallFailed
         }
 
-        ILoggable.Log.info("$TAG -> Install -> success")
-        provider.saveFirmwareVersion(deviceId, deviceMac, battery.value, newVersion)
+        Timber.i("$TAG -> Install -> success")
+        provider.saveFirmwareVersion(deviceId, deviceMac, battery.level, newVersion)
 
         cleanUp()
         return InstallSuccess

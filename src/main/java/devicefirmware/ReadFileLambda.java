@@ -39,9 +39,9 @@ public final class ReadFileLambda extends Jg.i_2 implements Function2 {
 
         try {
             // A missing directory yields null, not an exception.
-            File candidate = this.owner.firmwareDir.exists() ? this.owner.firmwareDir
+            File candidate = this.owner.getFirmwareDir().exists() ? this.owner.getFirmwareDir()
                     : null;
-            return candidate != null ? Og.i_2.f0(candidate)
+            return candidate != null ? kotlin.io.FilesKt.deleteRecursively(candidate)
                     : null;
         } catch (CancellationException cause) {
             throw cause;

@@ -343,65 +343,7 @@ public abstract class AppUtils {
         return resolveComponent(((Vf.b_2) holder).c(), componentClass);
     }
 
-    /**
-     * Reverses ActivityTypeCodes.activityTypeCode except for "GENERIC", which it gives for JUMP_ROPE
-     * and UNKNOWN and which comes back as WORKOUT. Any other unlisted code becomes WALKING. A null
-     * code throws NullPointerException from the string switch.
-     */
-    public static final ActivityType activityTypeFromCode(String code) {
-        switch (code) {
-            case "DANCING":
-                return ActivityType.DANCING;
-            case "WORKOUT":
-                return ActivityType.WORKOUT;
-            case "TABLE_TENNIS":
-                return ActivityType.TABLE_TENNIS;
-            case "TENNIS":
-                return ActivityType.TENNIS;
-            case "TREADMILL":
-                return ActivityType.TREADMILL;
-            case "SPINNING":
-                return ActivityType.SPINNING;
-            case "VOLLEYBALL":
-                return ActivityType.VOLLEYBALL;
-            case "BALANCE_BOARD":
-                return ActivityType.BALANCE_BOARD;
-            case "RUN":
-                return ActivityType.RUNNING;
-            case "BIKE":
-                return ActivityType.CYCLING;
-            case "HIKE":
-                return ActivityType.HIKING;
-            case "WALK":
-                return ActivityType.WALKING;
-            case "YOGA":
-                return ActivityType.YOGA;
-            case "TRAIL":
-                return ActivityType.TRAIL;
-            case "GENERIC":
-                return ActivityType.WORKOUT;
-            case "SWIMMING":
-                return ActivityType.SWIMMING;
-            case "BADMINTON":
-                return ActivityType.BADMINTON;
-            case "FOOTBALL":
-                return ActivityType.FOOTBALL;
-            case "BASKETBALL":
-                return ActivityType.BASKETBALL;
-            case "ELLIPTICAL":
-                return ActivityType.ELLIPTICAL;
-            case "BALANCE_BAR":
-                return ActivityType.BALANCE_BAR;
-            case "CLIMBING":
-                return ActivityType.CLIMBING;
-            case "CARDIO":
-                return ActivityType.CARDIO;
-            case "ZENVATO":
-                return ActivityType.ZENVATO;
-            default:
-                return ActivityType.WALKING;
-        }
-    }
+    // activityTypeFromCode(String) moved to ki.ActivityTypeCodes.activityTypeFromCode.
 
     /**
      * Keeps order and size, with null elements becoming UNKNOWN. An element that is not an SDK

@@ -3,20 +3,20 @@ package sensors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
 // The onboarding step type (OnboardingStartStep, OnboardingFinishStep) is the one their class extends.
-import app.device.model.ScreenComposablesKt;
+import steps.OnboardingStep;
 
 /**
  * Immutable screen state. Changes are made by building a new instance through copy.
  */
 public final class SensorSelectWorkoutState {
     public final ImmutableList itemList;
-    public final ScreenComposablesKt onboardingState;
+    public final OnboardingStep onboardingState;
     /**
      * Nullable. The initial state built by the view model leaves it null.
      */
     public final Integer selectedItemId;
 
-    public SensorSelectWorkoutState(ImmutableList itemList, Integer selectedItemId, ScreenComposablesKt onboardingState) {
+    public SensorSelectWorkoutState(ImmutableList itemList, Integer selectedItemId, OnboardingStep onboardingState) {
         Intrinsics.checkNotNullParameter(itemList, "itemList");
         this.itemList = itemList;
         this.selectedItemId = selectedItemId;
@@ -25,7 +25,7 @@ public final class SensorSelectWorkoutState {
 
     // each set bit of mask takes that value from state instead of the given argument
     public static SensorSelectWorkoutState copy(SensorSelectWorkoutState state, ImmutableList itemList, Integer selectedItemId,
-            ScreenComposablesKt onboardingState, int mask) {
+            OnboardingStep onboardingState, int mask) {
         if ((mask & 1) != 0) {
             itemList = state.itemList;
         }

@@ -3,7 +3,7 @@
 package sensors
 
 import kotlinx.collections.immutable.ImmutableList
-import app.device.model.ScreenComposablesKt as OnboardingState
+import steps.OnboardingStep as OnboardingState
 
 fun SensorSelectWorkoutState.copy(
     itemList: ImmutableList<*>? = this.itemList,

@@ -12,7 +12,7 @@ import app.collections.EmptyItemLists;
 import app.coroutines.CoroutineLauncher;
 import kotlinx.collections.immutable.ImmutableList;
 // The onboarding step type (OnboardingStartStep, OnboardingFinishStep) is the one their class extends.
-import app.device.model.ScreenComposablesKt;
+import steps.OnboardingStep;
 import app.core.dates.Navigator;
 import app.haptics.SessionInfo;
 import app.onboarding2.OnboardingRepository;
@@ -48,7 +48,7 @@ public final class SensorSelectWorkoutViewModel extends ComponentManagerBase {
         // requireUserId.
         this.sessionStart = ((UserSessionProvider) sessionInfo).requireUserId();
         ImmutableList emptyList = EmptyItemLists.EMPTY;
-        ScreenComposablesKt onboardingStartStep = OnboardingStartStep.INSTANCE;
+        OnboardingStep onboardingStartStep = OnboardingStartStep.INSTANCE;
         // Initial state: an empty list, no selection, and onboarding at its start step. Observers
         // see this state before the launched refresh runs.
         this.componentManager = Flow.newMutableStateFlow(new SensorSelectWorkoutState(emptyList, null, onboardingStartStep));

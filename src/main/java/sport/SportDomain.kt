@@ -1,5 +1,6 @@
 package sport
 
+import app.achievements.model.BandHealthSportWithChild
 import app.band.feature.SportChildEntity
 import app.band.feature.SportEntity
 import app.datekey.DateKey
@@ -40,4 +41,14 @@ fun HealthSportItemBodyDto_v2.toItemDomain(userId: Long, dateKey: String): Sport
         caloriesBurned,
         offsetSinceStartSeconds
     )
+}
+
+/**
+ * The stored sport day of a downloaded body with its items, or null when the body names no band
+ * or has no items: the download keeps neither.
+ */
+fun HealthSportBodyDto_v2.toDomainOrNull(): BandHealthSportWithChild? {
+    if (calneZaDevice == null || items.isEmpty()) return null
+    val day = toDomain()
+    return BandHealthSportWithChild(day, ArrayList(items.map { it.toItemDomain(day.userId, day.dateKey) }))
 }

@@ -71,6 +71,21 @@ object AppUtils {
      * code (app.valrivel.sync.DeviceCallbackAdapter, ScaleBleConnector): an IllegalStateException
      * naming the operation, the SDK's code and its message.
      */
+    /**
+     * Not a library function of the served libraries: the scale SDK's algorithm for a user's body
+     * shape and goal (ScaleBleConnector.connectDevice). No shape and no goal is 0, the scale's own
+     * algorithm; a strong user who exercises often is 10, the athlete form of it; any other pair has
+     * no algorithm, -1. The caller replaces 0 and 10 with the device's algorithm.
+     */
+    @JvmStatic
+    fun getShapeGoalScore(shape: com.qn.device.constant.UserShape?, goal: com.qn.device.constant.UserGoal?): Int =
+        when {
+            shape == com.qn.device.constant.UserShape.SHAPE_NONE && goal == com.qn.device.constant.UserGoal.GOAL_NONE -> 0
+            shape == com.qn.device.constant.UserShape.SHAPE_STRONG &&
+                goal == com.qn.device.constant.UserGoal.POWER_OFTEN_EXERCISE -> 10
+            else -> -1
+        }
+
     @JvmStatic
     fun createIllegalOperationException(code: Int, operation: String, message: String?): Throwable =
         IllegalStateException("$operation: code $code, $message")

@@ -4,5 +4,5 @@ import app.followup.ui.ListState
 
 internal suspend fun loadPage(receiver: ListState, state: CreateAccountState) {
     // The page shown follows the stage's page number.
-    receiver.setPage(state.stage.pageNumber)
+    receiver.loadPage(state.stage.pageNumber)
 }

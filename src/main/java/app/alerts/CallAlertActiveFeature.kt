@@ -45,7 +45,7 @@ class CallAlertActiveFeature(
         }
     }
 
-    private suspend fun handleEvent(
+    suspend fun handleEvent(
         event: AlertEvent,
         showNotification: (BandNotification) -> Unit
     ) {

@@ -25,6 +25,6 @@ public final class ObvaZoContinuation extends Jg.c_2 {
         // Sets the top bit of resultState before re-entering run with this object as the
         // continuation.
         this.resultState |= Integer.MIN_VALUE;
-        return this.host.run(this, null);
+        return this.host.run(null, this);
     }
 }

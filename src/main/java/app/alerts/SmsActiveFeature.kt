@@ -43,7 +43,7 @@ class SmsActiveFeature(
         }
     }
 
-    private suspend fun handleSms(
+    suspend fun handleSms(
         event: SmsEnvelope,
         showNotification: (BandNotification) -> Unit
     ) {

@@ -1,18 +1,16 @@
 package app.animation;
 
 import app.alarm.band.BandAlarmItem;
-import app.band.settings.SettingsOption;
+import app.band.settings.SettingsRow;
 import app.band.settings.SettingsToggle;
 import band.sync.BandSettingsRepository;
 import app.bluetooth.UrlLauncher;
-import app.calendar.MonthState;
+import app.ui.list.MonthState;
 import app.camera3.BannerItem;
 import app.capture.BandPreviewShot;
 import app.chart.screen.ChartInfo;
 import kotlinx.collections.immutable.ImmutableList;
-import app.compose2.PlatformLogger;
 import connection.callbacks.MessageDeliveryListener;
-import app.core.dates.DateToggleHolder;
 import app.dashboard.screen.ActionItem;
 import app.dashboard.screen.ActionMenu;
 import app.device.actions.AnalyticsEventHandler;
@@ -25,32 +23,18 @@ import app.followup.ui.ListState;
 import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
 import gamedetails.ui.GameDetailsHeaderBlockItem;
-import app.geometry.PackedSize;
 import helpcenter.main.HelpCenterMainItem;
-import app.http2.Http2Session;
-import app.http2.Http2Settings;
-import app.http2.Http2Stream;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import app.kotlin.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Ref.ObjectRef;
 import app.onboarding.OnboardingItem;
 import app.onboarding.OnboardingState;
 import app.persistence.WhatsNewItem;
 import app.persistence.WhatsNewItems;
 import app.picker.TimeInputField;
-import app.registry.ListenerRegistry;
 import app.settings3.SectionItem;
-import app.state.StateHolder;
-import app.state.StateListener;
-import app.ui.frame.CallbackState;
-import app.ui.frame.IntState;
 import app.ui.frame.MutableStringState;
-import app.ui.layout.LayoutElement;
-import app.ui.nodes.CallbackNode;
-import app.ui.nodes.NodeState;
-import okhttp3.internal.http2.ErrorCode;
 
 import android.content.Context;
 import android.content.Intent;
@@ -59,12 +43,12 @@ import android.net.Uri;
 import com.pelbetro.connectivitysdk.Device;
 import com.pelbetro.persistence.model.BandAlarmType;
 
-import java.io.IOException;
 import java.time.DayOfWeek;
 
 /**
  * One lambda class serves many call sites. The kind chooses the branch, and receiver and payload
- * must have the types that branch casts to, or a ClassCastException follows.
+ * must have the types that branch casts to, or a ClassCastException follows. Kinds 18, 20, 22 and
+ * 26 to 28, which nothing in the program builds, were moved to {@link UnbuiltActionLambda}.
  */
 public final class ActionDispatcher extends Lambda implements Function0 {
     public final int kind;
@@ -101,7 +85,7 @@ public final class ActionDispatcher extends Lambda implements Function0 {
             case 3:
                 // Reads the pager's current index at call time. An index outside the items list
                 // throws.
-                return ((WhatsNewItem) ((WhatsNewItems) this.receiver).items.get(((IntState) ((ListState) this.payload).position.currentIndexState).getIntValue())).btnTitle;
+                return ((WhatsNewItem) ((WhatsNewItems) this.receiver).items.get(((ListState) this.payload).currentPageState.getIntValue())).btnTitle;
             case 4:
                 ((UnaryFunction) this.receiver).invoke3((SectionItem) this.payload);
                 return Unit.INSTANCE;
@@ -109,7 +93,7 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                 ((UnaryFunction) this.receiver).invoke3((DeviceItem) this.payload);
                 return Unit.INSTANCE;
             case 6:
-                return (OnboardingItem) ((OnboardingState) this.receiver).itemList.get(((ListState) this.payload).position.currentIndex());
+                return (OnboardingItem) ((OnboardingState) this.receiver).itemList.get(((ListState) this.payload).getCurrentPage());
             case 7:
                 ((UrlLauncher) this.receiver).openUrl(((BannerItem) this.payload).storeUrl);
                 return Unit.INSTANCE;
@@ -124,7 +108,7 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                 actionMenu.onActionClicked.invoke2(actionMenu.count, ((ActionItem) this.payload).id);
                 return Unit.INSTANCE;
             case 11:
-                ((UnaryFunction) this.receiver).invoke3((SettingsOption) this.payload);
+                ((UnaryFunction) this.receiver).invoke3((SettingsRow) this.payload);
                 return Unit.INSTANCE;
             case 12:
                 ((UnaryFunction) this.receiver).invoke3((SettingsToggle) this.payload);
@@ -135,7 +119,7 @@ public final class ActionDispatcher extends Lambda implements Function0 {
             case 14:
                 // Enabled only when the field allows the action and the list has at least one
                 // entry. An empty list gives false.
-                return Boolean.valueOf(((TimeInputField) this.receiver).isActionEnabled() && ((ImmutableList) ((MutableStringState) this.payload).getValue()).size() > 0);
+                return Boolean.valueOf(((TimeInputField) this.receiver).isEnabled && ((ImmutableList) ((MutableStringState) this.payload).getValue()).size() > 0);
             case 15:
                 ((UnaryFunction) this.receiver).invoke3((BandAlarmType) this.payload);
                 return Unit.INSTANCE;
@@ -149,28 +133,18 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                 if (monthState.firstVisibleIndex() != 0) {
                     return Float.valueOf(0.0F);
                 }
-                PackedSize size = (PackedSize) ((MutableStringState) this.payload).getValue();
+                s1.k_2 size = (s1.k_2) ((MutableStringState) this.payload).getValue();
                 // Uses the low 32 bits of the packed size minus the absolute scroll offset.
                 // Example: low half 300 and offset -120 give 180.0.
-                return Float.valueOf(((int) (size.packed & 4294967295L)) - Math.abs((float) monthState.firstVisibleOffset()));
+                return Float.valueOf(((int) (size.a & 4294967295L)) - Math.abs((float) monthState.scrollOffset()));
             }
-            case 18:
-                ((DateToggleHolder) this.receiver).state.setValue(Boolean.FALSE);
-                ((Function0) ((CallbackState) this.payload).getValue()).invoke();
-                return Unit.INSTANCE;
             case 19:
                 com.google.android.gms.measurement.internal.B_2 client = ((AnalyticsEventHandler) this.receiver).analyticsClient;
                 Device device = ((ScaleDevice) this.payload).device;
                 client.i(device, false, MessageDeliveryListener.DEFAULT);
                 return Unit.INSTANCE;
-            case 20:
-                ((CallbackNode) this.receiver).onChanged.invoke3((NodeState) this.payload);
-                return Unit.INSTANCE;
             case 21:
                 ((UnaryFunction) this.receiver).invoke3((BandPreviewShot) this.payload);
-                return Unit.INSTANCE;
-            case 22:
-                ((ObjectRef) this.receiver).element = ((LayoutElement) this.payload).resolve();
                 return Unit.INSTANCE;
             case 23: {
                 // Opens this app's details page in system settings, keyed by its own package name.
@@ -183,46 +157,10 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 24:
-                return ((BandSettingsRepository) this.receiver).deviceStatusResolver.resolve((BandDevice) this.payload).getStatus();
+                return ((BandSettingsRepository) this.receiver).deviceStatusResolver.checkReadiness((BandDevice) this.payload).getException();
             case 25:
                 ((UnaryFunction) this.receiver).invoke3((BandExerciseItem) this.payload);
                 return Unit.INSTANCE;
-            case 26: {
-                Http2Session session = (Http2Session) this.receiver;
-                // The settings are read from the ref when this runs, not when the lambda was
-                // built.
-                Http2Settings settings = (Http2Settings) ((ObjectRef) this.payload).element;
-                session.listener.onSettings(session, settings);
-                return Unit.INSTANCE;
-            }
-            case 27: {
-                Http2Session session = (Http2Session) this.receiver;
-                try {
-                    session.listener.onStream((Http2Stream) this.payload);
-                } catch (IOException e) {
-                    PlatformLogger.log(4, "Http2Connection.Listener failure for " + session.name, e);
-                    try {
-                        ((Http2Stream) this.payload).close(ErrorCode.PROTOCOL_ERROR, e);
-                    } catch (IOException ignored) {
-                    }
-                }
-                return Unit.INSTANCE;
-            }
-            case 28: {
-                ListenerRegistry registry = ((StateHolder) this.receiver).registry;
-                StateListener stateListener = (StateListener) this.payload;
-                Intrinsics.checkNotNullParameter(stateListener, "listener");
-                // Removal and the emptiness check happen under one lock, so a listener added in
-                // between cannot be missed.
-                synchronized (registry.lock) {
-                    // Listening stops only when this removal empties the set. Removing an unknown
-                    // listener changes nothing.
-                    if (registry.listeners.remove(stateListener) && registry.listeners.isEmpty()) {
-                        registry.stopListening();
-                    }
-                }
-                return Unit.INSTANCE;
-            }
             // Covers kind 29 and any unmatched value.
             default:
                 ((UnaryFunction) this.receiver).invoke3(((GameDetailsHeaderBlockItem) this.payload).itemId);

@@ -1,8 +1,5 @@
 package app.animation;
 
-import androidx.compose.material3.C4_2;
-import androidx.compose.material3.L4_2;
-
 import com.pelbetro.smartrope.api.RalraTecType;
 
 import app.core.UiHelpers;
@@ -15,16 +12,15 @@ import kotlin.jvm.internal.Lambda;
 import app.locales.PrizeComposablesKt;
 import app.resources.text.TextSource;
 import app.slotmachine.SlotMachineScreen;
-import app.ui.composable.ComposableFunction;
 import app.ui.frame.Composer;
 import app.ui.frame.ComposerKt;
 import app.ui.modifier.Modifier;
-import app.ui.shapes.CornerShape;
-import sensors.SelectWorkoutItem;
 
 /**
  * Restart lambda that calls one composable again with the arguments it captured. caseIndex picks
  * the composable. The fields carry different types per case, and each branch casts them back.
+ * Cases 1 and 2 (restarts of a rope workout item and of a shaped selectable surface), which nothing
+ * in the program builds, were moved to UnbuiltContentWrapperLambda with their constructors.
  */
 public final class ContentWrapperLambda extends Lambda implements BinaryFunction {
     public final int caseIndex;
@@ -46,17 +42,6 @@ public final class ContentWrapperLambda extends Lambda implements BinaryFunction
         this.modifier = modifier;
         this.onClick = nullaryFunction;
         this.extra = str;
-        this.changedFlags = changed;
-    }
-
-    public ContentWrapperLambda(Modifier modifier, SelectWorkoutItem selectWorkoutItem, boolean selected, String str, Function0 nullaryFunction, int changed) {
-        super(2);
-        this.caseIndex = 1;
-        this.modifier = modifier;
-        this.data = selectWorkoutItem;
-        this.flag = selected;
-        this.extra = str;
-        this.onClick = nullaryFunction;
         this.changedFlags = changed;
     }
 
@@ -89,20 +74,6 @@ public final class ContentWrapperLambda extends Lambda implements BinaryFunction
         this.changedFlags = changed;
     }
 
-    /**
-     * Case 2: modifier holds the C4_2 colors and extra holds the content lambda.
-     */
-    public ContentWrapperLambda(boolean selected, CornerShape shape, Function0 nullaryFunction, C4_2 colors, ComposableFunction content, int changed) {
-        super(2);
-        this.caseIndex = 2;
-        this.flag = selected;
-        this.data = shape;
-        this.onClick = nullaryFunction;
-        this.modifier = colors;
-        this.extra = content;
-        this.changedFlags = changed;
-    }
-
     @Override
     public final Object invoke2(Object arg1, Object arg2) {
         // Among the constructors, index 4 is the only one handled by the default branch.
@@ -117,24 +88,6 @@ public final class ContentWrapperLambda extends Lambda implements BinaryFunction
                     boolean flag = this.flag;
                     Modifier modifier = (Modifier) this.modifier;
                     UiHelpers.optionCard((ItemRadioSelector) data, flag, modifier, this.onClick, (String) this.extra, composer, flags);
-                    return Unit.INSTANCE;
-                }
-            case 1:
-                {
-                    Composer composer = (Composer) arg1;
-                    int flags = ComposerKt.updateChangedFlags(changedFlags | 1);
-                    SelectWorkoutItem selectWorkoutItem = (SelectWorkoutItem) data;
-                    boolean flag = this.flag;
-                    androidx.camera.core.c_2.H((Modifier) this.modifier, selectWorkoutItem, flag, (String) this.extra, this.onClick, composer, flags);
-                    return Unit.INSTANCE;
-                }
-            case 2:
-                {
-                    Composer composer = (Composer) arg1;
-                    int flags = ComposerKt.updateChangedFlags(changedFlags | 1);
-                    CornerShape shape = (CornerShape) data;
-                    ComposableFunction content = (ComposableFunction) this.extra;
-                    L4_2.e(this.flag, shape, this.onClick, (C4_2) this.modifier, content, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 3:

@@ -4,11 +4,9 @@ import androidx.compose.material3.L4_2;
 
 import app.functional.types.BinaryFunction;
 import kotlin.jvm.internal.Lambda;
-import app.textinput.InputComposables;
 import app.ui.frame.Composer;
 import app.ui.frame.ComposerKt;
 import app.ui3.CenteredBoxes;
-import app.work.constraints.ByteWriter;
 import file.util.ComposeHelpers;
 import app.ui.dispatch2.DividerKt;
 import app.devices4.ComponentsKt;
@@ -19,6 +17,8 @@ import app.food.ui.WorkoutHelpersKt;
 /**
  * Restart lambda for eleven composables that each take only a modifier. The mode picks which one
  * is called again.
+ * Modes 1 and 7 (restarts of a writer content and of the text field's input content, which no file
+ * of this tree restarts through this class) were moved to UnbuiltModeRenderDispatch.
  */
 public final class ModeRenderDispatch extends Lambda implements BinaryFunction {
     public final int mode;
@@ -40,13 +40,11 @@ public final class ModeRenderDispatch extends Lambda implements BinaryFunction {
     @Override // app.functional.types.BinaryFunction
     public final Object invoke2(Object composerArg, Object changedArg) {
         int flags1;
-        int flags2;
         int flags3;
         int flags4;
         int flags5;
         int flags6;
         int flags7;
-        int flags8;
         int flags9;
         int flags10;
         // Modes 0 to 9 map one-to-one onto the cases. Mode 10 and every other value, including
@@ -60,10 +58,6 @@ public final class ModeRenderDispatch extends Lambda implements BinaryFunction {
                 // way.
                 flags1 = ComposerKt.updateChangedFlags(this.changed | 1);
                 CenteredBoxes.CenteredBox(this.modifier, composer, flags1);
-                return runtime.Unit.INSTANCE;
-            case 1:
-                flags2 = ComposerKt.updateChangedFlags(this.changed | 1);
-                ByteWriter.WriterContent(this.modifier, composer, flags2);
                 return runtime.Unit.INSTANCE;
             case 2:
                 flags3 = ComposerKt.updateChangedFlags(this.changed | 1);
@@ -84,10 +78,6 @@ public final class ModeRenderDispatch extends Lambda implements BinaryFunction {
             case 6:
                 flags7 = ComposerKt.updateChangedFlags(this.changed | 1);
                 SuggestionsPanel.HeaderContent((app.ui.modifier.UiModifier) this.modifier, (app.ui.frame.FrameComposer) composer, flags7); // restarts through mode 6
-                return runtime.Unit.INSTANCE;
-            case 7:
-                flags8 = ComposerKt.updateChangedFlags(this.changed | 1);
-                InputComposables.InputContent(this.modifier, composer, flags8);
                 return runtime.Unit.INSTANCE;
             case 8:
                 flags9 = ComposerKt.updateChangedFlags(this.changed | 1);

@@ -17,6 +17,8 @@ import app.scale3.UserEvent
 import weight.WeightMapper
 import java.time.LocalDate
 import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
 import java.time.ZoneId
 
 /**
@@ -28,6 +30,10 @@ class BandRepositoryProvider(
     private val weightMeasureDao: WeightMeasureDao,
     private val userApi: UserApi,
 ) {
+
+    /** The date and time lines of a shared measure (app.events.DispatchLambda kind 23). */
+    @JvmField val dateFormatter: DateTimeFormatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)
+    @JvmField val timeFormatter: DateTimeFormatter = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT)
 
     /**
      * A followed user's measure is read from the server; every other key names one of the user's

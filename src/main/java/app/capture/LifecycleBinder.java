@@ -50,12 +50,11 @@ public final class LifecycleBinder extends Jg.i_2 implements Qg.e_2 {
         manager.getClass();
         q_2 owner = lifecycle;
         k_2.f(owner, "lifecycle");
-        Y.d_2 controller = manager.controller;
+        androidx.camera.view.LifecycleCameraController controller = manager.getController();
         controller.getClass();
         Xh.l.y();
-        // The owner is assigned before f is called, so f already sees the new lifecycle.
-        controller.v = owner;
-        controller.f(null);
+        // Binds the controller to the new lifecycle and starts the camera for it.
+        controller.bindToLifecycle(owner);
         // Both settings are applied only after the controller is bound.
         manager.setFlashEnabled(enabled);
         manager.setCaptureModeEnabled(visible);

@@ -6,8 +6,6 @@ import android.view.MotionEvent
 import android.view.ViewGroup
 import android.widget.TextView
 import app.chart3.OverlayCombinedChart
-import app.steps.StepsLambdaDispatcher
-import app.ui.dispatch2.ActionDispatcher
 import app.ui.view.util.dimens.dpToPx
 import com.github.mikephil.charting.components.MarkerView
 import com.github.mikephil.charting.components.YAxis
@@ -21,9 +19,9 @@ import com.github.mikephil.charting.utils.MPPointF
  * onEntryClick.
  */
 class ChartMarkerView(
-    context: Context, valueFormatter: StepsLambdaDispatcher,
-    xFormatter: StepsLambdaDispatcher,
-    onEntryClick: ActionDispatcher?
+    context: Context, valueFormatter: Function1<*, *>,
+    xFormatter: Function1<*, *>,
+    onEntryClick: Function1<*, *>?
 ) :
     MarkerView(context, R.layout.chart_marker) {
 

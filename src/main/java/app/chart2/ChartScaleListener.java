@@ -5,7 +5,6 @@ import android.view.MotionEvent;
 import app.chart3.OverlayCombinedChart;
 import app.functional.types.UnaryFunction;
 import kotlin.jvm.internal.Intrinsics;
-import app.steps.StepsLambdaDispatcher;
 
 import com.github.mikephil.charting.listener.ChartTouchListener;
 import com.github.mikephil.charting.listener.OnChartGestureListener;
@@ -18,7 +17,7 @@ public final class ChartScaleListener implements OnChartGestureListener {
     public final OverlayCombinedChart chart;
     public final UnaryFunction onScaleChanged;
 
-    public ChartScaleListener(OverlayCombinedChart chart, StepsLambdaDispatcher onScaleChanged) {
+    public ChartScaleListener(OverlayCombinedChart chart, UnaryFunction onScaleChanged) {
         Intrinsics.checkNotNullParameter(chart, "chart");
         this.chart = chart;
         this.onScaleChanged = onScaleChanged;

@@ -9,11 +9,9 @@ import android.view.MotionEvent;
 import app.chart2.ChartMarkerView;
 import app.chart2.ProgressItem;
 import app.chart2.ValueItem;
-import app.collections.MapFactory;
-import app.core.KeyValuePair;
 import app.theme.CacheStore;
 import app.theme.MapCacheStore;
-import app.ui.DisplayUtils;
+import app.ui.view.util.dimens.DimensExtensionsKt;
 
 import com.github.mikephil.charting.charts.CombinedChart;
 import com.github.mikephil.charting.components.IMarker;
@@ -22,6 +20,9 @@ import com.pelbetro.icons.ThemedColor;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Combined chart that draws overlay items around the library's own drawing: value items as shaded
@@ -58,7 +59,7 @@ public final class OverlayCombinedChart extends CombinedChart {
         this.setRenderer(new CustomCombinedChartRenderer(this, getAnimator(), getViewPortHandler()));
         Context context1 = this.getContext();
         // Overlay strokes are 1 dp, converted to pixels.
-        this.strokeWidth = DisplayUtils.dpToPx(context1, 1);
+        this.strokeWidth = DimensExtensionsKt.dpToPx(context1, 1);
     }
 
     // Shared "combinedChart" map in the retained cache: returns the stored flag for this
@@ -71,7 +72,7 @@ public final class OverlayCombinedChart extends CombinedChart {
         LinkedHashMap entries = store.entries;
         Object chartEntries = entries.get("combinedChart");
         if (chartEntries == null) {
-            chartEntries = MapFactory.mutableMapOf(new KeyValuePair(chartIdentifier, enabled));
+            chartEntries = MapsKt.mutableMapOf(new Pair(chartIdentifier, enabled));
             entries.put("combinedChart", chartEntries);
         }
         Map chartMap = (Map) chartEntries;
@@ -83,7 +84,7 @@ public final class OverlayCombinedChart extends CombinedChart {
         }
         Object updatedEntries = entries.get("combinedChart");
         if (updatedEntries == null) {
-            updatedEntries = MapFactory.mutableMapOf(new KeyValuePair(chartIdentifier, disabled));
+            updatedEntries = MapsKt.mutableMapOf(new Pair(chartIdentifier, disabled));
             entries.put("combinedChart", updatedEntries);
         }
         ((Map) updatedEntries).put(chartIdentifier, disabled);
@@ -145,9 +146,9 @@ public final class OverlayCombinedChart extends CombinedChart {
             // A null start or end becomes 0 only so the transform has a number; that x result is
             // replaced by a content edge below.
             pixelBuffer[0] = (rangeRect.start != null) ? rangeRect.start : 0f;
-            pixelBuffer[1] = (rangeRect.minimum != null) ? rangeRect.minimum : defaultStartY;
+            pixelBuffer[1] = (rangeRect.minValue != null) ? rangeRect.minValue : defaultStartY;
             pixelBuffer[2] = (rangeRect.end != null) ? rangeRect.end : 0f;
-            pixelBuffer[3] = (rangeRect.maximum != null) ? rangeRect.maximum : defaultEndY;
+            pixelBuffer[3] = (rangeRect.maxValue != null) ? rangeRect.maxValue : defaultEndY;
 
             mLeftAxisTransformer.pointValuesToPixel(pixelBuffer);
 

@@ -120,13 +120,14 @@ abstract class DeviceManager<D : XDevice, M : SmartDevice>(deviceOp: DeviceActio
 
     /**
      * Disconnects the device; with forget set, the subclass first drops it from its store. Battery
-     * reports of the device are no longer forwarded.
+     * reports of the device are no longer forwarded. Success once the device is disconnected (or
+     * was not connected), Failure when it does not confirm the disconnect in time.
      */
-    suspend fun disconnectDevice(forget: Boolean, device: D, timeout: Long) {
+    suspend fun disconnectDevice(forget: Boolean, device: D, timeout: Long): Result {
         val mac = device.identifier
         if (forget) readMessage(mac)
         synchronized(monitored) { monitored.remove(mac) }
-        if (!isConnected(mac)) return
+        if (!isConnected(mac)) return Success(device)
         val done = CompletableDeferred<Unit>()
         val listener = object : ConnectionListener {
             override fun onDeviceConnected(d: Device, isReconnection: Boolean) {}
@@ -145,10 +146,12 @@ abstract class DeviceManager<D : XDevice, M : SmartDevice>(deviceOp: DeviceActio
             withTimeout(timeout) { done.await() }
         } catch (e: TimeoutCancellationException) {
             // The disconnect was asked for; a device that does not confirm it in time is left to
-            // the SDK.
+            // the SDK, and the caller gets the timeout.
+            return Failure(ConnectionTimeoutException("Disconnecting $mac timed out"))
         } finally {
             ConnectivitySDK.removeConnectionListener(listener)
         }
+        return Success(device)
     }
 
     /** Forwards each battery level the device reports to scanDevice, once per connected device. */

@@ -2,7 +2,6 @@ package app.device3;
 
 import Rg.k_2;
 
-import Rg.l;
 
 import app.functional.types.UnaryFunction;
 
@@ -21,10 +20,11 @@ public final class FunctionAdapter implements EntityAdapter {
 
 	public final UnaryFunction function;
 
-	public FunctionAdapter(l lambda, int kind) {
+	public FunctionAdapter(kotlin.jvm.internal.Lambda lambda, int kind) {
 		this.kind = kind;
-		// Fails with ClassCastException here if the lambda is not a UnaryFunction.
-		function = (UnaryFunction) lambda;
+		// Fails with ClassCastException here if the lambda is not a function of one argument; a
+		// Kotlin one (DeviceSyncLambda) is seen as a UnaryFunction.
+		function = UnaryFunction.of((kotlin.jvm.functions.Function1) lambda);
 	}
 
 	@Override

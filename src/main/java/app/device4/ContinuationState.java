@@ -1,7 +1,7 @@
 package app.device4;
 
 /**
- * Holds label, result and the owning manager across calls to withTimeoutOrDefault.
+ * Holds label, result and the owning manager across calls to runWithTimeout.
  */
 public final class ContinuationState extends Jg.c_2 {
     public int label;
@@ -19,8 +19,8 @@ public final class ContinuationState extends Jg.c_2 {
         this.result = obj;
         // Sets the sign bit while keeping the lower bits of label.
         this.label |= Integer.MIN_VALUE;
-        // Re-enters withTimeoutOrDefault with this object. The other arguments are fixed at 0L and
+        // Re-enters runWithTimeout with this object. The other arguments are fixed at 0L and
         // null.
-        return this.owner.withTimeoutOrDefault(0L, null, null, this);
+        return this.owner.runWithTimeout(0L, null, null, this);
     }
 }

@@ -5,6 +5,7 @@ import app.device2.DeviceFactory
 import app.goal.WeatherSettingsRepository
 import app.valrivel.RopeDeviceSync
 import app.logging.LoggerHolder
+import app.valrivel.ValriVelResult
 import app.result.Failure
 import app.result.Result
 import app.result.Success
@@ -29,7 +30,7 @@ internal class RopeSyncWorker(
         val device = DeviceFactory.createDevice(rope, ropeDevice.deviceMac)
         val userInfo = (deviceSource.userInfoUseCase.get() as WeatherSettingsRepository).loadUserSettings(ropeId)
         // A failure here is only logged; the scan-and-connect below still runs.
-        when (val connection = syncSource.connectWithTimeout(device, ScanTimeouts.shortTimeout)) {
+        when (val connection = syncSource.disconnectDevice(false, device, ScanTimeouts.shortTimeout)) {
             is Failure ->
                 LoggerHolder.instance.log(
                     connection.exception,
@@ -70,7 +71,8 @@ internal class RopeSyncWorker(
         // A failure of this second call is only logged and does not change the returned result.
         when (
             val disconnected =
-                syncSource.connectWithTimeout(
+                syncSource.disconnectDevice(
+                    false,
                     device,
                     ScanTimeouts.shortTimeout,
                 )
@@ -87,7 +89,8 @@ internal class RopeSyncWorker(
                 LoggerHolder.instance.log(StateException("RopeSync timeout out"))
             // An empty list saves nothing.
             latestSpeed.isNotEmpty() -> {
-                deviceSource.settings.saveRopeSpeed(ropeId, latestSpeed)
+                @Suppress("UNCHECKED_CAST")
+                deviceSource.settings.saveWorkouts(ropeId, latestSpeed as List<ValriVelResult>)
             }
         }
         // Timeouts and empty results still report success; only a failed scan-and-connect returns

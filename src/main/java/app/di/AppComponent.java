@@ -461,6 +461,11 @@ public final class AppComponent implements Modifier, GeneratedComponent, Compone
         return appComponent.getSettingsStore;
     }
 
+    /** The provider of the device sync DAO, handed on as it is (ServiceGraph.createSharedStateHolder). */
+    public static d_2 getDispatcherSet(AppComponent appComponent) {
+        return appComponent.getDispatcherSet;
+    }
+
     public static d_2 getTimerSourceProvider(AppComponent appComponent) {
         return appComponent.getTimerSource;
     }

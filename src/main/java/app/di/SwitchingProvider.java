@@ -1075,32 +1075,25 @@ public final class SwitchingProvider implements dagger.internal.d_2 {
                 }
             case 99:
                 {
-                    // The measurement helper comes from ServiceModule.newMeasurementHelper(module)
-                    // here. Ids 47, 48 and 50 use
-                    // AppComponent.newMeasurementHelper(componentImpl), and id 126 calls the H1_2
-                    // constructor directly.
-                    H1_2 measurementHelper = ServiceModule.newMeasurementHelper(module);
-                    // ObserveUseCase is built inline with a fixed argument. The other ids that
-                    // need one get it from a factory, so a change to those factories does not
-                    // reach this case.
-                    usecase.ObserveUseCase observeUseCase = new usecase.ObserveUseCase(2);
-                    usecase.SaveUseCase saveUseCase = ServiceModule.newSaveUseCase(module);
-                    download.DownloadScheduler downloadScheduler = ServiceModule.newDownloadScheduler(module);
-                    video.VideoCache videoCache = ServiceModule.newVideoCache(module);
-                    video.VideoLoader videoLoader = ServiceModule.newVideoLoader(module);
-                    image.ImageLoader imageLoader = ServiceModule.newImageLoader(module);
-                    AppComponent appComponent = module.component;
-                    content.ContentRepository contentRepository = (content.ContentRepository) appComponent.contentRepositoryProvider.get();
-                    core.AppScope appScope = (core.AppScope) appComponent.appScopeProvider.get();
-                    // Built the same way as the LoadUseCase in id 98. A change to how one is
-                    // assembled does not carry over to the other.
-                    usecase.LoadUseCase loadUseCase = new usecase.LoadUseCase(contentRepository, appScope);
-                    ProgramRepository programRepository = (ProgramRepository) componentImpl.programRepositoryProvider.get();
-                    Application application = context.ApplicationProvider.provideApplication(AppComponent.getApplicationContextModule(componentImpl));
-                    // Every dependency except the program repository and the Application is built
-                    // by a ServiceModule factory or inline. Most of this view model's parts are
-                    // therefore created anew on each build.
-                    return new offline.OfflineViewModel(measurementHelper, observeUseCase, saveUseCase, downloadScheduler, videoCache, videoLoader, imageLoader, loadUseCase, programRepository, application);
+                    // Not a view model: the reflex pods' live exercise session that ExerciseViewModel
+                    // (id 98) takes as a Provider (ServiceGraph.getProvider99) and gets anew for each
+                    // run (app.exercise3.LoadPodsCoroutine). Each argument reads the binding its
+                    // constructor parameter stands at: the ServiceGraph builders that nothing else
+                    // calls (the sounds player, the pod hit source, the runner with its pod manager,
+                    // the session loader, the sequence runner, the pods' DAO flow), the hit recorder
+                    // and the pods manager built inline as the decompiled case built its two inline
+                    // parts (the pods manager the same way as in id 98), the exercise config DAO and
+                    // the Application.
+                    return new app.exercise.flow.WorkSyncManager(ServiceGraph.createAudioPlayerAdapter(module),
+                            new app.core.BandNotificationBuilder(),
+                            ServiceGraph.createSensorTypedAdapter(module),
+                            ServiceGraph.createHitDeps(module),
+                            ServiceGraph.createSessionLoader(module),
+                            ServiceGraph.createDotSequenceRunner(module),
+                            ServiceGraph.createMealNutrientFlow(module),
+                            new app.core.DrawContext((app.devices2.PodConnectionManager) componentImpl.remoteConfigProvider.get(), (app.core.dates.DefaultDispatcherProvider) componentImpl.appScopeProvider.get()),
+                            (app.dao.NutritionGoalDao) componentImpl.queueProvider.get(),
+                            DatabaseModule.provideApplication(componentImpl.appContext));
                 }
             default:
                 // Reached by any id outside 0-99. This includes 100-147 whenever this method is
@@ -1415,21 +1408,18 @@ public final class SwitchingProvider implements dagger.internal.d_2 {
                     }
                 case 126:
                     {
-                        StateHandle stateHandle = module.stateHandle;
-                        tracking.EventLogger eventLogger = (tracking.EventLogger) componentImpl.eventLoggerProvider.get();
-                        user.UserManager userManager = (user.UserManager) componentImpl.userManagerProvider.get();
-                        location.LocationClient locationClient = (location.LocationClient) module.component.locationClientProvider.get();
-                        // H1_2 is constructed here from a location client read via
-                        // module.component. The other ids that need it go through a factory
-                        // method.
-                        H1_2 measurementHelper = new H1_2(locationClient);
-                        Application application = context.ApplicationProvider.provideApplication(componentImpl.applicationContextModule);
-                        // The location helper is built inline from the Application and a fixed
-                        // argument. No other case in this class constructs it.
-                        com.google.android.gms.internal.location.g_2 locationHelper = new com.google.android.gms.internal.location.g_2(application,
-                                17);
-                        core.ErrorHandler errorHandler = (core.ErrorHandler) componentImpl.errorHandlerProvider.get();
-                        viewModel = new runsummary.RunSummaryViewModel(stateHandle, eventLogger, userManager, measurementHelper, locationHelper, errorHandler);
+                        // Joined to this version's view model (the sensor workout screen); each argument
+                        // reads the binding its constructor parameter stands at. The workout service
+                        // holder (whose b the screen binds the workout service from) and the location
+                        // holder are built inline from the Application, as the decompiled case built
+                        // them.
+                        Application application = DatabaseModule.provideApplication(componentImpl.appContext);
+                        viewModel = new app.ui.compose4.WorkoutViewModel(ServiceGraph.getModule(module),
+                                (app.state3.GoalStateProvider) componentImpl.backupProvider.get(),
+                                (app.onboarding2.UserPreferencesRepository) componentImpl.restoreProvider.get(),
+                                new H1_2(application),
+                                new com.google.android.gms.internal.location.g_2(application, 17),
+                                (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                         break;
                     }
                 case 127:

@@ -1,97 +1,51 @@
 package app.dialogs;
 
 import androidx.camera.core.impl.t_2;
-
-import androidx.compose.material3.N_2;
-
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.r_2;
-
 import com.pelbetro.compose_ui.material3.TextInputController;
 import com.pelbetro.core.io.enumerations.Gender;
-
-import app.band2.BandPropertyReference;
-
-import app.bottomsheet.ScreenBottomSheet;
-
-import app.chart2.ChartData;
-import app.chart2.ChartFullScreenState;
-
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.ScopeImpl;
-
-import app.devices4.ComponentsKt;
-
 import app.animation.EmptyViewItem;
-
 import app.errorhandling.GenderBottomSheet;
-
 import app.food.ui.ScreenHelpersKt;
-
-import app.foodlog2.ListContentState;
-
 import app.foodlog4.FoodLogSearchState;
-
-import app.followup.ui.ListState;
-import app.followup.ui.ParcelHelper;
-
 import app.functional.types.BinaryFunction;
 import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
-
 import app.graphics.ColorValue;
-
 import app.icons.IconRefs;
 import app.icons.MoreIcons;
-
 import app.icons2.ResourceIconPainter;
-
 import kotlin.Unit;
 import app.kotlin.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
 import app.locales.ProfileComposables;
-
-import app.model2.IdleItemHolder;
-
-import app.screen4.ScreenComposablesKt;
-
 import app.sleep.DispatchLambda;
-
 import ui.bringintoview.BringIntoViewActionLambda;
-
 import app.compose2.ComposeUtils;
-
 import app.ui.composable.ComposableFunction;
-
 import app.ui.core.Alignment;
 import app.ui.core.Alignment2;
 import app.ui.core.Modifier;
-
 import app.ui.dispatch2.Arrangement;
 import app.ui.dispatch2.BoxMeasurePolicy;
-
 import app.ui.frame.Applier;
 import app.ui.frame.ComposableLambdaHolder;
 import app.ui.frame.Composer;
-import app.ui.frame.ComposerCompanion;
 import app.ui.frame.ComposerKt;
 import app.ui.frame.CompositionLocalMap;
-import app.ui.frame.ScreenContentKt;
-import app.ui.frame.UserAchievement;
-
-import app.ui.interaction.InteractionSource;
-
-import app.ui.list.MonthState;
-
-
-import app.ui.state.ValueState;
-
+import interaction.InteractionSource;
 import app.ui5.Screens;
 
 /**
  * Composable body selected by caseIndex. Each case casts the three Object fields to its own types,
  * so arguments meant for a different case fail with ClassCastException.
+ *
+ * <p>Here are the cases code in this tree constructs (0, 2 and 5); the others (1, 3, 4, the default
+ * and the MonthState constructor they use), which nothing here constructs, are in
+ * UnbuiltContentSwitchLambda.
  */
 public final class ContentSwitchLambda extends Lambda implements BinaryFunction {
 
@@ -106,18 +60,6 @@ public final class ContentSwitchLambda extends Lambda implements BinaryFunction 
         this.contextArg = contextArg;
         this.stateArg = stateArg;
         this.contentArg = contentArg;
-    }
-
-    /**
-     * Mind the order: here the MonthState goes to contentArg and the UnaryFunction to stateArg.
-     * Case 4 and the default case cast the fields in exactly this layout.
-     */
-    public ContentSwitchLambda(Object contextArg, MonthState contentArg, UnaryFunction stateArg, int caseIndex) {
-        super(2);
-        this.caseIndex = caseIndex;
-        this.contextArg = contextArg;
-        this.contentArg = contentArg;
-        this.stateArg = stateArg;
     }
 
     @Override
@@ -136,23 +78,6 @@ public final class ContentSwitchLambda extends Lambda implements BinaryFunction 
                 // fails this cast.
                 DispatchLambda dispatchLambda = (DispatchLambda) ((Function0) this.contentArg);
                 ScreenHelpersKt.SettingsScreen((GoogleFitState) this.contextArg, 2131821517, (UnaryFunction) stateArg, dispatchLambda, composer, 0);
-                return Unit.INSTANCE;
-            }
-
-            case 1: {
-                Composer composer2 = (Composer) obj;
-                int flags1 = ((Number) obj2).intValue();
-                if ((flags1 & 11) == 2 && composer2.C()) {
-                    composer2.Q();
-                    return Unit.INSTANCE;
-                }
-                Alignment2 companion = Alignment2.INSTANCE;
-                ListState listState = (ListState) this.contextArg;
-                int numItems = ((UserAchievement) listState.holder.counter).getIntValue();
-                ListContentState state = (ListContentState) this.stateArg;
-                // The fourth value given to a_2.o is N_2.d + 16 only when the counter reads
-                // exactly 1 and pendingItem is null. Otherwise it is 0.
-                androidx.camera.core.impl.utils.executor.i_2.j(androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 0.0f, 0.0f, (numItems == 1 && state.pendingItem == null) ? N_2.d + 16 : 0, 7), null, state.items, (Function0) this.contentArg, null, composer2, 0, 18);
                 return Unit.INSTANCE;
             }
 
@@ -257,37 +182,6 @@ public final class ContentSwitchLambda extends Lambda implements BinaryFunction 
                 return Unit.INSTANCE;
             }
 
-            case 3: {
-                Composer composer4 = (Composer) obj;
-                int flags3 = ((Number) obj2).intValue();
-                if ((flags3 & 11) == 2 && composer4.C()) {
-                    composer4.Q();
-                    return Unit.INSTANCE;
-                }
-
-                // Passes a reference to contentArg's value getter instead of the value read now.
-                BandPropertyReference reference = new BandPropertyReference(
-                        0, 6, ValueState.class, (ValueState) this.contentArg, "value", "getValue()Ljava/lang/Object;"
-                );
-                ChartData data = (ChartData) stateArg;
-
-                ParcelHelper.ChartBody((ChartFullScreenState) contextArg, data, reference, composer4, 512);
-                return Unit.INSTANCE;
-            }
-
-            case 4: {
-                Composer composer5 = (Composer) obj;
-                int flags4 = ((Number) obj2).intValue();
-                if ((flags4 & 11) == 2 && composer5.C()) {
-                    composer5.Q();
-                    return Unit.INSTANCE;
-                }
-
-                IdleItemHolder item = (IdleItemHolder) this.contextArg;
-                ScreenComposablesKt.PaddedContent(item.items, (MonthState) this.contentArg, (UnaryFunction) stateArg, composer5, 0);
-                return Unit.INSTANCE;
-            }
-
             case 5: {
                 Composer composer6 = (Composer) obj;
                 int flags5 = ((Number) obj2).intValue();
@@ -328,20 +222,8 @@ public final class ContentSwitchLambda extends Lambda implements BinaryFunction 
                 }
                 return Unit.INSTANCE;
             }
-
-            // Any caseIndex other than 0 to 5, including negatives, lands here.
-            default: {
-                Composer composer7 = (Composer) obj;
-                int flags6 = ((Number) obj2).intValue();
-                if ((flags6 & 11) == 2 && composer7.C()) {
-                    composer7.Q();
-                    return Unit.INSTANCE;
-                }
-
-                ScreenBottomSheet data = (ScreenBottomSheet) contextArg;
-                ComponentsKt.SelectableList(data.itemList, (MonthState) this.contentArg, (UnaryFunction) stateArg, composer7, 0);
-                return Unit.INSTANCE;
-            }
+            default:
+                throw new IllegalStateException("case " + caseIndex + ": see UnbuiltContentSwitchLambda");
         }
     }
 }

@@ -2,7 +2,6 @@ package app.flow;
 
 import app.animation.ItemRadioSelector;
 import app.calendar.CalendarHelpers;
-import app.collections.util.AgeLimits;
 import app.icons.IconRefs;
 import app.resources.text.ResourceText;
 import app.resources.text.TextSource;
@@ -24,7 +23,7 @@ public final class ActivityLevelPage extends SetupPage {
         this.checkedId = i;
         // The option ids are 0, 1 and 2. checkedId is stored as given and is never compared
         // against them.
-        this.options = AgeLimits.persistentListOf(new ItemRadioSelector[]{new ItemRadioSelector(0, IconRefs.activityLowIcon, ArithmeticUtils.textFromRes(TextSource.Companion, 2131822061), new ResourceText(2131822056)), new ItemRadioSelector(1, IconRefs.activityMediumIcon, new ResourceText(2131822058), new ResourceText(2131822054)), new ItemRadioSelector(2, IconRefs.activityHighIcon, new ResourceText(2131822059), new ResourceText(2131822055))});
+        this.options = w5.f_2.S(new ItemRadioSelector[]{new ItemRadioSelector(0, IconRefs.activityLowIcon, ArithmeticUtils.textFromRes(TextSource.Companion, 2131822061), new ResourceText(2131822056)), new ItemRadioSelector(1, IconRefs.activityMediumIcon, new ResourceText(2131822058), new ResourceText(2131822054)), new ItemRadioSelector(2, IconRefs.activityHighIcon, new ResourceText(2131822059), new ResourceText(2131822055))});
     }
 
     @Override

@@ -1,17 +1,10 @@
 package app.flow
 
-import U1.H_2
-import U1.I_2
-import U1.c_2
-import U1.j_2
-import U1.k_2
 import app.alerts.ActiveFeatureInfo
 import app.obvazo.NotificationInfo
 import app.camera3.NoticeItem
 import app.chat.ChatItem
 import app.chat.ToMessage
-import app.core.dates.DateEmpty
-import app.core.dates.DateResult
 import app.core.dates.ErrorMessageMapper
 import app.device2.BandDevice
 import app.device2.XDevice
@@ -19,11 +12,7 @@ import app.health.records.ConsumableRecordWithGoalOptional
 import app.health.records.SyncStatus
 import app.icons.IconRefs
 import app.metrics.MetricsEvent
-import app.metrics.Progress
-import app.metrics.OperationState as ProgressBase
-import app.metrics.ProgressIdle
 import app.snackbar.UiSnackError
-import app.state.StateSnapshot
 import app.ui.collapse.ReflectPodActionItem
 import com.pelbetro.connectivitysdk.Messages.Message
 import com.pelbetro.connectivitysdk.Messages.MessageTakePhoto
@@ -34,12 +23,11 @@ import com.pelbetro.help_center.ui.chat.ChatMessageState
 import com.pelbetro.main_app.R
 import com.pelbetro.library_band.api.XBandManager
 import kotlinx.coroutines.flow.FlowCollector
-import ui.bindstate.BindUiIdle
-import ui.bindstate.ProgressState
 
 /**
  * Forwards upstream values to [collector]; the mapping or filtering applied
- * is selected by [caseIndex].
+ * is selected by [caseIndex]. Cases 10, 11 and 27 (reached through no WrappedFlow variant the program
+ * builds) and 26 (DataStore's own data-state unwrapping) were moved to UnbuiltCaseDispatcher.
  */
 @Suppress("UNCHECKED_CAST")
 class SuspendCaseDispatcher<T>(
@@ -176,22 +164,6 @@ class SuspendCaseDispatcher<T>(
                 collector.emit(hasSending as T)
             }
 
-            10 -> {
-                val pair = value as StateSnapshot
-
-                val kind = pair.current.kind
-
-                collector.emit(kind as T)
-            }
-
-            11 -> {
-                val dateResult = value as DateResult
-
-                if (dateResult !is DateEmpty) {
-                    collector.emit(value as T)
-                }
-            }
-
             12 -> {
                 // The cast only checks the type. The event's content is ignored and true is always
                 // emitted.
@@ -321,34 +293,6 @@ class SuspendCaseDispatcher<T>(
 
                 // Only false passes through.
                 if (!showDialog) collector.emit(value as T)
-            }
-
-            26 -> {
-                val dataState = value as H_2
-
-                // The two error states rethrow their stored throwable into the collecting
-                // coroutine, which ends the flow; only c_2 carries a value downstream, and I_2
-                // raises IllegalStateException through error().
-                val dataStateValue = when (dataState) {
-                    is k_2 -> throw dataState.a
-                    is j_2 -> throw dataState.a
-                    is c_2 -> dataState.a
-                    is I_2 -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
-                }
-
-                collector.emit(dataStateValue as T)
-            }
-
-            27 -> {
-                val event = value as ProgressBase
-                // With no else branch, this compiles only while Progress and ProgressIdle cover
-                // every ProgressBase.
-                val state = when (event) {
-                    is Progress -> ProgressState(event.progress)
-                    is ProgressIdle -> BindUiIdle
-                }
-
-                collector.emit(state as T)
             }
 
             28 -> {

@@ -103,6 +103,11 @@ public abstract class ExtraIcons {
      * its styled variants.
      */
     public static final TypedIconPainter icon73 = new TypedIconPainter(2131231289, PainterType.DETAILS, 0f);
-
-
+    /**
+     * The weight prediction card's timer icons (StatusCardsKt.DeviceStatusPanel): a prediction in
+     * days, a prediction still loading, no prediction.
+     */
+    public static final ResourceIconPainter timerGood = new ResourceIconPainter(com.pelbetro.app.R.drawable.weight_prediction_timer_good);
+    public static final ResourceIconPainter timerWarning = new ResourceIconPainter(com.pelbetro.app.R.drawable.weight_prediction_timer_warning);
+    public static final ResourceIconPainter timerDoubt = new ResourceIconPainter(com.pelbetro.app.R.drawable.weight_prediction_timer_doubt);
 }

@@ -188,4 +188,22 @@ public abstract class IconRefs {
     public static final ResourceIconPainter collapsedIcon = new ResourceIconPainter(com.pelbetro.app.R.drawable.dashboard_collapsed_icon);
     public static final ResourceIconPainter primaryIcon = new ResourceIconPainter(com.pelbetro.app.R.drawable.dashboard_primary_icon);
     public static final ResourceIconPainter buttonIcon = new ResourceIconPainter(com.pelbetro.app.R.drawable.dashboard_button_icon);
+
+    /**
+     * The weight card's goal icons (app.dashboard2.GoalScaleItem): a reached goal shows the goal
+     * star, a goal gone out of reach the alert picture the view version shows for an outdated goal.
+     */
+    public static final ResourceIconPainter goalReachedIcon = new ResourceIconPainter(com.pelbetro.app.R.drawable.ic_goal_star);
+    public static final ResourceIconPainter goalWarningIcon = new ResourceIconPainter(com.pelbetro.app.R.drawable.ic_weightprediction_alert);
+
+    /**
+     * The activity-level choices of the onboarding's activity page (app.flow.ActivityLevelPage):
+     * each is a drawable of its own (res/drawable/activity_level_*.xml).
+     */
+    public static final ResourceIconPainter activityLowIcon = new ResourceIconPainter(com.pelbetro.app.R.drawable.activity_level_low);
+    public static final ResourceIconPainter activityMediumIcon = new ResourceIconPainter(com.pelbetro.app.R.drawable.activity_level_medium);
+    public static final ResourceIconPainter activityHighIcon = new ResourceIconPainter(com.pelbetro.app.R.drawable.activity_level_high);
+
+    /** The leading icon of the pickers' text button (app.picker.ContentLambda): a drawable of its own. */
+    public static final ResourceIconPainter textButtonIcon = new ResourceIconPainter(com.pelbetro.app.R.drawable.text_button_icon);
 }

@@ -86,4 +86,17 @@ public final class SecondaryIcons {
      * outdated goal.
      */
     public static final ResourceIconPainter expiredIcon = new ResourceIconPainter(com.pelbetro.app.R.drawable.ic_weightprediction_alert);
+
+    /**
+     * The workout details tabs' icons (com.pelbetro.workout.ui.details.WorkoutDetailsTab), which no
+     * file numbers: the heart rate tab shows the heart picture, the others a drawable of their own
+     * (res/drawable/workout_tab_*.xml).
+     */
+    public static final ResourceIconPainter route = new ResourceIconPainter(com.pelbetro.app.R.drawable.workout_tab_route);
+    public static final ResourceIconPainter details = new ResourceIconPainter(com.pelbetro.app.R.drawable.workout_tab_details);
+    public static final ResourceIconPainter heartRate = new ResourceIconPainter(com.pelbetro.app.R.drawable.ic_heart);
+    public static final ResourceIconPainter pace = new ResourceIconPainter(com.pelbetro.app.R.drawable.workout_tab_pace);
+    public static final ResourceIconPainter sequences = new ResourceIconPainter(com.pelbetro.app.R.drawable.workout_tab_sequences);
+    public static final ResourceIconPainter cadence = new ResourceIconPainter(com.pelbetro.app.R.drawable.workout_tab_cadence);
+    public static final ResourceIconPainter podReactionTime = new ResourceIconPainter(com.pelbetro.app.R.drawable.workout_tab_pod_reaction_time);
 }

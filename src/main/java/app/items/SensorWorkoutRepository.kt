@@ -7,6 +7,7 @@ import app.achievements.model.BandWorkoutWithChild
 import app.band.feature.RecordDao as BandFeatureDao
 import app.band.feature.BandHealthHrChildEntity
 import app.band.feature.BandHealthHrEntity
+import app.band.feature.BandFeatureEntity
 import app.band.feature.BandWorkoutChildEntityV2
 import app.band.feature.BandWorkoutEntityV2
 import app.band.feature.SensorTemporaryWorkoutEntity
@@ -24,8 +25,8 @@ import app.dao.PendingDeleter as BandSleepDao
 import app.dao.DeletionSync as BandSportDao
 import app.dao.EntrySyncBase as BandWorkoutDao
 import app.dao.SensorWorkoutDao
-import app.dao.SensorWorkoutTemporaryDao
-import app.dao.UserDao
+import app.dao.UserDaoBase as SensorWorkoutTemporaryDao
+import app.dao.DeviceSyncDao as UserDao
 import app.dao.WeightGoalStore as UserGoalDao
 import app.health.util.DateFormats
 import app.health.util.HeartRateZones
@@ -151,7 +152,7 @@ class SensorWorkoutRepository {
             return WorkoutNotSaved.INSTANCE
         }
 
-        val start = first.time
+        val start = first.date
         val dateKey = DateFormats.formatDateTime(start, null)
         var totalHeartRate = 0.0
         var maxHeartRate = 0
@@ -166,7 +167,7 @@ class SensorWorkoutRepository {
         var cadenceCount = 0
         val children = ArrayList<SensorWorkoutChildEntity>(items.size)
         items.forEachIndexed { index, item ->
-            val cadence = item.cadence
+            val cadence = item.cadenceCadence
             if (cadence != null) {
                 cadenceCount++
                 cadenceSum += cadence
@@ -184,9 +185,9 @@ class SensorWorkoutRepository {
             // back to it. The oldest row gets 0. Integer division drops the remainder, so 2,500 ms
             // counts as 2 s.
             val previous = items.getOrNull(index + 1)
-            val time = item.time
+            val time = item.date
             val seconds = if (previous != null) {
-                (time.toEpochMilli() - previous.time.toEpochMilli()) / 1000
+                (time.toEpochMilli() - previous.date.toEpochMilli()) / 1000
             } else {
                 0L
             }
@@ -207,22 +208,22 @@ class SensorWorkoutRepository {
 
             val timeKey = DateFormats.formatTime(time, null)
             val older = items.getOrNull(index + 1)
-            val distanceDelta = if (older != null) item.distance - older.distance else 0.0
+            val distanceDelta = if (older != null) item.accumulatedDistanceMeters - older.accumulatedDistanceMeters else 0.0
             // A point is flagged as a valid location only while GPS is on, both coordinates exist
             // and the status is Play.
-            val validLocation = item.gpsEnabled && item.longitude != null && item.latitude != null &&
+            val validLocation = item.gpsOn && item.longitude != null && item.latitude != null &&
                 item.status == WorkoutStatus.Play
             children.add(
                 SensorWorkoutChildEntity(
                     first.userId,
                     dateKey,
                     timeKey,
-                    item.time,
+                    item.date,
                     seconds.toInt(),
-                    ((time.toEpochMilli() - first.time.toEpochMilli()) / 1000).toInt(),
+                    ((time.toEpochMilli() - first.date.toEpochMilli()) / 1000).toInt(),
                     bpm,
-                    item.cadence,
-                    item.speed,
+                    item.cadenceCadence,
+                    item.cadenceSpeed,
                     distanceDelta,
                     item.longitude,
                     item.latitude,
@@ -235,10 +236,10 @@ class SensorWorkoutRepository {
             first.userId,
             dateKey,
             start,
-            first.gpsEnabled,
+            first.gpsOn,
             first.activityType,
             latest.durationSeconds.toInt(),
-            latest.distance,
+            latest.accumulatedDistanceMeters,
             (totalHeartRate / items.size).toInt(),
             if (cadenceCount > 0) cadenceSum / cadenceCount else null,
             if (cadenceCount > 0) cadenceMax else null,
@@ -248,19 +249,19 @@ class SensorWorkoutRepository {
             fatBurnSeconds.toInt(),
             cardioSeconds.toInt(),
             belowZoneSeconds.toInt(),
-            zones.maxHeartRate,
+            zones.fcMax,
             latest.sensors,
             false
         )
         val workoutWithItems = WorkoutWithItems(sensorWorkoutEntity, children)
-        val workoutId = sensorWorkoutDao.insertWorkout(workoutWithItems)
-        // The temporary rows are cleared only after insertWorkout returns, so if the insert throws
+        val workoutId = sensorWorkoutDao.insertWeightEntry(workoutWithItems)
+        // The temporary rows are cleared only after insertWeightEntry returns, so if the insert throws
         // they are still there for the next save.
         sensorWorkoutTempDao.deleteAll()
 
         val workout = workoutWithItems.workout
         val inputData = Data.Builder()
-            .putLong("SensorWorkoutUploadWork.DATA_BAND_UPLOAD_MIN_DATA", workout.time.toEpochMilli())
+            .putLong("SensorWorkoutUploadWork.DATA_BAND_UPLOAD_MIN_DATA", workout.date.toEpochMilli())
             .putLong("WorkSyncManager.DATA_USER_ID_INPUT", workout.userId)
             .build()
         // The upload runs once, and only while a network is connected. It receives the workout
@@ -274,7 +275,7 @@ class SensorWorkoutRepository {
             .build()
         WorkManager.getInstance(application).beginWith(request).enqueue()
 
-        return Workout(workoutId, workoutWithItems.workout.time)
+        return Workout(workoutId, workoutWithItems.workout.date)
     }
 
     /**
@@ -286,8 +287,9 @@ class SensorWorkoutRepository {
         if (cached != null) {
             return cached
         }
-        val user = userDao.getUser(userId)
-        val age = UserAges.ageInYears(user.birthDate)
+        // The user DAO reads only the user's birthDate here.
+        val birthDate = userDao.findEarliestDate(userId) as Instant
+        val age = UserAges.ageInYears(birthDate)
         val zones = HeartRateZonesFactory.zonesForAge(age)
         cachedHeartRateZones = zones
         return zones
@@ -298,7 +300,7 @@ class SensorWorkoutRepository {
      * so every call reads the DAO.
      */
     suspend fun bandHeartRateZones(userId: Long): HeartRateZones {
-        val maxHeartRate = bandFeatureDao.getMaxHeartRate(userId)
+        val maxHeartRate = (bandFeatureDao.getRecords(userId) as BandFeatureEntity?)?.maxHeartRate
         if (maxHeartRate != null) {
             return HeartRateZonesFactory.zonesForMaxHeartRate(maxHeartRate.value)
         }
@@ -746,20 +748,17 @@ class SensorWorkoutRepository {
             // Cadence comes only from a crank sensor, while speed and wheel distance come only
             // from a wheel sensor. The fields a sensor does not supply stay null.
             val cadence = when (sportsData) {
-                null -> null
-                is CadenceCrank -> sportsData.value
-                is CadenceWheel -> null
+                is CadenceCrank -> sportsData.cadence
+                else -> null
             }
-            val sensorValue = sportsData?.value()
+            val sensorValue = sportsData?.getDuration()
             val speed = when (sportsData) {
-                null -> null
-                is CadenceCrank -> null
                 is CadenceWheel -> sportsData.speed
+                else -> null
             }
             val wheelDistance = when (sportsData) {
-                null -> null
-                is CadenceCrank -> null
                 is CadenceWheel -> sportsData.distance
+                else -> null
             }
             val gpsData = combinedSensorData.gpsData
             val latitude = gpsData?.location?.latitude
@@ -779,7 +778,7 @@ class SensorWorkoutRepository {
             return SensorTemporaryWorkoutEntity(
                 combinedSensorData.userId,
                 combinedSensorData.activityType,
-                combinedSensorData.time,
+                combinedSensorData.date,
                 combinedSensorData.status,
                 combinedSensorData.gpsOn,
                 combinedSensorData.durationSeconds,

@@ -2,6 +2,8 @@ package app.model2;
 
 import java.util.List;
 
+import kotlin.reflect.KClassifier;
+
 /**
  * Read view of a list together with its current item; getItems returns a raw List.
  */
@@ -10,6 +12,6 @@ public interface ItemListState {
 
     boolean isEmpty();
 
-    ListItem getCurrent();
+    KClassifier getCurrent();
 
 }

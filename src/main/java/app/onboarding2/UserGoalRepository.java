@@ -1,11 +1,10 @@
 package app.onboarding2;
 
 import app.calorie.SuspendFlowAdapter;
-import app.calorie.SuspendTaskContinuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.SharedFlow;
 import app.flow.DateRangeResult;
 import app.coroutines.flow.Flow;
-import app.coroutines.flow.ReplayFlow;
 import app.coroutines.flow.SharingPolicy;
 import app.dao.SensorConverterBase;
 import app.dao.SessionTokenDao;
@@ -22,7 +21,7 @@ import com.pelbetro.core.io.enumerations.GoalType;
  */
 public final class UserGoalRepository {
     public final WeightGoalStore userGoalDao;
-    public final ReplayFlow goals;
+    public final SharedFlow goals;
 
     public UserGoalRepository(WeightGoalStore userGoalDao, SensorConverterBase userSessionDao, CoroutineScope appScope) {
         Intrinsics.checkNotNullParameter(userGoalDao, "userGoalDao");
@@ -33,7 +32,7 @@ public final class UserGoalRepository {
         SessionTokenDao sessionTokenDao = (SessionTokenDao) userSessionDao;
         // Re-reads the user id when user_session changes; flatMapLatest drops the previous user's
         // goals, and eager sharing with replay one gives late subscribers the latest value.
-        this.goals = Flow.shareIn(Flow.flatMapLatest(new DispatchingFlow(AppUtils.createFlow(sessionTokenDao.database, new String[]{"user_session"}, new UserQueryCallable(sessionTokenDao, ComposeUtilsKt.acquireQuery(0, "SELECT userId from user_session where isLoggedIn = 1"), 2)), 3), new SuspendTaskContinuation(null, this, 6)), appScope, SharingPolicy.EAGERLY, 1);
+        this.goals = Flow.shareIn(Flow.flatMapLatest(new DispatchingFlow(AppUtils.createFlow(sessionTokenDao.database, new String[]{"user_session"}, new UserQueryCallable(sessionTokenDao, ComposeUtilsKt.acquireQuery(0, "SELECT userId from user_session where isLoggedIn = 1"), 2)), 3), new LoggedInUserGoals(this)), appScope, SharingPolicy.EAGERLY, 1);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.ralratec;
 
-import app.device.model.ScreenComposablesKt;
+import steps.OnboardingStep;
 import onboarding.OnboardingFinishStep;
 import onboarding.OnboardingStartStep;
 import onboarding.ShowOnboarding;
@@ -12,13 +12,13 @@ import onboarding.ShowOnboarding;
 public final class RopeSelectWorkoutState {
     public final kotlinx.collections.immutable.ImmutableList items;
     public final Boolean showOnboarding;
-    public final ScreenComposablesKt onboardingState;
+    public final OnboardingStep onboardingState;
     public RopeSelectWorkoutState(kotlinx.collections.immutable.ImmutableList items, Boolean bool) {
         Rg.k_2.f(items, "items");
         this.items = items;
         this.showOnboarding = bool;
         // Maps the tri-state onboarding flag to its display state.
-        ScreenComposablesKt state;
+        OnboardingStep state;
         if (Rg.k_2.b(bool, Boolean.TRUE)) {
             state = new ShowOnboarding(Dg.y_2.a);
         } else if (Rg.k_2.b(bool, Boolean.FALSE)) {

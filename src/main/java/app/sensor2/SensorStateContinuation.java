@@ -3,7 +3,7 @@ package app.sensor2;
 import com.pelbetro.core.io.XDeviceModel;
 
 /**
- * Keeps the suspended state of loadSensorState; sensor, state and flag carry locals across
+ * Keeps the suspended state of releaseProximitySession; sensor, state and flag carry locals across
  * suspension points.
  */
 public final class SensorStateContinuation extends Jg.c_2 {
@@ -24,6 +24,6 @@ public final class SensorStateContinuation extends Jg.c_2 {
       this.result = result;
       // Marks the continuation as resumed before re-entering the suspend function.
       this.label |= Integer.MIN_VALUE;
-      return this.repository.loadSensorState(false, null, this);
+      return this.repository.releaseProximitySession(false, null, this);
    }
 }

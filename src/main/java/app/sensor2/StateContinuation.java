@@ -15,6 +15,6 @@ public final class StateContinuation extends Jg.c_2 {
       this.result = result;
       // Setting the sign bit marks a resume, while the low bits still hold the step.
       this.label |= Integer.MIN_VALUE;
-      return this.repository.loadState(this);
+      return this.repository.retrieveConnectedSensorCategories(this);
    }
 }

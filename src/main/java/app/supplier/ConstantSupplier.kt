@@ -25,9 +25,9 @@ class ConstantSupplier(val id: Int, private val values: List<*>) : Lambda<Any?>(
             0 -> items
             // Needs at least three elements, and the third must be an Int, or this throws.
             1 -> items[2] as Int
-            2 -> (items[0] as Xg.e_2<*>).c()
-            3 -> (items[0] as Xg.e_2<*>).c()
-            4 -> (items[0] as Xg.e_2<*>).c()
+            2 -> (items[0] as kotlin.reflect.KType).classifier
+            3 -> (items[0] as kotlin.reflect.KType).classifier
+            4 -> (items[0] as kotlin.reflect.KType).classifier
             else -> {
                 O_2.g
                 w_2.a(e_2.Y(k1_2(0, items)), 0, 0, H_2.d, null)

@@ -44,4 +44,19 @@ public final class HealthDataRepository {
 		k_2.e(instant, "toInstant(...)");
 		this.endOfToday = instant;
 	}
+
+	/** Streams the user's heart-rate days from the server into the heart-rate store (DataSyncWork). */
+	public final Object syncHeartRate(long userId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+		return HeartRateSyncLambdaKt.syncHeartRate(this, userId, continuation);
+	}
+
+	/** Streams the user's sport days from the server into the sport store (DataSyncWork). */
+	public final Object syncSport(long userId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+		return new SportSyncCoroutine(this, userId).sync(continuation);
+	}
+
+	/** Streams the user's sleep sessions from the server into the sleep store (DataSyncWork). */
+	public final Object syncSleep(long userId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+		return new SleepSyncCoroutine(this, userId).sync(continuation);
+	}
 }

@@ -1,6 +1,6 @@
 package app.sync4
 
-import app.heartrate.ui.HeartRateUi
+import heartrate.toHeartRateRecords
 import app.logging.LoggerHolder
 import app.achievements.model.BandHealthHrWithChild
 import json.duration.DurationFormat
@@ -24,23 +24,23 @@ internal suspend fun syncHeartRate(
         var t = TimeSource.Monotonic.markNow()
         val response = repo.privateApiService.getHealthHeartRateRaw(
             from,
-            repo.startDate,
+            repo.epoch,
             repo.endOfToday,
             10000
         )
         val tt = t.elapsedNow()
-        LoggerHolder.log.i("dataSync: HeartRate - ApiCall - took ${DurationFormat.formatMillis(tt)}")
+        LoggerHolder.log.i("dataSync: HeartRate - ApiCall - took ${DurationFormat.formatMillis(tt.inWholeMilliseconds)}")
 
         t = TimeSource.Monotonic.markNow()
         val source = response.source()
         // Decoding is lazy. Each array element is parsed only when the loop asks for it, so the
         // whole response is never held in memory.
-        val seq = DurationFormat.jsonFormat.decodeBufferedSourceToSequence<HealthHeartRateBodyDto_v2>(
+        val seq = DurationFormat.jsonFormat.json.decodeBufferedSourceToSequence<HealthHeartRateBodyDto_v2>(
             source, DecodeSequenceMode.ARRAY_WRAPPED)
         // This times only building the sequence. The parsing cost lands in the save phase.
         LoggerHolder.log.i(
             "dataSync: HeartRate - Sequence - took ${
-                DurationFormat.formatMillis(t.elapsedNow()
+                DurationFormat.formatMillis(t.elapsedNow().inWholeMilliseconds
                 )}")
         t = TimeSource.Monotonic.markNow()
 
@@ -58,7 +58,7 @@ internal suspend fun syncHeartRate(
                 count ++
 
                 // Records that cannot be mapped come back as null and are skipped
-                val item = HeartRateUi.toHeartRateRecords(dto)
+                val item = dto.toHeartRateRecords()
                 // tVM sums mapping time only, excluding decoding and saving.
                 tVM += tSV.elapsedNow().inWholeNanoseconds
 
@@ -71,7 +71,7 @@ internal suspend fun syncHeartRate(
                 if (buf.size == BATCH_SIZE) {
                     val tSave = TimeSource.Monotonic.markNow()
                     saveHeartRateBatch(repo, buf)
-                    LoggerHolder.log.i("dataSync: HeartRate - saving ${buf.size} items - took ${DurationFormat.formatMillis(tSave.elapsedNow())}")
+                    LoggerHolder.log.i("dataSync: HeartRate - saving ${buf.size} items - took ${DurationFormat.formatMillis(tSave.elapsedNow().inWholeMilliseconds)}")
                     buf.clear()
                 }
             }
@@ -79,16 +79,16 @@ internal suspend fun syncHeartRate(
             if (buf.isNotEmpty()) {
                 val tSave = TimeSource.Monotonic.markNow()
                 saveHeartRateBatch(repo, buf)
-                LoggerHolder.log.i("dataSync: HeartRate - saving ${buf.size} items - took ${DurationFormat.formatMillis(tSave.elapsedNow())}")
+                LoggerHolder.log.i("dataSync: HeartRate - saving ${buf.size} items - took ${DurationFormat.formatMillis(tSave.elapsedNow().inWholeMilliseconds)}")
             }
 
             // toSeconds truncates, so mapping under one second logs 0.
             LoggerHolder.log.i("dataSync: HeartRate - mapping $count items - took ${TimeUnit.NANOSECONDS.toSeconds(tVM)} seconds")
         }
         // countSaved excludes records that mapped to null, while count includes them.
-        LoggerHolder.log.i("dataSync: HeartRate - toListWithSave $countSaved items - took ${DurationFormat.formatMillis(t.elapsedNow())}")
+        LoggerHolder.log.i("dataSync: HeartRate - toListWithSave $countSaved items - took ${DurationFormat.formatMillis(t.elapsedNow().inWholeMilliseconds)}")
 
-        LoggerHolder.log.i("dataSync: HeartRate total time took ${DurationFormat.formatMillis(tHR.elapsedNow())}")
+        LoggerHolder.log.i("dataSync: HeartRate total time took ${DurationFormat.formatMillis(tHR.elapsedNow().inWholeMilliseconds)}")
     } catch (e: Exception) {
         // Rethrown after logging so callers still see the failure and cancellation still
         // propagates.
@@ -103,18 +103,7 @@ private suspend fun saveHeartRateBatch(
 ) {
     val dao = repo.heartRateDao
 
-    // Split into parent rows and their items
-    val healthList = batch.map { it.healthHeartRate }
-
-    // Flattens every record's items into one list, in batch order.
-    val itemList = buildList {
-        for (hr in batch) {
-            addAll(hr.itemList)
-        }
-    }
-
-    // Insert both lists together
-    dao.database.executeInTransaction {
-        dao.insertHeartRates(healthList, itemList)
-    }
+    // Parent rows and their items (flattened in batch order) go in together, in the DAO's one
+    // transaction.
+    dao.insertMealEntries(ArrayList(batch))
 }

@@ -1,7 +1,7 @@
 package app.sync4
 
 import app.achievements.model.BandHealthSleepWithChild
-import app.zenvato.toSleepRecord
+import sleep.toSleepRecord
 import com.pelbetro.network.body.band.HealthSleepBodyDto_v2
 import kotlinx.serialization.json.DecodeSequenceMode
 import kotlinx.serialization.json.okio.decodeBufferedSourceToSequence
@@ -23,7 +23,7 @@ internal class SleepSyncCoroutine(repo: HealthDataRepository, currentTs: Long) :
             // --- Start of timing ---
             val t1 = TimeSource.Monotonic.markNow()
             val apiStart = TimeSource.Monotonic.markNow()
-            val response = healthService.getHealthSleepRaw9(
+            val response = healthService.getHealthSleepRaw(
                 currentTs,
                 startDate,
                 endToday,
@@ -65,7 +65,7 @@ internal class SleepSyncCoroutine(repo: HealthDataRepository, currentTs: Long) :
                         val saveStart = TimeSource.Monotonic.markNow()
                         // A copy is handed over so that clearing the batch afterwards leaves the
                         // inserted list intact.
-                        sleepDao.insertAll(batch.toMutableList())
+                        sleepDao.insertSleepRecords(batch.toMutableList())
                         Timber.i("dataSync: " + model + " - saving ${batch.size} items - took " + saveStart.elapsedNow().prettyString())
                         batch.clear()
                     }
@@ -74,7 +74,7 @@ internal class SleepSyncCoroutine(repo: HealthDataRepository, currentTs: Long) :
                 // 234.
                 if (batch.isNotEmpty()) {
                     val saveStart = TimeSource.Monotonic.markNow()
-                    sleepDao.insertAll(batch.toMutableList())
+                    sleepDao.insertSleepRecords(batch.toMutableList())
                     Timber.i("dataSync: " + model + " - saving ${batch.size} items - took " + saveStart.elapsedNow().prettyString())
                 }
                 // toSeconds truncates, so mapping under one second logs 0.

@@ -1,7 +1,7 @@
 package app.sync4
 
 import app.achievements.model.BandHealthSportWithChild
-import app.screen4.toDomainOrNull
+import sport.toDomainOrNull
 import com.pelbetro.network.body.band.HealthSportBodyDto_v2
 import kotlinx.serialization.json.DecodeSequenceMode
 import kotlinx.serialization.json.okio.decodeBufferedSourceToSequence
@@ -19,7 +19,7 @@ internal class SportSyncCoroutine(repo: HealthDataRepository, currentTs: Long) :
             val t1 = TimeSource.Monotonic.markNow()
             val apiStart = TimeSource.Monotonic.markNow()
             val response =
-                healthService.getHealthSportRaw9(
+                healthService.getHealthSportRaw(
                     currentTs,
                     startDate,
                     endToday,
@@ -56,7 +56,7 @@ internal class SportSyncCoroutine(repo: HealthDataRepository, currentTs: Long) :
                     if (batch.size == 500) {
                         val saveStart = TimeSource.Monotonic.markNow()
                         // Passes a copy because the batch is cleared right after.
-                        sportDao.insertAll(batch.toMutableList())
+                        sportDao.insertSportRecords(batch.toMutableList())
                         Timber.i("dataSync: " + model + " - saving ${batch.size} items - took " + saveStart.elapsedNow().prettyString())
                         batch.clear()
                     }
@@ -64,7 +64,7 @@ internal class SportSyncCoroutine(repo: HealthDataRepository, currentTs: Long) :
                 // Flushes the remainder below 500.
                 if (batch.isNotEmpty()) {
                     val saveStart = TimeSource.Monotonic.markNow()
-                    sportDao.insertAll(batch.toMutableList())
+                    sportDao.insertSportRecords(batch.toMutableList())
                     Timber.i("dataSync: " + model + " - saving ${batch.size} items - took " + saveStart.elapsedNow().prettyString())
                 }
                 Timber.i(

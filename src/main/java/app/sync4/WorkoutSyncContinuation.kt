@@ -1,8 +1,7 @@
 package app.sync4
 
 import com.pelbetro.network.body.workout.DeviceWorkoutBodyDto
-import common.formatMillis
-import common.json
+import json.duration.DurationFormat
 import app.user.UserAges
 import app.health.util.HeartRateZonesFactory
 import java.util.concurrent.TimeUnit
@@ -11,8 +10,10 @@ import kotlinx.serialization.json.DecodeSequenceMode
 import kotlinx.serialization.json.okio.decodeBufferedSourceToSequence
 import app.logging.LoggerHolder
 import bandmapping.toWorkoutSummary
-import podmapping.toZenvaToSession
-import ropemapping.toWorkoutModel
+import podmapping.PodWorkoutMapping.toZenvaToSession
+import ropemapping.RopeWorkoutMapping.toWorkoutModel
+import sensormapping.toSensorWorkout
+import kotlin.time.Duration
 
 /**
  * Streams workouts from lastSync to the end of today, maps each to a local entity and saves them
@@ -28,9 +29,7 @@ internal suspend fun WorkoutSyncRepository.runWorkoutSync(lastSync: Long) {
         LoggerHolder.logger.i("dataSync: Workout start")
         val totalTime = TimeSource.Monotonic.markNow()
         var callTime = TimeSource.Monotonic.markNow()
-        val rawResponse = privateApiService.getWorkoutGpsRaw(
-            from = lastSync, to = endOfToday, pageSize = 10_000
-        )
+        val rawResponse = privateApiService.getWorkoutGpsRaw(lastSync, endOfToday, 10_000)
         LoggerHolder.logger.i("dataSync: $name - ApiCall - took ${callTime.elapsedNow().formatMillis()}")
         callTime = TimeSource.Monotonic.markNow()
         val keepAliveStream = ArrayList<Any>(500)
@@ -51,11 +50,11 @@ internal suspend fun WorkoutSyncRepository.runWorkoutSync(lastSync: Long) {
                 val workoutEntity = if (dto.isBandWorkout()) {
                     dto.toWorkoutSummary(userFCMax)
                 } else if (dto.isSensorWorkout()) {
-                    androidx.camera.core.c_2.u0(dto, userFCMax)
+                    dto.toSensorWorkout(userFCMax)
                 } else if (dto.isRalraTec()) {
-                    dto.toWorkoutModel()
+                    toWorkoutModel(dto)
                 } else if (dto.isReflexDotWorkout()) {
-                    dto.toZenvaToSession(userFCMax)
+                    toZenvaToSession(dto, userFCMax)
                 } else if (dto.isDaltaDorWorkout()) {
                     com.google.common.reflect.BalanceWorkoutMapper.h0(dto, userFCMax)
                 } else {
@@ -93,3 +92,8 @@ internal suspend fun WorkoutSyncRepository.runWorkoutSync(lastSync: Long) {
     }
 
 }
+
+/** The app's Json, which reads the streamed array element by element. */
+private val json = DurationFormat.jsonFormat.json
+
+private fun Duration.formatMillis(): String = DurationFormat.formatMillis(inWholeMilliseconds)

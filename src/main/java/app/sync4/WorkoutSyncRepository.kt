@@ -60,4 +60,7 @@ class WorkoutSyncRepository(
            balanceDao.syncItems(ArrayList(balanceList))
        }
     }
+
+    /** Streams the user's workouts of every device from the server into their stores (DataSyncWork). */
+    suspend fun syncWorkouts(userId: Long) = runWorkoutSync(userId)
 }

@@ -1,114 +1,30 @@
 package app.ui5;
 
-import android.os.Bundle;
-import android.view.KeyCharacterMap;
-import android.view.KeyEvent;
-
-import androidx.compose.foundation.text.KeyCommand;
-
-import achievementdetail.AchievementDetailScreenKey;
-import app.achievements.progress.ProgressAchievementItem;
-import app.achievements.progress.ProgressAchievementsViewModel;
-import activity.ActivityKey;
-import feature.adddevices.AddDevicesItem;
-import feature.adddevices.AddDevicesKey;
-import feature.adddevices.AddDevicesViewModel;
-import analytics.AnalyticsTracker;
-import app.ui.scale.AppVersionDestination;
-import balance.BalanceViewModel;
-import balancesettings.BalanceScreenKey;
-import balancesetup.BalanceSetupKey;
-import bandsettings.BandSettingsKey;
-import bandsetup.BandSetupKey;
-import bundles.AnalyticsBundles;
-import chart.ChartCell;
+import app.slider.SliderState;
+import app.ralratec.RopeSelectViewModel;
+import app.ralratec.ScreenKey;
+import app.core.dates.Navigator;
+import app.zalvalio.RopeSelectScreenKey;
+import app.zalvalio.PodViewModel;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import app.workout.details.UserLoad;
+import app.firmware.domain.FirmwareState;
+import app.firmware.domain.FirmwareUpdateViewModel;
 import app.chart.screen.DayCell;
 import app.chart.screen.WorkoutCell;
-import coffee.CoffeeKey;
-import app.dashboard5.ClockSyncJob;
-import dashboard.DashboardViewModel;
-import daydetail.DayDetailArgs;
-import daydetail.DayDetailKey;
-import app.devices4.DeviceItem;
-import app.devices4.DevicesViewModel;
-import app.device.model.SmartDevice;
-import app.device.model.SmartDotDevice;
-import devicetoggle.EnableJob;
-import devicetoggle.ToggleViewModel;
-import deviceupdate.DeviceUpdateViewModel;
-import firmwareupdate.FirmwareUpdateState;
-import app.followup2.EditInfo;
-import followedit.FollowEditKey;
-import app.firmware.ui.FollowUpItem;
-import followers.FollowerAction;
-import followers.FollowersViewModel;
-import app.firmware.ui.TokenId;
-import followers.TokenRequestJob;
-import app.firmware.ui.UserId;
-import followers.UserRequestJob;
-import app.settings4.SyvaDorScreenKey;
-import foodscalesetup.SyvaDorSetupKey;
-import googlefit.GoogleFitKey;
-import helpcenter.HelpCenterKey;
-import history.HistoryViewModel;
-import identifiers.FollowerIdentifier;
-import input.TextReceiver;
-import layout.SizeHolder;
-import navigator.ScreenNavigator;
+import app.sleep.detail.UserLocalDateKey;
+import app.sleep.SleepViewModel;
+import app.chart.screen.RecordListItem;
 import app.settings3.LabeledItem;
-import podsettings.PodSettingsKey;
-import podsetup.PodSetupKey;
-import profile.EditProfileKey;
-import app.zenvato.ZenvaToMainExercise;
-import app.zenvato.ZenvaToViewModel;
-import reflexpodblocks.ExerciseBlocksKey;
-import app.exercise2.ZenvaToExerciseCategoryItem;
-import app.exercise.ExerciseScreenKey;
-import ropeparams.RopeSelectWorkoutParamsKey;
 import app.zalvalio.RopeSelectWorkoutParamsState;
-import ropeparams.RopeSelectWorkoutParamsViewModel;
 import app.device6.FreeStyleStage;
-import ropesession.RopeSessionKey;
 import app.screens.settings.SettingsRopeState;
-import app.screens.settings.SettingsScreenKey;
 import app.screens.settings.SettingsViewModel;
-import ropesetup.RopeSetupKey;
-import telmevia.TelmeViaKey;
-import app.zalvalio.RopeSelectScreenKey;
-import app.ralratec.RopeSelectViewModel;
 import app.ralratec.RopeSelectWorkoutItem;
-import scalesettings.ScaleSettingsKey;
-import scalesetup.ScaleSetupKey;
-import screens.ScreenKey;
-import sensorsettings.SensorSettingsKey;
-import sensorsetup.SensorSetupKey;
-import app.dashboard9.SettingsDashboardKey;
-import app.settings.goal2.SettingsGoalScreenKey;
-import settingspage.SettingsPageViewModel;
-import app.settings.records.SettingsRecordsRoute;
-import settingstheme.ThemeSettingsKey;
-import settingsunits.UnitsSettingsKey;
-import sharing.SharedPermissions;
-import textentry.TextEntryState;
-import textentry.TextEntryViewModel;
-import water.WaterKey;
-import workoutdetails.WorkoutDetailsArgs;
-import workoutdetails.WorkoutDetailsKey;
 import app.workout3.WorkoutSummaryViewModel;
 
 import com.pelbetro.core.io.XDeviceModel;
-import com.pelbetro.core.io.enumerations.AchievementCategory;
 import com.pelbetro.core_android.general.WorkoutType;
-import com.pelbetro.main_app.ui.dashboard.QuickActionType;
-import com.pelbetro.main_app.ui.dashboard.pages.settings.SettingsType;
-import com.pelbetro.main_app.ui.dashboard.view.BottomBarNavItem;
-import com.pelbetro.main_app.ui.settings_goal.SettingsGoalFrag;
-import com.pelbetro.main_app.ui.terms_and_conditions.PolicyAndTermsFrag;
-import com.pelbetro.main_app.ui.terms_and_conditions.PolicyAndTermsKey;
-import com.pelbetro.network.body.follow.FollowGraphKey;
-import com.pelbetro.network.body.follow.FollowPermissionsBody;
-import com.pelbetro.zenvato.utils.ZenvaToExerciseCategory;
-import com.pelbetro.zenvato.utils.exercises.ZenvaToExercise;
 import com.pelbetro.smartrope.api.RalraTecType;
 import com.pelbetro.smartrope.ui.add_rope.targets.TelmeViaFrag;
 import com.pelbetro.smartrope.ui.select_workout.skips_duration.RopeSelectWorkoutParamsMode;
@@ -118,17 +34,15 @@ import java.util.NoSuchElementException;
 
 import lh.N0_2;
 
-import app.textinput.e0_2;
-import app.textinput.q0_2;
-import app.textinput.r0_2;
-
 /**
  * Bound one-argument function reference; {@link #variant} selects which receiver callback it runs.
+ * Variants 0 to 10, 13, 15 to 20, 23 and 24, whose references no file of this tree builds or whose
+ * screens are in no file of this tree, were moved to UnbuiltReferenceLambda.
  */
 public final class ActionDispatcher extends Rg.i_2 implements Qg.c_2 {
     /**
      * Picks the case of b that runs. Values 0 to 28 each have a case; any other value falls to the
-     * default case, which forwards a FirmwareUpdateState to DeviceUpdateViewModel.
+     * default case, which forwards a FirmwareState to the firmware view model.
      */
     public final int variant;
 
@@ -150,322 +64,29 @@ public final class ActionDispatcher extends Rg.i_2 implements Qg.c_2 {
     @Override
     public final Object b(Object arg) {
         switch (variant) {
-            case 0:
-                {
-                    PendingItem pendingItem = (PendingItem) arg;
-                    Rg.k_2.f(pendingItem, "p0");
-                    FollowUpViewModel viewModel = (FollowUpViewModel) b;
-                    viewModel.getClass();
-                    // Cases 0 and 2 differ only in the job launched: declining versus accepting
-                    // the pending invite.
-                    app.coroutines.B_2.C(h2.K_2.j(viewModel), null, null, new DeclineFollowUpInvite(viewModel, pendingItem, null), 3);
-                    return Dg.y_2.a;
-                }
-            case 1:
-                {
-                    MonitorItem monitorItem = (MonitorItem) arg;
-                    Rg.k_2.f(monitorItem, "p0");
-                    FollowUpViewModel viewModel = (FollowUpViewModel) b;
-                    viewModel.getClass();
-                    if (!(monitorItem instanceof MonitorItem)) {
-                        String message = "Check failed.".toString();
-                        throw new IllegalStateException(message);
-                    }
-                    // The screen-shown event is logged before the graph list is built and before
-                    // navigating.
-                    app.state3.AnalyticsLogger analytics = viewModel.analyticsHub;
-                    Bundle bundle = new Bundle();
-                    bundle.putString("screen", "followup_show_user_data");
-                    analytics.analytics.logEvent("screen_shown", bundle);
-                    // Collect the graphs the follower is allowed to see.
-                    kotlin.collections.builders.ListBuilder graphKeys = com.google.common.reflect.e_2.Q();
-                    // Each permission flag adds at most one graph key. With every flag false, no
-                    // key is added.
-                    FollowPermissionsBody permissions = monitorItem.permissions;
-                    if (permissions.getWorkout()) {
-                        graphKeys.add(FollowGraphKey.WORKOUT);
-                    }
-                    if (permissions.getWeight()) {
-                        graphKeys.add(FollowGraphKey.WEIGHT);
-                    }
-                    if (permissions.getWaterConsumption()) {
-                        graphKeys.add(FollowGraphKey.WATER);
-                    }
-                    if (permissions.getCoffeeConsumption()) {
-                        graphKeys.add(FollowGraphKey.COFFEE);
-                    }
-                    if (permissions.getHeartRate()) {
-                        graphKeys.add(FollowGraphKey.BPM);
-                    }
-                    if (permissions.getEnergy()) {
-                        graphKeys.add(FollowGraphKey.ENERGY);
-                    }
-                    if (permissions.getSteps()) {
-                        graphKeys.add(FollowGraphKey.STEPS);
-                    }
-                    if (permissions.getDistance()) {
-                        graphKeys.add(FollowGraphKey.DISTANCE);
-                    }
-                    if (permissions.getSleep()) {
-                        graphKeys.add(FollowGraphKey.SLEEP);
-                    }
-                    if (permissions.getFoodLog()) {
-                        graphKeys.add(FollowGraphKey.FOOD_LOG);
-                    }
-                    kotlin.collections.builders.ListBuilder sharedGraphs = com.google.common.reflect.e_2.x(graphKeys);
-                    long userId = monitorItem.id;
-                    String name = monitorItem.name;
-                    app.ui4.ScreenKey screenKey = new app.ui4.ScreenKey(userId, name, sharedGraphs);
-                    viewModel.screenNavigator.replaceTop(screenKey);
-                    return Dg.y_2.a;
-                }
-            case 2:
-                {
-                    PendingItem pendingItem = (PendingItem) arg;
-                    Rg.k_2.f(pendingItem, "p0");
-                    FollowUpViewModel viewModel = (FollowUpViewModel) b;
-                    viewModel.getClass();
-                    app.coroutines.B_2.C(h2.K_2.j(viewModel), null, null, new AcceptFollowUpInvite(viewModel, pendingItem, null), 3);
-                    return Dg.y_2.a;
-                }
-            case 3:
-                {
-                    DeviceItem deviceItem = (DeviceItem) arg;
-                    Rg.k_2.f(deviceItem, "p0");
-                    DevicesViewModel viewModel = (DevicesViewModel) b;
-                    viewModel.getClass();
-                    SmartDevice deviceModel = deviceItem.deviceModel;
-                    // Maps each device model type to its settings screen. Only the Food scale,
-                    // Rope, Sensor and Balance keys carry the model. The pod and weight scale keys
-                    // are singletons.
-                    ScreenKey screenKey;
-                    if (deviceModel instanceof XDeviceModel.Band) {
-                        screenKey = new BandSettingsKey();
-                    } else if (deviceModel instanceof XDeviceModel.SyvaDor) {
-                        XDeviceModel.SyvaDor scale = (XDeviceModel.SyvaDor) deviceModel;
-                        screenKey = new SyvaDorScreenKey(scale);
-                    } else if (deviceModel instanceof XDeviceModel.Rope) {
-                        XDeviceModel.Rope rope = (XDeviceModel.Rope) deviceModel;
-                        screenKey = new SettingsScreenKey(rope);
-                    } else if (deviceModel instanceof XDeviceModel.Sensor) {
-                        XDeviceModel.Sensor sensor = (XDeviceModel.Sensor) deviceModel;
-                        screenKey = new SensorSettingsKey(sensor);
-                    } else if (deviceModel instanceof SmartDotDevice) {
-                        screenKey = PodSettingsKey.INSTANCE;
-                    } else if (deviceModel instanceof XDeviceModel.WeightScale) {
-                        screenKey = ScaleSettingsKey.INSTANCE;
-                    } else {
-                        // Any model outside these seven types reaches this point and throws. A new
-                        // device type needs its own branch above.
-                        if (!(deviceModel instanceof XDeviceModel.Balance)) {
-                            throw new Dg.d_2(1, false);
-                        }
-                        XDeviceModel.Balance balance = (XDeviceModel.Balance) deviceModel;
-                        screenKey = new BalanceScreenKey(balance);
-                    }
-                    viewModel.navigator.replaceTop(screenKey);
-                    return Dg.y_2.a;
-                }
-            case 4:
-                {
-                    ZenvaToMainExercise mainExercise = (ZenvaToMainExercise) arg;
-                    Rg.k_2.f(mainExercise, "p0");
-                    ZenvaToViewModel viewModel = (ZenvaToViewModel) b;
-                    viewModel.getClass();
-                    ZenvaToExercise exercise = mainExercise.exercise;
-                    ZenvaToExerciseCategory category = (ZenvaToExerciseCategory) Eg.o.K0(exercise.configuration.categories);
-                    ExerciseScreenKey screenKey = new ExerciseScreenKey(exercise, category);
-                    viewModel.navigator.replaceTop(screenKey);
-                    return Dg.y_2.a;
-                }
-            case 5:
-                {
-                    ZenvaToExerciseCategoryItem categoryItem = (ZenvaToExerciseCategoryItem) arg;
-                    Rg.k_2.f(categoryItem, "p0");
-                    ZenvaToViewModel viewModel = (ZenvaToViewModel) b;
-                    viewModel.getClass();
-                    // position is used as an index into the category entries, so item positions
-                    // must follow the declaration order of ZenvaToExerciseCategory. An index
-                    // outside 0 to size-1 throws IndexOutOfBoundsException.
-                    ZenvaToExerciseCategory category = (ZenvaToExerciseCategory) ZenvaToExerciseCategory.getEntries()
-                            .get(categoryItem.position);
-                    ExerciseBlocksKey screenKey = new ExerciseBlocksKey(category);
-                    viewModel.navigator.replaceTop(screenKey);
-                    return Dg.y_2.a;
-                }
-            case 6:
-                {
-                    // Unboxing a null arg throws NullPointerException here, and in cases 25 and
-                    // 28.
-                    boolean enabled = (Boolean) arg;
-                    ToggleViewModel viewModel = (ToggleViewModel) b;
-                    // Turning the toggle off only navigates back. Turning it on launches EnableJob
-                    // and stays on the screen.
-                    if (!enabled) {
-                        viewModel.navigator.back();
-                    } else {
-                        viewModel.getClass();
-                        app.coroutines.B_2.C(h2.K_2.j(viewModel), null, null, new EnableJob(viewModel, null), 3);
-                    }
-                    return Dg.y_2.a;
-                }
-            case 7:
-                {
-                    ProgressAchievementItem achievementItem = (ProgressAchievementItem) arg;
-                    Rg.k_2.f(achievementItem, "p0");
-                    ProgressAchievementsViewModel viewModel = (ProgressAchievementsViewModel) b;
-                    viewModel.getClass();
-                    // An achievement counts as earned after at least one award. For example, 0
-                    // gives false and 3 gives true.
-                    boolean earned = achievementItem.totalTimesEarned > 0;
-                    String key = achievementItem.key;
-                    AchievementCategory category = achievementItem.category;
-                    AchievementDetailScreenKey screenKey = new AchievementDetailScreenKey(key, category, earned);
-                    viewModel.navigator.replaceTop(screenKey);
-                    return Dg.y_2.a;
-                }
-            case 8:
-                {
-                    String text = (String) arg;
-                    Rg.k_2.f(text, "p0");
-                    TextEntryViewModel viewModel = (TextEntryViewModel) b;
-                    viewModel.getClass();
-                    N0_2 uiState;
-                    Object value;
-                    // Repeats until uiState.e accepts the pair of the value just read and a copy
-                    // built from it, so each attempt starts from a fresh read.
-                    do {
-                        uiState = viewModel.uiState;
-                    } while (!uiState.e(value = uiState.getValue(), TextEntryState.copy$default((TextEntryState) value, text, false, false, false, 14)));
-                    return Dg.y_2.a;
-                }
-            case 9:
-                {
-                    SettingsType type = (SettingsType) arg;
-                    Rg.k_2.f(type, "p0");
-                    SettingsPageViewModel viewModel = (SettingsPageViewModel) b;
-                    viewModel.getClass();
-                    ScreenKey screenKey;
-                    // Each SettingsType maps to one screen. Goals and limits share
-                    // SettingsGoalScreenKey and differ only in its screen type. Terms and privacy
-                    // share PolicyAndTermsKey and differ by ScreenID.
-                    switch (type) {
-                        case GOALS:
-                            {
-                                SettingsGoalFrag.ScreenKey.ScreenType screenType = SettingsGoalFrag.ScreenKey.ScreenType.GOALS;
-                                screenKey = new SettingsGoalScreenKey(screenType);
-                                break;
-                            }
-                        case LIMITS:
-                            {
-                                SettingsGoalFrag.ScreenKey.ScreenType screenType = SettingsGoalFrag.ScreenKey.ScreenType.LIMITS;
-                                screenKey = new SettingsGoalScreenKey(screenType);
-                                break;
-                            }
-                        case DASHBOARD:
-                            screenKey = SettingsDashboardKey.INSTANCE;
-                            break;
-                        case RECORDS:
-                            screenKey = new SettingsRecordsRoute();
-                            break;
-                        case THEME:
-                            screenKey = ThemeSettingsKey.INSTANCE;
-                            break;
-                        case GOOGLE_FIT:
-                            screenKey = GoogleFitKey.INSTANCE;
-                            break;
-                        case UNITS:
-                            screenKey = UnitsSettingsKey.INSTANCE;
-                            break;
-                        case HELP_CENTER:
-                            screenKey = HelpCenterKey.INSTANCE;
-                            break;
-                        case APP_VERSION:
-                            screenKey = AppVersionDestination.INSTANCE;
-                            break;
-                        case TERMS_AND_CONDITIONS:
-                            {
-                                PolicyAndTermsFrag.ScreenID id = PolicyAndTermsFrag.ScreenID.TERMS_CONDITIONS;
-                                screenKey = new PolicyAndTermsKey(id);
-                                break;
-                            }
-                        case PRIVACY_POLICY:
-                            {
-                                PolicyAndTermsFrag.ScreenID id = PolicyAndTermsFrag.ScreenID.PRIVACY_POLICY;
-                                screenKey = new PolicyAndTermsKey(id);
-                                break;
-                            }
-                        // A SettingsType without a case above throws, so a new settings entry
-                        // needs a case here.
-                        default:
-                            throw new Dg.d_2(1, false);
-                    }
-                    viewModel.navigator.replaceTop(screenKey);
-                    return Dg.y_2.a;
-                }
-            case 10:
-                {
-                    String text = (String) arg;
-                    Rg.k_2.f(text, "p0");
-                    ((TextReceiver) b).receive(text);
-                    return Dg.y_2.a;
-                }
             case 11:
                 {
                     long packedSize = ((s1.k_2) arg).a;
-                    SizeHolder sizeHolder = (SizeHolder) b;
+                    SliderState sizeHolder = (SliderState) b;
                     sizeHolder.getClass();
-                    // Stores the received size in sizeHolder.size as a new s1.k_2 built from the
+                    // Stores the received size in sizeHolder.sizeState as a new s1.k_2 built from the
                     // same long.
                     s1.k_2 size = new s1.k_2(packedSize);
-                    sizeHolder.size.setValue(size);
+                    sizeHolder.sizeState.setValue(size);
                     return Dg.y_2.a;
                 }
             case 12:
                 {
-                    ChartCell cell = (ChartCell) arg;
+                    RecordListItem cell = (RecordListItem) arg;
                     Rg.k_2.f(cell, "p0");
-                    HistoryViewModel viewModel = (HistoryViewModel) b;
+                    SleepViewModel viewModel = (SleepViewModel) b;
                     viewModel.getClass();
                     // Only day cells open a detail screen; any other chart cell is ignored.
                     if (cell instanceof DayCell) {
                         LocalDate date = ((DayCell) cell).date;
-                        DayDetailArgs args = new DayDetailArgs(date);
-                        DayDetailKey screenKey = new DayDetailKey(args);
-                        viewModel.navigator.replaceTop(screenKey);
-                    }
-                    return Dg.y_2.a;
-                }
-            case 13:
-                {
-                    AddDevicesItem deviceItem = (AddDevicesItem) arg;
-                    Rg.k_2.f(deviceItem, "p0");
-                    AddDevicesViewModel viewModel = (AddDevicesViewModel) b;
-                    viewModel.getClass();
-                    // Maps a device type to its setup screen. Unlike case 3, an unmatched model
-                    // does nothing here. The pod is matched by equality with
-                    // SmartDotDevice.INSTANCE, not by type.
-                    SmartDevice deviceModel = deviceItem.deviceModel;
-                    boolean isBand = deviceModel instanceof XDeviceModel.Band;
-                    ScreenNavigator navigator = viewModel.navigator;
-                    if (isBand) {
-                        navigator.replaceTop(BandSetupKey.INSTANCE);
-                    } else if (deviceModel instanceof XDeviceModel.SyvaDor) {
-                        XDeviceModel.SyvaDor scale = (XDeviceModel.SyvaDor) deviceModel;
-                        navigator.replaceTop(new SyvaDorSetupKey(scale));
-                    } else if (deviceModel instanceof XDeviceModel.Rope) {
-                        XDeviceModel.Rope rope = (XDeviceModel.Rope) deviceModel;
-                        navigator.replaceTop(new RopeSetupKey(rope));
-                    } else if (deviceModel instanceof XDeviceModel.Sensor) {
-                        navigator.replaceTop(SensorSetupKey.INSTANCE);
-                    } else if (deviceModel instanceof XDeviceModel.WeightScale) {
-                        // The weight scale setup always starts with false.
-                        navigator.replaceTop(new ScaleSetupKey(false));
-                    } else if (Rg.k_2.b(deviceModel, SmartDotDevice.INSTANCE)) {
-                        navigator.replaceTop(PodSetupKey.INSTANCE);
-                    } else if (deviceModel instanceof XDeviceModel.Balance) {
-                        XDeviceModel.Balance balance = (XDeviceModel.Balance) deviceModel;
-                        navigator.replaceTop(new BalanceSetupKey(balance));
+                        UserLocalDateKey args = new UserLocalDateKey(date);
+                        app.sleep.detail.ScreenKey screenKey = new app.sleep.detail.ScreenKey(args);
+                        viewModel.screenNavigator.replaceTop(screenKey);
                     }
                     return Dg.y_2.a;
                 }
@@ -481,34 +102,34 @@ public final class ActionDispatcher extends Rg.i_2 implements Qg.c_2 {
                     for (RalraTecType type : (Iterable<RalraTecType>) RalraTecType.getEntries()) {
                         if (type.getId() == workoutItem.id) {
                             int ordinal = type.ordinal();
-                            RopeSelectScreenKey screenKey = viewModel.screenKey;
-                            ScreenNavigator navigator = viewModel.navigator;
+                            ScreenKey screenKey = viewModel.screenKey;
+                            Navigator navigator = viewModel.screenNavigator;
                             // Works by the enum ordinal, so reordering the RalraTecType
                             // constants changes which screen each workout opens. Ordinals above 2
                             // do nothing.
                             switch (ordinal) {
                                 case 0:
                                     {
-                                        XDeviceModel.Rope rope = screenKey.rope;
+                                        XDeviceModel.Rope rope = screenKey.kind;
                                         FreeStyleStage stage = FreeStyleStage.INSTANCE;
                                         // Free style pushes the session with goTo. The skips and
                                         // duration modes use replaceTop to open the parameter
                                         // screen first.
-                                        navigator.goTo(new RopeSessionKey(rope, stage));
+                                        navigator.goTo(new app.device6.ScreenKey(rope, stage));
                                         break;
                                     }
                                 case 1:
                                     {
-                                        XDeviceModel.Rope rope = screenKey.rope;
+                                        XDeviceModel.Rope rope = screenKey.kind;
                                         RopeSelectWorkoutParamsMode mode = RopeSelectWorkoutParamsMode.SKIPS;
-                                        navigator.replaceTop(new RopeSelectWorkoutParamsKey(rope, mode));
+                                        navigator.replaceTop(new RopeSelectScreenKey(rope, mode));
                                         break;
                                     }
                                 case 2:
                                     {
-                                        XDeviceModel.Rope rope = screenKey.rope;
+                                        XDeviceModel.Rope rope = screenKey.kind;
                                         RopeSelectWorkoutParamsMode mode = RopeSelectWorkoutParamsMode.DURATION;
-                                        navigator.replaceTop(new RopeSelectWorkoutParamsKey(rope, mode));
+                                        navigator.replaceTop(new RopeSelectScreenKey(rope, mode));
                                         break;
                                     }
                                 default:
@@ -519,308 +140,44 @@ public final class ActionDispatcher extends Rg.i_2 implements Qg.c_2 {
                     }
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
-            case 15:
-                {
-                    KeyEvent keyEvent = ((Y0.b_2) arg).a;
-                    e0_2 keyInput = (e0_2) b;
-                    keyInput.getClass();
-                    int action = keyEvent.getAction();
-                    boolean handled = true;
-                    androidx.compose.ui.text.input.a_2 commitCommand;
-                    // Only action 0 (KeyEvent.ACTION_DOWN) with a non-control character can
-                    // produce typed text. Key-up events and control keys go on to the command
-                    // lookup below.
-                    if (action == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
-                        app.textinput.D_2 deadKeys = keyInput.i;
-                        deadKeys.getClass();
-                        int unicodeChar = keyEvent.getUnicodeChar();
-                        Integer codePoint;
-                        if ((0x80000000 & unicodeChar) != 0) {
-                            // Dead key: remember its accent and combine it with the next key press.
-                            deadKeys.a = unicodeChar & 0x7fffffff;
-                            // A dead key types nothing by itself; the accent waits in deadKeys.a
-                            // for the next printable key.
-                            codePoint = null;
-                        } else {
-                            Integer pendingDeadChar = deadKeys.a;
-                            if (pendingDeadChar != null) {
-                                // The pending accent is cleared whether or not it combines, so it
-                                // affects at most one following key.
-                                deadKeys.a = null;
-                                int deadChar = KeyCharacterMap.getDeadChar(pendingDeadChar, unicodeChar);
-                                codePoint = deadChar;
-                                // getDeadChar returns 0 when the accent and the key have no
-                                // combined form. In that case the plain key is typed and the
-                                // accent is dropped. For example, an acute accent then 'e' types
-                                // 'é', but an acute accent then 'q' types 'q'.
-                                if (deadChar == 0) {
-                                    codePoint = null;
-                                }
-                                if (codePoint == null) {
-                                    codePoint = unicodeChar;
-                                }
-                            } else {
-                                codePoint = unicodeChar;
-                            }
-                        }
-                        if (codePoint != null) {
-                            int intValue = codePoint;
-                            // appendCodePoint writes two chars for a code point above U+FFFF, so
-                            // the committed string can have length 2.
-                            String typed = new StringBuilder().appendCodePoint(intValue).toString();
-                            commitCommand = new androidx.compose.ui.text.input.a_2(typed, 1);
-                        } else {
-                            commitCommand = null;
-                        }
-                    } else {
-                        commitCommand = null;
-                    }
-                    t0.N_2 preparedSelection = keyInput.f;
-                    boolean editable = keyInput.d;
-                    boolean consumed = false;
-                    // Typed text is consumed only when the field is editable. In a read-only field
-                    // this returns false so the event can be handled elsewhere.
-                    if (commitCommand != null) {
-                        if (editable) {
-                            keyInput.a(com.google.common.reflect.e_2.Y(commitCommand));
-                            preparedSelection.a = null;
-                        } else {
-                            handled = false;
-                        }
-                        consumed = handled;
-                    } else if (O5.d_2.m0(Y0.c_2.P(keyEvent), 2)) {
-                        KeyCommand command = keyInput.j.n(keyEvent);
-                        // Commands that change the text run only in an editable field. Commands
-                        // that do not edit text, such as cursor moves, also run in a read-only
-                        // field.
-                        if (command != null && (!command.getEditsText() || editable)) {
-                            // Starts as true; the command action can clear it, and its final value
-                            // becomes the return value of this case.
-                            Rg.s_2 consumedRef = new Rg.s_2();
-                            consumedRef.a = true;
-                            app.ui.dispatch2.T_2 commandAction = new app.ui.dispatch2.T_2(command, keyInput, consumedRef, 11);
-                            q0_2 layoutResult = keyInput.a.d();
-                            androidx.compose.ui.text.input.w_2 currentValue = keyInput.c;
-                            androidx.compose.ui.text.input.p_2 offsetMapping = keyInput.g;
-                            t0.F_2 selectionState = new t0.F_2(currentValue, offsetMapping, layoutResult, preparedSelection);
-                            commandAction.b(selectionState);
-                            // Publish a new value only if the command changed the selection or the text.
-                            if (!androidx.compose.ui.text.C_2.a(selectionState.f, currentValue.b) || !Rg.k_2.b(selectionState.g, currentValue.a)) {
-                                long selection = selectionState.f;
-                                androidx.compose.ui.text.input.w_2 newValue = androidx.compose.ui.text.input.w_2.a(currentValue, selectionState.g,
-                                        selection, 4);
-                                keyInput.k.b(newValue);
-                            }
-                            // The undo manager is flagged after every command that ran, even when
-                            // the check above found no change to publish.
-                            r0_2 undoManager = keyInput.h;
-                            if (undoManager != null) {
-                                undoManager.f = true;
-                            }
-                            consumed = consumedRef.a;
-                        }
-                    }
-                    // False when the key produced neither typed text nor a matching command.
-                    return consumed;
-                }
-            case 16:
-                {
-                    FollowUpItem followUpItem = (FollowUpItem) arg;
-                    Rg.k_2.f(followUpItem, "p0");
-                    FollowersViewModel viewModel = (FollowersViewModel) b;
-                    viewModel.getClass();
-                    FollowerIdentifier id = followUpItem.id;
-                    // Editing needs a UserId. An item with any other identifier throws
-                    // IllegalStateException before navigating.
-                    if (!(id instanceof UserId)) {
-                        String message = "Check failed.".toString();
-                        throw new IllegalStateException(message);
-                    }
-                    long userId = ((UserId) id).value;
-                    String name = followUpItem.name;
-                    SharedPermissions permissions = followUpItem.permissions;
-                    EditInfo editInfo = new EditInfo(userId, name, permissions);
-                    FollowEditKey screenKey = new FollowEditKey(editInfo);
-                    viewModel.navigator.replaceTop(screenKey);
-                    return Dg.y_2.a;
-                }
-            case 17:
-                {
-                    FollowUpItem followUpItem = (FollowUpItem) arg;
-                    Rg.k_2.f(followUpItem, "p0");
-                    FollowersViewModel viewModel = (FollowersViewModel) b;
-                    viewModel.getClass();
-                    // Cases 17 and 20 accept only UserId items and use UserRequestJob. Cases 18
-                    // and 19 accept only TokenId items and use TokenRequestJob. The four cases
-                    // differ only in the last FollowerAction argument: 1, 3, 2 and 0.
-                    if (!(followUpItem.id instanceof UserId)) {
-                        String message = "Check failed.".toString();
-                        throw new IllegalStateException(message);
-                    }
-                    FollowerAction followerAction = new FollowerAction(viewModel, followUpItem, null, 1);
-                    app.coroutines.B_2.C(h2.K_2.j(viewModel), null, null, new UserRequestJob(viewModel, followUpItem, followerAction, null), 3);
-                    return Dg.y_2.a;
-                }
-            case 18:
-                {
-                    FollowUpItem followUpItem = (FollowUpItem) arg;
-                    Rg.k_2.f(followUpItem, "p0");
-                    FollowersViewModel viewModel = (FollowersViewModel) b;
-                    viewModel.getClass();
-                    if (!(followUpItem.id instanceof TokenId)) {
-                        String message = "Check failed.".toString();
-                        throw new IllegalStateException(message);
-                    }
-                    FollowerAction followerAction = new FollowerAction(viewModel, followUpItem, null, 3);
-                    app.coroutines.B_2.C(h2.K_2.j(viewModel), null, null, new TokenRequestJob(viewModel, followUpItem, followerAction, null), 3);
-                    return Dg.y_2.a;
-                }
-            case 19:
-                {
-                    FollowUpItem followUpItem = (FollowUpItem) arg;
-                    Rg.k_2.f(followUpItem, "p0");
-                    FollowersViewModel viewModel = (FollowersViewModel) b;
-                    viewModel.getClass();
-                    if (!(followUpItem.id instanceof TokenId)) {
-                        String message = "Check failed.".toString();
-                        throw new IllegalStateException(message);
-                    }
-                    FollowerAction followerAction = new FollowerAction(viewModel, followUpItem, null, 2);
-                    app.coroutines.B_2.C(h2.K_2.j(viewModel), null, null, new TokenRequestJob(viewModel, followUpItem, followerAction, null), 3);
-                    return Dg.y_2.a;
-                }
-            case 20:
-                {
-                    FollowUpItem followUpItem = (FollowUpItem) arg;
-                    Rg.k_2.f(followUpItem, "p0");
-                    FollowersViewModel viewModel = (FollowersViewModel) b;
-                    viewModel.getClass();
-                    if (!(followUpItem.id instanceof UserId)) {
-                        String message = "Check failed.".toString();
-                        throw new IllegalStateException(message);
-                    }
-                    FollowerAction followerAction = new FollowerAction(viewModel, followUpItem, null, 0);
-                    app.coroutines.B_2.C(h2.K_2.j(viewModel), null, null, new UserRequestJob(viewModel, followUpItem, followerAction, null), 3);
-                    return Dg.y_2.a;
-                }
             case 21:
                 {
                     int intValue = ((Number) arg).intValue();
-                    N0_2 uiState = ((RopeSelectWorkoutParamsViewModel) b).uiState;
+                    MutableStateFlow uiState = ((PodViewModel) b).uiState;
                     Object value;
                     // Same retry pattern as case 8: read the current state, build a copy from it,
-                    // and repeat until uiState.e accepts the pair.
-                    while (!uiState.e(value = uiState.getValue(), RopeSelectWorkoutParamsState.copy$default((RopeSelectWorkoutParamsState) value, null, intValue, 3))) {}
+                    // and repeat until uiState.compareAndSet accepts the pair.
+                    while (!uiState.compareAndSet(value = uiState.getValue(), RopeSelectWorkoutParamsState.copyState((RopeSelectWorkoutParamsState) value, null, intValue, 3))) {}
                     return Dg.y_2.a;
                 }
             case 22:
                 {
-                    ChartCell cell = (ChartCell) arg;
+                    RecordListItem cell = (RecordListItem) arg;
                     Rg.k_2.f(cell, "p0");
                     WorkoutSummaryViewModel viewModel = (WorkoutSummaryViewModel) b;
                     viewModel.getClass();
                     // Only workout cells open workout details; any other chart cell is ignored.
                     if (cell instanceof WorkoutCell) {
                         WorkoutCell workoutCell = (WorkoutCell) cell;
-                        long workoutId = workoutCell.workoutId;
-                        WorkoutType workoutType = workoutCell.workoutType;
-                        WorkoutDetailsArgs args = new WorkoutDetailsArgs(workoutId, workoutType);
-                        WorkoutDetailsKey screenKey = new WorkoutDetailsKey(args);
-                        viewModel.navigator.replaceTop(screenKey);
-                    }
-                    return Dg.y_2.a;
-                }
-            case 23:
-                {
-                    BottomBarNavItem item = (BottomBarNavItem) arg;
-                    Rg.k_2.f(item, "p0");
-                    DashboardViewModel viewModel = (DashboardViewModel) b;
-                    viewModel.getClass();
-                    int ordinal = item.ordinal();
-                    AnalyticsTracker analytics = viewModel.analytics;
-                    // Works by the BottomBarNavItem ordinal. Ordinals 0 and 1 only log the
-                    // quick-add screen and do not navigate. Ordinal 2 logs and opens add devices,
-                    // ordinal 3 logs and opens edit profile, and other ordinals do nothing.
-                    switch (ordinal) {
-                        case 0:
-                        case 1:
-                            {
-                                Bundle bundle = AnalyticsBundles.bundleOf(analytics, "screen", "dashboard_quick_add");
-                                analytics.eventLogger.logEvent("screen_shown", bundle);
-                                break;
-                            }
-                        default:
-                            {
-                                ScreenNavigator navigator = viewModel.navigator;
-                                switch (ordinal) {
-                                    case 2:
-                                        {
-                                            Bundle bundle = AnalyticsBundles.bundleOf(analytics, "type", "dashboard_add_device");
-                                            analytics.eventLogger.logEvent("action_selected", bundle);
-                                            navigator.replaceTop(AddDevicesKey.INSTANCE);
-                                            return Dg.y_2.a;
-                                        }
-                                    case 3:
-                                        {
-                                            // This event builds its bundle directly instead of
-                                            // using AnalyticsBundles.bundleOf, because it needs a
-                                            // second "origin" entry.
-                                            analytics.getClass();
-                                            Bundle bundle = new Bundle();
-                                            bundle.putString("screen", "edit_profile");
-                                            bundle.putString("origin", "edit");
-                                            analytics.eventLogger.logEvent("screen_shown", bundle);
-                                            navigator.replaceTop(EditProfileKey.INSTANCE);
-                                            return Dg.y_2.a;
-                                        }
-                                    default:
-                                        return Dg.y_2.a;
-                                }
-                            }
-                    }
-                    return Dg.y_2.a;
-                }
-            case 24:
-                {
-                    QuickActionType type = (QuickActionType) arg;
-                    Rg.k_2.f(type, "p0");
-                    DashboardViewModel viewModel = (DashboardViewModel) b;
-                    viewModel.getClass();
-                    int ordinal = type.ordinal();
-                    ScreenNavigator navigator = viewModel.navigator;
-                    // Works by the QuickActionType ordinal. Ordinal 1 launches ClockSyncJob with
-                    // no navigation, and ordinals above 3 do nothing.
-                    switch (ordinal) {
-                        case 0:
-                            navigator.replaceTop(ActivityKey.INSTANCE);
-                            break;
-                        case 1:
-                            {
-                                app.coroutines.B_2.C(h2.K_2.j(viewModel), null, null, new ClockSyncJob(viewModel, null), 3);
-                                break;
-                            }
-                        case 2:
-                            navigator.replaceTop(WaterKey.INSTANCE);
-                            break;
-                        case 3:
-                            navigator.replaceTop(CoffeeKey.INSTANCE);
-                            break;
-                        default:
-                            break;
+                        long workoutId = workoutCell.dateId;
+                        WorkoutType workoutType = workoutCell.deviceTypeId;
+                        UserLoad args = new UserLoad(workoutId, workoutType);
+                        app.workout.details.ScreenKey screenKey = new app.workout.details.ScreenKey(args);
+                        viewModel.screenNavigator.replaceTop(screenKey);
                     }
                     return Dg.y_2.a;
                 }
             case 25:
                 {
                     boolean enabled = (Boolean) arg;
-                    ((BalanceViewModel) b).onToggle(enabled);
+                    ((FirmwareUpdateViewModel) b).onPermissionResult(enabled);
                     return Dg.y_2.a;
                 }
             case 26:
                 {
-                    FirmwareUpdateState updateState = (FirmwareUpdateState) arg;
+                    FirmwareState updateState = (FirmwareState) arg;
                     Rg.k_2.f(updateState, "p0");
-                    ((BalanceViewModel) b).onUpdateState(updateState);
+                    ((FirmwareUpdateViewModel) b).onStatusChanged(updateState);
                     return Dg.y_2.a;
                 }
             case 27:
@@ -829,10 +186,10 @@ public final class ActionDispatcher extends Rg.i_2 implements Qg.c_2 {
                     Rg.k_2.f(labeledItem, "p0");
                     SettingsViewModel viewModel = (SettingsViewModel) b;
                     viewModel.getClass();
-                    XDeviceModel.Rope rope = viewModel.screenKey.rope;
+                    XDeviceModel.Rope rope = viewModel.screenKey.model;
                     String id = labeledItem.id;
                     int hashCode = id.hashCode();
-                    TelmeViaKey screenKey = null;
+                    telmevia.ScreenKey screenKey = null;
                     // Hash codes of "TIME", "SKIPS" and "SHOW TIPS".
                     if (hashCode != 2575053) {
                         if (hashCode != 78959284) {
@@ -845,29 +202,29 @@ public final class ActionDispatcher extends Rg.i_2 implements Qg.c_2 {
                             }
                         } else if (id.equals("SKIPS")) {
                             TelmeViaFrag.ScreenKey.Type type = TelmeViaFrag.ScreenKey.Type.EDIT_SKIPS;
-                            screenKey = new TelmeViaKey(rope, type);
+                            screenKey = new telmevia.ScreenKey(rope, type);
                         }
                     } else if (id.equals("TIME")) {
                         TelmeViaFrag.ScreenKey.Type type = TelmeViaFrag.ScreenKey.Type.EDIT_DURATION;
-                        screenKey = new TelmeViaKey(rope, type);
+                        screenKey = new telmevia.ScreenKey(rope, type);
                     }
                     // Ids other than the three handled leave screenKey null and do nothing.
                     if (screenKey != null) {
-                        viewModel.navigator.replaceTop(screenKey);
+                        viewModel.screenNavigator.replaceTop(screenKey);
                     }
                     return Dg.y_2.a;
                 }
             case 28:
                 {
                     boolean enabled = (Boolean) arg;
-                    ((DeviceUpdateViewModel) b).onToggle(enabled);
+                    ((FirmwareUpdateViewModel) b).onPermissionResult(enabled);
                     return Dg.y_2.a;
                 }
             default:
                 {
-                    FirmwareUpdateState updateState = (FirmwareUpdateState) arg;
+                    FirmwareState updateState = (FirmwareState) arg;
                     Rg.k_2.f(updateState, "p0");
-                    ((DeviceUpdateViewModel) b).onUpdateState(updateState);
+                    ((FirmwareUpdateViewModel) b).onStatusChanged(updateState);
                     return Dg.y_2.a;
                 }
         }

@@ -1,12 +1,12 @@
 package app.ui5;
 
-import app.device.model.ScreenComposablesKt;
 import app.snackbar.UiSnackError;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import onboarding.OnboardingFinishStep;
 import onboarding.OnboardingStartStep;
 import onboarding.ShowOnboarding;
+import steps.OnboardingStep;
 
 /**
  * Screen state for the follow-up view. onboardingState is derived in the constructor and is left
@@ -16,7 +16,7 @@ public final class FollowUpState {
     public static final FollowUpStateCompanion Companion = new FollowUpStateCompanion();
     public final boolean contentLoading;
     public final boolean error;
-    public final ScreenComposablesKt onboardingState;
+    public final OnboardingStep onboardingState;
     public final I0.t_2 pageMonitor;
     public final I0.t_2 pagePending;
     public final Boolean showOnboarding;
@@ -33,7 +33,7 @@ public final class FollowUpState {
         this.pageMonitor = pageMonitor;
         this.pagePending = pagePending;
         this.showOnboarding = showOnboarding;
-        ScreenComposablesKt onboardingState;
+        OnboardingStep onboardingState;
         if (Intrinsics.areEqual(showOnboarding, Boolean.TRUE)) {
             onboardingState = new ShowOnboarding(Unit.INSTANCE);
         } else if (Intrinsics.areEqual(showOnboarding, Boolean.FALSE)) {

@@ -618,7 +618,7 @@ public abstract class Screens {
             // Only the finish step shows the follow-up content, and ShowOnboarding shows the
             // onboarding screen wired to onBoardingFinished. The start step and any other state
             // draw nothing.
-            ScreenComposablesKt onboardingState = state.onboardingState;
+            steps.OnboardingStep onboardingState = state.onboardingState;
             if (Rg.k_2.b(onboardingState, OnboardingFinishStep.INSTANCE)) {
                 composer.W(625714090);
                 // `dirty & 0x7ffffffe` clears bit 0 and the top bit and forwards the ten argument

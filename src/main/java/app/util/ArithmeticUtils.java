@@ -2449,8 +2449,8 @@ public final class ArithmeticUtils {
         return sign + value;
     }
 
-    public static String joinThree(String first, Object second, String third) {
-        return first + second + third;
+    public static StringBuilder joinThree(String first, Object second, String third) {
+        return new StringBuilder(first).append(second).append(third);
     }
 
     // A builder started with three parts, for the caller to go on appending to.

@@ -4,8 +4,8 @@ import app.band.feature.RopeDeviceEntity
 import app.device.model.SmartDevice
 import app.dao.RopeDeviceDao
 import app.device.DeviceManager
+import app.device.ScanTimeouts
 import app.device.actions.CalorieCalculator as MapHandler
-import app.device2.Device
 import app.device2.XDevice
 import app.haptics.SessionInfo
 import app.result.Failure
@@ -34,7 +34,7 @@ class RopeDeviceSync(
      * With no signed-in user the value is dropped without error.
      */
     override suspend fun scanDevice(deviceMac: String, value: Int) {
-        val userId = sessionInfo.currentUserId
+        val userId = sessionInfo.awaitUserId()
         if (userId != null) {
             ropeDeviceDao.updateDeviceValue(value, userId, deviceMac)
         }
@@ -45,8 +45,8 @@ class RopeDeviceSync(
      */
     override suspend fun readBatteryLevel(
         connected: Boolean,
-        device: Device
-    ) = syncRopeDevice(device as XDevice)
+        device: XDevice
+    ) = syncRopeDevice(device)
 
     override suspend fun readMessage(
         firmwareVersion: String
@@ -88,12 +88,12 @@ class RopeDeviceSync(
      */
     suspend fun syncRopeDevice(
         device: XDevice
-    ) = run {
+    ): app.result.Result = run {
         // A new record is built when none is stored for this device
-        val entity = ropeDeviceDao.getRopeDeviceByMac(sessionInfo.requireUserId(), device.mac)
+        val entity = ropeDeviceDao.getRopeDeviceByMac(sessionInfo.requireUserId(), device.identifier)
             ?: RopeDeviceEntity(
                 sessionInfo.requireUserId(),
-                device.mac,
+                device.identifier,
                 null,
                 null,
                 device.model as XDeviceModel.Rope,
@@ -103,15 +103,16 @@ class RopeDeviceSync(
             )
         // One connect attempt; the record is written only after it succeeds, so a failure leaves
         // storage untouched.
-        when (val result = deviceOp.connectWithoutRetry(device)) {
+        when (val result = connectDevice(device, ScanTimeouts.longTimeout)) {
             is Failure -> {
-                ni.b_2.a.b(result.error)
+                ni.b_2.a.b(result.exception)
                 result
             }
             is Success -> {
                 ropeDeviceDao.updateRopeDevice(entity)
                 Success(device)
             }
+            else -> result
         }
     }
 

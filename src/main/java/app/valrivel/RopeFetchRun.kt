@@ -1,7 +1,10 @@
 package app.valrivel
 
 import app.device.ScanTimeouts
-import app.device2.XDevice
+import app.device2.RopeDevice
+import app.ui.compose5.toDeviceModel
+import com.pelbetro.connectivitysdk.Device
+import com.pelbetro.connectivitysdk.TransportType
 import com.pelbetro.core.io.XDeviceModel
 import kotlinx.coroutines.CoroutineScope
 
@@ -18,9 +21,10 @@ class RopeFetchRun(
         val userId = repository.sessionInfo.requireUserId()
         val entity = ropeDeviceDao.getRopeDevice(userId, rope)
         if (entity != null) {
-            val device = XDevice.fromModel(rope, entity.deviceMac)
-            // The stored MAC is reused with the short scan timeout instead of a fresh search.
-            repository.connectDevice(connected, device, ScanTimeouts.shortTimeout)
+            val device = RopeDevice(Device(entity.deviceMac, rope.toDeviceModel().value, TransportType.BLE))
+            // The stored MAC is reused with the short timeout instead of a fresh search; the flag
+            // says whether the rope is also forgotten.
+            repository.disconnectDevice(connected, device, ScanTimeouts.shortTimeout)
         }
     }
 }

@@ -3,7 +3,7 @@ package app.workout3;
 import androidx.camera.core.impl.ComposerHelpers;
 import app.camera3.BannerItem;
 import app.chart.screen.RecordActivityState;
-import app.device.model.ScreenComposablesKt;
+import steps.OnboardingStep;
 import app.kotlin.intrinsics.Intrinsics;
 import app.kotlin.results.AppUtils;
 import app.scroll.ChartItemList;
@@ -45,7 +45,7 @@ public final class WorkoutMainState implements RecordActivityState {
 
     public final int titleRes;
 
-    public final ScreenComposablesKt onboardingStep;
+    public final OnboardingStep onboardingStep;
 
     public WorkoutMainState(
             final ChartItemList chartItemList,
@@ -64,7 +64,7 @@ public final class WorkoutMainState implements RecordActivityState {
         this.hasGoal = hasGoal;
         this.anyDevicePresent = anyDevicePresent;
         this.showOnboarding = showOnboarding;
-        ScreenComposablesKt onboardingStep;
+        OnboardingStep onboardingStep;
         if ( Intrinsics.areEqual( showOnboarding, Boolean.TRUE ) ) {
             onboardingStep = new ShowOnboarding( Unit.INSTANCE );
         } else if ( Intrinsics.areEqual( showOnboarding, Boolean.FALSE ) ) {

@@ -38,7 +38,7 @@ public final class DurationSkipsLabelFormatter extends Lambda implements BinaryF
                 // 30 min.
                 int hours = minutes / 60;
                 int remainingMinutes = minutes % 60;
-                ResourceIconPainter icon = IconRefs.durationIcon;
+                ResourceIconPainter icon = IconRefs.iconRef83;
                 TemplateText label;
                 // Any value under 60, including 0 and negatives, uses the minutes form.
                 if (minutes < 60) {
@@ -63,13 +63,13 @@ public final class DurationSkipsLabelFormatter extends Lambda implements BinaryF
             default: {
                 int index = ((Number) p1).intValue();
                 int skips = ((Number) p2).intValue();
-                ResourceIconPainter icon = IconRefs.skipsIcon;
+                ResourceIconPainter icon = IconRefs.iconRef82;
                 TextFactory factory = TextSource.Companion;
                 String value = String.valueOf(skips);
                 factory.getClass();
                 // The skip count is inserted into a plain string resource, not a plural, so the
                 // wording does not change with the count.
-                ReplacedText label = TextFactory.stringRes(2131822011, value);
+                ReplacedText label = TextFactory.replacedText(2131822011, value);
                 return new ItemRadioSelector(index, icon, label, null, 8);
             }
         }

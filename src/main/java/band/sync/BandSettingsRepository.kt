@@ -171,6 +171,12 @@ class BandSettingsRepository(
         }
     }
 
+    /** The display brightness stored for the user (what the band was last sent), level 3 when none is stored. */
+    suspend fun getDisplayBrightness(device: BandDevice, userId: Long): DisplayBrightness {
+        SdxSupportedFeature.DisplayBrightness.checkIsSupported(device.band)
+        return readFeatures(userId)?.displayBrightness ?: DisplayBrightness.LEVEL_3
+    }
+
     /** Stores the brightness once the band has accepted it with the stored orientation. */
     suspend fun setDisplayBrightness(device: BandDevice, userId: Long, brightness: DisplayBrightness): Result {
         SdxSupportedFeature.DisplayBrightness.checkIsSupported(device.band)

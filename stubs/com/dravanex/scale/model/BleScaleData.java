@@ -3,11 +3,12 @@
 // segments and the raw resistances). A scale stand-in sets them from the values it is given; the
 // app reads them (ScaleData.applyMeasurement, ScaleEventReceiver). heartRate is -1 when the scale
 // measured none.
+// Serializable, so a ScaleMeasuredBean carries it in a broadcast.
 package com.dravanex.scale.model;
 
 import java.util.Date;
 
-public class BleScaleData {
+public class BleScaleData implements java.io.Serializable {
     private Date measureTime;
     private String mac;
     private int method;

@@ -19,6 +19,9 @@ public class BleUser implements Parcelable {
     private int userIndex;
     private int userKey;
     private IndicateConfig indicateConfig;
+    private int algorithm;
+    private boolean needSyncUserInfo;
+    private boolean visitorMode;
 
     public BleUser() {
     }
@@ -34,6 +37,9 @@ public class BleUser implements Parcelable {
         userIndex = in.readInt();
         userKey = in.readInt();
         indicateConfig = in.readParcelable(IndicateConfig.class.getClassLoader());
+        algorithm = in.readInt();
+        needSyncUserInfo = in.readInt() != 0;
+        visitorMode = in.readInt() != 0;
     }
 
     public String getUserId() { return userId; }
@@ -54,6 +60,12 @@ public class BleUser implements Parcelable {
     public void setUserKey(int userKey) { this.userKey = userKey; }
     public IndicateConfig getIndicateConfig() { return indicateConfig; }
     public void setIndicateConfig(IndicateConfig indicateConfig) { this.indicateConfig = indicateConfig; }
+    /** The body composition algorithm the scale uses for this user (ScaleBleConnector.connectDevice). */
+    public void setAlgorithm(int algorithm) { this.algorithm = algorithm; }
+    /** Whether the scale stores this user's profile when it connects (WSP scales). */
+    public void setNeedSyncUserInfo(boolean needSyncUserInfo) { this.needSyncUserInfo = needSyncUserInfo; }
+    /** Whether the user measures as a visitor, not as one of the scale's stored users. */
+    public void setVisitorMode(boolean visitorMode) { this.visitorMode = visitorMode; }
 
     @Override
     public int describeContents() {
@@ -71,6 +83,9 @@ public class BleUser implements Parcelable {
         dest.writeInt(userIndex);
         dest.writeInt(userKey);
         dest.writeParcelable(indicateConfig, flags);
+        dest.writeInt(algorithm);
+        dest.writeInt(needSyncUserInfo ? 1 : 0);
+        dest.writeInt(visitorMode ? 1 : 0);
     }
 
     public static final Creator<BleUser> CREATOR = new Creator<BleUser>() {

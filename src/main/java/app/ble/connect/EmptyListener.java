@@ -3,8 +3,8 @@ package app.ble.connect;
 /**
  * Listener whose only callback does nothing, for callers that need no reaction.
  */
-public final class EmptyListener implements K4.a_2 {
+public final class EmptyListener implements bluetooth.ConnectionListener {
     @Override
-    public final void a() {
+    public final void onRetry() {
     }
 }

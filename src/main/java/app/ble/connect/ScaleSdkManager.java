@@ -39,7 +39,7 @@ public final class ScaleSdkManager implements ScaleDelegateFactory {
     }
 
     @Override
-    public Object create(ScaleConfig config, ScaleUserConfig userConfig, Hg.d_2 continuation) {
+    public Object create(ScaleConfig config, ScaleUserConfig userConfig, kotlin.coroutines.Continuation continuation) {
         // The unit comes from config. userConfig and unit are checked before the setup is built.
         UnitSystem unit = config.unit;
         ScaleBleConnector scaleBleConnector = this.sdkConfig;

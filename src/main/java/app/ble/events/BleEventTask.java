@@ -54,7 +54,7 @@ import sdk.core.SdkUtils;
  * 3 adapter state change (StateChangeReceiver, Intent);
  * 4 stop the DFU target scan (FirmwareUpdater, ScanCallback);
  * 5 characteristic read (BleGattCallback, characteristic, bytes);
- * 6 characteristic write result (BleGattCallback, characteristic, bytes, value = GATT status);
+ * 6 (the characteristic write result) is app.ble.gatt.GattTask, which BleGattCallback posts;
  * 7 characteristic subscribed (Device, service uuid, characteristic uuid);
  * 8 firmware update request (Device, Message);
  * 9 subscribe failed (Device, service uuid, characteristic uuid, detail = Error);
@@ -334,77 +334,6 @@ public final class BleEventTask implements Runnable {
                     }
                 }
                 return;
-            }
-            case 6: {
-                BleGattCallback callback = (BleGattCallback) this.target;
-
-                // The listener is held weakly; once it has been collected, the write result is dropped
-                // without any notification.
-                if(BleGattCallback.getCallback(callback) == null)
-                  return;
-
-                var localValueCopy = this.value;
-                var characteristic = (BluetoothGattCharacteristic) this.payload;
-
-                // Only GATT_SUCCESS counts as written; every other status is reported as the generic -1
-                // error below.
-                if(localValueCopy == BluetoothGatt.GATT_SUCCESS)
-                {
-                  var typedListener = (BleGattClient) BleGattCallback.getCallback(callback);
-
-                  SdkUtils.logUnknown(BleGattClient.class.getSimpleName() + " onCharacteristicWrite" + " permission: " + characteristic.getPermissions() + "  property: " + characteristic.getProperties());
-
-                  var data = (byte[]) this.extra;
-                  SdkUtils.log(LogType.DEBUG, "SDK - Wrote: " + data.length + " bytes " + SdkUtils.toHex(data));
-
-                  // This compares the whole property bitmask, not a single bit. A characteristic with both
-                  // write (0x08) and write-without-response (0x04) has 0x0C, which is not equal to 0x04,
-                  // so it is still reported.
-                  if(characteristic.getProperties() != BluetoothGattCharacteristic.PROPERTY_WRITE_NO_RESPONSE && typedListener.getManager() != null)
-                  {
-                    var connectionManager = typedListener.getManager();
-
-                    var serviceUUID = characteristic.getService().getUuid().toString();
-                    var flatUUID = characteristic.getUuid().toString();
-
-                    SdkUtils.logUnknown(BleConnectionManager.class.getSimpleName().concat(" onBLEClientDataWrite"));
-
-                    // Devices are looked up by address; a write for an address the manager does not know
-                    // produces no notification.
-                    var device = (Device) connectionManager.getMacToDeviceMap().get(typedListener.device.getAddress());
-
-                    if(device != null)
-                    {
-                      ExecutorRegistry.getSingleThreadExecutor("MAIN").execute(new DataNotifyTask(device, serviceUUID, flatUUID, data, 1));
-                    }
-                  }
-
-                  return;
-                }
-
-                var typedListener = (BleGattClient) BleGattCallback.getCallback(callback);
-
-                SdkUtils.logUnknown(BleGattClient.class.getSimpleName() + " onCharacteristicFailWrote");
-
-                var error = new com.pelbetro.connectivitysdk.Error(-1, "Failed wrote. Reason unknown.");
-
-                if(typedListener.getManager() != null)
-                {
-                  var connectionManager = typedListener.getManager();
-
-                  var serviceUUID = characteristic.getService().getUuid().toString();
-                  var flatUUID = characteristic.getUuid().toString();
-
-                  SdkUtils.logUnknown(BleConnectionManager.class.getSimpleName().concat(" onBLEClientDataFailWrite"));
-
-                  var device = (Device) connectionManager.getMacToDeviceMap().get(typedListener.device.getAddress());
-
-                  if(device != null)
-                  {
-                    ExecutorRegistry.getSingleThreadExecutor("MAIN").execute(new ErrorNotifyTask(device, serviceUUID, flatUUID, error, 1));
-                  }
-                }
-
             }
             case 7: {
                 Device key = (Device) target;

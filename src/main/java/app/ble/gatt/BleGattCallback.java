@@ -90,7 +90,7 @@ public final class BleGattCallback extends BluetoothGattCallback
     
     var targetData = characteristic.getValue();
     
-    ExecutorRegistry.getSingleThreadExecutor(TransportType.BLE.name()).execute(new BleEventTask(6, this, characteristic, targetData, status));
+    ExecutorRegistry.getSingleThreadExecutor(TransportType.BLE.name()).execute(new GattTask(this, status, characteristic, targetData));
   }
   
   @Override

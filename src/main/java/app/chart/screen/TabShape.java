@@ -4,7 +4,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import app.delay.SkeletonDefaults;
 
-public final class TabShape implements Q0.K_2 {
+public final class TabShape extends Q0.OutlineShape {
     public final int kind;
     public final float curve;
 

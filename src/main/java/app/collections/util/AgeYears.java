@@ -18,6 +18,16 @@ public final class AgeYears {
         return new Date().getYear() - date.getYear();
     }
 
+    /**
+     * The age bound the scale SDK last applied to a stored measurement's user (ScaleEventReceiver:
+     * 3 for a user younger than 3, 80 for one older than 80); R8 merged its setter with these.
+     */
+    public static volatile int ageLimit;
+
+    public static void setAgeLimit(int limit) {
+        ageLimit = limit;
+    }
+
     public static Date dateYearsAgo(int years) {
         Calendar calendar = Calendar.getInstance();
         // Calendar field 1 is Calendar.YEAR, and month, day and time of day stay as now. A leap

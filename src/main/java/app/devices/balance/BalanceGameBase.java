@@ -4,7 +4,7 @@ import kotlinx.collections.immutable.ImmutableList;
 import app.kotlin.IllegalBranchException;
 import app.kotlin.collections.ArrayUtilsKt;
 import app.kotlin.collections.CollectionUtils;
-import com.google.common.reflect.UiUtils;
+import app.resources.text.TextFactory;
 import com.pelbetro.balance_board.api.games.input.BalanceGameType;
 import com.pelbetro.core.io.XDeviceModel;
 
@@ -37,9 +37,9 @@ public abstract class BalanceGameBase extends ScreenBase {
         ArrayList destination$iv$iv = new ArrayList(CollectionUtils.sizeOrDefault($this$map$iv, 10));
         for (BalanceGameType item$iv$iv : $this$map$iv) {
             int dbValue = item$iv$iv.getDbValue();
-            // dbValue becomes the item id. The title goes through UiUtils.asText, while content
+            // dbValue becomes the item id. The title becomes a LiteralText, while content
             // and icon are passed as they are.
-            destination$iv$iv.add(new BalanceExerciseItem(dbValue, item$iv$iv.getImage(), UiUtils.asText(item$iv$iv.getTitle()), item$iv$iv.getContent(), item$iv$iv.getIcon()));
+            destination$iv$iv.add(new BalanceExerciseItem(dbValue, item$iv$iv.getImage(), TextFactory.literalText(item$iv$iv.getTitle()), item$iv$iv.getContent(), item$iv$iv.getIcon()));
         }
         // Items keep the order in which the game types are listed above.
         this.items = kotlinx.collections.immutable.ExtensionsKt.toPersistentList((List) destination$iv$iv);

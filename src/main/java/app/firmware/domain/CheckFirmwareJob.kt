@@ -1,24 +1,33 @@
 package app.firmware.domain
 
+import devicefirmware.FirmwareUpdateManager
 import devicefirmware.UpdateCheckFailed as CheckError
 import devicefirmware.NewVersion
 import devicefirmware.NoUpdateAvailable as UpToDate
+import kotlinx.coroutines.CoroutineScope
 
-class CheckFirmwareJob(private val presenter: FirmwareUpdateViewModel) {
-    suspend fun run() {
-        // Checking is published before the suspending check, so the UI shows progress while it
-        // waits.
-        presenter.onStatusChanged(Checking)
+/**
+ * Asks the server whether the device has a newer firmware and shows the answer: a new version to
+ * install, up to date, or that the check failed.
+ */
+class CheckFirmwareJob(private val presenter: FirmwareUpdateViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // The progress state is published before the suspending check, so the UI shows progress
+        // while it waits.
+        presenter.setState(ConnectingState.INSTANCE)
 
-        val response = presenter.componentManager.checkForUpdates(presenter.deviceId, presenter.getFirmwareVersion())
-        // This when has no else branch, so a new response type needs a branch here.
-        val result: ModelState =
+        val manager = presenter.lazyApi.value as FirmwareUpdateManager
+        // The view model's firmware version field holds the device's MAC address.
+        val response = manager.checkForUpdates(presenter.deviceId, presenter.firmwareVersion)
+        val model = presenter.deviceModel
+        val result: FirmwareState =
             when (response) {
                 is NewVersion -> NewFirmware(response.version, response.firmwareId, response.model)
-                UpToDate -> Done
-                is CheckError -> CheckFailed(presenter.getFailureMessage())
+                UpToDate -> DoneState(model)
+                CheckError -> CheckingState(model)
+                else -> CheckingState(model)
             }
 
-        presenter.onStatusChanged(result)
+        presenter.setState(result)
     }
 }

@@ -85,7 +85,7 @@ public abstract class FirmwareUpdateViewModel extends ComponentManagerBase {
 
                     // Argument order is version, then firmwareId, then model, which differs from
                     // the order the fields are read. Any status not matched above is ignored.
-                    StartFirmwareUpdateJob job = new StartFirmwareUpdateJob(this, version, firmwareId, model, null);
+                    StartFirmwareUpdateJob job = new StartFirmwareUpdateJob(this, version, firmwareId, model);
                     B_2.C(scope, null, null, job, 3);
                 }
             }
@@ -99,14 +99,18 @@ public abstract class FirmwareUpdateViewModel extends ComponentManagerBase {
             this.screenNavigator.goBackOrFinish();
         } else {
             ni.b_2.a.i("FirmwareUpdate: On Permission granted");
-            CheckFirmwareJob job = new CheckFirmwareJob(this, null);
+            CheckFirmwareJob job = new CheckFirmwareJob(this);
             B_2.C(h2.K_2.j(this), null, null, job, 3);
         }
     }
 
     public abstract Object requestDownload(String dev, kotlin.coroutines.Continuation cont);
 
-    public abstract Object downloadFirmware(long misc, String misc2, int misc3, String misc4, kotlin.coroutines.Continuation cont);
+    /**
+     * Stores the firmware version the device now runs, with its battery level, for this user's
+     * device (FirmwareUpdateManager.install, once the update succeeded).
+     */
+    public abstract Object saveFirmwareVersion(long userId, String deviceMac, int batteryLevel, String firmwareVersion, kotlin.coroutines.Continuation cont);
 
     public abstract Object installFirmware(File file, DeviceWithBattery board, kotlin.coroutines.Continuation cont);
 

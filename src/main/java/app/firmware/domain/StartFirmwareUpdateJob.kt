@@ -1,46 +1,50 @@
 package app.firmware.domain
 
 import app.device.model.SmartDevice
-import app.firmware.data.Installed
-import app.firmware.data.ModelBusy
-import app.firmware.data.ModelFailure
-import app.firmware.data.ModelOffline
-import app.firmware.data.ModelSuccess
 import app.logging.LoggerHolder
+import devicefirmware.ConnectionFailed
+import devicefirmware.DownloadFailed
+import devicefirmware.FirmwareUpdateManager
+import devicefirmware.InstallFailed
+import devicefirmware.InstallSuccess
+import devicefirmware.LowBattery
+import kotlinx.coroutines.CoroutineScope
 
+/**
+ * Downloads and installs [version] (server firmware [firmwareId]) on the device and shows how it
+ * ended: installed, or the step that failed.
+ */
 class StartFirmwareUpdateJob(
     private val presenter: FirmwareUpdateViewModel,
-    private val firmwareId: String,
     private val version: String,
+    private val firmwareId: String,
     private val settings: SmartDevice
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Installing is published before the suspending install call.
-        presenter.onStatusChanged(Installing(firmwareId))
-        var model = presenter.componentManager
-        // The installed version is read right before install and passed along with the target
-        // version.
-        var currentVersion = presenter.getFirmwareVersion()
+        presenter.setState(Installing(version))
+        val model = presenter.lazyApi.value as FirmwareUpdateManager
+        // The view model's firmware version field holds the device's MAC address.
+        val deviceMac = presenter.firmwareVersion
 
         val response = model.install(
             presenter.deviceId,
-            firmwareId, version, currentVersion,
+            version, firmwareId, deviceMac,
             settings
         )
 
-        // This mapping is exhaustive with no else. Every outcome except AlreadyInstalled carries
-        // the device settings.
-        val result: ModelState =
+        val result: FirmwareState =
             when (response) {
-                ModelSuccess -> InstallSucceeded(settings)
-                Installed -> AlreadyInstalled
-                ModelFailure -> InstallFailed(settings)
-                ModelBusy -> InstallBusy(settings)
-                ModelOffline -> InstallOffline(settings)
+                InstallSuccess -> SuccessState.INSTANCE
+                DownloadFailed -> Download(settings)
+                ConnectionFailed -> ConnectState(settings)
+                InstallFailed -> Upload(settings)
+                LowBattery -> ComposerHelpers.INSTANCE
+                else -> ComposerHelpers.INSTANCE
             }
 
         // Only the result's class is logged, not its contents.
         LoggerHolder.logger.info("FirmwareUpdate -> " + result.javaClass)
-        presenter.onStatusChanged(result)
+        presenter.setState(result)
     }
 }

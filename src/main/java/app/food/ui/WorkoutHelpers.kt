@@ -830,59 +830,6 @@ fun typeArgumentSerializers(
     return serializers
 }
 
-fun toWorkoutSummary(
-    dto: DeviceWorkoutBodyDto,
-    fallbackMaxHeartRate: Int,
-): BandWorkoutWithChild {
-    // workoutType and calneZaDevice are required. If either is null, !! throws
-    // NullPointerException. Missing numeric fields become 0, and withGps becomes false.
-    val instant = InstantParser.parse(dto.localEventDate)
-    val localized =
-        BandWorkoutEntityV2(
-            dto.userId,
-            DateFormats.formatDateTime(instant, null),
-            instant,
-            ActivityTypes.parse(dto.workoutType!!),
-            dto.durationSeconds ?: 0,
-            dto.distanceMeters ?: 0,
-            dto.averageHrValue ?: 0,
-            dto.steps ?: 0,
-            dto.calories?.toInt() ?: 0,
-            dto.stepLengthInCentimeters ?: 0,
-            dto.maxHrValue ?: 0,
-            dto.averageSpeedKilometersPerHour ?: 0.0f,
-            dto.withGps ?: false,
-            false,
-            dto.peakZoneDurationSeconds ?: 0,
-            dto.fatburnZoneDurationSeconds ?: 0,
-            dto.aerobicZoneDurationSeconds ?: 0,
-            dto.lightZoneDurationSeconds ?: 0,
-            dto.customMaxHeartRate ?: fallbackMaxHeartRate,
-            XDeviceModel.Band.findBandByServerId(dto.calneZaDevice!!),
-        )
-    // A null item list yields a workout with no children rather than failing.
-    val childEntities =
-        dto.items?.map { item ->
-            val utcInstant = Instant.ofEpochMilli(item.timestampMilliseconds)
-            BandWorkoutChildEntityV2(
-                localized.userId,
-                localized.localEventDate,
-                DateFormats.formatTime(utcInstant, null),
-                utcInstant,
-                item.durationSeconds ?: 0,
-                item.distanceMeters?.toDouble() ?: 0.0,
-                item.offsetSinceStartSeconds,
-                Coordinates.isValid(item.latitude, item.longitude, item.gpsIsValid ?: false),
-                item.heartRate ?: 0,
-                item.longitude?.toDouble() ?: 0.0,
-                0,
-                item.latitude?.toDouble() ?: 0.0,
-                item.steps ?: 0,
-            )
-        } ?: emptyList()
-    return BandWorkoutWithChild(localized, childEntities)
-}
-
 fun toggleableSurface(
     toggleableState: ToggleableState,
     interactionSource: InteractionSourceState,

@@ -80,7 +80,7 @@ import holder.Holder;
 
 import wrapper.Wrapper;
 
-import checks.ProvisionChecks;
+import checks.ProvidesChecks;
 
 import flags.FlagProvider;
 
@@ -668,7 +668,7 @@ public final class ScaleBleConnector implements CodecProvider, LoggerSink, FlagP
                 return new Wrapper(holder);
             default:
                 byte[] enableNotificationValue = BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE;
-                ProvisionChecks.checkNotNull(enableNotificationValue);
+                ProvidesChecks.checkNotNull(enableNotificationValue);
                 return enableNotificationValue;
         }
     }

@@ -1,7 +1,6 @@
 package app.scale.data;
 
 import app.valrivel.sync.CredentialHolder;
-import app.valrivel.sync.QnBleClient;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -43,10 +42,9 @@ import org.json.JSONObject;
 import app.calendar.CalendarHelpers;
 import app.kotlin.intrinsics.NullChecks;
 import app.kotlin.results.AppUtils;
-import app.collections.util.AgeLimits;
 import app.collections.util.AgeYears;
 import app.scale.ScaleValue;
-import api.error.BleEvent;
+import api.error.YolandaApiException;
 import tasks.DelayedTask;
 import adjust.ResistanceAdapter;
 import app.util.ArithmeticUtils;
@@ -93,7 +91,7 @@ public final class ScaleEventReceiver extends BroadcastReceiver {
                case "com.dravanex.heightscale.ACTION_MEASURE_HEIGHT_FAIL": {
                   String mac = intent.getStringExtra("com.dravanex.ble.EXTRA_DEVICE_ADDRESS");
                   if(listener != null && devices.get(mac) != null) {
-                     BoundDevice device = (BoundDevice)devices.get(mac);
+                     DeviceInfo device = (DeviceInfo)devices.get(mac);
                   }
 
                   QNLogUtils.log("DataEventReceiver", "身高一体机测量失败");
@@ -156,12 +154,12 @@ public final class ScaleEventReceiver extends BroadcastReceiver {
                                  // 80.
                                  int age = AgeYears.yearsSince(birthday);
                                  if(age < 3) {
-                                    AgeLimits.setAgeLimit(3);
+                                    AgeYears.setAgeLimit(3);
                                     age = 3;
                                  }
 
                                  if(age > 80) {
-                                    AgeLimits.setAgeLimit(80);
+                                    AgeYears.setAgeLimit(80);
                                  }
 
                                  if(item.valid) {
@@ -173,7 +171,7 @@ public final class ScaleEventReceiver extends BroadcastReceiver {
                            }
 
                            BleScaleData data = bean.getData();
-                           BoundDevice device = (BoundDevice)devices.get(mac);
+                           DeviceInfo device = (DeviceInfo)devices.get(mac);
                            // Both resistances fall back to the true readings only when the primary
                            // value is exactly 0. item.age carries the 500 resistance here and is
                            // read back as resistance500 below.
@@ -265,7 +263,7 @@ public final class ScaleEventReceiver extends BroadcastReceiver {
                      }
 
                      if(listener != null) {
-                        BoundDevice device = (BoundDevice)devices.get(mac);
+                        DeviceInfo device = (DeviceInfo)devices.get(mac);
                      }
 
                      QNLogUtils.log("DataEventReceiver", "获取到存储数据");
@@ -293,10 +291,10 @@ public final class ScaleEventReceiver extends BroadcastReceiver {
                      ScaleData scaleData = new ScaleData();
                      // extraFlags keeps the protocol type of this reading for the adjusted copy
                      // built below.
-                     scaleData.applyMeasurement((BoundDevice)devices.get(mac), data, (ScaleUser)this.boundUser);
+                     scaleData.applyMeasurement((DeviceInfo)devices.get(mac), data, (ScaleUser)this.boundUser);
                      scaleData.extraFlags = measuredBean.getScaleProtocolType();
                      QNLogUtils.logAndWrite("DataEventReceiver", "获取到实时数据");
-                     BoundDevice device = (BoundDevice)devices.get(mac);
+                     DeviceInfo device = (DeviceInfo)devices.get(mac);
                      if(listener != null) {
                         // The adjusted-visitor path runs only when four things hold: the device is
                         // locked, the data is eight-electrode data, the user index is 170, and a
@@ -382,7 +380,7 @@ public final class ScaleEventReceiver extends BroadcastReceiver {
                         if(device != null) {
                            String deviceMac = device.deviceName;
                            NullChecks.checkValue(deviceMac, "getMac(...)");
-                           ((QnBleClient)listener.c).getClass();
+                           ((BleSdkClient)listener.c).getClass();
                            float value1 = (float)scaleData.getItemValue(1).doubleValue();
                            float value2 = (float)scaleData.getItemValue(2).doubleValue();
                            float value3 = (float)scaleData.getItemValue(3).doubleValue();
@@ -429,7 +427,7 @@ public final class ScaleEventReceiver extends BroadcastReceiver {
                   // reading is never logged.
                   if(battery != 0) {
                      if(listener != null && devices.get(mac) != null) {
-                        BoundDevice device = (BoundDevice)devices.get(mac);
+                        DeviceInfo device = (DeviceInfo)devices.get(mac);
                      }
 
                      QNLogUtils.log("DataEventReceiver", ArithmeticUtils.joinIntWith(battery, "获取到电量："));
@@ -445,42 +443,42 @@ public final class ScaleEventReceiver extends BroadcastReceiver {
                   switch(state) {
                   case 5:
                      if(listener != null && devices.get(mac) != null) {
-                        BoundDevice device = (BoundDevice)devices.get(mac);
+                        DeviceInfo device = (DeviceInfo)devices.get(mac);
                      }
 
                      QNLogUtils.log("DataEventReceiver", "蓝牙秤开始测量数据");
                      break;
                   case 6:
                      if(listener != null && devices.get(mac) != null) {
-                        BoundDevice device = (BoundDevice)devices.get(mac);
+                        DeviceInfo device = (DeviceInfo)devices.get(mac);
                      }
 
                      QNLogUtils.log("DataEventReceiver", "蓝牙秤正在测试实时体重");
                      break;
                   case 7:
                      if(listener != null && devices.get(mac) != null) {
-                        BoundDevice device = (BoundDevice)devices.get(mac);
+                        DeviceInfo device = (DeviceInfo)devices.get(mac);
                      }
 
                      QNLogUtils.log("DataEventReceiver", "蓝牙秤正在测试生物阻抗");
                      break;
                   case 8:
                      if(listener != null && devices.get(mac) != null) {
-                        BoundDevice device = (BoundDevice)devices.get(mac);
+                        DeviceInfo device = (DeviceInfo)devices.get(mac);
                      }
 
                      QNLogUtils.log("DataEventReceiver", "蓝牙秤正在测试心率");
                      break;
                   case 9:
                      if(listener != null && devices.get(mac) != null) {
-                        BoundDevice device = (BoundDevice)devices.get(mac);
+                        DeviceInfo device = (DeviceInfo)devices.get(mac);
                      }
 
                      QNLogUtils.log("DataEventReceiver", "蓝牙秤测量完成");
                      break;
                   case 20:
                      if(listener != null && devices.get(mac) != null) {
-                        BoundDevice device = (BoundDevice)devices.get(mac);
+                        DeviceInfo device = (DeviceInfo)devices.get(mac);
                      }
 
                      QNLogUtils.log("DataEventReceiver", "蓝牙秤正在设置WIFI");
@@ -488,7 +486,7 @@ public final class ScaleEventReceiver extends BroadcastReceiver {
                   case 21:
                   case 35:
                      if(listener != null && devices.get(mac) != null) {
-                        BoundDevice device = (BoundDevice)devices.get(mac);
+                        DeviceInfo device = (DeviceInfo)devices.get(mac);
                      }
 
                      QNLogUtils.log("DataEventReceiver", "蓝牙秤设置WIFI失败");
@@ -496,7 +494,7 @@ public final class ScaleEventReceiver extends BroadcastReceiver {
                   case 22:
                   case 34:
                      if(listener != null && devices.get(mac) != null) {
-                        BoundDevice device = (BoundDevice)devices.get(mac);
+                        DeviceInfo device = (DeviceInfo)devices.get(mac);
                      }
 
                      QNLogUtils.log("DataEventReceiver", "蓝牙秤设置WIFI成功");
@@ -510,7 +508,7 @@ public final class ScaleEventReceiver extends BroadcastReceiver {
                   double weight = intent.getDoubleExtra("com.dravanex.scale.constant.EXTRA_WEIGHT", 0.0D);
                   String mac = intent.getStringExtra("com.dravanex.ble.EXTRA_DEVICE_ADDRESS");
                   if(listener != null && devices.get(mac) != null) {
-                     BoundDevice device = (BoundDevice)devices.get(mac);
+                     DeviceInfo device = (DeviceInfo)devices.get(mac);
                   }
 
                   QNLogUtils.log("DataEventReceiver", "获取到实际体重：" + weight);
@@ -547,7 +545,7 @@ public final class ScaleEventReceiver extends BroadcastReceiver {
 
                   if(listener != null && devices.get(mac) != null) {
                      result.isDeleteSuccess();
-                     BoundDevice device = (BoundDevice)devices.get(mac);
+                     DeviceInfo device = (DeviceInfo)devices.get(mac);
                   }
 
                   QNLogUtils.logAndWrite("ScaleEventReceiver", "用户管理秤自定义删除用户结果: " + result.isDeleteSuccess());
@@ -563,7 +561,7 @@ public final class ScaleEventReceiver extends BroadcastReceiver {
 
                   if(listener != null && devices.get(mac) != null) {
                      result.getDeleteResult();
-                     BoundDevice device = (BoundDevice)devices.get(mac);
+                     DeviceInfo device = (DeviceInfo)devices.get(mac);
                   }
 
                   QNLogUtils.logAndWrite("ScaleEventReceiver", "WSP秤删除用户结果: " + result.getDeleteResult());
@@ -583,7 +581,7 @@ public final class ScaleEventReceiver extends BroadcastReceiver {
                   intent.getBooleanExtra("com.dravanex.scale.constant.EXTRA_SET_USER_SCALE_CONFIG_RESULT", false);
                   String mac = intent.getStringExtra("com.dravanex.ble.EXTRA_DEVICE_ADDRESS");
                   if(listener != null && devices.get(mac) != null) {
-                     BoundDevice device = (BoundDevice)devices.get(mac);
+                     DeviceInfo device = (DeviceInfo)devices.get(mac);
                   }
                   return;
                }
@@ -598,7 +596,7 @@ public final class ScaleEventReceiver extends BroadcastReceiver {
 
                   if(listener != null && devices.get(mac) != null) {
                      result.getVisitResult();
-                     BoundDevice device = (BoundDevice)devices.get(mac);
+                     DeviceInfo device = (DeviceInfo)devices.get(mac);
                   }
 
                   QNLogUtils.logAndWrite("ScaleEventReceiver", "用户管理秤用户访问结果: " + result.getVisitResult());
@@ -608,7 +606,7 @@ public final class ScaleEventReceiver extends BroadcastReceiver {
                   String mac = intent.getStringExtra("com.dravanex.ble.EXTRA_DEVICE_ADDRESS");
                   if(listener != null && devices.get(mac) != null) {
                      intent.getBooleanExtra("com.dravanex.scale.constant.EXTRA_ON_SYNC_USER_RESULT", false);
-                     BoundDevice device = (BoundDevice)devices.get(mac);
+                     DeviceInfo device = (DeviceInfo)devices.get(mac);
                   }
                   return;
                }
@@ -626,7 +624,7 @@ public final class ScaleEventReceiver extends BroadcastReceiver {
                   intent.getBooleanExtra("com.dravanex.scale.constant.EXTRA_UPDATE_IDENTIFY_WEIGHT", false);
                   String mac = intent.getStringExtra("com.dravanex.ble.EXTRA_DEVICE_ADDRESS");
                   if(listener != null && devices.get(mac) != null) {
-                     BoundDevice device = (BoundDevice)devices.get(mac);
+                     DeviceInfo device = (DeviceInfo)devices.get(mac);
                   }
                   return;
                }
@@ -638,21 +636,21 @@ public final class ScaleEventReceiver extends BroadcastReceiver {
                   switch(state) {
                   case 20:
                      if(listener != null && devices.get(mac) != null) {
-                        BoundDevice device = (BoundDevice)devices.get(mac);
+                        DeviceInfo device = (DeviceInfo)devices.get(mac);
                      }
 
                      QNLogUtils.logAndWrite("ScaleEventReceiver", "蓝牙秤正在设置WIFI");
                      return;
                   case 21:
                      if(listener != null && devices.get(mac) != null) {
-                        BoundDevice device = (BoundDevice)devices.get(mac);
+                        DeviceInfo device = (DeviceInfo)devices.get(mac);
                      }
 
                      QNLogUtils.logAndWrite("ScaleEventReceiver", "蓝牙秤设置WIFI失败");
                      return;
                   case 22:
                      if(listener != null && devices.get(mac) != null) {
-                        BoundDevice device = (BoundDevice)devices.get(mac);
+                        DeviceInfo device = (DeviceInfo)devices.get(mac);
                      }
 
                      QNLogUtils.logAndWrite("ScaleEventReceiver", "蓝牙秤设置WIFI成功");
@@ -672,7 +670,7 @@ public final class ScaleEventReceiver extends BroadcastReceiver {
 
                   if(listener != null && devices.get(mac) != null) {
                      result.isSuccess();
-                     BoundDevice device = (BoundDevice)devices.get(mac);
+                     DeviceInfo device = (DeviceInfo)devices.get(mac);
                   }
 
                   QNLogUtils.log("ScaleEventReceiver", "用户管理秤注册用户结果: " + result.isSuccess());
@@ -707,7 +705,7 @@ public final class ScaleEventReceiver extends BroadcastReceiver {
                   String mac = intent.getStringExtra("com.dravanex.ble.EXTRA_DEVICE_ADDRESS");
                   if((CredentialHolder)this.callback != null && devices.get(mac) != null) {
                      CredentialHolder holder = (CredentialHolder)this.callback;
-                     BoundDevice device = (BoundDevice)devices.get(mac);
+                     DeviceInfo device = (DeviceInfo)devices.get(mac);
                      holder.getClass();
                   }
 
@@ -724,13 +722,13 @@ public final class ScaleEventReceiver extends BroadcastReceiver {
                   String mac = intent.getStringExtra("com.dravanex.ble.EXTRA_DEVICE_ADDRESS");
                   if((CredentialHolder)this.callback != null && devices.get(mac) != null) {
                      CredentialHolder holder = (CredentialHolder)this.callback;
-                     BoundDevice device = (BoundDevice)devices.get(mac);
+                     DeviceInfo device = (DeviceInfo)devices.get(mac);
                      // A connect timeout is reported as onConnectError with the CheckStatus
                      // overtime code.
                      int code = CheckStatus.ERROR_BLE_CONNECT_OVERTIME.getCode();
                      holder.getClass();
                      Integer errorCode = code;
-                     BleEvent event = new BleEvent("onConnectError", errorCode);
+                     YolandaApiException event = new YolandaApiException("onConnectError", errorCode);
                      holder.store.report(event);
                   }
                   break;
@@ -743,10 +741,10 @@ public final class ScaleEventReceiver extends BroadcastReceiver {
                   QNLogUtils.log("BleEventReceiver", "出现蓝牙错误: " + errorCode + ";msg:" + errorMessage);
                   if((CredentialHolder)this.callback != null && devices.get(mac) != null) {
                      CredentialHolder holder = (CredentialHolder)this.callback;
-                     BoundDevice device = (BoundDevice)devices.get(mac);
+                     DeviceInfo device = (DeviceInfo)devices.get(mac);
                      holder.getClass();
                      Integer boxedCode = errorCode;
-                     BleEvent event = new BleEvent("onConnectError", boxedCode);
+                     YolandaApiException event = new YolandaApiException("onConnectError", boxedCode);
                      holder.store.report(event);
                   }
                   break;
@@ -758,7 +756,7 @@ public final class ScaleEventReceiver extends BroadcastReceiver {
                   case -1:
                      if((CredentialHolder)this.callback != null && devices.get(mac) != null) {
                         CredentialHolder holder = (CredentialHolder)this.callback;
-                        BoundDevice device = (BoundDevice)devices.get(mac);
+                        DeviceInfo device = (DeviceInfo)devices.get(mac);
                         holder.getClass();
                      }
                      break;
@@ -767,9 +765,9 @@ public final class ScaleEventReceiver extends BroadcastReceiver {
                   case 0:
                      if((CredentialHolder)this.callback != null && devices.get(mac) != null) {
                         CredentialHolder holder = (CredentialHolder)this.callback;
-                        BoundDevice device = (BoundDevice)devices.get(mac);
+                        DeviceInfo device = (DeviceInfo)devices.get(mac);
                         holder.getClass();
-                        BleEvent event = new BleEvent(1, null, "onDisconnected");
+                        YolandaApiException event = new YolandaApiException(1, null, "onDisconnected");
                         holder.store.report(event);
                      }
 
@@ -780,7 +778,7 @@ public final class ScaleEventReceiver extends BroadcastReceiver {
                   case 1:
                      if((CredentialHolder)this.callback != null && devices.get(mac) != null) {
                         CredentialHolder holder = (CredentialHolder)this.callback;
-                        BoundDevice device = (BoundDevice)devices.get(mac);
+                        DeviceInfo device = (DeviceInfo)devices.get(mac);
                         holder.getClass();
                      }
 
@@ -790,7 +788,7 @@ public final class ScaleEventReceiver extends BroadcastReceiver {
                   case 2:
                      if((CredentialHolder)this.callback != null && devices.get(mac) != null) {
                         CredentialHolder holder = (CredentialHolder)this.callback;
-                        BoundDevice device = (BoundDevice)devices.get(mac);
+                        DeviceInfo device = (DeviceInfo)devices.get(mac);
                         holder.getClass();
                      }
 
@@ -799,7 +797,7 @@ public final class ScaleEventReceiver extends BroadcastReceiver {
                   case 3:
                      if((CredentialHolder)this.callback != null && devices.get(mac) != null) {
                         CredentialHolder holder = (CredentialHolder)this.callback;
-                        BoundDevice device = (BoundDevice)devices.get(mac);
+                        DeviceInfo device = (DeviceInfo)devices.get(mac);
                         holder.getClass();
                      }
 
@@ -814,7 +812,7 @@ public final class ScaleEventReceiver extends BroadcastReceiver {
                   String mac = intent.getStringExtra("com.dravanex.ble.EXTRA_DEVICE_ADDRESS");
                   if((CredentialHolder)this.callback != null && devices.get(mac) != null) {
                      CredentialHolder holder = (CredentialHolder)this.callback;
-                     BoundDevice device = (BoundDevice)devices.get(mac);
+                     DeviceInfo device = (DeviceInfo)devices.get(mac);
                      holder.getClass();
                   }
 

@@ -1,7 +1,7 @@
 package app.settings.goal2;
 
 import com.pelbetro.core.io.enumerations.GoalType;
-import com.pelbetro.main_app.ui.settings_goal.SettingsGoalFrag$ScreenKey$ScreenType;
+import com.pelbetro.main_app.ui.settings_goal.SettingsGoalFrag;
 
 public abstract class SettingsGoalMappings {
 	/**
@@ -12,13 +12,13 @@ public abstract class SettingsGoalMappings {
 
 	static {
 		// Sized from values().length, so constants added later fit and map to 0.
-		int[] screenTypes = new int[SettingsGoalFrag$ScreenKey$ScreenType.values().length];
+		int[] screenTypes = new int[SettingsGoalFrag.ScreenKey.ScreenType.values().length];
 		// Each entry has its own try, so a constant missing at runtime skips only that entry.
 		try {
-			screenTypes[SettingsGoalFrag$ScreenKey$ScreenType.GOALS.ordinal()] = 1;
+			screenTypes[SettingsGoalFrag.ScreenKey.ScreenType.GOALS.ordinal()] = 1;
 		} catch (NoSuchFieldError e) {}
 		try {
-			screenTypes[SettingsGoalFrag$ScreenKey$ScreenType.LIMITS.ordinal()] = 2;
+			screenTypes[SettingsGoalFrag.ScreenKey.ScreenType.LIMITS.ordinal()] = 2;
 		} catch (NoSuchFieldError e) {}
 		$SwitchMap$com$pelbetro$main_app$ui$settings_goal$SettingsGoalFrag$ScreenKey$ScreenType = screenTypes;
 		int[] goalTypes = new int[GoalType.values().length];

@@ -57,7 +57,6 @@ import app.ui.frame.SkippableUpdater;
 import app.ui3.ThemedImages;
 import app.ui.restart.RestartLambda;
 import app.ui.runtime.ComposableFunction;
-import app.weight.ComposableContentLambda;
 
 import com.pelbetro.icons.ThemedColor;
 
@@ -382,7 +381,10 @@ public abstract class StatusCardsKt {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new animation.TextLambda(modifier, start, current, end, $changed, 1);
+            endRestartGroup.block = (Qg.e_2) (restartComposer, restartFlags) -> {
+                StatusSummary(modifier, start, current, end, (Composer) restartComposer, ComposerKt.updateChangedFlags($changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -548,7 +550,10 @@ public abstract class StatusCardsKt {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableContentLambda(modifier, state, $changed, 10);
+            endRestartGroup.block = (Qg.e_2) (restartComposer, restartFlags) -> {
+                DeviceStatusPanel(modifier, state, (Composer) restartComposer, ComposerKt.updateChangedFlags($changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 }

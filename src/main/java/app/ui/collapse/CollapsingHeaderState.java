@@ -2,8 +2,6 @@ package app.ui.collapse;
 
 import Dg.y_2;
 
-import app.sequence.ComposeSlot;
-
 import f0.E0_2;
 
 import y0.B_2;
@@ -100,7 +98,10 @@ public final class CollapsingHeaderState {
         if (scope != null) {
             // The restart slot re-invokes Content with the original changed mask, not the widened
             // dirty one.
-            scope.d = new ComposeSlot(changed, 10, this);
+            scope.d = (Qg.e_2) (restartComposer, restartFlags) -> {
+                Content(q_2.Z(changed | 1), (p_2) restartComposer);
+                return y_2.a;
+            };
         }
     }
 

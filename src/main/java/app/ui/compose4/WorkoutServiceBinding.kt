@@ -6,6 +6,7 @@ import android.content.ServiceConnection
 import android.os.IBinder
 import androidx.lifecycle.viewModelScope
 import app.action.StartAction
+import app.activity.ui.ActivityTypeHelper
 import com.pelbetro.core.io.ActivityType
 import com.pelbetro.sensors.ui.workout.workout.protocol.SensorWorkoutServiceForeground
 import kotlin.coroutines.resume
@@ -26,8 +27,8 @@ private suspend fun WorkoutViewModel.startWorkoutSession(scope: CoroutineScope) 
     // Set up initial state based on activity type
     while (true) {
         val oldState = uiState.value
-        val stateHelpers = stateHelpers
-        val nameProvider = stateHelpers.b
+        // The activity type's name and icon come from the app's activity type helper.
+        val nameProvider = ActivityTypeHelper.INSTANCE
         val pageTitle = nameProvider.getDefaultNameResId(type)
 
         // Cycling gets a speed state; running, walking and hiking get pace; every other type gets

@@ -2,7 +2,7 @@ package app.ui.hilt;
 
 import app.session4.UserSessionProvider;
 import app.haptics.SessionInfo;
-import dao.ScaleDeviceDao;
+import app.dao.GoalQuerySource;
 import app.bluetooth.DateFormatHelper;
 import app.core.dates.Navigator;
 import app.coroutines.CoroutineLauncher;
@@ -15,22 +15,22 @@ import app.settings3.SectionItem;
 
 import androidx.lifecycle.ViewModelKt;
 
-import arrays.ArrayUtilsKt;
+import kotlin.collections.CollectionsKt;
 
-import streams.MutableStateStream;
-import streams.StateStream;
-import streams.StateStreams;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.util.List;
 
 public final class OnboardingViewModel extends ComponentManagerBase {
-   public final MutableStateStream state;
+   public final MutableStateFlow state;
    public final DateFormatHelper dateFormatHelper;
-   public final ScaleDeviceDao scaleDeviceDao;
+   public final GoalQuerySource scaleDeviceDao;
    public final Navigator screenNavigator;
    public final long userId;
 
-   public OnboardingViewModel(SessionInfo sessionInfo, ScaleDeviceDao scaleDeviceDao, DateFormatHelper dateFormatHelper, Navigator screenNavigator) {
+   public OnboardingViewModel(SessionInfo sessionInfo, GoalQuerySource scaleDeviceDao, DateFormatHelper dateFormatHelper, Navigator screenNavigator) {
       super();
       this.scaleDeviceDao = scaleDeviceDao;
       this.dateFormatHelper = dateFormatHelper;
@@ -40,15 +40,15 @@ public final class OnboardingViewModel extends ComponentManagerBase {
       this.userId = ((UserSessionProvider)sessionInfo).requireUserId();
       SettingsDeviceHeader header = SettingsDeviceHeader.DEFAULT;
       // Rows show in this order, with each SettingsSection directly followed by its LabeledItem.
-      List items = ArrayUtilsKt.listOf(new SectionItem[]{new SettingsSection(2131820718), new LabeledItem("ACTIVITY_LEVEL", 2131820716), new SettingsSection(2131820717), new LabeledItem("SHOW_TIPS", 2131821633)});
-      this.state = StateStreams.create(new SettingsDeviceItem(header, items));
+      List items = CollectionsKt.listOf(new SectionItem[]{new SettingsSection(2131820718), new LabeledItem("ACTIVITY_LEVEL", 2131820716), new SettingsSection(2131820717), new LabeledItem("SHOW_TIPS", 2131821633)});
+      this.state = StateFlowKt.MutableStateFlow(new SettingsDeviceItem(header, items));
       // state must be assigned before this launch, because the launched work receives this and may
       // touch it from its first step.
       CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new UpdateWeightSuspend(this, null), 3);
    }
 
    @Override
-   public final StateStream componentManager() {
+   public final StateFlow componentManager() {
       return this.state;
    }
 }

@@ -1,13 +1,12 @@
 package app.ui.progress
 
-import app.goals.GoalSaveTask
+import androidx.compose.animation.core.animate
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The job SliderUpdateAction launches on the slider's scope: under the slider's mutex, the drag
- * position is animated to offset, every frame written back (GoalSaveTask kind 1, the body R8
- * merged there).
+ * position is animated to offset, every frame written back.
  */
 class OffsetUpdateJob(
     private val owner: SliderState,
@@ -18,7 +17,10 @@ class OffsetUpdateJob(
 
     suspend operator fun invoke() {
         f0.n0_2.b(owner.scrollState) {
-            GoalSaveTask(1, owner, offset).run()
+            // Animates from the current drag position to offset, writing every frame back.
+            animate(owner.dragStartPos.floatValue, offset) { animatedValue, _ ->
+                owner.dragStartPos.floatValue = animatedValue
+            }
         }
     }
 

@@ -1,7 +1,5 @@
 package app.ui.progress;
 
-import app.calendar.SwitchedLambda;
-
 import f0.n0_2;
 
 import app.coroutines.z_2;
@@ -32,8 +30,6 @@ public final class SliderState {
     public SliderState(nh.e_2 config, U_2 animationState, float minValue, float maxValue) {
         this.config = config;
         this.animationState = animationState;
-        // fraction is derived through SwitchedLambda from this state rather than stored directly.
-        this.fraction = q_2.E(new SwitchedLambda(this, 2));
         Boolean isDragging = false;
         c0_2 draggingState = q_2.N(isDragging, P_2.x);
 
@@ -42,6 +38,8 @@ public final class SliderState {
         this.dragDelta = q_2.L(0.0f);
         this.maxValue = q_2.L(maxValue);
         this.minValue = q_2.L(minValue);
+        // fraction is derived from this state (half the drag delta) rather than stored directly.
+        this.fraction = q_2.E((kotlin.jvm.functions.Function0<Float>) () -> this.dragDelta.c() * 0.5f);
         this.scrollState = new n0_2();
     }
 

@@ -8,8 +8,6 @@ import app.kotlin.coroutines.internal.SuspendLambda;
 import app.kotlin.intrinsics.Intrinsics;
 import app.kotlin.results.AppUtils;
 import kotlin.Unit;
-import app.ui.compose2.ComposeUtilsKt;
-import app.ui5.WorkoutScreens;
 import com.google.common.reflect.UiUtils;
 import com.pelbetro.network.body.workout.DeviceWorkoutBodyDto;
 
@@ -71,7 +69,7 @@ public final class DeviceWorkoutUploadLambda extends SuspendLambda implements Un
                 WorkoutDetailsViewModel detailsViewModel2 = repository;
                 detailsViewModel2.deviceConnection.getClass();
                 Intrinsics.checkNotNullParameter(deviceWorkoutBodyDto, "body");
-                return WorkoutScreens.toWorkoutModel(deviceWorkoutBodyDto);
+                return ropemapping.RopeWorkoutMapping.toWorkoutModel(deviceWorkoutBodyDto);
             case 2:
                 AppUtils.throwIfFailure(result);
                 deviceWorkoutBodyDto = body;
@@ -85,7 +83,7 @@ public final class DeviceWorkoutUploadLambda extends SuspendLambda implements Un
                 WorkoutDetailsViewModel detailsViewModel4 = repository;
                 detailsViewModel4.deviceConnection.getClass();
                 Intrinsics.checkNotNullParameter(deviceWorkoutBodyDto, "body");
-                return ComposeUtilsKt.toZenvaToSession(deviceWorkoutBodyDto, 0);
+                return podmapping.PodWorkoutMapping.toZenvaToSession(deviceWorkoutBodyDto, 0);
             default:
                 AppUtils.throwIfFailure(result);
                 deviceWorkoutBodyDto = body;

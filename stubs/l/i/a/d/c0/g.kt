@@ -5,6 +5,8 @@
 //   I(view, dp), G(context, dp) -> TypedValue.applyDimension(COMPLEX_UNIT_DIP, ...) as whole pixels
 //   K1(view, sp)                -> TypedValue.applyDimension(COMPLEX_UNIT_SP, ...) (pixels, a float)
 //   h0(typedArray, index)       -> TypedArray.getColor when the attribute is set, else null
+//   P0(context)                 -> the app's tablet check merged into this class (the screens' other copies
+//                                  call isTablet(this)): Configuration.smallestScreenWidthDp >= 600
 package l.i.a.d.c0
 
 import android.content.Context
@@ -28,4 +30,7 @@ object g {
     @JvmStatic
     fun h0(typedArray: TypedArray, index: Int): Int? =
         if (typedArray.hasValue(index)) typedArray.getColor(index, 0) else null
+
+    @JvmStatic
+    fun P0(context: Context): Boolean = context.resources.configuration.smallestScreenWidthDp >= 600
 }

@@ -5,16 +5,34 @@ import android.content.Intent;
 import android.util.Log;
 
 import com.dravanex.qnble.blemanage.profile.BleManager;
+import com.dravanex.scale.model.BleScale;
+import com.dravanex.scale.model.BleUser;
 
 import l.scale.core.log.BleLog;
 import l.scale.core.service.base.BaseBleService;
 import l.scale.device.connect.MacHolder;
-import l.scale.device.model.BleScale;
-import l.scale.device.model.BleUser;
 import l.scale.height.manager.HeightScaleBleServiceManager;
 
 public class HeightScaleBleService extends BaseBleService {
     public static final int DEFAULT_VALUE = 0;
+    /** The work queue's job id for this service. */
+    private static final int JOB_ID = 160;
+
+    /**
+     * Connects the height scale for the user (app.scale.connect.ScaleBleConnector.connectDevice for
+     * a scale of type 160): the work onHandleWork does for ACTION_HEIGHT_SCALE_BLE_START_CONNECT.
+     */
+    public static void start(Context context, BleScale scale, BleUser user) {
+        Intent intent = new Intent("ACTION_HEIGHT_SCALE_BLE_START_CONNECT");
+        intent.putExtra("com.dravanex.scale.constant.EXTRA_USER", user);
+        intent.putExtra("com.dravanex.scale.constant.EXTRA_SCALE", scale);
+        enqueueWork(context, HeightScaleBleService.class, JOB_ID, intent);
+    }
+
+    /** Disconnects the height scale (ACTION_HEIGHT_SCALE_BLE_DISCONNECT). */
+    public static void stop(Context context) {
+        enqueueWork(context, HeightScaleBleService.class, JOB_ID, new Intent("ACTION_HEIGHT_SCALE_BLE_DISCONNECT"));
+    }
 
     @Override
     public void onHandleWork(Intent intent) {
@@ -61,7 +79,7 @@ public class HeightScaleBleService extends BaseBleService {
                 // reused with only its MAC replaced.
                 manager.user = heightUser;
                 manager.scale = heightScale;
-                String mac = heightScale.mac;
+                String mac = heightScale.getMac();
                 manager.mac = mac;
                 MacHolder macHolder = manager.macHolder;
                 if (macHolder == null) {

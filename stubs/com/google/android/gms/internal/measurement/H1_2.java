@@ -11,6 +11,10 @@
 //   (ServiceGraph.createBluetoothService: a location.SensorUpdateProvider and the sensor DAO
 //   app.dao.SensorRepository); app.balance.workout.SensorStartSuspend reads them as b (the Xcore
 //   sensor source) and c (the sensor reading DAO).
+// - H1_2(one): a holder of one object. app.di.SwitchingProvider id 126 gives the sensor workout
+//   view model the Application in it (app.ui.compose4.WorkoutServiceBinding starts and binds the
+//   workout service from b); ServiceGraph.createAudioPlayerAdapter gives the reflex pods' live
+//   session its sounds player in it (read as player).
 package com.google.android.gms.internal.measurement;
 
 import androidx.activity.ComponentActivity;
@@ -33,6 +37,8 @@ public final class H1_2 {
     public final Object b;
     /** Sensor-access role: the sensor reading DAO. */
     public final Object c;
+    /** One-object holder role: the sounds player. */
+    public final Object player;
 
     public H1_2(int kind, Object keys, Object builder) {
         this.kind = kind;
@@ -42,6 +48,7 @@ public final class H1_2 {
         this.repository = null;
         this.b = null;
         this.c = null;
+        this.player = null;
     }
 
     public H1_2(Lazy lifecycleBinding, Object repository) {
@@ -52,6 +59,19 @@ public final class H1_2 {
         this.repository = repository;
         this.b = null;
         this.c = null;
+        this.player = null;
+    }
+
+    /** The one-object holder role. */
+    public H1_2(Object one) {
+        this.kind = -3;
+        this.keys = null;
+        this.builder = null;
+        this.lifecycleBinding = null;
+        this.repository = null;
+        this.b = one;
+        this.c = null;
+        this.player = one;
     }
 
     /** The sensor-access role: (sensor source, sensor reading DAO). */
@@ -63,6 +83,7 @@ public final class H1_2 {
         this.repository = null;
         this.b = sensorSource;
         this.c = readingDao;
+        this.player = null;
     }
 
     /** InternalFactoryFactory.fromActivity: the Hilt factory over the activity's default factory. */

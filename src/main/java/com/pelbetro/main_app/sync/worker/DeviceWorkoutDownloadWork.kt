@@ -1,19 +1,18 @@
 package com.pelbetro.main_app.sync.worker
 
 import android.content.Context
-import androidx.camera.core.u0
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 import app.network.api.UserApi as PrivateApiService
-import band.toWorkoutSummary
-import com.google.common.reflect.h0
+import bandmapping.toWorkoutSummary
+import com.google.common.reflect.BalanceWorkoutMapper
 import com.pelbetro.core_android.base.other.worker.BaseUserWorker
 import app.dao.DataSync as BalanceBoardWorkoutDao
 import app.dao.DeviceSyncDao as DeviceUserDao
-import dao.ReflexDotWorkoutDao
+import app.dao.BatchSender as ReflexDotWorkoutDao
 import app.dao.RecordSyncBase as RopeWorkoutLoader
 import app.dao.WeightEntryDao as SensorWorkoutLoader
-import app.dao.UserPreferencesDao
+import app.dao.WeightPredictionDao as UserPreferencesDao
 import app.dao.EntrySyncBase as WorkoutDao
 import app.user.UserAges
 import app.datetime.DateFormatter
@@ -26,8 +25,9 @@ import java.time.LocalTime
 import java.time.ZoneId
 import kotlinx.coroutines.withContext
 import app.logging.LoggerHolder
-import reflex.toReflexPodSession
-import rope.toWorkoutModel
+import podmapping.PodWorkoutMapping
+import ropemapping.RopeWorkoutMapping
+import sensormapping.toSensorWorkout
 import app.haptics.SessionInfo
 
 class DeviceWorkoutDownloadWork(
@@ -86,19 +86,21 @@ class DeviceWorkoutDownloadWork(
 
                 ralraTecDao.syncAll(ArrayList(
                     workouts.filter { it.isRalraTec() }
-                        .map { workout -> workout.toWorkoutModel() }))
+                        .map { workout -> RopeWorkoutMapping.toWorkoutModel(workout) }))
 
                 sensorWorkoutDao.insertWeightEntries(ArrayList(
                     workouts.filter { it.isSensorWorkout() }
-                        .map { workout -> workout.u0(fcMax) }))
+                        .map { workout -> workout.toSensorWorkout(fcMax) }))
 
-                reflexDotWorkoutDao.insert(
-                    workouts.filter { it.isReflexDotWorkout() }
-                        .map { workout -> workout.toReflexPodSession(fcMax) })
+                val podSessions = workouts.filter { it.isReflexDotWorkout() }
+                    .map { workout -> PodWorkoutMapping.toZenvaToSession(workout, fcMax) }
+                // The sessions, then all their hits, in one transaction.
+                reflexDotWorkoutDao.saveZenvaToSessionWithItem(
+                    podSessions.map { it.workout }, podSessions.flatMap { it.itemList })
 
                 daltaDorWorkoutDao.syncItems(ArrayList(
                     workouts.filter { it.isDaltaDorWorkout() }
-                        .map { workout -> workout.h0(fcMax) }))
+                        .map { workout -> BalanceWorkoutMapper.h0(workout, fcMax) }))
 
                 // Continue if we still have a full page and a cursor to paginate
                 val nextCursor = workouts.firstOrNull()?.localEventDate

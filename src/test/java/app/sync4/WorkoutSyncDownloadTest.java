@@ -1,0 +1,103 @@
+package app.sync4;
+
+import static backend.TestAccounts.call;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import app.achievements.model.BandWorkoutWithChild;
+import app.band.feature.WorkoutWithItems;
+import app.network.api.UserApi;
+import appcontext.AppContextHolder;
+import backend.BackendServer;
+import backend.TestAccounts;
+
+import com.pelbetro.core.io.ActivityType;
+import com.pelbetro.core.io.XDeviceModel;
+import com.pelbetro.network_android.ApiInfo;
+import com.pelbetro.network_android.ApiSettings;
+import com.pelbetro.persistence.PelbetroRoomDb;
+import persistence.RoomWrites;
+
+import java.util.List;
+
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The data sync's workout step streams the user's workouts from the backend stand-in and stores a
+ * band workout and a phone sensor workout (with its cadence) in their own tables.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class WorkoutSyncDownloadTest {
+    private BackendServer backend;
+    private PelbetroRoomDb db;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = new BackendServer().start(0);
+        System.setProperty(ApiSettings.URL, backend.url());
+        AppContextHolder.application = RuntimeEnvironment.getApplication();
+        db = (PelbetroRoomDb) Y0.c_2.I(RuntimeEnvironment.getApplication(), PelbetroRoomDb.class, "pelbetro_db_v2").b();
+    }
+
+    @After
+    public void tearDown() {
+        db.close();
+        System.clearProperty(ApiSettings.URL);
+        backend.stop();
+    }
+
+    @Test
+    public void bandAndSensorWorkoutsAreStored() throws Exception {
+        backend.addAccount("workouts@example.org", "workouts-pass");
+        long userId = backend.account("workouts@example.org").id;
+        String token = TestAccounts.login("workouts@example.org", "workouts-pass");
+        RoomWrites.write(db, "INSERT INTO user (userId, firstName, lastName, email, gender, birthDate)"
+                + " VALUES (" + userId + ", 'A', 'B', 'workouts@example.org', 0, 631152000000)");
+        String item = "{\"localEventDate\":\"%s\",\"timestampMilliseconds\":%d,\"offsetSinceStartSeconds\":%d,"
+                + "\"heartRate\":%d,\"durationSeconds\":60,\"distanceMeters\":150.0,\"gpsIsValid\":false}";
+        String body = "[{\"userId\":" + userId + ",\"localEventDate\":\"2026-05-03T07:00:00Z\",\"workoutType\":\"RUN\","
+                + "\"calneZaDevice\":\"UBIQ\",\"durationSeconds\":1800,\"distanceMeters\":4200,\"averageHrValue\":140,"
+                + "\"items\":[" + String.format(item, "2026-05-03T07:00:00Z", 1777791600000L, 0, 130) + "]},"
+                + "{\"userId\":" + userId + ",\"localEventDate\":\"2026-05-04T18:00:00Z\",\"workoutType\":\"BIKE\","
+                + "\"calneZaDevice\":\"MOBILE_APP_GO\",\"durationSeconds\":120,\"distanceMeters\":900,\"sensors\":[\"VELOX\"],"
+                + "\"items\":[" + String.format(item, "2026-05-04T18:00:00Z", 1777917600000L, 0, 120) + ","
+                + String.format(item, "2026-05-04T18:01:00Z", 1777917660000L, 60, 125) + "],"
+                + "\"cyclingCadenceCrankItems\":[{\"cadence\":80.0,\"durationSecs\":60,\"offsetSinceStartSeconds\":0,"
+                + "\"localEventDate\":\"2026-05-04T18:00:00Z\"},{\"cadence\":90.0,\"durationSecs\":60,"
+                + "\"offsetSinceStartSeconds\":60,\"localEventDate\":\"2026-05-04T18:01:00Z\"}]}]";
+        Request post = new Request.Builder().url(ApiInfo.getProdPrivateEndpoint() + "user/" + userId + "/workout-gps")
+                .post(RequestBody.create(body, MediaType.get("application/json"))).build();
+        TestAccounts.client(token).newCall(post).execute().close();
+
+        WorkoutSyncRepository repository = new WorkoutSyncRepository(
+                TestAccounts.api(ApiInfo.getProdPrivateEndpoint(), token, UserApi.class), db.deviceSyncDao(),
+                db.entrySyncBase(), db.recordSyncBase(), db.weightEntryDao(), db.batchSender(), db.dataSync());
+        call(c -> repository.syncWorkouts(userId, c));
+
+        List<BandWorkoutWithChild> bands = call(c -> db.entrySyncBase().fetchRange(userId, 0L, c));
+        assertEquals(1, bands.size());
+        assertEquals(ActivityType.RUNNING, bands.get(0).workout.workoutType);
+        assertEquals(XDeviceModel.Band.UBIQ_HR, bands.get(0).workout.calneZaDevice);
+        assertEquals(1, bands.get(0).itemList.size());
+
+        List<WorkoutWithItems> sensors = call(c -> db.weightEntryDao().deleteWeightsInRange(userId, 0L, c));
+        assertEquals(1, sensors.size());
+        WorkoutWithItems sensor = sensors.get(0);
+        assertEquals(ActivityType.CYCLING, sensor.workout.activityType);
+        assertEquals(Double.valueOf(85.0), sensor.workout.averageCadence);
+        assertEquals(2, sensor.itemList.size());
+        assertTrue(sensor.workout.sensors.contains(XDeviceModel.Sensor.Velox));
+    }
+}

@@ -1,0 +1,127 @@
+package com.pelbetro.main_app.sync.worker;
+
+import static backend.TestAccounts.call;
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.database.Cursor;
+
+import app.achievements.model.BandWorkoutWithChild;
+import app.achievements.model.RalraTecWithChild;
+import app.datetime.DateFormatterHolder;
+import app.network.api.UserApi;
+import app.work.AppDispatchers;
+import appcontext.AppContextHolder;
+import backend.BackendServer;
+import backend.TestAccounts;
+import persistence.RoomWrites;
+
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+
+import com.pelbetro.core.io.XDeviceModel;
+import com.pelbetro.network_android.ApiInfo;
+import com.pelbetro.network_android.ApiSettings;
+import com.pelbetro.persistence.PelbetroRoomDb;
+
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The device workout download worker pulls the user's workouts from the backend stand-in, stores a
+ * band workout and a rope workout (with its intervals) in their own tables and marks the
+ * workouts downloaded.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class DeviceWorkoutDownloadWorkTest {
+    private BackendServer backend;
+    private PelbetroRoomDb db;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = new BackendServer().start(0);
+        System.setProperty(ApiSettings.URL, backend.url());
+        AppContextHolder.application = RuntimeEnvironment.getApplication();
+        db = (PelbetroRoomDb) Y0.c_2.I(RuntimeEnvironment.getApplication(), PelbetroRoomDb.class, "pelbetro_db_v2").b();
+    }
+
+    @After
+    public void tearDown() {
+        db.close();
+        System.clearProperty(ApiSettings.URL);
+        backend.stop();
+    }
+
+    @Test
+    public void bandAndRopeWorkoutsAreDownloaded() throws Exception {
+        backend.addAccount("download@example.org", "download-pass");
+        long userId = backend.account("download@example.org").id;
+        String token = TestAccounts.login("download@example.org", "download-pass");
+        RoomWrites.write(db, "INSERT INTO user (userId, firstName, lastName, email, gender, birthDate)"
+                + " VALUES (" + userId + ", 'A', 'B', 'download@example.org', 0, 631152000000)");
+        RoomWrites.write(db, "INSERT INTO preferences_user VALUES (" + userId
+                + ", 80.0, 180.0, 0, 0, 0, 0, 1, 0, 0, '', '', 0, 'ROADMAP', 1, 1, NULL)");
+        String body = "[{\"userId\":" + userId + ",\"localEventDate\":\"2026-05-03T07:00:00Z\",\"workoutType\":\"RUN\","
+                + "\"calneZaDevice\":\"UBIQ\",\"durationSeconds\":1800,\"distanceMeters\":4200,\"averageHrValue\":140,"
+                + "\"items\":[{\"localEventDate\":\"2026-05-03T07:00:00Z\",\"timestampMilliseconds\":1777791600000,"
+                + "\"offsetSinceStartSeconds\":0,\"heartRate\":130,\"durationSeconds\":60,\"distanceMeters\":150.0}]},"
+                + "{\"userId\":" + userId + ",\"localEventDate\":\"2026-05-04T18:00:00Z\",\"calneZaDevice\":\"ROPE_XSPEED\","
+                + "\"valriVelActivityType\":\"FREEDOM\",\"durationSeconds\":300,\"totalJumps\":450,\"calories\":40.0,"
+                + "\"valriVelItems\":[{\"duration\":120,\"jumps\":200},{\"duration\":180,\"jumps\":250}]}]";
+        Request post = new Request.Builder().url(ApiInfo.getProdPrivateEndpoint() + "user/" + userId + "/workout-gps")
+                .post(RequestBody.create(body, MediaType.get("application/json"))).build();
+        TestAccounts.client(token).newCall(post).execute().close();
+
+        AppDispatchers dispatchers = new AppDispatchers() {
+            @Override
+            public CoroutineDispatcher io() {
+                return Dispatchers.getIO();
+            }
+
+            @Override
+            public CoroutineDispatcher background() {
+                return Dispatchers.getDefault();
+            }
+
+            @Override
+            public CoroutineDispatcher getScope() {
+                return Dispatchers.getUnconfined();
+            }
+        };
+        Data input = new Data.Builder().putLong("WorkSyncManager.DATA_USER_ID_INPUT", userId).build();
+        DeviceWorkoutDownloadWork work = new DeviceWorkoutDownloadWork(RuntimeEnvironment.getApplication(),
+                TestAccounts.workerParameters(input), TestAccounts.api(ApiInfo.getProdPrivateEndpoint(), token, UserApi.class),
+                db.weightPredictionDao(), db.deviceSyncDao(), db.entrySyncBase(), db.recordSyncBase(), db.weightEntryDao(),
+                db.batchSender(), db.dataSync(), dispatchers, DateFormatterHolder.defaultFormatter,
+                TestAccounts.session(userId));
+
+        ListenableWorker.Result result = call(c -> work.performWork(userId, c));
+
+        assertEquals(ListenableWorker.Result.success(), result);
+        List<BandWorkoutWithChild> bands = call(c -> db.entrySyncBase().fetchRange(userId, 0L, c));
+        assertEquals(1, bands.size());
+        assertEquals(XDeviceModel.Band.UBIQ_HR, bands.get(0).workout.calneZaDevice);
+        List<RalraTecWithChild> ropes = call(c -> db.recordSyncBase().fetchRange(userId, 0L, c));
+        assertEquals(1, ropes.size());
+        assertEquals(450, ropes.get(0).workout.totalJumps);
+        assertEquals(2, ropes.get(0).itemList.size());
+        try (Cursor row = db.getOpenHelper().getReadableDatabase().query(
+                "SELECT shouldSyncWorkouts FROM preferences_user WHERE userId = ?", new Object[] {userId})) {
+            row.moveToFirst();
+            assertEquals(0, row.getInt(0));
+        }
+    }
+}
