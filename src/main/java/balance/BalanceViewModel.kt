@@ -3,7 +3,7 @@ package balance
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
 import app.core.dates.Navigator as ScreenNavigator
-import app.dao.BalanceDao
+import app.dao.BalanceRepository
 import app.device.DeviceManager
 import app.device.balance.BalanceDeviceOperation
 import app.device.model.SmartDevice
@@ -12,8 +12,8 @@ import app.firmware.domain.FirmwareUpdateViewModel
 import devicefirmware.DeviceInfo
 import devicefirmware.DeviceWithBattery
 import app.haptics.SessionInfo
-import app.navigation.navArgs
 import app.network.api.UserApi
+import app.ui3.FragmentArguments
 import app.result.Failure
 import app.result.Result
 import app.result.Success
@@ -21,7 +21,7 @@ import com.pelbetro.core.io.XDeviceModel
 import java.io.File
 
 class BalanceViewModel(
-    private  val balanceDao: BalanceDao,
+    private  val balanceDao: BalanceRepository,
     private val xBalanceManager: BalanceDeviceOperation,
     savedStateHandle: SavedStateHandle,
     screenNavigator: ScreenNavigator,
@@ -38,9 +38,7 @@ class BalanceViewModel(
      * life.
      */
     init {
-        val args = navArgs<BalanceScreenArgs>(
-            savedStateHandle
-        )
+        val args = FragmentArguments.requireFragmentArguments(savedStateHandle) as ScreenKey
         deviceName = args.macAddress
         deviceModel = args.model
     }
@@ -76,8 +74,11 @@ class BalanceViewModel(
        val result = xBalanceManager.scanAndConnectDeviceByMac(false, macAddress = deviceMac)
        // A Failure is returned unchanged; on success the device is paired with its own details.
        return when (result) {
-           is Success -> Success(DeviceWithBattery(result.value, result.value.details))
-           is Failure -> result
+           is Success -> {
+               val device = result.value as BalanceDevice
+               Success(DeviceWithBattery(device, device.details))
+           }
+           else -> result
        }
     }
 

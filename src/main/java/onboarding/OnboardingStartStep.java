@@ -1,10 +1,10 @@
 package onboarding;
 
-import app.device.model.ScreenComposablesKt;
+import steps.OnboardingStep;
 
 /**
  * Shared single instance; this class declares no fields of its own.
  */
-public final class OnboardingStartStep extends ScreenComposablesKt {
+public final class OnboardingStartStep extends OnboardingStep {
     public static final OnboardingStartStep INSTANCE = new OnboardingStartStep();
 }

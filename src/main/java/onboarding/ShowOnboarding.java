@@ -2,9 +2,9 @@ package onboarding;
 
 import Rg.k_2;
 
-import app.device.model.ScreenComposablesKt;
+import steps.OnboardingStep;
 
-public final class ShowOnboarding extends ScreenComposablesKt {
+public final class ShowOnboarding extends OnboardingStep {
     public final Object data;
 
     public ShowOnboarding(Object data) {

@@ -10,7 +10,10 @@ import com.pelbetro.connectivitysdk.Messages.MessageUpdateFirmware;
 /**
  * Device SDK work posted on an executor. Kind 5: a device finished bonding; the native library is
  * told the link is up, as BleConnectionManager.completeConnection does. Kind 7: a firmware update
- * whose start ConnectivityManager2 delayed by a second.
+ * whose start ConnectivityManager2 delayed by a second. Kind 10: the scale SDK's receiver
+ * (app.scale.data.ScaleEventReceiver, the owner) posts it two seconds after a scale connected, for
+ * its connection listener; like every connection state that receiver forwards, it reaches the
+ * app's listener (app.valrivel.sync.CredentialHolder) as no call, so there is nothing to run.
  */
 public final class DelayedTask implements Runnable {
     public final Object owner;
@@ -21,6 +24,10 @@ public final class DelayedTask implements Runnable {
 
     public DelayedTask(Device device, int kind) {
         this(null, device, null, null, kind);
+    }
+
+    public DelayedTask(Object owner, int kind) {
+        this(owner, null, null, null, kind);
     }
 
     public DelayedTask(Object owner, Device device, MessageUpdateFirmware message, BluetoothDevice bluetoothDevice, int kind) {

@@ -1,6 +1,6 @@
 package app.account;
 
-import app.followup.ui.AppUtils;
+import followup.AppUtils;
 import app.followup.ui.BaseDecoder;
 import androidx.compose.foundation.pager.PagerScope;
 

@@ -5,7 +5,7 @@ import Dg.y_2;
 import Rg.l;
 
 import app.collections.util.AgeLimits;
-import app.followup.ui.AppUtils;
+import followup.AppUtils;
 import app.icons2.IconSource;
 import app.icons2.ResourceIconPainter;
 

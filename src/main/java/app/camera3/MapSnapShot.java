@@ -1,15 +1,15 @@
 package app.camera3;
 
-import app.ble.mcumgr.DynamicHolder;
+import androidx.compose.ui.graphics.ImageBitmap;
 import app.kotlin.intrinsics.Intrinsics;
 
 /**
- * Holder for a map snapshot image. imageBitmap may be null, and it then hashes to 0.
+ * Holder for a map snapshot image (Compose's ImageBitmap of the snapshot bitmap). imageBitmap may be null, and it then hashes to 0.
  */
 public final class MapSnapShot {
-    public final DynamicHolder imageBitmap;
+    public final ImageBitmap imageBitmap;
 
-    public MapSnapShot(DynamicHolder imageBitmap) {
+    public MapSnapShot(ImageBitmap imageBitmap) {
         this.imageBitmap = imageBitmap;
     }
 
@@ -24,8 +24,8 @@ public final class MapSnapShot {
 
     @Override
     public final int hashCode() {
-        DynamicHolder dynamicHolder = this.imageBitmap;
-        return dynamicHolder == null ? 0 : dynamicHolder.hashCode();
+        ImageBitmap image = this.imageBitmap;
+        return image == null ? 0 : image.hashCode();
     }
 
     @Override

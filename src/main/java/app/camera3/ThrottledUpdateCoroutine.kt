@@ -1,6 +1,7 @@
 package app.camera3
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.asImageBitmap
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 
@@ -20,7 +21,8 @@ internal suspend fun throttledUpdateCoroutine(
     // Capacity 1 lets the snapshot callback hand over its result without suspending.
     val timer = Channel<MapSnapShot>(1)
 
-    camera.updates.trySend { bitmap -> timer.trySend(MapSnapShot(bitmap)) }
+    // The snapshot holds the bitmap as Compose's ImageBitmap, as SnapshotConsumer builds it.
+    camera.updates.trySend { bitmap -> timer.trySend(MapSnapShot(bitmap?.asImageBitmap())) }
 
     val snapShot = timer.receive()
 

@@ -101,7 +101,7 @@ import textbuffer.GapBuffer
 import app.trace.StackTraceFilter
 import trimming.MiddleOutTrimmer
 import app.units.BodyMetrics
-import location.SensorUpdateProvider as HeartRateFetcherUseCase
+import app.sensor4.SensorMapper
 import util.CommonUtils
 import util.ErrorUtils
 import weightprediction.BadgeContent
@@ -163,7 +163,7 @@ class TypedAdapter : FutureCallback, ObservableOnSubscribe, SuccessContinuation,
         delegate = userPreferenceDao
     }
 
-    constructor(heartRateFetcherUseCase: HeartRateFetcherUseCase, sensorDao: SensorDao) {
+    constructor(heartRateFetcherUseCase: SensorMapper, sensorDao: SensorDao) {
         kind = 3
         target = heartRateFetcherUseCase
         delegate = sensorDao

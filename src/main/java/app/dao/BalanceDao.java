@@ -120,6 +120,23 @@ public final class BalanceDao extends BalanceRepository {
         }), (Continuation) continuation);
     }
 
+    /** Statement 2: UPDATE balance_devices SET batteryLevel = ?, firmwareVersion = ? WHERE userId = ? AND deviceMac = ? */
+    @Override
+    public final Object updateFirmwareInfo(long userId, String deviceMac, int batteryLevel, String firmwareVersion, Continuation<? super kotlin.Unit> continuation) {
+        return Tg.a_2.F(this.database, new DaoWriteCallable(this.database, () -> {
+            androidx.sqlite.db.SupportSQLiteStatement statement = this.updateSyncStatement.acquire();
+            try {
+                statement.bindLong(1, batteryLevel);
+                statement.bindString(2, firmwareVersion);
+                statement.bindLong(3, userId);
+                statement.bindString(4, deviceMac);
+                statement.executeUpdateDelete();
+            } finally {
+                this.updateSyncStatement.release(statement);
+            }
+        }), (Continuation) continuation);
+    }
+
     /** Statement 1: UPDATE balance_devices set lastSync = ? WHERE userId = ? AND deviceMac = ? */
     @Override
     public final Object updateScanInfo(long userId, String deviceMac, long lastSync, Continuation<? super kotlin.Unit> continuation) {

@@ -25,6 +25,10 @@ public abstract class BalanceRepository {
     // The user's board with that MAC goes (the device source calls it when it is removed).
     public abstract Object updateStatus(long userId, String deviceMac, Continuation<? super kotlin.Unit> continuation);
 
+    // The battery level and firmware version of the user's board with that MAC (after a firmware
+    // update: balance.BalanceViewModel.saveFirmwareVersion).
+    public abstract Object updateFirmwareInfo(long userId, String deviceMac, int batteryLevel, String firmwareVersion, Continuation<? super kotlin.Unit> continuation);
+
     // The last sync time of the user's board with that MAC.
     public abstract Object updateScanInfo(long userId, String deviceMac, long lastSync, Continuation<? super kotlin.Unit> continuation);
 

@@ -13,6 +13,14 @@ interface PendingDeleter {
     /** The user's sleep records from localEventDate (epoch millis) on, each with its items. */
     suspend fun removeEntries(userId: Long, localEventDate: Long): List<BandHealthSleepWithChild>
 
+    /** The stored sleep session whose row id is [localId], with its stages, or null (the detail screen's local key). */
+    @Query("SELECT * FROM band_sleep_v2 WHERE userId = :userId AND rowid = :localId")
+    suspend fun getSession(userId: Long, localId: Long): BandHealthSleepWithChild?
+
+    /** The user's sleep session of the day [dateKey] (yyyyMMdd), with its stages, or null. */
+    @Query("SELECT * FROM band_sleep_v2 WHERE userId = :userId AND dateKey = :dateKey")
+    suspend fun getSessionForDate(userId: Long, dateKey: String): BandHealthSleepWithChild?
+
     @Query("DELETE FROM band_health_sleeps WHERE band_health_sleeps_id = :userId AND startTimestamp = :minStartTimestamp")
     suspend fun deleteSleepEntriesInRangeForUser(minStartTimestamp: Long, userId: Long)
 

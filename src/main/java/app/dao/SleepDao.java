@@ -47,6 +47,22 @@ public final class SleepDao implements PendingDeleter {
     }
 
     @Override
+    public final Object getSession(long userId, long localId, Continuation continuation) {
+        D3.D_2 query = Y5.b_2.E(2, "SELECT * FROM band_sleep_v2 WHERE userId = ? AND rowid = ?");
+        query.K(1, userId);
+        query.K(2, localId);
+        return Tg.a_2.G(this.database, true, androidx.room.util.DBUtil.createCancellationSignal(), new QueryCallable2(this, query, 0), continuation);
+    }
+
+    @Override
+    public final Object getSessionForDate(long userId, String dateKey, Continuation continuation) {
+        D3.D_2 query = Y5.b_2.E(2, "SELECT * FROM band_sleep_v2 WHERE userId = ? AND dateKey = ?");
+        query.K(1, userId);
+        query.m(2, dateKey);
+        return Tg.a_2.G(this.database, true, androidx.room.util.DBUtil.createCancellationSignal(), new QueryCallable2(this, query, 1), continuation);
+    }
+
+    @Override
     public final Object deleteSleepEntriesInRangeForUser(long minStartTimestamp, long userId, Continuation continuation) {
         return Tg.a_2.F(this.database, new DaoWriteCallable(this.database, () -> DaoWriteCallable.run(this.database, "DELETE FROM band_sleep_v2 WHERE userId = ? AND localEventDate = ?", userId, minStartTimestamp)), (Continuation) continuation);
     }

@@ -137,6 +137,11 @@ public final class UserPreferencesDao extends WeightPredictionDao {
     }
 
     @Override // app.dao.WeightPredictionDao
+    public final Object hideAccomplishedWeightGoal(long j, Continuation continuation) {
+        return AppUtils.executeInTransaction(this.database, new SetFlagTask(this, j, 5), continuation);
+    }
+
+    @Override // app.dao.WeightPredictionDao
     public final Object setFoodLogSynced(long j, Continuation continuation) {
         return AppUtils.executeInTransaction(this.database, new SetFlagTask(this, j, 3), continuation);
     }

@@ -26,6 +26,10 @@ abstract class WeightPredictionDao {
     @Query("SELECT showWeightPredictionOnboarding FROM preferences_user where userId = :userId LIMIT 1")
     abstract suspend fun getShowWeightPredictionOnboarding(userId: Long): Boolean?
 
+    // Cleared once the weight goal reached screen has been shown (app.prilelin.LoadUnitsContinuation).
+    @Query("UPDATE preferences_user set showAccomplishedWeightGoal = 0 where userId = :userId")
+    abstract suspend fun hideAccomplishedWeightGoal(userId: Long)
+
     // Marks the goal history as fully downloaded (GoalHistorySync, full sync).
     @Query("Update preferences_user set shouldSyncGoals = 0 where userId = :userId")
     abstract suspend fun setSyncGoals(userId: Long)

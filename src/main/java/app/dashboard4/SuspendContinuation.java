@@ -1,7 +1,7 @@
 package app.dashboard4;
 
 import app.dashboard.card.DashboardBalanceView;
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 
 import frames.ContinuationFrame;
 
@@ -13,7 +13,7 @@ public final class SuspendContinuation extends ContinuationFrame {
    public Object result;
    public final DashboardBalanceView owner;
 
-   public SuspendContinuation(DashboardBalanceView owner, Resumable completion) {
+   public SuspendContinuation(DashboardBalanceView owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

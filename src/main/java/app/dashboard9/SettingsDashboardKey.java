@@ -9,7 +9,8 @@ import androidx.fragment.app.Fragment;
 import parcel.ParcelableBase;
 
 /**
- * Stateless singleton key; each createState call returns a new BoundDevice.
+ * Stateless singleton key; each createState call returns a new DashboardScreen (the card
+ * settings screen of this package).
  */
 public final class SettingsDashboardKey extends ParcelableBase {
    public static final SettingsDashboardKey instance = new SettingsDashboardKey();
@@ -21,7 +22,7 @@ public final class SettingsDashboardKey extends ParcelableBase {
 
    @Override
    public final Fragment createState() {
-      return new BoundDevice();
+      return new DashboardScreen();
    }
 
    @Override

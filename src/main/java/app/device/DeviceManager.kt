@@ -65,8 +65,22 @@ abstract class DeviceManager<D : XDevice, M : SmartDevice>(deviceOp: DeviceActio
      * the subclass save it; a Failure of any step is returned unchanged.
      */
     suspend fun scanAndConnectDeviceByMac(connect: Boolean, macAddress: String): Result {
-        val found = findDevice(macAddress, ScanTimeouts.defaultTimeout)
+        val found = findDevice(ScanTimeouts.defaultTimeout) { it.identifier.equals(macAddress, ignoreCase = true) }
             ?: return Failure(NotConnectedException("Device $macAddress not found"))
+        return connectFound(connect, found)
+    }
+
+    /**
+     * As scanAndConnectDeviceByMac, for the first device of this SDK model (connected, saved, else
+     * by discovery): how a device the app has no MAC of yet is added.
+     */
+    suspend fun scanAndConnectDeviceByModel(connect: Boolean, model: DeviceModel): Result {
+        val found = findDevice(ScanTimeouts.defaultTimeout) { it.deviceModel == model }
+            ?: return Failure(NotConnectedException("No $model device found"))
+        return connectFound(connect, found)
+    }
+
+    private suspend fun connectFound(connect: Boolean, found: Device): Result {
         @Suppress("UNCHECKED_CAST")
         val device = toXDevice(found) as D?
             ?: return Failure(DeviceConnectException("Unsupported device ${found.model}"))
@@ -175,17 +189,15 @@ abstract class DeviceManager<D : XDevice, M : SmartDevice>(deviceOp: DeviceActio
     fun isConnected(mac: String): Boolean =
         ConnectivitySDK.getConnectedDevices().values.any { it.identifier.equals(mac, ignoreCase = true) }
 
-    private suspend fun findDevice(mac: String, timeout: Long): Device? {
-        ConnectivitySDK.getConnectedDevices().values.firstOrNull { it.identifier.equals(mac, ignoreCase = true) }
-            ?.let { return it }
-        ConnectivitySDK.getSavedDevices().firstOrNull { it.identifier.equals(mac, ignoreCase = true) }
-            ?.let { return it }
+    private suspend fun findDevice(timeout: Long, matches: (Device) -> Boolean): Device? {
+        ConnectivitySDK.getConnectedDevices().values.firstOrNull(matches)?.let { return it }
+        ConnectivitySDK.getSavedDevices().firstOrNull(matches)?.let { return it }
         val found = CompletableDeferred<Device>()
         val listener = object : DiscoveryListener {
             override fun onDiscoveryAdapterAvailable() {}
 
             override fun onDiscoveryDeviceFound(d: Device, data: ByteArray?) {
-                if (d.identifier.equals(mac, ignoreCase = true)) found.complete(d)
+                if (matches(d)) found.complete(d)
             }
 
             override fun onDiscoveryFailedStarting(error: Error?) {}

@@ -6,11 +6,10 @@ import android.graphics.Bitmap;
 
 import app.functional.types.UnaryFunction;
 
-import app.ble.mcumgr.DynamicHolder;
-
 import app.camera3.MapSnapShot;
 
-import app.graphics.BitmapImage;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 import app.reactive.functions.ValueFilter;
 
@@ -25,8 +24,8 @@ public final class SnapshotConsumer implements ValueFilter {
 	public void onSnapshot(Bitmap bitmap) {
 		UnaryFunction request = snapshotRequest;
 		k_2.f(request, "$snapShotRequest");
-		// A null bitmap still triggers the request, with a null holder in the snapshot.
-		DynamicHolder holder = bitmap != null ? new DynamicHolder(new BitmapImage(bitmap), 17) : null;
+		// A null bitmap still triggers the request, with a null image in the snapshot.
+		ImageBitmap holder = bitmap != null ? AndroidImageBitmap_androidKt.asImageBitmap(bitmap) : null;
 		request.invoke3(new MapSnapShot(holder));
 	}
 

@@ -33,7 +33,7 @@ public final class RalraTecViewModel extends ComponentManagerBase {
     public final DynamicHolder stringProvider;
     public final MutableStateFlow uiState;
     public final RopeDeviceSync ropeManager;
-    public final RalraTecController workoutController;
+    public final RalraTecController workoutRepository;
 
     /**
      * stringProvider is the only reference parameter left unchecked for null.
@@ -54,14 +54,14 @@ public final class RalraTecViewModel extends ComponentManagerBase {
         // Session time is read once here and passed to the controller.
         this.sessionTime = ((UserSessionProvider) sessionInfo).requireUserId();
         this.args = (ScreenKey) FragmentArguments.requireFragmentArguments(savedStateHandle);
-        XDeviceModel.Rope model = this.args.model;
+        XDeviceModel.Rope model = this.args.kind;
         Intrinsics.checkNotNullParameter(model, "model");
         ParcelableState type = this.args.type;
         Intrinsics.checkNotNullParameter(type, "type");
         UserDeviceTimeout controllerFactory = (UserDeviceTimeout) ((dagger.internal.b_2) xRopeManager.workoutUseCase).get();
         // Throws NullPointerException when the provider yields null.
         controllerFactory.getClass();
-        this.workoutController = new RalraTecController(controllerFactory, xRopeManager, this.sessionTime, model, type);
+        this.workoutRepository = new RalraTecController(controllerFactory, xRopeManager, this.sessionTime, model, type);
         InitialStage initialStage = InitialStage.INSTANCE;
         // Map the chosen workout kind to the rope's workout mode and the connect screen title
         boolean isDuration = type instanceof DurationStage;

@@ -1,5 +1,8 @@
 package app.devices6
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import app.dao.DaoRegistry
 import app.dao.QueryCallable
 import app.device.ScanTimeouts
@@ -11,7 +14,16 @@ import app.ui.compose3.ComposeUtilsKt.obtainPoolEntry
 
 class DeviceExistsAction(
     private val viewModel: ScreenViewModel,
-) {
+) : Function2<Any?, Continuation<Unit>, Any?> {
+    /** The form the pod forget action (app.coffee.ActionLambda) launches: (viewModel, continuation) handed to launch as its block. */
+    constructor(viewModel: ScreenViewModel, continuation: Continuation<*>?) : this(viewModel)
+
+    /** launch's block: runs invoke() in the coroutine launched with this action. */
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { invoke() }
+        return block.startCoroutineUninterceptedOrReturn(completion)
+    }
+
     suspend operator fun invoke() {
         // The device is disconnected before the check, and the check waits for this call to
         // return.

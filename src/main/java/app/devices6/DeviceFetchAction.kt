@@ -1,5 +1,8 @@
 package app.devices6
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import app.exercise.flow.WriteMessage
 import app.logging.LoggerHolder
 import app.result.Failure
@@ -7,7 +10,16 @@ import app.result.Success
 
 class DeviceFetchAction(
     private val viewModel: ScreenViewModel,
-) {
+) : Function2<Any?, Continuation<Unit>, Any?> {
+    /** The form ScreenViewModel launches: (viewModel, continuation) handed to launch as its block. */
+    constructor(viewModel: ScreenViewModel, continuation: Continuation<*>?) : this(viewModel)
+
+    /** launch's block: runs invoke() in the coroutine launched with this action. */
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { invoke() }
+        return block.startCoroutineUninterceptedOrReturn(completion)
+    }
+
     suspend operator fun invoke() {
         val message = WriteMessage(3, 8, null)
         // A failed write is only logged; nothing is retried and the caller gets no signal.

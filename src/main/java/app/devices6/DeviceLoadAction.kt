@@ -1,9 +1,14 @@
 package app.devices6
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import app.dao.DaoRegistry
 import app.dao.QueryCallable
 import app.dashboard7.DispatchingFlow
+import app.flow.DateRangeResult
 import app.flow.WrappedFlow
+import app.settings3.SettingsDeviceItem
 import app.kotlin.results.AppUtils
 import app.ui.compose3.ComposeUtilsKt.obtainPoolEntry
 import kotlinx.coroutines.flow.collectLatest
@@ -12,7 +17,16 @@ import kotlinx.coroutines.flow.update
 
 class DeviceLoadAction(
     private val viewModel: ScreenViewModel,
-) {
+) : Function2<Any?, Continuation<Unit>, Any?> {
+    /** The form ScreenViewModel launches: (viewModel, continuation) handed to launch as its block. */
+    constructor(viewModel: ScreenViewModel, continuation: Continuation<*>?) : this(viewModel)
+
+    /** launch's block: runs invoke() in the coroutine launched with this action. */
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { invoke() }
+        return block.startCoroutineUninterceptedOrReturn(completion)
+    }
+
     suspend operator fun invoke() {
         val connectionManager = viewModel.dotManager
         val macAddress = viewModel.ownerArgs.macAddress
@@ -26,11 +40,12 @@ class DeviceLoadAction(
         val tables = arrayOf("zenvato_devices")
         // The table list matches the table the query reads.
         val userDevicesFlow = AppUtils.createFlowForTables(devicesDao.database, tables, QueryCallable(devicesDao, query, 5))
-        val upstream = WrappedFlow(DispatchingFlow(userDevicesFlow, 3), 27)
+        val upstream = WrappedFlow(DateRangeResult.of(DispatchingFlow(userDevicesFlow, 3)), 27)
         flow { DeviceQueryCollector(upstream, viewModel).invoke(this) }
-            .collectLatest {
+            .collectLatest { header ->
+                // Only the header is replaced; the sections stay as they are (ScreenStateUpdate).
                 viewModel.uiState.update {
-                    it.copy(loading = false)
+                    SettingsDeviceItem.copy(it as SettingsDeviceItem, header)
                 }
             }
     }

@@ -1,7 +1,8 @@
 package app.devices6
 
-import app.exercise.flow.MultiFlowCollector
-import app.kotlin.intrinsics.Holder
+import app.icons.MainIcons
+import app.metrics.DeviceInfo
+import app.settings3.SettingsDeviceHeader
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -12,10 +13,21 @@ class DeviceQueryCollector(
     /**
      * Suspends until the upstream flow completes or the calling coroutine is cancelled.
      */
-    suspend operator fun invoke(collector: FlowCollector<Boolean>) {
+    suspend operator fun invoke(collector: FlowCollector<SettingsDeviceHeader>) {
         // Shared between emissions so the collector can compare with the previous value
-        val out = Holder<Any?>()
-        // All upstream emissions pass through one collector that writes Booleans to the caller.
-        flow.collect(MultiFlowCollector(collector, out, viewModel, 16))
+        var out: SettingsDeviceHeader? = null
+        // Each stored pod row becomes the screen's device header: the pod icon and name, the last
+        // use, the firmware and the battery level (null when the pod reported none).
+        flow.collect { value ->
+            val info = value as DeviceInfo
+            val header = SettingsDeviceHeader(
+                MainIcons.icon12, 2131821921, viewModel.screenParams.formatTimestamp(info.lastUsage),
+                info.firmwareVersion, info.battery?.level
+            )
+            if (header != out) {
+                out = header
+                collector.emit(header)
+            }
+        }
     }
 }

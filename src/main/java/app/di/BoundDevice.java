@@ -70,7 +70,7 @@ public final class BoundDevice implements app.injectors.acorn.AcornInjector, app
         app.injectors.comet.CometInjector, app.injectors.copper.CopperInjector, app.injectors.dew.DewInjector,
         app.injectors.echo.EchoInjector, app.injectors.elm.ElmInjector, app.injectors.fig.FigInjector,
         app.injectors.frost.FrostInjector, app.injectors.ginger.GingerInjector, app.scopes.FragmentLevelEntryPoint,
-        dagger.hilt.internal.GeneratedComponent {
+        dagger.hilt.internal.GeneratedComponent, dagger.hilt.android.components.FragmentComponent {
     // Its only state is the view-model component it was created from; anything app-wide or
     // activity-level is reached through that component's own fields.
     public final ViewModelMapComponent viewModelMapComponent;

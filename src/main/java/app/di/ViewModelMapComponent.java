@@ -2,6 +2,10 @@ package app.di;
 
 import app.componentaccess.ViewModelEntryPoint;
 import app.dispatch.MapBuilder;
+import androidx.fragment.app.Fragment;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
 import app.injectors.iris.IrisInjector;
 import app.scopes.ViewModelFactoryEntryPoint;
@@ -14,7 +18,8 @@ import com.google.common.collect.r_2;
  * Holds the app-wide and activity-level components it was created from, and builds the view-model
  * key map from them.
  */
-public final class ViewModelMapComponent implements IrisInjector, ViewModelFactoryEntryPoint, ViewModelEntryPoint, GeneratedComponent {
+public final class ViewModelMapComponent implements IrisInjector, ViewModelFactoryEntryPoint, ViewModelEntryPoint, GeneratedComponent,
+        FragmentComponentManager.FragmentComponentBuilderEntryPoint {
     public final ViewModelMapComponent self;
     public final AppComponent singletonComponent;
     public final ActivityComponent subComponent;
@@ -199,4 +204,29 @@ public final class ViewModelMapComponent implements IrisInjector, ViewModelFacto
         return new H1_2(8, factory, new ViewModelGraphBuilder(appComponent, activityComponent));
     }
 
+    /** Hilt's activity entry point: the InternalFactoryFactory is the one buildViewModelMap makes. */
+    @Override
+    public final H1_2 getHiltInternalFactoryFactory() {
+        return buildViewModelMap();
+    }
+
+    /**
+     * Hilt's fragment component builder, which the shrinker inlined: the real FragmentComponentManager
+     * of each screen fragment reaches it through this activity component and gets the fragment
+     * component (BoundDevice) over it.
+     */
+    @Override
+    public final FragmentComponentBuilder fragmentComponentBuilder() {
+        return new FragmentComponentBuilder() {
+            @Override
+            public FragmentComponentBuilder fragment(Fragment fragment) {
+                return this;
+            }
+
+            @Override
+            public FragmentComponent build() {
+                return new BoundDevice(self);
+            }
+        };
+    }
 }

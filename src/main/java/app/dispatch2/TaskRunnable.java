@@ -3,7 +3,7 @@ package app.dispatch2;
 import com.qn.device.constant.CheckStatus;
 import app.valrivel.sync.DeviceCallbackAdapter;
 import app.scale.analysis.AnalysisResult;
-import app.nutrition.scan.AnalysisHolder;
+import scale.ScaleState;
 import app.scale.data.BleSdkClient;
 import java.util.Objects;
 
@@ -50,7 +50,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 4: {
-                AnalysisHolder analysisHolder = (AnalysisHolder) this.owner;
+                ScaleState analysisHolder = (ScaleState) this.owner;
                 // The result is delivered only while a listener is set; otherwise it is discarded.
                 if (analysisHolder.resultListener != null) {
                     AnalysisResult result = (AnalysisResult) this.payload;

@@ -5,12 +5,13 @@ import androidx.lifecycle.SavedStateHandle
 import app.core.dates.Navigator
 import app.dao.MealNutrientDao
 import app.device.model.SmartDevice
-import app.device.model.SmartDotModel
 import app.device.model.SmartDotDevice
+import app.device2.ZenvaToDevice
 import app.devices2.PodConnectionManager
 import app.firmware.domain.FirmwareUpdateViewModel
 import app.haptics.SessionInfo
 import app.network.api.UserApi
+import app.ui3.FragmentArguments
 import app.result.Failure
 import app.result.Result
 import app.result.Success
@@ -36,7 +37,7 @@ class SmartDotViewModel @Inject constructor(
 
    init {
       // Read once from the screen arguments; both values stay fixed for this view model's life.
-      val screenKey = savedStateHandle.requireFragmentArguments<ScreenKey>()
+      val screenKey = FragmentArguments.requireFragmentArguments(savedStateHandle) as ScreenKey
       dotLabel = screenKey.macAddress
       dotModel = screenKey.model
    }
@@ -44,18 +45,18 @@ class SmartDotViewModel @Inject constructor(
    /**
     * The same name for every model; the parameter is not used.
     */
-   override fun deviceName(model: SmartDevice) = "SMARTDOT"
+   override fun getDeviceName(model: SmartDevice) = "SMARTDOT"
 
    /**
     * Null when no device with this mac is stored for the user; otherwise the model is always
-    * SmartDotModel.
+    * the smart dot.
     */
    override suspend fun fetchFirmware(userId: Long, mac: String) = dotDao
       .findZenvaToDeviceByMac(userId, mac)
-      ?.let { DeviceInfo(it.deviceMac, it.firmwareVersion ,SmartDotModel) }
+      ?.let { DeviceInfo(it.deviceMac, it.firmwareVersion, SmartDotDevice.INSTANCE) }
 
-   override val firmwareVersion get() = dotLabel
-   override val deviceModel get() = dotModel
+   override fun getFirmwareVersion() = dotLabel
+   override fun getDeviceModel() = dotModel
 
 
    /**
@@ -67,17 +68,17 @@ class SmartDotViewModel @Inject constructor(
          mac
       )) {
          is Success -> {
-            val device = result.value
+            val device = result.value as ZenvaToDevice
             Success(DeviceWithBattery(device, device.connectionConfig))
          }
 
-         is Failure -> result
+         else -> result
       }
 
    /**
     * Records the battery level and firmware version for this user's device.
     */
-   override suspend fun downloadFirmware(
+   override suspend fun saveFirmwareVersion(
       userId: Long,
       deviceMac: String,
       battery: Int,

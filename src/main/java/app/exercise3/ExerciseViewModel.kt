@@ -1,6 +1,7 @@
 package app.exercise3
 
 import android.app.Application
+import app.component.base.ComponentManagerBase
 import app.core.dates.Navigator
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
@@ -25,7 +26,7 @@ class ExerciseViewModel(
     private val screenNavigator: Navigator,
     application: Application,
     exerciseSchemeProvider: ExerciseRepository,
-) : BaseViewModel() {
+) : ComponentManagerBase() {
     internal val sessionId = sessionInfo.sessionId
     private val exerciseArgs = savedStateHandle.exerciseArgs<ExerciseScreenArgs>()
 
@@ -67,7 +68,7 @@ class ExerciseViewModel(
         }
     }
 
-    override fun uiState(): StateFlow<ExerciseItem> = _state
+    override fun componentManager(): StateFlow<ExerciseItem> = _state
 
     // Runs on the pod manager's own scope so it is not tied to this view model.
     override fun onCleared() {

@@ -270,8 +270,8 @@ public abstract class PrizeComposablesKt implements Q1.k_2 {
             // The screen is built only once, and its stage choice comes from the first non-null
             // reachedFinalStage. Later changes to that flag do not rebuild it.
             if (cachedScreen == empty) {
-                cachedScreen = new SlotMachineScreen(new x4.h_2(), y0.q_2.N(TerminalStage.INITIAL, P_2.x), composition,
-                        showFinalStage ? TerminalStage.FINAL : EmptyConfig.INSTANCE);
+                cachedScreen = new SlotMachineScreen(new x4.h_2(), y0.q_2.N(TerminalStage.FIRST, P_2.x), composition,
+                        showFinalStage ? TerminalStage.THIRD : EmptyConfig.INSTANCE);
                 composer.i0(cachedScreen);
             }
             SlotMachineScreen machineScreen = (SlotMachineScreen) cachedScreen;
@@ -719,7 +719,7 @@ public abstract class PrizeComposablesKt implements Q1.k_2 {
             if (composition == null) {
                 // Static image until the animation is loaded.
                 composer.W(1192172590);
-                TerminalStage finalStage = TerminalStage.FINAL;
+                TerminalStage finalStage = TerminalStage.THIRD;
                 IconRef icon = Rg.k_2.b(meterState.stage, finalStage) ? IconRefs.slotMachineFinished : IconRefs.slotMachine;
                 K0.l fillModifier = androidx.compose.foundation.layout.d_2.c.f(companion);
                 a.a_2.g(app.core.AssetPainter.painterOf(icon, composer, 0), null, fillModifier, Q0.r_2.h, composer, 3512,

@@ -5,17 +5,17 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Status;
 
-import app.followup.ui.FollowUpComposables;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import app.ui.dialog2.GameSetCreator;
 
-import parcel.ParcelableBase;
-
-import result.StatusResult;
+import com.google.android.gms.common.api.Result;
 
 /**
  * Pairs a Status with LocationStates. getStatus returns the status as given.
  */
-public final class LocationSettingsResult extends ParcelableBase implements StatusResult {
+public final class LocationSettingsResult extends AbstractSafeParcelable implements Result {
     public static final Parcelable.Creator<LocationSettingsResult> CREATOR = new GameSetCreator(21);
 
     public final Status status;
@@ -33,11 +33,11 @@ public final class LocationSettingsResult extends ParcelableBase implements Stat
 
     @Override
     public final void writeToParcel(Parcel parcel, int parcelableFlags) {
-        int start = FollowUpComposables.beginHeader(parcel, 20293);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         // Status is field id 1 and states is field id 2. The flags are passed to both writes
         // unchanged.
-        FollowUpComposables.writeParcelableField(parcel, 1, status, parcelableFlags);
-        FollowUpComposables.writeParcelableField(parcel, 2, states, parcelableFlags);
-        FollowUpComposables.endHeader(parcel, start);
+        SafeParcelWriter.writeParcelable(parcel, 1, status, parcelableFlags, false);
+        SafeParcelWriter.writeParcelable(parcel, 2, states, parcelableFlags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -3,16 +3,16 @@ package app.location;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.followup.ui.FollowUpComposables;
-import app.ui.dialog2.GameSetCreator;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-import parcel.ParcelableBase;
+import app.ui.dialog2.GameSetCreator;
 
 /**
  * The six flags are written with ids 1 to 6 in constructor argument order, not in declaration
  * order.
  */
-public final class LocationStates extends ParcelableBase {
+public final class LocationStates extends AbstractSafeParcelable {
     public static final Parcelable.Creator<LocationStates> CREATOR = new GameSetCreator(22);
 
     public final boolean networkUsable;
@@ -33,21 +33,15 @@ public final class LocationStates extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int start) {
-        start = FollowUpComposables.beginHeader(parcel, 20293);
+        start = SafeParcelWriter.beginObjectHeader(parcel);
         // Each flag is a 4-byte int, 1 for true and 0 for false, written after a header carrying
         // its id.
-        FollowUpComposables.writeHeaderShort(parcel, 1, 4);
-        parcel.writeInt((gpsPresent ? 1 : 0));
-        FollowUpComposables.writeHeaderShort(parcel, 2, 4);
-        parcel.writeInt((gpsUsable ? 1 : 0));
-        FollowUpComposables.writeHeaderShort(parcel, 3, 4);
-        parcel.writeInt((networkPresent ? 1 : 0));
-        FollowUpComposables.writeHeaderShort(parcel, 4, 4);
-        parcel.writeInt((networkUsable ? 1 : 0));
-        FollowUpComposables.writeHeaderShort(parcel, 5, 4);
-        parcel.writeInt((blePresent ? 1 : 0));
-        FollowUpComposables.writeHeaderShort(parcel, 6, 4);
-        parcel.writeInt((bleUsable ? 1 : 0));
-        FollowUpComposables.endHeader(parcel, start);
+        SafeParcelWriter.writeBoolean(parcel, 1, gpsPresent);
+        SafeParcelWriter.writeBoolean(parcel, 2, gpsUsable);
+        SafeParcelWriter.writeBoolean(parcel, 3, networkPresent);
+        SafeParcelWriter.writeBoolean(parcel, 4, networkUsable);
+        SafeParcelWriter.writeBoolean(parcel, 5, blePresent);
+        SafeParcelWriter.writeBoolean(parcel, 6, bleUsable);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -9,7 +9,8 @@ class LoadUnitsContinuation(
     constructor(viewModel: PrileLinViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // This only clears this session's busy flag. No units are read here.
-        viewModel.preferencesDao.busy(busy = false, sessionId = viewModel.sessionId)
+        // This only clears the user's weight-goal-reached flag, so the screen shows once. No
+        // units are read here.
+        viewModel.preferencesDao.hideAccomplishedWeightGoal(viewModel.sessionId)
     }
 }

@@ -1,6 +1,6 @@
 package app.rope;
 
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 import app.core.StateHolder;
 
 import frames.ContinuationFrame;
@@ -19,7 +19,7 @@ public final class CollectContinuation extends ContinuationFrame {
    public Object value;
    public final StateHolder workout;
 
-   public CollectContinuation(StateHolder workout, Resumable completion) {
+   public CollectContinuation(StateHolder workout, Continuation completion) {
       super(completion);
       this.workout = workout;
    }

@@ -22,7 +22,7 @@ import app.ble.events.BleConnectionManager;
 import app.ble.events.DataNotifyTask;
 import app.ble.gatt.BleGattCallback;
 import app.ble.gatt.BleGattClient;
-import app.ble.gatt.GattTask;
+import app.ble.gatt.UnbuiltGattTask;
 import app.crash.Report;
 import app.crash.RetryPolicy;
 import app.di.UpgradeCallbackRelay;
@@ -211,15 +211,15 @@ public final class UnbuiltTaskRunner implements Runnable {
     }
 
     /**
-     * The HTTP result is handed to the worker as GattTask kind 1 with this runner as target; the
+     * The HTTP result is handed to the worker as UnbuiltGattTask kind 1 with this runner as target; the
      * header map is not passed on.
      */
     public void onResponse(int i, IOException iOException, byte[] bArr, Map map) {
         i0_2 worker = ((O0_2) this.owner).e();
-        GattTask gattTask = new GattTask(1);
+        UnbuiltGattTask gattTask = new UnbuiltGattTask(1);
         gattTask.target = this;
         gattTask.value = i;
-        gattTask.error = iOException;
+        gattTask.owner = iOException;
         gattTask.payload = bArr;
         worker.h0(gattTask);
     }

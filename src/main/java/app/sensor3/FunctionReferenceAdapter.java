@@ -21,7 +21,6 @@ import balancetips.BalanceTipsScreenKey;
 
 import collections.Iterables;
 
-import com.pelbetro.connectivitysdk.Messages.Message;
 import com.pelbetro.core.io.XDeviceModel;
 import com.pelbetro.core.io.enumerations.AchievementCategory;
 import com.pelbetro.core.io.enumerations.DashboardViewTypes;
@@ -33,22 +32,14 @@ import com.pelbetro.zenvato.utils.exercises.ZenvaToExercise;
 import com.pelbetro.smartfoodscale.ui.read.SyvaDorReadState$ConnectState;
 
 import concurrent.Builders;
-import concurrent.ErrorHandler;
 
 import connection.ConnectJob;
 import connection.ConnectionViewModel;
-
-import connectivity.messages.MessageCyclingCadenceCrank;
-import connectivity.messages.MessageCyclingCadenceWheel;
-
-import kotlin.coroutines.Continuation;
 
 import app.dashboard7.DashboardViewModel;
 import dashboard.SelectViewTypeJob;
 
 import app.enums.DashboardViewTypeLookup;
-
-import data.DataSource;
 
 import datetime.DateTimeSelector;
 
@@ -66,7 +57,6 @@ import entrytypes.WorkoutEntryType;
 
 import firmware.FirmwareScreenKey;
 
-import flow.Flows;
 import flow.StateFlowImpl;
 
 import followactivity.FollowActivityViewModel;
@@ -157,13 +147,7 @@ import scalesettings.ScaleSettingsViewModel;
 
 import screens.ScreenFactory;
 
-import workout.sensor.CadenceCrank;
-import workout.sensor.CadenceValue;
-import workout.sensor.CadenceWheel;
-
 import sensortips.SensorTipsScreenKey;
-
-import sensorworkout.CadenceMessageMapper;
 
 import settingsitems.SettingsEntry;
 
@@ -204,8 +188,8 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
 
    @Override
    public final Object invoke3(Object p0) {
-      // Every case returns Unit except 14, which returns the coroutine result, and 15, which
-      // returns a mapped value or null.
+      // Every case returns Unit (14, the coroutine result, and 15, a mapped value or null, are
+      // in UnbuiltFunctionReferenceAdapter with 22).
       switch (this.caseIndex) {
          case 0: {
             SettingsEntry entry = (SettingsEntry) p0;
@@ -401,35 +385,6 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
             }
             return Unit.INSTANCE;
          }
-         case 14: {
-            Continuation continuation = (Continuation) p0;
-            // Suspends until the first update arrives. The returned value may be the coroutine
-            // suspension marker instead of a result.
-            return Flows.first(((DataSource) receiver).updates, continuation);
-         }
-         case 15: {
-            Message message = (Message) p0;
-            Intrinsics.checkNotNullParameter(message, "p0");
-            ((CadenceMessageMapper) receiver).getClass();
-            CadenceValue value;
-            // Crank messages yield cadence and revolutions; wheel messages yield speed, distance
-            // and revolutions. Any other message maps to null, so callers must skip nulls.
-            if (message instanceof MessageCyclingCadenceCrank) {
-               MessageCyclingCadenceCrank crank = (MessageCyclingCadenceCrank) message;
-               double revolutions = crank.revolutions;
-               double cadence = crank.cadence;
-               value = new CadenceCrank(cadence, revolutions);
-            } else if (message instanceof MessageCyclingCadenceWheel) {
-               MessageCyclingCadenceWheel wheel = (MessageCyclingCadenceWheel) message;
-               double revolutions = wheel.revolutions;
-               double speed = wheel.speed;
-               double distance = wheel.distance;
-               value = new CadenceWheel(speed, distance, revolutions);
-            } else {
-               value = null;
-            }
-            return value;
-         }
          case 16: {
             LocalDate date = (LocalDate) p0;
             Intrinsics.checkNotNullParameter(date, "p0");
@@ -602,11 +557,6 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
             if (screenKey != null) {
                viewModel.navigator.navigate(screenKey);
             }
-            return Unit.INSTANCE;
-         }
-         case 22: {
-            Throwable error = (Throwable) p0;
-            ((ErrorHandler) receiver).handleError(error);
             return Unit.INSTANCE;
          }
          case 23: {

@@ -186,7 +186,7 @@ public final class DispatchLambda extends Rg.l implements kotlin.jvm.functions.F
             }
             case 8:
                 // Android's findViewById gives null when the activity has no view with this id.
-                return (BottomBarScaffoldView) ((EntryAct) this.captured).findViewById(R.id.bottomBarScaffoldView);
+                return (BottomBarScaffoldView) ((EntryAct) this.captured).findViewById(R.id.bottomBarScaffold);
             // Yields false without an input field. Without a saved value, any present field counts
             // as a change, even an invalid one. With a saved value, it is a change only when the
             // field is valid and the parsed minutes (null if unparsed) fail the Rg.k_2.b

@@ -10,41 +10,43 @@ import kotlinx.coroutines.isActive
 internal class AnimationStateCollector(private val controller: SlotMachineScreen, private val flow: CoroutineScope) {
     suspend operator fun invoke(stage: SlotMachineStage) {
         when (stage) {
-            is RollingState -> controller.animatable.snapTo(controller.getComposition(), lerp(0f, 0.123894f, stage.value))
-            ReadyState -> {
-                controller.animatable.snapTo(controller.getComposition(), 0f)
+            is RollingState -> controller.host.real.snapTo(controller.getComposition()?.real, lerp(0f, 0.123894f, stage.value))
+            ReadyState.INSTANCE -> {
+                controller.host.real.snapTo(controller.getComposition()?.real, 0f)
                 // Changing the stage makes the caller's collectLatest cancel this call and restart
-                // with TerminalStage.
-                controller.stage = TerminalStage
+                // with the idle stage (TerminalStage.FIRST, the stage the screen starts in).
+                controller.stage = TerminalStage.FIRST
             }
             is ActiveStage -> {
                 // Starts from the current progress, so a stage change mid-animation never jumps
                 // back.
-                controller.animatable.animate(
-                    controller.getComposition(),
-                    clipSpec = LottieClipSpec.Progress(controller.animatable.progress, 0.39823008f),
+                controller.host.real.animate(
+                    controller.getComposition()?.real,
+                    clipSpec = LottieClipSpec.Progress(controller.host.real.progress, 0.39823008f),
                 )
                 // Repeats the middle segment, letting the current pass finish when cancelled.
                 while (flow.isActive) {
-                    controller.animatable.animate(
-                        controller.getComposition(),
+                    controller.host.real.animate(
+                        controller.getComposition()?.real,
                         clipSpec = LottieClipSpec.Progress(0.39823008f, 0.46460176f),
                         cancellationBehavior = LottieCancellationBehavior.OnIterationFinish,
                     )
                 }
             }
-            FinalStage.Entering -> {
-                controller.animatable.animate(
-                    controller.getComposition(),
-                    clipSpec = LottieClipSpec.Progress(controller.animatable.progress, 0.7787611f),
+            // The final stage: SECOND enters it after a play, THIRD loops it (and is where a
+            // screen opened after the day's play starts).
+            TerminalStage.SECOND -> {
+                controller.host.real.animate(
+                    controller.getComposition()?.real,
+                    clipSpec = LottieClipSpec.Progress(controller.host.real.progress, 0.7787611f),
                 )
                 // Reached only when the entry pass finishes; if it is cancelled, the stage stays
                 // unchanged.
-                controller.stage = FinalStage.Looping
+                controller.stage = TerminalStage.THIRD
             }
-            FinalStage.Looping -> while (flow.isActive) {
-                controller.animatable.animate(
-                    controller.getComposition(),
+            TerminalStage.THIRD -> while (flow.isActive) {
+                controller.host.real.animate(
+                    controller.getComposition()?.real,
                     clipSpec = LottieClipSpec.Progress(0.7787611f, 1f),
                 )
             }

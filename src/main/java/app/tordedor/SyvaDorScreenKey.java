@@ -33,7 +33,8 @@ public final class SyvaDorScreenKey extends ParcelableBase {
 
     @Override
     public final Fragment createState() {
-        return new SyvaDorScreen();
+        // The food scale's screen in this package, whose view model reads this key back.
+        return new DashboardScreen();
     }
 
     @Override

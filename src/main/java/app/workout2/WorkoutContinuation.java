@@ -1,6 +1,6 @@
 package app.workout2;
 
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 import app.wrapper.Dispatcher;
 
 import frames.ContinuationFrame;
@@ -33,7 +33,7 @@ public final class WorkoutContinuation extends ContinuationFrame {
    public CadenceValue cadenceValue;
    public final Dispatcher owner;
 
-   public WorkoutContinuation(Dispatcher owner, Resumable completion) {
+   public WorkoutContinuation(Dispatcher owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -20,6 +20,8 @@ import app.health.util.HeartRateZonesFactory
 import band.settings.BandAlarm
 import band.settings.BandAlarmTypes
 import band.settings.BandHeartRateZones
+import band.settings.BandWorkoutTypes
+import app.converter.ActivityTypeListConverter
 import com.pelbetro.connectivitysdk.Bridge.LibAPI
 import com.pelbetro.persistence.model.BandAlarmType
 import app.ui.compose5.toDeviceModel
@@ -288,12 +290,32 @@ class BandSettingsRepository(
         return result
     }
 
+    /** The walking and running stride stored for the user (what the band was last sent), the default when none is stored. */
+    suspend fun getStepLength(device: BandDevice, userId: Long): StepLength {
+        SdxSupportedFeature.StepLength.checkIsSupported(device.band)
+        return readFeatures(userId)?.stepLength ?: StepLength.DEFAULT
+    }
+
     /** Sends the step length with the user's goals and alarms, and stores it once accepted. */
     suspend fun setStepLength(device: BandDevice, userId: Long, stepLength: StepLength): Result {
         SdxSupportedFeature.StepLength.checkIsSupported(device.band)
         val result = settingsUpdater.syncAlarms(this, device, userId, stepLength, null, null, null, null)
         if (result is Success) bandFeatureDao.updateStepLength(stepLength, userId)
         return result
+    }
+
+    /**
+     * The workout types the shortcuts screen offers (LoadSportTypesContinuation's loadSportTypes):
+     * the user's stored list (what the band was last sent), the band's selection limits and the
+     * types its model supports (the device SDK's list for the model, as the app's enum).
+     */
+    suspend fun loadSportTypes(userId: Long, device: BandDevice): BandWorkoutTypes {
+        SdxSupportedFeature.WorkoutTypes.checkIsSupported(device.band)
+        val stored = bandInfoDao.getWorkoutTypes(userId)?.let { ActivityTypeListConverter.fromJson(it) } ?: ArrayList<ActivityType>()
+        val supported = LibAPI.getSportsSupported(device.band.toDeviceModel()).map { sdkType ->
+            ActivityType.values().firstOrNull { it.name == sdkType.name } ?: ActivityType.UNKNOWN
+        }
+        return BandWorkoutTypes(stored, DeviceInfoFetcher.getGoalRange(device.band), ArrayList(supported))
     }
 
     /**

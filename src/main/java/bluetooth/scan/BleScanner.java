@@ -272,7 +272,7 @@ public final class BleScanner implements PendingTask {
             s_2 connectRequest =bleManager.writeCharacteristic(bleManager.characteristic,payload);
             connectRequest.p = s_2.w;
             operation.o(connectRequest);
-            operation.g = new DynamicHolder(this, 0);
+            operation.g = new app.ble.mcumgr.TransportFailCallback(this);
             // Timeout is 30000 ms, that is 30 s.
             operation.m(30000L);
             operation.c();

@@ -2,13 +2,11 @@ package androidx.camera.core
 
 import android.os.Bundle
 import app.follow2.FetchRangeJob
-import app.kotlin.results.AppUtils
 import app.network.api.UserApi
 import app.core.StateHolder
 import app.ui.dispatch2.ActionDispatcher
 import com.google.android.gms.measurement.internal.s_2
 import com.google.android.gms.measurement.internal.t_2
-import com.google.common.reflect.e_2
 import com.pelbetro.core.internal.UnitSystem
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
@@ -94,9 +92,9 @@ class w_2 {
     }
 
     fun a(region: U_2, mode: Int) {
-        // Bit 1 adds to c and bit 2 adds to d; values outside 1..7 are passed to e_2.B as invalid.
+        // Bit 1 adds to c and bit 2 adds to d; values outside 1..7 fail the argument check.
         val valid = mode in 1..7
-        e_2.B("Invalid metering mode $mode", valid)
+        androidx.core.util.Preconditions.checkArgument(valid, "Invalid metering mode $mode")
         if ((mode and 1) != 0) {
             (this.c as ArrayList<Any?>).add(region)
         }
@@ -120,7 +118,7 @@ class w_2 {
         val windowDays = this.b
         val startDate = date.minusDays(windowDays)
         val upper = date.plusDays(windowDays)
-        val clampedEnd = e_2.K(upper, LocalDate.now()) as LocalDate
+        val clampedEnd = upper.coerceAtMost(LocalDate.now())
 
         val fillWindow = windowDays * 2
         val span = ChronoUnit.DAYS.between(startDate, clampedEnd)
@@ -186,17 +184,15 @@ class w_2 {
         startDate: LocalDate,
         endDate: LocalDate
     ) {
-        val series = AppUtils.withFetchContext(
-            null,
-            FetchRangeJob(this, fromMillis, toMillis, startDate, endDate, null)
-        )
+        val series = FetchRangeJob(this, fromMillis, toMillis, startDate, endDate)()
         val activities = series as List<*>
         val dispatcher = ActionDispatcher(activities, this, unitSystem, 3)
 
         var current = startDate
         // Both ends are inclusive; nothing runs when startDate is after endDate.
         while (current.compareTo(endDate) <= 0) {
-            dispatcher.processDay(current)
+            // Case 3 of the dispatcher maps the day's activities into the cache (e) under its date.
+            dispatcher.invoke(current)
             current = current.plusDays(1)
         }
     }

@@ -3,6 +3,8 @@ package app.achievements.status
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flowOn
 
 import kotlinx.coroutines.flow.collect
 
@@ -16,9 +18,10 @@ class DelayedCheck(
         (suspend { run() }).startCoroutineUninterceptedOrReturn(completion)
 
     suspend fun run() {
+        // The fetch and its storing run on the IO dispatcher.
         // collect() has no action here: it only runs the flow to completion and keeps nothing.
         viewModel.remoteSource.fetchAchievements(viewModel.userId)
-            .dispatching()
+            .flowOn(Dispatchers.IO)
             .collect()
     }
 }

@@ -27,7 +27,6 @@ import helpcenter.main.HelpCenterMainItem
 import com.pelbetro.icons.ThemedColor
 import com.pelbetro.main_app.ui.dashboard.view.BottomBarScaffoldView
 import com.pelbetro.calneza.ui.settings.BandSettingsItem
-import com.pelbetro.calneza.ui.settings.features.exercise_shortcuts.BandExerciseItem
 import com.pelbetro.calneza.ui.settings.features.sedentary.BandAppAlertItem
 import deviceid.DeviceId
 import dragdrop.GridDragDropState
@@ -38,9 +37,6 @@ import editstart.EditStartFragment
 import editstart.EditStartState
 import editstart.EditStartViewModel
 import errorscreens.SaveWithErrorScreen
-import app.exercise.shortcuts.ExerciseShortcutsFragment
-import exerciseshortcuts.ExerciseShortcutsState
-import app.exercise.shortcuts.ExerciseShortcutsViewModel
 import helpcenter.HelpCenterFragment
 import helpcenter.HelpCenterRow
 import helpcenter.HelpCenterState
@@ -384,53 +380,6 @@ class ScreenComposeLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
             }
             composer.u(false)
             ButtonScreen(state, buttonRef as () -> Unit, composer, 0)
-        }
-        return Unit
-    }
-
-    /**
-     * Branch 17 draws the exercise-shortcuts screen. Its handlers are item click taking a
-     * BandExerciseItem, save, and clearSnackBarError.
-     */
-    private fun renderExerciseShortcuts(first: Any, second: Any): Any {
-        val composer = first as y0.p_2
-        if (((second as Number).toInt() and 0xb) == 2 && composer.C()) {
-            composer.Q()
-        } else {
-            val fragment = captured as ExerciseShortcutsFragment
-            val state = n0.h_2.I(fragment.viewModelLazy.value as ExerciseShortcutsViewModel, composer).value as ExerciseShortcutsState
-            val viewModelLazy = fragment.viewModelLazy
-            val itemViewModel = viewModelLazy.value as ExerciseShortcutsViewModel
-            composer.W(184656923)
-            val itemChanged = composer.h(itemViewModel)
-            var itemRef = composer.L()
-            val empty = y0.m_2.a
-            if (itemChanged || itemRef === empty) {
-                itemRef = itemViewModel::onItemClicked
-                composer.i0(itemRef)
-            }
-            composer.u(false)
-            val onItem = itemRef as (BandExerciseItem) -> Unit
-            val saveViewModel = viewModelLazy.value as ExerciseShortcutsViewModel
-            composer.W(184656977)
-            val saveChanged = composer.h(saveViewModel)
-            var saveRef = composer.L()
-            if (saveChanged || saveRef === empty) {
-                saveRef = saveViewModel::onSaveClicked
-                composer.i0(saveRef)
-            }
-            composer.u(false)
-            val onSave = saveRef as () -> Unit
-            val clearViewModel = viewModelLazy.value as ExerciseShortcutsViewModel
-            composer.W(184657036)
-            val clearChanged = composer.h(clearViewModel)
-            var clearRef = composer.L()
-            if (clearChanged || clearRef === empty) {
-                clearRef = clearViewModel::clearSnackBarError
-                composer.i0(clearRef)
-            }
-            composer.u(false)
-            androidx.camera.core.c_2.c(state, onItem, onSave, clearRef as () -> Unit, composer, 0)
         }
         return Unit
     }
@@ -1423,7 +1372,7 @@ class ScreenComposeLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
             14 -> return onBatteryLevelMessage(first!!, second!!)
             // Case 15 (the band display-mode screen) moved to app.band3.displayModeScreen.
             16 -> return renderButtonScreen(first!!, second!!)
-            17 -> return renderExerciseShortcuts(first!!, second!!)
+            // Case 17 (the band exercise shortcuts screen) moved to app.exercise.shortcuts.exerciseShortcutsScreen.
             18 -> return renderActionScreen(first!!, second!!)
             19 -> return renderToggleError(first!!, second!!)
             20 -> return renderSelectionScreen(first!!, second!!)

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import parcel.ParcelableBase;
 
 /**
- * Shared stateless instance. Each createState call returns a new BoundDevice.
+ * Shared stateless instance. Each createState call returns a new BannerFragment.
  */
 public final class EmptyParcelable extends ParcelableBase {
     public static final EmptyParcelable instance = new EmptyParcelable();
@@ -16,7 +16,9 @@ public final class EmptyParcelable extends ParcelableBase {
 
     @Override
     public final Fragment createState() {
-        return new BoundDevice();
+        // The screen of this package (its Hilt base casts to it), whose view model shows the
+        // distance records.
+        return new BannerFragment();
     }
 
     @Override

@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.UUID;
 
-public final class McuMgrBleManager extends no.nordicsemi.android.ble.b_2 implements ManagerCallbacks {
+public final class McuMgrBleManager extends no.nordicsemi.android.ble.BleManager implements ManagerCallbacks {
     
     public static final AppLogger log = AppLoggerFactory.getLogger(McuMgrBleManager.class);
 

@@ -1,7 +1,7 @@
 package app.chart.screen;
 
 import app.devicesync.SwitchLambda;
-import app.scroll.ScrollDefaults;
+import scroll.ScrollDefaults;
 import app.calneza.BandCallback;
 import app.ui3.ScreenComposables;
 import Rg.l;
@@ -74,7 +74,7 @@ public final class ChartLazyItem extends l implements Qg.f_2 {
             final Qg.c_2 callback = (Qg.c_2) remembered2;
             composer.u(false);
             final K0.l cardModifier = androidx.compose.ui.layout.r_2.n(fillModifier, callback);
-            final int stable = ScrollDefaults.$stable;
+            final int stable = ScrollDefaults.scrollKey;
             Rg.k_2.f(cardModifier, "<this>");
             final G0.a_2 content = G0.f_2.b(composer, 723018812, new SwitchLambda(14, rgbHex, rgb));
             final float n = headerHeight;

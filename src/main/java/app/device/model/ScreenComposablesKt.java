@@ -90,7 +90,7 @@ import app.screenkey.ScreenContent;
 import app.scroll.DragDropState;
 import app.scroll.DragGestureHandler;
 import app.scroll.DragScrollEffect;
-import app.scroll.ScrollDefaults;
+import scroll.ScrollDefaults;
 import app.settings.NavigationLambda;
 import app.settings.SettingsLambda;
 import app.textinput.AnimatedPanelRestartLambda;
@@ -300,7 +300,7 @@ public abstract class ScreenComposablesKt {
                     48, 0, 65532);
             Modifier emailModifier = androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.layout.d_2.c(companion, 1.0F), 0.0F, 24, 0.0F, 0.0F, 13);
-            int stable = ScrollDefaults.stable;
+            int stable = ScrollDefaults.scrollKey;
             Intrinsics.checkNotNullParameter(emailModifier, "<this>");
             composer.startReplaceableGroup(-1518772165);
             // Remembered with no key, so one TextFieldConfig instance is kept for this call site
@@ -1101,7 +1101,7 @@ public abstract class ScreenComposablesKt {
             boolean isAdded = item.isAdded;
             IconSource addIcon = isAdded ? IconRefs.addedIcon : IconRefs.addIcon;
             long addTint = ThemedColors.colorOf(isAdded ? ThemedColor.Success : ThemedColor.Grey3, composer);
-            int stable = ScrollDefaults.stable;
+            int stable = ScrollDefaults.scrollKey;
             Intrinsics.checkNotNullParameter(itemModifier, "<this>");
             ComposeHelpers.card(itemModifier.then(companion), null,
                     k1_2.q(containerColor, ((androidx.compose.material3.j0_2) composer.consume(m0_2.a)).q, 0L, 0L,

@@ -1,17 +1,17 @@
 package app.device.rope;
 
-import app.kotlin.coroutines.impl.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.flow.dispatch.SuspendDispatcher;
-import app.kotlin.coroutines.SuspendCallback;
+import kotlin.coroutines.Continuation;
 
-public final class ServiceCallContinuation extends ContinuationFrame {
+public final class ServiceCallContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
     public final SuspendDispatcher service;
 
-    public ServiceCallContinuation(final SuspendDispatcher service, final SuspendCallback continuation) {
+    public ServiceCallContinuation(final SuspendDispatcher service, final Continuation continuation) {
         super(continuation);
         this.service = service;
     }

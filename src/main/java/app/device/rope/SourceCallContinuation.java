@@ -1,17 +1,17 @@
 package app.device.rope;
 
-import app.kotlin.coroutines.impl.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.device5.DeviceSource;
-import app.kotlin.coroutines.SuspendCallback;
+import kotlin.coroutines.Continuation;
 
-public final class SourceCallContinuation extends ContinuationFrame {
+public final class SourceCallContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
     public final DeviceSource source;
 
-    public SourceCallContinuation(final DeviceSource source, final SuspendCallback continuation) {
+    public SourceCallContinuation(final DeviceSource source, final Continuation continuation) {
         super(continuation);
         this.source = source;
     }

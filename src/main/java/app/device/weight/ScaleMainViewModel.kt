@@ -11,7 +11,7 @@ import app.core.StateHolder
 import app.core.TypedAdapter
 import app.prediction.predictionStatus
 import app.haptics.SessionInfo
-import app.units.UnitSystemCache
+import app.onboarding2.UserPreferencesRepository
 import app.util.TaggedWrapper
 import obralin.WeightPredictionLoader
 import com.pelbetro.core.internal.UnitSystem
@@ -26,7 +26,7 @@ import lh.I_2
 
 @HiltViewModel
 internal class ScaleMainViewModel @Inject constructor(
-    unitSystemCache: UnitSystemCache,
+    unitSystemCache: UserPreferencesRepository,
     stateHolder: StateHolder,
     sessionInfo: SessionInfo,
     deviceDao: ScaleDeviceDao,

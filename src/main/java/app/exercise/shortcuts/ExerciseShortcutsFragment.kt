@@ -1,7 +1,7 @@
 package app.exercise.shortcuts
 
+import androidx.compose.runtime.Composable
 import androidx.fragment.app.viewModels
-import app.band.settings.ScreenComposeLambda
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -12,7 +12,9 @@ class ExerciseShortcutsFragment : HiltInjectedFragment() {
      */
     val viewModelLazy = viewModels<ExerciseShortcutsViewModel>()
 
-    // Branch 17 of the settings content lambdas: the exercise shortcuts with their item click, save
-    // and clearSnackBarError handlers.
-    override val createContent = G0.a_2(ScreenComposeLambda(this, 17), true, -883396837)
+    // The exercise shortcuts with their item click, save and clearSnackBarError handlers (branch 17
+    // of the settings content lambdas, moved to exerciseShortcutsScreen).
+    override val createContent: @Composable () -> Unit = {
+        exerciseShortcutsScreen(viewModelLazy.value)
+    }
 }

@@ -1,6 +1,9 @@
 package app.exercise.shortcuts
 
+import app.session4.UserSessionProvider
+import band.settings.BandWorkoutTypes
 import com.pelbetro.core.io.ActivityType
+import com.pelbetro.core.io.XDeviceModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -21,18 +24,16 @@ internal class LoadShortcutsAction(
     }
 
     suspend fun execute() {
-        // Keeps the band so it can be stored in state. A null settings reply throws BandException
-        // instead of showing an empty list.
-        val (band, workoutTypes) = viewModel.bandManager.withActiveDevice { band ->
-            val bandWorkoutTypes = band.requestSettingsData { it.requestWorkoutTypes() } ?: throw BandException(
-                "Could not obtain Activity Types."
-            )
-            band to bandWorkoutTypes
-        }
+        // Keeps the band so it can be stored in state, with the band's workout types as the band
+        // features read them (stored list, limits, supported types).
+        val userId = (viewModel.sessionInfo as UserSessionProvider).requireUserId()
+        val (band, workoutTypes) = viewModel.bandManager.withActiveDevice { features, device ->
+            device.band to features.loadSportTypes(userId, device)
+        } as Pair<XDeviceModel.Band, BandWorkoutTypes>
 
         // UNKNOWN is never offered as a choice. Types in items but absent from supportedTypes are
         // not shown.
-        val items = workoutTypes.supportedTypes.filter { it != ActivityType.UNKNOWN }.map { activityType ->
+        val items = workoutTypes.supportedTypes.map { it as ActivityType }.filter { it != ActivityType.UNKNOWN }.map { activityType ->
             BandExerciseItem(
                 activityType,
                 viewModel.activityDataAssets.getDefaultNameResId(
@@ -47,10 +48,10 @@ internal class LoadShortcutsAction(
         }
 
         viewModel.state.update {
-            it.copy(
+            (it as ExerciseShortcutsUiStateImpl).copy(
                 band = band,
                 constraints = workoutTypes.constraints,
-                originalItems = items.filter { item -> item.state == BandExerciseItem.State.SELECTED }
+                initialSelectedIds = items.filter { item -> item.state == BandExerciseItem.State.SELECTED }
                     .map { item -> item.activityType }.toSet(),
                 items = items
             )

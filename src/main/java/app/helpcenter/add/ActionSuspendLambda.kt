@@ -11,7 +11,7 @@ import app.sleep.detail.DetailedSleepViewModel
 import app.sleep.detail.ServerIdKey
 import app.sleep.mappers.mapSleepDetail
 import app.slotmachine.SlotMachineViewModel
-import app.ui.base.BaseViewModel
+import app.component.base.ComponentManagerBase
 import app.workout.details.FollowWorkoutSource
 import app.workout.details.UserWorkoutSource
 import app.workout.details.WorkoutDetailsViewModel
@@ -25,7 +25,7 @@ import kotlinx.coroutines.withContext
 
 /** Suspend work of several view models; [kind] selects which one runs against [target]. */
 class ActionSuspendLambda(
-    private val target: BaseViewModel,
+    private val target: ComponentManagerBase,
     private val kind: Int,
 ) : suspend () -> Any? {
 

@@ -2,7 +2,7 @@ package app.screen.sync;
 
 import app.calorie.FeatureFlowCollector;
 
-import app.kotlin.coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 
 import continuations.ContinuationFrame;
 
@@ -11,7 +11,7 @@ public final class SuspendContinuation extends ContinuationFrame {
     public Object result;
     public int label;
 
-    public SuspendContinuation(FeatureFlowCollector featurePermissionManager, Resumable continuation) {
+    public SuspendContinuation(FeatureFlowCollector featurePermissionManager, Continuation continuation) {
         super(continuation);
         this.owner = featurePermissionManager;
     }

@@ -57,7 +57,7 @@ import app.scale4.ScaleReadState;
 import app.screen3.ComposeHostActivity;
 import app.screen3.EnergyScreenViewModel;
 import app.screens.ScreenContents;
-import app.scroll.ScrollDefaults;
+import scroll.ScrollDefaults;
 import app.settings.DrawModifierLambda;
 import app.settings4.SettingsSyvaDorState;
 import app.settings4.SyvaDorScreenOwner;
@@ -294,7 +294,7 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
             }
             androidx.camera.core.impl.t_2.t(0, materialized, new t0_2(composer), composer, 2058660585);
             K0.l iconModifier = androidx.compose.foundation.layout.a_2.c(d0_2.d(companion, 1.5F), 1.0F, false);
-            int unusedFlags = ScrollDefaults.DefaultFlags;
+            int unusedFlags = ScrollDefaults.scrollKey;
             Rg.k_2.f(iconModifier, "<this>");
             composer.W(953809696);
             Context context = (Context) composer.n(U_2.b);

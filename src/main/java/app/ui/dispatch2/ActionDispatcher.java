@@ -4,7 +4,7 @@ import android.content.Context;
 import android.webkit.WebView;
 
 import com.github.mikephil.charting.data.Entry;
-import com.pelbetro.connectivitysdk.MetricResources;
+import com.pelbetro.connectivitysdk.AnalyticsConfig;
 import com.pelbetro.core.internal.UnitSystem;
 import com.pelbetro.core.io.ActivityType;
 import com.pelbetro.core_android.util.date.TimeMode;
@@ -19,7 +19,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import activities.ActivityResources;
+import app.activity.ui.ActivityTypeHelper;
 import base.InternalException;
 import kotlin.Unit;
 import callbacks.ItemCallbacks;
@@ -41,8 +41,8 @@ import kotlin.jvm.internal.Lambda;
 import itemlambdas.ListLambda;
 import markers.MarkerHolder;
 import markers.MarkerView;
-import math.MathUtils;
-import metrics.ActivityMetric;
+import kotlin.math.MathKt;
+import app.device.model.ActivityMetric;
 import app.device.model.BalanceMetric;
 import metrics.CoffeeMetric;
 import metrics.CumulativeMetric;
@@ -55,13 +55,13 @@ import app.device.model.StepsMetric;
 import app.device.model.WaterMetric;
 import app.device.model.WeightMetric;
 import metrics.WorkoutMetric;
-import model.Metric;
+import app.device.model.MetricType;
 import parsers.ActivityTypes;
 import runtime.MutableValueState;
 import screens.ItemContentLambda;
 import screenstate.ItemsState;
 import strings.TextHelpers;
-import structures.FollowItemMapper;
+import app.core.StateHolder;
 import app.resources.text.ResourceText;
 import app.resources.text.TextFactory;
 import app.resources.text.TextSource;
@@ -140,7 +140,7 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                                 break;
                             }
                             FollowActivityDto dto = (FollowActivityDto) iterator.next();
-                            FollowItemMapper mapper = (FollowItemMapper) loader.d;
+                            StateHolder mapper = (StateHolder) loader.d;
                             mapper.getClass();
                             UnitSystem system = (UnitSystem) third;
                             Intrinsics.checkNotNullParameter(system, "unitSystem");
@@ -163,7 +163,7 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                             // below. That aborts the whole day, and nothing is stored in the map
                             // for this date.
                             unsupported: {
-                                Metric metric;
+                                MetricType metric;
                                 switch (hashCode) {
                                     case -2051813763:
                                         if (type.equals("WORKOUT")) {
@@ -232,7 +232,7 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                                 String id = dto.getId();
                                 String workoutType = dto.getWorkoutType();
                                 boolean isBalance = metric instanceof BalanceMetric;
-                                ActivityResources activityResources = (ActivityResources) mapper.activityResources;
+                                ActivityTypeHelper activityResources = (ActivityTypeHelper) mapper.third;
                                 IconSource icon;
                                 // BalanceMetric is tested before ActivityMetric, so a balance
                                 // metric never reaches the activity branch. Its workout type must
@@ -258,10 +258,10 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                                     // SMART_ROPE maps to the jump rope icon; every other workout
                                     // type is parsed through ActivityTypes.
                                     if (workoutType.equals("SMART_ROPE")) {
-                                        icon = activityResources.iconFor(ActivityType.JUMP_ROPE);
+                                        icon = activityResources.getIcon(ActivityType.JUMP_ROPE);
                                     } else {
                                         activityResources.getClass();
-                                        icon = activityResources.iconFor(ActivityTypes.parse(workoutType));
+                                        icon = activityResources.getIcon(ActivityTypes.parse(workoutType));
                                     }
                                 } else if (metric.equals(coffee)) {
                                     icon = AppIcons.COFFEE;
@@ -304,7 +304,7 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                                     // hour-minute pattern.
                                     TimePattern pattern = TimePattern.HOUR_MINUTE;
                                     TimeMode mode = TimeMode.AUTO;
-                                    String formatted = ((DateFormatter) mapper.dateFormatter).format(time, pattern, mode);
+                                    String formatted = ((DateFormatter) mapper.first).format(time, pattern, mode);
                                     factory.getClass();
                                     timeText = TextFactory.of(formatted);
                                 }
@@ -322,9 +322,9 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                                     // For activities the title depends on the parsed workout type
                                     // and on whether it is SMART_ROPE. Other metrics take their
                                     // title from metricResources.
-                                    titleRes = ActivityResources.titleRes(ActivityTypes.parse(activityWorkoutType), isSmartRope);
+                                    titleRes = ActivityTypeHelper.getNameResId(ActivityTypes.parse(activityWorkoutType), isSmartRope);
                                 } else {
-                                    titleRes = ((MetricResources) mapper.metricResources).titleRes(metric);
+                                    titleRes = ((AnalyticsConfig) mapper.second).getResourceId(metric);
                                 }
                                 ResourceText title = TextHelpers.resourceText(factory, titleRes);
                                 String value = dto.getValue();
@@ -334,20 +334,20 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                                 if (metric.equals(weight)) {
                                     value = WeightFormatter.format(Float.parseFloat(value), system);
                                 } else if (metric.equals(foodLog)) {
-                                    int rounded = MathUtils.roundToInt(Float.parseFloat(value));
+                                    int rounded = MathKt.roundToInt(Float.parseFloat(value));
                                     Integer integer = rounded;
                                     // Food log values above 9999 are capped. A value of 12345.6
                                     // displays as "+9999".
                                     value = rounded > 9999 ? "+9999" : integer.toString();
                                 } else if (metric.equals(energy)) {
-                                    value = String.valueOf(MathUtils.roundToInt(Float.parseFloat(value)));
+                                    value = String.valueOf(MathKt.roundToInt(Float.parseFloat(value)));
                                 } else if (metric.equals(steps)) {
-                                    value = String.valueOf(MathUtils.roundToInt(Float.parseFloat(value)));
+                                    value = String.valueOf(MathKt.roundToInt(Float.parseFloat(value)));
                                 } else if (metric.equals(distance)) {
                                     DistanceConverter converter = DistanceConverter.INSTANCE;
                                     value = DistanceConverter.format(Float.parseFloat(value), system);
                                 } else if (metric.equals(heartRate)) {
-                                    int rounded = MathUtils.roundToInt(Float.parseFloat(value));
+                                    int rounded = MathKt.roundToInt(Float.parseFloat(value));
                                     // A heart rate that rounds to 0 displays as "-".
                                     value = rounded == 0 ? "-" : String.valueOf(rounded);
                                 } else if (metric.equals(sleep) ? false : !isActivity) {
@@ -370,12 +370,12 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                                                     throw new InternalException(1, false);
                                             }
                                         }
-                                        value = String.valueOf(MathUtils.roundToInt(amount));
+                                        value = String.valueOf(MathKt.roundToInt(amount));
                                     } else {
                                         if (!metric.equals(coffee)) {
                                             throw new InternalException(1, false);
                                         }
-                                        value = String.valueOf(MathUtils.roundToInt(Float.parseFloat(value)));
+                                        value = String.valueOf(MathKt.roundToInt(Float.parseFloat(value)));
                                     }
                                 }
                                 // The raw string is read again because value may already hold
@@ -418,7 +418,7 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                                     // Coffee chooses between two unit resources. A rounded amount
                                     // of exactly 1 picks the first; any other amount, including 0
                                     // and 2, picks the second.
-                                    unitRes = MathUtils.roundToInt(Float.parseFloat(rawValue)) == 1 ? 2131820974 : 2131820975;
+                                    unitRes = MathKt.roundToInt(Float.parseFloat(rawValue)) == 1 ? 2131820974 : 2131820975;
                                 }
                                 ResourceText unitText;
                                 if (unitRes != null) {

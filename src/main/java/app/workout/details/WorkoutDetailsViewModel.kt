@@ -57,7 +57,8 @@ import routemap.MarkerType
 import app.haptics.SessionInfo
 import styles.DetailsStyle
 import summary.DetailsFormatter
-import units.UnitSystemCache
+import app.onboarding2.UserPreferencesRepository
+import app.onboarding2.unitSystem
 import util.withRetry
 import workoutdata.SensorWorkoutWithSamples
 
@@ -74,7 +75,7 @@ class WorkoutDetailsViewModel(
     internal val ropeDao: RopeDao,
     internal val zenvaToDao: ReflexPodDao,
     internal val daltaDorDao: BalanceBoardDao,
-    internal val unitSystemCache: UnitSystemCache,
+    internal val unitSystemCache: UserPreferencesRepository,
     private val activityDataAssets: ActivityDataAssets,
     private val heartRateMapper: F_2,
     private val connectivityService: MultiFactory,

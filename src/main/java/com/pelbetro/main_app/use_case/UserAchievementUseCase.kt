@@ -3,7 +3,7 @@ package com.pelbetro.main_app.use_case
 import app.network.api.UserApi as PrivateApiService
 import cache.AchievementCache
 import dao.UserAchievementDao
-import dateformat.DateFormatter
+import app.datetime.DateFormatter
 import java.time.Instant
 import java.util.concurrent.TimeUnit
 

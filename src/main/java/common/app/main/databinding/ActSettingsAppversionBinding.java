@@ -11,9 +11,21 @@ import com.pelbetro.app.R;
 
 public final class ActSettingsAppversionBinding implements ViewBinding {
   private final android.widget.FrameLayout rootView;
+  public final ItemviewLabelValueBinding appVersion;
+  public final ItemviewLabelValueBinding phoneBrand;
+  public final ItemviewLabelValueBinding phoneModel;
+  public final ItemviewLabelValueBinding soVersion;
+  public final com.pelbetro.core_android.ui.view.PelbetroToolbar toolbar;
 
-  public ActSettingsAppversionBinding(android.widget.FrameLayout rootView) {
+  public ActSettingsAppversionBinding(android.widget.FrameLayout rootView, ItemviewLabelValueBinding appVersion,
+      ItemviewLabelValueBinding phoneBrand, ItemviewLabelValueBinding phoneModel, ItemviewLabelValueBinding soVersion,
+      com.pelbetro.core_android.ui.view.PelbetroToolbar toolbar) {
     this.rootView = rootView;
+    this.appVersion = appVersion;
+    this.phoneBrand = phoneBrand;
+    this.phoneModel = phoneModel;
+    this.soVersion = soVersion;
+    this.toolbar = toolbar;
   }
 
   @Override
@@ -34,9 +46,41 @@ public final class ActSettingsAppversionBinding implements ViewBinding {
   }
 
   public static ActSettingsAppversionBinding bind(View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
+    int id;
+    missingId: {
+      id = R.id.appVersion;
+      View appVersion = ViewBindings.findChildViewById(rootView, id);
+      if (appVersion == null) {
+        break missingId;
+      }
+      ItemviewLabelValueBinding binding_appVersion = ItemviewLabelValueBinding.bind(appVersion);
+      id = R.id.phoneBrand;
+      View phoneBrand = ViewBindings.findChildViewById(rootView, id);
+      if (phoneBrand == null) {
+        break missingId;
+      }
+      ItemviewLabelValueBinding binding_phoneBrand = ItemviewLabelValueBinding.bind(phoneBrand);
+      id = R.id.phoneModel;
+      View phoneModel = ViewBindings.findChildViewById(rootView, id);
+      if (phoneModel == null) {
+        break missingId;
+      }
+      ItemviewLabelValueBinding binding_phoneModel = ItemviewLabelValueBinding.bind(phoneModel);
+      id = R.id.soVersion;
+      View soVersion = ViewBindings.findChildViewById(rootView, id);
+      if (soVersion == null) {
+        break missingId;
+      }
+      ItemviewLabelValueBinding binding_soVersion = ItemviewLabelValueBinding.bind(soVersion);
+      id = R.id.toolbar;
+      com.pelbetro.core_android.ui.view.PelbetroToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+      return new ActSettingsAppversionBinding((android.widget.FrameLayout) rootView, binding_appVersion,
+          binding_phoneBrand, binding_phoneModel, binding_soVersion, toolbar);
     }
-    return new ActSettingsAppversionBinding((android.widget.FrameLayout) rootView);
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

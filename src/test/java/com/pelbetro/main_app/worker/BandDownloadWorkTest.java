@@ -100,6 +100,7 @@ public class BandDownloadWorkTest {
         @Override public Object getWeightPredictionFirstTime(long userId, Continuation<? super Boolean> c) { return null; }
         @Override public Object setShowWeightPredictionOnboarding(long userId, Continuation<? super Unit> c) { return Unit.INSTANCE; }
         @Override public Object getShowWeightPredictionOnboarding(long userId, Continuation<? super Boolean> c) { return null; }
+        @Override public Object hideAccomplishedWeightGoal(long userId, Continuation<? super Unit> c) { return Unit.INSTANCE; }
         @Override public Object setSyncGoals(long userId, Continuation<? super Unit> c) { return Unit.INSTANCE; }
         @Override public Object setShouldSyncConsumables(long userId, boolean shouldSync, Continuation<? super Unit> c) { return Unit.INSTANCE; }
         @Override public Object setFoodLogSynced(long userId, Continuation<? super Unit> c) { return Unit.INSTANCE; }

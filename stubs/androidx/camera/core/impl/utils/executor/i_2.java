@@ -2,7 +2,9 @@
 // It holds unrelated static members of several libraries; each one here hands on to the real
 // member it stands for:
 //   R -> dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(Context)
-//   J -> dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(Fragment, Factory)
+//   J -> dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(Fragment, Factory):
+//        the host activity's component (app.scopes.ViewModelFactoryEntryPoint) gives the decompiled
+//        InternalFactoryFactory, whose fromFragment it hands on to; any other host goes to the real one
 //   F -> kotlin.enums.EnumEntriesKt.enumEntries(E[])
 //   B -> androidx.room.util.StringUtil.appendPlaceholders(StringBuilder, int)
 //   j -> the scaffolds' error snackbar: SnackErrorHost.show (material3 SnackbarHostState.showSnackbar + SnackbarHost)
@@ -50,12 +52,19 @@ public final class i_2 {
 
     /** Hilt: the fragment's view model factory that creates the injected view models. */
     public static ViewModelProvider.Factory J(Fragment fragment, ViewModelProvider.Factory delegate) {
+        Object host = fragment.getHost();
+        if (host instanceof dagger.hilt.internal.GeneratedComponentManager) {
+            Object component = ((dagger.hilt.internal.GeneratedComponentManager<?>) host).generatedComponent();
+            if (component instanceof app.scopes.ViewModelFactoryEntryPoint) {
+                return ((app.scopes.ViewModelFactoryEntryPoint) component).getHiltInternalFactoryFactory().fromFragment(fragment, delegate);
+            }
+        }
         return DefaultViewModelFactories.getFragmentFactory(fragment, delegate);
     }
 
     /** The same, for a delegate under the obfuscated factory name h2.T_2. */
     public static h2.T_2 J(Fragment fragment, h2.T_2 delegate) {
-        return h2.T_2.wrap(DefaultViewModelFactories.getFragmentFactory(fragment, delegate));
+        return h2.T_2.wrap(J(fragment, (ViewModelProvider.Factory) delegate));
     }
 
     /** Kotlin: the enum's entries list. */

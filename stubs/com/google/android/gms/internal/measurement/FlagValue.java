@@ -1,7 +1,8 @@
 // Plain stand-in for the measurement SDK's phenotype flags (play-services-measurement is not on the
 // class path and its service does not run here): a() is the flag's value, which is its default;
-// get() is the flag group's supplier, which the SDK calls before it reads a flag (it answers the
-// group itself).
+// get() is the flag group's supplier, which the SDK calls before it reads a flag: a group's field b
+// (S2_2.b, T3_2.b...) holds the group object (U2_2, V3_2...) and get() answers it, so the SDK's
+// casts to the group's interface and class hold.
 package com.google.android.gms.internal.measurement;
 
 public final class FlagValue {
@@ -17,7 +18,7 @@ public final class FlagValue {
         return value;
     }
 
-    public FlagValue get() {
-        return this;
+    public Object get() {
+        return value;
     }
 }

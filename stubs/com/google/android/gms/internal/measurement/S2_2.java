@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.measurement;
 
 public final class S2_2 {
-    public static final FlagValue b = new FlagValue("S2_2.b", null);
+    public static final FlagValue b = new FlagValue("S2_2.b", new U2_2());
 }

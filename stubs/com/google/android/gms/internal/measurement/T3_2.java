@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.measurement;
 
 public final class T3_2 {
-    public static final FlagValue b = new FlagValue("T3_2.b", null);
+    public static final FlagValue b = new FlagValue("T3_2.b", new V3_2());
 }

@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.measurement;
 
 public final class Z3_2 {
-    public static final FlagValue b = new FlagValue("Z3_2.b", null);
+    public static final FlagValue b = new FlagValue("Z3_2.b", new b4_2());
 }

@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.measurement;
 
 public final class g4_2 {
-    public static final FlagValue b = new FlagValue("g4_2.b", null);
+    public static final FlagValue b = new FlagValue("g4_2.b", new i4_2());
 }

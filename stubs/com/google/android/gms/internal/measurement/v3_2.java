@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.measurement;
 
 public final class v3_2 {
-    public static final FlagValue b = new FlagValue("v3_2.b", null);
+    public static final FlagValue b = new FlagValue("v3_2.b", new x3_2());
 }

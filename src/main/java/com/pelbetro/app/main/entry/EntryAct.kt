@@ -8,9 +8,13 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.core.view.WindowCompat
 import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import app.core.dates.Navigator
 import app.core.dates.NavigatorHost
+import app.di.ActivityComponent
+import app.di.ViewModelMapComponent
+import app.viewmodel.ViewModelFactory
 import app.dashboard7.DashboardViewModel
 import app.navigation.BottomBarProvider
 import app.navigation.FragmentStateChanger
@@ -26,11 +30,36 @@ import kotlinx.coroutines.launch
 import com.zhuinden.simplestack.navigator.Navigator as BackstackNavigator
 
 @AndroidEntryPoint
-class EntryAct : AppCompatActivity(), BottomBarProvider {
+class EntryAct : AppCompatActivity(), BottomBarProvider, Vf.b_2 {
 
     companion object {
         const val DEFAULT_INDEX = 0
     }
+
+    /**
+     * Hilt's generated part of this activity, which no bytecode transform adds here: the activity
+     * component (app.di.ViewModelMapComponent) over the activity-retained component that the
+     * retained view model Tf.d_2 keeps across configuration changes (app.viewmodel.ViewModelFactory
+     * builds it from the application's component), made on first use.
+     */
+    private val activityComponent: ViewModelMapComponent by lazy(LazyThreadSafetyMode.NONE) {
+        val retained = ViewModelProvider(this, ViewModelFactory(this, 1))[Tf.d_2::class.java].component as ActivityComponent
+        ViewModelMapComponent(retained.singletonComponent, retained)
+    }
+
+    init {
+        // Members are injected once a context is attached, before onCreate, as Hilt injects them.
+        addOnContextAvailableListener {
+            screenNavigator = activityComponent.singletonComponent.syncStarterProvider.get() as Navigator
+        }
+    }
+
+    /** The activity component: the fragments' components and the screens' view models hang off it. */
+    override fun generatedComponent(): Any = activityComponent
+
+    /** Hilt's view-model factory: the keyed view models through their components, others as usual. */
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = activityComponent.buildViewModelMap().fromActivity(this, super.defaultViewModelProviderFactory)
 
     @Inject
     lateinit var screenNavigator: Navigator

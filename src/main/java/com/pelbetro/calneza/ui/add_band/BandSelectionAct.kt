@@ -9,7 +9,7 @@ import com.app.common.navigation.BackHandlerFragment
 import com.app.core.ui.base.BaseActivity
 import com.app.core.ui.base.FragmentNavigator.FragmentAnimations
 import com.app.core.ui.state.EmptyViewState
-import com.app.core.util.permission.PermissionRequester
+import com.pelbetro.core_android.util.permission.PermissionRequester
 import com.app.smartband.R
 import com.app.smartband.databinding.ActBandSelectionBinding
 import com.app.smartband.ui.selection.BandSelectionListener
@@ -23,7 +23,7 @@ import com.pelbetro.calneza.ui.add_band.BandSelectionAct.BandSelectionStep.Detai
 import com.pelbetro.calneza.ui.add_band.BandSelectionAct.BandSelectionStep.IntroStep
 import com.pelbetro.calneza.ui.add_band.BandSelectionAct.BandSelectionStep.ScanStep
 import com.pelbetro.calneza.ui.add_band.BandSelectionAct.BandSelectionStep.StartStep
-import com.shared.android.ui.util.UiUtils
+import com.pelbetro.core_android.utils.UiUtils
 
 internal class BandSelectionAct : BaseActivity<ActBandSelectionBinding, EmptyViewState>(), BandSelectionListener {
     private val resultLauncher = PermissionRequester(activityResultRegistry)
@@ -190,7 +190,7 @@ internal class BandSelectionAct : BaseActivity<ActBandSelectionBinding, EmptyVie
     }
 
     override val isPermissionMissing: Boolean
-        get() = !UiUtils.hasRequiredPermissions(this)
+        get() = !UiUtils.isTablet(this)
 
     override fun finishSetupFlow() {
         // This path uses a different result code from finishWithAnalytics and tracks no analytics.

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import androidx.viewbinding.ViewBinding
-import app.external.platform.widgets.utils.UiUtils
+import com.pelbetro.core_android.utils.UiUtils
 import app.modules.band.R
 import app.modules.band.databinding.ActMainBandSettingsBinding
 import app.modules.band.screens.settings.main.BandSettingsFragment
@@ -14,7 +14,7 @@ import app.modules.core.ui.base.FragmentTransactions.FragmentAnimations
 import app.modules.core.ui.factory.FragmentFactory
 import app.modules.core.ui.state.ViewState
 import app.modules.core.util.PermissionGroupRequester
-import app.modules.core.util.results.PermissionRequester
+import com.pelbetro.core_android.util.permission.PermissionRequester
 import app.modules.core.util.views.SingleClickListener
 import app.modules.navigation.back.BackPressHandler
 

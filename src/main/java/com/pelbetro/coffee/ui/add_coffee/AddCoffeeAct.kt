@@ -15,7 +15,7 @@ import modules.feature.coffee.ui.addcoffee.AddCoffeeViewState
 import modules.feature.coffee.ui.addcoffee.LimitChangeListener
 import modules.feature.coffee.ui.addcoffee.ShowLimitDialog
 import modules.feature.core.ui.base.BaseActivity
-import modules.ui.android.view.utils.UiUtils
+import com.pelbetro.core_android.utils.UiUtils
 
 class AddCoffeeAct : BaseActivity<AddCoffeeActBinding, AddCoffeeViewState, AddCoffeeViewModel>() {
 
@@ -31,7 +31,7 @@ class AddCoffeeAct : BaseActivity<AddCoffeeActBinding, AddCoffeeViewState, AddCo
     @JvmField
     val saveClicks: ConflatedBroadcastChannel<Unit> = ConflatedBroadcastChannel()
 
-    override fun isNavigationBarHidden(): Boolean = !UiUtils.hasNavigationBar(this)
+    override fun isNavigationBarHidden(): Boolean = !UiUtils.isTablet(this)
 
     override fun inflateBinding(inflater: LayoutInflater): AddCoffeeActBinding = AddCoffeeActBinding.inflate(inflater)
 

@@ -18,7 +18,7 @@ import app.feature.main.R
 import app.feature.main.databinding.GoalSetActBinding
 import app.feature.scale.ui.goal.WeightGoalFragment
 import app.feature.water.ui.goal.WaterGoalFragment
-import app.shared.android.ui.ext.isTablet
+import com.pelbetro.core_android.utils.UiUtils.isTablet
 import com.pelbetro.core.io.enumerations.GoalType
 
 /** Add edit goal activity */

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.haptics.SessionInfo
-import viewmodel.BaseViewModel
+import base.BaseViewModel
 
 class GoogleFitViewModel(
     sessionInfo: SessionInfo,
@@ -20,12 +20,12 @@ class GoogleFitViewModel(
      * Both flags start false, so the state reports no access until the asynchronous check below
      * completes.
      */
-    override val accessState = MutableStateFlow(GoogleFitState(false, false))
+    override val state = MutableStateFlow(GoogleFitState(false, false))
 
     init {
         viewModelScope.launch {
             val hasAccess = googleFit.hasAccess(sessionId)
-            accessState.update {
+            state.update {
                 // The single access result fills both of the first two state fields.
                 it.copy(hasAccess, hasAccess)
             }

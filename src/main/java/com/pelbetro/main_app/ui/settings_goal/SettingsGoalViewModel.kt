@@ -24,12 +24,13 @@ import app.haptics.SessionInfo
 import stable.StableList
 import ui.SettingsGoalItem
 import ui.SettingsGoalState
-import units.UnitSystemCache
+import app.onboarding2.UserPreferencesRepository
+import app.onboarding2.unitSystem
 
 class SettingsGoalViewModel(
     sessionInfo: SessionInfo,
     goalDao: GoalDao,
-    unitSystemCache: UnitSystemCache,
+    unitSystemCache: UserPreferencesRepository,
     dashboardCardLayout: DashboardCardLayout,
     savedStateHandle: SavedStateHandle,
     private val dispatchers: AppDispatchers,

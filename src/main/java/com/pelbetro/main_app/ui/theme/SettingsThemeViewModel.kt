@@ -2,7 +2,7 @@ package com.pelbetro.main_app.ui.theme
 
 import androidx.lifecycle.viewModelScope
 import base.StateViewModel
-import dao.SettingsDao
+import app.dao.GeneralSettingsDao as SettingsDao
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -17,7 +17,7 @@ class SettingsThemeViewModel(
     init {
         // Observers see ThemeState.initial until the stored settings have been read.
         viewModelScope.launch {
-            val currentTheme = settingsDao.getSettings().theme
+            val currentTheme = settingsDao.getGeneralSettings().theme
             // Both fields come from the same theme id, so they start out in agreement.
             themeState.update { state -> state.copy(
                 appTheme = currentTheme.id,

@@ -3,7 +3,8 @@ package com.pelbetro.main_app.ui.unit
 import androidx.lifecycle.viewModelScope
 import api.ApiService
 import base.StateViewModel
-import cache.UnitSystemCache
+import app.onboarding2.UserPreferencesRepository
+import app.onboarding2.getUnitSystem
 import com.pelbetro.core_android.analytics.AnalyticsHub
 import com.pelbetro.library_band.api.BandManager
 import dao.BandDevicesDao
@@ -16,7 +17,7 @@ import units.UnitState
 
 class SettingsUnitViewModel(
     private val apiService: ApiService,
-    private val unitSystemCache: UnitSystemCache,
+    private val unitSystemCache: UserPreferencesRepository,
     private val bandDevicesDao: BandDevicesDao,
     private val bandManager: ds.a_2<BandManager>,
     sessionInfo: SessionInfo,

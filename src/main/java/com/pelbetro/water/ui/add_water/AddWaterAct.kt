@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
-import app.common.android.ui.util.UiUtils
+import com.pelbetro.core_android.utils.UiUtils
 import app.feature.core.ui.base.BaseActivity
 import app.feature.water.R
 import app.feature.water.databinding.AddWaterActBinding
@@ -106,7 +106,7 @@ class AddWaterAct : BaseActivity<AddWaterActBinding, WaterAddState, AddWaterView
     }
 
     override val isNavigationEnabled: Boolean
-        get() = !UiUtils.shouldHideNavigation(this)
+        get() = !UiUtils.isTablet(this)
 
     override fun finish() {
         super.finish()

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import androidx.viewbinding.ViewBinding
-import com.common.android.ui.util.UiUtils
+import com.pelbetro.core_android.utils.UiUtils
 import com.google.android.material.snackbar.Snackbar
 import com.pelbetro.core_android.common.dialogs.time.PelbetroTimePickerDialog
 import com.pelbetro.core_android.ui.base.BaseActivity

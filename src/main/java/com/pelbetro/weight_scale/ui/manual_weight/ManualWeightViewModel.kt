@@ -15,7 +15,8 @@ import java.time.LocalDateTime
 import java.time.LocalTime
 import java.time.ZoneId
 import logging.Logger
-import formatting.DateFormatter
+import app.datetime.DateFormatter
+import app.datetime.formatTime
 import app.work.AppDispatchers
 import errors.ErrorMapper
 import dao.UserDao

@@ -4,9 +4,10 @@ import android.app.Activity
 import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.viewbinding.ViewBinding
-import com.common.android.ui.util.UiUtils
+import com.pelbetro.core_android.utils.UiUtils
 import com.pelbetro.core_android.ui.base.BaseActivity
 import com.pelbetro.core_android.ui.view.feature_intro.FeatureOnboardingView
+import com.pelbetro.core_android.ui.view.feature_intro.FeatureOnboardingView.Companion.setItems
 import com.pelbetro.weight_scale.R
 import com.pelbetro.weight_scale.databinding.ActScaleOnboardingBinding
 
@@ -39,60 +40,60 @@ class ScaleOnboardingAct : BaseActivity<ScaleOnboardingState, ScaleOnboardingVie
         }
 
         // All four pages share one title.
-        val titleRes = R.string.weight_onboarding_title
+        val title = R.string.weight_onboarding_title
 
         // Only the last page has a done button, and its skip button and skip label are null, so
         // the user cannot skip from there.
-        binding.onBoarding.setPages(listOf(
-            FeatureOnboardingView.Page(
-                titleRes = titleRes,
-                messageRes = R.string.weight_onboarding_page1,
-                imageRes = R.drawable.ic_weight_onboarding_page1,
-                nextButtonRes = R.string.feature_intro_btn_next_step,
-                skipButtonRes = R.string.feature_intro_btn_skip,
-                titleLabelRes = R.string.qa_label_general_title,
-                imageLabelRes = R.string.qa_label_general_icon,
-                nextButtonLabelRes = R.string.qa_label_general_next,
-                skipButtonLabelRes = R.string.qa_label_feature_onboarding_skip
+        binding.onBoarding.setItems(listOf(
+            FeatureOnboardingView.Item(
+                title = titleRes,
+                subtitle = R.string.weight_onboarding_page1,
+                image = R.drawable.ic_weight_onboarding_page1,
+                primaryButton = R.string.feature_intro_btn_next_step,
+                secondaryButton = R.string.feature_intro_btn_skip,
+                titleContentDescription = R.string.qa_label_general_title,
+                iconContentDescription = R.string.qa_label_general_icon,
+                primaryButtonContentDescription = R.string.qa_label_general_next,
+                secondaryButtonContentDescription = R.string.qa_label_feature_onboarding_skip
             ),
-            FeatureOnboardingView.Page(
-                titleRes = titleRes,
-                messageRes = R.string.weight_onboarding_page2,
-                imageRes = R.drawable.ic_weight_onboarding_page2,
-                nextButtonRes = R.string.feature_intro_btn_next_step,
-                skipButtonRes = R.string.feature_intro_btn_skip,
-                titleLabelRes = R.string.qa_label_general_title,
-                imageLabelRes = R.string.qa_label_general_icon,
-                nextButtonLabelRes = R.string.qa_label_general_next,
-                skipButtonLabelRes = R.string.qa_label_feature_onboarding_skip
+            FeatureOnboardingView.Item(
+                title = titleRes,
+                subtitle = R.string.weight_onboarding_page2,
+                image = R.drawable.ic_weight_onboarding_page2,
+                primaryButton = R.string.feature_intro_btn_next_step,
+                secondaryButton = R.string.feature_intro_btn_skip,
+                titleContentDescription = R.string.qa_label_general_title,
+                iconContentDescription = R.string.qa_label_general_icon,
+                primaryButtonContentDescription = R.string.qa_label_general_next,
+                secondaryButtonContentDescription = R.string.qa_label_feature_onboarding_skip
             ),
-            FeatureOnboardingView.Page(
-                titleRes = titleRes,
-                messageRes = R.string.weight_onboarding_page3,
-                imageRes = R.drawable.ic_weight_onboarding_page3,
-                nextButtonRes = R.string.feature_intro_btn_next_step,
-                skipButtonRes = R.string.feature_intro_btn_skip,
-                titleLabelRes = R.string.qa_label_general_title,
-                imageLabelRes = R.string.qa_label_general_icon,
-                nextButtonLabelRes = R.string.qa_label_general_next,
-                skipButtonLabelRes = R.string.qa_label_feature_onboarding_skip
+            FeatureOnboardingView.Item(
+                title = titleRes,
+                subtitle = R.string.weight_onboarding_page3,
+                image = R.drawable.ic_weight_onboarding_page3,
+                primaryButton = R.string.feature_intro_btn_next_step,
+                secondaryButton = R.string.feature_intro_btn_skip,
+                titleContentDescription = R.string.qa_label_general_title,
+                iconContentDescription = R.string.qa_label_general_icon,
+                primaryButtonContentDescription = R.string.qa_label_general_next,
+                secondaryButtonContentDescription = R.string.qa_label_feature_onboarding_skip
             ),
-            FeatureOnboardingView.Page(
-                titleRes = titleRes,
-                messageRes = R.string.weight_onboarding_page4,
-                imageRes = R.drawable.ic_weight_onboarding_page4,
-                nextButtonRes = R.string.general_done,
-                skipButtonRes = null,
-                titleLabelRes = R.string.qa_label_general_title,
-                imageLabelRes = R.string.qa_label_general_icon,
-                nextButtonLabelRes = R.string.qa_label_general_done,
-                skipButtonLabelRes = null
+            FeatureOnboardingView.Item(
+                title = titleRes,
+                subtitle = R.string.weight_onboarding_page4,
+                image = R.drawable.ic_weight_onboarding_page4,
+                primaryButton = R.string.general_done,
+                secondaryButton = null,
+                titleContentDescription = R.string.qa_label_general_title,
+                iconContentDescription = R.string.qa_label_general_icon,
+                primaryButtonContentDescription = R.string.qa_label_general_done,
+                secondaryButtonContentDescription = null
             )
         ))
 
         // The view model is bound only after the last page is completed, so Finished cannot be
         // rendered before the user gets through the pages.
-        binding.onBoarding.setOnCompleteListener {
+        binding.onBoarding.onCompleteListener = {
             getViewModel().apply {
                 bind()
             }

@@ -40,13 +40,14 @@ import score.DateScoreState
 
 import app.haptics.SessionInfo
 
-import units.UnitSystemCache
+import app.onboarding2.UserPreferencesRepository
+import app.onboarding2.getUnitSystem
 
 class ScaleDetailedViewModel(
     sessionInfo: SessionInfo,
     savedStateHandle: SavedStateHandle,
     private val application: Application,
-    private val unitSystemCache: UnitSystemCache,
+    private val unitSystemCache: UserPreferencesRepository,
     private val measureRepository: MeasureRepository,
     private val measureMapper: MeasureMapper,
     private val analyticsHub: AnalyticsHub

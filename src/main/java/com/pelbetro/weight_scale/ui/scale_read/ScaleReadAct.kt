@@ -14,7 +14,7 @@ import android.widget.Toast
 import androidx.viewbinding.ViewBinding
 import app.feature.core.base.activity.BaseActivity
 import app.feature.core.base.state.ViewState
-import app.feature.core.utils.permissions.PermissionRequester
+import com.pelbetro.core_android.util.permission.PermissionRequester
 import app.feature.scale.R
 import app.feature.scale.databinding.ScaleReadBinding
 import app.feature.scale.ui.detail.measure.MeasureType
@@ -24,7 +24,7 @@ import app.feature.scale.ui.read.RevealAnimatorListener
 import app.feature.scale.ui.read.RevealEndAction
 import app.feature.scale.ui.read.ScaleReadInitCoroutine
 import app.feature.scale.ui.read.ScaleReadViewState
-import app.widgets.common.view.utils.UiUtils
+import com.pelbetro.core_android.utils.UiUtils
 import com.airbnb.lottie.LottieAnimationView
 import com.google.android.material.button.MaterialButton
 import com.pelbetro.core_android.analytics.AnalyticsHub

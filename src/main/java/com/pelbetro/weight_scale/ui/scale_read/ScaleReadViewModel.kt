@@ -2,10 +2,11 @@ package com.pelbetro.weight_scale.ui.scale_read
 
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.viewModelScope
 import app.feature.ble.scale.client.BleClient
 import app.feature.ble.scale.config.ClientConfig
 import app.feature.ble.scale.config.ScaleModeConfig
-import app.feature.core.base.viewmodel.BaseViewModel
+import base.BaseViewModel
 import app.feature.core.coroutines.Dispatchers
 import app.feature.core.services.ServicesConnection
 import app.feature.core.utils.errors.ErrorUtils
@@ -33,7 +34,7 @@ class ScaleReadViewModel(
     val servicesConnection: ServicesConnection,
     sessionInfo: SessionInfo,
     dispatchers: Dispatchers
-) : BaseViewModel<ScaleReadViewState>(dispatchers), DefaultLifecycleObserver {
+) : BaseViewModel<ScaleReadViewState>(), DefaultLifecycleObserver {
 
     companion object {
 
@@ -85,12 +86,12 @@ class ScaleReadViewModel(
 
     override fun onStart(owner: LifecycleOwner) {
         // Each start launches a new read coroutine.
-        scope.launch(block = ScaleReadStartCoroutine(this))
+        viewModelScope.launch(block = ScaleReadStartCoroutine(this))
     }
 
     override fun onStop(owner: LifecycleOwner) {
         // Cancels every child, including an unfinished init coroutine; the scope stays usable for
         // the next onStart.
-        scope.coroutineContext.cancelChildren()
+        viewModelScope.coroutineContext.cancelChildren()
     }
 }

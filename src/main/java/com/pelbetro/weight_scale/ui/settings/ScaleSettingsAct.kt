@@ -8,7 +8,7 @@ import com.pelbetro.common.ui.BackPressHandler
 import com.pelbetro.core.ui.base.BaseActivity
 import com.pelbetro.core.ui.base.FragmentTransition
 import com.pelbetro.core.ui.state.EmptyViewState
-import com.pelbetro.core.ui.util.isTablet
+import com.pelbetro.core_android.utils.UiUtils.isTablet
 import com.pelbetro.weight_scale.R
 import com.pelbetro.weight_scale.databinding.ActScaleSettingsBinding
 import com.pelbetro.weight_scale.ui.settings.main.ScaleSettingsMainFrag

@@ -11,7 +11,7 @@ import com.pelbetro.core.navigation.NavigationHost
 import com.pelbetro.core.ui.base.BaseActivity
 import com.pelbetro.core.ui.base.FragmentTransition
 import com.pelbetro.core.ui.factory.BaseFragmentFactory
-import com.pelbetro.core.ui.util.isTablet
+import com.pelbetro.core_android.utils.UiUtils.isTablet
 import com.pelbetro.weight_scale.R
 import com.pelbetro.weight_scale.databinding.WeightPredictionActBinding
 import com.pelbetro.weight_scale.result.ActivityResultHelper

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import app.common.base.presentation.activity.BaseActivity
 import app.common.base.presentation.activity.ScreenTransitions.ScreenAnimation
 import app.common.base.util.error.fail
-import app.common.base.util.result.PermissionRequester
+import com.pelbetro.core_android.util.permission.PermissionRequester
 import app.common.navigation.back.BackPressHandler
 import app.sensors.feature.R
 import app.sensors.feature.config.ScanConfig
@@ -19,7 +19,7 @@ import app.sensors.feature.ui.selection.done.screen.SensorSelectionDoneFragment
 import app.sensors.feature.ui.selection.idle.SensorSelectionIdleFragment
 import app.sensors.feature.ui.selection.intro.SensorIntroFragment
 import app.sensors.feature.ui.selection.scan.ZenreVoFragment
-import app.shared.ui.device.util.UiUtils
+import com.pelbetro.core_android.utils.UiUtils
 import com.pelrotix.sensors.io.SensorKind
 
 internal class SensorSelectionAct : BaseActivity<ActSensorSelectionBinding, SensorSelectionViewState>(), SensorSelectionView {
@@ -143,7 +143,7 @@ internal class SensorSelectionAct : BaseActivity<ActSensorSelectionBinding, Sens
     }
 
     override val canExitWithoutResult: Boolean
-        get() = !UiUtils.requiresResultOnExit(this)
+        get() = !UiUtils.isTablet(this)
 
     override fun finishSuccess() {
         // Result code reported to the caller for a completed selection

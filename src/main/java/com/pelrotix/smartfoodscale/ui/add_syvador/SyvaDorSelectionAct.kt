@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentContainerView
 import app.core.common.ui.base.BaseActivity
 import app.core.common.ui.base.FragmentTransitions.Transition
 import app.core.common.utils.errors.no
-import app.core.common.utils.permissions.PermissionRequester
+import com.pelbetro.core_android.util.permission.PermissionRequester
 import app.core.navigation.back.BackPressListener
 import app.smartscale.syvador.R
 import app.smartscale.syvador.databinding.ActSyvadorSelectionBinding

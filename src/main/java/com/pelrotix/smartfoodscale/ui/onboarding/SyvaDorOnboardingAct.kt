@@ -8,6 +8,7 @@ import androidx.viewbinding.ViewBinding
 import com.pelbetro.core_android.ui.base.BaseActivity
 import com.pelbetro.core_android.ui.state.ViewState
 import com.pelbetro.core_android.ui.view.feature_intro.FeatureOnboardingView
+import com.pelbetro.core_android.ui.view.feature_intro.FeatureOnboardingView.Companion.setItems
 import com.pelbetro.core_android.utils.UiUtils
 import com.pelbetro.core_android.utils.log.ErrorLog
 import com.pelrotix.smartfoodscale.R
@@ -85,37 +86,37 @@ class SyvaDorOnboardingAct : BaseActivity() {
                 // The first two pages offer next and skip; the last offers only done, with no left
                 // button.
                 val items = listOf(
-                        FeatureOnboardingView.Page(
+                        FeatureOnboardingView.Item(
                                 R.string.syvador_bitscale_name,
                                 R.string.frag_syvador_onboarding_0_content,
                                 R.drawable.illustration_syvador_1,
                                 R.string.feature_intro_btn_next_step,
                                 R.string.feature_intro_btn_skip,
-                                qaLabelBtnNext = R.string.qa_label_feature_onboarding_next,
-                                qaLabelBtnLeft = R.string.qa_label_feature_onboarding_skip
+                                primaryButtonContentDescription = R.string.qa_label_feature_onboarding_next,
+                                secondaryButtonContentDescription = R.string.qa_label_feature_onboarding_skip
                         ),
-                        FeatureOnboardingView.Page(
+                        FeatureOnboardingView.Item(
                                 R.string.syvador_bitscale_name,
                                 R.string.frag_syvador_onboarding_1_content,
                                 R.drawable.illustration_syvador_2,
                                 R.string.feature_intro_btn_next_step,
                                 R.string.feature_intro_btn_skip,
-                                qaLabelBtnNext = R.string.qa_label_feature_onboarding_next,
-                                qaLabelBtnLeft = R.string.qa_label_feature_onboarding_skip
+                                primaryButtonContentDescription = R.string.qa_label_feature_onboarding_next,
+                                secondaryButtonContentDescription = R.string.qa_label_feature_onboarding_skip
                         ),
-                        FeatureOnboardingView.Page(
+                        FeatureOnboardingView.Item(
                                 R.string.syvador_bitscale_name,
                                 R.string.frag_syvador_onboarding_2_content,
                                 R.drawable.illustration_syvador_3,
                                 R.string.general_done,
                                 null,
-                                qaLabelBtnNext = R.string.qa_label_general_done,
-                                qaLabelBtnLeft = null
+                                primaryButtonContentDescription = R.string.qa_label_general_done,
+                                secondaryButtonContentDescription = null
                         )
                 )
 
-                binding.onBoarding.setPages(items)
-                binding.onBoarding.setOnCompleteListener {
+                binding.onBoarding.setItems(items)
+                binding.onBoarding.onCompleteListener = {
                     val viewModel = requireViewModel() as SyvaDorOnboardingViewModel
                     // Completion does not finish the activity directly; it waits for the view
                     // model to emit Finished.

@@ -15,7 +15,7 @@ import com.shared.app.ui.base.BaseActivity
 import com.shared.app.ui.base.Navigation.Transition
 import com.shared.app.ui.state.ViewState
 import com.shared.app.utils.errors.fail
-import com.shared.app.utils.permissions.PermissionRequester
+import com.pelbetro.core_android.util.permission.PermissionRequester
 import com.shared.navigation.back.BackPressHandler
 import kotlinx.android.parcel.Parcelize
 import l.i.a.d.c0.g

@@ -10,6 +10,7 @@ import app.feature.rope.ui.onboarding.RopeOnboardingViewModel
 import app.feature.rope.ui.onboarding.RopeOnboardingViewState
 import app.lib.android.ui.ext.showCloseAsUp
 import com.pelbetro.core_android.ui.view.feature_intro.FeatureOnboardingView
+import com.pelbetro.core_android.ui.view.feature_intro.FeatureOnboardingView.Companion.setItems
 
 class RopeOnboardingAct : BaseActivity() {
 
@@ -41,50 +42,50 @@ class RopeOnboardingAct : BaseActivity() {
 
             // There are four pages. Pages 1 to 3 offer next and skip, and the last offers only
             // done, so its skip label and QA tag are null.
-            onBoarding.setPages(
+            onBoarding.setItems(
                 listOf(
-                    FeatureOnboardingView.Page(
+                    FeatureOnboardingView.Item(
                         R.string.act_rope_onboarding_title,
                         R.string.act_rope_onboarding_subtitle_page1,
                         R.drawable.ic_illlustration_rope_onboarding_page_1,
                         R.string.feature_intro_btn_next_step,
                         R.string.feature_intro_btn_skip,
-                        qaLabelNextStep = R.string.qa_label_general_next,
-                        qaLabelSkip = R.string.qa_label_feature_onboarding_skip
+                        primaryButtonContentDescription = R.string.qa_label_general_next,
+                        secondaryButtonContentDescription = R.string.qa_label_feature_onboarding_skip
                     ),
-                    FeatureOnboardingView.Page(
+                    FeatureOnboardingView.Item(
                         R.string.act_rope_onboarding_title,
                         R.string.act_rope_onboarding_subtitle_page2,
                         R.drawable.ic_illlustration_rope_onboarding_page_2,
                         R.string.feature_intro_btn_next_step,
                         R.string.feature_intro_btn_skip,
-                        qaLabelNextStep = R.string.qa_label_general_next,
-                        qaLabelSkip = R.string.qa_label_feature_onboarding_skip
+                        primaryButtonContentDescription = R.string.qa_label_general_next,
+                        secondaryButtonContentDescription = R.string.qa_label_feature_onboarding_skip
                     ),
-                    FeatureOnboardingView.Page(
+                    FeatureOnboardingView.Item(
                         R.string.act_rope_onboarding_title,
                         R.string.act_rope_onboarding_subtitle_page3,
                         R.drawable.ic_illlustration_rope_onboarding_page_3,
                         R.string.feature_intro_btn_next_step,
                         R.string.feature_intro_btn_skip,
-                        qaLabelNextStep = R.string.qa_label_general_next,
-                        qaLabelSkip = R.string.qa_label_feature_onboarding_skip
+                        primaryButtonContentDescription = R.string.qa_label_general_next,
+                        secondaryButtonContentDescription = R.string.qa_label_feature_onboarding_skip
                     ),
-                    FeatureOnboardingView.Page(
+                    FeatureOnboardingView.Item(
                         R.string.act_rope_onboarding_title,
                         R.string.act_rope_onboarding_subtitle_page4,
                         R.drawable.ic_illustration_rope_onboarding_page_4,
                         R.string.general_done,
                         null,
-                        qaLabelNextStep = R.string.qa_label_general_done,
-                        qaLabelSkip = null
+                        primaryButtonContentDescription = R.string.qa_label_general_done,
+                        secondaryButtonContentDescription = null
                     )
                 )
             )
 
             // Completion does not finish here. The view model's Finish state, handled in
             // renderViewState, closes the screen.
-            onBoarding.setOnCompleteListener {
+            onBoarding.onCompleteListener = {
                 (viewModel as RopeOnboardingViewModel).finishOnboarding()
             }
         }

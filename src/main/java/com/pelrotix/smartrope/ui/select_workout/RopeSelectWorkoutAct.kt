@@ -11,7 +11,7 @@ import android.view.MenuItem
 import com.pelrotix.smartrope.api.RopeManager
 import com.pelrotix.smartrope.ui.select_workout.skips_duration.RopeSelectWorkoutParamsFrag
 import com.pelrotix.smartrope.ui.workout.RalraTecAct
-import lib.common.android.ui.utils.UiUtils
+import com.pelbetro.core_android.utils.UiUtils
 import lib.shared.core.components.dialogs.bottomsheet.BottomSheetTipsDialog
 import lib.shared.core.ui.base.BaseActivity
 import lib.shared.core.ui.base.FragmentTransitions.FragmentAnimation

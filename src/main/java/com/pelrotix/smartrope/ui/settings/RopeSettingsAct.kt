@@ -10,7 +10,7 @@ import com.pelrotix.smartrope.R
 import com.pelrotix.smartrope.databinding.ActRopeSettingsBinding
 import com.pelrotix.smartrope.presentation.settings.RopeSettingsViewState
 import com.pelrotix.smartrope.presentation.settings.fragment.RopeSettingsFragment
-import common.util.UiUtils
+import com.pelbetro.core_android.utils.UiUtils
 
 /**
  * Hosts the rope settings fragment in R.id.container and has a toolbar back button.

@@ -9,7 +9,8 @@ import common.app.core.ui.state.ViewState
 
 /**
  * Base of the dashboard settings screens: the shared BaseActivity with the binding made by
- * [createBinding]; a screen that answers true to [isSinglePane] is kept in portrait.
+ * [createBinding]; a screen that answers true to [isSinglePane] is kept in portrait. The screen's
+ * [presenter] is made once by [createPresenter] and ends with the screen; [router] navigates.
  */
 abstract class BaseActivity :
     com.pelbetro.core_android.ui.base.BaseActivity<ViewState?, ViewModel, ViewBinding>() {
@@ -18,6 +19,15 @@ abstract class BaseActivity :
 
     open fun isSinglePane(): Boolean = true
 
+    val router: Router by lazy(LazyThreadSafetyMode.NONE) { Router(this) }
+
+    private var presenter: Presenter? = null
+
+    open fun createPresenter(): Presenter =
+        throw IllegalStateException("${javaClass.name} names no presenter")
+
+    fun presenter(): Presenter = presenter ?: createPresenter().also { presenter = it }
+
     final override fun inflateBinding(inflater: LayoutInflater): ViewBinding = createBinding(inflater)
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -25,5 +35,11 @@ abstract class BaseActivity :
             requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         }
         super.onCreate(savedInstanceState)
+    }
+
+    override fun onDestroy() {
+        presenter?.destroy()
+        presenter = null
+        super.onDestroy()
     }
 }

@@ -6,7 +6,8 @@ import base.BaseViewModel
 import app.haptics.SessionInfo
 import savedstate.SavedStateFlow
 import savedstate.savedStateFlowOf
-import units.UnitSystemCache
+import app.onboarding2.UserPreferencesRepository
+import app.onboarding2.getUnitSystem
 import navigation.ArgsStore
 import banddetail.BandDetailedState
 import banddetail.BandDetailedDestination
@@ -36,7 +37,7 @@ class BandDetailedDataViewModel(
 	private val stepsRepository: StepsRepository,
 	private val energyRepository: EnergyRepository,
 	private val heartRateRepository: HeartRateRepository,
-	private val unitSystemCache: UnitSystemCache
+	private val unitSystemCache: UserPreferencesRepository
 ) :
 	BaseViewModel<BandDetailedState>() {
 	/**

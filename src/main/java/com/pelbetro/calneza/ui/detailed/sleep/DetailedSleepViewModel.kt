@@ -2,7 +2,7 @@ package com.pelbetro.calneza.ui.detailed.sleep
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import bf.BaseViewModel
+import base.BaseViewModel
 import gk.ApiService
 import kc.args
 import kc.currentDate

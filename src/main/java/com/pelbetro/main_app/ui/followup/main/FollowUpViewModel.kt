@@ -4,9 +4,9 @@ import androidx.lifecycle.viewModelScope
 import app.network.api.UserApi as PrivateApiService
 import base.BaseViewModel
 import com.pelbetro.core_android.analytics.AnalyticsHub
-import database.SettingsDao
+import app.dao.WorkoutDaoBase as SettingsDao
 import followupstate.FollowUpUiState
-import formatting.DateFormatter
+import app.datetime.DateFormatter
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

@@ -2,7 +2,7 @@ package com.pelbetro.main_app.ui.followup.onboarding
 
 import androidx.lifecycle.SavedStateHandle
 import base.BaseViewModel
-import dao.SettingsDao
+import app.dao.WorkoutDaoBase as SettingsDao
 import navigation.navArgs
 import onboarding.FollowUpOnboardingDestination
 import app.haptics.SessionInfo

@@ -8,8 +8,8 @@ import base.StateViewModel
 import com.pelbetro.network.body.follow.FollowUpInvitationState
 import coroutines.logError
 import coroutines.withIoContext
-import dao.SettingsDao
-import date.DateFormatter
+import app.dao.WorkoutDaoBase as SettingsDao
+import app.datetime.DateFormatter
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

@@ -39,11 +39,11 @@ import pace.PaceCalculator
 import sensors.SensorCache
 import app.haptics.SessionInfo
 import time.Clock
-import units.UnitSystemCache
+import app.onboarding2.UserPreferencesRepository
 import util.emptyValues
 import util.notNullValues
 import util.requireKey
-import viewmodel.BaseViewModel
+import base.BaseViewModel
 
 /**
  * Loads one workout from the screen key when created and exposes it as WorkoutDetailsUiState. The
@@ -58,7 +58,7 @@ class WorkoutDetailsViewModel(
     private val bandDao: BandDao,
     private val sensorDao: SensorDao,
     private val ropeDao: RopeDao,
-    private val unitSystemCache: UnitSystemCache,
+    private val unitSystemCache: UserPreferencesRepository,
     private val heartRateDao: HeartRateDao,
     private val clock: Clock,
     private val paceCalculator: PaceCalculator,
@@ -86,7 +86,7 @@ class WorkoutDetailsViewModel(
 
     val screenKey = savedStateHandle.requireKey<Args>()
 
-    private val state = run {
+    override val state = run {
         // Only an active rope workout starts in rope mode, everything else starts as band
         val workoutType = when(val s = screenKey.source) {
             is Args.Source.Typed -> {
@@ -114,8 +114,6 @@ class WorkoutDetailsViewModel(
             )
         )
     }
-
-    override fun getUiState(): StateFlow<WorkoutDetailsUiState> = state
 
     init {
         viewModelScope.launch {

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.viewbinding.ViewBinding
 import com.pelbetro.core_android.ui.view.feature_intro.FeatureOnboardingView
+import com.pelbetro.core_android.ui.view.feature_intro.FeatureOnboardingView.Companion.setItems
 import kotlinx.coroutines.launch
 import l.i.a.d.c0.g
 import modules.app.core.ui.base.BaseActivity
@@ -53,64 +54,64 @@ class WorkoutOnboardingAct : BaseActivity() {
 
         (binding!! as ActWorkoutOnboardingBinding).toolbar.setNavigationOnClickListener { backHandler.back() }
 
-        (binding!! as ActWorkoutOnboardingBinding).onBoarding.setPages(
+        (binding!! as ActWorkoutOnboardingBinding).onBoarding.setItems(
             when (getWorkoutType()) {
                 // Three pages. Only the last has no skip button and labels its button done; a page
                 // moved to the end must take those settings with it.
                 WorkoutOnboardingType.MODULE -> listOf(
-                    FeatureOnboardingView.Page(
-                        page_title = R.string.act_workout_onboarding_title,
-                        page_subtitle = R.string.act_workout_onboarding_subtitle_page0,
-                        page_illustration = R.drawable.ic_illustration_workout_onboarding_1,
-                        button_next_text = R.string.feature_intro_btn_next_step,
-                        button_next_clickLabel = R.string.qa_label_general_next,
-                        button_skip_text = R.string.feature_intro_btn_skip,
-                        button_skip_clickLabel = R.string.qa_label_feature_onboarding_skip
+                    FeatureOnboardingView.Item(
+                        title = R.string.act_workout_onboarding_title,
+                        subtitle = R.string.act_workout_onboarding_subtitle_page0,
+                        image = R.drawable.ic_illustration_workout_onboarding_1,
+                        primaryButton = R.string.feature_intro_btn_next_step,
+                        primaryButtonContentDescription = R.string.qa_label_general_next,
+                        secondaryButton = R.string.feature_intro_btn_skip,
+                        secondaryButtonContentDescription = R.string.qa_label_feature_onboarding_skip
                     ),
-                    FeatureOnboardingView.Page(
-                        page_title = R.string.act_workout_onboarding_title,
-                        page_subtitle = R.string.act_workout_onboarding_subtitle_page1,
-                        page_illustration = R.drawable.ic_illustration_workout_onboarding_2,
-                        button_next_text = R.string.feature_intro_btn_next_step,
-                        button_next_clickLabel = R.string.qa_label_general_next,
-                        button_skip_text = R.string.feature_intro_btn_skip,
-                        button_skip_clickLabel = R.string.qa_label_feature_onboarding_skip
+                    FeatureOnboardingView.Item(
+                        title = R.string.act_workout_onboarding_title,
+                        subtitle = R.string.act_workout_onboarding_subtitle_page1,
+                        image = R.drawable.ic_illustration_workout_onboarding_2,
+                        primaryButton = R.string.feature_intro_btn_next_step,
+                        primaryButtonContentDescription = R.string.qa_label_general_next,
+                        secondaryButton = R.string.feature_intro_btn_skip,
+                        secondaryButtonContentDescription = R.string.qa_label_feature_onboarding_skip
                     ),
-                    FeatureOnboardingView.Page(
-                        page_title = R.string.act_workout_onboarding_title,
-                        page_subtitle = R.string.act_workout_onboarding_subtitle_page2,
-                        page_illustration = R.drawable.ic_illustration_workout_onboarding_3,
-                        button_next_text = R.string.general_done,
-                        button_next_clickLabel = R.string.qa_label_general_done,
-                        button_skip_text = null,
-                        button_skip_clickLabel = null
+                    FeatureOnboardingView.Item(
+                        title = R.string.act_workout_onboarding_title,
+                        subtitle = R.string.act_workout_onboarding_subtitle_page2,
+                        image = R.drawable.ic_illustration_workout_onboarding_3,
+                        primaryButton = R.string.general_done,
+                        primaryButtonContentDescription = R.string.qa_label_general_done,
+                        secondaryButton = null,
+                        secondaryButtonContentDescription = null
                     )
                 )
                 // Two pages, same pattern: skip and next on every page but the last.
                 WorkoutOnboardingType.SENSORS -> listOf(
-                    FeatureOnboardingView.Page(
-                        page_title = R.string.act_workout_devices_onboarding_title,
-                        page_subtitle = R.string.act_workout_devices_onboarding_subtiitle_0,
-                        page_illustration = R.drawable.ic_illustration_start_workout_1,
-                        button_next_text = R.string.feature_intro_btn_next_step,
-                        button_next_clickLabel = R.string.qa_label_general_next,
-                        button_skip_text = R.string.feature_intro_btn_skip,
-                        button_skip_clickLabel = R.string.qa_label_feature_onboarding_skip
+                    FeatureOnboardingView.Item(
+                        title = R.string.act_workout_devices_onboarding_title,
+                        subtitle = R.string.act_workout_devices_onboarding_subtiitle_0,
+                        image = R.drawable.ic_illustration_start_workout_1,
+                        primaryButton = R.string.feature_intro_btn_next_step,
+                        primaryButtonContentDescription = R.string.qa_label_general_next,
+                        secondaryButton = R.string.feature_intro_btn_skip,
+                        secondaryButtonContentDescription = R.string.qa_label_feature_onboarding_skip
                     ),
-                    FeatureOnboardingView.Page(
-                        page_title = R.string.act_workout_devices_onboarding_title,
-                        page_subtitle = R.string.act_workout_devices_onboarding_subtiitle_1,
-                        page_illustration = R.drawable.ic_illustration_start_workout_2,
-                        button_next_text = R.string.general_done,
-                        button_next_clickLabel = R.string.qa_label_general_done,
-                        button_skip_text = null,
-                        button_skip_clickLabel = null
+                    FeatureOnboardingView.Item(
+                        title = R.string.act_workout_devices_onboarding_title,
+                        subtitle = R.string.act_workout_devices_onboarding_subtiitle_1,
+                        image = R.drawable.ic_illustration_start_workout_2,
+                        primaryButton = R.string.general_done,
+                        primaryButtonContentDescription = R.string.qa_label_general_done,
+                        secondaryButton = null,
+                        secondaryButtonContentDescription = null
                     )
                 )
             }
         )
 
-        (binding!! as ActWorkoutOnboardingBinding).onBoarding.setOnCompleteListener {
+        (binding!! as ActWorkoutOnboardingBinding).onBoarding.onCompleteListener = {
             val onboardingViewModel = viewModel as WorkoutOnboardingViewModel
             // The type is read from the intent again; an intent without it already fails at
             // setPages, before this listener exists.

@@ -10,12 +10,13 @@ import foodlog.FoodLogDestination.FoodLogScreenKey
 import foodlog.FoodLogDestination.FoodLogScreenKey.ScreenType
 import foodlog.FoodLogMainUiState
 import foodlog.FoodLogRepository
-import formatting.DateFormatter
+import app.datetime.DateFormatter
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -26,7 +27,7 @@ import app.core.dates.DefaultDispatcherProvider as AppScope
 import app.haptics.SessionInfo
 import state.getStateFlowValue
 import updates.UpdateDispatcher
-import viewmodel.BaseViewModel
+import base.BaseViewModel
 
 class FoodLogMainViewModel(
     sessionInfo: SessionInfo,
@@ -62,7 +63,10 @@ class FoodLogMainViewModel(
      * The week range runs from the earliest supported date to the current date and is focused on
      * it. The first flag is true only for detail screens.
      */
-    override val uiState: MutableStateFlow<FoodLogMainUiState> =
+    override val state: StateFlow<FoodLogMainUiState>
+        get() = uiState
+
+    val uiState: MutableStateFlow<FoodLogMainUiState> =
         MutableStateFlow(
             FoodLogMainUiState(
                 screenKey.screenType is ScreenType.Detail,

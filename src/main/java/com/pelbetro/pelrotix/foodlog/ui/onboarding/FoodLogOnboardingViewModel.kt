@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import navigation.getScreenKey
 import onboarding.OnboardingDestination.OnboardingScreenKey
 import app.haptics.SessionInfo
-import settings.SettingsDao
+import app.dao.WorkoutDaoBase as SettingsDao
 import viewmodel.SimpleViewModel
 
 class FoodLogOnboardingViewModel(

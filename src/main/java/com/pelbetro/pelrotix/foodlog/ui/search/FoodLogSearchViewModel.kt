@@ -7,6 +7,7 @@ import food.FoodEntry
 import food.toFoodEntry
 import foodsearch.FoodLogSearchUiState
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -16,7 +17,7 @@ import m1.v_2
 import messages.ErrorMessage
 import app.haptics.SessionInfo
 import updates.UpdateScope
-import viewmodel.BaseViewModel
+import base.BaseViewModel
 
 class FoodLogSearchViewModel(
     sessionInfo: SessionInfo,
@@ -27,7 +28,8 @@ class FoodLogSearchViewModel(
     val sessionId = sessionInfo.requireUserId()
     val results = v_2<FoodEntry>()
 
-    override val uiState = MutableStateFlow(FoodLogSearchUiState("", results, null, false))
+    val uiState = MutableStateFlow(FoodLogSearchUiState("", results, null, false))
+    override val state: StateFlow<FoodLogSearchUiState> get() = uiState
 
     init {
         // Trimming happens after StateFlow's equality check. "abc" then "abc " therefore runs the

@@ -3,7 +3,7 @@ package com.pelbetro.pelrotix.foodlog.ui.setup
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
-import bf.BaseViewModel
+import base.BaseViewModel
 import com.pelbetro.connectivitysdk.metersToCentimeters
 import com.pelbetro.core.internal.UnitSystem
 import com.pelbetro.core.io.enumerations.Gender
@@ -27,7 +27,8 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import ng.DateFormatter
+import app.datetime.DateFormatter
+import app.datetime.simpleFormat
 import pl.FoodLogDao
 import pl.PreferenceDao
 import pl.UserDao
@@ -70,7 +71,7 @@ class FoodLogSetupViewModel(
      * The initial value shows the birthdate page, which matches the default activePage of 0.
      * distinctUntilChanged drops emissions equal to the previous state.
      */
-    private val state = PagesFlow(pageInfo)
+    override val state = PagesFlow(pageInfo)
         .distinctUntilChanged()
         .stateIn(
             scope = viewModelScope,
@@ -91,8 +92,6 @@ class FoodLogSetupViewModel(
             }
         }
     }
-
-    override fun getState(): StateFlow<SetupState> = state
 
     private suspend fun recalculate() {
         val user = userDao[userId]

@@ -9,7 +9,7 @@ import com.pelbetro.core.io.enumerations.DeviceActivityLevel
 import com.pelbetro.core.io.enumerations.ScaleType
 import com.pelbetro.core.ui.base.BaseActivity
 import com.pelbetro.core.ui.base.FragmentTransition
-import com.pelbetro.core.ui.util.isTablet
+import com.pelbetro.core_android.utils.UiUtils.isTablet
 import com.pelbetro.core.ui.util.showConfirmDialog
 import com.pelbetro.weight_scale.R
 import com.pelbetro.weight_scale.databinding.ActActivityLevelBinding

@@ -13,7 +13,8 @@ import com.pelbetro.core_android.ui.view.charts.PelbetroChartView
 import com.pelbetro.core_android.util.date.DatePattern
 import com.pelbetro.pelrotix.R
 import datasets.ChartDataSet
-import dateformat.DateFormatter
+import app.datetime.DateFormatter
+import app.datetime.format
 import java.time.Instant
 import java.time.LocalDate
 import java.time.LocalDateTime

@@ -10,7 +10,8 @@ import com.pelbetro.core_android.ui.view.charts.ChartRange
 import com.pelbetro.core_android.ui.view.charts.LegendItem
 import com.pelbetro.core_android.ui.view.charts.PelbetroChartView
 import com.pelbetro.core_android.ui.view.charts.data.ChartDataSet
-import com.pelbetro.core_android.util.date.DateFormatter
+import app.datetime.DateFormatter
+import app.datetime.format
 import com.pelbetro.core_android.util.date.DatePattern
 import com.pelbetro.weight_scale.R
 import com.pelbetro.weight_scale.data.model.Weighing

@@ -1,9 +1,9 @@
 package com.pelbetro.weight_scale.ui.weight_prediction.home2
 
 import com.pelbetro.common.coroutines.Dispatchers
-import com.pelbetro.common.ui.base.BaseViewModel
+import base.BaseViewModel
 import com.pelbetro.common.util.number.NumberFormatters.ONE_DECIMAL_FORMATTER
-import com.pelbetro.common.view.format.DateFormatter
+import app.datetime.DateFormatter
 import com.pelbetro.common.view.text.TextResource
 import com.pelbetro.core.internal.UnitSystem
 import app.haptics.SessionInfo
@@ -28,7 +28,7 @@ class WeightPredictionHomeViewModel(
     private val wpUseCase: WeightPredictionUseCase,
     sessionInfo: SessionInfo,
     dispatchers: Dispatchers
-) : BaseViewModel<WeightPredictionHomeState>(dispatchers) {
+) : BaseViewModel<WeightPredictionHomeState>() {
 
     enum class ActionMenuOptions {
         SCALE,

@@ -2,7 +2,7 @@ package com.pelbetro.calneza.ui.settings.features.firmware
 
 import android.os.Bundle
 import android.view.LayoutInflater
-import app.common.android.ui.util.UiUtils
+import com.pelbetro.core_android.utils.UiUtils
 import app.feature.core.ui.base.BaseActivity
 import app.feature.device.model.band.BandDevice
 import app.feature.calneza.R
@@ -74,7 +74,7 @@ class BandFirmwareUpdateAct : BaseActivity<ActFirmwareUpdateBinding,
     }
 
     override val isNavigationEnabled: Boolean
-        get() = !UiUtils.shouldHideNavigation(this)
+        get() = !UiUtils.isTablet(this)
 
     /**
      * Back presses from the toolbar or the system are ignored while the view model is busy.

@@ -5,7 +5,7 @@ import com.pelbetro.core_android.analytics.AnalyticsHub
 import com.pelbetro.core_android.io.BackStackHandler
 import com.pelbetro.library_band.api.BandManager
 import com.pelbetro.library_band.firmware.BandFirmwareDownloader
-import viewmodel.BaseViewModel
+import base.BaseViewModel
 import kotlinx.coroutines.channels.ConflatedBroadcastChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
@@ -26,7 +26,7 @@ class BandFirmwareUpdateViewModel(
     dispatchers: DispatcherProvider,
     private val backStackHandler: BackStackHandler,
     private val navigator: Navigator
-) : BaseViewModel<FirmwareUpdateState>(dispatchers) {
+) : BaseViewModel<FirmwareUpdateState>() {
 
     val sessionId = sessionInfo.requireUserId()
 

@@ -8,12 +8,13 @@ import com.pelbetro.library_band.model.enums.SedentaryAlertMode
 import com.pelbetro.pelrotix.R
 import app.work.AppDispatchers as DispatcherProvider
 import events.EventChannel
-import formatting.DateFormatter
+import app.datetime.DateFormatter
+import app.datetime.format
 import java.time.DayOfWeek
 import java.time.LocalTime
 import network.NetworkUtil
 import app.haptics.SessionInfo
-import viewmodel.BaseViewModel
+import base.BaseViewModel
 
 class BandSedentaryViewModel(
     private val bandManager: BandManager,
@@ -21,7 +22,7 @@ class BandSedentaryViewModel(
     private val sessionInfo: SessionInfo,
     private val dateFormatter: DateFormatter,
     private val backStackHandler: BackStackHandler,
-) : BaseViewModel<NetworkUtil>(dispatchers) {
+) : BaseViewModel<NetworkUtil>() {
 
     private var hasChanges: Boolean = false
 

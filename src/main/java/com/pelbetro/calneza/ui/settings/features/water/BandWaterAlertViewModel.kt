@@ -6,7 +6,8 @@ import com.pelbetro.core_android.util.date.TimePattern
 import com.pelbetro.library_band.api.BandManager
 import com.pelbetro.pelrotix.R
 import app.work.AppDispatchers
-import date.DateFormatter
+import app.datetime.DateFormatter
+import app.datetime.format
 import events.EventFlow
 import events.MutableEvent
 import flowutil.eventFlow
@@ -14,7 +15,7 @@ import java.time.DayOfWeek
 import java.time.LocalTime
 import app.haptics.SessionInfo
 import state.WaterAlertState
-import viewmodel.BaseViewModel
+import base.BaseViewModel
 
 class BandWaterAlertViewModel constructor(
     val bandManager: BandManager,
@@ -23,7 +24,7 @@ class BandWaterAlertViewModel constructor(
     val dateFormatter: DateFormatter,
     val backStackHandler: BackStackHandler
 ) :
-    BaseViewModel<WaterAlertState>(dispatchers) {
+    BaseViewModel<WaterAlertState>() {
 
     /**
      * Chooses which end of the alert window a time row describes.

@@ -4,7 +4,7 @@ import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import androidx.lifecycle.viewModelScope
-import bf.BaseViewModel
+import base.BaseViewModel
 import com.pelbetro.core_android.util.date.DateTimePattern
 import com.pelbetro.core_android.util.date.TimePattern
 import com.pelbetro.pelrotix.R
@@ -39,7 +39,7 @@ class DevicesViewModel(
     /**
      * Device lists stay null until the DAO emits its first list.
      */
-    internal val state = MutableStateFlow(DevicesState(null))
+    override val state = MutableStateFlow(DevicesState(null))
 
     val userId = sessionInfo.requireUserId()
 
@@ -52,8 +52,6 @@ class DevicesViewModel(
             deviceListFlow.collectLatest { devices -> DevicesStateUpdater(this@DevicesViewModel).emit(devices) }
         }
     }
-
-    override fun getState(): StateFlow<DevicesState> = state
 
     companion object {
         fun createDeviceItem(

@@ -8,9 +8,9 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import ki.AppUtils.dpToPx
-import app.extras.view.utils.ext.isTablet
-import app.extras.view.utils.ext.setOnSingleClickListener
+import com.pelbetro.core_android.utils.UiUtils.dpToPx
+import com.pelbetro.core_android.utils.UiUtils.isTablet
+import com.pelbetro.core_android.utils.setOnSingleClickListener
 import app.modules.core.ui.base.BaseActivity
 import app.modules.core.ui.state.EmptyViewState
 import app.modules.core.util.decoration.GridSpacingDecoration
@@ -108,11 +108,11 @@ class BandAddAlarmDetailedAct: BaseActivity<ActBandAlarmDetailedBinding, EmptyVi
             binding.done.isEnabled = it > 0
         }
 
-        // This local shadows the totalMinutes property. Its range of 0 to 1439 covers 00:00 to
-        // 23:59.
-        val totalMinutes = state.alarm.hour * 60 + state.alarm.minute
-        binding.limitEditText.value = LimitEditText.Value.Ranged(totalMinutes, 0, 24 * 60 - 1,
-            listener = TotalMinutesListener(this))
+        // The alarm's time starts the totalMinutes property (done reads it until the field
+        // changes it). Its range of 0 to 1439 covers 00:00 to 23:59.
+        totalMinutes = state.alarm.hour * 60 + state.alarm.minute
+        binding.limitEditText.setValue(LimitEditText.ValueType.ValueDuration(totalMinutes, 0, 24 * 60 - 1,
+            changes = TotalMinutesListener(this)))
 
         adapter.items.removeAll { true }
         adapter.items.addAll(state.alarmTypes)

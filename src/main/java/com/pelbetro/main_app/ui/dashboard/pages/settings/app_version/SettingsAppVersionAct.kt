@@ -9,10 +9,12 @@ import common.app.main.R
 import common.app.main.databinding.ActSettingsAppversionBinding
 import common.app.main.ui.dashboard.pages.settings.appversion.AppVersionViewState
 import common.app.main.ui.dashboard.pages.settings.appversion.SettingsAppVersionPresenter
-import common.view.android.display.metrics.UiUtils
+import com.pelbetro.core_android.utils.UiUtils
 
 class SettingsAppVersionAct : BaseActivity()
 {
+    override fun createPresenter() = SettingsAppVersionPresenter(this)
+
     override fun createBinding(inflater: LayoutInflater): ViewBinding
     {
         return ActSettingsAppversionBinding.inflate(inflater)

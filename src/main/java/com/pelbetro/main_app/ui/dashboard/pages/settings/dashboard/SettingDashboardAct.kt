@@ -13,7 +13,7 @@ import common.app.main.ui.dashboard.pages.settings.dashboard.DashboardPresenter
 import common.app.main.ui.dashboard.pages.settings.dashboard.DashboardViewState
 import common.app.main.ui.dashboard.pages.settings.dashboard.SettingDashboardAdapter
 import common.app.main.ui.dashboard.pages.settings.dashboard.model.DashboardItem
-import common.view.android.display.metrics.UiUtils
+import com.pelbetro.core_android.utils.UiUtils
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 
@@ -79,8 +79,8 @@ class SettingDashboardAct : BaseActivity()
 				adapter = this@SettingDashboardAct.adapter
 
 				addItemDecoration(SpacingItemDecoration(
-					UiUtils.viewDpToPx(this, 8),
-					UiUtils.viewDpToPx(this, 8),
+					UiUtils.dpToPx(this, 8),
+					UiUtils.dpToPx(this, 8),
 					0,
 					0
 				))

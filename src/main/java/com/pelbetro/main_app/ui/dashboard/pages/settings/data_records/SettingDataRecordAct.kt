@@ -21,7 +21,7 @@ import common.app.main.databinding.ActSettingDataRecordBinding
 import common.app.main.ui.dashboard.pages.settings.datarecords.RecordPresenter
 import common.app.main.ui.dashboard.pages.settings.datarecords.RecordViewState
 import common.app.utils.throttle.ClickThrottle
-import common.view.android.display.metrics.UiUtils
+import com.pelbetro.core_android.utils.UiUtils
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.launch
 

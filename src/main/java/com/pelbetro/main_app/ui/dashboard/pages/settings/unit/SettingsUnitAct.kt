@@ -9,7 +9,7 @@ import app.feature.main.R
 import app.feature.main.databinding.ActSettingsUnitBinding
 import app.feature.main.ui.home.page.settings.unit.SettingsUnitViewModel
 import app.feature.main.ui.home.page.settings.unit.SettingsUnitViewState
-import app.shared.android.ui.ext.isTablet
+import com.pelbetro.core_android.utils.UiUtils.isTablet
 import app.shared.android.ui.ext.showConfirmDialog
 import com.google.android.material.snackbar.Snackbar
 import com.pelbetro.core.internal.UnitSystem

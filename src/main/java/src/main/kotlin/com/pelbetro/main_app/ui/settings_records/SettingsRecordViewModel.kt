@@ -1,7 +1,7 @@
 package com.pelbetro.main_app.ui.settings_records
 
 import androidx.lifecycle.viewModelScope
-import bf.BaseViewModel
+import base.BaseViewModel
 import com.pelbetro.core_android.analytics.AnalyticsHub
 import jj.SettingsRecordItem
 import jj.SettingsRecordState
@@ -31,7 +31,7 @@ class SettingsRecordViewModel(
     private val userId = sessionInfo.requireUserId()
 
     private val uiState = MutableStateFlow(SettingsRecordState.initial)
-    override val getUiState: StateFlow<SettingsRecordState>
+    override val state: StateFlow<SettingsRecordState>
         get() = uiState
 
     init {

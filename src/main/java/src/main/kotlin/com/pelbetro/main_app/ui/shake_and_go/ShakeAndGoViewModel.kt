@@ -1,7 +1,7 @@
 package com.pelbetro.main_app.ui.shake_and_go
 
 import androidx.lifecycle.viewModelScope
-import bf.BaseViewModel
+import base.BaseViewModel
 import com.pelbetro.core_android.analytics.AnalyticsHub
 import app.network.api.UserApi as PrivateApiService
 import java.time.LocalDate
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import pl.SettingsDao
+import app.dao.WorkoutDaoBase as SettingsDao
 import qg.captureFirebase
 import qg.withMinimumDelay
 import app.haptics.SessionInfo
@@ -24,7 +24,7 @@ class ShakeAndGoViewModel(
 ) : BaseViewModel<ShakeAndGoState>() {
 
     private val uiState = MutableStateFlow(ShakeAndGoState.initial)
-    override val getUiState: StateFlow<ShakeAndGoState>
+    override val state: StateFlow<ShakeAndGoState>
         get() = uiState
 
     private val userId = sessionInfo.requireUserId()
@@ -36,7 +36,7 @@ class ShakeAndGoViewModel(
         viewModelScope.launch {
             // Any stored date other than today's counts as stale.
             isStale =
-                settingsDao.getCouponDate(userId) != LocalDate.now()
+                settingsDao.getShakeDate(userId) != LocalDate.now()
             // When stale, the user must shake before a coupon is fetched. Otherwise today's coupon
             // is fetched again without changing the stored date.
             if (isStale) {
@@ -56,9 +56,9 @@ class ShakeAndGoViewModel(
             if (forceRefresh) {
                 // Today's date is stored only after a successful forced fetch, so a failed fetch
                 // leaves the date stale and the user can shake again.
-                settingsDao.setCouponDate(
-                    userId = userId,
-                    date = LocalDate.now()
+                settingsDao.updateShakeDate(
+                    LocalDate.now(),
+                    userId
                 )
             }
             uiState.update { state ->
