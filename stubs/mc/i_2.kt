@@ -2,7 +2,7 @@
 // LottieAnimation(composition, progress, modifier, outlineMasksAndMattes, applyOpacityToLayers, enableMergePaths,
 // renderMode, maintainOriginalImageBounds, dynamicProperties, alignment, contentScale, clipToCompositionBounds,
 // clipTextToBoundingBox, fontMap, asyncUpdates, safeMode) with the composition as the com.airbnb.lottie.b_2
-// stand-in (or the real one) and progress a () -> Float; a set bit k of defaults takes that parameter's default.
+// stand-in (or the real one), dynamicProperties the x4.p_2 stand-in (or the real one) and progress a () -> Float; a set bit k of defaults takes that parameter's default.
 package mc
 
 import androidx.compose.runtime.Composable
@@ -38,7 +38,7 @@ object i_2 {
                 enableMergePaths = !d(5) && enableMergePaths,
                 renderMode = if (d(6) || renderMode !is RenderMode) RenderMode.AUTOMATIC else renderMode,
                 maintainOriginalImageBounds = !d(7) && maintainOriginalImageBounds,
-                dynamicProperties = if (d(8)) null else dynamicProperties as? LottieDynamicProperties,
+                dynamicProperties = if (d(8)) null else (dynamicProperties as? x4.p_2)?.real ?: dynamicProperties as? LottieDynamicProperties,
                 alignment = if (d(9) || alignment == null) Alignment.Center else alignment,
                 contentScale = if (d(10) || contentScale == null) ContentScale.Fit else contentScale,
                 clipToCompositionBounds = d(11) || clipToCompositionBounds,

@@ -67,6 +67,10 @@ class a_2(@JvmField val a: Long) : app.ui.unit.Constraints(a) {
                 if (mask and 1 != 0) k.minWidth else minWidth, if (mask and 2 != 0) k.maxWidth else maxWidth,
                 if (mask and 4 != 0) k.minHeight else minHeight, if (mask and 8 != 0) k.maxHeight else maxHeight))
         }
+        /** hasBoundedHeight. */
+        @JvmStatic fun d(constraints: Long): Boolean = c(constraints).hasBoundedHeight
+        /** hasBoundedWidth. */
+        @JvmStatic fun e(constraints: Long): Boolean = c(constraints).hasBoundedWidth
         /** maxHeight. */
         @JvmStatic fun h(constraints: Long): Int = c(constraints).maxHeight
         /** maxWidth. */

@@ -17,7 +17,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.D_2;
 
 import com.pelbetro.core.io.enumerations.DashboardViewTypes;
 import com.pelbetro.core_android.compose.dashboard.DashboardCardConfigIconSize;
@@ -107,7 +107,7 @@ public final class DashboardShakeItem implements ScreenModel, ItemState {
     @Override
     public void Content(K0.l modifier, Function0 onOptionsItemClicked, y0.p_2 composer, int i) {
         int i2;
-        TextStyle textStyle;
+        D_2 textStyle;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(onOptionsItemClicked, "onOptionsItemClicked");
         composer.X(963546813);
@@ -128,14 +128,14 @@ public final class DashboardShakeItem implements ScreenModel, ItemState {
         if ((i2 & 731) != 146 || !composer.C()) {
             ResourceIconPainter icon = this.canShake ? SecondaryIcons.icon56 : SecondaryIcons.shakeUnavailableIcon;
             long schemeColor = ((androidx.compose.material3.j0_2) composer.n(androidx.compose.material3.m0_2.a)).a;
-            TextStyle textStyle2 = DashboardTextStyles.textStyle;
+            D_2 textStyle2 = DashboardTextStyles.textStyle;
             long resolve = ThemedColors.resolve(ThemedColor.Grey1, composer);
             // Recolors the shared style with Grey1 resolved for the current theme.
-            textStyle = TextStyle.a(textStyle2, resolve, 0L, null, null, 0L, null, null, 0, 0L, null, null, 16777214);
-            TextStyle typographyStyle = ((androidx.compose.material3.Q4_2) composer.n(androidx.compose.material3.S4_2.a)).n.real;
+            textStyle = D_2.a(textStyle2, resolve, 0L, null, null, 0L, null, null, 0, 0L, null, null, 16777214);
+            D_2 typographyStyle = ((androidx.compose.material3.Q4_2) composer.n(androidx.compose.material3.S4_2.a)).n;
             // Grey4 always uses its light variant, whatever the theme.
             long lightVariant = ThemedColor.Grey4.getLightVariant_0d7_KjU();
-            TextStyle textStyle3 = TextStyle.a(typographyStyle, lightVariant, 0L, null, null, 0L, null, null, 0, 0L, null, null, 16777214);
+            D_2 textStyle3 = D_2.a(typographyStyle, lightVariant, 0L, null, null, 0L, null, null, 0, 0L, null, null, 16777214);
             DashboardCardConfigIconSize dashboardCardConfig$IconSize = DashboardCardConfigIconSize.EXTRA;
             // Moves the modifier and callback change bits into ItemCard's own slot layout.
             DashboardCardUi.ItemCard(modifier, this, null, DashboardCardUi.rememberCardConfig(icon, 0L, schemeColor, dashboardCardConfig$IconSize, textStyle, textStyle3, composer, 196608, 346), onOptionsItemClicked, null, composer, (i2 & 14) | ((i2 >> 3) & 112) | ((i2 << 9) & 57344), 36);

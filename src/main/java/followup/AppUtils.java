@@ -109,7 +109,7 @@ public final class AppUtils {
             // bottom order.
             Modifier n = androidx.compose.foundation.layout.a_2.n(modifierFactory, f, 32, f, f);
             Intrinsics.checkNotNullParameter(n, "<this>");
-            androidx.compose.material3.B4_2.b(RoomShadowingUtil.stringResource(R.string.select_gender, composer), n, 0L, 0L, null, null, null, 0L, null,
+            androidx.compose.material3.B4_2.b(RoomShadowingUtil.stringResource(app.R.string.select_gender, composer), n, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Q4_2) composer.consume(androidx.compose.material3.S4_2.a)).j, composer, 0, 0, 65532);
             // Only the lambda's bits (896) are forwarded, in the same slot. The 6 fills the
             // modifier slot, so GenderOptions never compares the constant fillWidth modifier.

@@ -2,13 +2,11 @@ package ki;
 
 import Eg.q_2;
 
-import theme.AppTheme;
 
 import K0.l;
 
 import Rg.k_2;
 
-import Yg.f_2;
 
 import androidx.compose.material3.Q4_2;
 import androidx.compose.material3.S4_2;
@@ -28,7 +26,6 @@ import com.pelbetro.compose_ui.material3.TextFieldLambda;
 import com.pelbetro.core.io.ActivityType;
 import com.pelbetro.icons.ThemedColor;
 
-import ei.j_2;
 
 import app.ui.dispatch2.v_2;
 
@@ -47,7 +44,6 @@ import app.ui.frame.t0_2;
 
 import yh.m_2;
 
-import app.serialization2.o;
 
 /**
  * The done and finish screens' content and the app's text input, as their callers name them. The
@@ -71,15 +67,15 @@ public abstract class AppUtils {
                 && composer.C()) {
             composer.Q();
         } else {
-            AppTheme.wrap(false, null, G0.f_2.b(composer, -1951065498,
-                    new finishcontent.FinishBodyLambda(0, onFinish, 10)), composer, 384, 3);
+            app.theme.PickerComposables.ModalPicker(false, null, G0.f_2.b(composer, -1951065498,
+                    new finishcontent.FinishBodyLambda(0, onFinish, 10)), (app.ui.frame.Composer) composer, 384, 3);
             // After a full run, the restart lambda stores 0 instead of the incoming flags. A
             // skipped run keeps the value passed in.
             flags = 0;
         }
         y0.j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new restartcontent.IntRestartLambda(flags, onFinish, changed, 9);
+            scope.d = new app.ui.fragment.WeightScaleScreenContent(flags, onFinish, changed, 9);
         }
     }
 
@@ -377,7 +373,7 @@ public abstract class AppUtils {
             androidx.compose.ui.text.D_2 hintStyle = resolvedTypography.hint;
             // dirty >> 9 & 0xe moves the topHint slot (bits 10-12) into bits 1-3. The placeholder
             // and error calls below shift their own slots (bits 13-15 and 16-18) the same way.
-            u5.a_2.g(topHint, hintModifier, resolvedColors.labelColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+            u5.a_2.g(topHint, hintModifier, resolvedColors.topHintTextColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, hintStyle, composer, dirty >> 9 & 0xe, 0, 65528);
             M0_2 shapesLocal = V2_2.a;
             l boxModifier = androidx.compose.foundation.layout.a_2.l(com.google.common.reflect.BorderModifier.w(
@@ -409,7 +405,7 @@ public abstract class AppUtils {
             if (isEmpty != 0) {
                 l placeholderModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F).f(companion);
                 androidx.compose.ui.text.D_2 placeholderStyle = resolvedTypography.placeholder;
-                u5.a_2.g(placeholder, placeholderModifier, resolvedColors.placeholderColor, 0L, null, null, null, 0L,
+                u5.a_2.g(placeholder, placeholderModifier, resolvedColors.hintTextColor, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, dirty >> 12 & 0xe, 0,
                         65528);
             }
@@ -446,7 +442,7 @@ public abstract class AppUtils {
             // The error text is emitted on both paths and only its color switches, so the line
             // below the field is present either way.
             if (showError != 0) {
-                errorColor = resolvedColors.errorTextColor;
+                errorColor = resolvedColors.errorLabelTextColor;
             } else {
                 errorColor = Q0.r_2.g;
             }
@@ -465,7 +461,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void doneContent(int flags, done.DoneState state, kotlin.jvm.functions.Function0 onDoneClicked, p_2 composer,
+    public static final void doneContent(int flags, app.persistence.WhatsNewItems state, kotlin.jvm.functions.Function0 onDoneClicked, p_2 composer,
             int changed) {
         k_2.f(state, "state");
         k_2.f(onDoneClicked, "onDoneClicked");
@@ -479,14 +475,14 @@ public abstract class AppUtils {
                 && composer.C()) {
             composer.Q();
         } else {
-            AppTheme.wrap(false, null, G0.f_2.b(composer, -1020160833,
-                    new done.DoneBodyLambda(0, state, onDoneClicked, 0)), composer, 384, 3);
+            app.theme.PickerComposables.ModalPicker(false, null, G0.f_2.b(composer, -1020160833,
+                    new app.persistence.WhatsNewListContent(0, state, onDoneClicked, 0)), (app.ui.frame.Composer) composer, 384, 3);
             // A full run stores 0 for flags in the restart lambda.
             flags = 0;
         }
         y0.j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new done.DoneRestartLambda(flags, state, onDoneClicked, changed, 0);
+            scope.d = new app.persistence.WhatsNewListWrapper(flags, state, onDoneClicked, changed, 0);
         }
     }
 

@@ -1,16 +1,24 @@
 package obralin
 
+import android.os.CancellationSignal
 import androidx.compose.ui.util.fastRoundToInt
 import app.band.feature.ObraLinEntity
-import app.dao.ScaleDeviceDao
-import app.dao.ObraLinDao
-import app.dao.UserGoalDao
-import app.dao.UserPreferenceDao
+import app.band.feature.UserGoalEntity
+import app.dao.GoalQuerySource as ScaleDeviceDao
+import app.dao.UserPreferencesDao
+import app.dao.UserQueryTask
+import app.dao.WeightGoalStore as UserGoalDao
+import app.dao.WeightMeasureDao as ObraLinDao
+import app.dao.WeightPredictionDao as UserPreferenceDao
+import app.health.records.UserAndPrefConfig
+import app.kotlin.results.AppUtils
 import app.scale.ScaleUserConfig
 import app.scale.ScaleValue
 import app.sync3.WorkSyncManager
+import app.ui.compose3.HelpersKt
 import app.user.UserAges
 import app.units.BodyMetrics
+import app.util.ArithmeticUtils
 import com.pelbetro.core.io.XDeviceModel.WeightScale
 import com.pelbetro.core.io.enumerations.DeviceActivityLevel
 import com.pelbetro.core.io.enumerations.GoalType
@@ -18,13 +26,12 @@ import java.time.Instant
 import java.time.LocalDateTime
 import java.time.LocalTime
 import java.time.ZoneId
-import javax.inject.Inject
 
 /**
  * Builds scale measure entities from manual entries or scale readings, stores them, and queues
  * their upload for the user.
  */
-class ObraLinRepository @Inject constructor(
+class ObraLinRepository(
     private val userGoalDao: UserGoalDao,
     private val obraLinDao: ObraLinDao,
     private val scaleDeviceDao: ScaleDeviceDao,
@@ -36,7 +43,7 @@ class ObraLinRepository @Inject constructor(
         val manualMeasure =
             buildManualMeasure(userId = userId, measure = measure, measureValue = measureValue)
         // Stored before the upload sync is queued for the same user.
-        obraLinDao.save(manualMeasure)
+        obraLinDao.insertOrReplace(listOf(manualMeasure))
         workSyncManager.obraLinUploadSync(userId)
         return manualMeasure.localId
     }
@@ -55,7 +62,7 @@ class ObraLinRepository @Inject constructor(
             userConfig = userConfig,
             weightScale = weightScale,
         )
-        obraLinDao.save(manualMeasure)
+        obraLinDao.insertOrReplace(listOf(manualMeasure))
         workSyncManager.obraLinUploadSync(userId)
         return manualMeasure.localId
     }
@@ -72,7 +79,7 @@ class ObraLinRepository @Inject constructor(
         // that day applies. An 08:00 entry looks up the goal as of 23:59:59.999.
         val endOfDay =
             measure.with(LocalTime.MAX).atZone(ZoneId.systemDefault()).toInstant()
-        val pair = userPreferenceDao.get(userId)
+        val pair = getUserAndPref(userId)
         val activityLevel = getActivityLevel(userId)
         val weightGoal = getWeightGoal(
             userId = userId,
@@ -84,41 +91,28 @@ class ObraLinRepository @Inject constructor(
         // gives a BMI of 0 instead of an infinite value. With no goal, goalWeight is 0. Body
         // composition fields are 0 because a manual entry carries only the weight, and macAddress
         // holds a fixed marker instead of a device address.
+        val bmi = if (pair.height == 0f) 0f else
+            pair.height.div(100f).let { height -> measureValue.div((height.times(height))) }
+        val dailyCalories = BodyMetrics.calculateDailyCalories(
+            measureValue,
+            pair.height,
+            age,
+            pair.gender,
+            activityLevel
+        )
+        // In the entity's constructor order: localId (the time in epoch milliseconds), userId,
+        // skeletal muscle, health score, body type, lean body weight, metabolic age, protein,
+        // isManual, scale model, subcutaneous fat, measure time, age, heart rate, body score,
+        // activity level, the five resistances, gender, weight, height, BMI, BMR (the daily
+        // calories), body fat, body water, bone mass, visceral fat, muscle mass, MAC address,
+        // guest mode, goal weight and server id (none until uploaded).
         return ObraLinEntity(
-            userId = userId,
-            date = measureInstant.toEpochMilli(),
-            measureTimestamp = measureInstant,
-            weightScale = WeightScale.MANUAL,
-            isManual = true,
-            weight = measureValue,
-            gender = pair.gender,
-            age = age,
-            height = pair.height,
-            bmi = if (pair.height == 0f) 0f else
-                pair.height.div(100f).let { height -> measureValue.div((height.times(height))) },
-            activityLevel = activityLevel,
-            metabolicAge = 0,
-            dailyCalories = BodyMetrics.calculateDailyCalories(
-                measureValue,
-                pair.height,
-                age,
-                pair.gender,
-                activityLevel
-            ),
-            goalWeight = weightGoal?.toFloat() ?: 0f,
-            bodyFatPercentage = 0f,
-            bodyScore = 0,
-            muscleMass = 0f,
-            physicRating = 0,
-            waterPer = 0f,
-            boneMass = 0f,
-            heartRate = 0,
-            leanBodyWeight = 0f,
-            muscleQuality = 0f,
-            proteinPer = 0f,
-            visFat = 0,
-            subFatPer = 0f,
-            macAddress = "ManualMeasure",
+            measureInstant.toEpochMilli(), userId, 0f, 0f, 0, 0f, 0, 0f,
+            true, WeightScale.MANUAL, 0f, measureInstant, age, 0, 0,
+            activityLevel, null, null, null, null, null,
+            pair.gender, measureValue, pair.height, bmi, dailyCalories,
+            0f, 0f, 0f, 0, 0f, "ManualMeasure", false,
+            weightGoal?.toFloat() ?: 0f, null,
         )
     }
 
@@ -139,46 +133,28 @@ class ObraLinRepository @Inject constructor(
 
         // Same BMI rule as for manual entries. Visceral fat and heart rate are rounded to whole
         // numbers for storage.
+        val bmi = if (userConfig.height == 0f) 0f else userConfig.height.div(100f)
+            .let { height -> measureValue.weightKg.div((height.times(height))) }
+        val dailyCalories = BodyMetrics.calculateDailyCalories(
+            measureValue.weightKg,
+            userConfig.height,
+            age,
+            userConfig.gender,
+            userConfig.activityLevel,
+        )
+        // Same constructor order as the manual entry: the skeletal muscle rate is the muscle
+        // percentage, the body type the physique rating, the metabolic age the body age.
         return ObraLinEntity(
-            userId = userId,
-            date = measure.toEpochMilli(),
-            measureTimestamp = measure,
-            isManual = false,
-            weight = measureValue.weightKg,
-            gender = userConfig.gender,
-            age = age,
-            bmi = if (userConfig.height == 0f) 0f else userConfig.height.div(100f)
-                .let { height -> measureValue.weightKg.div((height.times(height))) },
-            weightScale = weightScale,
-            dailyCalories = BodyMetrics.calculateDailyCalories(
-                measureValue.weightKg,
-                userConfig.height,
-                age,
-                userConfig.gender,
-                userConfig.activityLevel,
-            ),
-            activityLevel = userConfig.activityLevel,
-            bodyFatPercentage = measureValue.bodyFatPer,
-            bodyScore = measureValue.bodyScore,
-            leanBodyWeight = measureValue.leanBodyWeightKg,
-            muscleMass = measureValue.muscleMassKg,
-            muscleQuality = measureValue.musclePer,
-            subFatPer = measureValue.subFatPer,
-            waterPer = measureValue.waterPer,
-            boneMass = measureValue.boneKg,
-            proteinPer = measureValue.proteinPer,
-            visFat = measureValue.visFat.fastRoundToInt(),
-            sensorResistance50 = measureValue.sensitResistance50,
-            sensorResistance500 = measureValue.sensitResistance500,
-            pulsarResistance1 = measureValue.pulsarResistance1,
-            pulsarResistance2 = measureValue.pulsarResistance2,
-            pulsarResistance3 = measureValue.pulsarResistance3,
-            physicRating = measureValue.physicRating,
-            metabolicAge = measureValue.bodyAge,
-            goalWeight = weightGoal?.toFloat() ?: 0f,
-            height = userConfig.height,
-            heartRate = measureValue.heartRate.fastRoundToInt(),
-            macAddress = measureValue.macAddress,
+            measure.toEpochMilli(), userId, measureValue.musclePer, measureValue.healthScore,
+            measureValue.physicRating, measureValue.leanBodyWeightKg, measureValue.bodyAge,
+            measureValue.proteinPer, false, weightScale, measureValue.subFatPer, measure, age,
+            measureValue.heartRate.fastRoundToInt(), measureValue.bodyScore, userConfig.activityLevel,
+            measureValue.sensitResistance50, measureValue.sensitResistance500,
+            measureValue.pulsarResistance1, measureValue.pulsarResistance2, measureValue.pulsarResistance3,
+            userConfig.gender, measureValue.weightKg, userConfig.height, bmi, dailyCalories,
+            measureValue.bodyFatPer, measureValue.waterPer, measureValue.boneKg,
+            measureValue.visFat.fastRoundToInt(), measureValue.muscleMassKg, measureValue.macAddress,
+            false, weightGoal?.toFloat() ?: 0f, null,
         )
     }
 
@@ -194,11 +170,26 @@ class ObraLinRepository @Inject constructor(
      */
     suspend fun getWeightGoal(userId: Long, endOfDay: Long): Float? {
         // Null when no weight goal matches that date.
-        return userGoalDao.getGoalForDate(
-            userId = userId,
-            goalType = GoalType.WEIGHT,
-            dateTime = endOfDay
-        )?.goalValue
+        return (userGoalDao.getGoal(userId, GoalType.WEIGHT, endOfDay) as UserGoalEntity?)?.goalValue
+    }
+
+    /**
+     * The user's birth date, gender and height with the preferences row (the join the scale
+     * measurement reads too); throws when the user has no preferences row.
+     */
+    private suspend fun getUserAndPref(userId: Long): UserAndPrefConfig {
+        val dao = userPreferenceDao as UserPreferencesDao
+        val query = HelpersKt.obtainPoolEntry(
+            1,
+            "SELECT user.firstName as firstName, user.birthDate as birthDate, user.gender as gender, scaleinfo.height as height, scaleinfo.weight as weight, scaleinfo.unitsOfMeasure as unitsOfMeasure FROM user as user JOIN preferences_user as scaleinfo ON user.userId = scaleinfo.userId WHERE user.userId = ? limit 1"
+        )
+        val cancellationSignal: CancellationSignal = ArithmeticUtils.bindLongAndCreateSignal(query, 1, userId)
+        return AppUtils.executeInTransactionCancellable(
+            dao.database,
+            false,
+            cancellationSignal,
+            UserQueryTask(dao, query, 8),
+        ) as UserAndPrefConfig
     }
 
 }

@@ -1,41 +1,24 @@
 package ralbenor;
 
 import androidx.compose.foundation.text.selection.HandleReferencePoint;
-import androidx.compose.ui.layout.a0_2;
 
-import app.compose2.ComposeUtils;
-import app.compose2.ComposeUtils2;
 import app.ui.frame.Composer;
-import app.ui.helpers.AppHelpers;
 import app.ui.modifier.Modifier;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.functional.types.BinaryFunction;
 import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
-import app.kotlin.results.AppUtils;
-import app.ui.dispatch2.ActionListState;
-import app.icons2.ResourceIconPainter;
-import app.chart.ScaleIntervalItem;
-import app.exercise.config.ExerciseConfigValue;
 import app.dashboard4.ZenvaToItem;
 import app.dashboard6.WeightPredictionItem;
 import app.dashboard.followup.DashboardFollowUpItem;
 import dashboard3.DashboardShakeItem;
 import dashboard.DashboardEnergyItem;
-import app.progress.DashboardUi;
 import app.device.rope.DashboardRopeItem;
 import app.sleep2.DashboardSleepItem;
-import app.ralratec.RopeSelectWorkoutItem;
-import app.ui5.ComposablesKt;
-import app.devices4.ComponentsKt;
 import app.balance.workout.ConnectFlow;
 import app.flow4.ConnectScreensKt;
-import app.zenvato.DeviceScreensKt;
 import app.collections.util.AgeLimits;
-import app.rewards.Prize;
-import app.wrapper.Dispatcher;
-import app.actions.YActions;
 import app.share.ShareItemCallback;
 import file.util.ComposeHelpers;
 import com.pelbetro.compose_ui.material3.Material3Components;
@@ -44,15 +27,12 @@ import com.pelbetro.compose_ui.material3.TimePickerDialogState;
 import com.pelbetro.workout.ui.details.share.ShareScreenKt;
 import com.pelbetro.workout.ui.details.share.WorkoutDetailsShareDetailsItem;
 import com.pelbetro.workout.ui.details.share.WorkoutDetailsShareRouteItem;
-import app.ui.composable.ComposableFunction;
-import app.ui.state.ViewState;
 import app.ui.state.ListScope;
-import app.ui.fields.TextFieldLayouts;
-import t0.h_2;
-import t0.I_2;
 import app.ui.frame.q_2;
 
-// Restart lambda for several composables; kind selects which one is invoked.
+// Restart lambda for several composables; kind selects which one is invoked. The kinds that
+// nothing in the program builds are in UnbuiltComposableSlot.
+
 public final class ComposableSlot extends Lambda implements BinaryFunction {
 
     /**
@@ -146,32 +126,6 @@ public final class ComposableSlot extends Lambda implements BinaryFunction {
                 ComposeHelpers.showScaleGraphItem((ScaleRecordEntry)data, (Modifier)state, str, composerX, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             }
-            case 1: {
-                int iUpdateChangedFlags2 = q_2.updateChangedFlags(flags | 1);
-                String label = (String) this.label;
-                AppHelpers.MeasurementItemRow((ScaleRecordProtein) this.data, (Modifier) this.state, label, composerX, iUpdateChangedFlags2);
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                int iUpdateChangedFlags3 = q_2.updateChangedFlags(flags | 1);
-                String label2 = (String) this.label;
-                AppUtils.renderItemRow((ScaleRecordSkeletal) this.data, (Modifier) this.state, label2, composerX, iUpdateChangedFlags3);
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                int iUpdateChangedFlags4 = q_2.updateChangedFlags(flags | 1);
-                Modifier modifier = (Modifier)state;
-                String str = (String)label;
-                ComposeUtils.WeightRow((ScaleRecordSubFat)data, modifier, str, composerX, iUpdateChangedFlags4);
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                int iUpdateChangedFlags5 = q_2.updateChangedFlags(flags | 1);
-                Modifier modifier = (Modifier)state;
-                String str2 = (String)label;
-                ComposeUtils2.itemText((TextItem)data, modifier, str2, composerX, iUpdateChangedFlags5);
-                return Unit.INSTANCE;
-            }
             case 5: {
                 int iUpdateChangedFlags6 = q_2.updateChangedFlags(flags | 1);
                 UnaryFunction label = (UnaryFunction) this.label;
@@ -207,33 +161,11 @@ public final class ComposableSlot extends Lambda implements BinaryFunction {
                 ShareScreenKt.ShareItemContent(modifier5, (WorkoutDetailsShareRouteItem)data, onEditClick, composerX, iUpdateChangedFlags10);
                 return Unit.INSTANCE;
             }
-            case 10: {
-                int iUpdateChangedFlags11 = q_2.updateChangedFlags(flags | 1);
-                // For kind 10 the roles swap: data carries the callback and label the String.
-                Function0 function = (Function0)data;
-                YActions.GameSpeedSelector((Modifier)state, (String)label, function, composerX, iUpdateChangedFlags11);
-                return Unit.INSTANCE;
-            }
             case 11: {
                 int iUpdateChangedFlags13 = q_2.updateChangedFlags(flags | 1);
                 Modifier modifier6 = (Modifier)state;
                 Function0 function3 = (Function0)label;
                 ((DashboardEnergyItem)data).Content(modifier6, function3, composerX, iUpdateChangedFlags13);
-                return Unit.INSTANCE;
-            }
-            case 12: {
-                int iUpdateChangedFlags14 = q_2.updateChangedFlags(flags | 1);
-                Modifier modifier7 = (Modifier)state;
-                String str7 = (String)label;
-                androidx.camera.core.impl.utils.executor.i_2.b((ScaleIntervalItem) data, modifier7, str7, composerX, iUpdateChangedFlags14);
-                return Unit.INSTANCE;
-            }
-            case 13: {
-                int iUpdateChangedFlags15 = q_2.updateChangedFlags(flags | 1);
-                ExerciseConfigValue config = (ExerciseConfigValue)data;
-                // For this kind label is cast to String, not to a function.
-                String onChange = (String)label;
-                ComposeUtils.PickerContent((Modifier)state, config, onChange, composerX, iUpdateChangedFlags15);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -262,48 +194,11 @@ public final class ComposableSlot extends Lambda implements BinaryFunction {
                 com.google.common.reflect.e_2.n((String)label, (String)data, (String)state, composerX, iUpdateChangedFlags19);
                 return Unit.INSTANCE;
             }
-            case 18: {
-                int iUpdateChangedFlags20 = q_2.updateChangedFlags(flags | 1);
-                ViewState viewState = (ViewState)state;
-                a0_2 content = (a0_2) label;
-                AppUtils.observeViewState((Dispatcher) data, viewState, content, composerX, iUpdateChangedFlags20);
-                return Unit.INSTANCE;
-            }
-            case 19: {
-                int iUpdateChangedFlags21 = q_2.updateChangedFlags(flags | 1);
-                // state is forwarded without a cast, so whatever it holds reaches item unchanged.
-                ListScope data = (ListScope) this.data;
-                ComposableFunction label = (ComposableFunction) this.label;
-                data.item(state, label, composerX, iUpdateChangedFlags21);
-                return Unit.INSTANCE;
-            }
             case 20: {
                 int iUpdateChangedFlags22 = q_2.updateChangedFlags(flags | 1);
                 Modifier modifier11 = (Modifier)state;
                 Function0 function7 = (Function0)label;
                 ((DashboardShakeItem)data).Content(modifier11, function7, composerX, iUpdateChangedFlags22);
-                return Unit.INSTANCE;
-            }
-            case 21: {
-                int iUpdateChangedFlags23 = q_2.updateChangedFlags(flags | 1);
-                // This kind uses state as a second UnaryFunction, and no Modifier is passed.
-                UnaryFunction state = (UnaryFunction) this.state;
-                UnaryFunction label = (UnaryFunction) this.label;
-                DeviceScreensKt.showSleepDetails((Prize)data, state, label, composerX, iUpdateChangedFlags23);
-                return Unit.INSTANCE;
-            }
-            case 22: {
-                int iUpdateChangedFlags24 = q_2.updateChangedFlags(flags | 1);
-                Modifier modifier12 = (Modifier)state;
-                String contentDescription = (String)label;
-                DashboardUi.QuickActionTile(modifier12, (ResourceIconPainter)data, contentDescription, composerX, iUpdateChangedFlags24);
-                return Unit.INSTANCE;
-            }
-            case 23: {
-                int i24 = q_2.updateChangedFlags(flags | 1);
-                Modifier act = (Modifier) state;
-                UnaryFunction label = (UnaryFunction) this.label;
-                DashboardUi.QuickActionsColumn(act, (ActionListState) this.data, label, composerX, i24);
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -320,30 +215,6 @@ public final class ComposableSlot extends Lambda implements BinaryFunction {
                 ((DashboardSleepItem)data).Content(mod21, function21, composerX, i27);
                 return Unit.INSTANCE;
             }
-            case 26: {
-                int i28 = q_2.updateChangedFlags(flags | 1);
-                RopeSelectWorkoutItem act = (RopeSelectWorkoutItem)data;
-                Function0 label2 = (Function0) this.label;
-                ComposablesKt.ScrollableList((Modifier) state, act, label2, composerX, i28);
-                return Unit.INSTANCE;
-            }
-            case 27: {
-                int i = q_2.updateChangedFlags(flags  | 1);
-                Modifier mod = (Modifier)state;
-                ComposableFunction function2 = (ComposableFunction) label;
-                TextFieldLayouts.display(mod, (I_2)data, function2, composerX, i);
-                return Unit.INSTANCE;
-            }
-            case 28: {
-                int i25 = q_2.updateChangedFlags(flags | 1);
-                // state must be a HandleReferencePoint for this kind.
-                h_2 currentHandle = (h_2)data;
-                ComposableFunction label2 = (ComposableFunction) this.label;
-                ComponentsKt.SelectionHandle(currentHandle, (HandleReferencePoint)state, label2, composerX, i25);
-                return Unit.INSTANCE;
-            }
-            // Catch-all branch. A mistyped kind renders ConnectStatusPanel or fails these casts;
-            // it is never rejected as unknown.
             default: {
                 int iUpdateChangedFlags25 = q_2.updateChangedFlags(flags | 1);
                 Modifier state2 = (Modifier)state;

@@ -9,7 +9,7 @@ import app.dashboard8.ScreenState;
 import app.device6.DeviceScreenKey;
 import app.device6.SyncState;
 import app.dispatch4.ReflexListMapper;
-import app.firmware.ui.FirmwareUpdateViewModel;
+import app.firmware.ui.FollowUpRequestViewModel;
 import app.firmware.ui.FollowUpRequestState;
 import app.firmware.ui.ObserveOnboardingSettingJob;
 import app.firmware.ui.StateRetryJob;
@@ -208,12 +208,12 @@ public final class TelmeViaActionInvoker extends FunctionReferenceBase implement
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(ropeSelectViewModel4), null, null, new RopeSelectCoroutine(ropeSelectViewModel4, null), 3);
                 return Unit.INSTANCE;
             case 17:
-                FirmwareUpdateViewModel firmwareUpdateViewModel = (FirmwareUpdateViewModel) this.receiver;
+                FollowUpRequestViewModel firmwareUpdateViewModel = (FollowUpRequestViewModel) this.receiver;
                 firmwareUpdateViewModel.getClass();
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(firmwareUpdateViewModel), null, null, new ObserveOnboardingSettingJob(firmwareUpdateViewModel, null), 3);
                 return Unit.INSTANCE;
             case 18:
-                MutableValueFlow stateFlow5 = ((FirmwareUpdateViewModel) this.receiver).uiState;
+                MutableValueFlow stateFlow5 = ((FollowUpRequestViewModel) this.receiver).uiState;
                 while (true) {
                     Object value5 = stateFlow5.getValue();
                     if (stateFlow5.compareAndSet(value5, FollowUpRequestState.copy((FollowUpRequestState) value5, false, false, null, 27))) {
@@ -221,7 +221,7 @@ public final class TelmeViaActionInvoker extends FunctionReferenceBase implement
                     }
                 }
             case 19:
-                FirmwareUpdateViewModel firmwareUpdateViewModel2 = (FirmwareUpdateViewModel) this.receiver;
+                FollowUpRequestViewModel firmwareUpdateViewModel2 = (FollowUpRequestViewModel) this.receiver;
                 firmwareUpdateViewModel2.getClass();
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(firmwareUpdateViewModel2), null, null, new StateRetryJob(firmwareUpdateViewModel2, null), 3);
                 return Unit.INSTANCE;

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import app.ui.compose5.ComposeUiHelpersKt
+import app.ui.compose5.toDeviceModel
 import app.state3.GoalStateProvider
 import app.result.Failure
 import app.result.Success
@@ -93,8 +94,9 @@ class SensorSessionViewModel(
             ZenreVoState.copyWithStatus(previousState, ScanningState.INSTANCE)
         }
 
-        // Attempt to connect the sensor
-        val connectionResult = xSensorManager.connectSensor(false, sensor)
+        // Attempt to connect the sensor: the first one of its model found, as a sensor the app
+        // holds no MAC of yet is added
+        val connectionResult = xSensorManager.scanAndConnectDeviceByModel(false, sensor.toDeviceModel())
 
         // Handle the result of the connection attempt
         when (connectionResult) {

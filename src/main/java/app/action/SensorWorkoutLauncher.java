@@ -13,7 +13,7 @@ public final class SensorWorkoutLauncher {
     public static void startWorkout(Application context, Action action) {
         Rg.k_2.f(context, "context");
         Intent intent = new Intent(context, SensorWorkoutServiceForeground.class);
-        SensorWorkoutLauncher companion = SensorWorkoutServiceForeground.Companion;
+        SensorWorkoutServiceForeground.Companion companion = SensorWorkoutServiceForeground.Companion;
         Intent putExtra = intent.setAction("SensorWorkoutServiceForeground.INTENT_ACTION")
                 .putExtra("SensorWorkoutServiceForeground.INTENT_ACTION_ID", action);
         Rg.k_2.e(putExtra, "putExtra(...)");

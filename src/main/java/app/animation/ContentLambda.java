@@ -55,8 +55,8 @@ public final class ContentLambda extends Rg.l implements Qg.e_2 {
     }
 
     /**
-     * ErrorStateHolder uses kind 0, with data as the holder and action as the back callback. Kinds
-     * of 5 or more reach OptionRow, which reads data as a String.
+     * Kinds of 5 or more reach OptionRow, which reads data as a String. (Kind 0, ErrorStateHolder's
+     * restart, is BackButtonRestart.)
      */
     public ContentLambda(Object value, boolean flag, kotlin.Function callback, int second, int third) {
         super(2);
@@ -82,13 +82,6 @@ public final class ContentLambda extends Rg.l implements Qg.e_2 {
     @Override
     public final Object l(Object p0, Object p1) {
         switch (this.kind) {
-            case 0: {
-                y0.p_2 composer = (y0.p_2) p0;
-                ((Number) p1).intValue();
-                int changed = y0.q_2.Z(this.changed | 1);
-                ((ErrorStateHolder) this.data).showBackButton(this.flag, (Qg.c_2) this.action, composer, changed);
-                return Dg.y_2.a;
-            }
             case 1: {
                 y0.p_2 composer = (y0.p_2) p0;
                 ((Number) p1).intValue();

@@ -59,9 +59,9 @@ public final class ErrorStateHolder implements OnBackCallback {
         }
         y0.j0_2 scope = $composer.w();
         if (scope != null) {
-            // A restart re-runs this method through ContentLambda kind 0 with the original
+            // A restart re-runs this method through BackButtonRestart with the original
             // $changed.
-            scope.d = new ContentLambda(this, enabled, onBack, $changed, 0);
+            scope.d = new BackButtonRestart(this, enabled, onBack, $changed);
         }
     }
 }

@@ -1,86 +1,47 @@
 package app.animation;
 
-import actions.ActionList;
 import androidx.compose.foundation.layout.d_2.FillElement;
-import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.Q4_2;
 import androidx.compose.material3.S4_2;
-import androidx.compose.material3.j0_2;
-import androidx.compose.material3.m0_2;
 
 import band.BandComposables;
 import app.band3.BandDisplayModeState;
 import kotlin.Function;
 import kotlin.Unit;
-import app.ui2.BodyScaleUi;
 import app.brightness.BrightnessPickerUiState;
-import app.ui.compose.OnDismissCallback;
-import app.chat.DateHeaderItem;
-import chat.MessageActions;
 import chat.MessageItem;
-import chatui.ChatMessages;
 import composable.ComposableLambdas;
 
-import detailui.DetailComposables;
-import details.DetailItem;
-import dialogs.ActionDialog;
-import app.firsttime.HeightValue;
-import app.firsttime.WeightValue;
-import app.flow.ActivityLevelPage;
-import app.flow.BirthDatePage;
-import app.flow.HeightPage;
-import app.flow.WeightPage;
 import app.functional.types.BinaryFunction;
 import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
-import app.graphics.ColorValue;
-import app.ui.host.PickerHost;
 import lang.ArityLambda;
 import lang.ObjectChecks;
 import app.ui.dispatch2.Arrangement;
-import app.ui.dispatch2.DividerKt;
 import app.ui.dispatch2.ColumnMeasurePolicy;
-import app.collections.util.AgeLimits;
-import lists.ListContent;
-import measurements.MeasurementRows;
-import messageactions.MessageActionSheets;
 import messagerows.MessageRows;
-import app.chat.ToMessage;
 import modifier.Alignments;
 import modifier.EmptyModifier;
-import modifier.HorizontalAlignment;
 import modifier.UiModifier;
-import app.persistence.WhatsNewItem;
-import app.onboarding.OnboardingItem;
-import app.picker.TextInputField;
-import pickersheet.PickerSheet;
 import runtime.ComposerFunctions;
 import runtime.ComposerHost;
 import runtime.LocalValues;
 import runtime.NodeApplier;
-import runtime.RememberSentinel;
 import runtime.UpdaterScope;
 import app.settings.ContentLambda;
-import app.settings.SettingsThemeState;
-import settings.SurfaceDrawLambda;
-import states.StateScreens;
 import app.ui.compose5.ComposeUiHelpersKt;
 import app.theme2.ThemedColors;
 import app.settings2.SettingsUnitState;
-import water.PageBottomSheet;
-import whatsnew.AppUtils;
-import app.compose2.ComposeUtils2;
 
 import com.pelbetro.compose_ui.material3.AppBarComponents;
-import com.pelbetro.compose_ui.material3.SheetController;
 import com.pelbetro.compose_ui.material3.ToolbarNavIcon;
 import com.pelbetro.core.io.XDeviceModel;
 import com.pelbetro.icons.ThemedColor;
 
-import java.util.List;
-
-/** Composable lambda whose body is selected by {@link #kind}. */
+/**
+ * Composable lambda whose body is selected by {@link #kind}. The kinds that nothing in the program
+ * builds are in UnbuiltSectionContentLambda.
+ */
 public final class SectionContentLambda extends ArityLambda implements BinaryFunction {
     /**
      * kind picks the branch in invoke2. receiver and argument are cast per branch, so each kind
@@ -100,56 +61,12 @@ public final class SectionContentLambda extends ArityLambda implements BinaryFun
         this.argument = argument;
     }
 
-    /**
-     * number later goes to b_2.T to produce the input field text in case 25. argument is handed to
-     * the action button.
-     */
-    public SectionContentLambda(final PickerHost pickerHost, final Function0 nullaryFunction, final int n, final String s) {
-        super(2);
-        this.kind = 25;
-        this.receiver = pickerHost;
-        this.argument = nullaryFunction;
-        this.number = n;
-    }
-
-    /**
-     * number is fixed for this kind and later goes to b_2.T with the composer to produce the
-     * message text, so callers cannot choose it.
-     */
-    public SectionContentLambda(final ErrorStateHolder errorStateHolder, final String s) {
-        super(2);
-        this.kind = 15;
-        this.receiver = errorStateHolder;
-        this.argument = s;
-        this.number = 2131822010;
-    }
-
-    public SectionContentLambda(final SettingsThemeState settingsThemeState, final Function0 nullaryFunction) {
-        super(2);
-        this.kind = 6;
-        this.number = 2131822126;
-        this.receiver = settingsThemeState;
-        this.argument = nullaryFunction;
-    }
-
     public SectionContentLambda(final SettingsUnitState settingsUnitState, final Function0 nullaryFunction) {
         super(2);
         this.kind = 7;
         this.number = 2131821576;
         this.receiver = settingsUnitState;
         this.argument = nullaryFunction;
-    }
-
-    /**
-     * The roles are swapped for this kind: argument holds the item and receiver the modifier,
-     * matching the casts in case 16.
-     */
-    public SectionContentLambda(final OnboardingItem onboardingItem, final UiModifier modifier, final int n) {
-        super(2);
-        this.kind = 16;
-        this.argument = onboardingItem;
-        this.receiver = modifier;
-        this.number = n;
     }
 
     public SectionContentLambda(final Function0 nullaryFunction, final int number, final XDeviceModel.Band band) {
@@ -240,162 +157,6 @@ public final class SectionContentLambda extends ArityLambda implements BinaryFun
                 composer.endReplaceableGroup(false);
                 return Unit.INSTANCE;
             }
-            case 16: {
-                final OnboardingItem onboardingItem = (OnboardingItem)this.argument;
-                final UiModifier modifier = (UiModifier)this.receiver;
-                // number holds the changed flags of the call being restarted. Setting bit 0 before
-                // updateChangedFlags marks the re-run as forced, so it recomposes instead of
-                // skipping.
-                StateScreens.onboardingItem(onboardingItem, modifier, (ComposerHost)o, ComposerFunctions.updateChangedFlags(this.number | 0x1));
-                return Unit.INSTANCE;
-            }
-            case 15: {
-                final ComposerHost composer2 = (ComposerHost)o;
-                if ((((Number)o2).intValue() & 0xB) == 0x2 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
-                    return Unit.INSTANCE;
-                }
-                final String message = android.support.v4.media.session.b_2.T(this.number, composer2);
-                StateScreens.errorState((ErrorStateHolder)this.receiver, (String)this.argument, message, composer2, 0);
-                return Unit.INSTANCE;
-            }
-            case 12: {
-                final ComposerHost composer3 = (ComposerHost)o;
-                final UiModifier modifier2 = (UiModifier)this.receiver;
-                ComposeUtils2.chartList(modifier2, (List)this.argument, composer3, ComposerFunctions.updateChangedFlags(this.number | 0x1));
-                return Unit.INSTANCE;
-            }
-            case 6: {
-                final ComposerHost composer4 = (ComposerHost)o;
-                if ((((Number)o2).intValue() & 0xB) == 0x2 && composer4.getSkipping()) {
-                    composer4.skipToGroupEnd();
-                    return Unit.INSTANCE;
-                }
-                final long schemeColor = ((j0_2)composer4.consume(m0_2.a)).p;
-                final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                composer4.startReplaceableGroup(-712693083);
-                // The draw lambda is rebuilt only when the scheme colour changes or nothing is
-                // remembered yet, as on first composition. Otherwise the stored instance is
-                // reused, so the draw modifier gets the same object each time.
-                final boolean changed = composer4.changed(schemeColor);
-                final Object rememberedValue = composer4.rememberedValue();
-                Object o4;
-                if (changed || rememberedValue == RememberSentinel.EMPTY) {
-                    o4 = new SurfaceDrawLambda(schemeColor, 0);
-                    composer4.updateRememberedValue(o4);
-                }
-                else {
-                    o4 = rememberedValue;
-                }
-                final UnaryFunction drawBlock = (UnaryFunction)o4;
-                composer4.endReplaceableGroup(false);
-                // Only kind 6 adds the remembered background draw; kinds 7, 27 and 28 make the
-                // same call with a null modifier. The toolbar content is a ContentLambda built
-                // from this receiver and argument.
-                AppBarComponents.TopAppBar(androidx.compose.ui.draw.a_2.a(emptyModifier, drawBlock), android.support.v4.media.session.b_2.T(this.number, composer4), ColorValue.TRANSPARENT, 0L, null, ToolbarNavIcon.Up, null, 0L, ComposableLambdas.create(composer4, -1535242040, new ContentLambda(0, (SettingsThemeState)this.receiver, (Function0)this.argument)), composer4, 100860288, 216);
-                return Unit.INSTANCE;
-            }
-            case 24: {
-                final ComposerHost composer5 = (ComposerHost)o;
-                final UiModifier modifier3 = (UiModifier)this.receiver;
-                AppUtils.whatsNewItem(modifier3, (WhatsNewItem)this.argument, composer5, ComposerFunctions.updateChangedFlags(this.number | 0x1));
-                return Unit.INSTANCE;
-            }
-            case 25: {
-                final ComposerHost composer6 = (ComposerHost)o;
-                if ((((Number)o2).intValue() & 0xB) == 0x2 && composer6.getSkipping()) {
-                    composer6.skipToGroupEnd();
-                    return Unit.INSTANCE;
-                }
-                final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                final FillElement fillElement2 = androidx.compose.foundation.layout.d_2.c;
-                composer6.startReplaceableGroup(-483455358);
-                final androidx.compose.ui.layout.I_2 columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.TOP, Alignments.HORIZONTAL_START, composer6);
-                composer6.startReplaceableGroup(-1323940314);
-                final int hashCode = composer6.compositeKeyHash;
-                final LocalValues locals = composer6.currentCompositionLocalMap();
-                androidx.compose.ui.node.k_2.W.getClass();
-                final androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
-                final app.ui.frame.internal.ComposableFunction columnContent = androidx.compose.ui.layout.r_2.l(fillElement2);
-                final boolean hasApplier = composer6.applier instanceof NodeApplier;
-                if (!hasApplier) {
-                    ComposerFunctions.invalidApplier();
-                    throw null;
-                }
-                composer6.startNode();
-                if (composer6.inserting) {
-                    composer6.createNode(nodeFactory);
-                }
-                else {
-                    composer6.useNode();
-                }
-                final androidx.compose.ui.node.h_2 setMeasurePolicy = androidx.compose.ui.node.j_2.f;
-                ComposerFunctions.setNodeValue(setMeasurePolicy, columnPolicy, composer6);
-                final androidx.compose.ui.node.h_2 setLocals = androidx.compose.ui.node.j_2.e;
-                ComposerFunctions.setNodeValue(setLocals, locals, composer6);
-                final androidx.compose.ui.node.h_2 setHash = androidx.compose.ui.node.j_2.g;
-                if (composer6.inserting || !ObjectChecks.equal(composer6.rememberedValue(), hashCode)) {
-                    androidx.camera.core.impl.t_2.v(hashCode, composer6, hashCode, setHash);
-                }
-                androidx.camera.core.impl.t_2.t(0, columnContent, new UpdaterScope(composer6), composer6, 2058660585);
-                final UiModifier fullWidth = androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0f);
-                // The weight is the constant 1.0, so this check never throws. It only matters if
-                // the constant becomes zero or negative.
-                final float n2 = 1.0f;
-                if (n2 <= 0.0) {
-                    throw new IllegalArgumentException(("invalid weight " + n2 + "; must be greater than zero").toString());
-                }
-                // fill is true, so the box takes its whole weighted share of the column's height
-                // rather than just what its content needs.
-                final UiModifier weighted = fullWidth.then(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true));
-                composer6.startReplaceableGroup(733328855);
-                final androidx.compose.ui.layout.I_2 boxPolicy = DividerKt.boxMeasurePolicy(Alignments.TOP_START, false, composer6);
-                composer6.startReplaceableGroup(-1323940314);
-                final int hashCode2 = composer6.compositeKeyHash;
-                final LocalValues locals2 = composer6.currentCompositionLocalMap();
-                final app.ui.frame.internal.ComposableFunction boxContent = androidx.compose.ui.layout.r_2.l(weighted);
-                // Reuses the applier check made for the column, since the nested box emits its
-                // node through the same composer.
-                if (!hasApplier) {
-                    ComposerFunctions.invalidApplier();
-                    throw null;
-                }
-                composer6.startNode();
-                if (composer6.inserting) {
-                    composer6.createNode(nodeFactory);
-                }
-                else {
-                    composer6.useNode();
-                }
-                ComposerFunctions.setNodeValue(setMeasurePolicy, boxPolicy, composer6);
-                ComposerFunctions.setNodeValue(setLocals, locals2, composer6);
-                if (composer6.inserting || !ObjectChecks.equal(composer6.rememberedValue(), hashCode2)) {
-                    androidx.camera.core.impl.t_2.v(hashCode2, composer6, hashCode2, setHash);
-                }
-                androidx.camera.core.impl.t_2.t(0, boxContent, new UpdaterScope(composer6), composer6, 2058660585);
-                final androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                final PickerHost pickerHost = (PickerHost)this.receiver;
-                final TextInputField textField = pickerHost.textField();
-                composer6.startReplaceableGroup(-1618415054);
-                // Without a text field the box stays empty but keeps its weighted space, and the
-                // button below is still drawn.
-                if (textField != null) {
-                    androidx.camera.core.impl.utils.executor.i_2.k(boxScope.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0f), 40, 16), Alignments.CENTER), textField, android.support.v4.media.session.b_2.T(this.number, composer6), 0.0f, 0L, 0.0f, 0L, null, null, 0L, 0L, null, null, 0L, 0L, null, 0L, composer6, 0, 0, 98296);
-                }
-                androidx.camera.core.impl.t_2.C(composer6, false, false, true, false);
-                composer6.endReplaceableGroup(false);
-                final UiModifier paddedWidth = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0f), 16);
-                final HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                final UiModifier buttonModifier = paddedWidth.then(new HorizontalAlignElement(centerHorizontally)).then(emptyModifier);
-                final String label = android.support.v4.media.session.b_2.T(2131821626, composer6);
-                // argument is the button's action, and the button is enabled only when
-                // isConfirmEnabled returns true during this composition. The label comes from a
-                // fixed number through b_2.T.
-                final boolean enabled = pickerHost.isConfirmEnabled();
-                ComposeUtils2.actionButton((Function0)this.argument, buttonModifier, enabled, null, null, 0.0f, null, null, null, label, composer6, 0, 504);
-                androidx.camera.core.impl.t_2.C(composer6, false, true, false, false);
-                return Unit.INSTANCE;
-            }
             case 7: {
                 final ComposerHost composer7 = (ComposerHost)o;
                 if ((((Number)o2).intValue() & 0xB) == 0x2 && composer7.getSkipping()) {
@@ -403,51 +164,6 @@ public final class SectionContentLambda extends ArityLambda implements BinaryFun
                     return Unit.INSTANCE;
                 }
                 AppBarComponents.TopAppBar(null, android.support.v4.media.session.b_2.T(this.number, composer7), 0L, 0L, null, ToolbarNavIcon.Up, null, 0L, ComposableLambdas.create(composer7, 571845750, new ContentLambda(1, (SettingsUnitState)this.receiver, (Function0)this.argument)), composer7, 100859904, 221);
-                return Unit.INSTANCE;
-            }
-            case 20: {
-                final ComposerHost composer8 = (ComposerHost)o;
-                final kotlin.jvm.functions.Function3 restartableLambda = (kotlin.jvm.functions.Function3)this.receiver;
-                // receiver is called with argument as its only parameter. Here 0x1 is ORed after
-                // updateChangedFlags, so bit 0 is set in the final value whatever
-                // updateChangedFlags returns; the other restart cases OR it in before.
-                restartableLambda.invoke(this.argument, composer8, ComposerFunctions.updateChangedFlags(this.number) | 0x1);
-                return Unit.INSTANCE;
-            }
-            case 13: {
-                final ComposerHost composer9 = (ComposerHost)o;
-                final UiModifier modifier4 = (UiModifier)this.receiver;
-                MeasurementRows.heightRow(modifier4, (HeightValue)this.argument, composer9, ComposerFunctions.updateChangedFlags(this.number | 0x1));
-                return Unit.INSTANCE;
-            }
-            case 18: {
-                final ComposerHost composer10 = (ComposerHost)o;
-                final PickerSheet pickerSheet = (PickerSheet)this.receiver;
-                StateScreens.pickerSheet(pickerSheet, (SheetController)this.argument, composer10, ComposerFunctions.updateChangedFlags(this.number | 0x1));
-                return Unit.INSTANCE;
-            }
-            case 11: {
-                final ComposerHost composer11 = (ComposerHost)o;
-                final PageBottomSheet pageBottomSheet = (PageBottomSheet)this.receiver;
-                BodyScaleUi.bottomSheetPage(pageBottomSheet, (SheetController)this.argument, composer11, ComposerFunctions.updateChangedFlags(this.number | 0x1));
-                return Unit.INSTANCE;
-            }
-            case 9: {
-                final ComposerHost composer12 = (ComposerHost)o;
-                final UiModifier modifier6 = (UiModifier)this.receiver;
-                ChatMessages.toMessageRow(modifier6, (ToMessage)this.argument, composer12, ComposerFunctions.updateChangedFlags(this.number | 0x1));
-                return Unit.INSTANCE;
-            }
-            case 26: {
-                final ComposerHost composer13 = (ComposerHost)o;
-                final ActionDialog actionDialog = (ActionDialog)this.receiver;
-                actionDialog.show((Function0)this.argument, composer13, ComposerFunctions.updateChangedFlags(this.number | 0x1));
-                return Unit.INSTANCE;
-            }
-            case 17: {
-                final ComposerHost composer14 = (ComposerHost)o;
-                final UiModifier modifier7 = (UiModifier)this.receiver;
-                DetailComposables.detail(modifier7, (DetailItem)this.argument, composer14, ComposerFunctions.updateChangedFlags(this.number | 0x1));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -461,40 +177,10 @@ public final class SectionContentLambda extends ArityLambda implements BinaryFun
                 BandComposables.bandContent((Function0)this.receiver, this.number, (XDeviceModel.Band)this.argument, composer15, 0);
                 return Unit.INSTANCE;
             }
-            case 2: {
-                final ComposerHost composer16 = (ComposerHost)o;
-                final ActivityLevelPage activityLevelPage = (ActivityLevelPage)this.receiver;
-                androidx.camera.core.c_2.a(activityLevelPage, (UnaryFunction)this.argument, composer16, ComposerFunctions.updateChangedFlags(this.number | 0x1));
-                return Unit.INSTANCE;
-            }
-            case 21: {
-                final ComposerHost composer17 = (ComposerHost)o;
-                final UiModifier modifier8 = (UiModifier)this.receiver;
-                BodyScaleUi.dateHeader(modifier8, (DateHeaderItem)this.argument, composer17, ComposerFunctions.updateChangedFlags(this.number | 0x1));
-                return Unit.INSTANCE;
-            }
-            case 14: {
-                final ComposerHost composer18 = (ComposerHost)o;
-                final UiModifier modifier9 = (UiModifier)this.receiver;
-                MeasurementRows.weightRow(modifier9, (WeightValue)this.argument, composer18, ComposerFunctions.updateChangedFlags(this.number | 0x1));
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                final ComposerHost composer19 = (ComposerHost)o;
-                final BirthDatePage birthDatePage = (BirthDatePage)this.receiver;
-                androidx.camera.core.c_2.d(birthDatePage, (Function0)this.argument, composer19, ComposerFunctions.updateChangedFlags(this.number | 0x1));
-                return Unit.INSTANCE;
-            }
             case 0: {
                 final ComposerHost composer20 = (ComposerHost)o;
                 final UiModifier modifier10 = (UiModifier)this.receiver;
                 ColorGridHelper.showColorGrid(modifier10, (SettingsViewModel)this.argument, composer20, ComposerFunctions.updateChangedFlags(this.number | 0x1));
-                return Unit.INSTANCE;
-            }
-            case 19: {
-                final ComposerHost composer21 = (ComposerHost)o;
-                final ListContent listContent = (ListContent)this.receiver;
-                androidx.camera.core.c_2.o(listContent, (AgeLimits)this.argument, composer21, ComposerFunctions.updateChangedFlags(this.number | 0x1));
                 return Unit.INSTANCE;
             }
             case 28: {
@@ -519,34 +205,6 @@ public final class SectionContentLambda extends ArityLambda implements BinaryFun
                 final ComposerHost composer24 = (ComposerHost)o;
                 final UiModifier modifier11 = (UiModifier)this.receiver;
                 MessageRows.messageRow(modifier11, (MessageItem)this.argument, composer24, ComposerFunctions.updateChangedFlags(this.number | 0x1));
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                final ComposerHost composer25 = (ComposerHost)o;
-                final WeightPage weightPage = (WeightPage)this.receiver;
-                androidx.camera.core.c_2.w(weightPage, (UnaryFunction)this.argument, composer25, ComposerFunctions.updateChangedFlags(this.number | 0x1));
-                return Unit.INSTANCE;
-            }
-            case 8: {
-                // TextInputField.onDismissEvent's restart, moved to DismissEventRestart.
-                return new DismissEventRestart((TextInputField)this.receiver, (OnDismissCallback)this.argument, this.number).invoke2(o, o2);
-            }
-            case 23: {
-                final ComposerHost composer27 = (ComposerHost)o;
-                final MessageActions messageActions = (MessageActions)this.receiver;
-                MessageActionSheets.actionSheet(messageActions, (SheetController)this.argument, composer27, ComposerFunctions.updateChangedFlags(this.number | 0x1));
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                final ComposerHost composer28 = (ComposerHost)o;
-                final HeightPage heightPage = (HeightPage)this.receiver;
-                androidx.camera.core.c_2.m(heightPage, (UnaryFunction)this.argument, composer28, ComposerFunctions.updateChangedFlags(this.number | 0x1));
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                final ComposerHost composer29 = (ComposerHost)o;
-                final UiModifier modifier12 = (UiModifier)this.receiver;
-                ActionList.showActionList(modifier12, (PlaceholderValue)this.argument, composer29, ComposerFunctions.updateChangedFlags(this.number | 0x1));
                 return Unit.INSTANCE;
             }
         }

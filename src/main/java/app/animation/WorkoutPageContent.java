@@ -1,72 +1,37 @@
 package app.animation;
 
-import androidx.compose.foundation.layout.d_2.FillElement;
-import androidx.compose.material3.j0_2;
-import androidx.compose.material3.m0_2;
-
-import app.alarm.band.AlarmEditorKt;
-import app.camera3.CameraController;
-import app.compose2.ComposeUtils;
-import app.composables.ComposableContent;
-import app.composables.ComposableLambdas;
-import app.chart.screen.ItemContentLambda;
-import app.dashboard9.SettingsDashboardItem;
-import app.firmware.ui.FollowUpRequestState;
 import app.firsttime.FirstTimeState;
 import app.follow.ClickLambda;
 import app.follow.CompoundFollowItem;
 import app.follow.FollowEntry;
 import app.follow.FollowItem;
 import app.follow.OffsetModifierLambda;
-import app.food.ui.WorkoutHelpersKt;
-import app.functional.types.BinaryFunction;
 import kotlin.jvm.functions.Function0;
 import app.functional.types.QuaternaryFunction;
 import app.functional.types.UnaryFunction;
 import app.graphics.BrushHolder;
-import app.graphics.ColorValue;
 import kotlin.Function;
 import kotlin.Unit;
 import app.kotlin.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.locales.ProfileComposables;
-import app.maps.RouteMapKt;
-import app.followup.ui.BaseDecoder;
 import app.pager.DefaultPagerPosition;
-import app.followup.ui.FollowUpComposables;
 import app.pager.PagerPosition;
 import androidx.compose.foundation.pager.PagerScope;
-import app.followup.ui.ParcelHelper;
-import app.reorder.ReorderableList;
-import app.reorderstate.ReorderState;
-import app.routestyle.RouteStyle;
 import app.sensor3.FunctionReferenceAdapter;
-import sensors.SelectWorkoutItem;
-import sensors.SensorSelectWorkoutState;
 import app.ui.compose2.ComposeUtilsKt;
 import app.ui.frame.Composer;
 import app.ui.frame.ComposerEmpty;
-import app.ui.frame.CompositionLocalKey;
 import app.ui.layer.LayerModifiers;
 import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierCompanion;
-import app.ui5.ComposablesKt;
-import app.workout.details.CadenceState;
-import app.workout.details.DetailsState;
-import app.workout.details.HeartRateState;
-import app.workout.details.PaceState;
-import app.workout.details.RouteState;
-import app.workout.details.SequenceState;
-import app.workout.details.WorkoutDetailsViewState;
-import com.pelbetro.persistence.model.BandAlarmType;
-import com.pelbetro.workout.ui.details.WorkoutDetailsTab;
 
 import java.util.List;
 import java.util.Objects;
 
 /**
  * Four-argument content lambdas for lazy lists, grids and pagers; kind selects the branch and
- * fixes how source, extra and action are cast.
+ * fixes how source, extra and action are cast. Only kinds 0, 1 and 4 (the default here) are built
+ * in this program; the others are in UnbuiltWorkoutPageContent.
  */
 public final class WorkoutPageContent extends Lambda implements QuaternaryFunction {
    public final int kind;
@@ -80,19 +45,6 @@ public final class WorkoutPageContent extends Lambda implements QuaternaryFuncti
       this.source = p_;
       this.extra = p0_;
       this.action = p1;
-   }
-
-   /**
-    * This constructor always sets kind 5 and stores its second argument in action and its third in
-    * extra, the reverse of the general constructor's order. Case 5 gives action to page 0 and
-    * extra to page 1.
-    */
-   public WorkoutPageContent(FollowUpRequestState p_, UnaryFunction p0_, UnaryFunction p1_) {
-      super(4);
-      this.kind = 5;
-      this.source = p_;
-      this.action = p0_;
-      this.extra = p1_;
    }
 
    @Override
@@ -186,68 +138,7 @@ public final class WorkoutPageContent extends Lambda implements QuaternaryFuncti
             }
             return Unit.INSTANCE;
          }
-         case 2: {
-            androidx.compose.foundation.lazy.grid.a_2 itemScope = (androidx.compose.foundation.lazy.grid.a_2) p_;
-            int index = ((Number) p0_).intValue();
-            Composer composer = (Composer) p1_;
-            int flags = ((Number) p2_).intValue();
-            int dirty;
-            if ((flags & 14) == 0) {
-               dirty = (composer.changed(itemScope) ? 4 : 2) | flags;
-            } else {
-               dirty = flags;
-            }
-            // Skipping needs the masked bits to equal 146 exactly: 2 for an unchanged scope, 16
-            // for an unchanged index, and 128 from the caller's flags. A changed scope (4) or
-            // index (32) breaks the match, and the body runs.
-            if ((((flags & 112) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 731) == 146 && composer.getSkipping()) {
-               composer.skipToGroupEnd();
-            } else {
-               BandAlarmType type = (BandAlarmType) ((List) this.source).get(index);
-               composer.startReplaceableGroup(349321296);
-               // A chip counts as selected when its type is identical to extra, compared with ==;
-               // a null extra selects no chip.
-               AlarmEditorKt.AlarmTypeChip(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0F), 1.117647F, false), type, type == (BandAlarmType) this.extra, (UnaryFunction) this.action, composer, 6);
-               composer.end(false);
-            }
-            return Unit.INSTANCE;
-         }
-         case 3: {
-            androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p_;
-            int index = ((Number) p0_).intValue();
-            Composer composer = (Composer) p1_;
-            int flags = ((Number) p2_).intValue();
-            int dirty;
-            if ((flags & 14) == 0) {
-               dirty = (composer.changed(itemScope) ? 4 : 2) | flags;
-            } else {
-               dirty = flags;
-            }
-            if ((((flags & 112) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 731) == 146 && composer.getSkipping()) {
-               composer.skipToGroupEnd();
-            } else {
-               SelectWorkoutItem item = (SelectWorkoutItem) ((List) this.source).get(index);
-               composer.startReplaceableGroup(1034243014);
-               Modifier modifier = androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0F);
-               int itemId = item.itemId;
-               Integer selectedItemId = ((SensorSelectWorkoutState) this.extra).selectedItemId;
-               boolean selected = selectedItemId != null && itemId == selectedItemId.intValue();
-               composer.startReplaceableGroup(1034243224);
-               UnaryFunction onSelect = (UnaryFunction) this.action;
-               boolean invalid = composer.changed(onSelect) | composer.changed(item);
-               Object onClick = composer.rememberedValue();
-               if (invalid || onClick == ComposerEmpty.EMPTY) {
-                  onClick = new ActionDispatcher(2, onSelect, item);
-                  composer.updateRememberedValue(onClick);
-               }
-               Function0 onClickAction = (Function0) onClick;
-               composer.end(false);
-               androidx.camera.core.c_2.H(modifier, item, selected, null, onClickAction, composer, 6);
-               composer.end(false);
-            }
-            return Unit.INSTANCE;
-         }
-         case 4: {
+         default: {
             PagerScope pagerScope = (PagerScope) p_;
             int page = ((Number) p0_).intValue();
             Composer composer = (Composer) p1_;
@@ -276,158 +167,6 @@ public final class WorkoutPageContent extends Lambda implements QuaternaryFuncti
             composer.end(false);
             Objects.toString(followItem.getType());
             androidx.camera.core.impl.utils.executor.i_2.h(entry, modifier, 0.0F, 0.0F, null, null, 0L, 0L, onClickAction, null, composer, 0, 252);
-            return Unit.INSTANCE;
-         }
-         case 5: {
-            PagerScope pagerScope = (PagerScope) p_;
-            int page = ((Number) p0_).intValue();
-            Composer composer = (Composer) p1_;
-            ((Number) p2_).intValue();
-            Intrinsics.checkNotNullParameter(pagerScope, "$this$GoHorizontalPager");
-            FollowUpRequestState state = (FollowUpRequestState) this.source;
-            // Page 0 shows accepted items with action, page 1 shows pending items with extra, and
-            // other pages emit an empty group.
-            if (page != 0) {
-               if (page != 1) {
-                  composer.startReplaceableGroup(-537879601);
-                  composer.end(false);
-               } else {
-                  composer.startReplaceableGroup(-537879749);
-                  BaseDecoder.ItemListSection(state.pagePending, (UnaryFunction) this.extra, composer, 0);
-                  composer.end(false);
-               }
-            } else {
-               composer.startReplaceableGroup(-537879910);
-               BaseDecoder.ItemList(state.pageAccepted, (UnaryFunction) this.action, composer, 0);
-               composer.end(false);
-            }
-            return Unit.INSTANCE;
-         }
-         case 6: {
-            PagerScope pagerScope = (PagerScope) p_;
-            int page = ((Number) p0_).intValue();
-            Composer composer = (Composer) p1_;
-            ((Number) p2_).intValue();
-            Intrinsics.checkNotNullParameter(pagerScope, "$this$GoHorizontalPager");
-            WorkoutDetailsViewState viewState = (WorkoutDetailsViewState) this.source;
-            // tabs needs an entry for every page the pager shows; a missing one throws
-            // IndexOutOfBoundsException.
-            WorkoutDetailsTab tab = (WorkoutDetailsTab) viewState.tabs.get(page);
-            switch (tab) {
-               case SEQUENCES: {
-                  composer.startReplaceableGroup(-2084042089);
-                  SequenceState sequences = viewState.sequences;
-                  // Each tab requires its state: a tab whose state is null throws
-                  // IllegalStateException during composition. The other tabs below follow the same
-                  // rule.
-                  if (sequences == null) {
-                     throw new IllegalStateException("Required value was null.".toString());
-                  }
-                  ComposeUtils.OnboardingPage(sequences, composer, 0);
-                  composer.end(false);
-                  break;
-               }
-               case HEART_RATE: {
-                  composer.startReplaceableGroup(-2084041990);
-                  HeartRateState heartRate = viewState.heartRate;
-                  if (heartRate == null) {
-                     throw new IllegalStateException("Required value was null.".toString());
-                  }
-                  ComposablesKt.PageContent(heartRate, composer, 0);
-                  composer.end(false);
-                  break;
-               }
-               case CADENCE: {
-                  composer.startReplaceableGroup(-2084041893);
-                  CadenceState cadence = viewState.cadence;
-                  if (cadence == null) {
-                     throw new IllegalStateException("Required value was null.".toString());
-                  }
-                  ParcelHelper.PageContent(cadence, composer, 0);
-                  composer.end(false);
-                  break;
-               }
-               case PACE: {
-                  composer.startReplaceableGroup(-2084041803);
-                  PaceState pace = viewState.pace;
-                  if (pace == null) {
-                     throw new IllegalStateException("Required value was null.".toString());
-                  }
-                  WorkoutHelpersKt.renderPage(pace, composer, 0);
-                  composer.end(false);
-                  break;
-               }
-               case DETAILS: {
-                  composer.startReplaceableGroup(-2084041716);
-                  DetailsState details = viewState.details;
-                  if (details == null) {
-                     throw new IllegalStateException("Required value was null.".toString());
-                  }
-                  FollowUpComposables.PageContent(details, composer, 0);
-                  composer.end(false);
-                  break;
-               }
-               case ROUTE: {
-                  composer.startReplaceableGroup(-2084041596);
-                  RouteState route = viewState.route;
-                  if (route == null) {
-                     throw new IllegalStateException("Required value was null.".toString());
-                  }
-                  FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-                  CompositionLocalKey colorSchemeLocal = m0_2.a;
-                  // Both route colors come from the same composition local; the second is drawn at
-                  // 0.65 alpha.
-                  RouteStyle routeStyle = RouteMapKt.rememberRouteStyle(((j0_2) composer.consume(colorSchemeLocal)).a, null, null, null, null, ColorValue.withAlpha(((j0_2) composer.consume(colorSchemeLocal)).b, 0.65F), 0, composer, 30);
-                  RouteMapKt.RouteMap(fillElement, route.header, route.mapInfo, routeStyle, null, (CameraController) this.extra, false, composer, 6);
-                  composer.end(false);
-                  break;
-               }
-               case POD_REACTION_TIME: {
-                  composer.startReplaceableGroup(-2084040828);
-                  BinaryFunction onRoundSelected = (BinaryFunction) this.action;
-                  // Unlike the other tabs, podReactionTime is passed without a null check.
-                  ProfileComposables.RoundPicker(viewState.podReactionTime, onRoundSelected, composer, 0);
-                  composer.end(false);
-                  break;
-               }
-               // Tabs without content still open and close a group, so every branch leaves the
-               // group structure balanced.
-               default:
-                  composer.startReplaceableGroup(-2084040643);
-                  composer.end(false);
-                  break;
-            }
-            return Unit.INSTANCE;
-         }
-         default: {
-            androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p_;
-            int index = ((Number) p0_).intValue();
-            Composer composer = (Composer) p1_;
-            int flags = ((Number) p2_).intValue();
-            int dirty;
-            if ((flags & 14) == 0) {
-               dirty = (composer.changed(itemScope) ? 4 : 2) | flags;
-            } else {
-               dirty = flags;
-            }
-            // These are the same dirty bits as in the other list cases. They are kept in dirty
-            // because dirty is forwarded to DraggableItem below.
-            if ((flags & 112) == 0) {
-               dirty |= composer.changed(index) ? 32 : 16;
-            }
-            if ((dirty & 731) == 146 && composer.getSkipping()) {
-               composer.skipToGroupEnd();
-            } else {
-               SettingsDashboardItem item = (SettingsDashboardItem) ((List) this.source).get(index);
-               composer.startReplaceableGroup(-652986321);
-               ComposableContent content = ComposableLambdas.composableLambda(composer, 1616275972, new ItemContentLambda(1, item, (UnaryFunction) this.action));
-               // Scope bits stay in bits 1 to 3, and index bits move from 4 to 6 up to 7 to 9
-               // because index is DraggableItem's third argument. With dirty 18 (both unchanged):
-               // 2 | 24576 | ((18 & 126) << 3 & 896 = 128) = 24706.
-               ReorderableList.DraggableItem(itemScope, (ReorderState) this.extra, index, null, content, composer,
-                     dirty & 14 | 24576 | (dirty & 126) << 3 & 896);
-               composer.end(false);
-            }
             return Unit.INSTANCE;
          }
       }

@@ -413,6 +413,8 @@ class FeatureFlowCollector(
                     summary.totalScore, summary.energy, summary.durationSeconds,
                     summary.exerciseLabel as LiteralText, summary.workoutId, summary.showNextLevel
                 )
+                // WorkoutSummary is a plain Java interface here; these three are all its kinds.
+                else -> throw NoWhenBranchMatchedException()
             }
         )
     }

@@ -4,15 +4,20 @@ import androidx.lifecycle.viewModelScope
 import app.component.base.ComponentManagerBase
 import app.compose3.CoffeeAddEditState
 import app.core.dates.Navigator
-import app.dao.ConsumableDao
-import app.dao.ConsumableGoalDao
-import app.dao.UserPreferencesDao
+import app.compose3.copy
+import app.dao.BaseGoalEntry
+import app.health.records.ConsumableRecordWithGoal
+import app.dao.WeightGoalStore
+import app.dao.WeightPredictionDao
 import app.network.api.UserApi
 import app.picker.NumericInputField
 import app.session4.UserSessionProvider
 import app.state3.AnalyticsLogger
-import app.units.QuantityUnit
+import app.strings.StringResLambda
 import com.pelbetro.core.io.GoalState
+import com.pelbetro.core.io.enumerations.ConsumableType
+import com.pelbetro.core.io.enumerations.GoalType
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -20,27 +25,29 @@ import kotlinx.coroutines.launch
 import java.time.LocalDate
 
 class CoffeeViewModel(
-    internal val coffeeDao: ConsumableDao,
-    internal val userGoalDao: ConsumableGoalDao,
+    internal val coffeeDao: BaseGoalEntry,
+    internal val userGoalDao: WeightGoalStore,
     internal val privateApiService: UserApi,
     internal val analyticsHub: AnalyticsLogger,
-    internal val userPreferenceDao: UserPreferencesDao,
+    internal val userPreferenceDao: WeightPredictionDao,
     sessionInfo: UserSessionProvider,
     internal val screenNavigator: Navigator,
 ) : ComponentManagerBase() {
 
     internal val userId = sessionInfo.requireUserId()
-    internal val uiState = MutableStateFlow(CoffeeAddEditState())
+    internal val uiState = MutableStateFlow(CoffeeAddEditState(null, null, null, false, null))
 
     init {
         viewModelScope.launch {
             // A missing stored quantity starts the field at 0, capped at 99 cups.
-            val i = coffeeDao.loadQuantity(userId)?.quantity?.toInt() ?: 0
+            // Today's coffee row (the consumables query for one day).
+            val today = coffeeDao.observeGoalsForDate(userId, GoalType.COFFEE, ConsumableType.COFFEE, LocalDate.now()).first() as ConsumableRecordWithGoal?
+            val i = today?.quantity?.toInt() ?: 0
             uiState.update { init ->
                 init.copy(
                     initialValue = i,
                     isFirstSet = false,
-                    valueField = NumericInputField(i, 0, maxValue = 99, QuantityUnit.CUP)
+                    valueField = NumericInputField(i, 0, 99, StringResLambda.zeroVariant, null, 1, 0x30)
                 )
             }
         }
@@ -59,8 +66,8 @@ class CoffeeViewModel(
         ) {
             return null
         }
-        val existing = userPreferenceDao
-            .loadCoffeeGoalInfo(userId)
+        // The coffee goal dialog record kept in the user's preferences row.
+        val existing = userPreferenceDao.getPreferences(userId)!!.coffeeGoalInfo
         // Example: goal 3 with quantity 3.0 or 3.5 gives toInt 3, so the goal counts as reached.
         // Quantity 4.0 counts as exceeded.
         val b = targetQuantity.toInt() == goalValue

@@ -2,7 +2,9 @@ package app.coffee
 
 import android.os.Bundle
 import app.band.feature.ConsumableEntity
-import app.network.retrying
+import app.band.feature.UserGoalEntity
+import app.compose3.copy
+import retry.withRetry
 import app.settings.goal.CoffeeLimitReachedState
 import app.settings.goal.ScreenKey
 import app.snackbar.UiSnackError
@@ -26,18 +28,18 @@ internal class ConsumableSaver(
         try {
             // Read once, so the upload and the dialog check use the same rounded goal. It is null
             // when no coffee goal is stored.
-            val c = viewModel.userGoalDao
+            val c = (viewModel.userGoalDao
                 .loadGoal(
                     userId = viewModel.userId,
-                    type = GoalType.COFFEE,
-                )?.goalValue
+                    goalType = GoalType.COFFEE,
+                ) as UserGoalEntity?)?.goalValue
                 ?.roundToInt()
-            retrying {
+            withRetry {
                 viewModel.privateApiService.uploadConsumable(
                     userId = viewModel.userId,
-                    payload = ConsumablesBodyDto(
+                    body = ConsumablesBodyDto(
                         userId = viewModel.userId,
-                        date = LocalDate.now(),
+                        localDate = LocalDate.now(),
                         type = ConsumableType.COFFEE,
                         quantity = targetQuantity,
                         goal = c?.toFloat(),
@@ -46,7 +48,7 @@ internal class ConsumableSaver(
             }
             // Runs only after the upload returns, so a failed upload leaves the local quantity
             // untouched.
-            viewModel.coffeeDao.insert(
+            viewModel.coffeeDao.saveGoal(
                 ConsumableEntity(
                     viewModel.userId,
                     LocalDate.now(),
@@ -90,10 +92,8 @@ internal class ConsumableSaver(
             // snackbar.
             viewModel.uiState.update { init ->
                 init.copy(
-                    isLoading = false,
-                    snackUiSnackError = UiSnackError(
-                        message = R.string.general_error_tryLater,
-                    ),
+                    loading = false,
+                    snackUiSnackError = UiSnackError(R.string.general_error_tryLater),
                 )
             }
         }

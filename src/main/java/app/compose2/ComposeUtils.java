@@ -5,7 +5,6 @@ import android.opengl.Matrix;
 import android.os.Looper;
 
 import androidx.camera.core.impl.t_2;
-import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.Q4_2;
@@ -17,13 +16,10 @@ import androidx.compose.ui.layout.I_2;
 import androidx.compose.ui.platform.M0_2;
 import androidx.compose.ui.platform.l0_2;
 import androidx.compose.ui.text.D_2;
-import androidx.work.WorkManager;
-import androidx.work.impl.WorkDatabase;
 
 import app.animation.AlertDialogs;
 import app.animation.ConsumableCardTextLambda;
 import app.animation.EmptyViewRecompose;
-import app.animation.ContentLambda2;
 import app.animation.EmptyViewItem;
 import app.animation.ErrorStateHolder;
 import app.animation.NoOpActionLambda;
@@ -33,7 +29,6 @@ import app.balance2.DeviceScreenLambda;
 import app.balance2.PermissionScreenState;
 import app.calendar.CalendarHelpers;
 import app.camera3.OnboardingItem;
-import app.chart.card.ValueCards;
 import app.chart.graph.ChartContentLambda;
 import app.chart.graph.ChartHolder;
 import app.chart.graph.ChartOffsetLambda;
@@ -41,9 +36,6 @@ import app.chart.graph.ChartSeriesContent;
 import telmevia.ToIntConverter;
 import lists.ListFactory;
 import androidx.fragment.app.Fragment;
-import app.core.LoaderConfig;
-import androidx.work.impl.model.WorkSpecDao;
-import androidx.work.impl.model.WorkSpec;
 import androidx.room.RoomDatabase;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -54,7 +46,6 @@ import app.devicesync.ToolbarIconLambda;
 import app.exercise.config.ContentState;
 import app.exercise.config.ExerciseConfigContentLambda;
 import app.exercise.config.ExerciseConfigState;
-import app.exercise.config.ExerciseConfigValue;
 import app.ui.compose4.ComposeLambdaContent;
 import app.flow.SetupComposeLambda;
 import com.google.android.gms.common.api.Api;
@@ -64,23 +55,12 @@ import com.google.android.gms.common.internal.ClientSettings;
 import app.goals.ContentLambda;
 import app.goals2.SensorScreenLambda;
 import app.graphics.ColorValue;
-import helpcenter.main.CallbackLambda;
 import app.icons.ExtraIcons;
 import app.icons.MainIcons;
 import app.icons2.IconPainter;
 import app.icons2.ResourceIconPainter;
 import app.icons2.TypedIconPainter;
-import app.imageloader.CallFactoryInitializer;
-import app.imageloader.ComponentRegistry;
-import app.imageloader.ImageLoaderImpl;
-import app.imageloader.LoaderInitializer;
-import app.imageloader.defaults.DefaultRequestOptions;
-import app.imageloader.options.LoaderOptions;
 import app.kotlin.base.IllegalBranchException;
-import kotlin.Lazy;
-import collections.CollectionHelpers;
-import app.kotlin.collections.EmptyItems;
-import app.kotlin.collections.ArrayUtilsKt;
 import app.kotlin.coroutines.ContextElement;
 import app.kotlin.coroutines.ContextFoldOperation;
 import app.kotlin.coroutines.CoroutineContext;
@@ -92,13 +72,9 @@ import kotlin.jvm.internal.ClassReference;
 import app.kotlin.intrinsics.FunctionReferenceBase;
 import app.kotlin.intrinsics.Intrinsics;
 import app.lifecycle.LifecycleEffectLambda;
-import app.model2.ResultSupplier;
 import androidx.lifecycle.ViewModelLazy;
 import app.permissions.PermissionScaffolds;
 import app.resources.text.Dimens;
-import app.scalegraph.ScaleGraphData;
-import ralbenor.ComposableSlot;
-import ralbenor.ScaleRecord;
 import app.animation2.ScreenState;
 import app.screen.timeformat.ScreenContent;
 import app.sequence.ComposeSlot;
@@ -106,16 +82,12 @@ import app.settings.SettingsLambda;
 import app.sheet.ConfirmLambda;
 import app.sheet.SheetContent;
 import app.supplier.SheetConfig;
-import app.text.font.FontResolver;
-import app.text.intrinsics.ParagraphIntrinsics;
-import app.text.paragraph.Paragraph;
 import app.theme.PickerComposables;
 import app.theme2.ThemedColors;
 import app.ui.actions.ActionLambda;
 import app.ui.compose5.ComposeUiHelpersKt;
 import app.weight.ScaleEffectLambda;
 import app.ui.dimens.Paddings;
-import app.ui.dispatch2.ActionDispatcher;
 import app.ui.dispatch2.Arrangement;
 import app.ui.dispatch2.ColumnMeasurePolicy;
 import app.ui.dispatch2.DividerKt;
@@ -125,13 +97,6 @@ import app.ui.dispatch2.W_2;
 import app.ui.dispatch2.RowMeasurePolicy;
 import layout.RowWeights;
 import app.ui.dispatch2.VerticalArrangement;
-import app.ui.drag.DragConfig;
-import app.ui.drag.ModifierFactory;
-import app.ui.drag.PathPoint;
-import app.ui.drag.ScrollRange;
-import app.ui.focus.FocusNode;
-import app.ui.focus.FocusOwnerImpl;
-import app.ui.focus.tx.FocusTransactions;
 import app.ui.frame.Applier;
 import app.ui.frame.ComposableLambdaHolder;
 import app.ui.frame.Composer;
@@ -148,7 +113,6 @@ import app.ui.frame.ValueState;
 import app.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Rect;
 import geometry.Size;
-import app.kotlin.results.AppUtils;
 import app.ui.image.ImageKt;
 import app.ui.lambda.ComposableLambda;
 import app.ui.lambda.ComposableLambdas;
@@ -160,15 +124,6 @@ import app.ui.modifier.HorizontalAlignment;
 import app.ui.modifier.Modifier;
 import app.ui.modifier.VerticalAlignment;
 import app.followup.ui.F_2;
-import app.ui.scroll.DraggableScrollState;
-import app.ui.scroll.ScrollAxisRange;
-import app.ui.scroll.ScrollModifierConfig;
-import kotlin.LazyKt;
-import androidx.work.impl.Processor;
-import androidx.work.impl.Scheduler;
-import androidx.work.impl.Schedulers;
-import app.work.UpdateWorkRunnable;
-import androidx.work.Configuration;
 
 import com.pelbetro.compose_ui.material3.TextEventLambda;
 import com.pelbetro.compose_ui.material3.TextInputController;
@@ -176,14 +131,9 @@ import com.pelbetro.connectivitysdk.Messages.ValriVel.ValriVelActivityType;
 import com.pelbetro.core.io.XDeviceModel;
 import com.pelbetro.icons.ThemedColor;
 import com.pelbetro.smartrope.api.RalraTecType;
-import com.pelbetro.weight_scale.ui.scale_detailed.itemview.other.ScaleGraphFormatter;
 
 import java.time.LocalDate;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.concurrent.Executor;
 
 public abstract class ComposeUtils {
@@ -223,61 +173,6 @@ public abstract class ComposeUtils {
             backingFieldMap.put("TransactionDispatcher", dispatcher);
         }
         return (CoroutineDispatcher) dispatcher;
-    }
-
-    public static boolean isDebugEnabled() {
-        return EntityAdapter.debugEnabled;
-    }
-
-    public static final Modifier scrollableModifier(Modifier modifier, ResultSupplier onScroll, DraggableScrollState scrollState,
-            Orientation orientation, boolean enabled, boolean reverseDirection, Composer composer) {
-        // Nested groups close in reverse order, and every startReplaceableGroup below has a
-        // matching endGroup.
-        composer.startReplaceableGroup(1070136913);
-        composer.startReplaceableGroup(773894976);
-        composer.startReplaceableGroup(-492369756);
-        Object remembered = composer.rememberedValue();
-        Object empty = ComposerCompanion.EMPTY;
-        // The coroutine scope is remembered with the composition, so it stays the same across
-        // recompositions of this call.
-        Object scopeHolder = remembered == empty ? t_2.s(ComposerKt.createCompositionScope(composer), composer) : remembered;
-        composer.endGroup(false);
-        CoroutineScope scope = ((ScopeHolder) scopeHolder).scope;
-        composer.endGroup(false);
-        Object[] keys = {onScroll, scrollState, orientation, enabled};
-        composer.startReplaceableGroup(-568225417);
-        boolean changed = false;
-        // All four keys are checked without short-circuiting, because each changed call also
-        // records the new value for the next comparison.
-        for (int index = 0; index < 4; index++) {
-            changed |= composer.changed(keys[index]);
-        }
-        Object scrollModifier = composer.rememberedValue();
-        // The modifier is rebuilt on first composition or when any key changed. Otherwise the
-        // remembered modifier is reused.
-        if (changed || scrollModifier == empty) {
-            boolean vertical;
-            if (orientation == Orientation.Vertical) {
-                vertical = true;
-            } else {
-                vertical = false;
-            }
-            CallbackLambda canScroll = new CallbackLambda(6, onScroll);
-            DragConfig dragConfig = new DragConfig(new ScrollAxisRange(scrollState, 0), new ScrollAxisRange(scrollState, 1),
-                    reverseDirection);
-            // With enabled false, both scroll actions are null.
-            ContentLambda2 scrollByAction = enabled ? new ContentLambda2(5, (nh.e_2) scope, scrollState, vertical) : null;
-            ActionDispatcher scrollToAction = enabled ? new ActionDispatcher(onScroll, (nh.e_2) scope, scrollState, 5) : null;
-            // The scroll range is read once, when the modifier is built.
-            ScrollRange scrollRange = scrollState.scrollRange();
-            scrollModifier = ModifierFactory.composed(EmptyModifier.INSTANCE, false,
-                    new ScrollModifierConfig(canScroll, vertical, dragConfig, scrollByAction, scrollToAction, scrollRange));
-            composer.updateRememberedValue(scrollModifier);
-        }
-        composer.endGroup(false);
-        Modifier result = modifier.then((Modifier) scrollModifier);
-        composer.endGroup(false);
-        return result;
     }
 
     public static CoroutineContext minusKey(ContextElement contextElement, CoroutineContextKey key) {
@@ -372,12 +267,6 @@ public abstract class ComposeUtils {
         return textInputController;
     }
 
-    public static final FocusTransactions getFocusBounds(FocusNode focusNode) {
-        // Both the owner and its focus owner are cast to concrete types, and any other
-        // implementation throws ClassCastException.
-        return ((FocusOwnerImpl) ((androidx.compose.ui.platform.v_2) androidx.compose.ui.node.f_2.B(focusNode)).getFocusOwner()).transactions;
-    }
-
     public static void rethrowFatal(Throwable th) {
         // Only VM errors, ThreadDeath and linkage errors are rethrown. Any other throwable, and
         // null, return normally for the caller to handle.
@@ -431,56 +320,6 @@ public abstract class ComposeUtils {
         // low 11 bits are then added back. For -1 this yields about 1.8446744073709552E19 instead
         // of -1.0.
         return (double) (j >>> 11) * 2048 + (j & 0x7ffL);
-    }
-
-    public static final void updateWork(Processor processor, WorkDatabase database, Configuration configuration, List schedulers,
-            WorkSpec newWorkSpec, Set tags) {
-        WorkSpecDao workDao = database.workSpecDao();
-        String workId = newWorkSpec.id;
-        WorkSpec oldWorkSpec = workDao.getWorkSpec(workId);
-        // Updating requires an existing spec with the same id. An unknown id fails before anything
-        // is written.
-        if (oldWorkSpec == null) {
-            throw new IllegalArgumentException(CalendarHelpers.concat3("Worker with ", workId, " doesn't exist"));
-        }
-        // A finished worker is left as it is, and nothing is written.
-        if (oldWorkSpec.state.isFinished()) {
-            WorkManager.UpdateResult result = WorkManager.UpdateResult.NOT_APPLIED;
-            return;
-        }
-        // XOR is true when exactly one of the two specs is periodic, so switching between periodic
-        // and one-time work is rejected.
-        if (oldWorkSpec.isPeriodic() ^ newWorkSpec.isPeriodic()) {
-            throw new UnsupportedOperationException(t_2.n(new StringBuilder("Can't update ")
-                    .append(oldWorkSpec.isPeriodic() ? "Periodic" : "OneTime").append(" Worker to "),
-                    newWorkSpec.isPeriodic() ? "Periodic" : "OneTime",
-                    " Worker. Update operation must preserve worker's type."));
-        }
-        // If the processor is not running this work, every scheduler drops its pending entry
-        // first, so none of them can start the old spec during the update.
-        boolean enqueued = processor.isEnqueued(workId);
-        if (!enqueued) {
-            for (Scheduler scheduler : (List<Scheduler>) schedulers) {
-                scheduler.cancel(workId);
-            }
-        }
-        UpdateWorkRunnable updateRunnable = new UpdateWorkRunnable(database, oldWorkSpec, newWorkSpec, schedulers, workId, tags,
-                enqueued);
-        // The update runs in one transaction. If run throws, endTransaction in finally ends it
-        // without setTransactionSuccessful, so no partial update is committed.
-        database.beginTransaction();
-        try {
-            updateRunnable.run();
-            database.setTransactionSuccessful();
-        } finally {
-            database.endTransaction();
-        }
-        // Rescheduling happens only after the commit, so schedulers read the updated spec. Work
-        // that the processor had enqueued is not rescheduled here.
-        if (!enqueued) {
-            Schedulers.schedule(configuration, database, schedulers);
-        }
-        WorkManager.UpdateResult result = WorkManager.UpdateResult.NOT_APPLIED;
     }
 
     // zIndex(modifier, f) moved to app.compose2.ZIndexModifier.
@@ -999,57 +838,6 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void ScaleRecordCard(ScaleRecord record, Modifier modifier, String str, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(record, "item");
-        Intrinsics.checkNotNullParameter(modifier, "modifier");
-        composer.startRestartGroup(-1763916652);
-        int dirty;
-        if ((changed & 0xe) == 0) {
-            dirty = (composer.changed(record) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x70) == 0) {
-            dirty |= composer.changed(modifier) ? 32 : 16;
-        }
-        if ((changed & 0x380) == 0) {
-            // The str slot is marked unchanged without comparison, because outside a restart str
-            // is replaced by null.
-            dirty |= 0x80;
-        }
-        String strValue;
-        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-            strValue = str;
-        } else {
-            composer.startDefaults();
-            int finalDirty;
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
-                finalDirty = dirty & ~0x380;
-                strValue = str;
-            } else {
-                // Outside a restart, str becomes null regardless of the argument.
-                finalDirty = dirty & ~0x380;
-                strValue = null;
-            }
-            composer.endDefaults();
-            String secondaryText = android.support.v4.media.session.b_2.T(record.secondaryTextRes, composer);
-            ScaleGraphFormatter formatter = ScaleGraphFormatter.ONE_DECIMAL;
-            String primaryText = android.support.v4.media.session.b_2.T(record.primaryTextRes, composer);
-            // finalDirty << 3 moves the modifier slot (0x70) to the callee's third slot (0x380),
-            // where modifier is passed.
-            ValueCards.valueCard(new ScaleGraphData(formatter, formatter, record.chartData, primaryText, secondaryText, null, null, null,
-                    record.chartExtra, null, null, 3808),
-                    android.support.v4.media.session.b_2.T(record.titleRes, composer), modifier, null, null, null, 0L, 0L,
-                    record.detail, strValue, composer, finalDirty << 3 & 0x380, 248);
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = new ComposableSlot(record, modifier, strValue, changed, 3);
-        }
-    }
-
     public static final void PagerIndicators(ChartHolder holder, Modifier modifier, Function1 onClick, long selectedColor,
             long unselectedColor, float indicatorWidth, float indicatorHeight, float spacing, Q0.K_2 shape, Composer composer,
             int changed) {
@@ -1204,16 +992,6 @@ public abstract class ComposeUtils {
         if (scope != null) {
             scope.updateBlock = new ComposeSlot(changed, 3, onEvent);
         }
-    }
-
-    public static Paragraph createParagraph(String text, D_2 style, long constraints, s1.b_2 density, FontResolver fontResolver,
-            List spanStyles, int maxLines, int defaults) {
-        EmptyItems emptyList = EmptyItems.INSTANCE;
-        // Bit 0x20 of defaults marks spanStyles as omitted, and an empty list is used instead.
-        // Placeholders are always empty.
-        List spans = (defaults & 0x20) != 0 ? emptyList : spanStyles;
-        return new Paragraph(new ParagraphIntrinsics(text, style, spans, emptyList, fontResolver, density), maxLines, false,
-                constraints);
     }
 
     public static final Rect rectOf(long offset, long size) {
@@ -1407,67 +1185,6 @@ public abstract class ComposeUtils {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new app.weight.ComposableCallLambda(stateHolder, changed, 2);
-        }
-    }
-
-    public static final void ConfigPanel(Modifier modifier, ExerciseConfigValue configValue, String str, Composer composer,
-            int changed) {
-        composer.startRestartGroup(-1792448624);
-        int dirty;
-        if ((changed & 0xe) == 0) {
-            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x70) == 0) {
-            dirty |= composer.changed(configValue) ? 32 : 16;
-        }
-        if ((((changed & 0x380) == 0 ? dirty | (composer.changed(str) ? 256 : 128) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            Modifier boxModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
-            Alignment center = Alignments.CENTER;
-            composer.startReplaceableGroup(733328855);
-            I_2 boxPolicy = DividerKt.boxMeasurePolicy(center, false, composer);
-            composer.startReplaceableGroup(-1323940314);
-            int boxHash = composer.compoundKeyHash;
-            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.k_2.W.getClass();
-            androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
-            ComposableLambda boxContent = androidx.compose.ui.layout.r_2.l(boxModifier);
-            if (!(composer.applier instanceof Applier)) {
-                ComposerKt.invalidApplier();
-                throw null;
-            }
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
-            } else {
-                composer.useNode();
-            }
-            ComposerKt.setNodeProperty(androidx.compose.ui.node.j_2.f, boxPolicy, composer);
-            ComposerKt.setNodeProperty(androidx.compose.ui.node.j_2.e, boxLocals, composer);
-            androidx.compose.ui.node.h_2 setHash = androidx.compose.ui.node.j_2.g;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                t_2.v(boxHash, composer, boxHash, setHash);
-            }
-            t_2.t(0, boxContent, new ComposableLambdaHolder(composer), composer, 2058660585);
-            composer.startReplaceableGroup(-1408479362);
-            // The value is shown only when it is non-null, but the surrounding box is emitted
-            // either way.
-            if (configValue.value != null) {
-                Modifier valueModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(EmptyModifier.INSTANCE,
-                        1.0F), 48, 0.0F, 2);
-                String title = android.support.v4.media.session.b_2.T(configValue.type.getPickerTitle(), composer);
-                app.picker.TextInputFields.textField(valueModifier, configValue.value, title, 0.0F, 0L, 0.0F, 0L, null,
-                        null, 0L, 0L, null, null, 0L, 0L, null, 0L, composer, 6, 0, 98296);
-            }
-            t_2.C(composer, false, false, true, false);
-            composer.endGroup(false);
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = new ComposableSlot(changed, 13, modifier, configValue, str);
         }
     }
 
@@ -1683,82 +1400,6 @@ public abstract class ComposeUtils {
         if (scope != null) {
             scope.updateBlock = new ConsumableCardTextLambda(first, second, third, styleValue, color, changed, defaults);
         }
-    }
-
-    // True when the summed vertical distance between consecutive points is smaller than the horizontal one.
-    public static final boolean isStraightLine(ArrayList points) {
-        int size = points.size();
-        boolean result = true;
-        // Fewer than two points count as straight.
-        if (size < 2) {
-            return true;
-        }
-        List deltas;
-        if (points.size() != 0 && points.size() != 1) {
-            ArrayList deltaList = new ArrayList<>();
-            deltas = deltaList;
-            Object previous = points.get(0);
-            int lastIndex = ArrayUtilsKt.lastIndex(points);
-            int index = 0;
-            while (index < lastIndex) {
-                index++;
-                Object current = points.get(index);
-                PathPoint currentPoint = (PathPoint) current;
-                PathPoint previousPoint = (PathPoint) previous;
-                long delta = AppUtils.offsetOf(
-                        Math.abs(Offset.x(previousPoint.getPosition().getOffset()) - Offset.x(currentPoint.getPosition().getOffset())),
-                        Math.abs(Offset.y(previousPoint.getPosition().getOffset()) - Offset.y(currentPoint.getPosition().getOffset())));
-                deltaList.add(new Offset(delta));
-                previous = current;
-            }
-        } else {
-            deltas = EmptyItems.INSTANCE;
-        }
-        long total;
-        // A single delta is used as it is. The reduction below needs at least one element and
-        // throws on an empty list.
-        if (((Collection) deltas).size() == 1) {
-            total = ((Offset) CollectionHelpers.first(deltas)).packed;
-        } else {
-            if (deltas.isEmpty()) {
-                throw new UnsupportedOperationException("Empty collection can't be reduced.");
-            }
-            Object sum = CollectionHelpers.first(deltas);
-            int lastIndex = ArrayUtilsKt.lastIndex(deltas);
-            if (1 <= lastIndex) {
-                int index = 1;
-                while (true) {
-                    long next = ((Offset) deltas.get(index)).packed;
-                    long added = Offset.plus(((Offset) sum).packed, next);
-                    sum = new Offset(added);
-                    if (index == lastIndex) {
-                        break;
-                    }
-                    index++;
-                }
-            }
-            total = ((Offset) sum).packed;
-        }
-        float x = Offset.x(total);
-        // The comparison is strict. The points (0,0), (10,2), (20,3) sum to (20, 3) and count as
-        // straight, while the diagonal (0,0), (5,5) gives equal sums and does not.
-        return !(Offset.y(total) < x) ? false : result;
-    }
-
-    public static final ImageLoaderImpl createComponentGraph(Context context) {
-        LoaderConfig config = new LoaderConfig(context);
-        // The memory cache, disk cache and call factory are lazy, so none of them is built until
-        // the loader first needs it.
-        Lazy memoryCacheLazy = LazyKt.lazy(new LoaderInitializer(config, 0));
-        Lazy diskCacheLazy = LazyKt.lazy(new LoaderInitializer(config, 1));
-        Lazy callFactoryLazy = LazyKt.lazy(new CallFactoryInitializer(0));
-        EmptyItems emptyList = EmptyItems.INSTANCE;
-        // No custom components are registered, and all five lists are empty.
-        ComponentRegistry components = new ComponentRegistry(emptyList, emptyList, emptyList, emptyList, emptyList);
-        LoaderOptions options = (LoaderOptions) config.options;
-        Context appContext = (Context) config.context;
-        DefaultRequestOptions defaults = (DefaultRequestOptions) config.defaults;
-        return new ImageLoaderImpl(appContext, defaults, memoryCacheLazy, diskCacheLazy, callFactoryLazy, components, options);
     }
 
     public static final ViewModelLazy createNavigationActions(Fragment owner, ClassReference action, Function0 onBack,

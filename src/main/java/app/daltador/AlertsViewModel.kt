@@ -48,9 +48,9 @@ class AlertsViewModel(
             // Keep only the alerts whose notification type the band supports
             val list1 = list.filter { alertItem ->
                 NotificationTypeResolver.toNotificationType(alertItem.id)?.takeIf { notificationType ->
-                    xBandManager.withActiveDevice { device ->
-                        device.isFeatureSupported(notificationType)
-                    }
+                    xBandManager.withActiveDevice { features, device ->
+                        features.isNotificationSupported(device, notificationType)
+                    } as Boolean
                 } != null
             }
             val mapped = list1

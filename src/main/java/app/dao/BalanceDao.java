@@ -123,18 +123,7 @@ public final class BalanceDao extends BalanceRepository {
     /** Statement 2: UPDATE balance_devices SET batteryLevel = ?, firmwareVersion = ? WHERE userId = ? AND deviceMac = ? */
     @Override
     public final Object updateFirmwareInfo(long userId, String deviceMac, int batteryLevel, String firmwareVersion, Continuation<? super kotlin.Unit> continuation) {
-        return Tg.a_2.F(this.database, new DaoWriteCallable(this.database, () -> {
-            androidx.sqlite.db.SupportSQLiteStatement statement = this.updateSyncStatement.acquire();
-            try {
-                statement.bindLong(1, batteryLevel);
-                statement.bindString(2, firmwareVersion);
-                statement.bindLong(3, userId);
-                statement.bindString(4, deviceMac);
-                statement.executeUpdateDelete();
-            } finally {
-                this.updateSyncStatement.release(statement);
-            }
-        }), (Continuation) continuation);
+        return AppUtils.executeInTransaction(this.database, new InsertRecordCallable(this, batteryLevel, firmwareVersion, userId, deviceMac, 0), continuation);
     }
 
     /** Statement 1: UPDATE balance_devices set lastSync = ? WHERE userId = ? AND deviceMac = ? */

@@ -44,4 +44,18 @@ public final class DaoRegistry extends MealNutrientDao {
             }
         }), (Continuation) continuation);
     }
+    /** SELECT * FROM zenvato_devices WHERE userId = ? AND deviceMac = ? LIMIT 1, read once (QueryCallable variant 7). */
+    @Override
+    public final Object findZenvaToDeviceByMac(long userId, String deviceMac, Continuation continuation) {
+        D3.D_2 statement = app.query.QueryFactory.obtain(2, "SELECT * FROM zenvato_devices WHERE userId = ? AND deviceMac = ? LIMIT 1");
+        statement.bindLong(1, userId);
+        statement.bindString(2, deviceMac);
+        return app.kotlin.results.AppUtils.executeInTransactionCancellable(this.database, false, new android.os.CancellationSignal(), new QueryCallable(this, statement, 7), continuation);
+    }
+
+    /** Statement 20: UPDATE zenvato_devices SET battery = ?, firmwareVersion = ? WHERE userId = ? AND deviceMac = ? */
+    @Override
+    public final Object updateFirmwareInfo(Integer battery, String firmwareVersion, long userId, String deviceMac, Continuation continuation) {
+        return app.kotlin.results.AppUtils.executeInTransaction(this.database, new InsertRecordCallable(this, battery, firmwareVersion, userId, deviceMac, 1), continuation);
+    }
 }

@@ -18,4 +18,7 @@ public abstract class GoalQuerySource {
 
    /** Sets lastSync of the user's scale (AddWeightViewModel after a weigh-in). */
    public abstract Object updateTimestamp(long lastSync, long userId, kotlin.coroutines.Continuation continuation);
+
+   /** Stores the user's scale (the activity level screen of the scale setup, ScaleSetupCoroutine). */
+   public abstract Object add(app.band.feature.ScaleDeviceEntity device, kotlin.coroutines.Continuation continuation);
 }

@@ -28,5 +28,13 @@ abstract class MealNutrientDao {
         }
     }
 
+    // The user's reflex pod with that MAC, or null (app.dot.SmartDotViewModel.fetchFirmware).
+    @Query("SELECT * FROM zenvato_devices WHERE userId = :userId AND deviceMac = :deviceMac LIMIT 1")
+    abstract suspend fun findZenvaToDeviceByMac(userId: Long, deviceMac: String): app.band.feature.ZenvaToDeviceEntity?
+
+    // The battery level and firmware version of the user's pod with that MAC, after a firmware update.
+    @Query("UPDATE zenvato_devices SET battery = :battery, firmwareVersion = :firmwareVersion WHERE userId = :userId AND deviceMac = :deviceMac")
+    abstract suspend fun updateFirmwareInfo(battery: Int?, firmwareVersion: String?, userId: Long, deviceMac: String)
+
     companion object
 }

@@ -57,5 +57,11 @@ public final class ScaleDeviceDaoImpl extends GoalQuerySource {
         return Tg.a_2.F(this.database, new TimestampUpdateCallable(this, lastSync, userId, 1), continuation);
     }
 
+    /** DatabaseCallable kind 21 writes the row through insertAdapter (INSERT OR REPLACE into scale_devices). */
+    @Override
+    public final Object add(app.band.feature.ScaleDeviceEntity device, kotlin.coroutines.Continuation continuation) {
+        return Tg.a_2.F(this.database, new DatabaseCallable(21, this, device), continuation);
+    }
+
 	public static final int VERSION = 0;
 }

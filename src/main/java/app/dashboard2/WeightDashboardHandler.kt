@@ -8,6 +8,7 @@ import app.dashboard.screen.DashboardEvent
 import app.dashboard.screen.NoOpPlacePolicy
 import app.dashboard.screen.ScreenFactory
 import app.dashboard.screen.ScreenKey
+import app.flow.DateRangeResult
 import app.onboarding2.UserGoalRepository
 import app.onboarding2.UserPreferencesRepository
 import app.weightgoal.CompletionScreenKey
@@ -33,7 +34,7 @@ class WeightDashboardHandler(
      *
      * Returns a Screen to navigate to for specific events, or null if not handled.
      */
-    override fun obtainScreen(actionId: DashboardEvent): ScreenKey? = when (actionId) {
+    override fun createScreen(actionId: DashboardEvent): ScreenKey? = when (actionId) {
         is NoOpPlacePolicy -> ScreenKey(
             CompletionScreenKey(3, false, false)
         )
@@ -41,14 +42,17 @@ class WeightDashboardHandler(
         else -> null
     }
 
-    override suspend fun fetchLatestMeasure(userId: Long): ScreenKey? {
+    override suspend fun loadData(userId: Long): ScreenKey? {
         val latest = measureRepository.getLatest(userId)
         return ScreenKey(
             latest
         )
     }
 
-    override fun observeWeightState(userId: Long): Flow<WeightDashboardCard?> {
+    // ScreenFactory's state: the weight card of userId, or null without a measure.
+    override fun observeState(userId: Long): DateRangeResult = DateRangeResult.of(observeWeightState(userId))
+
+    fun observeWeightState(userId: Long): Flow<WeightDashboardCard?> {
         val latestMeasureFlow: Flow<Float?> =
             scaleDao.getLatestWeightForUser(userId)
         val hasGoalFlow: Flow<Boolean?> = flow<Boolean?>(PreferenceSyncer(this, userId))

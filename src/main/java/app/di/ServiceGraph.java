@@ -612,7 +612,7 @@ public final class ServiceGraph implements ViewModelEntryPoint, ViewModelOwner {
     }
 
     public static final ObraLinRepository createObraLinRepository(ServiceGraph serviceGraph) {
-        return new ObraLinRepository((WeightGoalStore) serviceGraph.component.getSettingsStore.get(), (WeightMeasureDao) serviceGraph.component.validatorProvider.get(), (GoalQuerySource) serviceGraph.component.profileRepositoryProvider.get(), (WeightPredictionDao) serviceGraph.component.getRemoteSource.get(), (WorkDefaultsHolder) serviceGraph.component.mapperProvider.get());
+        return new ObraLinRepository((WeightGoalStore) serviceGraph.component.getSettingsStore.get(), (WeightMeasureDao) serviceGraph.component.validatorProvider.get(), (GoalQuerySource) serviceGraph.component.profileRepositoryProvider.get(), (WeightPredictionDao) serviceGraph.component.getRemoteSource.get(), (app.sync3.WorkSyncManager) serviceGraph.component.mapperProvider.get());
     }
 
     public static final StateHolder createPodStateHolder(ServiceGraph serviceGraph) {

@@ -6,16 +6,20 @@ import app.scale.analysis.AnalysisResult;
 import scale.ScaleState;
 import app.scale.data.BleSdkClient;
 import java.util.Objects;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
+import schedulers.QueuedWorker;
+import app.schedulers.QueuedTask;
 
 /**
  * Runnable whose action is selected by {@code kind}; {@code payload} and {@code owner} hold its operands.
  *
- * <p>Here are the kinds that built code constructs: 2 (the scale SDK's connect callback,
- * app.scale.connect.ScaleBleConnector) and 4 (a scale measurement, bluetooth.scan.ScaleGattCallback).
- * The runnables of library internals that R8 merged into the same class are in
- * UnbuiltTaskRunnable, with the kinds only library copies construct (0: app.dispatch2.Futures,
- * Guava's Futures; 27: schedulers.QueuedWorker, RxJava's trampoline) and two device SDK runnables
- * of another version that nothing constructs (22, 23).
+ * <p>Here are the kinds that code in this tree constructs: 0 (a future's callback listener,
+ * app.dispatch2.Futures, Guava's Futures), 2 (the scale SDK's connect callback,
+ * app.scale.connect.ScaleBleConnector), 4 (a scale measurement, bluetooth.scan.ScaleGattCallback) and
+ * 27 (removing a queued task, schedulers.QueuedWorker, RxJava's trampoline). The runnables of
+ * library internals that R8 merged into the same class and that nothing constructs are in
+ * UnbuiltTaskRunnable, with two device SDK runnables of another version (22, 23).
  */
 public final class TaskRunnable implements Runnable {
     /**
@@ -39,6 +43,35 @@ public final class TaskRunnable implements Runnable {
     @Override
     public final void run() {
         switch (this.kind) {
+            case 0: {
+                ResultCallback callback = (ResultCallback) this.owner;
+                Object result;
+                try {
+                    // getDone requires a completed future. This branch runs as a listener added by
+                    // Futures.addCallbackWith, so it only runs once the future has finished.
+                    result = Futures.getDone((Future) this.payload);
+                } catch (ExecutionException e) {
+                    Throwable cause = e.getCause();
+                    // A failure is reported through its cause. An ExecutionException without a
+                    // cause is passed on as it is.
+                    if (cause == null) {
+                        callback.onFailure(e);
+                        return;
+                    }
+                    callback.onFailure(cause);
+                    return;
+                } catch (RuntimeException e) {
+                    callback.onFailure(e);
+                    return;
+                } catch (Error e) {
+                    callback.onFailure(e);
+                    return;
+                }
+                // onSuccess is called outside the try, so an exception thrown by the callback
+                // propagates and is not reported as onFailure.
+                callback.onSuccess(result);
+                return;
+            }
             case 2: {
                 ((BleSdkClient) this.owner).connectCallback = null;
                 // The static status is set to OK before code and message are read from it. The
@@ -60,6 +93,21 @@ public final class TaskRunnable implements Runnable {
                 }
                 return;
             }
+            case 27:
+                ((QueuedTask) this.payload).disabled = true;
+                ((QueuedWorker) this.owner).queue.remove((QueuedTask) this.payload);
+                return;
+        }
+    }
+
+    @Override
+    public String toString() {
+        switch (this.kind) {
+            case 0:
+                // Only kind 0 includes its owner in the string.
+                return TaskRunnable.class.getSimpleName() + "," + ((ResultCallback) this.owner);
+            default:
+                return super.toString();
         }
     }
 

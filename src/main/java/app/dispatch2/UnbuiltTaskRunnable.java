@@ -104,11 +104,12 @@ import schedulers.QueuedWorker;
 import app.schedulers.QueuedTask;
 
 /**
- * The runnables of library internals (Guava's Futures callback, WorkManager, Firebase measurement,
- * play-services, RxJava, AsyncTask, fonts and others) that R8 merged into TaskRunnable, as they were
- * decompiled, and two device SDK runnables of another version (22: discovery stopped, 23: message
- * delivered), whose ConnectivityManager2 fields this version does not have. Only library copies that
- * are not built construct these kinds, or nothing does, so this file is not built (see the README).
+ * The runnables of library internals (WorkManager, Firebase measurement, play-services, RxJava,
+ * AsyncTask, fonts and others) that R8 merged into TaskRunnable, as they were decompiled, and two
+ * device SDK runnables of another version (22: discovery stopped, 23: message delivered), whose
+ * ConnectivityManager2 fields this version does not have. Nothing in this tree constructs these
+ * kinds (kinds 0 and 27, which Futures and QueuedWorker construct, are in TaskRunnable), so this
+ * file is not built (see the README).
  */
 final class UnbuiltTaskRunnable implements Runnable {
     /**
@@ -163,35 +164,6 @@ final class UnbuiltTaskRunnable implements Runnable {
         WorkSpec workSpec = null;
         int i = 0;
         switch (this.kind) {
-            case 0: {
-                ResultCallback callback = (ResultCallback) this.owner;
-                Object result;
-                try {
-                    // getDone requires a completed future. This branch runs as a listener added by
-                    // Futures.addCallbackWith, so it only runs once the future has finished.
-                    result = Futures.getDone((Future) this.payload);
-                } catch (ExecutionException e) {
-                    Throwable cause = e.getCause();
-                    // A failure is reported through its cause. An ExecutionException without a
-                    // cause is passed on as it is.
-                    if (cause == null) {
-                        callback.onFailure(e);
-                        return;
-                    }
-                    callback.onFailure(cause);
-                    return;
-                } catch (RuntimeException e) {
-                    callback.onFailure(e);
-                    return;
-                } catch (Error e) {
-                    callback.onFailure(e);
-                    return;
-                }
-                // onSuccess is called outside the try, so an exception thrown by the callback
-                // propagates and is not reported as onFailure.
-                callback.onSuccess(result);
-                return;
-            }
             case 1: {
                 TypefaceCallback fontCallback = (TypefaceCallback) ((FontCallbackHolder) this.payload).callback;
                 // With no registered font callback, the typeface is dropped.
@@ -581,10 +553,6 @@ final class UnbuiltTaskRunnable implements Runnable {
             case 26:
                 ((x0_2) this.owner).a.a((RelayEvent) this.payload);
                 return;
-            case 27:
-                ((QueuedTask) this.payload).disabled = true;
-                ((QueuedWorker) this.owner).queue.remove((QueuedTask) this.payload);
-                return;
             case 28: {
                 ProcessCallback processCallback = (ProcessCallback) this.owner;
                 Object result = this.payload;
@@ -668,17 +636,6 @@ final class UnbuiltTaskRunnable implements Runnable {
             case 23:
                 ((EventListener) this.payload).onDelivered((Message) this.owner);
                 return;
-        }
-    }
-
-    @Override
-    public String toString() {
-        switch (this.kind) {
-            case 0:
-                // Only kind 0 includes its owner in the string.
-                return UnbuiltTaskRunnable.class.getSimpleName() + "," + ((ResultCallback) this.owner);
-            default:
-                return super.toString();
         }
     }
 

@@ -83,7 +83,7 @@ class SmartDotViewModel @Inject constructor(
       deviceMac: String,
       battery: Int,
       version: String
-   ) = dotDao.insert(
+   ) = dotDao.updateFirmwareInfo(
       battery = battery,
       firmwareVersion = version,
       userId = userId,

@@ -1,40 +1,42 @@
 package app.exercise3
 
 import androidx.lifecycle.viewModelScope
+import app.device2.ZenvaToDevice
 import app.exercise.flow.FinishExerciseAction
+import app.exercise.flow.WorkSyncManager
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 fun ExerciseViewModel.finishWithPods(pods: List<*>) {
     viewModelScope.launch {
         // The same instance is passed into the action and stopped when the scope is cancelled.
-        val liveUseCase = liveUseCaseProvider.get()
+        val liveUseCase = liveUseCaseProvider.get() as WorkSyncManager
         // Snapshots taken before the flow runs, so later changes to these properties do not alter
         // the action.
         val currentExercise = exercise
         val currentShowHints = showHints
 
-        // Emits exactly one action, so collectLatest never cancels applyExerciseUpdate here.
-        flow {
-            emit(
-                FinishExerciseAction(
-                    exercise = currentExercise,
-                    liveUseCase = liveUseCase,
-                    sessionId = sessionId,
-                    showHints = currentShowHints,
-                    pods = pods,
-                ),
-            )
+        // The action runs as the producer of the flow and sends each progress update and the final
+        // summary; collectLatest applies them in turn.
+        @Suppress("UNCHECKED_CAST")
+        channelFlow<Any> {
+            FinishExerciseAction(
+                exerciseInput = currentExercise,
+                syncManager = liveUseCase,
+                userId = sessionId,
+                uploadEnabled = currentShowHints,
+                pods = pods as List<ZenvaToDevice>,
+            )(this)
         }.buffer(Channel.UNLIMITED)
             .collectLatest { update -> applyExerciseUpdate(update) }
 
         // Suspends until the scope is cancelled, then stops the live use case.
         suspendCancellableCoroutine<Unit> { continuation ->
-            continuation.invokeOnCancellation { liveUseCase.stop() }
+            continuation.invokeOnCancellation { liveUseCase.syncScope.cancel() }
         }
     }
 }

@@ -69,8 +69,8 @@ public final class HeartRateViewModel extends ComponentManagerBase {
         // The user id is read once here, and every flow below is built for that id for the whole
         // life of this view model.
         this.userId = ((UserSessionProvider) sessionInfo).requireUserId();
-        lh.e_2 bannerFlow = storeUseCase.observeBanner(this.userId, BannerType.HEARTRATE);
-        lh.e_2 pagedFlow = Tg.a_2.W(ComposeUtils2.createPagedFlow(
+        kotlinx.coroutines.flow.Flow bannerFlow = storeUseCase.observeBanner(this.userId, BannerType.HEARTRATE);
+        kotlinx.coroutines.flow.Flow pagedFlow = Tg.a_2.W(ComposeUtils2.createPagedFlow(
                 K_2.j(this),
                 new SwitchedLambda(this, 5),
                 new RecordRowMapper(2, formatter, HeartRateHolder.class,

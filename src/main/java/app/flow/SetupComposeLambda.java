@@ -1,58 +1,19 @@
 package app.flow;
 
-import achievements.BadgeItem;
-import androidx.compose.material3.Q4_2;
-import androidx.compose.material3.R1_2;
-import androidx.compose.material3.T2_2;
-import androidx.compose.material3.j0_2;
-import androidx.compose.material3.k1_2;
-import app.alarm.band.AlarmEditorKt;
-import app.alarm.band.AlarmRowUi;
-import app.alarm.band.BandAlarmItem;
-import app.band2.BandCameraState;
-import app.band2.ListConsumer;
 import app.band3.BandDisplayModeState;
-import app.brightness.BrightnessPickerUiState;
-import app.camera3.PictureStreamer;
-import app.capture.PhotoCapture;
 import app.collections.util.AgeLimits;
 import app.compose2.ComposeUtils;
-import app.compose2.ComposeUtils2;
-import app.core.dates.DateRange;
 import app.devices.balance.BalanceExerciseItem;
-import app.devices.balance.BalanceScreensKt;
-import app.devices.balance.CommercialItem;
-import app.dispatch4.ZenvaToCategoryItem;
-import app.exercise.shortcuts.ExerciseShortcutsUiState;
-import app.inputs.ComposerHelpers;
 import app.preview.PreviewComposables;
 import app.screen.timeformat.ItemListStateHolder;
-import app.selection.SelectableLimitsState;
-import app.selection.config.SelectableLimitsConfig;
-import app.settings4.SettingsSyvaDorState;
-import app.slider.SliderState;
-import app.ui.compose3.ComposeUtilsKt;
-import app.ui.compose4.ActiveWorkoutItem;
 import app.ui.compose4.WorkoutStatePace;
 import app.ui.compose4.WorkoutStateSpeed;
-import app.ui.compose5.ComposeUiHelpersKt;
-import app.ui.helpers.AppHelpers;
 import app.ui.helpers2.ComposeHelpers;
 import app.ui.workout.PlaybackControls;
-import app.ui2.BodyScaleAction;
-import app.ui2.BodyScaleItem;
-import app.ui2.BodyScaleUi;
-import ki.AppUtils;
-import app.weight.ScaleMainHeaderState;
-import app.widgets.CommonComposables;
-import com.pelbetro.workout.ui.details.share.ShareScreenKt;
-import com.pelbetro.workout.ui.details.share.WorkoutDetailsShareDetailsItem;
-import gamedetails.ui.GameDetailsHeaderBlockItem;
-import app.ui.dispatch2.k0_2;
-import app.followup.ui.H_2;
-import sensors.SensorSelectWorkoutState;
 
 // Recomposition callback shared by several composables; the variant selects which one is re-invoked.
+// The variants that nothing in the program builds are in UnbuiltSetupComposeLambda.
+
 public final class SetupComposeLambda extends Rg.l implements Qg.e_2 {
     /**
      * Selects the branch in l(). Each value from 0 to 28 has its own case, and any other value
@@ -74,20 +35,6 @@ public final class SetupComposeLambda extends Rg.l implements Qg.e_2 {
     public final int changed;
 
     /**
-     * Fixed to variant 25. This slot layout (modifier in second, text in first) is the layout case
-     * 25 reads back.
-     */
-    public SetupComposeLambda(K0.l modifier, ScaleMainHeaderState headerState, String text, kotlin.jvm.functions.Function0 action, int changed) {
-        super(2);
-        this.variant = 25;
-        this.second = modifier;
-        this.third = headerState;
-        this.first = text;
-        this.fourth = action;
-        this.changed = changed;
-    }
-
-    /**
      * Use this for variants whose case reads the modifier from second and the text from first,
      * such as 1, 4, 13, 15, 24 and 26. Any other variant would find values in slots its case casts
      * differently.
@@ -99,20 +46,6 @@ public final class SetupComposeLambda extends Rg.l implements Qg.e_2 {
         this.third = third;
         this.fourth = fourth;
         this.first = text;
-        this.changed = changed;
-    }
-
-    /**
-     * Fixed to variant 27, matching the slots case 27 reads: modifier in second, text in first,
-     * callback in third, action in fourth.
-     */
-    public SetupComposeLambda(K0.l modifier, String text, Qg.c_2 callback, kotlin.jvm.functions.Function0 action, int changed) {
-        super(2);
-        this.variant = 27;
-        this.second = modifier;
-        this.first = text;
-        this.third = callback;
-        this.fourth = action;
         this.changed = changed;
     }
 
@@ -147,42 +80,11 @@ public final class SetupComposeLambda extends Rg.l implements Qg.e_2 {
     @Override
     public final Object l(Object composerObject, Object changedObject) {
         switch (this.variant) {
-            case 0:
-                androidx.camera.core.c_2.r((String) this.first, (String) this.second, (String) this.third, (String) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
-                return Dg.y_2.a;
-            case 1:
-                CommonComposables.UserSelectableLimits((K0.l) this.second, (SelectableLimitsState) this.third, (SelectableLimitsConfig) this.fourth, (String) this.first, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
-                return Dg.y_2.a;
-            case 2:
-                ComposerHelpers.SetupInputHeader((K0.l) this.first, (kotlinx.collections.immutable.ImmutableList) this.second, (H_2) this.third, (Qg.c_2) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
-                return Dg.y_2.a;
-            case 3:
-                // Here the flags are updated first and 1 is or-ed in afterwards.
-                ((G0.a_2) this.first).d(this.second, this.third, this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed) | 1);
-                return Dg.y_2.a;
-            case 4:
-                BodyScaleUi.BodyScaleRow((K0.l) this.second, (BodyScaleItem) this.third, (BodyScaleAction) this.fourth, (String) this.first, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
-                return Dg.y_2.a;
             case 5:
                 PreviewComposables.WorkoutPreviewHeader((K0.l) this.first, (kotlinx.collections.immutable.ImmutableList) this.second, (kotlin.jvm.functions.Function0) this.third, (Qg.c_2) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
                 return Dg.y_2.a;
-            case 6:
-                AlarmEditorKt.AlarmEditor((cuibridge.AnyModifier) this.first, (BandAlarmItem) this.second, (kotlinx.collections.immutable.ImmutableList) this.third, app.functional.types.UnaryFunction.of((Qg.c_2) this.fourth), (app.runtime.RuntimeComposer) (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
-                return Dg.y_2.a;
-            case 7:
-                AlarmRowUi.AlarmRow((cuibridge.AnyModifier) this.first, (BandAlarmItem) this.second, app.functional.types.UnaryFunction.of((Qg.c_2) this.third), app.functional.types.UnaryFunction.of((Qg.c_2) this.fourth), (app.runtime.RuntimeComposer) (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
-                return Dg.y_2.a;
-            case 8:
-                AppHelpers.SettingsContent((BrightnessPickerUiState) this.first, (Qg.c_2) this.second, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
-                return Dg.y_2.a;
-            case 9:
-                ComposeUiHelpersKt.CameraPreviewHost((BandCameraState) this.first, (PhotoCapture) this.second, (ListConsumer) this.third, (Qg.c_2) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
-                return Dg.y_2.a;
             case 10:
                 AgeLimits.DisplayModeScreen((BandDisplayModeState) this.first, (Qg.c_2) this.second, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
-                return Dg.y_2.a;
-            case 11:
-                androidx.camera.core.c_2.c((ExerciseShortcutsUiState) this.first, (Qg.c_2) this.second, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
                 return Dg.y_2.a;
             case 12:
                 y0.p_2 composer = (y0.p_2) composerObject;
@@ -197,50 +99,11 @@ public final class SetupComposeLambda extends Rg.l implements Qg.e_2 {
                     composer.Q();
                 }
                 return Dg.y_2.a;
-            case 13:
-                AppHelpers.EditableItemRow((K0.l) this.second, (GameDetailsHeaderBlockItem) this.third, (Qg.c_2) this.fourth, (String) this.first, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
-                return Dg.y_2.a;
-            case 14:
-                BalanceScreensKt.BalanceHeader((K0.l) this.first, (SliderState) this.second, (CommercialItem) this.third, (kotlin.jvm.functions.Function0) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
-                return Dg.y_2.a;
             case 15:
                 ComposeUtils.ClickableItem((cuibridge.AnyModifier) this.second, (BalanceExerciseItem) this.third, (Qg.c_2) this.fourth, (String) this.first, (app.runtime.RuntimeComposer) (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
                 return Dg.y_2.a;
             case 16:
                 file.util.ComposeHelpers.showStateScaffold((Boolean) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
-                return Dg.y_2.a;
-            case 17:
-                androidx.camera.core.c_2.t((SensorSelectWorkoutState) this.first, (kotlin.jvm.functions.Function0) this.second, (Qg.c_2) this.third, (kotlin.jvm.functions.Function0) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
-                return Dg.y_2.a;
-            case 18:
-                androidx.compose.material3.C_2.b((kotlin.jvm.functions.Function0) this.first, (K0.l) this.second, (w1.m_2) this.third, (G0.a_2) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
-                return Dg.y_2.a;
-            case 19:
-                k1_2.e((j0_2) this.first, (T2_2) this.second, (Q4_2) this.third, (G0.a_2) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
-                return Dg.y_2.a;
-            case 20:
-                k1_2.g((R1_2) this.first, (kotlin.jvm.functions.Function0) this.second, (k0_2) this.third, (G0.a_2) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
-                return Dg.y_2.a;
-            case 21:
-                AppUtils.playbackContent((K0.l) this.first, (ActiveWorkoutItem) this.second, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
-                return Dg.y_2.a;
-            case 22:
-                ShareScreenKt.ShareDetailsContent((K0.l) this.first, (WorkoutDetailsShareDetailsItem) this.second, (PictureStreamer) this.third, (DateRange) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
-                return Dg.y_2.a;
-            case 23:
-                ComposeUtilsKt.ShowOnboardingContent((SettingsSyvaDorState) this.first, (Qg.c_2) this.second, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
-                return Dg.y_2.a;
-            case 24:
-                AppHelpers.ClickableListItem((K0.l) this.second, (ZenvaToCategoryItem) this.third, (kotlin.jvm.functions.Function0) this.fourth, (String) this.first, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
-                return Dg.y_2.a;
-            case 25:
-                ComposeUtils2.editLabelRow((K0.l) this.second, (ScaleMainHeaderState) this.third, (String) this.first, (kotlin.jvm.functions.Function0) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
-                return Dg.y_2.a;
-            case 26:
-                CommonComposables.ItemCard((K0.l) this.second, (BadgeItem) this.third, (kotlin.jvm.functions.Function0) this.fourth, (String) this.first, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
-                return Dg.y_2.a;
-            case 27:
-                AppUtils.titledCard((K0.l) this.second, (String) this.first, (Qg.c_2) this.third, (kotlin.jvm.functions.Function0) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
                 return Dg.y_2.a;
             case 28:
                 PlaybackControls.playbackControls((cuibridge.AnyModifier) this.first, (WorkoutStateSpeed) this.second, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, (app.runtime.RuntimeComposer) composerObject, y0.q_2.Z(this.changed | 1));

@@ -40,8 +40,8 @@ class GoalSaver(private val viewModel: GoalsViewModel, private val goalValue: In
             }
             // Clears the flag and shows the error snackbar, keeping the screen open.
             viewModel.goalsFlow.update {
-                it.copy(
-                    lazyFlag = false,
+                (it as EditGoalEnergyState).copy(
+                    loading = false,
                     snackUiSnackError = UiSnackError(R.string.order_energy_error)
                 )
             }

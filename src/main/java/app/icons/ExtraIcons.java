@@ -110,4 +110,13 @@ public abstract class ExtraIcons {
     public static final ResourceIconPainter timerGood = new ResourceIconPainter(com.pelbetro.app.R.drawable.weight_prediction_timer_good);
     public static final ResourceIconPainter timerWarning = new ResourceIconPainter(com.pelbetro.app.R.drawable.weight_prediction_timer_warning);
     public static final ResourceIconPainter timerDoubt = new ResourceIconPainter(com.pelbetro.app.R.drawable.weight_prediction_timer_doubt);
+
+    /** The balance board and bar onboarding pages' pictures (BalanceDeviceOnboardingState). */
+    public static final ResourceIconPainter BALANCE_STEP_1 = new ResourceIconPainter(com.pelbetro.app.R.drawable.balance_onboarding_step_1);
+    public static final ResourceIconPainter BOARD_STEP_2 = new ResourceIconPainter(com.pelbetro.app.R.drawable.board_onboarding_step_2);
+    public static final ResourceIconPainter BOARD_STEP_3 = new ResourceIconPainter(com.pelbetro.app.R.drawable.board_onboarding_step_3);
+    public static final ResourceIconPainter BALANCE_STEP_4 = new ResourceIconPainter(com.pelbetro.app.R.drawable.balance_onboarding_step_4);
+    public static final ResourceIconPainter BALANCE_STEP_5 = new ResourceIconPainter(com.pelbetro.app.R.drawable.balance_onboarding_step_5);
+    public static final ResourceIconPainter BAR_STEP_2 = new ResourceIconPainter(com.pelbetro.app.R.drawable.bar_onboarding_step_2);
+    public static final ResourceIconPainter BAR_STEP_3 = new ResourceIconPainter(com.pelbetro.app.R.drawable.bar_onboarding_step_3);
 }

@@ -206,4 +206,12 @@ public abstract class IconRefs {
 
     /** The leading icon of the pickers' text button (app.picker.ContentLambda): a drawable of its own. */
     public static final ResourceIconPainter textButtonIcon = new ResourceIconPainter(com.pelbetro.app.R.drawable.text_button_icon);
+
+    /**
+     * The scale's activity-level choices (app.weightscale.ActivityItemsCoroutine): each is a
+     * drawable of its own (res/drawable/scale_activity_*.xml).
+     */
+    public static final ResourceIconPainter iconActivityDefault = new ResourceIconPainter(com.pelbetro.app.R.drawable.scale_activity_default);
+    public static final ResourceIconPainter iconActivityAthlete = new ResourceIconPainter(com.pelbetro.app.R.drawable.scale_activity_athlete);
+    public static final ResourceIconPainter iconActivityActive = new ResourceIconPainter(com.pelbetro.app.R.drawable.scale_activity_active);
 }

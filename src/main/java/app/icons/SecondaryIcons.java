@@ -99,4 +99,7 @@ public final class SecondaryIcons {
     public static final ResourceIconPainter sequences = new ResourceIconPainter(com.pelbetro.app.R.drawable.workout_tab_sequences);
     public static final ResourceIconPainter cadence = new ResourceIconPainter(com.pelbetro.app.R.drawable.workout_tab_cadence);
     public static final ResourceIconPainter podReactionTime = new ResourceIconPainter(com.pelbetro.app.R.drawable.workout_tab_pod_reaction_time);
+
+    /** The dashboard shake card's icon once the day's shake is used (dashboard3.DashboardShakeItem). */
+    public static final ResourceIconPainter shakeUnavailableIcon = new ResourceIconPainter(com.pelbetro.app.R.drawable.dashboard_shake_unavailable_icon);
 }

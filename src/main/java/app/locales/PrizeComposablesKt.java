@@ -39,10 +39,10 @@ import app.slotmachine.ConditionsBottomSheet;
 import app.slotmachine.EmptyConfig;
 import app.slotmachine.FlowLaunchCollector;
 import app.slotmachine.GaugeMeasurePolicy;
-import app.slotmachine.MachineLambda;
+import app.slotmachine.StageProviderLambda;
 import app.slotmachine.ScreenStateLambda;
 import app.slotmachine.SlotMachineError;
-import app.slotmachine.SlotMachineRestartLambda;
+import app.slotmachine.ContentLambda;
 import app.slotmachine.SlotMachineScreen;
 import app.slotmachine.SlotMachineState;
 import app.slotmachine.TerminalStage;
@@ -252,13 +252,13 @@ public abstract class PrizeComposablesKt implements Q1.k_2 {
     }
 
     /**
-     * Nothing is emitted while state.reachedFinalStage is null; only the restart lambda is
+     * Nothing is emitted while state.showFinalStage is null; only the restart lambda is
      * registered.
      */
     public static final void PrizeSection(SlotMachineState state, Qg.c_2 onGenerate, Qg.c_2 onFinish, kotlin.jvm.functions.Function0 onHomeClicked,
             y0.p_2 composer, int changed) {
         composer.X(1293105938);
-        Boolean finalStage = state.reachedFinalStage;
+        Boolean finalStage = state.showFinalStage;
         if (finalStage != null) {
             boolean showFinalStage = finalStage;
             composer.W(-1789540067);
@@ -268,13 +268,15 @@ public abstract class PrizeComposablesKt implements Q1.k_2 {
             Object cachedScreen = composer.L();
             P_2 empty = y0.m_2.a;
             // The screen is built only once, and its stage choice comes from the first non-null
-            // reachedFinalStage. Later changes to that flag do not rebuild it.
+            // showFinalStage. Later changes to that flag do not rebuild it.
             if (cachedScreen == empty) {
-                cachedScreen = new SlotMachineScreen(new x4.h_2(), y0.q_2.N(TerminalStage.FIRST, P_2.x), composition,
+                cachedScreen = new SlotMachineScreen(x4.h_2.of(com.airbnb.lottie.compose.LottieAnimatableKt.LottieAnimatable()), y0.q_2.N(TerminalStage.FIRST, P_2.x), composition,
                         showFinalStage ? TerminalStage.THIRD : EmptyConfig.INSTANCE);
                 composer.i0(cachedScreen);
             }
             SlotMachineScreen machineScreen = (SlotMachineScreen) cachedScreen;
+            // The screen follows the latest state (its onboarding pulse reads showOnboarding).
+            machineScreen.setState(state);
             composer.u(false);
             machineScreen.renderContent(0, composer);
             composer.u(false);
@@ -735,7 +737,7 @@ public abstract class PrizeComposablesKt implements Q1.k_2 {
                 int stateChanged = (dirty & 0xe) == 4 ? 1 : 0;
                 Object cachedProgress = composer.L();
                 if (stateChanged != 0 || cachedProgress == y0.m_2.a) {
-                    cachedProgress = new MachineLambda(meterState, 3);
+                    cachedProgress = new StageProviderLambda(meterState, 3);
                     composer.i0(cachedProgress);
                 }
                 kotlin.jvm.functions.Function0 progress = (kotlin.jvm.functions.Function0) cachedProgress;
@@ -747,7 +749,8 @@ public abstract class PrizeComposablesKt implements Q1.k_2 {
         }
         j0_2 scopeUpdateScope = composer.w();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new SlotMachineRestartLambda(meterState, changed, 1);
+            // Kind 1 of the slot machine's restart lambda re-runs MachineAnimation.
+            scopeUpdateScope.d = new ContentLambda(meterState, changed, 1);
         }
     }
 

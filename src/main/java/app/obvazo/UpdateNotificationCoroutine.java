@@ -5,16 +5,15 @@ import kotlin.Unit;
 import app.kotlin.intrinsics.Intrinsics;
 
 import android.app.Notification;
-import android.app.NotificationManager;
-import android.os.BaseBundle;
 
+import androidx.core.app.NotificationManagerCompat;
+
+import com.pelbetro.library_band.services.BandNotificationBuilder;
 import com.pelbetro.library_band.services.BandServiceForeground;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.kotlin.lambdas.SuspendLambda;
-
-import helpers.BandNotificationHelper;
 
 import app.functional.types.BinaryFunction;
 
@@ -23,10 +22,6 @@ import kotlin.coroutines.Continuation;
 import app.kotlin.results.AppUtils;
 
 import logging.LoggerHolder;
-
-import notificationcompat.NotifyTask;
-import notificationcompat.SideChannelManager;
-import notificationcompat.SideChannelNotifier;
 
 /**
  * Suspend block run once per NotificationInfo. It rebuilds the foreground service notification and
@@ -42,14 +37,14 @@ public final class UpdateNotificationCoroutine extends SuspendLambda implements 
     }
 
     @Override
-    public final Object invoke(Object info, Object completion) {
+    public final Object invoke2(Object info, Object completion) {
         // Every call builds a fresh copy that holds its own info, so separate emissions never
         // share the notificationInfo field.
-        return ((UpdateNotificationCoroutine)this.create((Continuation) completion, (NotificationInfo) info)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdateNotificationCoroutine)this.t((Continuation) completion, (NotificationInfo) info)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object info) {
+    public final Continuation t(Continuation completion, Object info) {
         UpdateNotificationCoroutine coroutine = new UpdateNotificationCoroutine(service, completion);
         coroutine.notificationInfo = info;
         return coroutine;
@@ -63,8 +58,8 @@ public final class UpdateNotificationCoroutine extends SuspendLambda implements 
         NotificationInfo info = (NotificationInfo)this.notificationInfo;
         LoggerHolder.logger.i("Updated notify: " + info);
         BandServiceForeground foreground = service;
-        SideChannelNotifier notifier = (SideChannelNotifier)foreground.notificationManager.getValue();
-        BandNotificationHelper helper = foreground.helper;
+        NotificationManagerCompat notifier = NotificationManagerCompat.from(foreground);
+        BandNotificationBuilder helper = foreground.helper;
         // helper must be assigned before the first update; otherwise this throws, and the trailing
         // throw null is never reached.
         if (helper == null) {
@@ -72,27 +67,10 @@ public final class UpdateNotificationCoroutine extends SuspendLambda implements 
             throw null;
         }
 
-        Notification notification = helper.buildNotification(foreground, info);
-        BaseBundle extras = notification.extras;
-        NotificationManager manager = notifier.notificationManager;
-        // Notifications flagged for the side channel are delivered through it instead of being posted directly.
-        if (extras != null && extras.getBoolean("android.support.useSideChannel")) {
-            // Side-channel delivery hands the notification to the SideChannelManager handler, and
-            // the manager is created lazily, once, under the shared lock.
-            NotifyTask task = new NotifyTask(notifier.context.getPackageName(), notification);
-            synchronized (SideChannelNotifier.sideChannelLock) {
-                if (SideChannelNotifier.sideChannelManager == null) {
-                    SideChannelNotifier.sideChannelManager = new SideChannelManager(notifier.context.getApplicationContext());
-                }
-                SideChannelNotifier.sideChannelManager.handler.obtainMessage(0, task).sendToTarget();
-            }
-            // Cancels any directly posted notification with the same id so it is not shown twice.
-            manager.cancel(null, 1338);
-        } else {
-            // Posting under the fixed id 1338 replaces the previous notification instead of adding
-            // another.
-            manager.notify(null, 1338, notification);
-        }
+        Notification notification = helper.build(foreground, info);
+        // Posting under the fixed id 1338 replaces the previous notification instead of adding
+        // another; a notification flagged for the side channel goes through it instead.
+        notifier.notify(1338, notification);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.band.BandRepositoryProvider
 import app.component.base.ComponentManagerBase
 import app.core.DateFormatter
-import app.core.dates.LocalizedDateFormatter
+import app.core.dates.DateLabelFormatter
 import app.core.dates.Navigator
 import app.haptics.SessionInfo
 import app.ui3.FragmentArguments
@@ -109,7 +109,8 @@ class UnitSettingsViewModel(
                 .atZone(ZoneId.systemDefault())
                 .toLocalDateTime()
                 .toLocalDate()
-            val textFormatter = dateFormatter.dateTextFormatter as LocalizedDateFormatter
+            // The date-label formatter the DI hands this formatter (ServiceGraph.createDateLabelFormatter).
+            val textFormatter = dateFormatter.dateTextFormatter as DateLabelFormatter
             val now = LocalDateTime.now()
             // Yesterday is tested by adding one day, which also holds across a year boundary, e.g.
             // 31 Dec followed by 1 Jan.
@@ -123,7 +124,7 @@ class UnitSettingsViewModel(
                     calendarDate.year -> DatePattern.ISO_DAY_MONTH
                     else -> DatePattern.ISO_DAY_MONTH_YEAR
                 }
-                TextFactory.literalText(textFormatter.formatter.format(calendarDate, datePattern))
+                TextFactory.literalText(textFormatter.dateFormatter.formatDate(calendarDate, datePattern))
             }
         }
 

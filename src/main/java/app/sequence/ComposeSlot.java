@@ -2,15 +2,14 @@ package app.sequence;
 
 import kotlin.Unit;
 
-import app.modifier.Alignment2;
-import app.modifier.Modifier;
+import app.ui.modifier.Alignment2;
+import app.ui.modifier.Modifier;
 
 import app.dispatch.SlotTable;
 
 import app.slots.SlotGroup;
 
 import app.location2.PermissionController;
-import app.location2.PermissionRequestController;
 
 import app.functional.types.BinaryFunction;
 import kotlin.jvm.functions.Function0;
@@ -51,8 +50,6 @@ import app.followup.ui.ParcelHelper;
 import app.followup.ui.FollowUpComposables;
 import app.followup.FollowUpNewRequestState;
 
-import app.dashboard.model.GameViewModel;
-import app.dashboard.ui.DashboardComposables;
 
 import app.flow.MappedFlow;
 import app.flow.ui.FlowComposables;
@@ -89,11 +86,9 @@ import app.lists.ListHolder;
 
 import app.collections.util.AgeLimits;
 
-import app.common.MaterialComposables;
 
 import app.composable.ComposableFunction;
 
-import app.reports.CrashReportSheet;
 
 import app.hosts.ComposeHost;
 import app.hosts.ComposeOverlayHost;
@@ -171,7 +166,7 @@ public final class ComposeSlot extends Lambda implements BinaryFunction {
 
                 return Unit.INSTANCE;
             case 2:
-                MaterialComposables.Content((I3_2) this.owner, (Composer) composerObj,
+                app.ui3.ScreenComposables.TintedIcon((I3_2) this.owner, (app.ui.frame.p_2) composerObj,
                         ComposerKt.updateChangedFlags(this.resId | 1));
                 return Unit.INSTANCE;
             case 3:
@@ -179,20 +174,20 @@ public final class ComposeSlot extends Lambda implements BinaryFunction {
                         ComposerKt.updateChangedFlags(this.resId | 1));
                 return Unit.INSTANCE;
             case 4:
-                ((PermissionController) this.owner).Content(ComposerKt.updateChangedFlags(this.resId | 1),
-                        (Composer) composerObj);
+                ((app.location2.PermissionController2) this.owner).Content(ComposerKt.updateChangedFlags(this.resId | 1),
+                        (app.ui.frame.p_2) composerObj);
                 return Unit.INSTANCE;
             case 5:
-                ((PermissionRequestController) this.owner).Content(ComposerKt.updateChangedFlags(this.resId | 1),
-                        (Composer) composerObj);
+                ((PermissionController) this.owner).Content(ComposerKt.updateChangedFlags(this.resId | 1),
+                        (y0.p_2) composerObj);
                 return Unit.INSTANCE;
             case 6:
                 AgeLimits.ListContent((ListHolder) this.owner, (Composer) composerObj,
                         ComposerKt.updateChangedFlags(this.resId | 1));
                 return Unit.INSTANCE;
             case 7:
-                ((CrashReportSheet) this.owner).Content(ComposerKt.updateChangedFlags(this.resId | 1),
-                        (Composer) composerObj);
+                ((app.daltador.ui.CollapsingHeaderState) this.owner).Content(ComposerKt.updateChangedFlags(this.resId | 1),
+                        (y0.p_2) composerObj);
                 return Unit.INSTANCE;
             case 8:
                 ((V1) this.owner).a(ComposerKt.updateChangedFlags(this.resId | 1), (Composer) composerObj);
@@ -352,7 +347,7 @@ public final class ComposeSlot extends Lambda implements BinaryFunction {
                         ComposerKt.updateChangedFlags(this.resId | 1));
                 return Unit.INSTANCE;
             case 20:
-                DashboardComposables.GameContent((GameViewModel) this.owner, (Composer) composerObj,
+                app.flow4.ConnectScreensKt.ConnectionIndicator((games.GameState) this.owner, (runtime.Composer) composerObj,
                         ComposerKt.updateChangedFlags(this.resId | 1));
                 return Unit.INSTANCE;
             case 21:
@@ -372,8 +367,8 @@ public final class ComposeSlot extends Lambda implements BinaryFunction {
                         ComposerKt.updateChangedFlags(this.resId | 1));
                 return Unit.INSTANCE;
             case 25:
-                ((ZenvaToAnimatedTextState) this.owner).Content(ComposerKt.updateChangedFlags(this.resId | 1),
-                        (Composer) composerObj);
+                ((ZenvaToAnimatedTextState) this.owner).render(ComposerKt.updateChangedFlags(this.resId | 1),
+                        (y0.p_2) composerObj);
                 return Unit.INSTANCE;
             case 26:
                 ComposablesKt.PageContent((HeartRateState) this.owner, (Composer) composerObj,

@@ -7,7 +7,7 @@ import app.chat.ChatMessage;
 import app.chat.DateHeaderItem;
 import app.chat.ToMessage;
 
-import app.modifier.Alignment2;
+import app.ui.modifier.Alignment2;
 
 import app.functional.types.QuaternaryFunction;
 

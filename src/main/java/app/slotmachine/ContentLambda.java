@@ -20,7 +20,7 @@ public final class ContentLambda extends Rg.l implements Qg.e_2 {
         y0.p_2 composer = (y0.p_2) obj;
         ((Number) obj2).intValue();
         // Kind 0 redraws renderContent, and every other kind draws the slot machine animation
-        // (PrizeComposablesKt.MachineAnimation, which restarts through SlotMachineRestartLambda).
+        // (PrizeComposablesKt.MachineAnimation, which restarts through kind 1).
         switch (i) {
             case 0:
                 // Bit 1 is forced on before calling back, and changed keeps the flags captured at

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.map
 
 suspend fun CoroutineScope.observeOnboardingFlow(screen: SlotMachineScreen) {
     snapshotFlow { screen.state }
-        .map { it.showOnboarding }
+        .map { it?.showOnboarding }
         .map { it == false && screen.initialStage != TerminalStage.THIRD }
         .distinctUntilChanged()
         .collectLatest { screen.pulseAnimationLoop(this, it) }

@@ -18,6 +18,12 @@ public final class SlotMachineScreen {
 
     public final e0.c_2 scale;
 
+    /**
+     * The view model's latest SlotMachineState, which the composable showing this screen writes on
+     * each composition; observeOnboardingFlow reads it through a snapshot flow. Null until then.
+     */
+    public final c0_2 uiState = y0.q_2.N(null, P_2.x);
+
     public SlotMachineScreen(x4.h_2 host, c0_2 stageState, U_2 compositionState, SlotMachineStage initialStage) {
         this.host = host;
         this.stageState = stageState;
@@ -111,6 +117,14 @@ public final class SlotMachineScreen {
             return false;
         }
         return true;
+    }
+
+    public final SlotMachineState getState() {
+        return (SlotMachineState) this.uiState.getValue();
+    }
+
+    public final void setState(SlotMachineState state) {
+        this.uiState.setValue(state);
     }
 
     public final SlotMachineStage getStage() {

@@ -15,6 +15,7 @@ import com.pelbetro.main_app.sync.worker.FoodLogDownloadWork
 import com.pelbetro.main_app.sync.worker.GoalSyncWork
 import com.pelbetro.main_app.worker.BandDownloadWork
 import com.pelbetro.weight_scale.sync.worker.ObraLinSyncWork
+import com.pelbetro.weight_scale.sync.worker.ObraLinUploadWork
 
 /**
  * Every work enqueued here is a one-time request with the shared default constraints and the user
@@ -110,5 +111,21 @@ class WorkSyncManager(
                     .build(),
             ).enqueue()
         }
+    }
+
+    /**
+     * Queues the upload of the user's measures not yet on the server (ObraLinUploadWork), after
+     * one taken on the phone was stored. APPEND_OR_REPLACE runs it after an upload already queued
+     * or running, so a measure stored during that run is not left behind.
+     */
+    fun obraLinUploadSync(userId: Long) {
+        WorkManager.getInstance(application).beginUniqueWork(
+            WorkDefaults.uniqueWorkName(userId, "ObraLinUploadWork.UNIQUE"),
+            ExistingWorkPolicy.APPEND_OR_REPLACE,
+            OneTimeWorkRequest.Builder(ObraLinUploadWork::class.java)
+                .setConstraints(WorkDefaults.defaultConstraints())
+                .setInputData(buildUserIdData(userId))
+                .build(),
+        ).enqueue()
     }
 }

@@ -1,38 +1,27 @@
 package app.ui5;
 
 import androidx.compose.foundation.layout.d_2.FillElement;
-import androidx.compose.foundation.layout.VerticalAlignElement;
-import androidx.compose.material3.Q4_2;
-import androidx.compose.material3.S4_2;
 
 import com.airbnb.lottie.compose.LottieCancellationBehavior;
 import com.pelbetro.compose_ui.component.ListItemType;
 import com.pelbetro.compose_ui.material3.ScaffoldLoadingContent;
 import com.pelbetro.compose_ui.material3.ScaffoldLoadingState;
-import com.pelbetro.compose_ui.material3.SectionHeaderRestartLambda;
 import com.pelbetro.compose_ui.material3.TabInfo;
 import com.pelbetro.compose_ui.material3.TextInputController;
 import com.pelbetro.compose_ui.material3.ToolbarAction;
-import com.pelbetro.icons.ThemedColor;
 
 import app.theme.PickerComposables;
-import chart.LabelClickLambda;
-import app.chart.screen.PagedItemsContent;
 import app.chart2.ChartScreenModel;
 import app.animation.AlertDialogs;
 import app.animation.BottomSheetListItem;
 import app.animation.EmptyViewItem;
 import app.animation.ErrorStateHolder;
-import composeext.LabelOptionsRestartLambda;
-import modifiers.ModifierExtensions;
 import app.compose2.ComposeUtils;
 import app.compose2.ZIndexModifier;
 import app.compose2.ComposeUtils2;
 import app.devicesync.ActionContentLambda;
-import devicesync.IconRowRestartLambda;
 import app.dialogs.ContentSwitchLambda;
 import app.exercise.ActionDispatcher;
-import app.flow.ComposeSlotLambda;
 import followupactions.DeleteItemLambda;
 import followupmenu.SheetMenuLambda;
 import app.foodlog4.FoodLogBarLambda;
@@ -41,7 +30,6 @@ import app.icons2.ResourceIconPainter;
 import app.icons.ExtraIcons;
 import app.icons.IconRefs;
 import invites.InviteRejectLambda;
-import app.camera3.NoOpLambda;
 import onboarding.OnboardingFinishStep;
 import onboarding.OnboardingStartStep;
 import onboarding.ShowOnboarding;
@@ -49,12 +37,10 @@ import app.device.model.ScreenComposablesKt;
 import app.ui.policy.GraphicsLayerLambda;
 import app.zenvato.ZenvaToMainExercise;
 import app.scale3.MeasureListLambda;
-import app.kotlin.results.AppUtils;
 import app.sleep.detail.DetailedSleepContentLambda;
 import app.sleep.detail.DetailedSleepState;
 import app.sleep.detail.SleepComposableLambda;
 import app.compose3.CoffeeSurfaceUtils;
-import app.theme2.ThemedColors;
 import app.water.ScaffoldLambda;
 import app.weight.ComposableCallLambda;
 import app.weight.ComposableContentLambda;
@@ -62,18 +48,12 @@ import app.ui.workout.WorkoutComposableLambda;
 
 import f0.n0_2;
 
-import app.ui.dispatch2.c0_2;
-import app.ui.dispatch2.d0_2;
-
-import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Callable;
-import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.ui.frame.L0_2;
-import app.ui.frame.M0_2;
 import app.ui.frame.f0_2;
 import app.ui.frame.j0_2;
 import app.ui.frame.t0_2;
@@ -502,46 +482,6 @@ public abstract class Screens {
         }
     }
 
-    public static final void followUpPager(I0.t_2 headerItems, I0.t_2 items, app.followup.ui.H_2 pagerState, Qg.c_2 onItemClick, Qg.c_2 onRetry,
-            Qg.c_2 onSelect, Qg.c_2 onRefresh, y0.p_2 composer, int changed) {
-        composer.X(-1867829043);
-        int dirty;
-        if ((changed & 0xe) == 0) {
-            dirty = (composer.h(headerItems) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x70) == 0) {
-            dirty |= composer.h(items) ? 32 : 16;
-        }
-        if ((changed & 0x380) == 0) {
-            dirty |= composer.h(pagerState) ? 256 : 128;
-        }
-        if ((changed & 0x1c00) == 0) {
-            dirty |= composer.j(onItemClick) ? 2048 : 1024;
-        }
-        if ((0xe000 & changed) == 0) {
-            dirty |= composer.j(onRetry) ? 16384 : 8192;
-        }
-        if ((0x70000 & changed) == 0) {
-            dirty |= composer.j(onSelect) ? 131072 : 65536;
-        }
-        int dirty1 = (0x380000 & changed) == 0 ? dirty | (composer.j(onRefresh) ? 1048576 : 524288) : dirty;
-        if ((dirty1 & 0x2db6db) == 599186 && composer.C()) {
-            composer.Q();
-        } else {
-            // `dirty1 >> 6 & 0xe` moves pagerState's group into slot 0. The `| 0x30` marks the
-            // fill modifier in slot 1 as static.
-            ComposeUtils2.pagerContent(pagerState, androidx.compose.foundation.layout.d_2.c, null, null, 0, 0.0F, null, null, false, false,
-                    null, null, G0.f_2.b(composer, 1197010632, new PagedItemsContent(headerItems, onItemClick, onRetry, items, onSelect,
-                            onRefresh)), composer, dirty1 >> 6 & 0xe | 0x30, 384, 4092);
-        }
-        j0_2 scope = composer.w();
-        if (scope != null) {
-            scope.d = new ComposeSlotLambda(headerItems, items, pagerState, onItemClick, onRetry, onSelect, onRefresh, changed, 8);
-        }
-    }
-
     public static final void detailedSleepContent(DetailedSleepState state, kotlin.jvm.functions.Function0 retry, y0.p_2 composer, int changed) {
         composer.X(-60433589);
         int dirty;
@@ -950,45 +890,6 @@ public abstract class Screens {
 
     public static com.google.common.util.concurrent.ListenableFuture toListenableFuture(kotlinx.coroutines.Deferred deferred) {
         return androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(new D.f_2(20, deferred, "Deferred.asListenableFuture"));
-    }
-
-    /**
-     * Suspends until the task completes. A task that is already complete answers at once: with its
-     * exception if it has one, with a CancellationException if it is flagged cancelled, and
-     * otherwise with its result.
-     */
-    public static final Object awaitTask(U5.o task, H6.n_2 continuation) {
-        try {
-            Object result;
-            if (task.j()) {
-                Exception exception = task.g();
-                if (exception != null) {
-                    throw exception;
-                }
-                // Checked after the exception, so a failed task reports its failure rather than a
-                // cancellation.
-                if (task.d) {
-                    throw new CancellationException("Task " + task + " was cancelled normally.");
-                }
-                result = task.h();
-            } else {
-                // An unfinished task gets a listener attached, and the method returns what the
-                // cancellable continuation yields, which may be the suspension marker.
-                ih.h_2 cancellable = new ih.h_2(1, android.support.v4.media.session.b_2.M(continuation));
-                cancellable.v();
-                sh.a_2 executor = sh.a_2.a;
-                Me.d_2 listener = new Me.d_2(cancellable, 9);
-                U5.l registration = new U5.l(executor, listener);
-                task.b.C(registration);
-                task.q();
-                result = cancellable.u();
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            }
-            return result;
-        } catch (Throwable thrown) {
-            // Checked exceptions from the task leave unchanged and undeclared through sneakyThrow.
-            throw sneakyThrow(thrown);
-        }
     }
 
     /**

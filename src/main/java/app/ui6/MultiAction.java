@@ -1,46 +1,18 @@
 package app.ui6;
 
-import android.util.LruCache;
 import android.view.MotionEvent;
 
 import androidx.compose.runtime.Recomposer;
-import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.M0_2;
-import androidx.compose.ui.platform.n0_2;
 
-import app.animation.ZoomState;
 import app.bluetooth.UrlLauncher;
-import app.camera3.FetchCoroutine;
-import app.camera3.ZoomAnimation;
 import app.chart.screen.ItemContentLambda;
-import app.chart2.ChartScreenModel;
-import app.coroutine.InvalidationState;
-import app.coroutines.CoroutineLauncher;
-import kotlinx.coroutines.CoroutineScope;
-import app.coroutines.MapHandler;
-import app.coroutines.MeasureSession;
-import app.device.BoundDevice;
 import app.errors.Exceptions;
-import app.focus.FocusManagerImpl;
-import app.followup.ui.ListState;
-import app.foodlog3.FoodLogContent;
 import app.functional.types.BinaryFunction;
 import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
-import app.futures.Completer;
-import app.heartrate.ComposableSingletons;
 import kotlin.Unit;
-import app.kotlin.intrinsics.FoodLogViewModel;
-import app.kotlin.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.collections.EmptyItemLists;
-import nutrition.NutritionMappers;
-import app.nutrition.cache.CacheManager;
-import app.popup.PopupDisposableResult;
-import app.popup.PopupLayout;
-import app.popup.PopupPositionProvider;
 import app.reaction.ComposableLambdas;
-import app.scale3.LazyItemContentLambda;
 import app.settings.ContentLambda;
 import app.settings3.ComposeLambda;
 import app.sleep.detail.SleepItemListLambda;
@@ -49,25 +21,17 @@ import app.slotmachine.ReadyState;
 import app.slotmachine.RollingState;
 import app.slotmachine.SlotMachineScreen;
 import app.slotmachine.SlotMachineStage;
-import app.ui.frame.BleController;
 import app.ui.frame.PointerInputKt;
 import app.ui.frame.PointerState;
-import app.ui.frame.ReadRecorder;
-import app.workout.details.HeartRateState;
-import app.workout.details.PaceState;
 import app.workout.details.PodReactionTimeState;
-import app.workout.pace.PaceComposables;
 
-import com.pelbetro.network.body.nutrition.NutritionFoodLogDto;
-
-import java.time.LocalDate;
-import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
 /**
  * The kind picks one of sixteen behaviours, and first and second carry what each one needs. Every
- * case returns Unit except kinds 1, 3 and 5.
+ * case returns Unit except kinds 1, 3 and 5. Only kinds 1, 2, 12 and 16 (the default) are built in
+ * this program; the others are in UnbuiltMultiAction.
  */
 public final class MultiAction extends Lambda implements UnaryFunction {
    public final int kind;
@@ -84,24 +48,9 @@ public final class MultiAction extends Lambda implements UnaryFunction {
    @Override
    public final Object invoke3(final Object argument) {
       switch (this.kind) {
-         case 15: {
-            final k0.f_2 scope = (k0.f_2)argument;
-            final PaceState paceState = (PaceState)this.first;
-            final ChartScreenModel chartState = paceState.chartState;
-            // The graph item is added only when chart data exists, so the item keys that follow
-            // must not depend on it.
-            if (chartState != null) {
-               k0.f_2.item(scope, "graph", null, new G0.a_2(new ComposeLambda(chartState, 22), true, 722277163), 2);
-            }
-            k0.f_2.item(scope, "headerSection", null, PaceComposables.headerComposable, 2);
-            k0.f_2.item(scope, "header", null, new G0.a_2(new ComposeLambda(paceState, 23), true, 1024172790), 2);
-            final List itemList = paceState.itemList;
-            scope.items(itemList.size(), null, new SleepItemListLambda(21, itemList), new G0.a_2(new LazyItemContentLambda(itemList, (K0.l)this.second, 3), true, -1091073711));
-            return Unit.INSTANCE;
-         }
-         // Java matches on the case label, not on the order of the blocks. This block runs for any
-         // kind outside 0 to 15, not only for kinds listed after it.
          default: {
+            // Java matches on the case label, not on the order of the blocks. This block runs for any
+            // kind outside 0 to 15, not only for kinds listed after it.
             final k0.f_2 scope = (k0.f_2)argument;
             final BinaryFunction onRound = (BinaryFunction)this.second;
             final PodReactionTimeState podReactionTimeState = (PodReactionTimeState)this.first;
@@ -110,34 +59,6 @@ public final class MultiAction extends Lambda implements UnaryFunction {
             k0.f_2.item(scope, "headerContent", null, ComposableLambdas.lazyItemLambda, 2);
             final List reactionMarkers = podReactionTimeState.reactionMarkers;
             scope.items(reactionMarkers.size(), new SleepItemListLambda(26, reactionMarkers), new SleepItemListLambda(27, reactionMarkers), new G0.a_2(new ItemContentLambda(2, reactionMarkers, podReactionTimeState), true, -1091073711));
-            return Unit.INSTANCE;
-         }
-         case 14: {
-            final Throwable cause = (Throwable)argument;
-            final Completer completer = (Completer)this.first;
-            // A null cause means normal completion. Cancellation marks the completer cancelled
-            // rather than failed.
-            if (cause != null) {
-               if (cause instanceof CancellationException) {
-                  completer.setCancelled();
-               }
-               else {
-                  completer.setException(cause);
-               }
-            }
-            else {
-               completer.set(((MapHandler)this.second).getCompleted());
-            }
-            return Unit.INSTANCE;
-         }
-         case 13: {
-            ((ReadRecorder)this.first).recordRead(argument);
-            final BoundDevice boundDevice = (BoundDevice)this.second;
-            // The read is always recorded. Forwarding to the device happens only when one is
-            // bound.
-            if (boundDevice != null) {
-               boundDevice.add(argument);
-            }
             return Unit.INSTANCE;
          }
          case 12: {
@@ -168,94 +89,6 @@ public final class MultiAction extends Lambda implements UnaryFunction {
                pointerState.state.setValue(Recomposer.State.ShutDown);
             }
             return Unit.INSTANCE;
-         }
-         case 11: {
-            final InvalidationState invalidationState = (InvalidationState)this.first;
-            final Object lock = invalidationState.lock;
-            final MeasureSession measureSession = (MeasureSession)this.second;
-            synchronized (lock) {
-               ((List)invalidationState.waiters).remove(measureSession);
-            }
-            return Unit.INSTANCE;
-         }
-         case 10: {
-            final BleController bleController = (BleController)this.first;
-            final Object lock = bleController.lock;
-            final FoodLogViewModel awaiterRef = (FoodLogViewModel)this.second;
-            synchronized (lock) {
-               final List awaiters = bleController.awaiters;
-               final Object awaiter = awaiterRef.element;
-               // An unset awaiter throws instead of silently removing nothing. The throw null only
-               // ends the path for flow analysis.
-               if (awaiter == null) {
-                  Intrinsics.throwUninitializedPropertyAccessException("awaiter");
-                  throw null;
-               }
-               awaiters.remove(awaiter);
-            }
-            return Unit.INSTANCE;
-         }
-         case 9: {
-            final k0.f_2 scope = (k0.f_2)argument;
-            final HeartRateState heartRateState = (HeartRateState)this.first;
-            k0.f_2.item(scope, "graph", null, new G0.a_2(new ComposeLambda(heartRateState, 21), true, -1146149430), 2);
-            k0.f_2.item(scope, "headerSection", null, ComposableSingletons.itemHeaderLambda, 2);
-            final List itemList2 = heartRateState.itemList;
-            scope.items(itemList2.size(), null, new SleepItemListLambda(18, itemList2), new G0.a_2(new LazyItemContentLambda(itemList2, (K0.l)this.second, 2), true, -1091073711));
-            return Unit.INSTANCE;
-         }
-         case 8: {
-            ((UnaryFunction)this.first).invoke(this.second);
-            return Unit.INSTANCE;
-         }
-         case 7: {
-            final LocalDate localDate = (LocalDate)argument;
-            // Linear scan for the first log whose date equals the requested one. A duplicate date
-            // later in the list is ignored.
-            final Iterator iterator = ((Iterable)this.first).iterator();
-            Object found;
-            do {
-               if (!iterator.hasNext()) {
-                  found = null;
-                  break;
-               }
-               found = iterator.next();
-            } while (!Intrinsics.areEqual(((NutritionFoodLogDto)found).getDate(), localDate));
-            final NutritionFoodLogDto dto = (NutritionFoodLogDto)found;
-            final FoodLogContent foodLogContent;
-            if (dto != null) {
-               foodLogContent = NutritionMappers.toFoodLog(dto);
-            }
-            else {
-               foodLogContent = new FoodLogContent(null, EmptyItemLists.INSTANCE);
-            }
-            ((LruCache)((CacheManager)this.second).cache).put(localDate, foodLogContent);
-            return Unit.INSTANCE;
-         }
-         case 6: {
-            final M0_2 m0_2 = (M0_2)this.first;
-            if (m0_2 != null) {
-               ((n0_2)m0_2).a();
-            }
-            ((FocusManagerImpl)this.second).clearFocus(true, true);
-            return Unit.INSTANCE;
-         }
-         case 5: {
-            final int intValue = ((Number)argument).intValue();
-            final ListState listState = (ListState)this.second;
-            // Returns the launch result instead of Unit, so the caller gets a handle to the fetch.
-            return CoroutineLauncher.launch((CoroutineScope)this.first, null, null, new FetchCoroutine(listState, intValue, null), 3);
-         }
-         case 4: {
-            CoroutineLauncher.launch((CoroutineScope)this.first, null, null, new ZoomAnimation((ZoomState)this.second, null), 3);
-            return Unit.INSTANCE;
-         }
-         case 3: {
-            final PopupLayout popupLayout = (PopupLayout)this.first;
-            // The provider must be set before updatePosition so the new position uses it.
-            popupLayout.setPositionProvider((PopupPositionProvider)this.second);
-            popupLayout.updatePosition();
-            return new PopupDisposableResult();
          }
          case 2: {
             final String url = (String)argument;
@@ -310,10 +143,6 @@ public final class MultiAction extends Lambda implements UnaryFunction {
                }
             }
             return handled;
-         }
-         case 0: {
-            ((LayoutNode)this.first).Z(((K0.l)argument).then((K0.l)this.second));
-            return Unit.INSTANCE;
          }
       }
    }

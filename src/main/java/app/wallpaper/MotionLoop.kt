@@ -4,24 +4,29 @@ import android.content.Context
 import android.graphics.Canvas
 import app.constants.DefaultConstants
 import app.flow.dispatch.BaseGameLayer
+import app.coroutines.A0_2
 import app.logging.LoggerHolder
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.yield
 
 class MotionLoop(
     private val state: BaseGameLayer,
     private val surface: SurfaceRenderView,
-    private val scope: CoroutineScope,
+    scope: CoroutineScope,
     private val context: Context
 ){
 
-    private var job: Job? = null
+    /** The scope the surface's loop job runs in (app.ui.policy.GraphicsLayerLambda kind 4 launches it). */
+    @JvmField val motionViewScope: CoroutineScope = scope
+
+    /** The running loop job, null until the loop first starts. */
+    @JvmField var motionJob: A0_2? = null
 
     // Game time, advanced only when the state accepts a motion step
     private var gameTime = 0L
-    private val running = AtomicBoolean(false)
+    /** Whether the loop should run; only an off-to-on change starts a job. */
+    @JvmField val motionActive = AtomicBoolean(false)
 
     private val framePeriod = DefaultConstants.frameDuration.inWholeNanoseconds // nanoseconds per frame
 
@@ -29,7 +34,7 @@ class MotionLoop(
         // lastTime carries over, so each frame's wait starts where the previous one ended.
         var lastTime = System.nanoTime()
         val screenHeight = context.resources.displayMetrics.heightPixels
-        while (running.get()) {
+        while (motionActive.get()) {
             val startTime = lastTime
             var elapsed = 0L
 
@@ -45,7 +50,7 @@ class MotionLoop(
             val newGameTime = elapsed + gameTime
             // This equals elapsed * screenHeight / framePeriod: two frame periods give 2 *
             // screenHeight, and integer division truncates.
-            val newVelocity = state.motionModel().gameMotion(
+            val newVelocity = state.getSpeed().gameMotion(
                 (newGameTime - gameTime) * screenHeight / framePeriod
             )
 
@@ -55,12 +60,13 @@ class MotionLoop(
 
             // If the step is rejected, gameTime stays put and that interval's time is dropped, not
             // carried into the next frame.
-            if (state.advance(surface.size, newVelocity, gameTime)) {
+            if (state.update(surface.size, newVelocity, gameTime)) {
                 gameTime = newGameTime
             }
 
-            // Create render callback
-            val renderCallback: (Canvas) -> Unit = { _ ->
+            // Each frame draws the game into the locked surface rect.
+            val renderCallback: (Canvas, android.graphics.Rect) -> Unit = { canvas, rect ->
+                state.draw(canvas, rect)
             }
 
             surface.drawFrame(surface.holder, renderCallback)

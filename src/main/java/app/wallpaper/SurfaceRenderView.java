@@ -2,10 +2,9 @@ package app.wallpaper;
 
 import app.coroutines.CoroutineLauncher;
 import app.feedback.DispatchFunction;
-import app.functional.types.BinaryFunction;
+import app.flow.dispatch.BaseGameLayer;
+import kotlin.jvm.functions.Function2;
 import app.kotlin.intrinsics.Intrinsics;
-import render.RenderState;
-import scope.RenderScope;
 import sync.RenderLock;
 import sync.RenderLockFactory;
 
@@ -16,25 +15,25 @@ import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
 /**
- * Draws RenderState onto a SurfaceView. size tracks the current surface bounds and is the area
+ * Draws the balance game (a BaseGameLayer) onto a SurfaceView. size tracks the current surface bounds and is the area
  * locked for each frame.
  */
 public final class SurfaceRenderView extends SurfaceView implements SurfaceHolder.Callback {
-    public final MotionLoop renderer;
-    public final RenderState state;
+    public final MotionLoop motionLoop;
+    public final BaseGameLayer state;
 
     public Rect size;
 
     public final RenderLock drawLock;
 
-    public SurfaceRenderView(Context context, RenderState state, RenderScope scope) {
+    public SurfaceRenderView(Context context, BaseGameLayer state, nh.e_2 scope) {
         super(context);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(state, "state");
         this.state = state;
         this.drawLock = RenderLockFactory.create();
         this.size = new Rect();
-        this.renderer = new MotionLoop(state, this, scope, context);
+        this.motionLoop = new MotionLoop(state, this, scope, context);
         getHolder().setSizeFromLayout();
         getHolder().setFormat(-3);
         setZOrderOnTop(false);
@@ -47,7 +46,7 @@ public final class SurfaceRenderView extends SurfaceView implements SurfaceHolde
      * Holds drawLock for the whole frame. The canvas is always posted, even when drawing throws,
      * and the lock is released only if acquire returned true.
      */
-    public final void drawFrame(SurfaceHolder surfaceHolder, BinaryFunction binaryFunction) {
+    public final void drawFrame(SurfaceHolder surfaceHolder, Function2 binaryFunction) {
         Intrinsics.checkNotNullParameter(surfaceHolder, "holder");
         RenderLock renderLock = this.drawLock;
         boolean acquired = renderLock.acquire(null);
@@ -104,14 +103,21 @@ public final class SurfaceRenderView extends SurfaceView implements SurfaceHolde
         Intrinsics.checkNotNullParameter(surfaceHolder, "holder");
         Rect surfaceFrame = surfaceHolder.getSurfaceFrame();
         this.size.set(0, 0, surfaceFrame.width(), surfaceFrame.height());
-        // size is set first so the initial frame locks the full new surface frame.
-        this.state.prepare();
-        drawFrame(surfaceHolder, new DispatchFunction(2, this.state, RenderState.class, "initialDraw", "initialDraw(Landroid/graphics/Canvas;Landroid/graphics/Rect;)V", 0, 12));
+        // size is set first so the initial frame locks the full new surface frame. The game starts
+        // with the surface.
+        this.state.start();
+        drawFrame(surfaceHolder, new DispatchFunction(2, this.state, BaseGameLayer.class, "initialDraw", "initialDraw(Landroid/graphics/Canvas;Landroid/graphics/Rect;)V", 0, 12));
     }
 
     @Override // android.view.SurfaceHolder.Callback
     public void surfaceDestroyed(SurfaceHolder surfaceHolder) {
         Intrinsics.checkNotNullParameter(surfaceHolder, "holder");
-        CoroutineLauncher.runBlocking(new SurfaceDrawLambda(this, null));
+        // Stops the game under the draw lock, so no frame is being drawn while it stops.
+        try {
+            CoroutineLauncher.runBlocking(new SurfaceDrawLambda(this, null));
+        } catch (InterruptedException interrupted) {
+            // Kotlin's runBlocking throws this unchecked; javac needs it caught or wrapped.
+            throw new IllegalStateException(interrupted);
+        }
     }
 }

@@ -2,6 +2,7 @@ package app.water
 
 import androidx.compose.runtime.Composable
 import androidx.fragment.app.viewModels
+import water.WaterViewModel
 
 /**
  * Particular implementation of {HiltFragmentBase}.

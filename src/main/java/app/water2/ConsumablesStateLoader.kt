@@ -1,19 +1,22 @@
 package app.water2
 
 import app.achievements.model.ConsumableWater
-import app.cancellation.bindLongAndCreateSignal
-import app.coroutine.RoomSqlQuery
-import app.dao.ConsumableDaoImpl
+import app.dao.ConsumableDao
 import app.dao.ConsumableQueryCallable
-import app.execution.executeQuery
+import app.kotlin.results.AppUtils
+import app.picker.ContentLambda
 import app.picker.NumericInputField
-import app.roomquery.acquireQuery
+import app.ui.compose3.HelpersKt.obtainPoolEntry
 import app.units.VolumeConverter
+import app.util.ArithmeticUtils
 import com.pelbetro.core.internal.UnitSystem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.math.roundToInt
 
 /**
  * Reads today's water consumable from the local database and the unit system,
@@ -23,7 +26,12 @@ import kotlinx.coroutines.launch
  */
 class ConsumablesStateLoader(
     private val viewModel: WaterAddViewModel,
-) {
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    /** The form WaterAddViewModel launches at construction: new ConsumablesStateLoader(viewModel, null). */
+    constructor(viewModel: WaterAddViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        (suspend { load(scope) }).startCoroutineUninterceptedOrReturn(completion)
 
     /**
      * Loads the initial [WaterAddState] and launches the item collector
@@ -37,67 +45,71 @@ class ConsumablesStateLoader(
         // Reads the unit system once, so a later unit change does not reconvert these values.
         val unitSystem: UnitSystem = viewModel.unitSystemCache.unitsOfMeasureFlow.first()
         // Throws ClassCastException if waterDao is any other implementation.
-        val dao = viewModel.waterDao as ConsumableDaoImpl
+        val dao = viewModel.waterDao as ConsumableDao
         // Dates are stored in milliseconds and divided to seconds. Both sides use SQLite's UTC
         // dates, so "today" is the UTC day. At most one water row (type 0) is returned.
-        val query: RoomSqlQuery = acquireQuery(
+        val query = obtainPoolEntry(
             1,
             "SELECT userId, date, quantity FROM consumables WHERE userId = ? AND date(date/1000, 'unixEpoch') = date('now') AND type = 0 limit 1",
         )
         // Binds the user id to the query's only argument.
-        val signal = bindLongAndCreateSignal(query, 1, viewModel.sessionStart)
-        val consumable: ConsumableWater? = executeQuery(
-            dao.db,
+        val signal = ArithmeticUtils.createCancellationSignal(query, 1, viewModel.sessionStart)
+        val consumable: ConsumableWater? = AppUtils.executeInTransactionCancellable(
+            dao.database,
             false,
             signal,
             ConsumableQueryCallable(dao, query, 0),
-        )
+        ) as ConsumableWater?
         // Stored quantities are metric; a missing row or quantity starts at 0.
         val initialConsumableValue = consumable?.quantity?.toInt() ?: 0
         val volumeUnit = VolumeConverter.getVolumeUnitResId(unitSystem)
         // Value and limits are converted from metric, so the range is 0 to 10000 metric units in
         // the user's system.
+        // The Java field's constructor: value, minValue, maxValue, label formatter, icon (none),
+        // step, and no defaulted arguments.
         val initialWaterConsumableValue = NumericInputField(
-            value = VolumeConverter.convertVolume(
+            VolumeConverter.convertVolume(
                 UnitSystem.METRIC, unitSystem, initialConsumableValue.toFloat(),
-            ).roundFloatToInt(),
-            min = VolumeConverter.convertVolume(
+            ).roundToInt(),
+            VolumeConverter.convertVolume(
                 UnitSystem.METRIC, unitSystem, 0f,
-            ).roundFloatToInt(),
-            max = VolumeConverter.convertVolume(
+            ).roundToInt(),
+            VolumeConverter.convertVolume(
                 UnitSystem.METRIC, unitSystem, 10_000f,
-            ).roundFloatToInt(),
-            unitSystem = WaterAddStrings(VolumeConverter.getVolumeUnitResId(unitSystem), 0),
-            maxLength = if (unitSystem.isDefault()) 50 else 1,
+            ).roundToInt(),
+            ContentLambda(VolumeConverter.getVolumeUnitResId(unitSystem), 0),
+            null,
+            if (unitSystem.isDefault) 50 else 1,
+            0,
         )
         // Quick-add amounts of 250, 500 and 1000 metric units are shown in the user's units.
         val waterAddQuantity = WaterAddQuantity(
             Item(
                 VolumeConverter.convertVolume(
                     UnitSystem.METRIC, unitSystem, 250F,
-                ).roundFloatToInt(),
+                ).roundToInt(),
                 volumeUnit,
                 0L,
             ),
             Item(
                 VolumeConverter.convertVolume(
                     UnitSystem.METRIC, unitSystem, 500F,
-                ).roundFloatToInt(),
+                ).roundToInt(),
                 volumeUnit,
                 2L,
             ),
             Item(
                 VolumeConverter.convertVolume(
                     UnitSystem.METRIC, unitSystem, 1000F,
-                ).roundFloatToInt(),
+                ).roundToInt(),
                 volumeUnit,
                 3L,
             ),
         )
-        // defaultQtt keeps the raw metric quantity and is null when nothing was logged today.
+        // initialValue keeps the raw metric quantity and is null when nothing was logged today.
         viewModel.uiState.update { previous ->
-            previous.copy(
-                defaultQtt = consumable?.quantity?.toInt(),
+            (previous as WaterAddState).copy(
+                initialValue = consumable?.quantity?.toInt(),
                 valueField = initialWaterConsumableValue,
                 addSelector = waterAddQuantity,
             )
@@ -106,7 +118,7 @@ class ConsumablesStateLoader(
         scope.launch {
             // Ends only when refreshTrigger is closed.
             for (delta in viewModel.refreshTrigger) {
-                initialWaterConsumableValue.changeBy(delta.value)
+                initialWaterConsumableValue.changeBy((delta as Item).value)
             }
         }
     }

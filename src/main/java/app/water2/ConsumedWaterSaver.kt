@@ -2,9 +2,9 @@ package app.water2
 
 import android.os.Bundle
 import app.band.feature.ConsumableEntity
-import app.coroutines.runInScope
+import app.band.feature.UserGoalEntity
 import app.logging.LoggerHolder
-import app.network.ServerResponseException
+import app.network.ApiException
 import app.snackbar.UiSnackError
 import app.units.VolumeConverter
 import com.pelbetro.core.internal.UnitSystem
@@ -17,9 +17,19 @@ import java.io.IOException
 import java.time.LocalDate
 import java.time.ZoneId
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.roundToInt
+import retry.withRetry
 
-class ConsumedWaterSaver(private val viewModel: WaterAddViewModel) {
+class ConsumedWaterSaver(private val viewModel: WaterAddViewModel) : Function2<Any?, Continuation<Unit>, Any?> {
+    /** The form the save action launches: the view model and a continuation, handed to launch as its block. */
+    constructor(viewModel: WaterAddViewModel, continuation: Continuation<*>?) : this(viewModel)
+
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { invokeSuspend() }
+        return block.startCoroutineUninterceptedOrReturn(completion)
+    }
 
     suspend fun invokeSuspend() {
         try {
@@ -27,27 +37,27 @@ class ConsumedWaterSaver(private val viewModel: WaterAddViewModel) {
             // A missing or non-numeric entry returns before loading is set, so nothing is saved
             // and the screen stays open.
             val value =
-                viewModel.uiState.value.valueField?.text?.toFloatOrNull()
+                (viewModel.uiState.value as WaterAddState).valueField?.text?.toFloatOrNull()
                     ?: return
-            val displayUnit = viewModel.unitSystemRepository.unitsOfMeasureFlow.first()
+            val displayUnit = viewModel.unitSystemCache.unitsOfMeasureFlow.first()
             // Convert the value, be it imperial or metric, to metric.
             val amount = VolumeConverter.convertVolume(
                 displayUnit,
                 UnitSystem.METRIC, value
             )
             // Make _uiState loading.
-            viewModel.uiState.update { it.copy(loading = true) }
+            viewModel.uiState.update { (it as WaterAddState).copy(loading = true) }
             // The daily goal is read from the local database.
             val waterGoal = viewModel.userGoalDao.loadGoal(
                 userId = viewModel.sessionStart,
                 goalType = GoalType.WATER
-            )
+            ) as UserGoalEntity?
             // Rounds to whole units, e.g. 2499.6 becomes 2500; with no stored goal this is null
             // and the goal check below is skipped.
             val goalReference = waterGoal?.goalValue?.roundToInt()
-            // Reflects the new entry in the daily progress.
-            runInScope {
-                viewModel.updateDailyProgress(date, amount, goalReference)
+            // Sends the new entry, with the goal, to the server before it is stored.
+            withRetry {
+                WaterConsumableUploader(viewModel, date, amount, goalReference).upload()
             }
             // Save the new entry.
             viewModel.waterDao.saveGoal(ConsumableEntity(
@@ -69,7 +79,7 @@ class ConsumedWaterSaver(private val viewModel: WaterAddViewModel) {
             goalReference?.let {
                 // Only this entry's amount is compared with the goal, not the day's running total.
                 if (amount >= it) {
-                    val goalReachedInfo = viewModel.userPreferenceDao.loadGoalReachedInfo(viewModel.sessionStart)
+                    val goalReachedInfo = viewModel.userPreferenceDao.getPreferences(viewModel.sessionStart)!!.waterGoalInfo
                     // The achieved page opens unless the goal is already recorded as reached
                     // today; otherwise it just goes back.
                     if (goalReachedInfo.date != LocalDate.now()
@@ -89,9 +99,9 @@ class ConsumedWaterSaver(private val viewModel: WaterAddViewModel) {
         }
         catch (exception: Exception) {
             when (exception) {
-                is IOException, is ServerResponseException -> {
+                is IOException, is ApiException -> {
                     LoggerHolder.logError(exception)
-                    viewModel.uiState.update { it.copy(loading = false, snackUiSnackError = UiSnackError(title = R.string.serverError)) }
+                    viewModel.uiState.update { (it as WaterAddState).copy(loading = false, snackUiSnackError = UiSnackError(R.string.serverError)) }
                 }
                 else -> {
                     // Cancellation is rethrown so the coroutine still stops instead of showing an
@@ -100,7 +110,7 @@ class ConsumedWaterSaver(private val viewModel: WaterAddViewModel) {
                         throw exception
                     } else {
                         LoggerHolder.logWarning(exception)
-                        viewModel.uiState.update { it.copy(loading = false, snackUiSnackError = UiSnackError(title = R.string.serverError)) }
+                        viewModel.uiState.update { (it as WaterAddState).copy(loading = false, snackUiSnackError = UiSnackError(R.string.serverError)) }
                     }
                 }
             }

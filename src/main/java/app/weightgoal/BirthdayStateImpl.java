@@ -6,7 +6,7 @@ import java.time.LocalDate;
 
 import app.calendar.CalendarHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import app.lambdas.BoundDevice;
+import app.lambdas.WeightGoalEditCheck;
 import app.picker.DecimalValueSelector;
 import app.ui.frame.ComposerKt;
 import runtime.ObservableValue;
@@ -49,7 +49,7 @@ public final class BirthdayStateImpl implements BirthdayState {
       this.snackError = snackError;
       // Every instance, copies included, builds its own lazyState. It is left out of equals and
       // hashCode.
-      ObservableValue state = ComposerKt.toStateFlow(new BoundDevice(this, 9));
+      ObservableValue state = ComposerKt.lazyState(new WeightGoalEditCheck(this));
       this.lazyState = state;
    }
 

@@ -1,7 +1,9 @@
 package app.weightgoal
 
-import androidx.camera.core.impl.utils.executor.i_2
+import app.firsttime.WeightValue
+import app.functional.types.UnaryFunction
 import com.pelbetro.core.io.enumerations.GoalType
+import com.pelbetro.core_android.util.date.DatePattern
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.LocalTime
@@ -18,10 +20,11 @@ suspend fun BirthdayViewModel.loadWeightGoalSuspend() {
 
     val date = goal?.goalAchieveDate ?: LocalDate.now()
 
-    // Without a stored goal, the predicted weight seeds the field.
-    val goalValue = goal?.goalValue ?: userPreferenceDao.getPredictedWeight(sessionId)
+    // Without a stored goal, the user's latest weight seeds the field.
+    val goalValue = goal?.goalValue ?: userPreferenceDao.weight(sessionId)
 
-    val measure = i_2.W(goalValue, unitSystem)
+    // The metric value in the user's units, bounded like the weight picker of the first-time flow.
+    val measure = WeightValue(goalValue, unitSystem).pickerState
 
     // The date shows only when the stored goal has one. Selectable dates run from the start of day
     // seven days ahead to six months ahead.
@@ -33,11 +36,12 @@ suspend fun BirthdayViewModel.loadWeightGoalSuspend() {
             isLoading = false,
             valueField = measure,
             isDateVisible = goal?.goalAchieveDate != null,
+            // date, minDate, maxDate and the formatter of the date line.
             dateInfo = DateInfo(
-                date = date,
-                minDate = LocalDateTime.now().plusDays(7).with(LocalTime.MIN),
-                maxDate = LocalDateTime.now().plusMonths(6).with(LocalTime.MIN),
-                routingStrategy = ::routeToDateScreen
+                date,
+                LocalDateTime.now().plusDays(7).with(LocalTime.MIN),
+                LocalDateTime.now().plusMonths(6).with(LocalTime.MIN),
+                UnaryFunction { dateFormatter.formatDate(it as LocalDate, DatePattern.ISO_DAY_MONTH_YEAR) }
             )
         )
     }

@@ -43,11 +43,11 @@ suspend fun BirthdayViewModel.saveWeightGoalSuspend() {
         )
 
         analyticsHub.logGoalChanged(GoalType.WEIGHT)
-        // Navigation runs only after the save succeeds; the page route takes priority over
-        // history.
-        if (screenKey.showPage) {
+        // Navigation runs only after the save succeeds; the weight page takes priority over the
+        // weight prediction screen (WeightHistoryKey opens ScaleMainScreen).
+        if (screenKey.onCompleteGoToMain) {
             screenNavigator.goTo(PageRoute.INSTANCE)
-        } else if (screenKey.showHistory) {
+        } else if (screenKey.onCompleteGoToWeightPrediction) {
             screenNavigator.goTo(WeightHistoryKey.instance)
         } else {
             screenNavigator.goBackOrFinish()

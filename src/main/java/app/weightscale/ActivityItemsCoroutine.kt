@@ -1,31 +1,34 @@
 package app.weightscale
 
+import Hg.ContinuationAdapter
+import app.R
 import app.animation.ItemRadioSelector
+import app.band.feature.ScaleDeviceEntity
 import app.icons.IconRefs
 import app.resources.text.ResourceText
-import app.resources.text.TextSource
-import app.ui.compose2.toPersistentList
 import com.pelbetro.core.io.enumerations.DeviceActivityLevel
-import utils.textResource
+import kotlinx.collections.immutable.toPersistentList
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * Builds the radio items for the scale's activity levels and publishes them once, stopping the
- * loading state.
+ * Builds the radio items for the scale's activity levels and publishes them once, with the user's
+ * stored level checked when it belongs to this scale.
  */
 internal suspend fun ScaleActivityLevelViewModel.activityItemsCoroutine() {
-    val user = devices.getGoalByUser(sessionDuration)
+    val user = suspendCoroutineUninterceptedOrReturn<Any?> { c -> devices.getGoalByUser(sessionDuration, ContinuationAdapter.of(c)) } as ScaleDeviceEntity?
     screenState = user
     // A scale in the screen key wins over the user's stored scale type; with neither, this throws.
-    val device = screenKey.scale ?: user?.scaleType ?: error("Scale cannot be null here")
+    val device = screenKey.weightScale ?: user?.scaleType ?: error("Scale cannot be null here")
     // Retries until compareAndSet succeeds, so a concurrent state change is never overwritten with
     // a stale base.
     while (true) {
         val oldState = mutableUiState.value
-        mutableUiState.compareAndSet(expect = oldState,
-            update = ScaleActivityLevelState(
-                itemList = device.activityLevelList.map {
+        mutableUiState.compareAndSet(oldState,
+            // The item list, the checked item and showSaveBtn (off until a choice is made).
+            ScaleActivityLevelState(
+                device.activityLevelList.map {
                     // Maps each level to its icon, title and subtitle; several models share the
                     // athlete and active texts.
                     val icons = when (it) {
@@ -81,16 +84,15 @@ internal suspend fun ScaleActivityLevelViewModel.activityItemsCoroutine() {
                             error("DeviceActivityLevel.NONE has no icon")
                     }
                     ItemRadioSelector(
-                        id = it.id,
-                        icon = icons.first,
-                        title = TextSource.textResource(icons.second),
-                        subtitle = ResourceText(icons.third)
+                        it.id,
+                        icons.first,
+                        ResourceText(icons.second),
+                        ResourceText(icons.third)
                     )
                 }.toPersistentList(),
-                selectedId =
                 if (user == null || user.scaleType != device) null
                 else user.activityLevel?.id,
-                isLoading = false
+                false
             )
         ).also { result -> if (result) return }
     }

@@ -128,7 +128,7 @@ public final class WorkoutMainState implements RecordActivityState {
         // Chains with a factor of 31 over the same fields as equals. A null bannerItem and a null
         // showOnboarding each add 0.
         int result = ( ArithmeticUtils.addHash( this.charts, ( this.itemList.hashCode() * 31 ), 31 ) + ( this.bannerItem == null ? 0 : this.bannerItem.hashCode() ) ) * 31;
-        int withFlags = ComposerHelpers.addBooleanHash( ComposerHelpers.addBooleanHash( result, 31, this.hasGoal ), 31, this.anyDevicePresent );
+        int withFlags = ComposerHelpers.combineBooleanHash( ComposerHelpers.combineBooleanHash( result, 31, this.hasGoal ), 31, this.anyDevicePresent );
         if ( this.showOnboarding != null ) {
             onboardingHash = this.showOnboarding.hashCode();
         }

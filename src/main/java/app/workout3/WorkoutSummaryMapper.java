@@ -340,7 +340,7 @@ public final class WorkoutSummaryMapper extends SuspendLambda implements BinaryF
             BandRecord bandRecord = (BandRecord) workout;
             ActivityType.Companion.getClass();
             valueLabel = workoutDeps.showsDistance(ActivityTypeLookupKt.findActivityTypeByDbId(bandRecord.activityType), bandRecord.withGps)
-                    ? DistanceConverter.formatDistanceInt(unitSystem, bandRecord.distanceMeters)
+                    ? DistanceConverter.formatDistanceFromInt(unitSystem, bandRecord.distanceMeters)
                     : String.valueOf(bandRecord.averageHeartRate);
         } else if (workout instanceof RopeRecord) {
             valueLabel = String.valueOf(((RopeRecord) workout).totalJumps);
@@ -348,7 +348,7 @@ public final class WorkoutSummaryMapper extends SuspendLambda implements BinaryF
             SensorRecord sensorRecord = (SensorRecord) workout;
             ActivityType.Companion.getClass();
             valueLabel = workoutDeps.showsDistance(ActivityTypeLookupKt.findActivityTypeByDbId(sensorRecord.activityType), sensorRecord.withGps)
-                    ? DistanceConverter.formatDistanceInt(unitSystem, sensorRecord.distanceMeters)
+                    ? DistanceConverter.formatDistanceFromInt(unitSystem, sensorRecord.distanceMeters)
                     : String.valueOf(sensorRecord.averageHeartRate);
         } else if (workout instanceof ZenvaToRecord) {
             valueLabel = String.valueOf(((ZenvaToRecord) workout).totalSuccessHits);

@@ -9,7 +9,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Builds the preset list for the current mode; the first entry is the device's own value. */
 internal suspend fun PodViewModel.loadWorkoutParams() {
-    val device = checkNotNull(deviceManager.deviceStore.getDevice(deviceAddress, XDeviceModel.Rope.XSpeed))
+    // The rope's stored record: saveRopeSpeed keeps its skips and seconds under XSpeed.
+    val device = checkNotNull(ropeManager.ropeDeviceDao.getRopeDevice(ropeManager.sessionInfo.requireUserId(), XDeviceModel.Rope.XSpeed))
     val items = when (savedArgs.mode) {
         RopeSelectWorkoutParamsMode.SKIPS -> {
             persistentListOf(

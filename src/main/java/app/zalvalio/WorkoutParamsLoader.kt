@@ -3,7 +3,6 @@ package app.zalvalio
 import app.device6.ScreenKey as DeviceScreenKey
 import app.device6.DurationStage
 import app.device6.SkipsStage
-import app.ralratec.RalraTecFragment
 import com.pelbetro.core.io.XDeviceModel
 import com.pelbetro.smartrope.ui.select_workout.skips_duration.RopeSelectWorkoutParamsMode
 import kotlin.time.DurationUnit
@@ -11,8 +10,9 @@ import kotlin.time.toDuration
 
 /** Applies the preset at [selectedIndex] to the device and opens the workout screen. */
 internal suspend fun PodViewModel.startWorkout(selectedIndex: Int) {
-    val device = checkNotNull(deviceManager.deviceStore.getDevice(deviceAddress, XDeviceModel.Rope.XSpeed))
-    val mode = screenKey.mode
+    // The rope's stored record: saveRopeSpeed keeps its skips and seconds under XSpeed.
+    val device = checkNotNull(ropeManager.ropeDeviceDao.getRopeDevice(ropeManager.sessionInfo.requireUserId(), XDeviceModel.Rope.XSpeed))
+    val mode = savedArgs.mode
 
     var skips = device.skipCount
     if (mode == RopeSelectWorkoutParamsMode.SKIPS) {
@@ -33,21 +33,16 @@ internal suspend fun PodViewModel.startWorkout(selectedIndex: Int) {
     }
 
     val duration = seconds.toDuration(DurationUnit.SECONDS)
-    deviceManager.setWorkoutTarget(skips, duration)
+    ropeManager.saveRopeSpeed(skips, duration)
 
-    when (screenKey.mode) {
+    // The device key makes its own screen (DeviceFragment).
+    when (savedArgs.mode) {
         RopeSelectWorkoutParamsMode.SKIPS -> {
-            navigator.navigate(
-                RalraTecFragment::class,
-                DeviceScreenKey(device.model, SkipsStage(skips)),
-            )
+            navigator.navigate(DeviceScreenKey(device.ropeKind, SkipsStage(skips)))
         }
 
         RopeSelectWorkoutParamsMode.DURATION -> {
-            navigator.navigate(
-                RalraTecFragment::class,
-                DeviceScreenKey(device.model, DurationStage(duration.toLong(DurationUnit.SECONDS).toInt())),
-            )
+            navigator.navigate(DeviceScreenKey(device.ropeKind, DurationStage(duration.toLong(DurationUnit.SECONDS).toInt())))
         }
     }
 }

@@ -28,7 +28,7 @@ import androidx.compose.ui.platform.l0_2;
 import androidx.compose.ui.text.D_2;
 
 import app.asyncimage.AsyncImages;
-import app.buttons.Buttons;
+import buttons.Buttons;
 import app.buttons.ScaffoldStates;
 import app.canvas.CanvasComposables;
 import app.codetext.CodeText;
@@ -38,15 +38,14 @@ import app.coffeetracker.CoffeeDetails;
 import app.coffeetracker.CoffeeTrackerRestart;
 import app.coffeetracker.CoffeeTrackerState;
 import app.coffeeui.CoffeeDialogLambda;
-import app.colors.ThemeColors;
+import app.theme2.ThemedColors;
 import app.animation.ComposableRenderDispatch;
 import app.commonui.ConfettiComposables;
 import app.commonui.DetailRow;
 import app.commonui.InfoContent;
 import app.animation.KonfettiParty;
 import app.commonui.ToolbarActionLambda;
-import app.composelambda.ComposableContent;
-import app.composelambda.ComposableLambdas;
+import app.ui.lambdas.ComposableLambdas;
 import app.confetti.ConfettiCircle;
 import app.confetti.ConfettiShape;
 import app.confetti.ConfettiSize;
@@ -99,14 +98,11 @@ import app.functional.types.BinaryFunction;
 import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
 import app.kjvm.FunctionArity;
-import app.kjvm.KtIntrinsics;
-import app.layout.Arrangements;
-import app.layout.BoxLayout;
-import app.layout.CenterArrangement;
-import app.layout.ColumnLayout;
+import kotlin.jvm.internal.Intrinsics;
+import app.ui.layout.Arrangements;
+import cuibridge.AnyArrangement;
 import app.layout.ColumnScopeDefault;
 import app.layout.EffectLambda;
-import app.layout.RowLayout;
 import app.layout.RowWeights;
 import app.layout.VerticalArrangement;
 import app.lifecycle.LifecycleHandle;
@@ -117,12 +113,12 @@ import app.lottie.LottieRestartLambda;
 import app.materialui.MaterialComposables;
 import app.menus.MenuLambda;
 import app.messages.MessageHost;
-import app.modifier.Alignments;
-import app.modifier.BoxAlign;
-import app.modifier.HorizontalAlign;
-import app.modifier.ModifierCompanion;
-import app.modifier.UiModifier;
-import app.modifier.VerticalAlign;
+import app.ui.modifier.Alignment;
+import app.ui.core.BoxAlignment;
+import app.ui.core.HorizontalAlignment;
+import app.ui.modifier.ModifierCompanion;
+import app.ui.modifier.UiModifier;
+import app.ui.core.VerticalAlign;
 import app.notices.NoticeDefaults;
 import app.camera3.NoticeItem;
 import app.noticeui.NoticeContentLambda;
@@ -139,7 +135,6 @@ import app.podsetup.PodSetupReady;
 import app.podsetup.PodSetupState;
 import app.resources.ResourceUtils;
 import app.restarts.ScreenRestartLambda;
-import app.runtime.ComposerUpdater;
 import app.runtime.LocalKey;
 import app.runtime.LocalValueMap;
 import app.runtime.MutableValue;
@@ -165,15 +160,13 @@ import app.shakescreen.ShakeResult;
 import app.shakescreen.ShakeScreenState;
 import app.shaketitle.ShakeTitleLambda;
 import app.shakeui.ShakeContentLambda;
-import app.shapes.RoundedShapes;
+import shapes.RoundedShapes;
 import app.sleepentities.SleepSessionEntity;
 import app.sleepentities.SleepStageEntity;
 import app.sleepmodels.SleepSessionWithStages;
 import app.sleeptypes.SleepTypeCompanion;
 import app.foodlog.SimpleContentLambda;
 import app.soundtoggle.SoundToggleLambda;
-import app.text.TextComposables;
-import app.textstyle.TextAlignValue;
 import app.theme.PickerComposables;
 import app.toolbar.ToolbarActions;
 import app.trackercontent.ContentError;
@@ -224,8 +217,8 @@ public abstract class DeviceScreensKt {
      * check.
      */
     public static final void CoffeeLimitDialog(CoffeeLimitReachedState state, Function0 onDoneClicked, RuntimeComposer composer, int changed) {
-        KtIntrinsics.checkNotNullParameter(state, "state");
-        KtIntrinsics.checkNotNullParameter(onDoneClicked, "onDoneClicked");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onDoneClicked, "onDoneClicked");
         composer.startRestartGroup(-1270245336);
         int dirty;
         // The argument is compared only when the caller left its slot at 0; otherwise the caller's
@@ -286,13 +279,13 @@ public abstract class DeviceScreensKt {
             // The column layout is emitted in place. The node gets its measure policy, composition
             // locals and compound key hash before any child is composed.
             composer.startReplaceableGroup(-483455358);
-            I_2 measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.start, composer);
+            I_2 measurePolicy = app.ui.dispatch2.v_2.a(Arrangements.TOP, Alignment.start, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentCompositionLocalScope();
             androidx.compose.ui.node.k_2.W.getClass();
             androidx.compose.ui.node.i_2 factory = androidx.compose.ui.node.j_2.b;
-            ComposableContent materialized = androidx.compose.ui.layout.r_2.l(modifier);
+            app.ui.frame.internal.ComposableFunction materialized = androidx.compose.ui.layout.r_2.l(modifier);
             // invalidApplier never returns, and the `throw null` only ends the branch for Java.
             // This point is reached when the composition does not target NodeApplier nodes.
             if (!(composer.applier instanceof NodeApplier)) {
@@ -312,32 +305,32 @@ public abstract class DeviceScreensKt {
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
             // The key hash is written only on insert or when it differs from the stored value, so
             // a steady recomposition makes no write here.
-            if (composer.inserting || !KtIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 t_2.v(keyHash, composer, keyHash, setKeyHash);
             }
-            t_2.t(0, materialized, new ComposerUpdater(composer), composer, 2058660585);
+            t_2.t(0, materialized, new app.ui.frame.t0_2(composer), composer, 2058660585);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+            HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
             HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
             float sidePadding = 32;
             UiModifier titleModifier = androidx.compose.foundation.layout.a_2.m(element, sidePadding, 0.0F, 2).then(base);
             String title = android.support.v4.media.session.b_2.T(2131821978, composer);
             LocalKey typographyLocal = S4_2.a;
             D_2 titleStyle = ((Q4_2) composer.consume(typographyLocal)).h;
-            TextComposables.Text(title, titleModifier, ThemeColors.resolve(ThemedColor.Success, composer), 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0,
+            u5.a_2.g(title, titleModifier, ThemedColors.resolve(ThemedColor.Success, composer), 0L, null, null, null, 0L, null, new r1.h_2(3), 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 0, 0, 65016);
             float smallPadding = 8;
             UiModifier bodyModifier = androidx.compose.foundation.layout.a_2.o(base, sidePadding, smallPadding, sidePadding, 0.0F, 8)
                     .then(new HorizontalAlignElement(centerHorizontally)).then(base);
             String body = android.support.v4.media.session.b_2.T(2131821977, composer);
             D_2 bodyStyle = ((Q4_2) composer.consume(typographyLocal)).k_3;
-            TextComposables.Text(body, bodyModifier, ThemeColors.resolve(ThemedColor.Grey5, composer), 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0,
+            u5.a_2.g(body, bodyModifier, ThemedColors.resolve(ThemedColor.Grey5, composer), 0L, null, null, null, 0L, null, new r1.h_2(3), 0L, 0,
                     false, 0, 0, null, bodyStyle, composer, 0, 0, 65016);
             UiModifier buttonModifier = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
             float buttonPadding = 16;
             // `dirty >> 9 & 0xe` moves onReadyClicked from slot 0x1c00 down to 0xe, the slot
             // primaryButton reads for its first argument.
-            Buttons.primaryButton(onReadyClicked, androidx.compose.foundation.layout.a_2.n(buttonModifier, buttonPadding, sidePadding, buttonPadding, smallPadding).then(base), false, null, null, 0.0F,
+            Buttons.ActionButton(onReadyClicked, androidx.compose.foundation.layout.a_2.n(buttonModifier, buttonPadding, sidePadding, buttonPadding, smallPadding).then(base), false, null, null, 0.0F,
                     null, null, null, android.support.v4.media.session.b_2.T(2131821983, composer), composer, dirty >> 9 & 0xe, 508);
             // SoundToggle's slots are columnScope 0xe, base 0x70, soundEnabled 0x380 and onToggle
             // 0x1c00. Shifting by 3 moves soundEnabled from 0x70 to 0x380 and onSoundToggled from
@@ -377,13 +370,13 @@ public abstract class DeviceScreensKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-483455358);
-            I_2 measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.start, composer);
+            I_2 measurePolicy = app.ui.dispatch2.v_2.a(Arrangements.TOP, Alignment.start, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentCompositionLocalScope();
             androidx.compose.ui.node.k_2.W.getClass();
             androidx.compose.ui.node.i_2 factory = androidx.compose.ui.node.j_2.b;
-            ComposableContent materialized = androidx.compose.ui.layout.r_2.l(modifier);
+            app.ui.frame.internal.ComposableFunction materialized = androidx.compose.ui.layout.r_2.l(modifier);
             // The applier check is done once and reused for the nested row, because both nodes go
             // through the same composer.
             boolean isApplierValid = composer.applier instanceof NodeApplier;
@@ -402,30 +395,30 @@ public abstract class DeviceScreensKt {
             androidx.compose.ui.node.h_2 setLocalMap = androidx.compose.ui.node.j_2.e;
             RuntimeEffects.setNodeValue(setLocalMap, localMap, composer);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composer.inserting || !KtIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 t_2.v(keyHash, composer, keyHash, setKeyHash);
             }
-            t_2.t(0, materialized, new ComposerUpdater(composer), composer, 2058660585);
+            t_2.t(0, materialized, new app.ui.frame.t0_2(composer), composer, 2058660585);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+            HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
             UiModifier titleModifier = new HorizontalAlignElement(centerHorizontally).then(base);
             String title = android.support.v4.media.session.b_2.T(2131821980, composer);
             D_2 bodyStyle = ((Q4_2) composer.consume(S4_2.a)).k_3;
-            TextComposables.Text(title, titleModifier, ThemeColors.resolve(ThemedColor.Grey5, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            u5.a_2.g(title, titleModifier, ThemedColors.resolve(ThemedColor.Grey5, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodyStyle, composer, 0, 0, 65528);
             UiModifier rowFill = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
             float rowPadding = 50;
             UiModifier rowModifier = androidx.compose.foundation.layout.a_2.n(rowFill, rowPadding, rowPadding, rowPadding, 24);
-            VerticalAlign centerVertically = Alignments.centerVertically;
-            CenterArrangement center = Arrangements.CENTER;
+            VerticalAlign centerVertically = Alignment.centerVertically;
+            AnyArrangement center = Arrangements.center;
             // This row holds the phone icon, a weighted middle element and the pod icon, centred
             // both ways. It sits inside the outer column.
             composer.startReplaceableGroup(693286680);
-            I_2 rowPolicy = RowLayout.rowMeasurePolicy(center, centerVertically, composer);
+            I_2 rowPolicy = app.ui.dispatch2.c0_2.a(center, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
             LocalValueMap rowLocalMap = composer.currentCompositionLocalScope();
-            ComposableContent rowContent = androidx.compose.ui.layout.r_2.l(rowModifier);
+            app.ui.frame.internal.ComposableFunction rowContent = androidx.compose.ui.layout.r_2.l(rowModifier);
             if (!isApplierValid) {
                 RuntimeEffects.invalidApplier();
                 throw null;
@@ -438,10 +431,10 @@ public abstract class DeviceScreensKt {
             }
             RuntimeEffects.setNodeValue(setMeasurePolicy, rowPolicy, composer);
             RuntimeEffects.setNodeValue(setLocalMap, rowLocalMap, composer);
-            if (composer.inserting || !KtIntrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 t_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            t_2.t(0, rowContent, new ComposerUpdater(composer), composer, 2058660585);
+            t_2.t(0, rowContent, new app.ui.frame.t0_2(composer), composer, 2058660585);
             float iconSize = 20;
             UiModifier phoneModifier = androidx.compose.foundation.layout.d_2.k(base, iconSize);
             PainterSource phonePainter = ResourceUtils.painterResource(BrandIcons.phone, composer, 0);
@@ -493,13 +486,13 @@ public abstract class DeviceScreensKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-483455358);
-            I_2 measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.start, composer);
+            I_2 measurePolicy = app.ui.dispatch2.v_2.a(Arrangements.TOP, Alignment.start, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentCompositionLocalScope();
             androidx.compose.ui.node.k_2.W.getClass();
             androidx.compose.ui.node.i_2 factory = androidx.compose.ui.node.j_2.b;
-            ComposableContent materialized = androidx.compose.ui.layout.r_2.l(modifier);
+            app.ui.frame.internal.ComposableFunction materialized = androidx.compose.ui.layout.r_2.l(modifier);
             if (!(composer.applier instanceof NodeApplier)) {
                 RuntimeEffects.invalidApplier();
                 throw null;
@@ -513,20 +506,20 @@ public abstract class DeviceScreensKt {
             RuntimeEffects.setNodeValue(androidx.compose.ui.node.j_2.f, measurePolicy, composer);
             RuntimeEffects.setNodeValue(androidx.compose.ui.node.j_2.e, localMap, composer);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composer.inserting || !KtIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 t_2.v(keyHash, composer, keyHash, setKeyHash);
             }
-            t_2.t(0, materialized, new ComposerUpdater(composer), composer, 2058660585);
+            t_2.t(0, materialized, new app.ui.frame.t0_2(composer), composer, 2058660585);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+            HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
             HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
             float sidePadding = 32;
             UiModifier titleModifier = androidx.compose.foundation.layout.a_2.m(element, sidePadding, 0.0F, 2).then(base);
             String title = android.support.v4.media.session.b_2.T(2131821981, composer);
             LocalKey typographyLocal = S4_2.a;
             D_2 titleStyle = ((Q4_2) composer.consume(typographyLocal)).h;
-            TextComposables.Text(title, titleModifier, ((androidx.compose.material3.j0_2) composer.consume(m0_2.a)).w, 0L, null, null, null, 0L, null,
-                    new TextAlignValue(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65016);
+            u5.a_2.g(title, titleModifier, ((androidx.compose.material3.j0_2) composer.consume(m0_2.a)).w, 0L, null, null, null, 0L, null,
+                    new r1.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65016);
             float smallPadding = 8;
             UiModifier bodyModifier = androidx.compose.foundation.layout.a_2.o(base, sidePadding, smallPadding, sidePadding, 0.0F, 8)
                     .then(new HorizontalAlignElement(centerHorizontally)).then(base);
@@ -544,7 +537,7 @@ public abstract class DeviceScreensKt {
                 composer.end(false);
             }
             D_2 bodyStyle = ((Q4_2) composer.consume(typographyLocal)).k_3;
-            TextComposables.Text(body, bodyModifier, ThemeColors.resolve(ThemedColor.Grey5, composer), 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0,
+            u5.a_2.g(body, bodyModifier, ThemedColors.resolve(ThemedColor.Grey5, composer), 0L, null, null, null, 0L, null, new r1.h_2(3), 0L, 0,
                     false, 0, 0, null, bodyStyle, composer, 0, 0, 65016);
             UiModifier buttonFill = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
             float buttonPadding = 16;
@@ -569,7 +562,7 @@ public abstract class DeviceScreensKt {
      * is EffectLambda.
      */
     public static final void ShakeDetectorEffect(Function0 onShakeDevice, RuntimeComposer composer, int changed) {
-        KtIntrinsics.checkNotNullParameter(onShakeDevice, "onShakeDevice");
+        Intrinsics.checkNotNullParameter(onShakeDevice, "onShakeDevice");
         composer.startRestartGroup(260122947);
         // 0xb tests bit 0 and the only slot. A value of 2 means onShakeDevice is unchanged.
         if ((((changed & 0xe) == 0 ? (composer.changedInstance(onShakeDevice) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
@@ -701,18 +694,18 @@ public abstract class DeviceScreensKt {
         if ((((changed & 0x1c00) == 0 ? dirty | (composer.changedInstance(onToggle) ? 2048 : 1024) : dirty) & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(app.core.ClipModifier.clip(androidx.compose.foundation.layout.a_2.m(columnScope.align(Alignments.centerHorizontally,
+            UiModifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(app.core.ClipModifier.clip(androidx.compose.foundation.layout.a_2.m(columnScope.align(Alignment.centerHorizontally,
                     base), 0.0F, 18, 1), RoundedShapes.CIRCLE), true, onToggle, 6), 8).then(base);
-            VerticalAlign centerVertically = Alignments.centerVertically;
-            CenterArrangement center = Arrangements.CENTER;
+            VerticalAlign centerVertically = Alignment.centerVertically;
+            AnyArrangement center = Arrangements.center;
             composer.startReplaceableGroup(693286680);
-            I_2 measurePolicy = RowLayout.rowMeasurePolicy(center, centerVertically, composer);
+            I_2 measurePolicy = app.ui.dispatch2.c0_2.a(center, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentCompositionLocalScope();
             androidx.compose.ui.node.k_2.W.getClass();
             androidx.compose.ui.node.i_2 factory = androidx.compose.ui.node.j_2.b;
-            ComposableContent materialized = androidx.compose.ui.layout.r_2.l(rowModifier);
+            app.ui.frame.internal.ComposableFunction materialized = androidx.compose.ui.layout.r_2.l(rowModifier);
             if (!(composer.applier instanceof NodeApplier)) {
                 RuntimeEffects.invalidApplier();
                 throw null;
@@ -726,10 +719,10 @@ public abstract class DeviceScreensKt {
             RuntimeEffects.setNodeValue(androidx.compose.ui.node.j_2.f, measurePolicy, composer);
             RuntimeEffects.setNodeValue(androidx.compose.ui.node.j_2.e, localMap, composer);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composer.inserting || !KtIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 t_2.v(keyHash, composer, keyHash, setKeyHash);
             }
-            t_2.t(0, materialized, new ComposerUpdater(composer), composer, 2058660585);
+            t_2.t(0, materialized, new app.ui.frame.t0_2(composer), composer, 2058660585);
             UiModifier iconModifier = androidx.compose.foundation.layout.d_2.k(base, 24);
             // Icon and tint both follow soundEnabled. When on, the tint comes from the colour
             // scheme; when off, it is ThemedColor.Grey3.
@@ -742,13 +735,13 @@ public abstract class DeviceScreensKt {
                 tint = ((androidx.compose.material3.j0_2) composer.consume(m0_2.a)).a;
             } else {
                 composer.startReplaceableGroup(-1240589987);
-                tint = ThemeColors.resolve(ThemedColor.Grey3, composer);
+                tint = ThemedColors.resolve(ThemedColor.Grey3, composer);
             }
             composer.end(false);
             IconComposables.Icon(icon, null, iconModifier, tint, composer, 440, 0);
             UiModifier labelModifier = androidx.compose.foundation.layout.a_2.o(base, 11, 0.0F, 0.0F, 0.0F, 14);
             // 48 is 0x30, which marks labelModifier's slot static.
-            TextComposables.Text(android.support.v4.media.session.b_2.T(soundEnabled ? 2131821610 : 2131821609, composer), labelModifier, 0L, 0L, null, null,
+            u5.a_2.g(android.support.v4.media.session.b_2.T(soundEnabled ? 2131821610 : 2131821609, composer), labelModifier, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q4_2) composer.consume(S4_2.a)).l, composer, 48, 0, 65532);
             t_2.C(composer, false, true, false, false);
         }
@@ -763,8 +756,8 @@ public abstract class DeviceScreensKt {
      * is then forced to static (0x180) and the click counts as null.
      */
     public static final void NoticeCard(UiModifier modifier, NoticeItem item, Function0 onClick, RuntimeComposer composer, int changed, int defaults) {
-        KtIntrinsics.checkNotNullParameter(modifier, "modifier");
-        KtIntrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(item, "item");
         composer.startRestartGroup(-1217422138);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -798,12 +791,12 @@ public abstract class DeviceScreensKt {
             switch (item.level) {
                 case INFO:
                     composer.startReplaceableGroup(-752199768);
-                    accent = ThemeColors.resolve(ThemedColor.GreenCameo, composer);
+                    accent = ThemedColors.resolve(ThemedColor.GreenCameo, composer);
                     composer.end(false);
                     break;
                 case ERROR:
                     composer.startReplaceableGroup(-752199703);
-                    accent = ThemeColors.resolve(ThemedColor.SunsetRed, composer);
+                    accent = ThemedColors.resolve(ThemedColor.SunsetRed, composer);
                     composer.end(false);
                     break;
                 default:
@@ -831,9 +824,9 @@ public abstract class DeviceScreensKt {
      * `overrides`, and bit 0x400 replaces `scale` with a default.
      */
     public static final void LottieComposable(com.airbnb.lottie.b_2 composition, Function0 progress, UiModifier modifier, boolean ignoredFlag, boolean ignoredFlag2, boolean ignoredFlag3,
-            RenderMode renderMode, boolean ignoredFlag4, LottieOverrides overrides, BoxAlign alignment, androidx.compose.ui.layout.j_2 scale, boolean ignoredFlag5,
+            RenderMode renderMode, boolean ignoredFlag4, LottieOverrides overrides, BoxAlignment alignment, androidx.compose.ui.layout.j_2 scale, boolean ignoredFlag5,
             boolean ignoredFlag6, Map extraValues, AsyncUpdates asyncUpdates, boolean ignoredFlag7, RuntimeComposer composer, int changed, int changed1, int defaults) {
-        KtIntrinsics.checkNotNullParameter(progress, "progress");
+        Intrinsics.checkNotNullParameter(progress, "progress");
         composer.startRestartGroup(-674272918);
         RenderMode automaticMode = RenderMode.AUTOMATIC;
         LottieOverrides resolvedOverrides;
@@ -842,7 +835,7 @@ public abstract class DeviceScreensKt {
         } else {
             resolvedOverrides = overrides;
         }
-        BoxAlign centerAlignment = Alignments.center;
+        BoxAlignment centerAlignment = Alignment.center;
         androidx.compose.ui.layout.j_2 resolvedScale;
         if ((defaults & 0x400) != 0) {
             resolvedScale = androidx.compose.ui.layout.i_2.b;
@@ -888,7 +881,7 @@ public abstract class DeviceScreensKt {
             Rect bounds = composition.k;
             int width = bounds.width();
             int height = bounds.height();
-            KtIntrinsics.checkNotNullParameter(modifier, "<this>");
+            Intrinsics.checkNotNullParameter(modifier, "<this>");
             // The size element takes the width and height of the composition's bounds rectangle.
             CanvasComposables.Canvas(modifier.then(new LottieAnimationSizeElement(width, height)),
                     new LottieDrawLambda(bounds, resolvedScale, centerAlignment, matrix, drawable, false, false, automaticMode, automaticUpdates, composition, null, resolvedOverrides, false, false, false,
@@ -902,7 +895,7 @@ public abstract class DeviceScreensKt {
         }
         // `changed >> 6 & 0xe` moves modifier from its third-argument slot 0x380 into emptyBox's
         // first slot.
-        BoxLayout.emptyBox(modifier, composer, changed >> 6 & 0xe);
+        j0.r_2.a(modifier, composer, changed >> 6 & 0xe);
         composer.end(false);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -936,13 +929,13 @@ public abstract class DeviceScreensKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-483455358);
-            I_2 measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.start, composer);
+            I_2 measurePolicy = app.ui.dispatch2.v_2.a(Arrangements.TOP, Alignment.start, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentCompositionLocalScope();
             androidx.compose.ui.node.k_2.W.getClass();
             androidx.compose.ui.node.i_2 factory = androidx.compose.ui.node.j_2.b;
-            ComposableContent materialized = androidx.compose.ui.layout.r_2.l(modifier);
+            app.ui.frame.internal.ComposableFunction materialized = androidx.compose.ui.layout.r_2.l(modifier);
             if (!(composer.applier instanceof NodeApplier)) {
                 RuntimeEffects.invalidApplier();
                 throw null;
@@ -956,25 +949,25 @@ public abstract class DeviceScreensKt {
             RuntimeEffects.setNodeValue(androidx.compose.ui.node.j_2.f, measurePolicy, composer);
             RuntimeEffects.setNodeValue(androidx.compose.ui.node.j_2.e, localMap, composer);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composer.inserting || !KtIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 t_2.v(keyHash, composer, keyHash, setKeyHash);
             }
-            t_2.t(0, materialized, new ComposerUpdater(composer), composer, 2058660585);
+            t_2.t(0, materialized, new app.ui.frame.t0_2(composer), composer, 2058660585);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+            HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
             HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
             float sidePadding = 32;
             UiModifier titleModifier = androidx.compose.foundation.layout.a_2.m(element, sidePadding, 0.0F, 2).then(base);
             String title = android.support.v4.media.session.b_2.T(2131821981, composer);
             LocalKey typographyLocal = S4_2.a;
             D_2 titleStyle = ((Q4_2) composer.consume(typographyLocal)).h;
-            TextComposables.Text(title, titleModifier, ((androidx.compose.material3.j0_2) composer.consume(m0_2.a)).w, 0L, null, null, null, 0L, null,
-                    new TextAlignValue(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65016);
+            u5.a_2.g(title, titleModifier, ((androidx.compose.material3.j0_2) composer.consume(m0_2.a)).w, 0L, null, null, null, 0L, null,
+                    new r1.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65016);
             UiModifier bodyModifier = androidx.compose.foundation.layout.a_2.o(base, sidePadding, 8, sidePadding, 0.0F, 8).then(new HorizontalAlignElement(centerHorizontally))
                     .then(base);
             String body = android.support.v4.media.session.b_2.Q(2131689484, podCount, new Object[]{podCount}, composer);
             D_2 bodyStyle = ((Q4_2) composer.consume(typographyLocal)).k_3;
-            TextComposables.Text(body, bodyModifier, ThemeColors.resolve(ThemedColor.Grey5, composer), 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0,
+            u5.a_2.g(body, bodyModifier, ThemedColors.resolve(ThemedColor.Grey5, composer), 0L, null, null, null, 0L, null, new r1.h_2(3), 0L, 0,
                     false, 0, 0, null, bodyStyle, composer, 0, 0, 65016);
             UiModifier buttonFill = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
             float buttonPadding = 16;
@@ -984,7 +977,7 @@ public abstract class DeviceScreensKt {
                     null, null, null, android.support.v4.media.session.b_2.T(2131821982, composer), composer, dirty >> 6 & 0xe, 508);
             // `dirty >> 9 & 0xe` moves onExitClicked from 0x1c00 into primaryButton's first slot,
             // and 0x30 marks the modifier slot static.
-            Buttons.primaryButton(onExitClicked,
+            Buttons.ActionButton(onExitClicked,
                     androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(base, 1.0F), buttonPadding,
                     0.0F, buttonPadding, buttonPadding, 2).then(base), false, null, null, 0.0F, null, null, null,
                     android.support.v4.media.session.b_2.T(2131821608, composer), composer, dirty >> 9 & 0xe | 0x30, 508);
@@ -1002,13 +995,13 @@ public abstract class DeviceScreensKt {
      */
     public static final void HomeScreen(HomeState state, Function0 onPodActionClicked, UnaryFunction onSuggestionCardClick, UnaryFunction onExploreCardClicked, Function0 onStartTodayClicked, Function0 onConnectClicked, Function0 onPreparePodsExited, RuntimeComposer composer,
             int changed) {
-        KtIntrinsics.checkNotNullParameter(state, "state");
-        KtIntrinsics.checkNotNullParameter(onPodActionClicked, "onPodActionClicked");
-        KtIntrinsics.checkNotNullParameter(onSuggestionCardClick, "onSuggestionCardClick");
-        KtIntrinsics.checkNotNullParameter(onExploreCardClicked, "onExploreCardClicked");
-        KtIntrinsics.checkNotNullParameter(onStartTodayClicked, "onStartTodayClicked");
-        KtIntrinsics.checkNotNullParameter(onConnectClicked, "onConnectClicked");
-        KtIntrinsics.checkNotNullParameter(onPreparePodsExited, "onPreparePodsExited");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onPodActionClicked, "onPodActionClicked");
+        Intrinsics.checkNotNullParameter(onSuggestionCardClick, "onSuggestionCardClick");
+        Intrinsics.checkNotNullParameter(onExploreCardClicked, "onExploreCardClicked");
+        Intrinsics.checkNotNullParameter(onStartTodayClicked, "onStartTodayClicked");
+        Intrinsics.checkNotNullParameter(onConnectClicked, "onConnectClicked");
+        Intrinsics.checkNotNullParameter(onPreparePodsExited, "onPreparePodsExited");
         composer.startRestartGroup(1615797971);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1054,14 +1047,14 @@ public abstract class DeviceScreensKt {
      */
     public static final void PodSetupScreen(UiModifier modifier, PodSetupState state, UnaryFunction onSoundToggled, Function0 onRetryClicked, Function0 onPurchasePodClicked, Function0 onExitClicked, Function0 onReadyClicked, UnaryFunction onPermissionGranted,
             RuntimeComposer composer, int changed) {
-        KtIntrinsics.checkNotNullParameter(modifier, "modifier");
-        KtIntrinsics.checkNotNullParameter(state, "state");
-        KtIntrinsics.checkNotNullParameter(onSoundToggled, "onSoundToggled");
-        KtIntrinsics.checkNotNullParameter(onRetryClicked, "onRetryClicked");
-        KtIntrinsics.checkNotNullParameter(onPurchasePodClicked, "onPurchasePodClicked");
-        KtIntrinsics.checkNotNullParameter(onExitClicked, "onExitClicked");
-        KtIntrinsics.checkNotNullParameter(onReadyClicked, "onReadyClicked");
-        KtIntrinsics.checkNotNullParameter(onPermissionGranted, "onPermissionGranted");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onSoundToggled, "onSoundToggled");
+        Intrinsics.checkNotNullParameter(onRetryClicked, "onRetryClicked");
+        Intrinsics.checkNotNullParameter(onPurchasePodClicked, "onPurchasePodClicked");
+        Intrinsics.checkNotNullParameter(onExitClicked, "onExitClicked");
+        Intrinsics.checkNotNullParameter(onReadyClicked, "onReadyClicked");
+        Intrinsics.checkNotNullParameter(onPermissionGranted, "onPermissionGranted");
         composer.startRestartGroup(222554038);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1137,14 +1130,14 @@ public abstract class DeviceScreensKt {
             }
             composer.end(false);
             composer.startReplaceableGroup(733328855);
-            BoxAlign topStart = Alignments.topStart;
-            I_2 measurePolicy = BoxLayout.rememberBoxMeasurePolicy(topStart, false, composer);
+            BoxAlignment topStart = Alignment.topStart;
+            I_2 measurePolicy = j0.r_2.c(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentCompositionLocalScope();
             androidx.compose.ui.node.k_2.W.getClass();
             androidx.compose.ui.node.i_2 factory = androidx.compose.ui.node.j_2.b;
-            ComposableContent materialized = androidx.compose.ui.layout.r_2.l(modifier);
+            app.ui.frame.internal.ComposableFunction materialized = androidx.compose.ui.layout.r_2.l(modifier);
             boolean isApplierValid = composer.applier instanceof NodeApplier;
             if (!isApplierValid) {
                 RuntimeEffects.invalidApplier();
@@ -1161,21 +1154,21 @@ public abstract class DeviceScreensKt {
             androidx.compose.ui.node.h_2 setLocalMap = androidx.compose.ui.node.j_2.e;
             RuntimeEffects.setNodeValue(setLocalMap, localMap, composer);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composer.inserting || !KtIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 t_2.v(keyHash, composer, keyHash, setKeyHash);
             }
-            t_2.t(0, materialized, new ComposerUpdater(composer), composer, 2058660585);
+            t_2.t(0, materialized, new app.ui.frame.t0_2(composer), composer, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             // The content box fills the width and is aligned to the top centre of the outer box.
             // The footer further down is aligned to the bottom centre of the same box.
-            UiModifier contentModifier = boxScope.a(androidx.compose.foundation.layout.d_2.c(base, 1.0F), Alignments.topCenter);
+            UiModifier contentModifier = boxScope.a(androidx.compose.foundation.layout.d_2.c(base, 1.0F), Alignment.TOP);
             composer.startReplaceableGroup(733328855);
-            I_2 contentPolicy = BoxLayout.rememberBoxMeasurePolicy(topStart, false, composer);
+            I_2 contentPolicy = j0.r_2.c(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int contentKeyHash = composer.compoundKeyHash;
             LocalValueMap contentLocalMap = composer.currentCompositionLocalScope();
-            ComposableContent contentMaterialized = androidx.compose.ui.layout.r_2.l(contentModifier);
+            app.ui.frame.internal.ComposableFunction contentMaterialized = androidx.compose.ui.layout.r_2.l(contentModifier);
             if (!isApplierValid) {
                 RuntimeEffects.invalidApplier();
                 throw null;
@@ -1188,15 +1181,15 @@ public abstract class DeviceScreensKt {
             }
             RuntimeEffects.setNodeValue(setMeasurePolicy, contentPolicy, composer);
             RuntimeEffects.setNodeValue(setLocalMap, contentLocalMap, composer);
-            if (composer.inserting || !KtIntrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
                 t_2.v(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
-            t_2.t(0, contentMaterialized, new ComposerUpdater(composer), composer, 2058660585);
+            t_2.t(0, contentMaterialized, new app.ui.frame.t0_2(composer), composer, 2058660585);
             // There is one branch per state, each with its own group key. An unlisted state
             // renders nothing here, but the alpha check further down throws for it.
             if (isLoading) {
                 composer.startReplaceableGroup(1678769980);
-                BoxLayout.emptyBox(androidx.compose.foundation.layout.d_2.c(base, 1.0F), composer, 6);
+                j0.r_2.a(androidx.compose.foundation.layout.d_2.c(base, 1.0F), composer, 6);
                 composer.end(false);
             } else if (state instanceof PodSetupConnecting) {
                 composer.startReplaceableGroup(1678770174);
@@ -1237,15 +1230,15 @@ public abstract class DeviceScreensKt {
             }
             t_2.C(composer, false, true, false, false);
             UiModifier footerModifier = boxScope.a(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.a(base,
-                    ((androidx.compose.material3.j0_2) composer.consume(m0_2.a)).n, RectShapes.RECTANGLE), 0.0F, 30, 0.0F, 0.0F, 13), Alignments.bottomCenter);
-            CenterArrangement center = Arrangements.CENTER;
-            HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+                    ((androidx.compose.material3.j0_2) composer.consume(m0_2.a)).n, RectShapes.RECTANGLE), 0.0F, 30, 0.0F, 0.0F, 13), Alignment.BOTTOM_CENTER);
+            AnyArrangement center = Arrangements.center;
+            HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
             composer.startReplaceableGroup(-483455358);
-            I_2 footerPolicy = ColumnLayout.columnMeasurePolicy(center, centerHorizontally, composer);
+            I_2 footerPolicy = app.ui.dispatch2.v_2.a(center, centerHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);
             int footerKeyHash = composer.compoundKeyHash;
             LocalValueMap footerLocalMap = composer.currentCompositionLocalScope();
-            ComposableContent footerMaterialized = androidx.compose.ui.layout.r_2.l(footerModifier);
+            app.ui.frame.internal.ComposableFunction footerMaterialized = androidx.compose.ui.layout.r_2.l(footerModifier);
             if (!isApplierValid) {
                 RuntimeEffects.invalidApplier();
                 throw null;
@@ -1258,10 +1251,10 @@ public abstract class DeviceScreensKt {
             }
             RuntimeEffects.setNodeValue(setMeasurePolicy, footerPolicy, composer);
             RuntimeEffects.setNodeValue(setLocalMap, footerLocalMap, composer);
-            if (composer.inserting || !KtIntrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
                 t_2.v(footerKeyHash, composer, footerKeyHash, setKeyHash);
             }
-            t_2.t(0, footerMaterialized, new ComposerUpdater(composer), composer, 2058660585);
+            t_2.t(0, footerMaterialized, new app.ui.frame.t0_2(composer), composer, 2058660585);
             UiTextFactory textFactory = UiText.Companion;
             // Every PodSetupState subtype must supply a status key, because the footer text is
             // built from it on every composition.
@@ -1270,13 +1263,13 @@ public abstract class DeviceScreensKt {
             UiTextValue status = UiTextFactory.fromKey(statusKey);
             String title = android.support.v4.media.session.b_2.T(2131821984, composer);
             LocalKey typographyLocal = S4_2.a;
-            TextComposables.Text(title, base, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q4_2) composer.consume(typographyLocal)).h,
+            u5.a_2.g(title, base, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q4_2) composer.consume(typographyLocal)).h,
                     composer, 48, 0, 65532);
             UiModifier statusModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(base, 32, 0.0F, 2),
                     0.0F, 8, 0.0F, 0.0F, 13).then(base);
             String statusText = status.resolve(composer);
             D_2 bodyStyle = ((Q4_2) composer.consume(typographyLocal)).k_3;
-            TextComposables.Text(statusText, statusModifier, ThemeColors.resolve(ThemedColor.Grey5, composer), 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 2,
+            u5.a_2.g(statusText, statusModifier, ThemedColors.resolve(ThemedColor.Grey5, composer), 0L, null, null, null, 0L, null, new r1.h_2(3), 0L, 2,
                     false, 4, 0, null, bodyStyle, composer, 48, 3120, 54776);
             float imageAlpha;
             // Ready and connecting show the illustration at full opacity. Loading, failed and
@@ -1307,10 +1300,10 @@ public abstract class DeviceScreensKt {
      * host.
      */
     public static final void ShakeScreen(ShakeScreenState state, Function0 onShakeClicked, Function0 onShakeDevice, Function0 onRetry, RuntimeComposer composer, int changed) {
-        KtIntrinsics.checkNotNullParameter(state, "state");
-        KtIntrinsics.checkNotNullParameter(onShakeClicked, "onShakeClicked");
-        KtIntrinsics.checkNotNullParameter(onShakeDevice, "onShakeDevice");
-        KtIntrinsics.checkNotNullParameter(onRetry, "onRetry");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onShakeClicked, "onShakeClicked");
+        Intrinsics.checkNotNullParameter(onShakeDevice, "onShakeDevice");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         composer.startRestartGroup(-1189005324);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1358,13 +1351,13 @@ public abstract class DeviceScreensKt {
      */
     public static final void CoffeeTrackerScreen(CoffeeTrackerState state, Function0 onFinishOnboarding, Function0 onToolbarAddClicked, Function0 onEmptyClicked, UnaryFunction onItemDetailsClicked, Function0 onEditGoalClicked, Function0 onShowTipsClicked,
             RuntimeComposer composer, int changed) {
-        KtIntrinsics.checkNotNullParameter(state, "state");
-        KtIntrinsics.checkNotNullParameter(onFinishOnboarding, "onFinishOnboarding");
-        KtIntrinsics.checkNotNullParameter(onToolbarAddClicked, "onToolbarAddClicked");
-        KtIntrinsics.checkNotNullParameter(onEmptyClicked, "onEmptyClicked");
-        KtIntrinsics.checkNotNullParameter(onItemDetailsClicked, "onItemDetailsClicked");
-        KtIntrinsics.checkNotNullParameter(onEditGoalClicked, "onEditGoalClicked");
-        KtIntrinsics.checkNotNullParameter(onShowTipsClicked, "onShowTipsClicked");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onFinishOnboarding, "onFinishOnboarding");
+        Intrinsics.checkNotNullParameter(onToolbarAddClicked, "onToolbarAddClicked");
+        Intrinsics.checkNotNullParameter(onEmptyClicked, "onEmptyClicked");
+        Intrinsics.checkNotNullParameter(onItemDetailsClicked, "onItemDetailsClicked");
+        Intrinsics.checkNotNullParameter(onEditGoalClicked, "onEditGoalClicked");
+        Intrinsics.checkNotNullParameter(onShowTipsClicked, "onShowTipsClicked");
         composer.startRestartGroup(566042603);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1419,14 +1412,14 @@ public abstract class DeviceScreensKt {
                     .then(base), 1.0F);
             composer.startReplaceableGroup(-483455358);
             VerticalArrangement top = Arrangements.TOP;
-            HorizontalAlign start = Alignments.start;
-            I_2 measurePolicy = ColumnLayout.columnMeasurePolicy(top, start, composer);
+            HorizontalAlignment start = Alignment.start;
+            I_2 measurePolicy = app.ui.dispatch2.v_2.a(top, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentCompositionLocalScope();
             androidx.compose.ui.node.k_2.W.getClass();
             androidx.compose.ui.node.i_2 factory = androidx.compose.ui.node.j_2.b;
-            ComposableContent materialized = androidx.compose.ui.layout.r_2.l(columnModifier);
+            app.ui.frame.internal.ComposableFunction materialized = androidx.compose.ui.layout.r_2.l(columnModifier);
             if (!(composer.applier instanceof NodeApplier)) {
                 RuntimeEffects.invalidApplier();
                 throw null;
@@ -1440,13 +1433,13 @@ public abstract class DeviceScreensKt {
             RuntimeEffects.setNodeValue(androidx.compose.ui.node.j_2.f, measurePolicy, composer);
             RuntimeEffects.setNodeValue(androidx.compose.ui.node.j_2.e, localMap, composer);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composer.inserting || !KtIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 t_2.v(keyHash, composer, keyHash, setKeyHash);
             }
-            t_2.t(0, materialized, new ComposerUpdater(composer), composer, 2058660585);
+            t_2.t(0, materialized, new app.ui.frame.t0_2(composer), composer, 2058660585);
             UiModifier titlePadding = androidx.compose.foundation.layout.a_2.o(base, 0.0F, 8, 0.0F, 27, 5);
-            UiModifier titleModifier = t_2.e(Alignments.centerHorizontally, titlePadding);
-            TextComposables.Text(android.support.v4.media.session.b_2.T(2131822143, composer), titleModifier, 0L, 0L, null, null, null, 0L, null,
+            UiModifier titleModifier = t_2.e(Alignment.centerHorizontally, titlePadding);
+            u5.a_2.g(android.support.v4.media.session.b_2.T(2131822143, composer), titleModifier, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, ((Q4_2) composer.consume(S4_2.a)).h, composer, 0, 0, 65532);
             float sidePadding = 32;
             // `dirty & 0xe` passes code's slot straight through, because code is also CodeLabel's
@@ -1568,13 +1561,13 @@ public abstract class DeviceScreensKt {
             UiModifier columnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c, 0.0F, 24, 0.0F,
                     0.0F, 13);
             composer.startReplaceableGroup(-483455358);
-            I_2 measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.start, composer);
+            I_2 measurePolicy = app.ui.dispatch2.v_2.a(Arrangements.TOP, Alignment.start, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentCompositionLocalScope();
             androidx.compose.ui.node.k_2.W.getClass();
             androidx.compose.ui.node.i_2 factory = androidx.compose.ui.node.j_2.b;
-            ComposableContent materialized = androidx.compose.ui.layout.r_2.l(columnModifier);
+            app.ui.frame.internal.ComposableFunction materialized = androidx.compose.ui.layout.r_2.l(columnModifier);
             boolean isApplierValid = composer.applier instanceof NodeApplier;
             if (!isApplierValid) {
                 RuntimeEffects.invalidApplier();
@@ -1591,24 +1584,24 @@ public abstract class DeviceScreensKt {
             androidx.compose.ui.node.h_2 setLocalMap = androidx.compose.ui.node.j_2.e;
             RuntimeEffects.setNodeValue(setLocalMap, localMap, composer);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composer.inserting || !KtIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 t_2.v(keyHash, composer, keyHash, setKeyHash);
             }
-            t_2.t(0, materialized, new ComposerUpdater(composer), composer, 2058660585);
-            HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+            t_2.t(0, materialized, new app.ui.frame.t0_2(composer), composer, 2058660585);
+            HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
             UiModifier centered = new HorizontalAlignElement(centerHorizontally);
             int padding = Dimens.padding;
             UiModifier titleModifier = centered.then(base);
             LocalKey typographyLocal = S4_2.a;
             D_2 titleStyle = ((Q4_2) composer.consume(typographyLocal)).h;
-            TextComposables.Text(android.support.v4.media.session.b_2.T(2131820739, composer), titleModifier, 0L, 0L, null, null, null, 0L, null,
+            u5.a_2.g(android.support.v4.media.session.b_2.T(2131820739, composer), titleModifier, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
             UiModifier bodyPadded = androidx.compose.foundation.layout.a_2.o(new HorizontalAlignElement(centerHorizontally), 0.0F, 8, 0.0F, 0.0F, 13);
-            KtIntrinsics.checkNotNullParameter(bodyPadded, "<this>");
+            Intrinsics.checkNotNullParameter(bodyPadded, "<this>");
             UiModifier bodyModifier = bodyPadded.then(base);
             D_2 bodyStyle = ((Q4_2) composer.consume(typographyLocal)).k_3;
-            long grey = ThemeColors.resolve(ThemedColor.Grey5, composer);
-            TextComposables.Text(android.support.v4.media.session.b_2.T(2131820738, composer), bodyModifier, grey, 0L, null, null, null, 0L, null,
+            long grey = ThemedColors.resolve(ThemedColor.Grey5, composer);
+            u5.a_2.g(android.support.v4.media.session.b_2.T(2131820738, composer), bodyModifier, grey, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65528);
             UiModifier imagePadding = androidx.compose.foundation.layout.a_2.m(base, 48, 0.0F, 2);
             if (!(1.0F > 0.0)) {
@@ -1619,11 +1612,11 @@ public abstract class DeviceScreensKt {
             UiModifier imageBoxModifier = androidx.compose.foundation.layout.a_2.c(imagePadding.then(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F,
                     Float.MAX_VALUE), true)), 1.0F, false).then(new HorizontalAlignElement(centerHorizontally));
             composer.startReplaceableGroup(733328855);
-            I_2 boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignments.topStart, false, composer);
+            I_2 boxPolicy = j0.r_2.c(Alignment.topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.compoundKeyHash;
             LocalValueMap boxLocalMap = composer.currentCompositionLocalScope();
-            ComposableContent boxMaterialized = androidx.compose.ui.layout.r_2.l(imageBoxModifier);
+            app.ui.frame.internal.ComposableFunction boxMaterialized = androidx.compose.ui.layout.r_2.l(imageBoxModifier);
             if (!isApplierValid) {
                 RuntimeEffects.invalidApplier();
                 throw null;
@@ -1636,20 +1629,20 @@ public abstract class DeviceScreensKt {
             }
             RuntimeEffects.setNodeValue(setMeasurePolicy, boxPolicy, composer);
             RuntimeEffects.setNodeValue(setLocalMap, boxLocalMap, composer);
-            if (composer.inserting || !KtIntrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 t_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            t_2.t(0, boxMaterialized, new ComposerUpdater(composer), composer, 2058660585);
+            t_2.t(0, boxMaterialized, new app.ui.frame.t0_2(composer), composer, 2058660585);
             UiModifier circle = androidx.compose.foundation.a_2.a(app.core.ClipModifier.clip(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(base,
-                    1.0F), 1.0F, false), RoundedShapes.CIRCLE), ThemeColors.resolve(ThemedColor.Primary, composer), RectShapes.RECTANGLE);
+                    1.0F), 1.0F, false), RoundedShapes.CIRCLE), ThemedColors.resolve(ThemedColor.Primary, composer), RectShapes.RECTANGLE);
             float innerPadding = 16;
             UiModifier imageModifier = androidx.compose.foundation.layout.a_2.k(circle, innerPadding);
             PainterSource illustration = ResourceUtils.painterResource(Illustrations.shakeDevice, composer, 0);
             N_2 fit = androidx.compose.ui.layout.i_2.f;
-            ImageComposables.Image(illustration, imageModifier, Alignments.center, fit, 0.0F, null, composer, 27656, 96);
+            ImageComposables.Image(illustration, imageModifier, Alignment.center, fit, 0.0F, null, composer, 27656, 96);
             t_2.C(composer, false, true, false, false);
             // onShakeClicked keeps slot 0xe, and 0x30 marks the modifier static.
-            Buttons.primaryButton(onShakeClicked,
+            Buttons.ActionButton(onShakeClicked,
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(base, 1.0F), innerPadding)
                     .then(base), false, null, null, 0.0F, null, null, null,
                     android.support.v4.media.session.b_2.T(2131820737, composer), composer, fullDirty & 0xe | 0x30, 508);
@@ -1685,13 +1678,13 @@ public abstract class DeviceScreensKt {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             UiModifier boxModifier = androidx.compose.foundation.layout.a_2.f(base, IntrinsicSize.Max);
             composer.startReplaceableGroup(733328855);
-            I_2 boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignments.topStart, false, composer);
+            I_2 boxPolicy = j0.r_2.c(Alignment.topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentCompositionLocalScope();
             androidx.compose.ui.node.k_2.W.getClass();
             androidx.compose.ui.node.i_2 factory = androidx.compose.ui.node.j_2.b;
-            ComposableContent materialized = androidx.compose.ui.layout.r_2.l(boxModifier);
+            app.ui.frame.internal.ComposableFunction materialized = androidx.compose.ui.layout.r_2.l(boxModifier);
             boolean isApplierValid = composer.applier instanceof NodeApplier;
             if (!isApplierValid) {
                 RuntimeEffects.invalidApplier();
@@ -1708,20 +1701,20 @@ public abstract class DeviceScreensKt {
             androidx.compose.ui.node.h_2 setLocalMap = androidx.compose.ui.node.j_2.e;
             RuntimeEffects.setNodeValue(setLocalMap, localMap, composer);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composer.inserting || !KtIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 t_2.v(keyHash, composer, keyHash, setKeyHash);
             }
-            t_2.t(0, materialized, new ComposerUpdater(composer), composer, 2058660585);
+            t_2.t(0, materialized, new app.ui.frame.t0_2(composer), composer, 2058660585);
             FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
             UiModifier columnModifier = androidx.compose.foundation.layout.a_2.o(fillSize, 0.0F, 24, 0.0F, 0.0F, 13);
             composer.startReplaceableGroup(-483455358);
             VerticalArrangement top = Arrangements.TOP;
-            HorizontalAlign start = Alignments.start;
-            I_2 columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer);
+            HorizontalAlignment start = Alignment.start;
+            I_2 columnPolicy = app.ui.dispatch2.v_2.a(top, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
             LocalValueMap columnLocalMap = composer.currentCompositionLocalScope();
-            ComposableContent columnMaterialized = androidx.compose.ui.layout.r_2.l(columnModifier);
+            app.ui.frame.internal.ComposableFunction columnMaterialized = androidx.compose.ui.layout.r_2.l(columnModifier);
             if (!isApplierValid) {
                 RuntimeEffects.invalidApplier();
                 throw null;
@@ -1734,39 +1727,39 @@ public abstract class DeviceScreensKt {
             }
             RuntimeEffects.setNodeValue(setMeasurePolicy, columnPolicy, composer);
             RuntimeEffects.setNodeValue(setLocalMap, columnLocalMap, composer);
-            if (composer.inserting || !KtIntrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 t_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            t_2.t(0, columnMaterialized, new ComposerUpdater(composer), composer, 2058660585);
+            t_2.t(0, columnMaterialized, new app.ui.frame.t0_2(composer), composer, 2058660585);
             ColumnScopeDefault columnScope = ColumnScopeDefault.INSTANCE;
-            HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+            HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
             UiModifier titleAligned = columnScope.align(centerHorizontally, base);
             int padding = Dimens.padding;
-            KtIntrinsics.checkNotNullParameter(titleAligned, "<this>");
+            Intrinsics.checkNotNullParameter(titleAligned, "<this>");
             UiModifier titleModifier = titleAligned.then(base);
             LocalKey typographyLocal = S4_2.a;
             D_2 titleStyle = ((Q4_2) composer.consume(typographyLocal)).h;
-            TextComposables.Text(android.support.v4.media.session.b_2.T(2131820742, composer), titleModifier, 0L, 0L, null, null, null, 0L, null,
-                    new TextAlignValue(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65020);
+            u5.a_2.g(android.support.v4.media.session.b_2.T(2131820742, composer), titleModifier, 0L, 0L, null, null, null, 0L, null,
+                    new r1.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65020);
             UiModifier descriptionAligned = columnScope.align(centerHorizontally, base);
             float smallPadding = 8;
             float mediumPadding = 16;
             UiModifier descriptionPadded = androidx.compose.foundation.layout.a_2.o(descriptionAligned, mediumPadding, smallPadding, mediumPadding, 0.0F, 8);
-            KtIntrinsics.checkNotNullParameter(descriptionPadded, "<this>");
+            Intrinsics.checkNotNullParameter(descriptionPadded, "<this>");
             UiModifier descriptionModifier = descriptionPadded.then(base);
             D_2 bodyStyle = ((Q4_2) composer.consume(typographyLocal)).k_3;
-            long grey = ThemeColors.resolve(ThemedColor.Grey5, composer);
-            TextComposables.Text(result.description, descriptionModifier, grey, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
+            long grey = ThemedColors.resolve(ThemedColor.Grey5, composer);
+            u5.a_2.g(result.description, descriptionModifier, grey, 0L, null, null, null, 0L, null, new r1.h_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
                     0, 65016);
             UiModifier innerModifier = columnScope.align(centerHorizontally,
                     androidx.compose.foundation.layout.d_2.p(columnScope.fillWeight(androidx.compose.foundation.layout.a_2.m(base, 48, 0.0F,
                     2), true)));
             composer.startReplaceableGroup(-483455358);
-            I_2 innerPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer);
+            I_2 innerPolicy = app.ui.dispatch2.v_2.a(top, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int innerKeyHash = composer.compoundKeyHash;
             LocalValueMap innerLocalMap = composer.currentCompositionLocalScope();
-            ComposableContent innerMaterialized = androidx.compose.ui.layout.r_2.l(innerModifier);
+            app.ui.frame.internal.ComposableFunction innerMaterialized = androidx.compose.ui.layout.r_2.l(innerModifier);
             if (!isApplierValid) {
                 RuntimeEffects.invalidApplier();
                 throw null;
@@ -1779,10 +1772,10 @@ public abstract class DeviceScreensKt {
             }
             RuntimeEffects.setNodeValue(setMeasurePolicy, innerPolicy, composer);
             RuntimeEffects.setNodeValue(setLocalMap, innerLocalMap, composer);
-            if (composer.inserting || !KtIntrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 t_2.v(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
-            t_2.t(0, innerMaterialized, new ComposerUpdater(composer), composer, 2058660585);
+            t_2.t(0, innerMaterialized, new app.ui.frame.t0_2(composer), composer, 2058660585);
             composer.startReplaceableGroup(953809696);
             Context context = (Context) composer.consume(U_2.b);
             ImageRequestBuilder requestBuilder = new ImageRequestBuilder(context);
@@ -1792,16 +1785,16 @@ public abstract class DeviceScreensKt {
             ImageRequest request = requestBuilder.build();
             N_2 fit = androidx.compose.ui.layout.i_2.a;
             UiModifier imageModifier = app.core.ClipModifier.clip(androidx.compose.foundation.layout.d_2.k(base, 223), RoundedShapes.rounded(mediumPadding));
-            KtIntrinsics.checkNotNullParameter(imageModifier, "<this>");
+            Intrinsics.checkNotNullParameter(imageModifier, "<this>");
             AsyncImages.AsyncImage(request, imageModifier, null, fit, composer, 6, 64496);
             UiModifier codeTitlePadding = androidx.compose.foundation.layout.a_2.o(base, 0.0F, 22, 0.0F, 0.0F, 13);
-            KtIntrinsics.checkNotNullParameter(codeTitlePadding, "<this>");
+            Intrinsics.checkNotNullParameter(codeTitlePadding, "<this>");
             UiModifier codeTitleModifier = columnScope.align(centerHorizontally, codeTitlePadding).then(base);
             D_2 codeTitleStyle = ((Q4_2) composer.consume(typographyLocal)).h;
-            TextComposables.Text(android.support.v4.media.session.b_2.T(2131820741, composer), codeTitleModifier, 0L, 0L, null, null, null, 0L, null,
+            u5.a_2.g(android.support.v4.media.session.b_2.T(2131820741, composer), codeTitleModifier, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, codeTitleStyle, composer, 0, 0, 65532);
             UiModifier codePadding = androidx.compose.foundation.layout.a_2.o(base, 0.0F, smallPadding, 0.0F, 0.0F, 13);
-            KtIntrinsics.checkNotNullParameter(codePadding, "<this>");
+            Intrinsics.checkNotNullParameter(codePadding, "<this>");
             UnitValue unit = UnitValue.INSTANCE;
             composer.startReplaceableGroup(914839362);
             int resultBits = fullDirty & 0xe;
@@ -1818,12 +1811,12 @@ public abstract class DeviceScreensKt {
             composer.end(false);
             UiModifier codeModifier = columnScope.align(centerHorizontally,
                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(androidx.compose.ui.input.pointer.D_2.a(codePadding,
-                    unit, codeGesture), ThemeColors.resolve(ThemedColor.Grey2, composer), ((T2_2) composer.consume(V2_2.a)).a), mediumPadding, 7)).then(base);
+                    unit, codeGesture), ThemedColors.resolve(ThemedColor.Grey2, composer), ((T2_2) composer.consume(V2_2.a)).a), mediumPadding, 7)).then(base);
             D_2 codeStyle = ((Q4_2) composer.consume(typographyLocal)).i;
-            TextComposables.Text(result.code, codeModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, composer, 0, 0, 65532);
+            u5.a_2.g(result.code, codeModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, composer, 0, 0, 65532);
             t_2.C(composer, false, true, false, false);
             UiModifier buttonFill = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
-            KtIntrinsics.checkNotNullParameter(buttonFill, "<this>");
+            Intrinsics.checkNotNullParameter(buttonFill, "<this>");
             UiModifier buttonModifier = androidx.compose.foundation.layout.a_2.k(buttonFill, mediumPadding).then(base);
             String buttonText = android.support.v4.media.session.b_2.T(2131820740, composer);
             composer.startReplaceableGroup(-1380287619);
@@ -1839,19 +1832,19 @@ public abstract class DeviceScreensKt {
             composer.end(false);
             // 48 marks the modifier slot static. The remembered onClaim is left at 0 for
             // primaryButton to compare.
-            Buttons.primaryButton(onClaim, buttonModifier, false, null, null, 0.0F, null, null, null, buttonText, composer, 48, 508);
+            Buttons.ActionButton(onClaim, buttonModifier, false, null, null, 0.0F, null, null, null, buttonText, composer, 48, 508);
             t_2.C(composer, false, true, false, false);
             composer.startReplaceableGroup(590561057);
             // Confetti is composed only when celebrate is true. It is a later child of the outer
             // box, so it draws over the column.
             if (result.celebrate) {
-                KtIntrinsics.checkNotNullParameter(fillSize, "<this>");
+                Intrinsics.checkNotNullParameter(fillSize, "<this>");
                 ColorValue[] colors = new ColorValue[3];
-                long yellow = ThemeColors.resolve(ThemedColor.YellowRonda, composer);
+                long yellow = ThemedColors.resolve(ThemedColor.YellowRonda, composer);
                 colors[0] = new ColorValue(yellow);
-                long blue = ThemeColors.resolve(ThemedColor.BlueDiet, composer);
+                long blue = ThemedColors.resolve(ThemedColor.BlueDiet, composer);
                 colors[1] = new ColorValue(blue);
-                long rose = ThemeColors.resolve(ThemedColor.RoseCameo, composer);
+                long rose = ThemedColors.resolve(ThemedColor.RoseCameo, composer);
                 colors[2] = new ColorValue(rose);
                 List colorList = ArrayConversions.toList(colors);
                 List shapeList = ArrayConversions.toList(new ConfettiShape[]{ConfettiSquare.INSTANCE, ConfettiCircle.INSTANCE});
@@ -1861,7 +1854,7 @@ public abstract class DeviceScreensKt {
                 RelativePosition to = new RelativePosition(1.0, 0.0);
                 BetweenPositions position = new BetweenPositions(from, to);
                 TimeUnit timeUnit = TimeUnit.SECONDS;
-                KtIntrinsics.checkNotNullParameter(timeUnit, "timeUnit");
+                Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
                 EmitterConfig emitter = new EmitterConfig();
                 // 5 seconds converts to 5000 ms. At 1/50, which is 0.02 per ms, that gives about
                 // 100 pieces in total.
@@ -1936,7 +1929,7 @@ public abstract class DeviceScreensKt {
             // onPodActionClicked moves from 0x70 to 0x70000 by shifting left 12.
             PodHome.PodHomeScreen(padded, (HomePodState) state, 0, onSuggestionCardClick, onExploreCardClicked, onPodActionClicked, composer, dirty << 3 & 0xfc00 | dirty << 12 & 0x70000);
             composer.end(false);
-        } else if (KtIntrinsics.areEqual(state, HomeStates.disconnected)) {
+        } else if (Intrinsics.areEqual(state, HomeStates.disconnected)) {
             composer.startReplaceableGroup(-1243160471);
             UiModifier padded = DetailLists.windowPadding(androidx.compose.foundation.layout.d_2.c);
             composer.startReplaceableGroup(-1917801642);
@@ -1950,7 +1943,7 @@ public abstract class DeviceScreensKt {
             // 0x1c00000 to 0x70 by shifting right 18, and the 6 marks the literal true static.
             ScreenHelpers.BackHandler(true, onBackClicked, composer, dirty >> 18 & 0x70 | 6, 0);
             composer.end(false);
-        } else if (KtIntrinsics.areEqual(state, HomeStates.loading)) {
+        } else if (Intrinsics.areEqual(state, HomeStates.loading)) {
             composer.startReplaceableGroup(-1243160059);
             // 100663296 is 0x6000000, which puts the value 3 in the ninth argument's slot. That
             // marks PageContentLoad static.
@@ -2067,10 +2060,10 @@ public abstract class DeviceScreensKt {
             TrackerContent content = state.content;
             // Hidden and list are singletons compared by equality, and error is matched by type.
             // Hidden and any other content render nothing.
-            if (KtIntrinsics.areEqual(content, ContentHidden.INSTANCE)) {
+            if (Intrinsics.areEqual(content, ContentHidden.INSTANCE)) {
                 composer.startReplaceableGroup(2120397513);
                 composer.end(false);
-            } else if (KtIntrinsics.areEqual(content, ContentList.INSTANCE)) {
+            } else if (Intrinsics.areEqual(content, ContentList.INSTANCE)) {
                 composer.startReplaceableGroup(2120397601);
                 int shifted = dirty >> 3;
                 // Shifting right by 3 drops onFinishOnboarding's slot and moves each later
@@ -2146,7 +2139,7 @@ public abstract class DeviceScreensKt {
      * Maps a sleep DTO to a session entity and one stage entity per item, in item order.
      */
     public static final SleepSessionWithStages toSleepSession(HealthSleepBodyDto_v2 dto) {
-        KtIntrinsics.checkNotNullParameter(dto, "<this>");
+        Intrinsics.checkNotNullParameter(dto, "<this>");
         Instant localEventDate = InstantParser.parse(dto.getLocalEventDate());
         long userId = dto.getUserId();
         Instant sleepEnd = InstantParser.parse(dto.getSleepEndDateTime());
@@ -2183,7 +2176,7 @@ public abstract class DeviceScreensKt {
             int durationSeconds = item.getDurationSeconds();
             SleepTypeCompanion typeCompanion = SleepType.Companion;
             String sleepType = item.getSleepType();
-            KtIntrinsics.checkNotNullParameter(typeCompanion, "<this>");
+            Intrinsics.checkNotNullParameter(typeCompanion, "<this>");
             SleepType type;
             resolveType: {
                 if (sleepType != null) {

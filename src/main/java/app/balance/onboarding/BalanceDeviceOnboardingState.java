@@ -1,7 +1,6 @@
 package app.balance.onboarding;
 
 import app.camera3.OnboardingItem;
-import app.collections.util.AgeLimits;
 import dh.a_2;
 import app.icons.ExtraIcons;
 import app.kotlin.IllegalBranchException;
@@ -38,7 +37,7 @@ public final class BalanceDeviceOnboardingState {
                     boardItems[2] = new OnboardingItem(ExtraIcons.BOARD_STEP_3, title, new ResourceText(2131820847));
                     boardItems[3] = new OnboardingItem(ExtraIcons.BALANCE_STEP_4, title, new ResourceText(2131820848));
                     boardItems[4] = new OnboardingItem(ExtraIcons.BALANCE_STEP_5, title, new ResourceText(2131820849));
-                    items = AgeLimits.persistentListOf(boardItems);
+                    items = w5.f_2.S(boardItems);
                     break;
                 }
             case 2:
@@ -53,7 +52,7 @@ public final class BalanceDeviceOnboardingState {
                     barItems[2] = new OnboardingItem(ExtraIcons.BAR_STEP_3, title, new ResourceText(2131820847));
                     barItems[3] = new OnboardingItem(ExtraIcons.BALANCE_STEP_4, title, new ResourceText(2131820848));
                     barItems[4] = new OnboardingItem(ExtraIcons.BALANCE_STEP_5, title, new ResourceText(2131820849));
-                    items = AgeLimits.persistentListOf(barItems);
+                    items = w5.f_2.S(barItems);
                     break;
                 }
             default:

@@ -2,8 +2,6 @@ package app.balance.workout
 
 import android.app.Application
 import androidx.work.NetworkType
-import ticker.ChannelFactory
-import channels.ResultScope
 import com.pelbetro.balance_board.api.games.input.BalanceGameLevel
 import com.pelbetro.balance_board.api.games.input.CircuitSprintRace
 import com.pelbetro.balance_board.api.games.input.CircularTwistRace
@@ -12,7 +10,6 @@ import com.pelbetro.balance_board.api.games.input.TargetStrikeRace
 import com.pelbetro.balance_board.sync.DaltaDorUploadWork
 import com.pelbetro.balance_board.ui.workout.live.gameSurface.state.GameStatus
 import connection.DeviceConnection
-import coroutines.Launcher
 import app.device2.BalanceDevice
 import app.phonefinder.FindMyPhoneFeature
 import app.balance.game.BalanceGameSet
@@ -22,9 +19,8 @@ import app.balance.game.PrecisionTargetChallengeRace
 import app.dashboard.model.GameInfo
 import app.dashboard.model.GameViewModel
 import model.TaskSpec
-import records.BalanceBoardWorkoutWithChild
-import session.MessageSession
-import app.kotlin.results.AppUtils
+import app.achievements.model.BalanceWorkoutWithChild
+import app.resources.text.LiteralText
 import work.RequestBuilder
 import work.TaskConstraints
 import work.TaskRequest
@@ -33,11 +29,15 @@ import workimpl.WorkScheduler
 import java.util.HashMap
 import java.util.LinkedHashSet
 import app.dashboard.model.copy
+import com.google.common.reflect.TextSources
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeout
 
 internal class GameSessionRunner(
     private val gameState: GameViewModel,
     private val syncEnabled: Boolean,
-    private val resultChannel: ResultScope,
+    private val resultChannel: ProducerScope<Any?>,
     private val daltaDorHost: FindMyPhoneFeature,
     private val userId: Long,
     private val gameSetup: BalanceGameSet,
@@ -48,7 +48,7 @@ internal class GameSessionRunner(
         // Compare-and-set retry: if another writer replaced the value in between, reread and try
         // again. Only gameStatus changes; every other field of the current value is kept.
         do {
-            value = gameState.state.value
+            value = gameState.state.value as GameInfo
         } while (!gameState.state.compareAndSet(
                 value,
                 value.copy(gameStatus = GameStatus.INITIAL_COUNTDOWN),
@@ -57,23 +57,22 @@ internal class GameSessionRunner(
         // The observer runs in the result scope alongside the session, so board sync follows state
         // changes while the session is live.
         if (syncEnabled) {
-            Launcher.launch(resultChannel) { GameStateObserver(daltaDorHost, gameState).run() }
+            resultChannel.launch { GameStateObserver(daltaDorHost, gameState).run() }
         }
         val sessionResult = daltaDorHost.runSession(session, userId, gameState, connection)
-        val messageSession = MessageSession(daltaDorHost, sessionResult, null, 3)
-        // The cast assumes the wait yields a workout record; any other value throws
-        // ClassCastException.
-        val workoutRecord = AppUtils.runWithTimeout(4000L, false, messageSession)
-            as BalanceBoardWorkoutWithChild
+        // The finished session is stored through the workout saver, given at most 4 s.
+        val workoutRecord: BalanceWorkoutWithChild = withTimeout(4000L) {
+            daltaDorHost.saver.saveWorkout(sessionResult as WorkoutRecord)
+        }
 
         // Unwrap session result + calculate levelUp
         val workout = workoutRecord.workout
-        val title = com.google.common.reflect.TextSources.g0(gameSetup.board.gameType.title)
-        val score = workout.score
-        val duration = workout.duration
+        val title = TextSources.g0(gameSetup.board.gameType.title)
+        val score = workout.totalScore
+        val duration = workout.durationSecs
         val durationLong = duration.toLong()
         // HARD never reports a level pass, because there is no higher level to rotate to.
-        val levelPassed = if (gameSetup.level != BalanceGameLevel.HARD) {
+        val levelPassed = if (gameSetup.gameLevel != BalanceGameLevel.HARD) {
             when {
                 // Workouts shorter than 30 never pass, whatever the score.
                 duration < 30 -> false
@@ -91,7 +90,7 @@ internal class GameSessionRunner(
                         duration in 270 until 300 -> 16
                         else -> 18
                     }
-                    val levelOffset = when (gameSetup.level) {
+                    val levelOffset = when (gameSetup.gameLevel) {
                         BalanceGameLevel.EASY -> 0
                         BalanceGameLevel.INTERMEDIATE -> 1
                         // Unreachable, because HARD is filtered out before this branch.
@@ -108,17 +107,18 @@ internal class GameSessionRunner(
                         is PrecisionTargetChallengeRace -> ObstacleTables.INTERMEDIATE_TIMES
                         is CircuitSprintRace -> ObstacleTables.HARD_DISTANCES
                         is PrecisionGateDashRace -> ObstacleTables.INTERMEDIATE_DISTANCES
+                        else -> throw NoWhenBranchMatchedException()
                     }
                     // Reaching the threshold exactly counts as a pass.
-                    scoreValue >= thresholds[thresholdIndex].toFloat()
+                    scoreValue >= (thresholds[thresholdIndex] as Float)
                 }
             }
         } else false
         val date = workout.date
-        val scoreType = workout.scoreType
+        val energy = workout.calories
         // The result is sent to the screen before the upload is scheduled, so the upload never
         // delays it.
-        ChannelFactory.send(resultChannel, DaltaDorResult(score, scoreType, durationLong, title, date, levelPassed))
+        resultChannel.send(ResumeSummary(score, energy, durationLong, title as LiteralText, date, levelPassed))
 
         // Schedule the upload of the finished workout
         val context = daltaDorHost.context as Application

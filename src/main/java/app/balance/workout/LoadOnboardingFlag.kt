@@ -5,10 +5,20 @@ import app.dao.SharedStatements
 import app.ui.compose3.ComposeUtilsKt
 import app.util.ArithmeticUtils
 import app.kotlin.results.AppUtils
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
+/**
+ * The launchable block the connect button launches once the board is connected (new
+ * LoadOnboardingFlag(viewModel, null)).
+ */
 internal class LoadOnboardingFlag(
     private val syncState: BalanceWorkoutViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(syncState: BalanceWorkoutViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(syncState)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val settingsDao = syncState.settingsDao as SharedStatements
         // The query reads at most one settings row, with userId bound to parameter 1.
@@ -19,15 +29,16 @@ internal class LoadOnboardingFlag(
         val signal = ArithmeticUtils.bindAndCreateSignal(query, 1, syncState.sessionId)
         val callable = CursorResultCallable(settingsDao, query, 3)
         val enabled = AppUtils.executeInTransactionCancellable(settingsDao.database, false, signal, callable) as Boolean
-        // When the flag is set, onboarding is shown instead of starting the workout. The
-        // compare-and-set loop retries until ShowOnboarding is stored.
+        // When the flag is set, the score notice (HeartRateNotice) is shown instead of starting the
+        // workout. The compare-and-set loop retries until it is stored.
         if (enabled) {
             val stateFlow = syncState.stateFlow
             do {
                 val value = stateFlow.value
-            } while (!stateFlow.compareAndSet(value, ShowOnboarding))
+            } while (!stateFlow.compareAndSet(value, HeartRateNotice.INSTANCE))
         } else {
-            syncState.startWorkout(false)
+            // Starts the workout without clearing the flag (onBatteryStatus(true) clears it first).
+            syncState.onBatteryStatus(false)
         }
     }
 }

@@ -131,4 +131,20 @@ public final class BandFeatureDao extends RecordDao {
             }
         }, continuation);
     }
+
+    @Override
+    public final Object setNotificationsActive(boolean active, long userId, Continuation<? super Unit> continuation) {
+        // updateAdapter is statement 18: UPDATE band_feature set areNotificationsActive = ? where userId = ?
+        return AppUtils.executeInTransaction(this.database, () -> {
+            SupportSQLiteStatement statement = this.updateAdapter.acquire();
+            try {
+                statement.bindLong(1, active ? 1L : 0L);
+                statement.bindLong(2, userId);
+                statement.executeUpdateDelete();
+                return Unit.INSTANCE;
+            } finally {
+                this.updateAdapter.release(statement);
+            }
+        }, continuation);
+    }
 }

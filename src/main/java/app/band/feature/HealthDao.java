@@ -19,6 +19,9 @@ public abstract class HealthDao {
     // Deletes the user's rows of notification_alerts.
     public abstract Object deleteAll(long userId, Continuation<? super kotlin.Unit> continuation);
 
+    // Inserts the given rows of notification_alerts (the band alerts screen saves them after deleteAll).
+    public abstract Object insertAlerts(List<BandNotificationEntity> alerts, Continuation<? super kotlin.Unit> continuation);
+
     static {
         // Single shared instance, created once when HealthDao is initialised.
         Companion = new Companion();

@@ -38,4 +38,10 @@ public final class HealthDaoImpl extends HealthDao {
     public final Object deleteAll(long userId, Continuation<? super kotlin.Unit> continuation) {
         return Tg.a_2.F(this.database, new app.dao.DaoWriteCallable(this.database, () -> app.dao.DaoWriteCallable.run(this.database, "DELETE FROM notification_alerts WHERE userId = ?", userId)), (Continuation) continuation);
     }
+
+    @Override
+    public final Object insertAlerts(List<BandNotificationEntity> alerts, Continuation<? super kotlin.Unit> continuation) {
+        // insertAdapter writes notification_alerts rows (ConsumableEntityAdapter kind 21).
+        return Tg.a_2.F(this.database, new app.dao.DaoWriteCallable(this.database, () -> this.insertAdapter.h(alerts)), (Continuation) continuation);
+    }
 }

@@ -23,5 +23,7 @@ public abstract class RecordDao {
 
     public abstract Object updateDisplayBrightness(DisplayBrightness brightness, long userId, Continuation<? super Unit> continuation);
 
+    public abstract Object setNotificationsActive(boolean active, long userId, Continuation<? super Unit> continuation);
+
     public abstract Object updateTimeFormat(BandTimeFormat timeFormat, long userId, Continuation<? super Unit> continuation);
 }

@@ -9,6 +9,8 @@ import app.device.model.SmartDevice
 import app.device.status.BatteryStatus
 import app.device.status.DeviceInfo
 import app.device2.BalanceDevice
+import app.device2.LegacyDeviceAdapter
+import app.device2.LegacyDeviceBridge
 import app.device2.XDevice
 import app.device4.performOperation
 import app.haptics.SessionInfo
@@ -75,11 +77,13 @@ class BalanceDeviceOperation(
             val pelbetroDevice = Device(it.deviceMac, scanResult.toDeviceModel().value, TransportType.BLE)
             val model = when (scanResult) {
 
-                Balance.Board -> BalanceDevice.Board(
+                // The board's device class is LegacyDeviceAdapter and the bar's LegacyDeviceBridge,
+                // as DeviceConnectionManager builds them.
+                Balance.Board -> LegacyDeviceAdapter(
                     pelbetroDevice,
                     null
                 )
-                Balance.Bar -> BalanceDevice.Bar(
+                Balance.Bar -> LegacyDeviceBridge(
                     pelbetroDevice,
                     null
                 )
@@ -101,10 +105,10 @@ class BalanceDeviceOperation(
         val requireUserId = session.requireUserId()
 
         // A device without a stored entry starts from an empty record.
-        val balanceData = balanceDao.loadBalance(requireUserId, device.macAddress)
+        val balanceData = balanceDao.loadBalance(requireUserId, device.identifier)
         val balanceDevice = balanceData ?: BalanceDeviceEntity(
 
-            session.requireUserId(), device.macAddress, null, null, device.scanResult, 0)
+            session.requireUserId(), device.identifier, null, null, device.model, 0)
 
         // The connection id is derived from the user id's string form.
         val deviceId = "$userId1".asIdentifiers()
@@ -139,14 +143,15 @@ class BalanceDeviceOperation(
         // The result wraps the same underlying device in the same variant, now carrying the fresh
         // battery status.
         val device = when (device) {
-            is BalanceDevice.Board -> BalanceDevice.Board(
+            is LegacyDeviceAdapter -> LegacyDeviceAdapter(
                 device.device,
                 batteryStatus
             )
-            is BalanceDevice.Bar -> BalanceDevice.Bar(
+            is LegacyDeviceBridge -> LegacyDeviceBridge(
                 device.device,
                 batteryStatus
             )
+            else -> throw NoWhenBranchMatchedException()
         }
 
         return Success(device)

@@ -22,7 +22,11 @@ internal suspend fun loadExerciseConfig(viewModel: ExerciseConfigViewModel) {
         NumericInputField(
             saved?.rounds ?: exercise.configuration.rounds.numberOfRounds,
             1,
-            5
+            5,
+            null,
+            null,
+            0,
+            0x38,
         )
     )
 
@@ -32,7 +36,10 @@ internal suspend fun loadExerciseConfig(viewModel: ExerciseConfigViewModel) {
             saved?.roundTimeSeconds ?: exercise.configuration.rounds.roundDurationSeconds,
             30,
             90,
-            suffixRes = 2131822048
+            null,
+            2131822048,
+            0,
+            0x28,
         )
     )
 
@@ -43,7 +50,10 @@ internal suspend fun loadExerciseConfig(viewModel: ExerciseConfigViewModel) {
             saved?.roundRestTimeSeconds ?: exercise.configuration.rounds.restDurationSeconds,
             5,
             45,
-            suffixRes = 2131822048
+            null,
+            2131822048,
+            0,
+            0x28,
         )
     )
 
@@ -65,10 +75,12 @@ internal suspend fun loadExerciseConfig(viewModel: ExerciseConfigViewModel) {
                     ZenvaToExerciseConfigState.Type.REACTION_TIME,
                     NumericInputField(
                         saved?.reactionTimeMs ?: exercise.configuration.hitTime.defaultHitTimeMs,
-                        exercise.configuration.hitTime.minHitTimeMs,
-                        exercise.configuration.hitTime.maxHitTimeMs,
-                        suffixRes = 2131821817,
-                        step = 250
+                        exercise.configuration.hitTime.minimumHitTimeMs,
+                        exercise.configuration.hitTime.maximumHitTimeMs,
+                        null,
+                        2131821817,
+                        250,
+                        0x08,
                     )
                 )
             )
@@ -76,14 +88,18 @@ internal suspend fun loadExerciseConfig(viewModel: ExerciseConfigViewModel) {
 
         // Defaults always come from the exercise, never from saved values, so a reset discards
         // user choices.
-        it.copy(
-            values = everyVisibleConfig,
-            defaultValues = ExerciseDefaults(
+        val state = it as ExerciseConfigState
+        ExerciseConfigState(
+            state.title,
+            state.subTitle,
+            everyVisibleConfig,
+            ExerciseDefaults(
                 exercise.configuration.rounds.numberOfRounds,
                 exercise.configuration.rounds.roundDurationSeconds,
                 exercise.configuration.rounds.restDurationSeconds,
                 exercise.configuration.hitTime.defaultHitTimeMs,
-            )
+            ),
+            state.type,
         )
     }
 }

@@ -8,7 +8,7 @@ import com.pelbetro.zenvato.ui.config.ZenvaToExerciseConfigState
  */
 internal suspend fun syncConfigSliders(viewModel: ExerciseConfigViewModel) {
     val exercise = viewModel.exerciseSchemeProvider.findExercise(
-        application = viewModel.application,
+        context = viewModel.application,
         exerciseId = viewModel.screenKey.exerciseId,
     )
 

@@ -51,7 +51,7 @@ class WorkSyncManager(
             ZenvaToDataResult(startTime, userPrefs.entities.toList())
         }
         // Nothing was recorded during this session
-        if (data == null || data.entities.isEmpty()) {
+        if (data == null || data.items.isEmpty()) {
             // Both empty cases wait 500 ms before returning null.
             delay(500)
             return null

@@ -1,5 +1,6 @@
 package app.firmware.ui
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -8,6 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 class StateRetryJob(
     private val viewModel: FollowUpRequestViewModel,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java callers launch: the view model and a continuation. */
+    constructor(viewModel: FollowUpRequestViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Sends the same null event as StateRefreshJob, so receivers cannot tell a retry from a

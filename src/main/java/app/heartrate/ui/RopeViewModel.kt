@@ -2,19 +2,18 @@ package app.heartrate.ui
 
 import androidx.lifecycle.SavedStateHandle
 import app.core.dates.Navigator
-import app.device.scanForRope
+import app.component.base.ComponentManagerBase
 import app.haptics.SessionInfo
 import app.valrivel.RopeDeviceSync
-import app.navigation.requireKey
+import app.ui.compose5.toDeviceModel
+import app.ui3.FragmentArguments
 import app.result.Failure
 import app.result.Success
 import app.session4.UserSessionProvider
 import app.state3.GoalStateProvider
-import app.ui.base.ViewModelBase
-import app.ui.helpers2.ComposeHelpers
 import app.animation2.ErrorState
 import app.ui.state.IdleState
-import app.ui.state.LoadingState
+import app.animation2.ScanningState
 import app.ui.state.SuccessState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -26,16 +25,16 @@ class RopeViewModel(
 	val ropeManager: RopeDeviceSync,
 	val navigator: GoalStateProvider,
 	val screenNavigator: Navigator
-) : ViewModelBase() {
-	val savedState: RopeScreenKey = savedStateHandle.requireKey()
+) : ComponentManagerBase() {
+	val savedState: RopeScreenKey = FragmentArguments.requireFragmentArguments(savedStateHandle) as RopeScreenKey
 	val userId: Long = (sessionInfo as UserSessionProvider).requireUserId()
 	/**
-	 * state() exposes this same flow, typed as a read-only StateFlow.
+	 * componentManager() exposes this same flow, typed as a read-only StateFlow.
 	 */
 	val uiState: MutableStateFlow<RopeScanState>
 
 	init {
-		ComposeHelpers.ensureValid(savedState.rope)
+		checkNotNull(savedState.kind)
 		// Starts idle and stays so until refreshRopeState or a job updates it.
 		uiState = MutableStateFlow(
 			RopeScanState(
@@ -45,22 +44,22 @@ class RopeViewModel(
 		)
 	}
 
-	override fun state(): StateFlow<RopeScanState> {
+	override fun componentManager(): StateFlow<RopeScanState> {
 		return uiState
 	}
 
 	/**
-	 * Sets LoadingState first, then ErrorState on Failure or SuccessState on Success. Any other
-	 * result leaves LoadingState in place.
+	 * Sets ScanningState first, then ErrorState (the default title and text) on Failure or
+	 * SuccessState on Success. Any other result leaves ScanningState in place.
 	 */
 	suspend fun refreshRopeState() {
-		uiState.update { it.copy(state = LoadingState) }
-		val rope = savedState.rope
-		val result = ropeManager.scanForRope(true, rope)
+		uiState.update { it.copy(status = ScanningState.INSTANCE) }
+		val rope = savedState.kind
+		val result = ropeManager.scanAndConnectDeviceByModel(true, rope.toDeviceModel())
 		if (result is Failure) {
-			uiState.update { it.copy(state = ErrorState()) }
+			uiState.update { it.copy(status = ErrorState(null, null, 7)) }
 		} else if (result is Success) {
-			uiState.update { it.copy(state = SuccessState) }
+			uiState.update { it.copy(status = SuccessState) }
 		}
 	}
 }

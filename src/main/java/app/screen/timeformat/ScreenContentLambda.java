@@ -19,24 +19,15 @@ import androidx.compose.ui.layout.I_2;
 import androidx.compose.ui.layout.b0_2;
 
 import com.pelbetro.compose_ui.material3.ButtonPadding;
-import com.pelbetro.compose_ui.material3.ConstantSupplier;
-import com.pelbetro.compose_ui.material3.LoadingVisibilityEffect;
-import com.pelbetro.compose_ui.material3.ScaffoldLoadingState;
 import com.pelbetro.compose_ui.material3.StatusHolder;
 import com.pelbetro.compose_ui.material3.ToolbarNavIcon;
 import com.pelbetro.compose_ui.material3.ToolbarSettings;
 import com.pelbetro.connectivitysdk.Messages.Message;
 
-import animation2.EnterExitTransitions;
-import animation2.EnterTransition;
-import animation2.ExitTransition;
-
 import app.tokens.TypographyKeys;
 
 import app.ui.frame.Composer;
 import app.ui.frame.ComposerEmpty;
-import app.ui.frame.ComposerKt;
-import app.ui.frame.MutableValueState;
 
 import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierCompanion;
@@ -50,15 +41,12 @@ import app.functional.types.TernaryFunction;
 import app.functional.types.UnaryFunction;
 
 import app.kotlin.results.AppUtils;
-import app.core.UiHelpers;
 import app.devices.balance.BalanceScreensKt;
 import app.devices.balance.CommercialItem;
 import app.devices.balance.InitialState;
 import app.devices.balance.ScreenBase;
 import app.ui.button.ButtonLambda;
 import app.compose2.ComposeUtils2;
-import app.lambdas.HeightLambda;
-import app.theme.AnimatedContentSlot;
 import app.collections.util.AgeLimits;
 import app.unit.PackedSize;
 import app.sheet.SheetContent;
@@ -72,7 +60,8 @@ import java.util.Locale;
 /**
  * Composable and callback lambdas of several screens, dispatched by {@link #selector}.
  * Selectors 0 to 2, 5 to 12, 14, 19 to 23, 25 and 28, which nothing in the program builds, were
- * moved to UnbuiltScreenContentLambda.
+ * moved to UnbuiltScreenContentLambda; selector 17, the loading scaffold's content wrapper, is
+ * com.pelbetro.compose_ui.material3.LoadingContentLambda.
  */
 public final class ScreenContentLambda extends Lambda implements BinaryFunction {
     public final int selector;
@@ -194,39 +183,6 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                         // keep the group structure the same in every branch.
                         composer.startReplaceableGroup(477087304);
                         composer.end(false);
-                    }
-                }
-                return unit;
-            }
-            case 17: {
-                Composer composer = (Composer) arg1;
-                if ((((Number) arg2).intValue() & 0xb) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    // Starts hidden and is kept across saved-state restore. The effect below runs
-                    // only while it is still false.
-                    MutableValueState visible = (MutableValueState) UiHelpers.rememberSaveable(new Object[0], null, null, ConstantSupplier.FALSE_STATE, composer, 6);
-                    boolean isVisible = (Boolean) visible.getValue();
-                    // Content fades in and expands vertically on entry. It has no exit transition.
-                    EnterTransition enter = EnterExitTransitions.fadeIn(null, 0.0F, 3).plus(EnterExitTransitions.expandVertically(new HeightLambda(40, 1)));
-                    ExitTransition exit = ExitTransition.NONE;
-                    ComposableFunction content = (ComposableFunction) second;
-                    androidx.compose.animation.a_2.c(isVisible, null, enter, exit, null,
-                            ComposableLambdaKt.composableLambda(composer, 1522216086, new AnimatedContentSlot(content, 1)), composer, 196608, 18);
-                    if (!(Boolean) visible.getValue()) {
-                        composer.startReplaceableGroup(-845855431);
-                        ScaffoldLoadingState state = (ScaffoldLoadingState) first;
-                        // The effect is rebuilt when the loading state or the visibility state
-                        // changes, and it is launched keyed on the loading state.
-                        boolean invalid = composer.changed(state) | composer.changed(visible);
-                        Object remembered = composer.rememberedValue();
-                        if (invalid || remembered == empty) {
-                            remembered = new LoadingVisibilityEffect(state, visible, null);
-                            composer.updateRememberedValue(remembered);
-                        }
-                        BinaryFunction effect = (BinaryFunction) remembered;
-                        composer.end(false);
-                        ComposerKt.launchedEffect(effect, state, composer);
                     }
                 }
                 return unit;

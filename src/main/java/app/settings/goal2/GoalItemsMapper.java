@@ -179,7 +179,7 @@ public final class GoalItemsMapper extends Jg.i_2 implements Qg.e_2 {
                             case 1 -> BodyMetrics.formatWeight(floatValue, units);
                             case 2 -> {
                                 DistanceConverter distanceConverter = DistanceConverter.INSTANCE;
-                                yield DistanceConverter.formatDistanceInt(units, Tg.a_2.i0(floatValue));
+                                yield DistanceConverter.formatDistanceFromInt(units, Tg.a_2.i0(floatValue));
                             }
                             // The cast truncates toward zero, so 7500.9 becomes "7500".
                             case 3 -> String.valueOf((int) floatValue);

@@ -1,7 +1,15 @@
 package app.settings.records
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.fragment.app.viewModels
-import app.slotmachine.ComposeScreenLambda
+import app.account.onDashboardViewSelected
+import app.devices4.ComponentsKt
+import com.pelbetro.core.io.enumerations.DashboardViewTypes
+import kotlinx.coroutines.flow.StateFlow
 
 /** Settings screen listing the data records. */
 class DashboardScreen : HiltBaseFragment() {
@@ -11,13 +19,18 @@ class DashboardScreen : HiltBaseFragment() {
      */
     private val viewModel: SettingsRecordsViewModel by viewModels()
     /**
-     * Built once per fragment instance; createContent returns this same lambda every time.
+     * Built once per fragment instance; createContent returns this same lambda every time. It is
+     * the records page (ComponentsKt.LoadingPage, as app.account.ScreenContentLambda case 8 draws
+     * it) of the view model's state; a tapped record type opens its records.
      */
-    private val mainContent: ComposeScreenLambda = ComposeScreenLambda {
-        DefaultColumn {
-            collectAsSafeState(viewModel)
+    private val mainContent: @Composable () -> Unit = {
+        @Suppress("UNCHECKED_CAST")
+        val state by (viewModel.componentManager() as StateFlow<SettingsRecordsState>).collectAsState()
+        val onClicked = remember(viewModel) {
+            Qg.c_2.of { type: Any? -> viewModel.onDashboardViewSelected(type as DashboardViewTypes) }
         }
+        ComponentsKt.LoadingPage(state, 2131821573, onClicked, runtime.ComposerImpl.of(currentComposer), 0)
     }
 
-    override fun createContent(): ComposeScreenLambda = mainContent
+    override fun createContent(): Any = mainContent
 }

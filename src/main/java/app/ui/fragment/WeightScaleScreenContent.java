@@ -1,19 +1,11 @@
 package app.ui.fragment;
 
-import androidx.camera.core.impl.utils.executor.i_2;
-
-import banners.StatusBanners;
-
-
-import buttons.Buttons;
-
 import app.collections.util.AgeLimits;
 
 import compose.UiComposer;
 import compose.UiComposerSupport;
 
 import ki.AppUtils;
-
 
 import app.functional.types.BinaryFunction;
 import kotlin.jvm.functions.Function0;
@@ -24,8 +16,6 @@ import illustrations.Illustrations;
 
 import kotlin.Unit;
 
-import notices.Notices;
-
 import app.camera3.OnboardingItem;
 
 import kotlin.jvm.internal.Lambda;
@@ -34,7 +24,9 @@ import app.ui5.WorkoutScreens;
 
 /**
  * Shared composable callback; kind picks the composable that receives textResId, value and action.
- * Kinds 0 to 21 are matched, and any other kind shows sort options.
+ * Kinds 0 to 21 are matched, and any other kind shows sort options. Only kinds 5, 9 and 11 to 20
+ * (20 is the default here) are built in this program; the others are in
+ * UnbuiltWeightScaleScreenContent.
  */
 public final class WeightScaleScreenContent extends Lambda implements BinaryFunction {
     public final int kind;
@@ -82,47 +74,6 @@ public final class WeightScaleScreenContent extends Lambda implements BinaryFunc
      */
     public final Object invoke2(Object obj, Object obj2) {
         switch (this.kind) {
-            case 0: {
-                UiComposer composer = (UiComposer) obj;
-                ((Number) obj2).intValue();
-                // Outside kind 12, value acts as the changed flags: bit 0 is set and the result is
-                // forwarded, while obj2 is ignored.
-                int i = UiComposerSupport.updateChangedFlags(this.value | 1);
-                Function0 nullaryFunction = this.action;
-                StatusBanners.showStatusBanner(this.textResId, i, nullaryFunction, composer);
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                UiComposer composer = (UiComposer) obj;
-                ((Number) obj2).intValue();
-                int i = UiComposerSupport.updateChangedFlags(this.value | 1);
-                Function0 nullaryFunction = this.action;
-                StatusBanners.showCompactStatusBanner(this.textResId, i, nullaryFunction, composer);
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                UiComposer composer = (UiComposer) obj;
-                ((Number) obj2).intValue();
-                int i = UiComposerSupport.updateChangedFlags(this.value | 1);
-                Notices.showNotice(this.textResId, i, this.action, composer);
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                UiComposer composer = (UiComposer) obj;
-                ((Number) obj2).intValue();
-                int i = UiComposerSupport.updateChangedFlags(this.value | 1);
-                Function0 nullaryFunction = this.action;
-                Buttons.primaryButton(this.textResId, i, nullaryFunction, composer);
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                UiComposer composer = (UiComposer) obj;
-                ((Number) obj2).intValue();
-                int i = UiComposerSupport.updateChangedFlags(this.value | 1);
-                Function0 nullaryFunction = this.action;
-                Buttons.secondaryButton(this.textResId, i, nullaryFunction, composer);
-                return Unit.INSTANCE;
-            }
             case 5: {
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
@@ -130,41 +81,11 @@ public final class WeightScaleScreenContent extends Lambda implements BinaryFunc
                 com.google.common.reflect.e_2.j(this.textResId, i, this.action, composer);
                 return Unit.INSTANCE;
             }
-            case 6: {
-                UiComposer composer = (UiComposer) obj;
-                ((Number) obj2).intValue();
-                int i = UiComposerSupport.updateChangedFlags(this.value | 1);
-                android.support.v4.media.session.b_2.e(this.textResId, i, this.action, composer);
-                return Unit.INSTANCE;
-            }
-            case 7: {
-                UiComposer composer = (UiComposer) obj;
-                ((Number) obj2).intValue();
-                int i = UiComposerSupport.updateChangedFlags(this.value | 1);
-                Function0 nullaryFunction = this.action;
-                i_2.p(this.textResId, i, nullaryFunction, composer);
-                return Unit.INSTANCE;
-            }
-            case 8: {
-                UiComposer composer = (UiComposer) obj;
-                ((Number) obj2).intValue();
-                int i = UiComposerSupport.updateChangedFlags(this.value | 1);
-                Function0 nullaryFunction = this.action;
-                i_2.z(this.textResId, i, nullaryFunction, composer);
-                return Unit.INSTANCE;
-            }
             case 9: {
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 int i = UiComposerSupport.updateChangedFlags(this.value | 1);
                 AppUtils.finishableContent(this.textResId, i, this.action, composer);
-                return Unit.INSTANCE;
-            }
-            case 10: {
-                UiComposer composer = (UiComposer) obj;
-                ((Number) obj2).intValue();
-                int i = UiComposerSupport.updateChangedFlags(this.value | 1);
-                AppUtils.confirmDialog(this.textResId, i, this.action, composer);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -245,27 +166,12 @@ public final class WeightScaleScreenContent extends Lambda implements BinaryFunc
                 app.locales.AppLocalesHelper.FinishEffect(this.textResId, i, this.action, composer);
                 return Unit.INSTANCE;
             }
-            case 20: {
+            default: {
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 int i = UiComposerSupport.updateChangedFlags(this.value | 1);
                 Function0 nullaryFunction = this.action;
                 app.locales.AppLocalesHelper.ErrorDialog(this.textResId, i, nullaryFunction, composer);
-                return Unit.INSTANCE;
-            }
-            case 21: {
-                UiComposer composer = (UiComposer) obj;
-                ((Number) obj2).intValue();
-                int i = UiComposerSupport.updateChangedFlags(this.value | 1);
-                HeartRateUi.showFinishDialog(this.textResId, i, this.action, composer);
-                return Unit.INSTANCE;
-            }
-            // Every kind outside 0 to 21 lands here.
-            default: {
-                UiComposer composer = (UiComposer) obj;
-                ((Number) obj2).intValue();
-                int i = UiComposerSupport.updateChangedFlags(this.value | 1);
-                HeartRateUi.showSortOptions(this.textResId, i, this.action, composer);
                 return Unit.INSTANCE;
             }
         }

@@ -24,7 +24,6 @@ import androidx.lifecycle.Lifecycle;
 import com.google.android.gms.common.api.Status;
 import com.pelbetro.compose_ui.material3.ScaffoldLoadingState;
 import com.pelbetro.core.internal.UnitSystem;
-import com.pelbetro.core.io.XDeviceModel;
 import com.pelbetro.icons.ThemedColor;
 
 import app.functional.types.BinaryFunction;
@@ -60,18 +59,12 @@ import textui.TextComposables;
 
 import java.net.ProtocolException;
 import java.time.Instant;
-import java.time.LocalDate;
 import java.time.LocalDateTime;
-import java.time.Period;
 import java.time.ZoneId;
-import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collection;
-import java.util.Date;
-import java.util.GregorianCalendar;
 import java.util.List;
-import java.util.TimeZone;
 import java.util.zip.Inflater;
 
 import kotlin.time.DurationUnit;
@@ -1254,36 +1247,6 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.ui.route.ItemRestartLambda(modifier, item, onClick, tag, changed, 26);
-        }
-    }
-
-    public static final void SaveToggleBar(app.caltedor.GameLevelState state, UnaryFunction onToggleClicked,
-            Function0 onSaveClicked, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(state, "state");
-        Intrinsics.checkNotNullParameter(onToggleClicked, "onToggleClicked");
-        Intrinsics.checkNotNullParameter(onSaveClicked, "onSaveClicked");
-        composer.startRestartGroup(1612308501);
-        int dirty;
-        if ((changed & 0xe) == 0) {
-            dirty = (composer.changed(state) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x70) == 0) {
-            dirty |= composer.changedInstance(onToggleClicked) ? 32 : 16;
-        }
-        if ((((changed & 0x380) == 0 ? dirty | (composer.changedInstance(onSaveClicked) ? 256 : 128) : dirty) & 0x2db)
-                == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            app.theme.PickerComposables.ModalPicker(false, app.caltedor.ThemedColorsFactory.INSTANCE,
-                    ComposableLambdas.composableLambda(composer, 516969665,
-                            new app.goals.ScreenLambda(state, onToggleClicked, onSaveClicked, 12)),
-                    composer, 384, 1);
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new app.caltedor.GameLevelScreenContent(state, onToggleClicked, onSaveClicked, changed, 0);
         }
     }
 

@@ -38,12 +38,10 @@ import app.ui.frame.j0_2;
 import app.ui.frame.t0_2;
 
 import app.dashboard7.AnimationStateLambda;
-import displayfonts.DisplayTypography;
 import app.exercise3.BaseExercise;
 import app.exercise3.CountDownExerciseState;
 import app.exercise3.ExerciseDisplay;
 import app.exercise3.WarmUp;
-import exercise.WarmUpRound;
 import flow.FlowCallback;
 import followup.FollowUpSyncService;
 import sensors.ComposableLambdaWrapper;
@@ -69,7 +67,8 @@ public abstract class StatusComposables {
     public static final D_2 hintStyle;
 
     static {
-        m1.q_2 displayFont = DisplayTypography.fontFamily;
+        // The display family of the pod screens (the one the game scoreboard uses).
+        m1.q_2 displayFont = app.buttons.ButtonGroups.secondary;
         y_2 captionWeight = y_2.Z;
         long v = n0.h_2.v(98);
         long v1 = n0.h_2.v(0);
@@ -95,7 +94,7 @@ public abstract class StatusComposables {
     }
 
     /**
-     * Draws str through AnimatedLabel in secondValueColor, with the state-built supplier passed on
+     * Draws str through AnimatedLabel in negativeColor, with the state-built supplier passed on
      * to the label.
      */
     public static final void ValueItem(K0.l modifier, ZenvaToAnimatedTextState zenvaToAnimatedTextState, String str, y0.p_2 composer, int changed) {
@@ -119,12 +118,12 @@ public abstract class StatusComposables {
         // 16 + 128 is their value when no comparison reported a change. Any changed parameter, or
         // composer.C() returning false, runs the body; otherwise only composer.Q() is called.
         if ((dirty & 731) != 146 || !composer.C()) {
-            long color = ((Q0.r_2) zenvaToAnimatedTextState.secondValueColor.getValue()).a;
+            long color = ((Q0.r_2) zenvaToAnimatedTextState.negativeColor.getValue()).a;
             composer.W(-587715298);
             boolean stateChanged = (dirty & 112) == 32;
             Object defaultSettings = composer.L();
             // The supplier is rebuilt only when the state's slot reads 32 or the slot still holds
-            // y0.m_2.a. The color above is read from secondValueColor on every run of the body.
+            // y0.m_2.a. The color above is read from negativeColor on every run of the body.
             if (stateChanged || defaultSettings == y0.m_2.a) {
                 defaultSettings = new AnimatedValueSupplier(zenvaToAnimatedTextState, 7);
                 composer.i0(defaultSettings);
@@ -164,7 +163,6 @@ public abstract class StatusComposables {
             dirty |= (composer.h(exerciseDisplay) ? 32 : 16);
         }
         if ((dirty & 91) != 18 || !composer.C()) {
-            // Only WarmUp counts here; CounterRow tests WarmUpRound instead.
             boolean z = exerciseDisplay instanceof WarmUp;
             FollowUpSyncService.apply(0, composer, z);
             composer.W(-291812911);
@@ -292,12 +290,12 @@ public abstract class StatusComposables {
 
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new FractionLabelLambda(total, current, changed);
+            scope.d = new PodIndicatorComposable(total, current, changed);
         }
     }
 
     /**
-     * Same as ValueItem, but colored with firstValueColor and using supplier variant 8; slots are
+     * Same as ValueItem, but colored with positiveColor and using supplier variant 8; slots are
      * forwarded the same way.
      */
     public static final void SecondaryValueItem(K0.l modifier, ZenvaToAnimatedTextState zenvaToAnimatedTextState, String str, y0.p_2 composer, int changed) {
@@ -315,7 +313,7 @@ public abstract class StatusComposables {
             dirty |= (composer.h(str) ? 256 : 128);
         }
         if ((dirty & 731) != 146 || !composer.C()) {
-            long color = ((Q0.r_2) zenvaToAnimatedTextState.firstValueColor.getValue()).a;
+            long color = ((Q0.r_2) zenvaToAnimatedTextState.positiveColor.getValue()).a;
             composer.W(-148655355);
             boolean stateChanged = (dirty & 112) == 32;
             Object obj1 = composer.L();
@@ -440,7 +438,7 @@ public abstract class StatusComposables {
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new LabelWithStyleLambda(modifierFinal, str, textStyle, letterSpacing, color1, color2, changed, changed1);
+            scope.d = new PodTextStyleComposable(modifierFinal, str, textStyle, letterSpacing, color1, color2, changed, changed1);
         }
     }
 
@@ -518,7 +516,7 @@ public abstract class StatusComposables {
         j0_2 scope = composer.w();
         if (scope != null) {
             // The captured textAlign and paddingFinal are the values after defaults were applied.
-            scope.d = new IconTextLambda(modifier, textRes, textAlign, paddingFinal, changed, changed1);
+            scope.d = new PodBorderComposable(modifier, textRes, textAlign, paddingFinal, changed, changed1);
         }
     }
 
@@ -886,8 +884,8 @@ public abstract class StatusComposables {
             // lands it at 112, the state slot of SecondaryValueItem and ValueItem. Every other
             // slot is 0, so those callees compare modifier and text themselves.
             int pwrSlotIndex = (dirty >> 21) & 112;
-            // firstValue feeds SecondaryValueItem, which colors with firstValueColor; secondValue
-            // feeds ValueItem, which uses secondValueColor.
+            // firstValue feeds SecondaryValueItem, which colors with positiveColor; secondValue
+            // feeds ValueItem, which uses negativeColor.
             SecondaryValueItem(pwrWeightedModifier, podState, pwrValueStr, composer, pwrSlotIndex);
 
             K0.l hrRowModifier = d0_2.d(companion, 1.0f);
@@ -1047,7 +1045,7 @@ public abstract class StatusComposables {
     }
 
     /**
-     * Shows the round number and, for a WarmUpRound only, an uppercased warm-up label beneath it
+     * Shows the round number and, for a WarmUp only, an uppercased warm-up label beneath it
      * in the same box.
      */
     public static final void CounterRow(K0.l modifier, BaseExercise trainingEngineState, y0.p_2 composer, int i) {
@@ -1062,7 +1060,7 @@ public abstract class StatusComposables {
             dirty |= (composer.h(trainingEngineState) ? 32 : 16);
         }
         if ((dirty & 91) != 18 || !composer.C()) {
-            boolean isWarmUp = trainingEngineState instanceof WarmUpRound;
+            boolean isWarmUp = trainingEngineState instanceof WarmUp;
             K0.d_2 center = K0.a_2.x;
             composer.W(733328855);
             I_2 measurePolicy = j0.r_2.c(center, false, composer);
@@ -1092,7 +1090,7 @@ public abstract class StatusComposables {
 
             K0.i_2 companion = K0.i_2.b;
             int round;
-            // Any BaseExercise that is neither a CountDownExerciseState nor a WarmUpRound throws
+            // Any BaseExercise that is neither a CountDownExerciseState nor a WarmUp throws
             // Dg.d_2.
             if (trainingEngineState instanceof CountDownExerciseState) {
                 round = ((CountDownExerciseState) trainingEngineState).round;
@@ -1100,9 +1098,9 @@ public abstract class StatusComposables {
                 if (!isWarmUp) {
                     throw new Dg.d_2(1, false);
                 }
-                // roundIndex is shown plus one, so roundIndex 0 displays "1".
+                // round is shown plus one, so round 0 displays "1".
                 // CountDownExerciseState.round is shown unchanged.
-                round = ((WarmUpRound) trainingEngineState).roundIndex + 1;
+                round = ((WarmUp) trainingEngineState).round + 1;
             }
 
             String roundText = String.valueOf(round);
@@ -1214,7 +1212,7 @@ public abstract class StatusComposables {
             x4.h_2 progressDescription = mb.g_2.z(composer);
 
             com.airbnb.lottie.b_2 newComposer = (com.airbnb.lottie.b_2) animationState.getValue();
-            boolean isAnimating = ((Boolean) simplePodState.isPlaying.getValue()).booleanValue();
+            boolean isAnimating = ((Boolean) simplePodState.isNotSuccess.getValue()).booleanValue();
             composer.W(428203329);
             // AnimationRunner is rebuilt when simplePodState's slot reads 256 or when
             // animationState or progressDescription compare as changed.
@@ -1231,7 +1229,7 @@ public abstract class StatusComposables {
 
             PointF point = com.airbnb.lottie.n_2.a;
             Integer colorProperty = 1;
-            Integer argb = F_2.z(((Q0.r_2) simplePodState.animationTint.getValue()).a);
+            Integer argb = F_2.z(((Q0.r_2) simplePodState.currentColor.getValue()).a);
             // "**" matches any depth of layers, so the tint applies to every "Fill 1" content in
             // the animation.
             String[] path = {"**", "Fill 1"};
@@ -1329,7 +1327,7 @@ public abstract class StatusComposables {
             composer.u(false);
             mc.i_2.i(lottieComposition, animationStateWrapper, sizedLottieModifier, false, false, false, null, false, dynamicProperties, null, contentScale, false, false, null, null, false, composer, 134217736, 6, 64248);
 
-            L0_2 labelColor = K_2.a(((Q0.r_2) simplePodState.labelColor.getValue()).a, null, "animatedTextColor", composer, 384, 10);
+            L0_2 labelColor = K_2.a(((Q0.r_2) simplePodState.textColor.getValue()).a, null, "animatedTextColor", composer, 384, 10);
 
             K0.l labelModifier = androidx.compose.foundation.layout.a_2.o(companion, 0f, topPadding, 0f, 0f, 13);
             // The text is fetched from getBleStatusDescription on every run of the body; only the

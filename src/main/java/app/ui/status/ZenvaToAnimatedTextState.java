@@ -77,10 +77,10 @@ public final class ZenvaToAnimatedTextState {
             // A new SyncCollector is built when the instance bits equal 4 or nothing is cached
             // yet. Otherwise the cached one is reused.
             if (instanceChanged || stateCollector == y0.m_2.a) {
-                stateCollector = new SyncCollector(this, null);
+                stateCollector = new SyncCollector(this);
                 composer.i0(stateCollector);
             }
-            Qg.e_2 stateEffect = (Qg.e_2) stateCollector;
+            Object stateEffect = stateCollector;
             composer.u(false);
             y0.q_2.f(stateEffect, this.state, composer);
             composer.W(-1881529711);
@@ -89,10 +89,10 @@ public final class ZenvaToAnimatedTextState {
             // Same caching rule as the collector, but this runner is handed colorState instead of
             // state.
             if (instanceChangedForColor || colorRunner == y0.m_2.a) {
-                colorRunner = new SafeSyncRunner(this, null);
+                colorRunner = new SafeSyncRunner(this);
                 composer.i0(colorRunner);
             }
-            Qg.e_2 colorEffect = (Qg.e_2) colorRunner;
+            Object colorEffect = colorRunner;
             composer.u(false);
             y0.q_2.f(colorEffect, this.colorState, composer);
         } else {

@@ -12,7 +12,7 @@ import app.dao.ExerciseSessionCallable
 import app.dao.SessionQueryCallable
 import app.coroutine.RoomSqlQuery
 import app.kotlin.results.AppUtils
-import app.ui.compose3.obtainPoolEntry
+import app.ui.compose3.HelpersKt.obtainPoolEntry
 import app.util.ArithmeticUtils
 
 /**
@@ -70,7 +70,7 @@ internal class WorkoutRecordLoader(
                 query.bind(1, this.repository.startTime)
                 val signal = ArithmeticUtils.createCancellationSignal(query, 2, this.eventDate)
                 val callable = ExerciseSessionCallable(dao, query, 1)
-                AppUtils.executeInTransactionCancellable(dao.database, true, signal, callable)
+                AppUtils.executeInTransactionCancellable(dao.db, true, signal, callable)
             }
 
             else -> {

@@ -2,7 +2,6 @@ package com.pelbetro.compose_ui.material3;
 
 import androidx.compose.material3.k1_2;
 
-import app.screen.timeformat.ScreenContentLambda;
 import app.ui.frame.M0_2;
 
 /**
@@ -204,7 +203,7 @@ public abstract class ScaffoldLoadingContent {
                 composer.W(-880233225);
                 composer.u(false);
                 // Wraps the content so that it reacts to the loading state.
-                shownContent = G0.f_2.b(composer, -2101593490, new ScreenContentLambda(17, resolvedLoadingState, content));
+                shownContent = G0.f_2.b(composer, -2101593490, new LoadingContentLambda(resolvedLoadingState, content));
             }
             // Both loading layers capture the resolved state and differ only in the second
             // argument, 0 or 1.

@@ -4,22 +4,30 @@ import app.glucose.R
 import app.logging.LoggerHolder
 import app.network.ApiException
 import app.snackbar.UiSnackError
-import app.toast.showToast
+import app.device.model.showToast
 import com.pelbetro.core.io.enumerations.GoalType
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class StepGoalSync(private val viewModel: GoalsViewModel, private val value: Int) {
+class StepGoalSync(private val viewModel: GoalsViewModel, private val value: Int) : Function2<Any?, Continuation<Unit>, Any?> {
+    /** The form the save action launches: new StepGoalSync(viewModel, value, null). */
+    constructor(viewModel: GoalsViewModel, value: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, value)
+
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? =
+        (suspend { invoke() }).startCoroutineUninterceptedOrReturn(completion)
+
     suspend operator fun invoke() {
         try {
             viewModel.goalsStore.saveGoal(viewModel.sessionStart, GoalType.STEPS, value.toFloat(), null)
             // A failure result here only shows a toast; tracking and navigation still run.
             viewModel.remoteConfig.A(viewModel.sessionStart, GoalType.STEPS, value)
                 .onFailure {
-                    viewModel.application.showToast(R.string.error_unableToSaveDebug)
+                    viewModel.app.showToast(R.string.error_unableToSaveDebug)
                 }
-            viewModel.analyticsHub.track(GoalType.STEPS)
+            viewModel.analyticsHub.logGoalChanged(GoalType.STEPS)
             viewModel.screenNavigator.navigateBack()
         } catch (ignore: Exception) {
             handleError(ignore)
@@ -45,11 +53,9 @@ class StepGoalSync(private val viewModel: GoalsViewModel, private val value: Int
 
     private fun showSyncError() {
         viewModel.state.update {
-            it.copy(
-                canSave = false,
-                snackUiSnackError = UiSnackError(
-                    message = app.glucose.R.string.error_noInternet
-                )
+            (it as EditGoalStepsState).copy(
+                loading = false,
+                snackUiSnackError = UiSnackError(app.glucose.R.string.error_noInternet)
             )
         }
     }

@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlin.jvm.internal.Ref
 
-class SyncCollector(private val state: ZenvaToAnimatedTextState) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class SyncCollector(private val state: ZenvaToAnimatedTextState) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val animator = Ref.ObjectRef<Any?>()
         val startTimestamp = Ref.ObjectRef<Any?>()
         val source = snapshotFlow(StateSnapshotReader(state, 0))

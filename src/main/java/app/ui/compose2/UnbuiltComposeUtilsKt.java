@@ -1,0 +1,437 @@
+package app.ui.compose2;
+
+import A0.i_2;
+
+import Aa.E_2;
+
+import D3.u_2;
+
+import I0.t_2;
+
+import I3.g_2;
+import I3.h_2;
+
+import K2.v_2;
+
+import Q0.J_2;
+
+import Rg.A_2;
+
+import android.view.View;
+
+import androidx.compose.ui.focus.FocusStateImpl;
+import androidx.compose.ui.layout.r_2;
+import androidx.compose.ui.node.b0_2;
+import androidx.compose.ui.node.f_2;
+import androidx.compose.ui.node.n_2;
+import androidx.compose.ui.text.D_2;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import app.coroutines.z_2;
+
+import lh.B0_2;
+import lh.k_2;
+
+import m1.y_2;
+
+import permissions.o;
+
+import r1.j_2;
+
+import app.goal3.EditGoalEnergyState;
+
+import app.ui.frame.L0_2;
+import app.ui.frame.j0_2;
+import app.ui.frame.p_2;
+import app.ui.frame.q_2;
+
+/**
+ * The members of ComposeUtilsKt that nothing in the program calls, moved here: library code R8
+ * had merged there (focus search, text style resolution, flows) and a confirm dialog whose callers
+ * are in no file of this tree. Nothing builds this class.
+ */
+public final class UnbuiltComposeUtilsKt {
+    private UnbuiltComposeUtilsKt() {
+    }
+
+    public static final Object awaitFirstItem(L0_2 state, Hg.d_2 continuation) {
+        k_2 valueFlow = q_2.X(new o(state, 0));
+        E_2 stepFlow = new E_2(valueFlow, 14);
+        return B0_2.w(new E_2(stepFlow, 15), continuation);
+    }
+
+    /**
+     * Returns focusTarget itself when it is Active or Captured, and null when it is Inactive. For
+     * ActiveParent it searches the nearest child focus targets depth first and recurses into each
+     * one. The recursion is as deep as the nesting of targets along the focused path, and the
+     * result is null when no child yields a target.
+     */
+    public static final O0.t_2 findFocusedDescendant(O0.t_2 focusTarget) {
+        FocusStateImpl focusState = focusTarget.K0();
+        switch (focusState) {
+            case Active:
+            case Captured:
+                return focusTarget;
+            case ActiveParent:
+                {
+                    K0.k_2 rootNode = focusTarget.a;
+                    // An ActiveParent target must be attached. An unattached one throws instead of
+                    // returning null.
+                    if (!rootNode.u0) {
+                        throw new IllegalStateException("visitChildren called on an unattached node".toString());
+                    }
+                    // This is an explicit stack starting at capacity 16. Entries are always taken
+                    // from index c - 1, which makes the walk depth first.
+                    i_2 branches = new i_2(new K0.k_2[16]);
+                    K0.k_2 child = rootNode.y;
+                    // If rootNode has no y child, the walk starts from the entries f_2.b pushes
+                    // for rootNode.
+                    if (child == null) {
+                        f_2.b(branches, rootNode);
+                    } else {
+                        branches.b(child);
+                    }
+                    while (branches.m()) {
+                        K0.k_2 current = (K0.k_2) branches.o(branches.c - 1);
+                        // 0x400 is the focus target node kind.
+                        if ((current.s & 0x400) == 0) {
+                            // When bit 0x400 is missing from s, this entry's chain is not walked.
+                            // The entries f_2.b pushes for it are taken instead.
+                            f_2.b(branches, current);
+                            continue;
+                        }
+                        // The chain is followed through y until the first node whose c has bit
+                        // 0x400. The break after that node leaves everything further down to the
+                        // recursive call.
+                        for (; current != null; current = current.y) {
+                            if ((current.c & 0x400) != 0) {
+                                i_2 pending = null;
+                                while (current != null) {
+                                    if (current instanceof O0.t_2) {
+                                        // The first child target that returns non-null wins, and
+                                        // the remaining siblings and stack entries are not
+                                        // visited.
+                                        O0.t_2 found = findFocusedDescendant((O0.t_2) current);
+                                        if (found != null) {
+                                            return found;
+                                        }
+                                    } else if ((current.c & 0x400) != 0 && current instanceof n_2) {
+                                        // For an n_2 node, the entries in its w0 chain that carry
+                                        // 0x400 are handled next. Exactly one such entry replaces
+                                        // current in place. Two or more are all moved onto
+                                        // pending, the first one included, and are taken from
+                                        // there one at a time.
+                                        K0.k_2 delegate = ((n_2) current).w0;
+                                        int matchCount = 0;
+                                        for (; delegate != null; delegate = delegate.y) {
+                                            if ((delegate.c & 0x400) != 0) {
+                                                if (++matchCount == 1) {
+                                                    current = delegate;
+                                                } else {
+                                                    if (pending == null) {
+                                                        pending = new i_2(new K0.k_2[16]);
+                                                    }
+                                                    if (current != null) {
+                                                        pending.b(current);
+                                                        current = null;
+                                                    }
+                                                    pending.b(delegate);
+                                                }
+                                            }
+                                        }
+                                        if (matchCount == 1) {
+                                            continue;
+                                        }
+                                    }
+                                    current = f_2.f(pending);
+                                }
+                                break;
+                            }
+                        }
+                    }
+                    return null;
+                }
+            case Inactive:
+                return null;
+            // Any state other than the four handled above throws Dg.d_2.
+            default:
+                throw new Dg.d_2(1, false);
+        }
+    }
+
+    /**
+     * With no coordinator in Y, the fallback P0.d_2.e is returned instead of throwing.
+     */
+    public static final P0.d_2 getFocusRect(O0.t_2 focusTarget) {
+        b0_2 coordinator = focusTarget.Y;
+        return coordinator != null ? r_2.g(coordinator).D(coordinator, false) : P0.d_2.e;
+    }
+
+    public static final g_2 getCompositionOwner(View view) {
+        Rg.k_2.f(view, "<this>");
+        return (g_2) Yg.h_2.b0(Yg.h_2.d0(Yg.h_2.c0(view, h_2.b), h_2.c));
+    }
+
+    /**
+     * Returns the first attached nearest child focus target that is Active, ActiveParent or
+     * Captured. It does not recurse, so targets nested under an inactive child are never examined.
+     * If focusTarget itself is unattached, the result is null and nothing is thrown.
+     */
+    public static final O0.t_2 findActiveFocusTarget(O0.t_2 focusTarget) {
+        K0.k_2 rootNode = focusTarget.a;
+        boolean attached = rootNode.u0;
+        if (!attached) {
+            return null;
+        }
+        if (!attached) {
+            throw new IllegalStateException("visitChildren called on an unattached node".toString());
+        }
+        i_2 branches = new i_2(new K0.k_2[16]);
+        K0.k_2 child = rootNode.y;
+        if (child == null) {
+            f_2.b(branches, rootNode);
+        } else {
+            branches.b(child);
+        }
+        while (branches.m()) {
+            K0.k_2 current = (K0.k_2) branches.o(branches.c - 1);
+            if ((current.s & 0x400) == 0) {
+                f_2.b(branches, current);
+                continue;
+            }
+            for (; current != null; current = current.y) {
+                if ((current.c & 0x400) != 0) {
+                    i_2 pending = null;
+                    while (current != null) {
+                        if (current instanceof O0.t_2) {
+                            O0.t_2 candidate = (O0.t_2) current;
+                            // A detached candidate is skipped even when its stored state is
+                            // active.
+                            if (candidate.a.u0) {
+                                FocusStateImpl focusState = candidate.K0();
+                                switch (focusState) {
+                                    case Active:
+                                    case ActiveParent:
+                                    case Captured:
+                                        return candidate;
+                                    default:
+                                        // An inactive nearest target ends this branch, and its own
+                                        // descendants are not searched.
+                                        break;
+                                }
+                            }
+                        } else if ((current.c & 0x400) != 0 && current instanceof n_2) {
+                            K0.k_2 delegate = ((n_2) current).w0;
+                            int matchCount = 0;
+                            for (; delegate != null; delegate = delegate.y) {
+                                if ((delegate.c & 0x400) != 0) {
+                                    if (++matchCount == 1) {
+                                        current = delegate;
+                                    } else {
+                                        if (pending == null) {
+                                            pending = new i_2(new K0.k_2[16]);
+                                        }
+                                        if (current != null) {
+                                            pending.b(current);
+                                            current = null;
+                                        }
+                                        pending.b(delegate);
+                                    }
+                                }
+                            }
+                            if (matchCount == 1) {
+                                continue;
+                            }
+                        }
+                        current = f_2.f(pending);
+                    }
+                    break;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Returns true only when Y and its Z are both non-null and both D() and C() hold. Y is read a
+     * second time before C().
+     */
+    public static final boolean isAttachedAndFocused(O0.t_2 focusTarget) {
+        b0_2 coordinator = focusTarget.Y;
+        if (coordinator != null) {
+            androidx.compose.ui.node.E_2 layoutNode = coordinator.Z;
+            if (layoutNode != null) {
+                if (layoutNode.D()) {
+                    b0_2 currentCoordinator = focusTarget.Y;
+                    if (currentCoordinator != null) {
+                        androidx.compose.ui.node.E_2 currentLayoutNode = currentCoordinator.Z;
+                        if (currentLayoutNode != null && currentLayoutNode.C()) {
+                            return true;
+                        }
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    public static final j5.i_2 createFlowFromBlock(Qg.e_2 save, Qg.c_2 restore) {
+        H0.a_2 saveWrapper = new H0.a_2(save, 0);
+        A_2.c(1, restore);
+        j5.i_2 defaultValue = H0.q_2.a;
+        return new j5.i_2(4, saveWrapper, restore, false);
+    }
+
+    /**
+     * Returns a copy of textStyle in which every unset span and paragraph field is replaced by its
+     * default. Only the platform styles and lineHeightStyle are passed through as they are.
+     */
+    public static final D_2 mergeTextLayoutDirection(D_2 textStyle, LayoutDirection layoutDirection) {
+        Object defaultStyle = D_2.d;
+        androidx.compose.ui.text.y_2 spanStyle = textStyle.a;
+        int spanDefaults = androidx.compose.ui.text.z_2.e;
+        r1.n_2 foreground = spanStyle.a;
+        r1.l unspecifiedForeground = r1.l.a;
+        // An unspecified foreground takes z_2.d as its color. If that default itself equals
+        // Q0.r_2.h, the foreground stays unspecified.
+        if (foreground.equals(unspecifiedForeground)) {
+            long defaultColor = androidx.compose.ui.text.z_2.d;
+            if (defaultColor != Q0.r_2.h) {
+                foreground = new r1.c_2(defaultColor);
+            } else {
+                foreground = unspecifiedForeground;
+            }
+        }
+        long rawFontSize = spanStyle.b;
+        long fontSize = n0.h_2.w(rawFontSize) ? androidx.compose.ui.text.z_2.a : rawFontSize;
+        y_2 rawFontWeight = spanStyle.c;
+        y_2 fontWeight = rawFontWeight == null ? y_2.y : rawFontWeight;
+        m1.u_2 rawFontStyle = spanStyle.d;
+        // A missing font style becomes 0, a missing synthesis becomes 1, and a missing baseline
+        // shift becomes 0.0F.
+        int fontStyleValue = rawFontStyle != null ? rawFontStyle.a : 0;
+        m1.u_2 fontStyle = new m1.u_2(fontStyleValue);
+        m1.v_2 rawFontSynthesis = spanStyle.e;
+        int fontSynthesisValue = rawFontSynthesis != null ? rawFontSynthesis.a : 1;
+        m1.v_2 fontSynthesis = new m1.v_2(fontSynthesisValue);
+        m1.n_2 rawFontFamily = spanStyle.f;
+        m1.n_2 fontFamily = rawFontFamily == null ? m1.n_2.a : rawFontFamily;
+        String rawFeatureSettings = spanStyle.g;
+        String featureSettings = rawFeatureSettings == null ? "" : rawFeatureSettings;
+        long rawLetterSpacing = spanStyle.h;
+        long letterSpacing = n0.h_2.w(rawLetterSpacing) ? androidx.compose.ui.text.z_2.b : rawLetterSpacing;
+        r1.a_2 rawBaselineShift = spanStyle.i;
+        float baselineShiftValue = rawBaselineShift != null ? rawBaselineShift.a : 0.0F;
+        r1.a_2 baselineShift = new r1.a_2(baselineShiftValue);
+        r1.o rawGeometricTransform = spanStyle.j;
+        r1.o geometricTransform = rawGeometricTransform == null ? r1.o.c : rawGeometricTransform;
+        n1.c_2 rawLocaleList = spanStyle.k;
+        n1.c_2 localeList = rawLocaleList == null ? n1.d_2.a.k() : rawLocaleList;
+        long unspecifiedColor = Q0.r_2.h;
+        long rawBackground = spanStyle.l_2;
+        long background = rawBackground == unspecifiedColor ? androidx.compose.ui.text.z_2.c : rawBackground;
+        r1.i_2 rawDecoration = spanStyle.m;
+        r1.i_2 decoration = rawDecoration == null ? r1.i_2.b : rawDecoration;
+        J_2 rawShadow = spanStyle.n;
+        J_2 shadow = rawShadow == null ? J_2.d : rawShadow;
+        S0.e_2 rawDrawStyle = spanStyle.p;
+        S0.e_2 drawStyle = rawDrawStyle == null ? S0.g_2.a : rawDrawStyle;
+        androidx.compose.ui.text.q_2 platformSpanStyle = spanStyle.o;
+        androidx.compose.ui.text.y_2 resolvedSpanStyle = new androidx.compose.ui.text.y_2(foreground, fontSize,
+                fontWeight, fontStyle, fontSynthesis, fontFamily, featureSettings, letterSpacing, baselineShift,
+                geometricTransform, localeList, background, decoration, shadow, platformSpanStyle, drawStyle);
+        int paragraphDefaults = androidx.compose.ui.text.o.b;
+        androidx.compose.ui.text.n_2 paragraphStyle = textStyle.b;
+        // Integer.MIN_VALUE marks an unset alignment and is replaced with 5.
+        boolean unspecifiedAlign = r1.h_2.a(paragraphStyle.a, Integer.MIN_VALUE);
+        int textDirection = 5;
+        int textAlign = unspecifiedAlign ? 5 : paragraphStyle.a;
+        int rawTextDirection = paragraphStyle.b;
+        // Only raw 3 and unset values depend on layoutDirection. Raw 3 becomes 4 under Ltr and 5
+        // under Rtl; Integer.MIN_VALUE becomes 1 under Ltr and 2 under Rtl. Any other raw value is
+        // kept.
+        if (j_2.a(rawTextDirection, 3)) {
+            switch (layoutDirection) {
+                case Ltr:
+                    textDirection = 4;
+                    break;
+                case Rtl:
+                    break;
+                default:
+                    throw new Dg.d_2(1, false);
+            }
+        } else if (j_2.a(rawTextDirection, Integer.MIN_VALUE)) {
+            switch (layoutDirection) {
+                case Ltr:
+                    textDirection = 1;
+                    break;
+                case Rtl:
+                    textDirection = 2;
+                    break;
+                default:
+                    throw new Dg.d_2(1, false);
+            }
+        } else {
+            textDirection = rawTextDirection;
+        }
+        long rawLineHeight = paragraphStyle.c;
+        long lineHeight = n0.h_2.w(rawLineHeight) ? androidx.compose.ui.text.o.a : rawLineHeight;
+        r1.p_2 rawTextIndent = paragraphStyle.d;
+        r1.p_2 textIndent = rawTextIndent == null ? r1.p_2.c : rawTextIndent;
+        int rawLineBreak = paragraphStyle.g;
+        // A line break of 0 and hyphens of Integer.MIN_VALUE count as unset. Unset hyphens fall
+        // back to 1.
+        int lineBreak = rawLineBreak == 0 ? r1.e_2.b : rawLineBreak;
+        int rawHyphens = paragraphStyle.h;
+        int hyphens = r1.d_2.a(rawHyphens, Integer.MIN_VALUE) ? 1 : rawHyphens;
+        r1.q_2 rawTextMotion = paragraphStyle.i;
+        r1.q_2 textMotion = rawTextMotion == null ? r1.q_2.c : rawTextMotion;
+        androidx.compose.ui.text.p_2 platformParagraphStyle = paragraphStyle.e;
+        r1.g_2 lineHeightStyle = paragraphStyle.f;
+        androidx.compose.ui.text.n_2 resolvedParagraphStyle = new androidx.compose.ui.text.n_2(textAlign, textDirection,
+                lineHeight, textIndent, platformParagraphStyle, lineHeightStyle, lineBreak, hyphens, textMotion);
+        androidx.compose.ui.text.r_2 platformStyle = textStyle.c;
+        return new D_2(resolvedSpanStyle, resolvedParagraphStyle, platformStyle);
+    }
+
+    public static final void setCompositionTag(View view, g_2 owner) {
+        Rg.k_2.f(view, "<this>");
+        view.setTag(2131362090, owner);
+    }
+
+    public static final void renderConfirmDialog(EditGoalEnergyState state, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary,
+            p_2 composer, int changed) {
+        composer.X(-176973709);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.h(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.f(2131820789) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.f(2131820788) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.h(null) ? 2048 : 1024;
+        }
+        if ((0xe000 & changed) == 0) {
+            dirty |= composer.j(onPrimary) ? 16384 : 8192;
+        }
+        if ((0x70000 & changed) == 0) {
+            dirty |= composer.j(onSecondary) ? 131072 : 65536;
+        }
+        if ((0x5b6db & dirty) == 74898 && composer.C()) {
+            composer.Q();
+        } else {
+            // dirty & 0x7fffe passes all six groups on and drops bit 0.
+            Y3.e_2.c(state, 2131820789, 2131820788, null, onPrimary, onSecondary, composer, dirty & 0x7fffe);
+        }
+        j0_2 restartScope = composer.w();
+        if (restartScope != null) {
+            restartScope.d = new Cf.e_2(state, onPrimary, onSecondary, changed, 5);
+        }
+    }
+}
