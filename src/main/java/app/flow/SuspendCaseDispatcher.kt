@@ -5,6 +5,8 @@ import app.obvazo.NotificationInfo
 import app.camera3.NoticeItem
 import app.chat.ChatItem
 import app.chat.ToMessage
+import app.core.dates.DateEmpty
+import app.core.dates.DateResult
 import app.core.dates.ErrorMessageMapper
 import app.device2.BandDevice
 import app.device2.XDevice
@@ -12,6 +14,9 @@ import app.health.records.ConsumableRecordWithGoalOptional
 import app.health.records.SyncStatus
 import app.icons.IconRefs
 import app.metrics.MetricsEvent
+import app.metrics.Progress
+import app.metrics.OperationState as ProgressBase
+import app.metrics.ProgressIdle
 import app.snackbar.UiSnackError
 import app.ui.collapse.ReflectPodActionItem
 import com.pelbetro.connectivitysdk.Messages.Message
@@ -23,11 +28,13 @@ import com.pelbetro.help_center.ui.chat.ChatMessageState
 import com.pelbetro.main_app.R
 import com.pelbetro.library_band.api.XBandManager
 import kotlinx.coroutines.flow.FlowCollector
+import ui.bindstate.BindUiIdle
+import ui.bindstate.ProgressState
 
 /**
  * Forwards upstream values to [collector]; the mapping or filtering applied
- * is selected by [caseIndex]. Cases 10, 11 and 27 (reached through no WrappedFlow variant the program
- * builds) and 26 (DataStore's own data-state unwrapping) were moved to UnbuiltCaseDispatcher.
+ * is selected by [caseIndex]. Cases 10 (which nothing builds) and 26 (DataStore's own data-state
+ * unwrapping) were moved to UnbuiltCaseDispatcher.
  */
 @Suppress("UNCHECKED_CAST")
 class SuspendCaseDispatcher<T>(
@@ -164,6 +171,14 @@ class SuspendCaseDispatcher<T>(
                 collector.emit(hasSending as T)
             }
 
+            11 -> {
+                val dateResult = value as DateResult
+
+                if (dateResult !is DateEmpty) {
+                    collector.emit(value as T)
+                }
+            }
+
             12 -> {
                 // The cast only checks the type. The event's content is ignored and true is always
                 // emitted.
@@ -293,6 +308,18 @@ class SuspendCaseDispatcher<T>(
 
                 // Only false passes through.
                 if (!showDialog) collector.emit(value as T)
+            }
+
+            27 -> {
+                val event = value as ProgressBase
+                // With no else branch, this compiles only while Progress and ProgressIdle cover
+                // every ProgressBase.
+                val state = when (event) {
+                    is Progress -> ProgressState(event.progress)
+                    is ProgressIdle -> BindUiIdle
+                }
+
+                collector.emit(state as T)
             }
 
             28 -> {

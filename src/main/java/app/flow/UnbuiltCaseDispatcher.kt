@@ -10,8 +10,6 @@ import app.obvazo.NotificationInfo
 import app.camera3.NoticeItem
 import app.chat.ChatItem
 import app.chat.ToMessage
-import app.core.dates.DateEmpty
-import app.core.dates.DateResult
 import app.core.dates.ErrorMessageMapper
 import app.device2.BandDevice
 import app.device2.XDevice
@@ -19,9 +17,6 @@ import app.health.records.ConsumableRecordWithGoalOptional
 import app.health.records.SyncStatus
 import app.icons.IconRefs
 import app.metrics.MetricsEvent
-import app.metrics.Progress
-import app.metrics.OperationState as ProgressBase
-import app.metrics.ProgressIdle
 import app.snackbar.UiSnackError
 import app.state.StateSnapshot
 import app.ui.collapse.ReflectPodActionItem
@@ -34,14 +29,10 @@ import com.pelbetro.help_center.ui.chat.ChatMessageState
 import com.pelbetro.main_app.R
 import com.pelbetro.library_band.api.XBandManager
 import kotlinx.coroutines.flow.FlowCollector
-import ui.bindstate.BindUiIdle
-import ui.bindstate.ProgressState
 
 /**
  * The cases of SuspendCaseDispatcher that nothing in the program builds, moved here: 10 (a state
- * snapshot's kind), 11 (a date result without the empty one) and 27 (a device operation's progress
- * as a bind state), which no WrappedFlow variant the program builds reaches, and 26, DataStore's own
- * unwrapping of its data states. Nothing builds this class.
+ * snapshot's kind) and 26, DataStore's own unwrapping of its data states. Nothing builds this class.
  */
 @Suppress("UNCHECKED_CAST")
 class UnbuiltCaseDispatcher<T>(
@@ -57,14 +48,6 @@ class UnbuiltCaseDispatcher<T>(
                 val kind = pair.current.kind
 
                 collector.emit(kind as T)
-            }
-
-            11 -> {
-                val dateResult = value as DateResult
-
-                if (dateResult !is DateEmpty) {
-                    collector.emit(value as T)
-                }
             }
 
             26 -> {
@@ -83,17 +66,6 @@ class UnbuiltCaseDispatcher<T>(
                 collector.emit(dataStateValue as T)
             }
 
-            27 -> {
-                val event = value as ProgressBase
-                // With no else branch, this compiles only while Progress and ProgressIdle cover
-                // every ProgressBase.
-                val state = when (event) {
-                    is Progress -> ProgressState(event.progress)
-                    is ProgressIdle -> BindUiIdle
-                }
-
-                collector.emit(state as T)
-            }
             else -> Unit
         }
     }

@@ -2,7 +2,7 @@ package app.metrics;
 
 /**
  * The state a long device operation reports on its channel while it runs (a file transfer to a
- * device: Progress carries the percentage done). A sealed base: its states are its subclasses.
+ * device: Progress carries the percentage done). A sealed base: its states are Progress and ProgressIdle.
  */
-public abstract class OperationState {
+public abstract sealed class OperationState permits Progress, ProgressIdle {
 }

@@ -19,15 +19,21 @@ import com.pelbetro.connectivitysdk.Utils.LogType;
 import java.util.HashSet;
 
 import android.bluetooth.BluetoothGattCharacteristic;
+import app.di.UpgradeCallbackRelay;
+import app.firmware.FirmwareUpgradeController;
+import dfu.UpgradeResponse;
+import upgrade.UpgradeConfig;
+import io.runtime.mcumgr.dfu.FirmwareUpgradeManager;
 
 /**
  * One Runnable serves many unrelated jobs: kind picks the branch in run(), and first, second and
  * owner hold different types for each kind, so a kind must be built with the matching argument
  * order and types.
- * Kinds 0, 2 to 13 and 17 to 22, which nothing in the program builds (library runnables R8 had
- * merged here: WorkManager's constraint proxy, the measurement and crash reporting SDKs, RxJava,
- * RxAndroidBle's operation queue and mcumgr's upgrade callbacks), were moved to UnbuiltTaskRunner
- * with their constructors and helpers.
+ * Kinds 0, 2 to 13 and 17 to 20, which nothing in the program builds (library runnables R8 had
+ * merged here: WorkManager's constraint proxy, the measurement and crash reporting SDKs, RxJava
+ * and RxAndroidBle's operation queue), were moved to UnbuiltTaskRunner with their constructors and
+ * helpers. Kinds 21 and 22 (mcumgr's upgrade callbacks, posted to the main thread by
+ * app.di.UpgradeCallbackRelay) stay.
  */
 public final class TaskRunner implements Runnable {
     public final int kind;
@@ -59,6 +65,12 @@ public final class TaskRunner implements Runnable {
         this.first = obj;
         this.second = obj2;
         this.owner = obj3;
+    }
+
+    // Forwards a firmware upgrade state transition
+    private void notifyStateChanged() {
+        ((FirmwareUpgradeController) ((UpgradeCallbackRelay) this.owner).secondary).engine
+                .onStateTransition((FirmwareUpgradeManager.State) this.first, (FirmwareUpgradeManager.State) this.second);
     }
 
     @Override
@@ -120,8 +132,7 @@ public final class TaskRunner implements Runnable {
                 }
                 return;
             }
-            default: {
-                // Kind 16.
+            case 16: {
                 DeviceUpdateCallback deviceUpdateCallback = (DeviceUpdateCallback) this.first;
                 // A null callback means the failure is not reported.
                 if (deviceUpdateCallback != null) {
@@ -129,6 +140,15 @@ public final class TaskRunner implements Runnable {
                 }
                 return;
             }
+            case 21:
+                notifyStateChanged();
+                return;
+            // Every kind not handled above, not only 22, ends up here as a firmware upgrade
+            // failure.
+            case 22:
+            default:
+                ((UpgradeConfig) ((UpgradeCallbackRelay) this.owner).secondary).listener.onResponse((FirmwareUpgradeManager.State) this.first, (UpgradeResponse) this.second);
+                return;
         }
     }
 }

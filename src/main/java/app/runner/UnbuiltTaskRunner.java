@@ -25,8 +25,6 @@ import app.ble.gatt.BleGattClient;
 import app.ble.gatt.UnbuiltGattTask;
 import app.crash.Report;
 import app.crash.RetryPolicy;
-import app.di.UpgradeCallbackRelay;
-import app.firmware.FirmwareUpgradeController;
 import app.firmware.UpgradeFailure;
 import app.firmware2.DeviceUpdateCallback;
 import app.ui.helpers.EventProcessor;
@@ -70,7 +68,6 @@ import com.pelbetro.connectivitysdk.Messages.Message;
 import com.pelbetro.connectivitysdk.Utils.LogType;
 
 import io.reactivex.internal.disposables.DisposableHelper;
-import io.runtime.mcumgr.dfu.FirmwareUpgradeManager;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
@@ -202,12 +199,6 @@ public final class UnbuiltTaskRunner implements Runnable {
             }
         }
         Logger.info("Terminated (%s)", TaskTrace.describe((String) this.second));
-    }
-
-    // Forwards a firmware upgrade state transition
-    private void notifyStateChanged() {
-        ((FirmwareUpgradeController) ((UpgradeCallbackRelay) this.owner).secondary).engine
-                .onStateTransition((FirmwareUpgradeManager.State) this.first, (FirmwareUpgradeManager.State) this.second);
     }
 
     /**
@@ -675,15 +666,6 @@ public final class UnbuiltTaskRunner implements Runnable {
                 }
                 return;
             }
-            case 21:
-                notifyStateChanged();
-                return;
-            // Every kind not handled above, not only 22, ends up here as a firmware upgrade
-            // failure.
-            case 22:
-            default:
-                ((UpgradeConfig) ((UpgradeCallbackRelay) this.owner).secondary).listener.onResponse((FirmwareUpgradeManager.State) this.first, (UpgradeResponse) this.second);
-                return;
         }
     }
 }

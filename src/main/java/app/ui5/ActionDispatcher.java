@@ -33,11 +33,34 @@ import java.time.LocalDate;
 import java.util.NoSuchElementException;
 
 import lh.N0_2;
+import feature.adddevices.AddDevicesItem;
+import feature.adddevices.AddDevicesViewModel;
+import balancesetup.BalanceSetupKey;
+import bandsetup.BandSetupKey;
+import app.device.model.SmartDevice;
+import app.device.model.SmartDotDevice;
+import app.followup2.EditInfo;
+import followedit.FollowEditKey;
+import app.firmware.ui.FollowUpItem;
+import followers.FollowerAction;
+import followers.FollowersViewModel;
+import app.firmware.ui.TokenId;
+import followers.TokenRequestJob;
+import app.firmware.ui.UserId;
+import followers.UserRequestJob;
+import foodscalesetup.SyvaDorSetupKey;
+import identifiers.FollowerIdentifier;
+import navigator.ScreenNavigator;
+import podsetup.PodSetupKey;
+import ropesetup.RopeSetupKey;
+import scalesetup.ScaleSetupKey;
+import sensorsetup.SensorSetupKey;
+import sharing.SharedPermissions;
 
 /**
  * Bound one-argument function reference; {@link #variant} selects which receiver callback it runs.
- * Variants 0 to 10, 13, 15 to 20, 23 and 24, whose references no file of this tree builds or whose
- * screens are in no file of this tree, were moved to UnbuiltReferenceLambda.
+ * Variants 0 to 10, 15, 23 and 24, whose references no file of this tree builds, were moved to
+ * UnbuiltReferenceLambda.
  */
 public final class ActionDispatcher extends Rg.i_2 implements Qg.c_2 {
     /**
@@ -90,6 +113,39 @@ public final class ActionDispatcher extends Rg.i_2 implements Qg.c_2 {
                     }
                     return Dg.y_2.a;
                 }
+            case 13:
+                {
+                    AddDevicesItem deviceItem = (AddDevicesItem) arg;
+                    Rg.k_2.f(deviceItem, "p0");
+                    AddDevicesViewModel viewModel = (AddDevicesViewModel) b;
+                    viewModel.getClass();
+                    // Maps a device type to its setup screen. Unlike case 3, an unmatched model
+                    // does nothing here. The pod is matched by equality with
+                    // SmartDotDevice.INSTANCE, not by type.
+                    SmartDevice deviceModel = deviceItem.deviceModel;
+                    boolean isBand = deviceModel instanceof XDeviceModel.Band;
+                    ScreenNavigator navigator = viewModel.navigator;
+                    if (isBand) {
+                        navigator.replaceTop(BandSetupKey.INSTANCE);
+                    } else if (deviceModel instanceof XDeviceModel.SyvaDor) {
+                        XDeviceModel.SyvaDor scale = (XDeviceModel.SyvaDor) deviceModel;
+                        navigator.replaceTop(new SyvaDorSetupKey(scale));
+                    } else if (deviceModel instanceof XDeviceModel.Rope) {
+                        XDeviceModel.Rope rope = (XDeviceModel.Rope) deviceModel;
+                        navigator.replaceTop(new RopeSetupKey(rope));
+                    } else if (deviceModel instanceof XDeviceModel.Sensor) {
+                        navigator.replaceTop(SensorSetupKey.INSTANCE);
+                    } else if (deviceModel instanceof XDeviceModel.WeightScale) {
+                        // The weight scale setup always starts with false.
+                        navigator.replaceTop(new ScaleSetupKey(false));
+                    } else if (Rg.k_2.b(deviceModel, SmartDotDevice.INSTANCE)) {
+                        navigator.replaceTop(PodSetupKey.INSTANCE);
+                    } else if (deviceModel instanceof XDeviceModel.Balance) {
+                        XDeviceModel.Balance balance = (XDeviceModel.Balance) deviceModel;
+                        navigator.replaceTop(new BalanceSetupKey(balance));
+                    }
+                    return Dg.y_2.a;
+                }
             case 14:
                 {
                     RopeSelectWorkoutItem workoutItem = (RopeSelectWorkoutItem) arg;
@@ -139,6 +195,86 @@ public final class ActionDispatcher extends Rg.i_2 implements Qg.c_2 {
                         }
                     }
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
+                }
+            case 16:
+                {
+                    FollowUpItem followUpItem = (FollowUpItem) arg;
+                    Rg.k_2.f(followUpItem, "p0");
+                    FollowersViewModel viewModel = (FollowersViewModel) b;
+                    viewModel.getClass();
+                    FollowerIdentifier id = followUpItem.id;
+                    // Editing needs a UserId. An item with any other identifier throws
+                    // IllegalStateException before navigating.
+                    if (!(id instanceof UserId)) {
+                        String message = "Check failed.".toString();
+                        throw new IllegalStateException(message);
+                    }
+                    long userId = ((UserId) id).value;
+                    String name = followUpItem.name;
+                    SharedPermissions permissions = followUpItem.permissions;
+                    EditInfo editInfo = new EditInfo(userId, name, permissions);
+                    FollowEditKey screenKey = new FollowEditKey(editInfo);
+                    viewModel.navigator.replaceTop(screenKey);
+                    return Dg.y_2.a;
+                }
+            case 17:
+                {
+                    FollowUpItem followUpItem = (FollowUpItem) arg;
+                    Rg.k_2.f(followUpItem, "p0");
+                    FollowersViewModel viewModel = (FollowersViewModel) b;
+                    viewModel.getClass();
+                    // Cases 17 and 20 accept only UserId items and use UserRequestJob. Cases 18
+                    // and 19 accept only TokenId items and use TokenRequestJob. The four cases
+                    // differ only in the last FollowerAction argument: 1, 3, 2 and 0.
+                    if (!(followUpItem.id instanceof UserId)) {
+                        String message = "Check failed.".toString();
+                        throw new IllegalStateException(message);
+                    }
+                    FollowerAction followerAction = new FollowerAction(viewModel, followUpItem, null, 1);
+                    app.coroutines.B_2.C(h2.K_2.j(viewModel), null, null, new UserRequestJob(viewModel, followUpItem, followerAction, null), 3);
+                    return Dg.y_2.a;
+                }
+            case 18:
+                {
+                    FollowUpItem followUpItem = (FollowUpItem) arg;
+                    Rg.k_2.f(followUpItem, "p0");
+                    FollowersViewModel viewModel = (FollowersViewModel) b;
+                    viewModel.getClass();
+                    if (!(followUpItem.id instanceof TokenId)) {
+                        String message = "Check failed.".toString();
+                        throw new IllegalStateException(message);
+                    }
+                    FollowerAction followerAction = new FollowerAction(viewModel, followUpItem, null, 3);
+                    app.coroutines.B_2.C(h2.K_2.j(viewModel), null, null, new TokenRequestJob(viewModel, followUpItem, followerAction, null), 3);
+                    return Dg.y_2.a;
+                }
+            case 19:
+                {
+                    FollowUpItem followUpItem = (FollowUpItem) arg;
+                    Rg.k_2.f(followUpItem, "p0");
+                    FollowersViewModel viewModel = (FollowersViewModel) b;
+                    viewModel.getClass();
+                    if (!(followUpItem.id instanceof TokenId)) {
+                        String message = "Check failed.".toString();
+                        throw new IllegalStateException(message);
+                    }
+                    FollowerAction followerAction = new FollowerAction(viewModel, followUpItem, null, 2);
+                    app.coroutines.B_2.C(h2.K_2.j(viewModel), null, null, new TokenRequestJob(viewModel, followUpItem, followerAction, null), 3);
+                    return Dg.y_2.a;
+                }
+            case 20:
+                {
+                    FollowUpItem followUpItem = (FollowUpItem) arg;
+                    Rg.k_2.f(followUpItem, "p0");
+                    FollowersViewModel viewModel = (FollowersViewModel) b;
+                    viewModel.getClass();
+                    if (!(followUpItem.id instanceof UserId)) {
+                        String message = "Check failed.".toString();
+                        throw new IllegalStateException(message);
+                    }
+                    FollowerAction followerAction = new FollowerAction(viewModel, followUpItem, null, 0);
+                    app.coroutines.B_2.C(h2.K_2.j(viewModel), null, null, new UserRequestJob(viewModel, followUpItem, followerAction, null), 3);
+                    return Dg.y_2.a;
                 }
             case 21:
                 {

@@ -10,16 +10,12 @@ import achievementdetail.AchievementDetailScreenKey;
 import app.achievements.progress.ProgressAchievementItem;
 import app.achievements.progress.ProgressAchievementsViewModel;
 import activity.ActivityKey;
-import feature.adddevices.AddDevicesItem;
 import feature.adddevices.AddDevicesKey;
-import feature.adddevices.AddDevicesViewModel;
 import analytics.AnalyticsTracker;
 import app.ui.scale.AppVersionDestination;
 import balance.BalanceViewModel;
 import balancesettings.BalanceScreenKey;
-import balancesetup.BalanceSetupKey;
 import bandsettings.BandSettingsKey;
-import bandsetup.BandSetupKey;
 import bundles.AnalyticsBundles;
 import chart.ChartCell;
 import app.chart.screen.DayCell;
@@ -37,27 +33,15 @@ import devicetoggle.EnableJob;
 import devicetoggle.ToggleViewModel;
 import deviceupdate.DeviceUpdateViewModel;
 import firmwareupdate.FirmwareUpdateState;
-import app.followup2.EditInfo;
-import followedit.FollowEditKey;
-import app.firmware.ui.FollowUpItem;
-import followers.FollowerAction;
-import followers.FollowersViewModel;
-import app.firmware.ui.TokenId;
-import followers.TokenRequestJob;
-import app.firmware.ui.UserId;
-import followers.UserRequestJob;
 import app.settings4.SyvaDorScreenKey;
-import foodscalesetup.SyvaDorSetupKey;
 import googlefit.GoogleFitKey;
 import helpcenter.HelpCenterKey;
 import history.HistoryViewModel;
-import identifiers.FollowerIdentifier;
 import input.TextReceiver;
 import layout.SizeHolder;
 import navigator.ScreenNavigator;
 import app.settings3.LabeledItem;
 import podsettings.PodSettingsKey;
-import podsetup.PodSetupKey;
 import profile.EditProfileKey;
 import app.zenvato.ZenvaToMainExercise;
 import app.zenvato.ZenvaToViewModel;
@@ -72,23 +56,19 @@ import ropesession.RopeSessionKey;
 import app.screens.settings.SettingsRopeState;
 import app.screens.settings.SettingsScreenKey;
 import app.screens.settings.SettingsViewModel;
-import ropesetup.RopeSetupKey;
 import telmevia.TelmeViaKey;
 import app.zalvalio.RopeSelectScreenKey;
 import app.ralratec.RopeSelectViewModel;
 import app.ralratec.RopeSelectWorkoutItem;
 import scalesettings.ScaleSettingsKey;
-import scalesetup.ScaleSetupKey;
 import screens.ScreenKey;
 import sensorsettings.SensorSettingsKey;
-import sensorsetup.SensorSetupKey;
 import app.dashboard9.SettingsDashboardKey;
 import app.settings.goal2.SettingsGoalScreenKey;
 import settingspage.SettingsPageViewModel;
 import app.settings.records.SettingsRecordsRoute;
 import settingstheme.ThemeSettingsKey;
 import settingsunits.UnitsSettingsKey;
-import sharing.SharedPermissions;
 import textentry.TextEntryState;
 import textentry.TextEntryViewModel;
 import water.WaterKey;
@@ -594,119 +574,6 @@ public final class UnbuiltReferenceLambda extends Rg.i_2 implements Qg.c_2 {
                         default:
                             break;
                     }
-                    return Dg.y_2.a;
-                }
-            case 13:
-                {
-                    AddDevicesItem deviceItem = (AddDevicesItem) arg;
-                    Rg.k_2.f(deviceItem, "p0");
-                    AddDevicesViewModel viewModel = (AddDevicesViewModel) b;
-                    viewModel.getClass();
-                    // Maps a device type to its setup screen. Unlike case 3, an unmatched model
-                    // does nothing here. The pod is matched by equality with
-                    // SmartDotDevice.INSTANCE, not by type.
-                    SmartDevice deviceModel = deviceItem.deviceModel;
-                    boolean isBand = deviceModel instanceof XDeviceModel.Band;
-                    ScreenNavigator navigator = viewModel.navigator;
-                    if (isBand) {
-                        navigator.replaceTop(BandSetupKey.INSTANCE);
-                    } else if (deviceModel instanceof XDeviceModel.SyvaDor) {
-                        XDeviceModel.SyvaDor scale = (XDeviceModel.SyvaDor) deviceModel;
-                        navigator.replaceTop(new SyvaDorSetupKey(scale));
-                    } else if (deviceModel instanceof XDeviceModel.Rope) {
-                        XDeviceModel.Rope rope = (XDeviceModel.Rope) deviceModel;
-                        navigator.replaceTop(new RopeSetupKey(rope));
-                    } else if (deviceModel instanceof XDeviceModel.Sensor) {
-                        navigator.replaceTop(SensorSetupKey.INSTANCE);
-                    } else if (deviceModel instanceof XDeviceModel.WeightScale) {
-                        // The weight scale setup always starts with false.
-                        navigator.replaceTop(new ScaleSetupKey(false));
-                    } else if (Rg.k_2.b(deviceModel, SmartDotDevice.INSTANCE)) {
-                        navigator.replaceTop(PodSetupKey.INSTANCE);
-                    } else if (deviceModel instanceof XDeviceModel.Balance) {
-                        XDeviceModel.Balance balance = (XDeviceModel.Balance) deviceModel;
-                        navigator.replaceTop(new BalanceSetupKey(balance));
-                    }
-                    return Dg.y_2.a;
-                }
-            case 16:
-                {
-                    FollowUpItem followUpItem = (FollowUpItem) arg;
-                    Rg.k_2.f(followUpItem, "p0");
-                    FollowersViewModel viewModel = (FollowersViewModel) b;
-                    viewModel.getClass();
-                    FollowerIdentifier id = followUpItem.id;
-                    // Editing needs a UserId. An item with any other identifier throws
-                    // IllegalStateException before navigating.
-                    if (!(id instanceof UserId)) {
-                        String message = "Check failed.".toString();
-                        throw new IllegalStateException(message);
-                    }
-                    long userId = ((UserId) id).value;
-                    String name = followUpItem.name;
-                    SharedPermissions permissions = followUpItem.permissions;
-                    EditInfo editInfo = new EditInfo(userId, name, permissions);
-                    FollowEditKey screenKey = new FollowEditKey(editInfo);
-                    viewModel.navigator.replaceTop(screenKey);
-                    return Dg.y_2.a;
-                }
-            case 17:
-                {
-                    FollowUpItem followUpItem = (FollowUpItem) arg;
-                    Rg.k_2.f(followUpItem, "p0");
-                    FollowersViewModel viewModel = (FollowersViewModel) b;
-                    viewModel.getClass();
-                    // Cases 17 and 20 accept only UserId items and use UserRequestJob. Cases 18
-                    // and 19 accept only TokenId items and use TokenRequestJob. The four cases
-                    // differ only in the last FollowerAction argument: 1, 3, 2 and 0.
-                    if (!(followUpItem.id instanceof UserId)) {
-                        String message = "Check failed.".toString();
-                        throw new IllegalStateException(message);
-                    }
-                    FollowerAction followerAction = new FollowerAction(viewModel, followUpItem, null, 1);
-                    app.coroutines.B_2.C(h2.K_2.j(viewModel), null, null, new UserRequestJob(viewModel, followUpItem, followerAction, null), 3);
-                    return Dg.y_2.a;
-                }
-            case 18:
-                {
-                    FollowUpItem followUpItem = (FollowUpItem) arg;
-                    Rg.k_2.f(followUpItem, "p0");
-                    FollowersViewModel viewModel = (FollowersViewModel) b;
-                    viewModel.getClass();
-                    if (!(followUpItem.id instanceof TokenId)) {
-                        String message = "Check failed.".toString();
-                        throw new IllegalStateException(message);
-                    }
-                    FollowerAction followerAction = new FollowerAction(viewModel, followUpItem, null, 3);
-                    app.coroutines.B_2.C(h2.K_2.j(viewModel), null, null, new TokenRequestJob(viewModel, followUpItem, followerAction, null), 3);
-                    return Dg.y_2.a;
-                }
-            case 19:
-                {
-                    FollowUpItem followUpItem = (FollowUpItem) arg;
-                    Rg.k_2.f(followUpItem, "p0");
-                    FollowersViewModel viewModel = (FollowersViewModel) b;
-                    viewModel.getClass();
-                    if (!(followUpItem.id instanceof TokenId)) {
-                        String message = "Check failed.".toString();
-                        throw new IllegalStateException(message);
-                    }
-                    FollowerAction followerAction = new FollowerAction(viewModel, followUpItem, null, 2);
-                    app.coroutines.B_2.C(h2.K_2.j(viewModel), null, null, new TokenRequestJob(viewModel, followUpItem, followerAction, null), 3);
-                    return Dg.y_2.a;
-                }
-            case 20:
-                {
-                    FollowUpItem followUpItem = (FollowUpItem) arg;
-                    Rg.k_2.f(followUpItem, "p0");
-                    FollowersViewModel viewModel = (FollowersViewModel) b;
-                    viewModel.getClass();
-                    if (!(followUpItem.id instanceof UserId)) {
-                        String message = "Check failed.".toString();
-                        throw new IllegalStateException(message);
-                    }
-                    FollowerAction followerAction = new FollowerAction(viewModel, followUpItem, null, 0);
-                    app.coroutines.B_2.C(h2.K_2.j(viewModel), null, null, new UserRequestJob(viewModel, followUpItem, followerAction, null), 3);
                     return Dg.y_2.a;
                 }
             default:

@@ -26,13 +26,28 @@ import java.util.TreeMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.dashboard.DashboardConfig;
+import app.dashboard.DashboardRepository;
+import app.home.DashboardState;
+import app.dashboard7.DashboardViewModel;
+import app.home.WidgetState;
+import app.loaders.WidgetLoader;
+import app.widgets.DashboardWidget;
+import com.pelbetro.core.io.enumerations.DashboardViewTypes;
+import h2.K_2;
+import app.coroutines.z_2;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import kotlin.Pair;
 
 /**
  * A zero-argument function whose body is chosen by id. Each id expects a target of a specific
  * type, and a mismatch fails with ClassCastException when invoke runs.
- * Ids 0, 4 to 6, 8 to 15, 18, 19, 21, 22 and 24 to 27, which nothing in the program builds, and 23
- * (the dashboard cards' cache of another version, whose config, widgets and loaders are in no file
- * of this tree) were moved to UnbuiltDispatchLambda.
+ * Ids 0, 4 to 6, 8 to 15, 18, 19, 21, 22 and 24 to 27, which nothing in the program builds, were
+ * moved to UnbuiltDispatchLambda.
  */
 public final class DispatchLambda extends Lambda
         implements Function0 {
@@ -112,6 +127,40 @@ public final class DispatchLambda extends Lambda
                     return y0.q_2.N((Mode) this.target, y0.P_2.x);
                 case 20:
                     return Integer.valueOf(((CompoundFollowItem) this.target).items.size());
+                case 23: {
+                    DashboardViewModel viewModel = (DashboardViewModel) this.target;
+                    DashboardConfig config = viewModel.config;
+                    z_2 scope = K_2.j(viewModel);
+                    config.getClass();
+                    List widgets = (List) config.widgets;
+                    int capacity = Eg.q_2.u0(widgets, 10);
+                    ArrayList entries = new ArrayList(capacity);
+                    Iterator iterator = widgets.iterator();
+                    long userId;
+                    while (true) {
+                        boolean hasNext = iterator.hasNext();
+                        // The user id is read before the end-of-list check, so it is set even when
+                        // there are no widgets and can still be passed to observe below.
+                        userId = viewModel.userId;
+                        if (!hasNext) {
+                            break;
+                        }
+                        DashboardWidget widget = (DashboardWidget) iterator.next();
+                        DashboardViewTypes dashboardViewTypes = widget.getKey();
+                        // Every widget gets its own loader and state, all bound to the view
+                        // model's scope and keyed by the widget's view type.
+                        WidgetLoader loader = new WidgetLoader(widget, userId, 3);
+                        WidgetState widgetState = new WidgetState(scope, loader);
+                        entries.add(new Pair(dashboardViewTypes, widgetState));
+                    }
+                    Pair[] pairArray = (Pair[]) entries.toArray(new Pair[0]);
+                    Pair[] pairs = (Pair[]) Arrays.copyOf(pairArray, pairArray.length);
+                    Intrinsics.checkNotNullParameter(pairs, "pairs");
+                    int mapCapacity = Eg.E_2.h0(pairs.length);
+                    HashMap hashMap = new HashMap(mapCapacity);
+                    Eg.E_2.k0(hashMap, pairs);
+                    return new DashboardState(hashMap, ((DashboardRepository) config.repository).observe(userId));
+                }
                 case 28:
                     return Integer.valueOf(((ItemCountProvider) this.target).source.count());
                 // Any id outside 0 to 28 ends up here and expects a PageCountProvider target.

@@ -8,7 +8,6 @@ import O0.t_2;
 
 import P3.B_2;
 
-import Y3.q_2;
 
 import Zg.r_2;
 
@@ -32,15 +31,10 @@ import app.count.PageCountProvider;
 import app.dao.BandSportDaoImpl;
 import app.dao.DaoQuery;
 import app.dao.WeightMeasureDaoImpl;
-import app.dashboard.DashboardConfig;
-import app.dashboard.DashboardRepository;
 import app.follow.FollowList;
 import app.follow.FollowListImpl;
 import app.followup.FollowUpRefresher;
 import app.syvador.read.SyvaDorReadState;
-import app.home.DashboardState;
-import app.dashboard7.DashboardViewModel;
-import app.home.WidgetState;
 import app.host.ClickAction;
 import app.host.HostFragment;
 import app.host.HostViewModel;
@@ -48,17 +42,14 @@ import app.host.RefreshTask;
 import app.input.InputChangeState;
 import app.items.ItemsHolder;
 import app.list.ListState;
-import app.loaders.WidgetLoader;
 import app.navigation.Navigator;
 import app.picker.NumericInputField;
 import app.weight.WeightHistorySource;
-import app.widgets.DashboardWidget;
 
 import app.ui.dispatch.d_2;
 import app.ui.dispatch.h_2;
 
 import com.google.android.gms.measurement.internal.F_2;
-import com.pelbetro.core.io.enumerations.DashboardViewTypes;
 import com.pelbetro.follow.activity.Mode;
 import com.pelbetro.sensors.ui.workout.workout.protocol.SensorWorkoutServiceForeground;
 import com.pelbetro.smartfoodscale.ui.read.SyvaDorReadBtnState;
@@ -87,10 +78,8 @@ import java.io.IOException;
 import java.net.URI;
 import java.net.URL;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.Enumeration;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -111,8 +100,7 @@ import app.ui.frame.M0_2;
 /**
  * The ids of DispatchLambda that nothing in the program builds, moved here: library lambdas R8 had
  * merged there (Compose focus, pointer, scroll and text-layout internals, okio's resource file
- * system) and project lambdas whose callers are in no file of this tree or that belong to another version
- * (the dashboard cards' cache). Nothing builds this class.
+ * system) and project lambdas whose callers are in no file of this tree. Nothing builds this class.
  */
 public final class UnbuiltDispatchLambda extends Lambda
         implements Function0 {
@@ -679,40 +667,6 @@ public final class UnbuiltDispatchLambda extends Lambda
                     return Unit.INSTANCE;
                 case 27:
                     return Integer.valueOf(((ListState) this.target).content.items.size());
-                case 23: {
-                    DashboardViewModel viewModel = (DashboardViewModel) this.target;
-                    DashboardConfig config = viewModel.config;
-                    z_2 scope = K_2.j(viewModel);
-                    config.getClass();
-                    List widgets = (List) config.widgets;
-                    int capacity = Eg.q_2.u0(widgets, 10);
-                    ArrayList entries = new ArrayList(capacity);
-                    Iterator iterator = widgets.iterator();
-                    long userId;
-                    while (true) {
-                        boolean hasNext = iterator.hasNext();
-                        // The user id is read before the end-of-list check, so it is set even when
-                        // there are no widgets and can still be passed to observe below.
-                        userId = viewModel.userId;
-                        if (!hasNext) {
-                            break;
-                        }
-                        DashboardWidget widget = (DashboardWidget) iterator.next();
-                        DashboardViewTypes dashboardViewTypes = widget.getKey();
-                        // Every widget gets its own loader and state, all bound to the view
-                        // model's scope and keyed by the widget's view type.
-                        WidgetLoader loader = new WidgetLoader(widget, userId, 3);
-                        WidgetState widgetState = new WidgetState(scope, loader);
-                        entries.add(new Pair(dashboardViewTypes, widgetState));
-                    }
-                    Pair[] pairArray = (Pair[]) entries.toArray(new Pair[0]);
-                    Pair[] pairs = (Pair[]) Arrays.copyOf(pairArray, pairArray.length);
-                    Intrinsics.checkNotNullParameter(pairs, "pairs");
-                    int mapCapacity = Eg.E_2.h0(pairs.length);
-                    HashMap hashMap = new HashMap(mapCapacity);
-                    Eg.E_2.k0(hashMap, pairs);
-                    return new DashboardState(hashMap, ((DashboardRepository) config.repository).observe(userId));
-                }
                 default:
                     return kotlin.Unit.INSTANCE;
             }

@@ -67,17 +67,19 @@ import app.resources.text.TextFactory;
 import app.resources.text.TextSource;
 import app.units.DistanceConverter;
 import units.WeightFormatter;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import structures.LinkedNode;
 
 /**
  * Single Function1 object whose behaviour depends on kind. The meaning and runtime type of first,
  * second and third change with kind, and each branch casts them blindly. A mismatched constructor
  * call therefore fails with a ClassCastException only when invoke runs, not when the object is
  * built.
- * Kinds 0 to 2, 4, 6, 7, 9, 11, 13 to 15 and 18, which nothing in the program builds, and 5 and 10
- * (Compose's lazy-list scroll-to-index action and text-field edit commands, built only by the
- * copies of those library internals in app.compose2.ComposeUtils and app.calneza.ViewActionLambda)
- * were moved to UnbuiltActionLambda with the text field's key-command handler and the padding
- * node's constructor.
+ * Kinds 0 to 2, 4 to 7, 9, 11, 13 to 15 and 18, which nothing in the program builds (5, Compose's
+ * lazy-list scroll-to-index action, only from app.compose2.UnbuiltComposeUtils), were moved to
+ * UnbuiltActionLambda with the text field's key-command handler and the padding node's
+ * constructor. Kind 10 (the text field's edit commands, built by app.calneza.ViewActionLambda)
+ * stays.
  */
 public final class ActionDispatcher extends Lambda implements Function1 {
     public final int kind;
@@ -458,6 +460,19 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                         if (changed) {
                             ((Function1) first).invoke(text.a);
                         }
+                        return unit;
+                    }
+                case 10:
+                    {
+                        List commands = (List) argument;
+                        androidx.compose.ui.text.input.D_2 session = (androidx.compose.ui.text.input.D_2) ((ObjectRef) third).element;
+                        // Commands are applied to the editing buffer first. The resulting value
+                        // goes to the session when one exists, then always to the callback.
+                        androidx.compose.ui.text.input.w_2 fieldValue = ((LinkedNode) first).applyCommands(commands);
+                        if (session != null) {
+                            session.b(null, fieldValue);
+                        }
+                        ((Function1) second).invoke(fieldValue);
                         return unit;
                     }
                 case 12:

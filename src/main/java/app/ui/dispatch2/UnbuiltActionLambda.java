@@ -72,7 +72,6 @@ import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import app.kotlin.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Ref.ObjectRef;
 import itemlambdas.ListLambda;
 import lambdas.FoodLogLambda;
 import lazy.LazyItemsInfo;
@@ -1037,19 +1036,6 @@ public final class UnbuiltActionLambda extends Lambda implements Function1 {
                         // Returns true right after launching the scroll coroutine on the scope in
                         // second.
                         return Boolean.TRUE;
-                    }
-                case 10:
-                    {
-                        List commands = (List) argument;
-                        androidx.compose.ui.text.input.D_2 session = (androidx.compose.ui.text.input.D_2) ((ObjectRef) third).element;
-                        // Commands are applied to the editing buffer first. The resulting value
-                        // goes to the session when one exists, then always to the callback.
-                        androidx.compose.ui.text.input.w_2 fieldValue = ((LinkedNode) first).applyCommands(commands);
-                        if (session != null) {
-                            session.b(null, fieldValue);
-                        }
-                        ((Function1) second).invoke(fieldValue);
-                        return unit;
                     }
                 default:
                     return kotlin.Unit.INSTANCE;
