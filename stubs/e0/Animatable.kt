@@ -1,5 +1,6 @@
 // Stand-in for animation-core's Animatable under its obfuscated name e0.c_2: d = value, e() = isRunning,
-// the field e = the target value as a State (targetValue), b = animateTo(target, spec), f = snapTo(target).
+// the field e = the target value as a State (targetValue), b = animateTo(target, spec), f = snapTo(target)
+// (snapTo and animateTo under their own names for the Kotlin callers).
 // e0.d_2.a(initial) makes a Float one (Animatable(initialValue)); the four-argument constructor is
 // Animatable(initialValue, typeConverter, visibilityThreshold, label) with a mask of those left at their
 // defaults (bit 2 the threshold; the label is always the default; the converters the files pass, e0.k0_2.f, work on the stand-in values). Each hands on to the real one.
@@ -36,6 +37,12 @@ class c_2(@JvmField val real: Animatable<Any?, AnimationVector>) {
 
     /** snapTo(target) */
     suspend fun f(target: Any?) = real.snapTo(target)
+
+    /** snapTo(target), as the Kotlin callers name it */
+    suspend fun snapTo(target: Any?) = real.snapTo(target)
+
+    /** animateTo(target, spec), as the Kotlin callers name it */
+    suspend fun animateTo(target: Any?, spec: AnimationSpec<*>?): Any? = b(target, spec)
 
     companion object {
         @JvmStatic fun ofFloat(initialValue: Float): c_2 =

@@ -1,12 +1,14 @@
 // Stand-ins for animation-core members under obfuscated names: e0.d_2 (AnimationSpecKt) u = tween$default
 // (durationMillis, delayMillis, easing; the three-argument form has tween's Kotlin defaults), a = Animatable(initial),
 // t = spring$default with a stiffness; e0.z_2 (EasingKt) d =
-// FastOutSlowInEasing, a = LinearEasing, both typed e0.x_2 (Easing). Each hands on to the real one.
+// FastOutSlowInEasing, a = LinearEasing, c = LinearOutSlowInEasing (the one caller, a 170 ms pulse, does not
+// tell it apart from FastOutLinearInEasing), all typed e0.x_2 (Easing). Each hands on to the real one.
 package e0
 
 import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.LinearOutSlowInEasing
 import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.SpringSpec
 import androidx.compose.animation.core.TweenSpec
@@ -38,5 +40,6 @@ fun interface x_2 : Easing
 
 object z_2 {
     @JvmField val a: x_2 = x_2 { LinearEasing.transform(it) }
+    @JvmField val c: x_2 = x_2 { LinearOutSlowInEasing.transform(it) }
     @JvmField val d: x_2 = x_2 { FastOutSlowInEasing.transform(it) }
 }

@@ -79,8 +79,8 @@ public final class B0_2 {
 
     /** channelFlow(block): block is the suspend ProducerScope.() -> Unit. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static h_2 h(kotlin.jvm.functions.Function2 block) {
-        return FlowAdapters.flow(FlowKt.channelFlow(block));
+    public static e_2 h(kotlin.jvm.functions.Function2 block) {
+        return FlowAdapters.channelFlow(FlowKt.channelFlow(block));
     }
 
     /** receiveAsFlow(channel) */

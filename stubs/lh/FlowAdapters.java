@@ -1,4 +1,4 @@
-// Stand-in helper for lh: hands a Flow, FlowCollector, StateFlow or SharedFlow made by the real
+// Stand-in helper for lh: hands a Flow (a channel flow too), FlowCollector, StateFlow or SharedFlow made by the real
 // kotlinx.coroutines to code that names the obfuscated types, forwarding every call to it.
 package lh;
 
@@ -26,6 +26,16 @@ public final class FlowAdapters {
     public static h_2 flow(Flow<?> flow) {
         if (flow == null || flow instanceof h_2) {
             return (h_2) flow;
+        }
+        Flow<Object> real = (Flow<Object>) flow;
+        return (collector, continuation) -> real.collect(collector, continuation);
+    }
+
+    /** A flow that channelFlow (or another ChannelFlow builder) made, under e_2. */
+    @SuppressWarnings("unchecked")
+    public static e_2 channelFlow(Flow<?> flow) {
+        if (flow == null || flow instanceof e_2) {
+            return (e_2) flow;
         }
         Flow<Object> real = (Flow<Object>) flow;
         return (collector, continuation) -> real.collect(collector, continuation);

@@ -1,7 +1,7 @@
 // Stand-in for lottie-compose's LottieAnimatable under the obfuscated name x4.h_2 (wraps the real animatable; of(real)
 // gives one wrapper a real animatable): c = iterations, s = reverseOnRepeat and Z = composition (each read as a State),
 // w0 = the mutex its animate/snapTo blocks (x4.e_2, x4.g_2) run under, g() = iteration, j() = speed, e() = clipSpec,
-// h() = progress.
+// h() = progress, f() = the progress it ends at.
 package x4
 
 import androidx.compose.runtime.State
@@ -30,6 +30,16 @@ class h_2 private constructor(@JvmField val real: LottieAnimatable) {
     fun e(): l? = real.clipSpec?.let { l(it) }
 
     fun h(): Float = real.progress
+
+    /**
+     * The animatable's end progress, as the library works it out: 0 with no composition, else the
+     * clip's lower bound when it plays backwards and its upper bound otherwise (0 and 1 without a clip).
+     */
+    fun f(): Float {
+        if (real.composition == null) return 0f
+        val clip = e()
+        return if (real.speed < 0f) clip?.a ?: 0f else clip?.b ?: 1f
+    }
 
     companion object {
         private val wrappers = WeakHashMap<LottieAnimatable, h_2>()

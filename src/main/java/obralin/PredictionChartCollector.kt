@@ -22,23 +22,25 @@ class PredictionChartCollector(
     //region Collect
     override suspend fun emit(value: List<WeightWithDate>) {
         // Chart building
-        val predictor = chartBuilder.buildChartData(value)
+        val predictor = StateHolder.buildPredictionSeries(chartBuilder, value)
 
-        // Final UiState
+        // Final UiState. PredictionUiState is a Java class, so its arguments go by position:
+        // days, goalWeight, goalDate, startWeight, earliestWeight, predictionDate,
+        // hasSufficientData, actualPoints, trendPredictor.
         upstream.emit(
             PredictionUiState(
-                days = startDate,
-                goalWeight = goalSettings.goalValue,
-                goalDate = goalSettings.goalAchieveDate,
-                startWeight = value.maxByOrNull { it.date }?.weight ?: defaultWeight,
-                earliestWeight = defaultWeight,
-                predictionDate = predictor?.predictDate(
+                startDate,
+                goalSettings.goalValue,
+                goalSettings.goalAchieveDate,
+                value.maxByOrNull { it.date }?.weight ?: defaultWeight,
+                defaultWeight,
+                predictor?.predictDate(
                     value.last().date.toLocalDate(),
                     goalSettings.goalValue
                 ),
-                hasSufficientData = predictor != null,
-                actualPoints = value,
-                trendPredictor = predictor
+                predictor != null,
+                value,
+                predictor
             )
         )
     }

@@ -1,17 +1,18 @@
 package obralin
 
+import app.band.feature.UserGoalEntity
 import app.core.StateHolder
 import app.dao.MeasurementQueryTask
-import app.dao.UserPreferencesDao
-import app.dao.UserPreferencesDaoImpl
+import app.dao.WeightPredictionDao as UserPreferencesDao
+import app.dao.UserPreferencesDao as UserPreferencesDaoImpl
 import app.dao.UserQueryTask
 import app.dao.WeightGoalStore
 import app.dao.WeightMeasureDao
 import app.dao.WeightMeasureDaoImpl
 import app.device.weight.PredictionUiState
 import app.kotlin.results.AppUtils
-import app.query.bindWithSignal
-import app.ui.compose3.obtainPoolEntry
+import app.util.ArithmeticUtils.bindLongAndCreateSignal as bindWithSignal
+import app.ui.compose3.HelpersKt.obtainPoolEntry
 import com.pelbetro.core.io.enumerations.GoalType
 import kotlinx.coroutines.flow.FlowCollector
 import java.time.LocalDate
@@ -38,12 +39,12 @@ internal class WeightPredictionLoader(
             "SELECT weightGoalUpdateTimestamp from preferences_user where userId = ? limit 1"
         )
         val timestampSignal = bindWithSignal(timestampQuery, 1, userId)
-        val day: LocalDate? = AppUtils.execute(
-            preferencesDaoImpl.db,
+        val day: LocalDate? = AppUtils.executeInTransactionCancellable(
+            preferencesDaoImpl.database,
             false,
             timestampSignal,
             UserQueryTask(preferencesDaoImpl, timestampQuery, 1)
-        )
+        ) as LocalDate?
         if (day == null) {
             collectorScope.emit(null)
             return
@@ -54,7 +55,7 @@ internal class WeightPredictionLoader(
         // The holder's third, second and first entries must be these store types, or the casts
         // throw ClassCastException.
         val weightGoalStore = goalSource as WeightGoalStore
-        val goalSettings = weightGoalStore.loadGoal(userId, GoalType.WEIGHT)
+        val goalSettings = weightGoalStore.loadGoal(userId, GoalType.WEIGHT) as UserGoalEntity?
         if (goalSettings == null) {
             collectorScope.emit(null)
             return
@@ -76,15 +77,15 @@ internal class WeightPredictionLoader(
         // Placeholder 1 is the user, placeholder 2 the cutoff, matching the order in the SQL.
         weightQuery.bindLong(1, userId)
         val weightSignal = bindWithSignal(weightQuery, 2, localIdFilter)
-        val lastWeight: Float? = AppUtils.execute(
-            weightDaoImpl.db,
+        val lastWeight: Float? = AppUtils.executeInTransactionCancellable(
+            weightDaoImpl.database,
             false,
             weightSignal,
             MeasurementQueryTask(weightDaoImpl, weightQuery, 2)
-        )
+        ) as Float?
         // This value becomes earliestWeight, and also startWeight when an emitted list is empty.
         val additionalWeight = lastWeight
-            ?: preferencesDao.getFallbackWeight(userId).toFloat()
+            ?: (preferencesDao.getWeight(userId) as Number).toFloat()
         // Each emitted list of measures from that day becomes one UI state.
         weightDao.observeWeightMeasures(userId, day).collect(
             PredictionChartCollector(

@@ -2,12 +2,11 @@ package syvador;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import devices.MacAddress;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Resumes findScaleMac and wraps its finished String result as a MacAddress.
+ * Resumes findScaleMac and hands on its finished String result.
  */
 public final class StringResultContinuation extends ContinuationImpl {
    public int label;
@@ -24,14 +23,13 @@ public final class StringResultContinuation extends ContinuationImpl {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       result = this.owner.findScaleMac(null, this);
-      // If the call suspends again, the marker is passed up unchanged; only a finished result gets
-      // wrapped.
+      // If the call suspends again, the marker is passed up unchanged.
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       } else {
          // A finished result that is not a String throws ClassCastException.
          String mac = (String)result;
-         return new MacAddress(mac);
+         return mac;
       }
    }
 }

@@ -15,29 +15,34 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * Every update casts the current screen to its Impl type, so calling one while that screen holds
- * another subtype throws ClassCastException.
+ * The create-account form's field updates: each writes one field of its screen (UserInfoScreen or
+ * EmailInfoScreen) into a copy of the state.
  */
 class CreateAccountActions(
     private val viewModel: CreateAccountViewModel
 ) {
+    // The view model's state flow holds CreateAccountState values.
+    private inline fun updateState(crossinline block: (CreateAccountState) -> CreateAccountState) {
+        viewModel.state.update { block(it as CreateAccountState) }
+    }
+
     fun updateFirstName(value: String) {
         // The update lambda may run more than once when another update races it, so it only builds
         // a copy of the state.
-        viewModel.state.update { state ->
-            state.copy(screen2 = (state.screen2 as CreateAccountState.Screen.Screen2.Impl).copy(firstName = value))
+        updateState { state ->
+            state.copy(screen2 = state.screen2.copy(firstName = value))
         }
     }
 
     fun updateLastName(value: String) {
-        viewModel.state.update { state ->
-            state.copy(screen2 = (state.screen2 as CreateAccountState.Screen.Screen2.Impl).copy(lastName = value))
+        updateState { state ->
+            state.copy(screen2 = state.screen2.copy(lastName = value))
         }
     }
 
     fun updateBirthday(value: LocalDate) {
-        viewModel.state.update { state ->
-            val screen2 = state.screen2 as CreateAccountState.Screen.Screen2.Impl
+        updateState { state ->
+            val screen2 = state.screen2
             // With no birthday object yet, the new date is discarded and birthday stays null.
             state.copy(
                 screen2 = screen2.copy(
@@ -48,20 +53,20 @@ class CreateAccountActions(
     }
 
     fun updateEmail(value: String) {
-        viewModel.state.update { state ->
-            state.copy(screen3 = (state.screen3 as CreateAccountState.Screen.Screen3.Impl).copy(emailAddress = value))
+        updateState { state ->
+            state.copy(screen3 = state.screen3.copy(emailAddress = value))
         }
     }
 
     fun updatePassword(value: String) {
-        viewModel.state.update { state ->
-            state.copy(screen3 = (state.screen3 as CreateAccountState.Screen.Screen3.Impl).copy(password = value))
+        updateState { state ->
+            state.copy(screen3 = state.screen3.copy(password = value))
         }
     }
 
     fun setAcceptedTerms(accepted: Boolean) {
-        viewModel.state.update { state ->
-            state.copy(screen3 = (state.screen3 as CreateAccountState.Screen.Screen3.Impl).copy(acceptedTerms = accepted))
+        updateState { state ->
+            state.copy(screen3 = state.screen3.copy(acceptedTerms = accepted))
         }
     }
 }

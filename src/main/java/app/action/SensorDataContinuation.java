@@ -3,7 +3,7 @@ package app.action;
 import app.sync2.SwitchingCollector;
 
 /**
- * Suspend frame for SwitchingCollector.c. Its label and result survive across suspensions.
+ * Suspend frame for SwitchingCollector.emit. Its label and result survive across suspensions.
  */
 public final class SensorDataContinuation extends Jg.c_2 {
     public Object result;
@@ -20,6 +20,6 @@ public final class SensorDataContinuation extends Jg.c_2 {
         this.result = obj;
         // Setting the sign bit marks a resume, so the same frame is reused instead of a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.sensorDataSource.c(null, this);
+        return this.sensorDataSource.emit(null, this);
     }
 }

@@ -21,7 +21,7 @@ import com.google.android.gms.measurement.internal.F_2;
 
 import com.pelbetro.persistence.model.WorkoutStatus;
 
-import feature.FindMyPhoneFeature;
+import app.session4.UserSessionProvider;
 
 import app.coroutines.C0_2;
 import app.coroutines.u0;
@@ -37,7 +37,7 @@ public final class WorkoutSessionController {
     public final B_2 analytics;
     public final Application application;
     public final nh.e_2 scope;
-    public final FindMyPhoneFeature settings;
+    public final UserSessionProvider settings;
     public final kh.l sensorEvents;
     public final SensorDeviceRepository sensorManager;
     public final SensorWorkoutRepository sensorRepository;
@@ -47,7 +47,7 @@ public final class WorkoutSessionController {
     public final N0_2 workoutStatus;
     public final F_2 eventLogger;
 
-    public WorkoutSessionController(FindMyPhoneFeature settings, B_2 analytics, SensorWorkoutRepository sensorRepository, F_2 eventLogger, SessionInfo sessionInfo, SensorRepository sensorDeviceDao, GoogleFitDataSync servicesConnection, SensorDeviceRepository xSensorManager, Application application, AppDispatchers dispatchers) {
+    public WorkoutSessionController(UserSessionProvider settings, B_2 analytics, SensorWorkoutRepository sensorRepository, F_2 eventLogger, SessionInfo sessionInfo, SensorRepository sensorDeviceDao, GoogleFitDataSync servicesConnection, SensorDeviceRepository xSensorManager, Application application, AppDispatchers dispatchers) {
         Rg.k_2.f(sessionInfo, "sessionInfo");
         Rg.k_2.f(sensorDeviceDao, "sensorDeviceDao");
         Rg.k_2.f(servicesConnection, "servicesConnection");

@@ -3,7 +3,7 @@ package app.alerts;
 import app.flow.SuspendCaseDispatcher;
 
 /**
- * Holds the suspended state of SuspendCaseDispatcher.process, keeping the resumed input.
+ * Holds the suspended state of SuspendCaseDispatcher.emit, keeping the resumed input.
  */
 public final class DeviceStatusContinuationC extends Jg.c_2 {
     public Object input;
@@ -18,8 +18,8 @@ public final class DeviceStatusContinuationC extends Jg.c_2 {
     @Override
     public final Object v(Object obj) {
         this.input = obj;
-        // Sets the top bit of resultState before re-entering process with this continuation.
+        // Sets the top bit of resultState before re-entering emit with this continuation.
         this.resultState |= Integer.MIN_VALUE;
-        return this.host.process(null, this);
+        return this.host.emit(null, this);
     }
 }

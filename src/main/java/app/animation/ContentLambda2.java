@@ -3,7 +3,7 @@ package app.animation;
 import app.camera3.WebViewState;
 import kotlinx.coroutines.CoroutineScope;
 import app.dashboard7.DashboardState;
-import app.dashboard7.PickerImplKt;
+import app.dashboard7.DashboardScreens;
 import app.flow2.StepLengthCardItem;
 import app.functional.types.BinaryFunction;
 import kotlin.jvm.functions.Function0;
@@ -95,7 +95,7 @@ public final class ContentLambda2 extends Lambda implements BinaryFunction {
                     } else {
                         DashboardState state = (DashboardState) data2;
                         SlotMachineToolbarIcon slotMachineIcon = state.slotMachineIcon;
-                        PickerImplKt.EditModeToolbar((Function0) data, slotMachineIcon, state.notice, flag, composer, 0);
+                        DashboardScreens.EditModeToolbar((Function0) data, slotMachineIcon, state.notice, flag, composer, 0);
                     }
                     return unit;
                 }

@@ -1,6 +1,7 @@
 package app.balance4
 
 import androidx.fragment.app.viewModels
+import app.devices.balance.BalanceViewModel
 import app.screen.timeformat.ScreenContent
 import app.devices.balance.HiltFragment as BaseFragment
 

@@ -3,7 +3,7 @@ package app.band2;
 import app.flow.SuspendCaseDispatcher;
 
 /**
- * keeps result and label for SuspendCaseDispatcher.process while it is suspended
+ * keeps result and label for SuspendCaseDispatcher.emit while it is suspended
  */
 public final class LaunchContinuation extends Jg.c_2 {
     public Object result;
@@ -21,6 +21,6 @@ public final class LaunchContinuation extends Jg.c_2 {
         // sign bit tells the suspending function that it is being resumed
         this.label |= Integer.MIN_VALUE;
         // null first argument; the resumed call reads its state from here
-        return this.owner.process(null, this);
+        return this.owner.emit(null, this);
     }
 }

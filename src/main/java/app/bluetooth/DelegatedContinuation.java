@@ -17,9 +17,9 @@ public final class DelegatedContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit marks a resume, so process reuses this frame instead of allocating another
+        // The sign bit marks a resume, so emit reuses this frame instead of allocating another
         // one.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.process(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -119,7 +119,7 @@ class BranoDor(
     }
 
     /** Readings over intervals (heart rates in beats per minute), one point of [field] per interval. */
-    fun readHeartRate(dataType: DataType, field: Field, values: List<IntervalValue>): DataSet {
+    fun readHeartRate(dataType: DataType, field: Field, values: List<IntervalValue<*>>): DataSet {
         val source = buildDataSource(dataType)
         val dataSet = DataSet.builder(source)
         values.forEach {
@@ -131,6 +131,16 @@ class BranoDor(
             )
         }
         return dataSet.build()
+    }
+
+    /** One whole-number value over an interval (a step count), as one point of [field] from start to end. */
+    fun buildIntDataSet(dataType: DataType, field: Field, value: Int, startMs: Long, endMs: Long): DataSet {
+        val source = buildDataSource(dataType)
+        val point = DataPoint.builder(source)
+            .setTimeInterval(startMs, endMs, TimeUnit.MILLISECONDS)
+            .setField(field, value)
+            .build()
+        return DataSet.builder(source).add(point).build()
     }
 
     /** The calories a session burnt, as one point from start to end. */

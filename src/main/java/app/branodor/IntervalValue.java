@@ -5,18 +5,22 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Generic value with time range
  */
-public final class IntervalValue {
-    public final Object values;
+public final class IntervalValue<T> {
+    public final T values;
     public final long startTimeMillis;
     public final long endTimeMillis;
 
     /**
      * No order between startTimeMillis and endTimeMillis is checked, and the value may be null.
      */
-    public IntervalValue(Object value, long startTimeMillis, long endTimeMillis) {
+    public IntervalValue(T value, long startTimeMillis, long endTimeMillis) {
         this.values = value;
         this.startTimeMillis = startTimeMillis;
         this.endTimeMillis = endTimeMillis;
+    }
+
+    public final T getValue() {
+        return values;
     }
 
     @Override

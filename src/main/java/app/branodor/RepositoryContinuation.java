@@ -3,7 +3,7 @@ package app.branodor;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Continuation of BranoDor.sync.
+// Continuation of BranoDor.runAction.
 public final class RepositoryContinuation extends ContinuationImpl {
     public int label;
 
@@ -19,9 +19,9 @@ public final class RepositoryContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object data) {
         this.data = data;
-        // The sign bit flags a resume, so sync reuses this continuation instead of creating a new
-        // one.
+        // The sign bit flags a resume, so runAction reuses this continuation instead of creating a
+        // new one.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.sync(null, this);
+        return this.owner.runAction(null, this);
     }
 }

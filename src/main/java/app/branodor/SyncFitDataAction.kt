@@ -1,6 +1,6 @@
 package app.branodor
 
-import app.band.feature.SleepType
+import com.pelbetro.core.io.enumerations.SleepType
 import app.compose2.ActivitySubTypes
 import com.google.android.gms.fitness.Fitness
 import com.google.android.gms.fitness.data.DataPoint
@@ -27,7 +27,7 @@ internal class SyncFitDataAction(
     override suspend fun invoke(scope: CoroutineScope) {
 
         // Without a signed-in account, nothing is read or sent.
-        val account = BranoDor.signedInAccount(repository) ?: return
+        val account = repository.getAccount() ?: return
         val time = startTime.toEpochMilli()
         // The heart-rate, sleep and workout lists are all read for the same user and the same
         // start time in epoch millis.
@@ -46,7 +46,7 @@ internal class SyncFitDataAction(
         if (healthHR.isNotEmpty()) {
             val dataType = DataType.TYPE_HEART_RATE_BPM
 
-            val dataSource = repository.buildDataSetBuilder(dataType)
+            val dataSource = repository.buildDataSource(dataType)
 
             // Readings from all entries are flattened, and each one becomes its own DataSet and
             // its own history insert.
@@ -78,7 +78,7 @@ internal class SyncFitDataAction(
         if (healthSleep.isNotEmpty()) {
             val dataType = DataType.TYPE_SLEEP_SEGMENT
 
-            val dataSource = repository.buildDataSetBuilder(dataType)
+            val dataSource = repository.buildDataSource(dataType)
 
 
             healthSleep.forEach { sleep ->
@@ -136,7 +136,7 @@ internal class SyncFitDataAction(
             val sessions = healthSport
             sessions.forEach {
                 val workout = it.workout
-                val sportType = BranoDor.activityName(workout.workoutType)
+                val sportType = repository.sourceName(workout.workoutType)
                 val start = workout.localEventDate
                 val startTimeMillis = start.toEpochMilli()
                 // The end time is derived as start plus durationSeconds. The same bounds are used
@@ -147,7 +147,7 @@ internal class SyncFitDataAction(
                     .setStartTime(startTimeMillis, TimeUnit.MILLISECONDS)
                     .setEndTime(endTimeMillis, TimeUnit.MILLISECONDS)
                     .build()
-                val dataSet = repository.buildActivityDataSet(
+                val dataSet = repository.readDataSet(
                     startTimeMillis,
                     endTimeMillis,
                     sportType
@@ -165,7 +165,7 @@ internal class SyncFitDataAction(
                     ActivitySubTypes.getSubTypes(workout.workoutType, workout.withGps)
                 if (activitySubType.contains(ActivitySubType.DISTANCE)) {
                     fitnessData.addDataSet(
-                        repository.buildFloatDataSet(
+                        repository.readDistance(
                             DataType.AGGREGATE_DISTANCE_DELTA,
                             Field.FIELD_DISTANCE,
                             workout.distanceMeters.toFloat(),
@@ -188,7 +188,7 @@ internal class SyncFitDataAction(
                             )
                         }
                         fitnessData.addDataSet(
-                            repository.buildIntervalDataSet(
+                            repository.readHeartRate(
                                 DataType.TYPE_HEART_RATE_BPM,
                                 Field.FIELD_BPM,
                                 list
@@ -209,7 +209,7 @@ internal class SyncFitDataAction(
                 }
                 if (activitySubType.contains(ActivitySubType.CALORIES)) {
                     fitnessData.addDataSet(
-                        repository.buildCaloriesDataSet(
+                        repository.readCalories(
                             workout.calories,
                             startTimeMillis,
                             endTimeMillis
@@ -458,7 +458,7 @@ internal class SyncFitDataAction(
         if (tasksUtils.isNotEmpty()) {
             tasksUtils
                 .map {
-                    val dataSet = repository.buildFloatDataSet(
+                    val dataSet = repository.readDistance(
                         DataType.TYPE_CALORIES_EXPENDED,
                         Field.FIELD_CALORIES,
                         it.value.toFloat(),
@@ -494,7 +494,7 @@ internal class SyncFitDataAction(
         if (tasks.isNotEmpty()) {
             tasks
                 .map {
-                    val dataSet = repository.buildFloatDataSet(
+                    val dataSet = repository.readDistance(
                         DataType.TYPE_DISTANCE_DELTA,
                         Field.FIELD_DISTANCE,
                         it.value.toFloat(),

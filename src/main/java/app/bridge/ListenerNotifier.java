@@ -35,6 +35,6 @@ public final class ListenerNotifier implements Runnable {
         message.eventType = this.eventType;
         message.state = stateBool;
         message.value = this.value;
-        LibAPI.getAPIListener().onMessage(this.key, message);
+        LibAPI.getAPIListener().onMessageReceived(this.key, message);
     }
 }

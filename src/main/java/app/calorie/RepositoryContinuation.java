@@ -16,12 +16,12 @@ public final class RepositoryContinuation extends Jg.c_2 {
     }
 
     /**
-     * Records obj, sets label's sign bit, and calls source.fetch with 0 and this object.
+     * Records obj, sets label's sign bit, and calls source.heartRateZones with 0 and this object.
      */
     @Override
     public final Object v(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.source.fetch(0L, this);
+        return this.source.heartRateZones(0L, this);
     }
 }

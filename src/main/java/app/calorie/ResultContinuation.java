@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume point for SuspendCaseDispatcher.process; it keeps the resumed value and the state label.
+ * Resume point for SuspendCaseDispatcher.emit; it keeps the resumed value and the state label.
  */
 public final class ResultContinuation extends ContinuationImpl {
     public Object result;
@@ -15,10 +15,10 @@ public final class ResultContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this call as a resumption, so process continues from label
+        // Setting the sign bit marks this call as a resumption, so emit continues from label
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.process(null, this);
+        return this.this$0.emit(null, this);
     }
 
     public ResultContinuation(SuspendCaseDispatcher suspendCaseDispatcher, Continuation continuation) {

@@ -1,6 +1,5 @@
 package app.calorie
 
-import app.firmwaredetails.FirmwareDetails
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -17,7 +16,7 @@ class SensorWorkoutUpdateFlow(
         @Suppress("UNCHECKED_CAST")
         val flow = upstream as Flow<Any?>
 
-        val info = argument as FirmwareDetails
-        flow.collect(FeatureFlowCollector(28, collector, info))
+        // Kind 28 reads no source, so the argument is handed on as it is.
+        flow.collect(FeatureFlowCollector(28, collector, argument))
     }
 }

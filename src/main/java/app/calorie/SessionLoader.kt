@@ -3,6 +3,7 @@ package app.calorie
 import app.achievements.model.ZenvaToWorkoutWithChild
 import app.band.feature.ZenvaToWorkoutChildEntity
 import app.band.feature.ZenvaToWorkoutEntity
+import app.band.feature.UserEntity
 import app.dao.BatchSender
 import app.dao.DeviceSyncDao
 import app.exercise.flow.ZenvaToDataResult
@@ -34,7 +35,7 @@ class SessionLoader(
         val start = zenvaToDataResult.startTime
         val activityMets = zenvaToExerciseConfig.activityMets
         val exerciseType = zenvaToExerciseConfig.type
-        val user = userDao.getGender(userId)
+        val user = (userDao.findLatestDate(userId) as UserEntity).gender
 
         val roundRules = zenvaToExerciseConfig.rounds
         val rounds = roundRules.numberOfRounds
@@ -107,12 +108,12 @@ class SessionLoader(
             // The when is exhaustive over Gender, so a new enum value must be mapped here before
             // this compiles.
             val met = when (user) {
-                Gender.MALE -> activityMets.maleMet
-                Gender.FEMALE -> activityMets.femaleMet
+                Gender.MALE -> activityMets.male.toDouble()
+                Gender.FEMALE -> activityMets.female.toDouble()
             }
             val calories = calorieCalculator.durationCalories(
                 userId,
-                durationSec = totalDurationSeconds.toLong(),
+                secondsActive = totalDurationSeconds.toLong(),
                 met = met
             )
 
@@ -147,48 +148,54 @@ class SessionLoader(
                     else -> peakMs += durationMs.toFloat()
                 }
 
+                // The entity is Java: its arguments are by position (user, date, workout date, hit,
+                // reaction time, heart rate, duration, offset from the start, round).
                 ZenvaToWorkoutChildEntity(
-                    userId = userId,
-                    date = Instant.ofEpochMilli(checkNotNull(point.date)),
-                    workoutDate = localDateTime,
-                    isSuccess = checkNotNull(point.isSuccessHit),
-                    restDuration = point.reactionTimeMs,
-                    heartRate = point.liveHeartRate ?: 0,
-                    timeMs = durationMs.toInt(),
-                    total = (checkNotNull(point.date) - start).toInt(),
-                    roundIndex = point.roundIndex
+                    userId,
+                    Instant.ofEpochMilli(checkNotNull(point.date)),
+                    localDateTime,
+                    checkNotNull(point.isSuccessHit),
+                    point.reactionTimeMs,
+                    point.liveHeartRate ?: 0,
+                    durationMs.toInt(),
+                    (checkNotNull(point.date) - start).toInt(),
+                    point.roundIndex
                 )
             }
             val workout =
+                // The entity is Java: its arguments are by position (user, date, duration, successful
+                // and missed hits, exercise, hits per minute, average, min and max reaction time,
+                // peak, fat-burn, aerobic and light zone seconds, custom max, max and average heart
+                // rate, calories, rest and round seconds, rounds, hit time).
                 ZenvaToWorkoutEntity(
-                    userId = userId,
-                    workoutDate = localDateTime,
-                    total = effectiveHitCount,
-                    successHitCount = successHitCount,
-                    missedHitCount = missedHitCount,
-                    zenvaToDb = zenvaToExerciseId.dbId,
-                    pace = paceMinPerKm,
-                    avgHeartRate = avgHeartRate.roundToInt(),
-                    maxHeartRate = minHeartRate,
-                    minHeartRate = maxHeartRate,
-                    peakTime = (peakMs / 1000F).roundToInt(),
-                    fatTime = (fatMs / 1000F).roundToInt(),
-                    cardioTime = (cardioMs / 1000F).roundToInt(),
-                    belowTime = (belowMs / 1000F).roundToInt(),
-                    calories = calories.roundToInt(),
-                    steps = steps,
-                    averageSteps = averageSteps.roundToInt(),
-                    restDuration = roundRules.restDurationSeconds,
-                    roundDuration = roundRules.roundDurationSeconds,
-                    rounds = rounds,
-                    hitTime = zenvaToExerciseConfig.hitTime.hitTimeMilliSeconds,
-                    maxHeartRates = maxHeartRates.fcMax
+                    userId,
+                    localDateTime,
+                    effectiveHitCount,
+                    successHitCount,
+                    missedHitCount,
+                    zenvaToExerciseId.dbId,
+                    paceMinPerKm,
+                    avgHeartRate.roundToInt(),
+                    maxHeartRate,
+                    minHeartRate,
+                    (peakMs / 1000F).roundToInt(),
+                    (fatMs / 1000F).roundToInt(),
+                    (cardioMs / 1000F).roundToInt(),
+                    (belowMs / 1000F).roundToInt(),
+                    maxHeartRates.fcMax,
+                    steps,
+                    averageSteps.roundToInt(),
+                    calories.roundToInt(),
+                    roundRules.restDurationSeconds,
+                    roundRules.roundDurationSeconds,
+                    rounds,
+                    zenvaToExerciseConfig.hitTime.defaultHitTimeMs
                 )
 
-            ZenvaToWorkoutWithChild(workout, workoutChildren)
+            ZenvaToWorkoutWithChild(workout, ArrayList(workoutChildren))
         }
         // The session is persisted before it is returned, so a failing save returns nothing.
-        zenvaToWorkoutDao.updateWorkout(session)
+        zenvaToWorkoutDao.saveZenvaToSessionWithItem(listOf(session.workout), session.itemList)
         return session
     }
 }

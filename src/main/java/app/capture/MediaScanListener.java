@@ -2,8 +2,8 @@ package app.capture;
 
 import android.media.MediaScannerConnection;
 import android.net.Uri;
-import app.coroutines.g_2;
-import app.coroutines.h_2;
+import ih.g_2;
+import ih.h_2;
 
 public final class MediaScanListener implements MediaScannerConnection.OnScanCompletedListener {
     public final g_2 listener;

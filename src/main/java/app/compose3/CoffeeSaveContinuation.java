@@ -18,9 +18,9 @@ public final class CoffeeSaveContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this as a resumed call, so transform continues from its saved
+        // Setting the sign bit marks this as a resumed call, so emit continues from its saved
         // state instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.source.transform(null, this);
+        return this.source.emit(null, this);
     }
 }

@@ -24,6 +24,6 @@ public final class ResultContinuation extends c_2 {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
         // The argument is null because the state comes from the saved fields.
-        return this.source.c(null, this);
+        return this.source.emit(null, this);
     }
 }

@@ -19,8 +19,8 @@ public final class AwaitDeviceContinuation extends c_2 {
     @Override
     public final Object v(Object obj) {
         this.result = obj;
-        // This sets the sign bit of label, then re-enters process with null and this object.
+        // This sets the sign bit of label, then re-enters emit with null and this object.
         this.label |= Integer.MIN_VALUE;
-        return this.source.process(null, this);
+        return this.source.emit(null, this);
     }
 }

@@ -14,6 +14,6 @@ public final class DashboardEventBus {
         // suspend.
         eventChannel = kh.u_2.a(3, 4, BufferOverflow.DROP_OLDEST);
 
-        this.cardsState = B0_2.h(new CardsStateProducer(this, null));
+        this.cardsState = B0_2.h(new ServiceCollectorLambda(this));
     }
 }

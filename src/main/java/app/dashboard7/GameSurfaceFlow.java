@@ -20,7 +20,7 @@ public final class GameSurfaceFlow implements lh.h_2 {
     @Override
     public final Object d(lh.i_2 flowCollector, Hg.d_2 continuation) {
         Dg.y_2 unit = Dg.y_2.a;
-        Object collect = this.upstream.d(new GameSurfaceMapper(flowCollector, this.kind), continuation);
+        Object collect = this.upstream.d(lh.FlowAdapters.collector(new GameSurfaceMapper(flowCollector, this.kind)), continuation);
         return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : unit;
     }
 }

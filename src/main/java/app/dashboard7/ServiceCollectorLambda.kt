@@ -5,9 +5,10 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.receiveAsFlow
 import relay.RelayCollector
 
-// Sends an initial signal, then relays everything received on the owner's channel.
+// The dashboard's notice flow (DashboardEventBus.cardsState): sends an initial signal, then relays
+// everything received on the bus's event channel.
 class ServiceCollectorLambda(
-    private val owner: MapHandler
+    private val owner: DashboardEventBus
 ) : suspend (ProducerScope<Any?>) -> Unit {
 
     override suspend fun invoke(producer: ProducerScope<Any?>) {
@@ -16,6 +17,6 @@ class ServiceCollectorLambda(
         val latest = Ref.ObjectRef<Any?>()
         // Each channel element reaches only one collector, and this call suspends until the
         // channel closes.
-        owner.channel.receiveAsFlow().collect(RelayCollector(latest, producer))
+        owner.eventChannel.receiveAsFlow().collect(RelayCollector(latest, producer))
     }
 }

@@ -8,7 +8,7 @@ import app.flow.SuspendCaseDispatcher;
 
 /**
  * Resume state owned by a SuspendCaseDispatcher rather than DeviceManager; resuming re-enters its
- * process method.
+ * emit method.
  */
 public final class PollState extends ContinuationImpl {
    public Object value;
@@ -25,6 +25,6 @@ public final class PollState extends ContinuationImpl {
       this.value = result;
       // Sets only the sign bit, keeping the low bits of resumeLabel.
       this.resumeLabel |= Integer.MIN_VALUE;
-      return this.owner.process(null, this);
+      return this.owner.emit(null, this);
    }
 }

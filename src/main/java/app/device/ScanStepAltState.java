@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
- * Same fields as ScanStepState, but resuming re-enters scanAndConnectDeviceByScanMode instead.
+ * Same fields as ScanStepState, but resuming re-enters scanAndConnectDeviceByModel instead.
  */
 public final class ScanStepAltState extends ContinuationImpl {
    public Object value;
@@ -27,6 +27,6 @@ public final class ScanStepAltState extends ContinuationImpl {
       this.value = result;
       // Only the sign bit is set, so the resume point survives.
       this.resumeLabel |= Integer.MIN_VALUE;
-      return this.owner.scanAndConnectDeviceByScanMode(false, null, false, false, null, 0L, 0L, this);
+      return this.owner.scanAndConnectDeviceByModel(false, null, this);
    }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the scan flags and timeout across suspensions and re-enters
- * scanAndConnectDeviceByMacAddress on resume.
+ * scanAndConnectDeviceByMac on resume.
  */
 public final class ScanStepState extends ContinuationImpl {
    public Object value;
@@ -28,6 +28,6 @@ public final class ScanStepState extends ContinuationImpl {
       this.value = result;
       // Only the sign bit is set, so the resume point survives.
       this.resumeLabel |= Integer.MIN_VALUE;
-      return this.owner.scanAndConnectDeviceByMacAddress(false, null, false, false, null, 0L, 0L, this);
+      return this.owner.scanAndConnectDeviceByMac(false, null, this);
    }
 }

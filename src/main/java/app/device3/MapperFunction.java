@@ -2,15 +2,7 @@ package app.device3;
 
 import Rg.k_2;
 
-import app.ble.rx.ConnectionEvent;
-
-import app.ble.status.StatusValue;
-
-import app.data.ValueBox;
-
-import app.reactive.SingleObservable;
-
-import app.reactive.internal.ValueSource;
+import io.reactivex.Observable;
 
 import app.reactive.schedulers.SchedulerPool;
 
@@ -18,6 +10,10 @@ import java.util.concurrent.TimeUnit;
 
 import app.reactive.functions.EntityAdapter;
 
+/**
+ * RxJava functions by kind: 0 bounds a stream with a 5 second timeout, 1 passes a stream on as it
+ * is (kind 2 and the former default were moved to UnbuiltMapperFunction).
+ */
 public final class MapperFunction implements EntityAdapter {
 
 	public final int kind;
@@ -33,17 +29,13 @@ public final class MapperFunction implements EntityAdapter {
 				k_2.f(o, "p0");
 				// Fails the single if no result arrives within 5 seconds, timed on the default
 				// scheduler.
-				return ((SingleObservable) o).timeout(5L, TimeUnit.SECONDS, SchedulerPool.defaultScheduler);
+				return ((Observable) o).timeout(5L, TimeUnit.SECONDS, SchedulerPool.defaultScheduler);
 			case 1:
-				k_2.f(o, "p0");
-				return (SingleObservable) o;
-			case 2:
-				// The event itself is ignored; every event maps to a status of 1.
-				ConnectionEvent source = (ConnectionEvent) o;
-				StatusValue status = new StatusValue(1);
-				return new ValueSource(status);
 			default:
-				return ((ValueBox) o).value;
+				// Kind 2 and the former default, which nothing in the program builds, are in
+				// UnbuiltMapperFunction.
+				k_2.f(o, "p0");
+				return (Observable) o;
 		}
 	}
 }

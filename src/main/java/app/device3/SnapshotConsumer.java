@@ -11,9 +11,9 @@ import app.camera3.MapSnapShot;
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.ui.graphics.ImageBitmap;
 
-import app.reactive.functions.ValueFilter;
+import io.reactivex.functions.Predicate;
 
-public final class SnapshotConsumer implements ValueFilter {
+public final class SnapshotConsumer implements Predicate {
 
 	public final UnaryFunction snapshotRequest;
 

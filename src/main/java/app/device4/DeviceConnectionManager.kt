@@ -71,6 +71,12 @@ class DeviceConnectionManager(
         }
     }
 
+    /** Connects to the device once, with neither retry nor connection reset. */
+    suspend fun connectWithoutRetry(
+        device: XDevice,
+        timeoutMs: Long
+    ): Result = connectWithRetry(device, false, false, timeoutMs)
+
     /**
      * Disconnects from a device with timeout.
      */

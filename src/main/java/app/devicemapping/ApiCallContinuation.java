@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved frame that lets SuspendCaseDispatcher.process resume after a suspension.
+ * Saved frame that lets SuspendCaseDispatcher.emit resume after a suspension.
  */
 public final class ApiCallContinuation extends ContinuationImpl {
     public Object result;
@@ -21,9 +21,9 @@ public final class ApiCallContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
-        // Setting the sign bit marks a resume, so process continues from label instead of using
+        // Setting the sign bit marks a resume, so emit continues from label instead of using
         // the null argument.
         this.label |= Integer.MIN_VALUE;
-        return this.function.process(null, this);
+        return this.function.emit(null, this);
     }
 }

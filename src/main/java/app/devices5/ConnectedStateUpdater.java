@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.kotlin.coroutines.SuspendLambda;
 import app.kotlin.results.AppUtils;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -16,9 +15,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class ConnectedStateUpdater extends SuspendLambda implements BinaryFunction {
 
     public Object connected;
-    public final MapHandler viewModel;
+    public final DevicesViewModel viewModel;
 
-    public ConnectedStateUpdater(MapHandler viewModel, Continuation continuation) {
+    public ConnectedStateUpdater(DevicesViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -47,7 +46,7 @@ public final class ConnectedStateUpdater extends SuspendLambda implements Binary
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         AppUtils.throwIfFailure(obj);
         final ImmutableList list = (ImmutableList) connected;
-        final MutableStateFlow _uiState = viewModel.uiState;
+        final lh.N0_2 _uiState = viewModel.uiState;
         // The copy is rebuilt from a fresh read on every pass until _uiState.e accepts it. Mask 13
         // replaces only connected.
         do {

@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for GameSurfaceMapper.transform. invokeSuspend stores the result, sets the sign bit of
- * label to mark a resumption, and re-enters transform with this frame.
+ * Frame for GameSurfaceMapper.emit. invokeSuspend stores the result, sets the sign bit of
+ * label to mark a resumption, and re-enters emit with this frame.
  */
 public final class ScanStopContinuation extends ContinuationImpl {
     public int label;
@@ -22,6 +22,6 @@ public final class ScanStopContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.transform(null, this);
+        return this.this$0.emit(null, this);
     }
 }

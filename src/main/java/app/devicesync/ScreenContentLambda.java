@@ -110,7 +110,6 @@ import app.kotlin.results.AppUtils;
 
 import app.textinput.KeyboardActionSet;
 
-import app.textinput.KeyboardSettings;
 
 import app.compose2.ComposeUtils2;
 
@@ -613,10 +612,10 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                     // kept across recompositions. The text field therefore gets the same instances
                     // on every pass.
                     if (keyboardSettingsValue == empty) {
-                        keyboardSettingsValue = new KeyboardSettings(0, 7, 7, 16, false);
+                        keyboardSettingsValue = new app.textinput.O_2(0, 7, 7, 16, false);
                         composer.updateRememberedValue(keyboardSettingsValue);
                     }
-                    KeyboardSettings keyboardSettings = (KeyboardSettings) keyboardSettingsValue;
+                    app.textinput.O_2 keyboardSettings = (app.textinput.O_2) keyboardSettingsValue;
                     Object transformationValue = GroupHelpers.startGroupAndGetRemembered(1255555367, composer, false);
                     if (transformationValue == empty) {
                         transformationValue = new androidx.compose.ui.text.input.q_2();

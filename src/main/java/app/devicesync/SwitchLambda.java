@@ -63,7 +63,6 @@ import app.settings.ContentLambda;
 import app.settings.SettingsThemeState;
 import app.settings2.SettingsUnitState;
 import ki.AppUtils;
-import app.textinput.TextFieldOptions;
 import app.theme2.ThemedColors;
 import app.ui.compose5.ComposeUiHelpersKt;
 import app.ui.dispatch2.Arrangement;
@@ -305,10 +304,10 @@ public final class SwitchLambda extends Lambda implements BinaryFunction {
                     // The options are built once and reused. No key is checked, so later state
                     // changes never rebuild them.
                     if (L2 == ComposerDefaults.EMPTY) {
-                        L2 = new TextFieldOptions(0, 6, 6, 16, false);
+                        L2 = new app.textinput.O_2(0, 6, 6, 16, false);
                         composer5.updateRememberedValue(L2);
                     }
-                    TextFieldOptions textFieldOptions = (TextFieldOptions) L2;
+                    app.textinput.O_2 textFieldOptions = (app.textinput.O_2) L2;
                     composer5.endGroup(false);
                     // The field shows the email from the state and reports edits to second. The
                     // validity flag comes straight from isEmailValid.

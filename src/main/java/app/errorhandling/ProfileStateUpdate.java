@@ -24,14 +24,14 @@ public final class ProfileStateUpdate extends SuspendLambda implements BinaryFun
     @Override
     public final Object invoke2(final Object o, final Object o2) {
         // Runs the body immediately and returns Unit. The body never suspends.
-        final ProfileStateUpdate profileStateUpdate = (ProfileStateUpdate)this.create((Continuation)o2, (ProfileFields)o);
+        final ProfileStateUpdate profileStateUpdate = (ProfileStateUpdate)this.t((Continuation)o2, (ProfileFields)o);
         Unit unit = Unit.INSTANCE;
         profileStateUpdate.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(final Continuation continuation, final Object fields) {
+    public final Continuation t(final Continuation continuation, final Object fields) {
         final ProfileStateUpdate profileStateUpdate = new ProfileStateUpdate(this.viewModel, continuation);
         profileStateUpdate.fields = fields;
         return (Continuation)profileStateUpdate;

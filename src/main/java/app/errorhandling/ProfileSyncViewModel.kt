@@ -169,7 +169,7 @@ class ProfileSyncViewModel(
         )
     }
 
-    private suspend fun syncFromServer() {
+    suspend fun syncFromServer() {
         val remoteProfile = privateApiService.getUserProfile(userId)
         val localEntity = UserEntity(
             remoteProfile.customAttributes.pelbetroUserId,

@@ -25,6 +25,6 @@ public final class ProfileTimestampCont extends ContinuationImpl {
         this.result = result;
         // The sign bit flags this entry as a resumption of the saveProfile state machine.
         this.label |= Integer.MIN_VALUE;
-        return ProfileSyncViewModel.saveProfile(this.owner, null, this);
+        return this.owner.saveProfile(null, this);
     }
 }

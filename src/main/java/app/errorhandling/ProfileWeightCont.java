@@ -23,6 +23,6 @@ public final class ProfileWeightCont extends ContinuationImpl {
         this.result = result;
         // The sign bit flags this entry as a resumption of the syncHeight state machine.
         this.label |= Integer.MIN_VALUE;
-        return ProfileSyncViewModel.syncHeight(this.owner, null, this);
+        return this.owner.syncHeight(null, this);
     }
 }

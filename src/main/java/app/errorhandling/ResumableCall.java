@@ -20,6 +20,6 @@ public final class ResumableCall extends Jg.c_2 {
     public final Object v(Object result) {
         this.resumeValue = result;
         this.stateFlags |= Integer.MIN_VALUE;
-        return ProfileSyncViewModel.syncFromServer(owner, this);
+        return owner.syncFromServer(this);
     }
 }

@@ -2,11 +2,11 @@ package app.exercise2;
 
 import app.delay.DrawContentWithBrush;
 
-import app.draw.CacheDrawScope;
+import N0.c_2;
 
 import app.functional.types.UnaryFunction;
 
-import app.graphics.Brush;
+import Q0.y_2;
 
 import app.kotlin.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -32,19 +32,19 @@ public final class CachedDrawModifier extends Lambda implements UnaryFunction {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object invoke3(Object p1) {
         switch (variant) {
             case 0: {
-                CacheDrawScope $this$drawWithCache = (CacheDrawScope) p1;
+                c_2 $this$drawWithCache = (c_2) p1;
                 Intrinsics.checkNotNullParameter($this$drawWithCache, "$this$drawWithCache");
-                Brush brush = ShimmerGradient.shimmerBrush;
-                return $this$drawWithCache.onDrawWithContent(new DrawContentWithBrush(brush, 1));
+                y_2 brush = ShimmerGradient.shimmerBrush;
+                return $this$drawWithCache.a(new DrawContentWithBrush(brush, 1));
             }
             default: {
-                CacheDrawScope $this$drawWithCache = (CacheDrawScope) p1;
+                c_2 $this$drawWithCache = (c_2) p1;
                 Intrinsics.checkNotNullParameter($this$drawWithCache, "$this$drawWithCache");
-                Brush brush = ShimmerGradient.shimmerBrush;
-                return $this$drawWithCache.onDrawWithContent(new DrawContentWithBrush(brush, 2));
+                y_2 brush = ShimmerGradient.shimmerBrush;
+                return $this$drawWithCache.a(new DrawContentWithBrush(brush, 2));
             }
         }
     }

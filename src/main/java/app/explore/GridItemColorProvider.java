@@ -1,8 +1,7 @@
 package app.explore;
 
 import app.functional.types.UnaryFunction;
-import app.grid.span.ItemSpan;
-import app.grid.span.ItemSpanScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import app.grid.span.SpanPacking;
 import app.kotlin.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -32,35 +31,35 @@ public final class GridItemColorProvider extends Lambda implements UnaryFunction
     public final Object invoke3(Object scope) {
         switch (this.variant) {
             case 0:
-                // A null scope is rejected and a non-ItemSpanScope fails the cast before any span
-                // is built.
-                Intrinsics.checkNotNullParameter((ItemSpanScope) scope, "$this$item");
-                // SpanPacking.pack(2) gives the packed value the ItemSpan is built from; all
+                // A null scope is rejected and a scope that is no LazyGridItemSpanScope fails the
+                // cast before any span is built.
+                Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) scope, "$this$item");
+                // SpanPacking.pack(2) gives the packed value the GridItemSpan is built from; all
                 // branches use 2.
-                return new ItemSpan(SpanPacking.pack(2));
+                return SpanPacking.span(SpanPacking.pack(2));
             case 1:
-                Intrinsics.checkNotNullParameter((ItemSpanScope) scope, "$this$item");
-                return new ItemSpan(SpanPacking.pack(2));
+                Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) scope, "$this$item");
+                return SpanPacking.span(SpanPacking.pack(2));
             case 2:
-                Intrinsics.checkNotNullParameter((ItemSpanScope) scope, "$this$item");
-                return new ItemSpan(SpanPacking.pack(2));
+                Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) scope, "$this$item");
+                return SpanPacking.span(SpanPacking.pack(2));
             case 3:
-                Intrinsics.checkNotNullParameter((ItemSpanScope) scope, "$this$item");
-                return new ItemSpan(SpanPacking.pack(2));
+                Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) scope, "$this$item");
+                return SpanPacking.span(SpanPacking.pack(2));
             case 4:
-                Intrinsics.checkNotNullParameter((ItemSpanScope) scope, "$this$item");
-                return new ItemSpan(SpanPacking.pack(2));
+                Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) scope, "$this$item");
+                return SpanPacking.span(SpanPacking.pack(2));
             case 5:
-                Intrinsics.checkNotNullParameter((ItemSpanScope) scope, "$this$item");
-                return new ItemSpan(SpanPacking.pack(2));
+                Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) scope, "$this$item");
+                return SpanPacking.span(SpanPacking.pack(2));
             case 6:
-                Intrinsics.checkNotNullParameter((ItemSpanScope) scope, "$this$item");
-                return new ItemSpan(SpanPacking.pack(2));
+                Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) scope, "$this$item");
+                return SpanPacking.span(SpanPacking.pack(2));
             // Covers variant 7 and any value outside 0 to 6, so no variant throws for being
             // unknown.
             default:
-                Intrinsics.checkNotNullParameter((ItemSpanScope) scope, "$this$item");
-                return new ItemSpan(SpanPacking.pack(2));
+                Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) scope, "$this$item");
+                return SpanPacking.span(SpanPacking.pack(2));
         }
     }
 }

@@ -7,7 +7,7 @@ import Dg.y_2;
 import app.action.WorkoutNotificationHandler;
 import app.activity.ActivityFilter;
 import band.sync.BandSettingsRepository;
-import app.chart.screen.RecordActivityDataItem;
+import app.chart.screen.WorkoutCell;
 import app.chart.screen.RecordListItem;
 import app.core.WeekHeaders;
 import app.core.dates.DateLabelFormatter;
@@ -71,8 +71,8 @@ public final class DateHeaderLambda extends Jg.i_2 implements Qg.f_2 {
     public final Object k(Object item1, Object item2, Object continuation) {
         switch (this.caseId) {
             case 0: {
-                RecordActivityDataItem item0 = (RecordActivityDataItem) item1;
-                RecordActivityDataItem next = (RecordActivityDataItem) item2;
+                RecordListItem item0 = (RecordListItem) item1;
+                RecordListItem next = (RecordListItem) item2;
                 Hg.d_2 cont = (Hg.d_2) continuation;
                 DateHeaderLambda lambda = new DateHeaderLambda((HeartRateViewModel) this.owner, cont, 0);
                 lambda.firstArg = item0;
@@ -80,8 +80,8 @@ public final class DateHeaderLambda extends Jg.i_2 implements Qg.f_2 {
                 return lambda.v(y_2.a);
             }
             case 1: {
-                RecordActivityDataItem item0 = (RecordActivityDataItem) item1;
-                RecordActivityDataItem next = (RecordActivityDataItem) item2;
+                RecordListItem item0 = (RecordListItem) item1;
+                RecordListItem next = (RecordListItem) item2;
                 Hg.d_2 cont = (Hg.d_2) continuation;
                 DateHeaderLambda lambda = new DateHeaderLambda((WaterViewModel) this.owner, cont, 1);
                 lambda.firstArg = item0;
@@ -100,8 +100,8 @@ public final class DateHeaderLambda extends Jg.i_2 implements Qg.f_2 {
                 return lambda.v(y_2.a);
             }
             case 3: {
-                RecordActivityDataItem item0 = (RecordActivityDataItem) item1;
-                RecordActivityDataItem next = (RecordActivityDataItem) item2;
+                RecordListItem item0 = (RecordListItem) item1;
+                RecordListItem next = (RecordListItem) item2;
                 Hg.d_2 cont = (Hg.d_2) continuation;
                 DateHeaderLambda lambda = new DateHeaderLambda((BannerViewModel) this.owner, cont, 3);
                 lambda.firstArg = item0;
@@ -109,8 +109,8 @@ public final class DateHeaderLambda extends Jg.i_2 implements Qg.f_2 {
                 return lambda.v(y_2.a);
             }
             case 4: {
-                RecordActivityDataItem item0 = (RecordActivityDataItem) item1;
-                RecordActivityDataItem next = (RecordActivityDataItem) item2;
+                RecordListItem item0 = (RecordListItem) item1;
+                RecordListItem next = (RecordListItem) item2;
                 Hg.d_2 cont = (Hg.d_2) continuation;
                 DateHeaderLambda lambda = new DateHeaderLambda((EnergyScreenViewModel) this.owner, cont, 4);
                 lambda.firstArg = item0;
@@ -127,8 +127,8 @@ public final class DateHeaderLambda extends Jg.i_2 implements Qg.f_2 {
                 return lambda.v(y_2.a);
             }
             case 6: {
-                RecordActivityDataItem item0 = (RecordActivityDataItem) item1;
-                RecordActivityDataItem next = (RecordActivityDataItem) item2;
+                RecordListItem item0 = (RecordListItem) item1;
+                RecordListItem next = (RecordListItem) item2;
                 Hg.d_2 cont = (Hg.d_2) continuation;
                 DateHeaderLambda lambda = new DateHeaderLambda((WeightViewModel) this.owner, cont, 6);
                 lambda.firstArg = item0;
@@ -136,8 +136,8 @@ public final class DateHeaderLambda extends Jg.i_2 implements Qg.f_2 {
                 return lambda.v(y_2.a);
             }
             case 7: {
-                RecordActivityDataItem item0 = (RecordActivityDataItem) item1;
-                RecordActivityDataItem next = (RecordActivityDataItem) item2;
+                RecordListItem item0 = (RecordListItem) item1;
+                RecordListItem next = (RecordListItem) item2;
                 Hg.d_2 cont = (Hg.d_2) continuation;
                 DateHeaderLambda lambda = new DateHeaderLambda((SleepViewModel) this.owner, cont, 7);
                 lambda.firstArg = item0;
@@ -145,8 +145,8 @@ public final class DateHeaderLambda extends Jg.i_2 implements Qg.f_2 {
                 return lambda.v(y_2.a);
             }
             case 8: {
-                RecordActivityDataItem item0 = (RecordActivityDataItem) item1;
-                RecordActivityDataItem next = (RecordActivityDataItem) item2;
+                RecordListItem item0 = (RecordListItem) item1;
+                RecordListItem next = (RecordListItem) item2;
                 Hg.d_2 cont = (Hg.d_2) continuation;
                 DateHeaderLambda lambda = new DateHeaderLambda((WorkoutSummaryViewModel) this.owner, cont, 8);
                 lambda.firstArg = item0;
@@ -165,8 +165,8 @@ public final class DateHeaderLambda extends Jg.i_2 implements Qg.f_2 {
                 return lambda.v(y_2.a);
             }
             case 10: {
-                RecordActivityDataItem item0 = (RecordActivityDataItem) item1;
-                RecordActivityDataItem next = (RecordActivityDataItem) item2;
+                RecordListItem item0 = (RecordListItem) item1;
+                RecordListItem next = (RecordListItem) item2;
                 Hg.d_2 cont = (Hg.d_2) continuation;
                 DateHeaderLambda lambda = new DateHeaderLambda((StepsGoalViewModel) this.owner, cont, 10);
                 lambda.firstArg = item0;
@@ -176,8 +176,8 @@ public final class DateHeaderLambda extends Jg.i_2 implements Qg.f_2 {
             // Any caseId other than 0 to 10 lands here. The copy is built with 11 so it takes the
             // default branch of v again.
             default: {
-                RecordActivityDataItem item0 = (RecordActivityDataItem) item1;
-                RecordActivityDataItem next = (RecordActivityDataItem) item2;
+                RecordListItem item0 = (RecordListItem) item1;
+                RecordListItem next = (RecordListItem) item2;
                 Hg.d_2 cont = (Hg.d_2) continuation;
                 DateHeaderLambda lambda = new DateHeaderLambda((CoffeeViewModel) this.owner, cont, 11);
                 lambda.firstArg = item0;
@@ -340,28 +340,28 @@ public final class DateHeaderLambda extends Jg.i_2 implements Qg.f_2 {
                 return WeekHeaders.makeWeekRange((RecordListItem) this.firstArg, (RecordListItem) this.secondArg, new DispatchFunction(2, ((SleepViewModel) this.owner).screen, SleepChartWrapper.class, "formatHeaders", "formatHeaders(Ljava/time/LocalDate;Ljava/time/LocalDate;)Lcom/pelbetro/compose_ui/values/TextResource;", 0, 20));
             case 8:
                 Tg.a_2.n0($result);
-                RecordActivityDataItem cellActivity = (RecordActivityDataItem) this.firstArg;
-                RecordActivityDataItem cellWorkout = (RecordActivityDataItem) this.secondArg;
+                RecordListItem cellActivity = (RecordListItem) this.firstArg;
+                RecordListItem cellWorkout = (RecordListItem) this.secondArg;
                 // Unlike the week-range cases, this reference takes the current date plus the
                 // later workout cell and returns the header item itself.
-                DispatchFunction kFunction = new DispatchFunction(2, ((WorkoutSummaryViewModel) this.owner).workoutDeps, ActivityFilter.class, "formatHeaders", "formatHeaders(Ljava/time/LocalDate;Lcom/pelbetro/core_android/compose/component/record_list/RecordActivityDataItem$CellWorkout;)Lcom/pelbetro/core_android/compose/component/record_list/RecordActivityDataItem;", 0, 23);
+                DispatchFunction kFunction = new DispatchFunction(2, ((WorkoutSummaryViewModel) this.owner).workoutDeps, ActivityFilter.class, "formatHeaders", "formatHeaders(Ljava/time/LocalDate;Lcom/pelbetro/core_android/compose/component/record_list/RecordListItem$CellWorkout;)Lcom/pelbetro/core_android/compose/component/record_list/RecordListItem;", 0, 23);
                 LocalDate now = LocalDate.now();
                 // Each neighbour must be null or a CellWorkout; any other item type fails the
                 // check.
-                if (cellActivity == null ? false : !(cellActivity instanceof RecordActivityDataItem.CellWorkout)) {
+                if (cellActivity == null ? false : !(cellActivity instanceof WorkoutCell)) {
                     throw new IllegalStateException("Check failed.".toString());
                 }
-                if (cellWorkout == null ? false : !(cellWorkout instanceof RecordActivityDataItem.CellWorkout)) {
+                if (cellWorkout == null ? false : !(cellWorkout instanceof WorkoutCell)) {
                     throw new IllegalStateException("Check failed.".toString());
                 }
-                RecordActivityDataItem header = null;
+                RecordListItem header = null;
                 // With no later cell there is never a header. With no earlier cell, a header is
                 // always built for the later one.
                 if (cellWorkout != null) {
                     // no header between two workouts of the same week
                     if (cellActivity != null) {
-                        RecordActivityDataItem.CellWorkout cellWorkout2 = (RecordActivityDataItem.CellWorkout) cellWorkout;
-                        RecordActivityDataItem.CellWorkout cellWorkout3 = (RecordActivityDataItem.CellWorkout) cellActivity;
+                        WorkoutCell cellWorkout2 = (WorkoutCell) cellWorkout;
+                        WorkoutCell cellWorkout3 = (WorkoutCell) cellActivity;
                         // Weeks start on Sunday, and week 1 is the week holding January 1. Both
                         // week number and week-based year are compared, so week 1 of two different
                         // years still gets a header. Late-December days can fall into the next
@@ -377,7 +377,7 @@ public final class DateHeaderLambda extends Jg.i_2 implements Qg.f_2 {
                     Rg.k_2.c(now);
                     // The header is formatted against today's date, read once per pair, together
                     // with the later cell.
-                    header = (RecordActivityDataItem) kFunction.l(now, cellWorkout);
+                    header = (RecordListItem) kFunction.l(now, cellWorkout);
                 }
                 return header;
             case 9:

@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds result and label for SuspendCaseDispatcher.process between suspensions. Resuming stores
- * the value and calls process again.
+ * Holds result and label for SuspendCaseDispatcher.emit between suspensions. Resuming stores
+ * the value and calls emit again.
  */
 public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
@@ -22,6 +22,6 @@ public final class SuspendContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks a resumed call.
         this.label |= Integer.MIN_VALUE;
-        return this.dispatcher.process(null, this);
+        return this.dispatcher.emit(null, this);
     }
 }

@@ -7,7 +7,8 @@ import app.http.ApiException
 import app.icons.SecondaryIcons
 import app.network.api.UserApi
 import app.onboarding2.UserPreferencesRepository
-import app.resources.text.TextSource
+import app.resources.text.ResourceText
+import app.resources.text.ResourceTextArg
 import app.ui4.ScreenKey
 import app.units.DistanceConverter
 import app.work.AppDispatchers
@@ -34,7 +35,7 @@ class FollowGraphViewModel(
     private val dispatchers: AppDispatchers,
     internal val unitSystemCache: UserPreferencesRepository,
     internal val privateApi: UserApi,
-    private val stringProvider: FollowGraphBinder,
+    @JvmField internal val stringProvider: FollowGraphBinder,
 ) {
 
     /**
@@ -51,14 +52,14 @@ class FollowGraphViewModel(
             val defaultUnit = unitSystemCache.unitsOfMeasureFlow.first()
             // With no keys nothing is loaded, but state still receives an empty map.
             if (profile.keyList.isEmpty()) {
-                state.update { it.withMap(mapOf()) }
+                state.update { it.withMap(mapOf<FollowGraphKey, FollowItem>()) }
                 return@launch
             }
             // map calls loadItem for each key one after another in this coroutine, so nothing is
             // published until every key has finished loading.
             val items =
-                profile.keyList
-                    .sortedWith(SortComparator())
+                (profile.keyList as List<FollowGraphKey>)
+                    .sortedWith(SortComparator(20))
                     .map { key ->
                         key to loadItem(key, defaultUnit, false)
                     }
@@ -93,16 +94,14 @@ class FollowGraphViewModel(
             val baseResults = withDelay(if (immediate) null else 0L, FollowSuspendTask(key, this))
             // The loader runs on the IO dispatcher, and the caller's context is restored when it
             // returns.
-            withContext(dispatchers.ioDispatcher) {
-                GraphItemsLoader(key, this@FollowGraphViewModel, defaultUnit, baseResults)()
-            }
+            withContext(dispatchers.ioDispatcher, GraphItemsLoader(key, this@FollowGraphViewModel, defaultUnit, baseResults, null) as suspend CoroutineScope.() -> FollowItem?)
         } catch (ce: Exception) {
             // Cancellation must propagate rather than become a placeholder item. On the JVM,
             // kotlinx's CancellationException is this same class.
             if (ce is CancellationException) throw ce
             b_2.a.p(ce)
             // For a 400 the caller removes the key instead of showing an error placeholder.
-            if (ce is ApiException && ce.code == 400) {
+            if (ce is ApiException && ce.code() == 400) {
                 return null
             }
             // On failure, show a placeholder item for the key
@@ -111,125 +110,58 @@ class FollowGraphViewModel(
                     when (key) {
                         FollowGraphKey.WEIGHT -> {
                             SimpleFollowItem(
-                                type = FollowGraphKey.WEIGHT,
-                                icon = SecondaryIcons.weight,
-                                value =
-                                    TextSource.resource(
-                                        R.string.week_overview_measure_with_format,
-                                        when (defaultUnit) {
-                                            // This when over UnitSystem is exhaustive, so adding a
-                                            // unit system will not compile until it gets a weight
-                                            // label here.
-                                            UnitSystem.METRIC -> R.string.kg_unit
-                                            UnitSystem.IMPERIAL -> R.string.lbs_unit
-                                        },
-                                    ),
-                                hasError = true,
-                                chartData = null,
+                                FollowGraphKey.WEIGHT,
+                                SecondaryIcons.icon01,
+                                ResourceTextArg(
+                                    R.string.week_overview_measure_with_format,
+                                    when (defaultUnit) {
+                                        // This when over UnitSystem is exhaustive, so adding a
+                                        // unit system will not compile until it gets a weight
+                                        // label here.
+                                        UnitSystem.METRIC -> R.string.kg_unit
+                                        UnitSystem.IMPERIAL -> R.string.lbs_unit
+                                    },
+                                    0,
+                                ),
+                                null, null, false, true, null,
                             )
                         }
 
                         FollowGraphKey.BODY_MASS, FollowGraphKey.BODY_FAT_MUSCLE_MASS -> throw UnsupportedOperationException()
                         FollowGraphKey.FOOD_LOG -> {
-                            SimpleFollowItem(
-                                type = FollowGraphKey.FOOD_LOG,
-                                icon = SecondaryIcons.foodLog,
-                                value =
-                                    TextSource.resource(
-                                        R.string.week_overview_calorie_with_format,
-                                        R.string.kcal_unit_upper_case,
-                                    ),
-                                hasError = true,
-                                chartData = null,
-                            )
+                            SimpleFollowItem(FollowGraphKey.FOOD_LOG, SecondaryIcons.icon17, ResourceTextArg(R.string.week_overview_calorie_with_format, R.string.kcal_unit_upper_case, 0), null, null, false, true, null)
                         }
 
                         FollowGraphKey.WATER -> {
-                            SimpleFollowItem(
-                                type = FollowGraphKey.WATER,
-                                icon = SecondaryIcons.water,
-                                value =
-                                    TextSource.resource(
-                                        R.string.week_overview_drink_format,
-                                        if (defaultUnit.isDefault()) R.string.water_150_ml else R.string.water_8_oz,
-                                    ),
-                                hasError = true,
-                                chartData = null,
-                            )
+                            SimpleFollowItem(FollowGraphKey.WATER, SecondaryIcons.icon09, ResourceTextArg(R.string.week_overview_drink_format, if (defaultUnit.isDefault) R.string.water_150_ml else R.string.water_8_oz, 0), null, null, false, true, null)
                         }
 
                         FollowGraphKey.COFFEE -> {
-                            SimpleFollowItem(
-                                type = FollowGraphKey.COFFEE,
-                                icon = SecondaryIcons.coffee,
-                                value = TextSource.resource(R.string.coffee),
-                                hasError = true,
-                                chartData = null,
-                            )
+                            SimpleFollowItem(FollowGraphKey.COFFEE, SecondaryIcons.icon10, ResourceText(R.string.coffee), null, null, false, true, null)
                         }
 
                         FollowGraphKey.WORKOUT -> {
-                            SimpleFollowItem(
-                                type = FollowGraphKey.WORKOUT,
-                                icon = SecondaryIcons.workout,
-                                value = TextSource.resource(R.string.workout_time_format),
-                                hasError = true,
-                                chartData = null,
-                            )
+                            SimpleFollowItem(FollowGraphKey.WORKOUT, SecondaryIcons.icon08, ResourceText(R.string.workout_time_format), null, null, false, true, null)
                         }
 
                         FollowGraphKey.DISTANCE -> {
-                            SimpleFollowItem(
-                                type = FollowGraphKey.DISTANCE,
-                                icon = SecondaryIcons.distance,
-                                value =
-                                    TextSource.resource(
-                                        R.string.week_overview_distance_walking_format,
-                                        DistanceConverter.getDistanceUnitResId(defaultUnit),
-                                    ),
-                                hasError = true,
-                                chartData = null,
-                            )
+                            SimpleFollowItem(FollowGraphKey.DISTANCE, SecondaryIcons.icon12, ResourceTextArg(R.string.week_overview_distance_walking_format, DistanceConverter.getDistanceUnitResId(defaultUnit), 0), null, null, false, true, null)
                         }
 
                         FollowGraphKey.ENERGY -> {
-                            SimpleFollowItem(
-                                type = FollowGraphKey.ENERGY,
-                                icon = SecondaryIcons.energy,
-                                value = TextSource.resource(R.string.week_overview_calories_burned_format),
-                                hasError = true,
-                                chartData = null,
-                            )
+                            SimpleFollowItem(FollowGraphKey.ENERGY, SecondaryIcons.icon13, ResourceText(R.string.week_overview_calories_burned_format), null, null, false, true, null)
                         }
 
                         FollowGraphKey.STEPS -> {
-                            SimpleFollowItem(
-                                type = FollowGraphKey.STEPS,
-                                icon = SecondaryIcons.steps,
-                                value = TextSource.resource(R.string.steps_dot),
-                                hasError = true,
-                                chartData = null,
-                            )
+                            SimpleFollowItem(FollowGraphKey.STEPS, SecondaryIcons.icon11, ResourceText(R.string.steps_dot), null, null, false, true, null)
                         }
 
                         FollowGraphKey.BPM -> {
-                            SimpleFollowItem(
-                                type = FollowGraphKey.BPM,
-                                icon = SecondaryIcons.heartRate,
-                                value = TextSource.resource(R.string.resting_hr),
-                                hasError = true,
-                                chartData = null,
-                            )
+                            SimpleFollowItem(FollowGraphKey.BPM, SecondaryIcons.icon15, ResourceText(R.string.resting_hr), null, null, false, true, null)
                         }
 
                         FollowGraphKey.SLEEP -> {
-                            SimpleFollowItem(
-                                type = FollowGraphKey.SLEEP,
-                                icon = SecondaryIcons.sleep,
-                                value = TextSource.resource(R.string.sleep_time_format),
-                                hasError = true,
-                                chartData = null,
-                            )
+                            SimpleFollowItem(FollowGraphKey.SLEEP, SecondaryIcons.icon14, ResourceText(R.string.sleep_time_format), null, null, false, true, null)
                         }
                     }
                 item

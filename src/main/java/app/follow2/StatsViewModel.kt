@@ -66,7 +66,7 @@ class StatsViewModel constructor(
         val (date, unitSystem) = pair
         // The spinner shows only for dates not in repository.e. For other dates the list is just
         // cleared.
-        val contentLoading = date !in repository.e
+        val contentLoading = date !in (repository.e as Map<*, *>)
         // The old list is cleared first, so items from the previous date never show under the new
         // one.
         uiState.update {
@@ -77,7 +77,7 @@ class StatsViewModel constructor(
         }
         try {
             val items = repository.b(startMillis, user.userId, unitSystem, date)
-            uiState.update { it.copy(itemList = items.toImmutableList(), contentLoading = false, error = false) }
+            uiState.update { it.copy(itemList = (items as List<*>).toImmutableList(), contentLoading = false, error = false) }
         } catch (e: Exception) {
             if (e is IOException || e is ApiException) {
                 Logger.warn(e)

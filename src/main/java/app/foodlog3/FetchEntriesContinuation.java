@@ -5,7 +5,7 @@ import java.time.LocalDate;
 import app.nutrition.cache.CacheManager;
 
 /**
- * Keeps the repository, date and label of loadForMonth across suspensions so the call resumes
+ * Keeps the repository, date and label of getCachedEntry across suspensions so the call resumes
  * where it stopped.
  */
 public final class FetchEntriesContinuation extends Jg.c_2 {
@@ -25,6 +25,6 @@ public final class FetchEntriesContinuation extends Jg.c_2 {
     this.result = obj;
     // marks the call as resumed for the state machine
     this.label |= Integer.MIN_VALUE;
-    return repository.loadForMonth(0L, null, this);
+    return repository.getCachedEntry(0L, null, this);
   }
 }

@@ -5,7 +5,7 @@ import java.time.LocalDate;
 import app.nutrition.cache.CacheManager;
 
 /**
- * Keeps the locals of useDetailsText2 across suspensions, so the call can pick up its items and
+ * Keeps the locals of addFoodItem across suspensions, so the call can pick up its items and
  * date after resuming.
  */
 public final class LoadEntriesContinuation extends Jg.c_2 {
@@ -27,6 +27,6 @@ public final class LoadEntriesContinuation extends Jg.c_2 {
     this.result = obj;
     // marks the call as resumed for the state machine
     this.label |= Integer.MIN_VALUE;
-    return repository.useDetailsText2(0L, null, null, this);
+    return repository.addFoodItem(0L, null, null, this);
   }
 }

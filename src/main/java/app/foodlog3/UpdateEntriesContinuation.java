@@ -5,7 +5,7 @@ import java.time.LocalDate;
 import app.nutrition.cache.CacheManager;
 
 /**
- * Keeps both dates and the repository of fetch28MonthsFood across suspensions so the call resumes
+ * Keeps both dates and the repository of fillDateRange across suspensions so the call resumes
  * where it stopped.
  */
 public final class UpdateEntriesContinuation extends Jg.c_2 {
@@ -26,6 +26,6 @@ public final class UpdateEntriesContinuation extends Jg.c_2 {
     this.result = obj;
     // marks the call as resumed for the state machine
     this.label |= Integer.MIN_VALUE;
-    return repository.fetch28MonthsFood(0L, null, null, this);
+    return repository.fillDateRange(0L, null, null, this);
   }
 }

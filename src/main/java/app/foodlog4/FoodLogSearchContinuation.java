@@ -3,8 +3,8 @@ package app.foodlog4;
 import app.dashboard.state.GameSurfaceMapper;
 
 /**
- * Resume frame for GameSurfaceMapper.transform. On resume it stores the result and re-enters
- * transform with this frame.
+ * Resume frame for GameSurfaceMapper.emit. On resume it stores the result and re-enters
+ * emit with this frame.
  */
 public final class FoodLogSearchContinuation extends Jg.c_2 {
     public Object value;
@@ -21,6 +21,6 @@ public final class FoodLogSearchContinuation extends Jg.c_2 {
         this.value = obj;
         // Sets the sign bit of result and leaves the lower bits unchanged before re-entering.
         this.result |= Integer.MIN_VALUE;
-        return this.mapper.transform(null, this);
+        return this.mapper.emit(null, this);
     }
 }

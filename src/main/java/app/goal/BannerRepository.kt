@@ -48,7 +48,7 @@ class BannerRepository(
 
     }
 
-    internal suspend fun fetchBanner(userId: Long, type: BannerType): BannerBodyDto? {
+    suspend fun fetchBanner(userId: Long, type: BannerType): BannerBodyDto? {
         var banner: BannerBodyDto? = null
         try {
             banner = privateApiService.getBanner(userId, type.serverId)

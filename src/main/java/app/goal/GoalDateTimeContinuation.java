@@ -3,7 +3,7 @@ package app.goal;
 import java.time.LocalDateTime;
 
 /**
- * Suspension frame for persistGoal. It saves type, date, value and user across suspensions. The
+ * Suspension frame for saveUserAttributeGoal. It saves type, date, value and user across suspensions. The
  * state counter is the field refreshTick.
  */
 public final class GoalDateTimeContinuation extends Jg.c_2 {
@@ -28,6 +28,6 @@ public final class GoalDateTimeContinuation extends Jg.c_2 {
         // The sign bit of refreshTick marks a resume. The low bits still hold the suspension
         // point.
         this.refreshTick |= Integer.MIN_VALUE;
-        return this.repo.persistGoal(0L, null, 0.0f, null, null, this);
+        return this.repo.saveUserAttributeGoal(0L, null, 0.0f, null, null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.goal;
 import app.flow.SuspendCaseDispatcher;
 
 /**
- * Suspension frame for the dispatcher's c call. Only result and label are kept.
+ * Suspension frame for the dispatcher's emit call. Only result and label are kept.
  */
 public final class GoalFetchContinuation extends Jg.c_2 {
     public Object result;
@@ -20,6 +20,6 @@ public final class GoalFetchContinuation extends Jg.c_2 {
         this.result = obj;
         // The sign bit marks this call as a resume of the saved state.
         this.label |= Integer.MIN_VALUE;
-        return this.refreshTick.c(null, this);
+        return this.refreshTick.emit(null, this);
     }
 }

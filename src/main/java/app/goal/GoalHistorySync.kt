@@ -38,7 +38,7 @@ class GoalHistorySync(
         }
     }
 
-    private suspend fun fetchGoalHistory(userId: Long, date: LocalDate, days: Int): LocalDate? {
+    suspend fun fetchGoalHistory(userId: Long, date: LocalDate, days: Int): LocalDate? {
         // For days = 600 and end date D, the window runs from D minus 600 days to D.
         val startDate = date.minusDays(days.toLong())
 

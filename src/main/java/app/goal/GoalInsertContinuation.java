@@ -3,7 +3,7 @@ package app.goal;
 import app.core.BandNotificationBuilder;
 
 /**
- * Suspension frame for insert. The fields builder and userId keep the locals across a suspension.
+ * Suspension frame for enableSync. The fields builder and userId keep the locals across a suspension.
  */
 public final class GoalInsertContinuation extends Jg.c_2 {
     public int label;
@@ -20,9 +20,9 @@ public final class GoalInsertContinuation extends Jg.c_2 {
     @Override
     public final Object v(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume, and the arguments of insert are then ignored in favour of
+        // The sign bit marks a resume, and the arguments of enableSync are then ignored in favour of
         // the saved fields.
         this.label |= Integer.MIN_VALUE;
-        return this.refreshTick.insert(null, 0L, this);
+        return this.refreshTick.enableSync(0L, null, this);
     }
 }

@@ -1,8 +1,7 @@
 package app.goal;
 
 /**
- * Suspension frame for the static fetchBanner. The repository is passed back in as the first
- * argument.
+ * Suspension frame for the repository's fetchBanner.
  */
 public final class GoalSaveContinuation extends Jg.c_2 {
     public Object result;
@@ -19,6 +18,6 @@ public final class GoalSaveContinuation extends Jg.c_2 {
         this.result = obj;
         // The sign bit marks this call as a resume of the saved state.
         this.label |= Integer.MIN_VALUE;
-        return BannerRepository.fetchBanner(this.refreshTick, 0L, null, this);
+        return this.refreshTick.fetchBanner(0L, null, this);
     }
 }

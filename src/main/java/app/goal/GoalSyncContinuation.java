@@ -3,7 +3,7 @@ package app.goal;
 import app.core.BandNotificationBuilder;
 
 /**
- * Suspension frame for sync. The fields builder and userId keep the locals across a suspension.
+ * Suspension frame for isConnected. The fields builder and userId keep the locals across a suspension.
  */
 public final class GoalSyncContinuation extends Jg.c_2 {
     public int label;
@@ -20,9 +20,9 @@ public final class GoalSyncContinuation extends Jg.c_2 {
     @Override
     public final Object v(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume, and the arguments of sync are then ignored in favour of the
+        // The sign bit marks a resume, and the arguments of isConnected are then ignored in favour of the
         // saved fields.
         this.label |= Integer.MIN_VALUE;
-        return this.refreshTick.sync(0L, this);
+        return this.refreshTick.isConnected(0L, this);
     }
 }

@@ -3,7 +3,7 @@ package app.goal;
 import app.core.BandNotificationBuilder;
 
 /**
- * Suspension frame for update. The fields builder and userId keep the locals across a suspension.
+ * Suspension frame for disableSync. The fields builder and userId keep the locals across a suspension.
  */
 public final class GoalUpdateContinuation extends Jg.c_2 {
     public int label;
@@ -20,9 +20,9 @@ public final class GoalUpdateContinuation extends Jg.c_2 {
     @Override
     public final Object v(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume, and the arguments of update are then ignored in favour of
+        // The sign bit marks a resume, and the arguments of disableSync are then ignored in favour of
         // the saved fields.
         this.label |= Integer.MIN_VALUE;
-        return this.refreshTick.update(0L, this);
+        return this.refreshTick.disableSync(0L, this);
     }
 }

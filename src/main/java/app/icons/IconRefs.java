@@ -214,4 +214,31 @@ public abstract class IconRefs {
     public static final ResourceIconPainter iconActivityDefault = new ResourceIconPainter(com.pelbetro.app.R.drawable.scale_activity_default);
     public static final ResourceIconPainter iconActivityAthlete = new ResourceIconPainter(com.pelbetro.app.R.drawable.scale_activity_athlete);
     public static final ResourceIconPainter iconActivityActive = new ResourceIconPainter(com.pelbetro.app.R.drawable.scale_activity_active);
+
+    /** The help center toolbar's share action (helpcenter.main.ToolbarScaffoldComposable): a drawable of its own. */
+    public static final ResourceIconPainter share_rounded = new ResourceIconPainter(com.pelbetro.app.R.drawable.share_rounded);
+
+    /**
+     * The physique rating legend (ralbenor.ScaleRecordPhysicRating.getLegendItem): for each of its
+     * nine entries an icon and the one shown when the entry is the measured body type. No file holds
+     * their art, so all share two placeholder drawables (res/drawable/body_type_legend*.xml).
+     */
+    public static final ResourceIconPainter ic_weight_24px2 = new ResourceIconPainter(com.pelbetro.app.R.drawable.body_type_legend);
+    public static final ResourceIconPainter ic_weight_24px = new ResourceIconPainter(com.pelbetro.app.R.drawable.body_type_legend_selected);
+    public static final ResourceIconPainter ic_ratio_normal_24px = new ResourceIconPainter(com.pelbetro.app.R.drawable.body_type_legend);
+    public static final ResourceIconPainter ic_ratio_normal_24px4 = new ResourceIconPainter(com.pelbetro.app.R.drawable.body_type_legend_selected);
+    public static final ResourceIconPainter ic_ratio_under_24px2 = new ResourceIconPainter(com.pelbetro.app.R.drawable.body_type_legend);
+    public static final ResourceIconPainter ic_ratio_under_24px3 = new ResourceIconPainter(com.pelbetro.app.R.drawable.body_type_legend_selected);
+    public static final ResourceIconPainter ic_body_type_24px3 = new ResourceIconPainter(com.pelbetro.app.R.drawable.body_type_legend);
+    public static final ResourceIconPainter ic_body_type_24px4 = new ResourceIconPainter(com.pelbetro.app.R.drawable.body_type_legend_selected);
+    public static final ResourceIconPainter ic_body_type_24px = new ResourceIconPainter(com.pelbetro.app.R.drawable.body_type_legend);
+    public static final ResourceIconPainter ic_body_type_24px11 = new ResourceIconPainter(com.pelbetro.app.R.drawable.body_type_legend_selected);
+    public static final ResourceIconPainter ic_ratio_normal_24px2 = new ResourceIconPainter(com.pelbetro.app.R.drawable.body_type_legend);
+    public static final ResourceIconPainter ic_ratio_normal_24px3 = new ResourceIconPainter(com.pelbetro.app.R.drawable.body_type_legend_selected);
+    public static final ResourceIconPainter ic_body_type_24px9 = new ResourceIconPainter(com.pelbetro.app.R.drawable.body_type_legend);
+    public static final ResourceIconPainter ic_body_type_24px10 = new ResourceIconPainter(com.pelbetro.app.R.drawable.body_type_legend_selected);
+    public static final ResourceIconPainter ic_ratio_under_24px4 = new ResourceIconPainter(com.pelbetro.app.R.drawable.body_type_legend);
+    public static final ResourceIconPainter ic_ratio_under_24px5 = new ResourceIconPainter(com.pelbetro.app.R.drawable.body_type_legend_selected);
+    public static final ResourceIconPainter ic_ratio_under_24px = new ResourceIconPainter(com.pelbetro.app.R.drawable.body_type_legend);
+    public static final ResourceIconPainter ic_ratio_under_24px6 = new ResourceIconPainter(com.pelbetro.app.R.drawable.body_type_legend_selected);
 }

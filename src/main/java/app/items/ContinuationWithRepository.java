@@ -20,7 +20,7 @@ public final class ContinuationWithRepository extends c_2 {
         this.result = result;
         // Sets only the top bit of label; the lower bits keep their value.
         this.label |= Integer.MIN_VALUE;
-        // Re-enters getMaxRetries with 0L, passing this object and its saved fields along.
-        return repository.getMaxRetries(0L, this);
+        // Re-enters bandHeartRateZones with 0L, passing this object and its saved fields along.
+        return repository.bandHeartRateZones(0L, this);
     }
 }

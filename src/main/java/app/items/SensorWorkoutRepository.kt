@@ -80,9 +80,18 @@ class SensorWorkoutRepository {
     /**
      * This is the largest gap between two sleep samples that still belong to one session, and only
      * saveSleepHistory reads it. It is 30 seconds with the sensor constructor and 4 hours with the
-     * band constructor.
+     * band constructor. The flush ticker (TickerLoop) reads it as syncIntervalMillis.
      */
     private val intervalMillis: Long
+
+    /** The period of the flush ticker (TickerLoop). */
+    val syncIntervalMillis: Long get() = intervalMillis
+
+    /** The temporary workout DAO of the sensor constructor, which TickerLoop clears first. */
+    val sportDao: SensorWorkoutTemporaryDao get() = sensorWorkoutTempDao
+
+    /** The scope of the background jobs (the flush ticker TickerLoop) that finishWorkout cancels. */
+    val scope: CoroutineScope get() = backgroundScope
 
     private lateinit var sensorWorkoutTempDao: SensorWorkoutTemporaryDao
     private lateinit var sensorWorkoutDao: SensorWorkoutDao

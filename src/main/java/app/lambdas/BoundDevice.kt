@@ -21,15 +21,15 @@ class BoundDevice(
      */
     override fun invoke(): Any? = when (caseId) {
         1 -> (captured as TimePickerStateImpl).run {
-            val current = valueField.getValue()?.minuteOfDay
+            val current = field.selectedMinutes?.minuteOfDay
             // True only when a minute value is set and in range, and at least one of checked,
             // minutes, days, min time or max time differs from its starting value.
-            current != null && valueField.isInRange() && (initialChecked != checked || initialValueMinutes != current || initialDays != days || startMinTime != minTime || startMaxTime != maxTime)
+            current != null && field.isInRange() && (initialChecked != checked || initialValueMinutes != current || initialDays != days || startMinTime != minTime || startMaxTime != maxTime)
         }
         5 -> (captured as WalkRunState).run {
             // Both values must be set and in range, and at least one must differ from its initial
             // state.
-            walk.valueField.getValue() != null && run.valueField.getValue() != null && (walk.valueField.isInRange() && run.valueField.isInRange() && (walk.valueField.getValue() != walkInitialState || run.valueField.getValue() != runInitialState))
+            walk.value.currentValue != null && run.value.currentValue != null && (walk.value.isInRange() && run.value.isInRange() && (walk.value.currentValue != walkInitialState || run.value.currentValue != runInitialState))
         }
         11 -> (captured as BannerViewModel).let {
             val dao = it.sportDao as BandSportDao

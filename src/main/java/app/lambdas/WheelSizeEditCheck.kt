@@ -17,6 +17,6 @@ class WheelSizeEditCheck(
         val valueField = it.valueField
         // All three fields must be present. Outside edit mode any in-range value qualifies,
         // while in edit mode it must also differ from the default.
-        isEdit != null && defaultValue != null && valueField != null && (!isEdit || defaultValue != valueField.getValue()) && valueField.isInRange()
+        isEdit != null && defaultValue != null && valueField != null && (!isEdit || defaultValue != valueField.currentValue) && valueField.isInRange()
     }
 }

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.content.res.Resources
 import androidx.core.os.ConfigurationCompat
+import C2.k_2 as ApplicationHolder
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -32,16 +33,16 @@ class LocaleChangeListener(
         // emitted.
         channel.trySend(initialLocale)
 
-        val receiver = LocaleChangeReceiver(channel, context)
+        val receiver = LocaleChangeReceiver(kh.l(channel), context)
         val intentFilter = IntentFilter(Intent.ACTION_LOCALE_CHANGED)
-        context.appContext.registerReceiver(receiver, intentFilter)
+        context.a_3.registerReceiver(receiver, intentFilter)
 
         try {
             collector.emitAll(channel)
         } finally {
             // Runs on cancellation or collector failure too, so the receiver never stays
             // registered past this call.
-            context.appContext.unregisterReceiver(receiver)
+            context.a_3.unregisterReceiver(receiver)
         }
     }
 }

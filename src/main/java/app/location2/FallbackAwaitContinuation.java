@@ -15,8 +15,8 @@ public final class FallbackAwaitContinuation extends Jg.c_2 {
     @Override
     public final Object v(Object result) {
         this.suspendInput = result;
-        // Setting the sign bit marks a resumed call, so process continues from the saved state.
+        // Setting the sign bit marks a resumed call, so emit continues from the saved state.
         this.suspendState |= Integer.MIN_VALUE;
-        return this.source.process(null, this);
+        return this.source.emit(null, this);
     }
 }

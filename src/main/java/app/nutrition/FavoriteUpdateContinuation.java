@@ -8,10 +8,10 @@ import app.functional.types.UnaryFunction;
 
 import nutrition.FoodEntry;
 
-import snapshots.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
- * Holds the state of FoodLogRepository.updateFavorite across suspension: the resume result, the
+ * Holds the state of FoodLogRepository.addFoodToLog across suspension: the resume result, the
  * step label and the saved values.
  */
 public final class FavoriteUpdateContinuation extends ContinuationImpl {
@@ -23,7 +23,7 @@ public final class FavoriteUpdateContinuation extends ContinuationImpl {
     public int label;
     public FoodLogRepository action;
     public FoodEntry item;
-    public StateList items;
+    public SnapshotStateList items;
     public boolean needsRefresh;
     public UnaryFunction onItemChange;
 
@@ -37,6 +37,6 @@ public final class FavoriteUpdateContinuation extends ContinuationImpl {
         this.result = result;
         // Mark the continuation as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
-        return this.owner.updateFavorite(0L, null, null, false, null, this);
+        return this.owner.addFoodToLog(0L, null, null, false, null, this);
     }
 }

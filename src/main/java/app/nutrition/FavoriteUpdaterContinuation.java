@@ -1,6 +1,6 @@
 package app.nutrition;
 
-import com.pelbetro.foodlog.util.FoodEntryFavoriteUpdater$SuccessOperation;
+import com.pelbetro.foodlog.util.FoodEntryFavoriteUpdater;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -12,10 +12,10 @@ import app.functional.types.UnaryFunction;
 
 import nutrition.FoodEntry;
 
-import snapshots.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
- * Holds the state of BandNotificationBuilder.toggleFavorite across suspension: the resume result,
+ * Holds the state of BandNotificationBuilder.updateFavoriteEntry across suspension: the resume result,
  * the step label and the saved locals.
  */
 public final class FavoriteUpdaterContinuation extends ContinuationImpl {
@@ -24,8 +24,8 @@ public final class FavoriteUpdaterContinuation extends ContinuationImpl {
     public FavoriteOperation handler;
     public boolean isSaving;
     public Integer position;
-    public StateList items;
-    public FoodEntryFavoriteUpdater$SuccessOperation operation;
+    public SnapshotStateList items;
+    public FoodEntryFavoriteUpdater.SuccessOperation operation;
     public FoodEntry item;
     /**
      * Only the low 31 bits can hold a step, because invokeSuspend sets the sign bit.
@@ -44,6 +44,7 @@ public final class FavoriteUpdaterContinuation extends ContinuationImpl {
         this.result = result;
         // Mark the continuation as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
-        return this.owner.toggleFavorite(0L, null, null, false, null, null, null, this);
+        // updateFavoriteEntry is internal to the module, so its compiled name carries the module name.
+        return this.owner.updateFavoriteEntry$main(0L, null, null, false, null, null, null, this);
     }
 }

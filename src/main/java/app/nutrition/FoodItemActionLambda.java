@@ -4,14 +4,13 @@ import com.pelbetro.core.io.enumerations.DashboardViewTypes;
 
 import app.followup2.Permission;
 
-import device.Device;
 import device.Registry;
 import device.Setter;
 import device.Settings;
 
 import app.functional.types.UnaryFunction;
 
-import graphics.GraphicsLayerScope;
+import Q0.H_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -19,6 +18,8 @@ import kotlin.jvm.internal.Lambda;
 import nutrition.FoodEntry;
 
 import reflection.Property;
+
+import semantics.SemanticsScope;
 
 import runtime.Unit;
 
@@ -37,22 +38,22 @@ public final class FoodItemActionLambda extends Lambda implements UnaryFunction 
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke3(Object obj) {
         Unit unit = Unit.instance;
         boolean flag = this.flag;
         switch (this.caseIndex) {
             // Cases 0 and 1 (the food entry's favourite mark) moved to app.nutrition.FavouriteMark.
             case 2:
                 {
-                    GraphicsLayerScope scope = (GraphicsLayerScope) obj;
+                    H_2 scope = (H_2) obj;
                     Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                     // Full opacity when flag is true, 0.55 when it is false.
-                    scope.setAlpha(flag ? 1.0F : 0.55F);
+                    scope.a(flag ? 1.0F : 0.55F);
                     return unit;
                 }
             case 3:
                 {
-                    Device device = (Device) obj;
+                    SemanticsScope device = (SemanticsScope) obj;
                     Property[] properties = Registry.properties;
                     Setter setter = Settings.instance;
                     Property property = Registry.properties[17];
@@ -62,7 +63,7 @@ public final class FoodItemActionLambda extends Lambda implements UnaryFunction 
                 }
             case 4:
                 {
-                    Device device = (Device) obj;
+                    SemanticsScope device = (SemanticsScope) obj;
                     Property[] properties = Registry.properties;
                     Setter setter = Settings.instance;
                     Property property = Registry.properties[17];

@@ -7,7 +7,7 @@ import app.flow.SuspendCaseDispatcher;
 import kotlin.coroutines.Continuation;
 
 /**
- * Holds the state of a suspended process call; result and label persist between resumes.
+ * Holds the state of a suspended emit call; result and label persist between resumes.
  */
 public final class NotificationContinuation extends ContinuationImpl {
     public Object result;
@@ -24,7 +24,7 @@ public final class NotificationContinuation extends ContinuationImpl {
         this.result = result;
         // Marks this continuation as being resumed.
         this.label |= Integer.MIN_VALUE;
-        // Re-enters process with this continuation so it continues from the saved label.
-        return owner.process(null, this);
+        // Re-enters emit with this continuation so it continues from the saved label.
+        return owner.emit(null, this);
     }
 }

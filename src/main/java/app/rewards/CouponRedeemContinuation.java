@@ -29,6 +29,6 @@ public final class CouponRedeemContinuation extends ContinuationImpl {
         // instead of starting again.
         this.resumeMask |= Integer.MIN_VALUE;
         // Re-enters loadCoupon with false and this frame.
-        return CouponViewModel.loadCoupon(this.repository, false, this);
+        return this.repository.loadCoupon(false, this);
     }
 }

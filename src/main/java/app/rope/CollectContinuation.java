@@ -8,7 +8,7 @@ import frames.ContinuationFrame;
 import java.util.ArrayList;
 
 /**
- * Suspension frame for StateHolder.collect. buffer, list, offset and value carry its state across
+ * Suspension frame for StateHolder.saveWorkouts. buffer, list, offset and value carry its state across
  * suspension, and label is the resume point.
  */
 public final class CollectContinuation extends ContinuationFrame {
@@ -29,6 +29,6 @@ public final class CollectContinuation extends ContinuationFrame {
       this.value = result;
       // marks the frame as resumed before re-entering the suspend function
       this.label |= Integer.MIN_VALUE;
-      return this.workout.collect(0L, null, this);
+      return this.workout.saveWorkouts(0L, null, this);
    }
 }

@@ -1,9 +1,9 @@
 package app.rx;
 
-import app.reactive.CompletableListener;
-import app.reactive.ValueObserver;
-import app.reactive.disposables.DisposableResource;
-import app.reactive.observers.QueueDisposableBase;
+import io.reactivex.CompletableObserver;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.observers.BasicIntQueueDisposable;
 
 import io.reactivex.internal.disposables.DisposableHelper;
 
@@ -11,11 +11,11 @@ import io.reactivex.internal.disposables.DisposableHelper;
  * Bridges a completable to a value observer. It never emits items, so as a fused queue it is
  * always empty.
  */
-public final class FusedCompletableObserver extends QueueDisposableBase implements CompletableListener {
-  public DisposableResource upstreamDisposable;
-  public final ValueObserver downstream;
+public final class FusedCompletableObserver extends BasicIntQueueDisposable implements CompletableObserver {
+  public Disposable upstreamDisposable;
+  public final Observer downstream;
 
-  public FusedCompletableObserver(final ValueObserver downstream) {
+  public FusedCompletableObserver(final Observer downstream) {
     this.downstream = downstream;
   }
 
@@ -26,6 +26,11 @@ public final class FusedCompletableObserver extends QueueDisposableBase implemen
   @Override
   public final void dispose() {
     this.upstreamDisposable.dispose();
+  }
+
+  @Override
+  public final boolean isDisposed() {
+    return this.upstreamDisposable.isDisposed();
   }
 
   @Override
@@ -44,7 +49,7 @@ public final class FusedCompletableObserver extends QueueDisposableBase implemen
   }
 
   @Override
-  public final void onSubscribe(final DisposableResource upstreamDisposable) {
+  public final void onSubscribe(final Disposable upstreamDisposable) {
     // Only the first upstream is accepted, and the downstream is told once.
     if(DisposableHelper.validate(this.upstreamDisposable, upstreamDisposable)) {
       this.upstreamDisposable = upstreamDisposable;

@@ -1,12 +1,12 @@
 package app.scale3;
 
-import frame.PointerInputKt;
+import app.ui.frame.MutableFloatState;
 import geometry.Offsets;
 import nestedscroll.ScrollConnection;
 
 public final class NestedScrollConsumer implements ScrollConnection {
 
-    public final PointerInputKt state;
+    public final MutableFloatState state;
 
     /**
      * Always returns Offsets.ZERO, even when an offset was recorded.
@@ -25,7 +25,7 @@ public final class NestedScrollConsumer implements ScrollConnection {
         return zero;
     }
 
-    public NestedScrollConsumer(PointerInputKt state) {
+    public NestedScrollConsumer(MutableFloatState state) {
         this.state = state;
     }
 }

@@ -10,7 +10,7 @@ public abstract class ShimmerGradient {
 
     static {
         // Both stops are built from Q0.r_2.b, with 0.0F and 0.7F as the second argument.
-        shimmerBrush = CodecHelper.createScrollLayout(Eg.p_2.n0(new Q0.r_2[]{new Q0.r_2(Q0.r_2.b(Q0.r_2.b, 0.0F)),
+        shimmerBrush = CodecHelper.verticalGradient(Eg.p_2.n0(new Q0.r_2[]{new Q0.r_2(Q0.r_2.b(Q0.r_2.b, 0.0F)),
             new Q0.r_2(Q0.r_2.b(Q0.r_2.b, 0.7F))}), 0.0F, 14);
     }
 }

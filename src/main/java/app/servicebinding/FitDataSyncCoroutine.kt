@@ -16,7 +16,6 @@ private suspend fun fitDataSyncCoroutine(
 
 /**
  * Sends the band's fitness data from [since] on to Google Fit, in this sync's scope (the band sync,
- * app.sync2.SyncCoordinator, calls it after a run). Written here beside the coroutine it starts
- * because GoogleFitDataSync is in the build while this file is not yet.
+ * app.sync2.SyncCoordinator, calls it after a run).
  */
 fun GoogleFitDataSync.syncFitness(since: Instant): Job = scope.launch { fitDataSyncCoroutine(this@syncFitness, since) }

@@ -1,5 +1,6 @@
 package app.session3
 
+import com.pelbetro.persistence.model.AppInitialDestination
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -17,7 +18,7 @@ class SessionFlowLoader(
         val userSessionFlow = viewModel.sessionDao.observeLoggedInSession()
             .mapLatest { session ->
                 viewModel.resolveInitialDestination(
-                    viewModel.navigationDao.getInitialDestination(session.userId),
+                    viewModel.navigationDao.getInitialDestination(session.userId) as AppInitialDestination,
                     session,
                 )
             }

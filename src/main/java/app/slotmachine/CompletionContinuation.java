@@ -16,8 +16,8 @@ public final class CompletionContinuation extends Jg.c_2 {
     public final Object v(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // Setting the sign bit marks this as a resumed call, and transform is re-entered with this
+        // Setting the sign bit marks this as a resumed call, and emit is re-entered with this
         // object.
-        return this.mapper.transform(null, this);
+        return this.mapper.emit(null, this);
     }
 }

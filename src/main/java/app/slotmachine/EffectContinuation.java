@@ -21,6 +21,6 @@ public final class EffectContinuation extends Jg.c_2 {
         // Setting the sign bit marks this as a resumed call.
         this.label |= Integer.MIN_VALUE;
         // This re-enters fetchStoreUrl with this object as the continuation.
-        return SlotMachineViewModel.fetchStoreUrl(this.owner, this);
+        return this.owner.fetchStoreUrl(this);
     }
 }

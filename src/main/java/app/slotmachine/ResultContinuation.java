@@ -17,9 +17,9 @@ public final class ResultContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this continuation as resumed, so transform carries on from
+        // Setting the sign bit marks this continuation as resumed, so emit carries on from
         // label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.mapper.transform(null, this);
+        return this.mapper.emit(null, this);
     }
 }

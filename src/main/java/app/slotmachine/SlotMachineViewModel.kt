@@ -96,7 +96,7 @@ class SlotMachineViewModel(
     /**
      * Returns the conditions body as text, or null on any failure other than cancellation.
      */
-    private suspend fun fetchStoreUrl(): String? = try {
+    suspend fun fetchStoreUrl(): String? = try {
         apiService.getSlotMachineConditions().let { body ->
             withContext(dispatchers.ioDispatcher) {
                 body.string()

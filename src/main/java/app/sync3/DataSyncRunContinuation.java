@@ -34,6 +34,6 @@ public final class DataSyncRunContinuation extends ContinuationImpl {
         // call.
         this.label |= Integer.MIN_VALUE;
 
-        return DataSyncWork.syncUserData(work, 0L, this);
+        return work.syncUserData(0L, this);
     }
 }

@@ -26,6 +26,6 @@ public final class DelegatingContinuation extends Jg.c_2 {
 		// ORing in the sign bit leaves the lower state bits intact for the re-entered
 		// saveEntities.
 		this.stateBits |= Integer.MIN_VALUE;
-		return WorkoutSyncRepository.saveEntities(this.owner, null, this);
+		return this.owner.saveEntities(null, this);
 	}
 }

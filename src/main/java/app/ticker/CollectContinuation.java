@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import app.items.SensorWorkoutRepository;
 
 /**
- * Resumption frame for syncAll on the owning repository.
+ * Resumption frame for finishWorkout on the owning repository.
  */
 public final class CollectContinuation extends ContinuationImpl {
     public Object result;
@@ -19,12 +19,12 @@ public final class CollectContinuation extends ContinuationImpl {
     }
 
     /**
-     * Stores the value, sets only the sign bit, then re-enters syncAll passing this frame.
+     * Stores the value, sets only the sign bit, then re-enters finishWorkout passing this frame.
      */
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.stateBits |= Integer.MIN_VALUE;
-        return this.owner.syncAll(this);
+        return this.owner.finishWorkout(this);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import app.items.SensorWorkoutRepository;
 
 /**
- * Resumption frame for loadHeartRateZones; owner is the repository whose method resumes.
+ * Resumption frame for heartRateZones; owner is the repository whose method resumes.
  */
 public final class DelayContinuation extends ContinuationImpl {
     public Object result;
@@ -25,6 +25,6 @@ public final class DelayContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.stateBits |= Integer.MIN_VALUE;
-        return this.owner.loadHeartRateZones(0L, this);
+        return this.owner.heartRateZones(0L, this);
     }
 }

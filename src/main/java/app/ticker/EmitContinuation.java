@@ -2,15 +2,15 @@ package app.ticker;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import devices.BoundDevice;
+import kotlinx.coroutines.sync.Mutex;
 import app.items.SensorWorkoutRepository;
 
 /**
- * Resumption frame for flushPendingWorkouts; collector keeps a device reference across suspension.
+ * Resumption frame for flushPendingWorkouts; collector keeps the accumulation lock across suspension.
  */
 public final class EmitContinuation extends ContinuationImpl {
 
-    public BoundDevice collector;
+    public Mutex collector;
     public Object result;
     public int stateBits;
     public SensorWorkoutRepository store;

@@ -2,7 +2,7 @@ package app.ticker;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import devices.BoundDevice;
+import kotlinx.coroutines.sync.Mutex;
 import workout.sensor.CombinedSensorData;
 import app.items.SensorWorkoutRepository;
 
@@ -10,7 +10,7 @@ import app.items.SensorWorkoutRepository;
  * Resumption frame for addPendingWorkout; request and response survive suspension in these fields.
  */
 public final class FetchContinuation extends ContinuationImpl {
-    public BoundDevice response;
+    public Mutex response;
     public CombinedSensorData request;
     public Object result;
     public int stateBits;

@@ -3,8 +3,8 @@ package app.ticker;
 import app.band.feature.SensorTemporaryWorkoutEntity;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import intrinsics.ComposerHelpers;
-import intrinsics.Source;
+import app.band.feature.WorkoutWithItems;
+import app.health.util.HeartRateZones;
 import app.items.SensorWorkoutRepository;
 
 import java.time.Instant;
@@ -18,10 +18,10 @@ public final class StatefulContinuation extends ContinuationImpl {
     public SensorTemporaryWorkoutEntity pendingState;
     public Object input;
     public Instant timestamp;
-    public ComposerHelpers holder;
+    public HeartRateZones holder;
     public long startTime;
     public String label;
-    public Source source;
+    public WorkoutWithItems source;
     public SensorWorkoutRepository store;
     public SensorTemporaryWorkoutEntity pendingValue;
     public Object result;
@@ -34,13 +34,13 @@ public final class StatefulContinuation extends ContinuationImpl {
     }
 
     /**
-     * Stores the resumed value, sets only the sign bit, and re-enters syncWorkouts with this same
+     * Stores the resumed value, sets only the sign bit, and re-enters saveWorkout with this same
      * frame.
      */
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.stateBits |= Integer.MIN_VALUE;
-        return this.owner.syncWorkouts(this);
+        return this.owner.saveWorkout(this);
     }
 }

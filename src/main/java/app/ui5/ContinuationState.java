@@ -24,6 +24,6 @@ public final class ContinuationState extends ContinuationImpl {
         // Setting the sign bit marks a resumption, so refresh reuses this object instead of
         // allocating a new one.
         this.label |= Integer.MIN_VALUE;
-        return FollowUpViewModel.refresh(this.owner, null, this);
+        return this.owner.refresh(null, this);
     }
 }

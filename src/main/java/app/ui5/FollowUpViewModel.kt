@@ -65,7 +65,7 @@ constructor(
         refreshEvents.trySend(Refresh(skipPendingPage = false))
     }
 
-    private suspend fun refresh(refresh: Refresh?) {
+    suspend fun refresh(refresh: Refresh?) {
         // A null refresh or skipPendingPage = false both reload the pending page.
         val isPendingPageAllowed = refresh?.skipPendingPage != true
 

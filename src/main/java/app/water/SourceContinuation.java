@@ -19,8 +19,8 @@ public final class SourceContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit and keeps the lower bits, so state 1 becomes 0x80000001. This
-        // continuation is then handed back to process along with the stored result.
+        // continuation is then handed back to emit along with the stored result.
         this.state |= Integer.MIN_VALUE;
-        return this.source.process(null, this);
+        return this.source.emit(null, this);
     }
 }

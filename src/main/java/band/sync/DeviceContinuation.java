@@ -4,7 +4,7 @@ import app.flow.SuspendCaseDispatcher;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Saved state of a suspended process call.
+// Saved state of a suspended emit call.
 public final class DeviceContinuation extends ContinuationImpl {
     public DeviceContinuation(SuspendCaseDispatcher suspendCaseDispatcher, Continuation continuation) {
         super(continuation);
@@ -13,7 +13,7 @@ public final class DeviceContinuation extends ContinuationImpl {
 
     public Object result;
     /**
-     * The only saved local is the resume step of process.
+     * The only saved local is the resume step of emit.
      */
     public int label;
 
@@ -22,9 +22,9 @@ public final class DeviceContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit flags a resume so scanner.process reuses this object. The null argument is
+        // The sign bit flags a resume so scanner.emit reuses this object. The null argument is
         // not read then.
         this.label |= Integer.MIN_VALUE;
-        return this.scanner.process(null, this);
+        return this.scanner.emit(null, this);
     }
 }

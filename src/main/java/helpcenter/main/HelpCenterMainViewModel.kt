@@ -104,7 +104,7 @@ class HelpCenterMainViewModel @Inject constructor(
         data class TicketsState(val items: List<HelpCenterMainItem>) : UiState
     }
 
-    private suspend fun loadTickets(): UiState {
+    suspend fun loadTickets(): UiState {
         val response = privateApiService.verifySupportAccess(accountId)
 
         // Tickets are only fetched once access is confirmed; without it the screen shows

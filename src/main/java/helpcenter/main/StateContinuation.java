@@ -17,6 +17,6 @@ public final class StateContinuation extends Jg.c_2 {
         // Sign bit tells the suspend function it is being resumed.
         label |= 0x80000000;
         // Passes this same object back in, so label and result carry state across suspensions.
-        return HelpCenterMainViewModel.loadTickets(viewModel, this);
+        return viewModel.loadTickets(this);
     }
 }

@@ -43,7 +43,7 @@ class BandConnectionController(
 ) {
     // Set while a firmware download was started for the connected band.
     private var firmwareUpdatePending = false
-    private val bandConnectUseCase: Lazy<*> = bandConnectUseCase
+    val bandConnectUseCase: Lazy<*> = bandConnectUseCase
     private val firmwareDownloaderProvider: Lazy<*> = firmwareDownloaderProvider
     private val firmwareUpdateOperation: Lazy<*> = firmwareUpdateOperation
     private val deviceManager: BandRemover = deviceManager

@@ -6,7 +6,7 @@ import app.functional.types.QuaternaryFunction;
 
 import app.kotlin.collections.EmptyItems;
 import app.kotlin.continuations.SuspendLambda;
-import app.kotlin.core.Pair2;
+import app.kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.kotlin.results.AppUtils;
@@ -35,7 +35,7 @@ public final class ScaleUserLoader extends SuspendLambda implements QuaternaryFu
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         // Copies the arguments into a fresh instance and runs its body at once with Unit, so no
         // two calls share fields.
-        Pair2 a2 = (Pair2) p1;
+        Pair a2 = (Pair) p1;
         UserGoalEntity b2 = (UserGoalEntity) p2;
         boolean c2 = ((Boolean) p3).booleanValue();
         Continuation d2 = (Continuation) p4;
@@ -50,7 +50,7 @@ public final class ScaleUserLoader extends SuspendLambda implements QuaternaryFu
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         AppUtils.throwIfFailure(obj);
-        Pair2 pair = (Pair2) this.firstArg;
+        Pair pair = (Pair) this.firstArg;
         UserGoalEntity userGoalEntity = (UserGoalEntity) this.secondArg;
         boolean z = this.flag;
         // A null pair gives no start date, and a missing item list in the pair falls back

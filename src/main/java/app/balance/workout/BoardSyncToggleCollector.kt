@@ -1,5 +1,6 @@
 package app.balance.workout
 
+import com.google.android.gms.internal.location.C
 import com.google.android.gms.internal.location.g_2
 import app.phonefinder.FindMyPhoneFeature
 import app.dashboard.model.GameViewModel

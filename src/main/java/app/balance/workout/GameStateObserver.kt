@@ -1,20 +1,24 @@
 package app.balance.workout
 
 import app.phonefinder.FindMyPhoneFeature
-import flow.Flow
 import app.dashboard.model.GameViewModel
-import mapping.MappedFlow
+import app.dashboard.model.stateFlow
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapLatest
 
 internal class GameStateObserver(
     private val daltaDor: FindMyPhoneFeature,
     private val gameState: GameViewModel,
 ) {
+    @OptIn(ExperimentalCoroutinesApi::class)
     suspend fun run() {
-        // The game state is mapped and passed through distinct before the toggle collector sees
-        // it.
-        val stateFlow = Flow.distinct(MappedFlow(gameState, 28))
-        val toggleFlow = Flow.mapLatest(BoardSyncToggleCollector(daltaDor, gameState)::emit, stateFlow)
+        // The game state is mapped (to whether the game loop is active, the state flows' case 28)
+        // and passed through distinct before the toggle collector sees it.
+        val stateFlow = gameState.stateFlow.map { it.gameLoopActive }.distinctUntilChanged()
+        val toggleFlow = stateFlow.mapLatest(BoardSyncToggleCollector(daltaDor, gameState)::emit)
         // Emitted values are discarded; collection exists only for the side effect in emit.
-        toggleFlow.collect(NoOpCollector)
+        toggleFlow.collect { }
     }
 }

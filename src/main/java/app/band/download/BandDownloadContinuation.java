@@ -3,7 +3,7 @@ package app.band.download;
 import com.pelbetro.main_app.worker.BandDownloadWork;
 
 /**
- * Resume frame for BandDownloadWork.downloadAll. The saved fields carry its locals across a
+ * Resume frame for BandDownloadWork.performWork. The saved fields carry its locals across a
  * suspension.
  */
 public final class BandDownloadContinuation extends Jg.c_2 {
@@ -26,6 +26,6 @@ public final class BandDownloadContinuation extends Jg.c_2 {
         this.label |= Integer.MIN_VALUE;
         // The 0L argument is a placeholder. The flagged label makes the call restore its state
         // from this frame.
-        return this.work.downloadAll(0L, this);
+        return this.work.performWork(0L, this);
     }
 }

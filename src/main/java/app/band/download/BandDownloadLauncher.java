@@ -51,18 +51,18 @@ public final class BandDownloadLauncher extends Jg.i_2 implements Qg.e_2 {
         String primaryKey = this.primaryKey;
         String secondaryKey = this.secondaryKey;
         // The tasks are not awaited here, so one task's progress does not hold up the others.
-        app.coroutines.B_2.C(coroutineScope, null, null, new ActivityDownloadTask(downloadWork, timestamp, primaryKey, secondaryKey, null), 3);
+        app.coroutines.B_2.C(coroutineScope, null, null, new DownloadStepOneCoroutine(downloadWork, timestamp, primaryKey, secondaryKey), 3);
         BandDownloadWork downloadWork2 = this.work;
         long timestamp2 = this.timestamp;
         String primaryKey2 = this.primaryKey;
         String secondaryKey2 = this.secondaryKey;
-        app.coroutines.B_2.C(coroutineScope, null, null, new SportDownloadTask(downloadWork2, timestamp2, primaryKey2, secondaryKey2, null), 3);
+        app.coroutines.B_2.C(coroutineScope, null, null, new DownloadStepTwoCoroutine(downloadWork2, timestamp2, primaryKey2, secondaryKey2), 3);
         BandDownloadWork downloadWork3 = this.work;
         long timestamp3 = this.timestamp;
         String primaryKey3 = this.primaryKey;
         String secondaryKey3 = this.secondaryKey;
         // Only the sleep task's return value is passed back. The results of the first two launches
         // are dropped.
-        return app.coroutines.B_2.C(coroutineScope, null, null, new SleepDownloadTask(downloadWork3, timestamp3, primaryKey3, secondaryKey3, null), 3);
+        return app.coroutines.B_2.C(coroutineScope, null, null, new DownloadStepThreeCoroutine(downloadWork3, timestamp3, primaryKey3, secondaryKey3), 3);
     }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Resume frame for BandDownloadWork.downloadActivity. The saved fields keep the index, the
+ * Resume frame for BandDownloadWork.downloadHeartRate. The saved fields keep the index, the
  * collected results and the keys across each suspension.
  */
 public final class BandDownloadLoadContinuation extends Jg.c_2 {
@@ -41,6 +41,6 @@ public final class BandDownloadLoadContinuation extends Jg.c_2 {
         this.label |= Integer.MIN_VALUE;
         // The zero and null arguments are placeholders. The flagged label makes the call restore
         // its state from this frame.
-        return BandDownloadWork.downloadActivity(this.work, 0L, null, null, 0, this);
+        return this.work.downloadHeartRate$main(0L, null, null, 0, this);
     }
 }

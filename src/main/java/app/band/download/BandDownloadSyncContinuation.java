@@ -41,6 +41,6 @@ public final class BandDownloadSyncContinuation extends Jg.c_2 {
         this.label |= Integer.MIN_VALUE;
         // The zero and null arguments are placeholders. The flagged label makes the call restore
         // its state from this frame.
-        return BandDownloadWork.downloadSport(this.work, 0L, null, null, 0, this);
+        return this.work.downloadSport$main(0L, null, null, 0, this);
     }
 }

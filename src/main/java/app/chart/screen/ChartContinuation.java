@@ -16,6 +16,6 @@ public final class ChartContinuation extends Jg.c_2 {
     public final Object v(Object result) {
         this.result = result;
         label |= 0x80000000;
-        return dispatcher.process(null, this);
+        return dispatcher.emit(null, this);
     }
 }

@@ -65,6 +65,9 @@ class Navigator {
 
     fun pop() = goBackOrFinish()
 
+    /** The theme screen leaves once the chosen theme is saved (ThemeApplyJob). */
+    fun onThemeApplied() = goBackOrFinish()
+
     fun replaceKeyOfType(key: KClass<*>, newKey: ParcelableBase) {
         val keyOfType = backstack.getHistory<ParcelableBase>().firstOrNull { it::class == key }
         if (keyOfType != null) {

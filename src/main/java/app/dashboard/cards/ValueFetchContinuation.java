@@ -19,8 +19,8 @@ public final class ValueFetchContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit keeps the low label bits and flags this continuation as resumed for
-        // transform.
+        // emit.
         this.label |= Integer.MIN_VALUE;
-        return this.source.transform(null, this);
+        return this.source.emit(null, this);
     }
 }

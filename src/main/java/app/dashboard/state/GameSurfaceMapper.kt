@@ -1,29 +1,20 @@
 package app.dashboard.state
 
-import Cc.l
-import S9.j_2
 import Zg.k_2
 import com.pelbetro.balance_board.ui.workout.live.gameSurface.model.GameFinishState
 import com.pelbetro.balance_board.ui.workout.live.gameSurface.state.GameStatus
 import com.pelbetro.balance_board.ui.workout.live.gameSurface.state.SurfaceStatus
 import app.health.records.ConsumableRecordWithGoalOptional
-import devices.allDevicesReady
 import app.band.feature.FoodLogEntity
-import app.foodlog4.FoodLogSearchState
 import app.dashboard.model.GameInfo
 import kotlinx.coroutines.flow.FlowCollector
-import lh.z_2
 import app.dashboard.cards.CombinedData2
-import app.sleep.m_2
 import app.scoreboard.ScoreBoard
 import app.slotmachine.EmptyConfig
 import app.slotmachine.EmptyPayload
 import app.slotmachine.SlotMachineStage
 import app.slotmachine.TerminalStage
 import org.apache.commons.lang3.time.DurationFormatUtils as UiUtils
-import v3.E0_2
-import v3.I_2
-import v3.J_2
 import java.time.LocalDate
 import java.util.concurrent.TimeUnit
 
@@ -90,20 +81,6 @@ class GameSurfaceMapper(
                 this.downstream.emit(state)
             }
             11 -> this.downstream.emit((value as GameInfo).gameSpeed)
-            12 -> this.downstream.emit((value as List<*>).allDevicesReady())
-            13 -> {
-                // Rebuilds the page data around the cached flow, keeping the parent's receivers.
-                val cached = value as J_2
-                val source = cached.b.y as lh.k_2
-                val started = j_2(I_2(cached, null), source)
-                val completion = l(cached, null, 4)
-                val tracked = z_2(started, completion)
-                val parent = cached.a
-                val receiver = parent.b
-                val cachedEvent = m_2(cached, 14)
-                val hints = parent.c
-                this.downstream.emit(E0_2(tracked, receiver, hints, cachedEvent))
-            }
             // Pairs whose second element is null are dropped, not forwarded as null.
             14 -> { val pair = value as Pair<*, *>; if (pair.second != null) this.downstream.emit(pair.second) }
             15 -> {
@@ -119,7 +96,6 @@ class GameSurfaceMapper(
             // The stage itself is re-emitted unchanged, and only when it is an EmptyPayload.
             17 -> { if ((value as SlotMachineStage) is EmptyPayload) this.downstream.emit(value) }
             18 -> this.downstream.emit((value as ConsumableRecordWithGoalOptional).goalQuantity)
-            19 -> this.downstream.emit((value as FoodLogSearchState).copy)
             else -> this.downstream.emit(k_2.a1(value as String).toString())
         }
     }

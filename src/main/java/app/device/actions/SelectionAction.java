@@ -3,6 +3,8 @@ package app.device.actions;
 /**
  * Each instance passes one fixed value to callback, chosen by selector when invoke runs. The
  * selector is never range-checked.
+ * Selectors 4 to 6, which nothing in the program builds (values of Compose internals R8 had merged
+ * here), were moved to UnbuiltSelectionAction.
  */
 public final class SelectionAction extends Rg.l implements kotlin.jvm.functions.Function0 {
     public final int selector;
@@ -18,7 +20,7 @@ public final class SelectionAction extends Rg.l implements kotlin.jvm.functions.
     public final Object invoke() {
         int i = this.selector;
         Qg.c_2 callback = this.callback;
-        // Selectors 0 to 14 each map to one value. 15 gives FEMALE, and every other value,
+        // Selectors 0 to 3 and 7 to 14 each map to one value. 15 gives FEMALE, and every other value,
         // including negatives and numbers above 15, gives MALE.
         switch (i) {
             case 0:
@@ -35,19 +37,6 @@ public final class SelectionAction extends Rg.l implements kotlin.jvm.functions.
                 break;
             case 3:
                 callback.b(com.pelbetro.persistence.model.DisplayOrientation.HORIZONTAL);
-                break;
-            case 4:
-                // Cases 4 and 5 build a new l1_2 on every call, so callback never receives the
-                // same object twice. The argument is 1 here and 0 in case 5.
-                androidx.compose.material3.l1_2 saveScrollingSelected = new androidx.compose.material3.l1_2(1);
-                callback.b(saveScrollingSelected);
-                break;
-            case 5:
-                androidx.compose.material3.l1_2 saveCaloriesSelected = new androidx.compose.material3.l1_2(0);
-                callback.b(saveCaloriesSelected);
-                break;
-            case 6:
-                callback.b(androidx.compose.ui.node.b0_2.J0);
                 break;
             case 7:
                 callback.b(com.pelbetro.main_app.ui.dashboard.QuickActionType.Workout);

@@ -22,7 +22,7 @@ public final class ServiceCallContinuation extends ContinuationImpl {
         // The high bit marks this frame as already in use, so the suspend call resumes with it
         // instead of allocating a new one.
         this.label |= Integer.MIN_VALUE;
-        // Re-enters dispatch with this frame as the continuation.
-        return service.dispatch(null, this);
+        // Re-enters emit with this frame as the continuation.
+        return service.emit(null, this);
     }
 }

@@ -2,7 +2,9 @@ package app.device.ui
 
 import app.calendar.MultiModeLambda
 import app.calorie.BandConnectStatusCollector
-import app.sync2.ConnectBandCoroutine
+import app.sync2.BandSettingsSync
+import app.sync2.connectBand
+import com.pelbetro.library_band.usecase.Status
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.flow
 
@@ -21,15 +23,14 @@ class BandConnectAction(
         val xBandManager = deviceMac.xBandManager
         val sessionTimeout = deviceMac.sessionTimeout
         // Connects to the selected band and forwards its updates to the view model.
-        flow(
-            ConnectBandCoroutine(
-                xBandManager.bandConnectUseCase.get(),
+        val onConnected = MultiModeLambda(xBandManager, sessionTimeout, 1)
+        flow<Status> {
+            connectBand(
+                xBandManager.bandConnectUseCase.get() as BandSettingsSync,
                 mac,
                 sessionTimeout,
-                MultiModeLambda(xBandManager, sessionTimeout, 1),
-                null,
-            ),
-        ).collect(
+            ) { band -> onConnected.invoke(band) }
+        }.collect(
             BandConnectStatusCollector(
                 deviceMac,
                 device,

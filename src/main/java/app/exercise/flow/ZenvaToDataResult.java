@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ZenvaToDataResult {
     public final long startTime;
-    public final List items;
+    public final List<SessionData> items;
 
-    public ZenvaToDataResult(long startTime, List items) {
+    public ZenvaToDataResult(long startTime, List<SessionData> items) {
         this.startTime = startTime;
         this.items = items;
     }

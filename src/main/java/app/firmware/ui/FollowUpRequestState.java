@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.snackbar.UiSnackError;
 
-import snapshot.ItemSnapshot;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Immutable screen state: loading and error flags, an optional snack error, and the accepted and
@@ -16,15 +16,15 @@ public final class FollowUpRequestState {
     public static final FollowUpRequestStateCompanion Companion;
     public final boolean contentLoading;
     public final boolean error;
-    public final ItemSnapshot pageAccepted;
-    public final ItemSnapshot pagePending;
+    public final SnapshotStateList pageAccepted;
+    public final SnapshotStateList pagePending;
     public final UiSnackError snackError;
     static {
         FollowUpRequestStateCompanion companion = new FollowUpRequestStateCompanion();
         Companion = companion;
     }
 
-    public FollowUpRequestState(boolean contentLoading, boolean error, UiSnackError snackError, ItemSnapshot pageAccepted, ItemSnapshot pagePending) {
+    public FollowUpRequestState(boolean contentLoading, boolean error, UiSnackError snackError, SnapshotStateList pageAccepted, SnapshotStateList pagePending) {
         super();
         this.contentLoading = contentLoading;
         this.error = error;

@@ -3,12 +3,12 @@
 package app.firmware.ui
 
 import app.snackbar.UiSnackError
-import snapshot.ItemSnapshot
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 fun FollowUpRequestState.copy(
     contentLoading: Boolean = this.contentLoading,
     error: Boolean = this.error,
     snackError: UiSnackError? = this.snackError,
-    pageAccepted: ItemSnapshot? = this.pageAccepted,
-    pagePending: ItemSnapshot? = this.pagePending,
+    pageAccepted: SnapshotStateList<*>? = this.pageAccepted,
+    pagePending: SnapshotStateList<*>? = this.pagePending,
 ): FollowUpRequestState = FollowUpRequestState(contentLoading, error, snackError, pageAccepted, pagePending)

@@ -10,8 +10,8 @@ import app.logging.LoggerHolder
 import app.network.api.UserApi
 import app.network.errors.ApiException
 import app.session4.UserSessionProvider
-import app.ui.compose2.ComposeUtilsKt
-import app.ui5.ComposerHelpers
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.ui.compose2.replaceContents
 import javax.inject.Inject
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -43,18 +43,13 @@ class FollowUpRequestViewModel @Inject constructor(
      * The cast throws ClassCastException unless sessionInfo is a UserSessionProvider.
      */
     val userId: Long = (sessionInfo as UserSessionProvider).requireUserId()
-    val selectedItems = ComposerHelpers()
-    val availableItems = ComposerHelpers()
+    val selectedItems = SnapshotStateList<FollowUpItem>()
+    val availableItems = SnapshotStateList<FollowUpItem>()
 
 
     val uiState = MutableStateFlow(
-        FollowUpRequestState(
-            contentLoading = true,
-            error = false,
-            snackError = null,
-            availableItems = availableItems,
-            selectedItems = selectedItems,
-        )
+        // The accepted page holds availableItems and the pending page selectedItems.
+        FollowUpRequestState(true, false, null, availableItems, selectedItems)
     )
 
     override fun componentManager(): StateFlow<FollowUpRequestState> = uiState
@@ -82,8 +77,8 @@ class FollowUpRequestViewModel @Inject constructor(
         try {
             // Both requests run one after the other. If either throws, neither list is replaced.
             val items = withContext(Dispatchers.IO) {
-                val followUps = privateApiService.getFollowUpRequests()
-                val selectedItems = privateApiService.getFollowUpRequestQueue()
+                val followUps = privateApiService.getFollowUpRequests(userId, dateFormatter)
+                val selectedItems = privateApiService.getFollowUpRequestQueue(userId, dateFormatter)
                 followUps to selectedItems
             }
 
@@ -92,8 +87,8 @@ class FollowUpRequestViewModel @Inject constructor(
             // Both lists are replaced before contentLoading clears, so the UI never sees one list
             // new and the other stale.
             uiState.update { state ->
-                ComposeUtilsKt.replaceContents(availableItems, itemsFiltered)
-                ComposeUtilsKt.replaceContents(selectedItems, selectedItemsFiltered)
+                availableItems.replaceContents(itemsFiltered)
+                selectedItems.replaceContents(selectedItemsFiltered)
                 state.copy(contentLoading = false, error = false, snackError = null)
             }
         } catch (e: Exception) {

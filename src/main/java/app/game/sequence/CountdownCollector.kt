@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class CountdownCollector(private val player: AudioPlayer, private val balance: Balance,
                                   private val mode: Int) : FlowCollector<GameInfo> {
 
-    private suspend fun playCountdown() {
+    suspend fun playCountdown() {
         // The last GameCountDown entry is covered by GO. With four entries this plays three ticks
         // and then GO, taking about four seconds.
         val range = GameCountDown.entries.size - 1

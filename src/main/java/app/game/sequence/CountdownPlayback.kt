@@ -2,8 +2,10 @@ package app.game.sequence
 
 import app.audio.AudioPlayer
 import app.dashboard.model.GameViewModel
+import app.dashboard.model.stateFlow
+import com.pelbetro.balance_board.ui.workout.live.gameSurface.state.GameStatus
 import com.pelbetro.core.io.XDeviceModel.Balance
-import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 
@@ -11,10 +13,10 @@ internal suspend fun CountdownPlayback(source: GameViewModel, player: AudioPlaye
                                        balance: Balance) {
     // Other states map to null, so leaving and re-entering COUNTDOWN plays the countdown again.
     // Consecutive equal COUNTDOWN states play it once.
-    source.map { state ->
-        when (state) {
-            is GameState.COUNTDOWN -> state
+    source.stateFlow.map { state ->
+        when (state.gameStatus) {
+            GameStatus.INITIAL_COUNTDOWN -> state
             else -> null
         }
-    }.distinctUntilChanged().filterNotNull().collect(CountdownCollector(player, balance, mode = 0))
+    }.distinctUntilChangedBy { it?.gameStatus }.filterNotNull().collect(CountdownCollector(player, balance, mode = 0))
 }

@@ -1,15 +1,17 @@
 package app.game.sequence
 
 import app.audio.AudioPlayer
+import app.dashboard.model.GameInfo
 import app.dashboard.model.GameViewModel
+import app.dashboard.model.stateFlow
 import com.pelbetro.core.io.XDeviceModel.Balance
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChangedBy
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.filter
 
 internal suspend fun IntroPlayback(source: GameViewModel, player: AudioPlayer, balance: Balance) {
-    // This fires for the first state and then once per score change. Each new score cancels the
-    // previous value's handling.
-    source.distinctUntilChangedBy { it.score }.map { it.score }
-        .collectLatest(PointGainSoundEffect(player, balance))
+    // This fires for the first state and then once per score change, when the score is above zero.
+    // Each new score cancels the previous value's handling.
+    source.stateFlow.distinctUntilChangedBy { it.points.totalPoints }.filter { it.points.totalPoints > 0 }
+        .collectLatest(PointGainSoundEffect(player, balance, null) as suspend (GameInfo) -> Unit)
 }

@@ -10,6 +10,7 @@ import app.kotlin.results.AppUtils;
 import com.pelbetro.core.io.XDeviceModel;
 import continuation.SuspendLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument suspend block taking (scope, continuation). It starts every game audio and flow
@@ -46,13 +47,13 @@ public final class LaunchGameEffectsContinuation extends SuspendLambda implement
 
     @Override // app.functional.types.BinaryFunction
     public final Object invoke2(Object obj, Object obj2) {
-        // Argument order is swapped relative to create: obj is the scope, obj2 is the
+        // Argument order is swapped relative to t: obj is the scope, obj2 is the
         // continuation.
-        return ((LaunchGameEffectsContinuation) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((LaunchGameEffectsContinuation) t((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // continuation.SuspendLambda
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation t(Continuation continuation, Object obj) {
         // Each run gets a new instance sharing the same captured players and balance, so one
         // lambda can be started more than once.
         LaunchGameEffectsContinuation launchGameEffectsContinuation = new LaunchGameEffectsContinuation(this.gameState, this.pointsUseCase, this.balance, this.bonusUseCase, this.hitUseCase, this.lossUseCase, continuation);
@@ -70,22 +71,22 @@ public final class LaunchGameEffectsContinuation extends SuspendLambda implement
         XDeviceModel.Balance xDeviceModel$Balance = this.balance;
         // All launches are fire-and-forget children of the same scope. None is awaited, so none
         // delays the next.
-        CoroutineLauncher.launch(coroutineScope, null, null, new CountdownPlayback(gameViewModel, audioPlayer, xDeviceModel$Balance, null), 3);
+        CoroutineLauncher.launch(coroutineScope, null, null, (Function2) (scope, completion) -> CountdownPlaybackKt.CountdownPlayback(gameViewModel, audioPlayer, xDeviceModel$Balance, (Continuation) completion), 3);
         GameViewModel gameViewModel2 = this.gameState;
         AudioPlayer audioPlayer2 = this.bonusUseCase;
         XDeviceModel.Balance xDeviceModel$Balance2 = this.balance;
-        CoroutineLauncher.launch(coroutineScope, null, null, new BackgroundPlayback(gameViewModel2, audioPlayer2, xDeviceModel$Balance2, null), 3);
+        CoroutineLauncher.launch(coroutineScope, null, null, (Function2) (scope, completion) -> BackgroundPlaybackKt.BackgroundPlayback(gameViewModel2, audioPlayer2, xDeviceModel$Balance2, (Continuation) completion), 3);
         // The hit player is shared with DelayedPlayback, and the loss player is shared by
         // IntroPlayback and OutroPlayback.
-        CoroutineLauncher.launch(coroutineScope, null, null, new PrepareCuePlayback(this.gameState, this.hitUseCase, this.balance, null), 3);
+        CoroutineLauncher.launch(coroutineScope, null, null, (Function2) (scope, completion) -> PrepareCuePlaybackKt.PrepareCuePlayback(gameState, hitUseCase, balance, (Continuation) completion), 3);
         GameViewModel gameViewModel3 = this.gameState;
         AudioPlayer audioPlayer3 = this.lossUseCase;
         XDeviceModel.Balance xDeviceModel$Balance3 = this.balance;
-        CoroutineLauncher.launch(coroutineScope, null, null, new IntroPlayback(gameViewModel3, audioPlayer3, xDeviceModel$Balance3, null), 3);
-        CoroutineLauncher.launch(coroutineScope, null, null, new OutroPlayback(this.gameState, this.lossUseCase, this.balance, null), 3);
-        CoroutineLauncher.launch(coroutineScope, null, null, new DelayedPlayback(this.gameState, this.hitUseCase, this.balance, null), 3);
+        CoroutineLauncher.launch(coroutineScope, null, null, (Function2) (scope, completion) -> IntroPlaybackKt.IntroPlayback(gameViewModel3, audioPlayer3, xDeviceModel$Balance3, (Continuation) completion), 3);
+        CoroutineLauncher.launch(coroutineScope, null, null, (Function2) (scope, completion) -> OutroPlaybackKt.OutroPlayback(gameState, lossUseCase, balance, (Continuation) completion), 3);
+        CoroutineLauncher.launch(coroutineScope, null, null, (Function2) (scope, completion) -> DelayedPlaybackKt.DelayedPlayback(gameState, hitUseCase, balance, (Continuation) completion), 3);
         // Only GameStartFlow receives the scope itself. Its launch result is what this block
         // returns.
-        return CoroutineLauncher.launch(coroutineScope, null, null, new GameStartFlow(this.gameState, this.pointsUseCase, this.balance, coroutineScope, null), 3);
+        return CoroutineLauncher.launch(coroutineScope, null, null, (Function2) (scope, completion) -> GameStartFlowKt.GameStartFlow(gameState, pointsUseCase, balance, coroutineScope, (Continuation) completion), 3);
     }
 }

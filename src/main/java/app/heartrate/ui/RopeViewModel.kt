@@ -12,9 +12,9 @@ import app.result.Success
 import app.session4.UserSessionProvider
 import app.state3.GoalStateProvider
 import app.animation2.ErrorState
-import app.ui.state.IdleState
+import app.animation2.PermissionState
 import app.animation2.ScanningState
-import app.ui.state.SuccessState
+import app.animation2.EmptyState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -35,11 +35,11 @@ class RopeViewModel(
 
 	init {
 		checkNotNull(savedState.kind)
-		// Starts idle and stays so until refreshRopeState or a job updates it.
+		// Starts idle (PermissionState, as the food-scale scan does) and stays so until refreshRopeState or a job updates it.
 		uiState = MutableStateFlow(
 			RopeScanState(
 				2131822047,
-				IdleState
+				PermissionState.INSTANCE
 			)
 		)
 	}
@@ -50,7 +50,7 @@ class RopeViewModel(
 
 	/**
 	 * Sets ScanningState first, then ErrorState (the default title and text) on Failure or
-	 * SuccessState on Success. Any other result leaves ScanningState in place.
+	 * EmptyState (the found/ready card) on Success. Any other result leaves ScanningState in place.
 	 */
 	suspend fun refreshRopeState() {
 		uiState.update { it.copy(status = ScanningState.INSTANCE) }
@@ -59,7 +59,7 @@ class RopeViewModel(
 		if (result is Failure) {
 			uiState.update { it.copy(status = ErrorState(null, null, 7)) }
 		} else if (result is Success) {
-			uiState.update { it.copy(status = SuccessState) }
+			uiState.update { it.copy(status = EmptyState.INSTANCE) }
 		}
 	}
 }

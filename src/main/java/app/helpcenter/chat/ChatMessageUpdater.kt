@@ -73,7 +73,7 @@ class ChatMessageUpdater(
         }
     }
 
-    private suspend fun sendMessage(
+    suspend fun sendMessage(
         userId: Long,
         ticketId: Long,
         message: ToMessage

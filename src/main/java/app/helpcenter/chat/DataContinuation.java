@@ -17,10 +17,10 @@ public final class DataContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Setting the sign bit of label tells process that this continuation is resuming and should
+      // Setting the sign bit of label tells emit that this continuation is resuming and should
       // not be wrapped again.
       this.label |= Integer.MIN_VALUE;
-      // null is passed because process takes its arguments from this continuation.
-      return this.owner.process(null, this);
+      // null is passed because emit takes its arguments from this continuation.
+      return this.owner.emit(null, this);
    }
 }

@@ -1,7 +1,9 @@
 package app.kotlin.coroutines;
 
-import base.Failure;
-import suspending.CoroutineStackFrame;
+import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -55,7 +57,7 @@ public final class SafeContinuation implements Continuation, CoroutineStackFrame
         return value2;
     }
 
-    @Override // suspending.CoroutineStackFrame
+    @Override // kotlin.coroutines.jvm.internal.CoroutineStackFrame
     public final CoroutineStackFrame getCallerFrame() {
         Continuation continuation = this.delegate;
         if (continuation instanceof CoroutineStackFrame) {
@@ -64,12 +66,17 @@ public final class SafeContinuation implements Continuation, CoroutineStackFrame
         return null;
     }
 
-    @Override // app.kotlin.coroutines.Continuation
+    @Override // kotlin.coroutines.jvm.internal.CoroutineStackFrame
+    public final StackTraceElement getStackTraceElement() {
+        return null;
+    }
+
+    @Override // kotlin.coroutines.Continuation
     public final CoroutineContext getContext() {
         return this.delegate.getContext();
     }
 
-    @Override // app.kotlin.coroutines.Continuation
+    @Override // kotlin.coroutines.Continuation
     public final void resumeWith(Object obj) {
         while (true) {
             Object value = this.result;

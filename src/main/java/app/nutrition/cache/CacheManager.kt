@@ -47,7 +47,7 @@ class CacheManager @Inject constructor(
      * @param date the date for which items should be returned.
      * @param item the logged item that should be added to the beginning of the list.
      */
-    internal suspend fun addFoodItem(
+    suspend fun addFoodItem(
         userId: Long,
         date: LocalDate,
         item: FoodLogItem
@@ -103,7 +103,7 @@ class CacheManager @Inject constructor(
      * @param userId the auth0 user id whose items should be queried.
      * @param date the date for which items should be returned.
      */
-    internal suspend fun getCachedEntry(
+    suspend fun getCachedEntry(
         userId: Long,
         date: LocalDate
     ): FoodLogContent {
@@ -142,7 +142,7 @@ class CacheManager @Inject constructor(
      * Fills all dates from [begin] to [end], including in the cache results
      * returned by the network.
      */
-    internal suspend fun fillDateRange(
+    suspend fun fillDateRange(
         userId: Long,
         begin: LocalDate,
         end: LocalDate

@@ -5,7 +5,7 @@ import com.pelbetro.main_app.sync.worker.DeviceWorkoutDownloadWork;
 import java.util.List;
 
 /**
- * Keeps the id, list, index, time and results of access$downloadWorkouts across a suspension, so
+ * Keeps the id, list, index, time and results of downloadWorkouts across a suspension, so
  * the loop over the list can go on.
  */
 public final class DeviceWorkoutDownloadStepContinuation extends Jg.c_2 {
@@ -31,6 +31,6 @@ public final class DeviceWorkoutDownloadStepContinuation extends Jg.c_2 {
         this.labelBits |= Integer.MIN_VALUE;
         // The other arguments are always 0L, null and 0 here. Only this continuation carries state
         // on resume.
-        return DeviceWorkoutDownloadWork.access$downloadWorkouts(this.work, 0L, null, 0, this);
+        return DeviceWorkoutDownloadWork.downloadWorkouts(this.work, 0L, null, 0, this);
     }
 }

@@ -12,7 +12,7 @@ class DeviceWorkoutDownloadTask(
     suspend operator fun invoke(): Unit = coroutineScope {
 
         // Delegates to downloadWorkouts, passing the work's minBatchSize as the batch size.
-        DeviceWorkoutDownloadWork.downloadWorkouts(work, userId, deviceId, work.minBatchSize)
+        with(DeviceWorkoutDownloadWork) { work.downloadWorkouts(userId, deviceId, work.minBatchSize) }
 
     }
 }

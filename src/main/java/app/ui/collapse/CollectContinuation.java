@@ -1,7 +1,7 @@
 package app.ui.collapse;
 
 /**
- * Suspend frame for FilteredCollector.c. The result field carries the value handed back on resume.
+ * Suspend frame for FilteredCollector.emit. The result field carries the value handed back on resume.
  */
 public final class CollectContinuation extends Jg.c_2 {
     public final FilteredCollector collector;
@@ -18,6 +18,6 @@ public final class CollectContinuation extends Jg.c_2 {
         this.result = obj;
         // The sign bit marks a resume, so the frame is reused rather than replaced.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.c(null, this);
+        return this.collector.emit((Boolean) null, this);
     }
 }

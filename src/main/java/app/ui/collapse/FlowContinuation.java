@@ -1,7 +1,7 @@
 package app.ui.collapse;
 
 /**
- * Suspend frame for FilteredCollector.c when it is reached as a flow source.
+ * Suspend frame for FilteredCollector.emit when it is reached as a flow source.
  */
 public final class FlowContinuation extends Jg.c_2 {
     public Object result;
@@ -18,6 +18,6 @@ public final class FlowContinuation extends Jg.c_2 {
         this.result = obj;
         // The sign bit flags the resume, so the same frame is reused.
         this.label |= Integer.MIN_VALUE;
-        return this.source.c(null, this);
+        return this.source.emit((Boolean) null, this);
     }
 }

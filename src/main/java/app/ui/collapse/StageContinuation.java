@@ -3,7 +3,7 @@ package app.ui.collapse;
 import app.daltador.ui.GatedCollector;
 
 /**
- * Suspend frame for GatedCollector.c. On resume it re-enters that method with a null first
+ * Suspend frame for GatedCollector.emit. On resume it re-enters that method with a null first
  * argument and this frame.
  */
 public final class StageContinuation extends Jg.c_2 {
@@ -21,6 +21,6 @@ public final class StageContinuation extends Jg.c_2 {
         this.result = obj;
         // The sign bit marks a resume of this frame rather than a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.stage.c(null, this);
+        return this.stage.emit((Boolean) null, this);
     }
 }

@@ -23,6 +23,14 @@ private class FlingBehaviorImpl(
     }
 
     /**
+     * onPreFling for Java callers, which hold the velocity packed in a long (x in the high 32 bits,
+     * y in the low 32 bits).
+     */
+    @JvmName("preFling")
+    suspend fun preFling(packedVelocity: Long): Velocity =
+        onPreFling(Velocity(Float.fromBits((packedVelocity shr 32).toInt()), Float.fromBits(packedVelocity.toInt())))
+
+    /**
      * Runs after the child has scrolled, so downward drags reach scrollScope only as leftover
      * distance.
      */

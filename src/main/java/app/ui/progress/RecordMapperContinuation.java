@@ -12,14 +12,14 @@ public final class RecordMapperContinuation extends Jg.c_2 {
 
     /**
      * Stores the resumed result and sets the top bit of label while keeping its lower bits, so 1
-     * becomes 0x80000001. It then calls behavior.N again with 0L and this object.
+     * becomes 0x80000001. It then calls behavior.preFling (onPreFling) again with 0L and this object.
      */
     @Override
     public final Object v(Object result) {
         this.result = result;
         this.label |= 0x80000000;
         FlingBehaviorImpl mapperFlingBehavior = this.behavior;
-        Object result2 = mapperFlingBehavior.N(0L, this);
+        Object result2 = mapperFlingBehavior.preFling(0L, this);
         return result2;
     }
 }

@@ -6,7 +6,7 @@ import app.dao.ReflexWorkoutChildDao
 import app.dao.RalraTecDaoImpl as RalraTecDao
 import app.dao.SensorWorkoutDao
 import app.dao.runInTransaction
-import app.datetime.DateTime
+import app.datetime.DateFormatterKt
 import app.logging.Logger
 import app.network.ApiException
 import app.snackbar.UiSnackError
@@ -30,7 +30,7 @@ class WorkoutSaveCoroutine(
         try {
             // The server delete runs first. Local rows are marked unsaved only if it returns
             // without throwing, so a failed request leaves local data as it was.
-            owner.privateApiService.deleteWorkoutByEventDate(owner.startTime, dateString)
+            owner.privateApiService.deleteWorkoutGps(owner.startTime, dateString)
             when (workoutInfo.type) {
                 WorkoutType.BAND -> with(owner.bandDao as BandWorkoutDao) {
                     database.runInTransaction { markUnSaved(owner.startTime, sourceId) }
@@ -43,14 +43,14 @@ class WorkoutSaveCoroutine(
                 }
                 // REFLEX and BALANCE child DAOs are keyed by the parsed event date instead of
                 // sourceId. A parse failure is thrown before the transaction starts.
-                WorkoutType.REFLEX -> with(owner.zenvaToDao as ReflexWorkoutChildDao) {
-                    val dt = DateTime.parseInstant(dateString)
+                WorkoutType.ZENVATO -> with(owner.zenvaToDao as ReflexWorkoutChildDao) {
+                    val dt = DateFormatterKt.parseInstant(dateString)
                     database.runInTransaction { 
                         markUnSaved(owner.startTime, dt) 
                     }
                 }
-                WorkoutType.BALANCE -> with(owner.daltaDorDao as BalanceWorkoutChildDao) {
-                    val dt = DateTime.parseInstant(dateString)
+                WorkoutType.BALANCE_BOARD -> with(owner.daltaDorDao as BalanceWorkoutChildDao) {
+                    val dt = DateFormatterKt.parseInstant(dateString)
                     database.runInTransaction { markUnSaved(owner.startTime, dt) }
                 }
                 else -> Unit
@@ -64,7 +64,7 @@ class WorkoutSaveCoroutine(
                 Logger.warn(e)
                 val error = UiSnackError(R.string.snack_error_sync_workout, null, 6)
                 owner.state.update { state ->
-                    state.copy(isLoading = false, snackError = error)
+                    state.copy(loading = false, snackError = error)
                 }
             } else {
                 // Cancellation is rethrown so a cancelled coroutine is not reported as a failed
@@ -73,7 +73,7 @@ class WorkoutSaveCoroutine(
                 Logger.error(e)
                 val error2 = UiSnackError(R.string.snack_error_sync_workout, null, 6)
                 owner.state.update { state ->
-                    state.copy(isLoading = false, snackError = error2)
+                    state.copy(loading = false, snackError = error2)
                 }
             }
         }

@@ -80,19 +80,19 @@ public class CacheManagerDayLogTest {
         CacheManager cache = new CacheManager(db.foodLogSettingsDao(), api,
                 TestAccounts.api(ApiInfo.getProdNutritionPrivateEndpoint(), token, UserApi.class));
 
-        FoodLogContent day = call(c -> cache.getCachedEntry$main(userId, twoDaysAgo, c));
+        FoodLogContent day = call(c -> cache.getCachedEntry(userId, twoDaysAgo, c));
         assertEquals(2, day.itemList.size());
         assertEquals(390, day.totalCount);
         // The neighbouring days came with the same request and are cached empty.
-        FoodLogContent yesterday = call(c -> cache.getCachedEntry$main(userId, twoDaysAgo.plusDays(1), c));
+        FoodLogContent yesterday = call(c -> cache.getCachedEntry(userId, twoDaysAgo.plusDays(1), c));
         assertEquals(0, yesterday.itemList.size());
-        assertSame(day, call(c -> cache.getCachedEntry$main(userId, twoDaysAgo, c)));
+        assertSame(day, call(c -> cache.getCachedEntry(userId, twoDaysAgo, c)));
 
         FoodLogEntry first = (FoodLogEntry) day.itemList.get(0);
         FoodLogContent after = cache.removeFoodItem$main(twoDaysAgo, first);
         assertEquals(1, after.itemList.size());
         assertEquals(390 - first.calories, after.totalCount);
-        assertSame(after, call(c -> cache.getCachedEntry$main(userId, twoDaysAgo, c)));
+        assertSame(after, call(c -> cache.getCachedEntry(userId, twoDaysAgo, c)));
         db.close();
     }
 }

@@ -53,7 +53,7 @@ class DataSyncWork(
         }
     }
 
-    private suspend fun syncUserData(userId: Long): Boolean {
+    suspend fun syncUserData(userId: Long): Boolean {
         // Missing preferences count as success, so the work finishes without a retry.
         val userPreferences = userPreference.getPreferences(userId) ?: return true
         val start = System.nanoTime()

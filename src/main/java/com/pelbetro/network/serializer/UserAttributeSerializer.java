@@ -15,11 +15,11 @@ import strings.StringHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import results.AppUtils;
+import app.kotlin.results.AppUtils;
 
 import app.enums.GoalTypeLookup;
 
-import collections.BaseList;
+import kotlin.enums.EnumEntries;
 
 import collections.CollectionUtils;
 
@@ -31,12 +31,12 @@ import base.IllegalBranchException;
  */
 public final class UserAttributeSerializer implements KSerializer {
     public static final UserAttributeSerializer instance = new UserAttributeSerializer();
-    public static final SerialDescriptor descriptor = UserAttributeDtoSerializer$UserAttributesDtoSurrogate.Companion.serializer().getDescriptor();
+    public static final SerialDescriptor descriptor = UserAttributeDtoSerializer.UserAttributesDtoSurrogate.Companion.serializer().getDescriptor();
 
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        UserAttributeDtoSerializer$UserAttributesDtoSurrogate userAttributeDtoSerializer$UserAttributesDtoSurrogate = (UserAttributeDtoSerializer$UserAttributesDtoSurrogate) decoder.decodeSerializableValue(UserAttributeDtoSerializer$UserAttributesDtoSurrogate.Companion.serializer());
+        UserAttributeDtoSerializer.UserAttributesDtoSurrogate userAttributeDtoSerializer$UserAttributesDtoSurrogate = (UserAttributeDtoSerializer.UserAttributesDtoSurrogate) decoder.decodeSerializableValue(UserAttributeDtoSerializer.UserAttributesDtoSurrogate.Companion.serializer());
         String key = userAttributeDtoSerializer$UserAttributesDtoSurrogate.getKey();
         // Values arrive as strings. parseFloat and parseInt throw NumberFormatException on bad
         // text, e.g. "1.5" for MAX_HEART_RATE.
@@ -61,7 +61,7 @@ public final class UserAttributeSerializer implements KSerializer {
             return new UserAttributeDto.GoalWeight(userAttributeDtoSerializer$UserAttributesDtoSurrogate.getUserId(), Float.parseFloat(userAttributeDtoSerializer$UserAttributesDtoSurrogate.getValue()), userAttributeDtoSerializer$UserAttributesDtoSurrogate.getTargetDate(), userAttributeDtoSerializer$UserAttributesDtoSurrogate.getUtcUpdateDate());
         }
         // Every goal type except WEIGHT is a plain goal attribute
-        BaseList goalTypes = GoalTypeEntries.goalTypeEntries;
+        EnumEntries goalTypes = GoalTypeEntries.goalTypeEntries;
         // The list of goal server IDs is rebuilt on every call. A new GoalType is accepted here
         // with no further change, unless its ID matches a key already checked above, in which case
         // the earlier branch wins.
@@ -90,7 +90,7 @@ public final class UserAttributeSerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        UserAttributeDtoSerializer$UserAttributesDtoSurrogate userAttributeDtoSerializer$UserAttributesDtoSurrogate;
+        UserAttributeDtoSerializer.UserAttributesDtoSurrogate userAttributeDtoSerializer$UserAttributesDtoSurrogate;
         UserAttributeDto userAttributeDto = (UserAttributeDto) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(userAttributeDto, "value");
@@ -100,11 +100,11 @@ public final class UserAttributeSerializer implements KSerializer {
             // reads back unchanged. targetDate and utcUpdateDate stay null for every type except
             // GoalWeight.
             String strValueOf = String.valueOf(((UserAttributeDto.Height) userAttributeDto).getValue());
-            userAttributeDtoSerializer$UserAttributesDtoSurrogate = new UserAttributeDtoSerializer$UserAttributesDtoSurrogate(userId, "HEIGHT", strValueOf, null, null, 16, null);
+            userAttributeDtoSerializer$UserAttributesDtoSurrogate = new UserAttributeDtoSerializer.UserAttributesDtoSurrogate(userId, "HEIGHT", strValueOf, null, null);
         } else if (userAttributeDto instanceof UserAttributeDto.RegisterWeight) {
             long userId = ((UserAttributeDto.RegisterWeight) userAttributeDto).getUserId();
             String strValueOf = String.valueOf(((UserAttributeDto.RegisterWeight) userAttributeDto).getValue());
-            userAttributeDtoSerializer$UserAttributesDtoSurrogate = new UserAttributeDtoSerializer$UserAttributesDtoSurrogate(userId, "REGISTER_WEIGHT", strValueOf, null, null, 16, null);
+            userAttributeDtoSerializer$UserAttributesDtoSurrogate = new UserAttributeDtoSerializer.UserAttributesDtoSurrogate(userId, "REGISTER_WEIGHT", strValueOf, null, null);
         } else if (userAttributeDto instanceof UserAttributeDto.Goal) {
             long userId = ((UserAttributeDto.Goal) userAttributeDto).getUserId();
             String serverId = ((UserAttributeDto.Goal) userAttributeDto).getGoalType().getServerId();
@@ -118,7 +118,7 @@ public final class UserAttributeSerializer implements KSerializer {
                     // Plain goals go out as the int from roundFloatToInt, so any fraction is lost
                     // and decoding gives back a whole number.
                     String strValueOf = String.valueOf(AppUtils.roundFloatToInt(((UserAttributeDto.Goal) userAttributeDto).getValue()));
-                    userAttributeDtoSerializer$UserAttributesDtoSurrogate = new UserAttributeDtoSerializer$UserAttributesDtoSurrogate(userId, serverId, strValueOf, null, null, 16, null);
+                    userAttributeDtoSerializer$UserAttributesDtoSurrogate = new UserAttributeDtoSerializer.UserAttributesDtoSurrogate(userId, serverId, strValueOf, null, null);
                     break;
             }
         } else if (userAttributeDto instanceof UserAttributeDto.GoalWeight) {
@@ -127,15 +127,15 @@ public final class UserAttributeSerializer implements KSerializer {
             String strValueOf = String.valueOf(((UserAttributeDto.GoalWeight) userAttributeDto).getValue());
             Instant targetDate = ((UserAttributeDto.GoalWeight) userAttributeDto).getTargetDate();
             Instant utcUpdateDate = ((UserAttributeDto.GoalWeight) userAttributeDto).getUpdateDate();
-            userAttributeDtoSerializer$UserAttributesDtoSurrogate = new UserAttributeDtoSerializer$UserAttributesDtoSurrogate(userId, serverId, strValueOf, targetDate, utcUpdateDate);
+            userAttributeDtoSerializer$UserAttributesDtoSurrogate = new UserAttributeDtoSerializer.UserAttributesDtoSurrogate(userId, serverId, strValueOf, targetDate, utcUpdateDate);
         } else if (userAttributeDto instanceof UserAttributeDto.PhysicalActivityLevel) {
             long userId = ((UserAttributeDto.PhysicalActivityLevel) userAttributeDto).getUserId();
             String strValueOf = ((UserAttributeDto.PhysicalActivityLevel) userAttributeDto).getValue();
-            userAttributeDtoSerializer$UserAttributesDtoSurrogate = new UserAttributeDtoSerializer$UserAttributesDtoSurrogate(userId, "PHYSICAL_ACTIVITY_LEVEL", strValueOf, null, null, 24, null);
+            userAttributeDtoSerializer$UserAttributesDtoSurrogate = new UserAttributeDtoSerializer.UserAttributesDtoSurrogate(userId, "PHYSICAL_ACTIVITY_LEVEL", strValueOf, null, null);
         } else if (userAttributeDto instanceof UserAttributeDto.IdealWeight) {
             long userId = ((UserAttributeDto.IdealWeight) userAttributeDto).getUserId();
             String strValueOf = String.valueOf(((UserAttributeDto.IdealWeight) userAttributeDto).getValue());
-            userAttributeDtoSerializer$UserAttributesDtoSurrogate = new UserAttributeDtoSerializer$UserAttributesDtoSurrogate(userId, "WEIGHT_IDEAL", strValueOf, null, null, 24, null);
+            userAttributeDtoSerializer$UserAttributesDtoSurrogate = new UserAttributeDtoSerializer.UserAttributesDtoSurrogate(userId, "WEIGHT_IDEAL", strValueOf, null, null);
         } else {
             if (!(userAttributeDto instanceof UserAttributeDto.MaxHeartRate)) {
                 // Any subtype not listed throws. A new UserAttributeDto subtype needs a branch
@@ -144,8 +144,8 @@ public final class UserAttributeSerializer implements KSerializer {
             }
             long userId = ((UserAttributeDto.MaxHeartRate) userAttributeDto).getUserId();
             String strValueOf = String.valueOf(((UserAttributeDto.MaxHeartRate) userAttributeDto).getValue());
-            userAttributeDtoSerializer$UserAttributesDtoSurrogate = new UserAttributeDtoSerializer$UserAttributesDtoSurrogate(userId, "MAX_HEART_RATE", strValueOf, null, null, 24, null);
+            userAttributeDtoSerializer$UserAttributesDtoSurrogate = new UserAttributeDtoSerializer.UserAttributesDtoSurrogate(userId, "MAX_HEART_RATE", strValueOf, null, null);
         }
-        encoder.encodeSerializableValue(UserAttributeDtoSerializer$UserAttributesDtoSurrogate.Companion.serializer(), userAttributeDtoSerializer$UserAttributesDtoSurrogate);
+        encoder.encodeSerializableValue(UserAttributeDtoSerializer.UserAttributesDtoSurrogate.Companion.serializer(), userAttributeDtoSerializer$UserAttributesDtoSurrogate);
     }
 }

@@ -16,12 +16,12 @@ import base.IllegalBranchException;
 
 public final class UserPreferenceSerializer implements KSerializer {
     public static final UserPreferenceSerializer instance = new UserPreferenceSerializer();
-    public static final SerialDescriptor descriptor = UserPreferenceDtoSerializer$UserPreferencesDtoSurrogate.Companion.serializer().getDescriptor();
+    public static final SerialDescriptor descriptor = UserPreferenceDtoSerializer.UserPreferencesDtoSurrogate.Companion.serializer().getDescriptor();
 
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        UserPreferenceDtoSerializer$UserPreferencesDtoSurrogate userPreferenceDtoSerializer$UserPreferencesDtoSurrogate = (UserPreferenceDtoSerializer$UserPreferencesDtoSurrogate) decoder.decodeSerializableValue(UserPreferenceDtoSerializer$UserPreferencesDtoSurrogate.Companion.serializer());
+        UserPreferenceDtoSerializer.UserPreferencesDtoSurrogate userPreferenceDtoSerializer$UserPreferencesDtoSurrogate = (UserPreferenceDtoSerializer.UserPreferencesDtoSurrogate) decoder.decodeSerializableValue(UserPreferenceDtoSerializer.UserPreferencesDtoSurrogate.Companion.serializer());
         // MEASUREMENT_UNIT is the only preference key understood. Any other key fails the decode.
         if (!Intrinsics.areEqual(userPreferenceDtoSerializer$UserPreferencesDtoSurrogate.getKey(), "MEASUREMENT_UNIT")) {
             throw new RuntimeException(StringHelpers.concat2("Illegal Preference identifier: ", userPreferenceDtoSerializer$UserPreferencesDtoSurrogate.getKey()));
@@ -57,6 +57,6 @@ public final class UserPreferenceSerializer implements KSerializer {
         }
         // Inverse of deserialize: the key is always MEASUREMENT_UNIT and the value is the unit
         // system's server ID.
-        encoder.encodeSerializableValue(UserPreferenceDtoSerializer$UserPreferencesDtoSurrogate.Companion.serializer(), new UserPreferenceDtoSerializer$UserPreferencesDtoSurrogate("MEASUREMENT_UNIT", ((UserPreferenceDto.UnitSystem) userPreferenceDto).getUserId(), ((UserPreferenceDto.UnitSystem) userPreferenceDto).getUnitSystem().getServerId()));
+        encoder.encodeSerializableValue(UserPreferenceDtoSerializer.UserPreferencesDtoSurrogate.Companion.serializer(), new UserPreferenceDtoSerializer.UserPreferencesDtoSurrogate("MEASUREMENT_UNIT", ((UserPreferenceDto.UnitSystem) userPreferenceDto).getUserId(), ((UserPreferenceDto.UnitSystem) userPreferenceDto).getUnitSystem().getServerId()));
     }
 }

@@ -15,12 +15,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class WeatherDataBodySerializer implements KSerializer {
     public static final WeatherDataBodySerializer instance = new WeatherDataBodySerializer();
-    public static final SerialDescriptor descriptor = WeatherDataBodyDtoSerializer$WeatherDataBodySurrogate.Companion.serializer().getDescriptor();
+    public static final SerialDescriptor descriptor = WeatherDataBodyDtoSerializer.WeatherDataBodySurrogate.Companion.serializer().getDescriptor();
 
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        WeatherDataBodyDtoSerializer$WeatherDataBodySurrogate weatherDataBodyDtoSerializer$WeatherDataBodySurrogate = (WeatherDataBodyDtoSerializer$WeatherDataBodySurrogate) decoder.decodeSerializableValue(WeatherDataBodyDtoSerializer$WeatherDataBodySurrogate.Companion.serializer());
+        WeatherDataBodyDtoSerializer.WeatherDataBodySurrogate weatherDataBodyDtoSerializer$WeatherDataBodySurrogate = (WeatherDataBodyDtoSerializer.WeatherDataBodySurrogate) decoder.decodeSerializableValue(WeatherDataBodyDtoSerializer.WeatherDataBodySurrogate.Companion.serializer());
         // Argument order must follow the WeatherDataBodyDto constructor: type, temp, maxTemp,
         // minTemp, humidity. Swapping two fields of the same type would not be caught.
         return new WeatherDataBodyDto(weatherDataBodyDtoSerializer$WeatherDataBodySurrogate.getData().getType(), weatherDataBodyDtoSerializer$WeatherDataBodySurrogate.getData().getTemp(), weatherDataBodyDtoSerializer$WeatherDataBodySurrogate.getData().getMaxTemp(), weatherDataBodyDtoSerializer$WeatherDataBodySurrogate.getData().getMinTemp(), weatherDataBodyDtoSerializer$WeatherDataBodySurrogate.getData().getHumidity());
@@ -36,6 +36,6 @@ public final class WeatherDataBodySerializer implements KSerializer {
         WeatherDataBodyDto weatherDataBodyDto = (WeatherDataBodyDto) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(weatherDataBodyDto, "value");
-        encoder.encodeSerializableValue(WeatherDataBodyDtoSerializer$WeatherDataBodySurrogate.Companion.serializer(), new WeatherDataBodyDtoSerializer$WeatherDataBodySurrogate(new WeatherDataBodyDtoSerializer$WeatherData(weatherDataBodyDto.getType(), weatherDataBodyDto.getTemp(), weatherDataBodyDto.getMaxTemp(), weatherDataBodyDto.getMinTemp(), weatherDataBodyDto.getHumidity())));
+        encoder.encodeSerializableValue(WeatherDataBodyDtoSerializer.WeatherDataBodySurrogate.Companion.serializer(), new WeatherDataBodyDtoSerializer.WeatherDataBodySurrogate(new WeatherDataBodyDtoSerializer.WeatherData(weatherDataBodyDto.getType(), weatherDataBodyDto.getTemp(), weatherDataBodyDto.getMaxTemp(), weatherDataBodyDto.getMinTemp(), weatherDataBodyDto.getHumidity())));
     }
 }

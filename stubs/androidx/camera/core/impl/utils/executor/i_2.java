@@ -10,6 +10,7 @@
 //   j -> the scaffolds' error snackbar: SnackErrorHost.show (material3 SnackbarHostState.showSnackbar + SnackbarHost)
 //   V -> the number fields' suffix visual transformation, remembered: SuffixTransformation.remembered
 //   I -> the app's title string of a balance device (Board / Bar: the titles the add-devices list gives them)
+//   n -> a text with a drop shadow on a background (see ShadowTexts.kt)
 package androidx.camera.core.impl.utils.executor;
 
 import android.content.Context;
@@ -87,5 +88,16 @@ public final class i_2 {
                 onDismiss instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) onDismiss : null,
                 onAction instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) onAction : null,
                 defaults, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /**
+     * The shadowed text composable (text, modifier, colour, background, shadow colour, style, horizontal
+     * padding, top padding, the caller's composer, changed, defaults mask). Hands on to ShadowTexts.shadowText.
+     */
+    public static void n(String text, K0.l modifier, long color, long background, long shadowColor,
+            androidx.compose.ui.text.D_2 textStyle, float horizontalPadding, float paddingTop, Object composer, int changed,
+            int defaults) {
+        ShadowTexts.shadowText(text, modifier, color, background, shadowColor, textStyle.real, horizontalPadding, paddingTop,
+                defaults, runtime.ComposerImpl.unwrap(composer), 0);
     }
 }

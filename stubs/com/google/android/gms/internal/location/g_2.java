@@ -3,7 +3,8 @@
 // created on first use. The DI graph also builds it as a holder of what it is given, kept in b:
 // g_2(provider) (app.di.ServiceGraph.createBluetoothService: the provider of the balance game's
 // sounds player) and g_2(application, kind) (app.di.SwitchingProvider id 126, kind 17: the sensor
-// workout screen's location holder).
+// workout screen's location holder). C(gameState, continuation) is the suspend member that plays the balance
+// game's sounds with players from the provider in b (see GameEffects.kt).
 package com.google.android.gms.internal.location;
 
 public final class g_2 {
@@ -35,5 +36,10 @@ public final class g_2 {
             shared = new g_2();
         }
         return shared;
+    }
+
+    /** The balance game's sound effects for the game (the suspend member; its body is GameEffects.kt). */
+    public Object C(Object gameState, kotlin.coroutines.Continuation continuation) {
+        return GameEffectsKt.C(this, (app.dashboard.model.GameViewModel) gameState, continuation);
     }
 }

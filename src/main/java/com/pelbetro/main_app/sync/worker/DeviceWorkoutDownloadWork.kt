@@ -55,7 +55,8 @@ class DeviceWorkoutDownloadWork(
          * Pages backwards through the user's workouts, newest first, and stores each type in its
          * own DAO.
          */
-        private suspend fun DeviceWorkoutDownloadWork.downloadWorkouts(
+        @JvmStatic
+        suspend fun DeviceWorkoutDownloadWork.downloadWorkouts(
             userId: Long,
             beforeInclusive: String,
             batchSize: Int
@@ -116,6 +117,9 @@ class DeviceWorkoutDownloadWork(
         }
 
     }
+
+    /** The page size performWork asks for. */
+    val minBatchSize: Int get() = MIN_BATCH_SIZE
 
     override fun isUserBound(): Boolean {
         return USER_BOUND

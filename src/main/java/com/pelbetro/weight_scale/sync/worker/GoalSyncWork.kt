@@ -9,28 +9,30 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkerParameters
 import androidx.work.impl.WorkManagerImpl
 import com.pelbetro.core_android.base.other.worker.BaseUserWorker
+import app.haptics.SessionInfo
 
 /**
  * Schedules goal sync for a user by enqueuing the main app's worker instead of syncing here.
  */
 class GoalSyncWork(
     val context: Context,
-    params: WorkerParameters
-) : BaseUserWorker(context, params) {
+    params: WorkerParameters,
+    sessionInfo: SessionInfo,
+) : BaseUserWorker(context, params, sessionInfo) {
 
     override fun getRetryPolicy(): RETRY {
         return RETRY.MAX
     }
 
-    override fun getUniqueName(): String {
+    override fun getClassTag(): String {
         return "GoalSyncWork.UNIQUE"
     }
 
-    override fun isEnabled(): Boolean {
+    override fun isUserBound(): Boolean {
         return true
     }
 
-    override suspend fun scheduleSync(userId: Long): Result {
+    override suspend fun performWork(userId: Long): Result {
         // WorkManager looks input up by key, so this string must equal the key the receiving
         // worker reads.
         val data = Data.Builder().putLong("WorkSyncManager.DATA_USER_ID_INPUT", userId).build()

@@ -40,7 +40,7 @@ class ScaleOnboardingAct : BaseActivity<ScaleOnboardingState, ScaleOnboardingVie
         }
 
         // All four pages share one title.
-        val title = R.string.weight_onboarding_title
+        val titleRes = R.string.weight_onboarding_title
 
         // Only the last page has a done button, and its skip button and skip label are null, so
         // the user cannot skip from there.

@@ -12,14 +12,13 @@ import androidx.fragment.app.FragmentManager
 import com.google.android.material.datepicker.CalendarConstraints
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener
-import com.google.android.material.datepicker.Month
 import com.google.android.material.datepicker.SingleDateSelector
 import com.pelbetro.pelrotix.R
-import `j$`.time.Instant
-import `j$`.time.LocalDate
-import `j$`.time.LocalDateTime
-import `j$`.time.ZoneId
-import `j$`.time.ZoneOffset
+import java.time.Instant
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.ZoneId
+import java.time.ZoneOffset
 
 class PelbetroDatePickerDialog private constructor(
 	manager: FragmentManager,
@@ -59,31 +58,16 @@ class PelbetroDatePickerDialog private constructor(
 			}
 		) ?: CalendarConstraints.Builder().build()
 
-		initialDateMillis?.let { dateSelector.setSelection(it) }
-		if (calendarConstraints.openAt == null) {
-			// Open at the selected month if it is in range, else at the current month or the start
-			val selectedMonth = dateSelector.selectedDays
-				.takeIf { it.isNotEmpty() }
-				?.let { Month.create(it.iterator().next()) }
-				?.takeIf { it >= calendarConstraints.start && it <= calendarConstraints.end }
-			calendarConstraints.openAt = selectedMonth ?: Month.current().let { currentMonth ->
-				if (currentMonth < calendarConstraints.start || currentMonth > calendarConstraints.end) {
-					calendarConstraints.start
-				} else {
-					currentMonth
-				}
-			}
-		}
-
-		val dialog = MaterialDatePicker<Any>()
-		val arguments = Bundle()
-		arguments.putInt("OVERRIDE_THEME_RES_ID", themeResId)
-		arguments.putParcelable("DATE_SELECTOR_KEY", dateSelector)
-		arguments.putParcelable("CALENDAR_CONSTRAINTS_KEY", calendarConstraints)
-		arguments.putInt("TITLE_TEXT_RES_ID_KEY", R.string.mtrl_picker_date_header_title)
-		arguments.putCharSequence("TITLE_TEXT_KEY", null)
-		arguments.putInt("INPUT_MODE_KEY", 0)
-		dialog.arguments = arguments
+		// The library's builder picks the month the picker opens at when the constraints name none:
+		// the selected month if it is in range, else the current month or the start.
+		val builder = MaterialDatePicker.Builder.customDatePicker(dateSelector)
+			.setTheme(themeResId)
+			.setCalendarConstraints(calendarConstraints)
+			.setTitleText(R.string.mtrl_picker_date_header_title)
+			.setInputMode(0)
+		initialDateMillis?.let { builder.setSelection(it) }
+		@Suppress("UNCHECKED_CAST")
+		val dialog = builder.build() as MaterialDatePicker<Any>
 		dialog.addOnPositiveButtonClickListener(this)
 
 		if (showImmediately) {
