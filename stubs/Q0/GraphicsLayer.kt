@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope (ReusableGraphicsLayerScope) under its obfuscated
 // name Q0.H_2, wrapping the real scope a graphicsLayer block runs in: g/h = scaleX/scaleY, a = alpha,
 // o/q = translationX/translationY, i = shadowElevation, j = shape, d = clip, b() = density (the scope is a
-// Density), z0 = the scope's density (its b() the same). Each setter hands on to the real scope.
+// Density), z0 = the scope's density (its b() the same). Each setter hands on to the real scope. Callers
+// that name the scope app.graphics.LayerScope use the real member names: setClip, getDensity, setShape,
+// setShadowElevation.
 package Q0
 
 import androidx.compose.ui.graphics.GraphicsLayerScope
@@ -22,4 +24,9 @@ class H_2(@JvmField val real: GraphicsLayerScope) {
 
     /** Density.density */
     fun b(): Float = real.density
+
+    fun setClip(clip: Boolean) = d(clip)
+    fun getDensity(): Float = b()
+    fun setShape(shape: Shape) = j(shape)
+    fun setShadowElevation(shadowElevation: Float) = i(shadowElevation)
 }

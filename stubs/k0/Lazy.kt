@@ -2,7 +2,7 @@
 // invented name app.ui.list.MonthState, which holds real; wrapping the
 // real state, or a new one from (index, offset); h/i = firstVisibleItemIndex/ScrollOffset, f = animateScrollToItem, l = scrollToItem, j = layoutInfo, d = isScrollInProgress), k0.f_2 = LazyListScope (h0 = items(count, key, contentType, itemContent), f0 = item(key,
 // contentType, content), g0 = item$default). Item contents are the composable lambdas the callers built; they
-// get the item scope as androidx.compose.foundation.lazy.a_2.
+// get the item scope as androidx.compose.foundation.lazy.a_2. f_2 is also app.compose.lazy.LazyListScope, the scope's invented name.
 package k0
 
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -37,7 +37,7 @@ class z_2(real: LazyListState) : app.ui.list.MonthState(real) {
     override fun hashCode(): Int = real.hashCode()
 }
 
-class f_2(@JvmField val real: LazyListScope) {
+class f_2(@JvmField val real: LazyListScope) : app.compose.lazy.LazyListScope {
     /** items(count, key, contentType, itemContent). */
     fun h0(count: Int, key: Any?, contentType: Any?, itemContent: Any) {
         @Suppress("UNCHECKED_CAST")
@@ -47,7 +47,7 @@ class f_2(@JvmField val real: LazyListScope) {
     }
 
     /** items(count, key, contentType, itemContent) under the name app.ui6.MultiAction calls: h0. */
-    fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any) = h0(count, key, contentType, itemContent)
+    override fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any) = h0(count, key, contentType, itemContent)
 
     /** item(key, contentType, content). */
     fun f0(key: Any?, contentType: Any?, content: Any) {

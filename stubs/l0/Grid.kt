@@ -1,5 +1,6 @@
 // Stand-ins for foundation's lazy grid types under the obfuscated package l0: A_2 = LazyGridState (h() =
-// layoutInfo), v_2 = LazyGridLayoutInfo (f = visibleItemsInfo), t_2 = LazyGridItemInfo (a = index, s = offset
+// layoutInfo, g() = firstVisibleItemIndex), v_2 = LazyGridLayoutInfo (f = visibleItemsInfo, g/h =
+// viewportStartOffset/viewportEndOffset), t_2 = LazyGridItemInfo (a = index, s = offset
 // and r = size packed as long), a_2 = GridCells.Fixed(count), i_2 = LazyGridScope (g0 = items(count, key, span,
 // contentType, itemContent), the item content getting its scope as androidx.compose.foundation.lazy.grid.a_2).
 // Each wraps the real value and hands on to it; l0.C_2 and l0.k_2 (Java) are rememberLazyGridState and
@@ -19,6 +20,9 @@ class A_2(@JvmField val real: LazyGridState) {
     /** layoutInfo */
     fun h(): v_2 = v_2(real.layoutInfo)
 
+    /** firstVisibleItemIndex */
+    fun g(): Int = real.firstVisibleItemIndex
+
     override fun equals(other: Any?): Boolean = other is A_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
 }
@@ -26,6 +30,10 @@ class A_2(@JvmField val real: LazyGridState) {
 class v_2(@JvmField val real: LazyGridLayoutInfo) {
     /** visibleItemsInfo, each as t_2. */
     @JvmField val f: List<t_2> = real.visibleItemsInfo.map { t_2(it) }
+    /** viewportStartOffset */
+    @JvmField val g: Int = real.viewportStartOffset
+    /** viewportEndOffset */
+    @JvmField val h: Int = real.viewportEndOffset
 }
 
 class t_2(@JvmField val real: LazyGridItemInfo) {

@@ -40,8 +40,8 @@ class i_2(@JvmField val a: Long) {
     }
 }
 
-/** IntSize boxed. */
-class k_2(@JvmField val a: Long) {
+/** IntSize boxed. Open, so that app.ui.unit.IntSize (the same class under an invented name) extends it. */
+open class k_2(@JvmField val a: Long) {
     val real: IntSize get() = IntSize((a shr 32).toInt(), a.toInt())
     override fun equals(other: Any?): Boolean = other is k_2 && other.a == a
     override fun hashCode(): Int = a.hashCode()

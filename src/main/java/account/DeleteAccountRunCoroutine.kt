@@ -11,6 +11,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import li.ApiException
 import ni.LoggerHolder
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs [performAccountDeletion] in the view model's scope; the screen's confirm and retry actions
@@ -62,4 +64,14 @@ private suspend fun DeleteAccountViewModel.finishAccountDeletion() {
     deleteAccountUseCase(sessionId)
     val bundle = Bundle().apply { putString("type", "deleted_account") }
     analyticsHub.analytics.logEvent("action_success", bundle)
+}
+
+/**
+ * The launch block telmevia.TelmeViaActionInvoker builds for the screen's delete and retry actions (new
+ * DeleteAccountRunCoroutine(viewModel, null)): runs performAccountDeletion in the view model's scope.
+ */
+internal class DeleteAccountRunCoroutine(private val viewModel: DeleteAccountViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: DeleteAccountViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.performAccountDeletion()
 }

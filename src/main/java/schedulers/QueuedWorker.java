@@ -95,4 +95,10 @@ public final class QueuedWorker extends TaskWorker {
     {
         this.disposed = true;
     }
+
+    @Override
+    public final boolean isDisposed()
+    {
+        return this.disposed;
+    }
 }

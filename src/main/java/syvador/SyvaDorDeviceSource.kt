@@ -19,7 +19,7 @@ import app.device2.ScaleDeviceBase
 import app.device2.XDevice
 
 class SyvaDorDeviceSource(
-    private val scaleDevices: FoodScaleDeviceDao,
+    val scaleDevices: FoodScaleDeviceDao,
     private val sessionInfo: SessionInfo,
     deviceOp: AnalyticsEventHandler
 ) : DeviceManager<XDevice, SmartDevice>(deviceOp) {

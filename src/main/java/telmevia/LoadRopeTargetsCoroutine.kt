@@ -4,6 +4,7 @@ import app.picker.NumericInputField
 import app.picker.SecondOfDay
 import app.picker.SecondOfDaySelector
 import com.pelbetro.smartrope.ui.add_rope.targets.TelmeViaFrag.ScreenKey.Type
+import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -15,46 +16,45 @@ class LoadRopeTargetsCoroutine(
         // Throws IllegalStateException when no rope is stored for this user and kind.
         val deviceInfo = checkNotNull(
             viewModel.deviceSync
-                .ropeDeviceDao.findRope(viewModel.userId, viewModel.key.kind)
+                .ropeDeviceDao.getRopeDevice(viewModel.userId, viewModel.screenKey.kind)
         )
 
         // Initial setup ignores stored values and starts at 100 skips and 60 seconds; edits start
         // from the saved rope.
-        val skipCount = if (viewModel.key.type == Type.INITIAL_SETUP)
+        val skipCount = if (viewModel.screenKey.type == Type.INITIAL_SETUP)
             100
         else
             deviceInfo.skipCount
 
-        val skipTime = if (viewModel.key.type == Type.INITIAL_SETUP)
+        val skipTime = if (viewModel.screenKey.type == Type.INITIAL_SETUP)
             60
         else
             deviceInfo.skipTimeSeconds
 
         // Skips are bounded to 50..9999. Duration is bounded to 30..5940 seconds, which is 30 s up
-        // to 99 minutes.
+        // to 99 minutes. Mask 56 leaves the label formatter, the icon and the step at their
+        // defaults.
         val skipsPage = PageSkipAmount(
-            NumericInputField(
-                current = skipCount,
-                minValue = 50,
-                maxValue = 9999,
-            )
+            NumericInputField(skipCount, 50, 9999, null, null, 0, 56)
         )
 
         val durationPage = PageSkipDuration(
             SecondOfDaySelector(
-                current = SecondOfDay(skipTime),
-                minimumValue = SecondOfDay(30),
-                maximumValue = SecondOfDay(5940),
-                label = R.string.exercise,
+                SecondOfDay(skipTime),
+                SecondOfDay(30),
+                SecondOfDay(5940),
+                R.string.exercise,
             )
         )
 
         viewModel.apply {
             // Initial setup shows both pages, skips then duration. Each edit type shows only the
-            // page it changes. currentPage resets to 0 so it stays inside the new list.
-            uiState.update { state ->
-                state.copy(
-                    pages = when (key.type) {
+            // page it changes. The active page resets to 0 so it stays inside the new list, and
+            // mask 0 takes all three values given.
+            state.update { state ->
+                TelmeViaState.copy(
+                    state,
+                    when (screenKey.type) {
                         Type.INITIAL_SETUP -> {
                             listOf(
                                 skipsPage,
@@ -77,9 +77,10 @@ class LoadRopeTargetsCoroutine(
                                 durationPage,
                             )
                         }
-                    },
-                    currentPage = 0,
-                    isLoading = false,
+                    }.toPersistentList(),
+                    0,
+                    false,
+                    0,
                 )
             }
         }

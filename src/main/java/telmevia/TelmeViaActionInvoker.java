@@ -41,7 +41,7 @@ import com.pelbetro.core.io.enumerations.GoalType;
 import com.pelbetro.smartrope.ui.add_rope.targets.TelmeViaFrag;
 import destinations.NextStepKey;
 import finishflow.FinishKey;
-import flows.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import followup.FollowUpPermissions;
 import followupflow.PermissionsScreenKey;
 import kotlinbase.IllegalBranchException;
@@ -67,7 +67,7 @@ public final class TelmeViaActionInvoker extends FunctionReferenceBase implement
         switch (this.which) {
             case 0: {
                 TelmeViaViewModel telmeViaViewModel = (TelmeViaViewModel) this.receiver;
-                MutableValueFlow stateFlow = telmeViaViewModel.state;
+                MutableStateFlow stateFlow = telmeViaViewModel.state;
                 // activePage is read once to pick the branch; the update loop below rereads the
                 // state itself.
                 int activePage = ((TelmeViaState) stateFlow.getValue()).activePage;
@@ -99,7 +99,7 @@ public final class TelmeViaActionInvoker extends FunctionReferenceBase implement
                 return Unit.INSTANCE;
             }
             case 1:
-                MutableValueFlow stateFlow2 = ((TelmeViaViewModel) this.receiver).state;
+                MutableStateFlow stateFlow2 = ((TelmeViaViewModel) this.receiver).state;
                 while (true) {
                     Object value2 = stateFlow2.getValue();
                     Object obj = value2;
@@ -127,16 +127,16 @@ public final class TelmeViaActionInvoker extends FunctionReferenceBase implement
                 // The ten flags are passed by position, so the order of the lookups must match the
                 // FollowUpPermissions constructor.
                 FollowUpPermissions followUpPermissions = new FollowUpPermissions(((Boolean) reflexListMapper.invoke(DashboardViewTypes.WEIGHT)).booleanValue(), ((Boolean) reflexListMapper.invoke(DashboardViewTypes.WATER)).booleanValue(), ((Boolean) reflexListMapper.invoke(DashboardViewTypes.COFFEE)).booleanValue(), ((Boolean) reflexListMapper.invoke(DashboardViewTypes.WORKOUT)).booleanValue(), ((Boolean) reflexListMapper.invoke(DashboardViewTypes.BPM)).booleanValue(), ((Boolean) reflexListMapper.invoke(DashboardViewTypes.ENERGY)).booleanValue(), ((Boolean) reflexListMapper.invoke(DashboardViewTypes.SLEEP)).booleanValue(), ((Boolean) reflexListMapper.invoke(DashboardViewTypes.STEPS)).booleanValue(), ((Boolean) reflexListMapper.invoke(DashboardViewTypes.DISTANCE)).booleanValue(), ((Boolean) reflexListMapper.invoke(DashboardViewTypes.FOOD_LOG)).booleanValue());
-                // Without saved permissions the permissions screen opens; otherwise a refresh runs
-                // with the new flags.
-                if (followUpViewModel.savedState.permissions == null) {
+                // A new invitation (no saved edit info) opens the permissions screen; editing an
+                // existing follow-up runs a refresh with the new flags.
+                if (followUpViewModel.savedState.editInfo == null) {
                     followUpViewModel.screenNavigator.push(new PermissionsScreenKey(followUpPermissions));
                 } else {
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(followUpViewModel), null, null, new RefreshCoroutine(followUpViewModel, followUpPermissions, null), 3);
                 }
                 return Unit.INSTANCE;
             case 4:
-                MutableValueFlow stateFlow3 = ((FollowUpViewModel) this.receiver).uiState;
+                MutableStateFlow stateFlow3 = ((FollowUpViewModel) this.receiver).uiState;
                 while (true) {
                     Object value3 = stateFlow3.getValue();
                     // Retries until the copy is set on a value no one changed in between.
@@ -194,7 +194,7 @@ public final class TelmeViaActionInvoker extends FunctionReferenceBase implement
                 ropeSelectViewModel3.screenNavigator.push(new ScreenKey(ropeSelectViewModel3.screenKey.kind, TelmeViaFrag.ScreenKey.Type.EDIT_SKIPS));
                 return Unit.INSTANCE;
             case 15:
-                MutableValueFlow stateFlow4 = ((RopeSelectViewModel) this.receiver).state;
+                MutableStateFlow stateFlow4 = ((RopeSelectViewModel) this.receiver).state;
                 while (true) {
                     Object value4 = stateFlow4.getValue();
                     // Sets showOnboarding to TRUE, retrying like the loops above.
@@ -213,7 +213,7 @@ public final class TelmeViaActionInvoker extends FunctionReferenceBase implement
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(firmwareUpdateViewModel), null, null, new ObserveOnboardingSettingJob(firmwareUpdateViewModel, null), 3);
                 return Unit.INSTANCE;
             case 18:
-                MutableValueFlow stateFlow5 = ((FollowUpRequestViewModel) this.receiver).uiState;
+                MutableStateFlow stateFlow5 = ((FollowUpRequestViewModel) this.receiver).uiState;
                 while (true) {
                     Object value5 = stateFlow5.getValue();
                     if (stateFlow5.compareAndSet(value5, FollowUpRequestState.copy((FollowUpRequestState) value5, false, false, null, 27))) {

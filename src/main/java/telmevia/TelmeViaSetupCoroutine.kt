@@ -1,8 +1,9 @@
 package telmevia
 
-import app.ropesession.ScreenKey as DeviceScreenKey
+import app.device6.ScreenKey as DeviceScreenKey
 import app.device6.DurationStage
 import app.device6.SkipsStage
+import app.picker.SecondOfDay
 import app.ralratec.ScreenKey
 import app.result.Failure
 import app.result.Success
@@ -21,20 +22,20 @@ class TelmeViaSetupCoroutine(
         // lastOrNull gives null when the page type is absent, as with the duration page in a
         // skips-only edit.
         val skipAmount = state.pages.filterIsInstance<PageSkipAmount>().lastOrNull()
-        val skipCount = skipAmount?.value?.current
+        val skipCount = skipAmount?.value?.currentValue
         val skipDuration = state.pages.filterIsInstance<PageSkipDuration>().lastOrNull()
-        val skipTimeSeconds = skipDuration?.value?.current?.value
+        val skipTimeSeconds = (skipDuration?.value?.valueState?.value as SecondOfDay?)?.secondOfDay
 
         val entity = checkNotNull(
             viewModel.deviceSync
-                .ropeDeviceDao.findRope(viewModel.userId, viewModel.key.kind)
+                .ropeDeviceDao.getRopeDevice(viewModel.userId, viewModel.screenKey.kind)
         )
 
         // Each type reads the value it edits from the pages and keeps the other from the stored
         // rope. checkNotNull throws if the expected page is missing.
         val skipsRequired: Int
         val durationRequired: Int
-        when (viewModel.key.type) {
+        when (viewModel.screenKey.type) {
             Type.INITIAL_SETUP -> {
                 skipsRequired = checkNotNull(skipCount)
                 durationRequired = checkNotNull(skipTimeSeconds)
@@ -57,13 +58,13 @@ class TelmeViaSetupCoroutine(
 
         // The device write happens only when updateOnDevice() holds. A failure is only logged, and
         // the sync below still runs.
-        if (viewModel.key.type.updateOnDevice()) {
-            val response = viewModel.deviceSync.saveRopeSpeed(
-                newRopeDevice = Rope.XSpeed,
-                sendToDevice = true,
-                isNotFullySynced = false,
-                retryCount = 2,
-                sendSpeedCommand = SendSpeedCommand(skipsRequired, durationRequired),
+        if (viewModel.screenKey.type.updateOnDevice()) {
+            val response = viewModel.deviceSync.executeWithRetry(
+                Rope.XSpeed,
+                true,
+                false,
+                2,
+                SendSpeedCommand(skipsRequired, durationRequired),
             )
 
             when (response) {
@@ -74,15 +75,12 @@ class TelmeViaSetupCoroutine(
         }
 
         // Local values are synced even when the device write failed or was skipped.
-        viewModel.deviceSync.syncRopeDevice(
-            skipCount = skipsRequired,
-            skipTimeSeconds = durationRequired.seconds,
-        )
+        viewModel.deviceSync.saveRopeSpeed(skipsRequired, durationRequired.seconds)
 
         // Plain types just go back. Customize types swap the existing ScreenKey entry for a rope
         // session key that carries the new target as its stage.
         viewModel.navigator.apply {
-            when (viewModel.key.type) {
+            when (viewModel.screenKey.type) {
                 Type.INITIAL_SETUP,
                 Type.EDIT_SKIPS,
                 Type.EDIT_DURATION,
@@ -90,10 +88,10 @@ class TelmeViaSetupCoroutine(
 
                 Type.CUSTOMIZE_EDIT_SKIPS -> {
                     replaceKeyOfType(
-                        oldKeyType = ScreenKey::class,
-                        newKey = DeviceScreenKey(
-                            rope = entity.ropeKind,
-                            stage = SkipsStage(
+                        ScreenKey::class,
+                        DeviceScreenKey(
+                            entity.ropeKind,
+                            SkipsStage(
                                 skipsRequired,
                             ),
                         ),
@@ -102,10 +100,10 @@ class TelmeViaSetupCoroutine(
 
                 Type.CUSTOMIZE_EDIT_DURATION -> {
                     replaceKeyOfType(
-                        oldKeyType = ScreenKey::class,
-                        newKey = DeviceScreenKey(
-                            rope = entity.ropeKind,
-                            stage = DurationStage(
+                        ScreenKey::class,
+                        DeviceScreenKey(
+                            entity.ropeKind,
+                            DurationStage(
                                 durationRequired,
                             ),
                         ),

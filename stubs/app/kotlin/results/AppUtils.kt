@@ -1,6 +1,7 @@
 // Stand-in for top-level library functions that the code calls through one invented class:
 // throwIfFailure/throwOnFailure and createFailure are kotlin.ResultKt.throwOnFailure and
-// createFailure; roundToInt/roundFloatToInt are kotlin.math.roundToInt; the Room ones are
+// createFailure; ensureNotNull is kotlin.checkNotNull; roundToInt/roundFloatToInt are
+// kotlin.math.roundToInt; the Room ones are
 // androidx.room.CoroutinesRoom: executeInTransactionCancellable is execute(db, inTransaction,
 // signal, callable), executeInTransaction is execute(db, true, callable), createFlowForTables and
 // createFlow are createFlow(db, false, tables, callable); packFloats is Compose's packFloats and
@@ -24,6 +25,10 @@ object AppUtils {
 
     @JvmStatic
     fun createFailure(exception: Throwable): Any = Tg.Results.createFailure(exception)
+
+    /** kotlin.checkNotNull(value) */
+    @JvmStatic
+    fun <T : Any> ensureNotNull(value: T?): T = checkNotNull(value)
 
     @JvmStatic
     fun roundFloatToInt(value: Float): Int = value.roundToInt()

@@ -4,7 +4,9 @@ import androidx.lifecycle.viewModelScope
 import app.foodlog4.FoodSearchViewModel
 import nutrition.FoodEntry
 import app.settings.goal2.SettingsGoalViewModel
+import app.settings.records.DataRecordHandler
 import app.settings.records.SettingsRecordsViewModel
+import app.water2.ConsumableEmitter
 import app.water2.Item
 import app.water2.WaterAddViewModel
 import com.pelbetro.core.io.enumerations.DashboardViewTypes
@@ -72,8 +74,8 @@ class CreateAccountActions(
 }
 
 fun SettingsGoalViewModel.onGoalSelected(type: GoalType) {
-    val key = goalKeys.keyFor(type)
-    navigator.navigate(key)
+    val key = navigator.forGoalType(type)
+    screenNavigator.navigate(key)
 }
 
 fun FoodSearchViewModel.onSearchQueryChanged(query: String) {
@@ -90,9 +92,9 @@ fun FoodSearchViewModel.onRemoveFavorite(entry: FoodEntry) {
 }
 
 fun SettingsRecordsViewModel.onDashboardViewSelected(type: DashboardViewTypes) {
-    viewModelScope.launch { handleDataRecord(type) }
+    viewModelScope.launch { DataRecordHandler(type, this@onDashboardViewSelected).handleRecord() }
 }
 
 fun WaterAddViewModel.onItemSelected(item: Item) {
-    viewModelScope.launch { emitConsumable(item) }
+    viewModelScope.launch { ConsumableEmitter(this@onItemSelected, item).emit() }
 }

@@ -38,10 +38,9 @@ import app.ui.core.Alignments;
 import app.ui.core.UiModifier;
 import app.ui.core.VerticalAlign;
 import app.ui.frame.CallbackState;
-import app.ui.frame.ComposerSupport;
 import app.ui.frame.LocalValueMap;
 import app.ui.frame.NodeApplier;
-import app.ui.frame.ProvidedLocal;
+import app.ui.frame.M0_2;
 import app.ui.frame.SlotMarker;
 import app.ui.frame.UiComposer;
 import app.ui.frame.UpdaterScope;
@@ -51,9 +50,8 @@ import app.widgets.ActionItem;
 import app.widgets.ProgressComposables;
 import app.widgets.ProgressData;
 
-import com.pelbetro.compose_ui.material3.LayoutSpacing;
 import com.pelbetro.compose_ui.material3.ToolbarNavIcon;
-import com.pelbetro.compose_ui.material3.Toolbars;
+import com.pelbetro.compose_ui.material3.AppBarComponents;
 import com.pelbetro.icons.ThemedColor;
 
 /**
@@ -88,10 +86,9 @@ public final class ScreenContentLambda extends FunctionBase implements BinaryFun
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Bottom padding is LayoutSpacing.offset + 169; for example, offset 10 gives
-                    // 179.
+                    // Bottom padding is N_2.d + 169; for example, a value of 10 gives 179.
                     androidx.camera.core.impl.utils.executor.i_2.j(androidx.compose.foundation.layout.a_2.o(Alignment2.Companion,
-                            0.0F, 0.0F, 0.0F, LayoutSpacing.offset + 169, 7), null, ((CreateAccountState) obj2).buttonState, (Function0) obj, null, composer, 0, 18);
+                            0.0F, 0.0F, 0.0F, N_2.d + 169, 7), null, ((CreateAccountState) obj2).buttonState, (Function0) obj, null, composer, 0, 18);
                 }
                 return unit;
             }
@@ -155,7 +152,7 @@ public final class ScreenContentLambda extends FunctionBase implements BinaryFun
                     // happens.
                     String string = number != null ? android.support.v4.media.session.b_2.T(number.intValue(), composer) : noTitle;
                     composer.endGroup(false);
-                    Toolbars.TopBar(graphicsModifier, string, 0L, 0L, null, ToolbarNavIcon.Up, null, 0L, null,
+                    AppBarComponents.TopAppBar(graphicsModifier, string, 0L, 0L, null, ToolbarNavIcon.Up, null, 0L, null,
                             composer, 196608, 476);
                 }
                 return unit;
@@ -182,7 +179,7 @@ public final class ScreenContentLambda extends FunctionBase implements BinaryFun
                     // composition stops here.
                     boolean hasApplier = composer.applier instanceof NodeApplier;
                     if (!hasApplier) {
-                        ComposerSupport.invalidApplier();
+                        app.ui.frame.q_2.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -194,9 +191,9 @@ public final class ScreenContentLambda extends FunctionBase implements BinaryFun
                         composer.useNode();
                     }
                     androidx.compose.ui.node.h_2 setPolicy = androidx.compose.ui.node.j_2.f;
-                    ComposerSupport.setNodeValue(setPolicy, columnPolicy, composer);
+                    app.ui.frame.q_2.setNodeValue(setPolicy, columnPolicy, composer);
                     androidx.compose.ui.node.h_2 setLocals = androidx.compose.ui.node.j_2.e;
-                    ComposerSupport.setNodeValue(setLocals, localValueMap, composer);
+                    app.ui.frame.q_2.setNodeValue(setLocals, localValueMap, composer);
                     androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
                     // The key hash is written only on insert or when it differs from the stored
                     // value, which avoids redundant node updates.
@@ -206,7 +203,7 @@ public final class ScreenContentLambda extends FunctionBase implements BinaryFun
                     androidx.camera.core.impl.t_2.t(0, columnContent, new UpdaterScope(composer), composer, 2058660585);
                     UiModifier titleModifier = androidx.compose.foundation.layout.a_2.m(alignment2, spacing, 0.0F, 2);
                     String title = android.support.v4.media.session.b_2.T(2131821997, composer);
-                    ProvidedLocal typography = S4_2.a;
+                    M0_2 typography = S4_2.a;
                     TextComposables.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Q4_2) composer.consume(typography)).i, composer, 48, 0, 65532);
                     UiModifier descriptionModifier = androidx.compose.foundation.layout.a_2.l(alignment2, spacing, 8);
@@ -224,7 +221,7 @@ public final class ScreenContentLambda extends FunctionBase implements BinaryFun
                     ComposableBlock rowContent = androidx.compose.ui.layout.r_2.l(rowModifier);
                     // Reuses the applier check made for the column.
                     if (!hasApplier) {
-                        ComposerSupport.invalidApplier();
+                        app.ui.frame.q_2.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -233,8 +230,8 @@ public final class ScreenContentLambda extends FunctionBase implements BinaryFun
                     } else {
                         composer.useNode();
                     }
-                    ComposerSupport.setNodeValue(setPolicy, rowPolicy, composer);
-                    ComposerSupport.setNodeValue(setLocals, rowLocalValueMap, composer);
+                    app.ui.frame.q_2.setNodeValue(setPolicy, rowPolicy, composer);
+                    app.ui.frame.q_2.setNodeValue(setLocals, rowLocalValueMap, composer);
                     if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         androidx.camera.core.impl.t_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }

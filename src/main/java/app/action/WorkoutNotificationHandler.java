@@ -145,4 +145,13 @@ public final class WorkoutNotificationHandler extends BroadcastReceiver {
             ih.B_2.C(target.scope, null, null, workoutCompleter, 3);
         }
     }
+
+    /**
+     * The notification for the workout's latest state and status: title, elapsed minutes, the
+     * activity's large icon and the play/pause and stop buttons (the body app.feedback.DateHeaderLambda
+     * case 5 runs; it does not suspend, so it runs here without a continuation).
+     */
+    public final Notification buildNotification(workout.sensor.ActivityState state, com.pelbetro.persistence.model.WorkoutStatus status) {
+        return (Notification) new app.feedback.DateHeaderLambda(this, null, 5).k(state, status, null);
+    }
 }

@@ -3,7 +3,7 @@ package app.animation;
 import app.firsttime.FirstTimeState;
 import app.follow.ClickLambda;
 import app.follow.CompoundFollowItem;
-import app.follow.FollowEntry;
+import app.follow.SimpleFollowItem;
 import app.follow.FollowItem;
 import app.follow.OffsetModifierLambda;
 import kotlin.jvm.functions.Function0;
@@ -14,8 +14,7 @@ import kotlin.Function;
 import kotlin.Unit;
 import app.kotlin.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.pager.DefaultPagerPosition;
-import app.pager.PagerPosition;
+import app.lists.ListStateImpl;
 import androidx.compose.foundation.pager.PagerScope;
 import app.sensor3.FunctionReferenceAdapter;
 import app.ui.compose2.ComposeUtilsKt;
@@ -147,12 +146,12 @@ public final class WorkoutPageContent extends Lambda implements QuaternaryFuncti
             FollowItem followItem = (FollowItem) this.source;
             // The page indexes CompoundFollowItem.items, so the pager must not show more pages
             // than that list holds. A FollowItem of another type fails the cast.
-            FollowEntry entry = (FollowEntry) ((CompoundFollowItem) followItem).items.get(page);
+            SimpleFollowItem entry = (SimpleFollowItem) ((CompoundFollowItem) followItem).items.get(page);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fill = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
             // Packs x 0 and y 0.5 into one long for the offset lambda.
             long origin = BrushHolder.pack(0.0F, 0.5F);
-            Modifier modifier = fill.then(LayerModifiers.withLayer(companion, new OffsetModifierLambda(origin, true, false, (PagerPosition) (DefaultPagerPosition) this.extra, page)));
+            Modifier modifier = fill.then(LayerModifiers.withLayer(companion, new OffsetModifierLambda(origin, true, false, (ListStateImpl) this.extra, page)));
             composer.startReplaceableGroup(-1499186669);
             UnaryFunction onClickHandler = (UnaryFunction) this.action;
             boolean invalid = composer.changed(onClickHandler) | composer.changed(followItem);

@@ -1,7 +1,6 @@
 package app.balance4
 
 import androidx.fragment.app.viewModels
-import app.devices.balance.BalanceViewModel
 import app.screen.timeformat.ScreenContent
 import app.devices.balance.HiltFragment as BaseFragment
 

@@ -6,7 +6,10 @@ import app.band.settings.ScreenComposeLambda
 
 class BrightnessSettingsFragment : BaseInjectedFragment() {
 
-    private val vm by viewModels<BrightnessViewModel>()
+    /**
+     * Read by the content (ScreenComposeLambda branch 12) for the picker state and its handlers.
+     */
+    val viewModelLazy = viewModels<BrightnessViewModel>()
 
     /**
      * Built once per fragment; createContent returns this same instance.

@@ -17,9 +17,9 @@ import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.ComposeUiNodeMembers;
-import androidx.compose.ui.node.NodeFactory;
-import androidx.compose.ui.node.NodeUpdater;
+import androidx.compose.ui.node.j_2;
+import androidx.compose.ui.node.i_2;
+import androidx.compose.ui.node.h_2;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -244,7 +244,7 @@ public abstract class CalendarComposablesKt {
             int keyHash = composer.currentCompositeKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeUiNodeMembers.Constructor;
+            i_2 constructor = j_2.b;
             ComposableFunction columnContent = LayoutKt.materializerOf(columnModifier);
             Applier applier = composer.applier;
             if (!(applier instanceof Applier)) {
@@ -257,11 +257,11 @@ public abstract class CalendarComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeUiNodeMembers.SetMeasurePolicy;
+            h_2 setMeasurePolicy = j_2.f;
             ComposerKt.setValue(setMeasurePolicy, columnPolicy, composer);
-            NodeUpdater setLocalMap = ComposeUiNodeMembers.SetCompositionLocalMap;
+            h_2 setLocalMap = j_2.e;
             ComposerKt.setValue(setLocalMap, localMap, composer);
-            NodeUpdater setKeyHash = ComposeUiNodeMembers.SetCompositeKeyHash;
+            h_2 setKeyHash = j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -555,7 +555,7 @@ public abstract class CalendarComposablesKt {
 
             ComposeUiNode.Companion.getClass();
 
-            NodeFactory composeUiNodeConstructor = ComposeUiNodeMembers.Constructor;
+            i_2 composeUiNodeConstructor = j_2.b;
 
             ComposableFunction modifierMaterializer = LayoutKt.materializerOf(modifier);
 
@@ -571,18 +571,18 @@ public abstract class CalendarComposablesKt {
             }
 
             ComposerKt.setValue(
-                    ComposeUiNodeMembers.SetMeasurePolicy,
+                    j_2.f,
                     columnMeasurePolicy,
                     composer
             );
 
             ComposerKt.setValue(
-                    ComposeUiNodeMembers.SetCompositionLocalMap,
+                    j_2.e,
                     compositionLocalMap,
                     composer
             );
 
-            NodeUpdater setCompositeKeyHash = ComposeUiNodeMembers.SetCompositeKeyHash;
+            h_2 setCompositeKeyHash = j_2.g;
             if (composer.inserting
                     || !Intrinsics.areEqual(
                             composer.rememberedValue(),

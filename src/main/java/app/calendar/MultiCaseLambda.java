@@ -4,11 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import app.band.settings.SettingsToggle;
 import app.content.ContextDrawables;
-import app.datetime.DateFormatter;
-import app.datetime.DateFormatterHolder;
-import app.datetime.DateFormatterKt;
 import app.draw.CacheDrawScope;
 import app.exercise.flow.WorkSyncManager;
 import app.functional.types.UnaryFunction;
@@ -25,7 +21,6 @@ import app.util.CommonUtils;
 import com.google.android.gms.internal.measurement.H1_2;
 import com.pelbetro.zenvato.use_case.Sound;
 
-import java.time.LocalDate;
 
 import ticker.ConflatedChannel;
 
@@ -34,19 +29,14 @@ import ticker.ConflatedChannel;
  */
 public final class MultiCaseLambda extends Lambda implements UnaryFunction {
     /**
-     * Its type depends on variant: DateRangeState for 0, WorkSyncManager for 1, View for 2,
-     * UnaryFunction for 3, Context otherwise. A mismatch fails with ClassCastException in invoke.
+     * Its type depends on variant: WorkSyncManager for 1, View for 2, Context otherwise (4, the
+     * game renderer's draw). A mismatch fails with ClassCastException in invoke. Variants 0 and 3,
+     * which nothing in the tree builds, are in UnbuiltMultiCaseLambda.
      */
     public final int variant;
     public final Object $companionHandler;
     public final boolean $hasAccess;
 
-    public MultiCaseLambda(DateRangeState dateRangeState) {
-        super(1);
-        this.variant = 0;
-        this.$companionHandler = dateRangeState;
-        this.$hasAccess = false;
-    }
 
     /**
      * Any variant may be built here, so the caller must pass the object type that this variant
@@ -69,25 +59,6 @@ public final class MultiCaseLambda extends Lambda implements UnaryFunction {
     @Override
     public final Object invoke3(Object obj) {
         switch (this.variant) {
-            case 0: {
-                // Keeps the start and end of the current range and builds a new state around the
-                // picked date.
-                LocalDate localDate = (LocalDate) obj;
-                Intrinsics.checkNotNullParameter(localDate, "value");
-                DateRangeState dateRangeState = (DateRangeState) this.$companionHandler;
-                LocalDate startDate = dateRangeState.start;
-                Intrinsics.checkNotNullParameter(startDate, "startDate");
-                LocalDate localDate2 = dateRangeState.end;
-                Intrinsics.checkNotNullParameter(localDate2, "endDate");
-                DateRangeState dateReceived = new DateRangeState(startDate, localDate2, localDate);
-                // The flag selects the formatter. False uses the getFormatter() result and true
-                // uses the default formatter.
-                if (!this.$hasAccess) {
-                    return new DateNavController(dateReceived, DateFormatterKt.getFormatter());
-                }
-                DateFormatter.Companion.getClass();
-                return new DateNavController(dateReceived, DateFormatterHolder.defaultFormatter);
-            }
             case 1: {
                 Sound sound = (Sound) obj;
                 Intrinsics.checkNotNullParameter(sound, "it");
@@ -108,12 +79,6 @@ public final class MultiCaseLambda extends Lambda implements UnaryFunction {
                 view.setKeepScreenOn(this.$hasAccess);
                 return new KeepScreenOnEffect(view, keepScreenOn);
             }
-            case 3: {
-                Intrinsics.checkNotNullParameter((SettingsToggle) obj, "it");
-                ((UnaryFunction) this.$companionHandler).invoke(Boolean.valueOf(!this.$hasAccess));
-                return Unit.INSTANCE;
-            }
-            // Variant 4 and every other unmatched value land here.
             default: {
                 CacheDrawScope cacheDrawScope = (CacheDrawScope) obj;
                 Intrinsics.checkNotNullParameter(cacheDrawScope, "$this$drawWithCache");

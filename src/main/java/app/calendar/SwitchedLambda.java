@@ -1,55 +1,31 @@
 package app.calendar;
 
-import app.band.settings.BandSettingsFragment;
 import app.band.settings.BandSettingsState;
-import app.camera.CameraState;
 import app.chart.screen.RecordActivityState;
-import app.core.dates.DateHolder;
-import app.core.dates.DateValue;
-import app.coroutine.CoroutineScopeWrapper;
 import app.dao.CursorPagingSource;
 import app.dao.HeartRateDao;
-import app.dashboard.screen.AppearanceOwner;
+import app.dashboard.screen.ItemState;
 import app.dashboard.screen.ScreenModel;
-import app.datetime.DateFormatterKt;
 import app.exercise.shortcuts.ExerciseShortcutsUiStateImpl;
 import app.feedback.HeartRateViewModel;
 import app.goals.WaterEditState;
 import app.location2.PermissionController;
-import app.location2.PermissionGate;
-import app.onboarding.OnboardingState;
 import app.persistence.WhatsNewItems;
-import app.picker.MinuteOfDay;
-import app.scroll.ChartItemList;
-import app.scroll.DrawablePainter;
-import app.scroll.PainterLambda;
-import app.time.TimeInputState;
-import app.ui.progress.SliderState;
-import app.util.coroutine.DispatcherProvider;
-import app.water.WaterGoalState;
 
 import D3.D_2;
-import D3.F_2;
 
-import android.content.Intent;
-import android.database.sqlite.SQLiteOpenHelper;
 
-import androidx.compose.ui.focus.FocusStateImpl;
 
-import com.pelbetro.core.io.enumerations.ConsumableType;
-import com.pelbetro.core.io.enumerations.GoalType;
 
-import java.io.File;
-import java.util.Iterator;
-import java.util.LinkedHashSet;
-import java.util.Set;
 import java.util.TreeMap;
 
 /**
  * Runs one of many zero-argument actions picked by kind. Each case casts target to its own type,
  * so a mismatched pair throws ClassCastException. Any kind above 28 falls to the default case.
  * Kind 8 (the first-time setup's stage check) was moved to FirstTimeStageReady; kinds 17 and 25
- * (Compose runtime / focus internals that nothing here builds) were moved to ComposeInternalsLambda.
+ * (Compose runtime / focus internals that nothing here builds) were moved to ComposeInternalsLambda;
+ * the kinds no file of this tree builds are in UnbuiltSwitchedLambda. Built: 1, 5, 6, 11, 13, 16,
+ * 28 and 29 (the default).
  */
 public final class SwitchedLambda extends Rg.l implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -66,8 +42,6 @@ public final class SwitchedLambda extends Rg.l implements kotlin.jvm.functions.F
         // Stays false unless a boolean case sets it.
         boolean z = false;
         switch (this.kind) {
-            case 0:
-                return new app.calendar.DateNavController((DateStateInfo) this.target, DateFormatterKt.getFormatter());
             case 1:
                 WaterEditState state = (WaterEditState) this.target;
                 // All three fields must be present, or the edit is reported as not ready.
@@ -81,32 +55,6 @@ public final class SwitchedLambda extends Rg.l implements kotlin.jvm.functions.F
                     }
                 }
                 return z;
-            case 2:
-                // The result is half of the current drag delta. Example: a delta of 40 gives 20.
-                return Float.valueOf(((SliderState) this.target).dragDelta.c() * 0.5f);
-            case 3:
-                TimeInputState state2 = (TimeInputState) this.target;
-                // With no field the result is false. With no initial value any state counts as
-                // changed.
-                if (state2.field != null) {
-                    if (state2.initialMinutes == null) {
-                        z = true;
-                    } else if (state2.field.isEnabled()) {
-                        Integer num = null;
-                        MinuteOfDay minuteOfDay = state2.field.getSelectedMinutes();
-                        if (minuteOfDay != null) {
-                            num = minuteOfDay.minuteOfDay;
-                        }
-                        // A missing selection counts as different from a non-null initial value. A
-                        // disabled field always gives false.
-                        if (!Rg.k_2.b(num, state2.initialMinutes)) {
-                            z = true;
-                        }
-                    }
-                }
-                return z;
-            case 4:
-                return ((F_2) this.target).d();
             case 5:
                 HeartRateViewModel heartRateViewModel = (HeartRateViewModel) this.target;
                 HeartRateDao heartRateDao = (HeartRateDao) heartRateViewModel.heartRateDao;
@@ -121,76 +69,18 @@ public final class SwitchedLambda extends Rg.l implements kotlin.jvm.functions.F
                 return new CursorPagingSource(obtainPoolEntry, heartRateDao.database, new String[]{"band_hearth_rate_v2"}, 0);
             case 6:
                 return Integer.valueOf(((WhatsNewItems) this.target).items.size());
-            case 7:
-                WaterGoalState waterGoalState = (WaterGoalState) this.target;
-                return waterGoalState.goalsDao.getGoal(waterGoalState.userId, GoalType.WATER, ConsumableType.WATER);
-            case 9:
-                return Rg.k_2.h((Object[]) this.target);
-            case 10:
-                return Integer.valueOf(((OnboardingState) this.target).itemList.size());
             case 11:
-                return Integer.valueOf(((RecordActivityState) this.target).getItems().size());
-            case 12:
-                H0.c_2 holder = (H0.c_2) this.target;
-                H0.p_2 handler = holder.a;
-                Object value = holder.s;
-                // The value must be set before this runs, otherwise IllegalArgumentException is
-                // thrown.
-                if (value != null) {
-                    return handler.i(holder, value);
-                }
-                throw new IllegalArgumentException("Value should be initialized".toString());
+                return Integer.valueOf(((RecordActivityState) this.target).getCharts().size());
             case 13:
-                AppearanceOwner screenModel = (ScreenModel) this.target;
+                ItemState screenModel = (ScreenModel) this.target;
                 // Flips the appearance flag on each call.
                 screenModel.getAppearance().setValue(!((Boolean) screenModel.getAppearance().getValue()).booleanValue());
                 return Dg.y_2.a;
-            case 14:
-                Intent intent = new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS");
-                BandSettingsFragment bandSettingsFragment = (BandSettingsFragment) this.target;
-                c2.s_2 fragmentHost = bandSettingsFragment.A0;
-                // Throws if the fragment has no host, so this must only run while it is attached.
-                if (fragmentHost != null) {
-                    A1.a_2.b(fragmentHost.b, intent, null);
-                    return Dg.y_2.a;
-                }
-                throw new IllegalStateException("Fragment " + bandSettingsFragment + " not attached to Activity");
-            case 15:
-                // True while the permission is still missing.
-                return Boolean.valueOf(!((PermissionGate) this.target).isGranted());
             case 16:
                 if (((BandSettingsState) this.target).items.isEmpty()) {
                     z = true;
                 }
                 return Boolean.valueOf(z);
-            case 18:
-                return new CoroutineScopeWrapper((DispatcherProvider) this.target);
-            case 19:
-                K3.g_2 databaseConfig = (K3.g_2) this.target;
-                // The database goes under the no-backup directory only when a name is given and s
-                // is set. Otherwise the name is passed unchanged, including null.
-                SQLiteOpenHelper databaseOpenHelper = (databaseConfig.b == null || !databaseConfig.s) ? new K3.f_2(databaseConfig.a, databaseConfig.b, new K2.v_2(1), databaseConfig.c, databaseConfig.x) : new K3.f_2(databaseConfig.a, new File(databaseConfig.a.getNoBackupFilesDir(), databaseConfig.b).getAbsolutePath(), new K2.v_2(1), databaseConfig.c, databaseConfig.x);
-                // Write-ahead logging follows the X flag of the config.
-                databaseOpenHelper.setWriteAheadLoggingEnabled(databaseConfig.X);
-                return databaseOpenHelper;
-            case 20:
-                return new PainterLambda((DrawablePainter) this.target, 0);
-            case 21:
-                ChartItemList chartItemList = (ChartItemList) this.target;
-                // True while loading, and also when d() of the current source value is zero or
-                // below.
-                return Boolean.valueOf(((Boolean) chartItemList.isLoading.getValue()).booleanValue() || ((v3.B_2) chartItemList.source.c.getValue()).d() <= 0);
-            case 22:
-                return (v3.j_2) ((w3.d_2) this.target).d.getValue();
-            case 23:
-                return (DateValue) ((DateHolder) this.target).dateState.getValue();
-            case 24:
-                return ((Sh.d_2) ((CameraState) this.target).flow).f();
-            case 26:
-                ((O0.t_2) this.target).J0();
-                return Dg.y_2.a;
-            case 27:
-                return new PainterLambda((DrawablePainter) this.target, 1);
             case 28:
                 ((kotlin.jvm.functions.Function0) ((PermissionController) this.target).state.getValue()).invoke();
                 return Dg.y_2.a;

@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.asImageBitmap
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Clears [owner], then, while the map is visible, requests a map snapshot from [camera]
@@ -35,4 +37,21 @@ internal suspend fun throttledUpdateCoroutine(
     delay(remainingTimeMs)
 
     owner.value = snapShot
+}
+
+/**
+ * The producer the route share page hands to produceState (new ThrottledUpdateCoroutine(camera, 350L, null)):
+ * runs throttledUpdateCoroutine with the state it produces into (produceState's receiver, a MutableState).
+ */
+internal class ThrottledUpdateCoroutine(private val camera: CameraController, private val minimumDelayMs: Long) : Qg.e_2 {
+    constructor(camera: CameraController, minimumDelayMs: Long, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(camera, minimumDelayMs)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val owner = p1 as MutableState<MapSnapShot?>
+        val block: suspend () -> Unit = { throttledUpdateCoroutine(camera, minimumDelayMs, owner) }
+        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
+
+    override fun l(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
 }

@@ -3,11 +3,11 @@ package app.chart2;
 import android.content.Context;
 
 import app.chart3.OverlayCombinedChart;
-import app.coroutines.CoroutineScopeApp;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.compose.RememberScopeKt;
 import app.functional.types.UnaryFunction;
 import app.kotlin.intrinsics.Intrinsics;
-import app.lambda.CapturingLambda;
+import app.calneza.ViewActionLambda;
 import app.locales.AppLocalesHelper;
 import app.restart.DefaultsRestartLambda;
 import app.restart.RestartLambda;
@@ -171,7 +171,7 @@ public abstract class ChartFullScreenKt {
                     chartOverlay.Content(overlayCombinedChart, composer, (i4 >> 9) & 112);
                 }
                 composer.end(false);
-                CoroutineScopeApp rememberScope = RememberScopeKt.rememberScope(composer);
+                CoroutineScope rememberScope = RememberScopeKt.rememberScope(composer);
                 Modifier then = modifier.then(androidx.compose.foundation.layout.d_2.c);
                 composer.startReplaceableGroup(-617419944);
                 boolean changed = composer.changed(overlayCombinedChart);
@@ -188,7 +188,7 @@ public abstract class ChartFullScreenKt {
                 composer.end(false);
                 // The remembered ChartStyler is the view factory. The model, overlay, scope and
                 // device are captured for the update lambda.
-                AndroidViewKt.AndroidView(unaryFunction, then, new CapturingLambda(chartScreenModel, chartOverlay, rememberScope, boundDevice, 11), composer, 0, 0);
+                AndroidViewKt.AndroidView(unaryFunction, then, new ViewActionLambda(chartScreenModel, chartOverlay, rememberScope, boundDevice, 11), composer, 0, 0);
                 composer.end(false);
             }
             androidx.camera.core.impl.t_2.C(composer, false, true, false, false);

@@ -26,12 +26,11 @@ import app.composables.ComposableLambdas;
 import app.composehelpers.ComposeHelpers;
 import app.flinging.DecaySpecs;
 import app.graphics.Colors;
-import app.graphics.ShapeSpec;
+import androidx.compose.ui.graphics.Shape;
 import app.interactions.InteractionSource;
 import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
 import app.kotlin.intrinsics.Intrinsics;
-import app.layouts.FixedPaddingValues;
 import app.layouts.PaddingValues;
 import app.nestedscroll.ScrollConnection;
 import app.pager.PagerCallbacks;
@@ -54,7 +53,7 @@ import app.saver.StateSaver;
 import app.semantics.SemanticsModifiers;
 import app.shapes.ShapeTokens;
 import app.snapping.SnapFling;
-import app.strokes.StrokeSpec;
+import androidx.compose.foundation.BorderStroke;
 import app.ui.Alignments;
 import app.ui.EmptyModifier;
 import app.ui.Modifier;
@@ -313,8 +312,8 @@ public abstract class ComposeUtils2 {
      * Shared surface for the buttons here, with no defaults of its own. Ten parameters fill ten
      * slots, bits 1 to 30; 0x5b6db6db equal to 306783378 (0x12492492) means all ten are unchanged.
      */
-    public static final void buttonSurface(Function0 onClick, Modifier modifier, boolean enabled, ShapeSpec shape, M_2 colors, androidx.compose.material3.Q_2 elevation,
-            StrokeSpec border, PaddingValues contentPadding, InteractionSource interactionSource, ComposableContent content, Composer composer, int changed) {
+    public static final void buttonSurface(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, M_2 colors, androidx.compose.material3.Q_2 elevation,
+            BorderStroke border, PaddingValues contentPadding, InteractionSource interactionSource, ComposableContent content, Composer composer, int changed) {
         composer.startRestartGroup(-751566001);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -393,7 +392,7 @@ public abstract class ComposeUtils2 {
      * computed they become the N_2.c shape, no border, N_2.a padding and a remembered interaction
      * source, whatever was passed.
      */
-    public static final void primaryButton(Function0 onClick, Modifier modifier, boolean enabled, ShapeSpec shape, M_2 colors, float elevation, StrokeSpec border, PaddingValues contentPadding, InteractionSource interactionSource,
+    public static final void primaryButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, M_2 colors, float elevation, BorderStroke border, PaddingValues contentPadding, InteractionSource interactionSource,
             String label, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(label, "label");
@@ -450,10 +449,10 @@ public abstract class ComposeUtils2 {
         if ((0x70000000 & changed) == 0) {
             dirtyAll |= composer.changed(label) ? 536870912 : 268435456;
         }
-        ShapeSpec buttonShape;
+        Shape buttonShape;
         PaddingValues padding;
         InteractionSource interactions;
-        StrokeSpec buttonBorder;
+        BorderStroke buttonBorder;
         if ((0x5b6db6db & dirtyAll) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             buttonShape = shape;
@@ -487,7 +486,7 @@ public abstract class ComposeUtils2 {
                 if (elevationDefault != 0) {
                     elevation = 0;
                 }
-                FixedPaddingValues defaultPadding = N_2.a;
+                app.ui.dispatch2.W_2 defaultPadding = N_2.a;
                 flags = withShape & 0xfe3fffff;
                 composer.startReplaceableGroup(406260098);
                 Object remembered = composer.rememberedValue();
@@ -608,7 +607,7 @@ public abstract class ComposeUtils2 {
             } else {
                 if (paddingDefault != 0) {
                     float zero = 0;
-                    padding = new FixedPaddingValues(zero, zero, zero, zero);
+                    padding = new app.ui.dispatch2.W_2(zero, zero, zero, zero);
                 }
                 // pageSize is replaced with FILL whenever defaults are computed, whatever was
                 // passed.
@@ -684,8 +683,8 @@ public abstract class ComposeUtils2 {
      * padding, elevation (none) and interaction source are replaced whenever defaults are
      * computed.
      */
-    public static final void outlinedLabelButton(Function0 onClick, Modifier modifier, boolean enabled, ShapeSpec shape, M_2 colors, androidx.compose.material3.Q_2 elevation,
-            StrokeSpec border, PaddingValues contentPadding, InteractionSource interactionSource, String label, Composer composer, int changed, int defaults) {
+    public static final void outlinedLabelButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, M_2 colors, androidx.compose.material3.Q_2 elevation,
+            BorderStroke border, PaddingValues contentPadding, InteractionSource interactionSource, String label, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(label, "label");
         composer.startRestartGroup(-1239310473);
@@ -735,11 +734,11 @@ public abstract class ComposeUtils2 {
         if ((0x70000000 & changed) == 0) {
             dirtyAll |= composer.changed(label) ? 536870912 : 268435456;
         }
-        ShapeSpec buttonShape;
+        Shape buttonShape;
         androidx.compose.material3.Q_2 buttonElevation;
         PaddingValues padding;
         InteractionSource interactions;
-        StrokeSpec buttonBorder;
+        BorderStroke buttonBorder;
         if ((0x5b6db6db & dirtyAll) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             buttonShape = shape;
@@ -764,7 +763,7 @@ public abstract class ComposeUtils2 {
                 if (enabledDefault != 0) {
                     enabled = true;
                 }
-                FixedPaddingValues unusedPadding = N_2.a;
+                app.ui.dispatch2.W_2 unusedPadding = N_2.a;
                 composer.startReplaceableGroup(-2045213065);
                 buttonShape = V2_2.a(ShapeTokens.BUTTON, composer);
                 composer.end(false);
@@ -777,7 +776,7 @@ public abstract class ComposeUtils2 {
                 // enabled on every computed pass.
                 float borderWidth = (float) 1.0;
                 buttonBorder = UiHelpers.border(buttonColors.a(enabled), borderWidth);
-                FixedPaddingValues defaultPadding = N_2.a;
+                app.ui.dispatch2.W_2 defaultPadding = N_2.a;
                 flags = withShape & 0xfe07ffff;
                 composer.startReplaceableGroup(1442039801);
                 Object remembered = composer.rememberedValue();
@@ -804,8 +803,8 @@ public abstract class ComposeUtils2 {
      * border (null), 0x80 padding, 0x100 interaction source (remembered). A slot whose value comes
      * from a default is cleared, so the callee compares that value itself.
      */
-    public static final void textButtonImpl(Function0 onClick, Modifier modifier, boolean enabled, ShapeSpec shape, M_2 colors, androidx.compose.material3.Q_2 elevation,
-            StrokeSpec border, PaddingValues contentPadding, InteractionSource interactionSource, ComposableContent content, Composer composer, int changed, int defaults) {
+    public static final void textButtonImpl(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, M_2 colors, androidx.compose.material3.Q_2 elevation,
+            BorderStroke border, PaddingValues contentPadding, InteractionSource interactionSource, ComposableContent content, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1055204516);
         int dirty;
@@ -823,7 +822,7 @@ public abstract class ComposeUtils2 {
         } else if ((changed & 0x380) == 0) {
             dirty |= composer.changedBoolean(enabled) ? 256 : 128;
         }
-        ShapeSpec currentShape;
+        Shape currentShape;
         if ((changed & 0x1c00) == 0) {
             int shapeFlag;
             if ((defaults & 8) == 0) {
@@ -871,7 +870,7 @@ public abstract class ComposeUtils2 {
             currentElevation = elevation;
         }
         int borderDefault = defaults & 0x40;
-        StrokeSpec currentBorder;
+        BorderStroke currentBorder;
         if (borderDefault != 0) {
             dirty |= 0x180000;
             currentBorder = border;
@@ -939,7 +938,7 @@ public abstract class ComposeUtils2 {
                     dirty &= ~0x1c00;
                 }
                 if ((0x10 & defaults) != 0) {
-                    FixedPaddingValues unusedPadding = N_2.a;
+                    app.ui.dispatch2.W_2 unusedPadding = N_2.a;
                     currentColors = N_2.f(Colors.TRANSPARENT, ((androidx.compose.material3.j0_2) composer.consume(m0_2.a)).q, composer, 12);
                     dirty &= ~0xe000;
                 }
@@ -981,8 +980,8 @@ public abstract class ComposeUtils2 {
      * elevation, border, padding and interaction source are replaced whenever defaults are
      * computed.
      */
-    public static final void labelTextButton(Function0 onClick, Modifier modifier, boolean enabled, ShapeSpec shape, M_2 colors, androidx.compose.material3.Q_2 elevation,
-            StrokeSpec border, PaddingValues contentPadding, InteractionSource interactionSource, String label, Composer composer, int changed, int defaults) {
+    public static final void labelTextButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, M_2 colors, androidx.compose.material3.Q_2 elevation,
+            BorderStroke border, PaddingValues contentPadding, InteractionSource interactionSource, String label, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(label, "label");
         composer.startRestartGroup(393436800);
@@ -1019,9 +1018,9 @@ public abstract class ComposeUtils2 {
         if ((0x70000000 & changed) == 0) {
             dirtyAll |= composer.changed(label) ? 536870912 : 268435456;
         }
-        ShapeSpec currentShape;
+        Shape currentShape;
         androidx.compose.material3.Q_2 currentElevation;
-        StrokeSpec currentBorder;
+        BorderStroke currentBorder;
         PaddingValues currentPadding;
         InteractionSource currentInteractions;
         M_2 currentColors;
@@ -1052,7 +1051,7 @@ public abstract class ComposeUtils2 {
                 enabled = enabledDefault != 0 ? true : enabled;
                 currentShape = N_2.d(composer);
                 currentColors = N_2.f(Colors.TRANSPARENT, ((androidx.compose.material3.j0_2) composer.consume(m0_2.a)).q, composer, 12);
-                FixedPaddingValues defaultPadding = N_2.b;
+                app.ui.dispatch2.W_2 defaultPadding = N_2.b;
                 flags = dirtyAll & 0xfe3f03ff;
                 composer.startReplaceableGroup(2134994767);
                 Object remembered = composer.rememberedValue();

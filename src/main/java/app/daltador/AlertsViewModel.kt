@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import lh.N0_2
 import app.band.feature.copy
 
 class AlertsViewModel(
@@ -36,7 +37,14 @@ class AlertsViewModel(
      */
     val userId: Long = (sessionInfo as UserSessionProvider).requireUserId()
 
-    private val uiState = MutableStateFlow(BandAppAlertState.DEFAULT)
+    /**
+     * The screen state. The actions R8 merged into app.daltador.ActionDispatcher and
+     * ActionReference read and write it as the obfuscated state flow; uiState is the same flow.
+     */
+    val state = N0_2(BandAppAlertState.DEFAULT)
+
+    @Suppress("UNCHECKED_CAST")
+    private val uiState = state as MutableStateFlow<BandAppAlertState>
 
     init {
         viewModelScope.launch {

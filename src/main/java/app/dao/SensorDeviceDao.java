@@ -42,6 +42,17 @@ public final class SensorDeviceDao extends SensorRepository {
     }
 
     @Override // app.dao.SensorRepository
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.Flow<app.band.feature.SensorDeviceEntity> observeSensor(long userId, XDeviceModel.Sensor sensor) {
+        // The same row as readSensorHistory; kind 1 reads it and leaves the statement to finalize,
+        // since the flow runs the query again on every change.
+        D3.D_2 obtainPoolEntry = ComposeUtilsKt.obtainPoolEntry(2, "SELECT * FROM sensor_devices WHERE userId = ? AND sensorKind = ? LIMIT 1");
+        obtainPoolEntry.bindLong(1, userId);
+        obtainPoolEntry.bindLong(2, SensorConverter.toDbId(sensor));
+        return (kotlinx.coroutines.flow.Flow<app.band.feature.SensorDeviceEntity>) (kotlinx.coroutines.flow.Flow) AppUtils.createFlowForTables(this.database, new String[]{"sensor_devices"}, new SensorDeviceQueryCallable(this, obtainPoolEntry, 1));
+    }
+
+    @Override // app.dao.SensorRepository
     public final Object readSensorReading(long j, XDeviceModel.Sensor sensor, Continuation continuation) {
         // EXISTS always returns exactly one row holding 0 or 1. Kind 4 turns that row into a
         // Boolean.

@@ -16,6 +16,9 @@ public abstract class SensorRepository {
 
     public abstract Object readSensorHistory(long id, XDeviceModel.Sensor sensor, Continuation<? super SensorDeviceEntity> continuation);
 
+    /** The stored sensor of this kind for the user, read again whenever sensor_devices changes; null while none is stored. */
+    public abstract kotlinx.coroutines.flow.Flow<SensorDeviceEntity> observeSensor(long userId, XDeviceModel.Sensor sensor);
+
     public abstract Object readSensorReading(long id, XDeviceModel.Sensor sensor, Continuation continuation);
 
     /** Stores the battery level a connected sensor reported. */

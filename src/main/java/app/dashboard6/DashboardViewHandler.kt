@@ -6,23 +6,26 @@ import app.combine.WeightGoalCombiner
 import app.compose3.CoffeeScreenParcelable
 import app.converter.GoalTypeConverter
 import app.core.TypedAdapter
-import app.core.WeightDaoExercises
+import app.core.StateHolder
 import coroutines.OnboardingRepository
 import app.dao.ConsumableGoalDao
-import app.dao.ConsumableGoalDaoImpl
-import app.dao.ConsumableQueryCallable
+import app.dao.BaseGoalEntry
+import app.dao.QueryCallable3
 import app.dao.DayStatsCallable
 import app.dao.DayStatsDao
 import app.dao.DayStatsDaoBase
-import app.dao.FoodLogSettingsCallable
+import app.dao.CalorieQueryCallable
 import app.dao.FoodLogSettingsDao
-import app.dao.FoodLogSettingsDaoImpl
+import app.dao.UserPreferencesAdapterHolder
 import app.dao.GoalDaoImpl
 import app.dao.MeasurementQueryTask
-import app.dao.UserGoalQueryTask
-import app.dao.UserPreferencesDaoImpl
+import app.dao.GoalCallable
+import app.dao.UserPreferencesDao
 import app.dao.UserQueryTask
+import app.dao.WeightGoalStore
+import app.dao.WeightMeasureDao
 import app.dao.WeightMeasureDaoImpl
+import app.dao.WeightPredictionDao
 import app.dashboard.screen.DashboardEvent
 import app.dashboard.screen.NoOpPlacePolicy
 import app.dashboard.screen.ScreenFactory
@@ -37,9 +40,10 @@ import app.kotlin.results.AppUtils
 import app.onboarding2.UserGoalRepository
 import app.timestamp.WeightGoalTimestampTransform
 import app.workout3.PageBottomSheetParcel
-import app.workoutgoal.WorkoutGoalDetails
+import app.workout.WorkoutScreenKey
 import com.pelbetro.core.io.enumerations.DashboardViewTypes
 import com.pelbetro.core.io.enumerations.GoalType
+import app.flow.DateRangeResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import lh.B0_2
@@ -52,7 +56,9 @@ import java.time.ZoneId
 class DashboardViewHandler : ScreenFactory {
 
     // ═══════════════ Properties ══════════════════════════════════
-    override val key: DashboardViewTypes
+    val key: DashboardViewTypes
+
+    override fun getKey(): DashboardViewTypes = key
 
     // ═══════════════ Backing ═════════════════════════════════════
     val kind: Int
@@ -64,14 +70,14 @@ class DashboardViewHandler : ScreenFactory {
     val dependency: Any
 
     // ═══════════════ Init ([type]) ═══════════════════════════════
-    constructor(weightDao: WeightDaoExercises, weightsMapper: TypedAdapter) {
+    constructor(weightDao: StateHolder, weightsMapper: TypedAdapter) {
         kind = 0
         source = weightDao
         dependency = weightsMapper
         key = DashboardViewTypes.WEIGHT_PREDICTION
     }
 
-    constructor(workoutDao: DayStatsDao, userGoalsCache: UserGoalRepository) {
+    constructor(workoutDao: DayStatsDaoBase, userGoalsCache: UserGoalRepository) {
         kind = 1
         source = workoutDao
         dependency = userGoalsCache
@@ -90,7 +96,7 @@ class DashboardViewHandler : ScreenFactory {
      * differ only by argument order and types, so each branch must read the field its own
      * constructor filled.
      */
-    constructor(userGoalsCache: UserGoalRepository, coffeeDao: ConsumableGoalDao) {
+    constructor(userGoalsCache: UserGoalRepository, coffeeDao: BaseGoalEntry) {
         kind = 3
         source = userGoalsCache
         dependency = coffeeDao
@@ -98,14 +104,14 @@ class DashboardViewHandler : ScreenFactory {
     }
 
     // ═══════════════ Dispatch ════════════════════════════════════
-    override fun onAction(actionId: DashboardEvent) = when (kind) {
+    override fun createScreen(actionId: DashboardEvent): ScreenKey? = when (kind) {
         0 -> {
             AppUtils.ensureNotNull(actionId)
             null
         }
         1 -> {
             when (actionId) {
-                is NoOpPlacePolicy -> ScreenKey(WorkoutGoalDetails())
+                is NoOpPlacePolicy -> ScreenKey(WorkoutScreenKey())
                 else -> null
             }
         }
@@ -115,7 +121,7 @@ class DashboardViewHandler : ScreenFactory {
         }
         else -> {
             when (actionId) {
-                is NoOpPlacePolicy -> ScreenKey(FlagParcelable)
+                is NoOpPlacePolicy -> ScreenKey(FlagParcelable.INSTANCE)
                 is ItemFactory -> ScreenKey(ParcelableState.instance)
                 else -> null
             }
@@ -123,12 +129,12 @@ class DashboardViewHandler : ScreenFactory {
     }
 
     // ═══════════════ Provider ════════════════════════════════════
-    override suspend fun fetchData(userId: Long): ScreenKey = when (kind) {
+    override suspend fun loadData(userId: Long): ScreenKey = when (kind) {
         0 -> ScreenKey(
-            (dependency as TypedAdapter).getWeightPrediction(userId)
+            (dependency as TypedAdapter).checkPendingMigration(userId) as parcel.ParcelableBase?
                 ?: WeightHistoryKey.instance
         )
-        1 -> ScreenKey(PageBottomSheetParcel)
+        1 -> ScreenKey(PageBottomSheetParcel.INSTANCE)
         2 -> {
             ScreenKey(
                 (dependency as OnboardingRepository).needsFoodLogOnboarding(userId) as parcel.ParcelableBase
@@ -140,11 +146,15 @@ class DashboardViewHandler : ScreenFactory {
     }
 
     // ═══════════════ Repository ══════════════════════════════════
-    override fun observeData(userId: Long): Flow<ScreenKey> = when (kind) {
-        0 -> {
-            val repository = source as WeightDaoExercises
+    override fun observeState(userId: Long): DateRangeResult = DateRangeResult.of(observeData(userId))
 
-            val preferencesDao = repository.preferencesDao as UserPreferencesDaoImpl
+    fun observeData(userId: Long): Flow<ScreenKey> = when (kind) {
+        0 -> {
+            // The StateHolder of the weight stores: first the measures, second the preferences,
+            // third the goals.
+            val repository = source as StateHolder
+
+            val preferencesDao = repository.second as WeightPredictionDao as UserPreferencesDao
             // The leading argument equals the number of ? placeholders in the SQL. Keep them equal
             // when changing a query, here and in the other queries below.
             val timestampQuery = Y5.b_2.E(
@@ -161,7 +171,7 @@ class DashboardViewHandler : ScreenFactory {
                 WeightGoalTimestampTransform(userId, null, repository)
             )
 
-            val goalDao = repository.goalDao as GoalDaoImpl
+            val goalDao = repository.third as WeightGoalStore as GoalDaoImpl
             val goalQuery = Y5.b_2.E(
                 2,
                 "SELECT * from user_goals where userId = ? and goalType = ? ORDER BY goalTimestamp DESC limit 1"
@@ -173,11 +183,11 @@ class DashboardViewHandler : ScreenFactory {
             val goalFlow = Tg.a_2.D(
                 goalDao.database,
                 arrayOf("user_goals"),
-                UserGoalQueryTask(goalDao, goalQuery, 6)
+                GoalCallable(goalDao, goalQuery, 6)
             )
 
             // The goal counts as outdated when it was last updated more than the bound number of years ago
-            val measureDao = repository.measureDao as WeightMeasureDaoImpl
+            val measureDao = repository.first as WeightMeasureDao as WeightMeasureDaoImpl
             // If the user has no preferences row or a NULL timestamp, the comparison matches
             // nothing and outdated is 1. Both sides are compared as UTC calendar days.
             val outdatedQuery = Y5.b_2.E(
@@ -208,7 +218,7 @@ class DashboardViewHandler : ScreenFactory {
                 time.with(LocalTime.MIN).atZone(ZoneId.systemDefault()).toInstant()
                     .toEpochMilli()
 
-            val workoutDao = source as DayStatsDaoBase
+            val workoutDao = source as DayStatsDao
             // sum(...) / 60 is integer division, so 150 s shows as 2 minutes, and a week with no
             // rows yields NULL. %W weeks start on Monday, and '+1 day' moves Sunday into the
             // following week, so the compared week runs Sunday to Saturday. UNION also drops rows
@@ -240,7 +250,7 @@ class DashboardViewHandler : ScreenFactory {
             )
         }
         2 -> {
-            val foodLogDao = source as FoodLogSettingsDaoImpl
+            val foodLogDao = source as UserPreferencesAdapterHolder
             // Only the settings row with the latest date is read.
             val settingsQuery = Y5.b_2.E(
                 1,
@@ -250,13 +260,13 @@ class DashboardViewHandler : ScreenFactory {
             val settingsFlow = Tg.a_2.D(
                 foodLogDao.database,
                 arrayOf("food_log_settings"),
-                FoodLogSettingsCallable(foodLogDao, settingsQuery, 2)
+                CalorieQueryCallable(foodLogDao, settingsQuery, 2)
             )
             q0_2(10, TransformedFlow(settingsFlow, 10), this)
         }
         else -> {
             val goalFlow = (source as UserGoalRepository).observeGoal(GoalType.COFFEE)
-            val coffeeDao = dependency as ConsumableGoalDaoImpl
+            val coffeeDao = dependency as ConsumableGoalDao
             // Only today's UTC date with type 1 is matched. No row means no quantity, not zero.
             val quantityQuery = Y5.b_2.E(
                 1,
@@ -266,7 +276,7 @@ class DashboardViewHandler : ScreenFactory {
             val quantityFlow = Tg.a_2.D(
                 coffeeDao.database,
                 arrayOf("consumables"),
-                ConsumableQueryCallable(coffeeDao, quantityQuery, 1)
+                QueryCallable3(coffeeDao, quantityQuery, 1)
             )
             // Goal comes first and quantity second here, and the combiner's second argument is 1
             // rather than the 0 used for workouts.

@@ -45,7 +45,6 @@ import app.scroll.ReorderDragState;
 import app.settings.ButtonIconContent;
 import app.shapes.RoundedShape;
 import app.shapes.ShapeDefaults;
-import app.snapshot.StateList;
 import app.theme.PickerComposables;
 import app.theme2.ThemedColors;
 import app.transition.AnimationDefaults;
@@ -405,7 +404,7 @@ public abstract class DashboardScreens {
             // A single controller instance is shared by the scaffold, the snackbar slot and the
             // grid content.
             TextInputController scaffoldContentPadding = ComposeUtils.rememberBottomSheetState($composer);
-            StateList dashboardCards = state.dashboardCards;
+            I0.t_2 dashboardCards = state.dashboardCards;
             $composer.startReplaceableGroup(978276092);
             boolean changed$iv$iv = $composer.changed(dashboardCards);
             Object it$iv$iv = $composer.rememberedValue();
@@ -626,7 +625,7 @@ public abstract class DashboardScreens {
         }
     }
 
-    public static final void DraggableItem(ScrollState lazyGridState, ReorderDragState dragState, boolean isEditMode, StateList availableCards, CallbackState dragStartIndex, CallbackState dragEndIndex, TextInputController contentPadding, BinaryFunction onItemMoved, UnaryFunction onItemDropped, Function0 onDragStarted, Composer $composer, int $changed)
+    public static final void DraggableItem(ScrollState lazyGridState, ReorderDragState dragState, boolean isEditMode, I0.t_2 availableCards, CallbackState dragStartIndex, CallbackState dragEndIndex, TextInputController contentPadding, BinaryFunction onItemMoved, UnaryFunction onItemDropped, Function0 onDragStarted, Composer $composer, int $changed)
     {
         $composer.startRestartGroup(491854919);
         int $dirty = $changed;

@@ -4,7 +4,7 @@ import com.pelbetro.compose_ui.material3.TextInputController;
 
 import app.scroll.ReorderDragState;
 import app.device.model.ScreenComposablesKt;
-import app.foodlog.FoodEntryState;
+import app.foodlog.FoodLogCreateFoodState;
 import app.ui.frame.L0_2;
 
 // Restart lambda that re-invokes one of three composables; variant selects which one.
@@ -69,7 +69,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
      * Here trailing holds content, content holds leading, actions holds trailing and leading holds
      * actions. The default branch of l() reads them back with the same mapping.
      */
-    public ScreenContentLambda(FoodEntryState state, boolean enabled, Qg.c_2 onValueChange, Qg.c_2 content, Qg.c_2 leading, Qg.c_2 trailing, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 items, kotlin.jvm.functions.Function0 actions, int changedFlags) {
+    public ScreenContentLambda(FoodLogCreateFoodState state, boolean enabled, Qg.c_2 onValueChange, Qg.c_2 content, Qg.c_2 leading, Qg.c_2 trailing, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 items, kotlin.jvm.functions.Function0 actions, int changedFlags) {
         super(2);
         this.variant = 2;
         this.state = state;
@@ -112,7 +112,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                 composer = (y0.p_2) arg1;
                 ((Number) arg2).intValue();
                 updatedFlags = y0.q_2.Z(this.changedFlags | 1);
-                ScreenComposablesKt.FoodEntryForm((FoodEntryState) this.state, enabled, this.onValueChange, (Qg.c_2) this.trailing, (Qg.c_2) content, (Qg.c_2) this.actions, this.onClose, (kotlin.jvm.functions.Function0) this.onAction, (kotlin.jvm.functions.Function0) this.items, (kotlin.jvm.functions.Function0) this.leading, composer, updatedFlags);
+                ScreenComposablesKt.FoodEntryForm((FoodLogCreateFoodState) this.state, enabled, app.functional.types.UnaryFunction.of(this.onValueChange), app.functional.types.UnaryFunction.of((Qg.c_2) this.trailing), app.functional.types.UnaryFunction.of((Qg.c_2) content), app.functional.types.UnaryFunction.of((Qg.c_2) this.actions), this.onClose, (kotlin.jvm.functions.Function0) this.onAction, (kotlin.jvm.functions.Function0) this.items, (kotlin.jvm.functions.Function0) this.leading, composer, updatedFlags);
                 return Dg.y_2.a;
         }
     }

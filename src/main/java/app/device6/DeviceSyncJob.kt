@@ -1,6 +1,7 @@
 package app.device6
 
 import app.device5.RopeSyncWorker
+import app.device5.UserDeviceHolder
 import app.result.Failure
 import app.result.Result
 import app.result.Success
@@ -12,11 +13,12 @@ public class DeviceSyncJob(private val viewModel: RalraTecViewModel) {
     suspend fun invoke() {
         // Shows Uploading and hides the dialog before the sync starts.
         viewModel.uiState.update { it.copy(sessionState = BaseRalraTecUiState.SessionState.Uploading, showDialog = false) }
-        val device = viewModel.args.ropeType
+        val device = viewModel.args.kind
         val sessionTime = viewModel.sessionTime
         val ropeManager = viewModel.ropeManager
-        val syncUseCase = ropeManager.syncUseCase.get()
-        val outcome = coroutineScope(RopeSyncWorker(ropeManager, sessionTime, device, syncUseCase, null))
+        // The rope manager's sync use case is the user-device holder the worker reads the user from.
+        val syncUseCase = ropeManager.syncUseCase.get() as UserDeviceHolder
+        val outcome = coroutineScope { RopeSyncWorker(ropeManager, sessionTime, device, syncUseCase)(this) }
         // The cast throws ClassCastException if the worker returns anything other than a Result.
         // Only Success navigates onward. Failure is reported and leaves UploadError.
         when (val result = outcome as Result) {

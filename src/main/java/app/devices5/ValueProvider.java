@@ -8,9 +8,8 @@ import app.account.GenderScreen;
 import app.chart2.ChartFullScreenState;
 import app.chart2.ChartScreenModel;
 import app.chart2.HeaderInfo;
-import app.collections.CollectionsKt;
-import app.collections.CollectionsKt__CollectionsKt;
-import app.collections.CollectionsKt___CollectionsKt;
+import app.kotlin.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.collections.util.AgeLimits;
 import app.coroutines.CoroutineLauncher;
 import app.dashboard9.SettingsDashboardItem;
@@ -39,13 +38,12 @@ import app.errorhandling.ProfileSyncViewModel;
 import app.exercise3.ExerciseViewModel;
 import app.exercise3.SaveExerciseCoroutine;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.flow.StateFlowImpl;
 import app.followup.ui.AppUtils;
 import app.foodlog.FoodLogCreateFoodState;
 import app.foodlog.NutritionViewModel;
 import app.foodlog.UnitInfo;
 import app.foodlog2.DeleteFavorite;
-import app.foodlog2.FavoriteSelection;
+import app.foodlog2.FoodSelection;
 import app.foodlog2.FoodListState;
 import app.foodlog2.FoodListViewModel;
 import app.foodlog2.ReEnableFavorite;
@@ -60,7 +58,7 @@ import kotlin.coroutines.Continuation;
 import app.kotlin.intrinsics.FunctionReferenceBase;
 import app.kotlin.intrinsics.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
-import app.navigation.Destination;
+import parcel.ParcelableBase;
 import nutrition.FoodEntry;
 import nutrition.FoodLogEntry;
 import app.resources.text.TextSource;
@@ -72,13 +70,15 @@ import app.util.ArithmeticUtils;
 import app.workout.details.PodReactionTimeState;
 import app.workout.details.WorkoutDetailsViewModel;
 import app.workout.details.WorkoutDetailsViewState;
-import com.pelbetro.compose_ui.material3.DatePickerState;
+import com.pelbetro.compose_ui.material3.DialogDatePickerValue;
 import com.pelbetro.core.io.enumerations.DashboardViewTypes;
 import com.pelbetro.core.io.enumerations.Gender;
 import com.pelbetro.core_android.compose.component.chart.ChartFullScreenStateViewMode;
-import persistent.collections.PersistentHashSet;
-import persistent.collections.PersistentHashSetBuilder;
-import persistent.immutable.ImmutableList;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.PersistentSet;
+import kotlinx.collections.immutable.implementations.immutableSet.PersistentHashSet;
+import kotlinx.collections.immutable.implementations.immutableSet.PersistentHashSetBuilder;
 import regex.StringChecks;
 import regex.StringUtils;
 
@@ -296,7 +296,7 @@ public final /* synthetic */ class ValueProvider extends FunctionReferenceBase i
                 ScreenViewModel screenViewModel = (ScreenViewModel) this.receiver;
                 screenViewModel.getClass();
                 String itemId = labeledItem.id;
-                Destination destination;
+                ParcelableBase destination;
                 // Only these two item ids are handled. Any other id throws
                 // UnsupportedOperationException, so every item shown must carry one of them.
                 if (Intrinsics.areEqual(itemId, "FIRMWARE")) {
@@ -340,13 +340,13 @@ public final /* synthetic */ class ValueProvider extends FunctionReferenceBase i
                         // The new selection holds just this entry's id.
                         Object[] elements = Arrays.copyOf(new String[]{foodEntry.id}, 1);
                         Intrinsics.checkNotNullParameter(elements, "elements");
-                        PersistentHashSet emptySet = PersistentHashSet.EMPTY;
-                        Collection collection = (Collection) CollectionsKt__CollectionsKt.listOf(elements);
+                        PersistentHashSet emptySet = (PersistentHashSet) ExtensionsKt.persistentHashSetOf();
+                        Collection collection = (Collection) CollectionsKt.listOf(elements);
                         emptySet.getClass();
                         PersistentHashSetBuilder builder = new PersistentHashSetBuilder(emptySet);
                         builder.addAll(collection);
                         PersistentHashSet selectedIds = builder.build();
-                        foodListState = FoodListState.copy$default(foodListState, new FavoriteSelection(selectedIds), false, false, null, false, 123);
+                        foodListState = FoodListState.copy$default(foodListState, new FoodSelection(selectedIds), false, false, null, false, 123);
                     }
                 } while (!mutableStateFlow4.compareAndSet(value9, foodListState));
                 return Unit.INSTANCE;
@@ -392,27 +392,27 @@ public final /* synthetic */ class ValueProvider extends FunctionReferenceBase i
                     mutableStateFlow5 = foodListViewModel6.uiState;
                     value10 = mutableStateFlow5.getValue();
                     foodListState2 = (FoodListState) value10;
-                    FavoriteSelection favoriteSelection = foodListState2.selection;
+                    FoodSelection favoriteSelection = foodListState2.selection;
                     // Without an active selection the state is left as it is, so this toggle never
                     // starts a selection.
                     if (favoriteSelection != null) {
-                        int selectionSize = favoriteSelection.ids.size();
+                        int selectionSize = favoriteSelection.foodIds.size();
                         String str5 = foodEntry6.id;
-                        FavoriteSelection currentSelection = foodListState2.selection;
+                        FoodSelection currentSelection = foodListState2.selection;
                         // Deselecting the last selected entry ends the selection
-                        if (selectionSize == 1 && Intrinsics.areEqual(CollectionsKt___CollectionsKt.single(currentSelection.ids), str5)) {
+                        if (selectionSize == 1 && Intrinsics.areEqual(CollectionsKt.single(currentSelection.foodIds), str5)) {
                             foodListState2 = FoodListState.copy$default(foodListState2, null, false, false, null, false, 123);
                         } else {
                             // Toggle: add returns false when the id is already present, and then
                             // it is removed instead. Example: with {a, b}, tapping b gives {a} and
                             // tapping c gives {a, b, c}. The case above clears the selection
                             // rather than leaving an empty set.
-                            Set mutableSet = CollectionsKt___CollectionsKt.toMutableSet(currentSelection.ids);
+                            Set mutableSet = CollectionsKt.toMutableSet(currentSelection.foodIds);
                             if (!mutableSet.add(str5)) {
                                 mutableSet.remove(str5);
                             }
-                            PersistentHashSet toggledIds = AgeLimits.toPersistentSet(mutableSet);
-                            foodListState2 = FoodListState.copy$default(foodListState2, new FavoriteSelection(toggledIds), false, false, null, false, 123);
+                            PersistentSet toggledIds = AgeLimits.toPersistentSet(mutableSet);
+                            foodListState2 = FoodListState.copy$default(foodListState2, new FoodSelection(toggledIds), false, false, null, false, 123);
                         }
                     }
                 } while (!mutableStateFlow5.compareAndSet(value10, foodListState2));
@@ -471,7 +471,7 @@ public final /* synthetic */ class ValueProvider extends FunctionReferenceBase i
                 Object value14;
                 ProfileState profileState4;
                 ProfileFields profileFields3;
-                DatePickerState birthday;
+                DialogDatePickerValue birthday;
                 do {
                     mutableStateFlow9 = profileSyncViewModel4.uiState;
                     value14 = mutableStateFlow9.getValue();
@@ -481,7 +481,7 @@ public final /* synthetic */ class ValueProvider extends FunctionReferenceBase i
                 } while (!mutableStateFlow9.compareAndSet(value14,
                         ProfileState.copy$default(profileState4,
                         ProfileFields.copy$default(profileFields3, null, null,
-                        birthday != null ? DatePickerState.withDate(birthday, localDate) : null, null, null, 251), null,
+                        birthday != null ? DialogDatePickerValue.copy$default(birthday, localDate) : null, null, null, 251), null,
                         false, null, 30)));
                 return Unit.INSTANCE;
             case 21:
@@ -523,7 +523,7 @@ public final /* synthetic */ class ValueProvider extends FunctionReferenceBase i
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 ChartFullScreenState chartFullScreenState = (ChartFullScreenState) this.receiver;
                 chartFullScreenState.getClass();
-                StateFlowImpl mutableStateFlow11 = chartFullScreenState.initialData;
+                MutableStateFlow mutableStateFlow11 = chartFullScreenState.initialData;
                 // Selecting the mode that is already active changes nothing.
                 if (((HeaderInfo) mutableStateFlow11.getValue()).viewMode != p0) {
                     switch (p0) {
@@ -613,7 +613,7 @@ public final /* synthetic */ class ValueProvider extends FunctionReferenceBase i
                     Iterable iterable2 = settingsDashboardState.itemList;
                     // The item list is rebuilt with the same order and length. Only items whose
                     // type equals the argument's type are replaced.
-                    ArrayList arrayList = new ArrayList(CollectionsKt.sizeOrDefault(iterable2, 10));
+                    ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable2, 10));
                     for (SettingsDashboardItem settingsDashboardItem : (Iterable<SettingsDashboardItem>) iterable2) {
                         DashboardViewTypes type = settingsDashboardItem.type;
                         if (type == kind.type) {

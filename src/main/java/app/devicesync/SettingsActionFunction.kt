@@ -10,8 +10,9 @@ import app.alarm.band.LoadedAlarms
 import app.brightness.ParcelableEmptyState
 import app.alarm.band.UndoDelete
 import app.alarm.band.UndoDeleteViewModel
-import app.auth.ui.AuthLoginUiState
-import app.auth.ui.AuthLoginViewModel
+import app.auth.ui.LoginUiState as AuthLoginUiState
+import app.auth.ui.LoginViewModel as AuthLoginViewModel
+import app.auth.ui.copy
 import app.daltador.AlertStateParcelable
 import app.alarm.band.EmptyItem
 import app.alarm.band.AddEditAlarmState
@@ -24,20 +25,11 @@ import app.band.settings.UserStateLoaderContinuation
 import app.band3.ConstantParcelable
 import app.band.BandKindViewModel
 import app.calendar.DateNavController
-import app.chat.ChatViewModel
-import app.chat.HelpCenterChatState
 import app.chat.ScreenKeyTicket
 import app.dao.CursorPagingSource
 import app.dashboard.BandHeartRateZonesDestination
 import kotlinx.collections.immutable.ImmutableList as ItemList
 import app.datekey.UnitSystemResolver
-import app.device.ui.AddEditItem
-import app.device.ui.BandConnectAction
-import app.device.ui.ScanDevicesState
-import app.device.ui.ScanDevicesTask
-import app.device.ui.ScanDevicesViewModel
-import app.device.ui.ScanStage
-import app.device.ui.ScanStageLoading
 import devicepicker.SelectableItemImpl
 import app.exercise.shortcuts.ShortcutsSettingsModule
 import app.firsttime.FirstTimeState
@@ -59,14 +51,12 @@ import app.functional.types.UnaryFunction
 import app.kotlin.intrinsics.FunctionReferenceBase
 import app.login.LoginUiState
 import app.login.LoginViewModel
-import app.preferences.FlowViewModel
+import app.onboarding2.UserPreferencesRepository
 import app.screen.timeformat.DefaultScreenKey
 import app.sedentary.SedentaryAlertParcelable
 import app.settings.SettingsThemeState
 import app.settings.SettingsViewModel
 import app.ui.progress.SliderState
-import app.ui.screen.ScreenNavigatorHolder
-import app.ui.screen.ScreenState
 import app.snackbar.UiSnackError
 import com.pelbetro.compose_ui.material3.DialogDatePickerValue
 import com.pelbetro.core.internal.UnitSystem
@@ -90,6 +80,10 @@ import parcel.ParcelableBase
 import app.flow.copy
 import app.login.copy
 import app.alarm.band.copy
+import app.firsttime.copy
+import app.helpcenter.add.copy
+import app.settings.copy
+import com.pelbetro.compose_ui.material3.copy
 
 /**
  * Bound single-argument function reference; [caseIndex] selects which target member is invoked.
@@ -220,28 +214,30 @@ class SettingsActionFunction(
                 val dragging = vm.isDragging()
                 var f1 = 0.0f
                 if (!dragging) {
-                    val f2 = vm.fraction
-                    // The fraction never goes below 0, so the consumed amount can be smaller than
-                    // the delta: fraction 0.2 with delta -0.5 becomes 0 and returns -0.2.
-                    val f3 = (f2.value + floatValue).coerceAtLeast(0.0f)
-                    f1 = f3 - f2.value
-                    f2.value = f3
-                    val a1 = vm.adjustedFraction()
+                    // The drag delta is the state the position is read from (SliderState's fraction
+                    // is half of it).
+                    val f2 = vm.dragDelta
+                    // The drag delta never goes below 0, so the consumed amount can be smaller than
+                    // the delta: 0.2 with delta -0.5 becomes 0 and returns -0.2.
+                    val f3 = (f2.floatValue + floatValue).coerceAtLeast(0.0f)
+                    f1 = f3 - f2.floatValue
+                    f2.floatValue = f3
+                    val a1 = vm.getFraction()
                     val g1 = vm.maxValue
                     val a2: Float
-                    if (a1 <= g1.value) {
-                        a2 = vm.adjustedFraction()
+                    if (a1 <= g1.floatValue) {
+                        a2 = vm.getFraction()
                     } else {
                         // Past the maximum the position grows with a damped tension curve
-                        val f4 = (Math.abs(vm.adjustedFraction() / g1.value) - 1.0f).coerceIn(0.0f, 1.0f)
+                        val f4 = (Math.abs(vm.getFraction() / g1.floatValue) - 1.0f).coerceIn(0.0f, 1.0f)
                         // With max 1 and adjusted fraction 1.5, f4 is 0.5 and f5 is 0.5 - 0.25 / 4
                         // = 0.4375, giving position 1.4375; f4 is capped at 1, so the position
                         // never passes 1.75 times the max.
                         val f5 = f4 - Math.pow(f4.toDouble(), 2.0).toFloat() / 4
-                        val f6 = g1.value * f5
-                        a2 = g1.value + f6
+                        val f6 = g1.floatValue * f5
+                        a2 = g1.floatValue + f6
                     }
-                    vm.dragStartPos.value = a2
+                    vm.dragStartPos.floatValue = a2
                 }
                 return f1
             }
@@ -259,24 +255,17 @@ class SettingsActionFunction(
                 val vm = target as AuthLoginViewModel
                 var value: AuthLoginUiState
                 do {
-                    value = vm.uiState.value
+                    value = vm.uiState.value as AuthLoginUiState
                 } while (!vm.uiState.compareAndSet(value, value.copy(emailAddress = s1)))
                 return Unit
             }
             // Case 13 (the units screen's option choice) was moved to app.settings2.UnitSelectAction.
-            14 -> {
-                val s1 = p as String
-                val vm = target as ScreenNavigatorHolder
-                var value: ScreenState
-                do {
-                    value = vm.uiState.value
-                } while (!vm.uiState.compareAndSet(value, value.copy(text = s1)))
-                return Unit
-            }
+            // Case 14 (a feedback screen's text field, whose view model is in no file) moved to
+            // UnbuiltSettingsActionFunction.
             15 -> {
                 @Suppress("UNCHECKED_CAST")
                 val d = p as Continuation<Unit>
-                val flow = (target as FlowViewModel).unitsOfMeasureFlow
+                val flow = (target as UserPreferencesRepository).unitsOfMeasureFlow
                 // Collects the flow on the caller's continuation and returns COROUTINE_SUSPENDED
                 // while it suspends, otherwise the result.
                 return suspend { flow.collect() }.startCoroutineUninterceptedOrReturn(d)
@@ -304,33 +293,8 @@ class SettingsActionFunction(
                 } while (!state.compareAndSet(o2, q.copy(unit = m, weight = n, height = HeightValue(a1, system))))
                 return Unit
             }
-            17 -> {
-                val a = p as AddEditItem
-                val vm = target as ScanDevicesViewModel
-                // Adding starts only when the stage is a ScanStage; in any other stage the item is
-                // ignored.
-                if (vm.state.value.stage is ScanStage) {
-                    vm.viewModelScope.launch(block = ScanDevicesTask(a, vm, null))
-                }
-                return Unit
-            }
-            18 -> {
-                val booleanValue = p as Boolean
-                val vm = target as ScanDevicesViewModel
-                // False closes the screen; true moves the stage to loading before launching the
-                // connect work.
-                if (!booleanValue) {
-                    vm.screenNavigator.dismiss()
-                } else {
-                    val j1 = vm.state
-                    var value: ScanDevicesState
-                    do {
-                        value = j1.value
-                    } while (!j1.compareAndSet(value, value.copy(stage = ScanStageLoading)))
-                    vm.viewModelScope.launch(block = BandConnectAction(vm, null))
-                }
-                return Unit
-            }
+            // Cases 17 and 18 (another version's band scan: its state and stages are in no file) moved
+            // to UnbuiltSettingsActionFunction.
             19 -> {
                 val cursor = p as Cursor
                 return (target as CursorPagingSource).convertRows(cursor)
@@ -366,15 +330,8 @@ class SettingsActionFunction(
                 }
                 throw IllegalStateException("Required value was null.")
             }
-            23 -> {
-                val s1 = p as String
-                val vm = target as ChatViewModel
-                var value: HelpCenterChatState
-                do {
-                    value = vm.state.value
-                } while (!vm.state.compareAndSet(value, value.copy(sendText = s1)))
-                return Unit
-            }
+            // Case 23 (the help-center chat's text field; the chat view model is in no file) moved to
+            // UnbuiltSettingsActionFunction.
             24 -> {
                 val g = p as SettingsItem
                 val vm = target as app.band.settings.SettingsViewModel

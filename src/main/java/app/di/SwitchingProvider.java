@@ -283,9 +283,10 @@ public final class SwitchingProvider implements dagger.internal.d_2 {
                 }
             case 20:
                 {
-                    // Binds a view model whose screen is not in this tree (see its class comment); each argument
-                    // reads the binding its constructor parameter stands at (AppComponent providers, ServiceGraph builders).
-                    return new b8.g(ServiceGraph.createDateFormatHelper2(module),
+                    // The balance device's settings view model (app.balance4, BalanceFragment's
+                    // screen; b8.g held these bindings for it); each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.balance4.BalanceViewModel(ServiceGraph.createDateFormatHelper2(module),
                             (app.device.balance.BalanceDeviceOperation) componentImpl.colorProvider.get(),
                             (app.core.dates.Navigator) componentImpl.syncStarterProvider.get(),
                             (app.state3.GoalStateProvider) componentImpl.backupProvider.get(),

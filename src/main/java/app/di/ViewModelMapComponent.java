@@ -67,7 +67,7 @@ public final class ViewModelMapComponent implements IrisInjector, ViewModelFacto
         builder.put("app.balance3.BalancePrepareViewModel", trueValue);
         builder.put("app.completeflow.CompleteFlowViewModel", trueValue);
         builder.put("height.HeightViewModel", trueValue);
-        builder.put("b8.g", trueValue);
+        builder.put("app.balance4.BalanceViewModel", trueValue);
         builder.put("app.balance.workout.BalanceWorkoutViewModel", trueValue);
         builder.put("app.alarm.band.UndoDeleteViewModel", trueValue);
         builder.put("app.daltador.AlertsViewModel", trueValue);

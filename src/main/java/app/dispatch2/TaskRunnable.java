@@ -9,7 +9,7 @@ import java.util.Objects;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import schedulers.QueuedWorker;
-import app.schedulers.QueuedTask;
+import schedulers.TimedTask;
 
 /**
  * Runnable whose action is selected by {@code kind}; {@code payload} and {@code owner} hold its operands.
@@ -21,7 +21,7 @@ import app.schedulers.QueuedTask;
  * library internals that R8 merged into the same class and that nothing constructs are in
  * UnbuiltTaskRunnable, with two device SDK runnables of another version (22, 23).
  */
-public final class TaskRunnable implements Runnable {
+public final class TaskRunnable implements Runnable, io.reactivex.functions.Action {
     /**
      * Selects the branch taken by run(). Each branch casts payload and owner to its own types, so
      * a runnable built with a kind and mismatched operands fails with ClassCastException when run.
@@ -94,8 +94,8 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 27:
-                ((QueuedTask) this.payload).disabled = true;
-                ((QueuedWorker) this.owner).queue.remove((QueuedTask) this.payload);
+                ((TimedTask) this.payload).disposed = true;
+                ((QueuedWorker) this.owner).queue.remove((TimedTask) this.payload);
                 return;
         }
     }

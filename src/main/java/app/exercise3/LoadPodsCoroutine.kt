@@ -21,7 +21,8 @@ fun ExerciseViewModel.finishWithPods(pods: List<*>) {
         val currentShowHints = showHints
 
         // The action runs as the producer of the flow and sends each progress update and the final
-        // summary; collectLatest applies them in turn.
+        // summary; collectLatest applies them in turn (ExerciseStateUpdate turns each into the
+        // screen's state).
         @Suppress("UNCHECKED_CAST")
         channelFlow<Any> {
             FinishExerciseAction(
@@ -32,7 +33,7 @@ fun ExerciseViewModel.finishWithPods(pods: List<*>) {
                 pods = pods as List<ZenvaToDevice>,
             )(this)
         }.buffer(Channel.UNLIMITED)
-            .collectLatest { update -> applyExerciseUpdate(update) }
+            .collectLatest(ExerciseStateUpdate(this@finishWithPods, null) as suspend (Any) -> Unit)
 
         // Suspends until the scope is cancelled, then stops the live use case.
         suspendCancellableCoroutine<Unit> { continuation ->

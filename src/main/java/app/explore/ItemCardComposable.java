@@ -14,7 +14,6 @@ import app.locales.PrizeComposablesKt;
 import app.scroll.ScrollModifiers;
 import app.ui.dispatch2.Arrangement;
 import app.ui.dispatch2.ContentPadding;
-import app.ui.dispatch2.Spacing;
 import app.ui.frame.Composer;
 import app.ui.frame.ScreenContentKt;
 import app.ui.frame.WeightScaleViewModel;
@@ -63,7 +62,7 @@ public final class ItemCardComposable extends Lambda implements TernaryFunction 
                     ScrollBehavior scrollbarState = PrizeComposablesKt.scrollBehavior(monthState, composer);
                     // The same 8 sets the spacing between items and the fourth modifier argument
                     // above.
-                    Spacing spacing = Arrangement.spacedBy(dp);
+                    j0.i_2 spacing = Arrangement.spacedBy(dp);
                     ContentPadding contentPadding = androidx.compose.foundation.layout.a_2.a(16, 0.0f, 2);
                     // Must be closed by the end(false) below. Each variant has its own key, so
                     // their remembered slots never mix.
@@ -98,7 +97,7 @@ public final class ItemCardComposable extends Lambda implements TernaryFunction 
                     int i2 = ScrollModifiers.DEFAULT;
                     Intrinsics.checkNotNullParameter(modifier4, "<this>");
                     ScrollBehavior scrollbarState2 = PrizeComposablesKt.scrollBehavior(monthState, composer2);
-                    Spacing spacing2 = Arrangement.spacedBy(dp2);
+                    j0.i_2 spacing2 = Arrangement.spacedBy(dp2);
                     ContentPadding contentPadding2 = androidx.compose.foundation.layout.a_2.a(16, 0.0f, 2);
                     // A different key from variant 0, for the reason given at the group above.
                     composer2.startReplaceableGroup(-2038275515);

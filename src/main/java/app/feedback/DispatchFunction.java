@@ -6,7 +6,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 import app.snapshot.MutableStateSnapshot;
-import app.snapshot.ObservableStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.snapshot.StateSnapshot;
 import app.snapshot.Snapshots;
 
@@ -86,7 +86,7 @@ import app.sleep.SleepChartWrapper;
 import app.steps.NavigationHolder;
 import app.dashboard9.SettingsDashboardState;
 import app.dashboard9.SettingsDashboardViewModel;
-import app.chart.screen.ChartRow;
+import app.chart.screen.RecordListItem;
 import app.chart.screen.Header;
 import app.chart.screen.WorkoutCell;
 import app.chart.screen.WorkoutHeader;
@@ -105,7 +105,7 @@ import app.dashboard.screen.DashboardEvent;
 import kotlinx.collections.immutable.ImmutableList;
 import app.collections.ListUtils;
 import app.room.RoomQueries;
-import app.query.QueryBindings;
+import app.query.QuerySignals;
 import com.google.common.reflect.UiUtils;
 
 /**
@@ -146,7 +146,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fun
                 // the SQL, here one for userId.
                 RoomSqlQuery query = RoomQueries.obtainPoolEntry(1,
                         "SELECT min(localEventDate) AS minDate, max(localEventDate) AS maxDate FROM band_hearth_rate_v2 WHERE userId = ? AND averageHeartRate > 0");
-                CancellationSignal signal = QueryBindings.bindLongWithSignal(query, 1, userId);
+                CancellationSignal signal = QuerySignals.bindLongWithSignal(query, 1, userId);
                 // Returns either the result or the coroutine suspension marker, so callers must
                 // treat this as a suspend result.
                 return AppUtils.executeInTransactionCancellable(dao.database, false, signal, new ResultCallable(dao, query, 1), continuation);
@@ -170,7 +170,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fun
                 TreeMap queryPool = RoomSqlQuery.queryPool;
                 RoomSqlQuery query = RoomQueries.obtainPoolEntry(1,
                         "SELECT min(date) AS minDate, max(date) AS maxDate FROM consumables WHERE userId = ? AND type = 0 ");
-                CancellationSignal signal = QueryBindings.bindLongWithSignal(query, 1, userId);
+                CancellationSignal signal = QuerySignals.bindLongWithSignal(query, 1, userId);
                 return AppUtils.executeInTransactionCancellable(dao.database, false, signal, new ConsumableQueryCallable(dao, query, 3), continuation);
             }
             case 3: {
@@ -188,7 +188,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fun
                 TreeMap queryPool = RoomSqlQuery.queryPool;
                 RoomSqlQuery query = RoomQueries.obtainPoolEntry(1,
                         "SELECT min(localEventDate) AS minDate, max(localEventDate) AS maxDate FROM band_sport_v2 WHERE userId = ? AND totalDistanceMeters > 0");
-                CancellationSignal signal = QueryBindings.bindLongWithSignal(query, 1, userId);
+                CancellationSignal signal = QuerySignals.bindLongWithSignal(query, 1, userId);
                 return AppUtils.executeInTransactionCancellable(dao.database, false, signal, new WorkoutQueryCallable(dao, query, 1), continuation);
             }
             case 5: {
@@ -208,7 +208,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fun
                 TreeMap queryPool = RoomSqlQuery.queryPool;
                 RoomSqlQuery query = RoomQueries.obtainPoolEntry(1,
                         "SELECT min(localEventDate) AS minDate, max(localEventDate) AS maxDate FROM band_sport_v2 WHERE userId = ? AND totalCaloriesBurned > 0");
-                CancellationSignal signal = QueryBindings.bindLongWithSignal(query, 1, userId);
+                CancellationSignal signal = QuerySignals.bindLongWithSignal(query, 1, userId);
                 return AppUtils.executeInTransactionCancellable(dao.database, false, signal, new WorkoutQueryCallable(dao, query, 3), continuation);
             }
             case 7: {
@@ -246,7 +246,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fun
                 TreeMap queryPool = RoomSqlQuery.queryPool;
                 RoomSqlQuery query = RoomQueries.obtainPoolEntry(1,
                         "SELECT min(localid) AS minDate, max(localid) AS maxDate FROM weight_measures WHERE userId = ?");
-                CancellationSignal signal = QueryBindings.bindLongWithSignal(query, 1, userId);
+                CancellationSignal signal = QuerySignals.bindLongWithSignal(query, 1, userId);
                 // Unlike the other date-range queries, this one has no "> 0" filter, so every
                 // stored row for the user counts.
                 return AppUtils.executeInTransactionCancellable(dao.database, false, signal, new MeasurementQueryTask(dao, query, 13), continuation);
@@ -311,7 +311,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fun
                             // example on an out-of-range index.
                             StateSnapshot previous = nested.enter();
                             try {
-                                ObservableStateList items = (ObservableStateList) sessionManager.items;
+                                SnapshotStateList items = (SnapshotStateList) sessionManager.items;
                                 // This is a move, not a swap: toIndex applies to the list after
                                 // removal. For example, [A,B,C,D] with from 0 and to 2 becomes
                                 // [B,C,A,D].
@@ -388,7 +388,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fun
                 TreeMap queryPool = RoomSqlQuery.queryPool;
                 RoomSqlQuery query = RoomQueries.obtainPoolEntry(1,
                         "SELECT min(localEventDate) AS minDate, max(localEventDate) AS maxDate FROM band_sleep_v2 WHERE userId = ? AND totalSleepMinutes > 0");
-                CancellationSignal signal = QueryBindings.bindLongWithSignal(query, 1, userId);
+                CancellationSignal signal = QuerySignals.bindLongWithSignal(query, 1, userId);
                 return AppUtils.executeInTransactionCancellable(dao.database, false, signal, new SleepQueryCallable(dao, query, 3), continuation);
             }
             case 20: {
@@ -424,7 +424,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fun
                 query.bindLong(2, userId);
                 query.bindLong(3, userId);
                 query.bindLong(4, userId);
-                CancellationSignal signal = QueryBindings.bindLongWithSignal(query, 5, userId);
+                CancellationSignal signal = QuerySignals.bindLongWithSignal(query, 5, userId);
                 return AppUtils.executeInTransactionCancellable(dao.database, false, signal, new DayStatsCallable(dao, query, 2), continuation);
             }
             case 23: {
@@ -441,7 +441,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fun
                 LocalDate cellDate = cell.date;
                 TextSource dateLabel = formatter.formatWeekRange(start, cellDate);
                 Float goal = cell.goalValue;
-                ChartRow row;
+                RecordListItem row;
                 // With no goal, the row is a plain header without progress or status text.
                 if (goal == null) {
                     row = new Header(cell.dateId, dateLabel);
@@ -489,7 +489,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fun
                 TreeMap queryPool = RoomSqlQuery.queryPool;
                 RoomSqlQuery query = RoomQueries.obtainPoolEntry(1,
                         "SELECT min(localEventDate) AS minDate, max(localEventDate) AS maxDate FROM band_sport_v2 WHERE userId = ? AND totalStepCount > 0");
-                CancellationSignal signal = QueryBindings.bindLongWithSignal(query, 1, userId);
+                CancellationSignal signal = QuerySignals.bindLongWithSignal(query, 1, userId);
                 return AppUtils.executeInTransactionCancellable(dao.database, false, signal, new WorkoutQueryCallable(dao, query, 2), continuation);
             }
             case 25: {
@@ -535,7 +535,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fun
                 TreeMap queryPool = RoomSqlQuery.queryPool;
                 RoomSqlQuery query = RoomQueries.obtainPoolEntry(1,
                         "SELECT min(date) AS minDate, max(date) AS maxDate FROM consumables WHERE userId = ? AND type = 1 ");
-                CancellationSignal signal = QueryBindings.bindLongWithSignal(query, 1, userId);
+                CancellationSignal signal = QuerySignals.bindLongWithSignal(query, 1, userId);
                 return AppUtils.executeInTransactionCancellable(dao.database, false, signal, new ConsumableGoalCallable(dao, query, 2), continuation);
             }
             case 28: {

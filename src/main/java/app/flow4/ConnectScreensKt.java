@@ -181,7 +181,7 @@ public abstract class ConnectScreensKt {
             // therefore stays in place when the icon disappears.
             if (icon != null) {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                material.IconKt.Icon(app.core.AssetPainter.painterOf(icon, composer, dirty >> 3 & 0xe), null, fillMaxSize, colors.Colors.Unspecified, composer, 3464, 0);
+                material.IconKt.Icon(app.core.AssetPainter.painterOf(icon, composer, dirty >> 3 & 0xe), null, fillMaxSize, app.graphics.ColorValue.UNSPECIFIED, composer, 3464, 0);
             }
             t_2.C(composer, false, false, true, false);
             composer.endReplaceableGroup(false);

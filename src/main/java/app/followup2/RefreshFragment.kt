@@ -9,7 +9,7 @@ internal class RefreshFragment : HiltBaseFragment() {
     /**
      * Held in a field so every createContent call returns the same lambda instance.
      */
-    private val content: @Composable () -> Unit = { RefreshContent() }
+    private val content: @Composable () -> Unit = { RefreshContent(viewModel) }
 
     override fun createContent(): @Composable () -> Unit = content
 }

@@ -35,11 +35,9 @@ import app.scale3.ScheduleRetrySuspend;
 import app.scale3.SyncPendingSuspend;
 import app.scale3.UnitSettingsViewModel;
 import app.screen3.EnergyScreenViewModel;
-import app.ui.compose4.WorkoutScreenKey;
 import app.ui.compose4.WorkoutServiceBinding;
 import app.ui.compose4.WorkoutViewModel;
-import app.workout.details.WorkoutDetailsArgs;
-import app.workout.details.WorkoutDetailsScreenKey;
+import app.workout.details.UserLoad;
 
 import com.pelbetro.balance_board.api.games.input.BalanceGameLevel;
 import com.pelbetro.balance_board.api.games.input.BalanceGameMode;
@@ -161,7 +159,7 @@ public final class SyvaDorActionRunner extends Rg.i_2 implements kotlin.jvm.func
          }
 
          k_2.f(activityType, "type");
-         WorkoutScreenKey newKey = new WorkoutScreenKey(activityType, restart);
+         app.ui.compose4.ScreenKey newKey = new app.ui.compose4.ScreenKey(activityType, restart);
          viewModel.screenNavigator.goTo(newKey);
          return unit;
       }
@@ -295,8 +293,8 @@ public final class SyvaDorActionRunner extends Rg.i_2 implements kotlin.jvm.func
          if(state instanceof ResumeNotice) {
             long toEpochMilli = ((ResumeNotice)state).workoutId.toEpochMilli();
             WorkoutType type = WorkoutType.BALANCE_BOARD;
-            WorkoutDetailsArgs args = new WorkoutDetailsArgs(toEpochMilli, type);
-            WorkoutDetailsScreenKey detailsKey = new WorkoutDetailsScreenKey(args);
+            UserLoad args = new UserLoad(toEpochMilli, type);
+            app.workout.details.ScreenKey detailsKey = new app.workout.details.ScreenKey(args);
             viewModel.screenNavigator.goTo(detailsKey);
          }
          return unit;

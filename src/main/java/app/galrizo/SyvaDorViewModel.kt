@@ -23,8 +23,8 @@ class SyvaDorViewModel(
     savedStateHandle: SavedStateHandle,
     sessionInfo: SessionInfo,
     val xSyvaDorManager: SyvaDorDeviceSource,
-    private val navigator: GoalStateProvider,
-    private val screenNavigator: Navigator,
+    val navigator: GoalStateProvider,
+    val screenNavigator: Navigator,
 ) : ComponentManagerBase() {
 
     /**

@@ -59,6 +59,36 @@ public final class EditGoalViewModel extends ComponentManagerBase {
         CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(this), null, null, new GoalDistanceUpdater(this, null), 3);
     }
 
+    /**
+     * Save button: a parsable selector value (in the user's units, divided by 1000) goes to
+     * GoalDistanceSaver, which saves the goal in metres and leaves the screen (or shows the error
+     * snackbar). Missing, empty or non-numeric text saves nothing.
+     */
+    public final void onSaveClicked() {
+        EditGoalDistanceState state = (EditGoalDistanceState) this.goalState.getValue();
+        if (state.valueField == null) {
+            return;
+        }
+        Float distance = kotlin.text.StringsKt.toFloatOrNull(state.valueField.getText());
+        if (distance == null) {
+            return;
+        }
+        // loading is cleared only on failure, because success leaves the screen.
+        Object value;
+        do {
+            value = this.goalState.getValue();
+        } while (!this.goalState.compareAndSet(value, EditGoalDistanceState.copy$default((EditGoalDistanceState) value, true, null, 0)));
+        CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(this), null, null, new GoalDistanceSaver(this, distance), 3);
+    }
+
+    /** Snackbar dismissed: the state keeps every field but the snack error, which is cleared. */
+    public final void clearSnackBar() {
+        Object value;
+        do {
+            value = this.goalState.getValue();
+        } while (!this.goalState.compareAndSet(value, EditGoalDistanceState.copy$default((EditGoalDistanceState) value, false, null, 4)));
+    }
+
     @Override
     public final StateFlow componentManager() {
         return this.goalState;

@@ -1,5 +1,8 @@
 package app.goal2
 
+import app.R
+import app.logging.LoggerHolder
+import app.snackbar.UiSnackError
 import app.units.DistanceConverter
 import com.pelbetro.core.internal.UnitSystem
 import com.pelbetro.core.io.enumerations.GoalType
@@ -9,31 +12,28 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import retrofit2.HttpException
 import java.io.IOException
-import kotlin.math.roundToInt
 
 class GoalDistanceSaver(
     private val viewModel: EditGoalViewModel,
     private val distance: Float
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The view model launches the saver as a coroutine body (EditGoalViewModel.onSaveClicked). */
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend(scope)
+
     suspend fun invokeSuspend(scope: CoroutineScope) {
         try {
-            val unitSystem = viewModel.userPreferenceDao.unitsOfMeasureFlow.first()
+            val unitSystem = viewModel.unitSystemCache.unitsOfMeasureFlow.first()
             // Multiplying by 1000 reverses the division done when the selector was filled.
             val distanceInMeters = UnitSystem.METRIC.let { metric ->
                 DistanceConverter.convertDistance(unitSystem, metric, distance) * 1000
             }
 
-            // If the remote save throws, the local write, cache call and navigation are all
-            // skipped.
-            viewModel.privateApi.saveGoal(viewModel.userId, GoalType.DISTANCE, distanceInMeters, null)
+            // The remote save runs first; if it throws, the local write, the analytics event and
+            // navigation are all skipped. saveGoal then stores the goal row locally.
+            viewModel.appSettings.saveGoal(viewModel.sessionStartTime, GoalType.DISTANCE, distanceInMeters, null)
 
-            // A failed local write only shows a snackbar, and the screen still navigates back.
-            viewModel.goalDao.A(viewModel.userId, GoalType.DISTANCE, distanceInMeters.roundToInt())
-                .onFailure {
-                    AppSnackbar.show(viewModel.application, R.string.fail_to_update_database)
-                }
-
-            viewModel.appSettings.unitSystemCache(GoalType.DISTANCE)
+            viewModel.analyticsHub.logGoalChanged(GoalType.DISTANCE)
 
             viewModel.screenNavigator.back()
 
@@ -47,10 +47,10 @@ class GoalDistanceSaver(
             }
 
             // Every failure hides the progress dialog and shows the network error message.
-            viewModel.state.update { current ->
-                current.copy(
-                    showProgressDialog = false,
-                    error = TextResource(R.string.error_network_occurred)
+            viewModel.goalState.update { current ->
+                (current as EditGoalDistanceState).copy(
+                    loading = false,
+                    snackUiSnackError = UiSnackError(R.string.error_network_occurred)
                 )
             }
         }

@@ -53,7 +53,7 @@ import app.settings.ContentLambda;
 import app.sleep.DispatchLambda;
 import app.ui.status.ZenvaToAnimatedTextState;
 import app.ui.status.StatusComposables;
-import text.TextComponents;
+import app.ui.text.TextComponents;
 import ui.Alignment;
 import ui.Alignment2;
 import ui.HorizontalAlignment;

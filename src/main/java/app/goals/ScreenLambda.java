@@ -14,8 +14,8 @@ import app.alarm.band.LoadedAlarms;
 
 import scroll.ScrollModifiers;
 
-import graphics.Colors;
-import graphics.FixedShape;
+import graphics.Color;
+import graphics.RectangleShape;
 import androidx.compose.ui.graphics.Shape;
 import graphics.Shapes;
 
@@ -56,9 +56,6 @@ import layout.PaddingValues;
 import layout.PaddingValuesImpl;
 import layout.RowLayouts;
 import layout.RowScopeInstance;
-import layout.SpacedArrangement;
-import layout.StartArrangement;
-import layout.TopArrangement;
 
 import app.ui.helpers2.ComposeHelpers;
 
@@ -312,7 +309,7 @@ public final class ScreenLambda extends Lambda implements BinaryFunction {
             // the end of the list stays under the button that shares this box.
             float bottomPadding = N_2.d + spacing + spacing;
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(spacing, spacing, spacing, bottomPadding);
-            SpacedArrangement arrangement = Arrangement.spacedBy(spacing);
+            j0.i_2 arrangement = Arrangement.spacedBy(spacing);
             composer.startReplaceableGroup(-2011561809);
             CatalogState state = (CatalogState) primary;
             boolean changed = composer.changed(state);
@@ -460,7 +457,7 @@ public final class ScreenLambda extends Lambda implements BinaryFunction {
                 composer.startReplaceableGroup(-2119177089);
                 ComposeUtils.ContentCard(new EmptyViewItem(IconRefs.error, android.support.v4.media.session.b_2.T(2131821273, composer),
                         android.support.v4.media.session.b_2.T(2131821636, composer), null, 24),
-                        androidx.compose.foundation.layout.d_2.c, Colors.TRANSPARENT, null, false, false, null, null, composer, 432,
+                        androidx.compose.foundation.layout.d_2.c, Color.TRANSPARENT, null, false, false, null, null, composer, 432,
                         240);
                 composer.end(false);
             } else {
@@ -469,7 +466,7 @@ public final class ScreenLambda extends Lambda implements BinaryFunction {
                     composer.startReplaceableGroup(-2119176527);
                     ComposeUtils.ContentCard(new EmptyViewItem(ExtraIcons.empty, android.support.v4.media.session.b_2.T(2131821281, composer),
                             android.support.v4.media.session.b_2.T(2131820754, composer), null, 24),
-                            androidx.compose.foundation.layout.d_2.c, Colors.TRANSPARENT, null, false, false, null, null, composer, 432,
+                            androidx.compose.foundation.layout.d_2.c, Color.TRANSPARENT, null, false, false, null, null, composer, 432,
                             240);
                     composer.end(false);
                 } else {
@@ -484,7 +481,7 @@ public final class ScreenLambda extends Lambda implements BinaryFunction {
                     float spacing = 16;
                     // 16 on all four sides, matching the 16 gap between items.
                     PaddingValuesImpl contentPadding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
-                    SpacedArrangement arrangement = Arrangement.spacedBy(spacing);
+                    j0.i_2 arrangement = Arrangement.spacedBy(spacing);
                     composer.startReplaceableGroup(-2119175532);
                     boolean changed = composer.changed(state);
                     UnaryFunction onItemClick = (UnaryFunction) this.tertiary;
@@ -811,7 +808,7 @@ public final class ScreenLambda extends Lambda implements BinaryFunction {
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), 0.0F,
                     8, 0.0F, 0.0F, 13);
             composer.startReplaceableGroup(-483455358);
-            TopArrangement top = Arrangement.TOP;
+            cuibridge.AnyArrangement top = Arrangement.TOP;
             HorizontalAlignment start = Alignment.START;
             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -846,7 +843,7 @@ public final class ScreenLambda extends Lambda implements BinaryFunction {
             // with the content. A further 16 is added at the top.
             Modifier listModifier = androidx.compose.foundation.layout.a_2.o(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.a_2.l(insets, spacing,
                     spacing), ScrollModifiers.rememberScrollState(composer)), 0.0F, spacing, 0.0F, 0.0F, 13);
-            SpacedArrangement arrangement = Arrangement.spacedBy(spacing);
+            j0.i_2 arrangement = Arrangement.spacedBy(spacing);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy listPolicy = ColumnLayouts.columnMeasurePolicy(arrangement, start, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -944,7 +941,7 @@ public final class ScreenLambda extends Lambda implements BinaryFunction {
                         String message = android.support.v4.media.session.b_2.U(2131821094, args, composer);
                         FeedbackViewItem item = new FeedbackViewItem(icon, title, subTitle, message, null);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                        long background = Colors.TRANSPARENT;
+                        long background = Color.TRANSPARENT;
                         // On this kind tertiary holds a String and secondary the action.
                         ComposeWidgets.feedbackView(item, fillMaxSize, (String) this.tertiary, background, (Function0) secondary, null, composer, 3120, 32);
                     }
@@ -1022,7 +1019,7 @@ public final class ScreenLambda extends Lambda implements BinaryFunction {
                         VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
                         Modifier iconModifier = rowScope.align(centerVertically, iconSize);
                         SelectableItem item = (SelectableItem) primary;
-                        IconComposables.icon(app.core.AssetPainter.painterOf(item.getIcon(), composer, 0), null, iconModifier, Colors.UNSPECIFIED, composer, 3080, 0);
+                        IconComposables.icon(app.core.AssetPainter.painterOf(item.getIcon(), composer, 0), null, iconModifier, Color.UNSPECIFIED, composer, 3080, 0);
                         // The texts take all width left after the 40 icon and the 16 arrow, with
                         // 14 of start padding.
                         Modifier textsModifier = rowScope.align(centerVertically,
@@ -1108,7 +1105,7 @@ public final class ScreenLambda extends Lambda implements BinaryFunction {
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(clickable, padding);
                         VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
                         composer.startReplaceableGroup(693286680);
-                        StartArrangement start = Arrangement.START;
+                        cuibridge.AnyArrangement start = Arrangement.START;
                         MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int hash = composer.compoundKeyHash;
@@ -1138,7 +1135,7 @@ public final class ScreenLambda extends Lambda implements BinaryFunction {
                         t_2.t(0, rowContent, new ComposableLambdaHolder(composer), composer, 2058660585);
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         Modifier iconModifier = androidx.compose.foundation.layout.d_2.k(companion, 40).then(companion);
-                        Painter painter = app.core.AssetPainter.painterOf(cell.icon, composer, 0);
+                        T0.b_2 painter = app.core.AssetPainter.painterOf(cell.icon, composer, 0);
                         CompositionLocal colorSchemeLocal = androidx.compose.material3.m0_2.a;
                         IconComposables.icon(painter, null, iconModifier, ((j0_2) composer.consume(colorSchemeLocal)).q, composer, 56, 0);
                         Modifier weighted = RowScopeInstance.weightModifier(companion, 1.0F);
@@ -1228,7 +1225,7 @@ public final class ScreenLambda extends Lambda implements BinaryFunction {
                                 1), 18);
                         ThemedColor dividerColor = ThemedColor.Grey3;
                         long dividerTint = ThemedColors.resolve(dividerColor, composer);
-                        FixedShape rectangle = Shapes.RECTANGLE;
+                        RectangleShape rectangle = Shapes.RECTANGLE;
                         AppHelpers.spacer(androidx.compose.foundation.a_2.a(dividerModifier, dividerTint, rectangle), composer);
                         Modifier levelIconModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.k(companion,
                                 iconSize), gap, 0.0F, 0.0F, 0.0F, 14).then(companion);

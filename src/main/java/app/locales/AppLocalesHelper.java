@@ -21,13 +21,13 @@ import app.icons.ExtraIcons;
 import app.icons.IconRefs;
 import app.icons2.ResourceIconPainter;
 import app.kotlin.intrinsics.Intrinsics;
-import app.kotlin.intrinsics.Transform;
+import kotlin.jvm.functions.Function1;
 import app.screenkey.ScreenContent;
 import app.steps.EventIgnoringLambda;
 import app.theme.PickerComposables;
 import app.theme4.ThemeColorResources;
-import app.ui.dispatch2.PaddingInsets;
-import app.ui.dispatch2.PaddingValuesHolder;
+import app.ui.dispatch2.W_2;
+import app.ui.dispatch2.V_2;
 import app.ui.fragment.WeightScaleScreenContent;
 import app.ui.frame.Applier;
 import app.ui.frame.Composer;
@@ -53,7 +53,6 @@ import collections.EmptyMap;
 
 import kotlinx.collections.immutable.ImmutableList;
 
-import persistent.ExerciseConfigValues;
 
 import app.util.ArithmeticUtils;
 
@@ -137,7 +136,7 @@ public abstract class AppLocalesHelper
      * Change flags use the same 3-bit fields as GoalScreen, one field per parameter in argument
      * order.
      */
-    public static final void SuggestionsSection(final Modifier modifier, final ImmutableList list, final ImmutableList list2, final UnaryFunction unaryFunction, final UnaryFunction unaryFunction2, PaddingValuesHolder padding, ComposableFunction customFooter, ComposableFunction customTitle, TernaryFunction headerContent, Composer composer, final int n) {
+    public static final void SuggestionsSection(final Modifier modifier, final ImmutableList list, final ImmutableList list2, final UnaryFunction unaryFunction, final UnaryFunction unaryFunction2, V_2 padding, ComposableFunction customFooter, ComposableFunction customTitle, TernaryFunction headerContent, Composer composer, final int n) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(list, "suggestions");
         Intrinsics.checkNotNullParameter(list2, "explore");
@@ -175,7 +174,7 @@ public abstract class AppLocalesHelper
         else {
             final Modifier modifier2 = modifier;
             final ComposableFunction composableFunction = customFooter;
-            final PaddingInsets paddingInsets = androidx.compose.foundation.layout.a_2.b(0.0f, 0.0f, 0.0f, 16, 7);
+            final W_2 paddingInsets = androidx.compose.foundation.layout.a_2.b(0.0f, 0.0f, 0.0f, 16, 7);
             final ComposableFunction titleItemLambda = GridItemLambdasExtra.headerLambda;
             ScaffoldLoadingContent.LoadingScaffold(modifier2, ((androidx.compose.material3.j0_2)composer.consume(m0_2.a)).n, 0L, null, null, null, null, null, null, false, ComposableLambdas.composableLambda(composer, -1409900693, new FollowScreenContent(modifier2, customTitle, paddingInsets, composableFunction, list, unaryFunction, list2, unaryFunction2, titleItemLambda)), composer, n6 & 0xE, 6, 1020);
             // padding and headerContent are overwritten with the values the body used. The restart
@@ -236,7 +235,7 @@ public abstract class AppLocalesHelper
             array[0] = new OnboardingItem(IconRefs.iconRef128, commonText, android.support.v4.media.session.b_2.T(2131822153, composer));
             array[1] = new OnboardingItem(IconRefs.iconRef129, commonText, android.support.v4.media.session.b_2.T(2131822154, composer));
             array[2] = new OnboardingItem(IconRefs.iconRef130, commonText, android.support.v4.media.session.b_2.T(2131822155, composer));
-            final ExerciseConfigValues items = AgeLimits.persistentListOf(array);
+            final dh.a_2 items = AgeLimits.persistentListOf(array);
             ScaffoldLoadingContent.LoadingScaffold(null, 0L, 0L, ScaffoldDefaults.DEFAULT, null, null, null, null, null, false, ComposableLambdas.composableLambda(composer, 1287651270, new ScreenContent(items, n, nullaryFunction, 3)), composer, 3072, 6, 1015);
         }
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -293,12 +292,12 @@ public abstract class AppLocalesHelper
     }
     
     // Bit 0x1 of n selects the default ", " separator, bit 0x20 drops the transform.
-    public static String joinToString(final List list, String s, final Transform transform, final int n) {
+    public static String joinToString(final List list, String s, final Function1 transform, final int n) {
         final String s2 = "";
         if ((n & 0x1) != 0x0) {
             s = ", ";
         }
-        Transform transform2;
+        Function1 transform2;
         if ((n & 0x20) != 0x0) {
             transform2 = null;
         }

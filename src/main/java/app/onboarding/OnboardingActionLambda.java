@@ -26,9 +26,8 @@ import app.chat.SendMessageCoroutine;
 
 import app.coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutines.IoDispatchers;
-import app.coroutines.DispatcherHolder;
-import app.coroutines.scheduling.CoroutineDispatcher;
+import app.coroutines.L;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlin.jvm.functions.Function0;
 
@@ -172,10 +171,10 @@ public final class OnboardingActionLambda extends FunctionReferenceBase implemen
                         value5 = mutableStateFlow4.getValue();
                     } while (!mutableStateFlow4.compareAndSet(value5, BandSettingsState.copy$default((BandSettingsState) value5, null, null, true, null, 11)));
                     CoroutineScope coroutineScope = settingsViewModel.appScope;
-                    CoroutineDispatcher coroutineDispatcher = IoDispatchers.dispatcher;
+                    CoroutineDispatcher coroutineDispatcher = L.c;
                     // This runs in appScope instead of the view model's scope. Mask 2 keeps only
                     // the start argument at its default.
-                    CoroutineLauncher.launch(coroutineScope, DispatcherHolder.dispatcher, null, new ConnectDevice(settingsViewModel, null), 2);
+                    CoroutineLauncher.launch(coroutineScope, L.c, null, new ConnectDevice(settingsViewModel, null), 2);
                 }
                 return unit;
             case 13:

@@ -55,6 +55,10 @@ class SensorDeviceRepository(
         sensorDeviceDao.endSensorTracking(userId, System.currentTimeMillis(), deviceIdentifier)
     }
 
+    /** The stored sensor of this kind for the logged-in user, again on every change; null while none is stored. */
+    suspend fun observeSensor(hardwareType: XDeviceModel.Sensor): kotlinx.coroutines.flow.Flow<SensorDeviceEntity?> =
+        sensorDeviceDao.observeSensor(sessionInfo.requireUserId(), hardwareType)
+
     suspend fun releaseProximitySession(needsStateReset: Boolean, hardwareType: XDeviceModel.Sensor) {
         // Does nothing when no sensor of this type is stored.
         sensorDeviceDao.readSensorHistory(

@@ -1,8 +1,8 @@
 package app.sensor3;
 
-import achievementdetails.AchievementScreenKey;
+import achievementdetail.AchievementDetailScreenKey;
 
-import achievements.AchievementsViewModel;
+import achievements.AchievementsViewModel2;
 import achievements.BadgeItem;
 
 import activity.ActivityItem;
@@ -10,7 +10,6 @@ import activity.ActivityViewModel;
 
 import activitylevel.ActivityLevelScreenKey;
 
-import activitysettings.ActivitySettingsViewModel;
 
 import activitytips.ActivityTipsScreenKey;
 
@@ -19,7 +18,7 @@ import balancesettings.BalanceSettingsViewModel;
 
 import balancetips.BalanceTipsScreenKey;
 
-import collections.Iterables;
+import app.kotlin.collections.CollectionUtils;
 
 import com.pelbetro.core.io.XDeviceModel;
 import com.pelbetro.core.io.enumerations.AchievementCategory;
@@ -31,10 +30,10 @@ import com.pelbetro.zenvato.utils.ZenvaToExerciseCategory;
 import com.pelbetro.zenvato.utils.exercises.ZenvaToExercise;
 import com.pelbetro.smartfoodscale.ui.read.SyvaDorReadState$ConnectState;
 
-import concurrent.Builders;
+import app.coroutines.CoroutineLauncher;
 
-import connection.ConnectJob;
-import connection.ConnectionViewModel;
+import app.galrizo.SyvaDorExistenceCheck;
+import app.galrizo.SyvaDorViewModel;
 
 import app.dashboard7.DashboardViewModel;
 import dashboard.SelectViewTypeJob;
@@ -57,7 +56,7 @@ import entrytypes.WorkoutEntryType;
 
 import firmware.FirmwareScreenKey;
 
-import flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import followactivity.FollowActivityViewModel;
 
@@ -91,7 +90,6 @@ import functionrefs.IndexedFunction;
 
 import app.functional.types.UnaryFunction;
 
-import geometry.PackedOffset;
 
 import app.ui.collapse.CollapsingHeaderState;
 
@@ -112,7 +110,7 @@ import lambdas.IndexedLambda;
 import lang.UnmatchedBranchException;
 import kotlin.Unit;
 
-import lifecycle.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 import app.ui.hilt.OnboardingViewModel;
 import onboarding.StartJob;
@@ -123,9 +121,9 @@ import pairing.Searching;
 
 import parcel.ParcelableBase;
 
-import picker.PickerOption;
-import picker.PickerState;
-import picker.PickerViewModel;
+import sensors.SelectWorkoutItem;
+import sensors.SensorSelectWorkoutState;
+import sensors.SensorSelectWorkoutViewModel;
 
 import reflexpodcards.ZenvaToCardItem;
 
@@ -142,14 +140,13 @@ import scaleread.ScaleConnectJob;
 import app.scale4.ScaleReadState;
 import scaleread.ScaleReadViewModel;
 
-import scalesettings.ScaleSettingsState;
-import scalesettings.ScaleSettingsViewModel;
+import app.settings3.LabeledItem;
+import app.settings4.SettingsSyvaDorState;
 
 import screens.ScreenFactory;
 
 import sensortips.SensorTipsScreenKey;
 
-import settingsitems.SettingsEntry;
 
 import sleep.FollowedSleepArgs;
 import sleep.OwnSleepArgs;
@@ -192,11 +189,11 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
       // in UnbuiltFunctionReferenceAdapter with 22).
       switch (this.caseIndex) {
          case 0: {
-            SettingsEntry entry = (SettingsEntry) p0;
+            LabeledItem entry = (LabeledItem) p0;
             Intrinsics.checkNotNullParameter(entry, "p0");
             SensorSettingsViewModel viewModel = (SensorSettingsViewModel) receiver;
             viewModel.getClass();
-            String key = entry.key;
+            String key = entry.id;
             ParcelableBase screenKey;
             // Only these two keys navigate; any other key is ignored.
             if (Intrinsics.areEqual(key, "WHEEL_SIZE")) {
@@ -229,39 +226,40 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
             return Unit.INSTANCE;
          }
          case 3: {
-            PickerOption option = (PickerOption) p0;
+            SelectWorkoutItem option = (SelectWorkoutItem) p0;
             Intrinsics.checkNotNullParameter(option, "p0");
-            PickerViewModel viewModel = (PickerViewModel) receiver;
+            SensorSelectWorkoutViewModel viewModel = (SensorSelectWorkoutViewModel) receiver;
             viewModel.getClass();
-            StateFlowImpl state;
+            MutableStateFlow state;
             Object value;
             do {
-               state = viewModel.state;
-            } while (!state.compareAndSet(value = state.getValue(), PickerState.copy((PickerState) value, null, option.value, null, 5)));
+               state = viewModel.componentManager;
+            } while (!state.compareAndSet(value = state.getValue(), SensorSelectWorkoutState.copy((SensorSelectWorkoutState) value, null, option.itemId, null, 5)));
             return Unit.INSTANCE;
          }
          case 4: {
             boolean enabled = (Boolean) p0;
-            ConnectionViewModel viewModel = (ConnectionViewModel) receiver;
-            // false leaves the screen. true starts connecting in the view-model scope, so the job
-            // is cancelled when the view model is cleared.
+            SyvaDorViewModel viewModel = (SyvaDorViewModel) receiver;
+            // The food scale screen's permission result (SyvaDorScreen): false leaves the screen.
+            // true starts the existence check (then connecting) in the view-model scope, so the
+            // job is cancelled when the view model is cleared.
             if (!enabled) {
-               viewModel.navigator.navigateBack();
+               viewModel.screenNavigator.navigateBack();
             } else {
                viewModel.getClass();
-               Builders.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new ConnectJob(viewModel, null), 3);
+               CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SyvaDorExistenceCheck(viewModel), 3);
             }
             return Unit.INSTANCE;
          }
          case 5: {
-            SettingsEntry entry = (SettingsEntry) p0;
+            LabeledItem entry = (LabeledItem) p0;
             Intrinsics.checkNotNullParameter(entry, "p0");
             BalanceSettingsViewModel viewModel = (BalanceSettingsViewModel) receiver;
             viewModel.getClass();
             String deviceId = viewModel.deviceId;
             // Without a device id, nothing happens for any key.
             if (deviceId != null) {
-               String key = entry.key;
+               String key = entry.id;
                boolean isFirmware = Intrinsics.areEqual(key, "FIRMWARE");
                BalanceScreenKey balanceKey = viewModel.screenKey;
                ParcelableBase screenKey;
@@ -293,7 +291,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
             if (!enabled) {
                viewModel.navigator.navigateBack();
             } else {
-               StateFlowImpl state = viewModel.state;
+               MutableStateFlow state = viewModel.state;
                Object expected;
                do {
                   Object value;
@@ -308,7 +306,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
             Intrinsics.checkNotNullParameter(date, "p0");
             FoodDiaryViewModel viewModel = (FoodDiaryViewModel) receiver;
             viewModel.getClass();
-            Builders.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new LoadDayJob(viewModel, date, null), 3);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadDayJob(viewModel, date, null), 3);
             return Unit.INSTANCE;
          }
          case 8: {
@@ -318,7 +316,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
                viewModel.navigator.navigateBack();
             } else {
                viewModel.getClass();
-               Builders.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new StartJob(viewModel, null), 3);
+               CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new StartJob(viewModel, null), 3);
             }
             return Unit.INSTANCE;
          }
@@ -333,7 +331,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
             if (!enabled) {
                viewModel.navigator.navigateBack();
             } else {
-               StateFlowImpl state = viewModel.state;
+               MutableStateFlow state = viewModel.state;
                Object value;
                // Retry until the state switches to CONNECTING.
                while (!state.compareAndSet(value = state.getValue(),
@@ -341,7 +339,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
                        13))) {}
                // The state already shows CONNECTING before the job starts, so the UI never sees a
                // launched job with the old state.
-               Builders.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new SyvaDorConnectJob(viewModel, null), 3);
+               CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SyvaDorConnectJob(viewModel, null), 3);
             }
             return Unit.INSTANCE;
          }
@@ -353,21 +351,21 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
             ZenvaToExerciseCategory category = viewModel.screenKey.category;
             ZenvaToExercise exercise = item.exercise;
             ExerciseScreenKey screenKey = new ExerciseScreenKey(exercise, category);
-            viewModel.navigator.navigate(screenKey);
+            viewModel.screenNavigator.navigate(screenKey);
             return Unit.INSTANCE;
          }
          case 12: {
-            SettingsEntry entry = (SettingsEntry) p0;
+            LabeledItem entry = (LabeledItem) p0;
             Intrinsics.checkNotNullParameter(entry, "p0");
-            ScaleSettingsViewModel viewModel = (ScaleSettingsViewModel) receiver;
+            app.settings4.SettingsViewModel viewModel = (app.settings4.SettingsViewModel) receiver;
             viewModel.getClass();
             // Only SHOW_TIPS changes state; other keys are ignored.
-            if (Intrinsics.areEqual(entry.key, "SHOW_TIPS")) {
-               StateFlowImpl state;
+            if (Intrinsics.areEqual(entry.id, "SHOW_TIPS")) {
+               MutableStateFlow state;
                Object value;
                do {
                   state = viewModel.state;
-               } while (!state.compareAndSet(value = state.getValue(), ScaleSettingsState.copy((ScaleSettingsState) value, true, null, 2)));
+               } while (!state.compareAndSet(value = state.getValue(), SettingsSyvaDorState.copy((SettingsSyvaDorState) value, true, null, 2)));
             }
             return Unit.INSTANCE;
          }
@@ -390,7 +388,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
             Intrinsics.checkNotNullParameter(date, "p0");
             FollowSimpleViewModel viewModel = (FollowSimpleViewModel) receiver;
             viewModel.getClass();
-            StateFlowImpl selectedDate = viewModel.selectedDate;
+            MutableStateFlow selectedDate = viewModel.selectedDate;
             selectedDate.getClass();
             // Replaces the selected date unconditionally.
             selectedDate.updateState(null, date);
@@ -454,7 +452,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
             viewModel.getClass();
             // Resets the selected graph in place and retries until the state update succeeds.
             while (true) {
-               StateFlowImpl state = viewModel.state;
+               MutableStateFlow state = viewModel.state;
                Object value;
                Object expected = value = state.getValue();
                FollowOverviewState current = (FollowOverviewState) value;
@@ -472,7 +470,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
                   CompoundFollowGraph compound = (CompoundFollowGraph) previous;
                   Iterable items = compound.items;
                   // Falls back to 10 when the item count is not known up front.
-                  int capacity = Iterables.collectionSizeOrDefault(items, 10);
+                  int capacity = CollectionUtils.collectionSizeOrDefault(items, 10);
                   ArrayList list = new ArrayList<>(capacity);
                   for (SingleFollowGraph single : (Iterable<SingleFollowGraph>) items) {
                      list.add(SingleFollowGraph.reset(single));
@@ -492,7 +490,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
                if (state.compareAndSet(expected, current.withGraphs(graphs))) {
                   // The refresh is launched once, only after the state update succeeds.
                   RefreshGraphJob job = new RefreshGraphJob(viewModel, graph, null);
-                  Builders.launch(viewModel.scope, null, null, job, 3);
+                  CoroutineLauncher.launch(viewModel.scope, null, null, job, 3);
                   return Unit.INSTANCE;
                }
             }
@@ -510,14 +508,14 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
                   FollowSimpleViewModel simpleViewModel = viewModel.simpleViewModel;
                   simpleViewModel.getClass();
                   LoadSimpleJob job = new LoadSimpleJob(simpleViewModel, onLoaded, null);
-                  Builders.launch(simpleViewModel.scope, null, null, job, 3);
+                  CoroutineLauncher.launch(simpleViewModel.scope, null, null, job, 3);
                   break;
                }
                case Overview: {
                   FollowOverviewViewModel overviewViewModel = viewModel.overviewViewModel;
                   overviewViewModel.getClass();
                   LoadOverviewJob job = new LoadOverviewJob(overviewViewModel, onLoaded, null);
-                  Builders.launch(overviewViewModel.scope, null, null, job, 3);
+                  CoroutineLauncher.launch(overviewViewModel.scope, null, null, job, 3);
                   break;
                }
                // Any other mode loads nothing.
@@ -532,20 +530,20 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
             if (!enabled) {
                viewModel.navigator.navigateBack();
             } else {
-               StateFlowImpl state = viewModel.state;
+               MutableStateFlow state = viewModel.state;
                Object value;
                // The flag is set in state before the connect job is launched.
                while (!state.compareAndSet(value = state.getValue(), ScaleReadState.copy((ScaleReadState) value, null, null, true, 3))) {}
-               Builders.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new ScaleConnectJob(viewModel, null), 3);
+               CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ScaleConnectJob(viewModel, null), 3);
             }
             return Unit.INSTANCE;
          }
          case 21: {
-            SettingsEntry entry = (SettingsEntry) p0;
+            LabeledItem entry = (LabeledItem) p0;
             Intrinsics.checkNotNullParameter(entry, "p0");
-            ActivitySettingsViewModel viewModel = (ActivitySettingsViewModel) receiver;
+            OnboardingViewModel viewModel = (OnboardingViewModel) receiver;
             viewModel.getClass();
-            String key = entry.key;
+            String key = entry.id;
             ParcelableBase screenKey;
             if (Intrinsics.areEqual(key, "SHOW_TIPS")) {
                screenKey = new ActivityTipsScreenKey(false);
@@ -555,7 +553,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
                screenKey = null;
             }
             if (screenKey != null) {
-               viewModel.navigator.navigate(screenKey);
+               viewModel.screenNavigator.navigate(screenKey);
             }
             return Unit.INSTANCE;
          }
@@ -572,14 +570,14 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
          case 24: {
             BadgeItem badge = (BadgeItem) p0;
             Intrinsics.checkNotNullParameter(badge, "p0");
-            AchievementsViewModel viewModel = (AchievementsViewModel) receiver;
+            AchievementsViewModel2 viewModel = (AchievementsViewModel2) receiver;
             viewModel.getClass();
-            // Only a level above 0 counts as unlocked. Level 0 or below opens the locked view.
-            boolean unlocked = badge.level > 0;
-            String id = badge.id;
+            // Earned at least once counts as unlocked. Never earned opens the locked view.
+            boolean unlocked = badge.totalTimesEarned > 0;
+            String id = badge.key;
             AchievementCategory category = badge.category;
-            AchievementScreenKey screenKey = new AchievementScreenKey(id, category, unlocked);
-            viewModel.navigator.navigate(screenKey);
+            AchievementDetailScreenKey screenKey = new AchievementDetailScreenKey(id, category, unlocked);
+            viewModel.screenNavigator.navigate(screenKey);
             return Unit.INSTANCE;
          }
          case 25: {
@@ -587,9 +585,9 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
             Intrinsics.checkNotNullParameter(date, "p0");
             ActivityViewModel viewModel = (ActivityViewModel) receiver;
             viewModel.getClass();
-            StateFlowImpl selectedDate = viewModel.selectedDate;
+            MutableStateFlow selectedDate = viewModel.selectedDate;
             selectedDate.getClass();
-            selectedDate.updateState(null, date);
+            selectedDate.setValue(date);
             return Unit.INSTANCE;
          }
          case 26: {
@@ -648,12 +646,12 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
             viewModel.getClass();
             DashboardViewTypes.Companion.getClass();
             DashboardViewTypes types = DashboardViewTypeLookup.fromValue(viewType);
-            Builders.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new SelectViewTypeJob(viewModel, types, null), 3);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SelectViewTypeJob(viewModel, types, null), 3);
             return Unit.INSTANCE;
          }
          case 28: {
-            long packed = ((PackedOffset) p0).packed;
-            ((CollapsingHeaderState) receiver).offsetState.setValue(new PackedOffset(packed));
+            long packed = ((s1.k_2) p0).a;
+            ((CollapsingHeaderState) receiver).offsetState.setValue(new s1.k_2(packed));
             return Unit.INSTANCE;
          }
          default: {
@@ -663,7 +661,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
             Intrinsics.checkNotNullParameter(action, "p0");
             HomeViewModel viewModel = (HomeViewModel) receiver;
             viewModel.getClass();
-            Builders.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new HandleActionJob(viewModel, action, null), 3);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new HandleActionJob(viewModel, action, null), 3);
             return Unit.INSTANCE;
          }
       }

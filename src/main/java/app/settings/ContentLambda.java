@@ -123,7 +123,6 @@ import app.ui.modifier.Alignment;
 import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.dispatch2.Arrangement;
-import app.ui.scopes.ArrangementSpacing;
 import app.ui.dispatch2.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -336,7 +335,7 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 float paddingValue = 16;
-                ArrangementSpacing spacing = Arrangement.spacedBy(paddingValue);
+                j0.i_2 spacing = Arrangement.spacedBy(paddingValue);
                 // The groups opened from here must all be closed in the same nesting before
                 // return. Moving or dropping a start/end call breaks the composer's group
                 // structure.

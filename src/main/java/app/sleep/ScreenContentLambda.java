@@ -17,7 +17,7 @@ import app.chart.screen.RecordActivityListState;
 import app.compose2.ButtonComposables;
 import app.compose2.ComposeUtils;
 import app.compose3.CoffeeAddEditState;
-import app.compose3.ToolbarActionFactory;
+import app.compose3.CoffeeSurfaceUtils;
 import app.dashboard9.SettingsDashboardState;
 import app.device.model.ScreenComposablesKt;
 import app.devices4.ComponentsKt;
@@ -106,7 +106,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                         onClick = new ToolbarActionLambda(controller, firstAction, secondAction, thirdAction, 0);
                         composer.i0(onClick);
                     }
-                    dh.a_2 actions = w5.f_2.S(new ToolbarAction[]{ToolbarActionFactory.iconAction(composer, false, actionIcon, (kotlin.jvm.functions.Function0) onClick)});
+                    dh.a_2 actions = w5.f_2.S(new ToolbarAction[]{CoffeeSurfaceUtils.createScopedContent((app.ui.frame.Composer) composer, false, actionIcon, (kotlin.jvm.functions.Function0) onClick)});
                     K0.l toolbarModifier = androidx.compose.foundation.layout.d_2.c(K0.i_2.b, 1.0F);
                     ToolbarNavIcon icon = ToolbarNavIcon.Up;
                     AppBarComponents.TopAppBar(cuibridge.Mods.of(toolbarModifier),

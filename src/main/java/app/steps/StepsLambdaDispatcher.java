@@ -49,7 +49,6 @@ import app.ui.frame.DisposableEffectScope;
 import app.ui.frame.MutableState;
 import app.ui.frame.PointerState;
 import app.ui.frame.RalraTecDao;
-import app.widget.TextViewHolder;
 import app.workout.details.CadenceState;
 import app.workout.details.DetailsState;
 
@@ -107,7 +106,7 @@ public final class StepsLambdaDispatcher extends Lambda implements UnaryFunction
                 return enumSerialDescriptor.names[intValue] + ": " + enumSerialDescriptor.elements[intValue].getSerialName();
             }
             case 3: {
-                TextView view = (TextViewHolder) obj;
+                TextView view = (TextView) obj;
                 Intrinsics.checkNotNullParameter(view, "it");
                 view.setText((Spanned) this.target);
                 return Unit.INSTANCE;

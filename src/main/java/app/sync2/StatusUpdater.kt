@@ -1,6 +1,5 @@
 package app.sync2
 
-import app.calorie.SuspendTaskContinuation
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.collectLatest
@@ -8,7 +7,7 @@ import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.mapLatest
 import java.util.concurrent.CancellationException
 
-class StatusUpdater(
+internal class StatusUpdater(
     private val channel: Channel<Int>,
     private val viewModel: SyncCoordinator,
 ) {
@@ -18,11 +17,11 @@ class StatusUpdater(
             // A newer progress value cancels any unfinished mapping or status update for an older
             // one.
             channel.consumeAsFlow()
-                .mapLatest(SuspendTaskContinuation(null, viewModel, 13))
-                .collectLatest(viewModel::updateSyncStatus)
+                .mapLatest<Int, ConnectState> { progress -> InProgressState(progress) }
+                .collectLatest(viewModel.syncStatus::assignValue)
         } catch (exception: CancellationException) { // Cancelled: report progress 100
             // Cancellation is caught rather than rethrown, so invoke returns normally.
-            viewModel.syncState.post(InProgressState(100))
+            viewModel.syncStatus.assignValue(InProgressState(100))
         }
     }
 }

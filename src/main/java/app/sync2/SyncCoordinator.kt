@@ -92,7 +92,7 @@ internal class SyncCoordinator(
     private val workSyncManager: WorkSyncManager,
     private val servicesConnection: ServicesConnection,
     private val analyticsHub: AnalyticsHub,
-    private val features: SyncFeatures,
+    internal val features: SyncFeatures,
     private val defaultsApplier: BandDefaultsApplier,
     internal val syncStatus: MutableStateHolder,
 ) {
@@ -143,12 +143,9 @@ internal class SyncCoordinator(
         syncJob =
             appScope.launch(
                 Dispatchers.Main.immediate) {
-                // The previous run is cancelled and awaited before this one starts, so two runs
+                // SyncJob cancels and awaits the previous run before this one starts, so two runs
                 // never save data or write lastSync at the same time.
-                previousJob?.cancelAndJoin()
-                runSync(features, bandId, device, manual, isExtended) { progress ->
-                    syncStatus.assignValue(InProgressState(progress))
-                }
+                SyncJob(this@SyncCoordinator, previousJob, bandId, device, manual, isExtended).invoke()
             }
     }
 
@@ -166,7 +163,7 @@ internal class SyncCoordinator(
      * [DoneState] regardless of success or failure. Errors from individual feature calls are
      * logged but do not halt the remaining steps.
      */
-    private suspend fun runSync(
+    internal suspend fun runSync(
         syncFeatures: SyncFeatures,
         bandId: Long,
         device: BandDevice,

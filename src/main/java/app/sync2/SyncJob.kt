@@ -6,23 +6,23 @@ import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.coroutineScope
 import java.util.concurrent.CancellationException
 
-class SyncJob(
+internal class SyncJob(
     private val viewModel: SyncCoordinator,
     private val job: Job?,
-    private val delayMillis: Long,
-    private val retryPolicy: BandDevice,
-    private val forced: Boolean,
+    private val bandId: Long,
+    private val device: BandDevice,
     private val manual: Boolean,
+    private val extended: Boolean,
 ) {
     suspend operator fun invoke() {
         // Wait for the previous run to finish stopping so two runs do not overlap.
         job?.cancelAndJoin()
         try {
             coroutineScope {
-                SyncRunner(viewModel, viewModel.features, delayMillis, retryPolicy, forced, manual).invoke(this)
+                SyncRunner(viewModel, viewModel.features, bandId, device, manual, extended).invoke(this)
             }
         } catch (exception: CancellationException) {
-            viewModel.syncState.post(DoneState(null))
+            viewModel.syncStatus.assignValue(DoneState(null))
         }
     }
 }

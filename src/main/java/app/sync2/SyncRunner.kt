@@ -6,13 +6,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 
-class SyncRunner(
+internal class SyncRunner(
     private val viewModel: SyncCoordinator,
     private val source: BandSettingsRepository,
-    private val delayMillis: Long,
-    private val retryPolicy: BandDevice,
-    private val forced: Boolean,
+    private val bandId: Long,
+    private val device: BandDevice,
     private val manual: Boolean,
+    private val extended: Boolean,
 ) {
     suspend operator fun invoke(input: CoroutineScope) {
         // 该通道把同步函数上报的进度传给状态更新协程
@@ -24,6 +24,6 @@ class SyncRunner(
         val collector = ItemCollector(job, channel)
         // The status coroutine is a child of input and ends only when the collector cancels it at
         // 100, so the caller's scope waits for that.
-        viewModel.runSync(source, delayMillis, retryPolicy, forced, manual, collector)
+        viewModel.runSync(source, bandId, device, manual, extended, collector::invoke)
     }
 }

@@ -40,22 +40,21 @@ import bandsetup.BandSetupKey;
 import app.device.model.SmartDevice;
 import app.device.model.SmartDotDevice;
 import app.followup2.EditInfo;
-import followedit.FollowEditKey;
 import app.firmware.ui.FollowUpItem;
-import followers.FollowerAction;
-import followers.FollowersViewModel;
+import app.firmware.ui.DatabaseCallJob;
+import app.firmware.ui.FollowUpRequestViewModel;
+import app.firmware.ui.LoadFailureHandler;
+import app.firmware.ui.ResetUpdateStateJob;
 import app.firmware.ui.TokenId;
-import followers.TokenRequestJob;
 import app.firmware.ui.UserId;
-import followers.UserRequestJob;
 import foodscalesetup.SyvaDorSetupKey;
-import identifiers.FollowerIdentifier;
+import app.followup.ui.AppUtils;
 import navigator.ScreenNavigator;
 import podsetup.PodSetupKey;
 import ropesetup.RopeSetupKey;
 import scalesetup.ScaleSetupKey;
 import sensorsetup.SensorSetupKey;
-import sharing.SharedPermissions;
+import followup.FollowUpPermissions;
 
 /**
  * Bound one-argument function reference; {@link #variant} selects which receiver callback it runs.
@@ -200,9 +199,9 @@ public final class ActionDispatcher extends Rg.i_2 implements Qg.c_2 {
                 {
                     FollowUpItem followUpItem = (FollowUpItem) arg;
                     Rg.k_2.f(followUpItem, "p0");
-                    FollowersViewModel viewModel = (FollowersViewModel) b;
+                    FollowUpRequestViewModel viewModel = (FollowUpRequestViewModel) b;
                     viewModel.getClass();
-                    FollowerIdentifier id = followUpItem.id;
+                    AppUtils id = followUpItem.id;
                     // Editing needs a UserId. An item with any other identifier throws
                     // IllegalStateException before navigating.
                     if (!(id instanceof UserId)) {
@@ -211,69 +210,70 @@ public final class ActionDispatcher extends Rg.i_2 implements Qg.c_2 {
                     }
                     long userId = ((UserId) id).value;
                     String name = followUpItem.name;
-                    SharedPermissions permissions = followUpItem.permissions;
+                    FollowUpPermissions permissions = followUpItem.permissions;
                     EditInfo editInfo = new EditInfo(userId, name, permissions);
-                    FollowEditKey screenKey = new FollowEditKey(editInfo);
-                    viewModel.navigator.replaceTop(screenKey);
+                    app.followup2.ScreenKey screenKey = new app.followup2.ScreenKey(editInfo);
+                    viewModel.screenNavigator.replaceTop(screenKey);
                     return Dg.y_2.a;
                 }
             case 17:
                 {
                     FollowUpItem followUpItem = (FollowUpItem) arg;
                     Rg.k_2.f(followUpItem, "p0");
-                    FollowersViewModel viewModel = (FollowersViewModel) b;
+                    FollowUpRequestViewModel viewModel = (FollowUpRequestViewModel) b;
                     viewModel.getClass();
-                    // Cases 17 and 20 accept only UserId items and use UserRequestJob. Cases 18
-                    // and 19 accept only TokenId items and use TokenRequestJob. The four cases
-                    // differ only in the last FollowerAction argument: 1, 3, 2 and 0.
+                    // Cases 17 and 20 accept only UserId items (the accepted page) and use
+                    // LoadFailureHandler. Cases 18 and 19 accept only TokenId items (the pending
+                    // page) and use ResetUpdateStateJob. The four cases differ only in the last
+                    // DatabaseCallJob argument: 1, 3, 2 and 0.
                     if (!(followUpItem.id instanceof UserId)) {
                         String message = "Check failed.".toString();
                         throw new IllegalStateException(message);
                     }
-                    FollowerAction followerAction = new FollowerAction(viewModel, followUpItem, null, 1);
-                    app.coroutines.B_2.C(h2.K_2.j(viewModel), null, null, new UserRequestJob(viewModel, followUpItem, followerAction, null), 3);
+                    DatabaseCallJob followerAction = new DatabaseCallJob(viewModel, followUpItem, 1);
+                    app.coroutines.B_2.C(h2.K_2.j(viewModel), null, null, new LoadFailureHandler(viewModel, followUpItem, followerAction), 3);
                     return Dg.y_2.a;
                 }
             case 18:
                 {
                     FollowUpItem followUpItem = (FollowUpItem) arg;
                     Rg.k_2.f(followUpItem, "p0");
-                    FollowersViewModel viewModel = (FollowersViewModel) b;
+                    FollowUpRequestViewModel viewModel = (FollowUpRequestViewModel) b;
                     viewModel.getClass();
                     if (!(followUpItem.id instanceof TokenId)) {
                         String message = "Check failed.".toString();
                         throw new IllegalStateException(message);
                     }
-                    FollowerAction followerAction = new FollowerAction(viewModel, followUpItem, null, 3);
-                    app.coroutines.B_2.C(h2.K_2.j(viewModel), null, null, new TokenRequestJob(viewModel, followUpItem, followerAction, null), 3);
+                    DatabaseCallJob followerAction = new DatabaseCallJob(viewModel, followUpItem, 3);
+                    app.coroutines.B_2.C(h2.K_2.j(viewModel), null, null, new ResetUpdateStateJob(viewModel, followUpItem, followerAction), 3);
                     return Dg.y_2.a;
                 }
             case 19:
                 {
                     FollowUpItem followUpItem = (FollowUpItem) arg;
                     Rg.k_2.f(followUpItem, "p0");
-                    FollowersViewModel viewModel = (FollowersViewModel) b;
+                    FollowUpRequestViewModel viewModel = (FollowUpRequestViewModel) b;
                     viewModel.getClass();
                     if (!(followUpItem.id instanceof TokenId)) {
                         String message = "Check failed.".toString();
                         throw new IllegalStateException(message);
                     }
-                    FollowerAction followerAction = new FollowerAction(viewModel, followUpItem, null, 2);
-                    app.coroutines.B_2.C(h2.K_2.j(viewModel), null, null, new TokenRequestJob(viewModel, followUpItem, followerAction, null), 3);
+                    DatabaseCallJob followerAction = new DatabaseCallJob(viewModel, followUpItem, 2);
+                    app.coroutines.B_2.C(h2.K_2.j(viewModel), null, null, new ResetUpdateStateJob(viewModel, followUpItem, followerAction), 3);
                     return Dg.y_2.a;
                 }
             case 20:
                 {
                     FollowUpItem followUpItem = (FollowUpItem) arg;
                     Rg.k_2.f(followUpItem, "p0");
-                    FollowersViewModel viewModel = (FollowersViewModel) b;
+                    FollowUpRequestViewModel viewModel = (FollowUpRequestViewModel) b;
                     viewModel.getClass();
                     if (!(followUpItem.id instanceof UserId)) {
                         String message = "Check failed.".toString();
                         throw new IllegalStateException(message);
                     }
-                    FollowerAction followerAction = new FollowerAction(viewModel, followUpItem, null, 0);
-                    app.coroutines.B_2.C(h2.K_2.j(viewModel), null, null, new UserRequestJob(viewModel, followUpItem, followerAction, null), 3);
+                    DatabaseCallJob followerAction = new DatabaseCallJob(viewModel, followUpItem, 0);
+                    app.coroutines.B_2.C(h2.K_2.j(viewModel), null, null, new LoadFailureHandler(viewModel, followUpItem, followerAction), 3);
                     return Dg.y_2.a;
                 }
             case 21:

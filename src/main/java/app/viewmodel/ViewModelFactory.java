@@ -90,7 +90,7 @@ public final class ViewModelFactory implements T_2 {
                     mapBuilder.put("app.balance3.BalancePrepareViewModel", entryPoint.provider17);
                     mapBuilder.put("app.completeflow.CompleteFlowViewModel", entryPoint.provider18);
                     mapBuilder.put("height.HeightViewModel", entryPoint.provider19);
-                    mapBuilder.put("b8.g", entryPoint.provider20);
+                    mapBuilder.put("app.balance4.BalanceViewModel", entryPoint.provider20);
                     mapBuilder.put("app.balance.workout.BalanceWorkoutViewModel", entryPoint.provider21);
                     mapBuilder.put("app.alarm.band.UndoDeleteViewModel", entryPoint.provider23);
                     mapBuilder.put("app.daltador.AlertsViewModel", entryPoint.provider24);

@@ -2,6 +2,7 @@ package app.weightscale
 
 import androidx.compose.runtime.Composable
 import androidx.fragment.app.viewModels
+import com.pelbetro.compose_ui.material3.AppScaffold
 
 class WeightScaleFragment : HiltInjectedFragment() {
     /**

@@ -7,6 +7,8 @@ import com.pelbetro.core.io.XDeviceModel
 import com.pelbetro.smartrope.ui.select_workout.skips_duration.RopeSelectWorkoutParamsMode
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Applies the preset at [selectedIndex] to the device and opens the workout screen. */
 internal suspend fun PodViewModel.startWorkout(selectedIndex: Int) {
@@ -45,4 +47,14 @@ internal suspend fun PodViewModel.startWorkout(selectedIndex: Int) {
             navigator.navigate(DeviceScreenKey(device.ropeKind, DurationStage(duration.toLong(DurationUnit.SECONDS).toInt())))
         }
     }
+}
+
+/**
+ * The launch block telmevia.TelmeViaActionInvoker builds (new WorkoutParamsLoader(viewModel, index, null)):
+ * runs startWorkout with the selected index in the view model's scope.
+ */
+internal class WorkoutParamsLoader(private val viewModel: PodViewModel, private val selectedIndex: Int) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: PodViewModel, selectedIndex: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, selectedIndex)
+
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.startWorkout(selectedIndex)
 }

@@ -84,11 +84,11 @@ import app.icons.AppIcons;
 import app.icons.BrandIcons;
 import app.icons.Illustrations;
 import app.iconview.IconComposables;
-import app.imageload.ImageRequest;
-import app.imageload.ImageRequestBuilder;
+import coil.request.ImageRequest;
+import app.image.request.ImageRequestBuilder;
 import app.images.ImageComposables;
 import app.immutable.EmptyItems;
-import app.immutable.ImmutableItems;
+import kotlinx.collections.immutable.ImmutableList;
 import app.kbase.KFunctionBase;
 import app.kbase.NoBranchMatchedError;
 import app.kbase.UnitValue;
@@ -105,7 +105,7 @@ import app.layout.ColumnScopeDefault;
 import app.layout.EffectLambda;
 import app.layout.RowWeights;
 import app.layout.VerticalArrangement;
-import app.lifecycle.LifecycleHandle;
+import androidx.lifecycle.LifecycleOwner;
 import app.lists.DetailLists;
 import app.lottie.LottieDrawLambda;
 import app.lottie.LottieOverrides;
@@ -123,7 +123,7 @@ import app.notices.NoticeDefaults;
 import app.camera3.NoticeItem;
 import app.noticeui.NoticeContentLambda;
 import app.painter.PainterSource;
-import app.persistent.PersistentLists;
+import kotlinx.collections.immutable.ExtensionsKt;
 import app.podhome.PodHome;
 import app.podscreens.PermissionEffect;
 import app.podscreens.PodFailedRestart;
@@ -168,7 +168,7 @@ import app.sleeptypes.SleepTypeCompanion;
 import app.foodlog.SimpleContentLambda;
 import app.soundtoggle.SoundToggleLambda;
 import app.theme.PickerComposables;
-import app.toolbar.ToolbarActions;
+import app.compose3.CoffeeSurfaceUtils;
 import app.trackercontent.ContentError;
 import app.trackercontent.ContentHidden;
 import app.trackercontent.ContentList;
@@ -180,7 +180,7 @@ import app.vectors.VectorImage;
 import com.airbnb.lottie.AsyncUpdates;
 import com.airbnb.lottie.RenderMode;
 import com.airbnb.lottie.compose.LottieAnimationSizeElement;
-import com.pelbetro.compose_ui.material3.ScaffoldComposables;
+import com.pelbetro.compose_ui.material3.ScaffoldLoadingContent;
 import com.pelbetro.compose_ui.material3.ScaffoldController;
 import com.pelbetro.compose_ui.material3.ScaffoldLoadingState;
 import com.pelbetro.compose_ui.material3.ToolbarAction;
@@ -568,7 +568,7 @@ public abstract class DeviceScreensKt {
         if ((((changed & 0xe) == 0 ? (composer.changedInstance(onShakeDevice) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LifecycleHandle lifecycle = (LifecycleHandle) composer.consume(U_2.d);
+            LifecycleOwner lifecycle = (LifecycleOwner) composer.consume(U_2.d);
             // rememberUpdatedState lets the running effect read the newest onShakeDevice without
             // restarting when a new lambda instance arrives.
             MutableValue currentOnShake = RuntimeEffects.rememberUpdatedState(onShakeDevice, composer);
@@ -644,7 +644,7 @@ public abstract class DeviceScreensKt {
                 composer.updateRememberedValue(menu);
                 menuSlot = menu;
             }
-            ImmutableItems actions = PersistentLists.persistentListOf(new ToolbarAction[]{addAction, ToolbarActions.create(composer, false, moreIcon, (Function0) menuSlot)});
+            ImmutableList actions = ExtensionsKt.persistentListOf(new ToolbarAction[]{addAction, CoffeeSurfaceUtils.createScopedContent(composer, false, moreIcon, (Function0) menuSlot)});
             IconAsset emptyIllustration = Illustrations.emptyCoffee;
             String emptyTitle = android.support.v4.media.session.b_2.T(2131822338, composer);
             String emptyBody = android.support.v4.media.session.b_2.T(2131822339, composer);
@@ -1479,7 +1479,7 @@ public abstract class DeviceScreensKt {
             // `dirty & 0x70` passes controller's slot through, because controller is the second
             // argument here as well.
             DetailLists.DetailRows(null, controller,
-                    PersistentLists.persistentListOf(new DetailRow[]{new DetailRow(AppIcons.clock, android.support.v4.media.session.b_2.T(details.titleRes, composer), details.primaryValue,
+                    ExtensionsKt.persistentListOf(new DetailRow[]{new DetailRow(AppIcons.clock, android.support.v4.media.session.b_2.T(details.titleRes, composer), details.primaryValue,
                     8), new DetailRow(AppIcons.info, android.support.v4.media.session.b_2.T(2131821633, composer), details.secondaryValue, 8),
                     new DetailRow(AppIcons.tips, android.support.v4.media.session.b_2.T(2131821603, composer), null, 12)}), null,
                     null, null, null, composer, dirty & 0x70, 57);
@@ -1529,7 +1529,7 @@ public abstract class DeviceScreensKt {
             }
             String button = android.support.v4.media.session.b_2.T(2131821606, composer);
             InfoContent content = new InfoContent(illustration, title, body, button, 16);
-            ScaffoldComposables.LoadingScaffold(null, 0L, 0L, null, null, null, null, null, null, false,
+            ScaffoldLoadingContent.LoadingScaffold(null, 0L, 0L, null, null, null, null, null, null, false,
                     ComposableLambdas.rememberLambda(composer, -1046315958, new CoffeeDialogLambda(2, content, onDoneClicked)), composer, 0, 6, 1023);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -1947,7 +1947,7 @@ public abstract class DeviceScreensKt {
             composer.startReplaceableGroup(-1243160059);
             // 100663296 is 0x6000000, which puts the value 3 in the ninth argument's slot. That
             // marks PageContentLoad static.
-            ScaffoldComposables.LoadingScaffold(null, 0L, 0L, null, null, null, null, null, ScaffoldLoadingState.PageContentLoad, false, HomeComposableLambdas.loadingContent, composer,
+            ScaffoldLoadingContent.LoadingScaffold(null, 0L, 0L, null, null, null, null, null, ScaffoldLoadingState.PageContentLoad, false, HomeComposableLambdas.loadingContent, composer,
                     100663296, 6, 767);
             composer.end(false);
         } else {
@@ -1992,7 +1992,7 @@ public abstract class DeviceScreensKt {
             // toolbar gets EmptyItems.EMPTY.
             int showInfoAction = !state.loading && !state.error && state.content instanceof ShakeResult ? 1 : 0;
             composer.startReplaceableGroup(2085483365);
-            ImmutableItems actions;
+            ImmutableList actions;
             if (showInfoAction != 0) {
                 IconAsset infoIcon = AppIcons.info;
                 composer.startReplaceableGroup(2085483530);
@@ -2003,7 +2003,7 @@ public abstract class DeviceScreensKt {
                     actionSlot = new ToolbarActionLambda(controller, 1);
                     composer.updateRememberedValue(actionSlot);
                 }
-                actions = PersistentLists.persistentListOf(new ToolbarAction[]{ToolbarActions.create(composer, false, infoIcon, (Function0) actionSlot)});
+                actions = ExtensionsKt.persistentListOf(new ToolbarAction[]{CoffeeSurfaceUtils.createScopedContent(composer, false, infoIcon, (Function0) actionSlot)});
             } else {
                 actions = EmptyItems.EMPTY;
             }
@@ -2013,7 +2013,7 @@ public abstract class DeviceScreensKt {
             ScaffoldLoadingState loadingState = !state.loading ? null : pageLoad;
             // 199680 is 0x30c00. It marks the toolbar lambda (fourth argument, 0xc00) and the
             // title lambda (sixth argument, 0x30000) static.
-            ScaffoldComposables.LoadingScaffold(null, 0L, 0L, ComposableLambdas.rememberLambda(composer, 1695337536, new ToolbarRowLambda(actions, 1)), null,
+            ScaffoldLoadingContent.LoadingScaffold(null, 0L, 0L, ComposableLambdas.rememberLambda(composer, 1695337536, new ToolbarRowLambda(actions, 1)), null,
                     ComposableLambdas.rememberLambda(composer, -1732950290, new ShakeTitleLambda(20, state, controller)), controller, null, loadingState, false,
                     ComposableLambdas.rememberLambda(composer, -1214159252, new ShakeContentLambda(state, onRetry, onShakeClicked, onShakeDevice, onClaimClicked, onCodeClicked, 10)), composer, 199680, 6, 663);
         }

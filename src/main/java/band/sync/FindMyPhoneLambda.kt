@@ -2,7 +2,9 @@ package band.sync
 
 import app.connectivity2.ActivityMessageHandler
 import app.device2.BandDevice
-import app.ui.helpers.AppHelpers
+import app.connectivity.ConnectivityHolder
+import connection.callbacks.ActivityMessageListener
+import kh.l
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -15,15 +17,15 @@ class FindMyPhoneLambda(
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         // Conflated, so a slow collector only sees the most recent message.
         val channel = Channel<Any?>(Channel.CONFLATED)
-        val listener = AppHelpers.createMessageListener(device.identifier, ActivityMessageHandler(channel, 1))
+        val listener = ActivityMessageListener(device.identifier, ActivityMessageHandler(l(channel), 1))
         // The listener stays registered for as long as the collector receives events.
         try {
-            feature.messageListeners.register("findMyPhone", listener)
+            ConnectivityHolder.cache.addListener(listener)
             collector.emitAll(channel)
         } finally {
             // Runs on normal completion and on cancellation, so the listener is never left
             // registered.
-            feature.messageListeners.unregister("findMyPhone", listener)
+            ConnectivityHolder.cache.removeListener(listener)
         }
     }
 }

@@ -29,7 +29,7 @@ import java.util.concurrent.CancellationException
 @HiltViewModel
 class HelpCenterMainViewModel @Inject constructor(
     private val privateApiService: UserApi,
-    private val screenNavigator: Navigator,
+    val screenNavigator: Navigator,
     sessionInfo: UserSessionProvider,
     analyticsHub: AnalyticsLogger,
 ) : ComponentManagerBase() {

@@ -3,11 +3,8 @@ package app.alarm.band;
 import app.device.weight.PageBottomSheet;
 import app.picker.MinuteOfDay;
 import app.picker.TimeInputField;
-import app.ui.screen2.ScreenHost;
-import app.ui.screen2.ScreenModel;
 import app.weight.ScaleMainPageHeaderInfo;
 
-import androidx.compose.ui.unit.LayoutDirection;
 
 import com.pelbetro.compose_ui.material3.TextInputController;
 import com.pelbetro.persistence.model.BandAlarmType;
@@ -18,6 +15,8 @@ import java.util.List;
 /**
  * One zero-argument lambda class covers four actions, selected by branch. The fields owner,
  * source, extra, extra2 and extra3 hold different types in each branch and are cast when used.
+ * The tree builds branches 0 (the alarm editor's save) and 2 (the scale page's bottom sheet),
+ * which any other branch runs; the other two are in UnbuiltActionLambda.
  */
 public final class ActionLambda extends Rg.l implements kotlin.jvm.functions.Function0 {
     public final int branch;
@@ -65,15 +64,8 @@ public final class ActionLambda extends Rg.l implements kotlin.jvm.functions.Fun
                 return Dg.y_2.a;
 
 
-            case 1:
-                ScreenModel screenModel = (ScreenModel) source;
-                String str = (String) extra;
-                N5.b_2 renderContext = (N5.b_2) owner;
-                s1.b_2 screenTheme = (s1.b_2) extra2;
-                LayoutDirection ld = (LayoutDirection) extra3;
-                return new ScreenHost(renderContext, screenModel, str, screenTheme, ld);
-
             case 2:
+            default:
                 ScaleMainPageHeaderInfo scaleMainPageHeaderInfo = (ScaleMainPageHeaderInfo) ((app.ui.frame.L0_2) this.extra3).getValue();
                 kotlin.jvm.functions.Function0 nullaryFunction = (kotlin.jvm.functions.Function0) this.extra2;
                 kotlin.jvm.functions.Function0 nullaryFunction2 = (kotlin.jvm.functions.Function0) this.source;
@@ -84,12 +76,6 @@ public final class ActionLambda extends Rg.l implements kotlin.jvm.functions.Fun
 
                 TextInputController textInputController = (TextInputController) this.owner;
                 textInputController.commitValue(pageBottomSheet);
-                return Dg.y_2.a;
-
-            default:
-                kotlin.jvm.functions.Function0 nullaryFunction4 = (kotlin.jvm.functions.Function0) this.source;
-                w1.v_2 bannerItem = (w1.v_2) this.extra;
-                ((w1.r_2) this.owner).j(nullaryFunction4, bannerItem, (String) this.extra2, (LayoutDirection) this.extra3);
                 return Dg.y_2.a;
 
         }

@@ -1,33 +1,22 @@
 package app.alarm.band;
 
-import app.camera3.CarouselState;
 import app.camera3.NoticeItem;
-import app.chart2.ChartData;
 import app.collections.util.AgeLimits;
 import app.core.UiHelpers;
 import app.dashboard7.DashboardScreens;
 import app.flow2.StepLengthCardItem;
 import app.food.ui.ScreenHelpersKt;
-import app.food.ui.WorkoutHelpersKt;
-import app.followup.ui.BaseDecoder;
-import app.followup.ui.ParcelHelper;
-import app.foodlog3.FoodLogContent;
 import app.icons2.ResourceIconPainter;
 import app.picker.NumericInputField;
-import app.zenvato.DeviceScreensKt;
 
-import androidx.compose.material3.e0_2;
-import androidx.compose.material3.h1_2;
-import androidx.compose.material3.i0_2;
-import androidx.compose.ui.state.ToggleableState;
 
 import com.pelbetro.main_app.ui.dashboard.pages.dashboard.SlotMachineToolbarIcon;
-import com.pelbetro.persistence.model.BandAlarmType;
 
 /**
  * One two-argument lambda class covers many composable calls, selected by branch. modifier, value
  * and callback change type from branch to branch. Each case casts them to what its callee expects,
- * so a constructor must store them in the slots that case reads.
+ * so a constructor must store them in the slots that case reads. The tree builds branches 1, 2, 5,
+ * 6, 7 and 9 (9 also takes any other branch); the others are in UnbuiltAlarmComposableWrapper.
  */
 public final class AlarmComposableWrapper extends Rg.l implements Qg.e_2 {
     public final boolean enabled;
@@ -45,16 +34,6 @@ public final class AlarmComposableWrapper extends Rg.l implements Qg.e_2 {
         // Every branch sets the lowest bit of flags before passing it as the last argument, so 6
         // becomes 7.
         switch (branch) {
-            case 0: {
-                y0.p_2 composer = (y0.p_2) p1;
-                ((Number) p2).intValue();
-                int changedFlags = y0.q_2.Z(flags | 1);
-                boolean isEnabled = enabled;
-                Qg.c_2 onChange = (Qg.c_2) callback;
-                AlarmEditorKt.AlarmTypeChip((cuibridge.AnyModifier) modifier, (BandAlarmType) value, isEnabled, app.functional.types.UnaryFunction.of(onChange), (app.runtime.RuntimeComposer) composer, changedFlags);
-                return Dg.y_2.a;
-            }
-
             case 1: {
                 y0.p_2 composer = (y0.p_2) p1;
                 ((Number) p2).intValue();
@@ -78,37 +57,10 @@ public final class AlarmComposableWrapper extends Rg.l implements Qg.e_2 {
                 return Dg.y_2.a;
             }
 
-            case 3: {
-                y0.p_2 composer = (y0.p_2) p1;
-                ((Number) p2).intValue();
-
-                int changedFlags = y0.q_2.Z(flags | 1);
-
-                K0.l m = (K0.l) modifier;
-                e0_2 checkboxColors = (e0_2) callback;
-
-                // This callee takes enabled first and the modifier third.
-                i0_2.b(enabled, (ToggleableState) value, m, checkboxColors, composer, changedFlags);
-                return Dg.y_2.a;
-            }
-
             default:
                 // Branches 4 and above go through this nested switch. It behaves the same as a
                 // flat switch.
                 switch (branch) {
-                    case 4: {
-                        y0.p_2 composer = (y0.p_2) p1;
-                        ((Number) p2).intValue();
-                        int changedFlags = y0.q_2.Z(flags | 1);
-                        boolean isEnabled = enabled;
-                        G0.a_2 content = (G0.a_2) callback;
-                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) value;
-                        // value holds the click callback here and callback holds the content,
-                        // matching the fixed-branch constructor.
-                        h1_2.n(onClick, isEnabled, (K0.l) modifier, content, composer, changedFlags);
-                        return Dg.y_2.a;
-                    }
-
                     case 5: {
                         y0.p_2 composer = (y0.p_2) p1;
                         ((Number) p2).intValue();
@@ -126,8 +78,8 @@ public final class AlarmComposableWrapper extends Rg.l implements Qg.e_2 {
                         ((Number) p2).intValue();
                         int changedFlags = y0.q_2.Z(flags | 1);
                         // In this branch modifier holds a state object, not a K0.l.
-                        app.ui.frame.Z_2 state = (app.ui.frame.Z_2) modifier;
-                        DashboardScreens.SelectionOverlay(state, isEnabled, (kotlin.jvm.functions.Function0) value, (Q0.K_2) callback, composer, changedFlags);
+                        app.ui.frame.ValueState state = (app.ui.frame.ValueState) modifier;
+                        DashboardScreens.SelectionOverlay(state, isEnabled, (kotlin.jvm.functions.Function0) value, (app.graphics.TextStyle2) callback, composer, changedFlags);
                         return Dg.y_2.a;
                     }
 
@@ -149,17 +101,8 @@ public final class AlarmComposableWrapper extends Rg.l implements Qg.e_2 {
                         return Dg.y_2.a;
                     }
 
-                    case 8: {
-                        y0.p_2 composer = (y0.p_2) p1;
-                        ((Number) p2).intValue();
-                        int changedFlags = y0.q_2.Z(flags | 1);
-                        boolean enabled = this.enabled;
-                        String label = (String) (callback);
-                        WorkoutHelpersKt.renderSwitchRow((K0.l) modifier, (CarouselState) value, enabled, label, composer, changedFlags);
-                        return Dg.y_2.a;
-                    }
-
-                    case 9: {
+                    case 9:
+                    default: {
                         ResourceIconPainter iconPainter = (ResourceIconPainter) value;
                         y0.p_2 composer = (y0.p_2) p1;
                         ((Number) p2).intValue();
@@ -173,49 +116,6 @@ public final class AlarmComposableWrapper extends Rg.l implements Qg.e_2 {
                         return Dg.y_2.a;
                     }
 
-                    case 10: {
-
-                        y0.p_2 composer = (y0.p_2) p1;
-                        ((Number) p2).intValue();
-                        int changedFlags = y0.q_2.Z(flags | 1);
-                        boolean enabled = (this.enabled);
-                        kotlin.jvm.functions.Function0 callable = (kotlin.jvm.functions.Function0) callback;
-                        ChartData chartData = (ChartData) value;
-                        ParcelHelper.ResetLink((K0.l) modifier, chartData, enabled, callable, composer, changedFlags);
-                        return Dg.y_2.a;
-                    }
-
-
-                    case 11: {
-                        y0.p_2 composer = (y0.p_2) p1;
-                        ((Number) p2).intValue();
-                        int changedFlags = y0.q_2.Z(flags | 1);
-                        boolean enabled = this.enabled;
-
-                        // modifier carries the month state in this branch.
-                        k0.z_2 monthState = (k0.z_2) (modifier);
-                        FoodLogContent foodLogContent = (FoodLogContent) (value);
-
-                        Qg.c_2 onDateSelected = (Qg.c_2) callback;
-                        BaseDecoder.ListSection(enabled, monthState, foodLogContent, onDateSelected, composer, changedFlags);
-
-                        return Dg.y_2.a;
-                    }
-
-                    // Every branch above 11 ends here. It treats value as the forward action and
-                    // callback as the back action.
-                    default: {
-                        boolean isEnabled = enabled;
-                        y0.p_2 composer = (y0.p_2) p1;
-                        ((Number) p2).intValue();
-                        int changedFlags = y0.q_2.Z(flags | 1);
-
-                        kotlin.jvm.functions.Function0 onNext = (kotlin.jvm.functions.Function0) (value);
-
-                        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) callback;
-                        DeviceScreensKt.showSetupStep((K0.l) modifier, isEnabled, onNext, onBack, composer, changedFlags);
-                        return Dg.y_2.a;
-                    }
                 }
         }
     }
@@ -230,19 +130,6 @@ public final class AlarmComposableWrapper extends Rg.l implements Qg.e_2 {
         this.value = value;
         this.enabled = enabled;
         this.callback = callback;
-        this.flags = flags;
-    }
-
-    /**
-     * Fixes branch 4. onClick is stored in value and content in callback, as case 4 casts them.
-     */
-    public AlarmComposableWrapper(kotlin.jvm.functions.Function0 onClick, boolean enabled, K0.l modifier, G0.a_2 content, int flags) {
-        super(2);
-        branch = 4;
-        this.value = onClick;
-        this.enabled = enabled;
-        this.modifier = modifier;
-        this.callback = content;
         this.flags = flags;
     }
 
@@ -274,32 +161,6 @@ public final class AlarmComposableWrapper extends Rg.l implements Qg.e_2 {
         this.flags = flags;
     }
 
-    /**
-     * Fixes branch 3. state is stored in value and colors in callback.
-     */
-    public AlarmComposableWrapper(boolean enabled, ToggleableState state, K0.l modifier, e0_2 colors, int flags) {
-        super(2);
-        branch = 3;
-        this.enabled = enabled;
-        this.value = state;
-        this.modifier = modifier;
-        this.callback = colors;
-        this.flags = flags;
-    }
-
-    /**
-     * Fixes branch 11. The month state is stored in modifier, content in value and the date
-     * callback in callback.
-     */
-    public AlarmComposableWrapper(boolean enabled, k0.z_2 monthState, FoodLogContent content, Qg.c_2 onDateSelected, int flags) {
-        super(2);
-        branch = 11;
-        this.enabled = enabled;
-        this.modifier = monthState;
-        this.value = content;
-        this.callback = onDateSelected;
-        this.flags = flags;
-    }
 
 
 

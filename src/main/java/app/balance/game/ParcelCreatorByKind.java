@@ -3,7 +3,6 @@ package app.balance.game;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.view.View;
 
 import androidx.versionedparcelable.ParcelImpl;
 
@@ -30,12 +29,10 @@ import com.google.android.gms.maps.model.StampStyle;
 import com.google.android.gms.maps.model.StrokeStyle;
 import com.google.android.gms.maps.model.StyleSpan;
 import com.google.android.gms.dynamic.IObjectWrapper;
-import com.google.android.gms.dynamic.ObjectWrapper;
 import com.pelbetro.core.io.XDeviceModel;
 
 import java.util.ArrayList;
 
-import session.SessionHolder;
 
 /** Parcelable creator shared by several classes; {@code kind} selects the class that is created. */
 public final class ParcelCreatorByKind implements Parcelable.Creator {
@@ -43,8 +40,9 @@ public final class ParcelCreatorByKind implements Parcelable.Creator {
      * Selects the class built by both methods below. 0 to 28 each name one class, save 25 (the
      * AppNotificationEnvelope creator, moved to app.alerts.AppNotificationEnvelopeCreator), 22
      * (the VeloxValue creator, moved to app.sensor2.VeloxValueCreator) and 0 to 4 (the balance
-     * games' creators, moved to app.balance.game.BalanceGameCreator); any
-     * other value, including negatives, falls to the default branch.
+     * games' creators, moved to app.balance.game.BalanceGameCreator) and 20 (a session saved
+     * state no CREATOR of this tree passes, in UnbuiltParcelCreatorByKind); any other value,
+     * including negatives, falls to the default branch.
      */
     public final int kind;
 
@@ -465,12 +463,6 @@ public final class ParcelCreatorByKind implements Parcelable.Creator {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return ConstantParcelable.INSTANCE;
-            case 20:
-                // The constructor consumes its own data first. The trailing int must be read after
-                // it, not before.
-                SessionHolder sessionHolder = new SessionHolder(parcel);
-                sessionHolder.value = parcel.readInt();
-                return sessionHolder;
             case 21:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The device model is loaded with this class's loader and cast to the Balance
@@ -539,8 +531,6 @@ public final class ParcelCreatorByKind implements Parcelable.Creator {
                 return new StampStyle[i];
             case 19:
                 return new ConstantParcelable[i];
-            case 20:
-                return new SessionHolder[i];
             case 21:
                 return new ScreenKey[i];
             case 23:

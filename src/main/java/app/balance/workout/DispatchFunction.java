@@ -1,56 +1,48 @@
 package app.balance.workout;
 
-import com.pelbetro.balance_board.ui.workout.live.BalanceWorkoutConnectState;
 import com.pelbetro.core_android.general.WorkoutType;
 
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
-import java.time.LocalDate;
 import java.util.Arrays;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.foodlog3.FoodLogMainViewModel;
-import app.image.AsyncImagePainter;
-import app.image.AsyncImagePainter$State;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.kotlin.intrinsics.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 import app.kotlin.intrinsics.Intrinsics;
-import app.kotlin.results.AppUtils;
+import format.DurationFormatter;
 import app.resources.text.LiteralText;
 import app.resources.text.ReplacedText;
 import app.resources.text.TextFactory;
 import app.resources.text.TextSource;
-import app.rope.DisconnectedContent;
-import app.rope.IdleContent;
-import app.rope.ValriVelStats;
-import app.rope.ValriVelUiState;
-import app.rope.ValriVelViewModel;
-import app.rope.api.ValriVelActivity;
+import app.device6.ActionStage;
+import app.device6.ReadyStage;
+import app.device6.WorkoutStage;
+import app.device6.RalraTecState;
+import app.device6.RalraTecViewModel;
+import workout.event.Event;
 import app.rope.api.ValriVelDisconnected;
 import app.rope.api.ValriVelEnded;
 import app.rope.api.ValriVelIdle;
-import app.rope.api.ValriVelProgress;
-import app.rope.api.ValriVelTypeChanged;
-import app.rope.api.ValriVelWorkoutSaved;
-import app.rope.format.RopeStatsFormatter;
+import workout.event.LiveUpdateEvent;
+import workout.event.WorkoutTypeChangedEvent;
+import workout.event.FinishedEvent;
+import app.ble.mcumgr.DynamicHolder;
 import app.state3.GoalStateProvider;
-import app.workout.overview.OpenScreenCommand;
-import app.workout.overview.WorkoutOverviewKey;
+import app.workout.details.ScreenKey;
+import app.workout.details.UserLoad;
 
-import v3.E0_2;
-import v3.e1_2;
 
 /** Flow collector that forwards each value to a function reference selected by {@code kind}. */
 public final class DispatchFunction implements FlowCollector, FunctionAdapter {
     /**
-     * Selects the target and its type: 0 is a balance view model, 1 an image painter, 2 a jump
-     * rope view model, 3 an e1_2, and any other value a food log view model. function must match,
-     * or the casts throw.
+     * Selects the target and its type: 2 (the one the tree builds, app.device6.StartupJob) is the
+     * jump rope view model; the other kinds (a balance view model, an image painter, an e1_2, a
+     * food log view model) are in UnbuiltDispatchFunction. Any kind is handled as 2.
      */
     public final int kind;
     public final Object function;
@@ -78,16 +70,9 @@ public final class DispatchFunction implements FlowCollector, FunctionAdapter {
         // A new delegate is built on every call. equals and hashCode both go through it, so they
         // stay consistent with each other.
         switch (this.kind) {
-            case 0:
-                return new Rg.a_2(2, 4, BalanceWorkoutViewModel.class, (BalanceWorkoutViewModel) this.function, "updateConnectState", "updateConnectState(Lcom/pelbetro/balance_board/ui/workout/live/BalanceWorkoutConnectState;)V");
-            case 1:
-                return new Rg.a_2(2, 4, AsyncImagePainter.class, (AsyncImagePainter) this.function, "updateState", "updateState(Lcoil/compose/AsyncImagePainter$State;)V");
             case 2:
-                return new Rg.a_2(2, 4, ValriVelViewModel.class, (ValriVelViewModel) this.function, "processEvents", "processEvents(Lcom/pelbetro/smartrope/api/model/ValriVelActivity;)V");
-            case 3:
-                return new Rg.i_2(2, 0, e1_2.class, (e1_2) this.function, "send", "send(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
             default:
-                return new Rg.i_2(2, Rg.j_2.class, "loadData", "loadUserLocal$loadData(Lcom/pelbetro/foodlog/ui/main/FoodLogMainViewModel;Ljava/time/LocalDate;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+                return new Rg.a_2(2, 4, RalraTecViewModel.class, (RalraTecViewModel) this.function, "processEvents", "processEvents(Lcom/pelbetro/smartrope/api/model/ValriVelActivity;)V");
         }
     }
 
@@ -99,30 +84,24 @@ public final class DispatchFunction implements FlowCollector, FunctionAdapter {
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         Object obj2 = this.function;
-        // Kinds 0 to 2 run to completion and return Unit. Kind 3 and the default may return
-        // COROUTINE_SUSPENDED, which is passed through unchanged.
+        // Kind 2 runs to completion and returns Unit.
         switch (this.kind) {
-            case 0:
-                ((BalanceWorkoutViewModel) obj2).updateConnectState((BalanceWorkoutConnectState) obj);
-                return Unit.INSTANCE;
-            case 1:
-                ((AsyncImagePainter) obj2).updateState((AsyncImagePainter$State) obj);
-                return Unit.INSTANCE;
-            case 2: {
-                ValriVelActivity activity = (ValriVelActivity) obj;
-                ValriVelViewModel viewModel = (ValriVelViewModel) obj2;
+            case 2:
+            default: {
+                Event activity = (Event) obj;
+                RalraTecViewModel viewModel = (RalraTecViewModel) obj2;
                 viewModel.getClass();
                 // A saved workout only navigates to its rope overview; the UI state is left as it
                 // is.
-                if (activity instanceof ValriVelWorkoutSaved) {
+                if (activity instanceof FinishedEvent) {
                     GoalStateProvider navigator = viewModel.navigator;
                     navigator.getClass();
-                    long workoutId = ((ValriVelWorkoutSaved) activity).workoutId;
+                    long workoutId = ((FinishedEvent) activity).date;
                     WorkoutType type = WorkoutType.ROPE;
                     Intrinsics.checkNotNullParameter(type, "type");
-                    navigator.directions.getClass();
-                    WorkoutOverviewKey overviewKey = new WorkoutOverviewKey(workoutId, type);
-                    OpenScreenCommand command = new OpenScreenCommand(overviewKey);
+                    navigator.factory.getClass();
+                    UserLoad overviewKey = new UserLoad(workoutId, type);
+                    ScreenKey command = new ScreenKey(overviewKey);
                     viewModel.screenNavigator.goTo(command);
                 } else {
                     boolean ended = Intrinsics.areEqual(activity, ValriVelEnded.INSTANCE);
@@ -131,23 +110,23 @@ public final class DispatchFunction implements FlowCollector, FunctionAdapter {
                         Object value;
                         // Retries until the compare-and-set succeeds, so an update made in between
                         // is not overwritten. The copy is rebuilt from each fresh value.
-                        while (!uiState.compareAndSet(value = uiState.getValue(), ValriVelUiState.copy((ValriVelUiState) value, null, null, true, 11))) {
+                        while (!uiState.compareAndSet(value = uiState.getValue(), RalraTecState.copy$default((RalraTecState) value, null, null, true, 11))) {
                         }
-                    } else if (activity instanceof ValriVelProgress) {
+                    } else if (activity instanceof LiveUpdateEvent) {
                         Object value;
-                        ValriVelUiState current;
-                        ValriVelStats stats;
+                        RalraTecState current;
+                        WorkoutStage stats;
                         // The stats are rebuilt on every retry, because the whole body runs again
                         // whenever the compare-and-set fails.
                         do {
                             value = uiState.getValue();
-                            current = (ValriVelUiState) value;
-                            ValriVelProgress progress = (ValriVelProgress) activity;
-                            RopeStatsFormatter formatter = viewModel.stringProvider;
+                            current = (RalraTecState) value;
+                            LiveUpdateEvent progress = (LiveUpdateEvent) activity;
+                            DynamicHolder formatter = viewModel.stringProvider;
                             formatter.getClass();
                             Intrinsics.checkNotNullParameter(progress, "value");
                             int mode = progress.type.ordinal();
-                            NumberFormat decimalFormat = (DecimalFormat) formatter.decimalFormat;
+                            NumberFormat decimalFormat = (DecimalFormat) formatter.target;
                             int jumpCount = progress.jumpCount;
                             int seconds = progress.seconds;
                             double caloriesPerHour = progress.caloriesPerHour;
@@ -168,7 +147,7 @@ public final class DispatchFunction implements FlowCollector, FunctionAdapter {
                                     String format2 = String.format("%02d:%02d:%02d", Arrays.copyOf(timeParts, 3));
                                     textFactory.getClass();
                                     LiteralText timeText = TextFactory.literalText(format2);
-                                    stats = new ValriVelStats(format, valueOf, valueOf2, null, null, timeText);
+                                    stats = new WorkoutStage(format, valueOf, valueOf2, null, null, timeText);
                                     break;
                                 }
                                 case 1: {
@@ -194,7 +173,7 @@ public final class DispatchFunction implements FlowCollector, FunctionAdapter {
                                     String format4 = String.format("%02d:%02d:%02d", Arrays.copyOf(timeParts, 3));
                                     textFactory.getClass();
                                     LiteralText timeText = TextFactory.literalText(format4);
-                                    stats = new ValriVelStats(format3, valueOf3, valueOf4, valueOf5, progressPercent, timeText);
+                                    stats = new WorkoutStage(format3, valueOf3, valueOf4, valueOf5, progressPercent, timeText);
                                     break;
                                 }
                                 case 2: {
@@ -205,8 +184,8 @@ public final class DispatchFunction implements FlowCollector, FunctionAdapter {
                                     String valueOf7 = String.valueOf(Tg.a_2.h0(caloriesPerHour));
                                     // Remaining time is goal minus elapsed seconds, negative once
                                     // the goal is passed.
-                                    String formatDuration = AppUtils.formatDuration(goal - seconds);
-                                    String formatDuration2 = AppUtils.formatDuration(goal);
+                                    String formatDuration = DurationFormatter.formatDuration(goal - seconds);
+                                    String formatDuration2 = DurationFormatter.formatDuration(goal);
                                     // Same rounding as the jump goal: 1 second of 600 gives 0,
                                     // which is raised to 1. A goal of 0 throws.
                                     int percent = seconds * 100 / goal;
@@ -220,39 +199,30 @@ public final class DispatchFunction implements FlowCollector, FunctionAdapter {
                                     // In this mode the last slot shows the jump count as text
                                     // instead of the clock.
                                     ReplacedText jumpsText = TextFactory.replacedText(2131822011, valueOf9);
-                                    stats = new ValriVelStats(format5, valueOf7, formatDuration, formatDuration2, progressPercent, jumpsText);
+                                    stats = new WorkoutStage(format5, valueOf7, formatDuration, formatDuration2, progressPercent, jumpsText);
                                     break;
                                 }
                                 default:
                                     throw new Dg.d_2(1, false);
                             }
-                        } while (!uiState.compareAndSet(value, ValriVelUiState.copy(current, stats, null, false, 14)));
+                        } while (!uiState.compareAndSet(value, RalraTecState.copy$default(current, stats, null, false, 14)));
                     } else if (activity instanceof ValriVelDisconnected) {
                         Object value;
                         // Disconnect replaces the content with DisconnectedContent.
-                        while (!uiState.compareAndSet(value = uiState.getValue(), ValriVelUiState.copy((ValriVelUiState) value, DisconnectedContent.INSTANCE, null, false, 10))) {
+                        while (!uiState.compareAndSet(value = uiState.getValue(), RalraTecState.copy$default((RalraTecState) value, ActionStage.INSTANCE, null, false, 10))) {
                         }
-                    } else if (activity instanceof ValriVelTypeChanged) {
+                    } else if (activity instanceof WorkoutTypeChangedEvent) {
                         Object value;
-                        while (!uiState.compareAndSet(value = uiState.getValue(), ValriVelUiState.copy((ValriVelUiState) value, null, ((ValriVelTypeChanged) activity).type, false, 13))) {
+                        while (!uiState.compareAndSet(value = uiState.getValue(), RalraTecState.copy$default((RalraTecState) value, null, ((WorkoutTypeChangedEvent) activity).type, false, 13))) {
                         }
                     } else if (Intrinsics.areEqual(activity, ValriVelIdle.INSTANCE)) {
                         Object value;
-                        while (!uiState.compareAndSet(value = uiState.getValue(), ValriVelUiState.copy((ValriVelUiState) value, IdleContent.INSTANCE, null, false, 10))) {
+                        while (!uiState.compareAndSet(value = uiState.getValue(), RalraTecState.copy$default((RalraTecState) value, ReadyStage.INSTANCE, null, false, 10))) {
                         }
                     }
                 }
                 return Unit.INSTANCE;
             }
-            case 3:
-                // A suspension marker is returned as is so the caller suspends; any other result
-                // becomes Unit.
-                Object t = ((e1_2) obj2).a.t((E0_2) obj, continuation);
-                return t == CoroutineSingletons.COROUTINE_SUSPENDED ? t : Unit.INSTANCE;
-            default:
-                // Returns the suspension marker if loadData suspends, otherwise Unit.
-                Object loadData = FoodLogMainViewModel.loadData((FoodLogMainViewModel) obj2, (LocalDate) obj, continuation);
-                return loadData == CoroutineSingletons.COROUTINE_SUSPENDED ? loadData : Unit.INSTANCE;
         }
     }
 }

@@ -1,101 +1,30 @@
 package app.band.settings
 
-import actionscreen.ActionScreenFragment
-import actionscreen.ActionScreenState
-import actionscreen.ActionScreenViewModel
-import actionscreens.ActionScreen
-import androidx.compose.foundation.layout.WithAlignmentLineElement
-import androidx.compose.material3.Q4_2
-import androidx.compose.material3.S4_2
-import bandscreens.BandSettingsScreen
-import bandscreens.ToggleListScreen
-import battery.BatteryLevelStore
-import buttoninfo.ButtonInfoFragment
-import buttoninfo.ButtonInfoViewModel
-import buttonpage.ButtonPageFragment
-import buttonpage.ButtonPageViewModel
-import buttonscreens.ButtonScreen
-import buttonscreens.RetryScreen
-import buttonscreens.SaveScreen
-import buttonstate.ButtonScreenState
-import colors.colorOf
+import app.brightness.BrightnessPickerUiState
+import app.brightness.BrightnessSettingsFragment
+import app.brightness.BrightnessViewModel
+import app.daltador.ActionDispatcher
+import app.daltador.ActionReference
+import app.screens.IModule
+import app.core.StateHolder
 import com.pelbetro.connectivitysdk.Device
 import com.pelbetro.connectivitysdk.Messages.Message
 import com.pelbetro.connectivitysdk.Messages.MessageBatteryLevel
-import com.pelbetro.connectivitysdk.Messages.SleepHistory
-import helpcenter.main.HelpCenterMainItem
-import com.pelbetro.icons.ThemedColor
-import com.pelbetro.main_app.ui.dashboard.view.BottomBarScaffoldView
-import com.pelbetro.calneza.ui.settings.BandSettingsItem
-import com.pelbetro.calneza.ui.settings.features.sedentary.BandAppAlertItem
 import deviceid.DeviceId
-import dragdrop.GridDragDropState
-import dragdrop.GridItemSwapBlock
-import dragdrop.ListDragDropState
-import dragdrop.ListItemSwapBlock
-import editstart.EditStartFragment
-import editstart.EditStartState
-import editstart.EditStartViewModel
-import errorscreens.SaveWithErrorScreen
-import helpcenter.HelpCenterFragment
-import helpcenter.HelpCenterRow
-import helpcenter.HelpCenterState
-import helpcenter.HelpCenterViewModel
-import iconres.IconRes
-import infocard.InfoCard
-import app.ui.dispatch2.d0_2
-import java.time.DayOfWeek
-import java.time.LocalTime
+import app.scroll.GridItemSwapBlock
+import app.scroll.ReorderDragState
 import java.util.HashMap
-import java.util.concurrent.atomic.AtomicReference
 import kotlin.jvm.internal.Lambda
 import lh.B0_2
-import lh.t0_2
-import permissions.ChannelEventSource
-import permissions.PermissionsFragment
-import permissions.PermissionsState
-import permissions.PermissionsViewModel
-import primarybutton.PrimaryButtonFragment
-import primarybutton.PrimaryButtonViewModel
-import retry.RetryFragment
-import retry.RetryState
-import retry.RetryViewModel
-import savescreen.SaveScreenFragment
-import savescreen.SaveScreenState
-import savescreen.SaveScreenViewModel
-import savewitherror.SaveWithErrorFragment
-import savewitherror.SaveWithErrorState
-import savewitherror.SaveWithErrorViewModel
-import schedule.ScheduleFragment
-import schedule.ScheduleState
-import schedule.ScheduleViewModel
-import screens.ButtonPageScreen
-import screens.HelpCenterScreen
-import screens.SelectionScreen
-import app.sedentary.SedentaryAlertFragment
-import sedentary.SedentaryAlertState
-import app.sedentary.SedentaryAlertViewModel
-import selection.SelectionFragment
-import selection.SelectionState
-import selection.SelectionViewModel
-import settingscreens.ToggleSettingScreen
-import singlebutton.SingleButtonFragment
-import singlebutton.SingleButtonViewModel
-import singlebuttonscreens.SingleButtonScreen
-import sleepsync.SleepHistorySync
-import togglelist.ToggleListFragment
-import togglelist.ToggleListState
-import togglelist.ToggleListViewModel
-import togglesetting.ToggleSettingFragment
-import togglesetting.ToggleSettingState
-import togglesetting.ToggleSettingViewModel
+import lh.N0_2
 
 // Shared two-argument body for screen content, drag handlers and callbacks, selected by caseIndex.
 class ScreenComposeLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     /**
-     * Picks the branch of invoke to run. Values 0 to 28 each have their own branch, and any other
-     * value falls through to the button-page screen. The type of captured must match what that
-     * branch casts it to, or invoke throws ClassCastException.
+     * Picks the branch of invoke to run: 10, 12 and 14 here (the branches that files of the
+     * program build; 11 moved to app.daltador.AlertsList); the others are in
+     * UnbuiltScreenComposeLambda. The type of captured must match what that branch casts it to,
+     * or invoke throws ClassCastException.
      */
     @JvmField
     val caseIndex: Int
@@ -107,18 +36,9 @@ class ScreenComposeLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     val captured: Any?
 
     constructor(captured: Any?, caseIndex: Int) : super(2) {
-        // The arity passed to super is two. invoke always receives two arguments, though branches
-        // 2 and 7 do not read the second one.
+        // The arity passed to super is two. invoke always receives two arguments.
         this.caseIndex = caseIndex
         this.captured = captured
-    }
-
-    /**
-     * This constructor always selects branch 3, so the captured card is drawn as an info card.
-     */
-    constructor(name: String, state: InfoCard) : super(2) {
-        this.caseIndex = 3
-        this.captured = state
     }
 
     /**
@@ -133,24 +53,24 @@ class ScreenComposeLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
         // a() is called on every event before any state is touched, even when no item is being
         // dragged.
         change.a()
-        val dragState = captured as GridDragDropState
+        val dragState = captured as ReorderDragState
         // The distance accumulates across events: each drag amount is added to the stored value
         // rather than replacing it.
-        val newDistance = P0.c_2.g((dragState.draggedDistance.value as P0.c_2).a, dragAmount)
+        val newDistance = P0.c_2.g((dragState.dragDelta.value as P0.c_2).a, dragAmount)
         val distanceOffset = P0.c_2(newDistance)
-        val draggedDistance = dragState.draggedDistance
+        val draggedDistance = dragState.dragDelta
         draggedDistance.value = distanceOffset
         // When no item is being dragged, only the accumulated distance changes and the method
         // returns.
-        val draggingItem = dragState.currentDraggingItem()
+        val draggingItem = dragState.findDraggedItem()
         if (draggingItem != null) {
             val itemOffset = draggingItem.s
             // The item offset packs x into the upper 32 bits and y into the lower 32 bits. For
             // example, 0x0000000A00000014 gives x 10 and y 20. The start point is that position
             // plus draggingOffset().
             val startOffset = P0.c_2.g(
-                Tg.a_2.j((itemOffset shr 32).toInt(), (itemOffset and 0xffffffffL).toInt()),
-                dragState.draggingOffset()
+                Tg.a_2.j((itemOffset shr 32).toInt().toFloat(), (itemOffset and 0xffffffffL).toInt().toFloat()),
+                dragState.getDraggedOffset()
             )
             val itemSize = app.locales.E_2.o(draggingItem.r)
             val startX = P0.c_2.d(startOffset)
@@ -162,7 +82,7 @@ class ScreenComposeLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
             // and a size of (80, 60) give an end of (180, 260), a span of (80, 60) and a middle of
             // (140, 230).
             val middleOffset = P0.c_2.g(startOffset, Tg.a_2.j(P0.c_2.d(span) / 2.0F, P0.c_2.e(span) / 2.0F))
-            val gridState = dragState.gridState
+            val gridState = dragState.lazyListState
             // Only items in h().f are tested, so an item missing from that collection can never
             // become the target.
             val iterator = (gridState.h().f as Iterable<*>).iterator()
@@ -172,13 +92,13 @@ class ScreenComposeLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
             while (iterator.hasNext()) {
                 val item = iterator.next() as l0.t_2
                 val left = (item.s shr 32).toInt()
-                val right = (GridDragDropState.itemEnd(item) shr 32).toInt()
+                val right = (ReorderDragState.addOffsets(item) shr 32).toInt()
                 val middleX = P0.c_2.d(middleOffset).toInt()
                 // Both bounds are inclusive. The middle is truncated to Int before comparing, so
                 // 139.9 is tested as 139.
                 if (left > middleX || middleX > right) continue
                 val top = (item.s and 0xffffffffL).toInt()
-                val bottom = (GridDragDropState.itemEnd(item) and 0xffffffffL).toInt()
+                val bottom = (ReorderDragState.addOffsets(item) and 0xffffffffL).toInt()
                 val middleY = P0.c_2.e(middleOffset).toInt()
                 // The dragged item itself is skipped even when the middle falls inside it, and the
                 // first matching item wins.
@@ -206,7 +126,7 @@ class ScreenComposeLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 // draggingItemIndex follows the target, so the next event treats the target index
                 // as the dragged item. Returning here means no scroll request is sent for this
                 // event.
-                dragState.draggingItemIndex.value = targetIndex
+                dragState.draggedIndex.value = targetIndex
                 return Unit
             }
             // Only the vertical part of the accumulated distance picks the direction. A purely
@@ -219,111 +139,60 @@ class ScreenComposeLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
             } else 0.0F
             // A zero result is never sent to scrollChannel.
             if (overscroll != 0.0F) {
-                dragState.scrollChannel.s(overscroll)
+                dragState.moveChannel.s(overscroll)
             }
         }
         return Unit
     }
 
     /**
-     * Branch 11 draws the sedentary-alert screen from the captured SedentaryAlertFragment. It
-     * passes the state and three handlers: save, checked change and item checked change.
-     */
-    private fun renderAlertSettings(first: Any, second: Any): Any {
-        val composer = first as y0.p_2
-        // When the masked flags equal 2 and C() returns true, only Q() runs and nothing below is
-        // drawn. Every drawing branch starts with the same guard.
-        if (((second as Number).toInt() and 0xb) == 2 && composer.C()) {
-            composer.Q()
-        } else {
-            val fragment = captured as SedentaryAlertFragment
-            val state = n0.h_2.I(fragment.viewModelLazy.value as SedentaryAlertViewModel, composer).value as SedentaryAlertState
-            val viewModelLazy = fragment.viewModelLazy
-            val saveViewModel = viewModelLazy.value as SedentaryAlertViewModel
-            // Each W(key) is closed by the u(false) that follows its handler. Keep them paired,
-            // and keep the keys distinct within a method, when a handler is added or removed.
-            composer.W(-473837590)
-            val saveChanged = composer.h(saveViewModel)
-            var saveRef = composer.L()
-            val empty = y0.m_2.a
-            // A handler is rebuilt only when h reports the view model as changed or L returns the
-            // empty marker y0.m_2.a. Otherwise the value returned by L is used as the handler. The
-            // same rule applies to every cached handler below.
-            if (saveChanged || saveRef === empty) {
-                saveRef = saveViewModel::onSaveClicked
-                composer.i0(saveRef)
-            }
-            composer.u(false)
-            val onSave = saveRef as () -> Unit
-            val checkViewModel = viewModelLazy.value as SedentaryAlertViewModel
-            composer.W(-473837534)
-            val checkChanged = composer.h(checkViewModel)
-            var checkRef = composer.L()
-            if (checkChanged || checkRef === empty) {
-                checkRef = checkViewModel::onCheckedChange
-                composer.i0(checkRef)
-            }
-            composer.u(false)
-            val onCheckedChange = checkRef as (Boolean) -> Unit
-            val itemViewModel = viewModelLazy.value as SedentaryAlertViewModel
-            composer.W(-473837472)
-            val itemChanged = composer.h(itemViewModel)
-            var itemRef = composer.L()
-            if (itemChanged || itemRef === empty) {
-                itemRef = itemViewModel::onItemCheckedChange
-                composer.i0(itemRef)
-            }
-            composer.u(false)
-            // The argument order must match the screen's parameters: state, save, checked change,
-            // item checked change, then composer.
-            a.a_2.d(state, onSave, onCheckedChange, itemRef as (BandAppAlertItem) -> Unit, composer, 0)
-        }
-        return Unit
-    }
-
-    /**
-     * Branch 12 draws ToggleListScreen with three handlers: toggle by Int index, save, and
-     * clearSnackBar.
+     * Branch 12 draws the band display-brightness picker of the captured
+     * BrightnessSettingsFragment (IModule.ScaffoldedScreen, titled 2131820729) with three
+     * handlers: check an item by its Int id, save, and clear the snack error (the view model's
+     * actions R8 merged into ActionDispatcher kind 2 and ActionReference kinds 1 and 2).
      */
     private fun renderToggleScreen(first: Any, second: Any): Any {
         val composer = first as y0.p_2
         if (((second as Number).toInt() and 0xb) == 2 && composer.C()) {
             composer.Q()
         } else {
-            val fragment = captured as ToggleListFragment
-            val state = n0.h_2.I(fragment.viewModelLazy.value as ToggleListViewModel, composer).value as ToggleListState
+            val fragment = captured as BrightnessSettingsFragment
+            val state = n0.h_2.I(fragment.viewModelLazy.value as BrightnessViewModel, composer).value as BrightnessPickerUiState
             val viewModelLazy = fragment.viewModelLazy
-            val toggleViewModel = viewModelLazy.value as ToggleListViewModel
+            val toggleViewModel = viewModelLazy.value as BrightnessViewModel
             composer.W(-1384143432)
             val toggleChanged = composer.h(toggleViewModel)
             var toggleRef = composer.L()
             val empty = y0.m_2.a
             if (toggleChanged || toggleRef === empty) {
-                toggleRef = toggleViewModel::onToggleClicked
+                // The screen takes the obfuscated one-argument function type, so the reference is
+                // handed on through it.
+                val onItemChecked = ActionDispatcher(1, toggleViewModel, BrightnessViewModel::class.java, "onToggleClicked", "onToggleClicked(I)V", 0, 2)
+                toggleRef = Qg.c_2 { onItemChecked.invoke(it) }
                 composer.i0(toggleRef)
             }
             composer.u(false)
-            val onToggle = toggleRef as (Int) -> Unit
-            val saveViewModel = viewModelLazy.value as ToggleListViewModel
+            val onToggle = toggleRef as Qg.c_2
+            val saveViewModel = viewModelLazy.value as BrightnessViewModel
             composer.W(-1384143376)
             val saveChanged = composer.h(saveViewModel)
             var saveRef = composer.L()
             if (saveChanged || saveRef === empty) {
-                saveRef = saveViewModel::onSaveClicked
+                saveRef = ActionReference(0, saveViewModel, BrightnessViewModel::class.java, "onSaveClicked", "onSaveClicked()V", 0, 1)
                 composer.i0(saveRef)
             }
             composer.u(false)
             val onSave = saveRef as () -> Unit
-            val clearViewModel = viewModelLazy.value as ToggleListViewModel
+            val clearViewModel = viewModelLazy.value as BrightnessViewModel
             composer.W(-1384143322)
             val clearChanged = composer.h(clearViewModel)
             var clearRef = composer.L()
             if (clearChanged || clearRef === empty) {
-                clearRef = clearViewModel::clearSnackBar
+                clearRef = ActionReference(0, clearViewModel, BrightnessViewModel::class.java, "clearSnackBar", "clearSnackBar()V", 0, 2)
                 composer.i0(clearRef)
             }
             composer.u(false)
-            ToggleListScreen(state, onToggle, onSave, clearRef as () -> Unit, composer, 0)
+            IModule.ScaffoldedScreen(state, 2131820729, onToggle, onSave, clearRef as () -> Unit, composer, 0)
         }
         return Unit
     }
@@ -338,16 +207,16 @@ class ScreenComposeLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
         val message = second as Message
         if (message is MessageBatteryLevel) {
             if (message.batteryLevel > 0) {
-                val store = captured as BatteryLevelStore
+                val store = captured as StateHolder
                 val identifier = device.identifier
-                val levels = store.levels as HashMap<Any?, Any?>
+                val levels = store.second as HashMap<Any?, Any?>
                 // The entry for a device is created on its first reading, so the checkNotNull
                 // below cannot fail for that device. A fresh DeviceId is built for each lookup, so
                 // the map relies on DeviceId equality rather than identity.
                 if (!levels.containsKey(DeviceId(identifier))) {
                     levels[DeviceId(identifier)] = B0_2.b(null)
                 }
-                val levelFlow = checkNotNull(levels[DeviceId(identifier)]) as t0_2<Int?>
+                val levelFlow = checkNotNull(levels[DeviceId(identifier)]) as N0_2
                 // The current value is read again before every attempt, and the loop repeats until
                 // e(current, level) returns true. A value replaced between the read and the call
                 // is therefore picked up on the next pass.
@@ -359,1053 +228,17 @@ class ScreenComposeLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
         return false
     }
 
-    /**
-     * Branch 16 draws ButtonScreen for a ButtonInfoFragment, with onBtnClicked as its only
-     * handler.
-     */
-    private fun renderButtonScreen(first: Any, second: Any): Any {
-        val composer = first as y0.p_2
-        if (((second as Number).toInt() and 0xb) == 2 && composer.C()) {
-            composer.Q()
-        } else {
-            val fragment = captured as ButtonInfoFragment
-            val state = n0.h_2.I(fragment.viewModelLazy.value as ButtonInfoViewModel, composer).value as ButtonScreenState
-            val buttonViewModel = fragment.viewModelLazy.value as ButtonInfoViewModel
-            composer.W(1348861294)
-            val buttonChanged = composer.h(buttonViewModel)
-            var buttonRef = composer.L()
-            if (buttonChanged || buttonRef === y0.m_2.a) {
-                buttonRef = buttonViewModel::onBtnClicked
-                composer.i0(buttonRef)
-            }
-            composer.u(false)
-            ButtonScreen(state, buttonRef as () -> Unit, composer, 0)
-        }
-        return Unit
-    }
-
-    /**
-     * Branch 18 draws ActionScreen. The third argument is always 0 here.
-     */
-    private fun renderActionScreen(first: Any, second: Any): Any {
-        val composer = first as y0.p_2
-        if (((second as Number).toInt() and 0xb) == 2 && composer.C()) {
-            composer.Q()
-        } else {
-            val fragment = captured as ActionScreenFragment
-            val state = n0.h_2.I(fragment.viewModelLazy.value as ActionScreenViewModel, composer).value as ActionScreenState
-            val buttonViewModel = fragment.viewModelLazy.value as ActionScreenViewModel
-            composer.W(-1252394970)
-            val buttonChanged = composer.h(buttonViewModel)
-            var buttonRef = composer.L()
-            if (buttonChanged || buttonRef === y0.m_2.a) {
-                buttonRef = buttonViewModel::onBtnClicked
-                composer.i0(buttonRef)
-            }
-            composer.u(false)
-            ActionScreen(state, buttonRef as () -> Unit, 0, composer, 0)
-        }
-        return Unit
-    }
-
-    /**
-     * Branch 19 draws ToggleSettingScreen. Toggle takes a Boolean, and the clear handler is
-     * clearError rather than a snack-bar clear.
-     */
-    private fun renderToggleError(first: Any, second: Any): Any {
-        val composer = first as y0.p_2
-        if (((second as Number).toInt() and 0xb) == 2 && composer.C()) {
-            composer.Q()
-        } else {
-            val fragment = captured as ToggleSettingFragment
-            val state = n0.h_2.I(fragment.viewModelLazy.value as ToggleSettingViewModel, composer).value as ToggleSettingState
-            val viewModelLazy = fragment.viewModelLazy
-            val toggleViewModel = viewModelLazy.value as ToggleSettingViewModel
-            composer.W(983036929)
-            val toggleChanged = composer.h(toggleViewModel)
-            var toggleRef = composer.L()
-            val empty = y0.m_2.a
-            if (toggleChanged || toggleRef === empty) {
-                toggleRef = toggleViewModel::onToggleClicked
-                composer.i0(toggleRef)
-            }
-            composer.u(false)
-            val onToggle = toggleRef as (Boolean) -> Unit
-            val saveViewModel = viewModelLazy.value as ToggleSettingViewModel
-            composer.W(983036985)
-            val saveChanged = composer.h(saveViewModel)
-            var saveRef = composer.L()
-            if (saveChanged || saveRef === empty) {
-                saveRef = saveViewModel::onSaveClicked
-                composer.i0(saveRef)
-            }
-            composer.u(false)
-            val onSave = saveRef as () -> Unit
-            val clearViewModel = viewModelLazy.value as ToggleSettingViewModel
-            composer.W(983037036)
-            val clearChanged = composer.h(clearViewModel)
-            var clearRef = composer.L()
-            if (clearChanged || clearRef === empty) {
-                clearRef = clearViewModel::clearError
-                composer.i0(clearRef)
-            }
-            composer.u(false)
-            ToggleSettingScreen(state, onToggle, onSave, clearRef as () -> Unit, composer, 0)
-        }
-        return Unit
-    }
-
-    /**
-     * Branch 20 draws SelectionScreen with two handlers: selection change by Int and save.
-     */
-    private fun renderSelectionScreen(first: Any, second: Any): Any {
-        val composer = first as y0.p_2
-        if (((second as Number).toInt() and 0xb) == 2 && composer.C()) {
-            composer.Q()
-        } else {
-            val fragment = captured as SelectionFragment
-            val state = n0.h_2.I(fragment.viewModelLazy.value as SelectionViewModel, composer).value as SelectionState
-            val viewModelLazy = fragment.viewModelLazy
-            val selectionViewModel = viewModelLazy.value as SelectionViewModel
-            composer.W(-740783908)
-            val selectionChanged = composer.h(selectionViewModel)
-            var selectionRef = composer.L()
-            val empty = y0.m_2.a
-            if (selectionChanged || selectionRef === empty) {
-                selectionRef = selectionViewModel::onSelectionChanged
-                composer.i0(selectionRef)
-            }
-            composer.u(false)
-            val onSelection = selectionRef as (Int) -> Unit
-            val saveViewModel = viewModelLazy.value as SelectionViewModel
-            composer.W(-740783849)
-            val saveChanged = composer.h(saveViewModel)
-            var saveRef = composer.L()
-            if (saveChanged || saveRef === empty) {
-                saveRef = saveViewModel::onSaveClicked
-                composer.i0(saveRef)
-            }
-            composer.u(false)
-            SelectionScreen(state, onSelection, saveRef as () -> Unit, composer, 0)
-        }
-        return Unit
-    }
-
-    /**
-     * Branch 21 draws RetryScreen with four handlers. The permission handler takes the granted
-     * flag as a Boolean; the other three take nothing.
-     */
-    private fun renderRetryScreen(first: Any, second: Any): Any {
-        val composer = first as y0.p_2
-        if (((second as Number).toInt() and 0xb) == 2 && composer.C()) {
-            composer.Q()
-        } else {
-            val fragment = captured as RetryFragment
-            val state = n0.h_2.I(fragment.viewModelLazy.value as RetryViewModel, composer).value as RetryState
-            val viewModelLazy = fragment.viewModelLazy
-            val retryViewModel = viewModelLazy.value as RetryViewModel
-            composer.W(-1906721847)
-            val retryChanged = composer.h(retryViewModel)
-            var retryRef = composer.L()
-            val empty = y0.m_2.a
-            if (retryChanged || retryRef === empty) {
-                retryRef = retryViewModel::onRetryClicked
-                composer.i0(retryRef)
-            }
-            composer.u(false)
-            val onRetry = retryRef as () -> Unit
-            val helpViewModel = viewModelLazy.value as RetryViewModel
-            composer.W(-1906721781)
-            val helpChanged = composer.h(helpViewModel)
-            var helpRef = composer.L()
-            if (helpChanged || helpRef === empty) {
-                helpRef = helpViewModel::onHelpCenterClicked
-                composer.i0(helpRef)
-            }
-            composer.u(false)
-            val onHelpCenter = helpRef as () -> Unit
-            val successViewModel = viewModelLazy.value as RetryViewModel
-            composer.W(-1906721718)
-            val successChanged = composer.h(successViewModel)
-            var successRef = composer.L()
-            if (successChanged || successRef === empty) {
-                successRef = successViewModel::onSuccessClicked
-                composer.i0(successRef)
-            }
-            composer.u(false)
-            val onSuccess = successRef as () -> Unit
-            val permissionViewModel = viewModelLazy.value as RetryViewModel
-            composer.W(-1906721655)
-            val permissionChanged = composer.h(permissionViewModel)
-            var permissionRef = composer.L()
-            if (permissionChanged || permissionRef === empty) {
-                permissionRef = permissionViewModel::onPermissionsGranted
-                composer.i0(permissionRef)
-            }
-            composer.u(false)
-            RetryScreen(state, onRetry, onHelpCenter, onSuccess, permissionRef as (Boolean) -> Unit, composer, 0)
-        }
-        return Unit
-    }
-
-    /**
-     * Branch 22 draws the schedule screen. Each handler calls getViewModel() again instead of
-     * reading a lazy holder.
-     */
-    private fun renderScheduleScreen(first: Any, second: Any): Any {
-        val composer = first as y0.p_2
-        if (((second as Number).toInt() and 0xb) == 2 && composer.C()) {
-            composer.Q()
-        } else {
-            val fragment = captured as ScheduleFragment
-            val state = n0.h_2.I(fragment.getViewModel(), composer).value as ScheduleState
-            val saveViewModel: ScheduleViewModel = fragment.getViewModel()
-            composer.W(622836472)
-            val saveChanged = composer.h(saveViewModel)
-            var saveRef = composer.L()
-            val empty = y0.m_2.a
-            if (saveChanged || saveRef === empty) {
-                saveRef = saveViewModel::onSaveClicked
-                composer.i0(saveRef)
-            }
-            composer.u(false)
-            val onSave = saveRef as () -> Unit
-            val checkViewModel: ScheduleViewModel = fragment.getViewModel()
-            composer.W(622836528)
-            val checkChanged = composer.h(checkViewModel)
-            var checkRef = composer.L()
-            if (checkChanged || checkRef === empty) {
-                checkRef = checkViewModel::onCheckedChange
-                composer.i0(checkRef)
-            }
-            composer.u(false)
-            val onCheckedChange = checkRef as (Boolean) -> Unit
-            val dayViewModel: ScheduleViewModel = fragment.getViewModel()
-            composer.W(622836584)
-            val dayChanged = composer.h(dayViewModel)
-            var dayRef = composer.L()
-            if (dayChanged || dayRef === empty) {
-                dayRef = dayViewModel::onDaySelected
-                composer.i0(dayRef)
-            }
-            composer.u(false)
-            val onDaySelected = dayRef as (DayOfWeek) -> Unit
-            val clearViewModel: ScheduleViewModel = fragment.getViewModel()
-            composer.W(622836643)
-            val clearChanged = composer.h(clearViewModel)
-            var clearRef = composer.L()
-            if (clearChanged || clearRef === empty) {
-                clearRef = clearViewModel::clearSnackBarError
-                composer.i0(clearRef)
-            }
-            composer.u(false)
-            val onClearError = clearRef as () -> Unit
-            val startViewModel: ScheduleViewModel = fragment.getViewModel()
-            composer.W(622836707)
-            val startChanged = composer.h(startViewModel)
-            var startRef = composer.L()
-            if (startChanged || startRef === empty) {
-                startRef = startViewModel::onStartTimeChanged
-                composer.i0(startRef)
-            }
-            composer.u(false)
-            val onStartTimeChanged = startRef as (LocalTime) -> Unit
-            val endViewModel: ScheduleViewModel = fragment.getViewModel()
-            composer.W(622836769)
-            val endChanged = composer.h(endViewModel)
-            var endRef = composer.L()
-            if (endChanged || endRef === empty) {
-                endRef = endViewModel::onEndTimeChanged
-                composer.i0(endRef)
-            }
-            composer.u(false)
-            // This call takes 0 first, the six handlers next, then state, and composer last. The
-            // order differs from the other screens, so match it by parameter when editing.
-            android.support.v4.media.session.b_2.b(
-                0, onSave, onClearError, onCheckedChange, onDaySelected, onStartTimeChanged,
-                endRef as (LocalTime) -> Unit, state, composer
-            )
-        }
-        return Unit
-    }
-
-    /**
-     * Branch 23 draws the primary-button screen from ButtonScreenState, with onBtnClicked as its
-     * only handler.
-     */
-    private fun renderPrimaryButton(first: Any, second: Any): Any {
-        val composer = first as y0.p_2
-        if (((second as Number).toInt() and 0xb) == 2 && composer.C()) {
-            composer.Q()
-        } else {
-            val fragment = captured as PrimaryButtonFragment
-            val state = n0.h_2.I(fragment.viewModelLazy.value as PrimaryButtonViewModel, composer).value as ButtonScreenState
-            val buttonViewModel = fragment.viewModelLazy.value as PrimaryButtonViewModel
-            composer.W(-1319668713)
-            val buttonChanged = composer.h(buttonViewModel)
-            var buttonRef = composer.L()
-            if (buttonChanged || buttonRef === y0.m_2.a) {
-                buttonRef = buttonViewModel::onBtnClicked
-                composer.i0(buttonRef)
-            }
-            composer.u(false)
-            androidx.camera.core.c_2.s(state, buttonRef as () -> Unit, composer, 0)
-        }
-        return Unit
-    }
-
-    /**
-     * Branch 24 tells whether two sleep histories lie within maxTimeDifferenceMillis of each
-     * other, with an inclusive bound and either order. For example, dates 240000 ms apart match
-     * when the limit is 300000, and they also match when the limit is exactly 240000.
-     */
-    private fun isWithinSleepThreshold(first: Any, second: Any): Any {
-        val firstHistory = first as SleepHistory
-        val secondHistory = second as SleepHistory
-        return Math.abs(firstHistory.date.timeInMillis - secondHistory.date.timeInMillis) <=
-            (captured as SleepHistorySync).maxTimeDifferenceMillis
-    }
-
-    /**
-     * Branch 25 draws SaveScreen, with onSaveClicked as its only handler.
-     */
-    private fun renderSaveScreen(first: Any, second: Any): Any {
-        val composer = first as y0.p_2
-        if (((second as Number).toInt() and 0xb) == 2 && composer.C()) {
-            composer.Q()
-        } else {
-            val fragment = captured as SaveScreenFragment
-            val state = n0.h_2.I(fragment.viewModelLazy.value as SaveScreenViewModel, composer).value as SaveScreenState
-            val saveViewModel = fragment.viewModelLazy.value as SaveScreenViewModel
-            composer.W(-1065201960)
-            val saveChanged = composer.h(saveViewModel)
-            var saveRef = composer.L()
-            if (saveChanged || saveRef === y0.m_2.a) {
-                saveRef = saveViewModel::onSaveClicked
-                composer.i0(saveRef)
-            }
-            composer.u(false)
-            SaveScreen(state, saveRef as () -> Unit, composer, 0)
-        }
-        return Unit
-    }
-
-    /**
-     * Branch 26 draws SaveWithErrorScreen with save and clearSnackBarError. The second screen
-     * argument is always null here.
-     */
-    private fun renderSaveWithError(first: Any, second: Any): Any {
-        val composer = first as y0.p_2
-        if (((second as Number).toInt() and 0xb) == 2 && composer.C()) {
-            composer.Q()
-        } else {
-            val fragment = captured as SaveWithErrorFragment
-            val state = n0.h_2.I(fragment.viewModelLazy.value as SaveWithErrorViewModel, composer).value as SaveWithErrorState
-            val viewModelLazy = fragment.viewModelLazy
-            val saveViewModel = viewModelLazy.value as SaveWithErrorViewModel
-            composer.W(-1492410660)
-            val saveChanged = composer.h(saveViewModel)
-            var saveRef = composer.L()
-            val empty = y0.m_2.a
-            if (saveChanged || saveRef === empty) {
-                saveRef = saveViewModel::onSaveClicked
-                composer.i0(saveRef)
-            }
-            composer.u(false)
-            val onSave = saveRef as () -> Unit
-            val clearViewModel = viewModelLazy.value as SaveWithErrorViewModel
-            composer.W(-1492410609)
-            val clearChanged = composer.h(clearViewModel)
-            var clearRef = composer.L()
-            if (clearChanged || clearRef === empty) {
-                clearRef = clearViewModel::clearSnackBarError
-                composer.i0(clearRef)
-            }
-            composer.u(false)
-            SaveWithErrorScreen(state, null, onSave, clearRef as () -> Unit, composer, 0)
-        }
-        return Unit
-    }
-
-    /**
-     * Branch 27 reads no state. SingleButtonScreen gets two zeros and the click handler only.
-     */
-    private fun renderSingleButton(first: Any, second: Any): Any {
-        val composer = first as y0.p_2
-        if (((second as Number).toInt() and 0xb) == 2 && composer.C()) {
-            composer.Q()
-        } else {
-            val buttonViewModel = (captured as SingleButtonFragment).viewModelLazy.value as SingleButtonViewModel
-            composer.W(780159777)
-            val buttonChanged = composer.h(buttonViewModel)
-            var buttonRef = composer.L()
-            if (buttonChanged || buttonRef === y0.m_2.a) {
-                buttonRef = buttonViewModel::onBtnClicked
-                composer.i0(buttonRef)
-            }
-            composer.u(false)
-            SingleButtonScreen(0, 0, buttonRef as () -> Unit, composer)
-        }
-        return Unit
-    }
-
-    /**
-     * Branch 28 draws the edit-start screen. Edit click takes an Int and start click takes
-     * nothing.
-     */
-    private fun renderEditStartScreen(first: Any, second: Any): Any {
-        val composer = first as y0.p_2
-        if (((second as Number).toInt() and 0xb) == 2 && composer.C()) {
-            composer.Q()
-        } else {
-            val fragment = captured as EditStartFragment
-            val state = n0.h_2.I(fragment.viewModelLazy.value as EditStartViewModel, composer).value as EditStartState
-            val viewModelLazy = fragment.viewModelLazy
-            val editViewModel = viewModelLazy.value as EditStartViewModel
-            composer.W(1797322694)
-            val editChanged = composer.h(editViewModel)
-            var editRef = composer.L()
-            val empty = y0.m_2.a
-            if (editChanged || editRef === empty) {
-                editRef = editViewModel::onEditClicked
-                composer.i0(editRef)
-            }
-            composer.u(false)
-            val onEdit = editRef as (Int) -> Unit
-            val startViewModel = viewModelLazy.value as EditStartViewModel
-            composer.W(1797322749)
-            val startChanged = composer.h(startViewModel)
-            var startRef = composer.L()
-            if (startChanged || startRef === empty) {
-                startRef = startViewModel::onStartClicked
-                composer.i0(startRef)
-            }
-            composer.u(false)
-            androidx.camera.core.impl.utils.executor.i_2.a(state, onEdit, startRef as () -> Unit, composer, 0)
-        }
-        return Unit
-    }
-
-    /**
-     * The shared values modifierCompanion and the empty marker are read once here. Branches 4 and
-     * 6 use the companion and the cached-handler branches use the marker.
-     */
     override fun invoke(first: Any?, second: Any?): Any? {
-        val modifierCompanion = K0.i_2.b
-        val empty = y0.m_2.a
         when (caseIndex) {
-            // Branch 0 draws BandSettingsScreen with item click, clearSnackBar and logout. The
-            // fifth argument is built fresh on every pass, not cached.
-            0 -> {
-                val composer = first as y0.p_2
-                if (((second as Number).toInt() and 0xb) == 2 && composer.C()) {
-                    composer.Q()
-                } else {
-                    val fragment = captured as BandSettingsFragment
-                    val state = n0.h_2.I(fragment.viewModelLazy.value as BandSettingsViewModel, composer).value as BandSettingsState
-                    val viewModelLazy = fragment.viewModelLazy
-                    val itemViewModel = viewModelLazy.value as BandSettingsViewModel
-                    composer.W(-2024492063)
-                    val itemChanged = composer.h(itemViewModel)
-                    var itemRef = composer.L()
-                    if (itemChanged || itemRef === empty) {
-                        itemRef = itemViewModel::onItemClicked
-                        composer.i0(itemRef)
-                    }
-                    composer.u(false)
-                    val onItem = itemRef as (BandSettingsItem.Element) -> Unit
-                    val clearViewModel = viewModelLazy.value as BandSettingsViewModel
-                    composer.W(-2024492009)
-                    val clearChanged = composer.h(clearViewModel)
-                    var clearRef = composer.L()
-                    if (clearChanged || clearRef === empty) {
-                        clearRef = clearViewModel::clearSnackBar
-                        composer.i0(clearRef)
-                    }
-                    composer.u(false)
-                    val onClearSnackBar = clearRef as () -> Unit
-                    val logoutViewModel = viewModelLazy.value as BandSettingsViewModel
-                    composer.W(-2024491944)
-                    val logoutChanged = composer.h(logoutViewModel)
-                    var logoutRef = composer.L()
-                    if (logoutChanged || logoutRef === empty) {
-                        logoutRef = logoutViewModel::onLogoutClicked
-                        composer.i0(logoutRef)
-                    }
-                    composer.u(false)
-                    BandSettingsScreen(
-                        state, onItem, onClearSnackBar, logoutRef as () -> Unit,
-                        A9.y_2(fragment, 14), composer, 0
-                    )
-                }
-                return Unit
-            }
-            // Branch 1 draws one settings row: the element label and, only when showIcon is true,
-            // a trailing icon in Grey4.
-            1 -> {
-                val composer = first as y0.p_2
-                if (((second as Number).toInt() and 0xb) == 2 && composer.C()) {
-                    composer.Q()
-                } else {
-                    val modifier = K0.i_2.b
-                    val spacing: Float = 16f
-                    val boxModifier = androidx.compose.foundation.layout.a_2.l(modifier, spacing, 20f)
-                    composer.W(733328855)
-                    val boxPolicy = j0.r_2.c(K0.a_2.a, false, composer)
-                    composer.W(-1323940314)
-                    val boxKey = composer.P
-                    val boxLocals = composer.q()
-                    val createNode = androidx.compose.ui.node.j_2.b
-                    val boxContent = androidx.compose.ui.layout.r_2.l(boxModifier)
-                    // Layout nodes are emitted only when composer.a is a y0.e_2. Otherwise I() is
-                    // called and a NullPointerException is thrown.
-                    if (composer.a !is y0.e_2) {
-                        y0.q_2.I()
-                        throw NullPointerException()
-                    }
-                    composer.Z()
-                    if (composer.O) {
-                        composer.p(createNode)
-                    } else {
-                        composer.l0()
-                    }
-                    y0.q_2.W(androidx.compose.ui.node.j_2.f, boxPolicy, composer)
-                    y0.q_2.W(androidx.compose.ui.node.j_2.e, boxLocals, composer)
-                    val setCompoundKey = androidx.compose.ui.node.j_2.g
-                    // The compound key is written only when O is true or L() differs from the key
-                    // read before the node.
-                    if (composer.O || composer.L() != boxKey) {
-                        androidx.camera.core.impl.t_2.v(boxKey, composer, boxKey, setCompoundKey)
-                    }
-                    androidx.camera.core.impl.t_2.t(0, boxContent, y0.t0_2(composer), composer, 2058660585)
-                    val boxScope = androidx.compose.foundation.layout.b_2.a
-                    val row = captured as BandSettingsRow
-                    val label: String = android.support.v4.media.session.b_2.T(row.element.label, composer)
-                    val labelStyle = (composer.n(S4_2.a) as Q4_2).i
-                    u5.a_2.g(label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65532)
-                    // This W is closed by the u(false) after the closing call below, whether or
-                    // not the icon was drawn.
-                    composer.W(538778147)
-                    if (row.showIcon) {
-                        val iconModifier = boxScope.a(androidx.compose.foundation.layout.d_2.k(modifier, spacing), K0.a_2.y)
-                        a.a_2.g(Y3.e_2.F(IconRes.trailingIcon, composer, 0), null, iconModifier, colorOf(ThemedColor.Grey4, composer), composer, 56, 0)
-                    }
-                    androidx.camera.core.impl.t_2.C(composer, false, false, true, false)
-                    composer.u(false)
-                }
-                return Unit
-            }
-            2 -> {
-                // Branch 2 merges a set of changes into the observer's pending value. The pending
-                // value always holds null, a Set or a List; anything else ends in the "Unexpected
-                // notification" failure.
-                val changedSet = first as Set<*>
-                while (true) {
-                    val observer = captured as I0.z_2
-                    val pendingChanges = observer.b as AtomicReference<Any?>
-                    val oldValue = pendingChanges.get()
-                    val newValue: Collection<*>
-                    // With nothing pending, the incoming set is stored as is. A pending Set is
-                    // combined with the incoming set, and a pending List gets the incoming set
-                    // appended.
-                    if (oldValue == null) {
-                        newValue = changedSet
-                    } else if (oldValue is Set<*>) {
-                        newValue = Eg.p_2.n0(arrayOf<Set<*>>(oldValue, changedSet)) as Collection<*>
-                    } else {
-                        if (oldValue !is List<*>) {
-                            y0.q_2.z("Unexpected notification")
-                            throw NullPointerException()
-                        }
-                        newValue = Eg.o.W0(oldValue as Collection<*>, listOf(changedSet) as Iterable<*>) as Collection<*>
-                    }
-                    // The compare-and-set is retried while the reference still holds oldValue. If
-                    // another thread has replaced it, the outer loop rebuilds the merge from the
-                    // new value, so no change set is lost.
-                    do {
-                        if (pendingChanges.compareAndSet(oldValue, newValue)) {
-                            // observer.a is invoked only after a successful store, and only when
-                            // I0.z_2.a(observer) returns true.
-                            if (I0.z_2.a(observer)) {
-                                observer.a.invoke(A9.y_2(observer, 17))
-                            }
-                            return Unit
-                        }
-                    } while (pendingChanges.get() === oldValue)
-                }
-            }
-            // Branch 3 draws the captured InfoCard. The layout is a title, then a row holding a
-            // 40-wide image and a column with the amount and unit line above the description.
-            3 -> {
-                val composer = first as y0.p_2
-                if (((second as Number).toInt() and 0xb) == 2 && composer.C()) {
-                    composer.Q()
-                } else {
-                    val modifier = K0.i_2.b
-                    val spacing: Float = 16f
-                    val outerColumnModifier = androidx.compose.foundation.layout.a_2.k(modifier, spacing)
-                    composer.W(-483455358)
-                    val verticalArrangement = j0.m_2.c
-                    val startAlignment = K0.a_2.u0
-                    val outerColumnPolicy = j0.v_2.a(verticalArrangement, startAlignment, composer)
-                    composer.W(-1323940314)
-                    val outerColumnKey = composer.P
-                    val outerColumnLocals = composer.q()
-                    val createNode = androidx.compose.ui.node.j_2.b
-                    val outerColumnContent = androidx.compose.ui.layout.r_2.l(outerColumnModifier)
-                    // hasApplier is read once and reused as the guard for all four nested layout
-                    // nodes in this branch.
-                    val hasApplier = composer.a is y0.e_2
-                    if (!hasApplier) {
-                        y0.q_2.I()
-                        throw NullPointerException()
-                    }
-                    composer.Z()
-                    if (composer.O) {
-                        composer.p(createNode)
-                    } else {
-                        composer.l0()
-                    }
-                    val setMeasurePolicy = androidx.compose.ui.node.j_2.f
-                    y0.q_2.W(setMeasurePolicy, outerColumnPolicy, composer)
-                    val setLocalMap = androidx.compose.ui.node.j_2.e
-                    y0.q_2.W(setLocalMap, outerColumnLocals, composer)
-                    val setCompoundKey = androidx.compose.ui.node.j_2.g
-                    if (composer.O || composer.L() != outerColumnKey) {
-                        androidx.camera.core.impl.t_2.v(outerColumnKey, composer, outerColumnKey, setCompoundKey)
-                    }
-                    androidx.camera.core.impl.t_2.t(0, outerColumnContent, y0.t0_2(composer), composer, 2058660585)
-                    // The title gets 10 of padding on one side only. The trailing 7 is passed
-                    // along with the four values and is not a size.
-                    val titleModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, 10f, 7).f(modifier)
-                    val card = captured as InfoCard
-                    val title = card.title.asString(composer)
-                    val typography = S4_2.a
-                    val titleStyle = (composer.n(typography) as Q4_2).i
-                    u5.a_2.g(title, titleModifier, colorOf(ThemedColor.Grey5, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528)
-                    val centerVertically = K0.a_2.s0
-                    composer.W(693286680)
-                    val horizontalArrangement = j0.m_2.a
-                    val rowPolicy = j0.c0_2.a(horizontalArrangement, centerVertically, composer)
-                    composer.W(-1323940314)
-                    val rowKey = composer.P
-                    val rowLocals = composer.q()
-                    val rowContent = androidx.compose.ui.layout.r_2.l(modifier)
-                    if (!hasApplier) {
-                        y0.q_2.I()
-                        throw NullPointerException()
-                    }
-                    composer.Z()
-                    if (composer.O) {
-                        composer.p(createNode)
-                    } else {
-                        composer.l0()
-                    }
-                    y0.q_2.W(setMeasurePolicy, rowPolicy, composer)
-                    y0.q_2.W(setLocalMap, rowLocals, composer)
-                    if (composer.O || composer.L() != rowKey) {
-                        androidx.camera.core.impl.t_2.v(rowKey, composer, rowKey, setCompoundKey)
-                    }
-                    androidx.camera.core.impl.t_2.t(0, rowContent, y0.t0_2(composer), composer, 2058660585)
-                    u5.a_2.s(androidx.compose.foundation.layout.d_2.k(modifier, 40f).f(modifier), card.image, 0L, 0.0F, 0.0F, 0L, 0L, 0L, composer, 0)
-                    val innerColumnModifier = androidx.compose.foundation.layout.a_2.o(modifier, spacing, 0.0F, 0.0F, 0.0F, 14)
-                    composer.W(-483455358)
-                    val innerColumnPolicy = j0.v_2.a(verticalArrangement, startAlignment, composer)
-                    composer.W(-1323940314)
-                    val innerColumnKey = composer.P
-                    val innerColumnLocals = composer.q()
-                    val innerColumnContent = androidx.compose.ui.layout.r_2.l(innerColumnModifier)
-                    if (!hasApplier) {
-                        y0.q_2.I()
-                        throw NullPointerException()
-                    }
-                    composer.Z()
-                    if (composer.O) {
-                        composer.p(createNode)
-                    } else {
-                        composer.l0()
-                    }
-                    y0.q_2.W(setMeasurePolicy, innerColumnPolicy, composer)
-                    y0.q_2.W(setLocalMap, innerColumnLocals, composer)
-                    if (composer.O || composer.L() != innerColumnKey) {
-                        androidx.camera.core.impl.t_2.v(innerColumnKey, composer, innerColumnKey, setCompoundKey)
-                    }
-                    androidx.camera.core.impl.t_2.t(0, innerColumnContent, y0.t0_2(composer), composer, 2058660585)
-                    composer.W(693286680)
-                    val amountRowPolicy = j0.c0_2.a(horizontalArrangement, K0.a_2.r0, composer)
-                    composer.W(-1323940314)
-                    val amountRowKey = composer.P
-                    val amountRowLocals = composer.q()
-                    val amountRowContent = androidx.compose.ui.layout.r_2.l(modifier)
-                    if (!hasApplier) {
-                        y0.q_2.I()
-                        throw NullPointerException()
-                    }
-                    composer.Z()
-                    if (composer.O) {
-                        composer.p(createNode)
-                    } else {
-                        composer.l0()
-                    }
-                    y0.q_2.W(setMeasurePolicy, amountRowPolicy, composer)
-                    y0.q_2.W(setLocalMap, amountRowLocals, composer)
-                    if (composer.O || composer.L() != amountRowKey) {
-                        androidx.camera.core.impl.t_2.v(amountRowKey, composer, amountRowKey, setCompoundKey)
-                    }
-                    androidx.camera.core.impl.t_2.t(0, amountRowContent, y0.t0_2(composer), composer, 2058660585)
-                    val alignmentLine = androidx.compose.ui.layout.c_2.a
-                    // The amount and the unit both carry WithAlignmentLineElement with the same
-                    // alignmentLine, so the two texts line up on it. The unit also gets 2 of
-                    // padding.
-                    val amountModifier = WithAlignmentLineElement(alignmentLine).f(modifier)
-                    u5.a_2.g(card.amount.asString(composer), amountModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        (composer.n(typography) as Q4_2).g, composer, 0, 0, 65532)
-                    val unitModifier = androidx.compose.foundation.layout.a_2.k(modifier, 2f).f(WithAlignmentLineElement(alignmentLine))
-                        .f(modifier)
-                    u5.a_2.g(card.unit.asString(composer), unitModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        androidx.compose.ui.text.D_2.a((composer.n(typography) as Q4_2).g, 0L, 0L, m1.y_2.y, null, 0L, null,
-                            null, 0, 0L, null, null, 16777211), composer, 0, 0, 65532)
-                    // The closing calls from here to the end of the branch match the nodes opened
-                    // above, from the innermost outward. Keep them in step if a level is added or
-                    // removed.
-                    androidx.camera.core.impl.t_2.C(composer, false, true, false, false)
-                    val description = card.description.asString(composer)
-                    val descriptionStyle = (composer.n(typography) as Q4_2).n
-                    u5.a_2.g(description, modifier, colorOf(ThemedColor.Grey6, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65528)
-                    composer.u(false)
-                    androidx.camera.core.impl.t_2.C(composer, true, false, false, false)
-                    androidx.camera.core.impl.t_2.C(composer, true, false, false, false)
-                    androidx.camera.core.impl.t_2.B(composer, true, false, false)
-                }
-                return Unit
-            }
-            // Branch 4 draws a help-centre row: a column with the title and subtitle, then a
-            // trailing icon.
-            4 -> {
-                val composer = first as y0.p_2
-                if (((second as Number).toInt() and 0xb) == 2 && composer.C()) {
-                    composer.Q()
-                } else {
-                    val spacing: Float = 16f
-                    val rowModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, spacing, 21f)
-                    val centerVertically = K0.a_2.s0
-                    composer.W(693286680)
-                    val rowPolicy = j0.c0_2.a(j0.m_2.a, centerVertically, composer)
-                    composer.W(-1323940314)
-                    val rowKey = composer.P
-                    val rowLocals = composer.q()
-                    val createNode = androidx.compose.ui.node.j_2.b
-                    val rowContent = androidx.compose.ui.layout.r_2.l(rowModifier)
-                    val hasApplier = composer.a is y0.e_2
-                    if (!hasApplier) {
-                        y0.q_2.I()
-                        throw NullPointerException()
-                    }
-                    composer.Z()
-                    if (composer.O) {
-                        composer.p(createNode)
-                    } else {
-                        composer.l0()
-                    }
-                    val setMeasurePolicy = androidx.compose.ui.node.j_2.f
-                    y0.q_2.W(setMeasurePolicy, rowPolicy, composer)
-                    val setLocalMap = androidx.compose.ui.node.j_2.e
-                    y0.q_2.W(setLocalMap, rowLocals, composer)
-                    val setCompoundKey = androidx.compose.ui.node.j_2.g
-                    if (composer.O || composer.L() != rowKey) {
-                        androidx.camera.core.impl.t_2.v(rowKey, composer, rowKey, setCompoundKey)
-                    }
-                    androidx.camera.core.impl.t_2.t(0, rowContent, y0.t0_2(composer), composer, 2058660585)
-                    val columnModifier = d0_2.d(modifierCompanion, 1.0F)
-                    composer.W(-483455358)
-                    val columnPolicy = j0.v_2.a(j0.m_2.c, K0.a_2.u0, composer)
-                    composer.W(-1323940314)
-                    val columnKey = composer.P
-                    val columnLocals = composer.q()
-                    val columnContent = androidx.compose.ui.layout.r_2.l(columnModifier)
-                    if (!hasApplier) {
-                        y0.q_2.I()
-                        throw NullPointerException()
-                    }
-                    composer.Z()
-                    if (composer.O) {
-                        composer.p(createNode)
-                    } else {
-                        composer.l0()
-                    }
-                    y0.q_2.W(setMeasurePolicy, columnPolicy, composer)
-                    y0.q_2.W(setLocalMap, columnLocals, composer)
-                    if (composer.O || composer.L() != columnKey) {
-                        androidx.camera.core.impl.t_2.v(columnKey, composer, columnKey, setCompoundKey)
-                    }
-                    androidx.camera.core.impl.t_2.t(0, columnContent, y0.t0_2(composer), composer, 2058660585)
-                    val entry = captured as HelpCenterRow
-                    val title = entry.title
-                    val typography = S4_2.a
-                    u5.a_2.g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        (composer.n(typography) as Q4_2).i, composer, 0, 0, 65534)
-                    val subtitleStyle = (composer.n(typography) as Q4_2).n
-                    // The subtitle and the trailing icon share Grey4.
-                    val color = ThemedColor.Grey4
-                    val subtitleColor = colorOf(color, composer)
-                    u5.a_2.g(entry.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530)
-                    androidx.camera.core.impl.t_2.C(composer, false, true, false, false)
-                    val iconModifier = androidx.compose.foundation.layout.d_2.k(modifierCompanion, spacing)
-                    a.a_2.g(Y3.e_2.F(IconRes.trailingIcon, composer, 0), null, iconModifier, colorOf(color, composer), composer, 440, 0)
-                    androidx.camera.core.impl.t_2.C(composer, false, true, false, false)
-                }
-                return Unit
-            }
-            // Branch 5 draws HelpCenterScreen with six handlers. The argument order is clear
-            // error, load, no-ticket, new issue, item, then retry.
-            5 -> {
-                val composer = first as y0.p_2
-                if (((second as Number).toInt() and 0xb) == 2 && composer.C()) {
-                    composer.Q()
-                } else {
-                    val fragment = captured as HelpCenterFragment
-                    val state = n0.h_2.I(fragment.getViewModel(), composer).value as HelpCenterState
-                    val clearViewModel: HelpCenterViewModel = fragment.getViewModel()
-                    composer.W(-163030599)
-                    val clearChanged = composer.h(clearViewModel)
-                    var clearRef = composer.L()
-                    if (clearChanged || clearRef === empty) {
-                        clearRef = clearViewModel::clearSnackBarError
-                        composer.i0(clearRef)
-                    }
-                    composer.u(false)
-                    val onClearError = clearRef as () -> Unit
-                    val loadViewModel: HelpCenterViewModel = fragment.getViewModel()
-                    composer.W(-163030536)
-                    val loadChanged = composer.h(loadViewModel)
-                    var loadRef = composer.L()
-                    if (loadChanged || loadRef === empty) {
-                        loadRef = loadViewModel::loadScreen
-                        composer.i0(loadRef)
-                    }
-                    composer.u(false)
-                    val onLoad = loadRef as () -> Unit
-                    val noTicketViewModel: HelpCenterViewModel = fragment.getViewModel()
-                    composer.W(-163030478)
-                    val noTicketChanged = composer.h(noTicketViewModel)
-                    var noTicketRef = composer.L()
-                    if (noTicketChanged || noTicketRef === empty) {
-                        noTicketRef = noTicketViewModel::onNoTicketBtnClicked
-                        composer.i0(noTicketRef)
-                    }
-                    composer.u(false)
-                    val onNoTicket = noTicketRef as () -> Unit
-                    val newIssueViewModel: HelpCenterViewModel = fragment.getViewModel()
-                    composer.W(-163030413)
-                    val newIssueChanged = composer.h(newIssueViewModel)
-                    var newIssueRef = composer.L()
-                    if (newIssueChanged || newIssueRef === empty) {
-                        newIssueRef = newIssueViewModel::onNewIssueClicked
-                        composer.i0(newIssueRef)
-                    }
-                    composer.u(false)
-                    val onNewIssue = newIssueRef as () -> Unit
-                    val itemViewModel: HelpCenterViewModel = fragment.getViewModel()
-                    composer.W(-163030355)
-                    val itemChanged = composer.h(itemViewModel)
-                    var itemRef = composer.L()
-                    if (itemChanged || itemRef === empty) {
-                        itemRef = itemViewModel::onItemClicked
-                        composer.i0(itemRef)
-                    }
-                    composer.u(false)
-                    val onItem = itemRef as (HelpCenterMainItem) -> Unit
-                    val retryViewModel: HelpCenterViewModel = fragment.getViewModel()
-                    composer.W(-163030304)
-                    val retryChanged = composer.h(retryViewModel)
-                    var retryRef = composer.L()
-                    if (retryChanged || retryRef === empty) {
-                        // Retry binds loadScreen just as load does. Each is cached under its own
-                        // key, so the two references are held separately.
-                        retryRef = retryViewModel::loadScreen
-                        composer.i0(retryRef)
-                    }
-                    composer.u(false)
-                    HelpCenterScreen(state, onClearError, onLoad, onNoTicket, onNewIssue, onItem, retryRef as () -> Unit, composer, 0)
-                }
-                return Unit
-            }
-            // Branch 6 is one step of a modifier fold. A K0.g_2 element is first replaced by the
-            // result of its factory, called with the companion, the captured composer and 0. Every
-            // other element is combined as is.
-            6 -> {
-                val accumulated = first as K0.l
-                var element: K0.l = second as K0.j_2
-                if (element is K0.g_2) {
-                    val factory = element.d as Function3<K0.l, Any?, Int, Any?>
-                    val composer = captured as y0.p_2
-                    element = Tg.a_2.X(factory.invoke(modifierCompanion, composer, 0) as K0.l, composer)
-                }
-                return accumulated.f(element)
-            }
-            // Branch 7 draws the bottom-bar content of the captured view.
-            7 -> {
-                val composer = first as y0.p_2
-                if (((second as Number).toInt() and 0xb) == 2 && composer.C()) {
-                    composer.Q()
-                } else {
-                    (captured as BottomBarScaffoldView).BottomBarContent(0, composer)
-                }
-                return Unit
-            }
-            // Branch 8 (the band alarms screen) moved to app.alarm.band.ScreenContent.
-            // Branch 9 is the list version of the drag handler and works on a single axis. For
-            // example, a start of 300 and a size of 120 give an end of 420 and a middle of 360.
-            // The hit test, swap rule and scroll rule follow the grid version above.
-            9 -> {
-                val change = first as androidx.compose.ui.input.pointer.r_2
-                val dragAmount = (second as P0.c_2).a
-                change.a()
-                val dragState = captured as ListDragDropState
-                val draggedDistance = dragState.draggedDistance
-                val currentDistance = draggedDistance.c()
-                val newDistance = P0.c_2.e(dragAmount) + currentDistance
-                dragState.draggedDistance.o(newDistance)
-                val draggingItem = dragState.currentDraggingItem()
-                if (draggingItem != null) {
-                    val itemOffset = draggingItem.o
-                    val startOffset = dragState.draggingOffset() + itemOffset
-                    val endOffset = draggingItem.p + startOffset
-                    val middleOffset = (endOffset - startOffset) / 2.0F + startOffset
-                    val listState = dragState.listState
-                    val iterator = (listState.j().g as Iterable<*>).iterator()
-                    val draggingIndex = draggingItem.a
-                    var target: k0.r_2? = null
-                    // Find the visible item under the middle of the dragged item.
-                    while (iterator.hasNext()) {
-                        val item = iterator.next() as k0.r_2
-                        val itemStart = item.o
-                        val itemEnd = item.p + itemStart
-                        val middle = middleOffset.toInt()
-                        // Both bounds are inclusive and the middle is truncated to Int. The
-                        // dragged item is skipped, and the first match wins.
-                        if (itemStart > middle || middle > itemEnd || draggingIndex == item.a) continue
-                        target = item
-                        break
-                    }
-                    if (target != null) {
-                        val firstVisibleIndex = listState.h()
-                        val targetIndex = target.a
-                        val scrollToIndex: Int? = when {
-                            targetIndex == firstVisibleIndex -> draggingIndex
-                            draggingIndex == listState.h() -> targetIndex
-                            else -> null
-                        }
-                        if (scrollToIndex != null) {
-                            val swapBlock = ListItemSwapBlock(dragState, scrollToIndex, draggingItem, target, null)
-                            app.coroutines.B_2.C(dragState.scope, null, null, swapBlock, 3)
-                        } else {
-                            dragState.onMove.invoke(draggingIndex, targetIndex)
-                        }
-                        // After a move, the target becomes the dragged index and no scroll request
-                        // is sent for this event.
-                        dragState.draggingItemIndex.value = targetIndex
-                        return Unit
-                    }
-                    // The sign of the accumulated distance picks the direction. Moving forward
-                    // compares the end against j().i, and moving back compares the start against
-                    // j().h.
-                    val overscroll: Float = if (draggedDistance.c() > 0.0F) {
-                        (endOffset - listState.j().i).coerceAtLeast(0.0F)
-                    } else if (draggedDistance.c() < 0.0F) {
-                        (startOffset - listState.j().h).coerceAtMost(0.0F)
-                    } else 0.0F
-                    if (overscroll == 0.0F) {
-                        return Unit
-                    }
-                    dragState.scrollChannel.s(overscroll)
-                    return Unit
-                }
-                return Unit
-            }
             // Branches 10 to 28 apply !! to both arguments, so a null argument throws
             // NullPointerException before the helper runs.
             10 -> return onDragChange(first!!, second!!)
-            11 -> return renderAlertSettings(first!!, second!!)
+            // Case 11 (the band app alerts screen) moved to app.daltador.AlertsList.
             12 -> return renderToggleScreen(first!!, second!!)
-            // Branch 13 draws the permissions screen with an event source wrapped around the view
-            // model's channel.
-            13 -> {
-                val composer = first as y0.p_2
-                if (((second as Number).toInt() and 0xb) == 2 && composer.C()) {
-                    composer.Q()
-                } else {
-                    val fragment = captured as PermissionsFragment
-                    val stateHolder = n0.h_2.I(fragment.viewModelLazy.value as PermissionsViewModel, composer)
-                    val viewModelLazy = fragment.viewModelLazy
-                    val channel = (viewModelLazy.value as PermissionsViewModel).channel
-                    composer.W(-1546316985)
-                    // The two nested W calls are closed by the two u(false) calls after the event
-                    // source.
-                    composer.W(146595878)
-                    val channelChanged = composer.h(channel)
-                    var eventsRef = composer.L()
-                    // The ChannelEventSource is built again only when h reports the channel as
-                    // changed or L returns the empty marker. Otherwise the one returned by L is
-                    // passed to the screen.
-                    if (channelChanged || eventsRef === empty) {
-                        eventsRef = ChannelEventSource(channel)
-                        composer.i0(eventsRef)
-                    }
-                    val events = eventsRef as ChannelEventSource
-                    composer.u(false)
-                    composer.u(false)
-                    val state = stateHolder.value as PermissionsState
-                    val permissionViewModel = viewModelLazy.value as PermissionsViewModel
-                    composer.W(-1410950732)
-                    val permissionChanged = composer.h(permissionViewModel)
-                    var permissionRef = composer.L()
-                    if (permissionChanged || permissionRef === empty) {
-                        permissionRef = permissionViewModel::onPermissionReady
-                        composer.i0(permissionRef)
-                    }
-                    composer.u(false)
-                    u5.a_2.a(state, null, events, permissionRef as (Boolean) -> Unit, composer, 0)
-                }
-                return Unit
-            }
             14 -> return onBatteryLevelMessage(first!!, second!!)
-            // Case 15 (the band display-mode screen) moved to app.band3.displayModeScreen.
-            16 -> return renderButtonScreen(first!!, second!!)
-            // Case 17 (the band exercise shortcuts screen) moved to app.exercise.shortcuts.exerciseShortcutsScreen.
-            18 -> return renderActionScreen(first!!, second!!)
-            19 -> return renderToggleError(first!!, second!!)
-            20 -> return renderSelectionScreen(first!!, second!!)
-            21 -> return renderRetryScreen(first!!, second!!)
-            22 -> return renderScheduleScreen(first!!, second!!)
-            23 -> return renderPrimaryButton(first!!, second!!)
-            24 -> return isWithinSleepThreshold(first!!, second!!)
-            25 -> return renderSaveScreen(first!!, second!!)
-            26 -> return renderSaveWithError(first!!, second!!)
-            27 -> return renderSingleButton(first!!, second!!)
-            28 -> return renderEditStartScreen(first!!, second!!)
-            else -> {
-                // Every caseIndex outside 0 to 28 lands here, so captured must then be a
-                // ButtonPageFragment.
-                val composer = first as y0.p_2
-                if (((second as Number).toInt() and 0xb) == 2 && composer.C()) {
-                    composer.Q()
-                } else {
-                    val fragment = captured as ButtonPageFragment
-                    val state = n0.h_2.I(fragment.viewModelLazy.value as ButtonPageViewModel, composer).value as ButtonScreenState
-                    val buttonViewModel = fragment.viewModelLazy.value as ButtonPageViewModel
-                    composer.W(1669393563)
-                    val buttonChanged = composer.h(buttonViewModel)
-                    var buttonRef = composer.L()
-                    if (buttonChanged || buttonRef === empty) {
-                        buttonRef = buttonViewModel::onBtnClicked
-                        composer.i0(buttonRef)
-                    }
-                    composer.u(false)
-                    ButtonPageScreen(state, buttonRef as () -> Unit, composer, 0)
-                }
-                return Unit
-            }
         }
+        // The other branches (0 to 9, 13, 16 to 28 and the button-page default), which nothing in
+        // the program builds, are in UnbuiltScreenComposeLambda.
+        return Unit
     }
 }

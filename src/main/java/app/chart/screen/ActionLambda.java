@@ -1,34 +1,17 @@
 package app.chart.screen;
 
-import androidx.compose.material3.G3_2;
-import androidx.compose.material3.N1_2;
-import androidx.compose.material3.SheetValue;
-import androidx.compose.material3.SwipeToDismissBoxValue;
-import androidx.compose.material3.o2_2;
-import androidx.compose.material3.p1_2;
 
-import app.ui.compose2.ComposeUtilsKt;
-import app.drag.DragAnchorsState;
 import app.functional.types.UnaryFunction;
-import app.geometry.SizeValue;
-import app.graphics.LayerScope;
-import app.kotlin.UnmatchedBranchException;
 import kotlin.Unit;
 import app.kotlin.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.motion.MotionAnimator;
-import app.sheet.SheetController;
 import app.ui.frame.CallbackState;
-import app.ui.frame.MutableStringState;
-import app.ui.frame.ObservableState;
-import app.ui.unit.LayoutSize;
 
-import java.util.Map;
 
 /**
- * One class serves five callbacks, chosen by kind. The first constructor takes any kind: 0, 1 and
- * 2 have their own branches and every other value falls through to default. The second constructor
- * always uses kind 3.
+ * One class served five callbacks, chosen by kind. The tree builds kind 0, the header background's
+ * graphics layer (app.ui3.ScreenComposables), which any kind now runs; the other four (sheet and
+ * swipe anchors, a scaled size state and an animator frame) are in UnbuiltActionLambda.
  */
 public final class ActionLambda extends Lambda implements UnaryFunction {
     public final float factor;
@@ -42,103 +25,21 @@ public final class ActionLambda extends Lambda implements UnaryFunction {
         this.factor = f;
     }
 
-    public ActionLambda(float f, MutableStringState mutableStringState) {
-        super(1);
-        this.kind = 3;
-        this.factor = f;
-        this.target = mutableStringState;
-    }
-
     @Override
     public final Object invoke3(Object obj) {
         switch (this.kind) {
-            case 0: {
-                LayerScope layer = (LayerScope) obj;
+            case 0:
+            default: {
+                Q0.H_2 layer = (Q0.H_2) obj;
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.setClip(true);
                 float floatValue = ((Number) ((CallbackState) this.target).getValue()).floatValue();
                 // Worked example: density 2, factor 4 and a state value of 0.5 give a clip offset
                 // of 4.
                 float offset = layer.getDensity() * this.factor * floatValue;
-                layer.setShape(new ClipShape(offset));
+                layer.setShape(new TabShape(offset));
                 // The elevation is one unit scaled by density, so it grows with screen density.
                 layer.setShadowElevation(layer.getDensity() * 1);
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                long l = ((LayoutSize) obj).packedValue;
-                SheetController controller = (SheetController) this.target;
-                o2_2 anchorsBuilder = new o2_2(this.factor, l, controller);
-                p1_2 anchorsConfig = new p1_2();
-                anchorsBuilder.b(anchorsConfig);
-                Map map = anchorsConfig.a;
-                N1_2 anchors = new N1_2(map);
-                SheetValue current = (SheetValue) ((ObservableState) ((DragAnchorsState) controller.dragState).currentValue).getValue();
-                SheetValue targetValue;
-                // Keep the sheet on the closest anchor that still exists
-                switch (current) {
-                    case Hidden:
-                        targetValue = SheetValue.Hidden;
-                        break;
-                    case PartiallyExpanded:
-                    case Expanded:
-                        targetValue = SheetValue.PartiallyExpanded;
-                        if (map.containsKey(targetValue)) {
-                            break;
-                        }
-                        targetValue = SheetValue.Expanded;
-                        if (map.containsKey(targetValue)) {
-                            break;
-                        }
-                        targetValue = SheetValue.Hidden;
-                        break;
-                    default:
-                        // Reached only for a SheetValue this switch does not list.
-                        throw new UnmatchedBranchException(1, false);
-                }
-                ((DragAnchorsState) controller.dragState).updateAnchors(anchors, targetValue);
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                p1_2 p1 = (p1_2) obj;
-                // Settled is always registered at 0. The other two anchors sit at +factor and
-                // -factor and are added only when w0 or x0 is set.
-                p1.a(0.0F, SwipeToDismissBoxValue.Settled);
-                G3_2 node = (G3_2) this.target;
-                if (node.w0) {
-                    float f3 = this.factor;
-                    p1.a(f3, SwipeToDismissBoxValue.StartToEnd);
-                }
-                if (node.x0) {
-                    float f2 = this.factor;
-                    p1.a(-f2, SwipeToDismissBoxValue.EndToStart);
-                }
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                long size = ((SizeValue) obj).packedValue;
-                float width = SizeValue.widthOf(size);
-                float scale = this.factor;
-                // Example: a 100 x 50 size with factor 2 becomes 200 x 100.
-                float scaledWidth = width * scale;
-                float scaledHeight = SizeValue.heightOf(size) * scale;
-                MutableStringState stringState = (MutableStringState) this.target;
-                // Only write the state when the scaled size really changed
-                if (SizeValue.widthOf(((SizeValue) stringState.getValue()).packedValue) != scaledWidth
-                        || SizeValue.heightOf(((SizeValue) stringState.getValue()).packedValue) != scaledHeight) {
-                    long packed = ComposeUtilsKt.packFloatPair(scaledWidth, scaledHeight);
-                    stringState.setValue(new SizeValue(packed));
-                }
-                return Unit.INSTANCE;
-            }
-            default: {
-                // Here obj is a frame time as a long. It is forwarded only while the animator is
-                // not done, so no frames reach a finished animator.
-                long l3 = ((Number) obj).longValue();
-                MotionAnimator animator = (MotionAnimator) this.target;
-                if (!animator.isDone()) {
-                    animator.onFrame(l3, this.factor);
-                }
                 return Unit.INSTANCE;
             }
         }

@@ -12,14 +12,14 @@ class CountingCollector(
         if (kind != 0) {
             upstream.emit(
                 Pair(
-                    source.headerSize.value.height,
-                    source.scrollState.value
+                    (source.sizeState.value as s1.k_2).real.height,
+                    source.scrollState.g()
                 )
             )
         } else {
-            val count = source.scrollState.value
+            val count = source.scrollState.g()
             // Both bounds are exclusive: scroll at 0 or at full header height is skipped.
-            if (count > 0 && count < source.headerSize.value.height) {
+            if (count > 0 && count < (source.sizeState.value as s1.k_2).real.height) {
                 upstream.emit(value)
             }
         }

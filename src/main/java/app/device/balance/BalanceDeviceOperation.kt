@@ -27,8 +27,8 @@ import app.band.feature.copy
 
 class BalanceDeviceOperation(
     private val deviceOp: FileSyncUseCase,
-    private val session: SessionInfo,
-    private val balanceDao: BalanceRepository
+    val session: SessionInfo,
+    val balanceDao: BalanceRepository
 ) : DeviceManager<XDevice, SmartDevice>(deviceOp) {
 
     override suspend fun scanDevices(

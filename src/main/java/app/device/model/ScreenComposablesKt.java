@@ -55,7 +55,6 @@ import app.food.actions.FoodEntryAction;
 import food.input.EmptyAction;
 import food.input.FoodInputSelectorField;
 import food.input.NutritionServingRow;
-import app.foodentry.FoodEntryFormRestart;
 import app.foodlog.AnimatedFoodSection;
 import app.foodlog.SimpleContentLambda;
 import app.foodlog.CreateFoodContent;
@@ -945,7 +944,7 @@ public abstract class ScreenComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FoodEntryFormRestart(state, expanded, onUnitSelected, onDescriptionChanged,
+            scope.block = new app.dashboard7.ScreenContentLambda(state, expanded, onUnitSelected, onDescriptionChanged,
                     onCaloriesChanged, onServingSizeChanged, clearSnackBar, onSaveClicked, onSaveAndAddClicked, retry,
                     changed);
         }

@@ -23,9 +23,6 @@ import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.ComposeUiNodeCompanion;
-import androidx.compose.ui.node.NodeFactory;
-import androidx.compose.ui.node.NodeUpdater;
 import androidx.compose.ui.text.TextStyle;
 
 import app.device.model.SmartDevice;
@@ -228,7 +225,7 @@ public abstract class ItemRowKt {
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
+            androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
             ComposableFunction rowContent = LayoutKt.materializerOf(clickableModifier);
             boolean hasApplier = composer.applier instanceof Applier;
             if (!hasApplier) {
@@ -243,11 +240,11 @@ public abstract class ItemRowKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            androidx.compose.ui.node.h_2 setMeasurePolicy = androidx.compose.ui.node.j_2.f;
             ComposerKt.set(setMeasurePolicy, rowPolicy, composer);
-            NodeUpdater setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            androidx.compose.ui.node.h_2 setLocals = androidx.compose.ui.node.j_2.e;
             ComposerKt.set(setLocals, rowLocals, composer);
-            NodeUpdater setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
             // The composite key hash is written only on insert or when it differs from the stored
             // one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {

@@ -3,7 +3,7 @@ package app.device.weight
 import androidx.lifecycle.viewModelScope
 import app.component.base.ComponentManagerBase
 import app.core.dates.Navigator
-import app.dao.ScaleDeviceDao
+import app.dao.GoalQuerySource as ScaleDeviceDao
 import app.device.header.toScaleMainPageHeaderInfo
 import app.weight.ScaleMainPageHeaderInfo
 import app.flow.throttleFirstWhileActive
@@ -20,6 +20,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
 import lh.D0_2
 import lh.I_2
@@ -45,8 +46,8 @@ internal class ScaleMainViewModel @Inject constructor(
      */
     val stateFlow: StateFlow<ScaleMainScreenState> = combine(
         I_2(unitSystemCache.unitsOfMeasureFlow),
-        WeightPredictionLoader(userId, stateHolder),
-        deviceDao.observeDevices(userId).toScaleMainPageHeaderInfo(),
+        flow { WeightPredictionLoader(userId, stateHolder).load(this) },
+        deviceDao.observeGoals(userId).toScaleMainPageHeaderInfo(),
         ::mapToState,
     )
         .throttleFirstWhileActive()
@@ -60,7 +61,7 @@ internal class ScaleMainViewModel @Inject constructor(
 
     private suspend fun mapToState(
         system: UnitSystem,
-        info: WeightPredictionExtendedInfo?,
+        info: PredictionUiState?,
         scaleMainPageHeaderInfo: ScaleMainPageHeaderInfo?,
     ): ScaleMainScreenState {
         // Null prediction info throws IllegalStateException, which fails the combined flow.

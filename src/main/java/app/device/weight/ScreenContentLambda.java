@@ -31,9 +31,9 @@ import app.chart2.ChartStyle;
 import app.chart2.DispatchAction;
 import app.coffee.CoffeeScreenState;
 import app.coffee.ToolbarActionKt;
-import app.collections.EmptyImmutableList;
-import app.collections.ImmutableList;
-import app.collections.builders.ImmutableLists;
+import app.collections.EmptyItemLists;
+import app.collections.ItemLists;
+import kotlinx.collections.immutable.ImmutableList;
 import app.collections.persistent.ActionList;
 import app.common.screen.CommonScreenState;
 import app.devices5.ValueProvider;
@@ -74,7 +74,7 @@ import app.navigation.RedirectLauncher;
 import app.persistence.PagerPageRenderer;
 import app.pager.layout.PagerKt;
 import app.paging.HintHolder;
-import app.paging.ViewportHint;
+import androidx.paging.ViewportHint;
 import app.progress.DashboardUi;
 import app.progress.NavBarState;
 import app.progress.screen.ProgressScreenState;
@@ -761,8 +761,8 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                     DeviceListState listState = (DeviceListState) state;
                     // An empty list gets no toolbar actions and a different title. A non-empty
                     // list gets one action that calls onAction.
-                    ImmutableList actions = listState.items.isEmpty() ? EmptyImmutableList.INSTANCE
-                            : ImmutableLists.of(new ToolbarAction[]{new ToolbarAction(
+                    ImmutableList actions = listState.items.isEmpty() ? EmptyItemLists.INSTANCE
+                            : ItemLists.of(new ToolbarAction[]{new ToolbarAction(
                             Icons.toolbarAction,
                             (Function0) onAction
                     )});
@@ -1329,14 +1329,14 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                             remembered = new BringIntoViewActionLambda(13, controller, toolbarState);
                             toolbarComposer.updateRememberedValue(remembered);
                         }
-                        actions = ImmutableLists.of(new ToolbarAction[]{ToolbarActionKt.toolbarAction(
+                        actions = ItemLists.of(new ToolbarAction[]{ToolbarActionKt.toolbarAction(
                                 toolbarComposer,
                                 false,
                                 actionIcon,
                                 (Function0) remembered
                         )});
                     } else {
-                        actions = EmptyImmutableList.INSTANCE;
+                        actions = EmptyItemLists.INSTANCE;
                     }
                     toolbarComposer.endGroup(false);
                     Modifier modifierFill = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);

@@ -2,6 +2,8 @@ package app.exercise.config
 
 import com.pelbetro.zenvato.ui.config.ZenvaToExerciseConfigState
 import app.band.feature.ZenvaToConfigEntity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun saveExerciseConfig(viewModel: ExerciseConfigViewModel) {
     val state = viewModel.uiState.value as ExerciseConfigState
@@ -27,4 +29,14 @@ internal suspend fun saveExerciseConfig(viewModel: ExerciseConfigViewModel) {
 
     // Runs only after save returns; if save throws, the screen stays open.
     viewModel.screenNavigator.navigateBack()
+}
+
+/**
+ * The launch block app.weight.ScaleEffectLambda builds (new SaveExerciseConfig(viewModel, null)): runs
+ * saveExerciseConfig in the view model's scope.
+ */
+internal class SaveExerciseConfig(private val viewModel: ExerciseConfigViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ExerciseConfigViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = saveExerciseConfig(viewModel)
 }

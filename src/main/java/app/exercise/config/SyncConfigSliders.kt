@@ -2,6 +2,8 @@ package app.exercise.config
 
 import com.pelbetro.zenvato.ui.config.ZenvaToExerciseConfigFrag.ScreenKey.Type as ScreenKeyType
 import com.pelbetro.zenvato.ui.config.ZenvaToExerciseConfigState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Resets the fields shown on the current screen to the exercise's default configuration.
@@ -46,4 +48,14 @@ internal suspend fun syncConfigSliders(viewModel: ExerciseConfigViewModel) {
             }
         }
     }
+}
+
+/**
+ * The launch block app.weight.ScaleEffectLambda builds (new SyncConfigSliders(viewModel, null)): runs
+ * syncConfigSliders in the view model's scope.
+ */
+internal class SyncConfigSliders(private val viewModel: ExerciseConfigViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ExerciseConfigViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = syncConfigSliders(viewModel)
 }

@@ -1,12 +1,13 @@
 package app.exercise.flow
 
+import app.device2.ZenvaToDevice
 import com.pelbetro.zenvato.utils.exercises.ZenvaToExercise
 
 suspend fun WorkSyncManager.startExerciseOnHit(
     exercise: ZenvaToExercise,
-    allExerciseTypes: List<ZenvaToExercise>
+    pods: List<ZenvaToDevice>
 ) {
     // runStartOnHitLoop must return before syncScope is completed.
-    deviceInfo.runStartOnHitLoop(exercise.startOnHitSetup, allExerciseTypes)
+    deviceInfo.runStartOnHitLoop(exercise.startOnHitSetup, pods)
     syncScope.complete()
 }

@@ -1,13 +1,15 @@
 package app.firmware.ui
 
-import app.collections.ListUtils
-import app.coroutines.CoroutineUtils
-import app.logging.AppLog
-import app.network.ApiException
+import app.logging.LoggerHolder
+import app.network.errors.ApiException
+import app.ui.compose2.removeFirstMatching
+import app.ui.compose2.replaceFirstMatchingWithValue
 import app.snackbar.UiSnackError
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.update
 
 /**
@@ -28,29 +30,30 @@ class LoadFailureHandler(
 
         // If item is no longer in the list, the loading mark is skipped, but the action still
         // runs.
-        val index = itemsList.indexOfFirst(ItemPredicate(item, 0))
+        val index = itemsList.indexOfFirst { ItemPredicateLambda(item, 0).invoke(it) as Boolean }
         if (index != -1) {
             val original = itemsList[index]
-            itemsList[index] = original.copyLoading()
+            itemsList[index] = FollowUpItem.copyLoading(original)
         }
 
         try {
-            CoroutineUtils.runBlock(null, DelayedInvokeJob(action, 0), 3)
+            // The action runs on the IO dispatcher, as the pending page's ResetUpdateStateJob runs it.
+            withContext(Dispatchers.IO) { DelayedInvokeJob(action, 0).invoke() }
             // Reached only after the action returns without throwing, so entries stay in the list
             // on any failure.
-            ListUtils.removeMatching(viewModel.availableItems, ItemPredicate(item, 1))
+            removeFirstMatching(viewModel.availableItems, ItemPredicateLambda(item, 1))
         } catch (e: Exception) {
             // IOException and ApiException are logged as expected failures. Any other exception is
             // logged as unexpected.
             if (e is IOException || e is ApiException) {
-                AppLog.logExpected(e)
+                LoggerHolder.logger.warn(e)
             } else {
                 // Cancellation must propagate so the coroutine ends instead of showing an error
                 // snackbar.
                 if (e is CancellationException) {
                     throw e
                 }
-                AppLog.logUnexpected(e)
+                LoggerHolder.logger.error(e)
             }
             showError()
         }
@@ -60,8 +63,8 @@ class LoadFailureHandler(
         // The list entry is put back to item, replacing the loading copy, in the same update that
         // sets the error.
         viewModel.uiState.update { state ->
-            ListUtils.replaceMatching(viewModel.availableItems, ItemPredicate(item, 2), item)
-            state.copy(currentError = UiSnackError(2131821203))
+            replaceFirstMatchingWithValue(viewModel.availableItems, ItemPredicateLambda(item, 2), item)
+            state.copy(snackError = UiSnackError(2131821203))
         }
     }
 }

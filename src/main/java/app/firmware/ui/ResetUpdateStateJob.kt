@@ -3,9 +3,11 @@ package app.firmware.ui
 import app.R
 import app.logging.LoggerHolder
 import app.network.errors.ApiException
-import app.ui.compose2.ComposeUtilsKt
+import app.ui.compose2.removeFirstMatching
+import app.ui.compose2.replaceFirstMatchingWithValue
 import app.snackbar.UiSnackError
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -15,7 +17,11 @@ class ResetUpdateStateJob(
     private val viewModel: FollowUpRequestViewModel,
     private val item: FollowUpItem,
     private val action: suspend () -> Unit
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The view model launches the job as a coroutine body. */
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Optimistic UI Update: Swap to Loading state instantly
         val currentList = viewModel.selectedItems
@@ -23,7 +29,7 @@ class ResetUpdateStateJob(
         if (index != -1) {
             // The entry shows Loading while the action runs. If the id is absent, nothing is
             // swapped but the action still runs.
-            currentList[index] = currentList[index].copy(action = ActionType.Loading)
+            currentList[index] = FollowUpItem.copyLoading(currentList[index])
         }
 
         try {
@@ -34,7 +40,7 @@ class ResetUpdateStateJob(
             }
 
             // Success: Remove item from the list
-            ComposeUtilsKt.removeFirstMatching(viewModel.selectedItems, { it.id == item.id })
+            removeFirstMatching(viewModel.selectedItems, { entry: FollowUpItem -> entry.id == item.id })
 
         } catch (e: Exception) {
             handleFailure(e)
@@ -53,7 +59,7 @@ class ResetUpdateStateJob(
         }
         viewModel.uiState.update {
             // Put the original item back in place of the loading one
-            ComposeUtilsKt.replaceFirstMatching(viewModel.selectedItems, { entry -> entry.id == item.id }, item)
+            replaceFirstMatchingWithValue(viewModel.selectedItems, { entry: FollowUpItem -> entry.id == item.id }, item)
             it.copy(snackError = UiSnackError(R.string.err_network_generic))
         }
     }

@@ -1,12 +1,12 @@
 package app.heartrate.ui
 
-import android.os.CancellationSignal
-import androidx.room.CoroutinesRoom
-import androidx.room.RoomSQLiteQuery
 import app.converter.XDeviceRopeConverter
-import app.dao.RopeDeviceDao
+import app.dao.RopeDeviceDao2
 import app.dao.RopeQueryCallable
-import app.ui.state.SuccessState
+import app.animation2.EmptyState
+import app.kotlin.results.AppUtils
+import app.ui.compose3.ComposeUtilsKt.obtainPoolEntry
+import app.util.ArithmeticUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -17,30 +17,30 @@ internal class RopeStateUpdateJob(
 	suspend operator fun invoke(scope: CoroutineScope) {
 		val vm = ropeViewModel
 		val d = vm.ropeManager
-		val a = vm.savedState.rope
-		val g1 = d.dao as RopeDeviceDao
-		val count = RoomSQLiteQuery.acquire(
-			"SELECT EXISTS (SELECT 1 FROM rope_devices WHERE userId = ? AND ropeKind = ? LIMIT 1)",
-			2
+		val a = vm.savedState.kind
+		val g1 = d.ropeDeviceDao as RopeDeviceDao2
+		val count = obtainPoolEntry(
+			2,
+			"SELECT EXISTS (SELECT 1 FROM rope_devices WHERE userId = ? AND ropeKind = ? LIMIT 1)"
 		)
 		val userID = vm.userId
 		count.bindLong(1, userID)
 		// The second placeholder takes the rope kind in its database form, so it compares against
-		// stored ropeKind values.
-		count.bindString(2, XDeviceRopeConverter.toDbId(a))
-		val signal = CancellationSignal()
-		// A single read, not an observed flow. The signal lets Room cancel the query.
-		val exists = CoroutinesRoom.execute(
+		// stored ropeKind values. The signal lets Room cancel the query.
+		val signal = ArithmeticUtils.bindLongAndCreateSignal(count, 2, XDeviceRopeConverter.toDbId(a).toLong())
+		// A single read, not an observed flow.
+		val exists = AppUtils.executeInTransactionCancellable(
 			g1.database, false, signal,
 			RopeQueryCallable(g1, count, 4)
-		)
+		) as Boolean
 		finish(exists)
 	}
 
 	private suspend fun finish(exists: Boolean) {
-		// A stored rope sets success directly. Otherwise refreshRopeState scans for one.
+		// A stored rope sets the found/ready card (EmptyState, as refreshRopeState's success)
+		// directly. Otherwise refreshRopeState scans for one.
 		if (exists) {
-			vm().uiState.update { it.copy(state = SuccessState) }
+			vm().uiState.update { it.copy(status = EmptyState.INSTANCE) }
 		} else {
 			vm().refreshRopeState()
 		}

@@ -12,11 +12,10 @@ import devicepicker.DeviceSelectState;
 
 import flow.DataStream;
 import flow.FlowOperators;
-import flow.ReadonlyStateHolder;
-import flow.SharingStart;
-import flow.StateHolder;
+import app.flow.SharingPolicies;
+import kotlinx.coroutines.flow.StateFlow;
 
-import lifecycle.SavedStateStore;
+import h2.H_2;
 import androidx.lifecycle.ViewModelKt;
 
 import app.collections.EmptyItemLists;
@@ -27,11 +26,11 @@ import app.collections.EmptyItemLists;
 public final class ScaleDeviceViewModel extends ComponentManagerBase {
     public final Navigator screenNavigator;
     public final ScreenKey screenKey;
-    public final ReadonlyStateHolder uiState;
+    public final StateFlow uiState;
 
     public ScaleDeviceViewModel(SessionInfo sessionInfo,
                                 GoalQuerySource scaleDeviceDao,
-                                SavedStateStore savedStateHandle,
+                                H_2 savedStateHandle,
                                 Navigator screenNavigator) {
         RuntimeChecks.checkParameterNotNull(sessionInfo, "sessionInfo");
         RuntimeChecks.checkParameterNotNull(scaleDeviceDao, "scaleDeviceDao");
@@ -50,12 +49,12 @@ public final class ScaleDeviceViewModel extends ComponentManagerBase {
         SuspendFlowAdapter observer = new SuspendFlowAdapter(13, goals, this);
 
         // Until the stream first emits, collectors see a DeviceSelectState with an empty list.
-        uiState = FlowOperators.shareAsState(observer, ViewModelKt.getViewModelScope(this), SharingStart.DEFAULT,
+        uiState = FlowOperators.shareAsState(observer, ViewModelKt.getViewModelScope(this), SharingPolicies.EAGERLY,
                 new DeviceSelectState(EmptyItemLists.EMPTY));
     }
 
     @Override
-    public final StateHolder componentManager() {
+    public final StateFlow componentManager() {
         return uiState;
     }
 }

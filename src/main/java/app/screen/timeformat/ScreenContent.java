@@ -34,8 +34,7 @@ import app.ui.dispatch2.Arrangement;
 
 import file.util.ComposeHelpers;
 
-import app.ui.frame.DynamicCompositionLocal;
-import app.ui.frame.StaticCompositionLocal;
+import app.ui.frame.M0_2;
 import app.ui.frame.CallbackState;
 import app.ui.frame.Composer;
 import app.ui.frame.MutableStringState;
@@ -115,7 +114,7 @@ import app.balance.select.ThresholdScreen;
 import app.balance.select.DaltaDorSelectGameDurationState;
 import app.balance.select.GameDurationViewModel;
 import app.weightgoal.WeightGoalScreen;
-import app.weightgoal.WeightGoalState;
+import app.weightgoal.BirthdayState;
 import app.weightgoal.BirthdayViewModel;
 import app.caltedor.BalanceGameFragment;
 import app.caltedor.GameLevelState;
@@ -903,11 +902,11 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                         // constructor guarantees.
                         GameDetailsHeaderBlockItem item = (GameDetailsHeaderBlockItem) holder;
                         String title = item.title.resolve(composer);
-                        DynamicCompositionLocal textStyle = androidx.compose.material3.t0_2.a;
+                        M0_2 textStyle = androidx.compose.material3.t0_2.a;
                         // The title colour is read from the composition local on each pass, so a
                         // theme change recolours the title.
                         long titleColor = ((ColorValue) composer.consume(textStyle)).value;
-                        StaticCompositionLocal colors = S4_2.a;
+                        M0_2 colors = S4_2.a;
                         ComposeUiHelpersKt.text(title, companionModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q4_2) composer.consume(colors)).o, composer, 0, 0, 65528);
                         ComposeUtilsKt.renderSpacer(16, runtime.ComposerImpl.of(composer), 6);
                         HorizontalAlignment s0 = Alignment.top;
@@ -1107,7 +1106,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                         composer.skipToGroupEnd();
                     } else {
                         WeightGoalScreen owner = (WeightGoalScreen) holder;
-                        WeightGoalState state = (WeightGoalState) ParcelHelper.collectState((BirthdayViewModel) owner.viewModel.getValue(), composer).getValue();
+                        BirthdayState state = (BirthdayState) ParcelHelper.collectState((BirthdayViewModel) owner.viewModel.getValue(), composer).getValue();
                         kotlin.Lazy viewModelField = owner.viewModel;
                         BirthdayViewModel viewModel = (BirthdayViewModel) viewModelField.getValue();
                         composer.startReplaceableGroup(1568477268);
@@ -1419,7 +1418,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                         ThemedImages.ThemedImage(AssetPainter.painterOf(item.icon, composer, 0), null, iconModifier, 0L, composer, 56, 8);
                         Modifier textModifier = androidx.compose.foundation.layout.a_2.k(companionModifier, 4).then(companionModifier);
                         String label = item.label.resolve(composer);
-                        StaticCompositionLocal colors = S4_2.a;
+                        M0_2 colors = S4_2.a;
                         ComposeUiHelpersKt.text(label, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q4_2) composer.consume(colors)).h, composer, 0, 0, 65532);
                         // Closes the row before the spacer and the description, so both sit below
                         // the row inside the column.

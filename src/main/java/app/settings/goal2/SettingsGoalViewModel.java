@@ -19,7 +19,13 @@ import h2.K_2;
 
 import app.coroutines.z_2;
 
+import java.util.List;
 import java.util.TreeMap;
+
+import com.pelbetro.core.internal.UnitSystem;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
 
 import app.device.weight.y_2;
 
@@ -115,6 +121,15 @@ public final class SettingsGoalViewModel extends ComponentManagerBase {
         // Until the first mapped list arrives, observers see the screen title with dh.g_2.b as the
         // item list.
         this.viewStates = B0_2.G(transformed, scope, sharingStarted, new SettingsGoalViewStates(this.titleRes, dh.g_2.b));
+    }
+
+    /**
+     * The combine transform named by the reference above: builds the rows (GoalItemsMapper) from
+     * the stored goal values, the unit system and the goal types, on the background dispatcher.
+     */
+    public final Object mapToItemList(List goalValues, UnitSystem unitSystem, List goalTypes, Continuation continuation) {
+        return BuildersKt.withContext(this.dispatchers.background(),
+                new GoalItemsMapper(goalTypes, goalValues, this, unitSystem, null), continuation);
     }
 
     @Override

@@ -5,6 +5,10 @@ import app.feedback.HeartRateModule
 import app.screen3.EnergyCardParcelable
 import app.sleep.SleepChartState
 import app.steps.RecordParcelable
+import app.banner.ui.EmptyParcelable
+import app.water.WaterSettingsSavedState
+import app.workout3.PageBottomSheetParcel
+import parcel.ParcelableBase
 import com.pelbetro.core.io.enumerations.DashboardViewTypes
 
 /**
@@ -18,28 +22,28 @@ class DataRecordHandler(
     /** Navigates to the screen for this record's view type; other view types are not data records. */
     suspend fun handleRecord() = when (viewType) {
         // Every type that passes isDataRecord in DataRecordLoader needs a branch here, or tapping
-        // it throws. Workouts and blood pressure destinations are resolved per call from
-        // sessionId; the others are fixed screens.
-        DashboardViewTypes.WORKOUTS_RECORD -> viewModel.screenNavigator.replaceTop(
-            viewModel.storage.recordDestination(
+        // it throws. The weight and food log destinations are resolved per call from sessionId,
+        // as their dashboard cards resolve them; the others are fixed screens.
+        DashboardViewTypes.WEIGHT -> viewModel.screenNavigator.replaceTop(
+            viewModel.storage.getLatest(
                 viewModel.sessionId,
             ),
         )
 
-        DashboardViewTypes.OXYGEN_RECORD -> viewModel.screenNavigator.replaceTop(PulseOximeterModule)
-        DashboardViewTypes.HEART_RATE_RECORD -> viewModel.screenNavigator.replaceTop(HeartRateModule)
-        DashboardViewTypes.SLEEP_RECORD -> viewModel.screenNavigator.replaceTop(SleepChartState)
-        DashboardViewTypes.STEPS_RECORD -> viewModel.screenNavigator.replaceTop(RecordParcelable)
-        DashboardViewTypes.WASTED_CALORIES_RECORD -> viewModel.screenNavigator.replaceTop(
-            EnergyCardParcelable,
+        DashboardViewTypes.DISTANCE -> viewModel.screenNavigator.replaceTop(EmptyParcelable.instance)
+        DashboardViewTypes.BPM -> viewModel.screenNavigator.replaceTop(HeartRateModule.INSTANCE)
+        DashboardViewTypes.SLEEP -> viewModel.screenNavigator.replaceTop(SleepChartState.INSTANCE)
+        DashboardViewTypes.STEPS -> viewModel.screenNavigator.replaceTop(RecordParcelable.INSTANCE)
+        DashboardViewTypes.ENERGY -> viewModel.screenNavigator.replaceTop(
+            EnergyCardParcelable.INSTANCE,
         )
 
-        DashboardViewTypes.WEIGHT_RECORD -> viewModel.screenNavigator.replaceTop(WeightScreen)
-        DashboardViewTypes.WATER_RECORD -> viewModel.screenNavigator.replaceTop(ConsumablesScreen())
-        DashboardViewTypes.COFFEE_RECORD -> viewModel.screenNavigator.replaceTop(CoffeeScreenParcelable())
-        // Like workouts, this destination depends on the current sessionId.
-        DashboardViewTypes.BLOOD_PRESSURE_RECORD -> viewModel.screenNavigator.replaceTop(
-            viewModel.featureEntryFlow.entryDestination(viewModel.sessionId),
+        DashboardViewTypes.WORKOUT -> viewModel.screenNavigator.replaceTop(PageBottomSheetParcel.INSTANCE)
+        DashboardViewTypes.WATER -> viewModel.screenNavigator.replaceTop(WaterSettingsSavedState())
+        DashboardViewTypes.COFFEE -> viewModel.screenNavigator.replaceTop(CoffeeScreenParcelable())
+        // Like weight, this destination depends on the current sessionId.
+        DashboardViewTypes.FOOD_LOG -> viewModel.screenNavigator.replaceTop(
+            viewModel.featureEntryFlow.needsFoodLogOnboarding(viewModel.sessionId) as ParcelableBase,
         )
 
         else -> throw UnsupportedOperationException("not a data record!")

@@ -99,7 +99,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFontFamilyResolver
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.ImageVectorCache
-import androidx.compose.ui.res.LocalImageVectorCache
+import androidx.compose.ui.platform.LocalImageVectorCache
 import androidx.compose.ui.res.ResourceResolutionException
 import androidx.compose.ui.res.resources
 import androidx.compose.ui.res.stringResource
@@ -256,7 +256,9 @@ fun LevelOptionsSheet(onDismiss: () -> Unit, selected: Int) {
         OptionItem(OptionIcons.fourth, title, stringResource(2131821424))
     )
     // selected indexes the four options above, in order; all four share the same title string.
-    TutorialScaffold.b(items = items, titleRes = 2131821606, onDismiss = onDismiss, selectedIndex = selected)
+    // TutorialScaffold.b(icon, tutorial, titleRes, onFinish, page, composer, changed, defaults): the icon left
+    // at its default (bit 0).
+    TutorialScaffold.b(null, items.toImmutableList(), 2131821606, onDismiss, selected, runtime.ComposerImpl.of(androidx.compose.runtime.currentComposer), 0, 1)
 }
 
 fun createThreadPool(top: Boolean): ExecutorService {
@@ -622,7 +624,7 @@ fun findChildCorrespondingToFocusEnter(
     // With zero or one child no geometry is needed: the single child goes straight to onFound, and
     // none gives false.
     if (focusableChildren.size <= 1) {
-        val onlyChild = if (focusableChildren.isEmpty()) null else focusableChildren.content[0]
+        val onlyChild = if (focusableChildren.isEmpty()) null else focusableChildren.content[0] as FocusTargetNode?
         return if (onlyChild != null) onFound(onlyChild) else false
     }
     // Enter behaves like Right, so entering a container starts from its top-left.

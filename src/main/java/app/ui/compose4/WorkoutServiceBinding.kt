@@ -1,11 +1,15 @@
 package app.ui.compose4
 
+import android.app.Application
 import android.content.ComponentName
 import android.content.Intent
 import android.content.ServiceConnection
 import android.os.IBinder
 import androidx.lifecycle.viewModelScope
+import app.action.SensorWorkoutBinder
+import app.action.SensorWorkoutLauncher
 import app.action.StartAction
+import app.action.WorkoutSessionController
 import app.activity.ui.ActivityTypeHelper
 import com.pelbetro.core.io.ActivityType
 import com.pelbetro.sensors.ui.workout.workout.protocol.SensorWorkoutServiceForeground
@@ -14,15 +18,18 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
+import com.pelbetro.persistence.model.WorkoutStatus
+import workout.sensor.WorkoutState
 
 private suspend fun WorkoutViewModel.startWorkoutSession(scope: CoroutineScope) {
     val type = screenKey.activityType
 
     // The service is started here because the bind below passes flags 0, which does not create it.
-    SensorWorkoutServiceForeground.start(workoutRecorder.b, StartAction(type))
+    SensorWorkoutLauncher.startWorkout(workoutRecorder.b as Application, StartAction(type))
 
-    val unitSystem = unitSystemCache.unitSystemFlow.first()
+    val unitSystem = unitSystemCache.unitsOfMeasureFlow.first()
 
     // Set up initial state based on activity type
     while (true) {
@@ -34,21 +41,12 @@ private suspend fun WorkoutViewModel.startWorkoutSession(scope: CoroutineScope) 
         // Cycling gets a speed state; running, walking and hiking get pace; every other type gets
         // a basic state with an icon.
         val newState = when (type) {
-            ActivityType.CYCLING -> SpeedWorkoutState(
-                pageTitle = pageTitle,
-                settings = playbackState,
-                unitSystem = unitSystem
-            )
-            ActivityType.RUNNING, ActivityType.WALKING, ActivityType.HIKING -> PaceWorkoutState(
-                pageTitle = pageTitle,
-                settings = playbackState,
-                unitSystem = unitSystem
-            )
-            else -> BasicWorkoutState(
-                pageTitle = pageTitle,
-                settings = playbackState,
-                icon = nameProvider.getIcon(type)
-            )
+            // The other values start at their defaults (mask 40): GPS off, duration 00:00:00.
+            ActivityType.CYCLING -> WorkoutStateSpeed(pageTitle, playbackState, unitSystem, false, "", 40)
+            ActivityType.RUNNING, ActivityType.WALKING, ActivityType.HIKING ->
+                WorkoutStatePace(pageTitle, playbackState, unitSystem, false, "", 40)
+            // Duration starts at its default (mask 8), 00:00:00.
+            else -> SensorWorkoutItem(pageTitle, playbackState, nameProvider.getIcon(type), "", 8)
         }
 
         // Retries if uiState changed while the new state was built, so a concurrent update is
@@ -60,9 +58,9 @@ private suspend fun WorkoutViewModel.startWorkoutSession(scope: CoroutineScope) 
     val boundSession = suspendCancellableCoroutine<WorkoutSessionController?> { continuation ->
         val connection = object : ServiceConnection {
             override fun onServiceConnected(name: ComponentName?, service: IBinder?) {
-                val localBinder = service as? SensorWorkoutLocalBinder
+                val localBinder = service as? SensorWorkoutBinder
                 // A binder of another type yields null and fails the check below.
-                continuation.resume(localBinder?.let { binder -> binder.controller })
+                continuation.resume(localBinder?.let { binder -> binder.service.sensorWorkoutManager })
             }
 
             override fun onServiceDisconnected(name: ComponentName?) {
@@ -70,12 +68,12 @@ private suspend fun WorkoutViewModel.startWorkoutSession(scope: CoroutineScope) 
             }
         }
 
-        val context = workoutRecorder.b
+        val context = workoutRecorder.b as Application
         context.bindService(Intent(context, SensorWorkoutServiceForeground::class.java), connection, 0)
 
         // Unbinds if the caller is cancelled while still waiting for the connection.
         continuation.invokeOnCancellation {
-            workoutRecorder.b.unbindService(connection)
+            (workoutRecorder.b as Application).unbindService(connection)
         }
     }
 
@@ -90,11 +88,11 @@ private suspend fun WorkoutViewModel.startWorkoutSession(scope: CoroutineScope) 
         .onEach { setActiveItem(it) }
         .launchIn(scope)
 
-    boundSession.workoutEventFlow()
-        .onEach { handleWorkoutEvent(it) }
+    boundSession.sensorEvents.receiveAsFlow()
+        .onEach { handleWorkoutEvent(it as WorkoutState) }
         .launchIn(viewModelScope)
 
     boundSession.workoutStatus
-        .onEach { handleWorkoutStatus(it) }
+        .onEach { handleWorkoutStatus(it as WorkoutStatus) }
         .launchIn(viewModelScope)
 }

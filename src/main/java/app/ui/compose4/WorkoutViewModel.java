@@ -81,4 +81,22 @@ public final class WorkoutViewModel extends ComponentManagerBase {
             session.sensorEvents.s(WorkoutPauseEvent.INSTANCE);
         }
     }
+
+    /**
+     * Puts the item the session's sensor data maps to into uiState (the body SetActiveItemCoroutine
+     * runs; it does not suspend, so it runs here without a continuation).
+     */
+    public final void setActiveItem(ActiveWorkoutItem item) {
+        new SetActiveItemCoroutine(this, null).l(item, null);
+    }
+
+    /** Reacts to a workout event of the session (WorkoutEventHandlerCoroutine's body). */
+    public final void handleWorkoutEvent(workout.sensor.WorkoutState event) {
+        new WorkoutEventHandlerCoroutine(this, null).l(event, null);
+    }
+
+    /** Maps the session's status onto the active item's playback state (StatusToStateCoroutine's body). */
+    public final void handleWorkoutStatus(WorkoutStatus status) {
+        new StatusToStateCoroutine(this, null).l(status, null);
+    }
 }

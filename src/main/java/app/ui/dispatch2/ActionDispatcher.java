@@ -60,7 +60,7 @@ import parsers.ActivityTypes;
 import runtime.MutableValueState;
 import screens.ItemContentLambda;
 import screenstate.ItemsState;
-import strings.TextHelpers;
+import app.util.ArithmeticUtils;
 import app.core.StateHolder;
 import app.resources.text.ResourceText;
 import app.resources.text.TextFactory;
@@ -293,7 +293,7 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                                 // ActivityMetric, or it throws.
                                 if (((metric instanceof CumulativeMetric ? true : metric.equals(water)) ? true
                                         : metric.equals(foodLog)) ? true : metric.equals(coffee)) {
-                                    timeText = TextHelpers.resourceText(TextSource.Companion, 2131820756);
+                                    timeText = ArithmeticUtils.resourceText(TextSource.Companion, 2131820756);
                                 } else {
                                     if (metric.equals(weight) ? false : !(metric instanceof ActivityMetric)) {
                                         throw new InternalException(1, false);
@@ -328,7 +328,7 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                                 } else {
                                     titleRes = ((AnalyticsConfig) mapper.second).getResourceId(metric);
                                 }
-                                ResourceText title = TextHelpers.resourceText(factory, titleRes);
+                                ResourceText title = ArithmeticUtils.resourceText(factory, titleRes);
                                 String value = dto.getValue();
                                 // Values arrive as strings and go through Float.parseFloat here. A
                                 // null or non-numeric value throws and aborts the day. Sleep and

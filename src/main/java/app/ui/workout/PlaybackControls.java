@@ -51,7 +51,7 @@ import java.util.Locale;
 
 import lambdas.ComposableFunction;
 
-import modifiers.ConditionalModifiers;
+import app.ui2.BodyScaleUi;
 
 import stopbutton.StopButtonKt;
 
@@ -398,7 +398,7 @@ public abstract class PlaybackControls {
          t_2.C($composer, false, true, false, false);
          // The banner is always composed, so the layout stays in place, but it is visible only
          // while PAUSE.
-         Modifier bannerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c(ConditionalModifiers.visibleIf(companion, playbackState == SensorWorkoutState.PlaybackState.PAUSE), 1.0F), ((j0_2) $composer.consume(m0_2.a)).a, Shapes.RECTANGLE), 0.0F, 2, 1).then(companion);
+         Modifier bannerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c(BodyScaleUi.visibleIf(companion, playbackState == SensorWorkoutState.PlaybackState.PAUSE), 1.0F), ((j0_2) $composer.consume(m0_2.a)).a, Shapes.RECTANGLE), 0.0F, 2, 1).then(companion);
          // Root-locale casing keeps the uppercase result independent of the device's default
          // locale.
          String bannerText = android.support.v4.media.session.b_2.T(2131821569, $composer).toUpperCase(Locale.ROOT);

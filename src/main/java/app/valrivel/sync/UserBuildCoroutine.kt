@@ -31,7 +31,7 @@ internal suspend fun ScaleConnection.measurements(
     val userId: String = config.userId.toString()
     // Rounded to the nearest whole number, e.g. 175.4 gives 175.
     val heightCm: Int = config.height.roundToInt()
-    val genderText: String = if (config.gender.isMale()) "male" else "female"
+    val genderText: String = if (config.gender.isMale) "male" else "female"
     val birthday = Date(config.birthday.toEpochMilli())
     val user = client.buildUser(
         userId,

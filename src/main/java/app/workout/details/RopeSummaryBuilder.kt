@@ -6,8 +6,8 @@ import app.device.model.EnergyMetric
 import app.icons.MainIcons
 import app.icons.SecondaryIcons
 import app.icons.IconRefs
-import app.ui.compose2.toPersistentList
-import app.workout.summary.WorkoutDetailsShareHeader
+import kotlinx.collections.immutable.toPersistentList
+import app.workout.details.header.DetailsHeaderItem as WorkoutDetailsShareHeader
 import app.workout.summary.WorkoutDetailsShareRow
 import com.pelbetro.connectivitysdk.AnalyticsConfig
 import com.pelbetro.core.io.ActivityType
@@ -49,9 +49,9 @@ internal class RopeSummaryBuilder(
                     val jumpsText = it.jumps.toString()
                     val duration = it.duration
                     DetailedSequenceItem(
-                        index = indexText,
-                        jumps = jumpsText,
-                        duration = String.format(
+                        indexText,
+                        jumpsText,
+                        String.format(
                             "%02d:%02d:%02d",
                             duration / 3600,
                             (duration % 3600) / 60,
@@ -65,7 +65,7 @@ internal class RopeSummaryBuilder(
         tabs.contains(PACE)
         val details = if (tabs.contains(DETAILS)) {
             val formatter = this.repository.detailsFormatter
-            val energyTitleRes = (formatter.primary as AnalyticsConfig).getResourceId(EnergyMetric)
+            val energyTitleRes = (formatter.primary as AnalyticsConfig).getResourceId(EnergyMetric.INSTANCE)
             val durationSeconds = workout.totalDurationSeconds
             // This is the raw seconds count, not hh:mm:ss. It serves as the share header title,
             // the share item title and the primary cell value, so 754 shows as "754".
@@ -96,7 +96,7 @@ internal class RopeSummaryBuilder(
                     )
                 ),
                 WorkoutDetailsShareRow(
-                    titleTextRes = (formatter.primary as AnalyticsConfig).getResourceId(EnergyMetric),
+                    titleTextRes = (formatter.primary as AnalyticsConfig).getResourceId(EnergyMetric.INSTANCE),
                     titleIcon = SecondaryIcons.icon12,
                     durationTextRes = 2131821172,
                     value = String.format("%.1f", workout.totalCalories)
@@ -136,11 +136,11 @@ internal class RopeSummaryBuilder(
                 showGoal = false
             )
             val shareItem = WorkoutDetailsShareDetailsItem(
-                icon = SecondaryIcons.icon14,
-                title = durationText,
-                descriptionTextRes = 2131822034,
-                primaryMetric = durationCell,
-                secondaryMetric = caloriesCell
+                SecondaryIcons.icon14,
+                durationText,
+                2131822034,
+                durationCell,
+                caloriesCell
             )
             DetailsState(
                 shareHeader,
@@ -151,16 +151,16 @@ internal class RopeSummaryBuilder(
         tabs.contains(ROUTE)
         tabs.contains(POD_REACTION_TIME)
         return WorkoutDetailsState(
-            recordInfo = recordId,
-            activityType = activityType,
-            visibleTabs = tabs,
-            heartRate = null,
-            sequences = sequences,
-            cadence = null,
-            pace = null,
-            details = details,
-            route = null,
-            podReactionTime = null
+            recordId,
+            activityType,
+            tabs,
+            null,
+            sequences,
+            null,
+            null,
+            details,
+            null,
+            null
         )
     }
 }

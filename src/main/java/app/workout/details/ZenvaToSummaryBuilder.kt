@@ -11,7 +11,7 @@ import app.icons.MainIcons
 import app.icons.SecondaryIcons
 import app.icons.IconRefs
 import app.reaction.ReactionTimeItem
-import app.workout.summary.WorkoutDetailsShareHeader
+import app.workout.details.header.DetailsHeaderItem as WorkoutDetailsShareHeader
 import app.workout.summary.WorkoutDetailsShareRow
 import com.google.android.gms.measurement.internal.F_2
 import com.pelbetro.connectivitysdk.AnalyticsConfig
@@ -153,17 +153,17 @@ internal class ZenvaToSummaryBuilder(
                 value = avgHeartRateValue
             )
             val energyRow = WorkoutDetailsShareRow(
-                titleTextRes = (formatter.primary as AnalyticsConfig).getResourceId(EnergyMetric),
+                titleTextRes = (formatter.primary as AnalyticsConfig).getResourceId(EnergyMetric.INSTANCE),
                 titleIcon = SecondaryIcons.icon12,
                 durationTextRes = 2131821172,
                 value = workout.calories.toString()
             )
             val shareItem = WorkoutDetailsShareDetailsItem(
-                icon = SecondaryIcons.icon45,
-                title = exerciseName,
-                descriptionTextRes = 2131821169,
-                primaryMetric = correctCell,
-                secondaryMetric = incorrectCell
+                SecondaryIcons.icon45,
+                exerciseName,
+                2131821169,
+                correctCell,
+                incorrectCell
             )
             // The array order is the display order of the detail rows: duration, correct,
             // incorrect, accuracy, hits per minute, average and minimum reaction time, maximum and
@@ -190,16 +190,16 @@ internal class ZenvaToSummaryBuilder(
             )
         } else null
         return WorkoutDetailsState(
-            recordInfo = recordId,
-            activityType = activityType,
-            visibleTabs = tabs,
-            heartRate = heartRateState,
-            sequences = null,
-            cadence = null,
-            pace = null,
-            details = detailsState,
-            route = null,
-            podReactionTime = podReactionTimeState
+            recordId,
+            activityType,
+            tabs,
+            heartRateState,
+            null,
+            null,
+            null,
+            detailsState,
+            null,
+            podReactionTimeState
         )
     }
 }

@@ -32,7 +32,7 @@ import app.graphics.ColorValue;
 import app.core.UiHelpers;
 import app.kotlin.intrinsics.FunctionReferenceBase;
 import app.kotlin.intrinsics.Intrinsics;
-import layout.FixedPadding;
+import app.ui.dispatch2.W_2;
 import modifier.EmptyModifier;
 import modifier.Modifier;
 import app.screen.timeformat.ScreenContentLambda;
@@ -57,7 +57,7 @@ import java.util.Locale;
  */
 public abstract class DatePickerDialogs {
 
-    public static final FixedPadding dialogPadding = androidx.compose.foundation.layout.a_2.b(24, 16, 12, 0f, 8);
+    public static final W_2 dialogPadding = androidx.compose.foundation.layout.a_2.b(24, 16, 12, 0f, 8);
 
     /**
      * Shows the dialog for the given state. onDateChanged is handed to the content lambda, and the

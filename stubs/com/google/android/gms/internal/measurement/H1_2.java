@@ -14,7 +14,9 @@
 // - H1_2(one): a holder of one object. app.di.SwitchingProvider id 126 gives the sensor workout
 //   view model the Application in it (app.ui.compose4.WorkoutServiceBinding starts and binds the
 //   workout service from b); ServiceGraph.createAudioPlayerAdapter gives the reflex pods' live
-//   session its sounds player in it (read as player).
+//   session its sounds player in it (read as player); for that session c is the channel of the
+//   sounds to play (app.calendar.MultiCaseLambda variant 1 sends to it, the session's sound loop
+//   app.exercise.flow.I plays what arrives).
 package com.google.android.gms.internal.measurement;
 
 import androidx.activity.ComponentActivity;
@@ -35,7 +37,7 @@ public final class H1_2 {
     public final Object repository;
     /** Sensor-access role: the sensor source. */
     public final Object b;
-    /** Sensor-access role: the sensor reading DAO. */
+    /** Sensor-access role: the sensor reading DAO; one-object role: the channel of sounds to play. */
     public final Object c;
     /** One-object holder role: the sounds player. */
     public final Object player;
@@ -70,7 +72,9 @@ public final class H1_2 {
         this.lifecycleBinding = null;
         this.repository = null;
         this.b = one;
-        this.c = null;
+        // Conflated: a sound that arrives while the last one is still waiting replaces it.
+        this.c = new ticker.ConflatedChannel(kotlinx.coroutines.channels.ChannelKt.Channel(
+                kotlinx.coroutines.channels.Channel.CONFLATED, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
         this.player = one;
     }
 

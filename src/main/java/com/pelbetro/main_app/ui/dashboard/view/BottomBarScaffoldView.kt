@@ -6,6 +6,7 @@ import android.util.AttributeSet
 import android.widget.FrameLayout
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.Lifecycle
@@ -18,7 +19,10 @@ import app.devices4.DevicesScreen
 import com.pelbetro.main_app.ui.dashboard.QuickActionType
 import parcel.ParcelableBase
 import app.achievements.status.SettingsKey
-import theme.ModalPicker
+import app.progress.DashboardUi
+import app.theme.PickerComposables
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Modifier
 import utils.AppUtils
 
 internal class BottomBarScaffoldView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs, 0) {
@@ -88,15 +92,16 @@ internal class BottomBarScaffoldView(context: Context, attrs: AttributeSet?) : F
             ).v(Unit)
         }
 
-        ModalPicker(
-            modalComposable = {}
-            , screenComposable = {
-                ScreenContent(
-                    navState,
-                    this@BottomBarScaffoldView
-                )
-            }
-        )
+        // The app theme (app.theme.PickerComposables.ModalPicker, its dark theme and status bar left at their
+        // defaults) around the screen.
+        val screenComposable: @Composable () -> Unit = {
+            ScreenContent(
+                navState,
+                this@BottomBarScaffoldView
+            )
+        }
+        val composer = runtime.ComposerImpl.of(currentComposer)
+        PickerComposables.ModalPicker(false, null, G0.f_2.b(composer, -1432950226, screenComposable), composer, 384, 3)
     }
 
     companion object {
@@ -114,4 +119,28 @@ internal class BottomBarScaffoldView(context: Context, attrs: AttributeSet?) : F
             else -> null
         }
     }
+}
+
+/**
+ * The bar over the tabs' screens: the navigation bar, the floating action button and the quick-add tiles
+ * (app.progress.DashboardUi.DashboardBottomBar, its shape left at its default), each reporting to the
+ * view's dispatcher for it.
+ */
+@Composable
+private fun ScreenContent(navState: NavBarState, view: BottomBarScaffoldView) {
+    // Remembered per view, so the bar is not recomposed for new but equal callbacks.
+    val onItemClick = remember(view) { Qg.c_2 { item -> view.navigationBar.dispatch(item as BottomBarNavItem) } }
+    val onFabClick = remember(view) { Qg.c_2 { item -> view.fab.dispatch(item as BottomBarNavItem) } }
+    val onQuickAction = remember(view) { Qg.c_2 { action -> view.quickActions.dispatch(action as QuickActionType) } }
+    val composer = runtime.ComposerImpl.of(currentComposer)
+    DashboardUi.DashboardBottomBar(
+        K0.i_2.b.f(Modifier.fillMaxSize()),
+        navState,
+        onItemClick,
+        onFabClick,
+        onQuickAction,
+        null,
+        composer,
+        0,
+    )
 }

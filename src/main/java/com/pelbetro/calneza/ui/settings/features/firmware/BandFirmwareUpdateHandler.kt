@@ -1,6 +1,6 @@
 package com.pelbetro.calneza.ui.settings.features.firmware
 
-import analytics.AnalyticsHub
+import app.state3.AnalyticsLogger
 import ui.bindstate.BandConnectionController
 import com.pelbetro.core.io.XDeviceModel
 import com.pelbetro.library_band.api.XBandManager
@@ -14,11 +14,11 @@ import app.result.Success
  * Chooses the firmware screen state for a bind status and decides whether the band may install
  * firmware.
  */
-class BandFirmwareUpdateHandler(private val bandFirmwareDownloader: FirmwareDownloadManager, private val xBandManager: BandConnectionController, private val analyticsHub: AnalyticsHub) {
+class BandFirmwareUpdateHandler(@JvmField val bandFirmwareDownloader: FirmwareDownloadManager, @JvmField val xBandManager: BandConnectionController, @JvmField val analyticsHub: AnalyticsLogger) {
     var updateRequested: Boolean = false
 
     // Maps a bind status to the state shown on the firmware update screen.
-    fun bindingStateFor(status: XBandManager.ConnectAndBindStatus, device: XDeviceModel.Band): FirmwareUpdateState {
+    fun bindingStateFor(status: XBandManager.ConnectAndBindStatus, device: XDeviceModel.Band): FirmwareState {
         val friendlyName = BodyScaleUi.bandNameResId(device)
 
         val state = when (status) {
@@ -35,7 +35,7 @@ class BandFirmwareUpdateHandler(private val bandFirmwareDownloader: FirmwareDown
                 CantConnectCalneZaState(friendlyName)
             }
             XBandManager.ConnectAndBindStatus.BINDING -> {
-                Finished
+                Finished.INSTANCE
             }
             XBandManager.ConnectAndBindStatus.CONFIG_SUCCESS -> {
                 InstallSuccess(friendlyName)

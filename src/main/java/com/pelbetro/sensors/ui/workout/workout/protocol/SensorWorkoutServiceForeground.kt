@@ -9,6 +9,7 @@ import android.os.IBinder
 import android.os.Parcelable
 import androidx.core.app.ServiceCompat
 import app.action.Action
+import app.action.ActivitySessionStarter
 import app.action.AndroidCompat
 import app.action.FinishAction
 import app.action.SensorWorkoutBinder
@@ -39,6 +40,8 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.sample
 import kotlinx.coroutines.launch
+import com.pelbetro.persistence.model.WorkoutStatus
+import workout.sensor.ActivityState
 
 class SensorWorkoutServiceForeground : Service(), GeneratedComponentManager<Any> {
 
@@ -48,14 +51,16 @@ class SensorWorkoutServiceForeground : Service(), GeneratedComponentManager<Any>
     }
 
     private var lastCommand: Action? = null
-    private lateinit var sensorWorkoutManager: WorkoutSessionController
+    // Not private: bound clients reach the session through the binder's service
+    // (app.ui.compose4.WorkoutServiceBinding).
+    lateinit var sensorWorkoutManager: WorkoutSessionController
 
     private lateinit var sessionTracker: ActivityTypeHelper
     private lateinit var settings: GoalStateProvider
 
     // Foreground notification handling
     private val foregroundConfig: WorkoutNotificationHandler by lazy {
-        WorkoutNotificationHandler(this)
+        WorkoutNotificationHandler(this, sensorWorkoutManager, sessionTracker, settings)
     }
 
     /* --- INTERNALS --- */
@@ -128,11 +133,11 @@ class SensorWorkoutServiceForeground : Service(), GeneratedComponentManager<Any>
         injectDependencies()
         // First access creates the handler; onStartCommand and onDestroy use the same instance.
         val handler = foregroundConfig
-        val notificationManager = handler.notificationManager
+        val notificationManager = handler.notificationManager.value as NotificationManager
         // The channel is created only when it is missing, so a restarted service reuses the
         // existing one.
         if (notificationManager.getNotificationChannel(handler.channelId) == null) {
-            handler.notificationManager.createNotificationChannel(
+            notificationManager.createNotificationChannel(
                 NotificationChannel(handler.channelId, handler.channelName, NotificationManager.IMPORTANCE_DEFAULT)
             )
         }
@@ -140,11 +145,11 @@ class SensorWorkoutServiceForeground : Service(), GeneratedComponentManager<Any>
         // command is handled.
         val notification = handler.notificationBuilder.build()
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            AndroidCompat.startForeground(handler.service, handler.notificationId, notification)
+            AndroidCompat.startForegroundCompat(handler.service, handler.notificationId, notification)
         } else {
             handler.service.startForeground(handler.notificationId, notification)
         }
-        handler.notificationManager.notify(handler.notificationId, notification)
+        notificationManager.notify(handler.notificationId, notification)
     }
 
     /**
@@ -198,29 +203,29 @@ class SensorWorkoutServiceForeground : Service(), GeneratedComponentManager<Any>
                     val activityType = command.activityType
                     // Clears any earlier state, so filterNotNull below waits for the first state
                     // of the new workout.
-                    manager.workoutState.value = null
-                    manager.scope.launch { manager.startWorkout(activityType) }
+                    manager.sensorData.setValue(null)
+                    manager.scope.launch { ActivitySessionStarter(manager, activityType).start() }
                     // Keeps the foreground notification in sync with the workout
                     val handler = foregroundConfig
-                    val controller = handler.sessionController
+                    val controller = handler.controller
                     // combine emits only once both flows have produced a non-null value, then
                     // again whenever either emits.
                     combine(
-                        controller.workoutState.filterNotNull().sample(TimeUnit.SECONDS.toMillis(10L)),
-                        controller.playbackState.filterNotNull().distinctUntilChanged()
-                    ) { state, playback -> handler.buildNotification(state, playback) }
-                        .onEach { notification -> handler.notificationManager.notify(handler.notificationId, notification) }
+                        controller.sensorData.filterNotNull().sample(TimeUnit.SECONDS.toMillis(10L)),
+                        controller.workoutStatus.filterNotNull().distinctUntilChanged()
+                    ) { state, playback -> handler.buildNotification(state as ActivityState, playback as WorkoutStatus) }
+                        .onEach { notification -> (handler.notificationManager.value as NotificationManager).notify(handler.notificationId, notification) }
                         .launchIn(handler.scope)
                     // Recording the start is what lets a later finish be accepted and makes
                     // repeated starts no-ops.
                     lastCommand = command
                 }
-            } else if (command == FinishAction && lastCommand is StartAction) {
+            } else if (command == FinishAction.instance && lastCommand is StartAction) {
                 // Leaves the foreground state and removes its notification before the service
                 // stops.
                 ServiceCompat.stopForeground(this, ServiceCompat.STOP_FOREGROUND_REMOVE)
                 val handler = foregroundConfig
-                handler.notificationManager.cancel(handler.notificationId)
+                (handler.notificationManager.value as NotificationManager).cancel(handler.notificationId)
                 // stopSelf() is the same as calling stopService()
                 stopSelf()
                 lastCommand = command

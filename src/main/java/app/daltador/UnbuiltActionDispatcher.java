@@ -1,0 +1,250 @@
+package app.daltador;
+
+import app.band.feature.ScaleDeviceEntity;
+import app.band2.BandCameraViewModel;
+import app.band2.BandCameraState;
+import app.band2.CameraStateLoader;
+import app.capture.PhotoCapture;
+import app.weightscale.ScaleActivityLevelViewModel;
+import app.weightscale.ScaleActivityLevelState;
+import app.balance2.BalanceDeviceViewModel;
+import app.balance2.BalanceDeviceCheck;
+import app.sedentary.TimePickerState;
+import app.sedentary.TimePickerStateImpl;
+import app.sedentary.SedentaryAlertViewModel;
+import app.daltador.ui.BalanceGameViewModel;
+import app.daltador.ui.CollapsingHeaderState;
+import app.balance.game.BalanceGame;
+import app.core.dates.Navigator;
+import connection.callbacks.OneShotConnectionListener;
+import app.connectivity3.DeviceManager;
+import com.pelbetro.core.io.enumerations.DeviceActivityLevel;
+import h2.K_2;
+import app.coroutines.B_2;
+import java.time.DayOfWeek;
+import java.time.LocalTime;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import lh.N0_2;
+
+/**
+ * The cases of ActionDispatcher that nothing in this tree builds, moved here as they were
+ * decompiled: the band camera toggle (3), a suspend call (4), a device manager's connection
+ * listeners (7, 8), the scale activity level (12), the balance device toggle (13) and the
+ * sedentary alert's settings (14 to 19). Nothing builds this class (see the README).
+ */
+final class UnbuiltActionDispatcher extends Rg.i_2 implements Function1 {
+    public final int caseIndex;
+
+    UnbuiltActionDispatcher(int arity, Object collector, Class owner, String name, String signature, int flags, int caseIndex) {
+        super(arity, flags, owner, collector, name, signature);
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        switch (caseIndex) {
+            case 3: {
+                boolean booleanValue = (Boolean) input;
+                BandCameraViewModel viewModel = (BandCameraViewModel) b;
+                // false leaves the screen. true stores BandCameraState(true) first and only then
+                // launches CameraStateLoader.
+                if (!booleanValue) {
+                    viewModel.screenNavigator.goBackOrFinish();
+                } else {
+                    N0_2 stateFlow = viewModel.state;
+                    Object current;
+                    do {
+                        Object value;
+                        current = value = stateFlow.getValue();
+                        ((BandCameraState) value).getClass();
+                    } while (!stateFlow.e(current, new BandCameraState(true)));
+                    B_2.C(K_2.j(viewModel), null, null, new CameraStateLoader(viewModel, null), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Continuation continuation = (Continuation) input;
+                // input is the caller's continuation; the result is returned as is, so a
+                // suspension marker from takePicture passes straight back to the caller.
+                return ((PhotoCapture) b).takePicture(continuation);
+            }
+            case 7: {
+                // Cases 7 and 8 behave identically: both remove the given listener from the
+                // DeviceManager.
+                OneShotConnectionListener listener = (OneShotConnectionListener) input;
+                Intrinsics.checkNotNullParameter(listener, "p0");
+                ((DeviceManager) b).removeConnectionListener(listener);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                OneShotConnectionListener listener = (OneShotConnectionListener) input;
+                Intrinsics.checkNotNullParameter(listener, "p0");
+                ((DeviceManager) b).removeConnectionListener(listener);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                int intValue = ((Number) input).intValue();
+                ScaleActivityLevelViewModel viewModel = (ScaleActivityLevelViewModel) b;
+                // Computed once, outside the retry loop, from the screen key.
+                int modelMissing = viewModel.screenKey.model == null ? 1 : 0;
+                kotlinx.coroutines.flow.MutableStateFlow mutableUiState;
+                Object current;
+                Integer checkedId;
+                boolean showSaveBtn;
+                kotlinx.collections.immutable.ImmutableList itemList;
+                do {
+                    mutableUiState = viewModel.mutableUiState;
+                    Object value;
+                    current = value = mutableUiState.getValue();
+                    ScaleActivityLevelState state = (ScaleActivityLevelState) value;
+                    ScaleDeviceEntity device;
+                    DeviceActivityLevel level;
+                    checkedId = intValue;
+                    // The save button is hidden only when the screen key has no model and the
+                    // chosen id equals the stored device's current activity level. In every other
+                    // case, including a null device or level, it is shown.
+                    if (modelMissing != 0 && (device = viewModel.screenState) != null && (level = device.activityLevel) != null && intValue == level.getId()) {
+                        showSaveBtn = false;
+                    } else {
+                        showSaveBtn = true;
+                    }
+                    itemList = state.itemList;
+                    Intrinsics.checkNotNullParameter(itemList, "itemList");
+                } while (!mutableUiState.compareAndSet(current, new ScaleActivityLevelState(itemList, checkedId, showSaveBtn)));
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                boolean booleanValue = (Boolean) input;
+                BalanceDeviceViewModel viewModel = (BalanceDeviceViewModel) b;
+                // Same shape as case 3 without the state update: false navigates back, true
+                // launches BalanceDeviceCheck.
+                if (!booleanValue) {
+                    viewModel.screenNavigator.goBackOrFinish();
+                } else {
+                    viewModel.getClass();
+                    B_2.C(K_2.j(viewModel), null, null, new BalanceDeviceCheck(viewModel, null), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                boolean booleanValue = (Boolean) input;
+                N0_2 stateFlow = ((SedentaryAlertViewModel) b).uiState;
+                Object current;
+                TimePickerState pickerState;
+                do {
+                    Object value;
+                    current = value = stateFlow.getValue();
+                    pickerState = (TimePickerState) value;
+                    // Only a TimePickerStateImpl is changed; any other TimePickerState is written
+                    // back exactly as read. Cases 15 to 17 follow the same rule.
+                    if (pickerState instanceof TimePickerStateImpl) {
+                        pickerState = TimePickerStateImpl.copy((TimePickerStateImpl) pickerState, null, null, booleanValue, null, false, null, 15871);
+                    }
+                } while (!stateFlow.e(current, pickerState));
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                DayOfWeek dayOfWeek = (DayOfWeek) input;
+                Intrinsics.checkNotNullParameter(dayOfWeek, "p0");
+                SedentaryAlertViewModel viewModel = (SedentaryAlertViewModel) b;
+                viewModel.getClass();
+                N0_2 stateFlow;
+                Object current;
+                TimePickerState pickerState;
+                do {
+                    stateFlow = viewModel.uiState;
+                    Object value;
+                    current = value = stateFlow.getValue();
+                    pickerState = (TimePickerState) value;
+                    if (pickerState instanceof TimePickerStateImpl) {
+                        TimePickerStateImpl impl = (TimePickerStateImpl) pickerState;
+                        Set days = Eg.o.h1(impl.days);
+                        // Toggle the day: remove it if present, otherwise add it.
+                        if (!days.remove(dayOfWeek)) {
+                            days.add(dayOfWeek);
+                        }
+                        // The toggled set is stored as a persistent set (kotlinx toPersistentSet, which
+                        // keeps the order), even when the toggle has emptied it.
+                        pickerState = TimePickerStateImpl.copy(impl, null, null, false, kotlinx.collections.immutable.ExtensionsKt.toPersistentSet(days), false, null, 14335);
+                    }
+                } while (!stateFlow.e(current, pickerState));
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                LocalTime time = (LocalTime) input;
+                Intrinsics.checkNotNullParameter(time, "p0");
+                SedentaryAlertViewModel viewModel = (SedentaryAlertViewModel) b;
+                viewModel.getClass();
+                N0_2 stateFlow;
+                Object current;
+                TimePickerState pickerState;
+                do {
+                    stateFlow = viewModel.uiState;
+                    Object value;
+                    current = value = stateFlow.getValue();
+                    pickerState = (TimePickerState) value;
+                    if (pickerState instanceof TimePickerStateImpl) {
+                        // Sets the first time field of the copy; case 17 sets the second one from
+                        // the same kind of input.
+                        pickerState = TimePickerStateImpl.copy((TimePickerStateImpl) pickerState, time, null, false, null, false, null, 16351);
+                    }
+                } while (!stateFlow.e(current, pickerState));
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                LocalTime time = (LocalTime) input;
+                Intrinsics.checkNotNullParameter(time, "p0");
+                SedentaryAlertViewModel viewModel = (SedentaryAlertViewModel) b;
+                viewModel.getClass();
+                N0_2 stateFlow;
+                Object current;
+                TimePickerState pickerState;
+                do {
+                    stateFlow = viewModel.uiState;
+                    Object value;
+                    current = value = stateFlow.getValue();
+                    pickerState = (TimePickerState) value;
+                    if (pickerState instanceof TimePickerStateImpl) {
+                        pickerState = TimePickerStateImpl.copy((TimePickerStateImpl) pickerState, null, time, false, null, false, null, 16319);
+                    }
+                } while (!stateFlow.e(current, pickerState));
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                int intValue = ((Number) input).intValue();
+                BalanceGameViewModel viewModel = (BalanceGameViewModel) b;
+                // Only ids 1 and 2 are valid. 0 throws IllegalStateException with an empty
+                // message, 1 opens the app.balance.select screen, 2 opens the app.caltedor
+                // screen, and any other id throws with Unknown id. Both valid ids replace the top
+                // screen rather than pushing a new one.
+                if (intValue == 0) {
+                    viewModel.getClass();
+                    throw new IllegalStateException("".toString());
+                }
+                BalanceGame gameBoard = viewModel.gameBoard;
+                Navigator screenNavigator = viewModel.screenNavigator;
+                if (intValue != 1) {
+                    if (intValue != 2) {
+                        throw new IllegalStateException(("Unknown id: " + intValue).toString());
+                    }
+                    screenNavigator.replaceTop(new app.caltedor.ScreenKey(gameBoard));
+                } else {
+                    screenNavigator.replaceTop(new app.balance.select.ScreenKey(gameBoard));
+                }
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                // The packed long is unwrapped and rewrapped in a new s1.k_2 before being stored;
+                // case 28 does the same.
+                long packed = ((s1.k_2) input).a;
+                ((CollapsingHeaderState) b).sizeState.setValue(new s1.k_2(packed));
+                return Unit.INSTANCE;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

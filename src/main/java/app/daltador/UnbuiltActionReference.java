@@ -1,0 +1,270 @@
+package app.daltador;
+
+import app.animation.ErrorStateHolder;
+import kotlin.Unit;
+import app.balance.BalanceIntroViewModel;
+import app.balance.game.BalanceGame;
+import app.balance.game.BalanceGameSet;
+import app.balance2.BalanceDeviceViewModel;
+import app.balance2.BalanceScanState;
+import app.balance3.BalanceScreenKey;
+import app.daltador.ui.BalanceGameDetailsState;
+import app.daltador.ui.BalanceGameViewModel;
+import app.band.feature.ScaleDeviceEntity;
+import app.compose.ScreenViewModel;
+import app.coroutines.CoroutineLauncher;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import app.dashboard7.DashboardScreenKey;
+import app.device.flow.DeviceFlowViewModel;
+import app.device.replaced.ReplacedScreenKey;
+import app.device.screen.DeviceScreenKey;
+import app.enums.DeviceActivityLevelLookup;
+import app.flow2.LoadingState;
+import app.flow2.StepLengthUpdater;
+import app.flow2.UnitSettingsViewModel;
+import app.flow2.WalkRunState;
+import kotlin.jvm.functions.Function0;
+import app.kotlin.intrinsics.FunctionReferenceBase;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.ViewModelKt;
+import app.core.dates.Navigator;
+import parcel.ParcelableBase;
+import app.screen.sync.SyncScreenKey;
+import app.ui.fragment.WeightScaleScreenViewModel;
+import app.sedentary.ResetAlertStateSuspend;
+import app.sedentary.SedentaryAlertViewModel;
+import app.sedentary.TimePickerState;
+import app.sedentary.TimePickerStateImpl;
+import app.sensor.wheel.HeightSaver;
+import app.sensor.wheel.WheelSizeViewModel;
+import app.state3.GoalStateProvider;
+import app.ui.fragment.WeightScaleScreenKey;
+import app.weightscale.ScaleActivityLevelState;
+import app.weightscale.ScaleActivityLevelViewModel;
+import app.weightscale.ScaleSetupCoroutine;
+import com.pelbetro.balance_board.api.games.input.BalanceGameLevel;
+import com.pelbetro.balance_board.api.games.input.BalanceGameMode;
+import com.pelbetro.core.io.XDeviceModel;
+import com.pelbetro.core.io.enumerations.DeviceActivityLevel;
+import java.util.List;
+
+/**
+ * The kinds of ActionReference that nothing in this tree builds, moved here as they were
+ * decompiled: balance screens (8, 11, 16 to 18), the scale activity level (14), an error dismiss
+ * (15), sedentary alert resets (19, 20), weight scale and wheel size screens (21 to 24), the
+ * brightness refresh and scale setup (27, 28) and the device flow's replaced screen (any other
+ * kind). Nothing builds this class (see the README).
+ */
+final class UnbuiltActionReference extends FunctionReferenceBase implements Function0 {
+
+    public final int kind;
+
+    UnbuiltActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch ( kind ) {
+            case 8: {
+                ScreenViewModel viewModel = (ScreenViewModel) receiver;
+                // The intro key reuses this screen's model and is pushed on top of the current
+                // screen.
+                app.balance.ScreenKey screenKey = new app.balance.ScreenKey(viewModel.model);
+                viewModel.screenNavigator.goTo(screenKey);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                BalanceIntroViewModel viewModel = (BalanceIntroViewModel) receiver;
+                // The device screen key takes the model from this screen's own key.
+                viewModel.screenNavigator.goTo(new app.balance2.ScreenKey(viewModel.screenKey.model));
+                return Unit.INSTANCE;
+            }
+            // Cases 12 and 13 (the heart-rate zones screen's save and error dismissal) were moved to
+            // app.dashboard.ZonesSaveAction and app.dashboard.ZonesErrorClearAction.
+            case 14: {
+                ScaleActivityLevelViewModel viewModel = (ScaleActivityLevelViewModel) receiver;
+                XDeviceModel.WeightScale weightScale = viewModel.screenKey.weightScale;
+                // The scale type from the screen key wins. The loaded device is only a fallback.
+                if (weightScale == null) {
+                    ScaleDeviceEntity device = viewModel.screenState;
+                    weightScale = device != null ? device.scaleType : null;
+                }
+                if (weightScale == null) {
+                    // Neither source gave a scale type. This throws and does not launch setup.
+                    throw new IllegalStateException("Required value was null.".toString());
+                }
+                ScaleActivityLevelState scaleActivityLevelState = (ScaleActivityLevelState) viewModel.mutableUiState.getValue();
+                Number checkedItemId = scaleActivityLevelState.checkedItemId;
+
+                // Setup cannot start without a chosen activity level, so a missing selection
+                // throws instead of being skipped.
+                if (checkedItemId == null) {
+                    throw new IllegalStateException("Required value was null.".toString());
+                }
+
+                DeviceActivityLevel level = DeviceActivityLevelLookup.fromId(checkedItemId.intValue());
+
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ScaleSetupCoroutine(viewModel, weightScale, level, null), 3);
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                ErrorStateHolder errorState = (ErrorStateHolder) receiver;
+                errorState.dismiss();
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                BalanceDeviceViewModel viewModel = (BalanceDeviceViewModel) receiver;
+                while (true) {
+                    MutableStateFlow uiState = viewModel.uiState;
+                    Object value = uiState.getValue();
+                    // Back to the idle start, the permission state: its effect asks again, and a
+                    // grant runs BalanceDeviceCheck anew.
+                    BalanceScanState updated = BalanceScanState.copy((BalanceScanState) value, app.animation2.PermissionState.INSTANCE);
+                    if (!uiState.compareAndSet(value, updated)) {
+                        continue;
+                    } else {
+                        return Unit.INSTANCE;
+                    }
+                }
+            }
+            case 17: {
+                BalanceDeviceViewModel viewModel = (BalanceDeviceViewModel) receiver;
+                GoalStateProvider provider = viewModel.navigator;
+                provider.getClass();
+                ParcelableBase startKey = provider.factory.createKey();
+                // replaceTop swaps out the current screen rather than pushing, so back does not
+                // return here.
+                viewModel.screenNavigator.replaceTop(startKey);
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                BalanceDeviceViewModel viewModel = (BalanceDeviceViewModel) receiver;
+                GoalStateProvider provider = viewModel.navigator;
+                provider.getClass();
+                provider.factory.getClass();
+                List list = kotlin.collections.CollectionsKt.listOf(DashboardScreenKey.INSTANCE);
+                // The whole backstack becomes the single dashboard key, and every earlier screen
+                // is dropped.
+                viewModel.screenNavigator.getBackstack().replaceAll(list);
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                SedentaryAlertViewModel viewModel = (SedentaryAlertViewModel) receiver;
+                viewModel.getClass();
+                // Only the reset is launched here. The state is left unchanged by this call.
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ResetAlertStateSuspend(viewModel, null), 3);
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                SedentaryAlertViewModel viewModel = (SedentaryAlertViewModel) receiver;
+                while (true) {
+                    MutableStateFlow uiState = viewModel.uiState;
+                    Object value = uiState.getValue();
+                    TimePickerState updated = (TimePickerState) value;
+                    // Only a TimePickerStateImpl is copied. Any other state is written back as it
+                    // is, and the compareAndSet still has to succeed before returning.
+                    if (updated instanceof TimePickerStateImpl) {
+                        updated = TimePickerStateImpl.copy((TimePickerStateImpl) updated, null, null, false, null, false, null, 8191);
+                    }
+                    if (!uiState.compareAndSet(value, updated)) {
+                        continue;
+                    } else {
+                        return Unit.INSTANCE;
+                    }
+                }
+            }
+            case 21: {
+                WeightScaleScreenViewModel viewModel = (WeightScaleScreenViewModel) receiver;
+                KClass replacedType = Reflection.getOrCreateKotlinClass(SyncScreenKey.class);
+                WeightScaleScreenKey nextKey = new WeightScaleScreenKey(viewModel.screenKey.model, viewModel.screenKey.completeFlowWithReadScreen);
+                // Replaces the SyncScreenKey entry with a weight scale key that keeps this key's
+                // model and completeFlowWithReadScreen.
+                viewModel.screenNavigator.replaceKeyOfType(replacedType, nextKey);
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                WheelSizeViewModel viewModel = (WheelSizeViewModel) receiver;
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new HeightSaver(viewModel, null), 3);
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                UnitSettingsViewModel viewModel = (UnitSettingsViewModel) receiver;
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new StepLengthUpdater(viewModel, null), 3);
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                UnitSettingsViewModel viewModel = (UnitSettingsViewModel) receiver;
+                while (true) {
+                    MutableStateFlow uiState = viewModel.uiState;
+                    Object value = uiState.getValue();
+                    LoadingState updated = (LoadingState) value;
+                    // Only WalkRunState is copied. Other loading states are written back
+                    // unchanged.
+                    if (updated instanceof WalkRunState) {
+                        updated = WalkRunState.copy((WalkRunState) updated, false, null, 31);
+                    }
+                    if (!uiState.compareAndSet(value, updated)) {
+                        continue;
+                    } else {
+                        return Unit.INSTANCE;
+                    }
+                }
+            }
+            case 27: {
+                WeightScaleScreenViewModel viewModel = (WeightScaleScreenViewModel) receiver;
+                // Goes forward to activity level setup with the same model and
+                // completeFlowWithReadScreen, pushed on top.
+                viewModel.screenNavigator.goTo(new app.weightscale.WeightScaleScreenKey(viewModel.screenKey.model, viewModel.screenKey.completeFlowWithReadScreen));
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                BalanceGameViewModel viewModel = (BalanceGameViewModel) receiver;
+                BalanceGameDetailsState balanceGameDetailsState = (BalanceGameDetailsState) viewModel.uiState.flow.getValue();
+                boolean hasBoard = balanceGameDetailsState.hasBoard;
+                XDeviceModel.Balance deviceModel = viewModel.deviceModel;
+                Navigator navigator = viewModel.screenNavigator;
+                // Without a board, the screen is replaced by the board screen and no game is
+                // built.
+                if (!hasBoard) {
+                    navigator.replaceTop(new BalanceScreenKey(deviceModel));
+                } else {
+                    Integer duration = balanceGameDetailsState.gameDurationSeconds;
+                    BalanceGameLevel level;
+                    BalanceGameMode mode;
+                    BalanceGameSet balanceGameSet;
+                    // Duration, difficulty and mode must all be set. If any is null, the call does
+                    // nothing.
+                    if (duration != null && (level = balanceGameDetailsState.gameDifficulty) != null && (mode = balanceGameDetailsState.gameMode) != null) {
+                        // A new random board is picked on every call, so two starts with the same
+                        // settings can differ.
+                        BalanceGame randomBoard = balanceGameDetailsState.gameBoard.getGameType().getRandomBoard();
+
+
+                        balanceGameSet = new BalanceGameSet(randomBoard, mode, duration, level);
+                    } else {
+                        balanceGameSet = null;
+                    }
+                    if (balanceGameSet != null) {
+                        // The workout replaces the details screen.
+                        navigator.replaceTop(new app.balance.workout.ScreenKey(deviceModel, balanceGameSet, 0));
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                // Kind 29 and any unknown kind land here. The receiver must be a
+                // DeviceFlowViewModel.
+                DeviceFlowViewModel viewModel = (DeviceFlowViewModel) receiver;
+                KClass replacedType = Reflection.getOrCreateKotlinClass(ReplacedScreenKey.class);
+                // The ReplacedScreenKey entry is swapped for a device screen key built with the
+                // same model and true.
+                DeviceScreenKey nextKey = new DeviceScreenKey(viewModel.model, true);
+                viewModel.screenNavigator.replaceKeyOfType(replacedType, nextKey);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.device.ui;
+
+/**
+ * Restart block of WorkoutScreens.ConnectPrompt: recomposition calls it again with the captured arguments and the stored
+ * changed flags (bit 0 set).
+ */
+public final class ConnectPromptRestart extends Rg.l implements Qg.e_2 {
+    public final Object v0;
+    public final Object v1;
+    public final Object v2;
+    public final int f0;
+    public final int kind;
+
+    public ConnectPromptRestart(Object v0, Object v1, Object v2, int f0, int kind) {
+        super(2);
+        this.v0 = v0;
+        this.v1 = v1;
+        this.v2 = v2;
+        this.f0 = f0;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object composerArg, Object changedArg) {
+        app.ui5.WorkoutScreens.ConnectPrompt((androidx.compose.ui.Modifier) this.v0, (kotlin.jvm.functions.Function0) this.v1, (kotlin.jvm.functions.Function0) this.v2, (runtime.ComposerImpl) composerArg, y0.q_2.Z(this.f0 | 1));
+        return Dg.y_2.a;
+    }
+}

@@ -1,0 +1,518 @@
+package app.device.ui;
+
+import activity.ActivityItem;
+import androidx.camera.core.impl.ComposerHelpers;
+import androidx.camera.core.impl.utils.executor.ListItemKt;
+import androidx.compose.foundation.layout.FillModifiers;
+import androidx.compose.foundation.layout.LayoutModifiers;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNodeDefaults;
+import androidx.compose.ui.node.ComposeUiNodeSetters;
+import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.node.NodeUpdater;
+import app.animation.ActionDispatcher;
+import app.animation.WorkoutPageContent;
+import app.collections.util.AgeLimits;
+import app.compose2.ComposeUtils2;
+import app.explore.ActionInvoker;
+import app.follow.ClickLambda;
+import app.follow.CompoundFollowItem;
+import app.follow.FollowItem;
+import app.follow.SimpleFollowItem;
+import app.followup.ui.PagerState;
+import app.listitem.ListItemModel;
+import app.pager.CompoundFollowLambda;
+import app.zenvato.ZenvaToMainExercise;
+import app.zenvato.card.ZenvaToCardSimpleItem;
+import app.scroll.ScrollConstants;
+import app.sensor3.FunctionReferenceAdapter;
+import app.settings.goal2.SettingsGoalItem;
+import app.settings.records.SettingsRecordsItem;
+import app.ui.click.ClickActionLambda;
+import app.ui.composable.ComposableFunction;
+import app.ui.composable.ComposableLambdas;
+import app.ui.dispatch.DispatchLambda;
+import app.ui.dispatch2.DividerKt;
+import app.ui.dispatch2.PaddingValues;
+import app.ui.frame.Applier;
+import app.ui.frame.ComposableLambdaHolder;
+import app.ui.frame.Composer;
+import app.ui.frame.ComposerEmpty;
+import app.ui.frame.ComposerKt;
+import app.ui.frame.CompositionLocalMap;
+import app.ui2.BodyScaleUi;
+import app.ui5.Screens;
+import com.google.common.reflect.UiUtils;
+import helpcenter.main.HelpCenterMainItem;
+import java.util.List;
+import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import ui.bringintoview.BringIntoViewActionLambda;
+
+/**
+ * The content types of ExerciseListContent that nothing in this tree builds, moved here as they
+ * were decompiled: types 0, 1, 5, 6, 8, 9, 11, 13, 18 and the settings-records layout that any
+ * other value fell to. Nothing builds this class (see the README).
+ */
+final class UnbuiltExerciseListContent extends Lambda implements Function4 {
+    public final int contentType;
+    public final List items;
+    public final Function1 onItemClick;
+
+    UnbuiltExerciseListContent(List list, Function1 function1, int i) {
+        super(4);
+        this.contentType = i;
+        this.items = list;
+        this.onItemClick = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        long jColor;
+        float f = 1.0f;
+        List list = this.items;
+        switch (this.contentType) {
+            case 0:
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                int iIntValue = ((Number) obj2).intValue();
+                Composer composer = (Composer) obj3;
+                int iIntValue2 = ((Number) obj4).intValue();
+                int iChanged = iIntValue2;
+                // Bits 1 to 3 of the incoming flags describe the scope argument. Only when the
+                // caller left them at zero is the composer asked, and then 4 (changed) or 2
+                // (unchanged) is recorded.
+                if ((iIntValue2 & 14) == 0) {
+                    iChanged |= composer.changed(lazyItemScope) ? 4 : 2;
+                }
+                // Bits 4 to 6 do the same for the index, as 32 (changed) or 16 (unchanged).
+                // Example: a zero flags value with scope and index both unchanged becomes 2 + 16 =
+                // 18. With the third field still zero, that never equals 146, so such an item is
+                // always rebuilt.
+                if ((iChanged & 112) == 0) {
+                    iChanged |= composer.changed(iIntValue) ? 32 : 16;
+                }
+                // The item is skipped only when the masked flags equal exactly 146, and the
+                // composer also reports that skipping is allowed. That value is 2 for an unchanged
+                // scope, 16 for an unchanged index and 128 in the third field as passed in by the
+                // caller. Bit 0 lies inside the mask 731, so an odd flags value can never match
+                // and always forces the item to be rebuilt.
+                if ((iChanged & 731) != 146 || !composer.getSkipping()) {
+                    // The index must lie within items, or list.get throws. The element must also
+                    // be a DeviceItem, or the cast throws. The same rule holds in every branch for
+                    // that branch's element type.
+                    DeviceItem deviceItem = (DeviceItem) list.get(iIntValue);
+                    composer.startGroup(-1488780731);
+                    Modifier modifierFillMaxWidth = FillModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
+                    composer.startGroup(-1488780501);
+                    boolean zChanged = composer.changed(this.onItemClick) | composer.changed(deviceItem);
+                    Object objRememberedValue = composer.rememberedValue();
+                    // The click action is rebuilt only when the callback or the item changed, or
+                    // when nothing is remembered yet. Otherwise the same instance is reused, so
+                    // the row receives an unchanged argument across recompositions.
+                    if (zChanged || objRememberedValue == ComposerEmpty.EMPTY) {
+                        objRememberedValue = new ActionDispatcher(5, this.onItemClick, deviceItem);
+                        composer.updateRememberedValue(objRememberedValue);
+                    }
+                    Function0 function0 = (Function0) objRememberedValue;
+                    composer.endGroup(false);
+                    // This is the cached action from the remembered slot above, so it is not a
+                    // fresh object on each pass.
+                    ItemRowKt.ItemRow(modifierFillMaxWidth, deviceItem, 0, null, 0L, 0L, 0.0f, function0, composer, 6);
+                    composer.endGroup(false);
+                } else {
+                    // Skipping keeps whatever this item emitted last time and runs none of the
+                    // body.
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
+                int iIntValue3 = ((Number) obj2).intValue();
+                Composer composer2 = (Composer) obj3;
+                int iIntValue4 = ((Number) obj4).intValue();
+                int iChanged2 = iIntValue4;
+                if ((iIntValue4 & 14) == 0) {
+                    iChanged2 |= composer2.changed(lazyItemScope2) ? 4 : 2;
+                }
+                if ((iChanged2 & 112) == 0) {
+                    iChanged2 |= composer2.changed(iIntValue3) ? 32 : 16;
+                }
+                if ((iChanged2 & 731) != 146 || !composer2.getSkipping()) {
+                    HelpCenterMainItem helpCenterMainItem = (HelpCenterMainItem) list.get(iIntValue3);
+                    composer2.startGroup(236543151);
+                    AgeLimits.GridItem(FillModifiers.fillMaxWidth(Modifier.Companion, 1.0f), helpCenterMainItem, this.onItemClick, composer2, 6);
+                    composer2.endGroup(false);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 5:
+                LazyItemScope lazyItemScope5 = (LazyItemScope) obj;
+                int iIntValue11 = ((Number) obj2).intValue();
+                Composer composer6 = (Composer) obj3;
+                int iIntValue12 = ((Number) obj4).intValue();
+                int iChanged6 = iIntValue12;
+                if ((iIntValue12 & 14) == 0) {
+                    iChanged6 |= composer6.changed(lazyItemScope5) ? 4 : 2;
+                }
+                if ((iChanged6 & 112) == 0) {
+                    iChanged6 |= composer6.changed(iIntValue11) ? 32 : 16;
+                }
+                if ((iChanged6 & 731) != 146 || !composer6.getSkipping()) {
+                    FollowItem followItem = (FollowItem) list.get(iIntValue11);
+                    composer6.startGroup(-249528298);
+                    if (followItem instanceof SimpleFollowItem) {
+                        composer6.startGroup(-249528208);
+                        SimpleFollowItem simpleFollowItem = (SimpleFollowItem) followItem;
+                        Modifier modifierFillMaxWidth3 = FillModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
+                        PaddingValues paddingValuesPaddingValues$default = LayoutModifiers.paddingValues$default(16, 0.0f, 2);
+                        composer6.startGroup(-249527972);
+                        boolean zChanged4 = composer6.changed(this.onItemClick) | composer6.changed(followItem);
+                        Object objRememberedValue4 = composer6.rememberedValue();
+                        if (zChanged4 || objRememberedValue4 == ComposerEmpty.EMPTY) {
+                            // Here onItemClick is cast to FunctionReferenceAdapter, and again at
+                            // the pager content below. For this content type the constructor must
+                            // receive a callback of that type, or the cast throws
+                            // ClassCastException.
+                            objRememberedValue4 = new ClickLambda((FunctionReferenceAdapter) this.onItemClick, (SimpleFollowItem) followItem, 0);
+                            composer6.updateRememberedValue(objRememberedValue4);
+                        }
+                        Function0 function03 = (Function0) objRememberedValue4;
+                        composer6.endGroup(false);
+                        Objects.toString(((SimpleFollowItem) followItem).key);
+                        ListItemKt.ListItem(simpleFollowItem, modifierFillMaxWidth3, 0.0f, 0.0f, paddingValuesPaddingValues$default, null, 0L, 0L, function03, null, composer6, 24624, 236);
+                        // These two calls close the simple-item group and the per-item group
+                        // opened above. The other branches close only their own group and leave
+                        // the per-item group to the shared endGroup further down.
+                        composer6.endGroup(false);
+                        composer6.endGroup(false);
+                    } else {
+                        // Every path through this chain must end with the group stack balanced.
+                        // Each branch opens its own group before emitting anything, so that
+                        // switching an item between kinds does not reuse the wrong slots.
+                        if (followItem instanceof CompoundFollowItem) {
+                            composer6.startGroup(-249527667);
+                            composer6.startGroup(-249527596);
+                            boolean zChanged5 = composer6.changed(followItem);
+                            Object objRememberedValue5 = composer6.rememberedValue();
+                            if (zChanged5 || objRememberedValue5 == ComposerEmpty.EMPTY) {
+                                objRememberedValue5 = new DispatchLambda((CompoundFollowItem) followItem, 20);
+                                composer6.updateRememberedValue(objRememberedValue5);
+                            }
+                            Function0 nullaryFunction2 = (Function0) objRememberedValue5;
+                            composer6.endGroup(false);
+                            // The remembered lambda handed to the pager state is keyed on
+                            // followItem alone. A change of onItemClick therefore does not rebuild
+                            // it.
+                            PagerState pagerStateRememberPagerState = ComposeUtils2.rememberPagerState(0, 3, nullaryFunction2, composer6);
+                            composer6.startGroup(733328855);
+                            MeasurePolicy measurePolicyRememberBoxMeasurePolicy = DividerKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer6);
+                            composer6.startGroup(-1323940314);
+                            int i3 = composer6.compoundKeyHash;
+                            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer6.currentCompositionLocalMap();
+                            ComposeUiNodeDefaults.DEFAULT.getClass();
+                            NodeFactory nodeFactory = ComposeUiNodeSetters.Constructor;
+                            ComposableFunction composableFunctionMaterializerOf = LayoutKt.materializerOf(Modifier.Companion);
+                            // A node may only be emitted under the expected applier type. The
+                            // throw that follows ends this path even if invalidApplier were to
+                            // return.
+                            if (!(composer6.applier instanceof Applier)) {
+                                ComposerKt.invalidApplier();
+                                throw null;
+                            }
+                            composer6.startNode();
+                            // On first composition a new node is created from the factory. On
+                            // later passes the existing node is reused, and only the setters below
+                            // touch it.
+                            if (composer6.inserting) {
+                                composer6.createNode(nodeFactory);
+                            } else {
+                                composer6.useNode();
+                            }
+                            // The measure policy and the composition local map are set before the
+                            // materializer runs, so that children are measured and resolved
+                            // against the current values.
+                            ComposerKt.set(ComposeUiNodeSetters.SetMeasurePolicy, measurePolicyRememberBoxMeasurePolicy, composer6);
+                            ComposerKt.set(ComposeUiNodeSetters.SetLocalMap, compositionLocalMapCurrentCompositionLocalMap, composer6);
+                            NodeUpdater nodeUpdater = ComposeUiNodeSetters.SetCompoundKeyHash;
+                            // The compound key hash is written only on insertion or when the
+                            // remembered value differs from it. This avoids rewriting the node on
+                            // every recomposition.
+                            if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(i3))) {
+                                ComposerHelpers.updateNode(i3, composer6, i3, nodeUpdater);
+                            }
+                            ComposerHelpers.invokeMaterializer(0, composableFunctionMaterializerOf, new ComposableLambdaHolder(composer6), composer6, 2058660585);
+                            Modifier modifierFillMaxWidth8 = FillModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
+                            PaddingValues paddingValues2 = LayoutModifiers.paddingValues$default(16, 0.0f, 2);
+                            composer6.startGroup(1392808511);
+                            boolean zChanged16 = composer6.changed(followItem);
+                            Object objRememberedValue20 = composer6.rememberedValue();
+                            if (zChanged16 || objRememberedValue20 == ComposerEmpty.EMPTY) {
+                                objRememberedValue20 = new CompoundFollowLambda((CompoundFollowItem) followItem, 9);
+                                composer6.updateRememberedValue(objRememberedValue20);
+                            }
+                            Function1 function1 = (Function1) objRememberedValue20;
+                            composer6.endGroup(false);
+                            // The page content also receives onItemClick cast to
+                            // FunctionReferenceAdapter. The same precondition as for simple items
+                            // applies.
+                            ComposeUtils2.pagerContent(pagerStateRememberPagerState, modifierFillMaxWidth8, paddingValues2, null, 0, 8, null, null, false, false, function1, null, ComposableLambdas.composableLambda(composer6, 2012287278, new WorkoutPageContent((CompoundFollowItem) followItem, pagerStateRememberPagerState, (FunctionReferenceAdapter) this.onItemClick, 4)), composer6, 197040, 384, 3032);
+                            ComposerHelpers.endNode(composer6, false, true, false, false);
+                            composer6.endGroup(false);
+                        } else {
+                            // An item that is neither simple nor compound emits an empty group and
+                            // draws nothing. The group stack stays balanced through the shared
+                            // endGroup below.
+                            composer6.startGroup(-249525869);
+                            composer6.endGroup(false);
+                        }
+                        composer6.endGroup(false);
+                    }
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 6:
+                LazyItemScope lazyItemScope6 = (LazyItemScope) obj;
+                int iIntValue13 = ((Number) obj2).intValue();
+                Composer composer7 = (Composer) obj3;
+                int iIntValue14 = ((Number) obj4).intValue();
+                int iChanged7 = iIntValue14;
+                if ((iIntValue14 & 14) == 0) {
+                    iChanged7 |= composer7.changed(lazyItemScope6) ? 4 : 2;
+                }
+                if ((iChanged7 & 112) == 0) {
+                    iChanged7 |= composer7.changed(iIntValue13) ? 32 : 16;
+                }
+                if ((iChanged7 & 731) != 146 || !composer7.getSkipping()) {
+                    ZenvaToCardSimpleItem zenvaToCardSimpleItem = (ZenvaToCardSimpleItem) list.get(iIntValue13);
+                    composer7.startGroup(918781820);
+                    Modifier modifierFillMaxWidth4 = FillModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
+                    composer7.startGroup(918782001);
+                    boolean zChanged6 = composer7.changed(this.onItemClick) | composer7.changed(zenvaToCardSimpleItem);
+                    Object objRememberedValue6 = composer7.rememberedValue();
+                    if (zChanged6 || objRememberedValue6 == ComposerEmpty.EMPTY) {
+                        objRememberedValue6 = new ClickActionLambda(19, this.onItemClick, zenvaToCardSimpleItem);
+                        composer7.updateRememberedValue(objRememberedValue6);
+                    }
+                    Function0 function04 = (Function0) objRememberedValue6;
+                    composer7.endGroup(false);
+                    BodyScaleUi.ClickableCard(modifierFillMaxWidth4, 0.0f, 0L, 0L, zenvaToCardSimpleItem, function04, composer7, 6);
+                    composer7.endGroup(false);
+                } else {
+                    composer7.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 8:
+                LazyItemScope lazyItemScope7 = (LazyItemScope) obj;
+                int iIntValue17 = ((Number) obj2).intValue();
+                Composer composer9 = (Composer) obj3;
+                int iIntValue18 = ((Number) obj4).intValue();
+                int iChanged9 = iIntValue18;
+                if ((iIntValue18 & 14) == 0) {
+                    iChanged9 |= composer9.changed(lazyItemScope7) ? 4 : 2;
+                }
+                if ((iChanged9 & 112) == 0) {
+                    iChanged9 |= composer9.changed(iIntValue17) ? 32 : 16;
+                }
+                if ((iChanged9 & 731) != 146 || !composer9.getSkipping()) {
+                    ListItemModel listItemModel = (ListItemModel) list.get(iIntValue17);
+                    composer9.startGroup(929931475);
+                    Modifier.Companion companion = Modifier.Companion;
+                    int i7 = ScrollConstants.DEFAULT_VALUE;
+                    composer9.startGroup(929931856);
+                    boolean zChanged8 = composer9.changed(this.onItemClick) | composer9.changed(listItemModel);
+                    Object objRememberedValue8 = composer9.rememberedValue();
+                    if (zChanged8 || objRememberedValue8 == ComposerEmpty.EMPTY) {
+                        objRememberedValue8 = new ClickActionLambda(21, this.onItemClick, listItemModel);
+                        composer9.updateRememberedValue(objRememberedValue8);
+                    }
+                    Function0 function06 = (Function0) objRememberedValue8;
+                    composer9.endGroup(false);
+                    UiUtils.ScaleItemRow(companion, listItemModel, null, null, function06, composer9, 6, 4);
+                    composer9.endGroup(false);
+                } else {
+                    composer9.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 9:
+                LazyItemScope lazyItemScope8 = (LazyItemScope) obj;
+                int iIntValue19 = ((Number) obj2).intValue();
+                Composer composer10 = (Composer) obj3;
+                int iIntValue20 = ((Number) obj4).intValue();
+                int iChanged10 = iIntValue20;
+                if ((iIntValue20 & 14) == 0) {
+                    iChanged10 |= composer10.changed(lazyItemScope8) ? 4 : 2;
+                }
+                if ((iChanged10 & 112) == 0) {
+                    iChanged10 |= composer10.changed(iIntValue19) ? 32 : 16;
+                }
+                if ((iChanged10 & 731) != 146 || !composer10.getSkipping()) {
+                    ActivityItem activityItem = (ActivityItem) list.get(iIntValue19);
+                    composer10.startGroup(665154172);
+                    Modifier.Companion companion2 = Modifier.Companion;
+                    int i8 = ScrollConstants.DEFAULT_VALUE;
+                    composer10.startGroup(665154410);
+                    boolean zChanged9 = composer10.changed(this.onItemClick) | composer10.changed(activityItem);
+                    Object objRememberedValue9 = composer10.rememberedValue();
+                    if (zChanged9 || objRememberedValue9 == ComposerEmpty.EMPTY) {
+                        objRememberedValue9 = new ClickActionLambda(22, this.onItemClick, activityItem);
+                        composer10.updateRememberedValue(objRememberedValue9);
+                    }
+                    Function0 function07 = (Function0) objRememberedValue9;
+                    composer10.endGroup(false);
+                    UiUtils.ScaleItemRow(companion2, activityItem, null, null, function07, composer10, 6, 4);
+                    composer10.endGroup(false);
+                } else {
+                    composer10.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 11:
+                LazyItemScope lazyItemScope10 = (LazyItemScope) obj;
+                int iIntValue23 = ((Number) obj2).intValue();
+                Composer composer12 = (Composer) obj3;
+                int iIntValue24 = ((Number) obj4).intValue();
+                int iChanged12 = iIntValue24;
+                if ((iIntValue24 & 14) == 0) {
+                    iChanged12 |= composer12.changed(lazyItemScope10) ? 4 : 2;
+                }
+                if ((iChanged12 & 112) == 0) {
+                    iChanged12 |= composer12.changed(iIntValue23) ? 32 : 16;
+                }
+                if ((iChanged12 & 731) != 146 || !composer12.getSkipping()) {
+                    ZenvaToMainExercise zenvaToMainExercise = (ZenvaToMainExercise) list.get(iIntValue23);
+                    composer12.startGroup(-389154242);
+                    // Width comes from the item scope's fillFraction at 0.59, and the height
+                    // follows from the fixed aspect ratio.
+                    Modifier modifierAspectRatio2 = LayoutModifiers.aspectRatio(lazyItemScope10.fillFraction(0.59f), 0.95555556f, false);
+                    int i10 = ScrollConstants.DEFAULT_VALUE;
+                    Intrinsics.checkNotNullParameter(modifierAspectRatio2, "<this>");
+                    composer12.startGroup(-389153636);
+                    boolean zChanged11 = composer12.changed(this.onItemClick) | composer12.changed(zenvaToMainExercise);
+                    Object objRememberedValue11 = composer12.rememberedValue();
+                    if (zChanged11 || objRememberedValue11 == ComposerEmpty.EMPTY) {
+                        objRememberedValue11 = new ActionInvoker(app.functional.types.UnaryFunction.of(this.onItemClick), zenvaToMainExercise, 0);
+                        composer12.updateRememberedValue(objRememberedValue11);
+                    }
+                    Function0 function09 = (Function0) objRememberedValue11;
+                    composer12.endGroup(false);
+                    Screens.exerciseItem(cuibridge.Mods.of(modifierAspectRatio2), zenvaToMainExercise, function09, null, composer12, 0);
+                    composer12.endGroup(false);
+                } else {
+                    composer12.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 13:
+                LazyItemScope lazyItemScope11 = (LazyItemScope) obj;
+                int iIntValue27 = ((Number) obj2).intValue();
+                Composer composer14 = (Composer) obj3;
+                int iIntValue28 = ((Number) obj4).intValue();
+                int iChanged14 = iIntValue28;
+                if ((iIntValue28 & 14) == 0) {
+                    iChanged14 |= composer14.changed(lazyItemScope11) ? 4 : 2;
+                }
+                if ((iChanged14 & 112) == 0) {
+                    iChanged14 |= composer14.changed(iIntValue27) ? 32 : 16;
+                }
+                if ((iChanged14 & 731) != 146 || !composer14.getSkipping()) {
+                    ZenvaToMainExercise zenvaToMainExercise2 = (ZenvaToMainExercise) list.get(iIntValue27);
+                    composer14.startGroup(1438656266);
+                    // This branch is identical to content type 11 except for the last argument
+                    // given to ActionInvoker.
+                    Modifier modifierAspectRatio4 = LayoutModifiers.aspectRatio(lazyItemScope11.fillFraction(0.59f), 0.95555556f, false);
+                    int i12 = ScrollConstants.DEFAULT_VALUE;
+                    Intrinsics.checkNotNullParameter(modifierAspectRatio4, "<this>");
+                    composer14.startGroup(1438656912);
+                    boolean zChanged13 = composer14.changed(this.onItemClick) | composer14.changed(zenvaToMainExercise2);
+                    Object objRememberedValue13 = composer14.rememberedValue();
+                    if (zChanged13 || objRememberedValue13 == ComposerEmpty.EMPTY) {
+                        objRememberedValue13 = new ActionInvoker(app.functional.types.UnaryFunction.of(this.onItemClick), zenvaToMainExercise2, 1);
+                        composer14.updateRememberedValue(objRememberedValue13);
+                    }
+                    Function0 function011 = (Function0) objRememberedValue13;
+                    composer14.endGroup(false);
+                    Screens.exerciseItem(cuibridge.Mods.of(modifierAspectRatio4), zenvaToMainExercise2, function011, null, composer14, 0);
+                    composer14.endGroup(false);
+                } else {
+                    composer14.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 18:
+                LazyItemScope lazyItemScope15 = (LazyItemScope) obj;
+                int iIntValue37 = ((Number) obj2).intValue();
+                Composer composer19 = (Composer) obj3;
+                int iIntValue38 = ((Number) obj4).intValue();
+                int iChanged18 = iIntValue38;
+                if ((iIntValue38 & 14) == 0) {
+                    iChanged18 |= composer19.changed(lazyItemScope15) ? 4 : 2;
+                }
+                if ((iChanged18 & 112) == 0) {
+                    iChanged18 |= composer19.changed(iIntValue37) ? 32 : 16;
+                }
+                if ((iChanged18 & 731) != 146 || !composer19.getSkipping()) {
+                    SettingsGoalItem settingsGoalItem = (SettingsGoalItem) list.get(iIntValue37);
+                    composer19.startGroup(1190516225);
+                    Modifier modifierFillMaxWidth6 = FillModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
+                    settingsGoalItem.title.toString();
+                    composer19.startGroup(1190516357);
+                    boolean zChanged19 = composer19.changed(this.onItemClick) | composer19.changed(settingsGoalItem);
+                    Object objRememberedValue18 = composer19.rememberedValue();
+                    if (zChanged19 || objRememberedValue18 == ComposerEmpty.EMPTY) {
+                        objRememberedValue18 = new BringIntoViewActionLambda(21, this.onItemClick, settingsGoalItem);
+                        composer19.updateRememberedValue(objRememberedValue18);
+                    }
+                    Function0 function014 = (Function0) objRememberedValue18;
+                    composer19.endGroup(false);
+                    // Goal rows, and the records rows in the default branch, share the same row
+                    // composable with a full-width modifier. Activity and list-model rows instead
+                    // pass a bare Modifier.
+                    UiUtils.ScaleItemRow(modifierFillMaxWidth6, settingsGoalItem, null, null, function014, composer19, 6, 4);
+                    composer19.endGroup(false);
+                } else {
+                    composer19.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                LazyItemScope lazyItemScope16 = (LazyItemScope) obj;
+                int iIntValue39 = ((Number) obj2).intValue();
+                Composer composer20 = (Composer) obj3;
+                int iIntValue40 = ((Number) obj4).intValue();
+                int iChanged19 = iIntValue40;
+                if ((iIntValue40 & 14) == 0) {
+                    iChanged19 |= composer20.changed(lazyItemScope16) ? 4 : 2;
+                }
+                if ((iChanged19 & 112) == 0) {
+                    iChanged19 |= composer20.changed(iIntValue39) ? 32 : 16;
+                }
+                if ((iChanged19 & 731) != 146 || !composer20.getSkipping()) {
+                    SettingsRecordsItem settingsRecordsItem = (SettingsRecordsItem) list.get(iIntValue39);
+                    composer20.startGroup(-2074811951);
+                    Modifier modifierFillMaxWidth7 = FillModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
+                    settingsRecordsItem.title.toString();
+                    composer20.startGroup(-2074811819);
+                    boolean zChanged20 = composer20.changed(this.onItemClick) | composer20.changed(settingsRecordsItem);
+                    Object objRememberedValue19 = composer20.rememberedValue();
+                    if (zChanged20 || objRememberedValue19 == ComposerEmpty.EMPTY) {
+                        objRememberedValue19 = new BringIntoViewActionLambda(22, this.onItemClick, settingsRecordsItem);
+                        composer20.updateRememberedValue(objRememberedValue19);
+                    }
+                    Function0 function015 = (Function0) objRememberedValue19;
+                    composer20.endGroup(false);
+                    UiUtils.ScaleItemRow(modifierFillMaxWidth7, settingsRecordsItem, null, null, function015, composer20, 6, 4);
+                    composer20.endGroup(false);
+                } else {
+                    composer20.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.podscreens;
+
+/**
+ * Restart block of DeviceScreensKt.PodFailedContent: recomposition calls it again with the captured arguments and the stored
+ * changed flags (bit 0 set).
+ */
+public final class PodFailedRestart extends Rg.l implements Qg.e_2 {
+    public final Object v0;
+    public final Object v1;
+    public final Object v2;
+    public final Object v3;
+    public final Object v4;
+    public final Object v5;
+    public final int f0;
+    public final int kind;
+
+    public PodFailedRestart(Object v0, Object v1, Object v2, Object v3, Object v4, Object v5, int f0) {
+        super(2);
+        this.v0 = v0;
+        this.v1 = v1;
+        this.v2 = v2;
+        this.v3 = v3;
+        this.v4 = v4;
+        this.v5 = v5;
+        this.f0 = f0;
+        this.kind = 0;
+    }
+
+    @Override
+    public final Object l(Object composerArg, Object changedArg) {
+        app.zenvato.DeviceScreensKt.PodFailedContent((app.ui.modifier.UiModifier) this.v0, ((Boolean) this.v1).booleanValue(), ((Number) this.v2).intValue(), ((Boolean) this.v3).booleanValue(), (kotlin.jvm.functions.Function0) this.v4, (kotlin.jvm.functions.Function0) this.v5, (app.runtime.RuntimeComposer) composerArg, y0.q_2.Z(this.f0 | 1));
+        return Dg.y_2.a;
+    }
+}

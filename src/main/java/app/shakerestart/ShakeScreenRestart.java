@@ -1,0 +1,30 @@
+package app.shakerestart;
+
+/**
+ * Restart block of DeviceScreensKt.ShakeScreen: recomposition calls it again with the captured arguments and the stored
+ * changed flags (bit 0 set).
+ */
+public final class ShakeScreenRestart extends Rg.l implements Qg.e_2 {
+    public final Object v0;
+    public final Object v1;
+    public final Object v2;
+    public final Object v3;
+    public final int f0;
+    public final int kind;
+
+    public ShakeScreenRestart(Object v0, Object v1, Object v2, Object v3, int f0, int kind) {
+        super(2);
+        this.v0 = v0;
+        this.v1 = v1;
+        this.v2 = v2;
+        this.v3 = v3;
+        this.f0 = f0;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object composerArg, Object changedArg) {
+        app.zenvato.DeviceScreensKt.ShakeScreen((app.shakescreen.ShakeScreenState) this.v0, (kotlin.jvm.functions.Function0) this.v1, (kotlin.jvm.functions.Function0) this.v2, (kotlin.jvm.functions.Function0) this.v3, (app.runtime.RuntimeComposer) composerArg, y0.q_2.Z(this.f0 | 1));
+        return Dg.y_2.a;
+    }
+}
