@@ -44,8 +44,6 @@ import app.ui5.FollowUpState;
 import app.ui5.FollowUpViewModel;
 import follow.ItemActionDispatcher;
 
-
-
 import app.ui.dispatch2.c0_2;
 import app.ui.dispatch2.v_2;
 

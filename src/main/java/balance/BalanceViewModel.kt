@@ -87,13 +87,13 @@ class BalanceViewModel(
     }
 
     /**
-     * The device must be a BalanceDevice or the cast throws. The supplied info is ignored and the
-     * same file is always installed.
+     * The device must be a BalanceDevice or the cast throws. The same file is always installed: the
+     * device manager's firmware install reads it only when it runs.
      */
     override suspend fun installFirmware(file: File, companion: DeviceWithBattery): Result {
-        return xBalanceManager.updateFirmware(
+        return xBalanceManager.installFirmware(
             device = companion.device as BalanceDevice,
-            installFirmware = {info ->  file})
+            firmware = { file.readBytes() })
     }
 
 

@@ -2,7 +2,7 @@
 // IconButtonKt, DividerKt and material3's string and locale helpers): a/j = Button(...), q = cardColors, e = MaterialTheme(colorScheme, shapes, typography, content),
 // d = IconButton(onClick, modifier, enabled, colors, interactionSource, content),
 // l = HorizontalDivider(modifier, thickness, color), w = stringResource(id), r = the current Locale, u = MaterialTheme.colorScheme,
-// f = ModalBottomSheet(...) (through cuibridge.Sheets).
+// f = ModalBottomSheet(...) (through cuibridge.Sheets), v = the default checkbox colours of a scheme.
 // Each hands on to the real composable (through cuibridge.Material) with the caller's Composer.
 package androidx.compose.material3;
 
@@ -14,6 +14,11 @@ import java.util.Locale;
 
 public final class k1_2 {
     private k1_2() {
+    }
+
+    /** CheckboxDefaults' default colours of the given scheme (material3's defaultCheckboxColors). */
+    public static e0_2 v(j0_2 colorScheme) {
+        return e0_2.defaults(colorScheme);
     }
 
     /** MaterialTheme.colorScheme (the composable read of LocalColorScheme), as j0_2. */

@@ -1,8 +1,6 @@
 package app.account
 
 import androidx.lifecycle.viewModelScope
-import app.foodlog4.FoodSearchViewModel
-import nutrition.FoodEntry
 import app.settings.goal2.SettingsGoalViewModel
 import app.settings.records.DataRecordHandler
 import app.settings.records.SettingsRecordsViewModel
@@ -76,19 +74,6 @@ class CreateAccountActions(
 fun SettingsGoalViewModel.onGoalSelected(type: GoalType) {
     val key = navigator.forGoalType(type)
     screenNavigator.navigate(key)
-}
-
-fun FoodSearchViewModel.onSearchQueryChanged(query: String) {
-    search(query)
-}
-
-fun FoodSearchViewModel.onAddFavorite(entry: FoodEntry) {
-    // Runs in viewModelScope, so the call is cancelled when the ViewModel is cleared.
-    viewModelScope.launch { addFavorite(entry) }
-}
-
-fun FoodSearchViewModel.onRemoveFavorite(entry: FoodEntry) {
-    viewModelScope.launch { removeFavorite(entry) }
 }
 
 fun SettingsRecordsViewModel.onDashboardViewSelected(type: DashboardViewTypes) {

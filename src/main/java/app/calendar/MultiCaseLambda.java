@@ -21,7 +21,6 @@ import app.util.CommonUtils;
 import com.google.android.gms.internal.measurement.H1_2;
 import com.pelbetro.zenvato.use_case.Sound;
 
-
 import ticker.ConflatedChannel;
 
 /**

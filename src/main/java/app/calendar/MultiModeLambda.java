@@ -1,16 +1,10 @@
 package app.calendar;
 
-
-
 import android.widget.TextView;
-
 
 import app.device2.BandDevice;
 import app.progress.NavBarState;
 import ui.bindstate.BandConnectionController;
-
-
-
 
 /**
  * One-argument lambda whose behaviour is picked by mode. The argument and $this_apply must have

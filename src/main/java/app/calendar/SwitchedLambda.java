@@ -14,9 +14,6 @@ import app.persistence.WhatsNewItems;
 
 import D3.D_2;
 
-
-
-
 import java.util.TreeMap;
 
 /**

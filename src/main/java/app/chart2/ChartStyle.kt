@@ -22,7 +22,8 @@ class ChartStyle(
     @JvmField val gridLineWidth: Float,
     @JvmField val xAxisTypeface: Typeface?,
     @JvmField val xAxisTextColor: Int,
-    val lineColor: Color,
+    // Java reads the line colour as its packed value through getLineColor().
+    @get:JvmName("getLineColor") val lineColor: Color,
     val pointColor: Color,
     @JvmField val lineWidth: Float,
     @JvmField val lineMode: LineMode,

@@ -12,8 +12,6 @@ import app.common.ui.FoodLogScreenModel;
 import app.common.ui.GoToSetupScreenKey;
 import app.compose3.CoffeeViewModel;
 import app.coroutines.CoroutineLauncher;
-import app.dashboard9.DashboardItemsSaver;
-import app.dashboard9.SettingsDashboardViewModel;
 import app.flow.ScreenKey;
 import app.foodlog2.OpenFoodLogKey;
 import app.foodlog3.FoodLogMainState;
@@ -61,7 +59,8 @@ public final class UnbuiltReferenceAction extends FunctionReferenceBase implemen
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Object value;
-        // Kinds 0 to 27 each have their own branch. Any other value, 28 included, falls through to
+        // Kinds 0 to 27 each have their own branch (8, the settings dashboard's save, is back in
+        // DispatchAction). Any other value, 28 included, falls through to
         // the water default branch.
         switch (this.kind) {
             case 1:
@@ -91,13 +90,6 @@ public final class UnbuiltReferenceAction extends FunctionReferenceBase implemen
                 return Unit.INSTANCE;
             case 5:
                 ((FoodLogViewModel) this.receiver).loadInitialState();
-                return Unit.INSTANCE;
-            case 8:
-                SettingsDashboardViewModel settingsDashboardViewModel = (SettingsDashboardViewModel) this.receiver;
-                settingsDashboardViewModel.getClass();
-                // The save is started in the view model's scope, and this call does not wait for
-                // it to finish.
-                CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(settingsDashboardViewModel), null, null, new DashboardItemsSaver(settingsDashboardViewModel, null), 3);
                 return Unit.INSTANCE;
             case 10:
                 GoalsViewModel goalsViewModel = (GoalsViewModel) this.receiver;

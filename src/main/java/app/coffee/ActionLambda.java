@@ -30,7 +30,6 @@ import account.SavedStateParcelable;
 import com.pelbetro.core.io.enumerations.GoalType;
 import com.pelbetro.core_android.compose.component.chart.ChartFullScreenStateViewMode;
 
-
 import Zg.q_2;
 
 import h2.K_2;

@@ -50,7 +50,6 @@ import androidx.compose.ui.node.j_2;
 import androidx.compose.ui.node.k_2;
 import androidx.compose.ui.text.D_2;
 
-import app.ui.style.SemanticsBlock;
 
 import app.ui.lambda.ComposableFunction;
 
@@ -185,14 +184,14 @@ public final class CompleteFlowContent extends Lambda implements BinaryFunction 
                     // Each text style is read from the composition at this point, not fixed in
                     // this class.
                     D_2 d_22 = ((Q4_2) composer3.consume(S4_2.a)).h;
-                    TextComposables.Text(strT, modifierCompleteFlowContent13, 0L, 0L, null, null, null, 0L, null, new SemanticsBlock(3), 0L, 0, false, 0, 0, null, d_22, composer3, 48, 0, 65020);
+                    TextComposables.Text(strT, modifierCompleteFlowContent13, 0L, 0L, null, null, null, 0L, null, new r1.h_2(3), 0L, 0, false, 0, 0, null, d_22, composer3, 48, 0, 65020);
                     Modifier modifierCompleteFlowContent14 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(alignment2, 1.0f), 0.0f, 16, 0.0f, 32, 5).then(alignment2);
                     String strT2 = android.support.v4.media.session.b_2.T(2131821934, composer3);
                     D_2 d_23 = ((Q4_2) composer3.consume(S4_2.a)).j;
                     // Grey5 is shared by the subtitle and the text above the chip. The title keeps
                     // its default color.
                     ThemedColor color = ThemedColor.Grey5;
-                    TextComposables.Text(strT2, modifierCompleteFlowContent14, ThemedColors.resolve(color, composer3), 0L, null, null, null, 0L, null, new SemanticsBlock(3), 0L, 0, false, 0, 0, null, d_23, composer3, 48, 0, 65016);
+                    TextComposables.Text(strT2, modifierCompleteFlowContent14, ThemedColors.resolve(color, composer3), 0L, null, null, null, 0L, null, new r1.h_2(3), 0L, 0, false, 0, 0, null, d_23, composer3, 48, 0, 65016);
                     Modifier modifierCompleteFlowContent15 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(alignment2, 1.0f), 0.0f, 16, 1).then(alignment2);
                     String strT3 = android.support.v4.media.session.b_2.T(2131821931, composer3);
                     // The first action is bound to the label button.
@@ -200,7 +199,7 @@ public final class CompleteFlowContent extends Lambda implements BinaryFunction 
                     Modifier modifierCompleteFlowContent16 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(alignment2, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13).then(alignment2);
                     String strT4 = android.support.v4.media.session.b_2.T(2131821932, composer3);
                     D_2 d_24 = ((Q4_2) composer3.consume(S4_2.a)).k_3;
-                    TextComposables.Text(strT4, modifierCompleteFlowContent16, ThemedColors.resolve(color, composer3), 0L, null, null, null, 0L, null, new SemanticsBlock(3), 0L, 0, false, 0, 0, null, d_24, composer3, 48, 0, 65016);
+                    TextComposables.Text(strT4, modifierCompleteFlowContent16, ThemedColors.resolve(color, composer3), 0L, null, null, null, 0L, null, new r1.h_2(3), 0L, 0, false, 0, 0, null, d_24, composer3, 48, 0, 65016);
                     Modifier modifierCompleteFlowContent17 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(alignment2, 1.0f), 0.0f, 16, 1).then(alignment2);
                     String strT5 = android.support.v4.media.session.b_2.T(2131821933, composer3);
                     // The second action is bound to the chip.

@@ -515,6 +515,35 @@ class TypedAdapter : FutureCallback, ObservableOnSubscribe, SuccessContinuation,
         return if (trimmed.size > 1024) (this.delegate as MiddleOutTrimmer).trim(trimmed) else trimmed
     }
 
+    /** Kind 24: the weight screen's date formatter (the delegate the graph passes with the measures DAO). */
+    val dateFormatter: DateFormatter
+        get() = this.delegate as DateFormatter
+
+    /**
+     * Kind 24: the prediction card of the weight screen for the prediction the loader gives
+     * (ScaleMainViewModel); null while no trend could be fitted to the measures. The badge compares
+     * the newest measures only when there is a prediction.
+     */
+    suspend fun loadPrediction(userId: Long, units: UnitSystem, info: app.device.weight.PredictionUiState): HandlerChartState? {
+        val trend = info.chartData ?: return null
+        @Suppress("UNCHECKED_CAST")
+        return buildChartState(
+            userId,
+            units,
+            PredictionData(
+                info.startDate,
+                info.startWeight,
+                info.currentWeight,
+                info.goalWeight,
+                info.goalDate,
+                info.predictionDate,
+                info.measures as List<app.health.records.WeightWithDate>,
+                trend,
+                true,
+            ),
+        )
+    }
+
     suspend fun buildChartState(
         userId: Long,
         units: UnitSystem,

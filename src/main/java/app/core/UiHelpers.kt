@@ -20,7 +20,7 @@ import app.icons2.IconSource as Asset
 import app.flow2.StepLengthCardItem
 import assets.IconAsset
 import cards.ItemCardContent
-import com.pelbetro.compose_ui.material3.AppScaffoldKt
+import com.pelbetro.compose_ui.material3.ScaffoldLoadingContent
 import com.pelbetro.compose_ui.material3.ScaffoldLoadingState
 import com.pelbetro.compose_ui.material3.ToolbarAction
 import com.pelbetro.icons.ThemedColor
@@ -372,7 +372,7 @@ abstract class UiHelpers {
                 // FullPageLoad is used only while state.isLoading() is true. Otherwise no loading
                 // state is passed.
                 val loadingState = if (!state.isLoading()) null else loading
-                AppScaffoldKt.AppScaffold(
+                ScaffoldLoadingContent.LoadingScaffold(
                     null, 0L, 0L, G0.f_2.b(composer, -1009682197, TitleBar(titleRes, 3)), null, null, null,
                     G0.f_2.b(composer, 2062746983, SnackbarHostContent(18, state, clearSnackBar)), loadingState, false,
                     G0.f_2.b(composer, 1871249175, SaveContent(state, onSaveClicked, descriptionRes, description)),
@@ -1024,7 +1024,7 @@ abstract class UiHelpers {
                 // Only PageContentLoad is used here, while saveScreen uses FullPageLoad when
                 // loading.
                 val loadingState = if (!state.contentLoading) null else loading
-                AppScaffoldKt.AppScaffold(
+                ScaffoldLoadingContent.LoadingScaffold(
                     null, background, 0L, G0.f_2.b(composer, -638499554, CardsTitle(state, 12)), null, null, null, null,
                     loadingState, false, G0.f_2.b(composer, 1977610314, CardsContent(state, onCardClicked, 1)), composer,
                     3072, 6, 757,

@@ -1,6 +1,5 @@
 package app.daltador;
 
-
 import app.device.model.SensorLookupKt;
 import app.device.model.WeightScaleLookupKt;
 
@@ -62,10 +61,10 @@ import lh.B0_2;
 import lh.N0_2;
 
 // Function reference that forwards to one of several callbacks, chosen by caseIndex.
-public final class ActionDispatcher extends Rg.i_2 implements Function1 {
+public final class ActionDispatcher extends Rg.i_2 implements Function1, Qg.c_2 {
     /**
      * Selects the branch in invoke and is fixed at construction. The tree builds 0 to 2, 5, 6, 9,
-     * 10, 20 to 28 and 29 (the default; 11 is ZonesToggleAction); the other cases are in
+     * 10, 12, 20 to 28 and 29 (the default; 11 is ZonesToggleAction); the other cases are in
      * UnbuiltActionDispatcher, and any other value falls through to the default branch.
      */
     public final int caseIndex;
@@ -77,6 +76,12 @@ public final class ActionDispatcher extends Rg.i_2 implements Function1 {
     public ActionDispatcher(int arity, Object collector, Class owner, String name, String signature, int flags, int caseIndex) {
         super(arity, flags, owner, collector, name, signature);
         this.caseIndex = caseIndex;
+    }
+
+    /** Qg.c_2's invoke, so the screens that take a Qg.c_2 get this reference as it is. */
+    @Override
+    public final Object b(Object input) {
+        return invoke(input);
     }
 
     @Override
@@ -262,6 +267,38 @@ public final class ActionDispatcher extends Rg.i_2 implements Function1 {
                         }
                     }
                 } while (!stateFlow.compareAndSet(current, ExerciseShortcutsUiStateImpl.copy$default(uiState, null, null, null, Eg.o.e1(list), false, null, 55)));
+                return Unit.INSTANCE;
+            }
+            // The scale activity level screen's item selection (ScaleActivityLevelScreen builds it).
+            case 12: {
+                int intValue = ((Number) input).intValue();
+                app.weightscale.ScaleActivityLevelViewModel viewModel = (app.weightscale.ScaleActivityLevelViewModel) b;
+                // Computed once, outside the retry loop, from the screen key.
+                int modelMissing = viewModel.screenKey.weightScale == null ? 1 : 0;
+                kotlinx.coroutines.flow.MutableStateFlow mutableUiState;
+                Object current;
+                Integer checkedId;
+                boolean showSaveBtn;
+                kotlinx.collections.immutable.ImmutableList itemList;
+                do {
+                    mutableUiState = viewModel.mutableUiState;
+                    Object value;
+                    current = value = mutableUiState.getValue();
+                    app.weightscale.ScaleActivityLevelState state = (app.weightscale.ScaleActivityLevelState) value;
+                    app.band.feature.ScaleDeviceEntity device;
+                    com.pelbetro.core.io.enumerations.DeviceActivityLevel level;
+                    checkedId = intValue;
+                    // The save button is hidden only when the screen key has no model and the
+                    // chosen id equals the stored device's current activity level. In every other
+                    // case, including a null device or level, it is shown.
+                    if (modelMissing != 0 && (device = viewModel.screenState) != null && (level = device.activityLevel) != null && intValue == level.getId()) {
+                        showSaveBtn = false;
+                    } else {
+                        showSaveBtn = true;
+                    }
+                    itemList = state.itemList;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemList, "itemList");
+                } while (!mutableUiState.compareAndSet(current, new app.weightscale.ScaleActivityLevelState(itemList, checkedId, showSaveBtn)));
                 return Unit.INSTANCE;
             }
             // Case 11 (the heart-rate zones screen's custom-maximum toggle) was moved to

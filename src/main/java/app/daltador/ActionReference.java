@@ -1,6 +1,5 @@
 package app.daltador;
 
-
 import kotlin.Unit;
 
 import app.band2.ListConsumer;
@@ -25,11 +24,10 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.pelbetro.persistence.model.DisplayOrientation;
 
-
 /**
  * One bound function reference per kind. Each kind casts receiver to a different type, so the kind
  * passed at construction must match the receiver's class or invoke throws ClassCastException. The
- * tree builds kinds 0 to 7, 9, 10, 25 and 26 (kind 12 is ZonesSaveAction); the others are in
+ * tree builds kinds 0 to 7, 9, 10, 14, 25 and 26 (kind 12 is ZonesSaveAction); the others are in
  * UnbuiltActionReference, and an unknown kind runs kind 0.
  */
 public final class ActionReference extends FunctionReferenceBase implements Function0 {
@@ -168,6 +166,33 @@ public final class ActionReference extends FunctionReferenceBase implements Func
                         return Unit.INSTANCE;
                     }
                 }
+            }
+            // The scale activity level screen's continue button (ScaleActivityLevelScreen builds it).
+            case 14: {
+                app.weightscale.ScaleActivityLevelViewModel viewModel = (app.weightscale.ScaleActivityLevelViewModel) receiver;
+                com.pelbetro.core.io.XDeviceModel.WeightScale weightScale = viewModel.screenKey.weightScale;
+                // The scale type from the screen key wins. The loaded device is only a fallback.
+                if (weightScale == null) {
+                    app.band.feature.ScaleDeviceEntity device = viewModel.screenState;
+                    weightScale = device != null ? device.scaleType : null;
+                }
+                if (weightScale == null) {
+                    // Neither source gave a scale type. This throws and does not launch setup.
+                    throw new IllegalStateException("Required value was null.".toString());
+                }
+                app.weightscale.ScaleActivityLevelState scaleActivityLevelState = (app.weightscale.ScaleActivityLevelState) viewModel.mutableUiState.getValue();
+                Number checkedItemId = scaleActivityLevelState.checkedItemId;
+
+                // Setup cannot start without a chosen activity level, so a missing selection
+                // throws instead of being skipped.
+                if (checkedItemId == null) {
+                    throw new IllegalStateException("Required value was null.".toString());
+                }
+
+                com.pelbetro.core.io.enumerations.DeviceActivityLevel level = app.enums.DeviceActivityLevelLookup.fromId(checkedItemId.intValue());
+
+                app.coroutines.CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new app.weightscale.ScaleSetupCoroutine(viewModel, weightScale, level, null), 3);
+                return Unit.INSTANCE;
             }
             case 25: {
                 ToggleStates toggles = (ToggleStates) receiver;

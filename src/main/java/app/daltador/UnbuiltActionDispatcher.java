@@ -33,7 +33,7 @@ import lh.N0_2;
 /**
  * The cases of ActionDispatcher that nothing in this tree builds, moved here as they were
  * decompiled: the band camera toggle (3), a suspend call (4), a device manager's connection
- * listeners (7, 8), the scale activity level (12), the balance device toggle (13) and the
+ * listeners (7, 8), the balance device toggle (13) and the
  * sedentary alert's settings (14 to 19). Nothing builds this class (see the README).
  */
 final class UnbuiltActionDispatcher extends Rg.i_2 implements Function1 {
@@ -84,37 +84,6 @@ final class UnbuiltActionDispatcher extends Rg.i_2 implements Function1 {
                 OneShotConnectionListener listener = (OneShotConnectionListener) input;
                 Intrinsics.checkNotNullParameter(listener, "p0");
                 ((DeviceManager) b).removeConnectionListener(listener);
-                return Unit.INSTANCE;
-            }
-            case 12: {
-                int intValue = ((Number) input).intValue();
-                ScaleActivityLevelViewModel viewModel = (ScaleActivityLevelViewModel) b;
-                // Computed once, outside the retry loop, from the screen key.
-                int modelMissing = viewModel.screenKey.model == null ? 1 : 0;
-                kotlinx.coroutines.flow.MutableStateFlow mutableUiState;
-                Object current;
-                Integer checkedId;
-                boolean showSaveBtn;
-                kotlinx.collections.immutable.ImmutableList itemList;
-                do {
-                    mutableUiState = viewModel.mutableUiState;
-                    Object value;
-                    current = value = mutableUiState.getValue();
-                    ScaleActivityLevelState state = (ScaleActivityLevelState) value;
-                    ScaleDeviceEntity device;
-                    DeviceActivityLevel level;
-                    checkedId = intValue;
-                    // The save button is hidden only when the screen key has no model and the
-                    // chosen id equals the stored device's current activity level. In every other
-                    // case, including a null device or level, it is shown.
-                    if (modelMissing != 0 && (device = viewModel.screenState) != null && (level = device.activityLevel) != null && intValue == level.getId()) {
-                        showSaveBtn = false;
-                    } else {
-                        showSaveBtn = true;
-                    }
-                    itemList = state.itemList;
-                    Intrinsics.checkNotNullParameter(itemList, "itemList");
-                } while (!mutableUiState.compareAndSet(current, new ScaleActivityLevelState(itemList, checkedId, showSaveBtn)));
                 return Unit.INSTANCE;
             }
             case 13: {

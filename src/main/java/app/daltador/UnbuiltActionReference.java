@@ -51,7 +51,7 @@ import java.util.List;
 
 /**
  * The kinds of ActionReference that nothing in this tree builds, moved here as they were
- * decompiled: balance screens (8, 11, 16 to 18), the scale activity level (14), an error dismiss
+ * decompiled: balance screens (8, 11, 16 to 18), an error dismiss
  * (15), sedentary alert resets (19, 20), weight scale and wheel size screens (21 to 24), the
  * brightness refresh and scale setup (27, 28) and the device flow's replaced screen (any other
  * kind). Nothing builds this class (see the README).
@@ -84,32 +84,6 @@ final class UnbuiltActionReference extends FunctionReferenceBase implements Func
             }
             // Cases 12 and 13 (the heart-rate zones screen's save and error dismissal) were moved to
             // app.dashboard.ZonesSaveAction and app.dashboard.ZonesErrorClearAction.
-            case 14: {
-                ScaleActivityLevelViewModel viewModel = (ScaleActivityLevelViewModel) receiver;
-                XDeviceModel.WeightScale weightScale = viewModel.screenKey.weightScale;
-                // The scale type from the screen key wins. The loaded device is only a fallback.
-                if (weightScale == null) {
-                    ScaleDeviceEntity device = viewModel.screenState;
-                    weightScale = device != null ? device.scaleType : null;
-                }
-                if (weightScale == null) {
-                    // Neither source gave a scale type. This throws and does not launch setup.
-                    throw new IllegalStateException("Required value was null.".toString());
-                }
-                ScaleActivityLevelState scaleActivityLevelState = (ScaleActivityLevelState) viewModel.mutableUiState.getValue();
-                Number checkedItemId = scaleActivityLevelState.checkedItemId;
-
-                // Setup cannot start without a chosen activity level, so a missing selection
-                // throws instead of being skipped.
-                if (checkedItemId == null) {
-                    throw new IllegalStateException("Required value was null.".toString());
-                }
-
-                DeviceActivityLevel level = DeviceActivityLevelLookup.fromId(checkedItemId.intValue());
-
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ScaleSetupCoroutine(viewModel, weightScale, level, null), 3);
-                return Unit.INSTANCE;
-            }
             case 15: {
                 ErrorStateHolder errorState = (ErrorStateHolder) receiver;
                 errorState.dismiss();

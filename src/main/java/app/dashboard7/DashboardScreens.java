@@ -28,15 +28,12 @@ import app.graphics.TextStyle2;
 import app.icons2.IconSource;
 import app.kotlin.intrinsics.Intrinsics;
 import app.kotlin.results.AppUtils;
-import app.lazy.ScrollState;
-import app.lazy.ScrollStates;
 import app.locals.ScrollLocals;
-import app.motion.AnimationSpec;
-import app.motion.CurveEasing;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.Easing;
 import app.motion.Easings;
 import app.motion.InfiniteAnimations;
-import app.motion.SimpleEasing;
-import app.motion.TweenSpec;
+import androidx.compose.animation.core.TweenSpec;
 import app.navigation.BackPressKt;
 import app.zenvato.DeviceScreensKt;
 import app.scroll.DragDropModifiers;
@@ -446,7 +443,7 @@ public abstract class DashboardScreens {
             }
             CallbackState toolbarTitle = (CallbackState) it$iv$iv4;
             $composer.endGroup(false);
-            ScrollState lazyGridState = ScrollStates.rememberScrollState(0, 3, $composer);
+            l0.A_2 lazyGridState = l0.C_2.a(0, 3, $composer);
             long containerColor = ((androidx.compose.material3.j0_2) $composer.consume(m0_2.a)).n;
             // A null loading state shows no loading overlay. The page-load overlay appears only
             // while isLoading is true.
@@ -566,7 +563,7 @@ public abstract class DashboardScreens {
             // The button is shown in the theme color when inactive and in the primary color when
             // active.
             long targetColor = !isActive ? inactiveColor : primaryColor;
-            CurveEasing colorEasing = Easings.curve;
+            Easing colorEasing = Easings.curve;
             CallbackState backgroundColor$delegate = ColorAnimations.animateColor(
                     targetColor,
                     new TweenSpec(300, 50, colorEasing),
@@ -579,7 +576,7 @@ public abstract class DashboardScreens {
             Modifier alignOp = boxScope.a(
                     androidx.compose.foundation.layout.a_2.o(Alignment2.empty, 0.0F, 0.0F, endPadding, iconSize / half, 3),
                     Alignment.overlayAlignment);
-            SimpleEasing slideEasing = Easings.simple;
+            Easing slideEasing = Easings.simple;
             // This has the same 300 / 50 timing as the color tween above, so the slide and the
             // color change run with the same timing.
             TweenSpec animationSpec = new TweenSpec(300, 50, slideEasing);
@@ -625,7 +622,7 @@ public abstract class DashboardScreens {
         }
     }
 
-    public static final void DraggableItem(ScrollState lazyGridState, ReorderDragState dragState, boolean isEditMode, I0.t_2 availableCards, CallbackState dragStartIndex, CallbackState dragEndIndex, TextInputController contentPadding, BinaryFunction onItemMoved, UnaryFunction onItemDropped, Function0 onDragStarted, Composer $composer, int $changed)
+    public static final void DraggableItem(l0.A_2 lazyGridState, ReorderDragState dragState, boolean isEditMode, I0.t_2 availableCards, CallbackState dragStartIndex, CallbackState dragEndIndex, TextInputController contentPadding, BinaryFunction onItemMoved, UnaryFunction onItemDropped, Function0 onDragStarted, Composer $composer, int $changed)
     {
         $composer.startRestartGroup(491854919);
         int $dirty = $changed;

@@ -2,8 +2,6 @@ package app.dashboard7;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.coroutines.TaskScope;
-import app.coroutines.internal.TaskScopeImpl;
 import kotlin.Unit;
 import app.functional.runtime.AbstractLambda;
 import app.functional.runtime.Checks;
@@ -30,7 +28,6 @@ import app.ui.frame.MutableIntValue;
 import app.ui.frame.NodeApplier;
 import app.ui.frame.ScopeHolder;
 import app.ui.frame.SlotMarker;
-import app.ui.grid.GridState;
 import app.ui.helpers2.ComposeHelpers;
 import app.ui.insets.InsetModifiers;
 import app.ui.lambdas.DerivedValueLambda;
@@ -38,7 +35,6 @@ import app.ui.motion.AnimationSpecs;
 import app.ui.motion.Easings;
 import app.ui.motion.ValueAnimations;
 import app.ui.refresh.RefreshGestureState;
-import app.ui.state.ObservableList;
 
 import com.pelbetro.compose_ui.material3.TextInputController;
 
@@ -52,7 +48,7 @@ public final class EditableGridContent extends AbstractLambda implements BinaryF
     public final CallbackState editModeFlag;
     public final Function0 modifier;
     public final CallbackState lockFlag;
-    public final GridState gridState;
+    public final l0.A_2 gridState;
     public final BinaryFunction onMove;
     public final boolean elevated;
     public final CallbackState dragEnabled;
@@ -63,7 +59,7 @@ public final class EditableGridContent extends AbstractLambda implements BinaryF
     public final Function0 emptyContent;
     public final Function0 footer;
 
-    public EditableGridContent(CallbackState callbackState, Function0 nullaryFunction, CallbackState callbackState2, GridState gridState, BinaryFunction binaryFunction, boolean z, CallbackState callbackState3, DashboardState dashboardState, TextInputController textInputController, BinaryFunction binaryFunction2, UnaryFunction unaryFunction, Function0 nullaryFunction2, Function0 nullaryFunction3) {
+    public EditableGridContent(CallbackState callbackState, Function0 nullaryFunction, CallbackState callbackState2, l0.A_2 gridState, BinaryFunction binaryFunction, boolean z, CallbackState callbackState3, DashboardState dashboardState, TextInputController textInputController, BinaryFunction binaryFunction2, UnaryFunction unaryFunction, Function0 nullaryFunction2, Function0 nullaryFunction3) {
         super(2);
         this.editModeFlag = callbackState;
         this.modifier = nullaryFunction;
@@ -150,7 +146,7 @@ public final class EditableGridContent extends AbstractLambda implements BinaryF
             }
             CallbackState dragMargin = (CallbackState) content;
             composer.endGroup(false);
-            GridState gridState = this.gridState;
+            l0.A_2 gridState = this.gridState;
             // Fails fast, naming the parameter, if either gridState or onMove is null.
             Checks.checkNotNullParameter(gridState, "gridState");
             BinaryFunction onMove = this.onMove;
@@ -162,7 +158,7 @@ public final class EditableGridContent extends AbstractLambda implements BinaryF
             // The coroutine scope is created once and kept; later compositions reuse it.
             Object scopeHolder = it == empty ? androidx.camera.core.impl.t_2.s(ComposeRuntime.createCoroutineScope(composer), composer) : it;
             composer.endGroup(false);
-            TaskScope scope = ((ScopeHolder) scopeHolder).scope;
+            kotlinx.coroutines.CoroutineScope scope = ((ScopeHolder) scopeHolder).scope;
             composer.endGroup(false);
             composer.startGroup(-1279758908);
             // Whenever gridState changes, a new drag state bound to the current grid and scope
@@ -170,7 +166,7 @@ public final class EditableGridContent extends AbstractLambda implements BinaryF
             boolean h2 = composer.changed(gridState);
             Object it2 = composer.rememberedValue();
             if (h2 || it2 == empty) {
-                it2 = new ReorderDragState(gridState, (TaskScopeImpl) scope, onMove);
+                it2 = new ReorderDragState(gridState, (nh.e_2) scope, onMove);
                 composer.updateRememberedValue(it2);
             }
             ReorderDragState dragState = (ReorderDragState) it2;
@@ -241,7 +237,7 @@ public final class EditableGridContent extends AbstractLambda implements BinaryF
             }
             androidx.camera.core.impl.t_2.t(0, l2, new ComposableLambdaHolder(composer), composer, 2058660585);
             DashboardState dashboardState = this.dashboardState;
-            ObservableList dashboardCards = dashboardState.dashboardCards;
+            I0.t_2 dashboardCards = dashboardState.dashboardCards;
             BinaryFunction binaryFunction2 = this.onReorder;
             DashboardScreens.DraggableItem(gridState, dragState, z2, dashboardCards, dragMargin, topElevation, this.controller, binaryFunction2, this.onSlotChange, this.emptyContent, composer, 0);
             boolean booleanValue = (Boolean) callbackState.getValue();

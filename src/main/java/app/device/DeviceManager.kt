@@ -14,7 +14,9 @@ import app.device2.ZenvaToDevice
 import app.result.Failure
 import app.result.Result
 import app.result.Success
+import app.firmware2.DeviceUpdateCallback
 import com.pelbetro.connectivitysdk.ConnectionListener
+import com.pelbetro.connectivitysdk.ConnectivityManager2
 import com.pelbetro.connectivitysdk.ConnectivitySDK
 import com.pelbetro.connectivitysdk.Device
 import com.pelbetro.connectivitysdk.DeviceModel
@@ -33,6 +35,7 @@ import kotlinx.coroutines.withTimeout
 import sdk.error.ConnectionTimeoutException
 import sdk.error.DeviceConnectException
 import sdk.error.NotConnectedException
+import java.io.File
 
 /**
  * Base of the device repositories (sensors, food scale, balance board, rope, reflex pods): finds a
@@ -184,6 +187,41 @@ abstract class DeviceManager<D : XDevice, M : SmartDevice>(deviceOp: DeviceActio
                 }
             }
         })
+    }
+
+    /**
+     * Installs a firmware on the connected device: the bytes are written to a temporary file and
+     * handed to the SDK's firmware update, which reports through a DeviceUpdateCallback. Success
+     * once the update reaches 100 %, Failure when the device is not connected or the update fails.
+     */
+    suspend fun installFirmware(device: D, firmware: () -> ByteArray): Result {
+        val mac = device.identifier
+        if (!isConnected(mac)) return Failure(NotConnectedException("Device $mac not connected"))
+        val file = File.createTempFile("firmware", ".bin")
+        // Completes with null when done, or with the reason the SDK gives for a failure.
+        val outcome = CompletableDeferred<String?>()
+        val callback = object : DeviceUpdateCallback {
+            override fun onDeviceConnected(d: Device) {}
+
+            override fun onDeviceDisconnected(d: Device) {}
+
+            override fun onConnectionFailed(d: Device, error: Error?) {
+                outcome.complete(error?.toString() ?: "update failed")
+            }
+
+            override fun onStatusChanged(d: Device, progressPosition: Int, currentSpeed: Float, barProgress: Float,
+                                         param: Int, networkLeaks: Int) {
+                if (progressPosition >= 100) outcome.complete(null)
+            }
+        }
+        return try {
+            file.writeBytes(firmware())
+            ConnectivityManager2.getInstance().updateFirmware(device.device, file.path, callback)
+            val error = outcome.await()
+            if (error == null) Success(device) else Failure(DeviceConnectException("Updating $mac failed: $error"))
+        } finally {
+            file.delete()
+        }
     }
 
     fun isConnected(mac: String): Boolean =

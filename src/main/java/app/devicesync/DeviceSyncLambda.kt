@@ -1,6 +1,5 @@
 package app.devicesync
 
-import androidx.compose.foundation.lazy.LazyListScope
 import app.alarm.band.UndoDeleteViewModel
 import app.device3.ConnectedDevice
 import app.device3.ConnectionLambda
@@ -12,6 +11,10 @@ import app.health.util.WrappedValueHolder
 import app.workout.details.SequenceState
 import bodycomposition.MeasurementCalculator
 import com.polidea.rxandroidble2.NotificationSetupMode
+import com.polidea.rxandroidble2.RxBleConnection
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+import io.reactivex.functions.Function
 import com.pelbetro.core.io.enumerations.DeviceActivityLevel
 import com.pelbetro.core_android.util.date.TimeMode
 import com.pelbetro.core_android.util.date.TimePattern
@@ -40,12 +43,13 @@ class DeviceSyncLambda(
 
     override fun invoke(p0: Any?): Any? = when (this.kind) {
         1 -> {
-            val list = p0 as LazyListScope
+            // The list content gets the lazy-list scope as the stand-in k0.f_2 (cuibridge.LazyBridge).
+            val list = p0 as k0.f_2
             // Only this list gets a header item ahead of the rows.
-            list.item(key = "header", content = ItemComposables.headerContent)
+            k0.f_2.g0(list, "header", null, ItemComposables.itemContent, 2)
             val items = (this.captured as SequenceState).itemList
             val size = items.size
-            list.items(
+            list.h0(
                 size,
                 LazyItemAccessor(4, items),
                 LazyItemAccessor(5, items),
@@ -60,11 +64,14 @@ class DeviceSyncLambda(
             val uuid = UUID.fromString("0000fff4-0000-1000-8000-00805f9b34fb")
             val connection = device.connection
             val mode = NotificationSetupMode.DEFAULT
-            val characteristic = connection.a(uuid)
-            val indications = hg.b_2(1, characteristic, b7.z_2(connection, mode, 0))
-                .f(MapperFunction(1), Int.MAX_VALUE)
-            val mapped = indications.h(FunctionAdapter(ConnectionLambda(device, 0), 4))
-            mapped.f(FunctionAdapter(ConnectionLambda(device, 1), 5), Int.MAX_VALUE)
+            // RxBleConnection.setupNotification(uuid, mode): the characteristic looked up, then its
+            // notifications, one observable per setup, flattened (MapperFunction 1 passes each on).
+            @Suppress("UNCHECKED_CAST")
+            val notifications = (connection.real.setupNotification(uuid, mode) as Observable<Any>)
+                .flatMap(MapperFunction(1) as Function<Any, ObservableSource<Any>>, Int.MAX_VALUE)
+            val mapped = notifications.map(FunctionAdapter(ConnectionLambda(device, 0), 4))
+            @Suppress("UNCHECKED_CAST")
+            mapped.flatMap(FunctionAdapter(ConnectionLambda(device, 1), 5) as Function<Any, ObservableSource<Any>>, Int.MAX_VALUE)
         }
         15 -> {
             val info = p0 as NotificationInfo
@@ -150,28 +157,35 @@ class DeviceSyncLambda(
                         bodyFat ?: 0.0f,
                         0.0f,
                         visceralFat?.toFloat() ?: 0.0f,
-                        muscleMass ?: 0.0f,
-                        0.0f,
                         water ?: 0.0f,
-                        0,
-                        0,
                         0.0f,
-                        0.0f,
-                        0,
                         boneMass ?: 0.0f,
+                        0,
+                        0,
+                        0.0f,
+                        0.0f,
+                        0,
+                        muscleMass ?: 0.0f,
                         0.0f,
                         0.0f,
                         mac,
                         System.currentTimeMillis(),
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        0,
                     )
                 }
             }
-            if (weight == null) EmptyValueHolder else WrappedValueHolder(weight)
+            if (weight == null) EmptyValueHolder.instance else WrappedValueHolder(weight)
         }
         16 -> {
-            val connection = p0 as b7.A_2
-            val c = this.captured as Z6.g_2
-            ConnectedDevice(c, connection)
+            // The connection that RxBleDevice.establishConnection emits, for the captured device.
+            val connection = p0 as RxBleConnection
+            val c = this.captured as app.scale.ScaleDataHolder
+            ConnectedDevice(c, app.ble.connection.BleDevice(connection))
         }
         17 -> {
             p0 as ByteArray

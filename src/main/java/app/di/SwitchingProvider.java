@@ -744,7 +744,7 @@ public final class SwitchingProvider implements dagger.internal.d_2 {
                     // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
                     return new app.flow.NutritionGoalViewModel((app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
                             ServiceGraph.getModule(module).handle,
-                            (app.dao.UserDaoBase) componentImpl.pagerProvider.get(),
+                            (app.dao.DeviceSyncDao) componentImpl.getDispatcherSet.get(),
                             (app.dao.WeightPredictionDao) componentImpl.getRemoteSource.get(),
                             (app.dao.FoodLogSettingsDao) componentImpl.taskProvider.get(),
                             (app.network.api.NutritionApi) componentImpl.jobProvider.get(),

@@ -91,11 +91,11 @@ class SmartDotViewModel @Inject constructor(
    )
 
    /**
-    * The cast throws if the device is not a SmartDotDevice; the file is read only when the lambda
-    * is invoked.
+    * The cast throws if the device is not a pod (ZenvaToDevice, the connected device the pods'
+    * manager works on); the file is read only when the lambda is invoked.
     */
    override suspend fun installFirmware(file: File, deviceWithBattery: DeviceWithBattery) = dotManager.installFirmware(
-      device = deviceWithBattery.device as SmartDotDevice
+      device = deviceWithBattery.device as ZenvaToDevice
    ) { file.readBytes() }
 
 

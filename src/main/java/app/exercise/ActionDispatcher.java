@@ -28,11 +28,9 @@ import app.ui5.FollowUpState;
 import followup.FollowUpViewModel;
 import app.ui5.LoadFollowUpSettingsAction;
 
-import followupnew.FollowUpNewRequestScreenKey;
 
 import app.followup.FollowUpNewRequestState;
-import followuprequest.FollowUpNewRequestViewModel;
-import followuprequest.FollowUpRequestAction;
+import app.followup.FollowUpRequestAction;
 
 import app.state3.GoalStateProvider;
 
@@ -47,7 +45,7 @@ import kotlin.jvm.functions.Function0;
 
 import lh.N0_2;
 
-import navigation.GoalScreenNavigator;
+import app.core.dates.Navigator;
 
 import parcel.ParcelableBase;
 
@@ -232,41 +230,41 @@ public final class ActionDispatcher extends Rg.i_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                FollowUpNewRequestViewModel requestViewModel = (FollowUpNewRequestViewModel) b;
+                app.followup.FollowUpViewModel requestViewModel = (app.followup.FollowUpViewModel) b;
                 requestViewModel.getClass();
                 // Cases 20 and 22 launch the same FollowUpRequestAction.
                 B_2.C(K_2.j(requestViewModel), null, null, new FollowUpRequestAction(requestViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 21: {
-                FollowUpNewRequestViewModel requestViewModel = (FollowUpNewRequestViewModel) b;
+                app.followup.FollowUpViewModel requestViewModel = (app.followup.FollowUpViewModel) b;
                 requestViewModel.getClass();
-                kotlin.reflect.KClass followUpNewRequestScreenKeyClass = Rg.y_2.a(FollowUpNewRequestScreenKey.class);
+                kotlin.reflect.KClass followUpNewRequestScreenKeyClass = Rg.y_2.a(app.followup.ScreenKey.class);
                 // Removes the request screen by key type rather than by a specific key instance.
                 requestViewModel.screenNavigator.removeKeyOfType(followUpNewRequestScreenKeyClass);
                 return Unit.INSTANCE;
             }
             case 22: {
-                FollowUpNewRequestViewModel requestViewModel = (FollowUpNewRequestViewModel) b;
+                app.followup.FollowUpViewModel requestViewModel = (app.followup.FollowUpViewModel) b;
                 requestViewModel.getClass();
                 B_2.C(K_2.j(requestViewModel), null, null, new FollowUpRequestAction(requestViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 23: {
-                FollowUpNewRequestViewModel requestViewModel = (FollowUpNewRequestViewModel) b;
-                N0_2 stateFlow = requestViewModel.stateFlow;
+                app.followup.FollowUpViewModel requestViewModel = (app.followup.FollowUpViewModel) b;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = requestViewModel.stateFlow;
                 // Case 23 leaves the request screen when either the success flag or the error flag
                 // is set.
                 boolean showRequestSuccess = ((FollowUpNewRequestState) stateFlow.getValue()).showRequestSuccess;
-                GoalScreenNavigator navigator = requestViewModel.screenNavigator;
+                Navigator navigator = requestViewModel.screenNavigator;
                 if (showRequestSuccess) {
-                    navigator.removeKeyOfType(Rg.y_2.a(FollowUpNewRequestScreenKey.class));
+                    navigator.removeKeyOfType(Rg.y_2.a(app.followup.ScreenKey.class));
                 } else if (((FollowUpNewRequestState) stateFlow.getValue()).showRequestError) {
-                    navigator.removeKeyOfType(Rg.y_2.a(FollowUpNewRequestScreenKey.class));
+                    navigator.removeKeyOfType(Rg.y_2.a(app.followup.ScreenKey.class));
                 } else if (((FollowUpNewRequestState) stateFlow.getValue()).showRequestError) {
                     while (true) {
                         Object value = stateFlow.getValue();
-                        if (stateFlow.e(value, FollowUpNewRequestState.copy((FollowUpNewRequestState) value, null, false, false, false, 1))) {
+                        if (stateFlow.compareAndSet(value, FollowUpNewRequestState.copy((FollowUpNewRequestState) value, null, false, false, false, 1))) {
                             return Unit.INSTANCE;
                         }
                     }

@@ -5,9 +5,9 @@ import androidx.lifecycle.viewModelScope
 import app.component.base.ComponentManagerBase
 import app.core.dates.Navigator
 import app.dao.FoodLogSettingsDao
-import app.dao.UserDaoBase
+import app.dao.DeviceSyncDao
+import app.band.feature.UserEntity
 import app.dao.WeightPredictionDao
-import app.foodlog3.FoodLogScreen
 import app.foodlog3.UserLocalKey
 import app.haptics.SessionInfo
 import app.kotlin.results.AppUtils
@@ -18,8 +18,8 @@ import app.session4.UserSessionProvider
 import app.ui3.FragmentArguments
 import app.units.BodyMetrics
 import app.units.LengthConverter
-import com.pelbetro.compose_ui.material3.DateFieldState
-import com.pelbetro.compose_ui.material3.fromLocalDate
+import com.pelbetro.compose_ui.material3.DatePickerValueFactory
+import com.pelbetro.compose_ui.material3.DialogDatePickerValue
 import com.pelbetro.core.internal.UnitSystem
 import com.pelbetro.core.io.enumerations.Gender
 import com.pelbetro.network.body.nutrition.NutritionCaloriesGoal
@@ -28,6 +28,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import retry.withRetry
 import lh.B0_2
 import lh.D0_2
 import li.p_2
@@ -41,7 +42,7 @@ import kotlin.coroutines.cancellation.CancellationException
 class NutritionGoalViewModel(
     sessionInfo: SessionInfo,
     savedState: SavedStateHandle,
-    private val userDao: UserDaoBase,
+    private val userDao: DeviceSyncDao,
     private val preferenceDao: WeightPredictionDao,
     private val foodLogDao: FoodLogSettingsDao,
     private val privateApiService: NutritionApi,
@@ -65,11 +66,12 @@ class NutritionGoalViewModel(
             UnitSystem.METRIC,
         )
     )
-    private val mappedState = B0_2.p(WrappedFlow(mutableUiState, 0))
+    // WrappedFlow variant 0: each PagesInfo becomes the SetupState of its active page.
+    private val mappedState = B0_2.p(WrappedFlow(DateRangeResult.of(mutableUiState), 0))
     val uiState = mappedState.stateIn(
         scope = viewModelScope,
         started = D0_2.a,
-        initialValue = SetupState(birthdate = mutableUiState.value.birthdate, next = false, isRetry = false),
+        initialValue = SetupState(mutableUiState.value.birthdate, false, false),
     )
     init {
         // Loading starts at construction, so the pages show default values (empty height and
@@ -88,25 +90,26 @@ class NutritionGoalViewModel(
 
         try {
             // The local save and navigation only run if the remote save returns without throwing.
-            AppUtils.runWithRetry(action = {
+            withRetry {
                 val goal = NutritionCaloriesGoal(
                     NutritionCaloriesGoal.Type.CALORIES,
                     calories.toString(),
                     Instant.now()
                 )
                 privateApiService.saveCaloriesGoal(userId, goal)
-            })
+            }
 
+            // The goal is the recommended calories; the consumed calories of the day are kept.
             foodLogDao.saveFoodLogSettings(
                 userId = userId,
-                unitSystem = null,
-                caloriesGoal = calories
+                consumedCalories = null,
+                recommendedCalories = calories
             )
 
             // If no receiver is set in second, this notification is skipped.
-            updateDispatcher.second?.s(calories)
+            updateDispatcher.second?.trySend(calories)
             if (savedStateData.nextGoToFoodLogScreen) {
-                screenNavigator.goTo(FoodLogScreen(UserLocalKey))
+                screenNavigator.goTo(app.foodlog3.ScreenKey(UserLocalKey.INSTANCE))
             } else {
                 screenNavigator.goBackOrFinish()
             }
@@ -134,7 +137,8 @@ class NutritionGoalViewModel(
     private suspend fun recalculateGoal() {
         // This reads the unit preference once. Later changes do not update these pages.
         val units = unitSystemCache.unitsOfMeasureFlow.first()
-        val user = userDao.findUser(userId)
+        // DeviceSyncDao.findLatestDate reads the whole user row (UserDao2).
+        val user = userDao.findLatestDate(userId) as UserEntity
 
         // The birth date is taken in the device time zone, so near midnight the calendar day
         // depends on the zone.
@@ -152,10 +156,10 @@ class NutritionGoalViewModel(
         mutableUiState.update {
             it.copy(
                 birthdate = BirthDatePage(
-                    DateFieldState.fromLocalDate(birthdate)
+                    DatePickerValueFactory.`createDefault$default`(DialogDatePickerValue.Companion, birthdate, 0)
                 ),
                 height = HeightPage(convertedHeightCentimeters, units),
-                weight = WeightPage(convertedWeight, units),
+                weight = WeightPage(convertedWeight.toDouble(), units),
                 gender = user.gender,
                 unitSystem = units
             )

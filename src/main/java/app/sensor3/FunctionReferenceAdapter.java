@@ -42,43 +42,38 @@ import app.enums.DashboardViewTypeLookup;
 
 import datetime.DateTimeSelector;
 
-import entries.EntryType;
+import app.device.model.MetricType;
 
-import entrytypes.BalanceBoardWorkoutType;
-import entrytypes.BandWorkoutType;
-import entrytypes.FoodEntryType;
-import entrytypes.ReflexPodWorkoutType;
-import entrytypes.RopeWorkoutType;
-import entrytypes.SensorWorkoutType;
-import entrytypes.SleepEntryType;
-import entrytypes.WeightEntryType;
-import entrytypes.WorkoutEntryType;
+import app.device.model.BalanceMetric;
+import app.device.model.BandMetric;
+import app.device.model.FoodLogMetric;
+import app.device.model.ZenvaToMetric;
+import app.device.model.RopeMetric;
+import app.device.model.SensorMetric;
+import app.device.model.SleepMetric;
+import app.device.model.WeightMetric;
+import app.device.model.DeviceMetric;
 
 import firmware.FirmwareScreenKey;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import followactivity.FollowActivityViewModel;
+import app.ui4.FollowUpViewModel;
 
 import app.follow.FollowItem;
 
-import followoverview.CompoundFollowGraph;
-import followoverview.FollowGraph;
-import followoverview.FollowOverviewState;
-import followoverview.FollowOverviewViewModel;
+import app.follow.CompoundFollowItem;
+import app.follow.FollowGraphViewModel;
+import app.follow.FollowUpOverviewState;
 import followoverview.LoadOverviewJob;
-import followoverview.RefreshGraphJob;
-import followoverview.SingleFollowGraph;
+import app.follow.RefreshGraphJob;
 
-import followsimple.FollowSimpleViewModel;
+import app.follow2.StatsViewModel;
 import followsimple.LoadSimpleJob;
 import app.follow.SimpleFollowItem;
 
-import food.FollowedFoodArgs;
-import food.FoodDetailsScreenKey;
 import food.FoodDiaryViewModel;
 import food.LoadDayJob;
-import food.OwnFoodArgs;
 
 import foodhistory.FoodHistoryViewModel;
 
@@ -148,21 +143,12 @@ import screens.ScreenFactory;
 import sensortips.SensorTipsScreenKey;
 
 
-import sleep.FollowedSleepArgs;
-import sleep.OwnSleepArgs;
-import sleep.SleepDetailsScreenKey;
 
 import util.CommonUtils;
 
-import weight.FollowedWeightArgs;
-import weight.OwnWeightArgs;
-import weight.WeightDetailsScreenKey;
 
 import wheelsize.WheelSizeScreenKey;
 
-import workout.FollowedWorkoutArgs;
-import workout.OwnWorkoutArgs;
-import workout.WorkoutDetailsScreenKey;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -377,8 +363,8 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
             // Only meal entries open a details screen; other history items are ignored.
             if (item instanceof MealHistoryItem) {
                long id = ((MealHistoryItem) item).id;
-               OwnFoodArgs args = new OwnFoodArgs(id);
-               FoodDetailsScreenKey screenKey = new FoodDetailsScreenKey(args);
+               app.foodlog3.DetailsKey args = new app.foodlog3.DetailsKey(id);
+               app.foodlog3.ScreenKey screenKey = new app.foodlog3.ScreenKey(args);
                viewModel.navigator.navigate(screenKey);
             }
             return Unit.INSTANCE;
@@ -386,21 +372,21 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
          case 16: {
             LocalDate date = (LocalDate) p0;
             Intrinsics.checkNotNullParameter(date, "p0");
-            FollowSimpleViewModel viewModel = (FollowSimpleViewModel) receiver;
+            StatsViewModel viewModel = (StatsViewModel) receiver;
             viewModel.getClass();
-            MutableStateFlow selectedDate = viewModel.selectedDate;
+            MutableStateFlow selectedDate = viewModel.dateState;
             selectedDate.getClass();
             // Replaces the selected date unconditionally.
-            selectedDate.updateState(null, date);
+            selectedDate.setValue(date);
             return Unit.INSTANCE;
          }
          case 17: {
             FollowItem item = (FollowItem) p0;
             Intrinsics.checkNotNullParameter(item, "p0");
-            FollowActivityViewModel viewModel = (FollowActivityViewModel) receiver;
+            FollowUpViewModel viewModel = (FollowUpViewModel) receiver;
             viewModel.getClass();
             IndexedLambda navigate = new IndexedLambda(viewModel, 8);
-            FollowSimpleViewModel simpleViewModel = viewModel.simpleViewModel;
+            StatsViewModel simpleViewModel = viewModel.simpleModel;
             simpleViewModel.getClass();
             // Only SimpleFollowItem is accepted; anything else throws "Check failed.". A null
             // remoteId also throws, before any screen is built.
@@ -411,30 +397,30 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
             ScreenFactory screenFactory = simpleViewModel.screenFactory;
             screenFactory.getClass();
             SimpleFollowItem simpleItem = (SimpleFollowItem) item;
-            long userId = simpleViewModel.args.userId;
+            long userId = simpleViewModel.getUser().userId;
             String remoteId = simpleItem.remoteId;
             if (remoteId == null) {
                String message = "Required value was null.".toString();
                throw new IllegalStateException(message);
             }
-            EntryType type = simpleItem.type;
+            MetricType type = simpleItem.type;
             Intrinsics.checkNotNullParameter(type, "type");
             screenFactory.delegate.getClass();
             ParcelableBase screenKey;
-            // Weight, sleep and food match one exact type; any WorkoutEntryType subtype opens
+            // Weight, sleep and food match one exact type; any DeviceMetric subtype opens
             // workout details. Other types navigate nowhere.
-            if (type.equals(WeightEntryType.INSTANCE)) {
-               FollowedWeightArgs args = new FollowedWeightArgs(userId, remoteId);
-               screenKey = new WeightDetailsScreenKey(args);
-            } else if (type instanceof WorkoutEntryType) {
-               FollowedWorkoutArgs args = new FollowedWorkoutArgs(userId, remoteId);
-               screenKey = new WorkoutDetailsScreenKey(args);
-            } else if (type.equals(SleepEntryType.INSTANCE)) {
-               FollowedSleepArgs args = new FollowedSleepArgs(userId, remoteId);
-               screenKey = new SleepDetailsScreenKey(args);
-            } else if (type.equals(FoodEntryType.INSTANCE)) {
-               FollowedFoodArgs args = new FollowedFoodArgs(userId, remoteId);
-               screenKey = new FoodDetailsScreenKey(args);
+            if (type.equals(WeightMetric.INSTANCE)) {
+               app.scale3.Follow args = new app.scale3.Follow(userId, remoteId);
+               screenKey = new app.scale3.ScreenKey(args);
+            } else if (type instanceof DeviceMetric) {
+               app.workout.details.Follow args = new app.workout.details.Follow(userId, remoteId);
+               screenKey = new app.workout.details.ScreenKey(args);
+            } else if (type.equals(SleepMetric.INSTANCE)) {
+               app.sleep.detail.ServerIdKey args = new app.sleep.detail.ServerIdKey(userId, remoteId);
+               screenKey = new app.sleep.detail.ScreenKey(args);
+            } else if (type.equals(FoodLogMetric.INSTANCE)) {
+               app.foodlog3.FollowKey args = new app.foodlog3.FollowKey(userId, remoteId);
+               screenKey = new app.foodlog3.ScreenKey(args);
             } else {
                screenKey = null;
             }
@@ -446,48 +432,48 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
             return Unit.INSTANCE;
          }
          case 18: {
-            FollowGraph graph = (FollowGraph) p0;
+            FollowItem graph = (FollowItem) p0;
             Intrinsics.checkNotNullParameter(graph, "p0");
-            FollowOverviewViewModel viewModel = (FollowOverviewViewModel) receiver;
+            FollowGraphViewModel viewModel = (FollowGraphViewModel) receiver;
             viewModel.getClass();
             // Resets the selected graph in place and retries until the state update succeeds.
             while (true) {
                MutableStateFlow state = viewModel.state;
                Object value;
                Object expected = value = state.getValue();
-               FollowOverviewState current = (FollowOverviewState) value;
-               EnumMap graphs = viewModel.graphs;
-               Object existing = graphs.get(graph.getKey());
+               FollowUpOverviewState current = (FollowUpOverviewState) value;
+               EnumMap graphs = viewModel.itemsByKey;
+               Object existing = graphs.get(graph.getType());
                // A graph whose key has no entry leaves the loop and ends in the "Required value
                // was null." exception below.
                if (existing == null) {
                   break;
                }
-               FollowGraph previous = (FollowGraph) existing;
-               FollowGraphKey key = graph.getKey();
-               FollowGraph updated;
-               if (previous instanceof CompoundFollowGraph) {
-                  CompoundFollowGraph compound = (CompoundFollowGraph) previous;
+               FollowItem previous = (FollowItem) existing;
+               FollowGraphKey key = graph.getType();
+               FollowItem updated;
+               if (previous instanceof CompoundFollowItem) {
+                  CompoundFollowItem compound = (CompoundFollowItem) previous;
                   Iterable items = compound.items;
                   // Falls back to 10 when the item count is not known up front.
                   int capacity = CollectionUtils.collectionSizeOrDefault(items, 10);
                   ArrayList list = new ArrayList<>(capacity);
-                  for (SingleFollowGraph single : (Iterable<SingleFollowGraph>) items) {
-                     list.add(SingleFollowGraph.reset(single));
+                  for (SimpleFollowItem single : (Iterable<SimpleFollowItem>) items) {
+                     list.add(SimpleFollowItem.withLoading(single));
                   }
                   ImmutableList itemList = CommonUtils.toImmutableList(list);
                   Intrinsics.checkNotNullParameter(itemList, "itemList");
                   FollowGraphKey commonType = compound.commonType;
                   Intrinsics.checkNotNullParameter(commonType, "commonType");
-                  updated = new CompoundFollowGraph(itemList, commonType);
+                  updated = new CompoundFollowItem(itemList, commonType);
                } else {
-                  if (!(previous instanceof SingleFollowGraph)) {
+                  if (!(previous instanceof SimpleFollowItem)) {
                      throw new UnmatchedBranchException(1, false);
                   }
-                  updated = SingleFollowGraph.reset((SingleFollowGraph) previous);
+                  updated = SimpleFollowItem.withLoading((SimpleFollowItem) previous);
                }
                ((AbstractMap) graphs).put((Object) key, (Object) updated);
-               if (state.compareAndSet(expected, current.withGraphs(graphs))) {
+               if (state.compareAndSet(expected, current.withMap(graphs))) {
                   // The refresh is launched once, only after the state update succeeds.
                   RefreshGraphJob job = new RefreshGraphJob(viewModel, graph, null);
                   CoroutineLauncher.launch(viewModel.scope, null, null, job, 3);
@@ -500,19 +486,19 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
          case 19: {
             Mode mode = (Mode) p0;
             Intrinsics.checkNotNullParameter(mode, "p0");
-            FollowActivityViewModel viewModel = (FollowActivityViewModel) receiver;
+            FollowUpViewModel viewModel = (FollowUpViewModel) receiver;
             viewModel.getClass();
             IndexedFunction onLoaded = new IndexedFunction(viewModel, 18);
             switch (mode) {
                case Simple: {
-                  FollowSimpleViewModel simpleViewModel = viewModel.simpleViewModel;
+                  StatsViewModel simpleViewModel = viewModel.simpleModel;
                   simpleViewModel.getClass();
                   LoadSimpleJob job = new LoadSimpleJob(simpleViewModel, onLoaded, null);
                   CoroutineLauncher.launch(simpleViewModel.scope, null, null, job, 3);
                   break;
                }
                case Overview: {
-                  FollowOverviewViewModel overviewViewModel = viewModel.overviewViewModel;
+                  FollowGraphViewModel overviewViewModel = viewModel.overviewModel;
                   overviewViewModel.getClass();
                   LoadOverviewJob job = new LoadOverviewJob(overviewViewModel, onLoaded, null);
                   CoroutineLauncher.launch(overviewViewModel.scope, null, null, job, 3);
@@ -595,41 +581,41 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
             Intrinsics.checkNotNullParameter(item, "p0");
             ActivityViewModel viewModel = (ActivityViewModel) receiver;
             viewModel.getClass();
-            FoodEntryType foodType = FoodEntryType.INSTANCE;
-            EntryType type = item.type;
+            FoodLogMetric foodType = FoodLogMetric.INSTANCE;
+            MetricType type = item.type;
             // Food is checked before workouts, so the order of these branches decides the screen.
             boolean isFood = Intrinsics.areEqual(type, foodType);
             long id = item.id;
             ParcelableBase screenKey;
             if (isFood) {
-               OwnFoodArgs args = new OwnFoodArgs(id);
-               screenKey = new FoodDetailsScreenKey(args);
-            } else if (type instanceof WorkoutEntryType) {
+               app.foodlog3.DetailsKey args = new app.foodlog3.DetailsKey(id);
+               screenKey = new app.foodlog3.ScreenKey(args);
+            } else if (type instanceof DeviceMetric) {
                WorkoutType workoutType;
-               if (Intrinsics.areEqual(type, BandWorkoutType.INSTANCE)) {
+               if (Intrinsics.areEqual(type, BandMetric.INSTANCE)) {
                   workoutType = WorkoutType.BAND;
-               } else if (Intrinsics.areEqual(type, RopeWorkoutType.INSTANCE)) {
+               } else if (Intrinsics.areEqual(type, RopeMetric.INSTANCE)) {
                   workoutType = WorkoutType.ROPE;
-               } else if (Intrinsics.areEqual(type, SensorWorkoutType.INSTANCE)) {
+               } else if (Intrinsics.areEqual(type, SensorMetric.INSTANCE)) {
                   workoutType = WorkoutType.SENSOR;
-               } else if (Intrinsics.areEqual(type, ReflexPodWorkoutType.INSTANCE)) {
+               } else if (Intrinsics.areEqual(type, ZenvaToMetric.INSTANCE)) {
                   workoutType = WorkoutType.ZENVATO;
                } else {
-                  if (!Intrinsics.areEqual(type, BalanceBoardWorkoutType.INSTANCE)) {
+                  if (!Intrinsics.areEqual(type, BalanceMetric.INSTANCE)) {
                      // A workout type outside these five throws UnsupportedOperationException
                      // instead of being skipped like unknown non-workout types.
                      throw new UnsupportedOperationException();
                   }
                   workoutType = WorkoutType.BALANCE_BOARD;
                }
-               OwnWorkoutArgs args = new OwnWorkoutArgs(id, workoutType);
-               screenKey = new WorkoutDetailsScreenKey(args);
-            } else if (Intrinsics.areEqual(type, SleepEntryType.INSTANCE)) {
-               OwnSleepArgs args = new OwnSleepArgs(id);
-               screenKey = new SleepDetailsScreenKey(args);
-            } else if (Intrinsics.areEqual(type, WeightEntryType.INSTANCE)) {
-               OwnWeightArgs args = new OwnWeightArgs(id);
-               screenKey = new WeightDetailsScreenKey(args);
+               app.workout.details.UserLoad args = new app.workout.details.UserLoad(id, workoutType);
+               screenKey = new app.workout.details.ScreenKey(args);
+            } else if (Intrinsics.areEqual(type, SleepMetric.INSTANCE)) {
+               app.sleep.detail.UserLocalIdKey args = new app.sleep.detail.UserLocalIdKey(id);
+               screenKey = new app.sleep.detail.ScreenKey(args);
+            } else if (Intrinsics.areEqual(type, WeightMetric.INSTANCE)) {
+               app.scale3.LiveMeasure args = new app.scale3.LiveMeasure(id);
+               screenKey = new app.scale3.ScreenKey(args);
             } else {
                screenKey = null;
             }

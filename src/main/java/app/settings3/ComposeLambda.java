@@ -879,7 +879,7 @@ public final class ComposeLambda extends Lambda implements TernaryFunction {
                         float horizontal = 32;
                         UiModifier padded = androidx.compose.foundation.layout.a_2.o(base, horizontal, 0.0F, horizontal, 16, 2);
                         ((PaceState) ref).getClass();
-                        WorkoutHelpersKt.WorkoutPlaceholder(padded, composer, 6);
+                        WorkoutHelpersKt.renderInfoSection((ui.UiModifier) padded, (app.runtime.RuntimeComposer) composer, 6);
                     }
                     return unit;
                 }

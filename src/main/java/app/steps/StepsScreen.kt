@@ -7,14 +7,15 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import app.chart.screen.RecordActivityListState
 import app.coffee.ActionLambda
-import app.compose2.ComposeUtils2
+import app.locales.AppLocalesHelper
 import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The steps records screen OnboardingHostFragment shows, drawn as the energy records screen is
  * (app.ui.compose4.ComposeLambdaContent): the view model's list state in
- * ComposeUtils2.goalsEmptyScreen, with set-goal (app.coffee.ActionLambda 7: the STEPS goal screen)
- * and empty-state (8: the goals' empty screen) actions.
+ * AppLocalesHelper.GoalScreen (the records screen with the same state and two actions that no other
+ * screen draws; its content is LocaleSettingsScreen's chart), with set-goal (app.coffee.ActionLambda 7:
+ * the STEPS goal screen) and empty-state (8: the goals' empty screen) actions.
  */
 @Composable
 fun OnboardingScreen(viewModel: StepsGoalViewModel) {
@@ -26,5 +27,5 @@ fun OnboardingScreen(viewModel: StepsGoalViewModel) {
     val onEmpty = remember(viewModel) {
         ActionLambda(0, viewModel, StepsGoalViewModel::class.java, "onEmptyClicked", "onEmptyClicked()V", 0, 8)
     }
-    ComposeUtils2.goalsEmptyScreen(state, onSetGoal, onEmpty, runtime.ComposerImpl.of(currentComposer), 48)
+    AppLocalesHelper.GoalScreen(state, onSetGoal, onEmpty, runtime.ComposerImpl.of(currentComposer), 48)
 }

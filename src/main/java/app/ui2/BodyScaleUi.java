@@ -117,4 +117,69 @@ public final class BodyScaleUi {
         ExecutorRegistry.get("MAIN").execute(
                 new DeviceCommandTask(F_2.e(), device, listener, message, messageId, type, value));
     }
+
+    /**
+     * The scale's activity level screen: the app theme (PickerComposables.ModalPicker) around
+     * ToggleSettingsContent (ActivityLevelContentLambda mode 0). ActivityLevelScreenLambda mode 0
+     * restarts it.
+     */
+    public static final void SettingsDialog(app.weightscale.ScaleActivityLevelState state, app.functional.types.UnaryFunction onItemSelected,
+            kotlin.jvm.functions.Function0 onContinue, app.ui.frame.Composer composer, int changed) {
+        composer.startRestartGroup(-1392841507);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composer.changed(state) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.changedInstance(onItemSelected) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composer.changedInstance(onContinue) ? 256 : 128;
+        }
+        // 146 (0x92) is a 2 (unchanged) in each of the three fields.
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            app.theme.PickerComposables.ModalPicker(false, null, G0.f_2.b(composer, 1418533072,
+                    new app.weightscale.ActivityLevelContentLambda(state, onItemSelected, onContinue, 0)), composer, 384, 3);
+        }
+        app.ui.frame.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.weightscale.ActivityLevelScreenLambda(state, onItemSelected, onContinue, changed, 0);
+        }
+    }
+
+    /**
+     * The activity level screen's scaffold: the close toolbar (app.weightscale.CloseIconLambda) and the
+     * level list with its continue button (ActivityLevelContentLambda mode 1). ActivityLevelScreenLambda
+     * mode 1 restarts it.
+     */
+    public static final void ToggleSettingsContent(app.weightscale.ScaleActivityLevelState state, app.functional.types.UnaryFunction onItemSelected,
+            kotlin.jvm.functions.Function0 onContinue, app.ui.frame.Composer composer, int changed) {
+        composer.startRestartGroup(1710289214);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composer.changed(state) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.changedInstance(onItemSelected) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composer.changedInstance(onContinue) ? 256 : 128;
+        }
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Defaults 0x3f6: the colours, snackbar, dialog, snackbar state, main content, loading
+            // state and loading handling stay at LoadingScaffold's own.
+            com.pelbetro.compose_ui.material3.ScaffoldLoadingContent.LoadingScaffold(K0.i_2.b, 0L, 0L,
+                    G0.f_2.b(composer, -1204322455, app.weightscale.CloseIconLambda.INSTANCE), null, null, null, null, null, false,
+                    G0.f_2.b(composer, 587180101, new app.weightscale.ActivityLevelContentLambda(state, onItemSelected, onContinue, 1)),
+                    composer, 0, 0, 0x3f6);
+        }
+        app.ui.frame.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.weightscale.ActivityLevelScreenLambda(state, onItemSelected, onContinue, changed, 1);
+        }
+    }
 }

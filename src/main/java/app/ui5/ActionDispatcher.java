@@ -49,7 +49,6 @@ import app.firmware.ui.TokenId;
 import app.firmware.ui.UserId;
 import foodscalesetup.SyvaDorSetupKey;
 import app.followup.ui.AppUtils;
-import navigator.ScreenNavigator;
 import podsetup.PodSetupKey;
 import ropesetup.RopeSetupKey;
 import scalesetup.ScaleSetupKey;
@@ -123,7 +122,7 @@ public final class ActionDispatcher extends Rg.i_2 implements Qg.c_2 {
                     // SmartDotDevice.INSTANCE, not by type.
                     SmartDevice deviceModel = deviceItem.deviceModel;
                     boolean isBand = deviceModel instanceof XDeviceModel.Band;
-                    ScreenNavigator navigator = viewModel.navigator;
+                    Navigator navigator = viewModel.screenNavigator;
                     if (isBand) {
                         navigator.replaceTop(BandSetupKey.INSTANCE);
                     } else if (deviceModel instanceof XDeviceModel.SyvaDor) {

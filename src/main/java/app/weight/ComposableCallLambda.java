@@ -100,12 +100,12 @@ public final class ComposableCallLambda extends Lambda implements BinaryFunction
             }
             case 10: {
                 int flags = ComposerKt.updateChangedFlags(this.changed | 1);
-                ComposablesKt.ErrorDialog(this.errorState, composer, flags);
+                app.chart.screen.ChartScreenKt.ErrorDialog(this.errorState, composer, flags);
                 return unit;
             }
             case 11: {
                 int flags = ComposerKt.updateChangedFlags(this.changed | 1);
-                ComposablesKt.ErrorDialog(this.errorState, composer, flags);
+                app.chart.screen.ChartScreenKt.ErrorDialog(this.errorState, composer, flags);
                 return unit;
             }
             case 12: {

@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
 import app.icons.ExtraIcons;
 import app.icons.IconRefs;
-import app.icons.model.IconAsset;
+import app.icons2.ResourceIconPainter;
 import kotlin.Unit;
 import app.kotlin.intrinsics.FunctionReferenceBase;
 import app.kotlin.intrinsics.Intrinsics;
@@ -218,7 +218,7 @@ public final class ComposableContentLambda extends Lambda implements BinaryFunct
                         androidx.camera.core.impl.t_2.v(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
                     }
                     androidx.camera.core.impl.t_2.t(0, content, new ComposableLambdaHolder(composer2), composer2, 2058660585);
-                    IconAsset todayIcon = IconRefs.todayIcon;
+                    ResourceIconPainter todayIcon = IconRefs.todayIcon;
                     composer2.startReplaceableGroup(-177354270);
                     // The navigate-to-today reference is remembered. It is rebuilt only when
                     // dateNavController changed or the slot still holds ComposerDefaults.EMPTY, so

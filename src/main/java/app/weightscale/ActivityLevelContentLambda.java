@@ -3,7 +3,7 @@ package app.weightscale;
 import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import buttons.ButtonKt;
+import buttons.Buttons;
 import kotlin.Unit;
 import compose.ComposableLambda;
 import app.ui.frame.Applier;
@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.Alignment;
-import layout.Modifier;
-import layout.ModifierCompanion;
+import app.ui.layout.Alignment;
+import app.ui.layout.Modifier;
+import modifiers.ModifierCompanion;
 import app.ui.dispatch2.Arrangement;
-import linear.ColumnKt;
+import app.ui.dispatch2.ColumnKt;
 import selection.SelectionListKt;
 import app.ui2.BodyScaleUi;
 
@@ -118,7 +118,7 @@ public final class ActivityLevelContentLambda extends Lambda implements BinaryFu
                         Modifier buttonModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(modifierCompanion,
                                 1.0F), padding).then(modifierCompanion);
                         String buttonText = android.support.v4.media.session.b_2.T(2131821606, composer);
-                        ButtonKt.PrimaryButton(this.onContinue, buttonModifier, currentState.showSaveBtn, null, null, 0.0F, null, null, null, buttonText, composer, 48, 504);
+                        Buttons.PrimaryButton(this.onContinue, buttonModifier, currentState.showSaveBtn, null, null, 0.0F, null, null, null, buttonText, composer, 48, 504);
                         androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
                     }
                     return Unit.INSTANCE;

@@ -5,6 +5,8 @@ import app.scale4.ScaleReadRoute
 import com.pelbetro.core.io.XDeviceModel.WeightScale
 import com.pelbetro.core.io.enumerations.DeviceActivityLevel
 import feature.adddevices.AddDevicesKey
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * MANUAL scales are rejected below, so callers must pass a physical scale.
@@ -36,5 +38,24 @@ internal suspend fun ScaleActivityLevelViewModel.scaleSetupCoroutine(
         navigator.empty()
         if (!screenNavigator.removeKeyOfType(AddDevicesKey::class))
             screenNavigator.goBackOrFinish()
+    }
+}
+
+/**
+ * The block the continue button launches (app.daltador.ActionReference kind 14): runs
+ * scaleSetupCoroutine for the scale and the chosen level in the launched coroutine.
+ */
+class ScaleSetupCoroutine(
+    private val viewModel: ScaleActivityLevelViewModel,
+    private val scale: WeightScale,
+    private val activity: DeviceActivityLevel,
+) : Function2<Any?, Continuation<Unit>, Any?> {
+    /** The form the button launches: the view model, scale, level and a continuation. */
+    constructor(viewModel: ScaleActivityLevelViewModel, scale: WeightScale, activity: DeviceActivityLevel, continuation: Continuation<*>?) :
+        this(viewModel, scale, activity)
+
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { viewModel.scaleSetupCoroutine(scale, activity) }
+        return block.startCoroutineUninterceptedOrReturn(completion)
     }
 }

@@ -79,7 +79,7 @@ import app.homelambdas.HomeScreenRestart;
 import app.homelambdas.MultiCallbackRestart;
 import app.homelambdas.ScreenBodyLambda;
 import app.homeui.HomeThemeLambda;
-import app.iconassets.IconAsset;
+import app.icons2.ResourceIconPainter;
 import app.icons.AppIcons;
 import app.icons.BrandIcons;
 import app.icons.Illustrations;
@@ -628,9 +628,9 @@ public abstract class DeviceScreensKt {
             composer.skipToGroupEnd();
         } else {
             ScaffoldController controller = ScaffoldStates.rememberController(composer);
-            IconAsset addIcon = AppIcons.add;
+            ResourceIconPainter addIcon = AppIcons.add;
             ToolbarAction addAction = new ToolbarAction(addIcon, onToolbarAddClicked);
-            IconAsset moreIcon = AppIcons.more;
+            ResourceIconPainter moreIcon = AppIcons.more;
             composer.startReplaceableGroup(1205529996);
             boolean controllerChanged = composer.changed(controller);
             int stateBits = fullDirty & 0xe;
@@ -645,7 +645,7 @@ public abstract class DeviceScreensKt {
                 menuSlot = menu;
             }
             ImmutableList actions = ExtensionsKt.persistentListOf(new ToolbarAction[]{addAction, CoffeeSurfaceUtils.createScopedContent(composer, false, moreIcon, (Function0) menuSlot)});
-            IconAsset emptyIllustration = Illustrations.emptyCoffee;
+            ResourceIconPainter emptyIllustration = Illustrations.emptyCoffee;
             String emptyTitle = android.support.v4.media.session.b_2.T(2131822338, composer);
             String emptyBody = android.support.v4.media.session.b_2.T(2131822339, composer);
             composer.startReplaceableGroup(1205531039);
@@ -1510,7 +1510,7 @@ public abstract class DeviceScreensKt {
             } else {
                 goalReached = 0;
             }
-            IconAsset illustration = goalReached != 0 ? Illustrations.goalReached : Illustrations.goalProgress;
+            ResourceIconPainter illustration = goalReached != 0 ? Illustrations.goalReached : Illustrations.goalProgress;
             String title = android.support.v4.media.session.b_2.T(goalReached != 0 ? 2131820966 : 2131820964, composer);
             String body;
             if (goalReached != 0) {
@@ -1994,7 +1994,7 @@ public abstract class DeviceScreensKt {
             composer.startReplaceableGroup(2085483365);
             ImmutableList actions;
             if (showInfoAction != 0) {
-                IconAsset infoIcon = AppIcons.info;
+                ResourceIconPainter infoIcon = AppIcons.info;
                 composer.startReplaceableGroup(2085483530);
                 boolean controllerChanged = composer.changed(controller);
                 Object actionSlot = composer.rememberedValue();

@@ -35,7 +35,6 @@ import app.ui.text.TextComponents;
 
 import app.work.constraints.ByteWriter;
 
-import ui.bringintoview.BringIntoViewActionLambda;
 
 import androidx.camera.core.impl.t_2;
 import androidx.compose.foundation.layout.d_2.FillElement;
@@ -190,7 +189,7 @@ public final class AddDevicesScreenContent extends Lambda implements BinaryFunct
                         boolean changed = composer.h(onItemSelected) | composer.h(item);
                         Object onClick = composer.L();
                         if (changed || onClick == y0.m_2.a) {
-                            onClick = new BringIntoViewActionLambda(3, onItemSelected, item);
+                            onClick = (Function0) () -> onItemSelected.invoke3(item);
                             composer.i0(onClick);
                         }
                         Function0 onClickAction = (Function0) onClick;

@@ -482,7 +482,7 @@ public abstract class ComposeHelpers {
             String titleLabel = android.support.v4.media.session.b_2.T(2131821663, composer);
             String titlePlaceholder = android.support.v4.media.session.b_2.T(2131821169, composer);
             String titleError = android.support.v4.media.session.b_2.T(2131821169, composer);
-            com.pelbetro.compose_ui.material3.FieldColors fieldColors = ki.d_2.O(composer);
+            com.pelbetro.compose_ui.material3.TextInputColors fieldColors = ki.d_2.O(composer);
             ki.d_2.h(titleFieldModifier, title, Ga.f_2.a, titleLabel, titlePlaceholder, titleError, false, 0, true,
                     null, false, 0L, null, null, null, null, null, fieldColors, Ga.b_2.a, composer,
                     dirtyFull & 0x70 | 0x6000186, 100663302, 129216);

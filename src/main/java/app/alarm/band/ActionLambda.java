@@ -5,7 +5,6 @@ import app.picker.MinuteOfDay;
 import app.picker.TimeInputField;
 import app.weight.ScaleMainPageHeaderInfo;
 
-
 import com.pelbetro.compose_ui.material3.TextInputController;
 import com.pelbetro.persistence.model.BandAlarmType;
 

@@ -9,7 +9,6 @@ import app.food.ui.ScreenHelpersKt;
 import app.icons2.ResourceIconPainter;
 import app.picker.NumericInputField;
 
-
 import com.pelbetro.main_app.ui.dashboard.pages.dashboard.SlotMachineToolbarIcon;
 
 /**

@@ -37,7 +37,6 @@ import app.ui.frame.RuntimeHelpers;
 import app.ui.frame.RuntimeMarker;
 import app.ui.frame.ScopeUpdateScope;
 import app.ui.graphics.IconPainter;
-import app.ui.grid.FixedGridCells;
 import app.ui.grid.LazyGrids;
 import app.ui.lambda.ComposableContent;
 import app.ui.layout.Arrangements;
@@ -53,7 +52,6 @@ import app.ui.modifier.Modifier;
 import app.ui.resources.PainterResources;
 import app.ui.restart.RestartLambda;
 import app.ui.text.TextComponents;
-import app.ui.textstyle.TextAlignValue;
 
 import com.pelbetro.icons.ThemedColor;
 import com.pelbetro.persistence.model.BandAlarmType;
@@ -184,9 +182,9 @@ public abstract class AlarmEditorKt {
             String typeLabel = android.support.v4.media.session.b_2.T(2131820615, composer);
             androidx.compose.ui.text.D_2 typeLabelStyle = ((Q4_2) composer.consume(S4_2.a)).i;
             TextComponents.Text(typeLabel, typeLabelModifier, ThemedColors.resolve(ThemedColor.Grey4, composer), 0L, null, null, null, 0L, null,
-                    new TextAlignValue(5), 0L, 0, false, 0, 0, null, typeLabelStyle, composer, 48, 0, 65016);
+                    new r1.h_2(5), 0L, 0, false, 0, 0, null, typeLabelStyle, composer, 48, 0, 65016);
             // Four type chips per row, 8 apart horizontally and 16 apart vertically.
-            FixedGridCells columns = new FixedGridCells(4);
+            l0.a_2 columns = new l0.a_2(4);
             Modifier gridModifier = ModifierExtensions.decorate(androidx.compose.foundation.layout.d_2.c(base, 1.0F));
             ContentPadding contentPadding = androidx.compose.foundation.layout.a_2.a(0.0F, padding, 1);
             HorizontalOrVerticalArrangement horizontalSpacing = Arrangements.spacedBy(8);
@@ -436,7 +434,7 @@ public abstract class AlarmEditorKt {
             Modifier labelModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, 4, 0.0F, 0.0F, 13);
             String label = android.support.v4.media.session.b_2.T(AlarmTypeLabels.labelRes(type), composer);
             androidx.compose.ui.text.D_2 labelStyle = ((Q4_2) composer.consume(S4_2.a)).o;
-            TextComponents.Text(label, labelModifier, ThemedColors.resolve(color, composer), 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0,
+            TextComponents.Text(label, labelModifier, ThemedColors.resolve(color, composer), 0L, null, null, null, 0L, null, new r1.h_2(3), 0L, 0,
                     false, 0, 0, null, labelStyle, composer, 48, 0, 65016);
             androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
         }

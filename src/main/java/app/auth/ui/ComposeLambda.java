@@ -1,11 +1,8 @@
 package app.auth.ui;
 
-
 import app.animation.ErrorStateHolder;
 
-
 import Dg.y_2;
-
 
 import app.work.constraints.ByteWriter;
 
@@ -26,12 +23,10 @@ import com.pelbetro.icons.ThemedColor;
 
 import animation2.D_2;
 
-
 import app.ui.dispatch2.m_2;
 import app.ui.dispatch2.v_2;
 
 import app.exercise.TrainingState;
-
 
 import app.ui.frame.P_2;
 import app.ui.frame.f0_2;

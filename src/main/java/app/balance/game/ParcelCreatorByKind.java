@@ -33,7 +33,6 @@ import com.pelbetro.core.io.XDeviceModel;
 
 import java.util.ArrayList;
 
-
 /** Parcelable creator shared by several classes; {@code kind} selects the class that is created. */
 public final class ParcelCreatorByKind implements Parcelable.Creator {
     /**

@@ -6,7 +6,6 @@ import java.text.DecimalFormat;
 import java.text.NumberFormat;
 import java.util.Arrays;
 
-
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Function;
@@ -35,7 +34,6 @@ import app.ble.mcumgr.DynamicHolder;
 import app.state3.GoalStateProvider;
 import app.workout.details.ScreenKey;
 import app.workout.details.UserLoad;
-
 
 /** Flow collector that forwards each value to a function reference selected by {@code kind}. */
 public final class DispatchFunction implements FlowCollector, FunctionAdapter {

@@ -129,6 +129,16 @@ public final class BannerViewModel extends ComponentManagerBase {
         bannerState = B0_2.G(combinedFlow, scope, sharingStarted, RecordActivityListState.EMPTY);
     }
 
+    /** The screen's set-goal action: the distance goal screen opens (as the steps screen opens its own). */
+    public final void onSetGoalClicked() {
+        screenNavigator.navigate(navigator.forGoalType(GoalType.DISTANCE));
+    }
+
+    /** The empty state's action (no device yet): add devices opens, the screen the goal provider gives. */
+    public final void onEmptyClicked() {
+        screenNavigator.navigate(navigator.empty());
+    }
+
     @Override
     public final L0_2 componentManager() {
         return bannerState;

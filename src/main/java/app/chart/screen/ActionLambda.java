@@ -1,12 +1,10 @@
 package app.chart.screen;
 
-
 import app.functional.types.UnaryFunction;
 import kotlin.Unit;
 import app.kotlin.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.ui.frame.CallbackState;
-
 
 /**
  * One class served five callbacks, chosen by kind. The tree builds kind 0, the header background's

@@ -28,7 +28,6 @@ import helpcenter.main.CallbackLambda;
 
 import app.ui.dispatch2.d0_2;
 
-
 import app.ui.frame.f0_2;
 import app.ui.frame.t0_2;
 

@@ -144,7 +144,6 @@ import app.ui.scaffold.ScaffoldContent;
 import app.ui.scrolling.ScrollModifiers;
 import app.ui.spacing.LayoutComposables;
 import app.ui.text.StyledText;
-import app.ui.text.style.TextAlignment;
 import app.ui.toolbar.TopBarComposables;
 import ui.toolbar3.CloseIconComposables;
 import app.ui.transitions.EnterExitTransitions;
@@ -541,14 +540,14 @@ public abstract class ScreenComposablesKt {
             CompositionLocalKey typography = S4_2.a;
             androidx.compose.ui.text.D_2 titleStyle = ((Q4_2) composer.consume(typography)).h;
             // dirty >> 9 & 0xe moves title from slot 3 into slot 0, the text's first parameter.
-            B4_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+            B4_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, new r1.h_2(3), 0L, 0, false, 0, 0,
                     null, titleStyle, composer, dirty >> 9 & 0xe | 0x30, 0, 65020);
             Modifier subTitleModifier = androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.layout.d_2.c(companion, 1.0F), horizontal, 8, horizontal, 0.0F, 8);
             androidx.compose.ui.text.D_2 subTitleStyle = ((Q4_2) composer.consume(typography)).k_3;
             // dirty >> 12 moves subTitle from slot 4 into slot 0.
             B4_2.b(subTitle, subTitleModifier, ThemedColors.colorOf(ThemedColor.Grey5, composer), 0L, null, null, null,
-                    0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, subTitleStyle, composer,
+                    0L, null, new r1.h_2(3), 0L, 0, false, 0, 0, null, subTitleStyle, composer,
                     dirty >> 12 & 0xe, 0, 65016);
             LayoutComposables.spacer(androidx.compose.foundation.layout.d_2.d(companion, 48), composer);
             // The button box is laid out even when text is null, so the header keeps the same

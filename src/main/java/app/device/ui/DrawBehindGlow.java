@@ -1,6 +1,6 @@
 package app.device.ui;
 
-import app.core.DrawContext;
+import app.drawing.DrawContext;
 import app.drawing.DrawScope;
 import app.drawing.SizeUtils;
 import app.drawing.Stroke;
@@ -31,8 +31,9 @@ public final class DrawBehindGlow extends Lambda implements UnaryFunction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        DrawScope $this$drawBehind = (DrawScope)obj;
+    public final Object invoke3(Object obj) {
+        // drawBehind hands over the real DrawScope; the block reads it through the stand-in.
+        DrawScope $this$drawBehind = new DrawScope((androidx.compose.ui.graphics.drawscope.DrawScope) obj);
         Intrinsics.f($this$drawBehind, "$this$drawBehind");
         float radius = $this$drawBehind.toPx(this.glowRadius);
         // The same radius is packed into both axes, so a glowRadius of 12 dp at density 2 gives 24

@@ -16,14 +16,15 @@ import app.util.TaggedWrapper
 import obralin.WeightPredictionLoader
 import com.pelbetro.core.internal.UnitSystem
 import com.pelbetro.core_android.util.date.DatePattern
+import app.datetime.format
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
 import lh.D0_2
-import lh.I_2
 
 @HiltViewModel
 internal class ScaleMainViewModel @Inject constructor(
@@ -45,7 +46,7 @@ internal class ScaleMainViewModel @Inject constructor(
      * initial ScaleMainScreenState.
      */
     val stateFlow: StateFlow<ScaleMainScreenState> = combine(
-        I_2(unitSystemCache.unitsOfMeasureFlow),
+        unitSystemCache.unitsOfMeasureFlow.filterNotNull(),
         flow { WeightPredictionLoader(userId, stateHolder).load(this) },
         deviceDao.observeGoals(userId).toScaleMainPageHeaderInfo(),
         ::mapToState,

@@ -23,15 +23,14 @@ import java.util.List;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import metricbase.Metric;
+import app.device.model.MetricType;
 
-import metrics.BodyMetric;
+import metrics.CoffeeMetric;
 import app.device.model.DistanceMetric;
 import app.device.model.EnergyMetric;
 import app.device.model.FoodLogMetric;
-import metrics.HeartRate;
 import app.device.model.HeartRateMetric;
-import metrics.HeartRateTimeMetric;
+import app.device.model.ActivityMetric;
 import app.device.model.SleepMetric;
 import app.device.model.StepsMetric;
 import app.device.model.WaterMetric;
@@ -130,23 +129,23 @@ public final class GoalItemsMapper extends Jg.i_2 implements Qg.e_2 {
                     // Branch numbers 1–8 select the metric here and also the value format and
                     // suffix below, so all three switches must stay in step. A type whose entry is
                     // outside 1–8 throws.
-                    Metric metric = switch (mappings[goalType.ordinal()]) {
+                    MetricType metric = switch (mappings[goalType.ordinal()]) {
                         case 1 -> WeightMetric.INSTANCE;
                         case 2 -> DistanceMetric.INSTANCE;
                         case 3 -> StepsMetric.INSTANCE;
                         case 4 -> EnergyMetric.INSTANCE;
                         case 5 -> SleepMetric.INSTANCE;
-                        case 6 -> HeartRateTimeMetric.INSTANCE;
+                        case 6 -> ActivityMetric.INSTANCE;
                         case 7 -> WaterMetric.INSTANCE;
-                        case 8 -> BodyMetric.INSTANCE;
+                        case 8 -> CoffeeMetric.INSTANCE;
                         default -> throw new Dg.d_2(1, false);
                     };
                     ResourceIconPainter painter;
-                    // The HeartRate type test runs before the equality chain. A metric not listed
+                    // The ActivityMetric type test runs before the equality chain. A metric not listed
                     // throws.
-                    if (metric instanceof HeartRate) {
+                    if (metric instanceof ActivityMetric) {
                         painter = SecondaryIcons.icon08;
-                    } else if (metric.equals(BodyMetric.INSTANCE)) {
+                    } else if (metric.equals(CoffeeMetric.INSTANCE)) {
                         painter = SecondaryIcons.icon10;
                     } else if (metric.equals(DistanceMetric.INSTANCE)) {
                         painter = SecondaryIcons.icon12;

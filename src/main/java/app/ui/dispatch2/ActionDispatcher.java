@@ -45,7 +45,7 @@ import kotlin.math.MathKt;
 import app.device.model.ActivityMetric;
 import app.device.model.BalanceMetric;
 import metrics.CoffeeMetric;
-import metrics.CumulativeMetric;
+import app.device.model.HealthMetric;
 import app.device.model.DistanceMetric;
 import app.device.model.EnergyMetric;
 import app.device.model.FoodLogMetric;
@@ -54,7 +54,6 @@ import app.device.model.SleepMetric;
 import app.device.model.StepsMetric;
 import app.device.model.WaterMetric;
 import app.device.model.WeightMetric;
-import metrics.WorkoutMetric;
 import app.device.model.MetricType;
 import parsers.ActivityTypes;
 import runtime.MutableValueState;
@@ -169,7 +168,7 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                                 switch (hashCode) {
                                     case -2051813763:
                                         if (type.equals("WORKOUT")) {
-                                            metric = WorkoutMetric.INSTANCE;
+                                            metric = ActivityMetric.INSTANCE;
                                             break;
                                         }
                                         break unsupported;
@@ -288,10 +287,10 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                                     icon = AppIcons.WEIGHT;
                                 }
                                 TextSource timeText;
-                                // Cumulative, water, food log and coffee items get a fixed
-                                // resource text. Any other metric must be weight or an
-                                // ActivityMetric, or it throws.
-                                if (((metric instanceof CumulativeMetric ? true : metric.equals(water)) ? true
+                                // Health (distance, energy, heart rate, sleep, steps), water,
+                                // food log and coffee items get a fixed resource text. Any other
+                                // metric must be weight or an ActivityMetric, or it throws.
+                                if (((metric instanceof HealthMetric ? true : metric.equals(water)) ? true
                                         : metric.equals(foodLog)) ? true : metric.equals(coffee)) {
                                     timeText = ArithmeticUtils.resourceText(TextSource.Companion, 2131820756);
                                 } else {

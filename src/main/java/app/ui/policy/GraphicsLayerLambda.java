@@ -26,7 +26,6 @@ import app.coroutines.r0_2;
 
 import n0.h_2;
 
-import scroll.ScrollFraction;
 
 import app.wallpaper.MotionLoop;
 import app.wallpaper.StartLoopLambda;
@@ -56,9 +55,9 @@ public final class GraphicsLayerLambda extends l implements Qg.c_2 {
             case 0: {
                 H_2 $this$graphicsLayer = (H_2) param;
                 k_2.f($this$graphicsLayer, "$this$graphicsLayer");
-                // Kinds 0, 9 and 17 multiply the layer's current b() by the fraction, e.g. 20 ×
-                // 0.5 gives 10. Kinds 5, 13, 16, 18 and 19 and the default do the same with a
-                // ScrollFraction.
+                // Kinds 0, 5, 9, 13, 16, 17, 18, 19 and the default set the layer's shadow
+                // elevation from a Dp state: the Dp value times the density b(), e.g. 4 dp at
+                // density 2.5 gives 10 px.
                 float fraction = ((s1.e_2) state.getValue()).a;
                 $this$graphicsLayer.i($this$graphicsLayer.b() * fraction);
                 return y_2.a;
@@ -111,7 +110,7 @@ public final class GraphicsLayerLambda extends l implements Qg.c_2 {
             case 5: {
                 H_2 $this$graphicsLayer = (H_2) param;
                 k_2.f($this$graphicsLayer, "$this$graphicsLayer");
-                float fraction = ((ScrollFraction) state.getValue()).value;
+                float fraction = ((s1.e_2) state.getValue()).a;
                 $this$graphicsLayer.i($this$graphicsLayer.b() * fraction);
                 return y_2.a;
             }
@@ -176,7 +175,7 @@ public final class GraphicsLayerLambda extends l implements Qg.c_2 {
             case 13: {
                 H_2 $this$graphicsLayer = (H_2) param;
                 k_2.f($this$graphicsLayer, "$this$graphicsLayer");
-                float fraction = ((ScrollFraction) state.getValue()).value;
+                float fraction = ((s1.e_2) state.getValue()).a;
                 $this$graphicsLayer.i($this$graphicsLayer.b() * fraction);
                 return y_2.a;
             }
@@ -195,7 +194,7 @@ public final class GraphicsLayerLambda extends l implements Qg.c_2 {
             case 16: {
                 H_2 $this$graphicsLayer = (H_2) param;
                 k_2.f($this$graphicsLayer, "$this$graphicsLayer");
-                float fraction = ((ScrollFraction) state.getValue()).value;
+                float fraction = ((s1.e_2) state.getValue()).a;
                 $this$graphicsLayer.i($this$graphicsLayer.b() * fraction);
                 return y_2.a;
             }
@@ -209,14 +208,14 @@ public final class GraphicsLayerLambda extends l implements Qg.c_2 {
             case 18: {
                 H_2 $this$graphicsLayer = (H_2) param;
                 k_2.f($this$graphicsLayer, "$this$graphicsLayer");
-                float fraction = ((ScrollFraction) state.getValue()).value;
+                float fraction = ((s1.e_2) state.getValue()).a;
                 $this$graphicsLayer.i($this$graphicsLayer.b() * fraction);
                 return y_2.a;
             }
             case 19: {
                 H_2 $this$graphicsLayer = (H_2) param;
                 k_2.f($this$graphicsLayer, "$this$graphicsLayer");
-                float fraction = ((ScrollFraction) state.getValue()).value;
+                float fraction = ((s1.e_2) state.getValue()).a;
                 $this$graphicsLayer.i($this$graphicsLayer.b() * fraction);
                 return y_2.a;
             }
@@ -224,7 +223,7 @@ public final class GraphicsLayerLambda extends l implements Qg.c_2 {
             default: {
                 H_2 $this$graphicsLayer = (H_2) param;
                 k_2.f($this$graphicsLayer, "$this$graphicsLayer");
-                float fraction = ((ScrollFraction) state.getValue()).value;
+                float fraction = ((s1.e_2) state.getValue()).a;
                 $this$graphicsLayer.i($this$graphicsLayer.b() * fraction);
                 return y_2.a;
             }

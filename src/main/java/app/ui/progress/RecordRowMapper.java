@@ -20,7 +20,7 @@ import app.feedback.HeartRateHolder;
 import app.chart.screen.DayCell;
 import app.icons.SecondaryIcons;
 import app.icons2.ResourceIconPainter;
-import app.music.MusicController;
+import app.alerts.MediaSessionsListener;
 import app.sleep.SleepChartWrapper;
 import app.sync2.SyncCoordinator;
 import app.sync.SyncState;
@@ -112,7 +112,7 @@ public final class RecordRowMapper extends Rg.a_2 implements Qg.e_2 {
             case 2: {
                 MusicActionType type = (MusicActionType) p1;
                 Hg.d_2 continuation = (Hg.d_2) p2;
-                MusicController musicController = (MusicController) a;
+                MediaSessionsListener musicController = (MediaSessionsListener) a;
                 musicController.getClass();
                 k_2.f(type, "event");
                 // Any exception in this branch is caught below and passed to ni.b_2.a.b, so none

@@ -324,8 +324,8 @@ public abstract class PlaybackControlsKt {
             // bits 10-12, the fourth-argument slot, which is where onTogglePlay is passed.
             ComposeUtilsKt.PlayPauseButton(playButtonModifier, isPaused, playbackState != SensorWorkoutState.PlaybackState.STOP, onTogglePlay, composer, (($dirty1 << 9) & 7168) | 6);
             // Shifting by 27 brings the onStopClicked slot (bits 28-30) down to bits 1-3.
-            WorkoutHelpersKt.StopButton(androidx.compose.foundation.layout.d_2.k(companion, buttonSize), WorkoutHelpersKt.stopAction(onStopClicked, composer, ($dirty >> 27) & 14), true, null,
-                    composer, 390);
+            WorkoutHelpersKt.renderSwitchRow(androidx.compose.foundation.layout.d_2.k(companion, buttonSize), WorkoutHelpersKt.rememberStopHandler(onStopClicked, (app.runtime.RuntimeComposer) composer, ($dirty >> 27) & 14), true, null,
+                    (app.runtime.RuntimeComposer) composer, 390);
             t_2.C(composer, false, true, false, false);
             composer.W(-1105090177);
             // The paused banner is added only while the state is PAUSE. In any other state nothing

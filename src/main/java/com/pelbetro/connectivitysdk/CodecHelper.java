@@ -9,9 +9,16 @@ import java.util.List;
 /**
  * Compose's gradient brushes (Brush.verticalGradient and Brush.horizontalGradient, each with the
  * mask of the arguments left at their defaults) as R8 merged them here. The class's other roles,
- * which nothing in the program builds, are in UnbuiltCodecHelper.
+ * which nothing in the program builds, are in UnbuiltCodecHelper; the kind constructor stays
+ * (app.cache2.CacheConstants builds one with kind 12).
  */
 public final class CodecHelper {
+
+    public final int kind;
+
+    public CodecHelper(int i2) {
+        this.kind = i2;
+    }
 
     // Bit 4 of defaultsMask means the end offset was not given and defaults to infinity.
     public static y_2 verticalGradient(List colors, float endY, int defaultsMask) {

@@ -73,6 +73,11 @@ public class b_2 {
         return Integer.parseInt(hex, 16);
     }
 
+    /** A body-composition result rounded to one decimal, as a float (the scale readings' precision). */
+    public static float N(double value) {
+        return Math.round(value * 10.0) / 10.0f;
+    }
+
     /**
      * Compose: material3's indeterminate LinearProgressIndicator(modifier, color, trackColor) (through
      * cuibridge.LinearProgress; a colour of 0 is the theme's).

@@ -7,8 +7,8 @@ import app.slotmachine.ComposeScreenLambda
 
 @Suppress("unused")
 class StepGoalFragment : DetailedHeartRateFragmentBase() {
-    @Suppress("unused")
-    val invokeFun by viewModels<GoalsViewModel>()
+    /** Case 11 of the screen lambda reads the view model through this lazy. */
+    @JvmField val viewModelLazy = viewModels<GoalsViewModel>()
     override val createContent: ComposableLambda =
         composableLambdaInstance(-1616962887, true, ComposeScreenLambda(this, 11))
 }

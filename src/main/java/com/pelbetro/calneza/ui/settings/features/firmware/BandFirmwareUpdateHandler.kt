@@ -6,9 +6,9 @@ import com.pelbetro.core.io.XDeviceModel
 import com.pelbetro.library_band.api.XBandManager
 import app.ui2.BodyScaleUi
 import app.firmware.FirmwareDownloadManager
-import kotlinx.coroutines.flow.first
 import app.result.Failure
 import app.result.Success
+import sdk.error.ConnectionException
 
 /**
  * Chooses the firmware screen state for a bind status and decides whether the band may install
@@ -28,8 +28,10 @@ class BandFirmwareUpdateHandler(@JvmField val bandFirmwareDownloader: FirmwareDo
             XBandManager.ConnectAndBindStatus.CONFIG -> {
                 ConfigCalneZa(friendlyName)
             }
+            // A failed bind shows the generic alert with its help action (FirmwareStateContentLambda's
+            // SECOND shared state).
             XBandManager.ConnectAndBindStatus.FAILED_BINDING -> {
-                FailedBindingCalneZa
+                FirmwareStateKind.SECOND
             }
             XBandManager.ConnectAndBindStatus.FAILED_CONNECT -> {
                 CantConnectCalneZaState(friendlyName)
@@ -56,14 +58,15 @@ class BandFirmwareUpdateHandler(@JvmField val bandFirmwareDownloader: FirmwareDo
             return BandFirmwareUpdateActionHandler.BandCondition.OK_TO_INSTALL
         }
 
-        // A non-null active band returns BUSY before any connection attempt.
-        if (xBandManager.currentActiveBand() != null) {
+        // A band that is still syncing (its readiness fails with ConnectionException) returns BUSY
+        // before any connection attempt.
+        if (xBandManager.currentActiveBand().exception is ConnectionException) {
             return BandFirmwareUpdateActionHandler.BandCondition.BUSY
         }
 
-        val res = xBandManager.withActiveDevice {
-            // first() suspends until deviceData emits, then reads only that first value.
-            this.deviceData.first().batteryLevel
+        // withActiveDevice suspends until a band is active, then reads its battery level once.
+        val res = xBandManager.withActiveDevice { features, device ->
+            features.deviceOperations.fetchBatteryLevel(device)
         }
 
         return when (res) {
@@ -71,14 +74,22 @@ class BandFirmwareUpdateHandler(@JvmField val bandFirmwareDownloader: FirmwareDo
                 BandFirmwareUpdateActionHandler.BandCondition.CANT_CONNECT
             }
             is Success -> {
-                // The limit is strict: 0.49f gives CHARGE_BATTERY, while exactly 0.5f is
-                // OK_TO_INSTALL.
-                if (res.value < 0.5f) {
+                // The band reports its level in percent. The limit is strict: 0.49f gives
+                // CHARGE_BATTERY, while exactly 0.5f is OK_TO_INSTALL.
+                if ((res.value as Int) / 100f < 0.5f) {
                     BandFirmwareUpdateActionHandler.BandCondition.CHARGE_BATTERY
                 } else {
                     BandFirmwareUpdateActionHandler.BandCondition.OK_TO_INSTALL
                 }
             }
+            else -> BandFirmwareUpdateActionHandler.BandCondition.CANT_CONNECT
         }
+    }
+
+    companion object {
+        /** The static entry CheckContinuation resumes: the handler's own check. */
+        @JvmStatic
+        suspend fun resolveInstallCondition(handler: BandFirmwareUpdateHandler, forceFirmwareInstall: Boolean): BandFirmwareUpdateActionHandler.BandCondition =
+            handler.resolveInstallCondition(forceFirmwareInstall)
     }
 }
