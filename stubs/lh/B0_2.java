@@ -2,7 +2,7 @@
 // shrinker merged under one obfuscated class: b is MutableStateFlow(value), p is
 // distinctUntilChanged, G is stateIn(scope, started, initialValue), F is shareIn(scope, started,
 // replay), w is first (a suspend function), C is launchIn; j and k are combine of three and four
-// flows (Ac.I_2), J is transformLatest and D mapLatest (mh.n_2), E is merge; f is buffer(flow,
+// flows (Ac.I_2) and l of five (q0_2), J is transformLatest and D mapLatest (mh.n_2), E is merge; f is buffer(flow,
 // capacity), h is channelFlow(block) (the producer block), n is receiveAsFlow(channel).
 package lh;
 
@@ -52,6 +52,13 @@ public final class B0_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Ac.I_2 k(Flow<?> flow1, Flow<?> flow2, Flow<?> flow3, Flow<?> flow4, kotlin.jvm.functions.Function5 transform) {
         return new Ac.I_2(FlowKt.combine(flow1, flow2, flow3, flow4, transform));
+    }
+
+    /** combine(flow1, flow2, flow3, flow4, flow5, transform) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static q0_2 l(Flow<?> flow1, Flow<?> flow2, Flow<?> flow3, Flow<?> flow4, Flow<?> flow5,
+            kotlin.jvm.functions.Function6 transform) {
+        return new q0_2(FlowKt.combine(flow1, flow2, flow3, flow4, flow5, transform));
     }
 
     /** transformLatest(flow, transform) */

@@ -65,9 +65,9 @@ import app.resources.text.TemplateText;
 import app.resources.text.TextSource;
 import app.resources.text.TwoStringText;
 import app.theme2.ThemedColors;
-import training.ActionDispatcher;
+import app.exercise.ActionDispatcher;
 import app.exercise.ExerciseFragment;
-import training.TrainingScreens;
+import app.exercise.TrainingContent;
 import app.exercise.TrainingState;
 import app.exercise.TrainingViewModel;
 import viewmodel.StateCollector;
@@ -824,7 +824,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                         composer.u(false);
                         // The screen receives the callbacks in pod action, training, cycles edit,
                         // hit time edit order.
-                        TrainingScreens.TrainingScreen(state, onPodAction, onTraining, onCyclesEdit, (kotlin.jvm.functions.Function0) onHitTimeEdit, composer, 0);
+                        TrainingContent.TrainingScreen(state, onPodAction, onTraining, onCyclesEdit, (kotlin.jvm.functions.Function0) onHitTimeEdit, composer, 0);
                     }
                     return y_2.a;
                 }

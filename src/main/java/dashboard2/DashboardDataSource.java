@@ -16,7 +16,7 @@ import app.dao.RopeDeviceDao;
 import app.dao.RopeDeviceDao2;
 import app.dao.RopeQueryCallable;
 import app.dao.SharedStatements;
-import dao.UserSettingsDao;
+import app.dao.WorkoutDaoBase;
 
 import Rg.k_2;
 
@@ -47,7 +47,7 @@ public final class DashboardDataSource implements ScreenFactory {
 
     public final Object dao;
     public final DashboardViewTypes viewType;
-    public DashboardDataSource(UserSettingsDao units) {
+    public DashboardDataSource(WorkoutDaoBase units) {
         // Type 1 pairs with the settings DAO and the SHAKE view.
         this.type = 1;
         k_2.f((Object) units, "settingsDao");

@@ -59,4 +59,9 @@ public final class ComposedWorker extends TaskWorker {
             this.composite.dispose();
         }
     }
+
+    @Override
+    public final boolean isDisposed() {
+        return this.disposed;
+    }
 }

@@ -6,7 +6,6 @@ import app.animation.ErrorStateHolder;
 import app.coroutines.CoroutineLauncher;
 import app.dashboard8.ZenvaToOnboardingAction;
 import app.dashboard8.ScreenState;
-import app.device6.DeviceScreenKey;
 import app.device6.SyncState;
 import app.dispatch4.ReflexListMapper;
 import app.firmware.ui.FollowUpRequestViewModel;
@@ -43,7 +42,6 @@ import destinations.NextStepKey;
 import finishflow.FinishKey;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import followup.FollowUpPermissions;
-import followupflow.PermissionsScreenKey;
 import kotlinbase.IllegalBranchException;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
@@ -130,7 +128,7 @@ public final class TelmeViaActionInvoker extends FunctionReferenceBase implement
                 // A new invitation (no saved edit info) opens the permissions screen; editing an
                 // existing follow-up runs a refresh with the new flags.
                 if (followUpViewModel.savedState.editInfo == null) {
-                    followUpViewModel.screenNavigator.push(new PermissionsScreenKey(followUpPermissions));
+                    followUpViewModel.screenNavigator.push(new app.followup.ScreenKey(followUpPermissions));
                 } else {
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(followUpViewModel), null, null, new RefreshCoroutine(followUpViewModel, followUpPermissions, null), 3);
                 }
@@ -181,7 +179,7 @@ public final class TelmeViaActionInvoker extends FunctionReferenceBase implement
                 return Unit.INSTANCE;
             case 12:
                 RopeSelectViewModel ropeSelectViewModel = (RopeSelectViewModel) this.receiver;
-                ropeSelectViewModel.screenNavigator.replace(new DeviceScreenKey(ropeSelectViewModel.screenKey.kind, SyncState.INSTANCE));
+                ropeSelectViewModel.screenNavigator.replace(new app.device6.ScreenKey(ropeSelectViewModel.screenKey.kind, SyncState.INSTANCE));
                 return Unit.INSTANCE;
             case 13:
                 RopeSelectViewModel ropeSelectViewModel2 = (RopeSelectViewModel) this.receiver;

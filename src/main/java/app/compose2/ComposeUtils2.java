@@ -59,7 +59,6 @@ import app.ui.EmptyModifier;
 import app.ui.Modifier;
 import app.ui.VerticalAlignment;
 import app.units.Dimension;
-import app.units.ScreenDensity;
 
 import com.pelbetro.compose_ui.material3.ButtonLabel;
 import com.pelbetro.compose_ui.material3.ButtonRoleSemantics;
@@ -74,6 +73,15 @@ import java.nio.ByteBuffer;
 import java.util.Calendar;
 
 public abstract class ComposeUtils2 {
+    /**
+     * The paged record list of a record screen (rows of the paging source that sourceFactory opens,
+     * mapped by rowMapper, date headers from separator), shared in scope: see PagedRecordFlow.
+     */
+    public static lh.u0 createPagedFlow(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 sourceFactory,
+            kotlin.jvm.functions.Function2 rowMapper, kotlin.jvm.functions.Function3 separator) {
+        return lh.FlowAdapters.shared(PagedRecordFlow.create(scope, sourceFactory, rowMapper, separator));
+    }
+
     public static Constructor builderConstructor;
     public static Method setRotationDegreesMethod;
     public static Method buildMethod;
@@ -622,7 +630,7 @@ public abstract class ComposeUtils2 {
                 PagerSnapDistance snapDistance = new PagerSnapDistance();
                 DecaySpec decaySpec = DecaySpecs.rememberSplineDecay(composer);
                 SpringSpec springSpec = AnimationSpecs.spring(400.0F, 5, null);
-                ScreenDensity density = (ScreenDensity) composer.consume(l0_2.e);
+                s1.b_2 density = (s1.b_2) composer.consume(l0_2.e);
                 SnapPosition snapPosition;
                 SnapPosition flingSnapPosition = snapPosition = SnapPositions.START;
                 keys[1] = snapPosition;

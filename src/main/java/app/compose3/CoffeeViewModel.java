@@ -69,7 +69,7 @@ public final class CoffeeViewModel extends ComponentManagerBase {
         // Read once; every query below is bound to this session id, and a later session change is
         // not picked up by this instance.
         this.sessionId = ((UserSessionProvider) sessionInfo).getSessionId();
-        PagedFlow pagedRecords = AppUtils.asPagedFlow(ComposeUtils2.createPagedRecords(ViewModelKt.getViewModelScope(this), new DispatchLambda(this, 26),
+        PagedFlow pagedRecords = AppUtils.asPagedFlow(ComposeUtils2.createPagedFlow(ViewModelKt.getViewModelScope(this), new DispatchLambda(this, 26),
                 new RecordRowMapper(2, coffeeMapper, CoffeeNavigationHolder.class, "mapToItem",
                 "mapToItem(Lcom/pelbetro/persistence/model/ConsumableRecordWithGoal;)Lcom/pelbetro/core_android/compose/component/record_list/RecordActivityDataItem;",
                 4, 8), new DateHeaderLambda(this, null, 11)));

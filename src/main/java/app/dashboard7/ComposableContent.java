@@ -43,9 +43,6 @@ import app.ui.layoutkit.ColumnPolicies;
 import app.ui.pager.PagerController;
 import app.ui.pager.PagerScrollState;
 import app.ui.tabs.PagerTabs;
-import app.ui.transitions.EnterSpec;
-import app.ui.transitions.ExitSpec;
-import app.ui.transitions.Transitions;
 import app.compose2.ComposeUtils2;
 import app.ui.widgets.CreateRecipeScreen;
 
@@ -309,8 +306,8 @@ public final class ComposableContent extends AbstractLambda implements BinaryFun
                     // enter and exit transitions built from identical arguments, and the block
                     // built from provider is the overlay content.
                     boolean busy = (Boolean) createAccountState.stateFlow.getValue();
-                    EnterSpec enter = Transitions.enter(null, 0.0f, 7);
-                    ExitSpec exit = Transitions.exit(null, 0.0f, 7);
+                    animation2.C_2 enter = d0.x_2.c(null, 0.0f, 7);
+                    animation2.D_2 exit = d0.x_2.d(null, 7);
                     Function0 provider = (Function0) this.provider;
                     androidx.compose.animation.a_2.c(busy, aligned, enter, exit, null,
                             ComposableBlocks.rememberBlock(composer, 1592082201, new FirstTimeContentLambda(7, provider)), composer, 200064, 16);

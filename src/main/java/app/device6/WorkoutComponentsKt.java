@@ -10,7 +10,7 @@ import animation.ProgressRingLambda;
 import button.Animated;
 import app.weight.ComposableCallLambda;
 import app.theme2.ThemedColors;
-import common.ComposeUtils;
+import app.compose2.ComposeUtils;
 import device.ConnectPromptLambda;
 import app.dispatch4.DispatchLambda;
 import app.helpcenter.add.ComposableDispatch;

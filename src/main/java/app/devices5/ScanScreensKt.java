@@ -17,7 +17,7 @@ import app.compose2.ComposeUtils;
 import app.core.UiHelpers;
 import app.device.ui.ContentRestartLambda;
 import app.device.ui.ExerciseListContent;
-import app.device.weight.SnackbarContentLambda;
+import com.pelbetro.compose_ui.material3.SnackbarContentLambda;
 import app.flow.ComposeContent;
 import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;

@@ -9,8 +9,6 @@ import app.chart2.ChartFullScreenState;
 import app.chart2.ChartScreenModel;
 import app.chart2.HeaderInfo;
 import app.kotlin.collections.CollectionUtils;
-import kotlin.collections.CollectionsKt;
-import app.collections.util.AgeLimits;
 import app.coroutines.CoroutineLauncher;
 import app.dashboard9.SettingsDashboardItem;
 import app.dashboard9.SettingsDashboardState;
@@ -35,22 +33,11 @@ import app.dialogs.SessionViewModel;
 import app.errorhandling.ProfileFields;
 import app.errorhandling.ProfileState;
 import app.errorhandling.ProfileSyncViewModel;
-import app.exercise3.ExerciseViewModel;
-import app.exercise3.SaveExerciseCoroutine;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.followup.ui.AppUtils;
 import app.foodlog.FoodLogCreateFoodState;
 import app.foodlog.NutritionViewModel;
 import app.foodlog.UnitInfo;
-import app.foodlog2.DeleteFavorite;
-import app.foodlog2.FoodSelection;
-import app.foodlog2.FoodListState;
-import app.foodlog2.FoodListViewModel;
-import app.foodlog2.ReEnableFavorite;
-import app.foodlog2.SetFavoriteDisabled;
-import app.foodlog2.UpdateFavorite;
-import app.foodlog3.FoodLogViewModel;
-import app.foodlog3.RemoveFoodJob;
 import app.functional.types.UnaryFunction;
 import app.icons2.IconSource;
 import kotlin.Unit;
@@ -59,8 +46,6 @@ import app.kotlin.intrinsics.FunctionReferenceBase;
 import app.kotlin.intrinsics.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
 import parcel.ParcelableBase;
-import nutrition.FoodEntry;
-import nutrition.FoodLogEntry;
 import app.resources.text.TextSource;
 import app.settings3.LabeledItem;
 import app.slotmachine.SlotMachineViewModel;
@@ -74,26 +59,21 @@ import com.pelbetro.compose_ui.material3.DialogDatePickerValue;
 import com.pelbetro.core.io.enumerations.DashboardViewTypes;
 import com.pelbetro.core.io.enumerations.Gender;
 import com.pelbetro.core_android.compose.component.chart.ChartFullScreenStateViewMode;
-import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.ImmutableList;
-import kotlinx.collections.immutable.PersistentSet;
-import kotlinx.collections.immutable.implementations.immutableSet.PersistentHashSet;
-import kotlinx.collections.immutable.implementations.immutableSet.PersistentHashSetBuilder;
 import regex.StringChecks;
 import regex.StringUtils;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Set;
 
 /**
  * One function-reference object stands in for many view-model callbacks. The branch is chosen by
  * $size, and the receiver is cast to the view model that branch expects. Every branch returns Unit
- * except 10 and 24, which pass on the receiver's result.
+ * except 10 and 24, which pass on the receiver's result. Branches 11 to 16, 22, 23, 26 and 27, which
+ * nothing in the program builds, were moved to UnbuiltValueProvider.
  */
 public final /* synthetic */ class ValueProvider extends FunctionReferenceBase implements UnaryFunction {
     /**
@@ -323,100 +303,6 @@ public final /* synthetic */ class ValueProvider extends FunctionReferenceBase i
                 Continuation continuation = (Continuation) obj;
                 // The receiver's result is returned unchanged, not Unit.
                 return ((SlotMachineViewModel) this.receiver).playSlotMachine(continuation);
-            case 11:
-                FoodEntry foodEntry = (FoodEntry) obj;
-                Intrinsics.checkNotNullParameter(foodEntry, "p0");
-                FoodListViewModel foodListViewModel = (FoodListViewModel) this.receiver;
-                foodListViewModel.getClass();
-                MutableStateFlow mutableStateFlow4;
-                Object value9;
-                FoodListState foodListState;
-                do {
-                    mutableStateFlow4 = foodListViewModel.uiState;
-                    value9 = mutableStateFlow4.getValue();
-                    foodListState = (FoodListState) value9;
-                    // Starts a selection with this entry only when none is active yet
-                    if (foodListState.selection == null) {
-                        // The new selection holds just this entry's id.
-                        Object[] elements = Arrays.copyOf(new String[]{foodEntry.id}, 1);
-                        Intrinsics.checkNotNullParameter(elements, "elements");
-                        PersistentHashSet emptySet = (PersistentHashSet) ExtensionsKt.persistentHashSetOf();
-                        Collection collection = (Collection) CollectionsKt.listOf(elements);
-                        emptySet.getClass();
-                        PersistentHashSetBuilder builder = new PersistentHashSetBuilder(emptySet);
-                        builder.addAll(collection);
-                        PersistentHashSet selectedIds = builder.build();
-                        foodListState = FoodListState.copy$default(foodListState, new FoodSelection(selectedIds), false, false, null, false, 123);
-                    }
-                } while (!mutableStateFlow4.compareAndSet(value9, foodListState));
-                return Unit.INSTANCE;
-            case 12:
-                FoodEntry foodEntry2 = (FoodEntry) obj;
-                Intrinsics.checkNotNullParameter(foodEntry2, "p0");
-                FoodListViewModel foodListViewModel2 = (FoodListViewModel) this.receiver;
-                foodListViewModel2.getClass();
-                // Branches 12 to 15 only launch a job in the view model's scope. The favourite
-                // changes after invoke3 has returned.
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(foodListViewModel2), null, null, new DeleteFavorite(foodListViewModel2, foodEntry2, null), 3);
-                return Unit.INSTANCE;
-            case 13:
-                FoodEntry foodEntry3 = (FoodEntry) obj;
-                Intrinsics.checkNotNullParameter(foodEntry3, "p0");
-                FoodListViewModel foodListViewModel3 = (FoodListViewModel) this.receiver;
-                foodListViewModel3.getClass();
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(foodListViewModel3), null, null, new UpdateFavorite(foodListViewModel3, foodEntry3, null), 3);
-                return Unit.INSTANCE;
-            case 14:
-                FoodEntry foodEntry4 = (FoodEntry) obj;
-                Intrinsics.checkNotNullParameter(foodEntry4, "p0");
-                FoodListViewModel foodListViewModel4 = (FoodListViewModel) this.receiver;
-                foodListViewModel4.getClass();
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(foodListViewModel4), null, null, new ReEnableFavorite(foodListViewModel4, foodEntry4, null), 3);
-                return Unit.INSTANCE;
-            case 15:
-                FoodEntry foodEntry5 = (FoodEntry) obj;
-                Intrinsics.checkNotNullParameter(foodEntry5, "p0");
-                FoodListViewModel foodListViewModel5 = (FoodListViewModel) this.receiver;
-                foodListViewModel5.getClass();
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(foodListViewModel5), null, null, new SetFavoriteDisabled(foodListViewModel5, foodEntry5, null), 3);
-                return Unit.INSTANCE;
-            case 16:
-                FoodEntry foodEntry6 = (FoodEntry) obj;
-                Intrinsics.checkNotNullParameter(foodEntry6, "p0");
-                FoodListViewModel foodListViewModel6 = (FoodListViewModel) this.receiver;
-                foodListViewModel6.getClass();
-                MutableStateFlow mutableStateFlow5;
-                Object value10;
-                FoodListState foodListState2;
-                do {
-                    mutableStateFlow5 = foodListViewModel6.uiState;
-                    value10 = mutableStateFlow5.getValue();
-                    foodListState2 = (FoodListState) value10;
-                    FoodSelection favoriteSelection = foodListState2.selection;
-                    // Without an active selection the state is left as it is, so this toggle never
-                    // starts a selection.
-                    if (favoriteSelection != null) {
-                        int selectionSize = favoriteSelection.foodIds.size();
-                        String str5 = foodEntry6.id;
-                        FoodSelection currentSelection = foodListState2.selection;
-                        // Deselecting the last selected entry ends the selection
-                        if (selectionSize == 1 && Intrinsics.areEqual(CollectionsKt.single(currentSelection.foodIds), str5)) {
-                            foodListState2 = FoodListState.copy$default(foodListState2, null, false, false, null, false, 123);
-                        } else {
-                            // Toggle: add returns false when the id is already present, and then
-                            // it is removed instead. Example: with {a, b}, tapping b gives {a} and
-                            // tapping c gives {a, b, c}. The case above clears the selection
-                            // rather than leaving an empty set.
-                            Set mutableSet = CollectionsKt.toMutableSet(currentSelection.foodIds);
-                            if (!mutableSet.add(str5)) {
-                                mutableSet.remove(str5);
-                            }
-                            PersistentSet toggledIds = AgeLimits.toPersistentSet(mutableSet);
-                            foodListState2 = FoodListState.copy$default(foodListState2, new FoodSelection(toggledIds), false, false, null, false, 123);
-                        }
-                    }
-                } while (!mutableStateFlow5.compareAndSet(value10, foodListState2));
-                return Unit.INSTANCE;
             case 17:
                 String str6 = (String) obj;
                 Intrinsics.checkNotNullParameter(str6, "p0");
@@ -499,21 +385,6 @@ public final /* synthetic */ class ValueProvider extends FunctionReferenceBase i
                 } while (!mutableStateFlow10.compareAndSet(value15,
                         ProfileState.copy$default(profileState5, ProfileFields.copy$default(profileState5.fields, null, null, null, null, gender, 223), null, false, null, 30)));
                 return Unit.INSTANCE;
-            case 22:
-                ((ExerciseViewModel) this.receiver).showHints = ((Boolean) obj).booleanValue();
-                return Unit.INSTANCE;
-            case 23:
-                boolean booleanValue4 = ((Boolean) obj).booleanValue();
-                ExerciseViewModel exerciseViewModel = (ExerciseViewModel) this.receiver;
-                // False leaves the screen without saving. True saves in a coroutine in the view
-                // model's scope.
-                if (!booleanValue4) {
-                    exerciseViewModel._navigateBack.navigateBack();
-                } else {
-                    exerciseViewModel.getClass();
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(exerciseViewModel), null, null, new SaveExerciseCoroutine(exerciseViewModel, null), 3);
-                }
-                return Unit.INSTANCE;
             case 24:
                 float floatValue = ((Number) obj).floatValue();
                 // Returns the formatted text for the chart value instead of Unit.
@@ -581,21 +452,6 @@ public final /* synthetic */ class ValueProvider extends FunctionReferenceBase i
                             break;
                     }
                 }
-                return Unit.INSTANCE;
-            case 26:
-                LocalDate localDate2 = (LocalDate) obj;
-                Intrinsics.checkNotNullParameter(localDate2, "p0");
-                FoodLogViewModel foodLogViewModel = (FoodLogViewModel) this.receiver;
-                foodLogViewModel.getClass();
-                // The date is set directly, without a compare-and-set loop.
-                foodLogViewModel.dateState.setValue(localDate2);
-                return Unit.INSTANCE;
-            case 27:
-                FoodLogEntry foodLogEntry = (FoodLogEntry) obj;
-                Intrinsics.checkNotNullParameter(foodLogEntry, "p0");
-                FoodLogViewModel foodLogViewModel2 = (FoodLogViewModel) this.receiver;
-                foodLogViewModel2.getClass();
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(foodLogViewModel2), null, null, new RemoveFoodJob(foodLogViewModel2, foodLogEntry, null), 3);
                 return Unit.INSTANCE;
             case 28:
                 SettingsDashboardItem kind = (SettingsDashboardItem) obj;

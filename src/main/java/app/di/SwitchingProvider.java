@@ -6,7 +6,6 @@ import app.database.DatabaseModule;
 
 import app.user2.UserRepository;
 import repository.NutritionRepository;
-import repository.ProgramRepository;
 import repository.MealRepository;
 import repository.RecipeRepository;
 import repository.FoodRepository;
@@ -25,7 +24,6 @@ import app.feedback.HeartRateViewModel;
 
 import journey.JourneyViewModel;
 
-import settings.SettingsViewModel;
 
 /**
  * Creates the instance bound to {@link #providerId}: ids 0-99 in {@link #createInstance()},

@@ -25,7 +25,7 @@ import app.firmware.ui.FollowUpStateParcelable;
 import app.ui5.ClearFollowUpFlag;
 import app.ui5.FollowUpRefreshCollector;
 import app.ui5.FollowUpState;
-import followup.FollowUpViewModel;
+import app.ui5.FollowUpViewModel;
 import app.ui5.LoadFollowUpSettingsAction;
 
 
@@ -128,12 +128,12 @@ public final class ActionDispatcher extends Rg.i_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                N0_2 state = ((FollowUpViewModel) b).state;
-                // Retry loop: the value is re-read and the update retried until state.e accepts it
+                kotlinx.coroutines.flow.MutableStateFlow state = ((FollowUpViewModel) b).state;
+                // Retry loop: the value is re-read and the update retried until compareAndSet accepts it
                 // against the value it was built from, so a concurrent change is not overwritten.
                 while (true) {
                     Object value = state.getValue();
-                    if (state.e(value, FollowUpState.copy((FollowUpState) value, false, false, null, Boolean.TRUE, 31))) {
+                    if (state.compareAndSet(value, FollowUpState.copy((FollowUpState) value, false, false, null, Boolean.TRUE, 31))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -145,11 +145,11 @@ public final class ActionDispatcher extends Rg.i_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                N0_2 state = ((FollowUpViewModel) b).state;
+                kotlinx.coroutines.flow.MutableStateFlow state = ((FollowUpViewModel) b).state;
                 while (true) {
                     Object value = state.getValue();
                     // Same retry loop as case 6, with a different copy argument.
-                    if (state.e(value, FollowUpState.copy((FollowUpState) value, false, false, null, null, 59))) {
+                    if (state.compareAndSet(value, FollowUpState.copy((FollowUpState) value, false, false, null, null, 59))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -161,7 +161,7 @@ public final class ActionDispatcher extends Rg.i_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 10:
-                ((ErrorStateHolder) b).reset();
+                ((ErrorStateHolder) b).dismiss();
                 return Unit.INSTANCE;
             case 11: {
                 DevicesViewModel devicesViewModel = (DevicesViewModel) b;
@@ -285,7 +285,7 @@ public final class ActionDispatcher extends Rg.i_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 26:
-                ((ErrorStateHolder) b).reset();
+                ((ErrorStateHolder) b).dismiss();
                 return Unit.INSTANCE;
             case 27: {
                 CouponViewModel couponViewModel = (CouponViewModel) b;

@@ -1,6 +1,6 @@
 package app.feedback;
 
-import app.water.WaterViewModel;
+import water.WaterViewModel;
 
 import Dg.y_2;
 

@@ -2,7 +2,6 @@ package app.feedback;
 
 import app.coroutine.RoomSqlQuery;
 
-import kotlin.Pair;
 import kotlin.Unit;
 
 import app.snapshot.MutableStateSnapshot;
@@ -11,25 +10,16 @@ import app.snapshot.StateSnapshot;
 import app.snapshot.Snapshots;
 
 import app.core.dates.DateLabelFormatter;
-import app.core.dates.ImageHolder;
-import app.core.dates.ImageResult;
 
 import app.dao.BandSportDao;
 import app.dao.WorkoutQueryCallable;
 import app.dao.ConsumableGoalCallable;
 import app.dao.ConsumableGoalDao;
-import app.dao.ConsumableQueryCallable;
-import app.dao.DayStatsCallable;
-import app.dao.DayStatsDaoBase;
 import app.dao.MealEntryDao;
-import app.dao.MeasurementQueryTask;
 import app.dao.ResultCallable;
-import app.dao.ScaleDaoBase;
 import app.dao.SleepDao;
 import app.dao.SleepQueryCallable;
-import app.dao.WeightMeasureDaoImpl;
 
-import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.CancellationSignal;
@@ -53,23 +43,14 @@ import java.util.TreeMap;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.dashboard7.DashboardEventBus;
 import app.dashboard7.DashboardUpdateStep;
 import app.dashboard7.DashboardViewModel;
-
-import app.ui5.FollowUpViewModel;
-import app.ui5.Refresh;
-
-import app.firmware.ui.FirmwareUpdateViewModel;
-
-import app.camera3.NoticeItem;
 
 import app.kotlin.intrinsics.FunctionReferenceBase;
 import app.kotlin.results.AppUtils;
@@ -79,7 +60,6 @@ import app.screen3.EnergyItemMapper;
 import app.nutrition.FoodItemActionLambda;
 import app.coroutines.CoroutineLauncher;
 import app.flow.dispatch.BaseGameLayer;
-import app.follow2.StatsViewModel;
 import app.followup2.Permission;
 import app.followup2.FollowUpPermissionState;
 import app.sleep.SleepChartWrapper;
@@ -109,7 +89,9 @@ import app.query.QuerySignals;
 import com.google.common.reflect.UiUtils;
 
 /**
- * Bound two-argument function reference; {@link #kind} selects which target is invoked.
+ * Bound two-argument function reference; {@link #kind} selects which target is invoked. Kinds 2,
+ * 8 to 10, 13, 16, 17, 21 and 22, which nothing in the program builds, were moved to
+ * UnbuiltDispatchFunction.
  */
 public final class DispatchFunction extends FunctionReferenceBase implements Function2 {
     /**
@@ -162,17 +144,6 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fun
                 heartRateHolder.getClass();
                 return heartRateHolder.source.queryRange(start, end);
             }
-            case 2: {
-                long userId = ((Number) p1).longValue();
-                Continuation continuation = (Continuation) p2;
-                ScaleDaoBase dao = (ScaleDaoBase) bound;
-                dao.getClass();
-                TreeMap queryPool = RoomSqlQuery.queryPool;
-                RoomSqlQuery query = RoomQueries.obtainPoolEntry(1,
-                        "SELECT min(date) AS minDate, max(date) AS maxDate FROM consumables WHERE userId = ? AND type = 0 ");
-                CancellationSignal signal = QuerySignals.bindLongWithSignal(query, 1, userId);
-                return AppUtils.executeInTransactionCancellable(dao.database, false, signal, new ConsumableQueryCallable(dao, query, 3), continuation);
-            }
             case 3: {
                 LocalDate start = (LocalDate) p1;
                 LocalDate end = (LocalDate) p2;
@@ -220,37 +191,6 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fun
                 energyItemMapper.getClass();
                 return energyItemMapper.mapper.queryRange(start, end);
             }
-            case 8: {
-                Bitmap bitmap = (Bitmap) p1;
-                Throwable error = (Throwable) p2;
-                ImageHolder imageHolder = (ImageHolder) bound;
-                imageHolder.getClass();
-                ImageResult imageResult = new ImageResult(bitmap, error);
-                imageHolder.collector.setValue(imageResult);
-                return unit;
-            }
-            case 9: {
-                Bitmap bitmap = (Bitmap) p1;
-                Throwable error = (Throwable) p2;
-                ImageHolder imageHolder = (ImageHolder) bound;
-                imageHolder.getClass();
-                ImageResult imageResult = new ImageResult(bitmap, error);
-                imageHolder.collector.setValue(imageResult);
-                return unit;
-            }
-            case 10: {
-                long userId = ((Number) p1).longValue();
-                Continuation continuation = (Continuation) p2;
-                WeightMeasureDaoImpl dao = (WeightMeasureDaoImpl) bound;
-                dao.getClass();
-                TreeMap queryPool = RoomSqlQuery.queryPool;
-                RoomSqlQuery query = RoomQueries.obtainPoolEntry(1,
-                        "SELECT min(localid) AS minDate, max(localid) AS maxDate FROM weight_measures WHERE userId = ?");
-                CancellationSignal signal = QuerySignals.bindLongWithSignal(query, 1, userId);
-                // Unlike the other date-range queries, this one has no "> 0" filter, so every
-                // stored row for the user counts.
-                return AppUtils.executeInTransactionCancellable(dao.database, false, signal, new MeasurementQueryTask(dao, query, 13), continuation);
-            }
             case 11: {
                 LocalDate start = (LocalDate) p1;
                 LocalDate end = (LocalDate) p2;
@@ -275,11 +215,6 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fun
                 }
                 baseGameLayer.draw(canvas, rect);
                 return unit;
-            }
-            case 13: {
-                Pair pair = (Pair) p1;
-                Continuation continuation = (Continuation) p2;
-                return StatsViewModel.loadData2((StatsViewModel) bound, pair, continuation);
             }
             case 14: {
                 int viewTypeId = ((Number) p1).intValue();
@@ -330,19 +265,6 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fun
                     }
                 }
                 throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
-            }
-            case 16: {
-                NoticeItem notice = (NoticeItem) p1;
-                Continuation continuation = (Continuation) p2;
-                Object send = ((DashboardEventBus) bound).eventChannel.send(notice, continuation);
-                // The suspension marker must be passed up unchanged; only a completed send is
-                // mapped to Unit.
-                return send == CoroutineSingletons.COROUTINE_SUSPENDED ? send : unit;
-            }
-            case 17: {
-                Refresh refresh = (Refresh) p1;
-                Continuation continuation = (Continuation) p2;
-                return FollowUpViewModel.refresh2((FollowUpViewModel) bound, refresh, continuation);
             }
             case 18: {
                 Permission permission = (Permission) p1;
@@ -399,33 +321,6 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fun
                 SleepChartWrapper sleepChartWrapper = (SleepChartWrapper) bound;
                 sleepChartWrapper.getClass();
                 return sleepChartWrapper.sleepData.queryRange(start, end);
-            }
-            case 21: {
-                Integer num = (Integer) p1;
-                Continuation continuation = (Continuation) p2;
-                // The Integer argument is not used; only the receiver and continuation are passed
-                // on.
-                return FirmwareUpdateViewModel.refresh3((FirmwareUpdateViewModel) bound, continuation);
-            }
-            case 22: {
-                long userId = ((Number) p1).longValue();
-                Continuation continuation = (Continuation) p2;
-                DayStatsDaoBase dao = (DayStatsDaoBase) bound;
-                dao.getClass();
-                TreeMap queryPool = RoomSqlQuery.queryPool;
-                // Five placeholders, one userId per UNION branch; UNION also drops duplicate dates
-                // before min and max are taken across all workout sources.
-                RoomSqlQuery query = RoomQueries.obtainPoolEntry(5,
-                        "SELECT min(date) AS minDate, max(date) AS maxDate FROM ( SELECT localEventDate as date FROM band_workout_v2 WHERE userId = ? AND durationSeconds > 0 UNION SELECT date FROM sensor_workout WHERE userId = ? AND totalDurationSeconds > 0 UNION SELECT date FROM rope_workout WHERE userId = ? AND totalDurationSeconds > 0 UNION SELECT date FROM zenvato_workout WHERE userId = ? AND durationSecs > 0 UNION SELECT date FROM balance_workout WHERE userId = ? AND durationSecs > 0 )");
-                // Indices 1 to 4 are bound here, and index 5 is bound together with the
-                // cancellation signal. All five must be set, or that branch filters on an unbound
-                // value.
-                query.bindLong(1, userId);
-                query.bindLong(2, userId);
-                query.bindLong(3, userId);
-                query.bindLong(4, userId);
-                CancellationSignal signal = QuerySignals.bindLongWithSignal(query, 5, userId);
-                return AppUtils.executeInTransactionCancellable(dao.database, false, signal, new DayStatsCallable(dao, query, 2), continuation);
             }
             case 23: {
                 LocalDate start = (LocalDate) p1;

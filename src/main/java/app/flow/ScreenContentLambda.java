@@ -1,11 +1,5 @@
 package app.flow;
 
-import androidx.compose.foundation.layout.IntrinsicSize;
-import androidx.compose.material3.F3_2;
-import androidx.compose.material3.T2_2;
-import androidx.compose.material3.V2_2;
-import androidx.compose.material3.j0_2;
-import androidx.compose.material3.m0_2;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -29,11 +23,8 @@ import app.kotlin.intrinsics.FunctionReferenceBase;
 import app.kotlin.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.collections.immutable.ImmutableList;
-import app.ui.compose3.ComposeUtilsKt;
-import app.ui.compose4.WorkoutListItem;
 import app.ui.core.Alignments;
 import app.ui.core.EmptyModifier;
-import app.ui.core.Modifier;
 import app.ui.dispatch2.Arrangement;
 import app.ui.dispatch2.BoxMeasurePolicy;
 import app.ui.frame.Applier;
@@ -42,21 +33,18 @@ import app.ui.frame.Composer;
 import app.ui.frame.ComposerConstants;
 import app.ui.frame.ComposerKt;
 import app.ui.frame.CompositionLocalMap;
-import app.ui.frame.ContentColorSet;
 import app.ui.helpers2.ComposeHelpers;
 import app.ui.lambda.ComposableFunction;
-import app.ui.lambda.ComposableLambdas;
-import app.ui.shape.CornerShape;
 import app.ui3.ScreenComposables;
 import app.ui5.FollowUpState;
 import app.ui5.Screens;
-import ki.AppUtils;
 
 /**
  * One lambda type serves several screens. lambdaId picks the branch in invoke2, and the untyped
  * slots below hold different things per branch. Each constructor fixes that mapping, and invoke2
  * casts the slots back, so a constructor and its case must agree on slot order and types or the
- * cast fails at composition time.
+ * cast fails at composition time. Branches 0, 2 and 3, which nothing in the program builds, were moved
+ * with their constructors to UnbuiltScreenContentLambda.
  */
 public final class ScreenContentLambda extends Lambda implements BinaryFunction {
     // Selects which screen content this lambda renders.
@@ -87,40 +75,6 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
 
     public final Object onToday;
 
-
-    public ScreenContentLambda(WorkoutListItem workoutListItem, UnaryFunction unaryFunction, Function0 nullaryFunction, Function0 nullaryFunction2, Function0 nullaryFunction3, Function0 nullaryFunction4, Function0 nullaryFunction5, Function0 nullaryFunction6) {
-        // Arity 2 because invoke2 receives the Composer and the boxed changed flags.
-        super(2);
-        this.lambdaId = 2;
-        this.primary = workoutListItem;
-        this.onSelect = unaryFunction;
-        this.onAction = nullaryFunction;
-        this.onBack = nullaryFunction2;
-        this.onToday = nullaryFunction3;
-        this.onDismiss = nullaryFunction4;
-        this.onConfirm = nullaryFunction5;
-        this.onRetry = nullaryFunction6;
-    }
-
-
-    /**
-     * Used for id 3 only. The three strings go into onSelect, onConfirm and onRetry, and case 3
-     * casts them back to String.
-     */
-    public ScreenContentLambda(Modifier modifier, BinaryFunction binaryFunction, String str, ComposableFunction composableFunction, Function0 nullaryFunction, String str2, Function0 nullaryFunction2, String str3) {
-        super(2);
-        this.lambdaId = 3;
-        this.primary = modifier;
-        this.onToday = binaryFunction;
-        this.onSelect = str;
-        this.onDismiss = composableFunction;
-        this.onAction = nullaryFunction;
-        this.onConfirm = str2;
-        this.onBack = nullaryFunction2;
-        this.onRetry = str3;
-    }
-
-
     /**
      * The id comes from the caller, so this constructor feeds cases 1 and 4 and the default
      * branch. Any id other than 0 to 4 lands in the food-log branch, which requires primary to be
@@ -139,45 +93,9 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
         this.onRetry = function2;
     }
 
-    /**
-     * The parameter names do not match the slots: onStart goes to onSelect, openSettings to onBack
-     * and onBack to onToday. Case 0 reads them by slot.
-     */
-    public ScreenContentLambda(SetupState setupState, Function0 settingsCallback, UnaryFunction onStart, UnaryFunction onStop, UnaryFunction onConfirm, UnaryFunction onCancel, Function0 openSettings, Function0 onBack) {
-        super(2);
-        this.lambdaId = 0;
-        this.primary = setupState;
-        this.onAction = settingsCallback;
-        this.onSelect = onStart;
-        this.onDismiss = onStop;
-        this.onConfirm = onConfirm;
-        this.onRetry = onCancel;
-        this.onBack = openSettings;
-        this.onToday = onBack;
-    }
-
     @Override
     public final Object invoke2(Object obj, Object obj2) {
         switch (this.lambdaId) {
-            case 0:
-                Composer composer = (Composer) obj;
-                // 0xB is 0b1011, so bit 2 of the flags is ignored. Skipping happens only when the
-                // rest equals exactly 2 and the composer allows it; any other value composes the
-                // content again.
-                int intValue = ((Number) obj2).intValue() & 0xB;
-                if (intValue == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    UnaryFunction onConfirm = (UnaryFunction) this.onConfirm;
-                    UnaryFunction onCancel = (UnaryFunction) this.onRetry;
-                    androidx.camera.core.c_2.F((SetupState) this.primary, this.onAction, (UnaryFunction) this.onSelect, (UnaryFunction) this.onDismiss, onConfirm, onCancel, (Function0) this.onBack, composer, 0);
-                    SetupState setupState = (SetupState) this.primary;
-                    // Runs after the setup content. The back handler is enabled only while an
-                    // error is shown or the current page is skippable, and it calls the slot
-                    // filled from the constructor's onBack.
-                    ComposeUtilsKt.HandleBackPress(setupState.showError || setupState.page.isSkippable, (Function0) this.onToday, composer, 0, 0);
-                }
-                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue() & 0xB;
@@ -189,43 +107,6 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                     // onConfirm and onRetry are stored as Function but must be Function0
                     // here, and onDismiss must be a UnaryFunction.
                     ScreenComposables.ErrorScaffold((BandScanDevicesState) this.primary, this.onAction, (Function0) this.onBack, (Function0) this.onToday, (UnaryFunction) this.onSelect, dismiss, setting, (Function0) this.onRetry, composer2, 0);
-                }
-                return Unit.INSTANCE;
-            case 2:
-                Composer composer3 = (Composer) obj;
-                int intValue3 = ((Number) obj2).intValue() & 0xB;
-                if (intValue3 == 2 && composer3.getSkipping()) {
-                    composer3.skipToGroupEnd();
-                } else {
-                    Function0 onFilter = (Function0) this.onDismiss;
-                    Function0 onScheduleAction = (Function0) this.onConfirm;
-                    AppUtils.WorkoutListScreen((WorkoutListItem) this.primary, (UnaryFunction) this.onSelect, this.onAction, (Function0) this.onBack, (Function0) this.onToday, onFilter, onScheduleAction, (Function0) this.onRetry, composer3, 0);
-                }
-                return Unit.INSTANCE;
-            case 3:
-                Composer composer4 = (Composer) obj;
-                int i10 = ((Number) obj2).intValue() & 0xB;
-                if (i10 == 2 && composer4.getSkipping()) {
-                    composer4.skipToGroupEnd();
-                } else {
-                    // Shape taken from the theme.
-                    ContentColorSet contentColorSet = V2_2.a;
-                    // backgroundShape below is read from the same local, so the surface and its
-                    // background share one outline.
-                    CornerShape shape = ((T2_2) composer4.consume(contentColorSet)).b;
-
-                    // Size the content to its minimum intrinsic size.
-                    IntrinsicSize minIntrinsic = IntrinsicSize.Min;
-                    Modifier contentModifier = androidx.compose.foundation.layout.a_2.q((Modifier) this.primary, minIntrinsic);
-                    Modifier measuredModifier = androidx.compose.foundation.layout.a_2.f(contentModifier, minIntrinsic);
-
-                    CornerShape backgroundShape = ((T2_2) composer4.consume(contentColorSet)).b;
-                    Modifier backgroundedModifier = androidx.compose.foundation.a_2.a(measuredModifier, ((j0_2) composer4.consume(m0_2.a)).p, backgroundShape);
-
-                    // The nested content gets its slots in a different order from the fields:
-                    // onToday (the BinaryFunction) first, then the three strings interleaved with
-                    // the callbacks.
-                    F3_2.a(backgroundedModifier, shape, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(composer4, -1474480095, new ComposeContent((BinaryFunction) this.onToday, (String) this.onSelect, (ComposableFunction) this.onDismiss, this.onAction, (String) this.onConfirm, (Function0) this.onBack, (String) this.onRetry)), composer4, 12582912, 124);
                 }
                 return Unit.INSTANCE;
             case 4:

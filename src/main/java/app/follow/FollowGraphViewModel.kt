@@ -31,7 +31,7 @@ import ni.b_2
 class FollowGraphViewModel(
     val delayMillis: Long,
     internal val profile: ScreenKey,
-    private val scope: CoroutineScope,
+    @JvmField internal val scope: CoroutineScope,
     private val dispatchers: AppDispatchers,
     internal val unitSystemCache: UserPreferencesRepository,
     internal val privateApi: UserApi,
@@ -42,41 +42,46 @@ class FollowGraphViewModel(
      * EnumMap iterates in FollowGraphKey declaration order, so the order SortComparator gives
      * during loading is not kept here.
      */
-    internal val itemsByKey = EnumMap<FollowGraphKey, FollowItem>(FollowGraphKey::class.java)
-    internal val state = MutableStateFlow(FollowUpOverviewState(profile.name, null, false, null))
+    @JvmField internal val itemsByKey = EnumMap<FollowGraphKey, FollowItem>(FollowGraphKey::class.java)
+    @JvmField internal val state = MutableStateFlow(FollowUpOverviewState(profile.name, null, false, null))
 
     init {
-        scope.launch {
-            // Only the first emitted unit system is used. Later preference changes do not reload
-            // the items.
-            val defaultUnit = unitSystemCache.unitsOfMeasureFlow.first()
-            // With no keys nothing is loaded, but state still receives an empty map.
-            if (profile.keyList.isEmpty()) {
-                state.update { it.withMap(mapOf<FollowGraphKey, FollowItem>()) }
-                return@launch
-            }
-            // map calls loadItem for each key one after another in this coroutine, so nothing is
-            // published until every key has finished loading.
-            val items =
-                (profile.keyList as List<FollowGraphKey>)
-                    .sortedWith(SortComparator(20))
-                    .map { key ->
-                        key to loadItem(key, defaultUnit, false)
-                    }
-            // A null result (HTTP 400) drops the key. State is published again after each key.
-            items.forEach { result ->
-                val key = result.first
-                val item = result.second
-                if (item == null) {
-                    itemsByKey.remove(key)
-                } else {
-                    itemsByKey[key] = item
+        scope.launch { loadAll() }
+    }
+
+    /**
+     * The initial load; the page retry (FollowGraphInitLoader) runs it again.
+     */
+    internal suspend fun loadAll() {
+        // Only the first emitted unit system is used. Later preference changes do not reload
+        // the items.
+        val defaultUnit = unitSystemCache.unitsOfMeasureFlow.first()
+        // With no keys nothing is loaded, but state still receives an empty map.
+        if (profile.keyList.isEmpty()) {
+            state.update { it.withMap(mapOf<FollowGraphKey, FollowItem>()) }
+            return
+        }
+        // map calls loadItem for each key one after another in this coroutine, so nothing is
+        // published until every key has finished loading.
+        val items =
+            (profile.keyList as List<FollowGraphKey>)
+                .sortedWith(SortComparator(20))
+                .map { key ->
+                    key to loadItem(key, defaultUnit, false)
                 }
-                state.update { it.withMap(itemsByKey) }
+        // A null result (HTTP 400) drops the key. State is published again after each key.
+        items.forEach { result ->
+            val key = result.first
+            val item = result.second
+            if (item == null) {
+                itemsByKey.remove(key)
+            } else {
+                itemsByKey[key] = item
             }
-            if (items.isEmpty()) {
-                state.update { it.withMap(itemsByKey) }
-            }
+            state.update { it.withMap(itemsByKey) }
+        }
+        if (items.isEmpty()) {
+            state.update { it.withMap(itemsByKey) }
         }
     }
 

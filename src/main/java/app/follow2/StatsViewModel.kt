@@ -37,8 +37,8 @@ class StatsViewModel constructor(
     /**
      * Setting a new date here triggers a reload through the combine in init.
      */
-    val dateState = MutableStateFlow(LocalDate.now())
-    val uiState = MutableStateFlow(
+    @JvmField val dateState = MutableStateFlow(LocalDate.now())
+    @JvmField val uiState = MutableStateFlow(
         dateState.value.let { today ->
             FollowUpActivitySimpleState(
                 user.name,

@@ -8,66 +8,44 @@ import androidx.compose.material3.Q4_2;
 import androidx.compose.material3.S4_2;
 import androidx.compose.ui.layout.I_2;
 import app.dashboard.cards.DashboardCardFoodLog;
-import app.chart2.ChartScreenModel;
 import dashboard.coffee.CoffeeDashboardItem;
-import com.pelbetro.compose_ui.material3.AppBarComponents;
-import com.pelbetro.compose_ui.material3.PlaceholderValue;
 import com.pelbetro.compose_ui.material3.ToolbarNavIcon;
 import com.pelbetro.core.io.enumerations.Gender;
-import app.ui5.ComposablesKt;
 import composable.ComposableFunction;
-import composable.ComposableLambdaFactory;
 import kotlin.Unit;
 import followup.AppUtils;
-import app.followup.ui.ParcelHelper;
-import app.foodlog.UnitInfo;
-import app.foodlog.UnitSelector;
 import app.foodlog4.FoodLogSearchState;
 import app.food.ui.FoodScreens;
 import app.food.ui.ScreenHelpersKt;
 import app.ui.frame.Applier;
-import app.ui.frame.CallbackState;
 import app.ui.frame.ComposableLambdaHolder;
 import frame.Composer;
-import frame.ComposerCompanion;
 import app.ui.frame.ComposerKt;
 import app.ui.frame.CompositionLocalMap;
 import app.functional.types.BinaryFunction;
 import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
 import app.dialogs.GoogleFitState;
-import handlers.StateSetter;
-import holders.ContentHolder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.collections.immutable.ImmutableList;
-import items.ItemData;
 import app.ui.dispatch2.Arrangement;
 import app.ui.dispatch2.BoxMeasurePolicy;
-import app.locales.PrizeComposablesKt;
-import scale.ScaleUser;
-import app.device.model.ScreenComposablesKt;
 import app.ui.helpers.AppHelpers;
-import app.dashboard9.SettingsDashboardState;
-import app.settings.ContentLambda;
 import app.sleep.DispatchLambda;
-import app.ui.status.ZenvaToAnimatedTextState;
-import app.ui.status.StatusComposables;
 import app.ui.text.TextComponents;
 import ui.Alignment;
 import ui.Alignment2;
 import ui.HorizontalAlignment;
 import ui.Modifier;
-import app.water2.Item;
 import app.water2.WaterAddState;
-import weightscale.WeightScaleViewModel;
 import widgets.Buttons;
-import app.compose2.ZIndexModifier;
 
 /**
  * Restart body shared by many composables. The kind selects the target, and owner, state and
  * callback are cast to whatever that target expects, so a constructor and its branch must agree on
- * which field holds what.
+ * which field holds what. Kinds 0 to 2, 5 to 7, 9 to 11 and 15, which nothing in the program builds,
+ * were moved with their constructors to UnbuiltScreenContentLambda.
  */
 public final class ScreenContentLambda extends Lambda implements BinaryFunction {
     public final int flags;
@@ -90,19 +68,6 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
     }
 
     /**
-     * Fixes kind 11. onClick goes to callback and the text state to owner, the reverse of the
-     * parameter order.
-     */
-    public ScreenContentLambda(Modifier modifier, Function0 onClick, ZenvaToAnimatedTextState textState, int flags) {
-        super(2);
-        this.kind = 11;
-        this.state = modifier;
-        this.callback = onClick;
-        this.owner = textState;
-        this.flags = flags;
-    }
-
-    /**
      * Most general form. The caller must pick a kind whose branch casts owner, state and callback
      * to the types actually passed, or invoke2 throws ClassCastException.
      */
@@ -113,18 +78,6 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
         this.state = state;
         this.callback = callback;
         this.flags = flags;
-    }
-
-    /**
-     * Kind 10 fills flags with a fixed value for b_2.T in the app bar, not with change bits.
-     */
-    public ScreenContentLambda(CallbackState callbackState, SettingsDashboardState settingsState, Function0 onBack) {
-        super(2);
-        this.kind = 10;
-        this.owner = callbackState;
-        this.flags = 2131821572;
-        this.state = settingsState;
-        this.callback = onBack;
     }
 
     /**
@@ -152,41 +105,9 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
         this.state = onSelect;
     }
 
-    /**
-     * Kind 5 hands callback, owner and state to ComposeViewHost in that order.
-     */
-    public ScreenContentLambda(Function0 onDismiss, WeightScaleViewModel viewModel, ComposableFunction content, int flags) {
-        super(2);
-        this.kind = 5;
-        this.callback = onDismiss;
-        this.owner = viewModel;
-        this.state = content;
-        this.flags = flags;
-    }
-
     @Override
     public final Object invoke2(Object composerArg, Object changedArg) {
         switch (this.kind) {
-            case 0:
-                Composer composer1 = (Composer) composerArg;
-                ((Number) changedArg).intValue();
-                // Every plain restart branch reads the incoming mask only for its type check. It
-                // forwards the captured flags with bit 0 set.
-                int $changed = ComposerKt.updateChangedFlags(this.flags | 1);
-                ((MeasureSession) this.owner).render((Modifier) this.state, (Function0) this.callback, composer1, $changed);
-                return Unit.INSTANCE;
-            case 1:
-                Composer composer2 = (Composer) composerArg;
-                ((Number) changedArg).intValue();
-                int $changed2 = ComposerKt.updateChangedFlags(this.flags | 1);
-                ScreenComposablesKt.TagList((UnitSelector) this.owner, (PlaceholderValue) this.state, (UnitInfo) this.callback, composer2, $changed2);
-                return Unit.INSTANCE;
-            case 2:
-                Composer composer3 = (Composer) composerArg;
-                ((Number) changedArg).intValue();
-                int $changed3 = ComposerKt.updateChangedFlags(this.flags | 1);
-                ComposablesKt.NumberedItemList((ScaleUser) this.owner, (PlaceholderValue) this.state, (String) this.callback, composer3, $changed3);
-                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
@@ -199,69 +120,11 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                 int $changed5 = ComposerKt.updateChangedFlags(this.flags | 1);
                 ScreenHelpersKt.ToggleContent((GoogleFitState) this.owner, (UnaryFunction) this.state, (DispatchLambda) this.callback, composer5, $changed5);
                 return Unit.INSTANCE;
-            case 5:
-                Composer composer6 = (Composer) composerArg;
-                ((Number) changedArg).intValue();
-                int $changed6 = ComposerKt.updateChangedFlags(this.flags | 1);
-                ScreenComposablesKt.ComposeViewHost((Function0) this.callback, (WeightScaleViewModel) this.owner, (ComposableFunction) this.state, composer6, $changed6);
-                return Unit.INSTANCE;
-            case 6:
-                Composer composer7 = (Composer) composerArg;
-                ((Number) changedArg).intValue();
-                int $changed7 = ComposerKt.updateChangedFlags(this.flags | 1);
-                ((ContentHolder) this.owner).Content((Modifier) this.state, (Function0) this.callback, composer7, $changed7);
-                return Unit.INSTANCE;
-            case 7:
-                Composer composer8 = (Composer) composerArg;
-                ((Number) changedArg).intValue();
-                int $changed8 = ComposerKt.updateChangedFlags(this.flags | 1);
-                ParcelHelper.ItemCard((ItemData) this.owner, (Modifier) this.state, (String) this.callback, composer8, $changed8);
-                return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int $changed9 = ComposerKt.updateChangedFlags(this.flags | 1);
                 ((CoffeeDashboardItem) this.owner).Content((Modifier) this.state, (Function0) this.callback, composer9, $changed9);
-                return Unit.INSTANCE;
-            case 9:
-                Composer composer10 = (Composer) composerArg;
-                ((Number) changedArg).intValue();
-                int $changed10 = ComposerKt.updateChangedFlags(this.flags | 1);
-                PrizeComposablesKt.ColorLegend((Modifier) this.state, (ChartScreenModel) this.owner, (String) this.callback, composer10, $changed10);
-                return Unit.INSTANCE;
-            case 10:
-                Composer composer11 = (Composer) composerArg;
-                // Skip when nothing changed and the composer allows skipping.
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer11.getSkipping()) {
-                    composer11.skipToGroupEnd();
-                } else {
-                    Modifier modifier = (cuibridge.AnyModifier) ZIndexModifier.zIndex(Alignment2.INSTANCE, 2.0f);
-                    // This start and the end below must stay paired with the same key, or later
-                    // groups read the wrong slots.
-                    composer11.startReplaceableGroup(1235506347);
-                    CallbackState callbackState = (CallbackState) this.owner;
-                    // The layer block is rebuilt only when callbackState differs from the last
-                    // composition or the slot was never written. Otherwise the remembered instance
-                    // is reused.
-                    boolean changed = composer11.changed(callbackState);
-                    Object remembered = composer11.rememberedValue();
-                    if (changed || remembered == ComposerCompanion.Empty) {
-                        remembered = new StateSetter(callbackState, 18);
-                        composer11.updateRememberedValue(remembered);
-                    }
-                    UnaryFunction layerBlock = (UnaryFunction) remembered;
-                    composer11.end(false);
-                    // The bar's text comes from flags, which this kind's constructor fixes.
-                    AppBarComponents.TopAppBar(androidx.compose.ui.graphics.a_2.a(modifier, layerBlock), android.support.v4.media.session.b_2.T(this.flags, composer11), 0L, 0L, null, ToolbarNavIcon.Up, null, 0L, ComposableLambdaFactory.create(composer11, 833469284, new ContentLambda(27, (SettingsDashboardState) this.state, (Function0) this.callback)), composer11, 100859904, 220);
-                }
-                return Unit.INSTANCE;
-            case 11:
-                Composer composer12 = (Composer) composerArg;
-                ((Number) changedArg).intValue();
-                int $changed11 = ComposerKt.updateChangedFlags(this.flags | 1);
-                Function0 onClick = (Function0) this.callback;
-                ZenvaToAnimatedTextState textState = (ZenvaToAnimatedTextState) this.owner;
-                StatusComposables.AnimationPanel((Modifier) this.state, onClick, textState, composer12, $changed11);
                 return Unit.INSTANCE;
             case 12:
                 Composer composer13 = (Composer) composerArg;
@@ -286,12 +149,6 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                     // integer 384, not a mask derived from changedArg.
                     AppHelpers.SearchToolbar(((FoodLogSearchState) this.owner).copy, android.support.v4.media.session.b_2.T(this.flags, composer15), ToolbarNavIcon.Up, (ImmutableList) this.state, 0L, (UnaryFunction) this.callback, composer15, 384);
                 }
-                return Unit.INSTANCE;
-            case 15:
-                Composer composer16 = (Composer) composerArg;
-                ((Number) changedArg).intValue();
-                int $changed14 = ComposerKt.updateChangedFlags(this.flags | 1);
-                FoodScreens.FoodItemCard((Item) this.owner, (Modifier) this.state, (UnaryFunction) this.callback, composer16, $changed14);
                 return Unit.INSTANCE;
             default:
                 Composer composer17 = (Composer) composerArg;

@@ -24,7 +24,7 @@ import app.chart2.ChartItem;
 import app.chart2.ChartScreenModel;
 import app.chart2.ChartScreenModelLambda;
 import app.chart2.EmptyAction;
-import app.chartstyle.ChartDefaults;
+import app.chart2.ChartDefaults;
 import app.compose.ComposeLambdaHolder;
 import app.derived.CardTitleLambda;
 import app.derived.DerivedValueLambda;
@@ -32,9 +32,9 @@ import app.devicesync.ScreenContentLambda;
 import app.dialogs.DialogRestartLambda;
 import app.exercise3.ExerciseItem;
 import app.exercise3.Resume;
-import app.icons.IconRef;
+import app.icons2.ResourceIconPainter;
 import app.icons.IconRefs;
-import app.navigation.ExternalApi;
+import app.bluetooth.UrlLauncher;
 import app.slotmachine.ConditionsBottomSheet;
 import app.slotmachine.EmptyConfig;
 import app.slotmachine.FlowLaunchCollector;
@@ -722,7 +722,7 @@ public abstract class PrizeComposablesKt implements Q1.k_2 {
                 // Static image until the animation is loaded.
                 composer.W(1192172590);
                 TerminalStage finalStage = TerminalStage.THIRD;
-                IconRef icon = Rg.k_2.b(meterState.stage, finalStage) ? IconRefs.slotMachineFinished : IconRefs.slotMachine;
+                ResourceIconPainter icon = Rg.k_2.b(meterState.stage, finalStage) ? IconRefs.slotMachineFinished : IconRefs.slotMachine;
                 K0.l fillModifier = androidx.compose.foundation.layout.d_2.c.f(companion);
                 a.a_2.g(app.core.AssetPainter.painterOf(icon, composer, 0), null, fillModifier, Q0.r_2.h, composer, 3512,
                         0);
@@ -1101,7 +1101,7 @@ public abstract class PrizeComposablesKt implements Q1.k_2 {
         }
     }
 
-    public static final void ContentState(SlotMachineState state, ExternalApi externalApi, Qg.c_2 onSlotStart,
+    public static final void ContentState(SlotMachineState state, UrlLauncher externalApi, Qg.c_2 onSlotStart,
             kotlin.jvm.functions.Function0 onCheckIn, kotlin.jvm.functions.Function0 onFact, kotlin.jvm.functions.Function0 onRewardsClick, y0.p_2 composer, int changed) {
         composer.X(353886005);
         Boolean restricted = state.restricted;

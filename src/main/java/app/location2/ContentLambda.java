@@ -2,16 +2,8 @@ package app.location2;
 
 import android.support.v4.media.session.b_2;
 
-import androidx.camera.core.c_2;
-import androidx.camera.core.impl.utils.executor.i_2;
-import androidx.compose.material3.B4_2;
-import androidx.compose.material3.Y_2;
-import androidx.compose.material3.h1_2;
-import androidx.compose.material3.z0_2;
-import androidx.compose.ui.platform.U_2;
 import androidx.lifecycle.Lifecycle$Event;
 
-import app.balance.BalanceIntroState;
 import app.balance3.BalancePrepareDeviceState;
 import app.collections.util.AgeLimits;
 import app.compose2.ComposeUtils;
@@ -20,42 +12,29 @@ import app.dashboard.BandHeartRateZonesInfo;
 import app.devices.balance.BalanceScreensKt;
 import app.devices.balance.MainState;
 import app.devices.balance.PageBottomSheetState;
-import app.exercise.shortcuts.BandExerciseItem;
 import app.exercise.shortcuts.ExerciseShortcutsUiState;
-import app.syvador.read.PageBottomSheet;
-import kotlinx.collections.immutable.ImmutableList;
-import app.scale3.PageActions;
 import app.prilelin.PrileLinMetState;
-import app.screen.timeformat.ItemListStateHolder;
-import app.toolbar.ToolbarContentLambda;
+import app.dashboard7.ToolbarContentLambda;
 import app.ui.helpers2.ComposeHelpers;
-import app.ui2.BodyScaleUi;
 import app.ui3.ScreenComposables;
-import app.utils.AppUtils;
-import app.work.constraints.ByteWriter;
-import app.workout.details.ShareDialog;
-import app.workout.details.WorkoutCellItem;
 
 import com.pelbetro.compose_ui.material3.AppBarComponents;
 import com.pelbetro.compose_ui.material3.TextInputController;
 import com.pelbetro.compose_ui.material3.ToolbarNavIcon;
 import com.pelbetro.core.io.XDeviceModel;
-import com.pelbetro.workout.ui.details.share.ShareScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import ralbenor.BmiRecord;
-import ralbenor.BmrRecord;
 import ralbenor.BodyScoreRecord;
-import ralbenor.BodyWaterRecord;
-import ralbenor.HeartRateRecord;
 
 import java.util.List;
 
 // Composable restart/content lambda; kind selects which composable is called with arg1 and arg2
+// Kinds 1, 3, 6, 9, 10, 12, 17 to 22 and 24 to 28, which nothing in the program builds, were moved to
+// UnbuiltContentLambda.
 public final class ContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final int changed;
@@ -86,17 +65,6 @@ public final class ContentLambda extends Lambda implements Function2 {
     }
 
     /**
-     * Always kind 9; arg1 is fixed to Unit and only arg2 is read by that case.
-     */
-    public ContentLambda(Qg.f_2 arg2, int changed) {
-        super(2);
-        this.kind = 9;
-        this.arg1 = Unit.INSTANCE;
-        this.arg2 = arg2;
-        this.changed = changed;
-    }
-
-    /**
      * The caller must pick a kind whose case matches the runtime types of arg1 and arg2.
      */
     public ContentLambda(Object arg1, Object arg2, int changed, int kind) {
@@ -123,12 +91,6 @@ public final class ContentLambda extends Lambda implements Function2 {
                 Function0 action = (Function0) this.arg2;
                 ((PermissionController) arg1).RationaleDialog(action, composer, flags);
                 return Unit.INSTANCE;
-            case 1:
-                y0.p_2 composer2 = (y0.p_2) obj;
-                ((Number) obj2).intValue();
-                int flags2 = y0.q_2.Z(changed | 1);
-                b_2.a((K0.l) arg1, (BandExerciseItem) this.arg2, composer2, flags2);
-                return Unit.INSTANCE;
             case 2:
                 y0.p_2 composer3 = (y0.p_2) obj;
                 // Mask 11 is binary 1011, so the test is true only when bit 1 is set and bits 0
@@ -142,12 +104,6 @@ public final class ContentLambda extends Lambda implements Function2 {
                     AppBarComponents.TopAppBar(null, b_2.T(changed, composer3), 0L, 0L, null, ToolbarNavIcon.Up, null, 0L, G0.f_2.b(composer3, -1140269798, new ToolbarContentLambda(9, (ExerciseShortcutsUiState) arg1, (Function0) this.arg2)), composer3, 100859904, 221);
                 }
                 return Unit.INSTANCE;
-            case 3:
-                y0.p_2 composer4 = (y0.p_2) obj;
-                ((Number) obj2).intValue();
-                int flags3 = y0.q_2.Z(changed | 1);
-                app.exercise.shortcuts.ExerciseShortcutsScreen.shortcutsList((ExerciseShortcutsUiState) arg1, (Qg.c_2) this.arg2, composer4, flags3);
-                return Unit.INSTANCE;
             case 4:
                 y0.p_2 composer5 = (y0.p_2) obj;
                 ((Number) obj2).intValue();
@@ -159,16 +115,6 @@ public final class ContentLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int flags5 = y0.q_2.Z(changed | 1);
                 ComposeHelpers.PermissionListEffect((List) arg1, (Lifecycle$Event) this.arg2, composer6, flags5);
-                return Unit.INSTANCE;
-            case 6:
-                y0.p_2 composer7 = (y0.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer7.C()) {
-                    composer7.Q();
-                } else {
-                    // Here changed is passed on as an ordinary argument, and the flags argument is
-                    // always 0.
-                    AppUtils.messageDialog((BalanceIntroState) arg1, (Function0) this.arg2, changed, composer7, 0);
-                }
                 return Unit.INSTANCE;
             case 7:
                 y0.p_2 composer8 = (y0.p_2) obj;
@@ -182,23 +128,6 @@ public final class ContentLambda extends Lambda implements Function2 {
                 int flags7 = y0.q_2.Z(changed | 1);
                 AgeLimits.LabeledValue((String) arg1, (String) this.arg2, composer9, flags7);
                 return Unit.INSTANCE;
-            case 9:
-                y0.p_2 composer10 = (y0.p_2) obj;
-                ((Number) obj2).intValue();
-                int flags8 = y0.q_2.Z(changed | 1);
-                // arg1 is ignored; only the Qg.f_2 held in arg2 is used.
-                ByteWriter.wrap((Qg.f_2) this.arg2, composer10, flags8);
-                return Unit.INSTANCE;
-            case 10:
-                y0.p_2 composer11 = (y0.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer11.C()) {
-                    composer11.Q();
-                } else {
-                    // Same layout as case 2, but with a different group key and
-                    // ToolbarContentLambda kind 13; changed again supplies the title resource id.
-                    AppBarComponents.TopAppBar(null, b_2.T(changed, composer11), 0L, 0L, null, ToolbarNavIcon.Up, null, 0L, G0.f_2.b(composer11, 1709220118, new ToolbarContentLambda(13, (ItemListStateHolder) arg1, (Function0) this.arg2)), composer11, 100859904, 221);
-                }
-                return Unit.INSTANCE;
             case 11:
                 y0.p_2 composer12 = (y0.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer12.C()) {
@@ -209,12 +138,6 @@ public final class ContentLambda extends Lambda implements Function2 {
                     // 0.
                     ComposeUtils.SensorSelectionItems(changed, 0, action2, (XDeviceModel.Sensor) arg1, (app.runtime.RuntimeComposer) composer12);
                 }
-                return Unit.INSTANCE;
-            case 12:
-                y0.p_2 composer13 = (y0.p_2) obj;
-                ((Number) obj2).intValue();
-                int flags9 = y0.q_2.Z(changed | 1);
-                AppUtils.deviceListContent((ImmutableList) arg1, (Qg.c_2) this.arg2, composer13, flags9);
                 return Unit.INSTANCE;
             case 13:
                 y0.p_2 composer14 = (y0.p_2) obj;
@@ -240,79 +163,11 @@ public final class ContentLambda extends Lambda implements Function2 {
                 int flags13 = y0.q_2.Z(changed | 1);
                 ScreenComposables.ConnectScreen((BalancePrepareDeviceState) arg1, (Function0) this.arg2, composer17, flags13);
                 return Unit.INSTANCE;
-            case 17:
-                y0.p_2 composer18 = (y0.p_2) obj;
-                ((Number) obj2).intValue();
-                int flags14 = y0.q_2.Z(changed | 1);
-                h1_2.i((z0_2) arg1, (Y_2) this.arg2, composer18, flags14);
-                return Unit.INSTANCE;
-            case 18:
-                y0.p_2 composer19 = (y0.p_2) obj;
-                ((Number) obj2).intValue();
-                int flags15 = y0.q_2.Z(changed | 1);
-                // arg2 must itself be a two-argument function, since it is cast to Function2.
-                B4_2.a((androidx.compose.ui.text.D_2) arg1, (Function2) this.arg2, composer19, flags15);
-                return Unit.INSTANCE;
-            case 19:
-                y0.p_2 composer20 = (y0.p_2) obj;
-                ((Number) obj2).intValue();
-                int flags16 = y0.q_2.Z(changed | 1);
-                U_2.a((androidx.compose.ui.platform.v_2) arg1, (Function2) this.arg2, composer20, flags16);
-                return Unit.INSTANCE;
-            case 20:
-                y0.p_2 composer21 = (y0.p_2) obj;
-                ((Number) obj2).intValue();
-                int flags17 = y0.q_2.Z(changed | 1);
-                BodyScaleUi.ActionButtons((PageActions) arg1, (TextInputController) this.arg2, composer21, flags17);
-                return Unit.INSTANCE;
-            case 21:
-                y0.p_2 composer22 = (y0.p_2) obj;
-                ((Number) obj2).intValue();
-                int flags18 = y0.q_2.Z(changed | 1);
-                c_2.l((BmiRecord) arg1, (K0.l) this.arg2, composer22, flags18);
-                return Unit.INSTANCE;
-            case 22:
-                y0.p_2 composer23 = (y0.p_2) obj;
-                ((Number) obj2).intValue();
-                int flags19 = y0.q_2.Z(changed | 1);
-                i_2.i((BmrRecord) arg1, (K0.l) this.arg2, composer23, flags19);
-                return Unit.INSTANCE;
             case 23:
                 y0.p_2 composer24 = (y0.p_2) obj;
                 ((Number) obj2).intValue();
                 int flags20 = y0.q_2.Z(changed | 1);
                 ComposeHelpers.InfoItem((BodyScoreRecord) arg1, (cuibridge.AnyModifier) this.arg2, (app.runtime.RuntimeComposer) composer24, flags20);
-                return Unit.INSTANCE;
-            case 24:
-                y0.p_2 composer25 = (y0.p_2) obj;
-                ((Number) obj2).intValue();
-                int flags21 = y0.q_2.Z(changed | 1);
-                AppUtils.weightGraphItem((BodyWaterRecord) arg1, (K0.l) this.arg2, composer25, flags21);
-                return Unit.INSTANCE;
-            case 25:
-                y0.p_2 composer26 = (y0.p_2) obj;
-                ((Number) obj2).intValue();
-                int flags22 = y0.q_2.Z(changed | 1);
-                BodyScaleUi.ListItemRow((HeartRateRecord) arg1, (K0.l) this.arg2, composer26, flags22);
-                return Unit.INSTANCE;
-            case 26:
-                y0.p_2 composer27 = (y0.p_2) obj;
-                ((Number) obj2).intValue();
-                int flags23 = y0.q_2.Z(changed | 1);
-                WorkoutCellItem item = (WorkoutCellItem) this.arg2;
-                ShareScreenKt.ShareDetailsRow((K0.l) arg1, item, composer27, flags23);
-                return Unit.INSTANCE;
-            case 27:
-                y0.p_2 composer28 = (y0.p_2) obj;
-                ((Number) obj2).intValue();
-                int flags24 = y0.q_2.Z(changed | 1);
-                ShareScreenKt.ClearDataDialog((ShareDialog) arg1, (Function0) this.arg2, composer28, flags24);
-                return Unit.INSTANCE;
-            case 28:
-                y0.p_2 composer29 = (y0.p_2) obj;
-                ((Number) obj2).intValue();
-                int flags25 = y0.q_2.Z(changed | 1);
-                c_2.A((PageBottomSheet) arg1, (TextInputController) this.arg2, composer29, flags25);
                 return Unit.INSTANCE;
             // The default case expects app.weight.PageBottomSheet, which is a different type from
             // the PageBottomSheet used in case 28.

@@ -22,7 +22,7 @@ import kotlinx.collections.immutable.ImmutableList;
 
 import app.ui.compose2.ComposeUtilsKt;
 
-import components.ComposeUtils;
+import app.compose2.ComposeUtils;
 import app.compose2.ComposeUtils2;
 
 import composable.ComposableFunction;

@@ -3,7 +3,7 @@ package app.scale3;
 import app.calendar.CalendarHelpers;
 import app.compose2.ComposeUtils;
 import app.compose2.ComposeUtils2;
-import app.defaults.Defaults;
+import app.location2.Defaults;
 import app.food.ui.WorkoutHelpersKt;
 import app.heartrate.DetailedHeartRateItem;
 import app.kotlin.results.AppUtils;

@@ -13,7 +13,7 @@ import app.feedback.DispatchFunction;
 import app.feedback.SqlQueryFunction;
 import app.state3.GoalStateProvider;
 import h2.K_2;
-import paging.PagingFlows;
+import app.compose2.ComposeUtils2;
 import app.chart.screen.ChartStyles;
 import app.chart.screen.DataFlowFactory;
 import app.chart.screen.RecordActivityListState;
@@ -65,7 +65,7 @@ public final class EnergyScreenViewModel extends ComponentManagerBase {
         lh.e_2 banner = storeUseCase.observeBanner(this.userId, BannerType.ENERGY);
         // This goal stream feeds both the combined state and the chart flow below.
         u0 goal = B0_2.F(userGoalDao.goalFlow(this.userId, GoalType.ENERGY), K_2.j(this), D0_2.a(3, 0L), 1);
-        lh.e_2 records = Tg.a_2.W(PagingFlows.createPagedFlow(K_2.j(this), new DispatchLambda(this, 1), new RecordRowMapper(2, itemMapper, EnergyItemMapper.class, "mapToItem", "mapToItem(Lcom/pelbetro/persistence/model/SportRecord;)Lcom/pelbetro/core_android/compose/component/record_list/RecordActivityDataItem$Cell;", 4, 4), new DateHeaderLambda(this, null, 4)));
+        lh.e_2 records = Tg.a_2.W(ComposeUtils2.createPagedFlow(K_2.j(this), new DispatchLambda(this, 1), new RecordRowMapper(2, itemMapper, EnergyItemMapper.class, "mapToItem", "mapToItem(Lcom/pelbetro/persistence/model/SportRecord;)Lcom/pelbetro/core_android/compose/component/record_list/RecordActivityDataItem$Cell;", 4, 4), new DateHeaderLambda(this, null, 4)));
         DataFlowFactory dataFlow = ChartStyles.Companion;
         long userIdLocal = this.userId;
         // The name and signature strings must match the DAO methods they refer to. A renamed DAO

@@ -13,7 +13,7 @@ import activitylevel.ActivityLevelScreenKey;
 
 import activitytips.ActivityTipsScreenKey;
 
-import balancesettings.BalanceScreenKey;
+import app.balance3.BalanceScreenKey;
 import balancesettings.BalanceSettingsViewModel;
 
 import balancetips.BalanceTipsScreenKey;
@@ -54,7 +54,7 @@ import app.device.model.SleepMetric;
 import app.device.model.WeightMetric;
 import app.device.model.DeviceMetric;
 
-import firmware.FirmwareScreenKey;
+import com.pelbetro.calneza.ui.settings.features.firmware.FirmwareScreenKey;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -100,7 +100,7 @@ import kotlinx.collections.immutable.ImmutableList;
 import app.kotlin.intrinsics.FunctionReferenceBase;
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.IndexedLambda;
+import app.ui.hilt.IndexedLambda;
 
 import lang.UnmatchedBranchException;
 import kotlin.Unit;
@@ -126,19 +126,19 @@ import reflexpoddetails.ZenvaToScreenKey;
 
 import app.exercise.ExerciseScreenKey;
 
-import reflexpodexercises.ExerciseItem;
+import app.exercise3.ExerciseItem;
 import app.dispatch4.ExerciseListViewModel;
 
 import app.devices3.ReflexPodsViewModel;
 
 import scaleread.ScaleConnectJob;
 import app.scale4.ScaleReadState;
-import scaleread.ScaleReadViewModel;
+import com.pelbetro.weight_scale.ui.scale_read.ScaleReadViewModel;
 
 import app.settings3.LabeledItem;
 import app.settings4.SettingsSyvaDorState;
 
-import screens.ScreenFactory;
+import app.dashboard.screen.ScreenFactory;
 
 import sensortips.SensorTipsScreenKey;
 
@@ -620,7 +620,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
                screenKey = null;
             }
             if (screenKey != null) {
-               viewModel.navigator.navigate(screenKey);
+               viewModel.screenNavigator.navigate(screenKey);
             }
             return Unit.INSTANCE;
          }

@@ -13,32 +13,16 @@ import app.location2.PermissionController;
 
 import app.functional.types.BinaryFunction;
 import kotlin.jvm.functions.Function0;
-import app.functional.types.QuaternaryFunction;
-import app.functional.types.TernaryFunction;
 import app.functional.types.UnaryFunction;
 
 import app.kotlin.intrinsics.FunctionReferenceBase;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.material3.I3_2;
-import androidx.compose.material3.V1;
 import androidx.compose.ui.layout.r_2;
-import androidx.compose.ui.platform.k0_2;
 
 import com.pelbetro.compose_ui.material3.AppBarComponents;
 import com.pelbetro.compose_ui.material3.ToolbarNavIcon;
-import com.pelbetro.main_app.ui.dashboard.view.BottomBarScaffoldView;
-
-import app.actions.PredefinedActionsHeader;
-
-import app.placeholder.PlaceholderValue;
-
-import app.scale.ScaleUser;
-import app.scale.SlotBinding;
-
-import app.weightscale.ItemSlot;
-import app.weightscale.SlotOwner;
-import app.weightscale.WeightScaleViewModel;
 
 import app.device.model.ScreenComposables;
 
@@ -46,17 +30,8 @@ import app.food.ui.WorkoutHelpersKt;
 import app.followup.ui.GenderItemFactory;
 import app.followup.ui.GenderLazyItemProvider;
 import app.followup.ui.GenderItemKey;
-import app.followup.ui.ParcelHelper;
-import app.followup.ui.FollowUpComposables;
 import app.followup.FollowUpNewRequestState;
 
-
-import app.flow.MappedFlow;
-import app.flow.ui.FlowComposables;
-
-import app.workout.details.CadenceState;
-import app.workout.details.DetailsState;
-import app.workout.details.HeartRateState;
 import app.workout.details.PaceState;
 import app.workout.details.SequenceState;
 
@@ -64,34 +39,18 @@ import app.ui.frame.CallbackState;
 import app.ui.frame.Composer;
 import app.ui.frame.ComposerCompanion;
 import app.ui.frame.ComposerKt;
-import app.ui.frame.EmptyMarker;
 
 import app.ui.policy.GraphicsLayerLambda;
 
 import app.ui5.ActionDispatcher;
-import app.ui5.ComposablesKt;
 
 import app.slider.SliderState;
 import app.slider.SliderValueLambda;
 
 import app.compose2.ComposeUtils;
 import app.compose2.ZIndexModifier;
-import app.compose2.LayoutUtils;
 
 import app.styling.ModifierUtils;
-
-import kotlinx.collections.immutable.ImmutableList;
-
-import app.lists.ListHolder;
-
-import app.collections.util.AgeLimits;
-
-
-import app.composable.ComposableFunction;
-
-
-import app.hosts.ComposeHost;
-import app.hosts.ComposeOverlayHost;
 
 import app.ui.status.ZenvaToAnimatedTextState;
 
@@ -99,10 +58,10 @@ import app.ui.status.ZenvaToAnimatedTextState;
  * Two-argument composable callback. kind selects what is rendered and how owner and resId are
  * read: resId is an id handed to b_2.T (kinds 1, 16 and default), a global position in an interval
  * table (12, 13, 15), a value passed straight on (18), or changed flags forwarded through
- * updateChangedFlags.
+ * updateChangedFlags. Kinds 1, 6, 8 to 14, 17, 19, 21 to 24 and 26, which nothing in the program
+ * builds, were moved to UnbuiltComposeSlot.
  */
 public final class ComposeSlot extends Lambda implements BinaryFunction {
-
     public final int kind;
 
     public final Object owner;
@@ -118,16 +77,6 @@ public final class ComposeSlot extends Lambda implements BinaryFunction {
         this.kind = kind;
         this.owner = owner;
         this.resId = resId;
-    }
-
-    /**
-     * Always kind 1: a toolbar whose title id is resId and whose extra argument is itemList.
-     */
-    public ComposeSlot(int resId, ImmutableList itemList) {
-        super(2);
-        this.kind = 1;
-        this.resId = resId;
-        this.owner = itemList;
     }
 
     /**
@@ -150,21 +99,6 @@ public final class ComposeSlot extends Lambda implements BinaryFunction {
                 ComposeUtils.OnboardingPage((SequenceState) this.owner, (Composer) composerObj,
                         ComposerKt.updateChangedFlags(this.resId | 1));
                 return Unit.INSTANCE;
-            case 1:
-                Composer composer1 = (Composer) composerObj;
-                // Mask 11 (1+2+8): exactly 2 means the caller reported no change, so a skipping
-                // composer can jump to the group end.
-                if ((((Number) changedObj).intValue() & 11) == 2 && composer1.getSkipping()) {
-                    composer1.skipToGroupEnd();
-                } else {
-                    String title = android.support.v4.media.session.b_2.T(this.resId, composer1);
-                    ImmutableList itemList = (ImmutableList) this.owner;
-                    AppBarComponents.TopAppBar(
-                            ZIndexModifier.zIndex(androidx.compose.foundation.layout.d_2.c(Alignment2.INSTANCE, 1.0F), 2.0F),
-                            title, 0L, 0L, null, ToolbarNavIcon.Up, itemList, 0L, null, composer1, 196614, 412);
-                }
-
-                return Unit.INSTANCE;
             case 2:
                 app.ui3.ScreenComposables.TintedIcon((I3_2) this.owner, (app.ui.frame.p_2) composerObj,
                         ComposerKt.updateChangedFlags(this.resId | 1));
@@ -181,66 +115,9 @@ public final class ComposeSlot extends Lambda implements BinaryFunction {
                 ((PermissionController) this.owner).Content(ComposerKt.updateChangedFlags(this.resId | 1),
                         (y0.p_2) composerObj);
                 return Unit.INSTANCE;
-            case 6:
-                AgeLimits.ListContent((ListHolder) this.owner, (Composer) composerObj,
-                        ComposerKt.updateChangedFlags(this.resId | 1));
-                return Unit.INSTANCE;
             case 7:
                 ((app.daltador.ui.CollapsingHeaderState) this.owner).Content(ComposerKt.updateChangedFlags(this.resId | 1),
                         (y0.p_2) composerObj);
-                return Unit.INSTANCE;
-            case 8:
-                ((V1) this.owner).a(ComposerKt.updateChangedFlags(this.resId | 1), (Composer) composerObj);
-                return Unit.INSTANCE;
-            case 9:
-                ((k0_2) this.owner).a(ComposerKt.updateChangedFlags(this.resId | 1), (Composer) composerObj);
-                return Unit.INSTANCE;
-            case 10:
-                ((PredefinedActionsHeader) this.owner).Content(ComposerKt.updateChangedFlags(this.resId | 1),
-                        (Composer) composerObj);
-                return Unit.INSTANCE;
-            case 11:
-                ((PlaceholderValue) this.owner).Content(ComposerKt.updateChangedFlags(this.resId | 1),
-                        (Composer) composerObj);
-                return Unit.INSTANCE;
-            case 12:
-                Composer composer12 = (Composer) composerObj;
-                if ((((Number) changedObj).intValue() & 11) == 2 && composer12.getSkipping()) {
-                    composer12.skipToGroupEnd();
-                } else {
-                    // Look up the interval holding this index and render its item at the local position
-                    ScaleUser scaleUser = (ScaleUser) this.owner;
-                    SlotTable intervals12 = scaleUser.content.intervals;
-                    int index12 = this.resId;
-                    // get returns the interval holding the global index. Subtracting its
-                    // startIndex gives the position inside that interval; for example, start 10
-                    // and index 13 give 3.
-                    SlotGroup group12 = intervals12.get(index12);
-                    int localIndex12 = index12 - group12.startIndex;
-                    QuaternaryFunction item12 = ((SlotBinding) group12.value).item;
-                    // Changed flags of 0 leave the inner item to work out its own state.
-                    item12.invoke(scaleUser.scope, Integer.valueOf(localIndex12), composer12, Integer.valueOf(0));
-                }
-
-                return Unit.INSTANCE;
-            case 13:
-                Composer composer13 = (Composer) composerObj;
-                if ((((Number) changedObj).intValue() & 11) == 2 && composer13.getSkipping()) {
-                    composer13.skipToGroupEnd();
-                } else {
-                    SlotTable intervals13 = ((SlotOwner) this.owner).content.intervals;
-                    int index13 = this.resId;
-                    SlotGroup group13 = intervals13.get(index13);
-                    int localIndex13 = index13 - group13.startIndex;
-                    ((ItemSlot) group13.value).item.invoke(WeightScaleViewModel.INSTANCE, localIndex13, composer13, 6);
-                }
-
-                return Unit.INSTANCE;
-            case 14:
-                // owner must be a ComposableFunction. Being only a TernaryFunction fails the outer
-                // cast.
-                LayoutUtils.ContentBox((ComposableFunction) (TernaryFunction) this.owner, (Composer) composerObj,
-                        ComposerKt.updateChangedFlags(this.resId | 1));
                 return Unit.INSTANCE;
             case 15:
                 Composer composer15 = (Composer) composerObj;
@@ -275,10 +152,6 @@ public final class ComposeSlot extends Lambda implements BinaryFunction {
                             android.support.v4.media.session.b_2.T(this.resId, composer16), 0L, 0L, null, icon, null, 0L, null, composer16, 0, 477);
                 }
 
-                return Unit.INSTANCE;
-            case 17:
-                ((BottomBarScaffoldView) this.owner).Content(ComposerKt.updateChangedFlags(this.resId | 1),
-                        (Composer) composerObj);
                 return Unit.INSTANCE;
             case 18:
                 Composer composer18 = (Composer) composerObj;
@@ -342,37 +215,13 @@ public final class ComposeSlot extends Lambda implements BinaryFunction {
                 }
 
                 return Unit.INSTANCE;
-            case 19:
-                FlowComposables.Content((MappedFlow) this.owner, (Composer) composerObj,
-                        ComposerKt.updateChangedFlags(this.resId | 1));
-                return Unit.INSTANCE;
             case 20:
                 app.flow4.ConnectScreensKt.ConnectionIndicator((games.GameState) this.owner, (runtime.Composer) composerObj,
-                        ComposerKt.updateChangedFlags(this.resId | 1));
-                return Unit.INSTANCE;
-            case 21:
-                ParcelHelper.CadenceContent((CadenceState) this.owner, (Composer) composerObj,
-                        ComposerKt.updateChangedFlags(this.resId | 1));
-                return Unit.INSTANCE;
-            case 22:
-                ((ComposeHost) this.owner).Content(ComposerKt.updateChangedFlags(this.resId | 1),
-                        (Composer) composerObj);
-                return Unit.INSTANCE;
-            case 23:
-                ((ComposeOverlayHost) this.owner).Content(ComposerKt.updateChangedFlags(this.resId | 1),
-                        (Composer) composerObj);
-                return Unit.INSTANCE;
-            case 24:
-                FollowUpComposables.PageContent((DetailsState) this.owner, (Composer) composerObj,
                         ComposerKt.updateChangedFlags(this.resId | 1));
                 return Unit.INSTANCE;
             case 25:
                 ((ZenvaToAnimatedTextState) this.owner).render(ComposerKt.updateChangedFlags(this.resId | 1),
                         (y0.p_2) composerObj);
-                return Unit.INSTANCE;
-            case 26:
-                ComposablesKt.PageContent((HeartRateState) this.owner, (Composer) composerObj,
-                        ComposerKt.updateChangedFlags(this.resId | 1));
                 return Unit.INSTANCE;
             case 27:
                 WorkoutHelpersKt.renderPage((PaceState) this.owner, (Composer) composerObj,

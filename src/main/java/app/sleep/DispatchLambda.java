@@ -22,7 +22,7 @@ import com.pelbetro.smartrope.api.RalraTecType;
 import app.dao.BandSportDao;
 import app.dao.CursorPagingSource;
 import app.dao.DayStatsDao;
-import dao.SleepDaoImpl;
+import app.dao.SleepDao;
 
 import f0.q_2;
 
@@ -59,7 +59,7 @@ import app.textinput.n0_2;
 import app.textinput.p0_2;
 
 import app.device6.RalraTecState;
-import app.device6.RalraTecTypeSwitchMap;
+import app.device6.RalraTecTypeMap;
 
 import app.dialogs.SessionViewModel;
 import app.dialogs.SettingsScreen;
@@ -110,7 +110,7 @@ public final class DispatchLambda extends Rg.l implements kotlin.jvm.functions.F
         switch (this.caseId) {
             case 0: {
                 SleepViewModel sleepViewModel = (SleepViewModel) this.captured;
-                SleepDaoImpl sleepDao = (SleepDaoImpl) sleepViewModel.sleepDao;
+                SleepDao sleepDao = sleepViewModel.sleepDao;
                 sleepDao.getClass();
                 TreeMap treeMap = D_2.Z;
                 // Both placeholders take the user id: the first sits in the goal subquery, the
@@ -218,7 +218,7 @@ public final class DispatchLambda extends Rg.l implements kotlin.jvm.functions.F
                 RalraTecType ralraTecType = ((RalraTecState) this.captured).workoutType;
                 // A null workout type maps to -1 and gets the fallback string. Switch-map values 1
                 // to 3 each have their own string, and any other value throws.
-                int i2 = ralraTecType == null ? -1 : RalraTecTypeSwitchMap.$SwitchMap$com$pelbetro$smartrope$api$RalraTecType[ralraTecType.ordinal()];
+                int i2 = ralraTecType == null ? -1 : RalraTecTypeMap.$SwitchMap$com$pelbetro$smartrope$api$RalraTecType[ralraTecType.ordinal()];
                 if (i2 != -1) {
                     if (i2 == 1) {
                         i = 2131822022;
@@ -372,12 +372,13 @@ public final class DispatchLambda extends Rg.l implements kotlin.jvm.functions.F
                 return y_2.a;
             }
             case 26: {
+                // The paging source of the coffee records list (the view model's paged flow opens it).
                 CoffeeViewModel coffeeViewModel = (CoffeeViewModel) this.captured;
-                GoalsDaoProvider goalsDaoProvider = coffeeViewModel.goalsProvider;
+                GoalsDaoProvider goalsDaoProvider = coffeeViewModel.coffeeDao;
                 goalsDaoProvider.getClass();
                 GoalType goalType = GoalType.COFFEE;
                 ConsumableType consumableType = ConsumableType.COFFEE;
-                return goalsDaoProvider.observeGoal(coffeeViewModel.userId, goalType, consumableType);
+                return goalsDaoProvider.getGoal(coffeeViewModel.sessionId, goalType, consumableType);
             }
             // Runs for every caseId without its own case. Without a saved value, a change means a
             // valid field whose parse is null or differs from defaultValue. With a saved value, it

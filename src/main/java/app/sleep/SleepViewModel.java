@@ -6,9 +6,9 @@ import app.goal.BannerRepository;
 
 import app.component.base.ComponentManagerBase;
 
-import chart.ChartState;
-import chart.ChartStateFactory;
-import chart.RecordScreenState;
+import app.chart.screen.ChartStyles;
+import app.chart.screen.DataFlowFactory;
+import app.chart.screen.RecordActivityListState;
 
 import com.pelbetro.core.io.enumerations.BannerType;
 import com.pelbetro.core.io.enumerations.GoalType;
@@ -20,7 +20,7 @@ import app.feedback.DateHeaderLambda;
 import app.feedback.DispatchFunction;
 import app.feedback.SqlQueryFunction;
 
-import functions.SleepChartLambda;
+import app.ui.progress.RecordRowMapper;
 
 import h2.K_2;
 
@@ -36,7 +36,7 @@ import app.device.model.SleepMetric;
 
 import app.state3.GoalStateProvider;
 
-import progress.ProgressHolder;
+import app.core.SharedStateHolder;
 
 import app.compose2.ComposeUtils2;
 
@@ -58,7 +58,7 @@ public final class SleepViewModel extends ComponentManagerBase {
     public final v0 uiState;
     public final SleepChartWrapper sleepChartWrapper;
 
-    public SleepViewModel(SleepChartWrapper sleepChartWrapper, GoalStateProvider goalStateProvider, SleepDao sleepDao, Navigator navigator, ProgressHolder progressHolder, BannerRepository bannerRepository, WeightGoalStore weightGoalStore, SessionInfo sessionInfo) {
+    public SleepViewModel(SleepChartWrapper sleepChartWrapper, GoalStateProvider goalStateProvider, SleepDao sleepDao, Navigator navigator, SharedStateHolder progressHolder, BannerRepository bannerRepository, WeightGoalStore weightGoalStore, SessionInfo sessionInfo) {
         super();
         Rg.k_2.f(goalStateProvider, "navigator");
         Rg.k_2.f(sleepDao, "sleepDao");
@@ -71,28 +71,28 @@ public final class SleepViewModel extends ComponentManagerBase {
         this.sleepDao = sleepDao;
         this.screenNavigator = navigator;
         // Read once; every flow below is bound to this user id for the life of the view model.
-        long userId = ((UserSessionProvider) sessionInfo).getUserId();
+        long userId = ((UserSessionProvider) sessionInfo).requireUserId();
         this.userId = userId;
-        kotlinx.coroutines.flow.Flow flowA = bannerRepository.observeBanners(userId, BannerType.SLEEP);
+        kotlinx.coroutines.flow.Flow flowA = bannerRepository.observeBanner(userId, BannerType.SLEEP);
         // This goal flow is passed both to the chart factory and to the combine below, so both see
         // the same goal stream.
-        u0 u = B0_2.F(weightGoalStore.observeGoal(userId, GoalType.SLEEP), K_2.j(this), D0_2.a(3, 0L), 1);
+        u0 u = B0_2.F(weightGoalStore.goalFlow(userId, GoalType.SLEEP), K_2.j(this), D0_2.a(3, 0L), 1);
         // Records come from DispatchLambda case 0, the paged sleep query. Each row is mapped
         // through SleepChartWrapper.mapToItem, and date headers come from DateHeaderLambda.
-        kotlinx.coroutines.flow.Flow flowB = Tg.a_2.W(ComposeUtils2.pagedRecords(K_2.j(this), new DispatchLambda(this, 0), new SleepChartLambda(2, sleepChartWrapper, SleepChartWrapper.class, "mapToItem", "mapToItem(Lcom/pelbetro/persistence/model/SleepRecord;)Lcom/pelbetro/core_android/compose/component/record_list/RecordActivityDataItem$Cell;", 4, 6), new DateHeaderLambda(this, null, 7)));
-        ChartStateFactory chartStateFactory = ChartState.Companion;
+        kotlinx.coroutines.flow.Flow flowB = Tg.a_2.W(ComposeUtils2.createPagedFlow(K_2.j(this), new DispatchLambda(this, 0), new RecordRowMapper(2, sleepChartWrapper, SleepChartWrapper.class, "mapToItem", "mapToItem(Lcom/pelbetro/persistence/model/SleepRecord;)Lcom/pelbetro/core_android/compose/component/record_list/RecordActivityDataItem$Cell;", 4, 6), new DateHeaderLambda(this, null, 7)));
+        DataFlowFactory chartStateFactory = ChartStyles.Companion;
         DispatchFunction dispatchFunction = new DispatchFunction(2, sleepDao, SleepDao.class, "getDateRange", "getDateRange(JLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 19);
         SqlQueryFunction sqlQueryFunction = new SqlQueryFunction(3, sleepDao, SleepDao.class, "observeSleepBetweenAsc", "observeSleepBetweenAsc(JLjava/time/LocalDate;Ljava/time/LocalDate;)Lkotlinx/coroutines/flow/Flow;", 0, 6);
-        DateRangeConstructorRef dateRangeRef = DateRangeConstructorRef.INSTANCE;
+        DateRangeConstructorRef dateRangeRef = DateRangeConstructorRef.DATE_RANGE_FACTORY;
         chartStateFactory.getClass();
         // Arguments go in this order: records, banners, chart state, goal, progress. Keep it
         // matched to the CombinedStateSuspend it feeds.
-        q0_2 combined = B0_2.l(flowB, flowA, chartStateFactory.create(userId, dispatchFunction, sqlQueryFunction, u, dateRangeRef), u, progressHolder.observeProgress(userId, SleepMetric.SLEEP), new CombinedStateSuspend(2, null));
+        q0_2 combined = B0_2.l(flowB, flowA, DataFlowFactory.createCombinedFlow(userId, dispatchFunction, sqlQueryFunction, u, dateRangeRef), u, progressHolder.observeMetric(userId, SleepMetric.INSTANCE), new CombinedStateSuspend(2, null));
         ih.z_2 scope = K_2.j(this);
         F0_2 started = D0_2.a;
-        RecordScreenState.Companion.getClass();
-        // RecordScreenState.initial is the starting value given here.
-        this.uiState = B0_2.G(combined, scope, started, RecordScreenState.initial);
+        RecordActivityListState.Companion.getClass();
+        // RecordActivityListState.EMPTY is the starting value given here.
+        this.uiState = B0_2.G(combined, scope, started, RecordActivityListState.EMPTY);
     }
 
     @Override

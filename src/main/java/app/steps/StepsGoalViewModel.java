@@ -5,18 +5,17 @@ import app.component.base.ComponentManagerBase;
 import app.chart.screen.ChartStyles;
 import app.chart.screen.DataFlowFactory;
 import app.chart.screen.RecordActivityListState;
-import app.compose.paging.ComposePaging;
+import app.compose2.ComposeUtils2;
 import app.core.SharedStateHolder;
 import app.core.dates.Navigator;
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutines.flow.CombinedFlow;
-import app.coroutines.flow.Flow;
-import app.coroutines.flow.FlowUtils;
-import kotlinx.coroutines.flow.SharedFlow;
-import app.coroutines.flow.SharingMode;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import lh.B0_2;
+import lh.D0_2;
+import lh.u0;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
-import app.coroutines.flow.StateFlowImpl;
 import app.dao.DeletionSync;
 import app.dao.WeightGoalStore;
 import app.device.model.StepsMetric;
@@ -42,7 +41,7 @@ public final class StepsGoalViewModel extends ComponentManagerBase {
     public final DeletionSync sportDao;
     public final Navigator screenNavigator;
     public final long userId;
-    public final StateFlowImpl uiState;
+    public final StateFlow uiState;
 
     public StepsGoalViewModel(NavigationHolder dateLabelNavigation, GoalStateProvider navigator, DeletionSync sportDao, Navigator screenNavigator, SharedStateHolder sharedStateHolder, BannerRepository storeUseCase, WeightGoalStore userGoalDao, SessionInfo sessionInfo) {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
@@ -61,10 +60,10 @@ public final class StepsGoalViewModel extends ComponentManagerBase {
         // The goal flow feeds both the chart factory and the combine below. Sharing it with replay
         // 1 lets both use a single upstream subscription, and a late collector still gets the
         // latest goal.
-        SharedFlow goalFlow = FlowUtils.shareIn(userGoalDao.goalFlow(this.userId, GoalType.STEPS), ViewModelKt.getViewModelScope(this), SharingStarted.whileSubscribed(3, 0L), 1);
+        u0 goalFlow = B0_2.F(userGoalDao.goalFlow(this.userId, GoalType.STEPS), ViewModelKt.getViewModelScope(this), D0_2.a(3, 0L), 1);
         // The "mapToItem" name and descriptor strings must match NavigationHolder's method, or the
         // row mapping breaks.
-        Flow items = AppUtils.asFlow(ComposePaging.createPagedFlow(ViewModelKt.getViewModelScope(this), new DispatchLambda(this, 17), new RecordRowMapper(2, dateLabelNavigation, NavigationHolder.class, "mapToItem", "mapToItem(Lcom/pelbetro/persistence/model/SportRecord;)Lcom/pelbetro/core_android/compose/component/record_list/RecordActivityDataItem$Cell;", 4, 7), new DateHeaderLambda(this, null, 10)));
+        Flow items = AppUtils.asFlow(ComposeUtils2.createPagedFlow(ViewModelKt.getViewModelScope(this), new DispatchLambda(this, 17), new RecordRowMapper(2, dateLabelNavigation, NavigationHolder.class, "mapToItem", "mapToItem(Lcom/pelbetro/persistence/model/SportRecord;)Lcom/pelbetro/core_android/compose/component/record_list/RecordActivityDataItem$Cell;", 4, 7), new DateHeaderLambda(this, null, 10)));
         DataFlowFactory dataFlowFactory = ChartStyles.Companion;
         long userId = this.userId;
         // The method name and descriptor strings here, and on the next line, must match
@@ -74,12 +73,12 @@ public final class StepsGoalViewModel extends ComponentManagerBase {
         StepsChartFactoryRef stepsChartFactoryRef = StepsChartFactoryRef.CONSTRUCTOR_REF;
         dataFlowFactory.getClass();
         // combine emits only after every source has emitted at least once.
-        CombinedFlow combine = FlowUtils.combine(items, observeBanner, DataFlowFactory.createCombinedFlow(userId, dispatchFunction, sqlQueryFunction, goalFlow, stepsChartFactoryRef), goalFlow, sharedStateHolder.observeDevicesByType(userId, StepsMetric.INSTANCE), new CombinedStateSuspend(3, null));
+        Flow combine = FlowKt.combine(items, observeBanner, DataFlowFactory.createCombinedFlow(userId, dispatchFunction, sqlQueryFunction, goalFlow, stepsChartFactoryRef), goalFlow, sharedStateHolder.observeDevicesByType(userId, StepsMetric.INSTANCE), new CombinedStateSuspend(3, null));
         CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
-        SharingMode started = SharingStarted.DEFAULT;
+        SharingStarted started = D0_2.a;
         RecordActivityListState.Companion.getClass();
         // Until that first combined emission, uiState holds RecordActivityListState.EMPTY.
-        this.uiState = FlowUtils.stateIn(combine, viewModelScope, started, RecordActivityListState.EMPTY);
+        this.uiState = FlowKt.stateIn(combine, viewModelScope, started, RecordActivityListState.EMPTY);
     }
 
     @Override

@@ -51,7 +51,6 @@ import foodscalesetup.SyvaDorSetupKey;
 import app.followup.ui.AppUtils;
 import podsetup.PodSetupKey;
 import ropesetup.RopeSetupKey;
-import scalesetup.ScaleSetupKey;
 import sensorsetup.SensorSetupKey;
 import followup.FollowUpPermissions;
 
@@ -135,7 +134,7 @@ public final class ActionDispatcher extends Rg.i_2 implements Qg.c_2 {
                         navigator.replaceTop(SensorSetupKey.INSTANCE);
                     } else if (deviceModel instanceof XDeviceModel.WeightScale) {
                         // The weight scale setup always starts with false.
-                        navigator.replaceTop(new ScaleSetupKey(false));
+                        navigator.replaceTop(new app.screen.sync.ScreenKey(false));
                     } else if (Rg.k_2.b(deviceModel, SmartDotDevice.INSTANCE)) {
                         navigator.replaceTop(PodSetupKey.INSTANCE);
                     } else if (deviceModel instanceof XDeviceModel.Balance) {

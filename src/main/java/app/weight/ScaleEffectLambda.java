@@ -42,7 +42,6 @@ import rope.RopeScreenKey;
 import runtime.Unit;
 import app.device.weight.ScaleMainViewModel;
 import app.device.weight.ScreenNavigationCollector;
-import scalescreens.ScaleScreenKey;
 import app.screens.ScreenViewModel;
 import app.state3.CoroutineScopeHolder;
 import training.ExerciseScreenKey;
@@ -202,7 +201,7 @@ public final class ScaleEffectLambda extends FunctionReferenceBase implements Fu
             case 20:
                 ScaleMainViewModel scaleMainViewModel4 = (ScaleMainViewModel) this.receiver;
                 scaleMainViewModel4.getClass();
-                scaleMainViewModel4.screenNavigator.navigate(new ScaleScreenKey(false));
+                scaleMainViewModel4.screenNavigator.navigate(new app.screen.sync.ScreenKey(false));
                 return unit;
             case 21:
                 ScaleMainViewModel scaleMainViewModel2 = (ScaleMainViewModel) this.receiver;

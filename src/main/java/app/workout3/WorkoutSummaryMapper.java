@@ -5,14 +5,14 @@ import app.activity.ui.ActivityTypeHelper;
 import app.balance.game.BalanceGame;
 import app.balance.game.BalanceGames;
 import app.chart.screen.WorkoutCell;
-import app.converter.RopeConverterCompanion;
+import app.converter.XDeviceRopeConverterCompanion;
 import app.converter.XDeviceRopeConverter;
 import app.core.dates.DateLabelFormatter;
 import app.ui2.BodyScaleUi;
 import app.device.model.ActivityTypeLookupKt;
 import app.device.model.BandLookupKt;
 import app.device.model.RopeLookupKt;
-import app.device.rope.RopeLabels;
+import app.ui.helpers2.RopeModels;
 import app.functional.types.BinaryFunction;
 import app.health.records.DaltaDor;
 import app.health.records.BalanceWorkoutCombinedGameId;
@@ -21,7 +21,7 @@ import app.health.records.RecordWorkout;
 import app.health.records.ZenvaToRecord;
 import app.health.records.RopeRecord;
 import app.health.records.SensorRecord;
-import app.health.workouts.Workout;
+import app.compose2.ComposeUtils;
 import app.icons.SecondaryIcons;
 import app.icons2.ResourceIconPainter;
 import app.kotlin.IllegalBranchException;
@@ -99,7 +99,7 @@ public final class WorkoutSummaryMapper extends SuspendLambda implements BinaryF
         Number activityId = originalRecord.activityId;
         int quantity = originalRecord.quantity;
         // Stored type codes: 0 band, 1 sensor, 2 rope, 3 reflex pod, 4 balance
-        Workout workout;
+        ComposeUtils workout;
         if (type != 0) {
             if (type != 1) {
                 if (type != 2) {
@@ -197,7 +197,7 @@ public final class WorkoutSummaryMapper extends SuspendLambda implements BinaryF
         // Each chain below tests the same five subtypes and throws IllegalBranchException for
         // anything else. A new Workout subtype needs a branch in all six chains, or it fails at
         // the first one.
-        long workoutId = workout.getId();
+        long workoutId = workout.getLongValue();
         LocalDate workoutDate = workout.getDate();
         boolean isBand = workout instanceof BandRecord;
         ActivityTypeHelper activityTypeHelper = workoutDeps.activityTypeHelper;
@@ -237,7 +237,7 @@ public final class WorkoutSummaryMapper extends SuspendLambda implements BinaryF
         }
         // The record id is read as epoch milliseconds for the date label. workoutDate on the cell
         // comes from the record's LocalDate instead.
-        long startMillis = workout.getId();
+        long startMillis = workout.getLongValue();
         DateLabelFormatter deviceContext = workoutDeps.deviceContext;
         deviceContext.getClass();
         Instant instant = Instant.ofEpochMilli(startMillis);
@@ -258,13 +258,13 @@ public final class WorkoutSummaryMapper extends SuspendLambda implements BinaryF
             textFactory.getClass();
             titleText = new TwoResourceText(activityNameRes, bandNameRes);
         } else if (workout instanceof RopeRecord) {
-            RopeConverterCompanion ropeConverter = XDeviceRopeConverter.Companion;
+            XDeviceRopeConverterCompanion ropeConverter = XDeviceRopeConverter.Companion;
             RopeRecord ropeRecord = (RopeRecord) workout;
             ropeConverter.getClass();
             XDeviceModel.Rope.Companion.getClass();
             XDeviceModel.Rope rope = RopeLookupKt.findRopeByDbId(ropeRecord.ropeModel);
             TextFactory textFactory = TextSource.Companion;
-            RopeLabels.getNameRes(rope);
+            RopeModels.requireXSpeed(rope);
             textFactory.getClass();
             // The rope title uses one fixed pair of resources whatever the rope model, so every
             // rope cell gets the same title.
@@ -321,7 +321,7 @@ public final class WorkoutSummaryMapper extends SuspendLambda implements BinaryF
         }
         TextFactory textFactory = TextSource.Companion;
         Object[] timeParts = new Object[3];
-        int durationSeconds = workout.getDurationSeconds();
+        int durationSeconds = workout.getIntValue();
         // Example: 3725 s gives 1 h, 2 min, 5 s, shown as 01:02:05. Hours are not capped, so
         // 360000 s shows as 100:00:00.
         int hours = durationSeconds / 3600;
@@ -406,8 +406,8 @@ public final class WorkoutSummaryMapper extends SuspendLambda implements BinaryF
         } else {
             withGps = false;
         }
-        Float goalQuantity = workout.getGoalQuantity();
-        Integer quantityValue = workout.getQuantity();
+        Float goalQuantity = workout.getFloatValue();
+        Integer quantityValue = workout.getNullableIntValue();
         // Quantity becomes a Float to sit beside the Float goal, and a null quantity stays null.
         // Example: 12 becomes 12.0.
         Float quantityAsFloat = quantityValue != null ? Float.valueOf(quantityValue.intValue()) : null;

@@ -41,7 +41,8 @@ import app.components.Buttons;
 import app.components.ComposeUtils;
 import app.dispatch.HeaderDrawLambda;
 import app.exercise.GraphicsLayerLambda;
-import app.exercise.TrainingLoading;
+import app.exercise.InitialState;
+import app.exercise.TrainingContent;
 import app.exercise.TrainingScreens;
 import app.exercise.UiState;
 import app.followup.FollowUpNewRequestState;
@@ -159,12 +160,12 @@ public final class ComposeLambda extends l implements Qg.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer14.C()) {
                     composer14.Q();
                 } else {
-                    TrainingLoading trainingLoading = TrainingLoading.INSTANCE;
+                    InitialState trainingLoading = InitialState.INSTANCE;
                     UiState uiState = (UiState) this.state;
-                    // Only a TrainingState draws the screen. TrainingLoading, and any other
+                    // Only a TrainingState draws the screen. The loading InitialState, and any other
                     // UiState, leave this slot empty.
                     if (!Rg.k_2.b(uiState, trainingLoading) && (uiState instanceof TrainingState)) {
-                        TrainingScreens.TrainingScreen((TrainingState) uiState, (kotlin.jvm.functions.Function0) this.onConfirm, (kotlin.jvm.functions.Function0) this.onCancel, (kotlin.jvm.functions.Function0) this.onDismiss, (kotlin.jvm.functions.Function0) this.onAction, composer14, 0);
+                        TrainingContent.TrainingScreen((TrainingState) uiState, (kotlin.jvm.functions.Function0) this.onConfirm, (kotlin.jvm.functions.Function0) this.onCancel, (kotlin.jvm.functions.Function0) this.onDismiss, (kotlin.jvm.functions.Function0) this.onAction, composer14, 0);
                     }
                 }
                 break;

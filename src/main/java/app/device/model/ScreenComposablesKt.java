@@ -93,7 +93,7 @@ import scroll.ScrollDefaults;
 import app.settings.NavigationLambda;
 import app.settings.SettingsLambda;
 import app.textinput.AnimatedPanelRestartLambda;
-import app.textinput.TextFieldConfig;
+import app.textinput.O_2;
 import app.theme.PickerComposables;
 import app.theme2.ThemedColors;
 import app.ui.actions.ScreenContentAction;
@@ -108,7 +108,6 @@ import app.ui.dispatch2.ColumnLayouts;
 import app.ui.dispatch2.InsetsPadding;
 import app.ui.dispatch2.PaddingValuesImpl;
 import app.ui.dispatch2.RowLayouts;
-import app.ui.dispatch2.SpacedArrangement;
 import app.ui.effects.EffectComposables;
 import app.ui.exit.FinishContentLambda;
 import app.ui.fields.FormTextFields;
@@ -147,7 +146,6 @@ import app.ui.text.StyledText;
 import app.ui.toolbar.TopBarComposables;
 import ui.toolbar3.CloseIconComposables;
 import app.ui.transitions.EnterExitTransitions;
-import app.ui.unit.ScreenDensity;
 import app.ui.updates.DialogUpdateEffect;
 import app.ui.window.DialogDisposeEffect;
 import app.ui.window.DialogIdFactory;
@@ -301,16 +299,16 @@ public abstract class ScreenComposablesKt {
             int stable = ScrollDefaults.scrollKey;
             Intrinsics.checkNotNullParameter(emailModifier, "<this>");
             composer.startReplaceableGroup(-1518772165);
-            // Remembered with no key, so one TextFieldConfig instance is kept for this call site
+            // Remembered with no key, so one keyboard-options (O_2) instance is kept for this call site
             // and never rebuilt.
             Object emailOptionsValue = composer.rememberedValue();
             // EMPTY in the remembered slot marks the first pass at this position.
             Object empty = ComposerDefaults.EMPTY;
             if (emailOptionsValue == empty) {
-                emailOptionsValue = new TextFieldConfig(0, 6, 6, 16, false);
+                emailOptionsValue = new O_2(0, 6, 6, 16, false);
                 composer.updateRememberedValue(emailOptionsValue);
             }
-            TextFieldConfig emailOptions = (TextFieldConfig) emailOptionsValue;
+            O_2 emailOptions = (O_2) emailOptionsValue;
             composer.end(false);
             String emailLabel = android.support.v4.media.session.b_2.T(2131821724, composer);
             String emailPlaceholder = android.support.v4.media.session.b_2.T(2131821722, composer);
@@ -325,10 +323,10 @@ public abstract class ScreenComposablesKt {
             composer.startReplaceableGroup(-1518771191);
             Object passwordOptionsValue = composer.rememberedValue();
             if (passwordOptionsValue == empty) {
-                passwordOptionsValue = new TextFieldConfig(0, 7, 7, 16, false);
+                passwordOptionsValue = new O_2(0, 7, 7, 16, false);
                 composer.updateRememberedValue(passwordOptionsValue);
             }
-            TextFieldConfig passwordOptions = (TextFieldConfig) passwordOptionsValue;
+            O_2 passwordOptions = (O_2) passwordOptionsValue;
             Object transformationValue = ComposerSteps.restartGroupRemembered(-1518770834, composer, false);
             if (transformationValue == empty) {
                 transformationValue = new androidx.compose.ui.text.input.q_2();
@@ -625,7 +623,7 @@ public abstract class ScreenComposablesKt {
             composer.skipToGroupEnd();
         } else {
             View view = (View) composer.consume(U_2.f);
-            ScreenDensity density = (ScreenDensity) composer.consume(l0_2.e);
+            s1.b_2 density = (s1.b_2) composer.consume(l0_2.e);
             LayoutDirection direction = (LayoutDirection) composer.consume(l0_2.k);
             CompositionContext parentContext = ComposerKt.rememberCompositionContext(composer);
             // Content is read through an updated state, so a new content lambda reaches the dialog
@@ -1440,7 +1438,7 @@ public abstract class ScreenComposablesKt {
                     2058660585);
             String description = state.description;
             // Built anew on every pass, not remembered.
-            TextFieldConfig descriptionOptions = new TextFieldConfig(0, 0, 6, 23, false);
+            O_2 descriptionOptions = new O_2(0, 0, 6, 23, false);
             int dirtyShr3 = dirty >> 3;
             int dirtyShr6 = dirty >> 6;
             // >> 3 moves descriptionLabel from slot 2 to slot 1. descriptionPlaceholder stays in
@@ -1450,7 +1448,7 @@ public abstract class ScreenComposablesKt {
                     state.descriptionError, 30, 0.0F, null, descriptionOptions, null, null, null, onDescriptionChanged,
                     composer, dirtyShr3 & 0x70 | 0x6180000 | dirty & 0x1c00, dirtyShr6 & 0x70000 | 0x30, 13873);
             Modifier caloriesModifier = androidx.compose.foundation.layout.a_2.m(companion, 0.0F, spacing, 1);
-            TextFieldConfig caloriesOptions = new TextFieldConfig(0, 3, 6, 19, false);
+            O_2 caloriesOptions = new O_2(0, 3, 6, 19, false);
             int dirtyShr9 = dirty >> 9;
             // >> 9 moves caloriesLabel from slot 4 to slot 1. >> 6 moves caloriesPlaceholder and
             // caloriesSupportingText from slots 5 and 6 to slots 3 and 4. onCaloriesChanged moves
@@ -1701,7 +1699,7 @@ public abstract class ScreenComposablesKt {
                     new DragGestureHandler(dragDropState, null)));
             float spacing = 16;
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
-            SpacedArrangement itemArrangement = Arrangement.spacedBy(spacing);
+            j0.i_2 itemArrangement = Arrangement.spacedBy(spacing);
             composer.startReplaceableGroup(133241894);
             // The content is rebuilt when dragDropState, state or onCheckedChanged changes (slot
             // values 4, 256 and 2048). listState goes straight to lazyColumn and is not a key.

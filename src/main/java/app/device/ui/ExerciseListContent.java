@@ -43,7 +43,6 @@ import app.ui.helpers2.ComposeHelpers;
 import app.ui.shape.ApplyShadowHolder;
 import app.ui.text.StyledTextKt;
 import com.pelbetro.icons.ThemedColor;
-import com.pelbetro.calneza.ui.settings.features.exercise_shortcuts.BandExerciseItem$State;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -140,7 +139,7 @@ public final class ExerciseListContent extends Lambda implements Function4 {
                     Modifier modifierBackground = FoundationModifiers.background(modifierApplyModifierAlpha, jColor, ((ColorSchemeValues) composer3.consume(ColorSchemeLocal.current)).color);
                     // Blocked items are still drawn but are not clickable, because the clickable
                     // modifier is disabled for them.
-                    boolean z = bandExerciseItem.state != BandExerciseItem$State.BLOCKED;
+                    boolean z = bandExerciseItem.state != BandExerciseItem.State.BLOCKED;
                     composer3.startGroup(-1111042150);
                     boolean zChanged2 = composer3.changed(this.onItemClick) | composer3.changed(bandExerciseItem);
                     Object objRememberedValue2 = composer3.rememberedValue();

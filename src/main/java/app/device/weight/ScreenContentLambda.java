@@ -15,8 +15,6 @@ import app.content.ContentScreens;
 import devicestate.Connected;
 import devicestate.DeviceState;
 import devicestate.Found;
-import app.device.list.DeviceListKt;
-import app.device.list.DeviceListState;
 import app.device.status.DeviceStatusLabel;
 import app.functional.types.BinaryFunction;
 import kotlin.jvm.functions.Function0;
@@ -56,14 +54,15 @@ import app.ui.modifier.VerticalAlignment;
 import app.ui.painter.Painter;
 import app.ui.progress.SpinnerKt;
 import app.ui.typography.TextKt;
+
 /**
- * Two-argument lambda whose body is chosen by {@link #caseId}. Cases 0 to 5, 8 to 12, 14 to 17
+ * Two-argument lambda whose body is chosen by {@link #caseId}. Cases 0 to 6, 8 to 12, 14 to 17
  * and 19 to 28, which nothing in the program builds, were moved to UnbuiltScreenContentLambda.
  */
 public final class ScreenContentLambda extends Lambda implements BinaryFunction {
 
     /**
-     * Selects the body in invoke2. Values 6, 7, 13 and 18 are handled inline. Any other value,
+     * Selects the body in invoke2. Values 7, 13 and 18 are handled inline. Any other value,
      * including the 29 set by the settings-row constructor, falls to the default settings row.
      * Fixed after construction.
      */
@@ -114,27 +113,6 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (caseId) {
-            case 6: {
-                Composer $composer = (Composer) p0;
-                if ((((Number) p1).intValue() & 0xb) == 2 && $composer.getSkipping()) {
-                    $composer.skipToGroupEnd();
-                } else {
-                    DeviceListState listState = (DeviceListState) state;
-                    // Each branch has its own group key, so switching between empty and non-empty
-                    // replaces the content instead of reusing slots from the other layout.
-                    if (listState.items.isEmpty()) {
-                        $composer.startReplaceableGroup(-1954468185);
-                        DeviceListKt.emptyDeviceList(androidx.compose.foundation.layout.d_2.c, $composer, 6);
-                        $composer.endGroup(false);
-                    } else {
-                        $composer.startReplaceableGroup(-1954468078);
-                        FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-                        DeviceListKt.deviceList(listState.items, fillElement, (UnaryFunction) onAction, $composer, 56);
-                        $composer.endGroup(false);
-                    }
-                }
-                return unit;
-            }
             case 7: {
                 Composer $composer = (Composer) p0;
                 if ((((Number) p1).intValue() & 0xb) == 2 && $composer.getSkipping()) {

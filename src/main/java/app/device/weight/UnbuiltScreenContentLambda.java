@@ -35,6 +35,7 @@ import kotlinx.collections.immutable.ImmutableList;
 import app.collections.persistent.ActionList;
 import app.common.screen.CommonScreenState;
 import app.devices5.ValueProvider;
+import app.device.list.DeviceListKt;
 import app.device.list.DeviceListState;
 import app.followup.FollowupScreenState;
 import app.firmware.ui.FollowUpRequestState;
@@ -124,6 +125,7 @@ import app.ui.widgets.ChartControlsKt;
 import app.ui.widgets.PagerState;
 import app.workout.details.SmartDotRoundPickerSheet;
 import app.workout.details.WorkoutDetailsViewState;
+
 /**
  * The cases of ScreenContentLambda that nothing in the program builds, moved here unchanged with
  * the private methods only they use: composable and measure lambdas of screens whose callers are in
@@ -759,6 +761,27 @@ public final class UnbuiltScreenContentLambda extends Lambda implements BinaryFu
                             android.support.v4.media.session.b_2.T(titleRes, $composer),
                             0L, 0L, null, null, actions, 0L, null, $composer, 6, 444
                     );
+                }
+                return unit;
+            }
+            case 6: {
+                Composer $composer = (Composer) p0;
+                if ((((Number) p1).intValue() & 0xb) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    DeviceListState listState = (DeviceListState) state;
+                    // Each branch has its own group key, so switching between empty and non-empty
+                    // replaces the content instead of reusing slots from the other layout.
+                    if (listState.items.isEmpty()) {
+                        $composer.startReplaceableGroup(-1954468185);
+                        DeviceListKt.emptyDeviceList(androidx.compose.foundation.layout.d_2.c, $composer, 6);
+                        $composer.endGroup(false);
+                    } else {
+                        $composer.startReplaceableGroup(-1954468078);
+                        FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                        DeviceListKt.deviceList(listState.items, fillElement, (UnaryFunction) onAction, $composer, 56);
+                        $composer.endGroup(false);
+                    }
                 }
                 return unit;
             }

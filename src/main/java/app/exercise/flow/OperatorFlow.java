@@ -8,7 +8,7 @@ import android.content.Context;
 
 import app.arrays.ArrayFactory;
 import app.band.firmware.FirmwarePackage;
-import app.band.settings.FirmwareStatus;
+import app.firmware.domain.FirmwareStatus;
 import app.dashboard.DashboardMapper;
 import app.exercise.device.TransformLambda;
 import app.profile.ProfileSettings;

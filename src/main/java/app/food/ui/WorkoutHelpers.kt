@@ -39,7 +39,7 @@ import app.core.ClipModifier
 import emptyview.EmptyViews
 import fonts.FontResolver
 import geo.Coordinates
-import gestures.StopGestureHandler
+import app.steps.StepsLambdaDispatcher
 import graphics.UiColors
 import graphics.UiShape
 import iconui.IconViews
@@ -241,7 +241,7 @@ fun renderSwitchRow(
         val shape = CornerShapes.defaultShape
         val boxModifier =
             ClipModifier.clip(combined, shape).then(
-                if (!interactive) base else p_2.h(base, StopGestureHandler(state, 5)),
+                if (!interactive) base else p_2.h(base, StepsLambdaDispatcher(state, 5)),
             )
         composer.startReplaceableGroup(733328855)
         val measurePolicy = BoxLayouts.measurePolicy(Alignments.boxAlignment, false, composer)

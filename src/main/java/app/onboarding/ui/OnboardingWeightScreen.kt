@@ -1,7 +1,7 @@
 package app.onboarding.ui
 
 import androidx.fragment.app.viewModels
-import app.screen.timeformat.UnbuiltScreenContent
+import app.screen.timeformat.ScreenContent
 
 class OnboardingWeightScreen : WeightOnboardingFragmentBase() {
     /**
@@ -14,7 +14,7 @@ class OnboardingWeightScreen : WeightOnboardingFragmentBase() {
     // Tracked composable lambda that renders the screen content for this fragment.
     private val stateBinding: G0.a_2 =
         G0.a_2(
-            UnbuiltScreenContent(this, 24),
+            ScreenContent(this, 24),
             true,
             -1369440402,
         )

@@ -48,7 +48,7 @@ import app.devices.balance.ScreenBase;
 import app.ui.button.ButtonLambda;
 import app.compose2.ComposeUtils2;
 import app.collections.util.AgeLimits;
-import app.unit.PackedSize;
+import app.graphics.PackedSize;
 import app.sheet.SheetContent;
 import app.calendar.DateNavController;
 import app.weight.ComposableContentLambda;

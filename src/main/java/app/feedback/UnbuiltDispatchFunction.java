@@ -1,0 +1,163 @@
+package app.feedback;
+
+import app.coroutine.RoomSqlQuery;
+
+import kotlin.Pair;
+import kotlin.Unit;
+
+import app.core.dates.ImageHolder;
+import app.core.dates.ImageResult;
+
+import app.dao.ConsumableQueryCallable;
+import app.dao.DayStatsCallable;
+import app.dao.DayStatsDaoBase;
+import app.dao.MeasurementQueryTask;
+import app.dao.ScaleDaoBase;
+import app.dao.WeightMeasureDaoImpl;
+
+import android.graphics.Bitmap;
+import android.os.CancellationSignal;
+
+import java.util.TreeMap;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
+import app.dashboard7.DashboardEventBus;
+
+import app.ui5.FollowUpViewModel;
+import app.ui5.Refresh;
+
+import app.firmware.ui.FirmwareUpdateViewModel;
+
+import app.camera3.NoticeItem;
+
+import app.kotlin.intrinsics.FunctionReferenceBase;
+import app.kotlin.results.AppUtils;
+import app.follow2.StatsViewModel;
+import app.room.RoomQueries;
+import app.query.QuerySignals;
+
+/**
+ * Bound two-argument function reference; {@link #kind} selects which target is invoked.
+ */
+/**
+ * The kinds of DispatchFunction that nothing in the program builds (2, 8 to 10, 13, 16, 17, 21 and 22), moved here unchanged: bound
+ * callbacks of view models and screens whose callers are in no file of this tree or are another
+ * version. Nothing builds this class, and the build leaves it out.
+ */
+public final class UnbuiltDispatchFunction extends FunctionReferenceBase implements Function2 {
+    /**
+     * Selects the branch in invoke; each branch casts the bound receiver to its own type, so a
+     * kind paired with a receiver of another type fails with ClassCastException.
+     */
+    public final int kind;
+
+    /**
+     * Arguments reach the superclass in a different order (flags before owner and receiver), so
+     * keep this mapping when adding parameters.
+     */
+    public UnbuiltDispatchFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Unit unit = Unit.INSTANCE;
+        // The bound receiver; every branch below reads it as the object the reference was created
+        // on.
+        Object bound = this.collector;
+        switch (this.kind) {
+            case 2: {
+                long userId = ((Number) p1).longValue();
+                Continuation continuation = (Continuation) p2;
+                ScaleDaoBase dao = (ScaleDaoBase) bound;
+                dao.getClass();
+                TreeMap queryPool = RoomSqlQuery.queryPool;
+                RoomSqlQuery query = RoomQueries.obtainPoolEntry(1,
+                        "SELECT min(date) AS minDate, max(date) AS maxDate FROM consumables WHERE userId = ? AND type = 0 ");
+                CancellationSignal signal = QuerySignals.bindLongWithSignal(query, 1, userId);
+                return AppUtils.executeInTransactionCancellable(dao.database, false, signal, new ConsumableQueryCallable(dao, query, 3), continuation);
+            }
+            case 8: {
+                Bitmap bitmap = (Bitmap) p1;
+                Throwable error = (Throwable) p2;
+                ImageHolder imageHolder = (ImageHolder) bound;
+                imageHolder.getClass();
+                ImageResult imageResult = new ImageResult(bitmap, error);
+                imageHolder.collector.setValue(imageResult);
+                return unit;
+            }
+            case 9: {
+                Bitmap bitmap = (Bitmap) p1;
+                Throwable error = (Throwable) p2;
+                ImageHolder imageHolder = (ImageHolder) bound;
+                imageHolder.getClass();
+                ImageResult imageResult = new ImageResult(bitmap, error);
+                imageHolder.collector.setValue(imageResult);
+                return unit;
+            }
+            case 10: {
+                long userId = ((Number) p1).longValue();
+                Continuation continuation = (Continuation) p2;
+                WeightMeasureDaoImpl dao = (WeightMeasureDaoImpl) bound;
+                dao.getClass();
+                TreeMap queryPool = RoomSqlQuery.queryPool;
+                RoomSqlQuery query = RoomQueries.obtainPoolEntry(1,
+                        "SELECT min(localid) AS minDate, max(localid) AS maxDate FROM weight_measures WHERE userId = ?");
+                CancellationSignal signal = QuerySignals.bindLongWithSignal(query, 1, userId);
+                // Unlike the other date-range queries, this one has no "> 0" filter, so every
+                // stored row for the user counts.
+                return AppUtils.executeInTransactionCancellable(dao.database, false, signal, new MeasurementQueryTask(dao, query, 13), continuation);
+            }
+            case 13: {
+                Pair pair = (Pair) p1;
+                Continuation continuation = (Continuation) p2;
+                return StatsViewModel.loadData2((StatsViewModel) bound, pair, continuation);
+            }
+            case 16: {
+                NoticeItem notice = (NoticeItem) p1;
+                Continuation continuation = (Continuation) p2;
+                Object send = ((DashboardEventBus) bound).eventChannel.send(notice, continuation);
+                // The suspension marker must be passed up unchanged; only a completed send is
+                // mapped to Unit.
+                return send == CoroutineSingletons.COROUTINE_SUSPENDED ? send : unit;
+            }
+            case 17: {
+                Refresh refresh = (Refresh) p1;
+                Continuation continuation = (Continuation) p2;
+                return FollowUpViewModel.refresh2((FollowUpViewModel) bound, refresh, continuation);
+            }
+            case 21: {
+                Integer num = (Integer) p1;
+                Continuation continuation = (Continuation) p2;
+                // The Integer argument is not used; only the receiver and continuation are passed
+                // on.
+                return FirmwareUpdateViewModel.refresh3((FirmwareUpdateViewModel) bound, continuation);
+            }
+            case 22: {
+                long userId = ((Number) p1).longValue();
+                Continuation continuation = (Continuation) p2;
+                DayStatsDaoBase dao = (DayStatsDaoBase) bound;
+                dao.getClass();
+                TreeMap queryPool = RoomSqlQuery.queryPool;
+                // Five placeholders, one userId per UNION branch; UNION also drops duplicate dates
+                // before min and max are taken across all workout sources.
+                RoomSqlQuery query = RoomQueries.obtainPoolEntry(5,
+                        "SELECT min(date) AS minDate, max(date) AS maxDate FROM ( SELECT localEventDate as date FROM band_workout_v2 WHERE userId = ? AND durationSeconds > 0 UNION SELECT date FROM sensor_workout WHERE userId = ? AND totalDurationSeconds > 0 UNION SELECT date FROM rope_workout WHERE userId = ? AND totalDurationSeconds > 0 UNION SELECT date FROM zenvato_workout WHERE userId = ? AND durationSecs > 0 UNION SELECT date FROM balance_workout WHERE userId = ? AND durationSecs > 0 )");
+                // Indices 1 to 4 are bound here, and index 5 is bound together with the
+                // cancellation signal. All five must be set, or that branch filters on an unbound
+                // value.
+                query.bindLong(1, userId);
+                query.bindLong(2, userId);
+                query.bindLong(3, userId);
+                query.bindLong(4, userId);
+                CancellationSignal signal = QuerySignals.bindLongWithSignal(query, 5, userId);
+                return AppUtils.executeInTransactionCancellable(dao.database, false, signal, new DayStatsCallable(dao, query, 2), continuation);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.click;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The click of one list row (app.device.ui.ExerciseListContent's category, badge and achievement
+ * rows): hands the row's item to the list's item callback. The kind is the row type that built it;
+ * every kind clicks the same way.
+ */
+public final class ClickActionLambda extends Lambda implements Function0 {
+    public final int kind;
+    public final Function1 onItemClick;
+    public final Object item;
+
+    public ClickActionLambda(int kind, Function1 onItemClick, Object item) {
+        super(0);
+        this.kind = kind;
+        this.onItemClick = onItemClick;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onItemClick.invoke(this.item);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,454 @@
+@file:JvmName("ComposablesKt")
+@file:JvmMultifileClass
+
+// The composables that the screens call as app.ui5.ComposablesKt.X(...) (their restart lambdas replay
+// each with the same arguments): plain Material 3 rows, cards, dialogs and lists drawn from the values
+// the callers hand in. Modifiers arrive under any of their names (K0.l, ui.Modifier...); all are real ones.
+// WorkoutDetailsComposables.kt adds the workout details screen to the same class.
+package app.ui5
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.achievements.status.SettingsState
+import app.achievements.status.UserHeaderInfo
+import app.animation.ErrorStateHolder
+import app.animation2.ErrorState
+import app.animation2.ScreenState
+import app.camera3.CoilPlaceHolderRequest
+import app.devices4.DeviceItem
+import app.heartrate.DetailedHeartRateItem
+import app.icons2.IconSource
+import app.ralratec.RopeSelectWorkoutItem
+import app.ralratec.RopeSelectWorkoutState
+import app.ralratec.WorkoutEditCallbacks
+import app.resources.text.TextSource
+import app.screens.settings.SettingsRopeState
+import app.sleep.detail.DetailedSleepItem
+import app.workout.details.HeartRateState
+import app.workout.details.PageBottomSheet
+import app.workout.details.SheetAction
+import app.workout.details.SmartDotRoundPickerSheet
+import com.pelbetro.compose_ui.material3.TextInputController
+import com.pelbetro.compose_ui.material3.ToolbarNavIcon
+
+/** The first-commit composer under the name the app's own Java members take. */
+@Composable
+internal fun frameComposer(): app.ui.frame.p_2 = runtime.ComposerImpl.of(currentComposer)
+
+@Composable
+internal fun sourceText(source: TextSource?): String = source?.resolve(frameComposer()) ?: ""
+
+@Composable
+internal fun IconImage(icon: IconSource?, description: String?, modifier: Modifier = Modifier) {
+    if (icon != null) {
+        Image(icon.createPainter(frameComposer()), description, modifier.size(24.dp))
+    }
+}
+
+internal fun realModifier(modifier: Modifier?): Modifier = cuibridge.Mods.unwrap(modifier)
+
+/** A string resource id the caller names, or nothing for 0. */
+@Composable
+internal fun resText(id: Int): String = if (id == 0) "" else stringResource(id)
+
+@Composable
+fun TitledHeader(modifier: Modifier, info: UserHeaderInfo) {
+    Column(realModifier(modifier).padding(16.dp)) {
+        Text(info.displayName ?: "", style = MaterialTheme.typography.titleLarge)
+        Text(info.emailAddress ?: "", style = MaterialTheme.typography.bodyMedium)
+    }
+}
+
+@Composable
+fun SubtitleHeader(modifier: Modifier, info: UserHeaderInfo) {
+    Row(realModifier(modifier).padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+        Box(Modifier.size(40.dp).background(MaterialTheme.colorScheme.primary, CircleShape), contentAlignment = Alignment.Center) {
+            Text(info.initials ?: "", color = MaterialTheme.colorScheme.onPrimary)
+        }
+        Column(Modifier.padding(start = 12.dp)) {
+            Text(info.displayName ?: "", style = MaterialTheme.typography.titleMedium)
+            Text(info.emailAddress ?: "", style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
+
+/** The achievements settings section: the user header, then the achievement items; a click hands on the item. */
+@Composable
+fun SettingsSection(
+    state: SettingsState,
+    position: Int,
+    flags: Int,
+    onClick: (Any?) -> Unit,
+    onDismiss: () -> Unit,
+    onConfirm: () -> Unit
+) {
+    Column(Modifier.fillMaxWidth()) {
+        state.headerInfo?.let { TitledHeader(Modifier, it) }
+        SettingsSectionContent(state, position, flags, onClick, onDismiss, onConfirm)
+    }
+}
+
+@Composable
+fun SettingsSectionContent(
+    state: SettingsState,
+    position: Int,
+    flags: Int,
+    onClick: (Any?) -> Unit,
+    onDismiss: () -> Unit,
+    onConfirm: () -> Unit
+) {
+    if (state.loading || state.achievementInfo?.loading == true) {
+        CircularProgressIndicator(Modifier.padding(16.dp))
+        return
+    }
+    val items = state.achievementInfo?.itemList ?: emptyList<Any?>()
+    Column(Modifier.fillMaxWidth()) {
+        items.forEachIndexed { index, item ->
+            Text(
+                item.toString(),
+                Modifier.fillMaxWidth().clickable { onClick(item) }.padding(16.dp),
+                fontWeight = if (index == position) androidx.compose.ui.text.font.FontWeight.Bold else null
+            )
+        }
+    }
+}
+
+/** The heart-rate page of the workout details: one card for each zone item (none when the page has an error). */
+@Composable
+fun PageContent(state: HeartRateState) {
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        if (!state.hasError) state.itemList?.forEach { item ->
+            if (item is DetailedHeartRateItem) IconInfoCard(item, Modifier)
+        }
+    }
+}
+
+/** The error the holder keeps, shown in place (nothing while none is held). */
+@Composable
+fun ErrorStateContent(holder: ErrorStateHolder) {
+    val error = holder.state.value ?: return
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        Text(errorText(error), color = MaterialTheme.colorScheme.error)
+        TextButton(onClick = { holder.dismiss() }) { Text(stringResource(android.R.string.ok)) }
+    }
+}
+
+/** The error the holder keeps, shown as a dialog that dismisses it. */
+@Composable
+fun DialogContent(holder: ErrorStateHolder) {
+    val error = holder.state.value ?: return
+    AlertDialog(
+        onDismissRequest = { holder.dismiss() },
+        confirmButton = { TextButton(onClick = { holder.dismiss() }) { Text(stringResource(android.R.string.ok)) } },
+        text = { Text(errorText(error)) }
+    )
+}
+
+@Composable
+private fun errorText(error: Any): String = when (error) {
+    is TextSource -> sourceText(error)
+    is Int -> resText(error)
+    is Throwable -> error.message ?: error.toString()
+    else -> error.toString()
+}
+
+/** A sleep detail: title, value with its unit, subtitle. */
+@Composable
+fun InfoRow(item: DetailedSleepItem, modifier: Modifier) {
+    Row(realModifier(modifier).fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            Text(resText(item.title), style = MaterialTheme.typography.bodyMedium)
+            Text(resText(item.subtitle), style = MaterialTheme.typography.bodySmall)
+        }
+        Text((item.value ?: "") + " " + resText(item.valueUnit), style = MaterialTheme.typography.titleMedium)
+    }
+}
+
+/** A heart-rate zone card: title, value and the share of time as a bar. */
+@Composable
+fun IconInfoCard(item: DetailedHeartRateItem, modifier: Modifier) {
+    Card(realModifier(modifier).fillMaxWidth()) {
+        Column(Modifier.padding(12.dp)) {
+            Row(Modifier.fillMaxWidth()) {
+                Text(resText(item.title), Modifier.weight(1f))
+                Text(item.value ?: "")
+            }
+            LinearProgressIndicator(progress = { item.progress }, modifier = Modifier.fillMaxWidth().padding(top = 8.dp))
+        }
+    }
+}
+
+/** One device of the list: icon, name, subtitle; tapping it hands on to onClick. */
+@Composable
+fun deviceRow(modifier: Modifier, device: DeviceItem, onClick: () -> Unit) {
+    Row(realModifier(modifier).fillMaxWidth().clickable(onClick = onClick).padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+        IconImage(device.icon, null)
+        Column(Modifier.padding(start = 12.dp)) {
+            Text(resText(device.title), style = MaterialTheme.typography.titleMedium)
+            Text(sourceText(device.subtitle), style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
+
+/** One workout of the rope's list: icon and label; tapping it hands on to onClick. */
+@Composable
+fun ScrollableList(modifier: Modifier, item: RopeSelectWorkoutItem, onClick: () -> Unit) {
+    Row(realModifier(modifier).fillMaxWidth().clickable(onClick = onClick).padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+        IconImage(item.icon, null)
+        Text(resText(item.labelResId), Modifier.padding(start = 12.dp), style = MaterialTheme.typography.titleMedium)
+    }
+}
+
+/**
+ * A text on a shape, with a second text beside it; the whole is clickable. A size of 0 and a color of 0
+ * leave the style's own.
+ */
+@Composable
+fun ShapedText(
+    text: String,
+    modifier: Modifier,
+    size: Float,
+    color: Long,
+    shape: Shape?,
+    style: TextStyle?,
+    secondText: String?,
+    action: () -> Unit
+) {
+    val tint = if (color == 0L) Color.Unspecified else Color(color.toULong())
+    var box = realModifier(modifier).clickable(onClick = action)
+    if (shape != null) box = box.background(MaterialTheme.colorScheme.surfaceVariant, shape)
+    Row(box.padding(horizontal = 8.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(
+            text,
+            color = tint,
+            fontSize = if (size > 0f) size.sp else androidx.compose.ui.unit.TextUnit.Unspecified,
+            style = style ?: MaterialTheme.typography.bodyMedium
+        )
+        if (secondText != null) {
+            Text(secondText, Modifier.padding(start = 4.dp), style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
+
+/** The unit label of the food entry field: a clickable text (ShapedText with no shape). */
+@Composable
+fun LabeledClickableItem(
+    text: String,
+    modifier: Modifier,
+    size: Float,
+    color: Long,
+    shape: Shape?,
+    style: TextStyle?,
+    secondText: String?,
+    action: () -> Unit
+) = ShapedText(text, modifier, size, color, shape, style, secondText, action)
+
+/**
+ * An image from a URL. No image loader runs here, so the request's placeholder is what is drawn,
+ * tinted and padded as the request says.
+ */
+@Composable
+fun RemoteImage(
+    modifier: Modifier,
+    url: String?,
+    contentScale: ContentScale? = null,
+    contentDescription: String?,
+    placeholder: CoilPlaceHolderRequest
+) {
+    // The image at url, loaded by Coil; the request's placeholder shows while it loads or when it fails.
+    val painter = placeholder.placeholderAsset?.createPainter(frameComposer())
+    val tint = placeholder.placeholderTint
+    coil.compose.AsyncImage(
+        model = url,
+        contentDescription = contentDescription,
+        modifier = realModifier(modifier),
+        placeholder = painter,
+        error = painter,
+        contentScale = contentScale ?: placeholder.placeholderContentScale ?: ContentScale.Fit,
+        colorFilter = if (tint == 0L || tint == Color.Unspecified.value.toLong()) null
+        else androidx.compose.ui.graphics.ColorFilter.tint(Color(tint.toULong()))
+    )
+}
+
+/** The workout edit menu: duration targets, skips target, tips. */
+@Composable
+fun ActionMenu(callbacks: WorkoutEditCallbacks, controller: TextInputController) {
+    Column {
+        DropdownMenuItem(text = { Text(stringResource(app.R.string.res_label_rope_duration)) }, onClick = { callbacks.editDurationTargets?.invoke() })
+        DropdownMenuItem(text = { Text(stringResource(app.R.string.res_label_rope_skips)) }, onClick = { callbacks.editSkipsTarget?.invoke() })
+        DropdownMenuItem(text = { Text(stringResource(app.R.string.menu_tips)) }, onClick = { callbacks.showTips?.invoke() })
+    }
+}
+
+/** The bottom sheet of a workout's details: share/delete, or the round picker of the smart dot. */
+@Composable
+fun ActionSheet(action: SheetAction, controller: TextInputController) {
+    Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+        when (action) {
+            is PageBottomSheet -> {
+                DropdownMenuItem(text = { Text(stringResource(app.R.string.menu_share)) }, onClick = { action.onShareClicked?.invoke() })
+                DropdownMenuItem(text = { Text(stringResource(app.R.string.menu_delete)) }, onClick = { action.onDeleteClicked?.invoke() })
+            }
+            is SmartDotRoundPickerSheet -> {
+                for (round in 1..action.count) {
+                    DropdownMenuItem(
+                        text = { Text(round.toString(), fontWeight = if (round == action.selected) androidx.compose.ui.text.font.FontWeight.Bold else null) },
+                        onClick = { action.onClicked?.invoke(round) }
+                    )
+                }
+            }
+        }
+    }
+}
+
+/** The rope's settings: its header and elements; onboarding is offered while it is pending. */
+@Composable
+fun OnboardingScreen(state: SettingsRopeState, onElement: (Any?) -> Unit, onStartOnboarding: () -> Unit, onSkipOnboarding: () -> Unit) {
+    Column(Modifier.fillMaxWidth()) {
+        val header = state.deviceItem?.header
+        if (header != null) {
+            Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+                IconImage(header.icon, null)
+                Column(Modifier.padding(start = 12.dp)) {
+                    Text(resText(header.deviceName), style = MaterialTheme.typography.titleMedium)
+                    Text(sourceText(header.firmwareLabel) + " " + (header.firmwareVersion ?: ""), style = MaterialTheme.typography.bodySmall)
+                    header.clampedBatteryLevel?.let { Text("$it%", style = MaterialTheme.typography.bodySmall) }
+                }
+            }
+        }
+        state.deviceItem?.elements?.forEach { element ->
+            Text(element.toString(), Modifier.fillMaxWidth().clickable { onElement(element) }.padding(16.dp))
+            HorizontalDivider()
+        }
+        if (state.showOnboarding) {
+            Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.End) {
+                TextButton(onClick = onSkipOnboarding) { Text(stringResource(android.R.string.cancel)) }
+                TextButton(onClick = onStartOnboarding) { Text(stringResource(android.R.string.ok)) }
+            }
+        }
+    }
+}
+
+/** The rope's workout list; a tap hands the item's id on. Onboarding is offered while it is pending. */
+@Composable
+fun SelectWorkoutContent(
+    state: RopeSelectWorkoutState,
+    onSelect: (Any?) -> Unit,
+    onBack: () -> Unit,
+    onStartOnboarding: () -> Unit,
+    onSkipOnboarding: () -> Unit,
+    onExtraAction: () -> Unit
+) {
+    Column(Modifier.fillMaxWidth()) {
+        state.items?.forEach { item ->
+            if (item is RopeSelectWorkoutItem) ScrollableList(Modifier, item) { onSelect(item.id) }
+        }
+        if (state.showOnboarding == true) {
+            Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.End) {
+                TextButton(onClick = onSkipOnboarding) { Text(stringResource(android.R.string.cancel)) }
+                TextButton(onClick = onStartOnboarding) { Text(stringResource(android.R.string.ok)) }
+            }
+        }
+    }
+}
+
+@Composable
+fun ropeSelectWorkoutContent(
+    state: RopeSelectWorkoutState,
+    onSelect: (Any?) -> Unit,
+    onBack: () -> Unit,
+    onStartOnboarding: () -> Unit,
+    onSkipOnboarding: () -> Unit,
+    onExtraAction: () -> Unit
+) = SelectWorkoutContent(state, onSelect, onBack, onStartOnboarding, onSkipOnboarding, onExtraAction)
+
+@Composable
+fun WorkoutSelectionScreen(
+    state: RopeSelectWorkoutState,
+    onSelect: (Any?) -> Unit,
+    onBack: () -> Unit,
+    onStartOnboarding: () -> Unit,
+    onSkipOnboarding: () -> Unit,
+    onExtraAction: () -> Unit,
+    onSecondExtraAction: () -> Unit
+) = SelectWorkoutContent(state, onSelect, onBack, onStartOnboarding, onSkipOnboarding, onExtraAction)
+
+/**
+ * A screen that asks for a permission or shows the scan/error state: a title bar with its nav icon,
+ * then the state's icon, and a primary and a secondary action.
+ */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+fun PermissionStateScaffold(
+    modifier: Modifier,
+    state: ScreenState,
+    withNavigation: Boolean,
+    titleResId: Int,
+    navIcon: ToolbarNavIcon,
+    navIconTint: Int,
+    navIconSize: Int,
+    navIconPadding: Int,
+    primaryIcon: IconSource?,
+    secondaryIcon: IconSource?,
+    onResult: (Any?) -> Unit,
+    onPrimaryClick: () -> Unit,
+    onSecondaryClick: () -> Unit,
+    onDismiss: () -> Unit
+) {
+    Scaffold(
+        modifier = realModifier(modifier),
+        topBar = {
+            androidx.compose.material3.TopAppBar(
+                title = { Text(resText(titleResId)) },
+                navigationIcon = {
+                    if (withNavigation && navIcon != ToolbarNavIcon.None) {
+                        TextButton(onClick = onDismiss) { Text(if (navIcon == ToolbarNavIcon.Close) "×" else "←") }
+                    }
+                }
+            )
+        }
+    ) { padding ->
+        Column(
+            Modifier.padding(padding).fillMaxWidth().padding(24.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+            verticalArrangement = Arrangement.spacedBy(16.dp)
+        ) {
+            IconImage(primaryIcon, null, Modifier.size(96.dp))
+            if (state is ErrorState) Text(state.toString(), color = MaterialTheme.colorScheme.error)
+            TextButton(onClick = onPrimaryClick) { Text(stringResource(android.R.string.ok)) }
+            if (secondaryIcon != null) {
+                TextButton(onClick = onSecondaryClick) { IconImage(secondaryIcon, null) }
+            }
+        }
+    }
+}
