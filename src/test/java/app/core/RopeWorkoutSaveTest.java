@@ -1,5 +1,6 @@
 package app.core;
 
+import static app.servicebinding.GoogleFitTestSupport.dispatchers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -18,7 +19,6 @@ import app.haptics.SessionInfo;
 import app.health.records.SkipsUnit;
 import app.servicebinding.GoogleFitDataSync;
 import app.valrivel.ValriVelResult;
-import app.work.AppDispatchers;
 import backend.TestAccounts;
 import com.pelbetro.core.io.XDeviceModel;
 import com.pelbetro.persistence.PelbetroRoomDb;
@@ -36,8 +36,6 @@ import java.util.concurrent.Executors;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
 
 import org.junit.After;
 import org.junit.Before;
@@ -126,22 +124,4 @@ public class RopeWorkoutSaveTest {
         return history;
     }
 
-    private static AppDispatchers dispatchers() {
-        return new AppDispatchers() {
-            @Override
-            public CoroutineDispatcher io() {
-                return Dispatchers.getIO();
-            }
-
-            @Override
-            public CoroutineDispatcher background() {
-                return Dispatchers.getDefault();
-            }
-
-            @Override
-            public CoroutineDispatcher getScope() {
-                return Dispatchers.getUnconfined();
-            }
-        };
-    }
 }

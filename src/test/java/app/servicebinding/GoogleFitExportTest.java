@@ -1,5 +1,7 @@
 package app.servicebinding;
 
+import static app.servicebinding.GoogleFitTestSupport.dispatchers;
+import static app.servicebinding.GoogleFitTestSupport.sessionsOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,7 +24,6 @@ import app.dao.WeightMeasureDao;
 import app.dao.WorkoutDaoBase;
 import app.haptics.SessionInfo;
 import app.health.records.SkipsUnit;
-import app.work.AppDispatchers;
 import backend.TestAccounts;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
@@ -51,8 +52,6 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import org.junit.After;
 import org.junit.Before;
@@ -78,10 +77,7 @@ public class GoogleFitExportTest {
     @Before
     public void setUp() throws Exception {
         db = (PelbetroRoomDb) Y0.c_2.I(RuntimeEnvironment.getApplication(), PelbetroRoomDb.class, "pelbetro_db_v2").b();
-        // The Google Fit stand-in keeps every account's history in one static map: start empty.
-        java.lang.reflect.Field stores = Fitness.class.getDeclaredField("STORES");
-        stores.setAccessible(true);
-        ((java.util.Map<?, ?>) stores.get(null)).clear();
+        GoogleFitTestSupport.clearStores();
     }
 
     @After
@@ -228,31 +224,6 @@ public class GoogleFitExportTest {
         return new ObraLinEntity(localId, userId, 0f, 0f, 0, 0f, 0, 0f, true, XDeviceModel.WeightScale.PULSAR, 0f, time,
                 35, 0, 0, DeviceActivityLevel.values()[0], null, null, null, null, null, Gender.MALE, weight, 180f,
                 weight / (1.8f * 1.8f), 1700, bodyFat, 0f, 0f, 0, 0f, "AA:BB:CC:DD:EE:01", false, 75f, null);
-    }
-
-    private static AppDispatchers dispatchers() {
-        return new AppDispatchers() {
-            @Override
-            public CoroutineDispatcher io() {
-                return Dispatchers.getIO();
-            }
-
-            @Override
-            public CoroutineDispatcher background() {
-                return Dispatchers.getDefault();
-            }
-
-            @Override
-            public CoroutineDispatcher getScope() {
-                return Dispatchers.getUnconfined();
-            }
-        };
-    }
-
-    /** The sessions the Google Fit stand-in holds for the account (its store has no read API). */
-    @SuppressWarnings("unchecked")
-    private static List<SessionInsertRequest> sessionsOf(GoogleSignInAccount account) throws Exception {
-        return (List<SessionInsertRequest>) held(account, "sessions");
     }
 
     /** The data sets inserted into the account's history (sessions' data sets included). */

@@ -1,5 +1,7 @@
 package app.servicebinding;
 
+import static app.servicebinding.GoogleFitTestSupport.dispatchers;
+import static app.servicebinding.GoogleFitTestSupport.sessionsOf;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,11 +18,8 @@ import app.core.BandNotificationBuilder;
 import app.dao.WeightEntryDao;
 import app.dao.WorkoutDaoBase;
 import app.haptics.SessionInfo;
-import app.work.AppDispatchers;
 import backend.TestAccounts;
 
-import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
-import com.google.android.gms.fitness.Fitness;
 import com.google.android.gms.fitness.data.DataPoint;
 import com.google.android.gms.fitness.data.DataSet;
 import com.google.android.gms.fitness.data.DataType;
@@ -31,7 +30,6 @@ import com.pelbetro.persistence.PelbetroRoomDb;
 import com.pelbetro.persistence.model.ReviewStatus;
 import com.pelbetro.persistence.model.WhatsNewFeature;
 
-import java.lang.reflect.Method;
 import java.time.Instant;
 import java.util.Arrays;
 import java.util.Collections;
@@ -40,8 +38,6 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -64,10 +60,7 @@ public class SensorWorkoutGoogleFitExportTest {
     @Before
     public void setUp() throws Exception {
         db = (PelbetroRoomDb) Y0.c_2.I(RuntimeEnvironment.getApplication(), PelbetroRoomDb.class, "pelbetro_db_v2").b();
-        // The Google Fit stand-in keeps every account's history in one static map: start empty.
-        java.lang.reflect.Field stores = Fitness.class.getDeclaredField("STORES");
-        stores.setAccessible(true);
-        ((java.util.Map<?, ?>) stores.get(null)).clear();
+        GoogleFitTestSupport.clearStores();
     }
 
     @After
@@ -156,35 +149,5 @@ public class SensorWorkoutGoogleFitExportTest {
         fit.secondary = settings;
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> fit.enableSync(userId, app, c));
         return fit;
-    }
-
-    private static AppDispatchers dispatchers() {
-        return new AppDispatchers() {
-            @Override
-            public CoroutineDispatcher io() {
-                return Dispatchers.getIO();
-            }
-
-            @Override
-            public CoroutineDispatcher background() {
-                return Dispatchers.getDefault();
-            }
-
-            @Override
-            public CoroutineDispatcher getScope() {
-                return Dispatchers.getUnconfined();
-            }
-        };
-    }
-
-    /** The sessions the Google Fit stand-in holds for the account (its store has no read API). */
-    @SuppressWarnings("unchecked")
-    private static List<SessionInsertRequest> sessionsOf(GoogleSignInAccount account) throws Exception {
-        Method store = Fitness.class.getDeclaredMethod("store", GoogleSignInAccount.class);
-        store.setAccessible(true);
-        Object held = store.invoke(null, account);
-        java.lang.reflect.Field field = held.getClass().getDeclaredField("sessions");
-        field.setAccessible(true);
-        return (List<SessionInsertRequest>) field.get(held);
     }
 }
