@@ -6,7 +6,8 @@
 // (floats) or androidx.compose.ui.unit.IntOffset(x, y) (ints) into the long Java code holds; B is
 // androidx.compose.ui.Modifier.composed(factory) (the factory gets the stand-in modifier and composer)
 // and m0 is foundation-layout's Modifier.statusBarsPadding(); e and f are foundation's BasicTextField (TextFieldValue
-// and String overloads) in their compiled form, handed on through app.textinput.BasicTextFieldCalls. Written in Kotlin so that F and G are suspend functions
+// and String overloads) in their compiled form, handed on through app.textinput.BasicTextFieldCalls;
+// W is kotlinx.coroutines.flow's conflate() (on the view models' shared paged flows it gives the ChannelFlow lh.e_2). Written in Kotlin so that F and G are suspend functions
 // for the Kotlin callers; every member is static for the Java ones.
 package Tg
 
@@ -15,10 +16,15 @@ import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import java.util.concurrent.Callable
 import kotlin.math.roundToInt
+import kotlinx.coroutines.flow.conflate
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.ui.composed
 
 object a_2 {
+    @JvmStatic
+    fun W(flow: kotlinx.coroutines.flow.Flow<*>): lh.e_2 =
+        lh.FlowAdapters.channelFlow(flow.conflate())
+
     @JvmStatic
     fun n0(result: Any?) = Results.throwOnFailure(result)
 

@@ -3,7 +3,7 @@
 // RoomDatabase.Builder), F is Hilt's Preconditions.checkState(expression, message), b0 is
 // kotlinx.collections.immutable's Iterable.toImmutableList(), m is Compose's Size(width, height) packed, y is
 // Modifier.alpha(alpha), h is the card composable (material3 Card, see cuibridge.Cards), g the clickable card,
-// e the full-page loading indicator.
+// e the full-page loading indicator, O is the key event's Compose key (KeyEvent.key).
 package Y0;
 
 import android.content.Context;
@@ -70,5 +70,10 @@ public final class c_2 {
         cuibridge.Cards.clickableCard(onClick, (androidx.compose.ui.Modifier) modifier, enabled,
                 (androidx.compose.ui.graphics.Shape) shape, colors, elevation, border, interactionSource, content, defaults,
                 (androidx.compose.runtime.Composer) composer, 0, 0);
+    }
+
+    /** KeyEvent.key: the Compose Key of the event's key code (Key(nativeKeyCode), packed in a long). */
+    public static long O(android.view.KeyEvent keyEvent) {
+        return androidx.compose.ui.input.key.Key_androidKt.Key(keyEvent.getKeyCode());
     }
 }

@@ -49,6 +49,9 @@ class f_2(@JvmField val real: LazyListScope) : app.compose.lazy.LazyListScope {
     /** items(count, key, contentType, itemContent) under the name app.ui6.MultiAction calls: h0. */
     override fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any) = h0(count, key, contentType, itemContent)
 
+    /** item(key, contentType, content) under the invented scope's name (app.device.ui.LazyListBuilder): f0. */
+    override fun item(key: Any?, contentType: Any?, content: Any) = f0(key, contentType, content)
+
     /** item(key, contentType, content). */
     fun f0(key: Any?, contentType: Any?, content: Any) {
         @Suppress("UNCHECKED_CAST")

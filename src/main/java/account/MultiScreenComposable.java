@@ -4,8 +4,6 @@ import app.animation.ErrorStateHolder;
 import app.device.model.ScreenComposablesKt;
 import app.device6.WorkoutComponentsKt;
 import app.devices4.ComponentsKt;
-import app.followup.ui.BaseDecoder;
-import app.food.ui.FoodScreens;
 import app.food.ui.ScreenHelpersKt;
 import app.functional.types.BinaryFunction;
 import kotlin.Unit;
@@ -44,14 +42,6 @@ public final class MultiScreenComposable extends Lambda implements BinaryFunctio
                     ProfileComposables.ClearDialogHost(this.arg, composer, 0);
                 }
                 return Unit.INSTANCE;
-            case 1:
-                Composer composer2 = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
-                } else {
-                    BaseDecoder.ShowStateDialog(this.arg, composer2, 0);
-                }
-                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer3.getSkipping()) {
@@ -76,28 +66,12 @@ public final class MultiScreenComposable extends Lambda implements BinaryFunctio
                     ScreenHelpersKt.ClearDialogContent(this.arg, composer5, 0);
                 }
                 return Unit.INSTANCE;
-            case 5:
-                Composer composer6 = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer6.getSkipping()) {
-                    composer6.skipToGroupEnd();
-                } else {
-                    FoodScreens.ShowStateDialog(this.arg, composer6, 0);
-                }
-                return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
                     ProfileComposables.ClearDialogByState(this.arg, composer7, 0);
-                }
-                return Unit.INSTANCE;
-            case 7:
-                Composer composer8 = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer8.getSkipping()) {
-                    composer8.skipToGroupEnd();
-                } else {
-                    BaseDecoder.ShowResultDialog(this.arg, composer8, 0);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -108,7 +82,8 @@ public final class MultiScreenComposable extends Lambda implements BinaryFunctio
                     ScreenComposablesKt.ClearDialogHost(this.arg, composer9, 0);
                 }
                 return Unit.INSTANCE;
-            // Reached by variant 9 and by any other unlisted value.
+            // Reached by variant 9 and by any other unlisted value. Variants 1, 5 and 7, which nothing
+            // in this tree builds, are in UnbuiltMultiScreenComposable.
             default:
                 Composer composer10 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer10.getSkipping()) {

@@ -6,7 +6,8 @@ import D3.D_2;
 
 import app.dashboard.screen.DashboardEvent;
 import app.dashboard.screen.ScreenFactory;
-import screen.ScreenKey;
+import app.dashboard.screen.ScreenKey;
+import app.flow.DateRangeResult;
 
 import app.dao.CursorResultCallable;
 import app.dao.HeartRateDao;
@@ -20,7 +21,8 @@ import app.dao.WorkoutDaoBase;
 
 import Rg.k_2;
 
-import results.AppUtils;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.feedback.HeartRateModule;
 import app.rewards.FragmentDestination;
@@ -36,7 +38,6 @@ import java.util.TreeMap;
 
 import lh.B0_2;
 import lh.h_2;
-import lh.q0_2;
 
 /**
  * One source per dashboard card. The constructor used fixes type (0 heart rate, 1 settings, 2
@@ -72,15 +73,15 @@ public final class DashboardDataSource implements ScreenFactory {
     }
 
     @Override
-    public final ScreenKey handleAction(DashboardEvent actionId) {
+    public final ScreenKey createScreen(DashboardEvent actionId) {
         // Only rope cards navigate. Heart rate and settings cards check the action and always
         // return null.
         switch (this.type) {
             case 0:
-                AppUtils.checkActionId(actionId);
+                Intrinsics.checkNotNullParameter(actionId, "actionId");
                 return null;
             case 1:
-                AppUtils.checkActionId(actionId);
+                Intrinsics.checkNotNullParameter(actionId, "actionId");
                 return null;
             default:
                 k_2.f(actionId, "actionId");
@@ -97,7 +98,7 @@ public final class DashboardDataSource implements ScreenFactory {
     }
 
     @Override
-    public final Object load(long j, Hg.d_2 continuation) {
+    public final Object loadData(long j, Continuation continuation) {
         // The id j is ignored here. Each type always opens the same destination.
         switch (this.type) {
             case 0:
@@ -105,12 +106,12 @@ public final class DashboardDataSource implements ScreenFactory {
             case 1:
                 return new ScreenKey(FragmentDestination.DEFAULT);
             default:
-                return new ScreenKey(new ralratec.ScreenKey(XDeviceModel.Rope.XSpeed));
+                return new ScreenKey(new app.ralratec.ScreenKey(XDeviceModel.Rope.XSpeed));
         }
     }
 
     @Override
-    public final h_2 observe(long j) {
+    public final DateRangeResult observeState(long j) {
         h_2 p;
         Object obj = this.dao;
         switch (this.type) {
@@ -124,7 +125,7 @@ public final class DashboardDataSource implements ScreenFactory {
                 // Parameter 1 is the user id, the only placeholder in the query.
                 query.K(1, j);
                 p = B0_2.p(Tg.a_2.D(heartRateDao.database, new String[]{"band_hearth_rate_v2"}, new ResultCallable(heartRateDao, query, 4)));
-                return new SuspendFlowAdapter(2, p, this);
+                return DateRangeResult.of(new SuspendFlowAdapter(2, p, this));
             case 1:
                 SharedStatements userSettingsDao = (SharedStatements) obj;
                 userSettingsDao.getClass();
@@ -133,7 +134,7 @@ public final class DashboardDataSource implements ScreenFactory {
                 D_2 query2 = Y5.b_2.E(1, "SELECT shakeDate FROM settings where userId = ? LIMIT 1");
                 query2.K(1, j);
                 p = B0_2.p(Tg.a_2.D(userSettingsDao.database, new String[]{"settings"}, new CursorResultCallable(userSettingsDao, query2, 8)));
-                return new q0_2(2, p, this);
+                return DateRangeResult.of(DashboardCardFlows.shakeCard(p));
             default:
                 RopeDeviceDao2 ropeDeviceDao = (RopeDeviceDao2) obj;
                 ropeDeviceDao.getClass();
@@ -143,7 +144,7 @@ public final class DashboardDataSource implements ScreenFactory {
                 // The rope query result is wrapped once more before conversion, unlike the other
                 // two branches.
                 p = B0_2.p(new DispatchingFlow(Tg.a_2.D(ropeDeviceDao.database, new String[]{"rope_devices"}, new RopeQueryCallable(ropeDeviceDao, query3, 2)), 9));
-                return new q0_2(3, p, this);
+                return DateRangeResult.of(DashboardCardFlows.ropeCard(p));
         }
     }
 

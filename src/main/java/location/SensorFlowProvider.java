@@ -3,7 +3,7 @@ package location;
 import Rg.k_2;
 import app.sensor2.SensorDeviceRepository;
 import app.sensor4.SensorMapper;
-import lh.L0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class SensorFlowProvider implements SensorMapper {
 
@@ -18,8 +18,8 @@ public final class SensorFlowProvider implements SensorMapper {
 	 * Each call returns a new flow over a fresh VeloxSensorFlow bound to this provider.
 	 */
 	@Override
-	public final lh.h_2 map(L0_2 status) {
+	public final lh.h_2 map(StateFlow status) {
 		k_2.f(status, "status");
-		return new lh.k_2(new VeloxSensorFlow(this, null), 3);
+		return new lh.k_2(new VeloxSensorFlow(this), 3);
 	}
 }

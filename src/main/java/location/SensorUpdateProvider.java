@@ -5,7 +5,8 @@ import app.game.sequence.VariantFlow;
 import Rg.k_2;
 import app.sensor2.SensorDeviceRepository;
 import app.sensor4.SensorMapper;
-import lh.L0_2;
+import app.flow.DateRangeResult;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class SensorUpdateProvider implements SensorMapper {
 
@@ -21,11 +22,11 @@ public final class SensorUpdateProvider implements SensorMapper {
 	 * VariantFlow, in that order.
 	 */
 	@Override
-	public final lh.h_2 map(L0_2 status) {
+	public final lh.h_2 map(StateFlow status) {
 		k_2.f(status, "status");
-		XcoreSensorFlow sensorFlow = new XcoreSensorFlow(this, null);
+		XcoreSensorFlow sensorFlow = new XcoreSensorFlow(this);
 		lh.k_2 flow = new lh.k_2(sensorFlow, 3);
 		DispatchingFlow dispatchingFlow = new DispatchingFlow(flow, 3);
-		return new VariantFlow(dispatchingFlow, 16);
+		return lh.k_2.of(new VariantFlow(DateRangeResult.of(dispatchingFlow), 16));
 	}
 }

@@ -1,10 +1,18 @@
 package location
 
-import app.calorie.SuspendTaskContinuation
+import app.device.actions.MessageFlowSubscriber
+import app.device2.XDevice
 import app.result.Failure
 import app.result.Success
+import com.pelbetro.connectivitysdk.ConnectivitySDK
+import com.pelbetro.connectivitysdk.Device
+import com.pelbetro.connectivitysdk.MessageListener
+import com.pelbetro.connectivitysdk.Messages.Message
+import com.pelbetro.connectivitysdk.Messages.MessageHeartRate
 import com.pelbetro.core.io.XDeviceModel
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.callbackFlow
 import app.logging.LoggerHolder
 
 class XcoreSensorFlow(
@@ -14,12 +22,13 @@ class XcoreSensorFlow(
         // Forces a connection and subscription to the Xcore sensor.
         when (val result = owner.sensorManager.executeWithRetry(
             device = XDeviceModel.Sensor.Xcore,
-            forceConnect = true,
-            subscribe = true,
-            maxTimeout = 10,
-            task = SuspendTaskContinuation(
-                scope, null, 14
-            )
+            completeOnSuccess = true,
+            stopScan = true,
+            retries = 10,
+            action = { _: MessageFlowSubscriber, sensor: XDevice ->
+                // Each heart rate the sensor reports.
+                emitSensorMessages(scope, sensor) { (it as? MessageHeartRate)?.heartRate }
+            }
         )) {
             is Failure -> {
                 // Failure is logged and swallowed, so invoke returns normally either way.
@@ -29,5 +38,22 @@ class XcoreSensorFlow(
             }
         }
     }
+}
 
+/**
+ * Emits what pick makes of each message the connected sensor sends (null: nothing), until the
+ * collection ends; the SDK listener is removed then.
+ */
+internal suspend fun emitSensorMessages(scope: FlowCollector<Any?>, sensor: XDevice, pick: (Message) -> Any?) {
+    callbackFlow {
+        val listener = object : MessageListener {
+            override fun onMessageReceived(device: Device, message: Message) {
+                if (device.identifier.equals(sensor.identifier, ignoreCase = true)) {
+                    pick(message)?.let { trySend(it) }
+                }
+            }
+        }
+        ConnectivitySDK.addMessageListener(listener)
+        awaitClose { ConnectivitySDK.removeMessageListener(listener) }
+    }.collect { scope.emit(it) }
 }

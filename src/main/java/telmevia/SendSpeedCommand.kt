@@ -20,9 +20,9 @@ class SendSpeedCommand(
         ropeDevice: RopeDevice,
     ) {
         val response = bleClient.submitActivityWithRetry(
-            ropeDevice = ropeDevice,
-            speedRpm = speed,
-            timeout = timeoutSeconds.seconds,
+            device = ropeDevice,
+            startValue = speed,
+            stopValue = timeoutSeconds.seconds.inWholeSeconds,
         )
 
         when (response) {

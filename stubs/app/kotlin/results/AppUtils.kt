@@ -5,7 +5,8 @@
 // androidx.room.CoroutinesRoom: executeInTransactionCancellable is execute(db, inTransaction,
 // signal, callable), executeInTransaction is execute(db, true, callable), createFlowForTables and
 // createFlow are createFlow(db, false, tables, callable); packFloats is Compose's packFloats and
-// offset/offsetOf are androidx.compose.ui.geometry.Offset(x, y) in its packed form. Written in
+// offset/offsetOf are androidx.compose.ui.geometry.Offset(x, y) in its packed form; asFlow is
+// kotlinx.coroutines.flow's conflate() (Tg.a_2.W under this class's name). Written in
 // Kotlin so that the Room calls are suspend functions for the Kotlin callers; every member is
 // static for the Java ones (which pass the continuation).
 package app.kotlin.results
@@ -17,6 +18,9 @@ import java.util.concurrent.Callable
 import kotlin.math.roundToInt
 
 object AppUtils {
+    @JvmStatic
+    fun asFlow(flow: kotlinx.coroutines.flow.Flow<*>): lh.e_2 = Tg.a_2.W(flow)
+
     @JvmStatic
     fun throwIfFailure(result: Any?) = Tg.Results.throwOnFailure(result)
 

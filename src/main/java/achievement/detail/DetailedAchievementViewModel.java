@@ -1,5 +1,7 @@
 package achievement.detail;
 
+import achievementdetail.AchievementDetailScreenKey;
+
 import com.pelbetro.icons.ThemedColor;
 
 import h2.H_2;
@@ -32,7 +34,7 @@ public final class DetailedAchievementViewModel extends ComponentManagerBase {
     public final DateFormatHelper sessionStore;
     public final AnalyticsLogger analyticsHub;
     public final long sessionId;
-    public final TextFormatter achievement;
+    public final AchievementDetailScreenKey achievement;
     public final N0_2 stateFlow;
 
     public DetailedAchievementViewModel(SessionInfo sessionInfo, SessionManager sessionManager, DateFormatHelper sessionStore, AnalyticsLogger analyticsHub, H_2 savedStateHandle) {
@@ -44,19 +46,19 @@ public final class DetailedAchievementViewModel extends ComponentManagerBase {
         this.sessionStore = sessionStore;
         this.analyticsHub = analyticsHub;
         this.sessionId = ((UserSessionProvider) sessionInfo).requireUserId();
-        // The screen arguments must be a TextFormatter; any other type fails this cast with
-        // ClassCastException.
-        this.achievement = (TextFormatter) FragmentArguments.requireFragmentArguments(savedStateHandle);
+        // The screen arguments must be an AchievementDetailScreenKey; any other type fails this cast
+        // with ClassCastException.
+        this.achievement = (AchievementDetailScreenKey) FragmentArguments.requireFragmentArguments(savedStateHandle);
         dh.g_2 emptyItems = dh.g_2.b;
-        boolean achievedAtLeastOnce = this.achievement.achievedAtLeastOnce;
-        ThemedColor color = this.achievement.color;
-        // The initial state has no header or card and an empty item list. It takes color and
-        // achievedAtLeastOnce from the arguments, so the status bar and header are coloured before
-        // loading ends.
+        boolean achievedAtLeastOnce = this.achievement.earned;
+        // The key carries no colour of its own: the screen takes the theme's primary colour.
+        ThemedColor color = ThemedColor.Primary;
+        // The initial state has no header or card and an empty item list. It takes
+        // achievedAtLeastOnce from the arguments, so the header shows it before loading ends.
         this.stateFlow = B0_2.b(new DetailedAchievementState(null, null, emptyItems, color, false, achievedAtLeastOnce));
         // Loading starts only after stateFlow is assigned, because the task receives this view
         // model.
-        B_2.C(K_2.j(this), null, null, new LoadAchievementDetail(this, null), 3);
+        B_2.C(K_2.j(this), null, null, new LoadAchievementDetail(this), 3);
     }
 
     @Override

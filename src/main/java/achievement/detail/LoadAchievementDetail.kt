@@ -3,9 +3,11 @@ package achievement.detail
 import androidx.core.os.bundleOf
 import app.icons.IconRefs
 import app.progress2.Progress
+import app.bluetooth.DateFormatHelper
+import app.progress2.ProgressCompanion
 import app.resources.text.ResourceText
+import app.resources.text.ResourceTextArg
 import app.resources.text.TextFactory
-import app.resources.text.rawText
 import com.pelbetro.core.io.enumerations.AchievementCategory
 import java.time.DayOfWeek
 import java.time.Duration
@@ -20,13 +22,13 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class LoadAchievementDetail(private val viewModel: DetailedAchievementViewModel) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class LoadAchievementDetail(private val viewModel: DetailedAchievementViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val analytics = viewModel.analyticsHub
         // This is logged on every invoke, so each reload counts as another screen view.
-        analytics.tracker.logEvent("screen_shown", bundleOf("screen" to "achievements_detail"))
-        val achievementKey = viewModel.args.achievementKey
-        val achievement = viewModel.analyticsRepository.achievementDao
+        analytics.analytics.logEvent("screen_shown", bundleOf("screen" to "achievements_detail"))
+        val achievementKey = viewModel.achievement.key
+        val achievement = viewModel.analyticsRepository.achievementLoader
             .getUserAchievement(viewModel.sessionId, achievementKey)
 
         // Completed, but not yet congratulated for the current earned date
@@ -52,7 +54,7 @@ class LoadAchievementDetail(private val viewModel: DetailedAchievementViewModel)
                 achievement.totalTimesEarned.takeIf { it > 1 }?.toString()
             )
             val card = when (category) {
-                AchievementCategory.LIFETIME -> null
+                AchievementCategory.FIRST_TIMER -> null
                 else -> {
                     // Values that round to zero or below show "--". For example, 0.4 rounds to 0
                     // and shows "--".
@@ -60,7 +62,7 @@ class LoadAchievementDetail(private val viewModel: DetailedAchievementViewModel)
                     val target = achievement.targetValue.roundToInt().takeIf { it > 0 }?.toString() ?: "--"
 
                     val subtitle = if (achievement.progress >= 100) {
-                        TextFactory.res(2131820599)
+                        ResourceText(2131820599)
                     } else {
                         // Read once so the period end and the remaining time come from the same
                         // instant.
@@ -85,8 +87,8 @@ class LoadAchievementDetail(private val viewModel: DetailedAchievementViewModel)
                             }
 
                             // Never reached, because the outer when already returns a null card
-                            // for LIFETIME.
-                            AchievementCategory.LIFETIME -> throw UnsupportedOperationException()
+                            // for FIRST_TIMER.
+                            AchievementCategory.FIRST_TIMER -> throw UnsupportedOperationException()
                         }
                         // For example, 1 day 3 hours left shows the day plural with 1. 2 h 30 min
                         // left is 150 minutes, which shows the hour plural with 2. 45 min left
@@ -98,9 +100,9 @@ class LoadAchievementDetail(private val viewModel: DetailedAchievementViewModel)
                         when {
                             // toDays() truncates, so 23 h 59 min still counts as less than one
                             // day.
-                            remaining.toDays() >= 1L -> TextFactory.plural(2131689472, days)
-                            minutes >= 60 -> TextFactory.plural(2131689473, hours)
-                            else -> TextFactory.res(2131820600)
+                            remaining.toDays() >= 1L -> ResourceTextArg(2131689472, days, 1)
+                            minutes >= 60 -> ResourceTextArg(2131689473, hours, 1)
+                            else -> ResourceText(2131820600)
                         }
                     }
 
@@ -108,63 +110,63 @@ class LoadAchievementDetail(private val viewModel: DetailedAchievementViewModel)
                         currentValue = current,
                         targetValue = " / $target ${achievement.unit}",
                         subtitle = subtitle,
-                        progress = Progress.fromPercent(achievement.progress)
+                        progress = Progress(ProgressCompanion.clampProgress(achievement.progress.toFloat()))
                     )
                 }
             }
             val items = when (category) {
                 AchievementCategory.DAILY -> {
                     listOf(
-                        BoundDevice(
+                        AchievementDetailItem(
                             icon = IconRefs.schedule,
-                            title = TextFactory.res(2131820589),
-                            subtitle = formatter.formatDateTime(LocalDateTime.now())
+                            title = ResourceText(2131820589),
+                            subtitle = DateFormatHelper.dateOrDash(formatter, LocalDateTime.now())
                         ),
-                        BoundDevice(
+                        AchievementDetailItem(
                             icon = IconRefs.photo,
                             title = ResourceText(2131820593),
-                            subtitle = rawText(achievement.totalTimesEarned.toString())
+                            subtitle = TextFactory.literalText(achievement.totalTimesEarned.toString())
                         ),
                     )
                 }
 
                 AchievementCategory.WEEKLY, AchievementCategory.MONTHLY -> {
                     listOf(
-                        BoundDevice(
+                        AchievementDetailItem(
                             icon = IconRefs.schedule,
-                            title = TextFactory.res(2131820592),
-                            subtitle = formatter.formatDateTime(
+                            title = ResourceText(2131820592),
+                            subtitle = DateFormatHelper.dateOrDash(formatter, 
                                 achievement.startTime?.atZone(ZoneId.systemDefault())?.toLocalDateTime()
                             )
                         ),
-                        BoundDevice(
+                        AchievementDetailItem(
                             icon = IconRefs.schedule,
                             title = ResourceText(2131820590),
-                            subtitle = formatter.formatDateTime(
+                            subtitle = DateFormatHelper.dateOrDash(formatter, 
                                 achievement.endTime?.atZone(ZoneId.systemDefault())?.toLocalDateTime()
                             )
                         ),
-                        BoundDevice(
+                        AchievementDetailItem(
                             icon = IconRefs.photo,
                             title = ResourceText(2131820593),
-                            subtitle = rawText(achievement.totalTimesEarned.toString())
+                            subtitle = TextFactory.literalText(achievement.totalTimesEarned.toString())
                         ),
                     )
                 }
 
-                AchievementCategory.LIFETIME -> {
+                AchievementCategory.FIRST_TIMER -> {
                     // The earned-date row is dropped when earnedTime is null.
                     listOfNotNull(
-                        BoundDevice(
+                        AchievementDetailItem(
                             icon = IconRefs.pin,
-                            title = TextFactory.res(2131820591),
-                            subtitle = rawText("${achievement.currentValue.roundToInt()} ${achievement.unit}")
+                            title = ResourceText(2131820591),
+                            subtitle = TextFactory.literalText("${achievement.currentValue.roundToInt()} ${achievement.unit}")
                         ),
                         achievement.earnedTime?.let {
-                            BoundDevice(
+                            AchievementDetailItem(
                                 icon = IconRefs.schedule,
                                 title = ResourceText(2131820588),
-                                subtitle = formatter.formatDateTime(
+                                subtitle = DateFormatHelper.dateOrDash(formatter, 
                                     it.atZone(ZoneId.systemDefault()).toLocalDateTime()
                                 )
                             )
@@ -174,7 +176,7 @@ class LoadAchievementDetail(private val viewModel: DetailedAchievementViewModel)
             }
             // The congratulations view is shown only when this load found a completed achievement
             // that has not been seen for its earned date.
-            it.copy(
+            (it as DetailedAchievementState).copy(
                 header = header,
                 card = card,
                 items = items.toPersistentList(),
@@ -186,7 +188,7 @@ class LoadAchievementDetail(private val viewModel: DetailedAchievementViewModel)
         // The flag is cleared even if it was never set. The caller stays suspended until then, and
         // it is skipped if the caller is cancelled.
         viewModel.stateFlow.update {
-            it.copy(showCongratulationsView = false)
+            (it as DetailedAchievementState).copy(showCongratulationsView = false)
         }
     }
 }

@@ -12,6 +12,13 @@ class ListConsumer(
 ) {
     val source: ReceiveChannel<Any?> = source
 
+    private val events: Channel<Any?> = source
+
+    /** Hands an event to the channel that [collectItems] reads (the shutter button's tap). */
+    fun accept(value: Any?) {
+        events.trySend(value)
+    }
+
     /**
      * Actions run one at a time, and the next element is received only after the previous action
      * returns.

@@ -6,7 +6,6 @@ import android.view.View;
 
 import app.content.ContextDrawables;
 import app.draw.CacheDrawScope;
-import app.exercise.flow.WorkSyncManager;
 import app.functional.types.UnaryFunction;
 import app.geometry.PackedSize;
 import kotlin.Unit;
@@ -18,19 +17,16 @@ import app.scroll.DrawablePainter;
 import app.ui.frame.DisposableEffectScope;
 import app.util.CommonUtils;
 
-import com.google.android.gms.internal.measurement.H1_2;
-import com.pelbetro.zenvato.use_case.Sound;
 
-import ticker.ConflatedChannel;
 
 /**
  * One-argument lambda shared by several call sites; {@link #variant} selects the behaviour.
  */
 public final class MultiCaseLambda extends Lambda implements UnaryFunction {
     /**
-     * Its type depends on variant: WorkSyncManager for 1, View for 2, Context otherwise (4, the
-     * game renderer's draw). A mismatch fails with ClassCastException in invoke. Variants 0 and 3,
-     * which nothing in the tree builds, are in UnbuiltMultiCaseLambda.
+     * Its type depends on variant: View for 2, Context otherwise (4, the game renderer's draw). A
+     * mismatch fails with ClassCastException in invoke. Variants 0, 1 and 3, which nothing in the
+     * tree builds, are in UnbuiltMultiCaseLambda.
      */
     public final int variant;
     public final Object $companionHandler;
@@ -48,27 +44,9 @@ public final class MultiCaseLambda extends Lambda implements UnaryFunction {
         this.$companionHandler = obj;
     }
 
-    public MultiCaseLambda(boolean z, WorkSyncManager workSyncManager) {
-        super(1);
-        this.variant = 1;
-        this.$hasAccess = z;
-        this.$companionHandler = workSyncManager;
-    }
-
     @Override
     public final Object invoke3(Object obj) {
         switch (this.variant) {
-            case 1: {
-                Sound sound = (Sound) obj;
-                Intrinsics.checkNotNullParameter(sound, "it");
-                // Without access the sound is dropped, and Unit is returned either way.
-                if (this.$hasAccess) {
-                    H1_2 zenvaToService = ((WorkSyncManager) this.$companionHandler).zenvaToService;
-                    zenvaToService.getClass();
-                    ((ConflatedChannel) zenvaToService.c).send(sound);
-                }
-                return Unit.INSTANCE;
-            }
             case 2: {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 View view = (View) this.$companionHandler;

@@ -2,28 +2,27 @@ package app.coffee;
 
 import android.os.Bundle;
 
-import app.analytics.AnalyticsBundles;
 import app.animation.ErrorStateHolder;
 import app.chart2.ChartFullScreenState;
 import app.chart2.HeaderInfo;
 import app.compose3.CoffeeAddEditState;
-import app.dates.DateUtils;
 import app.device.model.DateRange;
 import app.devices6.DeviceExistsAction;
 import app.devices6.ScreenViewModel;
-import app.errorhandling.ExerciseErrorHandlerCoroutine;
+import app.errorhandling.ExerciseErrorHandlerCoroutineKt;
 import app.errorhandling.ProfileFields;
 import app.errorhandling.ProfileState;
 import app.errorhandling.ProfileSyncViewModel;
 import app.goals3.SaveGoalCoroutine;
 import app.goals3.UserGoalViewModel;
 import app.picker.TextInputField;
-import app.slotmachine.FetchStoreUrlCoroutine;
-import app.slotmachine.OnboardingSlotMachineCoroutine;
+import app.slotmachine.FetchStoreUrlCoroutineKt;
+import app.slotmachine.OnboardingSlotMachineCoroutineKt;
 import app.slotmachine.SlotMachineState;
 import app.slotmachine.SlotMachineViewModel;
 import app.state3.AnalyticsLogger;
 import app.steps.StepsGoalViewModel;
+import app.util.ArithmeticUtils;
 
 import account.SavedStateParcelable;
 
@@ -42,8 +41,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import lh.N0_2;
-import lh.t0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class serves many no-argument actions, and switchIndex picks which one invoke runs. Each
@@ -72,18 +70,19 @@ public final class ActionLambda extends Rg.i_2 implements Function0 {
                     // for the text. Otherwise the state is rebuilt first, and only then does
                     // GoalUpdater get the parsed float.
                     CoffeeViewModel coffeeViewModel = (CoffeeViewModel) this.b;
-                    N0_2 uiState = coffeeViewModel.uiState;
-                    TextInputField valueField = ((CoffeeAddEditState) uiState.getValue()).valueField;
+                    // componentManager() hands out the view model's uiState itself.
+                    MutableStateFlow<CoffeeAddEditState> uiState = (MutableStateFlow<CoffeeAddEditState>) coffeeViewModel.componentManager();
+                    TextInputField valueField = uiState.getValue().valueField;
                     if (valueField != null) {
                         String text = valueField.getText();
                         if (text != null) {
                             Float parseFloat = q_2.f0(text);
                             if (parseFloat != null) {
                                 float floatValue = parseFloat;
-                                Object value;
+                                CoffeeAddEditState value;
                                 // retry until the state update is applied
-                                while (!uiState.e(value = uiState.getValue(),
-                                        CoffeeAddEditState.copy$default((CoffeeAddEditState) value, null, null, null, true, null, 7))) {}
+                                while (!uiState.compareAndSet(value = uiState.getValue(),
+                                        CoffeeAddEditState.copy(value, null, null, null, true, null, 7))) {}
                                 // Runs only after the loop above has stored the rebuilt state.
                                 B_2.C(K_2.j(coffeeViewModel), null, null, new GoalUpdater(coffeeViewModel, floatValue, null), 3);
                             }
@@ -93,15 +92,15 @@ public final class ActionLambda extends Rg.i_2 implements Function0 {
                 }
             case 1:
                 {
-                    N0_2 uiState = ((CoffeeViewModel) this.b).uiState;
-                    Object value;
+                    MutableStateFlow<CoffeeAddEditState> uiState = (MutableStateFlow<CoffeeAddEditState>) ((CoffeeViewModel) this.b).componentManager();
+                    CoffeeAddEditState value;
                     // Each pass re-reads the current value and rebuilds from it, so what is stored
-                    // is based on the value current when e returned true.
-                    while (!uiState.e(value = uiState.getValue(), CoffeeAddEditState.copy$default((CoffeeAddEditState) value, null, null, null, false, null, 15))) {}
+                    // is based on the value current when compareAndSet returned true.
+                    while (!uiState.compareAndSet(value = uiState.getValue(), CoffeeAddEditState.copy(value, null, null, null, false, null, 15))) {}
                     return Unit.INSTANCE;
                 }
             case 2:
-                ((ErrorStateHolder) this.b).dismissError();
+                ((ErrorStateHolder) this.b).dismiss();
                 return Unit.INSTANCE;
             case 3:
                 {
@@ -115,7 +114,7 @@ public final class ActionLambda extends Rg.i_2 implements Function0 {
                     AnalyticsLogger analyticsHub = ((SlotMachineViewModel) this.b).analyticsHub;
                     // Logs "action_success" with type "slotmachine_open_store" through the
                     // logger's FirebaseAnalytics instance.
-                    Bundle bundle = AnalyticsBundles.create(analyticsHub, "type", "slotmachine_open_store");
+                    Bundle bundle = ArithmeticUtils.createBundle(analyticsHub, "type", "slotmachine_open_store");
                     analyticsHub.analytics.logEvent("action_success", bundle);
                     return Unit.INSTANCE;
                 }
@@ -124,23 +123,22 @@ public final class ActionLambda extends Rg.i_2 implements Function0 {
                     SlotMachineViewModel slotMachineViewModel = (SlotMachineViewModel) this.b;
                     // The store URL is fetched only while termsAndConditions is still null. Once
                     // it is set, later calls skip the fetch but still rebuild the state.
-                    if (((SlotMachineState) slotMachineViewModel.uiState.getValue()).termsAndConditions == null) {
-                        B_2.C(K_2.j(slotMachineViewModel), null, null, new FetchStoreUrlCoroutine(slotMachineViewModel, null), 3);
+                    if (slotMachineViewModel.uiState.getValue().termsAndConditions == null) {
+                        FetchStoreUrlCoroutineKt.fetchStoreUrlCoroutine(slotMachineViewModel);
                     }
-                    N0_2 mutableStateFlow;
-                    Object value;
+                    MutableStateFlow<SlotMachineState> mutableStateFlow;
+                    SlotMachineState value;
                     do {
                         // The flow is re-read inside the loop, so each retry works on the latest
                         // value.
                         mutableStateFlow = slotMachineViewModel.uiState;
-                    } while (!mutableStateFlow.e(value = mutableStateFlow.getValue(), SlotMachineState.copy$default((SlotMachineState) value, null, null, null, false, null, null, 55)));
+                    } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), SlotMachineState.copy(value, null, null, null, false, null, null, 55)));
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
                     SlotMachineViewModel slotMachineViewModel = (SlotMachineViewModel) this.b;
-                    slotMachineViewModel.getClass();
-                    B_2.C(K_2.j(slotMachineViewModel), null, null, new OnboardingSlotMachineCoroutine(slotMachineViewModel, null), 3);
+                    OnboardingSlotMachineCoroutineKt.onboardingSlotMachineCoroutine(slotMachineViewModel);
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -162,17 +160,17 @@ public final class ActionLambda extends Rg.i_2 implements Function0 {
                     // Same flow as index 0, but on UserGoalViewModel.state with SaveGoalCoroutine.
                     // That state is cast to CoffeeAddEditState, so it must hold that type.
                     UserGoalViewModel userGoalViewModel = (UserGoalViewModel) this.b;
-                    N0_2 state = userGoalViewModel.state;
-                    TextInputField valueField = ((CoffeeAddEditState) state.getValue()).valueField;
+                    MutableStateFlow<CoffeeAddEditState> state = userGoalViewModel.state;
+                    TextInputField valueField = state.getValue().valueField;
                     if (valueField != null) {
                         String text = valueField.getText();
                         if (text != null) {
                             Float parseFloat = q_2.f0(text);
                             if (parseFloat != null) {
                                 float floatValue = parseFloat;
-                                Object value;
-                                while (!state.e(value = state.getValue(),
-                                        CoffeeAddEditState.copy$default((CoffeeAddEditState) value, null, null, null, true, null, 7))) {}
+                                CoffeeAddEditState value;
+                                while (!state.compareAndSet(value = state.getValue(),
+                                        CoffeeAddEditState.copy(value, null, null, null, true, null, 7))) {}
                                 B_2.C(K_2.j(userGoalViewModel), null, null, new SaveGoalCoroutine(userGoalViewModel, floatValue, null), 3);
                             }
                         }
@@ -181,21 +179,21 @@ public final class ActionLambda extends Rg.i_2 implements Function0 {
                 }
             case 10:
                 {
-                    N0_2 state = ((UserGoalViewModel) this.b).state;
-                    Object value;
-                    while (!state.e(value = state.getValue(), CoffeeAddEditState.copy$default((CoffeeAddEditState) value, null, null, null, false, null, 15))) {}
+                    MutableStateFlow<CoffeeAddEditState> state = ((UserGoalViewModel) this.b).state;
+                    CoffeeAddEditState value;
+                    while (!state.compareAndSet(value = state.getValue(), CoffeeAddEditState.copy(value, null, null, null, false, null, 15))) {}
                     return Unit.INSTANCE;
                 }
             case 18:
                 {
                     ProfileSyncViewModel profileSyncViewModel = (ProfileSyncViewModel) this.b;
-                    N0_2 uiState = profileSyncViewModel.uiState;
+                    MutableStateFlow<ProfileState> uiState = profileSyncViewModel.uiState;
                     // fields is taken before the state is rebuilt, and that earlier snapshot is
-                    // what ExerciseErrorHandlerCoroutine receives.
-                    ProfileFields fields = ((ProfileState) uiState.getValue()).fields;
-                    Object value;
-                    while (!uiState.e(value = uiState.getValue(), ProfileState.copy$default((ProfileState) value, null, null, true, null, 7))) {}
-                    B_2.C(K_2.j(profileSyncViewModel), null, null, new ExerciseErrorHandlerCoroutine(profileSyncViewModel, fields, null), 3);
+                    // what handleSave receives.
+                    ProfileFields fields = uiState.getValue().fields;
+                    ProfileState value;
+                    while (!uiState.compareAndSet(value = uiState.getValue(), ProfileState.copy(value, null, null, true, null, 7))) {}
+                    ExerciseErrorHandlerCoroutineKt.handleSave(profileSyncViewModel, fields);
                     return Unit.INSTANCE;
                 }
             case 19:
@@ -204,25 +202,25 @@ public final class ActionLambda extends Rg.i_2 implements Function0 {
                     AnalyticsLogger analyticsHub = profileSyncViewModel2.analyticsHub;
                     // The event is logged before navigation, so it is sent even if navigating
                     // fails.
-                    Bundle bundle = AnalyticsBundles.create(analyticsHub, "screen", "delete_account_mainscreen");
+                    Bundle bundle = ArithmeticUtils.createBundle(analyticsHub, "screen", "delete_account_mainscreen");
                     analyticsHub.analytics.logEvent("screen_shown", bundle);
                     profileSyncViewModel2.screenNavigator.navigate(SavedStateParcelable.INSTANCE);
                     return Unit.INSTANCE;
                 }
             case 20:
                 {
-                    N0_2 mutableStateFlow4 = ((ProfileSyncViewModel) this.b).uiState;
-                    Object value3;
-                    while (!mutableStateFlow4.e(value3 = mutableStateFlow4.getValue(), ProfileState.copy$default((ProfileState) value3, null, null, false, null, 15))) {}
+                    MutableStateFlow<ProfileState> mutableStateFlow4 = ((ProfileSyncViewModel) this.b).uiState;
+                    ProfileState value3;
+                    while (!mutableStateFlow4.compareAndSet(value3 = mutableStateFlow4.getValue(), ProfileState.copy(value3, null, null, false, null, 15))) {}
                     return Unit.INSTANCE;
                 }
             case 21:
-                ((ErrorStateHolder) this.b).dismissError();
+                ((ErrorStateHolder) this.b).dismiss();
                 return Unit.INSTANCE;
             case 28:
                 {
                     ChartFullScreenState chartFullScreenState = (ChartFullScreenState) this.b;
-                    t0_2 mutableStateFlow5;
+                    MutableStateFlow mutableStateFlow5;
                     Object value4;
                     HeaderInfo headerInfo;
                     DateRange range;
@@ -233,8 +231,8 @@ public final class ActionLambda extends Rg.i_2 implements Function0 {
                         value4 = mutableStateFlow5.getValue();
                         headerInfo = (HeaderInfo) value4;
                         ChartFullScreenStateViewMode viewMode = headerInfo.viewMode;
-                        // Ordinals 0 and 3 keep the range unchanged, 1 steps by week and 2 by
-                        // month. Any other ordinal throws.
+                        // Ordinals 0 and 3 (CUSTOM, ALL) keep the range unchanged, 1 (MONTH) steps
+                        // by month and 2 (YEAR) by year. Any other ordinal throws.
                         int ordinal = viewMode.ordinal();
                         range = headerInfo.dateRange;
                         // move the shown range one period back
@@ -244,38 +242,38 @@ public final class ActionLambda extends Rg.i_2 implements Function0 {
                                 break;
                             case 1:
                                 {
-                                    // Stepping one day before range.start and taking the whole
-                                    // week or month around that day always yields a full period,
+                                    // Stepping one day before range.minDate and taking the whole
+                                    // month or year around that day always yields a full period,
                                     // even if the current range is partial. Example: with
-                                    // range.start on the 1st of a month, the day before is the
+                                    // range.minDate on the 1st of a month, the day before is the
                                     // last day of the previous month, so the new range is that
                                     // entire previous month.
-                                    LocalDate date = range.start.minusDays(1L);
-                                    Intrinsics.checkNotNull(date);
-                                    LocalDate start = DateUtils.startOfWeek(date);
-                                    LocalDate end = DateUtils.endOfWeek(date);
-                                    range = new DateRange(start, end);
-                                    break;
-                                }
-                            case 2:
-                                {
-                                    LocalDate date = range.start.minusDays(1L);
+                                    LocalDate date = range.minDate.minusDays(1L);
                                     Intrinsics.checkNotNull(date);
                                     LocalDate start = app.followup.ui.DateBounds.startOfMonth(date);
                                     LocalDate end = app.followup.ui.DateBounds.endOfMonth(date);
                                     range = new DateRange(start, end);
                                     break;
                                 }
+                            case 2:
+                                {
+                                    LocalDate date = range.minDate.minusDays(1L);
+                                    Intrinsics.checkNotNull(date);
+                                    LocalDate start = app.followup.ui.DateBounds.startOfYear(date);
+                                    LocalDate end = app.followup.ui.DateBounds.endOfYear(date);
+                                    range = new DateRange(start, end);
+                                    break;
+                                }
                             default:
                                 throw new Dg.d_2(1, false);
                         }
-                    } while (!mutableStateFlow5.e(value4, HeaderInfo.copyWith$default(headerInfo, null, range, null, 55)));
+                    } while (!mutableStateFlow5.compareAndSet(value4, new HeaderInfo(headerInfo.itemListFormatter, headerInfo.initialRange, headerInfo.fullDateRange, range, headerInfo.viewMode, headerInfo.customDayCount)));
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     ChartFullScreenState chartFullScreenState1 = (ChartFullScreenState) this.b;
-                    t0_2 mutableStateFlow;
+                    MutableStateFlow mutableStateFlow;
                     Object value;
                     HeaderInfo headerInfo;
                     DateRange range;
@@ -293,29 +291,29 @@ public final class ActionLambda extends Rg.i_2 implements Function0 {
                                 break;
                             case 1:
                                 {
-                                    // Mirror of the backward step: take one day after range.end,
-                                    // then the full week or month containing it. Example: a range
+                                    // Mirror of the backward step: take one day after range.maxDate,
+                                    // then the full month or year containing it. Example: a range
                                     // ending on a month's last day moves to the whole next month.
-                                    LocalDate date = range.end.plusDays(1L);
-                                    Intrinsics.checkNotNull(date);
-                                    LocalDate start = DateUtils.startOfWeek(date);
-                                    LocalDate end = DateUtils.endOfWeek(date);
-                                    range = new DateRange(start, end);
-                                    break;
-                                }
-                            case 2:
-                                {
-                                    LocalDate date = range.end.plusDays(1L);
+                                    LocalDate date = range.maxDate.plusDays(1L);
                                     Intrinsics.checkNotNull(date);
                                     LocalDate start = app.followup.ui.DateBounds.startOfMonth(date);
                                     LocalDate end = app.followup.ui.DateBounds.endOfMonth(date);
                                     range = new DateRange(start, end);
                                     break;
                                 }
+                            case 2:
+                                {
+                                    LocalDate date = range.maxDate.plusDays(1L);
+                                    Intrinsics.checkNotNull(date);
+                                    LocalDate start = app.followup.ui.DateBounds.startOfYear(date);
+                                    LocalDate end = app.followup.ui.DateBounds.endOfYear(date);
+                                    range = new DateRange(start, end);
+                                    break;
+                                }
                             default:
                                 throw new Dg.d_2(1, false);
                         }
-                    } while (!mutableStateFlow.e(value, HeaderInfo.copyWith$default(headerInfo, null, range, null, 55)));
+                    } while (!mutableStateFlow.compareAndSet(value, new HeaderInfo(headerInfo.itemListFormatter, headerInfo.initialRange, headerInfo.fullDateRange, range, headerInfo.viewMode, headerInfo.customDayCount)));
                     return Unit.INSTANCE;
                 }
         }

@@ -19,7 +19,7 @@ public final class HealthSyncService implements lh.h_2 {
     public final k_2 flow;
 
     public HealthSyncService() {
-        HealthSyncFlowBlock block = new HealthSyncFlowBlock(this, null);
+        NotificationCollector block = new NotificationCollector(this, null);
         this.flow = new k_2(block, 3);
     }
 

@@ -158,7 +158,7 @@ public final class ActionDispatcher extends Rg.i_2 implements Function1, Qg.c_2 
                 return Unit.INSTANCE;
             }
             case 5: {
-                Y.m_2 previewView = (Y.m_2) input;
+                androidx.camera.view.PreviewView previewView = (androidx.camera.view.PreviewView) input;
                 Intrinsics.checkNotNullParameter(previewView, "p0");
                 PhotoCapture photoCapture = (PhotoCapture) b;
                 photoCapture.getClass();
@@ -305,9 +305,9 @@ public final class ActionDispatcher extends Rg.i_2 implements Function1, Qg.c_2 
             // app.dashboard.ZonesToggleAction.
             case 20: {
                 int intValue = ((Number) input).intValue();
-                N0_2 stateFlow = ((XBandViewModel) b).uiState;
-                Object value;
-                while (!stateFlow.e(value = stateFlow.getValue(), ItemListState.copy((ItemListState) value, null, false, intValue, null, 55))) {
+                kotlinx.coroutines.flow.MutableStateFlow<ItemListState> stateFlow = ((XBandViewModel) b).uiState;
+                ItemListState value;
+                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), ItemListState.copy(value, null, false, intValue, null, 55))) {
                 }
                 return Unit.INSTANCE;
             }
@@ -320,9 +320,9 @@ public final class ActionDispatcher extends Rg.i_2 implements Function1, Qg.c_2 
                 int id = item.getId();
                 lookup.getClass();
                 XDeviceModel.WeightScale scale = WeightScaleLookupKt.findWeightScaleByDbId(id);
-                // The scale found for the item's id is combined with the model of the current
-                // screen key into the next screen key.
-                app.screen2.ScreenKey screenKey = new app.screen2.ScreenKey(scale, viewModel.screenKey.model);
+                // The scale found for the item's id is combined with the current screen key's
+                // completeFlowWithReadScreen into the next screen key.
+                app.screen2.ScreenKey screenKey = new app.screen2.ScreenKey(scale, viewModel.screenKey.completeFlowWithReadScreen);
                 viewModel.screenNavigator.replaceTop(screenKey);
                 return Unit.INSTANCE;
             }

@@ -17,7 +17,11 @@ import app.exercise.shortcuts.ExerciseShortcutsUiState;
 import app.exercise.shortcuts.ExerciseShortcutsUiStateImpl;
 import app.exercise.shortcuts.ExerciseShortcutsViewModel;
 import app.exercise.shortcuts.SaveShortcutsAction;
+import app.flow2.LoadingState;
+import app.flow2.StepLengthUpdater;
 import app.flow2.ToggleStates;
+import app.flow2.UnitSettingsViewModel;
+import app.flow2.WalkRunState;
 import kotlin.jvm.functions.Function0;
 import app.kotlin.intrinsics.FunctionReferenceBase;
 import androidx.lifecycle.ViewModelKt;
@@ -27,7 +31,8 @@ import com.pelbetro.persistence.model.DisplayOrientation;
 /**
  * One bound function reference per kind. Each kind casts receiver to a different type, so the kind
  * passed at construction must match the receiver's class or invoke throws ClassCastException. The
- * tree builds kinds 0 to 7, 9, 10, 14, 25 and 26 (kind 12 is ZonesSaveAction); the others are in
+ * tree builds kinds 0 to 7, 9, 10, 14, 23 to 26 (23 and 24: the step length screen's save and
+ * error dismiss, app.flow2.StepLengthScreen; kind 12 is ZonesSaveAction); the others are in
  * UnbuiltActionReference, and an unknown kind runs kind 0.
  */
 public final class ActionReference extends FunctionReferenceBase implements Function0 {
@@ -108,7 +113,7 @@ public final class ActionReference extends FunctionReferenceBase implements Func
             case 5: {
                 ListConsumer consumer = (ListConsumer) receiver;
                 // Pushes Unit to the source. The consumer only sees that an event happened.
-                consumer.source.accept(Unit.INSTANCE);
+                consumer.accept(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -193,6 +198,29 @@ public final class ActionReference extends FunctionReferenceBase implements Func
 
                 app.coroutines.CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new app.weightscale.ScaleSetupCoroutine(viewModel, weightScale, level, null), 3);
                 return Unit.INSTANCE;
+            }
+            case 23: {
+                UnitSettingsViewModel viewModel = (UnitSettingsViewModel) receiver;
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new StepLengthUpdater(viewModel, null), 3);
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                UnitSettingsViewModel viewModel = (UnitSettingsViewModel) receiver;
+                while (true) {
+                    MutableStateFlow uiState = viewModel.uiState;
+                    Object value = uiState.getValue();
+                    LoadingState updated = (LoadingState) value;
+                    // Only WalkRunState is copied. Other loading states are written back
+                    // unchanged.
+                    if (updated instanceof WalkRunState) {
+                        updated = WalkRunState.copy((WalkRunState) updated, false, null, 31);
+                    }
+                    if (!uiState.compareAndSet(value, updated)) {
+                        continue;
+                    } else {
+                        return Unit.INSTANCE;
+                    }
+                }
             }
             case 25: {
                 ToggleStates toggles = (ToggleStates) receiver;

@@ -52,7 +52,7 @@ import java.util.List;
 /**
  * The kinds of ActionReference that nothing in this tree builds, moved here as they were
  * decompiled: balance screens (8, 11, 16 to 18), an error dismiss
- * (15), sedentary alert resets (19, 20), weight scale and wheel size screens (21 to 24), the
+ * (15), sedentary alert resets (19, 20), weight scale and wheel size screens (21, 22), the
  * brightness refresh and scale setup (27, 28) and the device flow's replaced screen (any other
  * kind). Nothing builds this class (see the README).
  */
@@ -163,29 +163,6 @@ final class UnbuiltActionReference extends FunctionReferenceBase implements Func
                 WheelSizeViewModel viewModel = (WheelSizeViewModel) receiver;
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new HeightSaver(viewModel, null), 3);
                 return Unit.INSTANCE;
-            }
-            case 23: {
-                UnitSettingsViewModel viewModel = (UnitSettingsViewModel) receiver;
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new StepLengthUpdater(viewModel, null), 3);
-                return Unit.INSTANCE;
-            }
-            case 24: {
-                UnitSettingsViewModel viewModel = (UnitSettingsViewModel) receiver;
-                while (true) {
-                    MutableStateFlow uiState = viewModel.uiState;
-                    Object value = uiState.getValue();
-                    LoadingState updated = (LoadingState) value;
-                    // Only WalkRunState is copied. Other loading states are written back
-                    // unchanged.
-                    if (updated instanceof WalkRunState) {
-                        updated = WalkRunState.copy((WalkRunState) updated, false, null, 31);
-                    }
-                    if (!uiState.compareAndSet(value, updated)) {
-                        continue;
-                    } else {
-                        return Unit.INSTANCE;
-                    }
-                }
             }
             case 27: {
                 WeightScaleScreenViewModel viewModel = (WeightScaleScreenViewModel) receiver;

@@ -10,6 +10,9 @@ import app.band.feature.UserAchievementEntity;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
+import app.converter.InstantConverter;
+
+import java.time.Instant;
 import java.util.List;
 import java.util.TreeMap;
 
@@ -44,6 +47,35 @@ public final class AchievementDao extends UserAchievementLoader {
         acquire.bindLong(1, userId);
         // Variant 2 maps every row to a UserAchievementEntity and releases the query.
         return Tg.a_2.G(this.database, false, androidx.room.util.DBUtil.createCancellationSignal(), new AchievementQueryCallable(this, acquire, 2), continuation);
+    }
+
+    @Override
+    public final Object getUserAchievement(long userId, String key, Continuation continuation) {
+        D3.D_2 acquire = SqlQueries.acquire(2, "SELECT * FROM user_achievements WHERE userId = ? AND `key` = ?");
+        acquire.bindLong(1, userId);
+        acquire.bindString(2, key);
+        // Variant 1 maps the first row only and releases the query.
+        return Tg.a_2.G(this.database, false, androidx.room.util.DBUtil.createCancellationSignal(), new AchievementQueryCallable(this, acquire, 1), continuation);
+    }
+
+    @Override
+    public final Object markAchievementAsSeen(Instant congratulatedDate, long sessionId, String achievementKey, Continuation continuation) {
+        return Tg.a_2.F(this.database, new DaoWriteCallable(this.database, () -> {
+            SupportSQLiteStatement statement = this.__updateAdapterOfAchievementEntity.acquire();
+            try {
+                Long millis = InstantConverter.toEpochMillis(congratulatedDate);
+                if (millis == null) {
+                    statement.bindNull(1);
+                } else {
+                    statement.bindLong(1, millis);
+                }
+                statement.bindLong(2, sessionId);
+                statement.bindString(3, achievementKey);
+                statement.executeUpdateDelete();
+            } finally {
+                this.__updateAdapterOfAchievementEntity.release(statement);
+            }
+        }), (Continuation) continuation);
     }
 
     @Override

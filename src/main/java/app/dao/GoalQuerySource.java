@@ -21,4 +21,7 @@ public abstract class GoalQuerySource {
 
    /** Stores the user's scale (the activity level screen of the scale setup, ScaleSetupCoroutine). */
    public abstract Object add(app.band.feature.ScaleDeviceEntity device, kotlin.coroutines.Continuation continuation);
+
+   /** Removes the user's scale (the device settings screen's remove action, ConnectDeviceSuspend). */
+   public abstract Object setFeatured(long userId, kotlin.coroutines.Continuation continuation);
 }

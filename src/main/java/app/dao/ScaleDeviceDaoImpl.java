@@ -63,5 +63,11 @@ public final class ScaleDeviceDaoImpl extends GoalQuerySource {
         return Tg.a_2.F(this.database, new DatabaseCallable(21, this, device), continuation);
     }
 
+    /** "Delete FROM scale_devices where userId = ?" (deleteAdapter), run by EntityWriteTask action 4. */
+    @Override
+    public final Object setFeatured(long userId, kotlin.coroutines.Continuation continuation) {
+        return Tg.a_2.F(this.database, new EntityWriteTask(this, userId, 4), continuation);
+    }
+
 	public static final int VERSION = 0;
 }

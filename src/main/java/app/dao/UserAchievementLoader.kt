@@ -6,6 +6,7 @@ import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import app.band.feature.UserAchievementEntity
 import kotlinx.coroutines.flow.Flow
+import java.time.Instant
 
 /**
  * Achievement rows for one user; the merge below keeps congratulatedDate across a full refresh.
@@ -18,6 +19,12 @@ abstract class UserAchievementLoader {
 
     @Query("SELECT * FROM user_achievements WHERE userId = :userId")
     protected abstract suspend fun fetchAchievements(userId: Long): List<UserAchievementEntity>
+
+    @Query("SELECT * FROM user_achievements WHERE userId = :userId AND `key` = :key")
+    abstract suspend fun getUserAchievement(userId: Long, key: String): UserAchievementEntity
+
+    @Query("UPDATE user_achievements set congratulatedDate = :congratulatedDate WHERE userId = :sessionId AND `key` = :achievementKey")
+    abstract suspend fun markAchievementAsSeen(congratulatedDate: Instant?, sessionId: Long, achievementKey: String)
 
     @Query("DELETE FROM user_achievements WHERE userId = :userId")
     abstract suspend fun deleteAchievementsForUser(userId: Long)

@@ -34,6 +34,13 @@ public abstract class WeightMeasureDao {
 
     public abstract Object getLatestMeasureBetween(long userId, long from, long until, Continuation<? super List<ObraLinEntity>> continuation);
 
+    // The weight dashboard card's reads: the user's newest weight, and the weight the current
+    // weight goal started from (the newest measure up to the day the goal was set); each emits
+    // null while there is no such measure.
+    public abstract lh.k_2 getLatestWeightForUser(long userId);
+
+    public abstract lh.k_2 getLatestWeightForUserAtDate(long userId);
+
     // Deletes the user's measure at localId; gives the number of rows removed.
     public abstract Object deleteMeasure(long userId, long localId, Continuation<? super Integer> continuation);
 }

@@ -46,6 +46,24 @@ public final class WeightMeasureDaoImpl extends WeightMeasureDao {
     }
 
     @Override
+    public final lh.k_2 getLatestWeightForUser(long userId) {
+        D3.D_2 acquire = HelpersKt.obtainPoolEntry(1, "SELECT weight FROM weight_measures WHERE userId = ? ORDER BY localId DESC LIMIT 1");
+        acquire.bind(1, userId);
+        return AppUtils.createFlowForTables(this.database, new String[]{"weight_measures"}, new MeasurementQueryTask(this, acquire, 10));
+    }
+
+    @Override
+    public final lh.k_2 getLatestWeightForUserAtDate(long userId) {
+        // Days are compared as UTC calendar days, so a measure taken on the day the goal was set
+        // still counts as its start.
+        D3.D_2 acquire = HelpersKt.obtainPoolEntry(3, "SELECT weight FROM weight_measures WHERE userId = ? AND date(localId / 1000, 'unixEpoch') <= (SELECT date(goalTimestamp / 1000, 'unixEpoch') FROM user_goals WHERE userId = ? AND goalType = ? ORDER BY goalTimestamp DESC LIMIT 1) ORDER BY localId DESC LIMIT 1");
+        acquire.bind(1, userId);
+        acquire.bind(2, userId);
+        acquire.bind(3, (long) app.converter.GoalTypeConverter.toId(com.pelbetro.core.io.enumerations.GoalType.WEIGHT));
+        return AppUtils.createFlowForTables(this.database, new String[]{"weight_measures", "user_goals"}, new MeasurementQueryTask(this, acquire, 11));
+    }
+
+    @Override
     public final Object getUnsyncedMeasures(int limit, Continuation<? super List<ObraLinEntity>> continuation) {
         D3.D_2 acquire = HelpersKt.obtainPoolEntry(1, "SELECT * FROM weight_measures WHERE serverId IS NULL ORDER BY localId ASC LIMIT ?");
         CancellationSignal signal = ArithmeticUtils.bindLongAndCreateSignal(acquire, 1, limit);

@@ -4,18 +4,18 @@ import app.dao.WeightPredictionDao
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Emits the stored preference flag of [userId] once.
+ * Emits the weight stored in the preferences of [userId] once (the weight card's default weight).
  */
 class PreferenceSyncer(
     val owner: WeightDashboardHandler,
     val userId: Long,
-) : suspend (FlowCollector<Boolean?>) -> Unit {
+) : suspend (FlowCollector<Float>) -> Unit {
 
     /**
-     * Emits a single value and completes, so later changes to the stored flag are never observed.
+     * Emits a single value and completes, so later changes to the stored weight are never observed.
      */
-    override suspend fun invoke(collector: FlowCollector<Boolean?>) {
+    override suspend fun invoke(collector: FlowCollector<Float>) {
         val preferencesDao: WeightPredictionDao = owner.preferencesDao
-        collector.emit(preferencesDao.fetchFlag(userId))
+        collector.emit(preferencesDao.getWeight(userId))
     }
 }

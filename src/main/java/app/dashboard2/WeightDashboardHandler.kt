@@ -1,6 +1,5 @@
 package app.dashboard2
 
-import androidx.compose.ui.graphics.Color
 import app.core.DateFormatter
 import app.dao.WeightMeasureDao
 import app.dao.WeightPredictionDao
@@ -8,6 +7,7 @@ import app.dashboard.screen.DashboardEvent
 import app.dashboard.screen.NoOpPlacePolicy
 import app.dashboard.screen.ScreenFactory
 import app.dashboard.screen.ScreenKey
+import app.calorie.SuspendFlowAdapter
 import app.flow.DateRangeResult
 import app.onboarding2.UserGoalRepository
 import app.onboarding2.UserPreferencesRepository
@@ -15,10 +15,9 @@ import app.weightgoal.CompletionScreenKey
 import com.pelbetro.core.io.enumerations.DashboardViewTypes
 import com.pelbetro.core.io.enumerations.GoalType
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.map
+import lh.B0_2
 
 class WeightDashboardHandler(
     val unitSystemCache: UserPreferencesRepository,
@@ -49,68 +48,31 @@ class WeightDashboardHandler(
         )
     }
 
-    // ScreenFactory's state: the weight card of userId, or null without a measure.
-    override fun observeState(userId: Long): DateRangeResult = DateRangeResult.of(observeWeightState(userId))
+    // ScreenFactory's state: the weight card of userId (FeatureFlowCollector kind 19 maps the
+    // inputs to the card).
+    override fun observeState(userId: Long): DateRangeResult =
+        DateRangeResult.of(SuspendFlowAdapter(14, observeWeightState(userId), this))
 
-    fun observeWeightState(userId: Long): Flow<WeightDashboardCard?> {
-        val latestMeasureFlow: Flow<Float?> =
-            scaleDao.getLatestWeightForUser(userId)
-        val hasGoalFlow: Flow<Boolean?> = flow<Boolean?>(PreferenceSyncer(this, userId))
-        val goalFlow: Flow<Float?> = userGoalsCache.observeGoal(GoalType.WEIGHT)
-        val latestMeasureAtGoalFlow: Flow<Float?> =
-            scaleDao.getLatestWeightForUserAtDate(userId)
-        // combine waits until every source has emitted once; hasGoalFlow emits only once, so its
-        // value is reused for every later update.
-        return combine(
+    /**
+     * The weight card's inputs, in CombinedData2's order: the latest weight, the weight stored in
+     * the preferences (read once; it stands in for a missing latest or start weight), the weight
+     * goal, the weight the goal started from, and the unit system.
+     */
+    fun observeWeightState(userId: Long): Flow<Any?> {
+        val latestMeasureFlow = scaleDao.getLatestWeightForUser(userId)
+        val defaultWeightFlow: Flow<Float> = flow(PreferenceSyncer(this, userId))
+        val goalFlow = userGoalsCache.observeGoal(GoalType.WEIGHT)
+        val startWeightFlow = scaleDao.getLatestWeightForUserAtDate(userId)
+        // combine waits until every source has emitted once; defaultWeightFlow emits only once,
+        // so its value is reused for every later update.
+        return B0_2.l(
             latestMeasureFlow,
-            hasGoalFlow,
+            defaultWeightFlow,
             goalFlow,
-            latestMeasureAtGoalFlow,
-            unitSystemCache.unitSystemFlow,
-            ::WeightDashboardInputs,
-        ).distinctUntilChanged().map { inputs ->
-            val latestWeight = inputs.latestWeight
-            val hasGoal = inputs.hasGoal
-            val goalWeight = inputs.goalWeight
-            val latestWeightAtDateGoal = inputs.latestWeightAtGoalDate
-            // Any missing input falls back to Gray, including a card with no goal weight.
-            val color: Color =
-                if (hasGoal == null || latestWeight == null || goalWeight == null || latestWeightAtDateGoal == null) {
-                    Color.Gray
-                } else {
-                    // Order matters: being within tolerance of the goal wins, then being below
-                    // goal, then the comparison with the weight at the goal date. For example,
-                    // with goal 70, latest 72 and 73 at the goal date, 72 is below 73 and gets the
-                    // 0.85 shade. At 72.3 against 72, it is within 0.5 and stays Gray.
-                    if (isWithinTolerance(goalWeight, latestWeight)) Color.Gray else if (latestWeight < goalWeight) Color(
-                        0.7f,
-                        0.0f,
-                        0.7f,
-                        1f
-                    ) else if (isWithinTolerance(latestWeightAtDateGoal, latestWeight)) Color.Gray else if (latestWeightAtDateGoal <= latestWeight) Color(
-                        0.55f,
-                        0.0f,
-                        0.55f,
-                        1f
-                    ) else Color(
-                        0.85f,
-                        0.0f,
-                        0.85f,
-                        1f
-                    )
-                }
-            // No card without a latest weight, even when a goal exists.
-            if (latestWeight != null) {
-                WeightDashboardCard(
-                    latestWeight,
-                    goalWeight,
-                    inputs.unitSystem,
-                    color,
-                )
-            } else {
-                null
-            }
-        }
+            startWeightFlow,
+            unitSystemCache.unitsOfMeasureFlow,
+            CombinedDataFactory.INSTANCE,
+        ).distinctUntilChanged()
     }
 
     /**

@@ -14,7 +14,7 @@ class ClockSyncJob(private val owner: ScreenDependencies) : Function2<Any?, Cont
         // Throws ClassCastException if sessionInfo is not a UserSessionProvider.
         val userId = (owner.sessionInfo as UserSessionProvider).requireUserId()
         // The result replaces the top screen only after loading finishes.
-        val result = owner.hostContext.loadForUser(userId)
+        val result = owner.dateFormatter.loadForUser(userId)
         target.replaceTop(result)
     }
 

@@ -30,6 +30,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
 import sdk.error.ConnectionTimeoutException
@@ -44,9 +45,10 @@ import java.io.File
  * reports (scanDevice), saving the connected device (readBatteryLevel), forgetting it on a
  * disconnect (readMessage) and stamping the time of its last connection (stopScan).
  *
- * deviceOp is the repository's own device operations; the base connects through the SDK itself.
+ * deviceOp is the repository's own device operations; the base connects through the SDK itself
+ * and hands them, with the connected device, to the tasks of executeWithRetry.
  */
-abstract class DeviceManager<D : XDevice, M : SmartDevice>(deviceOp: DeviceAction) {
+abstract class DeviceManager<D : XDevice, M : SmartDevice>(private val deviceOp: DeviceAction) {
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
@@ -94,6 +96,44 @@ abstract class DeviceManager<D : XDevice, M : SmartDevice>(deviceOp: DeviceActio
                 readBatteryLevel(connect, device)
             }
         }
+    }
+
+    /**
+     * Runs an action on the stored device of this model (its MAC from scanDevices, found once):
+     * it is found and connected as by scanAndConnectDeviceByMac, tried up to retries times in all,
+     * a retry delay apart; the last Failure is returned when none connects. On success the
+     * connection time is stamped again when stopScan is set, and the action gets this
+     * repository's device operations and the connected device; with completeOnSuccess the device
+     * is disconnected afterwards, even when the action throws. The action's own result is not
+     * kept: Success(Unit) once it has run. (app.device.XDeviceManager.doOnConnectedDevice, the
+     * other version's form of this.)
+     */
+    suspend fun <O, T> executeWithRetry(
+        device: M,
+        completeOnSuccess: Boolean,
+        stopScan: Boolean,
+        retries: Int,
+        action: suspend (O, T) -> Any?,
+    ): Result {
+        val mac = scanDevices(device)
+        var result = scanAndConnectDeviceByMac(true, mac)
+        var attempts = 1
+        while (result is Failure && attempts < retries) {
+            attempts++
+            delay(ScanTimeouts.retryDelay)
+            result = scanAndConnectDeviceByMac(true, mac)
+        }
+        if (result is Failure) return result
+        @Suppress("UNCHECKED_CAST")
+        val connected = result.getOrNull() as D
+        if (stopScan) stopScan(mac)
+        try {
+            @Suppress("UNCHECKED_CAST")
+            action(deviceOp as O, connected as T)
+        } finally {
+            if (completeOnSuccess) disconnectDevice(false, connected, ScanTimeouts.shortTimeout)
+        }
+        return Success(Unit)
     }
 
     /**

@@ -12,7 +12,7 @@ import app.haptics.SessionInfo;
 
 import app.session4.UserSessionProvider;
 
-import app.sessions.ExerciseSession;
+import app.calorie.DotSequenceRunner;
 
 import app.ui3.FragmentArguments;
 
@@ -34,14 +34,14 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * constructor.
  */
 public final class TrainingViewModel extends ComponentManagerBase {
-    public final TrainingScreenKey args;
+    public final ExerciseScreenKey args;
     public final NutritionGoalDao configDao;
     public final Navigator navigator;
     public final MutableStateFlow uiState;
     public ZenvaToExercise exercise;
     public final long sessionId;
 
-    public TrainingViewModel(final SessionInfo sessionInfo, final SavedStateHandle savedStateHandle, final ExerciseSession exerciseSession, final ExerciseRepository exerciseProvider, final Application application, final NutritionGoalDao zenvaToConfigDao, final Navigator screenNavigator) {
+    public TrainingViewModel(final SessionInfo sessionInfo, final SavedStateHandle savedStateHandle, final DotSequenceRunner exerciseSession, final ExerciseRepository exerciseProvider, final Application application, final NutritionGoalDao zenvaToConfigDao, final Navigator screenNavigator) {
         Intrinsics.checkNotNullParameter(sessionInfo, "sessionInfo");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(exerciseProvider, "exerciseProvider");
@@ -52,7 +52,7 @@ public final class TrainingViewModel extends ComponentManagerBase {
         // The cast requires sessionInfo to be a UserSessionProvider, or ClassCastException is
         // thrown.
         this.sessionId = ((UserSessionProvider) sessionInfo).requireUserId();
-        this.args = (TrainingScreenKey) FragmentArguments.requireFragmentArguments(savedStateHandle);
+        this.args = (ExerciseScreenKey) FragmentArguments.requireFragmentArguments(savedStateHandle);
         // uiState must be assigned before the launch below, because the loader receives this view
         // model.
         this.uiState = StateFlowKt.MutableStateFlow(InitialState.INSTANCE);

@@ -1,5 +1,6 @@
 package app.firsttime
 
+import androidx.compose.runtime.Composable
 import androidx.fragment.app.viewModels
 import app.ui.frame.internal.ComposableFunction
 
@@ -9,5 +10,5 @@ public class FirstTimeFragment : HiltBaseFragment() {
      */
     val viewModel: FirstTimeViewModel by viewModels()
 
-    public override val createContent: ComposableFunction = ComposableFunction({ FirstTimeScreen(viewModel) }, true, -1202033020)
+    public override val createContent: ComposableFunction = ComposableFunction(@Composable { FirstTimeScreen(viewModel) }, true, -1202033020)
 }

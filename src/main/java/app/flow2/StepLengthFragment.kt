@@ -1,9 +1,7 @@
 package app.flow2
 
-import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.Composable
 import androidx.fragment.app.viewModels
-import app.band.settings.ScreenComposeLambda
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -15,7 +13,7 @@ class StepLengthFragment : HiltStepLengthBaseFragment() {
      * Created once per fragment instance, so createContent returns the same composable lambda on
      * every call.
      */
-    val content = composableLambdaInstance(1413411057, true, ScreenComposeLambda(this))
+    val content: @Composable () -> Unit = { StepLengthScreen(viewModel) }
     
-    override fun createContent(): ComposableLambda = content
+    override fun createContent(): Any = content
 }

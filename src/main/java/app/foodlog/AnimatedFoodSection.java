@@ -12,7 +12,7 @@ import kotlin.Unit;
 import app.kotlin.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.ui5.ComposablesKt;
-import app.ui.dispatch2.T_2;
+import app.ui.dispatch2.ActionDispatcher;
 import app.ui.dispatch2.c0_2;
 import app.ui.dispatch2.d0_2;
 import app.followup.ui.w_2;
@@ -92,7 +92,7 @@ public final class AnimatedFoodSection extends Lambda implements TernaryFunction
         // onClick goes both to the keyboard action object and to LabeledClickableItem. Changing it
         // affects both paths.
         Function0 nullaryFunction = this.onClick;
-        N_2 keyboardActions = new N_2(null, new T_2(this.focusManager, this.keyboardOptions, nullaryFunction, 13), 59);
+        N_2 keyboardActions = new N_2(null, Qg.c_2.of(new ActionDispatcher(this.focusManager, this.keyboardOptions, nullaryFunction, 13)), 59);
         // The field's value changes are reported only through onValueChange. The label, hint and
         // placeholder come straight from the constructor.
         w_2.H(align, this.label, this.hint, this.placeholder, null, null, 1, this.enabled, 0, 0.0f, null, imeOptions, keyboardActions, null, null, this.onValueChange, composer, 1572864, 48, 10032);

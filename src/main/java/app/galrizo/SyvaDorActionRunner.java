@@ -42,6 +42,7 @@ import app.workout.details.UserLoad;
 import com.pelbetro.balance_board.api.games.input.BalanceGameLevel;
 import com.pelbetro.balance_board.api.games.input.BalanceGameMode;
 import com.pelbetro.balance_board.ui.workout.live.BalanceWorkoutConnectState;
+import com.pelbetro.compose_ui.material3.DatePickerDialogState;
 import com.pelbetro.compose_ui.material3.DialogState;
 import com.pelbetro.compose_ui.material3.TimePickerDialogState;
 import com.pelbetro.core.io.ActivityType;
@@ -337,7 +338,7 @@ public final class SyvaDorActionRunner extends Rg.i_2 implements kotlin.jvm.func
          return unit;
       }
       case 25:
-         ((DialogState)super.b).dismissState.dismiss();
+         ((DatePickerDialogState)super.b).dismissState.dismiss();
          return unit;
       case 26:
          ((DialogState)super.b).dismissState.dismiss();

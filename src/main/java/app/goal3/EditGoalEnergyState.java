@@ -4,6 +4,7 @@ import Rg.k_2;
 
 import androidx.camera.core.impl.t_2;
 
+import app.band.feature.EntityAdapter;
 import app.ui.dispatch.DispatchLambda;
 import app.ui.host.PickerHost;
 import app.picker.NumericInputField;

@@ -8,6 +8,7 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 import app.logging.LoggerHolder
+import app.sync2.A
 
 class GoalSaver(private val viewModel: GoalsViewModel, private val goalValue: Int) {
 

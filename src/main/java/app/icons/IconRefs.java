@@ -241,4 +241,8 @@ public abstract class IconRefs {
     public static final ResourceIconPainter ic_ratio_under_24px5 = new ResourceIconPainter(com.pelbetro.app.R.drawable.body_type_legend_selected);
     public static final ResourceIconPainter ic_ratio_under_24px = new ResourceIconPainter(com.pelbetro.app.R.drawable.body_type_legend);
     public static final ResourceIconPainter ic_ratio_under_24px6 = new ResourceIconPainter(com.pelbetro.app.R.drawable.body_type_legend_selected);
+    /** Row icons of the achievement detail screen (period dates, times earned, lifetime total). */
+    public static final ResourceIconPainter schedule = new ResourceIconPainter(com.pelbetro.app.R.drawable.achievement_detail_schedule);
+    public static final ResourceIconPainter photo = new ResourceIconPainter(com.pelbetro.app.R.drawable.achievement_detail_photo);
+    public static final ResourceIconPainter pin = new ResourceIconPainter(com.pelbetro.app.R.drawable.achievement_detail_pin);
 }

@@ -102,4 +102,17 @@ public final class SecondaryIcons {
 
     /** The dashboard shake card's icon once the day's shake is used (dashboard3.DashboardShakeItem). */
     public static final ResourceIconPainter shakeUnavailableIcon = new ResourceIconPainter(com.pelbetro.app.R.drawable.dashboard_shake_unavailable_icon);
+
+    /**
+     * The workout summary cell's icons (app.workout3.WorkoutSummaryMapper), which no file numbers:
+     * the distance value shows the distance picture; jumps, hits and points values and the two
+     * balance devices a drawable of their own (res/drawable/workout_value_*.xml and
+     * workout_activity_balance_*.xml).
+     */
+    public static final ResourceIconPainter distance = new ResourceIconPainter(com.pelbetro.app.R.drawable.ic_distance);
+    public static final ResourceIconPainter jumps = new ResourceIconPainter(com.pelbetro.app.R.drawable.workout_value_jumps);
+    public static final ResourceIconPainter hits = new ResourceIconPainter(com.pelbetro.app.R.drawable.workout_value_hits);
+    public static final ResourceIconPainter points = new ResourceIconPainter(com.pelbetro.app.R.drawable.workout_value_points);
+    public static final ResourceIconPainter daltaDor = new ResourceIconPainter(com.pelbetro.app.R.drawable.workout_activity_balance_board);
+    public static final ResourceIconPainter balanceBar = new ResourceIconPainter(com.pelbetro.app.R.drawable.workout_activity_balance_bar);
 }

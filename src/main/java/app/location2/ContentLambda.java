@@ -2,7 +2,7 @@ package app.location2;
 
 import android.support.v4.media.session.b_2;
 
-import androidx.lifecycle.Lifecycle$Event;
+import androidx.lifecycle.Lifecycle;
 
 import app.balance3.BalancePrepareDeviceState;
 import app.collections.util.AgeLimits;
@@ -108,13 +108,13 @@ public final class ContentLambda extends Lambda implements Function2 {
                 y0.p_2 composer5 = (y0.p_2) obj;
                 ((Number) obj2).intValue();
                 int flags4 = y0.q_2.Z(changed | 1);
-                ComposeHelpers.PermissionEffect((R4.g_2) arg1, (Lifecycle$Event) this.arg2, composer5, flags4);
+                ComposeHelpers.PermissionEffect((R4.g_2) arg1, (Lifecycle.Event) this.arg2, composer5, flags4);
                 return Unit.INSTANCE;
             case 5:
                 y0.p_2 composer6 = (y0.p_2) obj;
                 ((Number) obj2).intValue();
                 int flags5 = y0.q_2.Z(changed | 1);
-                ComposeHelpers.PermissionListEffect((List) arg1, (Lifecycle$Event) this.arg2, composer6, flags5);
+                ComposeHelpers.PermissionListEffect((List) arg1, (Lifecycle.Event) this.arg2, composer6, flags5);
                 return Unit.INSTANCE;
             case 7:
                 y0.p_2 composer8 = (y0.p_2) obj;

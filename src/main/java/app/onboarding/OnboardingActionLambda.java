@@ -32,6 +32,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModelKt;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -55,7 +56,7 @@ public final class OnboardingActionLambda extends FunctionReferenceBase implemen
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        Object target = this.collector;
+        Object target = this.receiver;
         switch (this.opcode) {
             case 3:
                 HelpCenterAddViewModel helpCenterAddViewModel = (HelpCenterAddViewModel) target;
@@ -79,7 +80,7 @@ public final class OnboardingActionLambda extends FunctionReferenceBase implemen
                 // came in between, so other writers' changes are not lost.
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value, HelpCenterAddState.copy$default((HelpCenterAddState) value, null, null, null, null, 7)));
+                } while (!mutableStateFlow.compareAndSet(value, HelpCenterAddState.copy((HelpCenterAddState) value, null, null, null, null, 7)));
                 return unit;
             case 13:
                 ((PermissionGate) target).openSettings();
@@ -107,7 +108,7 @@ public final class OnboardingActionLambda extends FunctionReferenceBase implemen
                         throw new IllegalStateException("Check failed.".toString());
                     }
                     currentAlarms = (LoadedAlarms) currentState;
-                } while (!mutableStateFlow7.compareAndSet(value8, LoadedAlarms.copy$default(currentAlarms, null, AddEditAlarmState.withItem(currentAlarms.addEditItem, null), false, null, 55)));
+                } while (!mutableStateFlow7.compareAndSet(value8, LoadedAlarms.copy(currentAlarms, null, AddEditAlarmState.withItem(currentAlarms.addEditItem, null), false, null, 55)));
                 return unit;
             case 26:
                 ((UndoDeleteViewModel) target).hideUndo();
@@ -132,9 +133,9 @@ public final class OnboardingActionLambda extends FunctionReferenceBase implemen
                         // distinct, falling values, for example 100 then 99. A failed
                         // compare-and-set retry uses up another value.
                         undoDeleteViewModel3.lastTimestamp = timestamp - 1;
-                        BandAlarmItem restoredItem = BandAlarmItem.copy$default(undoDelete.item, Long.valueOf(timestamp), false, null, null, null, 30);
+                        BandAlarmItem restoredItem = BandAlarmItem.copy(undoDelete.item, Long.valueOf(timestamp), false, null, null, null, 30);
                         LoadedAlarms loadedAlarms = (LoadedAlarms) alarmsUiState;
-                        ArrayList mutableList = CollectionsKt.toMutableList(loadedAlarms.itemList);
+                        List mutableList = CollectionsKt.toMutableList(loadedAlarms.itemList);
                         // An empty list, or an index past lastIndex, appends the item. Index 5 in
                         // a 3-item list (lastIndex 2) goes to the end, while index 1 inserts
                         // before the old second item.
@@ -143,7 +144,7 @@ public final class OnboardingActionLambda extends FunctionReferenceBase implemen
                         } else {
                             mutableList.add(undoDelete.index, restoredItem);
                         }
-                        if (mutableStateFlow8.compareAndSet(value9, LoadedAlarms.copy$default(loadedAlarms, kotlinx.collections.immutable.ExtensionsKt.toPersistentList(mutableList), null, false, null, 27))) {
+                        if (mutableStateFlow8.compareAndSet(value9, LoadedAlarms.copy(loadedAlarms, kotlinx.collections.immutable.ExtensionsKt.toPersistentList(mutableList), null, false, null, 27))) {
                             break;
                         }
                     }

@@ -39,7 +39,7 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Vf
         // Injection runs only once, on the first attach.
         if (!this.injected) {
             this.injected = true;
-            EntityAdapter entityAdapter = (EntityAdapter) c();
+            app.di.BoundDevice entityAdapter = (app.di.BoundDevice) c();
             BoundDevice boundDevice = (BoundDevice) this;
             entityAdapter.getClass();
         }
@@ -93,7 +93,7 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Vf
         // fires first.
         if (!this.injected) {
             this.injected = true;
-            EntityAdapter entityAdapter = (EntityAdapter) c();
+            app.di.BoundDevice entityAdapter = (app.di.BoundDevice) c();
             BoundDevice boundDevice = (BoundDevice) this;
             entityAdapter.getClass();
         }

@@ -23,7 +23,7 @@ import com.pelbetro.icons.ThemedColor;
 
 import app.ui.dispatch2.Arrangement;
 import app.ui.dispatch2.RowMeasurePolicy;
-import app.ui.dispatch2.RowScopeWeights;
+import app.ui.dispatch2.RowScopeModifiers;
 
 import app.ui.frame.Applier;
 import app.ui.frame.ComposableLambdaHolder;
@@ -32,7 +32,6 @@ import app.ui.frame.ComposerKt;
 import app.ui.frame.CompositionLocalMap;
 import app.ui.frame.ContentColorSet;
 
-import app.ui.helpers.AppHelpers;
 
 import app.ui.lambda.ComposableFunction;
 
@@ -40,9 +39,7 @@ import app.ui.modifier.Alignment;
 import app.ui.modifier.EmptyModifier;
 import app.ui.modifier.Modifier;
 
-import app.ui.semantics.SemanticsBlock;
 
-import app.ui.text.Texts;
 
 import app.theme2.ThemedColors;
 
@@ -101,7 +98,7 @@ public final class LazyListItemContent extends Lambda implements Function3 {
                 t_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             t_2.t(0, skippableContent, new ComposableLambdaHolder(composer), composer, 2058660585);
-            Modifier firstModifier = RowScopeWeights.weight(emptyModifier, 1.0f).then(emptyModifier);
+            Modifier firstModifier = RowScopeModifiers.weight(emptyModifier, 1.0f).then(emptyModifier);
             // Labels come from string resources, so they follow the device locale.
             String firstLabel = android.support.v4.media.session.b_2.T(2131821989, composer);
             ContentColorSet typographyLocal = S4_2.a;
@@ -109,14 +106,14 @@ public final class LazyListItemContent extends Lambda implements Function3 {
             // Both labels use the same Grey5 colour and the same typography entry, read separately
             // for each label.
             ThemedColor color = ThemedColor.Grey5;
-            Texts.text(firstLabel, firstModifier, ThemedColors.resolve(color, composer), 0L, null, null, null, 0L, null, new SemanticsBlock(3), 0L, 0, false, 0, 0, null, firstStyle, composer, 0, 0, 65016);
+            u5.a_2.g(firstLabel, firstModifier, ThemedColors.resolve(color, composer), 0L, null, null, null, 0L, null, new r1.h_2(3), 0L, 0, false, 0, 0, null, firstStyle, composer, 0, 0, 65016);
             // The spacer takes the middle third, which pushes the second label into the right
             // third.
-            AppHelpers.spacer(RowScopeWeights.weight(emptyModifier, 1.0f), composer);
-            Modifier secondModifier = RowScopeWeights.weight(emptyModifier, 1.0f).then(emptyModifier);
+            spacing.Spacers.spacer(RowScopeModifiers.weight(emptyModifier, 1.0f), composer);
+            Modifier secondModifier = RowScopeModifiers.weight(emptyModifier, 1.0f).then(emptyModifier);
             String secondLabel = android.support.v4.media.session.b_2.T(2131821990, composer);
             D_2 secondStyle = ((Q4_2) composer.consume(typographyLocal)).l;
-            Texts.text(secondLabel, secondModifier, ThemedColors.resolve(color, composer), 0L, null, null, null, 0L, null, new SemanticsBlock(3), 0L, 0, false, 0, 0, null, secondStyle, composer, 0, 0, 65016);
+            u5.a_2.g(secondLabel, secondModifier, ThemedColors.resolve(color, composer), 0L, null, null, null, 0L, null, new r1.h_2(3), 0L, 0, false, 0, 0, null, secondStyle, composer, 0, 0, 65016);
             t_2.C(composer, false, true, false, false);
         }
         return Unit.INSTANCE;

@@ -62,7 +62,7 @@ public final class EnergyScreenViewModel extends ComponentManagerBase {
         // The user id is read once, so every query below stays tied to that user for the life of
         // this view model.
         this.userId = ((UserSessionProvider) sessionInfo).requireUserId();
-        lh.e_2 banner = storeUseCase.observeBanner(this.userId, BannerType.ENERGY);
+        kotlinx.coroutines.flow.Flow banner = storeUseCase.observeBanner(this.userId, BannerType.ENERGY);
         // This goal stream feeds both the combined state and the chart flow below.
         u0 goal = B0_2.F(userGoalDao.goalFlow(this.userId, GoalType.ENERGY), K_2.j(this), D0_2.a(3, 0L), 1);
         lh.e_2 records = Tg.a_2.W(ComposeUtils2.createPagedFlow(K_2.j(this), new DispatchLambda(this, 1), new RecordRowMapper(2, itemMapper, EnergyItemMapper.class, "mapToItem", "mapToItem(Lcom/pelbetro/persistence/model/SportRecord;)Lcom/pelbetro/core_android/compose/component/record_list/RecordActivityDataItem$Cell;", 4, 4), new DateHeaderLambda(this, null, 4)));

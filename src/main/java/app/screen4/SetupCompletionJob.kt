@@ -1,34 +1,40 @@
 package app.screen4
 
-import androidx.room.CoroutinesRoom
 import app.dao.DeleteTask
-import app.dao.WeightPredictionDao
+import app.dao.UserPreferencesDao
 import app.device.weight.WeightHistoryKey
 import app.weightgoal.CompletionScreenKey
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
+/**
+ * The launchable block the setup screen's dispatcher launches (new SetupCompletionJob(viewModel,
+ * null)) in the view model's scope when the setup is completed.
+ */
 class SetupCompletionJob(
 	private val viewModel: WeightPredictionViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+	constructor(viewModel: WeightPredictionViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
 
-	suspend operator fun invoke(scope: CoroutineScope) {
+	override suspend fun invoke(scope: CoroutineScope) {
 		val n = viewModel
-		val d1 = n.repository
 		val sid = n.sessionId
-		val c = d1.syncDao as WeightPredictionDao
+		// The repository is the (goal DAO, preferences DAO) adapter; its preferences DAO clears
+		// the onboarding flag (statement kind 1: showWeightPredictionOnboarding = 0).
+		val c = n.repository.delegate as UserPreferencesDao
 		val d2 = DeleteTask(c, sid, 1)
 		// The session's delete finishes before any navigation below.
-		CoroutinesRoom.execute(c.database, true, d2)
-		// Without host, the flow goes back or finishes instead of choosing a next screen.
-		if ((!n.screenNavigator.host)) {
-			n.navigator.goBackOrFinish()
+		Tg.a_2.F(c.database, d2)
+		// Without the go-to-prediction flag, the flow goes back or finishes instead of choosing a next screen.
+		if (!n.screenKey.onCompleteFlowGoToWeightPrediction) {
+			n.screenNavigator.goBackOrFinish()
 			return
 		}
-		val o = n.repository.viewModel(n.sessionId)
+		val o = n.repository.isGoalReached(n.sessionId)
 		if (o) {
-			n.navigator.goTo(CompletionScreenKey(1, false, true))
+			n.screenNavigator.goTo(CompletionScreenKey(1, false, true))
 		} else {
-			n.navigator.goTo(WeightHistoryKey)
+			n.screenNavigator.goTo(WeightHistoryKey.instance)
 		}
 	}
 }

@@ -30,7 +30,7 @@ class SlotMachineViewModel(
     private val dispatchers: AppDispatchers,
     private val slotMachineRepository: SlotMachineRepository,
     private val apiService: UserApi,
-    private val analyticsHub: AnalyticsLogger,
+    @JvmField internal val analyticsHub: AnalyticsLogger,
     internal val onboardingHandler: OnboardingRepository,
 ) : ComponentManagerBase() {
 
@@ -40,6 +40,7 @@ class SlotMachineViewModel(
      */
     private val userId = sessionInfo.requireUserId()
 
+    @JvmField
     internal val uiState =
         MutableStateFlow(
             SlotMachineState(
@@ -58,12 +59,7 @@ class SlotMachineViewModel(
         updateOnboardingAndCountdown()
 
         if (uiState.value.termsAndConditions == null) {
-            viewModelScope.launch {
-                // A failed fetch returns null, which leaves termsAndConditions as it was.
-                fetchStoreUrl()?.let { url ->
-                    uiState.update { it.copy(termsAndConditions = url) }
-                }
-            }
+            fetchStoreUrlCoroutine()
         }
     }
 

@@ -119,7 +119,7 @@ public final class ActionDispatcher extends Rg.i_2 implements Qg.c_2 {
                     // Maps a device type to its setup screen. Unlike case 3, an unmatched model
                     // does nothing here. The pod is matched by equality with
                     // SmartDotDevice.INSTANCE, not by type.
-                    SmartDevice deviceModel = deviceItem.deviceModel;
+                    SmartDevice deviceModel = deviceItem.model;
                     boolean isBand = deviceModel instanceof XDeviceModel.Band;
                     Navigator navigator = viewModel.screenNavigator;
                     if (isBand) {

@@ -47,6 +47,7 @@ import app.animation2.ScreenState
 import app.camera3.CoilPlaceHolderRequest
 import app.devices4.DeviceItem
 import app.heartrate.DetailedHeartRateItem
+import cuibridge.Mods
 import app.icons2.IconSource
 import app.ralratec.RopeSelectWorkoutItem
 import app.ralratec.RopeSelectWorkoutState
@@ -75,15 +76,13 @@ internal fun IconImage(icon: IconSource?, description: String?, modifier: Modifi
     }
 }
 
-internal fun realModifier(modifier: Modifier?): Modifier = cuibridge.Mods.unwrap(modifier)
-
 /** A string resource id the caller names, or nothing for 0. */
 @Composable
 internal fun resText(id: Int): String = if (id == 0) "" else stringResource(id)
 
 @Composable
 fun TitledHeader(modifier: Modifier, info: UserHeaderInfo) {
-    Column(realModifier(modifier).padding(16.dp)) {
+    Column(Mods.unwrap(modifier).padding(16.dp)) {
         Text(info.displayName ?: "", style = MaterialTheme.typography.titleLarge)
         Text(info.emailAddress ?: "", style = MaterialTheme.typography.bodyMedium)
     }
@@ -91,7 +90,7 @@ fun TitledHeader(modifier: Modifier, info: UserHeaderInfo) {
 
 @Composable
 fun SubtitleHeader(modifier: Modifier, info: UserHeaderInfo) {
-    Row(realModifier(modifier).padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+    Row(Mods.unwrap(modifier).padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
         Box(Modifier.size(40.dp).background(MaterialTheme.colorScheme.primary, CircleShape), contentAlignment = Alignment.Center) {
             Text(info.initials ?: "", color = MaterialTheme.colorScheme.onPrimary)
         }
@@ -185,7 +184,7 @@ private fun errorText(error: Any): String = when (error) {
 /** A sleep detail: title, value with its unit, subtitle. */
 @Composable
 fun InfoRow(item: DetailedSleepItem, modifier: Modifier) {
-    Row(realModifier(modifier).fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+    Row(Mods.unwrap(modifier).fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
         Column(Modifier.weight(1f)) {
             Text(resText(item.title), style = MaterialTheme.typography.bodyMedium)
             Text(resText(item.subtitle), style = MaterialTheme.typography.bodySmall)
@@ -197,7 +196,7 @@ fun InfoRow(item: DetailedSleepItem, modifier: Modifier) {
 /** A heart-rate zone card: title, value and the share of time as a bar. */
 @Composable
 fun IconInfoCard(item: DetailedHeartRateItem, modifier: Modifier) {
-    Card(realModifier(modifier).fillMaxWidth()) {
+    Card(Mods.unwrap(modifier).fillMaxWidth()) {
         Column(Modifier.padding(12.dp)) {
             Row(Modifier.fillMaxWidth()) {
                 Text(resText(item.title), Modifier.weight(1f))
@@ -211,7 +210,7 @@ fun IconInfoCard(item: DetailedHeartRateItem, modifier: Modifier) {
 /** One device of the list: icon, name, subtitle; tapping it hands on to onClick. */
 @Composable
 fun deviceRow(modifier: Modifier, device: DeviceItem, onClick: () -> Unit) {
-    Row(realModifier(modifier).fillMaxWidth().clickable(onClick = onClick).padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+    Row(Mods.unwrap(modifier).fillMaxWidth().clickable(onClick = onClick).padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
         IconImage(device.icon, null)
         Column(Modifier.padding(start = 12.dp)) {
             Text(resText(device.title), style = MaterialTheme.typography.titleMedium)
@@ -223,7 +222,7 @@ fun deviceRow(modifier: Modifier, device: DeviceItem, onClick: () -> Unit) {
 /** One workout of the rope's list: icon and label; tapping it hands on to onClick. */
 @Composable
 fun ScrollableList(modifier: Modifier, item: RopeSelectWorkoutItem, onClick: () -> Unit) {
-    Row(realModifier(modifier).fillMaxWidth().clickable(onClick = onClick).padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+    Row(Mods.unwrap(modifier).fillMaxWidth().clickable(onClick = onClick).padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
         IconImage(item.icon, null)
         Text(resText(item.labelResId), Modifier.padding(start = 12.dp), style = MaterialTheme.typography.titleMedium)
     }
@@ -245,7 +244,7 @@ fun ShapedText(
     action: () -> Unit
 ) {
     val tint = if (color == 0L) Color.Unspecified else Color(color.toULong())
-    var box = realModifier(modifier).clickable(onClick = action)
+    var box = Mods.unwrap(modifier).clickable(onClick = action)
     if (shape != null) box = box.background(MaterialTheme.colorScheme.surfaceVariant, shape)
     Row(box.padding(horizontal = 8.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
         Text(
@@ -291,7 +290,7 @@ fun RemoteImage(
     coil.compose.AsyncImage(
         model = url,
         contentDescription = contentDescription,
-        modifier = realModifier(modifier),
+        modifier = Mods.unwrap(modifier),
         placeholder = painter,
         error = painter,
         contentScale = contentScale ?: placeholder.placeholderContentScale ?: ContentScale.Fit,
@@ -426,7 +425,7 @@ fun PermissionStateScaffold(
     onDismiss: () -> Unit
 ) {
     Scaffold(
-        modifier = realModifier(modifier),
+        modifier = Mods.unwrap(modifier),
         topBar = {
             androidx.compose.material3.TopAppBar(
                 title = { Text(resText(titleResId)) },

@@ -567,14 +567,14 @@ public abstract class WorkoutScreens {
             Modifier titleBase = androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0F, 2);
             Alignment.Horizontal centered = AlignmentValues.centerHorizontally;
             Modifier titleModifier = titleBase.then(new HorizontalAlignElement(centered)).then(companion);
-            StaticProvidableCompositionLocal typographyLocal = S4_2.a;
+            app.ui.frame.M0_2 typographyLocal = S4_2.a;
             TextStyle titleStyle = ((Q4_2) composer.n(typographyLocal)).h.real;
             r1.h_2 titleAlign = new r1.h_2(3);
             int shiftedDirty = fullDirty >> 12;
             // The title's slot (bits 4–6) moves down to bits 1–3, and titleColor's slot (bits
             // 19–21) to bits 7–9. These match StyledText's text and colour arguments.
             ComposeUiHelpersKt.StyledText(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, titleAlign,
-                    0L, 0, false, 0, 0, null, titleStyle, composer, fullDirty >> 3 & 0xe | shiftedDirty & 0x380, 0,
+                    0L, 0, false, 0, 0, null, new androidx.compose.ui.text.D_2(titleStyle), composer, fullDirty >> 3 & 0xe | shiftedDirty & 0x380, 0,
                     65016);
             composer.W(-2100560633);
             // Without a subtitle, neither its text nor its top gap is emitted, so the box comes
@@ -587,7 +587,7 @@ public abstract class WorkoutScreens {
                 // subtitle's slot moves from bits 10–12 to bits 1–3, and subtitleColor's slot from
                 // bits 22–24 to bits 7–9.
                 ComposeUiHelpersKt.StyledText(subtitle, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null,
-                        new r1.h_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer,
+                        new r1.h_2(3), 0L, 0, false, 0, 0, null, new androidx.compose.ui.text.D_2(subtitleStyle), composer,
                         fullDirty >> 9 & 0xe | fullDirty >> 15 & 0x380, 0, 65016);
             }
             composer.u(false);

@@ -110,7 +110,7 @@ public final class ScaffoldLambda extends Lambda implements TernaryFunction {
                 Intrinsics.f(sizeModifiers3, "$this$GoScaffold");
                 if ((intValue3 & 81) != 16 || !composer3.C()) {
                     TextInputController textInputController3 = this.host;
-                    BalanceScreensKt.DeviceInfoSection((PageBottomSheetState) textInputController3.valueState.getValue(), textInputController3, composer3, 0);
+                    BalanceScreensKt.BalanceBottomSheet((PageBottomSheetState) textInputController3.valueState.getValue(), textInputController3, composer3, 0);
                     break;
                 } else {
                     composer3.Q();

@@ -89,12 +89,12 @@ public final class ScaleEffectLambda extends FunctionReferenceBase implements Fu
                 WeightViewModel weightViewModel2 = (WeightViewModel) this.receiver;
                 // The event is logged first, so it is recorded even if a later step in this branch
                 // throws.
-                weightViewModel2.analytics.tracker.logEvent("action_success", ArithmeticUtils.stringBundle(weightViewModel2.analytics, "type", "app_rate_requested"));
+                weightViewModel2.analytics.analytics.logEvent("action_success", ArithmeticUtils.stringBundle(weightViewModel2.analytics, "type", "app_rate_requested"));
                 BandNotificationBuilder bandNotificationBuilder = weightViewModel2.settings;
                 // The marker job is only launched here, not awaited. The state update below runs
                 // without waiting for it to finish.
                 CoroutineLauncher.launch((DefaultDispatcherProvider) bandNotificationBuilder.tertiary, ((CoroutineScopeHolder) (AppDispatchers) bandNotificationBuilder.extra).dispatcher, null, new ReviewAskedMarker(bandNotificationBuilder, weightViewModel2.sessionId, null), 2);
-                MutableStateFlow stateFlow = weightViewModel2.state;
+                MutableStateFlow stateFlow = weightViewModel2._state;
                 Object value;
                 // This loop reads, copies and compares. If another writer changes the state
                 // between getValue and compareAndSet, the copy is rebuilt from the newer value

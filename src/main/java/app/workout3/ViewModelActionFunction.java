@@ -80,7 +80,7 @@ public final class ViewModelActionFunction extends FunctionReferenceBase impleme
     public final Object invoke() {
         Unit unit;
         unit = Unit.INSTANCE;
-        final Object collector = this.collector;
+        final Object collector = this.receiver;
 
         switch ( this.switchIndex ) {
             // Sets showOnboarding to TRUE and copies every other field. The constructor then
@@ -245,7 +245,7 @@ public final class ViewModelActionFunction extends FunctionReferenceBase impleme
                     } else if ( workoutType instanceof SkipsStage ) {
                         // Goal and remaining both start at the target. For example, skips = 100
                         // gives "100" and "100", with a count of 0.
-                        final int skips = ( (SkipsStage) workoutType ).skips;
+                        final int skips = ( (SkipsStage) workoutType ).skipCount;
                         final String goalText = String.valueOf( skips );
                         final String remainingText = String.valueOf( skips );
                         final Integer initialCount = 0;
@@ -262,7 +262,7 @@ public final class ViewModelActionFunction extends FunctionReferenceBase impleme
                             throw new IllegalBranchException( 1, false );
                         }
 
-                        final int seconds = ( (DurationStage) workoutType ).seconds;
+                        final int seconds = ( (DurationStage) workoutType ).durationInSeconds;
                         // Goal and remaining both show the full duration before the workout
                         // starts.
                         final String goalText = DurationFormatter.formatDuration( seconds );

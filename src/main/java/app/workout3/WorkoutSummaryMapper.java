@@ -71,11 +71,11 @@ public final class WorkoutSummaryMapper extends SuspendLambda implements BinaryF
         RecordWorkout recordWorkout = (RecordWorkout) obj;
         // The first argument is the record and the second is the continuation. The record is
         // handed to create as its second argument, so the order flips here.
-        return ((WorkoutSummaryMapper) create((Continuation) obj2, recordWorkout)).invokeSuspend(Unit.INSTANCE);
+        return ((WorkoutSummaryMapper) t((Continuation) obj2, recordWorkout)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation t(Continuation continuation, Object obj) {
         // A fresh instance is made per call so each record sits in its own workoutRecord. invoke2
         // relies on this and never runs on the instance that holds only the view model and unit
         // system.
@@ -97,7 +97,7 @@ public final class WorkoutSummaryMapper extends SuspendLambda implements BinaryF
         Intrinsics.checkNotNullParameter(unitSystem, "unitSystem");
         int type = originalRecord.type;
         Number activityId = originalRecord.activityId;
-        int quantity = originalRecord.quantity;
+        Integer quantity = originalRecord.weekTotalDurationSeconds;
         // Stored type codes: 0 band, 1 sensor, 2 rope, 3 reflex pod, 4 balance
         ComposeUtils workout;
         if (type != 0) {
@@ -110,7 +110,7 @@ public final class WorkoutSummaryMapper extends SuspendLambda implements BinaryF
                             throw new IllegalStateException(message);
                         }
                         Integer boxedQuantity = quantity;
-                        Integer totalPoints = originalRecord.totalPoints;
+                        Integer totalPoints = originalRecord.daltaDorTotalScore;
                         int points = totalPoints != null ? totalPoints.intValue() : 0;
                         // Balance, reflex pod, sensor and band records need a non-null activityId
                         // and throw IllegalStateException without one. Rope records never read it.
@@ -144,7 +144,7 @@ public final class WorkoutSummaryMapper extends SuspendLambda implements BinaryF
                     }
                 } else {
                     Integer boxedQuantity = quantity;
-                    Integer ropeModel = originalRecord.ropeModel;
+                    Integer ropeModel = originalRecord.ropeKind;
                     // Rope records need ropeModel. The call throws on null, before any field is
                     // read into the RopeRecord.
                     Intrinsics.checkNotNull(ropeModel);
@@ -170,7 +170,7 @@ public final class WorkoutSummaryMapper extends SuspendLambda implements BinaryF
                 int durationSeconds = originalRecord.durationSeconds;
                 int averageHeartRate = originalRecord.averageHeartRate;
                 Float goalQuantity = originalRecord.goalQuantity;
-                boolean secondaryMode = originalRecord.secondaryMode;
+                boolean secondaryMode = originalRecord.iosHealthKit;
                 workout = new SensorRecord(id, date, activityTypeId, durationSeconds, boxedQuantity, averageHeartRate, distanceMeters, withGps, goalQuantity, secondaryMode);
             }
         } else {
@@ -200,7 +200,7 @@ public final class WorkoutSummaryMapper extends SuspendLambda implements BinaryF
         long workoutId = workout.getLongValue();
         LocalDate workoutDate = workout.getDate();
         boolean isBand = workout instanceof BandRecord;
-        ActivityTypeHelper activityTypeHelper = workoutDeps.activityTypeHelper;
+        ActivityTypeHelper activityTypeHelper = workoutDeps.activityDataAssets;
         ResourceIconPainter activityIcon;
         if (isBand) {
             Object activityTypeLookup = ActivityType.Companion;
@@ -220,7 +220,7 @@ public final class WorkoutSummaryMapper extends SuspendLambda implements BinaryF
             if (!(workout instanceof DaltaDor)) {
                 throw new IllegalBranchException(1, false);
             }
-            BalanceWorkoutCombinedGameId exerciseId = ((DaltaDor) workout).workoutType;
+            BalanceWorkoutCombinedGameId exerciseId = ((DaltaDor) workout).exerciseId;
             Intrinsics.checkNotNullParameter(exerciseId, "exerciseId");
             BalanceGame.Companion.getClass();
             XDeviceModel.Balance associatedDevice = BalanceGames.findGame(exerciseId).getAssociatedDevice();
@@ -252,7 +252,7 @@ public final class WorkoutSummaryMapper extends SuspendLambda implements BinaryF
             ActivityType.Companion.getClass();
             ActivityType activityType = ActivityTypeLookupKt.findActivityTypeByDbId(bandRecord.activityType);
             TextFactory textFactory = TextSource.Companion;
-            int activityNameRes = activityTypeHelper.getNameRes(activityType);
+            int activityNameRes = activityTypeHelper.getDefaultNameResId(activityType);
             Intrinsics.checkNotNullParameter(band, "kind");
             int bandNameRes = BodyScaleUi.bandNameResId(band);
             textFactory.getClass();
@@ -262,7 +262,7 @@ public final class WorkoutSummaryMapper extends SuspendLambda implements BinaryF
             RopeRecord ropeRecord = (RopeRecord) workout;
             ropeConverter.getClass();
             XDeviceModel.Rope.Companion.getClass();
-            XDeviceModel.Rope rope = RopeLookupKt.findRopeByDbId(ropeRecord.ropeModel);
+            XDeviceModel.Rope rope = RopeLookupKt.findRopeByDbId(ropeRecord.ropeKind);
             TextFactory textFactory = TextSource.Companion;
             RopeModels.requireXSpeed(rope);
             textFactory.getClass();
@@ -274,16 +274,16 @@ public final class WorkoutSummaryMapper extends SuspendLambda implements BinaryF
             SensorRecord sensorRecord = (SensorRecord) workout;
             activityTypeLookup.getClass();
             ActivityType activityType = ActivityTypeLookupKt.findActivityTypeByDbId(sensorRecord.activityType);
-            // secondaryMode only picks which of two title resources wraps the activity name. The
+            // isIosHealthKit only picks which of two title resources wraps the activity name. The
             // name itself is the same in both.
-            if (sensorRecord.secondaryMode) {
+            if (sensorRecord.isIosHealthKit) {
                 TextFactory textFactory = TextSource.Companion;
-                int activityNameRes = activityTypeHelper.getNameRes(activityType);
+                int activityNameRes = activityTypeHelper.getDefaultNameResId(activityType);
                 textFactory.getClass();
                 titleText = new ResourceTextArg(2131822330, activityNameRes, 0);
             } else {
                 TextFactory textFactory = TextSource.Companion;
-                int activityNameRes = activityTypeHelper.getNameRes(activityType);
+                int activityNameRes = activityTypeHelper.getDefaultNameResId(activityType);
                 textFactory.getClass();
                 titleText = new ResourceTextArg(2131822329, activityNameRes, 0);
             }
@@ -291,14 +291,14 @@ public final class WorkoutSummaryMapper extends SuspendLambda implements BinaryF
             ZenvaToRecord zenvaToRecord = (ZenvaToRecord) workout;
             TextFactory textFactory = TextSource.Companion;
             ZenvaToExerciseId.Companion.getClass();
-            String exerciseName = ExerciseLookup.findById(zenvaToRecord.exerciseId).getExerciseName();
+            String exerciseName = ExerciseLookup.findByDbId(zenvaToRecord.podExerciseId).getExerciseName();
             textFactory.getClass();
             titleText = TextFactory.replacedText(2131821985, exerciseName);
         } else {
             if (!(workout instanceof DaltaDor)) {
                 throw new IllegalBranchException(1, false);
             }
-            BalanceWorkoutCombinedGameId exerciseId = ((DaltaDor) workout).workoutType;
+            BalanceWorkoutCombinedGameId exerciseId = ((DaltaDor) workout).exerciseId;
             Intrinsics.checkNotNullParameter(exerciseId, "exerciseId");
             BalanceGame.Companion.getClass();
             BalanceGame game = BalanceGames.findGame(exerciseId);
@@ -339,7 +339,7 @@ public final class WorkoutSummaryMapper extends SuspendLambda implements BinaryF
         if (isBand) {
             BandRecord bandRecord = (BandRecord) workout;
             ActivityType.Companion.getClass();
-            valueLabel = workoutDeps.showsDistance(ActivityTypeLookupKt.findActivityTypeByDbId(bandRecord.activityType), bandRecord.withGps)
+            valueLabel = workoutDeps.isMovementActivity(ActivityTypeLookupKt.findActivityTypeByDbId(bandRecord.activityType), bandRecord.withGps)
                     ? DistanceConverter.formatDistanceFromInt(unitSystem, bandRecord.distanceMeters)
                     : String.valueOf(bandRecord.averageHeartRate);
         } else if (workout instanceof RopeRecord) {
@@ -347,7 +347,7 @@ public final class WorkoutSummaryMapper extends SuspendLambda implements BinaryF
         } else if (workout instanceof SensorRecord) {
             SensorRecord sensorRecord = (SensorRecord) workout;
             ActivityType.Companion.getClass();
-            valueLabel = workoutDeps.showsDistance(ActivityTypeLookupKt.findActivityTypeByDbId(sensorRecord.activityType), sensorRecord.withGps)
+            valueLabel = workoutDeps.isMovementActivity(ActivityTypeLookupKt.findActivityTypeByDbId(sensorRecord.activityType), sensorRecord.withGps)
                     ? DistanceConverter.formatDistanceFromInt(unitSystem, sensorRecord.distanceMeters)
                     : String.valueOf(sensorRecord.averageHeartRate);
         } else if (workout instanceof ZenvaToRecord) {
@@ -367,7 +367,7 @@ public final class WorkoutSummaryMapper extends SuspendLambda implements BinaryF
             Object activityTypeLookup = ActivityType.Companion;
             BandRecord bandRecord = (BandRecord) workout;
             activityTypeLookup.getClass();
-            if (workoutDeps.showsDistance(ActivityTypeLookupKt.findActivityTypeByDbId(bandRecord.activityType), bandRecord.withGps)) {
+            if (workoutDeps.isMovementActivity(ActivityTypeLookupKt.findActivityTypeByDbId(bandRecord.activityType), bandRecord.withGps)) {
                 valueIcon = distanceIcon;
             }
         } else if (workout instanceof RopeRecord) {
@@ -385,7 +385,7 @@ public final class WorkoutSummaryMapper extends SuspendLambda implements BinaryF
             Object activityTypeLookup = ActivityType.Companion;
             SensorRecord sensorRecord = (SensorRecord) workout;
             activityTypeLookup.getClass();
-            if (workoutDeps.showsDistance(ActivityTypeLookupKt.findActivityTypeByDbId(sensorRecord.activityType), sensorRecord.withGps)) {
+            if (workoutDeps.isMovementActivity(ActivityTypeLookupKt.findActivityTypeByDbId(sensorRecord.activityType), sensorRecord.withGps)) {
                 valueIcon = distanceIcon;
             }
         }

@@ -3,39 +3,59 @@ package app.zenvato
 import android.app.Application
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
+import app.calorie.DotSequenceRunner
 import app.dao.DaoRegistry
-import app.dao.DaoRegistryImpl
+import app.dao.MealNutrientDao
 import app.dao.QueryCallable
-import app.device.model.SmartDevice
-import app.flows.MapHandler
-import app.status.StatusProvider
+import app.exercises.ExerciseRepository
+import app.flow.DateRangeResult
+import app.flow.WrappedFlow
 import app.throttle.DelayedStartCollector
+import com.pelbetro.zenvato.utils.exercises.ZenvaToExercise
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
+import kotlin.coroutines.Continuation
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
+/**
+ * The reflex-pods home screen's sync, launched by ZenvaToViewModel: the localized exercises, whether
+ * the user has a pod stored, the pod action item (from the pod count) and the loading flag make
+ * the screen state (ZenvaToMainContinuation), which replaces the view model's state
+ * (ZenvaToUpdateContinuation) once the inputs have settled.
+ */
 class ZenvatoSyncJob(
-    private val deviceRepository: SmartDevice,
+    private val exerciseProvider: ExerciseRepository,
     private val application: Application,
-    private val database: DaoRegistry,
+    private val podDevicesDao: MealNutrientDao,
     private val viewModel: ZenvaToViewModel,
-    private val session: StatusProvider,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
-        val user = deviceRepository.fetch(application)
-        continueSync(user)
+    private val dotSequenceRunner: DotSequenceRunner,
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the view model launches: new ZenvatoSyncJob(..., null). */
+    constructor(
+        exerciseProvider: ExerciseRepository,
+        application: Application,
+        podDevicesDao: MealNutrientDao,
+        viewModel: ZenvaToViewModel,
+        dotSequenceRunner: DotSequenceRunner,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(exerciseProvider, application, podDevicesDao, viewModel, dotSequenceRunner)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        val exercises = exerciseProvider.loadLocalizedExercises(application)
+        continueSync(exercises)
     }
 
-    private suspend fun continueSync(user: Any?) {
+    private suspend fun continueSync(exercises: List<ZenvaToExercise>) {
         val vm = viewModel
-        val userId = vm.state
-        val dao = database as DaoRegistryImpl
+        val userId = vm.startTime
+        val dao = podDevicesDao as DaoRegistry
         // Emits whether the user has any zenvato device stored, re-queried on table changes
         val query = RoomSQLiteQuery.acquire(
             "SELECT EXISTS (SELECT 1 FROM zenvato_devices WHERE userId = ? LIMIT 1)",
@@ -49,19 +69,23 @@ class ZenvatoSyncJob(
             dao.database,
             false,
             arrayOf("zenvato_devices"),
-            QueryCallable(dao, query, 1),
+            QueryCallable(dao, D3.D_2(query), 1),
         )
-        val flow = flowOf(user)
-        val sync = session.source.userIdFlow
-        val mapped = MapHandler(sync, 1)
-        val n = ZenvaToStartOnHit(vm, null)
-        // Combine emits only after all five sources have emitted once. The upstream work runs on
+        val flow = flowOf(exercises)
+        // The user's pod count (0 or 1) as the pod action item.
+        val sync = dotSequenceRunner.dotManager.devicesFlow
+        val mapped = WrappedFlow(DateRangeResult.of(sync), 1) as Flow<Any?>
+        @Suppress("UNCHECKED_CAST")
+        val n = ZenvaToMainContinuation(vm, null) as suspend (Any?, Any?, Any?, Any?) -> Any?
+        // Combine emits only after all four sources have emitted once. The upstream work runs on
         // Dispatchers.IO.
-        val combined = combine(exists, flow, mapped, vm.isLoading, n).flowOn(Dispatchers.IO)
+        val combined = combine(exists, flow, mapped, vm.isLoading as Flow<Any?>, n).flowOn(Dispatchers.IO)
         // 350 milliseconds, handed to DelayedStartCollector with the combined flow.
         val d0 = 350.toDuration(DurationUnit.MILLISECONDS)
-        val collector = DelayedStartCollector(combined, d0, null)
+        val collector = DelayedStartCollector(combined, d0)
         // collectLatest cancels an unfinished collection when a newer combined value arrives.
-        flow(collector).collectLatest(ZenvaToStateCollector(vm, null))
+        @Suppress("UNCHECKED_CAST")
+        val update = ZenvaToUpdateContinuation(vm, null) as suspend (Any?) -> Unit
+        flow { collector.collect(this) }.collectLatest(update)
     }
 }

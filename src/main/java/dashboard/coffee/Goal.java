@@ -55,10 +55,10 @@ public final class Goal implements GoalItemConfig {
         this.progress = progress;
         this.max = max;
         this.type = type;
-        // Only EXCEEDED gets an icon. REACHED and ON_TRACK leave it null, and DashboardCoffeeItem
-        // then passes no icon.
+        // Only EXCEEDED gets an icon, the warning one of the scale goal card. REACHED and ON_TRACK
+        // leave it null, and DashboardCoffeeItem then passes no icon.
         if (type == Type.EXCEEDED) {
-            resourceIconPainter = IconRefs.goalExceededIcon;
+            resourceIconPainter = IconRefs.goalWarningIcon;
         } else {
             resourceIconPainter = null;
         }

@@ -21,6 +21,7 @@ import app.onboarding2.UserPreferencesRepository;
 import app.session4.UserSessionProvider;
 import app.state3.AnalyticsLogger;
 
+import backend.BackendRule;
 import backend.BackendServer;
 import backend.TestAccounts;
 
@@ -31,7 +32,6 @@ import com.pelbetro.core.io.enumerations.Gender;
 import com.pelbetro.network.dto.authentication.LoginDto;
 import com.pelbetro.network.dto.authentication.UserProfileDto;
 import com.pelbetro.network_android.ApiInfo;
-import com.pelbetro.network_android.ApiSettings;
 import com.pelbetro.persistence.PelbetroRoomDb;
 import com.zhuinden.simplestack.Backstack;
 import com.zhuinden.simplestack.History;
@@ -43,6 +43,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -59,14 +60,15 @@ import persistence.RoomWrites;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ProfileSaveTest {
+    @Rule
+    public final BackendRule backendRule = new BackendRule();
     private BackendServer backend;
     private PelbetroRoomDb db;
     private CoroutineScope appScope;
 
     @Before
     public void setUp() throws Exception {
-        backend = new BackendServer().start(0);
-        System.setProperty(ApiSettings.URL, backend.url());
+        backend = backendRule.server();
         db = (PelbetroRoomDb) Y0.c_2.I(RuntimeEnvironment.getApplication(), PelbetroRoomDb.class, "pelbetro_db_v2").b();
         appScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
     }
@@ -75,8 +77,6 @@ public class ProfileSaveTest {
     public void tearDown() {
         CoroutineScopeKt.cancel(appScope, null);
         db.close();
-        System.clearProperty(ApiSettings.URL);
-        backend.stop();
     }
 
     @Test

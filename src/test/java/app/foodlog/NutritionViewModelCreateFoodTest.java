@@ -20,6 +20,7 @@ import app.nutrition.FavoriteStatePair;
 import app.session4.UserSessionProvider;
 import app.state3.AnalyticsLogger;
 
+import backend.BackendRule;
 import backend.BackendServer;
 import backend.TestAccounts;
 
@@ -31,7 +32,6 @@ import com.pelbetro.network.body.nutrition.NutritionFoodType;
 import com.pelbetro.network.body.nutrition.NutritionServingSizeUnit;
 import com.pelbetro.network.dto.authentication.LoginDto;
 import com.pelbetro.network_android.ApiInfo;
-import com.pelbetro.network_android.ApiSettings;
 import com.pelbetro.persistence.PelbetroRoomDb;
 import com.zhuinden.simplestack.Backstack;
 import com.zhuinden.simplestack.History;
@@ -43,6 +43,7 @@ import kotlinx.coroutines.channels.ChannelKt;
 import nutrition.FoodLogEntry;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -58,22 +59,21 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class NutritionViewModelCreateFoodTest {
+    @Rule
+    public final BackendRule backendRule = new BackendRule();
     private BackendServer backend;
     private String token;
     private PelbetroRoomDb db;
 
     @Before
     public void setUp() throws Exception {
-        backend = new BackendServer().start(0);
-        System.setProperty(ApiSettings.URL, backend.url());
+        backend = backendRule.server();
         db = (PelbetroRoomDb) Y0.c_2.I(RuntimeEnvironment.getApplication(), PelbetroRoomDb.class, "pelbetro_db_v2").b();
     }
 
     @After
     public void tearDown() {
         db.close();
-        System.clearProperty(ApiSettings.URL);
-        backend.stop();
     }
 
     @Test

@@ -18,6 +18,7 @@ import app.nutrition.FavoriteStatePair;
 import app.nutrition.FoodLogRepository;
 import app.state3.AnalyticsLogger;
 
+import backend.BackendRule;
 import backend.BackendServer;
 import backend.TestAccounts;
 
@@ -29,14 +30,13 @@ import com.pelbetro.network.body.nutrition.NutritionFoodType;
 import com.pelbetro.network.body.nutrition.NutritionServingSizeUnit;
 import com.pelbetro.network.dto.authentication.LoginDto;
 import com.pelbetro.network_android.ApiInfo;
-import com.pelbetro.network_android.ApiSettings;
 
 import java.time.Duration;
 import java.util.List;
 
 import nutrition.FoodEntry;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -52,19 +52,15 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class FoodLibraryFavouriteTest {
+    @Rule
+    public final BackendRule backendRule = new BackendRule();
     private BackendServer backend;
 
     @Before
     public void setUp() throws Exception {
-        backend = new BackendServer().start(0);
-        System.setProperty(ApiSettings.URL, backend.url());
+        backend = backendRule.server();
     }
 
-    @After
-    public void tearDown() {
-        System.clearProperty(ApiSettings.URL);
-        backend.stop();
-    }
 
     @Test
     public void favouritesAreLoadedAndToggled() throws Exception {

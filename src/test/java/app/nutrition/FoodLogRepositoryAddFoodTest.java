@@ -11,6 +11,7 @@ import app.bluetooth.NetworkMonitor;
 import app.network.api.NutritionApi;
 import app.state3.AnalyticsLogger;
 
+import backend.BackendRule;
 import backend.BackendServer;
 import backend.TestAccounts;
 
@@ -22,7 +23,6 @@ import com.pelbetro.network.body.nutrition.NutritionFoodLogDto;
 import com.pelbetro.network.body.nutrition.NutritionServingSizeUnit;
 import com.pelbetro.network.dto.authentication.LoginDto;
 import com.pelbetro.network_android.ApiInfo;
-import com.pelbetro.network_android.ApiSettings;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,8 +35,8 @@ import kotlinx.coroutines.channels.ChannelKt;
 import nutrition.FoodEntry;
 import nutrition.FoodLogEntry;
 import nutrition.NutritionMappers;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -50,20 +50,16 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class FoodLogRepositoryAddFoodTest {
+    @Rule
+    public final BackendRule backendRule = new BackendRule();
     private BackendServer backend;
     private String token;
 
     @Before
     public void setUp() throws Exception {
-        backend = new BackendServer().start(0);
-        System.setProperty(ApiSettings.URL, backend.url());
+        backend = backendRule.server();
     }
 
-    @After
-    public void tearDown() {
-        System.clearProperty(ApiSettings.URL);
-        backend.stop();
-    }
 
     @Test
     public void searchedFoodIsLoggedThroughTheRepository() throws Exception {

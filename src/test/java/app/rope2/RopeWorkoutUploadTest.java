@@ -13,6 +13,7 @@ import app.health.records.DurationUnit2;
 import app.health.records.SkipsUnit;
 import app.network.api.UserApi;
 import appcontext.AppContextHolder;
+import backend.BackendRule;
 import backend.BackendServer;
 import backend.TestAccounts;
 
@@ -24,7 +25,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.pelbetro.core.io.XDeviceModel;
 import com.pelbetro.network_android.ApiInfo;
-import com.pelbetro.network_android.ApiSettings;
 import com.pelbetro.smartrope.sync.RalraTecUploadWork;
 
 import java.time.Instant;
@@ -35,8 +35,8 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -50,6 +50,8 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class RopeWorkoutUploadTest {
+    @Rule
+    public final BackendRule backendRule = new BackendRule();
     private BackendServer backend;
 
     /** The rope workouts a DAO query for (userId, date >= since) gives back, as Room would. */
@@ -72,16 +74,10 @@ public class RopeWorkoutUploadTest {
 
     @Before
     public void setUp() throws Exception {
-        backend = new BackendServer().start(0);
-        System.setProperty(ApiSettings.URL, backend.url());
+        backend = backendRule.server();
         AppContextHolder.application = RuntimeEnvironment.getApplication();
     }
 
-    @After
-    public void tearDown() {
-        System.clearProperty(ApiSettings.URL);
-        backend.stop();
-    }
 
     @Test
     public void uploadsStoredRopeWorkoutsSinceTheInputDate() throws Exception {

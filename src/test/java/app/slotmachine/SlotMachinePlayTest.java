@@ -14,11 +14,11 @@ import app.onboarding2.OnboardingRepository;
 import app.session4.UserSessionProvider;
 import app.state3.AnalyticsLogger;
 import app.state3.CoroutineScopeHolder;
+import backend.BackendRule;
 import backend.BackendServer;
 import backend.TestAccounts;
 
 import com.pelbetro.network_android.ApiInfo;
-import com.pelbetro.network_android.ApiSettings;
 import com.pelbetro.persistence.PelbetroRoomDb;
 
 import java.time.Duration;
@@ -34,6 +34,7 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -50,14 +51,15 @@ import repository.SlotMachineRepository;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SlotMachinePlayTest {
+    @Rule
+    public final BackendRule backendRule = new BackendRule();
     private BackendServer backend;
     private PelbetroRoomDb db;
     private CoroutineScope appScope;
 
     @Before
     public void setUp() throws Exception {
-        backend = new BackendServer().start(0);
-        System.setProperty(ApiSettings.URL, backend.url());
+        backend = backendRule.server();
         db = (PelbetroRoomDb) Y0.c_2.I(RuntimeEnvironment.getApplication(), PelbetroRoomDb.class, "pelbetro_db_v2").b();
         appScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
     }
@@ -66,8 +68,6 @@ public class SlotMachinePlayTest {
     public void tearDown() {
         CoroutineScopeKt.cancel(appScope, null);
         db.close();
-        System.clearProperty(ApiSettings.URL);
-        backend.stop();
     }
 
     @Test

@@ -10,13 +10,13 @@ import app.achievements.model.BandWorkoutWithChild;
 import app.band.feature.WorkoutWithItems;
 import app.network.api.UserApi;
 import appcontext.AppContextHolder;
+import backend.BackendRule;
 import backend.BackendServer;
 import backend.TestAccounts;
 
 import com.pelbetro.core.io.ActivityType;
 import com.pelbetro.core.io.XDeviceModel;
 import com.pelbetro.network_android.ApiInfo;
-import com.pelbetro.network_android.ApiSettings;
 import com.pelbetro.persistence.PelbetroRoomDb;
 import persistence.RoomWrites;
 
@@ -27,6 +27,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,13 +41,14 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class WorkoutSyncDownloadTest {
+    @Rule
+    public final BackendRule backendRule = new BackendRule();
     private BackendServer backend;
     private PelbetroRoomDb db;
 
     @Before
     public void setUp() throws Exception {
-        backend = new BackendServer().start(0);
-        System.setProperty(ApiSettings.URL, backend.url());
+        backend = backendRule.server();
         AppContextHolder.application = RuntimeEnvironment.getApplication();
         db = (PelbetroRoomDb) Y0.c_2.I(RuntimeEnvironment.getApplication(), PelbetroRoomDb.class, "pelbetro_db_v2").b();
     }
@@ -54,8 +56,6 @@ public class WorkoutSyncDownloadTest {
     @After
     public void tearDown() {
         db.close();
-        System.clearProperty(ApiSettings.URL);
-        backend.stop();
     }
 
     @Test

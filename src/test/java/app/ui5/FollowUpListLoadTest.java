@@ -15,6 +15,7 @@ import app.network.api.UserApi;
 import app.onboarding2.OnboardingRepository;
 import app.session4.UserSessionProvider;
 import app.state3.AnalyticsLogger;
+import backend.BackendRule;
 import backend.BackendServer;
 import backend.TestAccounts;
 
@@ -23,7 +24,6 @@ import com.pelbetro.network.body.follow.FollowInvitationDto;
 import com.pelbetro.network.body.follow.FollowPermissionsBody;
 import com.pelbetro.network.body.follow.FollowUpInvitationType;
 import com.pelbetro.network_android.ApiInfo;
-import com.pelbetro.network_android.ApiSettings;
 import com.pelbetro.persistence.PelbetroRoomDb;
 
 import java.time.Duration;
@@ -34,6 +34,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -48,14 +49,15 @@ import persistence.RoomWrites;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class FollowUpListLoadTest {
+    @Rule
+    public final BackendRule backendRule = new BackendRule();
     private BackendServer backend;
     private PelbetroRoomDb db;
     private CoroutineScope appScope;
 
     @Before
     public void setUp() throws Exception {
-        backend = new BackendServer().start(0);
-        System.setProperty(ApiSettings.URL, backend.url());
+        backend = backendRule.server();
         db = (PelbetroRoomDb) Y0.c_2.I(RuntimeEnvironment.getApplication(), PelbetroRoomDb.class, "pelbetro_db_v2").b();
         appScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
     }
@@ -64,8 +66,6 @@ public class FollowUpListLoadTest {
     public void tearDown() {
         CoroutineScopeKt.cancel(appScope, null);
         db.close();
-        System.clearProperty(ApiSettings.URL);
-        backend.stop();
     }
 
     @Test

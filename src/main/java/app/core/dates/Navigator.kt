@@ -65,6 +65,9 @@ class Navigator {
 
     fun pop() = goBackOrFinish()
 
+    /** A screen whose job is done (a removed scale, an uploaded rope workout) leaves for the one below it. */
+    fun navigateNext() = goBackOrFinish()
+
     /** The theme screen leaves once the chosen theme is saved (ThemeApplyJob). */
     fun onThemeApplied() = goBackOrFinish()
 

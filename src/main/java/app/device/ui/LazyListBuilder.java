@@ -11,7 +11,7 @@ import app.sleep.detail.SleepItemListLambda;
 import app.ui.frame.internal.ComposableFunction;
 import app.ui.header.HeaderComposables;
 import app.ui.items.SelectionCallback;
-import app.ui.lazy.LazyListScope;
+import app.compose.lazy.LazyListScope;
 
 import java.util.List;
 
@@ -29,6 +29,12 @@ public final class LazyListBuilder extends Lambda implements UnaryFunction {
         this.classId = i;
         this.$items = list;
         this.$itemContent = function;
+    }
+
+    /** UnaryFunction's member: the same call as invoke. */
+    @Override
+    public final Object invoke3(Object obj) {
+        return invoke(obj);
     }
 
     @Override

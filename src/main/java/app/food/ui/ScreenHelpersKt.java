@@ -4,8 +4,6 @@ import app.animation.AlertDialogs;
 import app.animation.BottomSheetListItem;
 import app.animation.ErrorStateHolder;
 
-import collections.CollectionUtils;
-import collections.EmptyItems;
 
 import app.theme.PickerComposables;
 
@@ -14,7 +12,6 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import app.supplier.ConstantSupplier;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +29,6 @@ import com.pelbetro.compose_ui.material3.ScaffoldLoadingState;
 import com.pelbetro.compose_ui.material3.TextInputController;
 import com.pelbetro.compose_ui.material3.ToolbarAction;
 import com.pelbetro.compose_ui.material3.ToolbarNavIcon;
-import com.pelbetro.connectivitysdk.CameraSdkHelper;
 import com.pelbetro.icons.ThemedColor;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -51,16 +47,12 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import content.ScaffoldContentLambda;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.json.ClassDiscriminatorMode;
 
-import features.ScreenContentLambda;
+import app.sleep.ScreenContentLambda;
 
 import boxes.BoxLambda;
 import boxes.UnitType;
 
-import serializers.PluginExceptions;
-import serializers.SerializerLookup;
 
 import app.ui.frame.Applier;
 import app.ui.frame.ComposableLambdaHolder;
@@ -72,16 +64,12 @@ import runtime.ProvidableLocal;
 import app.ui.frame.ScopeUpdateScope;
 import runtime.UpdaterScope;
 
-import app.model2.ItemListState;
-import reflection.SerialClass;
 
-import registry.SerializerRegistry;
 
 import app.kotlin.IllegalBranchException;
 
 import app.util.ArithmeticUtils;
 
-import app.devices4.ComponentsKt;
 
 import app.followup2.EditInfo;
 import app.followup2.FollowUpPermissionState;
@@ -127,7 +115,6 @@ import app.collections.EmptyItemLists;
 
 import app.icons.IconRefs;
 
-import sheets.BottomSheets;
 
 import account.MultiScreenComposable;
 
@@ -158,10 +145,6 @@ import app.locales.AppLocalesHelper;
 
 import constraints.ConstraintsUtils;
 
-import json.Json;
-import json.JsonBuilder;
-import json.JsonConfig;
-import json.JsonSettings;
 
 import app.errorhandling.GenderBottomSheet;
 
@@ -170,76 +153,6 @@ import app.compose2.ComposeUtils;
 
 public abstract class ScreenHelpersKt {
     public static final int STABILITY = 0;
-
-    /**
-     * Looks a serializer up in the registries first and builds one only when none is found. It
-     * returns null when neither step yields one.
-     */
-    public static final KSerializer findSerializer(CameraSdkHelper module, ItemListState type, boolean strict) {
-        SerialClass clazz = PluginExceptions.classFor(type);
-        // This flag selects the second registry in each lookup, and it decides whether a built
-        // serializer is wrapped with makeNullable.
-        boolean nullable = type.isEmpty();
-        Iterable items = (Iterable) type.getItems();
-        ArrayList typeArguments = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
-        Iterator iterator = items.iterator();
-        if (iterator.hasNext()) {
-            ArithmeticUtils.requireSingle(iterator.next());
-            Intrinsics.checkNotNullParameter(null, "<this>");
-            throw null;
-        }
-        KSerializer serializer;
-        if (typeArguments.isEmpty()) {
-            SerializerLookup lookup = SerializerRegistry.plainLookup;
-            Intrinsics.checkNotNullParameter(clazz, "clazz");
-            if (!nullable) {
-                serializer = SerializerRegistry.plainLookup.find(clazz);
-                if (serializer == null) {
-                    serializer = null;
-                }
-            } else {
-                serializer = SerializerRegistry.polymorphicLookup.find(clazz);
-            }
-        } else {
-            SerializerLookup lookup = SerializerRegistry.plainLookup;
-            Intrinsics.checkNotNullParameter(clazz, "clazz");
-            Object build;
-            if (!nullable) {
-                build = SerializerRegistry.listLookup.build(clazz, typeArguments);
-            } else {
-                build = SerializerRegistry.listPolymorphic.build(clazz, typeArguments);
-            }
-            // A FailureResult from the registry counts as not found, so the code falls through to
-            // building a serializer.
-            serializer = (KSerializer) (build instanceof kotlin.Result.Failure ? null : build);
-        }
-        // A registry hit is returned as is, without the makeNullable wrapping applied at the end.
-        if (serializer != null) {
-            return serializer;
-        }
-        KSerializer generatedSerializer;
-        if (typeArguments.isEmpty()) {
-            // With no type arguments nothing is built. The class is checked against an empty
-            // argument list, and the result stays null.
-            module.checkSerializerArgs(clazz, EmptyItems.INSTANCE);
-            generatedSerializer = null;
-        } else {
-            ArrayList serializers = SerializerFactory.typeArgumentSerializers(module, typeArguments, strict);
-            // If the argument serializers come back null, the whole lookup returns null.
-            if (serializers == null) {
-                return null;
-            }
-            generatedSerializer = SerializerFactory.serializerForClass(clazz, serializers, new ConstantSupplier(4, typeArguments));
-            if (generatedSerializer == null) {
-                // A class that yields no serializer is checked against the argument serializers
-                // that were found.
-                module.checkSerializerArgs(clazz, serializers);
-                generatedSerializer = null;
-            }
-        }
-        // Only a built serializer is wrapped for the nullable case.
-        return generatedSerializer != null ? (nullable ? ComponentsKt.makeNullable(generatedSerializer) : generatedSerializer) : null;
-    }
 
     /**
      * Preconditions: max >= min on each axis, and both minimums >= 0. They are checked in this
@@ -366,89 +279,6 @@ public abstract class ScreenHelpersKt {
         }
     }
 
-    /**
-     * Starts from the settings and module of Json.Default and lets unaryFunction change the
-     * builder. It then builds a new configuration and writes only to the builder, never to
-     * Json.Default.
-     */
-    public static JsonConfig buildJson(final UnaryFunction unaryFunction) {
-        final Json default1 = Json.Default;
-        Intrinsics.checkNotNullParameter(default1, "from");
-        final JsonBuilder jsonBuilder = new JsonBuilder();
-        final JsonSettings settings = default1.settings;
-        jsonBuilder.encodeDefaults = settings.encodeDefaults;
-        jsonBuilder.explicitNulls = settings.explicitNulls;
-        jsonBuilder.ignoreUnknownKeys = settings.ignoreUnknownKeys;
-        jsonBuilder.isLenient = settings.isLenient;
-        jsonBuilder.allowSpecialFloats = settings.allowSpecialFloats;
-        final boolean defaultPrettyPrint = jsonBuilder.prettyPrint = settings.prettyPrint;
-        final String defaultIndent = settings.prettyPrintIndent;
-        jsonBuilder.prettyPrintIndent = defaultIndent;
-        jsonBuilder.coerceInputValues = settings.coerceInputValues;
-        final boolean useArrayPolymorphism = jsonBuilder.useArrayPolymorphism = settings.useArrayPolymorphism;
-        final String s = jsonBuilder.classDiscriminator = settings.classDiscriminator;
-        final ClassDiscriminatorMode classDiscriminatorMode = jsonBuilder.classDiscriminatorMode = settings.classDiscriminatorMode;
-        jsonBuilder.allowStructuredMapKeys = settings.allowStructuredMapKeys;
-        jsonBuilder.allowTrailingComma = settings.allowTrailingComma;
-        jsonBuilder.allowComments = settings.allowComments;
-        jsonBuilder.useAlternativeNames = settings.useAlternativeNames;
-        // Every builder field is seeded here, so fields the action leaves alone keep the default
-        // values.
-        jsonBuilder.serializersModule = default1.serializersModule;
-        // The action may change any builder field, including serializersModule.
-        unaryFunction.invoke(jsonBuilder);
-        // Validation runs against the values captured before the builder action was applied.
-        if (useArrayPolymorphism) {
-            // With array polymorphism, the class discriminator must stay "type" and the mode must
-            // stay POLYMORPHIC.
-            if (!Intrinsics.areEqual(s, "type")) {
-                throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified".toString());
-            }
-            if (classDiscriminatorMode != ClassDiscriminatorMode.POLYMORPHIC) {
-                throw new IllegalArgumentException("useArrayPolymorphism option can only be used if classDiscriminatorMode in a default POLYMORPHIC state.".toString());
-            }
-        }
-        // Without pretty printing, the indent must be exactly four spaces. With it, any other
-        // indent may hold only space, tab, CR and LF characters.
-        if (!defaultPrettyPrint) {
-            if (!Intrinsics.areEqual(defaultIndent, "    ")) {
-                throw new IllegalArgumentException("Indent should not be specified when default printing mode is used".toString());
-            }
-        } else if (!Intrinsics.areEqual(defaultIndent, "    ")) {
-            for (int i = 0; i < defaultIndent.length(); ++i) {
-                final char char1 = defaultIndent.charAt(i);
-                if (char1 != ' ' && char1 != '\t' && char1 != '\r' && char1 != '\n') {
-                    throw new IllegalArgumentException("Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had "
-                            .concat(defaultIndent).toString());
-                }
-            }
-        }
-        // Fields are read back from the builder after the action, so its changes reach the result.
-        final boolean ignoreUnknownKeys = jsonBuilder.ignoreUnknownKeys;
-        final boolean useAlternativeNames = jsonBuilder.useAlternativeNames;
-        final ClassDiscriminatorMode classDiscriminatorMode2 = jsonBuilder.classDiscriminatorMode;
-        final boolean encodeDefaults = jsonBuilder.encodeDefaults;
-        final boolean isLenient = jsonBuilder.isLenient;
-        final boolean allowSpecialFloats = jsonBuilder.allowSpecialFloats;
-        final boolean prettyPrint = jsonBuilder.prettyPrint;
-        final boolean explicitNulls = jsonBuilder.explicitNulls;
-        final String prettyPrintIndent2 = jsonBuilder.prettyPrintIndent;
-        final boolean coerceInputValues = jsonBuilder.coerceInputValues;
-        final boolean useArrayPolymorphism2 = jsonBuilder.useArrayPolymorphism;
-        final String classDiscriminator = jsonBuilder.classDiscriminator;
-        final boolean allowStructuredMapKeys = jsonBuilder.allowStructuredMapKeys;
-        final boolean allowTrailingComma = jsonBuilder.allowTrailingComma;
-        final boolean allowComments = jsonBuilder.allowComments;
-        // JsonSettings takes its arguments by position, in an order that differs from the builder
-        // fields above. ignoreUnknownKeys comes second, and useAlternativeNames and
-        // classDiscriminatorMode come last. Reordering these arguments silently swaps settings.
-        final JsonSettings jsonSettings = new JsonSettings(encodeDefaults, ignoreUnknownKeys, isLenient, allowSpecialFloats, prettyPrint, explicitNulls, prettyPrintIndent2, coerceInputValues, useArrayPolymorphism2, classDiscriminator, allowStructuredMapKeys, allowTrailingComma, allowComments, useAlternativeNames, classDiscriminatorMode2);
-        final CameraSdkHelper serializersModule = jsonBuilder.serializersModule;
-        // The action must leave a non-null module, or the build fails here.
-        Intrinsics.checkNotNullParameter(serializersModule, "module");
-        return new JsonConfig(jsonSettings, serializersModule);
-    }
-
     public static final void BottomSheetContent(final GenderBottomSheet genderBottomSheet, final TextInputController textInputController, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(textInputController, "bottomSheetState");
         composer.startGroup(-454686441);
@@ -481,7 +311,7 @@ public abstract class ScreenHelpersKt {
             composer.endGroup(false);
             // dirty & 0x70 forwards the change bits of textInputController, which is also the
             // second argument of ModalSheet.
-            BottomSheets.ModalSheet(null, textInputController, items, null,
+            app.followup.ui.HeaderListKt.HeaderList(null, textInputController, items, null,
                     ComposableLambdas.rememberComposableLambda(composer, -328355673,
                             new ContentSwitchLambda(textInputController, genderBottomSheet, scope, 2)),
                     null, null, composer, dirty & 0x70 | 0x6000, 41);
@@ -575,7 +405,7 @@ public abstract class ScreenHelpersKt {
             PickerComposables.ModalPicker(false, null,
                     ComposableLambdas.rememberComposableLambda(composer, 174309300,
                             new ScreenContentLambda(waterAddState, onSaveClicked, clearSnackBar, onAddQuantityClicked, 8)),
-                    composer, 384, 3);
+                    (app.ui.frame.Composer) composer, 384, 3);
         }
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -1,12 +1,7 @@
 package app.helpcenter.add;
 
 import app.device6.WorkoutComponentsKt;
-import app.flow4.ConnectScreensKt;
-import app.ui.compose3.ComposeUtilsKt;
-import app.ui2.BodyScaleUi;
-import app.work.constraints.ByteWriter;
 import file.util.ComposeHelpers;
-import ki.AppUtils;
 
 import Dg.y_2;
 
@@ -35,8 +30,9 @@ public final class ComposableDispatch extends Rg.l implements Qg.e_2 {
 
     @Override
     public final Object l(Object obj, Object i) {
-        // Any kind outside 0 to 12 goes to WorkoutComponentsKt.i. A new target therefore needs its
-        // own case ahead of default.
+        // Any kind outside 0 to 12 goes to WorkoutComponentsKt.SuccessAnimation (kind 13 is its restart).
+        // A new target therefore needs its own case ahead of default; the kinds nothing builds are in
+        // UnbuiltComposableDispatch.
         switch (kind) {
             case 0: {
                 // Every case sets the low bit of the stored flags before q_2.Z and passes obj cast
@@ -48,31 +44,6 @@ public final class ComposableDispatch extends Rg.l implements Qg.e_2 {
             case 1: {
                 int changed = q_2.Z(flags | 1);
                 ComposeHelpers.showStatusAlert(cuibridge.Mods.of(modifier), content, (y0.p_2) obj, changed);
-                return y_2.a;
-            }
-            case 2: {
-                int changed = q_2.Z(flags | 1);
-                ByteWriter.u(modifier, content, (y0.p_2) obj, changed);
-                return y_2.a;
-            }
-            case 3: {
-                int changed = q_2.Z(flags | 1);
-                BodyScaleUi.w(modifier, content, (y0.p_2) obj, changed);
-                return y_2.a;
-            }
-            case 4: {
-                int changed = q_2.Z(flags | 1);
-                BodyScaleUi.A(modifier, content, (y0.p_2) obj, changed);
-                return y_2.a;
-            }
-            case 5: {
-                int changed = q_2.Z(flags | 1);
-                BodyScaleUi.B(modifier, content, (y0.p_2) obj, changed);
-                return y_2.a;
-            }
-            case 6: {
-                int changed = q_2.Z(flags | 1);
-                AppUtils.q(modifier, content, (y0.p_2) obj, changed);
                 return y_2.a;
             }
             case 7: {
@@ -91,27 +62,9 @@ public final class ComposableDispatch extends Rg.l implements Qg.e_2 {
 
                 return y_2.a;
             }
-            case 10: {
-                int changed = q_2.Z(flags | 1);
-                ComposeUtilsKt.j(modifier, content, (y0.p_2) obj, changed);
-
-                return y_2.a;
-            }
-            case 11: {
-                int changed = q_2.Z(flags | 1);
-                ComposeUtilsKt.t(modifier, content, (y0.p_2) obj, changed);
-
-                return y_2.a;
-            }
-            case 12: {
-                int changed = q_2.Z(flags | 1);
-                ConnectScreensKt.d(modifier, content, (y0.p_2) obj, changed);
-
-                return y_2.a;
-            }
             default: {
                 int changed = q_2.Z(flags | 1);
-                WorkoutComponentsKt.i(modifier, content, (y0.p_2) obj, changed);
+                WorkoutComponentsKt.SuccessAnimation(modifier, content, (y0.p_2) obj, changed);
 
                 return y_2.a;
             }

@@ -10,7 +10,6 @@ import app.ui3.FragmentArguments;
 import app.component.base.ComponentManagerBase;
 import devicepicker.DeviceSelectState;
 
-import flow.DataStream;
 import flow.FlowOperators;
 import app.flow.SharingPolicies;
 import kotlinx.coroutines.flow.StateFlow;
@@ -45,7 +44,7 @@ public final class ScaleDeviceViewModel extends ComponentManagerBase {
 
         // The cast throws unless the saved arguments hold a ScreenKey.
         screenKey = (ScreenKey) FragmentArguments.requireFragmentArguments(savedStateHandle);
-        DataStream goals = scaleDeviceDao.observeGoals(userId);
+        lh.k_2 goals = scaleDeviceDao.observeGoals(userId);
         SuspendFlowAdapter observer = new SuspendFlowAdapter(13, goals, this);
 
         // Until the stream first emits, collectors see a DeviceSelectState with an empty list.

@@ -1010,7 +1010,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                         // item.image on each pass.
                         builder.data = item.image;
                         RemoteImage.show(builder.build(), imageModifier, null, androidx.compose.ui.layout.i_2.f, null, composer, 1572872, 4024);
-                        AppHelpers.spacer(androidx.compose.foundation.layout.d_2.d(companionModifier, spacing), composer);
+                        spacing.Spacers.spacer(androidx.compose.foundation.layout.d_2.d(companionModifier, spacing), composer);
                         Modifier fillWidth2 = androidx.compose.foundation.layout.d_2.c(companionModifier, 1.0F);
                         HorizontalAlignment s0 = Alignment.top;
                         composer.startReplaceableGroup(693286680);
@@ -1045,7 +1045,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                         // Closes the row before the spacer and the description, so both sit below
                         // the row inside the column.
                         androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
-                        AppHelpers.spacer(androidx.compose.foundation.layout.d_2.d(companionModifier, spacing), composer);
+                        spacing.Spacers.spacer(androidx.compose.foundation.layout.d_2.d(companionModifier, spacing), composer);
                         ComposeUiHelpersKt.text(item.description.resolve(composer), companionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q4_2) composer.consume(colors)).o, composer, 0, 0, 65532);
                         // Closes the column. Every text and spacer must be emitted before this
                         // line.

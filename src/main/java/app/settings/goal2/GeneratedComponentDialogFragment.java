@@ -84,7 +84,7 @@ public abstract class GeneratedComponentDialogFragment extends ComposeHostFragme
 		if (!this.injected) {
 			this.injected = true;
 			BoundDevice injector = (BoundDevice) this.c();
-			SettingsGoalFragment fragment = (SettingsGoalFragment) this;
+			com.pelbetro.main_app.ui.settings_goal.SettingsGoalFrag fragment = (com.pelbetro.main_app.ui.settings_goal.SettingsGoalFrag) this;
 			// The only effect is that a null injector throws. The fragment's fields are left
 			// unchanged.
 			injector.getClass();
@@ -100,7 +100,7 @@ public abstract class GeneratedComponentDialogFragment extends ComposeHostFragme
 		if (!this.injected) {
 			this.injected = true;
 			BoundDevice injector = (BoundDevice) this.c();
-			SettingsGoalFragment fragment = (SettingsGoalFragment) this;
+			com.pelbetro.main_app.ui.settings_goal.SettingsGoalFrag fragment = (com.pelbetro.main_app.ui.settings_goal.SettingsGoalFrag) this;
 			injector.getClass();
 		}
 	}

@@ -27,7 +27,7 @@ public final class SettingsGoalScreenKey extends ParcelableBase {
 
 	@Override
 	public p_2 createState() {
-		return new SettingsGoalFragment();
+		return new SettingsGoalFrag();
 	}
 
 	@Override

@@ -3,6 +3,7 @@ package app.syvador.read
 import com.pelbetro.core.onboarding.OnboardingType
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 /**
@@ -18,7 +19,8 @@ internal class ClearSyvaDorOnboarding(private val viewModel: ReadViewModel) : su
 private suspend fun clearSyvaDorOnboarding(viewModel: ReadViewModel) {
     // The handler is told first, then the state stops showing onboarding.
     viewModel.onboardingHandler.dismissOnboarding(OnboardingType.FOOD_SCALE)
-    viewModel.state.update {
+    @Suppress("UNCHECKED_CAST")
+    (viewModel.state as MutableStateFlow<SyvaDorReadState>).update {
         it.copy(onboarding = false)
     }
     return

@@ -37,6 +37,9 @@ import app.icons2.IconSource;
 import icons.AppIcons;
 import kotlinx.collections.immutable.ImmutableList;
 import app.kotlin.intrinsics.Intrinsics;
+import androidx.compose.ui.platform.M0_2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import kotlin.jvm.internal.Lambda;
 import itemlambdas.ListLambda;
 import markers.MarkerHolder;
@@ -65,7 +68,7 @@ import app.resources.text.ResourceText;
 import app.resources.text.TextFactory;
 import app.resources.text.TextSource;
 import app.units.DistanceConverter;
-import units.WeightFormatter;
+import app.units.BodyMetrics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import structures.LinkedNode;
 
@@ -74,11 +77,11 @@ import structures.LinkedNode;
  * second and third change with kind, and each branch casts them blindly. A mismatched constructor
  * call therefore fails with a ClassCastException only when invoke runs, not when the object is
  * built.
- * Kinds 0 to 2, 4 to 7, 9, 11, 13 to 15 and 18, which nothing in the program builds (5, Compose's
+ * Kinds 0 to 2, 4 to 7, 9, 11, 14, 15 and 18, which nothing in the program builds (5, Compose's
  * lazy-list scroll-to-index action, only from app.compose2.UnbuiltComposeUtils), were moved to
  * UnbuiltActionLambda with the text field's key-command handler and the padding node's
  * constructor. Kind 10 (the text field's edit commands, built by app.calneza.ViewActionLambda)
- * stays.
+ * and kind 13 (the keyboard Done action, built by app.foodlog.AnimatedFoodSection) stay.
  */
 public final class ActionDispatcher extends Lambda implements Function1 {
     public final int kind;
@@ -307,7 +310,7 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                                     TimeMode mode = TimeMode.AUTO;
                                     String formatted = ((DateFormatter) mapper.first).format(time, pattern, mode);
                                     factory.getClass();
-                                    timeText = TextFactory.of(formatted);
+                                    timeText = TextFactory.literalText(formatted);
                                 }
                                 TextFactory factory = TextSource.Companion;
                                 String activityWorkoutType = dto.getWorkoutType();
@@ -333,7 +336,7 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                                 // null or non-numeric value throws and aborts the day. Sleep and
                                 // activity values are shown as received.
                                 if (metric.equals(weight)) {
-                                    value = WeightFormatter.format(Float.parseFloat(value), system);
+                                    value = BodyMetrics.formatWeight(Float.parseFloat(value), system);
                                 } else if (metric.equals(foodLog)) {
                                     int rounded = MathKt.roundToInt(Float.parseFloat(value));
                                     Integer integer = rounded;
@@ -346,7 +349,7 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                                     value = String.valueOf(MathKt.roundToInt(Float.parseFloat(value)));
                                 } else if (metric.equals(distance)) {
                                     DistanceConverter converter = DistanceConverter.INSTANCE;
-                                    value = DistanceConverter.format(Float.parseFloat(value), system);
+                                    value = DistanceConverter.formatDistance(Float.parseFloat(value), system);
                                 } else if (metric.equals(heartRate)) {
                                     int rounded = MathKt.roundToInt(Float.parseFloat(value));
                                     // A heart rate that rounds to 0 displays as "-".
@@ -403,7 +406,7 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                                     unitRes = null;
                                 } else if (metric.equals(distance)) {
                                     DistanceConverter converter = DistanceConverter.INSTANCE;
-                                    unitRes = DistanceConverter.unitRes(system);
+                                    unitRes = DistanceConverter.getDistanceUnitResId(system);
                                 } else if (metric.equals(heartRate)) {
                                     unitRes = 2131821658;
                                 } else if (metric.equals(sleep)) {
@@ -490,6 +493,21 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                         if (!found.isEmpty()) {
                             ScanScreensKt.podSection(scope, 2131821946, "pod_found_title", found, onClick);
                         }
+                        return unit;
+                    }
+                case 13:
+                    {
+                        Intrinsics.checkNotNullParameter((KeyboardActionScope) argument, "$this$$receiver");
+                        M0_2 keyboardController = (M0_2) first;
+                        // A null keyboard controller is allowed; focus is still cleared and the
+                        // callback still runs.
+                        if (keyboardController != null) {
+                            ((androidx.compose.ui.platform.n0_2) keyboardController).a();
+                        }
+                        // second is the focus manager (O0.e_2) that LocalFocusManager hands out, the
+                        // focus owner O0.i_2: a(force, refreshFocusEvents) clears the focus.
+                        ((O0.i_2) (O0.e_2) second).a(true, true);
+                        ((Function0) third).invoke();
                         return unit;
                     }
                 case 16:

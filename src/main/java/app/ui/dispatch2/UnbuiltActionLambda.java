@@ -962,19 +962,6 @@ public final class UnbuiltActionLambda extends Lambda implements Function1 {
                     }
                 case 11:
                     return handleKeyCommand(argument);
-                case 13:
-                    {
-                        Intrinsics.checkNotNullParameter((KeyboardActionScope) argument, "$this$$receiver");
-                        M0_2 keyboardController = (M0_2) first;
-                        // A null keyboard controller is allowed; focus is still cleared and the
-                        // callback still runs.
-                        if (keyboardController != null) {
-                            ((androidx.compose.ui.platform.n0_2) keyboardController).a();
-                        }
-                        ((FocusController) (FocusHolder) second).clearFocus(true, true);
-                        ((Function0) third).invoke();
-                        return unit;
-                    }
                 case 14:
                     {
                         DrawingCanvas canvas = ((DrawScope) argument).getDrawContext().getCanvas();

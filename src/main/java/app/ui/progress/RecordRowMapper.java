@@ -257,9 +257,9 @@ public final class RecordRowMapper extends Rg.a_2 implements Qg.e_2 {
                 WeightFormatter formatter = (WeightFormatter) a;
                 formatter.getClass();
                 k_2.f(weight, "weight");
-                N0_2 defaultUnitState = formatter.defaultUnitState;
+                flow.StateCell defaultUnitState = formatter.defaultUnitState;
                 defaultUnitState.getClass();
-                defaultUnitState.j(null, weight);
+                defaultUnitState.updateState(null, weight);
                 return y_2.a;
             }
             case 6: {

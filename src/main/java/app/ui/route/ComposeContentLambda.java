@@ -122,7 +122,7 @@ public final class ComposeContentLambda extends Lambda implements BinaryFunction
             case 8: {
                 Composer composer = (Composer) composerObject;
                 ((Number) flags).intValue();
-                DayOfWeekPickers.DayOfWeekRow((K0.l) target, (java.util.Collection) subject, (UnaryFunction) extra, composer, ComposerKt.updateChangedFlags(changed | 1));
+                DayOfWeekPickers.DayOfWeekRow((ui.Modifier) target, (java.util.Collection) subject, (UnaryFunction) extra, (frame.Composer) composer, ComposerKt.updateChangedFlags(changed | 1));
                 return y_2.a;
             }
             case 11: {
@@ -164,7 +164,7 @@ public final class ComposeContentLambda extends Lambda implements BinaryFunction
             case 17: {
                 Composer composer = (Composer) composerObject;
                 ((Number) flags).intValue();
-                BalanceScreensKt.DeviceTopBar((K0.l) target, (ScreenBase) subject, (Function0) extra, composer, ComposerKt.updateChangedFlags(changed | 1));
+                BalanceScreensKt.BalanceToolbar((K0.l) target, (ScreenBase) subject, (Function0) extra, composer, ComposerKt.updateChangedFlags(changed | 1));
                 return y_2.a;
             }
             case 18: {

@@ -3,7 +3,6 @@ package app.ui.scale;
 import app.functional.types.BinaryFunction;
 import app.kotlin.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.zenvato.DeviceScreensKt;
 import app.theme2.ThemedColors;
 import app.ui.compose5.ComposeUiHelpersKt;
 import app.ui.dispatch2.Arrangement;
@@ -38,8 +37,8 @@ import ui.EmptyModifier;
 import ui.Modifier;
 
 /**
- * kind selects the behaviour. 0 draws a column with a resource label over a grey text; 1 forwards
- * text to showMessage.
+ * kind selects the behaviour. 0 draws a column with a resource label over a grey text; kind 1
+ * (which forwards text to showMessage) is in UnbuiltAppVersionComposable, since nothing builds it.
  */
 public final class AppVersionComposable extends Lambda implements BinaryFunction {
 
@@ -49,8 +48,8 @@ public final class AppVersionComposable extends Lambda implements BinaryFunction
     public final String text;
 
     /**
-     * Argument order picks the kind: (int, String) gives 0 and (String, int) gives 1. Swapping
-     * arguments changes behaviour.
+     * Argument order picks the kind: (int, String) gives 0; (String, int) gave 1, now
+     * UnbuiltAppVersionComposable's.
      */
     public AppVersionComposable(int textResId, String text) {
         super(2);
@@ -59,17 +58,12 @@ public final class AppVersionComposable extends Lambda implements BinaryFunction
         this.text = text;
     }
 
-    public AppVersionComposable(String text, int textResId) {
-        super(2);
-        this.kind = 1;
-        this.text = text;
-        this.textResId = textResId;
-    }
-
     @Override
     public final Object invoke2(Object first, Object second) {
         switch (this.kind) {
-            case 0:
+            // Kind 0, the only one built here; kind 1 (the restart of showMessage, a composable in
+            // no file) is in UnbuiltAppVersionComposable.
+            default:
                 Composer composer = (Composer) first;
                 // When the changed bits under mask 11 read 2 and the composer allows skipping, the
                 // body is skipped and the last output stays.
@@ -129,15 +123,6 @@ public final class AppVersionComposable extends Lambda implements BinaryFunction
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;
-            default:
-                Composer composer2 = (Composer) first;
-                ((Number) second).intValue();
-                // The changed flags stored at construction are passed on with the low bit set. The
-                // incoming second argument is ignored.
-                int i = ComposerKt.updateChangedFlags(this.textResId | 1);
-                DeviceScreensKt.showMessage(this.text, composer2, i);
-                Unit unit2 = Unit.INSTANCE;
-                return unit2;
         }
     }
 }

@@ -53,11 +53,10 @@ import lambdas.ComposableFunction;
 
 import app.ui2.BodyScaleUi;
 
-import stopbutton.StopButtonKt;
+import app.food.ui.WorkoutHelpersKt;
 
 import text.TextAlign;
 
-import typography.Fonts;
 
 import ui.Alignment;
 import ui.HorizontalAlignment;
@@ -174,7 +173,7 @@ public abstract class PlaybackControls {
          CompositionLocalMap outerLocals = $composer.getCurrentCompositionLocalMap();
          k_2.W.getClass();
          i_2 nodeConstructor = j_2.b;
-         ComposableFunction outerContent = LayoutKt.l(animatedModifier);
+         ComposableFunction outerContent = androidx.compose.ui.layout.r_2.l(animatedModifier);
          // The node is emitted only into the expected applier type. This is checked once and
          // reused for every nested node below.
          boolean hasApplier = $composer.applier instanceof Applier;
@@ -213,7 +212,7 @@ public abstract class PlaybackControls {
          $composer.startReplaceableGroup(-1323940314);
          int valueHash = $composer.compoundKeyHash;
          CompositionLocalMap valueLocals = $composer.getCurrentCompositionLocalMap();
-         ComposableFunction valueContent = LayoutKt.l(valueColumnModifier);
+         ComposableFunction valueContent = androidx.compose.ui.layout.r_2.l(valueColumnModifier);
          if (!hasApplier) {
             ComposerKt.invalidApplier();
             throw null;
@@ -236,7 +235,8 @@ public abstract class PlaybackControls {
          // Shifting by 6 moves mainValue's slot (0x380) down to the callee's first slot (0xe).
          // 0x30 marks the modifier static.
          ComposeUiHelpersKt.StyledText(mainValue, companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new androidx.compose.ui.text.D_2(PlaybackControls.defaultTextStyle), $composer, $dirtyFull >> 6 & 0xe | 0x30, 1572864, 65532);
-         FontFamily fontFamily = Fonts.family;
+         // The labels use the app's primary font family.
+         FontFamily fontFamily = app.buttons.ButtonGroups.primary;
          FontWeight fontWeight = FontWeight.Y;
          long fontSize = TextUnitKt.getSp(20);
          TextStyle labelStyle = new androidx.compose.ui.text.D_2(0L, fontSize, (m1.y_2) fontWeight, fontFamily, 0L, 16777177).real;
@@ -253,7 +253,7 @@ public abstract class PlaybackControls {
          $composer.startReplaceableGroup(-1323940314);
          int statsHash = $composer.compoundKeyHash;
          CompositionLocalMap statsLocals = $composer.getCurrentCompositionLocalMap();
-         ComposableFunction statsContent = LayoutKt.l(statsColumnModifier);
+         ComposableFunction statsContent = androidx.compose.ui.layout.r_2.l(statsColumnModifier);
          if (!hasApplier) {
             ComposerKt.invalidApplier();
             throw null;
@@ -281,7 +281,7 @@ public abstract class PlaybackControls {
          $composer.startReplaceableGroup(-1323940314);
          int firstRowHash = $composer.compoundKeyHash;
          CompositionLocalMap firstRowLocals = $composer.getCurrentCompositionLocalMap();
-         ComposableFunction firstRowContent = LayoutKt.l(firstRowModifier);
+         ComposableFunction firstRowContent = androidx.compose.ui.layout.r_2.l(firstRowModifier);
          if (!hasApplier) {
             ComposerKt.invalidApplier();
             throw null;
@@ -312,7 +312,7 @@ public abstract class PlaybackControls {
          $composer.startReplaceableGroup(-1323940314);
          int secondRowHash = $composer.compoundKeyHash;
          CompositionLocalMap secondRowLocals = $composer.getCurrentCompositionLocalMap();
-         ComposableFunction secondRowContent = LayoutKt.l(secondRowModifier);
+         ComposableFunction secondRowContent = androidx.compose.ui.layout.r_2.l(secondRowModifier);
          if (!hasApplier) {
             ComposerKt.invalidApplier();
             throw null;
@@ -355,7 +355,7 @@ public abstract class PlaybackControls {
          $composer.startReplaceableGroup(-1323940314);
          int controlsRowHash = $composer.compoundKeyHash;
          CompositionLocalMap controlsRowLocals = $composer.getCurrentCompositionLocalMap();
-         ComposableFunction controlsRowContent = LayoutKt.l(controlsRowModifier);
+         ComposableFunction controlsRowContent = androidx.compose.ui.layout.r_2.l(controlsRowModifier);
          if (!hasApplier) {
             ComposerKt.invalidApplier();
             throw null;
@@ -393,8 +393,9 @@ public abstract class PlaybackControls {
          // The button is disabled once playback is STOP. onTogglePlay's slot (0x380000) is shifted
          // by 9 into the callee's fourth slot (0x1c00).
          PlayPauseButtonKt.PlayPauseButton(playPauseModifier, isPaused, playbackState != SensorWorkoutState.PlaybackState.STOP, onTogglePlay, $composer, $dirty1Full >> 9 & 0x1c00 | 6);
-         // onStopClicked's slot (0x70000) drops by 15 to the first slot of rememberStopAction.
-         StopButtonKt.StopButton(androidx.compose.foundation.layout.d_2.k(companion, buttonSize), StopButtonKt.rememberStopAction(onStopClicked, $composer, $dirty1Full >> 15 & 0xe), true, null, $composer, 390);
+         // onStopClicked's slot (0x70000) drops by 15 to the first slot of rememberStopHandler (the
+         // stop button and its remembered handler are app.food.ui.WorkoutHelpers' renderSwitchRow).
+         WorkoutHelpersKt.renderSwitchRow(androidx.compose.foundation.layout.d_2.k(companion, buttonSize), WorkoutHelpersKt.rememberStopHandler(onStopClicked, (app.runtime.RuntimeComposer) $composer, $dirty1Full >> 15 & 0xe), true, null, (app.runtime.RuntimeComposer) $composer, 390);
          t_2.C($composer, false, true, false, false);
          // The banner is always composed, so the layout stays in place, but it is visible only
          // while PAUSE.
@@ -405,7 +406,7 @@ public abstract class PlaybackControls {
          Intrinsics.checkNotNullExpressionValue(bannerText, "toUpperCase(...)");
          long bannerColor = ThemedColors.resolve(ThemedColor.Grey1, $composer);
          TextStyle bannerStyle = ((Q4_2) $composer.consume(S4_2.a)).i.real;
-         ComposeUiHelpersKt.StyledText(bannerText, bannerModifier, bannerColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, bannerStyle, $composer, 0, 0, 65016);
+         ComposeUiHelpersKt.StyledText(bannerText, bannerModifier, bannerColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, new androidx.compose.ui.text.D_2(bannerStyle), $composer, 0, 0, 65016);
          t_2.C($composer, false, true, false, false);
       }
 
@@ -452,18 +453,20 @@ public abstract class PlaybackControls {
       if (($dirty & 0x16db) == 1170 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
-         String mainLabel = android.support.v4.media.session.b_2.T(state.mainLabelRes, $composer);
-         String secondaryLabel = android.support.v4.media.session.b_2.T(state.secondaryLabelRes, $composer);
-         String temporaryLabel = android.support.v4.media.session.b_2.T(state.temporaryLabelRes, $composer);
-         String lapLabel = android.support.v4.media.session.b_2.T(state.lapLabelRes, $composer);
-         String secondTemporaryLabel = android.support.v4.media.session.b_2.T(state.secondTemporaryLabelRes, $composer);
-         String thirdTemporaryLabel = android.support.v4.media.session.b_2.T(state.thirdTemporaryLabelRes, $composer);
-         String thirdTemporaryValue = state.thirdTemporaryValue;
+         // The state's metrics fill the slots in its constructor's order (distance is the main
+         // value); the status badge is the GPS one.
+         String mainLabel = android.support.v4.media.session.b_2.T(state.distanceLabelRes, $composer);
+         String secondaryLabel = android.support.v4.media.session.b_2.T(state.durationLabelRes, $composer);
+         String temporaryLabel = android.support.v4.media.session.b_2.T(state.speedLabelRes, $composer);
+         String lapLabel = android.support.v4.media.session.b_2.T(state.heartRateLabelRes, $composer);
+         String secondTemporaryLabel = android.support.v4.media.session.b_2.T(state.caloriesLabelRes, $composer);
+         String thirdTemporaryLabel = android.support.v4.media.session.b_2.T(state.cadenceLabelRes, $composer);
+         String thirdTemporaryValue = state.cadence;
          SensorWorkoutState.PlaybackState playbackState = state.playbackState;
          // The modifier slot passes as is. Both lambda slots shift left by 9 into $default's last
          // two slots. For example, onStopClicked "same" 128 becomes 65536, its "same" value there.
          // Every other slot is zero, so drawPlaybackControls compares those arguments itself.
-         drawPlaybackControls(modifier, state.showSingleValues, state.mainValue, mainLabel, state.secondaryValue, secondaryLabel, state.temporaryValue, temporaryLabel, state.lapValue, lapLabel, state.secondTemporaryValue, secondTemporaryLabel, thirdTemporaryValue, thirdTemporaryLabel, playbackState, onStopClicked, onTogglePlay, $composer, $dirty & 0xe, $dirty << 9 & 0x3f0000);
+         drawPlaybackControls(modifier, state.gpsEnabled, state.distance, mainLabel, state.duration, secondaryLabel, state.speed, temporaryLabel, state.heartRate, lapLabel, state.calories, secondTemporaryLabel, thirdTemporaryValue, thirdTemporaryLabel, playbackState, onStopClicked, onTogglePlay, $composer, $dirty & 0xe, $dirty << 9 & 0x3f0000);
       }
 
       ScopeUpdateScope scope = $composer.endRestartGroup();
@@ -503,17 +506,19 @@ public abstract class PlaybackControls {
       if (($dirty & 0x16db) == 1170 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
-         String mainLabel = android.support.v4.media.session.b_2.T(state.mainLabelRes, $composer);
-         String secondaryLabel = android.support.v4.media.session.b_2.T(state.secondaryLabelRes, $composer);
-         String temporaryLabel = android.support.v4.media.session.b_2.T(state.temporaryLabelRes, $composer);
-         String lapLabel = android.support.v4.media.session.b_2.T(state.lapLabelRes, $composer);
-         String secondTemporaryLabel = android.support.v4.media.session.b_2.T(state.secondTemporaryLabelRes, $composer);
+         // The state's metrics fill the slots in its constructor's order (distance is the main
+         // value); the status badge is the GPS one.
+         String mainLabel = android.support.v4.media.session.b_2.T(state.distanceLabelRes, $composer);
+         String secondaryLabel = android.support.v4.media.session.b_2.T(state.durationLabelRes, $composer);
+         String temporaryLabel = android.support.v4.media.session.b_2.T(state.paceLabelRes, $composer);
+         String lapLabel = android.support.v4.media.session.b_2.T(state.heartRateLabelRes, $composer);
+         String secondTemporaryLabel = android.support.v4.media.session.b_2.T(state.caloriesLabelRes, $composer);
          int dirtyShifted = $dirty << 9;
          SensorWorkoutState.PlaybackState playbackState = state.playbackState;
          // 0xd80 sets both low bits of the thirdTemporaryValue and thirdTemporaryLabel slots
          // (0x180 | 0xc00). This marks the literal nulls static, so they are never compared and
          // still pass the skip check.
-         drawPlaybackControls(modifier, state.showSingleValues, state.mainValue, mainLabel, state.secondaryValue, secondaryLabel, state.temporaryValue, temporaryLabel, state.lapValue, lapLabel, state.secondTemporaryValue, secondTemporaryLabel, null, null, playbackState, onStopClicked, onTogglePlay, $composer, $dirty & 0xe, 0x70000 & dirtyShifted | 0xd80 | dirtyShifted & 0x380000);
+         drawPlaybackControls(modifier, state.gpsEnabled, state.distance, mainLabel, state.duration, secondaryLabel, state.pace, temporaryLabel, state.heartRate, lapLabel, state.calories, secondTemporaryLabel, null, null, playbackState, onStopClicked, onTogglePlay, $composer, $dirty & 0xe, 0x70000 & dirtyShifted | 0xd80 | dirtyShifted & 0x380000);
       }
 
       ScopeUpdateScope scope = $composer.endRestartGroup();

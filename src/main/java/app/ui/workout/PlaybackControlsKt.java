@@ -322,7 +322,7 @@ public abstract class PlaybackControlsKt {
             }
             // The button is disabled only in STOP. Shifting by 9 moves the onTogglePlay slot into
             // bits 10-12, the fourth-argument slot, which is where onTogglePlay is passed.
-            ComposeUtilsKt.PlayPauseButton(playButtonModifier, isPaused, playbackState != SensorWorkoutState.PlaybackState.STOP, onTogglePlay, composer, (($dirty1 << 9) & 7168) | 6);
+            controls.PlayPauseButtonKt.PlayPauseButton(playButtonModifier, isPaused, playbackState != SensorWorkoutState.PlaybackState.STOP, onTogglePlay, composer, (($dirty1 << 9) & 7168) | 6);
             // Shifting by 27 brings the onStopClicked slot (bits 28-30) down to bits 1-3.
             WorkoutHelpersKt.renderSwitchRow(androidx.compose.foundation.layout.d_2.k(companion, buttonSize), WorkoutHelpersKt.rememberStopHandler(onStopClicked, (app.runtime.RuntimeComposer) composer, ($dirty >> 27) & 14), true, null,
                     (app.runtime.RuntimeComposer) composer, 390);
@@ -386,7 +386,7 @@ public abstract class PlaybackControlsKt {
             // bits 7-9 to bits 28-30 (shift by 21), the slot PlaybackLayout gives its tenth
             // parameter. onTogglePlay moves from bits 10-12 to bits 1-3 of $changed1. The strings
             // and state fields get zero slots, so PlaybackLayout compares them itself.
-            PlaybackLayout(modifier, state.icon, state.title, android.support.v4.media.session.b_2.T(2131821564, composer), state.duration, android.support.v4.media.session.b_2.T(2131821566, composer), state.heartRate, android.support.v4.media.session.b_2.T(2131821561, composer), state.playbackState, onStopClicked, onTogglePlay, composer, ($dirty & 14) | (($dirty << 21) & 1879048192), (($dirty >> 9) & 14));
+            PlaybackLayout(modifier, state.icon, android.support.v4.media.session.b_2.T(state.title, composer), android.support.v4.media.session.b_2.T(2131821564, composer), state.duration, android.support.v4.media.session.b_2.T(2131821566, composer), state.heartRate, android.support.v4.media.session.b_2.T(2131821561, composer), state.playbackState, onStopClicked, onTogglePlay, composer, ($dirty & 14) | (($dirty << 21) & 1879048192), (($dirty >> 9) & 14));
         } else {
             composer.Q();
         }

@@ -14,17 +14,18 @@ import app.network.api.AuthApi;
 import app.network.api.UserApi;
 import app.state3.AnalyticsLogger;
 import app.user2.UserRepository;
+import backend.BackendRule;
 import backend.BackendServer;
 import backend.TestAccounts;
 
 import com.pelbetro.network_android.ApiInfo;
-import com.pelbetro.network_android.ApiSettings;
 import com.pelbetro.persistence.PelbetroRoomDb;
 
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,14 +41,15 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class LoginViewModelRecoverPasswordTest {
+    @Rule
+    public final BackendRule backendRule = new BackendRule();
     private BackendServer backend;
     private PelbetroRoomDb db;
     private LoginViewModel viewModel;
 
     @Before
     public void setUp() throws Exception {
-        backend = new BackendServer().start(0);
-        System.setProperty(ApiSettings.URL, backend.url());
+        backend = backendRule.server();
         Application app = RuntimeEnvironment.getApplication();
         db = (PelbetroRoomDb) Y0.c_2.I(app, PelbetroRoomDb.class, "pelbetro_db_v2").b();
         AuthApi authApi = TestAccounts.api(ApiInfo.getProdPublicEndpoint(), null, AuthApi.class);
@@ -72,8 +74,6 @@ public class LoginViewModelRecoverPasswordTest {
     @After
     public void tearDown() {
         db.close();
-        System.clearProperty(ApiSettings.URL);
-        backend.stop();
     }
 
     private LoginUiState awaitLoadingEnd() throws InterruptedException {

@@ -8,6 +8,7 @@ import app.chat.ChatItem;
 import app.chat.ToMessage;
 import app.network.api.UserApi;
 
+import backend.BackendRule;
 import backend.BackendServer;
 import backend.TestAccounts;
 
@@ -18,7 +19,6 @@ import com.pelbetro.network.body.helpcenter.HelpCenterMessageDto;
 import com.pelbetro.network.body.helpcenter.HelpCenterTicketDetailsBody;
 import com.pelbetro.network.dto.authentication.LoginDto;
 import com.pelbetro.network_android.ApiInfo;
-import com.pelbetro.network_android.ApiSettings;
 
 import java.time.LocalDateTime;
 import java.time.ZoneId;
@@ -27,8 +27,8 @@ import java.util.List;
 
 import kotlinx.coroutines.channels.Channel;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,19 +42,15 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ChatMessageUpdaterTest {
+    @Rule
+    public final BackendRule backendRule = new BackendRule();
     private BackendServer backend;
 
     @Before
     public void setUp() throws Exception {
-        backend = new BackendServer().start(0);
-        System.setProperty(ApiSettings.URL, backend.url());
+        backend = backendRule.server();
     }
 
-    @After
-    public void tearDown() {
-        System.clearProperty(ApiSettings.URL);
-        backend.stop();
-    }
 
     @Test
     public void queuedReplyIsPostedAndTakesTheServerTime() throws Exception {

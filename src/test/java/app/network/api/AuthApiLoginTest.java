@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import backend.BackendRule;
 import backend.BackendServer;
 
 import com.pelbetro.core.io.enumerations.GdprType;
@@ -17,7 +18,6 @@ import com.pelbetro.network.dto.authentication.LoginSessionAuthDto;
 import com.pelbetro.network.dto.authentication.RefreshTokenBody;
 import com.pelbetro.network.dto.authentication.RegisterDto;
 import com.pelbetro.network_android.ApiInfo;
-import com.pelbetro.network_android.ApiSettings;
 
 import java.time.Instant;
 
@@ -26,8 +26,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.Json;
 import okhttp3.MediaType;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -45,13 +45,14 @@ import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFac
 // The API runs on its own: the app class is not needed to reach the backend.
 @Config(application = android.app.Application.class)
 public class AuthApiLoginTest {
+    @Rule
+    public final BackendRule backendRule = new BackendRule();
     private BackendServer backend;
     private AuthApi authApi;
 
     @Before
     public void setUp() throws Exception {
-        backend = new BackendServer().start(0);
-        System.setProperty(ApiSettings.URL, backend.url());
+        backend = backendRule.server();
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(ApiInfo.getProdPublicEndpoint())
                 .addConverterFactory(KotlinSerializationConverterFactory.create(Json.Default, MediaType.get("application/json")))
@@ -59,11 +60,6 @@ public class AuthApiLoginTest {
         authApi = retrofit.create(AuthApi.class);
     }
 
-    @After
-    public void tearDown() {
-        System.clearProperty(ApiSettings.URL);
-        backend.stop();
-    }
 
     private static <T> T call(Function1<kotlin.coroutines.Continuation<? super T>, Object> body) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> body.invoke(continuation));

@@ -4,6 +4,7 @@ import static backend.TestAccounts.call;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import backend.BackendRule;
 import backend.BackendServer;
 import backend.TestAccounts;
 
@@ -18,14 +19,13 @@ import com.pelbetro.network.body.nutrition.NutritionFoodType;
 import com.pelbetro.network.body.nutrition.NutritionServingSizeUnit;
 import com.pelbetro.network.dto.authentication.LoginDto;
 import com.pelbetro.network_android.ApiInfo;
-import com.pelbetro.network_android.ApiSettings;
 
 import java.time.Instant;
 import java.time.LocalDate;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,20 +40,16 @@ import org.robolectric.annotation.Config;
 // The API runs on its own: the app class is not needed to reach the backend.
 @Config(application = android.app.Application.class)
 public class NutritionApiFoodLogTest {
+    @Rule
+    public final BackendRule backendRule = new BackendRule();
     private BackendServer backend;
     private String token;
 
     @Before
     public void setUp() throws Exception {
-        backend = new BackendServer().start(0);
-        System.setProperty(ApiSettings.URL, backend.url());
+        backend = backendRule.server();
     }
 
-    @After
-    public void tearDown() {
-        System.clearProperty(ApiSettings.URL);
-        backend.stop();
-    }
 
     @Test
     public void logFoodAndReadTheDay() throws Exception {

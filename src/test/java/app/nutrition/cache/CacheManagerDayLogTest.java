@@ -8,6 +8,7 @@ import app.foodlog3.FoodLogContent;
 import app.network.api.NutritionApi;
 import app.network.api.UserApi;
 
+import backend.BackendRule;
 import backend.BackendServer;
 import backend.TestAccounts;
 
@@ -19,7 +20,6 @@ import com.pelbetro.network.body.nutrition.NutritionFoodLogEntryRequestDto;
 import com.pelbetro.network.body.nutrition.NutritionServingSizeUnit;
 import com.pelbetro.network.dto.authentication.LoginDto;
 import com.pelbetro.network_android.ApiInfo;
-import com.pelbetro.network_android.ApiSettings;
 import com.pelbetro.persistence.PelbetroRoomDb;
 
 import java.time.LocalDate;
@@ -29,6 +29,7 @@ import java.util.TimeZone;
 import nutrition.FoodLogEntry;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,6 +43,8 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class CacheManagerDayLogTest {
+    @Rule
+    public final BackendRule backendRule = new BackendRule();
     private BackendServer backend;
     private String token;
     private TimeZone zone;
@@ -50,14 +53,11 @@ public class CacheManagerDayLogTest {
     public void setUp() throws Exception {
         zone = TimeZone.getDefault();
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
-        backend = new BackendServer().start(0);
-        System.setProperty(ApiSettings.URL, backend.url());
+        backend = backendRule.server();
     }
 
     @After
     public void tearDown() {
-        System.clearProperty(ApiSettings.URL);
-        backend.stop();
         TimeZone.setDefault(zone);
     }
 

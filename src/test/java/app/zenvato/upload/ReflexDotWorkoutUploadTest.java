@@ -12,6 +12,7 @@ import app.dao.BatchSender;
 import app.haptics.SessionInfo;
 import app.network.api.UserApi;
 import appcontext.AppContextHolder;
+import backend.BackendRule;
 import backend.BackendServer;
 import backend.TestAccounts;
 
@@ -22,7 +23,6 @@ import androidx.work.WorkerParameters;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.pelbetro.network_android.ApiInfo;
-import com.pelbetro.network_android.ApiSettings;
 import com.pelbetro.zenvato.sync.ReflexDotWorkoutUploadWork;
 
 import java.time.Instant;
@@ -35,8 +35,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -51,6 +51,8 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ReflexDotWorkoutUploadTest {
+    @Rule
+    public final BackendRule backendRule = new BackendRule();
     private BackendServer backend;
 
     /** The pod workouts a DAO query for (userId, date >= since) gives back, as Room would. */
@@ -113,16 +115,10 @@ public class ReflexDotWorkoutUploadTest {
 
     @Before
     public void setUp() throws Exception {
-        backend = new BackendServer().start(0);
-        System.setProperty(ApiSettings.URL, backend.url());
+        backend = backendRule.server();
         AppContextHolder.application = RuntimeEnvironment.getApplication();
     }
 
-    @After
-    public void tearDown() {
-        System.clearProperty(ApiSettings.URL);
-        backend.stop();
-    }
 
     @Test
     public void uploadsStoredPodWorkoutsWithHitsAndRoundTimings() throws Exception {

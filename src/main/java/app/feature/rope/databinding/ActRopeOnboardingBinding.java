@@ -11,9 +11,13 @@ import com.pelbetro.app.R;
 
 public final class ActRopeOnboardingBinding implements ViewBinding {
   private final android.widget.FrameLayout rootView;
+  public final com.pelbetro.core_android.ui.view.PelbetroToolbar toolbar;
+  public final com.pelbetro.core_android.ui.view.feature_intro.FeatureOnboardingView onBoarding;
 
-  public ActRopeOnboardingBinding(android.widget.FrameLayout rootView) {
+  public ActRopeOnboardingBinding(android.widget.FrameLayout rootView, com.pelbetro.core_android.ui.view.PelbetroToolbar toolbar, com.pelbetro.core_android.ui.view.feature_intro.FeatureOnboardingView onBoarding) {
     this.rootView = rootView;
+    this.toolbar = toolbar;
+    this.onBoarding = onBoarding;
   }
 
   @Override
@@ -34,9 +38,21 @@ public final class ActRopeOnboardingBinding implements ViewBinding {
   }
 
   public static ActRopeOnboardingBinding bind(View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
+    int id;
+    missingId: {
+      id = R.id.toolbar;
+      com.pelbetro.core_android.ui.view.PelbetroToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+      id = R.id.onBoarding;
+      com.pelbetro.core_android.ui.view.feature_intro.FeatureOnboardingView onBoarding = ViewBindings.findChildViewById(rootView, id);
+      if (onBoarding == null) {
+        break missingId;
+      }
+      return new ActRopeOnboardingBinding((android.widget.FrameLayout) rootView, toolbar, onBoarding);
     }
-    return new ActRopeOnboardingBinding((android.widget.FrameLayout) rootView);
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -11,6 +11,7 @@ import app.dao.EntrySyncBase;
 import app.haptics.SessionInfo;
 import app.network.api.UserApi;
 import appcontext.AppContextHolder;
+import backend.BackendRule;
 import backend.BackendServer;
 import backend.TestAccounts;
 
@@ -23,7 +24,6 @@ import com.google.gson.JsonObject;
 import com.pelbetro.core.io.ActivityType;
 import com.pelbetro.core.io.XDeviceModel;
 import com.pelbetro.network_android.ApiInfo;
-import com.pelbetro.network_android.ApiSettings;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -34,8 +34,8 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -50,6 +50,8 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class BandWorkoutUploadWorkTest {
+    @Rule
+    public final BackendRule backendRule = new BackendRule();
     private BackendServer backend;
 
     /** The band workouts a DAO query for (userId, localEventDate >= since) gives back. */
@@ -72,16 +74,10 @@ public class BandWorkoutUploadWorkTest {
 
     @Before
     public void setUp() throws Exception {
-        backend = new BackendServer().start(0);
-        System.setProperty(ApiSettings.URL, backend.url());
+        backend = backendRule.server();
         AppContextHolder.application = RuntimeEnvironment.getApplication();
     }
 
-    @After
-    public void tearDown() {
-        System.clearProperty(ApiSettings.URL);
-        backend.stop();
-    }
 
     @Test
     public void uploadsStoredBandWorkoutsSinceTheInputDate() throws Exception {

@@ -20,6 +20,7 @@ import app.haptics.SessionInfo;
 import app.network.api.UserApi;
 import app.work.AppDispatchers;
 import appcontext.AppContextHolder;
+import backend.BackendRule;
 import backend.BackendServer;
 import backend.TestAccounts;
 
@@ -31,7 +32,6 @@ import com.pelbetro.core.internal.UnitSystem;
 import com.pelbetro.core.io.XDeviceModel;
 import com.pelbetro.core.io.enumerations.SleepType;
 import com.pelbetro.network_android.ApiInfo;
-import com.pelbetro.network_android.ApiSettings;
 
 import java.lang.reflect.Proxy;
 import java.time.Instant;
@@ -50,8 +50,8 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -66,6 +66,8 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class BandDownloadWorkTest {
+    @Rule
+    public final BackendRule backendRule = new BackendRule();
     private BackendServer backend;
 
     /** What the heart-rate DAO is asked to insert, as Room would receive it. */
@@ -135,16 +137,10 @@ public class BandDownloadWorkTest {
 
     @Before
     public void setUp() throws Exception {
-        backend = new BackendServer().start(0);
-        System.setProperty(ApiSettings.URL, backend.url());
+        backend = backendRule.server();
         AppContextHolder.application = RuntimeEnvironment.getApplication();
     }
 
-    @After
-    public void tearDown() {
-        System.clearProperty(ApiSettings.URL);
-        backend.stop();
-    }
 
     @Test
     public void downloadsBandDaysAndStoresThemWithTheirItems() throws Exception {

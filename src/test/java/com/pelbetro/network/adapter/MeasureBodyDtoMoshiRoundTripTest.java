@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import app.network.api.UserApi;
+import backend.BackendRule;
 import backend.BackendServer;
 import backend.TestAccounts;
 
@@ -13,7 +14,6 @@ import com.pelbetro.core.io.enumerations.Gender;
 import com.pelbetro.network.body.weight.MeasureBodyDto;
 import com.pelbetro.network.converter.CommonRetrofitConverters;
 import com.pelbetro.network_android.ApiInfo;
-import com.pelbetro.network_android.ApiSettings;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.Moshi;
 
@@ -26,8 +26,8 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 import okio.Buffer;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,19 +41,15 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class MeasureBodyDtoMoshiRoundTripTest {
+    @Rule
+    public final BackendRule backendRule = new BackendRule();
     private BackendServer backend;
 
     @Before
     public void setUp() throws Exception {
-        backend = new BackendServer().start(0);
-        System.setProperty(ApiSettings.URL, backend.url());
+        backend = backendRule.server();
     }
 
-    @After
-    public void tearDown() {
-        System.clearProperty(ApiSettings.URL);
-        backend.stop();
-    }
 
     private static MeasureBodyDto measure(long userId, String measureTime, XDeviceModel.WeightScale scale, float weight) {
         return new MeasureBodyDto(false, 41.5f, 78f, 3, 52.25f, 34, 17.5f, scale, 18.5f, 12.75f, 23.1f, 2, 7,

@@ -6,17 +6,17 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.viewbinding.ViewBinding
 import com.pelbetro.core_android.ui.base.BaseActivity
-import com.pelbetro.core_android.ui.state.ViewState
+import lib.core.android.ui.state.ViewState
 import com.pelbetro.core_android.ui.view.feature_intro.FeatureOnboardingView
 import com.pelbetro.core_android.ui.view.feature_intro.FeatureOnboardingView.Companion.setItems
 import com.pelbetro.core_android.utils.UiUtils
-import com.pelbetro.core_android.utils.log.ErrorLog
+import lib.core.android.util.errors.exceptionally
 import com.pelrotix.smartfoodscale.R
 import com.pelrotix.smartfoodscale.databinding.ActSyvadorOnboardingBinding
 import com.pelrotix.smartfoodscale.io.SyvaDorKind
 import kotlinx.coroutines.launch
 
-class SyvaDorOnboardingAct : BaseActivity() {
+class SyvaDorOnboardingAct : BaseActivity<ViewState, SyvaDorOnboardingViewModel, ActSyvadorOnboardingBinding>() {
     companion object {
         private const val BUNDLE_START_INTENT = "SyvaDorOnboardingAct.BUNDLE_START_INTENT"
         private const val BUNDLE_START_SLIDE_BOTTOM =
@@ -37,20 +37,15 @@ class SyvaDorOnboardingAct : BaseActivity() {
     }
 
     /**
-     * Throws if accessed before createBinding has run or after viewBinding is cleared.
-     */
-    private val binding get() = viewBinding!! as ActSyvadorOnboardingBinding
-
-    /**
      * Tablets hide the status bar.
      */
     override fun isStatusBarVisible(): Boolean = !UiUtils.isTablet(this)
 
-    override fun createBinding(inflater: LayoutInflater): ViewBinding {
+    override fun inflateBinding(inflater: LayoutInflater): ViewBinding {
         return ActSyvadorOnboardingBinding.inflate(inflater)
     }
 
-    override fun onViewStateChanged(viewState: ViewState) {
+    override fun renderState(viewState: ViewState) {
         // Throws ClassCastException if any other ViewState type is delivered.
         viewState as SyvaDorOnboardingViewState
         // Only Finished ends the screen with RESULT_OK; any other state is ignored.
@@ -70,19 +65,19 @@ class SyvaDorOnboardingAct : BaseActivity() {
         window.setWindowAnimations(transition)
 
         binding.toolbar.setNavigationOnClickListener {
-            backNavigator.onBack()
+            onBackPressedDispatcher.onBackPressed()
         }
 
         val smartSyvaDorType =
                 intent?.extras?.getSerializable(BUNDLE_START_INTENT) as? SyvaDorKind
         if (smartSyvaDorType == null) {
-            // report() does not return
-            ErrorLog.report("Activity must be started with a valid intent")
+            // exceptionally() does not return
+            exceptionally("Activity must be started with a valid intent")
         }
-        // Only BIT has pages. For any other kind, no pages and no completion listener are set, so
+        // Only BitScale has pages. For any other kind, no pages and no completion listener are set, so
         // nothing here moves the screen to Finished.
         when (smartSyvaDorType) {
-            SyvaDorKind.BIT -> {
+            SyvaDorKind.BitScale -> {
                 // The first two pages offer next and skip; the last offers only done, with no left
                 // button.
                 val items = listOf(
@@ -117,7 +112,7 @@ class SyvaDorOnboardingAct : BaseActivity() {
 
                 binding.onBoarding.setItems(items)
                 binding.onBoarding.onCompleteListener = {
-                    val viewModel = requireViewModel() as SyvaDorOnboardingViewModel
+                    val viewModel = getViewModel()
                     // Completion does not finish the activity directly; it waits for the view
                     // model to emit Finished.
                     viewModel.scope.launch { viewModel.completeOnboarding() }

@@ -2,17 +2,17 @@ package com.pelrotix.smartrope.ui.onboarding
 
 import android.os.Bundle
 import android.view.LayoutInflater
-import app.core.base.ui.activity.BaseActivity
-import app.core.base.ui.state.ViewState
 import app.feature.rope.R
 import app.feature.rope.databinding.ActRopeOnboardingBinding
 import app.feature.rope.ui.onboarding.RopeOnboardingViewModel
 import app.feature.rope.ui.onboarding.RopeOnboardingViewState
 import app.lib.android.ui.ext.showCloseAsUp
 import com.pelbetro.core_android.ui.view.feature_intro.FeatureOnboardingView
+import com.pelbetro.core_android.ui.base.BaseActivity
 import com.pelbetro.core_android.ui.view.feature_intro.FeatureOnboardingView.Companion.setItems
+import lib.core.android.ui.state.ViewState
 
-class RopeOnboardingAct : BaseActivity() {
+class RopeOnboardingAct : BaseActivity<ViewState, RopeOnboardingViewModel, ActRopeOnboardingBinding>() {
 
     companion object {
         /**
@@ -22,7 +22,7 @@ class RopeOnboardingAct : BaseActivity() {
     }
 
     private val actBinding: ActRopeOnboardingBinding get() = binding!! as ActRopeOnboardingBinding
-    override fun createBinding(inflater: LayoutInflater) = ActRopeOnboardingBinding.inflate(inflater)
+    override fun inflateBinding(inflater: LayoutInflater) = ActRopeOnboardingBinding.inflate(inflater)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -84,14 +84,14 @@ class RopeOnboardingAct : BaseActivity() {
             )
 
             // Completion does not finish here. The view model's Finish state, handled in
-            // renderViewState, closes the screen.
+            // renderState, closes the screen.
             onBoarding.onCompleteListener = {
-                (viewModel as RopeOnboardingViewModel).finishOnboarding()
+                getViewModel().finishOnboarding()
             }
         }
     }
 
-    override fun renderViewState(viewState: ViewState) {
+    override fun renderState(viewState: ViewState) {
         when (viewState) {
             // Finish is the only state this screen expects. Any other state throws
             // NoWhenBranchMatchedException.

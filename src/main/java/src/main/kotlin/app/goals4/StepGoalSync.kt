@@ -4,6 +4,7 @@ import app.glucose.R
 import app.logging.LoggerHolder
 import app.network.ApiException
 import app.snackbar.UiSnackError
+import app.sync2.A
 import app.device.model.showToast
 import com.pelbetro.core.io.enumerations.GoalType
 import java.io.IOException

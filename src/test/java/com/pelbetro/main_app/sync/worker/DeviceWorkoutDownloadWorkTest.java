@@ -12,6 +12,7 @@ import app.datetime.DateFormatterHolder;
 import app.network.api.UserApi;
 import app.work.AppDispatchers;
 import appcontext.AppContextHolder;
+import backend.BackendRule;
 import backend.BackendServer;
 import backend.TestAccounts;
 import persistence.RoomWrites;
@@ -21,7 +22,6 @@ import androidx.work.ListenableWorker;
 
 import com.pelbetro.core.io.XDeviceModel;
 import com.pelbetro.network_android.ApiInfo;
-import com.pelbetro.network_android.ApiSettings;
 import com.pelbetro.persistence.PelbetroRoomDb;
 
 import java.util.List;
@@ -33,6 +33,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -47,13 +48,14 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class DeviceWorkoutDownloadWorkTest {
+    @Rule
+    public final BackendRule backendRule = new BackendRule();
     private BackendServer backend;
     private PelbetroRoomDb db;
 
     @Before
     public void setUp() throws Exception {
-        backend = new BackendServer().start(0);
-        System.setProperty(ApiSettings.URL, backend.url());
+        backend = backendRule.server();
         AppContextHolder.application = RuntimeEnvironment.getApplication();
         db = (PelbetroRoomDb) Y0.c_2.I(RuntimeEnvironment.getApplication(), PelbetroRoomDb.class, "pelbetro_db_v2").b();
     }
@@ -61,8 +63,6 @@ public class DeviceWorkoutDownloadWorkTest {
     @After
     public void tearDown() {
         db.close();
-        System.clearProperty(ApiSettings.URL);
-        backend.stop();
     }
 
     @Test

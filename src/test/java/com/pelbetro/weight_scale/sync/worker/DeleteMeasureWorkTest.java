@@ -7,6 +7,7 @@ import android.app.Application;
 import app.haptics.SessionInfo;
 import app.network.api.UserApi;
 import appcontext.AppContextHolder;
+import backend.BackendRule;
 import backend.BackendServer;
 import backend.TestAccounts;
 
@@ -19,14 +20,13 @@ import com.pelbetro.core.io.enumerations.Gender;
 import com.pelbetro.network.body.weight.MeasureBodyDto;
 import com.pelbetro.network.body.weight.MeasureResistance;
 import com.pelbetro.network_android.ApiInfo;
-import com.pelbetro.network_android.ApiSettings;
 
 import java.util.Collections;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,20 +40,16 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class DeleteMeasureWorkTest {
+    @Rule
+    public final BackendRule backendRule = new BackendRule();
     private BackendServer backend;
 
     @Before
     public void setUp() throws Exception {
-        backend = new BackendServer().start(0);
-        System.setProperty(ApiSettings.URL, backend.url());
+        backend = backendRule.server();
         AppContextHolder.application = RuntimeEnvironment.getApplication();
     }
 
-    @After
-    public void tearDown() {
-        System.clearProperty(ApiSettings.URL);
-        backend.stop();
-    }
 
     private static MeasureBodyDto measure(long userId, float weight, String time) {
         return new MeasureBodyDto(false, null, null, null, null, null, null,

@@ -9,6 +9,7 @@ import app.band.feature.ObraLinEntity;
 import app.haptics.SessionInfo;
 import app.network.api.UserApi;
 import appcontext.AppContextHolder;
+import backend.BackendRule;
 import backend.BackendServer;
 import backend.TestAccounts;
 
@@ -23,7 +24,6 @@ import com.pelbetro.core.io.enumerations.Gender;
 import com.pelbetro.network.body.weight.MeasureBodyDto;
 import com.pelbetro.network.body.weight.MeasureResistance;
 import com.pelbetro.network_android.ApiInfo;
-import com.pelbetro.network_android.ApiSettings;
 import com.pelbetro.persistence.PelbetroRoomDb;
 
 import java.util.Collections;
@@ -32,6 +32,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -46,13 +47,14 @@ import weight.WeightMapper;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ObraLinUploadWorkTest {
+    @Rule
+    public final BackendRule backendRule = new BackendRule();
     private BackendServer backend;
     private PelbetroRoomDb db;
 
     @Before
     public void setUp() throws Exception {
-        backend = new BackendServer().start(0);
-        System.setProperty(ApiSettings.URL, backend.url());
+        backend = backendRule.server();
         Application app = RuntimeEnvironment.getApplication();
         AppContextHolder.application = app;
         db = (PelbetroRoomDb) Y0.c_2.I(app, PelbetroRoomDb.class, "pelbetro_db_v2").b();
@@ -61,8 +63,6 @@ public class ObraLinUploadWorkTest {
     @After
     public void tearDown() {
         db.close();
-        System.clearProperty(ApiSettings.URL);
-        backend.stop();
     }
 
     private static MeasureBodyDto measure(long userId, float weight, String time) {
