@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.graphics.asAndroidColorFilter
 import androidx.compose.ui.graphics.asComposeColorFilter
 
 open class r_2(@JvmField val a: Long) {
@@ -70,6 +71,9 @@ class g_2(@JvmField val real: Path) {
 
 /** androidx.compose.ui.graphics.ColorFilter under its obfuscated name Q0.k_2. */
 class k_2(@JvmField val real: androidx.compose.ui.graphics.ColorFilter) {
+    /** The platform filter (asAndroidColorFilter), what a Drawable takes. */
+    @JvmField val a: android.graphics.ColorFilter = real.asAndroidColorFilter()
+
     /** BlendModeColorFilter(color, blendMode, nativeColorFilter): the filter over the platform one made for that colour and mode. */
     constructor(color: Long, blendMode: Int, native: android.graphics.ColorFilter) : this(native.asComposeColorFilter())
 

@@ -2,6 +2,7 @@
 // scope's members, f = size (packed), z = toPx(dp), G = drawContext (Y3.j_2); the static v0 = drawRect$default(color, topLeft, size,
 // alpha), u0 = drawRoundRect$default(color, topLeft, size, cornerRadius, style, alpha) and x0 = drawCircle$default(color, radius, center, style), a mask bit leaving that argument at
 // its default; Z = drawRect$default(brush, topLeft, size, alpha, style, blendMode).
+// It is also the scope under the invented name drawing.DrawScope (drawArc$default there).
 package S0
 
 import androidx.compose.ui.geometry.Offset
@@ -11,7 +12,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
 
-open class d_2(@JvmField val real: DrawScope) : DrawScope by real, s1.b_2 {
+open class d_2(@JvmField val real: DrawScope) : DrawScope by real, s1.b_2, drawing.DrawScope {
     /** size, packed. */
     fun f(): Long = P0.f_2.of(real.size)
 

@@ -41,7 +41,9 @@ public final class MeasurementCalculator {
         water = 0.73 * fatFree / weightKg * 100.0;
         boneMass = 0.05 * fatFree;
         muscleMass = fatFree - boneMass;
-        // Active people carry less visceral fat at the same body fat.
+        // The stand-in's own rough rating, no published formula (the vendor's is not to be had):
+        // it rises with body fat and age, and active people carry less visceral fat at the same
+        // body fat.
         visceralFat = (int) Math.max(1, Math.round(bodyFat / 3.0 + (age - 30) / 10.0 - activityLevel));
         return 0;
     }

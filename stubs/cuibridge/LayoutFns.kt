@@ -19,10 +19,11 @@ object LayoutFns {
     /** Modifier.layoutId(id). */
     @JvmStatic fun k(mod: Modifier, id: Any): cuibridge.AnyModifier = Mods.wrap(Mods.unwrap(mod).layoutId(id))
 
-    /** Modifier.layout { measurable, constraints -> }: the block gets the scope as K_2, the measurable as H_2. */
+    /** Modifier.layout { measurable, constraints -> }: the block gets the scope as K_2, the measurable as H_2 and the
+     *  constraints as s1.a_2 (the boxed Constraints the first commit's blocks read, as layout below hands them). */
     @JvmStatic fun j(mod: Modifier, measure: Function3<Any?, Any?, Any?, Any?>): cuibridge.AnyModifier =
         Mods.wrap(Mods.unwrap(mod).layout { measurable, constraints ->
-            (measure.invoke(K_2(this), H_2(measurable), constraints) as J_2).real
+            (measure.invoke(K_2(this), H_2(measurable), s1.a_2(Packed.constraints(constraints))) as J_2).real
         })
 
     /** Modifier.onSizeChanged: the callback gets the size as s1.k_2. */

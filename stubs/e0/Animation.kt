@@ -38,6 +38,11 @@ object d_2 {
 /** animation-core's Easing under its obfuscated name x_2 (the type the files declare easings with). */
 fun interface x_2 : Easing
 
+/**
+ * animation-core's EasingKt. Its fields are declared FastOutSlowIn, LinearOutSlowIn,
+ * FastOutLinearIn, Linear; the callers show a = Linear and d = FastOutSlowIn (the tween default),
+ * so the names run in the reverse order and c is LinearOutSlowIn (b, FastOutLinearIn, has no caller).
+ */
 object z_2 {
     @JvmField val a: x_2 = x_2 { LinearEasing.transform(it) }
     @JvmField val c: x_2 = x_2 { LinearOutSlowInEasing.transform(it) }

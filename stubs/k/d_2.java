@@ -5,7 +5,8 @@
 // RetainedLifecycleImpl.dispatchOnCleared (OnClearedListener.onCleared()); k is the Compose
 // remembered-value read of a replaceable group (on the runtime.ComposerImpl stand-in); m is R8's
 // outlined StringBuilder of a string template (s1 + a + s2 + b); o is the tail of a data class's toString
-// (builder.append(value).append(suffix).toString()).
+// (builder.append(value).append(suffix).toString()); v is the Compose tail of a box slot: the slot's content
+// (content(composer, changed)) and then two group ends, a node where the flag is true.
 package k;
 
 import android.os.CancellationSignal;
@@ -77,5 +78,12 @@ public final class d_2 {
     /** (hash + value.hashCode()) * factor: R8's outlined data-class hashCode step (as c) */
     public static int b(int hash, int factor, Object value) {
         return (hash + value.hashCode()) * factor;
+    }
+
+    /** content.invoke(composer, changed); then composer.end(a) and composer.end(b) (u = end, true for a node). */
+    public static void v(int changed, G0.a_2 content, y0.p_2 composer, boolean a, boolean b) {
+        content.invoke(composer, changed);
+        composer.u(a);
+        composer.u(b);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-ins for androidx.compose.ui.unit's types under obfuscated names: b_2 = Density (z = toPx, Q = roundToPx, r0 = Int.toDp), e_2 = Dp boxed
 // (a = the value), i_2 = IntOffset boxed and k_2 = IntSize boxed (a = the packed long, x in the high and
 // y in the low 32 bits), a_2 = Constraints boxed (a = the packed long) with its readers and copy; a_2 extends
-// app.ui.unit.Constraints (the invented name, value = a).
+// units.LayoutConstraints (an invented name, which extends app.ui.unit.Constraints, value = a).
 package s1
 
 import androidx.compose.ui.unit.Constraints
@@ -53,7 +53,7 @@ open class k_2(@JvmField val a: Long) {
 }
 
 /** Constraints boxed, and the readers of a packed Constraints. */
-class a_2(@JvmField val a: Long) : app.ui.unit.Constraints(a) {
+class a_2(@JvmField val a: Long) : units.LayoutConstraints(a) {
     override fun equals(other: Any?): Boolean = other is a_2 && other.a == a
     override fun hashCode(): Int = a.hashCode()
 

@@ -1,9 +1,11 @@
 // Stand-in for
 // dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint
-// under an invented name, which the application component (app.di.AppComponent) implements. Its
-// serviceComponentBuilder() was inlined by the shrinker (the service component, app.di.ProviderHolder,
-// is made from the application component directly), so the interface keeps no member.
+// under an invented name, which the application component (app.di.AppComponent) implements. It hands
+// on to the real interface, so the real ServiceComponentManager of a service (SensorWorkoutServiceForeground)
+// gets its service component (app.di.ProviderHolder) from AppComponent.serviceComponentBuilder().
 package app.entrypoints;
 
-public interface ServiceBuilderEntryPoint {
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+
+public interface ServiceBuilderEntryPoint extends ServiceComponentManager.ServiceComponentBuilderEntryPoint {
 }

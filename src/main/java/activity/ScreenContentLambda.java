@@ -72,11 +72,15 @@ import app.exercise.TrainingState;
 import app.exercise.TrainingViewModel;
 import viewmodel.StateCollector;
 
-import app.ui.frame.L0_2;
 import app.ui.frame.M0_2;
 import app.ui.frame.P_2;
 import app.ui.frame.f0_2;
 import app.ui.frame.t0_2;
+import achievement.detail.AchievementProgressItem;
+import androidx.compose.material3.T2_2;
+import androidx.compose.material3.V2_2;
+import app.ui.dispatch2.d0_2;
+import app.progress2.Progress;
 
 /**
  * One two-argument function whose body is chosen by classId inside l. The target must be of the
@@ -631,6 +635,97 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                     }
                     return y_2.a;
                 }
+            case 4:
+                {
+                    y0.p_2 composer = (y0.p_2) arg1;
+                    if ((((Number) arg2).intValue() & 0xb) == 2 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        K0.i_2 modifier = K0.i_2.b;
+                        // The column fills the width, and 16 is applied to the result.
+                        K0.l columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(modifier,
+                                1.0F), 16);
+                        composer.W(-483455358);
+                        I_2 columnPolicy = v_2.a(j0.m_2.c, K0.a_2.u0, composer);
+                        composer.W(-1323940314);
+                        int keyHash = composer.P;
+                        f0_2 locals = composer.q();
+                        androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
+                        G0.a_2 columnContent = androidx.compose.ui.layout.r_2.l(columnModifier);
+                        boolean validApplier = composer.a instanceof y0.e_2;
+                        if (!validApplier) {
+                            y0.q_2.I();
+                            throw null;
+                        }
+                        composer.Z();
+                        if (composer.O) {
+                            composer.p(nodeFactory);
+                        } else {
+                            composer.l0();
+                        }
+                        androidx.compose.ui.node.h_2 setMeasurePolicy = androidx.compose.ui.node.j_2.f;
+                        y0.q_2.W(setMeasurePolicy, columnPolicy, composer);
+                        androidx.compose.ui.node.h_2 setLocals = androidx.compose.ui.node.j_2.e;
+                        y0.q_2.W(setLocals, locals, composer);
+                        androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
+                        if (composer.O || !Rg.k_2.b(composer.L(), keyHash)) {
+                            androidx.camera.core.impl.t_2.v(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        androidx.camera.core.impl.t_2.t(0, columnContent, new t0_2(composer), composer, 2058660585);
+                        AchievementProgressItem item = (AchievementProgressItem) target;
+                        // completedColor applies only when Progress.valuesEqual finds the progress
+                        // equal to the full value (Progress.MAX_VALUE). The title and the progress
+                        // bar both use progressColor, so a full item recolors both.
+                        long progressColor = ThemedColors.resolve(Progress.valuesEqual(item.progress, Progress.MAX_VALUE) ? item.completedColor : item.color, composer);
+                        composer.W(693286680);
+                        I_2 rowPolicy = c0_2.a(j0.m_2.a, K0.a_2.r0, composer);
+                        composer.W(-1323940314);
+                        int keyHash2 = composer.P;
+                        f0_2 locals2 = composer.q();
+                        G0.a_2 rowContent = androidx.compose.ui.layout.r_2.l(modifier);
+                        if (!validApplier) {
+                            y0.q_2.I();
+                            throw null;
+                        }
+                        composer.Z();
+                        if (composer.O) {
+                            composer.p(nodeFactory);
+                        } else {
+                            composer.l0();
+                        }
+                        y0.q_2.W(setMeasurePolicy, rowPolicy, composer);
+                        y0.q_2.W(setLocals, locals2, composer);
+                        if (composer.O || !Rg.k_2.b(composer.L(), keyHash2)) {
+                            androidx.camera.core.impl.t_2.v(keyHash2, composer, keyHash2, setKeyHash);
+                        }
+                        androidx.camera.core.impl.t_2.t(0, rowContent, new t0_2(composer), composer, 2058660585);
+                        M0_2 typographyLocal = S4_2.a;
+                        D_2 titleStyle = ((Q4_2) composer.n(typographyLocal)).i;
+                        u5.a_2.g(item.title, modifier, progressColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                                0, 0, 65528);
+                        K0.l valueModifier = androidx.compose.foundation.layout.a_2.o(modifier, 4, 0.0F, 0.0F, 0.0F, 14).f(modifier);
+                        D_2 valueStyle = ((Q4_2) composer.n(typographyLocal)).i;
+                        // The mask 65532 (0xFFFC) differs from 65528 (0xFFF8) only in the bit
+                        // worth 4. In this file that bit is set exactly where the color argument
+                        // is 0L and cleared wherever a color is supplied. Keep it in step if a
+                        // color is added here.
+                        u5.a_2.g(item.value, valueModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer,
+                                0, 0, 65532);
+                        Q3.t_2.m(d0_2.d(modifier, 1.0F), composer);
+                        u5.a_2.g(item.description.resolve(composer), modifier, ThemedColors.resolve(ThemedColor.Grey4, composer), 0L, null, null, null, 0L, null, null,
+                                0L, 0, false, 0, 0, null, ((Q4_2) composer.n(typographyLocal)).l, composer, 0, 0, 65528);
+                        // This t_2.C pairs with the row opened above. The progress bar that
+                        // follows is placed after it, inside the outer column, and the second
+                        // t_2.C at the end pairs with that column.
+                        androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
+                        K0.l progressModifier = Y3.e_2.v(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifier,
+                                1.0F), 0.0F, 6, 0.0F, 0.0F, 13), 10), ((T2_2) composer.n(V2_2.a)).c).f(modifier);
+                        // The bar takes the same progressColor as the title.
+                        android.support.v4.media.session.b_2.g(item.progress, 0, 8, progressColor, 0L, progressModifier, composer);
+                        androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
+                    }
+                    return y_2.a;
+                }
             case 5:
                 {
                     y0.p_2 composer = (y0.p_2) arg1;
@@ -638,7 +733,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                         composer.Q();
                     } else {
                         ScreenFragment fragment = (ScreenFragment) target;
-                        L0_2 stateHolder = StateCollector.collectState(fragment.getViewModel(), composer);
+                        androidx.compose.runtime.State stateHolder = StateCollector.collectState(fragment.getViewModel(), composer);
                         composer.W(-1885218894);
                         // Here the fragment itself is stored, with h checked against the fragment.
                         // The screen receives rememberedFragment, the stored instance, not

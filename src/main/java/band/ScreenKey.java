@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.pelbetro.core.io.XDeviceModel;
-import creators.SharedCreator;
+import creators.ParcelCreator;
 import kotlin.jvm.internal.Intrinsics;
 import parcel.ParcelableBase;
 
@@ -12,7 +12,7 @@ import parcel.ParcelableBase;
  * Screen key whose identity is only the band kind. Equal kinds give equal keys and equal hashes.
  */
 public final class ScreenKey extends ParcelableBase {
-    public static final Parcelable.Creator<ScreenKey> CREATOR = new SharedCreator(21);
+    public static final Parcelable.Creator<ScreenKey> CREATOR = new ParcelCreator(21);
     public final XDeviceModel.Band kind;
 
     public ScreenKey(XDeviceModel.Band kind) {

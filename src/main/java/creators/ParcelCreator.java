@@ -38,6 +38,9 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 20:
                 return new app.galrizo.SyvaDorScreenKey(
                         (XDeviceModel.SyvaDor) parcel.readParcelable(app.galrizo.SyvaDorScreenKey.class.getClassLoader()));
+            case 21:
+                return new band.ScreenKey(
+                        (XDeviceModel.Band) parcel.readParcelable(band.ScreenKey.class.getClassLoader()));
             case 29:
                 parcel.readInt();
                 return app.persistence.ScreenKey.INSTANCE;
@@ -61,6 +64,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new sensors.NoOpParcelable[size];
             case 20:
                 return new app.galrizo.SyvaDorScreenKey[size];
+            case 21:
+                return new band.ScreenKey[size];
             case 29:
                 return new app.persistence.ScreenKey[size];
             default:

@@ -13,12 +13,10 @@ import app.dashboard.screen.NoOpPlacePolicy;
 import app.dashboard.screen.ScreenFactory;
 import app.dashboard.screen.ScreenKey;
 
-import app.exercise.flow.TransformingFlow;
 
 import app.flow.DateRangeResult;
 import app.flow.DateRangeValue;
 import app.flow.Flow;
-import app.flow.QueryFlow;
 
 import kotlin.coroutines.Continuation;
 
@@ -42,6 +40,7 @@ import com.pelbetro.core.io.enumerations.DashboardViewTypes;
 import com.pelbetro.core.io.enumerations.GoalType;
 
 import java.util.TreeMap;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * One factory serves two dashboard tiles, energy and steps, chosen by variant.
@@ -82,7 +81,7 @@ public final class DashboardTile implements ScreenFactory {
     }
 
     @Override
-    public final ScreenKey navigate(DashboardEvent dashboardEvent) {
+    public final ScreenKey createScreen(DashboardEvent dashboardEvent) {
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(dashboardEvent, "actionId");
@@ -105,7 +104,7 @@ public final class DashboardTile implements ScreenFactory {
     }
 
     @Override
-    public final Object loadDefault(long j, Continuation continuation) {
+    public final Object loadData(long j, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 return new ScreenKey(EnergyCardParcelable.INSTANCE);
@@ -115,7 +114,7 @@ public final class DashboardTile implements ScreenFactory {
     }
 
     @Override
-    public final DateRangeResult observeDailyTotal(long j) {
+    public final DateRangeResult observeState(long j) {
         switch (this.variant) {
             case 0:
                 DateRangeResult observeGoal = this.userGoalsCache.observeGoal(GoalType.ENERGY);
@@ -129,12 +128,12 @@ public final class DashboardTile implements ScreenFactory {
                 // SQLite parameters are 1-based, so index 1 is the first and only "?".
                 obtainPoolEntry.bindLong(1, j);
                 // The flow is keyed on band_sport_v2, so changes to that table re-run the query.
-                QueryFlow createFlowForTables = AppUtils.createFlowForTables(bandSportDao.database, new String[]{"band_sport_v2"}, new WorkoutQueryCallable(bandSportDao, obtainPoolEntry,9));
+                lh.k_2 createFlowForTables = AppUtils.createFlowForTables(bandSportDao.database, new String[]{"band_sport_v2"}, new WorkoutQueryCallable(bandSportDao, obtainPoolEntry,9));
                 CombinedDataConstructor combinedDataConstructor = CombinedDataConstructor.INSTANCE;
                 // Goal and today's total are combined into CombinedData2. distinctUntilChanged
                 // drops pairs equal to the previous one, so repeated emissions do not reach
                 // MappedFlow.
-                return new SuspendFlowAdapter(20, Flow.distinctUntilChanged(new TransformingFlow(observeGoal, createFlowForTables, combinedDataConstructor, 8)), this);
+                return DateRangeResult.of(new SuspendFlowAdapter(20, Flow.distinctUntilChanged(FlowKt.combine(observeGoal, createFlowForTables, combinedDataConstructor)), this));
             default:
                 DateRangeResult observeGoal2 = this.userGoalsCache.observeGoal(GoalType.STEPS);
                 BandSportDao bandSportDao2 = (BandSportDao) this.bandDao;
@@ -143,11 +142,11 @@ public final class DashboardTile implements ScreenFactory {
                 // Same query shape as the energy branch, but it reads totalStepCount.
                 RoomSqlQuery obtainPoolEntry2 = ComposeUtilsKt.obtainPoolEntry(1, "SELECT totalStepCount FROM band_sport_v2 WHERE userId = ? AND date(localEventDate/1000, 'unixEpoch', 'localtime') = date('now')");
                 obtainPoolEntry2.bindLong(1, j);
-                QueryFlow createFlowForTables2 = AppUtils.createFlowForTables(bandSportDao2.database, new String[]{"band_sport_v2"}, new WorkoutQueryCallable(bandSportDao2, obtainPoolEntry2,0));
+                lh.k_2 createFlowForTables2 = AppUtils.createFlowForTables(bandSportDao2.database, new String[]{"band_sport_v2"}, new WorkoutQueryCallable(bandSportDao2, obtainPoolEntry2,0));
                 StepsFunctionReference stepsFunctionReference = StepsFunctionReference.INSTANCE;
                 // The steps branch combines through StepsFunctionReference and wraps the result in
                 // DateRangeValue rather than MappedFlow.
-                return new DateRangeValue(14, Flow.distinctUntilChanged(new TransformingFlow(observeGoal2, createFlowForTables2, stepsFunctionReference, 8)), this);
+                return new DateRangeValue(14, Flow.distinctUntilChanged(FlowKt.combine(observeGoal2, createFlowForTables2, stepsFunctionReference)), this);
         }
     }
 

@@ -120,7 +120,7 @@ public final class AppUtils {
         // reruns this function with the original arguments and the caller's mask i, not i2.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new app.goal4.ScreenContentLambda(i, 12, modifier, genderScreen, lambda);
+            endRestartGroup.block = new app.goal4.ScreenContentLambda(i, 12, cuibridge.Mods.wrap(modifier), genderScreen, lambda);
         }
     }
 
@@ -265,7 +265,7 @@ public final class AppUtils {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new app.goal4.ScreenContentLambda(i, 13, modifier, gender, mode);
+            endRestartGroup.block = new app.goal4.ScreenContentLambda(i, 13, cuibridge.Mods.wrap(modifier), gender, mode);
         }
     }
 

@@ -489,4 +489,36 @@ public abstract class AppUtils {
     public abstract void setPrimary(boolean enabled);
 
     public abstract void setSecondary(boolean enabled);
+
+    /**
+     * The What's New screen that doneContent's picker shows (WhatsNewListContent kind 0 calls it):
+     * the pager of the items opening on page, its page indicators and the button that turns the
+     * page or, on the last one, calls onDismiss (WhatsNewListContent kind 1). WhatsNewListWrapper
+     * kind 1 is its restart.
+     */
+    public static final void doneDialog(int page, app.persistence.WhatsNewItems state, kotlin.jvm.functions.Function0 onDismiss, p_2 composer,
+            int changed) {
+        k_2.f(state, "state");
+        k_2.f(onDismiss, "onDismiss");
+        composer.X(-1236503318);
+        int dirty = changed;
+        if ((changed & 0xe) == 0) {
+            dirty |= composer.f(page) ? 4 : 2;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.h(state) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.j(onDismiss) ? 256 : 128;
+        }
+        if ((dirty & 0x2db) == 146 && composer.C()) {
+            composer.Q();
+        } else {
+            new app.persistence.WhatsNewListContent(page, state, onDismiss, 1).invoke2(composer, 0);
+        }
+        y0.j0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new app.persistence.WhatsNewListWrapper(page, state, onDismiss, changed, 1);
+        }
+    }
 }

@@ -38,11 +38,9 @@ import com.pelbetro.core.io.XDeviceModel;
 import com.pelbetro.core.io.enumerations.DashboardViewTypes;
 import com.pelbetro.core.io.enumerations.GoalType;
 import com.pelbetro.smartrope.ui.add_rope.targets.TelmeViaFrag;
-import destinations.NextStepKey;
 import finishflow.FinishKey;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import followup.FollowUpPermissions;
-import kotlinbase.IllegalBranchException;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
 import summary.WorkoutSummaryEvent;
@@ -143,7 +141,7 @@ public final class TelmeViaActionInvoker extends FunctionReferenceBase implement
                     }
                 }
             case 5:
-                ((FollowUpViewModel) this.receiver).screenNavigator.push(ParcelableMarker.INSTANCE);
+                ((FollowUpViewModel) this.receiver).screenNavigator.push(ParcelableMarker.instance);
                 return Unit.INSTANCE;
             case 6:
                 DeleteAccountViewModel deleteAccountViewModel = (DeleteAccountViewModel) this.receiver;
@@ -160,7 +158,7 @@ public final class TelmeViaActionInvoker extends FunctionReferenceBase implement
             // These three cases only need a receiver that is an ErrorStateHolder.
             case 20:
             case 21:
-                ((ErrorStateHolder) this.receiver).clearError();
+                ((ErrorStateHolder) this.receiver).dismiss();
                 return Unit.INSTANCE;
             case 9:
                 SleepViewModel sleepViewModel = (SleepViewModel) this.receiver;
@@ -168,9 +166,8 @@ public final class TelmeViaActionInvoker extends FunctionReferenceBase implement
                 return Unit.INSTANCE;
             case 10:
                 SleepViewModel sleepViewModel2 = (SleepViewModel) this.receiver;
-                // navigator.empty() runs before NextStepKey is pushed, the same order as case 28.
-                sleepViewModel2.navigator.empty();
-                sleepViewModel2.screenNavigator.push(NextStepKey.INSTANCE);
+                // The key navigator.empty() gives (add devices) is pushed, as in case 28.
+                sleepViewModel2.screenNavigator.push(sleepViewModel2.navigator.empty());
                 return Unit.INSTANCE;
             case 11:
                 ScreenState screenState = (ScreenState) this.receiver;
@@ -249,7 +246,7 @@ public final class TelmeViaActionInvoker extends FunctionReferenceBase implement
                 TelmeViaFrag.ScreenKey.Type targetType;
                 // SKIPS and DURATION map to the CUSTOMIZE_EDIT_* types, which case 0 saves
                 // directly without the two-page setup; any other mode throws
-                // IllegalBranchException.
+                // NoWhenBranchMatchedException (Dg.d_2).
                 switch (ropeSelectScreenKey.mode) {
                     case SKIPS:
                         targetType = TelmeViaFrag.ScreenKey.Type.CUSTOMIZE_EDIT_SKIPS;
@@ -258,7 +255,7 @@ public final class TelmeViaActionInvoker extends FunctionReferenceBase implement
                         targetType = TelmeViaFrag.ScreenKey.Type.CUSTOMIZE_EDIT_DURATION;
                         break;
                     default:
-                        throw new IllegalBranchException(1, false);
+                        throw new Dg.d_2(1, false);
                 }
                 podViewModel2.navigator.push(new ScreenKey(kind, targetType));
                 return Unit.INSTANCE;
@@ -275,8 +272,7 @@ public final class TelmeViaActionInvoker extends FunctionReferenceBase implement
                 return Unit.INSTANCE;
             case 28:
                 WorkoutSummaryViewModel workoutSummaryViewModel3 = (WorkoutSummaryViewModel) this.receiver;
-                workoutSummaryViewModel3.navigator.empty();
-                workoutSummaryViewModel3.screenNavigator.push(NextStepKey.INSTANCE);
+                workoutSummaryViewModel3.screenNavigator.push(workoutSummaryViewModel3.navigator.empty());
                 return Unit.INSTANCE;
             // Covers 29 and every unlisted value, so an unexpected which lands here and needs a
             // WorkoutSummaryViewModel receiver.

@@ -10,6 +10,9 @@ import androidx.compose.foundation.pager.PagerState
 open class F_2(@JvmField val real: PagerState) {
     suspend fun g(page: Int) = real.animateScrollToPage(page)
 
+    /** PagerState.animateScrollToPage under its own name (HeartRateUi.ItemsScreen's next-page button). */
+    suspend fun animateScrollToPage(page: Int) = real.animateScrollToPage(page)
+
     val currentPage: Int get() = real.currentPage
 
     /** PagerState.pageCount (getPageCount() to Java). */

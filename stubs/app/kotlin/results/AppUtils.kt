@@ -98,4 +98,8 @@ object AppUtils {
     @JvmStatic
     fun createIllegalOperationException(code: Int, operation: String, message: String?): Throwable =
         IllegalStateException("$operation: code $code, $message")
+
+    /** Not a library function: the empty record list of a screen state's EMPTY (app.scroll.ChartItemList). */
+    @JvmStatic
+    fun createDefaultFlow(): app.scroll.ChartItemList = app.scroll.ChartItemList.empty()
 }

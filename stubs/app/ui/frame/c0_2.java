@@ -2,7 +2,7 @@
 // the primitive states) under its obfuscated name app.ui.frame.c0_2: what mutableStateOf (q_2.N),
 // derivedStateOf (q_2.E), rememberUpdatedState (q_2.S) and the like give back. It wraps the real state
 // and is one itself, so reads and writes go through the real snapshot system; the names the files
-// declare states as (L0_2, U_2, B_2, MutableStringState, CallbackState...) are interfaces it implements.
+// declare states as (L0_2, U_2, B_2, Z_2, MutableStringState, CallbackState...) are interfaces it implements.
 package app.ui.frame;
 
 import androidx.compose.runtime.MutableState;
@@ -16,7 +16,7 @@ public class c0_2 implements MutableState<Object>, y0.c0_2, y0.U_2, U_2, L0_2, B
         app.runtime.MutableValue, compose.MutableValue, DerivedValue, compose.DerivedValue, DerivedState, SnapshotState,
         ObservableState, runtime.StateHolder, IntState, MutableIntValue, MutableFloatState, runtime.MutableFloatState,
         runtime.MutableIntState, runtime.ModeHolder, FloatStateHolder, StateFlow, cuibridge.RealValue, Y_2,
-        runtime.MutableObservableValue {
+        runtime.MutableObservableValue, Z_2 {
     public final State<Object> real;
 
     @SuppressWarnings("unchecked")
@@ -59,6 +59,11 @@ public class c0_2 implements MutableState<Object>, y0.c0_2, y0.U_2, U_2, L0_2, B
 
     public int getIntValue() {
         return ((Number) getValue()).intValue();
+    }
+
+    @Override
+    public int o() {
+        return getIntValue();
     }
 
     public void setIntValue(int value) {

@@ -1,16 +1,20 @@
 package achievement.detail
 
-import app.progress2.Progress
 import app.resources.text.TextSource
+import com.pelbetro.icons.ThemedColor
 
 /**
- * The progress card of the achievement detail screen: the rounded current and target values
- * ("--" when they round to zero), the time left in the period (or the completed text) and the
- * progress bar value.
+ * The progress card of the achievement detail screen (drawn by activity.ScreenContentLambda case 4
+ * through UiHelpers.itemCard): the rounded current value as title ("--" when it rounds to zero),
+ * " / target unit" as value, the time left in the period (or the completed text) as description,
+ * and the progress bar value 0..100. The title and bar take color, or completedColor once the
+ * progress is full.
  */
 data class AchievementProgressItem(
-    val currentValue: String,
-    val targetValue: String,
-    val subtitle: TextSource,
-    val progress: Progress,
+    val title: String,
+    val value: String,
+    val description: TextSource,
+    val progress: Float,
+    val color: ThemedColor = ThemedColor.Primary,
+    val completedColor: ThemedColor = ThemedColor.Success,
 )

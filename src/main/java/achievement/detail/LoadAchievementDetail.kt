@@ -107,10 +107,10 @@ class LoadAchievementDetail(private val viewModel: DetailedAchievementViewModel)
                     }
 
                     AchievementProgressItem(
-                        currentValue = current,
-                        targetValue = " / $target ${achievement.unit}",
-                        subtitle = subtitle,
-                        progress = Progress(ProgressCompanion.clampProgress(achievement.progress.toFloat()))
+                        title = current,
+                        value = " / $target ${achievement.unit}",
+                        description = subtitle,
+                        progress = ProgressCompanion.clampProgress(achievement.progress.toFloat())
                     )
                 }
             }

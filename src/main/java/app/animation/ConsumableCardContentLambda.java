@@ -5,7 +5,6 @@ import androidx.compose.material3.L4_2;
 import androidx.compose.material3.O4_2;
 import app.core.UiHelpers;
 import app.kotlin.results.AppUtils;
-import app.ui.screen.ScreenState;
 import com.pelbetro.compose_ui.material3.TextInputController;
 
 /**
@@ -24,24 +23,6 @@ public final class ConsumableCardContentLambda extends Rg.l implements Qg.e_2 {
     public final Object trailing;
     public final Object leading;
     public final Object extra;
-
-    /**
-     * Variant 2 keeps the ScreenState in `modifier` and forwards all five kotlin.jvm.functions.Function0 callbacks
-     * unchanged.
-     */
-    public ConsumableCardContentLambda(ScreenState screenState, int changed, int changed1, Qg.c_2 content, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onSwipe, kotlin.jvm.functions.Function0 trailing, kotlin.jvm.functions.Function0 leading, kotlin.jvm.functions.Function0 extra) {
-        super(2);
-        this.variant = 2;
-        this.modifier = screenState;
-        this.changed = changed;
-        this.changed1 = changed1;
-        this.content = content;
-        this.onAction = onAction;
-        this.onSwipe = onSwipe;
-        this.trailing = trailing;
-        this.leading = leading;
-        this.extra = extra;
-    }
 
     /**
      * Variant 3 swaps the roles of the flag words. `changed` is passed through as a plain
@@ -136,21 +117,7 @@ public final class ConsumableCardContentLambda extends Rg.l implements Qg.e_2 {
                 UiHelpers.optionList((kotlinx.collections.immutable.ImmutableList) this.onSwipe, (Integer) this.content, (K0.l) this.modifier, label, (app.ui.dispatch2.V_2) this.trailing, str, (Qg.c_2) this.onAction, composer2, changedFlags2, this.changed1);
                 invoke = Dg.y_2.a;
                 break;
-            case 2:
-                y0.p_2 composer3 = (y0.p_2) obj;
-                int intValue = ((Number) obj2).intValue();
-                // The call is replaced by composer.Q() only when the bits under mask 11 equal 2
-                // and composer.C() is true. Otherwise b_2.m runs with a literal 0 as its last
-                // argument, not the stored flags.
-                if ((intValue & 11) != 2 || !composer3.C()) {
-                    ScreenState screenState = (ScreenState) this.modifier;
-                    Qg.c_2 onContent = (Qg.c_2) this.content;
-                    android.support.v4.media.session.b_2.m(screenState, this.changed, this.changed1, onContent, (kotlin.jvm.functions.Function0) this.onAction, (kotlin.jvm.functions.Function0) this.onSwipe, (kotlin.jvm.functions.Function0) this.trailing, (kotlin.jvm.functions.Function0) this.leading, (kotlin.jvm.functions.Function0) this.extra, composer3, 0);
-                } else {
-                    composer3.Q();
-                }
-                invoke = Dg.y_2.a;
-                break;
+            // Variant 2, which nothing in this tree builds, is in UnbuiltConsumableCardContentLambda.
             case 3:
                 y0.p_2 composer4 = (y0.p_2) obj;
                 ((Number) obj2).intValue();

@@ -16,7 +16,6 @@ import app.device.ui.DeviceItem;
 import app.dispatch4.ZenvaToCategoryItem;
 import app.functional.types.UnaryFunction;
 import app.sequence.DetailedSequenceItem;
-import app.keyed.KeyedItem;
 import app.kotlin.IllegalBranchException;
 import kotlin.Unit;
 import app.kotlin.intrinsics.Intrinsics;
@@ -61,12 +60,7 @@ public final class LazyItemAccessor extends Lambda implements UnaryFunction {
             this.items.get(index);
             return null;
          }
-         case 2: {
-            int index = ((Number) obj).intValue();
-            KeyedItem item = (KeyedItem) this.items.get(index);
-            Intrinsics.checkNotNullParameter(item, "item");
-            return item.key;
-         }
+         // Kind 2, which nothing in this tree builds, is in UnbuiltLazyItemAccessor.
          case 3: {
             int index = ((Number) obj).intValue();
             this.items.get(index);

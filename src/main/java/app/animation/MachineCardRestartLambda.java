@@ -2,7 +2,7 @@ package app.animation;
 
 import app.locales.PrizeComposablesKt;
 import app.slotmachine.SlotMachineScreen;
-import app.text.UiText;
+import app.resources.text.TextSource;
 
 /**
  * Recomposes PrizeComposablesKt.MachineCard with the values it captured and the changed flags with bit 0 set.
@@ -10,12 +10,12 @@ import app.text.UiText;
 public final class MachineCardRestartLambda extends Rg.l implements Qg.e_2 {
     public final SlotMachineScreen meterState;
     public final Integer cardTitle;
-    public final UiText cardSubtitle;
+    public final TextSource cardSubtitle;
     public final boolean srcImg;
     public final kotlin.jvm.functions.Function0 onAction;
     public final int changed;
 
-    public MachineCardRestartLambda(SlotMachineScreen meterState, Integer cardTitle, UiText cardSubtitle, boolean srcImg,
+    public MachineCardRestartLambda(SlotMachineScreen meterState, Integer cardTitle, TextSource cardSubtitle, boolean srcImg,
             kotlin.jvm.functions.Function0 onAction, int changed) {
         super(2);
         this.meterState = meterState;

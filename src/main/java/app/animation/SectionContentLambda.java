@@ -37,6 +37,13 @@ import com.pelbetro.compose_ui.material3.AppBarComponents;
 import com.pelbetro.compose_ui.material3.ToolbarNavIcon;
 import com.pelbetro.core.io.XDeviceModel;
 import com.pelbetro.icons.ThemedColor;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import app.ui.host.PickerHost;
+import app.ui.dispatch2.DividerKt;
+import modifier.HorizontalAlignment;
+import app.picker.TextInputField;
+import app.compose2.ComposeUtils2;
 
 /**
  * Composable lambda whose body is selected by {@link #kind}. The kinds that nothing in the program
@@ -75,6 +82,18 @@ public final class SectionContentLambda extends ArityLambda implements BinaryFun
         this.receiver = nullaryFunction;
         this.number = number;
         this.argument = band;
+    }
+
+    /**
+     * number later goes to b_2.T to produce the input field text in case 25. argument is handed to
+     * the action button.
+     */
+    public SectionContentLambda(final PickerHost pickerHost, final Function0 nullaryFunction, final int n, final String s) {
+        super(2);
+        this.kind = 25;
+        this.receiver = pickerHost;
+        this.argument = nullaryFunction;
+        this.number = n;
     }
 
     /**
@@ -155,6 +174,101 @@ public final class SectionContentLambda extends ArityLambda implements BinaryFun
                 }
                 androidx.camera.core.impl.t_2.C(composer, false, false, true, false);
                 composer.endReplaceableGroup(false);
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                final ComposerHost composer6 = (ComposerHost)o;
+                if ((((Number)o2).intValue() & 0xB) == 0x2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                final FillElement fillElement2 = androidx.compose.foundation.layout.d_2.c;
+                composer6.startReplaceableGroup(-483455358);
+                final androidx.compose.ui.layout.I_2 columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.TOP, Alignments.HORIZONTAL_START, composer6);
+                composer6.startReplaceableGroup(-1323940314);
+                final int hashCode = composer6.compositeKeyHash;
+                final LocalValues locals = composer6.currentCompositionLocalMap();
+                androidx.compose.ui.node.k_2.W.getClass();
+                final androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
+                final app.ui.frame.internal.ComposableFunction columnContent = androidx.compose.ui.layout.r_2.l(fillElement2);
+                final boolean hasApplier = composer6.applier instanceof NodeApplier;
+                if (!hasApplier) {
+                    ComposerFunctions.invalidApplier();
+                    throw null;
+                }
+                composer6.startNode();
+                if (composer6.inserting) {
+                    composer6.createNode(nodeFactory);
+                }
+                else {
+                    composer6.useNode();
+                }
+                final androidx.compose.ui.node.h_2 setMeasurePolicy = androidx.compose.ui.node.j_2.f;
+                ComposerFunctions.setNodeValue(setMeasurePolicy, columnPolicy, composer6);
+                final androidx.compose.ui.node.h_2 setLocals = androidx.compose.ui.node.j_2.e;
+                ComposerFunctions.setNodeValue(setLocals, locals, composer6);
+                final androidx.compose.ui.node.h_2 setHash = androidx.compose.ui.node.j_2.g;
+                if (composer6.inserting || !ObjectChecks.equal(composer6.rememberedValue(), hashCode)) {
+                    androidx.camera.core.impl.t_2.v(hashCode, composer6, hashCode, setHash);
+                }
+                androidx.camera.core.impl.t_2.t(0, columnContent, new UpdaterScope(composer6), composer6, 2058660585);
+                final UiModifier fullWidth = androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0f);
+                // The weight is the constant 1.0, so this check never throws. It only matters if
+                // the constant becomes zero or negative.
+                final float n2 = 1.0f;
+                if (n2 <= 0.0) {
+                    throw new IllegalArgumentException(("invalid weight " + n2 + "; must be greater than zero").toString());
+                }
+                // fill is true, so the box takes its whole weighted share of the column's height
+                // rather than just what its content needs.
+                final UiModifier weighted = fullWidth.then(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true));
+                composer6.startReplaceableGroup(733328855);
+                final androidx.compose.ui.layout.I_2 boxPolicy = DividerKt.boxMeasurePolicy(Alignments.TOP_START, false, composer6);
+                composer6.startReplaceableGroup(-1323940314);
+                final int hashCode2 = composer6.compositeKeyHash;
+                final LocalValues locals2 = composer6.currentCompositionLocalMap();
+                final app.ui.frame.internal.ComposableFunction boxContent = androidx.compose.ui.layout.r_2.l(weighted);
+                // Reuses the applier check made for the column, since the nested box emits its
+                // node through the same composer.
+                if (!hasApplier) {
+                    ComposerFunctions.invalidApplier();
+                    throw null;
+                }
+                composer6.startNode();
+                if (composer6.inserting) {
+                    composer6.createNode(nodeFactory);
+                }
+                else {
+                    composer6.useNode();
+                }
+                ComposerFunctions.setNodeValue(setMeasurePolicy, boxPolicy, composer6);
+                ComposerFunctions.setNodeValue(setLocals, locals2, composer6);
+                if (composer6.inserting || !ObjectChecks.equal(composer6.rememberedValue(), hashCode2)) {
+                    androidx.camera.core.impl.t_2.v(hashCode2, composer6, hashCode2, setHash);
+                }
+                androidx.camera.core.impl.t_2.t(0, boxContent, new UpdaterScope(composer6), composer6, 2058660585);
+                final androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                final PickerHost pickerHost = (PickerHost)this.receiver;
+                final TextInputField textField = pickerHost.textField();
+                composer6.startReplaceableGroup(-1618415054);
+                // Without a text field the box stays empty but keeps its weighted space, and the
+                // button below is still drawn.
+                if (textField != null) {
+                    androidx.camera.core.impl.utils.executor.i_2.k(boxScope.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0f), 40, 16), Alignments.CENTER), textField, android.support.v4.media.session.b_2.T(this.number, composer6), 0.0f, 0L, 0.0f, 0L, null, null, 0L, 0L, null, null, 0L, 0L, null, 0L, composer6, 0, 0, 98296);
+                }
+                androidx.camera.core.impl.t_2.C(composer6, false, false, true, false);
+                composer6.endReplaceableGroup(false);
+                final UiModifier paddedWidth = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0f), 16);
+                final HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                final UiModifier buttonModifier = paddedWidth.then(new HorizontalAlignElement(centerHorizontally)).then(emptyModifier);
+                final String label = android.support.v4.media.session.b_2.T(2131821626, composer6);
+                // argument is the button's action, and the button is enabled only when
+                // isConfirmEnabled returns true during this composition. The label comes from a
+                // fixed number through b_2.T.
+                final boolean enabled = pickerHost.isConfirmEnabled();
+                ComposeUtils2.actionButton((Function0)this.argument, buttonModifier, enabled, null, null, 0.0f, null, null, null, label, composer6, 0, 504);
+                androidx.camera.core.impl.t_2.C(composer6, false, true, false, false);
                 return Unit.INSTANCE;
             }
             case 7: {

@@ -2,7 +2,6 @@ package app.balance4
 
 import androidx.fragment.app.viewModels
 import app.screen.timeformat.ScreenContent
-import app.devices.balance.HiltFragment as BaseFragment
 
 class BalanceFragment() : BaseFragment() {
     // The screen is the last case of the content lambdas (the balance device's settings item).

@@ -5,7 +5,7 @@ import app.bluetooth.DateFormatHelper
 import app.component.base.ComponentManagerBase
 import app.core.dates.Navigator
 import app.device.balance.BalanceDeviceOperation
-import app.devices.balance.BalanceInactive
+import balancesettings.BalanceScreenKey
 import app.settings3.LabeledItem
 import app.settings3.SettingsDeviceHeader
 import app.settings3.SettingsDeviceItem
@@ -37,8 +37,8 @@ class BalanceViewModel(
     savedStateHandle: h2.H_2,
 ) : ComponentManagerBase() {
 
-    /** The balance device this screen shows (its navigation key). */
-    @JvmField val device = FragmentArguments.requireFragmentArguments(savedStateHandle) as BalanceInactive
+    /** The balance device this screen shows (its navigation key, which the settings' device list builds). */
+    @JvmField val device = FragmentArguments.requireFragmentArguments(savedStateHandle) as BalanceScreenKey
 
     /** The stored device's MAC, once loaded; rows do nothing before that. */
     @JvmField var macAddress: String? = null

@@ -8,14 +8,7 @@ import androidx.compose.material3.Y_2;
 import androidx.compose.material3.h1_2;
 import androidx.compose.material3.z0_2;
 
-import app.capture.BandPreviewShot;
-
-import com.pelbetro.follow.activity.Mode;
-
 import app.exercise3.ExerciseItem;
-import app.firmware.ui.FollowUpRequestState;
-import app.ui4.FollowUpActivityState;
-import app.syvador.read.SyvaDorReadState;
 
 import app.ui.dispatch2.V_2;
 
@@ -23,16 +16,10 @@ import k0.z_2;
 
 import app.locales.E_2;
 
-import app.followup.ui.w_2;
-
-import app.sensor3.FunctionReferenceAdapter;
-
-import app.weight.ScaleEffectLambda;
-import weight.WeightScaleViewModel;
-
 /**
  * one class serves eight screens; screenKind, fixed by each constructor, picks the composable to
- * call and how the Object fields are cast back
+ * call and how the Object fields are cast back. Kinds 0, 2, 3, 4 and 6, which nothing in this tree
+ * builds, are in UnbuiltScreenContentLambda with their constructors.
  */
 public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
     public final int changed;
@@ -66,80 +53,6 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
     }
 
     /**
-     * kind 0, called through u5.a_2.k with fields in constructor order
-     */
-    public ScreenContentLambda(BandCameraState dependency, Qg.c_2 callback, BandPreviewShot argX, kotlin.jvm.functions.Function0 argA, kotlin.jvm.functions.Function0 argB, kotlin.jvm.functions.Function0 argC, kotlin.jvm.functions.Function0 argD, Qg.c_2 secondCallback, Qg.c_2 argY, int changed) {
-        super(2);
-        this.screenKind = 0;
-        this.dependency = dependency;
-        this.callback = callback;
-        this.argX = argX;
-        this.argA = argA;
-        this.argB = argB;
-        this.argC = argC;
-        this.argD = argD;
-        this.secondCallback = secondCallback;
-        this.argY = argY;
-        this.changed = changed;
-    }
-
-    /**
-     * kind 2; argX is stored in the argY field and argY in argX, and l passes argY then argX, so
-     * the call still gets them in constructor order
-     */
-    public ScreenContentLambda(SyvaDorReadState dependency, kotlin.jvm.functions.Function0 argA, kotlin.jvm.functions.Function0 argB, kotlin.jvm.functions.Function0 argC, kotlin.jvm.functions.Function0 argD, Qg.c_2 callback, kotlin.jvm.functions.Function0 secondCallback, kotlin.jvm.functions.Function0 argX, kotlin.jvm.functions.Function0 argY, int changed) {
-        super(2);
-        this.screenKind = 2;
-        this.dependency = dependency;
-        this.argA = argA;
-        this.argB = argB;
-        this.argC = argC;
-        this.argD = argD;
-        this.callback = callback;
-        this.secondCallback = secondCallback;
-        this.argY = argX;
-        this.argX = argY;
-        this.changed = changed;
-    }
-
-    /**
-     * kind 3; same argX and argY swap as kind 2, undone again in l
-     */
-    public ScreenContentLambda(WeightScaleViewModel dependency, kotlin.jvm.functions.Function0 argA, kotlin.jvm.functions.Function0 argB, Qg.c_2 callback, kotlin.jvm.functions.Function0 argC, kotlin.jvm.functions.Function0 argD, kotlin.jvm.functions.Function0 secondCallback, kotlin.jvm.functions.Function0 argX, kotlin.jvm.functions.Function0 argY, int changed) {
-        super(2);
-        this.screenKind = 3;
-        this.dependency = dependency;
-        this.argA = argA;
-        this.argB = argB;
-        this.callback = callback;
-        this.argC = argC;
-        this.argD = argD;
-        this.secondCallback = secondCallback;
-        this.argY = argX;
-        this.argX = argY;
-        this.changed = changed;
-    }
-
-    /**
-     * kind 4; argC goes into the argD field and argD into argC, so in l the Qg.c_2 cast reads argD
-     * and the ScaleEffectLambda cast reads argC, and the call keeps constructor order
-     */
-    public ScreenContentLambda(FollowUpActivityState dependency, Mode argX, FunctionReferenceAdapter callback, ScaleEffectLambda argA, Qg.c_2 secondCallback, ScaleEffectLambda argB, FunctionReferenceAdapter argY, Qg.c_2 argC, ScaleEffectLambda argD, int changed) {
-        super(2);
-        this.screenKind = 4;
-        this.dependency = dependency;
-        this.argX = argX;
-        this.callback = callback;
-        this.argA = argA;
-        this.secondCallback = secondCallback;
-        this.argB = argB;
-        this.argY = argY;
-        this.argD = argC;
-        this.argC = argD;
-        this.changed = changed;
-    }
-
-    /**
      * kind 1, called through h1_2.f
      */
     public ScreenContentLambda(z_2 dependency, Long argY, Qg.c_2 callback, Qg.c_2 secondCallback, Y_2 argX, Wg.e_2 argA, F0_2 argB, Q2_2 argC, z0_2 argD, int changed) {
@@ -155,24 +68,6 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
         this.argC = argC;
         this.argD = argD;
         this.changed = changed;
-    }
-
-    /**
-     * kind 6; here changed is an ordinary value for the screen, not composer flags
-     */
-    public ScreenContentLambda(FollowUpRequestState dependency, int changed, kotlin.jvm.functions.Function0 argA, Qg.c_2 callback, Qg.c_2 secondCallback, Qg.c_2 argY, Qg.c_2 argX, Qg.c_2 argD, kotlin.jvm.functions.Function0 argB, kotlin.jvm.functions.Function0 argC) {
-        super(2);
-        this.screenKind = 6;
-        this.dependency = dependency;
-        this.changed = changed;
-        this.argA = argA;
-        this.callback = callback;
-        this.secondCallback = secondCallback;
-        this.argY = argY;
-        this.argX = argX;
-        this.argD = argD;
-        this.argB = argB;
-        this.argC = argC;
     }
 
     /**
@@ -196,17 +91,6 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         switch (this.screenKind) {
-            case 0: {
-                y0.p_2 composer = (y0.p_2) obj;
-                ((Number) obj2).intValue();
-                // bit 0 is set on the stored mask before Z, e.g. changed 4 becomes 5 and 5 stays 5
-                int changedFlags = y0.q_2.Z(this.changed | 1);
-                BandCameraState state = (BandCameraState) this.dependency;
-                kotlin.jvm.functions.Function0 nullary3 = (kotlin.jvm.functions.Function0) this.argC;
-                kotlin.jvm.functions.Function0 nullary4 = (kotlin.jvm.functions.Function0) this.argD;
-                u5.a_2.k(state, this.callback, (BandPreviewShot) this.argX, (kotlin.jvm.functions.Function0) this.argA, (kotlin.jvm.functions.Function0) this.argB, nullary3, nullary4, (Qg.c_2) this.secondCallback, (Qg.c_2) this.argY, composer, changedFlags);
-                return y_2.a;
-            }
             case 1: {
                 y0.p_2 composer = (y0.p_2) obj;
                 ((Number) obj2).intValue();
@@ -217,38 +101,6 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                 h1_2.f((z_2) this.dependency, argY, this.callback, (Qg.c_2) this.secondCallback, (Y_2) this.argX, (Wg.e_2) this.argA, (F0_2) this.argB, argC, argD, composer, changedFlags);
                 return y_2.a;
             }
-            case 2: {
-                // casts must match the kind 2 constructor types or this throws ClassCastException
-                y0.p_2 composer = (y0.p_2) obj;
-                ((Number) obj2).intValue();
-                int changedFlags = y0.q_2.Z(this.changed | 1);
-                kotlin.jvm.functions.Function0 argY = (kotlin.jvm.functions.Function0) this.argY;
-                kotlin.jvm.functions.Function0 argX = (kotlin.jvm.functions.Function0) this.argX;
-                androidx.camera.core.c_2.g((SyvaDorReadState) this.dependency, (kotlin.jvm.functions.Function0) this.argA, (kotlin.jvm.functions.Function0) this.argB, (kotlin.jvm.functions.Function0) this.argC, (kotlin.jvm.functions.Function0) this.argD, this.callback, (kotlin.jvm.functions.Function0) this.secondCallback, argY, argX, composer, changedFlags);
-                return y_2.a;
-            }
-            case 3: {
-                y0.p_2 composer = (y0.p_2) obj;
-                ((Number) obj2).intValue();
-                int changedFlags = y0.q_2.Z(this.changed | 1);
-                kotlin.jvm.functions.Function0 argY = (kotlin.jvm.functions.Function0) this.argY;
-                kotlin.jvm.functions.Function0 argX = (kotlin.jvm.functions.Function0) this.argX;
-                Y3.e_2.t((WeightScaleViewModel) this.dependency, (kotlin.jvm.functions.Function0) this.argA, (kotlin.jvm.functions.Function0) this.argB, this.callback, (kotlin.jvm.functions.Function0) this.argC, (kotlin.jvm.functions.Function0) this.argD, (kotlin.jvm.functions.Function0) this.secondCallback, argY, argX, composer, changedFlags);
-                return y_2.a;
-            }
-            case 4: {
-                y0.p_2 composer = (y0.p_2) obj;
-                ((Number) obj2).intValue();
-                int changedFlags = y0.q_2.Z(this.changed | 1);
-                // these casts rely on the concrete types the kind 4 constructor takes
-                FunctionReferenceAdapter callback = (FunctionReferenceAdapter) this.callback;
-                ScaleEffectLambda argA = (ScaleEffectLambda) this.argA;
-                ScaleEffectLambda argB = (ScaleEffectLambda) this.argB;
-                FunctionReferenceAdapter argY = (FunctionReferenceAdapter) this.argY;
-                ScaleEffectLambda argC = (ScaleEffectLambda) this.argC;
-                Tg.a_2.d((FollowUpActivityState) this.dependency, (Mode) this.argX, callback, argA, (Qg.c_2) this.secondCallback, argB, argY, (Qg.c_2) this.argD, argC, composer, changedFlags);
-                return y_2.a;
-            }
             case 5: {
                 y0.p_2 composer = (y0.p_2) obj;
                 ((Number) obj2).intValue();
@@ -256,23 +108,6 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                 G0.a_2 argB = (G0.a_2) this.argB;
                 G0.a_2 argC = (G0.a_2) this.argC;
                 E_2.c((K0.l) this.dependency, (kotlinx.collections.immutable.ImmutableList) this.argY, (kotlinx.collections.immutable.ImmutableList) this.argX, this.callback, (Qg.c_2) this.secondCallback, (V_2) this.argA, argB, argC, (Qg.f_2) this.argD, composer, changedFlags);
-                return y_2.a;
-            }
-            case 6: {
-                y0.p_2 composer = (y0.p_2) obj;
-                int intValue = ((Number) obj2).intValue();
-                // skips only when the masked bits equal 2 and C() is true; with mask 11 (binary
-                // 1011), 2 and 6 pass but 3 and 10 do not
-                if ((intValue & 11) == 2 && composer.C()) {
-                    composer.Q();
-                } else {
-                    FollowUpRequestState state = (FollowUpRequestState) this.dependency;
-                    kotlin.jvm.functions.Function0 nullary2 = (kotlin.jvm.functions.Function0) this.argA;
-                    Qg.c_2 nullary3 = (Qg.c_2) this.argD;
-                    kotlin.jvm.functions.Function0 argB = (kotlin.jvm.functions.Function0) this.argB;
-                    // changed goes in as a plain argument and the composer flags are always 0
-                    w_2.Q(state, this.changed, nullary2, this.callback, (Qg.c_2) this.secondCallback, (Qg.c_2) this.argY, (Qg.c_2) this.argX, nullary3, argB, (kotlin.jvm.functions.Function0) this.argC, composer, 0);
-                }
                 return y_2.a;
             }
             // kind 7 and any unknown kind land here and cast dependency to ExerciseItem

@@ -45,7 +45,7 @@ public final class MultiModeLambda extends Rg.l implements Qg.c_2 {
                 S0.d_2 $this$drawBehind2 = (S0.d_2) obj;
                 Rg.k_2.f($this$drawBehind2, "$this$drawBehind");
                 // Alpha is read again on every draw.
-                float alpha = ((NavBarState) this.$this_apply).alpha();
+                float alpha = ((NavBarState) this.$this_apply).getAlpha();
                 S0.d_2.v0($this$drawBehind2, this.$texture, 0L, 0L, alpha, 118);
                 return Dg.y_2.a;
             }

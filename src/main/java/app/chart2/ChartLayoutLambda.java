@@ -2,7 +2,6 @@ package app.chart2;
 
 import kotlin.Unit;
 import collections.EmptyMap;
-import dispatch.ChartScope;
 import app.ui.frame.Composer;
 import app.functional.types.TernaryFunction;
 import app.graphics.ColorValue;
@@ -35,7 +34,8 @@ public final class ChartLayoutLambda extends Lambda implements TernaryFunction {
     public Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0: {
-                ChartScope chartScope = (ChartScope) obj;
+                // The receiver is the box scope the chart screen invokes its content in.
+                androidx.compose.foundation.layout.b_2 chartScope = (androidx.compose.foundation.layout.b_2) obj;
                 Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(chartScope, "$this$AndroidChartImpl");

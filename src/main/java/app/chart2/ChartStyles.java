@@ -1,6 +1,6 @@
 package app.chart2;
 
-import composables.ComposableFunction;
+import app.ui.frame.internal.ComposableFunction;
 
 public abstract class ChartStyles {
     /**

@@ -32,7 +32,7 @@ public final class ComposeContentLambda extends Lambda implements BinaryFunction
 	}
 
 	@Override
-	public final Object invoke(Object composerArg, Object changedArg) {
+	public final Object invoke2(Object composerArg, Object changedArg) {
 		switch ( id ) {
 			case 0: {
 				final Composer composer = (Composer) composerArg;

@@ -2,7 +2,6 @@ package app.compose
 
 import androidx.compose.runtime.Composable
 import androidx.fragment.app.viewModels
-import app.band.settings.ScreenComposeLambda
 
 /**
  * Fragment that hosts a Compose screen backed by [ScreenViewModel].
@@ -15,7 +14,7 @@ class ComposeHostFragment : HiltFragment() {
     private val viewModel: ScreenViewModel by viewModels()
 
     // Created once and returned on every call.
-    private val content: @Composable () -> Unit = { ScreenComposeLambda(this) }
+    private val content: @Composable () -> Unit = { DeviceDetailsContent(viewModel) }
 
     override fun createContent(): @Composable () -> Unit = content
 }

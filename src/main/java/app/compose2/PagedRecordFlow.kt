@@ -11,24 +11,26 @@ import app.calorie.FeatureFlowCollector
 import app.coroutine.PagingFetcher
 import app.dao.CursorPagingSource
 import app.paging.PageLoadParams
+import app.scroll.ChartItemList
 import java.util.concurrent.Callable
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
-import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.shareIn
 
 /** The paged record list of a record screen, behind [ComposeUtils2.createPagedFlow]. */
 object PagedRecordFlow {
     /**
      * Pages of the DAO's paging source that [sourceFactory] opens, each row turned into its list
      * cell by [rowMapper] off the main thread, a date header put between two rows by [separator],
-     * cached in [scope] and shared there with the last page set replayed to a new collector.
+     * cached in [scope] and presented there by the screen state's [ChartItemList], which the
+     * returned flow holds.
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -37,7 +39,7 @@ object PagedRecordFlow {
         sourceFactory: () -> CursorPagingSource,
         rowMapper: suspend (Any) -> Any,
         separator: suspend (Any?, Any?) -> Any?,
-    ): SharedFlow<PagingData<Any>> {
+    ): SharedFlow<ChartItemList> {
         val rows: Flow<PagingData<Any>> = Pager(PagingConfig(pageSize = 20), pagingSourceFactory = { RecordPagingSource(sourceFactory()) }).flow
             .map { page -> page.map(rowMapper) }
             .flowOn(Dispatchers.IO)
@@ -45,7 +47,7 @@ object PagedRecordFlow {
         val headed: Flow<PagingData<Any>> = flow {
             rows.collect(FeatureFlowCollector(14, this as kotlinx.coroutines.flow.FlowCollector<Any?>, separator))
         }
-        return headed.cachedIn(scope).shareIn(scope, SharingStarted.Eagerly, 1)
+        return MutableStateFlow(ChartItemList(scope, headed.cachedIn(scope))).asStateFlow()
     }
 }
 

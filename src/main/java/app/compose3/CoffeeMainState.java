@@ -17,7 +17,7 @@ import app.resources.text.TextSource;
 
 import app.scroll.ChartItemList;
 
-import com.google.common.reflect.UiUtils;
+import com.google.common.reflect.TextSources;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +34,7 @@ public final class CoffeeMainState implements RecordActivityState {
         EmptyItemLists emptyItemLists = EmptyItemLists.EMPTY;
         // The starting value the view model exposes before any data arrives: header counts of "0",
         // no banner and empty chart lists.
-        EMPTY = new CoffeeMainState(new ConsumableCardItem(2131820973, ArithmeticUtils.stringResource(TextSource.Companion, 2131821169), 2131821169, UiUtils.asByteString(""), UiUtils.asByteString(""), UiUtils.asByteString("0"), UiUtils.asByteString("0"), 0.0f), createDefaultFlow, null, emptyItemLists);
+        EMPTY = new CoffeeMainState(new ConsumableCardItem(2131820973, ArithmeticUtils.stringResource(TextSource.Companion, 2131821169), 2131821169, TextSources.g0(""), TextSources.g0(""), app.resources.text.TextFactory.literalText("0"), TextSources.g0("0"), 0.0f), createDefaultFlow, null, emptyItemLists);
     }
 
     @Override

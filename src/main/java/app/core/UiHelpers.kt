@@ -1,7 +1,5 @@
 package app.core
 
-import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.foundation.layout.VerticalAlignElement
 import androidx.compose.material3.Q4_2
 import androidx.compose.material3.S4_2
 import androidx.compose.material3.T2_2
@@ -13,26 +11,21 @@ import androidx.compose.material3.m0_2
 import androidx.compose.material3.s2_2
 import androidx.compose.ui.layout.I_2
 import androidx.compose.ui.text.D_2
-import actions.ButtonContent
 import artwork.Icons
 import artwork.Illustrations
+import achievement.detail.AchievementProgressItem
 import app.icons2.IconSource as Asset
 import app.flow2.StepLengthCardItem
 import assets.IconAsset
-import cards.ItemCardContent
 import com.pelbetro.compose_ui.material3.ScaffoldLoadingContent
 import com.pelbetro.compose_ui.material3.ScaffoldLoadingState
 import com.pelbetro.compose_ui.material3.ToolbarAction
 import com.pelbetro.icons.ThemedColor
 import common.DialogHostContent
-import common.SnackbarHostContent
-import common.TitleBar
 import goals.GoalState
 import goals.WeightScreenRestart
 import history.ListScaffold
-import home.ItemsContent
 import home.ItemsSectionRestart
-import items.Item
 import app.ui.dispatch2.V_2
 import app.ui.dispatch2.c0_2
 import app.ui.dispatch2.v_2
@@ -41,18 +34,12 @@ import java.util.Locale
 import menu.MenuActions
 import progress.GoalContent
 import scale.WeightScaffoldRestart
-import settings.SaveState
 import sheets.SheetContent
 import app.theme.PickerComposables
 import app.theme2.ThemedColors
-import toolbar.CardsTitle
-import wallet.CardsContent
 import weighing.WeightContent
-import widgets.CardContent
-import widgets.ContentBlock
 import widgets.DialogStates
 import widgets.EmptyState
-import widgets.SaveContent
 import app.ui.frame.L0_2
 import app.ui.frame.M0_2
 import app.ui.frame.f0_2
@@ -133,10 +120,10 @@ abstract class UiHelpers {
 
         @JvmStatic
         fun itemsSection(
-            itemList: kotlinx.collections.immutable.ImmutableList,
+            itemList: kotlinx.collections.immutable.ImmutableList<*>,
             isEmpty: Boolean,
             titleRes: Int,
-            listState: n0.H_2?,
+            listState: app.followup.ui.F_2?,
             seeAllColor: Long,
             modifier: K0.l,
             onSeeAllClicked: Qg.a_2,
@@ -250,7 +237,7 @@ abstract class UiHelpers {
                     throw IllegalArgumentException("invalid weight 1.0; must be greater than zero")
                 }
                 val titleModifier = androidx.compose.foundation.layout.a_2.o(
-                    LayoutWeightElement(com.google.common.reflect.e_2.J(1.0f, Float.MAX_VALUE), true),
+                    app.ui.dispatch2.d0_2.d(K0.i_2.b, 1.0f),
                     spacing,
                     0.0f,
                     0.0f,
@@ -258,7 +245,7 @@ abstract class UiHelpers {
                     14,
                 )
                 val centerVertically = K0.a_2.s0
-                val weightedTitle = titleModifier.f(VerticalAlignElement(centerVertically)).f(companion)
+                val weightedTitle = app.ui.dispatch2.d0_2.a.align(titleModifier, centerVertically).f(companion)
                 val typographyLocal: M0_2 = S4_2.a
                 val titleStyle: D_2 = (composer.n(typographyLocal) as Q4_2).i
                 u5.a_2.g(
@@ -296,7 +283,7 @@ abstract class UiHelpers {
                 Xh.l.h(
                     listState, listModifier, androidx.compose.foundation.layout.a_2.b(itemSpacing, 0.0f, 48f, 0.0f, 10),
                     null, 0, itemSpacing, null, null, false, false, null, null,
-                    G0.f_2.b(composer, 1929929596, ItemsContent(itemList)), composer,
+                    G0.f_2.b(composer, 1929929596, app.achievements.PagerPageContent(itemList)), composer,
                     ((dirtyDefaults shr 9) and 0xe) or 0x301b0, 384, 4056,
                 )
                 androidx.camera.core.impl.t_2.C(composer, false, true, false, false)
@@ -310,7 +297,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun itemCard(modifier: K0.l, item: Item, composer: y0.p_2, changed: Int) {
+        fun itemCard(modifier: K0.l, item: AchievementProgressItem, composer: y0.p_2, changed: Int) {
             composer.X(-977825525)
             var dirty = if ((changed and 0xe) == 0) (if (composer.h(modifier)) 4 else 2) or changed else changed
             if ((changed and 0x70) == 0) {
@@ -324,7 +311,7 @@ abstract class UiHelpers {
                 composer.Q()
             } else {
                 Y0.c_2.h(
-                    modifier, null, null, 0.0f, null, G0.f_2.b(composer, 129641761, ItemCardContent(item, 4)), composer,
+                    modifier, null, null, 0.0f, null, G0.f_2.b(composer, 129641761, activity.ScreenContentLambda(item, 4)), composer,
                     (dirty and 0xe) or 0x30000, 30,
                 )
             }
@@ -336,7 +323,7 @@ abstract class UiHelpers {
 
         @JvmStatic
         fun saveScreen(
-            state: SaveState,
+            state: app.ui.host.PickerHost,
             titleRes: Int,
             descriptionRes: Int,
             description: String?,
@@ -369,13 +356,13 @@ abstract class UiHelpers {
                 composer.Q()
             } else {
                 val loading = ScaffoldLoadingState.FullPageLoad
-                // FullPageLoad is used only while state.isLoading() is true. Otherwise no loading
-                // state is passed.
-                val loadingState = if (!state.isLoading()) null else loading
+                // FullPageLoad is used only while the state is loading (PickerHost.isEnabled returns
+                // the loading flag). Otherwise no loading state is passed.
+                val loadingState = if (!state.isEnabled()) null else loading
                 ScaffoldLoadingContent.LoadingScaffold(
-                    null, 0L, 0L, G0.f_2.b(composer, -1009682197, TitleBar(titleRes, 3)), null, null, null,
-                    G0.f_2.b(composer, 2062746983, SnackbarHostContent(18, state, clearSnackBar)), loadingState, false,
-                    G0.f_2.b(composer, 1871249175, SaveContent(state, onSaveClicked, descriptionRes, description)),
+                    null, 0L, 0L, G0.f_2.b(composer, -1009682197, app.devicesync.ToolbarIconLambda(titleRes, 3)), null, null, null,
+                    G0.f_2.b(composer, 2062746983, app.devicesync.SwitchLambda(18, state, clearSnackBar)), loadingState, false,
+                    G0.f_2.b(composer, 1871249175, app.animation.SectionContentLambda(state, onSaveClicked, descriptionRes, description)),
                     composer, 12585984, 6, 631,
                 )
             }
@@ -394,7 +381,7 @@ abstract class UiHelpers {
             if ((withClick and 0x5b) == 18 && composer.C()) {
                 composer.Q()
             } else {
-                PickerComposables.ModalPicker(false, null, G0.f_2.b(composer, 342423082, ButtonContent(state, onBtnClicked, 3)), runtime.ComposerImpl.of(composer), 384, 3)
+                PickerComposables.ModalPicker(false, null, G0.f_2.b(composer, 342423082, app.compose.ComposeContentLambda(state, onBtnClicked, 3)), runtime.ComposerImpl.of(composer), 384, 3)
             }
             val scope: j0_2? = composer.w()
             if (scope != null) {
@@ -606,7 +593,7 @@ abstract class UiHelpers {
             } else {
                 val companion = K0.i_2.b
                 Y0.c_2.i(
-                    companion, selected, 0.0f, G0.f_2.b(composer, -25808156, CardContent(text, onClicked, option, selected)),
+                    companion, selected, 0.0f, G0.f_2.b(composer, -25808156, app.animation.ContentLambda2(text, onClicked, option, selected)),
                     composer, ((withDefaults shr 6) and 0xe) or 0xc00 or (withDefaults and 0x70),
                 )
                 currentModifier = companion
@@ -619,7 +606,7 @@ abstract class UiHelpers {
 
         @JvmStatic
         fun optionList(
-            options: kotlinx.collections.immutable.ImmutableList,
+            options: kotlinx.collections.immutable.ImmutableList<*>,
             selected: Int?,
             modifier: K0.l,
             title: String?,
@@ -678,7 +665,7 @@ abstract class UiHelpers {
                     }
                     val zero = 0f
                     // On this path padding is always zero on every side, whatever was passed.
-                    val noPadding = j0.W_2(zero, zero, zero, zero)
+                    val noPadding = app.ui.dispatch2.W_2(zero, zero, zero, zero)
                     if ((defaults and 0x20) != 0) {
                         withDefaults = withDefaults and 0x70000.inv()
                         currentPadding = noPadding
@@ -710,7 +697,9 @@ abstract class UiHelpers {
                     (if ((withDefaults and 0x380000) != 1048576) 0 else 1)
                 var content = composer.L()
                 if (invalid != 0 || content === y0.m_2.a) {
-                    val created = ContentBlock(currentTitle, options, currentDescription, selected, onClicked)
+                    val created = app.animation.DispatchLambda(
+                        currentTitle, options, currentDescription, selected, onClicked as app.functional.types.UnaryFunction,
+                    )
                     composer.i0(created)
                     content = created
                 }
@@ -730,7 +719,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun statusBadge(modifier: K0.l?, active: Boolean, composer: y0.p_2, changed: Int) {
+        fun statusBadge(modifier: K0.l, active: Boolean, composer: y0.p_2, changed: Int) {
             composer.X(-845837797)
             val dirty = if ((changed and 0xe) == 0) (if (composer.h(modifier)) 4 else 2) or changed else changed
             val withActive = if ((changed and 0x70) == 0) dirty or (if (composer.i(active)) 32 else 16) else dirty
@@ -749,7 +738,7 @@ abstract class UiHelpers {
                     background = ThemedColors.resolve(ThemedColor.Grey3, composer)
                     composer.u(false)
                 }
-                val backgroundModifier = androidx.compose.foundation.a_2.a(modifier, background, q0.g_2.a(120))
+                val backgroundModifier = androidx.compose.foundation.a_2.a(modifier, background, q0.g_2.a(120f))
                 val verticalPadding = 4f
                 val paddedModifier = androidx.compose.foundation.layout.a_2.l(backgroundModifier, 10f, verticalPadding)
                 val centerVertically = K0.a_2.s0
@@ -809,7 +798,7 @@ abstract class UiHelpers {
             if ((withClick and 0x5b) == 18 && composer.C()) {
                 composer.Q()
             } else {
-                PickerComposables.ModalPicker(false, null, G0.f_2.b(composer, 1337752792, CardsContent(state, onCardClicked, 0)), runtime.ComposerImpl.of(composer), 384, 3)
+                PickerComposables.ModalPicker(false, null, G0.f_2.b(composer, 1337752792, app.dispatch4.CategoryComposable(state, onCardClicked, 0)), runtime.ComposerImpl.of(composer), 384, 3)
             }
             val scope: j0_2? = composer.w()
             if (scope != null) {
@@ -891,7 +880,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun speedChip(modifier: K0.l?, label: String?, selected: Boolean, composer: y0.p_2, changed: Int) {
+        fun speedChip(modifier: K0.l, label: String?, selected: Boolean, composer: y0.p_2, changed: Int) {
             composer.X(457038094)
             var dirty = if ((changed and 0xe) == 0) (if (composer.h(modifier)) 4 else 2) or changed else changed
             if ((changed and 0x70) == 0) {
@@ -1001,7 +990,7 @@ abstract class UiHelpers {
                 val rotation: L0_2 = e0.g_2.b(if (expanded) 90.0f else -90.0f, null, "arrowRotation", composer, 3072, 22)
                 Y0.c_2.g(
                     onExpandClicked, modifier, false, null, null, 0.0f, null, null,
-                    G0.f_2.b(composer, 934741520, CardContent(3, item, rotation, expanded)), composer,
+                    G0.f_2.b(composer, 934741520, app.animation.ContentLambda2(3, item, rotation, expanded)), composer,
                     ((withClick shr 9) and 0xe) or 0x6000000 or ((withClick shl 3) and 0x70), 252,
                 )
             }
@@ -1025,8 +1014,8 @@ abstract class UiHelpers {
                 // loading.
                 val loadingState = if (!state.contentLoading) null else loading
                 ScaffoldLoadingContent.LoadingScaffold(
-                    null, background, 0L, G0.f_2.b(composer, -638499554, CardsTitle(state, 12)), null, null, null, null,
-                    loadingState, false, G0.f_2.b(composer, 1977610314, CardsContent(state, onCardClicked, 1)), composer,
+                    null, background, 0L, G0.f_2.b(composer, -638499554, app.ui.compose4.ComposeLambdaContent(state, 12)), null, null, null, null,
+                    loadingState, false, G0.f_2.b(composer, 1977610314, app.dispatch4.CategoryComposable(state, onCardClicked, 1)), composer,
                     3072, 6, 757,
                 )
             }

@@ -22,6 +22,8 @@ import app.flow2.StepLengthUpdater;
 import app.flow2.ToggleStates;
 import app.flow2.UnitSettingsViewModel;
 import app.flow2.WalkRunState;
+import app.ui.fragment.WeightScaleScreenViewModel;
+import app.compose.ScreenViewModel;
 import kotlin.jvm.functions.Function0;
 import app.kotlin.intrinsics.FunctionReferenceBase;
 import androidx.lifecycle.ViewModelKt;
@@ -31,9 +33,10 @@ import com.pelbetro.persistence.model.DisplayOrientation;
 /**
  * One bound function reference per kind. Each kind casts receiver to a different type, so the kind
  * passed at construction must match the receiver's class or invoke throws ClassCastException. The
- * tree builds kinds 0 to 7, 9, 10, 14, 23 to 26 (23 and 24: the step length screen's save and
- * error dismiss, app.flow2.StepLengthScreen; kind 12 is ZonesSaveAction); the others are in
- * UnbuiltActionReference, and an unknown kind runs kind 0.
+ * tree builds kinds 0 to 10, 14 and 23 to 27 (8: the device details screen's button; 23 and 24:
+ * the step length screen's save and error dismiss, app.flow2.StepLengthScreen; 27: the weight
+ * scale screen's next; kind 12 is ZonesSaveAction); the others are in UnbuiltActionReference, and
+ * an unknown kind runs kind 0.
  */
 public final class ActionReference extends FunctionReferenceBase implements Function0 {
 
@@ -140,6 +143,14 @@ public final class ActionReference extends FunctionReferenceBase implements Func
                     }
                 }
             }
+            case 8: {
+                ScreenViewModel viewModel = (ScreenViewModel) receiver;
+                // The intro key reuses this screen's model and is pushed on top of the current
+                // screen.
+                app.balance.ScreenKey screenKey = new app.balance.ScreenKey(viewModel.model);
+                viewModel.screenNavigator.goTo(screenKey);
+                return Unit.INSTANCE;
+            }
             case 9: {
                 ExerciseShortcutsViewModel viewModel = (ExerciseShortcutsViewModel) receiver;
                 while (true) {
@@ -221,6 +232,13 @@ public final class ActionReference extends FunctionReferenceBase implements Func
                         return Unit.INSTANCE;
                     }
                 }
+            }
+            case 27: {
+                WeightScaleScreenViewModel viewModel = (WeightScaleScreenViewModel) receiver;
+                // Goes forward to activity level setup with the same model and
+                // completeFlowWithReadScreen, pushed on top.
+                viewModel.screenNavigator.goTo(new app.weightscale.WeightScaleScreenKey(viewModel.screenKey.model, viewModel.screenKey.completeFlowWithReadScreen));
+                return Unit.INSTANCE;
             }
             case 25: {
                 ToggleStates toggles = (ToggleStates) receiver;

@@ -51,9 +51,9 @@ import java.util.List;
 
 /**
  * The kinds of ActionReference that nothing in this tree builds, moved here as they were
- * decompiled: balance screens (8, 11, 16 to 18), an error dismiss
+ * decompiled: balance screens (11, 16 to 18), an error dismiss
  * (15), sedentary alert resets (19, 20), weight scale and wheel size screens (21, 22), the
- * brightness refresh and scale setup (27, 28) and the device flow's replaced screen (any other
+ * scale setup (28) and the device flow's replaced screen (any other
  * kind). Nothing builds this class (see the README).
  */
 final class UnbuiltActionReference extends FunctionReferenceBase implements Function0 {
@@ -68,14 +68,6 @@ final class UnbuiltActionReference extends FunctionReferenceBase implements Func
     @Override
     public final Object invoke() {
         switch ( kind ) {
-            case 8: {
-                ScreenViewModel viewModel = (ScreenViewModel) receiver;
-                // The intro key reuses this screen's model and is pushed on top of the current
-                // screen.
-                app.balance.ScreenKey screenKey = new app.balance.ScreenKey(viewModel.model);
-                viewModel.screenNavigator.goTo(screenKey);
-                return Unit.INSTANCE;
-            }
             case 11: {
                 BalanceIntroViewModel viewModel = (BalanceIntroViewModel) receiver;
                 // The device screen key takes the model from this screen's own key.
@@ -162,13 +154,6 @@ final class UnbuiltActionReference extends FunctionReferenceBase implements Func
             case 22: {
                 WheelSizeViewModel viewModel = (WheelSizeViewModel) receiver;
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new HeightSaver(viewModel, null), 3);
-                return Unit.INSTANCE;
-            }
-            case 27: {
-                WeightScaleScreenViewModel viewModel = (WeightScaleScreenViewModel) receiver;
-                // Goes forward to activity level setup with the same model and
-                // completeFlowWithReadScreen, pushed on top.
-                viewModel.screenNavigator.goTo(new app.weightscale.WeightScaleScreenKey(viewModel.screenKey.model, viewModel.screenKey.completeFlowWithReadScreen));
                 return Unit.INSTANCE;
             }
             case 28: {

@@ -1,29 +1,50 @@
 package app.dashboard7
 
-import cache.CacheProvider
-import app.exercise.flow.TransformingFlow
+import app.home.DashboardState as CacheState
+import app.lambdas.SessionManager
+import kotlin.coroutines.Continuation
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.transformLatest
-import model.Snapshot
-import sources.FlowSource
-import app.settings2.ObvaZoCoroutine
+import app.home.WidgetState
 
-// Emits the initial value, then collects the combined updates of the cache and the state flow.
+// Emits the dashboard's card list, then keeps it filled from the card list and the cards' models.
 class ConfigSyncLambda(
-    private val cacheProvider: CacheProvider,
-    private val source: FlowSource
-) : suspend (FlowCollector<Snapshot>) -> Unit {
+    private val cacheProvider: Function0<*>,
+    private val source: SessionManager,
+) : suspend (FlowCollector<Any?>) -> Unit {
+    /** The form DashboardViewModel builds: (card sources, card list holder, continuation). */
+    constructor(cacheProvider: Function0<*>, source: SessionManager, continuation: Continuation<*>?) :
+        this(cacheProvider, source)
 
-    override suspend fun invoke(collector: FlowCollector<Snapshot>) {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
         val cache = cacheProvider.invoke() as CacheState
         val entries = cache.entries
         // The initial value is emitted before any subscription, so the collector receives it even
-        // if no update ever arrives.
-        collector.emit(source.initial)
-        val updates = TransformingFlow(cache.updates, source.state, CombineLambda.INSTANCE, 8)
-            .transformLatest(ObvaZoCoroutine(null, entries, source, 8))
+        // if no update ever arrives. It is the snapshot list itself; updates are written into it.
+        collector.emit(source.cards)
+        val updates = cache.updates
+            .transformLatest { infos -> emitAll(visibleCards(infos as List<*>, entries)) }
         // collectLatest cancels handling of the previous value when a newer one arrives.
-        updates.collectLatest(IdleItemHolder(source, null))
+        updates.collectLatest { cards -> CardsSnapshotWriter(source, null).l(cards, null) }
+    }
+
+    /**
+     * The models of the user's visible cards, in the user's order; a card whose source has not
+     * emitted yet (or has no source) is left out until it has.
+     */
+    private fun visibleCards(infos: List<*>, entries: Map<*, WidgetState>): Flow<ImmutableList<Any>> {
+        val states = infos.map { it as DashboardCardInfo }
+            .filter { it.isVisible }
+            .mapNotNull { entries[it.cardType]?.state }
+        if (states.isEmpty()) return flowOf(persistentListOf())
+        return combine(states) { models -> models.filterNotNull().toImmutableList() }
     }
 }

@@ -102,8 +102,9 @@ public final class DashboardViewModel extends ComponentManagerBase {
         UserQueryTask preferencesCallable = new UserQueryTask(preferencesDao, preferencesQuery, 3);
         lh.k_2 preferencesFlow = Tg.a_2.D(preferencesDao.database, preferencesTables, preferencesCallable);
         lh.h_2 syncPreferences = B0_2.p(new WrappedFlow(DateRangeResult.of(new DispatchingFlow(preferencesFlow, 3)), 4));
-        // The notice is derived from the event bus card state together with the sync preferences.
-        OperatorFlow noticeFlow = new OperatorFlow(eventFlow, new WrappedFlow(DateRangeResult.of(B0_2.D(new SyncDelayAction(2, null), syncPreferences)), 5), new ResultMerger(3, 4, null), 8);
+        // The notice is derived from the event bus card state together with the sync preferences,
+        // which start as false for the first two seconds (SyncDelayAction is their onStart action).
+        OperatorFlow noticeFlow = new OperatorFlow(eventFlow, new WrappedFlow(DateRangeResult.of(kotlinx.coroutines.flow.FlowKt.onStart(syncPreferences, new SyncDelayAction(2, null))), 5), new ResultMerger(3, 4, null), 8);
 
         // Refresh state: kind of the user's band device
         BandDeviceDao bandDao = (BandDeviceDao) (UserDeviceRepository) bandRepositoryProvider.repository;

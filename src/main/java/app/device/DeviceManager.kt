@@ -27,11 +27,13 @@ import com.pelbetro.connectivitysdk.Messages.Message
 import com.pelbetro.connectivitysdk.Messages.MessageBatteryLevel
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import sdk.error.ConnectionTimeoutException
 import sdk.error.DeviceConnectException
@@ -131,7 +133,9 @@ abstract class DeviceManager<D : XDevice, M : SmartDevice>(private val deviceOp:
             @Suppress("UNCHECKED_CAST")
             action(deviceOp as O, connected as T)
         } finally {
-            if (completeOnSuccess) disconnectDevice(false, connected, ScanTimeouts.shortTimeout)
+            // Also when the action was cancelled (a collector that stopped): the disconnect itself
+            // runs to its end.
+            if (completeOnSuccess) withContext(NonCancellable) { disconnectDevice(false, connected, ScanTimeouts.shortTimeout) }
         }
         return Success(Unit)
     }

@@ -417,7 +417,7 @@ public abstract class WorkoutComponentsKt {
             // The same 24 is used as bottom padding for both the total text and the stop button.
             float bottomPadding = 24;
             K0.l totalModifier = androidx.compose.foundation.layout.a_2.o(new HorizontalAlignElement(centerHorizontally), 0.0f, 0.0f, 0.0f, bottomPadding, 7);
-            u5.a_2.g(workoutStage.totalValue.asString(composer), totalModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q4_2) composer.n(S4_2.a)).f, composer, 0, 0, 65532);
+            u5.a_2.g(workoutStage.totalValue.resolve(composer), totalModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q4_2) composer.n(S4_2.a)).f, composer, 0, 0, 65532);
             // (flags >> 6) & 14 moves onStop from 896 to 14 for rememberOnClick. shifted & 896
             // moves enabled from 7168 to 896, the Button's third argument.
             Animated.Button(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.o(new HorizontalAlignElement(centerHorizontally), 0.0f, 0.0f, 0.0f, bottomPadding, 7), 64), Animated.rememberOnClick(onStop, composer, (flags >> 6) & 14), enabled, null, composer, shifted & 896);

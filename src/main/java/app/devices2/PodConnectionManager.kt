@@ -15,6 +15,7 @@ import app.device.ConnectState
 import app.device.DeviceManager
 import app.band.feature.ZenvaToDeviceEntity
 import app.device2.ZenvaToDevice
+import app.device2.copy
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -165,7 +166,7 @@ class PodConnectionManager(
         // marked FAILED and the failure is returned before anything is stored.
         when (val sessionResult = scanSession.client.runOperation { scanSession.trySessionInfo(device, boundDeviceId) }) {
             is Failure -> {
-                ni.b_2.a.b(sessionResult.error)
+                ni.b_2.a.b(sessionResult.exception)
                 updateConnectState(device, ConnectState.FAILED)
                 return sessionResult
             }
@@ -174,7 +175,7 @@ class PodConnectionManager(
 
         when (val connectionResult = scanSession.client.runOperation { scanSession.tryConnectionId(device, connectionId) }) {
             is Failure -> {
-                ni.b_2.a.b(connectionResult.error)
+                ni.b_2.a.b(connectionResult.exception)
                 updateConnectState(device, ConnectState.FAILED)
                 return connectionResult
             }

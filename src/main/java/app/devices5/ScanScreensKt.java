@@ -107,9 +107,9 @@ public abstract class ScanScreensKt {
         }
         j0_2 endRestartGroup = composer.w();
         if (endRestartGroup != null) {
-            // ScaleUser is also built in ScanScaffold with the same arguments. Only the last one
+            // ScanContentLambda is also built in ScanScaffold with the same arguments. Only the last one
             // differs: 0 here, 1 there. It gets the caller's original changed, not wrapperChanged.
-            endRestartGroup.d = new ScaleUser(uiState,
+            endRestartGroup.d = new ScanContentLambda(uiState,
                     onDeviceNotFoundRetryClicked, onDeviceNotFoundHelpCenterClicked,
                     onPermissionGranted, onClick, clearSnackBarError, onReScanRequested,
                     changed, 0);
@@ -395,7 +395,7 @@ public abstract class ScanScreensKt {
         }
         j0_2 scopeUpdateScope = composer.w();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ScaleUser(uiState,
+            scopeUpdateScope.d = new ScanContentLambda(uiState,
                     onDeviceNotFoundRetryClicked, onDeviceNotFoundHelpCenterClicked,
                     onPermissionGranted, onClick, clearSnackBarError, onReScanRequested,
                     changed, 1);

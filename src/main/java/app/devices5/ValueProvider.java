@@ -100,7 +100,7 @@ public final /* synthetic */ class ValueProvider extends FunctionReferenceBase i
                 // False means the user declined, so the screen is left. Only true starts scan
                 // mode, as a coroutine in the view model's scope.
                 if (!booleanValue) {
-                    devicesViewModel._navigateBack.navigateBack();
+                    devicesViewModel.screenNavigator.navigateBack();
                 } else {
                     devicesViewModel.getClass();
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(devicesViewModel), null, null, new ScanModeContinuation(devicesViewModel, null), 3);
@@ -139,7 +139,7 @@ public final /* synthetic */ class ValueProvider extends FunctionReferenceBase i
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 RalraTecViewModel ralraTecViewModel = (RalraTecViewModel) this.receiver;
                 if (!booleanValue2) {
-                    ralraTecViewModel._navigateBack.navigateBack();
+                    ralraTecViewModel.screenNavigator.navigateBack();
                 } else {
                     ScreenKey screenKey = ralraTecViewModel.args;
                     ParcelableState parcelableState = screenKey.type;
@@ -262,12 +262,12 @@ public final /* synthetic */ class ValueProvider extends FunctionReferenceBase i
                 return Unit.INSTANCE;
             case 8:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
-                MutableStateFlow mutableStateFlow3 = ((SessionViewModel) this.receiver)._uiState;
+                MutableStateFlow mutableStateFlow3 = ((SessionViewModel) this.receiver).uiState;
                 Object value6;
                 boolean isLoading;
                 do {
                     value6 = mutableStateFlow3.getValue();
-                    isLoading = ((GoogleFitState) value6).isLoading;
+                    isLoading = ((GoogleFitState) value6).initialEnabled;
                 } while (!mutableStateFlow3.compareAndSet(value6, new GoogleFitState(booleanValue3, isLoading)));
                 return Unit.INSTANCE;
             case 9:
@@ -282,7 +282,7 @@ public final /* synthetic */ class ValueProvider extends FunctionReferenceBase i
                 if (Intrinsics.areEqual(itemId, "FIRMWARE")) {
                     GoalStateProvider goalStateProvider = screenViewModel.navigator;
                     goalStateProvider.getClass();
-                    String macAddress = screenViewModel.args.macAddress;
+                    String macAddress = screenViewModel.ownerArgs.macAddress;
                     Intrinsics.checkNotNullParameter(macAddress, "macAddress");
                     goalStateProvider.repository.getClass();
                     SmartDotDevice smartDotDevice = SmartDotDevice.INSTANCE;
@@ -297,7 +297,7 @@ public final /* synthetic */ class ValueProvider extends FunctionReferenceBase i
                 }
                 // Navigation happens only after a destination is built, so an unknown id navigates
                 // nowhere.
-                screenViewModel._navigate.navigate(destination);
+                screenViewModel.screenNavigator.navigate(destination);
                 return Unit.INSTANCE;
             case 10:
                 Continuation continuation = (Continuation) obj;
@@ -316,7 +316,7 @@ public final /* synthetic */ class ValueProvider extends FunctionReferenceBase i
                     value11 = mutableStateFlow6.getValue();
                     profileState = (ProfileState) value11;
                 } while (!mutableStateFlow6.compareAndSet(value11,
-                        ProfileState.copy$default(profileState, ProfileFields.copy$default(profileState.fields, str6, null, null, null, null, 254), null, false, null, 30)));
+                        ProfileState.copy(profileState, ProfileFields.copy(profileState.fields, str6, null, null, null, null, 254), null, false, null, 30)));
                 return Unit.INSTANCE;
             case 18:
                 String str7 = (String) obj;
@@ -331,7 +331,7 @@ public final /* synthetic */ class ValueProvider extends FunctionReferenceBase i
                     value12 = mutableStateFlow7.getValue();
                     profileState2 = (ProfileState) value12;
                 } while (!mutableStateFlow7.compareAndSet(value12,
-                        ProfileState.copy$default(profileState2, ProfileFields.copy$default(profileState2.fields, null, str7, null, null, null, 253), null, false, null, 30)));
+                        ProfileState.copy(profileState2, ProfileFields.copy(profileState2.fields, null, str7, null, null, null, 253), null, false, null, 30)));
                 return Unit.INSTANCE;
             case 19:
                 String str8 = (String) obj;
@@ -346,7 +346,7 @@ public final /* synthetic */ class ValueProvider extends FunctionReferenceBase i
                     value13 = mutableStateFlow8.getValue();
                     profileState3 = (ProfileState) value13;
                 } while (!mutableStateFlow8.compareAndSet(value13,
-                        ProfileState.copy$default(profileState3, ProfileFields.copy$default(profileState3.fields, null, null, null, str8, null, 239), null, false, null, 30)));
+                        ProfileState.copy(profileState3, ProfileFields.copy(profileState3.fields, null, null, null, str8, null, 239), null, false, null, 30)));
                 return Unit.INSTANCE;
             case 20:
                 LocalDate localDate = (LocalDate) obj;
@@ -365,8 +365,8 @@ public final /* synthetic */ class ValueProvider extends FunctionReferenceBase i
                     profileFields3 = profileState4.fields;
                     birthday = profileFields3.birthday;
                 } while (!mutableStateFlow9.compareAndSet(value14,
-                        ProfileState.copy$default(profileState4,
-                        ProfileFields.copy$default(profileFields3, null, null,
+                        ProfileState.copy(profileState4,
+                        ProfileFields.copy(profileFields3, null, null,
                         birthday != null ? DialogDatePickerValue.copy$default(birthday, localDate) : null, null, null, 251), null,
                         false, null, 30)));
                 return Unit.INSTANCE;
@@ -383,7 +383,7 @@ public final /* synthetic */ class ValueProvider extends FunctionReferenceBase i
                     value15 = mutableStateFlow10.getValue();
                     profileState5 = (ProfileState) value15;
                 } while (!mutableStateFlow10.compareAndSet(value15,
-                        ProfileState.copy$default(profileState5, ProfileFields.copy$default(profileState5.fields, null, null, null, null, gender, 223), null, false, null, 30)));
+                        ProfileState.copy(profileState5, ProfileFields.copy(profileState5.fields, null, null, null, null, gender, 223), null, false, null, 30)));
                 return Unit.INSTANCE;
             case 24:
                 float floatValue = ((Number) obj).floatValue();
@@ -418,8 +418,8 @@ public final /* synthetic */ class ValueProvider extends FunctionReferenceBase i
                                 // Widens the initial range to whole months. A range from the 15th
                                 // of one month to the 10th of a later month becomes the 1st of the
                                 // first month through the last day of the later month.
-                                monthStart = AppUtils.getStartOfMonth(headerInfo.initialRange.minDate);
-                                monthEnd = AppUtils.getEndOfMonth(headerInfo.initialRange.maxDate);
+                                monthStart = app.followup.ui.DateBounds.startOfMonth(headerInfo.initialRange.minDate);
+                                monthEnd = app.followup.ui.DateBounds.endOfMonth(headerInfo.initialRange.maxDate);
                             } while (!mutableStateFlow11.compareAndSet(monthValue, HeaderInfo.copy$default(headerInfo, null, new DateRange(monthStart, monthEnd), p0, 39)));
                             break;
                         }
@@ -433,8 +433,8 @@ public final /* synthetic */ class ValueProvider extends FunctionReferenceBase i
                                 headerInfo2 = (HeaderInfo) yearValue;
                                 // Widens the initial range to whole years, from the first day of
                                 // the earliest year to the last day of the latest year.
-                                yearStart = AppUtils.getStartOfYear(headerInfo2.initialRange.minDate);
-                                yearEnd = AppUtils.getEndOfYear(headerInfo2.initialRange.maxDate);
+                                yearStart = app.followup.ui.DateBounds.startOfYear(headerInfo2.initialRange.minDate);
+                                yearEnd = app.followup.ui.DateBounds.endOfYear(headerInfo2.initialRange.maxDate);
                             } while (!mutableStateFlow11.compareAndSet(yearValue, HeaderInfo.copy$default(headerInfo2, null, new DateRange(yearStart, yearEnd), p0, 39)));
                             break;
                         }
@@ -507,7 +507,7 @@ public final /* synthetic */ class ValueProvider extends FunctionReferenceBase i
                     // anything is written.
                     createAccountState.screen1.getClass();
                 } while (!mutableStateFlow13.compareAndSet(value17,
-                        CreateAccountState.copy$default(createAccountState, null, false, null, new GenderScreen(gender2), null, null, 55)));
+                        CreateAccountState.copy(createAccountState, null, false, null, new GenderScreen(gender2), null, null, 55)));
                 return Unit.INSTANCE;
         }
     }

@@ -152,7 +152,8 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                 int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
                 ChartStyle chartStyle = (ChartStyle) this.onConfirm;
                 ComposableFunction composableFunction = (ComposableFunction) this.onCancel;
-                ChartFullScreenKt.chartScreen((Modifier) this.owner, composableFunction, (ChartScreenModel) this.onClick, (ChartOverlay) this.onDismiss, chartStyle, (String) this.content, composer, changedFlags);
+                // ChartFullScreenContent takes the style before the overlay.
+                ChartFullScreenKt.ChartFullScreenContent((Modifier) this.owner, (app.ui.lambda.ComposableLambda) composableFunction, (ChartScreenModel) this.onClick, chartStyle, (ChartOverlay) this.onDismiss, (String) this.content, composer, changedFlags);
                 break;
             }
         }

@@ -71,7 +71,7 @@ import com.pelbetro.compose_ui.material3.AppBarComponents;
 import com.pelbetro.compose_ui.material3.ToolbarNavIcon;
 import com.pelbetro.connectivitysdk.Device;
 import com.pelbetro.icons.ThemedColor;
-import com.pelbetro.zenvato.sdx.PodHitResult$PodResultType;
+import com.pelbetro.zenvato.sdx.PodHitResult;
 import com.pelbetro.zenvato.utils.exercises.ZenvaToLight;
 
 import java.util.Iterator;
@@ -111,7 +111,7 @@ public final class SwitchLambda extends Lambda implements BinaryFunction {
                 // This throws on a null device before any action is looked up.
                 Intrinsics.checkNotNullParameter(device, "device");
                 // This path always reports EXPIRED, whatever pod was hit.
-                PodHitResult$PodResultType type = PodHitResult$PodResultType.EXPIRED;
+                PodHitResult.PodResultType type = PodHitResult.PodResultType.EXPIRED;
                 // First action whose pod id matches the pod that was hit.
                 Iterator iterator = ((Iterable) ((PodActionInfo) this.second).actions).iterator();
                 Object found;

@@ -36,12 +36,15 @@ import app.follow.graph.FollowDataSetFormatter;
 import app.fitness.FitnessAccessRequest;
 import app.fitness.data.DataTypeSet;
 import app.providers.ProviderHelper;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.internal.GeneratedComponent;
 import app.entrypoints.ComponentBuilderEntryPoint;
 import app.entrypoints.ServiceBuilderEntryPoint;
 import app.injection.AppInjector;
 
 import android.app.Application;
+import android.app.Service;
 
 import com.google.android.gms.fitness.data.DataType;
 import com.google.android.gms.internal.measurement.H1_2;
@@ -592,5 +595,24 @@ public final class AppComponent implements Modifier, GeneratedComponent, Compone
     public final GoalHistorySync createGoalHistorySync() {
         UserApi userApi = (UserApi) this.apiServiceRef.get();
         return new GoalHistorySync(userApi, (WeightGoalStore) this.getSettingsStore.get(), (WeightPredictionDao) this.getRemoteSource.get());
+    }
+
+    /**
+     * The service component builder Hilt's ServiceComponentManager asks for (through
+     * ServiceBuilderEntryPoint): each service gets its own ProviderHolder on this component.
+     */
+    @Override
+    public final ServiceComponentBuilder serviceComponentBuilder() {
+        return new ServiceComponentBuilder() {
+            @Override
+            public ServiceComponentBuilder service(Service service) {
+                return this;
+            }
+
+            @Override
+            public ServiceComponent build() {
+                return new ProviderHolder(getNetworkClient);
+            }
+        };
     }
 }

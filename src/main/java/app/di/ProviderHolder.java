@@ -1,13 +1,15 @@
 package app.di;
 
+import dagger.hilt.android.components.ServiceComponent;
 import dagger.hilt.internal.GeneratedComponent;
 import app.injectors.granite.GraniteInjector;
 import app.injectors.hawk.HawkInjector;
 
 /**
- * Holds two provider factories built on the same AppComponent.
+ * The service component: holds two provider factories built on the same AppComponent. The
+ * application component's serviceComponentBuilder() builds one per service.
  */
-public final class ProviderHolder implements GraniteInjector, HawkInjector, GeneratedComponent {
+public final class ProviderHolder implements GraniteInjector, HawkInjector, GeneratedComponent, ServiceComponent {
     public final AppComponent singletonComponent;
     public final ProviderFactory firstProvider;
     public final ProviderFactory secondProvider;

@@ -1,5 +1,11 @@
 package app.events;
 
+import app.balance.messages.MessageSmartDevicePayload;
+import app.device.actions.ScanSession;
+import app.device2.ZenvaToDevice;
+import com.pelbetro.connectivitysdk.ConnectivityManager2;
+import com.pelbetro.connectivitysdk.SmartZenvaToController;
+import com.pelbetro.connectivitysdk.Messages.MessageType;
 import android.app.Activity;
 import android.content.Intent;
 
@@ -66,8 +72,9 @@ import java.util.concurrent.Executor;
 
 /**
  * Several single-argument lambdas merged into one class; {@code kind} selects the body that runs.
- * Kinds 0, 1, 3 to 8, 12, 15 to 18, 20, 21 and 24 to 28 and the library's offset placement (any
- * other kind), which nothing in the program builds, were moved to UnbuiltEventLambda.
+ * Kinds 0, 1, 3 to 8, 12, 15, 16, 18, 20, 21 and 24 to 28 and the library's offset placement (any
+ * other kind), which nothing in the program builds, were moved to UnbuiltEventLambda (kind 17, the
+ * pods' set-device-id request, is back: app.device.actions.ScanSession.trySessionInfo builds it).
  */
 public final class DispatchLambda extends Lambda implements UnaryFunction {
     /**
@@ -240,6 +247,37 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
                 Executor executor3 = ExecutorRegistry.getSingleThreadExecutor("MAIN");
 
                 executor3.execute(displaySettings2);
+
+                return unit;
+            }
+            case 17: {
+                MessageDeliveryListener listener11 = (MessageDeliveryListener) input;
+                Intrinsics.checkNotNullParameter(listener11, "$this$xEventResult");
+                com.google.android.gms.measurement.internal.C_2 reflexAnalytics2 = ((ScanSession) firstArg).analytics;
+
+                Device reflexDevice2 = ((ZenvaToDevice) secondArg).device;
+                reflexAnalytics2.getClass();
+                Intrinsics.checkNotNullParameter(reflexDevice2, "device");
+
+                String deviceId2 = (String) thirdArg;
+                Intrinsics.checkNotNullParameter(deviceId2, "deviceId");
+
+                SmartZenvaToController df = SmartZenvaToController.getInstance();
+                int level = df.nextMessageId();
+
+                MessageType msgType2 = MessageType.SMART_REFLEX_POD_SET_DEVICE_ID;
+                // The device id travels in the message's payload field.
+                MessageSmartDevicePayload smartDevicePayload = new MessageSmartDevicePayload(level, msgType2, 2);
+
+                smartDevicePayload.payload = deviceId2;
+
+                ConnectivityManager2.getInstance().trackMessage(smartDevicePayload, reflexDevice2, listener11);
+
+                DeviceCommandTask2 deviceTask = new DeviceCommandTask2(df, reflexDevice2, listener11, smartDevicePayload, level, deviceId2, 3);
+
+                Executor deviceExecutor = ExecutorRegistry.getSingleThreadExecutor("MAIN");
+
+                deviceExecutor.execute(deviceTask);
 
                 return unit;
             }

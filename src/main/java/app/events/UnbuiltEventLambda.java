@@ -585,37 +585,6 @@ public final class UnbuiltEventLambda extends Lambda implements UnaryFunction {
 
                 return unit;
             }
-            case 17: {
-                MessageDeliveryListener listener11 = (MessageDeliveryListener) input;
-                Intrinsics.checkNotNullParameter(listener11, "$this$xEventResult");
-                com.google.android.gms.measurement.internal.C_2 reflexAnalytics2 = ((ScanSession) firstArg).analytics;
-
-                Device reflexDevice2 = ((ZenvaToDevice) secondArg).device;
-                reflexAnalytics2.getClass();
-                Intrinsics.checkNotNullParameter(reflexDevice2, "device");
-
-                String deviceId2 = (String) thirdArg;
-                Intrinsics.checkNotNullParameter(deviceId2, "deviceId");
-
-                SmartZenvaToController df = SmartZenvaToController.getInstance();
-                int level = df.nextMessageId();
-
-                MessageType msgType2 = MessageType.SMART_REFLEX_POD_SET_DEVICE_ID;
-                // The device id travels in the message's payload field.
-                MessageSmartDevicePayload smartDevicePayload = new MessageSmartDevicePayload(level, msgType2, 2);
-
-                smartDevicePayload.payload = deviceId2;
-
-                ConnectivityManager2.getInstance().trackMessage(smartDevicePayload, reflexDevice2, listener11);
-
-                DeviceCommandTask2 deviceTask = new DeviceCommandTask2(df, reflexDevice2, listener11, smartDevicePayload, level, deviceId2, 3);
-
-                Executor deviceExecutor = ExecutorRegistry.getSingleThreadExecutor("MAIN");
-
-                deviceExecutor.execute(deviceTask);
-
-                return unit;
-            }
             // The error reaches the first callback before the channel is closed with it. Closing
             // comes before the drain, so the loop empties what was still queued at close, and each
             // of those elements is handed to the handler together with the same error.

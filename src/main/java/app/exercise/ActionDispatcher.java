@@ -104,7 +104,7 @@ public final class ActionDispatcher extends Rg.i_2 implements Function0 {
             case 2: {
                 ScreenViewModel screenViewModel = (ScreenViewModel) b;
                 RopeScreenKey ropeScreenKey = new RopeScreenKey(screenViewModel.screenKey.kind);
-                screenViewModel.navigator.goTo(ropeScreenKey);
+                screenViewModel.screenNavigator.goTo(ropeScreenKey);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -133,7 +133,7 @@ public final class ActionDispatcher extends Rg.i_2 implements Function0 {
                 // against the value it was built from, so a concurrent change is not overwritten.
                 while (true) {
                     Object value = state.getValue();
-                    if (state.compareAndSet(value, FollowUpState.copy((FollowUpState) value, false, false, null, Boolean.TRUE, 31))) {
+                    if (state.compareAndSet(value, FollowUpState.copy$default((FollowUpState) value, false, false, null, Boolean.TRUE, 31))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -149,7 +149,7 @@ public final class ActionDispatcher extends Rg.i_2 implements Function0 {
                 while (true) {
                     Object value = state.getValue();
                     // Same retry loop as case 6, with a different copy argument.
-                    if (state.compareAndSet(value, FollowUpState.copy((FollowUpState) value, false, false, null, null, 59))) {
+                    if (state.compareAndSet(value, FollowUpState.copy$default((FollowUpState) value, false, false, null, null, 59))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -212,7 +212,7 @@ public final class ActionDispatcher extends Rg.i_2 implements Function0 {
                 goalStateProvider.getClass();
                 // The destination key is created by the provider's factory at call time, not held
                 // as a fixed key.
-                ParcelableBase screenKey = goalStateProvider.factory.create();
+                ParcelableBase screenKey = goalStateProvider.factory.createState();
                 ropeViewModel.screenNavigator.goTo(screenKey);
                 return Unit.INSTANCE;
             }

@@ -2,10 +2,16 @@ package app.exercise3
 
 import android.app.Application
 import app.component.base.ComponentManagerBase
+import app.core.DrawContext
+import app.core.StateHolder
 import app.core.dates.Navigator
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.exercises.ExerciseRepository
+import app.haptics.SessionInfo
+import app.state3.GoalStateProvider
+import app.ui3.FragmentArguments
+import dagger.internal.Provider
 import com.pelbetro.zenvato.utils.exercises.ZenvaToExercise
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -22,13 +28,13 @@ class ExerciseViewModel(
     private val navigator: GoalStateProvider,
     private val podsSync: StateHolder,
     private val podManager: DrawContext,
-    internal val liveUseCaseProvider: Provider,
+    internal val liveUseCaseProvider: Provider<*>,
     private val screenNavigator: Navigator,
     application: Application,
     exerciseSchemeProvider: ExerciseRepository,
 ) : ComponentManagerBase() {
-    internal val sessionId = sessionInfo.sessionId
-    private val exerciseArgs = savedStateHandle.exerciseArgs<ExerciseScreenArgs>()
+    internal val sessionId = sessionInfo.requireUserId()
+    private val exerciseArgs = FragmentArguments.requireFragmentArguments(savedStateHandle) as ScreenKey
 
     /**
      * Set only by the coroutine in init; reading it before that finishes throws.
@@ -56,7 +62,7 @@ class ExerciseViewModel(
         viewModelScope.launch {
             exercise = exerciseSchemeProvider.findExercise(
                 context = application,
-                id = exerciseArgs.exerciseId,
+                exerciseId = exerciseArgs.exerciseId,
             )
 
             _state.update {

@@ -337,7 +337,7 @@ public final class DateHeaderLambda extends Jg.i_2 implements Qg.f_2 {
                 return WeekHeaders.makeWeekRange((RecordListItem) this.firstArg, (RecordListItem) this.secondArg, new DispatchFunction(2, ((WeightViewModel) this.owner).header, WeightHeader.class, "getFormattedHeaderDateResource", "getFormattedHeaderDateResource(Ljava/time/LocalDate;Ljava/time/LocalDate;)Lcom/pelbetro/compose_ui/values/TextResource;", 0, 11));
             case 7:
                 Tg.a_2.n0($result);
-                return WeekHeaders.makeWeekRange((RecordListItem) this.firstArg, (RecordListItem) this.secondArg, new DispatchFunction(2, ((SleepViewModel) this.owner).screen, SleepChartWrapper.class, "formatHeaders", "formatHeaders(Ljava/time/LocalDate;Ljava/time/LocalDate;)Lcom/pelbetro/compose_ui/values/TextResource;", 0, 20));
+                return WeekHeaders.makeWeekRange((RecordListItem) this.firstArg, (RecordListItem) this.secondArg, new DispatchFunction(2, ((SleepViewModel) this.owner).sleepChartWrapper, SleepChartWrapper.class, "formatHeaders", "formatHeaders(Ljava/time/LocalDate;Ljava/time/LocalDate;)Lcom/pelbetro/compose_ui/values/TextResource;", 0, 20));
             case 8:
                 Tg.a_2.n0($result);
                 RecordListItem cellActivity = (RecordListItem) this.firstArg;
@@ -377,7 +377,7 @@ public final class DateHeaderLambda extends Jg.i_2 implements Qg.f_2 {
                     Rg.k_2.c(now);
                     // The header is formatted against today's date, read once per pair, together
                     // with the later cell.
-                    header = (RecordListItem) kFunction.l(now, cellWorkout);
+                    header = (RecordListItem) kFunction.invoke(now, cellWorkout);
                 }
                 return header;
             case 9:
@@ -404,7 +404,7 @@ public final class DateHeaderLambda extends Jg.i_2 implements Qg.f_2 {
                 return prioritized ? lastState : firstState;
             case 10:
                 Tg.a_2.n0($result);
-                return WeekHeaders.makeWeekRange((RecordListItem) this.firstArg, (RecordListItem) this.secondArg, new DispatchFunction(2, ((StepsGoalViewModel) this.owner).holder, NavigationHolder.class, "formatHeaders", "formatHeaders(Ljava/time/LocalDate;Ljava/time/LocalDate;)Lcom/pelbetro/compose_ui/values/TextResource;", 0, 25));
+                return WeekHeaders.makeWeekRange((RecordListItem) this.firstArg, (RecordListItem) this.secondArg, new DispatchFunction(2, ((StepsGoalViewModel) this.owner).dateLabelNavigation, NavigationHolder.class, "formatHeaders", "formatHeaders(Ljava/time/LocalDate;Ljava/time/LocalDate;)Lcom/pelbetro/compose_ui/values/TextResource;", 0, 25));
             default:
                 Tg.a_2.n0($result);
                 return WeekHeaders.makeWeekRange((RecordListItem) this.firstArg, (RecordListItem) this.secondArg, new DispatchFunction(2, ((CoffeeViewModel) this.owner).router, DateLabelFormatter.class, "getFormattedHeaderDateResource", "getFormattedHeaderDateResource(Ljava/time/LocalDate;Ljava/time/LocalDate;)Lcom/pelbetro/compose_ui/values/TextResource;", 0, 28));

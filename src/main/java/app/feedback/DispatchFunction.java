@@ -13,12 +13,13 @@ import app.core.dates.DateLabelFormatter;
 
 import app.dao.BandSportDao;
 import app.dao.WorkoutQueryCallable;
-import app.dao.ConsumableGoalCallable;
+import app.dao.QueryCallable3;
 import app.dao.ConsumableGoalDao;
+import app.dao.HeartRateDao;
 import app.dao.MealEntryDao;
 import app.dao.ResultCallable;
 import app.dao.SleepDao;
-import app.dao.SleepQueryCallable;
+import app.dao.QueryCallable2;
 
 import android.graphics.Canvas;
 import android.graphics.Rect;
@@ -114,12 +115,13 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fun
         Unit unit = Unit.INSTANCE;
         // The bound receiver; every branch below reads it as the object the reference was created
         // on.
-        Object bound = this.collector;
+        Object bound = this.receiver;
         switch (this.kind) {
             case 0: {
                 long userId = ((Number) p1).longValue();
                 Continuation continuation = (Continuation) p2;
-                MealEntryDao dao = (MealEntryDao) bound;
+                // The bound DAO is Room's implementation of MealEntryDao (PelbetroRoomDb_Impl.mealEntryDao).
+                HeartRateDao dao = (HeartRateDao) bound;
                 // Dereferences the receiver so a null receiver throws here, before a query is
                 // taken from the pool.
                 dao.getClass();
@@ -137,12 +139,12 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fun
                 LocalDate start = (LocalDate) p1;
                 LocalDate end = (LocalDate) p2;
                 // Throws with the given parameter name if a date is null, instead of failing later
-                // inside queryRange.
+                // inside formatWeekRange.
                 Intrinsics.checkNotNullParameter(start, "p0");
                 Intrinsics.checkNotNullParameter(end, "p1");
                 HeartRateHolder heartRateHolder = (HeartRateHolder) bound;
                 heartRateHolder.getClass();
-                return heartRateHolder.source.queryRange(start, end);
+                return heartRateHolder.source.formatWeekRange(start, end);
             }
             case 3: {
                 LocalDate start = (LocalDate) p1;
@@ -169,7 +171,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fun
                 Intrinsics.checkNotNullParameter(end, "p1");
                 NavigationWrapper navigationWrapper = (NavigationWrapper) bound;
                 navigationWrapper.getClass();
-                return navigationWrapper.screen.queryRange(start, end);
+                return navigationWrapper.screen.formatWeekRange(start, end);
             }
             case 6: {
                 long userId = ((Number) p1).longValue();
@@ -189,7 +191,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fun
                 Intrinsics.checkNotNullParameter(end, "p1");
                 EnergyItemMapper energyItemMapper = (EnergyItemMapper) bound;
                 energyItemMapper.getClass();
-                return energyItemMapper.mapper.queryRange(start, end);
+                return energyItemMapper.mapper.formatWeekRange(start, end);
             }
             case 11: {
                 LocalDate start = (LocalDate) p1;
@@ -198,7 +200,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fun
                 Intrinsics.checkNotNullParameter(end, "p1");
                 WeightHeader weightHeader = (WeightHeader) bound;
                 weightHeader.getClass();
-                return weightHeader.info.queryRange(start, end);
+                return weightHeader.info.formatWeekRange(start, end);
             }
             case 12: {
                 Canvas canvas = (Canvas) p1;
@@ -223,7 +225,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fun
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) bound;
                 dashboardViewModel.getClass();
                 DashboardViewTypes.Companion.getClass();
-                DashboardViewTypes viewType = DashboardViewTypeLookup.lookup(viewTypeId);
+                DashboardViewTypes viewType = DashboardViewTypeLookup.fromId(viewTypeId);
                 CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(dashboardViewModel), null, null, new DashboardUpdateStep(dashboardViewModel, viewType, event, null), 3);
                 return unit;
             }
@@ -285,9 +287,9 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fun
                     ComposeUtilsKt.replaceFirstMatching(followUpViewModel.permissionStates, new ProgressHolder(permission, 21), new FoodItemActionLambda(checked, 5));
                     // True when at least one listed permission is checked.
                     anyChecked = false;
-                    // anyChecked is derived from the device list in the state read on this pass.
+                    // anyChecked is derived from the permission list in the state read on this pass.
                     // An empty list leaves it false.
-                    Iterable list = (Iterable) followUpPermissionState.device;
+                    Iterable list = (Iterable) followUpPermissionState.permissions;
                     // Only a known-empty Collection skips iteration; any other Iterable is always
                     // walked.
                     if (!(list instanceof Collection) || !((Collection) list).isEmpty()) {
@@ -299,7 +301,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fun
                             }
                         }
                     }
-                } while (!stateFlow.compareAndSet(value, FollowUpPermissionState.copy$default(followUpPermissionState, anyChecked, false, null, 61)));
+                } while (!stateFlow.compareAndSet(value, FollowUpPermissionState.copy(followUpPermissionState, anyChecked, false, null, 61)));
                 return unit;
             }
             case 19: {
@@ -311,7 +313,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fun
                 RoomSqlQuery query = RoomQueries.obtainPoolEntry(1,
                         "SELECT min(localEventDate) AS minDate, max(localEventDate) AS maxDate FROM band_sleep_v2 WHERE userId = ? AND totalSleepMinutes > 0");
                 CancellationSignal signal = QuerySignals.bindLongWithSignal(query, 1, userId);
-                return AppUtils.executeInTransactionCancellable(dao.database, false, signal, new SleepQueryCallable(dao, query, 3), continuation);
+                return AppUtils.executeInTransactionCancellable(dao.database, false, signal, new QueryCallable2(dao, query, 3), continuation);
             }
             case 20: {
                 LocalDate start = (LocalDate) p1;
@@ -320,7 +322,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fun
                 Intrinsics.checkNotNullParameter(end, "p1");
                 SleepChartWrapper sleepChartWrapper = (SleepChartWrapper) bound;
                 sleepChartWrapper.getClass();
-                return sleepChartWrapper.sleepData.queryRange(start, end);
+                return sleepChartWrapper.sleepData.formatWeekRange(start, end);
             }
             case 23: {
                 LocalDate start = (LocalDate) p1;
@@ -394,7 +396,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fun
                 Intrinsics.checkNotNullParameter(end, "p1");
                 NavigationHolder navigationHolder = (NavigationHolder) bound;
                 navigationHolder.getClass();
-                return navigationHolder.navigator.queryRange(start, end);
+                return navigationHolder.navigator.formatWeekRange(start, end);
             }
             case 26: {
                 int fromIndex = ((Number) p1).intValue();
@@ -414,7 +416,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fun
                     // This is a swap, unlike the move in kind 15: [A,B,C,D] with 0 and 2 gives
                     // [C,B,A,D]. An index outside the list throws IndexOutOfBoundsException.
                     Collections.swap(arrayList, fromIndex, toIndex);
-                    persistentList = ComposeUtilsKt.toPersistentList(arrayList);
+                    persistentList = kotlinx.collections.immutable.ExtensionsKt.toPersistentList(arrayList);
                     // initialList is carried over unchanged; only itemList reflects the reorder.
                     itemList = settingsDashboardState.initialList;
                     Intrinsics.checkNotNullParameter(itemList, "initialList");
@@ -431,7 +433,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fun
                 RoomSqlQuery query = RoomQueries.obtainPoolEntry(1,
                         "SELECT min(date) AS minDate, max(date) AS maxDate FROM consumables WHERE userId = ? AND type = 1 ");
                 CancellationSignal signal = QuerySignals.bindLongWithSignal(query, 1, userId);
-                return AppUtils.executeInTransactionCancellable(dao.database, false, signal, new ConsumableGoalCallable(dao, query, 2), continuation);
+                return AppUtils.executeInTransactionCancellable(dao.database, false, signal, new QueryCallable3(dao, query, 2), continuation);
             }
             case 28: {
                 LocalDate start = (LocalDate) p1;

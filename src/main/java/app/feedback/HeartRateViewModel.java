@@ -97,7 +97,7 @@ public final class HeartRateViewModel extends ComponentManagerBase {
         Ac.I_2 flow = B0_2.k(
                 pagedFlow,
                 bannerFlow,
-                new RecordActivityFlow(rangeFlow, from, to, dateRange, id, hrBetween),
+                new RecordActivityFlow(app.flow.DateRangeResult.of(rangeFlow), from, to, dateRange, id, hrBetween),
                 sharedStateHolder.observeMetric(id, HeartRateMetric.INSTANCE),
                 new HeartRateStateSuspend(5, 0, null));
         ih.z_2 viewModelScope = K_2.j(this);

@@ -285,7 +285,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                         }
                         composer.u(false);
                         // Passes the negation of canNavigateBack together with a no-op action.
-                        Y5.b_2.a(!state.canNavigateBack, NoOpAction.instance, composer, 48, 0);
+                        Y5.b_2.a(!state.canNavigateBack, NoOpAction.INSTANCE, composer, 48, 0);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         composer.W(733328855);
                         MeasurePolicy boxPolicy = j0.r_2.c(K0.a_2.a, false, composer);

@@ -135,7 +135,8 @@ public final class ComposeSlotLambda extends Lambda implements BinaryFunction {
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
                 String text = (String) this.fifth;
                 String text2 = (String) this.sixth;
-                ScreenComposablesKt.TextInfoContent((Modifier) this.first, (String) this.second, (String) this.seventh, (String) this.third, (String) this.fourth, text, text2, composer2, updateChangedFlags);
+                // The restart of ScreenComposables.DetailCard, which builds this kind.
+                ScreenComposables.DetailCard((Modifier) this.first, (String) this.second, (String) this.seventh, (String) this.third, (String) this.fourth, text, text2, composer2, updateChangedFlags);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -148,7 +149,8 @@ public final class ComposeSlotLambda extends Lambda implements BinaryFunction {
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
                 Function0 nullaryFunction = (Function0) this.second;
                 Function0 nullaryFunction2 = (Function0) this.seventh;
-                ScreenComposables.EmailInfoContent((Modifier) this.first, (EmailInfoScreen) this.sixth, (UnaryFunction) this.third, (UnaryFunction) this.fourth, (UnaryFunction) this.fifth, nullaryFunction, nullaryFunction2, composer2, updateChangedFlags);
+                // The restart of ScreenComposablesKt.SignUpContent, which builds this kind.
+                ScreenComposablesKt.SignUpContent((Modifier) this.first, (EmailInfoScreen) this.sixth, (UnaryFunction) this.third, (UnaryFunction) this.fourth, (UnaryFunction) this.fifth, nullaryFunction, nullaryFunction2, composer2, updateChangedFlags);
                 result = Unit.INSTANCE;
                 break;
             }

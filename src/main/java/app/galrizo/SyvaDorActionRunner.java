@@ -21,11 +21,9 @@ import app.balance.workout.ScreenKey;
 import app.balance.workout.WorkoutState;
 import app.balance4.BalanceSyncer;
 import app.balance4.BalanceViewModel;
-import app.core.DrawContext;
+import app.core.dates.NavigatorHost;
 import app.core.dates.Navigator;
 import app.events.DispatchLambda;
-import app.onboarding.ui.WeightOnboardingAction;
-import app.onboarding.ui.WeightOnboardingViewModel;
 import app.scale3.DailyMeasureHolder;
 import app.scale3.DeleteMeasureSuspend;
 import app.scale3.ScaleDetailedState;
@@ -43,7 +41,6 @@ import com.pelbetro.balance_board.api.games.input.BalanceGameLevel;
 import com.pelbetro.balance_board.api.games.input.BalanceGameMode;
 import com.pelbetro.balance_board.ui.workout.live.BalanceWorkoutConnectState;
 import com.pelbetro.compose_ui.material3.DatePickerDialogState;
-import com.pelbetro.compose_ui.material3.DialogState;
 import com.pelbetro.compose_ui.material3.TimePickerDialogState;
 import com.pelbetro.core.io.ActivityType;
 import com.pelbetro.core.io.enumerations.GoalType;
@@ -67,7 +64,8 @@ import parcel.ParcelableBase;
 
 /**
  * Each instance runs one action, chosen by caseId, on the receiver held in super.b. The receiver
- * must have the type that case casts to, or the cast throws ClassCastException.
+ * must have the type that case casts to, or the cast throws ClassCastException. Case 3, which only
+ * the weight onboarding screen builds (no key opens it), is in UnbuiltSyvaDorActionRunner.
  */
 public final class SyvaDorActionRunner extends Rg.i_2 implements kotlin.jvm.functions.Function0 {
 
@@ -95,7 +93,7 @@ public final class SyvaDorActionRunner extends Rg.i_2 implements kotlin.jvm.func
       }
       case 1: {
          SyvaDorViewModel viewModel = (SyvaDorViewModel)super.b;
-         ParcelableBase key = viewModel.navigator.keyFactory.start();
+         ParcelableBase key = viewModel.navigator.factory.createState();
          viewModel.screenNavigator.goTo(key);
          return unit;
       }
@@ -105,12 +103,6 @@ public final class SyvaDorActionRunner extends Rg.i_2 implements kotlin.jvm.func
          viewModel.navigator.empty();
          kotlin.reflect.KClass keyClass = Rg.y_2.a(AddDevicesKey.class);
          viewModel.screenNavigator.removeKeyOfType(keyClass);
-         return unit;
-      }
-      case 3: {
-         WeightOnboardingViewModel viewModel = (WeightOnboardingViewModel)super.b;
-         viewModel.getClass();
-         B_2.C(K_2.j(viewModel), null, null, new WeightOnboardingAction(viewModel, null), 3);
          return unit;
       }
       case 4: {
@@ -213,7 +205,7 @@ public final class SyvaDorActionRunner extends Rg.i_2 implements kotlin.jvm.func
                if(dateTime != null) {
                   // Continues only when the current measure has a date and the UI state holds at
                   // least one measure.
-                  Collection measures = ((ScaleDetailedState)viewModel.uiState.getValue()).measures;
+                  Collection measures = ((ScaleDetailedState)viewModel.uiState.getValue()).records;
                   boolean hasMeasures;
                   if(measures != null && !measures.isEmpty()) {
                      hasMeasures = true;
@@ -230,9 +222,9 @@ public final class SyvaDorActionRunner extends Rg.i_2 implements kotlin.jvm.func
                      DispatchLambda dispatch = new DispatchLambda((UnitSettingsViewModel)super.b, dateTime, measures, 23);
                      Navigator navigator = ((UnitSettingsViewModel)super.b).screenNavigator;
                      navigator.getClass();
-                     DrawContext host = navigator.host;
+                     NavigatorHost host = navigator.getHost();
                      k_2.c(host);
-                     Activity activity = (Activity)host.activity;
+                     Activity activity = host.getActivity();
                      dispatch.invoke3(activity);
                   }
                }
@@ -246,7 +238,7 @@ public final class SyvaDorActionRunner extends Rg.i_2 implements kotlin.jvm.func
          if(result != null) {
             ObraLin measure = result.current;
             if(measure != null) {
-               B_2.C(K_2.j(viewModel), null, null, new DeleteMeasureSuspend(viewModel, measure.id, measure.externalId, null), 3);
+               B_2.C(K_2.j(viewModel), null, null, new DeleteMeasureSuspend(viewModel, measure.localId, measure.serverId, null), 3);
             }
          }
          return unit;
@@ -327,28 +319,28 @@ public final class SyvaDorActionRunner extends Rg.i_2 implements kotlin.jvm.func
          EnergyScreenViewModel viewModel = (EnergyScreenViewModel)super.b;
          ParcelableBase key = viewModel.navigator.forGoalType(GoalType.ENERGY);
          // replaceTop swaps out the current screen instead of adding one on top of it.
-         viewModel.screenNavigator2.replaceTop(key);
+         viewModel.screenNavigator.replaceTop(key);
          return unit;
       }
       case 24: {
          EnergyScreenViewModel viewModel = (EnergyScreenViewModel)super.b;
          viewModel.navigator.empty();
          AddDevicesKey key = AddDevicesKey.INSTANCE;
-         viewModel.screenNavigator2.replaceTop(key);
+         viewModel.screenNavigator.replaceTop(key);
          return unit;
       }
       case 25:
          ((DatePickerDialogState)super.b).dismissState.dismiss();
          return unit;
       case 26:
-         ((DialogState)super.b).dismissState.dismiss();
+         ((DatePickerDialogState)super.b).dismissState.dismiss();
          return unit;
       case 27:
          ((TimePickerDialogState)super.b).dismissState.dismiss();
          return unit;
       case 28: {
          FirmwareUpdateViewModel viewModel = (FirmwareUpdateViewModel)super.b;
-         ParcelableBase key = viewModel.navigator.keyFactory.start();
+         ParcelableBase key = viewModel.navigator.factory.createState();
          viewModel.screenNavigator.goTo(key);
          return unit;
       }

@@ -9,8 +9,15 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 import app.logging.LoggerHolder
 import app.sync2.A
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class GoalSaver(private val viewModel: GoalsViewModel, private val goalValue: Int) {
+class GoalSaver(private val viewModel: GoalsViewModel, private val goalValue: Int) : Function2<Any?, Continuation<Unit>, Any?> {
+    /** The form the energy goal's save action launches: new GoalSaver(viewModel, value, null). */
+    constructor(viewModel: GoalsViewModel, goalValue: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, goalValue)
+
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? =
+        (suspend { save() }).startCoroutineUninterceptedOrReturn(completion)
 
     suspend fun save() {
         try {

@@ -8,7 +8,7 @@ import androidx.compose.material3.Q4_2;
 import androidx.compose.material3.S4_2;
 import androidx.compose.ui.layout.I_2;
 import app.dashboard.cards.DashboardCardFoodLog;
-import dashboard.coffee.CoffeeDashboardItem;
+import dashboard.coffee.DashboardCoffeeItem;
 import com.pelbetro.compose_ui.material3.ToolbarNavIcon;
 import com.pelbetro.core.io.enumerations.Gender;
 import composable.ComposableFunction;
@@ -39,7 +39,7 @@ import ui.Alignment2;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import app.water2.WaterAddState;
-import widgets.Buttons;
+import buttons.Buttons;
 
 /**
  * Restart body shared by many composables. The kind selects the target, and owner, state and
@@ -124,19 +124,19 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                 Composer composer9 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int $changed9 = ComposerKt.updateChangedFlags(this.flags | 1);
-                ((CoffeeDashboardItem) this.owner).Content((Modifier) this.state, (Function0) this.callback, composer9, $changed9);
+                ((DashboardCoffeeItem) this.owner).Content((Modifier) this.state, (Function0) this.callback, composer9, $changed9);
                 return Unit.INSTANCE;
             case 12:
                 Composer composer13 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int $changed12 = ComposerKt.updateChangedFlags(this.flags | 1);
-                AppUtils.GenderPicker((Modifier) this.state, (GenderScreen) this.owner, (UnaryFunction) this.callback, composer13, $changed12);
+                AppUtils.GenderPicker((cuibridge.AnyModifier) this.state, (GenderScreen) this.owner, (UnaryFunction) this.callback, composer13, $changed12);
                 return Unit.INSTANCE;
             case 13:
                 Composer composer14 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int $changed13 = ComposerKt.updateChangedFlags(this.flags | 1);
-                AppUtils.GenderOptions((Modifier) this.state, (Gender) this.owner, (UnaryFunction) this.callback, composer14, $changed13);
+                AppUtils.GenderOptions((cuibridge.AnyModifier) this.state, (Gender) this.owner, (UnaryFunction) this.callback, composer14, $changed13);
                 return Unit.INSTANCE;
             case 14:
                 Composer composer15 = (Composer) composerArg;
@@ -147,7 +147,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                 } else {
                     // Flags feeds b_2.T for the toolbar text. The last argument is the fixed
                     // integer 384, not a mask derived from changedArg.
-                    AppHelpers.SearchToolbar(((FoodLogSearchState) this.owner).copy, android.support.v4.media.session.b_2.T(this.flags, composer15), ToolbarNavIcon.Up, (ImmutableList) this.state, 0L, (UnaryFunction) this.callback, composer15, 384);
+                    AppHelpers.SearchToolbar(((FoodLogSearchState) this.owner).searchQuery, android.support.v4.media.session.b_2.T(this.flags, composer15), ToolbarNavIcon.Up, (ImmutableList) this.state, 0L, (UnaryFunction) this.callback, composer15, 384);
                 }
                 return Unit.INSTANCE;
             default:

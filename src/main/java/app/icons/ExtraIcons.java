@@ -119,4 +119,26 @@ public abstract class ExtraIcons {
     public static final ResourceIconPainter BALANCE_STEP_5 = new ResourceIconPainter(com.pelbetro.app.R.drawable.balance_onboarding_step_5);
     public static final ResourceIconPainter BAR_STEP_2 = new ResourceIconPainter(com.pelbetro.app.R.drawable.bar_onboarding_step_2);
     public static final ResourceIconPainter BAR_STEP_3 = new ResourceIconPainter(com.pelbetro.app.R.drawable.bar_onboarding_step_3);
+
+    /**
+     * The four pages' pictures of the guide that app.ui.ContentSwitchLambda kind 7 shows, which no
+     * file numbers: a drawable of their own each (res/drawable/guide_three_*.xml).
+     */
+    public static final ResourceIconPainter guideThreeFirst = new ResourceIconPainter(com.pelbetro.app.R.drawable.guide_three_first);
+    public static final ResourceIconPainter guideThreeSecond = new ResourceIconPainter(com.pelbetro.app.R.drawable.guide_three_second);
+    public static final ResourceIconPainter guideThreeThird = new ResourceIconPainter(com.pelbetro.app.R.drawable.guide_three_third);
+    public static final ResourceIconPainter guideThreeFourth = new ResourceIconPainter(com.pelbetro.app.R.drawable.guide_three_fourth);
+
+    /**
+     * Pictures of empty and error cards that no file numbers, a drawable of their own each: a
+     * workout without a route map and a record screen without records (app.ui.helpers2.ComposeHelpers),
+     * the follow-up request's error and retry cards (app.ui5.WorkoutScreens).
+     */
+    public static final ResourceIconPainter MAP = new ResourceIconPainter(com.pelbetro.app.R.drawable.empty_state_map);
+    public static final ResourceIconPainter BADGE = new ResourceIconPainter(com.pelbetro.app.R.drawable.empty_state_badge);
+    public static final ResourceIconPainter errorDialogIcon = new ResourceIconPainter(com.pelbetro.app.R.drawable.content_card_error);
+    public static final ResourceIconPainter retryDialogIcon = new ResourceIconPainter(com.pelbetro.app.R.drawable.content_card_retry);
+
+    /** The chart screen's empty-state picture (app.chart2.ChartLayoutLambda), which no file numbers. */
+    public static final ResourceIconPainter CHART_ICON = new ResourceIconPainter(com.pelbetro.app.R.drawable.chart_empty_icon);
 }

@@ -241,6 +241,27 @@ public abstract class IconRefs {
     public static final ResourceIconPainter ic_ratio_under_24px5 = new ResourceIconPainter(com.pelbetro.app.R.drawable.body_type_legend_selected);
     public static final ResourceIconPainter ic_ratio_under_24px = new ResourceIconPainter(com.pelbetro.app.R.drawable.body_type_legend);
     public static final ResourceIconPainter ic_ratio_under_24px6 = new ResourceIconPainter(com.pelbetro.app.R.drawable.body_type_legend_selected);
+    /** Expand chevron of ChevronRow (app.device.model.ScreenComposablesKt) */
+    public static final ResourceIconPainter chevron = new ResourceIconPainter(com.pelbetro.app.R.drawable.icon_chevron);
+    /** Food item favourite toggle, on (app.device.model.ScreenComposablesKt) */
+    public static final ResourceIconPainter favouriteFilled = new ResourceIconPainter(com.pelbetro.app.R.drawable.icon_favourite_filled);
+    /** Food item favourite toggle, off (app.device.model.ScreenComposablesKt) */
+    public static final ResourceIconPainter favouriteOutline = new ResourceIconPainter(com.pelbetro.app.R.drawable.icon_favourite_outline);
+    /** Food item add toggle, added (app.device.model.ScreenComposablesKt) */
+    public static final ResourceIconPainter addedIcon = new ResourceIconPainter(com.pelbetro.app.R.drawable.icon_added);
+    /** Food item add toggle, not added (app.device.model.ScreenComposablesKt) */
+    public static final ResourceIconPainter addIcon = new ResourceIconPainter(com.pelbetro.app.R.drawable.icon_add);
+    /** Balance screens' toolbar action (app.devices.balance.BalanceScreensKt) */
+    public static final ResourceIconPainter actionIcon = new ResourceIconPainter(com.pelbetro.app.R.drawable.icon_toolbar_action);
+    /** Balance bottom sheet's second item (app.devices.balance.BalanceScreensKt) */
+    public static final ResourceIconPainter secondaryIcon = new ResourceIconPainter(com.pelbetro.app.R.drawable.icon_sheet_secondary);
+    /** Check mark (app.flow4.ConnectScreensKt) */
+    public static final ResourceIconPainter check = new ResourceIconPainter(com.pelbetro.app.R.drawable.icon_check);
+    /** The food picture placeholder drawn while a food's image loads (food/input/NutritionServingRow). */
+    public static final ResourceIconPainter PLACEHOLDER = new ResourceIconPainter(com.pelbetro.app.R.drawable.food_image_placeholder);
+    /** The rope dashboard card menu's two options (app.device.rope.DashboardRopeItem). */
+    public static final ResourceIconPainter primaryOptionIcon = new ResourceIconPainter(com.pelbetro.app.R.drawable.dashboard_rope_option_primary);
+    public static final ResourceIconPainter secondaryOptionIcon = new ResourceIconPainter(com.pelbetro.app.R.drawable.dashboard_rope_option_secondary);
     /** Row icons of the achievement detail screen (period dates, times earned, lifetime total). */
     public static final ResourceIconPainter schedule = new ResourceIconPainter(com.pelbetro.app.R.drawable.achievement_detail_schedule);
     public static final ResourceIconPainter photo = new ResourceIconPainter(com.pelbetro.app.R.drawable.achievement_detail_photo);

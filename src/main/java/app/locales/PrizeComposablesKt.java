@@ -47,6 +47,7 @@ import app.slotmachine.SlotMachineScreen;
 import app.slotmachine.SlotMachineState;
 import app.slotmachine.TerminalStage;
 import app.text.MessageTextKt;
+import app.resources.text.TextSource;
 import app.text.UiText;
 import app.theme.Buttons;
 import app.theme.ThemeDefaults;
@@ -858,7 +859,7 @@ public abstract class PrizeComposablesKt {
         }
     }
 
-    public static final void MachineCard(SlotMachineScreen meterState, Integer cardTitle, UiText cardSubtitle, boolean srcImg,
+    public static final void MachineCard(SlotMachineScreen meterState, Integer cardTitle, TextSource cardSubtitle, boolean srcImg,
             kotlin.jvm.functions.Function0 onAction, y0.p_2 composer, int changed) {
         composer.X(1194321631);
         int dirty;
@@ -1004,7 +1005,7 @@ public abstract class PrizeComposablesKt {
                     androidx.compose.ui.layout.r_2.k(companion, "subtitle"), 1.0F), 0.0F, 8, 0.0F, 0.0F, 13).f(companion);
             composer.W(1270650487);
             if (cardSubtitle != null) {
-                subtitle = cardSubtitle.asString(composer);
+                subtitle = cardSubtitle.resolve(composer);
             }
             composer.u(false);
             // A null cardSubtitle, or a null result, shows an empty subtitle.

@@ -6,12 +6,8 @@ import androidx.lifecycle.Lifecycle;
 
 import app.balance3.BalancePrepareDeviceState;
 import app.collections.util.AgeLimits;
-import app.compose2.ComposeUtils;
 import app.core.UiHelpers;
 import app.dashboard.BandHeartRateZonesInfo;
-import app.devices.balance.BalanceScreensKt;
-import app.devices.balance.MainState;
-import app.devices.balance.PageBottomSheetState;
 import app.exercise.shortcuts.ExerciseShortcutsUiState;
 import app.prilelin.PrileLinMetState;
 import app.dashboard7.ToolbarContentLambda;
@@ -33,8 +29,8 @@ import ralbenor.BodyScoreRecord;
 import java.util.List;
 
 // Composable restart/content lambda; kind selects which composable is called with arg1 and arg2
-// Kinds 1, 3, 6, 9, 10, 12, 17 to 22 and 24 to 28, which nothing in the program builds, were moved to
-// UnbuiltContentLambda.
+// Kinds 1, 3, 6, 9 to 12, 14, 15, 17 to 22 and 24 to 28, which nothing in the program builds, were moved
+// to UnbuiltContentLambda.
 public final class ContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final int changed;
@@ -108,13 +104,13 @@ public final class ContentLambda extends Lambda implements Function2 {
                 y0.p_2 composer5 = (y0.p_2) obj;
                 ((Number) obj2).intValue();
                 int flags4 = y0.q_2.Z(changed | 1);
-                ComposeHelpers.PermissionEffect((R4.g_2) arg1, (Lifecycle.Event) this.arg2, composer5, flags4);
+                ComposeHelpers.PermissionEffect((R4.g_2) arg1, (Lifecycle.Event) this.arg2, (app.ui.frame.Composer) composer5, flags4);
                 return Unit.INSTANCE;
             case 5:
                 y0.p_2 composer6 = (y0.p_2) obj;
                 ((Number) obj2).intValue();
                 int flags5 = y0.q_2.Z(changed | 1);
-                ComposeHelpers.PermissionListEffect((List) arg1, (Lifecycle.Event) this.arg2, composer6, flags5);
+                ComposeHelpers.PermissionListEffect((List) arg1, (Lifecycle.Event) this.arg2, (app.ui.frame.Composer) composer6, flags5);
                 return Unit.INSTANCE;
             case 7:
                 y0.p_2 composer8 = (y0.p_2) obj;
@@ -128,34 +124,11 @@ public final class ContentLambda extends Lambda implements Function2 {
                 int flags7 = y0.q_2.Z(changed | 1);
                 AgeLimits.LabeledValue((String) arg1, (String) this.arg2, composer9, flags7);
                 return Unit.INSTANCE;
-            case 11:
-                y0.p_2 composer12 = (y0.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer12.C()) {
-                    composer12.Q();
-                } else {
-                    Function0 action2 = (Function0) this.arg2;
-                    // changed is the first ordinary argument here; the flags argument is a literal
-                    // 0.
-                    ComposeUtils.SensorSelectionItems(changed, 0, action2, (XDeviceModel.Sensor) arg1, (app.runtime.RuntimeComposer) composer12);
-                }
-                return Unit.INSTANCE;
             case 13:
                 y0.p_2 composer14 = (y0.p_2) obj;
                 ((Number) obj2).intValue();
                 int flags10 = y0.q_2.Z(changed | 1);
                 AgeLimits.GoalMetScreen((PrileLinMetState) arg1, (Function0) this.arg2, composer14, flags10);
-                return Unit.INSTANCE;
-            case 14:
-                y0.p_2 composer15 = (y0.p_2) obj;
-                ((Number) obj2).intValue();
-                int flags11 = y0.q_2.Z(changed | 1);
-                BalanceScreensKt.DeviceInfoSection((PageBottomSheetState) arg1, (TextInputController) this.arg2, composer15, flags11);
-                return Unit.INSTANCE;
-            case 15:
-                y0.p_2 composer16 = (y0.p_2) obj;
-                ((Number) obj2).intValue();
-                int flags12 = y0.q_2.Z(changed | 1);
-                BalanceScreensKt.SectionTitle((K0.l) arg1, (MainState) this.arg2, composer16, flags12);
                 return Unit.INSTANCE;
             case 16:
                 y0.p_2 composer17 = (y0.p_2) obj;

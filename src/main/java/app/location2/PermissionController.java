@@ -9,7 +9,7 @@ import app.animation.AlertDialogs;
 import app.calendar.SwitchedLambda;
 import app.sequence.ComposeSlot;
 import app.ui.helpers2.ComposeHelpers;
-import app.water.DispatchLambda;
+import app.animation.ActionDispatcher;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -160,10 +160,10 @@ public final class PermissionController implements PermissionGate {
             // blank line, then the footer.
             String message = header + "\n\n-  " + bullet + "\n\n" + footer;
             Intrinsics.checkNotNullExpressionValue(message, "toString(...)");
-            // Both RunOnceAction callbacks and DispatchLambda share this one flag, so action runs
-            // at most once per dialog composition.
+            // Both RunOnceAction callbacks and the settings button (ActionDispatcher 23: this app's
+            // details settings) share this one flag, so action runs at most once per dialog composition.
             Ref.BooleanRef done = new Ref.BooleanRef();
-            AlertDialogs.showAlertDialog(b_2.T(2131821272, composer), message, null, 0L, 0L, 0L, 0L, null, b_2.T(2131821630, composer), b_2.T(2131821617, composer), new RunOnceAction(done, action, 0), new DispatchLambda(this, context, done, 6), new RunOnceAction(done, action, 1), composer, 0, 0, 252);
+            AlertDialogs.showAlertDialog(b_2.T(2131821272, composer), message, null, 0L, 0L, 0L, 0L, null, b_2.T(2131821630, composer), b_2.T(2131821617, composer), new RunOnceAction(done, action, 0), new ActionDispatcher(23, context, done), new RunOnceAction(done, action, 1), (app.ui.frame.Composer) composer, 0, 0, 252);
         }
         j0_2 scope = composer.w();
         if (scope != null) {

@@ -1,11 +1,5 @@
 package app.location2;
 
-import java.util.ArrayList;
-
-import com.pelbetro.balance_board.ui.workout.live.gameSurface.model.GameSpeed;
-import com.pelbetro.core_android.ui.permission.compose.PermissionStatus;
-import ralbenor.RecordHeader;
-import app.scoreboard.ScoreBoard;
 import app.ui.frame.L0_2;
 
 /**
@@ -26,64 +20,11 @@ public final class PermissionStateSource extends Rg.l implements kotlin.jvm.func
     public final Object invoke() {
         L0_2 state = this.stateValue;
         switch (this.sourceKind) {
-            case 0:
-                return (PermissionStatus) state.getValue();
-            case 1:
-                return (Boolean) state.getValue();
-            case 2:
-                // The count includes every element, not only headers. For example, [A, h1, B, h2]
-                // gives 4 paired with a header's icon, and the icon is null when no header is
-                // picked.
-                Integer count = ((kotlinx.collections.immutable.ImmutableList) state.getValue()).size();
-                Iterable iterable = (Iterable) state.getValue();
-                ArrayList arrayList = new ArrayList();
-                for (Object obj : iterable) {
-                    RecordHeader header = obj instanceof RecordHeader ? (RecordHeader) obj : null;
-                    if (header != null) {
-                        arrayList.add(header);
-                    }
-                }
-                RecordHeader lastHeader = (RecordHeader) Eg.o.M0(arrayList);
-                return new Dg.j_2(count, lastHeader != null ? lastHeader.icon : null);
-            case 3:
-                // True whenever any value is held, whatever its type.
-                return Boolean.valueOf(state.getValue() != null);
-            case 4:
-                return ((ScoreBoard) state.getValue()).heartRateLabel;
-            case 5:
-                return ((ScoreBoard) state.getValue()).totalPoints;
-            case 6:
-                return ((ScoreBoard) state.getValue()).liveScore;
-            case 7:
-                return ((ScoreBoard) state.getValue()).totalLives;
-            case 8:
-                return (Boolean) state.getValue();
-            case 9:
-                return new k0.f_2((Qg.c_2) state.getValue());
             case 10:
                 return new s1.e_2(n0.h_2.x(16, 0, ((Number) state.getValue()).floatValue()));
-            case 11:
-                return new l0.i_2((Qg.c_2) state.getValue());
-            case 12:
-                return (m0.D_2) ((kotlin.jvm.functions.Function0) state.getValue()).invoke();
-            case 13:
-                return (Float) state.getValue();
-            case 14:
-                return (Boolean) state.getValue();
-            case 15:
-                return new P0.c_2(((P0.c_2) state.getValue()).a);
-            case 16: {
-                e0.n_2 spec = t0.y_2.a;
-                return new P0.c_2(((P0.c_2) state.getValue()).a);
-            }
-            case 17:
-                return (GameSpeed) state.getValue();
-            case 18:
-                // Only this case tolerates a null state; every other case would throw.
-                return state != null ? (Float) state.getValue() : null;
             default:
-                // Covers negative kinds and kinds above 18; a value that is not a String throws
-                // ClassCastException.
+                // Covers negative kinds and kinds above 18 (and the kinds nothing builds, which are in
+                // UnbuiltPermissionStateSource); a value that is not a String throws ClassCastException.
                 return (String) state.getValue();
         }
     }

@@ -1,52 +1,50 @@
 package app.obvazo
 
+import app.bluetooth.BluetoothStateHolder
+import com.pelbetro.library_band.R
+import com.pelbetro.library_band.services.BandNotificationBuilder
 import com.pelbetro.library_band.services.BandServiceForeground
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.filter
-import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.map
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
+/**
+ * The band service's notification updater (BandServiceForeground.onCreate launches it): keeps the
+ * foreground notification in step with the band's connection state and the Bluetooth switch.
+ */
 class ObvaZoContinuation(
     private val foreground: BandServiceForeground
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val bandState = foreground.bandConnection.state
-        val helper = foreground.helper
-        val bandFeatures = helper.bandFeatures
-        val connectionEvents = bandFeatures.connectionEvents
-        val repository = bandFeatures.repository
-        // Last sync time of the band that belongs to the logged-in user
-        val lastSync = repository.bandDeviceDao.lastSyncFlow()
-        val syncSettings = repository.syncSettings.map { it.isAutoSyncEnabled }
-        val bluetoothEnabled = BluetoothStateListener(foreground).asFlow().distinctUntilChanged()
-        val networkAvailable = NetworkStateMonitor(foreground, false).asFlow().distinctUntilChanged()
-        // The checker runs on the IO dispatcher. distinctUntilChanged then runs in the collector's
-        // context.
-        val notificationsAllowed = NotificationStateChecker(foreground).asFlow()
-            .flowOn(Dispatchers.IO)
+        // The band state comes from the controller the service gave its helper in setUpHelper.
+        val bandState = foreground.helper.connectionController?.deviceState ?: return
+        @Suppress("UNCHECKED_CAST")
+        val bluetoothEnabled = (BluetoothStateHolder() as Flow<Boolean>).distinctUntilChanged()
+
+        // Combine everything that decides what the notification says
+        combine(bandState, bluetoothEnabled) { state, enabled ->
+            NotificationInfo(
+                BandNotificationBuilder.getStateText(
+                    foreground,
+                    BandNotificationBuilder.DeviceState.valueOf(state.name),
+                    null
+                ),
+                null,
+                null,
+                if (enabled) null else R.string.notification_error_bluetooth
+            )
+        }
             .distinctUntilChanged()
-
-        // Combine everything that decides whether the band has to be synced
-        val syncConditions = combine(
-            connectionEvents,
-            lastSync,
-            syncSettings,
-            bluetoothEnabled,
-            networkAvailable,
-            notificationsAllowed
-        ) { values -> helper.syncConditions(values, foreground) }.distinctUntilChanged()
-
-        // Conditions pass on only while the band state is non-null.
-        combine(bandState, syncConditions) { state, conditions -> state to conditions }
-            .filter { (state, _) -> state != null }
-            .map { (_, conditions) -> conditions }
             .catch { }
-            .collectLatest(UpdateNotificationCoroutine(foreground))
+            .collectLatest { info ->
+                suspendCoroutineUninterceptedOrReturn<Any?> { completion ->
+                    UpdateNotificationCoroutine(foreground, null).invoke2(info, completion)
+                }
+            }
     }
 }

@@ -37,8 +37,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import app.ui.dispatch2.Arrangement;
-import layouts.BoxPolicies;
-import layouts.ColumnPolicies;
 import app.ui.dispatch2.SizeModifiers;
 
 import modifiers.ModifierExtensions;
@@ -61,7 +59,6 @@ import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import util.Helpers;
 
 /**
  * Composable body with two modes chosen by type. 0 delegates to doneDialog; any other value lays
@@ -105,7 +102,7 @@ public final class WhatsNewListContent extends Lambda implements BinaryFunction 
                     composer2.startGroup(-483455358);
                     // The column node is emitted by hand. Its start and end groups must stay
                     // paired and in this order, or the slot table gets out of step.
-                    I_2 measurePolicy_ColumnKt = ColumnPolicies.columnMeasurePolicy(Arrangement.columnArrangement, Alignment.columnAlignment, composer2);
+                    I_2 measurePolicy_ColumnKt = app.ui.dispatch2.ColumnKt.columnMeasurePolicy(Arrangement.columnArrangement, Alignment.columnAlignment, composer2);
                     composer2.startGroup(-1323940314);
                     int i2 = composer2.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
@@ -169,7 +166,7 @@ public final class WhatsNewListContent extends Lambda implements BinaryFunction 
                     CallbackState callbackState = (CallbackState) objRememberedValue;
                     // Remembered with no keys, so one channel lives as long as this composition
                     // position.
-                    Object objRememberKey = Helpers.nextGroupRemembered(-220925555, composer2, false);
+                    Object objRememberKey = app.groups.GroupHelpers.nextGroupValue(-220925555, composer2, false);
                     if (objRememberKey == empty) {
                         objRememberKey = ChannelFactory.create(1, 6, null);
                         composer2.updateRememberedValue(objRememberKey);
@@ -193,7 +190,7 @@ public final class WhatsNewListContent extends Lambda implements BinaryFunction 
                     ComposerKt.launchedEffect(dataSink, pagerState, new ForEachPageJob(dataSink, pagerState, whatsNewItems, this.onDismiss, null), composer2);
                     Modifier modifierApplySize = SizeModifiers.applySize(d_2.c(companion, 1.0f));
                     composer2.startGroup(733328855);
-                    I_2 rowMeasurePolicy = BoxPolicies.boxMeasurePolicy(Alignment.boxAlignment, false, composer2);
+                    I_2 rowMeasurePolicy = layouts.BoxPolicy.remember(Alignment.boxAlignment, false, composer2);
                     composer2.startGroup(-1323940314);
                     int i3 = composer2.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();

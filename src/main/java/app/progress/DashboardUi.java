@@ -9,7 +9,6 @@ import androidx.compose.material3.V2_2;
 import androidx.compose.material3.m0_2;
 import androidx.compose.ui.layout.I_2;
 
-import com.pelbetro.compose_ui.material3.G_2;
 import com.pelbetro.icons.ThemedColor;
 import com.pelbetro.main_app.ui.dashboard.QuickActionType;
 import com.pelbetro.main_app.ui.dashboard.view.BottomBarNavItem;
@@ -253,7 +252,7 @@ public abstract class DashboardUi {
         } else {
             // The border and the surface use the same shape (shapes.c), so outline and fill line
             // up.
-            long borderColor = J8.b_2.a(ThemedColor.Border, composer);
+            long borderColor = app.theme2.ThemedColors.resolve(ThemedColor.Border, composer);
             float borderWidth = 1;
             M0_2 shapesLocal = V2_2.a;
             K0.l borderedModifier = com.google.common.reflect.BorderModifier.w(
@@ -327,7 +326,8 @@ public abstract class DashboardUi {
 
                 dirty2 &= ~0x70000;
             } else {
-                float spacing = G_2.a;
+                // An unused read of a design-system spacing (G_2.a, in no file); this bar's own spacing stands for it.
+                float spacing = SpacingDp;
                 q0.f_2 defaultShape = q0.g_2.a;
                 dirty2 &= ~0x70000;
                 style = defaultShape;
@@ -336,7 +336,7 @@ public abstract class DashboardUi {
 
             // Only the modifier and state slots of dirty2 are forwarded; 0x36c00 fixes the slots
             // of the remaining scaffold arguments.
-            App.scaffold(
+            BottomBarScaffoldContent.BottomBarScaffold(
                     modifier, state,
                     style, G0.f_2.b(
                             composer, -759298750, new kf.n_2(10, state, onItemClick)
@@ -347,7 +347,7 @@ public abstract class DashboardUi {
                     G0.f_2.b(
                             composer,
                             -1575345980,
-                            new Ac.m_2(3, onQuickActionClicked)
+                            new app.calorie.HitResultLambda(3, app.functional.types.UnaryFunction.of(onQuickActionClicked))
                     ), 0L, composer, 0x36c00 | dirty2 & 0xe | dirty2 & 0x70
             );
         }

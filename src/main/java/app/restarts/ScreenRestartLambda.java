@@ -32,7 +32,7 @@ public final class ScreenRestartLambda extends Rg.l implements Qg.e_2 {
             app.zenvato.DeviceScreensKt.CoffeeTrackerContent((app.coffeetracker.CoffeeTrackerState) this.v0, (kotlin.jvm.functions.Function0) this.v1, (kotlin.jvm.functions.Function0) this.v2, (app.functional.types.UnaryFunction) this.v3, (kotlin.jvm.functions.Function0) this.v4, (kotlin.jvm.functions.Function0) this.v5, (app.runtime.RuntimeComposer) composerArg, y0.q_2.Z(this.f0 | 1));
             return Dg.y_2.a;
         }
-        app.zenvato.DeviceScreensKt.ShakeScaffold((app.shakescreen.ShakeScreenState) this.v0, (kotlin.jvm.functions.Function0) this.v1, (kotlin.jvm.functions.Function0) this.v2, (app.functional.types.UnaryFunction) this.v3, (app.functional.types.UnaryFunction) this.v4, (kotlin.jvm.functions.Function0) this.v5, (app.runtime.RuntimeComposer) composerArg, y0.q_2.Z(this.f0 | 1));
+        app.zenvato.DeviceScreensKt.ShakeScaffold((app.rewards.ShakeAndGoState) this.v0, (kotlin.jvm.functions.Function0) this.v1, (kotlin.jvm.functions.Function0) this.v2, (app.functional.types.UnaryFunction) this.v3, (app.functional.types.UnaryFunction) this.v4, (kotlin.jvm.functions.Function0) this.v5, (app.runtime.RuntimeComposer) composerArg, y0.q_2.Z(this.f0 | 1));
         return Dg.y_2.a;
     }
 }

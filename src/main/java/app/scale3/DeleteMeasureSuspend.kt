@@ -6,6 +6,8 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import app.work.WorkDefaults
 import com.pelbetro.weight_scale.sync.worker.DeleteMeasureWork
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun UnitSettingsViewModel.removeMeasure(
     measureId: Long,
@@ -52,4 +54,15 @@ internal suspend fun UnitSettingsViewModel.removeMeasure(
     } else {
         screenNavigator.navigateBack()
     }
+}
+
+/** The block the delete action launches (SyvaDorActionRunner case 16): new DeleteMeasureSuspend(viewModel, localId, serverId, null). */
+class DeleteMeasureSuspend(
+    private val viewModel: UnitSettingsViewModel,
+    private val measureId: Long,
+    private val serverId: String?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Function2<Any?, Continuation<Unit>, Any?> {
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? =
+        (suspend { viewModel.removeMeasure(measureId, serverId) }).startCoroutineUninterceptedOrReturn(completion)
 }

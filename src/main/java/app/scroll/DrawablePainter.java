@@ -22,7 +22,7 @@ public final class DrawablePainter extends T0.b_2 implements p0_2 {
      * Variant 1 keeps the intrinsic size in alphaState and an int state starting at 0 in
      * sizeState. Every other variant swaps them, and f() reads the size from the matching field.
      */
-    public final I0.D_2 alphaState;
+    public final c0_2 alphaState;
     public final c0_2 sizeState;
     public final kotlin.Lazy callbackState;
 
@@ -48,7 +48,7 @@ public final class DrawablePainter extends T0.b_2 implements p0_2 {
             default:
                 this.drawable = drawable;
                 this.alphaState = y0.q_2.M(0);
-                kotlin.Lazy lazy2 = DefaultCoroutineContexts.sharedLazy;
+                kotlin.Lazy lazy2 = Q4.c_2.a;
                 this.sizeState = y0.q_2.N(new P0.f_2(drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0 ? Y0.c_2.m(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight()) : P0.f_2.c), P_2.x);
                 this.callbackState = Q3.t_2.L(new A9.y_2(this, 20));
                 if (drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0) {

@@ -13,10 +13,8 @@ import activitylevel.ActivityLevelScreenKey;
 
 import activitytips.ActivityTipsScreenKey;
 
-import app.balance3.BalanceScreenKey;
-import balancesettings.BalanceSettingsViewModel;
+import balancesettings.BalanceScreenKey;
 
-import balancetips.BalanceTipsScreenKey;
 
 import app.kotlin.collections.CollectionUtils;
 
@@ -54,7 +52,6 @@ import app.device.model.SleepMetric;
 import app.device.model.WeightMetric;
 import app.device.model.DeviceMetric;
 
-import com.pelbetro.calneza.ui.settings.features.firmware.FirmwareScreenKey;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -72,8 +69,6 @@ import app.follow2.StatsViewModel;
 import followsimple.LoadSimpleJob;
 import app.follow.SimpleFollowItem;
 
-import food.FoodDiaryViewModel;
-import food.LoadDayJob;
 
 import foodhistory.FoodHistoryViewModel;
 
@@ -131,23 +126,19 @@ import app.dispatch4.ExerciseListViewModel;
 
 import app.devices3.ReflexPodsViewModel;
 
-import scaleread.ScaleConnectJob;
 import app.scale4.ScaleReadState;
-import com.pelbetro.weight_scale.ui.scale_read.ScaleReadViewModel;
 
 import app.settings3.LabeledItem;
 import app.settings4.SettingsSyvaDorState;
 
 import app.dashboard.screen.ScreenFactory;
 
-import sensortips.SensorTipsScreenKey;
 
 
 
 import util.CommonUtils;
 
 
-import wheelsize.WheelSizeScreenKey;
 
 
 import java.time.LocalDate;
@@ -177,21 +168,21 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
          case 0: {
             LabeledItem entry = (LabeledItem) p0;
             Intrinsics.checkNotNullParameter(entry, "p0");
-            SensorSettingsViewModel viewModel = (SensorSettingsViewModel) receiver;
+            SensorViewModel viewModel = (SensorViewModel) receiver;
             viewModel.getClass();
             String key = entry.id;
             ParcelableBase screenKey;
             // Only these two keys navigate; any other key is ignored.
             if (Intrinsics.areEqual(key, "WHEEL_SIZE")) {
-               screenKey = WheelSizeScreenKey.INSTANCE;
+               screenKey = app.sensor.wheel.WheelSizeSaver.INSTANCE;
             } else if (Intrinsics.areEqual(key, "SHOW_TIPS")) {
-               XDeviceModel.Sensor sensor = viewModel.screenKey.sensor;
-               screenKey = new SensorTipsScreenKey(sensor, false);
+               XDeviceModel.Sensor sensor = viewModel.sensorArgs.sensor;
+               screenKey = new app.screen.main.SensorScreenKey(sensor);
             } else {
                screenKey = null;
             }
             if (screenKey != null) {
-               viewModel.navigator.navigate(screenKey);
+               viewModel.screenNavigator.navigate(screenKey);
             }
             return Unit.INSTANCE;
          }
@@ -240,22 +231,22 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
          case 5: {
             LabeledItem entry = (LabeledItem) p0;
             Intrinsics.checkNotNullParameter(entry, "p0");
-            BalanceSettingsViewModel viewModel = (BalanceSettingsViewModel) receiver;
+            app.balance4.BalanceViewModel viewModel = (app.balance4.BalanceViewModel) receiver;
             viewModel.getClass();
-            String deviceId = viewModel.deviceId;
+            String deviceId = viewModel.macAddress;
             // Without a device id, nothing happens for any key.
             if (deviceId != null) {
                String key = entry.id;
                boolean isFirmware = Intrinsics.areEqual(key, "FIRMWARE");
-               BalanceScreenKey balanceKey = viewModel.screenKey;
+               BalanceScreenKey balanceKey = viewModel.device;
                ParcelableBase screenKey;
                if (isFirmware) {
-                  ScreenFactory screenFactory = viewModel.screenFactory;
+                  app.state3.GoalStateProvider screenFactory = viewModel.screenFactory;
                   screenFactory.getClass();
                   XDeviceModel.Balance model = balanceKey.model;
                   Intrinsics.checkNotNullParameter(model, "model");
-                  screenFactory.delegate.getClass();
-                  screenKey = new FirmwareScreenKey(deviceId, model);
+                  screenFactory.factory.getClass();
+                  screenKey = new balance.ScreenKey(deviceId, model);
                } else {
                   // Only FIRMWARE and this exact key are accepted. Any other key throws
                   // IllegalStateException with an empty message, unlike the other settings
@@ -265,7 +256,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
                      throw new IllegalStateException(message);
                   }
                   XDeviceModel.Balance model = balanceKey.model;
-                  screenKey = new BalanceTipsScreenKey(model, false);
+                  screenKey = new app.balance.onboarding.ScreenKey(model, false);
                }
                viewModel.navigator.navigate(screenKey);
             }
@@ -290,9 +281,12 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
          case 7: {
             LocalDate date = (LocalDate) p0;
             Intrinsics.checkNotNullParameter(date, "p0");
-            FoodDiaryViewModel viewModel = (FoodDiaryViewModel) receiver;
+            app.scale3.UnitSettingsViewModel viewModel = (app.scale3.UnitSettingsViewModel) receiver;
             viewModel.getClass();
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadDayJob(viewModel, date, null), 3);
+            // The day's job is app.scale3's syncDay(date): the day's newest measure, else the day's start.
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
+                    (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
+                            (scope, continuation) -> app.scale3.SyncDaySuspendKt.syncDay(viewModel, date, (kotlin.coroutines.Continuation) continuation), 3);
             return Unit.INSTANCE;
          }
          case 8: {
@@ -512,15 +506,18 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
          }
          case 20: {
             boolean enabled = (Boolean) p0;
-            ScaleReadViewModel viewModel = (ScaleReadViewModel) receiver;
+            app.scale4.AddWeightViewModel viewModel = (app.scale4.AddWeightViewModel) receiver;
             if (!enabled) {
-               viewModel.navigator.navigateBack();
+               viewModel.getScreenNavigator().navigateBack();
             } else {
-               MutableStateFlow state = viewModel.state;
+               MutableStateFlow state = viewModel.getUiState();
                Object value;
                // The flag is set in state before the connect job is launched.
                while (!state.compareAndSet(value = state.getValue(), ScaleReadState.copy((ScaleReadState) value, null, null, true, 3))) {}
-               CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ScaleConnectJob(viewModel, null), 3);
+               // The connect job is app.scale4.ScaleConnectionStarter (it awaits the scale's measurement).
+               CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
+                       (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
+                               (scope, continuation) -> new app.scale4.ScaleConnectionStarter(viewModel).invoke(scope, (kotlin.coroutines.Continuation) continuation), 3);
             }
             return Unit.INSTANCE;
          }

@@ -5,7 +5,6 @@ import Dg.y_2;
 import app.locales.ProfileComposables;
 import app.ui.compose2.ComposeUtilsKt;
 import app.ui.helpers2.ComposeHelpers;
-import ki.AppUtils;
 
 import app.ui.frame.p_2;
 import app.ui.frame.q_2;
@@ -42,18 +41,14 @@ public final class SettingsDeviceContent extends Rg.l implements Qg.e_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         int changedFlags;
+        // Class ids 0 and 4 (app.ui.compose3's ShowAlarmItem and ki.AppUtils.buttonListContent, composables in no
+        // file), which nothing builds, are in UnbuiltSettingsDeviceContent.
         switch (this.$r8$classId) {
             case 5:
                 p_2 composer = (p_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags2 = q_2.Z(this.$$changed | 1);
                 ProfileComposables.DeviceListItem(this.$state, this.$onAction, this.$onDismiss, (app.runtime.RuntimeComposer) composer, changedFlags2);
-                return y_2.a;
-            case 4:
-                p_2 composer2 = (p_2) obj;
-                ((Number) obj2).intValue();
-                int changedFlags3 = q_2.Z(this.$$changed | 1);
-                AppUtils.buttonListContent(this.$state, this.$onAction, this.$onDismiss, composer2, changedFlags3);
                 return y_2.a;
             case 3:
                 p_2 composer3 = (p_2) obj;
@@ -72,12 +67,6 @@ public final class SettingsDeviceContent extends Rg.l implements Qg.e_2 {
                 ((Number) obj2).intValue();
                 int changedFlags6 = q_2.Z(this.$$changed | 1);
                 ComposeUtilsKt.renderItemPicker(this.$state, this.$onAction, this.$onDismiss, composer5, changedFlags6);
-                return y_2.a;
-            case 0:
-                p_2 composer6 = (p_2) obj;
-                ((Number) obj2).intValue();
-                int changedFlags7 = q_2.Z(this.$$changed | 1);
-                app.ui.compose3.ComposeUtilsKt.ShowAlarmItem(this.$state, this.$onAction, this.$onDismiss, composer6, changedFlags7);
                 return y_2.a;
             // Any class id outside 0–5 falls through to DeviceItemRow.
             default:

@@ -24,7 +24,7 @@ public final class ShakeScreenRestart extends Rg.l implements Qg.e_2 {
 
     @Override
     public final Object l(Object composerArg, Object changedArg) {
-        app.zenvato.DeviceScreensKt.ShakeScreen((app.shakescreen.ShakeScreenState) this.v0, (kotlin.jvm.functions.Function0) this.v1, (kotlin.jvm.functions.Function0) this.v2, (kotlin.jvm.functions.Function0) this.v3, (app.runtime.RuntimeComposer) composerArg, y0.q_2.Z(this.f0 | 1));
+        app.zenvato.DeviceScreensKt.ShakeScreen((app.rewards.ShakeAndGoState) this.v0, (kotlin.jvm.functions.Function0) this.v1, (kotlin.jvm.functions.Function0) this.v2, (kotlin.jvm.functions.Function0) this.v3, (app.runtime.RuntimeComposer) composerArg, y0.q_2.Z(this.f0 | 1));
         return Dg.y_2.a;
     }
 }

@@ -22,7 +22,7 @@ public final class ShakeResultRestart extends Rg.l implements Qg.e_2 {
 
     @Override
     public final Object l(Object composerArg, Object changedArg) {
-        app.zenvato.DeviceScreensKt.ShakeResultContent((app.shakescreen.ShakeResult) this.v0, (app.functional.types.UnaryFunction) this.v1, (app.functional.types.UnaryFunction) this.v2, (app.runtime.RuntimeComposer) composerArg, y0.q_2.Z(this.f0 | 1));
+        app.zenvato.DeviceScreensKt.ShakeResultContent((app.rewards.Prize) this.v0, (app.functional.types.UnaryFunction) this.v1, (app.functional.types.UnaryFunction) this.v2, (app.runtime.RuntimeComposer) composerArg, y0.q_2.Z(this.f0 | 1));
         return Dg.y_2.a;
     }
 }

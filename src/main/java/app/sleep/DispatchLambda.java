@@ -2,68 +2,23 @@ package app.sleep;
 
 import D3.D_2;
 
-import Dg.y_2;
-
-import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.runtime.Recomposer;
-import androidx.paging.LoadType;
-
-import androidx.fragment.app.FragmentActivity;
-
 import app.compose3.CoffeeViewModel;
 
-import com.pelbetro.app.R;
-import com.pelbetro.app.main.entry.EntryAct;
 import com.pelbetro.core.io.enumerations.ConsumableType;
 import com.pelbetro.core.io.enumerations.GoalType;
-import com.pelbetro.main_app.ui.dashboard.view.BottomBarScaffoldView;
-import com.pelbetro.smartrope.api.RalraTecType;
 
 import app.dao.BandSportDao;
 import app.dao.CursorPagingSource;
-import app.dao.DayStatsDao;
 import app.dao.SleepDao;
 
-import f0.q_2;
-
-import app.firmware.ui.FirmwareUpdateFragment;
-import app.firmware.ui.FirmwareUpdateViewModel;
-import app.firmware.ui.StateRefreshJob;
-
-import goalinput.EditGoalValueState;
 
 import goals.GoalsDaoProvider;
 
-import h2.K_2;
-
-import app.coroutines.B_2;
-
-import java.util.HashMap;
-import java.util.LinkedHashSet;
 import java.util.TreeMap;
-import java.util.concurrent.CancellationException;
-
-import kotlinx.serialization.descriptors.SerialDescriptor;
-
-import lh.A0_2;
-
-import app.followup.ui.r_2;
-
-import pages.PagedContent;
 
 import app.picker.MinuteOfDay;
 import app.picker.NumericInputField;
 import app.picker.TimeInputField;
-
-import app.textinput.n0_2;
-import app.textinput.p0_2;
-
-import app.device6.RalraTecState;
-import app.device6.RalraTecTypeMap;
-
-import app.dialogs.SessionViewModel;
-import app.dialogs.SettingsScreen;
-import app.dialogs.ToggleSyncAction;
 
 import app.screens.goal.EditGoalSleepState;
 
@@ -71,24 +26,11 @@ import app.steps.StepsGoalViewModel;
 
 import app.goals4.EditGoalStepsState;
 
-import v3.J_2;
-import v3.O_2;
-
-import app.camera3.L;
-
-import app.workout3.WorkoutSummaryViewModel;
-
-import xh.b0_2;
-
-import app.ui.frame.T_2;
-import app.ui.frame.e0_2;
-import app.ui.frame.o0_2;
-import app.ui.frame.p_2;
 
 /** Holds many no-argument lambda bodies; caseId selects the one that runs. */
 public final class DispatchLambda extends Rg.l implements kotlin.jvm.functions.Function0 {
     /**
-     * Values 0 to 26 have their own cases; any other value runs the default case.
+     * 0, 9, 17, 22 and 26 have their own cases here; any other value runs the default case.
      */
     public final int caseId;
     public final Object captured;
@@ -99,15 +41,11 @@ public final class DispatchLambda extends Rg.l implements kotlin.jvm.functions.F
         this.captured = captured;
     }
 
-    public DispatchLambda(p_2 target, T_2 scope) {
-        super(0);
-        this.caseId = 23;
-        this.captured = target;
-    }
-
     @Override
     public final Object invoke() {
         switch (this.caseId) {
+            // Cases 1 to 8, 10 to 16, 18 to 21 and 23 to 25, which nothing in the program builds, are in
+            // UnbuiltDispatchLambda (with the (p_2, T_2) constructor only case 23 uses).
             case 0: {
                 SleepViewModel sleepViewModel = (SleepViewModel) this.captured;
                 SleepDao sleepDao = sleepViewModel.sleepDao;
@@ -128,79 +66,16 @@ public final class DispatchLambda extends Rg.l implements kotlin.jvm.functions.F
                 String[] strArr = {"user_goals", "band_sleep_v2"};
                 return new CursorPagingSource(query, sleepDao.database, strArr, 1);
             }
-            case 1: {
-                q1.b_2 holder = (q1.b_2) this.captured;
-                if (((P0.f_2) holder.c.getValue()).a == P0.f_2.c || P0.f_2.e(((P0.f_2) holder.c.getValue()).a)) {
-                    return null;
-                }
-                return holder.a.b(((P0.f_2) holder.c.getValue()).a);
-            }
-            case 2:
-                return ((p0_2) this.captured).d();
-            case 3:
-                return new n0_2((Orientation) this.captured, 0.0F);
-            case 4: {
-                FirmwareUpdateViewModel viewModel = ((FirmwareUpdateFragment) this.captured).getViewModel();
-                B_2.C(K_2.j(viewModel), null, null, new StateRefreshJob(viewModel, null), 3);
-                return y_2.a;
-            }
-            case 5: {
-                WorkoutSummaryViewModel workoutSummaryViewModel = (WorkoutSummaryViewModel) this.captured;
-                DayStatsDao dayStatsDao = (DayStatsDao) workoutSummaryViewModel.workoutDao;
-                dayStatsDao.getClass();
-                TreeMap treeMap2 = D_2.Z;
-                // Three placeholders, all the same user: the goal subquery (goalType 6), the outer
-                // workout filter, and the weekly-sum subquery. The five workout tables are merged
-                // with type codes 0 to 4; UNION drops rows that are identical in every column.
-                // Weeks are keyed by strftime('%Y-%W') after adding one day. %W weeks start on
-                // Monday, so the shift moves each Sunday into the following Monday's bucket, and a
-                // week runs Sunday to Saturday. The goal lookup uses 'weekday 6', the Saturday on
-                // or after the date, so each row gets the goal in force on the last day of its
-                // week. weekTotalDurationSeconds is that week's sum, repeated on every row of the
-                // week.
-                D_2 query2 = Y5.b_2.E(3, "SELECT type, date, id, durationSeconds, averageHeartRate, iosHealthKit, daltaDorTotalScore, withGps, totalSuccessHits, activityId, bandKind, ropeKind, totalJumps, distanceMeters, totalDurationSeconds as weekTotalDurationSeconds, (SELECT goalValue FROM user_goals WHERE userId = ? AND goalType = 6 AND date(goalTimestamp / 1000, 'unixEpoch') <= date(date/1000, 'unixEpoch', 'weekday 6') ORDER BY goalTimestamp DESC limit 1) AS goalQuantity  FROM (SELECT * FROM (SELECT userId, type, id, date, durationSeconds, distanceMeters, totalSuccessHits, iosHealthKit, averageHeartRate, daltaDorTotalScore, withGps, activityId, bandKind, ropeKind, totalJumps, lightZoneDurationSec, fatBurnZoneDurationSec, aerobicZoneDurationSec, peakZoneDurationSec FROM(SELECT userId, 0          AS type, 0 as daltaDorTotalScore, 0              AS iosHealthKit, localEventDate AS id, localEventDate AS date, durationSeconds      AS durationSeconds, distanceMeters                          , averageHrValue   AS averageHeartRate, withGps     AS withGps, workoutType     AS activityId, calneZaDevice    AS bandKind, NULL AS ropeKind   ,0          AS totalJumps, 0            AS totalSuccessHits, lightZoneDurationSec, fatBurnZoneDurationSec,  aerobicZoneDurationSec, peakZoneDurationSec FROM band_workout_v2 UNION SELECT userId, 1        AS type, 0 as daltaDorTotalScore, isIosHealthKit AS iosHealthKit, date           AS id, date           AS date, totalDurationSeconds AS durationSeconds, totalDistanceMeters   AS distanceMeters , averageHeartRate AS averageHeartRate, withGps     AS withGps, activityType    AS activityId, NULL               AS bandKind, NULL AS ropeKind   ,0          AS totalJumps, 0            AS totalSuccessHits, lightZoneDurationSec, fatBurnZoneDurationSec,  aerobicZoneDurationSec, peakZoneDurationSec FROM sensor_workout UNION SELECT userId, 2          AS type, 0 as daltaDorTotalScore, 0              AS iosHealthKit, date           AS id, date           AS date, totalDurationSeconds AS durationSeconds, 0                     AS distanceMeters , 0                AS averageHeartRate, 0           AS withGps, NULL            AS activityId, NULL               AS bandKind, ropeKind           ,totalJumps AS totalJumps, 0            AS totalSuccessHits, 0                   , 0                     ,  0                     , 0                   FROM rope_workout UNION SELECT userId, 3    AS type, 0 as daltaDorTotalScore, 0              AS iosHealthKit, date           AS id, date           AS date, durationSecs         AS durationSeconds, 0                     AS distanceMeters , avgHeartRate                AS averageHeartRate, 0           AS withGps, exerciseId            AS activityId, NULL               AS bandKind, NULL AS ropeKind   ,0          AS totalJumps, successHits  AS totalSuccessHits, lightZoneDurationSec, fatBurnZoneDurationSec,  aerobicZoneDurationSec, peakZoneDurationSec FROM zenvato_workout UNION SELECT userId, 4    AS type, totalScore as daltaDorTotalScore, 0              AS iosHealthKit, date           AS id, date           AS date, durationSecs         AS durationSeconds, 0                     AS distanceMeters , avgHeartRate                AS averageHeartRate, 0           AS withGps, gameId            AS activityId, NULL               AS bandKind, NULL AS ropeKind   ,0          AS totalJumps, 0  AS totalSuccessHits, lightZoneDurationSec, fatBurnZoneDurationSec,  aerobicZoneDurationSec, peakZoneDurationSec FROM balance_workout)) WHERE userId = ? AND date > 0) LEFT JOIN (SELECT sum(durationSeconds) AS totalDurationSeconds, strftime('%Y-%W', date / 1000, 'unixEpoch', '+1 day') AS weekNr FROM (SELECT * FROM (SELECT userId, type, id, date, durationSeconds, distanceMeters, totalSuccessHits, iosHealthKit, averageHeartRate, daltaDorTotalScore, withGps, activityId, bandKind, ropeKind, totalJumps, lightZoneDurationSec, fatBurnZoneDurationSec, aerobicZoneDurationSec, peakZoneDurationSec FROM(SELECT userId, 0          AS type, 0 as daltaDorTotalScore, 0              AS iosHealthKit, localEventDate AS id, localEventDate AS date, durationSeconds      AS durationSeconds, distanceMeters                          , averageHrValue   AS averageHeartRate, withGps     AS withGps, workoutType     AS activityId, calneZaDevice    AS bandKind, NULL AS ropeKind   ,0          AS totalJumps, 0            AS totalSuccessHits, lightZoneDurationSec, fatBurnZoneDurationSec,  aerobicZoneDurationSec, peakZoneDurationSec FROM band_workout_v2 UNION SELECT userId, 1        AS type, 0 as daltaDorTotalScore, isIosHealthKit AS iosHealthKit, date           AS id, date           AS date, totalDurationSeconds AS durationSeconds, totalDistanceMeters   AS distanceMeters , averageHeartRate AS averageHeartRate, withGps     AS withGps, activityType    AS activityId, NULL               AS bandKind, NULL AS ropeKind   ,0          AS totalJumps, 0            AS totalSuccessHits, lightZoneDurationSec, fatBurnZoneDurationSec,  aerobicZoneDurationSec, peakZoneDurationSec FROM sensor_workout UNION SELECT userId, 2          AS type, 0 as daltaDorTotalScore, 0              AS iosHealthKit, date           AS id, date           AS date, totalDurationSeconds AS durationSeconds, 0                     AS distanceMeters , 0                AS averageHeartRate, 0           AS withGps, NULL            AS activityId, NULL               AS bandKind, ropeKind           ,totalJumps AS totalJumps, 0            AS totalSuccessHits, 0                   , 0                     ,  0                     , 0                   FROM rope_workout UNION SELECT userId, 3    AS type, 0 as daltaDorTotalScore, 0              AS iosHealthKit, date           AS id, date           AS date, durationSecs         AS durationSeconds, 0                     AS distanceMeters , avgHeartRate                AS averageHeartRate, 0           AS withGps, exerciseId            AS activityId, NULL               AS bandKind, NULL AS ropeKind   ,0          AS totalJumps, successHits  AS totalSuccessHits, lightZoneDurationSec, fatBurnZoneDurationSec,  aerobicZoneDurationSec, peakZoneDurationSec FROM zenvato_workout UNION SELECT userId, 4    AS type, totalScore as daltaDorTotalScore, 0              AS iosHealthKit, date           AS id, date           AS date, durationSecs         AS durationSeconds, 0                     AS distanceMeters , avgHeartRate                AS averageHeartRate, 0           AS withGps, gameId            AS activityId, NULL               AS bandKind, NULL AS ropeKind   ,0          AS totalJumps, 0  AS totalSuccessHits, lightZoneDurationSec, fatBurnZoneDurationSec,  aerobicZoneDurationSec, peakZoneDurationSec FROM balance_workout))) WHERE userId = ? GROUP BY strftime('%Y-%W', date / 1000, 'unixEpoch', '+1 day')) ON strftime('%Y-%W', date / 1000, 'unixEpoch', '+1 day') = weekNr ORDER BY date desc");
-                long j2 = workoutSummaryViewModel.userId;
-                query2.K(1, j2);
-                query2.K(2, j2);
-                // Binding order follows placeholder order in the SQL above; all three must stay
-                // the same user id.
-                query2.K(3, j2);
-                String[] strArr2 = {"user_goals", "band_workout_v2", "sensor_workout", "rope_workout", "zenvato_workout", "balance_workout"};
-                return new CursorPagingSource(query2, dayStatsDao.database, strArr2, 8);
-            }
-            case 6: {
-                s0.h_2 node = (s0.h_2) this.captured;
-                node.I0.setValue(null);
-                androidx.compose.ui.node.f_2.v(node);
-                androidx.compose.ui.node.f_2.u(node);
-                androidx.compose.ui.node.f_2.t(node);
-                return Boolean.TRUE;
-            }
-            case 7: {
-                s0.k_2 node2 = (s0.k_2) this.captured;
-                node2.F0.setValue(null);
-                androidx.compose.ui.node.f_2.v(node2);
-                androidx.compose.ui.node.f_2.u(node2);
-                androidx.compose.ui.node.f_2.t(node2);
-                return Boolean.TRUE;
-            }
-            case 8:
-                // Android's findViewById gives null when the activity has no view with this id.
-                return (BottomBarScaffoldView) ((EntryAct) this.captured).findViewById(R.id.bottomBarScaffold);
-            // Yields false without an input field. Without a saved value, any present field counts
-            // as a change, even an invalid one. With a saved value, it is a change only when the
-            // field is valid and the parsed minutes (null if unparsed) fail the Rg.k_2.b
-            // comparison with it.
             case 9: {
                 boolean z = false;
                 EditGoalSleepState editGoalSleepState = (EditGoalSleepState) this.captured;
-                TimeInputField timeInputField = editGoalSleepState.inputField;
+                TimeInputField timeInputField = editGoalSleepState.valueField;
                 if (timeInputField != null) {
-                    Integer num = editGoalSleepState.savedValue;
+                    Integer num = editGoalSleepState.initialValue;
                     if (num != null) {
-                        if (timeInputField.isValid()) {
-                            MinuteOfDay value = editGoalSleepState.inputField.parsedValue();
-                            if (!Rg.k_2.b(value != null ? Integer.valueOf(value.minutes) : null, num)) {
+                        if (timeInputField.isInRange()) {
+                            MinuteOfDay value = editGoalSleepState.valueField.getSelectedMinutes();
+                            if (!Rg.k_2.b(value != null ? Integer.valueOf(value.minuteOfDay) : null, num)) {
                                 z = true;
                             }
                         }
@@ -209,68 +84,6 @@ public final class DispatchLambda extends Rg.l implements kotlin.jvm.functions.F
                     }
                 }
                 return Boolean.valueOf(z);
-            }
-            case 10:
-                return Tg.a_2.V(((t0.h_2) this.captured).a());
-            case 11: {
-                // String resource shown for the rope workout type.
-                int i;
-                RalraTecType ralraTecType = ((RalraTecState) this.captured).workoutType;
-                // A null workout type maps to -1 and gets the fallback string. Switch-map values 1
-                // to 3 each have their own string, and any other value throws.
-                int i2 = ralraTecType == null ? -1 : RalraTecTypeMap.$SwitchMap$com$pelbetro$smartrope$api$RalraTecType[ralraTecType.ordinal()];
-                if (i2 != -1) {
-                    if (i2 == 1) {
-                        i = 2131822022;
-                    } else if (i2 == 2) {
-                        i = 2131822023;
-                    } else if (i2 != 3) {
-                        throw new Dg.d_2(1, false);
-                    } else {
-                        i = 2131822021;
-                    }
-                } else {
-                    i = 2131821169;
-                }
-                return Integer.valueOf(i);
-            }
-            case 12: {
-                vh.c_2 kind = vh.c_2.c;
-                SerialDescriptor[] descriptors = new SerialDescriptor[0];
-                th.c_2 serializer = (th.c_2) this.captured;
-                vh.g_2 descriptor = r_2.f("kotlinx.serialization.Polymorphic", kind, descriptors, new q_2(serializer, 25));
-                Xg.b_2 context = serializer.a;
-                Rg.k_2.f(context, "context");
-                return new vh.b_2(descriptor, context);
-            }
-            case 13:
-                // Counts pages currently held, not items.
-                return Integer.valueOf(((PagedContent) this.captured).pages.size());
-            case 14: {
-                // Only a last event that is a REFRESH load is returned; any other last event gives
-                // null.
-                v3.T_2 last = (v3.T_2) Eg.o.M0(((v3.p_2) ((F2.X_2) ((J_2) this.captured).b.b).c).b());
-                if (last instanceof O_2) {
-                    O_2 loadEvent = (O_2) last;
-                    return loadEvent.a == LoadType.REFRESH ? loadEvent : null;
-                }
-                return null;
-            }
-            case 15: {
-                A0_2 sharedFlow = ((w3.c_2) this.captured).l;
-                y_2 unit = y_2.a;
-                sharedFlow.o(unit);
-                return unit;
-            }
-            case 16: {
-                SettingsScreen settingsScreen = (SettingsScreen) this.captured;
-                FragmentActivity host = settingsScreen.k();
-                // With no host the sync toggle is skipped and the call still returns Unit.
-                if (host != null) {
-                    SessionViewModel sessionViewModel = (SessionViewModel) settingsScreen.viewModel.getValue();
-                    B_2.C(K_2.j(sessionViewModel), null, null, new ToggleSyncAction(sessionViewModel, host, null), 3);
-                }
-                return y_2.a;
             }
             case 17: {
                 StepsGoalViewModel stepsGoalViewModel = (StepsGoalViewModel) this.captured;
@@ -287,89 +100,20 @@ public final class DispatchLambda extends Rg.l implements kotlin.jvm.functions.F
                 String[] strArr3 = {"user_goals", "band_sport_v2"};
                 return new CursorPagingSource(query3, bandSportDao.database, strArr3, 4);
             }
-            case 18: {
-                vh.g_2 descriptor2 = (vh.g_2) this.captured;
-                return b0_2.e(descriptor2, descriptor2.k_3);
-            }
-            case 19: {
-                w0.a_2 toggleState = (w0.a_2) this.captured;
-                // Flips the stored flag. A null value would fail on unboxing.
-                Boolean toggled = !(Boolean) toggleState.r0.getValue();
-                toggleState.r0.setValue(toggled);
-                return y_2.a;
-            }
-            case 20: {
-                w1.r_2 popup = (w1.r_2) this.captured;
-                // True only when both the Rg-based popup lookup and the content size are non-null.
-                return Boolean.valueOf(w1.r_2.h(popup) != null && popup.getPopupContentSize_bOM6tXw() != null);
-            }
-            case 21:
-                return Float.valueOf(((Number) ((L) this.captured).c.d()).floatValue());
-            // Unlike case 9, a missing saved value returns true whatever the field holds. With a
-            // saved value, an invalid field or a matching parse returns false early.
             case 22: {
                 boolean z2 = false;
                 EditGoalStepsState editGoalStepsState = (EditGoalStepsState) this.captured;
-                NumericInputField numericInputField = editGoalStepsState.inputField;
+                NumericInputField numericInputField = editGoalStepsState.valueField;
                 if (numericInputField != null) {
-                    Integer num2 = editGoalStepsState.savedValue;
+                    Integer num2 = editGoalStepsState.initialValue;
                     if (num2 != null) {
-                        if (!numericInputField.isValid() || Rg.k_2.b(editGoalStepsState.inputField.parsedValue(), num2)) {
+                        if (!numericInputField.isInRange() || Rg.k_2.b(editGoalStepsState.valueField.getCurrentValue(), num2)) {
                             return Boolean.FALSE;
                         }
                     }
                     z2 = true;
                 }
                 return Boolean.valueOf(z2);
-            }
-            case 23:
-                throw null;
-            case 24: {
-                // Groups key infos by key. When b is set the key is the pair (a, b); otherwise it
-                // is a alone, so entries with a null b never share a group with entries that have
-                // one. Each LinkedHashSet keeps first-seen order and collapses equal entries.
-                // Group order in the HashMap is unspecified.
-                HashMap hashMap = new HashMap();
-                e0_2 pending = (e0_2) this.captured;
-                int size = pending.a.size();
-                for (int i3 = 0; i3 < size; i3++) {
-                    app.ui.frame.M_2 keyInfo = (app.ui.frame.M_2) pending.a.get(i3);
-                    Object key;
-                    if (keyInfo.b != null) {
-                        key = new app.ui.frame.L(Integer.valueOf(keyInfo.a), keyInfo.b);
-                    } else {
-                        key = Integer.valueOf(keyInfo.a);
-                    }
-                    Object set = hashMap.get(key);
-                    if (set == null) {
-                        set = new LinkedHashSet();
-                        hashMap.put(key, set);
-                    }
-                    ((LinkedHashSet) set).add(keyInfo);
-                }
-                return hashMap;
-            }
-            case 25: {
-                o0_2 recomposer = (o0_2) this.captured;
-                Hg.d_2 continuation;
-                // The continuation is taken and the state is checked under recomposer.b. It is
-                // resumed only after the lock is released, so resumed code never runs while
-                // holding it.
-                synchronized (recomposer.b) {
-                    continuation = recomposer.t();
-                    // Any state at or before ShuttingDown means no frame will come. The waiter
-                    // gets a CancellationException whose cause is recomposer.d.
-                    if (((Recomposer.State) recomposer.r.getValue()).compareTo(Recomposer.State.ShuttingDown) <= 0) {
-                        Throwable th = recomposer.d;
-                        CancellationException cancellationException = new CancellationException("Recomposer shutdown; frame clock awaiter will never resume");
-                        cancellationException.initCause(th);
-                        throw cancellationException;
-                    }
-                }
-                if (continuation != null) {
-                    continuation.j(y_2.a);
-                }
-                return y_2.a;
             }
             case 26: {
                 // The paging source of the coffee records list (the view model's paged flow opens it).
@@ -385,19 +129,19 @@ public final class DispatchLambda extends Rg.l implements kotlin.jvm.functions.F
             // means a valid field whose parse fails the Rg.k_2.b comparison.
             default: {
                 boolean changed = false;
-                EditGoalValueState editGoalValueState = (EditGoalValueState) this.captured;
-                NumericInputField inputField = editGoalValueState.inputField;
+                app.water2.WaterAddState editGoalValueState = (app.water2.WaterAddState) this.captured;
+                NumericInputField inputField = editGoalValueState.valueField;
                 if (inputField != null) {
-                    NumericInputField field = editGoalValueState.inputField;
-                    Integer savedValue = editGoalValueState.savedValue;
+                    NumericInputField field = editGoalValueState.valueField;
+                    Integer savedValue = editGoalValueState.initialValue;
                     if (savedValue == null) {
-                        if (inputField.isValid()) {
-                            Integer value2 = field.parsedValue();
-                            if (value2 == null || value2.intValue() != editGoalValueState.defaultValue) {
+                        if (inputField.isInRange()) {
+                            Integer value2 = field.getCurrentValue();
+                            if (value2 == null || value2.intValue() != editGoalValueState.defaultQtt) {
                                 changed = true;
                             }
                         }
-                    } else if (inputField.isValid() && !Rg.k_2.b(field.parsedValue(), savedValue)) {
+                    } else if (inputField.isInRange() && !Rg.k_2.b(field.getCurrentValue(), savedValue)) {
                         changed = true;
                     }
                 }

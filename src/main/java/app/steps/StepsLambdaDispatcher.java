@@ -1,71 +1,35 @@
 package app.steps;
 
-import android.text.Spanned;
 import android.view.Choreographer;
 import android.view.MotionEvent;
-import android.widget.TextView;
-
-import androidx.compose.runtime.Recomposer;
 
 import app.audio.AudioPlayer;
-import app.camera3.CameraController;
 import app.camera3.CarouselState;
 import app.camera3.FadeInThenCallbackCoroutine;
 import app.camera3.FadeOutCoroutine;
 import app.chart3.ChartAxisFormatter;
-import app.chart3.FormatterAdapter;
 import app.chart2.ChartOverlay;
 import app.chart2.ProgressItem;
-import app.compose.lambda.ComposableFunction;
-import app.compose.lazy.LazyListScope;
 import app.coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import app.effects.PermissionDisposable;
 import app.exercise.flow.WorkSyncManager;
-import app.foodlist.FoodListUiState;
-import app.foodlog2.FoodListViewModel;
-import app.foodlog4.FoodLogSearchState;
-import app.foodlog4.FoodSearchViewModel;
 import app.functional.types.UnaryFunction;
 import kotlin.Unit;
-import app.kotlin.collections.EmptyItems;
 import app.kotlin.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.resources.text.ReplacedText;
 import app.resources.text.TextFactory;
 import app.resources.text.TextSource;
-import app.sequence.SequenceItemContent;
-import app.serialization.descriptors.EnumSerialDescriptor;
-import app.serialization.descriptors.SerialDescriptorBuilder;
-import app.serialization.internal.DateRangeValue;
-import app.serialization.internal.SerialHolder;
-import app.sleep.detail.SleepItemListLambda;
-import app.snackbar.UiSnackError;
-import app.ui6.MultiAction;
 import app.ui.frame.AndroidUiDispatcher;
-import app.ui.frame.DisposableEffectScope;
-import app.ui.frame.MutableState;
-import app.ui.frame.PointerState;
-import app.ui.frame.RalraTecDao;
-import app.workout.details.CadenceState;
-import app.workout.details.DetailsState;
+import frame.MutableState;
 
 import com.pelbetro.core_android.compose.component.chart.ChartFullScreenStateViewMode;
 import com.pelbetro.icons.ThemedColor;
 
-import java.util.List;
-import java.util.concurrent.CancellationException;
-
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-
-import nutrition.FoodLogEntry;
-
 /**
  * One function object that serves unrelated callbacks. kind picks the branch, and target must have
- * the type that branch casts to, or a ClassCastException is thrown. Any kind not listed, including
- * values above 18, falls through to the food-search error branch.
+ * the type that branch casts to, or a ClassCastException is thrown. The kinds the program builds are
+ * here (0, 5, 7, 10, 11, 16); the others are in UnbuiltStepsLambdaDispatcher.
  */
 public final class StepsLambdaDispatcher extends Lambda implements UnaryFunction {
     public final int kind;
@@ -90,32 +54,6 @@ public final class StepsLambdaDispatcher extends Lambda implements UnaryFunction
                 companion.getClass();
                 ReplacedText text = TextFactory.replacedText(2131821644, formattedValue);
                 return new ProgressItem(themedColor, text, floatValue, false, 24);
-            }
-            case 1: {
-                LazyListScope lazyColumn = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-                List list = ((CadenceState) this.target).itemList;
-                lazyColumn.items(list.size(), null, new SleepItemListLambda(4, list), new ComposableFunction(new SequenceItemContent(2, list), true, -1091073711));
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                int intValue = ((Number) obj).intValue();
-                EnumSerialDescriptor enumSerialDescriptor = (EnumSerialDescriptor) this.target;
-                // intValue must be a valid index into both names and elements, or
-                // ArrayIndexOutOfBoundsException is thrown. The result reads "name: serialName".
-                return enumSerialDescriptor.names[intValue] + ": " + enumSerialDescriptor.elements[intValue].getSerialName();
-            }
-            case 3: {
-                TextView view = (TextView) obj;
-                Intrinsics.checkNotNullParameter(view, "it");
-                view.setText((Spanned) this.target);
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-                // Each entry into the effect creates a new PermissionDisposable tied to the
-                // CameraController.
-                return new PermissionDisposable((CameraController) this.target, 12);
             }
             case 5: {
                 MotionEvent motionEvent = (MotionEvent) obj;
@@ -147,36 +85,10 @@ public final class StepsLambdaDispatcher extends Lambda implements UnaryFunction
                 }
                 return handled;
             }
-            case 6: {
-                Intrinsics.checkNotNullParameter((Throwable) obj, "<anonymous parameter 0>");
-                FoodListViewModel foodListViewModel = (FoodListViewModel) this.target;
-                MutableStateFlow uiState = foodListViewModel.uiState;
-                // compareAndSet retry loop. If another writer changed uiState between the read and
-                // the write, the copy is rebuilt from the newer value, so no concurrent update is
-                // lost. The throwable itself is not shown; only the snackbar error is set.
-                while (true) {
-                    Object value = uiState.getValue();
-                    FoodListUiState foodListUiState = (FoodListUiState) value;
-                    if (uiState.compareAndSet(value, FoodListUiState.copy(foodListUiState, null, false, false, new UiSnackError(2131821203, null, 6), false, 95))) {
-                        return Unit.INSTANCE;
-                    }
-                }
-            }
             case 7: {
                 Throwable cause = (Throwable) obj;
                 ((AudioPlayer) ((WorkSyncManager) this.target).zenvaToService.player).reset();
                 return Unit.INSTANCE;
-            }
-            case 8: {
-                LazyListScope lazyColumn = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-                List list = ((DetailsState) this.target).itemList;
-                lazyColumn.items(list.size(), null, new SleepItemListLambda(13, list), new ComposableFunction(new SequenceItemContent(3, list), true, -1091073711));
-                return Unit.INSTANCE;
-            }
-            case 9: {
-                float floatValue = ((Number) obj).floatValue();
-                return ((FormatterAdapter) this.target).formatLabel(floatValue, true);
             }
             case 10: {
                 float floatValue = ((Number) obj).floatValue();
@@ -193,86 +105,16 @@ public final class StepsLambdaDispatcher extends Lambda implements UnaryFunction
                 }
                 return Unit.INSTANCE;
             }
-            case 12: {
-                FoodLogEntry foodLogEntry = (FoodLogEntry) obj;
-                Intrinsics.checkNotNullParameter(foodLogEntry, "it");
-                // Entries match by id alone; all other fields are ignored.
-                return Boolean.valueOf(Intrinsics.areEqual(foodLogEntry.id, ((FoodLogEntry) this.target).id));
-            }
-            case 13: {
-                SerialDescriptorBuilder builder = (SerialDescriptorBuilder) obj;
-                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
-                ((SerialHolder) this.target).getClass();
-                builder.annotations = EmptyItems.INSTANCE;
-                return Unit.INSTANCE;
-            }
-            case 14: {
-                int intValue = ((Number) obj).intValue();
-                PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = (PluginGeneratedSerialDescriptor) this.target;
-                // intValue must be a valid index into e, or an out-of-range exception is thrown.
-                // The result reads "name: serialName".
-                return pluginGeneratedSerialDescriptor.e[intValue] + ": " + pluginGeneratedSerialDescriptor.i(intValue).getSerialName();
-            }
-            case 15: {
-                SerialDescriptorBuilder builder = (SerialDescriptorBuilder) obj;
-                Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
-                DateRangeValue dateRangeValue = (DateRangeValue) this.target;
-                // Declaration order fixes the element indices: first is 0, second is 1 and third
-                // is 2. Reordering these lines changes the encoded layout.
-                SerialDescriptorBuilder.element(builder, "first", dateRangeValue.first.getDescriptor());
-                SerialDescriptorBuilder.element(builder, "second", dateRangeValue.second.getDescriptor());
-                SerialDescriptorBuilder.element(builder, "third", dateRangeValue.third.getDescriptor());
-                return Unit.INSTANCE;
-            }
             case 16: {
                 Throwable cause = (Throwable) obj;
                 // Unregisters the frame callback once the job completes, whatever the cause.
                 AndroidUiDispatcher.choreographer.removeFrameCallback((Choreographer.FrameCallback) this.target);
                 return Unit.INSTANCE;
             }
-            case 17: {
-                Throwable cause = (Throwable) obj;
-                CancellationException cancellationException = new CancellationException("Recomposer effect job completed");
-                // Chaining the cause keeps the original throwable reachable from the cancellation.
-                cancellationException.initCause(cause);
-                PointerState pointerState = (PointerState) this.target;
-                // All changes happen under lock. Observers see either ShuttingDown with the job
-                // cancelled, or ShutDown with failure set.
-                synchronized (pointerState.lock) {
-                    Job job = pointerState.cancellation;
-                    if (job != null) {
-                        // ShuttingDown is set before the job is cancelled. The completion handler
-                        // registered afterwards receives pointerState and the cause.
-                        pointerState.state.setValue(Recomposer.State.ShuttingDown);
-                        MutableStateFlow registry = PointerState.registry;
-                        job.cancel(cancellationException);
-                        pointerState.pending = null;
-                        job.invokeOnCompletion(new MultiAction(12, pointerState, cause));
-                    } else {
-                        // With no job to cancel, shutdown is immediate, and the cancellation is
-                        // kept as the failure.
-                        pointerState.failure = cancellationException;
-                        pointerState.state.setValue(Recomposer.State.ShutDown);
-                    }
-                }
+            // Kinds 1 to 4, 6, 8, 9, 12 to 15, 17, 18 and the food-search default, which nothing in the
+            // program builds, are in UnbuiltStepsLambdaDispatcher.
+            default:
                 return Unit.INSTANCE;
-            }
-            case 18:
-                ((RalraTecDao) this.target).onChanged(obj);
-                return Unit.INSTANCE;
-            default: {
-                Intrinsics.checkNotNullParameter((Throwable) obj, "<anonymous parameter 0>");
-                FoodSearchViewModel foodSearchViewModel = (FoodSearchViewModel) this.target;
-                MutableStateFlow uiState = foodSearchViewModel.uiState;
-                while (true) {
-                    Object value = uiState.getValue();
-                    FoodLogSearchState foodLogSearchState = (FoodLogSearchState) value;
-                    // Same retry loop as case 6, applied to the search screen state.
-                    if (uiState.compareAndSet(value, FoodLogSearchState.copy(foodLogSearchState, null, new UiSnackError(2131821203, null, 6), false, 11))) {
-                        return Unit.INSTANCE;
-                    }
-                }
-            }
         }
     }
 }

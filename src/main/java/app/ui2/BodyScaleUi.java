@@ -21,7 +21,7 @@ import sdk.core.ExecutorRegistry;
 
 /**
  * Statics the callers reach under one name: band model checks, the Java class of a Kotlin class,
- * the conditional-visibility modifier and the jump rope start command.
+ * the conditional-visibility and input-blocking modifiers and the jump rope start command.
  */
 public final class BodyScaleUi {
     private BodyScaleUi() {
@@ -98,6 +98,15 @@ public final class BodyScaleUi {
     public static cuibridge.AnyModifier visibleIf(androidx.compose.ui.Modifier modifier, boolean visible) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         return visible ? cuibridge.Mods.wrap(modifier) : components.Cards.alpha(modifier, 0.0F);
+    }
+
+    /**
+     * The modifier taking no touches while block is set (PointerBlock: they are consumed before
+     * its content sees them); the modifier as given otherwise.
+     */
+    public static cuibridge.AnyModifier pointerBlock(androidx.compose.ui.Modifier modifier, boolean block) {
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        return cuibridge.Mods.wrap(PointerBlock.blockingPointerInput(cuibridge.Mods.unwrap(modifier), block));
     }
 
     /**

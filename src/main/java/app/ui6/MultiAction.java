@@ -6,7 +6,6 @@ import androidx.compose.runtime.Recomposer;
 
 import app.bluetooth.UrlLauncher;
 import app.chart.screen.ItemContentLambda;
-import app.errors.Exceptions;
 import app.functional.types.BinaryFunction;
 import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
@@ -21,8 +20,6 @@ import app.slotmachine.ReadyState;
 import app.slotmachine.RollingState;
 import app.slotmachine.SlotMachineScreen;
 import app.slotmachine.SlotMachineStage;
-import app.ui.frame.PointerInputKt;
-import app.ui.frame.PointerState;
 import app.workout.details.PodReactionTimeState;
 
 import java.util.List;
@@ -30,8 +27,8 @@ import java.util.concurrent.CancellationException;
 
 /**
  * The kind picks one of sixteen behaviours, and first and second carry what each one needs. Every
- * case returns Unit except kinds 1, 3 and 5. Only kinds 1, 2, 12 and 16 (the default) are built in
- * this program; the others are in UnbuiltMultiAction.
+ * case returns Unit except kinds 1, 3 and 5. Only kinds 1, 2 and 16 (the default) are built in
+ * this program; the others (12 only by UnbuiltStepsLambdaDispatcher) are in UnbuiltMultiAction.
  */
 public final class MultiAction extends Lambda implements UnaryFunction {
    public final int kind;
@@ -61,35 +58,6 @@ public final class MultiAction extends Lambda implements UnaryFunction {
             scope.items(reactionMarkers.size(), new SleepItemListLambda(26, reactionMarkers), new SleepItemListLambda(27, reactionMarkers), new G0.a_2(new ItemContentLambda(2, reactionMarkers, podReactionTimeState), true, -1091073711));
             return Unit.INSTANCE;
          }
-         case 12: {
-            Throwable cause = (Throwable)argument;
-            final PointerState pointerState = (PointerState)this.first;
-            final Object lock = pointerState.lock;
-            Throwable closeCause = (Throwable)this.second;
-            // closeCause and the ShutDown state are written together under the lock. The state is
-            // set on every path.
-            synchronized (lock) {
-               if (closeCause != null) {
-                  if (cause != null) {
-                     // A cancellation is never attached as suppressed. Only a real failure is
-                     // added to a non-null closeCause.
-                     if (cause instanceof CancellationException) {
-                        cause = null;
-                     }
-                     if (cause != null) {
-                        Exceptions.addSuppressed(closeCause, cause);
-                     }
-                  }
-               }
-               else {
-                  // With no closeCause, the incoming cause is dropped and closeCause stays null.
-                  closeCause = null;
-               }
-               pointerState.closeCause = closeCause;
-               pointerState.state.setValue(Recomposer.State.ShutDown);
-            }
-            return Unit.INSTANCE;
-         }
          case 2: {
             final String url = (String)argument;
             ((Function0)this.first).invoke();
@@ -100,7 +68,7 @@ public final class MultiAction extends Lambda implements UnaryFunction {
          // move. Any other action, or no animation running, returns false.
          case 1: {
             final MotionEvent motionEvent = (MotionEvent)argument;
-            final float height = ((PointerInputKt)this.second).getFloatValue();
+            final float height = ((app.ui.frame.Y_2)this.second).getFloatValue();
             final SlotMachineScreen slotMachineScreen = (SlotMachineScreen)this.first;
             final boolean animating = slotMachineScreen.isAnimating();
             boolean handled = false;

@@ -1,5 +1,8 @@
 package app.ui6;
 
+import app.ui.frame.PointerState;
+import app.errors.Exceptions;
+import androidx.compose.runtime.Recomposer;
 import android.util.LruCache;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -67,6 +70,35 @@ public final class UnbuiltMultiAction extends Lambda implements UnaryFunction {
    @Override
    public final Object invoke3(final Object argument) {
       switch (this.kind) {
+         case 12: {
+            Throwable cause = (Throwable)argument;
+            final PointerState pointerState = (PointerState)this.first;
+            final Object lock = pointerState.lock;
+            Throwable closeCause = (Throwable)this.second;
+            // closeCause and the ShutDown state are written together under the lock. The state is
+            // set on every path.
+            synchronized (lock) {
+               if (closeCause != null) {
+                  if (cause != null) {
+                     // A cancellation is never attached as suppressed. Only a real failure is
+                     // added to a non-null closeCause.
+                     if (cause instanceof CancellationException) {
+                        cause = null;
+                     }
+                     if (cause != null) {
+                        Exceptions.addSuppressed(closeCause, cause);
+                     }
+                  }
+               }
+               else {
+                  // With no closeCause, the incoming cause is dropped and closeCause stays null.
+                  closeCause = null;
+               }
+               pointerState.closeCause = closeCause;
+               pointerState.state.setValue(Recomposer.State.ShutDown);
+            }
+            return Unit.INSTANCE;
+         }
          case 15: {
             final k0.f_2 scope = (k0.f_2)argument;
             final PaceState paceState = (PaceState)this.first;

@@ -11,7 +11,7 @@ import app.resources.text.TextSource;
 import app.util.ArithmeticUtils;
 
 public final class WaterMainState implements RecordActivityState {
-    public static final IdleItemHolder Companion = new IdleItemHolder();
+    public static final WaterMainStateCompanion Companion = new WaterMainStateCompanion();
     /**
      * Starting value, built once in the static block. It has a header with empty texts, zero
      * values and progress 0, the default item list, no banner and no charts.
@@ -27,7 +27,7 @@ public final class WaterMainState implements RecordActivityState {
         EmptyItemLists emptyCharts = EmptyItemLists.EMPTY;
         ConsumableCardItem header = new ConsumableCardItem(2131822245, ArithmeticUtils.resourceText(TextSource.Companion, 2131821169), 2131821169,
                 com.google.common.reflect.TextSources.g0(""), com.google.common.reflect.TextSources.g0(""),
-                com.google.common.reflect.TextSources.g0("0"), com.google.common.reflect.TextSources.g0("0"), 0.0F);
+                app.resources.text.TextFactory.literalText("0"), com.google.common.reflect.TextSources.g0("0"), 0.0F);
         initial = new WaterMainState(header, itemList, null, emptyCharts);
     }
 

@@ -1,13 +1,9 @@
 package app.weight;
 
 import app.devices4.ComponentsKt;
-import androidx.camera.core.c_2;
 import app.animation.ErrorStateHolder;
 import app.compose2.ComposeUtils;
-import app.ui.compose5.ComposeUiHelpersKt;
 import app.device.model.ScreenComposablesKt;
-import app.followup.ui.BaseDecoder;
-import app.food.ui.FoodScreens;
 import app.food.ui.ScreenHelpersKt;
 import app.ui.frame.Composer;
 import app.ui.frame.ComposerKt;
@@ -22,7 +18,8 @@ import app.device6.WorkoutComponentsKt;
 /**
  * Each case re-invokes one dialog or content composable with the stored errorState. Cases come in
  * pairs that call the same function (0/1, 2/3 and so on up to 27/28), except 24 and the default
- * branch.
+ * branch. Cases 4-7, 14, 15, 22, 23, 25 and 26, which nothing in the tree builds and whose
+ * composables no file holds, are in UnbuiltComposableCallLambda.
  */
 public final class ComposableCallLambda extends Lambda implements BinaryFunction {
 
@@ -40,7 +37,7 @@ public final class ComposableCallLambda extends Lambda implements BinaryFunction
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke2(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
@@ -66,26 +63,6 @@ public final class ComposableCallLambda extends Lambda implements BinaryFunction
             case 3: {
                 int flags = ComposerKt.updateChangedFlags(this.changed | 1);
                 ComposeUtils.SettingsContent(this.errorState, composer, flags);
-                return unit;
-            }
-            case 4: {
-                int flags = ComposerKt.updateChangedFlags(this.changed | 1);
-                c_2.B(this.errorState, composer, flags);
-                return unit;
-            }
-            case 5: {
-                int flags = ComposerKt.updateChangedFlags(this.changed | 1);
-                c_2.B(this.errorState, composer, flags);
-                return unit;
-            }
-            case 6: {
-                int flags = ComposerKt.updateChangedFlags(this.changed | 1);
-                ComposeUiHelpersKt.ClearDialogHost(this.errorState, composer, flags);
-                return unit;
-            }
-            case 7: {
-                int flags = ComposerKt.updateChangedFlags(this.changed | 1);
-                ComposeUiHelpersKt.ClearDialogHost(this.errorState, composer, flags);
                 return unit;
             }
             case 8: {
@@ -118,16 +95,6 @@ public final class ComposableCallLambda extends Lambda implements BinaryFunction
                 ProfileComposables.ClearDialogHost(this.errorState, composer, flags);
                 return unit;
             }
-            case 14: {
-                int flags = ComposerKt.updateChangedFlags(this.changed | 1);
-                BaseDecoder.ShowStateDialog(this.errorState, composer, flags);
-                return unit;
-            }
-            case 15: {
-                int flags = ComposerKt.updateChangedFlags(this.changed | 1);
-                BaseDecoder.ShowStateDialog(this.errorState, composer, flags);
-                return unit;
-            }
             case 16: {
                 int flags = ComposerKt.updateChangedFlags(this.changed | 1);
                 WorkoutComponentsKt.ClearDialogHost(this.errorState, composer, flags);
@@ -158,30 +125,10 @@ public final class ComposableCallLambda extends Lambda implements BinaryFunction
                 ScreenHelpersKt.ClearDialogContent(this.errorState, composer, flags);
                 return unit;
             }
-            case 22: {
-                int flags = ComposerKt.updateChangedFlags(this.changed | 1);
-                FoodScreens.ShowStateDialog(this.errorState, composer, flags);
-                return unit;
-            }
-            case 23: {
-                int flags = ComposerKt.updateChangedFlags(this.changed | 1);
-                FoodScreens.ShowStateDialog(this.errorState, composer, flags);
-                return unit;
-            }
             case 24: {
                 int flags = ComposerKt.updateChangedFlags(this.changed | 1);
                 // This is the only id that calls ClearDialogByState; it has no paired duplicate.
                 ProfileComposables.ClearDialogByState(this.errorState, composer, flags);
-                return unit;
-            }
-            case 25: {
-                int flags = ComposerKt.updateChangedFlags(this.changed | 1);
-                BaseDecoder.ShowResultDialog(this.errorState, composer, flags);
-                return unit;
-            }
-            case 26: {
-                int flags = ComposerKt.updateChangedFlags(this.changed | 1);
-                BaseDecoder.ShowResultDialog(this.errorState, composer, flags);
                 return unit;
             }
             case 27: {

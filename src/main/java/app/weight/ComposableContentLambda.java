@@ -9,26 +9,20 @@ import app.achievements.status.ShakeHost;
 import app.balance.workout.ConnectFlow;
 import app.calendar.CalendarComposablesKt;
 import app.calendar.DateNavController;
-import app.cards.CardComposablesKt;
-import app.cards.model.InfoCardState;
 import kotlinx.collections.immutable.ImmutableList;
 import app.collections.util.CollectionUtils;
 import app.core.UiHelpers;
 import app.dashboard.screen.ActionMenu;
 import app.dashboard7.DashboardScreens;
-import app.details.DetailItem;
 import app.device.weight.InfoRowState;
 import app.device.weight.MetricsState;
 import app.device.weight.PageBottomSheet;
 import app.device.weight.ResumePage;
 import app.device.weight.SummaryState;
-import app.devices.overview.DeviceOverviewState;
 import app.flow.dispatch.BaseGameLayer;
 import app.flow4.ConnectScreensKt;
 import app.follow.Page;
 import app.follow2.MonitoringPage;
-import app.followup.model.FollowUpItem;
-import app.followup.ui.FollowUpComposablesKt;
 import app.functional.types.BinaryFunction;
 import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
@@ -43,15 +37,12 @@ import app.kotlin.results.AppUtils;
 import app.lists.ListOptions;
 import app.onboarding.IntroScreensKt;
 import app.onboarding.model.IntroSlide;
-import app.options.OptionsState;
 import app.progress.DashboardUi;
 import app.progress.NavBarState;
 import app.zenvato.DeviceScreensKt;
 import app.zenvato.MainState;
-import app.screen4.ScreenComposablesKt;
 import app.selection.model.SelectionState;
 import app.selection.ui.SelectionScreensKt;
-import app.text.TextComposablesKt;
 import app.ui.cards.StatusCardsKt;
 import app.ui.collapse.ReflectPodActionItem;
 import app.ui.composable.ComposableFunction;
@@ -67,7 +58,6 @@ import app.ui.frame.ComposerKt;
 import app.ui.frame.CompositionLocalKey;
 import app.ui.frame.CompositionLocalMap;
 import app.ui.helpers2.ComposeHelpers;
-import app.ui.lazy.ItemContentProvider;
 import app.ui.modifier.Alignments;
 import app.ui.modifier.EmptyModifier;
 import app.ui.modifier.Modifier;
@@ -153,12 +143,10 @@ public final class ComposableContentLambda extends Lambda implements BinaryFunct
     public final Object invoke2(Object composerObj, Object changedObj) {
         Modifier fillModifier;
         Composer composer = (Composer) composerObj;
-        // Each classId re-invokes a different composable with the captured arguments.
+        // Each classId re-invokes a different composable with the captured arguments. Ids 0, 3,
+        // 4, 6, 10, 14, 16, 17, 22-26 and 28, which nothing in the tree builds and whose
+        // composables or types no file holds, are in UnbuiltComposableContentLambda.
         switch (this.classId) {
-            case 0:
-                ((Number) changedObj).intValue();
-                UiHelpers.BottomSheetContent((WeightScaleViewModel) this.first, (Function0) this.second, composer, ComposerKt.updateChangedFlags(this.intArg | 1));
-                return Unit.INSTANCE;
             case 1:
                 ((Number) changedObj).intValue();
                 com.google.common.reflect.e_2.i((Modifier) this.first, (BaseGameLayer) this.second, composer, ComposerKt.updateChangedFlags(this.intArg | 1));
@@ -166,14 +154,6 @@ public final class ComposableContentLambda extends Lambda implements BinaryFunct
             case 2:
                 ((Number) changedObj).intValue();
                 ComposeHelpers.NumberBadge((Modifier) this.first, (Integer) this.second, composer, ComposerKt.updateChangedFlags(this.intArg | 1));
-                return Unit.INSTANCE;
-            case 3:
-                ((Number) changedObj).intValue();
-                androidx.camera.core.c_2.z((TextInputController) this.first, (Page) this.second, composer, ComposerKt.updateChangedFlags(this.intArg | 1));
-                return Unit.INSTANCE;
-            case 4:
-                ((Number) changedObj).intValue();
-                ComposeUiHelpersKt.AlarmDetailsSection((TextInputController) this.first, (MonitoringPage) this.second, composer, ComposerKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
             case 5:
                 Composer composer2 = (Composer) composerObj;
@@ -247,10 +227,6 @@ public final class ComposableContentLambda extends Lambda implements BinaryFunct
                     composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            case 6:
-                ((Number) changedObj).intValue();
-                AppUtils.renderOptionsSection((PageBottomSheet) this.first, (TextInputController) this.second, composer, ComposerKt.updateChangedFlags(this.intArg | 1));
-                return Unit.INSTANCE;
             case 7:
                 ((Number) changedObj).intValue();
                 ComposeUtilsKt.renderLabeledItem((Modifier) this.first, (AchievementBadgeItem) this.second, composer, ComposerKt.updateChangedFlags(this.intArg | 1));
@@ -262,10 +238,6 @@ public final class ComposableContentLambda extends Lambda implements BinaryFunct
             case 9:
                 ((Number) changedObj).intValue();
                 DashboardScreens.ShortcutsSection((ActionMenu) this.first, (TextInputController) this.second, composer, ComposerKt.updateChangedFlags(this.intArg | 1));
-                return Unit.INSTANCE;
-            case 10:
-                ((Number) changedObj).intValue();
-                StatusCardsKt.DeviceStatusPanel((Modifier) this.first, (ResumePage) this.second, composer, ComposerKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
             case 11:
                 ((Number) changedObj).intValue();
@@ -279,33 +251,9 @@ public final class ComposableContentLambda extends Lambda implements BinaryFunct
                 ((Number) changedObj).intValue();
                 com.google.common.reflect.e_2.m((Modifier) this.first, (MetricsState) this.second, composer, ComposerKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
-            case 14:
-                Composer composer3 = (Composer) composerObj;
-                // Same skip rule as case 5. The captured int and object go to Item unchanged, with
-                // fixed flags 64 instead of intArg | 1.
-                if ((((Number) changedObj).intValue() & 11) != 2 || !composer3.getSkipping()) {
-                    ((ItemContentProvider) this.first).Item(this.intArg, this.second, composer3, 64);
-                } else {
-                    composer3.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
             case 15:
                 ((Number) changedObj).intValue();
                 Screens.ActionMenuSheet((ActionMenuState) this.first, (TextInputController) this.second, composer, ComposerKt.updateChangedFlags(this.intArg | 1));
-                return Unit.INSTANCE;
-            case 16:
-                Composer composer4 = (Composer) composerObj;
-                if ((((Number) changedObj).intValue() & 11) != 2 || !composer4.getSkipping()) {
-                    // Here intArg is an argument of ToolbarTitle, not a changed mask, and the
-                    // flags passed are 0.
-                    ScreenComposablesKt.ToolbarTitle((ToolbarNavIcon) this.first, this.intArg, (Function0) this.second, composer4, 0);
-                } else {
-                    composer4.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            case 17:
-                ((Number) changedObj).intValue();
-                ShakeHost.renderContent((ShakeHost) this.first, (SettingsState) this.second, composer, ComposerKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
             case 18:
                 ((Number) changedObj).intValue();
@@ -348,33 +296,9 @@ public final class ComposableContentLambda extends Lambda implements BinaryFunct
                 ((Number) changedObj).intValue();
                 SelectionScreensKt.SelectionScreen((SelectionState) this.first, (UnaryFunction) this.second, composer, ComposerKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
-            case 22:
-                ((Number) changedObj).intValue();
-                ComposablesKt.OptionsPanel((OptionsState) this.first, (TextInputController) this.second, composer, ComposerKt.updateChangedFlags(this.intArg | 1));
-                return Unit.INSTANCE;
-            case 23:
-                ((Number) changedObj).intValue();
-                CardComposablesKt.InfoCard((InfoCardState) this.first, (Modifier) this.second, composer, ComposerKt.updateChangedFlags(this.intArg | 1));
-                return Unit.INSTANCE;
-            case 24:
-                ((Number) changedObj).intValue();
-                TextComposablesKt.AnnotatedTextBlock((androidx.compose.ui.text.e_2) this.first, (List) this.second, composer, ComposerKt.updateChangedFlags(this.intArg | 1));
-                return Unit.INSTANCE;
-            case 25:
-                ((Number) changedObj).intValue();
-                FollowUpComposablesKt.FollowUpSection((TextInputController) this.first, (FollowUpItem) this.second, composer, ComposerKt.updateChangedFlags(this.intArg | 1));
-                return Unit.INSTANCE;
-            case 26:
-                ((Number) changedObj).intValue();
-                ComposablesKt.DetailCard((DetailItem) this.first, (Modifier) this.second, composer, ComposerKt.updateChangedFlags(this.intArg | 1));
-                return Unit.INSTANCE;
             case 27:
                 ((Number) changedObj).intValue();
                 Screens.ItemListSection((ImmutableList) this.first, (ListOptions) this.second, composer, ComposerKt.updateChangedFlags(this.intArg | 1));
-                return Unit.INSTANCE;
-            case 28:
-                ((Number) changedObj).intValue();
-                DeviceScreensKt.DeviceOverview((DeviceOverviewState) this.first, (TextInputController) this.second, composer, ComposerKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
             default:
                 ((Number) changedObj).intValue();

@@ -104,7 +104,7 @@ public final class ScaleEffectLambda extends FunctionReferenceBase implements Fu
                 } while (!stateFlow.compareAndSet(value, WeightScaleViewModel.copy((WeightScaleViewModel) value, null, null, null, null, null, false, 31)));
                 return unit;
             case 2:
-                ((ErrorStateHolder) this.receiver).clear();
+                ((ErrorStateHolder) this.receiver).dismiss();
                 return unit;
             case 3:
                 ((ActionHost) this.receiver).perform();
@@ -119,7 +119,7 @@ public final class ScaleEffectLambda extends FunctionReferenceBase implements Fu
                 // not lost.
                 do {
                     value2 = stateFlow2.getValue();
-                } while (!stateFlow2.compareAndSet(value2, FollowUpActivitySimpleState.copy((FollowUpActivitySimpleState) value2, null, false, false, false, null, 63)));
+                } while (!stateFlow2.compareAndSet(value2, FollowUpActivitySimpleState.copy$default((FollowUpActivitySimpleState) value2, null, false, false, false, null, 63)));
                 return unit;
             case 6:
                 MutableStateFlow stateFlow3 = ((FollowGraphViewModel) this.receiver).state;
@@ -158,7 +158,7 @@ public final class ScaleEffectLambda extends FunctionReferenceBase implements Fu
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(exerciseConfigViewModel2), null, null, new SyncConfigSliders(exerciseConfigViewModel2, null), 3);
                 return unit;
             case 11:
-                ((ErrorStateHolder) this.receiver).clear();
+                ((ErrorStateHolder) this.receiver).dismiss();
                 return unit;
             case 12:
                 AddWeightViewModel addWeightViewModel = (AddWeightViewModel) this.receiver;
@@ -168,7 +168,7 @@ public final class ScaleEffectLambda extends FunctionReferenceBase implements Fu
                 addWeightViewModel.screenNavigator.navigateUp();
                 return unit;
             case 13:
-                ((ErrorStateHolder) this.receiver).clear();
+                ((ErrorStateHolder) this.receiver).dismiss();
                 return unit;
             case 14:
                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.receiver;
@@ -180,7 +180,7 @@ public final class ScaleEffectLambda extends FunctionReferenceBase implements Fu
                 achievementsViewModel2.screenNavigator.navigate(ProgressAchievementsParcelable.instance);
                 return unit;
             case 16:
-                ((ErrorStateHolder) this.receiver).clear();
+                ((ErrorStateHolder) this.receiver).dismiss();
                 return unit;
             case 17:
                 DateNavController dateNavController2 = (DateNavController) this.receiver;

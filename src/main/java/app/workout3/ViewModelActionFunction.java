@@ -8,7 +8,7 @@ import app.coroutines.CoroutineLauncher;
 import app.datetime.DateFormatterKt;
 import app.device6.DurationStage;
 import app.device6.FreeStyleStage;
-import app.device6.IdleStage;
+import app.device6.InitialStage;
 import app.device6.ParcelableState;
 import app.device6.RalraTecState;
 import app.device6.RalraTecViewModel;
@@ -61,7 +61,6 @@ import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
 import parcel.ParcelableBase;
 import app.collections.EmptyItemLists;
-import toggle.ToggleHolder;
 
 public final class ViewModelActionFunction extends FunctionReferenceBase implements Function0 {
     /**
@@ -127,7 +126,7 @@ public final class ViewModelActionFunction extends FunctionReferenceBase impleme
                         Object current;
                         do {
                             current = flow2.getValue();
-                        } while ( !flow2.compareAndSet( current, EditGoalSleepState.copy( (EditGoalSleepState) current, true, null, 3 ) ) );
+                        } while ( !flow2.compareAndSet( current, EditGoalSleepState.copy$default( (EditGoalSleepState) current, true, null, 3 ) ) );
                         // The state is updated before the upload is launched. The upload gets the
                         // minutes captured above, even if the field changes later.
                         CoroutineLauncher.launch(
@@ -147,7 +146,7 @@ public final class ViewModelActionFunction extends FunctionReferenceBase impleme
                 Object current;
                 do {
                     current = flow3.getValue();
-                } while ( !flow3.compareAndSet( current, EditGoalSleepState.copy( (EditGoalSleepState) current, false, null, 7 ) ) );
+                } while ( !flow3.compareAndSet( current, EditGoalSleepState.copy$default( (EditGoalSleepState) current, false, null, 7 ) ) );
                 return unit;
             }
             case 4: {
@@ -169,7 +168,7 @@ public final class ViewModelActionFunction extends FunctionReferenceBase impleme
                 Object current;
                 do {
                     current = flow4.getValue();
-                } while ( !flow4.compareAndSet( current, SettingsRopeState.copy( (SettingsRopeState) current, null, false, 1 ) ) );
+                } while ( !flow4.compareAndSet( current, SettingsRopeState.copy$default( (SettingsRopeState) current, null, false, 1 ) ) );
                 return unit;
             }
             // Replaces the whole state with ScanState.INITIAL, whatever the current value is.
@@ -187,7 +186,7 @@ public final class ViewModelActionFunction extends FunctionReferenceBase impleme
                 GoalStateProvider navigator = devicesViewModel1.navigator;
                 navigator.getClass();
                 // Builds new arguments from the factory on each click.
-                ParcelableBase args = navigator.factory.create();
+                ParcelableBase args = navigator.factory.createState();
                 devicesViewModel1.screenNavigator.goTo( args );
                 return unit;
             }
@@ -210,13 +209,14 @@ public final class ViewModelActionFunction extends FunctionReferenceBase impleme
                                 EmptyItemLists.EMPTY, null, 2 ) ) );
                 return unit;
             }
+            // onRetry: the rope screen starts over from the stage before the rope is connected.
             case 10: {
                 final MutableStateFlow flow8 = ( (RalraTecViewModel) collector ).uiState;
                 Object current;
                 do {
                     current = flow8.getValue();
                 } while ( !flow8.compareAndSet( current,
-                        RalraTecState.copy( (RalraTecState) current, IdleStage.INSTANCE, null, false, 14 ) ) );
+                        RalraTecState.copy$default( (RalraTecState) current, InitialStage.INSTANCE, null, false, 14 ) ) );
                 return unit;
             }
             case 11:
@@ -271,7 +271,7 @@ public final class ViewModelActionFunction extends FunctionReferenceBase impleme
                         final ReplacedText elapsedText = TextFactory.replacedText( 2131822011, "0" );
                         stage = new WorkoutStage( "0.0", "0", goalText, remainingText, initialCount, elapsedText );
                     }
-                } while ( !flow9.compareAndSet( current, RalraTecState.copy( ralraTecState, stage, null, false, 14 ) ) );
+                } while ( !flow9.compareAndSet( current, RalraTecState.copy$default( ralraTecState, stage, null, false, 14 ) ) );
                 // Launched only after the new stage has been stored.
                 CoroutineLauncher.launch(
                         ViewModelKt.getViewModelScope( ralraTecViewModel2 ),
@@ -290,7 +290,7 @@ public final class ViewModelActionFunction extends FunctionReferenceBase impleme
                 Object current;
                 do {
                     current = uiState.getValue();
-                } while ( !uiState.compareAndSet( current, RalraTecState.copy( (RalraTecState) current, null, null, true, 11 ) ) );
+                } while ( !uiState.compareAndSet( current, RalraTecState.copy$default( (RalraTecState) current, null, null, true, 11 ) ) );
                 final CoroutineJob job = rwvm.workoutRepository.job;
                 if ( job != null ) {
                     job.complete( unit );
@@ -322,7 +322,7 @@ public final class ViewModelActionFunction extends FunctionReferenceBase impleme
                 do {
                     current = uiState2.getValue();
                 } while ( !uiState2.compareAndSet( current,
-                        FoodLogCreateFoodState.copy( (FoodLogCreateFoodState) current, null, null, null, null, false,
+                        FoodLogCreateFoodState.copy$default( (FoodLogCreateFoodState) current, null, null, null, null, false,
                                 false, false, false, false, 895 ) ) );
                 return unit;
             }
@@ -442,22 +442,11 @@ public final class ViewModelActionFunction extends FunctionReferenceBase impleme
                 errorStateHolder3.dismiss();
                 return unit;
             }
-            case 26: {
+            // Kind 26; the toggle kinds (27 and the default), which nothing in the tree builds, are
+            // in UnbuiltViewModelActionFunction.
+            default: {
                 final ErrorStateHolder errorStateHolder4 = (ErrorStateHolder) collector;
                 errorStateHolder4.dismiss();
-                return unit;
-            }
-            case 27: {
-                // Case 27 sends TRUE. Every index outside 0 to 27 reaches the default branch and
-                // sends FALSE.
-                final ToggleHolder toggleHolder = (ToggleHolder) collector;
-                toggleHolder.flow.accept( Boolean.TRUE );
-                return unit;
-            }
-
-            default: {
-                final ToggleHolder toggleHolder = (ToggleHolder) collector;
-                toggleHolder.flow.accept( Boolean.FALSE );
                 return unit;
             }
         }

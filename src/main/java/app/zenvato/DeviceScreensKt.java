@@ -3,10 +3,6 @@ package app.zenvato;
 import android.content.Context;
 import android.graphics.Matrix;
 import android.graphics.Rect;
-import android.view.View;
-import android.view.ViewParent;
-import android.view.inputmethod.EditorInfo;
-import android.view.inputmethod.InputConnection;
 
 import androidx.camera.core.impl.t_2;
 import androidx.compose.foundation.layout.d_2.FillElement;
@@ -56,23 +52,13 @@ import app.confettiposition.RelativePosition;
 import app.connect.ConnectScreens;
 import app.connect.ToolbarRowLambda;
 import app.connectui.ConnectingRestart;
-import app.coroutines.CoroutineLauncher;
-import app.coroutines.FailedResult;
-import app.health.util.DateFormats;
-import app.datekey.DateKey;
-import app.datekeys.DateKeyParsing;
-import app.dates.InstantParser;
 import app.details.DetailsRestart;
 import app.devicesetup.ShakeIntroRestart;
 import app.dimens.Dimens;
-import app.drawing.DrawScopeCache;
-import app.graphics.Bitmap2D;
-import app.graphics.CanvasHandle;
 import app.graphics.ColorValue;
 import app.graphics.RectShapes;
 import app.groups.GroupHelpers;
 import app.groupsutil.ComposeUtil;
-import app.home.BandModels;
 import app.home.DashboardScreens;
 import app.home.TrackerContent;
 import app.homelambdas.HomeScreenRestart;
@@ -93,11 +79,9 @@ import app.kbase.KFunctionBase;
 import app.kbase.NoBranchMatchedError;
 import app.kbase.UnitValue;
 import app.kcollections.ArrayConversions;
-import app.kcollections.IterableSizes;
 import app.functional.types.BinaryFunction;
 import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
-import app.kjvm.FunctionArity;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.layout.Arrangements;
 import cuibridge.AnyArrangement;
@@ -145,7 +129,6 @@ import app.runtime.RuntimeEffects;
 import app.runtime.RuntimeMarker;
 import app.runtime.SlotMarkers;
 import app.scaffoldui.SnackbarHostLambda;
-import app.scopes.ScopeCoroutine;
 import app.screenhelpers.ScreenHelpers;
 import app.screens.TrackerScreens;
 import app.setupui.SetupRestartLambda;
@@ -156,15 +139,11 @@ import app.shakeeffect.ShakeEffectRestart;
 import app.shakerestart.ShakeScreenRestart;
 import app.shakeresultui.ShakeResultRestart;
 import app.shakescreen.ShakeCodeEffect;
-import app.shakescreen.ShakeResult;
-import app.shakescreen.ShakeScreenState;
+import app.rewards.Prize;
+import app.rewards.ShakeAndGoState;
 import app.shaketitle.ShakeTitleLambda;
 import app.shakeui.ShakeContentLambda;
 import shapes.RoundedShapes;
-import app.sleepentities.SleepSessionEntity;
-import app.sleepentities.SleepStageEntity;
-import app.sleepmodels.SleepSessionWithStages;
-import app.sleeptypes.SleepTypeCompanion;
 import app.foodlog.SimpleContentLambda;
 import app.soundtoggle.SoundToggleLambda;
 import app.theme.PickerComposables;
@@ -175,7 +154,6 @@ import app.trackercontent.ContentList;
 import app.uitext.UiText;
 import app.uitext.UiTextFactory;
 import app.uitext.UiTextValue;
-import app.vectors.VectorImage;
 
 import com.airbnb.lottie.AsyncUpdates;
 import com.airbnb.lottie.RenderMode;
@@ -185,32 +163,20 @@ import com.pelbetro.compose_ui.material3.ScaffoldController;
 import com.pelbetro.compose_ui.material3.ScaffoldLoadingState;
 import com.pelbetro.compose_ui.material3.ToolbarAction;
 import com.pelbetro.core.io.GoalState;
-import com.pelbetro.core.io.XDeviceModel;
-import com.pelbetro.core.io.enumerations.SleepType;
 import com.pelbetro.icons.ThemedColor;
-import com.pelbetro.network.body.band.HealthSleepBodyDto_v2;
-import com.pelbetro.network.body.band.HealthSleepItemBodyDto_v2;
 
-import java.time.Instant;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 /**
- * Compose screens for pod setup, shake, home and coffee tracking, plus a sleep DTO mapper and a
- * coroutine start helper. Every composable here reads `changed` as three bits per parameter. The
+ * Compose screens for pod setup, shake, home and coffee tracking (the members nothing calls are in
+ * UnbuiltDeviceScreensKt). Every composable here reads `changed` as three bits per parameter. The
  * first parameter sits at 0xe, the next at 0x70, then 0x380, 0x1c00, 0xe000, 0x70000 and so on,
  * and bit 0 belongs to no parameter. Within a slot, 2 means unchanged, 4 means changed, 6 means
  * static, and 0 means the callee must compare the value itself.
  */
 public abstract class DeviceScreensKt {
-    public static Bitmap2D cachedBitmap;
-    public static CanvasHandle cachedCanvas;
-    public static DrawScopeCache cachedDrawScope;
-    public static VectorImage cachedVector;
 
     /**
      * Hosts the limit dialog body inside ModalPicker. Only state and onDoneClicked feed the skip
@@ -1299,7 +1265,7 @@ public abstract class DeviceScreensKt {
      * Hosts the shake content in ModalPicker together with a remembered sensor binding and message
      * host.
      */
-    public static final void ShakeScreen(ShakeScreenState state, Function0 onShakeClicked, Function0 onShakeDevice, Function0 onRetry, RuntimeComposer composer, int changed) {
+    public static final void ShakeScreen(ShakeAndGoState state, Function0 onShakeClicked, Function0 onShakeDevice, Function0 onRetry, RuntimeComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onShakeClicked, "onShakeClicked");
         Intrinsics.checkNotNullParameter(onShakeDevice, "onShakeDevice");
@@ -1659,7 +1625,7 @@ public abstract class DeviceScreensKt {
      * confetti over it when `celebrate` is set. Its slots are result 0xe, onClaimClicked 0x70 and
      * onCodeClicked 0x380.
      */
-    public static final void ShakeResultContent(ShakeResult result, UnaryFunction onClaimClicked, UnaryFunction onCodeClicked, RuntimeComposer composer, int changed) {
+    public static final void ShakeResultContent(Prize result, UnaryFunction onClaimClicked, UnaryFunction onCodeClicked, RuntimeComposer composer, int changed) {
         composer.startRestartGroup(1344045537);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1749,7 +1715,7 @@ public abstract class DeviceScreensKt {
             UiModifier descriptionModifier = descriptionPadded.then(base);
             D_2 bodyStyle = ((Q4_2) composer.consume(typographyLocal)).k_3;
             long grey = ThemedColors.resolve(ThemedColor.Grey5, composer);
-            u5.a_2.g(result.description, descriptionModifier, grey, 0L, null, null, null, 0L, null, new r1.h_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
+            u5.a_2.g(result.subtitle, descriptionModifier, grey, 0L, null, null, null, 0L, null, new r1.h_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
                     0, 65016);
             UiModifier innerModifier = columnScope.align(centerHorizontally,
                     androidx.compose.foundation.layout.d_2.p(columnScope.fillWeight(androidx.compose.foundation.layout.a_2.m(base, 48, 0.0F,
@@ -1813,7 +1779,7 @@ public abstract class DeviceScreensKt {
                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(androidx.compose.ui.input.pointer.D_2.a(codePadding,
                     unit, codeGesture), ThemedColors.resolve(ThemedColor.Grey2, composer), ((T2_2) composer.consume(V2_2.a)).a), mediumPadding, 7)).then(base);
             D_2 codeStyle = ((Q4_2) composer.consume(typographyLocal)).i;
-            u5.a_2.g(result.code, codeModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, composer, 0, 0, 65532);
+            u5.a_2.g(result.couponCode, codeModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, composer, 0, 0, 65532);
             t_2.C(composer, false, true, false, false);
             UiModifier buttonFill = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
             Intrinsics.checkNotNullParameter(buttonFill, "<this>");
@@ -1837,7 +1803,7 @@ public abstract class DeviceScreensKt {
             composer.startReplaceableGroup(590561057);
             // Confetti is composed only when celebrate is true. It is a later child of the outer
             // box, so it draws over the column.
-            if (result.celebrate) {
+            if (result.isFreshShake) {
                 Intrinsics.checkNotNullParameter(fillSize, "<this>");
                 ColorValue[] colors = new ColorValue[3];
                 long yellow = ThemedColors.resolve(ThemedColor.YellowRonda, composer);
@@ -1964,7 +1930,7 @@ public abstract class DeviceScreensKt {
      * A scaffold for the shake flow with an optional info action. Its slots are state through
      * onRetry at 0x70000.
      */
-    public static final void ShakeScaffold(ShakeScreenState state, Function0 onShakeClicked, Function0 onShakeDevice, UnaryFunction onClaimClicked, UnaryFunction onCodeClicked, Function0 onRetry, RuntimeComposer composer, int changed) {
+    public static final void ShakeScaffold(ShakeAndGoState state, Function0 onShakeClicked, Function0 onShakeDevice, UnaryFunction onClaimClicked, UnaryFunction onCodeClicked, Function0 onRetry, RuntimeComposer composer, int changed) {
         composer.startRestartGroup(-146876914);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1988,9 +1954,9 @@ public abstract class DeviceScreensKt {
             composer.skipToGroupEnd();
         } else {
             ScaffoldController controller = ScaffoldStates.rememberController(composer);
-            // The info action appears only for a loaded, error-free ShakeResult. Otherwise the
+            // The info action appears only for a loaded, error-free Prize. Otherwise the
             // toolbar gets EmptyItems.EMPTY.
-            int showInfoAction = !state.loading && !state.error && state.content instanceof ShakeResult ? 1 : 0;
+            int showInfoAction = !state.contentLoading && !state.error && state.state instanceof Prize ? 1 : 0;
             composer.startReplaceableGroup(2085483365);
             ImmutableList actions;
             if (showInfoAction != 0) {
@@ -2009,8 +1975,8 @@ public abstract class DeviceScreensKt {
             }
             composer.end(false);
             ScaffoldLoadingState pageLoad = ScaffoldLoadingState.PageContentLoad;
-            // The page-loading state is passed only while state.loading is true; otherwise null.
-            ScaffoldLoadingState loadingState = !state.loading ? null : pageLoad;
+            // The page-loading state is passed only while state.contentLoading is true; otherwise null.
+            ScaffoldLoadingState loadingState = !state.contentLoading ? null : pageLoad;
             // 199680 is 0x30c00. It marks the toolbar lambda (fourth argument, 0xc00) and the
             // title lambda (sixth argument, 0x30000) static.
             ScaffoldLoadingContent.LoadingScaffold(null, 0L, 0L, ComposableLambdas.rememberLambda(composer, 1695337536, new ToolbarRowLambda(actions, 1)), null,
@@ -2087,139 +2053,5 @@ public abstract class DeviceScreensKt {
         if (scope != null) {
             scope.block = new CoffeeTrackerRestart(state, onFinishOnboarding, onToolbarAddClicked, onEmptyClicked, onItemDetailsClicked, onEditGoalClicked, onShowTipsClicked, changed, 1);
         }
-    }
-
-    public static void inspectEditorParents(InputConnection connection, EditorInfo info, View view) {
-        if (connection != null && info.hintText == null) {
-            // Walks up the view hierarchy without acting on any parent.
-            for (ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent()) {}
-        }
-    }
-
-    /**
-     * Runs block on the caller's thread right away. It returns COROUTINE_SUSPENDED when block
-     * suspended or completion is still pending, and otherwise returns the unwrapped final state.
-     */
-    public static final Object startUndispatchedOrReturn(ScopeCoroutine coroutine, ScopeCoroutine receiver, BinaryFunction block) {
-        try {
-            Object result;
-            try {
-                // The arity is checked against 2 before block is invoked with receiver and
-                // coroutine.
-                FunctionArity.check(2, block);
-                result = block.invoke(receiver, coroutine);
-            } catch (Throwable e) {
-                // A throwable from block is not rethrown at once. It becomes a FailedResult and
-                // goes through completion like a normal result.
-                result = new FailedResult(e, false);
-            }
-            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            if (result != suspended) {
-                Object state = coroutine.makeCompletingOnce(result);
-                // RESUMED leaves the return value as COROUTINE_SUSPENDED, so the caller waits for
-                // a later resumption.
-                if (state != CoroutineLauncher.RESUMED) {
-                    if (state instanceof FailedResult) {
-                        // A failure is rethrown only when it is the coroutine's final state after
-                        // makeCompletingOnce.
-                        throw ((FailedResult) state).cause;
-                    }
-                    suspended = CoroutineLauncher.unwrap(state);
-                }
-            }
-            return suspended;
-        } catch (Throwable thrown) {
-            // Anything thrown here, including the cause rethrown above, escapes as the same object
-            // without wrapping.
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    /**
-     * Maps a sleep DTO to a session entity and one stage entity per item, in item order.
-     */
-    public static final SleepSessionWithStages toSleepSession(HealthSleepBodyDto_v2 dto) {
-        Intrinsics.checkNotNullParameter(dto, "<this>");
-        Instant localEventDate = InstantParser.parse(dto.getLocalEventDate());
-        long userId = dto.getUserId();
-        Instant sleepEnd = InstantParser.parse(dto.getSleepEndDateTime());
-        Instant sleepStart = InstantParser.parse(dto.getSleepStartDateTime());
-        Integer sleepGoalMinutes = dto.getSleepGoalMinutes();
-        // A goal of 0 becomes null and a null goal stays null; any other value is kept, so 480
-        // stays 480.
-        Integer goalMinutes = sleepGoalMinutes == null || sleepGoalMinutes.intValue() != 0 ? dto.getSleepGoalMinutes()
-                : null;
-        int totalSleepMinutes = dto.getTotalSleepMinutes();
-        int awakeSleepMinutes = dto.getAwakeSleepMinutes();
-        int lightSleepMinutes = dto.getLightSleepMinutes();
-        int deepSleepMinutes = dto.getDeepSleepMinutes();
-        String calneZaDevice = dto.getCalneZaDevice();
-        XDeviceModel.Band band;
-        // A missing device id gives a null band. Known and unknown ids alike are passed to
-        // BandModels.fromServerId.
-        if (calneZaDevice != null) {
-            XDeviceModel.Band.Companion.getClass();
-            band = BandModels.fromServerId(calneZaDevice);
-        } else {
-            band = null;
-        }
-        String date = DateKeyParsing.parse(DateKey.Companion, dto.getLocalDate()).asString();
-        SleepSessionEntity session = new SleepSessionEntity(userId, date, localEventDate, sleepEnd, sleepStart, goalMinutes, totalSleepMinutes, awakeSleepMinutes,
-                lightSleepMinutes, deepSleepMinutes, band);
-        Iterable<HealthSleepItemBodyDto_v2> items = (Iterable) dto.getItems();
-        // The list is presized to the item count, or to 10 when items has no known size.
-        ArrayList list = new ArrayList<>(IterableSizes.collectionSizeOrDefault(items, 10));
-        for (HealthSleepItemBodyDto_v2 item : items) {
-            Instant itemEventDate = InstantParser.parse(item.getLocalEventDate());
-            int offsetSinceStartSeconds = item.getOffsetSinceStartSeconds();
-            Instant stageDate = InstantParser.parse(item.getLocalEventDate());
-            int durationSeconds = item.getDurationSeconds();
-            SleepTypeCompanion typeCompanion = SleepType.Companion;
-            String sleepType = item.getSleepType();
-            Intrinsics.checkNotNullParameter(typeCompanion, "<this>");
-            SleepType type;
-            resolveType: {
-                if (sleepType != null) {
-                    // The switch matches on the hash codes of "LIGHT", "AWAKE" and "DEEP", then
-                    // confirms with equals so a hash collision cannot match. The match is
-                    // case-sensitive.
-                    int hashCode = sleepType.hashCode();
-                    if (hashCode != 2094316) {
-                        if (hashCode != 62685541) {
-                            if (hashCode == 72432886 && sleepType.equals("LIGHT")) {
-                                type = SleepType.LIGHT;
-                                break resolveType;
-                            }
-                        } else if (sleepType.equals("AWAKE")) {
-                            type = SleepType.AWAKE;
-                            break resolveType;
-                        }
-                    } else if (sleepType.equals("DEEP")) {
-                        type = SleepType.DEEP;
-                        break resolveType;
-                    }
-                    // Any other non-null sleep type throws, which aborts the whole conversion; no
-                    // partial list is returned.
-                    throw new UnsupportedOperationException(ComposeUtil.concat("ServerId: ", sleepType, " enum not present"));
-                }
-                // A null sleep type maps to AWAKE.
-                type = SleepType.AWAKE;
-            }
-            String eventDate = DateFormats.format(itemEventDate, null);
-            SleepSessionEntity current;
-            // Each stage repeats the session's userId and date key.
-            list.add(new SleepStageEntity((current = session).userId, current.date, eventDate, offsetSinceStartSeconds, stageDate, durationSeconds, type));
-            session = current;
-        }
-        return new SleepSessionWithStages(session, list);
-    }
-
-    /**
-     * Rethrows any Throwable, checked ones included, without declaring it, because the cast to T
-     * is erased. It never returns. Callers write `throw sneakyThrow(...)` only to satisfy Java's
-     * flow rules.
-     */
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

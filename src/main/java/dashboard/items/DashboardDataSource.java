@@ -92,8 +92,8 @@ public final class DashboardDataSource implements ScreenFactory {
                 query.bindLong(1, userId);
                 String[] tables = {"consumables"};
                 ConsumableQueryCallable callable = new ConsumableQueryCallable(consumableDao, query, 1);
-                DateRangeResult combined = Flow.cache(Flow.combineFlows(goalFlow, AppUtils.createFlowForTables(consumableDao.database, tables, callable), ((UserPreferencesRepository) this.primarySource).unitsOfMeasure, CombinedDataFactory.FACTORY));
-                return new SuspendFlowAdapter(1, combined, this);
+                kotlinx.coroutines.flow.Flow combined = Flow.distinctUntilChanged(kotlinx.coroutines.flow.FlowKt.combine(goalFlow, AppUtils.createFlowForTables(consumableDao.database, tables, callable), ((UserPreferencesRepository) this.primarySource).unitsOfMeasure, CombinedDataFactory.FACTORY));
+                return DateRangeResult.of(new SuspendFlowAdapter(1, combined, this));
             }
             default: {
                 LocalDateTime now = LocalDateTime.now();
@@ -114,7 +114,7 @@ public final class DashboardDataSource implements ScreenFactory {
                 // keeps the previous day's start.
                 acquire.bindLong(2, epochMilli);
                 kotlinx.coroutines.flow.Flow sleepFlow = AppUtils.createFlowForTables(sleepDao.database, new String[]{"band_sleep_v2"}, new QueryCallable2(sleepDao, acquire, 6));
-                DateRangeResult cache2 = Flow.cache(new OperatorFlow(goalFlow, sleepFlow, new ResultMerger(3, 5, null), 8));
+                DateRangeResult cache2 = DateRangeResult.of(Flow.distinctUntilChanged(new OperatorFlow(goalFlow, sleepFlow, new ResultMerger(3, 5, null), 8)));
                 return new DateRangeValue(6, cache2, this);
             }
         }

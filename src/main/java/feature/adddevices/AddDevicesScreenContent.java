@@ -10,7 +10,6 @@ import kotlin.Unit;
 import app.kotlin.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.buttons.ButtonComponents;
 import app.ui.composable.ComposableFunction;
 
 import app.ui.dispatch2.Arrangement;
@@ -33,7 +32,6 @@ import app.ui.modifier.Modifier;
 import app.ui.tags.ModifierTags;
 import app.ui.text.TextComponents;
 
-import app.work.constraints.ByteWriter;
 
 
 import androidx.camera.core.impl.t_2;
@@ -132,7 +130,7 @@ public final class AddDevicesScreenContent extends Lambda implements BinaryFunct
                     }
                     t_2.t(0, boxContent, new RecomposeScopeLambda(composer), composer, 2058660585);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    Modifier scrollModifier = ByteWriter.verticalScroll(fillMaxSize, ByteWriter.rememberScrollState(composer));
+                    Modifier scrollModifier = scroll.ScrollModifiers.verticalScroll(cuibridge.Mods.unwrap(fillMaxSize), scroll.ScrollModifiers.rememberScrollState(composer));
                     float padding = 16;
                     // Padding is 16 at the sides and 32 on top. The larger bottom padding leaves
                     // room because the button is drawn later over the same box.
@@ -209,7 +207,7 @@ public final class AddDevicesScreenContent extends Lambda implements BinaryFunct
                     Modifier buttonModifier = boxScope.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(modifierCompanion,
                             1.0F), padding).f(modifierCompanion), Alignment.Y);
                     String buttonText = android.support.v4.media.session.b_2.T(2131820668, composer);
-                    ButtonComponents.PrimaryButton(this.onDone, buttonModifier, false, null, null, 0.0F, null, null, null, buttonText, composer, 0, 508);
+                    buttons.Buttons.ActionButton(this.onDone, cuibridge.Mods.unwrap(buttonModifier), false, null, null, 0.0F, null, null, null, buttonText, composer, 0, 508);
                     // Closes the box opened at the top, balancing the group starts made before the
                     // column.
                     t_2.C(composer, false, true, false, false);

@@ -2370,4 +2370,35 @@ public abstract class ComposeHelpers {
             Log.w(tag, message);
         }
     }
+
+    /**
+     * One page of the What's New pager (PagerPageRenderer kind 0): the item's icon, title and
+     * subtitle as an empty-view card with no buttons of its own; the pager screen's button below it
+     * carries the item's btnTitle.
+     */
+    public static final void showSettingsButtons(Modifier modifier, app.persistence.WhatsNewItem item, p_2 composer, int changed) {
+        composer.X(1874406291);
+        int dirty = changed;
+        if ((changed & 0xe) == 0) {
+            dirty |= composer.h(modifier) ? 4 : 2;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.h(item) ? 32 : 16;
+        }
+        if ((dirty & 0x5b) == 18 && composer.C()) {
+            composer.Q();
+        } else {
+            app.compose2.ComposeUtils.ContentCard(new app.animation.EmptyViewItem(item.icon,
+                    android.support.v4.media.session.b_2.T(item.title, composer),
+                    android.support.v4.media.session.b_2.T(item.subTitle, composer), null, 8), cuibridge.Mods.wrap(modifier), 0L, null,
+                    false, false, null, null, (app.ui.frame.Composer) composer, dirty << 3 & 0x70, 252);
+        }
+        j0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, ignored) -> {
+                showSettingsButtons(modifier, item, (p_2) restartComposer, q_2.Z(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

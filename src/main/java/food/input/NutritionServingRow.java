@@ -21,7 +21,7 @@ import app.core.ClipModifier;
 import app.core.AssetPainter;
 
 import animation2.C_2;
-import animation2.x_2;
+import d0.x_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +36,7 @@ import app.icons.IconRefs;
 
 import app.camera3.CoilPlaceHolderRequest;
 
-import interaction.MutableInteractionSource;
+import i0.m_2;
 
 import app.ui.dispatch2.c0_2;
 import app.ui.dispatch2.r_2;
@@ -50,7 +50,7 @@ import kotlin.Unit;
 import app.ui2.BodyScaleUi;
 
 import nutrition.FoodEntry;
-import nutrition.WhenMappings;
+import nutrition.NutritionServingSizeUnitSwitchMap;
 
 import app.ui.frame.Applier;
 import runtime.ComposerImpl;
@@ -161,7 +161,7 @@ public final class NutritionServingRow extends Lambda implements Function2 {
             Object rememberedValue = composer.L();
             // The interaction source is kept across recompositions. t_2.g is called only when the
             // slot holds y0.m_2.a.
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == y0.m_2.a ? t_2.g(composer) : rememberedValue);
+            m_2 interactionSource = (m_2) (rememberedValue == y0.m_2.a ? t_2.g(composer) : rememberedValue);
             composer.end(false);
             // Long press and tap share one clickable and the remembered interaction source.
             Modifier modifierE = androidx.compose.foundation.a_2.e(modifierL, interactionSource, null, true, null, null, null, this.onLongClick, null, this.onClick);
@@ -233,7 +233,7 @@ public final class NutritionServingRow extends Lambda implements Function2 {
             if (nutritionServingSizeUnit == null) {
                 unitIndex = -1;
             } else {
-                unitIndex = WhenMappings.$SwitchMap$com$pelbetro$network$body$nutrition$NutritionServingSizeUnit[nutritionServingSizeUnit.ordinal()];
+                unitIndex = NutritionServingSizeUnitSwitchMap.$SwitchMap$com$pelbetro$network$body$nutrition$NutritionServingSizeUnit[nutritionServingSizeUnit.ordinal()];
             }
             int quantity = foodEntry.quantity;
             String strUU;
@@ -316,7 +316,7 @@ public final class NutritionServingRow extends Lambda implements Function2 {
             t_2.C(composer, false, true, false, false);
             t_2.C(composer, false, true, false, false);
             C_2 c_2C = x_2.c(null, 0.0f, 3);
-            d0.D_2 d0D = x_2.d(null, 3);
+            animation2.D_2 d0D = x_2.d(null, 3);
             G0.a_2 composableFunctionB = G0.f_2.b(composer, -830310080, new SwitchContent(this.badgeColor, this.badgeShape, this.text));
             // showBadge is the first argument. The badge content uses badgeColor, badgeShape and
             // text, and is built under key -830310080.

@@ -42,7 +42,9 @@ internal class GameSessionRunner(
     private val userId: Long,
     private val gameSetup: BalanceGameSet,
 ) {
-    suspend fun run(session: BalanceDevice, connection: DeviceConnection) {
+    // The device manager's executeWithRetry hands its task the device operations first and the
+    // connected board second.
+    suspend fun run(connection: DeviceConnection, session: BalanceDevice) {
         // Reset to INITIAL_COUNTDOWN (compare-and-set on the state value)
         var value: GameInfo
         // Compare-and-set retry: if another writer replaced the value in between, reread and try

@@ -69,7 +69,7 @@ public final class BannerViewModel extends ComponentManagerBase {
         // user id is read once here, so every flow below is bound to that single user.
         this.userId = ((UserSessionProvider) sessionInfo).requireUserId();
 
-        lh.e_2 periodFlow = storeUseCase.observeBanner(userId, BannerType.DISTANCE);
+        kotlinx.coroutines.flow.Flow periodFlow = storeUseCase.observeBanner(userId, BannerType.DISTANCE);
 
         // goalFlow is built once and passed both to createFlow and to the combine below, so both
         // read the same goal source.
@@ -107,7 +107,7 @@ public final class BannerViewModel extends ComponentManagerBase {
         // is null.
         factory.getClass();
 
-        lh.e_2 displayFlow = DataFlowFactory.createFlow(
+        kotlinx.coroutines.flow.Flow displayFlow = DataFlowFactory.createFlow(
                 userId, unitDispatcher, rangeFunctionWrapper, flowFunction,
                 goalFlow, recordFactory);
 

@@ -1,7 +1,6 @@
 package app.banner.ui;
 
 import app.chart.screen.RecordActivityListState;
-import app.compose2.ComposeUtils2;
 import app.functional.types.BinaryFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -11,7 +10,8 @@ import app.ui.frame.Composer;
 
 /**
  * One class for three composable bodies. switchIndex 0 shows the scan dialog, 1 the pairing
- * dialog, and any other value the locale settings screen.
+ * dialog, and any other value the locale settings screen. Indexes 0 and 1, which nothing in this
+ * tree builds, are in UnbuiltSwitchedContentLambda.
  */
 public final class SwitchedContentLambda extends Lambda implements BinaryFunction {
     public final Function0 $onNavigateBack;
@@ -34,30 +34,6 @@ public final class SwitchedContentLambda extends Lambda implements BinaryFunctio
     @Override
     public final Object invoke2(Object obj, Object obj2) {
         switch (this.switchIndex) {
-            case 0: {
-                Composer composer = (Composer) obj;
-                // Mask 0xb is binary 1011. A result of 2 on a skipping composer means nothing
-                // changed, so the body is skipped.
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.isSkipping()) {
-                    composer.skipToGroupEnding();
-                } else {
-                    Function0 action = this.$showBottomDialogAction;
-                    // Passes 0 as the changed flags, so the callee decides itself which arguments
-                    // changed.
-                    ComposeUtils2.scanDialog(this.$onSHowContent, this.$onNavigateBack, action, composer, 0);
-                }
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.isSkipping()) {
-                    composer.skipToGroupEnding();
-                } else {
-                    Function0 action = this.$showBottomDialogAction;
-                    ComposeUtils2.pairingDialog(this.$onSHowContent, this.$onNavigateBack, action, composer, 0);
-                }
-                return Unit.INSTANCE;
-            }
             default: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer.isSkipping()) {

@@ -1,7 +1,6 @@
 package app.banner.ui;
 
 import app.chart.screen.RecordActivityListState;
-import app.compose2.ComposeUtils2;
 import app.functional.types.BinaryFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -13,6 +12,7 @@ import app.ui.frame.ComposerKt;
 /**
  * Re-invokes one of six screens with stored changed flags. switchIndex 0 to 4 pick goals setup,
  * scan dialog, goals empty, pairing dialog and goal screen; any other value picks locale settings.
+ * Indexes 0 to 3, which nothing in this tree builds, are in UnbuiltSwitchedContentLambdaWithKey.
  */
 public final class SwitchedContentLambdaWithKey extends Lambda implements BinaryFunction {
     public final Function0 $onNavigateBack;
@@ -40,32 +40,6 @@ public final class SwitchedContentLambdaWithKey extends Lambda implements Binary
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         switch (this.switchIndex) {
-            case 0: {
-                // Bit 0 is set before updating the flags, e.g. a stored 6 becomes 7. Every branch
-                // does the same.
-                int operation = ComposerKt.updateChangedFlags($changed | 1);
-                Function0 action = this.$showBottomDialogAction;
-                ComposeUtils2.goalsSetupScreen(this.$onSHowContent, this.$onNavigateBack, action, composer, operation);
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                int operation2 = ComposerKt.updateChangedFlags($changed | 1);
-                Function0 action = this.$showBottomDialogAction;
-                ComposeUtils2.scanDialog(this.$onSHowContent, this.$onNavigateBack, action, composer, operation2);
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                int operation3 = ComposerKt.updateChangedFlags($changed | 1);
-                Function0 action = this.$showBottomDialogAction;
-                ComposeUtils2.goalsEmptyScreen(this.$onSHowContent, this.$onNavigateBack, action, composer, operation3);
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                int operation4 = ComposerKt.updateChangedFlags($changed | 1);
-                Function0 action = this.$showBottomDialogAction;
-                ComposeUtils2.pairingDialog(this.$onSHowContent, this.$onNavigateBack, action, composer, operation4);
-                return Unit.INSTANCE;
-            }
             case 4: {
                 int operation5 = ComposerKt.updateChangedFlags($changed | 1);
                 Function0 action = this.$showBottomDialogAction;

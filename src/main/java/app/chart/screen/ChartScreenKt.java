@@ -191,7 +191,7 @@ public abstract class ChartScreenKt {
                 // The holder must be settled before the default snackbar host is built, because
                 // ErrorSnackbarLambda captures whichever holder ends up here.
                 if ((defaults & 0x100) != 0) {
-                    holder = AlertDialogs.rememberErrorStateHolder(composer);
+                    holder = AlertDialogs.rememberAlertState((app.ui.frame.Composer) composer);
                     dirty &= 0xf1ffffff;
                 }
                 if (snackbarHostDefault != 0) {
@@ -256,7 +256,7 @@ public abstract class ChartScreenKt {
             long containerColor = ((j0_2) composer.n(m0_2.a)).n;
             ScaffoldLoadingState pageLoad = ScaffoldLoadingState.PageContentLoad;
             // A true loading flag selects PageContentLoad. Otherwise no loading state is passed.
-            ScaffoldLoadingState loadingState = ((Boolean) state.uiState().loading.getValue()).booleanValue()
+            ScaffoldLoadingState loadingState = ((Boolean) state.getItemList().isLoading.getValue()).booleanValue()
                     ? pageLoad
                     : null;
             G0.a_2 topBar = G0.f_2.b(composer, -930468577, new TopBarLambda(listIcon, items));
@@ -265,7 +265,7 @@ public abstract class ChartScreenKt {
             // Shifting realigns slots to Scaffold's parameter order. For example, bottomBar's
             // 0x380000 >> 3 = 0x70000, and snackbarHost's 0x70000000 >> 15 = 0xe000.
             int shifted = dirty >> 3;
-            ScaffoldLoadingContent.Scaffold(null, containerColor, 0L, topBar, resolvedSnackbarHost, resolvedBottomBar,
+            ScaffoldLoadingContent.LoadingScaffold(null, containerColor, 0L, topBar, resolvedSnackbarHost, resolvedBottomBar,
                     inputController, null, loadingState, false, content, composer,
                     dirty >> 15 & 0xe000 | 0x30000c00 | 0x70000 & shifted | shifted & 0x380000, 6, 133);
             androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
@@ -405,7 +405,7 @@ public abstract class ChartScreenKt {
         if ((dirty & 0xb) == 2 && composer.C()) {
             composer.Q();
         } else {
-            ChartDialog value = (ChartDialog) errorStateHolder.dialog.getValue();
+            ChartDialog value = (ChartDialog) errorStateHolder.state.getValue();
             // With no dialog, this registers restart id 12 and returns early, so the id 11
             // registration at the end is not reached.
             if (value == null) {

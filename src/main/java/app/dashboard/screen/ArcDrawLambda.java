@@ -1,7 +1,6 @@
 package app.dashboard.screen;
 
 import drawing.DrawScope;
-import drawing.DrawStyle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,12 +13,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ArcDrawLambda extends Lambda implements Function1 {
     public final long $startColor;
-    public final DrawStyle $startStyle;
+    public final S0.h_2 $startStyle;
     public final float $progress;
     public final long $endColor;
-    public final DrawStyle $strokeStyle;
+    public final S0.h_2 $strokeStyle;
 
-    public ArcDrawLambda(long j, DrawStyle drawStyle, float f, long j2, DrawStyle drawStyle2) {
+    public ArcDrawLambda(long j, S0.h_2 drawStyle, float f, long j2, S0.h_2 drawStyle2) {
         super(1);
         this.$startColor = j;
         this.$startStyle = drawStyle;

@@ -1,7 +1,6 @@
 package app.dashboard.screen;
 
 import androidx.camera.core.impl.ComposeHelpers;
-import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.LayoutModifiers;
 import androidx.compose.foundation.layout.SizeKt;
@@ -9,13 +8,13 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.CompositeKeyHashSetter;
-import androidx.compose.ui.node.NodeFactory;
-import androidx.compose.ui.node.NodeOperations;
-import androidx.compose.ui.platform.PlatformLocals;
+import androidx.compose.ui.node.h_2;
+import androidx.compose.ui.node.i_2;
+import androidx.compose.ui.node.j_2;
+import androidx.compose.ui.platform.l0_2;
 import androidx.compose.ui.text.TextStyle;
 
 import com.pelbetro.core.io.enumerations.DashboardViewTypes;
@@ -24,34 +23,26 @@ import com.pelbetro.icons.ThemedColor;
 import java.util.Objects;
 
 import app.enums.DashboardViewTypeLookup;
-import app.flow.GoalContentLambda;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.icons2.IconSource;
-import app.icons2.ResourceIconSource;
+import app.icons2.ResourceIconPainter;
+import app.settings.ContentLambda;
 import app.settings.ItemRestartLambda;
 import app.theme.PickerTypography;
 import app.theme2.ThemedColors;
-import app.ui.dispatch2.BoxKt;
-import app.version.GroupRestartLambda;
+import app.ui.dispatch2.DividerKt;
 
 import canvas.AppUtils;
 
 import composable.ComposableFunction;
 import composable.ComposableLambdas;
 
-import drawing.DrawStyle;
-
 import font.FontFamily;
 import font.FontWeight;
-
-import graphics.Color;
-
-import icons.IconKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-
 
 import app.ui.frame.Applier;
 import runtime.Composer;
@@ -63,11 +54,7 @@ import app.ui.frame.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 import runtime.StateMarker;
 
-import shape.Shapes;
-
-import text.SemanticsBlock;
-
-import textui.TextModule;
+import text.TextAlign;
 
 import ui.Alignment;
 import ui.EmptyModifier;
@@ -92,10 +79,10 @@ public abstract class GoalItemUi {
     }
 
     /**
-     * Card for a goal dashboard item. Its content is built by GoalContentLambda from item and
+     * Card for a goal dashboard item. Its content is built by ContentLambda (kind 4) from item and
      * goalConfig.
      */
-    public static final void GoalItem(Modifier modifier, DashboardItemConfig config, GoalColors goalConfig, GoalItemScope item, Function0 onOptionsItemClicked, Composer composer, int i) {
+    public static final void GoalItem(Modifier modifier, TileStyle config, GoalColors goalConfig, GoalItemScope item, Function0 onOptionsItemClicked, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(config, "config");
         Intrinsics.checkNotNullParameter(goalConfig, "goalConfig");
@@ -128,14 +115,14 @@ public abstract class GoalItemUi {
         if ((0xb6db & changed) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            DashboardViewTypeLookup lookup = DashboardViewTypes.Companion;
-            int viewType = item.getViewType();
+            Object lookup = DashboardViewTypes.Companion;
+            int viewType = item.getCount();
             lookup.getClass();
-            Objects.toString(DashboardViewTypeLookup.fromValue(viewType));
+            Objects.toString(DashboardViewTypeLookup.fromId(viewType));
             // The flags are remapped to DashboardItemCard's argument order: modifier keeps 0xe,
             // item moves to 0x70, config moves to 0x1c00, the callback keeps 0xe000, and 0x30000
             // fills the content lambda's slot.
-            DashboardItemUi.DashboardItemCard(modifier, item, null, config, onOptionsItemClicked, ComposableLambdas.rememberComposableLambda(composer, -195978135, new GoalContentLambda(4, item, goalConfig)), composer,
+            DashboardCardUi.ItemCard(modifier, item, null, config, onOptionsItemClicked, ComposableLambdas.rememberComposableLambda(composer, -195978135, new ContentLambda(4, item, goalConfig)), composer,
                     0x30000 | changed & 0xe | changed >> 6 & 0x70 | changed << 6 & 0x1c00 | changed & 0xe000, 0);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -187,11 +174,11 @@ public abstract class GoalItemUi {
             }
             composer.endDefaults();
             // Both stroke widths go through the current Density, so they scale with the screen.
-            Density density = (Density) composer.consume(PlatformLocals.LocalDensity);
+            Density density = (Density) composer.consume(l0_2.e);
             float px = density.toPx(startWidth);
-            DrawStyle drawStyle = new DrawStyle(px, 0.0f, 1, 0, 26);
+            S0.h_2 drawStyle = new S0.h_2(px, 0.0f, 1, 0, 26);
             float px2 = density.toPx(endWidth);
-            DrawStyle drawStyle2 = new DrawStyle(px2, 0.0f, 1, 0, 26);
+            S0.h_2 drawStyle2 = new S0.h_2(px2, 0.0f, 1, 0, 26);
             // Only the modifier's slot of the flags is forwarded.
             AppUtils.drawContent(modifier, new ArcDrawLambda(startColor, drawStyle, progress, endColor, drawStyle2), composer, changed3 & 0xe);
         }
@@ -223,19 +210,19 @@ public abstract class GoalItemUi {
         if ((((i & 0x1c00) == 0 ? changed | (composer.changed(str) ? 2048 : 1024) : changed) & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final float f = Dimens.spacing1;
+            final float f = Dimens.largeSpacing;
             // f pads the gauge and is the startOffset of both bottom texts. f2 is their topOffset.
             final float f2 = 3;
             // A complete goal switches the gauge to secondaryColor.
             long gaugeColor = goalItemConfig.isComplete() ? goalColors.secondaryColor : goalColors.primaryColor;
             composer.startReplaceGroup(733328855);
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, composer);
+            MeasurePolicy measurePolicy = DividerKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, composer);
             composer.startReplaceGroup(-1323940314);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = NodeOperations.Constructor;
-            ComposableFunction materializer = LayoutKt.modifierMaterializerOf(modifier);
+            i_2 constructor = j_2.b;
+            ComposableFunction materializer = r_2.l(modifier);
             if (!(composer.applier instanceof Applier)) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -248,9 +235,9 @@ public abstract class GoalItemUi {
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(NodeOperations.SetMeasurePolicy, measurePolicy, composer);
-            ComposerKt.set(NodeOperations.SetResolvedCompositionLocals, currentCompositionLocalMap, composer);
-            CompositeKeyHashSetter setCompositeKeyHash = NodeOperations.SetCompositeKeyHash;
+            ComposerKt.set(j_2.f, measurePolicy, composer);
+            ComposerKt.set(j_2.e, currentCompositionLocalMap, composer);
+            h_2 setCompositeKeyHash = j_2.g;
             // The key hash is written only on insert, or when the remembered hash differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
@@ -259,24 +246,24 @@ public abstract class GoalItemUi {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             EmptyModifier base = EmptyModifier.INSTANCE;
             // Passing 0 flags lets GoalGauge fill in the color and widths given here as 0.
-            GoalGauge(LayoutModifiers.padding(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), f).then(base), 0L, 0.0f, 0.0f, goalItemConfig.getProgress(), gaugeColor, composer, 0);
+            GoalGauge(cuibridge.Mods.of(LayoutModifiers.padding(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), f).then(base)), 0L, 0.0f, 0.0f, goalItemConfig.getProgress(), gaugeColor, composer, 0);
             // textStyle holds the icon. Null skips the icon, and the replace group around it keeps
             // the slot layout the same either way.
             final IconSource icon = goalColors.textStyle;
             composer.startReplaceGroup(672733773);
             if (icon != null) {
                 // A circle of size 24 in the surface color, padded 4.5, pinned to the top center.
-                Modifier iconModifier = boxScope.align(LayoutModifiers.padding(SizeKt.size(BackgroundKt.background(base,
-                        androidx.compose.material3.j0_2.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).p, Shapes.Circle), 24), (float) 4.5), Alignment.TopCenter);
-                IconKt.Icon(app.core.AssetPainter.painterOf(icon, composer, 0), null, iconModifier, goalColors.contentColor, composer, 8, 0);
+                Modifier iconModifier = cuibridge.Mods.of(boxScope.align(LayoutModifiers.padding(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.a_2.a(base,
+                        androidx.compose.material3.j0_2.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).p, q0.g_2.a), 24), (float) 4.5), Alignment.TopCenter));
+                a.a_2.g(app.core.AssetPainter.painterOf(icon, composer, 0), null, iconModifier, goalColors.contentColor, composer, 8, 0);
             }
             composer.endReplaceGroup(false);
             // The label is centered and moved up by 10.
-            Modifier labelModifier = boxScope.align(LayoutModifiers.offsetDefault(base, 0.0f, -10, 1), Alignment.Center).then(base);
+            Modifier labelModifier = cuibridge.Mods.of(boxScope.align(LayoutModifiers.offsetDefault(base, 0.0f, -10, 1), Alignment.Center).then(base));
             String label = goalItemConfig.getLabel().resolve(composer);
             final ThemedColor themedColor = ThemedColor.Grey4;
-            TextModule.text(label, labelModifier, ThemedColors.resolve(themedColor, composer), 0L, null, null, null, 0L, null, new SemanticsBlock(3), 0L, 0, false, 0, 0,
-                    null, goalLabelStyle, composer, 0, 1572864, 65016);
+            u5.a_2.g(label, labelModifier, ThemedColors.resolve(themedColor, composer), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
+                    null, new androidx.compose.ui.text.D_2(goalLabelStyle), composer, 0, 1572864, 65016);
             // Value text at the bottom start; the target text below mirrors it at the bottom end.
             Modifier startModifier = cuibridge.Mods.of(boxScope.align(base, Alignment.BottomStart));
             composer.startReplaceGroup(672734832);
@@ -290,12 +277,12 @@ public abstract class GoalItemUi {
             }
             Function3 measureStart = (Function3) rememberedValue;
             composer.endReplaceGroup(false);
-            Modifier startLayout = LayoutKt.layout(startModifier, measureStart).then(base);
+            Modifier startLayout = r_2.j(startModifier, measureStart).then(base);
             String valueText = goalItemConfig.getValueText();
             ProvidableLocal localTypography = new app.ui.frame.ContentColorSet(TypographyKt.getLocalTypography(), null, null);
             TextStyle bodySmall = ((Typography) composer.consume(localTypography)).getBodySmall();
-            TextModule.text(valueText, startLayout, ThemedColors.resolve(themedColor, composer), 0L, null, null, null, 0L, null, new SemanticsBlock(3), 0L, 0, false, 0, 0,
-                    null, bodySmall, composer, 0, 0, 65016);
+            u5.a_2.g(valueText, startLayout, ThemedColors.resolve(themedColor, composer), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
+                    null, new androidx.compose.ui.text.D_2(bodySmall), composer, 0, 0, 65016);
             Modifier endModifier = cuibridge.Mods.of(boxScope.align(base, Alignment.BottomEnd));
             composer.startReplaceGroup(672735654);
             Object rememberedValue2 = composer.rememberedValue();
@@ -305,17 +292,17 @@ public abstract class GoalItemUi {
             }
             Function3 measureEnd = (Function3) rememberedValue2;
             composer.endReplaceGroup(false);
-            Modifier endLayout = LayoutKt.layout(endModifier, measureEnd).then(base);
+            Modifier endLayout = r_2.j(endModifier, measureEnd).then(base);
             String targetText = goalItemConfig.getTargetText();
             TextStyle bodySmall2 = ((Typography) composer.consume(localTypography)).getBodySmall();
-            TextModule.text(targetText, endLayout, ThemedColors.resolve(themedColor, composer), 0L, null, null, null, 0L, null, new SemanticsBlock(3), 0L, 0, false, 0, 0,
-                    null, bodySmall2, composer, 0, 0, 65016);
+            u5.a_2.g(targetText, endLayout, ThemedColors.resolve(themedColor, composer), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
+                    null, new androidx.compose.ui.text.D_2(bodySmall2), composer, 0, 0, 65016);
             ComposeHelpers.endBoxGroups(composer, false, true, false, false);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition, the restart replays the same arguments and flags.
-            endRestartGroup.block = new GroupRestartLambda(modifier, goalColors, goalItemConfig, str, i, 4);
+            endRestartGroup.block = new app.ui.route.ItemRestartLambda(cuibridge.Mods.of(modifier), goalColors, goalItemConfig, str, i, 4);
         }
     }
 
@@ -323,7 +310,7 @@ public abstract class GoalItemUi {
      * Bit 1 of i replaces primaryColor with the BlueFlame theme color. A null contentColor becomes
      * Color.Unspecified.
      */
-    public static final GoalColors rememberGoalColors(long primaryColor, long secondaryColor, ResourceIconSource textStyle, Q0.r_2 contentColor, Composer composer, int i) {
+    public static final GoalColors rememberGoalColors(long primaryColor, long secondaryColor, ResourceIconPainter textStyle, Q0.r_2 contentColor, Composer composer, int i) {
         composer.startReplaceGroup(2077355165);
         long resolve = (i & 1) != 0 ? ThemedColors.resolve(ThemedColor.BlueFlame, composer) : primaryColor;
         composer.startReplaceGroup(-1746962150);
@@ -333,7 +320,7 @@ public abstract class GoalItemUi {
         Object rememberedValue = composer.rememberedValue();
         // A new GoalColors is built only when an input changed or nothing is remembered yet.
         if (changed || rememberedValue == ComposerDefaults.Empty) {
-            rememberedValue = new GoalColors(resolve, secondaryColor, textStyle, contentColor != null ? contentColor.a : Color.Unspecified);
+            rememberedValue = new GoalColors(resolve, secondaryColor, textStyle, contentColor != null ? contentColor.a : Q0.r_2.h);
             composer.updateRememberedValue(rememberedValue);
         }
         GoalColors goalColors = (GoalColors) rememberedValue;

@@ -1,8 +1,8 @@
 package app.dashboard.screen;
 
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.H_2;
+import androidx.compose.ui.layout.K_2;
+import androidx.compose.ui.layout.T_2;
 
 import app.kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function3;
@@ -31,27 +31,27 @@ public final class LabelMeasureLambda extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.classId) {
             case 0:
-                MeasureScope measureScope = (MeasureScope) obj;
-                Measurable measurable = (Measurable) obj2;
+                K_2 measureScope = (K_2) obj;
+                H_2 measurable = (H_2) obj2;
                 long j = ((Constraints) obj3).packedValue;
                 Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
                 Intrinsics.checkNotNullParameter(measurable, "measurable");
                 // The reported size is the child's own size. The offset used at placement does not
                 // change the space taken, so the text can draw outside these bounds.
-                Placeable placeable = measurable.measure(j);
+                T_2 placeable = measurable.c(j);
                 int i = placeable.getWidth();
                 int i2 = placeable.getHeight();
-                return measureScope.layout(i, i2, EmptyMap.INSTANCE, new LabelPlacementLambda(placeable, measureScope, this.$startOffset, this.$topOffset, 0));
+                return measureScope.o0(i, i2, EmptyMap.INSTANCE, new LabelPlacementLambda(placeable, measureScope, this.$startOffset, this.$topOffset, 0));
             default:
-                MeasureScope measureScope2 = (MeasureScope) obj;
-                Measurable measurable2 = (Measurable) obj2;
+                K_2 measureScope2 = (K_2) obj;
+                H_2 measurable2 = (H_2) obj2;
                 long j2 = ((Constraints) obj3).packedValue;
                 Intrinsics.checkNotNullParameter(measureScope2, "$this$layout");
                 Intrinsics.checkNotNullParameter(measurable2, "measurable");
-                Placeable placeable2 = measurable2.measure(j2);
+                T_2 placeable2 = measurable2.c(j2);
                 int i3 = placeable2.getWidth();
                 int i4 = placeable2.getHeight();
-                return measureScope2.layout(i3, i4, EmptyMap.INSTANCE, new LabelPlacementLambda(placeable2, measureScope2, this.$startOffset, this.$topOffset, 1));
+                return measureScope2.o0(i3, i4, EmptyMap.INSTANCE, new LabelPlacementLambda(placeable2, measureScope2, this.$startOffset, this.$topOffset, 1));
         }
     }
 }

@@ -4,19 +4,23 @@ import app.device.ScanTimeouts
 import app.device2.DeviceAction
 import app.device2.ZenvaToDevice
 import app.device4.DeviceConnectionManager
+import app.events.DispatchLambda
+import app.sdk.messages.DeviceMessage
+import app.ble.events.DeviceCommandTask
 import app.result.Failure
 import app.result.Result
 import app.result.Success
-import app.transfer.createTransferListener
+import app.firmware2.DeviceUpdateCallback
 import com.google.android.gms.measurement.internal.C_2
 import com.pelbetro.connectivitysdk.ConnectivityManager2
+import com.pelbetro.connectivitysdk.Device
 import com.pelbetro.connectivitysdk.DeviceCommandTask3
+import com.pelbetro.connectivitysdk.Error
+import com.pelbetro.connectivitysdk.Messages.Message
 import com.pelbetro.connectivitysdk.Messages.MessageType
 import com.pelbetro.connectivitysdk.SmartZenvaToController
 import connection.callbacks.ActivityMessageListener
 import connection.callbacks.MessageDeliveryListener
-import connection.callbacks.TransferMode
-import connection.callbacks.TransferOrigin
 import java.io.File
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellationException
@@ -25,8 +29,9 @@ import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeout
 import messages.CommandMessage
-import sdk.actions.ActionCallback
 import sdk.core.ExecutorRegistry
+import sdk.error.BaseSdkException
+import sdk.error.DeviceConnectException
 import sdk.error.UnknownException
 import sdk.error.ValidationException
 
@@ -35,18 +40,60 @@ class ScanSession(
     @JvmField val analytics: C_2,
 ) : DeviceAction {
 
+    /** The connection manager the pod requests go through (PodConnectionManager runs them with runOperation). */
+    val client: DeviceConnectionManager
+        get() = eventBuilder
+
+    /**
+     * Runs a pod request with a delivery listener and waits for the first outcome: Success once
+     * the pod took the request, Failure with the SDK's error when it was not delivered (as
+     * DeviceInfoFetcher.xEventResult does for the band).
+     */
+    suspend fun xEventResult(send: (MessageDeliveryListener) -> Any?): Result {
+        val deferred = CompletableDeferred<Result>()
+        val listener = MessageDeliveryListener(
+            { deferred.complete(Success(Unit)) },
+            { error -> deferred.complete(Failure(error as BaseSdkException)) },
+        )
+        send(listener)
+        return deferred.await()
+    }
+
+    /** Binds the pod to the user: sends it its device id (app.events.DispatchLambda 17). */
+    suspend fun trySessionInfo(zenvaTo: ZenvaToDevice, deviceId: String): Result =
+        xEventResult(DispatchLambda(this, zenvaTo, deviceId, 17))
+
+    /**
+     * Gives the pod its connection id: the request UnbuiltDeviceCommandLambda 2 made under the
+     * SDK's obfuscated names (its task is app.ble.events.DeviceCommandTask, kind 3).
+     */
+    suspend fun tryConnectionId(zenvaTo: ZenvaToDevice, connectionId: Int): Result = xEventResult { listener ->
+        val device = zenvaTo.device
+        val controller = SmartZenvaToController.getInstance()
+        val messageId = controller.nextMessageId()
+        val message = DeviceMessage(messageId, MessageType.SMART_REFLEX_POD_SET_CONNECTION_ID, 1)
+        message.value = connectionId
+        ConnectivityManager2.getInstance().trackMessage(message, device, listener)
+        ExecutorRegistry.getSingleThreadExecutor("MAIN")
+            .execute(DeviceCommandTask(controller, device, listener, message, messageId, connectionId, 3))
+    }
+
     suspend fun scanDevice(zenvaTo: ZenvaToDevice): Result =
         try {
             withTimeout(ScanTimeouts.retryDelay) {
                 // CompletableDeferred keeps only the first completion, so the earlier of a reply
                 // or a delivery error decides the result.
                 val deferred = CompletableDeferred<Result>()
-                val listener = ActivityMessageListener(zenvaTo.identifier) { result ->
-                    deferred.complete(result)
+                // The pod answers the info request with its info message; the listener keeps
+                // waiting through the pod's other messages.
+                val listener = ActivityMessageListener(zenvaTo.identifier) { _, message ->
+                    val isInfo = (message as Message).messageType == MessageType.SMART_REFLEX_POD_INFO
+                    if (isInfo) deferred.complete(Success(message))
+                    isInfo
                 }
                 val deliveryListener = MessageDeliveryListener(
                     {},
-                    { error -> deferred.complete(Failure(error)) },
+                    { error -> deferred.complete(Failure(error as BaseSdkException)) },
                 )
                 // The listener is registered before the request is sent, so a fast reply is not
                 // missed.
@@ -78,19 +125,27 @@ class ScanSession(
     ): Result {
         val device = zenvaTo.device
         return try {
-            // The transfer callbacks resume the coroutine with success or the reported error.
+            // The file goes to the pod through the SDK's firmware update, whose callback resumes
+            // the coroutine with success once the update reaches 100 % or with the reported error.
             // Exceeding sessionTimeout yields Failure(UnknownException).
             withTimeout(ScanTimeouts.sessionTimeout) {
-                suspendCancellableCoroutine { cont ->
+                suspendCancellableCoroutine<Result> { cont ->
                     val identifier = device.identifier
-                    val transferListener = createTransferListener(
-                        identifier,
-                        TransferMode.DEFAULT,
-                        TransferOrigin.DEFAULT,
-                        { cont.resume(Success(Unit)) },
-                        { error -> cont.resume(Failure(error)) },
-                    )
-                    ConnectivityManager2.getInstance().uploadFile(device, file.absolutePath, transferListener)
+                    val callback = object : DeviceUpdateCallback {
+                        override fun onDeviceConnected(d: Device) {}
+
+                        override fun onDeviceDisconnected(d: Device) {}
+
+                        override fun onConnectionFailed(d: Device, error: Error?) {
+                            if (cont.isActive) cont.resume(Failure(DeviceConnectException("Updating $identifier failed: $error")))
+                        }
+
+                        override fun onStatusChanged(d: Device, progressPosition: Int, currentSpeed: Float, barProgress: Float,
+                                                     param: Int, networkLeaks: Int) {
+                            if (progressPosition >= 100 && cont.isActive) cont.resume(Success(Unit))
+                        }
+                    }
+                    ConnectivityManager2.getInstance().updateFirmware(device, file.absolutePath, callback)
                     cont.invokeOnCancellation { }
                 }
             }
@@ -99,13 +154,5 @@ class ScanSession(
         }
     }
 
-    /**
-     * The action runs through the connection manager's dispatch rather than directly on the
-     * device.
-     */
-    suspend fun runAction(
-        zenvaTo: ZenvaToDevice,
-        action: ActionCallback,
-    ): Any =
-        eventBuilder.dispatch { zenvaTo.perform(action) }
+    // runAction (another version's pod action, which nothing calls) is in UnbuiltScanSessionAction.kt.
 }

@@ -1088,8 +1088,8 @@ public abstract class ScreenComposablesKt {
             }
             composer.endDefaults();
             // readOnly turns off both icons, whatever the item's own flags say.
-            boolean favouriteEnabled = !readOnly && item.canFavourite;
-            boolean addEnabled = !readOnly && item.canAdd;
+            boolean favouriteEnabled = !readOnly && item.actionFavouriteEnabled;
+            boolean addEnabled = !readOnly && item.actionAddEnabled;
             boolean isFavourite = item.isFavourite;
             IconSource favouriteIcon = isFavourite ? IconRefs.favouriteFilled : IconRefs.favouriteOutline;
             long favouriteTint = ThemedColors.colorOf(isFavourite ? ThemedColor.SunsetRed : ThemedColor.Grey3,
@@ -1182,7 +1182,7 @@ public abstract class ScreenComposablesKt {
             // The label lookups sit in their own group because their count follows the list
             // length.
             composer.startReplaceableGroup(-521372527);
-            Iterable labelIds = unitInfo.unitLabelIds;
+            Iterable labelIds = unitInfo.options;
             // Capacity comes from collectionSizeOrDefault, with 10 as the fallback.
             ArrayList labels = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(labelIds, 10));
             for (Number number : (Iterable<Number>) labelIds) {
@@ -1193,7 +1193,7 @@ public abstract class ScreenComposablesKt {
             if (unitSelector instanceof UnitSelector) {
                 UnaryFunction onUnitSelected = unitSelector.onUnitSelected;
                 // dirty >> 3 & 0xe passes sheetState's slot 1 as the sheet's first slot.
-                ScreenComposables.unitPickerSheet(sheetState, labelList, unitInfo.selected, null, onUnitSelected,
+                ScreenComposables.unitPickerSheet(sheetState, labelList, unitInfo.selectedIndex, null, onUnitSelected,
                         composer, dirty >> 3 & 0xe);
             }
             composer.end(false);
@@ -1264,7 +1264,7 @@ public abstract class ScreenComposablesKt {
         if ((dirty & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ExitConfirmDialog errorDialog = (ExitConfirmDialog) state.dialog.getValue();
+            ExitConfirmDialog errorDialog = (ExitConfirmDialog) state.state.getValue();
             // With no dialog the function returns early, so it must end the restart group and set
             // the block itself. Leaving out either would leave the group open or stop later
             // restarts.
@@ -1295,7 +1295,7 @@ public abstract class ScreenComposablesKt {
             Function0 onDismiss = (Function0) reference;
             // Dismissing calls state.clearDialog. Confirming calls the dialog's own onConfirm.
             AlertDialogs.alertDialog(title, message, null, 0L, 0L, 0L, 0L, null, confirm, cancel, null,
-                    errorDialog.onConfirm, onDismiss, composer, 0, 0, 1148);
+                    errorDialog.onConfirmed, onDismiss, composer, 0, 0, 1148);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1470,7 +1470,7 @@ public abstract class ScreenComposablesKt {
             boolean servingSizeError = state.servingSizeError;
             // >> 9 moves onServingSizeChanged from slot 9 to slot 6. << 21 moves onUnitClicked
             // from dirty1 slot 0 to slot 7. These match onValueChange and onDone.
-            AnimatedPanel(expanded, state.unitInfo, servingLabel, servingPlaceholder, state.servingSize,
+            AnimatedPanel(expanded, state.unitInfo, servingLabel, servingPlaceholder, state.serving,
                     servingSizeError, onServingSizeChanged, onUnitClicked, composer,
                     dirtyShr9 & 0x380000 | expandedBits | dirty1All << 21 & 0x1c00000);
             androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
@@ -1482,7 +1482,7 @@ public abstract class ScreenComposablesKt {
             ComposeUtils2.primaryButton(onSaveAndAddClicked, primaryModifier, state.isSaving, null, null, 0.0F, null,
                     null, null, primaryText, composer, dirty1Shr6 & 0xe, 504);
             Modifier secondaryModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2
-                    .n(companion, spacing, Dimens.smallSpacing, spacing, spacing).then(companion), 1.0F);
+                    .n(companion, spacing, Dimens.spacingSmall, spacing, spacing).then(companion), 1.0F);
             String secondaryText = android.support.v4.media.session.b_2.T(2131821365, composer);
             ComposeUtils2.outlinedLabelButton(onSaveClicked, secondaryModifier, state.isSaving, null, null, null, null,
                     null, null, secondaryText, composer, dirty1All >> 3 & 0xe, 504);
@@ -1643,9 +1643,9 @@ public abstract class ScreenComposablesKt {
             Function0 onUnitClicked = (Function0) remembered;
             composer.end(false);
             ScaffoldLoadingState fullPageLoad = ScaffoldLoadingState.FullPageLoad;
-            // While state.isLoading the scaffold shows FullPageLoad; otherwise it gets no loading
+            // While state.loading the scaffold shows FullPageLoad; otherwise it gets no loading
             // state.
-            ScaffoldLoadingState loadingState = !state.isLoading ? null : fullPageLoad;
+            ScaffoldLoadingState loadingState = !state.loading ? null : fullPageLoad;
             ScaffoldLoadingContent.scaffold(null, 0L, 0L,
                     ComposableLambdas.composableLambda(composer, -369050933, new DialogTextContent(title, 5)), null,
                     ComposableLambdas.composableLambda(composer, 530363897, new NavigationLambda(25, sheetState, state)),
@@ -1751,7 +1751,7 @@ public abstract class ScreenComposablesKt {
         } else {
             ErrorStateHolder errorState = AlertDialogs.rememberErrorState(composer);
             ListScrollState listState = ListStates.rememberListState(0, 0, composer, 3);
-            CallbackState scrolledState = LayoutComposables.rememberScrolledState(listState, !state.items.isEmpty(),
+            CallbackState scrolledState = LayoutComposables.rememberScrolledState(listState, !state.itemList.isEmpty(),
                     composer, 0, 14);
             Intrinsics.checkNotNullParameter(onMove, "onMove");
             composer.startReplaceableGroup(966265036);
@@ -1798,7 +1798,7 @@ public abstract class ScreenComposablesKt {
             ScaffoldLoadingState pageContentLoad = ScaffoldLoadingState.PageContentLoad;
             // PageContentLoad is shown while items is empty.
             ScaffoldLoadingContent.scaffold(null, containerColor, 0L, topBar, snackbarHost, null, null, null,
-                    state.items.isEmpty() ? pageContentLoad : null, false,
+                    state.itemList.isEmpty() ? pageContentLoad : null, false,
                     ComposableLambdas.composableLambda(composer, -1526592959,
                             new DashboardContentLambda(dragDropState, listState, state, onCheckedChanged, 7)),
                     composer, 27648, 6, 741);

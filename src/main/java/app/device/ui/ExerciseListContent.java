@@ -28,6 +28,9 @@ import app.exercise.shortcuts.BandExerciseItem;
 import app.exercise.shortcuts.ExerciseItemStateSwitchMap;
 import app.exercise2.ZenvaToExerciseCategoryItem;
 import app.explore.SecondActionInvoker;
+import app.ui5.Screens;
+import app.zenvato.ZenvaToMainExercise;
+import app.explore.ActionInvoker;
 import app.firmware.ui.ItemClickLambda;
 import app.firmware.ui.ZenvaToRow;
 import app.followup.ui.FollowUpComposables;
@@ -88,8 +91,8 @@ public final class ExerciseListContent extends Lambda implements Function4 {
         float f = 1.0f;
         List list = this.items;
         // Each contentType reads the list elements as one fixed type. The tree builds types 2, 3,
-        // 4, 7, 10, 12 and 14 to 17 (the others are in UnbuiltExerciseListContent); any other
-        // value falls through to type 17's layout. Types 2, 7, 12 and 14 expect a
+        // 4, 7 and 10 to 17 (11 and 13 through app.device.ui.LazyListBuilder 4 and 5; the others
+        // are in UnbuiltExerciseListContent); any other value falls through to type 17's layout. Types 2, 7, 12 and 14 expect a
         // LazyGridItemScope as the first argument and the rest expect a LazyItemScope; a mismatch
         // throws ClassCastException.
         switch (this.contentType) {
@@ -304,6 +307,76 @@ public final class ExerciseListContent extends Lambda implements Function4 {
                     composer11.endGroup(false);
                 } else {
                     composer11.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 11:
+                LazyItemScope lazyItemScope10 = (LazyItemScope) obj;
+                int iIntValue23 = ((Number) obj2).intValue();
+                Composer composer12 = (Composer) obj3;
+                int iIntValue24 = ((Number) obj4).intValue();
+                int iChanged12 = iIntValue24;
+                if ((iIntValue24 & 14) == 0) {
+                    iChanged12 |= composer12.changed(lazyItemScope10) ? 4 : 2;
+                }
+                if ((iChanged12 & 112) == 0) {
+                    iChanged12 |= composer12.changed(iIntValue23) ? 32 : 16;
+                }
+                if ((iChanged12 & 731) != 146 || !composer12.getSkipping()) {
+                    ZenvaToMainExercise zenvaToMainExercise = (ZenvaToMainExercise) list.get(iIntValue23);
+                    composer12.startGroup(-389154242);
+                    // Width comes from the item scope's fillFraction at 0.59, and the height
+                    // follows from the fixed aspect ratio.
+                    Modifier modifierAspectRatio2 = LayoutModifiers.aspectRatio(lazyItemScope10.fillParentMaxWidth(Modifier.Companion, 0.59f), 0.95555556f, false);
+                    int i10 = ScrollConstants.DEFAULT_VALUE;
+                    Intrinsics.checkNotNullParameter(modifierAspectRatio2, "<this>");
+                    composer12.startGroup(-389153636);
+                    boolean zChanged11 = composer12.changed(this.onItemClick) | composer12.changed(zenvaToMainExercise);
+                    Object objRememberedValue11 = composer12.rememberedValue();
+                    if (zChanged11 || objRememberedValue11 == ComposerEmpty.EMPTY) {
+                        objRememberedValue11 = new ActionInvoker(app.functional.types.UnaryFunction.of(this.onItemClick), zenvaToMainExercise, 0);
+                        composer12.updateRememberedValue(objRememberedValue11);
+                    }
+                    Function0 function09 = (Function0) objRememberedValue11;
+                    composer12.endGroup(false);
+                    Screens.exerciseItem(cuibridge.Mods.of(modifierAspectRatio2), zenvaToMainExercise, function09, null, composer12, 0);
+                    composer12.endGroup(false);
+                } else {
+                    composer12.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 13:
+                LazyItemScope lazyItemScope11 = (LazyItemScope) obj;
+                int iIntValue27 = ((Number) obj2).intValue();
+                Composer composer14 = (Composer) obj3;
+                int iIntValue28 = ((Number) obj4).intValue();
+                int iChanged14 = iIntValue28;
+                if ((iIntValue28 & 14) == 0) {
+                    iChanged14 |= composer14.changed(lazyItemScope11) ? 4 : 2;
+                }
+                if ((iChanged14 & 112) == 0) {
+                    iChanged14 |= composer14.changed(iIntValue27) ? 32 : 16;
+                }
+                if ((iChanged14 & 731) != 146 || !composer14.getSkipping()) {
+                    ZenvaToMainExercise zenvaToMainExercise2 = (ZenvaToMainExercise) list.get(iIntValue27);
+                    composer14.startGroup(1438656266);
+                    // This branch is identical to content type 11 except for the last argument
+                    // given to ActionInvoker.
+                    Modifier modifierAspectRatio4 = LayoutModifiers.aspectRatio(lazyItemScope11.fillParentMaxWidth(Modifier.Companion, 0.59f), 0.95555556f, false);
+                    int i12 = ScrollConstants.DEFAULT_VALUE;
+                    Intrinsics.checkNotNullParameter(modifierAspectRatio4, "<this>");
+                    composer14.startGroup(1438656912);
+                    boolean zChanged13 = composer14.changed(this.onItemClick) | composer14.changed(zenvaToMainExercise2);
+                    Object objRememberedValue13 = composer14.rememberedValue();
+                    if (zChanged13 || objRememberedValue13 == ComposerEmpty.EMPTY) {
+                        objRememberedValue13 = new ActionInvoker(app.functional.types.UnaryFunction.of(this.onItemClick), zenvaToMainExercise2, 1);
+                        composer14.updateRememberedValue(objRememberedValue13);
+                    }
+                    Function0 function011 = (Function0) objRememberedValue13;
+                    composer14.endGroup(false);
+                    Screens.exerciseItem(cuibridge.Mods.of(modifierAspectRatio4), zenvaToMainExercise2, function011, null, composer14, 0);
+                    composer14.endGroup(false);
+                } else {
+                    composer14.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 12:

@@ -60,7 +60,7 @@ import ui.bringintoview.BringIntoViewActionLambda;
 
 /**
  * The content types of ExerciseListContent that nothing in this tree builds, moved here as they
- * were decompiled: types 0, 1, 5, 6, 8, 9, 11, 13, 18 and the settings-records layout that any
+ * were decompiled: types 0, 1, 5, 6, 8, 9, 18 and the settings-records layout that any
  * other value fell to. Nothing builds this class (see the README).
  */
 final class UnbuiltExerciseListContent extends Lambda implements Function4 {
@@ -374,76 +374,6 @@ final class UnbuiltExerciseListContent extends Lambda implements Function4 {
                     composer10.endGroup(false);
                 } else {
                     composer10.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            case 11:
-                LazyItemScope lazyItemScope10 = (LazyItemScope) obj;
-                int iIntValue23 = ((Number) obj2).intValue();
-                Composer composer12 = (Composer) obj3;
-                int iIntValue24 = ((Number) obj4).intValue();
-                int iChanged12 = iIntValue24;
-                if ((iIntValue24 & 14) == 0) {
-                    iChanged12 |= composer12.changed(lazyItemScope10) ? 4 : 2;
-                }
-                if ((iChanged12 & 112) == 0) {
-                    iChanged12 |= composer12.changed(iIntValue23) ? 32 : 16;
-                }
-                if ((iChanged12 & 731) != 146 || !composer12.getSkipping()) {
-                    ZenvaToMainExercise zenvaToMainExercise = (ZenvaToMainExercise) list.get(iIntValue23);
-                    composer12.startGroup(-389154242);
-                    // Width comes from the item scope's fillFraction at 0.59, and the height
-                    // follows from the fixed aspect ratio.
-                    Modifier modifierAspectRatio2 = LayoutModifiers.aspectRatio(lazyItemScope10.fillFraction(0.59f), 0.95555556f, false);
-                    int i10 = ScrollConstants.DEFAULT_VALUE;
-                    Intrinsics.checkNotNullParameter(modifierAspectRatio2, "<this>");
-                    composer12.startGroup(-389153636);
-                    boolean zChanged11 = composer12.changed(this.onItemClick) | composer12.changed(zenvaToMainExercise);
-                    Object objRememberedValue11 = composer12.rememberedValue();
-                    if (zChanged11 || objRememberedValue11 == ComposerEmpty.EMPTY) {
-                        objRememberedValue11 = new ActionInvoker(app.functional.types.UnaryFunction.of(this.onItemClick), zenvaToMainExercise, 0);
-                        composer12.updateRememberedValue(objRememberedValue11);
-                    }
-                    Function0 function09 = (Function0) objRememberedValue11;
-                    composer12.endGroup(false);
-                    Screens.exerciseItem(cuibridge.Mods.of(modifierAspectRatio2), zenvaToMainExercise, function09, null, composer12, 0);
-                    composer12.endGroup(false);
-                } else {
-                    composer12.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            case 13:
-                LazyItemScope lazyItemScope11 = (LazyItemScope) obj;
-                int iIntValue27 = ((Number) obj2).intValue();
-                Composer composer14 = (Composer) obj3;
-                int iIntValue28 = ((Number) obj4).intValue();
-                int iChanged14 = iIntValue28;
-                if ((iIntValue28 & 14) == 0) {
-                    iChanged14 |= composer14.changed(lazyItemScope11) ? 4 : 2;
-                }
-                if ((iChanged14 & 112) == 0) {
-                    iChanged14 |= composer14.changed(iIntValue27) ? 32 : 16;
-                }
-                if ((iChanged14 & 731) != 146 || !composer14.getSkipping()) {
-                    ZenvaToMainExercise zenvaToMainExercise2 = (ZenvaToMainExercise) list.get(iIntValue27);
-                    composer14.startGroup(1438656266);
-                    // This branch is identical to content type 11 except for the last argument
-                    // given to ActionInvoker.
-                    Modifier modifierAspectRatio4 = LayoutModifiers.aspectRatio(lazyItemScope11.fillFraction(0.59f), 0.95555556f, false);
-                    int i12 = ScrollConstants.DEFAULT_VALUE;
-                    Intrinsics.checkNotNullParameter(modifierAspectRatio4, "<this>");
-                    composer14.startGroup(1438656912);
-                    boolean zChanged13 = composer14.changed(this.onItemClick) | composer14.changed(zenvaToMainExercise2);
-                    Object objRememberedValue13 = composer14.rememberedValue();
-                    if (zChanged13 || objRememberedValue13 == ComposerEmpty.EMPTY) {
-                        objRememberedValue13 = new ActionInvoker(app.functional.types.UnaryFunction.of(this.onItemClick), zenvaToMainExercise2, 1);
-                        composer14.updateRememberedValue(objRememberedValue13);
-                    }
-                    Function0 function011 = (Function0) objRememberedValue13;
-                    composer14.endGroup(false);
-                    Screens.exerciseItem(cuibridge.Mods.of(modifierAspectRatio4), zenvaToMainExercise2, function011, null, composer14, 0);
-                    composer14.endGroup(false);
-                } else {
-                    composer14.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 18:

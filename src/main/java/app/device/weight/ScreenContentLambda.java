@@ -161,20 +161,20 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                     // not clickable.
                     boolean clickEnabled;
                     if (isConnected) {
-                        clickEnabled = ((Connected) deviceState).ready;
+                        clickEnabled = ((Connected) deviceState).canLight;
                     } else {
                         if (!(deviceState instanceof Found)) {
                             throw new IllegalBranchException(1, false);
                         }
                         Found found = (Found) deviceState;
-                        clickEnabled = !found.connecting && found.available;
+                        clickEnabled = !found.isConnecting && found.canClick;
                     }
                     // The status icon tint is Success when connected and Grey4 otherwise. The
                     // badge tint is BlueBaby only for a connected and ready device, so a connected
                     // device that is not ready gets a Grey4 badge.
                     long interactionColorFromTheme = ThemedColors.resolve(isConnected ? ThemedColor.Success : ThemedColor.Grey4, $composerDeviceRow);
                     long interactionColorFromTheme2 = ThemedColors.resolve(
-                            isConnected && ((Connected) deviceState).ready ? ThemedColor.BlueBaby : ThemedColor.Grey4, $composerDeviceRow);
+                            isConnected && ((Connected) deviceState).canLight ? ThemedColor.BlueBaby : ThemedColor.Grey4, $composerDeviceRow);
                     EmptyModifier rowModifier = EmptyModifier.INSTANCE;
                     Modifier modifierClickable = androidx.compose.foundation.a_2.d(rowModifier, clickEnabled, (Function0) onAction, 6);
                     float padding = 16;
@@ -302,7 +302,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                     // The spinner and the status icon have separate group keys, so switching
                     // between them replaces one with the other. A Connected device always takes
                     // the icon branch.
-                    if (deviceState instanceof Found && ((Found) deviceState).connecting) {
+                    if (deviceState instanceof Found && ((Found) deviceState).isConnecting) {
                         $composerDeviceRow.startReplaceableGroup(1052120248);
                         SpinnerKt.spinner(1, 390, 10, 0L, 0L, androidx.compose.foundation.layout.d_2.c, $composerDeviceRow);
                         $composerDeviceRow.endGroup(false);
@@ -370,7 +370,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                     // The tint read has its own group because the composition local is consumed
                     // only for highlighted items. Other items get Color.UNSPECIFIED.
                     $composer12.startReplaceableGroup(-1474089875);
-                    long tint = item.highlighted ? ((j0_2) $composer12.consume(m0_2.a)).q : Color.UNSPECIFIED;
+                    long tint = item.tintIcon ? ((j0_2) $composer12.consume(m0_2.a)).q : Color.UNSPECIFIED;
                     $composer12.endGroup(false);
 
                     IconKt.icon(
@@ -382,7 +382,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                     // the fixed-size items.
                     Modifier modifierF2 = rowScope.weight(rowScope.align(centerVertically, modifier), 1.0F, true).then(modifier);
                     TextKt.text(
-                            item.label.resolve($composer12), modifierF2,
+                            item.title.resolve($composer12), modifierF2,
                             0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null,
                             ((Q4_2) $composer12.consume(S4_2.a)).i, $composer12, 0, 0, 65532
@@ -390,7 +390,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
 
                     Modifier modifierF3 = rowScope.align(centerVertically, modifier).then(modifier);
                     com.google.common.reflect.e_2.g(
-                            item.checked,
+                            item.isChecked,
                             (UnaryFunction) onAction,
                             modifierF3,
                             null, item.enabled, 0L, null, $composer12, 0, 104

@@ -1,16 +1,17 @@
 package app.devices.balance
 
 import androidx.fragment.app.Fragment
-import app.balance4.BalanceFragment
 import com.pelbetro.core.io.XDeviceModel
 import kotlinx.parcelize.Parcelize
 import parcel.ParcelableBase
 
 /**
- * Navigation key of the balance device screen shown while the device's onboarding is not done
- * (DashboardBalanceView); BalanceViewModel reads it back as its fragment arguments.
+ * Navigation key of the balance device's main screen (BalanceDeviceFragment), which the dashboard
+ * card opens when its onboarding flag is off (DashboardBalanceView; the pod's counterpart is
+ * ZenvaToScreen); this package's BalanceViewModel reads it back as its fragment arguments. The
+ * settings screen has its own key, balancesettings.BalanceScreenKey.
  */
 @Parcelize
 data class BalanceInactive(@JvmField val model: XDeviceModel.Balance) : ParcelableBase() {
-    override fun createState(): Fragment = BalanceFragment()
+    override fun createState(): Fragment = BalanceDeviceFragment()
 }

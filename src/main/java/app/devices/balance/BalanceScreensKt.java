@@ -103,7 +103,7 @@ public abstract class BalanceScreensKt {
                 throw new Dg.d_2(1, false);
             }
             composer.u(false);
-            String title = screenBase.toolbarTitle.resolve(composer);
+            String title = screenBase.title.resolve(composer);
             composer.W(-2145558184);
             // Only CommercialItem uses the dark OnSurface variant. Every other state takes field q
             // from the same local.
@@ -233,7 +233,7 @@ public abstract class BalanceScreensKt {
             // Only the first item carries sheetState.onAction; the second item's action is null.
             // The controller's slot bits (dirty & 112) pass through because it is the second
             // argument in both calls.
-            AppUtils.BottomSheetMenu(null, controller, w5.f_2.S(new BottomSheetListItem[]{new BottomSheetListItem(IconRefs.primaryIcon, android.support.v4.media.session.b_2.T(2131821633, composer), sheetState.onAction, 8), new BottomSheetListItem(IconRefs.secondaryIcon, android.support.v4.media.session.b_2.T(2131821603, composer), null, 12)}), null, null, null, null, composer, dirty & 112, 57);
+            AppUtils.BottomSheetMenu(null, controller, w5.f_2.S(new BottomSheetListItem[]{new BottomSheetListItem(IconRefs.primaryIcon, android.support.v4.media.session.b_2.T(2131821633, composer), sheetState.onShowTipsClicked, 8), new BottomSheetListItem(IconRefs.secondaryIcon, android.support.v4.media.session.b_2.T(2131821603, composer), null, 12)}), null, null, null, null, composer, dirty & 112, 57);
             composer.u(false);
         }
         y0.j0_2 scope = composer.w();
@@ -369,7 +369,7 @@ public abstract class BalanceScreensKt {
             }
             androidx.camera.core.impl.t_2.t(0, columnContent, new t0_2(composer), composer, 2058660585);
             String heading = item.heading.resolve(composer);
-            D_2 headingStyle = ((ThemeTextStyles) composer.n(CompositionLocals.LocalTextStyles)).headline;
+            D_2 headingStyle = ((ThemeTextStyles) composer.n(CompositionLocals.LocalTextStyles)).titleStyle;
             ThemedColor textColor = ThemedColor.OnSurface;
             // Heading and message both use the dark OnSurface variant, matching the toolbar
             // content colour for CommercialItem.
@@ -541,10 +541,10 @@ public abstract class BalanceScreensKt {
             androidx.camera.core.impl.t_2.t(0, columnContent, new t0_2(composer), composer, 2058660585);
             K0.i_2 baseModifier = K0.i_2.b;
             // Locale.ROOT keeps the upper-casing the same whatever the device locale.
-            String upperCase = mainState.heading.resolve(composer).toUpperCase(Locale.ROOT);
+            String upperCase = mainState.title3.resolve(composer).toUpperCase(Locale.ROOT);
             u5.a_2.g(upperCase, baseModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 1572864, 65532);
             Q3.t_2.m(androidx.compose.foundation.layout.d_2.d(baseModifier, 8), composer);
-            u5.a_2.g(mainState.message.resolve(composer), baseModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q4_2) composer.n(S4_2.a)).n, composer, 48, 0, 65532);
+            u5.a_2.g(mainState.description.resolve(composer), baseModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q4_2) composer.n(S4_2.a)).n, composer, 48, 0, 65532);
             androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
         }
         y0.j0_2 scope = composer.w();

@@ -11,11 +11,12 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.internal.Preconditions;
 import app.di.BoundDevice;
-import app.balance4.BalanceFragment;
 
 /**
  * Fragment base that creates its component lazily and hands out a context wrapped around this
- * fragment.
+ * fragment: the Hilt base of the balance device's main screen, BalanceDeviceFragment (the
+ * BalanceFragment of this package its casts named; app.balance4.BalanceFragment, the settings
+ * screen, has its own base there).
  */
 public abstract class HiltFragment extends ComposeHostFragment implements Vf.b_2 {
     public volatile FragmentComponentManager componentHolder;
@@ -83,8 +84,8 @@ public abstract class HiltFragment extends ComposeHostFragment implements Vf.b_2
         if (!this.injectionDone) {
             this.injectionDone = true;
             BoundDevice hiltComponent = (BoundDevice) generatedComponent();
-            // Throws ClassCastException unless this fragment is a BalanceFragment.
-            BalanceFragment fragment = (BalanceFragment) this;
+            // Throws ClassCastException unless this fragment is a BalanceDeviceFragment.
+            BalanceDeviceFragment fragment = (BalanceDeviceFragment) this;
             // Nothing is injected; only the component and fragment types are checked.
             hiltComponent.getClass();
         }
@@ -99,7 +100,7 @@ public abstract class HiltFragment extends ComposeHostFragment implements Vf.b_2
         if (!this.injectionDone) {
             this.injectionDone = true;
             BoundDevice hiltComponent = (BoundDevice) generatedComponent();
-            BalanceFragment fragment = (BalanceFragment) this;
+            BalanceDeviceFragment fragment = (BalanceDeviceFragment) this;
             hiltComponent.getClass();
         }
     }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import app.work.constraints.ByteWriter;
 
 import app.ui.helpers.AppHelpers;
+import spacing.Spacers;
 
 import app.devices.balance.BalanceExerciseItem;
 
@@ -17,7 +18,6 @@ import androidx.compose.material3.V2_2;
 import androidx.compose.material3.j0_2;
 import androidx.compose.material3.m0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.LayoutKt;
 
 import com.pelbetro.core.io.XDeviceModel;
 
@@ -87,8 +87,6 @@ import app.goal2.EditGoalViewModel;
 import sensors.DevicesViewModel;
 import sensors.SensorSelectWorkoutViewModel;
 import sensors.SensorSelectWorkoutState;
-import app.onboarding.ui.OnboardingWeightScreen;
-import app.onboarding.ui.WeightOnboardingViewModel;
 import app.balance4.BalanceFragment;
 import kotlinx.collections.immutable.ImmutableList;
 import app.goals2.GoalsScreen;
@@ -121,6 +119,9 @@ import app.chart.screen.RecordActivityListState;
 import app.image.request.ImageRequestBuilder;
 import app.devices.balance.CommercialItem;
 import app.devices.balance.ScreenBase;
+import app.devices.balance.BalanceDeviceFragment;
+import app.devices.balance.BalanceScreensKt;
+import app.devices.balance.BalanceViewModel;
 import app.banner.ui.BannerFragment;
 import app.banner.ui.BannerViewModel;
 import app.image.load.RemoteImage;
@@ -128,7 +129,7 @@ import ki.AppUtils;
 
 /**
  * Composable content lambda shared by several screens; {@link #caseIndex} selects the content to render.
- * Cases 2, 10, 16 and 25 to 28, which nothing in the program builds, were moved to UnbuiltScreenContent.
+ * Cases 2, 16 and 24 to 28, which nothing in the program builds, were moved to UnbuiltScreenContent.
  */
 public final class ScreenContent extends Lambda implements BinaryFunction {
     /**
@@ -515,33 +516,6 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
     }
 
     /**
-     * Case 24. Renders a finish action for weight onboarding. The remembered onFinish callback is
-     * keyed on the view model.
-     */
-    private final Object renderFinishButton(Object target, Object changed) {
-        Composer composer = (Composer) target;
-        if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            // Only the view model is read here. No state is collected, so this content recomposes
-            // only when its callers do.
-            WeightOnboardingViewModel state = (WeightOnboardingViewModel) ((OnboardingWeightScreen) holder).viewModel.getValue();
-            composer.startReplaceableGroup(-203512227);
-            boolean changed1 = composer.changed(state);
-            Object callback = composer.rememberedValue();
-            if (changed1 || callback == ComposerCompanion.empty) {
-                SyvaDorActionRunner onFinish = new SyvaDorActionRunner(0, state, WeightOnboardingViewModel.class, "onFinish", "onFinish()V", 0, 3);
-                composer.updateRememberedValue(onFinish);
-                callback = onFinish;
-            }
-            FunctionReferenceBase ref = (FunctionReferenceBase) callback;
-            composer.end(false);
-            com.google.common.reflect.e_2.j(0, 0, (Function0) ref, composer);
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
      * Dispatch on caseIndex. Branches 14 to 17, 19 to 28 and the default build no state here
      * beyond their own bodies. Every branch returns Unit.INSTANCE except 11, which returns a
      * StatusBarConfig.
@@ -883,7 +857,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                         composer.skipToGroupEnd();
                     } else {
                         GameStateFragment owner = (GameStateFragment) holder;
-                        ImmutableList items = ((DeviceSelectState) ParcelHelper.collectState((SensorsViewModel) owner.viewModel.getValue(), composer).getValue()).items;
+                        ImmutableList items = ((DeviceSelectState) ParcelHelper.collectState((SensorsViewModel) owner.viewModel.getValue(), composer).getValue()).deviceList;
                         SensorsViewModel viewModel = (SensorsViewModel) owner.viewModel.getValue();
                         composer.startReplaceableGroup(-198538101);
                         boolean changed1 = composer.changed(viewModel);
@@ -921,6 +895,60 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                         FunctionReferenceBase ref = (FunctionReferenceBase) callback;
                         composer.end(false);
                         AgeLimits.GoalMetScreen(state, (Function0) ref, composer, 0);
+                    }
+                    return Unit.INSTANCE;
+                }
+            // Case 10. Renders the balance device screen with an int item-click callback and
+            // remembered commercial and tips callbacks.
+            case 10:
+                {
+                    Composer composer = (Composer) target;
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        BalanceDeviceFragment owner = (BalanceDeviceFragment) holder;
+                        ScreenBase state = (ScreenBase) ParcelHelper.collectState((BalanceViewModel) owner.viewModel.getValue(), composer).getValue();
+                        kotlin.Lazy viewModelField = owner.viewModel;
+                        BalanceViewModel viewModel = (BalanceViewModel) viewModelField.getValue();
+                        composer.startReplaceableGroup(-380829956);
+                        boolean changed1 = composer.changed(viewModel);
+                        Object callback = composer.rememberedValue();
+                        Object emptySlot = ComposerCompanion.empty;
+                        if (changed1 || callback == emptySlot) {
+                            // onItemClicked takes an int index here, unlike the DeviceItem forms
+                            // in cases 1 and 8.
+                            callback = new ActionDispatcher(1, viewModel, BalanceViewModel.class, "onItemClicked", "onItemClicked(I)V", 0, 27);
+                            composer.updateRememberedValue(callback);
+                        }
+                        FunctionReferenceBase ref = (FunctionReferenceBase) callback;
+                        composer.end(false);
+                        UnaryFunction onItemClicked = (UnaryFunction) ref;
+                        BalanceViewModel viewModel2 = (BalanceViewModel) viewModelField.getValue();
+                        composer.startReplaceableGroup(-380829896);
+                        boolean changed2 = composer.changed(viewModel2);
+                        Object callback2 = composer.rememberedValue();
+                        if (changed2 || callback2 == emptySlot) {
+                            FunctionRefAdapter adapter = new FunctionRefAdapter(0, viewModel2, BalanceViewModel.class, "onCommercialClicked", "onCommercialClicked()V", 0, 13);
+                            composer.updateRememberedValue(adapter);
+                            callback2 = adapter;
+                        }
+                        FunctionReferenceBase ref2 = (FunctionReferenceBase) callback2;
+                        composer.end(false);
+                        Function0 onCommercial = (Function0) ref2;
+                        BalanceViewModel viewModel3 = (BalanceViewModel) viewModelField.getValue();
+                        composer.startReplaceableGroup(-380829832);
+                        boolean changed3 = composer.changed(viewModel3);
+                        Object callback3 = composer.rememberedValue();
+                        if (changed3 || callback3 == emptySlot) {
+                            FunctionRefAdapter adapter = new FunctionRefAdapter(0, viewModel3, BalanceViewModel.class, "onShowTipsClicked", "onShowTipsClicked()V", 0, 14);
+                            composer.updateRememberedValue(adapter);
+                            callback3 = adapter;
+                        }
+                        FunctionReferenceBase ref3 = (FunctionReferenceBase) callback3;
+                        composer.end(false);
+                        // The argument order is state, item click, commercial, then tips. The last
+                        // two are both no-argument functions.
+                        BalanceScreensKt.balanceScreen(state, onItemClicked, onCommercial, (Function0) ref3, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -973,7 +1001,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         androidx.compose.ui.node.k_2.W.getClass();
                         androidx.compose.ui.node.i_2 factory = androidx.compose.ui.node.j_2.b;
-                        ComposableFunction materializer = LayoutKt.l(paddedModifier);
+                        ComposableFunction materializer = androidx.compose.ui.layout.r_2.l(paddedModifier);
                         // The applier check is computed once and reused for the nested row node.
                         boolean isApplier = composer.applier instanceof Applier;
                         if (!isApplier) {
@@ -1010,7 +1038,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                         // item.image on each pass.
                         builder.data = item.image;
                         RemoteImage.show(builder.build(), imageModifier, null, androidx.compose.ui.layout.i_2.f, null, composer, 1572872, 4024);
-                        spacing.Spacers.spacer(androidx.compose.foundation.layout.d_2.d(companionModifier, spacing), composer);
+                        Spacers.spacer(androidx.compose.foundation.layout.d_2.d(companionModifier, spacing), composer);
                         Modifier fillWidth2 = androidx.compose.foundation.layout.d_2.c(companionModifier, 1.0F);
                         HorizontalAlignment s0 = Alignment.top;
                         composer.startReplaceableGroup(693286680);
@@ -1018,7 +1046,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                         composer.startReplaceableGroup(-1323940314);
                         int compoundKey2 = composer.compoundKeyHash;
                         CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-                        ComposableFunction materializer2 = LayoutKt.l(fillWidth2);
+                        ComposableFunction materializer2 = androidx.compose.ui.layout.r_2.l(fillWidth2);
                         if (!isApplier) {
                             ComposerKt.invalidApplier();
                             throw null;
@@ -1045,7 +1073,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                         // Closes the row before the spacer and the description, so both sit below
                         // the row inside the column.
                         androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
-                        spacing.Spacers.spacer(androidx.compose.foundation.layout.d_2.d(companionModifier, spacing), composer);
+                        Spacers.spacer(androidx.compose.foundation.layout.d_2.d(companionModifier, spacing), composer);
                         ComposeUiHelpersKt.text(item.description.resolve(composer), companionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q4_2) composer.consume(colors)).o, composer, 0, 0, 65532);
                         // Closes the column. Every text and spacer must be emitted before this
                         // line.
@@ -1134,8 +1162,6 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                 return renderWorkoutSelection(target, changed);
             case 23:
                 return renderResultScreen(target, changed);
-            case 24:
-                return renderFinishButton(target, changed);
             // Any caseIndex not matched above lands here and needs a BalanceFragment holder.
             // Settings are collected from its balanceViewModel delegate, not from a field named
             // viewModel.

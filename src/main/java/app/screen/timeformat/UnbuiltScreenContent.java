@@ -64,12 +64,11 @@ import app.datetime2.WeightFragment;
 import app.datetime2.DateTimeViewModel;
 import app.ui3.ThemedImages;
 import app.ui.forms.FormScreens;
-import app.devices.balance.BalanceScreensKt;
-import app.devices.balance.ScreenBase;
-import app.devices.balance.BalanceViewModel;
-import app.devices.balance.BalanceDeviceFragment;
 import gamedetails.ui.GameDetailsHeaderBlockItem;
 import regex.TextChecks;
+import app.galrizo.SyvaDorActionRunner;
+import app.onboarding.ui.OnboardingWeightScreen;
+import app.onboarding.ui.WeightOnboardingViewModel;
 
 /**
  * Composable content lambda shared by several screens; {@link #caseIndex} selects the content to render.
@@ -77,8 +76,9 @@ import regex.TextChecks;
 /**
  * The cases of ScreenContent that nothing in the program builds, moved here unchanged with the
  * constructor and private methods only they use: 2 (the game details header block, whose
- * constructor nothing calls), 10, 16 (the manual weight's date and time form; the datetime2
- * fragment renders its screen without ScreenContent), 25, 26, 27 and 28. Nothing builds this
+ * constructor nothing calls), 16 (the manual weight's date and time form; the datetime2
+ * fragment renders its screen without ScreenContent), 24 (the weight onboarding's finish action;
+ * app/onboarding/ui/OnboardingWeightScreen, which no key opens, stays out), 25, 26, 27 and 28. Nothing builds this
  * class, and the build leaves it out.
  */
 public final class UnbuiltScreenContent extends Lambda implements BinaryFunction {
@@ -326,6 +326,33 @@ public final class UnbuiltScreenContent extends Lambda implements BinaryFunction
      * beyond their own bodies. Every branch returns Unit.INSTANCE except 11, which returns a
      * StatusBarConfig.
      */
+    /**
+     * Case 24. Renders a finish action for weight onboarding. The remembered onFinish callback is
+     * keyed on the view model.
+     */
+    private final Object renderFinishButton(Object target, Object changed) {
+        Composer composer = (Composer) target;
+        if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Only the view model is read here. No state is collected, so this content recomposes
+            // only when its callers do.
+            WeightOnboardingViewModel state = (WeightOnboardingViewModel) ((OnboardingWeightScreen) holder).viewModel.getValue();
+            composer.startReplaceableGroup(-203512227);
+            boolean changed1 = composer.changed(state);
+            Object callback = composer.rememberedValue();
+            if (changed1 || callback == ComposerCompanion.empty) {
+                SyvaDorActionRunner onFinish = new SyvaDorActionRunner(0, state, WeightOnboardingViewModel.class, "onFinish", "onFinish()V", 0, 3);
+                composer.updateRememberedValue(onFinish);
+                callback = onFinish;
+            }
+            FunctionReferenceBase ref = (FunctionReferenceBase) callback;
+            composer.end(false);
+            com.google.common.reflect.e_2.j(0, 0, (Function0) ref, composer);
+        }
+        return Unit.INSTANCE;
+    }
+
     @Override
     public final Object invoke2(Object target, Object changed) {
         switch (this.caseIndex) {
@@ -428,62 +455,10 @@ public final class UnbuiltScreenContent extends Lambda implements BinaryFunction
                     }
                     return Unit.INSTANCE;
                 }
-            // Case 10. Renders the balance device screen with an int item-click callback and
-            // remembered commercial and tips callbacks.
-            case 10:
-                {
-                    Composer composer = (Composer) target;
-                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        BalanceDeviceFragment owner = (BalanceDeviceFragment) holder;
-                        ScreenBase state = (ScreenBase) ParcelHelper.collectState((BalanceViewModel) owner.viewModel.getValue(), composer).getValue();
-                        kotlin.Lazy viewModelField = owner.viewModel;
-                        BalanceViewModel viewModel = (BalanceViewModel) viewModelField.getValue();
-                        composer.startReplaceableGroup(-380829956);
-                        boolean changed1 = composer.changed(viewModel);
-                        Object callback = composer.rememberedValue();
-                        Object emptySlot = ComposerCompanion.empty;
-                        if (changed1 || callback == emptySlot) {
-                            // onItemClicked takes an int index here, unlike the DeviceItem forms
-                            // in cases 1 and 8.
-                            callback = new ActionDispatcher(1, viewModel, BalanceViewModel.class, "onItemClicked", "onItemClicked(I)V", 0, 27);
-                            composer.updateRememberedValue(callback);
-                        }
-                        FunctionReferenceBase ref = (FunctionReferenceBase) callback;
-                        composer.end(false);
-                        UnaryFunction onItemClicked = (UnaryFunction) ref;
-                        BalanceViewModel viewModel2 = (BalanceViewModel) viewModelField.getValue();
-                        composer.startReplaceableGroup(-380829896);
-                        boolean changed2 = composer.changed(viewModel2);
-                        Object callback2 = composer.rememberedValue();
-                        if (changed2 || callback2 == emptySlot) {
-                            FunctionRefAdapter adapter = new FunctionRefAdapter(0, viewModel2, BalanceViewModel.class, "onCommercialClicked", "onCommercialClicked()V", 0, 13);
-                            composer.updateRememberedValue(adapter);
-                            callback2 = adapter;
-                        }
-                        FunctionReferenceBase ref2 = (FunctionReferenceBase) callback2;
-                        composer.end(false);
-                        Function0 onCommercial = (Function0) ref2;
-                        BalanceViewModel viewModel3 = (BalanceViewModel) viewModelField.getValue();
-                        composer.startReplaceableGroup(-380829832);
-                        boolean changed3 = composer.changed(viewModel3);
-                        Object callback3 = composer.rememberedValue();
-                        if (changed3 || callback3 == emptySlot) {
-                            FunctionRefAdapter adapter = new FunctionRefAdapter(0, viewModel3, BalanceViewModel.class, "onShowTipsClicked", "onShowTipsClicked()V", 0, 14);
-                            composer.updateRememberedValue(adapter);
-                            callback3 = adapter;
-                        }
-                        FunctionReferenceBase ref3 = (FunctionReferenceBase) callback3;
-                        composer.end(false);
-                        // The argument order is state, item click, commercial, then tips. The last
-                        // two are both no-argument functions.
-                        BalanceScreensKt.balanceScreen(state, onItemClicked, onCommercial, (Function0) ref3, composer, 0);
-                    }
-                    return Unit.INSTANCE;
-                }
             case 16:
                 return renderScheduleForm(target, changed);
+            case 24:
+                return renderFinishButton(target, changed);
             case 25:
                 return renderColumnContent(target, changed);
             case 26:

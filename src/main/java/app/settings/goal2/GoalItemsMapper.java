@@ -125,7 +125,7 @@ public final class GoalItemsMapper extends Jg.i_2 implements Qg.e_2 {
                     GoalType goalType = goalInfo.goalType;
                     viewModel.getClass();
                     // Branch number of each goal type, as mapped by the Kotlin compiler
-                    int[] mappings = GoalTypeWhenMappings.$SwitchMap$com$pelbetro$core$io$enumerations$GoalType;
+                    int[] mappings = SettingsGoalMappings.$SwitchMap$com$pelbetro$core$io$enumerations$GoalType;
                     // Branch numbers 1–8 select the metric here and also the value format and
                     // suffix below, so all three switches must stay in step. A type whose entry is
                     // outside 1–8 throws.

@@ -22,6 +22,8 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
 import com.pelbetro.persistence.model.WorkoutStatus
 import workout.sensor.WorkoutState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun WorkoutViewModel.startWorkoutSession(scope: CoroutineScope) {
     val type = screenKey.activityType
@@ -95,4 +97,13 @@ private suspend fun WorkoutViewModel.startWorkoutSession(scope: CoroutineScope) 
     boundSession.workoutStatus
         .onEach { handleWorkoutStatus(it as WorkoutStatus) }
         .launchIn(viewModelScope)
+}
+
+/** The block the count-down's end launches (SyvaDorActionRunner case 5): new WorkoutServiceBinding(viewModel, null), run in its own job's scope. */
+class WorkoutServiceBinding(
+    private val viewModel: WorkoutViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        (suspend { viewModel.startWorkoutSession(scope) }).startCoroutineUninterceptedOrReturn(completion)
 }

@@ -26,13 +26,12 @@ import java.util.TreeMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.dashboard.DashboardConfig;
-import app.dashboard.DashboardRepository;
+import app.core.StateHolder;
+import app.dashboard.screen.ScreenFactory;
 import app.home.DashboardState;
 import app.dashboard7.DashboardViewModel;
 import app.home.WidgetState;
 import app.loaders.WidgetLoader;
-import app.widgets.DashboardWidget;
 import com.pelbetro.core.io.enumerations.DashboardViewTypes;
 import h2.K_2;
 import app.coroutines.z_2;
@@ -129,7 +128,7 @@ public final class DispatchLambda extends Lambda
                     return Integer.valueOf(((CompoundFollowItem) this.target).items.size());
                 case 23: {
                     DashboardViewModel viewModel = (DashboardViewModel) this.target;
-                    DashboardConfig config = viewModel.config;
+                    app.core.DateFormatter config = viewModel.dateFormatter;
                     z_2 scope = K_2.j(viewModel);
                     config.getClass();
                     List widgets = (List) config.widgets;
@@ -145,7 +144,7 @@ public final class DispatchLambda extends Lambda
                         if (!hasNext) {
                             break;
                         }
-                        DashboardWidget widget = (DashboardWidget) iterator.next();
+                        ScreenFactory widget = (ScreenFactory) iterator.next();
                         DashboardViewTypes dashboardViewTypes = widget.getKey();
                         // Every widget gets its own loader and state, all bound to the view
                         // model's scope and keyed by the widget's view type.
@@ -159,7 +158,7 @@ public final class DispatchLambda extends Lambda
                     int mapCapacity = Eg.E_2.h0(pairs.length);
                     HashMap hashMap = new HashMap(mapCapacity);
                     Eg.E_2.k0(hashMap, pairs);
-                    return new DashboardState(hashMap, ((DashboardRepository) config.repository).observe(userId));
+                    return new DashboardState(hashMap, ((StateHolder) config.repository).observeDashboard(userId));
                 }
                 case 28:
                     return Integer.valueOf(((ItemCountProvider) this.target).source.count());

@@ -308,7 +308,7 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                                     // hour-minute pattern.
                                     TimePattern pattern = TimePattern.HOUR_MINUTE;
                                     TimeMode mode = TimeMode.AUTO;
-                                    String formatted = ((DateFormatter) mapper.first).format(time, pattern, mode);
+                                    String formatted = ((DateFormatter) mapper.first).formatDateTimeAsTime(time, pattern, mode);
                                     factory.getClass();
                                     timeText = TextFactory.literalText(formatted);
                                 }
@@ -483,15 +483,15 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                         ImmutableList connected = (ImmutableList) first;
                         boolean hasConnected = !connected.isEmpty();
-                        Function1 onClick = (Function1) second;
+                        app.functional.types.UnaryFunction onClick = (app.functional.types.UnaryFunction) second;
                         // Sections are added only when their list is non-empty, connected before
                         // found, so the connected section always comes first.
                         if (hasConnected) {
-                            ScanScreensKt.podSection(scope, 2131821945, "pod_connected_title", connected, onClick);
+                            ScanScreensKt.LazyDeviceList(scope, 2131821945, "pod_connected_title", connected, onClick);
                         }
                         ImmutableList found = (ImmutableList) third;
                         if (!found.isEmpty()) {
-                            ScanScreensKt.podSection(scope, 2131821946, "pod_found_title", found, onClick);
+                            ScanScreensKt.LazyDeviceList(scope, 2131821946, "pod_found_title", found, onClick);
                         }
                         return unit;
                     }

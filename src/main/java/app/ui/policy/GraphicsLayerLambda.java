@@ -8,13 +8,11 @@ import Q0.r_2;
 import Rg.k_2;
 import Rg.l;
 
-import Y.m_2;
 
 import android.content.Context;
 
 import e0.t_2;
 
-import app.effects.PermissionDisposable;
 
 import app.achievements.status.CenterHeaderSetup;
 import app.achievements.status.TopHeaderScrollingSetup;
@@ -27,9 +25,6 @@ import app.coroutines.r0_2;
 import n0.h_2;
 
 
-import app.wallpaper.MotionLoop;
-import app.wallpaper.StartLoopLambda;
-import app.wallpaper.SurfaceRenderView;
 
 import app.ui.frame.E_2;
 import app.ui.frame.L0_2;
@@ -48,7 +43,8 @@ public final class GraphicsLayerLambda extends l implements Qg.c_2 {
         this.state = state;
     }
 
-    // Each kind is a separate lambda that shares this class.
+    // Each kind is a separate lambda that shares this class. Kinds 1, 2 and 4, which nothing in the
+    // tree builds and whose types no file holds, are in UnbuiltGraphicsLayerLambda.
     @Override
     public final Object b(Object param) {
         switch (kind) {
@@ -62,50 +58,8 @@ public final class GraphicsLayerLambda extends l implements Qg.c_2 {
                 $this$graphicsLayer.i($this$graphicsLayer.b() * fraction);
                 return y_2.a;
             }
-            case 1: {
-                Context it = (Context) param;
-                k_2.f(it, "it");
-                // The stored callback configures the new view before it is returned.
-                m_2 view = new m_2(it);
-                ((Qg.c_2) state.getValue()).b(view);
-                return view;
-            }
-            case 2: {
-                E_2 $this$DisposableEffect = (E_2) param;
-                k_2.f($this$DisposableEffect, "$this$DisposableEffect");
-                // state must be a U_2 for this kind, or the cast throws.
-                return new PermissionDisposable((U_2) state, 4);
-            }
             case 3: {
                 return (Float) ((Qg.c_2) state.getValue()).b(((Number) param).floatValue());
-            }
-            case 4: {
-                SurfaceRenderView view = (SurfaceRenderView) param;
-                k_2.f(view, "view");
-                // compareAndSet makes only an off-to-on transition launch a job, so repeated true
-                // values do not start a second loop.
-                boolean active = (Boolean) ((U_2) state).getValue();
-                MotionLoop ml = view.motionLoop;
-                if (active) {
-                    if (ml.motionActive.compareAndSet(false, true)) {
-                        // The previous motionJob is handed to the new block before the field is
-                        // overwritten.
-                        A0_2 j = ml.motionJob;
-                        ph.e_2 context = L.a;
-                        StartLoopLambda block = new StartLoopLambda(j, ml, null);
-                        ml.motionJob = B_2.C(ml.motionViewScope, context, null, block, 2);
-                    }
-                } else {
-                    if (ml.motionActive.compareAndSet(true, false)) {
-                        r0_2 j = ml.motionJob;
-                        // motionJob is null if the loop never started, so e(null) is called only
-                        // on an existing job.
-                        if (j != null) {
-                            j.e(null);
-                        }
-                    }
-                }
-                return y_2.a;
             }
             case 5: {
                 H_2 $this$graphicsLayer = (H_2) param;

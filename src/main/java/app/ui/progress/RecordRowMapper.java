@@ -276,14 +276,15 @@ public final class RecordRowMapper extends Rg.a_2 implements Qg.e_2 {
                 TextSource dateText = wrapper.sleepData.formatRelativeDateTime(endTime);
                 TextFactory companion = TextSource.Companion;
                 // Minutes are split into hours and minutes, so 455 gives "07:35"; the int cast
-                // happens before the division.
-                int hours = (int) record.timeInBed / 60;
-                int minutes = (int) record.timeInBed % 60;
+                // happens before the division. Time in bed is the record's total sleep minutes
+                // (awake time included); time asleep its deep and light minutes.
+                int hours = (int) record.totalMinutes / 60;
+                int minutes = (int) record.totalMinutes % 60;
                 String inBedText = String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(hours), Integer.valueOf(minutes)}, 2));
                 companion.getClass();
                 ReplacedText subtitle = TextFactory.replacedText(2131820757, inBedText);
-                hours = (int) record.timeAsleep / 60;
-                minutes = (int) record.timeAsleep % 60;
+                hours = (int) (record.deepMinutes + record.lightMinutes) / 60;
+                minutes = (int) (record.deepMinutes + record.lightMinutes) % 60;
                 String asleepText = String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(hours), Integer.valueOf(minutes)}, 2));
                 ResourceText unitText = new ResourceText(2131821691);
                 return new DayCell(record.id, record.date, icon, asleepText, dateText, subtitle, unitText, true, record.goalReached, false, 1040);

@@ -1,5 +1,8 @@
 package app.ui.route;
 
+import app.dashboard.screen.GoalColors;
+import app.dashboard.screen.GoalItemConfig;
+import app.dashboard.screen.GoalItemUi;
 import app.functional.types.BinaryFunction;
 import app.ui.frame.Composer;
 import app.ui.frame.ComposerKt;
@@ -15,7 +18,7 @@ import runtime.Unit;
 /**
  * Restart block of the item rows in ComposeHelpers: re-invokes the row with the stored arguments when
  * only its scope recomposes. Kind 1 is InfoRow (a workout cell with its section style), kind 26 is
- * ItemCard (a badge with its click action).
+ * ItemCard (a badge with its click action), kind 4 is GoalItemUi.GoalRow (the goal gauge with its colors).
  */
 public final class ItemRestartLambda extends Lambda implements BinaryFunction {
     public final int kind;
@@ -44,6 +47,9 @@ public final class ItemRestartLambda extends Lambda implements BinaryFunction {
         if (this.kind == 26) {
             ComposeHelpers.ItemCard(this.modifier, (achievements.BadgeItem) this.item, (Function0) this.extra, this.tag,
                     composer, flags);
+        } else if (this.kind == 4) {
+            GoalItemUi.GoalRow(cuibridge.Mods.of(this.modifier), (GoalColors) this.item, (GoalItemConfig) this.extra, this.tag,
+                    (runtime.Composer) composer, flags);
         } else {
             ComposeHelpers.InfoRow(this.modifier, (app.workout.details.WorkoutCellItem) this.item, (SectionItem) this.extra,
                     this.tag, composer, flags);

@@ -2,7 +2,6 @@ package app.ui.screen2;
 
 import androidx.compose.material3.m0_2;
 
-import app.device.model.ScreenComposablesKt;
 import app.theme.StatusBarConfig;
 import app.theme.StatusBarConfigDefaults;
 import app.account.PageInfo;
@@ -13,7 +12,8 @@ import com.pelbetro.icons.ThemedColor;
 import app.ui.frame.L0_2;
 import app.ui.frame.t0_2;
 
-// Several composable lambdas share this class; the variant picks which one runs.
+// Several composable lambdas share this class; the variant picks which one runs. Variant 3, which
+// nothing in the tree builds and whose ScreenContainer no file holds, is in UnbuiltToolbarLambda.
 public final class ToolbarLambda extends Rg.l implements Qg.e_2 {
     public final int variant;
     public final L0_2 state;
@@ -83,17 +83,6 @@ public final class ToolbarLambda extends Rg.l implements Qg.e_2 {
                     composer.Q();
                 } else {
                     ((Qg.e_2) state.getValue()).l(composer, 0);
-                }
-                return unit;
-            }
-            case 3: {
-                y0.p_2 composer = (y0.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.C()) {
-                    composer.Q();
-                } else {
-                    // Wraps variant 2 around the same state; the cast to U_2 throws
-                    // ClassCastException if state is any other L0_2.
-                    ScreenComposablesKt.ScreenContainer(h1.m_2.b(modifier, false, w1.b_2.b), G0.f_2.b(composer, -533674951, new ToolbarLambda((app.ui.frame.U_2) state, 2)), composer, 48);
                 }
                 return unit;
             }

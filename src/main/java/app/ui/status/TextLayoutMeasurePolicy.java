@@ -1,5 +1,6 @@
 package app.ui.status;
 
+import constraints.ConstraintsUtils;
 import Eg.z_2;
 
 import androidx.compose.ui.layout.H_2;
@@ -72,7 +73,7 @@ public final class TextLayoutMeasurePolicy implements I_2 {
             if (valueMeasurable != null) {
                 // Example: if s1.a_2.h gives 200 and data's b is 60, value is measured against
                 // 140.
-                T_2 valuePlaceable = valueMeasurable.c(constraints.ConstraintsUtils.fixed(s1.a_2.i(looseConstraints), s1.a_2.h(looseConstraints) - dataPlaceable.b));
+                T_2 valuePlaceable = valueMeasurable.c(ConstraintsUtils.fixed(s1.a_2.i(looseConstraints), s1.a_2.h(looseConstraints) - dataPlaceable.b));
                 Iterator it3 = children.iterator();
                 while (true) {
                     if (!it3.hasNext()) {

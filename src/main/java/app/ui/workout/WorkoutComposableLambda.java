@@ -33,17 +33,12 @@ import app.ui5.WorkoutScreens;
 import app.zenvato.DeviceScreensKt;
 import app.zenvato.ZenvaToMainExercise;
 
-import followup.BandAlertDao;
-import app.followup.ui.BaseDecoder;
-import app.followup.ui.ListState;
 
-import app.rewards.ShakeAndGoState;
 
 import app.devices5.ScanScreensKt;
 import app.devices5.ScanState;
 
 import w1.h_2;
-import w1.u_2;
 
 import app.foodlog3.FoodLogMainState;
 
@@ -58,7 +53,6 @@ import app.devices4.ComponentsKt;
 import app.devices4.DeviceItem;
 import app.followup.FollowUpNewRequestState;
 import app.exercise2.ZenvaToExerciseCategoryItem;
-import app.food.ui.FoodScreens;
 import app.food.ui.ScreenHelpersKt;
 import app.followup2.FollowUpPermissionState;
 import app.firmware.ui.FollowUpRequestState;
@@ -71,15 +65,14 @@ import app.device6.WorkoutComponentsKt;
 import app.locales.PrizeComposablesKt;
 import app.slotmachine.SlotMachineState;
 import app.device.model.ScreenComposablesKt;
-import app.dashboard9.SettingsDashboardItem;
 import app.dashboard9.SettingsDashboardState;
-import scroll.MeasureSession;
 import app.dialog2.ConfirmDialog;
 import app.exercise3.Resume;
-import app.water2.WaterAddQuantity;
 import app.water2.WaterAddState;
 
 // Restart lambda shared by several composables; switchIndex selects the one that is re-invoked.
+// Indices 6, 8, 13, 15, 17, 18 and 20, which nothing in the tree builds and whose composables or
+// types no file holds, are in UnbuiltWorkoutComposableLambda.
 public final class WorkoutComposableLambda extends l implements Qg.e_2 {
     /**
      * Picks which composable l() calls. Values 0 to 20 map to the cases below; any other value,
@@ -243,18 +236,6 @@ public final class WorkoutComposableLambda extends l implements Qg.e_2 {
                     ComponentsKt.ClickableLink((K0.l) primary, (ZenvaToExerciseCategoryItem) secondary, (kotlin.jvm.functions.Function0) tertiary, (String) quaternary, composer0, flags);
                     return y_2.a;
                 }
-            case 6:
-                {
-                    p_2 composer0 = (p_2) composer;
-                    ((Number) changed).intValue();
-                    int flags = q_2.Z(this.changedBits | 1);
-                    kotlin.jvm.functions.Function0 y1 = (kotlin.jvm.functions.Function0) quaternary;
-                    // Here secondary is passed last, after tertiary and quaternary, so the slot
-                    // roles differ from the constructor's parameter names.
-                    kotlin.jvm.functions.Function0 x = (kotlin.jvm.functions.Function0) this.secondary;
-                    DeviceScreensKt.showShakeScreen((ShakeAndGoState) primary, (kotlin.jvm.functions.Function0) tertiary, y1, x, composer0, flags);
-                    return y_2.a;
-                }
             case 7:
                 {
                     p_2 composer0 = (p_2) composer;
@@ -263,16 +244,6 @@ public final class WorkoutComposableLambda extends l implements Qg.e_2 {
                     Qg.e_2 y1 = (Qg.e_2) quaternary;
                     kotlin.jvm.functions.Function0 b1 = (kotlin.jvm.functions.Function0) tertiary;
                     ScreenHelpersKt.ItemListContent((androidx.compose.ui.text.e_2) primary, (FollowUpPermissionState) secondary, y1, b1, (app.runtime.RuntimeComposer) composer0, flags);
-                    return y_2.a;
-                }
-            case 8:
-                {
-                    p_2 composer0 = (p_2) composer;
-                    ((Number) changed).intValue();
-                    int flags = q_2.Z(this.changedBits | 1);
-                    // secondary must be a ListState and also a BandAlertDao, or the cast throws.
-                    BandAlertDao x = (BandAlertDao) (ListState) secondary;
-                    BaseDecoder.ContentPage((FollowUpRequestState) primary, x, (Qg.c_2) tertiary, (Qg.c_2) quaternary, composer0, flags);
                     return y_2.a;
                 }
             case 9:
@@ -317,16 +288,6 @@ public final class WorkoutComposableLambda extends l implements Qg.e_2 {
                     ScanScreensKt.ScanResultsContent((K0.l) primary, (ScanState) secondary, app.functional.types.UnaryFunction.of(y1), b1, (app.runtime.RuntimeComposer) composer0, flags);
                     return y_2.a;
                 }
-            case 13:
-                {
-                    p_2 composer0 = (p_2) composer;
-                    ((Number) changed).intValue();
-                    int flags = q_2.Z(this.changedBits | 1);
-                    RalraTecType x = (RalraTecType) this.secondary;
-                    kotlin.jvm.functions.Function0 y1 = (kotlin.jvm.functions.Function0) quaternary;
-                    WorkoutComponentsKt.WorkoutTypeCard((K0.l) primary, (kotlin.jvm.functions.Function0) tertiary, x, y1, composer0, flags);
-                    return y_2.a;
-                }
             case 14:
                 {
                     p_2 composer0 = (p_2) composer;
@@ -335,18 +296,6 @@ public final class WorkoutComposableLambda extends l implements Qg.e_2 {
                     Qg.c_2 y1 = (Qg.c_2) quaternary;
                     kotlin.jvm.functions.Function0 b1 = (kotlin.jvm.functions.Function0) tertiary;
                     PrizeComposablesKt.SlotMachineContent((SlotMachineState) primary, (Qg.c_2) this.secondary, y1, b1, composer0, flags);
-                    return y_2.a;
-                }
-            case 15:
-                {
-                    p_2 composer0 = (p_2) composer;
-                    ((Number) changed).intValue();
-                    int flags = q_2.Z(this.changedBits | 1);
-                    // primary and quaternary are each cast twice, so both types must hold for the
-                    // stored object.
-                    t0.g_2 session = (t0.g_2) (u_2) primary;
-                    G0.a_2 y1 = (G0.a_2) (Qg.e_2) quaternary;
-                    h_2.a(session, (kotlin.jvm.functions.Function0) tertiary, (w1.v_2) this.secondary, y1, composer0, flags);
                     return y_2.a;
                 }
             case 16:
@@ -422,24 +371,6 @@ public final class WorkoutComposableLambda extends l implements Qg.e_2 {
                     }
                     return y_2.a;
                 }
-            case 17:
-                {
-                    p_2 composer0 = (p_2) composer;
-                    ((Number) changed).intValue();
-                    int flags = q_2.Z(this.changedBits | 1);
-                    ScreenComposablesKt.DashboardItemRow((SettingsDashboardItem) this.secondary, (K0.l) primary, (Qg.c_2) tertiary, (String) quaternary, composer0, flags);
-                    return y_2.a;
-                }
-            case 18:
-                {
-                    p_2 composer0 = (p_2) composer;
-                    ((Number) changed).intValue();
-                    int flags = q_2.Z(this.changedBits | 1);
-                    SettingsDashboardState b1 = (SettingsDashboardState) tertiary;
-                    Qg.c_2 y1 = (Qg.c_2) quaternary;
-                    ScreenComposablesKt.DashboardList((MeasureSession) primary, (z_2) this.secondary, b1, y1, composer0, flags);
-                    return y_2.a;
-                }
             case 19:
                 {
                     p_2 composer0 = (p_2) composer;
@@ -448,14 +379,6 @@ public final class WorkoutComposableLambda extends l implements Qg.e_2 {
                     kotlin.jvm.functions.Function0 b1 = (kotlin.jvm.functions.Function0) tertiary;
                     kotlin.jvm.functions.Function0 y1 = (kotlin.jvm.functions.Function0) quaternary;
                     ConfirmDialog.ResumeDialog((K0.l) primary, (Resume) this.secondary, b1, y1, composer0, flags);
-                    return y_2.a;
-                }
-            case 20:
-                {
-                    p_2 composer0 = (p_2) composer;
-                    ((Number) changed).intValue();
-                    int flags = q_2.Z(this.changedBits | 1);
-                    FoodScreens.QuantityItem((WaterAddQuantity) this.secondary, (K0.l) primary, (Qg.c_2) tertiary, (String) quaternary, composer0, flags);
                     return y_2.a;
                 }
             // Reached for switchIndex 21 and for any value outside 0 to 20, so an unknown index

@@ -5,9 +5,9 @@ import androidx.compose.material3.S4_2;
 
 import app.camera3.BannerItem;
 import app.camera3.BannerItemContent;
-import banner.ImagePlaceholder;
-import drawables.DrawableSource;
-import images.RemoteImage;
+import app.camera3.CoilPlaceHolderRequest;
+import app.icons2.ResourceIconPainter;
+import app.ui5.ComposablesKt;
 import app.ui.frame.M0_2;
 import app.ui.frame.t0_2;
 
@@ -146,10 +146,10 @@ public final class SnackbarContentLambda extends Rg.l implements Qg.e_2 {
                         K0.l imageModifier = boxScope.a(androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.d_2.b,
                                 BannerItemContent.imageSize), K0.a_2.y);
                         androidx.compose.ui.layout.N_2 contentScale = androidx.compose.ui.layout.i_2.a;
-                        ImagePlaceholder placeholder = new ImagePlaceholder(new DrawableSource(2131231094),
+                        CoilPlaceHolderRequest placeholder = new CoilPlaceHolderRequest(new ResourceIconPainter(2131231094),
                                 ((androidx.compose.material3.j0_2) composer.n(androidx.compose.material3.m0_2.a)).b,
                                 new app.ui.dispatch2.W_2(padding, padding, padding, padding), 4);
-                        RemoteImage.show(imageModifier, bannerItem.imageUrl, contentScale, null, placeholder, composer, 384, 0);
+                        ComposablesKt.RemoteImage(imageModifier, bannerItem.imageUrl, contentScale, null, placeholder, composer, 384, 0);
                         androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
                     }
                     return unit;

@@ -124,7 +124,7 @@ public final class ActionDispatchFunction extends FunctionReferenceBase implemen
                 ScreenKey key = viewModel.key;
                 // Keeps kind and flips restart. Navigating from the new key flips it back, so true
                 // goes to false and false goes to true.
-                ScreenKey screenKey = new ScreenKey(key.kind, !key.restart);
+                ScreenKey screenKey = new ScreenKey(key.kind, !key.isRestart);
                 viewModel.screenNavigator.goTo(screenKey);
                 return Unit.INSTANCE;
             }
@@ -146,7 +146,7 @@ public final class ActionDispatchFunction extends FunctionReferenceBase implemen
                 ReadViewModel viewModel = (ReadViewModel) this.receiver;
                 ScreenKey key = viewModel.key;
                 // Same as case 16: kind is kept and restart inverted.
-                ScreenKey screenKey = new ScreenKey(key.kind, !key.restart);
+                ScreenKey screenKey = new ScreenKey(key.kind, !key.isRestart);
                 viewModel.screenNavigator.goTo(screenKey);
                 return Unit.INSTANCE;
             }
@@ -161,7 +161,7 @@ public final class ActionDispatchFunction extends FunctionReferenceBase implemen
                     if (currentValue != null) {
                         int intValue = currentValue;
                         Object value;
-                        while (!stateFlow.compareAndSet(value = stateFlow.getValue(), EditGoalEnergyState.copy$default((EditGoalEnergyState) value, true, null, 3))) {}
+                        while (!stateFlow.compareAndSet(value = stateFlow.getValue(), EditGoalEnergyState.copy((EditGoalEnergyState) value, true, null, 3))) {}
                         // The state is swapped before the save is launched, so the update is in
                         // place by the time GoalSaver starts.
                         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(goalsViewModel), null, null, new GoalSaver(goalsViewModel, intValue, null), 3);
@@ -172,7 +172,7 @@ public final class ActionDispatchFunction extends FunctionReferenceBase implemen
             case 21: {
                 MutableStateFlow stateFlow = ((GoalsViewModel) this.receiver).goalsFlow;
                 Object value;
-                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), EditGoalEnergyState.copy$default((EditGoalEnergyState) value, false, null, 7))) {}
+                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), EditGoalEnergyState.copy((EditGoalEnergyState) value, false, null, 7))) {}
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -185,7 +185,7 @@ public final class ActionDispatchFunction extends FunctionReferenceBase implemen
             case 23: {
                 MutableStateFlow stateFlow = ((SettingsViewModel) this.receiver).state;
                 Object value;
-                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), SettingsSyvaDorState.copy$default((SettingsSyvaDorState) value, false, null, 2))) {}
+                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), SettingsSyvaDorState.copy((SettingsSyvaDorState) value, false, null, 2))) {}
                 return Unit.INSTANCE;
             }
             case 24: {

@@ -29,7 +29,9 @@ class BandFirmwareUpdateHandler(@JvmField val bandFirmwareDownloader: FirmwareDo
                 ConfigCalneZa(friendlyName)
             }
             // A failed bind shows the generic alert with its help action (FirmwareStateContentLambda's
-            // SECOND shared state).
+            // SECOND shared state): that screen lists the bind steps each before its failure
+            // (ConnectingCalneZa, CantConnectCalneZaState; Finished, SECOND; ConfigCalneZa, THIRD),
+            // and Finished is BINDING's state, so SECOND is FAILED_BINDING's.
             XBandManager.ConnectAndBindStatus.FAILED_BINDING -> {
                 FirmwareStateKind.SECOND
             }

@@ -13,23 +13,28 @@ import app.action.ActivitySessionStarter
 import app.action.AndroidCompat
 import app.action.FinishAction
 import app.action.SensorWorkoutBinder
-import app.action.SensorWorkoutServiceInjector
 import app.action.StartAction
 import app.action.WorkoutNotificationHandler
 import app.action.WorkoutSessionController
 import app.activity.ui.ActivityTypeHelper
-import app.checks.checkNotNullReturn
-import app.connector.SensorConnector
-import app.context.AppContextFactory
-import app.di.ServiceComponentImpl
-import app.settings.SettingsReader
+import app.dao.DeviceSyncDao
+import app.dao.SensorRepository
+import app.dao.SensorWorkoutDao
+import app.dao.UserDaoBase
+import app.di.ProviderHolder
+import app.haptics.SessionInfo
+import app.injectors.granite.GraniteInjector
+import app.items.SensorWorkoutRepository
+import app.sensor2.SensorDeviceRepository
+import app.servicebinding.GoogleFitDataSync
+import app.session4.UserSessionProvider
+import app.work.AppDispatchers
 import app.state3.GoalStateProvider
-import app.sync.WorkoutSyncHelper
 import com.google.android.gms.measurement.internal.B_2
 import com.google.android.gms.measurement.internal.F_2
 import dagger.hilt.android.internal.managers.ServiceComponentManager
 import dagger.hilt.internal.GeneratedComponentManager
-import dagger.internal.DoubleCheck
+import dagger.internal.Preconditions
 import file.util.ComposeHelpers
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.cancel
@@ -82,34 +87,33 @@ class SensorWorkoutServiceForeground : Service(), GeneratedComponentManager<Any>
         if(!initialized) {
             initialized = true
             // Both casts throw if the generated component is not this implementation.
-            val component = (generatedComponent() as SensorWorkoutServiceInjector) as ServiceComponentImpl
-            val singleton = component.singleton
+            val component = (generatedComponent() as GraniteInjector) as ProviderHolder
+            val singleton = component.singletonComponent
+            val application = Preconditions.checkNotNullFromProvides(ComposeHelpers.findApplication(singleton.appContext.a_3))
+            val dispatchers = singleton.createAuthRepository.get() as AppDispatchers
+            // The controller reads the user id from the app's user session (its settings). The
+            // first version built a sensor session recorder here (the sensor scanner, this
+            // component's sensor and location flow providers), a class no file holds.
             sensorWorkoutManager = WorkoutSessionController(
-                SensorConnector(
-                    DoubleCheck.lazy(singleton.sensorScannerProvider),
-                    DoubleCheck.lazy(component.scannerConnectionProvider),
-                    DoubleCheck.lazy(component.scannerListenerProvider),
-                    SettingsReader(singleton.sensorSettings(), 6),
-                    AppContextFactory.provideApplication(singleton.appContext)
-                ),
+                singleton.getTimerSource.get() as UserSessionProvider,
                 B_2(),
-                WorkoutSyncHelper(
-                    singleton.sensorRepositoryProvider.get(),
-                    singleton.sensorWorkoutProvider.get(),
-                    singleton.deviceSyncProvider.get(),
-                    ComposeHelpers.findApplication(singleton.appContext.context).checkNotNullReturn(),
-                    singleton.createAuthRepository.get()
+                SensorWorkoutRepository(
+                    singleton.pagerProvider.get() as UserDaoBase,
+                    singleton.exporterProvider.get() as SensorWorkoutDao,
+                    singleton.getDispatcherSet.get() as DeviceSyncDao,
+                    application,
+                    dispatchers
                 ),
                 F_2(),
-                singleton.sessionInfoProvider.get(),
-                singleton.iconProvider.get(),
-                singleton.downloaderProvider.get(),
-                singleton.stringProvider.get(),
-                ComposeHelpers.findApplication(singleton.appContext.context).checkNotNullReturn(),
-                singleton.createAuthRepository.get()
+                singleton.getTimerSource.get() as SessionInfo,
+                singleton.iconProvider.get() as SensorRepository,
+                singleton.downloaderProvider.get() as GoogleFitDataSync,
+                singleton.stringProvider.get() as SensorDeviceRepository,
+                application,
+                dispatchers
             )
-            sessionTracker = singleton.dialogSwitch.get()
-            settings = singleton.backupProvider.get()
+            sessionTracker = singleton.toastProvider.get() as ActivityTypeHelper
+            settings = singleton.backupProvider.get() as GoalStateProvider
         }
         // super.onCreate() is called here, so onCreate() must call this first and must not call
         // super itself.

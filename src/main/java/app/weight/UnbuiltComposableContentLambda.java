@@ -1,0 +1,177 @@
+package app.weight;
+
+import androidx.compose.material3.j0_2;
+import app.achievement.detail.AchievementBadgeItem;
+import achievement.detail.AchievementProgressItem;
+import app.achievements.status.SettingsState;
+import app.achievements.status.ShakeHost;
+import app.balance.workout.ConnectFlow;
+import app.calendar.CalendarComposablesKt;
+import app.calendar.DateNavController;
+import app.cards.CardComposablesKt;
+import app.cards.model.InfoCardState;
+import kotlinx.collections.immutable.ImmutableList;
+import app.collections.util.CollectionUtils;
+import app.core.UiHelpers;
+import app.dashboard.screen.ActionMenu;
+import app.dashboard7.DashboardScreens;
+import app.details.DetailItem;
+import app.device.weight.InfoRowState;
+import app.device.weight.MetricsState;
+import app.device.weight.PageBottomSheet;
+import app.device.weight.ResumePage;
+import app.device.weight.SummaryState;
+import app.devices.overview.DeviceOverviewState;
+import app.flow.dispatch.BaseGameLayer;
+import app.flow4.ConnectScreensKt;
+import app.follow.Page;
+import app.follow2.MonitoringPage;
+import app.followup.model.FollowUpItem;
+import app.followup.ui.FollowUpComposablesKt;
+import app.functional.types.BinaryFunction;
+import kotlin.jvm.functions.Function0;
+import app.functional.types.UnaryFunction;
+import app.icons.ExtraIcons;
+import app.icons.IconRefs;
+import app.icons2.ResourceIconPainter;
+import kotlin.Unit;
+import app.kotlin.intrinsics.FunctionReferenceBase;
+import app.kotlin.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import app.kotlin.results.AppUtils;
+import app.lists.ListOptions;
+import app.onboarding.IntroScreensKt;
+import app.onboarding.model.IntroSlide;
+import app.options.OptionsState;
+import app.progress.DashboardUi;
+import app.progress.NavBarState;
+import app.zenvato.DeviceScreensKt;
+import app.zenvato.MainState;
+import app.screen4.ScreenComposablesKt;
+import app.selection.model.SelectionState;
+import app.selection.ui.SelectionScreensKt;
+import app.text.TextComposablesKt;
+import app.ui.cards.StatusCardsKt;
+import app.ui.collapse.ReflectPodActionItem;
+import app.ui.composable.ComposableFunction;
+import app.ui.compose2.ComposeUtilsKt;
+import app.ui.compose5.ComposeUiHelpersKt;
+import app.ui.dispatch2.Arrangement;
+import app.ui.dispatch2.ColumnLayout;
+import app.ui.frame.Applier;
+import app.ui.frame.ComposableLambdaHolder;
+import app.ui.frame.Composer;
+import app.ui.frame.ComposerDefaults;
+import app.ui.frame.ComposerKt;
+import app.ui.frame.CompositionLocalKey;
+import app.ui.frame.CompositionLocalMap;
+import app.ui.helpers2.ComposeHelpers;
+import app.ui.lazy.ItemContentProvider;
+import app.ui.modifier.Alignments;
+import app.ui.modifier.EmptyModifier;
+import app.ui.modifier.Modifier;
+import app.ui5.ActionMenuState;
+import app.ui5.ComposablesKt;
+import app.ui5.Screens;
+import com.pelbetro.compose_ui.material3.AppBarComponents;
+import com.pelbetro.compose_ui.material3.TextInputController;
+import com.pelbetro.compose_ui.material3.ToolbarAction;
+import com.pelbetro.compose_ui.material3.ToolbarNavIcon;
+import java.util.List;
+
+/**
+ * Class ids 0, 3, 4, 6, 10, 14, 16, 17, 22-26 and 28 of ComposableContentLambda, moved here as they
+ * were decompiled: restarts of composables (or with types) that no file holds. Nothing builds this
+ * class (see the README).
+ */
+final class UnbuiltComposableContentLambda extends Lambda implements BinaryFunction {
+    public final int classId;
+    public final int intArg;
+    public final Object first;
+    public final Object second;
+
+    public UnbuiltComposableContentLambda(Object first, Object second, int intArg, int classId) {
+        super(2);
+        this.classId = classId;
+        this.first = first;
+        this.second = second;
+        this.intArg = intArg;
+    }
+
+    @Override
+    public final Object invoke2(Object composerObj, Object changedObj) {
+        Modifier fillModifier;
+        Composer composer = (Composer) composerObj;
+        switch (this.classId) {
+            case 0:
+                ((Number) changedObj).intValue();
+                UiHelpers.BottomSheetContent((WeightScaleViewModel) this.first, (Function0) this.second, composer, ComposerKt.updateChangedFlags(this.intArg | 1));
+                return Unit.INSTANCE;
+            case 3:
+                ((Number) changedObj).intValue();
+                androidx.camera.core.c_2.z((TextInputController) this.first, (Page) this.second, composer, ComposerKt.updateChangedFlags(this.intArg | 1));
+                return Unit.INSTANCE;
+            case 4:
+                ((Number) changedObj).intValue();
+                ComposeUiHelpersKt.AlarmDetailsSection((TextInputController) this.first, (MonitoringPage) this.second, composer, ComposerKt.updateChangedFlags(this.intArg | 1));
+                return Unit.INSTANCE;
+            case 6:
+                ((Number) changedObj).intValue();
+                AppUtils.renderOptionsSection((PageBottomSheet) this.first, (TextInputController) this.second, composer, ComposerKt.updateChangedFlags(this.intArg | 1));
+                return Unit.INSTANCE;
+            case 10:
+                ((Number) changedObj).intValue();
+                StatusCardsKt.DeviceStatusPanel((Modifier) this.first, (ResumePage) this.second, composer, ComposerKt.updateChangedFlags(this.intArg | 1));
+                return Unit.INSTANCE;
+            case 14:
+                Composer composer3 = (Composer) composerObj;
+                // Same skip rule as case 5. The captured int and object go to Item unchanged, with
+                // fixed flags 64 instead of intArg | 1.
+                if ((((Number) changedObj).intValue() & 11) != 2 || !composer3.getSkipping()) {
+                    ((ItemContentProvider) this.first).Item(this.intArg, this.second, composer3, 64);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 16:
+                Composer composer4 = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 11) != 2 || !composer4.getSkipping()) {
+                    // Here intArg is an argument of ToolbarTitle, not a changed mask, and the
+                    // flags passed are 0.
+                    ScreenComposablesKt.ToolbarTitle((ToolbarNavIcon) this.first, this.intArg, (Function0) this.second, composer4, 0);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 17:
+                ((Number) changedObj).intValue();
+                ShakeHost.renderContent((ShakeHost) this.first, (SettingsState) this.second, composer, ComposerKt.updateChangedFlags(this.intArg | 1));
+                return Unit.INSTANCE;
+            case 22:
+                ((Number) changedObj).intValue();
+                ComposablesKt.OptionsPanel((OptionsState) this.first, (TextInputController) this.second, composer, ComposerKt.updateChangedFlags(this.intArg | 1));
+                return Unit.INSTANCE;
+            case 23:
+                ((Number) changedObj).intValue();
+                CardComposablesKt.InfoCard((InfoCardState) this.first, (Modifier) this.second, composer, ComposerKt.updateChangedFlags(this.intArg | 1));
+                return Unit.INSTANCE;
+            case 24:
+                ((Number) changedObj).intValue();
+                TextComposablesKt.AnnotatedTextBlock((androidx.compose.ui.text.e_2) this.first, (List) this.second, composer, ComposerKt.updateChangedFlags(this.intArg | 1));
+                return Unit.INSTANCE;
+            case 25:
+                ((Number) changedObj).intValue();
+                FollowUpComposablesKt.FollowUpSection((TextInputController) this.first, (FollowUpItem) this.second, composer, ComposerKt.updateChangedFlags(this.intArg | 1));
+                return Unit.INSTANCE;
+            case 26:
+                ((Number) changedObj).intValue();
+                ComposablesKt.DetailCard((DetailItem) this.first, (Modifier) this.second, composer, ComposerKt.updateChangedFlags(this.intArg | 1));
+                return Unit.INSTANCE;
+            case 28:
+                ((Number) changedObj).intValue();
+                DeviceScreensKt.DeviceOverview((DeviceOverviewState) this.first, (TextInputController) this.second, composer, ComposerKt.updateChangedFlags(this.intArg | 1));
+                return Unit.INSTANCE;
+        }
+        return Unit.INSTANCE;
+    }
+}
