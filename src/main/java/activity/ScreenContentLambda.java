@@ -81,6 +81,8 @@ import androidx.compose.material3.T2_2;
 import androidx.compose.material3.V2_2;
 import app.ui.dispatch2.d0_2;
 import app.progress2.Progress;
+import com.pelbetro.main_app.ui.dashboard.pages.dashboard.SlotMachineToolbarIcon;
+import res.Drawables;
 
 /**
  * One two-argument function whose body is chosen by classId inside l. The target must be of the
@@ -852,6 +854,19 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                         // The screen takes the callbacks in this exact argument order. The two
                         // Qg.e_2 callbacks sit at the options and item-moved positions.
                         DashboardScreens.DashboardScreen(state, rememberedFragment, onSlotMachine, onCardClicked, onOptionsAction, onRefresh, onItemMoved, onDragStarted, onCancelEdit, (kotlin.jvm.functions.Function0) onAcceptedEdit, composer, 0);
+                    }
+                    return y_2.a;
+                }
+            case 6:
+                {
+                    y0.p_2 composer = (y0.p_2) arg1;
+                    if ((((Number) arg2).intValue() & 0xb) == 2 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        // The identity comparison picks the prize drawable only for PRIZE. Any
+                        // other value, null included, shows the regular slot machine drawable.
+                        a.a_2.g(Y3.e_2.F((SlotMachineToolbarIcon) target == SlotMachineToolbarIcon.PRIZE ? Drawables.slotMachinePrize
+                                : Drawables.slotMachine, composer, 0), null, null, Q0.r_2.h, composer, 3080, 4);
                     }
                     return y_2.a;
                 }

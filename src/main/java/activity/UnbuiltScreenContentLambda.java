@@ -821,19 +821,6 @@ final class UnbuiltScreenContentLambda {
                     }
                     return y_2.a;
                 }
-            case 6:
-                {
-                    y0.p_2 composer = (y0.p_2) arg1;
-                    if ((((Number) arg2).intValue() & 0xb) == 2 && composer.C()) {
-                        composer.Q();
-                    } else {
-                        // The identity comparison picks the prize drawable only for PRIZE. Any
-                        // other value, null included, shows the regular slot machine drawable.
-                        a.a_2.g(Y3.e_2.F((SlotMachineToolbarIcon) target == SlotMachineToolbarIcon.PRIZE ? Drawables.slotMachinePrize
-                                : Drawables.slotMachine, composer, 0), null, null, Q0.r_2.h, composer, 3080, 4);
-                    }
-                    return y_2.a;
-                }
             case 8:
                 {
                     y0.p_2 composer = (y0.p_2) arg1;

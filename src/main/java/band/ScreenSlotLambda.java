@@ -1,6 +1,6 @@
 package band;
 
-import androidx.compose.material3.h3;
+import androidx.compose.material3.SnackbarHostState;
 import app.camera3.CoilPlaceHolderRequest;
 import app.chart2.ChartFullScreenKt;
 import app.chart2.ChartOverlay;
@@ -10,7 +10,6 @@ import app.device.model.ScreenComposables;
 import app.listitem.ListItemModel;
 import app.zenvato.CommercialState;
 import app.zenvato.MainState;
-import app.zenvato.WeightScaleViewModel;
 import app.snackbar.UiSnackError;
 import app.ui.compose5.ComposeUiHelpersKt;
 import app.ui5.ComposablesKt;
@@ -57,7 +56,7 @@ public final class ScreenSlotLambda extends Lambda implements Function2 {
      * Always builds the snackbar branch (kind 2). The first callback goes to fifth and the second
      * to fourth. Invoke reads fifth before fourth, so the call sees them in their original order.
      */
-    public ScreenSlotLambda(K0.l modifier, h3 h3Var, UiSnackError uiSnackError, Function0 function0, Function0 function02, int flags, int modifierFlags) {
+    public ScreenSlotLambda(K0.l modifier, SnackbarHostState h3Var, UiSnackError uiSnackError, Function0 function0, Function0 function02, int flags, int modifierFlags) {
         super(2);
         this.kind = 2;
         this.first = modifier;
@@ -104,27 +103,12 @@ public final class ScreenSlotLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
-            case 0: {
+            // Case 0 (the restart of a band details scaffold that no file of this tree holds or
+            // calls) is in UnbuiltScreenSlotLambda.
+            case 1: {
                 // Branches 0 to 2 and 5 to 7 build their changed value from flags and pass
                 // modifierFlags last. Branches 3 and 4 build it from modifierFlags and pass flags
                 // as an ordinary argument.
-                y0.p_2 composer = (y0.p_2) obj;
-                ((Number) obj2).intValue();
-                int changed = y0.q_2.Z(this.flags | 1);
-                Function2 slotContent = (Function2) this.third;
-                G0.a_2 composableSlot = (G0.a_2) this.second;
-                ComposeUiHelpersKt.ScaffoldWithSnackbar(
-                        (BandDetailsState) this.first,
-                        (Function0) this.fifth,
-                        composableSlot,
-                        slotContent,
-                        (ScaffoldLoadingState) this.fourth,
-                        composer,
-                        changed,
-                        this.modifierFlags);
-                return Unit.INSTANCE;
-            }
-            case 1: {
                 y0.p_2 composer = (y0.p_2) obj;
                 ((Number) obj2).intValue();
                 int changed = y0.q_2.Z(this.flags | 1);
@@ -149,7 +133,7 @@ public final class ScreenSlotLambda extends Lambda implements Function2 {
                 Function0 function02 = (Function0) this.fourth;
                 androidx.camera.core.impl.utils.executor.i_2.j(
                         (K0.l) this.first,
-                        (h3) this.second,
+                        (SnackbarHostState) this.second,
                         (UiSnackError) this.third,
                         function0,
                         function02,
@@ -226,12 +210,12 @@ public final class ScreenSlotLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int changed = y0.q_2.Z(this.flags | 1);
                 ChartFullScreenKt.ChartFullScreen(
-                        (K0.l) this.first,
+                        cuibridge.Mods.wrap((K0.l) this.first),
                         (ChartScreenModel) this.fifth,
                         (ChartStyle) this.second,
                         (ChartOverlay) this.third,
                         (String) this.fourth,
-                        composer,
+                        (app.ui.frame.Composer) composer,
                         changed,
                         this.modifierFlags);
                 return Unit.INSTANCE;

@@ -1,9 +1,10 @@
 // Stand-ins for material3's checkbox under obfuscated names: e0_2 = CheckboxColors (real = the real colours, also
 // built from twelve packed colours; defaults = CheckboxDefaults' colours of a scheme, k1_2.v; null
-// where the callers pass none, which takes CheckboxDefaults.colors()); i0_2 = CheckboxKt: c is
-// TriStateCheckbox(state, onClick, modifier, enabled, colors, interactionSource) and b the checkbox box alone
-// (enabled, state, modifier, colors: the private CheckboxImpl, drawn here by TriStateCheckbox without a click), each
-// in its compiled form (the arguments, then the composer and changed) handing on to the real composable.
+// where the callers pass none, which takes CheckboxDefaults.colors()); i0_2 = CheckboxKt (i0_2.java, so that Kotlin
+// code holding an explicit composer calls it too) hands on to Checkboxes here: a is Checkbox(checked, onCheckedChange,
+// modifier, enabled, colors, interactionSource), c is TriStateCheckbox(state, onClick, modifier, enabled, colors,
+// interactionSource) and b the checkbox box alone (enabled, state, modifier, colors: the private CheckboxImpl, drawn
+// here by TriStateCheckbox without a click), each handing on to the real composable.
 package androidx.compose.material3
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -53,7 +54,21 @@ class e0_2(@JvmField val real: CheckboxColors) {
     }
 }
 
-object i0_2 {
+object Checkboxes {
+    @Composable
+    @JvmStatic
+    fun a(checked: Boolean, onCheckedChange: Function1<Any?, *>?, modifier: Modifier?, enabled: Boolean, colors: e0_2?,
+          interactionSource: MutableInteractionSource?) {
+        Checkbox(
+            checked,
+            onCheckedChange?.let { f -> { value: Boolean -> f.invoke(value); Unit } },
+            Mods.unwrap(modifier),
+            enabled,
+            colors?.real ?: CheckboxDefaults.colors(),
+            interactionSource ?: remember { MutableInteractionSource() },
+        )
+    }
+
     @Composable
     @JvmStatic
     fun b(enabled: Boolean, state: ToggleableState, modifier: Modifier?, colors: e0_2?) {

@@ -238,6 +238,11 @@ public class q_2 {
         f(block, key, composer);
     }
 
+    /** LaunchedEffect(key1, key2, block): the two-key form (app.persistence.WhatsNewListContent). */
+    public static void launchedEffect(Object key1, Object key2, Object block, Object composer) {
+        g(key1, key2, block, composer);
+    }
+
     public static void effect(Object block, Object key, Object composer) {
         f(block, key, composer);
     }

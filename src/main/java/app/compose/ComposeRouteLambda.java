@@ -2,7 +2,6 @@ package app.compose;
 
 import kotlin.Unit;
 
-import app.compose2.ComposeUtils2;
 import app.core.UiHelpers;
 import app.functional.types.BinaryFunction;
 import kotlin.jvm.functions.Function0;
@@ -10,13 +9,12 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.frame.Composer;
 import app.ui.frame.ComposerKt;
 import app.ui.toolbar.DeviceDetailsState;
-import app.ui2.BodyScaleUi;
 import app.ui5.WorkoutScreens;
-import file.util.ComposeHelpers;
 
 /**
  * Each id forwards $args and $content to a different button composable, together with the
- * $$changed flags stored at construction.
+ * $$changed flags stored at construction. Ids 0, 1, 2 and 4 (the device details screens that no
+ * file of this tree holds) moved, lines unchanged, to UnbuiltComposeRouteLambda.
  */
 public final class ComposeRouteLambda extends Lambda implements BinaryFunction {
 	public final int id;
@@ -40,36 +38,12 @@ public final class ComposeRouteLambda extends Lambda implements BinaryFunction {
 		final Composer composer = (Composer) composerArg;
 		((Number) changedArg).intValue();
 		switch ( id ) {
-			case 0: {
-				// The low bit is always set before updateChangedFlags. For example, a stored 4
-				// becomes 5, and a stored 5 stays 5.
-				final int $$changed = ComposerKt.updateChangedFlags( this.$$changed | 1 );
-				ComposeUtils2.actionButton( $args, $content, composer, $$changed );
-				return Unit.INSTANCE;
-			}
-			// Case order does not matter here: id 2 reaches BodyScaleUi, and id 1 reaches the
-			// branch below.
-			case 2: {
-				final int $$changed = ComposerKt.updateChangedFlags( this.$$changed | 1 );
-				BodyScaleUi.ButtonDialog( $args, $content, composer, $$changed );
-				return Unit.INSTANCE;
-			}
-			case 1: {
-				final int $$changed = ComposerKt.updateChangedFlags( this.$$changed | 1 );
-				androidx.camera.core.c_2.s( $args, $content, composer, $$changed );
-				return Unit.INSTANCE;
-			}
 			case 3: {
 				final int $$changed = ComposerKt.updateChangedFlags( this.$$changed | 1 );
 				UiHelpers.buttonScreen( $args, $content, composer, $$changed );
 				return Unit.INSTANCE;
 			}
-			case 4: {
-				final int $$changed = ComposerKt.updateChangedFlags( this.$$changed | 1 );
-				ComposeHelpers.showActionButton( $args, $content, composer, $$changed );
-				return Unit.INSTANCE;
-			}
-			// Any id other than 0 to 4 ends in WorkoutScreens.ButtonContent.
+			// Any id other than 3 ends in WorkoutScreens.ButtonContent (the program builds 5).
 			default: {
 				final int $$changed = ComposerKt.updateChangedFlags( this.$$changed | 1 );
 				WorkoutScreens.ButtonContent( $args, $content, composer, $$changed );

@@ -1,7 +1,5 @@
 package app.compose3;
 
-import app.calorie.SuspendFlowAdapter;
-
 import app.chart.screen.DataFlowFactory;
 
 import app.compose2.ComposeUtils2;
@@ -13,26 +11,21 @@ import app.core.dates.Navigator;
 
 import app.dao.BaseGoalEntry;
 
-import app.dashboard.state.PagingConfigState;
+import app.dashboard7.GameSurfaceFlow;
 
 import app.feedback.DateHeaderLambda;
 import app.feedback.DispatchFunction;
 import app.feedback.SqlQueryFunction;
 
-import app.flow.Flow;
-import app.flow.FlowOperators;
 import app.flow.MappedFlow;
-import app.flow.PagedFlow;
-import app.flow.SharedFlow;
-import app.flow.SharingStartedCompanion;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
-import app.flow.StateFlowImpl;
+import lh.B0_2;
+import lh.D0_2;
 
 import app.goal.BannerRepository;
 
 import app.haptics.SessionInfo;
-
-import app.kotlin.results.AppUtils;
 
 import app.session4.UserSessionProvider;
 
@@ -55,7 +48,7 @@ public final class CoffeeViewModel extends ComponentManagerBase {
     public final DateLabelFormatter router;
     public final Navigator screenNavigator;
     public final long sessionId;
-    public final StateFlowImpl uiState;
+    public final lh.v0 uiState;
 
     public CoffeeViewModel(SessionInfo sessionInfo, DateLabelFormatter router, BaseGoalEntry coffeeDao, BannerRepository storeUseCase, CoffeeNavigationHolder coffeeMapper, Navigator screenNavigator) {
         super();
@@ -68,16 +61,16 @@ public final class CoffeeViewModel extends ComponentManagerBase {
         this.screenNavigator = screenNavigator;
         // Read once; every query below is bound to this session id, and a later session change is
         // not picked up by this instance.
-        this.sessionId = ((UserSessionProvider) sessionInfo).getSessionId();
-        PagedFlow pagedRecords = AppUtils.asPagedFlow(ComposeUtils2.createPagedFlow(ViewModelKt.getViewModelScope(this), new DispatchLambda(this, 26),
+        this.sessionId = ((UserSessionProvider) sessionInfo).requireUserId();
+        Flow pagedRecords = Tg.a_2.W(ComposeUtils2.createPagedFlow(ViewModelKt.getViewModelScope(this), new DispatchLambda(this, 26),
                 new RecordRowMapper(2, coffeeMapper, CoffeeNavigationHolder.class, "mapToItem",
                 "mapToItem(Lcom/pelbetro/persistence/model/ConsumableRecordWithGoal;)Lcom/pelbetro/core_android/compose/component/record_list/RecordActivityDataItem;",
                 4, 8), new DateHeaderLambda(this, null, 11)));
         // Shared once so that the header mapping and the paging config read one record query
         // instead of opening one each.
-        SharedFlow records = FlowOperators.shareIn(coffeeDao.observeRecordsWithGoal(this.sessionId, GoalType.COFFEE, ConsumableType.COFFEE), ViewModelKt.getViewModelScope(this), SharingStartedCompanion.whileSubscribed(3, 0L), 0);
+        lh.u0 records = B0_2.F(coffeeDao.observeGoal(this.sessionId, GoalType.COFFEE, ConsumableType.COFFEE), ViewModelKt.getViewModelScope(this), D0_2.a(3, 0L), 0);
         // Drops repeated equal headers so the combined state is not rebuilt for them.
-        Flow header = FlowOperators.distinctUntilChanged(new MappedFlow(17, records, coffeeMapper));
+        Flow header = B0_2.p(new MappedFlow(17, records, coffeeMapper));
         DispatchFunction dateRange = new DispatchFunction(2, coffeeDao, BaseGoalEntry.class, "getDataDateRange",
                 "getDataDateRange(JLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 27);
         // Both DAO references bind coffeeDao and are called with the session id passed to the data
@@ -85,11 +78,12 @@ public final class CoffeeViewModel extends ComponentManagerBase {
         SqlQueryFunction recordsBetween = new SqlQueryFunction(3, coffeeDao, BaseGoalEntry.class, "observeCoffeeWithGoalBetween",
                 "observeCoffeeWithGoalBetween(JLjava/time/LocalDate;Ljava/time/LocalDate;)Lkotlinx/coroutines/flow/Flow;",
                 0, 9);
-        PagingConfigState pagingConfig = new PagingConfigState(records, 13);
-        SuspendFlowAdapter combined = FlowOperators.combine(header, DataFlowFactory.create(this.sessionId, dateRange, recordsBetween, pagingConfig, CoffeeChartFactory.CONSTRUCTOR), pagedRecords, storeUseCase.observeBanner(this.sessionId, BannerType.COFFEE),
+        // The chart's goal line: today's coffee goal of the shared record (GameSurfaceMapper 18).
+        GameSurfaceFlow goal = new GameSurfaceFlow(records, 18);
+        Ac.I_2 combined = B0_2.k(header, DataFlowFactory.createCombinedFlow(this.sessionId, dateRange, recordsBetween, goal, CoffeeChartFactory.CONSTRUCTOR), pagedRecords, storeUseCase.observeBanner(this.sessionId, BannerType.COFFEE),
                 new WaterMainStateCoroutine(5, 1, null));
         // Until the combined flow emits, observers see CoffeeMainState.EMPTY.
-        this.uiState = FlowOperators.stateIn(combined, ViewModelKt.getViewModelScope(this), SharingStartedCompanion.DEFAULT, CoffeeMainState.EMPTY);
+        this.uiState = B0_2.G(combined, ViewModelKt.getViewModelScope(this), D0_2.a, CoffeeMainState.EMPTY);
     }
 
     @Override

@@ -11,6 +11,8 @@ import androidx.compose.material3.m0_2
 import androidx.compose.material3.s2_2
 import androidx.compose.ui.layout.I_2
 import androidx.compose.ui.text.D_2
+import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
+import androidx.compose.runtime.saveable.SaveableStateRegistry
 import artwork.Icons
 import artwork.Illustrations
 import achievement.detail.AchievementProgressItem
@@ -63,7 +65,7 @@ abstract class UiHelpers {
             inputs: Array<Any?>,
             stateSaver: H0.p_2?,
             key: String?,
-            init: Qg.a_2,
+            init: Function0<Any?>,
             composer: y0.p_2,
             mask: Int,
         ): Any? {
@@ -88,13 +90,13 @@ abstract class UiHelpers {
                 keyValue
             }
             val restoredSaver = saver as H0.p_2
-            val registry = composer.n(H0.o.a) as H0.m_2?
+            val registry = composer.n(LocalSaveableStateRegistry) as SaveableStateRegistry?
             composer.W(-492369756)
             var holder = composer.L()
             if (holder === y0.m_2.a) {
                 // On first use, a value restored from the registry under finalKey takes precedence
                 // over init. Without a registry, init is used.
-                val restored = if (registry != null) registry.d(finalKey)?.let { restoredSaver.g(it) } else null
+                val restored = if (registry != null) registry.consumeRestored(finalKey)?.let { restoredSaver.g(it) } else null
                 val value = restored ?: init.invoke()
                 holder = H0.c_2(restoredSaver, registry, finalKey, value, inputs)
                 composer.i0(holder)
@@ -109,7 +111,7 @@ abstract class UiHelpers {
             // A stored null cannot be told apart from a missing value, so init runs again in that
             // case too.
             val value = current ?: init.invoke()
-            y0.q_2.h(H0.b_2(state, restoredSaver, registry, finalKey, value, inputs, 0), composer)
+            y0.q_2.h({ state.update(restoredSaver, registry, finalKey, value, inputs) }, composer)
             composer.u(false)
             return value
         }
@@ -373,7 +375,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun buttonScreen(state: app.ui.toolbar.DeviceDetailsState, onBtnClicked: Qg.a_2, composer: y0.p_2, changed: Int) {
+        fun buttonScreen(state: app.ui.toolbar.DeviceDetailsState, onBtnClicked: Function0<*>, composer: y0.p_2, changed: Int) {
             composer.X(-1790441346)
             val dirty = if ((changed and 0xe) == 0) (if (composer.h(state)) 4 else 2) or changed else changed
             val withClick = if ((changed and 0x70) == 0) dirty or (if (composer.j(onBtnClicked)) 32 else 16) else dirty

@@ -31,7 +31,7 @@ import app.dashboard.screen.NoOpPlacePolicy
 import app.dashboard.screen.ScreenFactory
 import app.dashboard.screen.ScreenKey
 import app.device.weight.WeightHistoryKey
-import app.flowcombine.PairCombinedFlow
+import app.exercise.flow.OperatorFlow
 import app.flowtransform.TransformedFlow
 import app.flowwrap.WrappedFlow
 import app.goal4.CombineProgressGoal
@@ -245,7 +245,7 @@ class DashboardViewHandler : ScreenFactory {
             val goalFlow = (dependency as UserGoalRepository).observeGoal(GoalType.WORKOUT)
             q0_2(
                 8,
-                PairCombinedFlow(durationFlow, goalFlow, CombineProgressGoal(3, 0, null), 8),
+                OperatorFlow(durationFlow, goalFlow, CombineProgressGoal(3, 0, null), 8),
                 this
             )
         }
@@ -281,7 +281,7 @@ class DashboardViewHandler : ScreenFactory {
             // Goal comes first and quantity second here, and the combiner's second argument is 1
             // rather than the 0 used for workouts.
             val combined = B0_2.p(
-                PairCombinedFlow(goalFlow, quantityFlow, CombineProgressGoal(3, 1, null), 8)
+                OperatorFlow(goalFlow, quantityFlow, CombineProgressGoal(3, 1, null), 8)
             )
             q0_2(15, combined, this)
         }

@@ -87,29 +87,29 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
 
     @Override
     public final Object l(Object arg1, Object arg2) {
-        y0.p_2 composer;
+        app.ui.frame.Composer composer;
         int updatedFlags;
 
         switch (this.variant) {
             case 0:
-                composer = (y0.p_2) arg1;
+                composer = (app.ui.frame.Composer) arg1;
                 ((Number) arg2).intValue();
                 // The low bit is forced on in the stored flags before Z derives the flags for the
                 // new call, e.g. stored 6 becomes 7.
                 updatedFlags = y0.q_2.Z(this.changedFlags | 1);
-                DashboardScreens.DashboardScaffold((DashboardState) this.state, enabled, this.onClose, app.functional.types.UnaryFunction.of(this.onValueChange), (Qg.e_2) content, (kotlin.jvm.functions.Function0) this.onAction, (Qg.e_2) this.actions, (kotlin.jvm.functions.Function0) this.items, (kotlin.jvm.functions.Function0) this.leading, (kotlin.jvm.functions.Function0) this.trailing, composer, updatedFlags);
+                DashboardScreens.DashboardScaffold((DashboardState) this.state, enabled, this.onClose, app.functional.types.UnaryFunction.of(this.onValueChange), (app.functional.types.BinaryFunction) content, (kotlin.jvm.functions.Function0) this.onAction, (app.functional.types.BinaryFunction) this.actions, (kotlin.jvm.functions.Function0) this.items, (kotlin.jvm.functions.Function0) this.leading, (kotlin.jvm.functions.Function0) this.trailing, composer, updatedFlags);
                 return Dg.y_2.a;
 
             case 1:
-                composer = (y0.p_2) arg1;
+                composer = (app.ui.frame.Composer) arg1;
                 ((Number) arg2).intValue();
                 updatedFlags = y0.q_2.Z(this.changedFlags | 1);
-                DashboardScreens.DraggableItem((l0.A_2) this.state, (ReorderDragState) onAction, enabled, (I0.t_2) items, (L0_2) this.leading, (L0_2) this.trailing, (TextInputController) actions, (Qg.e_2) content, this.onValueChange, this.onClose, composer, updatedFlags);
+                DashboardScreens.DraggableItem((l0.A_2) this.state, (ReorderDragState) onAction, enabled, (I0.t_2) items, (app.ui.frame.CallbackState) this.leading, (app.ui.frame.CallbackState) this.trailing, (TextInputController) actions, (app.functional.types.BinaryFunction) content, app.functional.types.UnaryFunction.of(this.onValueChange), this.onClose, composer, updatedFlags);
                 return Dg.y_2.a;
 
             // Also handles variant 2, the only other value any constructor sets.
             default:
-                composer = (y0.p_2) arg1;
+                composer = (app.ui.frame.Composer) arg1;
                 ((Number) arg2).intValue();
                 updatedFlags = y0.q_2.Z(this.changedFlags | 1);
                 ScreenComposablesKt.FoodEntryForm((FoodLogCreateFoodState) this.state, enabled, app.functional.types.UnaryFunction.of(this.onValueChange), app.functional.types.UnaryFunction.of((Qg.c_2) this.trailing), app.functional.types.UnaryFunction.of((Qg.c_2) content), app.functional.types.UnaryFunction.of((Qg.c_2) this.actions), this.onClose, (kotlin.jvm.functions.Function0) this.onAction, (kotlin.jvm.functions.Function0) this.items, (kotlin.jvm.functions.Function0) this.leading, composer, updatedFlags);

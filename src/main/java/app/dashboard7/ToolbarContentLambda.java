@@ -1,22 +1,14 @@
 package app.dashboard7;
 
-import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.material3.k1_2;
-import androidx.compose.ui.platform.l0_2;
-import androidx.compose.ui.unit.LayoutDirection;
 
 import com.pelbetro.main_app.ui.dashboard.pages.dashboard.SlotMachineToolbarIcon;
 
-import app.gesture.drag.J0_2;
-
-import app.textinput.n0_2;
-
-// Variant 0: app bar action icon. Variant 1: draggable modifier bound to the given state.
+// Variant 0: app bar action icon. Variant 1 (a draggable modifier bound to a text field's scroll state, which
+// nothing in the program builds) moved, lines unchanged, to UnbuiltToolbarContentLambda.
 public final class ToolbarContentLambda extends Rg.l implements Qg.f_2 {
     /**
-     * 0 adds an app bar action icon; 1 returns a draggable modifier. In variant 1, onNavigate
-     * holds an n0_2 and icon holds an i0.m_2, so the casts below only hold for the matching
-     * constructor.
+     * 0 adds an app bar action icon (the slot machine icon: activity.ScreenContentLambda kind 6).
      */
     public final int variant;
 
@@ -29,14 +21,6 @@ public final class ToolbarContentLambda extends Rg.l implements Qg.f_2 {
         this.variant = 0;
         this.showIcon = showIcon;
         this.onNavigate = onNavigate;
-        this.icon = icon;
-    }
-
-    public ToolbarContentLambda(n0_2 onNavigate, boolean showIcon, i0.m_2 icon) {
-        super(3);
-        this.variant = 1;
-        this.onNavigate = onNavigate;
-        this.showIcon = showIcon;
         this.icon = icon;
     }
 
@@ -53,64 +37,13 @@ public final class ToolbarContentLambda extends Rg.l implements Qg.f_2 {
                     if ((changed & 81) == 16 && composer.C()) {
                         composer.Q();
                     } else if (this.showIcon) {
-                        G0.a_2 iconContent = G0.f_2.b(composer, -630064427, new activity.ToolbarIconContent((SlotMachineToolbarIcon) this.icon, 6));
+                        G0.a_2 iconContent = G0.f_2.b(composer, -630064427, new activity.ScreenContentLambda((SlotMachineToolbarIcon) this.icon, 6));
                         k1_2.d((kotlin.jvm.functions.Function0) this.onNavigate, null, false, null, null, iconContent, composer, 196608, 30);
                     }
                     return Dg.y_2.a;
                 }
             default:
-                {
-                    K0.l modifier = (K0.l) arg1;
-                    y0.p_2 composer = (y0.p_2) arg2;
-                    ((Number) arg3).intValue();
-                    composer.W(805428266);
-                    boolean isRtl = composer.n(l0_2.k) == LayoutDirection.Rtl;
-                    n0_2 state = (n0_2) this.onNavigate;
-                    // Drag direction is reversed for vertical orientation or left-to-right layouts.
-                    boolean reverseDirection = (Orientation) state.e.getValue() == Orientation.Vertical || !isRtl;
-                    composer.W(753734506);
-                    boolean stateChanged = composer.h(state);
-                    Object deltaLambda = composer.L();
-                    app.ui.frame.P_2 empty = y0.m_2.a;
-                    // The delta lambda is rebuilt only when state changes.
-                    if (stateChanged || deltaLambda == empty) {
-                        deltaLambda = new f0.q_2(state, 23);
-                        composer.i0(deltaLambda);
-                    }
-                    Qg.c_2 onDelta = (Qg.c_2) deltaLambda;
-                    composer.u(false);
-                    composer.W(-180460798);
-                    // The handler below captures onDeltaState, not onDelta. The draggable state is
-                    // created only when its slot is empty, so it survives changes to onDelta.
-                    app.ui.frame.U_2 onDeltaState = y0.q_2.S(onDelta, composer);
-                    composer.W(-492369756);
-                    Object remembered = composer.L();
-                    if (remembered == empty) {
-                        Ab.d_2 deltaHandler = new Ab.d_2(onDeltaState, 3);
-                        g0.x_2 draggableState = new g0.x_2(deltaHandler);
-                        composer.i0(draggableState);
-                        remembered = draggableState;
-                    }
-                    composer.u(false);
-                    J0_2 dragState = (J0_2) remembered;
-                    // Closes the group opened before S. The previous line closes the one around
-                    // the remembered drag state.
-                    composer.u(false);
-                    composer.W(511388516);
-                    boolean changed = composer.h(dragState) | composer.h(state);
-                    Object scrollLambda = composer.L();
-                    if (changed || scrollLambda == empty) {
-                        scrollLambda = new r0.l0_2(dragState, state);
-                        composer.i0(scrollLambda);
-                    }
-                    composer.u(false);
-                    r0.l0_2 scrollAction = (r0.l0_2) scrollLambda;
-                    K0.l draggableModifier = androidx.compose.foundation.gestures.a_2.c(K0.i_2.b, scrollAction, (Orientation) state.e.getValue(),
-                            null, this.showIcon && state.b.c() != 0.0F, reverseDirection, null, (i0.m_2) this.icon);
-                    // Closes the outer group opened at the start of this branch.
-                    composer.u(false);
-                    return draggableModifier;
-                }
+                throw new IllegalStateException("variant " + this.variant);
         }
     }
 }

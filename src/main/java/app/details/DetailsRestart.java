@@ -20,7 +20,7 @@ public final class DetailsRestart extends Rg.l implements Qg.e_2 {
 
     @Override
     public final Object l(Object composerArg, Object changedArg) {
-        app.zenvato.DeviceScreensKt.CoffeeDetailsSheet((app.coffeetracker.CoffeeDetails) this.v0, (com.pelbetro.compose_ui.material3.ScaffoldController) this.v1, (app.runtime.RuntimeComposer) composerArg, y0.q_2.Z(this.f0 | 1));
+        app.zenvato.DeviceScreensKt.CoffeeDetailsSheet((app.coffeetracker.CoffeeDetails) this.v0, (com.pelbetro.compose_ui.material3.TextInputController) this.v1, (app.runtime.RuntimeComposer) composerArg, y0.q_2.Z(this.f0 | 1));
         return Dg.y_2.a;
     }
 }

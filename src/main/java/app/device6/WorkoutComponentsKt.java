@@ -809,8 +809,8 @@ public abstract class WorkoutComponentsKt {
         }
         // 599186 is 2 in each of the seven groups, tested under the mask 2995931.
         if ((dirty & 2995931) != 599186 || !composer.C()) {
-            ErrorStateHolder dialogHolder = AlertDialogs.rememberErrorStateHolder(composer);
-            ScaffoldLoadingContent.Scaffold(null, 0L, 0L, G0.f_2.b(composer, 1139583871, new ToolbarNavLambda(workoutState, 1)), G0.f_2.b(composer, -556439488, new MultiScreenComposable(dialogHolder, 2)), null, null, null, null, false, G0.f_2.b(composer, 1295227603, new ScaffoldContentLambda(workoutState, onPermissionGranted, onCountdownEnded, onRetry, onLeaveWorkout, onStopWorkout, goToRecords, 1)), composer, 27648, 6, 999);
+            ErrorStateHolder dialogHolder = AlertDialogs.rememberAlertState(runtime.ComposerImpl.of(composer));
+            ScaffoldLoadingContent.LoadingScaffold(null, 0L, 0L, G0.f_2.b(composer, 1139583871, new ToolbarNavLambda(workoutState, 1)), G0.f_2.b(composer, -556439488, new MultiScreenComposable(dialogHolder, 2)), null, null, null, null, false, G0.f_2.b(composer, 1295227603, new ScaffoldContentLambda(workoutState, onPermissionGranted, onCountdownEnded, onRetry, onLeaveWorkout, onStopWorkout, goToRecords, 1)), composer, 27648, 6, 999);
             // finishedState is taken after the Scaffold call. Its current value goes to Y5.b_2.a
             // at the end of the body.
             L0_2 finishedState = y0.q_2.S(workoutState.workoutFinished, composer);

@@ -41,7 +41,7 @@ import app.login.LoginUiState;
 import app.pods.PodEvent;
 import app.screen.timeformat.ItemListState;
 import app.screen.timeformat.ItemListStateHolder;
-import app.scroll.LayoutConstants;
+import app.scroll.ScrollConstants;
 import app.settings.ContentLambda;
 import app.settings2.SettingsUnitState;
 import ki.AppUtils;
@@ -59,6 +59,7 @@ import app.ui.frame.ComposerKt;
 import app.ui.frame.CompositionLocalMap;
 import app.ui.helpers.AppHelpers;
 import app.ui.helpers2.ComposeHelpers;
+import app.ui.host.PickerHost;
 import app.ui.lambda.ComposableContent;
 import app.ui.lambda.ComposableLambdas;
 import app.ui.modifier.Alignment;
@@ -77,7 +78,7 @@ import com.pelbetro.zenvato.utils.exercises.ZenvaToLight;
 import java.util.Iterator;
 
 /* Two-argument lambda shared by several call sites; {@code id} selects which body runs. Ids 0 to 2,
- * 6, 7, 10, 12, 13, 16 to 18, 22 and 26 to 28, which nothing in the program builds, were moved to
+ * 6, 7, 10, 12, 13, 16, 17, 22 and 26 to 28, which nothing in the program builds, were moved to
  * UnbuiltSwitchLambda. */
 public final class SwitchLambda extends Lambda implements BinaryFunction {
     /**
@@ -130,7 +131,7 @@ public final class SwitchLambda extends Lambda implements BinaryFunction {
                 Integer duration;
                 // A matching action without a light also gives a null duration.
                 if (podAction != null && (light = podAction.light) != null) {
-                    duration = light.durationMs;
+                    duration = light.getDurationMs();
                 } else {
                     duration = null;
                 }
@@ -184,9 +185,9 @@ public final class SwitchLambda extends Lambda implements BinaryFunction {
                     // The left, center and right values are all formatted by the same
                     // SectionItem taken from second.
                     ComposeHelpers.InfoRow(f, ((DetailedRouteItem) obj3).left, (SectionItem) this.second, null, composer4, 0);
-                    AppHelpers.ContentBox(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.l(EmptyModifier.INSTANCE, 1, 40), ThemedColor.Surface.getLightVariant_0d7_KjU(), BrushHolder.brush), composer4);
+                    j0.r_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.l(EmptyModifier.INSTANCE, 1, 40), ThemedColor.Surface.getLightVariant_0d7_KjU(), BrushHolder.brush), composer4, 0);
                     ComposeHelpers.InfoRow(androidx.camera.core.impl.t_2.f(Alignment.center, ColumnMeasurePolicy.weight(EmptyModifier.INSTANCE, 1.0f)), ((DetailedRouteItem) obj3).center, (SectionItem) this.second, null, composer4, 0);
-                    AppHelpers.ContentBox(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.l(EmptyModifier.INSTANCE, 1, 40), ThemedColor.Surface.getLightVariant_0d7_KjU(), BrushHolder.brush), composer4);
+                    j0.r_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.l(EmptyModifier.INSTANCE, 1, 40), ThemedColor.Surface.getLightVariant_0d7_KjU(), BrushHolder.brush), composer4, 0);
                     ComposeHelpers.InfoRow(androidx.camera.core.impl.t_2.f(Alignment.center, ColumnMeasurePolicy.weight(EmptyModifier.INSTANCE, 1.0f)), ((DetailedRouteItem) obj3).right, (SectionItem) this.second, null, composer4, 0);
                     androidx.camera.core.impl.t_2.C(composer4, false, true, false, false);
                 } else {
@@ -197,7 +198,7 @@ public final class SwitchLambda extends Lambda implements BinaryFunction {
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer5.getSkipping()) {
                     Modifier c = androidx.compose.foundation.layout.d_2.c(EmptyModifier.INSTANCE, 1.0f);
-                    int i4 = LayoutConstants.DEFAULT;
+                    int i4 = ScrollConstants.DEFAULT_VALUE;
                     Intrinsics.checkNotNullParameter(c, "<this>");
                     LoginUiState loginUiState = (LoginUiState) this.first;
                     String str = loginUiState.emailAddress;
@@ -277,6 +278,14 @@ public final class SwitchLambda extends Lambda implements BinaryFunction {
                     composer15.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+            case 18:
+                Composer composer18 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer18.getSkipping()) {
+                    androidx.camera.core.impl.utils.executor.i_2.j(androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, N_2.d + 16, 7), null, ((PickerHost) this.first).getConfig(), (Function0) this.second, null, composer18, 0, 18);
+                } else {
+                    composer18.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
             case 19:
                 Composer composer19 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer19.getSkipping()) {
@@ -331,7 +340,7 @@ public final class SwitchLambda extends Lambda implements BinaryFunction {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer24.getSkipping()) {
                     // The content scrolls vertically, using a scroll state remembered across
                     // recompositions.
-                    Modifier a0 = ByteWriter.verticalScroll(androidx.compose.foundation.layout.d_2.c, ByteWriter.rememberScrollState(composer24));
+                    Modifier a0 = scroll.ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d_2.c, scroll.ScrollModifiers.rememberScrollState(composer24));
                     composer24.startReplaceableGroup(-483455358);
                     MeasurePolicy a2 = BoxMeasurePolicy.create(Arrangement.top, Alignment.start, composer24);
                     composer24.startReplaceableGroup(-1323940314);

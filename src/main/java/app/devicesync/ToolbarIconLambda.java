@@ -5,13 +5,11 @@ import kotlin.Unit;
 import app.functional.types.BinaryFunction;
 import kotlin.jvm.internal.Lambda;
 import app.graphics.ColorValue;
-import app.ui.compose3.ResourceUtilsKt;
 import app.ui.frame.Composer;
 import app.ui.frame.ComposerKt;
 import app.compose2.ComposeUtils;
-import file.util.ImageComposables;
-import app.modifier.Alignment2;
-import app.modifier.Modifier;
+import app.ui.modifier.Alignment2;
+import app.ui.modifier.Modifier;
 
 import com.pelbetro.compose_ui.material3.AppBarComponents;
 import com.pelbetro.compose_ui.material3.ToolbarNavIcon;
@@ -108,7 +106,8 @@ public final class ToolbarIconLambda extends Lambda implements BinaryFunction {
                     // 1.7777778 is 16/9. For example, a width of 360 gives a height of about
                     // 202.5.
                     Modifier aspectModifier = androidx.compose.foundation.layout.a_2.c(fillWidthModifier, 1.7777778f, false);
-                    ImageComposables.Image(ResourceUtilsKt.painterResource(this.param, composer13), aspectModifier, null, androidx.compose.ui.layout.i_2.a, 0.0f, null, composer13, 25016, 104);
+                    // Image(painterResource(param), modifier, ...) through the painter and Image stand-ins.
+                    O5.d_2.m(Y5.b_2.a0(this.param, composer13), aspectModifier, null, androidx.compose.ui.layout.i_2.a, 0.0f, null, composer13, 25016, 104);
                 }
                 return Unit.INSTANCE;
             case 13:

@@ -44,7 +44,6 @@ import app.ui.frame.Composer;
 import app.ui.frame.ComposerDefaults;
 import app.ui.frame.ComposerKt;
 import app.ui.frame.CompositionLocalMap;
-import app.ui.host.PickerHost;
 import app.ui.lambda.ComposableContent;
 import app.ui.lambda.ComposableLambdas;
 import app.ui.modifier.Alignment;
@@ -67,7 +66,7 @@ import ticker.ConflatedChannel;
 import ticker.DataSink;
 
 /**
- * The ids of SwitchLambda that nothing in the program builds (0 to 2, 6, 7, 10, 12, 13, 16 to 18, 22
+ * The ids of SwitchLambda that nothing in the program builds (0 to 2, 6, 7, 10, 12, 13, 16, 17, 22
  * and 26 to 28), moved here unchanged with the constructors only they use: composable and callback
  * bodies of screens whose callers are in no file of this tree or are another version. Nothing
  * builds this class, and the build leaves it out.
@@ -230,14 +229,6 @@ public final class UnbuiltSwitchLambda extends Lambda implements BinaryFunction 
                     androidx.camera.core.impl.utils.executor.i_2.j(androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, N_2.d + 16, 7), null, ((BandSettingsState) this.first).snackError, (Function0) this.second, null, composer17, 0, 18);
                 } else {
                     composer17.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            case 18:
-                Composer composer18 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer18.getSkipping()) {
-                    androidx.camera.core.impl.utils.executor.i_2.j(androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, N_2.d + 16, 7), null, ((PickerHost) this.first).getConfig(), (Function0) this.second, null, composer18, 0, 18);
-                } else {
-                    composer18.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 22:

@@ -1290,7 +1290,7 @@ public final class SwitchingProvider implements dagger.internal.d_2 {
                         // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
                         viewModel = new app.screen4.WeightPredictionViewModel(ServiceGraph.getModule(module).handle,
                                 (app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
-                                module.createWeightBundle(),
+                                new app.core.TypedAdapter((app.dao.WeightGoalStore) componentImpl.getSettingsStore.get(), (app.dao.WeightPredictionDao) componentImpl.getRemoteSource.get()),
                                 (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                         break;
                     }

@@ -2,8 +2,6 @@ package app.exercise;
 
 import app.animation.HlsVideoPlayer;
 
-import app.work.constraints.ByteWriter;
-
 import androidx.camera.core.impl.t_2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -11,7 +9,7 @@ import androidx.compose.runtime.Applier;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.frame.RecomposeScopeImpl;
-import androidx.compose.runtime.SkippableUpdater;
+import runtime.SkippableUpdater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.l0_2;
@@ -193,7 +191,8 @@ public abstract class TrainingContent {
 
             s1.b_2 compositionAndComponent = (s1.b_2) composer.consume(l0_2.e);
 
-            E0_2 state = ByteWriter.currentLocal(composer);
+            // The screen's remembered scroll state (foundation's rememberScrollState).
+            E0_2 state = new E0_2(scroll.ScrollModifiers.rememberScrollState(composer));
 
             composer.startReplaceableGroup(-1239527001);
             boolean z = composer.changed(state);
@@ -216,7 +215,7 @@ public abstract class TrainingContent {
 
             ScaffoldLoadingContent.LoadingScaffold(null, ((androidx.compose.material3.j0_2) composer.consume(androidx.compose.material3.m0_2.a)).n, 0L,
                     G0.f_2.b(composer, -595026361, new ScreenLambda(headerState, trainingState, onActionClick, 22)), null, null, null, null, null, false,
-                    G0.f_2.b(composer, 821260659, new ComposeLambda(headerState, onCloseAction, trainingState, onCancelAction, onContinueClick)), composer, 3072, 6, 1013);
+                    G0.f_2.b(composer, 821260659, new ComposeLambda(headerState, onCloseAction, trainingState, onCancelAction, onContinueClick)), (app.runtime.RuntimeComposer) composer, 3072, 6, 1013);
         }
 
         RecomposeScopeImpl scope = composer.endRestartGroup();

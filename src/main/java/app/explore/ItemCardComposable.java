@@ -11,6 +11,7 @@ import kotlin.Unit;
 import app.kotlin.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.locales.PrizeComposablesKt;
+import app.scroll.ScrollConstants;
 import scroll.ScrollModifiers;
 import app.ui.dispatch2.Arrangement;
 import app.ui.dispatch2.ContentPadding;
@@ -57,7 +58,7 @@ public final class ItemCardComposable extends Lambda implements TernaryFunction 
                     Modifier modifier = androidx.compose.foundation.layout.d_2.c(modifierRoot, 1.0f);
                     float dp = 8;
                     Modifier modifier2 = androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 0.0f, 0.0f, dp, 7);
-                    int i = ScrollModifiers.DEFAULT;
+                    int i = ScrollConstants.DEFAULT_VALUE;
                     Intrinsics.checkNotNullParameter(modifier2, "<this>");
                     ScrollBehavior scrollbarState = PrizeComposablesKt.scrollBehavior(monthState, composer);
                     // The same 8 sets the spacing between items and the fourth modifier argument
@@ -94,7 +95,7 @@ public final class ItemCardComposable extends Lambda implements TernaryFunction 
                     Modifier modifier3 = androidx.compose.foundation.layout.d_2.c(modifierRoot, 1.0f);
                     float dp2 = 8;
                     Modifier modifier4 = androidx.compose.foundation.layout.a_2.o(modifier3, 0.0f, 0.0f, 0.0f, dp2, 7);
-                    int i2 = ScrollModifiers.DEFAULT;
+                    int i2 = ScrollConstants.DEFAULT_VALUE;
                     Intrinsics.checkNotNullParameter(modifier4, "<this>");
                     ScrollBehavior scrollbarState2 = PrizeComposablesKt.scrollBehavior(monthState, composer2);
                     j0.i_2 spacing2 = Arrangement.spacedBy(dp2);

@@ -7,7 +7,7 @@ import app.functional.types.TernaryFunction;
 import kotlin.Unit;
 import app.kotlin.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.scroll.ScrollModifiers;
+import app.scroll.ScrollConstants;
 import app.ui.compose5.ComposeUiHelpersKt;
 import app.ui.dispatch2.ContentScope;
 import app.ui.frame.Composer;
@@ -60,7 +60,7 @@ public final class ItemContentLambda extends Lambda implements TernaryFunction {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(modifierRoot, 1.0f), 16);
-                    int i = ScrollModifiers.DEFAULT;
+                    int i = ScrollConstants.DEFAULT_VALUE;
                     Intrinsics.checkNotNullParameter(modifier, "<this>");
                     Modifier modifier2 = modifier.then(modifierRoot);
                     String text = android.support.v4.media.session.b_2.T(2131821936, composer2);
@@ -79,7 +79,7 @@ public final class ItemContentLambda extends Lambda implements TernaryFunction {
                 } else {
                     // Unlike variant 1, this modifier comes from the four-number call on the root.
                     Modifier modifier3 = androidx.compose.foundation.layout.a_2.n(modifierRoot, 16.0f, 16.0f, 16.0f, 8);
-                    int i2 = ScrollModifiers.DEFAULT;
+                    int i2 = ScrollConstants.DEFAULT_VALUE;
                     Intrinsics.checkNotNullParameter(modifier3, "<this>");
                     Modifier modifier4 = modifier3.then(modifierRoot);
                     String text2 = android.support.v4.media.session.b_2.T(2131821919, composer3);
@@ -106,7 +106,7 @@ public final class ItemContentLambda extends Lambda implements TernaryFunction {
                     composer5.skipToGroupEnd();
                 } else {
                     Modifier modifier5 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(modifierRoot, 1.0f), 16);
-                    int i3 = ScrollModifiers.DEFAULT;
+                    int i3 = ScrollConstants.DEFAULT_VALUE;
                     Intrinsics.checkNotNullParameter(modifier5, "<this>");
                     Modifier modifier6 = modifier5.then(modifierRoot);
                     String text3 = android.support.v4.media.session.b_2.T(2131821936, composer5);
@@ -122,7 +122,7 @@ public final class ItemContentLambda extends Lambda implements TernaryFunction {
                     composer6.skipToGroupEnd();
                 } else {
                     Modifier modifier7 = androidx.compose.foundation.layout.a_2.n(modifierRoot, 16.0f, 16.0f, 16.0f, 8);
-                    int i4 = ScrollModifiers.DEFAULT;
+                    int i4 = ScrollConstants.DEFAULT_VALUE;
                     Intrinsics.checkNotNullParameter(modifier7, "<this>");
                     Modifier modifier8 = modifier7.then(modifierRoot);
                     String text4 = android.support.v4.media.session.b_2.T(2131821919, composer6);

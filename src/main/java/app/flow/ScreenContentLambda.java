@@ -139,7 +139,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                         int compositeKeyHash = composer5.compoundKeyHash;
                         CompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
-                        ComposableFunction materializer = LayoutKt.l(modifier);
+                        ComposableFunction materializer = androidx.compose.ui.layout.r_2.l(modifier);
                         // A layout node can only be emitted into an Applier. Otherwise
                         // invalidApplier is called and nothing below runs.
                         if (!(composer5.applier instanceof Applier)) {

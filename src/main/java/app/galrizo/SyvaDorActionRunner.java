@@ -24,6 +24,8 @@ import app.balance4.BalanceViewModel;
 import app.core.dates.NavigatorHost;
 import app.core.dates.Navigator;
 import app.events.DispatchLambda;
+import app.onboarding.ui.WeightOnboardingAction;
+import app.onboarding.ui.WeightOnboardingViewModel;
 import app.scale3.DailyMeasureHolder;
 import app.scale3.DeleteMeasureSuspend;
 import app.scale3.ScaleDetailedState;
@@ -64,8 +66,7 @@ import parcel.ParcelableBase;
 
 /**
  * Each instance runs one action, chosen by caseId, on the receiver held in super.b. The receiver
- * must have the type that case casts to, or the cast throws ClassCastException. Case 3, which only
- * the weight onboarding screen builds (no key opens it), is in UnbuiltSyvaDorActionRunner.
+ * must have the type that case casts to, or the cast throws ClassCastException.
  */
 public final class SyvaDorActionRunner extends Rg.i_2 implements kotlin.jvm.functions.Function0 {
 
@@ -103,6 +104,12 @@ public final class SyvaDorActionRunner extends Rg.i_2 implements kotlin.jvm.func
          viewModel.navigator.empty();
          kotlin.reflect.KClass keyClass = Rg.y_2.a(AddDevicesKey.class);
          viewModel.screenNavigator.removeKeyOfType(keyClass);
+         return unit;
+      }
+      case 3: {
+         WeightOnboardingViewModel viewModel = (WeightOnboardingViewModel)super.b;
+         viewModel.getClass();
+         B_2.C(K_2.j(viewModel), null, null, new WeightOnboardingAction(viewModel, null), 3);
          return unit;
       }
       case 4: {

@@ -25,8 +25,6 @@ import layout.RowLayouts;
 
 import app.ui.helpers2.ComposeHelpers;
 
-import app.progress.NavBarConfig;
-import app.progress.NavBarState;
 
 import app.ui.frame.Applier;
 import app.ui.frame.CallbackState;
@@ -34,7 +32,6 @@ import app.ui.frame.ComposableLambdaHolder;
 import runtime.Composer;
 import runtime.CompositionLocal;
 import app.ui.frame.CompositionLocalMap;
-import runtime.ModeHolder;
 import runtime.RuntimeHelpers;
 import runtime.SlotMarkers;
 
@@ -54,8 +51,6 @@ import composables.ComposableFunction;
 import composables.ComposableLambdaKt;
 
 import app.icons.IconRefs;
-import headers.HeaderLayerLambda;
-import headers.HeaderState;
 import app.ui.collapse.CollapsingHeaderState;
 import app.ui5.MonitorItem;
 import app.ui5.StatusIndicators;
@@ -63,10 +58,7 @@ import shapes.RoundedShapes;
 import indicators.ProgressComposables;
 import iconview.IconComposables;
 import clicks.ClickForwarder;
-import selection.SelectionScreens;
-import picker.SelectionState;
 import app.theme2.ThemedColors;
-import app.followup.ui.ListState;
 import app.ui.compose5.ComposeUiHelpersKt;
 import app.device.ui.ErrorInfo;
 import app.caltedor.GameLevelState;
@@ -133,15 +125,16 @@ public final class ScreenLambda extends Lambda implements BinaryFunction {
             boolean changed = composer.changed(collapseState);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == SlotMarkers.EMPTY) {
-                remembered = new HeaderLayerLambda(collapseState, 0);
+                remembered = new app.exercise.GraphicsLayerLambda(collapseState, 0);
                 composer.updateRememberedValue(remembered);
             }
-            UnaryFunction layerBlock = (UnaryFunction) remembered;
+            kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) remembered;
             composer.end(false);
             Modifier headerModifier = androidx.compose.ui.graphics.a_2.a(fillWidth, layerBlock);
-            HeaderState header = (HeaderState) this.tertiary;
-            String title = header.title;
-            android.support.v4.media.session.b_2.j(headerModifier, header.image, title, 0L, 0L, null, (Function0) secondary, composer, 0, 56);
+            // TrainingContent.TrainingDetail's app bar: the exercise's label and its pod action.
+            app.exercise.TrainingState header = (app.exercise.TrainingState) this.tertiary;
+            String title = header.exerciseLabel;
+            android.support.v4.media.session.b_2.j(headerModifier, header.actionItem, title, 0L, 0L, null, (Function0) secondary, composer, 0, 56);
         }
         return Unit.INSTANCE;
     }
@@ -225,7 +218,7 @@ public final class ScreenLambda extends Lambda implements BinaryFunction {
             CompositionLocal typographyLocal = androidx.compose.material3.S4_2.a;
             TextStyle nameStyle = ((androidx.compose.material3.Q4_2) composer.consume(typographyLocal)).i.real;
             ComposeUiHelpersKt.text(item.name, companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new androidx.compose.ui.text.D_2(nameStyle), composer, 0, 0, 65532);
-            String description = item.description.resolve(composer);
+            String description = item.content.resolve(composer);
             TextStyle descriptionStyle = ((androidx.compose.material3.Q4_2) composer.consume(typographyLocal)).n.real;
             ThemedColor color = ThemedColor.Grey4;
             ComposeUiHelpersKt.text(description, companion, ThemedColors.resolve(color, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new androidx.compose.ui.text.D_2(descriptionStyle),
@@ -308,7 +301,9 @@ public final class ScreenLambda extends Lambda implements BinaryFunction {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SelectionScreens.selectionScreen((SelectionState) primary, (Function0) secondary, (Function0) tertiary, composer, 0);
+            // Kind 27 (ProfileComposables.DeleteAllInfoScreen's picker content): the delete-all-info
+            // screen itself, ProfileComposables.LoadingScaffold, with the same state and callbacks.
+            app.locales.ProfileComposables.LoadingScaffold((account.DeleteAccountState) primary, (Function0) secondary, (Function0) tertiary, (y0.p_2) composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -404,24 +399,9 @@ public final class ScreenLambda extends Lambda implements BinaryFunction {
             case 27:
                 return selectionScreen(obj, obj2);
             default:
-                {
-                    Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        // The page index is read from the ListState in tertiary on every
-                        // composition, before deciding on the bottom padding.
-                        int page = ((ModeHolder) ((ListState) this.tertiary).position.indexState).getIntValue();
-                        NavBarState state = (NavBarState) primary;
-                        NavBarConfig config = state.config;
-                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                        // Leaves room for the bottom bar when it is shown on the first page.
-                        androidx.camera.core.impl.utils.executor.i_2.j(config != null && config.visible && page == 0
-                                ? androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 0.0F, 0.0F, 64, 7) : companion, null,
-                                state.onRetry, (Function0) secondary, null, composer, 0, 18);
-                    }
-                    return Unit.INSTANCE;
-                }
+                // The bottom bar's retry content (NavBarState) is built by nothing; it is in
+                // UnbuiltScreenLambda's default.
+                throw new IllegalStateException("kind " + kind);
         }
     }
 }

@@ -71,6 +71,10 @@ import app.ui.frame.CompositionLocalMap;
 import runtime.RuntimeHelpers;
 import runtime.SlotMarkers;
 import runtime.ValueState;
+import runtime.ModeHolder;
+import app.progress.NavBarConfig;
+import app.progress.NavBarState;
+import app.followup.ui.ListState;
 
 import app.kotlin.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -148,8 +152,8 @@ import app.chart.screen.WorkoutCell;
 import listcontent.SessionItemsLambda;
 
 /**
- * The kinds of ScreenLambda that nothing in the program builds (1 to 8, 11, 13 to 21, 24 to 26 and
- * 28), moved here unchanged with the constructors and private methods only they use: composable
+ * The kinds of ScreenLambda that nothing in the program builds (1 to 8, 11, 13 to 21, 24 to 26,
+ * 28 and the default: the bottom bar's retry content), moved here unchanged with the constructors and private methods only they use: composable
  * content of screens whose callers are in no file of this tree or are another version. Nothing
  * builds this class, and the build leaves it out.
  */
@@ -1296,7 +1300,25 @@ public final class UnbuiltScreenLambda extends Lambda implements BinaryFunction 
                 return devicesColumn(obj, obj2);
             // Handles every kind not listed above, including any value past 28 or below 0 that the
             // int-taking constructors accept.
+            default:
+                {
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The page index is read from the ListState in tertiary on every
+                        // composition, before deciding on the bottom padding.
+                        int page = ((ModeHolder) ((ListState) this.tertiary).position.indexState).getIntValue();
+                        NavBarState state = (NavBarState) primary;
+                        NavBarConfig config = state.config;
+                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                        // Leaves room for the bottom bar when it is shown on the first page.
+                        androidx.camera.core.impl.utils.executor.i_2.j(config != null && config.visible && page == 0
+                                ? androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 0.0F, 0.0F, 64, 7) : companion, null,
+                                state.onRetry, (Function0) secondary, null, composer, 0, 18);
+                    }
+                    return Unit.INSTANCE;
+                }
         }
-        return Unit.INSTANCE;
     }
 }

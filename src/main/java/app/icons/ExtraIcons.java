@@ -141,4 +141,20 @@ public abstract class ExtraIcons {
 
     /** The chart screen's empty-state picture (app.chart2.ChartLayoutLambda), which no file numbers. */
     public static final ResourceIconPainter CHART_ICON = new ResourceIconPainter(com.pelbetro.app.R.drawable.chart_empty_icon);
+
+    /**
+     * Pictures and icons that no file numbers, each on a placeholder drawable of its own: the three
+     * onboarding pages (app.device.model.ScreenComposablesKt), the empty alarm list
+     * (app.flow.ComposeContent), the scan error card (app.devices5.ScanScreensKt), the firmware
+     * status icon (app.firmware.domain.FirmwareStateContent) and the rope scan screen's primary and
+     * secondary icons (app.heartrate.ui.HeartRateUi).
+     */
+    public static final ResourceIconPainter onboardingFirst = new ResourceIconPainter(com.pelbetro.app.R.drawable.onboarding_first);
+    public static final ResourceIconPainter onboardingSecond = new ResourceIconPainter(com.pelbetro.app.R.drawable.onboarding_second);
+    public static final ResourceIconPainter onboardingThird = new ResourceIconPainter(com.pelbetro.app.R.drawable.onboarding_third);
+    public static final ResourceIconPainter emptyAlarms = new ResourceIconPainter(com.pelbetro.app.R.drawable.empty_alarms);
+    public static final ResourceIconPainter scanError = new ResourceIconPainter(com.pelbetro.app.R.drawable.scan_error);
+    public static final ResourceIconPainter statusIcon = new ResourceIconPainter(com.pelbetro.app.R.drawable.firmware_status);
+    public static final ResourceIconPainter primary = new ResourceIconPainter(com.pelbetro.app.R.drawable.rope_scan_primary);
+    public static final ResourceIconPainter secondary = new ResourceIconPainter(com.pelbetro.app.R.drawable.rope_scan_secondary);
 }

@@ -257,6 +257,10 @@ public abstract class IconRefs {
     public static final ResourceIconPainter secondaryIcon = new ResourceIconPainter(com.pelbetro.app.R.drawable.icon_sheet_secondary);
     /** Check mark (app.flow4.ConnectScreensKt) */
     public static final ResourceIconPainter check = new ResourceIconPainter(com.pelbetro.app.R.drawable.icon_check);
+    /** The ticket card's trailing icon when showIcon is set (app.listitem.TicketCardComposable) */
+    public static final ResourceIconPainter subscription = new ResourceIconPainter(com.pelbetro.app.R.drawable.icon_subscription);
+    /** The follow-up permission screen's toolbar tips action (app.food.ui.ScreenHelpersKt) */
+    public static final ResourceIconPainter tips = new ResourceIconPainter(com.pelbetro.app.R.drawable.icon_tips);
     /** The food picture placeholder drawn while a food's image loads (food/input/NutritionServingRow). */
     public static final ResourceIconPainter PLACEHOLDER = new ResourceIconPainter(com.pelbetro.app.R.drawable.food_image_placeholder);
     /** The rope dashboard card menu's two options (app.device.rope.DashboardRopeItem). */

@@ -122,4 +122,12 @@ public abstract class MainIcons {
      */
     public static final TypedIconPainter icon80 = IconPainters.successPainter(2131231289);
 
+    /**
+     * Icons that no file numbers, each on a placeholder drawable of its own: the rope workout's
+     * button icon and prompt picture (app.device6.WorkoutComponentsKt) and the device scan's refresh
+     * badge (app.devices5.ScanScreensKt).
+     */
+    public static final ResourceIconPainter buttonIcon = new ResourceIconPainter(com.pelbetro.app.R.drawable.button_icon);
+    public static final ResourceIconPainter promptIcon = new ResourceIconPainter(com.pelbetro.app.R.drawable.workout_prompt);
+    public static final ResourceIconPainter refreshIcon = new ResourceIconPainter(com.pelbetro.app.R.drawable.scan_refresh);
 }

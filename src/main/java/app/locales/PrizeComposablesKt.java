@@ -48,7 +48,6 @@ import app.slotmachine.SlotMachineState;
 import app.slotmachine.TerminalStage;
 import app.text.MessageTextKt;
 import app.resources.text.TextSource;
-import app.text.UiText;
 import app.theme.Buttons;
 import app.theme.ThemeDefaults;
 import app.theme2.Dimens;
@@ -102,7 +101,7 @@ public abstract class PrizeComposablesKt {
         if ((((changed & 0x380) == 0 ? dirty | (composer.h(label) ? 256 : 128) : dirty) & 0x2db) == 146 && composer.C()) {
             composer.Q();
         } else {
-            ChartData data = state.getData();
+            ChartData data = state.getChartData();
             composer.W(-895249257);
             boolean dataChanged = composer.h(data);
             Object cached = composer.L();
@@ -111,12 +110,12 @@ public abstract class PrizeComposablesKt {
             // previous run. Otherwise the stored list is reused even if items were changed in
             // place.
             if (dataChanged || cached == empty) {
-                // Keeps only the items marked visible.
-                Iterable items = (Iterable) state.getData().items;
+                // Keeps only the legend items whose label is shown.
+                Iterable items = (Iterable) state.getChartData().legends;
                 ArrayList visibleList = new ArrayList<>();
                 cached = visibleList;
                 for (Object item : items) {
-                    if (((ChartItem) item).isVisible()) {
+                    if (((ChartItem) item).isShowLabel()) {
                         visibleList.add(item);
                     }
                 }
@@ -190,7 +189,7 @@ public abstract class PrizeComposablesKt {
                     composer.U(684011852, index);
                     // Passing null together with defaults bit 1 makes LegendItem substitute the
                     // companion modifier.
-                    LegendItem(null, item.getColor(), item.getLabel().asString(composer), false, composer, 3072, 1);
+                    LegendItem(null, item.getColor(), item.getLabel().resolve(composer), false, composer, 3072, 1);
                     composer.u(false);
                 }
                 composer.u(false);
@@ -299,9 +298,9 @@ public abstract class PrizeComposablesKt {
             y0.q_2.f(new FlowLaunchCollector(machineScreen, onGenerate, null), unit, composer);
             U_2 prize = y0.q_2.S(state.prize, composer);
             // titleState's value yields the title string resource as a number and the subtitle as
-            // a UiText; both are read on every run.
+            // a TextSource; both are read on every run.
             int titleRes = ((Number) ((Dg.j_2) titleState.getValue()).a).intValue();
-            UiText subtitle = (UiText) ((Dg.j_2) titleState.getValue()).b;
+            TextSource subtitle = (TextSource) ((Dg.j_2) titleState.getValue()).b;
             boolean showButton = (Boolean) showButtonState.getValue();
             Integer title = titleRes;
             composer.W(650783115);
@@ -329,7 +328,7 @@ public abstract class PrizeComposablesKt {
         }
     }
 
-    public static final void PrizeCard(SlotMachineState state, SlotMachineScreen screen, Integer titleRes, UiText subtitle,
+    public static final void PrizeCard(SlotMachineState state, SlotMachineScreen screen, Integer titleRes, TextSource subtitle,
             boolean showButton, kotlin.jvm.functions.Function0 onButtonClick, kotlin.jvm.functions.Function0 onHomeClicked, y0.p_2 composer, int changed) {
         composer.X(118803564);
         int dirty;
@@ -522,11 +521,11 @@ public abstract class PrizeComposablesKt {
                 androidx.camera.core.impl.t_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             androidx.camera.core.impl.t_2.t(0, columnContent, new t0_2(composer), composer, 2058660585);
-            UiText title = state.getTitle();
+            TextSource title = state.getTitle();
             composer.W(-2019678245);
             // A null title is simply omitted, and the legend then sits at the top of the column.
             if (title != null) {
-                String titleText = title.asString(composer);
+                String titleText = title.resolve(composer);
                 androidx.compose.ui.text.D_2 titleStyle = ((Q4_2) composer.n(S4_2.a)).i;
                 u5.a_2.g(titleText, companion, ThemedColors.resolve(ThemedColor.Grey5, composer), 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);

@@ -54,7 +54,7 @@ import account.MultiScreenComposable;
 import account.ScreenContentComposable;
 import account.ToolbarNavIconHolder;
 
-import com.pelbetro.compose_ui.material3.DatePickerHelpers;
+import com.pelbetro.compose_ui.material3.DatePickerDialogs;
 import com.pelbetro.compose_ui.material3.ScaffoldLoadingContent;
 import com.pelbetro.compose_ui.material3.ScaffoldLoadingState;
 import com.pelbetro.compose_ui.material3.TextInputController;
@@ -63,14 +63,6 @@ import com.pelbetro.core_android.compose.component.chart.ChartFullScreenStateVie
 
 import app.ui.dispatch2.c0_2;
 import app.ui.dispatch2.d0_2;
-
-import java.util.Map;
-
-import app.textinput.Y_2;
-import app.textinput.p0_2;
-
-import t0.J_2;
-import t0.K_2;
 
 import app.ui.frame.U_2;
 import app.ui.frame.f0_2;
@@ -214,35 +206,6 @@ public abstract class ProfileComposables {
         }
     }
 
-    public static U0.f_2 sharedFont;
-
-    /**
-     * `changed` carries `focused` in bits 1-3 and `resolvedTextDirection` in bits 4-6.
-     */
-    public static final void DirectionalTextField(boolean focused, androidx.compose.ui.text.style.ResolvedTextDirection resolvedTextDirection, t0.I_2 state, y0.p_2 composer, int changed) {
-        composer.X(-1344558920);
-        // `focused` is boxed so that it can be checked with composer.h like `state`. A change to
-        // either value rebuilds the pointer handler.
-        Boolean focusedBoxed = Boolean.valueOf(focused);
-        composer.W(511388516);
-        boolean keysChanged = composer.h(focusedBoxed) | composer.h(state);
-        Object value = composer.L();
-        if (keysChanged || value == y0.m_2.a) {
-            value = new t0.H_2(state, focused);
-            composer.i0(value);
-        }
-        composer.u(false);
-        Y_2 pointerInputHandler = (Y_2) value;
-        // Shifting by 3 moves the caller's first two slots up by one slot, and 1008 keeps bits
-        // 4-9. For example, changed = 6 gives 48. The first slot of mb.g_2.l is left zero for the
-        // J_2 argument.
-        mb.g_2.l(new J_2(state, focused), focused, resolvedTextDirection, androidx.compose.ui.text.C_2.f(state.k().b), androidx.compose.ui.input.pointer.D_2.a(K0.i_2.b, pointerInputHandler, new K_2(pointerInputHandler, null)), composer, (changed << 3) & 1008);
-        j0_2 updateScope = composer.w();
-        if (updateScope != null) {
-            updateScope.d = new ContentLambda(focused, resolvedTextDirection, state, changed);
-        }
-    }
-
     public static final boolean intsEqual(int i1, int i2) {
         return i1 == i2;
     }
@@ -261,22 +224,6 @@ public abstract class ProfileComposables {
             default:
                 throw new IllegalBranchException(1, false);
         }
-    }
-
-    /**
-     * This returns false while the state holder has no layout holder, or the holder has no
-     * coordinates yet. Only with both present is mg.d_2.o consulted.
-     */
-    public static final boolean isFocusedAndVisible(t0.I_2 textFieldStateHolder, boolean isStartHandle) {
-        p0_2 layoutHolder = textFieldStateHolder.d;
-        if (layoutHolder == null) {
-            return false;
-        }
-        androidx.compose.ui.layout.q_2 layoutCoordinates = layoutHolder.c();
-        if (layoutCoordinates == null) {
-            return false;
-        }
-        return mg.d_2.o(mg.d_2.z(layoutCoordinates), textFieldStateHolder.j(isStartHandle));
     }
 
     /**
@@ -419,7 +366,7 @@ public abstract class ProfileComposables {
                 BirthdayDialog birthdayDialog = (BirthdayDialog) dialogState;
                 // The picker starts at the dialog's date, and the chosen value goes to the
                 // dialog's onDateChanged, not to the profile callbacks.
-                DatePickerHelpers.DatePickerDialog(DatePickerHelpers.rememberDatePickerState(birthdayDialog.date, controller, composer), null, birthdayDialog.onDateChanged, composer, 0);
+                DatePickerDialogs.DatePickerDialog(DatePickerDialogs.rememberDatePickerDialogState(birthdayDialog.date, controller, (app.ui.frame.Composer) composer), null, (app.functional.types.UnaryFunction) birthdayDialog.onDateChanged, (app.ui.frame.Composer) composer, 0);
                 composer.u(false);
             } else {
                 composer.W(-583619225);
@@ -653,47 +600,6 @@ public abstract class ProfileComposables {
         if (updateScope != null) {
             updateScope.d = new ComposeWrapperLambda(modifier, labelResId, showAssetCheveron, changed, 1);
         }
-    }
-
-    // Looks up the entries for the keys; several entries are merged into the target or a new instance.
-    public static o3.g_2 addOrMergeDatasetEntries(o3.g_2 target, String[] keys, Map mapData) {
-        int i = 0;
-        // A null target with null or empty keys returns null. A non-null target with null or empty
-        // keys comes back unchanged.
-        if (target != null) {
-            if (keys != null) {
-                if (keys.length == 1) {
-                    // Keys missing from the map pass null to target.a. Nothing here checks the
-                    // entry first.
-                    target.a((o3.g_2) mapData.get(keys[0]));
-                    return target;
-                }
-                if (keys.length > 1) {
-                    int length = keys.length;
-                    while (i < length) {
-                        target.a((o3.g_2) mapData.get(keys[i]));
-                        i++;
-                    }
-                }
-                return target;
-            }
-        } else if (keys != null) {
-            if (keys.length == 1) {
-                // With one key and no target, the map's own instance is returned, not a new one. A
-                // later call that passes it as target would call a on that shared entry.
-                return (o3.g_2) mapData.get(keys[0]);
-            }
-            if (keys.length > 1) {
-                o3.g_2 merged = new o3.g_2();
-                int length2 = keys.length;
-                while (i < length2) {
-                    merged.a((o3.g_2) mapData.get(keys[i]));
-                    i++;
-                }
-                return merged;
-            }
-        }
-        return target;
     }
 
     // Packs x into the high and y into the low 32 bits.

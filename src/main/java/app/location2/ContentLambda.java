@@ -8,9 +8,12 @@ import app.balance3.BalancePrepareDeviceState;
 import app.collections.util.AgeLimits;
 import app.core.UiHelpers;
 import app.dashboard.BandHeartRateZonesInfo;
+import app.devices.balance.BalanceScreensKt;
+import app.devices.balance.MainState;
+import app.devices.balance.PageBottomSheetState;
 import app.exercise.shortcuts.ExerciseShortcutsUiState;
 import app.prilelin.PrileLinMetState;
-import app.dashboard7.ToolbarContentLambda;
+import app.toolbar.ToolbarContentLambda;
 import app.ui.helpers2.ComposeHelpers;
 import app.ui3.ScreenComposables;
 
@@ -29,7 +32,7 @@ import ralbenor.BodyScoreRecord;
 import java.util.List;
 
 // Composable restart/content lambda; kind selects which composable is called with arg1 and arg2
-// Kinds 1, 3, 6, 9 to 12, 14, 15, 17 to 22 and 24 to 28, which nothing in the program builds, were moved
+// Kinds 1, 3, 6, 9 to 12, 17 to 22 and 24 to 28, which nothing in the program builds, were moved
 // to UnbuiltContentLambda.
 public final class ContentLambda extends Lambda implements Function2 {
     public final int kind;
@@ -97,7 +100,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 } else {
                     // In this case changed is used as a string resource id for the title, not as
                     // change flags.
-                    AppBarComponents.TopAppBar(null, b_2.T(changed, composer3), 0L, 0L, null, ToolbarNavIcon.Up, null, 0L, G0.f_2.b(composer3, -1140269798, new ToolbarContentLambda(9, (ExerciseShortcutsUiState) arg1, (Function0) this.arg2)), composer3, 100859904, 221);
+                    AppBarComponents.TopAppBar(null, b_2.T(changed, composer3), 0L, 0L, null, ToolbarNavIcon.Up, null, 0L, G0.f_2.b(composer3, -1140269798, new ToolbarContentLambda(9, (ExerciseShortcutsUiState) arg1, (Function0) this.arg2)), (app.ui.frame.Composer) composer3, 100859904, 221);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -129,6 +132,18 @@ public final class ContentLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int flags10 = y0.q_2.Z(changed | 1);
                 AgeLimits.GoalMetScreen((PrileLinMetState) arg1, (Function0) this.arg2, composer14, flags10);
+                return Unit.INSTANCE;
+            case 14:
+                y0.p_2 composer15 = (y0.p_2) obj;
+                ((Number) obj2).intValue();
+                int flags11 = y0.q_2.Z(changed | 1);
+                BalanceScreensKt.DeviceInfoSection((PageBottomSheetState) arg1, (TextInputController) this.arg2, composer15, flags11);
+                return Unit.INSTANCE;
+            case 15:
+                y0.p_2 composer16 = (y0.p_2) obj;
+                ((Number) obj2).intValue();
+                int flags12 = y0.q_2.Z(changed | 1);
+                BalanceScreensKt.SectionTitle((K0.l) arg1, (MainState) this.arg2, composer16, flags12);
                 return Unit.INSTANCE;
             case 16:
                 y0.p_2 composer17 = (y0.p_2) obj;

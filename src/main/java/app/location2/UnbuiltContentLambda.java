@@ -1,9 +1,6 @@
 package app.location2;
 
 import app.compose2.ComposeUtils;
-import app.devices.balance.BalanceScreensKt;
-import app.devices.balance.MainState;
-import app.devices.balance.PageBottomSheetState;
 import android.support.v4.media.session.b_2;
 
 import androidx.camera.core.c_2;
@@ -45,7 +42,7 @@ import ralbenor.BodyWaterRecord;
 import ralbenor.HeartRateRecord;
 
 /**
- * The kinds of ContentLambda that nothing in the program builds (1, 3, 6, 9 to 12, 14, 15, 17 to 22 and
+ * The kinds of ContentLambda that nothing in the program builds (1, 3, 6, 9 to 12, 17 to 22 and
  * 24 to 28), moved here unchanged with the constructor only they use: composable content of screens
  * whose callers are in no file of this tree or are another version. Nothing builds this class, and
  * the build leaves it out.
@@ -229,18 +226,6 @@ public final class UnbuiltContentLambda extends Lambda implements Function2 {
                     // 0.
                     ComposeUtils.SensorSelectionItems(changed, 0, action2, (XDeviceModel.Sensor) arg1, (app.runtime.RuntimeComposer) composer12);
                 }
-                return Unit.INSTANCE;
-            case 14:
-                y0.p_2 composer15 = (y0.p_2) obj;
-                ((Number) obj2).intValue();
-                int flags11 = y0.q_2.Z(changed | 1);
-                BalanceScreensKt.DeviceInfoSection((PageBottomSheetState) arg1, (TextInputController) this.arg2, composer15, flags11);
-                return Unit.INSTANCE;
-            case 15:
-                y0.p_2 composer16 = (y0.p_2) obj;
-                ((Number) obj2).intValue();
-                int flags12 = y0.q_2.Z(changed | 1);
-                BalanceScreensKt.SectionTitle((K0.l) arg1, (MainState) this.arg2, composer16, flags12);
                 return Unit.INSTANCE;
         }
         return Unit.INSTANCE;

@@ -6,18 +6,14 @@ import Dg.y_2;
 import Rg.l;
 
 import app.collections.util.AgeLimits;
-import app.ui.toolbar.DeviceDetailsState;
-import app.work.constraints.ByteWriter;
-
-import com.pelbetro.compose_ui.material3.ScaffoldLoadingState;
-import com.pelbetro.compose_ui.material3.ToolbarNavIcon;
 
 import app.ui.frame.p_2;
 import app.ui.frame.q_2;
 
 /**
  * Two-argument composable lambda with two shapes chosen by variant. The field names fit variant 0;
- * variant 1 stores other values in the same fields.
+ * variant 1 (the device details toolbar scaffold, which nothing builds) is in
+ * UnbuiltScaffoldContentLambda.
  */
 public final class ScaffoldContentLambda extends l implements Qg.e_2 {
     public final Object loadingState;
@@ -47,30 +43,10 @@ public final class ScaffoldContentLambda extends l implements Qg.e_2 {
         this.errorText = errorText;
     }
 
-    /**
-     * In variant 1, loginState holds the header and navIcon the toolbar icon. onBack and onSubmit
-     * hold the two Qg.e_2 lambdas, loadingState and formState the loading and details states, and
-     * errorText the String.
-     */
-    public ScaffoldContentLambda(K0.l header, ToolbarNavIcon loginState, Qg.e_2 flags, Qg.e_2 changed, ScaffoldLoadingState navIcon, DeviceDetailsState onBack, String onNavigate, kotlin.jvm.functions.Function0 onSubmit, int loadingState, int formState) {
-        super(2);
-        this.variant = 1;
-        this.loginState = header;
-        this.navIcon = loginState;
-        this.onBack = flags;
-        this.onSubmit = changed;
-        this.loadingState = navIcon;
-        this.formState = onBack;
-        this.errorText = onNavigate;
-        this.onNavigate = onSubmit;
-        this.flags = loadingState;
-        this.changed = formState;
-    }
-
     @Override
     public final Object l(Object p1, Object p2) {
         switch (this.variant) {
-            case 0:
+            default: // variant 0, the only one built here
                 p_2 composer = (p_2) p1;
                 // When p2 masked with 11 equals 2 and composer.C() is true, composer.Q() runs and
                 // LoginContent is not called.
@@ -79,17 +55,6 @@ public final class ScaffoldContentLambda extends l implements Qg.e_2 {
                 } else {
                     AgeLimits.LoginContent((LoginUiState) loginState, flags, changed, (Qg.c_2) navIcon, (Qg.c_2) onBack, onNavigate, (kotlin.jvm.functions.Function0) onSubmit, (kotlin.jvm.functions.Function0) loadingState, (kotlin.jvm.functions.Function0) formState, (kotlin.jvm.functions.Function0) errorText, composer, 0);
                 }
-                return y_2.a;
-
-            default:
-                p_2 composer2 = (p_2) p1;
-                ((Number) p2).intValue();
-                // flags is passed to q_2.Z with its lowest bit set; changed is passed through
-                // unchanged.
-                int compositionKey = q_2.Z(flags | 1);
-                String str = (String) errorText;
-                kotlin.jvm.functions.Function0 onNavigate = this.onNavigate;
-                ByteWriter.ToolbarScaffold((K0.l) loginState, (ToolbarNavIcon) navIcon, (Qg.e_2) onBack, (Qg.e_2) onSubmit, (ScaffoldLoadingState) loadingState, (DeviceDetailsState) formState, str, onNavigate, composer2, compositionKey, changed);
                 return y_2.a;
         }
     }

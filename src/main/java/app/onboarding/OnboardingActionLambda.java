@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import app.account.BirthdayDialogParcelable;
 import app.animation.ErrorStateHolder;
 
 import app.alarm.band.AddEditAlarmState;
@@ -23,6 +24,7 @@ import app.helpcenter.add.SubmitTicketSuspendLambda;
 import app.kotlin.intrinsics.FunctionReferenceBase;
 
 import app.location2.PermissionGate;
+import app.login.LoginScreenKey;
 
 import kotlin.Unit;
 
@@ -38,7 +40,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Bound function reference. The opcode picks the method run on the receiver, so the receiver type
- * must suit the opcode or the cast throws ClassCastException. Opcodes 0 to 2, 7 to 12, 14 to 22 and
+ * must suit the opcode or the cast throws ClassCastException. Opcodes 2, 7 to 12, 14 to 22 and
  * 28, which nothing in the program builds, were moved to UnbuiltOnboardingActionLambda.
  */
 public final class OnboardingActionLambda extends FunctionReferenceBase implements Function0 {
@@ -58,6 +60,18 @@ public final class OnboardingActionLambda extends FunctionReferenceBase implemen
         Unit unit = Unit.INSTANCE;
         Object target = this.receiver;
         switch (this.opcode) {
+            case 0:
+                OnboardingViewModel onboardingViewModel = (OnboardingViewModel) target;
+                // getClass() calls on the receiver act only as null checks.
+                onboardingViewModel.getClass();
+                // Opcodes 0 and 1 leave onboarding by replacing the top screen, with login or with
+                // the birthday dialog.
+                onboardingViewModel.screenNavigator.replaceTop(new LoginScreenKey(null, null));
+                return unit;
+            case 1:
+                OnboardingViewModel onboardingViewModel2 = (OnboardingViewModel) target;
+                onboardingViewModel2.screenNavigator.replaceTop(BirthdayDialogParcelable.INSTANCE);
+                return unit;
             case 3:
                 HelpCenterAddViewModel helpCenterAddViewModel = (HelpCenterAddViewModel) target;
                 helpCenterAddViewModel.getClass();

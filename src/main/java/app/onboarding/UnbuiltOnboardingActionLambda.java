@@ -29,9 +29,7 @@ import helpcenter.main.HelpCenterMainViewModel;
 
 import app.kotlin.intrinsics.FunctionReferenceBase;
 
-import app.login.LoginScreenKey;
 
-import app.account.BirthdayDialogParcelable;
 
 import app.snackbar.UiSnackError;
 
@@ -46,7 +44,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * must suit the opcode or the cast throws ClassCastException.
  */
 /**
- * The opcodes of OnboardingActionLambda that nothing in the program builds (0 to 2, 7 to 12, 14 to 22 and 28), moved here unchanged: bound
+ * The opcodes of OnboardingActionLambda that nothing in the program builds (2, 7 to 12, 14 to 22 and 28), moved here unchanged: bound
  * callbacks of view models and screens whose callers are in no file of this tree or are another
  * version. Nothing builds this class, and the build leaves it out.
  */
@@ -67,18 +65,6 @@ public final class UnbuiltOnboardingActionLambda extends FunctionReferenceBase i
         Unit unit = Unit.INSTANCE;
         Object target = this.collector;
         switch (this.opcode) {
-            case 0:
-                OnboardingViewModel onboardingViewModel = (OnboardingViewModel) target;
-                // getClass() calls on the receiver act only as null checks.
-                onboardingViewModel.getClass();
-                // Opcodes 0 and 1 leave onboarding by replacing the top screen, with login or with
-                // the birthday dialog.
-                onboardingViewModel.screenNavigator.replaceTop(new LoginScreenKey(null, null));
-                return unit;
-            case 1:
-                OnboardingViewModel onboardingViewModel2 = (OnboardingViewModel) target;
-                onboardingViewModel2.screenNavigator.replaceTop(BirthdayDialogParcelable.INSTANCE);
-                return unit;
             // Opcodes 2, 10, 14, 15, 16, 22, 28 and any unknown value all just reset an
             // ErrorStateHolder.
             case 2:

@@ -41,7 +41,7 @@ import app.ui.dispatch2.SizeModifiers;
 
 import modifiers.ModifierExtensions;
 
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 
 import app.ui.frame.Applier;
 import app.ui.frame.CallbackState;

@@ -10,8 +10,6 @@ import app.functional.types.UnaryFunction;
 
 import app.settings3.SettingsDeviceItem;
 
-import composeutils.ComposeUtilsKt;
-
 import app.ui.helpers2.ComposeHelpers;
 
 import compose.GroupComposer;
@@ -43,36 +41,13 @@ public final class ComposableLambdaAdapter extends Lambda implements BinaryFunct
    public final Object invoke2(Object composerArg, Object changedArg) {
       // Each case skips recomposition when its inputs are unchanged.
       switch(this.caseIndex) {
-         case 0: {
-            GroupComposer composer = (GroupComposer) composerArg;
-            // 0xb keeps bits 0, 1 and 3. Examples: changed=2 gives 2, so it may skip; changed=6
-            // gives 6&11=2, so it may skip; changed=3 gives 3, so it always renders. Skipping also
-            // requires the composer to allow it.
-            if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
-               composer.skipToGroupEnd();
-            } else {
-               // Passes 0, so the callee gets no change bits for its arguments and checks them
-               // itself.
-               ComposeUtilsKt.ShowAlarmItem(this.state, this.block, this.action, composer, 0);
-            }
-            return Unit.INSTANCE;
-         }
+         // Cases 0 and 2 (ShowAlarmItem), which nothing in the program builds, are in UnbuiltComposableLambdaAdapter.
          case 1: {
             GroupComposer composer = (GroupComposer) composerArg;
             if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                ComposeHelpers.DeviceList(this.state, this.block, this.action, composer, 0);
-            }
-            return Unit.INSTANCE;
-         }
-         // Renders the same composable as case 0.
-         case 2: {
-            GroupComposer composer = (GroupComposer) composerArg;
-            if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
-               composer.skipToGroupEnd();
-            } else {
-               ComposeUtilsKt.ShowAlarmItem(this.state, this.block, this.action, composer, 0);
             }
             return Unit.INSTANCE;
          }

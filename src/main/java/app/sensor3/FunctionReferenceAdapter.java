@@ -26,7 +26,7 @@ import com.pelbetro.follow.activity.Mode;
 import com.pelbetro.network.body.follow.FollowGraphKey;
 import com.pelbetro.zenvato.utils.ZenvaToExerciseCategory;
 import com.pelbetro.zenvato.utils.exercises.ZenvaToExercise;
-import com.pelbetro.smartfoodscale.ui.read.SyvaDorReadState$ConnectState;
+import com.pelbetro.smartfoodscale.ui.read.SyvaDorReadState.ConnectState;
 
 import app.coroutines.CoroutineLauncher;
 
@@ -38,7 +38,6 @@ import dashboard.SelectViewTypeJob;
 
 import app.enums.DashboardViewTypeLookup;
 
-import datetime.DateTimeSelector;
 
 import app.device.model.MetricType;
 
@@ -73,8 +72,8 @@ import app.follow.SimpleFollowItem;
 import foodhistory.FoodHistoryViewModel;
 
 import foodscaleread.SyvaDorConnectJob;
-import foodscaleread.SyvaDorReadUiState;
-import foodscaleread.SyvaDorReadViewModel;
+import app.syvador.read.ReadViewModel;
+import app.syvador.read.SyvaDorReadState;
 
 import functionrefs.IndexedFunction;
 
@@ -186,22 +185,8 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
             }
             return Unit.INSTANCE;
          }
-         case 1: {
-            LocalDate date = (LocalDate) p0;
-            Intrinsics.checkNotNullParameter(date, "p0");
-            DateTimeSelector selector = (DateTimeSelector) receiver;
-            selector.getClass();
-            selector.select(date);
-            return Unit.INSTANCE;
-         }
-         case 2: {
-            LocalTime time = (LocalTime) p0;
-            Intrinsics.checkNotNullParameter(time, "p0");
-            DateTimeSelector selector = (DateTimeSelector) receiver;
-            selector.getClass();
-            selector.select(time);
-            return Unit.INSTANCE;
-         }
+         // Cases 1 and 2 (the date and time selector, built only by UnbuiltScreenContent) are in
+         // UnbuiltFunctionReferenceAdapter.
          case 3: {
             SelectWorkoutItem option = (SelectWorkoutItem) p0;
             Intrinsics.checkNotNullParameter(option, "p0");
@@ -307,15 +292,15 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
          }
          case 10: {
             boolean enabled = (Boolean) p0;
-            SyvaDorReadViewModel viewModel = (SyvaDorReadViewModel) receiver;
+            ReadViewModel viewModel = (ReadViewModel) receiver;
             if (!enabled) {
-               viewModel.navigator.navigateBack();
+               viewModel.screenNavigator.navigateBack();
             } else {
                MutableStateFlow state = viewModel.state;
                Object value;
                // Retry until the state switches to CONNECTING.
                while (!state.compareAndSet(value = state.getValue(),
-                       SyvaDorReadUiState.copy((SyvaDorReadUiState) value, false, SyvaDorReadState$ConnectState.CONNECTING, null, null,
+                       SyvaDorReadState.copy$default((SyvaDorReadState) value, false, ConnectState.CONNECTING, null, null,
                        13))) {}
                // The state already shows CONNECTING before the job starts, so the UI never sees a
                // launched job with the old state.

@@ -189,8 +189,8 @@ import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.EnumMap;
 /**
- * The cases of FunctionReferenceAdapter that nothing in the program builds, moved here unchanged: a
- * data source's first update (14), the cycling cadence message mapper (15) and an error handler
+ * The cases of FunctionReferenceAdapter that nothing in the program builds, moved here unchanged: the
+ * date and time selector (1, 2; only UnbuiltScreenContent builds them), a data source's first update (14), the cycling cadence message mapper (15) and an error handler
  * reference (22). Nothing builds this class, and the build leaves it out.
  */
 public final class UnbuiltFunctionReferenceAdapter extends FunctionReferenceBase implements UnaryFunction {
@@ -206,6 +206,22 @@ public final class UnbuiltFunctionReferenceAdapter extends FunctionReferenceBase
       // Every case returns Unit except 14, which returns the coroutine result, and 15, which
       // returns a mapped value or null.
       switch (this.caseIndex) {
+         case 1: {
+            LocalDate date = (LocalDate) p0;
+            Intrinsics.checkNotNullParameter(date, "p0");
+            DateTimeSelector selector = (DateTimeSelector) receiver;
+            selector.getClass();
+            selector.select(date);
+            return Unit.INSTANCE;
+         }
+         case 2: {
+            LocalTime time = (LocalTime) p0;
+            Intrinsics.checkNotNullParameter(time, "p0");
+            DateTimeSelector selector = (DateTimeSelector) receiver;
+            selector.getClass();
+            selector.select(time);
+            return Unit.INSTANCE;
+         }
          case 14: {
             Continuation continuation = (Continuation) p0;
             // Suspends until the first update arrives. The returned value may be the coroutine

@@ -1,18 +1,8 @@
 package app.settings3;
 
-import app.animation.ActionDispatcher;
-
-import app.animation2.AnimatedLayoutData;
-
 import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.ble.mcumgr.DynamicHolder;
-
-import app.chart.screen.ChartInfo;
-
-import app.chart2.ChartScreenModel;
-
-import app.chart2.ChartStyle;
 
 import app.charts.ChartComposables;
 
@@ -22,29 +12,14 @@ import collections.ArrayUtilsKt;
 
 import collections.EmptyMap;
 
-import app.coroutines.Collector;
-
 import app.dashboard.state.GameTextUpdate;
 
 import app.device.DeviceItem;
 
 import app.device.model.DeviceComposables;
 
-import app.devices.balance.BalanceScreensKt;
-
-import app.devices.balance.MainState;
-
-import app.dispatch3.DispatchLambda;
-
-import app.food.ui.WorkoutHelpersKt;
-
-import app.form.FormState;
-
-import kotlin.jvm.functions.Function0;
 
 import app.functional.types.TernaryFunction;
-
-import app.functional.types.UnaryFunction;
 
 import app.graphics.ColorValue;
 
@@ -54,49 +29,14 @@ import app.kotlin.intrinsics.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.kotlin.results.AppUtils;
-
 import app.picker.NumericInputField;
 
 import app.reaction.RecordWorkoutPodItem;
 
-import app.selection.SelectionDefaults;
 
-import app.selection.SizeUpdater;
 
-import app.selection.TextState;
-
-import app.semantics.SemanticsKey;
-
-import app.settings.ContentLambda;
-
-import app.stats.SummaryState;
-
-import app.text.font.FontFamily;
-
-import app.text.font.FontFamilyResolver;
-
-import app.text.font.FontResolver;
-
-import app.text.font.FontStyle;
-
-import app.text.font.FontSynthesis;
-
-import app.text.font.FontWeight;
-
-import app.text.style.TextAlign;
-
-import app.textinput.PointerState;
-
-import app.textinput.TextMeasure;
-
-import app.theme.TextStyles;
 
 import app.theme2.ThemedColors;
-
-import ui.bringintoview.BringIntoViewActionLambda;
-
-import app.ui.compose2.ComposeUtilsKt;
 
 import app.ui.compose5.ComposeUiHelpersKt;
 
@@ -104,18 +44,11 @@ import app.ui.dispatch2.Arrangement;
 
 import app.ui.dispatch2.Horizontal;
 
-import app.ui.dispatch2.Insets;
-
-import app.ui.dispatch2.InsetsModifier;
-
 import androidx.compose.foundation.layout.RowScope;
 
 import app.ui.dispatch2.RowMeasurePolicy;
 
 import app.ui.dispatch2.SizeModifiers;
-
-import app.ui.dispatch2.UpdateTask;
-
 
 import app.ui.frame.Applier;
 
@@ -129,13 +62,9 @@ import app.ui.frame.ComposerDefaults;
 
 import app.ui.frame.ComposerKt;
 
-import app.ui.frame.ComposerMarker;
-
 import app.ui.frame.CompositionLocal;
 
 import app.ui.frame.CompositionLocalMap;
-
-import app.ui.frame.MutableValueState;
 
 import app.ui.modifier.Alignments;
 
@@ -143,27 +72,15 @@ import app.ui.modifier.ModifierCompanion;
 
 import app.ui.modifier.UiModifier;
 
-import app.ui.placement.PlaceLambda;
-
 import app.ui.runtime.ComposableContent;
 
 import shapes.RoundedShape;
 
 import shapes.RoundedShapes;
 
-import app.ui.unit.Constraints;
-
-import app.ui.unit.Density;
-
-import app.ui.unit.IntSize;
-
 import app.ui3.ScreenComposables;
 
 import app.ui5.SectionHeader;
-
-import app.workout.details.HeartRateState;
-
-import app.workout.details.PaceState;
 
 import app.workout.details.PodReactionTimeState;
 
@@ -171,11 +88,7 @@ import ralbenor.BodyFatRecord;
 
 import ralbenor.MetabolicAgeRecord;
 
-import ralbenor.MuscleMassRecord;
-
 import ralbenor.ScaleRecord;
-
-import ticker.ConflatedChannel;
 
 import androidx.camera.core.impl.t_2;
 
@@ -191,27 +104,15 @@ import androidx.compose.material3.j0_2;
 
 import androidx.compose.material3.m0_2;
 
-import androidx.compose.ui.layout.H_2;
-
 import androidx.compose.ui.layout.I_2;
-
-import androidx.compose.ui.layout.K_2;
-
-import androidx.compose.ui.layout.T_2;
 
 import androidx.compose.ui.layout.r_2;
 
-import androidx.compose.ui.platform.l0_2;
-
 import androidx.compose.ui.text.D_2;
-
-import androidx.compose.ui.unit.LayoutDirection;
 
 import com.pelbetro.core_android.compose.component.chart.LineMode;
 
 import com.pelbetro.icons.ThemedColor;
-
-import com.pelbetro.main_app.worker.BandDownloadWork;
 
 import java.util.List;
 
@@ -265,6 +166,7 @@ public final class ComposeLambda extends Lambda implements TernaryFunction {
         // expects.
         Object ref = captured;
         switch (kind) {
+            // Kinds 1, 2, 6, 7, 10, 11, 14, 15, 17 to 19 and 21 to 23, which nothing in the program builds, are in UnbuiltComposeLambda.
             case 0:
                 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
@@ -281,57 +183,6 @@ public final class ComposeLambda extends Lambda implements TernaryFunction {
                                 0L, null, 0L, composer, 0, 250);
                     }
                     return unit;
-                }
-            case 1:
-                {
-                    ChartInfo info = (ChartInfo) first;
-                    Composer composer = (Composer) second;
-                    int changed = ((Number) third).intValue();
-                    Intrinsics.checkNotNullParameter(info, "chart");
-                    // If the caller left the low change bits for info at 0, the composer is asked
-                    // directly. The answer is recorded as 4 when info changed and 2 when it is the
-                    // same. For example, changed 16 with an unchanged info becomes 18.
-                    if ((changed & 0xe) == 0) {
-                        changed |= composer.changed(info) ? 4 : 2;
-                    }
-                    // Skipping needs both that info is known unchanged and that the composer
-                    // allows skipping. With changed 18, 18 & 0x5b is 18, so the card is skipped.
-                    // With 20, it is redrawn.
-                    if ((changed & 0x5b) == 18 && composer.isSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        UiModifier fillWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
-                        composer.startReplaceableGroup(-2058470338);
-                        UnaryFunction onSelect = (UnaryFunction) ref;
-                        // The dispatcher is rebuilt when either onSelect or info changed. Reusing
-                        // a stale one would invoke onSelect with an outdated chart.
-                        boolean invalid = composer.changed(onSelect) | (changed & 0xe) == 4;
-                        Object remembered = composer.rememberedValue();
-                        // The marker value means nothing has been remembered in this slot yet, as
-                        // on the first composition.
-                        if (invalid || remembered == empty) {
-                            remembered = new ActionDispatcher(8, onSelect, info);
-                            composer.updateRememberedValue(remembered);
-                        }
-                        Function0 action = (Function0) remembered;
-                        // This closes the group opened just above. Every startReplaceableGroup
-                        // needs exactly one end on every path, or the slot table goes out of
-                        // balance.
-                        composer.end(false);
-                        ChartComposables.StatusCard(fillWidth, info.chartState, null, 0.0F, action, composer, 6, 12);
-                    }
-                    return unit;
-                }
-            case 2:
-                {
-                    int page = ((Number) first).intValue();
-                    String version = (String) second;
-                    String lastVersion = (String) third;
-                    // Returns true only when page has reached the pageSize of the captured work, a
-                    // previous version is known, and it differs from version. For example, with
-                    // pageSize 50, page 50, "1.2" against "1.1" gives true. A null lastVersion
-                    // always gives false, as does any page below 50.
-                    return page >= ((BandDownloadWork) ref).pageSize && lastVersion != null && !Intrinsics.areEqual(version, lastVersion);
                 }
             case 3:
                 {
@@ -359,7 +210,7 @@ public final class ComposeLambda extends Lambda implements TernaryFunction {
                         UiModifier fillWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
                         // The same value is used for three sides, and the fourth side gets 16.
                         float padding = 32;
-                        androidx.camera.core.impl.utils.executor.i_2.k(androidx.compose.foundation.layout.a_2.n(fillWidth, padding,
+                        app.picker.TextInputFields.textField(androidx.compose.foundation.layout.a_2.n(fillWidth, padding,
                                 padding, padding, 16), field, android.support.v4.media.session.b_2.T(2131820659, composer), 0.0F, 0L, 0.0F,
                                 0L, null, null, 0L, 0L, null, null, 0L, 0L, null, 0L, composer, 0, 0, 131064);
                     }
@@ -373,45 +224,9 @@ public final class ComposeLambda extends Lambda implements TernaryFunction {
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     UiModifier fillWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
                     float horizontal = 8;
-                    androidx.camera.core.impl.utils.executor.i_2.k(androidx.compose.foundation.layout.a_2.o(fillWidth, horizontal, 32,
-                            horizontal, 0.0F, 8), ((FormState) ref).field, null, 0.0F, 0L, 0.0F, 0L, null, null, 0L, 0L, null, null, 0L,
+                    app.picker.TextInputFields.textField(androidx.compose.foundation.layout.a_2.o(fillWidth, horizontal, 32,
+                            horizontal, 0.0F, 8), ((app.flow2.StepLengthCardItem) ref).value, null, 0.0F, 0L, 0.0F, 0L, null, null, 0L, 0L, null, null, 0L,
                             0L, null, 0L, composer, 384, 0, 131064);
-                    return unit;
-                }
-            case 6:
-                {
-                    androidx.compose.foundation.lazy.a_2 contentScope = (androidx.compose.foundation.lazy.a_2) first;
-                    Composer composer = (Composer) second;
-                    int changed = ((Number) third).intValue();
-                    Intrinsics.checkNotNullParameter(contentScope, "$this$Content");
-                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        BalanceScreensKt.SectionTitle(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(companion,
-                                1.0F), 0.0F, 32, 0.0F, 16, 5), (MainState) ref, composer, 6);
-                    }
-                    return unit;
-                }
-            case 7:
-                {
-                    // The node setters below go through the composer of the node holder, not the
-                    // one passed as the second argument. The second composer only supplies the key
-                    // hash and the scope used to materialize the modifier.
-                    Composer nodeComposer = runtime.ComposerImpl.of(((ComposableLambdaHolder) first).composer);
-                    Composer composer = (Composer) second;
-                    ((Number) third).intValue();
-                    int keyHash = composer.compoundKeyHash;
-                    UiModifier materialized = AppUtils.materialize((UiModifier) ref, composer);
-                    nodeComposer.startReplaceableGroup(509942095);
-                    androidx.compose.ui.node.k_2.W.getClass();
-                    ComposerKt.set(androidx.compose.ui.node.j_2.d, materialized, nodeComposer);
-                    androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-                    // The key hash is written only on first insertion or when it differs from the
-                    // remembered one. This avoids redundant node updates on recomposition.
-                    if (nodeComposer.inserting || !Intrinsics.areEqual(nodeComposer.rememberedValue(), keyHash)) {
-                        t_2.v(keyHash, nodeComposer, keyHash, setKeyHash);
-                    }
-                    nodeComposer.end(false);
                     return unit;
                 }
             case 8:
@@ -424,7 +239,8 @@ public final class ComposeLambda extends Lambda implements TernaryFunction {
                         composer.skipToGroupEnd();
                     } else {
                         BodyFatRecord record = (BodyFatRecord) ref;
-                        boolean hasValue = record.hasValue;
+                        // The record is enabled exactly when its value is non-zero.
+                        boolean hasValue = record.enabled;
                         ModifierCompanion base = ModifierCompanion.INSTANCE;
                         // Each branch opens its own group key. This keeps the row-and-texts branch
                         // and the placeholder branch from sharing remembered slots when hasValue
@@ -469,7 +285,7 @@ public final class ComposeLambda extends Lambda implements TernaryFunction {
                             // for the border shape, so the outline matches the filled area.
                             float radius = 12;
                             RoundedShape shape = RoundedShapes.rounded(radius);
-                            UiModifier background = androidx.compose.foundation.a_2.a(Y3.e_2.v(base, shape), ((j0_2) composer.consume(m0_2.a)).p, shape);
+                            cuibridge.AnyModifier background = androidx.compose.foundation.a_2.a(Y3.e_2.v(base, shape), ((j0_2) composer.consume(m0_2.a)).p, shape);
                             RoundedShape borderShape = RoundedShapes.rounded(radius);
                             UiModifier bordered = androidx.compose.foundation.layout.a_2.l(com.google.common.reflect.BorderModifier.w(background, 1,
                                     ThemedColors.resolve(ThemedColor.Border, composer), borderShape), 8, 3);
@@ -518,7 +334,8 @@ public final class ComposeLambda extends Lambda implements TernaryFunction {
                         String text;
                         // Only the text source differs between branches. Both branches use
                         // separate group keys but share the styling below.
-                        if (record.hasValue) {
+                        // The record is enabled exactly when its value is non-zero, that is, when it has a value.
+                        if (record.enabled) {
                             composer.startReplaceableGroup(1358159981);
                             text = record.displayText.resolve(composer);
                             composer.end(false);
@@ -535,49 +352,6 @@ public final class ComposeLambda extends Lambda implements TernaryFunction {
                     }
                     return unit;
                 }
-            case 10:
-                {
-                    SizeModifiers graphScope = (SizeModifiers) first;
-                    Composer composer = (Composer) second;
-                    int changed = ((Number) third).intValue();
-                    Intrinsics.checkNotNullParameter(graphScope, "$this$GoScaleRecordSimpleGraph");
-                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        MuscleMassRecord record = (MuscleMassRecord) ref;
-                        String text;
-                        // Same structure as the metabolic age body: the record text when present,
-                        // otherwise the shared no-data resource.
-                        if (record.hasValue) {
-                            composer.startReplaceableGroup(995200462);
-                            text = record.displayText.resolve(composer);
-                            composer.end(false);
-                        } else {
-                            composer.startReplaceableGroup(995200515);
-                            text = android.support.v4.media.session.b_2.T(2131821068, composer);
-                            composer.end(false);
-                        }
-                        ModifierCompanion base = ModifierCompanion.INSTANCE;
-                        UiModifier textModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, 4, 0.0F, 0.0F, 13).then(base);
-                        D_2 textStyle = ((Q4_2) composer.consume(S4_2.a)).k_3;
-                        ComposeUiHelpersKt.StyledText(text, textModifier, ThemedColors.resolve(ThemedColor.Grey5, composer), 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, textStyle, composer, 0, 0, 65528);
-                    }
-                    return unit;
-                }
-            case 11:
-                {
-                    K_2 measureScope = (K_2) first;
-                    // The child is measured with the incoming constraints unchanged. This layout
-                    // reports exactly the size of the child and no alignment lines.
-                    T_2 placeable = ((H_2) second).c(((Constraints) third).value);
-                    int width = placeable.a;
-                    int height = placeable.b;
-                    AnimatedLayoutData layoutData = (AnimatedLayoutData) ref;
-                    // Placement is deferred to the lambda, which receives both the placeable and
-                    // the captured layout data.
-                    return measureScope.o0(width, height, emptyMap, new DispatchLambda(22, placeable, layoutData));
-                }
             case 12:
                 {
                     AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) first;
@@ -589,9 +363,9 @@ public final class ComposeLambda extends Lambda implements TernaryFunction {
                     // The state value is read here and again for the color. Both reads happen
                     // during composition, so a change to the state recomposes this text.
                     String label = ((GameTextUpdate) state.getValue()).getLabel();
-                    D_2 labelStyle = TextStyles.labelStyle;
+                    D_2 labelStyle = app.scoreboard.AnimatedHint.subtitleStyle;
                     ComposeUiHelpersKt.StyledText(label, fillWidth, ThemedColors.resolve(((GameTextUpdate) state.getValue()).getColor(), composer), 0L, null, null, null, 0L,
-                            null, new TextAlign(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 1572864, 65016);
+                            null, new r1.h_2(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 1572864, 65016);
                     return unit;
                 }
             case 13:
@@ -605,44 +379,12 @@ public final class ComposeLambda extends Lambda implements TernaryFunction {
                     } else {
                         ModifierCompanion base = ModifierCompanion.INSTANCE;
                         UiModifier textModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, 0.0F, 0.0F, 10, 7).then(base);
-                        String text = android.support.v4.media.session.b_2.U(2131821918, new Object[]{((SummaryState) ref).value}, composer);
+                        String text = android.support.v4.media.session.b_2.U(2131821918, new Object[]{((app.dispatch4.ZenvaToCategoryState) ref).itemCount}, composer);
                         D_2 textStyle = ((Q4_2) composer.consume(S4_2.a)).i;
                         ComposeUiHelpersKt.StyledText(text, textModifier, ThemedColors.resolve(ThemedColor.Grey4, composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, textStyle, composer, 48, 0, 65528);
                     }
                     return unit;
-                }
-            case 14:
-                {
-                    UiModifier composed = (UiModifier) first;
-                    Composer composer = (Composer) second;
-                    ((Number) third).intValue();
-                    // Two nested groups wrap the remembered modifier. Both are closed before
-                    // returning, and the inner one is closed first.
-                    composer.startReplaceableGroup(-1415685722);
-                    composer.startReplaceableGroup(1157296644);
-                    Insets insets = (Insets) ref;
-                    // A new InsetsModifier is created only when insets changed or nothing is
-                    // remembered yet. Otherwise the same instance is returned, so the modifier
-                    // chain compares equal across recompositions.
-                    boolean invalid = composer.changed(insets);
-                    Object remembered = composer.rememberedValue();
-                    if (invalid || remembered == empty) {
-                        remembered = new InsetsModifier(insets);
-                        composer.updateRememberedValue(remembered);
-                    }
-                    composer.end(false);
-                    InsetsModifier insetsModifier = (InsetsModifier) remembered;
-                    composer.end(false);
-                    return insetsModifier;
-                }
-            case 15:
-                {
-                    Collector update = (Collector) first;
-                    ConflatedChannel fromViewArg = (ConflatedChannel) ref;
-                    // The third argument goes through untyped as the first UpdateTask argument.
-                    // The second argument is not read.
-                    return new UpdateTask(third, fromViewArg, update, 4);
                 }
             case 16:
                 {
@@ -669,151 +411,6 @@ public final class ComposeLambda extends Lambda implements TernaryFunction {
                             null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     return unit;
                 }
-            case 17:
-                {
-                    K_2 measureScope = (K_2) first;
-                    H_2 measurable = (H_2) second;
-                    long constraints = ((Constraints) third).value;
-                    androidx.compose.foundation.layout.d_2.b(0.0F, 3);
-                    // The remembered minimum size for the text comes from the state built by body
-                    // 18.
-                    long minSize = ((PointerState) ref).minSize;
-                    // Packed size: width in the high 32 bits, height in the low 32 bits.
-                    T_2 placeable = measurable.c(Constraints.copy(constraints,
-                            com.google.common.reflect.e_2.N((int) (minSize >> 32), Constraints.minWidth(constraints), Constraints.maxWidth(constraints)), 0,
-                            com.google.common.reflect.e_2.N((int) (minSize & 0xffffffffL), Constraints.minHeight(constraints), Constraints.maxHeight(constraints)), 0,
-                            10));
-                    // The reported size is the size of the placeable, which may exceed the
-                    // incoming minimum but comes from the adjusted constraints.
-                    return measureScope.o0(placeable.a, placeable.b, emptyMap, new PlaceLambda(placeable, 12));
-                }
-            case 18:
-                {
-                    UiModifier composed = (UiModifier) first;
-                    Composer composer = (Composer) second;
-                    ((Number) third).intValue();
-                    composer.startReplaceableGroup(1582736677);
-                    // Density, font family resolver and layout direction are read from composition
-                    // locals. A change in any of them recomposes this modifier.
-                    Density density = (Density) composer.consume(l0_2.e);
-                    FontFamilyResolver fontFamilyResolver = (FontFamilyResolver) composer.consume(l0_2.h);
-                    LayoutDirection direction = (LayoutDirection) composer.consume(l0_2.k);
-                    composer.startReplaceableGroup(511388516);
-                    D_2 style = (D_2) ref;
-                    // Default resolution depends on both style and direction, so either one
-                    // changing recomputes the resolved style.
-                    boolean styleChanged = composer.changed(style) | composer.changed(direction);
-                    Object rememberedStyle = composer.rememberedValue();
-                    // The three remembered values below occupy fixed slot positions in this order.
-                    // Reordering or conditionally skipping one would hand another its stored
-                    // value.
-                    if (styleChanged || rememberedStyle == empty) {
-                        rememberedStyle = ComposeUtilsKt.resolveDefaults(style, direction);
-                        composer.updateRememberedValue(rememberedStyle);
-                    }
-                    composer.end(false);
-                    D_2 resolvedStyle = (D_2) rememberedStyle;
-                    composer.startReplaceableGroup(511388516);
-                    // The typeface is resolved again when the resolver or the resolved style
-                    // changes. A change in direction alone reaches this point only if it altered
-                    // the resolved style.
-                    boolean fontChanged = composer.changed(fontFamilyResolver) | composer.changed(resolvedStyle);
-                    Object rememberedTypeface = composer.rememberedValue();
-                    if (fontChanged || rememberedTypeface == empty) {
-                        androidx.compose.ui.text.y_2 spanStyle = resolvedStyle.a;
-                        FontFamily fontFamily = spanStyle.f;
-                        FontWeight weight = spanStyle.c;
-                        // Missing span attributes fall back to fixed values before resolving. A
-                        // null weight becomes NORMAL, a null font style becomes 0, and a null
-                        // synthesis becomes 1.
-                        FontWeight fontWeight = weight == null ? FontWeight.NORMAL : weight;
-                        FontStyle fontStyle = spanStyle.d;
-                        int fontStyleValue = fontStyle != null ? fontStyle.value : 0;
-                        FontSynthesis synthesis = spanStyle.e;
-                        int synthesisValue = synthesis != null ? synthesis.value : 1;
-                        rememberedTypeface = ((FontResolver) fontFamilyResolver).resolve(fontFamily, fontWeight, fontStyleValue, synthesisValue);
-                        composer.updateRememberedValue(rememberedTypeface);
-                    }
-                    composer.end(false);
-                    CallbackState typefaceState = (CallbackState) rememberedTypeface;
-                    composer.startReplaceableGroup(-492369756);
-                    Object rememberedSize = composer.rememberedValue();
-                    // The size state is created only once per call site. Later compositions update
-                    // the same instance in place, so the layout lambda from body 17 keeps
-                    // referring to it.
-                    if (rememberedSize == empty) {
-                        Object initialTypeface = typefaceState.getValue();
-                        PointerState created = new PointerState();
-                        rememberedSize = created;
-                        created.layoutDirection = direction;
-                        created.density = density;
-                        created.fontFamilyResolver = fontFamilyResolver;
-                        created.style = style;
-                        // The initial typeface is whatever the typeface state holds now. A later
-                        // asynchronous load is picked up by the comparison below.
-                        created.typeface = initialTypeface;
-                        created.minSize = TextMeasure.minSize(style, density, fontFamilyResolver);
-                        composer.updateRememberedValue(rememberedSize);
-                    }
-                    composer.end(false);
-                    PointerState sizeState = (PointerState) rememberedSize;
-                    Object typeface = typefaceState.getValue();
-                    // The minimum size is measured again only when one of its five inputs differs
-                    // from what was stored. Otherwise the previously measured size is kept.
-                    if (direction != sizeState.layoutDirection || !Intrinsics.areEqual(density, sizeState.density) || !Intrinsics.areEqual(fontFamilyResolver, sizeState.fontFamilyResolver) || !Intrinsics.areEqual(resolvedStyle, sizeState.style)
-                            || !Intrinsics.areEqual(typeface, sizeState.typeface)) {
-                        sizeState.layoutDirection = direction;
-                        sizeState.density = density;
-                        sizeState.fontFamilyResolver = fontFamilyResolver;
-                        sizeState.style = resolvedStyle;
-                        sizeState.typeface = typeface;
-                        sizeState.minSize = TextMeasure.minSize(resolvedStyle, density, fontFamilyResolver);
-                    }
-                    // The returned modifier captures the size state itself, not a copy of minSize,
-                    // so the layout always sees the latest measured value.
-                    UiModifier result = r_2.j(companion, new ComposeLambda(sizeState, 17));
-                    composer.end(false);
-                    return result;
-                }
-            case 19:
-                {
-                    UiModifier modifier = (UiModifier) first;
-                    Composer composer = (Composer) second;
-                    ((Number) third).intValue();
-                    composer.startReplaceableGroup(1980580247);
-                    Density density = (Density) composer.consume(l0_2.e);
-                    composer.startReplaceableGroup(-492369756);
-                    Object rememberedState = composer.rememberedValue();
-                    if (rememberedState == empty) {
-                        // The size starts at 0 and is kept across recompositions. Only the size
-                        // callback below replaces it.
-                        rememberedState = ComposerKt.mutableStateOf(new IntSize(0L), ComposerMarker.structuralPolicy);
-                        composer.updateRememberedValue(rememberedState);
-                    }
-                    composer.end(false);
-                    MutableValueState sizeState = (MutableValueState) rememberedState;
-                    TextState textState = (TextState) ref;
-                    // The action is rebuilt on every composition. It captures the text state and
-                    // the shared size state rather than a snapshot of the size.
-                    BringIntoViewActionLambda action = new BringIntoViewActionLambda(7, textState, sizeState);
-                    composer.startReplaceableGroup(-753410549);
-                    // The size callback is rebuilt only when the size state or density changes,
-                    // because density is needed to convert the reported size.
-                    boolean invalid = composer.changed(sizeState) | composer.changed(density);
-                    Object rememberedCallback = composer.rememberedValue();
-                    if (invalid || rememberedCallback == empty) {
-                        rememberedCallback = new SizeUpdater(density, sizeState, 1);
-                        composer.updateRememberedValue(rememberedCallback);
-                    }
-                    UnaryFunction onSizeChanged = (UnaryFunction) rememberedCallback;
-                    composer.end(false);
-                    SemanticsKey handleKey = SelectionDefaults.handleKey;
-                    // The action and the size callback are attached together to the incoming
-                    // modifier, which is returned instead of a new chain.
-                    UiModifier result = AppUtils.attach(modifier, new ContentLambda(action, onSizeChanged, 24));
-                    composer.end(false);
-                    return result;
-                }
             case 20:
                 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
@@ -825,61 +422,6 @@ public final class ComposeLambda extends Lambda implements TernaryFunction {
                     } else {
                         UiModifier fillWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
                         DeviceComposables.DeviceSummary((DeviceItem) ref, fillWidth, composer, 48);
-                    }
-                    return unit;
-                }
-            case 21:
-                {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
-                    Composer composer = (Composer) second;
-                    int changed = ((Number) third).intValue();
-                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        // The chart style is built from the theme color in this composition, so a
-                        // theme change restyles the card.
-                        ChartComposables.StatusCard(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), ((HeartRateState) ref).chartState,
-                                ChartStyles.chartStyle(((j0_2) composer.consume(m0_2.a)).p, null, null, composer, 0, 32766), 0.0F, null, composer, 6, 24);
-                    }
-                    return unit;
-                }
-            case 22:
-                {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
-                    Composer composer = (Composer) second;
-                    int changed = ((Number) third).intValue();
-                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        UiModifier fillWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
-                        long lineColor = ((j0_2) composer.consume(m0_2.a)).p;
-                        long accentColor = ThemedColors.resolve(ThemedColor.BlueFlame, composer);
-                        long endColor = ColorValue.NONE;
-                        // The accent and end colors are passed together as a single holder
-                        // argument.
-                        ChartStyle chartStyle = ChartStyles.chartStyle(lineColor, null, new DynamicHolder(accentColor, endColor), composer, 0, 16382);
-                        // The flags passed with this card differ from those in the other status
-                        // cards because a style is passed and the fourth argument is given as 0.
-                        ChartComposables.StatusCard(fillWidth, (ChartScreenModel) ref, chartStyle, 0, null, composer, 3078, 16);
-                    }
-                    return unit;
-                }
-            case 23:
-                {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
-                    Composer composer = (Composer) second;
-                    int changed = ((Number) third).intValue();
-                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        ModifierCompanion base = ModifierCompanion.INSTANCE;
-                        float horizontal = 32;
-                        UiModifier padded = androidx.compose.foundation.layout.a_2.o(base, horizontal, 0.0F, horizontal, 16, 2);
-                        ((PaceState) ref).getClass();
-                        WorkoutHelpersKt.renderInfoSection((ui.UiModifier) padded, (app.runtime.RuntimeComposer) composer, 6);
                     }
                     return unit;
                 }

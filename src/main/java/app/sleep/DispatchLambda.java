@@ -23,6 +23,9 @@ import app.picker.TimeInputField;
 import app.screens.goal.EditGoalSleepState;
 
 import app.steps.StepsGoalViewModel;
+import com.pelbetro.smartrope.api.RalraTecType;
+import app.device6.RalraTecState;
+import app.device6.RalraTecTypeMap;
 
 import app.goals4.EditGoalStepsState;
 
@@ -30,7 +33,7 @@ import app.goals4.EditGoalStepsState;
 /** Holds many no-argument lambda bodies; caseId selects the one that runs. */
 public final class DispatchLambda extends Rg.l implements kotlin.jvm.functions.Function0 {
     /**
-     * 0, 9, 17, 22 and 26 have their own cases here; any other value runs the default case.
+     * 0, 9, 11, 17, 22 and 26 have their own cases here; any other value runs the default case.
      */
     public final int caseId;
     public final Object captured;
@@ -44,7 +47,7 @@ public final class DispatchLambda extends Rg.l implements kotlin.jvm.functions.F
     @Override
     public final Object invoke() {
         switch (this.caseId) {
-            // Cases 1 to 8, 10 to 16, 18 to 21 and 23 to 25, which nothing in the program builds, are in
+            // Cases 1 to 8, 10, 12 to 16, 18 to 21 and 23 to 25, which nothing in the program builds, are in
             // UnbuiltDispatchLambda (with the (p_2, T_2) constructor only case 23 uses).
             case 0: {
                 SleepViewModel sleepViewModel = (SleepViewModel) this.captured;
@@ -84,6 +87,28 @@ public final class DispatchLambda extends Rg.l implements kotlin.jvm.functions.F
                     }
                 }
                 return Boolean.valueOf(z);
+            }
+            case 11: {
+                // String resource shown for the rope workout type.
+                int i;
+                RalraTecType ralraTecType = ((RalraTecState) this.captured).type;
+                // A null workout type maps to -1 and gets the fallback string. Switch-map values 1
+                // to 3 each have their own string, and any other value throws.
+                int i2 = ralraTecType == null ? -1 : RalraTecTypeMap.$SwitchMap$com$pelbetro$smartrope$api$RalraTecType[ralraTecType.ordinal()];
+                if (i2 != -1) {
+                    if (i2 == 1) {
+                        i = 2131822022;
+                    } else if (i2 == 2) {
+                        i = 2131822023;
+                    } else if (i2 != 3) {
+                        throw new Dg.d_2(1, false);
+                    } else {
+                        i = 2131822021;
+                    }
+                } else {
+                    i = 2131821169;
+                }
+                return Integer.valueOf(i);
             }
             case 17: {
                 StepsGoalViewModel stepsGoalViewModel = (StepsGoalViewModel) this.captured;

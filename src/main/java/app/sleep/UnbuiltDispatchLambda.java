@@ -9,7 +9,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.pelbetro.app.R;
 import com.pelbetro.app.main.entry.EntryAct;
 import com.pelbetro.main_app.ui.dashboard.view.BottomBarScaffoldView;
-import com.pelbetro.smartrope.api.RalraTecType;
 import app.dao.CursorPagingSource;
 import app.dao.DayStatsDao;
 import f0.q_2;
@@ -28,8 +27,6 @@ import app.followup.ui.r_2;
 import pages.PagedContent;
 import app.textinput.n0_2;
 import app.textinput.p0_2;
-import app.device6.RalraTecState;
-import app.device6.RalraTecTypeMap;
 import app.dialogs.SessionViewModel;
 import app.dialogs.SettingsScreen;
 import app.dialogs.ToggleSyncAction;
@@ -45,7 +42,7 @@ import app.ui.frame.p_2;
 
 /**
  * The cases of DispatchLambda that nothing in this tree builds, moved here as they were decompiled
- * with the (p_2, T_2) constructor only case 23 uses: 1 to 8, 10 to 16, 18 to 21 and 23 to 25. Nothing
+ * with the (p_2, T_2) constructor only case 23 uses: 1 to 8, 10, 12 to 16, 18 to 21 and 23 to 25. Nothing
  * builds this class (see the README).
  */
 final class UnbuiltDispatchLambda extends Rg.l implements kotlin.jvm.functions.Function0 {
@@ -132,28 +129,6 @@ final class UnbuiltDispatchLambda extends Rg.l implements kotlin.jvm.functions.F
             // comparison with it.
             case 10:
                 return Tg.a_2.V(((t0.h_2) this.captured).a());
-            case 11: {
-                // String resource shown for the rope workout type.
-                int i;
-                RalraTecType ralraTecType = ((RalraTecState) this.captured).workoutType;
-                // A null workout type maps to -1 and gets the fallback string. Switch-map values 1
-                // to 3 each have their own string, and any other value throws.
-                int i2 = ralraTecType == null ? -1 : RalraTecTypeMap.$SwitchMap$com$pelbetro$smartrope$api$RalraTecType[ralraTecType.ordinal()];
-                if (i2 != -1) {
-                    if (i2 == 1) {
-                        i = 2131822022;
-                    } else if (i2 == 2) {
-                        i = 2131822023;
-                    } else if (i2 != 3) {
-                        throw new Dg.d_2(1, false);
-                    } else {
-                        i = 2131822021;
-                    }
-                } else {
-                    i = 2131821169;
-                }
-                return Integer.valueOf(i);
-            }
             case 12: {
                 vh.c_2 kind = vh.c_2.c;
                 SerialDescriptor[] descriptors = new SerialDescriptor[0];

@@ -8,6 +8,7 @@ import app.camera3.CarouselState;
 import app.camera3.FadeInThenCallbackCoroutine;
 import app.camera3.FadeOutCoroutine;
 import app.chart3.ChartAxisFormatter;
+import app.chart3.FormatterAdapter;
 import app.chart2.ChartOverlay;
 import app.chart2.ProgressItem;
 import app.coroutines.CoroutineLauncher;
@@ -20,7 +21,6 @@ import kotlin.jvm.internal.Lambda;
 import app.resources.text.ReplacedText;
 import app.resources.text.TextFactory;
 import app.resources.text.TextSource;
-import app.ui.frame.AndroidUiDispatcher;
 import frame.MutableState;
 
 import com.pelbetro.core_android.compose.component.chart.ChartFullScreenStateViewMode;
@@ -29,7 +29,7 @@ import com.pelbetro.icons.ThemedColor;
 /**
  * One function object that serves unrelated callbacks. kind picks the branch, and target must have
  * the type that branch casts to, or a ClassCastException is thrown. The kinds the program builds are
- * here (0, 5, 7, 10, 11, 16); the others are in UnbuiltStepsLambdaDispatcher.
+ * here (0, 5, 7, 9, 10, 11, 16); the others are in UnbuiltStepsLambdaDispatcher.
  */
 public final class StepsLambdaDispatcher extends Lambda implements UnaryFunction {
     public final int kind;
@@ -90,6 +90,10 @@ public final class StepsLambdaDispatcher extends Lambda implements UnaryFunction
                 ((AudioPlayer) ((WorkSyncManager) this.target).zenvaToService.player).reset();
                 return Unit.INSTANCE;
             }
+            case 9: {
+                float floatValue = ((Number) obj).floatValue();
+                return ((FormatterAdapter) this.target).formatLabel(floatValue, true);
+            }
             case 10: {
                 float floatValue = ((Number) obj).floatValue();
                 return ((ChartAxisFormatter) this.target).formatForMode(ChartFullScreenStateViewMode.CUSTOM, floatValue);
@@ -108,10 +112,10 @@ public final class StepsLambdaDispatcher extends Lambda implements UnaryFunction
             case 16: {
                 Throwable cause = (Throwable) obj;
                 // Unregisters the frame callback once the job completes, whatever the cause.
-                AndroidUiDispatcher.choreographer.removeFrameCallback((Choreographer.FrameCallback) this.target);
+                Choreographer.getInstance().removeFrameCallback((Choreographer.FrameCallback) this.target);
                 return Unit.INSTANCE;
             }
-            // Kinds 1 to 4, 6, 8, 9, 12 to 15, 17, 18 and the food-search default, which nothing in the
+            // Kinds 1 to 4, 6, 8, 12 to 15, 17, 18 and the food-search default, which nothing in the
             // program builds, are in UnbuiltStepsLambdaDispatcher.
             default:
                 return Unit.INSTANCE;

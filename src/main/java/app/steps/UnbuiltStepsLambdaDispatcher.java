@@ -6,7 +6,6 @@ import android.text.Spanned;
 import android.widget.TextView;
 import androidx.compose.runtime.Recomposer;
 import app.camera3.CameraController;
-import app.chart3.FormatterAdapter;
 import app.compose.lambda.ComposableFunction;
 import app.compose.lazy.LazyListScope;
 import kotlinx.coroutines.Job;
@@ -39,7 +38,7 @@ import nutrition.FoodLogEntry;
 
 /**
  * The kinds of StepsLambdaDispatcher that nothing in this tree builds, moved here as they were
- * decompiled: 1 to 4, 6, 8, 9, 12 to 15, 17, 18 and the food-search error default (list contents,
+ * decompiled: 1 to 4, 6, 8, 12 to 15, 17, 18 and the food-search error default (list contents,
  * Recomposer and serialization-descriptor internals, the food list and search error snackbars). Nothing
  * builds this class (see the README).
  */
@@ -103,10 +102,6 @@ final class UnbuiltStepsLambdaDispatcher extends Lambda implements UnaryFunction
                 List list = ((DetailsState) this.target).itemList;
                 lazyColumn.items(list.size(), null, new SleepItemListLambda(13, list), new ComposableFunction(new SequenceItemContent(3, list), true, -1091073711));
                 return Unit.INSTANCE;
-            }
-            case 9: {
-                float floatValue = ((Number) obj).floatValue();
-                return ((FormatterAdapter) this.target).formatLabel(floatValue, true);
             }
             case 12: {
                 FoodLogEntry foodLogEntry = (FoodLogEntry) obj;

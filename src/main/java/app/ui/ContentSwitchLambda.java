@@ -89,15 +89,10 @@ public final class ContentSwitchLambda extends Lambda implements BinaryFunction 
                 return Unit.INSTANCE;
             }
             // Reached by any kind outside 0 to 15, including negative values.
-            default: {
-                composer = (Composer) o;
-                if ((((Number) o2).intValue() & 0xB) != 0x2 || !composer.getSkipping()) {
-                    app.heartrate.ui.HeartRateUi.showSortOptions(this.flags, 0, this.content, composer);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            // The old default (HeartRateUi.showSortOptions, which nothing builds) is in
+            // UnbuiltContentSwitchLambda's default.
+            default:
+                throw new IllegalStateException("kind " + kind);
         }
     }
 }

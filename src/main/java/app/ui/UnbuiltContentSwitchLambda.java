@@ -167,8 +167,16 @@ public final class UnbuiltContentSwitchLambda extends Lambda implements BinaryFu
                 }
                 return Unit.INSTANCE;
             }
-            default:
-                return null;
+            // ContentSwitchLambda's former default (any kind not listed), moved here as it was.
+            default: {
+                composer = (Composer) o;
+                if ((((Number) o2).intValue() & 0xB) != 0x2 || !composer.getSkipping()) {
+                    app.heartrate.ui.HeartRateUi.showSortOptions(this.flags, 0, this.content, composer);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
         }
     }
 }

@@ -6,6 +6,8 @@ import app.compose3.GoalBottomSheetState;
 import com.pelbetro.compose_ui.material3.TextInputController;
 
 import app.device6.RalraTecState;
+import app.errorhandling.GenderBottomSheet;
+import com.pelbetro.core.io.enumerations.Gender;
 import app.theme.StatusBarConfig;
 
 /**
@@ -14,7 +16,10 @@ import app.theme.StatusBarConfig;
  * running onEditGoalClicked when chosen (the sheet app.water.ScaffoldLambda shows through
  * ScreenComposables.SaveSection2). Kind 19 is the rope workout screen's status bar (the
  * derived state app.device6.ToolbarNavLambda remembers): the primary-coloured config while the
- * workout's top app bar shows (state.canStart), the default one otherwise.
+ * workout's top app bar shows (state.canStart), the default one otherwise. Kind 23 is the profile
+ * screen's gender row (app.locales.ProfileComposables.ProfileScreen): opens the screen's bottom sheet
+ * on the gender picker (app.water.ScaffoldLambda kind 20) with the current gender and the change
+ * callback, both read from their state holders when the row is clicked.
  */
 public final class DispatchLambda extends Rg.l implements kotlin.jvm.functions.Function0 {
     public final TextInputController sheetState;
@@ -24,6 +29,8 @@ public final class DispatchLambda extends Rg.l implements kotlin.jvm.functions.F
     public final RalraTecState ralraTecState;
     public final StatusBarConfig statusBarConfig;
     public final StatusBarConfig defaultStatusBarConfig;
+    public final app.ui.frame.U_2 genderState;
+    public final app.ui.frame.U_2 onGenderChangedState;
 
     public DispatchLambda(RalraTecState ralraTecState, StatusBarConfig statusBarConfig, StatusBarConfig defaultStatusBarConfig,
             int kind) {
@@ -34,6 +41,8 @@ public final class DispatchLambda extends Rg.l implements kotlin.jvm.functions.F
         this.ralraTecState = ralraTecState;
         this.statusBarConfig = statusBarConfig;
         this.defaultStatusBarConfig = defaultStatusBarConfig;
+        this.genderState = null;
+        this.onGenderChangedState = null;
         this.kind = kind;
     }
 
@@ -46,6 +55,22 @@ public final class DispatchLambda extends Rg.l implements kotlin.jvm.functions.F
         this.ralraTecState = null;
         this.statusBarConfig = null;
         this.defaultStatusBarConfig = null;
+        this.genderState = null;
+        this.onGenderChangedState = null;
+        this.kind = kind;
+    }
+
+    public DispatchLambda(TextInputController sheetState, app.ui.frame.U_2 genderState, app.ui.frame.U_2 onGenderChangedState,
+            int kind) {
+        super(0);
+        this.sheetState = sheetState;
+        this.state = null;
+        this.onEditGoalClicked = null;
+        this.ralraTecState = null;
+        this.statusBarConfig = null;
+        this.defaultStatusBarConfig = null;
+        this.genderState = genderState;
+        this.onGenderChangedState = onGenderChangedState;
         this.kind = kind;
     }
 
@@ -53,6 +78,10 @@ public final class DispatchLambda extends Rg.l implements kotlin.jvm.functions.F
     public final Object invoke() {
         if (kind == 19) {
             return ralraTecState.canStart ? statusBarConfig : defaultStatusBarConfig;
+        }
+        if (kind == 23) {
+            sheetState.commitValue(new GenderBottomSheet((Gender) genderState.getValue(), (kotlin.jvm.functions.Function1) onGenderChangedState.getValue()));
+            return Dg.y_2.a;
         }
         if (kind != 26) {
             throw new IllegalStateException("kind " + kind);

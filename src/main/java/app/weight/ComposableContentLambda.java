@@ -2,7 +2,6 @@ package app.weight;
 
 import androidx.compose.material3.j0_2;
 
-import app.achievement.detail.AchievementBadgeItem;
 import achievement.detail.AchievementProgressItem;
 import app.achievements.status.SettingsState;
 import app.achievements.status.ShakeHost;
@@ -14,12 +13,8 @@ import app.collections.util.CollectionUtils;
 import app.core.UiHelpers;
 import app.dashboard.screen.ActionMenu;
 import app.dashboard7.DashboardScreens;
-import app.device.weight.InfoRowState;
-import app.device.weight.MetricsState;
 import app.device.weight.PageBottomSheet;
 import app.device.weight.ResumePage;
-import app.device.weight.SummaryState;
-import app.flow.dispatch.BaseGameLayer;
 import app.flow4.ConnectScreensKt;
 import app.follow.Page;
 import app.follow2.MonitoringPage;
@@ -34,7 +29,6 @@ import app.kotlin.intrinsics.FunctionReferenceBase;
 import app.kotlin.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.kotlin.results.AppUtils;
-import app.lists.ListOptions;
 import app.onboarding.IntroScreensKt;
 import app.onboarding.model.IntroSlide;
 import app.progress.DashboardUi;
@@ -61,7 +55,6 @@ import app.ui.helpers2.ComposeHelpers;
 import app.ui.modifier.Alignments;
 import app.ui.modifier.EmptyModifier;
 import app.ui.modifier.Modifier;
-import app.ui5.ActionMenuState;
 import app.ui5.ComposablesKt;
 import app.ui5.Screens;
 
@@ -149,7 +142,7 @@ public final class ComposableContentLambda extends Lambda implements BinaryFunct
         switch (this.classId) {
             case 1:
                 ((Number) changedObj).intValue();
-                com.google.common.reflect.e_2.i((Modifier) this.first, (BaseGameLayer) this.second, composer, ComposerKt.updateChangedFlags(this.intArg | 1));
+                com.google.common.reflect.e_2.i((ui.Modifier) this.first, (preview.PreviewState) this.second, (runtime.Composer) composerObj, ComposerKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
             case 2:
                 ((Number) changedObj).intValue();
@@ -229,11 +222,11 @@ public final class ComposableContentLambda extends Lambda implements BinaryFunct
                 return Unit.INSTANCE;
             case 7:
                 ((Number) changedObj).intValue();
-                ComposeUtilsKt.renderLabeledItem((Modifier) this.first, (AchievementBadgeItem) this.second, composer, ComposerKt.updateChangedFlags(this.intArg | 1));
+                ComposeUtilsKt.renderLabeledItem((K0.l) this.first, (labels.LabeledItem) this.second, (app.ui.frame.p_2) composerObj, ComposerKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
             case 8:
                 ((Number) changedObj).intValue();
-                UiHelpers.itemCard((Modifier) this.first, (AchievementProgressItem) this.second, composer, ComposerKt.updateChangedFlags(this.intArg | 1));
+                UiHelpers.itemCard((K0.l) this.first, (AchievementProgressItem) this.second, (y0.p_2) composerObj, ComposerKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
             case 9:
                 ((Number) changedObj).intValue();
@@ -241,19 +234,19 @@ public final class ComposableContentLambda extends Lambda implements BinaryFunct
                 return Unit.INSTANCE;
             case 11:
                 ((Number) changedObj).intValue();
-                com.google.common.reflect.e_2.a((Modifier) this.first, (InfoRowState) this.second, composer, ComposerKt.updateChangedFlags(this.intArg | 1));
+                com.google.common.reflect.e_2.a((ui.Modifier) this.first, (workout.WorkoutHeader) this.second, (runtime.Composer) composerObj, ComposerKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
             case 12:
                 ((Number) changedObj).intValue();
-                com.google.common.reflect.e_2.k((Modifier) this.first, (SummaryState) this.second, composer, ComposerKt.updateChangedFlags(this.intArg | 1));
+                com.google.common.reflect.e_2.k((ui.Modifier) this.first, (workout.WorkoutSummaryState) this.second, (runtime.Composer) composerObj, ComposerKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
             case 13:
                 ((Number) changedObj).intValue();
-                com.google.common.reflect.e_2.m((Modifier) this.first, (MetricsState) this.second, composer, ComposerKt.updateChangedFlags(this.intArg | 1));
+                com.google.common.reflect.e_2.m((ui.Modifier) this.first, (workout.WorkoutStats) this.second, (runtime.Composer) composerObj, ComposerKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
             case 15:
                 ((Number) changedObj).intValue();
-                Screens.ActionMenuSheet((ActionMenuState) this.first, (TextInputController) this.second, composer, ComposerKt.updateChangedFlags(this.intArg | 1));
+                Screens.itemOptionsSheet((app.ui5.EntityAdapter) this.first, (TextInputController) this.second, (y0.p_2) composerObj, ComposerKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
             case 18:
                 ((Number) changedObj).intValue();
@@ -298,7 +291,7 @@ public final class ComposableContentLambda extends Lambda implements BinaryFunct
                 return Unit.INSTANCE;
             case 27:
                 ((Number) changedObj).intValue();
-                Screens.ItemListSection((ImmutableList) this.first, (ListOptions) this.second, composer, ComposerKt.updateChangedFlags(this.intArg | 1));
+                Screens.rankingList((ImmutableList) this.first, (app.chart2.ChartScreenModel) this.second, (y0.p_2) composerObj, ComposerKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
             default:
                 ((Number) changedObj).intValue();

@@ -5,13 +5,13 @@ import androidx.lifecycle.viewModelScope
 import app.goal.BannerRepository
 import chart.ChartStateBuilder
 import com.pelbetro.core.io.enumerations.BannerType
-import dao.SettingsDaoImpl
-import dao.SettingsQueryCallable
+import app.dao.SharedStatements as SettingsDaoImpl
+import app.dao.CursorResultCallable as SettingsQueryCallable
 import app.dao.WeightMeasureDaoImpl
-import dao.WeightQueryCallable
+import app.dao.MeasurementQueryTask as WeightQueryCallable
 import filters.FilteredFlow
 import flowops.MappedFlow
-import flowutil.FlowHelpers
+import app.kotlin.results.AppUtils
 import headers.WeightSummaryFlow
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
@@ -23,13 +23,15 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.shareIn
 import lh.I_2
-import lists.pagedItems
-import loaders.RecordListLoader
+import app.compose2.ComposeUtils2
+import app.feedback.DateHeaderLambda as RecordListLoader
+import app.feedback.SqlQueryFunction
+import app.dao.WeightMeasureDao
 import app.calorie.SuspendFlowAdapter
 import app.onboarding2.UserPreferencesRepository
 import review.ReviewPromptCollector
 import sources.RecordListFactory
-import sql.RoomQueries
+import app.ui.compose3.HelpersKt.obtainPoolEntry
 import transforms.TransformedFlow
 
 class WeightDataLoader(
@@ -42,11 +44,11 @@ class WeightDataLoader(
         val unitSystem = repository.unitsOfMeasureFlow.first()
 
         // Current goal and latest weight of the user
-        val weightDao = viewModel.weightDao as WeightMeasureDaoImpl
+        val weightDao = viewModel.scaleDao as WeightMeasureDaoImpl
         // The first column is the latest weight goal (goalType 0), or null if there is none. The
         // second is the newest weight measure, or the preferences_user weight if the user has no
         // measures.
-        val goalQuery = RoomQueries.acquire(
+        val goalQuery = obtainPoolEntry(
             3,
             "SELECT * FROM(((SELECT IFNULL((SELECT goalValue FROM user_goals WHERE userId = ? AND goalType = 0 ORDER BY goalTimestamp DESC LIMIT 1), null) as goalValue)),((SELECT IFNULL((SELECT weight FROM weight_measures WHERE userId = ? ORDER BY localId DESC LIMIT 1),(SELECT weight from preferences_user WHERE userId = ? LIMIT 1)) as valueOrDefault)))"
         )
@@ -59,16 +61,16 @@ class WeightDataLoader(
         val goalCallable = WeightQueryCallable(weightDao, goalQuery, 8)
         // The query re-runs when any of the three tables changes. The result is shared only while
         // subscribed and is deduplicated, so equal rows are not emitted twice.
-        val goalFlow = FlowHelpers.observeTables(weightDao.database, goalTables, goalCallable)
+        val goalFlow = AppUtils.createFlowForTables(weightDao.database, goalTables, goalCallable)
             .shareIn(viewModel.viewModelScope, SharingStarted.WhileSubscribed(), 0)
             .distinctUntilChanged()
         val summaryFlow = WeightSummaryFlow(goalFlow, viewModel, unitSystem, 6).distinctUntilChanged()
-        val itemsFlow = FlowHelpers.toFlow(
-            pagedItems(
+        val itemsFlow = Tg.a_2.W(
+            ComposeUtils2.createPagedFlow(
                 viewModel.viewModelScope,
                 RecordListFactory(viewModel, 10),
                 WeightItemBuilder(viewModel, repository)::build,
-                RecordListLoader(viewModel, 6)
+                RecordListLoader(viewModel, null, 6)
             )
         )
 
@@ -77,16 +79,18 @@ class WeightDataLoader(
 
         // Chart of the last 30 days
         val getUnitSystem = repository::getUnitSystem
-        val graphDao = viewModel.weightDao
+        val graphDao = viewModel.scaleDao
         val getDataDateRange = graphDao::getDataDateRange
-        val observeGraphData = graphDao::observeWeightGraphDataBetweenAsc
+        // The DAO's 30-day weight series (SqlQueryFunction case 5: max(localid) per day, ascending).
+        val observeGraphData = SqlQueryFunction(3, graphDao, WeightMeasureDao::class.java, "observeWeightGraphDataBetweenAsc",
+            "observeWeightGraphDataBetweenAsc(JLjava/time/LocalDate;Ljava/time/LocalDate;)Lkotlinx/coroutines/flow/Flow;", 0, 5)
         val goalValues = MappedFlow(goalFlow, 14)
         val series = listOf(PrimarySeries, SecondarySeries, TertiarySeries)
         val today = LocalDate.now()
         // Going back 29 days and including today gives a 30-day inclusive chart window.
         val firstDay = today.minusDays(29)
         val chartUserId = viewModel.sessionId
-        val graphData = observeGraphData(chartUserId, firstDay, today)
+        val graphData = observeGraphData.invoke(chartUserId, firstDay, today) as kotlinx.coroutines.flow.Flow<*>
         val chartFlow = combine(
             graphData,
             goalValues,
@@ -106,23 +110,23 @@ class WeightDataLoader(
         ).launchIn(this)
 
         // Goal reached by a measurement of the last seconds
-        val accomplishedDao = viewModel.weightDao as WeightMeasureDaoImpl
+        val accomplishedDao = viewModel.scaleDao as WeightMeasureDaoImpl
         // show is true only for a measure stored in the last 5 seconds, with localId read as epoch
         // milliseconds. That measure must also be within the bound of the goal set before it and
         // pass the preferences flag.
-        val accomplishedQuery = RoomQueries.acquire(
+        val accomplishedQuery = obtainPoolEntry(
             4,
             "SELECT (showAccomplishedWeightGoal == 1 AND abs(w-goalValue) <= ?) as show, w as weight, goalValue FROM preferences_user INNER JOIN (SELECT * FROM(SELECT weight AS w, localid,(SELECT goalValue FROM user_goals WHERE userId = ? AND goalType = 0 AND goalTimeStamp < localid ORDER BY goalTimeStamp DESC LIMIT 1) AS goalValue FROM weight_measures WHERE userId = ? AND datetime(localId / 1000, 'unixEpoch') >= datetime('now', '-5 seconds') ORDER BY localid DESC LIMIT 1)) WHERE userId = ?"
         )
         // The 0.5 tolerance matches the goal check used for list items.
-        accomplishedQuery.bindFloat(0.5f, 1)
+        accomplishedQuery.bindDouble(1, 0.5)
         accomplishedQuery.bindLong(2, userId)
         accomplishedQuery.bindLong(3, userId)
         accomplishedQuery.bindLong(4, userId)
         val accomplishedTables = arrayOf("preferences_user", "user_goals", "weight_measures")
         val accomplishedCallable = WeightQueryCallable(accomplishedDao, accomplishedQuery, 12)
         val accomplishedFlow =
-            FlowHelpers.observeTables(accomplishedDao.database, accomplishedTables, accomplishedCallable)
+            AppUtils.createFlowForTables(accomplishedDao.database, accomplishedTables, accomplishedCallable)
         val header = viewModel.header
         val accomplishedValues = TransformedFlow(SuspendFlowAdapter(22, accomplishedFlow, header), 3).distinctUntilChanged()
         // This runs in viewModelScope, not the caller's scope, so it can outlive that scope.
@@ -132,7 +136,7 @@ class WeightDataLoader(
         val settingsDao = viewModel.settingsRepository.settingsDao as SettingsDaoImpl
         // The result is 1 only when reviewStatus is 1 and a measure exists in the last N minutes.
         // COALESCE turns the no-row case into 0.
-        val reviewQuery = RoomQueries.acquire(
+        val reviewQuery = obtainPoolEntry(
             3,
             "SELECT COALESCE((SELECT reviewStatus == 1 FROM settings INNER JOIN (SELECT 1 FROM weight_measures WHERE userId = ? AND datetime(localId / 1000, 'unixEpoch') >= datetime('now', '-' || ? || ' minutes') LIMIT 1) WHERE userId = ?), 0)"
         )
@@ -142,7 +146,7 @@ class WeightDataLoader(
         reviewQuery.bindLong(3, userId)
         val reviewTables = arrayOf("settings", "weight_measures")
         val reviewCallable = SettingsQueryCallable(settingsDao, reviewQuery, 10)
-        val reviewFlow = FlowHelpers.observeTables(settingsDao.database, reviewTables, reviewCallable)
+        val reviewFlow = AppUtils.createFlowForTables(settingsDao.database, reviewTables, reviewCallable)
         // collect suspends for as long as the flow runs, so it must remain the final step.
         I_2(FilteredFlow(reviewFlow, 3)).collect(ReviewPromptCollector(viewModel, 8))
     }

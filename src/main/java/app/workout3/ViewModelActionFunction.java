@@ -382,10 +382,10 @@ public final class ViewModelActionFunction extends FunctionReferenceBase impleme
                 // this click does nothing.
                 WorkoutDetailsViewModel workoutDetailsViewModel1 = (WorkoutDetailsViewModel) collector;
                 final WorkoutDetailsState workoutDetailsState = workoutDetailsViewModel1.cachedDetails;
-                final RecordIdInfo recordIdInfo = workoutDetailsState != null ? workoutDetailsState.recordIdInfo : null;
+                final RecordIdInfo recordIdInfo = workoutDetailsState != null ? workoutDetailsState.recordId : null;
                 if ( recordIdInfo != null ) {
 
-                    final Instant creationTime = recordIdInfo.createdAt;
+                    final Instant creationTime = recordIdInfo.date;
                     // The creation time is formatted twice, once as a date and once as a
                     // date-time, for the save coroutine.
                     final String res = DateFormatterKt.formatDate( creationTime );

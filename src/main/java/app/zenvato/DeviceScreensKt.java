@@ -23,9 +23,9 @@ import androidx.compose.ui.platform.h0_2;
 import androidx.compose.ui.platform.l0_2;
 import androidx.compose.ui.text.D_2;
 
-import app.asyncimage.AsyncImages;
+import app.image.load.RemoteImage;
 import buttons.Buttons;
-import app.buttons.ScaffoldStates;
+import app.compose2.ComposeUtils;
 import app.canvas.CanvasComposables;
 import app.codetext.CodeText;
 import app.codeui.CodeRestart;
@@ -37,18 +37,15 @@ import app.coffeeui.CoffeeDialogLambda;
 import app.theme2.ThemedColors;
 import app.animation.ComposableRenderDispatch;
 import app.commonui.ConfettiComposables;
+import nl.dionsegijn.konfetti.core.Position;
+import nl.dionsegijn.konfetti.core.emitter.Emitter;
+import nl.dionsegijn.konfetti.core.emitter.EmitterConfig;
+import nl.dionsegijn.konfetti.core.models.Shape;
+import nl.dionsegijn.konfetti.core.models.Size;
 import app.commonui.DetailRow;
-import app.commonui.InfoContent;
+import app.animation.EmptyViewItem;
 import app.animation.KonfettiParty;
 import app.commonui.ToolbarActionLambda;
-import app.ui.lambdas.ComposableLambdas;
-import app.confetti.ConfettiCircle;
-import app.confetti.ConfettiShape;
-import app.confetti.ConfettiSize;
-import app.confetti.ConfettiSquare;
-import app.confettiemitter.EmitterConfig;
-import app.confettiposition.BetweenPositions;
-import app.confettiposition.RelativePosition;
 import app.connect.ConnectScreens;
 import app.connect.ToolbarRowLambda;
 import app.connectui.ConnectingRestart;
@@ -68,17 +65,15 @@ import app.homeui.HomeThemeLambda;
 import app.icons2.ResourceIconPainter;
 import app.icons.AppIcons;
 import app.icons.BrandIcons;
+import app.icons.IconRefs;
 import app.icons.Illustrations;
 import app.iconview.IconComposables;
 import coil.request.ImageRequest;
 import app.image.request.ImageRequestBuilder;
 import app.images.ImageComposables;
-import app.immutable.EmptyItems;
 import kotlinx.collections.immutable.ImmutableList;
-import app.kbase.KFunctionBase;
 import app.kbase.NoBranchMatchedError;
 import app.kbase.UnitValue;
-import app.kcollections.ArrayConversions;
 import app.functional.types.BinaryFunction;
 import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
@@ -88,7 +83,7 @@ import cuibridge.AnyArrangement;
 import app.layout.ColumnScopeDefault;
 import app.layout.EffectLambda;
 import app.layout.RowWeights;
-import app.layout.VerticalArrangement;
+import app.ui.layout.VerticalArrangement;
 import androidx.lifecycle.LifecycleOwner;
 import app.lists.DetailLists;
 import app.lottie.LottieDrawLambda;
@@ -106,7 +101,6 @@ import app.ui.core.VerticalAlign;
 import app.notices.NoticeDefaults;
 import app.camera3.NoticeItem;
 import app.noticeui.NoticeContentLambda;
-import app.painter.PainterSource;
 import kotlinx.collections.immutable.ExtensionsKt;
 import app.podhome.PodHome;
 import app.podscreens.PermissionEffect;
@@ -159,7 +153,7 @@ import com.airbnb.lottie.AsyncUpdates;
 import com.airbnb.lottie.RenderMode;
 import com.airbnb.lottie.compose.LottieAnimationSizeElement;
 import com.pelbetro.compose_ui.material3.ScaffoldLoadingContent;
-import com.pelbetro.compose_ui.material3.ScaffoldController;
+import com.pelbetro.compose_ui.material3.TextInputController;
 import com.pelbetro.compose_ui.material3.ScaffoldLoadingState;
 import com.pelbetro.compose_ui.material3.ToolbarAction;
 import com.pelbetro.core.io.GoalState;
@@ -202,7 +196,7 @@ public abstract class DeviceScreensKt {
         } else {
             // 384 is 0x180, which puts the value 3 in the third slot. That marks the remembered
             // body lambda as static, so ModalPicker does not compare it.
-            PickerComposables.ModalPicker(false, null, ComposableLambdas.rememberLambda(composer, 1353020412, new CoffeeDialogLambda(1, state, onDoneClicked)), composer, 384, 3);
+            PickerComposables.ModalPicker(false, null, G0.f_2.b(composer, 1353020412, new CoffeeDialogLambda(1, state, onDoneClicked)), composer, 384, 3);
         }
         // A scope comes back only when this call can be recomposed on its own. The stored block
         // then re-invokes the function with the same arguments.
@@ -403,7 +397,7 @@ public abstract class DeviceScreensKt {
             t_2.t(0, rowContent, new app.ui.frame.t0_2(composer), composer, 2058660585);
             float iconSize = 20;
             UiModifier phoneModifier = androidx.compose.foundation.layout.d_2.k(base, iconSize);
-            PainterSource phonePainter = ResourceUtils.painterResource(BrandIcons.phone, composer, 0);
+            T0.b_2 phonePainter = ResourceUtils.painterResource(BrandIcons.phone, composer, 0);
             LocalKey colorSchemeLocal = m0_2.a;
             IconComposables.Icon(phonePainter, null, phoneModifier, ((androidx.compose.material3.j0_2) composer.consume(colorSchemeLocal)).a, composer, 440, 0);
             android.support.v4.media.session.b_2.f(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(RowWeights.weight(base,
@@ -593,8 +587,8 @@ public abstract class DeviceScreensKt {
         if ((0x5b6db & fullDirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ScaffoldController controller = ScaffoldStates.rememberController(composer);
-            ResourceIconPainter addIcon = AppIcons.add;
+            TextInputController controller = ComposeUtils.rememberBottomSheetState(composer);
+            ResourceIconPainter addIcon = IconRefs.addIcon;
             ToolbarAction addAction = new ToolbarAction(addIcon, onToolbarAddClicked);
             ResourceIconPainter moreIcon = AppIcons.more;
             composer.startReplaceableGroup(1205529996);
@@ -624,8 +618,8 @@ public abstract class DeviceScreensKt {
             // remembered snackbar lambda, static. The second word covers the eleventh argument
             // onward, so onItemDetailsClicked moves from 0x1c00 to its first slot 0xe by shifting
             // right 9.
-            TrackerScreens.TrackerScreen(state, 2131822332, actions, new InfoContent(emptyIllustration, emptyTitle, emptyBody, emptyButton, 16), onEmptyClicked, null,
-                    ComposableLambdas.rememberLambda(composer, -1435056331, new SnackbarHostLambda(controller, 16)), controller, null, null, onItemDetailsClicked, null, composer,
+            TrackerScreens.TrackerScreen(state, 2131822332, actions, new EmptyViewItem(emptyIllustration, emptyTitle, emptyBody, emptyButton, 16), onEmptyClicked, null,
+                    G0.f_2.b(composer, -1435056331, new SnackbarHostLambda(controller, 16)), controller, null, null, onItemDetailsClicked, null, composer,
                     stateBits | 0x180000 | fullDirty << 6 & 0xe000, fullDirty >> 9 & 0xe, 2848);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -692,7 +686,7 @@ public abstract class DeviceScreensKt {
             UiModifier iconModifier = androidx.compose.foundation.layout.d_2.k(base, 24);
             // Icon and tint both follow soundEnabled. When on, the tint comes from the colour
             // scheme; when off, it is ThemedColor.Grey3.
-            PainterSource icon = ResourceUtils.painterResource(soundEnabled ? AppIcons.soundOn : AppIcons.soundOff, composer, 0);
+            T0.b_2 icon = ResourceUtils.painterResource(soundEnabled ? AppIcons.soundOn : AppIcons.soundOff, composer, 0);
             long tint;
             // Each branch opens its own group key, and the shared end below closes whichever one
             // was opened.
@@ -776,7 +770,7 @@ public abstract class DeviceScreensKt {
             // `dirty << 3 & 0x70` moves modifier into Card's second slot, since modifier is Card's
             // second argument.
             MaterialComposables.Card(click == null ? NoticeDefaults.NOOP : click, modifier, false, null, cardColors, 0, null, null,
-                    ComposableLambdas.rememberLambda(composer, 893111097, new NoticeContentLambda(25, item, click)), composer, dirty << 3 & 0x70 | 0x6030000, 204);
+                    G0.f_2.b(composer, 893111097, new NoticeContentLambda(25, item, click)), composer, dirty << 3 & 0x70 | 0x6030000, 204);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -997,7 +991,7 @@ public abstract class DeviceScreensKt {
         } else {
             // HomeThemeLambda is created anew on every run; only the body lambda is remembered.
             // 384 marks that third argument static.
-            PickerComposables.ModalPicker(false, new HomeThemeLambda(state, 16), ComposableLambdas.rememberLambda(composer, -1952234625, new ScreenBodyLambda(state, onPodActionClicked, onSuggestionCardClick, onExploreCardClicked, onStartTodayClicked, onConnectClicked, onPreparePodsExited)), composer,
+            PickerComposables.ModalPicker(false, new HomeThemeLambda(state, 16), G0.f_2.b(composer, -1952234625, new ScreenBodyLambda(state, onPodActionClicked, onSuggestionCardClick, onExploreCardClicked, onStartTodayClicked, onConnectClicked, onPreparePodsExited)), composer,
                     384, 1);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -1303,11 +1297,11 @@ public abstract class DeviceScreensKt {
             composer.end(false);
             composer.end(false);
             MessageHost messageHost = ResourceUtils.rememberMessageHost(composer);
-            PickerComposables.ModalPicker(false, null, ComposableLambdas.rememberLambda(composer, 814343328, new ShakeContentLambda(state, onShakeClicked, onShakeDevice, messageHost, binding, onRetry, 9)), composer, 384, 3);
+            PickerComposables.ModalPicker(false, null, G0.f_2.b(composer, 814343328, new ShakeContentLambda(state, onShakeClicked, onShakeDevice, messageHost, binding, onRetry, 9)), composer, 384, 3);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ShakeScreenRestart((Object) state, onShakeClicked, onShakeDevice, (KFunctionBase) onRetry, changed, 6);
+            scope.block = new ShakeScreenRestart((Object) state, onShakeClicked, onShakeDevice, (Rg.i_2) onRetry, changed, 6);
         }
     }
 
@@ -1349,7 +1343,7 @@ public abstract class DeviceScreensKt {
         if ((((0x380000 & changed) == 0 ? dirty | (composer.changedInstance(onShowTipsClicked) ? 1048576 : 524288) : dirty) & 0x2db6db) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PickerComposables.ModalPicker(false, null, ComposableLambdas.rememberLambda(composer, -978398273, new ScreenBodyLambda(state, onFinishOnboarding, onToolbarAddClicked, onEmptyClicked, onItemDetailsClicked, onEditGoalClicked, onShowTipsClicked, 14)), composer, 384, 3);
+            PickerComposables.ModalPicker(false, null, G0.f_2.b(composer, -978398273, new ScreenBodyLambda(state, onFinishOnboarding, onToolbarAddClicked, onEmptyClicked, onItemDetailsClicked, onEditGoalClicked, onShowTipsClicked, 14)), composer, 384, 3);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1424,7 +1418,7 @@ public abstract class DeviceScreensKt {
      * A null `details` emits an empty group with its own key. Otherwise three rows are shown, and
      * the last row has no value.
      */
-    public static final void CoffeeDetailsSheet(CoffeeDetails details, ScaffoldController controller, RuntimeComposer composer, int changed) {
+    public static final void CoffeeDetailsSheet(CoffeeDetails details, TextInputController controller, RuntimeComposer composer, int changed) {
         composer.startRestartGroup(-1701110736);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1446,7 +1440,7 @@ public abstract class DeviceScreensKt {
             // argument here as well.
             DetailLists.DetailRows(null, controller,
                     ExtensionsKt.persistentListOf(new DetailRow[]{new DetailRow(AppIcons.clock, android.support.v4.media.session.b_2.T(details.titleRes, composer), details.primaryValue,
-                    8), new DetailRow(AppIcons.info, android.support.v4.media.session.b_2.T(2131821633, composer), details.secondaryValue, 8),
+                    8), new DetailRow(IconRefs.infoIcon, android.support.v4.media.session.b_2.T(2131821633, composer), details.secondaryValue, 8),
                     new DetailRow(AppIcons.tips, android.support.v4.media.session.b_2.T(2131821603, composer), null, 12)}), null,
                     null, null, null, composer, dirty & 0x70, 57);
             composer.end(false);
@@ -1471,7 +1465,7 @@ public abstract class DeviceScreensKt {
             int goalReached;
             // Only SHOWED_GOAL_REACHED counts as reached; every other GoalState shows the progress
             // text and illustration.
-            if (state.goalState == GoalState.SHOWED_GOAL_REACHED) {
+            if (state.type == GoalState.SHOWED_GOAL_REACHED) {
                 goalReached = 1;
             } else {
                 goalReached = 0;
@@ -1488,15 +1482,15 @@ public abstract class DeviceScreensKt {
                 Object[] args = new Object[1];
                 // The remaining amount is not clamped. For example, a goal of 8 with 3 consumed
                 // gives 5, and 10 consumed against a goal of 8 gives -2.
-                int remaining = state.goal - state.consumed;
+                int remaining = state.limit - state.value;
                 args[0] = remaining;
                 body = android.support.v4.media.session.b_2.Q(2131689475, remaining, args, composer);
                 composer.end(false);
             }
             String button = android.support.v4.media.session.b_2.T(2131821606, composer);
-            InfoContent content = new InfoContent(illustration, title, body, button, 16);
+            EmptyViewItem content = new EmptyViewItem(illustration, title, body, button, 16);
             ScaffoldLoadingContent.LoadingScaffold(null, 0L, 0L, null, null, null, null, null, null, false,
-                    ComposableLambdas.rememberLambda(composer, -1046315958, new CoffeeDialogLambda(2, content, onDoneClicked)), composer, 0, 6, 1023);
+                    G0.f_2.b(composer, -1046315958, new CoffeeDialogLambda(2, content, onDoneClicked)), composer, 0, 6, 1023);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1555,7 +1549,7 @@ public abstract class DeviceScreensKt {
             }
             t_2.t(0, materialized, new app.ui.frame.t0_2(composer), composer, 2058660585);
             HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
-            UiModifier centered = new HorizontalAlignElement(centerHorizontally);
+            UiModifier centered = cuibridge.Mods.wrap(new HorizontalAlignElement(centerHorizontally));
             int padding = Dimens.padding;
             UiModifier titleModifier = centered.then(base);
             LocalKey typographyLocal = S4_2.a;
@@ -1603,7 +1597,7 @@ public abstract class DeviceScreensKt {
                     1.0F), 1.0F, false), RoundedShapes.CIRCLE), ThemedColors.resolve(ThemedColor.Primary, composer), RectShapes.RECTANGLE);
             float innerPadding = 16;
             UiModifier imageModifier = androidx.compose.foundation.layout.a_2.k(circle, innerPadding);
-            PainterSource illustration = ResourceUtils.painterResource(Illustrations.shakeDevice, composer, 0);
+            T0.b_2 illustration = ResourceUtils.painterResource(Illustrations.shakeDevice, composer, 0);
             N_2 fit = androidx.compose.ui.layout.i_2.f;
             ImageComposables.Image(illustration, imageModifier, Alignment.center, fit, 0.0F, null, composer, 27656, 96);
             t_2.C(composer, false, true, false, false);
@@ -1752,7 +1746,7 @@ public abstract class DeviceScreensKt {
             N_2 fit = androidx.compose.ui.layout.i_2.a;
             UiModifier imageModifier = app.core.ClipModifier.clip(androidx.compose.foundation.layout.d_2.k(base, 223), RoundedShapes.rounded(mediumPadding));
             Intrinsics.checkNotNullParameter(imageModifier, "<this>");
-            AsyncImages.AsyncImage(request, imageModifier, null, fit, composer, 6, 64496);
+            RemoteImage.show(request, imageModifier, null, fit, null, composer, 6, 64496);
             UiModifier codeTitlePadding = androidx.compose.foundation.layout.a_2.o(base, 0.0F, 22, 0.0F, 0.0F, 13);
             Intrinsics.checkNotNullParameter(codeTitlePadding, "<this>");
             UiModifier codeTitleModifier = columnScope.align(centerHorizontally, codeTitlePadding).then(base);
@@ -1812,20 +1806,21 @@ public abstract class DeviceScreensKt {
                 colors[1] = new ColorValue(blue);
                 long rose = ThemedColors.resolve(ThemedColor.RoseCameo, composer);
                 colors[2] = new ColorValue(rose);
-                List colorList = ArrayConversions.toList(colors);
-                List shapeList = ArrayConversions.toList(new ConfettiShape[]{ConfettiSquare.INSTANCE, ConfettiCircle.INSTANCE});
-                List sizeList = kotlin.collections.CollectionsKt.listOf(new ConfettiSize(0.0F, 12, 6));
+                List colorList = kotlin.collections.ArraysKt.asList(colors);
+                List shapeList = kotlin.collections.ArraysKt.asList(new Shape[]{Shape.Square.INSTANCE, Shape.Circle.INSTANCE});
+                // Size(12 dp) with konfetti's default mass (5) and mass variance (0.2).
+                List sizeList = kotlin.collections.CollectionsKt.listOf(new Size(12, 5.0F, 0.2F));
                 // Pieces are emitted between relative points (0, 0) and (1, 0).
-                RelativePosition from = new RelativePosition(0.0, 0.0);
-                RelativePosition to = new RelativePosition(1.0, 0.0);
-                BetweenPositions position = new BetweenPositions(from, to);
+                Position.Relative from = new Position.Relative(0.0, 0.0);
+                Position.Relative to = new Position.Relative(1.0, 0.0);
+                Position position = from.between(to);
                 TimeUnit timeUnit = TimeUnit.SECONDS;
                 Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
-                EmitterConfig emitter = new EmitterConfig();
+                EmitterConfig emitter = new EmitterConfig(new Emitter(5L, timeUnit));
                 // 5 seconds converts to 5000 ms. At 1/50, which is 0.02 per ms, that gives about
                 // 100 pieces in total.
-                emitter.durationMillis = TimeUnit.MILLISECONDS.convert(5L, timeUnit);
-                emitter.amountPerMs = 1.0F / 50;
+                emitter.setEmittingTime(TimeUnit.MILLISECONDS.convert(5L, timeUnit));
+                emitter.setAmountPerMs(1.0F / 50);
                 ConfettiComposables.KonfettiView(fillSize, new KonfettiParty(sizeList, colorList, shapeList, position, emitter), composer, 70);
             }
             t_2.C(composer, false, false, true, false);
@@ -1953,14 +1948,14 @@ public abstract class DeviceScreensKt {
         if ((((0x70000 & changed) == 0 ? dirty | (composer.changedInstance(onRetry) ? 131072 : 65536) : dirty) & 0x5b6db) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ScaffoldController controller = ScaffoldStates.rememberController(composer);
+            TextInputController controller = ComposeUtils.rememberBottomSheetState(composer);
             // The info action appears only for a loaded, error-free Prize. Otherwise the
-            // toolbar gets EmptyItems.EMPTY.
+            // toolbar gets an empty list.
             int showInfoAction = !state.contentLoading && !state.error && state.state instanceof Prize ? 1 : 0;
             composer.startReplaceableGroup(2085483365);
             ImmutableList actions;
             if (showInfoAction != 0) {
-                ResourceIconPainter infoIcon = AppIcons.info;
+                ResourceIconPainter infoIcon = IconRefs.infoIcon;
                 composer.startReplaceableGroup(2085483530);
                 boolean controllerChanged = composer.changed(controller);
                 Object actionSlot = composer.rememberedValue();
@@ -1971,7 +1966,7 @@ public abstract class DeviceScreensKt {
                 }
                 actions = ExtensionsKt.persistentListOf(new ToolbarAction[]{CoffeeSurfaceUtils.createScopedContent(composer, false, infoIcon, (Function0) actionSlot)});
             } else {
-                actions = EmptyItems.EMPTY;
+                actions = ExtensionsKt.persistentListOf();
             }
             composer.end(false);
             ScaffoldLoadingState pageLoad = ScaffoldLoadingState.PageContentLoad;
@@ -1979,9 +1974,9 @@ public abstract class DeviceScreensKt {
             ScaffoldLoadingState loadingState = !state.contentLoading ? null : pageLoad;
             // 199680 is 0x30c00. It marks the toolbar lambda (fourth argument, 0xc00) and the
             // title lambda (sixth argument, 0x30000) static.
-            ScaffoldLoadingContent.LoadingScaffold(null, 0L, 0L, ComposableLambdas.rememberLambda(composer, 1695337536, new ToolbarRowLambda(actions, 1)), null,
-                    ComposableLambdas.rememberLambda(composer, -1732950290, new ShakeTitleLambda(20, state, controller)), controller, null, loadingState, false,
-                    ComposableLambdas.rememberLambda(composer, -1214159252, new ShakeContentLambda(state, onRetry, onShakeClicked, onShakeDevice, onClaimClicked, onCodeClicked, 10)), composer, 199680, 6, 663);
+            ScaffoldLoadingContent.LoadingScaffold(null, 0L, 0L, G0.f_2.b(composer, 1695337536, new ToolbarRowLambda(actions, 1)), null,
+                    G0.f_2.b(composer, -1732950290, new ShakeTitleLambda(20, state, controller)), controller, null, loadingState, false,
+                    G0.f_2.b(composer, -1214159252, new ShakeContentLambda(state, onRetry, onShakeClicked, onShakeDevice, onClaimClicked, onCodeClicked, 10)), composer, 199680, 6, 663);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -8,17 +8,12 @@ import androidx.lifecycle.Lifecycle;
 
 import app.band.settings.SettingsToggle;
 
-import h1.r_2;
-import h1.t_2;
-import h1.u_2;
-
-import m0.D_2;
-
-import app.textinput.M_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 /**
  * Holds sixteen callbacks, selected by value. Any value outside 0 to 14 takes the default branch,
- * which behaves like case 12.
+ * which behaves like case 12. Cases 4 to 6, which no file of this tree builds, are in
+ * UnbuiltCallbackLambda.
  */
 public final class CallbackLambda extends Rg.l implements Qg.c_2 {
     public final kotlin.jvm.functions.Function0 number;
@@ -64,48 +59,6 @@ public final class CallbackLambda extends Rg.l implements Qg.c_2 {
                     number.invoke();
                     return unit;
                 }
-            case 4:
-                {
-                    h1.k_2 animateTo = (h1.k_2) input;
-                    // number must return a Number. Its float is paired with the range 0 to 1.
-                    // Cases 4 and 5 do the same thing.
-                    h1.g_2 rangeInfo = new h1.g_2(((Number) number.invoke()).floatValue(), new Wg.a_2(0.0F, 1.0F));
-                    Xg.d_2[] properties = t_2.a;
-                    u_2 propertyKey = r_2.c;
-                    Xg.d_2 property = t_2.a[1];
-                    propertyKey.a(animateTo, rangeInfo);
-                    return unit;
-                }
-            case 5:
-                {
-                    h1.k_2 animateTo2 = (h1.k_2) input;
-                    h1.g_2 rangeInfo = new h1.g_2(((Number) number.invoke()).floatValue(), new Wg.a_2(0.0F, 1.0F));
-                    Xg.d_2[] properties = t_2.a;
-                    u_2 propertyKey = r_2.c;
-                    Xg.d_2 property = t_2.a[1];
-                    propertyKey.a(animateTo2, rangeInfo);
-                    return unit;
-                }
-            case 6:
-                {
-                    // Position of the input in the supplied list, or -1 when it is absent.
-                    D_2 items = (D_2) number.invoke();
-                    int count = items.c();
-                    int index = 0;
-                    while (true) {
-                        if (index < count) {
-                            // The first match wins. For example, an input found at indices 2 and 5
-                            // gives 2. A null element at an index reached before a match throws.
-                            if (!items.a(index).equals(input)) {
-                                index++;
-                                continue;
-                            }
-                        } else {
-                            index = -1;
-                        }
-                        return index;
-                    }
-                }
             case 7:
                 {
                     H_2 graphicsLayerScope = (H_2) input;
@@ -147,7 +100,7 @@ public final class CallbackLambda extends Rg.l implements Qg.c_2 {
                 }
             case 12:
                 {
-                    Rg.k_2.f((M_2) input, "$this$$receiver");
+                    Rg.k_2.f((KeyboardActionScope) input, "$this$$receiver");
                     number.invoke();
                     return unit;
                 }
@@ -178,7 +131,7 @@ public final class CallbackLambda extends Rg.l implements Qg.c_2 {
                 }
             default:
                 {
-                    Rg.k_2.f((M_2) input, "$this$$receiver");
+                    Rg.k_2.f((KeyboardActionScope) input, "$this$$receiver");
                     number.invoke();
                     return unit;
                 }

@@ -91,7 +91,7 @@ public final class SwipeAlarmsContent extends Lambda implements QuaternaryFuncti
             s1.b_2 local2 = (s1.b_2) composer.n(local);
             Object[] keys = new Object[0];
             n0_2 swipeConfig = n0_2.w0;
-            BandRepositoryProvider autoSaver = H0.q_2.a;
+            H0.p_2 autoSaver = H0.q_2.a;
             BandRepositoryProvider saver2 = new BandRepositoryProvider(4, swipeConfig, new DispatchLambda(local2, predicate, predicate2, 22), false);
 
             composer.W(-1012845646);

@@ -371,7 +371,7 @@ public abstract class ChartScreenKt {
                     | (dirtyAll & 0xe000) == 16384;
             Object cachedContent = composer.L();
             if (invalid || cachedContent == empty) {
-                cachedContent = new ChartListContent(state, headerHeight, firstListValue, secondListValue, listSize,
+                cachedContent = new LazyColumnBuilder(state, headerHeight, firstListValue, secondListValue, listSize,
                         chartHeader, headerSize, onMessage, onItemDetailsClicked, fillWidth, urlLauncher,
                         chartModifier);
                 composer.i0(cachedContent);

@@ -19,15 +19,15 @@ public final class LazyColumnBuilder extends Lambda implements Function1 {
     public final L0_2 leadingColor;
     public final L0_2 trailingColor;
     public final app.ui.frame.U_2 listState;
-    public final Function2 itemContent;
+    public final Qg.e_2 itemContent;
     public final app.ui.frame.U_2 backgroundColor;
-    public final Function1 onHeaderClick;
+    public final Qg.c_2 onHeaderClick;
     public final Function1 onFooterClick;
     public final K0.l modifier;
     public final UrlLauncher pagingSource;
     public final K0.l onRefresh;
 
-    public LazyColumnBuilder(RecordActivityState pagingItems, float f, L0_2 callbackState, L0_2 callbackState2, app.ui.frame.U_2 mutableState, Function2 binaryFunction, app.ui.frame.U_2 mutableState2, Function1 unaryFunction, Function1 unaryFunction2, K0.l modifier, UrlLauncher urlLauncher, K0.l modifier2) {
+    public LazyColumnBuilder(RecordActivityState pagingItems, float f, L0_2 callbackState, L0_2 callbackState2, app.ui.frame.U_2 mutableState, Qg.e_2 binaryFunction, app.ui.frame.U_2 mutableState2, Qg.c_2 unaryFunction, Function1 unaryFunction2, K0.l modifier, UrlLauncher urlLauncher, K0.l modifier2) {
         super(1);
         this.pagingItems = pagingItems;
         this.spacing = f;
@@ -48,18 +48,18 @@ public final class LazyColumnBuilder extends Lambda implements Function1 {
         k0.f_2 lazyListScope = (k0.f_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         RecordActivityState recordActivityState = this.pagingItems;
-        Function1 unaryFunction = this.onHeaderClick;
+        Qg.c_2 unaryFunction = this.onHeaderClick;
         // Header item, then one item per paged entry.
         ChartLazyItem chartLazyItem = new ChartLazyItem(this.spacing, this.leadingColor, this.trailingColor, this.listState, this.itemContent, this.backgroundColor, recordActivityState, unaryFunction);
         // The header uses a fixed key and content type, so it keeps its state when the paged items
         // change.
         lazyListScope.f0("headerKey", "headerContentType", new G0.a_2(chartLazyItem, true, -664231729));
         RecordActivityState recordActivityState2 = this.pagingItems;
-        w3.d_2 lazyItems = recordActivityState2.getPaging().lazyItems;
-        BannerItem banner = recordActivityState2.getBanner();
+        w3.d_2 lazyItems = recordActivityState2.getItemList().source;
+        BannerItem banner = recordActivityState2.getBannerItem();
         // The count is read from the current snapshot while building. Indices at or beyond it are
         // not requested until the list is built again.
-        int itemCount = ((v3.B_2) recordActivityState2.getPaging().lazyItems.c.getValue()).d();
+        int itemCount = ((v3.B_2) recordActivityState2.getItemList().source.c.getValue()).d();
         Intrinsics.checkNotNullParameter(lazyItems, "<this>");
         w3.a_2 pagingLookup = new w3.a_2(lazyItems, 1);
         w3.a_2 pagingLookup2 = new w3.a_2(lazyItems, 0);

@@ -103,11 +103,11 @@ import app.resources.text.Dimens;
 import app.ui.dispatch2.ActionDispatcher;
 import app.ui.dispatch2.Arrangement;
 import app.ui.dispatch2.ArrangementVertical;
-import app.ui.dispatch2.BoxLayouts;
-import app.ui.dispatch2.ColumnLayouts;
+import layout.BoxLayouts;
+import layout.ColumnLayouts;
 import app.ui.dispatch2.InsetsPadding;
-import app.ui.dispatch2.PaddingValuesImpl;
-import app.ui.dispatch2.RowLayouts;
+import layout.PaddingValuesImpl;
+import layout.RowLayouts;
 import app.ui.effects.EffectComposables;
 import app.ui.exit.FinishContentLambda;
 import app.ui.fields.FormTextFields;
@@ -125,9 +125,8 @@ import app.ui.frame.CoroutineScopeHolder;
 import app.ui.frame.MutableStringState;
 import app.ui.frame.ScopeUpdateScope;
 import app.ui.frame.SkippableUpdater;
-import app.ui.groups.GroupHelpers;
 import app.ui.icons.IconComposables;
-import app.ui.interaction.InteractionSource;
+import interaction.InteractionSource;
 import app.ui.frame.ComposableLambdaHolder;
 import app.ui.lambdas.ComposableLambdas;
 import app.ui.layout.Alignment;
@@ -136,11 +135,11 @@ import app.ui.layout.ContentAlignment;
 import app.ui.layout.HorizontalAlignment;
 import app.ui.layout.Modifier;
 import app.ui.layout.VerticalAlignment;
-import app.ui.lists.LazyLists;
+import app.ui.lazy.LazyLists;
 import app.ui.lists.ListScrollState;
 import app.ui.lists.ListStates;
 import app.ui.scaffold.ScaffoldContent;
-import app.ui.scrolling.ScrollModifiers;
+import scroll.ScrollModifiers;
 import app.ui.spacing.LayoutComposables;
 import app.ui.text.StyledText;
 import app.ui.toolbar.TopBarComposables;
@@ -450,7 +449,7 @@ public abstract class ScreenComposablesKt {
                 text = null;
             }
             if (helpDefault != 0) {
-                onHelp = NoOpAction.INSTANCE;
+                onHelp = NoOpAction.PRIMARY;
             }
             HorizontalAlignment start = Alignment.start;
             composer.startReplaceableGroup(-483455358);
@@ -489,7 +488,7 @@ public abstract class ScreenComposablesKt {
                     androidx.compose.foundation.layout.a_2.m(insets, horizontal, 0.0F, 2), 1.0F, false);
             ContentAlignment topStart = Alignment.topStart;
             composer.startReplaceableGroup(733328855);
-            androidx.compose.ui.layout.I_2 iconBoxPolicy = BoxLayouts.rememberBoxMeasurePolicy(topStart, false,
+            androidx.compose.ui.layout.I_2 iconBoxPolicy = BoxLayouts.boxMeasurePolicy(topStart, false,
                     composer);
             composer.startReplaceableGroup(-1323940314);
             int iconBoxKeyHash = composer.compoundKeyHash;
@@ -544,7 +543,7 @@ public abstract class ScreenComposablesKt {
                     androidx.compose.foundation.layout.d_2.c(companion, 1.0F), horizontal, 8, horizontal, 0.0F, 8);
             androidx.compose.ui.text.D_2 subTitleStyle = ((Q4_2) composer.consume(typography)).k_3;
             // dirty >> 12 moves subTitle from slot 4 into slot 0.
-            B4_2.b(subTitle, subTitleModifier, ThemedColors.colorOf(ThemedColor.Grey5, composer), 0L, null, null, null,
+            B4_2.b(subTitle, subTitleModifier, ThemedColors.resolve(ThemedColor.Grey5, composer), 0L, null, null, null,
                     0L, null, new r1.h_2(3), 0L, 0, false, 0, 0, null, subTitleStyle, composer,
                     dirty >> 12 & 0xe, 0, 65016);
             LayoutComposables.spacer(androidx.compose.foundation.layout.d_2.d(companion, 48), composer);
@@ -553,7 +552,7 @@ public abstract class ScreenComposablesKt {
             Modifier buttonBoxModifier = androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.c(companion, 1.0F), N_2.d + horizontal);
             composer.startReplaceableGroup(733328855);
-            androidx.compose.ui.layout.I_2 buttonBoxPolicy = BoxLayouts.rememberBoxMeasurePolicy(topStart, false,
+            androidx.compose.ui.layout.I_2 buttonBoxPolicy = BoxLayouts.boxMeasurePolicy(topStart, false,
                     composer);
             composer.startReplaceableGroup(-1323940314);
             int buttonBoxKeyHash = composer.compoundKeyHash;
@@ -811,12 +810,12 @@ public abstract class ScreenComposablesKt {
                     .then(companion);
             String label = android.support.v4.media.session.b_2.T(2131821370, composer);
             androidx.compose.ui.text.D_2 labelStyle = ((Q4_2) composer.consume(S4_2.a)).i;
-            StyledText.text(label, textModifier, ThemedColors.colorOf(ThemedColor.Grey5, composer), 0L, null, null, null,
+            StyledText.text(label, textModifier, ThemedColors.resolve(ThemedColor.Grey5, composer), 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
             Modifier iconModifier = androidx.compose.foundation.layout.d_2.k(
                     EffectComposables.rotate(new VerticalAlignElement(centerVertically), rotation), 16).then(companion);
             IconComposables.icon(AssetPainter.painterOf(IconRefs.chevron, composer, 0), null, iconModifier,
-                    ThemedColors.colorOf(ThemedColor.Grey4, composer), composer, 56, 0);
+                    ThemedColors.resolve(ThemedColor.Grey4, composer), composer, 56, 0);
             androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -871,7 +870,7 @@ public abstract class ScreenComposablesKt {
             items[2] = new OnboardingItem(ExtraIcons.onboardingThird, title,
                     android.support.v4.media.session.b_2.T(2131821351, composer));
             PersistentList pages = AgeLimits.persistentListOf(items);
-            ScaffoldLoadingContent.scaffold(null, 0L, 0L, CloseIconComposables.topBar, null, null, null, null, null,
+            ScaffoldLoadingContent.LoadingScaffold(null, 0L, 0L, CloseIconComposables.topBar, null, null, null, null, null,
                     false,
                     ComposableLambdas.composableLambda(composer, -67300257,
                             new OnboardingPagerLambda(pages, 0, onFinish, 1)),
@@ -1092,11 +1091,11 @@ public abstract class ScreenComposablesKt {
             boolean addEnabled = !readOnly && item.actionAddEnabled;
             boolean isFavourite = item.isFavourite;
             IconSource favouriteIcon = isFavourite ? IconRefs.favouriteFilled : IconRefs.favouriteOutline;
-            long favouriteTint = ThemedColors.colorOf(isFavourite ? ThemedColor.SunsetRed : ThemedColor.Grey3,
+            long favouriteTint = ThemedColors.resolve(isFavourite ? ThemedColor.SunsetRed : ThemedColor.Grey3,
                     composer);
             boolean isAdded = item.isAdded;
             IconSource addIcon = isAdded ? IconRefs.addedIcon : IconRefs.addIcon;
-            long addTint = ThemedColors.colorOf(isAdded ? ThemedColor.Success : ThemedColor.Grey3, composer);
+            long addTint = ThemedColors.resolve(isAdded ? ThemedColor.Success : ThemedColor.Grey3, composer);
             int stable = ScrollDefaults.scrollKey;
             Intrinsics.checkNotNullParameter(itemModifier, "<this>");
             ComposeHelpers.card(itemModifier.then(companion), null,
@@ -1176,7 +1175,7 @@ public abstract class ScreenComposablesKt {
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (unitSelector == null) {
-            GroupHelpers.emptyGroup(composer, -521372606, composer, 0, false);
+            app.compose.GroupHelpers.createMaybe(composer, -521372606, composer, 0, false);
         } else {
             composer.startReplaceableGroup(-521372555);
             // The label lookups sit in their own group because their count follows the list
@@ -1294,7 +1293,7 @@ public abstract class ScreenComposablesKt {
             composer.end(false);
             Function0 onDismiss = (Function0) reference;
             // Dismissing calls state.clearDialog. Confirming calls the dialog's own onConfirm.
-            AlertDialogs.alertDialog(title, message, null, 0L, 0L, 0L, 0L, null, confirm, cancel, null,
+            AlertDialogs.showAlertDialog(title, message, null, 0L, 0L, 0L, 0L, null, confirm, cancel, null,
                     errorDialog.onConfirmed, onDismiss, composer, 0, 0, 1148);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1571,7 +1570,7 @@ public abstract class ScreenComposablesKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ScaffoldLoadingContent.scaffold(null, 0L, 0L, TopBarComposables.topBar, null, null, null, null, null, false,
+            ScaffoldLoadingContent.LoadingScaffold(null, 0L, 0L, TopBarComposables.topBar, null, null, null, null, null, false,
                     ComposableLambdas.composableLambda(composer, -1432882880,
                             new WeightScaleScreenContent(titleRes, onBack)),
                     composer, 3072, 6, 1015);
@@ -1749,7 +1748,7 @@ public abstract class ScreenComposablesKt {
                 == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ErrorStateHolder errorState = AlertDialogs.rememberErrorState(composer);
+            ErrorStateHolder errorState = AlertDialogs.rememberAlertState(composer);
             ListScrollState listState = ListStates.rememberListState(0, 0, composer, 3);
             CallbackState scrolledState = LayoutComposables.rememberScrolledState(listState, !state.itemList.isEmpty(),
                     composer, 0, 14);

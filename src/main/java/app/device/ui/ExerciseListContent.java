@@ -38,7 +38,6 @@ import app.scroll.ScrollConstants;
 import app.theme2.ThemedColors;
 import app.ui.click.ClickActionLambda;
 import app.ui.compose2.ComposeUtilsKt;
-import app.ui.dispatch2.SizeModifiers;
 import app.ui.frame.Composer;
 import app.ui.frame.ComposerEmpty;
 import app.ui.helpers.AppHelpers;
@@ -111,7 +110,7 @@ public final class ExerciseListContent extends Lambda implements Function4 {
                 if ((iChanged3 & 731) != 146 || !composer3.getSkipping()) {
                     BandExerciseItem bandExerciseItem = (BandExerciseItem) list.get(iIntValue5);
                     composer3.startGroup(-1111043379);
-                    Modifier modifierAspectRatio = LayoutModifiers.aspectRatio(SizeModifiers.fillWidth(Modifier.Companion), 0.9625f, false);
+                    Modifier modifierAspectRatio = LayoutModifiers.aspectRatio(FillModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 0.9625f, false);
                     int i = ScrollConstants.DEFAULT_VALUE;
                     Intrinsics.checkNotNullParameter(modifierAspectRatio, "<this>");
                     Modifier modifierApplyShadow = ApplyShadowHolder.applyShadow(modifierAspectRatio, ((ColorSchemeValues) composer3.consume(ColorSchemeLocal.current)).color);
@@ -482,7 +481,7 @@ public final class ExerciseListContent extends Lambda implements Function4 {
                     FollowUpComposables.StatusChip(zenvaToRow, null, null, null, 0L, (Function1) objRememberedValue15, composer16, 0);
                     // A size-16 box is emitted after every chip, so each item is followed by the
                     // same fixed gap.
-                    AppHelpers.ContentBox(FillModifiers.size(Modifier.Companion, 16), composer16);
+                    j0.r_2.a(FillModifiers.size(Modifier.Companion, 16), composer16, 0);
                     composer16.endGroup(false);
                 } else {
                     composer16.skipToGroupEnd();
@@ -514,7 +513,7 @@ public final class ExerciseListContent extends Lambda implements Function4 {
                     // This branch is identical to content type 15 except for the last argument
                     // given to ItemClickLambda.
                     FollowUpComposables.StatusChip(zenvaToRow2, null, null, null, 0L, (Function1) objRememberedValue16, composer17, 0);
-                    AppHelpers.ContentBox(FillModifiers.size(Modifier.Companion, 16), composer17);
+                    j0.r_2.a(FillModifiers.size(Modifier.Companion, 16), composer17, 0);
                     composer17.endGroup(false);
                 } else {
                     composer17.skipToGroupEnd();

@@ -32,7 +32,6 @@ import app.recipe.RecipeDetailsState;
 import app.dashboard9.SettingsDashboardItem;
 import app.theme2.ThemedColors;
 import app.ui.dispatch2.Arrangement;
-import app.ui.dispatch2.BoxKt;
 import app.ui.dispatch2.ColumnKt;
 import app.ui.dispatch2.RowKt;
 import app.ui.dispatch2.RowScopeInstance;
@@ -42,9 +41,8 @@ import app.ui.frame.ComposerCompanion;
 import app.ui.frame.ComposerKt;
 import app.ui.frame.CompositionLocalMap;
 import app.ui.frame.SkippableUpdater;
-import app.ui.graphics.Color;
+import graphics.Color;
 import app.core.UiHelpers;
-import app.ui.icon.IconKt;
 import app.ui.image.ImageKt;
 import app.ui.lambda.ComposableLambda;
 import app.ui.modifier.Alignment;
@@ -52,8 +50,7 @@ import app.ui.modifier.EmptyModifier;
 import app.ui.modifier.Modifier;
 import app.ui.modifier.VerticalAlignment;
 import app.ui.painter.Painter;
-import app.ui.progress.SpinnerKt;
-import app.ui.typography.TextKt;
+import textui.TextComposables;
 
 /**
  * Two-argument lambda whose body is chosen by {@link #caseId}. Cases 0 to 6, 8 to 12, 14 to 17
@@ -239,7 +236,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                         androidx.camera.core.impl.t_2.v(id3, $composerDeviceRow, id3, setCompositeKeyHash);
                     }
                     androidx.camera.core.impl.t_2.t(0, modifierMaterialized5, new SkippableUpdater($composerDeviceRow), $composerDeviceRow, 2058660585);
-                    TextKt.text(
+                    TextComposables.text(
                             android.support.v4.media.session.b_2.T(2131821943, $composerDeviceRow),
                             null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, ((Q4_2) $composerDeviceRow.consume(S4_2.a)).i, $composerDeviceRow, 0, 0, 65534
@@ -266,7 +263,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                         Modifier modifierBadge = androidx.camera.core.impl.t_2.f(centerVertically,
                                 androidx.compose.foundation.layout.d_2.k(rowModifier, padding));
 
-                        IconKt.icon(
+                        androidx.compose.material3.I1_2.a(
                                 UiHelpers.painterResource(Icons.connectedBadge, $composerDeviceRow, 0),
                                 null, modifierBadge, interactionColorFromTheme2,
                                 $composerDeviceRow, 56, 0
@@ -278,7 +275,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                             androidx.compose.foundation.layout.a_2.o(rowModifier, 32, 0.0F, 0.0F, 0.0F, 14), padding)
                             .then(new VerticalAlignElement(centerVertically));
                     $composerDeviceRow.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicy6 = BoxKt.boxMeasurePolicy(Alignment.topStart, false, $composerDeviceRow);
+                    MeasurePolicy measurePolicy6 = layout.BoxLayouts.boxMeasurePolicy(Alignment.topStart, false, $composerDeviceRow);
                     $composerDeviceRow.startReplaceableGroup(-1323940314);
                     int id4 = $composerDeviceRow.compoundKeyHash;
                     CompositionLocalMap compositionLocalMap6 = $composerDeviceRow.currentLocalMap();
@@ -304,7 +301,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                     // the icon branch.
                     if (deviceState instanceof Found && ((Found) deviceState).isConnecting) {
                         $composerDeviceRow.startReplaceableGroup(1052120248);
-                        SpinnerKt.spinner(1, 390, 10, 0L, 0L, androidx.compose.foundation.layout.d_2.c, $composerDeviceRow);
+                        Y5.b_2.h(1, 390, 10, 0L, 0L, androidx.compose.foundation.layout.d_2.c, $composerDeviceRow);
                         $composerDeviceRow.endGroup(false);
                     } else {
                         $composerDeviceRow.startReplaceableGroup(1052120553);
@@ -312,7 +309,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                         IconRef iconRef = isConnected ? Icons.statusConnected : Icons.statusDisconnected;
                         FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
 
-                        IconKt.icon(
+                        androidx.compose.material3.I1_2.a(
                                 UiHelpers.painterResource(iconRef, $composerDeviceRow, 0),
                                 null, fillElement, interactionColorFromTheme,
                                 $composerDeviceRow, 440, 0
@@ -373,7 +370,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                     long tint = item.tintIcon ? ((j0_2) $composer12.consume(m0_2.a)).q : Color.UNSPECIFIED;
                     $composer12.endGroup(false);
 
-                    IconKt.icon(
+                    androidx.compose.material3.I1_2.a(
                             painter,
                             null, modifierK6, tint,
                             $composer12, 8, 0
@@ -381,7 +378,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                     // Weight 1 with fill set to true lets the label take all the width left after
                     // the fixed-size items.
                     Modifier modifierF2 = rowScope.weight(rowScope.align(centerVertically, modifier), 1.0F, true).then(modifier);
-                    TextKt.text(
+                    TextComposables.text(
                             item.title.resolve($composer12), modifierF2,
                             0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null,
@@ -399,7 +396,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                     Modifier modifierK7 = androidx.compose.foundation.layout.d_2.k(
                             androidx.compose.foundation.layout.a_2.o(rowScope.align(centerVertically, modifier), padding, 0.0F, 0.0F, 0.0F, 14), 24);
 
-                    IconKt.icon(
+                    androidx.compose.material3.I1_2.a(
                             UiHelpers.painterResource(Icons.rowEnd, $composer12, 0),
                             null, modifierK7, ThemedColors.resolve(ThemedColor.Grey4, $composer12),
                             $composer12, 8, 0

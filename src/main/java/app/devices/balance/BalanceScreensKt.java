@@ -188,7 +188,7 @@ public abstract class BalanceScreensKt {
         if ((dirty & 5851) == 1170 && composer.C()) {
             composer.Q();
         } else {
-            controller = ComposeUtils.rememberTextInputController(composer);
+            controller = ComposeUtils.rememberBottomSheetState((app.runtime.RuntimeComposer) composer);
             composer.W(-1182306109);
             // onShowTipsClicked changed when its slot reads 2048. The non-short-circuit | means
             // the controller check runs on every pass.
@@ -227,7 +227,7 @@ public abstract class BalanceScreensKt {
         if ((dirty & 91) == 18 && composer.C()) {
             composer.Q();
         } else if (sheetState == null) {
-            CalendarHelpers.emptyGroup(composer, 2026502131, composer, 0, false);
+            app.compose.GroupHelpers.createMaybe(composer, 2026502131, composer, 0, false);
         } else {
             composer.W(2026502182);
             // Only the first item carries sheetState.onAction; the second item's action is null.

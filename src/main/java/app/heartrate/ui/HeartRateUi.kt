@@ -77,29 +77,6 @@ object HeartRateUi {
         }
     }
 
-    @Composable
-    @JvmStatic
-    fun showSortOptions(
-        itemDescription: Int,
-        canPop: () -> Unit
-    ) {
-        val title = stringResource(2131821391)
-        val menu = persistentListOf(
-            OnboardingItem(MainIcons.acclimatizeHr, title, stringResource(2131821405)),
-            OnboardingItem(MainIcons.sportHr, title, stringResource(2131821406)),
-            OnboardingItem(MainIcons.exerciseHr, title, stringResource(2131821407)),
-            OnboardingItem(MainIcons.oxygenReservesHr, title, stringResource(2131821408))
-        )
-        AppScaffold(topBar = {}) {
-            ItemsScreen(
-                items = menu,
-                AnimatedVisibilityScope = itemDescription,
-                EmptyCallout = stringResource(2131821391),
-                state = canPop
-            )
-        }
-    }
-
     /**
      * The rope scan screen (RopeHostBase's content; RopeScanComposable restarts it): the scan
      * status of the state, titled with the rope's name, in the permission/status scaffold.

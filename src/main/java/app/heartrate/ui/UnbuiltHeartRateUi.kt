@@ -35,13 +35,43 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
+import androidx.compose.ui.res.stringResource
+import app.camera3.OnboardingItem
+import app.icons.MainIcons
+import kotlinx.collections.immutable.persistentListOf
+import com.pelbetro.compose_ui.material3.AppScaffold
+
 /**
  * The members of HeartRateUi that nothing in the program calls, moved here unchanged: library code
  * R8 had merged there (text selection anchors and boundaries, Lottie composition loading, duration
  * formatting, a cached vector image) and members of another version whose callers are in no file (two screen wrappers, the
- * heart-rate download DTO mapping). Nothing calls this object, and the build leaves it out.
+ * heart-rate info pages (showSortOptions: only app.ui.ContentSwitchLambda's default, which nothing builds, names it),
+ * the heart-rate download DTO mapping). Nothing calls this object, and the build leaves it out.
  */
 object UnbuiltHeartRateUi {
+    @Composable
+    @JvmStatic
+    fun showSortOptions(
+        itemDescription: Int,
+        canPop: () -> Unit
+    ) {
+        val title = stringResource(2131821391)
+        val menu = persistentListOf(
+            OnboardingItem(MainIcons.acclimatizeHr, title, stringResource(2131821405)),
+            OnboardingItem(MainIcons.sportHr, title, stringResource(2131821406)),
+            OnboardingItem(MainIcons.exerciseHr, title, stringResource(2131821407)),
+            OnboardingItem(MainIcons.oxygenReservesHr, title, stringResource(2131821408))
+        )
+        AppScaffold(topBar = {}) {
+            ItemsScreen(
+                items = menu,
+                AnimatedVisibilityScope = itemDescription,
+                EmptyCallout = stringResource(2131821391),
+                state = canPop
+            )
+        }
+    }
+
     @JvmField
     var cachedVector: VectorImage? = null
 

@@ -20,6 +20,7 @@ public final class FunctionRefAdapter extends FunctionReferenceBase implements F
     @Override
     public final Object invoke() {
         switch (this.caseIndex) {
+            // Cases 19 and 20 (DateTimeViewModel), which nothing in the program builds, are in UnbuiltFunctionRefAdapter.
             case 0:
                 ((XBandViewModel) getBoundReceiver()).onSaveClicked();
                 return Unit.INSTANCE;
@@ -73,12 +74,6 @@ public final class FunctionRefAdapter extends FunctionReferenceBase implements F
                 return Unit.INSTANCE;
             case 18:
                 ((app.syvador.SyvaDorViewModel) getBoundReceiver()).onBtnClicked();
-                return Unit.INSTANCE;
-            case 19:
-                ((app.datetime2.DateTimeViewModel) getBoundReceiver()).clearSnackBarError();
-                return Unit.INSTANCE;
-            case 20:
-                ((app.datetime2.DateTimeViewModel) getBoundReceiver()).onSaveClicked();
                 return Unit.INSTANCE;
             case 21:
                 ((app.balance.onboarding.BalanceOnboardingViewModel) getBoundReceiver()).onDispatchOnboardingFinish();

@@ -87,6 +87,8 @@ import app.goal2.EditGoalViewModel;
 import sensors.DevicesViewModel;
 import sensors.SensorSelectWorkoutViewModel;
 import sensors.SensorSelectWorkoutState;
+import app.onboarding.ui.OnboardingWeightScreen;
+import app.onboarding.ui.WeightOnboardingViewModel;
 import app.balance4.BalanceFragment;
 import kotlinx.collections.immutable.ImmutableList;
 import app.goals2.GoalsScreen;
@@ -129,7 +131,7 @@ import ki.AppUtils;
 
 /**
  * Composable content lambda shared by several screens; {@link #caseIndex} selects the content to render.
- * Cases 2, 16 and 24 to 28, which nothing in the program builds, were moved to UnbuiltScreenContent.
+ * Cases 2, 16 and 25 to 28, which nothing in the program builds, were moved to UnbuiltScreenContent.
  */
 public final class ScreenContent extends Lambda implements BinaryFunction {
     /**
@@ -511,6 +513,33 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
             composer.end(false);
             // The argument order is state, retry, help center, success, then permission result.
             androidx.camera.core.impl.utils.executor.i_2.g(state, onRetry, onHelpCenter, onSuccess, (UnaryFunction) ref4, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Case 24. Renders a finish action for weight onboarding. The remembered onFinish callback is
+     * keyed on the view model.
+     */
+    private final Object renderFinishButton(Object target, Object changed) {
+        Composer composer = (Composer) target;
+        if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Only the view model is read here. No state is collected, so this content recomposes
+            // only when its callers do.
+            WeightOnboardingViewModel state = (WeightOnboardingViewModel) ((OnboardingWeightScreen) holder).viewModel.getValue();
+            composer.startReplaceableGroup(-203512227);
+            boolean changed1 = composer.changed(state);
+            Object callback = composer.rememberedValue();
+            if (changed1 || callback == ComposerCompanion.empty) {
+                SyvaDorActionRunner onFinish = new SyvaDorActionRunner(0, state, WeightOnboardingViewModel.class, "onFinish", "onFinish()V", 0, 3);
+                composer.updateRememberedValue(onFinish);
+                callback = onFinish;
+            }
+            FunctionReferenceBase ref = (FunctionReferenceBase) callback;
+            composer.end(false);
+            com.google.common.reflect.e_2.j(0, 0, (Function0) ref, composer);
         }
         return Unit.INSTANCE;
     }
@@ -1162,6 +1191,8 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                 return renderWorkoutSelection(target, changed);
             case 23:
                 return renderResultScreen(target, changed);
+            case 24:
+                return renderFinishButton(target, changed);
             // Any caseIndex not matched above lands here and needs a BalanceFragment holder.
             // Settings are collected from its balanceViewModel delegate, not from a field named
             // viewModel.

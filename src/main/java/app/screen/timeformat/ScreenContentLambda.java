@@ -1,8 +1,7 @@
 package app.screen.timeformat;
 
 import kotlin.Unit;
-
-import app.graphics.TextStyle2;
+import app.functional.types.TernaryFunction;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -11,10 +10,7 @@ import androidx.compose.material3.C4_2;
 import androidx.compose.material3.F3_2;
 import androidx.compose.material3.L4_2;
 import androidx.compose.material3.O4_2;
-import androidx.compose.material3.V2_2;
-import androidx.compose.material3.k4_2;
 import androidx.compose.material3.l1_2;
-import androidx.compose.material3.r2_2;
 import androidx.compose.ui.layout.I_2;
 import androidx.compose.ui.layout.b0_2;
 
@@ -23,8 +19,6 @@ import com.pelbetro.compose_ui.material3.StatusHolder;
 import com.pelbetro.compose_ui.material3.ToolbarNavIcon;
 import com.pelbetro.compose_ui.material3.ToolbarSettings;
 import com.pelbetro.connectivitysdk.Messages.Message;
-
-import app.tokens.TypographyKeys;
 
 import app.ui.frame.Composer;
 import app.ui.frame.ComposerEmpty;
@@ -37,7 +31,6 @@ import app.ui.lambda.ComposableLambdaKt;
 
 import app.functional.types.BinaryFunction;
 import kotlin.jvm.functions.Function0;
-import app.functional.types.TernaryFunction;
 import app.functional.types.UnaryFunction;
 
 import app.kotlin.results.AppUtils;
@@ -49,7 +42,6 @@ import app.ui.button.ButtonLambda;
 import app.compose2.ComposeUtils2;
 import app.collections.util.AgeLimits;
 import app.graphics.PackedSize;
-import app.sheet.SheetContent;
 import app.calendar.DateNavController;
 import app.weight.ComposableContentLambda;
 import app.prilelin.PrileLinMetState;
@@ -118,17 +110,6 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                     if (!(screen instanceof InitialState) ? !(screen instanceof CommercialItem) : !hidden) {
                         BalanceScreensKt.DeviceTopBar(AppUtils.applyWindowInsets(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F)), screen, (Function0) second, composer, 0);
                     }
-                }
-                return unit;
-            }
-            case 13: {
-                Composer composer = (Composer) arg1;
-                if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    r2_2 defaults = r2_2.a_3;
-                    TextStyle2 style = V2_2.a(TypographyKeys.DEFAULT, composer);
-                    defaults.a(true, false, (SheetContent) first, (k4_2) second, style, 0.0F, 0.0F, composer, 12583350, 96);
                 }
                 return unit;
             }
@@ -217,6 +198,8 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                 }
                 return unit;
             }
+            // Selector 13 (a bottom sheet's default content), which nothing builds, is in
+            // UnbuiltScreenContentLambda.
             case 27: {
                 b0_2 scope = (b0_2) arg1;
                 long constraints = ((PackedSize) arg2).packedValue;

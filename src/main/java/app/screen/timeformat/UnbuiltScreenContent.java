@@ -66,9 +66,6 @@ import app.ui3.ThemedImages;
 import app.ui.forms.FormScreens;
 import gamedetails.ui.GameDetailsHeaderBlockItem;
 import regex.TextChecks;
-import app.galrizo.SyvaDorActionRunner;
-import app.onboarding.ui.OnboardingWeightScreen;
-import app.onboarding.ui.WeightOnboardingViewModel;
 
 /**
  * Composable content lambda shared by several screens; {@link #caseIndex} selects the content to render.
@@ -77,8 +74,7 @@ import app.onboarding.ui.WeightOnboardingViewModel;
  * The cases of ScreenContent that nothing in the program builds, moved here unchanged with the
  * constructor and private methods only they use: 2 (the game details header block, whose
  * constructor nothing calls), 16 (the manual weight's date and time form; the datetime2
- * fragment renders its screen without ScreenContent), 24 (the weight onboarding's finish action;
- * app/onboarding/ui/OnboardingWeightScreen, which no key opens, stays out), 25, 26, 27 and 28. Nothing builds this
+ * fragment renders its screen without ScreenContent), 25, 26, 27 and 28. Nothing builds this
  * class, and the build leaves it out.
  */
 public final class UnbuiltScreenContent extends Lambda implements BinaryFunction {
@@ -326,33 +322,6 @@ public final class UnbuiltScreenContent extends Lambda implements BinaryFunction
      * beyond their own bodies. Every branch returns Unit.INSTANCE except 11, which returns a
      * StatusBarConfig.
      */
-    /**
-     * Case 24. Renders a finish action for weight onboarding. The remembered onFinish callback is
-     * keyed on the view model.
-     */
-    private final Object renderFinishButton(Object target, Object changed) {
-        Composer composer = (Composer) target;
-        if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            // Only the view model is read here. No state is collected, so this content recomposes
-            // only when its callers do.
-            WeightOnboardingViewModel state = (WeightOnboardingViewModel) ((OnboardingWeightScreen) holder).viewModel.getValue();
-            composer.startReplaceableGroup(-203512227);
-            boolean changed1 = composer.changed(state);
-            Object callback = composer.rememberedValue();
-            if (changed1 || callback == ComposerCompanion.empty) {
-                SyvaDorActionRunner onFinish = new SyvaDorActionRunner(0, state, WeightOnboardingViewModel.class, "onFinish", "onFinish()V", 0, 3);
-                composer.updateRememberedValue(onFinish);
-                callback = onFinish;
-            }
-            FunctionReferenceBase ref = (FunctionReferenceBase) callback;
-            composer.end(false);
-            com.google.common.reflect.e_2.j(0, 0, (Function0) ref, composer);
-        }
-        return Unit.INSTANCE;
-    }
-
     @Override
     public final Object invoke2(Object target, Object changed) {
         switch (this.caseIndex) {
@@ -457,8 +426,6 @@ public final class UnbuiltScreenContent extends Lambda implements BinaryFunction
                 }
             case 16:
                 return renderScheduleForm(target, changed);
-            case 24:
-                return renderFinishButton(target, changed);
             case 25:
                 return renderColumnContent(target, changed);
             case 26:

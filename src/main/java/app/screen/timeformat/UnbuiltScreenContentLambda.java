@@ -345,6 +345,17 @@ public final class UnbuiltScreenContentLambda extends Lambda implements BinaryFu
                 }
                 return unit;
             }
+            case 13: {
+                Composer composer = (Composer) arg1;
+                if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    r2_2 defaults = r2_2.a_3;
+                    TextStyle2 style = V2_2.a(TypographyKeys.DEFAULT, composer);
+                    defaults.a(true, false, (SheetContent) first, (k4_2) second, style, 0.0F, 0.0F, composer, 12583350, 96);
+                }
+                return unit;
+            }
             case 14: {
                 Composer composer = (Composer) arg1;
                 if ((((Number) arg2).intValue() & 0xb) == 2 && composer.getSkipping()) {

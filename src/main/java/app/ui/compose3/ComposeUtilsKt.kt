@@ -271,30 +271,19 @@ fun createThreadPool(top: Boolean): ExecutorService {
     )
 }
 
-// Reuses a pooled query holding at least the requested number of arguments, if any.
-fun acquireQuery(argumentCount: Int, query: String): D_2 {
-    // Access to the shared pool is serialised on the pool itself; a new instance is built outside
-    // the lock.
-    val pool = D_2.Z
-    synchronized(pool) {
-        // Takes the smallest pooled key not below argumentCount. Example: a request for 3 can
-        // reuse an entry keyed 5, but not one keyed 2.
-        val entry = pool.ceilingEntry(argumentCount)
-        if (entry != null) {
-            // The entry leaves the pool, so no two callers get the same instance.
-            pool.remove(entry.key)
-            val pooled = entry.value
-            pooled.b = query
-            // Y records the requested count even when the reused instance was keyed larger.
-            pooled.Y = argumentCount
-            return pooled
-        }
-    }
-    val created = D_2(argumentCount)
-    created.b = query
-    created.Y = argumentCount
-    return created
-}
+// Room's RoomSQLiteQuery.acquire(sql, argumentCount): reuses a pooled query holding at least the
+// requested number of arguments, if any. The pool is Room's own, so this hands on to it (the query
+// comes back as app.coroutine.RoomSqlQuery, a D3.D_2, so callers may hold it under either name).
+fun acquireQuery(argumentCount: Int, query: String): app.coroutine.RoomSqlQuery =
+    app.coroutine.RoomSqlQuery.acquire(query, argumentCount)
+
+/** The same acquire under the name the DAOs call. */
+fun obtainPoolEntry(argumentCount: Int, sql: String): app.coroutine.RoomSqlQuery =
+    app.coroutine.RoomSqlQuery.acquire(sql, argumentCount)
+
+/** Compose ui's Font(resId, weight, style) with its defaults mask: bit 2 leaves style at FontStyle.Normal (0). */
+fun createFontFamilyVariation(resId: Int, weight: m1.y_2, style: Int, mask: Int): m1.E_2 =
+    m1.E_2(resId, weight, if (mask and 4 != 0) 0 else style)
 
 fun beamBeats(source: Rect, rect1: Rect, rect2: Rect, direction: FocusDirection): Boolean {
     // rect1 wins only when it overlaps the source beam and rect2 does not. For Left and Right that

@@ -93,7 +93,7 @@ import app.resources.text.TextFactory;
 import app.resources.text.TextSource;
 import app.followup.ui.ParcelHelper;
 import com.pelbetro.compose_ui.material3.AppBarComponents;
-import com.pelbetro.compose_ui.material3.ClearDialogState;
+import com.pelbetro.compose_ui.material3.DatePickerDialogState;
 import com.pelbetro.compose_ui.material3.ToolbarNavIcon;
 import com.pelbetro.icons.ThemedColor;
 import com.pelbetro.calneza.ui.settings.features.firmware.ActionDispatchFunction;
@@ -178,6 +178,19 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
             Rg.i_2 function = (Rg.i_2) remembered;
             composer.u(false);
             UiHelpers.cardsScreen(state, (Qg.c_2) function, composer, 0);
+        }
+        return Dg.y_2.a;
+    }
+
+    private final Object toolbarIconContent(Object first, Object second) {
+        y0.p_2 composer = (y0.p_2) first;
+        if ((((Number) second).intValue() & 0xb) == 2 && composer.C()) {
+            composer.Q();
+        } else {
+            // The title comes from the captured ZenvaToCategoryState's name (the category label).
+            // closeIconContent passes the same flags, 196614 and 476, and differs only in
+            // ToolbarNavIcon.Close and the captured type.
+            AppBarComponents.TopAppBar(androidx.compose.foundation.layout.d_2.c(K0.i_2.b, 1.0F), android.support.v4.media.session.b_2.T(((ZenvaToCategoryState) captured).name, composer), 0L, 0L, null, ToolbarNavIcon.Up, null, 0L, null, composer, 196614, 476);
         }
         return Dg.y_2.a;
     }
@@ -697,7 +710,7 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
         // The final field is read once into capturedValue, and every branch casts that single
         // reference.
         Object capturedValue = captured;
-        // Ids 8, 12, 14 and 18, which nothing in the tree builds and whose composables or types no
+        // Ids 8, 14 and 18, which nothing in the tree builds and whose composables or types no
         // file holds, are in UnbuiltComposeLambdaContent.
         switch (this.switchIndex) {
             case 0: {
@@ -1003,9 +1016,10 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
                     composer.Q();
                 } else {
                     composer.W(-747272215);
-                    // capturedValue must be a ClearDialogState, and it is also the object passed
+                    // capturedValue must be a DatePickerDialogState (DatePickerDialogs builds this id),
+                    // and it is also the object passed
                     // to composer.h.
-                    ClearDialogState dialogState = (ClearDialogState) capturedValue;
+                    DatePickerDialogState dialogState = (DatePickerDialogState) capturedValue;
                     boolean changed = composer.h(dialogState);
                     Object remembered = composer.L();
                     if (changed || remembered == emptyMarker) {
@@ -1013,7 +1027,7 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
                         // descriptor therefore reads clearDialog$compose_ui_release while the
                         // display name stays clearDialog, and both strings must follow any change
                         // to that method.
-                        remembered = new SyvaDorActionRunner(0, dialogState, ClearDialogState.class, "clearDialog", "clearDialog$compose_ui_release()V", 0, 26);
+                        remembered = new SyvaDorActionRunner(0, dialogState, DatePickerDialogState.class, "clearDialog", "clearDialog$compose_ui_release()V", 0, 26);
                         composer.i0(remembered);
                     }
                     Rg.i_2 function = (Rg.i_2) remembered;
@@ -1372,6 +1386,7 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
                 return unit;
             }
             case 11: return cardContent(first, second);
+            case 12: return toolbarIconContent(first, second);
             case 13: return deviceSettingsContent(first, second);
             case 15: return recordActivityContent(first, second);
             case 16: return bottomBorderContent(first, second);

@@ -112,7 +112,7 @@ import app.ui.frame.f0_2;
 import app.ui.frame.t0_2;
 
 /**
- * Ids 8, 12, 14 and 18 of ComposeLambdaContent (with their bodies), moved here as they were
+ * Ids 8, 14 and 18 of ComposeLambdaContent (with their bodies), moved here as they were
  * decompiled: nothing in the tree builds them, and the types or composables they use are in no
  * file. Nothing builds this class (see the README).
  */
@@ -124,19 +124,6 @@ final class UnbuiltComposeLambdaContent extends Rg.l implements Qg.e_2 {
         super(2);
         this.switchIndex = switchIndex;
         this.captured = captured;
-    }
-
-    private final Object toolbarIconContent(Object first, Object second) {
-        y0.p_2 composer = (y0.p_2) first;
-        if ((((Number) second).intValue() & 0xb) == 2 && composer.C()) {
-            composer.Q();
-        } else {
-            // The title comes from the captured ZenvaToCategoryState's name (the category label).
-            // closeIconContent passes the same flags, 196614 and 476, and differs only in
-            // ToolbarNavIcon.Close and the captured type.
-            AppBarComponents.TopAppBar(androidx.compose.foundation.layout.d_2.c(K0.i_2.b, 1.0F), android.support.v4.media.session.b_2.T(((ZenvaToCategoryState) captured).name, composer), 0L, 0L, null, ToolbarNavIcon.Up, null, 0L, null, composer, 196614, 476);
-        }
-        return Dg.y_2.a;
     }
 
     private final Object headerContent(Object first, Object second) {
@@ -275,7 +262,6 @@ final class UnbuiltComposeLambdaContent extends Rg.l implements Qg.e_2 {
                 // boxed because l returns Object.
                 return current != postExit || target != postExit || ((d0.D_2) capturedValue).a.e ? false : result;
             }
-            case 12: return toolbarIconContent(first, second);
             case 14: return headerContent(first, second);
             case 18: return drawContent(first, second);
         }

@@ -63,7 +63,7 @@ import app.water2.WaterAddQuantity;
 import app.water2.WaterAddState;
 
 /**
- * Indices 6, 8, 13, 15, 17, 18 and 20 of WorkoutComposableLambda, moved here as they were
+ * Indices 1 (with its constructor), 6, 8, 13, 15, 17, 18 and 20 of WorkoutComposableLambda, moved here as they were
  * decompiled: restarts of composables (or with types) that no file holds. Nothing builds this class
  * (see the README).
  */
@@ -85,9 +85,34 @@ final class UnbuiltWorkoutComposableLambda extends l implements Qg.e_2 {
         this.switchIndex = switchIndex;
     }
 
+    /**
+     * Always selects case 1. The parameter order differs from the slot order, so tertiary here
+     * becomes the first argument to ByteWriter.write.
+     */
+    public UnbuiltWorkoutComposableLambda(Xg.c_2 tertiary, K0.l primary, Dispatcher secondary, Qg.e_2 quaternary, int changedBits) {
+        super(2);
+        this.switchIndex = 1;
+        this.tertiary = tertiary;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.quaternary = quaternary;
+        this.changedBits = changedBits;
+    }
+
     @Override
     public final Object l(Object composer, Object changed) {
         switch (switchIndex) {
+            case 1:
+                {
+                    p_2 composer0 = (p_2) composer;
+                    ((Number) changed).intValue();
+                    int flags = q_2.Z(this.changedBits | 1);
+                    K0.l modifier = (K0.l) primary;
+                    // tertiary must be both a kotlin.jvm.functions.Function0 and an Xg.c_2; the inner cast is checked
+                    // first.
+                    ByteWriter.write((Xg.c_2) (kotlin.jvm.functions.Function0) tertiary, modifier, (Dispatcher) secondary, (Qg.e_2) quaternary, composer0, flags);
+                    return y_2.a;
+                }
             case 6:
                 {
                     p_2 composer0 = (p_2) composer;

@@ -71,7 +71,7 @@ import app.exercise3.Resume;
 import app.water2.WaterAddState;
 
 // Restart lambda shared by several composables; switchIndex selects the one that is re-invoked.
-// Indices 6, 8, 13, 15, 17, 18 and 20, which nothing in the tree builds and whose composables or
+// Indices 1, 6, 8, 13, 15, 17, 18 and 20, which nothing in the tree builds and whose composables or
 // types no file holds, are in UnbuiltWorkoutComposableLambda.
 public final class WorkoutComposableLambda extends l implements Qg.e_2 {
     /**
@@ -105,20 +105,6 @@ public final class WorkoutComposableLambda extends l implements Qg.e_2 {
         this.secondary = secondary;
         this.tertiary = tertiary;
         this.quaternary = quaternary;
-    }
-
-    /**
-     * Always selects case 1. The parameter order differs from the slot order, so tertiary here
-     * becomes the first argument to ByteWriter.write.
-     */
-    public WorkoutComposableLambda(Xg.c_2 tertiary, K0.l primary, Dispatcher secondary, Qg.e_2 quaternary, int changedBits) {
-        super(2);
-        this.switchIndex = 1;
-        this.tertiary = tertiary;
-        this.primary = primary;
-        this.secondary = secondary;
-        this.quaternary = quaternary;
-        this.changedBits = changedBits;
     }
 
     public WorkoutComposableLambda(Object secondary, K0.l primary, Object tertiary, Object quaternary, int changedBits, int switchIndex) {
@@ -189,17 +175,6 @@ public final class WorkoutComposableLambda extends l implements Qg.e_2 {
                     kotlin.jvm.functions.Function0 b1 = (kotlin.jvm.functions.Function0) tertiary;
                     kotlin.jvm.functions.Function0 y1 = (kotlin.jvm.functions.Function0) quaternary;
                     PlaybackControlsKt.PlaybackControls((K0.l) primary, (SensorWorkoutItem) secondary, b1, y1, composer0, flags);
-                    return y_2.a;
-                }
-            case 1:
-                {
-                    p_2 composer0 = (p_2) composer;
-                    ((Number) changed).intValue();
-                    int flags = q_2.Z(this.changedBits | 1);
-                    K0.l modifier = (K0.l) primary;
-                    // tertiary must be both a kotlin.jvm.functions.Function0 and an Xg.c_2; the inner cast is checked
-                    // first.
-                    ByteWriter.write((Xg.c_2) (kotlin.jvm.functions.Function0) tertiary, modifier, (Dispatcher) secondary, (Qg.e_2) quaternary, composer0, flags);
                     return y_2.a;
                 }
             case 2:
@@ -295,7 +270,7 @@ public final class WorkoutComposableLambda extends l implements Qg.e_2 {
                     int flags = q_2.Z(this.changedBits | 1);
                     Qg.c_2 y1 = (Qg.c_2) quaternary;
                     kotlin.jvm.functions.Function0 b1 = (kotlin.jvm.functions.Function0) tertiary;
-                    PrizeComposablesKt.SlotMachineContent((SlotMachineState) primary, (Qg.c_2) this.secondary, y1, b1, composer0, flags);
+                    PrizeComposablesKt.PrizeSection((SlotMachineState) primary, (Qg.c_2) this.secondary, y1, b1, (y0.p_2) composer, flags);
                     return y_2.a;
                 }
             case 16:
@@ -378,7 +353,7 @@ public final class WorkoutComposableLambda extends l implements Qg.e_2 {
                     int flags = q_2.Z(this.changedBits | 1);
                     kotlin.jvm.functions.Function0 b1 = (kotlin.jvm.functions.Function0) tertiary;
                     kotlin.jvm.functions.Function0 y1 = (kotlin.jvm.functions.Function0) quaternary;
-                    ConfirmDialog.ResumeDialog((K0.l) primary, (Resume) this.secondary, b1, y1, composer0, flags);
+                    ConfirmDialog.ConfirmDialog((K0.l) primary, (Resume) this.secondary, b1, y1, composer0, flags);
                     return y_2.a;
                 }
             // Reached for switchIndex 21 and for any value outside 0 to 20, so an unknown index

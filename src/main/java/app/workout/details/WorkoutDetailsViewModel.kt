@@ -1,10 +1,10 @@
 package app.workout.details
 
-import activity.ActivityDataAssets
+import app.activity.ui.ActivityTypeHelper as ActivityDataAssets
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.network.api.UserApi
-import args.requireFragmentArguments
+import app.ui3.FragmentArguments.requireFragmentArguments
 import app.component.base.ComponentManagerBase
 import chart.ResourceText
 import chart.SpeedChart
@@ -26,16 +26,19 @@ import com.pelbetro.workout.ui.details.WorkoutDetailsTab.PACE
 import com.pelbetro.workout.ui.details.WorkoutDetailsTab.POD_REACTION_TIME
 import com.pelbetro.workout.ui.details.WorkoutDetailsTab.ROUTE
 import com.pelbetro.workout.ui.details.WorkoutDetailsTab.SEQUENCES
-import dao.BalanceBoardDao
-import dao.BandDao
-import dao.PreferencesDao
-import dao.ReflexPodDao
-import dao.RopeDao
-import dao.SensorDao
+// The DAOs the screen's loaders cast these to (WorkoutRecordLoader, MapTypeLoader, WorkoutSaveCoroutine).
+import app.dao.BalanceWorkoutChildDao as BalanceBoardDao
+import app.dao.ActivityWorkoutDaoImpl as BandDao
+import app.dao.UserPreferencesDao as PreferencesDao
+import app.dao.ReflexWorkoutChildDao as ReflexPodDao
+import app.dao.RalraTecDaoImpl as RopeDao
+import app.dao.SensorWorkoutDao as SensorDao
 import app.work.AppDispatchers
 import geo.isValidLocation
-import heartrate.HeartRatePoint
+import app.heartrate.SecondsSample as HeartRatePoint
+import app.heartrate.SortKeyComparator
 import app.icons.IconRefs
+import app.band.feature.UserPreferenceEntity
 import app.icons2.ResourceIconPainter
 import java.io.IOException
 import java.util.concurrent.CancellationException
@@ -59,8 +62,8 @@ import styles.DetailsStyle
 import summary.DetailsFormatter
 import app.onboarding2.UserPreferencesRepository
 import app.onboarding2.unitSystem
-import util.withRetry
-import workoutdata.SensorWorkoutWithSamples
+import retry.withRetry
+import app.band.feature.WorkoutWithItems as SensorWorkoutWithSamples
 
 class WorkoutDetailsViewModel(
     sessionInfo: SessionInfo,
@@ -88,8 +91,9 @@ class WorkoutDetailsViewModel(
     internal val screenNavigator: ScreenNavigator,
 ) : ComponentManagerBase() {
 
-    private lateinit var cachedDetails: WorkoutDetailsState
-    private val sessionState = requireFragmentArguments<WorkoutDetailsArgs>(savedStateHandle)
+    // Not private: ViewModelActionFunction kind 21 (save) reads the loaded details' record id.
+    internal lateinit var cachedDetails: WorkoutDetailsState
+    private val sessionState = requireFragmentArguments(savedStateHandle) as ScreenKey
     internal val startTime = sessionInfo.requireUserId()
     internal val state = MutableStateFlow(value = WorkoutDetailsViewState.DEFAULT)
 
@@ -185,7 +189,7 @@ class WorkoutDetailsViewModel(
 
     internal suspend fun loadMapType(): MapType {
         // ROADMAP is used when the user has no saved map type.
-        return (preferencesDao.loadMapType(userId = startTime) ?: MapType.ROADMAP)
+        return ((preferencesDao.getPreferences(startTime) as UserPreferenceEntity?)?.mapType ?: MapType.ROADMAP)
     }
 
     suspend fun checkRecordIdType() {
@@ -213,21 +217,21 @@ class WorkoutDetailsViewModel(
             cachedDetails = details
             state.update {
                 it.copy(
+                    // WorkoutDetailsState's fields, in its constructor order: heart rate, sequences,
+                    // cadence, pace, details, route, pod reaction time.
                     route = details.route,
-                    heartRate = details.heartRate,
-                    sequences = details.sequences,
-                    cadence = details.cadence,
-                    pace = details.pace,
-                    details = details.details,
-                    podReactionTime = details.podReactionTime,
+                    heartRate = details.details,
+                    sequences = details.summary,
+                    cadence = details.viewModelFactory,
+                    pace = details.storeOwner,
+                    details = details.metrics,
+                    podReactionTime = details.extra,
                     showShareAndDelete = isCacheRoute,
                     contentLoading = false,
                     error = false,
                     tabs = details.items.toImmutableList(),
                     workoutLabel = state.value.run {
-                        activityDataAssets.getDefaultNameResId(
-                            activityType = details.activityType
-                        )
+                        activityDataAssets.getDefaultNameResId(details.activityType)
                     },
                 )
             }
@@ -255,12 +259,12 @@ class WorkoutDetailsViewModel(
 
     private suspend fun processWorkoutDto(
         recordId: Long,
-        type: String?,
+        type: String,
     ): WorkoutDetailsState {
         val wt = privateApiService.getFollowingWorkout(
             userId = startTime,
-            recordId = recordId,
-            type = type,
+            followingUserId = recordId,
+            date = type,
         )
         val dispatcher = dispatchers.ioDispatcher()
         // The first matching type wins. Only the loaders run on the IO dispatcher, while the API
@@ -289,31 +293,32 @@ class WorkoutDetailsViewModel(
         // error.
         val workoutWithSamples = checkNotNull(sensorDao.insertAndLoad(wt))
         val workout = workoutWithSamples.workout
-        val header = WorkoutHeader(workout.startDate, WorkoutType.SENSOR)
+        val header = RecordIdInfo(workout.date, WorkoutType.SENSOR)
         val maxCadence = workout.maxCadence
         val averageCadence = workout.averageCadence
         // Cadence counts as present only when both the average and the maximum are known. With
         // either one missing, cycling loses its cadence tab.
         val hasCadence = averageCadence != null && maxCadence != null
         val activityType = workout.activityType
-        val isOutdoor = workout.isOutdoor
+        val isOutdoor = workout.withGps
         // Every section below is built only when its tab is in this list. Sections without a tab
         // stay null.
         val tabs = tabsFor(activityType, WorkoutType.SENSOR, isOutdoor, hasCadence)
-        val samples = workoutWithSamples.samples
+        val samples = workoutWithSamples.itemList
 
         val heartRate = if (tabs.contains(HEART_RATE)) {
-            // samples without a heart rate count as 0
+            // samples without a heart rate count as 0; ordered by their offset from the start, as
+            // the band and pod loaders order theirs (SortKeyComparator 0 reads SecondsSample)
             val points = samples.map { sample ->
-                HeartRatePoint(sample.heartRate ?: 0, sample.timestamp, sample.elapsedTime)
-            }.sortedBy { it.timestamp }
+                HeartRatePoint(sample.heartRate ?: 0, sample.durationSecs, sample.offsetSinceStartSecond)
+            }.sortedWith(SortKeyComparator(0))
             F_2.f(
-                workout.averageHeartRate,
-                workout.maxHeartRate,
-                workout.minHeartRate,
-                workout.restingHeartRate,
-                workout.duration,
-                workout.maxHeartRateLimit,
+                workout.lightZoneDurationSec,
+                workout.fatBurnZoneDurationSec,
+                workout.aerobicZoneDurationSec,
+                workout.peakZoneDurationSec,
+                workout.totalDurationSeconds,
+                workout.customMaxHeartRate,
                 points,
             )
         } else {
@@ -335,26 +340,26 @@ class WorkoutDetailsViewModel(
             // Samples without cadence are dropped rather than zeroed. If every sample lacks it,
             // the empty flag passed to CadenceState is true.
             val points = samples.mapNotNull { sample ->
-                sample.cadence?.let { SpeedPoint(it.toFloat(), sample.elapsedTime, sample.timestamp) }
+                sample.cadence?.let { SpeedPoint(it.toFloat(), sample.offsetSinceStartSecond, sample.date) }
             }
-            CadenceState(stats, SpeedChart(workout.duration, points), points.isEmpty())
+            CadenceState(stats, SpeedChart(workout.totalDurationSeconds, points), points.isEmpty())
         } else {
             null
         }
 
-        val distance = workout.distance
+        val distance = workout.totalDistanceMeters
         val pace = if (tabs.contains(PACE)) {
             // outdoor pace only uses samples recorded before the workout's total distance
             val paceWorkout = if (isOutdoor) {
                 // The comparison is strict. With a distance of 5000, a sample at 4999.6 is kept
                 // and one at exactly 5000 is dropped.
-                SensorWorkoutWithSamples(workout, samples.filter { it.distance < distance })
+                SensorWorkoutWithSamples(workout, samples.filter { it.distanceMeters < distance })
             } else {
                 workoutWithSamples
             }
             paceCalculator.buildPaceChart(
                 unitSystem,
-                paceWorkout.samples,
+                paceWorkout.itemList,
                 PaceChartMarker.START,
                 PaceChartMarker.END,
                 distance.roundToInt(),
@@ -366,7 +371,7 @@ class WorkoutDetailsViewModel(
         val details = if (tabs.contains(DETAILS)) {
             // roundToInt rounds half up, so 1234.5 becomes 1235. A NaN value throws
             // IllegalArgumentException here and ends in the error state.
-            val calories = workout.calories.roundToInt()
+            val calories = workout.caloriesSpent.roundToInt()
             val roundedDistance = distance.roundToInt()
             val isManual = workout.isManual
             // The manual flag selects the title and the icon, and its negation is passed as the
@@ -376,15 +381,15 @@ class WorkoutDetailsViewModel(
             detailsFormatter.buildDetails(
                 unitSystem,
                 workout.activityType,
-                workout.startDate,
-                workout.duration,
-                workout.isOutdoor,
-                workout.steps,
-                workout.elevationGain,
+                workout.date,
+                workout.totalDurationSeconds,
+                workout.withGps,
+                workout.averageHeartRate,
+                workout.maxHeartRate,
                 calories,
                 roundedDistance,
                 null,
-                workout.duration,
+                workout.totalDurationSeconds,
                 titleResId,
                 icon,
                 !isManual,
@@ -398,13 +403,13 @@ class WorkoutDetailsViewModel(
             val roundedDistance = distance.roundToInt()
             // Only samples with a valid location feed the route. Other samples still count toward
             // heart rate, cadence and pace.
-            val locations = samples.filter { isValidLocation(it.latitude, it.longitude, it.hasLocation) }
+            val locations = samples.filter { isValidLocation(it.latitude, it.longitude, it.gpsIsValid) }
             routeBuilder.buildRoute(
                 unitSystem,
                 mapType,
                 workout.activityType,
                 roundedDistance,
-                workout.duration,
+                workout.totalDurationSeconds,
                 locations,
                 MarkerType.START,
                 MarkerType.END,

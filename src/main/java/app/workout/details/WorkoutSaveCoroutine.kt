@@ -15,6 +15,8 @@ import com.pelbetro.workout.R
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Deletes a workout on the server, then marks its local rows as unsaved. Any failure shows a sync
@@ -25,7 +27,17 @@ class WorkoutSaveCoroutine(
     private val dateString: String,
     private val workoutInfo: RecordIdInfo,
     private val sourceId: String
-) {
+) : Function2<Any?, Continuation<Unit>, Any?> {
+    /** The form ViewModelActionFunction kind 21 launches: (owner, ..., continuation) handed to launch as its block. */
+    constructor(owner: WorkoutDetailsViewModel, dateString: String, workoutInfo: RecordIdInfo, sourceId: String, continuation: Continuation<*>?) :
+        this(owner, dateString, workoutInfo, sourceId)
+
+    /** launch's block: runs run() in the coroutine launched with this action. */
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { run() }
+        return block.startCoroutineUninterceptedOrReturn(completion)
+    }
+
     suspend fun run() {
         try {
             // The server delete runs first. Local rows are marked unsaved only if it returns

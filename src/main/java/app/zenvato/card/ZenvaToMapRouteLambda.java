@@ -120,12 +120,12 @@ public final class ZenvaToMapRouteLambda extends l implements e_2 {
                     composer.u(false);
                     B_2.k(effect, composer, 70);
                     composer.W(-554177292);
-                    MapPoint start = mapInfo.start;
+                    MapPoint start = mapInfo.startingPoint;
                     Context context = (Context) extraArg;
                     // start and end are optional; a null one just omits its marker while the route
                     // and segments are still drawn.
                     if (start != null) {
-                        e0_2 markerState = t_2.Q(start.position, composer, 64, 1);
+                        e0_2 markerState = t_2.Q(start.location, composer, 64, 1);
                         // Start and end markers use different drawable resources but the same
                         // centered anchor.
                         P5.b_2 markerIcon = MapComposablesKt.bitmapDescriptorFromResource(context, 2131231098, (app.runtime.RuntimeComposer) composer);
@@ -135,9 +135,9 @@ public final class ZenvaToMapRouteLambda extends l implements e_2 {
                     }
                     composer.u(false);
                     composer.W(-554176865);
-                    MapPoint end = mapInfo.end;
+                    MapPoint end = mapInfo.destinationPoint;
                     if (end != null) {
-                        e0_2 markerState = t_2.Q(end.position, composer, 64, 1);
+                        e0_2 markerState = t_2.Q(end.location, composer, 64, 1);
                         P5.b_2 markerIcon = MapComposablesKt.bitmapDescriptorFromResource(context, 2131231097, (app.runtime.RuntimeComposer) composer);
                         long anchor = MapComposablesKt.centerOffset;
                         i_2 saver = e0_2.d;
@@ -147,14 +147,14 @@ public final class ZenvaToMapRouteLambda extends l implements e_2 {
                     // The route and the segment lines share the width; they differ only in color
                     // and in the trailing 1.0F versus 2.0F.
                     Tg.a_2.l(mapInfo.route, false, this.color, null, false, 0, null, null, null, false, this.width, 1.0F, null, composer, 8, 48);
-                    Iterator iterator = mapInfo.segments.iterator();
+                    Iterator iterator = mapInfo.invalidRoute.iterator();
                     while (iterator.hasNext()) {
-                        // Each segment becomes its own two-point line from a to b; an empty
-                        // segments list draws only the route.
+                        // Each invalid-GPS segment becomes its own two-point line from a to b; an
+                        // empty list draws only the route.
                         LatLng[] segmentPoints = new LatLng[2];
                         j_2 segment = (j_2) iterator.next();
-                        segmentPoints[0] = ((MapPoint) segment.a).position;
-                        segmentPoints[1] = ((MapPoint) segment.b).position;
+                        segmentPoints[0] = ((MapPoint) segment.a).location;
+                        segmentPoints[1] = ((MapPoint) segment.b).location;
                         Tg.a_2.l(Eg.p_2.n0(segmentPoints), false, this.secondaryColor, null, false, 0, null, null, null, false, this.width, 2.0F, null, composer, 8, 48);
                     }
                 }

@@ -144,7 +144,7 @@ public final class SnackbarContentLambda extends Rg.l implements Qg.e_2 {
                         // The image and the text column are both children of the box, placed at
                         // K0.a_2.y and K0.a_2.s respectively.
                         K0.l imageModifier = boxScope.a(androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.d_2.b,
-                                BannerItemContent.imageSize), K0.a_2.y);
+                                BannerItemContent.BANNER_HEIGHT), K0.a_2.y);
                         androidx.compose.ui.layout.N_2 contentScale = androidx.compose.ui.layout.i_2.a;
                         CoilPlaceHolderRequest placeholder = new CoilPlaceHolderRequest(new ResourceIconPainter(2131231094),
                                 ((androidx.compose.material3.j0_2) composer.n(androidx.compose.material3.m0_2.a)).b,
