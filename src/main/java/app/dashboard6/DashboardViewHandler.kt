@@ -41,6 +41,7 @@ import app.onboarding2.UserGoalRepository
 import app.timestamp.WeightGoalTimestampTransform
 import app.workout3.PageBottomSheetParcel
 import app.workout.WorkoutScreenKey
+import device.DeviceFlow
 import com.pelbetro.core.io.enumerations.DashboardViewTypes
 import com.pelbetro.core.io.enumerations.GoalType
 import app.flow.DateRangeResult
@@ -148,7 +149,7 @@ class DashboardViewHandler : ScreenFactory {
     // ═══════════════ Repository ══════════════════════════════════
     override fun observeState(userId: Long): DateRangeResult = DateRangeResult.of(observeData(userId))
 
-    fun observeData(userId: Long): Flow<ScreenKey> = when (kind) {
+    fun observeData(userId: Long): Flow<*> = when (kind) {
         0 -> {
             // The StateHolder of the weight stores: first the measures, second the preferences,
             // third the goals.
@@ -283,7 +284,7 @@ class DashboardViewHandler : ScreenFactory {
             val combined = B0_2.p(
                 OperatorFlow(goalFlow, quantityFlow, CombineProgressGoal(3, 1, null), 8)
             )
-            q0_2(15, combined, this)
+            DeviceFlow(combined)
         }
     }
 }

@@ -254,6 +254,7 @@ public final class ServiceGraph implements ViewModelEntryPoint, ViewModelOwner {
     public final SwitchingProvider provider145;
     public final SwitchingProvider provider146;
     public final SwitchingProvider provider147;
+    public final SwitchingProvider provider148;
 
     /**
      * Stores the component and the savedStateHandle argument, then creates every provider field in
@@ -427,6 +428,7 @@ public final class ServiceGraph implements ViewModelEntryPoint, ViewModelOwner {
         this.provider145 = new SwitchingProvider(appComponent, this, 145);
         this.provider146 = new SwitchingProvider(appComponent, this, 146);
         this.provider147 = new SwitchingProvider(appComponent, this, 147);
+        this.provider148 = new SwitchingProvider(appComponent, this, 148);
     }
 
     /**

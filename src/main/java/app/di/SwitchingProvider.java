@@ -1125,7 +1125,7 @@ public final class SwitchingProvider implements dagger.internal.d_2 {
             // type belongs in createInstance(), which returns Object and already holds the
             // non-view-model bindings at ids 73 to 75.
             androidx.lifecycle.ViewModel viewModel;
-            // Only ids 100 to 147 have cases. An id from 148 to 199 passes the block check above
+            // Only ids 100 to 148 have cases. An id from 149 to 199 passes the block check above
             // and still ends in the default branch.
             switch (providerId) {
                 case 100:
@@ -1709,6 +1709,15 @@ public final class SwitchingProvider implements dagger.internal.d_2 {
                                 (app.core.dates.Navigator) componentImpl.syncStarterProvider.get(),
                                 (app.goal.BannerRepository) componentImpl.gatewayClientProvider.get(),
                                 (app.haptics.SessionInfo) componentImpl.getTimerSource.get());
+                        break;
+                    }
+                case 148:
+                    {
+                        // The weight onboarding screen's view model (OnboardingWeightScreen): the
+                        // weight bundle as case 132 passes it.
+                        viewModel = new app.onboarding.ui.WeightOnboardingViewModel((app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                                module.createWeightBundle(),
+                                (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                         break;
                     }
                 default:

@@ -36,14 +36,14 @@ public final class ViewModelMapComponent implements IrisInjector, ViewModelFacto
 
     /**
      * Builds a fresh map and a fresh result on every call; nothing is cached in this class, so
-     * repeated calls repeat all 143 insertions.
+     * repeated calls repeat all 144 insertions.
      */
     public final H1_2 buildViewModelMap() {
-        // 143 is exactly the number of put calls below (143 keys) and is also the capacity given
+        // 144 is exactly the number of put calls below (144 keys) and is also the capacity given
         // to MapBuilder; adding or dropping a key means changing both numbers.
-        r_2.c(143, "expectedSize");
+        r_2.c(144, "expectedSize");
         // Keys of the registered view models, each mapped to TRUE.
-        MapBuilder builder = new MapBuilder(143);
+        MapBuilder builder = new MapBuilder(144);
         // One shared Boolean.TRUE serves as every value, so only which keys are present carries
         // meaning.
         Boolean trueValue = Boolean.TRUE;
@@ -193,6 +193,7 @@ public final class ViewModelMapComponent implements IrisInjector, ViewModelFacto
         builder.put("app.persistence.SettingsViewModel", trueValue);
         builder.put("app.workout.details.WorkoutDetailsViewModel", trueValue);
         builder.put("app.workout3.WorkoutSummaryViewModel", trueValue);
+        builder.put("app.onboarding.ui.WeightOnboardingViewModel", trueValue);
         B0_2 map = builder.build();
         dagger.internal.c_2 factory = new dagger.internal.c_2(map, 0);
         // The fields are read into locals, but ViewModelGraphBuilder takes the app-wide component

@@ -30,7 +30,7 @@ import com.pelbetro.icons.ThemedColor;
 import app.ui.dispatch2.c0_2;
 import app.ui.dispatch2.d0_2;
 import j0.f_2;
-import app.ui.dispatch2.g_2;
+import j0.g_2;
 import app.ui.dispatch2.m_2;
 import app.ui.dispatch2.v_2;
 import app.ui.dispatch2.w_2;

@@ -9,7 +9,6 @@ import app.kotlin.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.scroll.ScrollConstants;
 import app.ui.compose5.ComposeUiHelpersKt;
-import app.ui.dispatch2.ContentScope;
 import app.ui.frame.Composer;
 import app.ui.modifier.EmptyModifier;
 import app.ui.modifier.Modifier;
@@ -39,8 +38,8 @@ public final class ItemContentLambda extends Lambda implements TernaryFunction {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                // A scope that is not a ContentScope fails the cast, and a null scope is rejected.
-                Intrinsics.checkNotNullParameter((ContentScope) scope, "$this$null");
+                // A scope that is not a grid item scope fails the cast, and a null scope is rejected.
+                Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.grid.a_2) scope, "$this$null");
                 // This only skips. With other flags or a non-skipping composer it still emits
                 // nothing and returns Unit.
                 if ((((Number) changedArg).intValue() & 81) == 16) {
@@ -90,7 +89,7 @@ public final class ItemContentLambda extends Lambda implements TernaryFunction {
                 }
                 return unit;
             case 3:
-                Intrinsics.checkNotNullParameter((ContentScope) scope, "$this$null");
+                Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.grid.a_2) scope, "$this$null");
                 if ((((Number) changedArg).intValue() & 81) == 16) {
                     Composer composer4 = (Composer) composerArg;
                     if (composer4.getSkipping()) {

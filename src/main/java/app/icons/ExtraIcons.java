@@ -157,4 +157,6 @@ public abstract class ExtraIcons {
     public static final ResourceIconPainter statusIcon = new ResourceIconPainter(com.pelbetro.app.R.drawable.firmware_status);
     public static final ResourceIconPainter primary = new ResourceIconPainter(com.pelbetro.app.R.drawable.rope_scan_primary);
     public static final ResourceIconPainter secondary = new ResourceIconPainter(com.pelbetro.app.R.drawable.rope_scan_secondary);
+    /** The empty view's picture (app.locales.ProfileComposables' reaction-time card, app.completeflow.CompleteFlowContent). */
+    public static final ResourceIconPainter emptyStateIcon = new ResourceIconPainter(com.pelbetro.app.R.drawable.empty_state_icon);
 }

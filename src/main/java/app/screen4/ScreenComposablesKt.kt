@@ -9,23 +9,28 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
-import androidx.compose.material3.m0_2
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.l0_2
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
-import com.pelbetro.compose_ui.material3.LoadingScaffold
+import com.pelbetro.compose_ui.material3.AppScaffold
 import com.pelbetro.compose_ui.material3.ScaffoldLoadingState
-import details.DetailsState
+import app.settings.goal2.SettingsGoalViewStates
 import kotlinx.collections.immutable.ImmutableList as ItemList
 import app.delayed.CoffeeItemState as LoginState
-import sync.SyncUiState
-import theme.AppTheme
-import web.HtmlViewConfig
+import telmevia.DismissAfterDelay
+import telmevia.PageStateQuery
+import telmevia.TelmeViaState
+import androidx.activity.compose.BackHandler
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import android.webkit.WebView
+import app.camera3.WebViewFactoryLambda
+import app.camera3.WebViewState
 
 @Composable
 fun LoginContent(
@@ -41,8 +46,8 @@ fun LoginContent(
     header: @Composable () -> Unit,
     footer: @Composable () -> Unit = {}
 ) {
-    LoadingScaffold(
-        containerColor = m0_2.a.current.n,
+    AppScaffold(
+        containerColor = MaterialTheme.colorScheme.background,
         topBar = {
             ToolbarIconLambda(titleKind)
         },
@@ -50,7 +55,7 @@ fun LoginContent(
         snackbarHost = {
             LoginSnackbar(state, clearSnackBarError)
         },
-        showLoading = if (state.isLoading()) ScaffoldLoadingState.FullPageLoad else null
+        loadingState = if (state.isLoading()) ScaffoldLoadingState.FullPageLoad else null
     ) {
         ScreenContentLambda(
             state = state,
@@ -67,18 +72,18 @@ fun LoginContent(
 
 @Composable
 fun ActionDialog(
-    state: SyncUiState,
+    state: TelmeViaState,
     onBtnClicked: () -> Unit,
     onBackClicked: () -> Unit
 ) {
     AppTheme {
-        ActionDialogContent(state, onBtnClicked, onBackClicked)
+        SyncScreen(state, onBtnClicked, onBackClicked)
     }
 }
 
 @Composable
 fun DetailedContent(
-    state: DetailsState,
+    state: SettingsGoalViewStates,
     onDetailedClicked: (Any?) -> Unit
 ) {
     AppTheme {
@@ -89,7 +94,7 @@ fun DetailedContent(
 @Composable
 fun HtmlContent(
     modifier: Modifier,
-    config: HtmlViewConfig?,
+    config: WebViewState?,
     background: Long = Q0.r_2.g,
     horizontalScrollingEnabled: Int = 0,
     mimeType: String? = "text/html; charset=utf-8",
@@ -104,7 +109,9 @@ fun HtmlContent(
 
     AndroidView(
         factory = { context ->
-            createHtmlWebView(context, config, background, horizontalScrollingEnabled)
+            // The WebView factory of app.camera3: the page-finished client of config, the
+            // background as ARGB and the last argument as the mixed content mode.
+            WebViewFactoryLambda(config, background, horizontalScrollingEnabled, 0).invoke3(context) as WebView
         },
         modifier = modifier,
         update = { webView ->
@@ -115,7 +122,7 @@ fun HtmlContent(
 
 @Composable
 fun PaddedContent(
-    items: ItemList,
+    items: ItemList<Any?>,
     listState: LazyListState,
     onItemClicked: (Any?) -> Unit
 ) {
@@ -133,51 +140,66 @@ fun PaddedContent(
 
 @Composable
 fun SyncScreen(
-    state: SyncUiState,
+    state: TelmeViaState,
     onBtnClicked: () -> Unit,
     onBackClicked: () -> Unit
 ) {
-    val pagerState = Xh.l.Z(state.currentPage, 2, { syncPageCount(state) })
-    val keyboardController = l0_2.m.current
-    val focusManager = l0_2.f.current
+    // The page count is PageStateQuery 0 (the number of pages).
+    val pagerState = Xh.l.Z(state.activePage, 2, PageStateQuery(state, 0), currentComposer)
+    val keyboardController = LocalSoftwareKeyboardController.current
+    val focusManager = LocalFocusManager.current
 
     // This restarts whenever currentPage changes and scrolls the pager to that page.
-    LaunchedEffect(state.currentPage) {
-        scrollToCurrentPage(pagerState, state, keyboardController, focusManager)
+    LaunchedEffect(state.activePage) {
+        DismissAfterDelay(pagerState.real, state, keyboardController, focusManager).invoke(this)
     }
 
     // The derived state is rebuilt only when state.pages changes.
     val currentPageState = remember(state.pages) {
-        derivedStateOf { currentSyncPage(state) }
+        // PageStateQuery 1: whether the active page allows moving on.
+        app.ui.frame.q_2.derivedStateOf(PageStateQuery(state, 1))
     }
 
-    LoadingScaffold(
-        containerColor = m0_2.a.current.n,
+    AppScaffold(
+        containerColor = MaterialTheme.colorScheme.background,
         topBar = {
             SyncTopBar(state)
         },
-        showLoading = if (state.isLoading) ScaffoldLoadingState.FullPageLoad else null
+        loadingState = if (state.loading) ScaffoldLoadingState.FullPageLoad else null
     ) {
-        SyncPagerContent(pagerState, state, onBtnClicked, currentPageState)
+        // The pager and its button (app.devicesync.ContentLambda id 27).
+        app.devicesync.ContentLambda(pagerState, state, onBtnClicked, currentPageState)
+            .invoke2(runtime.ComposerImpl.of(currentComposer), 0)
     }
 
-    Y5.b_2.a(state.isBackEnabled, onBackClicked)
+    BackHandler(state.canGoBack, onBackClicked)
 }
 
 @Composable
 fun PageContent(
-    state: DetailsState,
+    state: SettingsGoalViewStates,
     onDetailedClicked: (Any?) -> Unit
 ) {
     val listState = rememberLazyListState()
     val scrolledState = Q3.t_2.P(listState, false)
-    LoadingScaffold(
-        containerColor = m0_2.a.current.n,
+    AppScaffold(
+        containerColor = MaterialTheme.colorScheme.background,
         topBar = {
             DetailsTopBar(scrolledState, state)
         },
-        showLoading = if (state.items.isEmpty()) ScaffoldLoadingState.PageContentLoad else null
+        loadingState = if (state.itemList.isEmpty()) ScaffoldLoadingState.PageContentLoad else null
     ) {
         DetailsList(state, listState, onDetailedClicked)
     }
+}
+
+/**
+ * The app theme the screens here and app/food/ui/FoodScreens wrap themselves in (theme.AppTheme in their names):
+ * app.theme.PickerComposables.ModalPicker with its defaults (dark theme and status bar), as the Java
+ * screens call it.
+ */
+@Composable
+fun AppTheme(content: @Composable () -> Unit) {
+    val composer = runtime.ComposerImpl.of(currentComposer)
+    app.theme.PickerComposables.ModalPicker(false, null, G0.f_2.b(composer, -1507431468, content), composer, 384, 3)
 }

@@ -120,7 +120,7 @@ import reflexpoddetails.ZenvaToScreenKey;
 
 import app.exercise.ExerciseScreenKey;
 
-import app.exercise3.ExerciseItem;
+import app.dispatch4.ZenvaToCategoryItem;
 import app.dispatch4.ExerciseListViewModel;
 
 import app.devices3.ReflexPodsViewModel;
@@ -309,7 +309,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
             return Unit.INSTANCE;
          }
          case 11: {
-            ExerciseItem item = (ExerciseItem) p0;
+            ZenvaToCategoryItem item = (ZenvaToCategoryItem) p0;
             Intrinsics.checkNotNullParameter(item, "p0");
             ExerciseListViewModel viewModel = (ExerciseListViewModel) receiver;
             viewModel.getClass();

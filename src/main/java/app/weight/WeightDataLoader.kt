@@ -15,6 +15,8 @@ import app.kotlin.results.AppUtils
 import headers.WeightSummaryFlow
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -38,7 +40,17 @@ class WeightDataLoader(
     private val repository: UserPreferencesRepository,
     private val viewModel: WeightViewModel,
     private val dataSource: BannerRepository
-) {
+) : Function2<Any?, Continuation<Unit>, Any?> {
+    /** The form WeightViewModel launches: (repository, view model, banners, continuation) handed to launch as its block. */
+    constructor(repository: UserPreferencesRepository, viewModel: WeightViewModel, dataSource: BannerRepository, continuation: Continuation<*>?) :
+        this(repository, viewModel, dataSource)
+
+    /** launch's block: runs the loader in the launched coroutine's scope. */
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { (scope as CoroutineScope).invoke() }
+        return block.startCoroutineUninterceptedOrReturn(completion)
+    }
+
     suspend operator fun CoroutineScope.invoke() {
         // Unit system
         val unitSystem = repository.unitsOfMeasureFlow.first()
@@ -78,7 +90,8 @@ class WeightDataLoader(
         val bannerFlow = dataSource.observeBanner(userId, BannerType.WEIGHT)
 
         // Chart of the last 30 days
-        val getUnitSystem = repository::getUnitSystem
+        // The user's current unit system: the first value of the repository's units flow.
+        val getUnitSystem: suspend () -> com.pelbetro.core.internal.UnitSystem = { repository.unitsOfMeasureFlow.first() }
         val graphDao = viewModel.scaleDao
         val getDataDateRange = graphDao::getDataDateRange
         // The DAO's 30-day weight series (SqlQueryFunction case 5: max(localid) per day, ascending).
@@ -133,7 +146,7 @@ class WeightDataLoader(
         ActionFlow(accomplishedValues, WeightChartUpdater(viewModel)::invoke, 4).launchIn(viewModel.viewModelScope)
 
         // Review prompt after a measurement of the last hour
-        val settingsDao = viewModel.settingsRepository.settingsDao as SettingsDaoImpl
+        val settingsDao = viewModel.settings.userSettingsDao as SettingsDaoImpl
         // The result is 1 only when reviewStatus is 1 and a measure exists in the last N minutes.
         // COALESCE turns the no-row case into 0.
         val reviewQuery = obtainPoolEntry(

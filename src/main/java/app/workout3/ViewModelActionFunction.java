@@ -388,7 +388,7 @@ public final class ViewModelActionFunction extends FunctionReferenceBase impleme
                     final Instant creationTime = recordIdInfo.date;
                     // The creation time is formatted twice, once as a date and once as a
                     // date-time, for the save coroutine.
-                    final String res = DateFormatterKt.formatDate( creationTime );
+                    final String res = DateFormatterKt.formatInstant( creationTime );
                     final String workoutInfo = DateFormats.formatDateTime( creationTime, null );
                     MutableStateFlow uiState;
                     Object current;

@@ -68,7 +68,7 @@ public final class DashboardCoffeeItem implements GoalItemScope, ItemState {
 
     static {
         // Both menus share the same reset action instance
-        ActionItem resetItem = new ActionItem(ItemFactory.instance, IconRefs.resetIcon, 2131820748);
+        ActionItem resetItem = new ActionItem(ItemFactory.instance, IconRefs.iconRef33, 2131820748);
         ActionMenu.Companion.getClass();
         // The two menus differ only in their first entry: save for defaultItems, cancel for
         // editModeItems.
@@ -154,7 +154,7 @@ public final class DashboardCoffeeItem implements GoalItemScope, ItemState {
 
     @Override
     public void Content(K0.l modifierArg, Function0 onOptionsItemClicked, y0.p_2 composerArg, int i) {
-        Modifier modifier = cuibridge.Mods.wrap(modifierArg);
+        cuibridge.AnyModifier modifier = cuibridge.Mods.wrap(modifierArg);
         Composer composer = runtime.ComposerImpl.of(composerArg);
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(onOptionsItemClicked, "onOptionsItemClicked");

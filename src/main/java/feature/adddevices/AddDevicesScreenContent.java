@@ -193,8 +193,8 @@ public final class AddDevicesScreenContent extends Lambda implements BinaryFunct
                         Function0 onClickAction = (Function0) onClick;
                         // Closes the group opened for the remembered click handler.
                         composer.u(false);
-                        androidx.camera.core.impl.utils.executor.i_2.f(item,
-                                androidx.compose.foundation.a_2.d(itemModifier, enabled, onClickAction, 6), null, null, null, composer, 0);
+                        AddDevicesRowKt.AddDevicesRow(item,
+                                cuibridge.Mods.unwrap(androidx.compose.foundation.a_2.d(itemModifier, enabled, onClickAction, 6)), runtime.ComposerImpl.unwrap(composer), 0);
                         // Closes the group keyed by this row's device type.
                         composer.u(false);
                     }

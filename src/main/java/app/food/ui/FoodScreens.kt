@@ -27,6 +27,8 @@ import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.compose3.CoffeeAddEditState
+import app.foodlog2.FoodListState
+import app.foodlog2.FoodSelection
 import coffee.toolbarAction
 import com.pelbetro.compose_ui.material3.ScaffoldLoadingContent
 import com.pelbetro.compose_ui.material3.ScaffoldLoadingState
@@ -41,9 +43,7 @@ import components.EmptyView
 import components.PrimaryButton
 import editing.AddEditContent
 import foods.DeleteDialog
-import foods.EditMode
 import foods.FoodDialog
-import foods.FoodListState
 import foods.RemoveDialog
 import app.water2.Item
 import grid.ItemEntry
@@ -51,7 +51,7 @@ import icons.EmptyIcons
 import icons.TabIcons
 import icons.ToolbarIcons
 import kotlin.math.roundToInt
-import theme.AppTheme
+import app.screen4.AppTheme
 import widgets.ClickableCard
 
 object FoodScreens {
@@ -188,7 +188,7 @@ object FoodScreens {
         // The page count of 2 must match the two tabs built below.
         val pagerState = rememberPagerState(initialPage) { 2 }
         val dialogState = rememberDialogState()
-        val toolbarActions = if (state.editMode == null) {
+        val toolbarActions = if (state.selection == null) {
             w5.f_2.S(arrayOf(ToolbarAction(ToolbarIcons.search, onToolbarSearchBtnClicked)))
         } else {
             val doneIcon = ToolbarIcons.done
@@ -198,13 +198,13 @@ object FoodScreens {
             w5.f_2.S(arrayOf(toolbarAction(false, doneIcon, onDone)))
         }
 
-        val editMode = state.editMode
+        val editMode = state.selection
         val navIcon = if (editMode == null) ToolbarNavIcon.Up else ToolbarNavIcon.Close
         val title = if (editMode == null) {
             stringResource(2131821383)
         } else {
             // selectedCount is passed both as the plural quantity and as the format argument.
-            pluralStringResource(2131689482, editMode.selectedCount, editMode.selectedCount)
+            pluralStringResource(2131689482, editMode.foodIds.size, editMode.foodIds.size)
         }
         val tabs = Y0.c_2.b0(
             listOf(
@@ -273,7 +273,7 @@ object FoodScreens {
         HorizontalPager(
             state = pagerState,
             modifier = modifier,
-            userScrollEnabled = state.editMode == null
+            userScrollEnabled = state.selection == null
         ) { page ->
             FoodPage(
                 page,
@@ -325,7 +325,7 @@ object FoodScreens {
     @Composable
     fun myFoodList(
         foods: I0.t_2<Any?>,
-        editMode: EditMode?,
+        editMode: FoodSelection?,
         emptyTitle: String,
         emptyMessage: String,
         createFoodText: String,

@@ -9,7 +9,7 @@ class OnboardingWeightScreen : WeightOnboardingFragmentBase() {
      */
     override fun createContent(): G0.a_2 = stateBinding
 
-    val component: WeightOnboardingViewModel by viewModels()
+    @JvmField val viewModel = viewModels<WeightOnboardingViewModel>()
 
     // Tracked composable lambda that renders the screen content for this fragment.
     private val stateBinding: G0.a_2 =

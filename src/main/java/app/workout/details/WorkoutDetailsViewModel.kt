@@ -43,6 +43,10 @@ import app.icons2.ResourceIconPainter
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlin.math.roundToInt
+import bandmapping.toWorkoutSummary
+import sensormapping.toSensorWorkout
+import ropemapping.RopeWorkoutMapping
+import podmapping.PodWorkoutMapping
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -286,12 +290,22 @@ class WorkoutDetailsViewModel(
         }
     }
 
+    // Each kind is mapped from the DTO as the workout sync maps it (DeviceWorkoutUploadLambda's
+    // mappings, with no fallback maximum heart rate), then built by its screen-state builder.
+    private suspend fun loadBandWorkoutWT(wt: DeviceWorkoutBodyDto): WorkoutDetailsState =
+        WorkoutDetailsLoader(this) { wt.toWorkoutSummary(0) }.run()
+
+    private suspend fun loadRalraTecWT(wt: DeviceWorkoutBodyDto): WorkoutDetailsState =
+        RopeSummaryBuilder(this) { RopeWorkoutMapping.toWorkoutModel(wt) }.build()
+
+    private suspend fun loadReflexDotWorkoutWT(wt: DeviceWorkoutBodyDto): WorkoutDetailsState =
+        ZenvaToSummaryBuilder(this) { PodWorkoutMapping.toZenvaToSession(wt, 0) }.build()
+
     private suspend fun loadSensorWorkoutWT(wt: DeviceWorkoutBodyDto): WorkoutDetailsState {
         val unitSystem = unitSystemCache.unitSystem.first()
         val mapType = loadMapType()
-        // A null from the DAO throws IllegalStateException, which is also reported as a load
-        // error.
-        val workoutWithSamples = checkNotNull(sensorDao.insertAndLoad(wt))
+        // Mapped from the DTO like the other kinds (sensormapping.toSensorWorkout).
+        val workoutWithSamples = wt.toSensorWorkout(0)
         val workout = workoutWithSamples.workout
         val header = RecordIdInfo(workout.date, WorkoutType.SENSOR)
         val maxCadence = workout.maxCadence
