@@ -22,17 +22,7 @@ import app.icons2.ResourceIconPainter;
 
 import app.ui.compose.MultiActionLambda;
 
-import app.ui.dispatch2.Arrangement;
-
-import app.ui.dispatch2.BoxMeasurePolicy;
-
 import app.ui.dispatch2.Insets;
-
-import app.ui.dispatch2.SizeModifiers;
-
-import app.ui.frame.Applier;
-
-import app.ui.frame.CompositionLocalMap;
 
 import app.ui.frame.Composer;
 
@@ -40,15 +30,9 @@ import app.ui.frame.ComposerKt;
 
 import app.ui.frame.Composers;
 
-import app.ui.frame.SkippableUpdater;
-
 import app.ui.lambdas.ComposableFunction;
 
 import app.ui.core.Alignment;
-
-import app.ui.core.Alignments;
-
-import app.ui.core.EmptyModifier;
 
 import app.ui.core.Modifier;
 
@@ -59,8 +43,6 @@ import app.ui5.Screens;
 import app.ui5.WorkoutScreens;
 
 import app.ui5.ComposablesKt;
-
-import app.ui2.BodyScaleUi;
 
 import app.rewards.ShakeAndGoState;
 
@@ -76,8 +58,6 @@ import app.camera3.MapComposablesKt;
 
 import app.bluetooth.UrlLauncher;
 
-import app.delayed.CoffeeItemState;
-
 import app.location2.Defaults;
 
 import app.location2.PermissionProvider;
@@ -92,17 +72,9 @@ import app.functional.types.TernaryFunction;
 
 import app.functional.types.UnaryFunction;
 
-import app.kotlin.intrinsics.Intrinsics;
-
 import kotlin.jvm.internal.Lambda;
 
 import app.kotlin.results.AppUtils;
-
-import app.textinput.KeyboardActionSet;
-
-import app.compose2.ComposeUtils2;
-
-import app.compose.groups.GroupHelpers;
 
 import app.devices.balance.BalanceScreensKt;
 
@@ -124,14 +96,6 @@ import app.ralratec.RopeSelectWorkoutState;
 
 import app.zenvato.DeviceScreensKt;
 
-import app.ui.compose5.ComposeUiHelpersKt;
-
-import app.scroll.ModifierExtensions;
-
-import app.textfields.TextFields;
-
-import app.spacing.Spacers;
-
 import app.transitions.Transition;
 
 import app.transitions.specs.EnterSpec;
@@ -148,10 +112,6 @@ import androidx.compose.material3.O4_2;
 
 import androidx.compose.material3.P4;
 
-import androidx.compose.material3.Q4_2;
-
-import androidx.compose.material3.S4_2;
-
 import android.os.Build;
 
 import com.pelbetro.core_android.ui.permission.PermissionRequestInfo;
@@ -163,7 +123,7 @@ import com.pelbetro.core_android.ui.permission.PermissionRequestInfo;
  * the casts in invoke fail with ClassCastException.
  */
 /**
- * The variants of ScreenContentLambda that nothing in the program builds (0 to 2, 4 to 17 and 19),
+ * The variants of ScreenContentLambda that nothing in the program builds (0 to 2 and 4 to 17),
  * moved here unchanged with the constructors only they use: restart and content lambdas of screens
  * whose callers are in no file of this tree or are another version. Nothing builds this class, and
  * the build leaves it out.
@@ -327,22 +287,6 @@ public final class UnbuiltScreenContentLambda extends Lambda implements BinaryFu
         this.onClick = onClick;
         this.onDismiss = onDismiss;
         this.flags = flags;
-    }
-
-    /**
-     * onConfirm holds a composable slot that case 19 invokes directly, between the title and the
-     * text field.
-     */
-    public UnbuiltScreenContentLambda(CoffeeItemState viewModel, Function0 unusedAction, int flags, ComposableFunction onConfirm, Function0 onCancel, UnaryFunction content, Function0 onClick, Function0 onDismiss) {
-        super(2);
-        this.variant = 19;
-        this.owner = viewModel;
-        this.flags = flags;
-        this.onConfirm = onConfirm;
-        this.onCancel = onCancel;
-        this.content = content;
-        this.onClick = onClick;
-        this.onDismiss = onDismiss;
     }
 
     /**
@@ -524,107 +468,6 @@ public final class UnbuiltScreenContentLambda extends Lambda implements BinaryFu
                     ComposablesKt.workoutDetailsContent((WorkoutDetailsViewState) this.owner, errorState, controller, this.flags, (Function0) this.onCancel, shareAction, (Function0) this.onClick, (Function0) this.onDismiss, (UnaryFunction) this.content, confirmAction, composer, 0);
                     break;
                 }
-            }
-            case 19: {
-                if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                    break;
-                }
-                CoffeeItemState coffeeItemState = (CoffeeItemState) this.owner;
-                // When the item is not visible, nothing is emitted for this group; the skip check
-                // above has still run.
-                if (coffeeItemState.isVisible()) {
-                    EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-                    Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0f);
-                    float padding = 16;
-                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(fullWidth, padding);
-                    composer.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.layout.I_2 measurePolicy = BoxMeasurePolicy.measurePolicy(Arrangement.top, Alignments.start, composer);
-                    composer.startReplaceableGroup(-1323940314);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    androidx.compose.ui.node.k_2.W.getClass();
-                    androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
-                    ComposableFunction columnContent = androidx.compose.ui.layout.r_2.l(columnModifier);
-                    // The layout node needs an Applier. Any other applier ends composition with an
-                    // exception before a node is started.
-                    if (!(composer.applier instanceof Applier)) {
-                        ComposerKt.invalidApplier();
-                        throw null;
-                    }
-                    composer.startReusableNode();
-                    // A node is created only while inserting new content. On recomposition the
-                    // existing node is reused.
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory);
-                    } else {
-                        composer.useNode();
-                    }
-                    ComposerKt.set(androidx.compose.ui.node.j_2.f, measurePolicy, composer);
-                    ComposerKt.set(androidx.compose.ui.node.j_2.e, localMap, composer);
-                    androidx.compose.ui.node.h_2 keyHashUpdater = androidx.compose.ui.node.j_2.g;
-                    // The compound key hash is written only on insert or when it differs from the
-                    // stored value. This avoids a write on every recomposition.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        androidx.camera.core.impl.t_2.v(keyHash, composer, keyHash, keyHashUpdater);
-                    }
-                    androidx.camera.core.impl.t_2.t(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-                    Modifier titleBase = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0f), 0.0f, padding, 0.0f, 32, 5);
-                    int marker = ModifierExtensions.initMarker;
-                    Intrinsics.checkNotNullParameter(titleBase, "<this>");
-                    Modifier titleModifier = titleBase.then(baseModifier).then(baseModifier);
-                    ComposeUiHelpersKt.text(ComposeUiHelpersKt.resolveText(this.flags, composer), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((Q4_2) composer.consume(S4_2.a)).j, composer, 0, 0, 131068);
-                    // The caller's composable slot renders between the title and the text field
-                    // and receives 0 as its changed flags.
-                    Integer zero = 0;
-                    ((BinaryFunction) this.onConfirm).invoke(composer, zero);
-                    Modifier fieldModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0f), 0.0f, padding, 0.0f, 0.0f, 13);
-                    Intrinsics.checkNotNullParameter(fieldModifier, "<this>");
-                    String text = coffeeItemState.getText();
-                    composer.startReplaceableGroup(1255554978);
-                    Object keyboardSettingsValue = composer.rememberedValue();
-                    // Keyboard settings and the visual transformation are each created once and
-                    // kept across recompositions. The text field therefore gets the same instances
-                    // on every pass.
-                    if (keyboardSettingsValue == empty) {
-                        keyboardSettingsValue = new app.textinput.O_2(0, 7, 7, 16, false);
-                        composer.updateRememberedValue(keyboardSettingsValue);
-                    }
-                    app.textinput.O_2 keyboardSettings = (app.textinput.O_2) keyboardSettingsValue;
-                    Object transformationValue = GroupHelpers.startGroupAndGetRemembered(1255555367, composer, false);
-                    if (transformationValue == empty) {
-                        transformationValue = new androidx.compose.ui.text.input.q_2();
-                        composer.updateRememberedValue(transformationValue);
-                    }
-                    androidx.compose.ui.text.input.q_2 transformation = (androidx.compose.ui.text.input.q_2) transformationValue;
-                    composer.end(false);
-                    // onCancel becomes the keyboard action callback. The content slot receives
-                    // every text change from the field below.
-                    KeyboardActionSet keyboardActions = BodyScaleUi.keyboardActions(0, 1, (Function0) this.onCancel, composer);
-                    String fieldLabel = android.support.v4.media.session.b_2.T(2131821728, composer);
-                    String fieldHint = android.support.v4.media.session.b_2.T(2131821726, composer);
-                    String fieldError = android.support.v4.media.session.b_2.T(2131821727, composer);
-                    // hasError decides whether the error text is shown. Label, hint and error all
-                    // come from string resources.
-                    boolean hasError = coffeeItemState.hasError();
-                    TextFields.textField(fieldModifier, text, (UnaryFunction) this.content, fieldLabel, fieldHint, fieldError, false, 0, hasError, null, false, 0L, keyboardSettings, keyboardActions, null, transformation, null, null, null, composer, 6, 196992, 478400);
-                    Spacers.spacer(SizeModifiers.fillRemaining(baseModifier), composer);
-                    Modifier primaryBase = androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0f);
-                    Intrinsics.checkNotNullParameter(primaryBase, "<this>");
-                    Modifier primaryModifier = primaryBase.then(baseModifier);
-                    // The primary button's enabled state follows isSubmitEnabled and its press
-                    // calls onClick. The secondary button below calls onDismiss.
-                    boolean submitEnabled = coffeeItemState.isSubmitEnabled();
-                    String primaryLabel = android.support.v4.media.session.b_2.T(2131821721, composer);
-                    ComposeUtils2.primaryButton((Function0) this.onClick, primaryModifier, submitEnabled, null, null, 0.0f, null, null, null, primaryLabel, composer, 48, 504);
-                    Modifier secondaryBase = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13);
-                    Intrinsics.checkNotNullParameter(secondaryBase, "<this>");
-                    Modifier secondaryModifier = secondaryBase.then(baseModifier);
-                    String secondaryLabel = android.support.v4.media.session.b_2.T(2131821725, composer);
-                    ComposeUtils2.outlinedLabelButton((Function0) this.onDismiss, secondaryModifier, false, null, null, null, null, null, null, secondaryLabel, composer, 48, 508);
-                    androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
-                }
-                break;
             }
         }
         return Unit.INSTANCE;

@@ -31,6 +31,7 @@ import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import android.webkit.WebView
 import app.camera3.WebViewFactoryLambda
 import app.camera3.WebViewState
+import app.functional.types.UnaryFunction
 
 @Composable
 fun LoginContent(
@@ -57,16 +58,11 @@ fun LoginContent(
         },
         loadingState = if (state.isLoading()) ScaffoldLoadingState.FullPageLoad else null
     ) {
-        ScreenContentLambda(
-            state = state,
-            onDebugLoginClicked = onDebugLoginClicked,
-            titleRes = titleRes,
-            header = header,
-            onKeyboardDoneClicked = onKeyboardDoneClicked,
-            onPasswordChanged = onPasswordChanged,
-            onSignInClicked = onSignInClicked,
-            onForgetPasswordClicked = onForgetPasswordClicked
-        )
+        // The login form (app.devicesync.ScreenContentLambda variant 19); header renders between title and password field.
+        app.devicesync.ScreenContentLambda(
+            state, onDebugLoginClicked, titleRes, app.ui.lambdas.ComposableFunction(header, true, -1052281391),
+            onKeyboardDoneClicked, UnaryFunction.of(onPasswordChanged), onSignInClicked, onForgetPasswordClicked
+        ).invoke2(runtime.ComposerImpl.of(currentComposer), 0)
     }
 }
 
@@ -163,7 +159,9 @@ fun SyncScreen(
     AppScaffold(
         containerColor = MaterialTheme.colorScheme.background,
         topBar = {
-            SyncTopBar(state)
+            // The toolbar over the step progress bar (app.device.weight.ScreenContentLambda case 8).
+            app.device.weight.ScreenContentLambda(8, state, com.pelbetro.compose_ui.material3.ToolbarNavIcon.Up)
+                .invoke2(runtime.ComposerImpl.of(currentComposer), 0)
         },
         loadingState = if (state.loading) ScaffoldLoadingState.FullPageLoad else null
     ) {

@@ -51,15 +51,20 @@ import app.ui.modifier.Modifier;
 import app.ui.modifier.VerticalAlignment;
 import app.ui.painter.Painter;
 import textui.TextComposables;
+import com.pelbetro.compose_ui.material3.ToolbarKt;
+import com.pelbetro.compose_ui.material3.ToolbarNavIcon;
+import telmevia.TelmeViaState;
+import app.ui.animation.AnimationKt;
+import app.ui.frame.CallbackState;
 
 /**
- * Two-argument lambda whose body is chosen by {@link #caseId}. Cases 0 to 6, 8 to 12, 14 to 17
+ * Two-argument lambda whose body is chosen by {@link #caseId}. Cases 0 to 6, 9 to 12, 14 to 17
  * and 19 to 28, which nothing in the program builds, were moved to UnbuiltScreenContentLambda.
  */
 public final class ScreenContentLambda extends Lambda implements BinaryFunction {
 
     /**
-     * Selects the body in invoke2. Values 7, 13 and 18 are handled inline. Any other value,
+     * Selects the body in invoke2. Values 7, 8, 13 and 18 are handled inline. Any other value,
      * including the 29 set by the settings-row constructor, falls to the default settings row.
      * Fixed after construction.
      */
@@ -116,6 +121,64 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                     $composer.skipToGroupEnd();
                 } else {
                     ContentScreens.achievementContent((ProgressAchievementState) state, (UnaryFunction) onAction, $composer, 0);
+                }
+                return unit;
+            }
+            case 8: {
+                Composer $composer = (Composer) p0;
+                if ((((Number) p1).intValue() & 0xb) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    $composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, $composer);
+                    $composer.startReplaceableGroup(-1323940314);
+                    int id = $composer.compoundKeyHash;
+                    CompositionLocalMap compositionLocalMap = $composer.currentLocalMap();
+                    androidx.compose.ui.node.k_2.W.getClass();
+                    androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
+                    ComposableLambda modifierMaterialized = androidx.compose.ui.layout.r_2.l(modifier);
+                    if (!($composer.applier instanceof Applier)) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    $composer.startReusableNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(constructor);
+                    } else {
+                        $composer.useNode();
+                    }
+                    ComposerKt.updateNode(androidx.compose.ui.node.j_2.f, measurePolicy, $composer);
+                    ComposerKt.updateNode(androidx.compose.ui.node.j_2.e, compositionLocalMap, $composer);
+                    androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), id)) {
+                        androidx.camera.core.impl.t_2.v(id, $composer, id, setCompositeKeyHash);
+                    }
+                    androidx.camera.core.impl.t_2.t(0, modifierMaterialized, new SkippableUpdater($composer), $composer, 2058660585);
+                    Modifier modifierFill = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
+                    // state must be TelmeViaState and onAction the ToolbarNavIcon.
+                    TelmeViaState telmeViaState = (TelmeViaState) state;
+                    ToolbarKt.toolbar(
+                            modifierFill,
+                            android.support.v4.media.session.b_2.T(telmeViaState.toolbarTitle, $composer),
+                            0L, 0L, null, (ToolbarNavIcon) onAction, null, 0L, null, $composer, 6, 476
+                    );
+                    // Opened regardless of showProgress, so the indicator can come and go without
+                    // moving the slots after it.
+                    $composer.startReplaceableGroup(2129044323);
+                    if (telmeViaState.showProgress) {
+                        // Animates toward 0.5 on step 0 and 1.0 on any other step, so moving
+                        // between steps slides the bar instead of jumping.
+                        CallbackState progress = AnimationKt.animateFloat(
+                                telmeViaState.activePage == 0 ? 0.5F : 1.0F,
+                                null, "progress", $composer, 3072, 22
+                        );
+                        Modifier modifierHeight = androidx.compose.foundation.layout.d_2.d(
+                                androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 2);
+                        android.support.v4.media.session.b_2.g(((Number) progress.getValue()).floatValue(), 48, 12, 0L, 0L,
+                                modifierHeight, $composer);
+                    }
+                    androidx.camera.core.impl.t_2.C($composer, false, false, true, false);
+                    $composer.endGroup(false);
                 }
                 return unit;
             }

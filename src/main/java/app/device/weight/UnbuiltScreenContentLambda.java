@@ -67,7 +67,6 @@ import androidx.paging.ViewportHint;
 import app.progress.DashboardUi;
 import app.progress.NavBarState;
 import app.progress.screen.ProgressScreenState;
-import telmevia.TelmeViaState;
 import app.saveable.SaveableRegistryLocals;
 import app.saveable.SaveableStateHolderImpl;
 import app.saveable.SaveableStateHolderInit;
@@ -80,7 +79,6 @@ import app.settings.weight.SettingsState;
 import app.sheet.SheetScreenState;
 import app.theme2.ThemedColors;
 import ui.bringintoview.BringIntoViewActionLambda;
-import app.ui.animation.AnimationKt;
 import app.ui.compose.ContentCalls;
 import app.ui.dispatch2.Arrangement;
 import app.ui.dispatch2.BoxKt;
@@ -782,64 +780,6 @@ public final class UnbuiltScreenContentLambda extends Lambda implements BinaryFu
                         DeviceListKt.deviceList(listState.items, fillElement, (UnaryFunction) onAction, $composer, 56);
                         $composer.endGroup(false);
                     }
-                }
-                return unit;
-            }
-            case 8: {
-                Composer $composer = (Composer) p0;
-                if ((((Number) p1).intValue() & 0xb) == 2 && $composer.getSkipping()) {
-                    $composer.skipToGroupEnd();
-                } else {
-                    $composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, $composer);
-                    $composer.startReplaceableGroup(-1323940314);
-                    int id = $composer.compoundKeyHash;
-                    CompositionLocalMap compositionLocalMap = $composer.currentLocalMap();
-                    androidx.compose.ui.node.k_2.W.getClass();
-                    androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
-                    ComposableLambda modifierMaterialized = androidx.compose.ui.layout.r_2.l(modifier);
-                    if (!($composer.applier instanceof Applier)) {
-                        ComposerKt.invalidApplier();
-                        throw null;
-                    }
-                    $composer.startReusableNode();
-                    if ($composer.inserting) {
-                        $composer.createNode(constructor);
-                    } else {
-                        $composer.useNode();
-                    }
-                    ComposerKt.updateNode(androidx.compose.ui.node.j_2.f, measurePolicy, $composer);
-                    ComposerKt.updateNode(androidx.compose.ui.node.j_2.e, compositionLocalMap, $composer);
-                    androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
-                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), id)) {
-                        androidx.camera.core.impl.t_2.v(id, $composer, id, setCompositeKeyHash);
-                    }
-                    androidx.camera.core.impl.t_2.t(0, modifierMaterialized, new SkippableUpdater($composer), $composer, 2058660585);
-                    Modifier modifierFill = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
-                    // state must be TelmeViaState and onAction the ToolbarNavIcon.
-                    TelmeViaState telmeViaState = (TelmeViaState) state;
-                    ToolbarKt.toolbar(
-                            modifierFill,
-                            android.support.v4.media.session.b_2.T(telmeViaState.titleRes, $composer),
-                            0L, 0L, null, (ToolbarNavIcon) onAction, null, 0L, null, $composer, 6, 476
-                    );
-                    // Opened regardless of showProgress, so the indicator can come and go without
-                    // moving the slots after it.
-                    $composer.startReplaceableGroup(2129044323);
-                    if (telmeViaState.showProgress) {
-                        // Animates toward 0.5 on step 0 and 1.0 on any other step, so moving
-                        // between steps slides the bar instead of jumping.
-                        CallbackState progress = AnimationKt.animateFloat(
-                                telmeViaState.step == 0 ? 0.5F : 1.0F,
-                                null, "progress", $composer, 3072, 22
-                        );
-                        Modifier modifierHeight = androidx.compose.foundation.layout.d_2.d(
-                                androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 2);
-                        android.support.v4.media.session.b_2.g(((Number) progress.getValue()).floatValue(), 48, 12, 0L, 0L,
-                                modifierHeight, $composer);
-                    }
-                    androidx.camera.core.impl.t_2.C($composer, false, false, true, false);
-                    $composer.endGroup(false);
                 }
                 return unit;
             }
