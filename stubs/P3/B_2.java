@@ -5,7 +5,9 @@
 //   i -> androidx.compose.ui.input.key.Key(nativeKeyCode) (Key_androidKt.Key: the key code packed in a long)
 //   b -> androidx.compose.ui.geometry.CornerRadius(x, y) (CornerRadiusKt.CornerRadius: both radii packed in a long)
 //   X -> foundation's rememberScrollState(), a0 -> Modifier.verticalScroll(state) (through lbridge.Scrolls)
-// (Its Compose members j, k, t, u are not here yet.)
+//   k -> maps-compose MapEffect(block) of the older API (no key): the real MapEffect keyed on the block, which
+//        its caller remembers per controller, route and padding
+// (Its Compose members j, t, u are not here yet.)
 package P3;
 
 import androidx.compose.ui.geometry.CornerRadiusKt;
@@ -46,5 +48,13 @@ public final class B_2 {
     /** Modifier.verticalScroll(state). */
     public static cuibridge.AnyModifier a0(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return lbridge.Scrolls.vertical(modifier, state);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void k(Object block, Object composer, int changed) {
+        com.google.maps.android.compose.MapEffectKt.MapEffect(block,
+                (kotlin.jvm.functions.Function3<? super kotlinx.coroutines.CoroutineScope, ? super com.google.android.gms.maps.GoogleMap,
+                        ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block,
+                runtime.ComposerImpl.unwrap(composer), 0);
     }
 }

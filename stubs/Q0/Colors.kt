@@ -1,7 +1,7 @@
 // Stand-ins for androidx.compose.ui.graphics' Color under obfuscated names: Q0.r_2 = Color boxed (a = the
 // packed value; b = Black, g = Transparent, h = Unspecified; b(color, alpha) = copy(alpha), c = equals,
 // i = toString), Q0.F_2 = ColorKt / RectangleShape / AndroidBlendMode members (a = RectangleShape,
-// c(int) and d(long) = Color(...), z = toArgb, B = the PorterDuff mode of a BlendMode, h() = Path(); F_2 is
+// c(int) and d(long) = Color(...), z = toArgb, B = the PorterDuff mode of a BlendMode, h() = Path(), m = drawOutline; F_2 is
 // also Outline, A_2 = Outline.Generic), Q0.g_2 = Path, Q0.k_2 = ColorFilter.
 package Q0
 
@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.graphics.asAndroidColorFilter
 import androidx.compose.ui.graphics.asComposeColorFilter
+import androidx.compose.ui.graphics.drawOutline
 
 open class r_2(@JvmField val a: Long) {
     val real: Color get() = Color(a.toULong())
@@ -55,6 +56,14 @@ open class F_2(@JvmField val outline: Outline) {
         @JvmStatic fun B(blendMode: Int): PorterDuff.Mode = cuibridge.Packed.porterDuff(blendMode)
         /** Path(): an empty path. */
         @JvmStatic fun h(): g_2 = g_2(Path())
+
+        /** drawOutline$default(outline, color, style): mask bit 3 leaves style at Fill (alpha, colorFilter and
+         *  blendMode always are: R8 dropped their arguments). */
+        @JvmStatic fun m(scope: S0.d_2, outline: F_2, color: Long, style: Any?, mask: Int) {
+            scope.real.drawOutline(outline.outline, Color(color.toULong()), 1f,
+                if (mask and 8 != 0 || style == null) androidx.compose.ui.graphics.drawscope.Fill
+                else cuibridge.Units.drawStyle(style) as androidx.compose.ui.graphics.drawscope.DrawStyle)
+        }
     }
 }
 

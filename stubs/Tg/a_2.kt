@@ -7,6 +7,8 @@
 // androidx.compose.ui.Modifier.composed(factory) (the factory gets the stand-in modifier and composer)
 // and m0 is foundation-layout's Modifier.statusBarsPadding(); e and f are foundation's BasicTextField (TextFieldValue
 // and String overloads) in their compiled form, handed on through app.textinput.BasicTextFieldCalls;
+// l is maps-compose's Polyline(points, clickable, color, endCap, geodesic, jointType, pattern, startCap, tag, visible,
+// width, zIndex, onClick) (through mapscompose.MapShapes: points, colour, width and zIndex; the rest at the library's defaults);
 // W is kotlinx.coroutines.flow's conflate() (on the view models' shared paged flows it gives the ChannelFlow lh.e_2). Written in Kotlin so that F and G are suspend functions
 // for the Kotlin callers; every member is static for the Java ones.
 package Tg
@@ -97,4 +99,8 @@ object a_2 {
         app.textinput.BasicTextFieldCalls.field(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions,
             keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush,
             decorationBox, composer, defaults)
+
+    @JvmStatic fun l(points: List<*>, clickable: Boolean, color: Long, endCap: Any?, geodesic: Boolean, jointType: Int, pattern: Any?,
+        startCap: Any?, tag: Any?, visible: Boolean, width: Float, zIndex: Float, onClick: Any?, composer: Any?, changed: Int,
+        defaults: Int) = mapscompose.MapShapes.polyline(points, color, width, zIndex, composer)
 }

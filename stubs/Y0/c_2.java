@@ -2,7 +2,8 @@
 // Room.databaseBuilder(context, klass, name) (the builder is the D3.u_2 stand-in of
 // RoomDatabase.Builder), F is Hilt's Preconditions.checkState(expression, message), b0 is
 // kotlinx.collections.immutable's Iterable.toImmutableList(), m is Compose's Size(width, height) packed, y is
-// Modifier.alpha(alpha), h is the card composable (material3 Card, see cuibridge.Cards), g the clickable card,
+// Modifier.alpha(alpha), h is the card composable (material3 Card, see cuibridge.Cards), g the clickable card, j the
+// selectable option card,
 // e the full-page loading indicator, O is the key event's Compose key (KeyEvent.key).
 package Y0;
 
@@ -70,6 +71,17 @@ public final class c_2 {
         cuibridge.Cards.clickableCard(onClick, (androidx.compose.ui.Modifier) modifier, enabled,
                 (androidx.compose.ui.graphics.Shape) shape, colors, elevation, border, interactionSource, content, defaults,
                 (androidx.compose.runtime.Composer) composer, 0, 0);
+    }
+
+    /**
+     * The selectable option card (cuibridge.Cards.selectableCard: a clickable material3 Card outlined while selected):
+     * onClick, modifier, selected, elevation in dp, border, content, the caller's composer, its changed flags and the
+     * defaults mask.
+     */
+    public static void j(Object onClick, Object modifier, boolean selected, float elevation, Object border, Object content,
+            Object composer, int changed, int defaults) {
+        cuibridge.Cards.selectableCard(onClick, (androidx.compose.ui.Modifier) modifier, selected, elevation, border, content,
+                defaults, (androidx.compose.runtime.Composer) composer, 0);
     }
 
     /** KeyEvent.key: the Compose Key of the event's key code (Key(nativeKeyCode), packed in a long). */

@@ -1,7 +1,8 @@
 // Stand-in for members the shrinker merged under the obfuscated class a.a_2: M and L are Room's
 // CursorUtil.getColumnIndexOrThrow and CursorUtil.getColumnIndex, F is Dagger's
 // Preconditions.checkNotNullFromProvides, g is material3's Icon(painter, contentDescription, modifier,
-// tint) (through cuibridge.Images, with the caller's Composer).
+// tint) (through cuibridge.Images, with the caller's Composer), G is foundation's
+// InteractionSource.collectIsFocusedAsState() (through cuibridge.Interactions).
 package a;
 
 import android.database.Cursor;
@@ -37,5 +38,11 @@ public final class a_2 {
     /** Icon(painter, contentDescription, modifier, tint); defaults is the mask of parameters left at their defaults. */
     public static void g(T0.b_2 painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         Images.icon(painter, contentDescription, modifier, tint, defaults, composer, 0);
+    }
+
+    /** interactionSource.collectIsFocusedAsState(), with the caller's composer. */
+    public static app.ui.frame.L0_2 G(Object interactionSource, Object composer, int changed) {
+        return cuibridge.Interactions.isFocused((androidx.compose.foundation.interaction.InteractionSource) interactionSource,
+                runtime.ComposerImpl.unwrap(composer), 0);
     }
 }

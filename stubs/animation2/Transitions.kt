@@ -1,6 +1,6 @@
 // Stand-ins for androidx.compose.animation's EnterTransition and ExitTransition under the obfuscated names
-// animation2.C_2 and animation2.D_2: each wraps the real transition; a = plus (combining two), D_2.b =
-// ExitTransition.None. The d0.x_2 stand-ins (fadeIn, fadeOut, scaleIn...) hand them out.
+// animation2.C_2 and animation2.D_2: each wraps the real transition; a = plus (combining two), C_2.b =
+// EnterTransition.None, D_2.b = ExitTransition.None. The d0.x_2 stand-ins (fadeIn, fadeOut, scaleIn...) hand them out.
 package animation2
 
 import androidx.compose.animation.EnterTransition
@@ -15,6 +15,9 @@ class C_2(@JvmField val real: EnterTransition) {
     override fun toString(): String = real.toString()
 
     companion object {
+        /** EnterTransition.None */
+        @JvmField val b: C_2 = C_2(EnterTransition.None)
+
         @JvmStatic fun of(value: Any?): EnterTransition? = when (value) {
             null -> null
             is C_2 -> value.real

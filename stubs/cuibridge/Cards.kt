@@ -4,10 +4,17 @@
 // 1 shape, 2 colors, 3 elevation, 4 border. Called from Java with the caller's Composer.
 // clickableCard (Y0.c_2.g): material3's clickable Card(onClick, modifier, enabled, shape, colors, elevation,
 // border, interactionSource, content); mask bits 1 modifier ... 7 interactionSource.
+// selectableCard (Y0.c_2.j, the display-mode option card of app.collections.util.AgeLimits.OrientationOption): a
+// clickable card for one of a set of options (onClick, modifier, selected, elevation, border, content); the selected
+// one is outlined in the primary colour, the others get the given border (none by default). Mask bits 3 elevation,
+// 4 border.
 package cuibridge
 
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.ui.unit.dp
 import androidx.compose.material3.b0_2
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Shape
@@ -40,6 +47,18 @@ object Cards {
             if (bit(mask, 5)) CardDefaults.cardElevation() else CardDefaults.cardElevation(Dp(elevation)),
             if (bit(mask, 6)) null else f0.s_2.unwrap(border),
             if (bit(mask, 7)) null else interactionSource as androidx.compose.foundation.interaction.MutableInteractionSource?) {
+            (content as @Composable () -> Unit)()
+        }
+    }
+
+    @Composable @JvmStatic
+    fun selectableCard(onClick: Any, modifier: androidx.compose.ui.Modifier?, selected: Boolean, elevation: Float, border: Any?,
+                       content: Any, mask: Int) {
+        @Suppress("UNCHECKED_CAST")
+        Card({ (onClick as Function0<*>).invoke() }, Mods.unwrap(modifier),
+            elevation = if (bit(mask, 3)) CardDefaults.cardElevation() else CardDefaults.cardElevation(Dp(elevation)),
+            border = if (selected) BorderStroke(2.dp, MaterialTheme.colorScheme.primary)
+                     else if (bit(mask, 4)) null else f0.s_2.unwrap(border)) {
             (content as @Composable () -> Unit)()
         }
     }

@@ -25,6 +25,9 @@ object LazyBridge {
     fun rememberState(index: Int, offset: Int, mask: Int): k0.z_2 =
         k0.z_2(rememberLazyListState(if (bit(mask, 0)) 0 else index, if (bit(mask, 1)) 0 else offset))
 
+    /** A fling behavior as the code hands it: the real one, or the stand-in h0.j_2 that holds it. */
+    private fun fling(flingBehavior: Any): FlingBehavior = (flingBehavior as? h0.j_2)?.real ?: flingBehavior as FlingBehavior
+
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
      *  flingBehavior, userScrollEnabled, content); bit i of mask leaves parameter i at its default. */
     @Composable @JvmStatic
@@ -38,7 +41,7 @@ object LazyBridge {
             if (bit(mask, 4) || verticalArrangement == null) (if (reverse) Arrangement.Bottom else Arrangement.Top)
             else Arrangements.unwrap(verticalArrangement),
             if (bit(mask, 5) || horizontalAlignment == null) Alignment.Start else Aligns.unwrap(horizontalAlignment),
-            if (bit(mask, 6) || flingBehavior == null) ScrollableDefaults.flingBehavior() else flingBehavior as FlingBehavior,
+            if (bit(mask, 6) || flingBehavior == null) ScrollableDefaults.flingBehavior() else fling(flingBehavior),
             if (bit(mask, 7)) true else userScrollEnabled, content(content))
     }
 
@@ -55,7 +58,7 @@ object LazyBridge {
             if (bit(mask, 4) || horizontalArrangement == null) (if (reverse) Arrangement.End else Arrangement.Start)
             else Arrangements.unwrap(horizontalArrangement),
             if (bit(mask, 5) || verticalAlignment == null) Alignment.Top else Aligns.unwrap(verticalAlignment),
-            if (bit(mask, 6) || flingBehavior == null) ScrollableDefaults.flingBehavior() else flingBehavior as FlingBehavior,
+            if (bit(mask, 6) || flingBehavior == null) ScrollableDefaults.flingBehavior() else fling(flingBehavior),
             if (bit(mask, 7)) true else userScrollEnabled, content(content))
     }
 }

@@ -22,7 +22,8 @@ object PainterDrawer {
     fun draw(scope: Any, path: Path, color: Long, style: DrawStyle?, mask: Int) {
         val real = if (scope is S0.d_2) scope.real else scope as DrawScope
         real.drawPath(
-            path,
+            // The path wrappers hand on to a real Path; drawing takes the real (Android) one.
+            (path as? graphics.DrawBrushRef)?.real ?: (path as? app.graphics.PathRef)?.real ?: path,
             Color(color.toULong()),
             style = if (bit(mask, 3) || style == null) Fill else style,
         )

@@ -3,7 +3,7 @@
 // so a local read as either name casts to both). areEqual/compareColor/sameColor = Color.equals-impl0,
 // format/colorToString = Color.toString-impl, withAlpha/copyWithAlpha = Color.copy(alpha); UNSPECIFIED and
 // unspecified = Color.Unspecified, TRANSPARENT and transparent = Color.Transparent; defaultTint = Color.Unspecified (an
-// image's no-tint, and TINT the same for the chart icon), defaultColor = Color.Transparent (a status bar's color); HASH_BASE and stable are
+// image's no-tint, and TINT the same for the chart icon), defaultColor = Color.Transparent (a status bar's color), iconTint = Color.Transparent (an empty-state card's background); HASH_BASE and stable are
 // what the files read to start the class (its stability flag, 0; the value is not used).
 package app.graphics;
 
@@ -16,6 +16,9 @@ public class ColorValue extends Q0.r_2 {
     public static final long defaultTint = Q0.r_2.h;
     /** The same untinted Color.Unspecified, as the chart placeholder icon's tint (app.chart2.ChartLayoutLambda). */
     public static final long TINT = Q0.r_2.h;
+    /** Color.Transparent as an empty-state card's background (app.dialogs.ContentSwitchLambda; the same card
+     *  of file.util.ComposeHelpers passes Q0.r_2.g). */
+    public static final long iconTint = Q0.r_2.g;
     /** Color.Transparent as a status bar color: the screen draws under the status bar. */
     public static final long defaultColor = Q0.r_2.g;
 

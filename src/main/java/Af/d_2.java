@@ -54,7 +54,7 @@ public final class d_2 extends l implements Qg.e_2 {
                         (kotlinx.collections.immutable.ImmutableList) this.fourth, (Qg.c_2) this.fifth, composer, flags);
                 return y_2.a;
             default:
-                app.followup.ui.ParcelHelper.ChartToolbar((K0.l) this.first, (x9.s_2) this.second,
+                app.followup.ui.ParcelHelper.ChartToolbar((K0.l) this.first, (app.chart2.ChartFullScreenState) this.second,
                         (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth,
                         (Qg.c_2) this.fifth, (y0.p_2) composer, flags);
                 return y_2.a;

@@ -78,7 +78,6 @@ import app.zalvalio.PodViewModel;
 import app.zalvalio.RopeSelectWorkoutParamsState;
 import app.zalvalio.SelectWorkoutFragment;
 
-import app.textinput.Y_2;
 
 import app.zenvato.DeviceScreensKt;
 
@@ -112,7 +111,6 @@ import app.screens.settings.SettingsViewModel;
 import app.settings3.SettingsDeviceItem;
 
 import app.sleep.PreferencesFragment;
-import sleep.ScreenCallbackLambda;
 import app.sleep.SleepViewModel;
 
 import app.sleep.detail.DetailedSleepState;
@@ -130,9 +128,9 @@ import app.theme.RetainedCacheLocal;
 
 import app.theme2.ThemedColors;
 
-import app.settings5.ComposeDialogFragment;
+import app.dialogs.SettingsScreen;
 import app.dialogs.GoogleFitState;
-import app.settings5.SessionViewModel;
+import app.dialogs.SessionViewModel;
 
 
 import app.workout.details.WorkoutDetailsFragment;
@@ -535,7 +533,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
          composer.u(false);
          // The arguments follow the build order: permission, retry, leave, countdown ended, stop,
          // then records.
-         WorkoutComponentsKt.PermissionGate(state, onPermissionGranted, onRetry, onLeaveWorkout, onCountdownEnded, onStopWorkout, (kotlin.jvm.functions.Function0)recordsRef, composer, 0);
+         WorkoutComponentsKt.WorkoutRoute(state, onPermissionGranted, onRetry, onLeaveWorkout, onCountdownEnded, onStopWorkout, (kotlin.jvm.functions.Function0)recordsRef, (y0.p_2) composer, 0);
       } else {
          composer.Q();
       }
@@ -752,7 +750,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
    private final Object toggleContent(Object first, Object second) {
       p_2 composer = (p_2)first;
       if((((Number)second).intValue() & 11) != 2 || !composer.C()) {
-         ComposeDialogFragment fragment = (ComposeDialogFragment)this.target;
+         SettingsScreen fragment = (SettingsScreen)this.target;
          GoogleFitState state = (GoogleFitState)n0.h_2.I((SessionViewModel)fragment.viewModel.getValue(), composer).getValue();
          SessionViewModel viewModel = (SessionViewModel)fragment.viewModel.getValue();
          composer.W(-1019572751);
@@ -765,9 +763,9 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
             composer.i0(toggleRef);
          }
          composer.u(false);
-         // ScreenCallbackLambda is created anew on every pass that is not skipped. Unlike the
+         // The sync callback (app.sleep.DispatchLambda 16) is created anew on every pass that is not skipped. Unlike the
          // toggle callback, it is not kept between passes.
-         ScreenHelpersKt.ToggleContent(state, app.functional.types.UnaryFunction.of((Qg.c_2)toggleRef), new ScreenCallbackLambda(fragment, 16), (app.runtime.RuntimeComposer) composer, 0);
+         ScreenHelpersKt.ToggleContent(state, app.functional.types.UnaryFunction.of((Qg.c_2)toggleRef), new app.sleep.DispatchLambda(fragment, 16), (app.runtime.RuntimeComposer) composer, 0);
       } else {
          composer.Q();
       }
@@ -816,8 +814,8 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
 
    /**
     * For most kinds, first is the composer and second carries the Number flags checked against
-    * mask 11. Kind 6 ignores first and reads an offset from second, and kind 25 takes two hint
-    * holders. Every branch returns y_2.a.
+    * mask 11. Every branch returns y_2.a. (Kinds 5, 6 and 25 are in UnbuiltScreenContentLambda:
+    * nothing here builds them.)
     */
    @Override
    public final Object l(Object first, Object second) {
@@ -899,7 +897,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                composer.i0(emptyClickRef);
             }
             composer.u(false);
-            n0.h_2.a(state, onItemClicked, onSetGoalClicked, (kotlin.jvm.functions.Function0)emptyClickRef, composer, 0);
+            app.followup.ui.ParcelHelper.ListContent(state, onItemClicked, onSetGoalClicked, (kotlin.jvm.functions.Function0)emptyClickRef, (y0.p_2) composer, 0);
          } else {
             composer.Q();
          }
@@ -1023,69 +1021,6 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
             composer.Q();
          }
 
-         return unit;
-      }
-      // Target is a RopeSelectWorkoutItem. The row shows its icon, its label from labelResId, and a
-      // fixed trailing icon tinted Grey4.
-      case 5: {
-         p_2 composer = (p_2)first;
-         if((((Number)second).intValue() & 11) != 2 || !composer.C()) {
-            K0.l rowModifier = androidx.compose.foundation.layout.a_2.k(modifier, 16);
-            K0.c_2 verticalAlignment = K0.a_2.s0;
-            composer.W(693286680);
-            androidx.compose.ui.layout.I_2 measurePolicy = c0_2.a(j0.m_2.a, verticalAlignment, composer);
-            composer.W(-1323940314);
-            int compositeKeyHash = composer.P;
-            f0_2 localMap = composer.q();
-            androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
-            G0.a_2 rowContent = r_2.l(rowModifier);
-            // The row can be built only when composer.a is a y0.e_2. Otherwise q_2.I() runs, and
-            // if it returns, throw null raises NullPointerException, so the branch never
-            // continues.
-            if(!(composer.a instanceof y0.e_2)) {
-               q_2.I();
-               throw null;
-            }
-            composer.Z();
-            // A node is created through p(nodeFactory) only when O is set. In every other case
-            // l0() is called instead.
-            if(composer.O) {
-               composer.p(nodeFactory);
-            } else {
-               composer.l0();
-            }
-            q_2.W(androidx.compose.ui.node.j_2.f, measurePolicy, composer);
-            q_2.W(androidx.compose.ui.node.j_2.e, localMap, composer);
-            androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
-            // The key hash is written when O is set or the stored value differs from
-            // compositeKeyHash. An unchanged hash on an existing node is not written again.
-            if(composer.O || !Rg.k_2.b(composer.L(), compositeKeyHash)) {
-               t_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
-            }
-            t_2.t(0, rowContent, new t0_2(composer), composer, 2058660585);
-            // The icon, label and trailing icon are emitted in this order between t_2.t and t_2.C.
-            // Any further row item belongs in the same span.
-            K0.l iconModifier = androidx.compose.foundation.layout.d_2.k(modifier, 40);
-            RopeSelectWorkoutItem item = (RopeSelectWorkoutItem)target;
-            a.a_2.g(Y3.e_2.F(item.icon, composer, 0), null, iconModifier, ((j0_2)composer.n(m0_2.a)).a, composer, 392, 0);
-            // The label gets weight 1.0F, so it takes the width left over after the two fixed-size
-            // icons.
-            K0.l textModifier = androidx.compose.foundation.layout.a_2.o(d0_2.d(modifier, 1.0F), 8, 0.0F, 0.0F, 0.0F, 14);
-            u5.a_2.g(android.support.v4.media.session.b_2.T(item.labelResId, composer), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q4_2)composer.n(S4_2.a)).i, composer, 0, 0, 65532);
-            K0.l trailingModifier = androidx.compose.foundation.layout.d_2.k(modifier, 20);
-            a.a_2.g(Y3.e_2.F(IconRefs.trailingIcon, composer, 0), null, trailingModifier, ThemedColors.resolve(ThemedColor.Grey4, composer), composer, 392, 0);
-            t_2.C(composer, false, true, false, false);
-         } else {
-            composer.Q();
-         }
-
-         return unit;
-      }
-      // The first argument is ignored. The second must be a P0.c_2, and its long field a is passed
-      // to f; a null second throws NullPointerException when a is read.
-      case 6: {
-         long offset = ((P0.c_2)second).a;
-         ((Y_2)target).f(offset);
          return unit;
       }
       // The local value comes from fragment.sharedData. createContent() is called on every pass

@@ -6,8 +6,8 @@ import achievement.detail.AchievementDetailFragment;
 import achievement.detail.DetailedAchievementState;
 import achievement.detail.DetailedAchievementViewModel;
 import achievementdetailui.AchievementDetailComposables;
-import achievementsui.AchievementComposables;
-import actions.ClickDispatcher;
+
+import app.weight.ScaleEffectLambda;
 
 import android.content.Context;
 import android.graphics.PorterDuffColorFilter;
@@ -33,29 +33,27 @@ import app.dashboard7.ScreenFragment;
 import app.dashboard7.DashboardScreens;
 import app.dashboard7.DashboardState;
 import app.dashboard7.DashboardViewModel;
-import devices.DevicesComposables;
+
 import app.devices4.DevicesFragment;
 import app.devices4.DevicesState;
 import app.devices4.DevicesViewModel;
 import app.feedback.DispatchFunction;
 import app.ui5.FollowUpFragment;
-import follow.FollowUpScreens;
+
 import app.ui5.FollowUpState;
 import app.ui5.FollowUpViewModel;
-import follow.ItemActionDispatcher;
+
 
 import app.ui.dispatch2.c0_2;
 import app.ui.dispatch2.v_2;
 
-import mh.A_2;
 
-import permission.FollowUpPermissionFragment;
 import app.achievements.progress.ProgressAchievementState;
 import app.achievements.progress.ProgressAchievementsFragment;
 import app.achievements.progress.ProgressAchievementsViewModel;
 import zenvato.ExerciseCardItem;
 import zenvato.ZenvaToComposables;
-import zenvato.ZenvaToState;
+import app.zenvato.ZenvaToState;
 import app.zenvato.ZenvaToViewModel;
 import app.zenvato.ZenvatoScreen;
 import app.exercise2.CachedDrawModifier;
@@ -66,10 +64,6 @@ import app.resources.text.TextSource;
 import app.resources.text.TwoStringText;
 import app.theme2.ThemedColors;
 import app.exercise.ActionDispatcher;
-import app.exercise.ExerciseFragment;
-import app.exercise.TrainingContent;
-import app.exercise.TrainingState;
-import app.exercise.TrainingViewModel;
 import viewmodel.StateCollector;
 
 import app.ui.frame.M0_2;
@@ -180,9 +174,9 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
             boolean changed5 = composer.h(viewModel5);
             Object remembered5 = composer.L();
             if (changed5 || remembered5 == empty) {
-                // ItemActionDispatcher is built with arity 1 for one-argument item callbacks. The
+                // app.ui5.ActionDispatcher is built with arity 1 for one-argument item callbacks. The
                 // descriptor names the PendingItem type the view model method takes.
-                remembered5 = new ItemActionDispatcher(1, viewModel5, FollowUpViewModel.class, "onPendingRejectedClicked",
+                remembered5 = new app.ui5.ActionDispatcher(1, viewModel5, FollowUpViewModel.class, "onPendingRejectedClicked",
                         "onPendingRejectedClicked(Lcom/pelbetro/follow/main/FollowUpState$PendingItem;)V", 0, 0);
                 composer.i0(remembered5);
             }
@@ -193,7 +187,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
             boolean changed6 = composer.h(viewModel6);
             Object remembered6 = composer.L();
             if (changed6 || remembered6 == empty) {
-                remembered6 = new ItemActionDispatcher(1, viewModel6, FollowUpViewModel.class, "onMonitorCardClicked",
+                remembered6 = new app.ui5.ActionDispatcher(1, viewModel6, FollowUpViewModel.class, "onMonitorCardClicked",
                         "onMonitorCardClicked(Lcom/pelbetro/follow/main/FollowUpMonitorItem;)V", 0, 1);
                 composer.i0(remembered6);
             }
@@ -204,7 +198,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
             boolean changed7 = composer.h(viewModel7);
             Object remembered7 = composer.L();
             if (changed7 || remembered7 == empty) {
-                remembered7 = new ItemActionDispatcher(1, viewModel7, FollowUpViewModel.class, "onPendingAcceptedClicked",
+                remembered7 = new app.ui5.ActionDispatcher(1, viewModel7, FollowUpViewModel.class, "onPendingAcceptedClicked",
                         "onPendingAcceptedClicked(Lcom/pelbetro/follow/main/FollowUpState$PendingItem;)V", 0, 2);
                 composer.i0(remembered7);
             }
@@ -245,7 +239,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
             // were built in a different sequence. Zero-argument dispatchers are cast to kotlin.jvm.functions.Function0 and
             // one-argument ones to Qg.c_2. Each cast must follow the arity passed to the
             // constructor.
-            FollowUpScreens.PageContent(state, 0, (kotlin.jvm.functions.Function0) onRequestsSent, (kotlin.jvm.functions.Function0) onShowTips, (kotlin.jvm.functions.Function0) onMenuNewRequest,
+            app.ui5.Screens.followUpScreen(state, 0, (kotlin.jvm.functions.Function0) onRequestsSent, (kotlin.jvm.functions.Function0) onShowTips, (kotlin.jvm.functions.Function0) onMenuNewRequest,
                     (Qg.c_2) onDeleteMonitorItem, (Qg.c_2) onMonitorCard, (Qg.c_2) onPendingRejected,
                     (Qg.c_2) onPendingAccepted, (kotlin.jvm.functions.Function0) onClearError, (kotlin.jvm.functions.Function0) onRetry, (kotlin.jvm.functions.Function0) onBoardingFinished,
                     composer, 0, 0);
@@ -270,7 +264,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
             P_2 empty = y0.m_2.a;
             if (changed || remembered == empty) {
                 // Arity 1 matches the single MyDeviceItem parameter in the descriptor.
-                ItemActionDispatcher dispatcher = new ItemActionDispatcher(1, viewModel, DevicesViewModel.class, "onDeviceClicked",
+                app.ui5.ActionDispatcher dispatcher = new app.ui5.ActionDispatcher(1, viewModel, DevicesViewModel.class, "onDeviceClicked",
                         "onDeviceClicked(Lcom/pelbetro/main_app/ui/dashboard/pages/devices/MyDeviceItem;)V", 0, 3);
                 composer.i0(dispatcher);
                 remembered = dispatcher;
@@ -289,7 +283,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
             Rg.i_2 onInfoClicked = (Rg.i_2) remembered2;
             composer.u(false);
             // Device click is the one-argument callback; info is the zero-argument one.
-            DevicesComposables.DevicesContent(state, onDeviceClicked, (kotlin.jvm.functions.Function0) onInfoClicked, composer, 0);
+            app.devices4.ComponentsKt.StatusCard(state, onDeviceClicked, (kotlin.jvm.functions.Function0) onInfoClicked, composer, 0);
         }
         return y_2.a;
     }
@@ -320,7 +314,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
             if (changed2 || remembered2 == empty) {
                 // Arity 1 matches the ZenvaToExerciseItem parameter. The explore callback below
                 // uses a category item instead.
-                remembered2 = new ItemActionDispatcher(1, viewModel2, ZenvaToViewModel.class, "onSuggestionsCardClicked",
+                remembered2 = new app.ui5.ActionDispatcher(1, viewModel2, ZenvaToViewModel.class, "onSuggestionsCardClicked",
                         "onSuggestionsCardClicked(Lcom/pelbetro/zenvato/ui/main/component/ZenvaToExerciseItem;)V", 0,
                         4);
                 composer.i0(remembered2);
@@ -333,7 +327,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
             boolean changed3 = composer.h(viewModel3);
             Object remembered3 = composer.L();
             if (changed3 || remembered3 == empty) {
-                remembered3 = new ItemActionDispatcher(1, viewModel3, ZenvaToViewModel.class, "onExploreCardClicked",
+                remembered3 = new app.ui5.ActionDispatcher(1, viewModel3, ZenvaToViewModel.class, "onExploreCardClicked",
                         "onExploreCardClicked(Lcom/pelbetro/zenvato/ui/main/component/ZenvaToExerciseCategoryItem;)V",
                         0, 5);
                 composer.i0(remembered3);
@@ -395,7 +389,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
             boolean changed = composer.h(viewModel);
             Object remembered = composer.L();
             if (changed || remembered == y0.m_2.a) {
-                ItemActionDispatcher dispatcher = new ItemActionDispatcher(1, viewModel, ProgressAchievementsViewModel.class, "onItemClicked",
+                app.ui5.ActionDispatcher dispatcher = new app.ui5.ActionDispatcher(1, viewModel, ProgressAchievementsViewModel.class, "onItemClicked",
                         "onItemClicked(Lcom/pelbetro/achievements/ui/progress/ProgressAchievementItem;)V", 0, 7);
                 composer.i0(dispatcher);
                 remembered = dispatcher;
@@ -403,7 +397,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
             Rg.i_2 onItemClicked = (Rg.i_2) remembered;
             composer.u(false);
             // The list receives one item callback, cast to Qg.c_2 to match its arity of 1.
-            AchievementComposables.ProgressAchievementsList(state, (Qg.c_2) onItemClicked, composer, 0);
+            app.device.model.ScreenComposables.ItemsList(state, (Qg.c_2) onItemClicked, composer, 0);
         }
         return y_2.a;
     }
@@ -755,7 +749,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                         boolean changed2 = composer.h(viewModel);
                         Object remembered2 = composer.L();
                         if (changed2 || remembered2 == empty) {
-                            remembered2 = new ClickDispatcher(0, viewModel, DashboardViewModel.class, "onToolbarSlotMachineIconClicked",
+                            remembered2 = new ScaleEffectLambda(0, viewModel, DashboardViewModel.class, "onToolbarSlotMachineIconClicked",
                                     "onToolbarSlotMachineIconClicked()V", 0, 23);
                             composer.i0(remembered2);
                         }
@@ -793,7 +787,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                         boolean changed5 = composer.h(viewModel4);
                         Object remembered5 = composer.L();
                         if (changed5 || remembered5 == empty) {
-                            remembered5 = new ClickDispatcher(0, viewModel4, DashboardViewModel.class, "onRefreshRequested", "onRefreshRequested()V", 0,
+                            remembered5 = new ScaleEffectLambda(0, viewModel4, DashboardViewModel.class, "onRefreshRequested", "onRefreshRequested()V", 0,
                                     24);
                             composer.i0(remembered5);
                         }
@@ -819,7 +813,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                         boolean changed7 = composer.h(viewModel6);
                         Object remembered7 = composer.L();
                         if (changed7 || remembered7 == empty) {
-                            ClickDispatcher dispatcher = new ClickDispatcher(0, viewModel6, DashboardViewModel.class, "onDragStarted", "onDragStarted()V", 0, 25);
+                            ScaleEffectLambda dispatcher = new ScaleEffectLambda(0, viewModel6, DashboardViewModel.class, "onDragStarted", "onDragStarted()V", 0, 25);
                             composer.i0(dispatcher);
                             remembered7 = dispatcher;
                         }
@@ -831,7 +825,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                         boolean changed8 = composer.h(viewModel7);
                         Object remembered8 = composer.L();
                         if (changed8 || remembered8 == empty) {
-                            ClickDispatcher dispatcher = new ClickDispatcher(0, viewModel7, DashboardViewModel.class, "onCancelEditMode", "onCancelEditMode()V", 0,
+                            ScaleEffectLambda dispatcher = new ScaleEffectLambda(0, viewModel7, DashboardViewModel.class, "onCancelEditMode", "onCancelEditMode()V", 0,
                                     26);
                             composer.i0(dispatcher);
                             remembered8 = dispatcher;
@@ -844,7 +838,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                         boolean changed9 = composer.h(viewModel8);
                         Object remembered9 = composer.L();
                         if (changed9 || remembered9 == empty) {
-                            ClickDispatcher dispatcher = new ClickDispatcher(0, viewModel8, DashboardViewModel.class, "onAcceptedEditMode",
+                            ScaleEffectLambda dispatcher = new ScaleEffectLambda(0, viewModel8, DashboardViewModel.class, "onAcceptedEditMode",
                                     "onAcceptedEditMode()V", 0, 27);
                             composer.i0(dispatcher);
                             remembered9 = dispatcher;
@@ -867,74 +861,6 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                         // other value, null included, shows the regular slot machine drawable.
                         a.a_2.g(Y3.e_2.F((SlotMachineToolbarIcon) target == SlotMachineToolbarIcon.PRIZE ? Drawables.slotMachinePrize
                                 : Drawables.slotMachine, composer, 0), null, null, Q0.r_2.h, composer, 3080, 4);
-                    }
-                    return y_2.a;
-                }
-            case 7:
-                {
-                    y0.p_2 composer = (y0.p_2) arg1;
-                    if ((((Number) arg2).intValue() & 0xb) == 2 && composer.C()) {
-                        composer.Q();
-                    } else {
-                        ExerciseFragment fragment = (ExerciseFragment) target;
-                        TrainingState state = (TrainingState) StateCollector.collectState((TrainingViewModel) fragment.viewModel.getValue(), composer).getValue();
-                        kotlin.Lazy viewModelLazy = fragment.viewModel;
-                        TrainingViewModel viewModel = (TrainingViewModel) viewModelLazy.getValue();
-                        composer.W(-384773586);
-                        boolean changed = composer.h(viewModel);
-                        Object remembered = composer.L();
-                        P_2 empty = y0.m_2.a;
-                        if (changed || remembered == empty) {
-                            remembered = new ClickDispatcher(0, viewModel, TrainingViewModel.class, "onPodActionClicked", "onPodActionClicked()V", 0,
-                                    28);
-                            composer.i0(remembered);
-                        }
-                        Rg.i_2 onPodActionRef = (Rg.i_2) remembered;
-                        composer.u(false);
-                        kotlin.jvm.functions.Function0 onPodAction = (kotlin.jvm.functions.Function0) onPodActionRef;
-                        TrainingViewModel viewModel2 = (TrainingViewModel) viewModelLazy.getValue();
-                        composer.W(-384773523);
-                        boolean changed2 = composer.h(viewModel2);
-                        Object remembered2 = composer.L();
-                        if (changed2 || remembered2 == empty) {
-                            ClickDispatcher dispatcher = new ClickDispatcher(0, viewModel2, TrainingViewModel.class, "onTrainingClicked", "onTrainingClicked()V",
-                                    0, 29);
-                            composer.i0(dispatcher);
-                            remembered2 = dispatcher;
-                        }
-                        Rg.i_2 onTrainingRef = (Rg.i_2) remembered2;
-                        composer.u(false);
-                        kotlin.jvm.functions.Function0 onTraining = (kotlin.jvm.functions.Function0) onTrainingRef;
-                        TrainingViewModel viewModel3 = (TrainingViewModel) viewModelLazy.getValue();
-                        composer.W(-384773466);
-                        boolean changed3 = composer.h(viewModel3);
-                        Object remembered3 = composer.L();
-                        if (changed3 || remembered3 == empty) {
-                            // The edit callbacks use ActionDispatcher while the first two use
-                            // ClickDispatcher. Each class carries its own trailing number, so
-                            // moving a callback between classes needs a number valid for that
-                            // class.
-                            ActionDispatcher dispatcher = new ActionDispatcher(0, viewModel3, TrainingViewModel.class, "onCyclesEdit", "onCyclesEdit()V", 0, 0);
-                            composer.i0(dispatcher);
-                            remembered3 = dispatcher;
-                        }
-                        Rg.i_2 onCyclesEditRef = (Rg.i_2) remembered3;
-                        composer.u(false);
-                        kotlin.jvm.functions.Function0 onCyclesEdit = (kotlin.jvm.functions.Function0) onCyclesEditRef;
-                        TrainingViewModel viewModel4 = (TrainingViewModel) viewModelLazy.getValue();
-                        composer.W(-384773413);
-                        boolean changed4 = composer.h(viewModel4);
-                        Object remembered4 = composer.L();
-                        if (changed4 || remembered4 == empty) {
-                            ActionDispatcher dispatcher = new ActionDispatcher(0, viewModel4, TrainingViewModel.class, "onHitTimeEdit", "onHitTimeEdit()V", 0, 1);
-                            composer.i0(dispatcher);
-                            remembered4 = dispatcher;
-                        }
-                        Rg.i_2 onHitTimeEdit = (Rg.i_2) remembered4;
-                        composer.u(false);
-                        // The screen receives the callbacks in pod action, training, cycles edit,
-                        // hit time edit order.
-                        TrainingContent.TrainingScreen(state, onPodAction, onTraining, onCyclesEdit, (kotlin.jvm.functions.Function0) onHitTimeEdit, composer, 0);
                     }
                     return y_2.a;
                 }

@@ -2,7 +2,8 @@ package cf;
 
 /**
  * Recomposes a composable with the values it captured and the changed flags with bit 0 set; kind picks it
- * (22: DashboardUi.QuickActionTileLabel, 23: DashboardUi.QuickActionsColumn, 28: ComponentsKt.SelectionHandle).
+ * (22: DashboardUi.QuickActionTileLabel, 23: DashboardUi.QuickActionsColumn; 28, foundation's selection handle
+ * that nothing in this tree draws, is in UnbuiltQ_2).
  */
 public final class q_2 extends Rg.l implements Qg.e_2 {
     public final Object a0;
@@ -38,9 +39,6 @@ public final class q_2 extends Rg.l implements Qg.e_2 {
                 break;
             case 23:
                 app.progress.DashboardUi.QuickActionsColumn((K0.l) a0, (app.ui.dispatch2.V_2) a1, (Qg.c_2) a2, (y0.p_2) composerArg, app.ui.frame.q_2.Z(changed | 1));
-                break;
-            case 28:
-                app.devices4.ComponentsKt.SelectionHandle((t0.h_2) a0, (androidx.compose.foundation.text.selection.HandleReferencePoint) a1, (G0.a_2) a2, (app.ui.frame.p_2) composerArg, app.ui.frame.q_2.Z(changed | 1));
                 break;
             default:
                 throw new IllegalStateException("kind " + kind);

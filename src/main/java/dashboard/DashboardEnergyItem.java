@@ -172,7 +172,7 @@ public final class DashboardEnergyItem implements ScreenWithProgress, ItemState 
         } else {
             // The flags are remapped to the callee's order. The modifier stays in bits 1-3, this
             // moves from bits 7-9 to 10-12, and the callback moves from bits 4-6 to 13-15.
-            ComposeUiHelpersKt.GoalOptionsItem(modifier, DashboardCardUi.rememberCardConfig(SecondaryIcons.icon13, ((j0_2) composer.consume(m0_2.a)).a, 0L, null, null, null, composer, 0, 1020), ComposeUiHelpersKt.rememberChartColors(0L, composer, 7), this, nullaryFunction, composer, i4 & 14 | (i4 << 3 & 7168) | (57344 & (i4 << 9)));
+            app.dashboard.screen.GoalItemUi.GoalOptionsItem(cuibridge.Mods.of(modifier), DashboardCardUi.rememberCardConfig(SecondaryIcons.icon13, ((j0_2) composer.consume(m0_2.a)).a, 0L, null, null, null, composer, 0, 1020), app.dashboard.screen.GoalItemUi.rememberChartColors(0L, (app.runtime.RuntimeComposer) composer, 7), this, nullaryFunction, (app.runtime.RuntimeComposer) composer, i4 & 14 | (i4 << 3 & 7168) | (57344 & (i4 << 9)));
         }
         ScopeUpdateScope w = composer.endRestartGroup();
         // This is null when nothing observable was read. Otherwise the stored block lets Compose

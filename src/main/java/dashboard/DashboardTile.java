@@ -32,7 +32,6 @@ import app.state3.GoalStateProvider;
 
 import app.steps.RecordParcelable;
 
-import app.stepsgoal.StepsFunctionReference;
 
 import app.ui.compose3.ComposeUtilsKt;
 
@@ -143,9 +142,10 @@ public final class DashboardTile implements ScreenFactory {
                 RoomSqlQuery obtainPoolEntry2 = ComposeUtilsKt.obtainPoolEntry(1, "SELECT totalStepCount FROM band_sport_v2 WHERE userId = ? AND date(localEventDate/1000, 'unixEpoch', 'localtime') = date('now')");
                 obtainPoolEntry2.bindLong(1, j);
                 lh.k_2 createFlowForTables2 = AppUtils.createFlowForTables(bandSportDao2.database, new String[]{"band_sport_v2"}, new WorkoutQueryCallable(bandSportDao2, obtainPoolEntry2,0));
-                StepsFunctionReference stepsFunctionReference = StepsFunctionReference.INSTANCE;
-                // The steps branch combines through StepsFunctionReference and wraps the result in
-                // DateRangeValue rather than MappedFlow.
+                CombinedDataConstructor stepsFunctionReference = CombinedDataConstructor.INSTANCE;
+                // The steps branch combines through the same CombinedData2 constructor (named
+                // StepsFunctionReference here before) and wraps the result in DateRangeValue rather
+                // than MappedFlow.
                 return new DateRangeValue(14, Flow.distinctUntilChanged(FlowKt.combine(observeGoal2, createFlowForTables2, stepsFunctionReference)), this);
         }
     }

@@ -79,6 +79,20 @@ public abstract class AppUtils {
         }
     }
 
+    public static final TextInputColors textFieldColors(p_2 composer) {
+        composer.W(319773016);
+        long grey3 = ThemedColors.resolve(ThemedColor.Grey3, composer);
+        M0_2 colorSchemeLocal = m0_2.a;
+        long contentColor = ((androidx.compose.material3.j0_2) composer.n(colorSchemeLocal)).q;
+        long grey4 = ThemedColors.resolve(ThemedColor.Grey4, composer);
+        long grey2 = ThemedColors.resolve(ThemedColor.Grey2, composer);
+        long outlineColor = ((androidx.compose.material3.j0_2) composer.n(colorSchemeLocal)).w;
+        TextInputColors inputColors = new TextInputColors(grey3, grey3, contentColor, grey4, grey2, grey2,
+                outlineColor, outlineColor);
+        composer.u(false);
+        return inputColors;
+    }
+
     /**
      * Each bit of defaults selects a built-in value instead of the argument. 0x1 gives modifier
      * K0.i_2.b, 0x40 singleLine true, 0x80 lineCount 1, 0x200 label null, 0x400 enabled true,

@@ -364,20 +364,6 @@ public abstract class UnbuiltAppUtils {
         return result;
     }
 
-    public static final TextInputColors textFieldColors(p_2 composer) {
-        composer.W(319773016);
-        long grey3 = ThemedColors.resolve(ThemedColor.Grey3, composer);
-        M0_2 colorSchemeLocal = m0_2.a;
-        long contentColor = ((androidx.compose.material3.j0_2) composer.n(colorSchemeLocal)).q;
-        long grey4 = ThemedColors.resolve(ThemedColor.Grey4, composer);
-        long grey2 = ThemedColors.resolve(ThemedColor.Grey2, composer);
-        long outlineColor = ((androidx.compose.material3.j0_2) composer.n(colorSchemeLocal)).w;
-        TextInputColors inputColors = new TextInputColors(grey3, grey3, contentColor, grey4, grey2, grey2,
-                outlineColor, outlineColor);
-        composer.u(false);
-        return inputColors;
-    }
-
     public static final int indexSegment(int index, int shift) {
         // Picks a 5-bit chunk of index, always 0..31. Index 1000 gives 8 at shift 0 and 31 at
         // shift 5. Arithmetic shift keeps negative indices in range after the mask.

@@ -27,10 +27,10 @@ public final class k_2 extends Rg.l implements Qg.e_2 {
         ((Number) changedArg).intValue();
         switch (kind) {
             case 0:
-                app.followup.ui.ParcelHelper.ListContent((F9.k_2) a0, (Qg.c_2) a1, (kotlin.jvm.functions.Function0) a2, (kotlin.jvm.functions.Function0) a3, (y0.p_2) composerArg, app.ui.frame.q_2.Z(changed | 1));
+                app.followup.ui.ParcelHelper.ListContent((app.chart.screen.RecordActivityListState) a0, (Qg.c_2) a1, (kotlin.jvm.functions.Function0) a2, (kotlin.jvm.functions.Function0) a3, (y0.p_2) composerArg, app.ui.frame.q_2.Z(changed | 1));
                 break;
             case 1:
-                app.followup.ui.ParcelHelper.ChartScreen((F9.k_2) a0, (Qg.c_2) a1, (kotlin.jvm.functions.Function0) a2, (kotlin.jvm.functions.Function0) a3, (y0.p_2) composerArg, app.ui.frame.q_2.Z(changed | 1));
+                app.followup.ui.ParcelHelper.ChartScreen((app.chart.screen.RecordActivityListState) a0, (Qg.c_2) a1, (kotlin.jvm.functions.Function0) a2, (kotlin.jvm.functions.Function0) a3, (y0.p_2) composerArg, app.ui.frame.q_2.Z(changed | 1));
                 break;
             default:
                 throw new IllegalStateException("kind " + kind);

@@ -16,18 +16,15 @@ import dashboard3.DashboardShakeItem;
 import dashboard.DashboardEnergyItem;
 import app.device.rope.DashboardRopeItem;
 import app.sleep2.DashboardSleepItem;
-import app.balance.workout.ConnectFlow;
-import app.flow4.ConnectScreensKt;
 import app.collections.util.AgeLimits;
-import app.share.ShareItemCallback;
+import app.band2.BandPropertyReference;
 import file.util.ComposeHelpers;
-import com.pelbetro.compose_ui.material3.Material3Components;
-import com.pelbetro.compose_ui.material3.PickerState;
+import com.pelbetro.compose_ui.material3.DatePickerDialogs;
+import com.pelbetro.compose_ui.material3.DatePickerDialogState;
 import com.pelbetro.compose_ui.material3.TimePickerDialogState;
 import com.pelbetro.workout.ui.details.share.ShareScreenKt;
 import com.pelbetro.workout.ui.details.share.WorkoutDetailsShareDetailsItem;
 import com.pelbetro.workout.ui.details.share.WorkoutDetailsShareRouteItem;
-import app.ui.state.ListScope;
 import app.ui.frame.q_2;
 
 // Restart lambda for several composables; kind selects which one is invoked. The kinds that
@@ -36,8 +33,9 @@ import app.ui.frame.q_2;
 public final class ComposableSlot extends Lambda implements BinaryFunction {
 
     /**
-     * Selects the branch in invoke2. Kinds 0 to 28 each call a different composable. Every other
-     * value, negatives included, falls through to the default ConnectStatusPanel branch.
+     * Selects the branch in invoke2. Kinds 0 to 28 each call a different composable; the kinds
+     * nothing builds (among them 0, the scale graph item, and 29, ConnectStatusPanel) are in
+     * UnbuiltComposableSlot.
      */
     public final int kind;
     /**
@@ -120,16 +118,10 @@ public final class ComposableSlot extends Lambda implements BinaryFunction {
         // Every branch rebuilds the flags the same way and returns Unit.INSTANCE. Nothing the
         // callee produces is passed back.
         switch (kind) {
-            case 0: {
-                int iUpdateChangedFlags = q_2.updateChangedFlags(flags | 1);
-                String str = (String)label;
-                ComposeHelpers.showScaleGraphItem((ScaleRecordEntry)data, (Modifier)state, str, composerX, iUpdateChangedFlags);
-                return Unit.INSTANCE;
-            }
             case 5: {
                 int iUpdateChangedFlags6 = q_2.updateChangedFlags(flags | 1);
                 UnaryFunction label = (UnaryFunction) this.label;
-                Material3Components.Picker((PickerState) this.data, (Modifier) this.state, label, composerX, iUpdateChangedFlags6);
+                DatePickerDialogs.DatePickerDialog((DatePickerDialogState) this.data, (cuibridge.AnyModifier) this.state, label, composerX, iUpdateChangedFlags6);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -151,14 +143,14 @@ public final class ComposableSlot extends Lambda implements BinaryFunction {
                 int iUpdateChangedFlags9 = q_2.updateChangedFlags(flags | 1);
                 Modifier modifier4 = (Modifier)state;
                 String str6 = (String)label;
-                ShareScreenKt.ShareActionButton(modifier4, (WorkoutDetailsShareDetailsItem)data, str6, composerX, iUpdateChangedFlags9);
+                ShareScreenKt.DetailsShareCard(modifier4, (WorkoutDetailsShareDetailsItem)data, str6, (app.ui.frame.p_2) composerX, iUpdateChangedFlags9);
                 return Unit.INSTANCE;
             }
             case 9: {
                 int iUpdateChangedFlags10 = q_2.updateChangedFlags(flags | 1);
                 Modifier modifier5 = (Modifier)state;
-                ShareItemCallback onEditClick = (ShareItemCallback) label;
-                ShareScreenKt.ShareItemContent(modifier5, (WorkoutDetailsShareRouteItem)data, onEditClick, composerX, iUpdateChangedFlags10);
+                BandPropertyReference onEditClick = (BandPropertyReference) label;
+                ShareScreenKt.RouteShareCard(modifier5, (WorkoutDetailsShareRouteItem)data, onEditClick, (app.ui.frame.p_2) composerX, iUpdateChangedFlags10);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -215,13 +207,10 @@ public final class ComposableSlot extends Lambda implements BinaryFunction {
                 ((DashboardSleepItem)data).Content(mod21, function21, composerX, i27);
                 return Unit.INSTANCE;
             }
-            default: {
-                int iUpdateChangedFlags25 = q_2.updateChangedFlags(flags | 1);
-                Modifier state2 = (Modifier)state;
-                Function0 function8 = (Function0)label;
-                ConnectScreensKt.ConnectStatusPanel(state2, (ConnectFlow)data, function8, composerX, iUpdateChangedFlags25);
-                return Unit.INSTANCE;
-            }
+            // Kind 29 (ConnectScreensKt's ConnectButton, which only UnbuiltConnectScreensKt builds) is in
+            // UnbuiltComposableSlot.
+            default:
+                throw new IllegalStateException("kind " + kind);
         }
     }
 }

@@ -12,6 +12,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.functional.types.BinaryFunction;
 import kotlin.jvm.functions.Function0;
+import app.balance.workout.ConnectFlow;
+import file.util.UnbuiltComposeHelpers;
+import app.flow4.ConnectScreensKt;
 import app.functional.types.UnaryFunction;
 import app.kotlin.results.AppUtils;
 import app.ui.dispatch2.ActionListState;
@@ -36,7 +39,9 @@ import app.ui.frame.q_2;
 
 /**
  * The kinds of ComposableSlot that nothing in the program builds, moved here: composable restarts
- * and slots whose callers are in no file of this tree. Nothing builds this class.
+ * and slots whose callers are in no file of this tree (0: the scale graph item, whose composable
+ * file.util.UnbuiltComposeHelpers.showScaleGraphItem only this restart reaches; 29: ConnectScreensKt's
+ * ConnectButton, built only by app/flow4/UnbuiltConnectScreensKt). Nothing builds this class.
  */
 public final class UnbuiltComposableSlot extends Lambda implements BinaryFunction {
 
@@ -125,6 +130,12 @@ public final class UnbuiltComposableSlot extends Lambda implements BinaryFunctio
         // Every branch rebuilds the flags the same way and returns Unit.INSTANCE. Nothing the
         // callee produces is passed back.
         switch (kind) {
+            case 0: {
+                int iUpdateChangedFlags = q_2.updateChangedFlags(flags | 1);
+                String str = (String)label;
+                UnbuiltComposeHelpers.showScaleGraphItem((ScaleRecordEntry)data, (Modifier)state, str, composerX, iUpdateChangedFlags);
+                return Unit.INSTANCE;
+            }
             case 1: {
                 int iUpdateChangedFlags2 = q_2.updateChangedFlags(flags | 1);
                 String label = (String) this.label;
@@ -230,6 +241,13 @@ public final class UnbuiltComposableSlot extends Lambda implements BinaryFunctio
                 h_2 currentHandle = (h_2)data;
                 ComposableFunction label2 = (ComposableFunction) this.label;
                 ComponentsKt.SelectionHandle(currentHandle, (HandleReferencePoint)state, label2, composerX, i25);
+                return Unit.INSTANCE;
+            }
+            case 29: {
+                int iUpdateChangedFlags25 = q_2.updateChangedFlags(flags | 1);
+                Modifier state2 = (Modifier)state;
+                Function0 function8 = (Function0)label;
+                ConnectScreensKt.ConnectStatusPanel(state2, (ConnectFlow)data, function8, composerX, iUpdateChangedFlags25);
                 return Unit.INSTANCE;
             }
             // Catch-all branch. A mistyped kind renders ConnectStatusPanel or fails these casts;

@@ -10,7 +10,6 @@ import app.functional.types.BinaryFunction;
 import kotlin.jvm.functions.Function0;
 import app.icons2.IconSource;
 import kotlin.jvm.internal.Lambda;
-import label.AnimatedLabelKt;
 import kotlinx.collections.immutable.ImmutableList;
 import ui.Modifier;
 import kotlin.Unit;
@@ -18,7 +17,9 @@ import kotlin.Unit;
 
 /**
  * One Lambda class for six composable calls. kind picks the call and fixes how the modifier and
- * payload fields are cast, so each constructor must fill the slots its case reads.
+ * payload fields are cast, so each constructor must fill the slots its case reads. What the
+ * program builds of it is kind 5, StatusComposables.AnimatedLabel's restart; kinds 0, 2, 3 and 4,
+ * which nothing builds, are in UnbuiltComposableLambdaWrapper with their constructors.
  */
 public final class ComposableLambdaWrapper extends Lambda implements BinaryFunction {
     public final int kind;
@@ -28,33 +29,7 @@ public final class ComposableLambdaWrapper extends Lambda implements BinaryFunct
     public final Object payload;
     public final Object modifier;
 
-    /**
-     * Kind 3: payload holds the text style and modifier holds a Modifier.
-     */
-    public ComposableLambdaWrapper(String contentDescription, long tint, D_2 style, Modifier modifier, int changedFlags) {
-        super(2);
-        this.kind = 3;
-        this.contentDescription = contentDescription;
-        this.tint = tint;
-        this.payload = style;
-        this.modifier = modifier;
-        this.changed = changedFlags;
-    }
-
     // Kind 1 (AppBarComponents.IconLabelButton's restart) moved to IconLabelButtonRestart.
-
-    /**
-     * Kind 4: payload holds the bottom section and modifier holds a Modifier.
-     */
-    public ComposableLambdaWrapper(BottomSection bottomSection, Modifier modifier, long tint, String contentDescription, int changedFlags) {
-        super(2);
-        this.kind = 4;
-        this.payload = bottomSection;
-        this.modifier = modifier;
-        this.tint = tint;
-        this.contentDescription = contentDescription;
-        this.changed = changedFlags;
-    }
 
     /**
      * Used for kind 2 and for any other kind value. The caller must pass a modifier and payload of
@@ -70,58 +45,18 @@ public final class ComposableLambdaWrapper extends Lambda implements BinaryFunct
         this.changed = changedFlags;
     }
 
-    /**
-     * Kind 0: payload holds the device icon list and modifier holds a Modifier.
-     */
-    public ComposableLambdaWrapper(Modifier modifier, ImmutableList deviceIcons, String contentDescription, long tint, int changedFlags) {
-        super(2);
-        this.kind = 0;
-        this.modifier = modifier;
-        this.payload = deviceIcons;
-        this.contentDescription = contentDescription;
-        this.tint = tint;
-        this.changed = changedFlags;
-    }
-
     @Override
     public final Object invoke2(Object composerObject, Object changedObject) {
         Composer composer;
         int flags;
         switch (this.kind) {
-            case 0:
-                composer = (Composer) composerObject;
-                ((Number) changedObject).intValue();
-                // The flags captured at construction are reused with bit 0 set. The int passed in
-                // is only unboxed, never used.
-                flags = ComposerKt.updateChangedFlags(this.changed | 1);
-                androidx.camera.core.c_2.C((Modifier) this.modifier, (ImmutableList) this.payload, this.contentDescription, this.tint, composer, flags);
-                return Unit.INSTANCE;
-            // Case 1 moved to IconLabelButtonRestart.
-            case 2:
-                composer = (Composer) composerObject;
-                ((Number) changedObject).intValue();
-                flags = ComposerKt.updateChangedFlags(this.changed | 1);
-                androidx.camera.core.impl.utils.executor.i_2.l((ScaleIntervalItem) this.modifier, this.tint, (D_2) this.payload, this.contentDescription, composer, flags);
-                return Unit.INSTANCE;
-            case 3:
-                composer = (Composer) composerObject;
-                ((Number) changedObject).intValue();
-                flags = ComposerKt.updateChangedFlags(this.changed | 1);
-                androidx.camera.core.impl.utils.executor.i_2.s(this.contentDescription, this.tint, (D_2) this.payload, (Modifier) this.modifier, composer, flags);
-                return Unit.INSTANCE;
-            case 4:
-                composer = (Composer) composerObject;
-                ((Number) changedObject).intValue();
-                flags = ComposerKt.updateChangedFlags(this.changed | 1);
-                androidx.camera.core.impl.utils.executor.i_2.c((BottomSection) this.payload, (Modifier) this.modifier, this.tint, this.contentDescription, composer, flags);
-                return Unit.INSTANCE;
             // Any kind outside 0 to 4 draws AnimatedLabel. An unexpected kind lands here instead
             // of failing.
             default:
                 composer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
                 flags = ComposerKt.updateChangedFlags(this.changed | 1);
-                AnimatedLabelKt.AnimatedLabel((Modifier) this.modifier, this.tint, (Function0) this.payload, this.contentDescription, composer, flags);
+                app.ui.status.StatusComposables.AnimatedLabel((K0.l) this.modifier, this.tint, (Function0) this.payload, this.contentDescription, (y0.p_2) composerObject, flags);
                 return Unit.INSTANCE;
         }
     }

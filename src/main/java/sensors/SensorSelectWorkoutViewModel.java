@@ -61,4 +61,9 @@ public final class SensorSelectWorkoutViewModel extends ComponentManagerBase {
     public final StateFlow componentManager() {
         return this.componentManager;
     }
+
+    /** Finishing the onboarding dismisses both onboarding steps and marks it finished (OnboardingRefresh), in the view model's scope. */
+    public final void onFinishOnboarding() {
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) -> OnboardingRefreshKt.OnboardingRefresh(this, continuation), 3);
+    }
 }

@@ -1,7 +1,7 @@
 package t0;
 
 /**
- * Recomposes ComponentsKt.TextSelectionHandle with the values it captured and the changed flags with bit 0 set.
+ * Recomposes UnbuiltComponentsKt.TextSelectionHandle with the values it captured and the changed flags with bit 0 set.
  */
 public final class b_2 extends Rg.l implements Qg.e_2 {
     public final t0.J_2 offsetProvider;
@@ -24,7 +24,7 @@ public final class b_2 extends Rg.l implements Qg.e_2 {
     @Override
     public final Object l(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
-        app.devices4.ComponentsKt.TextSelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, modifier, (app.ui.frame.p_2) composerArg, app.ui.frame.q_2.Z(changed | 1));
+        app.devices4.UnbuiltComponentsKt.TextSelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, modifier, (app.ui.frame.p_2) composerArg, app.ui.frame.q_2.Z(changed | 1));
         return Dg.y_2.a;
     }
 }

@@ -2,7 +2,7 @@ package t0;
 
 /**
  * Recomposes a composable with the values it captured and the changed flags with bit 0 set; kind picks it
- * (0: ComponentsKt.PaddedToggle).
+ * (0: UnbuiltComponentsKt.PaddedToggle).
  */
 public final class c_2 extends Rg.l implements Qg.e_2 {
     public final Object a0;
@@ -25,7 +25,7 @@ public final class c_2 extends Rg.l implements Qg.e_2 {
         ((Number) changedArg).intValue();
         switch (kind) {
             case 0:
-                app.devices4.ComponentsKt.PaddedToggle((K0.l) a0, (pd.m_2) a1, (Boolean) a2, (app.ui.frame.p_2) composerArg, app.ui.frame.q_2.Z(changed | 1));
+                app.devices4.UnbuiltComponentsKt.PaddedToggle((K0.l) a0, (pd.m_2) a1, (Boolean) a2, (app.ui.frame.p_2) composerArg, app.ui.frame.q_2.Z(changed | 1));
                 break;
             default:
                 throw new IllegalStateException("kind " + kind);

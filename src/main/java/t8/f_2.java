@@ -26,7 +26,7 @@ public final class f_2 extends Rg.l implements Qg.e_2 {
                 app.devices4.ComponentsKt.DetailedButton((app.settings.records.SettingsRecordsState) a0, (Qg.c_2) a1, (app.ui.frame.p_2) composerArg, app.ui.frame.q_2.Z(changed | 1));
                 break;
             case 7:
-                app.followup.ui.ParcelHelper.SummaryText((K0.l) a0, (app.chart2.W_2) a1, (y0.p_2) composerArg, app.ui.frame.q_2.Z(changed | 1));
+                app.followup.ui.ParcelHelper.SummaryText((K0.l) a0, (app.chart2.HeaderInfo) a1, (y0.p_2) composerArg, app.ui.frame.q_2.Z(changed | 1));
                 break;
             case 4:
                 app.followup.ui.ParcelHelper.InfoRow((vf.d_2) a0, (K0.l) a1, (y0.p_2) composerArg, app.ui.frame.q_2.Z(changed | 1));

@@ -11,6 +11,8 @@
 //   f0 -> the app's body-fat level for a gender and age (0 low, 1 normal, 2 high, 3 very high)
 //   v  -> a composable whose body is in no file (see ValueCells.kt), handed on to ValueCells.valueCell
 //   k  -> material3 RadioButton(selected, onClick, modifier, enabled, colors, interactionSource) (app.ui5.Screens.labelOptions)
+//   c  -> BitmapDescriptorFactory's delegate (its private zza, set by MapsInitializer): a proxy whose fromBitmap
+//         transaction hands on to the real BitmapDescriptorFactory.fromBitmap (mapsinternal.BitmapDescriptorFactoryProxy)
 package androidx.camera.core;
 
 import android.content.Context;
@@ -29,6 +31,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class c_2 {
+    public static final mapsinternal.BitmapDescriptorFactoryDelegate c = new mapsinternal.BitmapDescriptorFactoryProxy();
+
     private c_2() {
     }
 

@@ -3,7 +3,9 @@
 // crossAxisSpacing, content) (internal in material3, so written here on foundation's FlowRow with the
 // same arrangement: buttons end-aligned, spaced mainAxisSpacing apart, rows crossAxisSpacing apart),
 // g_2.e = AlertDialog's TitlePadding; C_2.a/b = AlertDialogKt's ButtonsMainAxisSpacing /
-// ButtonsCrossAxisSpacing and C_2.a(...) its AlertDialog (app.animation.AlertDialogs.showAlertDialog) and E0_2.b/c = DatePickerDialogKt's DialogButtonsMainAxisSpacing /
+// ButtonsCrossAxisSpacing and C_2.a(...) its AlertDialog (app.animation.AlertDialogs.showAlertDialog), C_2.b(...)
+// its BasicAlertDialog (ParcelHelper.ClearDialog's full-screen chart, the workout share dialog) and E0_2.b/c =
+// DatePickerDialogKt's DialogButtonsMainAxisSpacing /
 // DialogButtonsCrossAxisSpacing (dp values as floats, 8 and 12 in material3).
 package androidx.compose.material3
 
@@ -42,6 +44,25 @@ object C_2 {
     @JvmField val a: Float = 8f
     /** ButtonsCrossAxisSpacing. */
     @JvmField val b: Float = 12f
+
+    /**
+     * BasicAlertDialog(onDismissRequest, modifier, properties, content) as the Java code calls it: properties is
+     * the DialogProperties stand-in (w1.m_2), content the composable lambda the caller built (drawn with no
+     * arguments).
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    @Composable
+    fun b(onDismissRequest: () -> Unit, modifier: Modifier?, properties: Any?, content: Any) {
+        val body = (if (content is cuibridge.RealValue) content.realValue() else content) as @Composable () -> Unit
+        BasicAlertDialog(
+            onDismissRequest = onDismissRequest,
+            modifier = cuibridge.Mods.unwrap(modifier),
+            properties = (properties as? w1.m_2)?.real ?: DialogProperties(),
+            content = body,
+        )
+    }
 
     /**
      * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
@@ -83,11 +104,4 @@ object C_2 {
             properties = properties ?: DialogProperties(),
         )
     }
-}
-
-object E0_2 {
-    /** DialogButtonsMainAxisSpacing. */
-    @JvmField val b: Float = 8f
-    /** DialogButtonsCrossAxisSpacing. */
-    @JvmField val c: Float = 12f
 }

@@ -1,7 +1,7 @@
 // Stand-in for material3's ButtonDefaults under its obfuscated name N_2: a = ContentPadding,
 // b = TextButtonContentPadding, d = MinHeight (dp), a(container, content) = buttonColors,
 // e(container, content) = textButtonColors, f(...) = outlinedButtonColors$default,
-// b(elevation, mask) = buttonElevation$default, c() = shape, d() = textShape. Each hands on to the
+// b(elevation, mask) = buttonElevation$default (as Q_2), c() = shape, d() = textShape. Each hands on to the
 // real member (through cuibridge.Buttons) with the caller's Composer.
 package androidx.compose.material3;
 
@@ -22,8 +22,8 @@ public final class N_2 {
         return Buttons.buttonColors(container, content, composer, 0);
     }
 
-    public static ButtonElevation b(float defaultElevation, Composer composer, int defaults) {
-        return Buttons.elevation(defaultElevation, defaults, composer, 0);
+    public static Q_2 b(float defaultElevation, Composer composer, int defaults) {
+        return new Q_2(Buttons.elevation(defaultElevation, defaults, composer, 0));
     }
 
     public static Shape c(Composer composer) {

@@ -48,6 +48,9 @@ class j0_2(
     /** The scheme's cached default TopAppBarColors (material3's defaultTopAppBarColorsCached), made on first use. */
     @JvmField var O: P4? = null
 
+    /** The scheme's cached default DatePickerColors (material3's defaultDatePickerColorsCached), made on first use. */
+    @JvmField var Q: z0_2? = null
+
     val real: ColorScheme
         get() {
             fun k(v: Long) = Color(v.toULong())

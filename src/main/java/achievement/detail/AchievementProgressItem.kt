@@ -11,10 +11,10 @@ import com.pelbetro.icons.ThemedColor
  * progress is full.
  */
 data class AchievementProgressItem(
-    val title: String,
-    val value: String,
-    val description: TextSource,
-    val progress: Float,
-    val color: ThemedColor = ThemedColor.Primary,
-    val completedColor: ThemedColor = ThemedColor.Success,
+    @JvmField val title: String,
+    @JvmField val value: String,
+    @JvmField val description: TextSource,
+    @JvmField val progress: Float,
+    @JvmField val color: ThemedColor = ThemedColor.Primary,
+    @JvmField val completedColor: ThemedColor = ThemedColor.Success,
 )

@@ -173,7 +173,7 @@ public final class DetailedAchievementLambda extends Lambda implements Function2
                         m1.y_2 fontWeight = m1.y_2.Y;
                         long fontSize = n0.h_2.v(18);
                         D_2 badgeStyle = new D_2(0L, fontSize, fontWeight, fontFamily, 0L, 16777177);
-                        ComposeUtilsKt.ShowLabeledImage(imageModifier, header.imageUrl, 0L, 40, header.badgeCount, badgeStyle, composer, 3072, 4);
+                        app.ui.compose3.ComposeUtilsKt.ImageWithBadge(imageModifier, header.imageUrl, 0L, 40, header.badgeCount, badgeStyle.real, composer, 3072, 4);
                     }
                     // Each layout opened by the Z()/p-or-l0 sequence gets one t_2.C call. This
                     // case opens one box, so it needs one call.

@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
 
 import app.settings.records.SettingsRecordsState;
-import app.theme.ThemeColors;
+import app.theme2.ThemedColors;
 import app.ui.core.Alignment2;
 import app.ui.frame.UiComposer;
 import app.water2.WaterAddState;
-import app.widgets.ProgressComposables;
-import app.widgets.ProgressData;
+import app.animation.ConsumableCardItem;
+import app.animation.ProgressItemKt;
 
 import com.pelbetro.icons.ThemedColor;
 
@@ -52,14 +52,14 @@ public final class ScreenContentLambda extends FunctionBase implements BinaryFun
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ProgressData progress = ((CoffeeMainState) obj2).progress;
-                    float percent = progress.percent;
+                    ConsumableCardItem progress = ((CoffeeMainState) obj2).header;
+                    float percent = progress.progress;
                     // Colour by percent: above 100 is danger, exactly 100.0 is warning, and
                     // anything else is the normal brown. For example, 99.9 stays brown and 100.5
                     // is danger.
-                    long color = ThemeColors.resolve(percent > 100.0F ? ThemedColor.Danger
-                            : percent == 100.0F ? ThemedColor.Warning : ThemedColor.BrownMilk, composer);
-                    ProgressComposables.ProgressRing(progress, null, (Function0) obj, color, null, composer, 0, 34);
+                    long color = ThemedColors.resolve(percent > 100.0F ? ThemedColor.Danger
+                            : percent == 100.0F ? ThemedColor.Warning : ThemedColor.BrownMilk, (app.ui.frame.p_2) composer);
+                    ProgressItemKt.ProgressItem(progress, null, (Function0) obj, color, null, (y0.p_2) composer, 0, 34);
                 }
                 return unit;
             }
@@ -90,7 +90,7 @@ public final class ScreenContentLambda extends FunctionBase implements BinaryFun
                 } else {
                     // Bottom padding is N_2.d + 16; for example, a value of 8 gives 24.
                     androidx.camera.core.impl.utils.executor.i_2.j(androidx.compose.foundation.layout.a_2.o(Alignment2.Companion,
-                            0.0F, 0.0F, 0.0F, N_2.d + 16, 7), null, ((WaterAddState) obj2).buttonState, (Function0) obj, null, composer, 0, 18);
+                            0.0F, 0.0F, 0.0F, N_2.d + 16, 7), null, ((WaterAddState) obj2).snackUiSnackError, (Function0) obj, null, composer, 0, 18);
                 }
                 return unit;
             }

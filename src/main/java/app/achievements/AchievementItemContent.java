@@ -27,7 +27,7 @@ import androidx.compose.ui.node.j_2;
 import androidx.compose.ui.node.k_2;
 import androidx.compose.ui.text.D_2;
 
-import badges.ComposeUtilsKt;
+import app.ui.compose3.ComposeUtilsKt;
 import app.ui3.ScreenComposables;
 import app.icons.IconRefs;
 import texts.StyledTextKt;
@@ -119,7 +119,7 @@ public final class AchievementItemContent extends Lambda implements BinaryFuncti
          t_2.t(0, rowContent, new ComposableLambdaHolder(composer), composer, 2058660585);
          Modifier imageModifier = androidx.compose.foundation.layout.d_2.k(base, 48);
          VerticalAlignment centerVertically = Alignment.centerVertically;
-         ComposeUtilsKt.ShowLabeledImage(t_2.f(centerVertically, imageModifier), item.getImageUrl(), 0L, 20, item.getBadgeLabel(), null, composer, 0b110000000000, 36);
+         ComposeUtilsKt.ImageWithBadge(t_2.f(centerVertically, imageModifier), item.getImageUrl(), 0L, 20, item.getBadgeLabel(), null, composer, 0b110000000000, 36);
          if (!(1.0F > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
          }

@@ -44,13 +44,12 @@ import com.pelbetro.connectivitysdk.Device;
 import com.pelbetro.persistence.model.BandAlarmType;
 
 import java.time.DayOfWeek;
-import app.core.dates.DateToggleHolder;
 import app.ui.frame.CallbackState;
 
 /**
  * One lambda class serves many call sites. The kind chooses the branch, and receiver and payload
- * must have the types that branch casts to, or a ClassCastException follows. Kinds 20, 22 and 26
- * to 28, which nothing in the program builds, were moved to {@link UnbuiltActionLambda}.
+ * must have the types that branch casts to, or a ClassCastException follows. Kinds 18, 20, 22 and
+ * 26 to 28, which nothing in the program builds, were moved to {@link UnbuiltActionLambda}.
  */
 public final class ActionDispatcher extends Lambda implements Function0 {
     public final int kind;
@@ -140,10 +139,6 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                 // Example: low half 300 and offset -120 give 180.0.
                 return Float.valueOf(((int) (size.a & 4294967295L)) - Math.abs((float) monthState.scrollOffset()));
             }
-            case 18:
-                ((DateToggleHolder) this.receiver).state.setValue(Boolean.FALSE);
-                ((Function0) ((CallbackState) this.payload).getValue()).invoke();
-                return Unit.INSTANCE;
             case 19:
                 com.google.android.gms.measurement.internal.B_2 client = ((AnalyticsEventHandler) this.receiver).analyticsClient;
                 Device device = ((ScaleDevice) this.payload).device;

@@ -3,9 +3,10 @@ package app.animation;
 import java.util.ArrayList;
 import java.util.List;
 
-import chart.ChartOptions;
-import chart.ChartSpec;
-import chartformat.ChartFormatter;
+import nl.dionsegijn.konfetti.compose.KonfettiViewKt;
+import nl.dionsegijn.konfetti.core.Party;
+import nl.dionsegijn.konfetti.core.Rotation;
+import nl.dionsegijn.konfetti.core.emitter.EmitterConfig;
 import collections.ArrayUtilsKt;
 import collections.CollectionUtils;
 import app.graphics.BrushHolder;
@@ -14,7 +15,6 @@ import modifier.UiModifier;
 import runtime.ComposerHost;
 import runtime.RememberSentinel;
 import runtime.RestartScope;
-import app.compose2.ComposeUtils2;
 
 public abstract class ColorGridHelper {
 
@@ -25,11 +25,11 @@ public abstract class ColorGridHelper {
         palette[1] = new ColorValue(BrushHolder.colorOf(4294931053L));
         palette[2] = new ColorValue(BrushHolder.colorOf(4294193261L));
         palette[3] = new ColorValue(BrushHolder.colorOf(4290022895L));
-        ArrayUtilsKt.useAll(palette);
+        ArrayUtilsKt.listOf(palette);
     }
 
-    /** Draws the chart described by the given state, with its colours remembered as ARGB integers. */
-    public static void showColorGrid(final UiModifier modifier, final SettingsViewModel settingsViewModel, final ComposerHost composer, int updateChangedFlags) {
+    /** Draws the confetti burst of the given party (konfetti's KonfettiView), with its colours remembered as ARGB integers. */
+    public static void showColorGrid(final UiModifier modifier, final KonfettiParty settingsViewModel, final ComposerHost composer, int updateChangedFlags) {
         composer.startRestartGroup(-1421998448);
         composer.startReplaceableGroup(-2020590758);
         // changedInstance compares by identity, so the ARGB list is rebuilt only on first
@@ -54,11 +54,12 @@ public abstract class ColorGridHelper {
         }
         composer.endReplaceableGroup(false);
 
-        final ChartOptions options = settingsViewModel.chartOptions;
-        final ChartFormatter formatter = settingsViewModel.formatter;
-        // Keeps the caller's bits for the modifier and adds fixed bits for the spec. For example,
-        // flags 0x6 give 0x6 & 0xE = 0x6, then 0x6 | 0x240 = 0x246.
-        ComposeUtils2.chartList(modifier, kotlin.collections.CollectionsKt.listOf(new ChartSpec(settingsViewModel.startCount, settingsViewModel.endCount, settingsViewModel.spacing, settingsViewModel.thickness, settingsViewModel.radius, settingsViewModel.entries, list, settingsViewModel.labels, settingsViewModel.timeSpan, settingsViewModel.animated, settingsViewModel.textStyle, settingsViewModel.lineLimit, options, formatter)), composer, (updateChangedFlags & 0xE) | 0x240);
+        final Rotation options = settingsViewModel.rotation;
+        final EmitterConfig formatter = settingsViewModel.emitter;
+        // Keeps the caller's bits for the modifier and adds fixed bits for the parties. For example,
+        // flags 0x6 give 0x6 & 0xE = 0x6, then 0x6 | 0x240 = 0x246. The update listener is left at
+        // its default (mask 4).
+        KonfettiViewKt.KonfettiView(modifier, kotlin.collections.CollectionsKt.listOf(new Party(settingsViewModel.angle, settingsViewModel.spread, settingsViewModel.speed, settingsViewModel.maxSpeed, settingsViewModel.damping, settingsViewModel.size, list, settingsViewModel.shapes, settingsViewModel.timeToLive, settingsViewModel.fadeOutEnabled, settingsViewModel.position, settingsViewModel.delay, options, formatter)), null, composer, (updateChangedFlags & 0xE) | 0x240, 4);
 
         final RestartScope endRestartGroup = composer.endRestartGroup();
         // A null scope means nothing here can restart. Otherwise kind 0 re-enters this method with

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.frame.Composer;
 import app.ui.frame.ComposerKt;
 import app.heartrate.ui.HeartRateUi;
-import app.camera3.NoticeItem;
 import app.dialogs.GoogleFitState;
+import app.camera3.NoticeItem;
 import app.zenvato.DeviceScreensKt;
 import app.food.ui.ScreenHelpersKt;
 import kotlinx.collections.immutable.ImmutableList;
@@ -20,7 +20,8 @@ import kotlinx.collections.immutable.ImmutableList;
  * depends on the mode, so flags and changed are not interchangeable.
  * Modes 0 and 2 to 7, whose composables no file of this tree restarts through this class (a video
  * section, header row, the lazy layout's item and pinned item, a follow-up nav icon and a hosted
- * Android view), were moved to UnbuiltRenderDispatch with their constructors.
+ * Android view), were moved to UnbuiltRenderDispatch with their constructors, and so were the modes
+ * above 9 (DeviceScreensKt's MissingPodsContent, a screen nothing reaches).
  */
 public final class ComposableRenderDispatch extends Lambda implements BinaryFunction {
     public final int mode;
@@ -88,16 +89,7 @@ public final class ComposableRenderDispatch extends Lambda implements BinaryFunc
             Composer composer10 = (Composer) composerArg;
             ((Number) changedArg).intValue();
             int changedFlags9 = ComposerKt.updateChangedFlags(this.flags | 1);
-            DeviceScreensKt.NoticeCard((ui.Modifier) this.second, (NoticeItem) this.first, (Function0) this.third, (app.runtime.RuntimeComposer) (Object) composer10, changedFlags9, this.changed); // NoticeCard restarts through mode 9
-            return runtime.Unit.INSTANCE;
-        // Every mode above 9, or a negative mode, ends here.
-        default:
-            Composer composer11 = (Composer) composerArg;
-            ((Number) changedArg).intValue();
-            int changedFlags10 = ComposerKt.updateChangedFlags(this.changed | 1);
-            int i3 = this.flags;
-            Function0 nullaryFunction = (Function0) this.first;
-            DeviceScreensKt.MissingPodsContent((ui.Modifier) this.second, i3, nullaryFunction, (Function0) this.third, (app.runtime.RuntimeComposer) (Object) composer11, changedFlags10); // restarts through mode 10
+            DeviceScreensKt.NoticeCard((app.ui.modifier.UiModifier) this.second, (NoticeItem) this.first, (Function0) this.third, (app.runtime.RuntimeComposer) (Object) composer10, changedFlags9, this.changed); // NoticeCard restarts through mode 9
             return runtime.Unit.INSTANCE;
         }
         // Reached only from mode 1, whose branches break instead of returning.

@@ -4,7 +4,6 @@ import androidx.compose.material3.C4_2;
 import androidx.compose.material3.L4_2;
 import androidx.compose.material3.O4_2;
 import app.core.UiHelpers;
-import app.kotlin.results.AppUtils;
 import com.pelbetro.compose_ui.material3.TextInputController;
 
 /**
@@ -77,23 +76,6 @@ public final class ConsumableCardContentLambda extends Rg.l implements Qg.e_2 {
         this.changed1 = changed1;
     }
 
-    /**
-     * Variant 4 keeps `content` untyped and passes it to renderChipGroupWithDefaults as an Object.
-     */
-    public ConsumableCardContentLambda(Object content, K0.l modifier, Qg.c_2 onSwipe, K0.d_2 trailing, String extra, Qg.c_2 leading, G0.a_2 onAction, int changed, int changed1) {
-        super(2);
-        this.variant = 4;
-        this.content = content;
-        this.modifier = modifier;
-        this.onSwipe = onSwipe;
-        this.trailing = trailing;
-        this.extra = extra;
-        this.leading = leading;
-        this.onAction = onAction;
-        this.changed = changed;
-        this.changed1 = changed1;
-    }
-
     @Override // Qg.e_2
     public final Object l(Object obj, Object obj2) {
         Object invoke;
@@ -129,12 +111,10 @@ public final class ConsumableCardContentLambda extends Rg.l implements Qg.e_2 {
                 invoke = unit;
                 break;
             default:
-                y0.p_2 composer5 = (y0.p_2) obj;
-                ((Number) obj2).intValue();
-                int changedFlags4 = y0.q_2.Z(this.changed | 1);
-                AppUtils.renderChipGroupWithDefaults(this.content, (K0.l) this.modifier, (Qg.c_2) this.onSwipe, (K0.d_2) this.trailing, (String) this.extra, (Qg.c_2) this.leading, (G0.a_2) this.onAction, composer5, changedFlags4, this.changed1);
-                invoke = Dg.y_2.a;
-                break;
+                // Variant 4 (the restart of the library's AnimatedContent, renderChipGroupWithDefaults,
+                // which R8 had merged here and nothing in the program builds) is in
+                // UnbuiltConsumableCardContentLambda.
+                throw new IllegalStateException("variant " + this.variant);
         }
         return invoke;
     }

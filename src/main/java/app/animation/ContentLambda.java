@@ -1,7 +1,6 @@
 package app.animation;
 
 import androidx.compose.foundation.layout.d_2.FillElement;
-import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 import app.core.UiHelpers;
 import app.core.ClipModifier;
@@ -9,11 +8,8 @@ import app.icons2.IconSource;
 import app.lottie.LottiePlayEffect;
 import app.lottie.LottieProgressLambda;
 import app.settings3.ComposeLambda;
-import app.ui.widgets.OptionRowKt;
 
 import com.pelbetro.icons.ThemedColor;
-import com.pelbetro.workout.ui.details.share.ShareCardKt;
-import com.pelbetro.workout.ui.details.share.ShareData;
 
 import app.ui.frame.f0_2;
 import app.ui.frame.t0_2;
@@ -42,8 +38,8 @@ public final class ContentLambda extends Rg.l implements Qg.e_2 {
     }
 
     /**
-     * kind comes from the caller: 1 reaches ShareCard and 2 reaches TitleLabel, both reading data
-     * as the modifier.
+     * kind comes from the caller: 2 reaches TitleLabel, reading data as the modifier (1, ShareCard's
+     * restart, is in UnbuiltContentLambda).
      */
     public ContentLambda(K0.l modifier, Object value, boolean flag, int second, int third) {
         super(2);
@@ -54,41 +50,9 @@ public final class ContentLambda extends Rg.l implements Qg.e_2 {
         this.changed = second;
     }
 
-    /**
-     * Kinds of 5 or more reach OptionRow, which reads data as a String. (Kind 0, ErrorStateHolder's
-     * restart, is BackButtonRestart.)
-     */
-    public ContentLambda(Object value, boolean flag, kotlin.Function callback, int second, int third) {
-        super(2);
-        this.kind = third;
-        this.data = value;
-        this.flag = flag;
-        this.action = callback;
-        this.changed = second;
-    }
-
-    /**
-     * Always kind 4.
-     */
-    public ContentLambda(boolean flag, ResolvedTextDirection resolvedTextDirection, t0.I_2 manager, int second) {
-        super(2);
-        this.kind = 4;
-        this.flag = flag;
-        this.data = resolvedTextDirection;
-        this.action = manager;
-        this.changed = second;
-    }
-
     @Override
     public final Object l(Object p0, Object p1) {
         switch (this.kind) {
-            case 1: {
-                y0.p_2 composer = (y0.p_2) p0;
-                ((Number) p1).intValue();
-                int changed2 = y0.q_2.Z(this.changed | 1);
-                ShareCardKt.ShareCard((K0.l) this.data, (ShareData) this.action, this.flag, composer, changed2);
-                return Dg.y_2.a;
-            }
             case 2: {
                 y0.p_2 composer = (y0.p_2) p0;
                 ((Number) p1).intValue();
@@ -186,20 +150,10 @@ public final class ContentLambda extends Rg.l implements Qg.e_2 {
                 }
                 return Dg.y_2.a;
             }
-            case 4: {
-                y0.p_2 composer = (y0.p_2) p0;
-                ((Number) p1).intValue();
-                int changed4 = y0.q_2.Z(this.changed | 1);
-                n.a_2.f(this.flag, (ResolvedTextDirection) this.data, (t0.I_2) this.action, composer, changed4);
-                return Dg.y_2.a;
-            }
-            default: {
-                y0.p_2 composer = (y0.p_2) p0;
-                ((Number) p1).intValue();
-                int changed5 = y0.q_2.Z(this.changed | 1);
-                OptionRowKt.OptionRow((String) this.data, this.flag, (kotlin.jvm.functions.Function0) this.action, composer, changed5);
-                return Dg.y_2.a;
-            }
+            default:
+                // Kinds 1, 4 and 5 or more, which nothing in the program builds, are in
+                // UnbuiltContentLambda.
+                throw new IllegalStateException("kind " + this.kind);
         }
     }
 }

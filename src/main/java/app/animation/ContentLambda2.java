@@ -12,7 +12,6 @@ import kotlin.jvm.internal.Lambda;
 import app.screen4.ScreenComposablesKt;
 import app.ui.frame.Composer;
 import app.ui.frame.ValueState;
-import app.ui.gestures.DragState;
 import app.ui.modifier.Alignment2;
 import app.ui2.BodyScaleUi;
 
@@ -51,9 +50,9 @@ import app.settings3.ComposeLambda;
 import app.ui.modifier.Alignments;
 import app.ui.modifier.Modifier;
 import app.ui.modifier.VerticalAlignment;
-import app.ui.shapes.CornerShapes;
-import app.ui.transitions.EnterTransition;
-import app.ui.transitions.ExitTransition;
+import shapes.RoundedShapes;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import app.ui.transitions.Transitions;
 import app.ui3.ThemedImages;
 import com.pelbetro.icons.ThemedColor;
@@ -341,7 +340,7 @@ public final class ContentLambda2 extends Lambda implements BinaryFunction {
                         androidx.compose.ui.layout.m_2 valueBaseline = androidx.compose.ui.layout.c_2.a;
                         Modifier valueModifier = valueAligned.then(new WithAlignmentLineElement(valueBaseline.real));
                         NumericInputField value = card.value;
-                        ComposeUiHelpersKt.Text(value.formattedValue(), valueModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ComposeUiHelpersKt.Text(value.getText(), valueModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Q4_2) composer.consume(typography)).h, composer, 0, 0, 65532);
                         Modifier unitAligned = androidx.camera.core.impl.t_2.f(centerVertically,
                                 androidx.compose.foundation.layout.a_2.o(base, 4, 0.0F, padding, 0.0F, 10));
@@ -350,7 +349,7 @@ public final class ContentLambda2 extends Lambda implements BinaryFunction {
                         // The unit resource is optional. Resolving it in its own group keeps later
                         // slots stable when it comes and goes.
                         composer.startReplaceableGroup(-1984210752);
-                        Number unitRes = value.unitRes;
+                        Number unitRes = value.iconRes;
                         String unitText;
                         if (unitRes == null) {
                             unitText = null;
@@ -369,7 +368,7 @@ public final class ContentLambda2 extends Lambda implements BinaryFunction {
                         // extra must be a ValueState holding a Number. Its float value is read on
                         // each run of this branch and feeds alphaIfNonZero on the arrow icon.
                         Modifier arrowModifier = androidx.compose.foundation.layout.a_2.k(ComposeUtilsKt.alphaIfNonZero(androidx.compose.foundation.layout.d_2.k(ClipModifier.clip(base,
-                                CornerShapes.DEFAULT), 24), ((Number) ((ValueState) data2).getValue()).floatValue()), 3);
+                                RoundedShapes.DEFAULT), 24), ((Number) ((ValueState) data2).getValue()).floatValue()), 3);
                         ThemedImages.ThemedImage(AssetPainter.painterOf(IconRefs.iconRef6, composer, 0), null, arrowModifier, ThemedColors.resolve(ThemedColor.Grey4, composer), composer, 56, 0);
                         androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
                         Modifier detailsModifier = androidx.compose.foundation.layout.d_2.c(base, 1.0F);

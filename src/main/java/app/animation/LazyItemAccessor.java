@@ -20,7 +20,6 @@ import app.kotlin.IllegalBranchException;
 import kotlin.Unit;
 import app.kotlin.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.listing.ListingItem;
 import app.devices.balance.BalanceExerciseItem;
 import sensors.SelectWorkoutItem;
 import com.pelbetro.persistence.model.BandAlarmType;
@@ -81,12 +80,7 @@ public final class LazyItemAccessor extends Lambda implements UnaryFunction {
             this.items.get(index);
             return null;
          }
-         case 6: {
-            int index = ((Number) obj).intValue();
-            ListingItem item = (ListingItem) this.items.get(index);
-            Intrinsics.checkNotNullParameter(item, "item");
-            return item.key;
-         }
+         // Kind 6, which only UnbuiltLazyListBuilder builds, is in UnbuiltLazyItemAccessor.
          case 7: {
             int index = ((Number) obj).intValue();
             this.items.get(index);

@@ -285,7 +285,7 @@ public abstract class ProgressItemKt {
         j0_2 scope = composer.w();
         if (scope != null) {
             // The restart captures the resolved modifier and icon, not the raw arguments.
-            scope.d = new ConsumableCardTextLambda(item, actualModifier, onTopLabelClicked, progressColor, icon, changed,
+            scope.d = new UnbuiltConsumableCardTextLambda(item, actualModifier, onTopLabelClicked, progressColor, icon, changed,
                     defaults);
         }
     }

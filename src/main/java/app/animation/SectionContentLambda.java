@@ -4,12 +4,10 @@ import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.material3.Q4_2;
 import androidx.compose.material3.S4_2;
 
-import band.BandComposables;
 import app.band3.BandDisplayModeState;
 import kotlin.Function;
 import kotlin.Unit;
 import app.brightness.BrightnessPickerUiState;
-import chat.MessageItem;
 import composable.ComposableLambdas;
 
 import app.functional.types.BinaryFunction;
@@ -19,7 +17,6 @@ import lang.ArityLambda;
 import lang.ObjectChecks;
 import app.ui.dispatch2.Arrangement;
 import app.ui.dispatch2.ColumnMeasurePolicy;
-import messagerows.MessageRows;
 import modifier.Alignments;
 import modifier.EmptyModifier;
 import modifier.UiModifier;
@@ -168,9 +165,10 @@ public final class SectionContentLambda extends ArityLambda implements BinaryFun
                 ComposeUiHelpersKt.text(text, textModifier, ThemedColors.resolve(ThemedColor.Grey4, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
                 composer.startReplaceableGroup(-1499828847);
                 final BandDisplayModeState bandDisplayModeState = (BandDisplayModeState)this.receiver;
-                // With no modes the header text is still shown, but the option list is left out.
-                if (bandDisplayModeState.modes != null) {
-                    BandComposables.modeOptions(androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0f), bandDisplayModeState.modes, (UnaryFunction)this.argument, composer, 6);
+                // With no orientation yet the header text is still shown, but the option row is left
+                // out.
+                if (bandDisplayModeState.orientation != null) {
+                    app.collections.util.AgeLimits.SplitByOrientation(androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0f), bandDisplayModeState.orientation, (Qg.c_2)this.argument, composer, 6);
                 }
                 androidx.camera.core.impl.t_2.C(composer, false, false, true, false);
                 composer.endReplaceableGroup(false);
@@ -250,12 +248,12 @@ public final class SectionContentLambda extends ArityLambda implements BinaryFun
                 androidx.camera.core.impl.t_2.t(0, boxContent, new UpdaterScope(composer6), composer6, 2058660585);
                 final androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 final PickerHost pickerHost = (PickerHost)this.receiver;
-                final TextInputField textField = pickerHost.textField();
+                final TextInputField textField = pickerHost.getState();
                 composer6.startReplaceableGroup(-1618415054);
                 // Without a text field the box stays empty but keeps its weighted space, and the
                 // button below is still drawn.
                 if (textField != null) {
-                    androidx.camera.core.impl.utils.executor.i_2.k(boxScope.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0f), 40, 16), Alignments.CENTER), textField, android.support.v4.media.session.b_2.T(this.number, composer6), 0.0f, 0L, 0.0f, 0L, null, null, 0L, 0L, null, null, 0L, 0L, null, 0L, composer6, 0, 0, 98296);
+                    app.picker.TextInputFields.textField(boxScope.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0f), 40, 16), Alignments.CENTER), textField, android.support.v4.media.session.b_2.T(this.number, composer6), 0.0f, 0L, 0.0f, 0L, null, null, 0L, 0L, null, null, 0L, 0L, null, 0L, composer6, 0, 0, 98296);
                 }
                 androidx.camera.core.impl.t_2.C(composer6, false, false, true, false);
                 composer6.endReplaceableGroup(false);
@@ -264,10 +262,10 @@ public final class SectionContentLambda extends ArityLambda implements BinaryFun
                 final UiModifier buttonModifier = paddedWidth.then(new HorizontalAlignElement(centerHorizontally)).then(emptyModifier);
                 final String label = android.support.v4.media.session.b_2.T(2131821626, composer6);
                 // argument is the button's action, and the button is enabled only when
-                // isConfirmEnabled returns true during this composition. The label comes from a
+                // isInteractive (the host's valid input) returns true during this composition. The label comes from a
                 // fixed number through b_2.T.
-                final boolean enabled = pickerHost.isConfirmEnabled();
-                ComposeUtils2.actionButton((Function0)this.argument, buttonModifier, enabled, null, null, 0.0f, null, null, null, label, composer6, 0, 504);
+                final boolean enabled = pickerHost.isInteractive();
+                ComposeUtils2.primaryButton((Function0)this.argument, cuibridge.Mods.of(buttonModifier), enabled, null, null, 0.0f, null, null, null, label, (app.runtime.RuntimeComposer)composer6, 0, 504);
                 androidx.camera.core.impl.t_2.C(composer6, false, true, false, false);
                 return Unit.INSTANCE;
             }
@@ -288,13 +286,13 @@ public final class SectionContentLambda extends ArityLambda implements BinaryFun
                 }
                 // For kind 10, number is passed on as a plain value next to the band, not as
                 // changed flags, and the call gets 0 as its own flags.
-                BandComposables.bandContent((Function0)this.receiver, this.number, (XDeviceModel.Band)this.argument, composer15, 0);
+                app.collections.util.AgeLimits.BandInfoScreen((Function0)this.receiver, this.number, (XDeviceModel.Band)this.argument, composer15, 0);
                 return Unit.INSTANCE;
             }
             case 0: {
                 final ComposerHost composer20 = (ComposerHost)o;
                 final UiModifier modifier10 = (UiModifier)this.receiver;
-                ColorGridHelper.showColorGrid(modifier10, (SettingsViewModel)this.argument, composer20, ComposerFunctions.updateChangedFlags(this.number | 0x1));
+                ColorGridHelper.showColorGrid(modifier10, (KonfettiParty)this.argument, composer20, ComposerFunctions.updateChangedFlags(this.number | 0x1));
                 return Unit.INSTANCE;
             }
             case 28: {
@@ -318,7 +316,7 @@ public final class SectionContentLambda extends ArityLambda implements BinaryFun
             case 22: {
                 final ComposerHost composer24 = (ComposerHost)o;
                 final UiModifier modifier11 = (UiModifier)this.receiver;
-                MessageRows.messageRow(modifier11, (MessageItem)this.argument, composer24, ComposerFunctions.updateChangedFlags(this.number | 0x1));
+                file.util.ComposeHelpers.showChatMessage(cuibridge.Mods.of(modifier11), (app.chat.ToMessage)this.argument, composer24, ComposerFunctions.updateChangedFlags(this.number | 0x1));
                 return Unit.INSTANCE;
             }
         }

@@ -44,7 +44,7 @@ public final class TitledRenderLambda extends Lambda implements BinaryFunction {
         int changedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
         androidx.compose.ui.text.D_2 style = this.subtitleStyle;
         int i = this.changedAlt;
-        ComposeUtilsKt.TitledText(this.title, this.subtitle, this.modifier, this.textColor, this.backgroundColor, this.titleStyle, style, this.enabled, composer, changedFlags, i);
+        ComposeUtilsKt.TitledText(this.title, this.subtitle, this.modifier, this.textColor, this.backgroundColor, this.titleStyle.real, style.real, this.enabled, composer, changedFlags, i);
         return runtime.Unit.INSTANCE;
     }
 }

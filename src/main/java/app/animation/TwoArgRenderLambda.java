@@ -64,7 +64,7 @@ public final class TwoArgRenderLambda extends Lambda implements BinaryFunction {
                 int changedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
                 long endValue = this.end;
                 androidx.compose.ui.text.D_2 textStyle = this.style;
-                ComposeUtilsKt.LabelText(this.label, (ui.Modifier) this.content, this.start, endValue, textStyle, this.flag, composer, changedFlags);
+                ComposeUtilsKt.LabelText(this.label, (ui.Modifier) this.content, this.start, endValue, textStyle.real, this.flag, composer, changedFlags, 0);
                 return runtime.Unit.INSTANCE;
             // Every kind other than 0 takes this branch.
             default:

@@ -1,6 +1,8 @@
 package app.animation;
 
 import app.compose2.PlatformLogger;
+import app.core.dates.DateToggleHolder;
+import app.ui.frame.CallbackState;
 import app.http2.Http2Session;
 import app.http2.Http2Settings;
 import app.http2.Http2Stream;
@@ -22,8 +24,10 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import okhttp3.internal.http2.ErrorCode;
 
 /**
- * The kinds of {@link ActionDispatcher} that nothing in the program builds, moved here: library
- * lambdas R8 had merged there: 20 and 22 (Compose node callbacks), 26 and 27
+ * The kinds of {@link ActionDispatcher} that nothing in the program builds, moved here: 18 (the
+ * image result callback of app.core.dates.ImageResultHandler, another version's, on a
+ * DateToggleHolder in no file) and library lambdas R8 had merged there: 20 and 22 (Compose node
+ * callbacks), 26 and 27
  * (OkHttp's HTTP/2 connection listener), 28 (WorkManager's constraint tracker removing a
  * listener). Nothing builds this class.
  */
@@ -42,6 +46,10 @@ public final class UnbuiltActionLambda extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 18:
+                ((DateToggleHolder) this.receiver).state.setValue(Boolean.FALSE);
+                ((Function0) ((CallbackState) this.payload).getValue()).invoke();
+                return Unit.INSTANCE;
             case 20:
                 ((CallbackNode) this.receiver).onChanged.invoke3((NodeState) this.payload);
                 return Unit.INSTANCE;

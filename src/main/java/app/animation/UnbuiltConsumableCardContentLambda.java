@@ -1,12 +1,15 @@
 package app.animation;
 
+import app.kotlin.results.AppUtils;
+
 import app.ui.screen.ScreenState;
 
 /**
- * The call shape of ConsumableCardContentLambda that nothing in this tree builds, moved here with
- * its constructor as it was decompiled: variant 2, the restart of a screen of an app.ui.screen.
- * ScreenState (a type in no file) drawn by android.support.v4.media.session.b_2.m. Nothing builds
- * this class (see the README).
+ * The call shapes of ConsumableCardContentLambda that nothing in this tree builds, moved here with
+ * their constructors as they were decompiled: variant 2, the restart of a screen of an app.ui.screen.
+ * ScreenState (a type in no file) drawn by android.support.v4.media.session.b_2.m, and variant 4,
+ * the restart of the library's AnimatedContent (app.kotlin.results.AppUtils.renderChipGroupWithDefaults)
+ * that R8 had merged there. Nothing builds this class (see the README).
  */
 final class UnbuiltConsumableCardContentLambda extends Rg.l implements Qg.e_2 {
     public final int variant;
@@ -38,6 +41,23 @@ final class UnbuiltConsumableCardContentLambda extends Rg.l implements Qg.e_2 {
         this.extra = extra;
     }
 
+    /**
+     * Variant 4 keeps `content` untyped and passes it to renderChipGroupWithDefaults as an Object.
+     */
+    UnbuiltConsumableCardContentLambda(Object content, K0.l modifier, Qg.c_2 onSwipe, K0.d_2 trailing, String extra, Qg.c_2 leading, G0.a_2 onAction, int changed, int changed1) {
+        super(2);
+        this.variant = 4;
+        this.content = content;
+        this.modifier = modifier;
+        this.onSwipe = onSwipe;
+        this.trailing = trailing;
+        this.extra = extra;
+        this.leading = leading;
+        this.onAction = onAction;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
     @Override // Qg.e_2
     public final Object l(Object obj, Object obj2) {
         Object invoke;
@@ -55,6 +75,13 @@ final class UnbuiltConsumableCardContentLambda extends Rg.l implements Qg.e_2 {
                 } else {
                     composer3.Q();
                 }
+                invoke = Dg.y_2.a;
+                break;
+            case 4:
+                y0.p_2 composer5 = (y0.p_2) obj;
+                ((Number) obj2).intValue();
+                int changedFlags4 = y0.q_2.Z(this.changed | 1);
+                AppUtils.renderChipGroupWithDefaults(this.content, (K0.l) this.modifier, (Qg.c_2) this.onSwipe, (K0.d_2) this.trailing, (String) this.extra, (Qg.c_2) this.leading, (G0.a_2) this.onAction, composer5, changedFlags4, this.changed1);
                 invoke = Dg.y_2.a;
                 break;
             default:

@@ -30,8 +30,9 @@ import java.util.List;
 
 /**
  * The key accessor of LazyItemAccessor that nothing in this tree builds, moved here as it was
- * decompiled: kind 2, the key of an app.keyed.KeyedItem (a list item type in no file). Nothing builds
- * this class (see the README).
+ * decompiled: kind 2, the key of an app.keyed.KeyedItem (a list item type in no file), and kind 6,
+ * the key of an app.listing.ListingItem (in no file; only UnbuiltLazyListBuilder builds it). Nothing
+ * builds this class (see the README).
  */
 final class UnbuiltLazyItemAccessor extends Lambda implements UnaryFunction {
    public final int caseIndex;
@@ -54,6 +55,12 @@ final class UnbuiltLazyItemAccessor extends Lambda implements UnaryFunction {
          case 2: {
             int index = ((Number) obj).intValue();
             KeyedItem item = (KeyedItem) this.items.get(index);
+            Intrinsics.checkNotNullParameter(item, "item");
+            return item.key;
+         }
+         case 6: {
+            int index = ((Number) obj).intValue();
+            ListingItem item = (ListingItem) this.items.get(index);
             Intrinsics.checkNotNullParameter(item, "item");
             return item.key;
          }

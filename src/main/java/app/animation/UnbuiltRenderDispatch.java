@@ -28,7 +28,9 @@ import kotlinx.collections.immutable.ImmutableList;
 /**
  * The modes of ComposableRenderDispatch that nothing in the program builds, moved here: restarts of
  * a video section, a header row, a follow-up nav icon, and of the Compose library's lazy layout
- * item, pinned item and Android view host. Nothing builds this class.
+ * item, pinned item and Android view host; and modes above 9, the restart of DeviceScreensKt's
+ * MissingPodsContent (a screen nothing reaches, now in UnbuiltDeviceScreensKt). Nothing builds this
+ * class.
  */
 public final class UnbuiltRenderDispatch extends Lambda implements BinaryFunction {
     public final int mode;
@@ -163,8 +165,15 @@ public final class UnbuiltRenderDispatch extends Lambda implements BinaryFunctio
             UnaryFunction unaryFunction = (UnaryFunction) this.third;
             ViewInterop.HostedView((UnaryFunction) this.first, modifier, unaryFunction, composer8, changedFlags7, this.changed);
             return runtime.Unit.INSTANCE;
-            default:
-                return kotlin.Unit.INSTANCE;
+        // Every mode above 9, or a negative mode, ends here.
+        default:
+            Composer composer11 = (Composer) composerArg;
+            ((Number) changedArg).intValue();
+            int changedFlags10 = ComposerKt.updateChangedFlags(this.changed | 1);
+            int i3 = this.flags;
+            Function0 nullaryFunction = (Function0) this.first;
+            DeviceScreensKt.MissingPodsContent((ui.Modifier) this.second, i3, nullaryFunction, (Function0) this.third, (app.runtime.RuntimeComposer) (Object) composer11, changedFlags10); // restarts through mode 10
+            return runtime.Unit.INSTANCE;
         }
         // Reached only from mode 1, whose branches break instead of returning.
         return runtime.Unit.INSTANCE;

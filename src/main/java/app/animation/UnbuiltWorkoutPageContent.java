@@ -53,7 +53,8 @@ import java.util.List;
 
 /**
  * The kinds of WorkoutPageContent that nothing in the program builds, moved here with the kind 5
- * constructor: pages whose callers are in no file of this tree. Nothing builds this class.
+ * constructor: pages whose callers are in no file of this tree (kind 2, the band alarm type chip,
+ * went back: app.events.DispatchLambda kind 3 builds it). Nothing builds this class.
  */
 public final class UnbuiltWorkoutPageContent extends Lambda implements QuaternaryFunction {
    public final int kind;
@@ -85,32 +86,6 @@ public final class UnbuiltWorkoutPageContent extends Lambda implements Quaternar
    @Override
    public final Object invoke(Object p_, Object p0_, Object p1_, Object p2_) {
       switch (this.kind) {
-         case 2: {
-            androidx.compose.foundation.lazy.grid.a_2 itemScope = (androidx.compose.foundation.lazy.grid.a_2) p_;
-            int index = ((Number) p0_).intValue();
-            Composer composer = (Composer) p1_;
-            int flags = ((Number) p2_).intValue();
-            int dirty;
-            if ((flags & 14) == 0) {
-               dirty = (composer.changed(itemScope) ? 4 : 2) | flags;
-            } else {
-               dirty = flags;
-            }
-            // Skipping needs the masked bits to equal 146 exactly: 2 for an unchanged scope, 16
-            // for an unchanged index, and 128 from the caller's flags. A changed scope (4) or
-            // index (32) breaks the match, and the body runs.
-            if ((((flags & 112) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 731) == 146 && composer.getSkipping()) {
-               composer.skipToGroupEnd();
-            } else {
-               BandAlarmType type = (BandAlarmType) ((List) this.source).get(index);
-               composer.startReplaceableGroup(349321296);
-               // A chip counts as selected when its type is identical to extra, compared with ==;
-               // a null extra selects no chip.
-               AlarmEditorKt.AlarmTypeChip(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0F), 1.117647F, false), type, type == (BandAlarmType) this.extra, (UnaryFunction) this.action, composer, 6);
-               composer.end(false);
-            }
-            return Unit.INSTANCE;
-         }
          case 3: {
             androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p_;
             int index = ((Number) p0_).intValue();

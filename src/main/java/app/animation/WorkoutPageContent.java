@@ -1,5 +1,6 @@
 package app.animation;
 
+import app.alarm.band.AlarmEditorKt;
 import app.firsttime.FirstTimeState;
 import app.follow.ClickLambda;
 import app.follow.CompoundFollowItem;
@@ -20,17 +21,18 @@ import app.sensor3.FunctionReferenceAdapter;
 import app.ui.compose2.ComposeUtilsKt;
 import app.ui.frame.Composer;
 import app.ui.frame.ComposerEmpty;
-import app.ui.layer.LayerModifiers;
 import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierCompanion;
+
+import com.pelbetro.persistence.model.BandAlarmType;
 
 import java.util.List;
 import java.util.Objects;
 
 /**
  * Four-argument content lambdas for lazy lists, grids and pagers; kind selects the branch and
- * fixes how source, extra and action are cast. Only kinds 0, 1 and 4 (the default here) are built
- * in this program; the others are in UnbuiltWorkoutPageContent.
+ * fixes how source, extra and action are cast. Only kinds 0, 1, 2 and 4 (the default here) are
+ * built in this program; the others are in UnbuiltWorkoutPageContent.
  */
 public final class WorkoutPageContent extends Lambda implements QuaternaryFunction {
    public final int kind;
@@ -88,6 +90,32 @@ public final class WorkoutPageContent extends Lambda implements QuaternaryFuncti
                Function0 onClickAction = (Function0) onClick;
                composer.end(false);
                app.core.UiHelpers.optionCard(item, selected, null, onClickAction, null, composer, 0);
+               composer.end(false);
+            }
+            return Unit.INSTANCE;
+         }
+         case 2: {
+            androidx.compose.foundation.lazy.grid.a_2 itemScope = (androidx.compose.foundation.lazy.grid.a_2) p_;
+            int index = ((Number) p0_).intValue();
+            Composer composer = (Composer) p1_;
+            int flags = ((Number) p2_).intValue();
+            int dirty;
+            if ((flags & 14) == 0) {
+               dirty = (composer.changed(itemScope) ? 4 : 2) | flags;
+            } else {
+               dirty = flags;
+            }
+            // Skipping needs the masked bits to equal 146 exactly: 2 for an unchanged scope, 16
+            // for an unchanged index, and 128 from the caller's flags. A changed scope (4) or
+            // index (32) breaks the match, and the body runs.
+            if ((((flags & 112) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 731) == 146 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               BandAlarmType type = (BandAlarmType) ((List) this.source).get(index);
+               composer.startReplaceableGroup(349321296);
+               // A chip counts as selected when its type is identical to extra, compared with ==;
+               // a null extra selects no chip.
+               AlarmEditorKt.AlarmTypeChip(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0F), 1.117647F, false), type, type == (BandAlarmType) this.extra, (UnaryFunction) this.action, composer, 6);
                composer.end(false);
             }
             return Unit.INSTANCE;
@@ -151,7 +179,7 @@ public final class WorkoutPageContent extends Lambda implements QuaternaryFuncti
             Modifier fill = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
             // Packs x 0 and y 0.5 into one long for the offset lambda.
             long origin = BrushHolder.pack(0.0F, 0.5F);
-            Modifier modifier = fill.then(LayerModifiers.withLayer(companion, new OffsetModifierLambda(origin, true, false, (ListStateImpl) this.extra, page)));
+            Modifier modifier = fill.then(Tg.a_2.B(companion, new OffsetModifierLambda(origin, true, false, (ListStateImpl) this.extra, page)));
             composer.startReplaceableGroup(-1499186669);
             UnaryFunction onClickHandler = (UnaryFunction) this.action;
             boolean invalid = composer.changed(onClickHandler) | composer.changed(followItem);

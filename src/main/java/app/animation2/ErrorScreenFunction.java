@@ -16,7 +16,7 @@ import app.ui.frame.q_2;
  */
 public final class ErrorScreenFunction extends Rg.l implements Qg.e_2 {
     public final K0.l modifier;
-    public final V_2 composition;
+    public final androidx.compose.foundation.layout.PaddingValues composition;
     public final int iterations;
     public final IconSource icon;
     public final boolean looping;
@@ -27,7 +27,7 @@ public final class ErrorScreenFunction extends Rg.l implements Qg.e_2 {
     public final int changed;
     public final int defaultMask;
 
-    public ErrorScreenFunction(K0.l modifier, V_2 composition, int iterations, IconSource icon, boolean looping, String title, String message, long startOffset, long endOffset, int changed, int defaultMask) {
+    public ErrorScreenFunction(K0.l modifier, androidx.compose.foundation.layout.PaddingValues composition, int iterations, IconSource icon, boolean looping, String title, String message, long startOffset, long endOffset, int changed, int defaultMask) {
         super(2);
         this.modifier = modifier;
         this.composition = composition;

@@ -32,7 +32,7 @@ public final class ScreenKey extends ParcelableBase {
 
     @Override
     public final Fragment createState() {
-        return new BalanceScreen();
+        return new app.devices.balance.BalanceDeviceFragment();
     }
 
     @Override

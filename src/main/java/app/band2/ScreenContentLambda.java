@@ -14,12 +14,12 @@ import app.ui.dispatch2.V_2;
 
 import k0.z_2;
 
-import app.locales.E_2;
+import app.locales.AppLocalesHelper;
 
 /**
  * one class serves eight screens; screenKind, fixed by each constructor, picks the composable to
- * call and how the Object fields are cast back. Kinds 0, 2, 3, 4 and 6, which nothing in this tree
- * builds, are in UnbuiltScreenContentLambda with their constructors.
+ * call and how the Object fields are cast back. Kinds 0, 2, 3, 4, 6 and 7, which nothing in this
+ * tree builds, are in UnbuiltScreenContentLambda with their constructors.
  */
 public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
     public final int changed;
@@ -35,7 +35,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
     public final Object argY;
 
     /**
-     * kind 5, called through E_2.c
+     * kind 5, the restart of AppLocalesHelper.SuggestionsSection
      */
     public ScreenContentLambda(K0.l dependency, kotlinx.collections.immutable.ImmutableList argY, kotlinx.collections.immutable.ImmutableList argX, Qg.c_2 callback, Qg.c_2 secondCallback, V_2 argA, G0.a_2 argB, G0.a_2 argC, Qg.f_2 argD, int changed) {
         super(2);
@@ -70,24 +70,6 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
         this.changed = changed;
     }
 
-    /**
-     * kind 7, which l handles in its default branch
-     */
-    public ScreenContentLambda(ExerciseItem dependency, kotlin.jvm.functions.Function0 argA, Qg.c_2 callback, kotlin.jvm.functions.Function0 argB, kotlin.jvm.functions.Function0 argC, kotlin.jvm.functions.Function0 argD, kotlin.jvm.functions.Function0 argY, kotlin.jvm.functions.Function0 argX, Qg.c_2 secondCallback, int changed) {
-        super(2);
-        this.screenKind = 7;
-        this.dependency = dependency;
-        this.argA = argA;
-        this.callback = callback;
-        this.argB = argB;
-        this.argC = argC;
-        this.argD = argD;
-        this.argY = argY;
-        this.argX = argX;
-        this.secondCallback = secondCallback;
-        this.changed = changed;
-    }
-
     @Override
     public final Object l(Object obj, Object obj2) {
         switch (this.screenKind) {
@@ -107,19 +89,11 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                 int changedFlags = y0.q_2.Z(this.changed | 1);
                 G0.a_2 argB = (G0.a_2) this.argB;
                 G0.a_2 argC = (G0.a_2) this.argC;
-                E_2.c((K0.l) this.dependency, (kotlinx.collections.immutable.ImmutableList) this.argY, (kotlinx.collections.immutable.ImmutableList) this.argX, this.callback, (Qg.c_2) this.secondCallback, (V_2) this.argA, argB, argC, (Qg.f_2) this.argD, composer, changedFlags);
+                AppLocalesHelper.SuggestionsSection((ui.Modifier) this.dependency, (kotlinx.collections.immutable.ImmutableList) this.argY, (kotlinx.collections.immutable.ImmutableList) this.argX, (app.functional.types.UnaryFunction) this.callback, (app.functional.types.UnaryFunction) this.secondCallback, (V_2) this.argA, (lambdas.ComposableFunction) argB, (lambdas.ComposableFunction) argC, (app.functional.types.TernaryFunction) this.argD, (app.ui.frame.Composer) composer, changedFlags);
                 return y_2.a;
             }
-            // kind 7 and any unknown kind land here and cast dependency to ExerciseItem
-            default: {
-                y0.p_2 composer = (y0.p_2) obj;
-                ((Number) obj2).intValue();
-                int changedFlags = y0.q_2.Z(this.changed | 1);
-                kotlin.jvm.functions.Function0 argY = (kotlin.jvm.functions.Function0) this.argY;
-                kotlin.jvm.functions.Function0 argX = (kotlin.jvm.functions.Function0) this.argX;
-                n.c_2.h((ExerciseItem) this.dependency, (kotlin.jvm.functions.Function0) this.argA, this.callback, (kotlin.jvm.functions.Function0) this.argB, (kotlin.jvm.functions.Function0) this.argC, (kotlin.jvm.functions.Function0) this.argD, argY, argX, (Qg.c_2) this.secondCallback, composer, changedFlags);
+            default:
                 return y_2.a;
-            }
         }
     }
 }

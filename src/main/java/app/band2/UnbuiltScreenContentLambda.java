@@ -23,8 +23,8 @@ import weight.WeightScaleViewModel;
 /**
  * The screens of ScreenContentLambda that nothing in this tree builds, moved here with their
  * constructors as they were decompiled: the restart lambdas of the band camera (0), SyvaDor read
- * (2), weight scale (3), follow-up activity (4) and follow-up request (6) screens, whose
- * composables (u5.a_2.k, androidx.camera.core.c_2.g, Y3.e_2.t, Tg.a_2.d, app.followup.ui.w_2.Q)
+ * (2), weight scale (3), follow-up activity (4), follow-up request (6) and exercise item (7) screens, whose
+ * composables (u5.a_2.k, androidx.camera.core.c_2.g, Y3.e_2.t, Tg.a_2.d, app.followup.ui.w_2.Q, n.c_2.h)
  * are in no file. Nothing builds this class (see the README).
  */
 final class UnbuiltScreenContentLambda extends Rg.l implements Qg.e_2 {
@@ -132,6 +132,24 @@ final class UnbuiltScreenContentLambda extends Rg.l implements Qg.e_2 {
         this.argC = argC;
     }
 
+    /**
+     * kind 7, which l handles in its default branch
+     */
+    public UnbuiltScreenContentLambda(ExerciseItem dependency, kotlin.jvm.functions.Function0 argA, Qg.c_2 callback, kotlin.jvm.functions.Function0 argB, kotlin.jvm.functions.Function0 argC, kotlin.jvm.functions.Function0 argD, kotlin.jvm.functions.Function0 argY, kotlin.jvm.functions.Function0 argX, Qg.c_2 secondCallback, int changed) {
+        super(2);
+        this.screenKind = 7;
+        this.dependency = dependency;
+        this.argA = argA;
+        this.callback = callback;
+        this.argB = argB;
+        this.argC = argC;
+        this.argD = argD;
+        this.argY = argY;
+        this.argX = argX;
+        this.secondCallback = secondCallback;
+        this.changed = changed;
+    }
+
     @Override
     public final Object l(Object obj, Object obj2) {
         switch (this.screenKind) {
@@ -195,8 +213,16 @@ final class UnbuiltScreenContentLambda extends Rg.l implements Qg.e_2 {
                 }
                 return y_2.a;
             }
-            default:
+            // kind 7 and any unknown kind land here and cast dependency to ExerciseItem
+            default: {
+                y0.p_2 composer = (y0.p_2) obj;
+                ((Number) obj2).intValue();
+                int changedFlags = y0.q_2.Z(this.changed | 1);
+                kotlin.jvm.functions.Function0 argY = (kotlin.jvm.functions.Function0) this.argY;
+                kotlin.jvm.functions.Function0 argX = (kotlin.jvm.functions.Function0) this.argX;
+                n.c_2.h((ExerciseItem) this.dependency, (kotlin.jvm.functions.Function0) this.argA, this.callback, (kotlin.jvm.functions.Function0) this.argB, (kotlin.jvm.functions.Function0) this.argC, (kotlin.jvm.functions.Function0) this.argD, argY, argX, (Qg.c_2) this.secondCallback, composer, changedFlags);
                 return y_2.a;
+            }
         }
     }
 }

@@ -1,9 +1,7 @@
 package app.calendar;
 
-import android.support.v4.media.session.MediaSessionHelpers;
 
 import androidx.camera.core.impl.ComposerHelpers;
-import androidx.compose.foundation.FoundationKt;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -33,11 +31,10 @@ import app.icons.IconRefs;
 import app.kotlin.intrinsics.FunctionReferenceBase;
 import app.kotlin.intrinsics.Intrinsics;
 import app.theme2.ThemedColors;
-import app.ui.IconCategory;
 import app.ui.dispatch2.Arrangement;
 import app.ui.dispatch2.ColumnKt;
 import app.ui.dispatch2.Horizontal;
-import app.ui.dispatch2.PaddingValues;
+import app.ui.dispatch2.W_2;
 import app.ui.dispatch2.Vertical;
 import app.ui.frame.Applier;
 import app.ui.frame.Composer;
@@ -45,23 +42,16 @@ import app.ui.frame.ComposerEmpty;
 import app.ui.frame.ComposerKt;
 import app.ui.frame.CompositionLocalKey;
 import app.ui.frame.CompositionLocalMap;
-import app.ui.frame.CoroutineScopeHolder;
 import app.ui.frame.MutableStringState;
 import app.ui.frame.ScopeUpdateScope;
-import app.ui.frame.State;
+import app.ui.frame.U_2;
 import app.ui.frame.StateToken;
 import app.ui.frame.UpdaterScope;
 
 import com.pelbetro.icons.ThemedColor;
 
-import fonts.FontWeight;
-import icons.IconKt;
 import lambdas.ComposableFunction;
-import lazy.LazyRowKt;
 import app.ui.list.MonthState;
-import scopes.ScopeContext;
-import scroll.ListState;
-import snapping.SnapKt;
 import kotlin.Unit;
 import ui.Alignment;
 import ui.HorizontalAlignment;
@@ -182,12 +172,12 @@ public abstract class CalendarComposablesKt {
             Object rememberedScope = composer.rememberedValue();
             Object empty = ComposerEmpty.Value;
             Object scopeHolder = rememberedScope == empty
-                    ? ComposerHelpers.createScopeHolder(ComposerKt.currentCoroutineContext(composer), composer)
+                    ? androidx.camera.core.impl.t_2.s(ComposerKt.currentCoroutineContext(composer), composer)
                     : rememberedScope;
             composer.end(false);
-            CoroutineScope scope = ((CoroutineScopeHolder) scopeHolder).scope;
+            CoroutineScope scope = ((app.ui.frame.x_2) scopeHolder).scope;
             composer.end(false);
-            DispatchLambda dispatch = new DispatchLambda(0, listInfoState, (ScopeContext) scope);
+            DispatchLambda dispatch = new DispatchLambda(0, listInfoState, scope);
             // The collector is given this state holder, not the raw callback.
             MutableStringState onDateChangedState = ComposerKt.rememberCallbackState(onDateChanged, composer);
             composer.startReplaceableGroup(-1667159328);
@@ -216,7 +206,7 @@ public abstract class CalendarComposablesKt {
             }
             BinaryFunction collectEffect = (BinaryFunction) rememberedCollect;
             composer.end(false);
-            ComposerKt.LaunchedEffect(collectEffect, unit, composer);
+            ComposerKt.launchedEffect(collectEffect, unit, composer);
             composer.startReplaceableGroup(-1667158835);
             // The range block is rebuilt only when listInfoState changes.
             int rangeInvalid = stateChanged == 32 ? 1 : 0;
@@ -227,12 +217,12 @@ public abstract class CalendarComposablesKt {
             }
             BinaryFunction rangeEffect = (BinaryFunction) rememberedRange;
             composer.end(false);
-            ComposerKt.LaunchedEffect(rangeEffect, unit, composer);
+            ComposerKt.launchedEffect(rangeEffect, unit, composer);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            State title = titleState;
+            U_2 title = titleState;
             // The background comes before the caller's modifier, so any padding the caller adds
             // stays inside the painted area.
-            Modifier columnModifier = FoundationKt.background(base, ColorValue.background, BrushHolder.RectangleShape)
+            Modifier columnModifier = androidx.compose.foundation.a_2.a(base, ColorValue.TRANSPARENT, BrushHolder.RectangleShape)
                     .then(base).then(modifier);
             composer.startReplaceableGroup(-483455358);
             Vertical columnArrangement = Arrangement.Top;
@@ -245,7 +235,7 @@ public abstract class CalendarComposablesKt {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             i_2 constructor = j_2.b;
-            ComposableFunction columnContent = LayoutKt.materializerOf(columnModifier);
+            G0.a_2 columnContent = androidx.compose.ui.layout.r_2.l(columnModifier);
             Applier applier = composer.applier;
             if (!(applier instanceof Applier)) {
                 ComposerKt.invalidApplier();
@@ -283,13 +273,13 @@ public abstract class CalendarComposablesKt {
             }
             FunctionReferenceBase onOpenCalendar = (FunctionReferenceBase) rememberedOpen;
             composer.end(false);
-            Modifier clickableHeader = FoundationKt.clickable(headerModifier, false, (Function0) onOpenCalendar, 7);
+            Modifier clickableHeader = androidx.compose.foundation.a_2.d(headerModifier, false, (Function0) onOpenCalendar, 7);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int headerKeyHash = composer.currentCompositeKeyHash;
             CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
-            ComposableFunction headerContent = LayoutKt.materializerOf(clickableHeader);
+            G0.a_2 headerContent = androidx.compose.ui.layout.r_2.l(clickableHeader);
             if (!(applier instanceof Applier)) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -308,20 +298,20 @@ public abstract class CalendarComposablesKt {
             ComposerHelpers.invokeMaterializer(0, headerContent, new UpdaterScope(composer), composer, 2058660585);
             // Start, top and end get 2 each; bottom stays at 0.
             float headerPadding = 2;
-            Modifier titleModifier = PaddingKt.padding(base, headerPadding, headerPadding, headerPadding, 0.0F, 8)
+            Modifier titleModifier = androidx.compose.foundation.layout.a_2.o(base, headerPadding, headerPadding, headerPadding, 0.0F, 8)
                     .then(base);
-            IconCategory.Text((String) title.getValue(), titleModifier, headerColor, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
-            Modifier iconModifier = SizeKt.wrapContentSize(SizeKt.size(base, 24), null, 3)
+            u5.a_2.g((String) title.getValue(), titleModifier, headerColor, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, new androidx.compose.ui.text.D_2(style), composer, 0, 0, 65528);
+            Modifier iconModifier = androidx.compose.foundation.layout.d_2.k(base, 24).f(androidx.compose.foundation.layout.d_2.r(3, false))
                     .then(new HorizontalAlignElement(centered)).then(base);
-            IconKt.Icon(app.core.AssetPainter.painterOf(IconRefs.headerIcon, composer, 0), null, iconModifier, 0L,
+            a.a_2.g(app.core.AssetPainter.painterOf(res.Drawables.calendar, composer, 0), null, iconModifier, 0L,
                     composer, 56, 8);
             // Closes the header column. The day row that follows is placed in the outer column
             // under the header.
             ComposerHelpers.endNodeGroups(composer, false, true, false, false);
             // Moves listInfoState's slot from position 1 to DateRow's position 2: bits 4-6 shifted
             // left by 3 land at bits 7-9 (0x380).
-            DateRow(config, dispatch, listInfoState, SnapKt.rememberFlingBehavior(listInfoState.scrollState, composer),
+            DateRow(config, dispatch, listInfoState, app.locales.PrizeComposablesKt.rememberScrollbarState(listInfoState.scrollState, composer),
                     indicatorColor, dayNumberColor, dayLabelColor, disabledColor, selectedColor, composer,
                     dirtyDefaults << 3 & 0x380);
             // Closes the outer column, so the navigation bar is emitted after it rather than
@@ -329,7 +319,7 @@ public abstract class CalendarComposablesKt {
             ComposerHelpers.endNodeGroups(composer, false, true, false, false);
             // Moves listInfoState's slot from bits 4-6 down to bits 1-3 (0xe), the single slot of
             // DateNavBar.
-            MediaSessionHelpers.DateNavBar(listInfoState, composer, dirtyDefaults >> 3 & 0xe);
+            DateNavBarKt.DateNavBar(listInfoState, runtime.ComposerImpl.unwrap(composer), dirtyDefaults >> 3 & 0xe);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -345,7 +335,7 @@ public abstract class CalendarComposablesKt {
      * Full-width LazyRow of days using the controller's list state and the given fling behavior.
      * The item content is remembered and keyed on everything it captures.
      */
-    public static final void DateGrid(Modifier modifier, ListState flingBehavior, DateNavController listInfoState,
+    public static final void DateGrid(Modifier modifier, h0.j_2 flingBehavior, DateNavController listInfoState,
             DateItemList items, long selectedColor, long disabledColor, long dayNumberColor, long dayLabelColor,
             DispatchLambda dispatch, Composer composer, int changed) {
         composer.startRestartGroup(2123610193);
@@ -386,7 +376,7 @@ public abstract class CalendarComposablesKt {
         } else {
             Modifier rowModifier = cuibridge.Mods.of(SizeKt.fillMaxWidth(modifier, 1.0F));
             // contentPadding is applied on both horizontal sides; vertical padding is 0.
-            PaddingValues rowPadding = PaddingKt.paddingValues(contentPadding, 0.0F, 2);
+            W_2 rowPadding = androidx.compose.foundation.layout.a_2.a(contentPadding, 0.0F, 2);
             Horizontal rowArrangement = Arrangement.RowItems;
             VerticalAlignment verticalAlignment = Alignment.CenterVertically;
             MonthState listState = listInfoState.scrollState;
@@ -399,21 +389,21 @@ public abstract class CalendarComposablesKt {
                     | ((dirty & 0x1c00000) == 8388608 ? 1 : 0);
             Object rememberedContent = composer.rememberedValue();
             if (invalid != 0 || rememberedContent == ComposerEmpty.Value) {
-                DateGridContent gridContent = new DateGridContent(items, listInfoState, dispatch, selectedColor,
+                TabRowBuilder gridContent = new TabRowBuilder(items, listInfoState, dispatch, selectedColor,
                         disabledColor, dayNumberColor, dayLabelColor);
                 composer.updateRememberedValue(gridContent);
                 rememberedContent = gridContent;
             }
-            UnaryFunction content = (UnaryFunction) rememberedContent;
+            Qg.c_2 content = (Qg.c_2) rememberedContent;
             composer.end(false);
             // flingBehavior's slot, bits 4-6, is shifted by 15 to bits 19-21 (0x380000), which is
             // LazyRow's flingBehavior slot. 0x36180 fixes the flags of the constant arguments.
-            LazyRowKt.LazyRow(rowModifier, listState, rowPadding, false, rowArrangement, verticalAlignment,
+            k0.i_2.c(rowModifier, (k0.z_2) listState, rowPadding, false, rowArrangement, verticalAlignment,
                     flingBehavior, false, content, composer, dirty << 15 & 0x380000 | 0x36180, 136);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new DateGridRestart(modifier, flingBehavior, listInfoState, items, selectedColor,
+            restartScope.block = new TabIndicatorContent(modifier, flingBehavior, listInfoState, items, selectedColor,
                     disabledColor, dayNumberColor, dayLabelColor, dispatch, changed);
         }
     }
@@ -423,7 +413,7 @@ public abstract class CalendarComposablesKt {
      * block is keyed on indicatorColor and listInfoState.
      */
     public static final void DateRow(DateNavConfig config, DispatchLambda dispatch, DateNavController listInfoState,
-            ListState flingBehavior, long indicatorColor, long dayNumberColor, long dayLabelColor, long disabledColor,
+            h0.j_2 flingBehavior, long indicatorColor, long dayNumberColor, long dayLabelColor, long disabledColor,
             long selectedColor, Composer composer, int changed) {
         composer.startRestartGroup(954504278);
         int dirty;
@@ -465,13 +455,13 @@ public abstract class CalendarComposablesKt {
             int invalid = ((dirty & 0xe000) == 16384 ? 1 : 0) | (stateChanged != 256 ? 0 : 1);
             Object rememberedDraw = composer.rememberedValue();
             if (invalid != 0 || rememberedDraw == ComposerEmpty.Value) {
-                rememberedDraw = new IndicatorDrawLambda(indicatorColor, listInfoState, 0);
+                rememberedDraw = new MultiModeLambda(indicatorColor, listInfoState, 0);
                 composer.updateRememberedValue(rememberedDraw);
             }
-            UnaryFunction drawIndicator = (UnaryFunction) rememberedDraw;
+            Qg.c_2 drawIndicator = (Qg.c_2) rememberedDraw;
             composer.end(false);
             // The indicator is drawn behind the row's items, so the days are painted over it.
-            Modifier rowModifier = cuibridge.Mods.of(DrawModifierKt.drawBehind(base, drawIndicator));
+            Modifier rowModifier = cuibridge.Mods.of(androidx.compose.ui.draw.a_2.b(base, drawIndicator));
             DateItemList items = config.items;
             int shiftedRight = dirty >> 6;
             int shiftedLeft = dirty << 3;
@@ -486,7 +476,7 @@ public abstract class CalendarComposablesKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new DateRowRestart(config, dispatch, listInfoState, flingBehavior, indicatorColor,
+            restartScope.block = new TabIndicatorWrapper(config, dispatch, listInfoState, flingBehavior, indicatorColor,
                     dayNumberColor, dayLabelColor, disabledColor, selectedColor, changed);
         }
     }
@@ -557,7 +547,7 @@ public abstract class CalendarComposablesKt {
 
             i_2 composeUiNodeConstructor = j_2.b;
 
-            ComposableFunction modifierMaterializer = LayoutKt.materializerOf(modifier);
+            G0.a_2 modifierMaterializer = androidx.compose.ui.layout.r_2.l(modifier);
 
             if (!(composer.applier instanceof Applier)) {
                 ComposerKt.invalidApplier();
@@ -607,24 +597,24 @@ public abstract class CalendarComposablesKt {
             float spacing = dateSpacing;
             // Only the top padding is set, to dateSpacing (5); the other sides keep their
             // defaults.
-            Modifier baseModifier = PaddingKt.padding(base, 0.0f, spacing, 0.0f, 0.0f, 13);
+            Modifier baseModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0f, spacing, 0.0f, 0.0f, 13);
 
             HorizontalAlignment centered = Alignment.CenterHorizontally;
             Modifier centeredModifier = ComposerHelpers.alignModifier(centered, baseModifier);
 
             CompositionLocalKey typographyLocal = new app.ui.frame.ContentColorSet(TypographyKt.getLocalTypography(), null, null);
             TextStyle numberStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
-            IconCategory.Text(dateItem.dayNumeric, centeredModifier, dayNumberColor, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0, 65528);
+            u5.a_2.g(dateItem.dayNumeric, centeredModifier, dayNumberColor, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, new androidx.compose.ui.text.D_2(numberStyle), composer, 0, 0, 65528);
 
             // Only the bottom padding is set, to dateSpacing (5).
             Modifier labelModifier = ComposerHelpers.alignModifier(centered,
-                    PaddingKt.padding(base, 0.0f, 0.0f, 0.0f, spacing, 7));
+                    androidx.compose.foundation.layout.a_2.o(base, 0.0f, 0.0f, 0.0f, spacing, 7));
             // Only the font weight of bodySmall is replaced, with Bold.
-            TextStyle labelStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).getBodySmall(), 0L, 0L,
-                    FontWeight.Bold, null, 0L, null, null, 0, 0L, null, null, 16777211);
-            IconCategory.Text(dateItem.dayLabel, labelModifier, dayLabelColor, 0L, null, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
+            TextStyle labelStyle = androidx.compose.ui.text.D_2.a(new androidx.compose.ui.text.D_2(((Typography) composer.consume(typographyLocal)).getBodySmall()), 0L, 0L,
+                    m1.y_2.s0, null, 0L, null, null, 0, 0L, null, null, 16777211).real;
+            u5.a_2.g(dateItem.dayLabel, labelModifier, dayLabelColor, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, new androidx.compose.ui.text.D_2(labelStyle), composer, 0, 0, 65528);
             ComposerHelpers.endNodeGroups(composer, false, true, false, false);
         } else {
             composer.skipToGroupEnd();
@@ -633,7 +623,7 @@ public abstract class CalendarComposablesKt {
         ScopeUpdateScope endRestartGroupScope = composer.endRestartGroup();
         if (endRestartGroupScope != null) {
             // The restart block replays the original flags rather than the computed ones.
-            DateItemLabelsBlock block = new DateItemLabelsBlock(
+            DateNavBarLambda block = new DateNavBarLambda(
                     dateItem, modifier, isSelected,
                     selectedColor, disabledColor, todayColor, labelTextColor, changed);
             endRestartGroupScope.block = block;

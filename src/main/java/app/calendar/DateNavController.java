@@ -63,6 +63,11 @@ public final class DateNavController implements OnBackCallback {
         dateNavInfo.state.s(date);
     }
 
+    /** The header's click: opens the calendar dialog (DateNavBar shows it while selectedFlag is set). */
+    public final void onOpenCalendarClicked() {
+        this.selectedFlag.setValue(Boolean.TRUE);
+    }
+
     @Override
     public final void dismiss() {
         Boolean falseValue = Boolean.FALSE;

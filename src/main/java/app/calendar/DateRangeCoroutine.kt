@@ -1,6 +1,7 @@
 package app.calendar
 
 import java.time.temporal.ChronoUnit
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun DateRangeCoroutine(owner: DateNavController){
     for(date in owner.dateFlow) {
@@ -14,4 +15,18 @@ suspend fun DateRangeCoroutine(owner: DateNavController){
             owner.scrollState.l(targetIndex, 0)
         }
     }
+}
+
+/**
+ * The launchable block CalendarComposablesKt remembers and hands to LaunchedEffect:
+ * new DateRangeCoroutine(owner, null).
+ */
+class DateRangeCoroutine(
+    private val owner: DateNavController,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : app.functional.types.BinaryFunction {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke2(obj: Any?, obj2: Any?): Any? =
+        (suspend { DateRangeCoroutine(owner) })
+            .startCoroutineUninterceptedOrReturn(obj2 as kotlin.coroutines.Continuation<Any?>)
 }

@@ -4,8 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import app.content.ContextDrawables;
-import app.draw.CacheDrawScope;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.functional.types.UnaryFunction;
 import app.geometry.PackedSize;
 import kotlin.Unit;
@@ -15,7 +14,6 @@ import app.paint.PainterDrawer;
 import app.screen.KeepScreenOnEffect;
 import app.scroll.DrawablePainter;
 import app.ui.frame.DisposableEffectScope;
-import app.util.CommonUtils;
 
 
 
@@ -57,22 +55,22 @@ public final class MultiCaseLambda extends Lambda implements UnaryFunction {
                 return new KeepScreenOnEffect(view, keepScreenOn);
             }
             default: {
-                CacheDrawScope cacheDrawScope = (CacheDrawScope) obj;
+                N0.c_2 cacheDrawScope = (N0.c_2) obj;
                 Intrinsics.checkNotNullParameter(cacheDrawScope, "$this$drawWithCache");
                 int i = this.$hasAccess ? R.drawable.ic_monetization_on : R.drawable.ic_monetization_off;
-                Drawable drawable = ContextDrawables.getDrawable((Context) this.$companionHandler, i);
+                Drawable drawable = AppCompatResources.getDrawable((Context) this.$companionHandler, i);
                 // A missing icon resource throws instead of drawing nothing.
                 if (drawable == null) {
                     throw new IllegalStateException("Required value was null.");
                 }
                 DrawablePainter painter = new DrawablePainter(drawable, 0);
                 // Offsets at the horizontal end, at half and at a third of the height.
-                long halfHeightOffset = CommonUtils.offset(PackedSize.getWidth(cacheDrawScope.cacheParams.getSize()),
-                        PackedSize.getHeight(cacheDrawScope.cacheParams.getSize()) / 2.0F);
-                long thirdHeightOffset = CommonUtils.offset(PackedSize.getWidth(cacheDrawScope.cacheParams.getSize()),
-                        PackedSize.getHeight(cacheDrawScope.cacheParams.getSize()) / 3.0F);
+                long halfHeightOffset = Tg.a_2.j(PackedSize.getWidth(cacheDrawScope.a.f()),
+                        PackedSize.getHeight(cacheDrawScope.a.f()) / 2.0F);
+                long thirdHeightOffset = Tg.a_2.j(PackedSize.getWidth(cacheDrawScope.a.f()),
+                        PackedSize.getHeight(cacheDrawScope.a.f()) / 3.0F);
                 // For a 300 by 120 size the offsets are (300, 60) and (300, 40).
-                return cacheDrawScope.onDraw(new PainterDrawer(painter, halfHeightOffset, thirdHeightOffset));
+                return cacheDrawScope.a(new PainterDrawer(painter, halfHeightOffset, thirdHeightOffset));
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.calendar;
 
+import P3.B_2;
+
 import android.widget.TextView;
 
 import app.device2.BandDevice;
@@ -9,8 +11,9 @@ import ui.bindstate.BandConnectionController;
 /**
  * One-argument lambda whose behaviour is picked by mode. The argument and $this_apply must have
  * the types the chosen mode casts to, or a ClassCastException follows. The two constructors differ
- * only in parameter order. The tree builds modes 1 (the band connect action) and 9 (the bottom bar
- * scrim, which any other mode runs); the others are in UnbuiltMultiModeLambda.
+ * only in parameter order. The tree builds modes 0 (the date strip's indicator, a drawWithCache
+ * block), 1 (the band connect action) and 9 (the bottom bar scrim, which any other mode runs); the
+ * others are in UnbuiltMultiModeLambda.
  */
 public final class MultiModeLambda extends Rg.l implements Qg.c_2 {
     public final int mode;
@@ -34,6 +37,25 @@ public final class MultiModeLambda extends Rg.l implements Qg.c_2 {
     @Override
     public final Object b(Object obj) {
         switch (this.mode) {
+            case 0: {
+                N0.c_2 $this$drawWithCache = (N0.c_2) obj;
+                Rg.k_2.f($this$drawWithCache, "$this$drawWithCache");
+                // Constants are scaled by b(). At b() = 2 the radius 8 becomes 16.
+                float cornerRadius = $this$drawWithCache.b() * 8;
+                long cornerRadii = B_2.b(cornerRadius, cornerRadius);
+                float contentPadding = CalendarComposablesKt.contentPadding;
+                float two = 2;
+                // contentPadding is counted twice, once for each side.
+                float totalPadding = $this$drawWithCache.b() * (contentPadding * two);
+                float cellSpacing = CalendarComposablesKt.cellSpacing;
+                float cellSpacingPx = $this$drawWithCache.b() * cellSpacing;
+                float height = P0.f_2.b($this$drawWithCache.a.f());
+                // Width of one of the seven day cells
+                float cellWidth = (P0.f_2.d($this$drawWithCache.a.f()) - totalPadding) / 7 - $this$drawWithCache.b() * cellSpacing * two;
+                // Example: width 720, padding 32, b() = 2 and cellSpacing 2 give 688 / 7 - 8 ≈
+                // 90.3.
+                return $this$drawWithCache.a(new IndicatorDrawer(this.$texture, totalPadding, cellSpacingPx, cellWidth, height, cornerRadii, (DateNavController) this.$this_apply));
+            }
             case 1: {
                 BandDevice it = (BandDevice) obj;
                 Rg.k_2.f(it, "it");

@@ -1,6 +1,5 @@
 package app.calendar;
 
-import P3.B_2;
 import Q0.F_2;
 import android.content.Context;
 import android.graphics.Typeface;
@@ -19,7 +18,7 @@ import app.ui.frame.L0_2;
 
 /**
  * The modes of MultiModeLambda that nothing in this tree builds, moved here as they were
- * decompiled: drawing and layout blocks (modes 0, 2 to 8) and the body that any other mode ran.
+ * decompiled: drawing and layout blocks (modes 2 to 8) and the body that any other mode ran.
  * Nothing builds this class (see the README).
  */
 final class UnbuiltMultiModeLambda extends Rg.l implements Qg.c_2 {
@@ -37,25 +36,6 @@ final class UnbuiltMultiModeLambda extends Rg.l implements Qg.c_2 {
     @Override
     public final Object b(Object obj) {
         switch (this.mode) {
-            case 0: {
-                N0.c_2 $this$drawWithCache = (N0.c_2) obj;
-                Rg.k_2.f($this$drawWithCache, "$this$drawWithCache");
-                // Constants are scaled by b(). At b() = 2 the radius 8 becomes 16.
-                float cornerRadius = $this$drawWithCache.b() * 8;
-                long cornerRadii = B_2.b(cornerRadius, cornerRadius);
-                float contentPadding = CalendarComposablesKt.contentPadding;
-                float two = 2;
-                // contentPadding is counted twice, once for each side.
-                float totalPadding = $this$drawWithCache.b() * (contentPadding * two);
-                float cellSpacing = CalendarComposablesKt.cellSpacing;
-                float cellSpacingPx = $this$drawWithCache.b() * cellSpacing;
-                float height = P0.f_2.b($this$drawWithCache.a.f());
-                // Width of one of the seven day cells
-                float cellWidth = (P0.f_2.d($this$drawWithCache.a.f()) - totalPadding) / 7 - $this$drawWithCache.b() * cellSpacing * two;
-                // Example: width 720, padding 32, b() = 2 and cellSpacing 2 give 688 / 7 - 8 ≈
-                // 90.3.
-                return $this$drawWithCache.a(new IndicatorDrawer(this.$texture, totalPadding, cellSpacingPx, cellWidth, height, cornerRadii, (DateNavController) this.$this_apply));
-            }
             case 2: {
                 G_2 $this$drawWithContent = (G_2) obj;
                 Rg.k_2.f($this$drawWithContent, "$this$drawWithContent");

@@ -81,4 +81,9 @@ public final class GameLevelSelectViewModel extends ComponentManagerBase {
     public final L0_2 componentManager() {
         return this.uiState;
     }
+
+    /** Save: the checked level is stored as this game's difficulty (InsertGameResultContinuation), in the view model's scope. */
+    public final void onSaveClicked() {
+        B_2.C(h2.K_2.j(this), null, null, new InsertGameResultContinuation(this, (GameLevelState) this.uiState.getValue()), 3);
+    }
 }

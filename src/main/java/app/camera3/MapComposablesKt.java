@@ -2,33 +2,31 @@ package app.camera3;
 
 import binder.BinderProxy;
 import app.ui.dispatch2.DividerKt;
-import boxlayout.PaddingValues;
-import boxlayout.PaddingValuesImpl;
-import dimens.LayoutConstants;
-import dynamic.ObjectWrapper;
-import dynamic.ObjectWrapperStub;
+import androidx.compose.foundation.layout.PaddingValues;
+import app.ui.dispatch2.W_2;
+import app.dimens.Dimens;
+import com.google.android.gms.dynamic.IObjectWrapper;
 import effects.EffectLambda;
 import app.functional.types.UnaryFunction;
 import geometry.Offsets;
 import app.util.ArithmeticUtils;
-import kotlinbase.CodedException;
 import app.kotlin.intrinsics.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import mapscompose.CameraPositionState;
-import mapscompose.MapProperties;
-import mapscompose.PointerInputKt;
+import com.google.maps.android.compose.CameraPositionState;
+import com.google.maps.android.compose.MapProperties;
+import com.google.maps.android.compose.MapUiSettings;
 import mapsinternal.BitmapDescriptorFactoryDelegate;
 import mapsinternal.BitmapDescriptorFactoryProxy;
 import mapsinternal.ParcelWriter;
-import mapsmodel.BitmapDescriptor;
-import app.collections.util.AgeLimits;
+import com.google.android.gms.maps.model.BitmapDescriptor;
+import mapscompose.GoogleMaps;
 import modifier.Alignment;
 import modifier.EmptyModifier;
 import modifier.Modifier;
 import preconditions.Preconditions;
 import app.zenvato.card.ZenvaToMapRouteLambda;
-import resources.ResourceCompat;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.ui.frame.Applier;
 import app.ui.frame.ComposableLambdaHolder;
 import runtime.Composer;
@@ -39,8 +37,6 @@ import runtime.EmptyMarker;
 import runtime.ProvidableCompositionLocal;
 import app.ui.frame.ScopeUpdateScope;
 import app.theme2.ThemedColors;
-import transitions.EnterTransitions;
-import transitions.ExitTransitions;
 import unit.Density;
 
 import android.content.Context;
@@ -72,7 +68,7 @@ public abstract class MapComposablesKt {
      * ready.
      */
     public static final void MapContent(float mapPadding, float currentLocationMarkerSize, int $changed, long routeColor, long tint,
-            Modifier modifier, PointerInputKt mapOptions, PaddingValues insets, MapInfo mapInfo, MapHandler mapHandler,
+            Modifier modifier, MapUiSettings mapOptions, PaddingValues insets, MapInfo mapInfo, CameraController mapHandler,
             Composer $composer) {
         Intrinsics.checkNotNullParameter((Object) mapInfo, "mapInfo");
         Intrinsics.checkNotNullParameter((Object) mapHandler, "mapHandler");
@@ -115,12 +111,12 @@ public abstract class MapComposablesKt {
                 $dirty2 = $dirty1 & ~0x1f80;
             } else {
                 // Default parameter values
-                routeColor = ThemedColors.colorOf(ThemedColor.BlueFlame, $composer);
+                routeColor = ThemedColors.resolve(ThemedColor.BlueFlame, $composer);
                 tint = ((j0_2) $composer.consume(m0_2.a)).w;
                 // These are in dp. MapContentInternal converts them to pixels through Density.
                 mapPadding = 4;
                 currentLocationMarkerSize = 32;
-                PaddingValuesImpl defaultInsets = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 0.0F, 100, 7);
+                W_2 defaultInsets = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 0.0F, 100, 7);
                 $dirty2 = $dirty1 & ~0x1f80;
                 resolvedInsets = defaultInsets;
             }
@@ -155,7 +151,7 @@ public abstract class MapComposablesKt {
             androidx.camera.core.impl.t_2.t(0, content, new ComposableLambdaHolder($composer), $composer, 2058660585);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            int layoutDefault = LayoutConstants.DEFAULT;
+            int layoutDefault = Dimens.padding;
             // The callee's flags are built by shifting this function's slots into its parameter
             // layout. Reordering the parameters of either function means redoing these shifts.
             MapContentInternal(mapPadding, currentLocationMarkerSize, $dirty2 >> 9 & 0x70 | 6 | $dirty2 >> 18 & 0x380 | $dirty2 << 6 & 0x1c00
@@ -163,8 +159,8 @@ public abstract class MapComposablesKt {
                     fillMaxSize.then(emptyModifier), mapOptions, resolvedInsets, mapInfo, mapHandler, $composer);
             // The overlay shows while the map is not ready. It appears without an enter animation
             // and fades out.
-            androidx.compose.animation.a_2.c(!(Boolean) mapHandler.mapReady.getValue(), null, EnterTransitions.none,
-                    ExitTransitions.fadeOut(null, 3), null, ComposableSingletons.loadingOverlay, $composer, 199680, 18);
+            androidx.compose.animation.a_2.c(!(Boolean) mapHandler.getVisible().getValue(), null, animation2.C_2.b,
+                    d0.x_2.d(null, 3), null, ComposableSingletons.COMPOSABLE_CACHE, $composer, 199680, 18);
             androidx.camera.core.impl.t_2.C($composer, false, true, false, false);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -180,9 +176,9 @@ public abstract class MapComposablesKt {
      * across recompositions.
      */
     public static final void MapContentInternal(float mapPadding, float currentLocationMarkerSize, int $changed, long routeColor, long tint,
-            Modifier modifier, PointerInputKt mapOptions, PaddingValues insets, MapInfo mapInfo, MapHandler mapHandler,
+            Modifier modifier, MapUiSettings mapOptions, PaddingValues insets, MapInfo mapInfo, CameraController mapHandler,
             Composer $composer) {
-        PointerInputKt mapOptions2 = mapOptions;
+        MapUiSettings mapOptions2 = mapOptions;
         $composer.startRestartGroup(-1621249099);
         int $dirty1;
         if (($changed & 0xe) == 0) {
@@ -235,7 +231,7 @@ public abstract class MapComposablesKt {
             UnaryFunction effect = (UnaryFunction) effectValue;
             $composer.end(false);
             ComposerKt.disposableEffect(mapHandler, effect, $composer);
-            CameraPositionState cameraPositionState = mapHandler.cameraPositionState;
+            CameraPositionState cameraPositionState = mapHandler.getAnimator();
             MapType mapType = mapInfo.mapType;
             $composer.startReplaceableGroup(-579986022);
             // Properties are rebuilt only when the map type changes.
@@ -253,9 +249,10 @@ public abstract class MapComposablesKt {
                     default:
                         // Any MapType other than ROADMAP or SATELLITE throws here, so a new
                         // constant needs its own case.
-                        throw new CodedException(1, false);
+                        throw new runtime.IllegalBranchException(1, false);
                 }
-                propertiesValue = new MapProperties(type, 447);
+                // Only the map type is set; the other properties are maps-compose's defaults.
+                propertiesValue = new MapProperties(false, false, false, false, null, null, type, 21.0F, 3.0F);
                 $composer.updateRememberedValue(propertiesValue);
             }
             MapProperties properties = (MapProperties) propertiesValue;
@@ -266,13 +263,13 @@ public abstract class MapComposablesKt {
                 $composer.updateRememberedValue(mapOptions);
                 optionsValue = mapOptions2;
             }
-            PointerInputKt rememberedOptions = (PointerInputKt) optionsValue;
+            MapUiSettings rememberedOptions = (MapUiSettings) optionsValue;
             $composer.end(false);
             ComposableLambda content = ComposableLambdas.rememberComposableLambda($composer, -703883750,
                     new ZenvaToMapRouteLambda(mapHandler, mapInfo, mapSize, context, routeColor, mapPaddingPxValue, tint));
             // The shift moves the modifier and insets slots into the positions GoogleMap expects.
             int shifted = $dirty1 << 3;
-            AgeLimits.GoogleMap(false, modifier, cameraPositionState, null, null, properties, rememberedOptions, null, null, null, null, null,
+            GoogleMaps.GoogleMap(false, modifier, cameraPositionState, null, null, properties, rememberedOptions, null, null, null, null, null,
                     null, null, insets, content, $composer, shifted & 0x70 | CameraPositionState.$stable << 6 | 0x40000,
                     shifted & 0x70000 | 0x180000);
         }
@@ -292,7 +289,7 @@ public abstract class MapComposablesKt {
         boolean contextChanged = $composer.changed(context);
         Object value = $composer.rememberedValue();
         if (contextChanged || value == Empty.value) {
-            Drawable drawable = ResourceCompat.getDrawable(context, resId);
+            Drawable drawable = AppCompatResources.getDrawable(context, resId);
             Drawable mutated;
             // A missing resource, or one that cannot be mutated, fails with the id in the message.
             if (drawable == null || (mutated = drawable.mutate()) == null) {
@@ -316,11 +313,11 @@ public abstract class MapComposablesKt {
                 // The reply is recycled only after its binder has been read. A remote failure is
                 // rethrown wrapped.
                 Parcel reply = proxy.transact(data, 6);
-                ObjectWrapper wrapper = ObjectWrapperStub.asInterface(reply.readStrongBinder());
+                IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
                 reply.recycle();
                 value = new BitmapDescriptor(wrapper);
             } catch (RemoteException e) {
-                throw new CodedException(4, e);
+                throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
             }
             $composer.updateRememberedValue(value);
         }
@@ -332,18 +329,18 @@ public abstract class MapComposablesKt {
     }
 
     /**
-     * One MapHandler is created on first composition and kept for later ones.
+     * One CameraController (the map handler) is created on first composition and kept for later ones.
      */
-    public static final MapHandler rememberMapHandler(Composer $composer) {
+    public static final CameraController rememberMapHandler(Composer $composer) {
         $composer.startReplaceableGroup(-576539553);
         $composer.startReplaceableGroup(1503391548);
         boolean invalid = $composer.changed(null);
         Object value = $composer.rememberedValue();
         if (invalid || value == Empty.value) {
-            value = new MapHandler();
+            value = new CameraController();
             $composer.updateRememberedValue(value);
         }
-        MapHandler mapHandler = (MapHandler) value;
+        CameraController mapHandler = (CameraController) value;
         $composer.end(false);
         $composer.end(false);
         return mapHandler;

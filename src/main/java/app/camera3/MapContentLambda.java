@@ -1,10 +1,10 @@
 package app.camera3;
 
-import boxlayout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.functional.types.BinaryFunction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import mapscompose.PointerInputKt;
+import com.google.maps.android.compose.MapUiSettings;
 import modifier.Modifier;
 import runtime.Composer;
 import app.ui.frame.ComposerKt;
@@ -16,10 +16,10 @@ import app.ui.frame.ComposerKt;
 public final class MapContentLambda extends Lambda implements BinaryFunction {
     // 0 restarts MapContent, 1 restarts MapContentInternal
     public final int variant;
-    public final PointerInputKt $mapOptions;
+    public final MapUiSettings $mapOptions;
     public final Modifier $modifier;
     public final PaddingValues $insets;
-    public final MapHandler $mapHandler;
+    public final CameraController $mapHandler;
     public final MapInfo $mapInfo;
     public final float $mapPadding;
     public final float $mapSize;
@@ -31,7 +31,7 @@ public final class MapContentLambda extends Lambda implements BinaryFunction {
      * The two constructors differ only in parameter order, and that order selects variant 1 or 0.
      * Keep the signatures distinct.
      */
-    public MapContentLambda(Modifier modifier, float pad, MapHandler handler, MapInfo mapInfo, PaddingValues insets, long routeColor, long tint, PointerInputKt options, float size, int update) {
+    public MapContentLambda(Modifier modifier, float pad, CameraController handler, MapInfo mapInfo, PaddingValues insets, long routeColor, long tint, MapUiSettings options, float size, int update) {
         super(2);
         this.variant = 1;
         this.$modifier = modifier;
@@ -46,7 +46,7 @@ public final class MapContentLambda extends Lambda implements BinaryFunction {
         this.$update = update;
     }
 
-    public MapContentLambda(Modifier modifier, MapInfo mapInfo, long routeColor, long tint, float pad, float size, PaddingValues insets, PointerInputKt options, MapHandler handler, int update) {
+    public MapContentLambda(Modifier modifier, MapInfo mapInfo, long routeColor, long tint, float pad, float size, PaddingValues insets, MapUiSettings options, CameraController handler, int update) {
         super(2);
         this.variant = 0;
         this.$modifier = modifier;

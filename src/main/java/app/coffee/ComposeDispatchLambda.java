@@ -2,7 +2,6 @@ package app.coffee;
 
 import app.compose3.CoffeeAddEditState;
 import app.device.model.ScreenComposables;
-import app.food.ui.FoodScreens;
 import app.functional.types.BinaryFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -13,6 +12,7 @@ import app.ui.frame.ComposerKt;
 /**
  * Re-runs one of four composables with the same captured receiver and callbacks. kind picks which:
  * 0 is SaveDialog, 1 is ValueInputField, 2 is SaveSection, and any other value is NameField.
+ * Kinds 0 and 1 are built nowhere; they are in UnbuiltComposeDispatchLambda.
  */
 public final class ComposeDispatchLambda extends Lambda implements BinaryFunction {
     public final int kind;
@@ -36,16 +36,6 @@ public final class ComposeDispatchLambda extends Lambda implements BinaryFunctio
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         switch (selector) {
-            case 0:
-                // The lowest bit is always set on the captured flags before ComposerKt.Z, so 6
-                // becomes 7 and 7 stays 7.
-                int changedFlags1 = ComposerKt.Z(this.changedFlags | 1);
-                FoodScreens.SaveDialog(this.receiver, this.primary, this.secondary, composer, changedFlags1);
-                return Unit.INSTANCE;
-            case 1:
-                int changedFlags2 = ComposerKt.Z(this.changedFlags | 1);
-                FoodScreens.ValueInputField(this.receiver, this.primary, this.secondary, composer, changedFlags2);
-                return Unit.INSTANCE;
             case 2:
                 int changedFlags3 = ComposerKt.Z(this.changedFlags | 1);
                 ScreenComposables.SaveSection(this.receiver, this.primary, this.secondary, composer, changedFlags3);

@@ -2,7 +2,6 @@ package app.coffee;
 
 import app.compose3.CoffeeAddEditState;
 import app.device.model.ScreenComposables;
-import app.food.ui.FoodScreens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,6 +13,7 @@ import app.ui.frame.p_2;
 /**
  * Two screen bodies share this class. switchIndex 0 draws FoodScreens.screenContent and any other
  * value draws ScreenComposables.screenContent, both with the same state and content lambdas.
+ * Index 0 is built nowhere; it is in UnbuiltScreenContentLambda.
  */
 public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int switchIndex;
@@ -32,17 +32,6 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         switch (switchIndex) {
-            case 0:
-                {
-                    p_2 p = (p_2) p1;
-                    // skip when the composer reports nothing changed
-                    if ((((Number) p2).intValue() & 0xb) == 2 && p.C()) {
-                        p.Q();
-                    } else {
-                        FoodScreens.screenContent(state, headerContent, bodyContent, p, 0);
-                    }
-                    return Unit.INSTANCE;
-                }
             default:
                 {
                     p_2 p = (p_2) p1;

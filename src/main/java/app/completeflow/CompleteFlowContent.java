@@ -9,7 +9,6 @@ import app.ui.modifier.Alignment2;
 import app.ui.modifier.BoxAlignment;
 import app.ui.modifier.Modifier;
 
-import app.ui.helpers.AppHelpers;
 
 import app.kotlin.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -29,11 +28,11 @@ import file.util.ComposeHelpers;
 import app.theme2.ThemedColors;
 
 import app.ui.dispatch2.Arrangement;
-import app.ui.dispatch2.ColumnPolicies;
+import app.ui.dispatch2.ColumnKt;
 import app.ui.dispatch2.DividerKt;
 import app.ui.dispatch2.SizeModifiers;
 
-import app.ui.text.TextComposables;
+import app.ui.text.TextComponents;
 
 import com.pelbetro.icons.ThemedColor;
 
@@ -60,8 +59,10 @@ import app.ui.frame.ComposerKt;
 import app.ui.frame.CompositionLocalMap;
 
 /**
- * Composable body shared by three layouts chosen by variant. 0 gives an empty scaffold and 1 a
- * content card. Any other value gives a column with a header image, texts, a button and a chip.
+ * Composable body shared by layouts chosen by variant: 1 a content card; any other value a column
+ * with a header image, texts, a button and a chip (the device connect prompt,
+ * app.ui5.WorkoutScreens.ConnectPrompt, builds variant 2). Variant 0 (an empty scaffold), which
+ * nothing builds, is in UnbuiltCompleteFlowContent.
  */
 public final class CompleteFlowContent extends Lambda implements BinaryFunction {
 
@@ -85,16 +86,6 @@ public final class CompleteFlowContent extends Lambda implements BinaryFunction 
     @Override
     public final Object invoke2(Object obj, Object obj2) {
         switch (this.variant) {
-            case 0:
-                Composer composer = (Composer) obj;
-                // Skips only when the change flags mark the inputs unchanged and the composer
-                // allows skipping. Otherwise it composes.
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    AppHelpers.EmptyScaffold(this.onFirstAction, this.onSecondAction, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
@@ -114,7 +105,7 @@ public final class CompleteFlowContent extends Lambda implements BinaryFunction 
                     // Every group and node started here must be closed in reverse order. Adding or
                     // dropping a start call shifts every later group and breaks recomposition.
                     composer3.startReplaceableGroup(-483455358);
-                    I_2 measurePolicyColumn = ColumnPolicies.measurePolicy(Arrangement.columnArrangement, Alignment.columnAlignment, composer3);
+                    I_2 measurePolicyColumn = ColumnKt.columnMeasurePolicy(Arrangement.columnArrangement, Alignment.columnAlignment, composer3);
                     composer3.startReplaceableGroup(-1323940314);
                     int i = composer3.compoundKeyHash;
                     CompositionLocalMap compositionLocalMapQ = composer3.getCurrentCompositionLocalMap();
@@ -150,7 +141,7 @@ public final class CompleteFlowContent extends Lambda implements BinaryFunction 
                     t_2.t(0, composableFunctionL, new ComposableLambdaHolder(composer3), composer3, 2058660585);
                     // The header box sits inside the column. It reuses the node factory and
                     // setters fetched for the column.
-                    Modifier modifierCompleteFlowContent1 = SizeModifiers.wrap(androidx.compose.foundation.layout.d_2.c(alignment2, 1.0f));
+                    Modifier modifierCompleteFlowContent1 = SizeModifiers.wrapContentSize(androidx.compose.foundation.layout.d_2.c(alignment2, 1.0f));
                     BoxAlignment boxAlignment = Alignment.boxAlignment;
                     composer3.startReplaceableGroup(733328855);
                     I_2 measurePolicyBox = DividerKt.boxMeasurePolicy(boxAlignment, false, composer3);
@@ -184,14 +175,14 @@ public final class CompleteFlowContent extends Lambda implements BinaryFunction 
                     // Each text style is read from the composition at this point, not fixed in
                     // this class.
                     D_2 d_22 = ((Q4_2) composer3.consume(S4_2.a)).h;
-                    TextComposables.Text(strT, modifierCompleteFlowContent13, 0L, 0L, null, null, null, 0L, null, new r1.h_2(3), 0L, 0, false, 0, 0, null, d_22, composer3, 48, 0, 65020);
+                    TextComponents.Text(strT, modifierCompleteFlowContent13, 0L, 0L, null, null, null, 0L, null, new r1.h_2(3), 0L, 0, false, 0, 0, null, d_22, composer3, 48, 0, 65020);
                     Modifier modifierCompleteFlowContent14 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(alignment2, 1.0f), 0.0f, 16, 0.0f, 32, 5).then(alignment2);
                     String strT2 = android.support.v4.media.session.b_2.T(2131821934, composer3);
                     D_2 d_23 = ((Q4_2) composer3.consume(S4_2.a)).j;
                     // Grey5 is shared by the subtitle and the text above the chip. The title keeps
                     // its default color.
                     ThemedColor color = ThemedColor.Grey5;
-                    TextComposables.Text(strT2, modifierCompleteFlowContent14, ThemedColors.resolve(color, composer3), 0L, null, null, null, 0L, null, new r1.h_2(3), 0L, 0, false, 0, 0, null, d_23, composer3, 48, 0, 65016);
+                    TextComponents.Text(strT2, modifierCompleteFlowContent14, ThemedColors.resolve(color, composer3), 0L, null, null, null, 0L, null, new r1.h_2(3), 0L, 0, false, 0, 0, null, d_23, composer3, 48, 0, 65016);
                     Modifier modifierCompleteFlowContent15 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(alignment2, 1.0f), 0.0f, 16, 1).then(alignment2);
                     String strT3 = android.support.v4.media.session.b_2.T(2131821931, composer3);
                     // The first action is bound to the label button.
@@ -199,7 +190,7 @@ public final class CompleteFlowContent extends Lambda implements BinaryFunction 
                     Modifier modifierCompleteFlowContent16 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(alignment2, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13).then(alignment2);
                     String strT4 = android.support.v4.media.session.b_2.T(2131821932, composer3);
                     D_2 d_24 = ((Q4_2) composer3.consume(S4_2.a)).k_3;
-                    TextComposables.Text(strT4, modifierCompleteFlowContent16, ThemedColors.resolve(color, composer3), 0L, null, null, null, 0L, null, new r1.h_2(3), 0L, 0, false, 0, 0, null, d_24, composer3, 48, 0, 65016);
+                    TextComponents.Text(strT4, modifierCompleteFlowContent16, ThemedColors.resolve(color, composer3), 0L, null, null, null, 0L, null, new r1.h_2(3), 0L, 0, false, 0, 0, null, d_24, composer3, 48, 0, 65016);
                     Modifier modifierCompleteFlowContent17 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(alignment2, 1.0f), 0.0f, 16, 1).then(alignment2);
                     String strT5 = android.support.v4.media.session.b_2.T(2131821933, composer3);
                     // The second action is bound to the chip.

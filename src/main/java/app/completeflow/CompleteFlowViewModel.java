@@ -24,4 +24,9 @@ public final class CompleteFlowViewModel extends ComponentManagerStub {
         // cast throw ClassCastException.
         this.screenKey = (CompleteFlowScreenKey) FragmentArguments.requireFragmentArguments(savedStateHandle);
     }
+
+    /** Abort leaves the flow: back to the screen before it, or the activity finishes. */
+    public final void onAbort() {
+        this.screenNavigator.goBackOrFinish();
+    }
 }

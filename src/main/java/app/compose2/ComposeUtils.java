@@ -1246,13 +1246,14 @@ public abstract class ComposeUtils {
             String firstText = android.support.v4.media.session.b_2.T(2131821552, composer);
             OnboardingItem firstItem = new OnboardingItem(firstIcon, title, firstText);
             TypedIconPainter sensorIcon;
-            // Only Xcore and Velox have an icon, and any other sensor throws.
+            // Only Xcore and Velox have an icon (their details pictures, as SensorScreenViewModel's), and any
+            // other sensor throws.
             switch (sensor) {
                 case Xcore:
-                    sensorIcon = MainIcons.XCORE;
+                    sensorIcon = MainIcons.icon25;
                     break;
                 case Velox:
-                    sensorIcon = MainIcons.VELOX;
+                    sensorIcon = MainIcons.icon24;
                     break;
                 default:
                     throw new IllegalBranchException(1, false);

@@ -11,59 +11,38 @@ import androidx.compose.material3.N_2;
 import androidx.compose.material3.V2_2;
 import androidx.compose.material3.k1_2;
 import androidx.compose.material3.m0_2;
-import androidx.compose.ui.node.W_2;
 import androidx.compose.ui.platform.l0_2;
 
 import app.animations.AnimatedValue;
-import app.animations.AnimationSpecs;
-import app.animations.DecaySpec;
-import app.animations.SnapPosition;
-import app.animations.SpringSpec;
-import app.core.UiHelpers;
 import app.calendar.Strings;
 import app.composables.ComposableContent;
 import app.composables.ComposableLambdas;
 import app.composehelpers.ComposeHelpers;
-import app.flinging.DecaySpecs;
-import app.graphics.Colors;
+import app.graphics.ColorValue;
 import androidx.compose.ui.graphics.Shape;
-import app.interactions.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
 import app.kotlin.intrinsics.Intrinsics;
-import app.layouts.PaddingValues;
-import app.nestedscroll.ScrollConnection;
-import app.pager.PagerCallbacks;
-import app.pager.PagerRestart;
-import app.pagerlayout.PageSize;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.pagerlayout.PagerDefaults;
-import app.pagerlayout.PagerLayouts;
-import app.pagerlayout.PagerNestedScrollConnection;
-import app.pagerlayout.PagerSnapDistance;
-import app.pagerlayout.PagerSnapLayoutInfo;
-import app.pagerlayout.PagerStateBase;
 import app.pagerlayout.PagerStateFactory;
 import app.pagerlayout.SavedPagerState;
-import app.pagerlayout.SnapPositions;
 import app.runtime.Composer;
 import app.runtime.ComposerSentinels;
 import app.runtime.CompositionLocalKey;
 import app.runtime.RestartScope;
 import app.saver.StateSaver;
-import app.semantics.SemanticsModifiers;
-import app.shapes.ShapeTokens;
-import app.snapping.SnapFling;
+import app.ui.semantics.SemanticsModifiers;
 import androidx.compose.foundation.BorderStroke;
-import app.ui.Alignments;
-import app.ui.EmptyModifier;
+import app.ui.modifier.EmptyModifier;
 import app.ui.Modifier;
-import app.ui.VerticalAlignment;
 import app.units.Dimension;
 
-import com.pelbetro.compose_ui.material3.ButtonLabel;
+import com.pelbetro.compose_ui.material3.ActionLambda;
+import com.pelbetro.compose_ui.material3.ButtonContentLambda;
 import com.pelbetro.compose_ui.material3.ButtonRoleSemantics;
-import com.pelbetro.compose_ui.material3.PrimaryButtonRestart;
-import com.pelbetro.compose_ui.material3.TextButtonRestart;
+import com.pelbetro.compose_ui.material3.TopBarLambda;
 
 import io.runtime.mcumgr.util.Endian;
 
@@ -508,181 +487,12 @@ public abstract class ComposeUtils2 {
             // slots and mark the content lambda in slot 9 static with 0x30000000. Shape, modifier
             // and elevation slots are not passed on.
             buttonSurface(onClick, androidx.compose.foundation.layout.d_2.f(modifier, 44, 0.0F, 2), enabled, buttonShape, buttonColors, N_2.b(elevation, composer, 30), buttonBorder, padding,
-                    interactions, ComposableLambdas.rememberLambda(composer, 1593347944, new ButtonLabel(buttonColors, enabled, label)), composer,
+                    interactions, ComposableLambdas.rememberLambda(composer, 1593347944, new ButtonContentLambda(buttonColors, enabled, label)), composer,
                     flags & 0xe | 0x30000000 | flags & 0x380 | 0xe000 & flags | 0x380000 & flags | flags & 0xe000000);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PrimaryButtonRestart(onClick, modifier, enabled, buttonShape, buttonColors, elevation, buttonBorder, padding, interactions, label, changed, defaults);
-        }
-    }
-
-    /**
-     * Pager with defaults: 4 padding (all zero), 0x10 beyondBoundsPageCount (0), 0x20 pageSpacing
-     * (0), 0x40 verticalAlignment (centered), 0x100 userScrollEnabled (true), 0x400 key (NO_KEY).
-     * Parameters 0 to 9 use changed, the last three use changed1.
-     */
-    public static final void horizontalPager(PagerStateBase state, Modifier modifier, PaddingValues contentPadding, PageSize pageSize, int beyondBoundsPageCount, float pageSpacing, VerticalAlignment verticalAlignment, SnapFling flingBehavior,
-            boolean userScrollEnabled, boolean reverseLayout, UnaryFunction key, ScrollConnection pageNestedScrollConnection, ComposableContent pageContent, Composer composer, int changed, int changed1, int defaults) {
-        Object empty = ComposerSentinels.EMPTY;
-        Intrinsics.checkNotNullParameter(state, "state");
-        composer.startRestartGroup(191379558);
-        int dirty;
-        if ((changed & 0xe) == 0) {
-            dirty = (composer.changed(state) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x70) == 0) {
-            dirty |= composer.changed(modifier) ? 32 : 16;
-        }
-        int paddingDefault = defaults & 4;
-        int unchangedFlag = 128;
-        PaddingValues padding;
-        if (paddingDefault != 0) {
-            dirty |= 0x180;
-            padding = contentPadding;
-        } else if ((changed & 0x380) == 0) {
-            padding = contentPadding;
-            dirty |= composer.changed(contentPadding) ? 256 : 128;
-        } else {
-            padding = contentPadding;
-        }
-        // pageSize (0xc00) and later reverseLayout (0x30000000) are marked static and
-        // flingBehavior (0x400000) unchanged, none of them compared, since all three are replaced
-        // when defaults are computed.
-        int dirtyPages = dirty | 0xc00;
-        int beyondBoundsDefault = defaults & 0x10;
-        if (beyondBoundsDefault != 0) {
-            dirtyPages = dirty | 0x6c00;
-        } else if ((0xe000 & changed) == 0) {
-            dirtyPages |= composer.changedInt(beyondBoundsPageCount) ? 16384 : 8192;
-        }
-        int spacingDefault = 0x20 & defaults;
-        if (spacingDefault != 0) {
-            dirtyPages |= 0x30000;
-        } else if ((changed & 0x70000) == 0) {
-            dirtyPages |= composer.changedFloat(pageSpacing) ? 131072 : 65536;
-        }
-        int alignmentDefault = defaults & 0x40;
-        if (alignmentDefault != 0) {
-            dirtyPages |= 0x180000;
-        } else if ((changed & 0x380000) == 0) {
-            dirtyPages |= composer.changed(verticalAlignment) ? 1048576 : 524288;
-        }
-        if ((changed & 0x1c00000) == 0) {
-            dirtyPages |= 0x400000;
-        }
-        int scrollDefault = defaults & 0x100;
-        if (scrollDefault != 0) {
-            dirtyPages |= 0x6000000;
-        } else if ((changed & 0xe000000) == 0) {
-            dirtyPages |= composer.changedBoolean(userScrollEnabled) ? 67108864 : 33554432;
-        }
-        int dirtyAll = dirtyPages | 0x30000000;
-        int keyDefault = defaults & 0x400;
-        // In changed1 key uses slot 0, 0x10 marks pageNestedScrollConnection unchanged, and
-        // pageContent uses slot 2.
-        int dirty1Base = (keyDefault != 0 ? changed1 | 6 : (changed1 & 0xe) == 0 ? changed1 | (composer.changedInstance(key) ? 4 : 2) : changed1) | 0x10;
-        int dirty1 = (changed1 & 0x380) == 0 ? dirty1Base | (composer.changedInstance(pageContent) ? 256 : unchangedFlag) : dirty1Base;
-        PageSize currentPageSize;
-        VerticalAlignment currentAlignment;
-        UnaryFunction currentKey;
-        ScrollConnection currentConnection;
-        SnapFling currentFling;
-        // Skipping needs both words to report no change: 306783378 for the ten slots of dirtyAll
-        // and 146 (0x92) for the three of dirty1.
-        if ((dirtyAll & 0x5b6db6db) == 306783378 && (dirty1 & 0x2db) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-            currentPageSize = pageSize;
-            currentAlignment = verticalAlignment;
-            currentKey = key;
-            currentConnection = pageNestedScrollConnection;
-            currentFling = flingBehavior;
-        } else {
-            composer.startDefaults();
-            int flags;
-            int flags1;
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
-                flags = dirtyAll & 0xfe3fffff;
-                flags1 = dirty1 & ~0x70;
-                currentPageSize = pageSize;
-                currentAlignment = verticalAlignment;
-                currentFling = flingBehavior;
-                currentKey = key;
-                currentConnection = pageNestedScrollConnection;
-            } else {
-                if (paddingDefault != 0) {
-                    float zero = 0;
-                    padding = new app.ui.dispatch2.W_2(zero, zero, zero, zero);
-                }
-                // pageSize is replaced with FILL whenever defaults are computed, whatever was
-                // passed.
-                currentPageSize = PageSize.FILL;
-                beyondBoundsPageCount = beyondBoundsDefault != 0 ? 0 : beyondBoundsPageCount;
-                pageSpacing = spacingDefault != 0 ? 0 : pageSpacing;
-                currentAlignment = alignmentDefault != 0 ? Alignments.CENTER_VERTICALLY : verticalAlignment;
-                SnapPosition startPosition = SnapPositions.START;
-                composer.startReplaceableGroup(-194065136);
-                Object[] keys = new Object[6];
-                keys[0] = state;
-                PagerSnapDistance snapDistance = new PagerSnapDistance();
-                DecaySpec decaySpec = DecaySpecs.rememberSplineDecay(composer);
-                SpringSpec springSpec = AnimationSpecs.spring(400.0F, 5, null);
-                s1.b_2 density = (s1.b_2) composer.consume(l0_2.e);
-                SnapPosition snapPosition;
-                SnapPosition flingSnapPosition = snapPosition = SnapPositions.START;
-                keys[1] = snapPosition;
-                keys[2] = decaySpec;
-                keys[3] = springSpec;
-                keys[4] = snapDistance;
-                keys[5] = density;
-                composer.startReplaceableGroup(-568225417);
-                boolean anyChanged = false;
-                // The fling is rebuilt when any of the six keys reads as changed, including a new
-                // state or density.
-                for (int index = 0; index < 6; index++) {
-                    anyChanged |= composer.changed(keys[index]);
-                }
-                Object rememberedFling = composer.rememberedValue();
-                if (anyChanged || rememberedFling == empty) {
-                    PagerSnapLayoutInfo layoutInfo = new PagerSnapLayoutInfo(state, 0.5F, decaySpec, snapDistance);
-                    SnapFling fling = new SnapFling(layoutInfo, flingSnapPosition, decaySpec, springSpec);
-                    composer.updateRememberedValue(fling);
-                    rememberedFling = fling;
-                }
-                composer.end(false);
-                currentFling = (SnapFling) rememberedFling;
-                composer.end(false);
-                flags = 0xfe3fffff & dirtyAll;
-                userScrollEnabled = scrollDefault != 0 ? true : userScrollEnabled;
-                currentKey = keyDefault != 0 ? PagerCallbacks.NO_KEY : key;
-                composer.startReplaceableGroup(-2049764624);
-                // The nested-scroll connection is rebuilt only when the state slot reads 4, that
-                // is, the state parameter was reported changed.
-                int stateChanged = (dirtyAll & 0xe) == 4 ? 1 : 0;
-                Object rememberedConnection = composer.rememberedValue();
-                if (stateChanged != 0 || rememberedConnection == empty) {
-                    Orientation orientation = Orientation.Horizontal;
-                    rememberedConnection = new PagerNestedScrollConnection(state, orientation);
-                    composer.updateRememberedValue(rememberedConnection);
-                }
-                currentConnection = (ScrollConnection) rememberedConnection;
-                composer.end(false);
-                flags1 = dirty1 & ~0x70;
-                // reverseLayout is reset to false whenever defaults are computed, even when true
-                // was passed.
-                reverseLayout = false;
-            }
-            composer.endDefaults();
-            // 0x7ffffffe drops bit 0 and bit 31 before the flags are passed on.
-            PagerLayouts.pager(state, modifier, padding, currentPageSize, beyondBoundsPageCount, pageSpacing, currentAlignment, currentFling, userScrollEnabled, reverseLayout, currentKey, currentConnection, pageContent, composer, flags & 0x7ffffffe,
-                    flags1 & 0xe | 0x40 | flags1 & 0x380);
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new PagerRestart(state, modifier, padding, currentPageSize, beyondBoundsPageCount, pageSpacing, currentAlignment, currentFling, userScrollEnabled, reverseLayout, currentKey, currentConnection, pageContent, changed, changed1, defaults);
+            scope.block = new ActionLambda(onClick, modifier, enabled, buttonShape, buttonColors, elevation, buttonBorder, padding, interactions, label, changed, defaults);
         }
     }
 
@@ -773,17 +583,18 @@ public abstract class ComposeUtils2 {
                 }
                 app.ui.dispatch2.W_2 unusedPadding = N_2.a;
                 composer.startReplaceableGroup(-2045213065);
-                buttonShape = V2_2.a(ShapeTokens.BUTTON, composer);
+                // ButtonDefaults.outlinedShape: the same full-corner shape as ButtonDefaults.shape (N_2.c).
+                buttonShape = N_2.c(composer);
                 composer.end(false);
                 int withShape = dirtyAll & ~0x1c00;
                 if ((defaults & 0x10) != 0) {
-                    buttonColors = N_2.e(Colors.TRANSPARENT, ((androidx.compose.material3.j0_2) composer.consume(m0_2.a)).q, composer);
+                    buttonColors = N_2.e(ColorValue.TRANSPARENT, ((androidx.compose.material3.j0_2) composer.consume(m0_2.a)).q, composer);
                     withShape = dirtyAll & ~0xfc00;
                 }
                 // The border uses the content color for the current enabled state, so it follows
                 // enabled on every computed pass.
                 float borderWidth = (float) 1.0;
-                buttonBorder = UiHelpers.border(buttonColors.a(enabled), borderWidth);
+                buttonBorder = f0.s_2.of(borderWidth, buttonColors.a(enabled)).real;
                 app.ui.dispatch2.W_2 defaultPadding = N_2.a;
                 flags = withShape & 0xfe07ffff;
                 composer.startReplaceableGroup(1442039801);
@@ -797,189 +608,12 @@ public abstract class ComposeUtils2 {
             // Final flags keep onClick, enabled, colors, elevation and interactionSource slots and
             // mark the label lambda in slot 9 static.
             k1_2.a(onClick, androidx.compose.foundation.layout.d_2.f(modifier, 44, 0.0F, 2), enabled, buttonShape, buttonColors, buttonElevation, buttonBorder, padding, interactions,
-                    ComposableLambdas.rememberLambda(composer, -495910521, new ButtonLabel(label, buttonColors, enabled, 1)), composer,
+                    ComposableLambdas.rememberLambda(composer, -495910521, new ButtonContentLambda(label, buttonColors, enabled, 1)), composer,
                     flags & 0xe | 0x30000000 | flags & 0x380 | 0xe000 & flags | 0x70000 & flags | flags & 0xe000000);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextButtonRestart(onClick, modifier, enabled, buttonShape, buttonColors, buttonElevation, buttonBorder, padding, interactions, label, changed, defaults, 0);
-        }
-    }
-
-    /**
-     * Full defaults mask: 4 enabled (true), 8 shape, 0x10 colors, 0x20 elevation (null), 0x40
-     * border (null), 0x80 padding, 0x100 interaction source (remembered). A slot whose value comes
-     * from a default is cleared, so the callee compares that value itself.
-     */
-    public static final void textButtonImpl(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, M_2 colors, androidx.compose.material3.Q_2 elevation,
-            BorderStroke border, PaddingValues contentPadding, InteractionSource interactionSource, ComposableContent content, Composer composer, int changed, int defaults) {
-        Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.startRestartGroup(1055204516);
-        int dirty;
-        if ((changed & 0xe) == 0) {
-            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x70) == 0) {
-            dirty |= composer.changed(modifier) ? 32 : 16;
-        }
-        int enabledDefault = 4 & defaults;
-        if (enabledDefault != 0) {
-            dirty |= 0x180;
-        } else if ((changed & 0x380) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 256 : 128;
-        }
-        Shape currentShape;
-        if ((changed & 0x1c00) == 0) {
-            int shapeFlag;
-            if ((defaults & 8) == 0) {
-                currentShape = shape;
-                if (composer.changed(shape)) {
-                    shapeFlag = 2048;
-                } else {
-                    shapeFlag = 1024;
-                }
-            } else {
-                currentShape = shape;
-                shapeFlag = 1024;
-            }
-            dirty |= shapeFlag;
-        } else {
-            currentShape = shape;
-        }
-        M_2 currentColors;
-        if ((0xe000 & changed) == 0) {
-            int colorsFlag;
-            if ((defaults & 0x10) == 0) {
-                currentColors = colors;
-                if (composer.changed(colors)) {
-                    colorsFlag = 16384;
-                } else {
-                    colorsFlag = 8192;
-                }
-            } else {
-                currentColors = colors;
-                colorsFlag = 8192;
-            }
-            dirty |= colorsFlag;
-        } else {
-            currentColors = colors;
-        }
-        int elevationDefault = defaults & 0x20;
-        androidx.compose.material3.Q_2 currentElevation;
-        if (elevationDefault != 0) {
-            dirty |= 0x30000;
-            currentElevation = elevation;
-        } else if ((0x70000 & changed) == 0) {
-            currentElevation = elevation;
-            dirty |= composer.changed(elevation) ? 131072 : 65536;
-        } else {
-            currentElevation = elevation;
-        }
-        int borderDefault = defaults & 0x40;
-        BorderStroke currentBorder;
-        if (borderDefault != 0) {
-            dirty |= 0x180000;
-            currentBorder = border;
-        } else {
-            currentBorder = border;
-            if ((changed & 0x380000) == 0) {
-                dirty |= composer.changed(border) ? 1048576 : 524288;
-            }
-        }
-        PaddingValues currentPadding;
-        if ((changed & 0x1c00000) == 0) {
-            int paddingFlag;
-            if ((defaults & 0x80) == 0) {
-                currentPadding = contentPadding;
-                if (composer.changed(contentPadding)) {
-                    paddingFlag = 8388608;
-                } else {
-                    paddingFlag = 4194304;
-                }
-            } else {
-                currentPadding = contentPadding;
-                paddingFlag = 4194304;
-            }
-            dirty |= paddingFlag;
-        } else {
-            currentPadding = contentPadding;
-        }
-        int interactionDefault = 0x100 & defaults;
-        InteractionSource currentInteractions;
-        if (interactionDefault != 0) {
-            dirty |= 0x6000000;
-            currentInteractions = interactionSource;
-        } else {
-            currentInteractions = interactionSource;
-            if ((changed & 0xe000000) == 0) {
-                dirty |= composer.changed(interactionSource) ? 67108864 : 33554432;
-            }
-        }
-        if ((changed & 0x70000000) == 0) {
-            dirty |= composer.changedInstance(content) ? 536870912 : 268435456;
-        }
-        if ((dirty & 0x5b6db6db) == 306783378 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
-                // Even when the defaults group is skipped, the slots of defaulted shape, colors
-                // and padding are cleared, as on the computed path.
-                if ((defaults & 8) != 0) {
-                    dirty &= ~0x1c00;
-                }
-                if ((0x10 & defaults) != 0) {
-                    dirty &= ~0xe000;
-                }
-                if ((0x80 & defaults) != 0) {
-                    dirty &= 0xfe3fffff;
-                }
-            } else {
-                if (enabledDefault != 0) {
-                    enabled = true;
-                }
-                if ((defaults & 8) != 0) {
-                    currentShape = N_2.d(composer);
-                    dirty &= ~0x1c00;
-                }
-                if ((0x10 & defaults) != 0) {
-                    app.ui.dispatch2.W_2 unusedPadding = N_2.a;
-                    currentColors = N_2.f(Colors.TRANSPARENT, ((androidx.compose.material3.j0_2) composer.consume(m0_2.a)).q, composer, 12);
-                    dirty &= ~0xe000;
-                }
-                if (elevationDefault != 0) {
-                    currentElevation = null;
-                } else {
-                    currentElevation = elevation;
-                }
-                if (borderDefault != 0) {
-                    currentBorder = null;
-                }
-                if ((0x80 & defaults) != 0) {
-                    currentPadding = N_2.b;
-                    dirty &= 0xfe3fffff;
-                } else {
-                    currentPadding = contentPadding;
-                }
-                if (interactionDefault != 0) {
-                    composer.startReplaceableGroup(2134995952);
-                    Object remembered = composer.rememberedValue();
-                    currentInteractions = (InteractionSource) (remembered == ComposerSentinels.EMPTY ? androidx.camera.core.impl.t_2.g(composer) : remembered);
-                    composer.end(false);
-                }
-            }
-            composer.endDefaults();
-            // 0x7fffff8e drops bit 0, bit 31 and the modifier slot (bits 4-6), because modifier is
-            // wrapped before being passed on.
-            k1_2.j(onClick, androidx.compose.foundation.layout.d_2.f(modifier, 44, 0.0F, 2), enabled, currentShape, currentColors, currentElevation, currentBorder, currentPadding, currentInteractions, content,
-                    composer, dirty & 0x7fffff8e, 0);
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new androidx.compose.material3.W_2(onClick, modifier, enabled, currentShape, currentColors, currentElevation, currentBorder, currentPadding, currentInteractions, content, changed, defaults, 1);
+            scope.block = new TopBarLambda(onClick, modifier, enabled, buttonShape, buttonColors, buttonElevation, buttonBorder, padding, interactions, label, changed, defaults, 0);
         }
     }
 
@@ -1058,7 +692,7 @@ public abstract class ComposeUtils2 {
                 currentModifier = modifierDefault != 0 ? EmptyModifier.INSTANCE : currentModifier;
                 enabled = enabledDefault != 0 ? true : enabled;
                 currentShape = N_2.d(composer);
-                currentColors = N_2.f(Colors.TRANSPARENT, ((androidx.compose.material3.j0_2) composer.consume(m0_2.a)).q, composer, 12);
+                currentColors = N_2.f(ColorValue.TRANSPARENT, ((androidx.compose.material3.j0_2) composer.consume(m0_2.a)).q, composer, 12);
                 app.ui.dispatch2.W_2 defaultPadding = N_2.b;
                 flags = dirtyAll & 0xfe3f03ff;
                 composer.startReplaceableGroup(2134994767);
@@ -1071,13 +705,13 @@ public abstract class ComposeUtils2 {
             }
             composer.endDefaults();
             textButtonImpl(onClick, androidx.compose.foundation.layout.d_2.f(currentModifier, 44, 0.0F, 2), enabled, currentShape, currentColors, currentElevation, currentBorder, currentPadding, currentInteractions,
-                    ComposableLambdas.rememberLambda(composer, -1919806971, new ButtonLabel(label, currentColors, enabled, 2)), composer,
+                    ComposableLambdas.rememberLambda(composer, -1919806971, new ButtonContentLambda(label, currentColors, enabled, 2)), composer,
                     flags & 0xe | 0x30000000 | flags & 0x380 | 0x70000 & flags | 0x380000 & flags | flags & 0xe000000, 0);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block gets the resolved modifier with the original defaults.
-            scope.block = new TextButtonRestart(onClick, currentModifier, enabled, currentShape, currentColors, currentElevation, currentBorder, currentPadding, currentInteractions, label, changed, defaults, 1);
+            scope.block = new TopBarLambda(onClick, currentModifier, enabled, currentShape, currentColors, currentElevation, currentBorder, currentPadding, currentInteractions, label, changed, defaults, 1);
         }
     }
 

@@ -10,7 +10,34 @@ import com.pelbetro.core.io.enumerations.DashboardViewTypes
 import com.pelbetro.core.io.enumerations.GoalType
 import parcel.ParcelableBase
 import app.resources.text.TextSource
+import app.chart.AxisScale
+import app.food.ui.weightScaleIcon
+import app.resources.text.ReplacedText
+import app.resources.text.ResourceTextArg
+import app.scale3.ObraLin
+import app.units.BodyMetrics
+import app.weightscale2.ScaleRecordBadgeItem
+import com.pelbetro.core.internal.UnitSystem
+import com.pelbetro.weight_scale.R
+import com.pelbetro.weight_scale.views.Style
+import ralbenor.BmiRecord
+import ralbenor.BmrRecord
+import ralbenor.BodyFatRecord
+import ralbenor.BodyScoreRecord
+import ralbenor.BodyWaterRecord
+import ralbenor.BoneMineralRecord
+import ralbenor.HeartRateRecord
+import ralbenor.MetabolicAgeRecord
+import ralbenor.MuscleMassRecord
+import ralbenor.RecordHeader
+import ralbenor.ScaleRecord
+import ralbenor.ScaleRecordMuscle
+import ralbenor.ScaleRecordPhysicRating
+import ralbenor.ScaleRecordProtein
+import ralbenor.ScaleRecordSkeletal
+import ralbenor.ScaleRecordSubFat
 import java.time.LocalDateTime
+import kotlin.math.abs
 
 /**
  * Several roles share this class; the constructor the graph uses tells the role (kind):
@@ -101,6 +128,64 @@ class DateFormatter {
      * their time, others with the weekday and time (and the date outside this week).
      */
     fun formatDateTime(dateTime: LocalDateTime): TextSource = dateTextFormatter!!.formatRelativeDateTime(dateTime)
+
+    /**
+     * The rows of the scale record screen for [current] (KIND_DATES; none without a record): the
+     * weight header, then one record per body index of the measure, each enabled by its own value.
+     * The header's badge is the change since [previous] (none without one), styled as the weight
+     * card's badge (TypedAdapter): sinceLast is the direction, progress whether it nears the goal.
+     * The subtitles (ReplacedText/ResourceTextArg) are the record's own title or unit resources
+     * with the value they go with; no file gives other texts for them.
+     */
+    fun buildRecords(current: ObraLin?, previous: ObraLin?, units: UnitSystem): List<ScaleRecord> {
+        if (current == null) return emptyList()
+        val weightUnit = BodyMetrics.getWeightUnitResId(units)
+        val badge = previous?.let {
+            val delta = current.weight - it.weight
+            val sinceLast = if (delta > 0f) Style.INCREASE else if (delta < 0f) Style.DECREASE else Style.NEUTRAL
+            // Without a goal (or a change) the progress is neutral; a neutral change reads "--" (TypedAdapter).
+            val towardGoal = abs(current.weight - current.goal) < abs(it.weight - current.goal)
+            val progress = if (delta == 0f || current.goal == 0f) Style.NEUTRAL else if (towardGoal) Style.INCREASE else Style.DECREASE
+            val text = if (delta == 0f) "--" else BodyMetrics.formatWeight(abs(delta), units)
+            ScaleRecordBadgeItem(text, weightUnit, progress, sinceLast)
+        }
+        val graph = if (current.goal == 0f) null else AxisScale(
+            BodyMetrics.convertWeight(UnitSystem.METRIC, units, current.weight),
+            BodyMetrics.convertWeight(UnitSystem.METRIC, units, current.goal),
+            if (units == UnitSystem.METRIC) R.string.weight_settings_use_metric_title_1 else R.string.weight_settings_use_metric_title_0,
+            R.string.weight_chart_settings_input_metric_switch,
+            R.string.weight_chart_settings_input_imperial_switch
+        )
+        val bodyFat = BodyFatRecord(
+            current.bodyFat,
+            ReplacedText(weightUnit, BodyMetrics.formatWeight(current.bodyFatMass, units)),
+            ReplacedText(weightUnit, BodyMetrics.formatWeight(current.weight - current.bodyFatMass, units)),
+            current.gender, current.age
+        )
+        val muscle = MuscleMassRecord(current.muscleMass, current.weight,
+            ReplacedText(weightUnit, BodyMetrics.formatWeight(current.muscleMass, units)), weightUnit)
+        return listOf(
+            RecordHeader(weightScaleIcon(current.scaleType), current.isManual,
+                BodyMetrics.formatWeight(current.weight, units), weightUnit, badge, graph),
+            BmiRecord(current.bmi),
+            BmrRecord(current.bmr.toString()),
+            HeartRateRecord(current.heartRate.toString(), current.heartRate != 0),
+            BodyScoreRecord(current.bodyScore.toString(), current.bodyScore != 0),
+            bodyFat,
+            ScaleRecordPhysicRating(current.bodyType, ResourceTextArg(bodyFat.titleRes, bodyFat.levelRes, 0),
+                ResourceTextArg(muscle.title, muscle.valueSuffix, 0)),
+            ScaleRecordMuscle(current.visceralFat),
+            ScaleRecordProtein(current.protein, current.gender),
+            ScaleRecordSkeletal(current.skeletal, current.gender),
+            ScaleRecordSubFat(current.subFat, current.gender),
+            muscle,
+            BodyWaterRecord(current.bodyWater, current.gender),
+            MetabolicAgeRecord(current.metabolicAge.toFloat(), current.age.toFloat(),
+                ReplacedText(2131821815, current.age.toString())),
+            BoneMineralRecord(current.boneMass, weightUnit, current.weight,
+                ReplacedText(weightUnit, BodyMetrics.formatWeight(current.boneMass, units)), units, current.gender),
+        )
+    }
 
     companion object {
         const val KIND_DASHBOARD = 0

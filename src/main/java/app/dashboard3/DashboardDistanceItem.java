@@ -181,9 +181,9 @@ public final class DashboardDistanceItem implements ScreenWithProgress, ItemStat
             // via <<3 & 7168, and the callback (112) becomes slot 4 via <<9 & 57344. The modifier
             // stays at 14.
             int shifted = dirty << 3;
-            ComposeUiHelpersKt.GoalOptionsItem(modifier,
+            app.dashboard.screen.GoalItemUi.GoalOptionsItem(cuibridge.Mods.of(modifier),
                     DashboardCardUi.rememberCardConfig(SecondaryIcons.icon12, ((j0_2) composer.n(m0_2.a)).a, 0L, null, null, null, (app.runtime.RuntimeComposer) composer, 0, 1020),
-                    ComposeUiHelpersKt.rememberChartColors(0L, composer, 7), this, onOptionsItemClicked, composer,
+                    app.dashboard.screen.GoalItemUi.rememberChartColors(0L, (app.runtime.RuntimeComposer) composer, 7), this, onOptionsItemClicked, (app.runtime.RuntimeComposer) composer,
                     (dirty & 14) | (shifted & 7168) | (dirty << 9 & 57344));
         } else {
             composer.Q();

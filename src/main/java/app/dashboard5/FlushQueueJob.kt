@@ -1,7 +1,8 @@
 package app.dashboard5
 
-import app.core.BandNotificationBuilder
+import app.band.feature.UserEntity
 import app.core.SharedStateHolder
+import app.dao.DeviceSyncDao
 import app.sync3.WorkSyncManager
 import app.work.WorkDefaultsHolder
 import kotlin.coroutines.Continuation
@@ -15,7 +16,8 @@ class FlushQueueJob(private val database: SharedStateHolder, private val timesta
         val defaults = database.secondary as WorkDefaultsHolder
         (defaults as WorkSyncManager).enqueueSyncWork(timestamp)
         // Reached only after sync work is enqueued, and both steps use the same timestamp.
-        val notifier = database.tertiary as BandNotificationBuilder
+        // The graph gives the third dependency as the provider of the user DAO (binding 19).
+        val notifier = (database.tertiary as javax.inject.Provider<*>).get() as DeviceSyncDao
         notifier.flush(timestamp)
     }
 
@@ -24,4 +26,13 @@ class FlushQueueJob(private val database: SharedStateHolder, private val timesta
         val block: suspend () -> Unit = { invoke() }
         return block.startCoroutineUninterceptedOrReturn(completion)
     }
+}
+
+/**
+ * The sync's last step on the user DAO: the user's row is stored again (INSERT OR REPLACE), so the
+ * screens that observe the user table read it afresh once the sync is queued. No user row, no write.
+ */
+private suspend fun DeviceSyncDao.flush(userId: Long) {
+    val user = findLatestDate(userId) as UserEntity? ?: return
+    createUserDbUser(user)
 }

@@ -12,7 +12,7 @@ import app.animation.BottomSheetListItem;
 import app.animation.ContentLambda2;
 import app.camera3.NoticeItem;
 import app.chart.screen.ChartDrawLambda;
-import app.collections.CollectionUtils;
+import app.kotlin.collections.CollectionUtils;
 import app.collections.OffsetLambda;
 import app.compose.groups.ComposeGroups;
 import app.compose2.ComposeUtils;
@@ -34,7 +34,6 @@ import androidx.compose.animation.core.Easing;
 import app.motion.Easings;
 import app.motion.InfiniteAnimations;
 import androidx.compose.animation.core.TweenSpec;
-import app.navigation.BackPressKt;
 import app.zenvato.DeviceScreensKt;
 import app.scroll.DragDropModifiers;
 import app.scroll.PointerLoop;
@@ -70,14 +69,14 @@ import app.ui.modifier.Alignment2;
 import app.ui.modifier.Modifier;
 import app.ui.policy.GraphicsLayerLambda;
 import app.ui.screen2.ToolbarLambda;
-import app.unit.Density;
+import unit.Density;
 import app.water.ScaffoldLambda;
 import app.weight.ComposableContentLambda;
 import app.weight.ComposableRouteLambda;
 import app.work.constraints.ByteWriter;
 
 import com.pelbetro.compose_ui.material3.AppBarComponents;
-import com.pelbetro.compose_ui.material3.LoadingScaffoldKt;
+import com.pelbetro.compose_ui.material3.ScaffoldLoadingContent;
 import com.pelbetro.compose_ui.material3.ScaffoldLoadingState;
 import com.pelbetro.compose_ui.material3.SheetDefaults;
 import com.pelbetro.compose_ui.material3.TextInputController;
@@ -464,7 +463,7 @@ public abstract class DashboardScreens {
                     onCardClicked,
                     onDragStarted,
                     onAcceptedEditMode));
-            LoadingScaffoldKt.LoadingScaffold(
+            ScaffoldLoadingContent.LoadingScaffold(
                     null,
                     containerColor,
                     0L,
@@ -483,7 +482,7 @@ public abstract class DashboardScreens {
             // Slots are shifted to match HandleBackPress. cardMoveEnabled moves from bits 4-6 to
             // bits 1-3, so a changed value 32 becomes 4. onCancelEditMode moves from bits 25-27 to
             // bits 4-6, so 67108864 becomes 32.
-            BackPressKt.HandleBackPress(
+            app.compose.utils.ComposeUtilsKt.HandleBackPress(
                     cardMoveEnabled,
                     onCancelEditMode,
                     $composer,
@@ -826,11 +825,11 @@ public abstract class DashboardScreens {
             $composer.startReplaceableGroup(837634233);
             // A null statusItem renders no status row below the app bar.
             if (statusItem != null) {
-                DeviceScreensKt.showStatusItem(
+                DeviceScreensKt.NoticeCard(
                         androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(modifierBase, 1.0F), 8).then(modifierBase),
                         statusItem,
                         null,
-                        $composer,
+                        (app.runtime.RuntimeComposer) $composer,
                         (($dirty >> 3) & 112) | 6,
                         4);
             }

@@ -11,8 +11,7 @@ import app.functional.types.UnaryFunction;
 import app.scroll.FloatCollector;
 import app.reorder.PointerBlocker;
 import app.scroll.ReorderDragState;
-import app.ui2.BodyScaleUi;
-import app.ui.compose.ComposableBlock;
+import app.ui.lambdas.ComposableBlock;
 import app.ui.core.Alignments;
 import app.ui.core.BoxAlignment;
 import app.ui.core.EmptyModifier;
@@ -28,7 +27,6 @@ import app.ui.frame.MutableIntValue;
 import app.ui.frame.NodeApplier;
 import app.ui.frame.ScopeHolder;
 import app.ui.frame.SlotMarker;
-import app.ui.helpers2.ComposeHelpers;
 import app.ui.insets.InsetModifiers;
 import app.ui.lambdas.DerivedValueLambda;
 import app.ui.motion.AnimationSpecs;
@@ -89,13 +87,13 @@ public final class EditableGridContent extends AbstractLambda implements BinaryF
             CallbackState callbackState = this.editModeFlag;
             // editModeFlag is re-read on every recomposition, so a change to its value reaches the
             // refresh state without rebuilding this lambda.
-            RefreshGestureState refreshState = ComposeHelpers.rememberPullRefreshState((Boolean) callbackState.getValue(), this.modifier, 100, 120, composer, 3456, 0);
+            RefreshGestureState refreshState = RefreshGestureState.remember((Boolean) callbackState.getValue(), this.modifier, 100, 120, runtime.ComposerImpl.unwrap(composer), 0);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             UiModifier fill = androidx.compose.foundation.layout.d_2.c;
-            UiModifier refreshModifier = BodyScaleUi.pullRefresh(fill, refreshState, (Boolean) this.lockFlag.getValue());
+            UiModifier refreshModifier = RefreshGestureState.pullRefresh(fill, refreshState, (Boolean) this.lockFlag.getValue());
             composer.startGroup(733328855);
             BoxAlignment a = Alignments.BOX_DEFAULT;
-            MeasurePolicy c = BoxPolicies.boxMeasurePolicy(a, false, composer);
+            MeasurePolicy c = layout.BoxLayouts.boxMeasurePolicy(a, false, composer);
             composer.startGroup(-1323940314);
             int i3 = composer.compoundKeyHash;
             LocalValueMap q = composer.currentLocalMap();
@@ -215,7 +213,7 @@ public final class EditableGridContent extends AbstractLambda implements BinaryF
             composer.startGroup(733328855);
             // The inner box holds the grid, with pointer blocking and the width setter applied to
             // it.
-            MeasurePolicy c2 = BoxPolicies.boxMeasurePolicy(a, false, composer);
+            MeasurePolicy c2 = layout.BoxLayouts.boxMeasurePolicy(a, false, composer);
             composer.startGroup(-1323940314);
             int i4 = composer.compoundKeyHash;
             LocalValueMap q2 = composer.currentLocalMap();
@@ -275,7 +273,7 @@ public final class EditableGridContent extends AbstractLambda implements BinaryF
             composer.endGroup(false);
             ScreenComposables.ProgressOverlay(booleanValue, isDragging, androidx.compose.ui.graphics.a_2.a(relative2, layerBlock), 0, dashboardState.bandLabel, 0L, 0.0f, composer, 0);
             // Receives itemMargin, the width recorded by the setter above.
-            DashboardScreens.SelectionOverlay(itemMargin, z2, this.footer, null, composer, 54);
+            DashboardScreens.SelectionOverlay((app.ui.frame.ValueState) itemMargin, z2, this.footer, null, composer, 54);
             androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
             androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
         }

@@ -4,14 +4,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-import devices.DeviceConnection;
+import app.device2.XDevice;
 
 /**
  * Resume state for DeviceManager.executeWithRetry, with the connection, flags and start time kept
  * across suspensions.
  */
 public final class ConnectState extends ContinuationImpl {
-   public DeviceConnection connection;
+   public XDevice connection;
    public boolean isConnected;
    public boolean isRetry;
    public int resumeLabel;

@@ -13,7 +13,6 @@ import com.google.android.gms.fido.fido2.api.common.TokenBinding;
 import com.google.android.gms.fido.fido2.api.common.zzay;
 import com.pelbetro.core.io.XDeviceModel;
 import com.pelbetro.core_android.general.WorkoutType;
-import com.pelbetro.zenvato.utils.exercises.ZenvaToExerciseId;
 
 // Shared creator for several parcelable types, selected by the type index
 public final class ParcelCreator implements Parcelable.Creator {
@@ -92,9 +91,6 @@ public final class ParcelCreator implements Parcelable.Creator {
                 Rg.k_2.f(parcel, "parcel");
                 parcel.readInt();
                 return app.errorhandling.BirthdayDestination.INSTANCE;
-            case 14:
-                Rg.k_2.f(parcel, "parcel");
-                return new app.exercise3.ScreenKey(ZenvaToExerciseId.valueOf(parcel.readString()));
             case 15:
                 // The FIDO types from here to case 27 are rebuilt from their string form. The
                 // checked exception from parsing is rethrown unchecked because createFromParcel
@@ -225,8 +221,6 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new app.dialogs.DialogState[i];
             case 13:
                 return new app.errorhandling.BirthdayDestination[i];
-            case 14:
-                return new app.exercise3.ScreenKey[i];
             case 15:
                 return new Transport[i];
             case 16:

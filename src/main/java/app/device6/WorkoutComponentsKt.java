@@ -19,9 +19,8 @@ import icon.WorkoutIcons;
 import app.ui.compose4.StateSourceLambda;
 import prompt.LeaveDialogLambda;
 import route.WorkoutProgressCardLambda;
-import state.StateValueLambda;
-import theme.AppThemeKt;
-import theme.ThemedTextStyles;
+import app.theme.PickerComposables;
+import app.theme.PickerTypography;
 
 import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -30,7 +29,7 @@ import androidx.compose.material3.Q4_2;
 import androidx.compose.material3.S4_2;
 import androidx.compose.material3.n1_2;
 
-import com.pelbetro.compose_ui.material3.ProgressValueLambda;
+import com.pelbetro.compose_ui.material3.FloatValueLambda;
 import com.pelbetro.compose_ui.material3.ScaffoldLoadingContent;
 import com.pelbetro.icons.ThemedColor;
 import com.pelbetro.calneza.ui.settings.features.firmware.RestartLambda;
@@ -181,7 +180,7 @@ public abstract class WorkoutComponentsKt {
             composer.W(-77256418);
             // A null subtitle leaves the title alone in the column.
             if (subtitle != null) {
-                m1.q_2 fontFamily = ThemedTextStyles.fontFamily;
+                m1.q_2 fontFamily = PickerTypography.fontFamily;
                 m1.y_2 fontWeight = m1.y_2.x;
                 long fontSize = n0.h_2.v(20);
                 androidx.compose.ui.text.D_2 subtitleStyle = new androidx.compose.ui.text.D_2(0L, fontSize, fontWeight, fontFamily, 0L, 16777177);
@@ -279,7 +278,7 @@ public abstract class WorkoutComponentsKt {
             u5.a_2.g(value, valueAlignment, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q4_2) composer.n(typographyLocal)).g, composer, (dirty >> 3) & 14, 0, 65532);
             K0.l unitModifier = androidx.compose.foundation.layout.a_2.o(new WithAlignmentLineElement(alignmentLine.real), 6, 0.0f, 0.0f, 0.0f, 14);
             String unitText = android.support.v4.media.session.b_2.T(unitRes, composer);
-            m1.q_2 fontFamily = ThemedTextStyles.fontFamily;
+            m1.q_2 fontFamily = PickerTypography.fontFamily;
             m1.y_2 fontWeight = m1.y_2.x;
             long fontSize = n0.h_2.v(20);
             u5.a_2.g(unitText, unitModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new androidx.compose.ui.text.D_2(0L, fontSize, fontWeight, fontFamily, 0L, 16777177), composer, 0, 0, 65532);
@@ -404,7 +403,7 @@ public abstract class WorkoutComponentsKt {
             boolean progressChanged = composer.h(progressState);
             Object cached = composer.L();
             if (progressChanged || cached == y0.m_2.a) {
-                cached = new StateValueLambda(progressState, 18);
+                cached = new app.location2.PermissionStateSource(progressState, 18);
                 composer.i0(cached);
             }
             kotlin.jvm.functions.Function0 progressProvider = (kotlin.jvm.functions.Function0) cached;
@@ -412,7 +411,7 @@ public abstract class WorkoutComponentsKt {
             int shifted = flags >> 3;
             // shifted & 7168 carries type from its group here (57344) into group 3 (7168), which
             // is the type slot of WorkoutProgressCard. The card's other arguments get no bits.
-            WorkoutProgressCard(cardModifier, workoutStage.title, workoutStage.secondaryValue, type, progressProvider, composer, shifted & 7168);
+            WorkoutProgressCard(cardModifier, workoutStage.value, workoutStage.secondaryValue, type, progressProvider, composer, shifted & 7168);
             K0.b_2 centerHorizontally = K0.a_2.v0;
             // The same 24 is used as bottom padding for both the total text and the stop button.
             float bottomPadding = 24;
@@ -427,7 +426,7 @@ public abstract class WorkoutComponentsKt {
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ContentWrapperLambda(modifier, workoutStage, onStop, enabled, type, changed);
+            scope.d = new ContentWrapperLambda(cuibridge.Mods.wrap(modifier), workoutStage, onStop, enabled, type, changed);
         }
     }
 
@@ -511,7 +510,7 @@ public abstract class WorkoutComponentsKt {
             boolean progressChanged = progressBits == 256;
             Object cachedProgress = composer.L();
             if (progressChanged || cachedProgress == empty) {
-                cachedProgress = new ProgressValueLambda(progress, 1);
+                cachedProgress = new FloatValueLambda(progress, 1);
                 composer.i0(cachedProgress);
             }
             kotlin.jvm.functions.Function0 progressProvider = (kotlin.jvm.functions.Function0) cachedProgress;
@@ -556,7 +555,7 @@ public abstract class WorkoutComponentsKt {
         // This is the same seven-group test as in WorkoutScreen. 599186 is 2 in each group
         // (2+16+128+1024+8192+65536+524288).
         if ((dirty & 2995931) != 599186 || !composer.C()) {
-            AppThemeKt.AppTheme(false, new ToolbarNavLambda(workoutState, 0), G0.f_2.b(composer, 920438405, new ScaffoldContentLambda(workoutState, onPermissionGranted, onRetry, onLeaveWorkout, onCountdownEnded, onStopWorkout, goToRecords, 0)), composer, 384, 1);
+            PickerComposables.ModalPicker(false, new ToolbarNavLambda(workoutState, 0), G0.f_2.b(composer, 920438405, new ScaffoldContentLambda(workoutState, onPermissionGranted, onRetry, onLeaveWorkout, onCountdownEnded, onStopWorkout, goToRecords, 0)), (app.ui.frame.Composer) composer, 384, 1);
         } else {
             composer.Q();
         }
@@ -609,7 +608,7 @@ public abstract class WorkoutComponentsKt {
             // Dialog's changed value is built from this one. modifier moves from 14 to 112 (shift
             // 3), onDismiss from 112 to 3670016 (shift 15), and onConfirm from 7168 to 29360128
             // (shift 12). The type group is not forwarded because type only selects the title.
-            ComposeUtils.Dialog(new EmptyViewItem(dialogIcon, titleText, messageText, dismissText, confirmText), modifier, 0L, null, false, false, onDismiss, onConfirm, composer, ((dirty << 3) & 112) | ((dirty << 15) & 3670016) | ((dirty << 12) & 29360128), 52);
+            ComposeUtils.ContentCard(new EmptyViewItem(dialogIcon, titleText, messageText, dismissText, confirmText), cuibridge.Mods.wrap(modifier), 0L, null, false, false, onDismiss, onConfirm, (app.ui.frame.Composer) composer, ((dirty << 3) & 112) | ((dirty << 15) & 3670016) | ((dirty << 12) & 29360128), 52);
         } else {
             composer.Q();
         }
@@ -768,10 +767,10 @@ public abstract class WorkoutComponentsKt {
         if ((dirty & 731) != 146 || !composer.C()) {
             EmptyViewItem emptyViewItem = new EmptyViewItem(MainIcons.promptIcon, android.support.v4.media.session.b_2.T(2131822042, composer), android.support.v4.media.session.b_2.T(2131822041, composer), android.support.v4.media.session.b_2.T(2131822039, composer), android.support.v4.media.session.b_2.T(2131822040, composer));
             // A single shift by 15 serves both callbacks. onDismiss moves from 112 to 3670016 and
-            // onConfirm from 896 to 29360128, Dialog's seventh and eighth groups, while modifier
+            // onConfirm from 896 to 29360128, ContentCard's seventh and eighth groups, while modifier
             // moves from 14 to 112.
             int shifted = dirty << 15;
-            ComposeUtils.Dialog(emptyViewItem, modifier, 0L, null, false, false, onDismiss, onConfirm, composer, ((dirty << 3) & 112) | (3670016 & shifted) | (shifted & 29360128), 52);
+            ComposeUtils.ContentCard(emptyViewItem, cuibridge.Mods.wrap(modifier), 0L, null, false, false, onDismiss, onConfirm, (app.ui.frame.Composer) composer, ((dirty << 3) & 112) | (3670016 & shifted) | (shifted & 29360128), 52);
         } else {
             composer.Q();
         }

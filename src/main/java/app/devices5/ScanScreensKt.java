@@ -1,6 +1,5 @@
 package app.devices5;
 
-import account.TopBarContentLambda;
 import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.material3.K3_2;
 import androidx.compose.material3.Q4_2;
@@ -381,7 +380,7 @@ public abstract class ScanScreensKt {
         if ((wrapperChanged & 2995931) != 599186 || !composer.C()) {
             ScaffoldLoadingContent.LoadingScaffold(null,
                     ((androidx.compose.material3.j0_2) composer.n(m0_2.a)).n, 0L,
-                    G0.f_2.b(composer, -260523075, new TopBarContentLambda(uiState, 21)),
+                    G0.f_2.b(composer, -260523075, new account.ScreenContentLambda(uiState, 21)),
                     null, null, null,
                     G0.f_2.b(composer, 584759745,
                             new SnackbarContentLambda(15, uiState, clearSnackBarError)),

@@ -257,7 +257,7 @@ public final /* synthetic */ class ValueProvider extends FunctionReferenceBase i
                         updatedReactionTime = null;
                     }
                 } while (!mutableStateFlow2.compareAndSet(value8,
-                        WorkoutDetailsViewState.copy$default(workoutDetailsViewState, null, null, null, null, null, null, updatedReactionTime, false, false, false, null, null, false,
+                        WorkoutDetailsViewState.copy(workoutDetailsViewState, null, null, null, null, null, null, updatedReactionTime, false, false, false, null, null, false,
                         null, 16319)));
                 return Unit.INSTANCE;
             case 8:
@@ -284,7 +284,7 @@ public final /* synthetic */ class ValueProvider extends FunctionReferenceBase i
                     goalStateProvider.getClass();
                     String macAddress = screenViewModel.ownerArgs.macAddress;
                     Intrinsics.checkNotNullParameter(macAddress, "macAddress");
-                    goalStateProvider.repository.getClass();
+                    goalStateProvider.factory.getClass();
                     SmartDotDevice smartDotDevice = SmartDotDevice.INSTANCE;
                     // The firmware screen is opened for this screen's device address and always
                     // targets the SmartDot device type.

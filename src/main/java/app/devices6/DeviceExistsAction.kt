@@ -10,7 +10,7 @@ import app.device2.ZenvaToDevice
 import app.devices3.PodsFragmentFactory
 import app.kotlin.results.AppUtils
 import app.util.ArithmeticUtils
-import app.ui.compose3.ComposeUtilsKt.obtainPoolEntry
+import app.ui.compose3.obtainPoolEntry
 
 class DeviceExistsAction(
     private val viewModel: ScreenViewModel,

@@ -10,7 +10,7 @@ import app.flow.DateRangeResult
 import app.flow.WrappedFlow
 import app.settings3.SettingsDeviceItem
 import app.kotlin.results.AppUtils
-import app.ui.compose3.ComposeUtilsKt.obtainPoolEntry
+import app.ui.compose3.obtainPoolEntry
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.update

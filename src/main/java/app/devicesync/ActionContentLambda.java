@@ -23,7 +23,7 @@ import app.compose2.ComposeUtils;
 /**
  * Two-argument composable lambda that renders the shared holder through one of many
  * screen-specific composables, chosen by variant. The holder field is final, so every
- * recomposition of one instance shows the same holder. Variants 0 to 2, 4, 6 to 11, 13, 15, 16, 19
+ * recomposition of one instance shows the same holder. Variants 0 to 2, 4, 7 to 11, 13, 15, 16, 19
  * to 24, 26 and 27, which nothing in the program builds, were moved to UnbuiltActionContentLambda.
  */
 public final class ActionContentLambda extends Lambda implements BinaryFunction {
@@ -67,6 +67,15 @@ public final class ActionContentLambda extends Lambda implements BinaryFunction 
                     composer6.skipToGroupEnd();
                 } else {
                     ComposeUtilsKt.renderClearDialog(this.content, runtime.ComposerImpl.of(composer6), 0);
+                }
+                return Unit.INSTANCE;
+            case 6:
+                Composer composer7 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
+                } else {
+                    // The chart screen's dialog slot (ChartScreenKt.ChartScreen builds this variant).
+                    app.chart.screen.ChartScreenKt.ErrorDialog(this.content, composer7, 0);
                 }
                 return Unit.INSTANCE;
             case 12:

@@ -44,7 +44,7 @@ import app.ui.dispatch2.Arrangement;
 
 import app.ui.dispatch2.BoxMeasurePolicy;
 
-import app.ui.dispatch2.SizeModifiers;
+import app.ui.dispatch2.ColumnScopeModifiers;
 
 import app.ui.frame.Applier;
 
@@ -56,25 +56,25 @@ import app.ui.core.Alignments;
 
 import app.ui.core.EmptyModifier;
 
-import app.ui2.BodyScaleUi;
+import app.ui2.TextFieldKeyboards;
 
 import app.delayed.CoffeeItemState;
 
 import app.kotlin.intrinsics.Intrinsics;
 
-import app.textinput.KeyboardActionSet;
+import app.textinput.LayoutConfig;
 
 import app.compose2.ComposeUtils2;
 
-import app.compose.groups.GroupHelpers;
+import compose.GroupHelpers;
 
 import app.ui.compose5.ComposeUiHelpersKt;
 
-import app.scroll.ModifierExtensions;
+import app.ui.modifiers.ModifierMarkers;
 
 import app.textfields.TextFields;
 
-import app.spacing.Spacers;
+import spacing.Spacers;
 
 import androidx.compose.material3.Q4_2;
 
@@ -208,7 +208,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                 CoffeeItemState coffeeItemState = (CoffeeItemState) this.owner;
                 // When the item is not visible, nothing is emitted for this group; the skip check
                 // above has still run.
-                if (coffeeItemState.isVisible()) {
+                if (coffeeItemState.isEnabled()) {
                     EmptyModifier baseModifier = EmptyModifier.INSTANCE;
                     Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0f);
                     float padding = 16;
@@ -245,17 +245,17 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                     }
                     androidx.camera.core.impl.t_2.t(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                     Modifier titleBase = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0f), 0.0f, padding, 0.0f, 32, 5);
-                    int marker = ModifierExtensions.initMarker;
+                    int marker = ModifierMarkers.initMarker;
                     Intrinsics.checkNotNullParameter(titleBase, "<this>");
                     Modifier titleModifier = titleBase.then(baseModifier).then(baseModifier);
-                    ComposeUiHelpersKt.text(ComposeUiHelpersKt.resolveText(this.flags, composer), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((Q4_2) composer.consume(S4_2.a)).j, composer, 0, 0, 131068);
+                    ComposeUiHelpersKt.text(android.support.v4.media.session.b_2.T(this.flags, composer), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((Q4_2) composer.consume(S4_2.a)).j, composer, 0, 0, 131068);
                     // The caller's composable slot renders between the title and the text field
                     // and receives 0 as its changed flags.
                     Integer zero = 0;
                     ((BinaryFunction) this.onConfirm).invoke(composer, zero);
                     Modifier fieldModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0f), 0.0f, padding, 0.0f, 0.0f, 13);
                     Intrinsics.checkNotNullParameter(fieldModifier, "<this>");
-                    String text = coffeeItemState.getText();
+                    String text = coffeeItemState.getPassword();
                     composer.startReplaceableGroup(1255554978);
                     Object keyboardSettingsValue = composer.rememberedValue();
                     // Keyboard settings and the visual transformation are each created once and
@@ -275,28 +275,28 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                     composer.end(false);
                     // onCancel becomes the keyboard action callback. The content slot receives
                     // every text change from the field below.
-                    KeyboardActionSet keyboardActions = BodyScaleUi.keyboardActions(0, 1, (Function0) this.onCancel, composer);
+                    LayoutConfig keyboardActions = TextFieldKeyboards.rememberLayoutConfig(0, 1, (Function0) this.onCancel, composer);
                     String fieldLabel = android.support.v4.media.session.b_2.T(2131821728, composer);
                     String fieldHint = android.support.v4.media.session.b_2.T(2131821726, composer);
                     String fieldError = android.support.v4.media.session.b_2.T(2131821727, composer);
                     // hasError decides whether the error text is shown. Label, hint and error all
                     // come from string resources.
-                    boolean hasError = coffeeItemState.hasError();
+                    boolean hasError = coffeeItemState.isPasswordFilled();
                     TextFields.textField(fieldModifier, text, (UnaryFunction) this.content, fieldLabel, fieldHint, fieldError, false, 0, hasError, null, false, 0L, keyboardSettings, keyboardActions, null, transformation, null, null, null, composer, 6, 196992, 478400);
-                    Spacers.spacer(SizeModifiers.fillRemaining(baseModifier), composer);
+                    Spacers.spacer(ColumnScopeModifiers.weighted(baseModifier), composer);
                     Modifier primaryBase = androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0f);
                     Intrinsics.checkNotNullParameter(primaryBase, "<this>");
                     Modifier primaryModifier = primaryBase.then(baseModifier);
                     // The primary button's enabled state follows isSubmitEnabled and its press
                     // calls onClick. The secondary button below calls onDismiss.
-                    boolean submitEnabled = coffeeItemState.isSubmitEnabled();
+                    boolean submitEnabled = coffeeItemState.isSubmittable();
                     String primaryLabel = android.support.v4.media.session.b_2.T(2131821721, composer);
-                    ComposeUtils2.primaryButton((Function0) this.onClick, primaryModifier, submitEnabled, null, null, 0.0f, null, null, null, primaryLabel, composer, 48, 504);
+                    ComposeUtils2.primaryButton((Function0) this.onClick, cuibridge.Mods.of(primaryModifier), submitEnabled, null, null, 0.0f, null, null, null, primaryLabel, composer, 48, 504);
                     Modifier secondaryBase = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13);
                     Intrinsics.checkNotNullParameter(secondaryBase, "<this>");
                     Modifier secondaryModifier = secondaryBase.then(baseModifier);
                     String secondaryLabel = android.support.v4.media.session.b_2.T(2131821725, composer);
-                    ComposeUtils2.outlinedLabelButton((Function0) this.onDismiss, secondaryModifier, false, null, null, null, null, null, null, secondaryLabel, composer, 48, 508);
+                    ComposeUtils2.outlinedLabelButton((Function0) this.onDismiss, cuibridge.Mods.of(secondaryModifier), false, null, null, null, null, null, null, secondaryLabel, composer, 48, 508);
                     androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
                 }
                 break;

@@ -20,7 +20,6 @@ import app.band3.BandDisplayModeState;
 import app.brightness.BrightnessPickerUiState;
 import app.brightness.BrightnessPickerUiStateImpl;
 import app.calendar.SwitchedLambda;
-import app.calorie.PodHitResultInternal;
 import app.collections.util.AgeLimits;
 import app.compose2.ComposeUtils2;
 import app.core.UiHelpers;
@@ -28,8 +27,6 @@ import app.dashboard.BandHeartRateZonesInfo;
 import app.dashboard.BandHeartRateZonesState;
 import app.exercise.shortcuts.ExerciseShortcutsUiState;
 import app.exercise.shortcuts.ExerciseShortcutsUiStateImpl;
-import app.exercises.PodAction;
-import app.exercises.PodActionInfo;
 import app.functional.types.BinaryFunction;
 import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
@@ -38,7 +35,6 @@ import kotlinx.collections.immutable.ImmutableList;
 import app.kotlin.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.login.LoginUiState;
-import app.pods.PodEvent;
 import app.screen.timeformat.ItemListState;
 import app.screen.timeformat.ItemListStateHolder;
 import app.scroll.ScrollConstants;
@@ -70,16 +66,13 @@ import app.ui.helpers.SectionItem;
 
 import com.pelbetro.compose_ui.material3.AppBarComponents;
 import com.pelbetro.compose_ui.material3.ToolbarNavIcon;
-import com.pelbetro.connectivitysdk.Device;
 import com.pelbetro.icons.ThemedColor;
-import com.pelbetro.zenvato.sdx.PodHitResult;
-import com.pelbetro.zenvato.utils.exercises.ZenvaToLight;
 
-import java.util.Iterator;
 
-/* Two-argument lambda shared by several call sites; {@code id} selects which body runs. Ids 0 to 2,
+/* Two-argument lambda shared by several call sites; {@code id} selects which body runs. Ids 0 to 3,
  * 6, 7, 10, 12, 13, 16, 17, 22 and 26 to 28, which nothing in the program builds, were moved to
- * UnbuiltSwitchLambda. */
+ * UnbuiltSwitchLambda (id 3, the pod hit handler, is built only by app/calorie/PodLightAssignmentJob.kt,
+ * another pods engine left out of the build). */
 public final class SwitchLambda extends Lambda implements BinaryFunction {
     /**
      * These hold the captured values. Their types depend on id and each case casts them, so a
@@ -106,42 +99,6 @@ public final class SwitchLambda extends Lambda implements BinaryFunction {
     @Override
     public final Object invoke2(Object obj, Object obj2) {
         switch (this.id) {
-            case 3:
-                Device device = (Device) obj;
-                int i2 = ((PodEvent) obj2).podId;
-                // This throws on a null device before any action is looked up.
-                Intrinsics.checkNotNullParameter(device, "device");
-                // This path always reports EXPIRED, whatever pod was hit.
-                PodHitResult.PodResultType type = PodHitResult.PodResultType.EXPIRED;
-                // First action whose pod id matches the pod that was hit.
-                Iterator iterator = ((Iterable) ((PodActionInfo) this.second).actions).iterator();
-                Object found;
-                // The first match wins, and later actions with the same pod id are ignored. An
-                // empty action list, or no match at all, leaves found as null.
-                do {
-                    if (!iterator.hasNext()) {
-                        found = null;
-                        break;
-                    }
-                    found = iterator.next();
-                } while (((PodAction) found).pod.id != i2);
-                // A missing action does not fail here. The duration simply stays null.
-                PodAction podAction = (PodAction) found;
-                ZenvaToLight light;
-                Integer duration;
-                // A matching action without a light also gives a null duration.
-                if (podAction != null && (light = podAction.light) != null) {
-                    duration = light.getDurationMs();
-                } else {
-                    duration = null;
-                }
-                String identifier = device.getIdentifier();
-                // This throws if the device has no identifier, and it does so before the result is
-                // built or the callback runs.
-                Intrinsics.checkNotNull(identifier);
-                PodHitResultInternal podHitResultInternal = new PodHitResultInternal(type, duration, identifier, i2);
-                ((UnaryFunction) this.first).invoke3(podHitResultInternal);
-                return Unit.INSTANCE;
             case 4:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer4.getSkipping()) {
@@ -214,7 +171,7 @@ public final class SwitchLambda extends Lambda implements BinaryFunction {
                     composer5.endGroup(false);
                     // The field shows the email from the state and reports edits to second. The
                     // validity flag comes straight from isEmailValid.
-                    AppUtils.outlinedTextField(c, str, (UnaryFunction) this.second, android.support.v4.media.session.b_2.T(2131821724, composer5), android.support.v4.media.session.b_2.T(2131821722, composer5), android.support.v4.media.session.b_2.T(2131821723, composer5), false, 0, loginUiState.isEmailValid, null, false, 0L, textFieldOptions, null, null, null, null, null, null, composer5, 6, 384, 519360);
+                    app.textfields.TextFields.textField(c, str, (UnaryFunction) this.second, android.support.v4.media.session.b_2.T(2131821724, composer5), android.support.v4.media.session.b_2.T(2131821722, composer5), android.support.v4.media.session.b_2.T(2131821723, composer5), false, 0, loginUiState.isEmailValid, null, false, 0L, textFieldOptions, null, null, null, null, null, null, composer5, 6, 384, 519360);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -253,7 +210,7 @@ public final class SwitchLambda extends Lambda implements BinaryFunction {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer14.getSkipping()) {
                     Modifier c2 = androidx.compose.foundation.layout.d_2.c(EmptyModifier.INSTANCE, 1.0f);
                     RecordActivityState recordActivityState = (RecordActivityState) this.first;
-                    ImmutableList b = recordActivityState.itemList();
+                    ImmutableList b = recordActivityState.getCharts();
                     composer14.startReplaceableGroup(863118141);
                     // The lambda is rebuilt when the state instance changes, as well as on first
                     // composition, so the pager state never holds a lambda over a stale state.
@@ -265,7 +222,7 @@ public final class SwitchLambda extends Lambda implements BinaryFunction {
                     }
                     Function0 nullaryFunction3 = (Function0) L3;
                     composer14.endGroup(false);
-                    ChartScreenKt.ItemList(c2, b, ComposeUtils2.rememberPagerState(0, 3, nullaryFunction3, composer14), (UnaryFunction) this.second, composer14, 6);
+                    ChartScreenKt.ItemsPager(c2, b, ComposeUtils2.rememberPagerState(0, 3, nullaryFunction3, composer14), (UnaryFunction) this.second, composer14, 6);
                 } else {
                     composer14.skipToGroupEnd();
                 }

@@ -36,7 +36,7 @@ import app.panels.PanelViews;
  * recomposition of one instance shows the same holder.
  */
 /**
- * The variants of ActionContentLambda that nothing in the program builds (0 to 2, 4, 6 to 11, 13, 15, 16, 19 to 24, 26 and 27), moved here unchanged
+ * The variants of ActionContentLambda that nothing in the program builds (0 to 2, 4, 7 to 11, 13, 15, 16, 19 to 24, 26 and 27), moved here unchanged
  * with the constructors only they use: composable content of screens whose callers are in no file
  * of this tree or are another version. Nothing builds this class, and the build leaves it out.
  */
@@ -101,14 +101,6 @@ public final class UnbuiltActionContentLambda extends Lambda implements BinaryFu
                     composer5.skipToGroupEnd();
                 } else {
                     android.support.v4.media.session.b_2.q(this.content, composer5, 0);
-                }
-                return Unit.INSTANCE;
-            case 6:
-                Composer composer7 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer7.getSkipping()) {
-                    composer7.skipToGroupEnd();
-                } else {
-                    ChartScreenKt.ErrorStateContent(this.content, composer7, 0);
                 }
                 return Unit.INSTANCE;
             case 7:

@@ -1,5 +1,12 @@
 package app.devicesync;
 
+import app.calorie.PodHitResultInternal;
+import app.exercises.PodAction;
+import app.exercises.PodActionInfo;
+import app.pods.PodEvent;
+import com.pelbetro.zenvato.sdx.PodHitResult;
+import com.pelbetro.zenvato.utils.exercises.ZenvaToLight;
+import java.util.Iterator;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -66,7 +73,7 @@ import ticker.ConflatedChannel;
 import ticker.DataSink;
 
 /**
- * The ids of SwitchLambda that nothing in the program builds (0 to 2, 6, 7, 10, 12, 13, 16, 17, 22
+ * The ids of SwitchLambda that nothing in the program builds (0 to 3, 6, 7, 10, 12, 13, 16, 17, 22
  * and 26 to 28), moved here unchanged with the constructors only they use: composable and callback
  * bodies of screens whose callers are in no file of this tree or are another version. Nothing
  * builds this class, and the build leaves it out.
@@ -164,6 +171,42 @@ public final class UnbuiltSwitchLambda extends Lambda implements BinaryFunction 
                 } else {
                     composer3.skipToGroupEnd();
                 }
+                return Unit.INSTANCE;
+            case 3:
+                Device device = (Device) obj;
+                int i2 = ((PodEvent) obj2).podId;
+                // This throws on a null device before any action is looked up.
+                Intrinsics.checkNotNullParameter(device, "device");
+                // This path always reports EXPIRED, whatever pod was hit.
+                PodHitResult.PodResultType type = PodHitResult.PodResultType.EXPIRED;
+                // First action whose pod id matches the pod that was hit.
+                Iterator iterator = ((Iterable) ((PodActionInfo) this.second).actions).iterator();
+                Object found;
+                // The first match wins, and later actions with the same pod id are ignored. An
+                // empty action list, or no match at all, leaves found as null.
+                do {
+                    if (!iterator.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = iterator.next();
+                } while (((PodAction) found).pod.id != i2);
+                // A missing action does not fail here. The duration simply stays null.
+                PodAction podAction = (PodAction) found;
+                ZenvaToLight light;
+                Integer duration;
+                // A matching action without a light also gives a null duration.
+                if (podAction != null && (light = podAction.light) != null) {
+                    duration = light.getDurationMs();
+                } else {
+                    duration = null;
+                }
+                String identifier = device.getIdentifier();
+                // This throws if the device has no identifier, and it does so before the result is
+                // built or the callback runs.
+                Intrinsics.checkNotNull(identifier);
+                PodHitResultInternal podHitResultInternal = new PodHitResultInternal(type, duration, identifier, i2);
+                ((UnaryFunction) this.first).invoke3(podHitResultInternal);
                 return Unit.INSTANCE;
             case 6:
                 Composer composer6 = (Composer) obj;

@@ -450,14 +450,6 @@ public final class ServiceGraph implements ViewModelEntryPoint, ViewModelOwner {
         return new app.ui3.ScopeLaunchB((MealNutrientDao) serviceGraph.component.crashProvider.get());
     }
 
-    public static final HitDeps createHitDeps(ServiceGraph serviceGraph) {
-        // sessionLoaderProvider is read twice here, once for the DotSequenceRunner and once for
-        // the DrawContext. The three DotSequenceRunner sites differ only in the trailing int: 0
-        // here, 3 in createDotSequenceRunner and 2 in createPodStateHolder. Keep each value with
-        // its own site.
-        return new HitDeps(new DotSequenceRunner((PodConnectionManager) serviceGraph.component.remoteConfigProvider.get(), 0), new DrawContext((PodConnectionManager) serviceGraph.component.remoteConfigProvider.get(), (DefaultDispatcherProvider) serviceGraph.component.appScopeProvider.get()));
-    }
-
     public static final DotSequenceRunner createDotSequenceRunner(ServiceGraph serviceGraph) {
         return new DotSequenceRunner((PodConnectionManager) serviceGraph.component.remoteConfigProvider.get(), 3);
     }
@@ -615,12 +607,6 @@ public final class ServiceGraph implements ViewModelEntryPoint, ViewModelOwner {
 
     public static final ObraLinRepository createObraLinRepository(ServiceGraph serviceGraph) {
         return new ObraLinRepository((WeightGoalStore) serviceGraph.component.getSettingsStore.get(), (WeightMeasureDao) serviceGraph.component.validatorProvider.get(), (GoalQuerySource) serviceGraph.component.profileRepositoryProvider.get(), (WeightPredictionDao) serviceGraph.component.getRemoteSource.get(), (app.sync3.WorkSyncManager) serviceGraph.component.mapperProvider.get());
-    }
-
-    public static final StateHolder createPodStateHolder(ServiceGraph serviceGraph) {
-        // Both the StateHolder and the DotSequenceRunner inside it read sessionLoaderProvider;
-        // this runner uses 2.
-        return new StateHolder((MealNutrientDao) serviceGraph.component.crashProvider.get(), (PodConnectionManager) serviceGraph.component.remoteConfigProvider.get(), new DotSequenceRunner((PodConnectionManager) serviceGraph.component.remoteConfigProvider.get(), 2));
     }
 
     public static final TypedAdapter createSensorTypedAdapter(ServiceGraph serviceGraph) {

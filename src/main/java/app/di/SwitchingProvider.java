@@ -5,10 +5,6 @@ import app.database.DatabaseModule;
 
 
 import app.user2.UserRepository;
-import repository.NutritionRepository;
-import repository.MealRepository;
-import repository.RecipeRepository;
-import repository.FoodRepository;
 
 import usecase.SyncUseCase;
 
@@ -18,7 +14,6 @@ import android.app.Application;
 import com.google.android.gms.internal.measurement.H1_2;
 import com.pelbetro.persistence.PelbetroRoomDb;
 
-import state.StateHandle;
 
 import app.feedback.HeartRateViewModel;
 
@@ -398,17 +393,6 @@ public final class SwitchingProvider implements dagger.internal.d_2 {
                     return new app.compose.ScreenViewModel(ServiceGraph.getModule(module),
                             (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                 }
-            case 33:
-                {
-                    // Joined to this version's view model; each argument reads the binding its
-                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
-                    return new app.device.ui.ScanDevicesViewModel(ServiceGraph.getModule(module).handle,
-                            (app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
-                            (ui.bindstate.BandConnectionController) componentImpl.createLifecycleBinding.get(),
-                            (app.state3.GoalStateProvider) componentImpl.backupProvider.get(),
-                            (app.state3.AnalyticsLogger) componentImpl.analyticsHubProvider.get(),
-                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
-                }
             case 34:
                 {
                     // Joined to this version's view model; each argument reads the binding its
@@ -416,21 +400,6 @@ public final class SwitchingProvider implements dagger.internal.d_2 {
                     return new app.sedentary.SedentaryAlertViewModel((app.core.dates.Navigator) componentImpl.syncStarterProvider.get(),
                             (ui.bindstate.BandConnectionController) componentImpl.createLifecycleBinding.get(),
                             (app.datetime.DateFormatter) componentImpl.networkClient.get(),
-                            (app.haptics.SessionInfo) componentImpl.getTimerSource.get());
-                }
-            case 35:
-                {
-                    // Joined to this version's view model (the band settings screen); each argument
-                    // reads the binding its constructor parameter stands at. The sixth argument is
-                    // the view model's header source (its SectionHeader rows), which takes no
-                    // dependencies and is built inline, as the decompiled case built its mapper.
-                    return new app.band.settings.SettingsViewModel((app.dao.UserDeviceRepository) componentImpl.createProfileManager.get(),
-                            (app.band.feature.RecordDao) componentImpl.clockProvider.get(),
-                            ServiceGraph.createDateFormatHelper2(module),
-                            (ui.bindstate.BandConnectionController) componentImpl.createLifecycleBinding.get(),
-                            (app.core.dates.DefaultDispatcherProvider) componentImpl.appScopeProvider.get(),
-                            new app.band.settings.WeightScaleViewModel(),
-                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get(),
                             (app.haptics.SessionInfo) componentImpl.getTimerSource.get());
                 }
             case 36:
@@ -981,18 +950,6 @@ public final class SwitchingProvider implements dagger.internal.d_2 {
                             DatabaseModule.provideApplication(componentImpl.appContext),
                             (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                 }
-            case 91:
-                {
-                    // Joined to this version's view model; each argument reads the binding its
-                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
-                    return new app.exercise.TrainingViewModel((app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
-                            ServiceGraph.getModule(module).handle,
-                            new app.calorie.DotSequenceRunner((app.devices2.PodConnectionManager) componentImpl.remoteConfigProvider.get(), 1),
-                            (app.exercises.ExerciseRepository) componentImpl.adProvider.get(),
-                            DatabaseModule.provideApplication(componentImpl.appContext),
-                            (app.dao.NutritionGoalDao) componentImpl.queueProvider.get(),
-                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
-                }
             case 92:
                 {
                     // Joined to this version's view model; each argument reads the binding its
@@ -1056,42 +1013,6 @@ public final class SwitchingProvider implements dagger.internal.d_2 {
                             (app.core.dates.Navigator) componentImpl.syncStarterProvider.get(),
                             (app.state3.GoalStateProvider) componentImpl.backupProvider.get(),
                             ServiceGraph.getModule(module));
-                }
-            case 98:
-                {
-                    // Joined to this version's view model; each argument reads the binding its
-                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
-                    return new app.exercise3.ExerciseViewModel(ServiceGraph.getModule(module).handle,
-                            (app.session4.UserSessionProvider) componentImpl.getTimerSource.get(),
-                            (app.state3.GoalStateProvider) componentImpl.backupProvider.get(),
-                            ServiceGraph.createPodStateHolder(module),
-                            new app.core.DrawContext((app.devices2.PodConnectionManager) componentImpl.remoteConfigProvider.get(), (app.core.dates.DefaultDispatcherProvider) componentImpl.appScopeProvider.get()),
-                            ServiceGraph.getProvider99(module),
-                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get(),
-                            DatabaseModule.provideApplication(componentImpl.appContext),
-                            (app.exercises.ExerciseRepository) componentImpl.adProvider.get());
-                }
-            case 99:
-                {
-                    // Not a view model: the reflex pods' live exercise session that ExerciseViewModel
-                    // (id 98) takes as a Provider (ServiceGraph.getProvider99) and gets anew for each
-                    // run (app.exercise3.LoadPodsCoroutine). Each argument reads the binding its
-                    // constructor parameter stands at: the ServiceGraph builders that nothing else
-                    // calls (the sounds player, the pod hit source, the runner with its pod manager,
-                    // the session loader, the sequence runner, the pods' DAO flow), the hit recorder
-                    // and the pods manager built inline as the decompiled case built its two inline
-                    // parts (the pods manager the same way as in id 98), the exercise config DAO and
-                    // the Application.
-                    return new app.exercise.flow.WorkSyncManager(ServiceGraph.createAudioPlayerAdapter(module),
-                            new app.core.BandNotificationBuilder(),
-                            ServiceGraph.createSensorTypedAdapter(module),
-                            ServiceGraph.createHitDeps(module),
-                            ServiceGraph.createSessionLoader(module),
-                            ServiceGraph.createDotSequenceRunner(module),
-                            ServiceGraph.createMealNutrientFlow(module),
-                            new app.core.DrawContext((app.devices2.PodConnectionManager) componentImpl.remoteConfigProvider.get(), (app.core.dates.DefaultDispatcherProvider) componentImpl.appScopeProvider.get()),
-                            (app.dao.NutritionGoalDao) componentImpl.queueProvider.get(),
-                            DatabaseModule.provideApplication(componentImpl.appContext));
                 }
             default:
                 // Reached by any id outside 0-99. This includes 100-147 whenever this method is
@@ -1599,15 +1520,6 @@ public final class SwitchingProvider implements dagger.internal.d_2 {
                                 (app.haptics.SessionInfo) componentImpl.getTimerSource.get());
                         break;
                     }
-                case 143:
-                    {
-                        // Joined to this version's view model; each argument reads the binding its
-                        // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
-                        viewModel = new app.ui.StartupViewModel((app.dao.WeightPredictionDao) componentImpl.getRemoteSource.get(),
-                                (app.core.dates.Navigator) componentImpl.syncStarterProvider.get(),
-                                (app.haptics.SessionInfo) componentImpl.getTimerSource.get());
-                        break;
-                    }
                 case 144:
                     {
                         // A NetworkMonitor is built twice: the view model and the mapper each hold their own.
@@ -1630,23 +1542,23 @@ public final class SwitchingProvider implements dagger.internal.d_2 {
                     }
                 case 146:
                     {
-                        analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) componentImpl.analyticsTrackerProvider.get();
-                        StateHandle stateHandle = module.stateHandle;
-                        legal.LegalRepository legalRepository = (legal.LegalRepository) componentImpl.legalRepositoryProvider.get();
-                        auth.AuthManager authManager = (auth.AuthManager) componentImpl.authManagerProvider.get();
-                        UserRepository userRepository = (UserRepository) componentImpl.userRepositoryProvider.get();
-                        FoodRepository foodRepository = (FoodRepository) componentImpl.foodRepositoryProvider.get();
-                        NutritionRepository nutritionRepository = (NutritionRepository) componentImpl.nutritionRepositoryProvider.get();
-                        RecipeRepository recipeRepository = (RecipeRepository) componentImpl.recipeRepositoryProvider.get();
-                        MealRepository mealRepository = (MealRepository) componentImpl.mealRepositoryProvider.get();
-                        repository.WaterRepository waterRepository = (repository.WaterRepository) componentImpl.waterRepositoryProvider.get();
-                        user.UserManager userManager = (user.UserManager) componentImpl.userManagerProvider.get();
-                        location.LocationClient locationClient = (location.LocationClient) componentImpl.locationClientProvider.get();
+                        app.haptics.SessionInfo analyticsTracker = (app.haptics.SessionInfo) componentImpl.getTimerSource.get();
+                        androidx.lifecycle.SavedStateHandle stateHandle = ServiceGraph.getModule(module).handle;
+                        app.work.AppDispatchers legalRepository = (app.work.AppDispatchers) componentImpl.createAuthRepository.get();
+                        app.network.api.UserApi authManager = (app.network.api.UserApi) componentImpl.apiServiceRef.get();
+                        app.dao.UserPreferencesDao userRepository = (app.dao.UserPreferencesDao) componentImpl.getRemoteSource.get();
+                        app.dao.ActivityWorkoutDaoImpl foodRepository = (app.dao.ActivityWorkoutDaoImpl) componentImpl.parserProvider.get();
+                        app.dao.SensorWorkoutDao nutritionRepository = (app.dao.SensorWorkoutDao) componentImpl.exporterProvider.get();
+                        app.dao.RalraTecDaoImpl recipeRepository = (app.dao.RalraTecDaoImpl) componentImpl.importerProvider.get();
+                        app.dao.ReflexWorkoutChildDao mealRepository = (app.dao.ReflexWorkoutChildDao) componentImpl.eventProvider.get();
+                        app.dao.BalanceWorkoutChildDao waterRepository = (app.dao.BalanceWorkoutChildDao) componentImpl.getSensorSource.get();
+                        app.onboarding2.UserPreferencesRepository userManager = (app.onboarding2.UserPreferencesRepository) componentImpl.restoreProvider.get();
+                        app.activity.ui.ActivityTypeHelper locationClient = (app.activity.ui.ActivityTypeHelper) componentImpl.toastProvider.get();
                         // Constructed with no arguments and passed straight to the view model.
                         com.google.android.gms.measurement.internal.F_2 measurementHandler = new com.google.android.gms.measurement.internal.F_2();
                         // The filter is built inline with a fixed argument. No other case
                         // constructs one.
-                        com.pelbetro.connectivitysdk.ConnectivityFilter connectivityFilter = new com.pelbetro.connectivitysdk.ConnectivityFilter(1);
+                        com.pelbetro.connectivitysdk.MultiFactory connectivityFilter = new com.pelbetro.connectivitysdk.MultiFactory(1);
                         // Two j_2 objects are created with different arguments. The first is
                         // passed to the view model; the second is used only inside valueFormatter.
                         com.google.firebase.crashlytics.internal.common.j_2 crashlyticsHelper = new com.google.firebase.crashlytics.internal.common.j_2(10);
@@ -1679,11 +1591,11 @@ public final class SwitchingProvider implements dagger.internal.d_2 {
                         image.ImageLoader imageLoader = new image.ImageLoader(imageLocationClient);
                         // The parser is built inline with a fixed argument. No other case
                         // constructs one.
-                        com.pelbetro.connectivitysdk.ConnectivityParser connectivityParser = new com.pelbetro.connectivitysdk.ConnectivityParser(4);
+                        com.pelbetro.connectivitysdk.CameraSdkHelper connectivityParser = new com.pelbetro.connectivitysdk.CameraSdkHelper(4);
                         // Constructed with a fixed argument and passed straight to the view model.
                         // Nothing else here builds it.
                         com.google.android.gms.measurement.internal.A_2 measurementCallback = new com.google.android.gms.measurement.internal.A_2(12);
-                        core.ErrorHandler errorHandler = (core.ErrorHandler) componentImpl.errorHandlerProvider.get();
+                        app.core.dates.Navigator errorHandler = (app.core.dates.Navigator) componentImpl.syncStarterProvider.get();
                         // The constructor takes twenty-one positional arguments. This order must
                         // follow its parameter list exactly. Where two parameters share a type, a
                         // swap compiles without complaint.

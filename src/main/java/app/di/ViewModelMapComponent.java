@@ -36,14 +36,14 @@ public final class ViewModelMapComponent implements IrisInjector, ViewModelFacto
 
     /**
      * Builds a fresh map and a fresh result on every call; nothing is cached in this class, so
-     * repeated calls repeat all 144 insertions.
+     * repeated calls repeat all 139 insertions.
      */
     public final H1_2 buildViewModelMap() {
-        // 144 is exactly the number of put calls below (144 keys) and is also the capacity given
+        // 139 is exactly the number of put calls below (139 keys) and is also the capacity given
         // to MapBuilder; adding or dropping a key means changing both numbers.
-        r_2.c(144, "expectedSize");
+        r_2.c(139, "expectedSize");
         // Keys of the registered view models, each mapped to TRUE.
-        MapBuilder builder = new MapBuilder(144);
+        MapBuilder builder = new MapBuilder(139);
         // One shared Boolean.TRUE serves as every value, so only which keys are present carries
         // meaning.
         Boolean trueValue = Boolean.TRUE;
@@ -82,9 +82,7 @@ public final class ViewModelMapComponent implements IrisInjector, ViewModelFacto
         builder.put("com.pelbetro.calneza.ui.settings.features.firmware.FirmwareUpdateViewModel", trueValue);
         builder.put("app.dashboard.BandHeartRateZonesViewModel", trueValue);
         builder.put("app.compose.ScreenViewModel", trueValue);
-        builder.put("app.device.ui.ScanDevicesViewModel", trueValue);
         builder.put("app.sedentary.SedentaryAlertViewModel", trueValue);
-        builder.put("app.band.settings.SettingsViewModel", trueValue);
         builder.put("app.flow2.UnitSettingsViewModel", trueValue);
         builder.put("app.screen.timeformat.XBandViewModel", trueValue);
         builder.put("app.coffee.CoffeeViewModel", trueValue);
@@ -137,14 +135,12 @@ public final class ViewModelMapComponent implements IrisInjector, ViewModelFacto
         builder.put("app.screens.main.MainNavigatorHolder", trueValue);
         builder.put("programs.ProgramsViewModel", trueValue);
         builder.put("app.exercise.config.ExerciseConfigViewModel", trueValue);
-        builder.put("app.exercise.TrainingViewModel", trueValue);
         builder.put("app.dot.SmartDotViewModel", trueValue);
         builder.put("app.screens2.ScreenNavigatorHolder", trueValue);
         builder.put("app.zenvato.ZenvaToViewModel", trueValue);
         builder.put("app.dashboard8.ScreenState", trueValue);
         builder.put("app.devices5.DevicesViewModel", trueValue);
         builder.put("app.devices6.ScreenViewModel", trueValue);
-        builder.put("app.exercise3.ExerciseViewModel", trueValue);
         builder.put("app.auth.ui.LoginViewModel", trueValue);
         builder.put("app.screens.ScreenViewModel", trueValue);
         builder.put("app.tordedor.SyvaDorViewModel", trueValue);
@@ -188,7 +184,6 @@ public final class ViewModelMapComponent implements IrisInjector, ViewModelFacto
         builder.put("app.slotmachine.SlotMachineViewModel", trueValue);
         builder.put("app.water2.WaterAddViewModel", trueValue);
         builder.put("app.goals.WaterEditViewModel", trueValue);
-        builder.put("app.ui.StartupViewModel", trueValue);
         builder.put("workoutdetail.WorkoutDetailViewModel", trueValue);
         builder.put("app.persistence.SettingsViewModel", trueValue);
         builder.put("app.workout.details.WorkoutDetailsViewModel", trueValue);

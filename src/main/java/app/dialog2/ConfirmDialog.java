@@ -62,8 +62,8 @@ public abstract class ConfirmDialog {
         long v = h_2.v(20);
 
         long v1 = h_2.v(0);
-        // This single instance backs titleValue, progress and amount through valueStyle below, so
-        // changing it restyles all three together.
+        // This single instance backs the duration, the hits and the hits per minute through
+        // valueStyle below, so changing it restyles all three together.
         dialogTextStyle = new D_2(0L, v, fontWeight, fontFamily, v1, 16777049);
 
     }
@@ -188,12 +188,12 @@ public abstract class ConfirmDialog {
             l titleModifier = d0_2.d(alignment2, 1.0f);
             D_2 titleStyle = ((Q4_2) composer.n(localProvider)).e;
             r1.h_2 semanticsBlock = new r1.h_2(5);
-            u5.a_2.g(state.title, titleModifier, 0L, 0L, null, null, null, 0L, null, semanticsBlock, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65020);
+            u5.a_2.g(state.roundSummary, titleModifier, 0L, 0L, null, null, null, 0L, null, semanticsBlock, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65020);
             l titleValueModifier = androidx.compose.foundation.layout.a_2.o(d0_2.d(alignment2, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13);
             r1.h_2 semanticsBlock2 = new r1.h_2(6);
             D_2 valueStyle = dialogTextStyle;
 
-            u5.a_2.g(state.titleValue, titleValueModifier, 0L, 0L, null, null, null, 0L, null, semanticsBlock2, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 1572864, 65020);
+            u5.a_2.g(state.durationText, titleValueModifier, 0L, 0L, null, null, null, 0L, null, semanticsBlock2, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 1572864, 65020);
             t_2.C(composer, false, true, false, false);
             l secondRowModifier = androidx.compose.foundation.layout.a_2.o(alignment2, 37, 52, 37, 0.0f, 8);
             c_2 vertical2 = K0.a_2.s0;
@@ -256,12 +256,12 @@ public abstract class ConfirmDialog {
             WithAlignmentLineElement withAlignmentLineElement = new WithAlignmentLineElement(alignmentLine.real);
 
             r1.h_2 semanticsBlock3 = new r1.h_2(5);
-            u5.a_2.g(state.progress, withAlignmentLineElement, 0L, 0L, null, null, null, 0L, null, semanticsBlock3, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 1572864, 65020);
+            u5.a_2.g(state.successHitsText, withAlignmentLineElement, 0L, 0L, null, null, null, 0L, null, semanticsBlock3, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 1572864, 65020);
             androidx.compose.ui.layout.m_2 alignmentLine2 = androidx.compose.ui.layout.c_2.a;
             WithAlignmentLineElement withAlignmentLineElement2 = new WithAlignmentLineElement(alignmentLine2.real);
-            // With progress "3" and progressTotal 10, the row reads "3" followed by "/10". A null
-            // reference here would show as "/null".
-            String str = "/" + state.progressTotal;
+            // With 3 successful hits of 10, the row reads "3" followed by "/10". A null reference here
+            // would show as "/null".
+            String str = "/" + state.totalHits;
             D_2 totalStyle = ((Q4_2) composer.n(localProvider)).h;
             u5.a_2.g(str, withAlignmentLineElement2, 0L, 0L, null, null, null, 0L, null, new r1.h_2(6), 0L, 0, false, 0, 0, null, totalStyle, composer, 0, 0, 65020);
             t_2.C(composer, false, true, false, false);
@@ -328,7 +328,7 @@ public abstract class ConfirmDialog {
             WithAlignmentLineElement withAlignmentLineElement3 = new WithAlignmentLineElement(alignmentLine3.real);
 
             r1.h_2 semanticsBlock4 = new r1.h_2(5);
-            u5.a_2.g(state.amount, withAlignmentLineElement3, 0L, 0L, null, null, null, 0L, null, semanticsBlock4, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 1572864, 65020);
+            u5.a_2.g(state.hitsPerMinuteText, withAlignmentLineElement3, 0L, 0L, null, null, null, 0L, null, semanticsBlock4, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 1572864, 65020);
             androidx.compose.ui.layout.m_2 alignmentLine4 = androidx.compose.ui.layout.c_2.a;
             WithAlignmentLineElement withAlignmentLineElement4 = new WithAlignmentLineElement(alignmentLine4.real);
             String unitLabel = android.support.v4.media.session.b_2.T(2131821912, composer);

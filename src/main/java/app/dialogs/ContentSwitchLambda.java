@@ -6,7 +6,6 @@ import androidx.compose.ui.layout.r_2;
 import com.pelbetro.compose_ui.material3.TextInputController;
 import com.pelbetro.core.io.enumerations.Gender;
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutines.ScopeImpl;
 import app.animation.EmptyViewItem;
 import app.errorhandling.GenderBottomSheet;
 import app.food.ui.ScreenHelpersKt;
@@ -161,7 +160,7 @@ public final class ContentSwitchLambda extends Lambda implements BinaryFunction 
                 Gender female = Gender.FEMALE;
                 // The row is checked only when state.gender is FEMALE. With any other gender, or
                 // null, it stays unchecked.
-                ScreenHelpersKt.CheckboxRow(modifierM, icon, android.support.v4.media.session.b_2.T(ProfileComposables.genderLabelRes(female), composer3), state.gender == female, composer3, 0);
+                ScreenHelpersKt.CheckboxRow((cuibridge.AnyModifier) modifierM, icon, android.support.v4.media.session.b_2.T(ProfileComposables.genderLabelRes(female), composer3), state.gender == female, composer3, 0);
 
                 Modifier modifierC2 = androidx.compose.foundation.layout.d_2.c(companion, 1.0f);
                 composer3.W(172069955);
@@ -174,10 +173,10 @@ public final class ContentSwitchLambda extends Lambda implements BinaryFunction 
                 // row's.
                 Modifier modifierM2 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.c(
                         modifierC2, interactionSource2, null, false, null,
-                        new app.water.DispatchLambda((ScopeImpl) (CoroutineScope) this.contentArg, state, controller), 28), padding, 0.0f, 2);
+                        new app.water.DispatchLambda((CoroutineScope) this.contentArg, state, controller), 28), padding, 0.0f, 2);
                 ResourceIconPainter resourceIconPainter = IconRefs.iconRef59;
                 Gender male = Gender.MALE;
-                ScreenHelpersKt.CheckboxRow(modifierM2, resourceIconPainter, android.support.v4.media.session.b_2.T(ProfileComposables.genderLabelRes(male), composer3), state.gender == male, composer3, 0);
+                ScreenHelpersKt.CheckboxRow((cuibridge.AnyModifier) modifierM2, resourceIconPainter, android.support.v4.media.session.b_2.T(ProfileComposables.genderLabelRes(male), composer3), state.gender == male, composer3, 0);
                 t_2.C(composer3, false, true, false, false);
                 return Unit.INSTANCE;
             }

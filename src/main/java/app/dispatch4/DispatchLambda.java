@@ -13,7 +13,7 @@ import app.animation.LazyItemAccessor;
 import app.settings3.ComposeLambda;
 import app.device.ui.ExerciseListContent;
 import contexts.ContextUtils;
-import dialogs.ExitRequest;
+import h.s_2;
 import app.device6.ExitConfirmDialogEvent;
 import java.util.HashMap;
 import java.util.List;
@@ -110,7 +110,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 : (String) errorNames.get(errorKey)
                                 + " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#"
                                 + (String) X5.a_2.b.get(errorKey) + ")");
-                        Status status = new Status(-1, message, null, null);
+                        Status status = new Status(-1, message, null);
                         V5.a_2 error = new V5.a_2(status);
                         task = new U5.o();
                         task.m(error);
@@ -162,7 +162,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                ExitRequest messageDialogSpec = (ExitRequest) p0;
+                s_2 messageDialogSpec = (s_2) p0;
                 app.ui.frame.U_2 dialogState = (app.ui.frame.U_2) this.second;
                 ((ErrorStateHolder) this.first).updateState(new ExitConfirmDialogEvent(new BringIntoViewActionLambda(9, dialogState, messageDialogSpec)));
                 return Unit.INSTANCE;

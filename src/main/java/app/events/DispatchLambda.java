@@ -13,6 +13,8 @@ import androidx.compose.material3.I3_2;
 import androidx.compose.material3.SwipeToDismissBoxValue;
 
 import app.animation.LazyItemAccessor;
+import com.pelbetro.persistence.model.BandAlarmType;
+import app.animation.WorkoutPageContent;
 import app.scale.ScaleDataHolder;
 import app.ble.scan.ScaleResult;
 import kotlinx.collections.immutable.ImmutableList;
@@ -72,13 +74,14 @@ import java.util.concurrent.Executor;
 
 /**
  * Several single-argument lambdas merged into one class; {@code kind} selects the body that runs.
- * Kinds 0, 1, 3 to 8, 12, 15, 16, 18, 20, 21 and 24 to 28 and the library's offset placement (any
+ * Kinds 0, 1, 4 to 8, 12, 15, 16, 18, 20, 21 and 24 to 28 and the library's offset placement (any
  * other kind), which nothing in the program builds, were moved to UnbuiltEventLambda (kind 17, the
- * pods' set-device-id request, is back: app.device.actions.ScanSession.trySessionInfo builds it).
+ * pods' set-device-id request, is back: app.device.actions.ScanSession.trySessionInfo builds it; so is kind 3,
+ * the alarm type grid of app.alarm.band.AlarmEditorKt).
  */
 public final class DispatchLambda extends Lambda implements UnaryFunction {
     /**
-     * Kinds 2, 9 to 11, 19 and 22 select their own branches; any other value runs kind 23's.
+     * Kinds 2, 3, 9 to 11, 19 and 22 select their own branches; any other value runs kind 23's.
      */
     public final int kind;
     public final Object first;
@@ -153,6 +156,30 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
                 Observable observable5 = observable4.map(new FunctionAdapter(lambda4, 3));
 
                 return observable5;
+            }
+            case 3: {
+                l0.i_2 grid = (l0.i_2) input;
+                Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
+                List list = (ImmutableList) firstArg;
+                // The size is read once, so an empty list adds no grid items. The same list backs
+                // both accessors and the item content.
+                int size = list.size();
+
+                LazyItemAccessor lazyItemAccessor = new LazyItemAccessor(15, list);
+
+                LazyItemAccessor lazyItemAccessor2 = new LazyItemAccessor(16, list);
+
+                BandAlarmType bandAlarmType = (BandAlarmType) secondArg;
+
+                UnaryFunction function = (UnaryFunction) thirdArg;
+
+                WorkoutPageContent pageContent = new WorkoutPageContent(list, bandAlarmType, function, 2);
+
+                ComposableFunction composable = new ComposableFunction(pageContent, true, 699646206);
+
+                grid.g0(size, lazyItemAccessor, null, lazyItemAccessor2, composable);
+
+                return unit;
             }
             case 9: {
                 MessageDeliveryListener listener3 = (MessageDeliveryListener) input;

@@ -267,30 +267,6 @@ public final class UnbuiltEventLambda extends Lambda implements UnaryFunction {
                 }
                 return unit;
             }
-            case 3: {
-                LazyGridScope grid = (LazyGridScope) input;
-                Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
-                List list = (ImmutableList) firstArg;
-                // The size is read once, so an empty list adds no grid items. The same list backs
-                // both accessors and the item content.
-                int size = list.size();
-
-                LazyItemAccessor lazyItemAccessor = new LazyItemAccessor(15, list);
-
-                LazyItemAccessor lazyItemAccessor2 = new LazyItemAccessor(16, list);
-
-                BandAlarmType bandAlarmType = (BandAlarmType) secondArg;
-
-                UnaryFunction function = (UnaryFunction) thirdArg;
-
-                WorkoutPageContent pageContent = new WorkoutPageContent(list, bandAlarmType, function, 2);
-
-                ComposableFunction composable = new ComposableFunction(pageContent, true, 699646206);
-
-                grid.items(size, lazyItemAccessor, null, lazyItemAccessor2, composable);
-
-                return unit;
-            }
             case 4: {
                 Intrinsics.checkNotNullParameter((KeyboardActionReceiver) input, "$this$$receiver");
 

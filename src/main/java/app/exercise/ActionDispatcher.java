@@ -55,12 +55,10 @@ import app.zenvato.ZenvaToViewModel;
 
 import telmevia.ScreenKey;
 
-import scan.ScanStatus;
+import app.animation2.PermissionState;
 
 import screen.ScreenViewModel;
 
-import screenload.ScreenLoadAction;
-import screenload.ScreenLoadViewModel;
 
 import app.achievements.status.FetchAndEmit;
 import app.achievements.status.LoadingToggle;
@@ -84,8 +82,8 @@ public final class ActionDispatcher extends Rg.i_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Ids 0 to 28 have explicit cases. Any other id falls to the default, which launches
-        // ShakeReset on a CouponViewModel.
+        // Ids 0 to 28 have explicit cases (3, which nothing builds, is in UnbuiltActionDispatcher).
+        // Any other id falls to the default, which launches ShakeReset on a CouponViewModel.
         switch (actionId) {
             case 0: {
                 TrainingViewModel trainingViewModel = (TrainingViewModel) b;
@@ -105,14 +103,6 @@ public final class ActionDispatcher extends Rg.i_2 implements Function0 {
                 ScreenViewModel screenViewModel = (ScreenViewModel) b;
                 RopeScreenKey ropeScreenKey = new RopeScreenKey(screenViewModel.screenKey.kind);
                 screenViewModel.screenNavigator.goTo(ropeScreenKey);
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                ScreenLoadViewModel screenLoadViewModel = (ScreenLoadViewModel) b;
-                screenLoadViewModel.getClass();
-                // Hands ScreenLoadAction to B_2.C with K_2.j of the view model. Every background
-                // action below uses the same call shape.
-                B_2.C(K_2.j(screenLoadViewModel), null, null, new ScreenLoadAction(screenLoadViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -200,8 +190,8 @@ public final class ActionDispatcher extends Rg.i_2 implements Function0 {
                 N0_2 uiState = ((RopeViewModel) b).uiState;
                 while (true) {
                     Object value = uiState.getValue();
-                    // Sets the scan status back to DEFAULT using the same retry loop.
-                    if (uiState.e(value, RopeScanState.copy((RopeScanState) value, ScanStatus.DEFAULT))) {
+                    // Sets the scan status back to the idle one it starts with (PermissionState) using the same retry loop.
+                    if (uiState.e(value, RopeScanState.copy$default((RopeScanState) value, PermissionState.INSTANCE))) {
                         return Unit.INSTANCE;
                     }
                 }

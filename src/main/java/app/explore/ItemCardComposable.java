@@ -4,8 +4,6 @@ import kotlinx.collections.immutable.ImmutableList;
 import app.device.ui.LazyListBuilder;
 import app.functional.types.TernaryFunction;
 import app.functional.types.UnaryFunction;
-import app.gestures.ScrollBehavior;
-import app.grid.GridLayouts;
 import app.ui.list.MonthState;
 import kotlin.Unit;
 import app.kotlin.intrinsics.Intrinsics;
@@ -14,7 +12,8 @@ import app.locales.PrizeComposablesKt;
 import app.scroll.ScrollConstants;
 import scroll.ScrollModifiers;
 import app.ui.dispatch2.Arrangement;
-import app.ui.dispatch2.ContentPadding;
+import app.ui.dispatch2.W_2;
+import app.ui.lazy.LazyLists;
 import app.ui.frame.Composer;
 import app.ui.frame.ScreenContentKt;
 import app.ui.frame.WeightScaleViewModel;
@@ -22,7 +21,7 @@ import app.ui.modifier.EmptyModifier;
 import app.ui.modifier.Modifier;
 
 /**
- * Grid item that lays out itemList in a vertical grid driven by monthState. The two variants
+ * Grid item that lays out itemList in a column (a LazyColumn) driven by monthState, a list state. The two variants
  * differ only in their group key and in builder flag 4 or 5.
  */
 public final class ItemCardComposable extends Lambda implements TernaryFunction {
@@ -60,11 +59,11 @@ public final class ItemCardComposable extends Lambda implements TernaryFunction 
                     Modifier modifier2 = androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 0.0f, 0.0f, dp, 7);
                     int i = ScrollConstants.DEFAULT_VALUE;
                     Intrinsics.checkNotNullParameter(modifier2, "<this>");
-                    ScrollBehavior scrollbarState = PrizeComposablesKt.scrollBehavior(monthState, composer);
+                    h0.j_2 scrollbarState = PrizeComposablesKt.rememberScrollbarState((k0.z_2) monthState, (y0.p_2) composer);
                     // The same 8 sets the spacing between items and the fourth modifier argument
                     // above.
                     j0.i_2 spacing = Arrangement.spacedBy(dp);
-                    ContentPadding contentPadding = androidx.compose.foundation.layout.a_2.a(16, 0.0f, 2);
+                    W_2 contentPadding = androidx.compose.foundation.layout.a_2.a(16, 0.0f, 2);
                     // Must be closed by the end(false) below. Each variant has its own key, so
                     // their remembered slots never mix.
                     composer.startReplaceableGroup(112391313);
@@ -83,7 +82,7 @@ public final class ItemCardComposable extends Lambda implements TernaryFunction 
                     composer.end(false);
                     // The remembered builder is passed in, so an unchanged list and callback reuse
                     // one instance across recompositions.
-                    GridLayouts.VerticalGrid(modifier2, monthState, contentPadding, false, spacing, null, scrollbarState, false, (UnaryFunction) content, composer, 24966, 168);
+                    LazyLists.lazyColumn(modifier2, monthState, contentPadding, false, spacing, null, scrollbarState, false, (UnaryFunction) content, composer, 24966, 168);
                 }
                 return unit;
             default:
@@ -97,9 +96,9 @@ public final class ItemCardComposable extends Lambda implements TernaryFunction 
                     Modifier modifier4 = androidx.compose.foundation.layout.a_2.o(modifier3, 0.0f, 0.0f, 0.0f, dp2, 7);
                     int i2 = ScrollConstants.DEFAULT_VALUE;
                     Intrinsics.checkNotNullParameter(modifier4, "<this>");
-                    ScrollBehavior scrollbarState2 = PrizeComposablesKt.scrollBehavior(monthState, composer2);
+                    h0.j_2 scrollbarState2 = PrizeComposablesKt.rememberScrollbarState((k0.z_2) monthState, (y0.p_2) composer2);
                     j0.i_2 spacing2 = Arrangement.spacedBy(dp2);
-                    ContentPadding contentPadding2 = androidx.compose.foundation.layout.a_2.a(16, 0.0f, 2);
+                    W_2 contentPadding2 = androidx.compose.foundation.layout.a_2.a(16, 0.0f, 2);
                     // A different key from variant 0, for the reason given at the group above.
                     composer2.startReplaceableGroup(-2038275515);
                     boolean invalid2 = composer2.changed(itemList) | composer2.changed(onItemClick);
@@ -110,7 +109,7 @@ public final class ItemCardComposable extends Lambda implements TernaryFunction 
                         composer2.updateRememberedValue(content2);
                     }
                     composer2.end(false);
-                    GridLayouts.VerticalGrid(modifier4, monthState, contentPadding2, false, spacing2, null, scrollbarState2, false, (UnaryFunction) content2, composer2, 24966, 168);
+                    LazyLists.lazyColumn(modifier4, monthState, contentPadding2, false, spacing2, null, scrollbarState2, false, (UnaryFunction) content2, composer2, 24966, 168);
                 }
                 return unit;
         }

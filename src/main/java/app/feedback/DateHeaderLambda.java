@@ -1,7 +1,5 @@
 package app.feedback;
 
-import water.WaterViewModel;
-
 import Dg.y_2;
 
 import app.action.WorkoutNotificationHandler;
@@ -75,15 +73,6 @@ public final class DateHeaderLambda extends Jg.i_2 implements Qg.f_2 {
                 RecordListItem next = (RecordListItem) item2;
                 Hg.d_2 cont = (Hg.d_2) continuation;
                 DateHeaderLambda lambda = new DateHeaderLambda((HeartRateViewModel) this.owner, cont, 0);
-                lambda.firstArg = item0;
-                lambda.secondArg = next;
-                return lambda.v(y_2.a);
-            }
-            case 1: {
-                RecordListItem item0 = (RecordListItem) item1;
-                RecordListItem next = (RecordListItem) item2;
-                Hg.d_2 cont = (Hg.d_2) continuation;
-                DateHeaderLambda lambda = new DateHeaderLambda((WaterViewModel) this.owner, cont, 1);
                 lambda.firstArg = item0;
                 lambda.secondArg = next;
                 return lambda.v(y_2.a);
@@ -194,9 +183,6 @@ public final class DateHeaderLambda extends Jg.i_2 implements Qg.f_2 {
             case 0:
                 Tg.a_2.n0($result);
                 return WeekHeaders.makeWeekRange((RecordListItem) this.firstArg, (RecordListItem) this.secondArg, new DispatchFunction(2, ((HeartRateViewModel) this.owner).formatter, HeartRateHolder.class, "formatHeaders", "formatHeaders(Ljava/time/LocalDate;Ljava/time/LocalDate;)Lcom/pelbetro/compose_ui/values/TextResource;", 0, 1));
-            case 1:
-                Tg.a_2.n0($result);
-                return WeekHeaders.makeWeekRange((RecordListItem) this.firstArg, (RecordListItem) this.secondArg, new DispatchFunction(2, ((WaterViewModel) this.owner).formatter, DateLabelFormatter.class, "getFormattedHeaderDateResource", "getFormattedHeaderDateResource(Ljava/time/LocalDate;Ljava/time/LocalDate;)Lcom/pelbetro/compose_ui/values/TextResource;", 0, 3));
             case 2:
                 Tg.a_2.n0($result);
                 // The result is whether this band device supports the notification type held as

@@ -85,13 +85,16 @@ import app.serialization2.SerializerState;
 import app.dashboard.screen.DashboardEvent;
 import kotlinx.collections.immutable.ImmutableList;
 import app.collections.ListUtils;
+import app.dao.DayStatsDaoBase;
+import app.dao.DayStatsCallable;
+import app.dao.DayStatsDao;
 import app.room.RoomQueries;
 import app.query.QuerySignals;
 import com.google.common.reflect.UiUtils;
 
 /**
  * Bound two-argument function reference; {@link #kind} selects which target is invoked. Kinds 2,
- * 8 to 10, 13, 16, 17, 21 and 22, which nothing in the program builds, were moved to
+ * 8 to 10, 13, 16, 17 and 21, which nothing in the program builds, were moved to
  * UnbuiltDispatchFunction.
  */
 public final class DispatchFunction extends FunctionReferenceBase implements Function2 {
@@ -284,7 +287,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fun
                     stateFlow = followUpViewModel.uiState;
                     value = stateFlow.getValue();
                     followUpPermissionState = (FollowUpPermissionState) value;
-                    ComposeUtilsKt.replaceFirstMatching(followUpViewModel.permissionStates, new ProgressHolder(permission, 21), new FoodItemActionLambda(checked, 5));
+                    app.ui.compose2.ComposeUtilsKt.replaceFirstMatching(followUpViewModel.permissionStates, new ProgressHolder(permission, 21), new FoodItemActionLambda(checked, 5));
                     // True when at least one listed permission is checked.
                     anyChecked = false;
                     // anyChecked is derived from the permission list in the state read on this pass.
@@ -323,6 +326,26 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fun
                 SleepChartWrapper sleepChartWrapper = (SleepChartWrapper) bound;
                 sleepChartWrapper.getClass();
                 return sleepChartWrapper.sleepData.formatWeekRange(start, end);
+            }
+            case 22: {
+                long userId = ((Number) p1).longValue();
+                Continuation continuation = (Continuation) p2;
+                DayStatsDao dao = (DayStatsDao) (DayStatsDaoBase) bound;
+                dao.getClass();
+                TreeMap queryPool = RoomSqlQuery.queryPool;
+                // Five placeholders, one userId per UNION branch; UNION also drops duplicate dates
+                // before min and max are taken across all workout sources.
+                RoomSqlQuery query = RoomQueries.obtainPoolEntry(5,
+                        "SELECT min(date) AS minDate, max(date) AS maxDate FROM ( SELECT localEventDate as date FROM band_workout_v2 WHERE userId = ? AND durationSeconds > 0 UNION SELECT date FROM sensor_workout WHERE userId = ? AND totalDurationSeconds > 0 UNION SELECT date FROM rope_workout WHERE userId = ? AND totalDurationSeconds > 0 UNION SELECT date FROM zenvato_workout WHERE userId = ? AND durationSecs > 0 UNION SELECT date FROM balance_workout WHERE userId = ? AND durationSecs > 0 )");
+                // Indices 1 to 4 are bound here, and index 5 is bound together with the
+                // cancellation signal. All five must be set, or that branch filters on an unbound
+                // value.
+                query.bindLong(1, userId);
+                query.bindLong(2, userId);
+                query.bindLong(3, userId);
+                query.bindLong(4, userId);
+                CancellationSignal signal = QuerySignals.bindLongWithSignal(query, 5, userId);
+                return AppUtils.executeInTransactionCancellable(dao.database, false, signal, new DayStatsCallable(dao, query, 2), continuation);
             }
             case 23: {
                 LocalDate start = (LocalDate) p1;

@@ -43,7 +43,7 @@ import app.query.QuerySignals;
  * Bound two-argument function reference; {@link #kind} selects which target is invoked.
  */
 /**
- * The kinds of DispatchFunction that nothing in the program builds (2, 8 to 10, 13, 16, 17, 21 and 22), moved here unchanged: bound
+ * The kinds of DispatchFunction that nothing in the program builds (2, 8 to 10, 13, 16, 17 and 21), moved here unchanged: bound
  * callbacks of view models and screens whose callers are in no file of this tree or are another
  * version. Nothing builds this class, and the build leaves it out.
  */
@@ -136,26 +136,6 @@ public final class UnbuiltDispatchFunction extends FunctionReferenceBase impleme
                 // The Integer argument is not used; only the receiver and continuation are passed
                 // on.
                 return FirmwareUpdateViewModel.refresh3((FirmwareUpdateViewModel) bound, continuation);
-            }
-            case 22: {
-                long userId = ((Number) p1).longValue();
-                Continuation continuation = (Continuation) p2;
-                DayStatsDaoBase dao = (DayStatsDaoBase) bound;
-                dao.getClass();
-                TreeMap queryPool = RoomSqlQuery.queryPool;
-                // Five placeholders, one userId per UNION branch; UNION also drops duplicate dates
-                // before min and max are taken across all workout sources.
-                RoomSqlQuery query = RoomQueries.obtainPoolEntry(5,
-                        "SELECT min(date) AS minDate, max(date) AS maxDate FROM ( SELECT localEventDate as date FROM band_workout_v2 WHERE userId = ? AND durationSeconds > 0 UNION SELECT date FROM sensor_workout WHERE userId = ? AND totalDurationSeconds > 0 UNION SELECT date FROM rope_workout WHERE userId = ? AND totalDurationSeconds > 0 UNION SELECT date FROM zenvato_workout WHERE userId = ? AND durationSecs > 0 UNION SELECT date FROM balance_workout WHERE userId = ? AND durationSecs > 0 )");
-                // Indices 1 to 4 are bound here, and index 5 is bound together with the
-                // cancellation signal. All five must be set, or that branch filters on an unbound
-                // value.
-                query.bindLong(1, userId);
-                query.bindLong(2, userId);
-                query.bindLong(3, userId);
-                query.bindLong(4, userId);
-                CancellationSignal signal = QuerySignals.bindLongWithSignal(query, 5, userId);
-                return AppUtils.executeInTransactionCancellable(dao.database, false, signal, new DayStatsCallable(dao, query, 2), continuation);
             }
         }
         return Unit.INSTANCE;

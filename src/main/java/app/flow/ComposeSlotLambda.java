@@ -18,11 +18,9 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.frame.Composer;
 import app.ui.frame.ComposerKt;
 
-import app.ui.graphics.ResourceImageSource;
 
 import app.ui.modifier.Modifier;
 
-import app.ui.split.SplitPane;
 
 import app.ui5.Screens;
 
@@ -56,7 +54,7 @@ public final class ComposeSlotLambda extends Lambda implements BinaryFunction {
      */
     public final int changed;
 
-    public ComposeSlotLambda(Modifier modifier, EmailInfoScreen emailInfoScreen, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, UnaryFunction unaryFunction3, Function0 nullaryFunction, Function0 nullaryFunction2, int changed) {
+    public ComposeSlotLambda(app.ui.layout.Modifier modifier, EmailInfoScreen emailInfoScreen, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, UnaryFunction unaryFunction3, Function0 nullaryFunction, Function0 nullaryFunction2, int changed) {
         super(2);
         this.classId = 12;
         this.first = modifier;
@@ -119,16 +117,8 @@ public final class ComposeSlotLambda extends Lambda implements BinaryFunction {
                 result = Unit.INSTANCE;
                 break;
             }
-            case 8: {
-                Composer composer2 = (Composer) composer;
-                ((Number) obj).intValue();
-                int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
-                UnaryFunction unaryFunction = (UnaryFunction) this.fourth;
-                ResourceImageSource resourceImageSource = (ResourceImageSource) this.seventh;
-                Screens.SplitPaneScreen((SplitPane) this.first, (SplitPane) this.second, resourceImageSource, (UnaryFunction) this.third, unaryFunction, (UnaryFunction) this.fifth, (UnaryFunction) this.sixth, composer2, updateChangedFlags);
-                result = Unit.INSTANCE;
-                break;
-            }
+            // Case 8 (the restart of Screens.SplitPaneScreen, built only by app.ui5.UnbuiltScreens) is
+            // in UnbuiltComposeSlotLambda.
             case 11: {
                 Composer composer2 = (Composer) composer;
                 ((Number) obj).intValue();
@@ -150,7 +140,7 @@ public final class ComposeSlotLambda extends Lambda implements BinaryFunction {
                 Function0 nullaryFunction = (Function0) this.second;
                 Function0 nullaryFunction2 = (Function0) this.seventh;
                 // The restart of ScreenComposablesKt.SignUpContent, which builds this kind.
-                ScreenComposablesKt.SignUpContent((Modifier) this.first, (EmailInfoScreen) this.sixth, (UnaryFunction) this.third, (UnaryFunction) this.fourth, (UnaryFunction) this.fifth, nullaryFunction, nullaryFunction2, composer2, updateChangedFlags);
+                ScreenComposablesKt.SignUpContent((app.ui.layout.Modifier) this.first, (EmailInfoScreen) this.sixth, (UnaryFunction) this.third, (UnaryFunction) this.fourth, (UnaryFunction) this.fifth, nullaryFunction, nullaryFunction2, composer2, updateChangedFlags);
                 result = Unit.INSTANCE;
                 break;
             }

@@ -10,7 +10,7 @@ import app.compose2.ComposeUtils;
 import app.device.ui.BandScanDevicesState;
 import app.followup.ui.BaseDecoder;
 import app.followup.ui.ListState;
-import app.followup.ui.ListStateImpl;
+import app.lists.ListStateImpl;
 import app.foodlog3.FoodLogMainState;
 import app.functional.types.BinaryFunction;
 import kotlin.jvm.functions.Function0;

@@ -1,10 +1,12 @@
 package app.flow;
 
+import app.alarm.band.AlarmEditorKt;
+import app.alarm.band.BandAlarmItem;
+
 import app.band3.BandDisplayModeState;
 import app.collections.util.AgeLimits;
 import app.compose2.ComposeUtils;
 import app.devices.balance.BalanceExerciseItem;
-import app.preview.PreviewComposables;
 import app.screen.timeformat.ItemListStateHolder;
 import app.ui.compose4.WorkoutStatePace;
 import app.ui.compose4.WorkoutStateSpeed;
@@ -80,8 +82,8 @@ public final class SetupComposeLambda extends Rg.l implements Qg.e_2 {
     @Override
     public final Object l(Object composerObject, Object changedObject) {
         switch (this.variant) {
-            case 5:
-                PreviewComposables.WorkoutPreviewHeader((K0.l) this.first, (kotlinx.collections.immutable.ImmutableList) this.second, (kotlin.jvm.functions.Function0) this.third, (Qg.c_2) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
+            case 6:
+                AlarmEditorKt.AlarmEditor((cuibridge.AnyModifier) this.first, (BandAlarmItem) this.second, (kotlinx.collections.immutable.ImmutableList) this.third, app.functional.types.UnaryFunction.of((Qg.c_2) this.fourth), (app.runtime.RuntimeComposer) (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
                 return Dg.y_2.a;
             case 10:
                 AgeLimits.DisplayModeScreen((BandDisplayModeState) this.first, (Qg.c_2) this.second, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));

@@ -51,11 +51,14 @@ import app.ui.composable.ComposableFunction;
 import app.ui.dispatch2.TextFieldStyle;
 
 import app.ui.frame.Composer;
+import app.ui.graphics.ResourceImageSource;
+import app.ui.split.SplitPane;
 import app.ui.frame.ComposerKt;
 
 import app.ui.modifier.Modifier;
 
 import app.ui5.ComposablesKt;
+import app.ui5.Screens;
 
 import app.weight.ScaleEffectLambda;
 
@@ -297,6 +300,16 @@ public final class UnbuiltComposeSlotLambda extends Lambda implements BinaryFunc
                 Function0 nullaryFunction = (Function0) this.fifth;
                 Function0 nullaryFunction2 = (Function0) this.sixth;
                 DeviceScreensKt.OnboardingDialog((OnboardingDialogParams) this.first, (Function0) this.second, (UnaryFunction) this.third, (UnaryFunction) this.fourth, (Function0) this.seventh, nullaryFunction, nullaryFunction2, composer2, updateChangedFlags);
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 8: {
+                Composer composer2 = (Composer) composer;
+                ((Number) obj).intValue();
+                int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
+                UnaryFunction unaryFunction = (UnaryFunction) this.fourth;
+                ResourceImageSource resourceImageSource = (ResourceImageSource) this.seventh;
+                Screens.SplitPaneScreen((SplitPane) this.first, (SplitPane) this.second, resourceImageSource, (UnaryFunction) this.third, unaryFunction, (UnaryFunction) this.fifth, (UnaryFunction) this.sixth, composer2, updateChangedFlags);
                 result = Unit.INSTANCE;
                 break;
             }

@@ -21,6 +21,7 @@ import app.devices.balance.CommercialItem;
 import app.dispatch4.ZenvaToCategoryItem;
 import app.exercise.shortcuts.ExerciseShortcutsUiState;
 import app.inputs.ComposerHelpers;
+import app.preview.PreviewComposables;
 import app.screen.timeformat.ItemListStateHolder;
 import app.selection.SelectableLimitsState;
 import app.selection.config.SelectableLimitsConfig;
@@ -159,8 +160,8 @@ public final class UnbuiltSetupComposeLambda extends Rg.l implements Qg.e_2 {
             case 4:
                 BodyScaleUi.BodyScaleRow((K0.l) this.second, (BodyScaleItem) this.third, (BodyScaleAction) this.fourth, (String) this.first, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
                 return Dg.y_2.a;
-            case 6:
-                AlarmEditorKt.AlarmEditor((cuibridge.AnyModifier) this.first, (BandAlarmItem) this.second, (kotlinx.collections.immutable.ImmutableList) this.third, app.functional.types.UnaryFunction.of((Qg.c_2) this.fourth), (app.runtime.RuntimeComposer) (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
+            case 5:
+                PreviewComposables.WorkoutPreviewHeader((K0.l) this.first, (kotlinx.collections.immutable.ImmutableList) this.second, (kotlin.jvm.functions.Function0) this.third, (Qg.c_2) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
                 return Dg.y_2.a;
             case 7:
                 AlarmRowUi.AlarmRow((cuibridge.AnyModifier) this.first, (BandAlarmItem) this.second, app.functional.types.UnaryFunction.of((Qg.c_2) this.third), app.functional.types.UnaryFunction.of((Qg.c_2) this.fourth), (app.runtime.RuntimeComposer) (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));

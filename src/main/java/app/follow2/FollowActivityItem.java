@@ -33,7 +33,7 @@ public final class FollowActivityItem implements ListItemModel {
     public final boolean exceededGoal;
     public final ThemedColor color;
 
-    public FollowActivityItem(long eventDateMs, MetricType type, String id, ResourceIconPainter icon, TextSource title, ResourceText subtitle, String value, ResourceText unit, boolean hasDetails, boolean hasGoal, boolean exceededGoal) {
+    public FollowActivityItem(long eventDateMs, MetricType type, String id, IconSource icon, TextSource title, ResourceText subtitle, String value, ResourceText unit, boolean hasDetails, boolean hasGoal, boolean exceededGoal) {
         // Only value is checked here. type, title and subtitle are later dereferenced without
         // checks, while id and unit may be null.
         Intrinsics.checkNotNullParameter(value, "value");

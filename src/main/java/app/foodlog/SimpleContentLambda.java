@@ -1,8 +1,6 @@
 package app.foodlog;
 
 import app.device.model.ScreenComposablesKt;
-import app.zenvato.DeviceScreensKt;
-import app.runtime.RuntimeComposer;
 import app.functional.types.BinaryFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -11,9 +9,8 @@ import app.ui.frame.p_2;
 import app.ui.frame.q_2;
 
 /**
- * Restart of ScreenComposablesKt.ChevronRow (variant 0) and DeviceScreensKt.SoundToggle (any other
- * variant, the zenvato screens build it with 1). Both receive the same
- * enabled, onAction and flags.
+ * Restart of ScreenComposablesKt.ChevronRow (variant 0). The other variant, DeviceScreensKt.SoundToggle's
+ * restart (built with 1 by screens nothing reaches), is in UnbuiltSimpleContentLambda.
  */
 public final class SimpleContentLambda extends Lambda implements BinaryFunction {
     public final int variant;
@@ -39,10 +36,7 @@ public final class SimpleContentLambda extends Lambda implements BinaryFunction 
                 ScreenComposablesKt.ChevronRow(this.enabled, this.onAction, (app.ui.frame.Composer) composer, q_2.Z(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
-                p_2 composer2 = (p_2) eachColumn;
-                ((Number) innerModifier).intValue();
-                DeviceScreensKt.SoundToggle(this.enabled, this.onAction, (RuntimeComposer) composer2, q_2.Z(this.changedFlags | 1));
-                return Unit.INSTANCE;
+                throw new IllegalStateException("variant " + variant);
         }
     }
 }

@@ -353,7 +353,7 @@ public final class ScreenLambda extends Lambda implements BinaryFunction {
                         Function0 onBack = (Function0) secondary;
                         CallbackState editState = (CallbackState) this.tertiary;
                         AppBarComponents.TopAppBar(fillWidth, title, 0L, 0L, null, icon, null, 0L,
-                                ComposableLambdaKt.composableLambda(composer, 1552358541, new ComposeContentLambda(state, onBack, editState, 0)), composer, 100859910, 220);
+                                ComposableLambdaKt.composableLambda(composer, 1552358541, new ComposeContentLambda(state, onBack, editState, 0)), (app.ui.frame.Composer) composer, 100859910, 220);
                     }
                     return Unit.INSTANCE;
                 }
@@ -369,14 +369,14 @@ public final class ScreenLambda extends Lambda implements BinaryFunction {
                         // Only a LoadedAlarms state passes its error. Every other state passes
                         // null.
                         boolean loaded = state instanceof LoadedAlarms;
-                        ErrorInfo noError = null;
+                        app.snackbar.UiSnackError noError = null;
                         LoadedAlarms loadedAlarms;
                         if (loaded) {
                             loadedAlarms = (LoadedAlarms) state;
                         } else {
                             loadedAlarms = null;
                         }
-                        androidx.camera.core.impl.utils.executor.i_2.j(bottomPadding, null, loadedAlarms != null ? loadedAlarms.error : noError, (Function0) secondary,
+                        androidx.camera.core.impl.utils.executor.i_2.j(bottomPadding, null, loadedAlarms != null ? loadedAlarms.snackError : noError, (Function0) secondary,
                                 (Function0) this.tertiary, composer, 0, 2);
                     }
                     return Unit.INSTANCE;

@@ -22,4 +22,12 @@ public final class ScreenKeyViewModel extends ComponentManagerStub {
         // The cast throws if the arguments hold a different key type.
         this.screenKey = (ScreenKey) FragmentArguments.requireFragmentArguments(savedStateHandle);
     }
+
+    /**
+     * The sensor setup's finish: the sensor's scan and connect session (zenrevo.SensorScreenKey)
+     * takes this screen's place.
+     */
+    public final void onBtnClicked() {
+        this.screenNavigator.replaceTop(new zenrevo.SensorScreenKey(this.screenKey.kind));
+    }
 }

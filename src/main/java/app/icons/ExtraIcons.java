@@ -159,4 +159,7 @@ public abstract class ExtraIcons {
     public static final ResourceIconPainter secondary = new ResourceIconPainter(com.pelbetro.app.R.drawable.rope_scan_secondary);
     /** The empty view's picture (app.locales.ProfileComposables' reaction-time card, app.completeflow.CompleteFlowContent). */
     public static final ResourceIconPainter emptyStateIcon = new ResourceIconPainter(com.pelbetro.app.R.drawable.empty_state_icon);
+    /** The sensor setup tutorial's first and last pages (app.compose2.ComposeUtils); their pictures are in no file, so both show the placeholder. */
+    public static final ResourceIconPainter SETUP_FIRST = new ResourceIconPainter(com.pelbetro.app.R.drawable.empty_state_icon);
+    public static final ResourceIconPainter SETUP_LAST = new ResourceIconPainter(com.pelbetro.app.R.drawable.empty_state_icon);
 }

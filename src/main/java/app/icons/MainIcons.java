@@ -124,10 +124,12 @@ public abstract class MainIcons {
 
     /**
      * Icons that no file numbers, each on a placeholder drawable of its own: the rope workout's
-     * button icon and prompt picture (app.device6.WorkoutComponentsKt) and the device scan's refresh
-     * badge (app.devices5.ScanScreensKt).
+     * button icon and prompt picture (app.device6.WorkoutComponentsKt), the device scan's refresh
+     * badge (app.devices5.ScanScreensKt) and the header picture of the device connect prompt
+     * (app.completeflow.CompleteFlowContent).
      */
     public static final ResourceIconPainter buttonIcon = new ResourceIconPainter(com.pelbetro.app.R.drawable.button_icon);
     public static final ResourceIconPainter promptIcon = new ResourceIconPainter(com.pelbetro.app.R.drawable.workout_prompt);
     public static final ResourceIconPainter refreshIcon = new ResourceIconPainter(com.pelbetro.app.R.drawable.scan_refresh);
+    public static final ResourceIconPainter headerImage = new ResourceIconPainter(com.pelbetro.app.R.drawable.connect_prompt_header);
 }

@@ -98,7 +98,7 @@ public abstract class UnbuiltProfileComposables {
         mb.g_2.l(new J_2(state, focused), focused, resolvedTextDirection, androidx.compose.ui.text.C_2.f(state.k().b), androidx.compose.ui.input.pointer.D_2.a(K0.i_2.b, pointerInputHandler, new K_2(pointerInputHandler, null)), composer, (changed << 3) & 1008);
         j0_2 updateScope = composer.w();
         if (updateScope != null) {
-            updateScope.d = new ContentLambda(focused, resolvedTextDirection, state, changed);
+            updateScope.d = new app.animation.UnbuiltContentLambda(focused, resolvedTextDirection, state, changed);
         }
     }
 

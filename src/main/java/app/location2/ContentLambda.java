@@ -30,9 +30,12 @@ import kotlin.jvm.internal.Lambda;
 import ralbenor.BodyScoreRecord;
 
 import java.util.List;
+import app.workout.details.ShareDialog;
+import app.workout.details.WorkoutCellItem;
+import com.pelbetro.workout.ui.details.share.ShareScreenKt;
 
 // Composable restart/content lambda; kind selects which composable is called with arg1 and arg2
-// Kinds 1, 3, 6, 9 to 12, 17 to 22 and 24 to 28, which nothing in the program builds, were moved
+// Kinds 1, 3, 6, 9 to 12, 17 to 22, 24, 25 and 28, which nothing in the program builds, were moved
 // to UnbuiltContentLambda.
 public final class ContentLambda extends Lambda implements Function2 {
     public final int kind;
@@ -137,13 +140,13 @@ public final class ContentLambda extends Lambda implements Function2 {
                 y0.p_2 composer15 = (y0.p_2) obj;
                 ((Number) obj2).intValue();
                 int flags11 = y0.q_2.Z(changed | 1);
-                BalanceScreensKt.DeviceInfoSection((PageBottomSheetState) arg1, (TextInputController) this.arg2, composer15, flags11);
+                BalanceScreensKt.BalanceBottomSheet((PageBottomSheetState) arg1, (TextInputController) this.arg2, composer15, flags11);
                 return Unit.INSTANCE;
             case 15:
                 y0.p_2 composer16 = (y0.p_2) obj;
                 ((Number) obj2).intValue();
                 int flags12 = y0.q_2.Z(changed | 1);
-                BalanceScreensKt.SectionTitle((K0.l) arg1, (MainState) this.arg2, composer16, flags12);
+                BalanceScreensKt.MainStateHeader((K0.l) arg1, (MainState) this.arg2, composer16, flags12);
                 return Unit.INSTANCE;
             case 16:
                 y0.p_2 composer17 = (y0.p_2) obj;
@@ -156,6 +159,19 @@ public final class ContentLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int flags20 = y0.q_2.Z(changed | 1);
                 ComposeHelpers.InfoItem((BodyScoreRecord) arg1, (cuibridge.AnyModifier) this.arg2, (app.runtime.RuntimeComposer) composer24, flags20);
+                return Unit.INSTANCE;
+            case 26:
+                y0.p_2 composer27 = (y0.p_2) obj;
+                ((Number) obj2).intValue();
+                int flags23 = y0.q_2.Z(changed | 1);
+                WorkoutCellItem item = (WorkoutCellItem) this.arg2;
+                ShareScreenKt.WorkoutCell((K0.l) arg1, item, composer27, flags23);
+                return Unit.INSTANCE;
+            case 27:
+                y0.p_2 composer28 = (y0.p_2) obj;
+                ((Number) obj2).intValue();
+                int flags24 = y0.q_2.Z(changed | 1);
+                ShareScreenKt.ShareDialogHost((ShareDialog) arg1, (Function0) this.arg2, composer28, flags24);
                 return Unit.INSTANCE;
             // The default case expects app.weight.PageBottomSheet, which is a different type from
             // the PageBottomSheet used in case 28.

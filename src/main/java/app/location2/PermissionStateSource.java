@@ -20,8 +20,14 @@ public final class PermissionStateSource extends Rg.l implements kotlin.jvm.func
     public final Object invoke() {
         L0_2 state = this.stateValue;
         switch (this.sourceKind) {
+            case 3:
+                // True whenever any value is held, whatever its type.
+                return Boolean.valueOf(state.getValue() != null);
             case 10:
                 return new s1.e_2(n0.h_2.x(16, 0, ((Number) state.getValue()).floatValue()));
+            case 18:
+                // Only this case tolerates a null state; every other case would throw.
+                return state != null ? (Float) state.getValue() : null;
             default:
                 // Covers negative kinds and kinds above 18 (and the kinds nothing builds, which are in
                 // UnbuiltPermissionStateSource); a value that is not a String throws ClassCastException.

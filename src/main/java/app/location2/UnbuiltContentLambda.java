@@ -22,14 +22,11 @@ import app.toolbar.ToolbarContentLambda;
 import app.ui2.BodyScaleUi;
 import app.utils.AppUtils;
 import app.work.constraints.ByteWriter;
-import app.workout.details.ShareDialog;
-import app.workout.details.WorkoutCellItem;
 
 import com.pelbetro.compose_ui.material3.AppBarComponents;
 import com.pelbetro.compose_ui.material3.TextInputController;
 import com.pelbetro.compose_ui.material3.ToolbarNavIcon;
 import com.pelbetro.core.io.XDeviceModel;
-import com.pelbetro.workout.ui.details.share.ShareScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,8 +39,8 @@ import ralbenor.BodyWaterRecord;
 import ralbenor.HeartRateRecord;
 
 /**
- * The kinds of ContentLambda that nothing in the program builds (1, 3, 6, 9 to 12, 17 to 22 and
- * 24 to 28), moved here unchanged with the constructor only they use: composable content of screens
+ * The kinds of ContentLambda that nothing in the program builds (1, 3, 6, 9 to 12, 17 to 22, 24, 25
+ * and 28), moved here unchanged with the constructor only they use: composable content of screens
  * whose callers are in no file of this tree or are another version. Nothing builds this class, and
  * the build leaves it out.
  */
@@ -196,19 +193,6 @@ public final class UnbuiltContentLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int flags22 = y0.q_2.Z(changed | 1);
                 BodyScaleUi.ListItemRow((HeartRateRecord) arg1, (K0.l) this.arg2, composer26, flags22);
-                return Unit.INSTANCE;
-            case 26:
-                y0.p_2 composer27 = (y0.p_2) obj;
-                ((Number) obj2).intValue();
-                int flags23 = y0.q_2.Z(changed | 1);
-                WorkoutCellItem item = (WorkoutCellItem) this.arg2;
-                ShareScreenKt.ShareDetailsRow((K0.l) arg1, item, composer27, flags23);
-                return Unit.INSTANCE;
-            case 27:
-                y0.p_2 composer28 = (y0.p_2) obj;
-                ((Number) obj2).intValue();
-                int flags24 = y0.q_2.Z(changed | 1);
-                ShareScreenKt.ClearDataDialog((ShareDialog) arg1, (Function0) this.arg2, composer28, flags24);
                 return Unit.INSTANCE;
             case 28:
                 y0.p_2 composer29 = (y0.p_2) obj;

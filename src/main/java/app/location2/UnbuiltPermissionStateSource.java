@@ -8,8 +8,8 @@ import app.scoreboard.ScoreBoard;
 import app.ui.frame.L0_2;
 
 /**
- * The kinds of PermissionStateSource that nothing in the program builds (all but 10 and the
- * default), moved here unchanged: state readers of screens whose callers are in no file of this tree
+ * The kinds of PermissionStateSource that nothing in the program builds (all but 3, 10, 18 and
+ * the default), moved here unchanged: state readers of screens whose callers are in no file of this tree
  * and library ones R8 had merged there (lazy list and grid scopes, a text field's spec). Nothing
  * builds this class, and the build leaves it out.
  */
@@ -46,9 +46,6 @@ public final class UnbuiltPermissionStateSource extends Rg.l implements kotlin.j
                 }
                 RecordHeader lastHeader = (RecordHeader) Eg.o.M0(arrayList);
                 return new Dg.j_2(count, lastHeader != null ? lastHeader.icon : null);
-            case 3:
-                // True whenever any value is held, whatever its type.
-                return Boolean.valueOf(state.getValue() != null);
             case 4:
                 return ((ScoreBoard) state.getValue()).heartRateLabel;
             case 5:
@@ -77,9 +74,6 @@ public final class UnbuiltPermissionStateSource extends Rg.l implements kotlin.j
             }
             case 17:
                 return (GameSpeed) state.getValue();
-            case 18:
-                // Only this case tolerates a null state; every other case would throw.
-                return state != null ? (Float) state.getValue() : null;
             default:
                 throw new IllegalStateException("kind " + this.sourceKind);
         }

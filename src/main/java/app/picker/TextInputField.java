@@ -15,7 +15,7 @@ import app.ui.frame.MutableState;
 import app.ui.frame.ScopeUpdateScope;
 import app.ui.frame.SnapshotPolicies;
 
-public abstract class TextInputField {
+public abstract class TextInputField implements cuibridge.InputFieldSource {
     public static final InputFieldDefaults Companion = new InputFieldDefaults();
     public final MutableState textState;
 

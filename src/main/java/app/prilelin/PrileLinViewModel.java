@@ -70,4 +70,9 @@ public final class PrileLinViewModel extends ComponentManagerBase {
     public final L0_2 componentManager() {
         return _uiState;
     }
+
+    /** Setting a new goal replaces this screen with the weight goal screen (its default key, as the weight page opens it). */
+    public final void onSetNewGoalClicked() {
+        this.screenNavigator.replaceTop(new app.weightgoal.CompletionScreenKey(3, false, false));
+    }
 }

@@ -63,6 +63,7 @@ public final class BottomBarBackstackSetup extends Jg.i_2 implements Qg.e_2 {
 		// already matches the visible screen before the first state change arrives.
 		BottomBarNavItem bottomBarNavItem = BottomBarScaffoldView.toBottomBarNavItem((ParcelableBase) topKey);
 		NavBarState state = this.state;
+		state.navigator = bottomBarScaffoldView;
 		if (bottomBarNavItem != null) {
 			state.selectedItem.setValue(bottomBarNavItem);
 			state.show();

@@ -24,6 +24,8 @@ public final class NavBarState {
     public final B_2 showLabels;
     public final B_2 showFab;
     public final B_2 expanded;
+    /** The view the bar navigates (BottomBarScaffoldView); key events are handed to it. */
+    public android.view.View navigator;
 
     public NavBarState(BottomBarNavItem initialSelected, float initialAlpha,
                        float initialOffset, nh.e_2 coroutineScope, kotlinx.collections.immutable.ImmutableList itemList) {

@@ -2,7 +2,8 @@ package app.restarts;
 
 /**
  * Restart block of DeviceScreensKt: recomposition calls the composable again with the captured arguments and
- * the stored changed flags (bit 0 set); the first argument's type picks it (CoffeeTrackerState CoffeeTrackerContent, any other ShakeScaffold).
+ * the stored changed flags (bit 0 set): ShakeScaffold. The CoffeeTrackerState branch (CoffeeTrackerContent,
+ * which nothing reaches) is in UnbuiltScreenRestartLambda.
  */
 public final class ScreenRestartLambda extends Rg.l implements Qg.e_2 {
     public final Object v0;
@@ -28,10 +29,6 @@ public final class ScreenRestartLambda extends Rg.l implements Qg.e_2 {
 
     @Override
     public final Object l(Object composerArg, Object changedArg) {
-        if (this.v0 instanceof app.coffeetracker.CoffeeTrackerState) {
-            app.zenvato.DeviceScreensKt.CoffeeTrackerContent((app.coffeetracker.CoffeeTrackerState) this.v0, (kotlin.jvm.functions.Function0) this.v1, (kotlin.jvm.functions.Function0) this.v2, (app.functional.types.UnaryFunction) this.v3, (kotlin.jvm.functions.Function0) this.v4, (kotlin.jvm.functions.Function0) this.v5, (app.runtime.RuntimeComposer) composerArg, y0.q_2.Z(this.f0 | 1));
-            return Dg.y_2.a;
-        }
         app.zenvato.DeviceScreensKt.ShakeScaffold((app.rewards.ShakeAndGoState) this.v0, (kotlin.jvm.functions.Function0) this.v1, (kotlin.jvm.functions.Function0) this.v2, (app.functional.types.UnaryFunction) this.v3, (app.functional.types.UnaryFunction) this.v4, (kotlin.jvm.functions.Function0) this.v5, (app.runtime.RuntimeComposer) composerArg, y0.q_2.Z(this.f0 | 1));
         return Dg.y_2.a;
     }

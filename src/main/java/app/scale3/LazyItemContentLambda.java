@@ -4,15 +4,11 @@ import app.compose2.ComposeUtils;
 import app.compose2.ComposeUtils2;
 import app.location2.Defaults;
 import app.kotlin.results.AppUtils;
-import app.measurement.MeasurementItems;
-import app.rows.MeasurementRows;
 import app.sleep.detail.DetailedSleepItem;
 import app.ui.compose5.ComposeUiHelpersKt;
 import app.ui.helpers2.ComposeHelpers;
-import app.ui.records.ScaleRecordViewHolder;
 import app.ui2.BodyScaleUi;
 import app.ui5.ComposablesKt;
-import app.weight.WeightGraphUtils;
 import app.work.constraints.ByteWriter;
 import ralbenor.BmiRecord;
 import ralbenor.BmrRecord;
@@ -77,6 +73,8 @@ public final class LazyItemContentLambda extends Rg.l implements Qg.g_2 {
                 // Recompose unless nothing changed and the composer allows skipping.
                 if ((dirty1 & 731) != 146 || !c.C()) {
 
+                    // The index rows draw plainly through ralbenor.ScaleRecordRow (their own composables
+                    // are in no file); the header is AgeLimits.RecordHeaderCard (RecordHeaderContent).
                     // Types are tested in the order below. A record matching several types takes
                     // the first branch, so RecordHeader always wins.
                     ScaleRecord measurement = (ScaleRecord) this.$items.get(i);
@@ -86,25 +84,25 @@ public final class LazyItemContentLambda extends Rg.l implements Qg.g_2 {
                     if (measurement instanceof RecordHeader) {
                         c.W(-1096413187);
                         K0.i_2 baseModifier = K0.i_2.b;
-                        int defaultValue = Defaults.value;
+                        Object defaultValue = Defaults.Instance;
                         // Headers span the full width (fraction 1.0F) and get no $backgroundcolor.
                         // Only the record rows below use the background.
-                        ScaleRecordViewHolder.getInstance(androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0F), ((RecordHeader) measurement), null, 0L, null, 0L, null, c, 6);
+                        app.collections.util.AgeLimits.RecordHeaderCard(androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0F), ((RecordHeader) measurement), null, 0L, null, 0L, null, c, 6);
                         c.u(false);
                     } else {
                         if (measurement instanceof BmiRecord) {
                             c.W(-1096412909);
-                            androidx.camera.core.c_2.l(((BmiRecord) measurement), this.$backgroundcolor, c, 0);
+                            ralbenor.ScaleRecordRowKt.ScaleRecordRow(((BmiRecord) measurement), this.$backgroundcolor, c, 0);
                             c.u(false);
                         } else {
                             if (measurement instanceof BmrRecord) {
                                 c.W(-1096412754);
-                                androidx.camera.core.impl.utils.executor.i_2.i(((BmrRecord) measurement), this.$backgroundcolor, c, 0);
+                                ralbenor.ScaleRecordRowKt.ScaleRecordRow(((BmrRecord) measurement), this.$backgroundcolor, c, 0);
 
                                 c.u(false);
                             } else if (measurement instanceof HeartRateRecord) {
                                 c.W(-1096412593);
-                                BodyScaleUi.ListItemRow(((HeartRateRecord) measurement), this.$backgroundcolor, c, 0);
+                                ralbenor.ScaleRecordRowKt.ScaleRecordRow(((HeartRateRecord) measurement), this.$backgroundcolor, c, 0);
                                 c.u(false);
                             } else if (measurement instanceof BodyScoreRecord) {
                                 c.W(-1096412426);
@@ -116,31 +114,31 @@ public final class LazyItemContentLambda extends Rg.l implements Qg.g_2 {
                                 c.u(false);
                             } else if (measurement instanceof ScaleRecordPhysicRating) {
                                 c.W(-1096412093);
-                                ByteWriter.renderRecord(((ScaleRecordPhysicRating) measurement), this.$backgroundcolor, null, null, 0L, null, c, 0);
+                                ralbenor.ScaleRecordRowKt.ScaleRecordRow(((ScaleRecordPhysicRating) measurement), this.$backgroundcolor, c, 0);
                                 c.u(false);
                             } else if (measurement instanceof ScaleRecordMuscle) {
                                 c.W(-1096411921);
-                                ComposeUtils2.itemText(((ScaleRecordMuscle) measurement), this.$backgroundcolor, null, c, 0);
+                                ralbenor.ScaleRecordRowKt.ScaleRecordRow(((ScaleRecordMuscle) measurement), this.$backgroundcolor, c, 0);
                                 c.u(false);
                             } else if (measurement instanceof ScaleRecordProtein) {
                                 c.W(-1096411754);
-                                MeasurementRows.MeasurementItemRow(((ScaleRecordProtein) measurement), this.$backgroundcolor, null, c, 0);
+                                ralbenor.ScaleRecordRowKt.ScaleRecordRow(((ScaleRecordProtein) measurement), this.$backgroundcolor, c, 0);
                                 c.u(false);
                             } else if (measurement instanceof ScaleRecordSkeletal) {
                                 c.W(-1096411590);
-                                AppUtils.renderItemRow(((ScaleRecordSkeletal) measurement), this.$backgroundcolor, null, c, 0);
+                                ralbenor.ScaleRecordRowKt.ScaleRecordRow(((ScaleRecordSkeletal) measurement), this.$backgroundcolor, c, 0);
                                 c.u(false);
                             } else if (measurement instanceof ScaleRecordSubFat) {
                                 c.W(-1096411427);
-                                ComposeUtils.WeightRow(((ScaleRecordSubFat) measurement), this.$backgroundcolor, null, c, 0);
+                                ralbenor.ScaleRecordRowKt.ScaleRecordRow(((ScaleRecordSubFat) measurement), this.$backgroundcolor, c, 0);
                                 c.u(false);
                             } else if (measurement instanceof MuscleMassRecord) {
                                 c.W(-1096411262);
-                                MeasurementItems.showMeasurementItem(((MuscleMassRecord) measurement), this.$backgroundcolor, null, c, 0);
+                                ralbenor.ScaleRecordRowKt.ScaleRecordRow(((MuscleMassRecord) measurement), this.$backgroundcolor, c, 0);
                                 c.u(false);
                             } else if (measurement instanceof BodyWaterRecord) {
                                 c.W(-1096411094);
-                                WeightGraphUtils.weightGraphItem(((BodyWaterRecord) measurement), this.$backgroundcolor, c, 0);
+                                ralbenor.ScaleRecordRowKt.ScaleRecordRow(((BodyWaterRecord) measurement), this.$backgroundcolor, c, 0);
                                 c.u(false);
                             } else if (measurement instanceof MetabolicAgeRecord) {
                                 c.W(-1096410924);
@@ -148,7 +146,7 @@ public final class LazyItemContentLambda extends Rg.l implements Qg.g_2 {
                                 c.u(false);
                             } else if (measurement instanceof BoneMineralRecord) {
                                 c.W(-1096410748);
-                                ComposeUiHelpersKt.WeightGraphItem(((BoneMineralRecord) measurement), this.$backgroundcolor, null, c, 0);
+                                ralbenor.ScaleRecordRowKt.ScaleRecordRow(((BoneMineralRecord) measurement), this.$backgroundcolor, c, 0);
 
                                 c.u(false);
                             } else {

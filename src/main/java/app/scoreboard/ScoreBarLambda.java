@@ -44,9 +44,9 @@ public final class ScoreBarLambda extends Lambda implements BinaryFunction {
         int updated = ComposerKt.updateChangedFlags(this.energyDelta | 1);
         Function0 trailingContent = this.end;
         // The local named delta holds progress. progress goes in the fourth position and the field
-        // delta goes fifth.
+        // delta goes fifth (the bar's segment width and height); the last 0 leaves no default.
         float delta = this.progress;
-        ComposeUtilsKt.ShowPageIndicator(this.modifier, this.center, trailingContent, delta, this.delta, composer, updated);
+        ComposeUtilsKt.ShowPageIndicator(this.modifier, this.center, trailingContent, delta, this.delta, composer, updated, 0);
         return Unit.INSTANCE;
     }
 }

@@ -183,7 +183,8 @@ fun PageContent(
     AppScaffold(
         containerColor = MaterialTheme.colorScheme.background,
         topBar = {
-            DetailsTopBar(scrolledState, state)
+            // The page's top bar (app.account.ScreenContentLambda case 4: the title over the scrolled state).
+            app.account.ScreenContentLambda(4, scrolledState, state).invoke2(runtime.ComposerImpl.of(currentComposer), 0)
         },
         loadingState = if (state.itemList.isEmpty()) ScaffoldLoadingState.PageContentLoad else null
     ) {

@@ -14,7 +14,7 @@ import app.ui.helpers2.ComposeHelpers;
 
 import compose.GroupComposer;
 
-import settingslist.SettingsListKt;
+import app.locales.ProfileComposables;
 
 /**
  * Composable lambda called with (composer, changed). caseIndex picks the composable, and all cases
@@ -51,12 +51,13 @@ public final class ComposableLambdaAdapter extends Lambda implements BinaryFunct
             }
             return Unit.INSTANCE;
          }
+         // ProfileComposables.DeviceListItem's picker content (case 3): the device row it wraps.
          default: {
             GroupComposer composer = (GroupComposer) composerArg;
             if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               SettingsListKt.SettingsDeviceList(this.state, this.block, this.action, composer, 0);
+               ProfileComposables.DeviceItemRow(this.state, this.block, this.action, (app.runtime.RuntimeComposer) composer, 0);
             }
             return Unit.INSTANCE;
          }

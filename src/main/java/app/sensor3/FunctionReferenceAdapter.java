@@ -8,10 +8,10 @@ import achievements.BadgeItem;
 import activity.ActivityItem;
 import activity.ActivityViewModel;
 
-import activitylevel.ActivityLevelScreenKey;
+import app.weightscale.WeightScaleScreenKey;
 
 
-import activitytips.ActivityTipsScreenKey;
+import app.completeflow.CompleteFlowScreenKey;
 
 import balancesettings.BalanceScreenKey;
 
@@ -69,7 +69,6 @@ import followsimple.LoadSimpleJob;
 import app.follow.SimpleFollowItem;
 
 
-import foodhistory.FoodHistoryViewModel;
 
 import foodscaleread.SyvaDorConnectJob;
 import app.syvador.read.ReadViewModel;
@@ -82,12 +81,7 @@ import app.functional.types.UnaryFunction;
 
 import app.ui.collapse.CollapsingHeaderState;
 
-import history.HistoryItem;
-import history.MealHistoryItem;
 
-import home.HandleActionJob;
-import home.HomeAction;
-import home.HomeViewModel;
 
 import kotlinx.collections.immutable.ImmutableList;
 
@@ -102,11 +96,7 @@ import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
 
 import app.ui.hilt.OnboardingViewModel;
-import onboarding.StartJob;
 
-import pairing.PairingState;
-import pairing.PairingViewModel;
-import pairing.Searching;
 
 import parcel.ParcelableBase;
 
@@ -114,16 +104,13 @@ import sensors.SelectWorkoutItem;
 import sensors.SensorSelectWorkoutState;
 import sensors.SensorSelectWorkoutViewModel;
 
-import reflexpodcards.ZenvaToCardItem;
 
-import reflexpoddetails.ZenvaToScreenKey;
 
 import app.exercise.ExerciseScreenKey;
 
 import app.dispatch4.ZenvaToCategoryItem;
 import app.dispatch4.ExerciseListViewModel;
 
-import app.devices3.ReflexPodsViewModel;
 
 import app.scale4.ScaleReadState;
 
@@ -135,7 +122,7 @@ import app.dashboard.screen.ScreenFactory;
 
 
 
-import util.CommonUtils;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 
 
@@ -248,18 +235,21 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
             return Unit.INSTANCE;
          }
          case 6: {
+            // The builder (ComposeLambdaContent, the sensor workout screen) passes its
+            // WorkoutViewModel.onPermissionGranted: granted, the screen leaves its empty start for
+            // the countdown (ScreenVariant.PRIMARY); refused, it goes back.
             boolean enabled = (Boolean) p0;
-            PairingViewModel viewModel = (PairingViewModel) receiver;
+            app.ui.compose4.WorkoutViewModel viewModel = (app.ui.compose4.WorkoutViewModel) receiver;
             if (!enabled) {
-               viewModel.navigator.navigateBack();
+               viewModel.screenNavigator.navigateBack();
             } else {
-               MutableStateFlow state = viewModel.state;
+               MutableStateFlow state = viewModel.uiState;
                Object expected;
                do {
                   Object value;
                   expected = value = state.getValue();
-                  PairingState current = (PairingState) value;
-               } while (!state.compareAndSet(expected, Searching.INSTANCE));
+                  app.ui.compose4.WorkoutListItem current = (app.ui.compose4.WorkoutListItem) value;
+               } while (!state.compareAndSet(expected, app.ui.compose4.ScreenVariant.PRIMARY));
             }
             return Unit.INSTANCE;
          }
@@ -275,19 +265,27 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
             return Unit.INSTANCE;
          }
          case 8: {
+            // The builder (ComposeLambdaContent, the balance workout screen) passes
+            // BalanceWorkoutViewModel.onPermissionGranted: granted, the board's connect job starts
+            // (ObserveBalanceSettings hands each connect state to the view model); refused, back.
             boolean enabled = (Boolean) p0;
-            OnboardingViewModel viewModel = (OnboardingViewModel) receiver;
+            app.balance.workout.BalanceWorkoutViewModel viewModel = (app.balance.workout.BalanceWorkoutViewModel) receiver;
             if (!enabled) {
-               viewModel.navigator.navigateBack();
+               viewModel.screenNavigator.navigateBack();
             } else {
                viewModel.getClass();
-               CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new StartJob(viewModel, null), 3);
+               CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
+                       (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
+                               (scope, continuation) -> new app.balance.workout.ObserveBalanceSettings(viewModel).run((kotlin.coroutines.Continuation) continuation), 3);
             }
             return Unit.INSTANCE;
          }
          case 9: {
+            // BalanceWorkoutViewModel.onSoundFeedbackChanged (same builder): the view model's flag
+            // that the game takes as its board feedback switch (started, true until switched off,
+            // handed to GameLaunchCoroutine by SyncBalanceWork).
             boolean checked = (Boolean) p0;
-            ((OnboardingViewModel) receiver).checked = checked;
+            ((app.balance.workout.BalanceWorkoutViewModel) receiver).started = checked;
             return Unit.INSTANCE;
          }
          case 10: {
@@ -335,15 +333,18 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
             return Unit.INSTANCE;
          }
          case 13: {
-            HistoryItem item = (HistoryItem) p0;
+            // The builder (ComposeLambdaContent, the weight screen's record list) passes
+            // WeightViewModel.onItemDetailsClicked: a weigh-in row (a DayCell keyed by the
+            // measure's local id, WeightItemBuilder) opens that measure's record screen.
+            app.chart.screen.RecordListItem item = (app.chart.screen.RecordListItem) p0;
             Intrinsics.checkNotNullParameter(item, "p0");
-            FoodHistoryViewModel viewModel = (FoodHistoryViewModel) receiver;
+            app.weight.WeightViewModel viewModel = (app.weight.WeightViewModel) receiver;
             viewModel.getClass();
-            // Only meal entries open a details screen; other history items are ignored.
-            if (item instanceof MealHistoryItem) {
-               long id = ((MealHistoryItem) item).id;
-               app.foodlog3.DetailsKey args = new app.foodlog3.DetailsKey(id);
-               app.foodlog3.ScreenKey screenKey = new app.foodlog3.ScreenKey(args);
+            // Only weigh-in rows open a details screen; date headers are ignored.
+            if (item instanceof app.chart.screen.DayCell) {
+               long id = ((app.chart.screen.DayCell) item).dateId;
+               app.scale3.LiveMeasure args = new app.scale3.LiveMeasure(id);
+               app.scale3.ScreenKey screenKey = new app.scale3.ScreenKey(args);
                viewModel.navigator.navigate(screenKey);
             }
             return Unit.INSTANCE;
@@ -440,7 +441,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
                   for (SimpleFollowItem single : (Iterable<SimpleFollowItem>) items) {
                      list.add(SimpleFollowItem.withLoading(single));
                   }
-                  ImmutableList itemList = CommonUtils.toImmutableList(list);
+                  ImmutableList itemList = ExtensionsKt.toImmutableList(list);
                   Intrinsics.checkNotNullParameter(itemList, "itemList");
                   FollowGraphKey commonType = compound.commonType;
                   Intrinsics.checkNotNullParameter(commonType, "commonType");
@@ -513,10 +514,12 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
             viewModel.getClass();
             String key = entry.id;
             ParcelableBase screenKey;
+            // The scale's tips open the scale flow's start and its activity level that flow's
+            // activity level step, neither ending on the read screen.
             if (Intrinsics.areEqual(key, "SHOW_TIPS")) {
-               screenKey = new ActivityTipsScreenKey(false);
+               screenKey = new CompleteFlowScreenKey(false);
             } else if (Intrinsics.areEqual(key, "ACTIVITY_LEVEL")) {
-               screenKey = new ActivityLevelScreenKey(null, false);
+               screenKey = new WeightScaleScreenKey(null, false);
             } else {
                screenKey = null;
             }
@@ -525,16 +528,8 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
             }
             return Unit.INSTANCE;
          }
-         case 23: {
-            ZenvaToCardItem item = (ZenvaToCardItem) p0;
-            Intrinsics.checkNotNullParameter(item, "p0");
-            ReflexPodsViewModel viewModel = (ReflexPodsViewModel) receiver;
-            viewModel.getClass();
-            String deviceId = item.deviceId;
-            ZenvaToScreenKey screenKey = new ZenvaToScreenKey(deviceId);
-            viewModel.navigator.navigate(screenKey);
-            return Unit.INSTANCE;
-         }
+         // Case 23 (ReflexPodsViewModel.onPodClicked, built only by the pods devices screen that
+         // stays out) is in UnbuiltFunctionReferenceAdapter.
          case 24: {
             BadgeItem badge = (BadgeItem) p0;
             Intrinsics.checkNotNullParameter(badge, "p0");
@@ -613,7 +608,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
             DashboardViewModel viewModel = (DashboardViewModel) receiver;
             viewModel.getClass();
             DashboardViewTypes.Companion.getClass();
-            DashboardViewTypes types = DashboardViewTypeLookup.fromValue(viewType);
+            DashboardViewTypes types = DashboardViewTypeLookup.fromId(viewType);
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SelectViewTypeJob(viewModel, types, null), 3);
             return Unit.INSTANCE;
          }
@@ -624,12 +619,13 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
          }
          default: {
             // Handles every caseIndex not listed above, including negative values and values above
-            // 28. Any of these must come with a HomeViewModel receiver.
-            HomeAction action = (HomeAction) p0;
-            Intrinsics.checkNotNullParameter(action, "p0");
-            HomeViewModel viewModel = (HomeViewModel) receiver;
+            // 28. Its builder (activity/ScreenContentLambda, caseIndex 29) passes
+            // app.ui5.FollowUpViewModel.onDeleteMonitorItem: the monitored user is unfollowed.
+            app.ui5.MonitorItem item = (app.ui5.MonitorItem) p0;
+            Intrinsics.checkNotNullParameter(item, "p0");
+            app.ui5.FollowUpViewModel viewModel = (app.ui5.FollowUpViewModel) receiver;
             viewModel.getClass();
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new HandleActionJob(viewModel, action, null), 3);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new app.ui5.DeleteFollowUpMonitor(viewModel, item, null), 3);
             return Unit.INSTANCE;
          }
       }

@@ -1,13 +1,12 @@
 package app.sequence;
 
 import kotlin.Unit;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.ui.modifier.Alignment2;
 import app.ui.modifier.Modifier;
 
-import app.dispatch.SlotTable;
 
-import app.slots.SlotGroup;
 
 import app.location2.PermissionController;
 
@@ -27,9 +26,6 @@ import com.pelbetro.compose_ui.material3.ToolbarNavIcon;
 import app.device.model.ScreenComposables;
 
 import app.food.ui.WorkoutHelpersKt;
-import app.followup.ui.GenderItemFactory;
-import app.followup.ui.GenderLazyItemProvider;
-import app.followup.ui.GenderItemKey;
 import app.followup.FollowUpNewRequestState;
 
 import app.workout.details.PaceState;
@@ -80,6 +76,16 @@ public final class ComposeSlot extends Lambda implements BinaryFunction {
     }
 
     /**
+     * Always kind 1: a toolbar whose title id is resId and whose extra argument is itemList.
+     */
+    public ComposeSlot(int resId, ImmutableList itemList) {
+        super(2);
+        this.kind = 1;
+        this.resId = resId;
+        this.owner = itemList;
+    }
+
+    /**
      * Always kind 16 with a fixed id. The request state then decides which navigation icon is
      * shown.
      */
@@ -99,12 +105,27 @@ public final class ComposeSlot extends Lambda implements BinaryFunction {
                 ComposeUtils.OnboardingPage((SequenceState) this.owner, (Composer) composerObj,
                         ComposerKt.updateChangedFlags(this.resId | 1));
                 return Unit.INSTANCE;
+            case 1:
+                Composer composer1 = (Composer) composerObj;
+                // Mask 11 (1+2+8): exactly 2 means the caller reported no change, so a skipping
+                // composer can jump to the group end.
+                if ((((Number) changedObj).intValue() & 11) == 2 && composer1.getSkipping()) {
+                    composer1.skipToGroupEnd();
+                } else {
+                    String title = android.support.v4.media.session.b_2.T(this.resId, composer1);
+                    ImmutableList itemList = (ImmutableList) this.owner;
+                    AppBarComponents.TopAppBar(
+                            (cuibridge.AnyModifier) ZIndexModifier.zIndex(androidx.compose.foundation.layout.d_2.c(Alignment2.INSTANCE, 1.0F), 2.0F),
+                            title, 0L, 0L, null, ToolbarNavIcon.Up, itemList, 0L, null, composer1, 196614, 412);
+                }
+
+                return Unit.INSTANCE;
             case 2:
                 app.ui3.ScreenComposables.TintedIcon((I3_2) this.owner, (app.ui.frame.p_2) composerObj,
                         ComposerKt.updateChangedFlags(this.resId | 1));
                 return Unit.INSTANCE;
             case 3:
-                ComposeUtils.ActionContent((UnaryFunction) this.owner, (Composer) composerObj,
+                ComposeUtils.LifecycleEventEffect((UnaryFunction) this.owner, (Composer) composerObj,
                         ComposerKt.updateChangedFlags(this.resId | 1));
                 return Unit.INSTANCE;
             case 4:
@@ -119,19 +140,6 @@ public final class ComposeSlot extends Lambda implements BinaryFunction {
                 ((app.daltador.ui.CollapsingHeaderState) this.owner).Content(ComposerKt.updateChangedFlags(this.resId | 1),
                         (y0.p_2) composerObj);
                 return Unit.INSTANCE;
-            case 15:
-                Composer composer15 = (Composer) composerObj;
-                if ((((Number) changedObj).intValue() & 11) == 2 && composer15.getSkipping()) {
-                    composer15.skipToGroupEnd();
-                } else {
-                    SlotTable intervals15 = ((GenderLazyItemProvider) this.owner).items.getIntervals();
-                    int index15 = this.resId;
-                    SlotGroup group15 = intervals15.get(index15);
-                    int localIndex15 = index15 - group15.startIndex;
-                    ((GenderItemFactory) group15.value).item.invoke(GenderItemKey.INSTANCE, localIndex15, composer15, 0);
-                }
-
-                return Unit.INSTANCE;
             case 16:
                 Composer composer16 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer16.getSkipping()) {
@@ -139,9 +147,9 @@ public final class ComposeSlot extends Lambda implements BinaryFunction {
                 } else {
                     FollowUpNewRequestState requestState = (FollowUpNewRequestState) this.owner;
                     ToolbarNavIcon icon;
-                    // Up only for a request that is neither modal nor dismissible; either flag
-                    // switches the icon to Close.
-                    if (!requestState.modal && !requestState.dismissible) {
+                    // Up only while the request form shows; the sent or the failed result switches
+                    // the icon to Close.
+                    if (!requestState.showRequestSuccess && !requestState.showRequestError) {
                         icon = ToolbarNavIcon.Up;
                     } else {
                         icon = ToolbarNavIcon.Close;

@@ -7,6 +7,9 @@ import app.ui.modifier.Alignment2;
 import app.dispatch.SlotTable;
 
 import app.slots.SlotGroup;
+import app.followup.ui.GenderItemFactory;
+import app.followup.ui.GenderLazyItemProvider;
+import app.followup.ui.GenderItemKey;
 
 import app.functional.types.BinaryFunction;
 import app.functional.types.QuaternaryFunction;
@@ -69,8 +72,8 @@ import app.hosts.ComposeOverlayHost;
  * updateChangedFlags.
  */
 /**
- * The kinds of ComposeSlot that nothing in the program builds (1, 6, 8 to 14, 17, 19, 21 to 24 and
- * 26), moved here unchanged with the constructor only they use: restart lambdas and lazy-list item
+ * The kinds of ComposeSlot that nothing in the program builds (6, 8 to 15, 17, 19, 21 to 24 and
+ * 26; 15 is the item slot of the left-out app.followup.ui.GenderLazyItemProvider), moved here unchanged with the constructor only they use: restart lambdas and lazy-list item
  * slots of composables whose callers are in no file of this tree or are another version. Nothing
  * builds this class, and the build leaves it out.
  */
@@ -93,16 +96,6 @@ public final class UnbuiltComposeSlot extends Lambda implements BinaryFunction {
     }
 
     /**
-     * Always kind 1: a toolbar whose title id is resId and whose extra argument is itemList.
-     */
-    public UnbuiltComposeSlot(int resId, ImmutableList itemList) {
-        super(2);
-        this.kind = 1;
-        this.resId = resId;
-        this.owner = itemList;
-    }
-
-    /**
      * Always kind 16 with a fixed id. The request state then decides which navigation icon is
      * shown.
      */
@@ -116,21 +109,6 @@ public final class UnbuiltComposeSlot extends Lambda implements BinaryFunction {
     @Override
     public final Object invoke2(Object composerObj, Object changedObj) {
         switch (this.kind) {
-            case 1:
-                Composer composer1 = (Composer) composerObj;
-                // Mask 11 (1+2+8): exactly 2 means the caller reported no change, so a skipping
-                // composer can jump to the group end.
-                if ((((Number) changedObj).intValue() & 11) == 2 && composer1.getSkipping()) {
-                    composer1.skipToGroupEnd();
-                } else {
-                    String title = android.support.v4.media.session.b_2.T(this.resId, composer1);
-                    ImmutableList itemList = (ImmutableList) this.owner;
-                    AppBarComponents.TopAppBar(
-                            ZIndexModifier.zIndex(androidx.compose.foundation.layout.d_2.c(Alignment2.INSTANCE, 1.0F), 2.0F),
-                            title, 0L, 0L, null, ToolbarNavIcon.Up, itemList, 0L, null, composer1, 196614, 412);
-                }
-
-                return Unit.INSTANCE;
             case 6:
                 AgeLimits.ListContent((ListHolder) this.owner, (Composer) composerObj,
                         ComposerKt.updateChangedFlags(this.resId | 1));
@@ -179,6 +157,19 @@ public final class UnbuiltComposeSlot extends Lambda implements BinaryFunction {
                     SlotGroup group13 = intervals13.get(index13);
                     int localIndex13 = index13 - group13.startIndex;
                     ((ItemSlot) group13.value).item.invoke(WeightScaleViewModel.INSTANCE, localIndex13, composer13, 6);
+                }
+
+                return Unit.INSTANCE;
+            case 15:
+                Composer composer15 = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 11) == 2 && composer15.getSkipping()) {
+                    composer15.skipToGroupEnd();
+                } else {
+                    SlotTable intervals15 = ((GenderLazyItemProvider) this.owner).items.getIntervals();
+                    int index15 = this.resId;
+                    SlotGroup group15 = intervals15.get(index15);
+                    int localIndex15 = index15 - group15.startIndex;
+                    ((GenderItemFactory) group15.value).item.invoke(GenderItemKey.INSTANCE, localIndex15, composer15, 0);
                 }
 
                 return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import app.dao.SessionTokenDao
 import app.dao.UserQueryCallable
 import app.kotlin.results.AppUtils
 import app.session.UserIdCollector
-import app.ui.compose3.ComposeUtilsKt
+import app.ui.compose3.HelpersKt
 import lh.B0_2
 
 /**
@@ -14,7 +14,7 @@ public class LoggedInUserJob(private val provider: UserSessionProvider) {
 
     public suspend fun invoke() {
         val sessionDao = provider.userSessionDao as SessionTokenDao
-        val callable = ComposeUtilsKt.obtainPoolEntry(0, "SELECT userId from user_session where isLoggedIn = 1")
+        val callable = HelpersKt.obtainPoolEntry(0, "SELECT userId from user_session where isLoggedIn = 1")
         // Tied to the user_session table, so the query reruns as that table changes.
         val flow = AppUtils.createFlowForTables(sessionDao.database, arrayOf("user_session"), UserQueryCallable(sessionDao, callable, 2))
         // Each emitted user ID goes to UserIdCollector. This call suspends while collection runs.

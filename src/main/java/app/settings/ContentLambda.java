@@ -27,9 +27,7 @@ import app.functional.types.TernaryFunction;
 import app.functional.types.UnaryFunction;
 import app.graphics.BrushHolder;
 import app.core.UiHelpers;
-import app.screen.timeformat.ItemListState;
-import app.motion.AnimationSpecs;
-import app.motion.Easings;
+import achievements.AllAchievementState;
 import app.progress.DrawWithContentBlock;
 import app.progress.LazyProgressBrushFactory;
 import app.progress.NavBarState;
@@ -52,6 +50,15 @@ import app.widgets.PodRows;
 import app.workout.details.PodReactionTimeState;
 
 import com.pelbetro.compose_ui.material3.AppBarComponents;
+import app.ui3.ThemedImages;
+import app.dashboard.screen.DashboardCardDefaults;
+import app.dashboard.screen.ProgressColors;
+import app.dashboard.screen.ScreenWithProgress;
+import app.icons.IconRefs;
+import app.progress2.Progress;
+import app.shapes.ShapeDefaults;
+import app.ui.compose5.ComposeUiHelpersKt;
+import app.ui.modifier.Alignment;
 import com.pelbetro.icons.ThemedColor;
 
 /**
@@ -160,6 +167,42 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                 }
                 return unit;
             }
+            case 3: {
+                ColumnScope columnScope = (ColumnScope) scope;
+                Composer p = (Composer) composer;
+                int intValue = ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DashboardCard");
+                // This body reads the scope. If the caller left the scope's change bits unset
+                // (mask 0xe is zero), they are filled in from the slot table: 4 if the scope
+                // changed, 2 if it did not. Only then is the skip test applied with mask 0x5b.
+                if ((((intValue & 0xe) == 0 ? intValue | (p.changed(columnScope) ? 4 : 2) : intValue) & 0x5b) == 18 && p.isSkipping()) {
+                    p.skipToGroupEnd();
+                } else {
+                    Progress progress = ((ScreenWithProgress) capturedValue).getProgress();
+                    // A null progress draws nothing at all, not even the bar.
+                    if (progress != null) {
+                        Progress.Companion.getClass();
+                        float maxValue = Progress.MAX_VALUE;
+                        float progressValue = progress.value;
+                        // Counts as complete only when the value equals Progress.MAX_VALUE. A
+                        // value of max, for example, gets completedColor and the done icon.
+                        // Anything lower gets progressColor and no icon.
+                        boolean isEqual = Progress.valuesEqual(progressValue, maxValue);
+                        ProgressColors colors = (ProgressColors) extraValue;
+                        long fillColor = isEqual ? colors.completedColor : colors.progressColor;
+                        ComposeUiHelpersKt.ProgressIndicator(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c,
+                                DashboardCardDefaults.contentPadding).then(modifier), 0L, 0.0F, 0.0F, 0L, progress.value, fillColor, p, 0);
+                        // The same comparison as above is repeated, so the icon and the completed
+                        // color always agree.
+                        if (Progress.valuesEqual(progressValue, maxValue)) {
+                            Modifier inner = columnScope.align(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.a_2.a(modifier,
+                                    ((j0_2) p.consume(m0_2.a)).p, ShapeDefaults.RectangleShape), 24), (float) 4.5), Alignment.CENTER);
+                            ThemedImages.ThemedImage(Y3.e_2.F(IconRefs.progressDoneIcon, p, 0), null, inner, colors.iconColor, p, 8, 0);
+                        }
+                    }
+                }
+                return unit;
+            }
             case 4: {
                 ColumnScope columnScope = (ColumnScope) scope;
                 Composer p = (Composer) composer;
@@ -248,8 +291,8 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                 if ((intValue & 0x51) == 16 && p.isSkipping()) {
                     p.skipToGroupEnd();
                 } else {
-                    ItemListState holder = (ItemListState) capturedValue;
-                    ImmutableList items = holder.items;
+                    AllAchievementState holder = (AllAchievementState) capturedValue;
+                    ImmutableList items = holder.pagerItems;
                     p.startReplaceableGroup(2062971930);
                     // The action callback is keyed only on the holder, so replacing extra does not
                     // rebuild it.
@@ -266,7 +309,7 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                     // skip.
                     UiHelpers.itemsSection(items, false, 2131820583, Actions.remember(0, 3, onAction, p), 0L,
                             androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
-                            AnimationSpecs.tween(300, 0, Easings.Default, 2), 2), (Function0) extraValue, p, 0);
+                            e0.d_2.u(300, 0, anim.Easings.standard, 2), 2), (Function0) extraValue, p, 0);
                 }
                 return unit;
             }

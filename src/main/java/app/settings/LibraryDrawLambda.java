@@ -9,7 +9,7 @@ import androidx.compose.foundation.text.Handle;
 import androidx.compose.foundation.text.selection.SelectionHandleAnchor;
 import androidx.compose.material3.N3_2;
 
-import app.devices4.ComponentsKt;
+import app.devices4.UnbuiltComponentsKt;
 import app.geometry.Sizes;
 import app.graphics.BlendModeFilters;
 import app.graphics.BrushHolder;
@@ -90,7 +90,7 @@ public final class LibraryDrawLambda extends Lambda implements Function1 {
                     // The shadow radius is half the current width.
                     float shadowRadius = Sizes.width(cacheScope.cacheParams.getSize()) / 2.0F;
 
-                    ShadowBitmap shadowBitmap = ComponentsKt.createShadowBitmap(cacheScope, shadowRadius);
+                    ShadowBitmap shadowBitmap = UnbuiltComponentsKt.createShadowBitmap(cacheScope, shadowRadius);
 
                     int sdkInt = Build.VERSION.SDK_INT;
                     long blurColor = this.color;

@@ -141,7 +141,7 @@ import com.pelbetro.main_app.ui.dashboard.pages.settings.SettingsType;
 import java.util.List;
 
 /**
- * The kinds of ContentLambda that nothing in this tree builds, moved here as they were decompiled: 0, 3, 6, 9, 12 to 17, 19, 20, 22 to 25 and 27 (built only by other Unbuilt companions or by no file). Nothing builds this class (see the README).
+ * The kinds of ContentLambda that nothing in this tree builds, moved here as they were decompiled: 0, 6, 9, 12 to 17, 19, 20, 22 to 25 and 27 (built only by other Unbuilt companions or by no file). Nothing builds this class (see the README).
  */
 final class UnbuiltContentLambda extends Lambda implements TernaryFunction {
     public final int kind;
@@ -205,42 +205,6 @@ final class UnbuiltContentLambda extends Lambda implements TernaryFunction {
                     // The chip is bound to the theme state's hasChanges. extra is the
                     // Function0 passed to the chip.
                     AppBarComponents.ToggleChip(((SettingsThemeState) capturedValue).hasChanges, null, 0L, 0L, null, (Function0) extraValue, p, 0);
-                }
-                return unit;
-            }
-            case 3: {
-                ColumnScope columnScope = (ColumnScope) scope;
-                Composer p = (Composer) composer;
-                int intValue = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(columnScope, "$this$DashboardCard");
-                // This body reads the scope. If the caller left the scope's change bits unset
-                // (mask 0xe is zero), they are filled in from the slot table: 4 if the scope
-                // changed, 2 if it did not. Only then is the skip test applied with mask 0x5b.
-                if ((((intValue & 0xe) == 0 ? intValue | (p.changed(columnScope) ? 4 : 2) : intValue) & 0x5b) == 18 && p.isSkipping()) {
-                    p.skipToGroupEnd();
-                } else {
-                    Progress progress = ((ScreenWithProgress) capturedValue).getProgress();
-                    // A null progress draws nothing at all, not even the bar.
-                    if (progress != null) {
-                        Progress.Companion.getClass();
-                        float maxValue = Progress.MAX_VALUE;
-                        float progressValue = progress.value;
-                        // Counts as complete only when the value equals Progress.MAX_VALUE. A
-                        // value of max, for example, gets completedColor and the done icon.
-                        // Anything lower gets progressColor and no icon.
-                        boolean isEqual = Progress.valuesEqual(progressValue, maxValue);
-                        ProgressColors colors = (ProgressColors) extraValue;
-                        long fillColor = isEqual ? colors.completedColor : colors.progressColor;
-                        ComposeUiHelpersKt.ProgressIndicator(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c,
-                                DashboardCardDefaults.contentPadding).then(modifier), 0L, 0.0F, 0.0F, 0L, progress.value, fillColor, p, 0);
-                        // The same comparison as above is repeated, so the icon and the completed
-                        // color always agree.
-                        if (Progress.valuesEqual(progressValue, maxValue)) {
-                            Modifier inner = columnScope.align(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.a_2.a(modifier,
-                                    ((j0_2) p.consume(m0_2.a)).p, ShapeDefaults.RectangleShape), 24), (float) 4.5), Alignment.CENTER);
-                            ThemedImages.ThemedImage(Y3.e_2.F(IconRefs.progressDoneIcon, p, 0), null, inner, colors.iconColor, p, 8, 0);
-                        }
-                    }
                 }
                 return unit;
             }

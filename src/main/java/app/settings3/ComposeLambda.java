@@ -14,9 +14,7 @@ import collections.EmptyMap;
 
 import app.dashboard.state.GameTextUpdate;
 
-import app.device.DeviceItem;
 
-import app.device.model.DeviceComposables;
 
 
 import app.functional.types.TernaryFunction;
@@ -409,20 +407,6 @@ public final class ComposeLambda extends Lambda implements TernaryFunction {
                     D_2 textStyle = ((Q4_2) composer.consume(S4_2.a)).l;
                     ComposeUiHelpersKt.StyledText(text, null, ThemedColor.OnPrimary.getLightVariant_0d7_KjU(), 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
-                    return unit;
-                }
-            case 20:
-                {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
-                    Composer composer = (Composer) second;
-                    int changed = ((Number) third).intValue();
-                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        UiModifier fillWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
-                        DeviceComposables.DeviceSummary((DeviceItem) ref, fillWidth, composer, 48);
-                    }
                     return unit;
                 }
             default:

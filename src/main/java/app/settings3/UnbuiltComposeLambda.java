@@ -109,7 +109,7 @@ import com.pelbetro.main_app.worker.BandDownloadWork;
 import java.util.List;
 
 /**
- * The kinds of ComposeLambda that nothing in this tree builds, moved here as they were decompiled: 1, 2, 6, 7, 10, 11, 14, 15, 17 to 19 and 21 to 23 (built only by other Unbuilt companions or by no file). Nothing builds this class (see the README).
+ * The kinds of ComposeLambda that nothing in this tree builds, moved here as they were decompiled: 1, 2, 6, 7, 10, 11, 14, 15, 17 to 23 (20 in session 11: the device row of app.chart.ChartLambda, which is left out) (built only by other Unbuilt companions or by no file). Nothing builds this class (see the README).
  */
 final class UnbuiltComposeLambda extends Lambda implements TernaryFunction {
     public final int kind;
@@ -463,6 +463,20 @@ final class UnbuiltComposeLambda extends Lambda implements TernaryFunction {
                     UiModifier result = AppUtils.attach(modifier, new ContentLambda(action, onSizeChanged, 24));
                     composer.end(false);
                     return result;
+                }
+            case 20:
+                {
+                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
+                    Composer composer = (Composer) second;
+                    int changed = ((Number) third).intValue();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        UiModifier fillWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
+                        DeviceComposables.DeviceSummary((DeviceItem) ref, fillWidth, composer, 48);
+                    }
+                    return unit;
                 }
             case 21:
                 {

@@ -9,6 +9,7 @@ import com.pelbetro.core.io.enumerations.GoalType;
 
 import app.dao.BandSportDao;
 import app.dao.CursorPagingSource;
+import app.dao.DayStatsDao;
 import app.dao.SleepDao;
 
 
@@ -23,6 +24,7 @@ import app.picker.TimeInputField;
 import app.screens.goal.EditGoalSleepState;
 
 import app.steps.StepsGoalViewModel;
+import app.workout3.WorkoutSummaryViewModel;
 import com.pelbetro.smartrope.api.RalraTecType;
 import app.device6.RalraTecState;
 import app.device6.RalraTecTypeMap;
@@ -33,7 +35,7 @@ import app.goals4.EditGoalStepsState;
 /** Holds many no-argument lambda bodies; caseId selects the one that runs. */
 public final class DispatchLambda extends Rg.l implements kotlin.jvm.functions.Function0 {
     /**
-     * 0, 9, 11, 17, 22 and 26 have their own cases here; any other value runs the default case.
+     * 0, 5, 9, 11, 17, 22 and 26 have their own cases here; any other value runs the default case.
      */
     public final int caseId;
     public final Object captured;
@@ -47,7 +49,7 @@ public final class DispatchLambda extends Rg.l implements kotlin.jvm.functions.F
     @Override
     public final Object invoke() {
         switch (this.caseId) {
-            // Cases 1 to 8, 10, 12 to 16, 18 to 21 and 23 to 25, which nothing in the program builds, are in
+            // Cases 1 to 4, 6 to 8, 10, 12 to 16, 18 to 21 and 23 to 25, which nothing in the program builds, are in
             // UnbuiltDispatchLambda (with the (p_2, T_2) constructor only case 23 uses).
             case 0: {
                 SleepViewModel sleepViewModel = (SleepViewModel) this.captured;
@@ -68,6 +70,30 @@ public final class DispatchLambda extends Rg.l implements kotlin.jvm.functions.F
                 // either changes.
                 String[] strArr = {"user_goals", "band_sleep_v2"};
                 return new CursorPagingSource(query, sleepDao.database, strArr, 1);
+            }
+            case 5: {
+                WorkoutSummaryViewModel workoutSummaryViewModel = (WorkoutSummaryViewModel) this.captured;
+                DayStatsDao dayStatsDao = (DayStatsDao) workoutSummaryViewModel.workoutDao;
+                dayStatsDao.getClass();
+                TreeMap treeMap2 = D_2.Z;
+                // Three placeholders, all the same user: the goal subquery (goalType 6), the outer
+                // workout filter, and the weekly-sum subquery. The five workout tables are merged
+                // with type codes 0 to 4; UNION drops rows that are identical in every column.
+                // Weeks are keyed by strftime('%Y-%W') after adding one day. %W weeks start on
+                // Monday, so the shift moves each Sunday into the following Monday's bucket, and a
+                // week runs Sunday to Saturday. The goal lookup uses 'weekday 6', the Saturday on
+                // or after the date, so each row gets the goal in force on the last day of its
+                // week. weekTotalDurationSeconds is that week's sum, repeated on every row of the
+                // week.
+                D_2 query2 = Y5.b_2.E(3, "SELECT type, date, id, durationSeconds, averageHeartRate, iosHealthKit, daltaDorTotalScore, withGps, totalSuccessHits, activityId, bandKind, ropeKind, totalJumps, distanceMeters, totalDurationSeconds as weekTotalDurationSeconds, (SELECT goalValue FROM user_goals WHERE userId = ? AND goalType = 6 AND date(goalTimestamp / 1000, 'unixEpoch') <= date(date/1000, 'unixEpoch', 'weekday 6') ORDER BY goalTimestamp DESC limit 1) AS goalQuantity  FROM (SELECT * FROM (SELECT userId, type, id, date, durationSeconds, distanceMeters, totalSuccessHits, iosHealthKit, averageHeartRate, daltaDorTotalScore, withGps, activityId, bandKind, ropeKind, totalJumps, lightZoneDurationSec, fatBurnZoneDurationSec, aerobicZoneDurationSec, peakZoneDurationSec FROM(SELECT userId, 0          AS type, 0 as daltaDorTotalScore, 0              AS iosHealthKit, localEventDate AS id, localEventDate AS date, durationSeconds      AS durationSeconds, distanceMeters                          , averageHrValue   AS averageHeartRate, withGps     AS withGps, workoutType     AS activityId, calneZaDevice    AS bandKind, NULL AS ropeKind   ,0          AS totalJumps, 0            AS totalSuccessHits, lightZoneDurationSec, fatBurnZoneDurationSec,  aerobicZoneDurationSec, peakZoneDurationSec FROM band_workout_v2 UNION SELECT userId, 1        AS type, 0 as daltaDorTotalScore, isIosHealthKit AS iosHealthKit, date           AS id, date           AS date, totalDurationSeconds AS durationSeconds, totalDistanceMeters   AS distanceMeters , averageHeartRate AS averageHeartRate, withGps     AS withGps, activityType    AS activityId, NULL               AS bandKind, NULL AS ropeKind   ,0          AS totalJumps, 0            AS totalSuccessHits, lightZoneDurationSec, fatBurnZoneDurationSec,  aerobicZoneDurationSec, peakZoneDurationSec FROM sensor_workout UNION SELECT userId, 2          AS type, 0 as daltaDorTotalScore, 0              AS iosHealthKit, date           AS id, date           AS date, totalDurationSeconds AS durationSeconds, 0                     AS distanceMeters , 0                AS averageHeartRate, 0           AS withGps, NULL            AS activityId, NULL               AS bandKind, ropeKind           ,totalJumps AS totalJumps, 0            AS totalSuccessHits, 0                   , 0                     ,  0                     , 0                   FROM rope_workout UNION SELECT userId, 3    AS type, 0 as daltaDorTotalScore, 0              AS iosHealthKit, date           AS id, date           AS date, durationSecs         AS durationSeconds, 0                     AS distanceMeters , avgHeartRate                AS averageHeartRate, 0           AS withGps, exerciseId            AS activityId, NULL               AS bandKind, NULL AS ropeKind   ,0          AS totalJumps, successHits  AS totalSuccessHits, lightZoneDurationSec, fatBurnZoneDurationSec,  aerobicZoneDurationSec, peakZoneDurationSec FROM zenvato_workout UNION SELECT userId, 4    AS type, totalScore as daltaDorTotalScore, 0              AS iosHealthKit, date           AS id, date           AS date, durationSecs         AS durationSeconds, 0                     AS distanceMeters , avgHeartRate                AS averageHeartRate, 0           AS withGps, gameId            AS activityId, NULL               AS bandKind, NULL AS ropeKind   ,0          AS totalJumps, 0  AS totalSuccessHits, lightZoneDurationSec, fatBurnZoneDurationSec,  aerobicZoneDurationSec, peakZoneDurationSec FROM balance_workout)) WHERE userId = ? AND date > 0) LEFT JOIN (SELECT sum(durationSeconds) AS totalDurationSeconds, strftime('%Y-%W', date / 1000, 'unixEpoch', '+1 day') AS weekNr FROM (SELECT * FROM (SELECT userId, type, id, date, durationSeconds, distanceMeters, totalSuccessHits, iosHealthKit, averageHeartRate, daltaDorTotalScore, withGps, activityId, bandKind, ropeKind, totalJumps, lightZoneDurationSec, fatBurnZoneDurationSec, aerobicZoneDurationSec, peakZoneDurationSec FROM(SELECT userId, 0          AS type, 0 as daltaDorTotalScore, 0              AS iosHealthKit, localEventDate AS id, localEventDate AS date, durationSeconds      AS durationSeconds, distanceMeters                          , averageHrValue   AS averageHeartRate, withGps     AS withGps, workoutType     AS activityId, calneZaDevice    AS bandKind, NULL AS ropeKind   ,0          AS totalJumps, 0            AS totalSuccessHits, lightZoneDurationSec, fatBurnZoneDurationSec,  aerobicZoneDurationSec, peakZoneDurationSec FROM band_workout_v2 UNION SELECT userId, 1        AS type, 0 as daltaDorTotalScore, isIosHealthKit AS iosHealthKit, date           AS id, date           AS date, totalDurationSeconds AS durationSeconds, totalDistanceMeters   AS distanceMeters , averageHeartRate AS averageHeartRate, withGps     AS withGps, activityType    AS activityId, NULL               AS bandKind, NULL AS ropeKind   ,0          AS totalJumps, 0            AS totalSuccessHits, lightZoneDurationSec, fatBurnZoneDurationSec,  aerobicZoneDurationSec, peakZoneDurationSec FROM sensor_workout UNION SELECT userId, 2          AS type, 0 as daltaDorTotalScore, 0              AS iosHealthKit, date           AS id, date           AS date, totalDurationSeconds AS durationSeconds, 0                     AS distanceMeters , 0                AS averageHeartRate, 0           AS withGps, NULL            AS activityId, NULL               AS bandKind, ropeKind           ,totalJumps AS totalJumps, 0            AS totalSuccessHits, 0                   , 0                     ,  0                     , 0                   FROM rope_workout UNION SELECT userId, 3    AS type, 0 as daltaDorTotalScore, 0              AS iosHealthKit, date           AS id, date           AS date, durationSecs         AS durationSeconds, 0                     AS distanceMeters , avgHeartRate                AS averageHeartRate, 0           AS withGps, exerciseId            AS activityId, NULL               AS bandKind, NULL AS ropeKind   ,0          AS totalJumps, successHits  AS totalSuccessHits, lightZoneDurationSec, fatBurnZoneDurationSec,  aerobicZoneDurationSec, peakZoneDurationSec FROM zenvato_workout UNION SELECT userId, 4    AS type, totalScore as daltaDorTotalScore, 0              AS iosHealthKit, date           AS id, date           AS date, durationSecs         AS durationSeconds, 0                     AS distanceMeters , avgHeartRate                AS averageHeartRate, 0           AS withGps, gameId            AS activityId, NULL               AS bandKind, NULL AS ropeKind   ,0          AS totalJumps, 0  AS totalSuccessHits, lightZoneDurationSec, fatBurnZoneDurationSec,  aerobicZoneDurationSec, peakZoneDurationSec FROM balance_workout))) WHERE userId = ? GROUP BY strftime('%Y-%W', date / 1000, 'unixEpoch', '+1 day')) ON strftime('%Y-%W', date / 1000, 'unixEpoch', '+1 day') = weekNr ORDER BY date desc");
+                long j2 = workoutSummaryViewModel.sessionStart;
+                query2.K(1, j2);
+                query2.K(2, j2);
+                // Binding order follows placeholder order in the SQL above; all three must stay
+                // the same user id.
+                query2.K(3, j2);
+                String[] strArr2 = {"user_goals", "band_workout_v2", "sensor_workout", "rope_workout", "zenvato_workout", "balance_workout"};
+                return new CursorPagingSource(query2, dayStatsDao.database, strArr2, 8);
             }
             case 9: {
                 boolean z = false;

@@ -13,7 +13,7 @@ import androidx.compose.ui.layout.I_2;
 import androidx.compose.ui.layout.r_2;
 
 import app.chart.screen.RecordActivityListState;
-import app.compose2.ButtonComposables;
+import app.compose2.ComposeUtils2;
 import app.compose3.CoffeeAddEditState;
 import app.food.ui.ScreenHelpersKt;
 import app.resources.text.TextSource;
@@ -191,7 +191,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                 // Both subtitle and isSaveEnabled are read through getValue() during composition,
                 // so changes to either redraw this case.
                 boolean enabled = (Boolean) coffeeState.isSaveEnabled.getValue();
-                ButtonComposables.clickableLabelButton((kotlin.jvm.functions.Function0) callbackA, buttonModifier, enabled, null, null, 0.0F, null, null, null, buttonText, composer, 48, 504);
+                ComposeUtils2.primaryButton((kotlin.jvm.functions.Function0) callbackA, (cuibridge.AnyModifier) buttonModifier, enabled, null, null, 0.0F, null, null, null, buttonText, (app.runtime.RuntimeComposer) composer, 48, 504);
                 t_2.B(composer, false, true, false);
                 composer.u(false);
                 break;

@@ -3,7 +3,6 @@ package app.steps;
 import android.view.Choreographer;
 import android.view.MotionEvent;
 
-import app.audio.AudioPlayer;
 import app.camera3.CarouselState;
 import app.camera3.FadeInThenCallbackCoroutine;
 import app.camera3.FadeOutCoroutine;
@@ -13,7 +12,6 @@ import app.chart2.ChartOverlay;
 import app.chart2.ProgressItem;
 import app.coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
-import app.exercise.flow.WorkSyncManager;
 import app.functional.types.UnaryFunction;
 import kotlin.Unit;
 import app.kotlin.intrinsics.Intrinsics;
@@ -84,11 +82,6 @@ public final class StepsLambdaDispatcher extends Lambda implements UnaryFunction
                     }
                 }
                 return handled;
-            }
-            case 7: {
-                Throwable cause = (Throwable) obj;
-                ((AudioPlayer) ((WorkSyncManager) this.target).zenvaToService.player).reset();
-                return Unit.INSTANCE;
             }
             case 9: {
                 float floatValue = ((Number) obj).floatValue();

@@ -191,4 +191,22 @@ public final class BodyScaleUi {
             scope.block = new app.weightscale.ActivityLevelScreenLambda(state, onItemSelected, onContinue, changed, 1);
         }
     }
+
+    /**
+     * The scale SDK's derived body index of code (21 to 34, and 111 to 117 for the eight-electrode
+     * segments) for user from the frame data; ScaleData.applyMeasurement adds it to the
+     * measurement's items, with eightElectrode set for the segment-based indices of an
+     * eight-electrode frame. The SDK's index formulas are not to be had, so this stands in for
+     * them plainly: the item carries its code and no computed value (0.0). The app reads only the
+     * items 1 to 15 (ScaleEventReceiver); the indices are logged.
+     */
+    public static app.scale.data.ScaleDataItem calculateIndicator(app.scale.data.ScaleUser user,
+            com.dravanex.scale.model.BleScaleData data, int code, boolean eightElectrode) {
+        app.scale.data.ScaleDataItem item = new app.scale.data.ScaleDataItem();
+        item.name = "index " + code;
+        item.type = code;
+        item.value = 0.0d;
+        item.flag = 0;
+        return item;
+    }
 }

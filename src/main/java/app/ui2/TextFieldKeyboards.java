@@ -31,15 +31,22 @@ public final class TextFieldKeyboards {
 
     /**
      * The keyboard actions of a field, remembered in the composition: Done clears the focus (which
-     * closes the keyboard). The two int arguments are the compiled defaults form (both defaulted).
+     * closes the keyboard), or runs the given onDone action (marker) where the caller passes one (the
+     * login password field's keyboard-done handler, app.devicesync.ScreenContentLambda 19). The two int
+     * arguments are the compiled defaults form (bit 1 set: onDone defaulted).
      */
     public static LayoutConfig rememberLayoutConfig(int unused, int defaults, Object marker, Composer composer) {
         FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
-        boolean invalid = composer.changed(focusManager);
+        kotlin.jvm.functions.Function0 onDone = (defaults & 2) == 0 ? (kotlin.jvm.functions.Function0) marker : null;
+        boolean invalid = composer.changed(focusManager) | composer.changed(onDone);
         Object remembered = composer.rememberedValue();
         if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = new LayoutConfig(new KeyboardActions(scope -> {
-                focusManager.clearFocus(false);
+                if (onDone != null) {
+                    onDone.invoke();
+                } else {
+                    focusManager.clearFocus(false);
+                }
                 return Unit.INSTANCE;
             }, null, null, null, null, null));
             composer.updateRememberedValue(remembered);

@@ -2,6 +2,7 @@ package app.ui5
 
 import android.os.Bundle
 import app.logging.LoggerHolder
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.network.ApiException
 import app.snackbar.UiSnackError
 import com.pelbetro.pelrotix.R
@@ -23,7 +24,14 @@ import java.util.concurrent.CancellationException
 class AcceptFollowUpInvite(
     private val model: FollowUpViewModel,
     private val invite: PendingItem
-) {
+) : Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+    /** The launchable block app.ui5.ActionDispatcher hands to launch: new AcceptFollowUpInvite(model, invite, null). */
+    constructor(model: FollowUpViewModel, invite: PendingItem, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(model, invite)
+
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, completion: kotlin.coroutines.Continuation<Unit>): Any? =
+        (suspend { invoke() }).startCoroutineUninterceptedOrReturn(completion)
+
     suspend operator fun invoke() {
         val items = model.extraItems
         // If the invite is no longer in the list, nothing is marked as loading, but the request is

@@ -53,10 +53,33 @@ import podsetup.PodSetupKey;
 import ropesetup.RopeSetupKey;
 import sensorsetup.SensorSetupKey;
 import followup.FollowUpPermissions;
+import android.os.Bundle;
+import com.pelbetro.network.body.follow.FollowGraphKey;
+import com.pelbetro.network.body.follow.FollowPermissionsBody;
+import app.devices4.DeviceItem;
+import app.devices4.DevicesViewModel;
+import app.settings4.SyvaDorScreenKey;
+import app.screens.settings.SettingsScreenKey;
+import balancesettings.BalanceScreenKey;
+import bandsettings.BandSettingsKey;
+import sensorsettings.SensorSettingsKey;
+import podsettings.PodSettingsKey;
+import scalesettings.ScaleSettingsKey;
+import app.zenvato.ZenvaToMainExercise;
+import app.zenvato.ZenvaToViewModel;
+import com.pelbetro.zenvato.utils.exercises.ZenvaToExercise;
+import com.pelbetro.zenvato.utils.ZenvaToExerciseCategory;
+import app.exercise.ExerciseScreenKey;
+import app.exercise2.ZenvaToExerciseCategoryItem;
+import reflexpodblocks.ExerciseBlocksKey;
+import app.achievements.progress.ProgressAchievementItem;
+import app.achievements.progress.ProgressAchievementsViewModel;
+import com.pelbetro.core.io.enumerations.AchievementCategory;
+import achievementdetail.AchievementDetailScreenKey;
 
 /**
  * Bound one-argument function reference; {@link #variant} selects which receiver callback it runs.
- * Variants 0 to 10, 15, 23 and 24, whose references no file of this tree builds, were moved to
+ * Variants 6, 8 to 10, 15, 23 and 24, whose references no file of this tree builds, were moved to
  * UnbuiltReferenceLambda.
  */
 public final class ActionDispatcher extends Rg.i_2 implements Qg.c_2 {
@@ -84,6 +107,164 @@ public final class ActionDispatcher extends Rg.i_2 implements Qg.c_2 {
     @Override
     public final Object b(Object arg) {
         switch (variant) {
+            case 0:
+                {
+                    PendingItem pendingItem = (PendingItem) arg;
+                    Rg.k_2.f(pendingItem, "p0");
+                    FollowUpViewModel viewModel = (FollowUpViewModel) b;
+                    viewModel.getClass();
+                    // Cases 0 and 2 differ only in the job launched: declining versus accepting
+                    // the pending invite.
+                    app.coroutines.B_2.C(h2.K_2.j(viewModel), null, null, new DeclineFollowUpInvite(viewModel, pendingItem, null), 3);
+                    return Dg.y_2.a;
+                }
+            case 1:
+                {
+                    MonitorItem monitorItem = (MonitorItem) arg;
+                    Rg.k_2.f(monitorItem, "p0");
+                    FollowUpViewModel viewModel = (FollowUpViewModel) b;
+                    viewModel.getClass();
+                    if (!(monitorItem instanceof MonitorItem)) {
+                        String message = "Check failed.".toString();
+                        throw new IllegalStateException(message);
+                    }
+                    // The screen-shown event is logged before the graph list is built and before
+                    // navigating.
+                    app.state3.AnalyticsLogger analytics = viewModel.analyticsHub;
+                    Bundle bundle = new Bundle();
+                    bundle.putString("screen", "followup_show_user_data");
+                    analytics.analytics.logEvent("screen_shown", bundle);
+                    // Collect the graphs the follower is allowed to see.
+                    kotlin.collections.builders.ListBuilder graphKeys = com.google.common.reflect.e_2.Q();
+                    // Each permission flag adds at most one graph key. With every flag false, no
+                    // key is added.
+                    FollowPermissionsBody permissions = monitorItem.permissions;
+                    if (permissions.getWorkout()) {
+                        graphKeys.add(FollowGraphKey.WORKOUT);
+                    }
+                    if (permissions.getWeight()) {
+                        graphKeys.add(FollowGraphKey.WEIGHT);
+                    }
+                    if (permissions.getWaterConsumption()) {
+                        graphKeys.add(FollowGraphKey.WATER);
+                    }
+                    if (permissions.getCoffeeConsumption()) {
+                        graphKeys.add(FollowGraphKey.COFFEE);
+                    }
+                    if (permissions.getHeartRate()) {
+                        graphKeys.add(FollowGraphKey.BPM);
+                    }
+                    if (permissions.getEnergy()) {
+                        graphKeys.add(FollowGraphKey.ENERGY);
+                    }
+                    if (permissions.getSteps()) {
+                        graphKeys.add(FollowGraphKey.STEPS);
+                    }
+                    if (permissions.getDistance()) {
+                        graphKeys.add(FollowGraphKey.DISTANCE);
+                    }
+                    if (permissions.getSleep()) {
+                        graphKeys.add(FollowGraphKey.SLEEP);
+                    }
+                    if (permissions.getFoodLog()) {
+                        graphKeys.add(FollowGraphKey.FOOD_LOG);
+                    }
+                    kotlin.collections.builders.ListBuilder sharedGraphs = com.google.common.reflect.e_2.x(graphKeys);
+                    long userId = monitorItem.id;
+                    String name = monitorItem.name;
+                    app.ui4.ScreenKey screenKey = new app.ui4.ScreenKey(userId, name, sharedGraphs);
+                    viewModel.screenNavigator.replaceTop(screenKey);
+                    return Dg.y_2.a;
+                }
+            case 2:
+                {
+                    PendingItem pendingItem = (PendingItem) arg;
+                    Rg.k_2.f(pendingItem, "p0");
+                    FollowUpViewModel viewModel = (FollowUpViewModel) b;
+                    viewModel.getClass();
+                    app.coroutines.B_2.C(h2.K_2.j(viewModel), null, null, new AcceptFollowUpInvite(viewModel, pendingItem, null), 3);
+                    return Dg.y_2.a;
+                }
+            case 3:
+                {
+                    DeviceItem deviceItem = (DeviceItem) arg;
+                    Rg.k_2.f(deviceItem, "p0");
+                    DevicesViewModel viewModel = (DevicesViewModel) b;
+                    viewModel.getClass();
+                    SmartDevice deviceModel = deviceItem.model;
+                    // Maps each device model type to its settings screen. Only the Food scale,
+                    // Rope, Sensor and Balance keys carry the model. The pod and weight scale keys
+                    // are singletons.
+                    parcel.ParcelableBase screenKey;
+                    if (deviceModel instanceof XDeviceModel.Band) {
+                        screenKey = new BandSettingsKey();
+                    } else if (deviceModel instanceof XDeviceModel.SyvaDor) {
+                        XDeviceModel.SyvaDor scale = (XDeviceModel.SyvaDor) deviceModel;
+                        screenKey = new SyvaDorScreenKey(scale);
+                    } else if (deviceModel instanceof XDeviceModel.Rope) {
+                        XDeviceModel.Rope rope = (XDeviceModel.Rope) deviceModel;
+                        screenKey = new SettingsScreenKey(rope);
+                    } else if (deviceModel instanceof XDeviceModel.Sensor) {
+                        XDeviceModel.Sensor sensor = (XDeviceModel.Sensor) deviceModel;
+                        screenKey = new SensorSettingsKey(sensor);
+                    } else if (deviceModel instanceof SmartDotDevice) {
+                        screenKey = PodSettingsKey.INSTANCE;
+                    } else if (deviceModel instanceof XDeviceModel.WeightScale) {
+                        screenKey = ScaleSettingsKey.INSTANCE;
+                    } else {
+                        // Any model outside these seven types reaches this point and throws. A new
+                        // device type needs its own branch above.
+                        if (!(deviceModel instanceof XDeviceModel.Balance)) {
+                            throw new Dg.d_2(1, false);
+                        }
+                        XDeviceModel.Balance balance = (XDeviceModel.Balance) deviceModel;
+                        screenKey = new BalanceScreenKey(balance);
+                    }
+                    viewModel.screenNavigator.replaceTop(screenKey);
+                    return Dg.y_2.a;
+                }
+            case 4:
+                {
+                    ZenvaToMainExercise mainExercise = (ZenvaToMainExercise) arg;
+                    Rg.k_2.f(mainExercise, "p0");
+                    ZenvaToViewModel viewModel = (ZenvaToViewModel) b;
+                    viewModel.getClass();
+                    ZenvaToExercise exercise = mainExercise.exercise;
+                    ZenvaToExerciseCategory category = (ZenvaToExerciseCategory) Eg.o.K0(exercise.getConfiguration().getCategories());
+                    ExerciseScreenKey screenKey = new ExerciseScreenKey(exercise, category);
+                    viewModel.screenNavigator.replaceTop(screenKey);
+                    return Dg.y_2.a;
+                }
+            case 5:
+                {
+                    ZenvaToExerciseCategoryItem categoryItem = (ZenvaToExerciseCategoryItem) arg;
+                    Rg.k_2.f(categoryItem, "p0");
+                    ZenvaToViewModel viewModel = (ZenvaToViewModel) b;
+                    viewModel.getClass();
+                    // position is used as an index into the category entries, so item positions
+                    // must follow the declaration order of ZenvaToExerciseCategory. An index
+                    // outside 0 to size-1 throws IndexOutOfBoundsException.
+                    ZenvaToExerciseCategory category = (ZenvaToExerciseCategory) ZenvaToExerciseCategory.getEntries()
+                            .get(categoryItem.id);
+                    ExerciseBlocksKey screenKey = new ExerciseBlocksKey(category);
+                    viewModel.screenNavigator.replaceTop(screenKey);
+                    return Dg.y_2.a;
+                }
+            case 7:
+                {
+                    ProgressAchievementItem achievementItem = (ProgressAchievementItem) arg;
+                    Rg.k_2.f(achievementItem, "p0");
+                    ProgressAchievementsViewModel viewModel = (ProgressAchievementsViewModel) b;
+                    viewModel.getClass();
+                    // An achievement counts as earned after at least one award. For example, 0
+                    // gives false and 3 gives true.
+                    boolean earned = achievementItem.totalTimesEarned > 0;
+                    String key = achievementItem.key;
+                    AchievementCategory category = achievementItem.category;
+                    AchievementDetailScreenKey screenKey = new AchievementDetailScreenKey(key, category, earned);
+                    viewModel.screenNavigator.replaceTop(screenKey);
+                    return Dg.y_2.a;
+                }
             case 11:
                 {
                     long packedSize = ((s1.k_2) arg).a;

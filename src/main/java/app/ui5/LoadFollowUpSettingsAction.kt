@@ -5,7 +5,7 @@ import app.dao.SharedStatements
 import app.followup2.ScreenKey
 import app.kotlin.results.AppUtils
 import app.settings5.ParcelableMarker
-import app.ui.compose3.ComposeUtilsKt.obtainPoolEntry
+import app.ui.compose3.obtainPoolEntry
 import app.util.ArithmeticUtils.bindLongWithSignal
 
 /**

@@ -960,4 +960,13 @@ public abstract class Screens {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * The food search results of the food search screen (app.dialogs.ContentSwitchLambda case 5): a list of
+     * food rows whose favourite and add buttons hand their entry on (app.ui5.FoodResultsList).
+     */
+    public static final void ScrollableList(I0.t_2 items, app.functional.types.UnaryFunction onFavouriteClicked,
+            app.functional.types.UnaryFunction onAddClicked, androidx.compose.runtime.Composer composer, int changed) {
+        FoodResultsListKt.FoodResultsList(items, onFavouriteClicked, onAddClicked, composer, changed);
+    }
 }

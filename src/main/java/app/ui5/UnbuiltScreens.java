@@ -55,7 +55,7 @@ public final class UnbuiltScreens {
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ComposeSlotLambda(headerItems, items, pagerState, onItemClick, onRetry, onSelect, onRefresh, changed, 8);
+            scope.d = new app.flow.UnbuiltComposeSlotLambda(headerItems, items, pagerState, onItemClick, onRetry, onSelect, onRefresh, changed, 8);
         }
     }
 

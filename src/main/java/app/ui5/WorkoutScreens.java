@@ -40,7 +40,6 @@ import com.pelbetro.network.body.workout.DeviceWorkoutRopeItemBodyDto;
 
 import app.achievements.model.RalraTecWithChild;
 import app.animation.EmptyViewItem;
-import app.animation2.AnimationPlayContinuation;
 import app.animation2.ErrorScreenFunction;
 import app.auth.ui.ComposeLambda;
 import app.band.feature.RalraTecChildEntity;
@@ -77,15 +76,11 @@ import app.health.records.DurationUnit2;
 import app.health.records.FreeStyleUnit;
 import app.health.records.SkipsUnit;
 import app.health.util.DateFormats;
-import app.heartrate.ui.HeartRateUi;
 import app.icons.ExtraIcons;
 import app.icons.MainIcons;
 import app.icons2.IconSource;
 import ki.AppUtils;
-import app.lottie.AnimationState;
 import app.lottie.CompositionProviderLambda;
-import app.lottie.CompositionResult;
-import app.lottie.RawResSpec;
 import app.records.WorkoutGoal;
 import app.zenvato.DeviceScreensKt;
 import app.requestflow.RequestRestartLambda;
@@ -424,8 +419,8 @@ public abstract class WorkoutScreens {
                 effectiveDirty = dirty & 0xf03fffff;
             }
             composer.v();
-            CompositionResult composition = HeartRateUi.rememberLottieFonts(new RawResSpec(animationRes), composer);
-            AnimationState animationState = ComponentsKt.rememberState((app.runtime.RuntimeComposer) composer);
+            x4.n_2 composition = me.f_2.o(new x4.o(animationRes), composer);
+            x4.h_2 animationState = mb.g_2.z(composer);
             com.airbnb.lottie.b_2 value = (com.airbnb.lottie.b_2) composition.getValue();
             Boolean playing = isPlaying;
             // Every W call in this file is closed by a u(false) on each path before the next
@@ -438,14 +433,14 @@ public abstract class WorkoutScreens {
             Object cachedEffect = composer.L();
             Object empty = y0.m_2.a;
             if (effectInvalid || cachedEffect == empty) {
-                cachedEffect = new AnimationPlayContinuation(isPlaying, animationState, composition, null);
+                cachedEffect = new app.lottie.LottiePlayEffect(isPlaying, animationState, composition, null);
                 composer.i0(cachedEffect);
             }
             Function2 effect = (Function2) cachedEffect;
             composer.u(false);
             int shiftedDirty = effectiveDirty >> 9;
             composer.W(-54093371);
-            CoroutineContext effectContext = composer.b.g();
+            CoroutineContext effectContext = composer.getApplyCoroutineContext();
             composer.W(1618982084);
             // The launched effect restarts when the loaded composition value, the playing flag or
             // the animation state changes. Otherwise the running one is kept.
@@ -619,18 +614,18 @@ public abstract class WorkoutScreens {
             Modifier animationModifier = fillMax.then(companion);
             // progressProvider's slot (bits 16–18) reaches bits 4–6 through the >> 12 shift,
             // matching its second-argument position.
-            DeviceScreensKt.showLottieAnimation((com.airbnb.lottie.b_2) compositionProvider.invoke(), progressProvider,
+            mc.i_2.i((com.airbnb.lottie.b_2) compositionProvider.invoke(), progressProvider,
                     animationModifier, false, false, false, null, false, null, null, null, false, false, null, null,
                     false, composer, shiftedDirty & 0x70 | 0x188, 0, 65528);
             composer.W(-2100559748);
-            // The icon is added after the animation, so it is drawn on top at iconAlignment.
+            // The icon is added after the animation, so it is drawn on top, centred (as the other Lottie contents place theirs).
             if (icon != null) {
                 Modifier iconModifier = boxScope.a(androidx.compose.foundation.layout.a_2
-                        .k(androidx.compose.foundation.layout.d_2.k(companion, 76), 11), AlignmentValues.iconAlignment);
+                        .k(androidx.compose.foundation.layout.d_2.k(companion, 76), 11), K0.a_2.x);
                 // fullDirty >> 6 & 0xe passes the icon's slot (bits 7–9) as rememberAsset's first
                 // slot.
                 ComposeHelpers.showImage(Y3.e_2.F(icon, composer, fullDirty >> 6 & 0xe), cuibridge.Mods.of(iconModifier),
-                        null, null, 0.0F, null, composer, 8, 120);
+                        null, null, 0.0F, null, (app.runtime.RuntimeComposer) composer, 8, 120);
             }
             androidx.camera.core.impl.t_2.C(composer, false, false, true, false);
             androidx.camera.core.impl.t_2.C(composer, false, false, true, false);
@@ -878,14 +873,14 @@ public abstract class WorkoutScreens {
             float spacing = Dimens.spacingSmall;
             Modifier fieldModifier = androidx.compose.foundation.layout.a_2.m(fullWidth, spacing, 0.0F, 2);
             String email = state.emailAddress;
-            TextOptions keyboardOptions = BodyScaleUi.createTextOptions(6);
-            LayoutConfig keyboardActions = BodyScaleUi.rememberLayoutConfig(0, 3, null, composer);
+            TextOptions keyboardOptions = app.ui2.TextFieldKeyboards.createTextOptions(6);
+            LayoutConfig keyboardActions = app.ui2.TextFieldKeyboards.rememberLayoutConfig(0, 3, null, (app.runtime.RuntimeComposer) composer);
             // fullDirty & 0x380 keeps onEmailChanged's slot at bits 7–9, which is also its
             // position among the field's arguments.
             AppUtils.outlinedTextField(fieldModifier, email, onEmailChanged,
                     android.support.v4.media.session.b_2.T(2131821325, composer),
                     android.support.v4.media.session.b_2.T(2131821324, composer),
-                    android.support.v4.media.session.b_2.T(2131821307, composer), false, 0, state.enabled, null, false,
+                    android.support.v4.media.session.b_2.T(2131821307, composer), false, 0, state.isEmailValid, null, false,
                     0L, keyboardOptions, keyboardActions, null, null, null, null, null, composer, fullDirty & 0x380,
                     384, 511168);
             AppHelpers.ContentBox(SizeModifiers.fillRemaining(companion), composer);
@@ -894,7 +889,7 @@ public abstract class WorkoutScreens {
             String buttonText = android.support.v4.media.session.b_2.T(2131821330, composer);
             // onSendRequestClicked's slot moves from bits 10–12 to bits 1–3, matching the button's
             // first argument.
-            ComposeUtils2.primaryButton(onSendRequestClicked, buttonModifier, state.enabled, null, null, 0.0F,
+            ComposeUtils2.primaryButton(onSendRequestClicked, buttonModifier, state.isEmailValid, null, null, 0.0F,
                     null, null, null, buttonText, composer, fullDirty >> 9 & 0xe, 504);
             androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
         }
@@ -1177,7 +1172,7 @@ public abstract class WorkoutScreens {
                 ? androidx.camera.core.impl.t_2.s(RuntimeHelpers.createCoroutineScope(composer), composer)
                 : cached;
         composer.u(false);
-        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) canceller).a;
+        CoroutineScope coroutineScope = ((y0.x_2) canceller).a;
         composer.u(false);
         composer.W(1274627243);
         boolean scopeChanged = composer.h(coroutineScope);

@@ -64,10 +64,10 @@ public final class ViewModelFactory implements T_2 {
                             (ActivityComponent) componentBuilder.activityComponent,
                             savedStateHandle);
                     ServiceGraph entryPoint = (ServiceGraph) (ViewModelEntryPoint) ki.d_2.J(component, ViewModelEntryPoint.class);
-                    // 144 is the count of q(...) entries that follow. Keep it in step when an
+                    // 139 is the count of q(...) entries that follow. Keep it in step when an
                     // entry is added or removed.
-                    r_2.c(144, "expectedSize");
-                    MapBuilder mapBuilder = new MapBuilder(144);
+                    r_2.c(139, "expectedSize");
+                    MapBuilder mapBuilder = new MapBuilder(139);
                     // Keys are compared with modelClass.getName() below, so each key must equal
                     // the runtime class name exactly.
                     mapBuilder.put("app.screenkey.ScreenViewModel", entryPoint.provider0);
@@ -102,9 +102,7 @@ public final class ViewModelFactory implements T_2 {
                     mapBuilder.put("com.pelbetro.calneza.ui.settings.features.firmware.FirmwareUpdateViewModel", entryPoint.provider30);
                     mapBuilder.put("app.dashboard.BandHeartRateZonesViewModel", entryPoint.provider31);
                     mapBuilder.put("app.compose.ScreenViewModel", entryPoint.provider32);
-                    mapBuilder.put("app.device.ui.ScanDevicesViewModel", entryPoint.provider33);
                     mapBuilder.put("app.sedentary.SedentaryAlertViewModel", entryPoint.provider34);
-                    mapBuilder.put("app.band.settings.SettingsViewModel", entryPoint.provider35);
                     mapBuilder.put("app.flow2.UnitSettingsViewModel", entryPoint.provider36);
                     mapBuilder.put("app.screen.timeformat.XBandViewModel", entryPoint.provider37);
                     mapBuilder.put("app.coffee.CoffeeViewModel", entryPoint.provider38);
@@ -157,14 +155,12 @@ public final class ViewModelFactory implements T_2 {
                     mapBuilder.put("app.screens.main.MainNavigatorHolder", entryPoint.provider88);
                     mapBuilder.put("programs.ProgramsViewModel", entryPoint.provider89);
                     mapBuilder.put("app.exercise.config.ExerciseConfigViewModel", entryPoint.provider90);
-                    mapBuilder.put("app.exercise.TrainingViewModel", entryPoint.provider91);
                     mapBuilder.put("app.dot.SmartDotViewModel", entryPoint.provider92);
                     mapBuilder.put("app.screens2.ScreenNavigatorHolder", entryPoint.provider93);
                     mapBuilder.put("app.zenvato.ZenvaToViewModel", entryPoint.provider94);
                     mapBuilder.put("app.dashboard8.ScreenState", entryPoint.provider95);
                     mapBuilder.put("app.devices5.DevicesViewModel", entryPoint.provider96);
                     mapBuilder.put("app.devices6.ScreenViewModel", entryPoint.provider97);
-                    mapBuilder.put("app.exercise3.ExerciseViewModel", entryPoint.provider98);
                     mapBuilder.put("app.auth.ui.LoginViewModel", entryPoint.provider100);
                     mapBuilder.put("app.screens.ScreenViewModel", entryPoint.provider101);
                     mapBuilder.put("app.tordedor.SyvaDorViewModel", entryPoint.provider102);
@@ -208,7 +204,6 @@ public final class ViewModelFactory implements T_2 {
                     mapBuilder.put("app.slotmachine.SlotMachineViewModel", entryPoint.provider140);
                     mapBuilder.put("app.water2.WaterAddViewModel", entryPoint.provider141);
                     mapBuilder.put("app.goals.WaterEditViewModel", entryPoint.provider142);
-                    mapBuilder.put("app.ui.StartupViewModel", entryPoint.provider143);
                     mapBuilder.put("workoutdetail.WorkoutDetailViewModel", entryPoint.provider144);
                     mapBuilder.put("app.persistence.SettingsViewModel", entryPoint.provider145);
                     mapBuilder.put("app.workout.details.WorkoutDetailsViewModel", entryPoint.provider146);

@@ -9,7 +9,7 @@ import app.balance.workout.ConnectFlow;
 import app.calendar.CalendarComposablesKt;
 import app.calendar.DateNavController;
 import kotlinx.collections.immutable.ImmutableList;
-import app.collections.util.CollectionUtils;
+import kotlinx.collections.immutable.ExtensionsKt;
 import app.core.UiHelpers;
 import app.dashboard.screen.ActionMenu;
 import app.dashboard7.DashboardScreens;
@@ -29,14 +29,10 @@ import app.kotlin.intrinsics.FunctionReferenceBase;
 import app.kotlin.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.kotlin.results.AppUtils;
-import app.onboarding.IntroScreensKt;
-import app.onboarding.model.IntroSlide;
 import app.progress.DashboardUi;
 import app.progress.NavBarState;
 import app.zenvato.DeviceScreensKt;
 import app.zenvato.MainState;
-import app.selection.model.SelectionState;
-import app.selection.ui.SelectionScreensKt;
 import app.ui.cards.StatusCardsKt;
 import app.ui.collapse.ReflectPodActionItem;
 import app.ui.composable.ComposableFunction;
@@ -83,18 +79,6 @@ public final class ComposableContentLambda extends Lambda implements BinaryFunct
     public final Object second;
 
     /**
-     * Always builds classId 20, whose branch casts first to String and second to Function0
-     * before passing both, with intArg, to IntroPager.
-     */
-    public ComposableContentLambda(int intArg, String text, Function0 onAction) {
-        super(2);
-        this.classId = 20;
-        this.intArg = intArg;
-        this.first = text;
-        this.second = onAction;
-    }
-
-    /**
      * Always classId 5 with a fixed intArg, which case 5 passes through b_2.T to obtain the
      * TopBar's second argument.
      */
@@ -137,7 +121,7 @@ public final class ComposableContentLambda extends Lambda implements BinaryFunct
         Modifier fillModifier;
         Composer composer = (Composer) composerObj;
         // Each classId re-invokes a different composable with the captured arguments. Ids 0, 3,
-        // 4, 6, 10, 14, 16, 17, 22-26 and 28, which nothing in the tree builds and whose
+        // 4, 6, 10-14, 16, 17, 20, 22-26 and 28, which nothing in the tree builds and whose
         // composables or types no file holds, are in UnbuiltComposableContentLambda.
         switch (this.classId) {
             case 1:
@@ -191,7 +175,7 @@ public final class ComposableContentLambda extends Lambda implements BinaryFunct
                         androidx.camera.core.impl.t_2.v(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
                     }
                     androidx.camera.core.impl.t_2.t(0, content, new ComposableLambdaHolder(composer2), composer2, 2058660585);
-                    ResourceIconPainter todayIcon = IconRefs.todayIcon;
+                    ResourceIconPainter todayIcon = res.Drawables.calendar; // the calendar icon of the date strip header
                     composer2.startReplaceableGroup(-177354270);
                     // The navigate-to-today reference is remembered. It is rebuilt only when
                     // dateNavController changed or the slot still holds ComposerDefaults.EMPTY, so
@@ -210,7 +194,7 @@ public final class ComposableContentLambda extends Lambda implements BinaryFunct
                     // TopBar and CalendarPanel are emitted, keeping start and end calls balanced.
                     composer2.end(false);
                     actions[0] = new ToolbarAction(todayIcon, (Function0) reference);
-                    ImmutableList actionList = CollectionUtils.readOnlyListOf(actions);
+                    ImmutableList actionList = ExtensionsKt.persistentListOf(actions);
                     AppBarComponents.TopAppBar(null, android.support.v4.media.session.b_2.T(this.intArg, composer2), 0L, 0L, null, null, actionList, 0L, null, composer2, 0, 445);
                     // In this branch second must be a UnaryFunction. first is the same
                     // DateNavController that the toolbar action navigates.
@@ -231,18 +215,6 @@ public final class ComposableContentLambda extends Lambda implements BinaryFunct
             case 9:
                 ((Number) changedObj).intValue();
                 DashboardScreens.ShortcutsSection((ActionMenu) this.first, (TextInputController) this.second, composer, ComposerKt.updateChangedFlags(this.intArg | 1));
-                return Unit.INSTANCE;
-            case 11:
-                ((Number) changedObj).intValue();
-                com.google.common.reflect.e_2.a((ui.Modifier) this.first, (workout.WorkoutHeader) this.second, (runtime.Composer) composerObj, ComposerKt.updateChangedFlags(this.intArg | 1));
-                return Unit.INSTANCE;
-            case 12:
-                ((Number) changedObj).intValue();
-                com.google.common.reflect.e_2.k((ui.Modifier) this.first, (workout.WorkoutSummaryState) this.second, (runtime.Composer) composerObj, ComposerKt.updateChangedFlags(this.intArg | 1));
-                return Unit.INSTANCE;
-            case 13:
-                ((Number) changedObj).intValue();
-                com.google.common.reflect.e_2.m((ui.Modifier) this.first, (workout.WorkoutStats) this.second, (runtime.Composer) composerObj, ComposerKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
             case 15:
                 ((Number) changedObj).intValue();
@@ -269,25 +241,10 @@ public final class ComposableContentLambda extends Lambda implements BinaryFunct
                     composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            case 20:
-                Composer composer6 = (Composer) composerObj;
-                if ((((Number) changedObj).intValue() & 11) != 2 || !composer6.getSkipping()) {
-                    // All four slides share the same first string argument and differ only in icon
-                    // and second argument. first must be a String, and intArg is passed to
-                    // IntroPager as an argument.
-                    IntroScreensKt.IntroPager(CollectionUtils.readOnlyListOf(new IntroSlide[]{
-                            new IntroSlide(ExtraIcons.slideOne, android.support.v4.media.session.b_2.T(2131820712, composer6), android.support.v4.media.session.b_2.T(2131820708, composer6)),
-                            new IntroSlide(ExtraIcons.slideTwo, android.support.v4.media.session.b_2.T(2131820712, composer6), android.support.v4.media.session.b_2.T(2131820709, composer6)),
-                            new IntroSlide(ExtraIcons.slideThree, android.support.v4.media.session.b_2.T(2131820712, composer6), android.support.v4.media.session.b_2.T(2131820710, composer6)),
-                            new IntroSlide(ExtraIcons.slideFour, android.support.v4.media.session.b_2.T(2131820712, composer6), android.support.v4.media.session.b_2.T(2131820711, composer6))}),
-                            androidx.compose.foundation.layout.d_2.c, this.intArg, null, (String) this.first, 0, 0, 0, (Function0) this.second, composer6, 48, 232);
-                } else {
-                    composer6.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
             case 21:
                 ((Number) changedObj).intValue();
-                SelectionScreensKt.SelectionScreen((SelectionState) this.first, (UnaryFunction) this.second, composer, ComposerKt.updateChangedFlags(this.intArg | 1));
+                // The restart ScreenComposables.StateContent (the add-devices list) builds.
+                app.device.model.ScreenComposables.StateContent((feature.adddevices.AddDevicesState) this.first, (UnaryFunction) this.second, composer, ComposerKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
             case 27:
                 ((Number) changedObj).intValue();

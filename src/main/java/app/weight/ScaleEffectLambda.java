@@ -1,7 +1,6 @@
 package app.weight;
 
 import achievements.AchievementsViewModel2;
-import actions.ActionHost;
 import app.animation.ErrorStateHolder;
 import ui.bindstate.BandConnectionController;
 import app.calendar.DateNavController;
@@ -38,20 +37,20 @@ import androidx.lifecycle.ViewModelKt;
 import onboarding.OnboardingDestination;
 import app.scale4.AddWeightViewModel;
 import app.achievements.progress.ProgressAchievementsParcelable;
-import rope.RopeScreenKey;
 import runtime.Unit;
 import app.device.weight.ScaleMainViewModel;
 import app.device.weight.ScreenNavigationCollector;
 import app.screens.ScreenViewModel;
 import app.state3.CoroutineScopeHolder;
-import training.ExerciseScreenKey;
 import app.util.ArithmeticUtils;
 import app.work.AppDispatchers;
 
 /**
  * Each instance carries one bound receiver and a caseId, and invoke() runs the call for that id.
  * The receiver's runtime type must match what the chosen case casts it to, or invoke() throws
- * ClassCastException. Ids outside 0..28 all take the default branch.
+ * ClassCastException. Ids outside 0..28 all take the default branch. Ids 3, 4 and 18, which
+ * nothing in the tree builds and whose receivers or keys no file holds, are in
+ * UnbuiltScaleEffectLambda.
  */
 public final class ScaleEffectLambda extends FunctionReferenceBase implements Function0 {
 
@@ -75,7 +74,7 @@ public final class ScaleEffectLambda extends FunctionReferenceBase implements Fu
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        // Several ids perform the same call: 2, 11, 13 and 16; 3 and 4; 8 and 17. An id is not a
+        // Several ids perform the same call: 2, 11, 13 and 16; 8 and 17. An id is not a
         // unique key for a behaviour.
         switch (this.caseId) {
             case 0:
@@ -105,12 +104,6 @@ public final class ScaleEffectLambda extends FunctionReferenceBase implements Fu
                 return unit;
             case 2:
                 ((ErrorStateHolder) this.receiver).dismiss();
-                return unit;
-            case 3:
-                ((ActionHost) this.receiver).perform();
-                return unit;
-            case 4:
-                ((ActionHost) this.receiver).perform();
                 return unit;
             case 5:
                 MutableStateFlow stateFlow2 = ((StatsViewModel) this.receiver).uiState;
@@ -189,10 +182,6 @@ public final class ScaleEffectLambda extends FunctionReferenceBase implements Fu
                 Intrinsics.checkNotNullExpressionValue(now2, "now(...)");
                 dateNavController2.selectDate(now2);
                 return unit;
-            case 18:
-                ScreenViewModel screenViewModel = (ScreenViewModel) this.receiver;
-                screenViewModel.screenNavigator.open(new RopeScreenKey(screenViewModel.kind));
-                return unit;
             case 19:
                 ScaleMainViewModel scaleMainViewModel = (ScaleMainViewModel) this.receiver;
                 scaleMainViewModel.getClass();
@@ -246,7 +235,7 @@ public final class ScaleEffectLambda extends FunctionReferenceBase implements Fu
                 ZenvaToExercise zenvaToExercise = trainingViewModel2.exercise;
                 // The exercise must be set before this branch runs.
                 if (zenvaToExercise != null) {
-                    trainingViewModel2.navigator.navigate(new ExerciseScreenKey(zenvaToExercise.id));
+                    trainingViewModel2.navigator.navigate(new app.exercise3.ScreenKey(zenvaToExercise.getId()));
                     return unit;
                 }
                 // If the exercise is null, this reports an uninitialized "exercise" property

@@ -1,5 +1,6 @@
 package app.weight;
 
+
 import androidx.compose.material3.j0_2;
 import app.achievement.detail.AchievementBadgeItem;
 import achievement.detail.AchievementProgressItem;
@@ -80,7 +81,7 @@ import com.pelbetro.compose_ui.material3.ToolbarNavIcon;
 import java.util.List;
 
 /**
- * Class ids 0, 3, 4, 6, 10, 14, 16, 17, 22-26 and 28 of ComposableContentLambda, moved here as they
+ * Class ids 0, 3, 4, 6, 10-14, 16, 17, 20, 22-26 and 28 of ComposableContentLambda, moved here as they
  * were decompiled: restarts of composables (or with types) that no file holds. Nothing builds this
  * class (see the README).
  */
@@ -89,6 +90,18 @@ final class UnbuiltComposableContentLambda extends Lambda implements BinaryFunct
     public final int intArg;
     public final Object first;
     public final Object second;
+
+    /**
+     * Always builds classId 20, whose branch casts first to String and second to Function0
+     * before passing both, with intArg, to IntroPager.
+     */
+    public UnbuiltComposableContentLambda(int intArg, String text, Function0 onAction) {
+        super(2);
+        this.classId = 20;
+        this.intArg = intArg;
+        this.first = text;
+        this.second = onAction;
+    }
 
     public UnbuiltComposableContentLambda(Object first, Object second, int intArg, int classId) {
         super(2);
@@ -123,6 +136,18 @@ final class UnbuiltComposableContentLambda extends Lambda implements BinaryFunct
                 ((Number) changedObj).intValue();
                 StatusCardsKt.DeviceStatusPanel((Modifier) this.first, (ResumePage) this.second, composer, ComposerKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
+            case 11:
+                ((Number) changedObj).intValue();
+                com.google.common.reflect.e_2.a((ui.Modifier) this.first, (workout.WorkoutHeader) this.second, (runtime.Composer) composerObj, ComposerKt.updateChangedFlags(this.intArg | 1));
+                return Unit.INSTANCE;
+            case 12:
+                ((Number) changedObj).intValue();
+                com.google.common.reflect.e_2.k((ui.Modifier) this.first, (workout.WorkoutSummaryState) this.second, (runtime.Composer) composerObj, ComposerKt.updateChangedFlags(this.intArg | 1));
+                return Unit.INSTANCE;
+            case 13:
+                ((Number) changedObj).intValue();
+                com.google.common.reflect.e_2.m((ui.Modifier) this.first, (workout.WorkoutStats) this.second, (runtime.Composer) composerObj, ComposerKt.updateChangedFlags(this.intArg | 1));
+                return Unit.INSTANCE;
             case 14:
                 Composer composer3 = (Composer) composerObj;
                 // Same skip rule as case 5. The captured int and object go to Item unchanged, with
@@ -146,6 +171,22 @@ final class UnbuiltComposableContentLambda extends Lambda implements BinaryFunct
             case 17:
                 ((Number) changedObj).intValue();
                 ShakeHost.renderContent((ShakeHost) this.first, (SettingsState) this.second, composer, ComposerKt.updateChangedFlags(this.intArg | 1));
+                return Unit.INSTANCE;
+            case 20:
+                Composer composer6 = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 11) != 2 || !composer6.getSkipping()) {
+                    // All four slides share the same first string argument and differ only in icon
+                    // and second argument. first must be a String, and intArg is passed to
+                    // IntroPager as an argument.
+                    IntroScreensKt.IntroPager(CollectionUtils.readOnlyListOf(new IntroSlide[]{
+                            new IntroSlide(ExtraIcons.slideOne, android.support.v4.media.session.b_2.T(2131820712, composer6), android.support.v4.media.session.b_2.T(2131820708, composer6)),
+                            new IntroSlide(ExtraIcons.slideTwo, android.support.v4.media.session.b_2.T(2131820712, composer6), android.support.v4.media.session.b_2.T(2131820709, composer6)),
+                            new IntroSlide(ExtraIcons.slideThree, android.support.v4.media.session.b_2.T(2131820712, composer6), android.support.v4.media.session.b_2.T(2131820710, composer6)),
+                            new IntroSlide(ExtraIcons.slideFour, android.support.v4.media.session.b_2.T(2131820712, composer6), android.support.v4.media.session.b_2.T(2131820711, composer6))}),
+                            androidx.compose.foundation.layout.d_2.c, this.intArg, null, (String) this.first, 0, 0, 0, (Function0) this.second, composer6, 48, 232);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
                 return Unit.INSTANCE;
             case 22:
                 ((Number) changedObj).intValue();

@@ -71,4 +71,21 @@ public final class BirthdayViewModel extends ComponentManagerBase {
    public final StateFlow componentManager() {
       return this.uiState;
    }
+
+   /**
+    * The save button: the screen shows loading while the entered goal is stored and the flow moves
+    * on (saveWeightGoalSuspend, which clears loading again on failure), in the view model's scope.
+    */
+   public final void onSaveClicked() {
+      BirthdayStateImpl state = (BirthdayStateImpl) this.uiState.getValue();
+      this.uiState.setValue(BirthdayStateImpl.copy$default(state, 0.0, null, false, true, null, false, null, null, 247));
+      CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
+            (scope, continuation) -> SaveWeightGoalSuspendKt.saveWeightGoalSuspend(this, (kotlin.coroutines.Continuation) continuation), 3);
+   }
+
+   /** Dismissing the snackbar clears its error; the rest of the state stays. */
+   public final void clearSnackBarError() {
+      BirthdayStateImpl state = (BirthdayStateImpl) this.uiState.getValue();
+      this.uiState.setValue(BirthdayStateImpl.copy$default(state, 0.0, null, false, false, null, false, null, null, 127));
+   }
 }

@@ -360,8 +360,8 @@ public final class ViewModelActionFunction extends FunctionReferenceBase impleme
                             final MapInfo toggledMap = MapInfo.copy( mapInfo1, toggledType );
                             final DetailedRouteItem header = routeState1.header;
                             Intrinsics.checkNotNullParameter( header, "header" );
-                            final WorkoutDetailsShareRouteItem shareItem = routeState1.shareItem;
-                            final boolean enabled = routeState1.enabled;
+                            final WorkoutDetailsShareRouteItem shareItem = routeState1.share;
+                            final boolean enabled = routeState1.hasError;
                             final RouteState newRoute = new RouteState( header, toggledMap, shareItem, enabled );
                             updated = WorkoutDetailsViewState.copy( viewState, null, null, null, null, null, newRoute, null, false, false, false, null, null, false, null, 16351 );
                         } while ( !flow10.compareAndSet( current, updated ) );
@@ -378,7 +378,7 @@ public final class ViewModelActionFunction extends FunctionReferenceBase impleme
                 return unit;
             }
             case 21: {
-                // Saves the workout only when cached details with a record id exist. Otherwise
+                // onDeleteClicked: deletes the workout only when cached details with a record id exist. Otherwise
                 // this click does nothing.
                 WorkoutDetailsViewModel workoutDetailsViewModel1 = (WorkoutDetailsViewModel) collector;
                 final WorkoutDetailsState workoutDetailsState = workoutDetailsViewModel1.cachedDetails;
@@ -387,7 +387,7 @@ public final class ViewModelActionFunction extends FunctionReferenceBase impleme
 
                     final Instant creationTime = recordIdInfo.date;
                     // The creation time is formatted twice, once as a date and once as a
-                    // date-time, for the save coroutine.
+                    // date-time, for the delete coroutine (WorkoutSaveCoroutine).
                     final String res = DateFormatterKt.formatInstant( creationTime );
                     final String workoutInfo = DateFormats.formatDateTime( creationTime, null );
                     MutableStateFlow uiState;
@@ -397,7 +397,7 @@ public final class ViewModelActionFunction extends FunctionReferenceBase impleme
                         current = uiState.getValue();
                     } while ( !uiState.compareAndSet( current,
                             WorkoutDetailsViewState.copy( (WorkoutDetailsViewState) current, null, null, null, null, null, null, null, false, false, false, null, null, true, null, 4095 ) ) );
-                    // The save is launched after the state update, with the strings formatted
+                    // The delete is launched after the state update, with the strings formatted
                     // before the update.
                     CoroutineLauncher.launch(
                             ViewModelKt.getViewModelScope( workoutDetailsViewModel1 ),

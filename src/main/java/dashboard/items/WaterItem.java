@@ -165,10 +165,10 @@ public final class WaterItem implements ScreenWithProgress, ItemState {
         if ((dirty & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeUiHelpersKt.GoalOptionsItem(modifier,
+            app.dashboard.screen.GoalItemUi.GoalOptionsItem(cuibridge.Mods.of(modifier),
                     DashboardCardUi.rememberCardConfig(SecondaryIcons.icon09, ((j0_2) composer.consume(m0_2.a)).a, 0L, null, null, null, composer, 0, 1020),
-                    ComposeUiHelpersKt.rememberChartColors(ThemedColors.resolve(ThemedColor.BlueBrandon, composer), composer, 6),
-                    this, nullaryFunction, composer, dirty & 14 | ((dirty << 3) & 7168) | ((dirty << 9) & 57344));
+                    app.dashboard.screen.GoalItemUi.rememberChartColors(ThemedColors.resolve(ThemedColor.BlueBrandon, composer), (app.runtime.RuntimeComposer) composer, 6),
+                    this, nullaryFunction, (app.runtime.RuntimeComposer) composer, dirty & 14 | ((dirty << 3) & 7168) | ((dirty << 9) & 57344));
         }
         // A null scope means nothing can restart this group; otherwise the block re-runs Content
         // with the original changedFlags and arguments.

@@ -482,8 +482,8 @@ public abstract class ComposeHelpers {
             String titleLabel = android.support.v4.media.session.b_2.T(2131821663, composer);
             String titlePlaceholder = android.support.v4.media.session.b_2.T(2131821169, composer);
             String titleError = android.support.v4.media.session.b_2.T(2131821169, composer);
-            com.pelbetro.compose_ui.material3.TextInputColors fieldColors = ki.d_2.O(composer);
-            ki.d_2.h(titleFieldModifier, title, Ga.f_2.a, titleLabel, titlePlaceholder, titleError, false, 0, true,
+            com.pelbetro.compose_ui.material3.TextInputColors fieldColors = ki.AppUtils.textFieldColors(composer);
+            ki.AppUtils.textInput(titleFieldModifier, title, Ga.f_2.a, titleLabel, titlePlaceholder, titleError, false, 0, true,
                     null, false, 0L, null, null, null, null, null, fieldColors, Ga.b_2.a, composer,
                     dirtyFull & 0x70 | 0x6000186, 100663302, 129216);
             Modifier hintFieldModifier = w_2.c(androidx.compose.foundation.layout.d_2.c(companion, 1.0F));
@@ -502,7 +502,7 @@ public abstract class ComposeHelpers {
             // from slot 5 to slot 2 (>> 9), and enabled from slot 3 to slot 8 (<< 15), matching
             // their positions in this call. 0xd80000 fills slots 6 and 7 for the constants false
             // and 3.
-            ki.d_2.h(hintFieldModifier, hint, onValueChange,
+            ki.AppUtils.textInput(hintFieldModifier, hint, onValueChange,
                     android.support.v4.media.session.b_2.T(2131821668, composer),
                     android.support.v4.media.session.b_2.T(2131821669, composer),
                     android.support.v4.media.session.b_2.T(2131821169, composer), false, 3, enabled, null, false, 0L,
@@ -1768,58 +1768,6 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void showScaleGraphItem(cf.p_2 item, Modifier modifier, String selectedLabel, p_2 composer,
-            int changed) {
-        Rg.k_2.f(item, "item");
-        Rg.k_2.f(modifier, "modifier");
-        composer.X(-844854432);
-        int dirty;
-        if ((changed & 0xe) == 0) {
-            dirty = (composer.h(item) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x70) == 0) {
-            dirty |= composer.h(modifier) ? 32 : 16;
-        }
-        if ((changed & 0x380) == 0) {
-            // 0x80 is value 2 in slot 2, so selectedLabel is never compared.
-            dirty |= 0x80;
-        }
-        String label;
-        if ((dirty & 0x2db) == 146 && composer.C()) {
-            composer.Q();
-            label = selectedLabel;
-        } else {
-            composer.S();
-            int defaultsDirty;
-            // label falls back to null unless bit 0 of changed is set and composer.B() is false.
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.Q();
-                // Slot 2 is cleared on both branches. The later << 3 & 0x380 then carries only
-                // modifier from slot 1 to slot 2, its position in v0.n.
-                defaultsDirty = dirty & ~0x380;
-                label = selectedLabel;
-            } else {
-                defaultsDirty = dirty & ~0x380;
-                label = null;
-            }
-            composer.v();
-            ScaleGraphFormatter formatter = ScaleGraphFormatter.ONE_DECIMAL;
-            String unit = android.support.v4.media.session.b_2.T(item.g, composer);
-            df.f_2 range = item.h;
-            float goal = item.c;
-            List entries = item.i;
-            v0.n(new df.p_2(formatter, formatter, goal, unit, null, null, null, null, entries, range, null, 2288),
-                    android.support.v4.media.session.b_2.T(item.d, composer), modifier,
-                    G0.f_2.b(composer, 1130123337, new E9.i_2(item, label, 10)), null, null, 0L, 0L, item.b, label,
-                    composer, defaultsDirty << 3 & 0x380 | 0xc00, 240);
-        }
-        j0_2 scope = composer.w();
-        if (scope != null) {
-            scope.d = new ralbenor.ComposableSlot(item, modifier, label, changed, 0);
-        }
-    }
 
     /**
      * 6 is Log.ERROR; the throwable is passed through to the log.

@@ -1,5 +1,8 @@
 package file.util;
 
+import com.pelbetro.weight_scale.ui.scale_detailed.itemview.other.ScaleGraphFormatter;
+import app.ui.helpers2.v0;
+import java.util.List;
 import K0.Modifier;
 
 import Nh.o;
@@ -595,5 +598,60 @@ public final class UnbuiltComposeHelpers {
         holder.addView(composeView);
         composeView.setParentCompositionContext(parentContext);
         u5.a_2.x(new S_2(holder, composeView), null);
+    }
+
+    // Moved here in session 11: only its own restart (ralbenor.ComposableSlot kind 0, now in
+    // ralbenor.UnbuiltComposableSlot) reaches it; its item (cf.p_2) and chart (df, E9, v0) are in no file.
+    public static final void showScaleGraphItem(cf.p_2 item, Modifier modifier, String selectedLabel, p_2 composer,
+            int changed) {
+        Rg.k_2.f(item, "item");
+        Rg.k_2.f(modifier, "modifier");
+        composer.X(-844854432);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.h(item) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.h(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            // 0x80 is value 2 in slot 2, so selectedLabel is never compared.
+            dirty |= 0x80;
+        }
+        String label;
+        if ((dirty & 0x2db) == 146 && composer.C()) {
+            composer.Q();
+            label = selectedLabel;
+        } else {
+            composer.S();
+            int defaultsDirty;
+            // label falls back to null unless bit 0 of changed is set and composer.B() is false.
+            if ((changed & 1) != 0 && !composer.B()) {
+                composer.Q();
+                // Slot 2 is cleared on both branches. The later << 3 & 0x380 then carries only
+                // modifier from slot 1 to slot 2, its position in v0.n.
+                defaultsDirty = dirty & ~0x380;
+                label = selectedLabel;
+            } else {
+                defaultsDirty = dirty & ~0x380;
+                label = null;
+            }
+            composer.v();
+            ScaleGraphFormatter formatter = ScaleGraphFormatter.ONE_DECIMAL;
+            String unit = android.support.v4.media.session.b_2.T(item.g, composer);
+            df.f_2 range = item.h;
+            float goal = item.c;
+            List entries = item.i;
+            v0.n(new df.p_2(formatter, formatter, goal, unit, null, null, null, null, entries, range, null, 2288),
+                    android.support.v4.media.session.b_2.T(item.d, composer), modifier,
+                    G0.f_2.b(composer, 1130123337, new E9.i_2(item, label, 10)), null, null, 0L, 0L, item.b, label,
+                    composer, defaultsDirty << 3 & 0x380 | 0xc00, 240);
+        }
+        j0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new ralbenor.ComposableSlot(item, modifier, label, changed, 0);
+        }
     }
 }

@@ -235,7 +235,7 @@ public final class NutritionServingRow extends Lambda implements Function2 {
             } else {
                 unitIndex = NutritionServingSizeUnitSwitchMap.$SwitchMap$com$pelbetro$network$body$nutrition$NutritionServingSizeUnit[nutritionServingSizeUnit.ordinal()];
             }
-            int quantity = foodEntry.quantity;
+            int quantity = foodEntry.calories; // the entry's other number beside its serving size
             String strUU;
             // A null unit, or one mapped to index 3, shows only the quantity. Every other unit
             // reaches the switch below.
@@ -257,8 +257,8 @@ public final class NutritionServingRow extends Lambda implements Function2 {
                     default:
                         throw new Dg.d_2(1, false);
                 }
-                // Both numbers are passed as strings. For example, servingSize 100 and quantity 2
-                // give the arguments "100" and "2".
+                // Both numbers are passed as strings. For example, servingSize 100 and calories 250
+                // give the arguments "100" and "250".
                 strUU = android.support.v4.media.session.b_2.U(resId, new Object[]{String.valueOf(foodEntry.servingSize), String.valueOf(quantity)}, composer);
                 composer.end(false);
             } else {

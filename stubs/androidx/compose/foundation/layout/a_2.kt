@@ -31,6 +31,9 @@ object a_2 {
     @JvmStatic fun e(values: PaddingValues, direction: LayoutDirection): Float = values.calculateEndPadding(direction).value
     /** height(IntrinsicSize). */
     @JvmStatic fun f(mod: Modifier, size: IntrinsicSize): cuibridge.AnyModifier = w(m(mod).height(size))
+    /** offset { IntOffset }: the block gets the density as s1.b_2 and gives the offset boxed as s1.i_2. */
+    @JvmStatic fun g(mod: Modifier, offset: Qg.c_2): cuibridge.AnyModifier =
+        w(m(mod).offset { (offset.b(this as? s1.b_2 ?: object : s1.b_2, androidx.compose.ui.unit.Density by this {}) as s1.i_2).real })
     /** offset(x, y). */
     @JvmStatic fun h(mod: Modifier, x: Float, y: Float): cuibridge.AnyModifier = w(m(mod).offset(Dp(x), Dp(y)))
     /** offset$default(x, y). */

@@ -1,5 +1,5 @@
 // Stand-in for compose-ui's ContentScale under its obfuscated name N_2 (the type), with the real scales of
-// ContentScale.Companion under the obfuscated holder i_2: a = Crop, b = Fit, f = None. Each value is the real
+// ContentScale.Companion under the obfuscated holder i_2: a = Crop, b = Fit, c = FillHeight, f = None. Each value is the real
 // ContentScale it names (ContentScaleRef delegates every member), so it passes to the real Image as is.
 package androidx.compose.ui.layout
 
@@ -16,6 +16,8 @@ object i_2 {
     @JvmField val a: N_2 = ContentScaleRef(ContentScale.Crop)
     /** ContentScale.Fit */
     @JvmField val b: N_2 = ContentScaleRef(ContentScale.Fit)
+    /** ContentScale.FillHeight (third of the Companion's scales) */
+    @JvmField val c: N_2 = ContentScaleRef(ContentScale.FillHeight)
     /** ContentScale.None (sixth of the Companion's scales: Crop, Fit, FillHeight, FillWidth, Inside, None) */
     @JvmField val f: N_2 = ContentScaleRef(ContentScale.None)
 }

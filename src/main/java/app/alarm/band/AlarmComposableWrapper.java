@@ -8,14 +8,15 @@ import app.flow2.StepLengthCardItem;
 import app.food.ui.ScreenHelpersKt;
 import app.icons2.ResourceIconPainter;
 import app.picker.NumericInputField;
+import com.pelbetro.persistence.model.BandAlarmType;
 
 import com.pelbetro.main_app.ui.dashboard.pages.dashboard.SlotMachineToolbarIcon;
 
 /**
  * One two-argument lambda class covers many composable calls, selected by branch. modifier, value
  * and callback change type from branch to branch. Each case casts them to what its callee expects,
- * so a constructor must store them in the slots that case reads. The tree builds branches 1, 2, 5,
- * 6, 7 and 9 (9 also takes any other branch); the others are in UnbuiltAlarmComposableWrapper.
+ * so a constructor must store them in the slots that case reads. The tree builds branches 0 (the
+ * band alarm editor's type chip), 1, 2, 5, 6, 7 and 9 (9 also takes any other branch); the others are in UnbuiltAlarmComposableWrapper.
  */
 public final class AlarmComposableWrapper extends Rg.l implements Qg.e_2 {
     public final boolean enabled;
@@ -33,6 +34,16 @@ public final class AlarmComposableWrapper extends Rg.l implements Qg.e_2 {
         // Every branch sets the lowest bit of flags before passing it as the last argument, so 6
         // becomes 7.
         switch (branch) {
+            case 0: {
+                y0.p_2 composer = (y0.p_2) p1;
+                ((Number) p2).intValue();
+                int changedFlags = y0.q_2.Z(flags | 1);
+                boolean isEnabled = enabled;
+                Qg.c_2 onChange = (Qg.c_2) callback;
+                AlarmEditorKt.AlarmTypeChip((cuibridge.AnyModifier) modifier, (BandAlarmType) value, isEnabled, app.functional.types.UnaryFunction.of(onChange), (app.runtime.RuntimeComposer) composer, changedFlags);
+                return Dg.y_2.a;
+            }
+
             case 1: {
                 y0.p_2 composer = (y0.p_2) p1;
                 ((Number) p2).intValue();
@@ -78,7 +89,7 @@ public final class AlarmComposableWrapper extends Rg.l implements Qg.e_2 {
                         int changedFlags = y0.q_2.Z(flags | 1);
                         // In this branch modifier holds a state object, not a K0.l.
                         app.ui.frame.ValueState state = (app.ui.frame.ValueState) modifier;
-                        DashboardScreens.SelectionOverlay(state, isEnabled, (kotlin.jvm.functions.Function0) value, (app.graphics.TextStyle2) callback, composer, changedFlags);
+                        DashboardScreens.SelectionOverlay(state, isEnabled, (kotlin.jvm.functions.Function0) value, (app.graphics.TextStyle2) callback, (app.runtime.RuntimeComposer) composer, changedFlags);
                         return Dg.y_2.a;
                     }
 

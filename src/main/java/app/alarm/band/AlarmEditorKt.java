@@ -7,24 +7,24 @@ import androidx.compose.material3.V2_2;
 import androidx.compose.material3.m0_2;
 import androidx.compose.ui.layout.I_2;
 
-import app.alarm.grid.GridItemsLambda;
+import app.events.DispatchLambda;
 import app.alarm.labels.AlarmTypeLabels;
 import kotlinx.collections.immutable.ImmutableList;
-import app.collections.extensions.ListConversions;
-import app.common.SharedComposables;
-import app.compose.groups.GroupHelpers;
+import kotlinx.collections.immutable.ExtensionsKt;
+import app.ui3.ThemedImages;
+import compose.GroupHelpers;
 import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
 import app.icons.SecondaryIcons;
-import app.kotlin.collections.CollectionHelpers;
+import collections.CollectionHelpers;
 import app.kotlin.intrinsics.Intrinsics;
-import app.lambdas.PairLambda;
+import app.animation.ActionDispatcher;
 import app.picker.MinuteOfDay;
 import app.picker.MinuteOfDayCompanion;
 import app.picker.TimeInputField;
 import app.state.StateSetter;
 import app.theme2.ThemedColors;
-import app.ui.buttons.Buttons;
+import buttons.Buttons;
 import app.ui.daypicker.DayOfWeekPickers;
 import app.ui.frame.Applier;
 import app.ui.frame.CallbackState;
@@ -36,11 +36,11 @@ import app.ui.frame.MutableStringState;
 import app.ui.frame.RuntimeHelpers;
 import app.ui.frame.RuntimeMarker;
 import app.ui.frame.ScopeUpdateScope;
-import app.ui.graphics.IconPainter;
-import app.ui.grid.LazyGrids;
+
+import l0.k_2;
 import app.ui.lambda.ComposableContent;
 import app.ui.layout.Arrangements;
-import app.ui.layout.ColumnLayouts;
+import layout.ColumnLayouts;
 import app.ui.layout.ContentPadding;
 import app.ui.layout.HorizontalOrVerticalArrangement;
 import app.ui.layout.ModifierExtensions;
@@ -49,7 +49,7 @@ import app.ui.modifier.Alignments;
 import app.ui.modifier.BaseModifier;
 import app.ui.modifier.HorizontalAlignment;
 import app.ui.modifier.Modifier;
-import app.ui.resources.PainterResources;
+import app.resources.ResourceUtils;
 import app.ui.restart.RestartLambda;
 import app.ui.text.TextComponents;
 
@@ -175,8 +175,8 @@ public abstract class AlarmEditorKt {
                     0L, 0.0F, 0L, null, null, 0L, 0L, null, null, 0L, 0L, null, 0L, composer, (i_h & 112) | 6, 0, 131064);
             // Slots are moved to the callee's order: selectedDays goes from bits 7-9 to 4-6 (>>
             // 3), and onDaysChanged goes from bits 16-18 to 7-9 (>> 9).
-            DayOfWeekPickers.DayPicker(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(base, 1.0F), 0.0F,
-                    padding, 0.0F, 0.0F, 13), selectedDays, onDaysChanged, composer, ((i_h >> 3) & 112) | 6 | ((i_h >> 9) & 896));
+            DayOfWeekPickers.DayOfWeekRow(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(base, 1.0F), 0.0F,
+                    padding, 0.0F, 0.0F, 13), selectedDays, onDaysChanged, (app.runtime.RuntimeComposer) composer, ((i_h >> 3) & 112) | 6 | ((i_h >> 9) & 896));
             Modifier typeLabelModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(base, 1.0F), 0.0F,
                     padding, 1);
             String typeLabel = android.support.v4.media.session.b_2.T(2131820615, composer);
@@ -195,12 +195,12 @@ public abstract class AlarmEditorKt {
             boolean gridContentInvalid = (i_h & 7168) == 2048 | (i_h & 57344) == 16384 | (i_h & 3670016) == 1048576;
             Object value$iv$iv = composer.rememberedValue();
             if (gridContentInvalid || value$iv$iv == ComposerSentinels.EMPTY) {
-                value$iv$iv = new GridItemsLambda(supportedAlarms, type, onTypeChanged, 3);
+                value$iv$iv = new DispatchLambda(supportedAlarms, type, onTypeChanged, 3);
                 composer.updateRememberedValue(value$iv$iv);
             }
             UnaryFunction gridContent = (UnaryFunction) value$iv$iv;
             composer.end(false);
-            LazyGrids.verticalGrid(columns, gridModifier, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false,
+            k_2.c(columns, gridModifier, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false,
                     gridContent, composer, 1772544, 404);
             // nullaryFn moves from slot 8 (bits 25-27, >> 24) to slot 0, and canSave moves from
             // bits 22-24 to 7-9 (>> 15).
@@ -214,7 +214,7 @@ public abstract class AlarmEditorKt {
         // arguments with the original flags i.
         ScopeUpdateScope scopeUpdateScopeW = composer.endRestartGroup();
         if (scopeUpdateScopeW != null) {
-            scopeUpdateScopeW.updateBlock = new AlarmContentRestart(modifier, timeInput, selectedDays, supportedAlarms, type, onDaysChanged,
+            scopeUpdateScopeW.updateBlock = new AlarmComposableLambda(modifier, timeInput, selectedDays, supportedAlarms, type, onDaysChanged,
                     onTypeChanged, canSave, nullaryFn, i);
         }
     }
@@ -281,21 +281,21 @@ public abstract class AlarmEditorKt {
                 Intrinsics.checkNotNullParameter(list, "<this>");
                 // Day selection starts from the item's days and is held in state created with the
                 // structural policy.
-                value$iv$iv6 = RuntimeHelpers.mutableStateOf(ListConversions.toReadOnlyList(CollectionHelpers.toList((Iterable) list)), structuralPolicy);
+                value$iv$iv6 = RuntimeHelpers.mutableStateOf(ExtensionsKt.toImmutableList(CollectionHelpers.toList((Iterable) list)), structuralPolicy);
                 composer.updateRememberedValue(value$iv$iv6);
             }
             MutableStringState selectedDays = (MutableStringState) value$iv$iv6;
-            Object value$iv$iv7 = GroupHelpers.endAndRemember(692153456, composer, false);
+            Object value$iv$iv7 = GroupHelpers.startGroupAndGetRemembered(692153456, composer, false);
             if (value$iv$iv7 == empty) {
                 value$iv$iv7 = RuntimeHelpers.mutableStateOf(item.type, structuralPolicy);
                 composer.updateRememberedValue(value$iv$iv7);
             }
             MutableStringState selectedType = (MutableStringState) value$iv$iv7;
-            Object value$iv$iv8 = GroupHelpers.endAndRemember(692153561, composer, false);
+            Object value$iv$iv8 = GroupHelpers.startGroupAndGetRemembered(692153561, composer, false);
             if (value$iv$iv8 == empty) {
                 // canSave is derived from the time field and the selected days, so it is
                 // recomputed only when the state it reads changes.
-                value$iv$iv8 = RuntimeHelpers.derivedStateOf(new PairLambda(14, timeInputFieldNonComposable, selectedDays));
+                value$iv$iv8 = RuntimeHelpers.derivedStateOf(new ActionDispatcher(14, timeInputFieldNonComposable, selectedDays));
                 composer.updateRememberedValue(value$iv$iv8);
             }
             CallbackState canSaveFx = (CallbackState) value$iv$iv8;
@@ -312,7 +312,7 @@ public abstract class AlarmEditorKt {
                 composer.updateRememberedValue(value$iv$iv9);
             }
             UnaryFunction onDaysChanged = (UnaryFunction) value$iv$iv9;
-            Object value$iv$iv10 = GroupHelpers.endAndRemember(692154162, composer, false);
+            Object value$iv$iv10 = GroupHelpers.startGroupAndGetRemembered(692154162, composer, false);
             if (value$iv$iv10 == empty) {
                 value$iv$iv10 = new StateSetter(selectedType, 6);
                 composer.updateRememberedValue(value$iv$iv10);
@@ -343,7 +343,7 @@ public abstract class AlarmEditorKt {
         }
         ScopeUpdateScope scopeUpdateScopeW = composer.endRestartGroup();
         if (scopeUpdateScopeW != null) {
-            scopeUpdateScopeW.updateBlock = new RestartLambda(modifier, item, supportedAlarms, onDoneClicked, i, 6);
+            scopeUpdateScopeW.updateBlock = new app.flow.SetupComposeLambda(modifier, item, supportedAlarms, onDoneClicked, i, 6);
         }
     }
 
@@ -392,7 +392,7 @@ public abstract class AlarmEditorKt {
             boolean clickInvalid = (i_h & 112) == 32 | (i_h & 7168) == 2048;
             Object value$iv$iv2 = composer.rememberedValue();
             if (clickInvalid || value$iv$iv2 == ComposerSentinels.EMPTY) {
-                value$iv$iv2 = new PairLambda(15, onClick, type);
+                value$iv$iv2 = new ActionDispatcher(15, onClick, type);
                 composer.updateRememberedValue(value$iv$iv2);
             }
             Function0 onChipClick = (Function0) value$iv$iv2;
@@ -428,9 +428,9 @@ public abstract class AlarmEditorKt {
             BaseModifier base = BaseModifier.INSTANCE;
             // The icon is 24 square, and the label sits 4 below it.
             Modifier iconModifier = androidx.compose.foundation.layout.d_2.k(base, 24);
-            IconPainter painter = PainterResources.painterResource(SecondaryIcons.chipIcon, composer, 0);
+            T0.b_2 painter = ResourceUtils.painterResource(SecondaryIcons.chipIcon, composer, 0);
             ThemedColor color = ThemedColor.OnSurface;
-            SharedComposables.ThemedImage(painter, null, iconModifier, ThemedColors.resolve(color, composer), composer, 440, 0);
+            ThemedImages.ThemedImage(painter, null, iconModifier, ThemedColors.resolve(color, composer), composer, 440, 0);
             Modifier labelModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, 4, 0.0F, 0.0F, 13);
             String label = android.support.v4.media.session.b_2.T(AlarmTypeLabels.labelRes(type), composer);
             androidx.compose.ui.text.D_2 labelStyle = ((Q4_2) composer.consume(S4_2.a)).o;
@@ -440,7 +440,7 @@ public abstract class AlarmEditorKt {
         }
         ScopeUpdateScope scopeUpdateScopeW = composer.endRestartGroup();
         if (scopeUpdateScopeW != null) {
-            scopeUpdateScopeW.updateBlock = new AlarmChipRestart(modifier, type, z, onClick, i, 0);
+            scopeUpdateScopeW.updateBlock = new AlarmComposableWrapper(modifier, type, z, onClick, i, 0);
         }
     }
 }

@@ -11,7 +11,7 @@ import app.location2.PermissionStateSource;
 import app.screen.timeformat.ScreenContentLambda;
 import cards.TitledCardKt;
 import com.pelbetro.compose_ui.material3.AppBarComponents;
-import com.pelbetro.compose_ui.material3.DatePickerState;
+import com.pelbetro.compose_ui.material3.DatePickerDialogState;
 import app.util.ArithmeticUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -95,8 +95,8 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(DatePickerDialog, "$this$DatePickerDialog");
                 if ((intValue5 & 81) != 16 || !composer6.C()) {
-                    DatePickerState datePickerState = (DatePickerState) this.first;
-                    h1_2.b(datePickerState.state, K0.i_2.b, datePickerState.dateFormatter, G0.f_2.b(composer6, -161511495, new ScreenContentLambda(16, (DatePickerState) this.first, (String) this.third)), null, datePickerState.showModeToggle, (z0_2) this.second, composer6, 3632);
+                    DatePickerDialogState datePickerState = (DatePickerDialogState) this.first;
+                    h1_2.b(datePickerState.legacyState, K0.i_2.b, datePickerState.swipeState, G0.f_2.b(composer6, -161511495, new ScreenContentLambda(16, (DatePickerDialogState) this.first, (String) this.third)), null, datePickerState.dismissible, (z0_2) this.second, composer6, 3632);
                     break;
                 } else {
                     composer6.Q();
@@ -109,7 +109,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue6 & 81) != 16 || !composer7.C()) {
                     K0.l modifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(K0.i_2.b, 1.0f), 206);
-                    String title = ((AllAchievementState) this.first).title.resolve(composer7);
+                    String title = ((AllAchievementState) this.first).headerTitle.resolve(composer7);
                     composer7.W(2062971259);
                     Object remembered2 = composer7.L();
                     P_2 empty2 = y0.m_2.a;
@@ -140,7 +140,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 y0.p_2 composer8 = (y0.p_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility2, "$this$AnimatedVisibility");
-                y0.q_2.a(r0_2.a.a(null), G0.f_2.b(composer8, 394009461, new ProgressAchievementsBody((k0.z_2) this.first, (ProgressAchievementState) this.second, (Function1) this.third)), composer8, 48);
+                y0.q_2.a(r0_2.a.a(null), G0.f_2.b(composer8, 394009461, new ProgressAchievementsBody((k0.z_2) this.first, (ProgressAchievementState) this.second, Qg.c_2.of((Function1) this.third))), composer8, 48);
                 break;
         }
         return Unit.INSTANCE;

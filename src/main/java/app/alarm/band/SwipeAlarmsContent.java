@@ -17,7 +17,6 @@ import app.functional.types.QuaternaryFunction;
 import app.functional.types.UnaryFunction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import app.repository.BandRepositoryProvider;
 import app.settings3.ComposeLambda;
 import app.ui.compose.MultiActionLambda;
 import app.ui.frame.ContentColorSet;
@@ -90,9 +89,9 @@ public final class SwipeAlarmsContent extends Lambda implements QuaternaryFuncti
 
             s1.b_2 local2 = (s1.b_2) composer.n(local);
             Object[] keys = new Object[0];
-            n0_2 swipeConfig = n0_2.w0;
+            kotlin.jvm.functions.Function2 swipeConfig = n0_2.w0;
             H0.p_2 autoSaver = H0.q_2.a;
-            BandRepositoryProvider saver2 = new BandRepositoryProvider(4, swipeConfig, new DispatchLambda(local2, predicate, predicate2, 22), false);
+            H0.p_2 saver2 = H0.q_2.listSaver(swipeConfig, new DispatchLambda(local2, predicate, predicate2, 22));
 
             composer.W(-1012845646);
             boolean changed1 = composer.h(initial);

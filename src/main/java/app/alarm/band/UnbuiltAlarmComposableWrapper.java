@@ -15,7 +15,7 @@ import com.pelbetro.persistence.model.BandAlarmType;
 
 /**
  * The branches of AlarmComposableWrapper that nothing in this tree builds, moved here as they were
- * decompiled with their fixed-branch constructors: the alarm type chip (0), a checkbox (3), a
+ * decompiled with their fixed-branch constructors: a checkbox (3), a
  * clickable card (4), a switch row (8), a reset link (10), the food log's list section (11) and the
  * setup step that any branch above 11 ran. Nothing builds this class (see the README).
  */
@@ -79,16 +79,6 @@ final class UnbuiltAlarmComposableWrapper extends Rg.l implements Qg.e_2 {
     @Override
     public final Object l(Object p1, Object p2) {
         switch (branch) {
-            case 0: {
-                y0.p_2 composer = (y0.p_2) p1;
-                ((Number) p2).intValue();
-                int changedFlags = y0.q_2.Z(flags | 1);
-                boolean isEnabled = enabled;
-                Qg.c_2 onChange = (Qg.c_2) callback;
-                AlarmEditorKt.AlarmTypeChip((cuibridge.AnyModifier) modifier, (BandAlarmType) value, isEnabled, app.functional.types.UnaryFunction.of(onChange), (app.runtime.RuntimeComposer) composer, changedFlags);
-                return Dg.y_2.a;
-            }
-
             case 3: {
                 y0.p_2 composer = (y0.p_2) p1;
                 ((Number) p2).intValue();

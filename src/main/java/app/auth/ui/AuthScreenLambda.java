@@ -1,7 +1,6 @@
 package app.auth.ui;
 
 import Dg.y_2;
-import P3.B_2;
 import Rg.l;
 import androidx.compose.material3.J3_2;
 import androidx.compose.material3.Q3_2;
@@ -12,7 +11,8 @@ import app.ui.frame.p_2;
 import app.ui.frame.q_2;
 
 /**
- * Composable callback serving five screens chosen by caseIndex. text, value and onAction are cast
+ * Composable callback serving the screens chosen by caseIndex (cases 0 and 2, whose constructors
+ * nothing calls, are in UnbuiltAuthScreenLambda). text, value and onAction are cast
  * differently in each branch of l, so their meaning depends on the case.
  */
 public final class AuthScreenLambda extends l implements Qg.e_2 {
@@ -44,38 +44,6 @@ public final class AuthScreenLambda extends l implements Qg.e_2 {
     }
 
     /**
-     * Always case 0. onCancel is stored in onAction and onConfirm in value.
-     */
-    public AuthScreenLambda(K0.l modifier, String text, boolean enabled, boolean readOnly, Qg.c_2 onClick, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onConfirm, int flags) {
-        super(2);
-        this.caseIndex = 0;
-        this.modifier = modifier;
-        this.text = text;
-        this.enabled = enabled;
-        this.readOnly = readOnly;
-        this.onClick = onClick;
-        this.onAction = onCancel;
-        this.value = onConfirm;
-        this.flags = flags;
-    }
-
-    /**
-     * Always case 2. items is stored in value and onCancel in onAction.
-     */
-    public AuthScreenLambda(K0.l modifier, boolean enabled, boolean readOnly, String text, kotlinx.collections.immutable.ImmutableList items, Qg.c_2 onClick, kotlin.jvm.functions.Function0 onCancel, int flags) {
-        super(2);
-        this.caseIndex = 2;
-        this.modifier = modifier;
-        this.enabled = enabled;
-        this.readOnly = readOnly;
-        this.text = text;
-        this.value = items;
-        this.onClick = onClick;
-        this.onAction = onCancel;
-        this.flags = flags;
-    }
-
-    /**
      * Always case 3. content goes in text, onCancel in onAction and shape in value.
      */
     public AuthScreenLambda(boolean enabled, Qg.c_2 onClick, K0.l modifier, Qg.e_2 content, boolean readOnly, J3_2 onCancel, m_2 shape, int flags) {
@@ -96,31 +64,11 @@ public final class AuthScreenLambda extends l implements Qg.e_2 {
         int $changed$iv;
 
         switch (caseIndex) {
-            case 0: {
-                p_2 $composer = (p_2) p1;
-                ((Number) p2).intValue();
-                // The low bit of flags is always set before it is passed on. The same pattern
-                // repeats in every branch.
-                $changed$iv = q_2.Z(flags | 1);
-                androidx.camera.core.c_2.J(modifier, (String) text, enabled, readOnly, onClick, (kotlin.jvm.functions.Function0) onAction, (kotlin.jvm.functions.Function0) value, $composer, $changed$iv);
-
-                return y_2.a;
-            }
-
             case 1: {
                 p_2 $composer = (p_2) p1;
                 ((Number) p2).intValue();
                 $changed$iv = q_2.Z(flags | 1);
                 ComposeHelpers.showInputForm((cuibridge.AnyModifier) modifier, (String) text, (String) value, enabled, readOnly, onClick, (kotlin.jvm.functions.Function0) onAction, $composer, $changed$iv);
-
-                return y_2.a;
-            }
-
-            case 2: {
-                p_2 $composer = (p_2) p1;
-                ((Number) p2).intValue();
-                $changed$iv = q_2.Z(flags | 1);
-                B_2.t(modifier, enabled, readOnly, (String) text, (kotlinx.collections.immutable.ImmutableList) value, onClick, (kotlin.jvm.functions.Function0) onAction, $composer, $changed$iv);
 
                 return y_2.a;
             }

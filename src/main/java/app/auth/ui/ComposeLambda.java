@@ -36,7 +36,6 @@ import app.ui.frame.t0_2;
 
 import app.balance2.BalanceScanState;
 import app.compose3.CoffeeMainState;
-import app.coffeeui.CoffeeScreens;
 import app.components.Buttons;
 import app.components.ComposeUtils;
 import app.dispatch.HeaderDrawLambda;
@@ -46,7 +45,7 @@ import app.exercise.TrainingContent;
 import app.exercise.TrainingScreens;
 import app.exercise.UiState;
 import app.followup.FollowUpNewRequestState;
-import app.followupui.FollowUpScreens;
+import app.ui5.WorkoutScreens;
 import app.ui.collapse.CollapsingHeaderState;
 import app.followup2.FollowUpPermissionState;
 import app.sensor3.FunctionReferenceAdapter;
@@ -315,20 +314,20 @@ public final class ComposeLambda extends l implements Qg.e_2 {
                     // sent is checked before failed, so a state with both flags set shows the sent
                     // content. onConfirm serves only the sent view, and onCancel serves only the
                     // failed view.
-                    if (followUpNewRequestState.sent) {
+                    if (followUpNewRequestState.showRequestSuccess) {
                         composer17.W(1189322518);
-                        FollowUpScreens.SentContent(followUpNewRequestState, (kotlin.jvm.functions.Function0) this.onConfirm, composer17, 0);
+                        WorkoutScreens.RetryDialog(followUpNewRequestState, (kotlin.jvm.functions.Function0) this.onConfirm, runtime.ComposerImpl.of(composer17), 0);
                         composer17.u(false);
-                    } else if (followUpNewRequestState.failed) {
+                    } else if (followUpNewRequestState.showRequestError) {
                         composer17.W(1189322679);
-                        FollowUpScreens.FailedContent(followUpNewRequestState, (kotlin.jvm.functions.Function0) this.onCancel, composer17, 0);
+                        WorkoutScreens.ErrorDialogContent(followUpNewRequestState, (kotlin.jvm.functions.Function0) this.onCancel, runtime.ComposerImpl.of(composer17), 0);
                         composer17.u(false);
                     } else {
                         composer17.W(1189322818);
                         androidx.compose.ui.text.e_2 formTitle = u5.a_2.H(2131821331, composer17);
                         // The form reads this.state again rather than the local cast, and
                         // onDismiss is its submit-side nullary callback.
-                        FollowUpScreens.RequestForm(formTitle, (FollowUpNewRequestState) this.state, (Qg.c_2) this.onAction, (kotlin.jvm.functions.Function0) this.onDismiss, composer17, 0);
+                        WorkoutScreens.EmailFormContent(formTitle, (FollowUpNewRequestState) this.state, (kotlin.jvm.functions.Function1) this.onAction, (kotlin.jvm.functions.Function0) this.onDismiss, runtime.ComposerImpl.of(composer17), 0);
                         composer17.u(false);
                     }
                 }
@@ -346,7 +345,7 @@ public final class ComposeLambda extends l implements Qg.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer20.C()) {
                     composer20.Q();
                 } else {
-                    CoffeeScreens.CoffeeMainScreen((CoffeeMainState) this.state, (kotlin.jvm.functions.Function0) this.onConfirm, (kotlin.jvm.functions.Function0) this.onCancel, (kotlin.jvm.functions.Function0) this.onDismiss, (kotlin.jvm.functions.Function0) this.onAction, composer20, 0);
+                    app.device.model.ScreenComposables.SaveSection3((CoffeeMainState) this.state, (kotlin.jvm.functions.Function0) this.onConfirm, (kotlin.jvm.functions.Function0) this.onCancel, (kotlin.jvm.functions.Function0) this.onDismiss, (kotlin.jvm.functions.Function0) this.onAction, runtime.ComposerImpl.of(composer20), 0);
                 }
                 break;
         }

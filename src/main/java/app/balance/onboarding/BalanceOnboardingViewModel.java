@@ -38,4 +38,9 @@ public final class BalanceOnboardingViewModel extends ComponentManagerBase {
     public final StateFlow componentManager() {
         return state;
     }
+
+    /** The onboarding's last step: BalanceOnboardingAction (dismiss, then the module or back) in the view model's scope. */
+    public final void onDispatchOnboardingFinish() {
+        app.coroutines.CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) -> new BalanceOnboardingAction(this).run(continuation), 3);
+    }
 }

@@ -56,4 +56,20 @@ public final class GameDurationViewModel extends ComponentManagerBase {
      */
     @Override
     public final StateFlow componentManager() { return this.state; }
+
+    /**
+     * Restore: the selection goes back to the game's default duration (the value first, then the
+     * field's text, as MinuteValueSelector.updateText expects).
+     */
+    public final void onRestoreClicked() {
+        DaltaDorSelectGameDurationState current = (DaltaDorSelectGameDurationState) this.state.getValue();
+        current.value.valueState.setValue(current.defaultValue);
+        current.value.updateText(current.defaultValue);
+    }
+
+    /** Save: the selected duration is stored for this game (ThresholdSaver), in the view model's scope. */
+    public final void onSaveClicked() {
+        app.picker.MinuteValueSelector selector = ((DaltaDorSelectGameDurationState) this.state.getValue()).value;
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) -> new ThresholdSaver(this, selector).invoke(continuation), 3);
+    }
 }

@@ -2,7 +2,7 @@ package app.balance.workout
 
 import app.dao.CursorResultCallable
 import app.dao.SharedStatements
-import app.ui.compose3.ComposeUtilsKt
+import app.ui.compose3.obtainPoolEntry
 import app.util.ArithmeticUtils
 import app.kotlin.results.AppUtils
 import kotlin.coroutines.Continuation
@@ -22,7 +22,7 @@ internal class LoadOnboardingFlag(
     suspend fun run() {
         val settingsDao = syncState.settingsDao as SharedStatements
         // The query reads at most one settings row, with userId bound to parameter 1.
-        val query = ComposeUtilsKt.obtainPoolEntry(
+        val query = obtainPoolEntry(
             1,
             "SELECT showBalanceSCoreOnboarding from settings where userId = ? limit 1",
         )

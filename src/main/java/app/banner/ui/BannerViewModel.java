@@ -84,7 +84,7 @@ public final class BannerViewModel extends ComponentManagerBase {
                 ComposeUtils2.createPagedFlow(
                         K_2.j(this),
                         new BoundDevice(this, 11),
-                        new Modifier(this, null),
+                        new DistanceRowMapper(this, null),
                         new DateHeaderLambda(this, null, 3)
                 )
         );

@@ -9,10 +9,10 @@ import app.core.BandNotificationBuilder
 import app.message.SendMessage
 import app.scale.ScaleUserConfig
 import app.scale.ScaleValue
-import app.scale.ble.ConnectTask
-import app.scale.ble.ScaleBleManager
+import app.scale.ble.ConnectTimeoutTask
+import app.scale.ble.ScaleBleSession
 import app.scale.ble.ScaleCodec
-import app.scale.ble.ScaleListener
+import app.scale.ble.ScaleDeviceCallback
 import app.scale.ble.ScaleSession
 import app.scale.ble.ScaleSessionConfig
 import app.scale.connect.ScaleBleConnector
@@ -45,10 +45,11 @@ class BleServiceSetup(
         val channel = Channel<ScaleValue>(Channel.UNLIMITED)
         val ctx = app.applicationContext
 
-        // Create and configure the BLE manager
-        val bleManager = ScaleBleManager(ctx).apply {
-            scaleListener = ScaleListener(this)
-            connectTask = ConnectTask(this)
+        // Create and configure the BLE manager (the SDK's session, ScaleBleSession: its delegate is
+        // the ScanHandler made on the context, PlayerWrapper(Object[]))
+        val bleManager = ScaleBleSession(arrayOf<Any>(ctx)).apply {
+            scaleListener = ScaleDeviceCallback(this)
+            connectTask = ConnectTimeoutTask(this)
             scanner = BleScanner(ctx)
         }
 
@@ -105,16 +106,16 @@ class BleServiceSetup(
         }
         // Connect session to manager
         bleManager.session = scaleSession
-        scanConfig.listener = ScaleListener(bleManager)
-        sessionConfig.listener = ScaleListener(bleManager)
-        ScaleBleManager.registerListener(bleManager.connectTask)
+        scanConfig.listener = ScaleDeviceCallback(bleManager)
+        sessionConfig.listener = ScaleDeviceCallback(bleManager)
+        ScaleBleSession.registerListener(bleManager.connectTask)
 
         // Register callbacks
         val listener = EmptyListener()
         val bandNotifier = BandNotificationBuilder(settings, bleManager, repository, units)
         val dispatch = DispatchLambda(13, channel, settings)
         val keyHandler = KeyEventHandler(dispatch)
-        ScaleBleManager.registerListener(listener)
+        ScaleBleSession.registerListener(listener)
         bleManager.userCallback = bandNotifier
         bleManager.bleCallback = keyHandler
 
@@ -122,7 +123,7 @@ class BleServiceSetup(
         if (!bleManager.connecting) {
             bleManager.connecting = true
             bleManager.scheduleRetry()
-            (bleManager.handler as ScanHandler?)?.removeMessages(2)
+            (bleManager.delegate as ScanHandler?)?.removeMessages(2)
             bleManager.sendDelayedMessage(2, 10000L)
         }
 
@@ -136,11 +137,11 @@ class BleServiceSetup(
             // Runs on normal exit, failure and cancellation alike. Listeners and callbacks are
             // dropped before stopping the scan and disconnecting, so teardown events reach no
             // stale callback.
-            ScaleBleManager.unregisterListener(listener)
+            ScaleBleSession.unregisterListener(listener)
             bleManager.userCallback = null
             bleManager.bleCallback = null
-            bleManager.stopScan()
-            bleManager.disconnect()
+            bleManager.stopConnection()
+            bleManager.disconnectDevice()
         }
     }
 }

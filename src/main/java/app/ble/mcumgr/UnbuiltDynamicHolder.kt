@@ -93,8 +93,8 @@ import zg.DeviceResponse
  * The roles of DynamicHolder that nothing in the program builds or calls, moved here unchanged:
  * library code R8 merged into one class (media3 track names and audio sink errors, CameraX capture
  * sessions and dynamic range profiles, paging hints, Compose text selection, mcumgr upload
- * callbacks, JSON encoding) and the pace chart of another version. Nothing builds this class, and
- * the build leaves it out.
+ * callbacks, JSON encoding). Nothing builds this class, and the build leaves it out. (The pace
+ * chart builder is pace.PaceCalculator.buildChartModel.)
  */
 class UnbuiltDynamicHolder : RequestFailCallback, PlaybackListener, ResponseCallback, HintDispatcher {
     @JvmField
@@ -492,107 +492,6 @@ class UnbuiltDynamicHolder : RequestFailCallback, PlaybackListener, ResponseCall
             return true
         }
         return false
-    }
-
-    fun <T> buildChartModel(
-        distanceUnit: UnitSystem,
-        items: List<T>,
-        distanceOf: (T) -> Number,
-        durationOf: (T) -> Number,
-        chartType: Int
-    ): PaceState {
-        val minSplitLength = DistanceConverter.lengthIn(0.15f, distanceUnit)
-        val splits: List<Split>
-        if (!items.isEmpty()) {
-            val result = ArrayList<Split>()
-            splits = result
-            val segments = items.map { item ->
-                val distance = DistanceConverter.distanceIn(distanceUnit, distanceOf(item).toDouble() / 1000.0f)
-                val duration = durationOf(item).toInt().toFloat()
-                // Each item is cut into ceil(distance) equal pieces so none is longer than one
-                // unit. Example: 2.5 units over 600 s gives 3 pieces of 0.8333 units and 200 s
-                // each. A zero distance gives no pieces.
-                val count = Math.ceil(distance / 1.0f)
-                (0 until count.toInt()).map { Segment((distance / count).toFloat(), (duration / count).toFloat()) }
-            }.flatten().filter { it.length > 0.0f && it.duration > 0.0f }
-            var completed = 0.0f
-            var covered = 0.0f
-            var time = 0.0f
-            for (segment in segments) {
-                val length = segment.length
-                covered += length
-                val segmentTime = segment.duration
-                // Each segment is at most one unit long, so adding one can cross at most one unit
-                // boundary and a single subtraction is enough. Example: covered 0.8333 plus 0.8333
-                // gives 1.6667, so 0.6667 carries into the next split.
-                if (covered > 1.0f) {
-                    covered -= 1.0f
-                    // time spent on the part of the segment that closes the current unit
-                    val closingTime = (length - covered) / length * segmentTime
-                    completed += 1.0f
-                    val split = j_2.q(completed, 1.0f, time + closingTime, distanceUnit)
-                    if (split != null) {
-                        result.add(split)
-                    }
-                    time = segmentTime - closingTime
-                    continue
-                }
-                time += segmentTime
-            }
-            // The remainder past the last full unit becomes a final partial split of length
-            // covered.
-            val lastSplit = j_2.q(completed + covered, covered, time, distanceUnit)
-            if (lastSplit != null) {
-                result.add(lastSplit)
-            }
-        } else {
-            splits = emptyList()
-        }
-        val last = splits.lastOrNull()
-        // A trailing split shorter than 0.15 units is hidden from the rows. It still counts in the
-        // chart points.
-        val shown = if (last != null && last.length < minSplitLength) splits.dropLast(1) else splits
-        // The lowest pace is the fastest. It is null only when shown is empty, and then the map
-        // below never runs, so checkNotNull cannot fail.
-        val fastestPace: Float? = shown.minByOrNull { it.pace }?.pace
-        val rows = shown.map { split ->
-            checkNotNull(fastestPace)
-            val length = split.length
-            // A partial split is labelled with two decimals, for example "0.43". A full split is
-            // labelled with its whole distance.
-            val distanceLabel = if (length < 1.0f) String.format("%.2f", length % 1) else split.distance.toInt().toString()
-            val pace = split.pace
-            val formatted: String = TimeFormatter.formatDuration(pace.toLong() * 1000L, "mm#ss##")
-            // The '#' placeholders in the pattern become apostrophes in the label.
-            val paceLabel = formatted.replace("#", "'")
-            val isFastest = pace == fastestPace
-            // Bar ratio is in (0, 1]: it is 1 for the fastest split and smaller for slower ones.
-            SplitRow(distanceLabel, paceLabel, fastestPace / pace, isFastest)
-        }
-        var totalDistance = 0.0
-        var pacedDuration = 0
-        val points = items.map { item ->
-            val distance = distanceOf(item).toDouble()
-            val duration = durationOf(item).toInt()
-            // Duration counts only where distance was covered, and distance counts only where time
-            // passed, so stationary or zero-time items do not skew the tooShort check.
-            if (distance > 0.0) {
-                pacedDuration += duration
-            }
-            if (duration > 0) {
-                totalDistance += distance
-            }
-            val converted = DistanceConverter.distanceIn(distanceUnit, distance / 1000.0)
-            // A zero distance makes the floating-point division give an infinite or NaN pace
-            // instead of throwing.
-            PacePoint(distance, duration, (duration / converted).toFloat())
-        }
-        val rowList = rows.toStableList()
-        val chartModel = ChartScreenModel(points, distanceUnit, chartType)
-        // The 150 threshold is compared against raw distanceOf values, before the division by 1000
-        // and the unit conversion.
-        val tooShort = pacedDuration == 0 || totalDistance <= 150.0
-        return PaceState(rowList, chartModel, tooShort)
     }
 
     fun allowsClearPlayback(): Boolean {

@@ -7,19 +7,19 @@ import androidx.compose.material3.j0_2;
 import androidx.compose.material3.m0_2;
 import androidx.compose.ui.platform.l0_2;
 
-import app.actions.HolderActionLambda;
+import app.settings.NavigationLambda;
 import app.animation.AlertDialogs;
 import app.animation.EmptyViewItem;
 import app.animation.ErrorStateHolder;
 import app.bluetooth.UrlLauncher;
 import app.devices5.NoOpAction;
-import app.common.ErrorSnackbarLambda;
+import app.devicesync.ActionContentLambda;
 import app.common.HolderRecomposeLambda;
 import app.flow.ComposableRestartLambda;
 import app.chart.screen.ItemContentLambda;
 import app.references.FunctionReferenceLambda;
-import app.theme.Dimens;
-import app.topbar.TopBarLambda;
+import app.dimens.Dimens;
+import app.sequence.ComposeSlot;
 
 import com.pelbetro.compose_ui.material3.ScaffoldLoadingContent;
 import com.pelbetro.compose_ui.material3.ScaffoldLoadingState;
@@ -189,13 +189,13 @@ public abstract class ChartScreenKt {
                     inputController = textInputController;
                 }
                 // The holder must be settled before the default snackbar host is built, because
-                // ErrorSnackbarLambda captures whichever holder ends up here.
+                // ActionContentLambda (variant 6, the dialog slot) captures whichever holder ends up here.
                 if ((defaults & 0x100) != 0) {
                     holder = AlertDialogs.rememberAlertState((app.ui.frame.Composer) composer);
                     dirty &= 0xf1ffffff;
                 }
                 if (snackbarHostDefault != 0) {
-                    resolvedSnackbarHost = G0.f_2.b(composer, 1660520234, new ErrorSnackbarLambda(holder, 6));
+                    resolvedSnackbarHost = G0.f_2.b(composer, 1660520234, new ActionContentLambda(holder, 6));
                 } else {
                     resolvedSnackbarHost = snackbarHost;
                 }
@@ -218,7 +218,7 @@ public abstract class ChartScreenKt {
             // The stored action is replaced only when composer.h(context) is true or nothing is
             // stored yet. It captures holder, not context.
             if (contextChanged || cachedAction == y0.m_2.a) {
-                cachedAction = new HolderActionLambda(holder, 2);
+                cachedAction = Qg.c_2.of(new NavigationLambda(holder, 2));
                 composer.i0(cachedAction);
             }
             Qg.c_2 onMessage = (Qg.c_2) cachedAction;
@@ -259,7 +259,7 @@ public abstract class ChartScreenKt {
             ScaffoldLoadingState loadingState = ((Boolean) state.getItemList().isLoading.getValue()).booleanValue()
                     ? pageLoad
                     : null;
-            G0.a_2 topBar = G0.f_2.b(composer, -930468577, new TopBarLambda(listIcon, items));
+            G0.a_2 topBar = G0.f_2.b(composer, -930468577, new ComposeSlot(listIcon, items));
             G0.a_2 content = G0.f_2.b(composer, -1881323405, new ChartContentLambda(state, emptyViewItem, onRefresh,
                     navigateUp, listState, onMessage, urlLauncher, onItemDetailsClicked, header));
             // Shifting realigns slots to Scaffold's parameter order. For example, bottomBar's
@@ -319,7 +319,7 @@ public abstract class ChartScreenKt {
             Object cachedFirst = composer.L();
             app.ui.frame.P_2 empty = y0.m_2.a;
             if (listStateChanged != 0 || cachedFirst == empty) {
-                cachedFirst = y0.q_2.E(new ListStateLambda(listState, 1));
+                cachedFirst = y0.q_2.E(new ScrollStateProbe(listState, 1));
                 composer.i0(cachedFirst);
             }
             L0_2 firstListValue = (L0_2) cachedFirst;
@@ -343,7 +343,7 @@ public abstract class ChartScreenKt {
             composer.W(1833824084);
             Object cachedSecond = composer.L();
             if (cachedSecond == empty) {
-                cachedSecond = y0.q_2.E(new ListStateLambda(listState, 0));
+                cachedSecond = y0.q_2.E(new ScrollStateProbe(listState, 0));
                 composer.i0(cachedSecond);
             }
             L0_2 secondListValue = (L0_2) cachedSecond;
@@ -353,7 +353,7 @@ public abstract class ChartScreenKt {
                     headerHeightPx, composer, dirtyAll >> 6 & 0xe | 0xd80);
             K0.i_2 companion = K0.i_2.b;
             K0.l fillWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
-            int base = Dimens.base;
+            int base = Dimens.padding;
             Rg.k_2.f(fillWidth, "<this>");
             // The chart row uses chartPadding and full width, with 72 passed to d.
             K0.l chartModifier = androidx.compose.foundation.layout.d_2.d(
@@ -391,7 +391,7 @@ public abstract class ChartScreenKt {
     }
 
     /**
-     * Shows a dialog only while holder.dialog holds a ChartDialog. Dismissing it calls clearDialog
+     * Shows a dialog only while holder.dialog holds a FullScreenChartDialog (its chart). Dismissing it calls clearDialog
      * on the same holder.
      */
     public static final void ErrorDialog(ErrorStateHolder errorStateHolder, y0.p_2 composer, int changed) {
@@ -405,7 +405,7 @@ public abstract class ChartScreenKt {
         if ((dirty & 0xb) == 2 && composer.C()) {
             composer.Q();
         } else {
-            ChartDialog value = (ChartDialog) errorStateHolder.state.getValue();
+            FullScreenChartDialog value = (FullScreenChartDialog) errorStateHolder.state.getValue();
             // With no dialog, this registers restart id 12 and returns early, so the id 11
             // registration at the end is not reached.
             if (value == null) {
@@ -415,7 +415,7 @@ public abstract class ChartScreenKt {
                 }
                 return;
             }
-            if (value instanceof ChartDialog) {
+            if (value instanceof FullScreenChartDialog) {
                 composer.W(-2127656575);
                 // The dismiss reference is rebuilt only when the holder slot reads 4 or nothing is
                 // stored yet.
@@ -428,7 +428,7 @@ public abstract class ChartScreenKt {
                 }
                 Rg.i_2 clearDialog = (Rg.i_2) cachedDismiss;
                 composer.u(false);
-                n0.h_2.d((kotlin.jvm.functions.Function0) clearDialog, value.data, null, composer, 0);
+                app.followup.ui.ParcelHelper.ClearDialog((kotlin.jvm.functions.Function0) clearDialog, value.chart, null, composer, 0);
             }
         }
         y0.j0_2 scope = composer.w();
@@ -499,7 +499,7 @@ public abstract class ChartScreenKt {
                 composer.W(-2058470005);
                 K0.i_2 companion = K0.i_2.b;
                 K0.l fillWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
-                G0.a_2 page = G0.f_2.b(composer, -62825734, new PagerPageLambda(0, itemContent, itemsToShow));
+                G0.a_2 page = G0.f_2.b(composer, -62825734, new ItemContentLambda(0, itemContent, itemsToShow));
                 // Moves pagerState's slot from bits 7 to 9 down to bits 1 to 3 for both the pager
                 // and the indicator.
                 int pagerBits = dirtyAll >> 6 & 0xe;

@@ -6,7 +6,7 @@ import androidx.compose.material3.Q4_2;
 import androidx.compose.material3.S4_2;
 import androidx.compose.ui.platform.M0_2;
 
-import com.pelbetro.compose_ui.material3.DateInfo;
+import com.pelbetro.compose_ui.material3.DialogDatePickerValue;
 import com.pelbetro.core.io.enumerations.Gender;
 
 import kotlinx.collections.immutable.ImmutableList;
@@ -19,8 +19,7 @@ import app.keyboard.ViewModeHolder;
 import app.bluetooth.UrlLauncher;
 import app.locales.ProfileComposables;
 import app.locales.PrizeComposablesKt;
-import app.text.ResetHolder;
-import app.textfield.ProfileTextFields;
+import app.text.suffix.SuffixTransformation;
 import app.ui.compose5.ComposeUiHelpersKt;
 import app.ui.helpers2.ComposeHelpers;
 import app.exercise3.ExerciseItem;
@@ -275,8 +274,8 @@ public final class FollowScreenContent extends Rg.l implements Qg.e_2 {
                 if (actionPopup || content == y0.m_2.a) {
                     // The last argument 0 sets this grid content apart from the one kind 4 builds,
                     // which passes 1.
-                    content = new ExploreGridContent(secondSource, (G0.a_2) header,
-                            monthState, firstSource, firstCallback, secondCallback, 0);
+                    content = new ExploreGridContent(secondSource, (compose.ComposableFunction) header,
+                            monthState, firstSource, app.functional.types.UnaryFunction.of(firstCallback), app.functional.types.UnaryFunction.of(secondCallback), 0);
                     composer.i0(content);
                 }
 
@@ -383,8 +382,8 @@ public final class FollowScreenContent extends Rg.l implements Qg.e_2 {
                 Object gridContent = composer.L();
 
                 if (chart || gridContent == y0.m_2.a) {
-                    gridContent = new ExploreGridContent(secondSource, (G0.a_2) header,
-                            monthState, firstSource, firstCallback, secondCallback, 1);
+                    gridContent = new ExploreGridContent(secondSource, (compose.ComposableFunction) header,
+                            monthState, firstSource, app.functional.types.UnaryFunction.of(firstCallback), app.functional.types.UnaryFunction.of(secondCallback), 1);
                     composer.i0(gridContent);
                 }
 
@@ -452,10 +451,10 @@ public final class FollowScreenContent extends Rg.l implements Qg.e_2 {
 
         // case 6
         private Dg.y_2 invokeImpl(y0.p_2 composer, int flags) {
-            // Layout from outside in: a column built from rowModifier, then a box with the display
-            // name and indicator, then a row with first and last name. After that come a box built
+            // Layout from outside in: a column built from rowModifier, then a box with the
+            // initials and loading indicator, then a row with first and last name. After that come a box built
             // with onDateClick around the birth date, the email field, a box built with captured3
-            // around the gender, the phone field and the country field. Last is an inner column
+            // around the gender, the height field and the weight field. Last is an inner column
             // with a text and the primary button. Each layout started below is ended by one t_2.C
             // call, in reverse order of opening.
             if ((flags & 11) == 2 && composer.C()) {
@@ -539,7 +538,7 @@ public final class FollowScreenContent extends Rg.l implements Qg.e_2 {
                 androidx.camera.core.impl.t_2.t(0, innerRow, new t0_2(composer), composer, 2058660585);
 
                 ProfileState profileState = (ProfileState) captured0;
-                String username = profileState.form.displayName;
+                String username = profileState.fields.initials;
                 m1.y_2 fontWeight = m1.y_2.Y;
                 long textSize = n0.h_2.v(40);
                 androidx.compose.ui.text.D_2 textStyle = new androidx.compose.ui.text.D_2(0L, textSize, fontWeight, null, 0L,
@@ -553,8 +552,8 @@ public final class FollowScreenContent extends Rg.l implements Qg.e_2 {
 
                 animation2.C_2 enterTransition = animation2.C_2.b;
                 animation2.D_2 exitTransition = d0.x_2.d(null, 3);
-                G0.a_2 visibilityContent = DateFieldComposables.visibilityContent;
-                androidx.compose.animation.a_2.c(profileState.showIndicator,
+                G0.a_2 visibilityContent = DateFieldComposables.visibilityLambda;
+                androidx.compose.animation.a_2.c(profileState.fetchingData,
                         null,
                         enterTransition,
                         exitTransition,
@@ -592,7 +591,7 @@ public final class FollowScreenContent extends Rg.l implements Qg.e_2 {
                 androidx.camera.core.impl.t_2.t(0, scaffoldModifier, new t0_2(composer), composer, 2058660585);
 
                 K0.l leftCol = d0_2.d(alignment2, 1.0F);
-                String columnKey = profileState.form.firstName;
+                String columnKey = profileState.fields.firstName;
 
                 // With no composer.h check, this O_2 is created only when composer.L() returns
                 // y0.m_2.a and is reused after that. The last-name field gets its own O_2 under a
@@ -611,9 +610,9 @@ public final class FollowScreenContent extends Rg.l implements Qg.e_2 {
                 // The first- and last-name fields pass the same resource id, 2131821876, for their
                 // error text.
                 String missingFieldError = android.support.v4.media.session.b_2.T(2131821876, composer);
-                boolean state2 = profileState.form.firstNameInvalid;
+                boolean state2 = profileState.fields.hasFirstName;
 
-                ProfileTextFields.LabeledTextField(leftCol, columnKey, captured7,
+                ki.AppUtils.textInput(leftCol, columnKey, captured7,
                         firstNameTitle,
                         firstNameLabel,
                         missingFieldError,
@@ -622,9 +621,9 @@ public final class FollowScreenContent extends Rg.l implements Qg.e_2 {
 
                 K0.l secondCol = d0_2.d(alignment2, 1.0F);
                 // Changes to the last-name field go to captured1, the first-name field's to
-                // captured7 and the phone field's to captured5. The birth-date, email, gender and
-                // country fields get NoOpStringConsumer members instead.
-                String email = profileState.form.lastName;
+                // captured7 and the height field's to captured5. The birth-date, email, gender and
+                // weight fields get NoOpStringConsumer members instead.
+                String email = profileState.fields.lastName;
 
                 composer.W(321577363);
                 Object state7 = composer.L();
@@ -654,9 +653,9 @@ public final class FollowScreenContent extends Rg.l implements Qg.e_2 {
                 String secondNameTitle = android.support.v4.media.session.b_2.T(2131821169, composer);
                 String secondNameLabel = android.support.v4.media.session.b_2.T(2131821875, composer);
                 String secondNameError = android.support.v4.media.session.b_2.T(2131821876, composer);
-                boolean state3 = profileState.form.lastNameInvalid;
+                boolean state3 = profileState.fields.hasLastName;
 
-                ProfileTextFields.LabeledTextField(secondCol, email, (Qg.c_2) captured1,
+                ki.AppUtils.textInput(secondCol, email, (Qg.c_2) captured1,
                         secondNameTitle,
                         secondNameLabel,
                         secondNameError,
@@ -699,17 +698,17 @@ public final class FollowScreenContent extends Rg.l implements Qg.e_2 {
                 androidx.camera.core.impl.t_2.t(0, wrappedSrc, new t0_2(composer), composer, 2058660585);
 
                 K0.l lastNameCol = androidx.compose.foundation.layout.d_2.c(alignment2, 1.0F);
-                DateInfo dateInfo = profileState.form.birthDate;
+                DialogDatePickerValue dateInfo = profileState.fields.birthday;
                 // A null birthDate, or one with null text, shows as the empty string instead of
                 // throwing.
-                String dateText = (dateInfo == null || dateInfo.text == null) ? "" : dateInfo.text;
+                String dateText = (dateInfo == null || dateInfo.formattedDate == null) ? "" : dateInfo.formattedDate;
                 String dateHint = android.support.v4.media.session.b_2.T(2131821868, composer);
                 String dateLabel = android.support.v4.media.session.b_2.T(2131821867, composer);
                 String cancelCd = android.support.v4.media.session.b_2.T(2131821169, composer);
 
                 // Taps reach onDateClick through weighted2, the modifier of the box around this
-                // field. The field's own change callback is NoOpStringConsumer.onBirthDateChange.
-                ProfileTextFields.LabeledTextField(lastNameCol, dateText, NoOpStringConsumer.onBirthDateChange,
+                // field. The field's own change callback is NoOpStringConsumer.LAMBDA_0.
+                ki.AppUtils.textInput(lastNameCol, dateText, Qg.c_2.of(NoOpStringConsumer.LAMBDA_0),
                         dateHint,
                         dateLabel,
                         cancelCd,
@@ -718,20 +717,20 @@ public final class FollowScreenContent extends Rg.l implements Qg.e_2 {
 
                 androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
                 K0.l thirdCol2 = androidx.compose.foundation.layout.d_2.c(alignment2, 1.0F);
-                String bodyFatRaw = profileState.form.email;
+                String bodyFatRaw = profileState.fields.emailAddress;
 
                 String hintEmail = android.support.v4.media.session.b_2.T(2131821869, composer);
                 String labelEmail = android.support.v4.media.session.b_2.T(2131821169, composer);
                 String cd4 = android.support.v4.media.session.b_2.T(2131821169, composer);
 
-                ProfileTextFields.LabeledTextField(thirdCol2, bodyFatRaw, NoOpStringConsumer.onEmailChange,
+                ki.AppUtils.textInput(thirdCol2, bodyFatRaw, Qg.c_2.of(NoOpStringConsumer.LAMBDA_1),
                         hintEmail,
                         labelEmail,
                         cd4,
                         false, 0, true, null, false, 0L,
                         null, null, null, null, null,
-                        ProfileTextFields.readOnlyColors(composer),
-                        DateFieldComposables.emailTrailingIcon, composer, 100663686, 100663302, 129216);
+                        ki.AppUtils.textFieldColors(composer),
+                        DateFieldComposables.innerFieldLambda, composer, 100663686, 100663302, 129216);
 
                 K0.l fourthCol = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(alignment2,
                         1.0F), 0.0F, smallPadding, 0.0F, 0.0F, 13);
@@ -769,7 +768,7 @@ public final class FollowScreenContent extends Rg.l implements Qg.e_2 {
                 androidx.camera.core.impl.t_2.t(0, column5Source, new t0_2(composer), composer, 2058660585);
 
                 K0.l col5 = androidx.compose.foundation.layout.d_2.c(alignment2, 1.0F);
-                Gender gender = profileState.form.gender;
+                Gender gender = profileState.fields.gender;
                 Number genderLabelRes;
                 // With gender null no resource lookup happens: genderLabelRes and genderLabel stay
                 // null and the field shows "". The W(321581315)/u(false) pair runs either way.
@@ -792,7 +791,7 @@ public final class FollowScreenContent extends Rg.l implements Qg.e_2 {
                 String girlsLabel = android.support.v4.media.session.b_2.T(2131821169, composer);
                 String emptyGenderLabel = android.support.v4.media.session.b_2.T(2131821169, composer);
 
-                ProfileTextFields.LabeledTextField(col5, triangleSeparatorLabel, NoOpStringConsumer.onGenderChange,
+                ki.AppUtils.textInput(col5, triangleSeparatorLabel, Qg.c_2.of(NoOpStringConsumer.LAMBDA_2),
                         boysLabel,
                         girlsLabel,
                         emptyGenderLabel,
@@ -803,7 +802,7 @@ public final class FollowScreenContent extends Rg.l implements Qg.e_2 {
 
                 androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
                 K0.l thirdCol = androidx.compose.foundation.layout.d_2.c(alignment2, 1.0F);
-                String bodyFatRaw2 = profileState.form.phone;
+                String bodyFatRaw2 = profileState.fields.height;
 
                 String bodyFatHint = android.support.v4.media.session.b_2.T(2131821874, composer);
                 String bodyFatLabel = android.support.v4.media.session.b_2.T(2131821169, composer);
@@ -812,16 +811,18 @@ public final class FollowScreenContent extends Rg.l implements Qg.e_2 {
                 M0_2 platformState = (M0_2) captured4;
                 O0.e_2 holder = (O0.e_2) captured6;
                 // ViewModeHolder takes 6 with captured4 and captured6, the M0_2 and O0.e_2 from
-                // the constructor. It feeds the phone field's N_2 config.
+                // the constructor. It feeds the height field's N_2 config.
                 ViewModeHolder viewModeHolder = new ViewModeHolder(6, platformState, holder);
                 app.textinput.N_2 config6 = new app.textinput.N_2(viewModeHolder, null, 62);
-                boolean bodyFatEditable = profileState.form.phoneInvalid;
-                // phoneErrorRes is passed to b_2.T on every pass, not only when phoneInvalid is
-                // true. It must therefore hold a value T accepts even while phoneInvalid is false.
-                String bodyFatState2 = android.support.v4.media.session.b_2.T(profileState.form.phoneErrorRes, composer);
-                ResetHolder resetHolder = new ResetHolder(bodyFatState2, 14);
+                boolean bodyFatEditable = profileState.fields.isHeightValid;
+                // unitLabelRes is passed to b_2.T on every pass, whether or not the height is
+                // valid, so it always holds a resource T accepts.
+                String bodyFatState2 = android.support.v4.media.session.b_2.T(profileState.fields.unitLabelRes, composer);
+                // The unit label shown after the typed height, with SuffixTransformation's defaults (mask 14:
+                // normal weight, unspecified colour, a space between value and unit).
+                SuffixTransformation resetHolder = new SuffixTransformation(bodyFatState2, m1.y_2.b, Q0.r_2.h, " ");
 
-                ProfileTextFields.LabeledTextField(thirdCol, bodyFatRaw2, captured5,
+                ki.AppUtils.textInput(thirdCol, bodyFatRaw2, captured5,
                         bodyFatHint,
                         bodyFatLabel,
                         cd5,
@@ -830,20 +831,20 @@ public final class FollowScreenContent extends Rg.l implements Qg.e_2 {
                         composer, 6, 0, 482496);
 
                 K0.l fifthCol = androidx.compose.foundation.layout.d_2.c(alignment2, 1.0F);
-                String bodyFatFormatted5 = profileState.form.country.asString(composer);
+                String bodyFatFormatted5 = profileState.fields.weightLabel.resolve(composer);
 
                 String weightHint = android.support.v4.media.session.b_2.T(2131821877, composer);
                 String weightLabel = android.support.v4.media.session.b_2.T(2131821169, composer);
                 String cd6 = android.support.v4.media.session.b_2.T(2131821169, composer);
 
-                ProfileTextFields.LabeledTextField(fifthCol, bodyFatFormatted5, NoOpStringConsumer.onCountryChange,
+                ki.AppUtils.textInput(fifthCol, bodyFatFormatted5, Qg.c_2.of(NoOpStringConsumer.LAMBDA_3),
                         weightHint,
                         weightLabel,
                         cd6,
                         false, 0, true, null, false, 0L,
                         null, null, null, null, null,
-                        ProfileTextFields.readOnlyColors(composer),
-                        DateFieldComposables.countryTrailingIcon, composer, 100663686, 100663302, 129216);
+                        ki.AppUtils.textFieldColors(composer),
+                        DateFieldComposables.trailingLambda, composer, 100663686, 100663302, 129216);
 
                 composer.W(-483455358);
                 androidx.compose.ui.layout.I_2 boxMeasure2 = j0.v_2.a(verticalArrangement, startAlignment, composer);

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.WithAlignmentLineElement;
 import androidx.compose.material3.Q4_2;
 import androidx.compose.material3.S4_2;
 
-import callbacks.CallbackLambda;
 
 import kotlinx.collections.immutable.ImmutableList;
 
@@ -14,11 +13,9 @@ import app.device.model.ScreenComposablesKt;
 
 import app.dashboard9.SettingsDashboardItem;
 
-import dragdrop.DragDefaults;
 
-import drawing.DrawLambda;
+import app.camera3.WebViewFactoryLambda;
 
-import effects.StateLambda;
 
 import app.ui.compose5.ComposeUiHelpersKt;
 
@@ -35,7 +32,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.reaction.ReactionTimeDataItem;
 
-import results.ResultsState;
+import app.workout.details.PodReactionTimeState;
 
 import app.theme2.ThemedColors;
 
@@ -47,8 +44,9 @@ import app.ui.frame.f0_2;
 import app.ui.frame.t0_2;
 
 /**
- * One Function4 with three bodies chosen by variant: 0 shows a pager page, 1 shows a draggable
- * dashboard item, and any other value shows a reaction-time row. The required type of first and
+ * One Function4 with bodies chosen by variant: 0 shows a pager page, and any other value shows a
+ * reaction-time row. Variant 1 (a draggable dashboard item), which nothing in the program builds,
+ * is in UnbuiltItemContentLambda. The required type of first and
  * second depends on variant, and a wrong type fails with ClassCastException at the cast.
  */
 public final class ItemContentLambda extends Lambda implements Function4 {
@@ -56,14 +54,14 @@ public final class ItemContentLambda extends Lambda implements Function4 {
     public final int variant;
 
     /**
-     * For variant 0, a Function3 called with the page item. For 1, the SettingsDashboardItem.
-     * Otherwise, a List of ReactionTimeDataItem.
+     * For variant 0, a Function3 called with the page item. Otherwise, a List of
+     * ReactionTimeDataItem.
      */
     public final Object first;
 
     /**
-     * For variant 0, the ImmutableList indexed by page. For 1, the Function1 wrapped into the check
-     * callback. Otherwise, the ResultsState given to the draw block.
+     * For variant 0, the ImmutableList indexed by page. Otherwise, the PodReactionTimeState given
+     * to the draw block.
      */
     public final Object second;
 
@@ -84,7 +82,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
         Object first = this.first;
         switch (this.variant) {
             case 0:
-                n0.z_2 pagerScope = (n0.z_2) obj;
+                androidx.compose.foundation.pager.PagerScope pagerScope = (androidx.compose.foundation.pager.PagerScope) obj;
                 int page = ((Number) obj2).intValue();
                 y0.p_2 composer = (y0.p_2) obj3;
                 ((Number) obj4).intValue();
@@ -92,50 +90,6 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 Object pageItem = ((ImmutableList) second).get(page);
                 Integer pageChanged = 48;
                 ((Function3) first).invoke(pageItem, composer, pageChanged);
-                return unit;
-            case 1:
-                j0.w_2 itemScope = (j0.w_2) obj;
-                boolean dragging = (Boolean) obj2;
-                y0.p_2 composer2 = (y0.p_2) obj3;
-                int changed2 = ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter(itemScope, "$this$DraggableItem");
-                // Skip recomposition when nothing relevant has changed
-                if ((((changed2 & 0x70) == 0 ? changed2 | (!composer2.i(dragging) ? 16 : changedBit) : changed2) & 0x2d1)
-                        == 144 && composer2.C()) {
-                    composer2.Q();
-                } else {
-                    // The target is 4 while dragging and 0 otherwise, and the result feeds the
-                    // graphics block below.
-                    L0_2 elevation = e0.g_2.a(dragging ? (float) 4 : 0, null, "elevation", composer2, 384, 10);
-                    SettingsDashboardItem item = (SettingsDashboardItem) first;
-                    item.type.name();
-                    int dragValue = DragDefaults.value;
-                    composer2.W(1760784631);
-                    boolean elevationChanged = composer2.h(elevation);
-                    Object layerBlock = composer2.L();
-                    // A new StateLambda is built only when h(elevation) is true or L() returns the
-                    // y0.m_2.a marker. Otherwise the object from L() is used as it is.
-                    if (elevationChanged || layerBlock == empty) {
-                        layerBlock = new StateLambda(elevation, 17);
-                        composer2.i0(layerBlock);
-                    }
-                    Function1 graphicsBlock = (Function1) layerBlock;
-                    composer2.u(false);
-                    K0.l layerModifier = androidx.compose.ui.graphics.a_2.a(modifierCompanion, graphicsBlock);
-                    composer2.W(1760784286);
-                    Function1 onCheckedChange = (Function1) second;
-                    // The non-short-circuit | makes both h(...) calls run on every pass, whatever
-                    // the first one returns.
-                    boolean callbackChanged = composer2.h(onCheckedChange) | composer2.h(item);
-                    Object checkedCallback = composer2.L();
-                    if (callbackChanged || checkedCallback == empty) {
-                        checkedCallback = new CallbackLambda(8, onCheckedChange, item);
-                        composer2.i0(checkedCallback);
-                    }
-                    Function1 onItemChecked = (Function1) checkedCallback;
-                    composer2.u(false);
-                    ScreenComposablesKt.CheckableItem(item, layerModifier, app.functional.types.UnaryFunction.of(onItemChecked), null, (app.runtime.RuntimeComposer) composer2, 0);
-                }
                 return unit;
             default:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -167,13 +121,13 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     // without the call, and 16 or 48 count as unchanged. Example: 16 ^ 48 = 32,
                     // which is not above 32, and 16 & 48 is not 32, so the result is false.
                     boolean indexChanged = (changed3 & 112 ^ 48) > 32 && composer3.f(index) || (48 & changed3) == 32;
-                    ResultsState resultsState = (ResultsState) second;
+                    PodReactionTimeState resultsState = (PodReactionTimeState) second;
                     // All three checks run. A change in index, results state or border colour
-                    // builds a new DrawLambda.
+                    // builds a new divider block (WebViewFactoryLambda's drawing branch).
                     boolean drawChanged = indexChanged | composer3.h(resultsState) | composer3.g(borderColor);
                     Object drawBlock = composer3.L();
                     if (drawChanged || drawBlock == empty) {
-                        drawBlock = new DrawLambda(resultsState, borderColor, index, 1);
+                        drawBlock = new WebViewFactoryLambda(resultsState, borderColor, index, 1);
                         composer3.i0(drawBlock);
                     }
                     Function1 onDraw = (Function1) drawBlock;
@@ -220,7 +174,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     M0_2 typographyLocal = S4_2.a;
                     androidx.compose.ui.text.D_2 hitIndexStyle = ((Q4_2) composer3.n(typographyLocal)).h;
                     ComposeUiHelpersKt.StyledText(hitIndexText, hitIndexModifier, 0L, 0L, null, null, null, 0L, null, new r1.h_2(3), 0L, 0, false, 0, 0, null, hitIndexStyle, composer3, 0, 0, 65020);
-                    AppHelpers.ContentBox(d0_2.d(modifierCompanion, 1.0F), composer3);
+                    Q3.t_2.m(d0_2.d(modifierCompanion, 1.0F), composer3);
                     K0.l valueRowModifier = d0_2.d(modifierCompanion, 1.0F).f(modifierCompanion);
                     j0.f_2 valueArrangement = j0.m_2.e;
                     composer3.W(693286680);

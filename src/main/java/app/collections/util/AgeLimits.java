@@ -10,7 +10,6 @@ import K0.l;
 
 import Q0.F_2;
 
-import T6.W_2;
 
 import android.content.res.Configuration;
 import android.os.Looper;
@@ -571,17 +570,19 @@ public abstract class AgeLimits {
     public static final int errorMessageRes(sdk.error.ConnectivityException error) {
         Rg.k_2.f(error, "<this>");
         int messageRes;
-        if (error instanceof g9.e_2) {
+        if (error instanceof sdk.error.InvalidDataException) {
             messageRes = 2131822090;
-        } else if (error instanceof g9.b_2) {
+        } else if (error instanceof sdk.error.CommandException) {
             messageRes = 2131822092;
-        } else if (error instanceof g9.d_2) {
+        } else if (error instanceof sdk.error.ConnectionTimeoutException) {
             messageRes = 2131822094;
-        } else if (error instanceof g9.a_2) {
+        } else if (error instanceof sdk.error.BandOfflineException) {
             messageRes = 2131821842;
         } else {
             // A ConnectivityException that is none of these five types throws Dg.d_2 instead of returning.
-            if (!(error instanceof g9.c_2)) {
+            // (g9.a_2 to e_2 are the five subclasses in the order R8 named them, by name: BandOffline,
+            // Command, Connection, ConnectionTimeout, InvalidData.)
+            if (!(error instanceof sdk.error.ConnectionException)) {
                 throw new Dg.d_2(1, false);
             }
             messageRes = 2131821841;
@@ -785,7 +786,7 @@ public abstract class AgeLimits {
                 maxStaleSeconds, minFreshSeconds, onlyIfCached, noTransform, immutable, keptHeaderValue);
     }
 
-    public static final TimePickerDialogState rememberTimePickerDialogState(DialogTimePickerValue initialValue, A8.D_2 dismissEvent, p_2 composer) {
+    public static final TimePickerDialogState rememberTimePickerDialogState(DialogTimePickerValue initialValue, app.animation.OnBackCallback dismissEvent, p_2 composer) {
         Rg.k_2.f(dismissEvent, "dismissEvent");
         Object slot = t_2.h(-1556912517, -2130100724, composer);
         // The state is created once per call site. Later initialValue or dismissEvent arguments do
@@ -1967,9 +1968,9 @@ public abstract class AgeLimits {
             String title = android.support.v4.media.session.b_2.T(2131822166, composer);
             app.icons2.ResourceIconPainter firstIcon = app.icons.SecondaryIcons.icon10;
             String firstText = android.support.v4.media.session.b_2.T(2131822163, composer);
-            w9.x_2 firstPage = new w9.x_2(firstIcon, title, firstText);
+            app.camera3.OnboardingItem firstPage = new app.camera3.OnboardingItem(firstIcon, title, firstText);
             Rg.k_2.f(band, "<this>");
-            La.c_2 bandIcon;
+            app.icons2.IconSource bandIcon;
             switch (band) {
                 case CORE_HR:
                     bandIcon = app.icons.MainIcons.icon48;
@@ -1998,15 +1999,15 @@ public abstract class AgeLimits {
             }
             // The page order is fixed: app.icons.SecondaryIcons.icon10, then the band's own icon, then app.icons.SecondaryIcons.icon11. All
             // three pages share the same title.
-            w9.x_2[] pages = new w9.x_2[3];
+            app.camera3.OnboardingItem[] pages = new app.camera3.OnboardingItem[3];
             pages[0] = firstPage;
             String secondText = android.support.v4.media.session.b_2.T(2131822164, composer);
-            pages[1] = new w9.x_2(bandIcon, title, secondText);
+            pages[1] = new app.camera3.OnboardingItem(bandIcon, title, secondText);
             app.icons2.ResourceIconPainter thirdIcon = app.icons.SecondaryIcons.icon11;
             String thirdText = android.support.v4.media.session.b_2.T(2131822165, composer);
-            pages[2] = new w9.x_2(thirdIcon, title, thirdText);
+            pages[2] = new app.camera3.OnboardingItem(thirdIcon, title, thirdText);
             // dirty << 6 & 0x1c00 moves onNextClicked from 0x70 into the fourth argument's slot.
-            com.google.common.reflect.TutorialScaffold.b(null, persistentListOf(pages), 0, onNextClicked, selectedPage, composer,
+            com.google.common.reflect.TutorialScaffold.b(null, persistentListOf(pages), 0, onNextClicked, selectedPage, (app.runtime.RuntimeComposer) composer,
                     dirty << 6 & 0x1c00 | dirty << 9 & 0x70000, 5);
         }
         j0_2 scope = composer.w();

@@ -1,7 +1,7 @@
 package app.core.dates
 
 import android.content.Context
-import app.animation.ActionDispatcher
+import app.animation.UnbuiltActionLambda
 import app.work.constraints.handleBitmap
 import ni.b_2
 import app.ui.frame.L0_2
@@ -15,7 +15,7 @@ suspend fun imageResultHandler(
     when (result) {
         is ImageSuccess -> {
             val bitmap = result.data
-            val callback = ActionDispatcher(18, repository, listener)
+            val callback = UnbuiltActionLambda(18, repository, listener)
             // A success without a bitmap is handled as a failure. The throwable is passed to
             // b_2.a.b and the callback still runs.
             if (bitmap == null) {

@@ -328,4 +328,63 @@ public abstract class GoalItemUi {
         composer.endReplaceGroup(false);
         return goalColors;
     }
+
+    /**
+     * Card for a dashboard item with a progress bar (the distance, sleep, energy and water cards):
+     * GoalItem's card with ContentLambda kind 3 (the bar, and the done icon once complete) as its
+     * content. The flags use GoalItem's slots.
+     */
+    public static final void GoalOptionsItem(Modifier modifier, TileStyle config, ProgressColors colors, ScreenWithProgress item, Function0 onOptionsItemClicked, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(colors, "colors");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(onOptionsItemClicked, "onOptionsItemClicked");
+        composer.startRestartGroup(-1137458563);
+        int changed = (i & 0xe) == 0 ? (composer.changed(modifier) ? 4 : 2) | i : i;
+        if ((i & 0x70) == 0) {
+            changed |= composer.changed(config) ? 32 : 16;
+        }
+        if ((i & 0x380) == 0) {
+            changed |= composer.changed(colors) ? 256 : 128;
+        }
+        if ((i & 0x1c00) == 0) {
+            changed |= composer.changed(item) ? 2048 : 1024;
+        }
+        if ((i & 0xe000) == 0) {
+            changed |= composer.changedInstance(onOptionsItemClicked) ? 16384 : 8192;
+        }
+        if ((0xb6db & changed) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            DashboardCardUi.ItemCard(modifier, item, null, config, onOptionsItemClicked, ComposableLambdas.rememberComposableLambda(composer, 1466218017, new ContentLambda(3, item, colors)), composer,
+                    0x30000 | changed & 0xe | changed >> 6 & 0x70 | changed << 6 & 0x1c00 | changed & 0xe000, 0);
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, unused) -> {
+                GoalOptionsItem(modifier, config, colors, item, onOptionsItemClicked, (Composer) restartComposer, ComposerKt.updateChangedFlags(i | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * Colors of GoalOptionsItem. Bit 1 of i replaces progressColor with the BlueFlame theme color, as
+     * in rememberGoalColors. No file gives the complete colour: a complete bar and its done icon take
+     * the Success theme color.
+     */
+    public static final ProgressColors rememberChartColors(long progressColor, Composer composer, int i) {
+        composer.startReplaceGroup(-1620470379);
+        long resolve = (i & 1) != 0 ? ThemedColors.resolve(ThemedColor.BlueFlame, composer) : progressColor;
+        long completed = ThemedColors.resolve(ThemedColor.Success, composer);
+        boolean changed = composer.changed(resolve) | composer.changed(completed);
+        Object rememberedValue = composer.rememberedValue();
+        if (changed || rememberedValue == ComposerDefaults.Empty) {
+            rememberedValue = new ProgressColors(resolve, completed, completed);
+            composer.updateRememberedValue(rememberedValue);
+        }
+        composer.endReplaceGroup(false);
+        return (ProgressColors) rememberedValue;
+    }
 }

@@ -51,9 +51,9 @@ class CalorieCalculator(
         // returned unchanged.
         when (result) {
             is Failure -> {
-                val error = result.error
+                val error = result.exception
                 if (error is MessageFailureException) {
-                    val sdkError = error.sdkError
+                    val sdkError = error.error
                     // An activity that never started counts as already ended
                     if (sdkError != null && sdkError.errorCode == 3000 &&
                         sdkError.reason.contains("The sport activity has not started yet", ignoreCase = true)
@@ -81,7 +81,7 @@ class CalorieCalculator(
             0.0
         } else {
             // Any gender that is not male maps to FEMALE.
-            val gender = if (userInfo.gender.isMale()) Gender.MALE else Gender.FEMALE
+            val gender = if (userInfo.gender.isMale) Gender.MALE else Gender.FEMALE
             F_2.e()
             LibAPICalculations.calcCalories(
                 userInfo.height.roundToInt(),

@@ -27,7 +27,7 @@ import app.camera3.OnboardingItem;
 import app.chart.screen.ChartScreenKt;
 import app.coffee.ComposeDispatchLambda;
 import app.collections.util.AgeLimits;
-import app.compose.utils.ComposeUtilsKt;
+import app.ui.compose3.ComposeUtilsKt;
 import app.compose2.ComposeUtils;
 import app.compose3.CoffeeAddEditState;
 import app.compose3.CoffeeComposableLambda;

@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import com.pelbetro.compose_ui.material3.ScaffoldLoadingContent;
 import com.pelbetro.compose_ui.material3.ScaffoldLoadingState;
-import com.pelbetro.compose_ui.material3.ScaffoldSheetState;
+import com.pelbetro.compose_ui.material3.TextInputController;
 import com.pelbetro.core.io.enumerations.SleepType;
 import com.pelbetro.icons.ThemedColor;
 
@@ -31,7 +31,7 @@ import app.animation.ErrorStateHolder;
 import app.chart2.DispatchAction;
 import kotlinx.collections.immutable.PersistentList;
 import app.collections.util.AgeLimits;
-import app.compose.helpers.ComposerSteps;
+import app.util.ArithmeticUtils;
 import app.compose2.ComposeUtils;
 import app.compose2.ComposeUtils2;
 import app.core.UiHelpers;
@@ -97,7 +97,6 @@ import app.textinput.O_2;
 import app.theme.PickerComposables;
 import app.theme2.ThemedColors;
 import app.ui.actions.ScreenContentAction;
-import app.ui.animation.FloatAnimations;
 import app.ui.compose2.ComposeHelpers;
 import app.resources.text.Dimens;
 import app.ui.dispatch2.ActionDispatcher;
@@ -105,13 +104,10 @@ import app.ui.dispatch2.Arrangement;
 import app.ui.dispatch2.ArrangementVertical;
 import layout.BoxLayouts;
 import layout.ColumnLayouts;
-import app.ui.dispatch2.InsetsPadding;
 import layout.PaddingValuesImpl;
 import layout.RowLayouts;
-import app.ui.effects.EffectComposables;
 import app.ui.exit.FinishContentLambda;
-import app.ui.fields.FormTextFields;
-import app.ui.focus.FocusController;
+import app.textfields.TextFields;
 import app.ui.fragment.WeightScaleScreenContent;
 import app.ui.frame.Applier;
 import app.ui.frame.CallbackState;
@@ -125,7 +121,6 @@ import app.ui.frame.CoroutineScopeHolder;
 import app.ui.frame.MutableStringState;
 import app.ui.frame.ScopeUpdateScope;
 import app.ui.frame.SkippableUpdater;
-import app.ui.icons.IconComposables;
 import interaction.InteractionSource;
 import app.ui.frame.ComposableLambdaHolder;
 import app.ui.lambdas.ComposableLambdas;
@@ -141,10 +136,9 @@ import app.ui.lists.ListStates;
 import app.ui.scaffold.ScaffoldContent;
 import scroll.ScrollModifiers;
 import app.ui.spacing.LayoutComposables;
-import app.ui.text.StyledText;
+import textui.TextComposables;
 import app.ui.toolbar.TopBarComposables;
 import ui.toolbar3.CloseIconComposables;
-import app.ui.transitions.EnterExitTransitions;
 import app.ui.updates.DialogUpdateEffect;
 import app.ui.window.DialogDisposeEffect;
 import app.ui.window.DialogIdFactory;
@@ -257,7 +251,7 @@ public abstract class ScreenComposablesKt {
             androidx.camera.core.impl.t_2.t(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
             Alignment2 companion = Alignment2.INSTANCE;
             Modifier scrollable = ScrollModifiers.verticalScroll(
-                    InsetsPadding.insetsPadding(androidx.compose.foundation.layout.d_2.c(companion, 1.0F)),
+                    Tg.a_2.m0(androidx.compose.foundation.layout.d_2.c(companion, 1.0F)),
                     ScrollModifiers.rememberScrollState(composer));
             float spacing = 16;
             Modifier contentModifier = androidx.compose.foundation.layout.a_2.o(scrollable, 0.0F, 32, 0.0F, spacing,
@@ -288,9 +282,9 @@ public abstract class ScreenComposablesKt {
                     2058660585);
             String title = android.support.v4.media.session.b_2.T(2131822007, composer);
             CompositionLocalKey typography = S4_2.a;
-            StyledText.text(title, companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextComposables.text(title, companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Q4_2) composer.consume(typography)).h, composer, 48, 0, 65532);
-            StyledText.text(android.support.v4.media.session.b_2.T(2131822005, composer), companion, 0L, 0L, null, null,
+            TextComposables.text(android.support.v4.media.session.b_2.T(2131822005, composer), companion, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q4_2) composer.consume(typography)).j, composer,
                     48, 0, 65532);
             Modifier emailModifier = androidx.compose.foundation.layout.a_2.o(
@@ -314,8 +308,8 @@ public abstract class ScreenComposablesKt {
             String emailHint = android.support.v4.media.session.b_2.T(2131821723, composer);
             // dirtyAll & 0x380 keeps onEmailAddressChanged in slot 2, because textField also takes
             // it as its third argument. The added 6 marks slot 0, the modifier, as static.
-            FormTextFields.textField(emailModifier, state.emailAddress, onEmailAddressChanged, emailLabel,
-                    emailPlaceholder, emailHint, false, 0, state.emailError, null, false, 0L, emailOptions, null, null,
+            TextFields.textField(emailModifier, state.emailAddress, onEmailAddressChanged, emailLabel,
+                    emailPlaceholder, emailHint, false, 0, state.emailAddressValid, null, false, 0L, emailOptions, null, null,
                     null, null, null, null, composer, dirtyAll & 0x380 | 6, 384, 519360);
             Modifier passwordModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
             Intrinsics.checkNotNullParameter(passwordModifier, "<this>");
@@ -326,7 +320,7 @@ public abstract class ScreenComposablesKt {
                 composer.updateRememberedValue(passwordOptionsValue);
             }
             O_2 passwordOptions = (O_2) passwordOptionsValue;
-            Object transformationValue = ComposerSteps.restartGroupRemembered(-1518770834, composer, false);
+            Object transformationValue = compose.GroupHelpers.startGroupAndGetRemembered(-1518770834, composer, false);
             if (transformationValue == empty) {
                 transformationValue = new androidx.compose.ui.text.input.q_2();
                 composer.updateRememberedValue(transformationValue);
@@ -339,8 +333,8 @@ public abstract class ScreenComposablesKt {
             String passwordHint = android.support.v4.media.session.b_2.T(2131822008, composer);
             // dirtyAll >> 3 moves onPasswordChanged from slot 3 (bits 10-12) down to slot 2, where
             // textField reads its value callback.
-            FormTextFields.textField(passwordModifier, state.password, onPasswordChanged, passwordLabel,
-                    passwordPlaceholder, passwordHint, false, 0, state.passwordError, null, false, 0L, passwordOptions,
+            TextFields.textField(passwordModifier, state.password, onPasswordChanged, passwordLabel,
+                    passwordPlaceholder, passwordHint, false, 0, state.passwordValid, null, false, 0L, passwordOptions,
                     null, null, passwordTransformation, null, null, null, composer, dirtyAll >> 3 & 0x380 | 6, 196992,
                     486592);
             ComposeHelpers.card(androidx.compose.foundation.layout.a_2.o(
@@ -357,7 +351,7 @@ public abstract class ScreenComposablesKt {
             // dirtyAll >> 15 & 0xe moves onCreateAccountClicked from slot 5 into slot 0, the
             // button's first parameter. 0x30 is 6 << 3, which marks the modifier in slot 1 as
             // static.
-            ComposeUtils2.primaryButton(onCreateAccountClicked, createButtonModifier, state.isLoading, null, null, 0.0F,
+            ComposeUtils2.primaryButton(onCreateAccountClicked, cuibridge.Mods.of(createButtonModifier), state.canSubmit, null, null, 0.0F,
                     null, null, null, createAccountText, composer, dirtyAll >> 15 & 0xe | 0x30, 504);
             Modifier termsModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.d_2.c(companion, 1.0F), 0.0F, 8, 1);
@@ -482,7 +476,7 @@ public abstract class ScreenComposablesKt {
             }
             androidx.camera.core.impl.t_2.t(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
             Alignment2 companion = Alignment2.INSTANCE;
-            Modifier insets = InsetsPadding.insetsPadding(androidx.compose.foundation.layout.d_2.c(companion, 1.0F));
+            Modifier insets = Tg.a_2.m0(androidx.compose.foundation.layout.d_2.c(companion, 1.0F));
             float horizontal = 32;
             Modifier iconBoxModifier = androidx.compose.foundation.layout.a_2.c(
                     androidx.compose.foundation.layout.a_2.m(insets, horizontal, 0.0F, 2), 1.0F, false);
@@ -519,12 +513,12 @@ public abstract class ScreenComposablesKt {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 // dirty << 3 & 0x1c00 moves iconTint from slot 2 to slot 3, where icon takes its
                 // tint.
-                IconComposables.icon(UiHelpers.painterResource(((Icon) firmwareStatus).drawableRes, composer, 0), null,
+                androidx.compose.material3.I1_2.a(app.resources.ResourceUtils.painterResource(((Icon) firmwareStatus).iconAsset, composer, 0), null,
                         fillMaxSize, iconTint, composer, dirty << 3 & 0x1c00 | 0x188, 0);
                 composer.end(false);
             } else if (firmwareStatus.equals(Animating.INSTANCE)) {
                 composer.startReplaceableGroup(-1497401376);
-                EffectComposables.loadingAnimation(20, 390, 10, 0L, 0L,
+                Y5.b_2.h(20, 390, 10, 0L, 0L,
                         androidx.compose.foundation.layout.d_2.k(companion, 183), composer);
                 composer.end(false);
             } else {
@@ -546,7 +540,7 @@ public abstract class ScreenComposablesKt {
             B4_2.b(subTitle, subTitleModifier, ThemedColors.resolve(ThemedColor.Grey5, composer), 0L, null, null, null,
                     0L, null, new r1.h_2(3), 0L, 0, false, 0, 0, null, subTitleStyle, composer,
                     dirty >> 12 & 0xe, 0, 65016);
-            LayoutComposables.spacer(androidx.compose.foundation.layout.d_2.d(companion, 48), composer);
+            spacing.Spacers.spacer(androidx.compose.foundation.layout.d_2.d(companion, 48), composer);
             // The button box is laid out even when text is null, so the header keeps the same
             // height with or without a help button.
             Modifier buttonBoxModifier = androidx.compose.foundation.layout.d_2.d(
@@ -712,10 +706,10 @@ public abstract class ScreenComposablesKt {
         } else {
             androidx.compose.ui.platform.M0_2 keyboardController =
                     (androidx.compose.ui.platform.M0_2) composer.consume(l0_2.m);
-            FocusController focusController = (FocusController) composer.consume(l0_2.f);
+            O0.e_2 focusController = (O0.e_2) composer.consume(l0_2.f);
             // dirty & 0xe passes visible's slot through as the first slot.
-            androidx.compose.animation.a_2.c(visible, null, EnterExitTransitions.enterTransition(null, 0.0F, 3),
-                    EnterExitTransitions.exitTransition(null, 3), null,
+            androidx.compose.animation.a_2.c(visible, null, d0.x_2.c(null, 0.0F, 3),
+                    d0.x_2.d(null, 3), null,
                     ComposableLambdas.composableLambda(composer, -1384200075,
                             new AnimatedFoodSection(label, value, placeholder, isError, onValueChange, unitInfo, onDone,
                                     keyboardController, focusController)),
@@ -749,7 +743,7 @@ public abstract class ScreenComposablesKt {
                     (androidx.compose.ui.platform.M0_2) composer.consume(l0_2.m);
             // The target angle is 90 when expanded and -90 when collapsed (0 or 180, shifted by
             // -90). The animation moves between the two.
-            float rotation = ((Number) FloatAnimations.animateFloatAsState((!expanded ? 0.0F : 180.0F) + -90.0F, null,
+            float rotation = ((Number) e0.g_2.b((!expanded ? 0.0F : 180.0F) + -90.0F, null,
                     "rotateAngle", composer, 3072, 22).getValue()).floatValue();
             Alignment2 companion = Alignment2.INSTANCE;
             composer.startReplaceableGroup(245325069);
@@ -810,11 +804,11 @@ public abstract class ScreenComposablesKt {
                     .then(companion);
             String label = android.support.v4.media.session.b_2.T(2131821370, composer);
             androidx.compose.ui.text.D_2 labelStyle = ((Q4_2) composer.consume(S4_2.a)).i;
-            StyledText.text(label, textModifier, ThemedColors.resolve(ThemedColor.Grey5, composer), 0L, null, null, null,
+            TextComposables.text(label, textModifier, ThemedColors.resolve(ThemedColor.Grey5, composer), 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
             Modifier iconModifier = androidx.compose.foundation.layout.d_2.k(
-                    EffectComposables.rotate(new VerticalAlignElement(centerVertically), rotation), 16).then(companion);
-            IconComposables.icon(AssetPainter.painterOf(IconRefs.chevron, composer, 0), null, iconModifier,
+                    Y5.b_2.e0(new VerticalAlignElement(centerVertically), rotation), 16).then(companion);
+            androidx.compose.material3.I1_2.a(AssetPainter.painterOf(IconRefs.chevron, composer, 0), null, iconModifier,
                     ThemedColors.resolve(ThemedColor.Grey4, composer), composer, 56, 0);
             androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
         }
@@ -836,7 +830,7 @@ public abstract class ScreenComposablesKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PickerComposables.appTheme(false, null,
+            PickerComposables.ModalPicker(false, null,
                     ComposableLambdas.composableLambda(composer, 1003614453, new FinishContentLambda(0, onFinish, 13)),
                     composer, 384, 3);
             // flags is reset to 0 after composing, so the restart block passes 0 rather than the
@@ -869,8 +863,8 @@ public abstract class ScreenComposablesKt {
                     android.support.v4.media.session.b_2.T(2131821350, composer));
             items[2] = new OnboardingItem(ExtraIcons.onboardingThird, title,
                     android.support.v4.media.session.b_2.T(2131821351, composer));
-            PersistentList pages = AgeLimits.persistentListOf(items);
-            ScaffoldLoadingContent.LoadingScaffold(null, 0L, 0L, CloseIconComposables.topBar, null, null, null, null, null,
+            dh.a_2 pages = AgeLimits.persistentListOf(items);
+            ScaffoldLoadingContent.LoadingScaffold(null, 0L, 0L, CloseIconComposables.closeIconContent, null, null, null, null, null,
                     false,
                     ComposableLambdas.composableLambda(composer, -67300257,
                             new OnboardingPagerLambda(pages, 0, onFinish, 1)),
@@ -929,7 +923,7 @@ public abstract class ScreenComposablesKt {
                 & 0x5b6db6db) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PickerComposables.appTheme(false, null,
+            PickerComposables.ModalPicker(false, null,
                     ComposableLambdas.composableLambda(composer, -814068935,
                             new FoodLogScreenLambda(state, onUnitSelected, onDescriptionChanged, onCaloriesChanged,
                                     onServingSizeChanged, clearSnackBar, onSaveClicked, onSaveAndAddClicked, retry,
@@ -1141,7 +1135,7 @@ public abstract class ScreenComposablesKt {
                 & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PickerComposables.appTheme(false, null,
+            PickerComposables.ModalPicker(false, null,
                     ComposableLambdas.composableLambda(composer, 664718262,
                             new DashboardContentLambda(state, onReorder, onCheckedChanged, onItemMoved, 6)),
                     composer, 384, 3);
@@ -1157,7 +1151,7 @@ public abstract class ScreenComposablesKt {
      * Unit picker sheet over unitInfo's labels. A null unitSelector emits an empty group, so the
      * slot layout does not depend on whether the sheet exists.
      */
-    public static final void TagList(UnitSelector unitSelector, ScaffoldSheetState sheetState, UnitInfo unitInfo,
+    public static final void TagList(UnitSelector unitSelector, TextInputController sheetState, UnitInfo unitInfo,
             Composer composer, int changed) {
         composer.startRestartGroup(-1426265056);
         int dirty;
@@ -1478,12 +1472,12 @@ public abstract class ScreenComposablesKt {
             String primaryText = android.support.v4.media.session.b_2.T(2131821364, composer);
             // The primary button runs onSaveAndAddClicked, moved from dirty1 slot 2 to slot 0 by
             // >> 6. The secondary button runs onSaveClicked, moved from slot 1 to slot 0 by >> 3.
-            ComposeUtils2.primaryButton(onSaveAndAddClicked, primaryModifier, state.isSaving, null, null, 0.0F, null,
+            ComposeUtils2.primaryButton(onSaveAndAddClicked, cuibridge.Mods.of(primaryModifier), state.isValid, null, null, 0.0F, null,
                     null, null, primaryText, composer, dirty1Shr6 & 0xe, 504);
             Modifier secondaryModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2
                     .n(companion, spacing, Dimens.spacingSmall, spacing, spacing).then(companion), 1.0F);
             String secondaryText = android.support.v4.media.session.b_2.T(2131821365, composer);
-            ComposeUtils2.outlinedLabelButton(onSaveClicked, secondaryModifier, state.isSaving, null, null, null, null,
+            ComposeUtils2.outlinedLabelButton(onSaveClicked, cuibridge.Mods.of(secondaryModifier), state.isValid, null, null, null, null,
                     null, null, secondaryText, composer, dirty1All >> 3 & 0xe, 504);
             androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
         }
@@ -1542,7 +1536,7 @@ public abstract class ScreenComposablesKt {
                 androidx.camera.core.impl.t_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.camera.core.impl.t_2.t(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
-            ComposerSteps.invokeAndEndGroups(layoutChanged >> 9 & 0xe, content, composer, false, true);
+            ArithmeticUtils.invokeContent(layoutChanged >> 9 & 0xe, (kotlin.jvm.functions.Function2) content, composer, false, true);
             composer.end(false);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1628,7 +1622,7 @@ public abstract class ScreenComposablesKt {
         if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ScaffoldSheetState sheetState = ComposeUtils.rememberSheetState(composer);
+            TextInputController sheetState = ComposeUtils.rememberBottomSheetState(composer);
             String title = android.support.v4.media.session.b_2.T(2131821375, composer);
             composer.startReplaceableGroup(-2125757582);
             // The unit-click action captures sheetState and onUnitSelected. It is rebuilt when

@@ -1,7 +1,7 @@
 package app.device.ui;
 
 import achievements.BadgeItem;
-import achievements.BadgeListItem;
+import achievements.AchievementItem;
 import achievements.Header;
 import android.support.v4.media.session.ExerciseItemViews;
 import androidx.compose.foundation.FoundationModifiers;
@@ -18,7 +18,7 @@ import androidx.compose.material3.TextStylesLocal;
 import androidx.compose.ui.Modifier;
 import app.achievements.progress.ProgressAchievementItem;
 import app.animation.ActionDispatcher;
-import app.cards.CardListItem;
+import devicestate.DeviceState;
 import app.compose2.ComposeUtils;
 import app.device.model.ScreenComposables;
 import app.devices.balance.BalanceExerciseItem;
@@ -32,7 +32,7 @@ import app.ui5.Screens;
 import app.zenvato.ZenvaToMainExercise;
 import app.explore.ActionInvoker;
 import app.firmware.ui.ItemClickLambda;
-import app.firmware.ui.ZenvaToRow;
+import app.firmware.ui.FollowUpItem;
 import app.followup.ui.FollowUpComposables;
 import app.scroll.ScrollConstants;
 import app.theme2.ThemedColors;
@@ -43,7 +43,6 @@ import app.ui.frame.ComposerEmpty;
 import app.ui.helpers.AppHelpers;
 import app.ui.helpers2.ComposeHelpers;
 import app.ui.shape.ApplyShadowHolder;
-import app.ui.text.StyledTextKt;
 import com.pelbetro.icons.ThemedColor;
 import java.util.List;
 import kotlin.Unit;
@@ -52,7 +51,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import ui.bringintoview.BringIntoViewActionLambda;
 
 /**
  * Item content for lazy lists and grids; contentType selects which item layout is emitted.
@@ -174,7 +172,7 @@ public final class ExerciseListContent extends Lambda implements Function4 {
                 if ((iChanged4 & 731) != 146 || !composer4.getSkipping()) {
                     BalanceExerciseItem balanceExerciseItem = (BalanceExerciseItem) list.get(iIntValue7);
                     composer4.startGroup(-394909020);
-                    ComposeUtils.ClickableItem(LayoutModifiers.symmetricPadding(FillModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 16, 0.0f, 2), balanceExerciseItem, this.onItemClick, null, composer4, 6);
+                    ComposeUtils.ClickableItem(cuibridge.Mods.wrap(LayoutModifiers.symmetricPadding(FillModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 16, 0.0f, 2)), balanceExerciseItem, this.onItemClick, null, composer4, 6);
                     composer4.endGroup(false);
                 } else {
                     composer4.skipToGroupEnd();
@@ -226,7 +224,7 @@ public final class ExerciseListContent extends Lambda implements Function4 {
                     iChanged8 |= composer8.changed(iIntValue15) ? 32 : 16;
                 }
                 if ((iChanged8 & 731) != 146 || !composer8.getSkipping()) {
-                    BadgeListItem badgeListItem = (BadgeListItem) list.get(iIntValue15);
+                    AchievementItem badgeListItem = (AchievementItem) list.get(iIntValue15);
                     composer8.startGroup(2062973741);
                     int i4 = 8;
                     // A header closes both its own group and the per-item group right away. The
@@ -235,7 +233,7 @@ public final class ExerciseListContent extends Lambda implements Function4 {
                         composer8.startGroup(2062973837);
                         // The header text has padding 16 and 8 and takes its color from the
                         // current content color local, not from a fixed color.
-                        StyledTextKt.StyledText(ExerciseItemViews.stringResource(((Header) badgeListItem).label, composer8), LayoutModifiers.paddingEdges(Modifier.Companion, 16, 0.0f, 0.0f, i4, 6).then(Modifier.Companion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColors) composer8.consume(ContentColorsLocal.current)).contentColor, composer8, 0, 0, 65532);
+                        textui.TextComposables.text(android.support.v4.media.session.b_2.T(((Header) badgeListItem).label, composer8), LayoutModifiers.paddingEdges(Modifier.Companion, 16, 0.0f, 0.0f, i4, 6).then(Modifier.Companion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColors) composer8.consume(ContentColorsLocal.current)).contentColor, composer8, 0, 0, 65532);
                         composer8.endGroup(false);
                         composer8.endGroup(false);
                     } else {
@@ -261,7 +259,7 @@ public final class ExerciseListContent extends Lambda implements Function4 {
                             ((BadgeItem) badgeListItem).getClass();
                             // Every badge card has a fixed height of 72, whatever the padding
                             // above it.
-                            ComposeHelpers.ItemCard(FillModifiers.height(modifierOffset, 72), badgeItem, function05, null, composer8, 0);
+                            ComposeHelpers.ItemCard(cuibridge.Mods.wrap(FillModifiers.height(modifierOffset, 72)), badgeItem, function05, null, composer8, 0);
                             composer8.endGroup(false);
                         } else {
                             // A badge-list element of any other kind emits an empty group and
@@ -466,7 +464,7 @@ public final class ExerciseListContent extends Lambda implements Function4 {
                     iChanged15 |= composer16.changed(iIntValue31) ? 32 : 16;
                 }
                 if ((iChanged15 & 731) != 146 || !composer16.getSkipping()) {
-                    ZenvaToRow zenvaToRow = (ZenvaToRow) list.get(iIntValue31);
+                    FollowUpItem zenvaToRow = (FollowUpItem) list.get(iIntValue31);
                     composer16.startGroup(304723375);
                     composer16.startGroup(304723465);
                     boolean zChanged15 = composer16.changed(this.onItemClick) | composer16.changed(zenvaToRow);
@@ -500,7 +498,7 @@ public final class ExerciseListContent extends Lambda implements Function4 {
                     iChanged16 |= composer17.changed(iIntValue33) ? 32 : 16;
                 }
                 if ((iChanged16 & 731) != 146 || !composer17.getSkipping()) {
-                    ZenvaToRow zenvaToRow2 = (ZenvaToRow) list.get(iIntValue33);
+                    FollowUpItem zenvaToRow2 = (FollowUpItem) list.get(iIntValue33);
                     composer17.startGroup(167191230);
                     composer17.startGroup(167191320);
                     boolean zChanged17 = composer17.changed(this.onItemClick) | composer17.changed(zenvaToRow2);
@@ -533,7 +531,7 @@ public final class ExerciseListContent extends Lambda implements Function4 {
                     iChanged17 |= composer18.changed(iIntValue35) ? 32 : 16;
                 }
                 if ((iChanged17 & 731) != 146 || !composer18.getSkipping()) {
-                    CardListItem cardListItem = (CardListItem) list.get(iIntValue35);
+                    DeviceState cardListItem = (DeviceState) list.get(iIntValue35);
                     composer18.startGroup(-690278579);
                     // Vertical padding of 8 separates consecutive cards, and the card fills the
                     // item width.
@@ -542,7 +540,7 @@ public final class ExerciseListContent extends Lambda implements Function4 {
                     boolean zChanged18 = composer18.changed(this.onItemClick) | composer18.changed(cardListItem);
                     Object objRememberedValue17 = composer18.rememberedValue();
                     if (zChanged18 || objRememberedValue17 == ComposerEmpty.EMPTY) {
-                        objRememberedValue17 = new BringIntoViewActionLambda(8, this.onItemClick, cardListItem);
+                        objRememberedValue17 = new ClickActionLambda(8, this.onItemClick, cardListItem);
                         composer18.updateRememberedValue(objRememberedValue17);
                     }
                     Function0 function013 = (Function0) objRememberedValue17;

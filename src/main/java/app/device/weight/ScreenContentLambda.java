@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import com.pelbetro.icons.ThemedColor;
 
 import app.achievements.progress.ProgressAchievementState;
-import app.content.ContentScreens;
+import app.device.model.ScreenComposables;
 import devicestate.Connected;
 import devicestate.DeviceState;
 import devicestate.Found;
@@ -26,9 +26,9 @@ import app.kotlin.core.IllegalBranchException;
 import kotlin.Unit;
 import app.kotlin.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.launcher.LauncherAction;
-import app.navigation.RedirectLauncher;
-import app.recipe.RecipeDetailsState;
+import app.helpcenter.add.OpenWebsiteAction;
+import app.bluetooth.UrlLauncher;
+import feature.adddevices.AddDevicesState;
 import app.dashboard9.SettingsDashboardItem;
 import app.theme2.ThemedColors;
 import app.ui.dispatch2.Arrangement;
@@ -49,12 +49,11 @@ import app.ui.modifier.Alignment;
 import app.ui.modifier.EmptyModifier;
 import app.ui.modifier.Modifier;
 import app.ui.modifier.VerticalAlignment;
-import app.ui.painter.Painter;
+import app.resources.ResourceUtils;
 import textui.TextComposables;
-import com.pelbetro.compose_ui.material3.ToolbarKt;
+import com.pelbetro.compose_ui.material3.AppBarComponents;
 import com.pelbetro.compose_ui.material3.ToolbarNavIcon;
 import telmevia.TelmeViaState;
-import app.ui.animation.AnimationKt;
 import app.ui.frame.CallbackState;
 
 /**
@@ -120,7 +119,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                 if ((((Number) p1).intValue() & 0xb) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    ContentScreens.achievementContent((ProgressAchievementState) state, (UnaryFunction) onAction, $composer, 0);
+                    ScreenComposables.LoadingScreen((ProgressAchievementState) state, (UnaryFunction) onAction, $composer, 0);
                 }
                 return unit;
             }
@@ -157,8 +156,8 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                     Modifier modifierFill = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                     // state must be TelmeViaState and onAction the ToolbarNavIcon.
                     TelmeViaState telmeViaState = (TelmeViaState) state;
-                    ToolbarKt.toolbar(
-                            modifierFill,
+                    AppBarComponents.TopAppBar(
+                            cuibridge.Mods.of(modifierFill),
                             android.support.v4.media.session.b_2.T(telmeViaState.toolbarTitle, $composer),
                             0L, 0L, null, (ToolbarNavIcon) onAction, null, 0L, null, $composer, 6, 476
                     );
@@ -168,7 +167,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                     if (telmeViaState.showProgress) {
                         // Animates toward 0.5 on step 0 and 1.0 on any other step, so moving
                         // between steps slides the bar instead of jumping.
-                        CallbackState progress = AnimationKt.animateFloat(
+                        app.ui.frame.L0_2 progress = e0.g_2.b(
                                 telmeViaState.activePage == 0 ? 0.5F : 1.0F,
                                 null, "progress", $composer, 3072, 22
                         );
@@ -187,20 +186,20 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                 if ((((Number) p1).intValue() & 0xb) == 2 && $composerRecipeDetails.getSkipping()) {
                     $composerRecipeDetails.skipToGroupEnd();
                 } else {
-                    RedirectLauncher redirectLauncher = UiHelpers.rememberRedirectLauncher($composerRecipeDetails);
+                    UrlLauncher redirectLauncher = app.linksui.UrlLaunchers.rememberUrlLauncher($composerRecipeDetails);
                     // The launcher action is remembered against the launcher instance, so it is
                     // rebuilt only when rememberRedirectLauncher returns a different object.
                     $composerRecipeDetails.startReplaceableGroup(58528251);
                     boolean z5 = $composerRecipeDetails.changedInstance(redirectLauncher);
                     Object objL5 = $composerRecipeDetails.rememberedValue();
                     if (z5 || objL5 == empty) {
-                        objL5 = new LauncherAction(redirectLauncher, 6);
+                        objL5 = new OpenWebsiteAction(redirectLauncher, 6);
                         $composerRecipeDetails.updateRememberedValue(objL5);
                     }
                     Function0 nullaryFunction3 = (Function0) objL5;
                     $composerRecipeDetails.endGroup(false);
                     UnaryFunction callback = (UnaryFunction) onAction;
-                    ContentScreens.recipeDetailsContent((RecipeDetailsState) state, callback, nullaryFunction3, $composerRecipeDetails, 0);
+                    ScreenComposables.HeaderScreen((AddDevicesState) state, callback, nullaryFunction3, $composerRecipeDetails, 0);
                 }
                 return unit;
             }
@@ -271,7 +270,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                             androidx.compose.foundation.layout.d_2.k(rowModifier, 40), (float) 4.55);
 
                     ImageKt.image(
-                            UiHelpers.painterResource(Illustrations.device, $composerDeviceRow, 0),
+                            ResourceUtils.painterResource(Illustrations.device, $composerDeviceRow, 0),
                             modifierImage,
                             null, null, 0.0F, null, $composerDeviceRow, 392, 120
                     );
@@ -327,7 +326,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                                 androidx.compose.foundation.layout.d_2.k(rowModifier, padding));
 
                         androidx.compose.material3.I1_2.a(
-                                UiHelpers.painterResource(Icons.connectedBadge, $composerDeviceRow, 0),
+                                ResourceUtils.painterResource(Icons.connectedBadge, $composerDeviceRow, 0),
                                 null, modifierBadge, interactionColorFromTheme2,
                                 $composerDeviceRow, 56, 0
                         );
@@ -373,7 +372,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                         FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
 
                         androidx.compose.material3.I1_2.a(
-                                UiHelpers.painterResource(iconRef, $composerDeviceRow, 0),
+                                ResourceUtils.painterResource(iconRef, $composerDeviceRow, 0),
                                 null, fillElement, interactionColorFromTheme,
                                 $composerDeviceRow, 440, 0
                         );
@@ -426,7 +425,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                     Modifier modifierK6 = androidx.compose.foundation.layout.d_2.k(
                             androidx.compose.foundation.layout.a_2.o(rowScope.align(centerVertically, modifier), 0.0F, 0.0F, 8, 0.0F, 11), 32);
                     SettingsDashboardItem item = (SettingsDashboardItem) state;
-                    Painter painter = UiHelpers.painterResource(item.icon, $composer12, 0);
+                    T0.b_2 painter = ResourceUtils.painterResource(item.icon, $composer12, 0);
                     // The tint read has its own group because the composition local is consumed
                     // only for highlighted items. Other items get Color.UNSPECIFIED.
                     $composer12.startReplaceableGroup(-1474089875);
@@ -440,7 +439,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                     );
                     // Weight 1 with fill set to true lets the label take all the width left after
                     // the fixed-size items.
-                    Modifier modifierF2 = rowScope.weight(rowScope.align(centerVertically, modifier), 1.0F, true).then(modifier);
+                    Modifier modifierF2 = RowScopeInstance.weighted(rowScope.align(centerVertically, modifier), 1.0F).then(modifier);
                     TextComposables.text(
                             item.title.resolve($composer12), modifierF2,
                             0L, 0L, null, null, null, 0L, null, null,
@@ -452,7 +451,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                     com.google.common.reflect.e_2.g(
                             item.isChecked,
                             (UnaryFunction) onAction,
-                            modifierF3,
+                            cuibridge.Mods.of(modifierF3),
                             null, item.enabled, 0L, null, $composer12, 0, 104
                     );
 
@@ -460,7 +459,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                             androidx.compose.foundation.layout.a_2.o(rowScope.align(centerVertically, modifier), padding, 0.0F, 0.0F, 0.0F, 14), 24);
 
                     androidx.compose.material3.I1_2.a(
-                            UiHelpers.painterResource(Icons.rowEnd, $composer12, 0),
+                            ResourceUtils.painterResource(app.icons.IconRefs.chevron, $composer12, 0),
                             null, modifierK7, ThemedColors.resolve(ThemedColor.Grey4, $composer12),
                             $composer12, 8, 0
                     );

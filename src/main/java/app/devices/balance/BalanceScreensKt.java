@@ -18,7 +18,7 @@ import app.chat.OpenSheetAction;
 import app.compose2.ComposeUtils;
 import app.events.DispatchLambda;
 import app.flow.SetupComposeLambda;
-import app.fonts.AppFonts;
+import app.theme.PickerTypography;
 import app.icons.IconRefs;
 import app.kotlin.results.AppUtils;
 import app.lambdas.HeaderComposeLambda;
@@ -120,7 +120,7 @@ public abstract class BalanceScreensKt {
             }
             // The modifier is the first argument both here and in Toolbar, so its bits (dirty &
             // 14) pass through unshifted.
-            AppBarComponents.TopAppBar(modifier, title, containerColor, contentColor, null, toolbarNavIcon, w5.f_2.S(new ToolbarAction[]{new ToolbarAction(IconRefs.actionIcon, onActionClicked)}), 0L, null, composer, dirty & 14, 400);
+            AppBarComponents.TopAppBar(cuibridge.Mods.wrap(modifier), title, containerColor, contentColor, null, toolbarNavIcon, w5.f_2.S(new ToolbarAction[]{new ToolbarAction(IconRefs.actionIcon, onActionClicked)}), 0L, null, (app.ui.frame.Composer) composer, dirty & 14, 400);
         }
         // The stored lambda captures the caller's original changed value, not dirty. It is only
         // stored when w() returns non-null.
@@ -131,7 +131,7 @@ public abstract class BalanceScreensKt {
     }
 
     /**
-     * Wraps the balance content in PickerComposables.AppTheme.
+     * Wraps the balance content in PickerComposables.ModalPicker (the app theme).
      */
     public static final void BalanceScreen(ScreenBase state, Qg.c_2 onItemClicked, kotlin.jvm.functions.Function0 onCommercialClicked, kotlin.jvm.functions.Function0 onShowTipsClicked, y0.p_2 composer, int changed) {
         int dirty;
@@ -155,7 +155,7 @@ public abstract class BalanceScreensKt {
         if ((5851 & dirty) == 1170 && composer.C()) {
             composer.Q();
         } else {
-            PickerComposables.AppTheme(false, new ScreenContent(state, 11), G0.f_2.b(composer, -1038018831, new BalanceContentLambda(state, onItemClicked, onCommercialClicked, onShowTipsClicked, 0)), composer, 384, 1);
+            PickerComposables.ModalPicker(false, new ScreenContent(state, 11), G0.f_2.b(composer, -1038018831, new BalanceContentLambda(state, onItemClicked, onCommercialClicked, onShowTipsClicked, 0)), (app.ui.frame.Composer) composer, 384, 1);
         }
         y0.j0_2 scope = composer.w();
         if (scope != null) {
@@ -233,7 +233,7 @@ public abstract class BalanceScreensKt {
             // Only the first item carries sheetState.onAction; the second item's action is null.
             // The controller's slot bits (dirty & 112) pass through because it is the second
             // argument in both calls.
-            AppUtils.BottomSheetMenu(null, controller, w5.f_2.S(new BottomSheetListItem[]{new BottomSheetListItem(IconRefs.primaryIcon, android.support.v4.media.session.b_2.T(2131821633, composer), sheetState.onShowTipsClicked, 8), new BottomSheetListItem(IconRefs.secondaryIcon, android.support.v4.media.session.b_2.T(2131821603, composer), null, 12)}), null, null, null, null, composer, dirty & 112, 57);
+            app.followup.ui.HeaderListKt.HeaderList(null, controller, w5.f_2.S(new BottomSheetListItem[]{new BottomSheetListItem(IconRefs.primaryIcon, android.support.v4.media.session.b_2.T(2131821633, composer), sheetState.onShowTipsClicked, 8), new BottomSheetListItem(IconRefs.secondaryIcon, android.support.v4.media.session.b_2.T(2131821603, composer), null, 12)}), null, null, null, null, composer, dirty & 112, 57);
             composer.u(false);
         }
         y0.j0_2 scope = composer.w();
@@ -369,7 +369,7 @@ public abstract class BalanceScreensKt {
             }
             androidx.camera.core.impl.t_2.t(0, columnContent, new t0_2(composer), composer, 2058660585);
             String heading = item.heading.resolve(composer);
-            D_2 headingStyle = ((ThemeTextStyles) composer.n(CompositionLocals.LocalTextStyles)).titleStyle;
+            D_2 headingStyle = ((ThemeTextStyles) composer.n(CompositionLocals.customTypeLocal)).titleStyle;
             ThemedColor textColor = ThemedColor.OnSurface;
             // Heading and message both use the dark OnSurface variant, matching the toolbar
             // content colour for CommercialItem.
@@ -379,8 +379,8 @@ public abstract class BalanceScreensKt {
             D_2 messageStyle = ((Q4_2) composer.n(S4_2.a)).k_3;
             u5.a_2.g(message, baseModifier, textColor.getDarkVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 65528);
             androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
-            // Wrapped by AppUtils.insetsPadding so the toolbar clears the system insets.
-            K0.l toolbarModifier = AppUtils.insetsPadding(androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0F));
+            // Wrapped in the status bars' padding (Tg.a_2.m0) so the toolbar clears the system insets.
+            K0.l toolbarModifier = Tg.a_2.m0(androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0F));
             composer.W(1110828302);
             boolean invalidToolbarLayer = headerStateChanged == 32;
             Object cachedToolbarLayer = composer.L();
@@ -492,7 +492,7 @@ public abstract class BalanceScreensKt {
         }
         y0.j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new SetupComposeLambda(screen, header, overlay, listState, headerState, onItemClicked, changed, 5);
+            scope.d = new BalanceGameListRestart(screen, header, overlay, listState, headerState, onItemClicked, changed);
         }
     }
 
@@ -554,8 +554,8 @@ public abstract class BalanceScreensKt {
     }
 
     static {
-        // Title style: AppFonts family at weight y_2.X, size 20, letter spacing 0.
-        m1.q_2 fontFamily = AppFonts.fontFamily;
+        // Title style: the app font family (PickerTypography) at weight y_2.X, size 20, letter spacing 0.
+        m1.q_2 fontFamily = PickerTypography.fontFamily;
         y_2 fontWeight = y_2.X;
         long fontSize = n0.h_2.v(20);
         long letterSpacing = n0.h_2.v(0);

@@ -55,4 +55,9 @@ public final class BalanceViewModel extends ComponentManagerBase {
     public final StateFlow componentManager() {
         return this.state;
     }
+
+    /** The tips open this device's onboarding without going on to the module, as the balance settings' "SHOW TIPS" does. */
+    public final void onShowTipsClicked() {
+        this.navigator.goTo(new app.balance.onboarding.ScreenKey(this.model, false));
+    }
 }

@@ -4,24 +4,10 @@ import Dg.y_2;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import android.content.Context;
 
-import app.arrays.ArrayFactory;
-import app.band.firmware.FirmwarePackage;
-import app.firmware.domain.FirmwareStatus;
-import app.dashboard.DashboardMapper;
 import app.exercise.device.TransformLambda;
-import app.profile.ProfileSettings;
-import app.session.SessionViewModel;
-import app.transforms.CombineLambda;
-import app.weight.WeightViewModel;
-import app.ui.compose4.WorkoutViewModel;
 
-import com.pelbetro.core.internal.UnitSystem;
-import com.pelbetro.core.io.XDeviceModel;
 import com.pelbetro.zenvato.utils.exercises.ZenvaToExercise;
-import com.pelbetro.calneza.ui.settings.features.firmware.BandFirmwareResultCollector;
-import com.pelbetro.calneza.ui.settings.features.firmware.BandFirmwareUpdateHandler;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -30,7 +16,9 @@ import lh.n0_2;
 import lh.r0_2;
 
 /**
- * Flows sharing one class; {@code kind} selects how the upstream is collected.
+ * Flows sharing one class; {@code kind} selects how the upstream is collected. The tree builds kinds
+ * 0 (app.exercise.flow.FinishExerciseAction), 7 (the two-argument constructor) and 8; the others are in
+ * UnbuiltOperatorFlow.
  */
 public final class OperatorFlow implements lh.h_2 {
     /**
@@ -75,46 +63,6 @@ public final class OperatorFlow implements lh.h_2 {
                     Object outcome = ((lh.h_2) upstream).d(forwarding, completion);
                     return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : unit;
                 }
-            case 1:
-                {
-                    ForwardingCollector forwarding = new ForwardingCollector(collector, (WeightViewModel) first, (XDeviceModel.WeightScale) second, 1);
-                    Object outcome = ((lh.h_2) upstream).d(forwarding, completion);
-                    return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : unit;
-                }
-            case 2:
-                {
-                    lh.h_2[] flows;
-                    // For this kind, upstream is an array of flows. They are combined through
-                    // CombineLambda, which carries first and second.
-                    Object outcome = mh.c_2.a(completion, new ArrayFactory(flows = (lh.h_2[]) upstream, 1),
-                            new CombineLambda(null, (Y3.g_2) first, (Context) second, 6), collector, flows);
-                    return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : unit;
-                }
-            case 3:
-                {
-                    ForwardingCollector forwarding = new ForwardingCollector(collector, (DashboardMapper) first, (UnitSystem) second, 5);
-                    Object outcome = ((lh.h_2) upstream).d(forwarding, completion);
-                    return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : unit;
-                }
-            case 4:
-                {
-                    BandFirmwareResultCollector resultCollector = new BandFirmwareResultCollector(collector,
-                            (BandFirmwareUpdateHandler) first, (FirmwareStatus) second);
-                    Object outcome = ((lh.h_2) upstream).d(resultCollector, completion);
-                    return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : unit;
-                }
-            case 5:
-                {
-                    ForwardingCollector forwarding = new ForwardingCollector(collector, (BandFirmwareUpdateHandler) first, (FirmwarePackage) second, 7);
-                    Object outcome = ((lh.h_2) upstream).d(forwarding, completion);
-                    return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : unit;
-                }
-            case 6:
-                {
-                    ForwardingCollector forwarding = new ForwardingCollector(collector, (WorkoutViewModel) first, (UnitSystem) second, 10);
-                    Object outcome = ((lh.h_2) upstream).d(forwarding, completion);
-                    return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : unit;
-                }
             case 7:
                 {
                     l0_2 continuation;
@@ -148,7 +96,7 @@ public final class OperatorFlow implements lh.h_2 {
                         }
                         accumulator = continuation.Z;
                         downstream = continuation.Y;
-                        flow = continuation.X;
+                        flow = (OperatorFlow) continuation.X;
                         Tg.a_2.n0(outcome);
                     } else {
                         Tg.a_2.n0(outcome);
@@ -184,17 +132,13 @@ public final class OperatorFlow implements lh.h_2 {
                     return unit;
                 }
             case 8:
-                {
-                    // upstream and first are combined, with second applied as the transform.
-                    lh.h_2[] flows = {(lh.h_2) upstream, (lh.h_2) first};
-                    Object outcome = mh.c_2.a(completion, r0_2.a, new TransformLambda((Qg.f_2) second, null, 22), collector, flows);
-                    return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : unit;
-                }
             default:
                 {
-                    // Any kind above 8 falls through to this branch.
-                    ForwardingCollector forwarding = new ForwardingCollector(collector, (SessionViewModel) first, (ProfileSettings) second, 15);
-                    Object outcome = ((lh.h_2) upstream).d(forwarding, completion);
+                    // upstream and first are combined, with second applied as the transform. Any
+                    // kind other than 0 and 7 takes this branch (kinds 1 to 6 and the former
+                    // default, which nothing builds, are in UnbuiltOperatorFlow).
+                    lh.h_2[] flows = {(lh.h_2) upstream, (lh.h_2) first};
+                    Object outcome = mh.c_2.a(completion, r0_2.a, new TransformLambda((Qg.f_2) second, null, 22), collector, flows);
                     return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : unit;
                 }
         }

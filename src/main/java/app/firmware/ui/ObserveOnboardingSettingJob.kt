@@ -4,7 +4,7 @@ import android.os.CancellationSignal
 import app.kotlin.results.AppUtils
 import app.dao.CursorResultCallable
 import app.dao.SharedStatements
-import app.ui.compose3.ComposeUtilsKt.obtainPoolEntry
+import app.ui.compose3.obtainPoolEntry
 import app.util.ArithmeticUtils
 import kotlin.coroutines.Continuation
 import app.followup2.ScreenKey

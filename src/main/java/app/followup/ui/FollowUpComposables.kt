@@ -7,10 +7,19 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import app.firmware.ui.FollowUpItem
-import app.icons.IconRefs
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.dp
+import app.icons2.ResourceIconPainter
+import com.pelbetro.app.R
+import imaging.iconPainter
 import app.icons2.IconSource
-import app.theme2.ThemedColors
-import app.ui.card.renderCardContainer
+import colors.themedColor
+import androidx.compose.material3.Card
 import com.pelbetro.follow.requests.FollowUpRequestStatus
 import com.pelbetro.icons.ThemedColor
 
@@ -20,23 +29,54 @@ fun StatusChip(
     modifier: Modifier = Modifier,
     text: String,
     iconSource: IconSource = when (item.status) {
-        FollowUpRequestStatus.PENDING -> IconRefs.ContactTeam
-        FollowUpRequestStatus.SENT -> IconRefs.Check
-        FollowUpRequestStatus.FAILED -> IconRefs.CoachNeedYou
-        FollowUpRequestStatus.ACCEPTED -> IconRefs.ActivateMembership
-        FollowUpRequestStatus.REJECTED -> IconRefs.Delete
+        FollowUpRequestStatus.PENDING -> FollowUpIcons.ContactTeam
+        FollowUpRequestStatus.STOPPED -> FollowUpIcons.Check
+        FollowUpRequestStatus.EXPIRED -> FollowUpIcons.CoachNeedYou
+        FollowUpRequestStatus.ACCEPTED -> FollowUpIcons.ActivateMembership
+        FollowUpRequestStatus.REJECTED -> FollowUpIcons.Delete
     },
     color: Color = when (item.status) {
-        FollowUpRequestStatus.PENDING -> ThemedColors.resolve(ThemedColor.Success)
-        FollowUpRequestStatus.SENT -> MaterialTheme.colorScheme.error
-        FollowUpRequestStatus.FAILED -> ThemedColors.resolve(ThemedColor.Warning)
+        FollowUpRequestStatus.PENDING -> themedColor(ThemedColor.Success)
+        FollowUpRequestStatus.STOPPED -> MaterialTheme.colorScheme.error
+        FollowUpRequestStatus.EXPIRED -> themedColor(ThemedColor.Warning)
         FollowUpRequestStatus.ACCEPTED -> MaterialTheme.colorScheme.error
         FollowUpRequestStatus.REJECTED -> MaterialTheme.colorScheme.error
     },
     onOverFlowClicked: (FollowUpItem) -> Unit
 ) {
     // The container gets a plain Modifier; the caller's modifier goes to the content.
-    renderCardContainer(modifier = Modifier) {
+    Card(modifier = Modifier) {
         StatusChipContent(modifier, text, item, iconSource, color, onOverFlowClicked)
+    }
+}
+
+/**
+ * The status icons of a follow-up request. The statuses are this version's (STOPPED where the chip
+ * was written for a sent request, EXPIRED for a failed one); each is a drawable of the app.
+ */
+internal object FollowUpIcons {
+    val ContactTeam = ResourceIconPainter(R.drawable.show_connection_alert_15b)
+    val Check = ResourceIconPainter(R.drawable.icon_check)
+    val CoachNeedYou = ResourceIconPainter(R.drawable.ic_weightprediction_alert)
+    val ActivateMembership = ResourceIconPainter(R.drawable.ic_goal_star)
+    val Delete = ResourceIconPainter(R.drawable.dashboard_card_close_icon)
+}
+
+/** The chip's row: the status icon and text in the status colour, then the overflow action. */
+@Composable
+internal fun StatusChipContent(
+    modifier: Modifier,
+    text: String,
+    item: FollowUpItem,
+    iconSource: IconSource,
+    color: Color,
+    onOverFlowClicked: (FollowUpItem) -> Unit,
+) {
+    Row(modifier.padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Icon(iconPainter(iconSource), contentDescription = null, tint = color)
+        Text(text, Modifier.padding(horizontal = 8.dp).weight(1f), color = color)
+        IconButton(onClick = { onOverFlowClicked(item) }) {
+            Icon(iconPainter(FollowUpIcons.more), contentDescription = null)
+        }
     }
 }

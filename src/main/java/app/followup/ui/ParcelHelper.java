@@ -19,10 +19,8 @@ import app.ui.dispatch2.d0_2;
 
 
 
-import app.chart2.O_2;
 import app.chart2.Q_2;
-import app.chart2.S_2;
-import app.chart2.W_2;
+import app.chart2.HeaderInfo;
 
 import app.ui.frame.L0_2;
 import app.ui.frame.M0_2;
@@ -58,7 +56,7 @@ public abstract class ParcelHelper {
         return Tg.a_2.h0(((double) (i2 - i)) * ((double) f)) + i;
     }
 
-    public static final void ListContent(F9.k_2 state, Qg.c_2 onItemClicked, kotlin.jvm.functions.Function0 onSetGoalClicked, kotlin.jvm.functions.Function0 onEmptyClicked, y0.p_2 composer, int i) {
+    public static final void ListContent(app.chart.screen.RecordActivityListState state, Qg.c_2 onItemClicked, kotlin.jvm.functions.Function0 onSetGoalClicked, kotlin.jvm.functions.Function0 onEmptyClicked, y0.p_2 composer, int i) {
         Rg.k_2.f(state, "state");
         Rg.k_2.f(onItemClicked, "onItemClicked");
         Rg.k_2.f(onSetGoalClicked, "onSetGoalClicked");
@@ -85,7 +83,7 @@ public abstract class ParcelHelper {
         if ((((i & 7168) == 0 ? i2 | (composer.j(onEmptyClicked) ? 2048 : 1024) : i2) & 5851) == 1170 && composer.C()) {
             composer.Q();
         } else {
-            app.theme.PickerComposables.ModalPicker(false, null, G0.f_2.b(composer, -1852477496, new pd.j_2(state, onItemClicked, onSetGoalClicked, onEmptyClicked)), composer, 384, 3);
+            app.theme.PickerComposables.ModalPicker(false, null, G0.f_2.b(composer, -1852477496, new pd.j_2(state, onItemClicked, onSetGoalClicked, onEmptyClicked)), (app.runtime.RuntimeComposer) composer, 384, 3);
         }
         j0_2 scopeUpdateScopeW = composer.w();
         if (scopeUpdateScopeW != null) {
@@ -93,7 +91,7 @@ public abstract class ParcelHelper {
         }
     }
 
-    public static final void SummaryText(K0.l modifier, W_2 settings, y0.p_2 composer, int i) {
+    public static final void SummaryText(K0.l modifier, HeaderInfo settings, y0.p_2 composer, int i) {
         composer.X(-1779463388);
         int i2;
         if ((i & 14) == 0) {
@@ -109,13 +107,13 @@ public abstract class ParcelHelper {
         if ((i2 & 91) == 18 && composer.C()) {
             composer.Q();
         } else {
-            O8.j_2 textSource = settings.i;
+            app.resources.text.TextSource textSource = settings.startTitle;
             composer.W(-701150930);
-            String strResolve = textSource == null ? null : textSource.a(composer);
+            String strResolve = textSource == null ? null : textSource.resolve(composer);
             composer.u(false);
             composer.W(-701150883);
-            O8.j_2 textSource2 = settings.j;
-            String strResolve2 = textSource2 == null ? null : textSource2.a(composer);
+            app.resources.text.TextSource textSource2 = settings.endTitle;
+            String strResolve2 = textSource2 == null ? null : textSource2.resolve(composer);
             composer.u(false);
             composer.W(-701150858);
             // Both parts present are combined through the string resource. Exactly one present is
@@ -187,7 +185,7 @@ public abstract class ParcelHelper {
         return packFloatBits(4294967296L, (float) i);
     }
 
-    public static final void ClearDialog(kotlin.jvm.functions.Function0 clearDialog, x9.s_2 plotScale, x9.d_2 product, y0.p_2 composer, int i) {
+    public static final void ClearDialog(kotlin.jvm.functions.Function0 clearDialog, app.chart2.ChartFullScreenState plotScale, x9.d_2 product, y0.p_2 composer, int i) {
         Rg.k_2.f(clearDialog, "clearDialog");
         composer.X(-1715119460);
         int i2;
@@ -227,7 +225,7 @@ public abstract class ParcelHelper {
             composer.u(false);
             Dg.y_2 unit = Dg.y_2.a;
             // The key is the constant Unit, so the key never changes across recompositions.
-            y0.q_2.f(new S_2(animatable, null), unit, composer);
+            y0.q_2.f(new app.chart2.ChartAnimationJob(animatable, null), unit, composer);
             w1.m_2 properties = new w1.m_2();
             androidx.compose.material3.C_2.b(clearDialog, androidx.compose.foundation.layout.d_2.c, properties,
                     G0.f_2.b(composer, 342280610, new vb.g_2(plotScale, product, animatable, 3)), composer, (i3 & 14) | 3504);
@@ -268,7 +266,7 @@ public abstract class ParcelHelper {
                 jResolve = ((androidx.compose.material3.j0_2) composer.n(m0_2.a)).q;
             } else {
                 composer.W(-278659693);
-                jResolve = J8.b_2.a(ThemedColor.Grey2, composer);
+                jResolve = app.theme2.ThemedColors.resolve(ThemedColor.Grey2, composer);
             }
             composer.u(false);
             // i2 & 14 passes only the label's slot on, because label is the text call's first
@@ -281,7 +279,7 @@ public abstract class ParcelHelper {
         }
     }
 
-    public static final void ChartScreen(F9.k_2 state, Qg.c_2 onItemClicked, kotlin.jvm.functions.Function0 onSetGoal, kotlin.jvm.functions.Function0 onEmpty, y0.p_2 composer, int i) {
+    public static final void ChartScreen(app.chart.screen.RecordActivityListState state, Qg.c_2 onItemClicked, kotlin.jvm.functions.Function0 onSetGoal, kotlin.jvm.functions.Function0 onEmpty, y0.p_2 composer, int i) {
         composer.X(790260828);
         int flags;
         if ((i & 14) == 0) {
@@ -301,8 +299,8 @@ public abstract class ParcelHelper {
         if ((flags & 5851) == 1170 && composer.C()) {
             composer.Q();
         } else {
-            com.pelbetro.compose_ui.material3.J_2 hostState = Xh.d_2.N(composer);
-            U_2 latestState = y0.q_2.S(state.c, composer);
+            com.pelbetro.compose_ui.material3.TextInputController hostState = app.compose2.ComposeUtils.rememberBottomSheetState((app.ui.frame.Composer) composer);
+            app.ui.frame.MutableStringState latestState = y0.q_2.S(state.alreadyHasGoalSet, composer);
             app.icons2.ResourceIconPainter icon = app.icons.IconRefs.iconRef9;
             composer.W(1999993733);
             // (flags & 896) == 256 means onSetGoal's slot reads 4. The | operators make sure both
@@ -310,18 +308,18 @@ public abstract class ParcelHelper {
             boolean changed = (flags & 896) == 256 | (composer.h(hostState) | composer.h(latestState));
             Object objL = composer.L();
             if (changed || objL == y0.m_2.a) {
-                objL = new Y9.i_2(hostState, onSetGoal, latestState, 2);
+                objL = new app.banner.ui.ToggleClickAction(hostState, onSetGoal, latestState, 3);
                 composer.i0(objL);
             }
-            dh.a_2 actions = w5.f_2.S(new com.pelbetro.compose_ui.material3.m0_2[]{z8.j_2.a(composer, false, icon, (kotlin.jvm.functions.Function0) objL)});
+            dh.a_2 actions = app.collections.util.AgeLimits.persistentListOf(new com.pelbetro.compose_ui.material3.ToolbarAction[]{app.compose3.CoffeeSurfaceUtils.createScopedContent((app.ui.frame.Composer) composer, false, icon, (kotlin.jvm.functions.Function0) objL)});
             // flags << 3 moves onEmpty's slot 4 into slot 5, where onEmpty sits among the callee's
             // arguments. (flags >> 3) & 14 moves onItemClicked into slot 1 of the second flag
             // word, which covers the callee's eleventh argument.
-            F9.U_2.a(state, td.a_2.d, actions,
-                    new A8.x_2(app.icons.SecondaryIcons.icon03, android.support.v4.media.session.b_2.T(2131821714, composer),
+            app.chart.screen.ChartScreenKt.ChartScreen(state, app.theme4.ThemeColorResources.transparentColorRes, actions,
+                    new app.animation.EmptyViewItem(app.icons.SecondaryIcons.icon03, android.support.v4.media.session.b_2.T(2131821714, composer),
                     android.support.v4.media.session.b_2.T(2131821713, composer),
                     android.support.v4.media.session.b_2.T(2131820801, composer), 16), onEmpty, null,
-                    G0.f_2.b(composer, -1585973486, new De.k_2(hostState, 13)), hostState, null, null, onItemClicked, null, composer,
+                    G0.f_2.b(composer, -1585973486, new app.water.ScaffoldLambda(hostState, 19)), hostState, null, null, onItemClicked, null, composer,
                     (flags & 14) | 1572912 | ((flags << 3) & 57344), (flags >> 3) & 14, 2848);
         }
         j0_2 scopeUpdateScopeW = composer.w();
@@ -330,7 +328,7 @@ public abstract class ParcelHelper {
         }
     }
 
-    public static final void ChartBody(x9.s_2 modeInfo, x9.d_2 headerInfo, Nd.h_2 infoHeader, y0.p_2 composer, int i) {
+    public static final void ChartBody(app.chart2.ChartFullScreenState modeInfo, x9.d_2 headerInfo, Nd.h_2 infoHeader, y0.p_2 composer, int i) {
         composer.X(-1223169444);
         int i2;
         if ((i & 14) == 0) {
@@ -359,10 +357,10 @@ public abstract class ParcelHelper {
             Object objL = composer.L();
             P_2 emptyMarker = y0.m_2.a;
             if (stateChanged || objL == emptyMarker) {
-                objL = new O_2(modeInfo, null);
+                objL = new app.chart2.ChartStateSyncJob(modeInfo, null);
                 composer.i0(objL);
             }
-            Qg.e_2 effect = (Qg.e_2) objL;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) objL;
             composer.u(false);
             y0.q_2.f(effect, modeInfo, composer);
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
@@ -414,7 +412,7 @@ public abstract class ParcelHelper {
         }
     }
 
-    public static final void ChartToolbar(K0.l modifier, x9.s_2 chartState, kotlin.jvm.functions.Function0 onPreviousClicked, kotlin.jvm.functions.Function0 onNextClicked, Qg.c_2 onViewModeSelected, y0.p_2 composer, int changed) {
+    public static final void ChartToolbar(K0.l modifier, app.chart2.ChartFullScreenState chartState, kotlin.jvm.functions.Function0 onPreviousClicked, kotlin.jvm.functions.Function0 onNextClicked, Qg.c_2 onViewModeSelected, y0.p_2 composer, int changed) {
         composer.X(1461668802);
         int flags;
         if ((changed & 14) == 0) {
@@ -438,7 +436,7 @@ public abstract class ParcelHelper {
         if ((46811 & flags) == 9362 && composer.C()) {
             composer.Q();
         } else {
-            L0_2 uiState = y0.q_2.x(chartState.e, composer);
+            L0_2 uiState = y0.q_2.x(chartState.dataFlow, composer);
             K0.c_2 verticalAlignment = K0.a_2.s0;
             composer.W(693286680);
             androidx.compose.ui.layout.I_2 rowPolicy = c0_2.a(j0.m_2.a, verticalAlignment, composer);
@@ -493,8 +491,8 @@ public abstract class ParcelHelper {
                 androidx.camera.core.impl.t_2.v(modesKeyHash, composer, modesKeyHash, setCompositeKeyHash);
             }
             androidx.camera.core.impl.t_2.t(0, modesUpdate, new t0_2(composer), composer, 2058660585);
-            String customLabel = android.support.v4.media.session.b_2.U(2131821590, new Object[]{((W_2) uiState.getValue()).f}, composer);
-            boolean customSelected = ((W_2) uiState.getValue()).e == ChartFullScreenStateViewMode.CUSTOM;
+            String customLabel = android.support.v4.media.session.b_2.U(2131821590, new Object[]{((HeaderInfo) uiState.getValue()).customDayCount}, composer);
+            boolean customSelected = ((HeaderInfo) uiState.getValue()).viewMode == ChartFullScreenStateViewMode.CUSTOM;
             composer.W(-1504072076);
             // All four mode lambdas share one test on onViewModeSelected's slot. 16384 means that
             // slot reads 4.
@@ -503,7 +501,7 @@ public abstract class ParcelHelper {
             Object customCached = composer.L();
             P_2 emptyMarker = y0.m_2.a;
             if (customChanged || customCached == emptyMarker) {
-                customCached = new Mc.l(11, onViewModeSelected);
+                customCached = new app.device.actions.SelectionAction(11, onViewModeSelected);
                 composer.i0(customCached);
             }
             kotlin.jvm.functions.Function0 onCustom = (kotlin.jvm.functions.Function0) customCached;
@@ -511,36 +509,36 @@ public abstract class ParcelHelper {
             // Passing 0 as flags makes TextRow compare each argument itself.
             TextRow(customLabel, customSelected, onCustom, composer, 0);
             String monthLabel = android.support.v4.media.session.b_2.T(2131821589, composer);
-            boolean monthSelected = ((W_2) uiState.getValue()).e == ChartFullScreenStateViewMode.MONTH;
+            boolean monthSelected = ((HeaderInfo) uiState.getValue()).viewMode == ChartFullScreenStateViewMode.MONTH;
             composer.W(-1504071831);
             boolean monthChanged = callbackFlags == 16384;
             Object monthCached = composer.L();
             if (monthChanged || monthCached == emptyMarker) {
-                monthCached = new Mc.l(12, onViewModeSelected);
+                monthCached = new app.device.actions.SelectionAction(12, onViewModeSelected);
                 composer.i0(monthCached);
             }
             kotlin.jvm.functions.Function0 onMonth = (kotlin.jvm.functions.Function0) monthCached;
             composer.u(false);
             TextRow(monthLabel, monthSelected, onMonth, composer, 0);
             String yearLabel = android.support.v4.media.session.b_2.T(2131821591, composer);
-            boolean yearSelected = ((W_2) uiState.getValue()).e == ChartFullScreenStateViewMode.YEAR;
+            boolean yearSelected = ((HeaderInfo) uiState.getValue()).viewMode == ChartFullScreenStateViewMode.YEAR;
             composer.W(-1504071589);
             boolean yearChanged = callbackFlags == 16384;
             Object yearCached = composer.L();
             if (yearChanged || yearCached == emptyMarker) {
-                yearCached = new Mc.l(13, onViewModeSelected);
+                yearCached = new app.device.actions.SelectionAction(13, onViewModeSelected);
                 composer.i0(yearCached);
             }
             kotlin.jvm.functions.Function0 onYear = (kotlin.jvm.functions.Function0) yearCached;
             composer.u(false);
             TextRow(yearLabel, yearSelected, onYear, composer, 0);
             String allLabel = android.support.v4.media.session.b_2.T(2131821588, composer);
-            boolean allSelected = ((W_2) uiState.getValue()).e == ChartFullScreenStateViewMode.ALL;
+            boolean allSelected = ((HeaderInfo) uiState.getValue()).viewMode == ChartFullScreenStateViewMode.ALL;
             composer.W(-1504071350);
             boolean allChanged = callbackFlags == 16384;
             Object allCached = composer.L();
             if (allChanged || allCached == emptyMarker) {
-                allCached = new Mc.l(14, onViewModeSelected);
+                allCached = new app.device.actions.SelectionAction(14, onViewModeSelected);
                 composer.i0(allCached);
             }
             kotlin.jvm.functions.Function0 onAll = (kotlin.jvm.functions.Function0) allCached;
@@ -550,41 +548,41 @@ public abstract class ParcelHelper {
             Q3.t_2.m(d0_2.d(companion, 1.0f), composer);
             Q3.t_2.m(androidx.compose.foundation.layout.d_2.n(companion, spacing), composer);
             q0.f_2 circle = q0.g_2.a;
-            // The same g flag is passed to the click modifier and chooses the tint, so the arrow's
+            // The same isEndAfterStart flag is passed to the click modifier and chooses the tint, so the arrow's
             // look and its click setting come from one value.
-            K0.l previousModifier = androidx.compose.foundation.a_2.d(Y3.e_2.v(companion, circle), ((W_2) uiState.getValue()).g, onPreviousClicked, 6);
+            K0.l previousModifier = androidx.compose.foundation.a_2.d(Y3.e_2.v(companion, circle), ((HeaderInfo) uiState.getValue()).isEndAfterStart, onPreviousClicked, 6);
             T0.b_2 previousIcon = Y3.e_2.F(app.icons.IconRefs.iconRef54, composer, 0);
             long previousTint;
-            if (((W_2) uiState.getValue()).g) {
+            if (((HeaderInfo) uiState.getValue()).isEndAfterStart) {
                 composer.W(524113007);
-                previousTint = J8.b_2.a(ThemedColor.Grey4, composer);
+                previousTint = app.theme2.ThemedColors.resolve(ThemedColor.Grey4, composer);
                 composer.u(false);
             } else {
                 composer.W(524113072);
-                previousTint = J8.b_2.a(ThemedColor.Grey2, composer);
+                previousTint = app.theme2.ThemedColors.resolve(ThemedColor.Grey2, composer);
                 composer.u(false);
             }
             a.a_2.g(previousIcon, null, previousModifier, previousTint, composer, 56, 0);
             SummaryText(androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.a_2.o(companion, spacing, 0.0f, 0.0f,
-                    0.0f, 14), 130, 0.0f, 2), (W_2) uiState.getValue(), composer, 6);
+                    0.0f, 14), 130, 0.0f, 2), (HeaderInfo) uiState.getValue(), composer, 6);
             Q3.t_2.m(androidx.compose.foundation.layout.d_2.n(companion, spacing), composer);
-            // Same as the previous arrow, but driven by h.
-            K0.l nextModifier = androidx.compose.foundation.a_2.d(Y3.e_2.v(companion, circle), ((W_2) uiState.getValue()).h, onNextClicked, 6);
+            // Same as the previous arrow, but driven by isEndBeforeStart.
+            K0.l nextModifier = androidx.compose.foundation.a_2.d(Y3.e_2.v(companion, circle), ((HeaderInfo) uiState.getValue()).isEndBeforeStart, onNextClicked, 6);
             T0.b_2 nextIcon = Y3.e_2.F(app.icons.IconRefs.iconRef55, composer, 0);
             ThemedColor nextColor;
-            if (((W_2) uiState.getValue()).h) {
+            if (((HeaderInfo) uiState.getValue()).isEndBeforeStart) {
                 composer.W(524113732);
                 nextColor = ThemedColor.Grey4;
             } else {
                 composer.W(524113765);
                 nextColor = ThemedColor.Grey2;
             }
-            long nextTint = J8.b_2.a(nextColor, composer);
+            long nextTint = app.theme2.ThemedColors.resolve(nextColor, composer);
             composer.u(false);
             a.a_2.g(nextIcon, null, nextModifier, nextTint, composer, 56, 0);
             h.t_2 closeHandler = i.e_2.a(composer);
             K0.l closeModifier = androidx.compose.foundation.a_2.d(com.google.common.reflect.BorderModifier.w(androidx.compose.foundation.layout.d_2.k(Y3.e_2.v(androidx.compose.foundation.layout.a_2.o(companion,
-                    spacing, 0.0f, 0.0f, 0.0f, 14), circle), 32), 1, J8.b_2.a(ThemedColor.Grey2, composer), circle), true,
+                    spacing, 0.0f, 0.0f, 0.0f, 14), circle), 32), 1, app.theme2.ThemedColors.resolve(ThemedColor.Grey2, composer), circle), true,
                     new com.pelbetro.compose_ui.material3.d_2(closeHandler, 1), 6);
             a.a_2.g(Y3.e_2.F(app.icons.IconRefs.iconRef58, composer, 0), null, closeModifier, ((androidx.compose.material3.j0_2) composer.n(m0_2.a)).q, composer, 56, 0);
             androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
@@ -679,7 +677,7 @@ public abstract class ParcelHelper {
             K0.l paddedModifier = androidx.compose.foundation.layout.a_2.o(modifier, 16, 0.0f, 0.0f, 0.0f, 14);
             q0.f_2 circle = q0.g_2.a;
             K0.l buttonModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(com.google.common.reflect.BorderModifier.w(androidx.compose.foundation.layout.d_2.k(Y3.e_2.v(paddedModifier,
-                    circle), 32), 1, J8.b_2.a(ThemedColor.Grey2, composer), circle), true, onClick, 6), 7);
+                    circle), 32), 1, app.theme2.ThemedColors.resolve(ThemedColor.Grey2, composer), circle), true, onClick, 6), 7);
             a.a_2.g(Y3.e_2.F(app.icons.IconRefs.iconRef37, composer, 0), null, buttonModifier, state.l, composer, 56, 0);
         }
         j0_2 scopeUpdateScopeW = composer.w();

@@ -5,7 +5,7 @@ import app.dao.RopeDeviceDao2
 import app.dao.RopeQueryCallable
 import app.animation2.EmptyState
 import app.kotlin.results.AppUtils
-import app.ui.compose3.ComposeUtilsKt.obtainPoolEntry
+import app.ui.compose3.obtainPoolEntry
 import app.util.ArithmeticUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update

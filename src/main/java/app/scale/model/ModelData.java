@@ -13,6 +13,14 @@ public final class ModelData {
     public long bodyIndexFlag;
     public int addedIndexFlag;
 
+    /**
+     * Whether the model reports body index [code] (ScaleData.applyMeasurement asks for 3 to 19):
+     * bit code - 1 of bodyIndexFlag, so weight (1) and BMI (2) take the two lowest bits.
+     */
+    public boolean supports(int code) {
+        return ((bodyIndexFlag >> (code - 1)) & 1L) == 1L;
+    }
+
     @Override
     public String toString() {
         return "ModelData{model='" + model + "', method=" + method + ", internalModel='" + internalModel

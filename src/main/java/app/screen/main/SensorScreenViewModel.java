@@ -48,6 +48,13 @@ public final class SensorScreenViewModel extends ComponentManagerBase {
         ));
     }
 
+    /**
+     * The details' button: the sensor's setup dialog (app.goals2.ScreenKey, not in the select flow).
+     */
+    public final void onBtnClicked() {
+        this.screenNavigator.goTo(new app.goals2.ScreenKey(this.sensor, false));
+    }
+
     @Override
     public final L0_2 componentManager() {
         return state;

@@ -20,7 +20,8 @@ public final class FunctionRefAdapter extends FunctionReferenceBase implements F
     @Override
     public final Object invoke() {
         switch (this.caseIndex) {
-            // Cases 19 and 20 (DateTimeViewModel), which nothing in the program builds, are in UnbuiltFunctionRefAdapter.
+            // Cases 18 (app.syvador.SyvaDorViewModel) and 19 and 20 (DateTimeViewModel), which nothing in the program
+            // builds, are in UnbuiltFunctionRefAdapter.
             case 0:
                 ((XBandViewModel) getBoundReceiver()).onSaveClicked();
                 return Unit.INSTANCE;
@@ -71,9 +72,6 @@ public final class FunctionRefAdapter extends FunctionReferenceBase implements F
                 return Unit.INSTANCE;
             case 17:
                 ((app.sensor3.SensorViewModel) getBoundReceiver()).removeDevice();
-                return Unit.INSTANCE;
-            case 18:
-                ((app.syvador.SyvaDorViewModel) getBoundReceiver()).onBtnClicked();
                 return Unit.INSTANCE;
             case 21:
                 ((app.balance.onboarding.BalanceOnboardingViewModel) getBoundReceiver()).onDispatchOnboardingFinish();

@@ -67,8 +67,6 @@ import app.sensor3.SensorViewModel;
 import app.settings3.SettingsDeviceItem;
 import app.followup.ui.ParcelHelper;
 import app.ui.toolbar.DeviceDetailsState;
-import app.syvador.HomeFragment;
-import app.syvador.SyvaDorViewModel;
 import app.balance.onboarding.BalanceDeviceOnboardingState;
 import app.balance.onboarding.BalanceOnboardingViewModel;
 import app.balance.onboarding.BalanceOnboardingHostFragment;
@@ -222,35 +220,6 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
             FunctionReferenceBase ref2 = (FunctionReferenceBase) callback2;
             composer.end(false);
             ComposeUtilsKt.renderItemPicker(settings, onItemClicked, (Function0) ref2, composer, 0);
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Case 15. Renders the food scale's device details with a single remembered onBtnClicked
-     * callback, keyed on the view model instance.
-     */
-    private final Object renderActionButton(Object target, Object changed) {
-        Composer composer = (Composer) target;
-        if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            HomeFragment owner = (HomeFragment) holder;
-            // The state is collected from the same view model whose button action is remembered
-            // below.
-            DeviceDetailsState state = (DeviceDetailsState) ParcelHelper.collectState((SyvaDorViewModel) owner.viewModelDelegate.getValue(), composer).getValue();
-            SyvaDorViewModel viewModel = (SyvaDorViewModel) owner.viewModelDelegate.getValue();
-            composer.startReplaceableGroup(1067748016);
-            boolean changed1 = composer.changed(viewModel);
-            Object callback = composer.rememberedValue();
-            if (changed1 || callback == ComposerCompanion.empty) {
-                FunctionRefAdapter adapter = new FunctionRefAdapter(0, viewModel, SyvaDorViewModel.class, "onBtnClicked", "onBtnClicked()V", 0, 18);
-                composer.updateRememberedValue(adapter);
-                callback = adapter;
-            }
-            FunctionReferenceBase ref = (FunctionReferenceBase) callback;
-            composer.end(false);
-            UiHelpers.deviceDetailsScreen(state, (Function0) ref, composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -652,7 +621,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                         // instance changes. A later change to screenKey.sensor on the same view
                         // model does not show until then.
                         if (changed1 || callback == emptySlot) {
-                            callback = ((ScreenKeyViewModel) viewModelField.getValue()).screenKey.sensor;
+                            callback = ((ScreenKeyViewModel) viewModelField.getValue()).screenKey.kind;
                             composer.updateRememberedValue(callback);
                         }
                         XDeviceModel.Sensor sensor = (XDeviceModel.Sensor) callback;
@@ -977,7 +946,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                         composer.end(false);
                         // The argument order is state, item click, commercial, then tips. The last
                         // two are both no-argument functions.
-                        BalanceScreensKt.balanceScreen(state, onItemClicked, onCommercial, (Function0) ref3, composer, 0);
+                        BalanceScreensKt.BalanceScreen(state, onItemClicked, onCommercial, (Function0) ref3, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -1149,12 +1118,11 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                     }
                     return Unit.INSTANCE;
                 }
-            // Cases 14 to 17 and 19 to 28 live in private methods. Each takes the same arguments
+            // Cases 14, 16, 17 and 19 to 28 live in private methods (15, which nothing builds, is in
+            // UnbuiltScreenContent). Each takes the same arguments
             // and returns the same result as an inline branch would.
             case 14:
                 return renderSettingsDevice(target, changed);
-            case 15:
-                return renderActionButton(target, changed);
             case 17:
                 return renderOnboardingFinish(target, changed);
             // Case 18. Renders an action screen with a single remembered onBtnClicked callback

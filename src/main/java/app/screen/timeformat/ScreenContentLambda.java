@@ -14,10 +14,10 @@ import androidx.compose.material3.l1_2;
 import androidx.compose.ui.layout.I_2;
 import androidx.compose.ui.layout.b0_2;
 
-import com.pelbetro.compose_ui.material3.ButtonPadding;
-import com.pelbetro.compose_ui.material3.StatusHolder;
+import com.pelbetro.compose_ui.material3.DatePickerDialogs;
+import com.pelbetro.compose_ui.material3.DatePickerDialogState;
 import com.pelbetro.compose_ui.material3.ToolbarNavIcon;
-import com.pelbetro.compose_ui.material3.ToolbarSettings;
+import com.pelbetro.compose_ui.material3.TimePickerDialogState;
 import com.pelbetro.connectivitysdk.Messages.Message;
 
 import app.ui.frame.Composer;
@@ -41,7 +41,7 @@ import app.devices.balance.ScreenBase;
 import app.ui.button.ButtonLambda;
 import app.compose2.ComposeUtils2;
 import app.collections.util.AgeLimits;
-import app.graphics.PackedSize;
+
 import app.calendar.DateNavController;
 import app.weight.ComposableContentLambda;
 import app.prilelin.PrileLinMetState;
@@ -108,7 +108,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                     ScreenBase screen = (ScreenBase) first;
                     // No top bar on the initial and commercial screens.
                     if (!(screen instanceof InitialState) ? !(screen instanceof CommercialItem) : !hidden) {
-                        BalanceScreensKt.DeviceTopBar(AppUtils.applyWindowInsets(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F)), screen, (Function0) second, composer, 0);
+                        BalanceScreensKt.DeviceTopBar(Tg.a_2.m0(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F)), screen, (Function0) second, composer, 0);
                     }
                 }
                 return unit;
@@ -119,7 +119,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(-747272536);
-                    StatusHolder holder = (StatusHolder) first;
+                    DatePickerDialogState holder = (DatePickerDialogState) first;
                     boolean holderChanged = composer.changed(holder);
                     UnaryFunction onAction = (UnaryFunction) second;
                     boolean invalid = holderChanged | composer.changed(onAction);
@@ -144,18 +144,18 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                 if ((((Number) arg2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    int status = ((StatusHolder) first).state.status();
+                    int status = ((DatePickerDialogState) first).legacyState.a();
                     // Statuses 0 and 1 show the same text. Each branch still opens its own keyed
                     // group so that a status change replaces the content instead of reusing it.
                     if (l1_2.a(status, 0)) {
                         composer.startReplaceableGroup(477086929);
-                        Modifier padded = androidx.compose.foundation.layout.a_2.j(modifier, ButtonPadding.BUTTON_SPACING);
+                        Modifier padded = androidx.compose.foundation.layout.a_2.j(modifier, DatePickerDialogs.dialogPadding);
                         B4_2.b((String) second, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 48, 0, 131068);
                         composer.end(false);
                     } else if (l1_2.a(status, 1)) {
                         composer.startReplaceableGroup(477087129);
-                        Modifier padded = androidx.compose.foundation.layout.a_2.j(modifier, ButtonPadding.BUTTON_SPACING);
+                        Modifier padded = androidx.compose.foundation.layout.a_2.j(modifier, DatePickerDialogs.dialogPadding);
                         B4_2.b((String) second, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 48, 0, 131068);
                         composer.end(false);
@@ -173,8 +173,24 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                 if ((((Number) arg2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    O4_2 style = ((ToolbarSettings) first).style;
+                    O4_2 style = ((TimePickerDialogState) first).timePickerState;
                     L4_2.b(48, modifier, (C4_2) second, style, composer);
+                }
+                return unit;
+            }
+            case 20: {
+                Composer composer = (Composer) arg1;
+                if ((((Number) arg2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    int orientation = ScrollConstants.ORIENTATION;
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    Class<CallbackState> stateClass = CallbackState.class;
+                    CallbackState state = (CallbackState) second;
+                    // Passes a reference to the state's value property rather than its current
+                    // value, so reads go through getValue.
+                    BoundPropertyReference valueReference = new BoundPropertyReference(0, 1, stateClass, state, "value", "getValue()Ljava/lang/Object;");
+                    ShareScreenKt.RouteShareCard(fillMaxSize, (WorkoutDetailsShareRouteItem) first, valueReference, composer, 518);
                 }
                 return unit;
             }
@@ -202,7 +218,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
             // UnbuiltScreenContentLambda.
             case 27: {
                 b0_2 scope = (b0_2) arg1;
-                long constraints = ((PackedSize) arg2).packedValue;
+                long constraints = ((s1.a_2) arg2).a;
                 // Subcomposes the content with its box scope and measures the result.
                 androidx.compose.foundation.layout.c_2 boxScope = new androidx.compose.foundation.layout.c_2(constraints, scope);
                 ComposableFunction content = (ComposableFunction) second;
@@ -210,7 +226,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                 // Measurement uses the measurables produced by this subcomposition, together with
                 // the same constraints.
                 List measurables = scope.c0(unit, new ComposableFunction(slotContent, true, -1945019079));
-                return ((I_2) first).b(scope, measurables, constraints);
+                return ((I_2) first).b(new androidx.compose.ui.layout.K_2(scope), measurables, constraints);
             }
             // Every selector not listed above lands here, including negative ones and any above
             // 28.

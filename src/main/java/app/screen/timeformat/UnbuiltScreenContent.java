@@ -67,13 +67,18 @@ import app.ui.forms.FormScreens;
 import gamedetails.ui.GameDetailsHeaderBlockItem;
 import regex.TextChecks;
 
+import app.syvador.HomeFragment;
+import app.syvador.SyvaDorViewModel;
+import app.core.UiHelpers;
+import app.ui.toolbar.DeviceDetailsState;
 /**
  * Composable content lambda shared by several screens; {@link #caseIndex} selects the content to render.
  */
 /**
  * The cases of ScreenContent that nothing in the program builds, moved here unchanged with the
  * constructor and private methods only they use: 2 (the game details header block, whose
- * constructor nothing calls), 16 (the manual weight's date and time form; the datetime2
+ * constructor nothing calls), 15 (the food scale's device details; only app/syvador/HomeFragment.kt, which no
+ * key or graph names, builds it), 16 (the manual weight's date and time form; the datetime2
  * fragment renders its screen without ScreenContent), 25, 26, 27 and 28. Nothing builds this
  * class, and the build leaves it out.
  */
@@ -318,6 +323,35 @@ public final class UnbuiltScreenContent extends Lambda implements BinaryFunction
     }
 
     /**
+     * Case 15. Renders the food scale's device details with a single remembered onBtnClicked
+     * callback, keyed on the view model instance.
+     */
+    private final Object renderActionButton(Object target, Object changed) {
+        Composer composer = (Composer) target;
+        if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            HomeFragment owner = (HomeFragment) holder;
+            // The state is collected from the same view model whose button action is remembered
+            // below.
+            DeviceDetailsState state = (DeviceDetailsState) ParcelHelper.collectState((SyvaDorViewModel) owner.viewModelDelegate.getValue(), composer).getValue();
+            SyvaDorViewModel viewModel = (SyvaDorViewModel) owner.viewModelDelegate.getValue();
+            composer.startReplaceableGroup(1067748016);
+            boolean changed1 = composer.changed(viewModel);
+            Object callback = composer.rememberedValue();
+            if (changed1 || callback == ComposerCompanion.empty) {
+                FunctionRefAdapter adapter = new FunctionRefAdapter(0, viewModel, SyvaDorViewModel.class, "onBtnClicked", "onBtnClicked()V", 0, 18);
+                composer.updateRememberedValue(adapter);
+                callback = adapter;
+            }
+            FunctionReferenceBase ref = (FunctionReferenceBase) callback;
+            composer.end(false);
+            UiHelpers.buttonScreen(state, (Function0) ref, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
      * Dispatch on caseIndex. Branches 14 to 17, 19 to 28 and the default build no state here
      * beyond their own bodies. Every branch returns Unit.INSTANCE except 11, which returns a
      * StatusBarConfig.
@@ -325,6 +359,8 @@ public final class UnbuiltScreenContent extends Lambda implements BinaryFunction
     @Override
     public final Object invoke2(Object target, Object changed) {
         switch (this.caseIndex) {
+            case 15:
+                return renderActionButton(target, changed);
             // Case 2. A padded column holding the title text, a 16 spacer, and a row holding the
             // subtitle and, when the item asks for it, a trailing icon.
             case 2:

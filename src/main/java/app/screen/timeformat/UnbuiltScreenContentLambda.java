@@ -402,22 +402,6 @@ public final class UnbuiltScreenContentLambda extends Lambda implements BinaryFu
                 }
                 return unit;
             }
-            case 20: {
-                Composer composer = (Composer) arg1;
-                if ((((Number) arg2).intValue() & 0xb) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    int orientation = ScrollConstants.ORIENTATION;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                    Class<CallbackState> stateClass = CallbackState.class;
-                    CallbackState state = (CallbackState) second;
-                    // Passes a reference to the state's value property rather than its current
-                    // value, so reads go through getValue.
-                    BandPropertyReference valueReference = new BandPropertyReference(0, 1, stateClass, state, "value", "getValue()Ljava/lang/Object;");
-                    ShareScreenKt.ShareItemContent(fillMaxSize, (WorkoutDetailsShareRouteItem) first, valueReference, composer, 518);
-                }
-                return unit;
-            }
             case 21: {
                 float firstValue = ((Number) arg1).floatValue();
                 float secondValue = ((Number) arg2).floatValue();

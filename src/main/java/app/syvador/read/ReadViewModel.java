@@ -2,19 +2,19 @@ package app.syvador.read;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.args.SavedStateArgs;
-import app.bluetooth.MacFlow;
 import app.component.base.ComponentManagerBase;
 import app.core.dates.Navigator;
 import app.coroutines.CoroutineLauncher;
 import androidx.lifecycle.ViewModelKt;
 import app.onboarding2.OnboardingRepository;
 import app.onboarding2.UserPreferencesRepository;
+import app.ui3.FragmentArguments;
 
 import syvador.SyvaDorDeviceSource;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import ticker.ChannelFactory;
 import ticker.ConflatedChannel;
@@ -47,10 +47,10 @@ public final class ReadViewModel extends ComponentManagerBase {
         this.formatter = formatter;
         this.onboardingHandler = onboardingHandler;
         this.screenNavigator = screenNavigator;
-        this.state = MacFlow.mutableStateFlow(SyvaDorReadState.initialState);
+        this.state = StateFlowKt.MutableStateFlow(SyvaDorReadState.initialState);
         // The saved key must be a ScreenKey, or this cast throws while the view model is being
         // built.
-        this.key = (ScreenKey) SavedStateArgs.readKey(savedStateHandle);
+        this.key = (ScreenKey) FragmentArguments.requireFragmentArguments(savedStateHandle);
         this.events = ChannelFactory.create(1, 6, null);
         // Launched last so that every field is assigned before the coroutine reads them. It is
         // cancelled with viewModelScope.

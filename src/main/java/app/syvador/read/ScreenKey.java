@@ -3,13 +3,14 @@ package app.syvador.read;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.fragment.ScreenFragment;
-import app.navigation.NavKey;
+import androidx.fragment.app.Fragment;
 import app.parcel.ParcelCreator;
 
 import com.pelbetro.core.io.XDeviceModel;
 
-public final class ScreenKey extends NavKey {
+import parcel.ParcelableBase;
+
+public final class ScreenKey extends ParcelableBase {
     public static final Parcelable.Creator<ScreenKey> CREATOR = new ParcelCreator(29);
     public final XDeviceModel.SyvaDor kind;
     public final boolean isRestart;
@@ -21,16 +22,16 @@ public final class ScreenKey extends NavKey {
     }
 
     @Override
-    public final String tag() {
+    public final String getClassName() {
         // A restart key gets its own tag, distinct from the plain tag built by the base class for
         // the same kind.
-        return isRestart ? super.tag().concat("_restart") : super.tag();
+        return isRestart ? super.getClassName().concat("_restart") : super.getClassName();
     }
 
     @Override
-    public final ScreenFragment createFragment() {
+    public final Fragment createState() {
         // Plain and restart keys open the same fragment type; only the tag differs.
-        return new ReadFragment();
+        return new OnboardingFragment();
     }
 
     @Override

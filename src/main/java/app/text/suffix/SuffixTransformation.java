@@ -16,7 +16,8 @@ import n0.h_2;
  * Appends a styled suffix after the entered text without changing the text itself; for empty text
  * no suffix is shown.
  */
-public final class SuffixTransformation implements VisualTransformation {
+// Also the G_2 (VisualTransformation's obfuscated name) that the text fields' visualTransformation slot takes.
+public final class SuffixTransformation implements VisualTransformation, androidx.compose.ui.text.input.G_2 {
     public final long color;
     public final y_2 fontWeight;
     public final String suffixText;

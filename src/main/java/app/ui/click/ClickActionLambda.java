@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The click of one list row (app.device.ui.ExerciseListContent's category, badge and achievement
- * rows): hands the row's item to the list's item callback. The kind is the row type that built it;
+ * The click of one list row (app.device.ui.ExerciseListContent's category, badge, achievement and
+ * scanned-device rows): hands the row's item to the list's item callback. The kind is the row type that built it;
  * every kind clicks the same way.
  */
 public final class ClickActionLambda extends Lambda implements Function0 {

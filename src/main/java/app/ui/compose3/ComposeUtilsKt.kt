@@ -1,5 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 @file:OptIn(com.google.accompanist.permissions.ExperimentalPermissionsApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:JvmName("ComposeUtilsKt")
 
 package app.ui.compose3
 
@@ -126,16 +127,16 @@ import appicons.GameIcons
 import appicons.OptionIcons
 import backup.BackupDialog
 import backup.BackupState
-import catalog.CatalogDialog
-import catalog.DeviceDetails
-import catalog.DeviceItem
+import band.ConfirmAction
+import app.settings3.SettingsDeviceItem
+import app.settings3.SettingsDeviceHeader
 import celebration.CelebrationState
 import colors.themedColor
 import com.google.accompanist.permissions.MutablePermissionState
 import com.google.accompanist.permissions.PermissionLifecycleCheckerEffect
 import com.google.accompanist.permissions.findActivity
 import com.google.common.reflect.TutorialScaffold
-import com.pelbetro.compose_ui.material3.AppBottomSheetState
+import com.pelbetro.compose_ui.material3.TextInputController
 import com.pelbetro.compose_ui.material3.AppScaffold
 import com.pelbetro.compose_ui.material3.DatePickerDialog
 import com.pelbetro.compose_ui.material3.ScaffoldLoadingState
@@ -145,13 +146,16 @@ import com.pelbetro.persistence.model.BandAlarmType
 import dialog.ConfettiConfig
 import dialog.ConfettiEffect
 import dialog.ConfirmDialog
-import dialog.DialogHostState
+import app.animation.ErrorStateHolder
 import dialog.SheetAction
 import dialog.rememberDialogHostState
 import game.GameUiModel
 import game.GameUiState
 import imaging.iconPainter
-import images.RemoteImage
+import app.ui5.RemoteImage
+import app.camera3.CoilPlaceHolderRequest
+import app.icons2.ResourceIconPainter
+import app.resources.text.asString
 import java.io.Closeable
 import java.io.File
 import java.io.FileOutputStream
@@ -170,12 +174,12 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlinx.collections.immutable.toImmutableList
 import levels.levelIcon
-import menu.MenuSheetState
+import app.chart.screen.RecordActivityEditBottomSheetActions
 import nl.dionsegijn.konfetti.core.Position
 import nl.dionsegijn.konfetti.core.emitter.Emitter
 import nl.dionsegijn.konfetti.core.models.Shape
 import nl.dionsegijn.konfetti.core.models.Size
-import onboarding.OnboardingState
+import app.settings4.SettingsSyvaDorState
 import options.OptionItem
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
@@ -184,17 +188,17 @@ import permissions.NotificationPermissionHandler
 import permissions.RuntimeNotificationPermissionHandler
 import settings.PermissionItem
 import sheets.ActionBottomSheet
-import theme.AppFontFamily
+import app.theme.PickerTypography
 import theme.AppScreen
-import theme.LocalAppTypography
+import app.theme.LocalAppTypography
 import timepicker.TimePickerDialog
 import timepicker.rememberTimePickerDialogState
 
 @Composable
-fun AlarmDialogs(dialogHostState: DialogHostState) {
+fun AlarmDialogs(dialogHostState: ErrorStateHolder) {
     // The host must hold an AlarmDialog or nothing; another dialog type fails this cast. Any other
     // AlarmDialog subtype shows nothing.
-    val dialog = dialogHostState.dialog.value as AlarmDialog?
+    val dialog = dialogHostState.state.value as AlarmDialog?
     if (dialog == null) {
         // nothing to show
     } else if (dialog is AlarmDateDialog) {
@@ -229,10 +233,10 @@ fun AlarmEditContent(
     // Remembered once so the click lambdas stay stable. They read the latest alarm time and
     // callbacks through the updated states when clicked.
     val onDateClick: () -> Unit = remember {
-        { dialogHostState.show(AlarmDateDialog(alarmTime.value, currentOnDateChanged.value)) }
+        { dialogHostState.updateState(AlarmDateDialog(alarmTime.value, currentOnDateChanged.value)) }
     }
     val onTimeClick: () -> Unit = remember {
-        { dialogHostState.show(AlarmTimeDialog(alarmTime.value, currentOnTimeChanged.value)) }
+        { dialogHostState.updateState(AlarmTimeDialog(alarmTime.value, currentOnTimeChanged.value)) }
     }
     // No loading state is passed unless loading, so the scaffold shows content without a full-page
     // loader.
@@ -632,7 +636,7 @@ fun findChildCorrespondingToFocusEnter(
         val rect = node.focusRect()
         initialFocusRect = Rect(rect.right, rect.bottom, rect.right, rect.bottom)
     }
-    val next = findBestCandidate(focusableChildren, initialFocusRect, searchDirection)
+    val next: FocusTargetNode? = findBestCandidate(focusableChildren, initialFocusRect, searchDirection)
     return if (next != null) onFound(next) else false
 }
 
@@ -748,6 +752,7 @@ fun weightedDistance(direction: FocusDirection, source: Rect, rect: Rect): Long 
 }
 
 @Composable
+@JvmName("HandleBackPress")
 fun AppBackHandler(enabled: Boolean = true, onBack: () -> Unit) {
     // The callback reads the latest onBack through this state, so a new lambda needs no
     // re-registration.
@@ -1241,6 +1246,7 @@ fun createResourceFont(resId: Int, weight: FontWeight, style: FontStyle = FontSt
     return ResourceFont(resId, weight, style, FontVariation.Settings(), FontLoadingStrategy.Blocking)
 }
 
+@JvmName("alphaIfNonZero")
 fun Modifier.rotated(degrees: Float): Modifier {
     // A zero angle returns the modifier unchanged, so no graphics layer is added.
     return if (degrees != 0.0f) this.graphicsLayer(rotationZ = degrees) else this
@@ -1341,7 +1347,7 @@ fun searchChildren(
     while (focusableChildren.isNotEmpty()) {
         // A null result means no remaining node lies in the search direction, so the search stops
         // even if nodes remain.
-        val next = findBestCandidate(focusableChildren, focusedItem.focusRect(), direction) ?: return false
+        val next: FocusTargetNode = findBestCandidate(focusableChildren, focusedItem.focusRect(), direction) ?: return false
         if (next.fetchFocusProperties().canFocus) {
             return onFound(next)
         }
@@ -1365,6 +1371,7 @@ fun DeterminateCircularProgress(
 }
 
 @Composable
+@JvmName("progressIndicator")
 fun IndeterminateCircularProgress(
     modifier: Modifier = Modifier,
     color: Color = MaterialTheme.colorScheme.primary,
@@ -1425,7 +1432,7 @@ fun ImageWithBadge(
     textStyle: TextStyle = MaterialTheme.typography.labelSmall
 ) {
     Box(modifier) {
-        RemoteImage(Modifier.fillMaxSize(), imageUrl)
+        RemoteImage(Modifier.fillMaxSize(), imageUrl, null, null, CoilPlaceHolderRequest(ResourceIconPainter(app.R.drawable.empty_state_icon), 0L, null, 8))
         // The badge is drawn over the image's bottom-end corner only when there is text.
         if (badgeText != null) {
             Box(
@@ -1478,7 +1485,7 @@ fun TextRange.adjustedForDeletion(deleted: TextRange): TextRange {
 }
 
 @Composable
-fun StreakLabel(modifier: Modifier, countProvider: () -> Any?) {
+fun StreakLabel(modifier: Modifier, countProvider: () -> Any) {
     Row(modifier, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         val iconModifier = Modifier
             .size(24.dp)
@@ -1545,6 +1552,7 @@ fun lenientFormat(template: String, vararg args: Any?): String {
 }
 
 @Composable
+@JvmName("ShowPageIndicator")
 fun SegmentedProgressBar(
     modifier: Modifier,
     filled: () -> Int,
@@ -1589,6 +1597,7 @@ fun AlarmEditScreen(
 }
 
 @Composable
+@JvmName("ShowSelectableIcon")
 fun ToggleIconButton(modifier: Modifier, isActive: Boolean, enabled: Boolean, onClick: () -> Unit) {
     val shape = CircleShape
     val buttonModifier = modifier
@@ -1606,7 +1615,8 @@ fun ToggleIconButton(modifier: Modifier, isActive: Boolean, enabled: Boolean, on
 }
 
 @Composable
-fun MenuBottomSheet(menu: MenuSheetState?, bottomSheetState: AppBottomSheetState) {
+@JvmName("ShowAlarmTypeSheet")
+fun MenuBottomSheet(menu: RecordActivityEditBottomSheetActions?, bottomSheetState: TextInputController) {
     if (menu == null) {
         // nothing to show
     } else {
@@ -1614,8 +1624,8 @@ fun MenuBottomSheet(menu: MenuSheetState?, bottomSheetState: AppBottomSheetState
         val actions = listOf(
             SheetAction(
                 CommonIcons.toggle,
-                stringResource(if (menu.toggled) 2131820752 else 2131820750),
-                menu.onToggle
+                stringResource(if (menu.alreadyHasGoalSet) 2131820752 else 2131820750),
+                menu.onSetGoalAction as () -> Unit
             ),
             SheetAction(CommonIcons.cancel, stringResource(2131821603))
         )
@@ -1631,15 +1641,15 @@ fun IntroScreen(onBtnClicked: () -> Unit, page: Int = 0) {
 }
 
 @Composable
-fun DeviceDetailsScreen(item: DeviceDetails, onItemClick: (Any?) -> Unit, onBtnClicked: () -> Unit) {
+fun DeviceDetailsScreen(item: SettingsDeviceItem, onItemClick: (Any?) -> Unit, onBtnClicked: () -> Unit) {
     // The formatted title doubles as the confirm dialog message in DeviceDetailsScaffold.
-    val title = stringResource(2131821623, stringResource(item.device.nameRes))
+    val title = stringResource(2131821623, stringResource(item.header.deviceName))
     DeviceDetailsScaffold(item, title, title, onItemClick, onBtnClicked)
 }
 
 @Composable
 fun DeviceDetailsScaffold(
-    item: DeviceDetails,
+    item: SettingsDeviceItem,
     title: String,
     message: String,
     onItemClick: (Any?) -> Unit,
@@ -1656,7 +1666,7 @@ fun DeviceDetailsScaffold(
 
 @Composable
 fun OnboardingScreen(
-    state: OnboardingState,
+    state: SettingsSyvaDorState,
     onItemClick: (Any?) -> Unit,
     onBtnClicked: () -> Unit,
     onOnboardingFinished: () -> Unit
@@ -1667,7 +1677,8 @@ fun OnboardingScreen(
 }
 
 @Composable
-fun DeviceRow(item: DeviceItem, modifier: Modifier) {
+@JvmName("DeviceHeader")
+fun DeviceRow(item: SettingsDeviceHeader, modifier: Modifier) {
     val surface = MaterialTheme.colorScheme.surface
     val horizontalPadding = 16.dp
     val verticalPadding = 8.dp
@@ -1691,23 +1702,23 @@ fun DeviceRow(item: DeviceItem, modifier: Modifier) {
         }
         Column(Modifier.weight(1.0f).padding(start = horizontalPadding)) {
             Text(
-                stringResource(item.nameRes),
+                stringResource(item.deviceName),
                 Modifier,
-                style = TextStyle(fontSize = 18.sp, fontWeight = FontWeight.Bold, fontFamily = AppFontFamily)
+                style = TextStyle(fontSize = 18.sp, fontWeight = FontWeight.Bold, fontFamily = PickerTypography.fontFamily.real)
             )
             Text(
-                item.description.asString(),
+                item.firmwareLabel.asString(),
                 Modifier,
                 color = themedColor(ThemedColor.Grey4),
                 style = MaterialTheme.typography.bodyMedium
             )
             Text(
-                item.status.asString(),
+                item.syncLabel.asString(),
                 Modifier.padding(top = horizontalPadding),
                 color = themedColor(ThemedColor.Primary),
                 style = MaterialTheme.typography.labelMedium
             )
-            val level = item.level
+            val level = item.clampedBatteryLevel
             // Level row is faded to 0.3 when there is no level, and "--" stands in for the number.
             Row(modifier.alpha(if (level == null) 0.3f else 1.0f)) {
                 Icon(
@@ -1741,6 +1752,7 @@ fun ScoreLabel(modifier: Modifier = Modifier, text: () -> String) {
 }
 
 @Composable
+@JvmName("TitledText")
 fun ValueBubble(
     value: String,
     unit: String?,
@@ -1783,6 +1795,7 @@ fun ValueBubble(
 }
 
 @Composable
+@JvmName("LabelText")
 fun SimpleValueBubble(
     value: String,
     modifier: Modifier,
@@ -1806,24 +1819,25 @@ fun BackupContent(state: BackupState, onRestoreClicked: () -> Unit, onSaveClicke
 }
 
 @Composable
-fun CatalogConfirmDialog(dialogHostState: DialogHostState, title: String, message: String) {
+@JvmName("ShowDeleteConfirmation")
+fun CatalogConfirmDialog(dialogHostState: ErrorStateHolder, title: String, message: String) {
     // Nothing is shown unless the host holds a CatalogDialog; dismissing clears the host's dialog.
-    val dialog = dialogHostState.dialog.value as CatalogDialog? ?: return
+    val dialog = dialogHostState.state.value as ConfirmAction? ?: return
     ConfirmDialog(
         title = title,
         text = message,
         icon = null,
         confirmText = stringResource(2131821639),
         dismissText = stringResource(2131821617),
-        onConfirm = dialog.onConfirm,
-        onDismiss = dialogHostState::clearDialog
+        onConfirm = dialog.onConfirmed as () -> Unit,
+        onDismiss = dialogHostState::dismiss
     )
 }
 
 @Composable
-fun BackupConfirmDialog(dialogHostState: DialogHostState) {
+fun BackupConfirmDialog(dialogHostState: ErrorStateHolder) {
     // Nothing is shown unless the host holds a BackupDialog; dismissing clears the host's dialog.
-    val dialog = dialogHostState.dialog.value as BackupDialog? ?: return
+    val dialog = dialogHostState.state.value as BackupDialog? ?: return
     ConfirmDialog(
         title = stringResource(2131820853),
         text = stringResource(2131820852),
@@ -1831,7 +1845,7 @@ fun BackupConfirmDialog(dialogHostState: DialogHostState) {
         confirmText = stringResource(2131821639),
         dismissText = stringResource(2131821617),
         onConfirm = dialog.onConfirm,
-        onDismiss = dialogHostState::clearDialog
+        onDismiss = dialogHostState::dismiss
     )
 }
 

@@ -52,10 +52,6 @@ public final class GameSetCreator implements Parcelable.Creator {
             case 6:
                 Rg.k_2.f(parcel, "parcel");
                 return new app.helpcenter.add.HelpScreenKey(parcel.readInt() != 0);
-            case 8:
-                Rg.k_2.f(parcel, "parcel");
-                parcel.readInt();
-                return new app.band.settings.SettingsStateParcelable();
             case 11:
                 return new app.scale.data.ScaleData(parcel);
             case 15:
@@ -154,8 +150,6 @@ public final class GameSetCreator implements Parcelable.Creator {
                 return new app.band.BandDestination[size];
             case 6:
                 return new app.helpcenter.add.HelpScreenKey[size];
-            case 8:
-                return new app.band.settings.SettingsStateParcelable[size];
             case 11:
                 return new app.scale.data.ScaleData[size];
             case 15:

@@ -1,19 +1,19 @@
 package app.ui.frame;
 
 import app.locales.PrizeComposablesKt;
-import app.slotmachine.SlotMachineError;
+import app.slotmachine.ConditionsBottomSheet;
 
 /**
  * Recomposes a message composable with the values it captured and the changed flags with bit 0 set; kind picks
  * the composable (3: PrizeComposablesKt.ErrorMessage).
  */
 public final class FollowUpContent extends Rg.l implements Qg.e_2 {
-    public final SlotMachineError sourceTexts;
+    public final ConditionsBottomSheet sourceTexts;
     public final String header;
     public final int changed;
     public final int kind;
 
-    public FollowUpContent(SlotMachineError sourceTexts, String header, int changed, int kind) {
+    public FollowUpContent(ConditionsBottomSheet sourceTexts, String header, int changed, int kind) {
         super(2);
         this.sourceTexts = sourceTexts;
         this.header = header;

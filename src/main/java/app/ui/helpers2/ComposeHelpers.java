@@ -2160,7 +2160,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
     }
 
     public static final void SectionCardWithState(Modifier modifier, DetailedRouteItem header, app.camera3.MapInfo mapInfo,
-            SectionItem style, app.ui.screen2.ScreenConfig mapStyle, app.camera3.CameraController actions,
+            SectionItem style, com.google.maps.android.compose.MapUiSettings mapStyle, app.camera3.CameraController actions,
             boolean useActionsVisibility, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(header, "header");
         composer.startRestartGroup(-1572899973);
@@ -2184,7 +2184,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
         }
         int dirty1 = ((0x70000 & changed) == 0 ? dirty | (composer.changed(actions) ? 131072 : 65536) : dirty)
                 | 0x180000;
-        app.ui.screen2.ScreenConfig resolvedMapStyle;
+        com.google.maps.android.compose.MapUiSettings resolvedMapStyle;
         if ((0x2db6db & dirty1) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resolvedMapStyle = mapStyle;
@@ -2196,9 +2196,9 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
                 resolvedMapStyle = mapStyle;
                 resolvedDirty = dirty1 & ~0xe000;
             } else {
-                resolvedMapStyle = app.map.MapDefaults.STYLE;
+                resolvedMapStyle = new com.google.maps.android.compose.MapUiSettings();
                 resolvedDirty = dirty1 & ~0xe000;
-                // Computing defaults applies the default map style and turns useActionsVisibility
+                // Computing defaults applies maps-compose's default UI settings and turns useActionsVisibility
                 // off, which keeps the footer visible.
                 useActionsVisibility = false;
             }
@@ -2270,7 +2270,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(1247493120);
-                app.camera3.MapComposablesKt.map(0.0F, 0.0F, resolvedDirty >> 3 & 0x70 | 6 | resolvedDirty << 9 & 0xe000000,
+                app.camera3.MapComposablesKt.MapContent(0.0F, 0.0F, resolvedDirty >> 3 & 0x70 | 6 | resolvedDirty << 9 & 0xe000000,
                         0L, 0L, androidx.compose.foundation.layout.d_2.c, resolvedMapStyle, null, mapInfo, actions,
                         composer);
                 composer.end(false);

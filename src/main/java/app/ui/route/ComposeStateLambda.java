@@ -20,7 +20,7 @@ import app.ui.frame.Composer;
 import app.ui.frame.ComposerKt;
 import app.ui.helpers.SectionItem;
 import app.ui.helpers2.ComposeHelpers;
-import app.ui.screen2.ScreenConfig;
+import com.google.maps.android.compose.MapUiSettings;
 
 /**
  * There are three variants, each fixed by its own constructor. The fields are shared, so the same
@@ -76,7 +76,7 @@ public final class ComposeStateLambda extends Lambda implements BinaryFunction {
      * This builds variant 0. The screen config goes to option and the camera controller to
      * handler, matching the order SectionCardWithState expects.
      */
-    public ComposeStateLambda(K0.l modifier, DetailedRouteItem detailedRouteItem, MapInfo mapInfo, SectionItem deltaBadge, ScreenConfig screenConfig, CameraController cameraController, boolean flag, int changed) {
+    public ComposeStateLambda(K0.l modifier, DetailedRouteItem detailedRouteItem, MapInfo mapInfo, SectionItem deltaBadge, MapUiSettings screenConfig, CameraController cameraController, boolean flag, int changed) {
         super(2);
         this.variant = 0;
         this.target = modifier;
@@ -104,7 +104,7 @@ public final class ComposeStateLambda extends Lambda implements BinaryFunction {
                 ((Number) flags).intValue();
                 // Bit 0 is set on the carried flags before updateChangedFlags, the same as in the
                 // other two cases.
-                ComposeHelpers.SectionCardWithState((K0.l) target, (DetailedRouteItem) this.subject, (MapInfo) this.detail, (SectionItem) extra, (ScreenConfig) option, (CameraController) handler, this.flag, composer, ComposerKt.updateChangedFlags(changed | 1));
+                ComposeHelpers.SectionCardWithState((app.ui.modifier.Modifier) target, (DetailedRouteItem) this.subject, (MapInfo) this.detail, (SectionItem) extra, (MapUiSettings) option, (CameraController) handler, this.flag, composer, ComposerKt.updateChangedFlags(changed | 1));
                 return y_2.a;
             }
             case 1: {

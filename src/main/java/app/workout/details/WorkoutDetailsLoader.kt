@@ -1,6 +1,7 @@
 package app.workout.details
 
 import app.achievements.model.BandWorkoutWithChild
+import app.band.feature.BandWorkoutChildEntityV2
 import app.activity.ActivityTypeFilter
 import app.heartrate.SecondsSample
 import app.heartrate.SortKeyComparator
@@ -79,8 +80,8 @@ class WorkoutDetailsLoader(
                     }
                     BandWorkoutWithChild(workout, filtered)
                 }).itemList,
-                PaceChartValueSelector.firstSelector,
-                PaceChartValueSelector.secondSelector,
+                PaceChartValueSelector.firstSelector as (BandWorkoutChildEntityV2) -> Number,
+                PaceChartValueSelector.secondSelector as (BandWorkoutChildEntityV2) -> Number,
                 workoutData.workout.distanceMeters
             )
         } else null

@@ -6,7 +6,8 @@ import androidx.lifecycle.viewModelScope
 import app.network.api.UserApi
 import app.ui3.FragmentArguments.requireFragmentArguments
 import app.component.base.ComponentManagerBase
-import chart.ResourceText
+import app.resources.text.TextFactory
+import app.resources.text.TextSource
 import chart.SpeedChart
 import chart.SpeedPoint
 import com.google.android.gms.measurement.internal.A_2
@@ -34,7 +35,7 @@ import app.dao.ReflexWorkoutChildDao as ReflexPodDao
 import app.dao.RalraTecDaoImpl as RopeDao
 import app.dao.SensorWorkoutDao as SensorDao
 import app.work.AppDispatchers
-import geo.isValidLocation
+import app.location.LocationValidator
 import app.heartrate.SecondsSample as HeartRatePoint
 import app.heartrate.SortKeyComparator
 import app.icons.IconRefs
@@ -57,17 +58,18 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.core.dates.Navigator as ScreenNavigator
 import pace.PaceCalculator
-import pacechart.PaceChartMarker
+import app.workout.pace.PaceChartValueSelector
 import route.RouteBuilder
-import routemap.MarkerStyle
-import routemap.MarkerType
+import app.ui.route.RouteMode
+import app.ui.route.RouteSelector
 import app.haptics.SessionInfo
-import styles.DetailsStyle
+import app.activity.ActivityTypeFilter
 import summary.DetailsFormatter
 import app.onboarding2.UserPreferencesRepository
 import app.onboarding2.unitSystem
 import retry.withRetry
 import app.band.feature.WorkoutWithItems as SensorWorkoutWithSamples
+import app.band.feature.SensorWorkoutChildEntity
 
 class WorkoutDetailsViewModel(
     sessionInfo: SessionInfo,
@@ -345,11 +347,11 @@ class WorkoutDetailsViewModel(
         val cadence = if (tabs.contains(CADENCE)) {
             val stats = if (averageCadence != null && maxCadence != null) {
                 persistentListOf(
-                    ResourceText(2131820943, averageCadence.roundToInt().toString()),
-                    ResourceText(2131820944, maxCadence.roundToInt().toString()),
+                    TextFactory.replacedText(2131820943, averageCadence.roundToInt().toString()),
+                    TextFactory.replacedText(2131820944, maxCadence.roundToInt().toString()),
                 )
             } else {
-                persistentListOf<ResourceText>()
+                persistentListOf<TextSource>()
             }
             // Samples without cadence are dropped rather than zeroed. If every sample lacks it,
             // the empty flag passed to CadenceState is true.
@@ -371,11 +373,11 @@ class WorkoutDetailsViewModel(
             } else {
                 workoutWithSamples
             }
-            paceCalculator.buildPaceChart(
+            paceCalculator.buildChartModel(
                 unitSystem,
                 paceWorkout.itemList,
-                PaceChartMarker.START,
-                PaceChartMarker.END,
+                PaceChartValueSelector.thirdSelector as (SensorWorkoutChildEntity) -> Number,
+                PaceChartValueSelector.fourthSelector as (SensorWorkoutChildEntity) -> Number,
                 distance.roundToInt(),
             )
         } else {
@@ -387,12 +389,14 @@ class WorkoutDetailsViewModel(
             // IllegalArgumentException here and ends in the error state.
             val calories = workout.caloriesSpent.roundToInt()
             val roundedDistance = distance.roundToInt()
-            val isManual = workout.isManual
+            // A workout imported from the health store counts as entered by hand (the summary list
+            // titles it the same way).
+            val isManual = workout.isIosHealthKit
             // The manual flag selects the title and the icon, and its negation is passed as the
             // last boolean flag.
             val titleResId = if (isManual) 2131822322 else 2131822337
-            val icon = if (isManual) IconRefs.Manual else ResourceIconPainter(2131231094)
-            detailsFormatter.buildDetails(
+            val icon = if (isManual) ResourceIconPainter(com.pelbetro.app.R.drawable.scale_manual_icon) else ResourceIconPainter(2131231094)
+            detailsFormatter.buildWorkoutSummary(
                 unitSystem,
                 workout.activityType,
                 workout.date,
@@ -407,7 +411,7 @@ class WorkoutDetailsViewModel(
                 titleResId,
                 icon,
                 !isManual,
-                DetailsStyle.Default,
+                ActivityTypeFilter.acceptAllFilter,
             )
         } else {
             null
@@ -417,7 +421,7 @@ class WorkoutDetailsViewModel(
             val roundedDistance = distance.roundToInt()
             // Only samples with a valid location feed the route. Other samples still count toward
             // heart rate, cadence and pace.
-            val locations = samples.filter { isValidLocation(it.latitude, it.longitude, it.gpsIsValid) }
+            val locations = samples.filter { LocationValidator.isValid(it.latitude ?: 0.0, it.longitude ?: 0.0, it.gpsIsValid) }
             routeBuilder.buildRoute(
                 unitSystem,
                 mapType,
@@ -425,9 +429,9 @@ class WorkoutDetailsViewModel(
                 roundedDistance,
                 workout.totalDurationSeconds,
                 locations,
-                MarkerType.START,
-                MarkerType.END,
-                MarkerStyle.DEFAULT,
+                RouteSelector.thirdSelector,
+                RouteSelector.fourthSelector,
+                RouteMode.secondary,
             )
         } else {
             null

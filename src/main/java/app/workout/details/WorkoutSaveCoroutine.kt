@@ -5,7 +5,9 @@ import app.dao.ActivityWorkoutDaoImpl as BandWorkoutDao
 import app.dao.ReflexWorkoutChildDao
 import app.dao.RalraTecDaoImpl as RalraTecDao
 import app.dao.SensorWorkoutDao
-import app.dao.runInTransaction
+import androidx.room.withTransaction
+import app.dao.database
+import app.dao.markUnSaved
 import app.datetime.DateFormatterKt
 import app.logging.Logger
 import app.network.ApiException
@@ -19,8 +21,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Deletes a workout on the server, then marks its local rows as unsaved. Any failure shows a sync
- * snack error.
+ * The details screen's delete (onDeleteClicked, ViewModelActionFunction kind 21): deletes the
+ * workout on the server, then its local rows (markUnSaved). Any failure shows a sync snack error.
  */
 class WorkoutSaveCoroutine(
     private val owner: WorkoutDetailsViewModel,
@@ -40,30 +42,30 @@ class WorkoutSaveCoroutine(
 
     suspend fun run() {
         try {
-            // The server delete runs first. Local rows are marked unsaved only if it returns
-            // without throwing, so a failed request leaves local data as it was.
+            // The server delete runs first. Local rows are removed only if it returns without
+            // throwing, so a failed request leaves local data as it was.
             owner.privateApiService.deleteWorkoutGps(owner.startTime, dateString)
             when (workoutInfo.type) {
                 WorkoutType.BAND -> with(owner.bandDao as BandWorkoutDao) {
-                    database.runInTransaction { markUnSaved(owner.startTime, sourceId) }
+                    database.withTransaction { markUnSaved(owner.startTime, sourceId) }
                 }
                 WorkoutType.SENSOR -> with(owner.sensorDao as SensorWorkoutDao) {
-                    database.runInTransaction { markUnSaved(owner.startTime, sourceId) }
+                    database.withTransaction { markUnSaved(owner.startTime, sourceId) }
                 }
                 WorkoutType.ROPE -> with(owner.ropeDao as RalraTecDao) {
-                    database.runInTransaction { markUnSaved(owner.startTime, sourceId) }
+                    database.withTransaction { markUnSaved(owner.startTime, sourceId) }
                 }
                 // REFLEX and BALANCE child DAOs are keyed by the parsed event date instead of
                 // sourceId. A parse failure is thrown before the transaction starts.
                 WorkoutType.ZENVATO -> with(owner.zenvaToDao as ReflexWorkoutChildDao) {
                     val dt = DateFormatterKt.parseInstant(dateString)
-                    database.runInTransaction { 
+                    database.withTransaction { 
                         markUnSaved(owner.startTime, dt) 
                     }
                 }
                 WorkoutType.BALANCE_BOARD -> with(owner.daltaDorDao as BalanceWorkoutChildDao) {
                     val dt = DateFormatterKt.parseInstant(dateString)
-                    database.runInTransaction { markUnSaved(owner.startTime, dt) }
+                    database.withTransaction { markUnSaved(owner.startTime, dt) }
                 }
                 else -> Unit
             }

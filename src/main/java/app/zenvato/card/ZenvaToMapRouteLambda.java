@@ -12,15 +12,13 @@ import Qg.f_2;
 
 import Rg.l;
 
-import T6.e0_2;
+import com.google.maps.android.compose.MarkerState;
 
 import app.brightness.BleController;
 import app.camera3.CameraController;
 import app.camera3.MapComposablesKt;
 import app.camera3.MapInfo;
 import app.camera3.MapPoint;
-import app.ui2.BodyScaleUi;
-import j5.i_2;
 
 import android.content.Context;
 
@@ -35,7 +33,8 @@ import app.ui.frame.q_2;
 
 /**
  * One class serves two callbacks chosen by mode, and target, model, extra and value mean different
- * things in each.
+ * things in each. Mode 0 (the restart of BodyScaleUi.ClickableCard, which no file holds or builds) is in
+ * UnbuiltZenvaToMapRouteLambda with its constructor; mode 1 draws the route map.
  */
 public final class ZenvaToMapRouteLambda extends l implements e_2 {
     // 0 renders the clickable card, 1 renders the route map
@@ -51,18 +50,6 @@ public final class ZenvaToMapRouteLambda extends l implements e_2 {
     public final Object model;
     public final Object extra;
     public final int value;
-
-    public ZenvaToMapRouteLambda(K0.l modifier, float width, long color, long secondaryColor, ZenvaToCardSimpleItem item, kotlin.jvm.functions.Function0 onClick, int changed) {
-        super(2);
-        this.mode = 0;
-        this.target = modifier;
-        this.width = width;
-        this.color = color;
-        this.secondaryColor = secondaryColor;
-        this.model = item;
-        this.extra = onClick;
-        this.value = changed;
-    }
 
     public ZenvaToMapRouteLambda(CameraController controller, MapInfo mapInfo, int padding, Context context, long color, float width, long secondaryColor) {
         super(2);
@@ -85,15 +72,6 @@ public final class ZenvaToMapRouteLambda extends l implements e_2 {
         y_2 unit = y_2.a;
         // Any mode other than 0 takes the map branch.
         switch (this.mode) {
-            case 0: {
-                p_2 composer = (p_2) composerArg;
-                ((Number) changedArg).intValue();
-                int updatedFlags = q_2.Z(1 | intArg);
-                long cardColor = this.color;
-                long cardSecondaryColor = this.secondaryColor;
-                BodyScaleUi.ClickableCard((K0.l) targetArg, this.width, cardColor, cardSecondaryColor, (ZenvaToCardSimpleItem) modelArg, (kotlin.jvm.functions.Function0) extraArg, composer, updatedFlags);
-                return unit;
-            }
             default: {
                 p_2 composer = (p_2) composerArg;
                 // Only bits 0, 1 and 3 are tested: 2 and 6 give 2 and may skip drawing, 3 gives 3
@@ -125,28 +103,28 @@ public final class ZenvaToMapRouteLambda extends l implements e_2 {
                     // start and end are optional; a null one just omits its marker while the route
                     // and segments are still drawn.
                     if (start != null) {
-                        e0_2 markerState = t_2.Q(start.location, composer, 64, 1);
+                        MarkerState markerState = t_2.Q(start.location, composer, 64, 1);
                         // Start and end markers use different drawable resources but the same
                         // centered anchor.
-                        P5.b_2 markerIcon = MapComposablesKt.bitmapDescriptorFromResource(context, 2131231098, (app.runtime.RuntimeComposer) composer);
+                        com.google.android.gms.maps.model.BitmapDescriptor markerIcon = MapComposablesKt.bitmapDescriptorFromResource(context, 2131231098, (app.runtime.RuntimeComposer) composer);
                         long anchor = MapComposablesKt.centerOffset;
-                        i_2 saver = e0_2.d;
+                        androidx.compose.runtime.saveable.Saver saver = MarkerState.Companion.getSaver();
                         t_2.h(null, markerState, 0.0F, anchor, false, false, markerIcon, 0L, 0.0F, null, null, null, false, 0.0F, null, null, null, null, composer, 2100224, 0);
                     }
                     composer.u(false);
                     composer.W(-554176865);
                     MapPoint end = mapInfo.destinationPoint;
                     if (end != null) {
-                        e0_2 markerState = t_2.Q(end.location, composer, 64, 1);
-                        P5.b_2 markerIcon = MapComposablesKt.bitmapDescriptorFromResource(context, 2131231097, (app.runtime.RuntimeComposer) composer);
+                        MarkerState markerState = t_2.Q(end.location, composer, 64, 1);
+                        com.google.android.gms.maps.model.BitmapDescriptor markerIcon = MapComposablesKt.bitmapDescriptorFromResource(context, 2131231097, (app.runtime.RuntimeComposer) composer);
                         long anchor = MapComposablesKt.centerOffset;
-                        i_2 saver = e0_2.d;
+                        androidx.compose.runtime.saveable.Saver saver = MarkerState.Companion.getSaver();
                         t_2.h(null, markerState, 0.0F, anchor, false, false, markerIcon, 0L, 0.0F, null, null, null, false, 0.0F, null, null, null, null, composer, 2100224, 0);
                     }
                     composer.u(false);
                     // The route and the segment lines share the width; they differ only in color
                     // and in the trailing 1.0F versus 2.0F.
-                    Tg.a_2.l(mapInfo.route, false, this.color, null, false, 0, null, null, null, false, this.width, 1.0F, null, composer, 8, 48);
+                    Tg.a_2.l(mapInfo.routePoints, false, this.color, null, false, 0, null, null, null, false, this.width, 1.0F, null, composer, 8, 48);
                     Iterator iterator = mapInfo.invalidRoute.iterator();
                     while (iterator.hasNext()) {
                         // Each invalid-GPS segment becomes its own two-point line from a to b; an

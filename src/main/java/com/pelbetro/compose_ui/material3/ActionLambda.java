@@ -10,16 +10,16 @@ public final class ActionLambda extends Rg.l implements Qg.e_2 {
     public final kotlin.jvm.functions.Function0 onClick;
     public final K0.l modifier;
     public final boolean enabled;
-    public final Q0.K_2 textStyle;
+    public final androidx.compose.ui.graphics.Shape textStyle;
     public final androidx.compose.material3.M_2 colors;
     public final float elevation;
-    public final f0.s_2 shape;
-    public final app.ui.dispatch2.V_2 contentPadding;
-    public final i0.m_2 interactionSource;
+    public final androidx.compose.foundation.BorderStroke shape;
+    public final androidx.compose.foundation.layout.PaddingValues contentPadding;
+    public final androidx.compose.foundation.interaction.InteractionSource interactionSource;
     public final String text;
     public final int changedFlags;
     public final int flags;
-    public ActionLambda(kotlin.jvm.functions.Function0 onClick, K0.l modifier, boolean enabled, Q0.K_2 textStyle, androidx.compose.material3.M_2 colors, float elevation, f0.s_2 shape, app.ui.dispatch2.V_2 contentPadding, i0.m_2 interactionSource, String text, int changedFlags, int flags) {
+    public ActionLambda(kotlin.jvm.functions.Function0 onClick, K0.l modifier, boolean enabled, androidx.compose.ui.graphics.Shape textStyle, androidx.compose.material3.M_2 colors, float elevation, androidx.compose.foundation.BorderStroke shape, androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.foundation.interaction.InteractionSource interactionSource, String text, int changedFlags, int flags) {
         super(2);
         this.onClick = onClick;
         this.modifier = modifier;
@@ -41,7 +41,7 @@ public final class ActionLambda extends Rg.l implements Qg.e_2 {
         ((Number) p2).intValue();
         // Bit 0 is forced on, e.g. 4 becomes 5. flags goes through unchanged.
         int changedOneChecked = y0.q_2.Z(changedFlags | 1);
-        i0.m_2 interaction = interactionSource;
+        androidx.compose.foundation.interaction.InteractionSource interaction = interactionSource;
         String textValue = text;
         ComposeUtils2.primaryButton(onClick, cuibridge.Mods.of(modifier), enabled, textStyle, colors, elevation, shape, contentPadding, interaction, textValue, (app.runtime.RuntimeComposer) composer, changedOneChecked, flags);
         return Dg.y_2.a;

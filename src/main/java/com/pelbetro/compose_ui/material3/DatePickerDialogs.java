@@ -36,15 +36,12 @@ import app.ui.dispatch2.W_2;
 import modifier.EmptyModifier;
 import modifier.Modifier;
 import app.screen.timeformat.ScreenContentLambda;
-import providers.BandRepositoryProvider;
 import ranges.NumberRange;
 import app.ui.frame.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocal;
 import runtime.EmptyMarker;
 import app.ui.frame.ScopeUpdateScope;
-import app.ui.compose2.ComposeUtilsKt;
-import shapes.RoundedShape;
 import ralbenor.ComposableSlot;
 import app.theme2.ThemedColors;
 import tokens.DatePickerTokens;
@@ -89,7 +86,8 @@ public abstract class DatePickerDialogs {
             long titleColor = ThemedColors.resolve(grey, composer);
             long headlineColor = ((j0_2) composer.consume(colorSchemeLocal)).q;
             long weekdayColor = ((j0_2) composer.consume(colorSchemeLocal)).q;
-            long subheadColor = ColorValue.NEUTRAL;
+            // The subhead keeps the picker's default colour (an unspecified one falls back to it below).
+            long subheadColor = ColorValue.UNSPECIFIED;
             long navigationColor = ThemedColors.resolve(grey, composer);
             long yearColor = ((j0_2) composer.consume(colorSchemeLocal)).q;
             // Every disabled variant is its enabled color at 38% alpha.
@@ -213,7 +211,7 @@ public abstract class DatePickerDialogs {
             }
             FunctionReferenceBase onDismiss = (FunctionReferenceBase) objRememberedValue;
             composer.end(false);
-            RoundedShape shape = ((T2_2) composer.consume(V2_2.a)).b;
+            androidx.compose.ui.graphics.Shape shape = ((T2_2) composer.consume(V2_2.a)).b;
             DialogOptions properties = new DialogOptions();
             // The three content lambdas have fixed keys, so they keep their identity across
             // passes. The modifier slot bits (0x70) are shifted left by 3 into the third
@@ -249,7 +247,7 @@ public abstract class DatePickerDialogs {
         // change.
         Object[] objArr = new Object[0];
         SelectableDates selectableDates = dialogDatePickerValue.selectableDates;
-        BandRepositoryProvider bandRepositoryProviderSaver = ComposeUtilsKt.createSaver(n0_2.r0, new DispatchLambda(13, selectableDates, localeR));
+        H0.p_2 bandRepositoryProviderSaver = H0.q_2.listSaver(n0_2.r0, new DispatchLambda(13, new androidx.compose.material3.Q2_2(selectableDates), localeR));
         composer.startReplaceableGroup(-1398082866);
         Long l = dialogDatePickerValue.selectedDateMillis;
         boolean zChanged = composer.changed(l);

@@ -327,9 +327,11 @@ public final class StatusMessageContent extends Lambda implements BinaryFunction
                             // mix.
                             if (followUpItem.isLoading) {
                                 composer2.startReplaceableGroup(-2010731106);
-                                ComposeUtilsKt.progressIndicator(2, 384, 10, 0L, 0L,
+                                // The indeterminate ring (modifier, color, strokeWidth, trackColor) with a 2 dp
+                                // stroke; defaults 10 leaves both colours at theirs, 384 marks the stroke static.
+                                ComposeUtilsKt.progressIndicator(
                                         boxScope.a(androidx.compose.foundation.layout.d_2.k(modifier, 20), center),
-                                        composer2);
+                                        0L, 2, 0L, composer2, 384, 10);
                                 composer2.end(false);
                             } else {
                                 composer2.startReplaceableGroup(-2010730691);

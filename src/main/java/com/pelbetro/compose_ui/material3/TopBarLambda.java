@@ -10,12 +10,12 @@ public final class TopBarLambda extends Rg.l implements Qg.e_2 {
     public final kotlin.jvm.functions.Function0 onClick;
     public final K0.l modifier;
     public final boolean enabled;
-    public final Q0.K_2 textStyle;
+    public final androidx.compose.ui.graphics.Shape textStyle;
     public final androidx.compose.material3.M_2 colors;
     public final androidx.compose.material3.Q_2 windowInsets;
-    public final f0.s_2 shape;
-    public final app.ui.dispatch2.V_2 contentPadding;
-    public final i0.m_2 interactionSource;
+    public final androidx.compose.foundation.BorderStroke shape;
+    public final androidx.compose.foundation.layout.PaddingValues contentPadding;
+    public final androidx.compose.foundation.interaction.InteractionSource interactionSource;
     public final String text;
     public final int changedFlags;
     public final int flags;
@@ -29,12 +29,12 @@ public final class TopBarLambda extends Rg.l implements Qg.e_2 {
         kotlin.jvm.functions.Function0 onClick,
         K0.l modifier,
         boolean enabled,
-        Q0.K_2 textStyle,
+        androidx.compose.ui.graphics.Shape textStyle,
         androidx.compose.material3.M_2 colors,
         androidx.compose.material3.Q_2 windowInsets,
-        f0.s_2 shape,
-        app.ui.dispatch2.V_2 contentPadding,
-        i0.m_2 interactionSource,
+        androidx.compose.foundation.BorderStroke shape,
+        androidx.compose.foundation.layout.PaddingValues contentPadding,
+        androidx.compose.foundation.interaction.InteractionSource interactionSource,
         String text,
         int changedFlags,
         int flags,
@@ -68,7 +68,7 @@ public final class TopBarLambda extends Rg.l implements Qg.e_2 {
                 ((Number) changedOne).intValue();
                 // Bit 0 is forced on, e.g. 0 becomes 1. flags is passed unchanged.
                 changedOneChecked = y0.q_2.Z(changedFlags | 1);
-                i0.m_2 interaction = interactionSource;
+                androidx.compose.foundation.interaction.InteractionSource interaction = interactionSource;
                 String textValue = text;
                 ComposeUtils2.outlinedLabelButton(onClick, cuibridge.Mods.wrap(modifier), enabled, textStyle, colors, windowInsets, shape, contentPadding, interaction, textValue, (app.ui.frame.Composer) composerChecked, changedOneChecked, flags);
                 return Dg.y_2.a;
@@ -78,7 +78,7 @@ public final class TopBarLambda extends Rg.l implements Qg.e_2 {
                 int changedOneChecked;
                 ((Number) changedOne).intValue();
                 changedOneChecked = y0.q_2.Z(changedFlags | 1);
-                i0.m_2 interaction = interactionSource;
+                androidx.compose.foundation.interaction.InteractionSource interaction = interactionSource;
                 String textValue = text;
                 // Same argument list as case 0, so both target functions must keep matching
                 // signatures.

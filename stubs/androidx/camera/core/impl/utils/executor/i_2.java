@@ -11,6 +11,7 @@
 //   V -> the number fields' suffix visual transformation, remembered: SuffixTransformation.remembered
 //   I -> the app's title string of a balance device (Board / Bar: the titles the add-devices list gives them)
 //   n -> a text with a drop shadow on a background (see ShadowTexts.kt)
+//   k -> the design system's text field over an app.picker.TextInputField (see InputFields.kt)
 package androidx.camera.core.impl.utils.executor;
 
 import android.content.Context;
@@ -99,5 +100,17 @@ public final class i_2 {
             int defaults) {
         ShadowTexts.shadowText(text, modifier, color, background, shadowColor, textStyle.real, horizontalPadding, paddingTop,
                 defaults, runtime.ComposerImpl.unwrap(composer), 0);
+    }
+
+    /**
+     * The text field of an input field (modifier, the app.picker.TextInputField, label, then the
+     * arguments the callers leave at their defaults, a hint text, the text colour, the caller's
+     * composer, changed, changed1, defaults mask). Hands on to InputFields.inputField.
+     */
+    public static void k(Object modifier, Object field, String label, float a3, long a4, float a5, long a6, Object a7,
+            Object a8, long a9, long a10, Object a11, Object a12, long a13, long a14, String hint, long textColor,
+            Object composer, int changed, int changed1, int defaults) {
+        InputFields.inputField(modifier, (cuibridge.InputFieldSource) field, label, hint, textColor, defaults,
+                runtime.ComposerImpl.unwrap(composer), 0);
     }
 }

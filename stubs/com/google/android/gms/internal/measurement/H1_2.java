@@ -17,6 +17,9 @@
 //   session its sounds player in it (read as player); for that session c is the channel of the
 //   sounds to play (app.calendar.MultiCaseLambda variant 1 sends to it, the session's sound loop
 //   app.exercise.flow.I plays what arrives).
+// - kind 9, H1_2(9, service, completionSource): the Play Core review service's listener
+//   (review.internal.zzk): once a request's task completes, its completion source leaves the
+//   service's set of requests in flight (W5.h_2.e), under the service's lock.
 package com.google.android.gms.internal.measurement;
 
 import androidx.activity.ComponentActivity;
@@ -29,7 +32,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 import java.util.Map;
 
-public final class H1_2 {
+public final class H1_2 implements U5.b_2 {
     public final int kind;
     public final Object keys;
     public final Object builder;
@@ -106,5 +109,14 @@ public final class H1_2 {
             throw new NullPointerException("delegateFactory");
         }
         return new HiltViewModelFactory((Map<Class<?>, Boolean>) keys, delegateFactory, (ViewModelComponentBuilder) builder);
+    }
+
+    /** Kind 9: the review request is done; its completion source leaves the service's set. */
+    @Override
+    public void q(U5.o task) {
+        W5.h_2 service = (W5.h_2) keys;
+        synchronized (service.f) {
+            service.e.remove(builder);
+        }
     }
 }

@@ -1,6 +1,7 @@
 package com.pelbetro.app.main.entry
 
 import android.os.Bundle
+import android.view.KeyEvent
 import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.viewModels
@@ -27,10 +28,11 @@ import com.zhuinden.simplestack.History
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import utils.ActivityComponentHolder
 import com.zhuinden.simplestack.navigator.Navigator as BackstackNavigator
 
 @AndroidEntryPoint
-class EntryAct : AppCompatActivity(), BottomBarProvider, Vf.b_2 {
+class EntryAct : AppCompatActivity(), BottomBarProvider, Vf.b_2, ActivityComponentHolder.Owner {
 
     companion object {
         const val DEFAULT_INDEX = 0
@@ -60,6 +62,13 @@ class EntryAct : AppCompatActivity(), BottomBarProvider, Vf.b_2 {
     /** Hilt's view-model factory: the keyed view models through their components, others as usual. */
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() = activityComponent.buildViewModelMap().fromActivity(this, super.defaultViewModelProviderFactory)
+
+    /** Keeps the key-event handlers of the views this activity hosts (the bottom bar's). */
+    override val activityComponentHolder = ActivityComponentHolder()
+
+    /** The hosted views' handlers see each key event first. */
+    override fun dispatchKeyEvent(event: KeyEvent): Boolean =
+        activityComponentHolder.dispatchKeyEvent(event) || super.dispatchKeyEvent(event)
 
     @Inject
     lateinit var screenNavigator: Navigator

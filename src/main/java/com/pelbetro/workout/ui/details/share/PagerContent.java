@@ -21,7 +21,7 @@ import app.followup.ui.z_2;
 
 import pager.PageStateLambda;
 
-import visibility.VisibleState;
+import app.core.dates.DateState;
 
 import app.workout.details.ShareDialog;
 
@@ -36,10 +36,10 @@ public final class PagerContent extends Lambda implements Function4 {
     public final F_2 pagerState;
     public final ShareDialog state;
     public final PictureStreamer detailsViewModel;
-    public final VisibleState visibleState;
+    public final DateState visibleState;
     public final PictureStreamer routeViewModel;
 
-    public PagerContent(ImmutableList itemList, H_2 listState, ShareDialog shareDialog, PictureStreamer pictureStreamer, VisibleState visibleState, PictureStreamer pictureStreamer2) {
+    public PagerContent(ImmutableList itemList, H_2 listState, ShareDialog shareDialog, PictureStreamer pictureStreamer, DateState visibleState, PictureStreamer pictureStreamer2) {
         super(4);
         this.pages = itemList;
         this.pagerState = listState;
@@ -80,7 +80,7 @@ public final class PagerContent extends Lambda implements Function4 {
                     if (details == null) {
                         throw new IllegalStateException("Required value was null.".toString());
                     }
-                    ShareScreenKt.ShareItemSection(pageModifier, details, detailsViewModel, visibleState, $composer, 0);
+                    ShareScreenKt.DetailsSharePage(pageModifier, details, detailsViewModel, visibleState, $composer, 0);
                     $composer.u(false);
                     break;
                 }
@@ -96,7 +96,7 @@ public final class PagerContent extends Lambda implements Function4 {
                         throw new IllegalStateException("Required value was null.".toString());
                     }
                     CameraController mapHandler = shareState.mapHandler;
-                    ShareScreenKt.ShareRouteSection(pageModifier, route, routeViewModel, visibleState, mapHandler, $composer, 0);
+                    ShareScreenKt.RouteSharePage(pageModifier, route, routeViewModel, visibleState, mapHandler, $composer, 0);
                     $composer.u(false);
                     break;
                 }

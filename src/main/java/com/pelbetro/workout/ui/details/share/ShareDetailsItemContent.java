@@ -103,8 +103,8 @@ public final class ShareDetailsItemContent extends Lambda implements Function2 {
                         t_2.t(0, materialized, new t0_2($composer), $composer, 2058660585);
                         // Both cells get the same d0_2.d(modifier, 1.0F) modifier, so left and
                         // right are laid out alike.
-                        ShareScreenKt.ShareDetailsRow(d0_2.d(modifier, 1.0F), item.left, $composer, 0);
-                        ShareScreenKt.ShareDetailsRow(d0_2.d(modifier, 1.0F), item.right, $composer, 0);
+                        ShareScreenKt.WorkoutCell(d0_2.d(modifier, 1.0F), item.left, $composer, 0);
+                        ShareScreenKt.WorkoutCell(d0_2.d(modifier, 1.0F), item.right, $composer, 0);
                         t_2.C($composer, false, true, false, false);
                     }
                     return unit;
@@ -216,7 +216,7 @@ public final class ShareDetailsItemContent extends Lambda implements Function2 {
                     } else {
                         int constant = ShareConstants.VALUE;
                         // Fills the whole size, passing item straight through with no null check.
-                        ShareScreenKt.ShareDetailsContent(androidx.compose.foundation.layout.d_2.c, item, null, $composer, 6);
+                        ShareScreenKt.DetailsShareCard(androidx.compose.foundation.layout.d_2.c, item, null, $composer, 6);
                     }
                     return unit;
                 }

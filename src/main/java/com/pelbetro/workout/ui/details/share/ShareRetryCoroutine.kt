@@ -1,12 +1,30 @@
 package com.pelbetro.workout.ui.details.share
 
 import app.camera3.PictureStreamer
-import sharing.ShareRequestQueue
+import app.core.dates.DateState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun shareRetryCoroutine(
     executor: PictureStreamer,
-    requestQueue: ShareRequestQueue,
+    requestQueue: DateState,
 ) {
     // Every collected item is queued through addRequest, the same as for first requests.
     executor.collect(requestQueue::addRequest)
+}
+
+/**
+ * The route page's capture effect (ShareScreenKt launches it keyed on the streamer and the share
+ * state): hands every capture of the streamer to the share state.
+ */
+class RouteCaptureEffect(
+    private val executor: PictureStreamer,
+    private val requestQueue: DateState,
+    continuation: Continuation<*>?,
+) : Qg.e_2 {
+    override fun l(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { shareRetryCoroutine(executor, requestQueue) }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
 }

@@ -3,7 +3,7 @@ package com.pelbetro.workout.ui.details.share;
 import androidx.camera.core.impl.t_2;
 import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.WithAlignmentLineElement;
+import layout.WithAlignmentLineElement;
 import androidx.compose.material3.C_2;
 import androidx.compose.material3.F1_2;
 import androidx.compose.material3.F3_2;
@@ -12,9 +12,7 @@ import androidx.compose.material3.S4_2;
 import androidx.compose.material3.m0_2;
 import androidx.compose.ui.layout.I_2;
 
-import app.animation.ContentLambda;
-import app.animation.StateValueLambda;
-import app.band2.BandPropertyReference;
+import app.location2.ContentLambda;
 import app.camera3.CameraController;
 import app.camera3.PictureStreamer;
 import app.camera3.RecordingDrawLambda;
@@ -124,12 +122,12 @@ public abstract class ShareScreenKt {
             float padding = 16;
             K0.l overlayModifier = androidx.compose.foundation.layout.d_2.d(boxScope.a(androidx.compose.foundation.layout.a_2.k(emptyModifier, padding),
                     topStart), 40).f(emptyModifier);
-            a.a_2.g(Y5.b_2.a0(config.overlayRes, composer), null, overlayModifier, config.overlayTint, composer, 8, 0);
+            a.a_2.g(Y5.b_2.a0(config.logoRes, composer), null, overlayModifier, config.logoColor, composer, 8, 0);
             K0.l iconSizeModifier = androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.k(emptyModifier, padding), 32);
             q0.f_2 circle = q0.g_2.a;
-            K0.l iconModifier = boxScope.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(iconSizeModifier, config.iconBackground, circle), 2),
+            K0.l iconModifier = boxScope.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(iconSizeModifier, config.iconGradientColor, circle), 2),
                     K0.a_2.c);
-            a.a_2.g(config.icon.createPainter(composer), null, iconModifier, config.iconTint, composer, 8, 0);
+            a.a_2.g(config.icon.createPainter(composer), null, iconModifier, config.iconColor, composer, 8, 0);
             t_2.C(composer, false, true, false, false);
         }
         // The restart lambda captures the caller's original changed bits rather than dirty, so a
@@ -189,13 +187,13 @@ public abstract class ShareScreenKt {
             composer.Q();
         } else {
             // Defaults apply only on the composing path: withShadow becomes false and enabled
-            // becomes ProgressHolderAlt.INSTANCE. The restart lambda gets enabledValue along with
+            // becomes AlwaysTrue.INSTANCE. The restart lambda gets enabledValue along with
             // the original defaults bits.
             if (shadowDefault != 0) {
                 withShadow = false;
             }
             if (enabledDefault != 0) {
-                enabledValue = ProgressHolderAlt.INSTANCE;
+                enabledValue = AlwaysTrue.INSTANCE;
             }
             Rg.k_2.f(modifier, "<this>");
             Rg.k_2.f(enabledValue, "enabled");
@@ -278,11 +276,11 @@ public abstract class ShareScreenKt {
             composer.v();
             F3_2.a(modifier.f(androidx.compose.foundation.layout.d_2.c).f(K0.i_2.b), null,
                     ((androidx.compose.material3.j0_2) composer.n(m0_2.a)).a, ThemedColor.OnPrimary.getLightVariant_0d7_KjU(),
-                    0.0F, 0.0F, null, G0.f_2.b(composer, -36387240, new DetailsItemContent(item, 1)), composer, 12582912, 114);
+                    0.0F, 0.0F, null, G0.f_2.b(composer, -36387240, new ShareDetailsItemContent(item, 1)), composer, 12582912, 114);
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ComposableSlot(changed, 8, modifier, item, titleValue);
+            scope.d = new ComposableSlot(changed, 8, cuibridge.Mods.of(modifier), item, titleValue);
         }
     }
 
@@ -307,7 +305,7 @@ public abstract class ShareScreenKt {
             // dirty >> 3 moves clearDialog's group (bits 4-6) into the first slot, where
             // clearDialog is passed. The same callback also goes to the dialog body.
             C_2.b(clearDialog, androidx.compose.foundation.layout.d_2.c(K0.i_2.b, 1.0F), properties,
-                    G0.f_2.b(composer, 1991014307, new ShareDialogBody(dialog, clearDialog, 1)), composer, dirty >> 3 & 0xe | 0xdb0);
+                    G0.f_2.b(composer, 1991014307, new ShareScreenContent(dialog, clearDialog, 1)), composer, dirty >> 3 & 0xe | 0xdb0);
         }
         j0_2 scope = composer.w();
         if (scope != null) {
@@ -315,7 +313,7 @@ public abstract class ShareScreenKt {
         }
     }
 
-    public static final void RouteShareCard(K0.l modifier, WorkoutDetailsShareRouteItem item, BandPropertyReference band,
+    public static final void RouteShareCard(K0.l modifier, WorkoutDetailsShareRouteItem item, kotlin.reflect.KProperty0 band,
             p_2 composer, int changed) {
         Rg.k_2.f(item, "item");
         composer.X(1068771085);
@@ -354,12 +352,12 @@ public abstract class ShareScreenKt {
             float verticalPadding = 16;
             SectionItem style = ComposeHelpers.rememberTooltipStyle(0L, firstStyle, secondStyle, thirdStyle,
                     new W_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), 0L, 0.0F, (app.runtime.RuntimeComposer) composer, 97);
-            ComposeHelpers.SectionCard(modifier, item.header, item.mapInfo, style, band, composer,
+            ComposeHelpers.SectionCard(cuibridge.Mods.of(modifier), item.header, item.mapInfo, style, band, (app.ui.frame.Composer) composer,
                     dirty & 0xe | dirty << 6 & 0xe000);
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ComposableSlot(changed, 9, modifier, item, band);
+            scope.d = new ComposableSlot(changed, 9, cuibridge.Mods.of(modifier), item, band);
         }
     }
 
@@ -434,7 +432,7 @@ public abstract class ShareScreenKt {
             androidx.compose.ui.layout.m_2 baseline = androidx.compose.ui.layout.c_2.a;
             // Value and unit use the same alignment line element, so the two texts line up within
             // the row.
-            K0.l valueModifier = new WithAlignmentLineElement(baseline.real).f(emptyModifier);
+            K0.l valueModifier = new WithAlignmentLineElement(baseline).then(emptyModifier);
             String value = item.value;
             M0_2 localTypography = S4_2.a;
             androidx.compose.ui.text.D_2 valueStyle = androidx.compose.ui.text.D_2.a(((Q4_2) composer.n(localTypography)).h, 0L, n0.h_2.v(14),
@@ -443,13 +441,13 @@ public abstract class ShareScreenKt {
             u5.a_2.g(value, valueModifier, ((androidx.compose.material3.j0_2) composer.n(localColorScheme)).a, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, valueStyle, composer, 0, 0, 65528);
             composer.W(-1773933739);
-            Number unitRes = item.unitRes;
+            Number unitRes = item.valueUnit;
             // The unit text is emitted only when unitRes is non-null. Otherwise the value stands
             // alone in the row.
             if (unitRes != null) {
                 int unitResId = unitRes.intValue();
                 K0.l unitModifier = androidx.compose.foundation.layout.a_2.o(emptyModifier, 4, 0.0F, 0.0F, 0.0F, 14)
-                        .f(new WithAlignmentLineElement(baseline.real)).f(emptyModifier);
+                        .f(new WithAlignmentLineElement(baseline)).f(emptyModifier);
                 String unit = android.support.v4.media.session.b_2.T(unitResId, composer);
                 androidx.compose.ui.text.D_2 unitStyle = androidx.compose.ui.text.D_2.a(((Q4_2) composer.n(localTypography)).h, 0L, n0.h_2.v(14),
                         null, null, 0L, null, null, 0, 0L, null, null, 16777213);
@@ -460,7 +458,7 @@ public abstract class ShareScreenKt {
             composer.u(false);
             K0.l labelModifier = androidx.compose.foundation.layout.a_2.o(new HorizontalAlignElement(centerHorizontally), 0.0F, 4, 0.0F, 0.0F, 13)
                     .f(emptyModifier);
-            String label = android.support.v4.media.session.b_2.T(item.labelRes, composer);
+            String label = android.support.v4.media.session.b_2.T(item.description, composer);
             androidx.compose.ui.text.D_2 labelStyle = ((Q4_2) composer.n(localTypography)).k_3;
             u5.a_2.g(label, labelModifier, ((androidx.compose.material3.j0_2) composer.n(localColorScheme)).a, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
@@ -523,7 +521,7 @@ public abstract class ShareScreenKt {
             Object pageCountValue = composer.L();
             if (pagesChanged || pageCountValue == emptySlot) {
                 // The page-count lambda is rebuilt whenever pages differs.
-                pageCountValue = new PageCountLambda(0, pages);
+                pageCountValue = new PageCountProvider(0, pages);
                 composer.i0(pageCountValue);
             }
             kotlin.jvm.functions.Function0 pageCount = (kotlin.jvm.functions.Function0) pageCountValue;
@@ -545,8 +543,8 @@ public abstract class ShareScreenKt {
             dateState.HandleShareResult(shareDialog, composer, dirtyAll >> 9 & 0xe);
             // Route and details each get their own streamer, so each page keeps a separate capture
             // state.
-            PictureStreamer routeStreamer = WorkoutScreens.rememberPictureStreamer(composer);
-            PictureStreamer detailsStreamer = WorkoutScreens.rememberPictureStreamer(composer);
+            PictureStreamer routeStreamer = WorkoutScreens.rememberStateHolder(composer);
+            PictureStreamer detailsStreamer = WorkoutScreens.rememberStateHolder(composer);
             composer.W(468985245);
             // The share action closes over all five values, so it is rebuilt when any of them
             // differs. Otherwise an old instance would keep acting on a previous pager or
@@ -555,7 +553,7 @@ public abstract class ShareScreenKt {
                     | composer.h(detailsStreamer);
             Object shareValue = composer.L();
             if (shareChanged || shareValue == emptySlot) {
-                shareValue = new ShareClickAction(dateState, pages, pagerState, routeStreamer, detailsStreamer);
+                shareValue = new ShowCurrentPageAction(dateState, pages, pagerState, routeStreamer, detailsStreamer);
                 composer.i0(shareValue);
             }
             kotlin.jvm.functions.Function0 onShareClick = (kotlin.jvm.functions.Function0) shareValue;
@@ -628,7 +626,7 @@ public abstract class ShareScreenKt {
             K0.l alignedPagerModifier = boxScope.a(pagerModifier, bottomCenter);
             W_2 pagerPadding = new W_2(contentPadding, contentPadding, contentPadding, contentPadding);
             Xh.l.h(pagerState, alignedPagerModifier, pagerPadding, null, 0, 0.0F, null, null, false, false, null, null,
-                    G0.f_2.b(composer, -533458603, new SharePageContent(pages, pagerState, dialog, routeStreamer, dateState, detailsStreamer)),
+                    G0.f_2.b(composer, -533458603, new PagerContent(pages, pagerState, dialog, routeStreamer, dateState, detailsStreamer)),
                     composer, 0, 384, 4088);
             composer.u(false);
             composer.u(true);
@@ -730,7 +728,7 @@ public abstract class ShareScreenKt {
             // and 0x30000 fills content's slot.
             CapturableShareLayout(modifier, captureState, rememberShareOverlayConfig(icon, overlayTint,
                     ((androidx.compose.material3.j0_2) composer.n(localColorScheme)).a, iconBackground, composer, 2), false, null,
-                    G0.f_2.b(composer, 680371179, new DetailsItemContent(item, 2)), composer, dirtyAll & 0xe | 0x30000 | dirtyAll >> 3 & 0x70, 24);
+                    G0.f_2.b(composer, 680371179, new ShareDetailsItemContent(item, 2)), composer, dirtyAll & 0xe | 0x30000 | dirtyAll >> 3 & 0x70, 24);
         }
         j0_2 scope = composer.w();
         if (scope != null) {
@@ -802,7 +800,7 @@ public abstract class ShareScreenKt {
             Object enabledValue = composer.L();
             if (stateChanged || enabledValue == emptySlot) {
                 // enabled is rebuilt only when throttledState differs.
-                enabledValue = new StateValueLambda(throttledState, 3);
+                enabledValue = new app.location2.PermissionStateSource(throttledState, 3);
                 composer.i0(enabledValue);
             }
             kotlin.jvm.functions.Function0 enabled = (kotlin.jvm.functions.Function0) enabledValue;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import app.followup.ui.F_2;
 import app.followup.ui.H_2;
 
-import visibility.VisibleState;
+import app.core.dates.DateState;
 
 import app.ui.frame.Z_2;
 
@@ -23,13 +23,13 @@ import app.ui.frame.Z_2;
  * currently shown.
  */
 public final class ShowCurrentPageAction extends Lambda implements Function0 {
-    public final VisibleState visibleState;
+    public final DateState visibleState;
     public final ImmutableList pages;
     public final F_2 pagerState;
     public final PictureStreamer detailsViewModel;
     public final PictureStreamer routeViewModel;
 
-    public ShowCurrentPageAction(VisibleState visibleState, ImmutableList itemList, H_2 listState, PictureStreamer pictureStreamer, PictureStreamer pictureStreamer2) {
+    public ShowCurrentPageAction(DateState visibleState, ImmutableList itemList, H_2 listState, PictureStreamer pictureStreamer, PictureStreamer pictureStreamer2) {
         super(0);
         this.visibleState = visibleState;
         this.pages = itemList;
@@ -42,7 +42,7 @@ public final class ShowCurrentPageAction extends Lambda implements Function0 {
     public final Object invoke() {
         Boolean trueValue = Boolean.TRUE;
         // Set before the page lookup, so it happens even when the page matches no case.
-        visibleState.visible.setValue(trueValue);
+        visibleState.isSharing.setValue(trueValue);
         // The current index is read from the pager state and used to index pages, so both must
         // share the same order.
         int index = ((Z_2) this.pagerState.e.c).o();

@@ -1,0 +1,130 @@
+package app.di;
+
+import app.database.DatabaseModule;
+
+/**
+ * The cases of SwitchingProvider whose bindings nothing in this tree requests, moved here as they
+ * were decompiled: 33 (app.device.ui.ScanDevicesViewModel: its screen key is only rebuilt from a
+ * parcel), 35 (app.band.settings.SettingsViewModel: no screen asks for it), 91
+ * (app.exercise.TrainingViewModel), 98 (app.exercise3.ExerciseViewModel) and 99 (its pods session,
+ * app.exercise.flow.WorkSyncManager): the exercise screen chain that no key reaches, and 143
+ * (app.ui.StartupViewModel: the live start is app.session3.StartupViewModel, id 77). Their keys in
+ * ViewModelMapComponent and ViewModelFactory moved to UnbuiltViewModelMapComponent and
+ * app.viewmodel.UnbuiltViewModelFactory. Nothing builds this class (see the README).
+ */
+final class UnbuiltSwitchingProvider {
+    public final AppComponent componentImpl;
+    public final ServiceGraph module;
+    public final int providerId;
+
+    UnbuiltSwitchingProvider(AppComponent componentImpl2, ServiceGraph module2, int providerId) {
+        componentImpl = componentImpl2;
+        module = module2;
+        this.providerId = providerId;
+    }
+
+    public final Object createInstance() {
+        ServiceGraph module = this.module;
+        AppComponent componentImpl = this.componentImpl;
+        int providerId = this.providerId;
+        switch (providerId) {
+            case 33:
+                {
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.device.ui.ScanDevicesViewModel(ServiceGraph.getModule(module).handle,
+                            (app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                            (ui.bindstate.BandConnectionController) componentImpl.createLifecycleBinding.get(),
+                            (app.state3.GoalStateProvider) componentImpl.backupProvider.get(),
+                            (app.state3.AnalyticsLogger) componentImpl.analyticsHubProvider.get(),
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
+                }
+            case 35:
+                {
+                    // Joined to this version's view model (the band settings screen); each argument
+                    // reads the binding its constructor parameter stands at. The sixth argument is
+                    // the view model's header source (its SectionHeader rows), which takes no
+                    // dependencies and is built inline, as the decompiled case built its mapper.
+                    return new app.band.settings.SettingsViewModel((app.dao.UserDeviceRepository) componentImpl.createProfileManager.get(),
+                            (app.band.feature.RecordDao) componentImpl.clockProvider.get(),
+                            ServiceGraph.createDateFormatHelper2(module),
+                            (ui.bindstate.BandConnectionController) componentImpl.createLifecycleBinding.get(),
+                            (app.core.dates.DefaultDispatcherProvider) componentImpl.appScopeProvider.get(),
+                            new app.band.settings.WeightScaleViewModel(),
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get(),
+                            (app.haptics.SessionInfo) componentImpl.getTimerSource.get());
+                }
+            case 91:
+                {
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.exercise.TrainingViewModel((app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                            ServiceGraph.getModule(module).handle,
+                            new app.calorie.DotSequenceRunner((app.devices2.PodConnectionManager) componentImpl.remoteConfigProvider.get(), 1),
+                            (app.exercises.ExerciseRepository) componentImpl.adProvider.get(),
+                            DatabaseModule.provideApplication(componentImpl.appContext),
+                            (app.dao.NutritionGoalDao) componentImpl.queueProvider.get(),
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
+                }
+            case 98:
+                {
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.exercise3.ExerciseViewModel(ServiceGraph.getModule(module).handle,
+                            (app.session4.UserSessionProvider) componentImpl.getTimerSource.get(),
+                            (app.state3.GoalStateProvider) componentImpl.backupProvider.get(),
+                            ServiceGraph.createPodStateHolder(module),
+                            new app.core.DrawContext((app.devices2.PodConnectionManager) componentImpl.remoteConfigProvider.get(), (app.core.dates.DefaultDispatcherProvider) componentImpl.appScopeProvider.get()),
+                            ServiceGraph.getProvider99(module),
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get(),
+                            DatabaseModule.provideApplication(componentImpl.appContext),
+                            (app.exercises.ExerciseRepository) componentImpl.adProvider.get());
+                }
+            case 99:
+                {
+                    // Not a view model: the reflex pods' live exercise session that ExerciseViewModel
+                    // (id 98) takes as a Provider (ServiceGraph.getProvider99) and gets anew for each
+                    // run (app.exercise3.LoadPodsCoroutine). Each argument reads the binding its
+                    // constructor parameter stands at: the ServiceGraph builders that nothing else
+                    // calls (the sounds player, the pod hit source, the runner with its pod manager,
+                    // the session loader, the sequence runner, the pods' DAO flow), the hit recorder
+                    // and the pods manager built inline as the decompiled case built its two inline
+                    // parts (the pods manager the same way as in id 98), the exercise config DAO and
+                    // the Application.
+                    return new app.exercise.flow.WorkSyncManager(ServiceGraph.createAudioPlayerAdapter(module),
+                            new app.core.BandNotificationBuilder(),
+                            ServiceGraph.createSensorTypedAdapter(module),
+                            ServiceGraph.createHitDeps(module),
+                            ServiceGraph.createSessionLoader(module),
+                            ServiceGraph.createDotSequenceRunner(module),
+                            ServiceGraph.createMealNutrientFlow(module),
+                            new app.core.DrawContext((app.devices2.PodConnectionManager) componentImpl.remoteConfigProvider.get(), (app.core.dates.DefaultDispatcherProvider) componentImpl.appScopeProvider.get()),
+                            (app.dao.NutritionGoalDao) componentImpl.queueProvider.get(),
+                            DatabaseModule.provideApplication(componentImpl.appContext));
+                }
+            default:
+                throw new AssertionError(providerId);
+        }
+    }
+
+    public final Object get() {
+        int providerId = this.providerId;
+        ServiceGraph module = this.module;
+        AppComponent componentImpl = this.componentImpl;
+        androidx.lifecycle.ViewModel viewModel;
+        switch (providerId) {
+                case 143:
+                    {
+                        // Joined to this version's view model; each argument reads the binding its
+                        // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                        viewModel = new app.ui.StartupViewModel((app.dao.WeightPredictionDao) componentImpl.getRemoteSource.get(),
+                                (app.core.dates.Navigator) componentImpl.syncStarterProvider.get(),
+                                (app.haptics.SessionInfo) componentImpl.getTimerSource.get());
+                        break;
+                    }
+            default:
+                throw new AssertionError(providerId);
+        }
+        return viewModel;
+    }
+}

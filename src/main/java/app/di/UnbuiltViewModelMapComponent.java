@@ -1,0 +1,19 @@
+package app.di;
+
+import app.dispatch.MapBuilder;
+
+/**
+ * The keys of ViewModelMapComponent.buildViewModelMap whose view models nothing in this tree
+ * requests (their SwitchingProvider cases 33, 35, 91, 98 and 143 are in UnbuiltSwitchingProvider),
+ * moved here as they were decompiled. Nothing builds this class (see the README).
+ */
+final class UnbuiltViewModelMapComponent {
+    static void putUnbuiltKeys(MapBuilder builder) {
+        Boolean trueValue = Boolean.TRUE;
+        builder.put("app.device.ui.ScanDevicesViewModel", trueValue);
+        builder.put("app.band.settings.SettingsViewModel", trueValue);
+        builder.put("app.exercise.TrainingViewModel", trueValue);
+        builder.put("app.exercise3.ExerciseViewModel", trueValue);
+        builder.put("app.ui.StartupViewModel", trueValue);
+    }
+}
