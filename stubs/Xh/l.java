@@ -2,7 +2,8 @@
 // Xh.l: s(start, end) is androidx.compose.ui.text.TextRange(start, end) (its packed long),
 // z(radix) is kotlin.text.CharsKt.checkRadix, y() is CameraX's Threads.checkMainThread(); f and m are the
 // design system's filled and outlined text buttons (material3 Button/OutlinedButton with a Text label),
-// Z = foundation's rememberPagerState and h = HorizontalPager (through lbridge).
+// Z = foundation's rememberPagerState and h = HorizontalPager (through lbridge); j is the weight page's goal
+// card (project UI R8 merged here; its body: Xh.WeightGoalCard.card).
 package Xh;
 
 import android.os.Looper;
@@ -67,5 +68,11 @@ public final class l {
         lbridge.Pagers.pager(state, (defaults & 2) != 0 ? null : modifier, (defaults & 16) != 0 ? 0 : beyondBoundsPageCount,
                 (defaults & 64) != 0 ? null : verticalAlignment, (defaults & 256) != 0 || userScrollEnabled,
                 (defaults & 1024) != 0 ? null : key, pageContent, composer, 0);
+    }
+
+    /** The weight goal card: j(modifier, goal, unused default, onGoalClicked); bit 0 of changed is the caller's. */
+    public static void j(androidx.compose.ui.Modifier modifier, app.health.records.ScaleRecordInfo goal, Object unused,
+            Qg.a_2 onGoalClicked, Object composer, int changed) {
+        WeightGoalCard.card(modifier, goal, onGoalClicked, runtime.ComposerImpl.unwrap(composer), 0);
     }
 }

@@ -3,7 +3,7 @@
 // RoomDatabase.Builder), F is Hilt's Preconditions.checkState(expression, message), b0 is
 // kotlinx.collections.immutable's Iterable.toImmutableList(), m is Compose's Size(width, height) packed, y is
 // Modifier.alpha(alpha), h is the card composable (material3 Card, see cuibridge.Cards), g the clickable card, j the
-// selectable option card,
+// selectable option card, i the option card without a click of its own (app.core.UiHelpers.optionCard),
 // e the full-page loading indicator, O is the key event's Compose key (KeyEvent.key).
 package Y0;
 
@@ -82,6 +82,15 @@ public final class c_2 {
             Object composer, int changed, int defaults) {
         cuibridge.Cards.selectableCard(onClick, (androidx.compose.ui.Modifier) modifier, selected, elevation, border, content,
                 defaults, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /**
+     * The option card of the option lists (app.core.UiHelpers.optionCard: its content handles the click itself):
+     * j's selectable card without onClick (cuibridge.Cards.optionCard), outlined while selected.
+     */
+    public static void i(Object modifier, boolean selected, float elevation, Object content, Object composer, int changed) {
+        cuibridge.Cards.optionCard((androidx.compose.ui.Modifier) modifier, selected, elevation, content,
+                (androidx.compose.runtime.Composer) composer, 0);
     }
 
     /** KeyEvent.key: the Compose Key of the event's key code (Key(nativeKeyCode), packed in a long). */

@@ -3,7 +3,8 @@
 // Compose ui's painterResource(id) (through Y3.e_2.F), as the Painter stand-in T0.b_2; a is
 // activity-compose's BackHandler(enabled, onBack); h is material3's CircularProgressIndicator(modifier, color,
 // strokeWidth, trackColor) with its parameters reordered by the shrinker, g the same with a progress (0..1);
-// e0 is ui's Modifier.rotate(degrees).
+// e0 is ui's Modifier.rotate(degrees); d0 is the android Typeface of a text style (ui's font family resolver,
+// see StyleTypeface.kt).
 package Y5;
 
 import androidx.activity.compose.BackHandlerKt;
@@ -60,5 +61,10 @@ public final class b_2 {
     /** Modifier.rotate(degrees). */
     public static cuibridge.AnyModifier e0(androidx.compose.ui.Modifier modifier, float degrees) {
         return cuibridge.Mods.wrap(androidx.compose.ui.draw.RotateKt.rotate(cuibridge.Mods.unwrap(modifier), degrees));
+    }
+
+    /** The Typeface of style (the D_2 stand-in of a TextStyle) in the current composition. */
+    public static android.graphics.Typeface d0(androidx.compose.ui.text.D_2 style, Object composer, int changed) {
+        return StyleTypeface.of(style.real, composer);
     }
 }

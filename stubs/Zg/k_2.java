@@ -1,6 +1,7 @@
 // Stand-in for kotlin.text.StringsKt under its obfuscated name: A0 is indexOf(char, startIndex,
 // ignoreCase), F0 lastIndexOf(string) (the mask first), D0 is isNullOrBlank, t0 is
-// contains(char), x0 is first, Y0 is take (count first), a1 is trim.
+// contains(char), x0 is first, Y0 is take (count first), Z0 is
+// takeLast (count folded in), a1 is trim.
 package Zg;
 
 import kotlin.text.StringsKt;
@@ -24,6 +25,18 @@ public final class k_2 {
     public static String Y0(int count, String text) {
         return StringsKt.take(text, count);
     }
+
+    /**
+     * takeLast(text, count) with the count folded in by R8 (Z0 lies between take (Y0) and trim (a1)
+     * in StringsKt's order, where takeLast follows take). No file shows the count: the pods' and
+     * balance devices' id made from the user id keeps its last ID_LENGTH characters, a judgement
+     * call (see the README's open decisions).
+     */
+    public static String Z0(String text) {
+        return StringsKt.takeLast(text, ID_LENGTH);
+    }
+
+    private static final int ID_LENGTH = 8;
 
     public static CharSequence a1(CharSequence text) {
         return StringsKt.trim(text);

@@ -7,7 +7,7 @@
 // selectableCard (Y0.c_2.j, the display-mode option card of app.collections.util.AgeLimits.OrientationOption): a
 // clickable card for one of a set of options (onClick, modifier, selected, elevation, border, content); the selected
 // one is outlined in the primary colour, the others get the given border (none by default). Mask bits 3 elevation,
-// 4 border.
+// 4 border. optionCard (Y0.c_2.i): the same card without a click of its own (its content handles it).
 package cuibridge
 
 import androidx.compose.material3.Card
@@ -59,6 +59,16 @@ object Cards {
             elevation = if (bit(mask, 3)) CardDefaults.cardElevation() else CardDefaults.cardElevation(Dp(elevation)),
             border = if (selected) BorderStroke(2.dp, MaterialTheme.colorScheme.primary)
                      else if (bit(mask, 4)) null else f0.s_2.unwrap(border)) {
+            (content as @Composable () -> Unit)()
+        }
+    }
+
+    @Composable @JvmStatic
+    fun optionCard(modifier: androidx.compose.ui.Modifier?, selected: Boolean, elevation: Float, content: Any) {
+        @Suppress("UNCHECKED_CAST")
+        Card(Mods.unwrap(modifier),
+            elevation = CardDefaults.cardElevation(Dp(elevation)),
+            border = if (selected) BorderStroke(2.dp, MaterialTheme.colorScheme.primary) else null) {
             (content as @Composable () -> Unit)()
         }
     }

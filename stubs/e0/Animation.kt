@@ -3,13 +3,18 @@
 // t = spring$default with a stiffness; e0.z_2 (EasingKt) d =
 // FastOutSlowInEasing, a = LinearEasing, c = LinearOutSlowInEasing (the one caller, a 170 ms pulse, does not
 // tell it apart from FastOutLinearInEasing), all typed e0.x_2 (Easing). Each hands on to the real one.
+// d_2 s = rememberInfiniteTransition(label), g = InfiniteTransition.animateFloat(initial, target, spec, label),
+// r = infiniteRepeatable$default(animation, repeatMode) (their types in InfiniteTransitions.kt).
 package e0
 
 import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.LinearOutSlowInEasing
+import androidx.compose.animation.core.InfiniteRepeatableSpec
+import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.Spring
+import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.SpringSpec
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.spring
@@ -33,6 +38,18 @@ object d_2 {
     @JvmStatic fun t(stiffness: Float, mask: Int, visibilityThreshold: Any?): SpringSpec<Any?> =
         spring(Spring.DampingRatioNoBouncy, if (mask and 2 != 0) Spring.StiffnessMedium else stiffness,
             if (mask and 4 != 0) null else visibilityThreshold)
+
+    /** rememberInfiniteTransition(label), in the Java form (the caller's composer, changed). */
+    @JvmStatic fun s(label: String, composer: Any?, changed: Int): J_2 = InfiniteTransitionCalls.s(label, composer, changed)
+
+    /** transition.animateFloat(initialValue, targetValue, animationSpec, label), in the Java form. */
+    @JvmStatic fun g(transition: J_2, initialValue: Float, targetValue: Float, animationSpec: Any?, label: String, composer: Any?,
+                     changed: Int, defaults: Int): G_2 =
+        InfiniteTransitionCalls.g(transition, initialValue, targetValue, animationSpec, label, composer, changed, defaults)
+
+    /** infiniteRepeatable$default(animation, repeatMode, initialStartOffset): bit 1 leaves the repeat mode at Restart. */
+    @JvmStatic fun r(animation: Any?, repeatMode: Any?, mask: Int): InfiniteRepeatableSpec<Float> =
+        infiniteRepeatable((animation as i0_2).real, if (mask and 2 != 0 || repeatMode == null) RepeatMode.Restart else repeatMode as RepeatMode)
 }
 
 /** animation-core's Easing under its obfuscated name x_2 (the type the files declare easings with). */

@@ -2,6 +2,8 @@
 // VerticalArrangement = Arrangement.Vertical; Arrangements.TOP/START = Arrangement.Top/Start;
 // ColumnPolicy/RowPolicy/BoxPolicy.remember = columnMeasurePolicy / rowMeasurePolicy /
 // rememberBoxMeasurePolicy (through cuibridge.PolicyAliases); RowModifiers.weight = RowScope.weight(weight, fill = true).
+// ColumnLayouts.columnMeasurePolicy / BoxLayouts.boxMeasurePolicy and Arrangements.top: the same under the names
+// app.sensor.wheel.WheelSizeScreenContent calls.
 package layouts
 
 import androidx.compose.foundation.layout.Arrangement
@@ -25,6 +27,7 @@ private class VerticalArrangementOf(val real: Arrangement.Vertical) : VerticalAr
 
 object Arrangements {
     @JvmField val TOP: VerticalArrangement = VerticalArrangementOf(Arrangement.Top)
+    @JvmField val top: VerticalArrangement = TOP
     @JvmField val START: Arrangement.Horizontal = j0.m_2.a
 }
 
@@ -45,4 +48,14 @@ object BoxPolicy {
 
 object RowModifiers {
     @JvmStatic fun weight(modifier: Modifier?, weight: Float): AnyModifier = layout.RowWeights.weight(modifier, weight)
+}
+
+object ColumnLayouts {
+    @JvmStatic fun columnMeasurePolicy(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer): PolicyRef =
+        ColumnPolicy.remember(arrangement, alignment, composer)
+}
+
+object BoxLayouts {
+    @JvmStatic fun boxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean, composer: Composer): PolicyRef =
+        BoxPolicy.remember(alignment, propagateMinConstraints, composer)
 }

@@ -3,7 +3,9 @@
 // distinctUntilChanged, G is stateIn(scope, started, initialValue), F is shareIn(scope, started,
 // replay), w is first (a suspend function), C is launchIn; j and k are combine of three and four
 // flows (Ac.I_2) and l of five (q0_2), J is transformLatest and D mapLatest (mh.n_2), E is merge; f is buffer(flow,
-// capacity), h is channelFlow(block) (the producer block), n is receiveAsFlow(channel).
+// capacity), h is channelFlow(block) (the producer block), n is receiveAsFlow(channel), K is transformWhile
+// (its block the suspend FlowCollector.(T) -> Boolean, arity 3) and I is toList (a suspend function,
+// so a field whose invoke is suspend: lh.FlowToList).
 package lh;
 
 import kotlin.coroutines.Continuation;
@@ -95,4 +97,11 @@ public final class B0_2 {
     public static h_2 n(kotlinx.coroutines.channels.ReceiveChannel channel) {
         return FlowAdapters.flow(FlowKt.receiveAsFlow(channel));
     }
+
+    public static Flow<?> K(Flow flow, kotlin.jvm.functions.Function3 transform) {
+        return FlowKt.transformWhile(flow, transform);
+    }
+
+    /** toList as Kotlin callers write it, B0_2.I(flow) from a suspend function: FlowToList's suspend invoke. */
+    public static final FlowToList I = new FlowToList();
 }

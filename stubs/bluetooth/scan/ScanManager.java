@@ -1,5 +1,7 @@
 // Stand-in for the scale vendor SDK's scan manager singleton (the SDK is served by no registry):
-// it holds the application context and the list of scan results that ScaleSdkManager hands it.
+// it holds the application context and the list of scan results that ScaleSdkManager hands it, and
+// is the SDK's Bluetooth event hub (ScaleBleSession.registerListener): the adapter listeners and the
+// one receiver (EventReceiver kind 0) registered on that context while any listener is held.
 package bluetooth.scan;
 
 import android.content.Context;
@@ -12,6 +14,8 @@ public final class ScanManager {
 
     public Context context;
     public List scanResults = new ArrayList<>();
+    public final List listeners = new ArrayList<>();
+    public Object receiver;
 
     private ScanManager() {
     }

@@ -2,7 +2,7 @@ package Ja;
 
 /**
  * A graphics-layer block over what it captured; kind picks it (7: DashboardUi.QuickActionTile
- * scales the icon by the provider's value, in both directions).
+ * scales the icon by the provider's value, in both directions; 13: ParcelHelper.ChartBody's alpha).
  */
 public final class e_2 extends Rg.l implements Qg.c_2 {
     public final int kind;
@@ -23,6 +23,14 @@ public final class e_2 extends Rg.l implements Qg.c_2 {
                 float scale = ((Number) ((kotlin.jvm.functions.Function0) source).invoke()).floatValue();
                 layer.g(scale);
                 layer.h(scale);
+                return Dg.y_2.a;
+            }
+            case 13: {
+                // ParcelHelper.ChartBody: the full-screen chart fades in with the dialog's animation
+                // value (0 to 1, ChartAnimationJob).
+                Q0.H_2 layer = (Q0.H_2) obj;
+                Rg.k_2.f(layer, "$this$graphicsLayer");
+                layer.a(((Number) ((kotlin.jvm.functions.Function0) source).invoke()).floatValue());
                 return Dg.y_2.a;
             }
             default:

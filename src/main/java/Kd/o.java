@@ -27,7 +27,7 @@ public final class o extends Rg.l implements Qg.e_2 {
         ((Number) changedArg).intValue();
         switch (kind) {
             case 10:
-                app.followup.ui.ParcelHelper.ViewModeSelector((K0.l) a0, (x9.d_2) a1, (Boolean) a2, (kotlin.jvm.functions.Function0) a3, (y0.p_2) composerArg, app.ui.frame.q_2.Z(changed | 1));
+                app.followup.ui.ParcelHelper.ViewModeSelector((K0.l) a0, (app.chart2.ChartStyle) a1, (Boolean) a2, (kotlin.jvm.functions.Function0) a3, (y0.p_2) composerArg, app.ui.frame.q_2.Z(changed | 1));
                 break;
             default:
                 throw new IllegalStateException("kind " + kind);

@@ -12,7 +12,7 @@ import app.haptics.SessionInfo;
 import app.kotlin.intrinsics.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
 import app.session4.UserSessionProvider;
-import app.ui.list.ItemListBuilder;
+import kotlin.collections.builders.ListBuilder;
 import kotlinx.collections.immutable.ImmutableList;
 
 import java.time.LocalDate;
@@ -38,7 +38,7 @@ public final class ActivityViewModel extends ComponentManagerBase {
         this.sessionId = ((UserSessionProvider) sessionInfo).requireUserId();
         // The selected date starts at today.
         this.selectedDate = Flow.create(LocalDate.now());
-        ItemListBuilder itemListBuilder = new ItemListBuilder();
+        ListBuilder itemListBuilder = new ListBuilder();
         ActivityStateCompanion activityStateCompanion = ActivityState.Companion;
         Object value = this.selectedDate.getValue();
         Intrinsics.checkNotNullExpressionValue(value, "<get-value>(...)");

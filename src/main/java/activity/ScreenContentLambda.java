@@ -51,7 +51,7 @@ import app.ui.dispatch2.v_2;
 import app.achievements.progress.ProgressAchievementState;
 import app.achievements.progress.ProgressAchievementsFragment;
 import app.achievements.progress.ProgressAchievementsViewModel;
-import zenvato.ExerciseCardItem;
+import app.zenvato.ZenvaToMainExercise;
 import zenvato.ZenvaToComposables;
 import app.zenvato.ZenvaToState;
 import app.zenvato.ZenvaToViewModel;
@@ -70,6 +70,9 @@ import app.ui.frame.M0_2;
 import app.ui.frame.P_2;
 import app.ui.frame.f0_2;
 import app.ui.frame.t0_2;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.j0_2;
+import androidx.compose.material3.m0_2;
 import achievement.detail.AchievementProgressItem;
 import androidx.compose.material3.T2_2;
 import androidx.compose.material3.V2_2;
@@ -82,7 +85,8 @@ import res.Drawables;
  * One two-argument function whose body is chosen by classId inside l. The target must be of the
  * type that branch casts it to. A mismatch is not caught at construction; it fails with
  * ClassCastException on the first call. For example, 13 expects a DevicesFragment. The ids that
- * the tree's fragments build are 0, 3, 5, 7, 12, 13, 15, 20 and 23; the others (screens of another
+ * the tree's fragments build are 0, 3, 5, 7, 12, 13, 15, 20 and 23, and 14 and 24 are the device and
+ * exercise category cards app.devices4.ComponentsKt builds; the others (screens of another
  * version whose fragments are in no file) are in UnbuiltScreenContentLambda. Any other id falls to
  * the default branch, id 0's, and expects a WeightScaleHomeScreen.
  */
@@ -402,6 +406,223 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
         return y_2.a;
     }
 
+    private final Object renderDeviceCard(Object arg1, Object arg2) {
+        y0.p_2 composer = (y0.p_2) arg1;
+        if ((((Number) arg2).intValue() & 0xb) == 2 && composer.C()) {
+            composer.Q();
+        } else {
+            K0.i_2 modifier = K0.i_2.b;
+            float padding = 16;
+            K0.l rowModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
+            K0.c_2 centerVertically = K0.a_2.s0;
+            composer.W(693286680);
+            I_2 rowPolicy = c0_2.a(j0.m_2.a, centerVertically, composer);
+            composer.W(-1323940314);
+            int keyHash = composer.P;
+            f0_2 locals = composer.q();
+            androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
+            G0.a_2 rowContent = androidx.compose.ui.layout.r_2.l(rowModifier);
+            // When composer.a is not a y0.e_2, y0.q_2.I() is called. The throw null after it
+            // raises a NullPointerException if that call returns, so this branch never falls
+            // through. The flag is computed once and reused for the nested column.
+            boolean validApplier = composer.a instanceof y0.e_2;
+            if (!validApplier) {
+                y0.q_2.I();
+                throw null;
+            }
+            composer.Z();
+            if (composer.O) {
+                composer.p(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            androidx.compose.ui.node.h_2 setMeasurePolicy = androidx.compose.ui.node.j_2.f;
+            y0.q_2.W(setMeasurePolicy, rowPolicy, composer);
+            androidx.compose.ui.node.h_2 setLocals = androidx.compose.ui.node.j_2.e;
+            y0.q_2.W(setLocals, locals, composer);
+            androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
+            if (composer.O || !Rg.k_2.b(composer.L(), keyHash)) {
+                androidx.camera.core.impl.t_2.v(keyHash, composer, keyHash, setKeyHash);
+            }
+            androidx.camera.core.impl.t_2.t(0, rowContent, new t0_2(composer), composer, 2058660585);
+            K0.l iconModifier = androidx.compose.foundation.layout.d_2.k(modifier, 48);
+            app.devices4.DeviceItem item = (app.devices4.DeviceItem) target;
+            O5.d_2.m(Y3.e_2.F(item.icon, composer, 0), iconModifier, null, null, 0.0F, null, composer, 392, 120);
+            // The literal 1.0 always passes. The check states the rule that a layout weight must
+            // be greater than zero. It would fire for zero, a negative value, or NaN, since each
+            // of those makes the comparison false.
+            if (!(1.0F > 0.0)) {
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+            }
+            // The same padding value (16) used around the row is reused here for the column.
+            // Changing it moves both.
+            K0.l columnModifier = androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F,
+                    Float.MAX_VALUE), true), padding, 0.0F, 2);
+            composer.W(-483455358);
+            I_2 columnPolicy = v_2.a(j0.m_2.c, K0.a_2.u0, composer);
+            composer.W(-1323940314);
+            int keyHash2 = composer.P;
+            f0_2 locals2 = composer.q();
+            G0.a_2 columnContent = androidx.compose.ui.layout.r_2.l(columnModifier);
+            if (!validApplier) {
+                y0.q_2.I();
+                throw null;
+            }
+            composer.Z();
+            if (composer.O) {
+                composer.p(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            y0.q_2.W(setMeasurePolicy, columnPolicy, composer);
+            y0.q_2.W(setLocals, locals2, composer);
+            if (composer.O || !Rg.k_2.b(composer.L(), keyHash2)) {
+                androidx.camera.core.impl.t_2.v(keyHash2, composer, keyHash2, setKeyHash);
+            }
+            androidx.camera.core.impl.t_2.t(0, columnContent, new t0_2(composer), composer, 2058660585);
+            String title = android.support.v4.media.session.b_2.T(item.title, composer);
+            M0_2 typographyLocal = S4_2.a;
+            D_2 titleStyle = ((Q4_2) composer.n(typographyLocal)).i;
+            u5.a_2.g(title, modifier, ((j0_2) composer.n(m0_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                    composer, 0, 0, 65528);
+            // The subtitle gets its own spacing value of 2 on top of the plain modifier. The title
+            // has none.
+            K0.l subtitleModifier = androidx.compose.foundation.layout.a_2.k(modifier, 2).f(modifier);
+            String subtitle = item.subtitle.resolve(composer);
+            D_2 subtitleStyle = ((Q4_2) composer.n(typographyLocal)).l;
+            // Grey4 is shared by the subtitle text and the arrow tint, so both change together.
+            ThemedColor color = ThemedColor.Grey4;
+            u5.a_2.g(subtitle, subtitleModifier, ThemedColors.resolve(color, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
+                    composer, 0, 0, 65528);
+            // Two t_2.C calls close this card, one for the text column and one for the outer row.
+            // Content between them belongs to the row, after the column.
+            androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
+            K0.l arrowModifier = androidx.compose.foundation.layout.d_2.k(modifier, 20);
+            a.a_2.g(Y3.e_2.F(Drawables.arrowRight, composer, 0), null, arrowModifier, ThemedColors.resolve(color, composer), composer, 392, 0);
+            androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
+        }
+        return y_2.a;
+    }
+
+    private final Object renderCategoryCard(Object arg1, Object arg2) {
+        y0.p_2 composer = (y0.p_2) arg1;
+        if ((((Number) arg2).intValue() & 0xb) == 2 && composer.C()) {
+            composer.Q();
+        } else {
+            composer.W(733328855);
+            K0.i_2 modifier = K0.i_2.b;
+            K0.d_2 topStart = K0.a_2.a;
+            I_2 boxPolicy = j0.r_2.c(topStart, false, composer);
+            composer.W(-1323940314);
+            int keyHash = composer.P;
+            f0_2 locals = composer.q();
+            androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
+            G0.a_2 boxContent = androidx.compose.ui.layout.r_2.l(modifier);
+            boolean validApplier = composer.a instanceof y0.e_2;
+            if (!validApplier) {
+                y0.q_2.I();
+                throw null;
+            }
+            composer.Z();
+            if (composer.O) {
+                composer.p(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            androidx.compose.ui.node.h_2 setMeasurePolicy = androidx.compose.ui.node.j_2.f;
+            y0.q_2.W(setMeasurePolicy, boxPolicy, composer);
+            androidx.compose.ui.node.h_2 setLocals = androidx.compose.ui.node.j_2.e;
+            y0.q_2.W(setLocals, locals, composer);
+            androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
+            if (composer.O || !Rg.k_2.b(composer.L(), keyHash)) {
+                androidx.camera.core.impl.t_2.v(keyHash, composer, keyHash, setKeyHash);
+            }
+            androidx.camera.core.impl.t_2.t(0, boxContent, new t0_2(composer), composer, 2058660585);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
+            composer.W(953809696);
+            Context context = (Context) composer.n(U_2.b);
+            p4.g_2 requestBuilder = new p4.g_2(context);
+            composer.u(false);
+            app.exercise2.ZenvaToExerciseCategoryItem item = (app.exercise2.ZenvaToExerciseCategoryItem) target;
+            requestBuilder.c = item.icon;
+            // The category image passes null where the exercise card passes an alignment, and uses
+            // different masks (1573256 against 1769864). Keep each argument and its mask together
+            // when changing either.
+            f4.q_2.c(requestBuilder.a(), fillModifier, null, androidx.compose.ui.layout.i_2.a, null, composer, 1573256, 4024);
+            K0.l gradientModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), CachedDrawModifier.secondaryDraw);
+            float horizontalPadding = 8;
+            // Padding 8, 22, 8 and 14 go to a_2.n in that order. The top value differs from the
+            // exercise card's 20.
+            K0.l innerBoxModifier = boxScope.a(androidx.compose.foundation.layout.a_2.n(gradientModifier, horizontalPadding, 22, horizontalPadding, 14), K0.a_2.Y);
+            composer.W(733328855);
+            I_2 boxPolicy2 = j0.r_2.c(topStart, false, composer);
+            composer.W(-1323940314);
+            int keyHash2 = composer.P;
+            f0_2 locals2 = composer.q();
+            G0.a_2 innerBoxContent = androidx.compose.ui.layout.r_2.l(innerBoxModifier);
+            if (!validApplier) {
+                y0.q_2.I();
+                throw null;
+            }
+            composer.Z();
+            if (composer.O) {
+                composer.p(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            y0.q_2.W(setMeasurePolicy, boxPolicy2, composer);
+            y0.q_2.W(setLocals, locals2, composer);
+            if (composer.O || !Rg.k_2.b(composer.L(), keyHash2)) {
+                androidx.camera.core.impl.t_2.v(keyHash2, composer, keyHash2, setKeyHash);
+            }
+            androidx.camera.core.impl.t_2.t(0, innerBoxContent, new t0_2(composer), composer, 2058660585);
+            composer.W(-483455358);
+            I_2 columnPolicy = v_2.a(j0.m_2.c, K0.a_2.u0, composer);
+            composer.W(-1323940314);
+            int keyHash3 = composer.P;
+            f0_2 locals3 = composer.q();
+            // The text column uses the plain modifier. Its padding and gradient come from the
+            // inner box it sits in.
+            G0.a_2 columnContent = androidx.compose.ui.layout.r_2.l(modifier);
+            if (!validApplier) {
+                y0.q_2.I();
+                throw null;
+            }
+            composer.Z();
+            if (composer.O) {
+                composer.p(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            y0.q_2.W(setMeasurePolicy, columnPolicy, composer);
+            y0.q_2.W(setLocals, locals3, composer);
+            if (composer.O || !Rg.k_2.b(composer.L(), keyHash3)) {
+                androidx.camera.core.impl.t_2.v(keyHash3, composer, keyHash3, setKeyHash);
+            }
+            androidx.camera.core.impl.t_2.t(0, columnContent, new t0_2(composer), composer, 2058660585);
+            // The array is filled further down with item.count at index 0. For example, a count of
+            // 12 passes {12} as the format arguments for the count string.
+            Object[] formatArgs = new Object[1];
+            String title = android.support.v4.media.session.b_2.T(item.name, composer);
+            M0_2 typographyLocal = S4_2.a;
+            D_2 titleStyle = ((Q4_2) composer.n(typographyLocal)).h;
+            u5.a_2.g(title, modifier, ThemedColor.OnPrimary.getLightVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
+            formatArgs[0] = item.exerciseCount;
+            String countText = android.support.v4.media.session.b_2.U(2131821903, formatArgs, composer);
+            D_2 countStyle = ((Q4_2) composer.n(typographyLocal)).o;
+            u5.a_2.g(countText, modifier, ThemedColor.Grey3.getLightVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, countStyle, composer, 0, 0, 65528);
+            // Three t_2.C calls close the column, the inner box and the outer box opened in this
+            // method.
+            androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
+            androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
+            androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
+        }
+        return y_2.a;
+    }
+
     private final Object renderExerciseCard(Object arg1, Object arg2) {
         y0.p_2 composer = (y0.p_2) arg1;
         if ((((Number) arg2).intValue() & 0xb) == 2 && composer.C()) {
@@ -443,10 +664,10 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
             Context context = (Context) composer.n(U_2.b);
             p4.g_2 requestBuilder = new p4.g_2(context);
             composer.u(false);
-            ExerciseCardItem item = (ExerciseCardItem) target;
-            // The image URL is set on the builder before a() turns it into the request that is
-            // drawn.
-            requestBuilder.c = item.imageUrl;
+            ZenvaToMainExercise item = (ZenvaToMainExercise) target;
+            // The exercise's image (its drawable resource) is set on the builder before a() turns
+            // it into the request that is drawn.
+            requestBuilder.c = item.exercise.getConfiguration().getImageRes();
             p4.h_2 request = requestBuilder.a();
             N_2 contentScale = androidx.compose.ui.layout.i_2.a;
             f4.q_2.c(request, fillModifier, K0.a_2.x, contentScale, null, composer, 1769864, 3992);
@@ -487,7 +708,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
             // All three texts in this card take the light variant of OnPrimary directly. Unlike
             // the device card, nothing here goes through ThemedColors.resolve.
             long titleColor = color.getLightVariant_0d7_KjU();
-            u5.a_2.g(item.title, modifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+            u5.a_2.g(item.label, modifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 65528);
             K0.l intrinsicModifier = androidx.compose.foundation.layout.a_2.f(modifier, IntrinsicSize.Max);
             float smallSpacing = 4;
@@ -529,27 +750,27 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                     : new PorterDuffColorFilter(Q0.F_2.z(iconColor), Q0.F_2.B(9))), composer, 392, 56);
             K0.l textModifier = androidx.compose.foundation.layout.a_2.o(modifier, smallSpacing, 0.0F, 0.0F, 0.0F, 14).f(modifier);
             ZenvaToExercise exercise = item.exercise;
-            ZenvaToExerciseType type = exercise.config.type;
+            ZenvaToExerciseType type = exercise.getConfiguration().getType();
             // The branch is picked by ordinal. Reordering the ZenvaToExerciseType constants
             // would swap these texts. A newly added constant reaches the default branch and throws
             // during composition.
             int typeIndex = type.ordinal();
-            ZenvaToExerciseConfig config = exercise.config;
+            ZenvaToExerciseConfig config = exercise.getConfiguration();
             TextSource description;
             switch (typeIndex) {
                 case 0:
                     {
-                        // Both numbers become strings before formatting. For example, amount 3 and
-                        // repetitions 10 pass "3" and "10" as the two arguments.
-                        String amount = String.valueOf(config.amount);
-                        String repetitions = String.valueOf(exercise.repetitions);
+                        // Both numbers become strings before formatting: the round's seconds and the
+                        // number of rounds. For example, 30 s and 3 rounds pass "30" and "3".
+                        String amount = String.valueOf(config.getRounds().getRoundDurationSeconds());
+                        String repetitions = String.valueOf(config.getRounds().getNumberOfRounds());
                         description = new TwoStringText(2131821929, amount, repetitions);
                         break;
                     }
                 case 1:
                     {
-                        String amount = String.valueOf(config.amount);
-                        // This branch ignores exercise.repetitions and formats only the amount,
+                        String amount = String.valueOf(config.getRounds().getRoundDurationSeconds());
+                        // This branch ignores the number of rounds and formats only the amount,
                         // with a second resource id alongside.
                         description = new TemplateText(2131821930, amount, 2131821952);
                         break;
@@ -613,9 +834,9 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                         }
                         Rg.i_2 onDetailsClicked = (Rg.i_2) remembered2;
                         composer.u(false);
-                        // The state and both one-argument callbacks go to w5.f_2.a in date,
+                        // The state and both one-argument callbacks go to the activity page in date,
                         // details order.
-                        w5.f_2.a(state, onDateChanged, (Qg.c_2) onDetailsClicked, composer, 0);
+                        ActivityScreenKt.ActivityScreen(state, onDateChanged, (Qg.c_2) onDetailsClicked, composer, 0);
                     }
                     return y_2.a;
                 }
@@ -872,8 +1093,12 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                 return renderZenvaToContent(arg1, arg2);
             case 20:
                 return renderProgressAchievements(arg1, arg2);
+            case 14:
+                return renderDeviceCard(arg1, arg2);
             case 23:
                 return renderExerciseCard(arg1, arg2);
+            case 24:
+                return renderCategoryCard(arg1, arg2);
         }
     }
 }

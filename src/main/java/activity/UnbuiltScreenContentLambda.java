@@ -23,7 +23,6 @@ import badges.BadgeInfo;
 import com.pelbetro.compose_ui.material3.ToolbarNavIcon;
 import com.pelbetro.icons.ThemedColor;
 import com.pelbetro.main_app.ui.dashboard.pages.dashboard.SlotMachineToolbarIcon;
-import devices.DeviceCardItem;
 import devices.DevicesComposables;
 import app.feedback.DispatchFunction;
 import follow.ItemActionDispatcher;
@@ -60,7 +59,6 @@ import zenvato.ZenvaToComposables;
 import zenvato.ZenvaToHeroState;
 import zenvato.ZenvaToState;
 import app.exercise2.CachedDrawModifier;
-import reflexpodcards.CategoryCardItem;
 import res.Drawables;
 import settings.SettingsFragment;
 import app.achievements.status.SettingsState;
@@ -112,104 +110,6 @@ final class UnbuiltScreenContentLambda {
 
     UnbuiltScreenContentLambda(Object target) {
         this.target = target;
-    }
-
-    private final Object renderDeviceCard(Object arg1, Object arg2) {
-        y0.p_2 composer = (y0.p_2) arg1;
-        if ((((Number) arg2).intValue() & 0xb) == 2 && composer.C()) {
-            composer.Q();
-        } else {
-            K0.i_2 modifier = K0.i_2.b;
-            float padding = 16;
-            K0.l rowModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
-            K0.c_2 centerVertically = K0.a_2.s0;
-            composer.W(693286680);
-            I_2 rowPolicy = c0_2.a(j0.m_2.a, centerVertically, composer);
-            composer.W(-1323940314);
-            int keyHash = composer.P;
-            f0_2 locals = composer.q();
-            androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
-            G0.a_2 rowContent = androidx.compose.ui.layout.r_2.l(rowModifier);
-            // When composer.a is not a y0.e_2, y0.q_2.I() is called. The throw null after it
-            // raises a NullPointerException if that call returns, so this branch never falls
-            // through. The flag is computed once and reused for the nested column.
-            boolean validApplier = composer.a instanceof y0.e_2;
-            if (!validApplier) {
-                y0.q_2.I();
-                throw null;
-            }
-            composer.Z();
-            if (composer.O) {
-                composer.p(nodeFactory);
-            } else {
-                composer.l0();
-            }
-            androidx.compose.ui.node.h_2 setMeasurePolicy = androidx.compose.ui.node.j_2.f;
-            y0.q_2.W(setMeasurePolicy, rowPolicy, composer);
-            androidx.compose.ui.node.h_2 setLocals = androidx.compose.ui.node.j_2.e;
-            y0.q_2.W(setLocals, locals, composer);
-            androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composer.O || !Rg.k_2.b(composer.L(), keyHash)) {
-                androidx.camera.core.impl.t_2.v(keyHash, composer, keyHash, setKeyHash);
-            }
-            androidx.camera.core.impl.t_2.t(0, rowContent, new t0_2(composer), composer, 2058660585);
-            K0.l iconModifier = androidx.compose.foundation.layout.d_2.k(modifier, 48);
-            DeviceCardItem item = (DeviceCardItem) target;
-            O5.d_2.m(Y3.e_2.F(item.icon, composer, 0), iconModifier, null, null, 0.0F, null, composer, 392, 120);
-            // The literal 1.0 always passes. The check states the rule that a layout weight must
-            // be greater than zero. It would fire for zero, a negative value, or NaN, since each
-            // of those makes the comparison false.
-            if (!(1.0F > 0.0)) {
-                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
-            }
-            // The same padding value (16) used around the row is reused here for the column.
-            // Changing it moves both.
-            K0.l columnModifier = androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F,
-                    Float.MAX_VALUE), true), padding, 0.0F, 2);
-            composer.W(-483455358);
-            I_2 columnPolicy = v_2.a(j0.m_2.c, K0.a_2.u0, composer);
-            composer.W(-1323940314);
-            int keyHash2 = composer.P;
-            f0_2 locals2 = composer.q();
-            G0.a_2 columnContent = androidx.compose.ui.layout.r_2.l(columnModifier);
-            if (!validApplier) {
-                y0.q_2.I();
-                throw null;
-            }
-            composer.Z();
-            if (composer.O) {
-                composer.p(nodeFactory);
-            } else {
-                composer.l0();
-            }
-            y0.q_2.W(setMeasurePolicy, columnPolicy, composer);
-            y0.q_2.W(setLocals, locals2, composer);
-            if (composer.O || !Rg.k_2.b(composer.L(), keyHash2)) {
-                androidx.camera.core.impl.t_2.v(keyHash2, composer, keyHash2, setKeyHash);
-            }
-            androidx.camera.core.impl.t_2.t(0, columnContent, new t0_2(composer), composer, 2058660585);
-            String title = android.support.v4.media.session.b_2.T(item.title, composer);
-            M0_2 typographyLocal = S4_2.a;
-            D_2 titleStyle = ((Q4_2) composer.n(typographyLocal)).i;
-            u5.a_2.g(title, modifier, ((j0_2) composer.n(m0_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
-                    composer, 0, 0, 65528);
-            // The subtitle gets its own spacing value of 2 on top of the plain modifier. The title
-            // has none.
-            K0.l subtitleModifier = androidx.compose.foundation.layout.a_2.k(modifier, 2).f(modifier);
-            String subtitle = item.subtitle.resolve(composer);
-            D_2 subtitleStyle = ((Q4_2) composer.n(typographyLocal)).l;
-            // Grey4 is shared by the subtitle text and the arrow tint, so both change together.
-            ThemedColor color = ThemedColor.Grey4;
-            u5.a_2.g(subtitle, subtitleModifier, ThemedColors.resolve(color, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
-                    composer, 0, 0, 65528);
-            // Two t_2.C calls close this card, one for the text column and one for the outer row.
-            // Content between them belongs to the row, after the column.
-            androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
-            K0.l arrowModifier = androidx.compose.foundation.layout.d_2.k(modifier, 20);
-            a.a_2.g(Y3.e_2.F(Drawables.arrowRight, composer, 0), null, arrowModifier, ThemedColors.resolve(color, composer), composer, 392, 0);
-            androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
-        }
-        return y_2.a;
     }
 
     private final Object renderPairingContent(Object arg1, Object arg2) {
@@ -475,125 +375,6 @@ final class UnbuiltScreenContentLambda {
             // The two zeros precede the callbacks. onSettingsClicked is the only one-argument
             // callback here.
             SettingsScreens.SettingsScreen(state, 0, 0, onSettingsClicked, onLogoutConfirmed, (kotlin.jvm.functions.Function0) onSeeAll, composer, 0);
-        }
-        return y_2.a;
-    }
-
-    private final Object renderCategoryCard(Object arg1, Object arg2) {
-        y0.p_2 composer = (y0.p_2) arg1;
-        if ((((Number) arg2).intValue() & 0xb) == 2 && composer.C()) {
-            composer.Q();
-        } else {
-            composer.W(733328855);
-            K0.i_2 modifier = K0.i_2.b;
-            K0.d_2 topStart = K0.a_2.a;
-            I_2 boxPolicy = j0.r_2.c(topStart, false, composer);
-            composer.W(-1323940314);
-            int keyHash = composer.P;
-            f0_2 locals = composer.q();
-            androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
-            G0.a_2 boxContent = androidx.compose.ui.layout.r_2.l(modifier);
-            boolean validApplier = composer.a instanceof y0.e_2;
-            if (!validApplier) {
-                y0.q_2.I();
-                throw null;
-            }
-            composer.Z();
-            if (composer.O) {
-                composer.p(nodeFactory);
-            } else {
-                composer.l0();
-            }
-            androidx.compose.ui.node.h_2 setMeasurePolicy = androidx.compose.ui.node.j_2.f;
-            y0.q_2.W(setMeasurePolicy, boxPolicy, composer);
-            androidx.compose.ui.node.h_2 setLocals = androidx.compose.ui.node.j_2.e;
-            y0.q_2.W(setLocals, locals, composer);
-            androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composer.O || !Rg.k_2.b(composer.L(), keyHash)) {
-                androidx.camera.core.impl.t_2.v(keyHash, composer, keyHash, setKeyHash);
-            }
-            androidx.camera.core.impl.t_2.t(0, boxContent, new t0_2(composer), composer, 2058660585);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
-            composer.W(953809696);
-            Context context = (Context) composer.n(U_2.b);
-            p4.g_2 requestBuilder = new p4.g_2(context);
-            composer.u(false);
-            CategoryCardItem item = (CategoryCardItem) target;
-            requestBuilder.c = item.imageUrl;
-            // The category image passes null where the exercise card passes an alignment, and uses
-            // different masks (1573256 against 1769864). Keep each argument and its mask together
-            // when changing either.
-            f4.q_2.c(requestBuilder.a(), fillModifier, null, androidx.compose.ui.layout.i_2.a, null, composer, 1573256, 4024);
-            K0.l gradientModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), CachedDrawModifier.secondaryDraw);
-            float horizontalPadding = 8;
-            // Padding 8, 22, 8 and 14 go to a_2.n in that order. The top value differs from the
-            // exercise card's 20.
-            K0.l innerBoxModifier = boxScope.a(androidx.compose.foundation.layout.a_2.n(gradientModifier, horizontalPadding, 22, horizontalPadding, 14), K0.a_2.Y);
-            composer.W(733328855);
-            I_2 boxPolicy2 = j0.r_2.c(topStart, false, composer);
-            composer.W(-1323940314);
-            int keyHash2 = composer.P;
-            f0_2 locals2 = composer.q();
-            G0.a_2 innerBoxContent = androidx.compose.ui.layout.r_2.l(innerBoxModifier);
-            if (!validApplier) {
-                y0.q_2.I();
-                throw null;
-            }
-            composer.Z();
-            if (composer.O) {
-                composer.p(nodeFactory);
-            } else {
-                composer.l0();
-            }
-            y0.q_2.W(setMeasurePolicy, boxPolicy2, composer);
-            y0.q_2.W(setLocals, locals2, composer);
-            if (composer.O || !Rg.k_2.b(composer.L(), keyHash2)) {
-                androidx.camera.core.impl.t_2.v(keyHash2, composer, keyHash2, setKeyHash);
-            }
-            androidx.camera.core.impl.t_2.t(0, innerBoxContent, new t0_2(composer), composer, 2058660585);
-            composer.W(-483455358);
-            I_2 columnPolicy = v_2.a(j0.m_2.c, K0.a_2.u0, composer);
-            composer.W(-1323940314);
-            int keyHash3 = composer.P;
-            f0_2 locals3 = composer.q();
-            // The text column uses the plain modifier. Its padding and gradient come from the
-            // inner box it sits in.
-            G0.a_2 columnContent = androidx.compose.ui.layout.r_2.l(modifier);
-            if (!validApplier) {
-                y0.q_2.I();
-                throw null;
-            }
-            composer.Z();
-            if (composer.O) {
-                composer.p(nodeFactory);
-            } else {
-                composer.l0();
-            }
-            y0.q_2.W(setMeasurePolicy, columnPolicy, composer);
-            y0.q_2.W(setLocals, locals3, composer);
-            if (composer.O || !Rg.k_2.b(composer.L(), keyHash3)) {
-                androidx.camera.core.impl.t_2.v(keyHash3, composer, keyHash3, setKeyHash);
-            }
-            androidx.camera.core.impl.t_2.t(0, columnContent, new t0_2(composer), composer, 2058660585);
-            // The array is filled further down with item.count at index 0. For example, a count of
-            // 12 passes {12} as the format arguments for the count string.
-            Object[] formatArgs = new Object[1];
-            String title = android.support.v4.media.session.b_2.T(item.titleRes, composer);
-            M0_2 typographyLocal = S4_2.a;
-            D_2 titleStyle = ((Q4_2) composer.n(typographyLocal)).h;
-            u5.a_2.g(title, modifier, ThemedColor.OnPrimary.getLightVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L,
-                    0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
-            formatArgs[0] = item.count;
-            String countText = android.support.v4.media.session.b_2.U(2131821903, formatArgs, composer);
-            D_2 countStyle = ((Q4_2) composer.n(typographyLocal)).o;
-            u5.a_2.g(countText, modifier, ThemedColor.Grey3.getLightVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, countStyle, composer, 0, 0, 65528);
-            // Three t_2.C calls close the column, the inner box and the outer box opened in this
-            // method.
-            androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
-            androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
-            androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
         }
         return y_2.a;
     }
@@ -1085,8 +866,6 @@ final class UnbuiltScreenContentLambda {
                     }
                     return y_2.a;
                 }
-            case 14:
-                return renderDeviceCard(arg1, arg2);
             case 16:
                 {
                     // Status bar setup for the reflex pod screen: hero states get a white bar.
@@ -1126,8 +905,6 @@ final class UnbuiltScreenContentLambda {
                 return renderNewRequestContent(arg1, arg2);
             case 22:
                 return renderSettingsContent(arg1, arg2);
-            case 24:
-                return renderCategoryCard(arg1, arg2);
             case 25:
                 return renderShakeContent(arg1, arg2);
             case 26:

@@ -16,7 +16,6 @@ import app.functional.types.UnaryFunction;
 import app.icons.IconRefs;
 import app.icons2.ResourceIconPainter;
 import app.kotlin.intrinsics.Intrinsics;
-import app.ui.components.SelectableCards;
 import app.ui.core.Alignment;
 import app.ui.core.Modifier;
 import app.ui.core.ModifierFactory;
@@ -165,10 +164,11 @@ public final class AppUtils {
                 color = ThemedColors.resolve(ThemedColor.Grey2, composer);
             }
             composer.end(false);
-            // The mask is reordered for SelectableCard's parameters. Mode's bits move from bits
+            // The selectable card is Y0.c_2.j (onClick, modifier, selected, elevation, border,
+            // content). The mask is reordered for its parameters. Mode's bits move from bits
             // 10-12 down to 1-3 (>> 9), the modifier's move from 1-3 up to 4-6 (<< 3), and z stays
             // in 7-9.
-            SelectableCards.SelectableCard(mode, modifier, z, 0.0f, null, ComposableLambdas.composableLambda(composer, -1380112815, new DisplayModeLabelLambda(resourceIconPainter, color, 1)), composer,
+            Y0.c_2.j(mode, modifier, z, 0.0f, null, ComposableLambdas.composableLambda(composer, -1380112815, new DisplayModeLabelLambda(resourceIconPainter, color, 1)), composer,
                     (i2 >> 9) & 14 | 196608 | (i2 << 3) & 112 | i2 & 896, 24);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();

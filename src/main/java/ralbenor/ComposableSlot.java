@@ -17,7 +17,6 @@ import dashboard.DashboardEnergyItem;
 import app.device.rope.DashboardRopeItem;
 import app.sleep2.DashboardSleepItem;
 import app.collections.util.AgeLimits;
-import app.band2.BandPropertyReference;
 import file.util.ComposeHelpers;
 import com.pelbetro.compose_ui.material3.DatePickerDialogs;
 import com.pelbetro.compose_ui.material3.DatePickerDialogState;
@@ -149,7 +148,7 @@ public final class ComposableSlot extends Lambda implements BinaryFunction {
             case 9: {
                 int iUpdateChangedFlags10 = q_2.updateChangedFlags(flags | 1);
                 Modifier modifier5 = (Modifier)state;
-                BandPropertyReference onEditClick = (BandPropertyReference) label;
+                kotlin.reflect.KProperty0 onEditClick = (kotlin.reflect.KProperty0) label;
                 ShareScreenKt.RouteShareCard(modifier5, (WorkoutDetailsShareRouteItem)data, onEditClick, (app.ui.frame.p_2) composerX, iUpdateChangedFlags10);
                 return Unit.INSTANCE;
             }

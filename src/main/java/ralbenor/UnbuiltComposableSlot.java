@@ -24,7 +24,7 @@ import app.exercise.config.ExerciseConfigValue;
 import app.progress.DashboardUi;
 import app.ralratec.RopeSelectWorkoutItem;
 import app.ui5.ComposablesKt;
-import app.devices4.ComponentsKt;
+import app.devices4.UnbuiltComponentsKt;
 import app.zenvato.DeviceScreensKt;
 import app.rewards.Prize;
 import app.wrapper.Dispatcher;
@@ -240,7 +240,7 @@ public final class UnbuiltComposableSlot extends Lambda implements BinaryFunctio
                 // state must be a HandleReferencePoint for this kind.
                 h_2 currentHandle = (h_2)data;
                 ComposableFunction label2 = (ComposableFunction) this.label;
-                ComponentsKt.SelectionHandle(currentHandle, (HandleReferencePoint)state, label2, composerX, i25);
+                UnbuiltComponentsKt.SelectionHandle(currentHandle, (HandleReferencePoint)state, label2, composerX, i25);
                 return Unit.INSTANCE;
             }
             case 29: {

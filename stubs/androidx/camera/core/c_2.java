@@ -10,6 +10,7 @@
 //   R  -> Guava Preconditions.checkArgument(ok, template, value) (Ints.checkedCast's range check)
 //   f0 -> the app's body-fat level for a gender and age (0 low, 1 normal, 2 high, 3 very high)
 //   v  -> a composable whose body is in no file (see ValueCells.kt), handed on to ValueCells.valueCell
+//   C  -> a composable whose body is in no file (see DeviceIconRow.kt): the select-workout row's device icons
 //   k  -> material3 RadioButton(selected, onClick, modifier, enabled, colors, interactionSource) (app.ui5.Screens.labelOptions)
 //   c  -> BitmapDescriptorFactory's delegate (its private zza, set by MapsInitializer): a proxy whose fromBitmap
 //         transaction hands on to the real BitmapDescriptorFactory.fromBitmap (mapsinternal.BitmapDescriptorFactoryProxy)
@@ -106,5 +107,10 @@ public final class c_2 {
             Object composer, int changed) {
         androidx.compose.material3.RadioButtonKt.RadioButton(selected, onClick, cuibridge.Mods.unwrap(modifier), enabled, colors,
                 interactionSource, runtime.ComposerImpl.unwrap(composer), changed, (colors == null ? 16 : 0) | (interactionSource == null ? 32 : 0));
+    }
+
+    /** The composable (modifier, deviceIcons, contentDescription, tint) in its compiled form; see DeviceIconRow.kt. */
+    public static void C(K0.l modifier, java.util.List deviceIcons, String contentDescription, long tint, Object composer, int changed) {
+        DeviceIconRow.deviceIcons(modifier, deviceIcons, contentDescription, tint, runtime.ComposerImpl.unwrap(composer), changed);
     }
 }

@@ -9,6 +9,8 @@
 //   n = YearPickerMenuButton(onClick, expanded, modifier, content) (the month/year header button),
 //   f = HorizontalMonthsList(lazyListState, selectedDateMillis, onDateSelectionChange, onDisplayedMonthChange,
 //       calendarModel, yearRange, dateFormatter, selectableDates, colors) (the picker's pager of months).
+//   a = DatePickerKt's first dimension (RecommendedSizeForAccessibility, 48 dp); DatePickerDialogs reads it only to
+//       start the class (the value is not used).
 // k and n are private in material3 and is reached through its compiled accessor; e's compiled name carries the
 // DisplayMode value class, so it is reached by that name too.
 package androidx.compose.material3;
@@ -18,6 +20,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
 
 public final class h1_2 {
+    public static final float a = 48;
+
     private h1_2() {
     }
 

@@ -1,31 +1,25 @@
-// Stands in for the body-composition scale SDK's measured result (the SDK whose enums the code imports
-// as com.ebelter.sdks.enums; it is not in the build) under the invented name
-// app.scale.analysis.AnalysisResult: the values one weighing gives, as the SDK hands them to the
-// measurement callback (app.calendar.DispatchLambda case 13 turns them into an app.scale.ScaleValue).
-// Masses in kg, rates in percent, impedance in ohm (0 when the reading had no body composition).
+// Stands in for the weight-scale BLE SDK's measurement result (not in the project and served by no
+// registry): the values the app reads of a reading (app.calendar.DispatchLambda turns it into a
+// ScaleValue). The stand-in session decodes no frames, so without a scale none is made.
 package app.scale.analysis;
 
 public final class AnalysisResult {
-    public String macAddress;
-    /** 0 = male, any other value = female. */
-    public int sex;
-    public int age;
     public float weightKg;
-    public float bmi;
     public float fatPercent;
     public float fatRatio;
     public float waterMassKg;
     public float muscleMassKg;
     public float muscleRate;
     public float boneKg;
+    public float bmi;
     public float visceralFat;
     public float basalMetabolism;
-    public float impedance;
     public float heartRate;
+    public float impedance;
     public float pulsarResistance1;
     public float pulsarResistance2;
     public float pulsarResistance3;
-
-    public AnalysisResult() {
-    }
+    public int sex;
+    public int age;
+    public String macAddress;
 }

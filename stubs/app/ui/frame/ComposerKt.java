@@ -9,6 +9,11 @@ public final class ComposerKt extends app.ui.frame.q_2 {
     private ComposerKt() {
     }
 
+    /** CompositionLocalProvider(provided, content) (q_2.a) under the name the dashboard grid calls it. */
+    public static void provideLocal(Object provided, Object content, Object composer, int changed) {
+        a(provided, content, composer, changed);
+    }
+
     /** SnapshotStateKt.derivedStateOf(calculation) under the name the goal edit states call it (lazyState). */
     public static c0_2 lazyState(Object calculation) {
         return derivedStateOf(calculation);

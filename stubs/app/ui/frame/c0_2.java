@@ -10,7 +10,7 @@ import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function1;
 
-public class c0_2 implements MutableState<Object>, y0.c0_2, y0.U_2, U_2, L0_2, B_2, y0.B_2, MutableStringState, CallbackState,
+public class c0_2 implements MutableState<Object>, y0.c0_2, y0.U_2, U_2, L0_2, B_2, y0.B_2, MutableStringState, CallbackState, FloatState,
         app.ui.frame.State, runtime.State, app.ui.frame.MutableState, runtime.MutableState, frame.MutableState,
         app.ui.frame.ValueState, runtime.ValueState, MutableValueState, runtime.MutableValueState, MutableValue,
         app.runtime.MutableValue, compose.MutableValue, DerivedValue, compose.DerivedValue, DerivedState, SnapshotState,

@@ -1,7 +1,8 @@
 // Stand-in for library top-level functions merged under the obfuscated name app.ui.helpers2.v0:
 // d0(value, unit) is kotlin.time's value.toDuration(unit), the raw long of the Duration; L(context) is
 // accompanist-permissions' Context.findActivity(); r(states, event, composer, changed) is accompanist's
-// PermissionsLifecycleCheckerEffect over the states' real MutablePermissionState.
+// PermissionsLifecycleCheckerEffect over the states' real MutablePermissionState; l(color, width) is foundation's
+// BorderStroke(width.dp, color) as the f0.s_2 stroke.
 package app.ui.helpers2;
 
 import kotlin.time.DurationKt;
@@ -30,5 +31,10 @@ public final class v0 {
         com.google.accompanist.permissions.PermissionsUtilKt.PermissionsLifecycleCheckerEffect(real,
                 event == null ? androidx.lifecycle.Lifecycle.Event.ON_RESUME : event,
                 runtime.ComposerImpl.unwrap(composer), 0, 0);
+    }
+
+    /** BorderStroke(width.dp, color), as f0.s_2. */
+    public static f0.s_2 l(long color, float width) {
+        return f0.s_2.of(width, color);
     }
 }

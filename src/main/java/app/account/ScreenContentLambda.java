@@ -20,6 +20,12 @@ import app.water2.WaterAddState;
 import app.animation.ConsumableCardItem;
 import app.animation.ProgressItemKt;
 
+import app.actions.CallbackLambda;
+import app.settings.goal2.SettingsGoalViewStates;
+import app.ui.frame.CallbackState;
+import app.ui.frame.SlotMarker;
+import com.pelbetro.compose_ui.material3.ToolbarNavIcon;
+import com.pelbetro.compose_ui.material3.AppBarComponents;
 import com.pelbetro.icons.ThemedColor;
 
 /**
@@ -46,7 +52,42 @@ public final class ScreenContentLambda extends FunctionBase implements BinaryFun
         Object obj = this.second;
         Object obj2 = this.first;
         switch (this.classId) {
-            // Slots 0 to 5, which nothing in this tree builds, are in UnbuiltScreenContentLambda.
+            // Slots 0 to 3 and 5, which nothing in this tree builds, are in UnbuiltScreenContentLambda.
+            case 4: {
+                String noTitle = null;
+                UiComposer composer = (UiComposer) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    app.ui.modifier.Modifier layered = app.compose2.ZIndexModifier.zIndex(alignment2, 2.0F);
+                    // The remembered block sits in its own group so the slot layout stays the same
+                    // on every pass.
+                    composer.startGroup(1034173452);
+                    CallbackState callbackState = (CallbackState) obj2;
+                    boolean stateChanged = composer.changed(callbackState);
+                    Object rememberedValue = composer.rememberedValue();
+                    // The layer block is rebuilt only when callbackState changes or the slot is
+                    // still empty, so its identity stays stable across recompositions.
+                    if (stateChanged || rememberedValue == SlotMarker.EMPTY) {
+                        rememberedValue = new CallbackLambda(callbackState, 19);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    UnaryFunction layerBlock = (UnaryFunction) rememberedValue;
+                    // Each startGroup needs a matching endGroup before the next sibling; an
+                    // unbalanced group corrupts the slot table.
+                    composer.endGroup(false);
+                    cuibridge.AnyModifier graphicsModifier = androidx.compose.ui.graphics.a_2.a(layered, layerBlock);
+                    Number number = ((SettingsGoalViewStates) obj).title;
+                    composer.startGroup(1034173582);
+                    // With no title resource the toolbar gets a null title, and no string lookup
+                    // happens.
+                    String string = number != null ? android.support.v4.media.session.b_2.T(number.intValue(), composer) : noTitle;
+                    composer.endGroup(false);
+                    AppBarComponents.TopAppBar(graphicsModifier, string, 0L, 0L, null, ToolbarNavIcon.Up, null, 0L, null,
+                            composer, 196608, 476);
+                }
+                return unit;
+            }
             case 6: {
                 UiComposer composer = (UiComposer) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {

@@ -11,6 +11,8 @@ import java.io.IOException
 import java.time.ZoneId
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import app.logging.LoggerHolder
 import network.HttpErrorException
 
@@ -93,4 +95,12 @@ private suspend fun CreateAccountViewModel.signUp(state: CreateAccountState) {
             (s as CreateAccountState).copy(isLoading = false, snackError = UiSnackError(errorMessage))
         }
     }
+}
+
+/** The create button: with all three pages valid, loading shows and the sign-up runs on the state read here. */
+fun CreateAccountViewModel.onCreateAccountClicked() {
+    val current = state.value as CreateAccountState
+    if (!(current.screen1.hasGender && current.screen2.valid && current.screen3.canSubmit)) return
+    state.update { (it as CreateAccountState).copy(isLoading = true) }
+    viewModelScope.launch { signUp(current) }
 }

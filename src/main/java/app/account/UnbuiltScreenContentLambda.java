@@ -53,7 +53,7 @@ import com.pelbetro.icons.ThemedColor;
 /**
  * The slots of ScreenContentLambda that nothing in this tree builds, moved here as they were
  * decompiled: the create-account button (0; CreateAccountContent, which would build it, is in no
- * file), the coffee limit, action button, goal, water add and coffee main bodies (1 to 5) of screens
+ * file), the coffee limit, action button, goal, water add and coffee main bodies (1 to 3, 5) of screens
  * of another version (app.coffee.CoffeeComposables, app.goals.GoalComposables, app.widgets and
  * app.text composables are in no file). Nothing builds this class (see the README).
  */
@@ -117,41 +117,6 @@ final class UnbuiltScreenContentLambda extends FunctionBase implements BinaryFun
                     composer.skipToGroupEnd();
                 } else {
                     GoalComposables.GoalSettingsContent((SettingsGoalViewStates) obj2, (UnaryFunction) obj, composer, 0);
-                }
-                return unit;
-            }
-            case 4: {
-                String noTitle = null;
-                UiComposer composer = (UiComposer) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    UiModifier layered = ComposeUtils.layerModifier(alignment2, 2.0F);
-                    // The remembered block sits in its own group so the slot layout stays the same
-                    // on every pass.
-                    composer.startGroup(1034173452);
-                    CallbackState callbackState = (CallbackState) obj2;
-                    boolean stateChanged = composer.changed(callbackState);
-                    Object rememberedValue = composer.rememberedValue();
-                    // The layer block is rebuilt only when callbackState changes or the slot is
-                    // still empty, so its identity stays stable across recompositions.
-                    if (stateChanged || rememberedValue == SlotMarker.EMPTY) {
-                        rememberedValue = new CallbackLambda(callbackState, 19);
-                        composer.updateRememberedValue(rememberedValue);
-                    }
-                    UnaryFunction layerBlock = (UnaryFunction) rememberedValue;
-                    // Each startGroup needs a matching endGroup before the next sibling; an
-                    // unbalanced group corrupts the slot table.
-                    composer.endGroup(false);
-                    UiModifier graphicsModifier = androidx.compose.ui.graphics.a_2.a(layered, layerBlock);
-                    Number number = ((SettingsGoalViewStates) obj).titleResId;
-                    composer.startGroup(1034173582);
-                    // With no title resource the toolbar gets a null title, and no string lookup
-                    // happens.
-                    String string = number != null ? android.support.v4.media.session.b_2.T(number.intValue(), composer) : noTitle;
-                    composer.endGroup(false);
-                    AppBarComponents.TopAppBar(graphicsModifier, string, 0L, 0L, null, ToolbarNavIcon.Up, null, 0L, null,
-                            composer, 196608, 476);
                 }
                 return unit;
             }

@@ -89,7 +89,7 @@ public abstract class ProgressItemKt {
             float markerSize = 25;
             float markerOffset = -6;
             K0.l boxModifier = actualModifier.f(companion);
-            int inlineMarker = modifiers.ModifierExtensionsKt.INLINE_MARKER;
+            int inlineMarker = 0; // the inlined modifier extension's marker (always 0)
             Rg.k_2.f(boxModifier, "<this>");
             // Outer box holding the whole item
             composer.W(733328855);
@@ -135,7 +135,7 @@ public abstract class ProgressItemKt {
             boolean policyChanged = composer.f(spacingPx) | composer.f(offsetPx) | composer.e(fraction);
             Object cachedPolicy = composer.L();
             if (policyChanged || cachedPolicy == y0.m_2.a) {
-                cachedPolicy = new ProgressItemMeasurePolicy(spacingPx, offsetPx, fraction, markerSize, markerOffset);
+                cachedPolicy = new ConsumableCardMeasurePolicy(spacingPx, offsetPx, fraction, markerSize, markerOffset);
                 composer.i0(cachedPolicy);
             }
             androidx.compose.ui.layout.I_2 contentPolicy = (androidx.compose.ui.layout.I_2) cachedPolicy;
@@ -168,7 +168,7 @@ public abstract class ProgressItemKt {
                 showGoalIcon = 0;
             }
             K0.l titleModifier = androidx.compose.ui.layout.r_2.k(companion, "title").f(companion);
-            String title = android.support.v4.media.session.b_2.T(item.titleRes, composer);
+            String title = android.support.v4.media.session.b_2.T(item.title, composer);
             M0_2 typographyLocal = S4_2.a;
             u5.a_2.g(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Q4_2) composer.n(typographyLocal)).h, composer, 0, 0, 65532);
@@ -182,7 +182,7 @@ public abstract class ProgressItemKt {
             // (bits 1–3).
             views.TopLabelKt.TopLabel(onTopLabelClicked,
                     androidx.compose.ui.layout.r_2.k(companion, "topAction").f(companion), false, null, null, null, null,
-                    null, null, android.support.v4.media.session.b_2.T(item.topLabelRes, composer), composer,
+                    null, null, android.support.v4.media.session.b_2.T(item.topAction, composer), composer,
                     dirty >> 6 & 0xe, 508);
             // Shifting by 3 moves the progressColor slot (bits 10–12) into ProgressBar's color
             // slot (bits 7–9).
@@ -233,14 +233,14 @@ public abstract class ProgressItemKt {
             String startLegend = item.startLegend.resolve(composer);
             androidx.compose.ui.text.D_2 startLegendStyle = ((Q4_2) composer.n(typographyLocal)).n;
             ThemedColor color = ThemedColor.Grey3;
-            u5.a_2.g(startLegend, startLegendModifier, colors.ThemedColorsKt.toColor(color, composer), 0L, null, null,
+            u5.a_2.g(startLegend, startLegendModifier, app.theme2.ThemedColors.resolve(color, composer), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, startLegendStyle, composer, 0, 0, 65528);
             K0.l endLegendModifier = androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.ui.layout.r_2.k(companion, "endLegend"), 0.0F, endPadding, 0.0F, 0.0F, 13)
                     .f(companion);
             String endLegend = item.endLegend.resolve(composer);
             androidx.compose.ui.text.D_2 endLegendStyle = ((Q4_2) composer.n(typographyLocal)).n;
-            u5.a_2.g(endLegend, endLegendModifier, colors.ThemedColorsKt.toColor(color, composer), 0L, null, null,
+            u5.a_2.g(endLegend, endLegendModifier, app.theme2.ThemedColors.resolve(color, composer), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, endLegendStyle, composer, 0, 0, 65528);
             // Box for the goal icon, shown once the goal is reached
             K0.l goalIconModifier = androidx.compose.foundation.layout.d_2.l(
@@ -285,7 +285,7 @@ public abstract class ProgressItemKt {
         j0_2 scope = composer.w();
         if (scope != null) {
             // The restart captures the resolved modifier and icon, not the raw arguments.
-            scope.d = new UnbuiltConsumableCardTextLambda(item, actualModifier, onTopLabelClicked, progressColor, icon, changed,
+            scope.d = new ConsumableCardTextLambda(item, actualModifier, onTopLabelClicked, progressColor, icon, changed,
                     defaults);
         }
     }
@@ -313,9 +313,9 @@ public abstract class ProgressItemKt {
             composer.W(-880233225);
             composer.u(false);
             Object[] inputs = new Object[0];
-            ProgressSaveLambda save = ProgressSaveLambda.INSTANCE;
+            ConsumableCardSaverLambda save = ConsumableCardSaverLambda.saverLambda;
             ProgressRestoreLambda restore = ProgressRestoreLambda.INSTANCE;
-            j5.i_2 defaultSaver = H0.q_2.a;
+            H0.p_2 defaultSaver = H0.q_2.a;
             j5.i_2 saver = new j5.i_2(4, save, restore, false);
             composer.W(-504774997);
             Object cached = composer.L();
@@ -328,7 +328,7 @@ public abstract class ProgressItemKt {
             kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) cached;
             composer.u(false);
             // Animated progress value that survives saved state
-            e0.c_2 animatable = (e0.c_2) Y3.e_2.N(inputs, saver, null, init, composer, 4);
+            e0.c_2 animatable = (e0.c_2) app.core.UiHelpers.rememberSaveableValue(inputs, saver, null, init, composer, 4);
             composer.W(-504774938);
             Float key = fraction;
             // The effect is keyed on fraction, so it relaunches only when the target value

@@ -29,6 +29,14 @@ public final class BalancePrepareViewModel extends ComponentManagerBase {
         this.uiState = state;
     }
 
+    /**
+     * The prepared device is connected from its main screen (app.devices.balance.BalanceInactive, the balance's
+     * counterpart of the pods' ZenvaToScreen), which takes this screen's place.
+     */
+    public final void onConnectClicked() {
+        this.screenNavigator.replaceTop(new app.devices.balance.BalanceInactive(this.key.balance));
+    }
+
     @Override // app.component.base.ComponentManagerBase
     public L0_2 componentManager() {
         // Exposes the UI state flow as this component's manager.

@@ -7,13 +7,18 @@ import android.widget.TextView;
 import app.device2.BandDevice;
 import app.progress.NavBarState;
 import ui.bindstate.BandConnectionController;
+import android.content.Context;
+import android.graphics.Typeface;
+import Q0.F_2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * One-argument lambda whose behaviour is picked by mode. The argument and $this_apply must have
  * the types the chosen mode casts to, or a ClassCastException follows. The two constructors differ
  * only in parameter order. The tree builds modes 0 (the date strip's indicator, a drawWithCache
  * block), 1 (the band connect action) and 9 (the bottom bar scrim, which any other mode runs); the
- * others are in UnbuiltMultiModeLambda.
+ * others are in UnbuiltMultiModeLambda. Mode 10 is the TextView factory of an AndroidView (the
+ * captured typeface and colour; app.devices4.ComponentsKt.HtmlText builds it).
  */
 public final class MultiModeLambda extends Rg.l implements Qg.c_2 {
     public final int mode;
@@ -61,6 +66,16 @@ public final class MultiModeLambda extends Rg.l implements Qg.c_2 {
                 Rg.k_2.f(it, "it");
                 ((BandConnectionController) this.$this_apply).connect(this.$texture, it, true);
                 return Dg.y_2.a;
+            }
+            // Any other mode lands here and builds a TextView with the captured typeface and
+            // colour.
+            case 10: {
+                Context context = (Context) obj;
+                Rg.k_2.f(context, "context");
+                TextView view = new AppCompatTextView(context, null);
+                view.setTypeface((Typeface) this.$this_apply);
+                view.setTextColor(F_2.z(this.$texture));
+                return view;
             }
             case 9:
             default: {

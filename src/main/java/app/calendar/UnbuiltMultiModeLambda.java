@@ -1,9 +1,6 @@
 package app.calendar;
 
 import Q0.F_2;
-import android.content.Context;
-import android.graphics.Typeface;
-import android.widget.TextView;
 import androidx.compose.material3.x2_2;
 import androidx.compose.material3.y2_2;
 import androidx.compose.ui.layout.S_2;
@@ -13,12 +10,11 @@ import androidx.compose.ui.unit.LayoutDirection;
 import achievements.DrawWithContentLambda;
 import app.daltador.ui.CollapsingHeaderState;
 import app.ui.dispatch2.V_2;
-import r.b0_2;
 import app.ui.frame.L0_2;
 
 /**
  * The modes of MultiModeLambda that nothing in this tree builds, moved here as they were
- * decompiled: drawing and layout blocks (modes 2 to 8) and the body that any other mode ran.
+ * decompiled: drawing and layout blocks (modes 2 to 8).
  * Nothing builds this class (see the README).
  */
 final class UnbuiltMultiModeLambda extends Rg.l implements Qg.c_2 {
@@ -139,16 +135,8 @@ final class UnbuiltMultiModeLambda extends Rg.l implements Qg.c_2 {
                 ((m0.q_2) this.$this_apply).d(delta);
                 return Dg.y_2.a;
             }
-            // Any other mode lands here and builds a TextView with the captured typeface and
-            // colour.
-            default: {
-                Context context = (Context) obj;
-                Rg.k_2.f(context, "context");
-                TextView view = new b0_2(context, null);
-                view.setTypeface((Typeface) this.$this_apply);
-                view.setTextColor(F_2.z(this.$texture));
-                return view;
-            }
+            default:
+                throw new IllegalStateException("mode " + this.mode);
         }
     }
 }

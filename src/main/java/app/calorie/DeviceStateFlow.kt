@@ -1,10 +1,7 @@
 package app.calorie
 
-import app.bandfeature.BandFeatureWrapper
 import app.device5.DeviceStateCollector
 import app.devices3.ReflexPodsViewModel as SortFeature
-import app.persistence.DashboardPersistence
-import com.pelbetro.core.io.XDeviceModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -30,29 +27,8 @@ class DeviceStateFlow(
                 flow.collect(DeviceStateCollector(1, collector, feature))
             }
 
-            2 -> {
-                @Suppress("UNCHECKED_CAST")
-                val flow = upstream as Flow<Any?>
-
-                val persistence = argument as DashboardPersistence
-                flow.collect(DeviceStateCollector(2, collector, persistence))
-            }
-
-            3 -> {
-                @Suppress("UNCHECKED_CAST")
-                val flow = upstream as Flow<Any?>
-
-                val feature = argument as BandFeatureWrapper
-                flow.collect(DeviceStateCollector(3, collector, feature))
-            }
-
-            else -> {
-                @Suppress("UNCHECKED_CAST")
-                val flow = upstream as Flow<Any?>
-
-                val device = argument as XDeviceModel.Band
-                flow.collect(DeviceStateCollector(4, collector, device))
-            }
+            // Kinds 2 to 4 (DeviceStateCollector ids 2 to 4), which no file builds, are in
+            // UnbuiltDeviceStateFlow.
         }
     }
 }

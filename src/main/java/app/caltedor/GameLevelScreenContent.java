@@ -8,7 +8,6 @@ import androidx.compose.ui.layout.I_2;
 import androidx.compose.ui.text.D_2;
 
 import buttons.Buttons;
-import composables.GameLevelScreens;
 import kotlin.jvm.functions.Function2;
 import app.ui.dispatch2.m_2;
 import app.ui.dispatch2.r_2;
@@ -16,7 +15,6 @@ import app.ui.dispatch2.v_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import selectionlist.SelectionList;
 import app.ui.frame.f0_2;
 import app.ui.frame.p_2;
 import app.ui.frame.q_2;
@@ -61,13 +59,7 @@ public final class GameLevelScreenContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
-            case 0:
-                p_2 composer = (p_2) obj;
-                ((Number) obj2).intValue();
-                // titleResId 0 gives 0 | 1 = 1, and titleResId 6 gives 7, before q_2.Z is applied.
-                int changedFlags = q_2.Z(this.titleResId | 1);
-                GameLevelScreens.SelectGameLevelScreen(this.state, this.onSelectLevel, this.onBack, composer, changedFlags);
-                return Unit.INSTANCE;
+            // Case 0 (the restart of ComposeHelpers' save toggle bar) moved to UnbuiltGameLevelScreenContent.
             case 1:
                 p_2 composer2 = (p_2) obj;
                 // Drawing is skipped, and composer2.Q() runs instead, only when flags & 11 equals
@@ -148,7 +140,7 @@ public final class GameLevelScreenContent extends Lambda implements Function2 {
                     K0.l listModifier = androidx.compose.foundation.layout.a_2.k(fillElement, f2);
                     // The list marks checkedItemId as checked and hands each selection to
                     // onSelectLevel. It does not change state itself.
-                    SelectionList.SelectableItemList(gameLevelState.itemList, gameLevelState.checkedItemId, listModifier, null, null, null, this.onSelectLevel, composer2, 384, 24);
+                    app.core.UiHelpers.optionList(gameLevelState.itemList, gameLevelState.checkedItemId, listModifier, null, null, null, this.onSelectLevel, runtime.ComposerImpl.of(composer2), 384, 24);
                     // The column ends here, before the button, so the button is placed through
                     // boxScope in the outer box, not inside the column.
                     t_2.C(composer2, false, true, false, false);
@@ -169,7 +161,7 @@ public final class GameLevelScreenContent extends Lambda implements Function2 {
                 p_2 composer3 = (p_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags2 = q_2.Z(this.titleResId | 1);
-                GameLevelScreens.SelectGameLevelContent(this.state, this.onSelectLevel, this.onBack, composer3, changedFlags2);
+                app.ui.helpers2.ComposeHelpers.SettingsContent(this.state, (app.functional.types.UnaryFunction) this.onSelectLevel, this.onBack, (app.runtime.RuntimeComposer) composer3, changedFlags2);
                 return Unit.INSTANCE;
         }
         return Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package app.chart2;
 
-import app.band2.BandPropertyReference;
 import app.followup.ui.ParcelHelper;
 import app.functional.types.BinaryFunction;
 import kotlin.jvm.functions.Function0;
@@ -15,16 +14,16 @@ import app.ui.frame.ComposerKt;
  */
 public final class ChartBinding extends Lambda implements BinaryFunction {
     public final int Companion;
-    public final ChartOptions module;
+    public final ChartStyle module;
     public final Function0 owner;
     public final int state;
     public final ChartFullScreenState viewModel;
 
     /**
-     * Sets Companion to 0. The owner must be a BandPropertyReference, because invoke2 casts it
-     * back to that type.
+     * Sets Companion to 0. The owner is the value provider ChartBody's graphics layer reads; invoke2 passes it
+     * on to ChartBody.
      */
-    public ChartBinding(ChartFullScreenState chartFullScreenState, ChartOptions chartOptions, BandPropertyReference bandPropertyReference, int i) {
+    public ChartBinding(ChartFullScreenState chartFullScreenState, ChartStyle chartOptions, Function0 bandPropertyReference, int i) {
         super(2);
         this.Companion = 0;
         this.viewModel = chartFullScreenState;
@@ -36,7 +35,7 @@ public final class ChartBinding extends Lambda implements BinaryFunction {
     /**
      * Sets Companion to 1. The owner is passed to ClearDialog as given.
      */
-    public ChartBinding(Function0 nullaryFunction, ChartFullScreenState chartFullScreenState, ChartOptions chartOptions, int i) {
+    public ChartBinding(Function0 nullaryFunction, ChartFullScreenState chartFullScreenState, ChartStyle chartOptions, int i) {
         super(2);
         this.Companion = 1;
         this.owner = nullaryFunction;
@@ -55,11 +54,11 @@ public final class ChartBinding extends Lambda implements BinaryFunction {
                 // The stored flags get bit 1 set and pass through updateChangedFlags before the
                 // call. Both branches do the same.
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.state | 1);
-                ParcelHelper.ChartBody(this.viewModel, this.module, (BandPropertyReference) this.owner, composer, updateChangedFlags);
+                ParcelHelper.ChartBody(this.viewModel, this.module, this.owner, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = ComposerKt.updateChangedFlags(this.state | 1);
-                ChartOptions chartOptions = this.module;
+                ChartStyle chartOptions = this.module;
                 ParcelHelper.ClearDialog(this.owner, this.viewModel, chartOptions, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
         }

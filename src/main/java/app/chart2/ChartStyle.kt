@@ -12,7 +12,7 @@ import com.pelbetro.core_android.compose.component.chart.LineMode
  * (colour, point colour, width, mode, optional gradient fill).
  */
 class ChartStyle(
-    val background: Color,
+    @get:JvmName("getBackground") val background: Color,
     @JvmField val yAxisEnabled: Boolean,
     @JvmField val yAxisTypeface: Typeface?,
     @JvmField val yAxisTextColor: Int,

@@ -618,6 +618,183 @@ public abstract class ComposeUtils2 {
     }
 
     /**
+     * Full defaults mask: 4 enabled (true), 8 shape, 0x10 colors, 0x20 elevation (null), 0x40
+     * border (null), 0x80 padding, 0x100 interaction source (remembered). A slot whose value comes
+     * from a default is cleared, so the callee compares that value itself.
+     */
+    public static final void textButtonImpl(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, M_2 colors, androidx.compose.material3.Q_2 elevation,
+            BorderStroke border, PaddingValues contentPadding, InteractionSource interactionSource, ComposableContent content, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        composer.startRestartGroup(1055204516);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        int enabledDefault = 4 & defaults;
+        if (enabledDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composer.changedBoolean(enabled) ? 256 : 128;
+        }
+        Shape currentShape;
+        if ((changed & 0x1c00) == 0) {
+            int shapeFlag;
+            if ((defaults & 8) == 0) {
+                currentShape = shape;
+                if (composer.changed(shape)) {
+                    shapeFlag = 2048;
+                } else {
+                    shapeFlag = 1024;
+                }
+            } else {
+                currentShape = shape;
+                shapeFlag = 1024;
+            }
+            dirty |= shapeFlag;
+        } else {
+            currentShape = shape;
+        }
+        M_2 currentColors;
+        if ((0xe000 & changed) == 0) {
+            int colorsFlag;
+            if ((defaults & 0x10) == 0) {
+                currentColors = colors;
+                if (composer.changed(colors)) {
+                    colorsFlag = 16384;
+                } else {
+                    colorsFlag = 8192;
+                }
+            } else {
+                currentColors = colors;
+                colorsFlag = 8192;
+            }
+            dirty |= colorsFlag;
+        } else {
+            currentColors = colors;
+        }
+        int elevationDefault = defaults & 0x20;
+        androidx.compose.material3.Q_2 currentElevation;
+        if (elevationDefault != 0) {
+            dirty |= 0x30000;
+            currentElevation = elevation;
+        } else if ((0x70000 & changed) == 0) {
+            currentElevation = elevation;
+            dirty |= composer.changed(elevation) ? 131072 : 65536;
+        } else {
+            currentElevation = elevation;
+        }
+        int borderDefault = defaults & 0x40;
+        BorderStroke currentBorder;
+        if (borderDefault != 0) {
+            dirty |= 0x180000;
+            currentBorder = border;
+        } else {
+            currentBorder = border;
+            if ((changed & 0x380000) == 0) {
+                dirty |= composer.changed(border) ? 1048576 : 524288;
+            }
+        }
+        PaddingValues currentPadding;
+        if ((changed & 0x1c00000) == 0) {
+            int paddingFlag;
+            if ((defaults & 0x80) == 0) {
+                currentPadding = contentPadding;
+                if (composer.changed(contentPadding)) {
+                    paddingFlag = 8388608;
+                } else {
+                    paddingFlag = 4194304;
+                }
+            } else {
+                currentPadding = contentPadding;
+                paddingFlag = 4194304;
+            }
+            dirty |= paddingFlag;
+        } else {
+            currentPadding = contentPadding;
+        }
+        int interactionDefault = 0x100 & defaults;
+        InteractionSource currentInteractions;
+        if (interactionDefault != 0) {
+            dirty |= 0x6000000;
+            currentInteractions = interactionSource;
+        } else {
+            currentInteractions = interactionSource;
+            if ((changed & 0xe000000) == 0) {
+                dirty |= composer.changed(interactionSource) ? 67108864 : 33554432;
+            }
+        }
+        if ((changed & 0x70000000) == 0) {
+            dirty |= composer.changedInstance(content) ? 536870912 : 268435456;
+        }
+        if ((dirty & 0x5b6db6db) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // Even when the defaults group is skipped, the slots of defaulted shape, colors
+                // and padding are cleared, as on the computed path.
+                if ((defaults & 8) != 0) {
+                    dirty &= ~0x1c00;
+                }
+                if ((0x10 & defaults) != 0) {
+                    dirty &= ~0xe000;
+                }
+                if ((0x80 & defaults) != 0) {
+                    dirty &= 0xfe3fffff;
+                }
+            } else {
+                if (enabledDefault != 0) {
+                    enabled = true;
+                }
+                if ((defaults & 8) != 0) {
+                    currentShape = N_2.d(composer);
+                    dirty &= ~0x1c00;
+                }
+                if ((0x10 & defaults) != 0) {
+                    app.ui.dispatch2.W_2 unusedPadding = N_2.a;
+                    currentColors = N_2.f(ColorValue.TRANSPARENT, ((androidx.compose.material3.j0_2) composer.consume(m0_2.a)).q, composer, 12);
+                    dirty &= ~0xe000;
+                }
+                if (elevationDefault != 0) {
+                    currentElevation = null;
+                } else {
+                    currentElevation = elevation;
+                }
+                if (borderDefault != 0) {
+                    currentBorder = null;
+                }
+                if ((0x80 & defaults) != 0) {
+                    currentPadding = N_2.b;
+                    dirty &= 0xfe3fffff;
+                } else {
+                    currentPadding = contentPadding;
+                }
+                if (interactionDefault != 0) {
+                    composer.startReplaceableGroup(2134995952);
+                    Object remembered = composer.rememberedValue();
+                    currentInteractions = (InteractionSource) (remembered == ComposerSentinels.EMPTY ? androidx.camera.core.impl.t_2.g(composer) : remembered);
+                    composer.end(false);
+                }
+            }
+            composer.endDefaults();
+            // 0x7fffff8e drops bit 0, bit 31 and the modifier slot (bits 4-6), because modifier is
+            // wrapped before being passed on.
+            k1_2.j(onClick, androidx.compose.foundation.layout.d_2.f(modifier, 44, 0.0F, 2), enabled, currentShape, currentColors, currentElevation, currentBorder, currentPadding, currentInteractions, content,
+                    composer, dirty & 0x7fffff8e, 0);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new androidx.compose.material3.W_2(onClick, modifier, enabled, currentShape, currentColors, currentElevation, currentBorder, currentPadding, currentInteractions, content, changed, defaults, 1);
+        }
+    }
+
+    /**
      * Only modifier (bit 2) and enabled (bit 4) follow the defaults mask; shape, colors,
      * elevation, border, padding and interaction source are replaced whenever defaults are
      * computed.

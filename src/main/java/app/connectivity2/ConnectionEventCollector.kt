@@ -3,6 +3,7 @@ package app.connectivity2
 import app.device4.DeviceConnectionManager
 import com.pelbetro.connectivitysdk.Messages.Message as DataPackage
 import connection.callbacks.ActivityMessageListener
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -11,6 +12,9 @@ class ConnectionEventCollector(
   private val macAddress: String,
   private val connectionApi: DeviceConnectionManager,
 ) : suspend (FlowCollector<DataPackage>) -> Unit {
+  /** The suspend-lambda form its Kotlin callers build it in: (macAddress, connectionApi, continuation). */
+  constructor(macAddress: String, connectionApi: DeviceConnectionManager, continuation: Continuation<*>?) : this(macAddress, connectionApi)
+
   override suspend operator fun invoke(listener: FlowCollector<DataPackage>) {
     // The unlimited buffer keeps every package in order, and trySend never fails for lack of
     // space.

@@ -58,6 +58,17 @@ class BandNotificationBuilder() {
         (secondary as UserApi).postAppReview(userId)
     }
 
+    /**
+     * Whether the weight screen's first-run tips show for the user (the settings row's
+     * showWeightOnboarding, the weight screen settings role), re-read whenever the settings change.
+     */
+    fun isCoachMarkVisible(userId: Long): kotlinx.coroutines.flow.Flow<*> {
+        val dao = userSettingsDao as SharedStatements
+        val query = Y5.b_2.E(1, "SELECT showWeightOnboarding FROM settings WHERE userId = ? LIMIT 1")
+        query.K(1, userId)
+        return app.kotlin.results.AppUtils.createFlowForTables(dao.database, arrayOf("settings"), CursorResultCallable(dao, query, 10))
+    }
+
     /** The Google Fit client's settings DAO. */
     private val settingsDao: SharedStatements
         get() = secondary as SharedStatements

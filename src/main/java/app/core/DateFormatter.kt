@@ -25,7 +25,6 @@ import ralbenor.BmrRecord
 import ralbenor.BodyFatRecord
 import ralbenor.BodyScoreRecord
 import ralbenor.BodyWaterRecord
-import ralbenor.BoneMineralRecord
 import ralbenor.HeartRateRecord
 import ralbenor.MetabolicAgeRecord
 import ralbenor.MuscleMassRecord
@@ -131,7 +130,8 @@ class DateFormatter {
 
     /**
      * The rows of the scale record screen for [current] (KIND_DATES; none without a record): the
-     * weight header, then one record per body index of the measure, each enabled by its own value.
+     * weight header, then one record per body index of the measure, each enabled by its own value
+     * (bone mass has none: its record, ralbenor.BoneMineralRecord, stays out of the build).
      * The header's badge is the change since [previous] (none without one), styled as the weight
      * card's badge (TypedAdapter): sinceLast is the direction, progress whether it nears the goal.
      * The subtitles (ReplacedText/ResourceTextArg) are the record's own title or unit resources
@@ -182,8 +182,6 @@ class DateFormatter {
             BodyWaterRecord(current.bodyWater, current.gender),
             MetabolicAgeRecord(current.metabolicAge.toFloat(), current.age.toFloat(),
                 ReplacedText(2131821815, current.age.toString())),
-            BoneMineralRecord(current.boneMass, weightUnit, current.weight,
-                ReplacedText(weightUnit, BodyMetrics.formatWeight(current.boneMass, units)), units, current.gender),
         )
     }
 

@@ -14,34 +14,36 @@ import androidx.compose.ui.text.D_2
 import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
 import androidx.compose.runtime.saveable.SaveableStateRegistry
 import artwork.Icons
-import artwork.Illustrations
 import achievement.detail.AchievementProgressItem
 import app.icons2.IconSource as Asset
 import app.flow2.StepLengthCardItem
-import assets.IconAsset
 import com.pelbetro.compose_ui.material3.ScaffoldLoadingContent
 import com.pelbetro.compose_ui.material3.ScaffoldLoadingState
 import com.pelbetro.compose_ui.material3.ToolbarAction
 import com.pelbetro.icons.ThemedColor
-import common.DialogHostContent
-import goals.GoalState
+import app.devicesync.ActionContentLambda
+import app.weight.WeightScaleViewModel as GoalState
 import goals.WeightScreenRestart
-import history.ListScaffold
+import app.chart.screen.ChartScreenKt
 import home.ItemsSectionRestart
 import app.ui.dispatch2.V_2
 import app.ui.dispatch2.c0_2
 import app.ui.dispatch2.v_2
 import java.util.Arrays
 import java.util.Locale
-import menu.MenuActions
-import progress.GoalContent
-import scale.WeightScaffoldRestart
-import sheets.SheetContent
+import app.compose3.CoffeeSurfaceUtils
+import app.weight.ComposableContentLambda
+import app.weight.ComposableRouteLambda
+import app.water.ScaffoldLambda
 import app.theme.PickerComposables
 import app.theme2.ThemedColors
-import weighing.WeightContent
-import widgets.DialogStates
-import widgets.EmptyState
+import app.band.settings.BandSettingsContent
+import app.animation.AlertDialogs
+import app.compose2.ComposeUtils
+import app.animation.EmptyViewItem
+import app.icons.ExtraIcons
+import app.icons.IconRefs
+import app.icons2.ResourceIconPainter
 import app.ui.frame.L0_2
 import app.ui.frame.M0_2
 import app.ui.frame.f0_2
@@ -54,8 +56,9 @@ import app.ui.frame.t0_2
  * UnbuiltUiHelpers: androidx.core's TypefaceCompat base (the instance members), Compose's focus
  * search, DataStore's delegate, activity-compose's launcher, Room's withTransaction, the text
  * editor's surrounding text, Kotlin's unsigned parsing and index checks, and the composables
- * that no file of this tree calls (game speed selector, weight bottom sheet, dialog host, goal
- * section).
+ * that no file of this tree calls (game speed selector, the other version's weight bottom sheet,
+ * dialog host). The weight page's goal header (BottomSheetContent) came back: the weight page
+ * builds it; its bottom sheet is OptionsSection.
  */
 abstract class UiHelpers {
 
@@ -329,8 +332,8 @@ abstract class UiHelpers {
             titleRes: Int,
             descriptionRes: Int,
             description: String?,
-            onSaveClicked: Qg.a_2,
-            clearSnackBar: Qg.a_2,
+            onSaveClicked: Function0<*>,
+            clearSnackBar: Function0<*>,
             composer: y0.p_2,
             changed: Int,
         ) {
@@ -862,7 +865,7 @@ abstract class UiHelpers {
                     false, null,
                     G0.f_2.b(
                         composer, 2067620832,
-                        WeightContent(
+                        BandSettingsContent(
                             state, onEmptyClicked, onEditGoalLabelClicked, onItemDetailsClicked, onToolbarAddClicked,
                             onBottomSheetHeaderClicked, onBottomSheetEditGoalClicked, onBottomAddManualWeightClicked,
                             onBottomSheetTipsClicked, onReviewDone, 4,
@@ -1071,31 +1074,39 @@ abstract class UiHelpers {
             if ((dirty and 0xb6db6db) == 38347922 && composer.C()) {
                 composer.Q()
             } else {
-                val sheetState = Xh.d_2.N(composer)
-                val dialogState = DialogStates.rememberDialogState(composer)
-                val events = y0.q_2.S(state.events, composer)
-                val addAction = ToolbarAction(Icons.add, onToolbarAddClicked)
-                val menuIcon: IconAsset = Icons.more
+                val sheetState = ComposeUtils.rememberBottomSheetState(runtime.ComposerImpl.of(composer))
+                val dialogState = AlertDialogs.rememberAlertState(runtime.ComposerImpl.of(composer))
+                val addAction = ToolbarAction(IconRefs.iconRef3, onToolbarAddClicked)
+                val menuIcon: ResourceIconPainter = IconRefs.iconRef9
                 composer.W(-701779366)
-                // The sheet opener is rebuilt when sheetState or events change, when any of the
-                // four sheet callbacks recorded its true code, or on first use.
-                val invalid = composer.h(sheetState) or composer.h(events) or
+                // The sheet opener is rebuilt when sheetState changes, when any of the four sheet
+                // callbacks recorded its true code, or on first use.
+                val invalid = composer.h(sheetState) or
                     ((dirty and 0x70000) == 131072) or ((0x380000 and dirty) == 1048576) or
                     ((0x1c00000 and dirty) == 8388608) or ((dirty and 0xe000000) == 67108864)
                 var openSheet = composer.L()
                 if (invalid || openSheet === y0.m_2.a) {
-                    openSheet = H0.b_2(
-                        sheetState, onBottomSheetHeaderClicked, onBottomSheetEditGoalClicked,
-                        onBottomAddManualWeightClicked, onBottomSheetTipsClicked, events, 1,
-                    )
+                    // Opens the weight bottom sheet (ScaffoldLambda 7 shows it) with the four
+                    // actions; the weight state has no sheet header info, so headerInfo is null.
+                    openSheet = object : Qg.a_2 {
+                        override fun invoke(): Any? {
+                            sheetState.commitValue(
+                                app.weight.PageBottomSheet(
+                                    null, onBottomSheetHeaderClicked!!, onBottomSheetEditGoalClicked!!,
+                                    onBottomAddManualWeightClicked!!, onBottomSheetTipsClicked!!,
+                                ),
+                            )
+                            return Unit
+                        }
+                    }
                     composer.i0(openSheet)
                 }
-                ListScaffold.render(
+                ChartScreenKt.ChartScreen(
                     state,
                     2131822078,
-                    w5.f_2.S(arrayOf(addAction, MenuActions.action(composer, false, menuIcon, openSheet as Qg.a_2))),
-                    EmptyState(
-                        Illustrations.emptyWeight,
+                    w5.f_2.S(arrayOf(addAction, CoffeeSurfaceUtils.createScopedContent(runtime.ComposerImpl.of(composer), false, menuIcon, openSheet as Qg.a_2))),
+                    EmptyViewItem(
+                        ExtraIcons.icon03,
                         android.support.v4.media.session.b_2.T(2131821707, composer),
                         android.support.v4.media.session.b_2.T(2131821708, composer),
                         android.support.v4.media.session.b_2.T(2131822082, composer),
@@ -1103,12 +1114,12 @@ abstract class UiHelpers {
                     ),
                     onEmptyClicked,
                     null,
-                    G0.f_2.b(composer, -1377202846, SheetContent(sheetState, 7)),
+                    G0.f_2.b(composer, -1377202846, ScaffoldLambda(sheetState, 7)),
                     sheetState,
                     dialogState,
-                    G0.f_2.b(composer, -177090795, DialogHostContent(dialogState, 24)),
+                    G0.f_2.b(composer, -177090795, ActionContentLambda(dialogState, 24)),
                     onItemDetailsClicked,
-                    G0.f_2.b(composer, -249884252, GoalContent(22, state, onEditGoalLabelClicked)),
+                    G0.f_2.b(composer, -249884252, app.screen.timeformat.ScreenContentLambda(22, state, onEditGoalLabelClicked)),
                     composer,
                     (dirty and 0xe) or 0x30180000 or ((dirty shl 9) and 0xe000),
                     ((dirty shr 9) and 0xe) or 0x30,
@@ -1117,12 +1128,57 @@ abstract class UiHelpers {
             }
             val scope: j0_2? = composer.w()
             if (scope != null) {
-                scope.d = WeightScaffoldRestart(
+                scope.d = ComposableRouteLambda(
                     state, onEmptyClicked, onEditGoalLabelClicked, onItemDetailsClicked, onToolbarAddClicked,
                     onBottomSheetHeaderClicked, onBottomSheetEditGoalClicked, onBottomAddManualWeightClicked,
                     onBottomSheetTipsClicked, changed,
                 )
             }
+        }
+
+        @JvmStatic
+        // The weight page's goal header (the weight state's summary: latest weight and goal).
+        fun BottomSheetContent(state: GoalState, onGoalClicked: Qg.a_2?, composer: y0.p_2, changed: Int) {
+            composer.X(755359562)
+            var dirty = if ((changed and 0xe) == 0) (if (composer.h(state)) 4 else 2) or changed else changed
+            if ((changed and 0x70) == 0) {
+                dirty = dirty or (if (composer.j(onGoalClicked)) 32 else 16)
+            }
+            if ((dirty and 0x5b) == 18 && composer.C()) {
+                composer.Q()
+            } else {
+                val goal = state.summary
+                // A null goal renders nothing, but the restart scope is still set.
+                if (goal != null) {
+                    Xh.l.j(
+                        androidx.compose.foundation.layout.d_2.c(K0.i_2.b, 1.0f), goal, null, onGoalClicked, composer,
+                        ((dirty shl 6) and 0x1c00) or 6,
+                    )
+                }
+            }
+            val scope: j0_2? = composer.w()
+            if (scope != null) {
+                scope.d = ComposableContentLambda(state, onGoalClicked, changed, 0)
+            }
+        }
+
+        /**
+         * The weight page's bottom sheet (app.water.ScaffoldLambda 7 shows it; the weight scaffold's
+         * menu opens it with an app.weight.PageBottomSheet): the header, edit goal, add manual weight
+         * and tips rows, each running its action; nothing while no sheet was opened. The decompiled
+         * other-version form is UnbuiltUiHelpers.weightBottomSheet.
+         */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun OptionsSection(sheet: app.weight.PageBottomSheet?, sheetState: com.pelbetro.compose_ui.material3.TextInputController) {
+            if (sheet == null) return
+            val actions = listOf(
+                dialog.SheetAction(sheet.headerInfo?.icon ?: Icons.header, androidx.compose.ui.res.stringResource(2131820752)) { sheet.onHeaderAction.invoke() },
+                dialog.SheetAction(Icons.editGoal, androidx.compose.ui.res.stringResource(2131822083)) { sheet.onEditGoalAction.invoke() },
+                dialog.SheetAction(Icons.addManualWeight, androidx.compose.ui.res.stringResource(2131821633)) { sheet.onAddManualWeightAction.invoke() },
+                dialog.SheetAction(Icons.tips, androidx.compose.ui.res.stringResource(2131821603)) { sheet.onTipsAction.invoke() },
+            )
+            sheets.ActionBottomSheet(sheetState, kotlinx.collections.immutable.persistentListOf(*actions.toTypedArray()))
         }
 
         // ------------------------------------------------------------

@@ -1341,31 +1341,6 @@ abstract class UnbuiltUiHelpers {
             }
         }
 
-        @JvmStatic
-        fun goalSection(state: GoalState, onGoalClicked: Qg.a_2?, composer: y0.p_2, changed: Int) {
-            composer.X(755359562)
-            var dirty = if ((changed and 0xe) == 0) (if (composer.h(state)) 4 else 2) or changed else changed
-            if ((changed and 0x70) == 0) {
-                dirty = dirty or (if (composer.j(onGoalClicked)) 32 else 16)
-            }
-            if ((dirty and 0x5b) == 18 && composer.C()) {
-                composer.Q()
-            } else {
-                val goal = state.goal
-                // A null goal renders nothing, but the restart scope is still set.
-                if (goal != null) {
-                    Xh.l.j(
-                        androidx.compose.foundation.layout.d_2.c(K0.i_2.b, 1.0f), goal, null, onGoalClicked, composer,
-                        ((dirty shl 6) and 0x1c00) or 6,
-                    )
-                }
-            }
-            val scope: j0_2? = composer.w()
-            if (scope != null) {
-                scope.d = ScreenRestart(state, onGoalClicked, changed, 0)
-            }
-        }
-
         // Edges are inclusive on every side.
         @JvmStatic
         fun containsPoint(rect: P0.d_2, x: Float, y: Float): Boolean {

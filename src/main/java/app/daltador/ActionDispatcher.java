@@ -321,8 +321,9 @@ public final class ActionDispatcher extends Rg.i_2 implements Function1, Qg.c_2 
                 lookup.getClass();
                 XDeviceModel.WeightScale scale = WeightScaleLookupKt.findWeightScaleByDbId(id);
                 // The scale found for the item's id is combined with the current screen key's
-                // completeFlowWithReadScreen into the next screen key.
-                app.screen2.ScreenKey screenKey = new app.screen2.ScreenKey(scale, viewModel.screenKey.completeFlowWithReadScreen);
+                // completeFlowWithReadScreen into the next screen key: the chosen scale's screen
+                // (app.ui.fragment.ComposeViewFragment), whose view model reads this key type.
+                app.ui.fragment.WeightScaleScreenKey screenKey = new app.ui.fragment.WeightScaleScreenKey(scale, viewModel.screenKey.completeFlowWithReadScreen);
                 viewModel.screenNavigator.replaceTop(screenKey);
                 return Unit.INSTANCE;
             }

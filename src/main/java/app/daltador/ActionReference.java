@@ -23,6 +23,8 @@ import app.flow2.ToggleStates;
 import app.flow2.UnitSettingsViewModel;
 import app.flow2.WalkRunState;
 import app.ui.fragment.WeightScaleScreenViewModel;
+import app.sensor.wheel.HeightSaver;
+import app.sensor.wheel.WheelSizeViewModel;
 import app.compose.ScreenViewModel;
 import kotlin.jvm.functions.Function0;
 import app.kotlin.intrinsics.FunctionReferenceBase;
@@ -35,7 +37,8 @@ import com.pelbetro.persistence.model.DisplayOrientation;
  * passed at construction must match the receiver's class or invoke throws ClassCastException. The
  * tree builds kinds 0 to 10, 14 and 23 to 27 (8: the device details screen's button; 23 and 24:
  * the step length screen's save and error dismiss, app.flow2.StepLengthScreen; 27: the weight
- * scale screen's next; kind 12 is ZonesSaveAction); the others are in UnbuiltActionReference, and
+ * scale screen's next; 22: the wheel size screen's save, app.band.settings.ScreenComposeLambda 15; kind 12 is
+ * ZonesSaveAction); the others are in UnbuiltActionReference, and
  * an unknown kind runs kind 0.
  */
 public final class ActionReference extends FunctionReferenceBase implements Function0 {
@@ -57,6 +60,11 @@ public final class ActionReference extends FunctionReferenceBase implements Func
                 AlertsViewModel viewModel = (AlertsViewModel) receiver;
                 BandAppAlertState state = (BandAppAlertState) viewModel.state.getValue();
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new AlertsRefresher(state, viewModel, null), 3);
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                WheelSizeViewModel viewModel = (WheelSizeViewModel) receiver;
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new HeightSaver(viewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 1: {

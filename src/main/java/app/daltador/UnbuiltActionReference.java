@@ -36,8 +36,6 @@ import app.sedentary.ResetAlertStateSuspend;
 import app.sedentary.SedentaryAlertViewModel;
 import app.sedentary.TimePickerState;
 import app.sedentary.TimePickerStateImpl;
-import app.sensor.wheel.HeightSaver;
-import app.sensor.wheel.WheelSizeViewModel;
 import app.state3.GoalStateProvider;
 import app.ui.fragment.WeightScaleScreenKey;
 import app.weightscale.ScaleActivityLevelState;
@@ -52,7 +50,7 @@ import java.util.List;
 /**
  * The kinds of ActionReference that nothing in this tree builds, moved here as they were
  * decompiled: balance screens (11, 16 to 18), an error dismiss
- * (15), sedentary alert resets (19, 20), weight scale and wheel size screens (21, 22), the
+ * (15), sedentary alert resets (19, 20), weight scale screen (21; 22, the wheel size save, is back in ActionReference), the
  * scale setup (28) and the device flow's replaced screen (any other
  * kind). Nothing builds this class (see the README).
  */
@@ -149,11 +147,6 @@ final class UnbuiltActionReference extends FunctionReferenceBase implements Func
                 // Replaces the SyncScreenKey entry with a weight scale key that keeps this key's
                 // model and completeFlowWithReadScreen.
                 viewModel.screenNavigator.replaceKeyOfType(replacedType, nextKey);
-                return Unit.INSTANCE;
-            }
-            case 22: {
-                WheelSizeViewModel viewModel = (WheelSizeViewModel) receiver;
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new HeightSaver(viewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 28: {

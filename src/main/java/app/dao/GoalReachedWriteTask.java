@@ -11,8 +11,9 @@ import com.pelbetro.persistence.model.GoalReachedInfo;
 import java.util.concurrent.Callable;
 
 /**
- * Runs one prepared write that binds a GoalReachedInfo as JSON and a user id. Action 0 uses the
- * email statement pool, and every other value uses the phone pool.
+ * Runs one prepared write that binds a GoalReachedInfo as JSON and a user id. Action 0 writes the
+ * user's waterGoalInfo (statement 11), and every other value the coffeeGoalInfo (statement 12)
+ * (UserPreferencesDao.updateWaterGoalInfo / updateCoffeeGoalInfo).
  */
 public final class GoalReachedWriteTask implements Callable {
     // Selects which statement call() runs.

@@ -122,6 +122,16 @@ public final class UserPreferencesDao extends WeightPredictionDao {
     }
 
     @Override // app.dao.WeightPredictionDao
+    public final Object updateWaterGoalInfo(long userId, com.pelbetro.persistence.model.GoalReachedInfo info, Continuation continuation) {
+        return AppUtils.executeInTransaction(this.database, new GoalReachedWriteTask(this, info, userId, 0), continuation);
+    }
+
+    @Override // app.dao.WeightPredictionDao
+    public final Object updateCoffeeGoalInfo(long userId, com.pelbetro.persistence.model.GoalReachedInfo info, Continuation continuation) {
+        return AppUtils.executeInTransaction(this.database, new GoalReachedWriteTask(this, info, userId, 1), continuation);
+    }
+
+    @Override // app.dao.WeightPredictionDao
     public final Object updateUnit(long userId, com.pelbetro.core.internal.UnitSystem unitSystem, Continuation continuation) {
         return AppUtils.executeInTransaction(this.database, new UnitUpdateTask(this, userId, unitSystem), continuation);
     }

@@ -37,6 +37,13 @@ abstract class WeightPredictionDao {
     @Query("Update preferences_user set shouldSyncConsumables = :shouldSync where userId = :userId")
     abstract suspend fun setShouldSyncConsumables(userId: Long, shouldSync: Boolean)
 
+    // The goal pages' once-a-day records (the statements app.dao.GoalReachedWriteTask runs: 0 water, else coffee).
+    @Query("UPDATE preferences_user set waterGoalInfo = :info where userId = :userId")
+    abstract suspend fun updateWaterGoalInfo(userId: Long, info: com.pelbetro.persistence.model.GoalReachedInfo)
+
+    @Query("UPDATE preferences_user set coffeeGoalInfo = :info where userId = :userId")
+    abstract suspend fun updateCoffeeGoalInfo(userId: Long, info: com.pelbetro.persistence.model.GoalReachedInfo)
+
     // Marks the food log as fully downloaded (FoodLogDownloadWork).
     @Query("Update preferences_user set shouldSyncFoodLog = 0 where userId = :userId")
     abstract suspend fun setFoodLogSynced(userId: Long)

@@ -48,7 +48,6 @@ import app.flow.DateRangeResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import lh.B0_2
-import lh.q0_2
 import java.time.LocalDateTime
 import java.time.LocalTime
 import java.time.ZoneId
@@ -209,7 +208,7 @@ class DashboardViewHandler : ScreenFactory {
             val combined = B0_2.p(
                 combine(timestampFlow, goalFlow, outdatedFlow, WeightGoalCombiner(4, 1, null))
             )
-            val predictionFlow = B0_2.p(q0_2(4, combined, repository))
+            val predictionFlow = B0_2.p(DashboardCardFlow(4, combined, repository))
             WrappedFlow(24, predictionFlow, this)
         }
         1 -> {
@@ -244,7 +243,7 @@ class DashboardViewHandler : ScreenFactory {
             // Duration comes first and the goal second in this pair, which is the reverse of the
             // coffee branch.
             val goalFlow = (dependency as UserGoalRepository).observeGoal(GoalType.WORKOUT)
-            q0_2(
+            DashboardCardFlow(
                 8,
                 OperatorFlow(durationFlow, goalFlow, CombineProgressGoal(3, 0, null), 8),
                 this
@@ -263,7 +262,7 @@ class DashboardViewHandler : ScreenFactory {
                 arrayOf("food_log_settings"),
                 CalorieQueryCallable(foodLogDao, settingsQuery, 2)
             )
-            q0_2(10, TransformedFlow(settingsFlow, 10), this)
+            DashboardCardFlow(10, TransformedFlow(settingsFlow, 10), this)
         }
         else -> {
             val goalFlow = (source as UserGoalRepository).observeGoal(GoalType.COFFEE)

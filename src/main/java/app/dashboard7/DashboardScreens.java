@@ -713,7 +713,7 @@ public abstract class DashboardScreens {
             // Inside the item content, ScrollLocals.local reads null.
             ComposerKt.provideLocal(
                     ScrollLocals.local.provides(null),
-                    ComposableLambdas.composableLambda($composer, 1579663239, new DraggableItemContent(
+                    ComposableLambdas.composableLambda($composer, 1579663239, new GridSectionContent(
                             dragModifier,
                             lazyGridState,
                             availableCards,

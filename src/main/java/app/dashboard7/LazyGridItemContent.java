@@ -71,7 +71,7 @@ public final class LazyGridItemContent extends Rg.l implements Qg.g_2 {
             Object selectLambda = composer.L();
             app.ui.frame.P_2 empty = y0.m_2.a;
             if (selectChanged || selectLambda == empty) {
-                selectLambda = new W1.ItemAction(24, onSelect, model);
+                selectLambda = new W1.b_2(24, onSelect, model);
                 composer.i0(selectLambda);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) selectLambda;
@@ -90,7 +90,7 @@ public final class LazyGridItemContent extends Rg.l implements Qg.g_2 {
             composer.u(false);
             // itemScope's bits pass through unchanged. The index bits 16, 32 and 64 shift left by
             // 6 into 1024, 2048 and 4096, e.g. 32 becomes 2048.
-            DashboardScreens.DashboardGridItem(itemScope, this.colors, model, index, z, onClick, this.onLongPress, onItemAction, composer, dirty & 14 | indexFlags << 6 & 7168);
+            DashboardScreens.DashboardGrid(itemScope, (app.ui.frame.CallbackState) this.colors, model, index, z, onClick, this.onLongPress, onItemAction, runtime.ComposerImpl.of(composer), dirty & 14 | indexFlags << 6 & 7168);
             // Closes the group opened before the item was read. Group starts and ends must stay
             // paired.
             composer.u(false);

@@ -1,5 +1,6 @@
 package app.datetime2
 
+import mealplan.MealPlanViewModel as ProgressHolder
 import android.os.Bundle
 import app.network.ApiException
 import app.scale3.LiveMeasure

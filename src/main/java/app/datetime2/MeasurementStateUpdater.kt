@@ -1,5 +1,6 @@
 package app.datetime2
 
+import mealplan.MealPlanViewModel as ProgressHolder
 import com.pelbetro.core.internal.UnitSystem
 import java.time.LocalDateTime
 import java.time.ZoneId

@@ -1,5 +1,6 @@
 package app.datetime2
 
+import mealplan.MealPlanViewModel as ProgressHolder
 import androidx.compose.runtime.Composable
 import androidx.fragment.app.viewModels
 

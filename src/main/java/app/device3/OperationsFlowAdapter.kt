@@ -2,19 +2,18 @@ package app.device3
 
 import app.calorie.SuspendFlowAdapter
 import app.ble.connect.DelayCheck
-import app.ble.scan.ScanFilterSpec
-import app.ble.scan.ScanOptions
+import com.polidea.rxandroidble2.scan.ScanFilter as ScanFilterSpec
+import com.polidea.rxandroidble2.scan.ScanSettings as ScanOptions
 import app.ble.tasks.ScanCallable
 import app.calendar.DispatchLambda
 import app.callbacks.ConsumerLambda
 import app.events.DispatchLambda as EventDispatchLambda
-import app.flow.Flow
-import app.flow.MappedFlow
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
-import app.flow.flatMap
+import kotlinx.coroutines.flow.transform
 import app.health.util.ValueHolder
 import app.logging.LoggerHolder
-import app.valrivel.sync.ValriVelSyncCoroutine
+import app.valrivel.sync.scaleMeasurementsOf
 import app.valrivel.sync.QnBleClient
 import app.scale.ScaleConfig
 import app.scale.ScaleUserConfig
@@ -40,6 +39,9 @@ internal class OperationsFlowAdapter private constructor(
 
     constructor(operations: QnBleClient) : this(operations, 1)
 
+    /** The QN client of a kind-1 instance (the per-device transform connects through it). */
+    val connection: QnBleClient get() = source as QnBleClient
+
     override suspend fun create(
         config: ScaleConfig,
         userConfig: ScaleUserConfig,
@@ -47,16 +49,16 @@ internal class OperationsFlowAdapter private constructor(
         // Waits for the first scan result that passes the filter and maps; gives null if the scan
         // ends with none, otherwise the holder's value as a ScaleValue.
         0 -> (source as FlowSource).let { flowSource ->
-            val scanSettings = ScanOptions(1, 0L, 1, 3, true, true)
+            val scanSettings = ScanOptions.Builder().setScanMode(1).setCallbackType(1).build()
             val scanFilters = arrayOf(
-                ScanFilterSpec(null, null, null, null, null, null, null, null, null, -1, null, null)
+                ScanFilterSpec.Builder().build()
             )
             (Observable.defer(ScanCallable(flowSource.bleClient, scanSettings, scanFilters, 1))
-                .filter(DispatchLambda(9, flowSource, config))
+                .filter { DispatchLambda(9, flowSource, config).invoke3(it) as Boolean }
                 .doOnNext(ConsumerLambda(14))
                 .observeOn(AppSchedulers.main)
-                .flatMap(EventDispatchLambda(this, config, userConfig, 2))
-                .awaitFirstOrNull() as ValueHolder<*>?)
+                .flatMap { EventDispatchLambda(this, config, userConfig, 2).invoke3(it) as Observable<*> }
+                .awaitFirstOrNull() as ValueHolder?)
                 ?.value as ScaleValue?
         }
         else -> (source as QnBleClient).let { operations ->
@@ -82,7 +84,7 @@ internal class OperationsFlowAdapter private constructor(
     ): Flow<*> {
         // This cast throws for an instance built from a FlowSource.
         val flow = (source as QnBleClient).connectScale(client, config.model)
-        return MappedFlow(flow)
-            .flatMap(ValriVelSyncCoroutine(null, this, client, userConfig))
+        return flow
+            .transform(scaleMeasurementsOf(this, client, userConfig))
     }
 }

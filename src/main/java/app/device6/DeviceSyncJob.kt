@@ -7,12 +7,25 @@ import app.result.Result
 import app.result.Success
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-public class DeviceSyncJob(private val viewModel: RalraTecViewModel) {
+public class DeviceSyncJob(private val viewModel: RalraTecViewModel) : Function2<Any?, Continuation<Unit>, Any?> {
+    /** The form ValueProvider launches: (viewModel, continuation) handed to launch as its block. */
+    constructor(viewModel: RalraTecViewModel, continuation: Continuation<*>?) : this(viewModel)
+
+    /** launch's block: runs invoke() in the coroutine launched with this job. */
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { invoke() }
+        return block.startCoroutineUninterceptedOrReturn(completion)
+    }
 
     suspend fun invoke() {
-        // Shows Uploading and hides the dialog before the sync starts.
-        viewModel.uiState.update { it.copy(sessionState = BaseRalraTecUiState.SessionState.Uploading, showDialog = false) }
+        // Shows Uploading and hides the dialog before the sync starts. This version's state has no
+        // session state or dialog flag: the stages stand for them (dialogs are stages), so
+        // Uploading is the finished workout with the dialog stage left for InitialStage (no child
+        // shown), UploadError is ConfirmStage (the retry dialog), FinishedGo is SuccessStage.
+        viewModel.uiState.update { (it as RalraTecState).copy(stage = InitialStage.INSTANCE, workoutFinished = true) }
         val device = viewModel.args.kind
         val sessionTime = viewModel.sessionTime
         val ropeManager = viewModel.ropeManager
@@ -24,7 +37,7 @@ public class DeviceSyncJob(private val viewModel: RalraTecViewModel) {
         when (val result = outcome as Result) {
             is Failure -> {
                 ni.b_2.a.b(result.exception)
-                viewModel.uiState.update { it.copy(sessionState = BaseRalraTecUiState.SessionState.UploadError) }
+                viewModel.uiState.update { (it as RalraTecState).copy(stage = ConfirmStage.INSTANCE) }
             }
 
             is Success -> {

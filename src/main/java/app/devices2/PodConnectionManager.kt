@@ -11,11 +11,13 @@ import app.dao.DeviceUpdateCallable
 import app.dao.InsertRecordCallable
 import app.dao.MealNutrientDao
 import app.dao.QueryCallable
-import app.device.ConnectState
+import app.devices2.PodConnectState as ConnectState
+import java.util.concurrent.ConcurrentHashMap
 import app.device.DeviceManager
 import app.band.feature.ZenvaToDeviceEntity
 import app.device2.ZenvaToDevice
 import app.device2.copy
+import app.sdk.messages.MessageSmartReflexPodInfo
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -65,6 +67,20 @@ class PodConnectionManager(
         ).distinctUntilChanged()
     }
 
+    /** The pods' device operations (their connection hub scans for pods: app.devices5.ScanModeContinuation). */
+    val scanSession: ScanSession
+        get() = deviceOp
+
+    /** The pods whose last bind failed, by mac (see PodConnectState); a new bind of the pod clears its mark. */
+    private val connectStates = ConcurrentHashMap<String, ConnectState>()
+
+    fun updateConnectState(device: ZenvaToDevice, state: ConnectState) {
+        connectStates[device.identifier] = state
+    }
+
+    /** The pod's mark, or null when its last bind did not fail. */
+    fun connectState(mac: String): ConnectState? = connectStates[mac]
+
     override suspend fun scanDevices(
         id: SmartDotDevice
     ): String {
@@ -97,6 +113,19 @@ class PodConnectionManager(
         val dao = devicesDao as DaoRegistry
         // The current time in milliseconds is written for this device.
         CoroutinesRoom.execute(dao.database, true, BindUpdateCallable(dao, System.currentTimeMillis(), mac, 1))
+    }
+
+    /**
+     * Runs a request on the user's pod with this mac (the pod settings screen's DeviceFetchAction): connects it
+     * unless it is connected, then hands the pods' operations and the pod to [action], a suspend lambda of the two
+     * (as executeWithRetry's action). A failed connect is returned; otherwise the action's Result.
+     */
+    suspend fun sendMessage(mac: String, action: Function3<*, *, *, *>): Result {
+        val connected = scanAndConnectDeviceByMac(true, mac)
+        if (connected !is Success) return connected
+        @Suppress("UNCHECKED_CAST")
+        val send = action as suspend (ScanSession, ZenvaToDevice) -> Any?
+        return send(deviceOp, connected.value as ZenvaToDevice) as Result
     }
 
     suspend fun observeDevices() = coroutineScope {
@@ -155,6 +184,7 @@ class PodConnectionManager(
         device: ZenvaToDevice,
     ): Result {
         val userId = sessionInfo.requireUserId()
+        connectStates.remove(device.identifier)
         val connectionId = nextConnectionId(
             userId = userId,
             deviceMac = device.identifier,
@@ -183,8 +213,8 @@ class PodConnectionManager(
         }
 
         // A failed status read does not abort the connect. Battery and firmware become null and
-        // the record is still saved.
-        val deviceStatus = scanSession.scanDevice(device).getOrNull()
+        // the record is still saved. The read gives the pod's info message.
+        val deviceStatus = scanSession.scanDevice(device).getOrNull() as? MessageSmartReflexPodInfo
 
         val battery: Int? = deviceStatus?.battery
         val firmware: Int? = deviceStatus?.firmware

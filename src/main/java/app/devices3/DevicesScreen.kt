@@ -11,7 +11,7 @@ import app.ui.hilt.IndexedLambda
 import app.ui4.ScreenStateSupplier
 
 class DevicesScreen : HiltBaseFragment() {
-    private val viewModel: ViewModelLazy<*>
+    @JvmField val viewModel: ViewModelLazy<*>
     private val composeContent: ComposableFunction
 
     override fun createContent(): ComposableFunction {
@@ -25,7 +25,7 @@ class DevicesScreen : HiltBaseFragment() {
         val lazyOwner = AppHelpers.createLazy(LazyThreadSafetyMode.NONE, IndexedLambda(3, ownerProducer))
         // Both state suppliers and the factory provider share one lazy owner.
         viewModel = ComposeUtils.createNavigationActions(
-            this, ReflexPodsViewModel::class,
+            this, ReflexPodsViewModel::class as kotlin.jvm.internal.ClassReference,
             ScreenStateSupplier(lazyOwner, 10), ScreenStateSupplier(lazyOwner, 11),
             DefaultFactoryProvider(this, lazyOwner, 20)
         )

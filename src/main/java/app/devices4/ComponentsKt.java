@@ -396,7 +396,7 @@ public abstract class ComponentsKt {
             Typeface typeface = Y5.b_2.d0(resolvedStyle, composer, 0);
             // dirtyAfterDefaults >> 6 & 0x70 moves the modifier slot (bits 10 to 12) to bits 4 to
             // 6, the slot of the second argument here.
-            v1.k_2.b(new A9.q_2(typeface, color, 10), modifier, new ve.a_2(spanned, 3), composer, dirtyAfterDefaults >> 6 & 0x70, 0);
+            v1.k_2.b(new app.calendar.MultiModeLambda(typeface, color, 10), modifier, new app.steps.StepsLambdaDispatcher(spanned, 3), composer, dirtyAfterDefaults >> 6 & 0x70, 0);
         }
         y0.j0_2 scope = composer.w();
         if (scope != null) {
@@ -420,7 +420,7 @@ public abstract class ComponentsKt {
         composer.X(2101805355);
         K0.i_2 companion = K0.i_2.b;
         Y0.c_2.h(androidx.compose.foundation.a_2.d(companion, false, new W1.b_2(25, onClicked, item), 7), null, null, 0.0F,
-                v0.l(ThemedColors.resolve(ThemedColor.Grey2, composer), (float) 0.5), G0.f_2.b(composer, 1521791573, new kb.i_2(label, 14, item)), composer,
+                v0.l(ThemedColors.resolve(ThemedColor.Grey2, composer), (float) 0.5), G0.f_2.b(composer, 1521791573, new activity.ScreenContentLambda(label, 14, item)), composer,
                 196608, 14);
         y0.j0_2 scope = composer.w();
         if (scope != null) {
@@ -481,7 +481,7 @@ public abstract class ComponentsKt {
             // dirty >> 6 & 0xe moves onClick's slot (third here) to the first slot, where onClick
             // sits in this call. 0x6000000 puts 6 in the ninth slot, for the content lambda.
             Y0.c_2.g(onClick, modifier.f(K0.i_2.b), false, null, null, 0.0F, null, null,
-                    G0.f_2.b(composer, -1465608886, new kb.i_2(label, 24, item)), composer, dirty >> 6 & 0xe | 0x6000000, 252);
+                    G0.f_2.b(composer, -1465608886, new activity.ScreenContentLambda(label, 24, item)), composer, dirty >> 6 & 0xe | 0x6000000, 252);
         }
         y0.j0_2 scope = composer.w();
         if (scope != null) {
@@ -565,7 +565,7 @@ public abstract class ComponentsKt {
         if ((dirty & 0x16db) == 1170 && composer.C()) {
             composer.Q();
         } else {
-            PickerComposables.ModalPicker(false, null, G0.f_2.b(composer, -634560055, new pd.j_2(state, onBtnClicked, onCustomizeClicked, onToggleClicked, 2)), composer, 384, 3);
+            PickerComposables.ModalPicker(false, null, G0.f_2.b(composer, -634560055, new app.sleep.ScreenContentLambda(state, onBtnClicked, onCustomizeClicked, onToggleClicked, 2)), (app.runtime.RuntimeComposer) composer, 384, 3);
         }
         y0.j0_2 scope = composer.w();
         if (scope != null) {
@@ -667,7 +667,7 @@ public abstract class ComponentsKt {
         if ((dirty & 0x5b) == 18 && composer.C()) {
             composer.Q();
         } else {
-            PickerComposables.ModalPicker(false, null, G0.f_2.b(composer, -216458132, new y7.g_2(8, state, onDetailedClicked)), composer, 384, 3);
+            PickerComposables.ModalPicker(false, null, G0.f_2.b(composer, -216458132, new app.account.ScreenContentLambda(8, state, onDetailedClicked)), (app.runtime.RuntimeComposer) composer, 384, 3);
         }
         y0.j0_2 scope = composer.w();
         if (scope != null) {
@@ -875,7 +875,8 @@ public abstract class ComponentsKt {
                 // The clearDialog reference is rebuilt only when the snackbar slot is 4 or nothing
                 // is cached yet.
                 if (snackbarChanged || cached == y0.m_2.a) {
-                    x9.P_2 action = new x9.P_2(0, snackbar, ErrorStateHolder.class, "clearDialog", "clearDialog()V", 0, 18);
+                    // The tree's clearDialog reference is app.coffee.ActionLambda 21 (ErrorStateHolder.dismiss).
+                    app.coffee.ActionLambda action = new app.coffee.ActionLambda(0, snackbar, ErrorStateHolder.class, "clearDialog", "clearDialog()V", 0, 21);
                     composer.i0(action);
                     cached = action;
                 }
@@ -1071,7 +1072,7 @@ public abstract class ComponentsKt {
         if ((dirty & 0x2db6db) == 599186 && composer.C()) {
             composer.Q();
         } else {
-            ScaffoldLoadingContent.LoadingScaffold(null, ((j0_2) composer.n(m0_2.a)).n, 0L, G0.f_2.b(composer, -702801222, new A7.o(titleRes, 14)), null, null, null, null,
+            ScaffoldLoadingContent.LoadingScaffold(null, ((j0_2) composer.n(m0_2.a)).n, 0L, G0.f_2.b(composer, -702801222, new app.devicesync.ToolbarIconLambda(titleRes, 2)), null, null, null, null,
                     null, false, G0.f_2.b(composer, 1310074382, new L8.q_2(primaryValue, onDone, state, onBack, onChanged, secondaryValue)), composer, 3072, 6, 1013);
         }
         y0.j0_2 scope = composer.w();
@@ -1105,7 +1106,7 @@ public abstract class ComponentsKt {
             z_2 listState = C_2.a(0, 0, composer, 3);
             L0_2 canGoBack = Q3.t_2.P(listState, false, composer, 0, 15);
             long backgroundColor = ((j0_2) composer.n(m0_2.a)).n;
-            G0.a_2 topBar = G0.f_2.b(composer, 406220195, new Bf.e_2(titleRes, 28, canGoBack));
+            G0.a_2 topBar = G0.f_2.b(composer, 406220195, new app.sequence.ComposeSlot(titleRes, 28, canGoBack));
             ScaffoldLoadingState pageContentLoad = ScaffoldLoadingState.PageContentLoad;
             // PageContentLoad is passed only while itemList is empty.
             ScaffoldLoadingContent.LoadingScaffold(null, backgroundColor, 0L, topBar, null, null, null, null, !state.itemList.isEmpty() ? null : pageContentLoad, false,
@@ -1115,43 +1116,5 @@ public abstract class ComponentsKt {
         if (scope != null) {
             scope.d = new Ha.a_2(state, titleRes, onClicked, changed, 11);
         }
-    }
-
-    // Initial progress: the range start for forward playback, its end for reverse playback.
-    public static final float getLottieProgress(com.airbnb.lottie.b_2 composition, x4.l range, float speed) {
-        float progress = 0.0F;
-        // With a null composition the result is 0 going forward and 1 in reverse. With a
-        // composition, forward gives range.a and reverse gives range.b, and a null range falls
-        // back to 0 or 1. Speed 0 counts as forward, and so does NaN, because the tests are
-        // written as !(speed < 0).
-        if (!(speed < 0.0F) || composition != null) {
-            if (composition == null) {
-                return progress;
-            }
-            if (!(speed < 0.0F)) {
-                if (range != null) {
-                    progress = range.a;
-                }
-                return progress;
-            }
-            if (range != null) {
-                return range.b;
-            }
-        }
-        return 1.0F;
-    }
-
-    public static final x4.h_2 rememberState(p_2 composer) {
-        Object cached = t_2.h(2024497114, -610207850, composer);
-        // A new x4.h_2 is made only while the slot holds the empty marker. Later calls return the
-        // same instance.
-        if (cached == y0.m_2.a) {
-            cached = new x4.h_2();
-            composer.i0(cached);
-        }
-        x4.h_2 rememberPlaybackState = (x4.h_2) cached;
-        composer.u(false);
-        composer.u(false);
-        return rememberPlaybackState;
     }
 }

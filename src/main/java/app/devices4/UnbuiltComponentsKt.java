@@ -78,8 +78,8 @@ import com.pelbetro.compose_ui.material3.ScaffoldLoadingContent;
  * The members of ComponentsKt that nothing in this tree calls, moved here as they were decompiled:
  * foundation's selection handles (SelectionHandle, TextSelectionHandle, with its handle drawing
  * PaddedToggle) and a * shadow bitmap cache (createShadowBitmap), library code R8 merged in; only their own restarts
- * (t0.b_2, t0.c_2, cf.UnbuiltQ_2 kind 28) and the left-out app.settings.LibraryDrawLambda call them. Nothing builds this
- * class (see the README).
+ * (t0.b_2, t0.c_2, cf.UnbuiltQ_2 kind 28) and the left-out app.settings.LibraryDrawLambda call them; and the lottie
+ * playback helpers getLottieProgress and rememberState, which nothing calls. Nothing builds this class (see the README).
  */
 public abstract class UnbuiltComponentsKt {
 
@@ -243,5 +243,43 @@ public abstract class UnbuiltComponentsKt {
         drawParams.c = previousCanvas;
         drawParams.d = previousSize;
         return bitmap;
+    }
+
+    // Initial progress: the range start for forward playback, its end for reverse playback.
+    public static final float getLottieProgress(com.airbnb.lottie.b_2 composition, x4.l range, float speed) {
+        float progress = 0.0F;
+        // With a null composition the result is 0 going forward and 1 in reverse. With a
+        // composition, forward gives range.a and reverse gives range.b, and a null range falls
+        // back to 0 or 1. Speed 0 counts as forward, and so does NaN, because the tests are
+        // written as !(speed < 0).
+        if (!(speed < 0.0F) || composition != null) {
+            if (composition == null) {
+                return progress;
+            }
+            if (!(speed < 0.0F)) {
+                if (range != null) {
+                    progress = range.a;
+                }
+                return progress;
+            }
+            if (range != null) {
+                return range.b;
+            }
+        }
+        return 1.0F;
+    }
+
+    public static final x4.h_2 rememberState(p_2 composer) {
+        Object cached = t_2.h(2024497114, -610207850, composer);
+        // A new x4.h_2 is made only while the slot holds the empty marker. Later calls return the
+        // same instance.
+        if (cached == y0.m_2.a) {
+            cached = new x4.h_2();
+            composer.i0(cached);
+        }
+        x4.h_2 rememberPlaybackState = (x4.h_2) cached;
+        composer.u(false);
+        composer.u(false);
+        return rememberPlaybackState;
     }
 }

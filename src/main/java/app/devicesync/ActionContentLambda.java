@@ -24,7 +24,7 @@ import app.compose2.ComposeUtils;
  * Two-argument composable lambda that renders the shared holder through one of many
  * screen-specific composables, chosen by variant. The holder field is final, so every
  * recomposition of one instance shows the same holder. Variants 0 to 2, 4, 7 to 11, 13, 15, 16, 19
- * to 24, 26 and 27, which nothing in the program builds, were moved to UnbuiltActionContentLambda.
+ * to 23, 26 and 27, which nothing in the program builds, were moved to UnbuiltActionContentLambda.
  */
 public final class ActionContentLambda extends Lambda implements BinaryFunction {
     // Selects which composable renders the content.
@@ -108,6 +108,14 @@ public final class ActionContentLambda extends Lambda implements BinaryFunction 
                     composer19.skipToGroupEnd();
                 } else {
                     file.util.ComposeHelpers.showDialogState(this.content, composer19, 0);
+                }
+                return Unit.INSTANCE;
+            case 24:
+                Composer composer25 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer25.getSkipping()) {
+                    composer25.skipToGroupEnd();
+                } else {
+                    file.util.ComposeHelpers.showDialogState(this.content, composer25, 0);
                 }
                 return Unit.INSTANCE;
             case 25:

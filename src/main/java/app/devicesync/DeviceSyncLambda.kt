@@ -24,6 +24,7 @@ import java.time.format.TextStyle
 import java.util.Locale
 import java.util.UUID
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.flow.update
 import app.animation.LazyItemAccessor
 import app.sequence.ItemComposables
 import app.sequence.SequenceItemContent
@@ -42,6 +43,12 @@ class DeviceSyncLambda(
 ) : Lambda<Any?>(1), (Any?) -> Any? {
 
     override fun invoke(p0: Any?): Any? = when (this.kind) {
+        // Kind 0: the GDPR screen's loading flag (gdprAccept sets it around the accept call).
+        0 -> {
+            val p = p0 as Boolean
+            val c = this.captured as GdprViewModel
+            c.gdprState.update { (it as GdprState).copy(isLoading = p) }
+        }
         1 -> {
             // The list content gets the lazy-list scope as the stand-in k0.f_2 (cuibridge.LazyBridge).
             val list = p0 as k0.f_2

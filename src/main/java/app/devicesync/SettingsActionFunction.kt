@@ -3,35 +3,22 @@ package app.devicesync
 import android.content.res.Resources
 import android.database.Cursor
 import androidx.core.os.ConfigurationCompat
-import androidx.lifecycle.viewModelScope
 import app.alarm.band.AlarmsUiState
 import app.alarm.band.BandAlarmItem
 import app.alarm.band.LoadedAlarms
-import app.brightness.ParcelableEmptyState
 import app.alarm.band.UndoDelete
 import app.alarm.band.UndoDeleteViewModel
 import app.auth.ui.LoginUiState as AuthLoginUiState
 import app.auth.ui.LoginViewModel as AuthLoginViewModel
 import app.auth.ui.copy
-import app.daltador.AlertStateParcelable
-import app.alarm.band.EmptyItem
 import app.alarm.band.AddEditAlarmState
-import app.band.settings.EnableCallAlert
-import app.band.settings.EnableConnectionLost
-import app.band.settings.EnableWeather
-import app.band.settings.EnableWristSense
-import app.band.settings.SettingsItem
-import app.band.settings.UserStateLoaderContinuation
-import app.band3.ConstantParcelable
 import app.band.BandKindViewModel
 import app.calendar.DateNavController
 import app.chat.ScreenKeyTicket
 import app.dao.CursorPagingSource
-import app.dashboard.BandHeartRateZonesDestination
 import kotlinx.collections.immutable.ImmutableList as ItemList
 import app.datekey.UnitSystemResolver
 import devicepicker.SelectableItemImpl
-import app.exercise.shortcuts.ShortcutsSettingsModule
 import app.firsttime.FirstTimeState
 import app.firsttime.FirstTimeViewModel
 import app.firsttime.HeightValue
@@ -43,7 +30,6 @@ import app.flow.HeightPage
 import app.flow.NutritionGoalViewModel
 import app.flow.PagesInfo
 import app.flow.WeightPage
-import app.flow2.SingletonScreenKey
 import app.helpcenter.add.FeedbackInfo
 import app.helpcenter.add.HelpCenterAddState
 import app.helpcenter.add.HelpCenterAddViewModel
@@ -52,17 +38,11 @@ import app.kotlin.intrinsics.FunctionReferenceBase
 import app.login.LoginUiState
 import app.login.LoginViewModel
 import app.onboarding2.UserPreferencesRepository
-import app.screen.timeformat.DefaultScreenKey
-import app.sedentary.SedentaryAlertParcelable
-import app.settings.SettingsThemeState
-import app.settings.SettingsViewModel
 import app.ui.progress.SliderState
 import app.snackbar.UiSnackError
 import com.pelbetro.compose_ui.material3.DialogDatePickerValue
 import com.pelbetro.core.internal.UnitSystem
 import com.pelbetro.core.io.XDeviceModel
-import com.pelbetro.calneza.ui.settings.BandSettingsType
-import com.pelbetro.calneza.ui.settings.features.firmware.FirmwareScreenKey
 import helpcenter.main.HelpCenterMainItem
 import helpcenter.main.HelpCenterMainViewModel
 import java.time.DayOfWeek
@@ -74,9 +54,6 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collect
-import kotlinx.coroutines.launch
-import app.coroutines.CoroutineLauncher
-import parcel.ParcelableBase
 import app.flow.copy
 import app.login.copy
 import app.alarm.band.copy
@@ -241,15 +218,7 @@ class SettingsActionFunction(
                 }
                 return f1
             }
-            11 -> {
-                val intValue = (p as Number).toInt()
-                val vm = target as SettingsViewModel
-                var value: SettingsThemeState
-                do {
-                    value = vm.state.value as SettingsThemeState
-                } while (!vm.state.compareAndSet(value, value.copy(checkedItemId = intValue)))
-                return Unit
-            }
+            // Case 11 (a settings theme choice; nothing builds it) moved to UnbuiltSettingsActionFunction.
             12 -> {
                 val s1 = p as String
                 val vm = target as AuthLoginViewModel
@@ -332,56 +301,8 @@ class SettingsActionFunction(
             }
             // Case 23 (the help-center chat's text field; the chat view model is in no file) moved to
             // UnbuiltSettingsActionFunction.
-            24 -> {
-                val g = p as SettingsItem
-                val vm = target as app.band.settings.SettingsViewModel
-                val type: BandSettingsType = g.type
-                val a1 = Unit
-                val o2: Any?
-                when (type.ordinal) {
-                    0 -> {
-                        vm.viewModelScope.launch { EnableCallAlert(vm)() }
-                        o2 = a1
-                    }
-                    11 -> {
-                        vm.viewModelScope.launch { EnableWeather(vm)() }
-                        o2 = a1
-                    }
-                    4 -> {
-                        vm.viewModelScope.launch { EnableConnectionLost(vm)() }
-                        o2 = a1
-                    }
-                    7 -> {
-                        vm.viewModelScope.launch { EnableWristSense(vm)() }
-                        o2 = a1
-                    }
-                    13 -> {
-                        CoroutineLauncher.launch(vm.viewModelScope, null, null, UserStateLoaderContinuation(vm, null), 3)
-                        o2 = a1
-                    }
-                    1 -> o2 = AlertStateParcelable.INSTANCE
-                    2 -> o2 = SedentaryAlertParcelable.INSTANCE
-                    // The alarm clock row opens the band alarms (EmptyItem's BandAlarmFragment).
-                    3 -> o2 = EmptyItem.EMPTY
-                    5 -> o2 = BandHeartRateZonesDestination.INSTANCE
-                    6 -> o2 = ShortcutsSettingsModule.INSTANCE
-                    // The brightness row opens the brightness picker (ParcelableEmptyState's BrightnessSettingsFragment).
-                    8 -> o2 = ParcelableEmptyState.INSTANCE
-                    9 -> o2 = SingletonScreenKey.INSTANCE
-                    10 -> o2 = DefaultScreenKey.INSTANCE
-                    14 -> o2 = ConstantParcelable.INSTANCE
-                    15 -> o2 = FirmwareScreenKey(null)
-                    12 -> o2 = a1
-                    else -> throw NoWhenBranchMatchedException()
-                }
-                // Settings that open a screen navigate to it
-                if (o2 is ParcelableBase) {
-                    // Unit from the toggle and no-op branches is not a ParcelableBase, so those
-                    // settings never navigate.
-                    vm.screenNavigator.navigate(o2)
-                }
-                return a1
-            }
+            // Case 24 (the band settings rows; app.band.settings.SettingsViewModel, which no screen requests)
+            // moved to UnbuiltSettingsActionFunction.
             25 -> {
                 val d = p as HelpCenterMainItem
                 val vm = target as HelpCenterMainViewModel

@@ -1,6 +1,16 @@
 package app.devicesync;
 
 import kotlin.Unit;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.ui.text.D_2;
+import app.daltador.ActionReference;
+import app.firsttime.FirstTimeState;
+import app.flow2.LoadingState;
+import app.flow2.ToggleStates;
+import app.flow2.WalkRunState;
+import app.kotlin.intrinsics.FunctionReferenceBase;
+import app.theme2.ThemedColors;
+import app.ui.frame.CallbackState;
 
 import app.chart.screen.ChartScreenKt;
 import app.chart.screen.RecordActivityListState;
@@ -69,8 +79,8 @@ import com.pelbetro.compose_ui.material3.ToolbarNavIcon;
 import com.pelbetro.icons.ThemedColor;
 
 
-/* Two-argument lambda shared by several call sites; {@code id} selects which body runs. Ids 0 to 3,
- * 6, 7, 10, 12, 13, 16, 17, 22 and 26 to 28, which nothing in the program builds, were moved to
+/* Two-argument lambda shared by several call sites; {@code id} selects which body runs. Ids 1 to 3,
+ * 6, 7, 10, 12, 16, 17 and 22, which nothing in the program builds, were moved to
  * UnbuiltSwitchLambda (id 3, the pod hit handler, is built only by app/calorie/PodLightAssignmentJob.kt,
  * another pods engine left out of the build). */
 public final class SwitchLambda extends Lambda implements BinaryFunction {
@@ -96,9 +106,34 @@ public final class SwitchLambda extends Lambda implements BinaryFunction {
         this.second = obj2;
     }
 
+    /**
+     * The parameter order is the reverse of the field order. The callback state goes into first
+     * and the function into second, and case 26 reads them back that way.
+     */
+    public SwitchLambda(Function0 nullaryFunction, CallbackState callbackState) {
+        super(2);
+        this.id = 26;
+        this.second = nullaryFunction;
+        this.first = callbackState;
+    }
+
     @Override
     public final Object invoke2(Object obj, Object obj2) {
         switch (this.id) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // The body runs unless the masked change flags equal 2 and the composer reports it
+                // may skip. 11 is binary 1011, so flags of 2 or 6 both mask to 2 and allow a skip,
+                // while 3 masks to 3 and forces the body to run. Every composable case below uses
+                // this same test.
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                    androidx.camera.core.impl.utils.executor.i_2.j(androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 32 + (N_2.d * 2), 7), null, ((GdprState) this.first).snackUiError, (Function0) this.second, null, composer, 0, 18);
+                } else {
+                    // Skipping must still move past this group so the composer's group structure
+                    // stays in step with the previous composition.
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
             case 4:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer4.getSkipping()) {
@@ -205,6 +240,14 @@ public final class SwitchLambda extends Lambda implements BinaryFunction {
                     composer11.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+            case 13:
+                Composer composer13 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer13.getSkipping()) {
+                    androidx.camera.core.impl.utils.executor.i_2.j(androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, N_2.d + 16, 7), null, ((FirstTimeState) this.first).snackError, (Function0) this.second, null, composer13, 0, 18);
+                } else {
+                    composer13.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
             case 14:
                 Composer composer14 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer14.getSkipping()) {
@@ -222,7 +265,7 @@ public final class SwitchLambda extends Lambda implements BinaryFunction {
                     }
                     Function0 nullaryFunction3 = (Function0) L3;
                     composer14.endGroup(false);
-                    ChartScreenKt.ItemsPager(c2, b, ComposeUtils2.rememberPagerState(0, 3, nullaryFunction3, composer14), (UnaryFunction) this.second, composer14, 6);
+                    ChartScreenKt.ItemsPager(c2, b, new app.followup.ui.H_2(ComposeUtils2.rememberPagerState(0, 3, nullaryFunction3, composer14)), (UnaryFunction) this.second, composer14, 6);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -340,6 +383,105 @@ public final class SwitchLambda extends Lambda implements BinaryFunction {
                     androidx.camera.core.impl.t_2.C(composer24, false, true, false, false);
                 } else {
                     composer24.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 26:
+                Composer composer25 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer25.getSkipping()) {
+                    AppBarComponents.TopAppBar(null, android.support.v4.media.session.b_2.T(2131820733, composer25), 0L, 0L, null, ToolbarNavIcon.Up, null, 0L, ComposableLambdas.create(composer25, -1631871, new ContentLambda((Function0) this.second, (CallbackState) this.first, 12)), composer25, 100859904, 221);
+                } else {
+                    composer25.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 27:
+                Composer composer26 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer26.getSkipping()) {
+                    LoadingState loadingState = (LoadingState) this.first;
+                    // Any loading state other than WalkRunState passes a null error, so nothing is
+                    // read from it.
+                    WalkRunState walkRunState = loadingState instanceof WalkRunState ? (WalkRunState) loadingState : null;
+                    androidx.camera.core.impl.utils.executor.i_2.j(null, null, walkRunState != null ? walkRunState.uiSnackError : null, (Function0) this.second, null, composer26, 0, 19);
+                } else {
+                    composer26.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 28:
+                Composer composer28 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer28.getSkipping()) {
+                    Modifier n = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c, 16, 16, 16, 8);
+                    composer28.startReplaceableGroup(-483455358);
+                    MeasurePolicy a3 = BoxMeasurePolicy.create(Arrangement.top, Alignment.start, composer28);
+                    composer28.startReplaceableGroup(-1323940314);
+                    int i7 = composer28.compoundKeyHash;
+                    CompositionLocalMap q3 = composer28.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.k_2.W.getClass();
+                    androidx.compose.ui.node.i_2 nodeFactory3 = androidx.compose.ui.node.j_2.b;
+                    ComposableContent l4 = androidx.compose.ui.layout.r_2.l(n);
+                    if (!(composer28.applier instanceof Applier)) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    composer28.startReusableNode();
+                    if (composer28.inserting) {
+                        composer28.createNode(nodeFactory3);
+                    } else {
+                        composer28.useNode();
+                    }
+                    ComposerKt.updateNode(androidx.compose.ui.node.j_2.f, a3, composer28);
+                    ComposerKt.updateNode(androidx.compose.ui.node.j_2.e, q3, composer28);
+                    androidx.compose.ui.node.h_2 nodeUpdater3 = androidx.compose.ui.node.j_2.g;
+                    // As in case 4, the key hash is written only on insertion or when the stored
+                    // value no longer matches.
+                    if (composer28.inserting || !Intrinsics.areEqual(composer28.rememberedValue(), Integer.valueOf(i7))) {
+                        androidx.camera.core.impl.t_2.v(i7, composer28, i7, nodeUpdater3);
+                    }
+                    androidx.camera.core.impl.t_2.t(0, l4, new ComposableLambdaHolder(composer28), composer28, 2058660585);
+                    Modifier g = androidx.compose.foundation.layout.a_2.o(new HorizontalAlignElement(Alignment.centerHorizontally), 0.0f, 0.0f, 0.0f, 16, 7);
+                    String T3 = android.support.v4.media.session.b_2.T(2131820641, composer28);
+                    D_2 textStyle = ((Q4_2) composer28.consume(S4_2.a)).k_3;
+                    ComposeUiHelpersKt.StyledText(T3, g, ThemedColors.resolve(ThemedColor.Grey4, composer28), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer28, 0, 0, 65528);
+                    // The group is opened before the type check so it exists whether or not the
+                    // walk and run rows are emitted.
+                    composer28.startReplaceableGroup(1097086700);
+                    LoadingState loadingState2 = (LoadingState) this.first;
+                    // The walk and run rows appear only for WalkRunState. Other states show just
+                    // the title text.
+                    if (loadingState2 instanceof WalkRunState) {
+                        Modifier m8 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(EmptyModifier.INSTANCE, 1.0f), 0.0f, 16, 0.0f, 16, 5);
+                        WalkRunState walkRunState2 = (WalkRunState) loadingState2;
+                        ToggleStates toggleStates = (ToggleStates) this.second;
+                        boolean walkToggled = ((Boolean) toggleStates.firstToggle.getValue()).booleanValue();
+                        composer28.startReplaceableGroup(-1577568784);
+                        // The reference is rebuilt when toggleStates changes, so the walk row
+                        // always calls the current instance's handler.
+                        boolean walkChanged = composer28.changed(toggleStates);
+                        Object L4 = composer28.rememberedValue();
+                        if (walkChanged || L4 == ComposerDefaults.EMPTY) {
+                            L4 = new ActionReference(0, toggleStates, ToggleStates.class, "onWalkToggled", "onWalkToggled()V", 0, 25);
+                            composer28.updateRememberedValue(L4);
+                        }
+                        FunctionReferenceBase onWalkToggled = (FunctionReferenceBase) L4;
+                        composer28.endGroup(false);
+                        UiHelpers.expandableHeader(m8, walkRunState2.walk, walkToggled, (Function0) onWalkToggled, composer28, 6);
+                        Modifier m9 = androidx.compose.foundation.layout.d_2.c(EmptyModifier.INSTANCE, 1.0f);
+                        boolean runToggled = ((Boolean) toggleStates.secondToggle.getValue()).booleanValue();
+                        composer28.startReplaceableGroup(-1577568514);
+                        // The reference is rebuilt when toggleStates changes, so the run row
+                        // always calls the current instance's handler.
+                        boolean runChanged = composer28.changed(toggleStates);
+                        Object L5 = composer28.rememberedValue();
+                        if (runChanged || L5 == ComposerDefaults.EMPTY) {
+                            L5 = new ActionReference(0, toggleStates, ToggleStates.class, "onRunToggled", "onRunToggled()V", 0, 26);
+                            composer28.updateRememberedValue(L5);
+                        }
+                        FunctionReferenceBase onRunToggled = (FunctionReferenceBase) L5;
+                        composer28.endGroup(false);
+                        UiHelpers.expandableHeader(m9, walkRunState2.run, runToggled, (Function0) onRunToggled, composer28, 6);
+                    }
+                    androidx.camera.core.impl.t_2.C(composer28, false, false, true, false);
+                    composer28.endGroup(false);
+                } else {
+                    composer28.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Every id outside 0 to 28 lands here. First must then be an ItemListStateHolder whose

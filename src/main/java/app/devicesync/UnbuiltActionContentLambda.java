@@ -36,7 +36,7 @@ import app.panels.PanelViews;
  * recomposition of one instance shows the same holder.
  */
 /**
- * The variants of ActionContentLambda that nothing in the program builds (0 to 2, 4, 7 to 11, 13, 15, 16, 19 to 24, 26 and 27), moved here unchanged
+ * The variants of ActionContentLambda that nothing in the program builds (0 to 2, 4, 7 to 11, 13, 15, 16, 19 to 23, 26 and 27), moved here unchanged
  * with the constructors only they use: composable content of screens whose callers are in no file
  * of this tree or are another version. Nothing builds this class, and the build leaves it out.
  */
@@ -214,14 +214,6 @@ public final class UnbuiltActionContentLambda extends Lambda implements BinaryFu
                     composer24.skipToGroupEnd();
                 } else {
                     BodyScaleUi.ErrorStateView(this.content, composer24, 0);
-                }
-                return Unit.INSTANCE;
-            case 24:
-                Composer composer25 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer25.getSkipping()) {
-                    composer25.skipToGroupEnd();
-                } else {
-                    UiHelpers.ErrorStateContent(this.content, composer25, 0);
                 }
                 return Unit.INSTANCE;
             case 26:

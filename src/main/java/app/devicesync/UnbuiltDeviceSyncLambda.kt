@@ -16,7 +16,7 @@ import app.sequence.SequenceItemContent
 
 /**
  * The kinds of DeviceSyncLambda that nothing in the program builds, moved here, lines unchanged:
- * 0, 2, 6 to 12 and 20 to 23 (the loading flags of the GDPR, first-time and screen view models,
+ * 2, 6 to 12 and 20 to 23 (the loading flags of the first-time and screen view models,
  * collection and map toString, Compose saver, snapshot, list and graphics-layer internals, and the
  * weight sync worker's step). Nothing builds this class.
  */
@@ -26,11 +26,6 @@ class UnbuiltDeviceSyncLambda(
 ) : Lambda<Any?>(1), (Any?) -> Any? {
 
     override fun invoke(p0: Any?): Any? = when (this.kind) {
-        0 -> {
-            val p = p0 as Boolean
-            val c = this.captured as GdprViewModel
-            c.gdprState.update { it.copy(isLoading = p) }
-        }
         2 -> {
             val p = p0 as Boolean
             val c = this.captured as ScreenViewModel

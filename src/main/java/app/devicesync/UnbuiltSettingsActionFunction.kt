@@ -15,12 +15,35 @@ import app.kotlin.intrinsics.FunctionReferenceBase
 import app.ui.screen.ScreenNavigatorHolder
 import app.ui.screen.ScreenState
 import kotlinx.coroutines.launch
+import app.brightness.ParcelableEmptyState
+import app.daltador.AlertStateParcelable
+import app.alarm.band.EmptyItem
+import app.band.settings.EnableCallAlert
+import app.band.settings.EnableConnectionLost
+import app.band.settings.EnableWeather
+import app.band.settings.EnableWristSense
+import app.band.settings.SettingsItem
+import app.band.settings.UserStateLoaderContinuation
+import app.band3.ConstantParcelable
+import app.dashboard.BandHeartRateZonesDestination
+import app.exercise.shortcuts.ShortcutsSettingsModule
+import app.flow2.SingletonScreenKey
+import app.screen.timeformat.DefaultScreenKey
+import app.sedentary.SedentaryAlertParcelable
+import app.settings.SettingsThemeState
+import app.settings.SettingsViewModel
+import com.pelbetro.calneza.ui.settings.BandSettingsType
+import com.pelbetro.calneza.ui.settings.features.firmware.FirmwareScreenKey
+import app.coroutines.CoroutineLauncher
+import parcel.ParcelableBase
+import app.settings.copy
 
 /**
  * The cases of SettingsActionFunction that nothing in the program builds, moved here, lines
  * unchanged: 14 (a feedback screen's text field), 17 and 18 (another version's band scan) and 23
- * (the help-center chat's text field), whose view models and states are in no file of this tree.
- * Nothing builds this class.
+ * (the help-center chat's text field), whose view models and states are in no file of this tree;
+ * 11 (a settings theme choice) and 24 (the band settings rows of app.band.settings.SettingsViewModel,
+ * which no screen requests), which nothing builds. Nothing builds this class.
  */
 class UnbuiltSettingsActionFunction(
     arity: Int,
@@ -80,6 +103,65 @@ class UnbuiltSettingsActionFunction(
                     value = vm.state.value
                 } while (!vm.state.compareAndSet(value, value.copy(sendText = s1)))
                 return Unit
+            }
+            11 -> {
+                val intValue = (p as Number).toInt()
+                val vm = target as SettingsViewModel
+                var value: SettingsThemeState
+                do {
+                    value = vm.state.value as SettingsThemeState
+                } while (!vm.state.compareAndSet(value, value.copy(checkedItemId = intValue)))
+                return Unit
+            }
+            24 -> {
+                val g = p as SettingsItem
+                val vm = target as app.band.settings.SettingsViewModel
+                val type: BandSettingsType = g.type
+                val a1 = Unit
+                val o2: Any?
+                when (type.ordinal) {
+                    0 -> {
+                        vm.viewModelScope.launch { EnableCallAlert(vm)() }
+                        o2 = a1
+                    }
+                    11 -> {
+                        vm.viewModelScope.launch { EnableWeather(vm)() }
+                        o2 = a1
+                    }
+                    4 -> {
+                        vm.viewModelScope.launch { EnableConnectionLost(vm)() }
+                        o2 = a1
+                    }
+                    7 -> {
+                        vm.viewModelScope.launch { EnableWristSense(vm)() }
+                        o2 = a1
+                    }
+                    13 -> {
+                        CoroutineLauncher.launch(vm.viewModelScope, null, null, UserStateLoaderContinuation(vm, null), 3)
+                        o2 = a1
+                    }
+                    1 -> o2 = AlertStateParcelable.INSTANCE
+                    2 -> o2 = SedentaryAlertParcelable.INSTANCE
+                    // The alarm clock row opens the band alarms (EmptyItem's BandAlarmFragment).
+                    3 -> o2 = EmptyItem.EMPTY
+                    5 -> o2 = BandHeartRateZonesDestination.INSTANCE
+                    6 -> o2 = ShortcutsSettingsModule.INSTANCE
+                    // The brightness row opens the brightness picker (ParcelableEmptyState's BrightnessSettingsFragment).
+                    8 -> o2 = ParcelableEmptyState.INSTANCE
+                    9 -> o2 = SingletonScreenKey.INSTANCE
+                    10 -> o2 = DefaultScreenKey.INSTANCE
+                    14 -> o2 = ConstantParcelable.INSTANCE
+                    15 -> o2 = FirmwareScreenKey(null)
+                    12 -> o2 = a1
+                    else -> throw NoWhenBranchMatchedException()
+                }
+                // Settings that open a screen navigate to it
+                if (o2 is ParcelableBase) {
+                    // Unit from the toggle and no-op branches is not a ParcelableBase, so those
+                    // settings never navigate.
+                    vm.screenNavigator.navigate(o2)
+                }
+                return a1
             }
         }
         return Unit

@@ -73,8 +73,7 @@ import ticker.ConflatedChannel;
 import ticker.DataSink;
 
 /**
- * The ids of SwitchLambda that nothing in the program builds (0 to 3, 6, 7, 10, 12, 13, 16, 17, 22
- * and 26 to 28), moved here unchanged with the constructors only they use: composable and callback
+ * The ids of SwitchLambda that nothing in the program builds (1 to 3, 6, 7, 10, 12, 16, 17 and 22), moved here unchanged with the constructors only they use: composable and callback
  * bodies of screens whose callers are in no file of this tree or are another version. Nothing
  * builds this class, and the build leaves it out.
  */
@@ -112,34 +111,9 @@ public final class UnbuiltSwitchLambda extends Lambda implements BinaryFunction 
         this.second = conflatedChannel;
     }
 
-    /**
-     * The parameter order is the reverse of the field order. The callback state goes into first
-     * and the function into second, and case 26 reads them back that way.
-     */
-    public UnbuiltSwitchLambda(Function0 nullaryFunction, CallbackState callbackState) {
-        super(2);
-        this.id = 26;
-        this.second = nullaryFunction;
-        this.first = callbackState;
-    }
-
     @Override
     public final Object invoke2(Object obj, Object obj2) {
         switch (this.id) {
-            case 0:
-                Composer composer = (Composer) obj;
-                // The body runs unless the masked change flags equal 2 and the composer reports it
-                // may skip. 11 is binary 1011, so flags of 2 or 6 both mask to 2 and allow a skip,
-                // while 3 masks to 3 and forces the body to run. Every composable case below uses
-                // this same test.
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    androidx.camera.core.impl.utils.executor.i_2.j(androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 32 + (N_2.d * 2), 7), null, ((GdprState) this.first).snackUiError, (Function0) this.second, null, composer, 0, 18);
-                } else {
-                    // Skipping must still move past this group so the composer's group structure
-                    // stays in step with the previous composition.
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
@@ -248,14 +222,6 @@ public final class UnbuiltSwitchLambda extends Lambda implements BinaryFunction 
                     composer12.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            case 13:
-                Composer composer13 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer13.getSkipping()) {
-                    androidx.camera.core.impl.utils.executor.i_2.j(androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, TopBarDefaults.height + 16, 7), null, ((FirstTimeState) this.first).snackError, (Function0) this.second, null, composer13, 0, 18);
-                } else {
-                    composer13.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
             case 16:
                 Composer composer16 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer16.getSkipping()) {
@@ -285,105 +251,6 @@ public final class UnbuiltSwitchLambda extends Lambda implements BinaryFunction 
                 // model reaches the sink.
                 if (device2.getDeviceModel() == ComposeUiHelpersKt.toDeviceModel((SmartDevice) this.first)) {
                     ((DataSink) this.second).send(message);
-                }
-                return Unit.INSTANCE;
-            case 26:
-                Composer composer25 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer25.getSkipping()) {
-                    AppBarComponents.TopAppBar(null, android.support.v4.media.session.b_2.T(2131820733, composer25), 0L, 0L, null, ToolbarNavIcon.Up, null, 0L, ComposableLambdas.create(composer25, -1631871, new ContentLambda((Function0) this.second, (CallbackState) this.first, 12)), composer25, 100859904, 221);
-                } else {
-                    composer25.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            case 27:
-                Composer composer26 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer26.getSkipping()) {
-                    LoadingState loadingState = (LoadingState) this.first;
-                    // Any loading state other than WalkRunState passes a null error, so nothing is
-                    // read from it.
-                    WalkRunState walkRunState = loadingState instanceof WalkRunState ? (WalkRunState) loadingState : null;
-                    androidx.camera.core.impl.utils.executor.i_2.j(null, null, walkRunState != null ? walkRunState.uiSnackError : null, (Function0) this.second, null, composer26, 0, 19);
-                } else {
-                    composer26.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            case 28:
-                Composer composer28 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer28.getSkipping()) {
-                    Modifier n = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c, 16, 16, 16, 8);
-                    composer28.startReplaceableGroup(-483455358);
-                    MeasurePolicy a3 = BoxMeasurePolicy.create(Arrangement.top, Alignment.start, composer28);
-                    composer28.startReplaceableGroup(-1323940314);
-                    int i7 = composer28.compoundKeyHash;
-                    CompositionLocalMap q3 = composer28.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.node.k_2.W.getClass();
-                    androidx.compose.ui.node.i_2 nodeFactory3 = androidx.compose.ui.node.j_2.b;
-                    ComposableContent l4 = androidx.compose.ui.layout.r_2.l(n);
-                    if (!(composer28.applier instanceof Applier)) {
-                        ComposerKt.invalidApplier();
-                        throw null;
-                    }
-                    composer28.startReusableNode();
-                    if (composer28.inserting) {
-                        composer28.createNode(nodeFactory3);
-                    } else {
-                        composer28.useNode();
-                    }
-                    ComposerKt.updateNode(androidx.compose.ui.node.j_2.f, a3, composer28);
-                    ComposerKt.updateNode(androidx.compose.ui.node.j_2.e, q3, composer28);
-                    androidx.compose.ui.node.h_2 nodeUpdater3 = androidx.compose.ui.node.j_2.g;
-                    // As in case 4, the key hash is written only on insertion or when the stored
-                    // value no longer matches.
-                    if (composer28.inserting || !Intrinsics.areEqual(composer28.rememberedValue(), Integer.valueOf(i7))) {
-                        androidx.camera.core.impl.t_2.v(i7, composer28, i7, nodeUpdater3);
-                    }
-                    androidx.camera.core.impl.t_2.t(0, l4, new ComposableLambdaHolder(composer28), composer28, 2058660585);
-                    Modifier g = androidx.compose.foundation.layout.a_2.o(new HorizontalAlignElement(Alignment.centerHorizontally), 0.0f, 0.0f, 0.0f, 16, 7);
-                    String T3 = android.support.v4.media.session.b_2.T(2131820641, composer28);
-                    D_2 textStyle = ((Q4_2) composer28.consume(S4_2.a)).k_3;
-                    ComposeUiHelpersKt.StyledText(T3, g, ThemedColors.resolve(ThemedColor.Grey4, composer28), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer28, 0, 0, 65528);
-                    // The group is opened before the type check so it exists whether or not the
-                    // walk and run rows are emitted.
-                    composer28.startReplaceableGroup(1097086700);
-                    LoadingState loadingState2 = (LoadingState) this.first;
-                    // The walk and run rows appear only for WalkRunState. Other states show just
-                    // the title text.
-                    if (loadingState2 instanceof WalkRunState) {
-                        Modifier m8 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(EmptyModifier.INSTANCE, 1.0f), 0.0f, 16, 0.0f, 16, 5);
-                        WalkRunState walkRunState2 = (WalkRunState) loadingState2;
-                        ToggleStates toggleStates = (ToggleStates) this.second;
-                        boolean walkToggled = ((Boolean) toggleStates.firstToggle.getValue()).booleanValue();
-                        composer28.startReplaceableGroup(-1577568784);
-                        // The reference is rebuilt when toggleStates changes, so the walk row
-                        // always calls the current instance's handler.
-                        boolean walkChanged = composer28.changed(toggleStates);
-                        Object L4 = composer28.rememberedValue();
-                        if (walkChanged || L4 == ComposerDefaults.EMPTY) {
-                            L4 = new ActionReference(0, toggleStates, ToggleStates.class, "onWalkToggled", "onWalkToggled()V", 0, 25);
-                            composer28.updateRememberedValue(L4);
-                        }
-                        FunctionReferenceBase onWalkToggled = (FunctionReferenceBase) L4;
-                        composer28.endGroup(false);
-                        UiHelpers.expandableHeader(m8, walkRunState2.walk, walkToggled, (Function0) onWalkToggled, composer28, 6);
-                        Modifier m9 = androidx.compose.foundation.layout.d_2.c(EmptyModifier.INSTANCE, 1.0f);
-                        boolean runToggled = ((Boolean) toggleStates.secondToggle.getValue()).booleanValue();
-                        composer28.startReplaceableGroup(-1577568514);
-                        // The reference is rebuilt when toggleStates changes, so the run row
-                        // always calls the current instance's handler.
-                        boolean runChanged = composer28.changed(toggleStates);
-                        Object L5 = composer28.rememberedValue();
-                        if (runChanged || L5 == ComposerDefaults.EMPTY) {
-                            L5 = new ActionReference(0, toggleStates, ToggleStates.class, "onRunToggled", "onRunToggled()V", 0, 26);
-                            composer28.updateRememberedValue(L5);
-                        }
-                        FunctionReferenceBase onRunToggled = (FunctionReferenceBase) L5;
-                        composer28.endGroup(false);
-                        UiHelpers.expandableHeader(m9, walkRunState2.run, runToggled, (Function0) onRunToggled, composer28, 6);
-                    }
-                    androidx.camera.core.impl.t_2.C(composer28, false, false, true, false);
-                    composer28.endGroup(false);
-                } else {
-                    composer28.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

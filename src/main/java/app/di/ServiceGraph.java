@@ -97,7 +97,7 @@ import androidx.camera.core.w_2;
 import com.pelbetro.connectivitysdk.AnalyticsConfig;
 
 /**
- * Object graph that holds 148 indexed SwitchingProviders and builds objects from the
+ * Object graph that holds 149 indexed SwitchingProviders and builds objects from the
  * AppComponent's providers. The static create methods build new objects on every call, while the
  * get methods return stored fields. Provider results are cast to the expected type, so a binding
  * of the wrong type fails with ClassCastException when the method runs, not at compile time.
@@ -255,6 +255,7 @@ public final class ServiceGraph implements ViewModelEntryPoint, ViewModelOwner {
     public final SwitchingProvider provider146;
     public final SwitchingProvider provider147;
     public final SwitchingProvider provider148;
+    public final SwitchingProvider provider149;
 
     /**
      * Stores the component and the savedStateHandle argument, then creates every provider field in
@@ -429,6 +430,7 @@ public final class ServiceGraph implements ViewModelEntryPoint, ViewModelOwner {
         this.provider146 = new SwitchingProvider(appComponent, this, 146);
         this.provider147 = new SwitchingProvider(appComponent, this, 147);
         this.provider148 = new SwitchingProvider(appComponent, this, 148);
+        this.provider149 = new SwitchingProvider(appComponent, this, 149);
     }
 
     /**

@@ -6,7 +6,6 @@ import app.database.DatabaseModule;
 
 import app.user2.UserRepository;
 
-import usecase.SyncUseCase;
 
 import android.app.Application;
 
@@ -1045,7 +1044,7 @@ public final class SwitchingProvider implements dagger.internal.d_2 {
             // type belongs in createInstance(), which returns Object and already holds the
             // non-view-model bindings at ids 73 to 75.
             androidx.lifecycle.ViewModel viewModel;
-            // Only ids 100 to 148 have cases. An id from 149 to 199 passes the block check above
+            // Only ids 100 to 149 have cases. An id from 150 to 199 passes the block check above
             // and still ends in the default branch.
             switch (providerId) {
                 case 100:
@@ -1153,7 +1152,7 @@ public final class SwitchingProvider implements dagger.internal.d_2 {
                                 (app.onboarding2.UserPreferencesRepository) componentImpl.restoreProvider.get(),
                                 new app.band.BandRepositoryProvider((app.dao.WeightMeasureDao) componentImpl.validatorProvider.get(),
                                         (app.network.api.UserApi) componentImpl.apiServiceRef.get()),
-                                new app.core.DateFormatter(14, new com.pelbetro.connectivitysdk.ConnectivityMapper(15),
+                                new app.core.DateFormatter(14, new com.pelbetro.connectivitysdk.AnalyticsConfig(15),
                                         module.createDateLabelFormatter()),
                                 (app.state3.AnalyticsLogger) componentImpl.analyticsHubProvider.get(),
                                 (app.core.dates.Navigator) componentImpl.syncStarterProvider.get(),
@@ -1559,36 +1558,20 @@ public final class SwitchingProvider implements dagger.internal.d_2 {
                         // The filter is built inline with a fixed argument. No other case
                         // constructs one.
                         com.pelbetro.connectivitysdk.MultiFactory connectivityFilter = new com.pelbetro.connectivitysdk.MultiFactory(1);
-                        // Two j_2 objects are created with different arguments. The first is
-                        // passed to the view model; the second is used only inside valueFormatter.
+                        // Passed to the view model. (The decompiled case built a second j_2(11)
+                        // only for its ValueFormatter, the pace builder below.)
                         com.google.firebase.crashlytics.internal.common.j_2 crashlyticsHelper = new com.google.firebase.crashlytics.internal.common.j_2(10);
-                        com.google.firebase.crashlytics.internal.common.j_2 nestedCrashlyticsHelper = new com.google.firebase.crashlytics.internal.common.j_2(11);
-                        // This is a different ValueFormatter constructor from the one-argument
-                        // form used in id 107. Id 42 obtains its formatter from
-                        // ServiceModule.newValueFormatter(module) instead.
-                        format.ValueFormatter valueFormatter = new format.ValueFormatter(nestedCrashlyticsHelper, 27);
-                        com.pelbetro.connectivitysdk.ConnectivityMapper connectivityMapper = new com.pelbetro.connectivitysdk.ConnectivityMapper(4);
-                        remote.RemoteConfig remoteConfig = (remote.RemoteConfig) componentImpl.remoteConfigProvider.get();
-                        // Two NetworkMonitor objects are built, each from its own
-                        // remoteConfigProvider.get() call. This one goes straight into
-                        // SyncUseCase, while the next one is used only inside the GeoResolver.
-                        app.bluetooth.NetworkMonitor networkMonitor = new app.bluetooth.NetworkMonitor(remoteConfig);
-                        remote.RemoteConfig geoRemoteConfig = (remote.RemoteConfig) componentImpl.remoteConfigProvider.get();
-                        // A separate monitor and location client feed the GeoResolver. The
-                        // resolver never sees the monitor passed to SyncUseCase directly.
-                        app.bluetooth.NetworkMonitor geoNetworkMonitor = new app.bluetooth.NetworkMonitor(geoRemoteConfig);
-                        location.LocationClient geoLocationClient = (location.LocationClient) componentImpl.locationClientProvider.get();
-                        geo.GeoResolver geoResolver = new geo.GeoResolver(geoNetworkMonitor, geoLocationClient);
-                        // SyncUseCase is constructed inline here from locally built parts. Ids 1
-                        // to 5 and 147 use AppComponent.newSyncUseCase(componentImpl), and id 43
-                        // uses ServiceModule.newSyncUseCase(module). Changes to either factory do
-                        // not reach this case.
-                        SyncUseCase syncUseCase = new SyncUseCase(connectivityMapper, networkMonitor, geoResolver, 3);
-                        // The image loader's location client is read from module.component. The
-                        // view model's own location client and the resolver's are read from
-                        // componentImpl.
-                        location.LocationClient imageLocationClient = (location.LocationClient) module.component.locationClientProvider.get();
-                        image.ImageLoader imageLoader = new image.ImageLoader(imageLocationClient);
+                        pace.PaceCalculator valueFormatter = new pace.PaceCalculator();
+                        com.pelbetro.connectivitysdk.AnalyticsConfig connectivityMapper = new com.pelbetro.connectivitysdk.AnalyticsConfig(4);
+                        // The pace builder, the details formatter and the route builder (the
+                        // parameters' types; the decompiled case built them under other names:
+                        // ValueFormatter(j_2(11), 27), SyncUseCase(ConnectivityMapper(4), a
+                        // NetworkMonitor, a GeoResolver, 3) and ImageLoader(locationClient)). The
+                        // details formatter takes the energy-title config (AnalyticsConfig(4), the
+                        // decompiled ConnectivityMapper(4)) and this graph's date label formatter.
+                        app.core.dates.DateLabelFormatter networkMonitor = module.createDateLabelFormatter();
+                        summary.DetailsFormatter syncUseCase = new summary.DetailsFormatter(connectivityMapper, networkMonitor);
+                        route.RouteBuilder imageLoader = new route.RouteBuilder();
                         // The parser is built inline with a fixed argument. No other case
                         // constructs one.
                         com.pelbetro.connectivitysdk.CameraSdkHelper connectivityParser = new com.pelbetro.connectivitysdk.CameraSdkHelper(4);
@@ -1636,6 +1619,16 @@ public final class SwitchingProvider implements dagger.internal.d_2 {
                         viewModel = new app.onboarding.ui.WeightOnboardingViewModel((app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
                                 module.createWeightBundle(),
                                 (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
+                        break;
+                    }
+                case 149:
+                    {
+                        // The reflex pods list's view model (app.devices3.DevicesScreen): each argument
+                        // reads the binding its constructor parameter stands at, as case 96 passes them.
+                        viewModel = new app.devices3.ReflexPodsViewModel((app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                                (app.devices2.PodConnectionManager) componentImpl.remoteConfigProvider.get(),
+                                (app.core.dates.Navigator) componentImpl.syncStarterProvider.get(),
+                                (app.dao.MealNutrientDao) componentImpl.crashProvider.get());
                         break;
                     }
                 default:

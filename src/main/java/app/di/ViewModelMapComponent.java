@@ -36,14 +36,14 @@ public final class ViewModelMapComponent implements IrisInjector, ViewModelFacto
 
     /**
      * Builds a fresh map and a fresh result on every call; nothing is cached in this class, so
-     * repeated calls repeat all 139 insertions.
+     * repeated calls repeat all 140 insertions.
      */
     public final H1_2 buildViewModelMap() {
-        // 139 is exactly the number of put calls below (139 keys) and is also the capacity given
+        // 140 is exactly the number of put calls below (140 keys) and is also the capacity given
         // to MapBuilder; adding or dropping a key means changing both numbers.
-        r_2.c(139, "expectedSize");
+        r_2.c(140, "expectedSize");
         // Keys of the registered view models, each mapped to TRUE.
-        MapBuilder builder = new MapBuilder(139);
+        MapBuilder builder = new MapBuilder(140);
         // One shared Boolean.TRUE serves as every value, so only which keys are present carries
         // meaning.
         Boolean trueValue = Boolean.TRUE;
@@ -189,6 +189,7 @@ public final class ViewModelMapComponent implements IrisInjector, ViewModelFacto
         builder.put("app.workout.details.WorkoutDetailsViewModel", trueValue);
         builder.put("app.workout3.WorkoutSummaryViewModel", trueValue);
         builder.put("app.onboarding.ui.WeightOnboardingViewModel", trueValue);
+        builder.put("app.devices3.ReflexPodsViewModel", trueValue);
         B0_2 map = builder.build();
         dagger.internal.c_2 factory = new dagger.internal.c_2(map, 0);
         // The fields are read into locals, but ViewModelGraphBuilder takes the app-wide component

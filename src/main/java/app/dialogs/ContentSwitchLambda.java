@@ -42,7 +42,7 @@ import app.ui5.Screens;
  * Composable body selected by caseIndex. Each case casts the three Object fields to its own types,
  * so arguments meant for a different case fail with ClassCastException.
  *
- * <p>Here are the cases code in this tree constructs (0, 2 and 5); the others (1, 3, 4, the default
+ * <p>Here are the cases code in this tree constructs (0, 2, 3 and 5); the others (1, 4, the default
  * and the MonthState constructor they use), which nothing here constructs, are in
  * UnbuiltContentSwitchLambda.
  */
@@ -178,6 +178,23 @@ public final class ContentSwitchLambda extends Lambda implements BinaryFunction 
                 Gender male = Gender.MALE;
                 ScreenHelpersKt.CheckboxRow((cuibridge.AnyModifier) modifierM2, resourceIconPainter, android.support.v4.media.session.b_2.T(ProfileComposables.genderLabelRes(male), composer3), state.gender == male, composer3, 0);
                 t_2.C(composer3, false, true, false, false);
+                return Unit.INSTANCE;
+            }
+
+            case 3: {
+                Composer composer4 = (Composer) obj;
+                int flags3 = ((Number) obj2).intValue();
+                if ((flags3 & 11) == 2 && composer4.C()) {
+                    composer4.Q();
+                    return Unit.INSTANCE;
+                }
+
+                // Passes a reference to contentArg's value getter instead of the value read now
+                // (ParcelHelper.ClearDialog: the dialog's animatable).
+                Function0 reference = ((e0.c_2) this.contentArg)::d;
+                app.chart2.ChartStyle data = (app.chart2.ChartStyle) stateArg;
+
+                app.followup.ui.ParcelHelper.ChartBody((app.chart2.ChartFullScreenState) contextArg, data, reference, composer4, 512);
                 return Unit.INSTANCE;
             }
 

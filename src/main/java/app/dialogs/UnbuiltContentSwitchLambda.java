@@ -73,24 +73,6 @@ public final class UnbuiltContentSwitchLambda extends Lambda implements BinaryFu
                 return Unit.INSTANCE;
             }
 
-            case 3: {
-                Composer composer4 = (Composer) obj;
-                int flags3 = ((Number) obj2).intValue();
-                if ((flags3 & 11) == 2 && composer4.C()) {
-                    composer4.Q();
-                    return Unit.INSTANCE;
-                }
-
-                // Passes a reference to contentArg's value getter instead of the value read now.
-                BandPropertyReference reference = new BandPropertyReference(
-                        0, 6, ValueState.class, (ValueState) this.contentArg, "value", "getValue()Ljava/lang/Object;"
-                );
-                ChartData data = (ChartData) stateArg;
-
-                ParcelHelper.ChartBody((ChartFullScreenState) contextArg, data, reference, composer4, 512);
-                return Unit.INSTANCE;
-            }
-
             case 4: {
                 Composer composer5 = (Composer) obj;
                 int flags4 = ((Number) obj2).intValue();

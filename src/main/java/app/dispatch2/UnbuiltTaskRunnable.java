@@ -1,5 +1,8 @@
 package app.dispatch2;
 
+import app.scale.analysis.AnalysisResult;
+import scale.ScaleState;
+import java.util.Objects;
 import app.view.walk.AnimationHelper;
 import app.view.walk.AnimationListener;
 import app.work.constraints.AppLogger;
@@ -107,9 +110,10 @@ import app.schedulers.QueuedTask;
  * The runnables of library internals (WorkManager, Firebase measurement, play-services, RxJava,
  * AsyncTask, fonts and others) that R8 merged into TaskRunnable, as they were decompiled, and two
  * device SDK runnables of another version (22: discovery stopped, 23: message delivered), whose
- * ConnectivityManager2 fields this version does not have. Nothing in this tree constructs these
- * kinds (kinds 0 and 27, which Futures and QueuedWorker construct, are in TaskRunnable), so this
- * file is not built (see the README).
+ * ConnectivityManager2 fields this version does not have; also kinds 0 (a future's callback
+ * listener, built only by app.dispatch2.Futures) and 4 (a scale measurement, built only by
+ * bluetooth.scan.ScaleGattCallback), whose builders are left out. Nothing live constructs these
+ * kinds (kinds 2 and 27 are in TaskRunnable), so this file is not built (see the README).
  */
 final class UnbuiltTaskRunnable implements Runnable {
     /**
@@ -630,12 +634,63 @@ final class UnbuiltTaskRunnable implements Runnable {
                 }
                 return;
             }
+            case 0: {
+                ResultCallback callback = (ResultCallback) this.owner;
+                Object result;
+                try {
+                    // getDone requires a completed future. This branch runs as a listener added by
+                    // Futures.addCallbackWith, so it only runs once the future has finished.
+                    result = Futures.getDone((Future) this.payload);
+                } catch (ExecutionException e) {
+                    Throwable cause = e.getCause();
+                    // A failure is reported through its cause. An ExecutionException without a
+                    // cause is passed on as it is.
+                    if (cause == null) {
+                        callback.onFailure(e);
+                        return;
+                    }
+                    callback.onFailure(cause);
+                    return;
+                } catch (RuntimeException e) {
+                    callback.onFailure(e);
+                    return;
+                } catch (Error e) {
+                    callback.onFailure(e);
+                    return;
+                }
+                // onSuccess is called outside the try, so an exception thrown by the callback
+                // propagates and is not reported as onFailure.
+                callback.onSuccess(result);
+                return;
+            }
+            case 4: {
+                ScaleState analysisHolder = (ScaleState) this.owner;
+                // The result is delivered only while a listener is set; otherwise it is discarded.
+                if (analysisHolder.resultListener != null) {
+                    AnalysisResult result = (AnalysisResult) this.payload;
+                    Objects.toString(result);
+                    analysisHolder.resultListener.onResult(result);
+                    return;
+                }
+                return;
+            }
             case 22:
                 notifyDiscoveryStopped();
                 return;
             case 23:
                 ((EventListener) this.payload).onDelivered((Message) this.owner);
                 return;
+        }
+    }
+
+    @Override
+    public String toString() {
+        switch (this.kind) {
+            case 0:
+                // Only kind 0 includes its owner in the string.
+                return TaskRunnable.class.getSimpleName() + "," + ((ResultCallback) this.owner);
+            default:
+                return super.toString();
         }
     }
 

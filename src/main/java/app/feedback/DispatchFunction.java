@@ -48,7 +48,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import app.dashboard7.DashboardUpdateStep;
 import app.dashboard7.DashboardViewModel;
@@ -81,20 +80,22 @@ import app.progress2.Progress;
 import app.progress2.ProgressCompanion;
 import app.ui.compose3.ComposeUtilsKt;
 import app.enums.DashboardViewTypeLookup;
-import app.serialization2.SerializerState;
 import app.dashboard.screen.DashboardEvent;
 import kotlinx.collections.immutable.ImmutableList;
 import app.collections.ListUtils;
 import app.dao.DayStatsDaoBase;
 import app.dao.DayStatsCallable;
 import app.dao.DayStatsDao;
+import app.dao.WeightMeasureDaoImpl;
+import app.dao.MeasurementQueryTask;
 import app.room.RoomQueries;
 import app.query.QuerySignals;
 import com.google.common.reflect.UiUtils;
 
 /**
  * Bound two-argument function reference; {@link #kind} selects which target is invoked. Kinds 2,
- * 8 to 10, 13, 16, 17 and 21, which nothing in the program builds, were moved to
+ * 8, 9, 13, 16, 17 and 21, and the default (the serializer's element check, which no built kind
+ * reaches), which nothing in the program builds, were moved to
  * UnbuiltDispatchFunction.
  */
 public final class DispatchFunction extends FunctionReferenceBase implements Function2 {
@@ -195,6 +196,19 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fun
                 EnergyItemMapper energyItemMapper = (EnergyItemMapper) bound;
                 energyItemMapper.getClass();
                 return energyItemMapper.mapper.formatWeekRange(start, end);
+            }
+            case 10: {
+                long userId = ((Number) p1).longValue();
+                Continuation continuation = (Continuation) p2;
+                WeightMeasureDaoImpl dao = (WeightMeasureDaoImpl) bound;
+                dao.getClass();
+                TreeMap queryPool = RoomSqlQuery.queryPool;
+                RoomSqlQuery query = RoomQueries.obtainPoolEntry(1,
+                        "SELECT min(localid) AS minDate, max(localid) AS maxDate FROM weight_measures WHERE userId = ?");
+                CancellationSignal signal = QuerySignals.bindLongWithSignal(query, 1, userId);
+                // Unlike the other date-range queries, this one has no "> 0" filter, so every
+                // stored row for the user counts.
+                return AppUtils.executeInTransactionCancellable(dao.database, false, signal, new MeasurementQueryTask(dao, query, 13), continuation);
             }
             case 11: {
                 LocalDate start = (LocalDate) p1;
@@ -465,23 +479,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fun
                 Intrinsics.checkNotNullParameter(end, "p1");
                 return ((DateLabelFormatter) bound).formatWeekRange(start, end);
             }
-            default: {
-                SerialDescriptor descriptor = (SerialDescriptor) p1;
-                int index = ((Number) p2).intValue();
-                Intrinsics.checkNotNullParameter(descriptor, "p0");
-                SerializerState serializerState = (SerializerState) bound;
-                serializerState.getClass();
-                boolean requiredNullable = false;
-                // True only for an element that is required (not optional) and whose descriptor is
-                // nullable; optional elements always give false.
-                if (!descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).isNullable()) {
-                    requiredNullable = true;
-                }
-                // The result is both stored on the receiver and returned, so later reads of the
-                // receiver see the flag from the most recent call.
-                serializerState.collector = requiredNullable;
-                return Boolean.valueOf(requiredNullable);
-            }
         }
+        return unit;
     }
 }

@@ -4,6 +4,8 @@ import app.coroutine.RoomSqlQuery;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import app.serialization2.SerializerState;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import app.core.dates.ImageHolder;
 import app.core.dates.ImageResult;
@@ -43,7 +45,7 @@ import app.query.QuerySignals;
  * Bound two-argument function reference; {@link #kind} selects which target is invoked.
  */
 /**
- * The kinds of DispatchFunction that nothing in the program builds (2, 8 to 10, 13, 16, 17 and 21), moved here unchanged: bound
+ * The kinds of DispatchFunction that nothing in the program builds (2, 8, 9, 13, 16, 17 and 21), moved here unchanged: bound
  * callbacks of view models and screens whose callers are in no file of this tree or are another
  * version. Nothing builds this class, and the build leaves it out.
  */
@@ -99,19 +101,6 @@ public final class UnbuiltDispatchFunction extends FunctionReferenceBase impleme
                 imageHolder.collector.setValue(imageResult);
                 return unit;
             }
-            case 10: {
-                long userId = ((Number) p1).longValue();
-                Continuation continuation = (Continuation) p2;
-                WeightMeasureDaoImpl dao = (WeightMeasureDaoImpl) bound;
-                dao.getClass();
-                TreeMap queryPool = RoomSqlQuery.queryPool;
-                RoomSqlQuery query = RoomQueries.obtainPoolEntry(1,
-                        "SELECT min(localid) AS minDate, max(localid) AS maxDate FROM weight_measures WHERE userId = ?");
-                CancellationSignal signal = QuerySignals.bindLongWithSignal(query, 1, userId);
-                // Unlike the other date-range queries, this one has no "> 0" filter, so every
-                // stored row for the user counts.
-                return AppUtils.executeInTransactionCancellable(dao.database, false, signal, new MeasurementQueryTask(dao, query, 13), continuation);
-            }
             case 13: {
                 Pair pair = (Pair) p1;
                 Continuation continuation = (Continuation) p2;
@@ -136,6 +125,23 @@ public final class UnbuiltDispatchFunction extends FunctionReferenceBase impleme
                 // The Integer argument is not used; only the receiver and continuation are passed
                 // on.
                 return FirmwareUpdateViewModel.refresh3((FirmwareUpdateViewModel) bound, continuation);
+            }
+            default: {
+                SerialDescriptor descriptor = (SerialDescriptor) p1;
+                int index = ((Number) p2).intValue();
+                Intrinsics.checkNotNullParameter(descriptor, "p0");
+                SerializerState serializerState = (SerializerState) bound;
+                serializerState.getClass();
+                boolean requiredNullable = false;
+                // True only for an element that is required (not optional) and whose descriptor is
+                // nullable; optional elements always give false.
+                if (!descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).isNullable()) {
+                    requiredNullable = true;
+                }
+                // The result is both stored on the receiver and returned, so later reads of the
+                // receiver see the flag from the most recent call.
+                serializerState.collector = requiredNullable;
+                return Boolean.valueOf(requiredNullable);
             }
         }
         return Unit.INSTANCE;

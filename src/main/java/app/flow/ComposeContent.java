@@ -12,10 +12,9 @@ import app.alarm.band.AlarmsUiState;
 import app.alarm.band.LoadedAlarms;
 import app.alarm.band.ReadOnlyAlarms;
 import app.animation.EmptyViewItem;
-import app.bandscan.BandScanScreens;
 import app.compose2.ComposeUtils;
 import app.compose2.ComposeUtils2;
-import app.device.ui.BandDeviceInfo;
+import app.device.ui.ErrorInfo;
 import app.device.ui.BandScanDevicesState;
 import app.device.ui.CollectFirstValue;
 import app.device.ui.DeviceActionStage;
@@ -276,7 +275,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                             boolean invalid = composer.h(onPermission) | composer.h(permissionState);
                             Object effect = composer.L();
                             if (invalid || effect == y0.m_2.a) {
-                                effect = new CollectFirstValue(onPermission, permissionState, null);
+                                effect = new CollectFirstValue(onPermission, permissionState);
                                 composer.i0(effect);
                             }
                             Function2 effectBlock = (Function2) effect;
@@ -285,7 +284,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                         }
                         composer.u(false);
                         // Passes the negation of canNavigateBack together with a no-op action.
-                        Y5.b_2.a(!state.canNavigateBack, NoOpAction.INSTANCE, composer, 48, 0);
+                        Y5.b_2.a(!state.isValid, NoOpAction.INSTANCE, composer, 48, 0);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         composer.W(733328855);
                         MeasurePolicy boxPolicy = j0.r_2.c(K0.a_2.a, false, composer);
@@ -317,37 +316,37 @@ public final class ComposeContent extends Lambda implements Function2 {
                         // only for SearchingStage, so Idle shows the same placeholder with false.
                         boolean showPlaceholder = Intrinsics.areEqual(stage, idle) ? true : Intrinsics.areEqual(stage, SearchingStage.INSTANCE);
                         // device is read for every stage, even though the list stage uses
-                        // state.devices instead.
-                        BandDeviceInfo device = state.device;
+                        // state.deviceItems instead.
+                        ErrorInfo device = state.deviceInfo;
                         if (showPlaceholder) {
                             composer.W(1953527020);
                             ScreenComposables.StatusPlaceholder(fillMaxSize, androidx.compose.foundation.layout.a_2.b(0.0F, 8, 0.0F, 0.0F, 13), 2131755008,
-                                    device.iconRes, stage instanceof SearchingStage, android.support.v4.media.session.b_2.T(2131822181, composer),
+                                    device.infoImage, stage instanceof SearchingStage, android.support.v4.media.session.b_2.T(2131822181, composer),
                                     android.support.v4.media.session.b_2.T(2131822182, composer), 0L, 0L, composer, 54, 384);
                             composer.u(false);
                         } else if (Intrinsics.areEqual(stage, ScanActionStage.INSTANCE)) {
                             composer.W(1953527675);
-                            BandScanScreens.ScanActionContent(fillMaxSize, this.onClick, (Function0) this.onSecondary, composer, 6);
+                            ScreenComposables.TwoActionErrorContent(fillMaxSize, this.onClick, (Function0) this.onSecondary, composer, 6);
                             composer.u(false);
                         } else if (Intrinsics.areEqual(stage, DeviceActionStage.INSTANCE)) {
                             composer.W(1953527998);
-                            BandScanScreens.DeviceActionContent(fillMaxSize, device, (Function0) this.onPrimary, composer, 6);
+                            ScreenComposables.ActionErrorContent(fillMaxSize, device, (Function0) this.onPrimary, composer, 6);
                             composer.u(false);
                         } else if (Intrinsics.areEqual(stage, DeviceInfoStage.INSTANCE)) {
                             composer.W(1953528255);
-                            BandScanScreens.DeviceInfoContent(fillMaxSize, device, composer, 6);
+                            ScreenComposables.SecondaryErrorContent(fillMaxSize, device, composer, 6);
                             composer.u(false);
                         } else if (Intrinsics.areEqual(stage, DeviceStatusStage.INSTANCE)) {
                             composer.W(1953528446);
-                            BandScanScreens.DeviceStatusContent(fillMaxSize, device, composer, 6);
+                            ScreenComposables.ErrorContent(fillMaxSize, device, composer, 6);
                             composer.u(false);
                         } else if (Intrinsics.areEqual(stage, DeviceRetryStage.INSTANCE)) {
                             composer.W(1953528707);
-                            BandScanScreens.DeviceRetryContent(fillMaxSize, device, (Function0) this.onExtra, composer, 6);
+                            ScreenComposables.ErrorWithAction(fillMaxSize, device, (Function0) this.onExtra, composer, 6);
                             composer.u(false);
                         } else if (Intrinsics.areEqual(stage, DeviceListStage.INSTANCE)) {
                             composer.W(1953528956);
-                            BandScanScreens.DeviceListContent(state.devices, fillMaxSize, (Function1) this.onAlternate, composer, 48);
+                            ScreenComposables.EmptyStateContent(state.deviceItems, fillMaxSize, Qg.c_2.of((Function1) this.onAlternate), composer, 48);
                             composer.u(false);
                         } else {
                             composer.W(1953529106);

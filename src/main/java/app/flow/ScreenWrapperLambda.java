@@ -5,21 +5,19 @@ import app.flow4.ConnectScreensKt;
 import app.functional.types.BinaryFunction;
 import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
-import app.helpcenter.add.HelpCenterAddState;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.ui.core.Modifier;
 import app.ui.frame.Composer;
 import app.ui.frame.ComposerKt;
-import file.util.ComposeHelpers;
 
 /**
  * Stores the arguments of one screen call so the call can be run again. invoke2 re-invokes the
  * screen picked by lambdaId with the stored arguments and stored flags. The boxed int passed in is
- * read and then discarded. Lambdas 0, 2 to 5, 7 and 8, which no file of this tree restarts through
- * this class, were moved to UnbuiltScreenWrapperLambda with their constructors; any other lambdaId
- * than 1 runs lambda 6.
+ * read and then discarded. Lambdas 0 to 5, 7 and 8, which no file of this tree restarts through
+ * this class, were moved to UnbuiltScreenWrapperLambda with their constructors (lambda 1 with
+ * UnbuiltComposeHelpers.showScaffold, the only composable it restarts); the class runs lambda 6.
  */
 public final class ScreenWrapperLambda extends Lambda implements BinaryFunction {
     // Selects which screen composable this lambda calls.
@@ -46,20 +44,6 @@ public final class ScreenWrapperLambda extends Lambda implements BinaryFunction 
      */
     public final Object primary;
 
-    public ScreenWrapperLambda(HelpCenterAddState args, UnaryFunction unaryFunction, Function0 nullaryFunction, Function0 nullaryFunction2, Function0 nullaryFunction3, Function0 nullaryFunction4, Function0 nullaryFunction5, Function0 nullaryFunction6, int i10) {
-        super(2);
-        this.lambdaId = 1;
-        this.primary = args;
-        this.callback = unaryFunction;
-        this.onClick = nullaryFunction;
-        this.onNavigate = nullaryFunction2;
-        this.onChange = nullaryFunction3;
-        this.content = nullaryFunction4;
-        this.handler = nullaryFunction5;
-        this.onDone = nullaryFunction6;
-        this.changedFlags = i10;
-    }
-
     public ScreenWrapperLambda(WorkoutState args, UnaryFunction unaryFunction, Function0 nullaryFunction, UnaryFunction unaryFunction2, Function0 nullaryFunction2, Function0 nullaryFunction3, Function0 nullaryFunction4, Function0 nullaryFunction5, int i10) {
         super(2);
         this.lambdaId = 6;
@@ -77,15 +61,6 @@ public final class ScreenWrapperLambda extends Lambda implements BinaryFunction 
     @Override
     public final Object invoke2(Object obj, Object obj2) {
         switch (this.lambdaId) {
-            case 1: {
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
-                int changedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-
-                ComposeHelpers.showScaffold((HelpCenterAddState) this.primary, (UnaryFunction) this.callback, this.onClick, this.onNavigate, (Function0) this.onChange, (Function0) this.content, (Function0) this.handler, (Function0) this.onDone, composer, changedFlags);
-                return Unit.INSTANCE;
-            }
-
             default: {
                 // Lambda 6.
                 Composer composer = (Composer) obj;

@@ -31,8 +31,9 @@ import file.util.ComposeHelpers;
 
 /**
  * The screens' restarts that ScreenWrapperLambda held and that nothing in the program builds, moved
- * here: the setup, help-center main, message card, monitoring, device, calorie log and pod state
- * screens, each restarted through this class by no file of this tree. Nothing builds this class.
+ * here: the setup, help-center main, help-center add (lambda 1), message card, monitoring, device,
+ * calorie log and pod state screens, each restarted through this class by no file of this tree.
+ * Nothing builds this class.
  */
 public final class UnbuiltScreenWrapperLambda extends Lambda implements BinaryFunction {
     // Selects which screen composable this lambda calls.
@@ -220,6 +221,15 @@ public final class UnbuiltScreenWrapperLambda extends Lambda implements BinaryFu
                 return Unit.INSTANCE;
             }
 
+            case 1: {
+                // file.util.UnbuiltComposeHelpers.showScaffold's restart (its eight callbacks in the
+                // order of the lambda 1 constructor).
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                int changedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                file.util.UnbuiltComposeHelpers.showScaffold((HelpCenterAddState) this.primary, (UnaryFunction) this.callback, this.onClick, this.onNavigate, (Function0) this.onChange, (Function0) this.content, (Function0) this.handler, (Function0) this.onDone, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
             case 2: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();

@@ -41,7 +41,7 @@ public abstract class ConnectScreensKt {
      * Top-level connect screen: wraps the content in AppTheme and forwards all eight callbacks
      * into one composable lambda.
      */
-    public static final void ConnectScaffold(model.WorkoutScreenState state, app.functional.types.UnaryFunction onPermissionGranted, kotlin.jvm.functions.Function0 onConnectFlowBtnClicked,
+    public static final void ConnectScaffold(app.balance.workout.WorkoutState state, app.functional.types.UnaryFunction onPermissionGranted, kotlin.jvm.functions.Function0 onConnectFlowBtnClicked,
             app.functional.types.UnaryFunction onSoundFeedbackChanged, kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function0 onResumeNextLevelClicked,
             kotlin.jvm.functions.Function0 onResumeRetryClicked, kotlin.jvm.functions.Function0 onResumeDetailedClicked, Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
@@ -83,9 +83,9 @@ public abstract class ConnectScreensKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            theme.ThemeKt.AppTheme(false, ConnectComposableSingletons.emptySlot, lambdas.ComposableLambdas.create(composer, -295660136,
-                    new ConnectContentLambda(state, onPermissionGranted, onConnectFlowBtnClicked, onSoundFeedbackChanged, onStart,
-                            onResumeNextLevelClicked, onResumeRetryClicked, onResumeDetailedClicked, 1)), composer, 384, 1);
+            app.theme.PickerComposables.ModalPicker(false, app.theme.StatusBarConfigProvider.instance, lambdas.ComposableLambdas.create(composer, -295660136,
+                    new ResumeScreenLambda(state, onPermissionGranted, onConnectFlowBtnClicked, onSoundFeedbackChanged, onStart,
+                            onResumeNextLevelClicked, onResumeRetryClicked, onResumeDetailedClicked, 1)), (app.ui.frame.Composer) composer, 384, 1);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -181,86 +181,27 @@ public abstract class ConnectScreensKt {
             // therefore stays in place when the icon disappears.
             if (icon != null) {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                material.IconKt.Icon(app.core.AssetPainter.painterOf(icon, composer, dirty >> 3 & 0xe), null, fillMaxSize, app.graphics.ColorValue.UNSPECIFIED, composer, 3464, 0);
+                app.ui3.ThemedImages.ThemedImage(app.core.AssetPainter.painterOf(icon, composer, dirty >> 3 & 0xe), null, fillMaxSize, app.graphics.ColorValue.UNSPECIFIED, composer, 3464, 0);
             }
             t_2.C(composer, false, false, true, false);
             composer.endReplaceableGroup(false);
             app.ui.compose2.ComposeUtilsKt.renderSpacer(16, composer, 6);
             String titleText = title.resolve(composer);
             ContentColorSet localTypography = S4_2.a;
-            textviews.TextKt.Text(titleText, companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((androidx.compose.material3.Q4_2) composer.consume(localTypography)).h.real, composer, 48, 0, 65532);
+            u5.a_2.g(titleText, companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    new androidx.compose.ui.text.D_2(((androidx.compose.material3.Q4_2) composer.consume(localTypography)).h.real), composer, 48, 0, 65532);
             app.ui.compose2.ComposeUtilsKt.renderSpacer(8, composer, 6);
             Modifier descriptionModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), iconSize,
                     0.0F, 2);
             String descriptionText = description.resolve(composer);
             TextStyle descriptionStyle = ((androidx.compose.material3.Q4_2) composer.consume(localTypography)).k_3.real;
-            textviews.TextKt.Text(descriptionText, descriptionModifier, app.theme2.ThemedColors.resolve(ThemedColor.Grey4, composer), 0L, null, null, null, 0L, null,
-                    new textstyle.TextAlign(3), 0L, 0, false, 0, 2, null, descriptionStyle, composer, 48, 24576, 48632);
+            u5.a_2.g(descriptionText, descriptionModifier, app.theme2.ThemedColors.resolve(ThemedColor.Grey4, composer), 0L, null, null, null, 0L, null,
+                    new text.TextAlign(3), 0L, 0, false, 0, 2, null, new androidx.compose.ui.text.D_2(descriptionStyle), composer, 48, 24576, 48632);
             t_2.C(composer, false, true, false, false);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.ui.workout.WorkoutComposableLambda(modifier, icon, title, description, changed, 11);
-        }
-    }
-
-    /**
-     * Hosts the game renderer over the full area. The renderer class depends on the concrete game
-     * class.
-     */
-    public static final void ConnectionIndicator(games.GameState state, Composer composer, int changed) {
-        composer.startRestartGroup(-1650264519);
-        // Single slot: the mask 0xb with expected value 2 means bit 0 is clear and state reads
-        // same.
-        if ((((changed & 0xe) == 0 ? (composer.changed(state) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            // This null check runs only when the body runs; a skipped call never reaches it.
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
-            composer.startReplaceableGroup(-372750441);
-            ContentColorSet localContext = androidx.compose.ui.platform.U_2.b;
-            Context context = (Context) composer.consume(localContext);
-            composer.startReplaceableGroup(1545299088);
-            boolean contextChanged = composer.changed(context);
-            Object rememberedRenderer = composer.rememberedValue();
-            // The renderer is remembered against the Context only. A different state object under
-            // the same Context keeps the renderer built for the earlier game.
-            if (contextChanged || rememberedRenderer == runtime.Composers.Empty) {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-                // Each game type has its own renderer.
-                if (state instanceof games.BalanceGame) {
-                    rememberedRenderer = new renderers.LineRenderer(context, (games.BalanceGame) state);
-                } else if (state instanceof games.TiltGame) {
-                    rememberedRenderer = new renderers.LineRenderer(context, (games.TiltGame) state);
-                } else if (state instanceof games.TargetGame) {
-                    rememberedRenderer = new renderers.ShapeRenderer(context, (games.TargetGame) state);
-                } else if (state instanceof games.PathGame) {
-                    rememberedRenderer = new renderers.ShapeRenderer(context, (games.PathGame) state);
-                } else {
-                    // Any game type outside these five throws, so a new game class needs its own
-                    // branch here.
-                    if (!(state instanceof games.HoldGame)) {
-                        throw new lang.NoWhenBranchException(1, false);
-                    }
-                    rememberedRenderer = new renderers.ShapeRenderer(context, (games.HoldGame) state);
-                }
-                composer.updateRememberedValue(rememberedRenderer);
-            }
-            renderers.GameRenderer gameRenderer = (renderers.GameRenderer) rememberedRenderer;
-            composer.endReplaceableGroup(false);
-            composer.endReplaceableGroup(false);
-            // The draw lambda receives the Context and the dark-theme flag as read in this
-            // composition.
-            Context drawContext = (Context) composer.consume(localContext);
-            boolean darkTheme = themes.ThemeChecks.isDarkTheme(composer);
-            int frameRate = metrics.GameMetrics.frameRate;
-            com.google.common.reflect.e_2.i(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.c,
-                    new app.calendar.MultiCaseLambda(drawContext, darkTheme, 4)), gameRenderer, composer, 0);
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new app.sequence.ComposeSlot(changed, 20, state);
         }
     }
 
@@ -283,7 +224,7 @@ public abstract class ConnectScreensKt {
             composer.skipToGroupEnd();
         } else {
             BalanceWorkoutConnectState iconState = state.connectState;
-            int[] stateMapping = WhenMappings.$SwitchMap$com$pelbetro$balance_board$ui$workout$live$BalanceWorkoutConnectState;
+            int[] stateMapping = app.balance.workout.WorkoutConnectStateMap.$SwitchMap$com$pelbetro$balance_board$ui$workout$live$BalanceWorkoutConnectState;
             app.icons2.ResourceIconPainter icon;
             // Case 6 has no icon; TitledIconText then leaves its icon box empty.
             switch (stateMapping[iconState.ordinal()]) {
@@ -292,7 +233,7 @@ public abstract class ConnectScreensKt {
                     icon = waitingIcon;
                     break;
                 case 3:
-                    icon = iconset.StatusIcons.warning;
+                    icon = app.icons.IconRefs.goalWarningIcon;
                     break;
                 case 4:
                     icon = ErrorIcons.errorIcon;
@@ -319,8 +260,8 @@ public abstract class ConnectScreensKt {
                 case 4:
                     {
                         app.resources.text.TextSource.Companion.getClass();
-                        // Case 4 is the only title that embeds state.deviceName.
-                        title = new app.resources.text.ReplacedText(2131821469, state.deviceName);
+                        // Case 4 is the only title that embeds the device name: its title resource (deviceTypeIndex).
+                        title = new app.resources.text.ResourceTextArg(2131821469, state.deviceTypeIndex, 0);
                         break;
                     }
                 case 5:

@@ -6,6 +6,8 @@ import kotlin.Unit;
 
 import ui.Modifier;
 
+import android.content.Context;
+
 import androidx.camera.core.impl.t_2;
 import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.material3.S4_2;
@@ -42,7 +44,8 @@ import app.ui.frame.ComposableLambdaHolder;
 
 /**
  * The composables of ConnectScreensKt that nothing in the program calls, moved here: connect
- * screens, cards and buttons and a game surface screen whose callers are in no file of this tree.
+ * screens, cards and buttons, a game surface screen and the game renderer host (ConnectionIndicator)
+ * whose callers are in no file of this tree.
  * Nothing builds this class.
  */
 public final class UnbuiltConnectScreensKt {
@@ -884,6 +887,65 @@ public final class UnbuiltConnectScreensKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableSlot(changed, 29, modifier, state, onBtnClicked);
+        }
+    }
+
+    /**
+     * Hosts the game renderer over the full area. The renderer class depends on the concrete game
+     * class.
+     */
+    public static final void ConnectionIndicator(games.GameState state, Composer composer, int changed) {
+        composer.startRestartGroup(-1650264519);
+        // Single slot: the mask 0xb with expected value 2 means bit 0 is clear and state reads
+        // same.
+        if ((((changed & 0xe) == 0 ? (composer.changed(state) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // This null check runs only when the body runs; a skipped call never reaches it.
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+            composer.startReplaceableGroup(-372750441);
+            ContentColorSet localContext = androidx.compose.ui.platform.U_2.b;
+            Context context = (Context) composer.consume(localContext);
+            composer.startReplaceableGroup(1545299088);
+            boolean contextChanged = composer.changed(context);
+            Object rememberedRenderer = composer.rememberedValue();
+            // The renderer is remembered against the Context only. A different state object under
+            // the same Context keeps the renderer built for the earlier game.
+            if (contextChanged || rememberedRenderer == runtime.Composers.Empty) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+                // Each game type has its own renderer.
+                if (state instanceof games.BalanceGame) {
+                    rememberedRenderer = new renderers.LineRenderer(context, (games.BalanceGame) state);
+                } else if (state instanceof games.TiltGame) {
+                    rememberedRenderer = new renderers.LineRenderer(context, (games.TiltGame) state);
+                } else if (state instanceof games.TargetGame) {
+                    rememberedRenderer = new renderers.ShapeRenderer(context, (games.TargetGame) state);
+                } else if (state instanceof games.PathGame) {
+                    rememberedRenderer = new renderers.ShapeRenderer(context, (games.PathGame) state);
+                } else {
+                    // Any game type outside these five throws, so a new game class needs its own
+                    // branch here.
+                    if (!(state instanceof games.HoldGame)) {
+                        throw new lang.NoWhenBranchException(1, false);
+                    }
+                    rememberedRenderer = new renderers.ShapeRenderer(context, (games.HoldGame) state);
+                }
+                composer.updateRememberedValue(rememberedRenderer);
+            }
+            renderers.GameRenderer gameRenderer = (renderers.GameRenderer) rememberedRenderer;
+            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup(false);
+            // The draw lambda receives the Context and the dark-theme flag as read in this
+            // composition.
+            Context drawContext = (Context) composer.consume(localContext);
+            boolean darkTheme = w5.f_2.U(composer);
+            int frameRate = metrics.GameMetrics.frameRate;
+            com.google.common.reflect.e_2.i(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.c,
+                    new app.calendar.MultiCaseLambda(drawContext, darkTheme, 4)), gameRenderer, composer, 0);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.sequence.ComposeSlot(changed, 20, state);
         }
     }
 }

@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.update
 class StatsViewModel constructor(
     val startMillis: Long,
     val user: ScreenKey,
-    private val viewModelScope: CoroutineScope,
+    @JvmField internal val viewModelScope: CoroutineScope,
     val repository: w_2,
     val navigator: Navigator,
     unitSystemCache: UserPreferencesRepository,

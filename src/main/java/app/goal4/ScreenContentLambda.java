@@ -245,7 +245,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                                 Modifier padded2 = androidx.compose.foundation.layout.a_2.l(selectorWidth, f2, f2);
                                 // The selection callback is the UnaryFunction kept in state by the
                                 // kind 16 constructor.
-                                FoodScreens.FoodItemRow(owner.addSelector, padded2, (UnaryFunction) this.state, null, composer17, 48);
+                                FoodScreens.foodItemRow(owner.addSelector, padded2, (UnaryFunction) this.state, null, composer17, 48);
                             } else {
                                 titleAlignment = center;
                             }

@@ -115,4 +115,6 @@ public final class SecondaryIcons {
     public static final ResourceIconPainter points = new ResourceIconPainter(com.pelbetro.app.R.drawable.workout_value_points);
     public static final ResourceIconPainter daltaDor = new ResourceIconPainter(com.pelbetro.app.R.drawable.workout_activity_balance_board);
     public static final ResourceIconPainter balanceBar = new ResourceIconPainter(com.pelbetro.app.R.drawable.workout_activity_balance_bar);
+    /** The band alarm editor's type chip (app.alarm.band.AlarmEditorKt): the small clock. */
+    public static final ResourceIconPainter chipIcon = new ResourceIconPainter(com.pelbetro.app.R.drawable.ic_clock_small);
 }

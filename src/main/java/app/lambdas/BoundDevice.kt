@@ -3,6 +3,7 @@ package app.lambdas
 import app.banner.ui.BannerViewModel
 import app.dao.BandSportDao
 import app.dao.CursorPagingSource
+import app.flow2.LoadingState
 import app.flow2.WalkRunState
 import app.goal2.EditGoalDistanceState
 import app.sedentary.TimePickerStateImpl
@@ -16,8 +17,9 @@ class BoundDevice(
 ) : Lambda<Any?>(0), () -> Any? {
     /**
      * Each case casts captured to the type that case expects. A caseId paired with a different
-     * capture throws ClassCastException. Only ids 1, 5, 11 and 17 (the else branch here) are built
-     * in this program; the others are in UnbuiltBoundDevice.
+     * capture throws ClassCastException. Only ids 1, 4 (the walk/run save screen's dialog flag,
+     * app.ui.compose2.ComposeUtilsKt.renderSaveScaffold), 5, 11 and 17 (the else branch here) are
+     * built in this program; the others are in UnbuiltBoundDevice.
      */
     override fun invoke(): Any? = when (caseId) {
         1 -> (captured as TimePickerStateImpl).run {
@@ -26,6 +28,9 @@ class BoundDevice(
             // minutes, days, min time or max time differs from its starting value.
             current != null && field.isInRange() && (initialChecked != checked || initialValueMinutes != current || initialDays != days || startMinTime != minTime || startMaxTime != maxTime)
         }
+        // A WalkRunState whose derived value (its unsaved-changes check, case 5) holds something
+        // other than a Boolean throws ClassCastException.
+        4 -> (captured as LoadingState).let { it is WalkRunState && it.derivedValue.value as Boolean }
         5 -> (captured as WalkRunState).run {
             // Both values must be set and in range, and at least one must differ from its initial
             // state.

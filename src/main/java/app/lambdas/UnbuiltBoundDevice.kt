@@ -61,9 +61,6 @@ class UnbuiltBoundDevice(
         0 -> ((captured as CertificateSupplier).get() as Iterable<*>).map { it as X509Certificate }
         2 -> MapHandlerLatLng(captured as LatLng)
         // Case 3 (the wheel-size screen's edit check) moved to WheelSizeEditCheck.
-        // A WalkRunState whose state holds something other than a Boolean throws
-        // ClassCastException.
-        4 -> (captured as LoadingState).let { it is WalkRunState && it.state.value as Boolean }
         6 -> {
             val broadcaster = captured as BringIntoViewBroadcaster
             val version = broadcaster.version

@@ -28,7 +28,6 @@ import com.pelbetro.icons.ThemedColor;
 import app.ui.dispatch2.V_2;
 import app.ui.dispatch2.c0_2;
 import app.ui.dispatch2.d0_2;
-import app.ui.dispatch2.g_2;
 import app.ui.dispatch2.m_2;
 import app.ui.dispatch2.r_2;
 
@@ -155,7 +154,7 @@ public final class TicketCardComposable extends l implements e_2 {
                         K0.l modifierPaddingFloat = androidx.compose.foundation.layout.a_2.o(modifier, padding, padding, 0.0F,
                                 padding, 4);
                         composer2.W(693286680);
-                        g_2 horizontal = m_2.a;
+                        j0.g_2 horizontal = m_2.a;
                         K0.c_2 vertical = K0.a_2.r0;
                         I_2 measurePolicyCreate = c0_2.a(horizontal, vertical, composer2);
                         composer2.W(-1323940314);

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class PointerBlocker(private val kind: Int, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) :
     Function2<PointerInputScope, Continuation<Unit>, Any?> {
 
-    suspend fun invoke(scope: PointerInputScope) {
+    private suspend fun block(scope: PointerInputScope) {
         check(kind == 2) { kind.toString() }
         scope.awaitPointerEventScope {
             while (true) {
@@ -23,7 +23,7 @@ class PointerBlocker(private val kind: Int, @Suppress("UNUSED_PARAMETER") contin
     }
 
     override fun invoke(scope: PointerInputScope, completion: Continuation<Unit>): Any? {
-        val block: suspend () -> Unit = { invoke(scope) }
-        return block.startCoroutineUninterceptedOrReturn(completion)
+        val run: suspend () -> Unit = { block(scope) }
+        return run.startCoroutineUninterceptedOrReturn(completion)
     }
 }

@@ -19,20 +19,10 @@ import ui.Modifier;
 public final class MeasureListLambda extends Lambda implements UnaryFunction {
     @Override
     public final Object invoke3(Object obj) {
-        // Kind 0 adds one row per item, with key and content-type accessors. Any other kind first
+        // Kind 0 (one row per item, with key and content-type accessors) is in
+        // UnbuiltMeasureListLambda: nothing builds it. Any other kind first
         // adds a "headerSection" item and then the rows, with no keys.
         switch (this.kind) {
-            case 0:
-                f_2 scope = (f_2) obj;
-                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                // The item count is read once, when the scope is built. An empty list adds no
-                // rows, but kind 1 still shows its header.
-                int size = this.items.size();
-                LazyItemAccessor keyAccessor = new LazyItemAccessor(26, this.items);
-                LazyItemAccessor contentTypeAccessor = new LazyItemAccessor(27, this.items);
-                LazyItemContentLambda itemContent = new LazyItemContentLambda(this.items, this.owner, 0);
-                scope.h0(size, keyAccessor, contentTypeAccessor, new ComposableFunction(itemContent, true, -632812321));
-                return Unit.INSTANCE;
             default:
                 f_2 LazyColumn = (f_2) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");

@@ -30,9 +30,10 @@ public final class ScreenKey extends ParcelableBase {
         this.completeFlowWithReadScreen = completeFlowWithReadScreen;
     }
 
+    /** The same screen as app.ui.fragment.WeightScaleScreenKey (the key it is navigated by). */
     @Override
     public p_2 createState() {
-        return new FragmentComponent();
+        return new app.ui.fragment.ComposeViewFragment();
     }
 
     @Override

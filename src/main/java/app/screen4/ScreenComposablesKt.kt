@@ -50,11 +50,15 @@ fun LoginContent(
     AppScaffold(
         containerColor = MaterialTheme.colorScheme.background,
         topBar = {
-            ToolbarIconLambda(titleKind)
+            // The titled toolbar with Up (ToolbarIconLambda variant 2: titleKind is the title's resource id).
+            app.devicesync.ToolbarIconLambda(titleKind, 2).invoke2(runtime.ComposerImpl.of(currentComposer), 0)
         },
         bottomBar = footer,
         snackbarHost = {
-            LoginSnackbar(state, clearSnackBarError)
+            // The app's snackbar host for the form's UiSnackError (as the add/edit screens show theirs).
+            androidx.camera.core.impl.utils.executor.i_2.j(
+                null, null, state.snackUiError, clearSnackBarError, null, runtime.ComposerImpl.of(currentComposer), 0, 19
+            )
         },
         loadingState = if (state.isLoading()) ScaffoldLoadingState.FullPageLoad else null
     ) {
@@ -117,24 +121,6 @@ fun HtmlContent(
 }
 
 @Composable
-fun PaddedContent(
-    items: ItemList<Any?>,
-    listState: LazyListState,
-    onItemClicked: (Any?) -> Unit
-) {
-    val padding = 16.dp
-    // One 16.dp value serves as both the edge padding and the gap between items.
-    LazyColumn(
-        modifier = Modifier.fillMaxSize(),
-        state = listState,
-        contentPadding = PaddingValues(padding, padding, padding, padding),
-        verticalArrangement = Arrangement.spacedBy(padding)
-    ) {
-        paddedItems(items, onItemClicked)
-    }
-}
-
-@Composable
 fun SyncScreen(
     state: TelmeViaState,
     onBtnClicked: () -> Unit,
@@ -190,6 +176,30 @@ fun PageContent(
     ) {
         DetailsList(state, listState, onDetailedClicked)
     }
+}
+
+/**
+ * The goal rows of the settings goal list: app.device.ui.LazyListBuilder layout 6 (one row per SettingsGoalItem,
+ * keyed by its goal type; a tap hands the item to onDetailedClicked) in a column over listState.
+ */
+@Composable
+private fun DetailsList(
+    state: SettingsGoalViewStates,
+    listState: LazyListState,
+    onDetailedClicked: (Any?) -> Unit
+) {
+    LazyColumn(modifier = Modifier.fillMaxSize(), state = listState) {
+        app.device.ui.LazyListBuilder(state.itemList, UnaryFunction.of(onDetailedClicked), 6).invoke(k0.f_2(this))
+    }
+}
+
+/** DetailedContent's body: the same goal rows without the page's scaffold. */
+@Composable
+private fun DetailedContentBody(
+    state: SettingsGoalViewStates,
+    onDetailedClicked: (Any?) -> Unit
+) {
+    DetailsList(state, rememberLazyListState(), onDetailedClicked)
 }
 
 /**

@@ -38,12 +38,20 @@ import kotlinx.serialization.encoding.Encoder
 import sync.ActionLabel
 import sync.ActionStateLabel
 import theme.AppTheme
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.ui.unit.dp
+import kotlinx.collections.immutable.ImmutableList as ItemList
 
 /**
  * The functions of ScreenComposablesKt that no file of this tree calls, moved here unchanged (a
  * toolbar navigation, a toolbar title (called only from app/weight/UnbuiltComposableContentLambda), two action icons, pointer and gesture helpers, constraint, capacity and
- * sealed-serializer helpers, the band health-sport DTO mappers and a holder). Nothing builds this
- * file (see the README).
+ * sealed-serializer helpers, the band health-sport DTO mappers and a holder), and PaddedContent, whose
+ * only callers are app/follow/ContentLambda (which no file refers to) and app/dialogs/UnbuiltContentSwitchLambda
+ * (its paddedItems is in no file). Nothing builds this file (see the README).
  */
 @Composable
 fun ToolbarTitle(
@@ -351,3 +359,21 @@ fun HealthSportBodyDto_v2.toDomainOrNull(): HealthSportRecord? {
 }
 
 var holder: U0.f_2? = null
+
+@Composable
+fun PaddedContent(
+    items: ItemList<Any?>,
+    listState: LazyListState,
+    onItemClicked: (Any?) -> Unit
+) {
+    val padding = 16.dp
+    // One 16.dp value serves as both the edge padding and the gap between items.
+    LazyColumn(
+        modifier = Modifier.fillMaxSize(),
+        state = listState,
+        contentPadding = PaddingValues(padding, padding, padding, padding),
+        verticalArrangement = Arrangement.spacedBy(padding)
+    ) {
+        paddedItems(items, onItemClicked)
+    }
+}

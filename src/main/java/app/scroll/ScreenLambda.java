@@ -1,7 +1,6 @@
 package app.scroll;
 
 import app.brightness.BrightnessPickerUiState;
-import app.panels.ActionComposables;
 import app.screens.IModule;
 import app.exercise.shortcuts.ExerciseShortcutsUiState;
 import kotlin.Unit;
@@ -111,7 +110,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 Function0 third = (Function0) this.callback;
                 // Argument order is resId, modifier, then owner, payload and callback as the three
                 // actions.
-                ActionComposables.actionPanel(this.resId, (K0.l) this.slot, (Function0) this.owner, second, third, composer, changed);
+                app.device.model.ScreenComposables.ToolbarContent(this.resId, (cuibridge.AnyModifier) this.slot, (Function0) this.owner, second, third, composer, changed);
                 return Unit.INSTANCE;
             }
         }

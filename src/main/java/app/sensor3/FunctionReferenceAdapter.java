@@ -88,7 +88,6 @@ import kotlinx.collections.immutable.ImmutableList;
 import app.kotlin.intrinsics.FunctionReferenceBase;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.hilt.IndexedLambda;
 
 import lang.UnmatchedBranchException;
 import kotlin.Unit;
@@ -117,7 +116,10 @@ import app.scale4.ScaleReadState;
 import app.settings3.LabeledItem;
 import app.settings4.SettingsSyvaDorState;
 
-import app.dashboard.screen.ScreenFactory;
+import app.core.dates.Navigator;
+import app.devices3.ReflexPodsViewModel;
+import app.zenvato.card.ZenvaToCardSimpleItem;
+import app.follow2.FollowActivityItem;
 
 
 
@@ -361,31 +363,31 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
             return Unit.INSTANCE;
          }
          case 17: {
-            FollowItem item = (FollowItem) p0;
+            Object item = p0;
             Intrinsics.checkNotNullParameter(item, "p0");
             FollowUpViewModel viewModel = (FollowUpViewModel) receiver;
             viewModel.getClass();
-            IndexedLambda navigate = new IndexedLambda(viewModel, 8);
+            IndexedFunction navigate = new IndexedFunction(viewModel, 8);
             StatsViewModel simpleViewModel = viewModel.simpleModel;
             simpleViewModel.getClass();
-            // Only SimpleFollowItem is accepted; anything else throws "Check failed.". A null
-            // remoteId also throws, before any screen is built.
-            if (!(item instanceof SimpleFollowItem)) {
+            // Only FollowActivityItem (the simple page's row) is accepted; anything else throws
+            // "Check failed.". A null id also throws, before any screen is built.
+            if (!(item instanceof FollowActivityItem)) {
                String message = "Check failed.".toString();
                throw new IllegalStateException(message);
             }
-            ScreenFactory screenFactory = simpleViewModel.screenFactory;
+            Navigator screenFactory = simpleViewModel.navigator;
             screenFactory.getClass();
-            SimpleFollowItem simpleItem = (SimpleFollowItem) item;
+            FollowActivityItem simpleItem = (FollowActivityItem) item;
             long userId = simpleViewModel.getUser().userId;
-            String remoteId = simpleItem.remoteId;
+            String remoteId = simpleItem.id;
             if (remoteId == null) {
                String message = "Required value was null.".toString();
                throw new IllegalStateException(message);
             }
             MetricType type = simpleItem.type;
             Intrinsics.checkNotNullParameter(type, "type");
-            screenFactory.delegate.getClass();
+            screenFactory.getClass();
             ParcelableBase screenKey;
             // Weight, sleep and food match one exact type; any DeviceMetric subtype opens
             // workout details. Other types navigate nowhere.
@@ -474,7 +476,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
                   StatsViewModel simpleViewModel = viewModel.simpleModel;
                   simpleViewModel.getClass();
                   LoadSimpleJob job = new LoadSimpleJob(simpleViewModel, onLoaded, null);
-                  CoroutineLauncher.launch(simpleViewModel.scope, null, null, job, 3);
+                  CoroutineLauncher.launch(simpleViewModel.viewModelScope, null, null, job, 3);
                   break;
                }
                case Overview: {
@@ -484,7 +486,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
                   CoroutineLauncher.launch(overviewViewModel.scope, null, null, job, 3);
                   break;
                }
-               // Any other mode loads nothing.
+               // Any other mode stops nothing.
                default:
                   break;
             }
@@ -528,8 +530,16 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
             }
             return Unit.INSTANCE;
          }
-         // Case 23 (ReflexPodsViewModel.onPodClicked, built only by the pods devices screen that
-         // stays out) is in UnbuiltFunctionReferenceAdapter.
+         case 23: {
+            ZenvaToCardSimpleItem item = (ZenvaToCardSimpleItem) p0;
+            Intrinsics.checkNotNullParameter(item, "p0");
+            ReflexPodsViewModel viewModel = (ReflexPodsViewModel) receiver;
+            viewModel.getClass();
+            String deviceId = item.itemId;
+            app.devices6.ScreenKey screenKey = new app.devices6.ScreenKey(deviceId);
+            viewModel.navigator.navigate(screenKey);
+            return Unit.INSTANCE;
+         }
          case 24: {
             BadgeItem badge = (BadgeItem) p0;
             Intrinsics.checkNotNullParameter(badge, "p0");

@@ -137,16 +137,13 @@ import picker.PickerOption;
 import picker.PickerState;
 import picker.PickerViewModel;
 
-import reflexpodcards.ZenvaToCardItem;
 
-import reflexpoddetails.ZenvaToScreenKey;
 
 import app.exercise.ExerciseScreenKey;
 
 import reflexpodexercises.ExerciseItem;
 import app.dispatch4.ExerciseListViewModel;
 
-import app.devices3.ReflexPodsViewModel;
 
 import scaleread.ScaleConnectJob;
 import app.scale4.ScaleReadState;
@@ -185,16 +182,13 @@ import workout.WorkoutDetailsScreenKey;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
-import reflexpodcards.ZenvaToCardItem;
-import reflexpoddetails.ZenvaToScreenKey;
-import app.devices3.ReflexPodsViewModel;
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.EnumMap;
 /**
  * The cases of FunctionReferenceAdapter that nothing in the program builds, moved here unchanged: the
- * date and time selector (1, 2; only UnbuiltScreenContent builds them), a data source's first update (14), the cycling cadence message mapper (15), an error handler
- * reference (22) and the reflex pods' card click (23; its screen, app.devices3.DevicesScreen, stays out). Nothing builds this class, and the build leaves it out.
+ * date and time selector (1, 2; only UnbuiltScreenContent builds them), a data source's first update (14), the cycling cadence message mapper (15), and an error handler
+ * reference (22). Nothing builds this class, and the build leaves it out.
  */
 public final class UnbuiltFunctionReferenceAdapter extends FunctionReferenceBase implements UnaryFunction {
    public final int caseIndex;
@@ -253,16 +247,6 @@ public final class UnbuiltFunctionReferenceAdapter extends FunctionReferenceBase
                value = null;
             }
             return value;
-         }
-         case 23: {
-            ZenvaToCardItem item = (ZenvaToCardItem) p0;
-            Intrinsics.checkNotNullParameter(item, "p0");
-            ReflexPodsViewModel viewModel = (ReflexPodsViewModel) receiver;
-            viewModel.getClass();
-            String deviceId = item.deviceId;
-            ZenvaToScreenKey screenKey = new ZenvaToScreenKey(deviceId);
-            viewModel.navigator.navigate(screenKey);
-            return Unit.INSTANCE;
          }
          case 22: {
             Throwable error = (Throwable) p0;

@@ -54,7 +54,7 @@ import app.ui.status.ZenvaToAnimatedTextState;
  * Two-argument composable callback. kind selects what is rendered and how owner and resId are
  * read: resId is an id handed to b_2.T (kinds 1, 16 and default), a global position in an interval
  * table (12, 13, 15), a value passed straight on (18), or changed flags forwarded through
- * updateChangedFlags. Kinds 1, 6, 8 to 14, 17, 19, 21 to 24 and 26, which nothing in the program
+ * updateChangedFlags. Kinds 1, 6, 8 to 14, 17, 19 to 24 and 26, which nothing in the program
  * builds, were moved to UnbuiltComposeSlot.
  */
 public final class ComposeSlot extends Lambda implements BinaryFunction {
@@ -222,10 +222,6 @@ public final class ComposeSlot extends Lambda implements BinaryFunction {
                     ScreenComposables.ToolbarContent(this.resId, sizedModifier, onFirstAction, onSecondAction, onThirdAction, composer18, 0);
                 }
 
-                return Unit.INSTANCE;
-            case 20:
-                app.flow4.ConnectScreensKt.ConnectionIndicator((games.GameState) this.owner, (runtime.Composer) composerObj,
-                        ComposerKt.updateChangedFlags(this.resId | 1));
                 return Unit.INSTANCE;
             case 25:
                 ((ZenvaToAnimatedTextState) this.owner).render(ComposerKt.updateChangedFlags(this.resId | 1),

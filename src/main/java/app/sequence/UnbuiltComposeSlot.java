@@ -72,8 +72,8 @@ import app.hosts.ComposeOverlayHost;
  * updateChangedFlags.
  */
 /**
- * The kinds of ComposeSlot that nothing in the program builds (6, 8 to 15, 17, 19, 21 to 24 and
- * 26; 15 is the item slot of the left-out app.followup.ui.GenderLazyItemProvider), moved here unchanged with the constructor only they use: restart lambdas and lazy-list item
+ * The kinds of ComposeSlot that nothing in the program builds (6, 8 to 15, 17, 19 to 24 and
+ * 26; 20 is the restart of app.flow4 ConnectionIndicator, which nothing calls; 15 is the item slot of the left-out app.followup.ui.GenderLazyItemProvider), moved here unchanged with the constructor only they use: restart lambdas and lazy-list item
  * slots of composables whose callers are in no file of this tree or are another version. Nothing
  * builds this class, and the build leaves it out.
  */
@@ -185,6 +185,10 @@ public final class UnbuiltComposeSlot extends Lambda implements BinaryFunction {
                 return Unit.INSTANCE;
             case 19:
                 FlowComposables.Content((MappedFlow) this.owner, (Composer) composerObj,
+                        ComposerKt.updateChangedFlags(this.resId | 1));
+                return Unit.INSTANCE;
+            case 20:
+                app.flow4.ConnectScreensKt.ConnectionIndicator((games.GameState) this.owner, (runtime.Composer) composerObj,
                         ComposerKt.updateChangedFlags(this.resId | 1));
                 return Unit.INSTANCE;
             case 21:

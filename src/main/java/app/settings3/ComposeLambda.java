@@ -5,6 +5,10 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import app.ble.mcumgr.DynamicHolder;
 
 import app.charts.ChartComposables;
+import app.animation.ActionDispatcher;
+import app.chart.screen.ChartInfo;
+import app.functional.types.UnaryFunction;
+import kotlin.jvm.functions.Function0;
 
 import app.charts.style.ChartStyles;
 
@@ -164,7 +168,7 @@ public final class ComposeLambda extends Lambda implements TernaryFunction {
         // expects.
         Object ref = captured;
         switch (kind) {
-            // Kinds 1, 2, 6, 7, 10, 11, 14, 15, 17 to 19 and 21 to 23, which nothing in the program builds, are in UnbuiltComposeLambda.
+            // Kinds 2, 6, 7, 10, 11, 14, 15, 17 to 19 and 21 to 23, which nothing in the program builds, are in UnbuiltComposeLambda.
             case 0:
                 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
@@ -179,6 +183,47 @@ public final class ComposeLambda extends Lambda implements TernaryFunction {
                     } else {
                         SectionHeader.sectionHeader(android.support.v4.media.session.b_2.T(((SettingsSection) ref).label, composer), null, null, null, null,
                                 0L, null, 0L, composer, 0, 250);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    ChartInfo info = (ChartInfo) first;
+                    Composer composer = (Composer) second;
+                    int changed = ((Number) third).intValue();
+                    Intrinsics.checkNotNullParameter(info, "chart");
+                    // If the caller left the low change bits for info at 0, the composer is asked
+                    // directly. The answer is recorded as 4 when info changed and 2 when it is the
+                    // same. For example, changed 16 with an unchanged info becomes 18.
+                    if ((changed & 0xe) == 0) {
+                        changed |= composer.changed(info) ? 4 : 2;
+                    }
+                    // Skipping needs both that info is known unchanged and that the composer
+                    // allows skipping. With changed 18, 18 & 0x5b is 18, so the card is skipped.
+                    // With 20, it is redrawn.
+                    if ((changed & 0x5b) == 18 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        UiModifier fillWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
+                        composer.startReplaceableGroup(-2058470338);
+                        UnaryFunction onSelect = (UnaryFunction) ref;
+                        // The dispatcher is rebuilt when either onSelect or info changed. Reusing
+                        // a stale one would invoke onSelect with an outdated chart.
+                        boolean invalid = composer.changed(onSelect) | (changed & 0xe) == 4;
+                        Object remembered = composer.rememberedValue();
+                        // The marker value means nothing has been remembered in this slot yet, as
+                        // on the first composition.
+                        if (invalid || remembered == empty) {
+                            remembered = new ActionDispatcher(8, onSelect, info);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function0 action = (Function0) remembered;
+                        // This closes the group opened just above. Every startReplaceableGroup
+                        // needs exactly one end on every path, or the slot table goes out of
+                        // balance.
+                        composer.end(false);
+                        // The chart card, in no file under ChartComposables; the same form is app.locales.PrizeComposablesKt.StatusCard.
+                        app.locales.PrizeComposablesKt.StatusCard(fillWidth, info.chartState, null, 0.0F, action, composer, 6, 12);
                     }
                     return unit;
                 }

@@ -109,7 +109,7 @@ import com.pelbetro.main_app.worker.BandDownloadWork;
 import java.util.List;
 
 /**
- * The kinds of ComposeLambda that nothing in this tree builds, moved here as they were decompiled: 1, 2, 6, 7, 10, 11, 14, 15, 17 to 23 (20 in session 11: the device row of app.chart.ChartLambda, which is left out) (built only by other Unbuilt companions or by no file). Nothing builds this class (see the README).
+ * The kinds of ComposeLambda that nothing in this tree builds (kind 1, the chart card of app.chart.screen.ChartScreenKt.ItemsPager, is back in ComposeLambda), moved here as they were decompiled: 2, 6, 7, 10, 11, 14, 15, 17 to 23 (20 in session 11: the device row of app.chart.ChartLambda, which is left out) (built only by other Unbuilt companions or by no file). Nothing builds this class (see the README).
  */
 final class UnbuiltComposeLambda extends Lambda implements TernaryFunction {
     public final int kind;
@@ -157,46 +157,6 @@ final class UnbuiltComposeLambda extends Lambda implements TernaryFunction {
         // expects.
         Object ref = captured;
         switch (kind) {
-            case 1:
-                {
-                    ChartInfo info = (ChartInfo) first;
-                    Composer composer = (Composer) second;
-                    int changed = ((Number) third).intValue();
-                    Intrinsics.checkNotNullParameter(info, "chart");
-                    // If the caller left the low change bits for info at 0, the composer is asked
-                    // directly. The answer is recorded as 4 when info changed and 2 when it is the
-                    // same. For example, changed 16 with an unchanged info becomes 18.
-                    if ((changed & 0xe) == 0) {
-                        changed |= composer.changed(info) ? 4 : 2;
-                    }
-                    // Skipping needs both that info is known unchanged and that the composer
-                    // allows skipping. With changed 18, 18 & 0x5b is 18, so the card is skipped.
-                    // With 20, it is redrawn.
-                    if ((changed & 0x5b) == 18 && composer.isSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        UiModifier fillWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
-                        composer.startReplaceableGroup(-2058470338);
-                        UnaryFunction onSelect = (UnaryFunction) ref;
-                        // The dispatcher is rebuilt when either onSelect or info changed. Reusing
-                        // a stale one would invoke onSelect with an outdated chart.
-                        boolean invalid = composer.changed(onSelect) | (changed & 0xe) == 4;
-                        Object remembered = composer.rememberedValue();
-                        // The marker value means nothing has been remembered in this slot yet, as
-                        // on the first composition.
-                        if (invalid || remembered == empty) {
-                            remembered = new ActionDispatcher(8, onSelect, info);
-                            composer.updateRememberedValue(remembered);
-                        }
-                        Function0 action = (Function0) remembered;
-                        // This closes the group opened just above. Every startReplaceableGroup
-                        // needs exactly one end on every path, or the slot table goes out of
-                        // balance.
-                        composer.end(false);
-                        ChartComposables.StatusCard(fillWidth, info.chartState, null, 0.0F, action, composer, 6, 12);
-                    }
-                    return unit;
-                }
             case 2:
                 {
                     int page = ((Number) first).intValue();

@@ -1,6 +1,10 @@
 package app.sleep;
 
 import Dg.y_2;
+import app.devices4.ComponentsKt;
+import app.zalvalio.RopeParamsModeSwitchMapA;
+import app.zalvalio.RopeSelectWorkoutParamsState;
+import com.pelbetro.smartrope.ui.select_workout.skips_duration.RopeSelectWorkoutParamsMode;
 
 import androidx.camera.core.impl.t_2;
 import androidx.compose.foundation.layout.d_2.FillElement;
@@ -47,7 +51,58 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
     public final Object l(Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         switch (switchIndex) {
-            // Switch indices 0 to 3 and 5 to 7, which nothing in the program builds, are in UnbuiltScreenContentLambda.
+            // Switch indices 0, 1, 3 and 5 to 7, which nothing in the program builds, are in UnbuiltScreenContentLambda.
+            case 2:
+                if ((0xB & ((Number) changedArg).intValue()) != 2 || !composer.C()) {
+                    RopeSelectWorkoutParamsState ropeState = (RopeSelectWorkoutParamsState) subject;
+                    RopeSelectWorkoutParamsMode mode = ropeState.mode;
+                    int[] modeSwitch = RopeParamsModeSwitchMapA.$SwitchMap$com$pelbetro$smartrope$ui$select_workout$skips_duration$RopeSelectWorkoutParamsMode;
+                    int titleRes;
+                    // Only switch-map values 1 and 2 are handled; any other mode makes each of the
+                    // three lookups throw Dg.d_2, so a new mode needs an entry in all three.
+                    switch (modeSwitch[mode.ordinal()]) {
+                        case 1:
+                            titleRes = 2131822016;
+                            break;
+                        case 2:
+                            titleRes = 2131822013;
+                            break;
+                        default:
+                            throw new Dg.d_2(1, false);
+                    }
+
+                    // The subtitle and label both read this one snapshot of the mode, while the
+                    // title read ropeState.mode separately.
+                    RopeSelectWorkoutParamsMode currentMode = ropeState.mode;
+                    int subtitleRes;
+                    switch (modeSwitch[currentMode.ordinal()]) {
+                        case 1:
+                            subtitleRes = 2131822015;
+                            break;
+                        case 2:
+                            subtitleRes = 2131822012;
+                            break;
+                        default:
+                            throw new Dg.d_2(1, false);
+                    }
+
+                    int labelRes;
+                    switch (modeSwitch[currentMode.ordinal()]) {
+                        case 1:
+                            labelRes = 2131822018;
+                            break;
+                        case 2:
+                            labelRes = 2131822019;
+                            break;
+                        default:
+                            throw new Dg.d_2(1, false);
+                    }
+
+                    ComponentsKt.ContentPage((RopeSelectWorkoutParamsState) subject, titleRes, subtitleRes, labelRes, (kotlin.jvm.functions.Function0) callbackA, (kotlin.jvm.functions.Function0) callbackB, (Qg.c_2) this.content, composer, 0);
+                } else {
+                    composer.Q();
+                }
+                break;
             case 4:
                 // This is the reverse of the other cases' test: on a skip it returns early, so
                 // nothing below runs.

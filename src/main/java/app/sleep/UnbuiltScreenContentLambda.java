@@ -53,7 +53,7 @@ import app.ui.frame.p_2;
 import app.ui.frame.t0_2;
 
 /**
- * The switch indices of ScreenContentLambda that nothing in this tree builds, moved here as they were decompiled: 0 to 3 and 5 to 7 (only 4, the coffee add/edit content of editing/AddEditContent, and the default, the water add content of app/food/ui/ScreenHelpersKt, are built). Nothing builds this class (see the README).
+ * The switch indices of ScreenContentLambda that nothing in this tree builds, moved here as they were decompiled: 0, 1, 3 and 5 to 7 (only 2, the rope's select-workout-params page of app.devices4.ComponentsKt.ActionPanel, 4, the coffee add/edit content of editing/AddEditContent, and the default, the water add content of app/food/ui/ScreenHelpersKt, are built). Nothing builds this class (see the README).
  */
 final class UnbuiltScreenContentLambda extends Rg.l implements Qg.e_2 {
     public final Object callbackA;
@@ -104,57 +104,6 @@ final class UnbuiltScreenContentLambda extends Rg.l implements Qg.e_2 {
                     AppBarComponents.TopAppBar(cuibridge.Mods.of(toolbarModifier),
                             android.support.v4.media.session.b_2.T(2131820714, composer), 0L, 0L, null, icon, actions, 0L,
                             null, composer, 196614, 412);
-                } else {
-                    composer.Q();
-                }
-                break;
-            case 2:
-                if ((0xB & ((Number) changedArg).intValue()) != 2 || !composer.C()) {
-                    RopeSelectWorkoutParamsState ropeState = (RopeSelectWorkoutParamsState) subject;
-                    RopeSelectWorkoutParamsMode mode = ropeState.mode;
-                    int[] modeSwitch = RopeParamsModeSwitchMapA.$SwitchMap$com$pelbetro$smartrope$ui$select_workout$skips_duration$RopeSelectWorkoutParamsMode;
-                    int titleRes;
-                    // Only switch-map values 1 and 2 are handled; any other mode makes each of the
-                    // three lookups throw Dg.d_2, so a new mode needs an entry in all three.
-                    switch (modeSwitch[mode.ordinal()]) {
-                        case 1:
-                            titleRes = 2131822016;
-                            break;
-                        case 2:
-                            titleRes = 2131822013;
-                            break;
-                        default:
-                            throw new Dg.d_2(1, false);
-                    }
-
-                    // The subtitle and label both read this one snapshot of the mode, while the
-                    // title read ropeState.mode separately.
-                    RopeSelectWorkoutParamsMode currentMode = ropeState.mode;
-                    int subtitleRes;
-                    switch (modeSwitch[currentMode.ordinal()]) {
-                        case 1:
-                            subtitleRes = 2131822015;
-                            break;
-                        case 2:
-                            subtitleRes = 2131822012;
-                            break;
-                        default:
-                            throw new Dg.d_2(1, false);
-                    }
-
-                    int labelRes;
-                    switch (modeSwitch[currentMode.ordinal()]) {
-                        case 1:
-                            labelRes = 2131822018;
-                            break;
-                        case 2:
-                            labelRes = 2131822019;
-                            break;
-                        default:
-                            throw new Dg.d_2(1, false);
-                    }
-
-                    ComponentsKt.ContentPage((RopeSelectWorkoutParamsState) subject, titleRes, subtitleRes, labelRes, (kotlin.jvm.functions.Function0) callbackA, (kotlin.jvm.functions.Function0) callbackB, (Qg.c_2) this.content, composer, 0);
                 } else {
                     composer.Q();
                 }

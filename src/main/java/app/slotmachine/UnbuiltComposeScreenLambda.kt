@@ -91,7 +91,8 @@ import app.ui.frame.t0_2
  * unchanged: 0 to 7, 9, 12 to 20 and the water-quantity default (the screens of another version's
  * goals, profile, sign-up, workout, dashboard and food search, whose fragments and view models are
  * in no file of this tree, the summary card constructor, and a copy of the Compose recomposer's
- * snapshot apply observer). Nothing builds this class.
+ * snapshot apply observer), and 10 (another version's workout overlay, built only by
+ * StatusComposables.ExerciseDisplayContent, which only its own restart calls). Nothing builds this class.
  */
 @Suppress("UNCHECKED_CAST")
 class UnbuiltComposeScreenLambda(
@@ -120,6 +121,7 @@ class UnbuiltComposeScreenLambda(
         6 -> renderWorkoutStatusBar(p1 as y0.p_2, (p2 as Number).toInt())
         7 -> renderItemCard(p1 as y0.p_2, (p2 as Number).toInt())
         9 -> renderDashboardSettings(p1 as y0.p_2, (p2 as Number).toInt())
+        10 -> renderStateContent(p1 as y0.p_2, (p2 as Number).toInt())
         12 -> renderSkipOnly(p1 as y0.p_2, (p2 as Number).toInt())
         // Case 13 passes both arguments through uncast. Here they are a change set and a snapshot,
         // not a composer and a flag word.
@@ -871,6 +873,63 @@ class UnbuiltComposeScreenLambda(
                 composer,
                 0,
             )
+        }
+        return Unit
+    }
+
+    private fun renderStateContent(composer: y0.p_2, changed: Int): Any? {
+        if ((changed and 0xb) == 2 && composer.C()) {
+            composer.Q()
+        } else {
+            val base = K0.i_2.b
+            val boxModifier = androidx.compose.foundation.layout.a_2.o(base, 0f, 56f, 0f, 0f, 13)
+            composer.W(733328855)
+            val boxPolicy = j0.r_2.c(K0.a_2.a, false, composer)
+            composer.W(-1323940314)
+            val boxKeyHash = composer.P
+            val boxLocals = composer.q()
+            val nodeFactory = androidx.compose.ui.node.j_2.b
+            val boxMaterializer = androidx.compose.ui.layout.r_2.l(boxModifier)
+            if (composer.a !is y0.e_2) {
+                y0.q_2.I()
+                throw NullPointerException()
+            }
+            composer.Z()
+            if (composer.O) {
+                composer.p(nodeFactory)
+            } else {
+                composer.l0()
+            }
+            y0.q_2.W(androidx.compose.ui.node.j_2.f, boxPolicy, composer)
+            y0.q_2.W(androidx.compose.ui.node.j_2.e, boxLocals, composer)
+            val setKeyHash = androidx.compose.ui.node.j_2.g
+            if (composer.O || composer.L() != boxKeyHash) {
+                t_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash)
+            }
+            t_2.t(0, boxMaterializer, t0_2(composer), composer, 2058660585)
+            // receiver is cast only after the box node is open, so a wrong type throws while that
+            // node is still unclosed.
+            val overlay = receiver as WorkoutOverlay
+            if (overlay is WorkoutOverlayLoading) {
+                composer.W(1809983468)
+                WorkoutOverlayViews.loading(base, composer, 6)
+                composer.u(false)
+            } else if (overlay is WorkoutOverlayDetails) {
+                composer.W(1809983667)
+                WorkoutOverlayViews.details(androidx.compose.foundation.layout.d_2.c, overlay, composer, 6)
+                composer.u(false)
+            } else if (overlay is WorkoutOverlayComplete) {
+                composer.W(1809983954)
+                WorkoutOverlayViews.complete(androidx.compose.foundation.layout.d_2.c, composer, 6)
+                composer.u(false)
+            } else {
+                // An overlay of any other type renders nothing, but it still opens and closes a
+                // group, so every branch has exactly one W/u pair.
+                composer.W(1809984135)
+                composer.u(false)
+            }
+            // This closes the box for every overlay type, including the empty branch.
+            t_2.C(composer, false, true, false, false)
         }
         return Unit
     }

@@ -2,6 +2,8 @@ package app.steps;
 
 import android.view.Choreographer;
 import android.view.MotionEvent;
+import android.text.Spanned;
+import android.widget.TextView;
 
 import app.camera3.CarouselState;
 import app.camera3.FadeInThenCallbackCoroutine;
@@ -27,7 +29,8 @@ import com.pelbetro.icons.ThemedColor;
 /**
  * One function object that serves unrelated callbacks. kind picks the branch, and target must have
  * the type that branch casts to, or a ClassCastException is thrown. The kinds the program builds are
- * here (0, 5, 7, 9, 10, 11, 16); the others are in UnbuiltStepsLambdaDispatcher.
+ * here (0, 3 - the HTML text view's update, app.devices4.ComponentsKt.HtmlText -, 5, 7, 9, 10, 11,
+ * 16); the others are in UnbuiltStepsLambdaDispatcher.
  */
 public final class StepsLambdaDispatcher extends Lambda implements UnaryFunction {
     public final int kind;
@@ -52,6 +55,12 @@ public final class StepsLambdaDispatcher extends Lambda implements UnaryFunction
                 companion.getClass();
                 ReplacedText text = TextFactory.replacedText(2131821644, formattedValue);
                 return new ProgressItem(themedColor, text, floatValue, false, 24);
+            }
+            case 3: {
+                TextView view = (TextView) obj;
+                Intrinsics.checkNotNullParameter(view, "it");
+                view.setText((Spanned) this.target);
+                return Unit.INSTANCE;
             }
             case 5: {
                 MotionEvent motionEvent = (MotionEvent) obj;

@@ -2,8 +2,6 @@ package app.steps;
 
 import app.functional.types.UnaryFunction;
 import kotlin.jvm.internal.Lambda;
-import android.text.Spanned;
-import android.widget.TextView;
 import androidx.compose.runtime.Recomposer;
 import app.camera3.CameraController;
 import app.compose.lambda.ComposableFunction;
@@ -40,7 +38,7 @@ import nutrition.FoodLogEntry;
 
 /**
  * The kinds of StepsLambdaDispatcher that nothing in this tree builds, moved here as they were
- * decompiled: 1 to 4, 6 to 8, 12 to 15, 17, 18 and the food-search error default (list contents,
+ * decompiled: 1, 2, 4, 6 to 8, 12 to 15, 17, 18 and the food-search error default (list contents,
  * Recomposer and serialization-descriptor internals, the food list and search error snackbars, the
  * pods session's player reset). Nothing
  * builds this class (see the README).
@@ -71,12 +69,6 @@ final class UnbuiltStepsLambdaDispatcher extends Lambda implements UnaryFunction
                 // intValue must be a valid index into both names and elements, or
                 // ArrayIndexOutOfBoundsException is thrown. The result reads "name: serialName".
                 return enumSerialDescriptor.names[intValue] + ": " + enumSerialDescriptor.elements[intValue].getSerialName();
-            }
-            case 3: {
-                TextView view = (TextView) obj;
-                Intrinsics.checkNotNullParameter(view, "it");
-                view.setText((Spanned) this.target);
-                return Unit.INSTANCE;
             }
             case 4: {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");

@@ -24,4 +24,12 @@ public final class SyvaDorViewModel extends ComponentManagerStub {
         // throw ClassCastException.
         this.screenKey = (SyvaDorScreenKey) FragmentArguments.requireFragmentArguments(savedStateHandle);
     }
+
+    /**
+     * The food scale setup's finish: the food scale's screen (app.galrizo.SyvaDorScreenKey) takes
+     * this screen's place, as the sensor setup's finish opens the sensor's session.
+     */
+    public final void onBtnClicked() {
+        this.screenNavigator.replaceTop(new app.galrizo.SyvaDorScreenKey(this.screenKey.kind));
+    }
 }

@@ -48,7 +48,6 @@ import app.device.ui.TwoActionRestartLambda;
 import app.dispatch.DispatchLambda;
 import app.helpers.ToggleChangeLambda;
 import app.icons2.ResourceIconPainter;
-import app.images.EmptyViewImages;
 import app.devicesync.ContentLambda;
 import app.lambdas.DialogHostLambda;
 import app.lambdas.DialogHostRestartLambda;
@@ -61,10 +60,6 @@ import app.permissions.DialogActionLambda;
 import app.permissions.PermissionCallbacks;
 import app.location2.PermissionController2;
 import app.theme.PickerComposables;
-import app.pods.PodsContentLambda;
-import app.pods.PodsRestartLambda;
-import app.pods.PodsSingletons;
-import app.pods.PodsState;
 import app.progress.ProgressRestartLambda;
 import app.references.FunctionReferenceLambda;
 import app.sequence.ComposeSlot;
@@ -145,6 +140,10 @@ import app.ui.frame.P_2;
 import app.ui.frame.U_2;
 import app.ui.frame.f0_2;
 import app.ui.frame.m_2;
+import app.pods.PodsContentLambda;
+import app.pods.PodsRestartLambda;
+import app.pods.PodsSingletons;
+import app.pods.PodsState;
 import app.ui.frame.p_2;
 import app.ui.frame.q_2;
 
@@ -1954,6 +1953,16 @@ public abstract class ScreenComposables {
 		}
 	}
 
+	/**
+	 * The waiting placeholder of the device search screens: hands on to StatusPlaceholdersKt.StatusPlaceholder,
+	 * which reads the default mask itself.
+	 */
+	public static final void StatusPlaceholder(l modifier, androidx.compose.foundation.layout.PaddingValues contentPadding, int animationRes, app.icons2.IconSource icon, boolean active,
+			String title, String subtitle, long titleColor, long subtitleColor, p_2 composer, int changed, int defaults) {
+		StatusPlaceholdersKt.StatusPlaceholder(modifier, contentPadding, animationRes, icon, active, title, subtitle, titleColor,
+				subtitleColor, defaults, runtime.ComposerImpl.unwrap(composer), 0);
+	}
+
 	public static final void TwoActionErrorContent(l modifier, kotlin.jvm.functions.Function0 onPrimaryAction, kotlin.jvm.functions.Function0 onSecondaryAction,
 			p_2 composer, int changed) {
 		composer.X(-1729840975);
@@ -1972,7 +1981,7 @@ public abstract class ScreenComposables {
 		if (($changed & 0x2db) == 146 && composer.C()) {
 			composer.Q();
 		} else {
-			EmptyViewItem item = new EmptyViewItem(EmptyViewImages.DEFAULT,
+			EmptyViewItem item = new EmptyViewItem(app.icons.ExtraIcons.emptyStateIcon,
 					android.support.v4.media.session.b_2.T(2131822178, composer),
 					android.support.v4.media.session.b_2.T(2131822177, composer),
 					android.support.v4.media.session.b_2.T(2131822179, composer),

@@ -36,7 +36,7 @@ import lh.N0_2;
 import feature.adddevices.AddDevicesItem;
 import feature.adddevices.AddDevicesViewModel;
 import balancesetup.BalanceSetupKey;
-import bandsetup.BandSetupKey;
+import app.band.BandDestination;
 import app.device.model.SmartDevice;
 import app.device.model.SmartDotDevice;
 import app.followup2.EditInfo;
@@ -49,9 +49,9 @@ import app.firmware.ui.TokenId;
 import app.firmware.ui.UserId;
 import foodscalesetup.SyvaDorSetupKey;
 import app.followup.ui.AppUtils;
-import podsetup.PodSetupKey;
+import app.devices5.SingletonKey;
 import ropesetup.RopeSetupKey;
-import sensorsetup.SensorSetupKey;
+import app.gamestate.SensorsParcelable;
 import followup.FollowUpPermissions;
 import android.os.Bundle;
 import com.pelbetro.network.body.follow.FollowGraphKey;
@@ -61,17 +61,14 @@ import app.devices4.DevicesViewModel;
 import app.settings4.SyvaDorScreenKey;
 import app.screens.settings.SettingsScreenKey;
 import balancesettings.BalanceScreenKey;
-import bandsettings.BandSettingsKey;
-import sensorsettings.SensorSettingsKey;
-import podsettings.PodSettingsKey;
-import scalesettings.ScaleSettingsKey;
+import app.band.settings.SettingsStateParcelable;
+import app.devices3.PodsFragmentFactory;
 import app.zenvato.ZenvaToMainExercise;
 import app.zenvato.ZenvaToViewModel;
 import com.pelbetro.zenvato.utils.exercises.ZenvaToExercise;
 import com.pelbetro.zenvato.utils.ZenvaToExerciseCategory;
 import app.exercise.ExerciseScreenKey;
 import app.exercise2.ZenvaToExerciseCategoryItem;
-import reflexpodblocks.ExerciseBlocksKey;
 import app.achievements.progress.ProgressAchievementItem;
 import app.achievements.progress.ProgressAchievementsViewModel;
 import com.pelbetro.core.io.enumerations.AchievementCategory;
@@ -197,7 +194,7 @@ public final class ActionDispatcher extends Rg.i_2 implements Qg.c_2 {
                     // are singletons.
                     parcel.ParcelableBase screenKey;
                     if (deviceModel instanceof XDeviceModel.Band) {
-                        screenKey = new BandSettingsKey();
+                        screenKey = new SettingsStateParcelable();
                     } else if (deviceModel instanceof XDeviceModel.SyvaDor) {
                         XDeviceModel.SyvaDor scale = (XDeviceModel.SyvaDor) deviceModel;
                         screenKey = new SyvaDorScreenKey(scale);
@@ -206,11 +203,11 @@ public final class ActionDispatcher extends Rg.i_2 implements Qg.c_2 {
                         screenKey = new SettingsScreenKey(rope);
                     } else if (deviceModel instanceof XDeviceModel.Sensor) {
                         XDeviceModel.Sensor sensor = (XDeviceModel.Sensor) deviceModel;
-                        screenKey = new SensorSettingsKey(sensor);
+                        screenKey = new app.sensor3.ScreenKey(sensor);
                     } else if (deviceModel instanceof SmartDotDevice) {
-                        screenKey = PodSettingsKey.INSTANCE;
+                        screenKey = PodsFragmentFactory.instance;
                     } else if (deviceModel instanceof XDeviceModel.WeightScale) {
-                        screenKey = ScaleSettingsKey.INSTANCE;
+                        screenKey = app.ui.hilt.ParcelableState.EMPTY;
                     } else {
                         // Any model outside these seven types reaches this point and throws. A new
                         // device type needs its own branch above.
@@ -246,7 +243,7 @@ public final class ActionDispatcher extends Rg.i_2 implements Qg.c_2 {
                     // outside 0 to size-1 throws IndexOutOfBoundsException.
                     ZenvaToExerciseCategory category = (ZenvaToExerciseCategory) ZenvaToExerciseCategory.getEntries()
                             .get(categoryItem.id);
-                    ExerciseBlocksKey screenKey = new ExerciseBlocksKey(category);
+                    app.dispatch4.ScreenKey screenKey = new app.dispatch4.ScreenKey(category);
                     viewModel.screenNavigator.replaceTop(screenKey);
                     return Dg.y_2.a;
                 }
@@ -304,7 +301,7 @@ public final class ActionDispatcher extends Rg.i_2 implements Qg.c_2 {
                     boolean isBand = deviceModel instanceof XDeviceModel.Band;
                     Navigator navigator = viewModel.screenNavigator;
                     if (isBand) {
-                        navigator.replaceTop(BandSetupKey.INSTANCE);
+                        navigator.replaceTop(BandDestination.INSTANCE);
                     } else if (deviceModel instanceof XDeviceModel.SyvaDor) {
                         XDeviceModel.SyvaDor scale = (XDeviceModel.SyvaDor) deviceModel;
                         navigator.replaceTop(new SyvaDorSetupKey(scale));
@@ -312,12 +309,12 @@ public final class ActionDispatcher extends Rg.i_2 implements Qg.c_2 {
                         XDeviceModel.Rope rope = (XDeviceModel.Rope) deviceModel;
                         navigator.replaceTop(new RopeSetupKey(rope));
                     } else if (deviceModel instanceof XDeviceModel.Sensor) {
-                        navigator.replaceTop(SensorSetupKey.INSTANCE);
+                        navigator.replaceTop(SensorsParcelable.INSTANCE);
                     } else if (deviceModel instanceof XDeviceModel.WeightScale) {
                         // The weight scale setup always starts with false.
                         navigator.replaceTop(new app.screen.sync.ScreenKey(false));
                     } else if (Rg.k_2.b(deviceModel, SmartDotDevice.INSTANCE)) {
-                        navigator.replaceTop(PodSetupKey.INSTANCE);
+                        navigator.replaceTop(SingletonKey.INSTANCE);
                     } else if (deviceModel instanceof XDeviceModel.Balance) {
                         XDeviceModel.Balance balance = (XDeviceModel.Balance) deviceModel;
                         navigator.replaceTop(new BalanceSetupKey(balance));

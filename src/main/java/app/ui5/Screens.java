@@ -141,7 +141,7 @@ public abstract class Screens {
             ErrorStateHolder alertState = AlertDialogs.rememberAlertState((app.runtime.RuntimeComposer) composer);
             // The page count of 2 must match the two tabs built below. Adding a tab without
             // raising it leaves the tab without a page.
-            app.followup.ui.H_2 pagerState = ComposeUtils2.rememberPagerState(initialPage, 2, PageCountLambda.INSTANCE, (app.runtime.RuntimeComposer) composer);
+            app.followup.ui.H_2 pagerState = new app.followup.ui.H_2(ComposeUtils2.rememberPagerState(initialPage, 2, PageCountLambda.INSTANCE, (app.runtime.RuntimeComposer) composer));
             ToolbarAction newRequestAction = new ToolbarAction(IconRefs.iconRef3, onMenuNewRequestAction);
             ResourceIconPainter menuIcon = IconRefs.iconRef9;
             composer.W(1530754828);
@@ -630,50 +630,6 @@ public abstract class Screens {
         }
     }
 
-    /**
-     * Unlike the monitor and pending lists, this one has no empty-state branch. An empty list
-     * draws an empty lazy column.
-     */
-    public static final void cardList(I0.t_2 items, Qg.c_2 onClick, Qg.c_2 onLongClick, y0.p_2 composer, int changed) {
-        composer.X(-124146783);
-        int dirty;
-        if ((changed & 0xe) == 0) {
-            dirty = (composer.h(items) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x70) == 0) {
-            dirty |= composer.j(onClick) ? 32 : 16;
-        }
-        if ((changed & 0x380) == 0) {
-            dirty |= composer.j(onLongClick) ? 256 : 128;
-        }
-        if ((dirty & 0x2db) == 146 && composer.C()) {
-            composer.Q();
-        } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            float spacing = 16;
-            app.ui.dispatch2.W_2 contentPadding = new app.ui.dispatch2.W_2(spacing, spacing, spacing, spacing);
-            j0.i_2 arrangement = j0.m_2.g(spacing);
-            composer.W(-935047472);
-            // The list block is rebuilt when items (4), onClick (32) or onLongClick (256) is
-            // marked different.
-            int contentInvalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) != 256 ? 0 : 1);
-            Object content = composer.L();
-            if (contentInvalid != 0 || content == y0.m_2.a) {
-                content = new ListContentLambda(items, onClick, onLongClick, 3);
-                composer.i0(content);
-            }
-            Qg.c_2 listContent = (Qg.c_2) content;
-            composer.u(false);
-            k0.i_2.a(fillMaxSize, null, contentPadding, false, arrangement, null, null, false, listContent, composer, 24966, 234);
-        }
-        j0_2 scope = composer.w();
-        if (scope != null) {
-            scope.d = new StatusPanelLambda(items, onClick, onLongClick, changed, 2);
-        }
-    }
-
     public static final void rankingList(kotlinx.collections.immutable.ImmutableList rankingItems, ChartScreenModel chartScreenModel, y0.p_2 composer, int changed) {
         composer.X(-537215609);
         int dirty;
@@ -757,99 +713,6 @@ public abstract class Screens {
         j0_2 scope = composer.w();
         if (scope != null) {
             scope.d = new ComposableContentLambda(rankingItems, chartScreenModel, changed, 27);
-        }
-    }
-
-    public static final void monitorList(I0.t_2 items, Qg.c_2 onClick, Qg.c_2 onLongClick, y0.p_2 composer, int changed) {
-        composer.X(299358454);
-        int dirty;
-        if ((changed & 0xe) == 0) {
-            dirty = (composer.h(items) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x70) == 0) {
-            dirty |= composer.j(onClick) ? 32 : 16;
-        }
-        if ((changed & 0x380) == 0) {
-            dirty |= composer.j(onLongClick) ? 256 : 128;
-        }
-        if ((dirty & 0x2db) == 146 && composer.C()) {
-            composer.Q();
-        } else if (items.isEmpty()) {
-            composer.W(-1863049052);
-            ComposeUtils.ContentCard(new EmptyViewItem(ExtraIcons.icon01, android.support.v4.media.session.b_2.T(2131821323, composer),
-                    android.support.v4.media.session.b_2.T(2131821322, composer), null, 24),
-                    androidx.compose.foundation.layout.d_2.c, Q0.r_2.g, null, false, false, null, null, (app.runtime.RuntimeComposer) composer, 432, 240);
-            composer.u(false);
-        } else {
-            composer.W(-1863048544);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            float spacing = 16;
-            app.ui.dispatch2.W_2 contentPadding = new app.ui.dispatch2.W_2(spacing, spacing, spacing, spacing);
-            j0.i_2 arrangement = j0.m_2.g(spacing);
-            composer.W(-1863048344);
-            // Same rebuild rule as cardList: any of the three arguments marked different.
-            int contentInvalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) != 256 ? 0 : 1);
-            Object content = composer.L();
-            if (contentInvalid != 0 || content == y0.m_2.a) {
-                content = new ListContentLambda(items, onClick, onLongClick, 0);
-                composer.i0(content);
-            }
-            Qg.c_2 listContent = (Qg.c_2) content;
-            composer.u(false);
-            k0.i_2.a(fillMaxSize, null, contentPadding, false, arrangement, null, null, false, listContent, composer, 24966, 234);
-            composer.u(false);
-        }
-        j0_2 scope = composer.w();
-        if (scope != null) {
-            scope.d = new StatusPanelLambda(items, onClick, onLongClick, changed, 0);
-        }
-    }
-
-    public static final void pendingList(I0.t_2 items, Qg.c_2 onClick, Qg.c_2 onLongClick, y0.p_2 composer, int changed) {
-        composer.X(-1828278183);
-        int dirty;
-        if ((changed & 0xe) == 0) {
-            dirty = (composer.h(items) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x70) == 0) {
-            dirty |= composer.j(onClick) ? 32 : 16;
-        }
-        if ((changed & 0x380) == 0) {
-            dirty |= composer.j(onLongClick) ? 256 : 128;
-        }
-        if ((dirty & 0x2db) == 146 && composer.C()) {
-            composer.Q();
-        } else if (items.isEmpty()) {
-            composer.W(862681307);
-            ComposeUtils.ContentCard(new EmptyViewItem(ExtraIcons.icon01, android.support.v4.media.session.b_2.T(2131821353, composer),
-                    android.support.v4.media.session.b_2.T(2131821352, composer), null, 24),
-                    androidx.compose.foundation.layout.d_2.c, Q0.r_2.g, null, false, false, null, null, (app.runtime.RuntimeComposer) composer, 432, 240);
-            composer.u(false);
-        } else {
-            composer.W(862681809);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            float spacing = 16;
-            app.ui.dispatch2.W_2 contentPadding = new app.ui.dispatch2.W_2(spacing, spacing, spacing, spacing);
-            composer.W(862681929);
-            int contentInvalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) != 256 ? 0 : 1);
-            Object content = composer.L();
-            if (contentInvalid != 0 || content == y0.m_2.a) {
-                content = new ListContentLambda(items, onClick, onLongClick, 1);
-                composer.i0(content);
-            }
-            Qg.c_2 listContent = (Qg.c_2) content;
-            composer.u(false);
-            // Unlike monitorList, no spacing arrangement is passed here, only the padding.
-            k0.i_2.a(fillMaxSize, null, contentPadding, false, null, null, null, false, listContent, composer, 390, 250);
-            composer.u(false);
-        }
-        j0_2 scope = composer.w();
-        if (scope != null) {
-            scope.d = new StatusPanelLambda(items, onClick, onLongClick, changed, 1);
         }
     }
 

@@ -47,7 +47,6 @@ import app.band.feature.RalraTecEntity;
 import app.calorie.ScreenContentLambda;
 import app.camera3.OnboardingItem;
 import app.camera3.PictureStreamer;
-import app.collections.ExerciseConfigValues;
 import app.collections.util.AgeLimits;
 import app.completeflow.CompleteFlowContent;
 import app.compose.ComposeContentLambda;
@@ -63,10 +62,6 @@ import app.devices4.ComponentsKt;
 import app.kotlin.IllegalBranchException;
 import app.followup.FollowUpNewRequestState;
 import app.followup.FollowUpScreenLambda;
-import app.futures.CompleterFuture;
-import app.futures.FutureCompleter;
-import app.futures.FutureResolver;
-import app.futures.ResolvableResult;
 import app.goaledit.GoalEditContentLambda;
 import app.goaledit.GoalEditRestartLambda;
 import app.goals.ScreenLambda;
@@ -161,7 +156,7 @@ public abstract class WorkoutScreens {
             composer.Q();
         } else {
             PickerComposables.ModalPicker(false, null, ComposableLambdaKt.b(composer, 1593644239,
-                    new GoalEditContentLambda(state, onSaveClicked, clearSnackBar, 3)), composer, 384, 3);
+                    new GoalEditContentLambda(state, onSaveClicked, clearSnackBar, 3)), (app.runtime.RuntimeComposer) composer, 384, 3);
         }
         RecomposeScopeImpl scope = composer.w();
         if (scope != null) {
@@ -195,7 +190,7 @@ public abstract class WorkoutScreens {
             composer.Q();
         } else {
             PickerComposables.ModalPicker(false, null, ComposableLambdaKt.b(composer, 1294207455,
-                    new GoalEditContentLambda(state, onSaveClicked, clearSnackBar, 4)), composer, 384, 3);
+                    new GoalEditContentLambda(state, onSaveClicked, clearSnackBar, 4)), (app.runtime.RuntimeComposer) composer, 384, 3);
         }
         RecomposeScopeImpl scope = composer.w();
         if (scope != null) {
@@ -259,10 +254,10 @@ public abstract class WorkoutScreens {
                 containerColor = ColorValue.withAlpha(((j0_2) composer.n(m0_2.a)).w, 0.12F);
                 composer.u(false);
             }
-            ComposeUtilsKt.renderCardContainer(cardModifier, null,
+            ComposeUtilsKt.renderCardContainer(cuibridge.Mods.of(cardModifier), null,
                     k1_2.q(containerColor, ((j0_2) composer.n(m0_2.a)).q, 0L, 0L, composer, 0, 12), 0.0F, null,
-                    ComposableLambdaKt.b(composer, 1180729967, new ScreenLambda(modifier, label, item, onOverFlowClicked)),
-                    composer, 196608, 26);
+                    ComposableLambdaKt.b(composer, 1180729967, new ScreenLambda(cuibridge.Mods.wrap(modifier), label, item, onOverFlowClicked)),
+                    (app.ui.frame.p_2) composer, 196608, 26);
         }
         RecomposeScopeImpl scope = composer.w();
         if (scope != null) {
@@ -709,10 +704,10 @@ public abstract class WorkoutScreens {
             composer.u(false);
             // effectiveDirty >> 3 & 0xe moves the modifier slot (bits 4–6, fixed at 0x30) into
             // SurfaceCard's first slot.
-            ComposeUtilsKt.renderCardContainer(cardModifier, null, k1_2.q(containerColor, contentColor, 0L, 0L, composer, 0, 12),
+            ComposeUtilsKt.renderCardContainer(cuibridge.Mods.of(cardModifier), null, k1_2.q(containerColor, contentColor, 0L, 0L, composer, 0, 12),
                     0, null, ComposableLambdaKt.b(composer, -96265001,
                             new l3_2(label, item, subtitleColor, selected, onOptionsClicked, titleColor)),
-                    composer, effectiveDirty >> 3 & 0xe | 0x30c00, 18);
+                    (app.ui.frame.p_2) composer, effectiveDirty >> 3 & 0xe | 0x30c00, 18);
         }
         RecomposeScopeImpl scope = composer.w();
         if (scope != null) {
@@ -803,10 +798,10 @@ public abstract class WorkoutScreens {
         } else {
             // dirty & 0xe passes modifier's slot through, and 0xc00 marks the fourth argument's
             // slot for the fixed close-icon content.
-            ScaffoldLoadingContent.LoadingScaffold(modifier, 0L, 0L, ToolbarCloseIcon.content, null, null, null, null,
+            ScaffoldLoadingContent.LoadingScaffold(cuibridge.Mods.of(modifier), 0L, 0L, ToolbarCloseIcon.closeIconContent, null, null, null, null,
                     null, false, ComposableLambdaKt.b(composer, -125769126,
                             new CompleteFlowContent(2, onConnectClicked, onStoreClicked)),
-                    composer, dirty & 0xe | 0xc00, 6, 1014);
+                    (y0.p_2) composer, dirty & 0xe | 0xc00, 6, 1014);
         }
         RecomposeScopeImpl scope = composer.w();
         if (scope != null) {
@@ -889,8 +884,8 @@ public abstract class WorkoutScreens {
             String buttonText = android.support.v4.media.session.b_2.T(2131821330, composer);
             // onSendRequestClicked's slot moves from bits 10–12 to bits 1–3, matching the button's
             // first argument.
-            ComposeUtils2.primaryButton(onSendRequestClicked, buttonModifier, state.isEmailValid, null, null, 0.0F,
-                    null, null, null, buttonText, composer, fullDirty >> 9 & 0xe, 504);
+            ComposeUtils2.primaryButton(onSendRequestClicked, cuibridge.Mods.of(buttonModifier), state.isEmailValid, null, null, 0.0F,
+                    null, null, null, buttonText, (app.runtime.RuntimeComposer) composer, fullDirty >> 9 & 0xe, 504);
             androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
         }
         RecomposeScopeImpl scope = composer.w();
@@ -1004,7 +999,7 @@ public abstract class WorkoutScreens {
                     android.support.v4.media.session.b_2.T(2131821327, composer),
                     android.support.v4.media.session.b_2.U(2131821326, new Object[]{state.emailAddress}, composer),
                     android.support.v4.media.session.b_2.T(2131821624, composer), 16), null,
-                    ColorValue.dialogBackground, null, false, false, onButtonClicked, null, composer,
+                    ColorValue.TRANSPARENT, null, false, false, onButtonClicked, null, (app.ui.frame.Composer) composer,
                     dirty << 15 & 0x380000 | 0x180, 178);
         }
         RecomposeScopeImpl scope = composer.w();
@@ -1049,9 +1044,9 @@ public abstract class WorkoutScreens {
             ScaffoldLoadingContent.LoadingScaffold(null, backgroundColor, 0L,
                     ComposableLambdaKt.b(composer, 1358725957, new ComposeSlot(state)), null, null, null, null,
                     shownState, false, ComposableLambdaKt.b(composer, 1514369689,
-                            new ComposeLambda(state, onSuccessDoneClicked, onErrorRetryClicked, onEmailChanged,
+                            new ComposeLambda(state, onSuccessDoneClicked, onErrorRetryClicked, Qg.c_2.of(onEmailChanged),
                                     onSendRequestClicked)),
-                    composer, 3072, 6, 757);
+                    (y0.p_2) composer, 3072, 6, 757);
         }
         RecomposeScopeImpl scope = composer.w();
         if (scope != null) {
@@ -1089,7 +1084,7 @@ public abstract class WorkoutScreens {
                     android.support.v4.media.session.b_2.T(2131821941, composer));
             items[3] = new OnboardingItem(MainIcons.icon25, title,
                     android.support.v4.media.session.b_2.T(2131821942, composer));
-            ExerciseConfigValues pages = AgeLimits.persistentListOf(items);
+            dh.a_2 pages = AgeLimits.persistentListOf(items);
             ScaffoldLoadingContent.LoadingScaffold(null, 0L, 0L, TabsTopBar.content, null, null, null, null, null,
                     false, ComposableLambdaKt.b(composer, -1952012039, new ScreenContent(pages, selectedTab, onClose, 2)),
                     composer, 3072, 6, 1015);
@@ -1122,38 +1117,13 @@ public abstract class WorkoutScreens {
                     android.support.v4.media.session.b_2.T(2131821329, composer),
                     android.support.v4.media.session.b_2.U(2131821328, new Object[]{state.emailAddress}, composer),
                     android.support.v4.media.session.b_2.T(2131821606, composer), 16), null,
-                    ColorValue.dialogBackground, null, false, false, onButtonClicked, null, composer,
+                    ColorValue.TRANSPARENT, null, false, false, onButtonClicked, null, (app.ui.frame.Composer) composer,
                     dirty << 15 & 0x380000 | 0x180, 178);
         }
         RecomposeScopeImpl scope = composer.w();
         if (scope != null) {
             scope.d = new FollowUpScreenLambda(state, onButtonClicked, changed, 1);
         }
-    }
-
-    /**
-     * Builds a future bound to a fresh completer and hands the completer to the resolver.
-     * Exceptions thrown while attaching are not rethrown; they fail the returned future.
-     */
-    public static CompleterFuture executeRequest(FutureResolver resolver) {
-        FutureCompleter completer = new FutureCompleter();
-        completer.cancellationFloor = new ResolvableResult();
-        CompleterFuture future = new CompleterFuture(completer);
-        // The completer is linked to its future before attachCompleter runs. The resolver
-        // therefore receives a completer that already points at the future it completes.
-        completer.future = future;
-        // The resolver's class is the tag unless attachCompleter returns a non-null one.
-        completer.tag = resolver.getClass();
-        try {
-            Object tag = resolver.attachCompleter(completer);
-            if (tag != null) {
-                completer.tag = tag;
-            }
-        } catch (Exception e) {
-            // Only Exception is caught, so an Error from the resolver still reaches the caller.
-            future.delegate.setException(e);
-        }
-        return future;
     }
 
     /**

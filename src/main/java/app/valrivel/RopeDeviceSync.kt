@@ -24,6 +24,9 @@ class RopeDeviceSync(
     val workoutUseCase: ProviderAdapter<*>,
     deviceOp: MapHandler
 ) : DeviceManager<XDevice, SmartDevice>(deviceOp) {
+    /** The connection hub the rope's messages come through (its device operations' client). */
+    val messagesUseCase = deviceOp.client
+
     /**
      * Only rope models are accepted; any other model fails the cast.
      */

@@ -64,10 +64,10 @@ public final class ViewModelFactory implements T_2 {
                             (ActivityComponent) componentBuilder.activityComponent,
                             savedStateHandle);
                     ServiceGraph entryPoint = (ServiceGraph) (ViewModelEntryPoint) ki.d_2.J(component, ViewModelEntryPoint.class);
-                    // 139 is the count of q(...) entries that follow. Keep it in step when an
+                    // 140 is the count of q(...) entries that follow. Keep it in step when an
                     // entry is added or removed.
-                    r_2.c(139, "expectedSize");
-                    MapBuilder mapBuilder = new MapBuilder(139);
+                    r_2.c(140, "expectedSize");
+                    MapBuilder mapBuilder = new MapBuilder(140);
                     // Keys are compared with modelClass.getName() below, so each key must equal
                     // the runtime class name exactly.
                     mapBuilder.put("app.screenkey.ScreenViewModel", entryPoint.provider0);
@@ -209,6 +209,7 @@ public final class ViewModelFactory implements T_2 {
                     mapBuilder.put("app.workout.details.WorkoutDetailsViewModel", entryPoint.provider146);
                     mapBuilder.put("app.workout3.WorkoutSummaryViewModel", entryPoint.provider147);
                     mapBuilder.put("app.onboarding.ui.WeightOnboardingViewModel", entryPoint.provider148);
+                    mapBuilder.put("app.devices3.ReflexPodsViewModel", entryPoint.provider149);
                     // provider is null when the requested class has no entry in the map above.
                     dagger.internal.Provider provider = (dagger.internal.Provider) mapBuilder.build().get(modelClass.getName());
                     CreationExtras.Key callbackKey = DelegatingViewModelFactory.assistedKey;

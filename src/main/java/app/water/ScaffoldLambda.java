@@ -64,7 +64,7 @@ public final class ScaffoldLambda extends Lambda implements TernaryFunction {
     @Override // app.functional.types.TernaryFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every case has the same shape. A new kind needs only its own case with a matching state
-        // type and content call. Kinds 0, 1, 3 to 10, 13, 15, 16 and 21, which nothing in the
+        // type and content call. Kinds 0, 1, 3 to 6, 8 to 10, 13, 15, 16 and 21, which nothing in the
         // tree builds and whose sheet contents no file holds, are in UnbuiltScaffoldLambda.
         switch (this.kind) {
             case 2:
@@ -78,6 +78,19 @@ public final class ScaffoldLambda extends Lambda implements TernaryFunction {
                     break;
                 } else {
                     composer3.Q();
+                    break;
+                }
+            case 7:
+                SizeModifiers sizeModifiers8 = (SizeModifiers) obj;
+                Composer composer8 = (Composer) obj2;
+                int intValue8 = ((Number) obj3).intValue();
+                Intrinsics.f(sizeModifiers8, "$this$RecordScaffold");
+                if ((intValue8 & 81) != 16 || !composer8.C()) {
+                    TextInputController textInputController8 = this.host;
+                    UiHelpers.OptionsSection((app.weight.PageBottomSheet) textInputController8.valueState.getValue(), textInputController8, composer8, 0);
+                    break;
+                } else {
+                    composer8.Q();
                     break;
                 }
             case 11:

@@ -35,7 +35,7 @@ import app.device.model.ScreenComposables;
 import com.pelbetro.compose_ui.material3.TextInputController;
 
 /**
- * Kinds 0, 1, 3 to 10, 13, 15, 16 and 21 of ScaffoldLambda, moved here as they were decompiled:
+ * Kinds 0, 1, 3 to 6, 8 to 10, 13, 15, 16 and 21 of ScaffoldLambda, moved here as they were decompiled:
  * sheet contents that no file holds (or with state types no file holds), which nothing in the tree
  * builds. Nothing builds this class (see the README).
  */
@@ -142,19 +142,6 @@ final class UnbuiltScaffoldLambda extends Lambda implements TernaryFunction {
                     break;
                 } else {
                     composer7.Q();
-                    break;
-                }
-            case 7:
-                SizeModifiers sizeModifiers8 = (SizeModifiers) obj;
-                Composer composer8 = (Composer) obj2;
-                int intValue8 = ((Number) obj3).intValue();
-                Intrinsics.f(sizeModifiers8, "$this$RecordScaffold");
-                if ((intValue8 & 81) != 16 || !composer8.C()) {
-                    TextInputController textInputController8 = this.host;
-                    UiHelpers.OptionsSection((app.weight.PageBottomSheet) textInputController8.valueState.getValue(), textInputController8, composer8, 0);
-                    break;
-                } else {
-                    composer8.Q();
                     break;
                 }
             case 8:

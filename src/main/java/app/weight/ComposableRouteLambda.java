@@ -1,5 +1,6 @@
 package app.weight;
 
+import app.core.UiHelpers;
 import app.dashboard7.DashboardScreens;
 import app.dashboard7.DashboardState;
 import app.dashboard7.ScreenFragment;
@@ -14,9 +15,9 @@ import app.ui.frame.ComposerKt;
 
 
 /**
- * Restartable composable body for routes with ten captured arguments. Only classId 2 (the
- * dashboard's) is built in the tree; ids 0, 1 and 3 to 5, with their constructors, are in
- * UnbuiltComposableRouteLambda. Each constructor fixes
+ * Restartable composable body for routes with ten captured arguments. ClassIds 0 (the weight page's
+ * scaffold, UiHelpers.weightScaffold) and 2 (the dashboard's) are built in the tree; ids 1 and 3 to 5,
+ * with their constructors, are in UnbuiltComposableRouteLambda. Each constructor fixes
  * classId and spreads its arguments over the fields in its own order. invoke2 must read them back
  * from those same fields, so changing a constructor means changing its matching branch too.
  */
@@ -29,10 +30,10 @@ public final class ComposableRouteLambda extends Lambda implements BinaryFunctio
     public final Object third;
     public final Object fourth;
     /**
-     * callback is typed UnaryFunction. Every object a constructor stores here must therefore be a
-     * UnaryFunction, including the FunctionReferenceAdapter for classId 1.
+     * callback is typed Qg.c_2 (Function1): classId 0 stores weightScaffold's onItemDetailsClicked
+     * (a Qg.c_2), classId 2 a UnaryFunction, which classId 2's branch casts back.
      */
-    public final UnaryFunction callback;
+    public final Qg.c_2 callback;
     public final Object fifth;
     public final Object sixth;
     /**
@@ -54,14 +55,34 @@ public final class ComposableRouteLambda extends Lambda implements BinaryFunctio
     public final Object invoke2(Object composerObj, Object changedObj) {
         // Each classId re-invokes a different composable with the captured arguments.
         switch (this.classId) {
-            // classId 2, the only one built (DashboardScreens.DashboardContent's restart); ids 0, 1 and
-            // 3 to 5 are in UnbuiltComposableRouteLambda.
+            // ids 1 and 3 to 5 are in UnbuiltComposableRouteLambda.
+            case 0:
+                ((Number) changedObj).intValue();
+                UiHelpers.weightScaffold((WeightScaleViewModel) this.subject, (Qg.a_2) this.first, (Qg.a_2) this.second, this.callback, (Qg.a_2) this.third, (Qg.a_2) this.fourth, (Qg.a_2) this.fifth, (Qg.a_2) this.sixth, (Qg.a_2) this.seventh, (y0.p_2) composerObj, ComposerKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            // classId 2 (DashboardScreens.DashboardContent's restart).
             default:
                 ((Number) changedObj).intValue();
                 // classId 2 passes sixth, the ScreenFragment, as the second argument.
-                DashboardScreens.DashboardContent((DashboardState) this.subject, (ScreenFragment) this.sixth, (Function0) this.first, this.callback, (BinaryFunction) this.seventh, (Function0) this.second, (BinaryFunction) this.eighth, (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth, (Composer) composerObj, ComposerKt.updateChangedFlags(this.changed | 1));
+                DashboardScreens.DashboardContent((DashboardState) this.subject, (ScreenFragment) this.sixth, (Function0) this.first, (UnaryFunction) this.callback, (BinaryFunction) this.seventh, (Function0) this.second, (BinaryFunction) this.eighth, (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth, (Composer) composerObj, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
+    }
+
+    public ComposableRouteLambda(WeightScaleViewModel viewModel, Qg.a_2 onEmptyClicked, Qg.a_2 onEditGoalLabelClicked, Qg.c_2 onItemDetailsClicked, Qg.a_2 onToolbarAddClicked, Qg.a_2 onBottomSheetHeaderClicked, Qg.a_2 onBottomSheetEditGoalClicked, Qg.a_2 onBottomAddManualWeightClicked, Qg.a_2 onBottomSheetTipsClicked, int changed) {
+        super(2);
+        this.classId = 0;
+        this.subject = viewModel;
+        this.first = onEmptyClicked;
+        this.second = onEditGoalLabelClicked;
+        this.callback = onItemDetailsClicked;
+        this.third = onToolbarAddClicked;
+        this.fourth = onBottomSheetHeaderClicked;
+        this.fifth = onBottomSheetEditGoalClicked;
+        this.sixth = onBottomAddManualWeightClicked;
+        this.seventh = onBottomSheetTipsClicked;
+        this.eighth = null;
+        this.changed = changed;
     }
 
     public ComposableRouteLambda(DashboardState dashboardState, ScreenFragment screenFragment, Function0 nullaryFunction, UnaryFunction unaryFunction, BinaryFunction binaryFunction, Function0 nullaryFunction2, BinaryFunction binaryFunction2, Function0 nullaryFunction3, Function0 nullaryFunction4, Function0 nullaryFunction5, int changed) {

@@ -5,7 +5,6 @@ import app.animation.ErrorStateHolder;
 import ui.bindstate.BandConnectionController;
 import app.calendar.DateNavController;
 import com.pelbetro.core_android.analytics.AnalyticsHub;
-import com.pelbetro.zenvato.utils.exercises.ZenvaToExercise;
 import app.exercise.config.ExerciseConfigViewModel;
 import app.exercise.config.SaveExerciseConfig;
 import app.exercise.config.SyncConfigSliders;
@@ -19,8 +18,6 @@ import app.dashboard7.DashboardViewModel;
 import app.dashboard7.ScreenAnalyticsEffect;
 import app.core.dates.DefaultDispatcherProvider;
 import app.datetime2.SingleValueScreenKey;
-import app.devices3.PodsFragmentFactory;
-import app.exercise.TrainingViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.follow.FollowGraphInitLoader;
 import app.follow.FollowGraphViewModel;
@@ -48,9 +45,9 @@ import app.work.AppDispatchers;
 /**
  * Each instance carries one bound receiver and a caseId, and invoke() runs the call for that id.
  * The receiver's runtime type must match what the chosen case casts it to, or invoke() throws
- * ClassCastException. Ids outside 0..28 all take the default branch. Ids 3, 4 and 18, which
- * nothing in the tree builds and whose receivers or keys no file holds, are in
- * UnbuiltScaleEffectLambda.
+ * ClassCastException. Ids 3, 4 and 18, which nothing in the tree builds and whose receivers or
+ * keys no file holds, and ids 28 and 29 (the training screen's, which nothing reaches: its case and
+ * the old default branch), are in UnbuiltScaleEffectLambda; any other id does nothing.
  */
 public final class ScaleEffectLambda extends FunctionReferenceBase implements Function0 {
 
@@ -224,24 +221,10 @@ public final class ScaleEffectLambda extends FunctionReferenceBase implements Fu
                 // Card loading is launched in the model's scope and runs after this call returns.
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(dashboardViewModel3), null, null, new DashboardCardsLoadStep(dashboardViewModel3, null), 3);
                 return unit;
-            case 28:
-                PodsFragmentFactory podsFragmentFactory = PodsFragmentFactory.instance;
-                TrainingViewModel trainingViewModel = (TrainingViewModel) this.receiver;
-                trainingViewModel.navigator.navigate(podsFragmentFactory);
-                return unit;
-            // Every id not listed above lands here, including any id outside 0..28.
+            // Ids 28 and 29 (TrainingViewModel, the exercise screen nobody reaches) are in
+            // UnbuiltScaleEffectLambda; no other id is built.
             default:
-                TrainingViewModel trainingViewModel2 = (TrainingViewModel) this.receiver;
-                ZenvaToExercise zenvaToExercise = trainingViewModel2.exercise;
-                // The exercise must be set before this branch runs.
-                if (zenvaToExercise != null) {
-                    trainingViewModel2.navigator.navigate(new app.exercise3.ScreenKey(zenvaToExercise.getId()));
-                    return unit;
-                }
-                // If the exercise is null, this reports an uninitialized "exercise" property
-                // instead of navigating. The branch never returns normally.
-                Intrinsics.throwUninitializedPropertyAccessException("exercise");
-                throw null;
+                return unit;
         }
     }
 }

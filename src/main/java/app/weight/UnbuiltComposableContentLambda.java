@@ -81,7 +81,7 @@ import com.pelbetro.compose_ui.material3.ToolbarNavIcon;
 import java.util.List;
 
 /**
- * Class ids 0, 3, 4, 6, 10-14, 16, 17, 20, 22-26 and 28 of ComposableContentLambda, moved here as they
+ * Class ids 3, 4, 6, 7, 10-14, 16, 17, 20, 22-26 and 28 of ComposableContentLambda, moved here as they
  * were decompiled: restarts of composables (or with types) that no file holds. Nothing builds this
  * class (see the README).
  */
@@ -116,10 +116,6 @@ final class UnbuiltComposableContentLambda extends Lambda implements BinaryFunct
         Modifier fillModifier;
         Composer composer = (Composer) composerObj;
         switch (this.classId) {
-            case 0:
-                ((Number) changedObj).intValue();
-                UiHelpers.BottomSheetContent((WeightScaleViewModel) this.first, (Function0) this.second, composer, ComposerKt.updateChangedFlags(this.intArg | 1));
-                return Unit.INSTANCE;
             case 3:
                 ((Number) changedObj).intValue();
                 androidx.camera.core.c_2.z((TextInputController) this.first, (Page) this.second, composer, ComposerKt.updateChangedFlags(this.intArg | 1));
@@ -131,6 +127,10 @@ final class UnbuiltComposableContentLambda extends Lambda implements BinaryFunct
             case 6:
                 ((Number) changedObj).intValue();
                 AppUtils.renderOptionsSection((PageBottomSheet) this.first, (TextInputController) this.second, composer, ComposerKt.updateChangedFlags(this.intArg | 1));
+                return Unit.INSTANCE;
+            case 7:
+                ((Number) changedObj).intValue();
+                ComposeUtilsKt.renderLabeledItem((K0.l) this.first, (labels.LabeledItem) this.second, (app.ui.frame.p_2) composerObj, ComposerKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
             case 10:
                 ((Number) changedObj).intValue();

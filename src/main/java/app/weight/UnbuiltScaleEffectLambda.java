@@ -1,6 +1,10 @@
 package app.weight;
 
 import actions.ActionHost;
+import app.devices3.PodsFragmentFactory;
+import app.exercise.TrainingViewModel;
+import app.kotlin.intrinsics.Intrinsics;
+import com.pelbetro.zenvato.utils.exercises.ZenvaToExercise;
 import app.screens.ScreenViewModel;
 import kotlin.jvm.functions.Function0;
 import app.kotlin.intrinsics.FunctionReferenceBase;
@@ -9,7 +13,8 @@ import runtime.Unit;
 
 /**
  * Ids 3, 4 and 18 of ScaleEffectLambda, moved here as they were decompiled: bound calls on an
- * actions.ActionHost and the rope screen key, which no file holds. Nothing in the tree builds this
+ * actions.ActionHost and the rope screen key, which no file holds; and id 28 with the old default
+ * branch (id 29): TrainingViewModel's navigation, built only by the exercise screen that nothing reaches. Nothing in the tree builds this
  * class (see the README).
  */
 final class UnbuiltScaleEffectLambda extends FunctionReferenceBase implements Function0 {
@@ -34,8 +39,24 @@ final class UnbuiltScaleEffectLambda extends FunctionReferenceBase implements Fu
                 ScreenViewModel screenViewModel = (ScreenViewModel) this.receiver;
                 screenViewModel.screenNavigator.open(new RopeScreenKey(screenViewModel.kind));
                 return unit;
+            case 28:
+                PodsFragmentFactory podsFragmentFactory = PodsFragmentFactory.instance;
+                TrainingViewModel trainingViewModel = (TrainingViewModel) this.receiver;
+                trainingViewModel.navigator.navigate(podsFragmentFactory);
+                return unit;
+            // In ScaleEffectLambda every id not listed there lands here, including any id outside 0..28.
             default:
-                throw new IllegalStateException("caseId " + this.caseId);
+                TrainingViewModel trainingViewModel2 = (TrainingViewModel) this.receiver;
+                ZenvaToExercise zenvaToExercise = trainingViewModel2.exercise;
+                // The exercise must be set before this branch runs.
+                if (zenvaToExercise != null) {
+                    trainingViewModel2.navigator.navigate(new app.exercise3.ScreenKey(zenvaToExercise.getId()));
+                    return unit;
+                }
+                // If the exercise is null, this reports an uninitialized "exercise" property
+                // instead of navigating. The branch never returns normally.
+                Intrinsics.throwUninitializedPropertyAccessException("exercise");
+                throw null;
         }
     }
 }

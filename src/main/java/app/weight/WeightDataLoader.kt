@@ -1,6 +1,6 @@
 package app.weight
 
-import actions.ActionFlow
+import app.feedback.DispatchFunction
 import androidx.lifecycle.viewModelScope
 import app.goal.BannerRepository
 import chart.ChartStateBuilder
@@ -9,8 +9,8 @@ import app.dao.SharedStatements as SettingsDaoImpl
 import app.dao.CursorResultCallable as SettingsQueryCallable
 import app.dao.WeightMeasureDaoImpl
 import app.dao.MeasurementQueryTask as WeightQueryCallable
-import filters.FilteredFlow
-import flowops.MappedFlow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
 import app.kotlin.results.AppUtils
 import headers.WeightSummaryFlow
 import java.time.LocalDate
@@ -24,17 +24,18 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.shareIn
-import lh.I_2
+import kotlinx.coroutines.flow.cancellable
+import kotlinx.coroutines.flow.onEach
+import app.health.records.ScaleRecordInfo
 import app.compose2.ComposeUtils2
 import app.feedback.DateHeaderLambda as RecordListLoader
 import app.feedback.SqlQueryFunction
 import app.dao.WeightMeasureDao
 import app.calorie.SuspendFlowAdapter
 import app.onboarding2.UserPreferencesRepository
-import review.ReviewPromptCollector
-import sources.RecordListFactory
+import app.ui.dispatch.DispatchLambda as RecordListFactory
 import app.ui.compose3.HelpersKt.obtainPoolEntry
-import transforms.TransformedFlow
+import kotlinx.coroutines.flow.filterNotNull
 
 class WeightDataLoader(
     private val repository: UserPreferencesRepository,
@@ -81,7 +82,8 @@ class WeightDataLoader(
             ComposeUtils2.createPagedFlow(
                 viewModel.viewModelScope,
                 RecordListFactory(viewModel, 10),
-                WeightItemBuilder(viewModel, repository)::build,
+                @Suppress("UNCHECKED_CAST")
+                (WeightItemBuilder(viewModel, repository)::build as Function2<Any?, Any?, Any?>),
                 RecordListLoader(viewModel, null, 6)
             )
         )
@@ -93,11 +95,13 @@ class WeightDataLoader(
         // The user's current unit system: the first value of the repository's units flow.
         val getUnitSystem: suspend () -> com.pelbetro.core.internal.UnitSystem = { repository.unitsOfMeasureFlow.first() }
         val graphDao = viewModel.scaleDao
-        val getDataDateRange = graphDao::getDataDateRange
+        val getDataDateRange = DispatchFunction(2, graphDao, WeightMeasureDao::class.java, "getDataDateRange",
+            "getDataDateRange(JLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 10)
         // The DAO's 30-day weight series (SqlQueryFunction case 5: max(localid) per day, ascending).
         val observeGraphData = SqlQueryFunction(3, graphDao, WeightMeasureDao::class.java, "observeWeightGraphDataBetweenAsc",
             "observeWeightGraphDataBetweenAsc(JLjava/time/LocalDate;Ljava/time/LocalDate;)Lkotlinx/coroutines/flow/Flow;", 0, 5)
-        val goalValues = MappedFlow(goalFlow, 14)
+        // The goal line of the chart: the latest weight goal, or null.
+        val goalValues = goalFlow.map { (it as ScaleRecordInfo?)?.goalValue }
         val series = listOf(PrimarySeries, SecondarySeries, TertiarySeries)
         val today = LocalDate.now()
         // Going back 29 days and including today gives a 30-day inclusive chart window.
@@ -118,8 +122,8 @@ class WeightDataLoader(
             itemsFlow,
             bannerFlow,
             chartFlow,
-            MappedFlow(coachMarkFlow, 15),
-            WeightStateCombiner(viewModel)
+            coachMarkFlow.map { it == true },
+            WeightStateCombiner(viewModel)::invoke
         ).launchIn(this)
 
         // Goal reached by a measurement of the last seconds
@@ -141,9 +145,10 @@ class WeightDataLoader(
         val accomplishedFlow =
             AppUtils.createFlowForTables(accomplishedDao.database, accomplishedTables, accomplishedCallable)
         val header = viewModel.header
-        val accomplishedValues = TransformedFlow(SuspendFlowAdapter(22, accomplishedFlow, header), 3).distinctUntilChanged()
+        val accomplishedValues = SuspendFlowAdapter(22, accomplishedFlow, header).filterNotNull().distinctUntilChanged()
         // This runs in viewModelScope, not the caller's scope, so it can outlive that scope.
-        ActionFlow(accomplishedValues, WeightChartUpdater(viewModel)::invoke, 4).launchIn(viewModel.viewModelScope)
+        @Suppress("UNCHECKED_CAST")
+        accomplishedValues.map { it as Pair<Float, Float> }.onEach(WeightChartUpdater(viewModel)::invoke).launchIn(viewModel.viewModelScope)
 
         // Review prompt after a measurement of the last hour
         val settingsDao = viewModel.settings.userSettingsDao as SettingsDaoImpl
@@ -161,6 +166,6 @@ class WeightDataLoader(
         val reviewCallable = SettingsQueryCallable(settingsDao, reviewQuery, 10)
         val reviewFlow = AppUtils.createFlowForTables(settingsDao.database, reviewTables, reviewCallable)
         // collect suspends for as long as the flow runs, so it must remain the final step.
-        I_2(FilteredFlow(reviewFlow, 3)).collect(ReviewPromptCollector(viewModel, 8))
+        reviewFlow.filter { it == true }.cancellable().collect(ReviewPromptCollector(viewModel, 8))
     }
 }

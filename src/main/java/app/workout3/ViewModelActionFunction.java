@@ -3,7 +3,7 @@ package app.workout3;
 import app.animation.ErrorStateHolder;
 import app.camera3.BannerItem;
 import app.camera3.MapInfo;
-import app.coroutines.CoroutineJob;
+import kotlinx.coroutines.CompletableDeferred;
 import app.coroutines.CoroutineLauncher;
 import app.datetime.DateFormatterKt;
 import app.device6.DurationStage;
@@ -291,7 +291,7 @@ public final class ViewModelActionFunction extends FunctionReferenceBase impleme
                 do {
                     current = uiState.getValue();
                 } while ( !uiState.compareAndSet( current, RalraTecState.copy$default( (RalraTecState) current, null, null, true, 11 ) ) );
-                final CoroutineJob job = rwvm.workoutRepository.job;
+                final CompletableDeferred job = rwvm.workoutRepository.job;
                 if ( job != null ) {
                     job.complete( unit );
                 }

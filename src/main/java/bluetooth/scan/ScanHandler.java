@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
-import app.scale.ble.DeviceScanManager;
+import app.scale.ble.ScaleDeviceCallback;
 
 import com.ebelter.sdks.enums.ConnectStatus;
 
@@ -15,7 +15,7 @@ import java.util.LinkedList;
 
 import app.player.wrapper.PlayerWrapper;
 
-import request.BleRequest;
+import app.message.SendMessage;
 
 /**
  * One handler class serves three owners; kind, set by the constructor, picks the message table,
@@ -39,7 +39,7 @@ public final class ScanHandler extends Handler {
         // 0 and 1 drop every message.
         this.contextRef = new WeakReference(context);
     }
-    public ScanHandler(BleDeviceManager deviceManager, Context context) {
+    public ScanHandler(DeltaBadge deviceManager, Context context) {
         super(Looper.getMainLooper());
         this.kind = 1;
         this.context = deviceManager;
@@ -56,7 +56,7 @@ public final class ScanHandler extends Handler {
         LinkedList linkedList;
         switch (kind) {
             case 0:
-                DeviceScanManager manager;
+                ScaleDeviceCallback manager;
                 super.handleMessage(msg);
 
                 if(contextRef==null||contextRef.get()==null) {
@@ -68,7 +68,7 @@ public final class ScanHandler extends Handler {
                 switch (msg.what) {
                     case 20:
                         BleScanner scanner=(BleScanner) context;
-                        if (null != (manager = (DeviceScanManager)scanner.target)) {
+                        if (null != (manager = (ScaleDeviceCallback)scanner.target)) {
                             BluetoothDevice deviceConnected = manager.connector.device;
                         }
                         break;
@@ -79,12 +79,12 @@ public final class ScanHandler extends Handler {
                 if(contextRef==null||contextRef.get()==null) {
                     return;
                 }
-                BleDeviceManager deviceManager;
+                DeltaBadge deviceManager;
                 // what 2 and 4 expect msg.obj to be a BluetoothDevice, 3 carries none; with no
                 // connectionCallback set the message is dropped.
                 switch (msg.what) {
                     case 2:
-                        deviceManager = (BleDeviceManager) context;
+                        deviceManager = (DeltaBadge) context;
                         if (null != (deviceManager.connectionCallback)) {
                             deviceManager.connectionCallback.onConnected((BluetoothDevice) msg.obj);
                             return;
@@ -92,7 +92,7 @@ public final class ScanHandler extends Handler {
 
                         break;
                     case 3:
-                        deviceManager=(BleDeviceManager) context;
+                        deviceManager=(DeltaBadge) context;
                         if (null != (deviceManager.connectionCallback)) {
                             deviceManager.connectionCallback.onDisconnected();
                             return;
@@ -100,7 +100,7 @@ public final class ScanHandler extends Handler {
 
                         break;
                     case 4:
-                        deviceManager=(BleDeviceManager) context;
+                        deviceManager=(DeltaBadge) context;
                         if (null != (deviceManager.connectionCallback)) {
                             deviceManager.connectionCallback.onConnecting((BluetoothDevice) msg.obj);
                             return;
@@ -112,9 +112,9 @@ public final class ScanHandler extends Handler {
                     // status is CONNECTED and the queue is present; otherwise it is dropped.
                     // pendingRequest itself stays set.
                     case 99:
-                        deviceManager=(BleDeviceManager) context;
-                        BleRequest pendingRequest = deviceManager.pendingRequest;
-                        if (pendingRequest != null && deviceManager.connection != null && deviceManager.connectStatus == ConnectStatus.CONNECTED && (linkedList = deviceManager.requestQueue) != null) {
+                        deviceManager=(DeltaBadge) context;
+                        SendMessage pendingRequest = deviceManager.message;
+                        if (pendingRequest != null && deviceManager.gatt != null && deviceManager.connectStatus == ConnectStatus.CONNECTED && (linkedList = deviceManager.messageQueue) != null) {
                             linkedList.add(pendingRequest);
                         }
 

@@ -654,4 +654,57 @@ public final class UnbuiltComposeHelpers {
             scope.d = new ralbenor.ComposableSlot(item, modifier, label, changed, 0);
         }
     }
+
+    // The help-center ticket screen's other version (eight callbacks, with attach and success
+    // navigation): only its own restart, ScreenWrapperLambda lambda 1 (now in
+    // UnbuiltScreenWrapperLambda), calls it; HelpCenterAddContent draws showMessageScreen instead.
+    public static final void showScaffold(app.helpcenter.add.HelpCenterAddState state, Qg.c_2 onMessageChanged, kotlin.jvm.functions.Function0 onSendClicked,
+            kotlin.jvm.functions.Function0 onSuccessDoneClicked, kotlin.jvm.functions.Function0 onErrorBtnClicked, kotlin.jvm.functions.Function0 onClearSnackBar,
+            kotlin.jvm.functions.Function0 onErrorAttachClicked, kotlin.jvm.functions.Function0 onSuccessNavigationClicked, p_2 composer, int changed) {
+        composer.X(-918681263);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.h(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.j(onMessageChanged) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.j(onSendClicked) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.j(onSuccessDoneClicked) ? 2048 : 1024;
+        }
+        if ((0xe000 & changed) == 0) {
+            dirty |= composer.j(onErrorBtnClicked) ? 16384 : 8192;
+        }
+        if ((0x70000 & changed) == 0) {
+            dirty |= composer.j(onClearSnackBar) ? 131072 : 65536;
+        }
+        if ((0x380000 & changed) == 0) {
+            dirty |= composer.j(onErrorAttachClicked) ? 1048576 : 524288;
+        }
+        // The eighth slot is folded into the skip test; 0x16db6db and 4793490 cover all eight.
+        if ((((0x1c00000 & changed) == 0 ? dirty | (composer.j(onSuccessNavigationClicked) ? 8388608 : 4194304)
+                : dirty) & 0x16db6db) == 4793490 && composer.C()) {
+            composer.Q();
+        } else {
+            long background = ((androidx.compose.material3.j0_2) composer.n(androidx.compose.material3.m0_2.a)).n;
+            com.pelbetro.compose_ui.material3.ScaffoldLoadingState loadingState = state.loadingState;
+            ScaffoldLoadingContent.LoadingScaffold(null, background, 0L, G0.f_2.b(composer, 1746951903, new A7.e_2(state, 27)),
+                    null, null, null,
+                    G0.f_2.b(composer, 2106309347, new app.devicesync.SwitchLambda(15, state, onSuccessNavigationClicked)), loadingState,
+                    false,
+                    G0.f_2.b(composer, 320334643, new Aa.i_2(state, onSuccessDoneClicked, onErrorBtnClicked,
+                    onClearSnackBar, onErrorAttachClicked, onMessageChanged, onSendClicked, 3)), composer, 12585984, 6,
+                    629);
+        }
+        j0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new app.flow.UnbuiltScreenWrapperLambda(state, (app.functional.types.UnaryFunction) onMessageChanged, onSendClicked, onSuccessDoneClicked, onErrorBtnClicked,
+                    onClearSnackBar, onErrorAttachClicked, onSuccessNavigationClicked, changed);
+        }
+    }
 }

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * One Function0 for several screens' click and confirm actions, picked by kind, over the two values
  * the lambda captured:
- * 8 (app.device.ui.ExerciseListContent): a card's click hands its item to onItemClick;
+ * 8 (app.device.ui.ExerciseListContent) and 21 (its settings goal row): a card's click hands its item to
+ * onItemClick;
  * 9 (app.dispatch4.DispatchLambda case 28, the workout's exit dialog): confirming leaving hands the
  * back press on to the activity's back dispatcher (first is the workout-finished state, second the
  * dispatcher, null when the screen has none);
@@ -33,6 +34,7 @@ public final class BringIntoViewActionLambda extends kotlin.jvm.internal.Lambda 
     public final Object invoke() {
         switch (kind) {
             case 8:
+            case 21:
                 ((Function1) first).invoke(second);
                 break;
             case 9:

@@ -8,7 +8,7 @@ import androidx.compose.material3.m0_2;
 import androidx.compose.ui.layout.I_2;
 
 import app.events.DispatchLambda;
-import app.alarm.labels.AlarmTypeLabels;
+import app.ui.compose3.ComposeUtilsKt;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.ExtensionsKt;
 import app.ui3.ThemedImages;
@@ -432,7 +432,7 @@ public abstract class AlarmEditorKt {
             ThemedColor color = ThemedColor.OnSurface;
             ThemedImages.ThemedImage(painter, null, iconModifier, ThemedColors.resolve(color, composer), composer, 440, 0);
             Modifier labelModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, 4, 0.0F, 0.0F, 13);
-            String label = android.support.v4.media.session.b_2.T(AlarmTypeLabels.labelRes(type), composer);
+            String label = android.support.v4.media.session.b_2.T(ComposeUtilsKt.labelRes(type), composer);
             androidx.compose.ui.text.D_2 labelStyle = ((Q4_2) composer.consume(S4_2.a)).o;
             TextComponents.Text(label, labelModifier, ThemedColors.resolve(color, composer), 0L, null, null, null, 0L, null, new r1.h_2(3), 0L, 0,
                     false, 0, 0, null, labelStyle, composer, 48, 0, 65016);

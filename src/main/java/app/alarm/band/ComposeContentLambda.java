@@ -70,13 +70,14 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 // flags 16 may skip, but flags 17 or 0 always compose.
                 if ((intValue & 81) != 16 || !composer.C()) {
                     composer.W(-1311319562);
-                    boolean changed = composer.h((MapHandler) this.first);
+                    boolean changed = composer.h((AlarmsUiState) this.first);
                     Object remembered = composer.L();
                     P_2 empty = y0.m_2.a;
                     // The value is rebuilt whenever composer.h reports first as changed.
-                    // Visibility therefore follows the current MapHandler, not the one seen first.
+                    // Visibility therefore follows the current state, not the one seen first: the chip
+                    // shows while no alarm is selected (AlarmStateLambda 0).
                     if (changed || remembered == empty) {
-                        remembered = y0.q_2.E(new GameRules((MapHandler) this.first, 0));
+                        remembered = y0.q_2.E(new AlarmStateLambda((AlarmsUiState) this.first, 0));
                         composer.i0(remembered);
                     }
                     L0_2 visibleState = (L0_2) remembered;

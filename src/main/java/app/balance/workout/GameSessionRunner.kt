@@ -9,7 +9,7 @@ import com.pelbetro.balance_board.api.games.input.PrecisionGateDashRace
 import com.pelbetro.balance_board.api.games.input.TargetStrikeRace
 import com.pelbetro.balance_board.sync.DaltaDorUploadWork
 import com.pelbetro.balance_board.ui.workout.live.gameSurface.state.GameStatus
-import connection.DeviceConnection
+import app.device.actions.FileSyncUseCase
 import app.device2.BalanceDevice
 import app.phonefinder.FindMyPhoneFeature
 import app.balance.game.BalanceGameSet
@@ -44,7 +44,7 @@ internal class GameSessionRunner(
 ) {
     // The device manager's executeWithRetry hands its task the device operations first and the
     // connected board second.
-    suspend fun run(connection: DeviceConnection, session: BalanceDevice) {
+    suspend fun run(connection: FileSyncUseCase, session: BalanceDevice) {
         // Reset to INITIAL_COUNTDOWN (compare-and-set on the state value)
         var value: GameInfo
         // Compare-and-set retry: if another writer replaced the value in between, reread and try

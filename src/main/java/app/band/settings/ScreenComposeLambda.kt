@@ -6,6 +6,11 @@ import app.brightness.BrightnessViewModel
 import app.daltador.ActionDispatcher
 import app.daltador.ActionReference
 import app.screens.IModule
+import app.sensor.wheel.CloseIconHolder
+import app.sensor.wheel.UnitSettingsFragment
+import app.sensor.wheel.WheelSizeScreenContent
+import app.sensor.wheel.WheelSizeState
+import app.sensor.wheel.WheelSizeViewModel
 import app.core.StateHolder
 import com.pelbetro.connectivitysdk.Device
 import com.pelbetro.connectivitysdk.Messages.Message
@@ -21,7 +26,7 @@ import lh.N0_2
 // Shared two-argument body for screen content, drag handlers and callbacks, selected by caseIndex.
 class ScreenComposeLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     /**
-     * Picks the branch of invoke to run: 10, 12 and 14 here (the branches that files of the
+     * Picks the branch of invoke to run: 10, 12, 14 and 15 (the wheel size screen) here (the branches that files of the
      * program build; 11 moved to app.daltador.AlertsList); the others are in
      * UnbuiltScreenComposeLambda. The type of captured must match what that branch casts it to,
      * or invoke throws ClassCastException.
@@ -146,6 +151,34 @@ class ScreenComposeLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     }
 
     /**
+     * Branch 15, the wheel size screen (app.sensor.wheel.UnitSettingsFragment; in no file, written as branch 12):
+     * the view model's state and its save (ActionReference 22, which launches HeightSaver), and the screen: the
+     * close-icon scaffold (as app.balance3.BalanceScreenContent's) over WheelSizeScreenContent's field and save button.
+     */
+    private fun renderWheelSizeScreen(first: Any, second: Any): Any {
+        val composer = first as y0.p_2
+        if (((second as Number).toInt() and 0xb) == 2 && composer.C()) {
+            composer.Q()
+        } else {
+            val fragment = captured as UnitSettingsFragment
+            val viewModel = fragment.viewModel
+            val state = n0.h_2.I(viewModel, composer).value as WheelSizeState
+            composer.W(-522449150)
+            val saveChanged = composer.h(viewModel)
+            var saveRef = composer.L()
+            if (saveChanged || saveRef === y0.m_2.a) {
+                saveRef = ActionReference(0, viewModel, WheelSizeViewModel::class.java, "onSaveClicked", "onSaveClicked()V", 0, 22)
+                composer.i0(saveRef)
+            }
+            composer.u(false)
+            // The close-icon scaffold over the form (WheelSizeScreenContent 1: the wheel size field and the save button).
+            com.pelbetro.compose_ui.material3.ScaffoldLoadingContent.LoadingScaffold(null, 0L, 0L, CloseIconHolder.closeIcon, null, null, null, null, null, false,
+                G0.f_2.b(composer, -522449090, WheelSizeScreenContent(state, saveRef as () -> Unit, 1)), composer, 3072, 6, 1015)
+        }
+        return Unit
+    }
+
+    /**
      * Branch 12 draws the band display-brightness picker of the captured
      * BrightnessSettingsFragment (IModule.ScaffoldedScreen, titled 2131820729) with three
      * handlers: check an item by its Int id, save, and clear the snack error (the view model's
@@ -236,6 +269,7 @@ class ScreenComposeLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
             // Case 11 (the band app alerts screen) moved to app.daltador.AlertsList.
             12 -> return renderToggleScreen(first!!, second!!)
             14 -> return onBatteryLevelMessage(first!!, second!!)
+            15 -> return renderWheelSizeScreen(first!!, second!!)
         }
         // The other branches (0 to 9, 13, 16 to 28 and the button-page default), which nothing in
         // the program builds, are in UnbuiltScreenComposeLambda.

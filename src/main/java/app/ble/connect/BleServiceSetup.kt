@@ -11,14 +11,14 @@ import app.scale.ScaleUserConfig
 import app.scale.ScaleValue
 import app.scale.ble.ConnectTimeoutTask
 import app.scale.ble.ScaleBleSession
-import app.scale.ble.ScaleCodec
+import bluetooth.session.BleProtocol as ScaleCodec
 import app.scale.ble.ScaleDeviceCallback
-import app.scale.ble.ScaleSession
-import app.scale.ble.ScaleSessionConfig
+import bluetooth.session.BleSession as ScaleSession
+import bluetooth.session.ScaleSessionConfig
 import app.scale.connect.ScaleBleConnector
 import app.util.TaggedWrapper
 import bluetooth.scan.BleScanner
-import bluetooth.scan.ScanConfig
+import bluetooth.scan.DeltaBadge as ScanConfig
 import bluetooth.scan.ScanHandler
 import bluetooth.scan.ScanStateListener
 import bluetooth.scan.ScanThread
@@ -38,7 +38,9 @@ class BleServiceSetup(
     private val settings: ScaleBleConnector,
     private val repository: ScaleUserConfig,
     private val units: UnitSystem,
-) {
+) : suspend (FlowCollector<ScaleValue>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<ScaleValue>) = run(collector)
+
     suspend fun run(collector: FlowCollector<ScaleValue>) {
         // Unlimited so the dispatch callback can always hand over a value without suspending, even
         // while the collector is slow.
@@ -61,7 +63,7 @@ class BleServiceSetup(
             // throws.
             sendDatas = ByteArray(3).also {
                 System.arraycopy(ScaleCodec.typeTag, 0, it, 0, 3)
-                ScaleCodec.transform(it)
+                ScaleCodec.encode(it)
             }
             desc = "心跳包"
         }
@@ -99,7 +101,7 @@ class BleServiceSetup(
             handler = Handler(Looper.getMainLooper())
         }
         scaleSession.apply {
-            this.scanConfig = scanConfig
+            this.badge = scanConfig
             codec = ScaleCodec()
             config = sessionConfig
             scanConfig.taggedCallback = TaggedWrapper(this, 13)

@@ -50,7 +50,7 @@ public final class ScaleSdkManager implements ScaleDelegateFactory {
         k_2.f(unit, "unitSystem");
         // The setup is built per call from the stored application and connector plus the caller's
         // user config and unit.
-        BleServiceSetup setup = new BleServiceSetup(application, scaleBleConnector, userConfig, unit, null);
+        BleServiceSetup setup = new BleServiceSetup(application, scaleBleConnector, userConfig, unit);
         lh.k_2 setupFlow = new lh.k_2(setup, 3);
         I_2 wrappedFlow = new I_2(setupFlow);
         DelayCheck delayCheck = new DelayCheck();

@@ -456,7 +456,9 @@ public abstract class ChartScreenKt {
         if ((dirtyAll & 0x16db) == 1170 && composer.C()) {
             composer.Q();
         } else {
-            G0.a_2 itemContent = G0.f_2.b(composer, -1292869677, new ItemContentLambda(onClick, 1));
+            // The page content: a chart card over the page's ChartInfo that hands it to onClick
+            // (app.settings3.ComposeLambda kind 1, the shared (captured, kind) lambda).
+            G0.a_2 itemContent = G0.f_2.b(composer, -1292869677, new app.settings3.ComposeLambda(onClick, 1));
             int paged;
             // The pager and indicator are used only for two or more items. Otherwise itemContent
             // is called once with Eg.o.K0(itemsToShow).

@@ -880,10 +880,11 @@ public final class FollowScreenContent extends Rg.l implements Qg.e_2 {
                 float verticalPadding = 13;
 
                 // Button padding is W_2(16, 13, 16, 13), built from horizontalPadding and
-                // verticalPadding. Its action is captured8.
-                ComposeHelpers.PrimaryButton(gdprTitle, cardDest, false, null, null,
+                // verticalPadding. Its action is captured8. (The design system's PrimaryButton, whose
+                // parameters run onClick first and the text last; enabled is left at its default.)
+                buttons.Buttons.PrimaryButton((kotlin.jvm.functions.Function0) captured8, cardDest, false, null, null, null, null,
                         new app.ui.dispatch2.W_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
-                        (kotlin.jvm.functions.Function0) captured8, composer, 196656, 20);
+                        null, gdprTitle, composer, 48, 4);
 
                 // These two C calls end the inner column and then the outer column opened at the
                 // start of this body.

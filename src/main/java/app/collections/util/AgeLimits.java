@@ -1669,6 +1669,31 @@ public abstract class AgeLimits {
         }
     }
 
+    /**
+     * A scale record's header card (restarted by ralbenor.RecordHeaderContentUpdater): a card holding
+     * ralbenor.RecordHeaderContent, the record's icon, value block, badge and graph.
+     */
+    public static final void RecordHeaderCard(l modifier, ralbenor.RecordHeader header, androidx.compose.ui.text.D_2 valueStyle,
+            long valueColor, androidx.compose.ui.text.D_2 unitStyle, long unitColor, String title, p_2 composer, int changed) {
+        composer.X(-1305228471);
+        // Defaults 30 leave the card's shape, colours, elevation and border at the design system's.
+        Y0.c_2.h(modifier, null, null, 0.0F, null, G0.f_2.b(composer, 1416935662,
+                new ralbenor.RecordHeaderContent(K0.i_2.b, title, header, valueStyle, valueColor, unitStyle, unitColor)),
+                composer, 196608, 30);
+        j0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new ralbenor.RecordHeaderContentUpdater(modifier, header, valueStyle, valueColor, unitStyle, unitColor,
+                    title, changed);
+        }
+    }
+
+    /** The header card's value block: the title over the value and its unit (ralbenor.RecordHeaderValues). */
+    public static final void RecordHeaderValue(ralbenor.RecordHeader header, androidx.compose.ui.text.D_2 valueStyle, long valueColor,
+            androidx.compose.ui.text.D_2 unitStyle, long unitColor, String title, p_2 composer, int changed) {
+        ralbenor.RecordHeaderValues.value(header, valueStyle.real, valueColor, unitStyle.real, unitColor, title,
+                runtime.ComposerImpl.unwrap(composer), 0);
+    }
+
     public static final void GoalMetScreen(app.prilelin.PrileLinMetState state, kotlin.jvm.functions.Function0 onSetNewGoalClicked, p_2 composer, int changed) {
         Rg.k_2.f(state, "state");
         Rg.k_2.f(onSetNewGoalClicked, "onSetNewGoalClicked");

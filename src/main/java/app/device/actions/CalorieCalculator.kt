@@ -14,6 +14,11 @@ import com.pelbetro.connectivitysdk.Messages.ActivityType
 import com.pelbetro.connectivitysdk.Messages.Gender
 import kotlin.math.roundToInt
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.CompletableDeferred
+import connection.callbacks.MessageDeliveryListener
+import operations.runOperation
+import sdk.activity.RopeActivityLink
+import sdk.error.BaseSdkException
 import sdk.activity.ActivityStartBody
 import sdk.activity.ActivityStopBody
 import sdk.error.MessageFailureException
@@ -22,6 +27,36 @@ class CalorieCalculator(
     private val eventBuilder: DeviceConnectionManager,
     private val analytics: A_2,
 ) : DeviceAction {
+
+    /** The connection manager the rope requests go through (app.device5.RalraTecController listens on it). */
+    val client: DeviceConnectionManager
+        get() = eventBuilder
+
+    /**
+     * Runs a rope request with a delivery listener and waits for the first outcome: Success once the rope took
+     * it, Failure with the SDK's error (SetDateTimeLambda's requests are sent this way; as ScanSession's).
+     */
+    suspend fun xEventResult(send: (MessageDeliveryListener) -> Any?): Result {
+        val deferred = CompletableDeferred<Result>()
+        val listener = MessageDeliveryListener(
+            { deferred.complete(Success(Unit)) },
+            { error -> deferred.complete(Failure(error as BaseSdkException)) },
+        )
+        send(listener)
+        return deferred.await()
+    }
+
+    private suspend fun DeviceConnectionManager.dispatch(request: suspend () -> Result): Result = runOperation(request)
+
+    /** The rope's activity start: the device stand-in's session (the SDK's activity API is in no file). */
+    private fun RopeDeviceBase.startActivity(body: ActivityStartBody): Result = RopeActivityLink.start(identifier, body)
+
+    /** The rope's activity stop: the tree's JUMP_ROPE_STOP_ACTIVITY command (SetDateTimeLambda kind 1). */
+    private suspend fun RopeDeviceBase.stopActivity(body: ActivityStopBody): Result =
+        xEventResult(SetDateTimeLambda(this@CalorieCalculator, this, 1))
+
+    /** The rope's activity end: the device stand-in's session. */
+    private fun RopeDeviceBase.endActivity(): Result = RopeActivityLink.end(identifier)
 
     suspend fun submitActivityWithRetry(
         device: RopeDeviceBase,
@@ -37,6 +72,7 @@ class CalorieCalculator(
                 eventBuilder.dispatch { device.stopActivity(ActivityStopBody(stopValue)) }
             }
             is Failure -> startResult
+            else -> startResult
         }
         when (stopResult) {
             is Success -> Unit

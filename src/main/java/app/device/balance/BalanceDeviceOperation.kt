@@ -12,7 +12,7 @@ import app.device2.BalanceDevice
 import app.device2.LegacyDeviceAdapter
 import app.device2.LegacyDeviceBridge
 import app.device2.XDevice
-import app.device4.performOperation
+import operations.runOperation
 import app.haptics.SessionInfo
 import app.logging.LoggerHolder
 import app.result.Failure
@@ -22,7 +22,6 @@ import app.ui.compose5.toDeviceModel
 import com.pelbetro.connectivitysdk.Device
 import com.pelbetro.connectivitysdk.TransportType
 import com.pelbetro.core.io.XDeviceModel.Balance
-import regex.asIdentifiers
 import app.band.feature.copy
 
 class BalanceDeviceOperation(
@@ -111,10 +110,10 @@ class BalanceDeviceOperation(
             session.requireUserId(), device.identifier, null, null, device.model, 0)
 
         // The connection id is derived from the user id's string form.
-        val deviceId = "$userId1".asIdentifiers()
+        val deviceId = Zg.k_2.Z0("$userId1")
 
-        val connectResult: Result = deviceOp.connectionManager.performOperation {
-            deviceOp.connectionManager.connectAndDiscoverDevice(device, deviceId)
+        val connectResult: Result = deviceOp.connectionManager.runOperation {
+            deviceOp.connectAndDiscoverDevice(device, deviceId)
         }
 
         // On connect failure, the stored record is left untouched and the failure is returned

@@ -17,28 +17,37 @@ public final class BandScanDevicesState {
 
     public static final Companion Companion = new Companion();
 
+    /** The Kotlin data class's companion object; nothing calls a member of it. */
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+
     public final b_2 stage;
     public final ImmutableList deviceItems;
-    public final DeviceInfo deviceInfo;
+    public final ErrorInfo deviceInfo;
     public final boolean isValid;
 
-    public BandScanDevicesState(b_2 stage, ImmutableList deviceItems, DeviceInfo deviceInfo) {
+    public BandScanDevicesState(b_2 stage, ImmutableList deviceItems, ErrorInfo deviceInfo) {
         Intrinsics.f(deviceItems, "deviceItems");
         this.stage = stage;
         this.deviceItems = deviceItems;
         this.deviceInfo = deviceInfo;
-        // False while idle, when ready, or when connected with a device still connecting
+        // False while idle, when ready, or when connected with a device still connecting. The
+        // stages are the scan screen's (app.flow.ComposeContent draws them): searching or band not
+        // found, the band's info card (ready), connection or bind failed (retry), the found
+        // devices' list (connected) and the band's error card (completed).
         boolean z = false;
         // stage is dereferenced here, so a null stage throws. The idle stage skips every branch
         // and keeps false.
         if (!stage.equals(IdleStage.INSTANCE)) {
-            if (stage.equals(ScanningStage.INSTANCE) || stage.equals(DiscoveringStage.INSTANCE)) {
+            if (stage.equals(SearchingStage.INSTANCE) || stage.equals(ScanActionStage.INSTANCE)) {
                 z = true;
-            } else if (stage.equals(ReadyStage.INSTANCE)) {
+            } else if (stage.equals(DeviceInfoStage.INSTANCE)) {
                 z = false;
-            } else if (stage.equals(PairingStage.INSTANCE) || stage.equals(BindingStage.INSTANCE)) {
+            } else if (stage.equals(DeviceActionStage.INSTANCE) || stage.equals(DeviceRetryStage.INSTANCE)) {
                 z = true;
-            } else if (stage.equals(ConnectedStage.INSTANCE)) {
+            } else if (stage.equals(DeviceListStage.INSTANCE)) {
                 z = true;
                 // An empty list counts as no device connecting, so a connected state with no items
                 // is valid.
@@ -51,7 +60,7 @@ public final class BandScanDevicesState {
                         }
                     }
                 }
-            } else if (stage.equals(CompletedStage.INSTANCE)) {
+            } else if (stage.equals(DeviceStatusStage.INSTANCE)) {
                 z = true;
             } else {
                 // Every stage must be listed above. A new stage type reaches this throw until it
@@ -73,7 +82,7 @@ public final class BandScanDevicesState {
         if ((mask & 2) != 0) {
             deviceItems = original.deviceItems;
         }
-        DeviceInfo deviceInfo = original.deviceInfo;
+        ErrorInfo deviceInfo = original.deviceInfo;
         original.getClass();
         Intrinsics.f(stage, "stage");
         Intrinsics.f(deviceItems, "deviceItems");

@@ -8,5 +8,5 @@ import kotlinx.collections.immutable.ImmutableList
 fun BandScanDevicesState.copy(
     stage: b_2? = this.stage,
     deviceItems: ImmutableList<*>? = this.deviceItems,
-    deviceInfo: DeviceInfo? = this.deviceInfo,
+    deviceInfo: ErrorInfo? = this.deviceInfo,
 ): BandScanDevicesState = BandScanDevicesState(stage, deviceItems, deviceInfo)

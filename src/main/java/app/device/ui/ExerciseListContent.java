@@ -30,6 +30,8 @@ import app.exercise2.ZenvaToExerciseCategoryItem;
 import app.explore.SecondActionInvoker;
 import app.ui5.Screens;
 import app.zenvato.ZenvaToMainExercise;
+import app.settings.goal2.SettingsGoalItem;
+import ui.bringintoview.BringIntoViewActionLambda;
 import app.explore.ActionInvoker;
 import app.firmware.ui.ItemClickLambda;
 import app.firmware.ui.FollowUpItem;
@@ -88,7 +90,7 @@ public final class ExerciseListContent extends Lambda implements Function4 {
         float f = 1.0f;
         List list = this.items;
         // Each contentType reads the list elements as one fixed type. The tree builds types 2, 3,
-        // 4, 7 and 10 to 17 (11 and 13 through app.device.ui.LazyListBuilder 4 and 5; the others
+        // 4, 7 and 10 to 18 (11 and 13 through app.device.ui.LazyListBuilder 4 and 5; the others
         // are in UnbuiltExerciseListContent); any other value falls through to type 17's layout. Types 2, 7, 12 and 14 expect a
         // LazyGridItemScope as the first argument and the rest expect a LazyItemScope; a mismatch
         // throws ClassCastException.
@@ -515,6 +517,40 @@ public final class ExerciseListContent extends Lambda implements Function4 {
                     composer17.endGroup(false);
                 } else {
                     composer17.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 18:
+                LazyItemScope lazyItemScope15 = (LazyItemScope) obj;
+                int iIntValue37 = ((Number) obj2).intValue();
+                Composer composer19 = (Composer) obj3;
+                int iIntValue38 = ((Number) obj4).intValue();
+                int iChanged18 = iIntValue38;
+                if ((iIntValue38 & 14) == 0) {
+                    iChanged18 |= composer19.changed(lazyItemScope15) ? 4 : 2;
+                }
+                if ((iChanged18 & 112) == 0) {
+                    iChanged18 |= composer19.changed(iIntValue37) ? 32 : 16;
+                }
+                if ((iChanged18 & 731) != 146 || !composer19.getSkipping()) {
+                    SettingsGoalItem settingsGoalItem = (SettingsGoalItem) list.get(iIntValue37);
+                    composer19.startGroup(1190516225);
+                    Modifier modifierFillMaxWidth6 = FillModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
+                    String.valueOf(settingsGoalItem.titleRes);
+                    composer19.startGroup(1190516357);
+                    boolean zChanged19 = composer19.changed(this.onItemClick) | composer19.changed(settingsGoalItem);
+                    Object objRememberedValue18 = composer19.rememberedValue();
+                    if (zChanged19 || objRememberedValue18 == ComposerEmpty.EMPTY) {
+                        objRememberedValue18 = new BringIntoViewActionLambda(21, this.onItemClick, settingsGoalItem);
+                        composer19.updateRememberedValue(objRememberedValue18);
+                    }
+                    Function0 function014 = (Function0) objRememberedValue18;
+                    composer19.endGroup(false);
+                    // Goal rows are the tree's list item card (e_2.d: modifier, item, padding,
+                    // label, click), full width.
+                    com.google.common.reflect.e_2.d(cuibridge.Mods.wrap(modifierFillMaxWidth6), settingsGoalItem, null, null, function014, runtime.ComposerImpl.of(composer19), 6, 4);
+                    composer19.endGroup(false);
+                } else {
+                    composer19.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 17:

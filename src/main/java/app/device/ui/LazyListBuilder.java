@@ -2,6 +2,7 @@ package app.device.ui;
 
 import kotlinx.collections.immutable.ImmutableList;
 import app.dispatch4.ReflexListMapper;
+import app.sleep.detail.SleepItemListLambda;
 import app.functional.types.UnaryFunction;
 import kotlin.Unit;
 import app.kotlin.intrinsics.Intrinsics;
@@ -13,9 +14,10 @@ import java.util.List;
 
 /**
  * Fills a LazyColumn or LazyRow from $items. classId picks the layout: the tree builds 4 and 5
- * (app.explore.ItemCardComposable's rows), and any other value takes layout 5; 0 to 3, 6 and the
- * former default, which nothing builds, are in UnbuiltLazyListBuilder. Each case reads the item
- * count once, when the builder runs. The item content is ExerciseListContent (11 and 13).
+ * (app.explore.ItemCardComposable's rows) and 6 (app.screen4's settings goal rows), and any other value
+ * takes layout 5; 0 to 3 and the former default, which nothing builds, are in UnbuiltLazyListBuilder.
+ * Each case reads the item count once, when the builder runs. The item content is ExerciseListContent
+ * (11, 13 and 18).
  */
 public final class LazyListBuilder extends Lambda implements UnaryFunction {
     public final int classId;
@@ -48,6 +50,17 @@ public final class LazyListBuilder extends Lambda implements UnaryFunction {
                 ReflexListMapper contentType = new ReflexListMapper(19, items);
                 ExerciseListContent content = new ExerciseListContent(items, this.$itemContent, 11);
                 scope.items(size, key, contentType, new ComposableFunction(content, true, -1091073711));
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                LazyListScope scope = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                List items = this.$items;
+                int size = items.size();
+                SleepItemListLambda key = new SleepItemListLambda(19, items);
+                SleepItemListLambda contentType = new SleepItemListLambda(20, items);
+                ExerciseListContent content = new ExerciseListContent(items, this.$itemContent, 18);
+                scope.items(size, key, contentType, new ComposableFunction(content, true, -632812321));
                 return Unit.INSTANCE;
             }
             case 5:

@@ -60,7 +60,7 @@ import ui.bringintoview.BringIntoViewActionLambda;
 
 /**
  * The content types of ExerciseListContent that nothing in this tree builds, moved here as they
- * were decompiled: types 0, 1, 5, 6, 8, 9, 18 and the settings-records layout that any
+ * were decompiled: types 0, 1, 5, 6, 8, 9 and the settings-records layout that any
  * other value fell to. Nothing builds this class (see the README).
  */
 final class UnbuiltExerciseListContent extends Lambda implements Function4 {
@@ -374,41 +374,6 @@ final class UnbuiltExerciseListContent extends Lambda implements Function4 {
                     composer10.endGroup(false);
                 } else {
                     composer10.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            case 18:
-                LazyItemScope lazyItemScope15 = (LazyItemScope) obj;
-                int iIntValue37 = ((Number) obj2).intValue();
-                Composer composer19 = (Composer) obj3;
-                int iIntValue38 = ((Number) obj4).intValue();
-                int iChanged18 = iIntValue38;
-                if ((iIntValue38 & 14) == 0) {
-                    iChanged18 |= composer19.changed(lazyItemScope15) ? 4 : 2;
-                }
-                if ((iChanged18 & 112) == 0) {
-                    iChanged18 |= composer19.changed(iIntValue37) ? 32 : 16;
-                }
-                if ((iChanged18 & 731) != 146 || !composer19.getSkipping()) {
-                    SettingsGoalItem settingsGoalItem = (SettingsGoalItem) list.get(iIntValue37);
-                    composer19.startGroup(1190516225);
-                    Modifier modifierFillMaxWidth6 = FillModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
-                    settingsGoalItem.title.toString();
-                    composer19.startGroup(1190516357);
-                    boolean zChanged19 = composer19.changed(this.onItemClick) | composer19.changed(settingsGoalItem);
-                    Object objRememberedValue18 = composer19.rememberedValue();
-                    if (zChanged19 || objRememberedValue18 == ComposerEmpty.EMPTY) {
-                        objRememberedValue18 = new BringIntoViewActionLambda(21, this.onItemClick, settingsGoalItem);
-                        composer19.updateRememberedValue(objRememberedValue18);
-                    }
-                    Function0 function014 = (Function0) objRememberedValue18;
-                    composer19.endGroup(false);
-                    // Goal rows, and the records rows in the default branch, share the same row
-                    // composable with a full-width modifier. Activity and list-model rows instead
-                    // pass a bare Modifier.
-                    UiUtils.ScaleItemRow(modifierFillMaxWidth6, settingsGoalItem, null, null, function014, composer19, 6, 4);
-                    composer19.endGroup(false);
-                } else {
-                    composer19.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:

@@ -17,8 +17,8 @@ import java.util.List;
 
 /**
  * The layouts of LazyListBuilder that nothing in this tree builds, moved here as they were
- * decompiled: 0 to 3, 6 and the default that any value above 6 took (their item contents are
- * ExerciseListContent types 0, 1, 5, 9, 18 and the default, in UnbuiltExerciseListContent; the
+ * decompiled: 0 to 3 and the default that any value above 6 took (their item contents are
+ * ExerciseListContent types 0, 1, 5, 9 and the default, in UnbuiltExerciseListContent; the
  * header of 2 and its SelectionCallback are in no file). Nothing builds this class (see the
  * README).
  */
@@ -92,17 +92,6 @@ final class UnbuiltLazyListBuilder extends Lambda implements UnaryFunction {
                 // With no key, items are tracked by position, so an item's state stays with its
                 // index when items are inserted or removed.
                 scope.items(size, null, contentType, new ComposableFunction(content, true, -1091073711));
-                return Unit.INSTANCE;
-            }
-            case 6: {
-                LazyListScope scope = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                List items = this.$items;
-                int size = items.size();
-                SleepItemListLambda key = new SleepItemListLambda(19, items);
-                SleepItemListLambda contentType = new SleepItemListLambda(20, items);
-                ExerciseListContent content = new ExerciseListContent(items, this.$itemContent, 18);
-                scope.items(size, key, contentType, new ComposableFunction(content, true, -632812321));
                 return Unit.INSTANCE;
             }
             default: {

@@ -304,7 +304,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                             0L, 0, false, 0, 0, null, ((Q4_2) $composerDeviceRow.consume(S4_2.a)).i, $composerDeviceRow, 0, 0, 65534
                     );
                     Modifier modifierStatus = androidx.compose.foundation.layout.a_2.o(rowModifier, 0.0F, 3, 0.0F, 0.0F, 13);
-                    // Found devices pass a null status to the label.
+                    // Found devices pass a null battery to the label.
                     Connected connected;
                     if (isConnected) {
                         connected = (Connected) deviceState;
@@ -313,7 +313,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                     }
                     DeviceStatusLabel.label(
                             modifierStatus,
-                            connected != null ? connected.status : null,
+                            connected != null ? connected.battery : null,
                             $composerDeviceRow, 6
                     );
                     androidx.camera.core.impl.t_2.C($composerDeviceRow, false, true, false, false);

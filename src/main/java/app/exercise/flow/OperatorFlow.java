@@ -17,8 +17,8 @@ import lh.r0_2;
 
 /**
  * Flows sharing one class; {@code kind} selects how the upstream is collected. The tree builds kinds
- * 0 (app.exercise.flow.FinishExerciseAction), 7 (the two-argument constructor) and 8; the others are in
- * UnbuiltOperatorFlow.
+ * 7 (the two-argument constructor) and 8; the others are in UnbuiltOperatorFlow (kind 0 too: only
+ * app.exercise.flow.FinishExerciseAction builds it, in the exercise chain that stays out).
  */
 public final class OperatorFlow implements lh.h_2 {
     /**
@@ -55,14 +55,6 @@ public final class OperatorFlow implements lh.h_2 {
         Object unit = y_2.a;
         Object first = this.first;
         switch (this.kind) {
-            case 0:
-                {
-                    // Each forwarding branch wraps the downstream collector with two captured
-                    // values and a collector-specific kind: 0, 1, 5, 7, 10 or 15.
-                    ForwardingCollector forwarding = new ForwardingCollector(collector, (WorkSyncManager) first, (ZenvaToExercise) second, 0);
-                    Object outcome = ((lh.h_2) upstream).d(forwarding, completion);
-                    return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : unit;
-                }
             case 7:
                 {
                     l0_2 continuation;

@@ -9,6 +9,8 @@ import androidx.compose.ui.graphics.Color
 import app.firmware.ui.FollowUpItem
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
@@ -22,6 +24,12 @@ import colors.themedColor
 import androidx.compose.material3.Card
 import com.pelbetro.follow.requests.FollowUpRequestStatus
 import com.pelbetro.icons.ThemedColor
+import android.graphics.drawable.GradientDrawable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.toArgb
+import app.chart2.ChartStyle
+import app.ui.text.loadTypeface
+import com.pelbetro.core_android.compose.component.chart.LineMode
 
 @Composable
 fun StatusChip(
@@ -76,7 +84,58 @@ internal fun StatusChipContent(
         Icon(iconPainter(iconSource), contentDescription = null, tint = color)
         Text(text, Modifier.padding(horizontal = 8.dp).weight(1f), color = color)
         IconButton(onClick = { onOverFlowClicked(item) }) {
-            Icon(iconPainter(FollowUpIcons.more), contentDescription = null)
+            Icon(Icons.Default.MoreVert, contentDescription = null)
         }
+    }
+}
+
+// The full-screen chart dialog's style (ParcelHelper.ClearDialog calls it from Java: hence JvmName).
+@Composable
+@JvmName("createChartStyle")
+fun createChartStyle(
+    background: Color = Color.Transparent,
+    drawGrid: Boolean = true,
+    drawAxis: Boolean = true,
+    mode: LineMode = LineMode.HORIZONTAL_BEZIER,
+    gradient: IntArray? = null // the fill's gradient colours (no caller sets one)
+): ChartStyle {
+    val labelStyle = MaterialTheme.typography.labelMedium
+    val labelColor = MaterialTheme.colorScheme.onSurface
+    val gridColor = themedColor(ThemedColor.Border)
+    val axisLabelStyle = MaterialTheme.typography.labelMedium
+    val axisLabelColor = themedColor(ThemedColor.Grey3)
+    val lineColor = MaterialTheme.colorScheme.primary
+    val pointColor = MaterialTheme.colorScheme.onSurface
+    val labelTypeface = labelStyle.loadTypeface()
+    val axisLabelTypeface = axisLabelStyle.loadTypeface()
+
+    // The remember call has no keys, so the style is built once per composition entry. Later
+    // argument or theme changes do not rebuild it. Theme values are read above because remember's
+    // lambda is not composable.
+    return remember {
+        ChartStyle(
+            background,
+            true,
+            labelTypeface,
+            labelColor.toArgb(),
+            drawGrid,
+            drawAxis,
+            gridColor.toArgb(),
+            1.0f,
+            axisLabelTypeface,
+            axisLabelColor.toArgb(),
+            lineColor,
+            pointColor,
+            1.0f,
+            mode,
+            gradient?.let {
+                GradientDrawable().apply {
+                    setColors(it)
+                    setOrientation(GradientDrawable.Orientation.TOP_BOTTOM)
+                    setGradientType(GradientDrawable.LINEAR_GRADIENT)
+                    setShape(GradientDrawable.RECTANGLE)
+                }
+            }
+        )
     }
 }

@@ -19,7 +19,6 @@ import app.ui.dispatch2.d0_2;
 
 
 
-import app.chart2.Q_2;
 import app.chart2.HeaderInfo;
 
 import app.ui.frame.L0_2;
@@ -185,7 +184,7 @@ public abstract class ParcelHelper {
         return packFloatBits(4294967296L, (float) i);
     }
 
-    public static final void ClearDialog(kotlin.jvm.functions.Function0 clearDialog, app.chart2.ChartFullScreenState plotScale, x9.d_2 product, y0.p_2 composer, int i) {
+    public static final void ClearDialog(kotlin.jvm.functions.Function0 clearDialog, app.chart2.ChartFullScreenState plotScale, app.chart2.ChartStyle product, y0.p_2 composer, int i) {
         Rg.k_2.f(clearDialog, "clearDialog");
         composer.X(-1715119460);
         int i2;
@@ -209,7 +208,8 @@ public abstract class ParcelHelper {
             if ((i & 1) != 0 && !composer.B()) {
                 composer.Q();
             } else {
-                product = q_2.l(((androidx.compose.material3.j0_2) composer.n(m0_2.a)).p, null, null, composer, 0, 32766);
+                product = FollowUpComposables.createChartStyle(((androidx.compose.material3.j0_2) composer.n(m0_2.a)).p, true, true,
+                        com.pelbetro.core_android.compose.component.chart.LineMode.HORIZONTAL_BEZIER, null, runtime.ComposerImpl.unwrap(composer), 0, 30);
             }
             int i3 = i2 & ~896;
             composer.v();
@@ -228,11 +228,11 @@ public abstract class ParcelHelper {
             y0.q_2.f(new app.chart2.ChartAnimationJob(animatable, null), unit, composer);
             w1.m_2 properties = new w1.m_2();
             androidx.compose.material3.C_2.b(clearDialog, androidx.compose.foundation.layout.d_2.c, properties,
-                    G0.f_2.b(composer, 342280610, new vb.g_2(plotScale, product, animatable, 3)), composer, (i3 & 14) | 3504);
+                    G0.f_2.b(composer, 342280610, new app.dialogs.ContentSwitchLambda(plotScale, product, animatable, 3)), composer, (i3 & 14) | 3504);
         }
         j0_2 scopeUpdateScopeW = composer.w();
         if (scopeUpdateScopeW != null) {
-            scopeUpdateScopeW.d = new Q_2(clearDialog, plotScale, product, i);
+            scopeUpdateScopeW.d = new app.chart2.ChartBinding(clearDialog, plotScale, product, i);
         }
     }
 
@@ -255,7 +255,7 @@ public abstract class ParcelHelper {
             composer.Q();
         } else {
             K0.l modifierM = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(Y3.e_2.v(K0.i_2.b, ((T2_2) composer.n(V2_2.a)).c), true, onToggle, 6), 8, 0.0f, 2);
-            m1.q_2 fontFamily = I8.s_2.a;
+            m1.q_2 fontFamily = app.theme.PickerTypography.fontFamily;
             m1.y_2 fontWeight = m1.y_2.Y;
             // The size goes through packInt, so bit 32 is set and isUnset(fontSize) is false.
             long fontSize = packInt(18);
@@ -328,7 +328,7 @@ public abstract class ParcelHelper {
         }
     }
 
-    public static final void ChartBody(app.chart2.ChartFullScreenState modeInfo, x9.d_2 headerInfo, Nd.h_2 infoHeader, y0.p_2 composer, int i) {
+    public static final void ChartBody(app.chart2.ChartFullScreenState modeInfo, app.chart2.ChartStyle headerInfo, kotlin.jvm.functions.Function0 infoHeader, y0.p_2 composer, int i) {
         composer.X(-1223169444);
         int i2;
         if ((i & 14) == 0) {
@@ -364,7 +364,7 @@ public abstract class ParcelHelper {
             composer.u(false);
             y0.q_2.f(effect, modeInfo, composer);
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-            K0.l modifierJ = androidx.compose.ui.layout.r_2.j(Y5.b_2.e0(fillElement, 90.0f), app.chart2.M_2.c);
+            K0.l modifierJ = androidx.compose.ui.layout.r_2.j(Y5.b_2.e0(fillElement, 90.0f), app.chart2.ChartLayoutLambda.LAYOUT);
             composer.W(-1156695396);
             // The layer block is recreated only when the infoHeader slot reads 4 or nothing is
             // stored.
@@ -402,13 +402,13 @@ public abstract class ParcelHelper {
                 androidx.camera.core.impl.t_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.camera.core.impl.t_2.t(0, skippableUpdate, new t0_2(composer), composer, 2058660585);
-            F3_2.a(fillElement, null, headerInfo.a, 0L, 0.0f, 0.0f, null, G0.f_2.b(composer, 1889634749, new kf.n_2(27, modeInfo, headerInfo)), composer, 12582918,
+            F3_2.a(fillElement, null, headerInfo.getBackground(), 0L, 0.0f, 0.0f, null, G0.f_2.b(composer, 1889634749, new kf.n_2(27, modeInfo, headerInfo)), composer, 12582918,
                     122);
             androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
         }
         j0_2 scopeUpdateScopeW = composer.w();
         if (scopeUpdateScopeW != null) {
-            scopeUpdateScopeW.d = new Q_2(modeInfo, headerInfo, infoHeader, i);
+            scopeUpdateScopeW.d = new app.chart2.ChartBinding(modeInfo, headerInfo, infoHeader, i);
         }
     }
 
@@ -580,10 +580,11 @@ public abstract class ParcelHelper {
             long nextTint = app.theme2.ThemedColors.resolve(nextColor, composer);
             composer.u(false);
             a.a_2.g(nextIcon, null, nextModifier, nextTint, composer, 56, 0);
+            // The close button presses back on the screen's dispatcher (null without an owner).
             h.t_2 closeHandler = i.e_2.a(composer);
             K0.l closeModifier = androidx.compose.foundation.a_2.d(com.google.common.reflect.BorderModifier.w(androidx.compose.foundation.layout.d_2.k(Y3.e_2.v(androidx.compose.foundation.layout.a_2.o(companion,
                     spacing, 0.0f, 0.0f, 0.0f, 14), circle), 32), 1, app.theme2.ThemedColors.resolve(ThemedColor.Grey2, composer), circle), true,
-                    new com.pelbetro.compose_ui.material3.d_2(closeHandler, 1), 6);
+                    new app.settings.DismissCallback(closeHandler == null ? null : closeHandler.a(), 1), 6);
             a.a_2.g(Y3.e_2.F(app.icons.IconRefs.iconRef58, composer, 0), null, closeModifier, ((androidx.compose.material3.j0_2) composer.n(m0_2.a)).q, composer, 56, 0);
             androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
         }
@@ -656,7 +657,7 @@ public abstract class ParcelHelper {
         }
     }
 
-    public static final void ViewModeSelector(K0.l modifier, x9.d_2 state, boolean visible, kotlin.jvm.functions.Function0 onClick, y0.p_2 composer, int i) {
+    public static final void ViewModeSelector(K0.l modifier, app.chart2.ChartStyle state, boolean visible, kotlin.jvm.functions.Function0 onClick, y0.p_2 composer, int i) {
         composer.X(733594617);
         int i2;
         if ((i & 14) == 0) {

@@ -335,8 +335,8 @@ fun writeHeaderShort(parcel: android.os.Parcel, headerId: Int, size: Int) {
     parcel.writeInt(headerId or (size shl 16))
 }
 
-// Moved from FollowUpComposables.kt: ToolbarCloseButton, PageContent, TitledValueRow and
-// createChartStyle, which only other Unbuilt* files (built by nothing) call.
+// Moved from FollowUpComposables.kt: ToolbarCloseButton, PageContent and TitledValueRow, which
+// only other Unbuilt* files (built by nothing) call.
 @Composable
 fun ToolbarCloseButton(
     icon: ToolbarNavIcon = ToolbarNavIcon.Close,
@@ -395,54 +395,5 @@ fun TitledValueRow(
                 style = MaterialTheme.typography.bodyLarge.copy(fontSize = 16.sp)
             )
         }
-    }
-}
-
-@Composable
-fun createChartStyle(
-    background: Color = Color.Transparent,
-    drawGrid: Boolean = true,
-    drawAxis: Boolean = true,
-    mode: LineMode = LineMode.HORIZONTAL_BEZIER,
-    gradient: ScreenComposables? = null
-): ChartStyle {
-    val labelStyle = MaterialTheme.typography.labelMedium
-    val labelColor = MaterialTheme.colorScheme.onSurface
-    val gridColor = ThemedColors.resolve(ThemedColor.Border)
-    val axisLabelStyle = MaterialTheme.typography.labelMedium
-    val axisLabelColor = ThemedColors.resolve(ThemedColor.Grey3)
-    val lineColor = MaterialTheme.colorScheme.primary
-    val pointColor = MaterialTheme.colorScheme.onSurface
-    val labelTypeface = labelStyle.loadTypeface()
-    val axisLabelTypeface = axisLabelStyle.loadTypeface()
-
-    // The remember call has no keys, so the style is built once per composition entry. Later
-    // argument or theme changes do not rebuild it. Theme values are read above because remember's
-    // lambda is not composable.
-    return remember {
-        ChartStyle(
-            background,
-            true,
-            labelTypeface,
-            labelColor.toArgb(),
-            drawGrid,
-            drawAxis,
-            gridColor.toArgb(),
-            1.0f,
-            axisLabelTypeface,
-            axisLabelColor.toArgb(),
-            lineColor,
-            pointColor,
-            1.0f,
-            mode,
-            gradient?.let {
-                GradientDrawable().apply {
-                    setColors(it.colors as IntArray)
-                    setOrientation(GradientDrawable.Orientation.TOP_BOTTOM)
-                    setGradientType(GradientDrawable.LINEAR_GRADIENT)
-                    setShape(GradientDrawable.RECTANGLE)
-                }
-            }
-        )
     }
 }

@@ -1,108 +1,30 @@
 package app.food.ui
 
-import androidx.activity.compose.BackHandler
-import androidx.annotation.StringRes
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.pager.HorizontalPager
-import androidx.compose.foundation.pager.PagerState
-import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.k1_2
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.toArgb
-import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.compose3.CoffeeAddEditState
-import app.foodlog2.FoodListState
-import app.foodlog2.FoodSelection
-import coffee.toolbarAction
-import com.pelbetro.compose_ui.material3.ScaffoldLoadingContent
-import com.pelbetro.compose_ui.material3.ScaffoldLoadingState
-import com.pelbetro.compose_ui.material3.TabInfo
-import com.pelbetro.compose_ui.material3.ToolbarAction
-import com.pelbetro.compose_ui.material3.ToolbarNavIcon
-import common.DialogState
-import app.animation.EmptyViewItem
-import common.rememberDialogState
-import common.showAlertDialog
-import components.EmptyView
-import components.PrimaryButton
-import editing.AddEditContent
-import foods.DeleteDialog
-import foods.FoodDialog
-import foods.RemoveDialog
-import app.water2.Item
-import grid.ItemEntry
-import icons.EmptyIcons
-import icons.TabIcons
-import icons.ToolbarIcons
-import kotlin.math.roundToInt
-import app.screen4.AppTheme
-import widgets.ClickableCard
+import app.water2.Item as ItemEntry
+import app.water2.WaterAddQuantity
 
 object FoodScreens {
     @JvmStatic
     @Composable
-    fun clearDataDialog(dialogState: DialogState, @StringRes message: Int, onConfirm: () -> Unit) {
-        showAlertDialog(
-            title = stringResource(message),
-            message = stringResource(2131821377),
-            icon = null,
-            positiveBtnText = stringResource(2131821639),
-            positiveBtnClick = onConfirm,
-            negativeBtnText = stringResource(2131821617),
-            negativeBtnClick = remember(dialogState) { dialogState::clearDialog }
-        )
-    }
-
-    @JvmStatic
-    @Composable
-    fun showStateDialog(dialogState: DialogState) {
-        // Null draws nothing. A non-null value that is not a FoodDialog throws ClassCastException,
-        // and other FoodDialog kinds also draw nothing.
-        val state = dialogState.dialog.value as FoodDialog? ?: return
-
-        when (state) {
-            is DeleteDialog -> {
-                clearDataDialog(
-                    dialogState = dialogState,
-                    message = if (state.multiple) 2131821379 else 2131821378,
-                    onConfirm = state.onConfirm,
-                )
-            }
-
-            is RemoveDialog -> {
-                clearDataDialog(
-                    dialogState = dialogState,
-                    message = 2131821380,
-                    onConfirm = state.onConfirm
-                )
-            }
-
-            else -> {}
-        }
-    }
-
-    @JvmStatic
-    @Composable
     fun foodItemCard(entry: ItemEntry, modifier: Modifier, onClicked: (ItemEntry) -> Unit) {
-        val colors = k1_2.q(MaterialTheme.colorScheme.primary, MaterialTheme.colorScheme.onPrimary)
+        val colors = CardDefaults.cardColors(MaterialTheme.colorScheme.primary, MaterialTheme.colorScheme.onPrimary)
         // The click lambda is rebuilt only when onClicked or entry changes.
-        ClickableCard(
+        Card(
             onClick = remember(onClicked, entry) { { onClicked(entry) } },
             modifier = modifier,
             colors = colors,
@@ -114,287 +36,30 @@ object FoodScreens {
 
     @JvmStatic
     @Composable
-    fun foodItemRow(item: Item, modifier: Modifier, onClicked: (ItemEntry) -> Unit, label: String?) {
+    fun foodItemRow(item: WaterAddQuantity, modifier: Modifier, onClicked: (ItemEntry) -> Unit, label: String?) {
         Row(
             modifier = modifier,
             horizontalArrangement = Arrangement.spacedBy(8.dp),
-            verticalAlignment = Alignment.t0
+            verticalAlignment = Alignment.CenterVertically
         ) {
             // Each of the three cards takes weight 1 and a 1:1 ratio, so they share the row width
             // minus two 8dp gaps.
-            foodItemCard(item.first, modifier = Modifier.weight(1f).aspectRatio(1f).then(Modifier), onClicked)
-            foodItemCard(item.second, modifier = Modifier.weight(1f).aspectRatio(1f).then(Modifier), onClicked)
-            foodItemCard(item.third, modifier = Modifier.weight(1f).aspectRatio(1f).then(Modifier), onClicked)
+            foodItemCard(item.value1, modifier = Modifier.weight(1f).aspectRatio(1f).then(Modifier), onClicked)
+            foodItemCard(item.value2, modifier = Modifier.weight(1f).aspectRatio(1f).then(Modifier), onClicked)
+            foodItemCard(item.value3, modifier = Modifier.weight(1f).aspectRatio(1f).then(Modifier), onClicked)
         }
     }
 
-    @JvmStatic
+    /** A quick amount of the water add screen: the amount over its unit (its string resource). */
     @Composable
-    fun foodScreen(
-        state: FoodListState,
-        initialPage: Int,
-        onBack: () -> Unit,
-        onToolbarSearchBtnClicked: () -> Unit,
-        onMyFoodEditModeFinished: () -> Unit,
-        onTabFavoriteFavoriteClickedAction: (Any?) -> Unit,
-        onTabFavoriteAddClicked: (Any?) -> Unit,
-        onTabMyFoodFavoriteClicked: (Any?) -> Unit,
-        onTabMyFoodAddClicked: (Any?) -> Unit,
-        onMyFoodCreateFoodClicked: () -> Unit,
-        onMyFoodClick: (Any?) -> Unit,
-        onMyFoodLongClick: (Any?) -> Unit,
-        clearSnackBar: () -> Unit,
-        retry: () -> Unit
-    ) {
-        AppTheme {
-            // The screen always opens on the first page.
-            foodScreenContent(
-                state,
-                0,
-                onBack,
-                onToolbarSearchBtnClicked,
-                onMyFoodEditModeFinished,
-                onTabFavoriteFavoriteClickedAction,
-                onTabFavoriteAddClicked,
-                onTabMyFoodFavoriteClicked,
-                onTabMyFoodAddClicked,
-                onMyFoodCreateFoodClicked,
-                onMyFoodClick,
-                onMyFoodLongClick,
-                clearSnackBar,
-                retry
-            )
+    private fun ItemEntryContent(entry: ItemEntry) {
+        Column(
+            modifier = Modifier.fillMaxSize(),
+            verticalArrangement = Arrangement.Center,
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            Text(entry.value.toString(), style = MaterialTheme.typography.titleLarge)
+            Text(stringResource(entry.unit), style = MaterialTheme.typography.bodyMedium)
         }
-    }
-
-    @JvmStatic
-    @Composable
-    fun foodScreenContent(
-        state: FoodListState,
-        initialPage: Int,
-        onBack: () -> Unit,
-        onToolbarSearchBtnClicked: () -> Unit,
-        onMyFoodEditModeFinished: () -> Unit,
-        onTabFavoriteFavoriteClickedAction: (Any?) -> Unit,
-        onTabFavoriteAddClicked: (Any?) -> Unit,
-        onTabMyFoodFavoriteClicked: (Any?) -> Unit,
-        onTabMyFoodAddClicked: (Any?) -> Unit,
-        onMyFoodCreateFoodClicked: () -> Unit,
-        onMyFoodClick: (Any?) -> Unit,
-        onMyFoodLongClick: (Any?) -> Unit,
-        clearSnackBar: () -> Unit,
-        retry: () -> Unit
-    ) {
-        // The page count of 2 must match the two tabs built below.
-        val pagerState = rememberPagerState(initialPage) { 2 }
-        val dialogState = rememberDialogState()
-        val toolbarActions = if (state.selection == null) {
-            w5.f_2.S(arrayOf(ToolbarAction(ToolbarIcons.search, onToolbarSearchBtnClicked)))
-        } else {
-            val doneIcon = ToolbarIcons.done
-            val onDone = remember(dialogState, state, onMyFoodEditModeFinished) {
-                { onMyFoodEditModeFinished() }
-            }
-            w5.f_2.S(arrayOf(toolbarAction(false, doneIcon, onDone)))
-        }
-
-        val editMode = state.selection
-        val navIcon = if (editMode == null) ToolbarNavIcon.Up else ToolbarNavIcon.Close
-        val title = if (editMode == null) {
-            stringResource(2131821383)
-        } else {
-            // selectedCount is passed both as the plural quantity and as the format argument.
-            pluralStringResource(2131689482, editMode.foodIds.size, editMode.foodIds.size)
-        }
-        val tabs = Y0.c_2.b0(
-            listOf(
-                TabInfo(1, TabIcons.favorites, null, null),
-                TabInfo(1, TabIcons.myFood, null, null)
-            )
-        )
-        // System back is routed to onBack only while editing. Otherwise the default back handling
-        // applies.
-        if (editMode != null) {
-            BackHandler(true, onBack)
-        }
-        val onFavoriteClicked = remember(dialogState, onTabFavoriteFavoriteClickedAction) {
-            { food: Any? -> onTabFavoriteFavoriteClickedAction(food) }
-        }
-        val background = MaterialTheme.colorScheme.background
-        // Full-page loading takes precedence over content loading. With neither flag set, no
-        // loader is shown.
-        val loadingState = if (state.fullPageLoading) {
-            ScaffoldLoadingState.FullPageLoad
-        } else if (state.contentLoading) {
-            ScaffoldLoadingState.PageContentLoad
-        } else {
-            null
-        }
-
-        ScaffoldLoadingContent(
-            backgroundColor = background,
-            topBar = { AppToolbar(title, navIcon, toolbarActions) },
-            dialog = { showStateDialog(dialogState) },
-            snackbarHost = { FoodSnackbar(pagerState, state, clearSnackBar) },
-            loadingState = loadingState,
-            content = {
-                FoodTabsContent(state, retry, tabs, pagerState) {
-                    foodPager(
-                        Modifier,
-                        state,
-                        pagerState,
-                        onFavoriteClicked,
-                        onTabFavoriteAddClicked,
-                        onTabMyFoodFavoriteClicked,
-                        onTabMyFoodAddClicked,
-                        onMyFoodCreateFoodClicked,
-                        onMyFoodClick,
-                        onMyFoodLongClick
-                    )
-                }
-            }
-        )
-    }
-
-    @JvmStatic
-    @Composable
-    fun foodPager(
-        modifier: Modifier,
-        state: FoodListState,
-        pagerState: PagerState,
-        onFavoriteClicked: (Any?) -> Unit,
-        onFavoriteAddClicked: (Any?) -> Unit,
-        onMyFoodFavoriteClicked: (Any?) -> Unit,
-        onMyFoodAddClicked: (Any?) -> Unit,
-        onCreateFoodClicked: () -> Unit,
-        onMyFoodClick: (Any?) -> Unit,
-        onMyFoodLongClick: (Any?) -> Unit
-    ) {
-        HorizontalPager(
-            state = pagerState,
-            modifier = modifier,
-            userScrollEnabled = state.selection == null
-        ) { page ->
-            FoodPage(
-                page,
-                state,
-                onFavoriteClicked,
-                onFavoriteAddClicked,
-                onCreateFoodClicked,
-                onMyFoodFavoriteClicked,
-                onMyFoodAddClicked,
-                onMyFoodClick,
-                onMyFoodLongClick
-            )
-        }
-    }
-
-    @JvmStatic
-    @Composable
-    fun favoriteFoodList(
-        foods: I0.t_2<Any?>,
-        emptyTitle: String,
-        emptyMessage: String,
-        onFavoriteClicked: (Any?) -> Unit,
-        onAddClicked: (Any?) -> Unit
-    ) {
-        // An empty favourites list shows an empty view with no action button, unlike the own-food
-        // list.
-        if (foods.isEmpty()) {
-            EmptyView(
-                EmptyViewItem(EmptyIcons.noFood, emptyTitle, emptyMessage),
-                Modifier.fillMaxSize(),
-                Color.g,
-                null
-            )
-        } else {
-            val padding = 16.dp
-            LazyColumn(
-                modifier = Modifier.fillMaxSize(),
-                contentPadding = PaddingValues(padding),
-                verticalArrangement = Arrangement.spacedBy(padding)
-            ) {
-                items(foods) { food ->
-                    FavoriteFoodItem(food, onFavoriteClicked, onAddClicked)
-                }
-            }
-        }
-    }
-
-    @JvmStatic
-    @Composable
-    fun myFoodList(
-        foods: I0.t_2<Any?>,
-        editMode: FoodSelection?,
-        emptyTitle: String,
-        emptyMessage: String,
-        createFoodText: String,
-        onCreateFoodClicked: () -> Unit,
-        onFavoriteClicked: (Any?) -> Unit,
-        onAddClicked: (Any?) -> Unit,
-        onClick: (Any?) -> Unit,
-        onLongClick: (Any?) -> Unit
-    ) {
-        if (foods.isEmpty()) {
-            EmptyView(
-                EmptyViewItem(EmptyIcons.noFood, emptyTitle, emptyMessage, createFoodText),
-                Modifier.fillMaxSize(),
-                Color.g,
-                null,
-                onButtonClick = onCreateFoodClicked
-            )
-        } else {
-            Column {
-                val padding = 16.dp
-                LazyColumn(
-                    modifier = Modifier.fillMaxSize().weight(1f),
-                    contentPadding = PaddingValues(padding),
-                    verticalArrangement = Arrangement.spacedBy(padding)
-                ) {
-                    items(foods) { food ->
-                        MyFoodItem(food, editMode, onFavoriteClicked, onAddClicked, onClick, onLongClick)
-                    }
-                }
-                // The create button is hidden while editing.
-                if (editMode == null) {
-                    PrimaryButton(
-                        onClick = onCreateFoodClicked,
-                        modifier = Modifier
-                            .padding(start = padding, end = padding, bottom = padding)
-                            .then(Modifier)
-                            .fillMaxWidth(),
-                        text = createFoodText
-                    )
-                }
-            }
-        }
-    }
-
-    @JvmStatic
-    @Composable
-    fun saveDialog(
-        state: CoffeeAddEditState,
-        onSaveClicked: () -> Unit,
-        clearSnackBar: () -> Unit
-    ) {
-        AppTheme {
-            valueInputField(state, onSaveClicked, clearSnackBar)
-        }
-    }
-
-    @JvmStatic
-    @Composable
-    fun valueInputField(
-        state: CoffeeAddEditState,
-        onSaveClicked: () -> Unit,
-        clearSnackBar: () -> Unit
-    ) {
-        AddEditContent(
-            state,
-            2131820777,
-            stringResource(2131820779),
-            onSaveClicked,
-            clearSnackBar
-        )
     }
 }

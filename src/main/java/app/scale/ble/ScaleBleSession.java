@@ -5,7 +5,7 @@ import app.player.wrapper.PlayerWrapper;
 import bluetooth.ConnectionListener;
 import bluetooth.DeviceCallback;
 import bluetooth.scan.BleScanner;
-import bluetooth.scan.BluetoothEventHub;
+import bluetooth.scan.ScanManager;
 import bluetooth.scan.DeltaBadge;
 import bluetooth.scan.EventReceiver;
 import bluetooth.scan.ScanHandler;
@@ -50,7 +50,7 @@ public final class ScaleBleSession extends PlayerWrapper
      * @param listener ConnectionListener接口实现
      */
     public static void registerListener(final ConnectionListener listener) {
-        final BluetoothEventHub instance = BluetoothEventHub.getInstance();
+        final ScanManager instance = ScanManager.getInstance();
         ((ArrayList<ConnectionListener>) instance.listeners).add(listener);
         if (((ArrayList<ConnectionListener>) instance.listeners).size() == 1) {
             final EventReceiver receiver = new EventReceiver(instance, 0);
@@ -73,7 +73,7 @@ public final class ScaleBleSession extends PlayerWrapper
      * @param listener ConnectionListener接口实现
      */
     public static void unregisterListener(final ConnectionListener listener) {
-        final BluetoothEventHub instance = BluetoothEventHub.getInstance();
+        final ScanManager instance = ScanManager.getInstance();
         if (listener == null) {
             return;
         }
@@ -168,7 +168,7 @@ public final class ScaleBleSession extends PlayerWrapper
         badge.device = device;
         // autoConnect false makes one direct attempt. Its outcome arrives through
         // badge.gattCallback.
-        badge.gatt = badge.device.connectGatt(badge.context, false, badge.gattCallback);
+        badge.gatt = badge.device.connectGatt(badge.context, false, badge.stateListener);
         final BluetoothGatt gatt = badge.gatt;
         if (gatt != null) {
             gatt.getDevice().getName();
@@ -219,16 +219,16 @@ public final class ScaleBleSession extends PlayerWrapper
                     ex.printStackTrace();
                 }
                 badge.connectStatus = ConnectStatus.DISCONNECTED;
-                final ScanHandler timeoutHandler = badge.timeoutHandler;
+                final ScanHandler timeoutHandler = (ScanHandler) badge.handler;
                 if (timeoutHandler != null) {
                     // A null token removes every callback and message queued on this handler.
                     timeoutHandler.removeCallbacksAndMessages(null);
-                    final Reference ownerRef = timeoutHandler.ownerRef;
+                    final Reference ownerRef = timeoutHandler.contextRef;
                     if (ownerRef != null) {
                         ownerRef.clear();
-                        timeoutHandler.ownerRef = null;
+                        timeoutHandler.contextRef = null;
                     }
-                    badge.timeoutHandler = null;
+                    badge.handler = null;
                 }
                 badge.context = null;
                 badge.device = null;

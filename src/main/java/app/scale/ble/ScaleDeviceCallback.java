@@ -6,7 +6,7 @@ import bluetooth.session.BleProtocol;
 import bluetooth.session.BleSession;
 import bluetooth.session.ScaleDeviceInfo;
 
-import bluetooth.command.AnalysisResult;
+import app.scale.analysis.AnalysisResult;
 import bluetooth.command.ScaleCommand;
 
 import app.ble.connect.KeyEventHandler;
@@ -43,14 +43,14 @@ public final class ScaleDeviceCallback implements DeviceCallback, ScaleEventList
         if (session != null) {
             // 回应历史数据：完整指令加上处理过的前4个字节
             final SendMessage message = new SendMessage();
-            final byte[] data = message.data = BleProtocol.historyAck;
+            final byte[] data = message.srcDatas = BleProtocol.historyAck;
             // Only a copy of the first 4 bytes is encoded, so the shared BleProtocol.historyAck
             // array is not changed. The unencoded array is sent as data.
             final byte[] prefix = new byte[4];
             System.arraycopy(data, 0, prefix, 0, 4);
             BleProtocol.encode(prefix);
-            message.prefix = prefix;
-            message.description = "获取历史数据的回应";
+            message.sendDatas = prefix;
+            message.desc = "获取历史数据的回应";
             session.sendMessage(message);
         }
     }
@@ -115,27 +115,27 @@ public final class ScaleDeviceCallback implements DeviceCallback, ScaleEventList
             // 回应测量数据：完整指令加上处理过的前4个字节
             final SendMessage message = new SendMessage();
             final byte[] data = BleProtocol.measureAck;
-            message.data = data;
+            message.srcDatas = data;
             // The same prefix rule as the history ack applies. Encoding works on a copy, so
             // BleProtocol.measureAck stays unchanged.
             final byte[] prefix = new byte[4];
             System.arraycopy(data, 0, prefix, 0, 4);
             BleProtocol.encode(prefix);
-            message.prefix = prefix;
+            message.sendDatas = prefix;
             // This second encoded copy is used only for the log line. The prefix that is sent is
             // built separately.
             final byte[] logged = new byte[4];
             System.arraycopy(data, 0, logged, 0, 4);
             BleProtocol.encode(logged);
             Log.i("ScaleBytesMakeFatory", logged.toString());
-            message.description = "获取测量数据的回应";
+            message.desc = "获取测量数据的回应";
             session.sendMessage(message);
         }
         // The result is forwarded after the ack is queued. If bleCallback is null, only forwarding
         // is skipped.
         final KeyEventHandler keyHandler = connector.bleCallback;
         if (keyHandler != null) {
-            keyHandler.onMeasureResult(analysisResult);
+            keyHandler.onSuccess(analysisResult);
         }
     }
     

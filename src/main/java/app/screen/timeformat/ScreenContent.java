@@ -113,7 +113,7 @@ import app.screen.sync.ScaleDeviceViewModel;
 import devicepicker.DeviceSelectState;
 import app.ui3.ScreenComposables;
 import app.ui3.ThemedImages;
-import app.ui.toggles.ToggleScreens;
+import file.util.ComposeHelpers;
 import app.ui.forms.FormScreens;
 import app.chart.screen.RecordActivityListState;
 import app.image.request.ImageRequestBuilder;
@@ -410,8 +410,9 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
             }
             FunctionReferenceBase ref3 = (FunctionReferenceBase) callback3;
             composer.end(false);
-            // The argument order is state, button, selection, then finish onboarding.
-            androidx.camera.core.c_2.t(state, onBtnClicked, onSelected, (Function0) ref3, composer, 0);
+            // The argument order is state, button, selection, then finish onboarding. The screen
+            // (c_2.t, in no file) is the themed page over app.devicesync.ContentLambda 17, its body.
+            app.theme.PickerComposables.ModalPicker(false, null, G0.f_2.b(composer, -1862301557, new app.devicesync.ContentLambda(state, onBtnClicked, onSelected, (Function0) ref3, 17)), composer, 384, 3);
         }
         return Unit.INSTANCE;
     }
@@ -572,7 +573,9 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                         // The argument order is state, 0, toggle, save, then clear snackbar. Save
                         // and clear are both no-argument functions, so swapping them still
                         // compiles.
-                        ToggleScreens.toggleListScreen(state, 0, onToggle, onSave, (Function0) ref3, composer, 0);
+                        // toggleListScreen (app.ui.toggles, in no file) is the band settings' toggle list screen
+                        // file.util.ComposeHelpers.showSettingsScreen (same parameters; titleRes 0 takes its default).
+                        ComposeHelpers.showSettingsScreen(state, 0, onToggle, onSave, (Function0) ref3, runtime.ComposerImpl.of(composer), 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -598,7 +601,9 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                         }
                         FunctionReferenceBase ref = (FunctionReferenceBase) callback;
                         composer.end(false);
-                        ByteWriter.deviceSelectScreen(state, (UnaryFunction) ref, composer, 0);
+                        // The scale-model list (ByteWriter.deviceSelectScreen, in no file) is the tree's
+                        // second device-model list screen, app.ui.lists.ListScreens.ItemListScreen.
+                        app.ui.lists.ListScreens.ItemListScreen(state, (UnaryFunction) ref, runtime.ComposerImpl.of(composer), 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -974,7 +979,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                     composer.end(false);
                     defaults.getClass();
                     // The second colour argument is 0L in every case.
-                    StatusBarConfig config = StatusBarConfigDefaults.create(containerColor, 0L, isInteractive, composer, 10);
+                    StatusBarConfig config = StatusBarConfigDefaults.rememberStatusBarConfig(containerColor, 0L, isInteractive, (y0.p_2) composer, 10);
                     composer.end(false);
                     return config;
                 }
@@ -1065,14 +1070,14 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                         Modifier iconModifier = androidx.compose.foundation.layout.d_2.k(companionModifier, 24).then(companionModifier);
                         ThemedImages.ThemedImage(AssetPainter.painterOf(item.icon, composer, 0), null, iconModifier, 0L, composer, 56, 8);
                         Modifier textModifier = androidx.compose.foundation.layout.a_2.k(companionModifier, 4).then(companionModifier);
-                        String label = item.label.resolve(composer);
+                        String label = item.title.resolve(composer);
                         M0_2 colors = S4_2.a;
                         ComposeUiHelpersKt.text(label, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q4_2) composer.consume(colors)).h, composer, 0, 0, 65532);
                         // Closes the row before the spacer and the description, so both sit below
                         // the row inside the column.
                         androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
                         Spacers.spacer(androidx.compose.foundation.layout.d_2.d(companionModifier, spacing), composer);
-                        ComposeUiHelpersKt.text(item.description.resolve(composer), companionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q4_2) composer.consume(colors)).o, composer, 0, 0, 65532);
+                        ComposeUiHelpersKt.text(item.subtitle.resolve(composer), companionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q4_2) composer.consume(colors)).o, composer, 0, 0, 65532);
                         // Closes the column. Every text and spacer must be emitted before this
                         // line.
                         androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
@@ -1144,8 +1149,9 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                         }
                         FunctionReferenceBase ref = (FunctionReferenceBase) callback;
                         composer.end(false);
-                        // The argument order is 0, 0, then callback.
-                        ByteWriter.actionScreen(0, 0, (Function0) ref, composer);
+                        // The food scale setup's intro (the shared intro page, app.ui.compose3 IntroScreen, page 0), whose
+                        // button runs onBtnClicked.
+                        app.ui.compose3.ComposeUtilsKt.IntroScreen((Function0) ref, 0, composer, 0, 0);
                     }
                     return Unit.INSTANCE;
                 }

@@ -21,6 +21,13 @@ import com.pelbetro.compose_ui.material3.TimePickerDialogState;
 import com.pelbetro.connectivitysdk.Messages.Message;
 
 import app.ui.frame.Composer;
+import app.core.UiHelpers;
+import androidx.compose.foundation.layout.d_2.FillElement;
+import app.band2.BoundPropertyReference;
+import app.scroll.ScrollConstants;
+import app.ui.frame.CallbackState;
+import com.pelbetro.workout.ui.details.share.ShareScreenKt;
+import com.pelbetro.workout.ui.details.share.WorkoutDetailsShareRouteItem;
 import app.ui.frame.ComposerEmpty;
 
 import app.ui.modifier.Modifier;
@@ -51,7 +58,7 @@ import java.util.Locale;
 
 /**
  * Composable and callback lambdas of several screens, dispatched by {@link #selector}.
- * Selectors 0 to 2, 5 to 12, 14, 19 to 23, 25 and 28, which nothing in the program builds, were
+ * Selectors 0 to 2, 5 to 12, 14, 19, 21, 23, 25 and 28, which nothing in the program builds, were
  * moved to UnbuiltScreenContentLambda; selector 17, the loading scaffold's content wrapper, is
  * com.pelbetro.compose_ui.material3.LoadingContentLambda.
  */
@@ -191,6 +198,15 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                     // value, so reads go through getValue.
                     BoundPropertyReference valueReference = new BoundPropertyReference(0, 1, stateClass, state, "value", "getValue()Ljava/lang/Object;");
                     ShareScreenKt.RouteShareCard(fillMaxSize, (WorkoutDetailsShareRouteItem) first, valueReference, composer, 518);
+                }
+                return unit;
+            }
+            case 22: {
+                Composer composer = (Composer) arg1;
+                if ((((Number) arg2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    UiHelpers.BottomSheetContent((app.weight.WeightScaleViewModel) first, (Function0) second, composer, 0);
                 }
                 return unit;
             }

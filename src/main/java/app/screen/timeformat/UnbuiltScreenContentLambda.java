@@ -412,15 +412,6 @@ public final class UnbuiltScreenContentLambda extends Lambda implements BinaryFu
                 // Reports true as soon as the block is launched, whatever the scroll later does.
                 return Boolean.TRUE;
             }
-            case 22: {
-                Composer composer = (Composer) arg1;
-                if ((((Number) arg2).intValue() & 0xb) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    UiHelpers.BottomSheetContent((WeightSheetState) first, (Function0) second, composer, 0);
-                }
-                return unit;
-            }
             case 23: {
                 androidx.compose.ui.input.pointer.r_2 change = (androidx.compose.ui.input.pointer.r_2) arg1;
                 long offset = ((OffsetValue) arg2).packedValue;

@@ -15,7 +15,7 @@ class UnitSettingsFragment : InjectableFragment() {
 	 * Created once per fragment instance, so createContent returns the same composable lambda on
 	 * every call.
 	 */
-	val content = composableLambdaInstance(-522449211, true, ScreenComposeLambda(this))
+	val content = composableLambdaInstance(-522449211, true, ScreenComposeLambda(this, 15))
 	
 	override fun createContent(): ComposableLambda = content
 }

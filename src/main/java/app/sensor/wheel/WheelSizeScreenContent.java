@@ -32,7 +32,7 @@ import modifiers.ModifierCompanion;
 
 /**
  * index picks the body: 0 draws only the status banner, and any other value draws the full column
- * layout.
+ * layout (the one app.band.settings.ScreenComposeLambda 15 builds, with index 1).
  */
 public final class WheelSizeScreenContent extends Lambda implements BinaryFunction {
 
@@ -50,17 +50,7 @@ public final class WheelSizeScreenContent extends Lambda implements BinaryFuncti
   @Override
   public final Object invoke2(Object obj, Object obj2) {
     switch (this.index) {
-      case 0: {
-        Composer composer = (Composer) obj;
-        // The body is skipped only when the changed bits masked by 11 equal 2 and the composer
-        // allows skipping.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-          ComposeUtils2.statusBanner(this.state, this.onBackClick, composer, 0);
-        } else {
-          composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-      }
+      // Index 0 (the status banner alone), which nothing in the program builds, is in UnbuiltWheelSizeScreenContent.
       default: {
         Composer composer2 = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
@@ -75,7 +65,7 @@ public final class WheelSizeScreenContent extends Lambda implements BinaryFuncti
           CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
           androidx.compose.ui.node.k_2.W.getClass();
           androidx.compose.ui.node.i_2 function0 = androidx.compose.ui.node.j_2.b;
-          ComposableFunction materialized = LayoutKt.l(modifier);
+          ComposableFunction materialized = androidx.compose.ui.layout.r_2.l(modifier);
           // The applier is checked once, and the result is reused for the inner box node.
           boolean hasApplier = composer2.applier instanceof Applier;
           if (!hasApplier) {
@@ -113,7 +103,7 @@ public final class WheelSizeScreenContent extends Lambda implements BinaryFuncti
           composer2.startReplaceableGroup(-1323940314);
           int integer2 = composer2.compoundKeyHash;
           CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-          ComposableFunction materialized2 = LayoutKt.l(rowScopeModifier);
+          ComposableFunction materialized2 = androidx.compose.ui.layout.r_2.l(rowScopeModifier);
           if (!hasApplier) {
             RuntimeUtils.invalidApplier();
             throw null;

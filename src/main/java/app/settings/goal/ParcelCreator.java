@@ -10,7 +10,6 @@ import app.compose3.CoffeeScreenParcelable;
 import com.pelbetro.core.io.GoalState;
 import com.pelbetro.main_app.ui.settings_goal.SettingsGoalFrag;
 
-import app.foodlog4.FoodLogSavedState;
 import app.settings.goal2.SettingsGoalScreenKey;
 import app.settings.records.SettingsRecordsRoute;
 import app.common.ui.GoToSetupScreenKey;
@@ -43,16 +42,13 @@ public final class ParcelCreator implements Parcelable.Creator {
                 k_2.f(source, "parcel");
                 source.readInt();
                 return new CoffeeScreenParcelable();
-            case 11:
-                k_2.f(source, "parcel");
-                source.readInt();
-                return FoodLogSavedState.INSTANCE;
             case 12:
                 k_2.f(source, "parcel");
                 source.readInt();
                 return new SettingsRecordsRoute();
             // Kinds 4 to 9 (library parcelables, which no CREATOR here passes) were moved to
-            // LibraryParcelCreator.
+            // LibraryParcelCreator; kind 11 (FoodLogSavedState's, a key that stays out) to
+            // UnbuiltParcelCreator.
             default:
                 k_2.f(source, "parcel");
                 source.readInt();
@@ -73,8 +69,6 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new SettingsGoalScreenKey[size];
             case 10:
                 return new CoffeeScreenParcelable[size];
-            case 11:
-                return new FoodLogSavedState[size];
             case 12:
                 return new SettingsRecordsRoute[size];
             default:

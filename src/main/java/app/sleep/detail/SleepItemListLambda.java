@@ -13,7 +13,7 @@ import app.reaction.ReactionTimeDataItem;
 import app.settings.goal2.SettingsGoalItem;
 import app.settings.records.SettingsRecordsItem;
 
-import devicestate.DeviceStateItem;
+import devicestate.DeviceState;
 
 import nutrition.FoodEntry;
 import nutrition.FoodLogEntry;
@@ -58,10 +58,10 @@ public final class SleepItemListLambda extends Lambda implements UnaryFunction {
                 return Unit.INSTANCE;
             }
             case 2: {
-                DeviceStateItem item = (DeviceStateItem) items.get(((Number) p1).intValue());
+                DeviceState item = (DeviceState) items.get(((Number) p1).intValue());
                 Intrinsics.f(item, "item");
                 // Returns the item's own key, so two items with equal keys produce the same value.
-                return item.key();
+                return item.getId();
             }
             case 3: {
                 items.get(((Number) p1).intValue());

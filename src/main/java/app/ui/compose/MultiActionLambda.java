@@ -9,6 +9,8 @@ import com.pelbetro.core_android.ui.permission.PermissionRequestInfo;
 import com.pelbetro.workout.ui.details.share.WorkoutDetailsShareDetailsItem;
 import com.pelbetro.workout.ui.details.share.WorkoutDetailsShareRouteItem;
 import app.animation.ErrorStateHolder;
+import app.firsttime.ExitConfirmDialog;
+import app.firsttime.FirstTimeState;
 import app.location2.PermissionProvider;
 import app.workout.details.DetailsState;
 import app.workout.details.PermissionDialog;
@@ -18,8 +20,9 @@ import app.workout.details.WorkoutDetailsViewState;
 
 /**
  * Zero-argument callback for ten unrelated actions chosen by caseIndex. Each case casts the four
- * Object fields differently, so mismatched arguments throw ClassCastException. Only cases 4 and 7
- * (the default here) are built in this program; the others are in UnbuiltMultiActionLambda.
+ * Object fields differently, so mismatched arguments throw ClassCastException. Only cases 1 (the
+ * first-time screen's back handler, app.ui.compose2.ComposeUtilsKt.renderTitleRow), 4 and 7 (the
+ * default here) are built in this program; the others are in UnbuiltMultiActionLambda.
  */
 public final class MultiActionLambda extends l implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
@@ -45,6 +48,18 @@ public final class MultiActionLambda extends l implements kotlin.jvm.functions.F
         Object callback = this.callback;
         Object receiver = this.receiver;
         switch (this.caseIndex) {
+            case 1: {
+                FirstTimeState it = (FirstTimeState) receiver;
+                // On the WELCOME stage, back opens an exit confirmation around onExit instead of
+                // running the action.
+                if (it.stage == com.pelbetro.authentication.ui.first_time.FirstTimeState.Stage.WELCOME) {
+                    kotlin.jvm.functions.Function0 onExit = (kotlin.jvm.functions.Function0) callback;
+                    ((ErrorStateHolder) argument).updateState(new ExitConfirmDialog(onExit));
+                } else {
+                    ((kotlin.jvm.functions.Function0) action).invoke();
+                }
+                return unit;
+            }
             case 4: {
                 SwipeToDismissBoxValue value = (SwipeToDismissBoxValue) receiver;
                 s1.b_2 density = (s1.b_2) argument;

@@ -92,18 +92,6 @@ public final class UnbuiltMultiActionLambda extends l implements kotlin.jvm.func
                 }
                 return style;
             }
-            case 1: {
-                FirstTimeState it = (FirstTimeState) receiver;
-                // On the WELCOME stage, back opens an exit confirmation around onExit instead of
-                // running the action.
-                if (it.stage == com.pelbetro.authentication.ui.first_time.FirstTimeState.Stage.WELCOME) {
-                    kotlin.jvm.functions.Function0 onExit = (kotlin.jvm.functions.Function0) callback;
-                    ((ErrorStateHolder) argument).updateState(new ExitConfirmDialog(onExit));
-                } else {
-                    ((kotlin.jvm.functions.Function0) action).invoke();
-                }
-                return unit;
-            }
             case 2: {
                 // Enqueue the periodic request as unique work, keeping an already scheduled one
                 List requests = kotlin.collections.CollectionsKt.listOf((C_2) receiver);

@@ -1,15 +1,11 @@
 package app.ui.compose2;
 
-import A0.i_2;
 
-import Aa.E_2;
 
 import D3.u_2;
 
 import I0.t_2;
 
-import I3.g_2;
-import I3.h_2;
 
 import K2.v_2;
 
@@ -17,7 +13,6 @@ import L8.O_2;
 
 import P3.B_2;
 
-import Q0.J_2;
 import Q0.K_2;
 
 import app.achievements.AchievementItem;
@@ -36,8 +31,6 @@ import androidx.compose.material3.k1_2;
 import androidx.compose.material3.m0_2;
 import androidx.compose.ui.layout.I_2;
 import androidx.compose.ui.layout.r_2;
-import androidx.compose.ui.node.b0_2;
-import androidx.compose.ui.node.f_2;
 import androidx.compose.ui.text.D_2;
 
 import app.bluetooth.BluetoothHolder;
@@ -76,7 +69,6 @@ import java.io.IOException;
 import java.util.Collection;
 import java.util.ListIterator;
 
-import labels.LabeledItem;
 
 import lh.k_2;
 
@@ -93,11 +85,9 @@ import app.location2.BluetoothEnabler;
 import app.location2.PermissionController2;
 import app.location2.PermissionGate;
 import app.location2.PermissionPolicy;
-import permissions.o;
 
 import app.settings3.SettingsDeviceItem;
 
-import r1.j_2;
 
 import app.flow2.LoadingState;
 import app.flow2.ToggleStates;
@@ -313,7 +303,7 @@ public abstract class ComposeUtilsKt {
             }
             kotlin.jvm.functions.Function0 onScanRejected = (kotlin.jvm.functions.Function0) scanRejectedValue;
             composer.u(false);
-            PermissionController2 scanPermission = a.a_2.U(permissionRequestInfo, onScanRejected, composer, 54, 4);
+            PermissionController2 scanPermission = app.ui3.ScreenComposables.rememberPermissionState(permissionRequestInfo, onScanRejected, composer, 54, 4);
             // If the scan permission is already enabled, it is accepted right away and no request
             // is made.
             if (scanPermission.isEnabled()) {
@@ -398,7 +388,7 @@ public abstract class ComposeUtilsKt {
                         }
                         BluetoothStateSource bluetoothStateSource = (BluetoothStateSource) sourceValue;
                         composer.u(false);
-                        i.f_2 launcher = Y3.e_2.L(new c2.E_2(3), new A9.k_2(17, bluetoothStateSource, onBluetoothRejected),
+                        i.f_2 launcher = Y3.e_2.L(new c2.E_2(3), Qg.c_2.of(new app.calendar.DispatchLambda(17, bluetoothStateSource, onBluetoothRejected)),
                                 composer, 8);
                         Object scopeValue = androidx.camera.core.impl.t_2.h(773894976, -492369756, composer);
                         Object scopeHolder = scopeValue == empty
@@ -425,7 +415,7 @@ public abstract class ComposeUtilsKt {
                             // The enable step is rebuilt only when composer.h reports
                             // bluetoothEnabler as changed, or when no value is cached yet.
                             if (enablerChanged || enableEffectValue == empty) {
-                                enableEffectValue = new permissions.p_2(bluetoothEnabler, null);
+                                enableEffectValue = new app.location2.LaunchPermissionCoroutine(bluetoothEnabler, null);
                                 composer.i0(enableEffectValue);
                             }
                             Qg.e_2 enableEffect = (Qg.e_2) enableEffectValue;
@@ -467,7 +457,7 @@ public abstract class ComposeUtilsKt {
                                     boolean permissionChanged = composer.h(secondaryPermission);
                                     Object requestEffectValue = composer.L();
                                     if (permissionChanged || requestEffectValue == empty) {
-                                        requestEffectValue = new permissions.q_2(secondaryPermission, null);
+                                        requestEffectValue = new app.location2.RequestPermissionCoroutine(secondaryPermission, null);
                                         composer.i0(requestEffectValue);
                                     }
                                     Qg.e_2 requestEffect = (Qg.e_2) requestEffectValue;
@@ -503,7 +493,7 @@ public abstract class ComposeUtilsKt {
         ListIterator iterator = list.listIterator();
         int index = 0;
         while (true) {
-            Fg.a_2 listIterator = (Fg.a_2) iterator;
+            ListIterator listIterator = iterator;
             if (!listIterator.hasNext()) {
                 index = -1;
                 break;
@@ -527,7 +517,7 @@ public abstract class ComposeUtilsKt {
         ListIterator iterator = list.listIterator();
         int index = 0;
         while (true) {
-            Fg.a_2 listIterator = (Fg.a_2) iterator;
+            ListIterator listIterator = iterator;
             if (!listIterator.hasNext()) {
                 index = -1;
                 break;
@@ -612,97 +602,6 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void renderLabeledItem(K0.l modifier, LabeledItem item, p_2 composer, int changed) {
-        Rg.k_2.f(modifier, "modifier");
-        Rg.k_2.f(item, "item");
-        composer.X(1248707186);
-        int dirty;
-        if ((changed & 0xe) == 0) {
-            dirty = (composer.h(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x70) == 0) {
-            dirty |= composer.h(item) ? 32 : 16;
-        }
-        // The third group is filled by comparing null. 0x2db covers three groups, and 146 (0x92)
-        // means 2 in each.
-        if ((((changed & 0x380) == 0 ? dirty | (composer.h(null) ? 256 : 128) : dirty) & 0x2db) == 146
-                && composer.C()) {
-            composer.Q();
-        } else {
-            composer.W(733328855);
-            I_2 boxPolicy = j0.r_2.c(K0.a_2.a, false, composer);
-            composer.W(-1323940314);
-            int boxKeyHash = composer.P;
-            f0_2 boxLocals = composer.q();
-            androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
-            G0.a_2 boxContent = r_2.l(modifier);
-            boolean validApplier = composer.a instanceof y0.e_2;
-            if (!validApplier) {
-                q_2.I();
-                throw null;
-            }
-            composer.Z();
-            if (composer.O) {
-                composer.p(nodeFactory);
-            } else {
-                composer.l0();
-            }
-            androidx.compose.ui.node.h_2 setMeasurePolicy = androidx.compose.ui.node.j_2.f;
-            q_2.W(setMeasurePolicy, boxPolicy, composer);
-            androidx.compose.ui.node.h_2 setLocals = androidx.compose.ui.node.j_2.e;
-            q_2.W(setLocals, boxLocals, composer);
-            androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composer.O || !Rg.k_2.b(composer.L(), boxKeyHash)) {
-                androidx.camera.core.impl.t_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
-            }
-            androidx.camera.core.impl.t_2.t(0, boxContent, new t0_2(composer), composer, 2058660585);
-            K0.i_2 baseModifier = K0.i_2.b;
-            K0.l rowModifier = androidx.compose.foundation.layout.a_2.l(baseModifier, 16, 8);
-            composer.W(693286680);
-            I_2 rowPolicy = c0_2.a(j0.m_2.a, K0.a_2.r0, composer);
-            composer.W(-1323940314);
-            int rowKeyHash = composer.P;
-            f0_2 rowLocals = composer.q();
-            G0.a_2 rowContent = r_2.l(rowModifier);
-            if (!validApplier) {
-                q_2.I();
-                throw null;
-            }
-            composer.Z();
-            if (composer.O) {
-                composer.p(nodeFactory);
-            } else {
-                composer.l0();
-            }
-            q_2.W(setMeasurePolicy, rowPolicy, composer);
-            q_2.W(setLocals, rowLocals, composer);
-            if (composer.O || !Rg.k_2.b(composer.L(), rowKeyHash)) {
-                androidx.camera.core.impl.t_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
-            }
-            androidx.camera.core.impl.t_2.t(0, rowContent, new t0_2(composer), composer, 2058660585);
-            K0.l iconModifier = androidx.compose.foundation.layout.d_2.k(baseModifier, 20);
-            a.a_2.g(Y3.e_2.F(item.icon, composer, 0), null, iconModifier,
-                    ((androidx.compose.material3.j0_2) composer.n(m0_2.a)).q, composer, 392, 0);
-            K0.l titleModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, 12, 0.0F, 0.0F, 0.0F, 14)
-                    .f(baseModifier);
-            String title = item.title.resolve(composer);
-            M0_2 typography = S4_2.a;
-            u5.a_2.g(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Q4_2) composer.n(typography)).i, composer, 0, 0, 65532);
-            Q3.t_2.m(d0_2.d(baseModifier, 1.0F), composer);
-            u5.a_2.g(item.value.resolve(composer), baseModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, ((Q4_2) composer.n(typography)).i, composer, 0, 0, 65532);
-            androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
-            androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
-        }
-        j0_2 restartScope = composer.w();
-        if (restartScope != null) {
-            restartScope.d = new app.weight.ComposableContentLambda(modifier, item, changed, 7);
-        }
-    }
-
     /**
      * Checks run in this order. An existing kotlinx.collections.immutable.ImmutableList or dh.a_2 is returned as the same instance. A
      * kotlinx.collections.immutable.PersistentList.Builder is built through g(). A Collection goes to dh.g_2.b.e in one call. Any other Iterable
@@ -772,13 +671,50 @@ public abstract class ComposeUtilsKt {
             composer.Q();
         } else {
             app.theme.PickerComposables.ModalPicker(false, null, G0.f_2.b(composer, -630456824, new Cf.d_2(state, onSaveClicked, clearSnackBar, 2)),
-                    composer, 384, 3);
+                    (app.runtime.RuntimeComposer) composer, 384, 3);
         }
         j0_2 restartScope = composer.w();
         if (restartScope != null) {
             restartScope.d = new Cf.e_2(state, onSaveClicked, clearSnackBar, changed, 4);
         }
     }
+
+    public static final void renderConfirmDialog(EditGoalEnergyState state, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary,
+            p_2 composer, int changed) {
+        composer.X(-176973709);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.h(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.f(2131820789) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.f(2131820788) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.h(null) ? 2048 : 1024;
+        }
+        if ((0xe000 & changed) == 0) {
+            dirty |= composer.j(onPrimary) ? 16384 : 8192;
+        }
+        if ((0x70000 & changed) == 0) {
+            dirty |= composer.j(onSecondary) ? 131072 : 65536;
+        }
+        if ((0x5b6db & dirty) == 74898 && composer.C()) {
+            composer.Q();
+        } else {
+            // dirty & 0x7fffe passes all six groups on and drops bit 0.
+            app.core.UiHelpers.saveScreen(state, 2131820789, 2131820788, null, onPrimary, onSecondary, (y0.p_2) composer, dirty & 0x7fffe);
+        }
+        j0_2 restartScope = composer.w();
+        if (restartScope != null) {
+            restartScope.d = new Cf.e_2(state, onPrimary, onSecondary, changed, 5);
+        }
+    }
+
 
     public static final void renderOnboardingScreen(FirstTimeState state, kotlin.jvm.functions.Function0 onLetsGoClicked,
             Qg.c_2 onUnitSystemClicked, kotlin.jvm.functions.Function0 onFabClicked, kotlin.jvm.functions.Function0 onBackClicked, kotlin.jvm.functions.Function0 onLogoutRequestedConfirmed,
@@ -819,7 +755,7 @@ public abstract class ComposeUtilsKt {
         } else {
             app.theme.PickerComposables.ModalPicker(false, null, G0.f_2.b(composer, -424424287, new Aa.i_2(state, onLetsGoClicked,
                     onUnitSystemClicked, onFabClicked, onBackClicked, onLogoutRequestedConfirmed, clearSnackBarError, 1)),
-                    composer, 384, 3);
+                    (app.runtime.RuntimeComposer) composer, 384, 3);
         }
         j0_2 restartScope = composer.w();
         if (restartScope != null) {
@@ -895,7 +831,7 @@ public abstract class ComposeUtilsKt {
             } else {
                 rememberedAccentColor = accentColor;
                 rememberedTrackColor = trackColor;
-                remembered = new components.B_2(resolvedShape, color, darkTheme, rememberedAccentColor, strokeWidth,
+                remembered = new app.animation.SpinnerDrawLambda(resolvedShape, color, darkTheme, rememberedAccentColor, strokeWidth,
                         progress, rememberedTrackColor);
                 composer.i0(remembered);
             }
@@ -966,7 +902,7 @@ public abstract class ComposeUtilsKt {
                 containerColor = ((androidx.compose.material3.j0_2) composer.n(m0_2.a)).n;
                 cornerRadius = 10;
                 if (onClickDefault != 0) {
-                    resolvedOnClick = achievements.b_2.a;
+                    resolvedOnClick = app.animation.NoOpActionLambda.NOOP_ZERO;
                     resolvedPadding = defaultPadding;
                 } else {
                     resolvedPadding = defaultPadding;
@@ -974,12 +910,12 @@ public abstract class ComposeUtilsKt {
             }
             composer.v();
             renderCardContainer(modifier.f(K0.i_2.b), null, null, 0.0F, null, G0.f_2.b(composer, 455407497,
-                    new achievements.c_2(item, resolvedOnClick, resolvedPadding, cornerRadius, color, containerColor)),
+                    new app.achievements.AchievementItemContent(item, resolvedOnClick, resolvedPadding, cornerRadius, color, containerColor)),
                     composer, 196608, 30);
         }
         j0_2 restartScope = composer.w();
         if (restartScope != null) {
-            restartScope.d = new Ed.c_2(item, modifier, resolvedPadding, color, containerColor, cornerRadius,
+            restartScope.d = new app.device.ui.ComposeLambda(item, modifier, resolvedPadding, color, containerColor, cornerRadius,
                     resolvedOnClick, changed, defaults);
         }
     }
@@ -1109,7 +1045,7 @@ public abstract class ComposeUtilsKt {
                 }
             }
             composer.v();
-            h0_2 contentColorLocal = ScaffoldLoadingContent.localContentColor;
+            h0_2 contentColorLocal = androidx.compose.material3.t0_2.a;
             // Content color follows enabled: colors.a when enabled and colors.c otherwise.
             long contentColor = enabled ? resolvedColors.a : resolvedColors.c;
             q_2.a(contentColorLocal.a(new Q0.r_2(contentColor)), G0.f_2.b(composer, 1530222296,
@@ -1204,7 +1140,7 @@ public abstract class ComposeUtilsKt {
                 composer.Q();
             } else {
                 resolvedModifier = modifierDefault != 0 ? K0.i_2.b : resolvedModifier;
-                resolvedShape = (defaults & 2) != 0 ? ((T2_2) composer.n(V2_2.a)).a : resolvedShape;
+                resolvedShape = (defaults & 2) != 0 ? q0.f_2.of(((T2_2) composer.n(V2_2.a)).a) : resolvedShape;
                 if ((defaults & 4) != 0) {
                     M0_2 colorSchemeLocal = m0_2.a;
                     resolvedColors = k1_2.q(((androidx.compose.material3.j0_2) composer.n(colorSchemeLocal)).p,
@@ -1220,7 +1156,7 @@ public abstract class ComposeUtilsKt {
                 }
             }
             composer.v();
-            h0_2 contentColorLocal = ScaffoldLoadingContent.localContentColor;
+            h0_2 contentColorLocal = androidx.compose.material3.t0_2.a;
             // There is no enabled flag here, so content color is always colors.a.
             long contentColor = resolvedColors.a;
             q_2.a(contentColorLocal.a(new Q0.r_2(contentColor)), G0.f_2.b(composer, -1028936671,
@@ -1261,7 +1197,7 @@ public abstract class ComposeUtilsKt {
                 composer.u(false);
             } else {
                 composer.W(-1736653508);
-                containerColor = ScaffoldLoadingContent.defaultContainerColor(composer);
+                containerColor = ((androidx.compose.material3.j0_2) composer.n(m0_2.a)).p; // the scheme colour an unselected item takes (as ScreenComposablesKt.FoodListItem)
                 composer.u(false);
             }
             M0_2 colorSchemeLocal = m0_2.a;
@@ -1341,7 +1277,7 @@ public abstract class ComposeUtilsKt {
                 composer.u(false);
             } else {
                 composer.W(-1736652444);
-                containerColor = ScaffoldLoadingContent.defaultContainerColor(composer);
+                containerColor = ((androidx.compose.material3.j0_2) composer.n(m0_2.a)).p; // the scheme colour an unselected item takes (as ScreenComposablesKt.FoodListItem)
                 composer.u(false);
             }
             M0_2 colorSchemeLocal = m0_2.a;
@@ -1440,7 +1376,7 @@ public abstract class ComposeUtilsKt {
             composer.Q();
         } else {
             app.theme.PickerComposables.ModalPicker(false, null, G0.f_2.b(composer, -267029055, new Yc.f_2(state, onItemClick, onBtnClicked, 0)),
-                    composer, 384, 3);
+                    (app.runtime.RuntimeComposer) composer, 384, 3);
         }
         j0_2 restartScope = composer.w();
         if (restartScope != null) {
@@ -1457,7 +1393,6 @@ public abstract class ComposeUtilsKt {
         // The 0xffffffffL mask stops a negative second's sign extension from overwriting first's
         // bits.
         long packed = Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
-        int unspecified = P0.f_2.d;
         return packed;
     }
 
@@ -1503,7 +1438,7 @@ public abstract class ComposeUtilsKt {
             Object remembered = composer.L();
             P_2 empty = m_2.a;
             if (stateChanged != 0 || remembered == empty) {
-                remembered = q_2.E(new Rh.d_2(state, 4));
+                remembered = q_2.E(new app.lambdas.BoundDevice(state, 4));
                 composer.i0(remembered);
             }
             L0_2 showDialog = (L0_2) remembered;
@@ -1512,12 +1447,12 @@ public abstract class ComposeUtilsKt {
             // Full-page loading takes precedence over content loading. When neither applies, the
             // loading state passed is null.
             ScaffoldLoadingContent.LoadingScaffold(null, ((androidx.compose.material3.j0_2) composer.n(m0_2.a)).n, 0L,
-                    G0.f_2.b(composer, -799656616, new A7.q_2(onSaveClicked, showDialog)),
+                    G0.f_2.b(composer, -799656616, new app.devicesync.SwitchLambda(onSaveClicked, (app.ui.frame.CallbackState) showDialog)),
                     G0.f_2.b(composer, 1454635575, new app.devicesync.ActionContentLambda(dialogController, 17)), null, null,
-                    G0.f_2.b(composer, -372422444, new A7.q_2(27, state, clearError)),
+                    G0.f_2.b(composer, -372422444, new app.devicesync.SwitchLambda(27, state, clearError)),
                     state.isLoading() ? ScaffoldLoadingState.FullPageLoad
                             : state.isReady() ? ScaffoldLoadingState.PageContentLoad : null,
-                    false, G0.f_2.b(composer, -1261318524, new A7.q_2(28, state, toggleStates)), composer, 12610560, 6,
+                    false, G0.f_2.b(composer, -1261318524, new app.devicesync.SwitchLambda(28, state, toggleStates)), composer, 12610560, 6,
                     613);
             boolean dialogVisible = (Boolean) showDialog.getValue();
             composer.W(2112983750);
@@ -1531,7 +1466,7 @@ public abstract class ComposeUtilsKt {
             composer.u(false);
             // showDialog is read after the scaffold is emitted, so the dialog renders with the
             // latest derived value.
-            dialogController.showBackButton(dialogVisible, onResult, composer, 0);
+            dialogController.showBackButton(dialogVisible, onResult, (y0.p_2) composer, 0);
         }
         j0_2 restartScope = composer.w();
         if (restartScope != null) {
@@ -1570,8 +1505,8 @@ public abstract class ComposeUtilsKt {
             // onDismiss refers to dialogController's clearDialog. It is rebuilt only when the
             // controller's group is 4 or nothing is cached yet.
             if (controllerChanged != 0 || remembered == m_2.a) {
-                Cd.f_2 clearDialog = new Cd.f_2(0, dialogController, ErrorStateHolder.class, "clearDialog",
-                        "clearDialog()V", 0, 22);
+                app.coffee.ActionLambda clearDialog = new app.coffee.ActionLambda(0, dialogController, ErrorStateHolder.class, "clearDialog",
+                        "clearDialog()V", 0, 21);
                 composer.i0(clearDialog);
                 remembered = clearDialog;
             }
@@ -1622,7 +1557,7 @@ public abstract class ComposeUtilsKt {
             ScaffoldLoadingState scaffoldLoadingState = !state.isLoading ? null : fullPageLoad;
             ScaffoldLoadingContent.LoadingScaffold(null, 0L, 0L, G0.f_2.b(composer, -697077221, new A7.e_2(state, 20)),
                     G0.f_2.b(composer, 1512047260, new app.devicesync.ActionContentLambda(dialogController, 5)), null, null,
-                    G0.f_2.b(composer, -450513889, new A7.q_2(13, state, clearSnackBarError)), scaffoldLoadingState,
+                    G0.f_2.b(composer, -450513889, new app.devicesync.SwitchLambda(13, state, clearSnackBarError)), scaffoldLoadingState,
                     false, G0.f_2.b(composer, -1447306129,
                             new app.devicesync.ContentLambda(state, onLetsGoClicked, onUnitSystemClicked, onFabClicked, 2)),
                     composer, 12610560, 6, 615);
@@ -1634,7 +1569,7 @@ public abstract class ComposeUtilsKt {
                     | (fullDirty & 0x70000) == 131072 | (fullDirty & 0xe000) == 16384;
             Object remembered = composer.L();
             if (invalid || remembered == m_2.a) {
-                C8.f_2 onBack = new C8.f_2(state, dialogController, onLogoutRequestedConfirmed, onBackClicked, 1);
+                app.ui.compose.MultiActionLambda onBack = new app.ui.compose.MultiActionLambda(state, dialogController, onLogoutRequestedConfirmed, onBackClicked, 1);
                 composer.i0(onBack);
                 remembered = onBack;
             }
@@ -1864,8 +1799,9 @@ public abstract class ComposeUtilsKt {
                     titleStyle, composer, 0, 0, 65020);
             K0.l selectorModifier = androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0F);
             // dirty << 12 & 0x380000 moves onUnitClicked from group 0x380 into the seventh group
-            // of Y3.e_2.i. 0x180 is a fixed flag for the modifier built here.
-            Y3.e_2.i(unitSystem.checkedItemId, unitSystem.options, selectorModifier, null, null, null, onUnitClicked, composer,
+            // of the option list (UiHelpers.optionList, which takes the options before the checked
+            // id). 0x180 is a fixed flag for the modifier built here.
+            app.core.UiHelpers.optionList(unitSystem.options, unitSystem.checkedItemId, selectorModifier, null, null, null, onUnitClicked, (y0.p_2) composer,
                     dirty << 12 & 0x380000 | 0x180, 24);
             androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
         }

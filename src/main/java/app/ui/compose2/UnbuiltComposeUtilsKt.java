@@ -38,7 +38,7 @@ import permissions.o;
 
 import r1.j_2;
 
-import app.goal3.EditGoalEnergyState;
+import labels.LabeledItem;
 
 import app.ui.frame.L0_2;
 import app.ui.frame.j0_2;
@@ -47,8 +47,8 @@ import app.ui.frame.q_2;
 
 /**
  * The members of ComposeUtilsKt that nothing in the program calls, moved here: library code R8
- * had merged there (focus search, text style resolution, flows) and a confirm dialog whose callers
- * are in no file of this tree. Nothing builds this class.
+ * had merged there (focus search, text style resolution, flows), and renderLabeledItem, which only its own
+ * restart (app.weight.ComposableContentLambda kind 7) calls. Nothing builds this class.
  */
 public final class UnbuiltComposeUtilsKt {
     private UnbuiltComposeUtilsKt() {
@@ -399,39 +399,94 @@ public final class UnbuiltComposeUtilsKt {
         view.setTag(2131362090, owner);
     }
 
-    public static final void renderConfirmDialog(EditGoalEnergyState state, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary,
-            p_2 composer, int changed) {
-        composer.X(-176973709);
+    public static final void renderLabeledItem(K0.l modifier, LabeledItem item, p_2 composer, int changed) {
+        Rg.k_2.f(modifier, "modifier");
+        Rg.k_2.f(item, "item");
+        composer.X(1248707186);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.h(state) ? 4 : 2) | changed;
+            dirty = (composer.h(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.f(2131820789) ? 32 : 16;
+            dirty |= composer.h(item) ? 32 : 16;
         }
-        if ((changed & 0x380) == 0) {
-            dirty |= composer.f(2131820788) ? 256 : 128;
-        }
-        if ((changed & 0x1c00) == 0) {
-            dirty |= composer.h(null) ? 2048 : 1024;
-        }
-        if ((0xe000 & changed) == 0) {
-            dirty |= composer.j(onPrimary) ? 16384 : 8192;
-        }
-        if ((0x70000 & changed) == 0) {
-            dirty |= composer.j(onSecondary) ? 131072 : 65536;
-        }
-        if ((0x5b6db & dirty) == 74898 && composer.C()) {
+        // The third group is filled by comparing null. 0x2db covers three groups, and 146 (0x92)
+        // means 2 in each.
+        if ((((changed & 0x380) == 0 ? dirty | (composer.h(null) ? 256 : 128) : dirty) & 0x2db) == 146
+                && composer.C()) {
             composer.Q();
         } else {
-            // dirty & 0x7fffe passes all six groups on and drops bit 0.
-            Y3.e_2.c(state, 2131820789, 2131820788, null, onPrimary, onSecondary, composer, dirty & 0x7fffe);
+            composer.W(733328855);
+            I_2 boxPolicy = j0.r_2.c(K0.a_2.a, false, composer);
+            composer.W(-1323940314);
+            int boxKeyHash = composer.P;
+            f0_2 boxLocals = composer.q();
+            androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
+            G0.a_2 boxContent = r_2.l(modifier);
+            boolean validApplier = composer.a instanceof y0.e_2;
+            if (!validApplier) {
+                q_2.I();
+                throw null;
+            }
+            composer.Z();
+            if (composer.O) {
+                composer.p(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            androidx.compose.ui.node.h_2 setMeasurePolicy = androidx.compose.ui.node.j_2.f;
+            q_2.W(setMeasurePolicy, boxPolicy, composer);
+            androidx.compose.ui.node.h_2 setLocals = androidx.compose.ui.node.j_2.e;
+            q_2.W(setLocals, boxLocals, composer);
+            androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
+            if (composer.O || !Rg.k_2.b(composer.L(), boxKeyHash)) {
+                androidx.camera.core.impl.t_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            androidx.camera.core.impl.t_2.t(0, boxContent, new t0_2(composer), composer, 2058660585);
+            K0.i_2 baseModifier = K0.i_2.b;
+            K0.l rowModifier = androidx.compose.foundation.layout.a_2.l(baseModifier, 16, 8);
+            composer.W(693286680);
+            I_2 rowPolicy = c0_2.a(j0.m_2.a, K0.a_2.r0, composer);
+            composer.W(-1323940314);
+            int rowKeyHash = composer.P;
+            f0_2 rowLocals = composer.q();
+            G0.a_2 rowContent = r_2.l(rowModifier);
+            if (!validApplier) {
+                q_2.I();
+                throw null;
+            }
+            composer.Z();
+            if (composer.O) {
+                composer.p(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            q_2.W(setMeasurePolicy, rowPolicy, composer);
+            q_2.W(setLocals, rowLocals, composer);
+            if (composer.O || !Rg.k_2.b(composer.L(), rowKeyHash)) {
+                androidx.camera.core.impl.t_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            androidx.camera.core.impl.t_2.t(0, rowContent, new t0_2(composer), composer, 2058660585);
+            K0.l iconModifier = androidx.compose.foundation.layout.d_2.k(baseModifier, 20);
+            a.a_2.g(Y3.e_2.F(item.icon, composer, 0), null, iconModifier,
+                    ((androidx.compose.material3.j0_2) composer.n(m0_2.a)).q, composer, 392, 0);
+            K0.l titleModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, 12, 0.0F, 0.0F, 0.0F, 14)
+                    .f(baseModifier);
+            String title = item.title.resolve(composer);
+            M0_2 typography = S4_2.a;
+            u5.a_2.g(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Q4_2) composer.n(typography)).i, composer, 0, 0, 65532);
+            Q3.t_2.m(d0_2.d(baseModifier, 1.0F), composer);
+            u5.a_2.g(item.value.resolve(composer), baseModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, ((Q4_2) composer.n(typography)).i, composer, 0, 0, 65532);
+            androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
+            androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
         }
         j0_2 restartScope = composer.w();
         if (restartScope != null) {
-            restartScope.d = new Cf.e_2(state, onPrimary, onSecondary, changed, 5);
+            restartScope.d = new app.weight.ComposableContentLambda(modifier, item, changed, 7);
         }
     }
 }

@@ -1665,6 +1665,7 @@ fun DeviceDetailsScaffold(
 }
 
 @Composable
+@JvmName("ShowOnboardingContent")
 fun OnboardingScreen(
     state: SettingsSyvaDorState,
     onItemClick: (Any?) -> Unit,

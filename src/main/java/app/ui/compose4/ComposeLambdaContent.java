@@ -21,10 +21,7 @@ import app.core.SharedStateHolder;
 import app.core.UiHelpers;
 import app.compose2.ComposeUtils;
 import app.compose2.ComposeUtils2;
-import app.devices3.DevicesScreen;
-import app.devices3.ZenvaToDevicesState;
-import app.devices3.ReflexPodsViewModel;
-import app.devicesettings.DeviceSettingsUiState;
+import app.settings3.SettingsDeviceItem;
 import app.dispatch4.CategoryScreen;
 import app.dispatch4.ExerciseListViewModel;
 import app.dispatch4.ZenvaToCategoryItem;
@@ -46,8 +43,6 @@ import app.icons.IconRefs;
 import app.icons2.IconSource;
 import app.kotlin.results.AppUtils;
 import app.locales.PrizeComposablesKt;
-import app.motion.TimelineMotion;
-import app.scaffold.ScaffoldHolder;
 import app.scale3.ScaleDetailedState;
 import app.scale3.UnitSettingsScreen;
 import app.scale3.UnitSettingsViewModel;
@@ -72,6 +67,9 @@ import app.ui.scale.SettingsAppVersionState;
 import app.ui.compose5.ComposeUiHelpersKt;
 import app.ui2.BodyScaleUi;
 import app.ui3.ScreenComposables;
+import app.devices3.DevicesScreen;
+import app.devices3.ReflexPodsViewModel;
+import app.pods.PodsState;
 import app.ui3.ThemedImages;
 import app.ui4.FollowUpActivityState;
 import app.ui4.FollowUpViewModel;
@@ -80,7 +78,7 @@ import app.util.ArithmeticUtils;
 import app.weight.ScaleEffectLambda;
 import app.weight.ScaleMainPageHeaderInfo;
 import app.weight.WeightFragment;
-import app.weight.WeightUiState;
+import app.weight.WeightScaleViewModel;
 import app.weight.WeightViewModel;
 import app.sensor3.FunctionReferenceAdapter;
 import achievements.AchievementsViewModel;
@@ -190,7 +188,7 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
             // The title comes from the captured ZenvaToCategoryState's name (the category label).
             // closeIconContent passes the same flags, 196614 and 476, and differs only in
             // ToolbarNavIcon.Close and the captured type.
-            AppBarComponents.TopAppBar(androidx.compose.foundation.layout.d_2.c(K0.i_2.b, 1.0F), android.support.v4.media.session.b_2.T(((ZenvaToCategoryState) captured).name, composer), 0L, 0L, null, ToolbarNavIcon.Up, null, 0L, null, composer, 196614, 476);
+            AppBarComponents.TopAppBar(androidx.compose.foundation.layout.d_2.c(K0.i_2.b, 1.0F), android.support.v4.media.session.b_2.T(((ZenvaToCategoryState) captured).name, composer), 0L, 0L, null, ToolbarNavIcon.Up, null, 0L, null, (app.runtime.RuntimeComposer) composer, 196614, 476);
         }
         return Dg.y_2.a;
     }
@@ -242,7 +240,7 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
             composer.u(false);
             // onItem takes one argument, while onRemove and function3 take none, matching the
             // Qg.c_2 and kotlin.jvm.functions.Function0 casts.
-            ScaffoldHolder.ShowOnboardingContent(state, onItem, onRemove, (kotlin.jvm.functions.Function0) function3, composer, 0);
+            app.ui.compose3.ComposeUtilsKt.ShowOnboardingContent(state, onItem, onRemove, (kotlin.jvm.functions.Function0) function3, composer, 0);
         }
         return Dg.y_2.a;
     }
@@ -253,7 +251,7 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
             composer.Q();
         } else {
             WeightFragment fragment = (WeightFragment) captured;
-            WeightUiState value = (WeightUiState) ParcelHelper.collectState(fragment.getViewModel(), composer).getValue();
+            WeightScaleViewModel value = (WeightScaleViewModel) ParcelHelper.collectState(fragment.getViewModel(), composer).getValue();
             WeightViewModel viewModel = fragment.getViewModel();
             composer.W(1308668194);
             boolean changed1 = composer.h(viewModel);
@@ -523,7 +521,7 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
             ToolbarNavIcon icon = ToolbarNavIcon.Close;
             // captured must be an ExerciseConfigState here. The call otherwise matches
             // toolbarIconContent.
-            AppBarComponents.TopAppBar(fillWidth, android.support.v4.media.session.b_2.T(((ExerciseConfigState) captured).title, composer), 0L, 0L, null, icon, null, 0L, null, composer, 196614, 476);
+            AppBarComponents.TopAppBar(cuibridge.Mods.of(fillWidth), android.support.v4.media.session.b_2.T(((ExerciseConfigState) captured).title, composer), 0L, 0L, null, icon, null, 0L, null, (app.runtime.RuntimeComposer) composer, 196614, 476);
         }
         return Dg.y_2.a;
     }
@@ -584,7 +582,7 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
             composer.Q();
         } else {
             ProfileScreen host = (ProfileScreen) captured;
-            DeviceSettingsUiState value = (DeviceSettingsUiState) ParcelHelper.collectState((OnboardingViewModel) host.viewModel.getValue(), composer).getValue();
+            SettingsDeviceItem value = (SettingsDeviceItem) ParcelHelper.collectState((OnboardingViewModel) host.viewModel.getValue(), composer).getValue();
             kotlin.Lazy viewModelDelegate = host.viewModel;
             OnboardingViewModel value2 = (OnboardingViewModel) viewModelDelegate.getValue();
             composer.W(337434147);
@@ -610,7 +608,7 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
             Rg.i_2 function2 = (Rg.i_2) remembered2;
             composer.u(false);
             // onItem takes one argument, and function2, for removeDevice, takes none.
-            ScreenContents.DeviceSettingsScreen(value, onItem, (kotlin.jvm.functions.Function0) function2, composer, 0);
+            app.locales.ProfileComposables.DeviceListItem(value, onItem, (kotlin.jvm.functions.Function0) function2, composer, 0);
         }
         return Dg.y_2.a;
     }
@@ -641,7 +639,7 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
             composer.Q();
         } else {
             DevicesScreen host = (DevicesScreen) captured;
-            ZenvaToDevicesState value = (ZenvaToDevicesState) ParcelHelper.collectState((ReflexPodsViewModel) host.viewModel.getValue(), composer).getValue();
+            PodsState value = (PodsState) ParcelHelper.collectState((ReflexPodsViewModel) host.viewModel.getValue(), composer).getValue();
             ReflexPodsViewModel viewModel = (ReflexPodsViewModel) host.viewModel.getValue();
             composer.W(-437654802);
             boolean changed = composer.h(viewModel);

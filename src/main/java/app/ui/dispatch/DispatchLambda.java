@@ -12,6 +12,8 @@ import app.count.ItemCountProvider;
 import app.count.PageCountProvider;
 import app.dao.BandSportDao;
 import app.dao.CursorPagingSource;
+import app.dao.WeightMeasureDaoImpl;
+import app.weight.WeightViewModel;
 import app.follow.CompoundFollowItem;
 import app.goal3.EditGoalEnergyState;
 import app.picker.NumericInputField;
@@ -45,7 +47,7 @@ import kotlin.Pair;
 /**
  * A zero-argument function whose body is chosen by id. Each id expects a target of a specific
  * type, and a mismatch fails with ClassCastException when invoke runs.
- * Ids 0, 4 to 6, 8 to 15, 18, 19, 21, 22 and 24 to 27, which nothing in the program builds, were
+ * Ids 0, 4 to 6, 8, 9, 11 to 15, 18, 19, 21, 22 and 24 to 27, which nothing in the program builds, were
  * moved to UnbuiltDispatchLambda.
  */
 public final class DispatchLambda extends Lambda
@@ -114,6 +116,16 @@ public final class DispatchLambda extends Lambda
                         }
                     }
                     return Boolean.valueOf(result);
+                }
+                case 10: {
+                    WeightViewModel source = (WeightViewModel) this.target;
+                    WeightMeasureDaoImpl dao = (WeightMeasureDaoImpl) source.scaleDao;
+                    dao.getClass();
+                    TreeMap queryPool = D_2.Z;
+                    D_2 query = Y5.b_2.E(1, "SELECT localid as date, localId, scaleModel, weight, goalWeight as goalValue, isManual, bodyWater FROM weight_measures where userId = ? ORDER BY localId DESC");
+                    // The query has a single placeholder, matching the 1 passed when it was built.
+                    query.K(1, source.sessionId);
+                    return new CursorPagingSource(query, dao.database, new String[]{"weight_measures"}, 6);
                 }
                 case 16: {
                     W_2 owner = (W_2) this.target;

@@ -338,16 +338,6 @@ public final class UnbuiltDispatchLambda extends Lambda
                         return Y5.b_2.U(found, 7, direction);
                     }
                 }
-                case 10: {
-                    WeightHistorySource source = (WeightHistorySource) this.target;
-                    WeightMeasureDaoImpl dao = (WeightMeasureDaoImpl) source.dao;
-                    dao.getClass();
-                    TreeMap queryPool = D_2.Z;
-                    D_2 query = Y5.b_2.E(1, "SELECT localid as date, localId, scaleModel, weight, goalWeight as goalValue, isManual, bodyWater FROM weight_measures where userId = ? ORDER BY localId DESC");
-                    // The query has a single placeholder, matching the 1 passed when it was built.
-                    query.K(1, source.userId);
-                    return new DaoQuery(query, dao.db, new String[]{"weight_measures"}, 6);
-                }
                 case 11: {
                     // Collects the class path roots: plain directories and the zip file systems of jar files.
                     fi.e_2 resourceFileSystem = (fi.e_2) this.target;

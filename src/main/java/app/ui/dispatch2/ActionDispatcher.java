@@ -22,7 +22,6 @@ import java.util.List;
 import app.activity.ui.ActivityTypeHelper;
 import base.InternalException;
 import kotlin.Unit;
-import callbacks.ItemCallbacks;
 import app.chart2.ChartPoint;
 import app.chart2.ChartScreenModel;
 import app.chart3.OverlayCombinedChart;
@@ -41,7 +40,6 @@ import androidx.compose.ui.platform.M0_2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import kotlin.jvm.internal.Lambda;
-import itemlambdas.ListLambda;
 import markers.MarkerHolder;
 import markers.MarkerView;
 import kotlin.math.MathKt;
@@ -60,8 +58,6 @@ import app.device.model.WeightMetric;
 import app.device.model.MetricType;
 import parsers.ActivityTypes;
 import runtime.MutableValueState;
-import screens.ItemContentLambda;
-import screenstate.ItemsState;
 import app.util.ArithmeticUtils;
 import app.core.StateHolder;
 import app.resources.text.ResourceText;
@@ -70,7 +66,6 @@ import app.resources.text.TextSource;
 import app.units.DistanceConverter;
 import app.units.BodyMetrics;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import structures.LinkedNode;
 
 /**
  * Single Function1 object whose behaviour depends on kind. The meaning and runtime type of first,
@@ -80,8 +75,10 @@ import structures.LinkedNode;
  * Kinds 0 to 2, 4 to 7, 9, 11, 14, 15 and 18, which nothing in the program builds (5, Compose's
  * lazy-list scroll-to-index action, only from app.compose2.UnbuiltComposeUtils), were moved to
  * UnbuiltActionLambda with the text field's key-command handler and the padding node's
- * constructor. Kind 10 (the text field's edit commands, built by app.calneza.ViewActionLambda)
- * and kind 13 (the keyboard Done action, built by app.foodlog.AnimatedFoodSection) stay.
+ * constructor. Kind 10 (the text field's edit commands, whose builder is now in
+ * app.calneza.UnbuiltViewActionLambda) is in UnbuiltActionDispatcher; kind 13 (the keyboard Done
+ * action, built by app.foodlog.AnimatedFoodSection) stays. The default branch (kind 19, the reorderable
+ * list's items) is in UnbuiltActionDispatcher too.
  */
 public final class ActionDispatcher extends Lambda implements Function1 {
     public final int kind;
@@ -464,19 +461,6 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                         }
                         return unit;
                     }
-                case 10:
-                    {
-                        List commands = (List) argument;
-                        androidx.compose.ui.text.input.D_2 session = (androidx.compose.ui.text.input.D_2) ((ObjectRef) third).element;
-                        // Commands are applied to the editing buffer first. The resulting value
-                        // goes to the session when one exists, then always to the callback.
-                        androidx.compose.ui.text.input.w_2 fieldValue = ((LinkedNode) first).applyCommands(commands);
-                        if (session != null) {
-                            session.b(null, fieldValue);
-                        }
-                        ((Function1) second).invoke(fieldValue);
-                        return unit;
-                    }
                 case 12:
                     {
                         k0.f_2 scope = (k0.f_2) argument;
@@ -544,22 +528,11 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                         }
                         return unit;
                     }
+                // The default branch (kind 19, the reorderable list's items, built only by
+                // app.device.model.ScreenComposablesKt.DraggableItem, which nothing live calls) is in
+                // UnbuiltActionDispatcher.
                 default:
-                    {
-                        k0.f_2 scope = (k0.f_2) argument;
-                        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                        List items = ((ItemsState) first).items;
-                        // The item count is read once. Keys and content types read the same list
-                        // by index, so the list must not change size while the column uses it.
-                        int size = items.size();
-                        ListLambda keys = new ListLambda(16, items);
-                        ListLambda contentTypes = new ListLambda(17, items);
-                        ItemCallbacks callbacks = (ItemCallbacks) second;
-                        Function1 onClick = (Function1) third;
-                        ItemContentLambda content = new ItemContentLambda(items, callbacks, onClick, 7);
-                        scope.items(size, keys, contentTypes, new ComposableFunction(content, true, -1091073711));
-                        return unit;
-                    }
+                    return unit;
             }
         } catch (Throwable thrown) {
             // Any throwable, checked or not, passes through unwrapped.

@@ -20,4 +20,13 @@ public final class AppHelpers {
     public static Lazy createLazy(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
     }
+
+    /**
+     * The weight scale vendor SDK's health-scale check of a found scale (merged here), as
+     * ble.receiver.ScanReceiver calls it: a plain stand-in that does not read the vendor's
+     * advertisement layout, so no scale is taken for a health scale.
+     */
+    public static boolean isHealthScale(com.dravanex.qnble.scanner.ScanResult scanResult) {
+        return false;
+    }
 }

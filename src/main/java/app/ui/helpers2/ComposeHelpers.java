@@ -141,9 +141,10 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
+            // The row itself (ItemButtons is the picker around it, whose content calls DeviceList):
             // dirty & 0x3fe forwards the three parameter slots (bits 1 to 9) as they are, since
-            // ItemButtons takes the same three arguments first. It drops bit 0.
-            ItemButtons(item, onItemClick, onBtnClicked, composer, dirty & 0x3fe);
+            // DeviceItemRow takes the same three arguments first. It drops bit 0.
+            app.locales.ProfileComposables.DeviceItemRow(item, onItemClick, onBtnClicked, composer, dirty & 0x3fe);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

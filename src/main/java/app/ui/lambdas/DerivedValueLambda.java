@@ -8,9 +8,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * A derived state's calculation (derivedStateOf), by kind. Kind 23 (the dashboard grid,
  * EditableGridContent): how far the grid and its refresh overlay move down, in pixels, while the
- * dashboard is pulled to refresh: the refresh state's pull position, at most the overlay's measured
- * height (target). While refreshing the position rests at the refreshing offset, so the overlay
- * stays shown; it goes back to 0 once the refresh ends.
+ * dashboard is pulled to refresh: the overlay's measured height (target) times the pull progress,
+ * which reaches 1 at the refresh threshold (no further); 0 when nothing is pulled.
  */
 public final class DerivedValueLambda implements Function0<Object> {
     public final int kind;
@@ -27,8 +26,8 @@ public final class DerivedValueLambda implements Function0<Object> {
     public Object invoke() {
         switch (this.kind) {
             case 23:
-                float position = ((RefreshGestureState) this.first).getPosition();
-                return Math.min(position, (float) ((MutableIntValue) this.second).getIntValue());
+                float progress = Math.min(((RefreshGestureState) this.first).getProgress(), 1.0f);
+                return progress * ((MutableIntValue) this.second).getIntValue();
             default:
                 throw new IllegalStateException(String.valueOf(this.kind));
         }

@@ -1,9 +1,10 @@
 package app.valrivel.sync
 
-import app.scale.ScaleMeasurement
+import app.scale.ScaleValue as ScaleMeasurement
 import app.scale.ScaleUserConfig
 import app.scale.data.BleSdkClient as QnBleClient
-import app.scale.qn.QnBleDevice
+import app.scale.data.DeviceInfo as QnBleDevice
+import app.valrivel.sync.QnBleClient as ScaleConnection
 import com.google.android.gms.internal.measurement.H1_2
 import com.pelbetro.core.io.enumerations.DeviceActivityLevel
 import com.qn.device.constant.UserGoal
@@ -13,6 +14,7 @@ import kotlin.math.roundToInt
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import ticker.ConflatedChannel
 
 /**
  * Connects to [device] as the user described by [config] and emits every measurement the
@@ -44,8 +46,13 @@ internal suspend fun ScaleConnection.measurements(
     ) { _, _ -> }
     // Unlimited capacity, so a send never waits for space.
     val channel = Channel<ScaleMeasurement>(Channel.UNLIMITED)
-    val dataListener = ScaleDataListener(channel)
-    val connectionListener = H1_2(6, channel, this@measurements)
+    // The data listener gets the readings (its b is the sink, c the manager); the connection
+    // listener gets the connection's events (connect error, disconnect), each a
+    // YolandaApiException, which ends the readings with that failure.
+    val dataListener = H1_2(ConflatedChannel(channel), client)
+    val connectionListener = CredentialHolder(object : ConflatedChannel(channel) {
+        override fun report(element: Any?): Any? = close(element as Throwable)
+    })
     // Set before connecting so no early event is missed.
     client.setDataListener(dataListener)
     client.setConnectionListener(connectionListener)

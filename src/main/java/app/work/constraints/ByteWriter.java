@@ -14,6 +14,18 @@ import com.pelbetro.calneza.ui.settings.features.firmware.Installing;
  * of the firmware screen states (FirmwareState's interface defaults).
  */
 public final class ByteWriter {
+
+    /**
+     * One card of the dashboard's reorderable grid (DashboardScreens.DashboardGrid): the item scope,
+     * the grid's drag state, the card's index, its modifier (null: none) and its content, which gets
+     * whether the card is being dragged (app.scroll.DraggableGridItemKt.DraggableGridItem).
+     */
+    public static void reorderableGrid(androidx.compose.foundation.lazy.grid.a_2 scope, app.scroll.ReorderDragState dragState, int index,
+            Object modifier, Object content, Object composer, int changed) {
+        app.scroll.DraggableGridItemKt.DraggableGridItem(scope, dragState, index, (androidx.compose.ui.Modifier) modifier, content,
+                runtime.ComposerImpl.unwrap(composer), 0);
+    }
+
     /**
      * The main thread, cached on first use by the main-thread checks of the DI lifecycle
      * (app.viewmodel.MainThreadCloseables), as Hilt's ThreadUtil does.

@@ -46,7 +46,7 @@ class WorkoutDetailsLoader(
             val entries = workoutData.itemList
             // Samples are sorted with SortKeyComparator(0) before they go to F_2.f.
             val samples = entries.map { entry ->
-                SecondsSample(entry.heartRate, entry.durationSeconds, entry.elapsedSeconds)
+                SecondsSample(entry.heartRate, entry.durationSeconds, entry.offsetSinceStartSeconds)
             }.sortedWith(SortKeyComparator(0))
             val zoneSecs = F_2.f(
                 workoutData.workout.lightZoneDurationSec,
@@ -124,16 +124,16 @@ class WorkoutDetailsLoader(
         val reactionTime = if (tabs.contains(WorkoutDetailsTab.POD_REACTION_TIME)) null else null
         
         return WorkoutDetailsState(
-            recordId = recordIdInfo,
-            workoutType = workoutData.workout.workoutType,
-            availableTabs = tabs,
-            heartRate = heartRate,
-            sequences = sequences,
-            cadence = cadence,
-            pace = pace,
-            details = details2,
-            route = route,
-            podReactionTime = reactionTime
+            recordIdInfo,
+            workoutData.workout.workoutType,
+            tabs,
+            heartRate,
+            sequences,
+            cadence,
+            pace,
+            details2,
+            route,
+            reactionTime
         )
     }
 }

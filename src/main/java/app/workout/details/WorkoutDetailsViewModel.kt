@@ -70,11 +70,15 @@ import app.onboarding2.unitSystem
 import retry.withRetry
 import app.band.feature.WorkoutWithItems as SensorWorkoutWithSamples
 import app.band.feature.SensorWorkoutChildEntity
+import app.achievements.model.BalanceWorkoutWithChild
+import app.achievements.model.BandWorkoutWithChild
+import app.achievements.model.RalraTecWithChild
+import app.achievements.model.ZenvaToWorkoutWithChild
 
 class WorkoutDetailsViewModel(
     sessionInfo: SessionInfo,
     savedStateHandle: SavedStateHandle,
-    private val dispatchers: AppDispatchers,
+    internal val dispatchers: AppDispatchers,
     // internal, not private: the screen's loaders in this package (WorkoutRecordLoader,
     // WorkoutDetailsLoader, MapTypeLoader, WorkoutSaveCoroutine, the summary builders) read these.
     internal val privateApiService: UserApi,
@@ -212,10 +216,14 @@ class WorkoutDetailsViewModel(
             val isCacheRoute = (sessionState.screenType is UserLoad)
             // The whole fetch, the DAO insert and the mapping are retried together, so a failure
             // while mapping also repeats the network call.
+            // A UserLoad key is the user's own workout, read from the local database; a Follow key
+            // is a followed user's, fetched from the server.
+            val key = sessionState.screenType
             val details = withRetry {
+                if (key is UserLoad) loadUserWorkout(key.id, key.type) else
                 processWorkoutDto(
-                    recordId = sessionState.recordId,
-                    type = sessionState.type,
+                    recordId = (key as Follow).followingUserId,
+                    type = key.serverId,
                 )
             }
             // This stays uninitialised until a load succeeds, and a failed retry leaves the
@@ -292,6 +300,20 @@ class WorkoutDetailsViewModel(
         }
     }
 
+    // The record of the user's own workout by its date (the key's id) and kind, as WorkoutRecordLoader
+    // reads it (kinds in WorkoutType order), built by the same screen-state builders.
+    private suspend fun loadUserWorkout(date: Long, type: WorkoutType): WorkoutDetailsState =
+        withContext(dispatchers.ioDispatcher()) {
+            val record = WorkoutRecordLoader(this@WorkoutDetailsViewModel, date, type.ordinal)
+            when (type) {
+                WorkoutType.BAND -> WorkoutDetailsLoader(this@WorkoutDetailsViewModel) { record() as BandWorkoutWithChild? }.run()
+                WorkoutType.ROPE -> RopeSummaryBuilder(this@WorkoutDetailsViewModel) { record() as RalraTecWithChild? }.build()
+                WorkoutType.SENSOR -> buildSensorWorkout(checkNotNull(record() as SensorWorkoutWithSamples?))
+                WorkoutType.ZENVATO -> ZenvaToSummaryBuilder(this@WorkoutDetailsViewModel) { record() as ZenvaToWorkoutWithChild? }.build()
+                WorkoutType.BALANCE_BOARD -> BalanceSummaryBuilder(this@WorkoutDetailsViewModel) { record() as BalanceWorkoutWithChild? }.build()
+            }
+        }
+
     // Each kind is mapped from the DTO as the workout sync maps it (DeviceWorkoutUploadLambda's
     // mappings, with no fallback maximum heart rate), then built by its screen-state builder.
     private suspend fun loadBandWorkoutWT(wt: DeviceWorkoutBodyDto): WorkoutDetailsState =
@@ -300,14 +322,19 @@ class WorkoutDetailsViewModel(
     private suspend fun loadRalraTecWT(wt: DeviceWorkoutBodyDto): WorkoutDetailsState =
         RopeSummaryBuilder(this) { RopeWorkoutMapping.toWorkoutModel(wt) }.build()
 
+    private suspend fun loadDaltaDorWorkoutWT(wt: DeviceWorkoutBodyDto): WorkoutDetailsState =
+        BalanceSummaryBuilder(this) { com.google.common.reflect.BalanceWorkoutMapper.h0(wt, 0) }.build()
+
     private suspend fun loadReflexDotWorkoutWT(wt: DeviceWorkoutBodyDto): WorkoutDetailsState =
         ZenvaToSummaryBuilder(this) { PodWorkoutMapping.toZenvaToSession(wt, 0) }.build()
 
-    private suspend fun loadSensorWorkoutWT(wt: DeviceWorkoutBodyDto): WorkoutDetailsState {
+    // Mapped from the DTO like the other kinds (sensormapping.toSensorWorkout).
+    private suspend fun loadSensorWorkoutWT(wt: DeviceWorkoutBodyDto): WorkoutDetailsState =
+        buildSensorWorkout(wt.toSensorWorkout(0))
+
+    private suspend fun buildSensorWorkout(workoutWithSamples: SensorWorkoutWithSamples): WorkoutDetailsState {
         val unitSystem = unitSystemCache.unitSystem.first()
         val mapType = loadMapType()
-        // Mapped from the DTO like the other kinds (sensormapping.toSensorWorkout).
-        val workoutWithSamples = wt.toSensorWorkout(0)
         val workout = workoutWithSamples.workout
         val header = RecordIdInfo(workout.date, WorkoutType.SENSOR)
         val maxCadence = workout.maxCadence

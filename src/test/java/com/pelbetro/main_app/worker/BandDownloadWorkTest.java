@@ -115,6 +115,8 @@ public class BandDownloadWorkTest {
         @Override public Object getUnit(long userId, Continuation<? super UnitSystem> c) { return null; }
         @Override public Object updateUnit(long userId, UnitSystem unitSystem, Continuation<? super Unit> c) { return Unit.INSTANCE; }
         @Override public Object getLatestBmr(long userId, Continuation<? super Integer> c) { return null; }
+        @Override public Object updateWaterGoalInfo(long userId, com.pelbetro.persistence.model.GoalReachedInfo info, Continuation<? super Unit> c) { return Unit.INSTANCE; }
+        @Override public Object updateCoffeeGoalInfo(long userId, com.pelbetro.persistence.model.GoalReachedInfo info, Continuation<? super Unit> c) { return Unit.INSTANCE; }
     }
 
     /** A DAO interface whose insert method (named insertName) records its list; other calls do nothing. */

@@ -23,6 +23,10 @@ import tasks.SuccessListener;
 import tasks.WrappedExecutionException;
 
 import android.bluetooth.BluetoothDevice;
+
+import scale.ScaleState;
+import listeners.ReadingListener;
+import body.AnalysisResult;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -1145,6 +1149,14 @@ public final class UnbuiltRunnable implements Runnable {
                 {
                     com.google.firebase.crashlytics.internal.common.p_2.a((com.google.firebase.crashlytics.internal.common.p_2) c,
                             (com.google.firebase.crashlytics.internal.settings.b_2) this.b);
+                    return;
+                }
+            case 6:
+                {
+                    ReadingListener listener = ((ScaleState) c).listener;
+                    if (listener != null) {
+                        listener.onReading((AnalysisResult) this.b);
+                    }
                     return;
                 }
             case 28:

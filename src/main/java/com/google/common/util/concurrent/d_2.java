@@ -4,15 +4,13 @@ import android.bluetooth.BluetoothDevice;
 import android.text.TextUtils;
 
 import bluetooth.scan.BleScanner;
-import devices.DeviceFinder;
-import app.scale.ble.DeviceScanManager;
-import scale.ScaleState;
-import listeners.ReadingListener;
-import body.AnalysisResult;
+import app.scale.ble.ScaleBleSession;
+import app.scale.ble.ScaleDeviceCallback;
 
-// Runnable whose body is chosen by the kind given at construction. Kinds 5 (the scale scanner's
-// found device) and 6 (a scale reading) are the ones the program builds; the others, with the
-// no-argument kind 18 constructor, are in UnbuiltRunnable.
+// Runnable whose body is chosen by the kind given at construction. Kind 5 (the scale scanner's
+// found device) is the one the program builds; the others, with the no-argument kind 18
+// constructor and kind 6 (a reading of bluetooth.scan.ScaleGattCallback, which nothing builds),
+// are in UnbuiltRunnable.
 public final class d_2 implements Runnable {
 
     public final int a;
@@ -42,7 +40,7 @@ public final class d_2 implements Runnable {
         switch (a) {
             case 5:
                 {
-                    DeviceFinder finder = ((DeviceScanManager) c).finder;
+                    ScaleBleSession finder = ((ScaleDeviceCallback) c).connector;
                     BluetoothDevice device = (BluetoothDevice) this.b;
                     String name = device.getName();
                     String address = device.getAddress();
@@ -68,14 +66,6 @@ public final class d_2 implements Runnable {
                             }
                             finder.connectDevice(device);
                         }
-                    }
-                    return;
-                }
-            default:
-                {
-                    ReadingListener listener = ((ScaleState) c).listener;
-                    if (listener != null) {
-                        listener.onReading((AnalysisResult) this.b);
                     }
                     return;
                 }

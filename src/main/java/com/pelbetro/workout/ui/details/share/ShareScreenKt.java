@@ -22,7 +22,6 @@ import app.core.dates.DateStateDefaults;
 import app.icons2.IconSource;
 import app.overlay.OverlayRestartLambda;
 import app.pages.DetailsPageRestartLambda;
-import app.routes.RoutePageContent;
 import app.shadow.ShadowDrawLambda;
 import app.ui.helpers2.ComposeHelpers;
 import app.ui.route.RoutePageRestartLambda;
@@ -808,7 +807,7 @@ public abstract class ShareScreenKt {
             // withShadow is passed as a literal true with defaults 0. 0x30c00 covers the constant
             // withShadow slot (0xc00) and the content slot (0x30000).
             CapturableShareLayout(modifier, captureState, config, true, enabled,
-                    G0.f_2.b(composer, 2086331554, new RoutePageContent(20, item, throttledState)), composer,
+                    G0.f_2.b(composer, 2086331554, new app.screen.timeformat.ScreenContentLambda(20, item, throttledState)), composer,
                     dirtyAll & 0xe | 0x30c00 | dirtyAll >> 3 & 0x70, 0);
         }
         j0_2 scope = composer.w();
