@@ -39,9 +39,9 @@ class ObraLinRepository(
     private val workSyncManager: WorkSyncManager,
 ) {
 
-    suspend fun saveManualMeasure(userId: Long, measure: LocalDateTime, measureValue: Float): Long {
+    suspend fun saveManualMeasure(userId: Long, measureDate: LocalDateTime, measureBiometric: Float): Long {
         val manualMeasure =
-            buildManualMeasure(userId = userId, measure = measure, measureValue = measureValue)
+            buildManualMeasure(userId = userId, measure = measureDate, measureValue = measureBiometric)
         // Stored before the upload sync is queued for the same user.
         obraLinDao.insertOrReplace(listOf(manualMeasure))
         workSyncManager.obraLinUploadSync(userId)

@@ -27,6 +27,15 @@ import app.sensor.wheel.HeightSaver;
 import app.sensor.wheel.WheelSizeViewModel;
 import app.compose.ScreenViewModel;
 import kotlin.jvm.functions.Function0;
+import app.balance.game.BalanceGame;
+import app.balance.game.BalanceGameSet;
+import app.balance3.BalanceScreenKey;
+import app.core.dates.Navigator;
+import app.daltador.ui.BalanceGameDetailsState;
+import app.daltador.ui.BalanceGameViewModel;
+import com.pelbetro.balance_board.api.games.input.BalanceGameLevel;
+import com.pelbetro.balance_board.api.games.input.BalanceGameMode;
+import com.pelbetro.core.io.XDeviceModel;
 import app.kotlin.intrinsics.FunctionReferenceBase;
 import androidx.lifecycle.ViewModelKt;
 
@@ -37,7 +46,8 @@ import com.pelbetro.persistence.model.DisplayOrientation;
  * passed at construction must match the receiver's class or invoke throws ClassCastException. The
  * tree builds kinds 0 to 10, 14 and 23 to 27 (8: the device details screen's button; 23 and 24:
  * the step length screen's save and error dismiss, app.flow2.StepLengthScreen; 27: the weight
- * scale screen's next; 22: the wheel size screen's save, app.band.settings.ScreenComposeLambda 15; kind 12 is
+ * scale screen's next; 22: the wheel size screen's save, app.band.settings.ScreenComposeLambda 15; 28: the balance
+ * game details screen's start, app.compose.FragmentContent 28; kind 12 is
  * ZonesSaveAction); the others are in UnbuiltActionReference, and
  * an unknown kind runs kind 0.
  */
@@ -246,6 +256,40 @@ public final class ActionReference extends FunctionReferenceBase implements Func
                 // Goes forward to activity level setup with the same model and
                 // completeFlowWithReadScreen, pushed on top.
                 viewModel.screenNavigator.goTo(new app.weightscale.WeightScaleScreenKey(viewModel.screenKey.model, viewModel.screenKey.completeFlowWithReadScreen));
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                BalanceGameViewModel viewModel = (BalanceGameViewModel) receiver;
+                BalanceGameDetailsState balanceGameDetailsState = (BalanceGameDetailsState) viewModel.uiState.flow.getValue();
+                boolean hasBoard = balanceGameDetailsState.hasBoard;
+                XDeviceModel.Balance deviceModel = viewModel.deviceModel;
+                Navigator navigator = viewModel.screenNavigator;
+                // Without a board, the screen is replaced by the board screen and no game is
+                // built.
+                if (!hasBoard) {
+                    navigator.replaceTop(new BalanceScreenKey(deviceModel));
+                } else {
+                    Integer duration = balanceGameDetailsState.gameDurationSeconds;
+                    BalanceGameLevel level;
+                    BalanceGameMode mode;
+                    BalanceGameSet balanceGameSet;
+                    // Duration, difficulty and mode must all be set. If any is null, the call does
+                    // nothing.
+                    if (duration != null && (level = balanceGameDetailsState.gameDifficulty) != null && (mode = balanceGameDetailsState.gameMode) != null) {
+                        // A new random board is picked on every call, so two starts with the same
+                        // settings can differ.
+                        BalanceGame randomBoard = balanceGameDetailsState.gameBoard.getGameType().getRandomBoard();
+
+
+                        balanceGameSet = new BalanceGameSet(randomBoard, mode, duration, level);
+                    } else {
+                        balanceGameSet = null;
+                    }
+                    if (balanceGameSet != null) {
+                        // The workout replaces the details screen.
+                        navigator.replaceTop(new app.balance.workout.ScreenKey(deviceModel, balanceGameSet, 0));
+                    }
+                }
                 return Unit.INSTANCE;
             }
             case 25: {

@@ -51,7 +51,7 @@ import java.util.List;
  * The kinds of ActionReference that nothing in this tree builds, moved here as they were
  * decompiled: balance screens (11, 16 to 18), an error dismiss
  * (15), sedentary alert resets (19, 20), weight scale screen (21; 22, the wheel size save, is back in ActionReference), the
- * scale setup (28) and the device flow's replaced screen (any other
+ * balance game start (28) is back in ActionReference, and the device flow's replaced screen (any other
  * kind). Nothing builds this class (see the README).
  */
 final class UnbuiltActionReference extends FunctionReferenceBase implements Function0 {
@@ -147,40 +147,6 @@ final class UnbuiltActionReference extends FunctionReferenceBase implements Func
                 // Replaces the SyncScreenKey entry with a weight scale key that keeps this key's
                 // model and completeFlowWithReadScreen.
                 viewModel.screenNavigator.replaceKeyOfType(replacedType, nextKey);
-                return Unit.INSTANCE;
-            }
-            case 28: {
-                BalanceGameViewModel viewModel = (BalanceGameViewModel) receiver;
-                BalanceGameDetailsState balanceGameDetailsState = (BalanceGameDetailsState) viewModel.uiState.flow.getValue();
-                boolean hasBoard = balanceGameDetailsState.hasBoard;
-                XDeviceModel.Balance deviceModel = viewModel.deviceModel;
-                Navigator navigator = viewModel.screenNavigator;
-                // Without a board, the screen is replaced by the board screen and no game is
-                // built.
-                if (!hasBoard) {
-                    navigator.replaceTop(new BalanceScreenKey(deviceModel));
-                } else {
-                    Integer duration = balanceGameDetailsState.gameDurationSeconds;
-                    BalanceGameLevel level;
-                    BalanceGameMode mode;
-                    BalanceGameSet balanceGameSet;
-                    // Duration, difficulty and mode must all be set. If any is null, the call does
-                    // nothing.
-                    if (duration != null && (level = balanceGameDetailsState.gameDifficulty) != null && (mode = balanceGameDetailsState.gameMode) != null) {
-                        // A new random board is picked on every call, so two starts with the same
-                        // settings can differ.
-                        BalanceGame randomBoard = balanceGameDetailsState.gameBoard.getGameType().getRandomBoard();
-
-
-                        balanceGameSet = new BalanceGameSet(randomBoard, mode, duration, level);
-                    } else {
-                        balanceGameSet = null;
-                    }
-                    if (balanceGameSet != null) {
-                        // The workout replaces the details screen.
-                        navigator.replaceTop(new app.balance.workout.ScreenKey(deviceModel, balanceGameSet, 0));
-                    }
-                }
                 return Unit.INSTANCE;
             }
             default: {

@@ -2,6 +2,8 @@ package app.datetime2
 
 import mealplan.MealPlanViewModel as ProgressHolder
 import android.os.Bundle
+import app.R
+import app.logging.LoggerHolder.logger
 import app.network.ApiException
 import app.scale3.LiveMeasure
 import app.scale3.ScreenKey

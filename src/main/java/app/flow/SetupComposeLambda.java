@@ -8,10 +8,7 @@ import app.collections.util.AgeLimits;
 import app.compose2.ComposeUtils;
 import app.devices.balance.BalanceExerciseItem;
 import app.screen.timeformat.ItemListStateHolder;
-import app.ui.compose4.WorkoutStatePace;
-import app.ui.compose4.WorkoutStateSpeed;
 import app.ui.helpers2.ComposeHelpers;
-import app.ui.workout.PlaybackControls;
 
 // Recomposition callback shared by several composables; the variant selects which one is re-invoked.
 // The variants that nothing in the program builds are in UnbuiltSetupComposeLambda.
@@ -107,13 +104,9 @@ public final class SetupComposeLambda extends Rg.l implements Qg.e_2 {
             case 16:
                 file.util.ComposeHelpers.showStateScaffold((Boolean) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
                 return Dg.y_2.a;
-            case 28:
-                PlaybackControls.playbackControls((cuibridge.AnyModifier) this.first, (WorkoutStateSpeed) this.second, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, (app.runtime.RuntimeComposer) composerObject, y0.q_2.Z(this.changed | 1));
-                return Dg.y_2.a;
-            // Every variant outside 0 to 28 reaches this branch, so any unknown variant has its
-            // slots cast for the pace summary call.
+            // Variant 28 and the default (variant 29), the restarts of PlaybackControls' playbackControls
+            // and playbackControlsFromSummary, which nothing else calls, are in UnbuiltSetupComposeLambda.
             default:
-                PlaybackControls.playbackControlsFromSummary((cuibridge.AnyModifier) this.first, (WorkoutStatePace) this.second, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, (app.runtime.RuntimeComposer) composerObject, y0.q_2.Z(this.changed | 1));
                 return Dg.y_2.a;
         }
     }

@@ -43,12 +43,17 @@ import gamedetails.ui.GameDetailsHeaderBlockItem;
 import app.ui.dispatch2.k0_2;
 import app.followup.ui.H_2;
 import sensors.SensorSelectWorkoutState;
+import app.ui.compose4.WorkoutStatePace;
+import app.ui.compose4.WorkoutStateSpeed;
+import app.ui.workout.PlaybackControls;
 
 
 /**
  * The variants of SetupComposeLambda that nothing in the program builds, moved here with their
- * constructors: restarts of composables whose callers are in no file of this tree. Nothing builds
- * this class.
+ * constructors: restarts of composables whose callers are in no file of this tree; and variant 28 and
+ * the default (variant 29), the restarts of app.ui.workout.PlaybackControls' playbackControls and
+ * playbackControlsFromSummary, which only those restarts call (PlaybackControls stays out with
+ * app.food.ui.WorkoutHelpers). Nothing builds this class.
  */
 public final class UnbuiltSetupComposeLambda extends Rg.l implements Qg.e_2 {
     /**
@@ -214,8 +219,14 @@ public final class UnbuiltSetupComposeLambda extends Rg.l implements Qg.e_2 {
             case 27:
                 AppUtils.titledCard((K0.l) this.second, (String) this.first, (Qg.c_2) this.third, (kotlin.jvm.functions.Function0) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
                 return Dg.y_2.a;
+            case 28:
+                PlaybackControls.playbackControls((cuibridge.AnyModifier) this.first, (WorkoutStateSpeed) this.second, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, (app.runtime.RuntimeComposer) composerObject, y0.q_2.Z(this.changed | 1));
+                return Dg.y_2.a;
+            // Every variant outside 0 to 28 reaches this branch, so any unknown variant has its
+            // slots cast for the pace summary call.
             default:
-                return null;
+                PlaybackControls.playbackControlsFromSummary((cuibridge.AnyModifier) this.first, (WorkoutStatePace) this.second, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, (app.runtime.RuntimeComposer) composerObject, y0.q_2.Z(this.changed | 1));
+                return Dg.y_2.a;
         }
     }
 }

@@ -25,10 +25,8 @@ import com.pelbetro.compose_ui.material3.ToolbarNavIcon;
 
 import app.device.model.ScreenComposables;
 
-import app.food.ui.WorkoutHelpersKt;
 import app.followup.FollowUpNewRequestState;
 
-import app.workout.details.PaceState;
 import app.workout.details.SequenceState;
 
 import app.ui.frame.CallbackState;
@@ -226,10 +224,6 @@ public final class ComposeSlot extends Lambda implements BinaryFunction {
             case 25:
                 ((ZenvaToAnimatedTextState) this.owner).render(ComposerKt.updateChangedFlags(this.resId | 1),
                         (y0.p_2) composerObj);
-                return Unit.INSTANCE;
-            case 27:
-                WorkoutHelpersKt.renderPage((PaceState) this.owner, (Composer) composerObj,
-                        ComposerKt.updateChangedFlags(this.resId | 1));
                 return Unit.INSTANCE;
             // Every kind not listed above, including any value over 27, lands here and requires a
             // CallbackState owner.

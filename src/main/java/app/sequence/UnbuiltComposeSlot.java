@@ -1,5 +1,7 @@
 package app.sequence;
 
+import app.food.ui.WorkoutHelpersKt;
+import app.workout.details.PaceState;
 import kotlin.Unit;
 
 import app.ui.modifier.Alignment2;
@@ -73,7 +75,7 @@ import app.hosts.ComposeOverlayHost;
  */
 /**
  * The kinds of ComposeSlot that nothing in the program builds (6, 8 to 15, 17, 19 to 24 and
- * 26; 20 is the restart of app.flow4 ConnectionIndicator, which nothing calls; 15 is the item slot of the left-out app.followup.ui.GenderLazyItemProvider), moved here unchanged with the constructor only they use: restart lambdas and lazy-list item
+ * 26, 27; 27 is app.food.ui.WorkoutHelpers' renderPage, which stays out; 20 is the restart of app.flow4 ConnectionIndicator, which nothing calls; 15 is the item slot of the left-out app.followup.ui.GenderLazyItemProvider), moved here unchanged with the constructor only they use: restart lambdas and lazy-list item
  * slots of composables whose callers are in no file of this tree or are another version. Nothing
  * builds this class, and the build leaves it out.
  */
@@ -209,6 +211,10 @@ public final class UnbuiltComposeSlot extends Lambda implements BinaryFunction {
                 return Unit.INSTANCE;
             case 26:
                 ComposablesKt.PageContent((HeartRateState) this.owner, (Composer) composerObj,
+                        ComposerKt.updateChangedFlags(this.resId | 1));
+                return Unit.INSTANCE;
+            case 27:
+                WorkoutHelpersKt.renderPage((PaceState) this.owner, (Composer) composerObj,
                         ComposerKt.updateChangedFlags(this.resId | 1));
                 return Unit.INSTANCE;
         }

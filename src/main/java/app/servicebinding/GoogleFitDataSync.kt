@@ -36,6 +36,9 @@ class GoogleFitDataSync(
      */
     fun launchFitSession(since: Instant): Job = scope.launch { pelvoZaCoroutine(this@GoogleFitDataSync, since) }
 
+    /** The manual weight screen's form of [launchFitSession]: syncs from the saved measure's time. */
+    fun launch(sessionStartTime: Instant): Job = launchFitSession(sessionStartTime)
+
     /**
      * Sends the user's daily water records from the day of [since] on to Google Fit, in this
      * sync's scope (the water screen calls it once a quantity is saved).

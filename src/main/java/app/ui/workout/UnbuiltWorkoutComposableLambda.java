@@ -64,7 +64,9 @@ import app.water2.WaterAddState;
 
 /**
  * Indices 1 (with its constructor), 6, 8, 13, 15, 17, 18 and 20 of WorkoutComposableLambda, moved here as they were
- * decompiled: restarts of composables (or with types) that no file holds. Nothing builds this class
+ * decompiled: restarts of composables (or with types) that no file holds; and index 0, the restart of
+ * PlaybackControlsKt.PlaybackControls, which only that restart calls (PlaybackControlsKt stays out with
+ * app.food.ui.WorkoutHelpers). Nothing builds this class
  * (see the README).
  */
 final class UnbuiltWorkoutComposableLambda extends l implements Qg.e_2 {
@@ -102,6 +104,18 @@ final class UnbuiltWorkoutComposableLambda extends l implements Qg.e_2 {
     @Override
     public final Object l(Object composer, Object changed) {
         switch (switchIndex) {
+            case 0:
+                {
+                    p_2 composer0 = (p_2) composer;
+                    ((Number) changed).intValue();
+                    // The lowest bit is forced on before the flags reach the callee: changedBits 4
+                    // becomes 5, and 5 stays 5.
+                    int flags = q_2.Z(this.changedBits | 1);
+                    kotlin.jvm.functions.Function0 b1 = (kotlin.jvm.functions.Function0) tertiary;
+                    kotlin.jvm.functions.Function0 y1 = (kotlin.jvm.functions.Function0) quaternary;
+                    PlaybackControlsKt.PlaybackControls((K0.l) primary, (SensorWorkoutItem) secondary, b1, y1, composer0, flags);
+                    return y_2.a;
+                }
             case 1:
                 {
                     p_2 composer0 = (p_2) composer;

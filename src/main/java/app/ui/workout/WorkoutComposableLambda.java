@@ -72,7 +72,8 @@ import app.water2.WaterAddState;
 
 // Restart lambda shared by several composables; switchIndex selects the one that is re-invoked.
 // Indices 1, 6, 8, 13, 15, 17, 18 and 20, which nothing in the tree builds and whose composables or
-// types no file holds, are in UnbuiltWorkoutComposableLambda.
+// types no file holds, are in UnbuiltWorkoutComposableLambda; so is index 0, the restart of
+// PlaybackControlsKt.PlaybackControls, which only that restart calls.
 public final class WorkoutComposableLambda extends l implements Qg.e_2 {
     /**
      * Picks which composable l() calls. Values 0 to 20 map to the cases below; any other value,
@@ -165,18 +166,6 @@ public final class WorkoutComposableLambda extends l implements Qg.e_2 {
     @Override
     public final Object l(Object composer, Object changed) {
         switch (switchIndex) {
-            case 0:
-                {
-                    p_2 composer0 = (p_2) composer;
-                    ((Number) changed).intValue();
-                    // The lowest bit is forced on before the flags reach the callee: changedBits 4
-                    // becomes 5, and 5 stays 5.
-                    int flags = q_2.Z(this.changedBits | 1);
-                    kotlin.jvm.functions.Function0 b1 = (kotlin.jvm.functions.Function0) tertiary;
-                    kotlin.jvm.functions.Function0 y1 = (kotlin.jvm.functions.Function0) quaternary;
-                    PlaybackControlsKt.PlaybackControls((K0.l) primary, (SensorWorkoutItem) secondary, b1, y1, composer0, flags);
-                    return y_2.a;
-                }
             case 2:
                 {
                     p_2 composer0 = (p_2) composer;

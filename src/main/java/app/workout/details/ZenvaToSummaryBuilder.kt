@@ -26,6 +26,7 @@ import com.pelbetro.workout.ui.details.WorkoutDetailsTab.ROUTE
 import com.pelbetro.workout.ui.details.WorkoutDetailsTab.SEQUENCES
 import com.pelbetro.workout.ui.details.share.WorkoutDetailsShareDetailsItem
 import zenvato.exercises.ExerciseLookup
+import app.band.feature.ZenvaToWorkoutEntity
 
 /**
  * Builds the details-screen state for one reflex-pod workout. Only heart rate, details and pod
@@ -203,3 +204,13 @@ internal class ZenvaToSummaryBuilder(
         )
     }
 }
+
+/**
+ * The accuracy row's value: the share of hits among the workout's hits and misses, in percent
+ * (0 for a workout with neither).
+ */
+private val ZenvaToWorkoutEntity.accuracy: Double
+    get() {
+        val total = successHits + missedHits
+        return if (total == 0) 0.0 else successHits * 100.0 / total
+    }

@@ -1,0 +1,82 @@
+package app.datetime2
+
+import android.app.DatePickerDialog
+import android.app.TimePickerDialog
+import android.text.format.DateFormat
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import app.R
+import app.picker.TextInputFields
+import java.time.ZoneId
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import mealplan.MealPlanViewModel
+
+/**
+ * The manual weight entry screen (WeightFragment): the weight field, the date and time lines (each
+ * opens the platform picker, from the user's first day up to now), the save button, a spinner while
+ * loading or saving, and the save's error in a snackbar.
+ */
+@Composable
+fun WeightScreen(viewModel: MealPlanViewModel) {
+    val state by viewModel.uiState.collectAsState()
+    val context = LocalContext.current
+    val info = state.dateTimeInfo
+    fun setDateTime(dateTime: java.time.LocalDateTime) =
+        viewModel.uiState.update { it.copy(dateTimeInfo = it.dateTimeInfo?.copy(dateTime = dateTime)) }
+    Scaffold(snackbarHost = {
+        androidx.camera.core.impl.utils.executor.SnackErrorHost.show(
+            null, null, state.snackError, { viewModel.uiState.update { it.copy(snackError = null) } }, null, 19)
+    }) { padding ->
+        Box(Modifier.fillMaxSize().padding(padding)) {
+            Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+                state.valueField?.let { TextInputFields.textField(Modifier.fillMaxWidth(), it, null) }
+                if (info != null) {
+                    Text(
+                        stringResource(R.string.scale_manual_weight_date_title) + ": " + info.formattedDate,
+                        Modifier.fillMaxWidth().clickable {
+                            DatePickerDialog(context, { _, year, month, day ->
+                                setDateTime(info.dateTime.withYear(year).withMonth(month + 1).withDayOfMonth(day))
+                            }, info.date.year, info.date.monthValue - 1, info.date.dayOfMonth).apply {
+                                datePicker.minDate = info.minDateTime.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+                                datePicker.maxDate = System.currentTimeMillis()
+                            }.show()
+                        }
+                    )
+                    Text(
+                        stringResource(R.string.scale_manual_weight_time_title) + ": " + info.formattedTime,
+                        Modifier.fillMaxWidth().clickable {
+                            TimePickerDialog(context, { _, hour, minute ->
+                                setDateTime(info.dateTime.withHour(hour).withMinute(minute))
+                            }, info.time.hour, info.time.minute, DateFormat.is24HourFormat(context)).show()
+                        }
+                    )
+                }
+                Button(
+                    onClick = { viewModel.viewModelScope.launch { viewModel.saveManualWeight() } },
+                    enabled = !state.isLoading && state.valueField?.isInRange() == true && info != null,
+                    modifier = Modifier.fillMaxWidth(),
+                ) { Text(stringResource(R.string.general_save)) }
+            }
+            if (state.isLoading) CircularProgressIndicator(Modifier.align(Alignment.Center))
+        }
+    }
+}
