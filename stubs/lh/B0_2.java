@@ -1,6 +1,6 @@
 // Stand-in for top-level kotlinx.coroutines.flow functions (FlowKt, StateFlowKt) that the
 // shrinker merged under one obfuscated class: b is MutableStateFlow(value), p is
-// distinctUntilChanged, G is stateIn(scope, started, initialValue), F is shareIn(scope, started,
+// distinctUntilChanged, o is distinctUntilChanged(flow, areEquivalent), G is stateIn(scope, started, initialValue), F is shareIn(scope, started,
 // replay), w is first (a suspend function), C is launchIn; j and k are combine of three and four
 // flows (Ac.I_2) and l of five (q0_2), J is transformLatest and D mapLatest (mh.n_2), E is merge; f is buffer(flow,
 // capacity), h is channelFlow(block) (the producer block), n is receiveAsFlow(channel), K is transformWhile
@@ -25,6 +25,12 @@ public final class B0_2 {
 
     public static h_2 p(Flow<?> flow) {
         return FlowAdapters.flow(FlowKt.distinctUntilChanged(flow));
+    }
+
+    /** distinctUntilChanged(flow, areEquivalent), the (old, new) -> Boolean first as the code passes it */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static h_2 o(kotlin.jvm.functions.Function2 areEquivalent, Flow<?> flow) {
+        return FlowAdapters.flow(FlowKt.distinctUntilChanged((Flow) flow, areEquivalent));
     }
 
     public static v0 G(Flow<?> flow, CoroutineScope scope, SharingStarted started, Object initialValue) {

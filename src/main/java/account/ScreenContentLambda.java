@@ -44,7 +44,7 @@ import app.devices6.DevicesScreen;
 
 import app.firmware.domain.DeviceFirmwareState;
 import app.firmware.domain.FirmwareState;
-import firmwarestate.FirmwareStatusConstants;
+import app.firmware.domain.IdleState;
 
 import balance.BalanceHost;
 import balance.BalanceViewModel;
@@ -316,7 +316,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
          composer.u(false);
          // The argument order must follow OnboardingScreen: item, remove, then onboarding
          // finished.
-         ScreenContents.OnboardingScreen(state, onItemClicked, removeDevice, (kotlin.jvm.functions.Function0)onboardingRef, composer, 0);
+         app.ui5.ComposablesKt.OnboardingScreen(state, onItemClicked, removeDevice, (kotlin.jvm.functions.Function0)onboardingRef, composer, 0);
       } else {
          composer.Q();
       }
@@ -1139,9 +1139,9 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
             ToolbarNavIcon icon = ToolbarNavIcon.Close;
             FirmwareState status = ((DeviceFirmwareState)target).status;
             composer.W(1973760997);
-            // A title is produced only when status matches FirmwareStatusConstants.INSTANCE under
+            // A title is produced only when status matches IdleState.INSTANCE under
             // Rg.k_2.b. Any other status, including null, gives a null title.
-            String title = Rg.k_2.b(status, FirmwareStatusConstants.INSTANCE) ? android.support.v4.media.session.b_2.T(2131821120, composer) : null;
+            String title = Rg.k_2.b(status, IdleState.INSTANCE) ? android.support.v4.media.session.b_2.T(2131821120, composer) : null;
             composer.u(false);
             AppBarComponents.TopAppBar(null, title, 0L, 0L, null, icon, null, 0L, null, (app.runtime.RuntimeComposer) composer, 196608, 477);
          } else {

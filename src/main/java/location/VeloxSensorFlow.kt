@@ -6,6 +6,8 @@ import connectivity.messages.MessageCyclingCadenceCrank
 import connectivity.messages.MessageCyclingCadenceWheel
 import com.pelbetro.core.io.XDeviceModel
 import kotlinx.coroutines.flow.FlowCollector
+import workout.sensor.CadenceCrank
+import workout.sensor.CadenceWheel
 
 class VeloxSensorFlow(
     private val owner: SensorFlowProvider,
@@ -19,9 +21,14 @@ class VeloxSensorFlow(
             stopScan = true,
             retries = 10,
             action = { _: MessageFlowSubscriber, sensor: XDevice ->
-                // The crank and wheel readings the sensor sends, as they come.
+                // The crank and wheel readings the sensor sends, as they come, as the session's
+                // cadence values (app.wrapper.Dispatcher.createSample picks them out of a sample).
                 emitSensorMessages(scope, sensor) {
-                    it.takeIf { m -> m is MessageCyclingCadenceCrank || m is MessageCyclingCadenceWheel }
+                    when (it) {
+                        is MessageCyclingCadenceCrank -> CadenceCrank(it.cadence, it.duration)
+                        is MessageCyclingCadenceWheel -> CadenceWheel(it.speed, it.distance, it.duration)
+                        else -> null
+                    }
                 }
             }
         )

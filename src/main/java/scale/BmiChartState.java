@@ -97,13 +97,13 @@ public final class BmiChartState implements ChartScreenModel {
     }
 
     @Override
-    public boolean getAnimate() {
+    public boolean isAnimated() {
         // Animation follows showAverage, which is always true here.
         return this.showAverage;
     }
 
     @Override
-    public int getChartColumns() {
+    public int getColumns() {
         return 2;
     }
 
@@ -113,7 +113,7 @@ public final class BmiChartState implements ChartScreenModel {
     }
 
     @Override
-    public boolean getChartGrid() {
+    public boolean isGrid() {
         return false;
     }
 
@@ -123,27 +123,27 @@ public final class BmiChartState implements ChartScreenModel {
     }
 
     @Override
-    public boolean getChartInteractive() {
+    public boolean isInteractive() {
         return false;
     }
 
     @Override
-    public int getChartLegendMaxLines() {
+    public int getMaxLines() {
         return 4;
     }
 
     @Override
-    public boolean getChartLegendVisible() {
+    public boolean isLegendEnabled() {
         return true;
     }
 
     @Override
-    public boolean getChartZoom() {
+    public boolean isZoomEnabled() {
         return false;
     }
 
     @Override
-    public Qg.e_2 getOnClick() {
+    public app.functional.types.BinaryFunction getOnClick() {
         return this.onClick;
     }
 
@@ -159,7 +159,7 @@ public final class BmiChartState implements ChartScreenModel {
     }
 
     @Override
-    public String uom(float f) {
+    public String formatValue(float f) {
         // Always formats as metric; the unitSystem passed to the constructor is only null-checked
         // and not kept.
         return BodyMetrics.formatWeight(f, UnitSystem.METRIC);

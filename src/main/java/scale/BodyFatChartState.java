@@ -81,13 +81,13 @@ public final class BodyFatChartState implements ChartScreenModel {
     }
 
     @Override
-    public boolean getAnimate() {
+    public boolean isAnimated() {
         // Bars never animate, unlike the two line charts.
         return false;
     }
 
     @Override
-    public int getChartColumns() {
+    public int getColumns() {
         return 2;
     }
 
@@ -97,7 +97,7 @@ public final class BodyFatChartState implements ChartScreenModel {
     }
 
     @Override
-    public boolean getChartGrid() {
+    public boolean isGrid() {
         return false;
     }
 
@@ -107,28 +107,28 @@ public final class BodyFatChartState implements ChartScreenModel {
     }
 
     @Override
-    public boolean getChartInteractive() {
+    public boolean isInteractive() {
         // Only this chart of the three reports itself as interactive.
         return true;
     }
 
     @Override
-    public int getChartLegendMaxLines() {
+    public int getMaxLines() {
         return 4;
     }
 
     @Override
-    public boolean getChartLegendVisible() {
+    public boolean isLegendEnabled() {
         return true;
     }
 
     @Override
-    public boolean getChartZoom() {
+    public boolean isZoomEnabled() {
         return false;
     }
 
     @Override
-    public Qg.e_2 getOnClick() {
+    public app.functional.types.BinaryFunction getOnClick() {
         return this.onClick;
     }
 
@@ -143,7 +143,7 @@ public final class BodyFatChartState implements ChartScreenModel {
     }
 
     @Override
-    public String uom(float f) {
+    public String formatValue(float f) {
         // Uses the caller's unit system, so values match the unit named in the title.
         return BodyMetrics.formatWeight(f, this.unitSystem);
     }

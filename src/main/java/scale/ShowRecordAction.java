@@ -13,7 +13,7 @@ import app.scale3.LatestForDay;
 import app.scale3.ScreenKey;
 
 /** Navigates to the day of the tapped chart entry. */
-public final class ShowRecordAction extends l implements Qg.e_2 {
+public final class ShowRecordAction extends l implements app.functional.types.BinaryFunction {
     /**
      * One shared instance per chart; each takes two arguments, a Context and a ChartPoint, and
      * returns Dg.y_2.a.
@@ -30,7 +30,7 @@ public final class ShowRecordAction extends l implements Qg.e_2 {
     }
 
     @Override
-	public Object l(Object first, Object second) {
+	public Object invoke2(Object first, Object second) {
 		// Every kind runs the same steps; kind only tells the shared instances apart.
 		switch (kind) {
 			case 0: {

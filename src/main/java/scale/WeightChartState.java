@@ -83,13 +83,13 @@ public final class WeightChartState implements ChartScreenModel {
     }
 
     @Override
-    public boolean getAnimate() {
+    public boolean isAnimated() {
         // Animation follows showAverage, which is always true here.
         return this.showAverage;
     }
 
     @Override
-    public int getChartColumns() {
+    public int getColumns() {
         return 2;
     }
 
@@ -99,7 +99,7 @@ public final class WeightChartState implements ChartScreenModel {
     }
 
     @Override
-    public boolean getChartGrid() {
+    public boolean isGrid() {
         return false;
     }
 
@@ -109,27 +109,27 @@ public final class WeightChartState implements ChartScreenModel {
     }
 
     @Override
-    public boolean getChartInteractive() {
+    public boolean isInteractive() {
         return false;
     }
 
     @Override
-    public int getChartLegendMaxLines() {
+    public int getMaxLines() {
         return 4;
     }
 
     @Override
-    public boolean getChartLegendVisible() {
+    public boolean isLegendEnabled() {
         return true;
     }
 
     @Override
-    public boolean getChartZoom() {
+    public boolean isZoomEnabled() {
         return false;
     }
 
     @Override
-    public Qg.e_2 getOnClick() {
+    public app.functional.types.BinaryFunction getOnClick() {
         return this.type;
     }
 
@@ -144,7 +144,7 @@ public final class WeightChartState implements ChartScreenModel {
     }
 
     @Override
-    public String uom(float f) {
+    public String formatValue(float f) {
         // Uses the caller's unit system, unlike the BMI chart, which always formats as metric.
         return BodyMetrics.formatWeight(f, this.unitSystem);
     }

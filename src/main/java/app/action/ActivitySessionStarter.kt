@@ -1,16 +1,18 @@
 package app.action
 
-import Ac.I_2
 import S9.j_2
 import com.pelbetro.core.io.ActivityType
 import com.pelbetro.core.io.XDeviceModel.Sensor
 import app.coroutines.B_2
+import app.calorie.SensorWorkoutUpdateFlow
+import app.sensor4.DraraTorRun
+import com.pelbetro.persistence.model.WorkoutStatus
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.dashboard7.W_2
 import lh.B0_2
 import lh.D0_2
 import lh.k_2
 import repository.SensorRepositoryTask
-import tracking.SessionProducer
 
 class ActivitySessionStarter(
     private val controller: WorkoutSessionController,
@@ -37,19 +39,20 @@ class ActivitySessionStarter(
         }
 
         // Only the sensors the activity type needs take part in the session.
-        val samples = controller.servicesConnection.availableSensors().filter { it in sensorConfig }.toSet()
+        val samples = controller.sensorManager.retrieveConnectedSensorCategories().filter { it in sensorConfig }.toSet()
 
         // samples may be empty when no needed sensor is available; the producer is still created.
-        val receiver = SessionProducer(controller.sessionRecorder, userId, activityType, samples, isOutdoor, controller.workoutStatus, null)
+        @Suppress("UNCHECKED_CAST")
+        val receiver = DraraTorRun(controller.sessionRecorder, userId, activityType, samples, isOutdoor, controller.workoutStatus as MutableStateFlow<WorkoutStatus>)
         val receiverChannel = k_2(receiver, 3)
 
         val scope = controller.scope
         val sharedSession = B0_2.F(receiverChannel, scope, D0_2.b, 1)
         // Both launches below derive from sharedSession rather than receiverChannel.
-        val sessionData = B0_2.o(SessionDataSelector, sharedSession)
-        val sensorData = B0_2.o(SessionDataMapper, sessionData)
+        val sessionData = B0_2.o(SensorDataDiffCallback.equivalence, sharedSession)
+        val sensorData = B0_2.o(CombinedSensorDataEquivalence.checker, sessionData)
         B0_2.C(j_2(sensorData, ActivityEventHandler(controller)::handle, 4), scope)
-        B0_2.C(W_2(j_2(I_2(21, sessionData, controller), SessionUpdateHandler(controller, null), 4), 3), scope)
+        B0_2.C(W_2(j_2(SensorWorkoutUpdateFlow(sessionData, controller), SensorStateCollector(controller, null), 4), 3), scope)
 
         val sensorRepository = controller.sensorRepository
         // The repository task starts only after both collectors are launched in controller.scope.

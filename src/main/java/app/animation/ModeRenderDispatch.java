@@ -12,13 +12,13 @@ import app.ui.dispatch2.DividerKt;
 import app.devices4.ComponentsKt;
 import ui.toolbar2.SuggestionsPanel;
 import app.ui.status.StatusComposables;
-import app.food.ui.WorkoutHelpersKt;
 
 /**
- * Restart lambda for eleven composables that each take only a modifier. The mode picks which one
- * is called again.
- * Modes 1 and 7 (restarts of a writer content and of the text field's input content, which no file
- * of this tree restarts through this class) were moved to UnbuiltModeRenderDispatch.
+ * Restart lambda for composables that each take only a modifier. The mode picks which one is
+ * called again.
+ * Modes 1, 7 and 10 (restarts of a writer content, of the text field's input content and of the
+ * other version's workout content, which nothing in the program restarts through this class) were
+ * moved to UnbuiltModeRenderDispatch.
  */
 public final class ModeRenderDispatch extends Lambda implements BinaryFunction {
     public final int mode;
@@ -47,8 +47,8 @@ public final class ModeRenderDispatch extends Lambda implements BinaryFunction {
         int flags7;
         int flags9;
         int flags10;
-        // Modes 0 to 9 map one-to-one onto the cases. Mode 10 and every other value, including
-        // negatives, fall through to WorkoutContent.
+        // Modes 0 to 9 map one-to-one onto the cases. Every other value, including negatives,
+        // returns Unit without a call.
         int i = this.mode;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
@@ -88,9 +88,6 @@ public final class ModeRenderDispatch extends Lambda implements BinaryFunction {
                 StatusComposables.FooterLabel(this.modifier, composer, flags10); // restarts through mode 9
                 return runtime.Unit.INSTANCE;
             default:
-                // This reuses the flags10 variable from mode 9. Each path assigns it before use.
-                flags10 = ComposerKt.updateChangedFlags(this.changed | 1);
-                WorkoutHelpersKt.WorkoutContent(this.modifier, composer, flags10);
                 return runtime.Unit.INSTANCE;
         }
     }

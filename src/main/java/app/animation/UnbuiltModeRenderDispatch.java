@@ -18,7 +18,9 @@ import app.food.ui.WorkoutHelpersKt;
 
 /**
  * The modes of ModeRenderDispatch that nothing in the program builds, moved here: restarts of a
- * writer content and of the text field's input content. Nothing builds this class.
+ * writer content, of the text field's input content and (mode 10, built only by the other
+ * version's app.food.ui.WorkoutHelpers, which stays out) of its workout content. Nothing builds
+ * this class.
  */
 public final class UnbuiltModeRenderDispatch extends Lambda implements BinaryFunction {
     public final int mode;
@@ -62,6 +64,11 @@ public final class UnbuiltModeRenderDispatch extends Lambda implements BinaryFun
             case 7:
                 flags8 = ComposerKt.updateChangedFlags(this.changed | 1);
                 InputComposables.InputContent(this.modifier, composer, flags8);
+                return runtime.Unit.INSTANCE;
+            case 10:
+                // This reuses the flags10 variable from mode 9. Each path assigns it before use.
+                flags10 = ComposerKt.updateChangedFlags(this.changed | 1);
+                WorkoutHelpersKt.WorkoutContent(this.modifier, composer, flags10);
                 return runtime.Unit.INSTANCE;
             default:
                 return kotlin.Unit.INSTANCE;

@@ -12,6 +12,8 @@ import lh.N0_2;
 
 import Rg.k_2;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class BalanceIntroViewModel extends ComponentManagerBase {
    public final Navigator screenNavigator;
    public final ScreenKey screenKey;
@@ -32,5 +34,28 @@ public final class BalanceIntroViewModel extends ComponentManagerBase {
    @Override
    public final L0_2 componentManager() {
       return this.state;
+   }
+
+   /** The intro state as HomeScreen collects it: the same holder as state, typed. */
+   @SuppressWarnings({"unchecked", "rawtypes"})
+   public final StateFlow<BalanceIntroState> getViewState() {
+      return (StateFlow) this.state;
+   }
+
+   /** The toolbar's Up and the system back leave this screen. */
+   public final void navigateBack() {
+      this.screenNavigator.goBackOrFinish();
+   }
+
+   /** Start: the balance device's main screen for this key's model. */
+   public final void onStartBalance() {
+      this.screenNavigator.goTo(new app.balance2.ScreenKey(this.screenKey.model));
+   }
+
+   /**
+    * The foot-size calculator button's callback. The tree holds no foot-size calculator screen or
+    * key, so there is nowhere to go and it does nothing.
+    */
+   public final void onStartCalculator() {
    }
 }

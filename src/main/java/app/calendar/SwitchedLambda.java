@@ -12,6 +12,11 @@ import app.goals.WaterEditState;
 import app.location2.PermissionController;
 import app.persistence.WhatsNewItems;
 
+import com.pelbetro.core.io.enumerations.ConsumableType;
+import com.pelbetro.core.io.enumerations.GoalType;
+
+import water.WaterViewModel;
+
 import D3.D_2;
 
 import java.util.TreeMap;
@@ -21,8 +26,8 @@ import java.util.TreeMap;
  * so a mismatched pair throws ClassCastException. Any kind above 28 falls to the default case.
  * Kind 8 (the first-time setup's stage check) was moved to FirstTimeStageReady; kinds 17 and 25
  * (Compose runtime / focus internals that nothing here builds) were moved to ComposeInternalsLambda;
- * the kinds no file of this tree builds are in UnbuiltSwitchedLambda. Built: 1, 5, 6, 11, 13, 16,
- * 28 and 29 (the default).
+ * the kinds no file of this tree builds are in UnbuiltSwitchedLambda. Built: 1, 5, 6, 7 (the water
+ * records' paging source, for water.WaterViewModel), 11, 13, 16, 28 and 29 (the default).
  */
 public final class SwitchedLambda extends Rg.l implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -66,6 +71,9 @@ public final class SwitchedLambda extends Rg.l implements kotlin.jvm.functions.F
                 return new CursorPagingSource(obtainPoolEntry, heartRateDao.database, new String[]{"band_hearth_rate_v2"}, 0);
             case 6:
                 return Integer.valueOf(((WhatsNewItems) this.target).items.size());
+            case 7:
+                WaterViewModel waterGoalState = (WaterViewModel) this.target;
+                return waterGoalState.goalsDao.getGoal(waterGoalState.userId, GoalType.WATER, ConsumableType.WATER);
             case 11:
                 return Integer.valueOf(((RecordActivityState) this.target).getCharts().size());
             case 13:

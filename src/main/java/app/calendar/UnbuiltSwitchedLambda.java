@@ -15,7 +15,6 @@ import app.scroll.PainterLambda;
 import app.time.TimeInputState;
 import app.ui.progress.SliderState;
 import app.util.coroutine.DispatcherProvider;
-import app.water.WaterGoalState;
 import D3.F_2;
 import android.content.Intent;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -25,7 +24,7 @@ import java.io.File;
 
 /**
  * The kinds of SwitchedLambda that nothing in this tree builds, moved here as they were
- * decompiled: date navigation, slider drag, time input, water goal, onboarding and chart list
+ * decompiled: date navigation, slider drag, time input, onboarding and chart list
  * sizes, band settings' notification listener intent, permission gate, coroutine scope, Room's
  * open helper, drawable painters, paging and camera state reads, and Compose internals (a
  * focus target's invalidation, kind 26). Nothing builds this class (see the README).
@@ -72,9 +71,6 @@ final class UnbuiltSwitchedLambda extends Rg.l implements kotlin.jvm.functions.F
                 return z;
             case 4:
                 return ((F_2) this.target).d();
-            case 7:
-                WaterGoalState waterGoalState = (WaterGoalState) this.target;
-                return waterGoalState.goalsDao.getGoal(waterGoalState.userId, GoalType.WATER, ConsumableType.WATER);
             case 9:
                 return Rg.k_2.h((Object[]) this.target);
             case 10:

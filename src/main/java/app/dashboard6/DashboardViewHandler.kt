@@ -56,7 +56,7 @@ import java.time.ZoneId
 class DashboardViewHandler : ScreenFactory {
 
     // ═══════════════ Properties ══════════════════════════════════
-    val key: DashboardViewTypes
+    @JvmField val key: DashboardViewTypes
 
     override fun getKey(): DashboardViewTypes = key
 

@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.update
 internal suspend fun ProgressHolder.updateMeasurementState() {
     // Reads only the current unit setting, not later changes.
     val userSelectedUoM: UnitSystem = userPreferencesRepository.getUnitsOfMeasureFlow().first()
-    // Account creation time in the device zone is the earliest selectable date.
-    val userCreatedAt: LocalDateTime = userDao.getCreatedAt(userId).atZone(ZoneId.systemDefault()).toLocalDateTime()
+    // No table, network model or DAO holds the account's creation time, so the earliest selectable date is left open.
+    val userCreatedAt: LocalDateTime? = null
 
     // Prefilled weight is shown converted into the user's units.
     val firstMeasurement: Float = weightPredictionDao.weight(userId)

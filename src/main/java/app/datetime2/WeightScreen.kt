@@ -22,9 +22,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.camera.core.impl.utils.executor.InputFields
 import androidx.lifecycle.viewModelScope
 import app.R
-import app.picker.TextInputFields
 import java.time.ZoneId
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -32,7 +32,7 @@ import mealplan.MealPlanViewModel
 
 /**
  * The manual weight entry screen (WeightFragment): the weight field, the date and time lines (each
- * opens the platform picker, from the user's first day up to now), the save button, a spinner while
+ * opens the platform picker, up to now, from the earliest day where one is known), the save button, a spinner while
  * loading or saving, and the save's error in a snackbar.
  */
 @Composable
@@ -48,7 +48,7 @@ fun WeightScreen(viewModel: MealPlanViewModel) {
     }) { padding ->
         Box(Modifier.fillMaxSize().padding(padding)) {
             Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
-                state.valueField?.let { TextInputFields.textField(Modifier.fillMaxWidth(), it, null) }
+                state.valueField?.let { InputFields.inputField(Modifier.fillMaxWidth(), it, null, null, 0L, 0x18000) }
                 if (info != null) {
                     Text(
                         stringResource(R.string.scale_manual_weight_date_title) + ": " + info.formattedDate,
@@ -56,7 +56,7 @@ fun WeightScreen(viewModel: MealPlanViewModel) {
                             DatePickerDialog(context, { _, year, month, day ->
                                 setDateTime(info.dateTime.withYear(year).withMonth(month + 1).withDayOfMonth(day))
                             }, info.date.year, info.date.monthValue - 1, info.date.dayOfMonth).apply {
-                                datePicker.minDate = info.minDateTime.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+                                info.minDateTime?.let { datePicker.minDate = it.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli() }
                                 datePicker.maxDate = System.currentTimeMillis()
                             }.show()
                         }

@@ -5,7 +5,8 @@ import app.connectivity2.ConnectionEventCollector
 import app.device2.RopeDeviceBase
 import app.game.sequence.VariantFlow
 import app.valrivel.RopeDeviceSync
-import app.valrivel.sync.RopeDeviceAwaiter
+import app.flow.DateRangeResult
+import app.valrivel.sync.valriVelResultsOf
 import lh.B0_2
 import lh.k_2
 
@@ -24,8 +25,8 @@ internal class DeviceDataRequest(
         val events = k_2(ConnectionEventCollector(macAddress, repository.messagesUseCase, null), 3)
         return B0_2.I(
             B0_2.K(
-                VariantFlow(events, 18),
-                RopeDeviceAwaiter(requestSource, deviceInfo, resultSink, null, 2),
+                VariantFlow(DateRangeResult.of(events), 18),
+                valriVelResultsOf(requestSource, deviceInfo, resultSink) as Function3<*, *, *, *>,
             ),
         )
     }

@@ -120,12 +120,10 @@ class PodConnectionManager(
      * unless it is connected, then hands the pods' operations and the pod to [action], a suspend lambda of the two
      * (as executeWithRetry's action). A failed connect is returned; otherwise the action's Result.
      */
-    suspend fun sendMessage(mac: String, action: Function3<*, *, *, *>): Result {
+    suspend fun sendMessage(mac: String, action: suspend (ScanSession, ZenvaToDevice) -> Any?): Result {
         val connected = scanAndConnectDeviceByMac(true, mac)
         if (connected !is Success) return connected
-        @Suppress("UNCHECKED_CAST")
-        val send = action as suspend (ScanSession, ZenvaToDevice) -> Any?
-        return send(deviceOp, connected.value as ZenvaToDevice) as Result
+        return action(deviceOp, connected.value as ZenvaToDevice) as Result
     }
 
     suspend fun observeDevices() = coroutineScope {

@@ -3,7 +3,7 @@ package app.devices6
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-import app.exercise.flow.FlowStepLambda as WriteMessage
+import app.exercise.flow.WriteMessage
 import app.logging.LoggerHolder
 import app.result.Failure
 import app.result.Success

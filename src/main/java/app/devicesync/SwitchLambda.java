@@ -10,6 +10,10 @@ import app.flow2.ToggleStates;
 import app.flow2.WalkRunState;
 import app.kotlin.intrinsics.FunctionReferenceBase;
 import app.theme2.ThemedColors;
+import app.water.WaterMainState;
+import app.icons.ExtraIcons;
+import app.animation.ProgressItemKt;
+import app.animation.ConsumableCardItem;
 import app.ui.frame.CallbackState;
 
 import app.chart.screen.ChartScreenKt;
@@ -80,7 +84,7 @@ import com.pelbetro.icons.ThemedColor;
 
 
 /* Two-argument lambda shared by several call sites; {@code id} selects which body runs. Ids 1 to 3,
- * 6, 7, 10, 12, 16, 17 and 22, which nothing in the program builds, were moved to
+ * 6, 7, 10, 16, 17 and 22, which nothing in the program builds, were moved to
  * UnbuiltSwitchLambda (id 3, the pod hit handler, is built only by app/calorie/PodLightAssignmentJob.kt,
  * another pods engine left out of the build). */
 public final class SwitchLambda extends Lambda implements BinaryFunction {
@@ -238,6 +242,18 @@ public final class SwitchLambda extends Lambda implements BinaryFunction {
                     ComposeHelpers.EmptyPlaceholder((RecordActivityListState) this.first, nullaryFunction2, composer11, 0);
                 } else {
                     composer11.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 12:
+                Composer composer12 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer12.getSkipping()) {
+                    ConsumableCardItem consumableCardItem = ((WaterMainState) this.first).header;
+                    // Progress at or above 100 turns the header green and anything below stays
+                    // blue. For example, 99.9 is blue, while both 100 and 120 are green.
+                    long resolve = ThemedColors.resolve(consumableCardItem.progress >= 100.0f ? ThemedColor.GreenCameo : ThemedColor.BlueBrandon, composer12);
+                    ProgressItemKt.ProgressItem(consumableCardItem, null, (Function0) this.second, resolve, ExtraIcons.icon07, composer12, 0, 2);
+                } else {
+                    composer12.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 13:

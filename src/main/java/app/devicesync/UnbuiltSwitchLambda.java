@@ -73,7 +73,7 @@ import ticker.ConflatedChannel;
 import ticker.DataSink;
 
 /**
- * The ids of SwitchLambda that nothing in the program builds (1 to 3, 6, 7, 10, 12, 16, 17 and 22), moved here unchanged with the constructors only they use: composable and callback
+ * The ids of SwitchLambda that nothing in the program builds (1 to 3, 6, 7, 10, 16, 17 and 22), moved here unchanged with the constructors only they use: composable and callback
  * bodies of screens whose callers are in no file of this tree or are another version. Nothing
  * builds this class, and the build leaves it out.
  */
@@ -208,18 +208,6 @@ public final class UnbuiltSwitchLambda extends Lambda implements BinaryFunction 
                     androidx.camera.core.impl.utils.executor.i_2.j(androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, N_2.d + 16, 7), null, ((BandDetailsState) this.first).snackUiError, (Function0) this.second, null, composer10, 0, 18);
                 } else {
                     composer10.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            case 12:
-                Composer composer12 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer12.getSkipping()) {
-                    ConsumableCardItem consumableCardItem = ((WaterMainState) this.first).header;
-                    // Progress at or above 100 turns the header green and anything below stays
-                    // blue. For example, 99.9 is blue, while both 100 and 120 are green.
-                    long resolve = ThemedColors.resolve(consumableCardItem.progress >= 100.0f ? ThemedColor.GreenCameo : ThemedColor.BlueBrandon, composer12);
-                    ProgressItemKt.ProgressItem(consumableCardItem, null, (Function0) this.second, resolve, ExtraIcons.icon07, composer12, 0, 2);
-                } else {
-                    composer12.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 16:

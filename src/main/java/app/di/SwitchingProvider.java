@@ -1215,10 +1215,14 @@ public final class SwitchingProvider implements dagger.internal.d_2 {
                     }
                 case 115:
                     {
-                        // The TypedAdapter is built from module.component's goal store and prediction DAO.
-                        viewModel = new water.WaterViewModel(ServiceGraph.getModule(module),
-                                (app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
-                                new app.core.TypedAdapter((app.dao.WeightGoalStore) module.component.getSettingsStore.get(), (app.dao.WeightPredictionDao) module.component.getRemoteSource.get()),
+                        // The water main screen's view model, built as case 41 builds the coffee one: the
+                        // water DAO (ScaleDaoBase), the banners, the date formatter and the user's units.
+                        viewModel = new water.WaterViewModel((app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                                module.createDateLabelFormatter(),
+                                (app.dao.ScaleDaoBase) componentImpl.formatterProvider.get(),
+                                (app.goal.BannerRepository) componentImpl.gatewayClientProvider.get(),
+                                new app.water.WaterRepositoryHolder(module.createDateLabelFormatter()),
+                                (app.onboarding2.UserPreferencesRepository) componentImpl.restoreProvider.get(),
                                 (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                         break;
                     }

@@ -22,6 +22,7 @@ import app.steps.StepsGoalViewModel;
 import app.weight.WeightHeader;
 import app.weight.WeightViewModel;
 import app.workout3.WorkoutSummaryViewModel;
+import water.WaterViewModel;
 import workout.sensor.ActivityState;
 import v3.w_2;
 import v3.x_2;
@@ -150,6 +151,15 @@ public final class DateHeaderLambda extends Jg.i_2 implements Qg.f_2 {
                 // paging states.
                 DateHeaderLambda lambda = new DateHeaderLambda((LoadType) this.owner, cont, 9);
                 lambda.firstArg = previous;
+                lambda.secondArg = next;
+                return lambda.v(y_2.a);
+            }
+            case 1: {
+                RecordListItem item0 = (RecordListItem) item1;
+                RecordListItem next = (RecordListItem) item2;
+                Hg.d_2 cont = (Hg.d_2) continuation;
+                DateHeaderLambda lambda = new DateHeaderLambda((WaterViewModel) this.owner, cont, 1);
+                lambda.firstArg = item0;
                 lambda.secondArg = next;
                 return lambda.v(y_2.a);
             }
@@ -388,6 +398,9 @@ public final class DateHeaderLambda extends Jg.i_2 implements Qg.f_2 {
                     prioritized = w_2.d(lastState.b, firstState.b, loadType);
                 }
                 return prioritized ? lastState : firstState;
+            case 1:
+                Tg.a_2.n0($result);
+                return WeekHeaders.makeWeekRange((RecordListItem) this.firstArg, (RecordListItem) this.secondArg, new DispatchFunction(2, ((WaterViewModel) this.owner).formatter, DateLabelFormatter.class, "getFormattedHeaderDateResource", "getFormattedHeaderDateResource(Ljava/time/LocalDate;Ljava/time/LocalDate;)Lcom/pelbetro/compose_ui/values/TextResource;", 0, 3));
             case 10:
                 Tg.a_2.n0($result);
                 return WeekHeaders.makeWeekRange((RecordListItem) this.firstArg, (RecordListItem) this.secondArg, new DispatchFunction(2, ((StepsGoalViewModel) this.owner).dateLabelNavigation, NavigationHolder.class, "formatHeaders", "formatHeaders(Ljava/time/LocalDate;Ljava/time/LocalDate;)Lcom/pelbetro/compose_ui/values/TextResource;", 0, 25));

@@ -84,6 +84,9 @@ import app.dashboard.screen.DashboardEvent;
 import kotlinx.collections.immutable.ImmutableList;
 import app.collections.ListUtils;
 import app.dao.DayStatsDaoBase;
+import app.dao.ConsumableQueryCallable;
+import app.dao.ConsumableDao;
+import app.dao.ScaleDaoBase;
 import app.dao.DayStatsCallable;
 import app.dao.DayStatsDao;
 import app.dao.WeightMeasureDaoImpl;
@@ -93,7 +96,7 @@ import app.query.QuerySignals;
 import com.google.common.reflect.UiUtils;
 
 /**
- * Bound two-argument function reference; {@link #kind} selects which target is invoked. Kinds 2,
+ * Bound two-argument function reference; {@link #kind} selects which target is invoked. Kinds
  * 8, 9, 13, 16, 17 and 21, and the default (the serializer's element check, which no built kind
  * reaches), which nothing in the program builds, were moved to
  * UnbuiltDispatchFunction.
@@ -149,6 +152,17 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fun
                 HeartRateHolder heartRateHolder = (HeartRateHolder) bound;
                 heartRateHolder.getClass();
                 return heartRateHolder.source.formatWeekRange(start, end);
+            }
+            case 2: {
+                long userId = ((Number) p1).longValue();
+                Continuation continuation = (Continuation) p2;
+                ConsumableDao dao = (ConsumableDao) (ScaleDaoBase) bound;
+                dao.getClass();
+                TreeMap queryPool = RoomSqlQuery.queryPool;
+                RoomSqlQuery query = RoomQueries.obtainPoolEntry(1,
+                        "SELECT min(date) AS minDate, max(date) AS maxDate FROM consumables WHERE userId = ? AND type = 0 ");
+                CancellationSignal signal = QuerySignals.bindLongWithSignal(query, 1, userId);
+                return AppUtils.executeInTransactionCancellable(dao.database, false, signal, new ConsumableQueryCallable(dao, query, 3), continuation);
             }
             case 3: {
                 LocalDate start = (LocalDate) p1;

@@ -45,7 +45,7 @@ import app.query.QuerySignals;
  * Bound two-argument function reference; {@link #kind} selects which target is invoked.
  */
 /**
- * The kinds of DispatchFunction that nothing in the program builds (2, 8, 9, 13, 16, 17 and 21), moved here unchanged: bound
+ * The kinds of DispatchFunction that nothing in the program builds (8, 9, 13, 16, 17 and 21), moved here unchanged: bound
  * callbacks of view models and screens whose callers are in no file of this tree or are another
  * version. Nothing builds this class, and the build leaves it out.
  */
@@ -72,17 +72,6 @@ public final class UnbuiltDispatchFunction extends FunctionReferenceBase impleme
         // on.
         Object bound = this.collector;
         switch (this.kind) {
-            case 2: {
-                long userId = ((Number) p1).longValue();
-                Continuation continuation = (Continuation) p2;
-                ScaleDaoBase dao = (ScaleDaoBase) bound;
-                dao.getClass();
-                TreeMap queryPool = RoomSqlQuery.queryPool;
-                RoomSqlQuery query = RoomQueries.obtainPoolEntry(1,
-                        "SELECT min(date) AS minDate, max(date) AS maxDate FROM consumables WHERE userId = ? AND type = 0 ");
-                CancellationSignal signal = QuerySignals.bindLongWithSignal(query, 1, userId);
-                return AppUtils.executeInTransactionCancellable(dao.database, false, signal, new ConsumableQueryCallable(dao, query, 3), continuation);
-            }
             case 8: {
                 Bitmap bitmap = (Bitmap) p1;
                 Throwable error = (Throwable) p2;

@@ -29,7 +29,7 @@ class StatsViewModel constructor(
     val user: ScreenKey,
     @JvmField internal val viewModelScope: CoroutineScope,
     val repository: w_2,
-    val navigator: Navigator,
+    @JvmField val navigator: Navigator,
     unitSystemCache: UserPreferencesRepository,
     val privateApiService: UserApi,
 ) {

@@ -2,7 +2,7 @@ package app.foodlog2
 
 import androidx.compose.runtime.Composable
 import androidx.fragment.app.viewModels
-import androidx.navigation.NavController
+import app.core.dates.Navigator as NavController
 
 class FoodLogScreen : ComposeScreen() {
 

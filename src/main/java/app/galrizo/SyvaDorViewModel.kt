@@ -24,7 +24,7 @@ class SyvaDorViewModel(
     sessionInfo: SessionInfo,
     val xSyvaDorManager: SyvaDorDeviceSource,
     val navigator: GoalStateProvider,
-    val screenNavigator: Navigator,
+    @JvmField val screenNavigator: Navigator,
 ) : ComponentManagerBase() {
 
     /**

@@ -27,10 +27,10 @@ class AddWeightViewModel(
     val scaleManager: ScaleMeasurementRepository,
     val scaleDeviceDao: ScaleDeviceDao,
     val pairingRepository: ObraLinRepository,
-    val analyticsHub: AnalyticsLogger,
+    @JvmField val analyticsHub: AnalyticsLogger,
     val servicesConnection: GoogleFitDataSync,
     val application: Application,
-    val screenNavigator: Navigator,
+    @JvmField val screenNavigator: Navigator,
     sessionInfo: SessionInfo,
 ) : ComponentManagerBase() {
 

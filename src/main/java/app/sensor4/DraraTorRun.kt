@@ -1,12 +1,14 @@
 package app.sensor4
 
-import app.connectivity.ConnectivityObserver
+import app.bluetooth.NetworkStatusHelper
+import app.bluetooth.statusChanges
 import app.device.DurationTracker
 import app.device.FindMyPhoneFeature
 import app.timer.elapsedTime
 import com.pelbetro.core.io.ActivityType
 import com.pelbetro.core.io.XDeviceModel
 import com.pelbetro.persistence.model.WorkoutStatus
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
@@ -14,6 +16,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.onEmpty
 import kotlinx.coroutines.flow.onStart
 import lh.B0_2
+import workout.sensor.SensorValue
 
 class DraraTorRun(
     private val container: FindMyPhoneFeature,
@@ -22,11 +25,11 @@ class DraraTorRun(
     private val sensors: Set<XDeviceModel.Sensor>,
     private val includePhone: Boolean,
     private val coroutineScope: MutableStateFlow<WorkoutStatus>
-) {
+) : suspend (FlowCollector<Any?>) -> Unit {
     /**
      * Emits a new summary each time sensor values, elapsed time, status or connectivity change.
      */
-    suspend operator fun invoke(collector: FlowCollector<Any?>) {
+    override suspend operator fun invoke(collector: FlowCollector<Any?>) {
         val sensorsFlows = sensors.map {
             // Only Xcore and Velox are mapped; any other sensor case needs a branch here.
             when (it) {
@@ -39,9 +42,9 @@ class DraraTorRun(
         val flows = (if (includePhone)
             sensorsFlows + sensorsToSync
         else sensorsFlows)
-            .map { it.observe(coroutineScope).onStart { SendEmptySync()(this) } }
+            .map { @Suppress("UNCHECKED_CAST") (it.map(coroutineScope) as Flow<SensorValue>).onStart { SendEmptySync()(this) } }
         val durationTracker = DurationTracker(coroutineScope)
-        val isConnected = B0_2.p(B0_2.p(ConnectivityObserver(container.application, true).observe()))
+        val isConnected = B0_2.p(B0_2.p(NetworkStatusHelper(container.application, true).statusChanges()))
         // The outer combine waits until each of its four flows has emitted once.
         collector.emitAll(
             combine(
@@ -54,7 +57,8 @@ class DraraTorRun(
                     sensorValues,
                     durationSeconds,
                     status,
-                    shouldSync
+                    // The location switch's flow comes untyped out of the two distinctUntilChanged.
+                    shouldSync as Boolean
                 )
             }
         )

@@ -23,7 +23,7 @@ class SaveWorkoutSession(
         durationSeconds: Long,
         status: WorkoutStatus,
         shouldSync: Boolean
-    ) = container.workoutRepository.computeSummary(
+    ) = container.workoutRepository.createSample(
         userId,
         activityType,
         status,

@@ -330,9 +330,12 @@ fun ActionSheet(action: SheetAction, controller: TextInputController) {
     }
 }
 
-/** The rope's settings: its header and elements; onboarding is offered while it is pending. */
+/**
+ * The rope's settings: its header and elements, then the remove-device button; while onboarding is pending, its ok
+ * ends it (the decompiled call passes item click, removeDevice, onOnboardingFinished in this order).
+ */
 @Composable
-fun OnboardingScreen(state: SettingsRopeState, onElement: (Any?) -> Unit, onStartOnboarding: () -> Unit, onSkipOnboarding: () -> Unit) {
+fun OnboardingScreen(state: SettingsRopeState, onElement: (Any?) -> Unit, onRemoveDevice: () -> Unit, onOnboardingFinished: () -> Unit) {
     Column(Modifier.fillMaxWidth()) {
         val header = state.deviceItem?.header
         if (header != null) {
@@ -349,10 +352,10 @@ fun OnboardingScreen(state: SettingsRopeState, onElement: (Any?) -> Unit, onStar
             Text(element.toString(), Modifier.fillMaxWidth().clickable { onElement(element) }.padding(16.dp))
             HorizontalDivider()
         }
+        TextButton(onClick = onRemoveDevice, modifier = Modifier.padding(16.dp)) { Text(stringResource(app.R.string.menu_delete)) }
         if (state.showOnboarding) {
             Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.End) {
-                TextButton(onClick = onSkipOnboarding) { Text(stringResource(android.R.string.cancel)) }
-                TextButton(onClick = onStartOnboarding) { Text(stringResource(android.R.string.ok)) }
+                TextButton(onClick = onOnboardingFinished) { Text(stringResource(android.R.string.ok)) }
             }
         }
     }

@@ -1,24 +1,27 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.water
 
-import F9.DayCell
-import Ka.SecondaryIcons
-import N9.VolumeConverter
-import O8.ResourceText
-import O8.TextSource
-import Tb.ConsumableRecordWithGoal
+import app.chart.screen.DayCell
+import icons.AppIcons
+import app.units.VolumeConverter
+import app.resources.text.ResourceText
+import app.resources.text.TextSource
+import app.health.records.ConsumableRecordWithGoal
 import com.pelbetro.core.internal.UnitSystem
 import com.pelbetro.core.io.enumerations.ConsumableType
 import java.time.LocalDate
 import app.util.ArithmeticUtils
 import kotlin.coroutines.intrinsics.CoroutineSingletons
+import water.WaterViewModel
 
 /**
  * Maps a water record to a day cell once the user's unit system is known.
  */
 class RecordDetailsMapper(
-    val owner: WaterHolderOwner,
+    val owner: WaterViewModel,
     completion: Hg.d_2?,
-) : Jg.i_2(2, completion), Qg.e_2 {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Qg.e_2 {
     var capturedValue: Any? = null
     var record: ConsumableRecordWithGoal? = null
     var label: Int = 0
@@ -31,13 +34,16 @@ class RecordDetailsMapper(
     /**
      * A fresh instance per invocation keeps label at 0 and the fields empty.
      */
-    override fun t(completion: Hg.d_2, value: Any?): Hg.d_2 {
+    fun t(completion: Hg.d_2, value: Any?): RecordDetailsMapper {
         val mapper = RecordDetailsMapper(owner, completion)
         mapper.capturedValue = value
         return mapper
     }
 
-    override fun v(result: Any?): Any? {
+    // The resumed value, a failure thrown here as Tg.a_2.n0 throws it.
+    override fun invokeSuspend(result: Result<Any?>): Any? = v(result.getOrThrow())
+
+    fun v(result: Any?): Any? {
         val singletons = CoroutineSingletons.COROUTINE_SUSPENDED
         val currentLabel = label
         val currentRecord: ConsumableRecordWithGoal
@@ -70,13 +76,13 @@ class RecordDetailsMapper(
         }
         val system = unitValue as UnitSystem
         val goalReached = currentRecord.isGoalReached(ConsumableType.WATER)
-        val icon = SecondaryIcons.water
-        val dateText = holder.repository.dateLabel(currentRecord.date)
+        val icon = AppIcons.WATER
+        val dateText = holder.repository.formatDateLabel(currentRecord.date)
         val title = ArithmeticUtils.fromResource(TextSource.Companion, 2131820769)
         // Quantity and unit label come from the same unit system, so the number and its unit
         // always match.
-        val quantityText = VolumeConverter.format(currentRecord.quantity, system)
-        val unitResId = VolumeConverter.unitResId(system)
+        val quantityText = VolumeConverter.formatVolume(currentRecord.quantity, system)
+        val unitResId = VolumeConverter.getVolumeUnitResId(system)
         val unitText = ResourceText(unitResId)
         val date: LocalDate = currentRecord.date
         val id = currentRecord.id

@@ -46,7 +46,7 @@ import app.work.AppDispatchers;
  * Each instance carries one bound receiver and a caseId, and invoke() runs the call for that id.
  * The receiver's runtime type must match what the chosen case casts it to, or invoke() throws
  * ClassCastException. Ids 3, 4 and 18, which nothing in the tree builds and whose receivers or
- * keys no file holds, and ids 28 and 29 (the training screen's, which nothing reaches: its case and
+ * keys no file holds, ids 20 to 22 (the scale main screen's, which its screen does not build), and ids 28 and 29 (the training screen's, which nothing reaches: its case and
  * the old default branch), are in UnbuiltScaleEffectLambda; any other id does nothing.
  */
 public final class ScaleEffectLambda extends FunctionReferenceBase implements Function0 {
@@ -183,21 +183,6 @@ public final class ScaleEffectLambda extends FunctionReferenceBase implements Fu
                 ScaleMainViewModel scaleMainViewModel = (ScaleMainViewModel) this.receiver;
                 scaleMainViewModel.getClass();
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(scaleMainViewModel), null, null, new ScreenNavigationCollector(scaleMainViewModel, null), 3);
-                return unit;
-            case 20:
-                ScaleMainViewModel scaleMainViewModel4 = (ScaleMainViewModel) this.receiver;
-                scaleMainViewModel4.getClass();
-                scaleMainViewModel4.screenNavigator.navigate(new app.screen.sync.ScreenKey(false));
-                return unit;
-            case 21:
-                ScaleMainViewModel scaleMainViewModel2 = (ScaleMainViewModel) this.receiver;
-                SingleValueScreenKey singleValueScreenKey = new SingleValueScreenKey();
-                scaleMainViewModel2.screenNavigator.navigate(singleValueScreenKey);
-                return unit;
-            case 22:
-                ScaleMainViewModel scaleMainViewModel3 = (ScaleMainViewModel) this.receiver;
-                scaleMainViewModel3.getClass();
-                scaleMainViewModel3.screenNavigator.navigate(new OnboardingDestination(false));
                 return unit;
             case 23:
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) this.receiver;

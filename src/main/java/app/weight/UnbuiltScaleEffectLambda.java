@@ -1,19 +1,23 @@
 package app.weight;
 
 import actions.ActionHost;
+import app.datetime2.SingleValueScreenKey;
+import app.device.weight.ScaleMainViewModel;
 import app.devices3.PodsFragmentFactory;
 import app.exercise.TrainingViewModel;
 import app.kotlin.intrinsics.Intrinsics;
 import com.pelbetro.zenvato.utils.exercises.ZenvaToExercise;
 import app.screens.ScreenViewModel;
 import kotlin.jvm.functions.Function0;
+import onboarding.OnboardingDestination;
 import app.kotlin.intrinsics.FunctionReferenceBase;
 import rope.RopeScreenKey;
 import runtime.Unit;
 
 /**
- * Ids 3, 4 and 18 of ScaleEffectLambda, moved here as they were decompiled: bound calls on an
- * actions.ActionHost and the rope screen key, which no file holds; and id 28 with the old default
+ * Ids 3, 4, 18 and 20 to 22 of ScaleEffectLambda, moved here as they were decompiled: bound calls on an
+ * actions.ActionHost and the rope screen key, which no file holds; ScaleMainViewModel's navigation
+ * (20 to 22), which the scale main screen does not build; and id 28 with the old default
  * branch (id 29): TrainingViewModel's navigation, built only by the exercise screen that nothing reaches. Nothing in the tree builds this
  * class (see the README).
  */
@@ -38,6 +42,21 @@ final class UnbuiltScaleEffectLambda extends FunctionReferenceBase implements Fu
             case 18:
                 ScreenViewModel screenViewModel = (ScreenViewModel) this.receiver;
                 screenViewModel.screenNavigator.open(new RopeScreenKey(screenViewModel.kind));
+                return unit;
+            case 20:
+                ScaleMainViewModel scaleMainViewModel4 = (ScaleMainViewModel) this.receiver;
+                scaleMainViewModel4.getClass();
+                scaleMainViewModel4.screenNavigator.navigate(new app.screen.sync.ScreenKey(false));
+                return unit;
+            case 21:
+                ScaleMainViewModel scaleMainViewModel2 = (ScaleMainViewModel) this.receiver;
+                SingleValueScreenKey singleValueScreenKey = new SingleValueScreenKey();
+                scaleMainViewModel2.screenNavigator.navigate(singleValueScreenKey);
+                return unit;
+            case 22:
+                ScaleMainViewModel scaleMainViewModel3 = (ScaleMainViewModel) this.receiver;
+                scaleMainViewModel3.getClass();
+                scaleMainViewModel3.screenNavigator.navigate(new OnboardingDestination(false));
                 return unit;
             case 28:
                 PodsFragmentFactory podsFragmentFactory = PodsFragmentFactory.instance;

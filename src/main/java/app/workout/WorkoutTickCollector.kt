@@ -1,15 +1,16 @@
 package app.workout
 
 import com.pelbetro.persistence.model.WorkoutStatus
-import ticker.u_2
+import app.device.DurationTracker
+import kotlinx.coroutines.channels.ticker
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class WorkoutTickCollector(
-    private val session: WorkoutSession,
+    private val session: DurationTracker,
 ) {
     suspend operator fun invoke(collector: FlowCollector<Long>) {
         // One tick per second; the counter only advances while the workout is playing
-        for (tick in u_2.f(1_000L, null, 12).s) {
+        for (tick in ticker(1_000L)) {
             if (session.status.value == WorkoutStatus.Play) {
                 // Incrementing before emit makes the first value one past the stored counter, e.g.
                 // 0 becomes 1.

@@ -127,8 +127,7 @@ import workout.sensor.SensorValue
  * The roles of Dispatcher that nothing in the program builds or calls, moved here unchanged:
  * library code R8 merged into one class (RecyclerView's item animator, AppCompat menu callbacks,
  * Glide's memory cache, lazy-list prefetch and scroll, key mapping, RxJava observers, BLE request
- * callbacks, audio attributes) and the sensor workout's samples of another version. Nothing builds
- * this class, and the build leaves it out.
+ * callbacks, audio attributes). Nothing builds this class, and the build leaves it out.
  */
 class UnbuiltDispatcher : ValueConsumer, ResultObserver, EmitterSource, ApproachAnimation, ValuePredicate, StrongCache,
     RemoteCall, HoverListener, PresenterCallback, MenuCallback, PositionListener, KeyMapping, FailureCallback {
@@ -677,28 +676,5 @@ class UnbuiltDispatcher : ValueConsumer, ResultObserver, EmitterSource, Approach
                 return listState.pageSpacing() + pageSize
             }
         }
-    }
-
-    suspend fun createSample(
-        recordId: Long,
-        type: ActivityType,
-        status: WorkoutStatus,
-        durationSeconds: Long,
-        values: Array<SensorValue>,
-        manual: Boolean
-    ): CombinedSensorData {
-        val gps = ListLookups.singleOrNull(values.filterIsInstance<GpsValue>()) as GpsValue?
-        val cadence = ListLookups.singleOrNull(values.filterIsInstance<CadenceValue>()) as CadenceValue?
-        val core = ListLookups.singleOrNull(values.filterIsInstance<CoreSensorValue>()) as CoreSensorValue?
-        val instant = Instant.now()
-        // Long.toInt keeps only the low 32 bits, so durations above Int.MAX_VALUE seconds wrap.
-        // The full Long is passed alongside it.
-        val seconds = durationSeconds.toInt()
-        val calories = (this.target as CalorieCalculator).estimate(recordId, type, durationSeconds)
-        // Going through Number accepts whatever numeric type the estimate returns.
-        val doubleValue = (calories as Number).toDouble()
-        return CombinedSensorData(
-            recordId, instant, seconds, type, status, manual, durationSeconds, doubleValue, gps, cadence, core
-        )
     }
 }

@@ -1,12 +1,12 @@
 package app.balance.workout
 
 import app.band.feature.BalanceDeviceEntity
-import app.connection.ConnectCallback
 import app.phonefinder.FindMyPhoneFeature as WorkoutDependencies
 import app.device.balance.BalanceDeviceOperation
-import app.device.info.DeviceInfoDataMapper
+import app.device2.BalanceDevice
 import app.result.Failure
 import app.result.Success
+import app.balance.workout.GameConstants.MAX_LEVEL as minBatteryLevel
 import com.pelbetro.balance_board.ui.workout.live.BalanceWorkoutConnectState
 import com.pelbetro.core.io.XDeviceModel
 import kotlinx.coroutines.delay
@@ -22,16 +22,19 @@ class WorkoutConnectStateSuspend(
         val operation = deps.deviceOperation as BalanceDeviceOperation
         // Throws IllegalStateException when no stored device matches. No state is emitted in that
         // case.
-        val entity: BalanceDeviceEntity = checkNotNull(operation.deviceStore.find(workoutId, balanceType))
+        // (The balance DAO's saveBalance is its lookup of the user's device of a model.)
+        val entity: BalanceDeviceEntity = checkNotNull(operation.balanceDao.saveBalance(workoutId, balanceType))
         // CONNECTING is emitted before the 500 ms pause and the connect call. Exactly one more
         // state follows it.
         collector.emit(BalanceWorkoutConnectState.CONNECTING)
         delay(500)
-        val entityAddress = entity.address
-        val result = operation.connect(entityAddress, ConnectCallback(3, 4, null))
+        val entityAddress = entity.deviceMac
+        // Connects the stored board by its MAC and reads its info: Success holds the board with
+        // the battery status it reported.
+        val result = operation.scanAndConnectDeviceByMac(true, entityAddress)
         when (val response = result) {
                 is Failure -> {
-                    val error = response.error
+                    val error = response.exception
                     // A ResponseException maps to BINDED_ANOTHER_DEVICE. Any other failure maps to
                     // NOT_FOUND.
                     if (error is ResponseException) {
@@ -42,11 +45,13 @@ class WorkoutConnectStateSuspend(
                     }
                 is Success -> {
                     // The cast throws if Success carries any other type.
-                    val value = response.value as DeviceInfoDataMapper
-                    val batteryLevel = value.batteryLevel
+                    val value = response.value as BalanceDevice
+                    // Null when the board's info read failed: the level is unknown then and the
+                    // board reports CONNECTED.
+                    val batteryLevel = value.details?.level
                     // The comparison is strict, so a level equal to minBatteryLevel still reports
                     // CONNECTED.
-                    val nextBatteryState = if (batteryLevel < minBatteryLevel) {
+                    val nextBatteryState = if (batteryLevel != null && batteryLevel < minBatteryLevel) {
                         BalanceWorkoutConnectState.BATTERY
                     } else {
                         BalanceWorkoutConnectState.CONNECTED

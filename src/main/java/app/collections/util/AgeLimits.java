@@ -15,8 +15,6 @@ import android.content.res.Configuration;
 import android.os.Looper;
 import android.util.Log;
 
-import androidx.camera.core.impl.A_2;
-import androidx.camera.core.impl.n_2;
 import androidx.camera.core.impl.t_2;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.material3.C4_2;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.picker.TextInputFields
+import androidx.camera.core.impl.utils.executor.InputFields
 
 /**
  * One row of the exercise configuration screen (app.devicesync.ContentLambda id 22 draws one per
@@ -16,10 +16,11 @@ object ExerciseConfigRows {
     @Composable
     @JvmStatic
     fun configValueRow(modifier: Modifier?, item: ExerciseConfigValue, label: String?) {
-        TextInputFields.textField(
+        InputFields.inputField(
             cuibridge.Mods.unwrap(modifier).padding(horizontal = 16.dp, vertical = 8.dp),
             item.value,
             label ?: stringResource(item.type.pickerTitle),
+            null, 0L, 0x18000,
         )
     }
 }

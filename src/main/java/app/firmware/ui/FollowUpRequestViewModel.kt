@@ -30,7 +30,7 @@ class FollowUpRequestViewModel @Inject constructor(
     val privateApiService: UserApi,
     val dateFormatter: DateFormatter,
     val settingsDao: WorkoutDaoBase,
-    val screenNavigator: Navigator
+    @JvmField val screenNavigator: Navigator
 ) : ComponentManagerBase() {
 
     /**
@@ -47,7 +47,7 @@ class FollowUpRequestViewModel @Inject constructor(
     val availableItems = SnapshotStateList<FollowUpItem>()
 
 
-    val uiState = MutableStateFlow(
+    @JvmField val uiState = MutableStateFlow(
         // The accepted page holds availableItems and the pending page selectedItems.
         FollowUpRequestState(true, false, null, availableItems, selectedItems)
     )

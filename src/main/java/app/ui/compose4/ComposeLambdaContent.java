@@ -1430,7 +1430,7 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
                     LocalDateTime selected = range.selectedDateTime;
                     // A null selectedDateTime falls back to range.now. The formatter's result is
                     // cast to String and throws ClassCastException if format returns another type.
-                    String text = (String) formatter.format(selected == null ? range.now : selected);
+                    String text = (String) formatter.invoke3(selected == null ? range.now : selected);
                     // getClass() on a null TextSource.Companion would throw NullPointerException
                     // here, before the static literalText call is reached.
                     factory.getClass();

@@ -37,10 +37,6 @@ public final class GameSetCreator implements Parcelable.Creator {
                 Rg.k_2.f(parcel, "parcel");
                 parcel.readInt();
                 return app.firsttime.StartRoute.INSTANCE;
-            case 3:
-                Rg.k_2.f(parcel, "parcel");
-                return new app.device.ui.ScreenKey(
-                        (XDeviceModel.Band) parcel.readParcelable(app.device.ui.ScreenKey.class.getClassLoader()));
             case 4:
                 Rg.k_2.f(parcel, "parcel");
                 parcel.readInt();
@@ -142,8 +138,6 @@ public final class GameSetCreator implements Parcelable.Creator {
                 return new app.water.WaterSettingsSavedState[size];
             case 2:
                 return new app.firsttime.StartRoute[size];
-            case 3:
-                return new app.device.ui.ScreenKey[size];
             case 4:
                 return new app.onboarding.OnboardingDestination[size];
             case 5:

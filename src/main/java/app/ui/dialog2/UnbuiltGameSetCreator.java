@@ -2,11 +2,15 @@ package app.ui.dialog2;
 
 import android.os.Parcel;
 
+import com.pelbetro.core.io.XDeviceModel;
+
 /**
- * GameSetCreator's type 8, moved here as it was decompiled: the CREATOR of the band settings key
- * app.band.settings.SettingsStateParcelable, which nothing navigates to and which stays out with
- * the band settings screen (its fragment and view model are out). Nothing builds this class (see
- * the README).
+ * GameSetCreator's types 8 and 3, moved here as they were decompiled: the CREATORs of the band
+ * settings key app.band.settings.SettingsStateParcelable, which nothing navigates to and which
+ * stays out with the band settings screen (its fragment and view model are out), and of the band
+ * scan key app.device.ui.ScreenKey, which nothing navigates to and which stays out with the scan
+ * screen it opens (ScanDevicesFragment and ScanDevicesViewModel are out). Nothing builds this
+ * class (see the README).
  */
 final class UnbuiltGameSetCreator {
     public final int type;
@@ -21,6 +25,10 @@ final class UnbuiltGameSetCreator {
                 Rg.k_2.f(parcel, "parcel");
                 parcel.readInt();
                 return new app.band.settings.SettingsStateParcelable();
+            case 3:
+                Rg.k_2.f(parcel, "parcel");
+                return new app.device.ui.ScreenKey(
+                        (XDeviceModel.Band) parcel.readParcelable(app.device.ui.ScreenKey.class.getClassLoader()));
             default:
                 throw new IllegalArgumentException("Unknown parcel type " + this.type);
         }
@@ -30,6 +38,8 @@ final class UnbuiltGameSetCreator {
         switch (this.type) {
             case 8:
                 return new app.band.settings.SettingsStateParcelable[size];
+            case 3:
+                return new app.device.ui.ScreenKey[size];
             default:
                 throw new IllegalArgumentException("Unknown parcel type " + this.type);
         }

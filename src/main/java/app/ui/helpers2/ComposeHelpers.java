@@ -1133,6 +1133,20 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
     }
 
     /**
+     * A rope workout's goal as the rope screens show it (app.workout3.ViewModelActionFunction): a
+     * skip count as its number, a duration as mm:ss, a free-style goal as "0".
+     */
+    public static final String formatGoal(app.coroutine.MetricValue goal) {
+        if (goal instanceof app.health.records.SkipsUnit) {
+            return String.valueOf(((app.health.records.SkipsUnit) goal).skipCount);
+        }
+        if (goal instanceof app.health.records.DurationUnit2) {
+            return format.DurationFormatter.formatDuration(((app.health.records.DurationUnit2) goal).durationInSeconds);
+        }
+        return "0";
+    }
+
+    /**
      * Reads the calendar's instant and expresses it in the system default zone, not in the
      * calendar's own zone.
      */

@@ -1,6 +1,7 @@
 // Unbuilt companion of ValriVelSyncCoroutine.kt: the file and rope transforms of the merged class
 // ValriVelSyncCoroutine (kinds 1 and 3 at FileConnectFlow and RequestDataCoroutine), which no file
-// holds; nothing calls these functions. Moved here with their lines unchanged; not built.
+// holds; nothing calls these functions. Moved here with their lines unchanged; not built. (The rope
+// results transform valriVelResultsOf, which DeviceDataRequest calls, is back in ValriVelSyncCoroutine.kt.)
 package app.valrivel.sync
 
 import app.device.model.DeviceDescriptor
@@ -43,49 +44,6 @@ internal fun fileTransferOf(
                 }
             }
     }
-}
-
-/**
- * Turns every known jump rope activity into a [ValriVelResult]; collection stops after the
- * last activity.
- */
-internal fun valriVelResultsOf(
-    holder: UserDeviceHolder,
-    device: SmartDevice,
-    profile: UserInfo
-): suspend FlowCollector<ValriVelResult>.(MessageValriVelActivity) -> Boolean = { message ->
-    if (message.activityType != ValriVelActivityType.UNKNOWN) {
-        // Throws ClassCastException unless the device model is a rope.
-        val model = device.model as XDeviceModel.Rope
-        val calories = holder.deviceOp.calories(profile, message.totalDuration, message.totalJumps)
-        val time = ComposeHelpers.toLocalDateTime2(message.activityStart)
-        val type = ComposeUtils.toWorkoutType(message.activityType)
-        val stumbles = message.strumbles
-        // calories burnt per hour of activity
-        val averageJump = if (message.totalDuration == 0) 0.0 else 3600 * calories / message.totalDuration
-        // History must be present and be an ArrayList, otherwise this throws.
-        val list = message.activityHistory!! as ArrayList<Int>
-        // The last argument is 3600 * calories / totalDuration, e.g. 50 and 600 give 300; a zero
-        // duration gives 0.0 instead of dividing by zero.
-        val item = ValriVelResult(
-            time,
-            type,
-            model,
-            message.totalDuration,
-            message.totalJumps,
-            message.goal,
-            message.averageJump,
-            message.fastestJump,
-            stumbles,
-            list,
-            calories,
-            averageJump
-        )
-        // Returning false after the last message ends collection, even when that message was not
-        // emitted.
-        emit(item)
-    }
-    !message.isLast
 }
 
 /**

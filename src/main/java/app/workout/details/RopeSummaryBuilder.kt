@@ -42,7 +42,7 @@ internal class RopeSummaryBuilder(
         val tabs = this.repository.tabsFor(activityType, WorkoutType.ROPE, false, false)
         tabs.contains(HEART_RATE)
         val sequences = if (tabs.contains(SEQUENCES)) {
-            this.repository.eventLogger
+            this.repository.heartRateMapper
             SequenceState(
                 workoutWithChild.itemList.map {
                     val indexText = it.index.toString()

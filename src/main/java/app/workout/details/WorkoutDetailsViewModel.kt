@@ -90,7 +90,7 @@ class WorkoutDetailsViewModel(
     internal val daltaDorDao: BalanceBoardDao,
     internal val unitSystemCache: UserPreferencesRepository,
     private val activityDataAssets: ActivityDataAssets,
-    private val heartRateMapper: F_2,
+    internal val heartRateMapper: F_2,
     private val connectivityService: MultiFactory,
     private val cadenceMapper: j_2,
     internal val paceCalculator: PaceCalculator,

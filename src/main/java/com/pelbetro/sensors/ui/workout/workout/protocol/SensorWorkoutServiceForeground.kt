@@ -21,19 +21,24 @@ import app.dao.DeviceSyncDao
 import app.dao.SensorRepository
 import app.dao.SensorWorkoutDao
 import app.dao.UserDaoBase
+import app.device.FindMyPhoneFeature
+import app.di.AppComponent
 import app.di.ProviderHolder
 import app.haptics.SessionInfo
 import app.injectors.granite.GraniteInjector
 import app.items.SensorWorkoutRepository
 import app.sensor2.SensorDeviceRepository
+import app.sensor4.SensorMapper
 import app.servicebinding.GoogleFitDataSync
 import app.session4.UserSessionProvider
 import app.work.AppDispatchers
+import app.wrapper.Dispatcher
 import app.state3.GoalStateProvider
 import com.google.android.gms.measurement.internal.B_2
 import com.google.android.gms.measurement.internal.F_2
 import dagger.hilt.android.internal.managers.ServiceComponentManager
 import dagger.hilt.internal.GeneratedComponentManager
+import dagger.internal.DoubleCheck
 import dagger.internal.Preconditions
 import file.util.ComposeHelpers
 import java.util.concurrent.TimeUnit
@@ -91,9 +96,18 @@ class SensorWorkoutServiceForeground : Service(), GeneratedComponentManager<Any>
             val singleton = component.singletonComponent
             val application = Preconditions.checkNotNullFromProvides(ComposeHelpers.findApplication(singleton.appContext.a_3))
             val dispatchers = singleton.createAuthRepository.get() as AppDispatchers
-            // The controller reads the user id from the app's user session (its settings). The
-            // first version built a sensor session recorder here (the sensor scanner, this
-            // component's sensor and location flow providers), a class no file holds.
+            // The controller reads the user id from the app's user session (its settings). Its
+            // session recorder holds the Xcore source (SensorUpdateProvider), this component's
+            // Velox and GPS sources (SensorFlowProvider, LocationFlowProvider), each made on first
+            // use, and the sample builder over the calorie estimator.
+            @Suppress("UNCHECKED_CAST")
+            val sessionRecorder = FindMyPhoneFeature(
+                DoubleCheck.lazy(singleton.dialogSwitch) as dagger.Lazy<SensorMapper>,
+                DoubleCheck.lazy(component.firstProvider) as dagger.Lazy<SensorMapper>,
+                DoubleCheck.lazy(component.secondProvider) as dagger.Lazy<SensorMapper>,
+                Dispatcher(AppComponent.buildCalorieEstimator(singleton), 6),
+                application
+            )
             sensorWorkoutManager = WorkoutSessionController(
                 singleton.getTimerSource.get() as UserSessionProvider,
                 B_2(),
@@ -110,7 +124,8 @@ class SensorWorkoutServiceForeground : Service(), GeneratedComponentManager<Any>
                 singleton.downloaderProvider.get() as GoogleFitDataSync,
                 singleton.stringProvider.get() as SensorDeviceRepository,
                 application,
-                dispatchers
+                dispatchers,
+                sessionRecorder
             )
             sessionTracker = singleton.toastProvider.get() as ActivityTypeHelper
             settings = singleton.backupProvider.get() as GoalStateProvider
