@@ -1,7 +1,7 @@
 // Stand-in for the R8-merged class Y3.e_2, its Compose members (the class's other members belong to
 // other libraries and come with their callers): F = painterResource / rememberVectorPainter (a drawable
 // resource id, an La.d_2 or app.icons2 icon, an ImageVector or a Painter, handed back as the Painter
-// stand-in T0.b_2), v = Modifier.clip(shape), L = rememberLauncherForActivityResult(contract, onResult) handed back
+// stand-in T0.b_2), v = Modifier.clip(shape), w = Modifier.clipToBounds(), L = rememberLauncherForActivityResult(contract, onResult) handed back
 // as the i.f_2 launcher stand-in; f = the checkbox row of a settings list (ScreenComposables.CheckboxRow: the label, then
 // a Checkbox; the whole row toggles); g = material3 Checkbox(checked, onCheckedChange, modifier, enabled, colors,
 // interactionSource).
@@ -21,6 +21,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -44,6 +45,10 @@ object e_2 {
     /** Modifier.clip(shape). */
     @JvmStatic
     fun v(modifier: Modifier?, shape: Shape): AnyModifier = Mods.wrap(Mods.unwrap(modifier).clip(shape))
+
+    /** Modifier.clipToBounds(). */
+    @JvmStatic
+    fun w(modifier: Modifier?): AnyModifier = Mods.wrap(Mods.unwrap(modifier).clipToBounds())
 
     /** rememberLauncherForActivityResult(contract) { onResult(it) }, as the i.f_2 launcher stand-in. */
     @Composable @JvmStatic

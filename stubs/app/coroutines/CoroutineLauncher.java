@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines top-level builders under an invented name: launch and C are
+// Stand-in for kotlinx.coroutines top-level builders under an invented name: launch, launch$default and C are
 // BuildersKt.launch with the default mask the compiler passes (bit 0: context, bit 1: start),
 // runBlocking is BuildersKt.runBlocking, delay is DelayKt.delay, handleException is
 // CoroutineExceptionHandlerKt.handleCoroutineException.
@@ -28,6 +28,11 @@ public final class CoroutineLauncher {
             start = CoroutineStart.DEFAULT;
         }
         return BuildersKt.launch(scope, context, start, block);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return launch(scope, context, start, block, defaults);
     }
 
     @SuppressWarnings("rawtypes")

@@ -15,7 +15,7 @@ import app.chart2.ChartScreenModel;
 import app.chart2.DateEntry;
 import app.chart2.LineChartDataSet;
 
-import colors.BmiColorMap;
+import bodymetrics.BodyMassIndex;
 
 import com.pelbetro.core.internal.UnitSystem;
 import com.pelbetro.icons.ThemedColor;
@@ -26,7 +26,7 @@ import java.util.List;
 
 import app.chart3.ChartAxisFormatter;
 
-import progress.ProgressHolder;
+import app.progress.ProgressHolder;
 
 import app.health.records.WeightGraphData;
 
@@ -78,16 +78,16 @@ public final class BmiChartState implements ChartScreenModel {
         }
         ThemedColor baseColor = ThemedColor.BlueFlame;
         ThemedColor bmiColor;
-        // If BmiColorMap has no colour for this value, both colour slots fall back to the base
+        // If BodyMassIndex has no colour for this value, both colour slots fall back to the base
         // colour.
-        if (latestBmi == null || (bmiColor = BmiColorMap.colorFor(latestBmi.floatValue())) == null) {
+        if (latestBmi == null || (bmiColor = BodyMassIndex.categoryFor(latestBmi.floatValue())) == null) {
             bmiColor = baseColor;
         }
         // Colour order is base first, then the colour picked for the latest BMI.
         List colors = m_2.m0(new ThemedColor[]{baseColor, bmiColor});
         LineChartDataSet lineChartDataSet = new LineChartDataSet(entries, colors, false, 12);
         // Without a latest BMI the reference list is y_2.a instead of items mapped from that BMI.
-        List referenceItems = latestBmi == null ? y_2.a : ((List)this.entryMapper.map(latestBmi));
+        List referenceItems = latestBmi == null ? y_2.a : ((List)this.entryMapper.b(latestBmi));
         this.chartData = new ChartData(lineChartDataSet, referenceItems, minDate, maxDate, 0.0f, 0x30);
     }
 

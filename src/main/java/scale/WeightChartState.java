@@ -22,7 +22,7 @@ import java.util.List;
 
 import app.chart3.ChartAxisFormatter;
 
-import progress.ProgressHolder;
+import app.progress.ProgressHolder;
 
 import app.health.records.WeightGraphData;
 
@@ -74,7 +74,7 @@ public final class WeightChartState implements ChartScreenModel {
         // A single fixed colour, independent of the values.
         LineChartDataSet lineChartDataSet = new LineChartDataSet(entries, kotlin.collections.CollectionsKt.listOf(ThemedColor.BlueFlame), false, 12);
         // With no initialWeight nothing is mapped, and the null is handed to p_2.o0 as it is.
-        this.chartData = new ChartData(lineChartDataSet, p_2.o0((initialWeight == null ? null : ((ProgressItem)this.entryMapper.map(initialWeight)))), minDate, maxDate, 0.0f, 0x30);
+        this.chartData = new ChartData(lineChartDataSet, p_2.o0((initialWeight == null ? null : ((ProgressItem)this.entryMapper.b(initialWeight)))), minDate, maxDate, 0.0f, 0x30);
     }
 
     @Override

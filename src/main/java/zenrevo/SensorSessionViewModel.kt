@@ -40,7 +40,7 @@ class SensorSessionViewModel(
     sessionInfo: SessionInfo,
     private val navigator: GoalStateProvider,
     val xSensorManager: SensorDeviceRepository,
-    private val screenNavigator: Navigator
+    @JvmField val screenNavigator: Navigator
 ) : ComponentManagerBase() {
     // Retrieves the navigation arguments from the saved state handle
     val sessionState = FragmentArguments.requireFragmentArguments(savedStateHandle) as SensorScreenKey

@@ -2,7 +2,8 @@
 //   h = TimePickerTextField(modifier, value, onValueChange, state, selection, keyboardOptions, keyboardActions,
 //       colors) (the time input's hour or minute field; selection 0 = hour, 1 = minute),
 //   g = DisplaySeparator(modifier) (the ':' between them), c = DisplaySeparatorWidth,
-//   d = TimeSelector(modifier, value, state, selection, colors) (the clock display's hour or minute box).
+//   d = TimeSelector(modifier, value, state, selection, colors) (the clock display's hour or minute box),
+//   b = TimePicker(state, modifier, colors) (the public clock picker; TimePickerCall.kt calls it).
 // Those are private in material3; each is reached through its compiled accessor (access$...), TimeSelector
 // (which has none) through its own compiled method.
 package androidx.compose.material3;
@@ -62,6 +63,11 @@ public final class L4_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** TimePicker(state, modifier, colors); changed first, as the first commit's call passes it. */
+    public static void b(int changed, Modifier modifier, C4_2 colors, O4_2 state, Composer composer) {
+        TimePickerCallKt.timePickerOf(state, modifier, colors, runtime.ComposerImpl.unwrap(composer), 0);
     }
 
     /** DisplaySeparator. */

@@ -1,7 +1,8 @@
 // Stand-in for foundation's PagerState under its obfuscated name app.followup.ui.F_2: real = the PagerState it
 // stands for, g(page) = animateScrollToPage(page), currentPage / pageCount = PagerState's; the first-time
 // pager's page job (app.firsttime.PageLoadJob) calls scrollToPage as loadFirstPage and animateScrollToPage as
-// loadPage. e = PagerState's scroll position (e.e() = its currentPage), j() = currentPageOffsetFraction.
+// loadPage. e = PagerState's scroll position (e.e() = its currentPage, e.c the same as an IntState), j() =
+// currentPageOffsetFraction.
 // H_2 is rememberPagerState's implementation (DefaultPagerState) under its obfuscated name.
 package app.followup.ui
 
@@ -30,6 +31,9 @@ open class F_2(@JvmField val real: PagerState) {
 
     class ScrollPosition(private val state: PagerState) {
         fun e(): Int = state.currentPage
+
+        /** The scroll position's current page as an IntState (the Z_2 stand-in; o() reads it). */
+        @JvmField val c: app.ui.frame.Z_2 = app.ui.frame.Z_2 { state.currentPage }
     }
 }
 

@@ -36,7 +36,7 @@ import app.theme2.ThemedColors;
 import app.ui.compose3.ComposeUtilsKt;
 import app.ui.compose5.ComposeUiHelpersKt;
 import app.ui.composable.ComposableFunction;
-import app.ui.composable.ComposableLambdas;
+import app.ui.lambda.ComposableLambdas;
 import app.ui.dispatch2.Arrangement;
 import app.ui.dispatch2.BoxMeasurePolicy;
 import app.ui.dispatch2.ColumnMeasurePolicy;
@@ -258,9 +258,10 @@ public final class ContentLambda2 extends Lambda implements BinaryFunction {
                         Alignment2 base = Alignment2.INSTANCE;
                         // flag is inverted here: when flag is true pointerBlock receives false,
                         // and when it is false pointerBlock receives true.
-                        ScreenComposablesKt.HtmlContent(BodyScaleUi.pointerBlock(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c,
-                                4, 0.0F, 0.0F, 0.0F, 14), !shouldSelect).then(base), (WebViewState) data, 0L, 0, null, null, (String) data2, composer,
-                                64);
+                        // Defaults mask 60: background, scrolling, mime type and encoding take HtmlContent's defaults.
+                        ScreenComposablesKt.HtmlContent(cuibridge.Mods.unwrap(BodyScaleUi.pointerBlock(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c,
+                                4, 0.0F, 0.0F, 0.0F, 14), !shouldSelect).then(base)), (WebViewState) data, 0L, 0, null, null, (String) data2, runtime.ComposerImpl.unwrap(composer),
+                                64, 60);
                     }
                     return unit;
                 }

@@ -11,14 +11,14 @@ import file.util.ComposeHelpers;
 import app.ui.dispatch2.DividerKt;
 import app.devices4.ComponentsKt;
 import ui.toolbar2.SuggestionsPanel;
-import app.ui.status.StatusComposables;
 
 /**
  * Restart lambda for composables that each take only a modifier. The mode picks which one is
  * called again.
  * Modes 1, 7 and 10 (restarts of a writer content, of the text field's input content and of the
  * other version's workout content, which nothing in the program restarts through this class) were
- * moved to UnbuiltModeRenderDispatch.
+ * moved to UnbuiltModeRenderDispatch; so were modes 8 and 9, the restarts of StatusComposables'
+ * TitleHeader and FooterLabel, which nothing but these restarts calls.
  */
 public final class ModeRenderDispatch extends Lambda implements BinaryFunction {
     public final int mode;
@@ -47,7 +47,7 @@ public final class ModeRenderDispatch extends Lambda implements BinaryFunction {
         int flags7;
         int flags9;
         int flags10;
-        // Modes 0 to 9 map one-to-one onto the cases. Every other value, including negatives,
+        // Modes 0 to 6 map one-to-one onto the cases. Every other value, including negatives,
         // returns Unit without a call.
         int i = this.mode;
         Composer composer = (Composer) composerArg;
@@ -78,14 +78,6 @@ public final class ModeRenderDispatch extends Lambda implements BinaryFunction {
             case 6:
                 flags7 = ComposerKt.updateChangedFlags(this.changed | 1);
                 SuggestionsPanel.HeaderContent((app.ui.modifier.UiModifier) this.modifier, (app.ui.frame.FrameComposer) composer, flags7); // restarts through mode 6
-                return runtime.Unit.INSTANCE;
-            case 8:
-                flags9 = ComposerKt.updateChangedFlags(this.changed | 1);
-                StatusComposables.TitleHeader(this.modifier, composer, flags9); // restarts through mode 8
-                return runtime.Unit.INSTANCE;
-            case 9:
-                flags10 = ComposerKt.updateChangedFlags(this.changed | 1);
-                StatusComposables.FooterLabel(this.modifier, composer, flags10); // restarts through mode 9
                 return runtime.Unit.INSTANCE;
             default:
                 return runtime.Unit.INSTANCE;

@@ -10,7 +10,7 @@ public final class SpinnerDrawLambda extends Rg.l implements Qg.c_2 {
     public final boolean animated;
     public final long trackColor;
     public final float strokeDp;
-    public final app.ui.frame.L0_2 progress;
+    public final e0.G_2 progress;
     public final long accentColor;
 
     public SpinnerDrawLambda(Q0.K_2 shape, long color, boolean animated, long trackColor, float strokeDp, e0.G_2 progress, long accentColor) {
@@ -30,7 +30,7 @@ public final class SpinnerDrawLambda extends Rg.l implements Qg.c_2 {
         Rg.k_2.f(drawScope, "$this$Canvas");
         long size = drawScope.f();
         LayoutDirection layoutDirection = LayoutDirection.Rtl;
-        Q0.F_2 outline = this.shape.a(size, layoutDirection, drawScope);
+        Q0.F_2 outline = new Q0.F_2(this.shape.a(size, layoutDirection, drawScope));
         Q0.F_2.m(drawScope, outline, this.color, null, 60);
         // The border is drawn only when animated, on top of the filled outline.
         if (this.animated) {

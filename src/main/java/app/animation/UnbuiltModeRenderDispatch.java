@@ -19,8 +19,9 @@ import app.food.ui.WorkoutHelpersKt;
 /**
  * The modes of ModeRenderDispatch that nothing in the program builds, moved here: restarts of a
  * writer content, of the text field's input content and (mode 10, built only by the other
- * version's app.food.ui.WorkoutHelpers, which stays out) of its workout content. Nothing builds
- * this class.
+ * version's app.food.ui.WorkoutHelpers, which stays out) of its workout content; modes 8 and 9,
+ * the restarts of StatusComposables' TitleHeader and FooterLabel, which nothing else calls.
+ * Nothing builds this class.
  */
 public final class UnbuiltModeRenderDispatch extends Lambda implements BinaryFunction {
     public final int mode;
@@ -64,6 +65,14 @@ public final class UnbuiltModeRenderDispatch extends Lambda implements BinaryFun
             case 7:
                 flags8 = ComposerKt.updateChangedFlags(this.changed | 1);
                 InputComposables.InputContent(this.modifier, composer, flags8);
+                return runtime.Unit.INSTANCE;
+            case 8:
+                flags9 = ComposerKt.updateChangedFlags(this.changed | 1);
+                StatusComposables.TitleHeader(this.modifier, composer, flags9); // restarts through mode 8
+                return runtime.Unit.INSTANCE;
+            case 9:
+                flags10 = ComposerKt.updateChangedFlags(this.changed | 1);
+                StatusComposables.FooterLabel(this.modifier, composer, flags10); // restarts through mode 9
                 return runtime.Unit.INSTANCE;
             case 10:
                 // This reuses the flags10 variable from mode 9. Each path assigns it before use.

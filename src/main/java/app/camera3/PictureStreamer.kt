@@ -6,11 +6,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.sync.Mutex
 
-class PictureStreamer(val source: CoroutineScope) {
+class PictureStreamer(@JvmField val scope: CoroutineScope) {
 
-    val picture = Picture()
+    @JvmField val picture = Picture()
     val channel: Channel<CaptureBitmap> = Channel(Channel.UNLIMITED)
-    val state = Mutex()
+    @JvmField val state = Mutex()
 
     /**
      * Suspends until the channel is closed; each capture reaches block once, with its error or

@@ -6,22 +6,14 @@ import android.graphics.Picture;
 import androidx.compose.ui.node.G_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import app.core.DrawContext;
-import app.coroutines.sync.RecordingLock;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
-import app.graphics.CanvasUtils;
-import app.graphics.CanvasWrapper;
-import app.graphics.GraphicsCanvas;
-import app.graphics.drawscope.DrawParams;
-import app.graphics.drawscope.DrawScope;
-import app.graphics.drawscope.DrawScopeState;
-import app.graphics.geometry.SizeUtils;
+import app.graphics.CanvasUtilsKt;
 import kotlin.Unit;
 import app.kotlin.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.ui.draw.CacheDrawScope;
-import app.ui.unit.Density;
+import N0.c_2;
 
 /**
  * kind 0 draws content and, when enabled, records it into the streamer's picture; any other kind
@@ -47,18 +39,18 @@ public final class RecordingDrawLambda extends Lambda implements UnaryFunction {
             case 0:
                 G_2 contentDrawScope = (G_2) obj;
                 Intrinsics.f(contentDrawScope, "$this$onDrawWithContent");
-                DrawScope drawArea = contentDrawScope.a;
+                S0.b_2 drawArea = contentDrawScope.a;
                 // The size is truncated to whole pixels: a 100.7 by 50.2 area records a 100 by 50
                 // picture.
-                int width = (int) SizeUtils.width(drawArea.f());
-                int height = (int) SizeUtils.height(drawArea.f());
+                int width = (int) P0.f_2.d(drawArea.f());
+                int height = (int) P0.f_2.b(drawArea.f());
                 // isEnabled is read on every draw; when it is false the content is drawn directly
                 // and the picture is left as it was.
                 if (((Boolean) nullaryFunction.invoke()).booleanValue()) {
                     pictureStreamer.getClass();
                     // tryLock does not wait, so a draw never blocks; if another holder has the
                     // lock this frame is drawn without recording.
-                    RecordingLock recordingLock = pictureStreamer.state;
+                    Mutex recordingLock = pictureStreamer.state;
                     // record the content into the picture while also drawing it on screen
                     if (recordingLock.tryLock(null)) {
                         Picture picture = pictureStreamer.picture;
@@ -66,41 +58,20 @@ public final class RecordingDrawLambda extends Lambda implements UnaryFunction {
                         try {
                             Canvas beginRecording = picture.beginRecording(width, height);
                             Intrinsics.e(beginRecording, "beginRecording(...)");
-                            Canvas canvas = CanvasUtils.canvas;
-                            CanvasWrapper canvasWrapper = new CanvasWrapper();
-                            canvasWrapper.canvas = beginRecording;
+                            Canvas canvas = CanvasUtilsKt.getDefaultCanvas();
+                            androidx.compose.ui.graphics.Canvas canvasWrapper =
+                                    androidx.compose.ui.graphics.AndroidCanvas_androidKt.Canvas(beginRecording);
                             LayoutDirection layoutDirection = contentDrawScope.getLayoutDirection();
                             long size = contentDrawScope.a.f();
-                            DrawScopeState drawScope = contentDrawScope.a;
-                            DrawContext drawContext = drawScope.drawContext;
-                            DrawScopeState drawScopeState = (DrawScopeState) drawContext.c;
-                            Density density = drawScopeState.drawParams.a;
-                            LayoutDirection layoutDirection2 = drawScopeState.drawParams.b;
-                            // The current density, direction, canvas and size are saved here
-                            // because the draw parameters are pointed at the recording canvas
-                            // next.
-                            GraphicsCanvas previousCanvas = drawContext.A();
-                            long previousSize = drawContext.B();
-                            DrawParams drawParams = ((DrawScopeState) drawContext.c).drawParams;
-                            // After these assignments the content call below lands in the picture
-                            // canvas instead of the original one.
-                            drawParams.a = contentDrawScope;
-                            drawParams.b = layoutDirection;
-                            drawParams.c = canvasWrapper;
-                            drawContext.K(size);
-                            canvasWrapper.save();
-                            contentDrawScope.a();
-                            canvasWrapper.restore();
-                            // Restoring before drawPicture makes A() return the original canvas
-                            // again, so the picture is drawn there and not into itself.
-                            DrawParams drawParams2 = ((DrawScopeState) drawScope.drawContext.c).drawParams;
-                            drawParams2.a = density;
-                            drawParams2.b = layoutDirection2;
-                            drawParams2.c = previousCanvas;
-                            drawScope.drawContext.K(previousSize);
+                            S0.b_2 drawScope = contentDrawScope.a;
+                            // DrawScope.draw: the draw context's density, direction, canvas and
+                            // size are pointed at the recording canvas while the content is drawn,
+                            // then restored, so A() below returns the original canvas again and the
+                            // picture is drawn there and not into itself.
+                            contentDrawScope.drawContentInto(contentDrawScope, layoutDirection, canvasWrapper, size);
                             // The recording is closed before the picture is drawn.
                             picture.endRecording();
-                            CanvasUtils.toAndroidCanvas(drawScope.drawContext.A()).drawPicture(picture);
+                            Q0.d_2.a(drawScope.b.A()).drawPicture(picture);
                             recordingLock.unlock(null);
                             // The flag lets finally release the lock only when an exception
                             // skipped the unlock above, so it is never released twice.
@@ -118,7 +89,7 @@ public final class RecordingDrawLambda extends Lambda implements UnaryFunction {
                 }
                 return Unit.INSTANCE;
             default:
-                CacheDrawScope cacheDrawScope = (CacheDrawScope) obj;
+                c_2 cacheDrawScope = (c_2) obj;
                 Intrinsics.f(cacheDrawScope, "$this$drawWithCache");
                 return cacheDrawScope.a(new RecordingDrawLambda(nullaryFunction, pictureStreamer, 0));
         }

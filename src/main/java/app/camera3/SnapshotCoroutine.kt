@@ -1,5 +1,7 @@
 package app.camera3
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.withContext
 
 /**
@@ -18,5 +20,19 @@ internal suspend fun snapshotCoroutine(owner: PictureStreamer) {
     } catch (e: Exception) {
         // The failure is sent as data, with a null bitmap and the exception.
         owner.channel.send(CaptureBitmap(null, e))
+    }
+}
+
+/**
+ * The form the share screen's share action launches (B_2.C, the streamer's scope): the streamer and a
+ * continuation, handed to launch as its block, which runs [snapshotCoroutine].
+ */
+class SnapshotCoroutine(
+    private val owner: PictureStreamer,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : Function2<Any?, Continuation<Unit>, Any?> {
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { snapshotCoroutine(owner) }
+        return block.startCoroutineUninterceptedOrReturn(completion)
     }
 }

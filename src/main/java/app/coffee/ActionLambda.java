@@ -29,7 +29,6 @@ import account.SavedStateParcelable;
 import com.pelbetro.core.io.enumerations.GoalType;
 import com.pelbetro.core_android.compose.component.chart.ChartFullScreenStateViewMode;
 
-import Zg.q_2;
 
 import h2.K_2;
 
@@ -68,7 +67,7 @@ public final class ActionLambda extends Rg.i_2 implements Function0 {
                 {
                     // Nothing happens when there is no value field, no text, or f0 returns null
                     // for the text. Otherwise the state is rebuilt first, and only then does
-                    // GoalUpdater get the parsed float.
+                    // ConsumableSaver get the parsed float.
                     CoffeeViewModel coffeeViewModel = (CoffeeViewModel) this.b;
                     // componentManager() hands out the view model's uiState itself.
                     MutableStateFlow<CoffeeAddEditState> uiState = (MutableStateFlow<CoffeeAddEditState>) coffeeViewModel.componentManager();
@@ -76,7 +75,7 @@ public final class ActionLambda extends Rg.i_2 implements Function0 {
                     if (valueField != null) {
                         String text = valueField.getText();
                         if (text != null) {
-                            Float parseFloat = q_2.f0(text);
+                            Float parseFloat = kotlin.text.StringsKt.toFloatOrNull(text);
                             if (parseFloat != null) {
                                 float floatValue = parseFloat;
                                 CoffeeAddEditState value;
@@ -84,7 +83,7 @@ public final class ActionLambda extends Rg.i_2 implements Function0 {
                                 while (!uiState.compareAndSet(value = uiState.getValue(),
                                         CoffeeAddEditState.copy(value, null, null, null, true, null, 7))) {}
                                 // Runs only after the loop above has stored the rebuilt state.
-                                B_2.C(K_2.j(coffeeViewModel), null, null, new GoalUpdater(coffeeViewModel, floatValue, null), 3);
+                                B_2.C(K_2.j(coffeeViewModel), null, null, new ConsumableSaver(coffeeViewModel, floatValue, null), 3);
                             }
                         }
                     }
@@ -165,7 +164,7 @@ public final class ActionLambda extends Rg.i_2 implements Function0 {
                     if (valueField != null) {
                         String text = valueField.getText();
                         if (text != null) {
-                            Float parseFloat = q_2.f0(text);
+                            Float parseFloat = kotlin.text.StringsKt.toFloatOrNull(text);
                             if (parseFloat != null) {
                                 float floatValue = parseFloat;
                                 CoffeeAddEditState value;

@@ -18,11 +18,21 @@ import java.io.IOException
 import java.time.LocalDate
 import java.util.concurrent.CancellationException
 import kotlin.math.roundToInt
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class ConsumableSaver(
     private val viewModel: CoffeeViewModel,
     private val targetQuantity: Float,
-) {
+) : Function2<Any?, Continuation<Unit>, Any?> {
+    /** The form the coffee action launches: the view model, the quantity and a continuation, handed to launch as its block. */
+    constructor(viewModel: CoffeeViewModel, targetQuantity: Float, continuation: Continuation<*>?) : this(viewModel, targetQuantity)
+
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { invokeSuspend() }
+        return block.startCoroutineUninterceptedOrReturn(completion)
+    }
+
 
     suspend fun invokeSuspend() {
         try {

@@ -24,9 +24,6 @@ import app.animation.EmptyViewItem;
 import app.animation.ErrorStateHolder;
 import app.animation.NoOpActionLambda;
 import androidx.compose.animation.core.AnimationSpec;
-import app.auth.ui.ComposeLambda;
-import app.balance2.DeviceScreenLambda;
-import app.balance2.PermissionScreenState;
 import app.calendar.CalendarHelpers;
 import app.camera3.OnboardingItem;
 import app.chart.graph.ChartContentLambda;
@@ -43,7 +40,7 @@ import kotlinx.coroutines.ExecutorsKt;
 import app.devices.balance.BalanceExerciseItem;
 import app.devicesync.DeviceSyncLambda;
 import app.devicesync.ToolbarIconLambda;
-import app.exercise.config.ContentState;
+import app.exercise.config.ResetConfirmDialogState;
 import app.exercise.config.ExerciseConfigContentLambda;
 import app.exercise.config.ExerciseConfigState;
 import app.ui.compose4.ComposeLambdaContent;
@@ -52,12 +49,11 @@ import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 import com.google.android.gms.common.internal.ClientSettings;
-import app.goals.ContentLambda;
+import app.location2.ContentLambda;
 import app.goals2.SensorScreenLambda;
 import app.graphics.ColorValue;
 import app.icons.ExtraIcons;
 import app.icons.MainIcons;
-import app.icons2.IconPainter;
 import app.icons2.ResourceIconPainter;
 import app.icons2.TypedIconPainter;
 import app.kotlin.base.IllegalBranchException;
@@ -73,9 +69,7 @@ import app.kotlin.intrinsics.FunctionReferenceBase;
 import app.kotlin.intrinsics.Intrinsics;
 import app.lifecycle.LifecycleEffectLambda;
 import androidx.lifecycle.ViewModelLazy;
-import app.permissions.PermissionScaffolds;
 import app.resources.text.Dimens;
-import app.animation2.ScreenState;
 import app.screen.timeformat.ScreenContent;
 import app.sequence.ComposeSlot;
 import app.settings.SettingsLambda;
@@ -84,10 +78,9 @@ import app.sheet.SheetContent;
 import app.supplier.SheetConfig;
 import app.theme.PickerComposables;
 import app.theme2.ThemedColors;
-import app.ui.actions.ActionLambda;
+import app.ui.click.ClickActionLambda;
 import app.ui.compose5.ComposeUiHelpersKt;
 import app.weight.ScaleEffectLambda;
-import app.ui.dimens.Paddings;
 import app.ui.dispatch2.Arrangement;
 import app.ui.dispatch2.ColumnMeasurePolicy;
 import app.ui.dispatch2.DividerKt;
@@ -361,7 +354,7 @@ public abstract class ComposeUtils {
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
             Object onClick = composer.rememberedValue();
             if (invalid != 0 || onClick == ComposerCompanion.EMPTY) {
-                onClick = new ActionLambda(1, onClicked, item);
+                onClick = new ClickActionLambda(1, onClicked, item);
                 composer.updateRememberedValue(onClick);
             }
             Function0 clickAction = (Function0) onClick;
@@ -375,48 +368,6 @@ public abstract class ComposeUtils {
             // Records how to rerun this function with the same arguments when only its own scope
             // is invalidated.
             scope.updateBlock = new SetupComposeLambda(modifier, item, onClicked, str, changed, 15);
-        }
-    }
-
-    public static final void ErrorContent(PermissionScreenState state, Function0 onErrorRetryClicked,
-            Function0 onErrorHelpCenterClicked, Function0 onSuccessClicked, Function1 onPermissionGranted, Composer composer,
-            int changed) {
-        Intrinsics.checkNotNullParameter(state, "state");
-        Intrinsics.checkNotNullParameter(onErrorRetryClicked, "onErrorRetryClicked");
-        Intrinsics.checkNotNullParameter(onErrorHelpCenterClicked, "onErrorHelpCenterClicked");
-        Intrinsics.checkNotNullParameter(onSuccessClicked, "onSuccessClicked");
-        Intrinsics.checkNotNullParameter(onPermissionGranted, "onPermissionGranted");
-        composer.startRestartGroup(1134268931);
-        int dirty;
-        if ((changed & 0xe) == 0) {
-            dirty = (composer.changed(state) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x70) == 0) {
-            dirty |= composer.changedInstance(onErrorRetryClicked) ? 32 : 16;
-        }
-        if ((changed & 0x380) == 0) {
-            dirty |= composer.changedInstance(onErrorHelpCenterClicked) ? 256 : 128;
-        }
-        if ((changed & 0x1c00) == 0) {
-            dirty |= composer.changedInstance(onSuccessClicked) ? 2048 : 1024;
-        }
-        // The fifth parameter's flags are folded in inline. The body is skipped only when all five
-        // slots read unchanged: 2 + 16 + 128 + 1024 + 8192 = 9362.
-        if ((((0xe000 & changed) == 0 ? dirty | (composer.changedInstance(onPermissionGranted) ? 16384 : 8192) : dirty) & 0xb6db) == 9362
-                && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            PickerComposables.ModalPicker(false, null,
-                    ComposableLambdas.composableLambda(composer, -1614193233,
-                    new ComposeLambda(state, onErrorRetryClicked, onErrorHelpCenterClicked, onSuccessClicked,
-                    onPermissionGranted, 5)), composer, 384, 3);
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = new DeviceScreenLambda(state, onErrorRetryClicked, onErrorHelpCenterClicked, onSuccessClicked,
-                    onPermissionGranted, changed, 0);
         }
     }
 
@@ -662,7 +613,7 @@ public abstract class ComposeUtils {
             }
             t_2.t(0, innerColumnContent, new ComposableLambdaHolder(composer), composer, 2058660585);
             Modifier imageModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F),
-                    Paddings.HORIZONTAL, 0.0F, 2);
+                    spacingSmall, 0.0F, 2);
             ImageKt.image(content.icon.createPainter(composer), imageModifier, null, null, 0.0F, null,
                     composer, 56, 120);
             float horizontalPadding = 32;
@@ -1097,48 +1048,6 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void ScaleContent(PermissionScreenState state, Function0 onErrorRetryClicked,
-            Function0 onErrorHelpCenterClicked, Function0 onSuccessClicked, Function1 onPermissionGranted, Composer composer,
-            int changed) {
-        composer.startRestartGroup(-270149821);
-        int dirty;
-        if ((changed & 0xe) == 0) {
-            dirty = (composer.changed(state) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x70) == 0) {
-            dirty |= composer.changedInstance(onErrorRetryClicked) ? 32 : 16;
-        }
-        if ((changed & 0x380) == 0) {
-            dirty |= composer.changedInstance(onErrorHelpCenterClicked) ? 256 : 128;
-        }
-        if ((changed & 0x1c00) == 0) {
-            dirty |= composer.changedInstance(onSuccessClicked) ? 2048 : 1024;
-        }
-        if ((0xe000 & changed) == 0) {
-            dirty |= composer.changedInstance(onPermissionGranted) ? 16384 : 8192;
-        }
-        if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-            ScreenState screenState = state.screenState;
-            IconPainter icon = state.icon;
-            // The second flags int covers the callee's arguments ten to thirteen.
-            // onPermissionGranted moves from the fifth slot down to slot 0 (dirty >> 12 & 0xe),
-            // and the three other callbacks keep slots one to three.
-            PermissionScaffolds.permissionStateScaffold(fillElement, screenState, false, state.title, null, 0, 0, 0, icon,
-                    state.message, onPermissionGranted, onErrorRetryClicked, onErrorHelpCenterClicked, onSuccessClicked,
-                    composer, 454, dirty >> 12 & 0xe | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00);
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = new DeviceScreenLambda(state, onErrorRetryClicked, onErrorHelpCenterClicked, onSuccessClicked,
-                    onPermissionGranted, changed, 1);
-        }
-    }
-
     public static final void SettingsContent(ErrorStateHolder stateHolder, Composer composer, int changed) {
         composer.startRestartGroup(-189423825);
         int dirty;
@@ -1150,7 +1059,7 @@ public abstract class ComposeUtils {
         if ((dirty & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ContentState contentState = (ContentState) stateHolder.state.getValue();
+            ResetConfirmDialogState contentState = (ResetConfirmDialogState) stateHolder.state.getValue();
             // With no dialog state nothing is drawn. The restart group must still be closed before
             // returning, and the restart block is set so that a later dialog state recomposes this
             // function.
@@ -1180,7 +1089,7 @@ public abstract class ComposeUtils {
             composer.endGroup(false);
             Function0 onDismiss = (Function0) functionReference;
             AlertDialogs.alertDialog(titleText, messageText, null, 0L, 0L, 0L, 0L, null, confirmText, dismissText, null,
-                    contentState.content, onDismiss, composer, 0, 0, 1148);
+                    contentState.onConfirmed, onDismiss, composer, 0, 0, 1148);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

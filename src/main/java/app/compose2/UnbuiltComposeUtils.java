@@ -76,11 +76,24 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.foundation.layout.d_2.FillElement;
+import app.auth.ui.ComposeLambda;
+import app.balance2.DeviceScreenLambda;
+import app.balance2.PermissionScreenState;
+import app.icons2.IconPainter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import app.permissions.PermissionScaffolds;
+import app.animation2.ScreenState;
+import app.theme.PickerComposables;
+import app.ui.lambda.ComposableLambdas;
 
 /**
  * The members of ComposeUtils that nothing in the program calls, moved here: library code R8 had
  * merged there (WorkManager's work update, focus bounds, paragraph building, scrolling modifier,
- * image loader graph) and cards whose callers are in no file of this tree. Nothing builds this class.
+ * image loader graph) and cards whose callers are in no file of this tree; the balance permission
+ * sheet and scaffold (ErrorContent, ScaleContent), which only their own restart lambda
+ * (app.balance2.DeviceScreenLambda) calls. Nothing builds this class.
  */
 public final class UnbuiltComposeUtils {
     private UnbuiltComposeUtils() {
@@ -394,5 +407,88 @@ public final class UnbuiltComposeUtils {
         Context appContext = (Context) config.context;
         DefaultRequestOptions defaults = (DefaultRequestOptions) config.defaults;
         return new ImageLoaderImpl(appContext, defaults, memoryCacheLazy, diskCacheLazy, callFactoryLazy, components, options);
+    }
+    public static final void ErrorContent(PermissionScreenState state, Function0 onErrorRetryClicked,
+            Function0 onErrorHelpCenterClicked, Function0 onSuccessClicked, Function1 onPermissionGranted, Composer composer,
+            int changed) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onErrorRetryClicked, "onErrorRetryClicked");
+        Intrinsics.checkNotNullParameter(onErrorHelpCenterClicked, "onErrorHelpCenterClicked");
+        Intrinsics.checkNotNullParameter(onSuccessClicked, "onSuccessClicked");
+        Intrinsics.checkNotNullParameter(onPermissionGranted, "onPermissionGranted");
+        composer.startRestartGroup(1134268931);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changedInstance(onErrorRetryClicked) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.changedInstance(onErrorHelpCenterClicked) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.changedInstance(onSuccessClicked) ? 2048 : 1024;
+        }
+        // The fifth parameter's flags are folded in inline. The body is skipped only when all five
+        // slots read unchanged: 2 + 16 + 128 + 1024 + 8192 = 9362.
+        if ((((0xe000 & changed) == 0 ? dirty | (composer.changedInstance(onPermissionGranted) ? 16384 : 8192) : dirty) & 0xb6db) == 9362
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            PickerComposables.ModalPicker(false, null,
+                    ComposableLambdas.composableLambda(composer, -1614193233,
+                    new ComposeLambda(state, onErrorRetryClicked, onErrorHelpCenterClicked, onSuccessClicked,
+                    onPermissionGranted, 5)), composer, 384, 3);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new DeviceScreenLambda(state, onErrorRetryClicked, onErrorHelpCenterClicked, onSuccessClicked,
+                    onPermissionGranted, changed, 0);
+        }
+    }
+
+    public static final void ScaleContent(PermissionScreenState state, Function0 onErrorRetryClicked,
+            Function0 onErrorHelpCenterClicked, Function0 onSuccessClicked, Function1 onPermissionGranted, Composer composer,
+            int changed) {
+        composer.startRestartGroup(-270149821);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changedInstance(onErrorRetryClicked) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.changedInstance(onErrorHelpCenterClicked) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.changedInstance(onSuccessClicked) ? 2048 : 1024;
+        }
+        if ((0xe000 & changed) == 0) {
+            dirty |= composer.changedInstance(onPermissionGranted) ? 16384 : 8192;
+        }
+        if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            ScreenState screenState = state.screenState;
+            IconPainter icon = state.icon;
+            // The second flags int covers the callee's arguments ten to thirteen.
+            // onPermissionGranted moves from the fifth slot down to slot 0 (dirty >> 12 & 0xe),
+            // and the three other callbacks keep slots one to three.
+            PermissionScaffolds.permissionStateScaffold(fillElement, screenState, false, state.title, null, 0, 0, 0, icon,
+                    state.message, onPermissionGranted, onErrorRetryClicked, onErrorHelpCenterClicked, onSuccessClicked,
+                    composer, 454, dirty >> 12 & 0xe | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new DeviceScreenLambda(state, onErrorRetryClicked, onErrorHelpCenterClicked, onSuccessClicked,
+                    onPermissionGranted, changed, 1);
+        }
     }
 }

@@ -577,7 +577,7 @@ abstract class UiHelpers {
             option: app.animation.ItemRadioSelector?,
             selected: Boolean,
             modifier: K0.l?,
-            onClicked: Qg.a_2,
+            onClicked: () -> Any?,
             text: String?,
             composer: y0.p_2,
             changed: Int,
@@ -975,7 +975,7 @@ abstract class UiHelpers {
             modifier: K0.l,
             item: StepLengthCardItem,
             expanded: Boolean,
-            onExpandClicked: Qg.a_2,
+            onExpandClicked: () -> Any?,
             composer: y0.p_2,
             changed: Int,
         ) {

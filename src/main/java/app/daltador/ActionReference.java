@@ -260,7 +260,7 @@ public final class ActionReference extends FunctionReferenceBase implements Func
             }
             case 28: {
                 BalanceGameViewModel viewModel = (BalanceGameViewModel) receiver;
-                BalanceGameDetailsState balanceGameDetailsState = (BalanceGameDetailsState) viewModel.uiState.flow.getValue();
+                BalanceGameDetailsState balanceGameDetailsState = (BalanceGameDetailsState) viewModel.uiState.getValue();
                 boolean hasBoard = balanceGameDetailsState.hasBoard;
                 XDeviceModel.Balance deviceModel = viewModel.deviceModel;
                 Navigator navigator = viewModel.screenNavigator;

@@ -1,10 +1,19 @@
 package app.daltador
 
 import androidx.room.withTransaction
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.band.feature.BandNotificationEntity
 import app.sedentary.AlertItem
 
-class AlertsRefresher(private val viewModel: AlertsViewModel, private val state: BandAppAlertState) {
+class AlertsRefresher(private val viewModel: AlertsViewModel, private val state: BandAppAlertState) : Function2<Any?, Continuation<Unit>, Any?> {
+    /** The form ActionReference launches: the state to save, the view model and a continuation. */
+    constructor(state: BandAppAlertState, viewModel: AlertsViewModel, continuation: Continuation<*>?) : this(viewModel, state)
+
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { refresh() }
+        return block.startCoroutineUninterceptedOrReturn(completion)
+    }
 
     suspend fun refresh() {
         val userId = viewModel.userId

@@ -41,7 +41,7 @@ class AlertsViewModel(
      * The screen state. The actions R8 merged into app.daltador.ActionDispatcher and
      * ActionReference read and write it as the obfuscated state flow; uiState is the same flow.
      */
-    val state = N0_2(BandAppAlertState.DEFAULT)
+    @JvmField val state = N0_2(BandAppAlertState.DEFAULT)
 
     @Suppress("UNCHECKED_CAST")
     private val uiState = state as MutableStateFlow<BandAppAlertState>

@@ -57,7 +57,7 @@ import dagger.internal.d_2;
  * Holds one provider field per binding, each made from this component and an integer id. The ids 0
  * to 145 each appear exactly once in the constructor, so the next unused id is 146.
  */
-public final class AppComponent implements Modifier, GeneratedComponent, ComponentBuilderEntryPoint, ServiceBuilderEntryPoint, AppInjector {
+public final class AppComponent implements Modifier, GeneratedComponent, ComponentBuilderEntryPoint, ServiceBuilderEntryPoint, AppInjector, dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint {
     /**
      * Points at the component itself. Field initializers run before any constructor statement, so
      * this is never null inside the constructor or inside providers made from it.
@@ -614,5 +614,11 @@ public final class AppComponent implements Modifier, GeneratedComponent, Compone
                 return new ProviderHolder(getNetworkClient);
             }
         };
+    }
+
+    /** Hilt's fragment context fix flag: no module disables it, so the set is empty. */
+    @Override
+    public java.util.Set<Boolean> getDisableFragmentGetContextFix() {
+        return java.util.Collections.emptySet();
     }
 }

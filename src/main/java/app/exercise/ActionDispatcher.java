@@ -187,11 +187,11 @@ public final class ActionDispatcher extends Rg.i_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                N0_2 uiState = ((RopeViewModel) b).uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = ((RopeViewModel) b).uiState;
                 while (true) {
                     Object value = uiState.getValue();
                     // Sets the scan status back to the idle one it starts with (PermissionState) using the same retry loop.
-                    if (uiState.e(value, RopeScanState.copy$default((RopeScanState) value, PermissionState.INSTANCE))) {
+                    if (uiState.compareAndSet(value, RopeScanState.copy$default((RopeScanState) value, PermissionState.INSTANCE))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -208,8 +208,8 @@ public final class ActionDispatcher extends Rg.i_2 implements Function0 {
             }
             case 18: {
                 RopeViewModel ropeViewModel = (RopeViewModel) b;
-                // Opens rope targets in INITIAL_SETUP mode for the view model's current user id.
-                ScreenKey screenKey = new ScreenKey(ropeViewModel.userId.value, TelmeViaFrag.ScreenKey.Type.INITIAL_SETUP);
+                // Opens rope targets in INITIAL_SETUP mode for the screen's rope kind.
+                ScreenKey screenKey = new ScreenKey(ropeViewModel.savedState.kind, TelmeViaFrag.ScreenKey.Type.INITIAL_SETUP);
                 ropeViewModel.screenNavigator.goTo(screenKey);
                 return Unit.INSTANCE;
             }

@@ -57,7 +57,7 @@ public final class TrainingViewModel extends ComponentManagerBase {
         // model.
         this.uiState = StateFlowKt.MutableStateFlow(InitialState.INSTANCE);
         // The load runs in viewModelScope, so it is cancelled together with the view model.
-        app.coroutines.B_2.C(ViewModelKt.getViewModelScope(this), null, null, new ExerciseLoadLambda(this, exerciseProvider, application, exerciseSession, null), 3);
+        app.coroutines.B_2.C(ViewModelKt.getViewModelScope(this), null, null, new ExerciseSaveLambda(this, exerciseProvider, application, exerciseSession, null), 3);
     }
 
     /**

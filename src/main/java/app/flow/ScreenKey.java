@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import app.creators.KeyCreator;
 import app.kotlin.intrinsics.Intrinsics;
-import app.screens.ScreenFragment;
 import parcel.ParcelableBase;
 
 public final class ScreenKey extends ParcelableBase {
@@ -17,7 +16,7 @@ public final class ScreenKey extends ParcelableBase {
     }
 
     @Override
-    public final ScreenFragment createState() {
+    public final NutritionGoalActivity createState() {
         // Every key creates the same fragment type, whatever the flag.
         return new NutritionGoalActivity();
     }

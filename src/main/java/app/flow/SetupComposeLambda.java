@@ -101,9 +101,6 @@ public final class SetupComposeLambda extends Rg.l implements Qg.e_2 {
             case 15:
                 ComposeUtils.ClickableItem((cuibridge.AnyModifier) this.second, (BalanceExerciseItem) this.third, (Qg.c_2) this.fourth, (String) this.first, (app.runtime.RuntimeComposer) (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
                 return Dg.y_2.a;
-            case 16:
-                file.util.ComposeHelpers.showStateScaffold((Boolean) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
-                return Dg.y_2.a;
             // Variant 28 and the default (variant 29), the restarts of PlaybackControls' playbackControls
             // and playbackControlsFromSummary, which nothing else calls, are in UnbuiltSetupComposeLambda.
             default:

@@ -53,7 +53,8 @@ import app.ui.workout.PlaybackControls;
  * constructors: restarts of composables whose callers are in no file of this tree; and variant 28 and
  * the default (variant 29), the restarts of app.ui.workout.PlaybackControls' playbackControls and
  * playbackControlsFromSummary, which only those restarts call (PlaybackControls stays out with
- * app.food.ui.WorkoutHelpers). Nothing builds this class.
+ * app.food.ui.WorkoutHelpers); variant 16, the restart of file.util.ComposeHelpers.showStateScaffold,
+ * which only that restart called (the member is now in UnbuiltComposeHelpers). Nothing builds this class.
  */
 public final class UnbuiltSetupComposeLambda extends Rg.l implements Qg.e_2 {
     /**
@@ -221,6 +222,9 @@ public final class UnbuiltSetupComposeLambda extends Rg.l implements Qg.e_2 {
                 return Dg.y_2.a;
             case 28:
                 PlaybackControls.playbackControls((cuibridge.AnyModifier) this.first, (WorkoutStateSpeed) this.second, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, (app.runtime.RuntimeComposer) composerObject, y0.q_2.Z(this.changed | 1));
+                return Dg.y_2.a;
+            case 16:
+                file.util.ComposeHelpers.showStateScaffold((Boolean) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
                 return Dg.y_2.a;
             // Every variant outside 0 to 28 reaches this branch, so any unknown variant has its
             // slots cast for the pace summary call.

@@ -23,6 +23,10 @@ public final class FoodLogCreateFoodState {
     public final boolean validCalories;
     public final boolean validDescription;
     public final boolean validServing;
+    /** The create-food form's field errors (ScreenComposablesKt.MeasuredBox): shown once showError is set, for a field that is not valid (serving only when filled in). */
+    public final boolean descriptionError;
+    public final boolean caloriesError;
+    public final boolean servingSizeError;
 
     static {
         UnitInfo unitInfo = new UnitInfo(0);
@@ -45,6 +49,9 @@ public final class FoodLogCreateFoodState {
         // Description and calories must always be valid, while serving is optional. With both
         // valid, serving "" gives true and serving "2" with validServing false gives false.
         this.isValid = z && z3 && (serving.length() == 0 || (serving.length() > 0 && z2));
+        this.descriptionError = z5 && !z;
+        this.caloriesError = z5 && !z3;
+        this.servingSizeError = z5 && serving.length() > 0 && !z2;
     }
 
     /**

@@ -82,14 +82,14 @@ public final class SyvaDorActionRunner extends Rg.i_2 implements kotlin.jvm.func
       y_2 unit = y_2.a;
       switch(this.caseId) {
       case 0: {
-         N0_2 uiState = ((SyvaDorViewModel)super.b).uiState;
+         kotlinx.coroutines.flow.MutableStateFlow uiState = ((SyvaDorViewModel)super.b).uiState;
 
          Object value;
-         // Rereads the value and retries until e accepts the swap from that exact value, so a
+         // Rereads the value and retries until compareAndSet accepts the swap from that exact value, so a
          // concurrent update is not lost. deviceName is kept and only the status becomes idle.
          do {
             value = uiState.getValue();
-         } while(!uiState.e(value, SyvaDorScanState.copyWithStatus((SyvaDorScanState)value, PermissionState.INSTANCE)));
+         } while(!uiState.compareAndSet(value, SyvaDorScanState.copyWithStatus((SyvaDorScanState)value, PermissionState.INSTANCE)));
          return unit;
       }
       case 1: {

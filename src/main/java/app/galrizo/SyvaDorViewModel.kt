@@ -23,7 +23,7 @@ class SyvaDorViewModel(
     savedStateHandle: SavedStateHandle,
     sessionInfo: SessionInfo,
     val xSyvaDorManager: SyvaDorDeviceSource,
-    val navigator: GoalStateProvider,
+    @JvmField val navigator: GoalStateProvider,
     @JvmField val screenNavigator: Navigator,
 ) : ComponentManagerBase() {
 
@@ -51,7 +51,7 @@ class SyvaDorViewModel(
      * Starts at PermissionState (the idle start) and stays there until the existence check or loadSyvaDorStatus
      * changes it.
      */
-    val uiState = MutableStateFlow(
+    @JvmField val uiState = MutableStateFlow(
         SyvaDorScanState(
             2131821416,
             PermissionState.INSTANCE,

@@ -20,7 +20,13 @@ import app.ui.frame.q_2;
  * Immutable state of the step-goal edit screen. Changes build a new instance through copy$default.
  */
 public final class EditGoalStepsState implements PickerHost {
-    public static final BoundDevice Companion = new BoundDevice();
+    public static final Companion Companion = new Companion();
+
+    /** The Kotlin companion object of the state: it holds no members. */
+    public static final class Companion {
+        private Companion() {
+        }
+    }
     /**
      * No initial value, no field, not loading and no snack error. GoalsViewModel starts from this.
      */

@@ -126,7 +126,8 @@ public abstract class PrizeComposablesKt {
             composer.u(false);
             Dg.y_2 unit = Dg.y_2.a;
             y0.q_2.f(new FlowLaunchCollector(machineScreen, onGenerate, null), unit, composer);
-            U_2 prize = y0.q_2.S(state.prize, composer);
+            // The prize is the offer's store link (btnUrl): the button hands it to onFinish, which opens it.
+            U_2 prize = y0.q_2.S(state.btnUrl, composer);
             // titleState's value yields the title string resource as a number and the subtitle as
             // a TextSource; both are read on every run.
             int titleRes = ((Number) ((Dg.j_2) titleState.getValue()).a).intValue();
@@ -192,11 +193,14 @@ public abstract class PrizeComposablesKt {
             composer.W(-1245976929);
             // With useThemeColors the card reads the theme's scheme colors. Otherwise the
             // container takes Surface's dark variant and the content Surface's light variant.
-            long containerColor = state.useThemeColors ? ((androidx.compose.material3.j0_2) composer.n(m0_2.a)).p
+            // The built SlotMachineState holds no such value (nothing in it or its view model says
+            // which colours apply), so the card takes the default colours.
+            boolean useThemeColors = false;
+            long containerColor = useThemeColors ? ((androidx.compose.material3.j0_2) composer.n(m0_2.a)).p
                     : ThemedColor.Surface.getDarkVariant_0d7_KjU();
             composer.u(false);
             composer.W(-1245976817);
-            long contentColor = state.useThemeColors ? ((androidx.compose.material3.j0_2) composer.n(m0_2.a)).q
+            long contentColor = useThemeColors ? ((androidx.compose.material3.j0_2) composer.n(m0_2.a)).q
                     : ThemedColor.Surface.getLightVariant_0d7_KjU();
             composer.u(false);
             ScaffoldLoadingContent.LoadingScaffold(null, containerColor, contentColor,
@@ -680,7 +684,9 @@ public abstract class PrizeComposablesKt {
     public static final void ContentState(SlotMachineState state, UrlLauncher externalApi, Qg.c_2 onSlotStart,
             kotlin.jvm.functions.Function0 onCheckIn, kotlin.jvm.functions.Function0 onFact, kotlin.jvm.functions.Function0 onRewardsClick, y0.p_2 composer, int changed) {
         composer.X(353886005);
-        Boolean restricted = state.restricted;
+        // restricted is the state's showOnboarding: null until the settings are read, TRUE while no
+        // slot machine date is stored (onRewardsClick is PrizeScreen's onOnboardingFinished).
+        Boolean restricted = state.showOnboarding;
         // restricted has three outcomes. TRUE shows the restricted content plus the conditions
         // sheet, FALSE shows the prize section, and null emits an empty group with no content.
         boolean isRestricted = Rg.k_2.b(restricted, Boolean.TRUE);

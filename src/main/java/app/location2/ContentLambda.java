@@ -5,6 +5,7 @@ import android.support.v4.media.session.b_2;
 import androidx.lifecycle.Lifecycle;
 
 import app.balance3.BalancePrepareDeviceState;
+import app.compose2.ComposeUtils;
 import app.collections.util.AgeLimits;
 import app.core.UiHelpers;
 import app.dashboard.BandHeartRateZonesInfo;
@@ -35,8 +36,8 @@ import app.workout.details.WorkoutCellItem;
 import com.pelbetro.workout.ui.details.share.ShareScreenKt;
 
 // Composable restart/content lambda; kind selects which composable is called with arg1 and arg2
-// Kinds 1, 3, 6, 9 to 12, 17 to 22, 24, 25 and 28, which nothing in the program builds, were moved
-// to UnbuiltContentLambda.
+// Kinds 1, 3, 6, 9, 10, 12, 17 to 22, 24, 25 and 28, which nothing in the program builds, were moved
+// to UnbuiltContentLambda. Kind 11 is app.compose2.ComposeUtils.SensorDialog's sheet content.
 public final class ContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final int changed;
@@ -172,6 +173,17 @@ public final class ContentLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int flags24 = y0.q_2.Z(changed | 1);
                 ShareScreenKt.ShareDialogHost((ShareDialog) arg1, (Function0) this.arg2, composer28, flags24);
+                return Unit.INSTANCE;
+            case 11:
+                y0.p_2 composer12 = (y0.p_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer12.C()) {
+                    composer12.Q();
+                } else {
+                    Function0 action2 = (Function0) this.arg2;
+                    // changed is the first ordinary argument here; the flags argument is a literal
+                    // 0.
+                    ComposeUtils.SensorSelectionItems(changed, 0, action2, (XDeviceModel.Sensor) arg1, (app.runtime.RuntimeComposer) composer12);
+                }
                 return Unit.INSTANCE;
             // The default case expects app.weight.PageBottomSheet, which is a different type from
             // the PageBottomSheet used in case 28.

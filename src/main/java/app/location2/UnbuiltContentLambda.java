@@ -39,8 +39,8 @@ import ralbenor.BodyWaterRecord;
 import ralbenor.HeartRateRecord;
 
 /**
- * The kinds of ContentLambda that nothing in the program builds (1, 3, 6, 9 to 12, 17 to 22, 24, 25
- * and 28), moved here unchanged with the constructor only they use: composable content of screens
+ * The kinds of ContentLambda that nothing in the program builds (1, 3, 6, 9, 10, 12, 17 to 22, 24,
+ * 25 and 28), moved here unchanged with the constructor only they use: composable content of screens
  * whose callers are in no file of this tree or are another version. Nothing builds this class, and
  * the build leaves it out.
  */
@@ -199,17 +199,6 @@ public final class UnbuiltContentLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int flags25 = y0.q_2.Z(changed | 1);
                 c_2.A((PageBottomSheet) arg1, (TextInputController) this.arg2, composer29, flags25);
-                return Unit.INSTANCE;
-            case 11:
-                y0.p_2 composer12 = (y0.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer12.C()) {
-                    composer12.Q();
-                } else {
-                    Function0 action2 = (Function0) this.arg2;
-                    // changed is the first ordinary argument here; the flags argument is a literal
-                    // 0.
-                    ComposeUtils.SensorSelectionItems(changed, 0, action2, (XDeviceModel.Sensor) arg1, (app.runtime.RuntimeComposer) composer12);
-                }
                 return Unit.INSTANCE;
         }
         return Unit.INSTANCE;

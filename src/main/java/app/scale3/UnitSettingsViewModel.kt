@@ -38,7 +38,7 @@ class UnitSettingsViewModel(
     val dateFormatter: DateFormatter,
     val analyticsHub: AnalyticsLogger,
     @JvmField val screenNavigator: Navigator,
-    val backupRepository: BandRepositoryProvider
+    @JvmField val backupRepository: BandRepositoryProvider
 ) : ComponentManagerBase() {
 
     @JvmField var result: DailyMeasureHolder? = null

@@ -5,7 +5,8 @@ import ui.Modifier;
 
 /**
  * Restart block of the scoreboard's composables (one class for several call sites, picked by kind:
- * 3 ShowHeartRate, 5 ShowAnimatedHint, 6 ShowScoreSummary): re-invokes the composable with the
+ * 5 ShowAnimatedHint; kinds 3 ShowHeartRate and 6 ShowScoreSummary, which only those unbuilt
+ * composables build, are in UnbuiltRecomposeAction): re-invokes the composable with the
  * captured modifier and state and the changed flags with bit 0 set.
  */
 public final class RecomposeAction extends Rg.l implements Qg.e_2 {
@@ -28,14 +29,8 @@ public final class RecomposeAction extends Rg.l implements Qg.e_2 {
         ((Number) changedArg).intValue();
         int updated = app.ui.frame.q_2.Z(changed | 1);
         switch (kind) {
-            case 3:
-                HeartRateDisplay.ShowHeartRate(modifier, state, composer, updated);
-                break;
             case 5:
                 AnimatedHint.ShowAnimatedHint(modifier, state, composer, updated);
-                break;
-            case 6:
-                ScoreSummary.ShowScoreSummary(modifier, state, composer, updated);
                 break;
             default:
                 throw new IllegalStateException("kind " + kind);

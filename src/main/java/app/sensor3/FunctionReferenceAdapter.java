@@ -496,7 +496,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
             boolean enabled = (Boolean) p0;
             app.scale4.AddWeightViewModel viewModel = (app.scale4.AddWeightViewModel) receiver;
             if (!enabled) {
-               viewModel.getScreenNavigator().navigateBack();
+               viewModel.screenNavigator.navigateBack();
             } else {
                MutableStateFlow state = viewModel.getUiState();
                Object value;

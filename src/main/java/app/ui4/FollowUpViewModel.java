@@ -65,7 +65,7 @@ public final class FollowUpViewModel extends ComponentManagerBase {
         ScreenKey screenKey = (ScreenKey) FragmentArguments.requireFragmentArguments(savedStateHandle);
         // Both sub-models get the same user, key and scope. They must exist before state is built,
         // because state reads their flows.
-        this.simpleModel = new StatsViewModel(userId, screenKey, K_2.j(this), repository, navigator, unitSystemCache, privateApiService);
+        this.simpleModel = new StatsViewModel(userId, screenKey, K_2.j(this), repository, screenNavigator, unitSystemCache, privateApiService);
         this.overviewModel = new FollowGraphViewModel(userId, screenKey, K_2.j(this), dispatchers, unitSystemCache, privateApiService, stringProvider);
         // The initial value is taken from each sub-model's current value, so state holds a value
         // before the merged flow first emits.

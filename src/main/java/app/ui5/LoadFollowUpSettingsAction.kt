@@ -7,6 +7,8 @@ import app.kotlin.results.AppUtils
 import app.settings5.ParcelableMarker
 import app.ui.compose3.obtainPoolEntry
 import app.util.ArithmeticUtils.bindLongWithSignal
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Reads `showFollowUpNewRequestOnboarding` for the current user from the local settings table and
@@ -14,7 +16,15 @@ import app.util.ArithmeticUtils.bindLongWithSignal
  *
  * @param model The owning ViewModel; supplies the settings DAO, the user id and the navigator.
  */
-class LoadFollowUpSettingsAction(private val model: FollowUpViewModel) {
+class LoadFollowUpSettingsAction(private val model: FollowUpViewModel) : Function2<Any?, Continuation<Unit>, Any?> {
+    /** The form the view model launches: the view model and a continuation, handed to launch as its block. */
+    constructor(model: FollowUpViewModel, continuation: Continuation<*>?) : this(model)
+
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { invoke() }
+        return block.startCoroutineUninterceptedOrReturn(completion)
+    }
+
     suspend operator fun invoke() {
         val dao = model.settingsDao as SharedStatements
         // The query has one placeholder, bound below at index 1 because SQLite argument indices

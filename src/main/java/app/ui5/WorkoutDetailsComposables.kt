@@ -30,13 +30,16 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.animation.ErrorStateHolder
 import app.camera3.CameraController
+import app.workout.details.ShareDialog
 import app.workout.details.WorkoutDetailsViewState
+import com.pelbetro.workout.ui.details.share.ShareScreenKt
 import com.pelbetro.workout.ui.details.WorkoutDetailsTab
 
 /**
  * The workout details: title bar with share and delete (when the state shows them), the tabs, the
  * selected tab's page, the snack error and the error dialog of [errorState]. The callbacks are those
- * the screen names: map type, share, delete, retry, smart dot round, snack bar dismiss.
+ * the screen names: map type, share, delete, retry, smart dot round, snack bar dismiss. A
+ * [ShareDialog] in [errorState] (the share button's) shows the share screen.
  */
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
@@ -102,7 +105,15 @@ fun workoutDetailsContent(
             }
         }
     }
-    DialogContent(errorState)
+    // The share button's dialog is the share screen (dismissed through the holder); any other
+    // value of the holder is shown by DialogContent.
+    val dialog = errorState.state.value
+    val clearDialog: () -> Unit = remember(errorState) { { errorState.dismiss() } }
+    if (dialog is ShareDialog) {
+        ShareScreenKt.ShareDialogHost(dialog, clearDialog, frameComposer(), 0)
+    } else {
+        DialogContent(errorState)
+    }
 }
 
 /** The firmware/details screens' name for the same scaffold. */

@@ -21,7 +21,7 @@ class RopeDeviceSync(
     val ropeDeviceDao: RopeDeviceDao,
     val sessionInfo: SessionInfo,
     val syncUseCase: ProviderAdapter<*>,
-    val workoutUseCase: ProviderAdapter<*>,
+    @JvmField val workoutUseCase: ProviderAdapter<*>,
     deviceOp: MapHandler
 ) : DeviceManager<XDevice, SmartDevice>(deviceOp) {
     /** The connection hub the rope's messages come through (its device operations' client). */

@@ -2,6 +2,7 @@ package app.viewmodel;
 
 import android.content.Context;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.di.ActivityComponent;
@@ -19,13 +20,11 @@ import app.dispatch.MapBuilder;
 
 import h2.H_2;
 import h2.K_2;
-import h2.P_2;
 import h2.T_2;
 
 import i2.c_2;
 
 import java.io.Closeable;
-import java.util.LinkedHashSet;
 
 /// Creates Hilt view models (kind 0) from the view model component, or the
 /// holder of the activity-retained component (other kinds).
@@ -46,7 +45,7 @@ public final class ViewModelFactory implements T_2 {
     }
 
     @Override
-    public final P_2 b(Class modelClass, c_2 extras) {
+    public final ViewModel b(Class modelClass, c_2 extras) {
         switch (this.kind) {
 
             case 0:
@@ -220,7 +219,7 @@ public final class ViewModelFactory implements T_2 {
                     // assisted factory.
                     Object assisted = B0_2.X.get(modelClass);
 
-                    P_2 result;
+                    ViewModel result;
                     // Exactly one source must match. A plain class needs a provider and no
                     // callback; an assisted class needs a callback and no provider. Any other mix
                     // throws.
@@ -235,7 +234,7 @@ public final class ViewModelFactory implements T_2 {
                                     new StringBuilder("Expected the @HiltViewModel-annotated class "),
                                     " to be available in the multi-binding of @HiltViewModelMap but none was found."));
                         }
-                        result = (P_2) provider.get();
+                        result = (ViewModel) provider.get();
                     } else {
                         if (provider != null) {
                             // Being in both maps is an AssertionError, not an
@@ -252,23 +251,14 @@ public final class ViewModelFactory implements T_2 {
                         }
                         // The callback receives the assisted factory and builds the view model
                         // from it.
-                        result = (P_2) creationCallback.b(assisted);
+                        result = (ViewModel) creationCallback.b(assisted);
                     }
 
-                    // Registers the cleanup with the view model, or runs it at once if already cleared.
+                    // Registers the cleanup with the view model, or runs it at once if already cleared
+                    // (ViewModel.addCloseable: the view models are real ViewModels, through
+                    // app.component.base.ComponentManagerBase).
                     Closeable closeable = closeables::closeAll;
-                    if (result.c) {
-                        P_2.a(closeable);
-                    } else {
-                        LinkedHashSet resultCloseables = result.b;
-                        if (resultCloseables != null) {
-                            // Adds are done under the set's own lock. Any other code touching
-                            // result.b must lock on the same set.
-                            synchronized (resultCloseables) {
-                                result.b.add(closeable);
-                            }
-                        }
-                    }
+                    result.addCloseable(closeable);
                     return result;
                 }
 

@@ -16,9 +16,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons
 import water.WaterViewModel
 
 /**
- * Maps a water record to a day cell once the user's unit system is known.
+ * Maps a water record to a day cell once the user's unit system is known (water.WaterViewModel's
+ * records list). internal: its base, the runtime's SuspendLambda, is internal to the standard library.
  */
-class RecordDetailsMapper(
+internal class RecordDetailsMapper(
     val owner: WaterViewModel,
     completion: Hg.d_2?,
 ) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Qg.e_2 {

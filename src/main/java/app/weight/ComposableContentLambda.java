@@ -120,21 +120,13 @@ public final class ComposableContentLambda extends Lambda implements BinaryFunct
     public final Object invoke2(Object composerObj, Object changedObj) {
         Modifier fillModifier;
         Composer composer = (Composer) composerObj;
-        // Each classId re-invokes a different composable with the captured arguments. Ids 3,
+        // Each classId re-invokes a different composable with the captured arguments. Ids 1, 2, 3,
         // 4, 6, 7, 10-14, 16, 17, 20, 22-26 and 28, which nothing in the tree builds and whose
         // composables or types no file holds, are in UnbuiltComposableContentLambda.
         switch (this.classId) {
             case 0:
                 ((Number) changedObj).intValue();
-                UiHelpers.BottomSheetContent((WeightScaleViewModel) this.first, (Function0) this.second, composer, ComposerKt.updateChangedFlags(this.intArg | 1));
-                return Unit.INSTANCE;
-            case 1:
-                ((Number) changedObj).intValue();
-                com.google.common.reflect.e_2.i((ui.Modifier) this.first, (preview.PreviewState) this.second, (runtime.Composer) composerObj, ComposerKt.updateChangedFlags(this.intArg | 1));
-                return Unit.INSTANCE;
-            case 2:
-                ((Number) changedObj).intValue();
-                ComposeHelpers.NumberBadge((Modifier) this.first, (Integer) this.second, composer, ComposerKt.updateChangedFlags(this.intArg | 1));
+                UiHelpers.BottomSheetContent((WeightScaleViewModel) this.first, (Qg.a_2) this.second, composer, ComposerKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
             case 5:
                 Composer composer2 = (Composer) composerObj;

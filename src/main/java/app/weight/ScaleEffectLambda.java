@@ -31,13 +31,16 @@ import app.kotlin.intrinsics.FunctionReferenceBase;
 import app.kotlin.intrinsics.Intrinsics;
 import java.time.LocalDate;
 import androidx.lifecycle.ViewModelKt;
-import onboarding.OnboardingDestination;
+import android.app.Activity;
+import android.content.Intent;
+import com.pelbetro.weight_scale.ui.onboarding.ScaleOnboardingAct;
 import app.scale4.AddWeightViewModel;
 import app.achievements.progress.ProgressAchievementsParcelable;
 import runtime.Unit;
 import app.device.weight.ScaleMainViewModel;
 import app.device.weight.ScreenNavigationCollector;
 import app.screens.ScreenViewModel;
+import app.heartrate.ui.RopeScreenKey;
 import app.state3.CoroutineScopeHolder;
 import app.util.ArithmeticUtils;
 import app.work.AppDispatchers;
@@ -45,11 +48,11 @@ import app.work.AppDispatchers;
 /**
  * Each instance carries one bound receiver and a caseId, and invoke() runs the call for that id.
  * The receiver's runtime type must match what the chosen case casts it to, or invoke() throws
- * ClassCastException. Ids 3, 4 and 18, which nothing in the tree builds and whose receivers or
- * keys no file holds, ids 20 to 22 (the scale main screen's, which its screen does not build), and ids 28 and 29 (the training screen's, which nothing reaches: its case and
+ * ClassCastException. Ids 3 and 4, which nothing in the tree builds and whose receivers no
+ * file holds, ids 20 to 22 (the scale main screen's, which its screen does not build), and ids 28 and 29 (the training screen's, which nothing reaches: its case and
  * the old default branch), are in UnbuiltScaleEffectLambda; any other id does nothing.
  */
-public final class ScaleEffectLambda extends FunctionReferenceBase implements Function0 {
+public final class ScaleEffectLambda extends FunctionReferenceBase implements Function0, Qg.a_2 {
 
     // Selects which bound call this instance performs.
     public final int caseId;
@@ -79,7 +82,10 @@ public final class ScaleEffectLambda extends FunctionReferenceBase implements Fu
                 // Calling getClass() on a null receiver throws NullPointerException here, before
                 // any navigation happens.
                 weightViewModel.getClass();
-                weightViewModel.navigator.navigate(new OnboardingDestination(false));
+                // The scale onboarding is an Activity, not a backstack key: it is started on the
+                // navigator's host the way the tree starts its other activities (default transition).
+                Activity activity = weightViewModel.navigator.getHost().getActivity();
+                activity.startActivity(new Intent(activity, ScaleOnboardingAct.class));
                 return unit;
             case 1:
                 WeightViewModel weightViewModel2 = (WeightViewModel) this.receiver;
@@ -179,6 +185,10 @@ public final class ScaleEffectLambda extends FunctionReferenceBase implements Fu
                 Intrinsics.checkNotNullExpressionValue(now2, "now(...)");
                 dateNavController2.selectDate(now2);
                 return unit;
+            case 18:
+                ScreenViewModel screenViewModel = (ScreenViewModel) this.receiver;
+                screenViewModel.screenNavigator.goTo(new RopeScreenKey(screenViewModel.kind));
+                return unit;
             case 19:
                 ScaleMainViewModel scaleMainViewModel = (ScaleMainViewModel) this.receiver;
                 scaleMainViewModel.getClass();
@@ -191,8 +201,10 @@ public final class ScaleEffectLambda extends FunctionReferenceBase implements Fu
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(dashboardViewModel), null, null, new ScreenAnalyticsEffect(dashboardViewModel, null), 3);
                 return unit;
             case 24:
+                // Pull-to-refresh: the band sync through the controller the goal insert adapter holds
+                // (repositoryProvider's lazy binding), as BandConnectionController.connect starts it.
                 DashboardViewModel dashboardViewModel2 = (DashboardViewModel) this.receiver;
-                ((BandConnectionController) ((b_2) (Lazy) dashboardViewModel2.dashboardRepository.controllerProvider).get()).connection.setConnected(true, dashboardViewModel2.userId);
+                ((BandConnectionController) ((b_2) (Lazy) dashboardViewModel2.repositoryProvider.lifecycleBinding).get()).deviceManager.handleBandStatusChange(true, dashboardViewModel2.userId);
                 return unit;
             case 25:
                 ((DashboardViewModel) this.receiver).refreshState.setRefreshing(true);

@@ -81,8 +81,9 @@ import com.pelbetro.compose_ui.material3.ToolbarNavIcon;
 import java.util.List;
 
 /**
- * Class ids 3, 4, 6, 7, 10-14, 16, 17, 20, 22-26 and 28 of ComposableContentLambda, moved here as they
- * were decompiled: restarts of composables (or with types) that no file holds. Nothing builds this
+ * Class ids 1, 3, 4, 6, 7, 10-14, 16, 17, 20, 22-26 and 28 of ComposableContentLambda, moved here as they
+ * were decompiled: restarts of composables (or with types) that no file holds; id 2, the restart of
+ * app.ui.helpers2.ComposeHelpers.NumberBadge, which only that restart called (now in its Unbuilt companion). Nothing builds this
  * class (see the README).
  */
 final class UnbuiltComposableContentLambda extends Lambda implements BinaryFunction {
@@ -116,6 +117,10 @@ final class UnbuiltComposableContentLambda extends Lambda implements BinaryFunct
         Modifier fillModifier;
         Composer composer = (Composer) composerObj;
         switch (this.classId) {
+            case 1:
+                ((Number) changedObj).intValue();
+                com.google.common.reflect.e_2.i((ui.Modifier) this.first, (preview.PreviewState) this.second, (runtime.Composer) composerObj, ComposerKt.updateChangedFlags(this.intArg | 1));
+                return Unit.INSTANCE;
             case 3:
                 ((Number) changedObj).intValue();
                 androidx.camera.core.c_2.z((TextInputController) this.first, (Page) this.second, composer, ComposerKt.updateChangedFlags(this.intArg | 1));
@@ -211,6 +216,10 @@ final class UnbuiltComposableContentLambda extends Lambda implements BinaryFunct
             case 28:
                 ((Number) changedObj).intValue();
                 DeviceScreensKt.DeviceOverview((DeviceOverviewState) this.first, (TextInputController) this.second, composer, ComposerKt.updateChangedFlags(this.intArg | 1));
+                return Unit.INSTANCE;
+            case 2:
+                ((Number) changedObj).intValue();
+                ComposeHelpers.NumberBadge((Modifier) this.first, (Integer) this.second, composer, ComposerKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
         }
         return Unit.INSTANCE;

@@ -7,16 +7,14 @@ import app.devices3.PodsFragmentFactory;
 import app.exercise.TrainingViewModel;
 import app.kotlin.intrinsics.Intrinsics;
 import com.pelbetro.zenvato.utils.exercises.ZenvaToExercise;
-import app.screens.ScreenViewModel;
 import kotlin.jvm.functions.Function0;
 import onboarding.OnboardingDestination;
 import app.kotlin.intrinsics.FunctionReferenceBase;
-import rope.RopeScreenKey;
 import runtime.Unit;
 
 /**
- * Ids 3, 4, 18 and 20 to 22 of ScaleEffectLambda, moved here as they were decompiled: bound calls on an
- * actions.ActionHost and the rope screen key, which no file holds; ScaleMainViewModel's navigation
+ * Ids 3, 4 and 20 to 22 of ScaleEffectLambda, moved here as they were decompiled: bound calls on an
+ * actions.ActionHost, which no file holds; ScaleMainViewModel's navigation
  * (20 to 22), which the scale main screen does not build; and id 28 with the old default
  * branch (id 29): TrainingViewModel's navigation, built only by the exercise screen that nothing reaches. Nothing in the tree builds this
  * class (see the README).
@@ -38,10 +36,6 @@ final class UnbuiltScaleEffectLambda extends FunctionReferenceBase implements Fu
                 return unit;
             case 4:
                 ((ActionHost) this.receiver).perform();
-                return unit;
-            case 18:
-                ScreenViewModel screenViewModel = (ScreenViewModel) this.receiver;
-                screenViewModel.screenNavigator.open(new RopeScreenKey(screenViewModel.kind));
                 return unit;
             case 20:
                 ScaleMainViewModel scaleMainViewModel4 = (ScaleMainViewModel) this.receiver;

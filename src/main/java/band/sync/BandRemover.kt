@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.asStateFlow
 
 class BandRemover(
     syncStatus: MutableStateHolder,
-    internal val bandDeviceStatusResolver: BandReadinessChecker,
+    @JvmField internal val bandDeviceStatusResolver: BandReadinessChecker,
     private val analyticsHub: AnalyticsLogger,
     private val userInfoUseCase: WeatherSettingsRepository,
     internal val application: Application,
@@ -62,7 +62,7 @@ class BandRemover(
 
     val syncStatusFlow = syncStatus.asStateFlow()
 
-    val currentDevice = MutableStateFlow<BandDevice?>(null)
+    @JvmField val currentDevice = MutableStateFlow<BandDevice?>(null)
 
     suspend fun removeBand(ts: Long) {
         // A failure to send the stop request is ignored so that removal continues.

@@ -90,7 +90,7 @@ class BandSettingsRepository(
     val settingsUpdater: AlarmSyncer,
     val deviceOperations: DeviceInfoFetcher,
     val application: Application,
-    val deviceStatusResolver: BandReadinessChecker
+    @JvmField val deviceStatusResolver: BandReadinessChecker
 ) {
 
     /** The SDK feature that carries notifications of [type]. */

@@ -46,7 +46,8 @@ import app.ui.frame.t0_2;
 /**
  * The members of ComposeHelpers that nothing in the program calls, moved here: library code R8
  * had merged there (semantics node building, fragment result listener, compose view attach) and
- * screens and dialogs whose callers are in no file of this tree. Nothing builds this class.
+ * screens and dialogs whose callers are in no file of this tree; showInputForm, showProgressCard and
+ * showStateScaffold, which only their own restart lambdas called. Nothing builds this class.
  */
 public final class UnbuiltComposeHelpers {
     private UnbuiltComposeHelpers() {
@@ -705,6 +706,304 @@ public final class UnbuiltComposeHelpers {
         if (scope != null) {
             scope.d = new app.flow.UnbuiltScreenWrapperLambda(state, (app.functional.types.UnaryFunction) onMessageChanged, onSendClicked, onSuccessDoneClicked, onErrorBtnClicked,
                     onClearSnackBar, onErrorAttachClicked, onSuccessNavigationClicked, changed);
+        }
+    }
+
+    /**
+     * Column with a header, a subtitle, a title field, a hint field and a button. Slots: modifier
+     * 0, title 1, hint 2, enabled 3, buttonEnabled 4, onValueChange 5, onClick 6.
+     */
+    public static final void showInputForm(Modifier modifier, String title, String hint, boolean enabled,
+            boolean buttonEnabled, Qg.c_2 onValueChange, kotlin.jvm.functions.Function0 onClick, p_2 composer, int changed) {
+        composer.X(1278882406);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.h(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.h(title) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.h(hint) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.i(enabled) ? 2048 : 1024;
+        }
+        if ((0xe000 & changed) == 0) {
+            dirty |= composer.i(buttonEnabled) ? 16384 : 8192;
+        }
+        if ((0x70000 & changed) == 0) {
+            dirty |= composer.j(onValueChange) ? 131072 : 65536;
+        }
+        // The seventh slot is folded in here; the next check uses 0x2db6db and 599186 to cover all
+        // seven.
+        int dirtyFull = (0x380000 & changed) == 0 ? dirty | (composer.j(onClick) ? 1048576 : 524288) : dirty;
+        if ((dirtyFull & 0x2db6db) == 599186 && composer.C()) {
+            composer.Q();
+        } else {
+            composer.W(-483455358);
+            I_2 measurePolicy = v_2.a(j0.m_2.c, K0.a_2.u0, composer);
+            composer.W(-1323940314);
+            int keyHash = composer.P;
+            f0_2 locals = composer.q();
+            androidx.compose.ui.node.k_2.W.getClass();
+            i_2 constructor = j_2.b;
+            G0.a_2 materializer = r_2.l(modifier);
+            // Guards the composer's applier type. If q_2.I() returns instead of throwing, throw
+            // null still ends the call with a NullPointerException, so nothing below runs with the
+            // wrong applier.
+            if (!(composer.a instanceof y0.e_2)) {
+                q_2.I();
+                throw null;
+            }
+            composer.Z();
+            if (composer.O) {
+                composer.p(constructor);
+            } else {
+                composer.l0();
+            }
+            q_2.W(j_2.f, measurePolicy, composer);
+            q_2.W(j_2.e, locals, composer);
+            h_2 setKeyHash = j_2.g;
+            // The key hash is written when composer.O is set or the stored value differs from
+            // keyHash; otherwise the write is skipped.
+            if (composer.O || !Rg.k_2.b(composer.L(), keyHash)) {
+                t_2.v(keyHash, composer, keyHash, setKeyHash);
+            }
+            t_2.t(0, materializer, new t0_2(composer), composer, 2058660585);
+            K0.i_2 companion = K0.i_2.b;
+            // 32 is the top padding of both the header and the title field.
+            float topPadding = 32;
+            Modifier headerModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, topPadding, 0.0F,
+                    0.0F, 13);
+            String header = android.support.v4.media.session.b_2.T(2131821675, composer);
+            M0_2 typography = S4_2.a;
+            u5.a_2.g(header, headerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Q4_2) composer.n(typography)).h, composer, 48, 0, 65532);
+            u5.a_2.g(android.support.v4.media.session.b_2.T(2131821674, composer), null, 0L, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, ((Q4_2) composer.n(typography)).h, composer, 0, 0, 65534);
+            Modifier titleFieldModifier = androidx.compose.foundation.layout.a_2.o(
+                    androidx.compose.foundation.layout.d_2.c(companion, 1.0F), 0.0F, topPadding, 0.0F, 0.0F, 13);
+            int layoutConstant = L8.d_2.a;
+            Rg.k_2.f(titleFieldModifier, "<this>");
+            String titleLabel = android.support.v4.media.session.b_2.T(2131821663, composer);
+            String titlePlaceholder = android.support.v4.media.session.b_2.T(2131821169, composer);
+            String titleError = android.support.v4.media.session.b_2.T(2131821169, composer);
+            com.pelbetro.compose_ui.material3.TextInputColors fieldColors = ki.AppUtils.textFieldColors(composer);
+            ki.AppUtils.textInput(titleFieldModifier, title, Ga.f_2.a, titleLabel, titlePlaceholder, titleError, false, 0, true,
+                    null, false, 0L, null, null, null, null, null, fieldColors, Ga.b_2.a, composer,
+                    dirtyFull & 0x70 | 0x6000186, 100663302, 129216);
+            Modifier hintFieldModifier = w_2.c(androidx.compose.foundation.layout.d_2.c(companion, 1.0F));
+            Rg.k_2.f(hintFieldModifier, "<this>");
+            composer.W(-1469641202);
+            // No key is compared, so the keyboard options are built once and reused on every later
+            // pass.
+            Object cached = composer.L();
+            if (cached == m_2.a) {
+                cached = new O_2(0, 6, 7, 16, false);
+                composer.i0(cached);
+            }
+            O_2 keyboardOptions = (O_2) cached;
+            composer.u(false);
+            // Flags for the hint field: hint moves from slot 2 to slot 1 (>> 3), onValueChange
+            // from slot 5 to slot 2 (>> 9), and enabled from slot 3 to slot 8 (<< 15), matching
+            // their positions in this call. 0xd80000 fills slots 6 and 7 for the constants false
+            // and 3.
+            ki.AppUtils.textInput(hintFieldModifier, hint, onValueChange,
+                    android.support.v4.media.session.b_2.T(2131821668, composer),
+                    android.support.v4.media.session.b_2.T(2131821669, composer),
+                    android.support.v4.media.session.b_2.T(2131821169, composer), false, 3, enabled, null, false, 0L,
+                    keyboardOptions, null, null, null, null, null, null, composer,
+                    dirtyFull >> 3 & 0x70 | 0xd80000 | dirtyFull >> 9 & 0x380 | dirtyFull << 15 & 0xe000000, 384,
+                    519168);
+            // onClick moves from slot 6 to slot 0 (>> 18) and buttonEnabled from slot 4 to slot 2
+            // (>> 6). 0x30 fills slot 1 for the padded modifier built here.
+            Xh.l.f(onClick,
+                    androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(companion, 1.0F),
+                    0.0F, 16, 1), buttonEnabled, null, null, 0.0F, null, null, null,
+                    android.support.v4.media.session.b_2.T(2131821670, composer), composer,
+                    dirtyFull >> 18 & 0xe | 0x30 | dirtyFull >> 6 & 0x380, 504);
+            t_2.C(composer, false, true, false, false);
+        }
+        j0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new app.auth.ui.AuthScreenLambda(modifier, title, hint, enabled, buttonEnabled, onValueChange, onClick, changed, 1);
+        }
+    }
+
+    /**
+     * Slots: modifier 0, percentText 1, progress 2, title 3, body 4.
+     */
+    public static final void showProgressCard(Modifier modifier, String percentText, Float progress, String title,
+            String body, p_2 composer, int changed) {
+        composer.X(1846771590);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.h(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.h(percentText) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.h(progress) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.h(title) ? 2048 : 1024;
+        }
+        if ((0xe000 & changed) == 0) {
+            dirty |= composer.h(body) ? 16384 : 8192;
+        }
+        if ((0xb6db & dirty) == 9362 && composer.C()) {
+            composer.Q();
+        } else {
+            M0_2 colorScheme = m0_2.a;
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.a(modifier,
+                    ((androidx.compose.material3.j0_2) composer.n(colorScheme)).p, Q0.F_2.a);
+            j0.f_2 arrangement = j0.m_2.e;
+            composer.W(-483455358);
+            I_2 columnPolicy = v_2.a(arrangement, K0.a_2.u0, composer);
+            composer.W(-1323940314);
+            int columnKeyHash = composer.P;
+            f0_2 columnLocals = composer.q();
+            androidx.compose.ui.node.k_2.W.getClass();
+            i_2 constructor = j_2.b;
+            G0.a_2 columnMaterializer = r_2.l(backgroundModifier);
+            // Checked once and reused for the nested box, which is opened on the same composer.
+            boolean validApplier = composer.a instanceof y0.e_2;
+            if (!validApplier) {
+                q_2.I();
+                throw null;
+            }
+            composer.Z();
+            if (composer.O) {
+                composer.p(constructor);
+            } else {
+                composer.l0();
+            }
+            h_2 setMeasurePolicy = j_2.f;
+            q_2.W(setMeasurePolicy, columnPolicy, composer);
+            h_2 setLocals = j_2.e;
+            q_2.W(setLocals, columnLocals, composer);
+            h_2 setKeyHash = j_2.g;
+            if (composer.O || !Rg.k_2.b(composer.L(), columnKeyHash)) {
+                t_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            t_2.t(0, columnMaterializer, new t0_2(composer), composer, 2058660585);
+            K0.i_2 companion = K0.i_2.b;
+            Modifier indicatorArea = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(
+                    androidx.compose.foundation.layout.a_2.m(companion, 88, 0.0F, 2), 1.0F), 1.0F, false);
+            K0.d_2 center = K0.a_2.x;
+            composer.W(733328855);
+            I_2 boxPolicy = j0.r_2.c(center, false, composer);
+            composer.W(-1323940314);
+            int boxKeyHash = composer.P;
+            f0_2 boxLocals = composer.q();
+            G0.a_2 boxMaterializer = r_2.l(indicatorArea);
+            if (!validApplier) {
+                q_2.I();
+                throw null;
+            }
+            composer.Z();
+            if (composer.O) {
+                composer.p(constructor);
+            } else {
+                composer.l0();
+            }
+            q_2.W(setMeasurePolicy, boxPolicy, composer);
+            q_2.W(setLocals, boxLocals, composer);
+            if (composer.O || !Rg.k_2.b(composer.L(), boxKeyHash)) {
+                t_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            t_2.t(0, boxMaterializer, new t0_2(composer), composer, 2058660585);
+            M0_2 typography = S4_2.a;
+            // percentText moves from slot 1 to slot 0 (>> 3), and 0x30 fills slot 1 for companion.
+            u5.a_2.g(percentText, companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Q4_2) composer.n(typography)).f, composer, dirty >> 3 & 0xe | 0x30, 0, 65532);
+            // A null progress draws Y5.b_2.h instead of the ring pair. Each branch opens its own
+            // group key.
+            if (progress == null) {
+                composer.W(-630938698);
+                Y5.b_2.h(16, 390, 10, 0L, 0L, androidx.compose.foundation.layout.d_2.c, composer);
+                composer.u(false);
+            } else {
+                composer.W(-630938519);
+                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                float strokeWidth = 16;
+                // The Grey4 track with stroke 16 is drawn first, under the indicator that follows
+                // with the same stroke width.
+                j0.r_2.a(com.google.common.reflect.BorderModifier.w(fillMaxSize, strokeWidth,
+                        app.theme2.ThemedColors.resolve(ThemedColor.Grey4, composer), q0.g_2.a), composer, 0);
+                long indicatorColor = ((androidx.compose.material3.j0_2) composer.n(colorScheme)).a;
+                composer.W(-630938164);
+                // The progress provider is rebuilt only when progress compares changed (256 = 4 <<
+                // 6) or nothing is cached yet.
+                int invalid = (dirty & 0x380) == 256 ? 1 : 0;
+                Object cached = composer.L();
+                if (invalid != 0 || cached == m_2.a) {
+                    cached = new c1.c_2(progress, 2);
+                    composer.i0(cached);
+                }
+                kotlin.jvm.functions.Function0 progressProvider = (kotlin.jvm.functions.Function0) cached;
+                composer.u(false);
+                Y5.b_2.g(progressProvider, fillMaxSize, indicatorColor, strokeWidth, 0L, composer, 3120);
+                composer.u(false);
+            }
+            // Closes the box that holds the percent text and the indicator; title and body below
+            // go into the outer column.
+            t_2.C(composer, false, true, false, false);
+            float horizontalPadding = 32;
+            Modifier titlePadding = androidx.compose.foundation.layout.a_2.o(companion, horizontalPadding, 24,
+                    horizontalPadding, 0.0F, 8);
+            K0.b_2 centerHorizontally = K0.a_2.v0;
+            Modifier titleModifier = t_2.e(centerHorizontally, titlePadding);
+            D_2 titleStyle = ((Q4_2) composer.n(typography)).h;
+            u5.a_2.g(title, titleModifier, 0L, 0L, null, null, null, 0L, null, new r1.h_2(3), 0L, 2, false, 2, 0, null,
+                    titleStyle, composer, dirty >> 9 & 0xe, 3120, 54780);
+            Modifier bodyModifier = t_2.e(centerHorizontally,
+                    androidx.compose.foundation.layout.a_2.o(companion, horizontalPadding, 8, horizontalPadding, 0.0F,
+                    8));
+            long bodyColor = app.theme2.ThemedColors.resolve(ThemedColor.Grey5, composer);
+            D_2 bodyStyle = ((Q4_2) composer.n(typography)).k_3;
+            u5.a_2.g(body, bodyModifier, bodyColor, 0L, null, null, null, 0L, null, new r1.h_2(3), 0L, 2, false, 3, 0,
+                    null, bodyStyle, composer, dirty >> 12 & 0xe, 3120, 54776);
+            t_2.C(composer, false, true, false, false);
+        }
+        j0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new Af.d_2(modifier, percentText, progress, title, body, changed, 9);
+        }
+    }
+
+    public static final void showStateScaffold(Boolean value, kotlin.jvm.functions.Function0 onBackClicked, kotlin.jvm.functions.Function0 onActionClicked,
+            kotlin.jvm.functions.Function0 onDoneClicked, p_2 composer, int changed) {
+        composer.X(-1764464780);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.h(value) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.j(onBackClicked) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.j(onActionClicked) ? 256 : 128;
+        }
+        if ((((changed & 0x1c00) == 0 ? dirty | (composer.j(onDoneClicked) ? 2048 : 1024) : dirty) & 0x16db) == 1170
+                && composer.C()) {
+            composer.Q();
+        } else {
+            ScaffoldLoadingContent.LoadingScaffold(null, 0L, 0L, Zc.b_2.b, null, null, null, null, null, false,
+                    G0.f_2.b(composer, -1224075694, new app.devicesync.ContentLambda((Object) value, (Object) onBackClicked,
+                    (Object) onActionClicked, (Object) onDoneClicked, 16)), composer, 3072, 6, 1015);
+        }
+        j0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new app.flow.SetupComposeLambda(value, onBackClicked, onActionClicked, onDoneClicked, changed, 16);
         }
     }
 }

@@ -46,7 +46,8 @@ class BandConnectionController(
     val bandConnectUseCase: Lazy<*> = bandConnectUseCase
     private val firmwareDownloaderProvider: Lazy<*> = firmwareDownloaderProvider
     private val firmwareUpdateOperation: Lazy<*> = firmwareUpdateOperation
-    private val deviceManager: BandRemover = deviceManager
+    @JvmField
+    val deviceManager: BandRemover = deviceManager
     private val sessionInfo: SessionInfo = sessionInfo
     private val defaultState: SmartDevice = SmartDeviceDefaults.DEFAULT
     val bandFeatures: BandSettingsRepository = bandFeatures

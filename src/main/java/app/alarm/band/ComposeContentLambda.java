@@ -6,6 +6,10 @@ import androidx.compose.material3.z0_2;
 import achievements.AllAchievementState;
 import app.achievements.progress.ProgressAchievementState;
 import app.achievements.progress.ProgressAchievementsBody;
+import app.devices.balance.BalanceScreensKt;
+import app.devices.balance.CommercialItem;
+import app.devices.balance.ScreenBase;
+import app.slider.SliderState;
 import app.chart.screen.ChartDrawLambda;
 import app.location2.PermissionStateSource;
 import app.screen.timeformat.ScreenContentLambda;
@@ -54,7 +58,8 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
     }
 
     /**
-     * Always returns Unit. The tree builds cases 0, 5, 6 and 7 (the others are in
+     * Always returns Unit. The tree builds cases 0, 2 (the balance commercial's header, which
+     * app.devices.balance.BalanceContentLambda builds), 5, 6 and 7 (the others are in
      * UnbuiltComposeContentLambda); any other caseId runs case 7.
      */
     @Override
@@ -88,6 +93,20 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     break;
                 } else {
                     composer.Q();
+                    break;
+                }
+            case 2:
+                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
+                y0.p_2 composer3 = (y0.p_2) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$Content");
+                if ((intValue3 & 81) != 16 || !composer3.C()) {
+                    // third is cast through ScreenBase to CommercialItem, so any other ScreenBase
+                    // fails here.
+                    BalanceScreensKt.CommercialHeader(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(K0.i_2.b, 1.0f), 0.8126411f, false), 0.0f, 0.0f, 0.0f, 16, 7), (SliderState) this.first, (CommercialItem) ((ScreenBase) this.third), (Function0) this.second, composer3, 6);
+                    break;
+                } else {
+                    composer3.Q();
                     break;
                 }
             case 5:

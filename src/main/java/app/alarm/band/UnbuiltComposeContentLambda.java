@@ -31,7 +31,7 @@ import app.ui.frame.U_2;
 
 /**
  * The cases of ComposeContentLambda that nothing in this tree builds, moved here as they were
- * decompiled: cases 1 to 4 and 8 and the body that any other caseId ran. Nothing builds this class
+ * decompiled: cases 1, 3, 4 and 8 and the body that any other caseId ran. Nothing builds this class
  * (see the README).
  */
 final class UnbuiltComposeContentLambda extends Lambda implements Function3 {
@@ -61,20 +61,6 @@ final class UnbuiltComposeContentLambda extends Lambda implements Function3 {
                     break;
                 } else {
                     composer2.Q();
-                    break;
-                }
-            case 2:
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
-                y0.p_2 composer3 = (y0.p_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(item, "$this$Content");
-                if ((intValue3 & 81) != 16 || !composer3.C()) {
-                    // third is cast through ScreenBase to CommercialItem, so any other ScreenBase
-                    // fails here.
-                    BalanceScreensKt.BalanceHeader(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(K0.i_2.b, 1.0f), 0.8126411f, false), 0.0f, 0.0f, 0.0f, 16, 7), (SliderState) this.first, (CommercialItem) ((ScreenBase) this.third), (Function0) this.second, composer3, 6);
-                    break;
-                } else {
-                    composer3.Q();
                     break;
                 }
             case 3:

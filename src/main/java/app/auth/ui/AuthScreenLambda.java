@@ -12,7 +12,8 @@ import app.ui.frame.q_2;
 
 /**
  * Composable callback serving the screens chosen by caseIndex (cases 0 and 2, whose constructors
- * nothing calls, are in UnbuiltAuthScreenLambda). text, value and onAction are cast
+ * nothing calls, and case 1, the restart of ComposeHelpers.showInputForm that nothing calls, are in
+ * UnbuiltAuthScreenLambda). text, value and onAction are cast
  * differently in each branch of l, so their meaning depends on the case.
  */
 public final class AuthScreenLambda extends l implements Qg.e_2 {
@@ -64,14 +65,6 @@ public final class AuthScreenLambda extends l implements Qg.e_2 {
         int $changed$iv;
 
         switch (caseIndex) {
-            case 1: {
-                p_2 $composer = (p_2) p1;
-                ((Number) p2).intValue();
-                $changed$iv = q_2.Z(flags | 1);
-                ComposeHelpers.showInputForm((cuibridge.AnyModifier) modifier, (String) text, (String) value, enabled, readOnly, onClick, (kotlin.jvm.functions.Function0) onAction, $composer, $changed$iv);
-
-                return y_2.a;
-            }
 
             case 3: {
                 p_2 $composer = (p_2) p1;

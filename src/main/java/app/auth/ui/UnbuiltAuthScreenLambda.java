@@ -9,7 +9,8 @@ import app.ui.frame.q_2;
 /**
  * Left out of the build: cases 0 and 2 of AuthScreenLambda and the constructors only they use,
  * moved here unchanged in session 11. Nothing calls those constructors: they are the restarts of
- * androidx.camera.core.c_2.J and P3.B_2.t, composables that are in no file.
+ * androidx.camera.core.c_2.J and P3.B_2.t, composables that are in no file. Case 1 (session 12): the
+ * restart of file.util.ComposeHelpers.showInputForm, which nothing calls (now in UnbuiltComposeHelpers).
  */
 public final class UnbuiltAuthScreenLambda extends l implements Qg.e_2 {
     public final int caseIndex;
@@ -81,6 +82,14 @@ public final class UnbuiltAuthScreenLambda extends l implements Qg.e_2 {
                 return y_2.a;
             }
 
+            case 1: {
+                p_2 $composer = (p_2) p1;
+                ((Number) p2).intValue();
+                $changed$iv = q_2.Z(flags | 1);
+                ComposeHelpers.showInputForm((cuibridge.AnyModifier) modifier, (String) text, (String) value, enabled, readOnly, onClick, (kotlin.jvm.functions.Function0) onAction, $composer, $changed$iv);
+
+                return y_2.a;
+            }
             default:
                 throw new IllegalStateException("case " + caseIndex);
         }

@@ -39,7 +39,7 @@ public final class BalanceOnboardingLambda extends Lambda implements BinaryFunct
                     } else {
                         // state.steps is the device-specific list built in
                         // BalanceDeviceOnboardingState, and index selects the step shown.
-                        HeartRateUi.ItemsScreen(state.steps, null, index, null, null, 0, 0, 0, onFinish, composer, 0, 234);
+                        HeartRateUi.ItemsScreen((kotlinx.collections.immutable.ImmutableList) state.steps, null, index, null, null, 0, 0, 0, onFinish, composer, 0, 234);
                     }
                     return Unit.INSTANCE;
                 }

@@ -834,33 +834,6 @@ public abstract class AgeLimits {
         return (int) value;
     }
 
-    public static final void ActivityCalendarScreen(activity.ActivityState state, Qg.c_2 onDateChanged, Qg.c_2 onDetailsClicked,
-            p_2 composer, int changed) {
-        Rg.k_2.f(state, "state");
-        Rg.k_2.f(onDateChanged, "onDateChanged");
-        composer.X(1486506934);
-        int dirty;
-        if ((changed & 0xe) == 0) {
-            dirty = (composer.h(state) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x70) == 0) {
-            dirty |= composer.j(onDateChanged) ? 32 : 16;
-        }
-        if ((((changed & 0x380) == 0 ? dirty | (composer.j(onDetailsClicked) ? 256 : 128) : dirty) & 0x2db) == 146
-                && composer.C()) {
-            composer.Q();
-        } else {
-            app.theme.PickerComposables.ModalPicker(false, null, (app.ui.composable.ComposableFunction) G0.f_2.b(composer, 1013536354,
-                    new Ae.e_2(state, onDateChanged, onDetailsClicked, 20)), (app.ui.frame.Composer) composer, 384, 3);
-        }
-        j0_2 scope = composer.w();
-        if (scope != null) {
-            scope.d = new activity.ActivityComposeLambda(state, onDateChanged, onDetailsClicked, changed, 0);
-        }
-    }
-
     /**
      * For an a_2 view, only its own b to c part of the backing array is copied: b = 2 and c = 5
      * give three elements.
@@ -1812,47 +1785,6 @@ public abstract class AgeLimits {
         j0_2 scope = composer.w();
         if (scope != null) {
             scope.d = new app.location2.ContentLambda(title, value, changed, 8);
-        }
-    }
-
-    public static final void ActivityCalendarScaffold(activity.ActivityState state, Qg.c_2 onDateChanged, Qg.c_2 onDetailsClicked,
-            p_2 composer, int changed) {
-        composer.X(-761905511);
-        int dirty;
-        if ((changed & 0xe) == 0) {
-            dirty = (composer.h(state) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x70) == 0) {
-            // The second slot compares the fixed resource 2131820685, not a parameter.
-            // onDateChanged and onDetailsClicked therefore sit in the third and fourth slots.
-            dirty |= composer.f(2131820685) ? 32 : 16;
-        }
-        if ((changed & 0x380) == 0) {
-            dirty |= composer.j(onDateChanged) ? 256 : 128;
-        }
-        if ((((changed & 0x1c00) == 0 ? dirty | (composer.j(onDetailsClicked) ? 2048 : 1024) : dirty) & 0x16db)
-                == 1170 && composer.C()) {
-            composer.Q();
-        } else {
-            z_2 listState = C_2.a(0, 0, composer, 3);
-            kotlinx.collections.immutable.ImmutableList items = state.list;
-            composer.W(-1070184459);
-            // kb.n_2 is handed the list state, with the item list as the second argument to q_2.f.
-            q_2.f(new kb.n_2(listState, null), items, composer);
-            composer.u(false);
-            app.calendar.DateNavController dateNavigation = android.support.v4.media.session.b_2.S(state.dateNavInfo, composer);
-            ScaffoldLoadingContent.LoadingScaffold(null, ((androidx.compose.material3.j0_2) composer.n(m0_2.a)).n, 0L,
-                    G0.f_2.b(composer, 1630215627, new app.screen.timeformat.ScreenContentLambda(29, dateNavigation, onDateChanged)), null, null, null,
-                    null, null, false,
-                    G0.f_2.b(composer, -1139036681,
-                            new app.devicesync.ContentLambda(dateNavigation, state, listState, onDetailsClicked, 24)),
-                    (y0.p_2) composer, 3072, 6, 1013);
-        }
-        j0_2 scope = composer.w();
-        if (scope != null) {
-            scope.d = new activity.ActivityComposeLambda(state, onDateChanged, onDetailsClicked, changed, 1);
         }
     }
 

@@ -7,7 +7,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.platform.LocalContext
 import androidx.core.content.FileProvider
 import app.ui.frame.c0_2
-import app.workout.details.ShareDialog
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -20,8 +19,8 @@ import kotlinx.coroutines.withContext
  * the captured bitmap or the error that stopped it, which HandleShareResult hands on.
  */
 class DateState(
-    val isSharing: c0_2,
-    val result: c0_2,
+    @JvmField val isSharing: c0_2,
+    @JvmField val result: c0_2,
 ) {
     /** A capture of the shared page: its bitmap, or the error that stopped the capture. */
     fun addRequest(bitmap: Bitmap, error: Throwable?) {
@@ -30,14 +29,15 @@ class DateState(
 
     /**
      * Shares a captured page through the system chooser (the image written to the app's cache and
-     * offered through its FileProvider, as the photo viewer opens its shots), logs a failed one,
-     * then clears the result and shows the share button again.
+     * offered through its FileProvider, as the photo viewer opens its shots) and then closes the
+     * share dialog through [clearDialog] (the share screen's caller's); logs a failed one. Either
+     * way it then clears the result and shows the share button again.
      */
     @Composable
-    fun HandleShareResult(shareDialog: ShareDialog) {
+    fun HandleShareResult(clearDialog: () -> Unit) {
         val context = LocalContext.current
         val value = result.value
-        LaunchedEffect(shareDialog, value) {
+        LaunchedEffect(clearDialog, value) {
             if (value === DateStateDefaults.INITIAL) return@LaunchedEffect
             if (value is Bitmap) {
                 try {
@@ -55,6 +55,7 @@ class DateState(
                     context.startActivity(
                         Intent.createChooser(intent, context.getString(2131821631)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     )
+                    clearDialog()
                 } catch (e: Exception) {
                     ni.b_2.a.b(e)
                 }

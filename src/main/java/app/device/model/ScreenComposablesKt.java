@@ -75,10 +75,8 @@ import app.kotlin.results.AppUtils;
 import nutrition.FoodEntry;
 import app.camera3.OnboardingItem;
 import app.pager.OnboardingPagerLambda;
-import app.screen.holders.ScreenContentLambdaHolder;
 import app.screenkey.ScreenContent;
 import app.scroll.DragDropState;
-import app.scroll.DragGestureHandler;
 import app.scroll.DragScrollEffect;
 import scroll.ScrollDefaults;
 import app.settings.NavigationLambda;
@@ -90,14 +88,11 @@ import app.theme2.ThemedColors;
 import app.ui.actions.ScreenContentAction;
 import app.ui.compose2.ComposeHelpers;
 import app.resources.text.Dimens;
-import app.ui.dispatch2.ActionDispatcher;
 import app.ui.dispatch2.Arrangement;
 import app.ui.dispatch2.ArrangementVertical;
 import layout.BoxLayouts;
 import layout.ColumnLayouts;
-import layout.PaddingValuesImpl;
 import layout.RowLayouts;
-import app.ui.exit.FinishContentLambda;
 import app.textfields.TextFields;
 import app.ui.fragment.WeightScaleScreenContent;
 import app.ui.frame.Applier;
@@ -119,7 +114,6 @@ import app.ui.layout.ContentAlignment;
 import app.ui.layout.HorizontalAlignment;
 import app.ui.layout.Modifier;
 import app.ui.layout.VerticalAlignment;
-import app.ui.lazy.LazyLists;
 import app.ui.lists.ListScrollState;
 import app.ui.lists.ListStates;
 import app.ui.scaffold.ScaffoldContent;
@@ -131,6 +125,7 @@ import ui.toolbar3.CloseIconComposables;
 import app.ui.window.DialogMeasurePolicy;
 
 import java.util.List;
+import app.weight.ComposableCallLambda;
 
 /**
  * Compiled Compose screens. Each composable tracks parameter changes in "dirty" bit masks
@@ -722,31 +717,6 @@ public abstract class ScreenComposablesKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SimpleContentLambda(expanded, onToggle, changed, 0);
-        }
-    }
-
-    /**
-     * Wraps FinishContentLambda in the app theme. Slot 0 (flags) is forced to 6 (static), so only
-     * onFinish is compared.
-     */
-    public static final void ExitDialogContent(int flags, int changed, Function0 onFinish, Composer composer) {
-        Intrinsics.checkNotNullParameter(onFinish, "onFinish");
-        composer.startRestartGroup(-866302943);
-        int dirty = changed | 6;
-        if ((((changed & 0x70) == 0 ? dirty | (composer.changedInstance(onFinish) ? 32 : 16) : dirty) & 0x5b) == 18
-                && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            PickerComposables.ModalPicker(false, null,
-                    ComposableLambdas.composableLambda(composer, 1003614453, new FinishContentLambda(0, onFinish, 13)),
-                    composer, 384, 3);
-            // flags is reset to 0 after composing, so the restart block passes 0 rather than the
-            // caller's value.
-            flags = 0;
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new WeightScaleScreenContent(flags, onFinish, changed, 11);
         }
     }
 
@@ -1469,61 +1439,6 @@ public abstract class ScreenComposablesKt {
             scope.block = new CreateFoodLambda(state, expanded, onUnitSelected, onDescriptionChanged,
                     onCaloriesChanged, onServingSizeChanged, clearSnackBar, onSaveClicked, onSaveAndAddClicked,
                     onToggleExpanded, retry, changed, changed1);
-        }
-    }
-
-    /**
-     * Drag-reorderable lazy column of dashboard items, with 16 of padding on each side and 16
-     * between items.
-     */
-    public static final void DraggableItem(DragDropState dragDropState, ListScrollState listState,
-            SettingsDashboardState state, UnaryFunction onCheckedChanged, Composer composer, int changed) {
-        composer.startRestartGroup(-693697548);
-        int dirty;
-        if ((changed & 0xe) == 0) {
-            dirty = (composer.changed(dragDropState) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x70) == 0) {
-            dirty |= composer.changed(listState) ? 32 : 16;
-        }
-        if ((changed & 0x380) == 0) {
-            dirty |= composer.changed(state) ? 256 : 128;
-        }
-        if ((changed & 0x1c00) == 0) {
-            dirty |= composer.changedInstance(onCheckedChanged) ? 2048 : 1024;
-        }
-        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            Intrinsics.checkNotNullParameter(fillMaxSize, "<this>");
-            Intrinsics.checkNotNullParameter(dragDropState, "dragDropState");
-            Modifier listModifier = fillMaxSize.then(androidx.compose.ui.input.pointer.D_2.a(fillMaxSize, dragDropState,
-                    new DragGestureHandler(dragDropState, null)));
-            float spacing = 16;
-            PaddingValuesImpl contentPadding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
-            j0.i_2 itemArrangement = Arrangement.spacedBy(spacing);
-            composer.startReplaceableGroup(133241894);
-            // The content is rebuilt when dragDropState, state or onCheckedChanged changes (slot
-            // values 4, 256 and 2048). listState goes straight to lazyColumn and is not a key.
-            int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0)
-                    | ((dirty & 0x1c00) != 2048 ? 0 : 1);
-            Object remembered = composer.rememberedValue();
-            if (invalid != 0 || remembered == ComposerDefaults.EMPTY) {
-                remembered = new ActionDispatcher(state, dragDropState, onCheckedChanged, 19);
-                composer.updateRememberedValue(remembered);
-            }
-            UnaryFunction listContent = (UnaryFunction) remembered;
-            composer.end(false);
-            // dirty & 0x70 passes listState's slot 1 to lazyColumn's slot 1.
-            LazyLists.lazyColumn(listModifier, listState, contentPadding, false, itemArrangement, null, null, false,
-                    listContent, composer, dirty & 0x70 | 0x6180, 232);
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new ScreenContentLambdaHolder(dragDropState, listState, state, onCheckedChanged, changed, 18);
         }
     }
 

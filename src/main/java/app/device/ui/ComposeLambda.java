@@ -12,8 +12,9 @@ import app.ui.frame.Composer;
 import app.ui.frame.ComposerKt;
 
 /**
- * Re-invokes one of two composables with the arguments captured at construction. Kind 0 calls
- * ItemRow, and kind 1 (the default branch) calls renderWorkoutCard.
+ * Re-invokes one of two composables with the arguments captured at construction. Kind 1 (the
+ * default branch) calls renderWorkoutCard. Kind 0, which calls ItemRow (called only by its own
+ * restart and by UnbuiltExerciseListContent), is in UnbuiltComposeLambda.
  */
 public final class ComposeLambda extends Lambda implements BinaryFunction {
 
@@ -47,30 +48,12 @@ public final class ComposeLambda extends Lambda implements BinaryFunction {
         this.changed = i2;
     }
 
-    public ComposeLambda(Modifier modifier, DeviceItem item, int flags, String title, long subtitle, long icon, float elevation, Function0 onClick, int changed) {
-        super(2);
-        this.kind = 0;
-        this.modifier = modifier;
-        this.state = item;
-        this.flags = flags;
-        this.text = title;
-        this.color = subtitle;
-        this.contentColor = icon;
-        this.elevation = elevation;
-        this.onClick = onClick;
-        this.changed = changed;
-    }
-
     @Override
     public final Object invoke2(Object obj, Object obj2) {
         int kind = this.kind;
         Composer composer = (Composer)obj;
         ((Number) obj2).intValue();
         switch (kind) {
-            case 0:
-                // Bit 0 of the stored mask is set before the mask is passed on.
-                ItemRowKt.ItemRow(this.modifier, (DeviceItem)this.state, this.flags, (String)this.text, this.color, this.contentColor, this.elevation, this.onClick, composer, ComposerKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
             default:
                 int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
                 float f = this.elevation;

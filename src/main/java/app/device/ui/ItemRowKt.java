@@ -346,7 +346,7 @@ public abstract class ItemRowKt {
         // arguments as resolved above, defaults included, so ItemRow can be run again on its own.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda(modifier, item, connectingTextRes, label, glowColor, baseColor, glowRadius, onClick, changed);
+            scope.block = new UnbuiltComposeLambda(modifier, item, connectingTextRes, label, glowColor, baseColor, glowRadius, onClick, changed);
         }
     }
 }

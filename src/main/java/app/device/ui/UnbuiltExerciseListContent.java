@@ -57,11 +57,44 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import ui.bringintoview.BringIntoViewActionLambda;
+import achievements.BadgeItem;
+import achievements.AchievementItem;
+import achievements.Header;
+import android.support.v4.media.session.ExerciseItemViews;
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.material3.ColorSchemeLocal;
+import androidx.compose.material3.ColorSchemeValues;
+import androidx.compose.material3.ContentColors;
+import androidx.compose.material3.ContentColorsLocal;
+import androidx.compose.material3.TextStyles;
+import androidx.compose.material3.TextStylesLocal;
+import app.achievements.progress.ProgressAchievementItem;
+import devicestate.DeviceState;
+import app.compose2.ComposeUtils;
+import app.device.model.ScreenComposables;
+import app.devices.balance.BalanceExerciseItem;
+import app.devices4.ComponentsKt;
+import app.dispatch4.ZenvaToCategoryItem;
+import app.exercise.shortcuts.BandExerciseItem;
+import app.exercise.shortcuts.ExerciseItemStateSwitchMap;
+import app.exercise2.ZenvaToExerciseCategoryItem;
+import app.explore.SecondActionInvoker;
+import app.firmware.ui.ItemClickLambda;
+import app.firmware.ui.FollowUpItem;
+import app.followup.ui.FollowUpComposables;
+import app.theme2.ThemedColors;
+import app.ui.compose2.ComposeUtilsKt;
+import app.ui.helpers.AppHelpers;
+import app.ui.helpers2.ComposeHelpers;
+import app.ui.shape.ApplyShadowHolder;
+import com.pelbetro.icons.ThemedColor;
 
 /**
  * The content types of ExerciseListContent that nothing in this tree builds, moved here as they
  * were decompiled: types 0, 1, 5, 6, 8, 9 and the settings-records layout that any
- * other value fell to. Nothing builds this class (see the README).
+ * other value fell to; and types 7 (the achievements grid cells), 15 and 16 (the follow-up request
+ * rows), whose builders nothing reaches. Nothing builds this class (see the README).
  */
 final class UnbuiltExerciseListContent extends Lambda implements Function4 {
     public final int contentType;
@@ -374,6 +407,134 @@ final class UnbuiltExerciseListContent extends Lambda implements Function4 {
                     composer10.endGroup(false);
                 } else {
                     composer10.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 7:
+                LazyGridItemScope lazyGridItemScope2 = (LazyGridItemScope) obj;
+                int iIntValue15 = ((Number) obj2).intValue();
+                Composer composer8 = (Composer) obj3;
+                int iIntValue16 = ((Number) obj4).intValue();
+                int iChanged8 = iIntValue16;
+                if ((iIntValue16 & 14) == 0) {
+                    iChanged8 |= composer8.changed(lazyGridItemScope2) ? 4 : 2;
+                }
+                if ((iChanged8 & 112) == 0) {
+                    iChanged8 |= composer8.changed(iIntValue15) ? 32 : 16;
+                }
+                if ((iChanged8 & 731) != 146 || !composer8.getSkipping()) {
+                    AchievementItem badgeListItem = (AchievementItem) list.get(iIntValue15);
+                    composer8.startGroup(2062973741);
+                    int i4 = 8;
+                    // A header closes both its own group and the per-item group right away. The
+                    // other kinds close theirs at the shared endGroup further down.
+                    if (badgeListItem instanceof Header) {
+                        composer8.startGroup(2062973837);
+                        // The header text has padding 16 and 8 and takes its color from the
+                        // current content color local, not from a fixed color.
+                        textui.TextComposables.text(android.support.v4.media.session.b_2.T(((Header) badgeListItem).label, composer8), LayoutModifiers.paddingEdges(Modifier.Companion, 16, 0.0f, 0.0f, i4, 6).then(Modifier.Companion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColors) composer8.consume(ContentColorsLocal.current)).contentColor, composer8, 0, 0, 65532);
+                        composer8.endGroup(false);
+                        composer8.endGroup(false);
+                    } else {
+                        if (badgeListItem instanceof BadgeItem) {
+                            composer8.startGroup(2062974318);
+                            BadgeItem badgeItem = (BadgeItem) badgeListItem;
+                            int i5 = badgeItem.index;
+                            // The first edge value is 8, plus 8 when the badge index is a multiple
+                            // of 3. The third edge value is 8, plus 8 when the index is positive
+                            // and even. Examples: index 0 gives 16 and 8, index 2 gives 8 and 16,
+                            // and index 6 gives 16 and 16.
+                            int i6 = i5 % 3 == 0 ? i4 : 0;
+                            Modifier modifierOffset = LayoutModifiers.paddingEdges(Modifier.Companion, i4 + i6, 0.0f, i4 + ((i5 > 0 && i5 % 2 == 0) ? i4 : 0), 0.0f, 10);
+                            composer8.startGroup(2062974793);
+                            boolean zChanged7 = composer8.changed(this.onItemClick) | composer8.changed(badgeListItem);
+                            Object objRememberedValue7 = composer8.rememberedValue();
+                            if (zChanged7 || objRememberedValue7 == ComposerEmpty.EMPTY) {
+                                objRememberedValue7 = new ClickActionLambda(20, this.onItemClick, (BadgeItem) badgeListItem);
+                                composer8.updateRememberedValue(objRememberedValue7);
+                            }
+                            Function0 function05 = (Function0) objRememberedValue7;
+                            composer8.endGroup(false);
+                            ((BadgeItem) badgeListItem).getClass();
+                            // Every badge card has a fixed height of 72, whatever the padding
+                            // above it.
+                            ComposeHelpers.ItemCard(cuibridge.Mods.wrap(FillModifiers.height(modifierOffset, 72)), badgeItem, function05, null, composer8, 0);
+                            composer8.endGroup(false);
+                        } else {
+                            // A badge-list element of any other kind emits an empty group and
+                            // draws nothing.
+                            composer8.startGroup(2062975016);
+                            composer8.endGroup(false);
+                        }
+                        composer8.endGroup(false);
+                    }
+                } else {
+                    composer8.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 15:
+                LazyItemScope lazyItemScope12 = (LazyItemScope) obj;
+                int iIntValue31 = ((Number) obj2).intValue();
+                Composer composer16 = (Composer) obj3;
+                int iIntValue32 = ((Number) obj4).intValue();
+                int iChanged15 = iIntValue32;
+                if ((iIntValue32 & 14) == 0) {
+                    iChanged15 |= composer16.changed(lazyItemScope12) ? 4 : 2;
+                }
+                if ((iChanged15 & 112) == 0) {
+                    iChanged15 |= composer16.changed(iIntValue31) ? 32 : 16;
+                }
+                if ((iChanged15 & 731) != 146 || !composer16.getSkipping()) {
+                    FollowUpItem zenvaToRow = (FollowUpItem) list.get(iIntValue31);
+                    composer16.startGroup(304723375);
+                    composer16.startGroup(304723465);
+                    boolean zChanged15 = composer16.changed(this.onItemClick) | composer16.changed(zenvaToRow);
+                    Object objRememberedValue15 = composer16.rememberedValue();
+                    if (zChanged15 || objRememberedValue15 == ComposerEmpty.EMPTY) {
+                        objRememberedValue15 = new ItemClickLambda(this.onItemClick, zenvaToRow, 0);
+                        composer16.updateRememberedValue(objRememberedValue15);
+                    }
+                    composer16.endGroup(false);
+                    // The chip receives a one-argument callback, so the remembered value is passed
+                    // straight through as a Function1.
+                    FollowUpComposables.StatusChip(zenvaToRow, null, null, null, 0L, (Function1) objRememberedValue15, composer16, 0);
+                    // A size-16 box is emitted after every chip, so each item is followed by the
+                    // same fixed gap.
+                    j0.r_2.a(FillModifiers.size(Modifier.Companion, 16), composer16, 0);
+                    composer16.endGroup(false);
+                } else {
+                    composer16.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 16:
+                LazyItemScope lazyItemScope13 = (LazyItemScope) obj;
+                int iIntValue33 = ((Number) obj2).intValue();
+                Composer composer17 = (Composer) obj3;
+                int iIntValue34 = ((Number) obj4).intValue();
+                int iChanged16 = iIntValue34;
+                if ((iIntValue34 & 14) == 0) {
+                    iChanged16 |= composer17.changed(lazyItemScope13) ? 4 : 2;
+                }
+                if ((iChanged16 & 112) == 0) {
+                    iChanged16 |= composer17.changed(iIntValue33) ? 32 : 16;
+                }
+                if ((iChanged16 & 731) != 146 || !composer17.getSkipping()) {
+                    FollowUpItem zenvaToRow2 = (FollowUpItem) list.get(iIntValue33);
+                    composer17.startGroup(167191230);
+                    composer17.startGroup(167191320);
+                    boolean zChanged17 = composer17.changed(this.onItemClick) | composer17.changed(zenvaToRow2);
+                    Object objRememberedValue16 = composer17.rememberedValue();
+                    if (zChanged17 || objRememberedValue16 == ComposerEmpty.EMPTY) {
+                        objRememberedValue16 = new ItemClickLambda(this.onItemClick, zenvaToRow2, 1);
+                        composer17.updateRememberedValue(objRememberedValue16);
+                    }
+                    composer17.endGroup(false);
+                    // This branch is identical to content type 15 except for the last argument
+                    // given to ItemClickLambda.
+                    FollowUpComposables.StatusChip(zenvaToRow2, null, null, null, 0L, (Function1) objRememberedValue16, composer17, 0);
+                    j0.r_2.a(FillModifiers.size(Modifier.Companion, 16), composer17, 0);
+                    composer17.endGroup(false);
+                } else {
+                    composer17.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:

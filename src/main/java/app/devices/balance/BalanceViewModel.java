@@ -22,7 +22,7 @@ import com.pelbetro.core.io.XDeviceModel;
  */
 public final class BalanceViewModel extends ComponentManagerBase {
     public final BalanceInactive args;
-    public final MutableStateFlow state;
+    public final StateFlow state;
     public final XDeviceModel.Balance model;
     public final Navigator navigator;
 
@@ -44,7 +44,7 @@ public final class BalanceViewModel extends ComponentManagerBase {
         long ownerUid = ((UserSessionProvider) sessionInfo).requireUserId();
         XDeviceModel.Balance model = this.model;
         Intrinsics.checkNotNullParameter(model, "model");
-        Flow flow = xBalanceManager.repository.observe(ownerUid, model);
+        kotlinx.coroutines.flow.Flow flow = xBalanceManager.getBalanceDao().observeBalance(ownerUid, model);
         // Eager sharing starts collecting in viewModelScope straight away, even with no
         // subscriber. State reads InitialState(model) until the adapted flow emits, and collection
         // ends when viewModelScope is cancelled.

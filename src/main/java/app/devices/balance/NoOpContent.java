@@ -4,7 +4,6 @@ import app.functional.types.TernaryFunction;
 import kotlin.Unit;
 import app.kotlin.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.ui.dispatch2.ContentScope;
 import app.ui.frame.Composer;
 
 /**
@@ -15,7 +14,7 @@ public final class NoOpContent extends Lambda implements TernaryFunction {
 
     @Override
     public final Object invoke(Object $this$Content, Object composer1, Object changed) {
-        ContentScope $this$Content2 = (ContentScope) $this$Content;
+        j0.u_2 $this$Content2 = (j0.u_2) $this$Content;
         Composer composer = (Composer) composer1;
         int $changed = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter($this$Content2, "$this$Content");

@@ -23,15 +23,15 @@ class RopeViewModel(
 	sessionInfo: SessionInfo,
 	savedStateHandle: SavedStateHandle,
 	val ropeManager: RopeDeviceSync,
-	val navigator: GoalStateProvider,
-	val screenNavigator: Navigator
+	@JvmField val navigator: GoalStateProvider,
+	@JvmField val screenNavigator: Navigator
 ) : ComponentManagerBase() {
-	val savedState: RopeScreenKey = FragmentArguments.requireFragmentArguments(savedStateHandle) as RopeScreenKey
+	@JvmField val savedState: RopeScreenKey = FragmentArguments.requireFragmentArguments(savedStateHandle) as RopeScreenKey
 	val userId: Long = (sessionInfo as UserSessionProvider).requireUserId()
 	/**
 	 * componentManager() exposes this same flow, typed as a read-only StateFlow.
 	 */
-	val uiState: MutableStateFlow<RopeScanState>
+	@JvmField val uiState: MutableStateFlow<RopeScanState>
 
 	init {
 		checkNotNull(savedState.kind)

@@ -115,7 +115,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                     ScreenBase screen = (ScreenBase) first;
                     // No top bar on the initial and commercial screens.
                     if (!(screen instanceof InitialState) ? !(screen instanceof CommercialItem) : !hidden) {
-                        BalanceScreensKt.DeviceTopBar(Tg.a_2.m0(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F)), screen, (Function0) second, composer, 0);
+                        BalanceScreensKt.BalanceToolbar(Tg.a_2.m0(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F)), screen, (Function0) second, composer, 0);
                     }
                 }
                 return unit;
@@ -206,7 +206,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                 if ((((Number) arg2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiHelpers.BottomSheetContent((app.weight.WeightScaleViewModel) first, (Function0) second, composer, 0);
+                    UiHelpers.BottomSheetContent((app.weight.WeightScaleViewModel) first, (Qg.a_2) second, composer, 0);
                 }
                 return unit;
             }

@@ -9,11 +9,21 @@ import li.p_2
 import ni.b_2
 import java.io.IOException
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class GoalSleepUploader(
     private val viewModel: EditGoalViewModel,
     private val sleepSettings: MinuteOfDay
-){
+) : Function2<Any?, Continuation<Unit>, Any?> {
+    /** The form the edit-goal action launches: the view model, the minutes and a continuation, handed to launch as its block. */
+    constructor(viewModel: EditGoalViewModel, sleepSettings: MinuteOfDay, continuation: Continuation<*>?) : this(viewModel, sleepSettings)
+
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { upload() }
+        return block.startCoroutineUninterceptedOrReturn(completion)
+    }
+
     suspend fun upload(){
 
         try{

@@ -1,19 +1,17 @@
 package app.syvador.read;
 
-import app.bluetooth.MacFlow;
-import app.bluetooth.SourceFlow;
 import app.coroutines.CoroutineLambda;
 import app.coroutines.CoroutineLauncher;
 import app.device.actions.AnalyticsEventHandler;
-import app.device.actions.ConstantLambda;
 import app.device.actions.MessageSelectorLambda;
+import app.device.actions.TareCommandLambda;
 import app.device2.ScaleDevice;
-import app.flow.HandledFlow;
-import app.flow.OperatorFlow;
-import app.handler.IndexedCoroutine;
-import app.lambda.IndexedLambda;
-import app.reflect.MethodReference;
+import app.device4.DefaultDeliveryCallback;
+import app.functional.types.UnaryFunction;
 import app.scale.ReadingsBlock;
+import app.ui.progress.RecordRowMapper;
+
+import com.google.android.gms.measurement.internal.B_2;
 
 import com.pelbetro.smartfoodscale.ui.read.SyvaDorReadState.ConnectState;
 
@@ -21,9 +19,15 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
+import connection.callbacks.IgnoreArgument;
+import connection.callbacks.MessageDeliveryListener;
+
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -74,25 +78,38 @@ public final class ConnectCoroutine extends CoroutineLambda implements Function3
         while (!state.compareAndSet(current = state.getValue(),
                 SyvaDorReadState.copy$default((SyvaDorReadState) current, false, ConnectState.CONNECTED, null, null, 13))) {}
 
-        MessageSelectorLambda selector = new MessageSelectorLambda(eventHandler, scale, 0);
-        ConstantLambda constant = ConstantLambda.instance;
-        IndexedLambda callback = new IndexedLambda(19, eventHandler, scale);
-        SourceFlow messages = eventHandler.client.observe(scale.identifier, selector, constant, callback);
+        // The scale's weight messages: the weight stream is asked for (TareCommandLambda kind 0) once
+        // the listener is in place, only MessageWeight is kept, and the stream is stopped when
+        // collection ends.
+        TareCommandLambda selector = new TareCommandLambda(eventHandler, scale, 0);
+        MessageSelectorLambda constant = MessageSelectorLambda.WEIGHT_ONLY;
+        Function0 callback = () -> {
+            B_2.i(scale.device, false, new MessageDeliveryListener(DefaultDeliveryCallback.INSTANCE, IgnoreArgument.INSTANCE));
+            return Unit.INSTANCE;
+        };
+        Flow messages = eventHandler.eventBuilder.observeDeviceByMac(scale.identifier, UnaryFunction.of(selector), UnaryFunction.of(constant), callback);
         ReadingsBlock readingsBlock = new ReadingsBlock(messages, null);
-        SourceFlow readings = new SourceFlow(readingsBlock, 3);
+        Flow readings = FlowKt.flow(readingsBlock);
         ReadingLambda readingLambda = new ReadingLambda(2, null);
-        OperatorFlow operated = new OperatorFlow(readingLambda, readings);
+        Flow operated = FlowKt.map(readings, readingLambda);
         // Each reading is also passed to the formatter's onNewReading before the handler coroutine
         // sees it.
-        MethodReference onNewReading = new MethodReference(2, viewModel.formatter, WeightFormatter.class, "onNewReading",
+        RecordRowMapper onNewReading = new RecordRowMapper(2, viewModel.formatter, WeightFormatter.class, "onNewReading",
                 "onNewReading(Lcom/pelbetro/sdximpl/api/model/XSyvaDorReading;)V", 4, 5);
-        OperatorFlow withReadings = new OperatorFlow(operated, onNewReading, 4);
-        IndexedCoroutine handlerCoroutine = new IndexedCoroutine(viewModel, null, 2);
-        HandledFlow handled = new HandledFlow(withReadings, handlerCoroutine, 1);
+        Flow withReadings = FlowKt.onEach(operated, onNewReading);
+        // A read that fails shows the disconnect notice (mask 14 keeps every field but showDisconnect).
+        Function3 handlerCoroutine = (collector, error, handlerCompletion) -> {
+            Object value;
+            do {
+                value = state.getValue();
+            } while (!state.compareAndSet(value, SyvaDorReadState.copy$default((SyvaDorReadState) value, true, null, null, null, 14)));
+            return Unit.INSTANCE;
+        };
+        Flow handled = FlowKt.catch(withReadings, handlerCoroutine);
         CoroutineScope scope = this.$benchmarkManager;
         // Collection runs in the captured scope and stops when that scope is cancelled. The
         // polling loop below runs alongside it in the same scope.
-        MacFlow.launchIn(handled, scope);
+        FlowKt.launchIn(handled, scope);
         CoroutineLauncher.launch(scope, null, null, new PollingLoop(viewModel, eventHandler, scale, null), 3);
         return Unit.INSTANCE;
     }

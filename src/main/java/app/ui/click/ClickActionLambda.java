@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The click of one list row (app.device.ui.ExerciseListContent's category, badge, achievement and
- * scanned-device rows): hands the row's item to the list's item callback. The kind is the row type that built it;
+ * scanned-device rows, app.compose2.ComposeUtils.ClickableItem's balance exercise card): hands the row's item to the list's item callback. The kind is the row type that built it;
  * every kind clicks the same way.
  */
 public final class ClickActionLambda extends Lambda implements Function0 {

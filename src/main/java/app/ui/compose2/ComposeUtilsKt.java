@@ -1313,49 +1313,6 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void renderItemsList(TextInputController state, ScaleMainPageHeaderInfo header, dh.a_2 items, String title,
-            kotlin.jvm.functions.Function0 onHeaderClicked, p_2 composer, int changed) {
-        Rg.k_2.f(state, "state");
-        Rg.k_2.f(items, "items");
-        Rg.k_2.f(onHeaderClicked, "onHeaderClicked");
-        composer.X(-550124103);
-        int dirty;
-        if ((changed & 0xe) == 0) {
-            dirty = (composer.h(state) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x70) == 0) {
-            dirty |= composer.h(header) ? 32 : 16;
-        }
-        if ((changed & 0x380) == 0) {
-            dirty |= composer.h(items) ? 256 : 128;
-        }
-        if ((changed & 0x1c00) == 0) {
-            dirty |= composer.h(title) ? 2048 : 1024;
-        }
-        if ((0xe000 & changed) == 0) {
-            dirty |= composer.j(onHeaderClicked) ? 16384 : 8192;
-        }
-        // 0xb6db covers five groups and leaves out bit 0. 9362 (0x2492) means 2 in each group.
-        if ((0xb6db & dirty) == 9362 && composer.C()) {
-            composer.Q();
-        } else {
-            G0.a_2 headerContent = G0.f_2.b(composer, -628934747, new bd.e_2(title, 16, header));
-            int shifted = dirty << 3;
-            // Flags are remapped for Tg.a_2.g. items stays at 0x380, state moves from 0xe to 0x70,
-            // the header content gets a fixed 0x6000, and onHeaderClicked moves from 0xe000 to
-            // 0x70000. defaults 9 (bits 0 and 3) marks the first and fourth arguments as
-            // defaulted; both are passed as null.
-            Tg.a_2.g(null, state, items, null, headerContent, onHeaderClicked, null, composer,
-                    dirty & 0x380 | (shifted & 0x70 | 0x6000) | shifted & 0x70000, 9);
-        }
-        j0_2 restartScope = composer.w();
-        if (restartScope != null) {
-            restartScope.d = new Af.d_2(state, header, items, title, onHeaderClicked, changed, 11);
-        }
-    }
-
     public static final void renderItemPicker(SettingsDeviceItem state, Qg.c_2 onItemClick, kotlin.jvm.functions.Function0 onBtnClicked,
             p_2 composer, int changed) {
         Rg.k_2.f(state, "state");
@@ -1452,7 +1409,7 @@ public abstract class ComposeUtilsKt {
                     G0.f_2.b(composer, -372422444, new app.devicesync.SwitchLambda(27, state, clearError)),
                     state.isLoading() ? ScaffoldLoadingState.FullPageLoad
                             : state.isReady() ? ScaffoldLoadingState.PageContentLoad : null,
-                    false, G0.f_2.b(composer, -1261318524, new app.devicesync.SwitchLambda(28, state, toggleStates)), composer, 12610560, 6,
+                    false, G0.f_2.b(composer, -1261318524, new app.devicesync.SwitchLambda(28, state, toggleStates)), (y0.p_2) composer, 12610560, 6,
                     613);
             boolean dialogVisible = (Boolean) showDialog.getValue();
             composer.W(2112983750);

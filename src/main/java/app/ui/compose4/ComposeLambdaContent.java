@@ -359,7 +359,7 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
             composer.u(false);
             // The nine callbacks follow build order, from onEmpty to function9 for onReviewDone.
             // onItemDetails, the only one taking an argument, is third.
-            UiHelpers.weightScreen(value, onEmpty, onEditGoal, onItemDetails, onToolbarAdd, onSheetHeader, onSheetEditGoal, onAddManual, onTips, (kotlin.jvm.functions.Function0) function9, composer, 0);
+            UiHelpers.weightScreen(value, (Qg.a_2) onEmpty, (Qg.a_2) onEditGoal, onItemDetails, (Qg.a_2) onToolbarAdd, (Qg.a_2) onSheetHeader, (Qg.a_2) onSheetEditGoal, (Qg.a_2) onAddManual, (Qg.a_2) onTips, (Qg.a_2) function9, composer, 0);
         }
         return Dg.y_2.a;
     }

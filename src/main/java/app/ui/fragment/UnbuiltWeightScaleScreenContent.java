@@ -24,7 +24,9 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The kinds of WeightScaleScreenContent that nothing in the program builds, moved here: screen
- * contents and restarts whose callers are in no file of this tree. Nothing builds this class.
+ * contents and restarts whose callers are in no file of this tree; kind 11, the restart of
+ * ScreenComposablesKt.ExitDialogContent (now in UnbuiltScreenComposablesKt), which only that restart
+ * calls. Nothing builds this class.
  */
 public final class UnbuiltWeightScaleScreenContent extends Lambda implements BinaryFunction {
     public final int kind;
@@ -141,6 +143,13 @@ public final class UnbuiltWeightScaleScreenContent extends Lambda implements Bin
                 ((Number) obj2).intValue();
                 int i = UiComposerSupport.updateChangedFlags(this.value | 1);
                 AppUtils.confirmDialog(this.textResId, i, this.action, composer);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                UiComposer composer = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                int i = UiComposerSupport.updateChangedFlags(this.value | 1);
+                app.device.model.UnbuiltScreenComposablesKt.ExitDialogContent(this.textResId, i, this.action, composer);
                 return Unit.INSTANCE;
             }
             case 21: {

@@ -187,12 +187,6 @@ public final class ComposeContentLambda extends Lambda implements BinaryFunction
                 ((SyvaDorDashboardItem) subject).Content((K0.l) target, (Function0) extra, composer, ComposerKt.updateChangedFlags(changed | 1));
                 return y_2.a;
             }
-            case 27: {
-                Composer composer = (Composer) composerObject;
-                ((Number) flags).intValue();
-                com.google.common.reflect.e_2.e((BodyFatRecord) subject, (cuibridge.AnyModifier) target, (String) extra, composer, ComposerKt.updateChangedFlags(changed | 1));
-                return y_2.a;
-            }
             default: {
                 Composer composer = (Composer) composerObject;
                 ((Number) flags).intValue();

@@ -31,6 +31,7 @@ import app.ui.calendar.MonthState;
 import app.ui2.BodyScaleUi;
 import app.kotlin.results.AppUtils;
 import ralbenor.BoneMineralRecord;
+import ralbenor.BodyFatRecord;
 
 /**
  * The variants of ComposeContentLambda that nothing in the program builds, moved here with the
@@ -173,6 +174,12 @@ public final class UnbuiltComposeContentLambda extends Lambda implements BinaryF
                 Composer composer = (Composer) composerObject;
                 ((Number) flags).intValue();
                 BodyScaleUi.ListSection((K0.l) target, (MonthState) subject, (ImmutableList) extra, composer, ComposerKt.updateChangedFlags(changed | 1));
+                return y_2.a;
+            }
+            case 27: {
+                Composer composer = (Composer) composerObject;
+                ((Number) flags).intValue();
+                com.google.common.reflect.e_2.e((BodyFatRecord) subject, (cuibridge.AnyModifier) target, (String) extra, composer, ComposerKt.updateChangedFlags(changed | 1));
                 return y_2.a;
             }
             case 28: {

@@ -5,7 +5,13 @@ import com.pelbetro.core.io.ActivityType;
 import java.util.List;
 
 public final class WorkoutDetailsState {
-    public static final FoodLogViewModel Companion = new FoodLogViewModel();
+    public static final Companion Companion = new Companion();
+
+    /** The Kotlin companion object of the state: it holds no members. */
+    public static final class Companion {
+        private Companion() {
+        }
+    }
     public final RecordIdInfo recordId;
     public final ActivityType activityType;
     public final List items;

@@ -105,6 +105,7 @@ class WorkoutDetailsViewModel(
     internal lateinit var cachedDetails: WorkoutDetailsState
     private val sessionState = requireFragmentArguments(savedStateHandle) as ScreenKey
     internal val startTime = sessionInfo.requireUserId()
+    @JvmField
     internal val state = MutableStateFlow(value = WorkoutDetailsViewState.DEFAULT)
 
     /**

@@ -73,7 +73,6 @@ import layout.PaddingValuesImpl;
 import layout.RowMeasurePolicies;
 import layout.RowWeights;
 
-import chartui.ScaleChart;
 
 import java.io.Serializable;
 import java.lang.ref.Reference;
@@ -771,61 +770,6 @@ public abstract class e_2 {
     }
 
     /**
-     * Chart card for a scale item. The subtitle slot gets the unchanged bit without comparison.
-     * Whenever defaults are evaluated, resolvedSubtitle is null regardless of the argument.
-     */
-    public static final void e(ralbenor.BodyFatRecord item, Modifier modifier, String subtitle, Composer composer,
-            int changed) {
-        Intrinsics.checkNotNullParameter(item, "item");
-        Intrinsics.checkNotNullParameter(modifier, "modifier");
-        composer.startRestartGroup(-826608734);
-        int dirty;
-        if ((changed & 0xe) == 0) {
-            dirty = (composer.changed(item) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x70) == 0) {
-            dirty |= composer.changed(modifier) ? 32 : 16;
-        }
-        if ((changed & 0x380) == 0) {
-            dirty |= 0x80;
-        }
-        String resolvedSubtitle;
-        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-            resolvedSubtitle = subtitle;
-        } else {
-            composer.startDefaults();
-            int dirtyAfterDefaults;
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
-                dirtyAfterDefaults = dirty & ~0x380;
-                resolvedSubtitle = subtitle;
-            } else {
-                dirtyAfterDefaults = dirty & ~0x380;
-                resolvedSubtitle = null;
-            }
-            composer.endDefaults();
-            String valueUnit = android.support.v4.media.session.b_2.T(item.valueUnitRes, composer);
-            ScaleGraphFormatter formatter = ScaleGraphFormatter.ONE_DECIMAL;
-            ScaleGraphFormatter axisFormatter = ScaleGraphFormatter.NONE;
-            String axisUnit = android.support.v4.media.session.b_2.T(item.axisUnitRes, composer);
-            ScaleChart.chartCard(
-                    new charts.ChartConfig(formatter, axisFormatter, item.entries, axisUnit, valueUnit, null, null,
-                            null, item.highlight, null, null, 3808),
-                    android.support.v4.media.session.b_2.T(item.titleRes, composer), modifier,
-                    lambdas.ComposableLambdas.composableLambda(composer, 1481331865,
-                            new app.settings3.ComposeLambda(item, resolvedSubtitle, 8)),
-                    null, null, 0L, 0L, item.loading, null, composer, dirtyAfterDefaults << 3 & 0x380 | 0xc00, 240);
-        }
-        RecomposeScope restartScope = composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.updateScope = new app.ui.route.ComposeContentLambda(changed, 27, modifier, item, resolvedSubtitle);
-        }
-    }
-
-    /**
      * Shrinks both dimensions by amount and clamps each at zero: 100 × 40 with amount 50 becomes
      * 50 × 0. A negative amount enlarges the size.
      */
@@ -1030,56 +974,6 @@ public abstract class e_2 {
         if (restartScope != null) {
             restartScope.updateScope = new com.pelbetro.compose_ui.material3.ChipUpdateScope(resolvedModifier,
                     (layout.PaddingValues) resolvedPadding, checked, label, (app.functional.types.UnaryFunction) onCheckedChange, enabled, resolvedDescription, changed, defaults);
-        }
-    }
-
-    /**
-     * Hosts an Android view for a preview state. The screen is kept on while the active flow
-     * reports true, starting from false. The coroutine scope is remembered so it survives
-     * recomposition, and the update callback is rebuilt only when activeState changes.
-     */
-    public static final void i(Modifier modifier, preview.PreviewState state, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(state, "state");
-        composer.startRestartGroup(560505728);
-        int dirty;
-        if ((changed & 0xe) == 0) {
-            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x70) == 0) {
-            dirty |= composer.changed(state) ? 32 : 16;
-        }
-        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            State activeState = RuntimeHelpers.collectAsState(state.getActiveFlow(), Boolean.FALSE, null, composer, 2);
-            Object rememberedHolder = t_2.h(773894976, -492369756, composer);
-            Object empty = runtime.Composers.EMPTY;
-            Object holder = rememberedHolder == empty
-                    ? t_2.s(RuntimeHelpers.createCoroutineScope(composer), composer)
-                    : rememberedHolder;
-            composer.end(false);
-            CoroutineScope coroutineScope = ((runtime.ScopedCoroutineHolder) holder).scope;
-            composer.end(false);
-            app.core.KeepScreenOn.keepScreenOn(0, composer, (Boolean) activeState.getValue());
-            effects.StateEffect factory = new effects.StateEffect(7, state, (scopes.ContextScope) coroutineScope);
-            views.ViewUpdate update = views.ViewUpdate.INSTANCE;
-            composer.startReplaceableGroup(-1615578021);
-            boolean activeChanged = composer.changed(activeState);
-            Object rememberedCallback = composer.rememberedValue();
-            if (activeChanged || rememberedCallback == empty) {
-                rememberedCallback = new callbacks.StateUpdater(activeState, 4);
-                composer.updateRememberedValue(rememberedCallback);
-            }
-            kotlin.jvm.functions.Function1 onUpdate = (kotlin.jvm.functions.Function1) rememberedCallback;
-            composer.end(false);
-            interop.AndroidViews.androidView(factory, modifier, update, null, onUpdate, composer,
-                    dirty << 3 & 0x70 | 0x180, 8);
-        }
-        RecomposeScope restartScope = composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.updateScope = new ComposableContentLambda(modifier, state, changed, 1);
         }
     }
 

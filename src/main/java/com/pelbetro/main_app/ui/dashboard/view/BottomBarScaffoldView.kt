@@ -60,7 +60,7 @@ internal class BottomBarScaffoldView(context: Context, attrs: AttributeSet?) : F
         }
     }
 
-    private var navState: NavBarState? = null
+    @JvmField var navState: NavBarState? = null
 
     private val dashboardTabs = ArrayDeque<ParcelableBase>(4)
     private val activityTabs = ArrayDeque<ParcelableBase>(4)

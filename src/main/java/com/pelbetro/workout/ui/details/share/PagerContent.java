@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.followup.ui.F_2;
 import app.followup.ui.H_2;
-import app.followup.ui.z_2;
+import androidx.compose.foundation.pager.PagerScope;
 
 import pager.PageStateLambda;
 
@@ -51,7 +51,7 @@ public final class PagerContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        z_2 this$GoHorizontalPager = (z_2) obj;
+        PagerScope this$GoHorizontalPager = (PagerScope) obj;
         int page = ((Number) obj2).intValue();
         p_2 $composer = (p_2) obj3;
         ((Number) obj4).intValue();

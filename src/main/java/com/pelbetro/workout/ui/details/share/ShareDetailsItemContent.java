@@ -14,7 +14,7 @@ import androidx.compose.ui.text.D_2;
 
 import com.pelbetro.icons.ThemedColor;
 
-import constants.ShareConstants;
+import app.ui.modifiers.ModifierMarkers;
 
 import app.collections.util.AgeLimits;
 
@@ -214,7 +214,7 @@ public final class ShareDetailsItemContent extends Lambda implements Function2 {
                     if ((((Number) o1).intValue() & 0xb) == 2 && $composer.C()) {
                         $composer.Q();
                     } else {
-                        int constant = ShareConstants.VALUE;
+                        int constant = ModifierMarkers.initMarker;
                         // Fills the whole size, passing item straight through with no null check.
                         ShareScreenKt.DetailsShareCard(androidx.compose.foundation.layout.d_2.c, item, null, $composer, 6);
                     }

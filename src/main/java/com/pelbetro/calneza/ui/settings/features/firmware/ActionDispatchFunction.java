@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * One function-reference class serves many click handlers. caseIndex selects both the body and the
  * receiver type, so the receiver must match that case's cast or invoke throws ClassCastException.
  */
-public final class ActionDispatchFunction extends FunctionReferenceBase implements Function0 {
+public final class ActionDispatchFunction extends FunctionReferenceBase implements Function0, Qg.a_2 {
     public final int caseIndex;
 
     public ActionDispatchFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {

@@ -1,0 +1,40 @@
+package app.animation;
+
+import app.ui3.UnbuiltScreenComposables;
+
+/**
+ * Kind 0 of DefaultsRestartLambda, moved here lines unchanged: the restart of VideoSection (now in
+ * app.ui3.UnbuiltScreenComposables), which nothing reached calls. Nothing builds this class.
+ */
+public final class UnbuiltDefaultsRestartLambda extends Rg.l implements Qg.e_2 {
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public UnbuiltDefaultsRestartLambda(Object arg0, Object arg1, Object arg2, int changed, int defaults, int kind) {
+        super(2);
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object composerArg, Object changedArg) {
+        app.ui.frame.p_2 composer = (app.ui.frame.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        switch (kind) {
+            case 0:
+                UnbuiltScreenComposables.VideoSection((K0.l) arg0, (Qg.f_2) arg1, (HlsVideoPlayer) arg2, composer, app.ui.frame.q_2.Z(changed | 1), defaults);
+                break;
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+        return Dg.y_2.a;
+    }
+}
