@@ -9,7 +9,8 @@
 // and String overloads) in their compiled form, handed on through app.textinput.BasicTextFieldCalls;
 // l is maps-compose's Polyline(points, clickable, color, endCap, geodesic, jointType, pattern, startCap, tag, visible,
 // width, zIndex, onClick) (through mapscompose.MapShapes: points, colour, width and zIndex; the rest at the library's defaults);
-// W is kotlinx.coroutines.flow's conflate() (on the view models' shared paged flows it gives the ChannelFlow lh.e_2). Written in Kotlin so that F and G are suspend functions
+// W is kotlinx.coroutines.flow's conflate() (on the view models' shared paged flows it gives the ChannelFlow lh.e_2).
+// X is compose-ui's Composer.materialize(modifier) (the modifier an inlined Layout sets on its node). Written in Kotlin so that F and G are suspend functions
 // for the Kotlin callers; every member is static for the Java ones.
 package Tg
 
@@ -21,6 +22,7 @@ import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.conflate
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.ui.composed
+import androidx.compose.ui.materialize
 
 object a_2 {
     @JvmStatic
@@ -103,4 +105,9 @@ object a_2 {
     @JvmStatic fun l(points: List<*>, clickable: Boolean, color: Long, endCap: Any?, geodesic: Boolean, jointType: Int, pattern: Any?,
         startCap: Any?, tag: Any?, visible: Boolean, width: Float, zIndex: Float, onClick: Any?, composer: Any?, changed: Int,
         defaults: Int) = mapscompose.MapShapes.polyline(points, color, width, zIndex, composer)
+
+    /** currentComposer.materialize(modifier), with the composer under any of its names. */
+    @JvmStatic
+    fun X(modifier: androidx.compose.ui.Modifier, composer: Any?): cuibridge.AnyModifier =
+        cuibridge.Mods.wrap(runtime.ComposerImpl.unwrap(composer).materialize(cuibridge.Mods.unwrap(modifier)))
 }

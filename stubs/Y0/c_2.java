@@ -4,7 +4,8 @@
 // kotlinx.collections.immutable's Iterable.toImmutableList(), m is Compose's Size(width, height) packed, y is
 // Modifier.alpha(alpha), h is the card composable (material3 Card, see cuibridge.Cards), g the clickable card, j the
 // selectable option card, i the option card without a click of its own (app.core.UiHelpers.optionCard),
-// e the full-page loading indicator, O is the key event's Compose key (KeyEvent.key).
+// e the full-page loading indicator, O is the key event's Compose key (KeyEvent.key), n a vertical gap
+// (Spacer(Modifier.height(height.dp))).
 package Y0;
 
 import android.content.Context;
@@ -96,5 +97,10 @@ public final class c_2 {
     /** KeyEvent.key: the Compose Key of the event's key code (Key(nativeKeyCode), packed in a long). */
     public static long O(android.view.KeyEvent keyEvent) {
         return androidx.compose.ui.input.key.Key_androidKt.Key(keyEvent.getKeyCode());
+    }
+
+    /** A vertical gap in a column: Spacer(Modifier.height(height.dp)); changed is the caller's flags (static). */
+    public static void n(float height, androidx.compose.runtime.Composer composer, int changed) {
+        cuibridge.Spacers.spacer(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.Modifier.Companion, height), composer, 0);
     }
 }

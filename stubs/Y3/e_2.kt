@@ -4,7 +4,8 @@
 // stand-in T0.b_2), v = Modifier.clip(shape), w = Modifier.clipToBounds(), L = rememberLauncherForActivityResult(contract, onResult) handed back
 // as the i.f_2 launcher stand-in; f = the checkbox row of a settings list (ScreenComposables.CheckboxRow: the label, then
 // a Checkbox; the whole row toggles); g = material3 Checkbox(checked, onCheckedChange, modifier, enabled, colors,
-// interactionSource).
+// interactionSource); M = the location settings policy of app.ui.compose2.ComposeUtilsKt.rememberPermissionStatus (the
+// app's app.location2.PermissionManager, its two launchers and its scope remembered here).
 package Y3
 
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -27,6 +28,13 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.res.painterResource
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.platform.LocalContext
+import app.bluetooth.NetworkStatusHelper
+import app.location2.PermissionManager
+import app.location2.PermissionPolicy
 import cuibridge.AnyModifier
 import cuibridge.Mods
 
@@ -86,5 +94,32 @@ object e_2 {
             interactionSource = interactionSource as? androidx.compose.foundation.interaction.MutableInteractionSource
                 ?: androidx.compose.runtime.remember { androidx.compose.foundation.interaction.MutableInteractionSource() },
         )
+    }
+
+    /**
+     * The location settings stage of the device scan's permission chain: a PermissionManager that follows whether
+     * location is on (checkApi: also from Android 12, where scanning alone does not need it) and, on request, checks
+     * the location settings and opens the resolution dialog or the system location settings. When the user comes
+     * back from either with location still off, onRejected runs. Secondary of the manager's statuses is never
+     * produced by its check, so its fallback launcher is the settings launcher.
+     */
+    @Composable @JvmStatic
+    fun M(checkApi: Boolean, onRejected: Function0<*>): PermissionPolicy {
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        val currentOnRejected = rememberUpdatedState(onRejected)
+        val onReturn = remember(context, checkApi) {
+            Qg.c_2.of { _: Any? ->
+                if (!NetworkStatusHelper.isNetworkAvailable(context, checkApi)) currentOnRejected.value.invoke()
+                Unit
+            }
+        }
+        val settingsLauncher = L(remember { c2.E_2(3) }, onReturn)
+        val resolutionLauncher = L(remember { c2.E_2(4) }, onReturn)
+        val resolutionState = app.ui.frame.c0_2(rememberUpdatedState(resolutionLauncher))
+        return remember(context, checkApi, scope) {
+            PermissionManager(checkApi, context, app.coroutines.ScopeAdapter.of(scope) as nh.e_2,
+                NetworkStatusHelper(context, checkApi), settingsLauncher, settingsLauncher, resolutionState)
+        }
     }
 }

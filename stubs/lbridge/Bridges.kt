@@ -1,6 +1,6 @@
 // Compose library members behind lambdaB's Java stand-ins (P3.B_2.X/a0, Xh.l.f/m/h/Z, Y5.b_2.h), written as
 // composables with plain JVM names so the Java stand-ins call their compiled form with the caller's
-// Composer: rememberScrollState/verticalScroll, material3 Button/OutlinedButton with a text label,
+// Composer: rememberScrollState/verticalScroll, material3 Button/OutlinedButton/TextButton with a text label,
 // foundation's rememberPagerState/HorizontalPager, material3's CircularProgressIndicator (indeterminate and with progress).
 package lbridge
 
@@ -15,6 +15,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -60,6 +61,14 @@ object TextButtons {
     @Composable @JvmStatic
     fun outlined(onClick: Any, modifier: Modifier?, enabled: Boolean, text: String) {
         OutlinedButton(onClick = { (onClick as Function0<*>).invoke() }, modifier = Mods.unwrap(modifier), enabled = enabled) {
+            Text(text)
+        }
+    }
+
+    /** The design system's text button: TextButton(onClick, modifier, enabled) { Text(text) }. */
+    @Composable @JvmStatic
+    fun text(onClick: Any, modifier: Modifier?, enabled: Boolean, text: String) {
+        TextButton(onClick = { (onClick as Function0<*>).invoke() }, modifier = Mods.unwrap(modifier), enabled = enabled) {
             Text(text)
         }
     }

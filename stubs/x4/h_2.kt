@@ -1,14 +1,28 @@
 // Stand-in for lottie-compose's LottieAnimatable under the obfuscated name x4.h_2 (wraps the real animatable; of(real)
 // gives one wrapper a real animatable): c = iterations, s = reverseOnRepeat and Z = composition (each read as a State),
 // w0 = the mutex its animate/snapTo blocks (x4.e_2, x4.g_2) run under, g() = iteration, j() = speed, e() = clipSpec,
-// h() = progress, f() = the progress it ends at.
+// h() = progress, f() = the progress it ends at; a = isPlaying and v0 = isAtEnd (each read as a State), and the
+// wrapper is itself the progress State (as LottieAnimationState).
 package x4
 
 import androidx.compose.runtime.State
 import com.airbnb.lottie.compose.LottieAnimatable
 import java.util.WeakHashMap
 
-class h_2 private constructor(@JvmField val real: LottieAnimatable) {
+class h_2 private constructor(@JvmField val real: LottieAnimatable) : State<Float> {
+    /** The progress, as the library's LottieAnimationState reads (a State of Float). */
+    override val value: Float get() = real.value
+
+    /** isPlaying, read as a State. */
+    @JvmField val a: State<Boolean> = object : State<Boolean> {
+        override val value: Boolean get() = real.isPlaying
+    }
+
+    /** isAtEnd, read as a State. */
+    @JvmField val v0: State<Boolean> = object : State<Boolean> {
+        override val value: Boolean get() = real.isAtEnd
+    }
+
     @JvmField val c: State<Any?> = object : State<Any?> {
         override val value: Any? get() = real.iterations
     }

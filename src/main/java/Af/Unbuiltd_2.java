@@ -8,10 +8,9 @@ import app.ui.frame.p_2;
 import app.ui.frame.q_2;
 
 /**
- * Left out of the build: ids 9 and 11 of d_2, the restarts of file.util.ComposeHelpers.showProgressCard
- * and app.ui.compose2.ComposeUtilsKt.renderItemsList (now in UnbuiltComposeHelpers and
- * UnbuiltComposeUtilsKt), moved here unchanged in session 12. Only those restarts called the
- * composables, so nothing builds these cases. Nothing builds this class.
+ * Left out of the build: id 11 of d_2, the restart of app.ui.compose2.ComposeUtilsKt.renderItemsList (now
+ * in UnbuiltComposeUtilsKt), moved here unchanged in session 12. Only that restart called the
+ * composable, so nothing builds this case. Nothing builds this class.
  */
 public final class Unbuiltd_2 extends l implements Qg.e_2 {
     public final int id;
@@ -39,10 +38,6 @@ public final class Unbuiltd_2 extends l implements Qg.e_2 {
         ((Number) obj2).intValue();
         int flags = q_2.Z(this.changed | 1);
         switch (this.id) {
-            case 9:
-                file.util.ComposeHelpers.showProgressCard((K0.Modifier) this.first, (String) this.second, (Float) this.third,
-                        (String) this.fourth, (String) this.fifth, composer, flags);
-                return y_2.a;
             case 11:
                 app.ui.compose2.ComposeUtilsKt.renderItemsList((com.pelbetro.compose_ui.material3.TextInputController) this.first,
                         (app.weight.ScaleMainPageHeaderInfo) this.second, (dh.a_2) this.third, (String) this.fourth,

@@ -9,10 +9,10 @@ import app.ui.frame.q_2;
 
 /**
  * The restart lambda shared by four composables: it recomposes the one that id names with the
- * arguments it captured. 12 is app.collections.util.AgeLimits.DetailsList and 27 (or any other id)
- * app.followup.ui.ParcelHelper.ChartToolbar. 9 and 11, the restarts of
- * file.util.ComposeHelpers.showProgressCard and app.ui.compose2.ComposeUtilsKt.renderItemsList, which
- * nothing else calls, are in Unbuiltd_2.
+ * arguments it captured. 9 is file.util.ComposeHelpers.showProgressCard, 12
+ * app.collections.util.AgeLimits.DetailsList and 27 (or any other id)
+ * app.followup.ui.ParcelHelper.ChartToolbar. 11, the restart of
+ * app.ui.compose2.ComposeUtilsKt.renderItemsList, which nothing else calls, is in Unbuiltd_2.
  */
 public final class d_2 extends l implements Qg.e_2 {
     public final int id;
@@ -41,6 +41,10 @@ public final class d_2 extends l implements Qg.e_2 {
         // The captured flags get bit 0 set before q_2.Z transforms them for the restarted call.
         int flags = q_2.Z(this.changed | 1);
         switch (this.id) {
+            case 9:
+                file.util.ComposeHelpers.showProgressCard((K0.Modifier) this.first, (String) this.second, (Float) this.third,
+                        (String) this.fourth, (String) this.fifth, composer, flags);
+                return y_2.a;
             case 12:
                 app.collections.util.AgeLimits.DetailsList((K0.l) this.first, (k0.z_2) this.second, (app.ui.dispatch2.V_2) this.third,
                         (kotlinx.collections.immutable.ImmutableList) this.fourth, (Qg.c_2) this.fifth, composer, flags);

@@ -64,6 +64,10 @@ import app.resources.text.TextSource;
 import app.resources.text.TwoStringText;
 import app.theme2.ThemedColors;
 import app.exercise.ActionDispatcher;
+import app.exercise.ExerciseFragment;
+import app.exercise.TrainingContent;
+import app.exercise.TrainingState;
+import app.exercise.TrainingViewModel;
 import viewmodel.StateCollector;
 
 import app.ui.frame.M0_2;
@@ -1082,6 +1086,74 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                         // other value, null included, shows the regular slot machine drawable.
                         a.a_2.g(Y3.e_2.F((SlotMachineToolbarIcon) target == SlotMachineToolbarIcon.PRIZE ? Drawables.slotMachinePrize
                                 : Drawables.slotMachine, composer, 0), null, null, Q0.r_2.h, composer, 3080, 4);
+                    }
+                    return y_2.a;
+                }
+            case 7:
+                {
+                    y0.p_2 composer = (y0.p_2) arg1;
+                    if ((((Number) arg2).intValue() & 0xb) == 2 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        ExerciseFragment fragment = (ExerciseFragment) target;
+                        TrainingState state = (TrainingState) StateCollector.collectState((TrainingViewModel) fragment.viewModel.getValue(), composer).getValue();
+                        kotlin.Lazy viewModelLazy = fragment.viewModel;
+                        TrainingViewModel viewModel = (TrainingViewModel) viewModelLazy.getValue();
+                        composer.W(-384773586);
+                        boolean changed = composer.h(viewModel);
+                        Object remembered = composer.L();
+                        P_2 empty = y0.m_2.a;
+                        if (changed || remembered == empty) {
+                            remembered = new ScaleEffectLambda(0, viewModel, TrainingViewModel.class, "onPodActionClicked", "onPodActionClicked()V", 0,
+                                    28);
+                            composer.i0(remembered);
+                        }
+                        Rg.i_2 onPodActionRef = (Rg.i_2) remembered;
+                        composer.u(false);
+                        kotlin.jvm.functions.Function0 onPodAction = (kotlin.jvm.functions.Function0) onPodActionRef;
+                        TrainingViewModel viewModel2 = (TrainingViewModel) viewModelLazy.getValue();
+                        composer.W(-384773523);
+                        boolean changed2 = composer.h(viewModel2);
+                        Object remembered2 = composer.L();
+                        if (changed2 || remembered2 == empty) {
+                            ScaleEffectLambda dispatcher = new ScaleEffectLambda(0, viewModel2, TrainingViewModel.class, "onTrainingClicked", "onTrainingClicked()V",
+                                    0, 29);
+                            composer.i0(dispatcher);
+                            remembered2 = dispatcher;
+                        }
+                        Rg.i_2 onTrainingRef = (Rg.i_2) remembered2;
+                        composer.u(false);
+                        kotlin.jvm.functions.Function0 onTraining = (kotlin.jvm.functions.Function0) onTrainingRef;
+                        TrainingViewModel viewModel3 = (TrainingViewModel) viewModelLazy.getValue();
+                        composer.W(-384773466);
+                        boolean changed3 = composer.h(viewModel3);
+                        Object remembered3 = composer.L();
+                        if (changed3 || remembered3 == empty) {
+                            // The edit callbacks use ActionDispatcher while the first two use
+                            // ScaleEffectLambda. Each class carries its own trailing number, so
+                            // moving a callback between classes needs a number valid for that
+                            // class.
+                            ActionDispatcher dispatcher = new ActionDispatcher(0, viewModel3, TrainingViewModel.class, "onCyclesEdit", "onCyclesEdit()V", 0, 0);
+                            composer.i0(dispatcher);
+                            remembered3 = dispatcher;
+                        }
+                        Rg.i_2 onCyclesEditRef = (Rg.i_2) remembered3;
+                        composer.u(false);
+                        kotlin.jvm.functions.Function0 onCyclesEdit = (kotlin.jvm.functions.Function0) onCyclesEditRef;
+                        TrainingViewModel viewModel4 = (TrainingViewModel) viewModelLazy.getValue();
+                        composer.W(-384773413);
+                        boolean changed4 = composer.h(viewModel4);
+                        Object remembered4 = composer.L();
+                        if (changed4 || remembered4 == empty) {
+                            ActionDispatcher dispatcher = new ActionDispatcher(0, viewModel4, TrainingViewModel.class, "onHitTimeEdit", "onHitTimeEdit()V", 0, 1);
+                            composer.i0(dispatcher);
+                            remembered4 = dispatcher;
+                        }
+                        Rg.i_2 onHitTimeEdit = (Rg.i_2) remembered4;
+                        composer.u(false);
+                        // The screen receives the callbacks in pod action, training, cycles edit,
+                        // hit time edit order.
+                        TrainingContent.TrainingScreen(state, onPodAction, onTraining, onCyclesEdit, (kotlin.jvm.functions.Function0) onHitTimeEdit, composer, 0);
                     }
                     return y_2.a;
                 }

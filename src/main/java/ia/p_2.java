@@ -2,7 +2,7 @@ package ia;
 
 /**
  * Recomposes a composable with the values it captured and the changed flags with bit 0 set; kind picks it
- * (3: ComponentsKt.PermissionScreen).
+ * (3: UnbuiltComponentsKt.PermissionScreen; nothing builds that kind now).
  */
 public final class p_2 extends Rg.l implements Qg.e_2 {
     public final Object a0;
@@ -25,7 +25,7 @@ public final class p_2 extends Rg.l implements Qg.e_2 {
         ((Number) changedArg).intValue();
         switch (kind) {
             case 3:
-                app.devices4.ComponentsKt.PermissionScreen((kotlinx.collections.immutable.ImmutableList) a0, (k0.z_2) a1, (Qg.c_2) a2, (app.ui.frame.p_2) composerArg, app.ui.frame.q_2.Z(changed | 1));
+                app.devices4.UnbuiltComponentsKt.PermissionScreen((kotlinx.collections.immutable.ImmutableList) a0, (k0.z_2) a1, (Qg.c_2) a2, (app.ui.frame.p_2) composerArg, app.ui.frame.q_2.Z(changed | 1));
                 break;
             default:
                 throw new IllegalStateException("kind " + kind);

@@ -46,7 +46,7 @@ import yh.m_2;
 
 
 /**
- * The done and finish screens' content and the app's text input, as their callers name them. The
+ * The done and finish screens' content, the app's text input and the sensor pick list, as their callers name them. The
  * functions and fields of this R8-merged class that nothing calls are in UnbuiltAppUtils.
  */
 public abstract class AppUtils {
@@ -534,5 +534,19 @@ public abstract class AppUtils {
         if (scope != null) {
             scope.d = new app.persistence.WhatsNewListWrapper(page, state, onDismiss, changed, 1);
         }
+    }
+
+    /**
+     * The sensor pick list (GameStateFragment, ScreenContent case 8): the user's sensors as the device-list screen
+     * draws them, in the app theme, each item handed to onItemClicked. Its content is
+     * app.screen.timeformat.ScreenContentLambda selector 2 (the device list with its title and subtitle). It opens no
+     * restart group of its own: the list's own screen (com.google.common.reflect.e_2.c) restarts itself.
+     */
+    public static final void sensorListScreen(kotlinx.collections.immutable.ImmutableList deviceList,
+            app.functional.types.UnaryFunction onItemClicked, app.ui.frame.Composer composer, int changed) {
+        k_2.f(deviceList, "deviceList");
+        k_2.f(onItemClicked, "onItemClicked");
+        app.theme.PickerComposables.ModalPicker(false, null, G0.f_2.b(composer, -198538001,
+                new app.screen.timeformat.ScreenContentLambda(2, deviceList, onItemClicked)), composer, 384, 3);
     }
 }

@@ -43,7 +43,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import followup.FollowUpPermissions;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
-import summary.WorkoutSummaryEvent;
+import app.workout.WorkoutScreenKey;
 import java.util.List;
 
 /**
@@ -276,9 +276,10 @@ public final class TelmeViaActionInvoker extends FunctionReferenceBase implement
                 return Unit.INSTANCE;
             // Covers 29 and every unlisted value, so an unexpected which lands here and needs a
             // WorkoutSummaryViewModel receiver.
+            // onEditGoalClicked: the workout goal's editor key, the one GoalStateProvider.forGoalType(WORKOUT) gives.
             default:
                 WorkoutSummaryViewModel workoutSummaryViewModel4 = (WorkoutSummaryViewModel) this.receiver;
-                workoutSummaryViewModel4.screenNavigator.push(new WorkoutSummaryEvent());
+                workoutSummaryViewModel4.screenNavigator.push(new WorkoutScreenKey());
                 return Unit.INSTANCE;
         }
     }

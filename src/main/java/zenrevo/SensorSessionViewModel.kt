@@ -20,6 +20,7 @@ import app.animation2.EmptyState
 import app.animation2.ErrorState
 import app.animation2.PermissionState
 import app.animation2.ScanningState
+import feature.adddevices.AddDevicesKey
 
 /**
  * ViewModel responsible for managing sensor session states and interactions.
@@ -118,6 +119,24 @@ class SensorSessionViewModel(
                 // Do nothing for unhandled result types
             }
         }
+    }
+
+    /** The error card's retry: back to the permission status, which asks again and then scans. */
+    fun onRetryClicked() {
+        uiState.update { previousState ->
+            ZenreVoState.copyWithStatus(previousState, PermissionState.INSTANCE)
+        }
+    }
+
+    /** The error card's help center action: opens the help screen. */
+    fun onHelpCenterClicked() {
+        screenNavigator.goTo(navigator.factory.createState())
+    }
+
+    /** The added sensor's card action: leaves the add-devices flow. */
+    fun onSuccessClicked() {
+        navigator.empty()
+        screenNavigator.removeKeyOfType(AddDevicesKey::class)
     }
 
     /**

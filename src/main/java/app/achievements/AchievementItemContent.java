@@ -29,14 +29,15 @@ import androidx.compose.ui.text.D_2;
 
 import app.ui.compose3.ComposeUtilsKt;
 import app.ui3.ScreenComposables;
+import app.ui3.ThemedImages;
 import app.icons.IconRefs;
-import texts.StyledTextKt;
+import app.ui.compose5.ComposeUiHelpersKt;
 import app.theme2.ThemedColors;
 import app.core.ClipModifier;
 import app.core.AssetPainter;
 import app.ui.dispatch2.Arrangement;
-import layout.ColumnMeasurePolicy;
-import layout.Padding;
+import app.ui.dispatch2.ColumnMeasurePolicy;
+import app.ui.dispatch2.V_2;
 import app.ui.dispatch2.RowMeasurePolicy;
 import app.ui.frame.Applier;
 import app.ui.frame.ComposableLambdaHolder;
@@ -56,12 +57,12 @@ import com.pelbetro.icons.ThemedColor;
 public final class AchievementItemContent extends Lambda implements BinaryFunction {
    public final AchievementItem item;
    public final Function0 onClick;
-   public final Padding layoutParams;
+   public final V_2 layoutParams;
    public final float strokeWidth;
    public final long trackColor;
    public final long progressColor;
 
-   public AchievementItemContent(AchievementItem item, Function0 onClick, Padding layoutParams, float strokeWidth, long trackColor, long progressColor) {
+   public AchievementItemContent(AchievementItem item, Function0 onClick, V_2 layoutParams, float strokeWidth, long trackColor, long progressColor) {
       super(2);
       this.item = item;
       this.onClick = onClick;
@@ -131,7 +132,7 @@ public final class AchievementItemContent extends Lambda implements BinaryFuncti
          float horizontalPadding = 16;
          Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(element, horizontalPadding, 0.0F, 2);
          composer.startReplaceableGroup(-483455358);
-         I_2 columnPolicy = ColumnMeasurePolicy.measurePolicy(Arrangement.top, Alignment.start, composer);
+         I_2 columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.top, Alignment.start, composer);
          composer.startReplaceableGroup(-1323940314);
          int columnKeyHash = composer.compoundKeyHash;
          CompositionLocalMap columnLocalMap = composer.currentLocalMap();
@@ -156,7 +157,7 @@ public final class AchievementItemContent extends Lambda implements BinaryFuncti
          t_2.t(0, columnContent, new ComposableLambdaHolder(composer), composer, 2058660585);
          String title = item.getTitle();
          LocalKey typography = S4_2.a;
-         StyledTextKt.StyledText(title, base, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q4_2) composer.consume(typography)).i,
+         ComposeUiHelpersKt.StyledText(title, base, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q4_2) composer.consume(typography)).i,
                composer, 0, 0, 65532);
          String subtitle = item.getSubtitle();
          Modifier subtitleModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, 2, 0.0F, 0.0F, 13).then(base);
@@ -164,7 +165,7 @@ public final class AchievementItemContent extends Lambda implements BinaryFuncti
          // Grey4 colors both the subtitle text and the details icon.
          ThemedColor color = ThemedColor.Grey4;
          long subtitleColor = ThemedColors.resolve(color, composer);
-         StyledTextKt.StyledText(subtitle, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
+         ComposeUiHelpersKt.StyledText(subtitle, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                composer, 0, 0, 65528);
          // Progress is a percentage; the bar takes a fraction in [0, 1]
          float progress = kotlin.ranges.RangesKt.coerceIn(item.getProgress() / 100.0F, 0.0F, 1.0F);
@@ -181,7 +182,7 @@ public final class AchievementItemContent extends Lambda implements BinaryFuncti
          composer.startReplaceableGroup(-1141237551);
          if (item.hasDetails()) {
             Modifier iconModifier = androidx.compose.foundation.layout.d_2.k(base, horizontalPadding).then(new VerticalAlignElement(centerVertically)).then(base);
-            ScreenComposables.showIcon(AssetPainter.painterOf(IconRefs.detailsIcon, composer, 0), null, iconModifier, ThemedColors.resolve(color, composer), composer, 56, 0);
+            ThemedImages.ThemedImage(AssetPainter.painterOf(IconRefs.chevron, composer, 0), null, iconModifier, ThemedColors.resolve(color, composer), composer, 56, 0);
          }
          t_2.C(composer, false, false, true, false);
          // This is the last group close of the branch. It must stay after the closing calls above.

@@ -18,11 +18,11 @@ import androidx.compose.ui.layout.I_2;
 import androidx.compose.ui.node.h_2;
 import androidx.compose.ui.node.j_2;
 
-import cards.ComposeUtilsKt;
+import app.ui.compose2.ComposeUtilsKt;
 import kotlinx.collections.immutable.ImmutableList;
 import composables.ComposableFunction;
 import file.util.ComposeHelpers;
-import layout.StackMeasurePolicy;
+import app.ui.dispatch2.DividerKt;
 import app.camera3.OnboardingItem;
 import androidx.compose.foundation.pager.PagerScope;
 import app.ui.frame.Applier;
@@ -30,7 +30,7 @@ import app.ui.frame.ComposableLambdaHolder;
 import runtime.Composer;
 import app.ui.frame.ComposerKt;
 import app.ui.frame.CompositionLocalMap;
-import styling.CardDefaults;
+import app.ui.modifiers.ModifierMarkers;
 import app.core.AssetPainter;
 
 import java.util.List;
@@ -75,7 +75,7 @@ import java.util.List;
                         // another type.
                         AchievementItem item = (AchievementItem) pageItems.get(page);
                         Modifier modifier = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
-                        int defaultValue = CardDefaults.defaultValue;
+                        int defaultValue = ModifierMarkers.initMarker;
                         Intrinsics.checkParameter(modifier, "<this>");
                         ComposeUtilsKt.renderWorkoutCard(item, modifier, null, 0L, 0L, 0.0F, null, composer, 48, 188);
                         return unit;
@@ -92,7 +92,7 @@ import java.util.List;
                         // The groups opened here are closed by the call just before return.
                         // Returning earlier would leave them open.
                         composer.startReplaceableGroup(733328855);
-                        I_2 boxPolicy = StackMeasurePolicy.measurePolicy(topStart, false, composer);
+                        I_2 boxPolicy = DividerKt.boxMeasurePolicy(topStart, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentLocalMap();

@@ -4,8 +4,8 @@ import app.ui3.ScreenComposables;
 import com.pelbetro.core_android.ui.permission.PermissionRequestInfo;
 
 /**
- * Recomposes one of the ScreenComposables screens (by kind: 3 RationaleDialog; kind 0, VideoSection, is in
- * UnbuiltDefaultsRestartLambda) with the values it captured and the changed flags with bit 0 set.
+ * Recomposes one of the ScreenComposables screens (by kind: 0 VideoSection, 3 RationaleDialog) with the values it captured and the
+ * changed flags with bit 0 set.
  */
 public final class DefaultsRestartLambda extends Rg.l implements Qg.e_2 {
     public final Object arg0;
@@ -30,6 +30,9 @@ public final class DefaultsRestartLambda extends Rg.l implements Qg.e_2 {
         app.ui.frame.p_2 composer = (app.ui.frame.p_2) composerArg;
         ((Number) changedArg).intValue();
         switch (kind) {
+            case 0:
+                ScreenComposables.VideoSection((K0.l) arg0, (Qg.f_2) arg1, (HlsVideoPlayer) arg2, composer, app.ui.frame.q_2.Z(changed | 1), defaults);
+                break;
             case 3:
                 ScreenComposables.RationaleDialog((kotlin.jvm.functions.Function0) arg0, (kotlin.jvm.functions.Function0) arg1, (PermissionRequestInfo) arg2, composer, app.ui.frame.q_2.Z(changed | 1), defaults);
                 break;

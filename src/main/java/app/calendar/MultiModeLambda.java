@@ -11,12 +11,14 @@ import android.content.Context;
 import android.graphics.Typeface;
 import Q0.F_2;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.compose.ui.node.G_2;
 
 /**
  * One-argument lambda whose behaviour is picked by mode. The argument and $this_apply must have
  * the types the chosen mode casts to, or a ClassCastException follows. The two constructors differ
  * only in parameter order. The tree builds modes 0 (the date strip's indicator, a drawWithCache
- * block), 1 (the band connect action) and 9 (the bottom bar scrim, which any other mode runs); the
+ * block), 1 (the band connect action), 7 (the training screen's header overlay, built by
+ * app.auth.ui.ComposeLambda 14) and 9 (the bottom bar scrim, which any other mode runs); the
  * others are in UnbuiltMultiModeLambda. Mode 10 is the TextView factory of an AndroidView (the
  * captured typeface and colour; app.devices4.ComponentsKt.HtmlText builds it).
  */
@@ -69,6 +71,14 @@ public final class MultiModeLambda extends Rg.l implements Qg.c_2 {
             }
             // Any other mode lands here and builds a TextView with the captured typeface and
             // colour.
+            case 7: {
+                G_2 $this$drawWithContent3 = (G_2) obj;
+                Rg.k_2.f($this$drawWithContent3, "$this$drawWithContent");
+                $this$drawWithContent3.a();
+                // Same overlay as mode 2, but read from the other CollapsingHeaderState class.
+                S0.d_2.v0($this$drawWithContent3, Q0.r_2.b(this.$texture, 1.0f - ((Number) ((app.ui.collapse.CollapsingHeaderState) this.$this_apply).alpha.getValue()).floatValue()), 0L, 0L, 0.0f, 126);
+                return Dg.y_2.a;
+            }
             case 10: {
                 Context context = (Context) obj;
                 Rg.k_2.f(context, "context");

@@ -14,7 +14,7 @@ import app.ui.frame.L0_2;
 
 /**
  * The modes of MultiModeLambda that nothing in this tree builds, moved here as they were
- * decompiled: drawing and layout blocks (modes 2 to 8).
+ * decompiled: drawing and layout blocks (modes 2 to 6 and 8; mode 7 is back in MultiModeLambda).
  * Nothing builds this class (see the README).
  */
 final class UnbuiltMultiModeLambda extends Rg.l implements Qg.c_2 {
@@ -117,14 +117,6 @@ final class UnbuiltMultiModeLambda extends Rg.l implements Qg.c_2 {
                 path.d(width, 0.0f);
                 path.c();
                 return $this$drawWithCache2.a(new DrawWithContentLambda(path, this.$texture, 0));
-            }
-            case 7: {
-                G_2 $this$drawWithContent3 = (G_2) obj;
-                Rg.k_2.f($this$drawWithContent3, "$this$drawWithContent");
-                $this$drawWithContent3.a();
-                // Same overlay as mode 2, but read from the other CollapsingHeaderState class.
-                S0.d_2.v0($this$drawWithContent3, Q0.r_2.b(this.$texture, 1.0f - ((Number) ((app.ui.collapse.CollapsingHeaderState) this.$this_apply).alpha.getValue()).floatValue()), 0L, 0L, 0.0f, 126);
-                return Dg.y_2.a;
             }
             case 8: {
                 long position = ((s1.i_2) ((e0.c_2) obj).d()).a;

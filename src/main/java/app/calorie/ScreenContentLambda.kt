@@ -19,63 +19,127 @@ import app.launcher.LauncherState
 import app.location2.PermissionController2
 import app.sedentary.AlertItem
 import app.ui3.ScreenComposables
+import app.devices5.ScanScreensKt
+import app.devices5.ScanState
+import app.functional.types.UnaryFunction
+import com.pelbetro.core_android.ui.permission.PermissionRequestInfo
+import com.pelbetro.zenvato.ui.select.scan.ZenvaToScanState
+import android.content.pm.PackageManager
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.platform.LocalContext
 import cuibridge.Mods
 
 /**
- * The body of ScreenComposables.AlertsScreen (kind 4): the app-alerts switch (enabled only with
- * notification access and the alerts' permissions granted; a click on the row asks for what is
- * missing), then, while alerts are on, the list of apps with a checkbox each.
+ * A screen body, by kind. Kind 4, the body of ScreenComposables.AlertsScreen: the app-alerts switch
+ * (enabled only with notification access and the alerts' permissions granted; a click on the row asks
+ * for what is missing), then, while alerts are on, the list of apps with a checkbox each. Kind 12, the
+ * body of app.devices5.ScanScreensKt.ScanScaffold (the reflex pods' scan): before the scan (stage
+ * INITIAL) it asks for the Bluetooth scan permissions and hands the answer to onPermissionGranted
+ * (granted starts the scan, refused leaves the screen); with no pod found the scan error card (retry,
+ * help center); otherwise the connected and found pods (a click binds a found pod or lights a
+ * connected one; pulling the list down scans again).
  */
-class ScreenContentLambda(
-    private val permissionState: PermissionController2,
-    private val accessRequest: LauncherState,
-    private val state: BandAppAlertState,
-    private val onCheckedChange: Qg.c_2,
-    private val onAlertClick: app.dispatch.DispatchLambda,
-    private val onItemCheckedChange: Qg.c_2,
+class ScreenContentLambda private constructor(
     private val kind: Int,
+    private val content: @Composable () -> Unit,
 ) : Qg.e_2 {
-    private val content: @Composable () -> Unit = { Body() }
+    constructor(
+        permissionState: PermissionController2,
+        accessRequest: LauncherState,
+        state: BandAppAlertState,
+        onCheckedChange: Qg.c_2,
+        onAlertClick: app.dispatch.DispatchLambda,
+        onItemCheckedChange: Qg.c_2,
+        kind: Int,
+    ) : this(kind, { Body(permissionState, accessRequest, state, onCheckedChange, onAlertClick, onItemCheckedChange) })
 
-    @Composable
-    private fun Body() {
-        val composer = runtime.ComposerImpl.of(currentComposer)
-        val accessGranted = accessRequest.changes.value == true
-        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-            ScreenComposables.AppAlertToggle(
-                Mods.wrap(Modifier.fillMaxWidth()), state.enabled, stringResource(ALERTS_TITLE),
-                accessGranted && permissionState.isEnabled, onCheckedChange,
-                onAlertClick, composer, 0,
-            )
-            if (state.enabled) {
-                Text(
-                    stringResource(APPS_TITLE), Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
-                    style = MaterialTheme.typography.titleSmall,
-                )
-                for (item in state.alerts) {
-                    item as AlertItem
-                    key(item.id) {
-                        ScreenComposables.CheckboxRow(Mods.wrap(Modifier.fillMaxWidth()), item, onItemCheckedChange, composer, 6)
-                    }
-                }
-            }
-        }
-    }
+    constructor(
+        state: ScanState,
+        onPermissionGranted: UnaryFunction,
+        onClick: UnaryFunction,
+        onReScanRequested: Function0<*>,
+        onRetry: Function0<*>,
+        onHelpCenter: Function0<*>,
+        kind: Int,
+    ) : this(kind, { ScanBody(state, onPermissionGranted, onClick, onReScanRequested, onRetry, onHelpCenter) })
 
     override fun l(p1: Any?, p2: Any?): Any? {
-        check(kind == 4) { "kind $kind" }
+        check(kind == 4 || kind == 12) { "kind $kind" }
         @Suppress("UNCHECKED_CAST")
         (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(runtime.ComposerImpl.unwrap(p1), 0)
         return Dg.y_2.a
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? = l(p1, p2)
+}
 
-    private companion object {
-        /** The alerts screen's title (its toolbar's, app.devicesync.SwitchLambda kind 19). */
-        const val ALERTS_TITLE = 2131820728
+/** The alerts screen's title (its toolbar's, app.devicesync.SwitchLambda kind 19). */
+private const val ALERTS_TITLE = 2131820728
 
-        /** The title over the apps list (app.settings.ContentLambda kind 6). */
-        const val APPS_TITLE = 2131820619
+/** The title over the apps list (app.settings.ContentLambda kind 6). */
+private const val APPS_TITLE = 2131820619
+
+@Composable
+private fun ScanBody(
+    state: ScanState,
+    onPermissionGranted: UnaryFunction,
+    onClick: UnaryFunction,
+    onReScanRequested: Function0<*>,
+    onRetry: Function0<*>,
+    onHelpCenter: Function0<*>,
+) {
+    val composer = runtime.ComposerImpl.of(currentComposer)
+    if (state.stage == ZenvaToScanState.ZenvaToScanStage.INITIAL) {
+        val context = LocalContext.current
+        val permissions = PermissionRequestInfo.Scan.permissions
+        val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { results ->
+            onPermissionGranted.invoke3(permissions.all { results[it] == true })
+        }
+        LaunchedEffect(Unit) {
+            if (permissions.all { context.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED }) {
+                onPermissionGranted.invoke3(true)
+            } else {
+                launcher.launch(permissions)
+            }
+        }
+    }
+    if (state.noDevicesFound) {
+        ScanScreensKt.ScanErrorDialog(Mods.wrap(Modifier.fillMaxSize()), onRetry, onHelpCenter, composer, 0)
+    } else {
+        ScanScreensKt.ScanResultsContent(Mods.wrap(Modifier.fillMaxSize()), state, onClick, onReScanRequested, composer, 0)
+    }
+}
+
+@Composable
+private fun Body(
+    permissionState: PermissionController2,
+    accessRequest: LauncherState,
+    state: BandAppAlertState,
+    onCheckedChange: Qg.c_2,
+    onAlertClick: app.dispatch.DispatchLambda,
+    onItemCheckedChange: Qg.c_2,
+) {
+    val composer = runtime.ComposerImpl.of(currentComposer)
+    val accessGranted = accessRequest.changes.value == true
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        ScreenComposables.AppAlertToggle(
+            Mods.wrap(Modifier.fillMaxWidth()), state.enabled, stringResource(ALERTS_TITLE),
+            accessGranted && permissionState.isEnabled, onCheckedChange,
+            onAlertClick, composer, 0,
+        )
+        if (state.enabled) {
+            Text(
+                stringResource(APPS_TITLE), Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
+                style = MaterialTheme.typography.titleSmall,
+            )
+            for (item in state.alerts) {
+                item as AlertItem
+                key(item.id) {
+                    ScreenComposables.CheckboxRow(Mods.wrap(Modifier.fillMaxWidth()), item, onItemCheckedChange, composer, 6)
+                }
+            }
+        }
     }
 }

@@ -22,9 +22,9 @@ class ChartStyle(
     @JvmField val gridLineWidth: Float,
     @JvmField val xAxisTypeface: Typeface?,
     @JvmField val xAxisTextColor: Int,
-    // Java reads the line colour as its packed value through getLineColor().
+    // Java reads the line and point colours as their packed values through getLineColor() and getPointColor().
     @get:JvmName("getLineColor") val lineColor: Color,
-    val pointColor: Color,
+    @get:JvmName("getPointColor") val pointColor: Color,
     @JvmField val lineWidth: Float,
     @JvmField val lineMode: LineMode,
     @JvmField val gradient: GradientDrawable?,

@@ -1088,7 +1088,7 @@ public abstract class ComposeUtils {
             FunctionReferenceBase functionReference = (FunctionReferenceBase) clearDialog;
             composer.endGroup(false);
             Function0 onDismiss = (Function0) functionReference;
-            AlertDialogs.alertDialog(titleText, messageText, null, 0L, 0L, 0L, 0L, null, confirmText, dismissText, null,
+            AlertDialogs.showAlertDialog(titleText, messageText, null, 0L, 0L, 0L, 0L, null, confirmText, dismissText, null,
                     contentState.onConfirmed, onDismiss, composer, 0, 0, 1148);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -916,4 +916,64 @@ public abstract class ComposeUtils2 {
     }
 
     // decimalDigitCount(value) moved to app.compose2.TextFieldNumbers.
+
+    /**
+     * The scale read screen (AddWeightViewModel's ScaleReadState): the app theme (ModalPicker)
+     * around loadingIndicator, in the form of AppLocalesHelper.GoalScreen. onConnect takes the
+     * Bluetooth permission result, onBack leaves the screen. ScaleReadContentWrapper kind 0 restarts it.
+     */
+    public static final void permissionRationale(app.scale4.ScaleReadState state, Qg.c_2 onConnect, Function0 onBack, y0.p_2 composer, int changed) {
+        composer.startRestartGroup(-1404461127);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composer.changed(state) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.changedInstance(onConnect) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composer.changedInstance(onBack) ? 256 : 128;
+        }
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            app.theme.PickerComposables.ModalPicker(false, null, lambdas.ComposableLambdas.composableLambda(composer, 1745297817,
+                    new app.scale4.ScaleReadContent(state, UnaryFunction.of(onConnect), onBack, 0)), (app.ui.frame.Composer) composer, 384, 3);
+        }
+        app.ui.frame.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.scale4.ScaleReadContentWrapper(state, UnaryFunction.of(onConnect), onBack, changed, 0);
+        }
+    }
+
+    /**
+     * The scale read screen's page inside the theme: a full-size Surface holding ScaleReadContent's
+     * read body (the scale's connect animation and title, the permission request while not
+     * connecting, the back button). ScaleReadContent kind 0 draws it; ScaleReadContentWrapper kind 1
+     * restarts it.
+     */
+    public static final void loadingIndicator(app.scale4.ScaleReadState state, UnaryFunction onConnect, Function0 onBack, y0.p_2 composer, int changed) {
+        composer.startRestartGroup(1151925093);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composer.changed(state) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.changedInstance(onConnect) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composer.changedInstance(onBack) ? 256 : 128;
+        }
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Modifier fillMaxSize; shape, colours, elevations and border left at Surface's defaults.
+            F3_2.a(androidx.compose.foundation.layout.d_2.p(K0.i_2.b), null, 0L, 0L, 0.0F, 0.0F, null, lambdas.ComposableLambdas.composableLambda(composer, -301914727,
+                    new app.scale4.ScaleReadContent(state, onConnect, onBack, 1)), composer, 12582912, 126);
+        }
+        app.ui.frame.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.scale4.ScaleReadContentWrapper(state, onConnect, onBack, changed, 1);
+        }
+    }
 }

@@ -10,7 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A screen's top bar made of its toolbar actions alone (kind 1, the shake screen's: the info action once a
+ * A screen's top bar made of its toolbar actions alone (kind 0, the follow-up main screen's, app.ui5.Screens: new request
+ * and the menu; kind 1, the shake screen's: the info action once a
  * prize is shown): the design system's TopAppBar with every other parameter left at its default.
  */
 public final class ToolbarRowLambda implements Function2 {

@@ -12,7 +12,8 @@ import app.ui.frame.q_2;
 
 /**
  * One class serves two composable call sites: kind 0 re-invokes ReorderableList (its maker passes 0), and any other value
- * ReorderScreen (kind 1), with the captured arguments.
+ * ReorderScreen (kind 1), with the captured arguments. Kind 0 is in UnbuiltSettingsDashboardContentLambda, with
+ * ReorderableList in app.device.model.UnbuiltScreenComposablesKt: only that restart calls it.
  */
 public final class SettingsDashboardContentLambda extends Rg.l implements BinaryFunction {
    public final int kind;
@@ -35,15 +36,6 @@ public final class SettingsDashboardContentLambda extends Rg.l implements Binary
    @Override
    public final Object invoke2(Object composerArg, Object changedArg) {
       switch (this.kind) {
-         case 0: {
-            p_2 composer = (p_2)composerArg;
-            ((Number)changedArg).intValue();
-            // Bit 0 of the captured mask is forced on before q_2.Z. The changed value passed in is
-            // unboxed and discarded.
-            int updatedChanged = q_2.Z(this.$$changed | 1);
-            ScreenComposablesKt.ReorderableList(this.$state, this.$onConfirm, this.$transitions, this.$screen, (app.runtime.RuntimeComposer) composer, updatedChanged);
-            return y_2.a;
-         }
          default: {
             p_2 composer = (p_2)composerArg;
             ((Number)changedArg).intValue();

@@ -79,7 +79,8 @@ import com.pelbetro.compose_ui.material3.ScaffoldLoadingContent;
  * foundation's selection handles (SelectionHandle, TextSelectionHandle, with its handle drawing
  * PaddedToggle) and a * shadow bitmap cache (createShadowBitmap), library code R8 merged in; only their own restarts
  * (t0.b_2, t0.c_2, cf.UnbuiltQ_2 kind 28) and the left-out app.settings.LibraryDrawLambda call them; and the lottie
- * playback helpers getLottieProgress and rememberState, which nothing calls. Nothing builds this class (see the README).
+ * playback helpers getLottieProgress and rememberState, which nothing calls; and PermissionScreen, called only by its own
+ * restart (ia.p_2 kind 3) and by app.devicesync.UnbuiltContentLambda id 23. Nothing builds this class (see the README).
  */
 public abstract class UnbuiltComponentsKt {
 
@@ -281,5 +282,46 @@ public abstract class UnbuiltComponentsKt {
         composer.u(false);
         composer.u(false);
         return rememberPlaybackState;
+    }
+
+    public static final void PermissionScreen(kotlinx.collections.immutable.ImmutableList items, z_2 state, Qg.c_2 onClicked, p_2 composer, int changed) {
+        composer.X(483657592);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.h(items) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.h(state) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.j(onClicked) ? 256 : 128;
+        }
+        if ((dirty & 0x2db) == 146 && composer.C()) {
+            composer.Q();
+        } else {
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            float spacing = 16;
+            W_2 contentPadding = new W_2(spacing, spacing, spacing, spacing);
+            j0.i_2 arrangement = j0.m_2.g(spacing);
+            composer.W(343721677);
+            // The item content is rebuilt when the items slot is 4 or onClicked's slot is 256 (a 4
+            // in the third slot). state is not a key.
+            boolean invalid = ((dirty & 0xe) == 4) | ((dirty & 0x380) == 256);
+            Object cached = composer.L();
+            if (invalid || cached == y0.m_2.a) {
+                cached = new Ed.n_2(items, onClicked, 7);
+                composer.i0(cached);
+            }
+            Qg.c_2 content = (Qg.c_2) cached;
+            composer.u(false);
+            // dirty & 0x70 passes state's slot on as the list's second slot.
+            k0.i_2.a(fillMaxSize, state, contentPadding, false, arrangement, null, null, false, content, composer, dirty & 0x70 | 0x6186, 232);
+        }
+        y0.j0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new ia.p_2(items, state, onClicked, changed, 3);
+        }
     }
 }

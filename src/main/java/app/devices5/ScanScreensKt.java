@@ -1,7 +1,6 @@
 package app.devices5;
 
 import androidx.compose.foundation.layout.d_2.FillElement;
-import androidx.compose.material3.K3_2;
 import androidx.compose.material3.Q4_2;
 import androidx.compose.material3.S4_2;
 import androidx.compose.material3.m0_2;
@@ -16,7 +15,7 @@ import app.compose2.ComposeUtils;
 import app.core.UiHelpers;
 import app.device.ui.ContentRestartLambda;
 import app.device.ui.ExerciseListContent;
-import com.pelbetro.compose_ui.material3.SnackbarContentLambda;
+import app.device.weight.SnackbarContentLambda;
 import app.flow.ComposeContent;
 import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
@@ -30,8 +29,9 @@ import app.theme2.ThemedColors;
 import app.ui.compose5.ComposeUiHelpersKt;
 import app.ui.dispatch2.ActionDispatcher;
 import app.ui.policy.GraphicsLayerLambda;
-import app.ui.progress.ProgressIndicators;
-import app.ui.refresh.PullRefreshState;
+import app.devices4.ComponentsKt;
+import app.ui.lambdas.DerivedValueLambda;
+import app.ui.refresh.RefreshGestureState;
 import app.ui.workout.WorkoutComposableLambda;
 import app.ui2.BodyScaleUi;
 import com.pelbetro.compose_ui.material3.ScaffoldLoadingContent;
@@ -152,8 +152,9 @@ public abstract class ScanScreensKt {
             // slot 1. 3072 is a fixed code in slot 3, where DEFAULT_HEIGHT is passed.
             int scanningChanged = wrapperChanged >> 12 & 14;
             int pullStateChanged = scanningChanged | 3072 | wrapperChanged >> 15 & 112;
-            PullRefreshState pullState = ComposeHelpers.rememberPullRefreshState(scanning, onRefresh, 0.0F,
-                    DEFAULT_HEIGHT, composer, pullStateChanged, 4);
+            // 80 is the default refresh threshold (dp) that the call left to its default.
+            RefreshGestureState pullState = RefreshGestureState.remember(scanning, onRefresh, 80.0F,
+                    DEFAULT_HEIGHT, runtime.ComposerImpl.unwrap(composer), pullStateChanged);
             // thresholdPx comes from the same 120 that is passed as the fourth argument above, so
             // both stay tied to DEFAULT_HEIGHT.
             float thresholdPx = ((s1.b_2) composer.n(l0_2.e)).z(DEFAULT_HEIGHT);
@@ -161,7 +162,7 @@ public abstract class ScanScreensKt {
             FillElement fillsParent = androidx.compose.foundation.layout.d_2.c;
             // allDevicesReady goes to nestedPullRefresh together with pullState; the list content
             // below does not depend on it.
-            K0.l refreshModifier = BodyScaleUi.nestedPullRefresh(fillsParent, pullState, allDevicesReady);
+            K0.l refreshModifier = RefreshGestureState.pullRefresh(fillsParent, pullState, allDevicesReady);
             composer.W(733328855);
             K0.d_2 topStartAlignment = K0.a_2.a;
             MeasurePolicy boxMeasurePolicy = j0.r_2.c(topStartAlignment, false, composer);
@@ -201,7 +202,7 @@ public abstract class ScanScreensKt {
             // pullProgress is rebuilt only when composer.h(pullState) is true or nothing has been
             // stored yet, meaning the slot still holds y0.m_2.a.
             if (changed1 || callbackWrapper2 == empty) {
-                callbackWrapper2 = y0.q_2.E(new K3_2(thresholdPx, 2, pullState));
+                callbackWrapper2 = y0.q_2.E(new DerivedValueLambda(24, pullState, thresholdPx));
                 composer.i0(callbackWrapper2);
             }
             L0_2 pullProgress = (L0_2) callbackWrapper2;
@@ -314,7 +315,7 @@ public abstract class ScanScreensKt {
             // Sized DEFAULT_HEIGHT (120) and passed -DEFAULT_HEIGHT (-120) in the next steps.
             // Changing the constant moves both together with the refresh threshold.
             K0.l iconModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
-            iconModifier = UiHelpers.clearShadow(iconModifier);
+            iconModifier = UiHelpers.clipToBounds(iconModifier);
             iconModifier = androidx.compose.foundation.layout.d_2.d(iconModifier, DEFAULT_HEIGHT);
             iconModifier = androidx.compose.foundation.layout.a_2.i(iconModifier, 0.0F, -DEFAULT_HEIGHT, 1);
 
@@ -330,7 +331,7 @@ public abstract class ScanScreensKt {
 
             // scanningChanged is reused because scanning is the first argument here as well,
             // matching slot 0.
-            ProgressIndicators.DeviceIconBadge(scanning, androidx.compose.ui.graphics.a_2.a(iconModifier, layer), 0,
+            ComponentsKt.DeviceIconBadge(scanning, androidx.compose.ui.graphics.a_2.a(iconModifier, layer), 0,
                     MainIcons.refreshIcon, 0L, 0.0F, composer, scanningChanged);
             androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
         } else {

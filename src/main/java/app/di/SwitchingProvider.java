@@ -949,6 +949,18 @@ public final class SwitchingProvider implements dagger.internal.d_2 {
                             DatabaseModule.provideApplication(componentImpl.appContext),
                             (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                 }
+            case 91:
+                {
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.exercise.TrainingViewModel((app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                            ServiceGraph.getModule(module).handle,
+                            new app.calorie.DotSequenceRunner((app.devices2.PodConnectionManager) componentImpl.remoteConfigProvider.get()),
+                            (app.exercises.ExerciseRepository) componentImpl.adProvider.get(),
+                            DatabaseModule.provideApplication(componentImpl.appContext),
+                            (app.dao.NutritionGoalDao) componentImpl.queueProvider.get(),
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
+                }
             case 92:
                 {
                     // Joined to this version's view model; each argument reads the binding its

@@ -5,9 +5,9 @@ import app.database.DatabaseModule;
 /**
  * The cases of SwitchingProvider whose bindings nothing in this tree requests, moved here as they
  * were decompiled: 33 (app.device.ui.ScanDevicesViewModel: its screen key is only rebuilt from a
- * parcel), 35 (app.band.settings.SettingsViewModel: no screen asks for it), 91
- * (app.exercise.TrainingViewModel), 98 (app.exercise3.ExerciseViewModel) and 99 (its pods session,
- * app.exercise.flow.WorkSyncManager): the exercise screen chain that no key reaches, and 143
+ * parcel), 35 (app.band.settings.SettingsViewModel: no screen asks for it), 98
+ * (app.exercise3.ExerciseViewModel) and 99 (its pods session, app.exercise.flow.WorkSyncManager):
+ * the exercise screen chain that no key reaches, and 143
  * (app.ui.StartupViewModel: the live start is app.session3.StartupViewModel, id 77). Their keys in
  * ViewModelMapComponent and ViewModelFactory moved to UnbuiltViewModelMapComponent and
  * app.viewmodel.UnbuiltViewModelFactory. Nothing builds this class (see the README).
@@ -53,18 +53,6 @@ final class UnbuiltSwitchingProvider {
                             new app.band.settings.WeightScaleViewModel(),
                             (app.core.dates.Navigator) componentImpl.syncStarterProvider.get(),
                             (app.haptics.SessionInfo) componentImpl.getTimerSource.get());
-                }
-            case 91:
-                {
-                    // Joined to this version's view model; each argument reads the binding its
-                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
-                    return new app.exercise.TrainingViewModel((app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
-                            ServiceGraph.getModule(module).handle,
-                            new app.calorie.DotSequenceRunner((app.devices2.PodConnectionManager) componentImpl.remoteConfigProvider.get(), 1),
-                            (app.exercises.ExerciseRepository) componentImpl.adProvider.get(),
-                            DatabaseModule.provideApplication(componentImpl.appContext),
-                            (app.dao.NutritionGoalDao) componentImpl.queueProvider.get(),
-                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                 }
             case 98:
                 {

@@ -4,7 +4,7 @@ import app.dispatch.MapBuilder;
 
 /**
  * The keys of ViewModelMapComponent.buildViewModelMap whose view models nothing in this tree
- * requests (their SwitchingProvider cases 33, 35, 91, 98 and 143 are in UnbuiltSwitchingProvider),
+ * requests (their SwitchingProvider cases 33, 35, 98 and 143 are in UnbuiltSwitchingProvider),
  * moved here as they were decompiled. Nothing builds this class (see the README).
  */
 final class UnbuiltViewModelMapComponent {
@@ -12,7 +12,6 @@ final class UnbuiltViewModelMapComponent {
         Boolean trueValue = Boolean.TRUE;
         builder.put("app.device.ui.ScanDevicesViewModel", trueValue);
         builder.put("app.band.settings.SettingsViewModel", trueValue);
-        builder.put("app.exercise.TrainingViewModel", trueValue);
         builder.put("app.exercise3.ExerciseViewModel", trueValue);
         builder.put("app.ui.StartupViewModel", trueValue);
     }

@@ -36,14 +36,14 @@ public final class ViewModelMapComponent implements IrisInjector, ViewModelFacto
 
     /**
      * Builds a fresh map and a fresh result on every call; nothing is cached in this class, so
-     * repeated calls repeat all 140 insertions.
+     * repeated calls repeat all 141 insertions.
      */
     public final H1_2 buildViewModelMap() {
-        // 140 is exactly the number of put calls below (140 keys) and is also the capacity given
+        // 141 is exactly the number of put calls below (141 keys) and is also the capacity given
         // to MapBuilder; adding or dropping a key means changing both numbers.
-        r_2.c(140, "expectedSize");
+        r_2.c(141, "expectedSize");
         // Keys of the registered view models, each mapped to TRUE.
-        MapBuilder builder = new MapBuilder(140);
+        MapBuilder builder = new MapBuilder(141);
         // One shared Boolean.TRUE serves as every value, so only which keys are present carries
         // meaning.
         Boolean trueValue = Boolean.TRUE;
@@ -135,6 +135,7 @@ public final class ViewModelMapComponent implements IrisInjector, ViewModelFacto
         builder.put("app.screens.main.MainNavigatorHolder", trueValue);
         builder.put("programs.ProgramsViewModel", trueValue);
         builder.put("app.exercise.config.ExerciseConfigViewModel", trueValue);
+        builder.put("app.exercise.TrainingViewModel", trueValue);
         builder.put("app.dot.SmartDotViewModel", trueValue);
         builder.put("app.screens2.ScreenNavigatorHolder", trueValue);
         builder.put("app.zenvato.ZenvaToViewModel", trueValue);

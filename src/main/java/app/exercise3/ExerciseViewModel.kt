@@ -45,9 +45,11 @@ class ExerciseViewModel(
      * Shown until the exercise loads, so the name starts empty.
      */
     private val _state = MutableStateFlow<ExerciseItem>(
-        ExerciseItem.Connecting(
-            pod = 2131231114,
-            exerciseName = "",
+        Connecting(
+            2131231114,
+            "",
+            null,
+            null,
         ),
     )
 
@@ -66,9 +68,9 @@ class ExerciseViewModel(
             )
 
             _state.update {
-                ExerciseItem.Initial(
-                    total = totalCount(),
-                    exerciseName = exercise.info.displayName,
+                Initial(
+                    exercise.id.schemeRes,
+                    exercise.info.setup,
                 )
             }
         }
@@ -88,13 +90,13 @@ class ExerciseViewModel(
      */
     fun exerciseName() = exercise.info.name
 
-    fun totalCount() = exercise.configuration.totalCount
+    fun totalCount() = exercise.configuration.numberPodsRequired
 
     /**
      * Suspends until the pod event flow completes or the caller's scope is cancelled.
      */
     suspend fun loadPods() {
-        val mode = exercise.configuration.mode
+        val mode = exercise.configuration.numberPodsRequired
         // onPodEvent runs for every event, but collectLatest cancels a pending showItem when a
         // newer item arrives.
         podsSync.startExercise(sessionId, mode, exercise.initialSetup)

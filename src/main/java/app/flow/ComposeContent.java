@@ -233,8 +233,8 @@ public final class ComposeContent extends Lambda implements Function2 {
     }
 
     /**
-     * Kind 15. It forwards every field to ScanScreen in constructor order, with data cast to
-     * ScanState.
+     * Kind 15: ScanScreen's themed content (ScanScreen builds it). It forwards every field to
+     * ScanScaffold in constructor order, with data cast to ScanState.
      */
     private final Object renderContent(Object composerArg, Object changedArg) {
         y0.p_2 composer = (y0.p_2) composerArg;
@@ -243,7 +243,7 @@ public final class ComposeContent extends Lambda implements Function2 {
         } else {
             Function1 onAlternateAction = (Function1) this.onAlternate;
             Function0 onPrimaryAction = (Function0) this.onPrimary;
-            ScanScreensKt.ScanScreen((ScanState) this.data, this.onClick, (Function0) this.onSecondary, app.functional.types.UnaryFunction.of((Function1) this.onAction), app.functional.types.UnaryFunction.of(onAlternateAction), onPrimaryAction, (Function0) this.onExtra, composer, 0);
+            ScanScreensKt.ScanScaffold((ScanState) this.data, this.onClick, (Function0) this.onSecondary, app.functional.types.UnaryFunction.of((Function1) this.onAction), app.functional.types.UnaryFunction.of(onAlternateAction), onPrimaryAction, (Function0) this.onExtra, composer, 0);
         }
         return Unit.INSTANCE;
     }

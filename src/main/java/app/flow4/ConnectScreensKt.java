@@ -307,4 +307,24 @@ public abstract class ConnectScreensKt {
             scope.block = new states.StateHeaderLambda(modifier, state, changed, 29);
         }
     }
+
+    /**
+     * The balance workout's connect screen in ResumeScreenLambda's state box (state, modifier, onPermissionGranted,
+     * onConnectFlowBtnClicked, onSoundFeedbackChanged): BalanceWorkoutScreens.connectFlowContent.
+     */
+    public static final void ConnectFlowContent(ConnectFlow state, androidx.compose.ui.Modifier modifier, Qg.c_2 onPermissionGranted,
+            kotlin.jvm.functions.Function0 onBtnClicked, Qg.c_2 onSoundFeedbackChanged, Object composer, int changed) {
+        BalanceWorkoutScreens.connectFlowContent(state, modifier, onPermissionGranted, onBtnClicked, onSoundFeedbackChanged,
+                runtime.ComposerImpl.unwrap(composer), 0);
+    }
+
+    /** The game running (the LiveWorkout state): BalanceWorkoutScreens.liveWorkoutContent. */
+    public static final void LiveWorkoutContent(app.balance.workout.LiveWorkout state, androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        BalanceWorkoutScreens.liveWorkoutContent(state, modifier, runtime.ComposerImpl.unwrap(composer), 0);
+    }
+
+    /** The notice before the game starts (the HeartRateNotice state), its button onStart: BalanceWorkoutScreens.heartRateNoticeContent. */
+    public static final void HeartRateNoticeContent(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onStart, Object composer, int changed) {
+        BalanceWorkoutScreens.heartRateNoticeContent(modifier, onStart, runtime.ComposerImpl.unwrap(composer), 0);
+    }
 }

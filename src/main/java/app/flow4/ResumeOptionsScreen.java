@@ -11,13 +11,11 @@ import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.text.D_2;
 
 import app.balance.workout.ResumeNotice;
-import app.buttons.Buttons;
-import app.common.RestartLambda;
 import app.theme.AppTypography;
 import app.theme.AppTypographyKt;
 import app.theme.PickerTypography;
 
-import com.pelbetro.compose_ui.material3.ToolbarKt;
+import com.pelbetro.compose_ui.material3.AppBarComponents;
 import com.pelbetro.compose_ui.material3.ToolbarNavIcon;
 
 import app.ui.dispatch2.c0_2;
@@ -29,6 +27,7 @@ import app.ui.dispatch2.w_2;
 import m1.y_2;
 
 import app.ui.frame.M0_2;
+import buttons.Buttons;
 import app.ui.frame.f0_2;
 import app.ui.frame.j0_2;
 import app.ui.frame.p_2;
@@ -131,13 +130,14 @@ public abstract class ResumeOptionsScreen {
             l toolbarModifier = Tg.a_2.m0(androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F));
             ToolbarNavIcon icon = ToolbarNavIcon.Close;
             long contentColor = Q0.r_2.g;
-            ToolbarKt.Toolbar(toolbarModifier, state.title.asString(composer), contentColor, 0L, null, icon, null, 0L, null, composer, 196992, 472);
+            // The title is the exercise's name (ResumeNotice's exerciseLabel).
+            AppBarComponents.TopAppBar((ui.Modifier) toolbarModifier, state.exerciseLabel.resolve(composer), contentColor, 0L, null, icon, null, 0L, null, (app.runtime.RuntimeComposer) composer, 196992, 472);
             // largeSpace (32) serves both as the vertical gap between sections and as the inset of
             // the result rows.
             float largeSpace = 32;
             Y0.c_2.n(largeSpace, composer, 6);
 
-            boolean passed = state.levelPassed;
+            boolean passed = state.showNextLevel;
             // Both texts switch on levelPassed: content picks the heading and res picks the line
             // below it.
             int res = passed ? 2131821481 : 2131821480;
@@ -203,19 +203,23 @@ public abstract class ResumeOptionsScreen {
                 t_2.v(rowKey, composer, rowKey, setKey);
             }
             t_2.t(0, modifierList3, new t0_2(composer), composer, 2058660585);
-            M0_2 localAppTypography = AppTypographyKt.LocalAppTypography;
+            M0_2 localAppTypography = new M0_2(AppTypographyKt.LocalAppTypography);
             // The first row uses the accent style for its label and typography e for its value.
             // Rows two and three swap this, with accent going to the value.
-            u5.a_2.g(android.support.v4.media.session.b_2.T(2131821486, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.n(localAppTypography)).accent, composer, 0, 0, 65534);
+            u5.a_2.g(android.support.v4.media.session.b_2.T(2131821486, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new D_2(((AppTypography) composer.n(localAppTypography)).accent), composer, 0, 0, 65534);
 
             // The same spacer sits between label and value in every row.
             Q3.t_2.m(d0_2.d(emptyModifier, 1.0F), composer);
 
             // Value and unit both carry WithAlignmentLineElement on the same line, so texts of
             // different styles line up.
-            u5.a_2.g(state.firstValue.asString(composer), new WithAlignmentLineElement(androidx.compose.ui.layout.c_2.a.real), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q4_2) composer.n(localTypography)).e, composer, 0, 0, 65532);
+            // The rows are score, duration and energy, each value with its unit: ResumeNotice holds
+            // them in that order as value/unit pairs (totalScoreText/titleText, durationText/
+            // nextLevelText, energyText/backLabel; 2131821172 is the energy unit, as in
+            // app.screen3.EnergyItemMapper's rows).
+            u5.a_2.g(state.totalScoreText.resolve(composer), new WithAlignmentLineElement(androidx.compose.ui.layout.c_2.a.real), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q4_2) composer.n(localTypography)).e, composer, 0, 0, 65532);
             // The extra padding of 4 keeps the unit apart from the value.
-            u5.a_2.g(state.firstUnit.asString(composer), androidx.compose.foundation.layout.a_2.o(emptyModifier, 4, 0.0F, 0.0F, 0.0F, 14).f(new WithAlignmentLineElement(androidx.compose.ui.layout.c_2.a.real)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 1572864, 65532);
+            u5.a_2.g(state.titleText.resolve(composer), androidx.compose.foundation.layout.a_2.o(emptyModifier, 4, 0.0F, 0.0F, 0.0F, 14).f(new WithAlignmentLineElement(androidx.compose.ui.layout.c_2.a.real)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 1572864, 65532);
 
             // Closes the first row. Each of these calls must pair with one opened node, and the
             // nesting is row, then inner column, then outer column.
@@ -249,8 +253,8 @@ public abstract class ResumeOptionsScreen {
             u5.a_2.g(android.support.v4.media.session.b_2.T(2131821484, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q4_2) composer.n(localTypography)).i, composer, 0, 0, 65534);
 
             Q3.t_2.m(d0_2.d(emptyModifier, 1.0F), composer);
-            u5.a_2.g(state.secondValue.asString(composer), new WithAlignmentLineElement(androidx.compose.ui.layout.c_2.a.real), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.n(localAppTypography)).accent, composer, 0, 0, 65532);
-            u5.a_2.g(state.secondUnit.asString(composer), androidx.compose.foundation.layout.a_2.o(emptyModifier, 4, 0.0F, 0.0F, 0.0F, 14).f(new WithAlignmentLineElement(androidx.compose.ui.layout.c_2.a.real)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 1572864, 65532);
+            u5.a_2.g(state.durationText.resolve(composer), new WithAlignmentLineElement(androidx.compose.ui.layout.c_2.a.real), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new D_2(((AppTypography) composer.n(localAppTypography)).accent), composer, 0, 0, 65532);
+            u5.a_2.g(state.nextLevelText.resolve(composer), androidx.compose.foundation.layout.a_2.o(emptyModifier, 4, 0.0F, 0.0F, 0.0F, 14).f(new WithAlignmentLineElement(androidx.compose.ui.layout.c_2.a.real)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 1572864, 65532);
 
             t_2.C(composer, false, true, false, false);
             Y0.c_2.n(largeSpace, composer, 6);
@@ -282,8 +286,8 @@ public abstract class ResumeOptionsScreen {
             u5.a_2.g(android.support.v4.media.session.b_2.T(2131821485, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q4_2) composer.n(localTypography)).i, composer, 0, 0, 65534);
 
             Q3.t_2.m(d0_2.d(emptyModifier, 1.0F), composer);
-            u5.a_2.g(state.thirdValue.asString(composer), new WithAlignmentLineElement(androidx.compose.ui.layout.c_2.a.real), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.n(localAppTypography)).accent, composer, 0, 0, 65532);
-            u5.a_2.g(state.thirdUnit.asString(composer), androidx.compose.foundation.layout.a_2.o(emptyModifier, 4, 0.0F, 0.0F, 0.0F, 14).f(new WithAlignmentLineElement(androidx.compose.ui.layout.c_2.a.real)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 1572864, 65532);
+            u5.a_2.g(state.energyText.resolve(composer), new WithAlignmentLineElement(androidx.compose.ui.layout.c_2.a.real), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new D_2(((AppTypography) composer.n(localAppTypography)).accent), composer, 0, 0, 65532);
+            u5.a_2.g(state.backLabel.resolve(composer), androidx.compose.foundation.layout.a_2.o(emptyModifier, 4, 0.0F, 0.0F, 0.0F, 14).f(new WithAlignmentLineElement(androidx.compose.ui.layout.c_2.a.real)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 1572864, 65532);
 
             // Closes the third row.
             t_2.C(composer, false, true, false, false);
@@ -322,7 +326,10 @@ public abstract class ResumeOptionsScreen {
         // flags, not dirty.
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new RestartLambda(modifier, state, onResumeNextLevelClicked, onResumeRetryClicked, onResumeDetailsClicked, flags, 22);
+            scope.d = (Qg.e_2) (restartComposer, restartFlags) -> {
+                ResumeOptionsContent(modifier, state, onResumeNextLevelClicked, onResumeRetryClicked, onResumeDetailsClicked, (p_2) restartComposer, y0.q_2.Z(flags | 1));
+                return Dg.y_2.a;
+            };
         }
     }
 }

@@ -53,11 +53,8 @@ import composables.ComposableLambdaKt;
 import app.icons.IconRefs;
 import app.ui.collapse.CollapsingHeaderState;
 import app.ui5.MonitorItem;
-import app.ui5.StatusIndicators;
+import app.ui5.AvatarComposables;
 import shapes.RoundedShapes;
-import indicators.ProgressComposables;
-import iconview.IconComposables;
-import clicks.ClickForwarder;
 import app.theme2.ThemedColors;
 import app.ui.compose5.ComposeUiHelpersKt;
 import app.device.ui.ErrorInfo;
@@ -183,7 +180,7 @@ public final class ScreenLambda extends Lambda implements BinaryFunction {
             t_2.t(0, rowContent, new ComposableLambdaHolder(composer), composer, 2058660585);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             MonitorItem item = (MonitorItem) this.tertiary;
-            StatusIndicators.statusIndicator(0L, 0L, 0.0F, item.status, composer, 0);
+            AvatarComposables.AvatarLetters(0L, 0L, 0.0F, item.avatarLetters, composer, 0);
             // Weight must be positive. With the literal 1.0 this never throws, but a value of 0 or
             // less here would throw IllegalArgumentException.
             if (!(1.0F > 0.0)) {
@@ -256,15 +253,17 @@ public final class ScreenLambda extends Lambda implements BinaryFunction {
             // indicator, whatever isLocked says.
             if (loading) {
                 composer.startReplaceableGroup(1868359964);
-                ProgressComposables.progressIndicator(2, 384, 10, 0L, 0L, boxScope.a(androidx.compose.foundation.layout.d_2.c.then(companion), center), composer);
+                Y5.b_2.h(2, 384, 10, 0L, 0L, boxScope.a(androidx.compose.foundation.layout.d_2.c.then(companion), center), composer);
                 composer.end(false);
             } else {
-                boolean locked = item.isLocked;
-                // A locked item shows the arrow icon with no click handling.
+                boolean locked = item.isAvailable;
+                // An available item shows the arrow icon with no click handling: the card itself
+                // takes the click (WorkoutScreens makes it clickable only while available).
+                // The other branch is the overflow action, calling onOverFlowClicked.
                 if (locked) {
                     composer.startReplaceableGroup(1868360403);
                     Modifier iconModifier = boxScope.a(androidx.compose.foundation.layout.d_2.k(companion, 16), center);
-                    IconComposables.icon(app.core.AssetPainter.painterOf(IconRefs.arrow, composer, 0), null, iconModifier, ThemedColors.resolve(color, composer), composer, 56, 0);
+                    androidx.compose.material3.I1_2.a(app.core.AssetPainter.painterOf(IconRefs.chevron, composer, 0), null, iconModifier, ThemedColors.resolve(color, composer), composer, 56, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(1868361075);
@@ -278,13 +277,14 @@ public final class ScreenLambda extends Lambda implements BinaryFunction {
                     boolean changed = composer.changed(onClick);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == SlotMarkers.EMPTY) {
-                        remembered = new ClickForwarder(14, onClick);
+                        // The forwarder only calls onClick, so onClick itself is the handler.
+                        remembered = onClick;
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 clickHandler = (Function0) remembered;
                     composer.end(false);
                     Modifier clickable = boxScope.a(androidx.compose.foundation.a_2.d(clipped, enabled, clickHandler, 6), center);
-                    IconComposables.icon(app.core.AssetPainter.painterOf(IconRefs.action, composer, 0), null, clickable, ThemedColors.resolve(color, composer), composer, 56, 0);
+                    androidx.compose.material3.I1_2.a(app.core.AssetPainter.painterOf(IconRefs.actionIcon, composer, 0), null, clickable, ThemedColors.resolve(color, composer), composer, 56, 0);
                     composer.end(false);
                 }
             }

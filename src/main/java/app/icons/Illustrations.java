@@ -4,7 +4,7 @@ import app.icons2.ResourceIconPainter;
 
 /**
  * The screens' illustrations that app.zenvato.DeviceScreensKt shows: the coffee goal dialog's
- * reached and in-progress pictures, the empty coffee list and the shake intro. The art is a
+ * reached and in-progress pictures, the empty coffee list and the shake intro; the titled guide's four step pictures (WeightScaleScreenContent kind 12). The art is a
  * placeholder.
  */
 public final class Illustrations {
@@ -12,6 +12,14 @@ public final class Illustrations {
     public static final ResourceIconPainter goalProgress = new ResourceIconPainter(com.pelbetro.app.R.drawable.illustration_goal_progress);
     public static final ResourceIconPainter emptyCoffee = new ResourceIconPainter(com.pelbetro.app.R.drawable.illustration_empty_coffee);
     public static final ResourceIconPainter shakeDevice = new ResourceIconPainter(com.pelbetro.app.R.drawable.illustration_shake_device);
+    /**
+     * The four pages' pictures of the titled guide that app.ui.fragment.WeightScaleScreenContent kind 12 shows
+     * (res/drawable/illustration_step_1..4.xml, placeholder art).
+     */
+    public static final ResourceIconPainter FIRST_STEP = new ResourceIconPainter(com.pelbetro.app.R.drawable.illustration_step_1);
+    public static final ResourceIconPainter SECOND_STEP = new ResourceIconPainter(com.pelbetro.app.R.drawable.illustration_step_2);
+    public static final ResourceIconPainter THIRD_STEP = new ResourceIconPainter(com.pelbetro.app.R.drawable.illustration_step_3);
+    public static final ResourceIconPainter FOURTH_STEP = new ResourceIconPainter(com.pelbetro.app.R.drawable.illustration_step_4);
 
     private Illustrations() {
     }

@@ -65,7 +65,7 @@ import app.ui.frame.j0_2;
 import app.ui.frame.t0_2;
 import androidx.compose.foundation.layout.LayoutOrientation;
 import androidx.compose.foundation.layout.SizeMode;
-import app.chart2.ChartColors;
+import app.chart2.ChartStyle;
 import app.chart2.ChartContentLambda;
 import app.chart2.ChartData;
 import app.chart2.ChartFullScreenKt;
@@ -923,7 +923,7 @@ public abstract class PrizeComposablesKt {
         composer.u(false);
     }
 
-    public static final void StatusCard(K0.l modifier, ChartScreenModel state, ChartColors sessionData, float topBottomPadding,
+    public static final void StatusCard(K0.l modifier, ChartScreenModel state, ChartStyle sessionData, float topBottomPadding,
             kotlin.jvm.functions.Function0 onMeasureBtnClick, y0.p_2 composer, int changed, int defaults) {
         Rg.k_2.f(modifier, "modifier");
         Rg.k_2.f(state, "state");
@@ -937,7 +937,7 @@ public abstract class PrizeComposablesKt {
         if ((changed & 0x70) == 0) {
             dirty |= composer.h(state) ? 32 : 16;
         }
-        ChartColors colors;
+        ChartStyle colors;
         if ((changed & 0x380) == 0) {
             int colorsBits;
             if ((defaults & 4) == 0) {
@@ -956,7 +956,7 @@ public abstract class PrizeComposablesKt {
             colors = sessionData;
         }
         // Bits of defaults mark parameters left to their defaults. 4 is colors
-        // (ChartDefaults.colors), 8 is topBottomPadding (24), and 0x10 is onMeasureBtnClick
+        // (FollowUpComposables.createChartStyle), 8 is topBottomPadding (24), and 0x10 is onMeasureBtnClick
         // (EmptyAction).
         int paddingDefault = defaults & 8;
         if (paddingDefault != 0) {
@@ -990,7 +990,7 @@ public abstract class PrizeComposablesKt {
                 dirty = (defaults & 4) != 0 ? dirty & ~0x380 : dirty;
             } else {
                 if ((defaults & 4) != 0) {
-                    colors = ChartDefaults.colors(0L, null, null, composer, 0, 32767);
+                    colors = app.followup.ui.FollowUpComposables.createChartStyle(0L, true, true, com.pelbetro.core_android.compose.component.chart.LineMode.HORIZONTAL_BEZIER, null, runtime.ComposerImpl.unwrap(composer), 0, 31);
                     dirty &= ~0x380;
                 }
                 if (paddingDefault != 0) {
@@ -1003,7 +1003,7 @@ public abstract class PrizeComposablesKt {
                 }
             }
             composer.v();
-            K0.l background = androidx.compose.foundation.a_2.a(modifier, colors.background, Q0.F_2.a);
+            K0.l background = androidx.compose.foundation.a_2.a(modifier, colors.getBackground(), Q0.F_2.a);
             float horizontalPadding = 16;
             // Padding is 16 on both sides, 10 on top and 20 on the bottom. It is applied after the
             // background, so the background also fills the padded area.
@@ -1116,7 +1116,7 @@ public abstract class PrizeComposablesKt {
                 K0.l buttonModifier = androidx.compose.foundation.a_2.d(boxScope.a(androidx.compose.foundation.layout.a_2.k(
                         androidx.compose.foundation.layout.d_2.k(companion, 24), 2), K0.a_2.c), true, onClick, 6);
                 a.a_2.g(app.core.AssetPainter.painterOf(IconRefs.measure, composer, 0), null, buttonModifier,
-                        colors.iconTint, composer, 8, 0);
+                        colors.getPointColor(), composer, 8, 0);
             }
             androidx.camera.core.impl.t_2.C(composer, false, false, true, false);
             composer.u(false);

@@ -19,8 +19,6 @@ import app.chart2.ChartScreenModel;
 import app.chart3.DateAxisFormatter;
 import app.coffee.ActionLambda;
 import app.compose2.ComposeUtils;
-import app.devices4.ComponentsKt;
-import app.devicesync.ScaffoldContentLambda;
 import app.errorhandling.BirthdayDialog;
 import app.errorhandling.ComposableContentLambda;
 import app.errorhandling.DialogConfirmAction;
@@ -405,7 +403,8 @@ public abstract class ProfileComposables {
             G0.a_2 composableFunction = ToolbarNavIconHolder.toolbarNavIcon;
             G0.a_2 dialogContent = G0.f_2.b(composer, 351195378, new MultiScreenComposable(errorStateHolder, 0));
             ScaffoldLoadingState scaffoldLoadingState = ScaffoldLoadingState.FullPageLoad;
-            ScaffoldLoadingContent.LoadingScaffold(null, backgroundColor, 0L, composableFunction, dialogContent, null, null, null, state.isLoading ? scaffoldLoadingState : null, false, G0.f_2.b(composer, -2077454843, new ScaffoldContentLambda(state, onDismiss, errorStateHolder, onRetry, 29)), composer, 27648, 6, 741);
+            // The content is app.devicesync.ContentLambda's delete-account body (29 falls to its default branch).
+            ScaffoldLoadingContent.LoadingScaffold(null, backgroundColor, 0L, composableFunction, dialogContent, null, null, null, state.isLoading ? scaffoldLoadingState : null, false, G0.f_2.b(composer, -2077454843, new app.devicesync.ContentLambda(state, onDismiss, errorStateHolder, onRetry, 29)), composer, 27648, 6, 741);
         }
         j0_2 updateScope = composer.w();
         if (updateScope != null) {
@@ -504,7 +503,7 @@ public abstract class ProfileComposables {
     }
 
     /**
-     * This draws the alarm row directly, with no ModalPicker around it.
+     * This draws the device settings screen directly, with no ModalPicker around it.
      */
     public static final void DeviceItemRow(SettingsDeviceItem item, Qg.c_2 onItemClick, kotlin.jvm.functions.Function0 onAction, y0.p_2 composer, int changed) {
         int i;
@@ -524,7 +523,9 @@ public abstract class ProfileComposables {
             composer.Q();
         } else {
             // 1022 keeps bits 1-9, the three parameter slots, and drops bit 0.
-            ComponentsKt.ShowAlarmItem(item, onItemClick, onAction, composer, i & 1022);
+            // The device settings screen: the first commit's Kotlin DeviceDetailsScreen (header, sections, the
+            // button that asks first, then runs onAction).
+            app.ui.compose3.ComposeUtilsKt.DeviceDetailsScreen(item, onItemClick, onAction, runtime.ComposerImpl.unwrap(composer), i & 1022);
         }
         j0_2 updateScope = composer.w();
         if (updateScope != null) {

@@ -15,17 +15,14 @@ import app.ui.core.Modifier;
 import app.ui.dispatch2.Arrangement;
 import app.ui.dispatch2.BoxMeasurePolicy;
 import app.ui.dispatch2.DividerKt;
-import app.ui.dispatch2.PaddingValues;
-import app.ui.dispatch2.SizeModifiers;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.frame.Applier;
 import app.ui.frame.ComposableLambdaHolder;
 import app.ui.frame.Composer;
 import app.ui.frame.ComposerConstants;
 import app.ui.frame.ComposerKt;
 import app.ui.frame.CompositionLocalMap;
-import app.ui.frame.MeteringRegion;
 import app.ui.lambda.ComposableFunction;
-import app.ui.navigation.BackPressHandler;
 import app.ui5.WorkoutScreens;
 
 /**
@@ -73,7 +70,8 @@ public final class ScaleReadContent extends Lambda implements BinaryFunction {
                 composer.startReplaceableGroup(-899718381);
                 // The permission request effect is set up only while not connecting.
                 if (!state.isConnecting) {
-                    MeteringRegion meteringRegion = ComposeUtilsKt.rememberPermissionStatus(false, false, composer, 6, 2);
+                    // The permission status is the remembered snapshot state (app.ui.frame.c0_2) that the observer reads.
+                    app.ui.frame.c0_2 meteringRegion = (app.ui.frame.c0_2) ComposeUtilsKt.rememberPermissionStatus(false, false, composer, 6, 2);
                     composer.startReplaceableGroup(-899718222);
                     // The remembered observer is rebuilt whenever onConnect or the permission
                     // status changes; otherwise the cached one is reused.
@@ -93,7 +91,7 @@ public final class ScaleReadContent extends Lambda implements BinaryFunction {
                 composer.end(false);
                 // Back handling is always enabled here, and it runs the same onBack as the button
                 // below.
-                BackPressHandler.HandleBackPress(true, onBack, composer, 6, 0);
+                Y5.b_2.a(true, onBack, composer, 6, 0);
                 Alignment2 alignment = Alignment2.INSTANCE;
                 FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
                 // Every group and node opened from here must be closed in reverse order before
@@ -131,7 +129,7 @@ public final class ScaleReadContent extends Lambda implements BinaryFunction {
                 }
                 androidx.camera.core.impl.t_2.t(0, columnContent, new ComposableLambdaHolder(composer), composer, 2058660585);
                 // Weight 1 lets the box fill the height left over after the button below.
-                Modifier weightedModifier = SizeModifiers.weight(androidx.compose.foundation.layout.d_2.c(alignment, 1.0f));
+                Modifier weightedModifier = androidx.compose.foundation.layout.d_2.c(alignment, 1.0f).then(new androidx.compose.foundation.layout.LayoutWeightElement(com.google.common.reflect.e_2.J(1.0F, Float.MAX_VALUE), true));
                 Alignment alignment2 = Alignment.TOP_START;
                 composer.startReplaceableGroup(733328855);
                 androidx.compose.ui.layout.I_2 boxPolicy = DividerKt.measurePolicy(alignment2, false, composer);

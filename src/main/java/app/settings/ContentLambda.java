@@ -51,7 +51,7 @@ import app.workout.details.PodReactionTimeState;
 
 import com.pelbetro.compose_ui.material3.AppBarComponents;
 import app.ui3.ThemedImages;
-import app.dashboard.screen.DashboardCardDefaults;
+import app.dashboard.screen.Dimens;
 import app.dashboard.screen.ProgressColors;
 import app.dashboard.screen.ScreenWithProgress;
 import app.icons.IconRefs;
@@ -116,7 +116,7 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
         Object capturedValue = captured;
         Object extraValue = extra;
         switch (kind) {
-            // Kinds 0, 3, 6, 9, 12 to 17, 19, 20, 22 to 25 and 27, which nothing in the program builds, are in UnbuiltContentLambda.
+            // Kinds 0, 6, 9, 12 to 20, 22 to 25 and 27, which nothing in the program builds, are in UnbuiltContentLambda.
             case 1: {
                 RowScope scaffoldScope = (RowScope) scope;
                 Composer p = (Composer) composer;
@@ -191,13 +191,13 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                         ProgressColors colors = (ProgressColors) extraValue;
                         long fillColor = isEqual ? colors.completedColor : colors.progressColor;
                         ComposeUiHelpersKt.ProgressIndicator(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c,
-                                DashboardCardDefaults.contentPadding).then(modifier), 0L, 0.0F, 0.0F, 0L, progress.value, fillColor, p, 0);
+                                Dimens.largeSpacing).then(modifier), 0L, 0.0F, 0.0F, 0L, progress.value, fillColor, p, 0);
                         // The same comparison as above is repeated, so the icon and the completed
                         // color always agree.
                         if (Progress.valuesEqual(progressValue, maxValue)) {
-                            Modifier inner = columnScope.align(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.a_2.a(modifier,
-                                    ((j0_2) p.consume(m0_2.a)).p, ShapeDefaults.RectangleShape), 24), (float) 4.5), Alignment.CENTER);
-                            ThemedImages.ThemedImage(Y3.e_2.F(IconRefs.progressDoneIcon, p, 0), null, inner, colors.iconColor, p, 8, 0);
+                            Modifier inner = cuibridge.Mods.wrap(columnScope.align(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.a_2.a(modifier,
+                                    ((j0_2) p.consume(m0_2.a)).p, ShapeDefaults.RectangleShape), 24), (float) 4.5), Alignment.CENTER));
+                            ThemedImages.ThemedImage(Y3.e_2.F(IconRefs.check, p, 0), null, inner, colors.iconColor, p, 8, 0);
                         }
                     }
                 }
@@ -280,36 +280,6 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                     // The chip follows isEnabled() and is read again on each recomposition that is
                     // not skipped.
                     AppBarComponents.ToggleChip(((app.sedentary.TimePickerState) capturedValue).isChecked(), null, 0L, 0L, null, (Function0) extraValue, p, 0);
-                }
-                return unit;
-            }
-            case 18: {
-                androidx.compose.foundation.lazy.grid.a_2 gridScope = (androidx.compose.foundation.lazy.grid.a_2) scope;
-                Composer p = (Composer) composer;
-                int intValue = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(gridScope, "$this$item");
-                if ((intValue & 0x51) == 16 && p.isSkipping()) {
-                    p.skipToGroupEnd();
-                } else {
-                    AllAchievementState holder = (AllAchievementState) capturedValue;
-                    ImmutableList items = holder.pagerItems;
-                    p.startReplaceableGroup(2062971930);
-                    // The action callback is keyed only on the holder, so replacing extra does not
-                    // rebuild it.
-                    boolean changedFlag = p.changed(holder);
-                    Object rememberedValue = p.rememberedValue();
-                    if (changedFlag || rememberedValue == composerLocal) {
-                        rememberedValue = new ItemCallback(holder, 21);
-                        p.updateRememberedValue(rememberedValue);
-                    }
-                    Function0 onAction = (Function0) rememberedValue;
-                    p.endReplaceableGroup(false);
-                    // The items are read from the holder when this body composes. A new list
-                    // assigned to the holder shows up only on the next recomposition that does not
-                    // skip.
-                    UiHelpers.itemsSection(items, false, 2131820583, Actions.remember(0, 3, onAction, p), 0L,
-                            androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
-                            e0.d_2.u(300, 0, anim.Easings.standard, 2), 2), (Function0) extraValue, p, 0);
                 }
                 return unit;
             }

@@ -141,7 +141,7 @@ import com.pelbetro.main_app.ui.dashboard.pages.settings.SettingsType;
 import java.util.List;
 
 /**
- * The kinds of ContentLambda that nothing in this tree builds, moved here as they were decompiled: 0, 6, 9, 12 to 17, 19, 20, 22 to 25 and 27 (built only by other Unbuilt companions or by no file). Nothing builds this class (see the README).
+ * The kinds of ContentLambda that nothing in this tree builds, moved here as they were decompiled: 0, 6, 9, 12 to 20, 22 to 25 and 27 (built only by other Unbuilt companions or by no file; 18, the all-achievements grid, only by app.animation.UnbuiltDispatchLambda). Nothing builds this class (see the README).
  */
 final class UnbuiltContentLambda extends Lambda implements TernaryFunction {
     public final int kind;
@@ -393,6 +393,36 @@ final class UnbuiltContentLambda extends Lambda implements TernaryFunction {
                 FontFamilyState state = (FontFamilyState) rememberedValue;
                 p.endReplaceableGroup(false);
                 return state;
+            }
+            case 18: {
+                androidx.compose.foundation.lazy.grid.a_2 gridScope = (androidx.compose.foundation.lazy.grid.a_2) scope;
+                Composer p = (Composer) composer;
+                int intValue = ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter(gridScope, "$this$item");
+                if ((intValue & 0x51) == 16 && p.isSkipping()) {
+                    p.skipToGroupEnd();
+                } else {
+                    AllAchievementState holder = (AllAchievementState) capturedValue;
+                    ImmutableList items = holder.pagerItems;
+                    p.startReplaceableGroup(2062971930);
+                    // The action callback is keyed only on the holder, so replacing extra does not
+                    // rebuild it.
+                    boolean changedFlag = p.changed(holder);
+                    Object rememberedValue = p.rememberedValue();
+                    if (changedFlag || rememberedValue == composerLocal) {
+                        rememberedValue = new ItemCallback(holder, 21);
+                        p.updateRememberedValue(rememberedValue);
+                    }
+                    Function0 onAction = (Function0) rememberedValue;
+                    p.endReplaceableGroup(false);
+                    // The items are read from the holder when this body composes. A new list
+                    // assigned to the holder shows up only on the next recomposition that does not
+                    // skip.
+                    UiHelpers.itemsSection(items, false, 2131820583, Actions.remember(0, 3, onAction, p), 0L,
+                            androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
+                            e0.d_2.u(300, 0, anim.Easings.standard, 2), 2), (Function0) extraValue, p, 0);
+                }
+                return unit;
             }
             case 19: {
                 androidx.compose.foundation.lazy.a_2 lazyScope = (androidx.compose.foundation.lazy.a_2) scope;

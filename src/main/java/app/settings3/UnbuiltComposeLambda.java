@@ -109,7 +109,7 @@ import com.pelbetro.main_app.worker.BandDownloadWork;
 import java.util.List;
 
 /**
- * The kinds of ComposeLambda that nothing in this tree builds (kind 1, the chart card of app.chart.screen.ChartScreenKt.ItemsPager, is back in ComposeLambda), moved here as they were decompiled: 2, 6, 7, 10, 11, 14, 15, 17 to 23 (20 in session 11: the device row of app.chart.ChartLambda, which is left out) (built only by other Unbuilt companions or by no file). Nothing builds this class (see the README).
+ * The kinds of ComposeLambda that nothing in this tree builds (kinds 8 and 9 in session 12: the body-fat and metabolic-age record cards, built only by com.google.common.reflect.UnbuiltE_2 and by ralbenor.RecordItemKt.RecordItem, which only its own restart block calls; kind 1, the chart card of app.chart.screen.ChartScreenKt.ItemsPager, and kind 6, the balance main screen's heading that app.devices.balance.BalanceContentLambda builds, are back in ComposeLambda), moved here as they were decompiled: 2, 7, 10, 11, 14, 15, 17 to 23 (20 in session 11: the device row of app.chart.ChartLambda, which is left out) (built only by other Unbuilt companions or by no file). Nothing builds this class (see the README).
  */
 final class UnbuiltComposeLambda extends Lambda implements TernaryFunction {
     public final int kind;
@@ -168,20 +168,6 @@ final class UnbuiltComposeLambda extends Lambda implements TernaryFunction {
                     // always gives false, as does any page below 50.
                     return page >= ((BandDownloadWork) ref).pageSize && lastVersion != null && !Intrinsics.areEqual(version, lastVersion);
                 }
-            case 6:
-                {
-                    androidx.compose.foundation.lazy.a_2 contentScope = (androidx.compose.foundation.lazy.a_2) first;
-                    Composer composer = (Composer) second;
-                    int changed = ((Number) third).intValue();
-                    Intrinsics.checkNotNullParameter(contentScope, "$this$Content");
-                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        BalanceScreensKt.SectionTitle(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(companion,
-                                1.0F), 0.0F, 32, 0.0F, 16, 5), (MainState) ref, composer, 6);
-                    }
-                    return unit;
-                }
             case 7:
                 {
                     // The node setters below go through the composer of the node holder, not the
@@ -202,6 +188,129 @@ final class UnbuiltComposeLambda extends Lambda implements TernaryFunction {
                         t_2.v(keyHash, nodeComposer, keyHash, setKeyHash);
                     }
                     nodeComposer.end(false);
+                    return unit;
+                }
+            case 8:
+                {
+                    SizeModifiers graphScope = (SizeModifiers) first;
+                    Composer composer = (Composer) second;
+                    int changed = ((Number) third).intValue();
+                    Intrinsics.checkNotNullParameter(graphScope, "$this$GoScaleRecordSimpleGraph");
+                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        BodyFatRecord record = (BodyFatRecord) ref;
+                        // The record is enabled exactly when its value is non-zero.
+                        boolean hasValue = record.enabled;
+                        ModifierCompanion base = ModifierCompanion.INSTANCE;
+                        // Each branch opens its own group key. This keeps the row-and-texts branch
+                        // and the placeholder branch from sharing remembered slots when hasValue
+                        // flips.
+                        if (hasValue) {
+                            composer.startReplaceableGroup(-328085330);
+                            UiModifier rowModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, 6, 0.0F, 0.0F, 13);
+                            Horizontal arrangement = Arrangement.start;
+                            composer.startReplaceableGroup(693286680);
+                            I_2 measurePolicy = RowMeasurePolicy.create(arrangement, Alignments.top, composer);
+                            composer.startReplaceableGroup(-1323940314);
+                            int keyHash = composer.compoundKeyHash;
+                            CompositionLocalMap locals = composer.currentLocals();
+                            androidx.compose.ui.node.k_2.W.getClass();
+                            androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
+                            ComposableContent content = r_2.l(rowModifier);
+                            // Node emission requires the expected applier type. Any other applier
+                            // aborts composition through invalidApplier before a node is touched.
+                            if (!(composer.applier instanceof Applier)) {
+                                ComposerKt.invalidApplier();
+                                throw null;
+                            }
+                            // A new node is created only while inserting. On recomposition the
+                            // existing node is reused and only its properties are reset by the
+                            // setters that follow.
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            // The measure policy and composition locals are set before the content
+                            // runs, so the child texts are laid out by this row policy.
+                            ComposerKt.set(androidx.compose.ui.node.j_2.f, measurePolicy, composer);
+                            ComposerKt.set(androidx.compose.ui.node.j_2.e, locals, composer);
+                            androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                                t_2.v(keyHash, composer, keyHash, setKeyHash);
+                            }
+                            t_2.t(0, content, new ComposableLambdaHolder(composer), composer, 2058660585);
+                            // One radius is used both for the clip and the background shape and
+                            // for the border shape, so the outline matches the filled area.
+                            float radius = 12;
+                            RoundedShape shape = RoundedShapes.rounded(radius);
+                            cuibridge.AnyModifier background = androidx.compose.foundation.a_2.a(Y3.e_2.v(base, shape), ((j0_2) composer.consume(m0_2.a)).p, shape);
+                            RoundedShape borderShape = RoundedShapes.rounded(radius);
+                            UiModifier bordered = androidx.compose.foundation.layout.a_2.l(com.google.common.reflect.BorderModifier.w(background, 1,
+                                    ThemedColors.resolve(ThemedColor.Border, composer), borderShape), 8, 3);
+                            androidx.compose.ui.layout.m_2 baseline = androidx.compose.ui.layout.c_2.a;
+                            // The value and unit texts both carry the same alignment line element.
+                            // The row therefore aligns them on that line even though they use
+                            // different text styles.
+                            UiModifier valueModifier = bordered.then(new WithAlignmentLineElement(baseline.real)).then(base);
+                            String valueText = record.valueText.resolve(composer);
+                            CompositionLocal typographyLocal = S4_2.a;
+                            ComposeUiHelpersKt.StyledText(valueText, valueModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    ((Q4_2) composer.consume(typographyLocal)).o, composer, 0, 0, 65532);
+                            // The 4 padding on the unit text spaces it from the value text.
+                            UiModifier unitModifier = androidx.compose.foundation.layout.a_2.o(base, 4, 0.0F, 0.0F, 0.0F, 14)
+                                    .then(new WithAlignmentLineElement(baseline.real)).then(base);
+                            String unitText = record.unitText.resolve(composer);
+                            D_2 unitStyle = ((Q4_2) composer.consume(typographyLocal)).n;
+                            ComposeUiHelpersKt.StyledText(unitText, unitModifier, ThemedColors.resolve(ThemedColor.Grey4, composer), 0L, null, null, null, 0L, null, null, 0L,
+                                    0, false, 0, 0, null, unitStyle, composer, 0, 0, 65528);
+                            t_2.C(composer, false, true, false, false);
+                            composer.end(false);
+                        } else {
+                            // Without a value, the row and its border are not emitted at all. Only
+                            // a single line of placeholder text is shown.
+                            composer.startReplaceableGroup(-328083791);
+                            UiModifier textModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, 4, 0.0F, 0.0F, 13).then(base);
+                            String noDataText = android.support.v4.media.session.b_2.T(2131821068, composer);
+                            D_2 textStyle = ((Q4_2) composer.consume(S4_2.a)).k_3;
+                            ComposeUiHelpersKt.StyledText(noDataText, textModifier, ThemedColors.resolve(ThemedColor.Grey5, composer), 0L, null, null, null, 0L, null, null, 0L,
+                                    0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
+                            composer.end(false);
+                        }
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    SizeModifiers graphScope = (SizeModifiers) first;
+                    Composer composer = (Composer) second;
+                    int changed = ((Number) third).intValue();
+                    Intrinsics.checkNotNullParameter(graphScope, "$this$GoScaleRecordSimpleGraph");
+                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        MetabolicAgeRecord record = (MetabolicAgeRecord) ref;
+                        String text;
+                        // Only the text source differs between branches. Both branches use
+                        // separate group keys but share the styling below.
+                        // The record is enabled exactly when its value is non-zero, that is, when it has a value.
+                        if (record.enabled) {
+                            composer.startReplaceableGroup(1358159981);
+                            text = record.displayText.resolve(composer);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceableGroup(1358160034);
+                            text = android.support.v4.media.session.b_2.T(2131821068, composer);
+                            composer.end(false);
+                        }
+                        ModifierCompanion base = ModifierCompanion.INSTANCE;
+                        UiModifier textModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, 4, 0.0F, 0.0F, 13).then(base);
+                        D_2 textStyle = ((Q4_2) composer.consume(S4_2.a)).k_3;
+                        ComposeUiHelpersKt.StyledText(text, textModifier, ThemedColors.resolve(ThemedColor.Grey5, composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, textStyle, composer, 0, 0, 65528);
+                    }
                     return unit;
                 }
             case 10:

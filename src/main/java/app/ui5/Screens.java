@@ -186,7 +186,7 @@ public abstract class Screens {
             long background = ((androidx.compose.material3.j0_2) composer.n(androidx.compose.material3.m0_2.a)).n;
             // Null means no loading indicator. Only contentLoading selects the page-level one.
             ScaffoldLoadingState loadingState = state.contentLoading ? ScaffoldLoadingState.PageContentLoad : null;
-            ScaffoldLoadingContent.LoadingScaffold(null, background, 0L, G0.f_2.b(composer, -1935846296, new ProgressHolder(toolbarActions, 0)),
+            ScaffoldLoadingContent.LoadingScaffold(null, background, 0L, G0.f_2.b(composer, -1935846296, new app.connect.ToolbarRowLambda(toolbarActions, 0)),
                     G0.f_2.b(composer, -1692309433, new ActionContentLambda(alertState, 28)),
                     G0.f_2.b(composer, 267152022, new ScaffoldLambda(sheetState, 12)), sheetState,
                     G0.f_2.b(composer, -961698844, new deviceweight.ScreenContentLambda(4, state, clearSnackBar)), loadingState, false,
@@ -690,9 +690,9 @@ public abstract class Screens {
                 }
                 Qg.c_2 layerBlock = (Qg.c_2) layer;
                 composer.u(false);
-                n.c_2.e(androidx.compose.ui.graphics.a_2.a(headerModifier, layerBlock), chartScreenModel,
-                        n0.q_2.l(((androidx.compose.material3.j0_2) composer.n(androidx.compose.material3.m0_2.a)).p, null,
-                        null, composer, 196992, 32730), 8, null, composer, 3072, 16);
+                app.locales.PrizeComposablesKt.StatusCard(androidx.compose.ui.graphics.a_2.a(headerModifier, layerBlock), chartScreenModel,
+                        app.followup.ui.FollowUpComposables.createChartStyle(((androidx.compose.material3.j0_2) composer.n(androidx.compose.material3.m0_2.a)).p, true, true,
+                        com.pelbetro.core_android.compose.component.chart.LineMode.HORIZONTAL_BEZIER, null, runtime.ComposerImpl.unwrap(composer), 0, 30), 8, null, composer, 3072, 16);
             }
             composer.u(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;

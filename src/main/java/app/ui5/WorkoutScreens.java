@@ -12,6 +12,7 @@ import androidx.compose.material3.l3_2;
 import androidx.compose.material3.m0_2;
 import androidx.compose.runtime.Applier;
 import runtime.ComposerImpl;
+import spacing.Spacers;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.LaunchedEffectImpl;
@@ -44,7 +45,6 @@ import app.animation2.ErrorScreenFunction;
 import app.auth.ui.ComposeLambda;
 import app.band.feature.RalraTecChildEntity;
 import app.band.feature.RalraTecEntity;
-import app.calorie.ScreenContentLambda;
 import app.camera3.OnboardingItem;
 import app.camera3.PictureStreamer;
 import app.collections.util.AgeLimits;
@@ -76,14 +76,13 @@ import app.icons.MainIcons;
 import app.icons2.IconSource;
 import ki.AppUtils;
 import app.lottie.CompositionProviderLambda;
-import app.records.WorkoutGoal;
+import app.coroutine.MetricValue;
 import app.zenvato.DeviceScreensKt;
-import app.requestflow.RequestRestartLambda;
 import app.resources.text.Dimens;
 import app.screenkey.ScreenContent;
 import app.screens.goal.EditGoalSleepState;
 import app.sequence.ComposeSlot;
-import app.tabs.TabsTopBar;
+import ui.toolbar3.CloseIconComposables;
 import app.textinput.LayoutConfig;
 import app.textinput.TextOptions;
 import app.theme.PickerComposables;
@@ -262,56 +261,6 @@ public abstract class WorkoutScreens {
         RecomposeScopeImpl scope = composer.w();
         if (scope != null) {
             scope.d = new ComposableRestartLambda(item, modifier, label, onCardClicked, onOverFlowClicked, changed, 17);
-        }
-    }
-
-    /**
-     * Wraps the follow-up request content in a ModalPicker. All six callbacks go unchanged to the
-     * content and to the restart lambda.
-     */
-    public static final void EmailRequestContent(FollowUpNewRequestState state, Function1 onEmailChanged,
-            Function0 onSendRequestClicked, Function0 onSuccessDoneClicked, Function0 onErrorRetryClicked,
-            Function0 onBack, ComposerImpl composer, int changed) {
-        Intrinsics.checkNotNullParameter(state, "state");
-        Intrinsics.checkNotNullParameter(onEmailChanged, "onEmailChanged");
-        Intrinsics.checkNotNullParameter(onSendRequestClicked, "onSendRequestClicked");
-        Intrinsics.checkNotNullParameter(onSuccessDoneClicked, "onSuccessDoneClicked");
-        Intrinsics.checkNotNullParameter(onErrorRetryClicked, "onErrorRetryClicked");
-        Intrinsics.checkNotNullParameter(onBack, "onBack");
-        composer.X(248694356);
-        int dirty;
-        if ((changed & 0xe) == 0) {
-            dirty = (composer.h(state) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x70) == 0) {
-            dirty |= composer.j(onEmailChanged) ? 32 : 16;
-        }
-        if ((changed & 0x380) == 0) {
-            dirty |= composer.j(onSendRequestClicked) ? 256 : 128;
-        }
-        if ((changed & 0x1c00) == 0) {
-            dirty |= composer.j(onSuccessDoneClicked) ? 2048 : 1024;
-        }
-        if ((0xe000 & changed) == 0) {
-            dirty |= composer.j(onErrorRetryClicked) ? 16384 : 8192;
-        }
-        if ((0x70000 & changed) == 0) {
-            dirty |= composer.j(onBack) ? 131072 : 65536;
-        }
-        // Six slots are tested. 74898 is 0x12492, the low bit of each slot.
-        if ((dirty & 0x5b6db) == 74898 && composer.C()) {
-            composer.Q();
-        } else {
-            PickerComposables.ModalPicker(false, null, ComposableLambdaKt.b(composer, 1445706240,
-                    new ScreenContentLambda(state, onEmailChanged, onSendRequestClicked, onSuccessDoneClicked,
-                            onErrorRetryClicked, onBack, 7)), composer, 384, 3);
-        }
-        RecomposeScopeImpl scope = composer.w();
-        if (scope != null) {
-            scope.d = new RequestRestartLambda(state, onEmailChanged, onSendRequestClicked, onSuccessDoneClicked,
-                    onErrorRetryClicked, onBack, changed, 11);
         }
     }
 
@@ -872,13 +821,13 @@ public abstract class WorkoutScreens {
             LayoutConfig keyboardActions = app.ui2.TextFieldKeyboards.rememberLayoutConfig(0, 3, null, (app.runtime.RuntimeComposer) composer);
             // fullDirty & 0x380 keeps onEmailChanged's slot at bits 7–9, which is also its
             // position among the field's arguments.
-            AppUtils.outlinedTextField(fieldModifier, email, onEmailChanged,
+            app.textfields.TextFields.textField(fieldModifier, email, app.functional.types.UnaryFunction.of(onEmailChanged),
                     android.support.v4.media.session.b_2.T(2131821325, composer),
                     android.support.v4.media.session.b_2.T(2131821324, composer),
                     android.support.v4.media.session.b_2.T(2131821307, composer), false, 0, state.isEmailValid, null, false,
                     0L, keyboardOptions, keyboardActions, null, null, null, null, null, composer, fullDirty & 0x380,
                     384, 511168);
-            AppHelpers.ContentBox(SizeModifiers.fillRemaining(companion), composer);
+            Spacers.spacer(app.ui.dispatch2.ColumnScopeModifiers.weighted(companion), composer);
             Modifier buttonModifier = androidx.compose.foundation.layout.a_2
                     .k(androidx.compose.foundation.layout.d_2.c(companion, 1.0F).then(companion), spacing);
             String buttonText = android.support.v4.media.session.b_2.T(2131821330, composer);
@@ -927,7 +876,7 @@ public abstract class WorkoutScreens {
         } else {
             // dirty & 0x7fffe drops bit 0 and keeps six slots. These map one to one onto
             // SaveContent's first six arguments.
-            UiHelpers.saveScreen(state, 2131820791, 2131820790, null, onSaveClicked, clearSnackBar, composer,
+            UiHelpers.saveScreen(state, 2131820791, 2131820790, null, onSaveClicked, clearSnackBar, ComposerImpl.of(composer),
                     dirty & 0x7fffe);
         }
         RecomposeScopeImpl scope = composer.w();
@@ -966,7 +915,7 @@ public abstract class WorkoutScreens {
         if ((0x5b6db & dirty) == 74898 && composer.C()) {
             composer.Q();
         } else {
-            UiHelpers.saveScreen(state, 2131820793, 2131820792, null, onSaveClicked, clearSnackBar, composer,
+            UiHelpers.saveScreen(state, 2131820793, 2131820792, null, onSaveClicked, clearSnackBar, ComposerImpl.of(composer),
                     dirty & 0x7fffe);
         }
         RecomposeScopeImpl scope = composer.w();
@@ -1085,9 +1034,9 @@ public abstract class WorkoutScreens {
             items[3] = new OnboardingItem(MainIcons.icon25, title,
                     android.support.v4.media.session.b_2.T(2131821942, composer));
             dh.a_2 pages = AgeLimits.persistentListOf(items);
-            ScaffoldLoadingContent.LoadingScaffold(null, 0L, 0L, TabsTopBar.content, null, null, null, null, null,
+            ScaffoldLoadingContent.LoadingScaffold(null, 0L, 0L, CloseIconComposables.closeIconContent, null, null, null, null, null,
                     false, ComposableLambdaKt.b(composer, -1952012039, new ScreenContent(pages, selectedTab, onClose, 2)),
-                    composer, 3072, 6, 1015);
+                    ComposerImpl.of(composer), 3072, 6, 1015);
         }
         RecomposeScopeImpl scope = composer.w();
         if (scope != null) {

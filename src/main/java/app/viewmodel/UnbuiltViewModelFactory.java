@@ -5,14 +5,13 @@ import app.dispatch.MapBuilder;
 
 /**
  * The entries of ViewModelFactory's provider map whose view models nothing in this tree requests
- * (their SwitchingProvider cases 33, 35, 91, 98 and 143 are in app.di.UnbuiltSwitchingProvider),
+ * (their SwitchingProvider cases 33, 35, 98 and 143 are in app.di.UnbuiltSwitchingProvider),
  * moved here as they were decompiled. Nothing builds this class (see the README).
  */
 final class UnbuiltViewModelFactory {
     static void putUnbuiltEntries(MapBuilder mapBuilder, ServiceGraph entryPoint) {
                     mapBuilder.put("app.device.ui.ScanDevicesViewModel", entryPoint.provider33);
                     mapBuilder.put("app.band.settings.SettingsViewModel", entryPoint.provider35);
-                    mapBuilder.put("app.exercise.TrainingViewModel", entryPoint.provider91);
                     mapBuilder.put("app.exercise3.ExerciseViewModel", entryPoint.provider98);
                     mapBuilder.put("app.ui.StartupViewModel", entryPoint.provider143);
     }

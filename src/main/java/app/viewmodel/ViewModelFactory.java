@@ -63,10 +63,10 @@ public final class ViewModelFactory implements T_2 {
                             (ActivityComponent) componentBuilder.activityComponent,
                             savedStateHandle);
                     ServiceGraph entryPoint = (ServiceGraph) (ViewModelEntryPoint) ki.d_2.J(component, ViewModelEntryPoint.class);
-                    // 140 is the count of q(...) entries that follow. Keep it in step when an
+                    // 141 is the count of q(...) entries that follow. Keep it in step when an
                     // entry is added or removed.
-                    r_2.c(140, "expectedSize");
-                    MapBuilder mapBuilder = new MapBuilder(140);
+                    r_2.c(141, "expectedSize");
+                    MapBuilder mapBuilder = new MapBuilder(141);
                     // Keys are compared with modelClass.getName() below, so each key must equal
                     // the runtime class name exactly.
                     mapBuilder.put("app.screenkey.ScreenViewModel", entryPoint.provider0);
@@ -154,6 +154,7 @@ public final class ViewModelFactory implements T_2 {
                     mapBuilder.put("app.screens.main.MainNavigatorHolder", entryPoint.provider88);
                     mapBuilder.put("programs.ProgramsViewModel", entryPoint.provider89);
                     mapBuilder.put("app.exercise.config.ExerciseConfigViewModel", entryPoint.provider90);
+                    mapBuilder.put("app.exercise.TrainingViewModel", entryPoint.provider91);
                     mapBuilder.put("app.dot.SmartDotViewModel", entryPoint.provider92);
                     mapBuilder.put("app.screens2.ScreenNavigatorHolder", entryPoint.provider93);
                     mapBuilder.put("app.zenvato.ZenvaToViewModel", entryPoint.provider94);

@@ -38,6 +38,8 @@ import app.scale4.AddWeightViewModel;
 import app.achievements.progress.ProgressAchievementsParcelable;
 import runtime.Unit;
 import app.device.weight.ScaleMainViewModel;
+import app.devices3.PodsFragmentFactory;
+import app.exercise.TrainingViewModel;
 import app.device.weight.ScreenNavigationCollector;
 import app.screens.ScreenViewModel;
 import app.heartrate.ui.RopeScreenKey;
@@ -49,8 +51,9 @@ import app.work.AppDispatchers;
  * Each instance carries one bound receiver and a caseId, and invoke() runs the call for that id.
  * The receiver's runtime type must match what the chosen case casts it to, or invoke() throws
  * ClassCastException. Ids 3 and 4, which nothing in the tree builds and whose receivers no
- * file holds, ids 20 to 22 (the scale main screen's, which its screen does not build), and ids 28 and 29 (the training screen's, which nothing reaches: its case and
- * the old default branch), are in UnbuiltScaleEffectLambda; any other id does nothing.
+ * file holds, ids 20 to 22 (the scale main screen's, which its screen does not build), and id 29
+ * (the training screen's start click, the old default branch: it opens the exercise run screen,
+ * whose composable is in no file), are in UnbuiltScaleEffectLambda; any other id does nothing.
  */
 public final class ScaleEffectLambda extends FunctionReferenceBase implements Function0, Qg.a_2 {
 
@@ -218,8 +221,14 @@ public final class ScaleEffectLambda extends FunctionReferenceBase implements Fu
                 // Card loading is launched in the model's scope and runs after this call returns.
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(dashboardViewModel3), null, null, new DashboardCardsLoadStep(dashboardViewModel3, null), 3);
                 return unit;
-            // Ids 28 and 29 (TrainingViewModel, the exercise screen nobody reaches) are in
-            // UnbuiltScaleEffectLambda; no other id is built.
+            case 28:
+                PodsFragmentFactory podsFragmentFactory = PodsFragmentFactory.instance;
+                TrainingViewModel trainingViewModel = (TrainingViewModel) this.receiver;
+                trainingViewModel.navigator.navigate(podsFragmentFactory);
+                return unit;
+            // Id 29 (the training screen's start click: it opens the exercise run screen,
+            // app.exercise3, whose composable is in no file) is in UnbuiltScaleEffectLambda; no
+            // other id is built.
             default:
                 return unit;
         }

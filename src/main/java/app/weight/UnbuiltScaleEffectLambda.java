@@ -3,7 +3,6 @@ package app.weight;
 import actions.ActionHost;
 import app.datetime2.SingleValueScreenKey;
 import app.device.weight.ScaleMainViewModel;
-import app.devices3.PodsFragmentFactory;
 import app.exercise.TrainingViewModel;
 import app.kotlin.intrinsics.Intrinsics;
 import com.pelbetro.zenvato.utils.exercises.ZenvaToExercise;
@@ -15,8 +14,9 @@ import runtime.Unit;
 /**
  * Ids 3, 4 and 20 to 22 of ScaleEffectLambda, moved here as they were decompiled: bound calls on an
  * actions.ActionHost, which no file holds; ScaleMainViewModel's navigation
- * (20 to 22), which the scale main screen does not build; and id 28 with the old default
- * branch (id 29): TrainingViewModel's navigation, built only by the exercise screen that nothing reaches. Nothing in the tree builds this
+ * (20 to 22), which the scale main screen does not build; and the old default branch (id 29):
+ * TrainingViewModel's start click, which opens the exercise run screen (app.exercise3.ScreenKey, whose
+ * ExerciseFragment shows an ExerciseScreen that is in no file). Nothing in the tree builds this
  * class (see the README).
  */
 final class UnbuiltScaleEffectLambda extends FunctionReferenceBase implements Function0 {
@@ -51,11 +51,6 @@ final class UnbuiltScaleEffectLambda extends FunctionReferenceBase implements Fu
                 ScaleMainViewModel scaleMainViewModel3 = (ScaleMainViewModel) this.receiver;
                 scaleMainViewModel3.getClass();
                 scaleMainViewModel3.screenNavigator.navigate(new OnboardingDestination(false));
-                return unit;
-            case 28:
-                PodsFragmentFactory podsFragmentFactory = PodsFragmentFactory.instance;
-                TrainingViewModel trainingViewModel = (TrainingViewModel) this.receiver;
-                trainingViewModel.navigator.navigate(podsFragmentFactory);
                 return unit;
             // In ScaleEffectLambda every id not listed there lands here, including any id outside 0..28.
             default:

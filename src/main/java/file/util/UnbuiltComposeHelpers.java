@@ -46,8 +46,10 @@ import app.ui.frame.t0_2;
 /**
  * The members of ComposeHelpers that nothing in the program calls, moved here: library code R8
  * had merged there (semantics node building, fragment result listener, compose view attach) and
- * screens and dialogs whose callers are in no file of this tree; showInputForm, showProgressCard and
- * showStateScaffold, which only their own restart lambdas called. Nothing builds this class.
+ * screens and dialogs whose callers are in no file of this tree; showInputForm and showStateScaffold,
+ * which only their own restart lambdas called; rememberPullRefreshState, whose one caller (the scan
+ * list, app.devices5.ScanScreensKt) now takes compose-material's own state through
+ * app.ui.refresh.RefreshGestureState. Nothing builds this class.
  */
 public final class UnbuiltComposeHelpers {
     private UnbuiltComposeHelpers() {
@@ -833,151 +835,6 @@ public final class UnbuiltComposeHelpers {
         }
     }
 
-    /**
-     * Slots: modifier 0, percentText 1, progress 2, title 3, body 4.
-     */
-    public static final void showProgressCard(Modifier modifier, String percentText, Float progress, String title,
-            String body, p_2 composer, int changed) {
-        composer.X(1846771590);
-        int dirty;
-        if ((changed & 0xe) == 0) {
-            dirty = (composer.h(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x70) == 0) {
-            dirty |= composer.h(percentText) ? 32 : 16;
-        }
-        if ((changed & 0x380) == 0) {
-            dirty |= composer.h(progress) ? 256 : 128;
-        }
-        if ((changed & 0x1c00) == 0) {
-            dirty |= composer.h(title) ? 2048 : 1024;
-        }
-        if ((0xe000 & changed) == 0) {
-            dirty |= composer.h(body) ? 16384 : 8192;
-        }
-        if ((0xb6db & dirty) == 9362 && composer.C()) {
-            composer.Q();
-        } else {
-            M0_2 colorScheme = m0_2.a;
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.a(modifier,
-                    ((androidx.compose.material3.j0_2) composer.n(colorScheme)).p, Q0.F_2.a);
-            j0.f_2 arrangement = j0.m_2.e;
-            composer.W(-483455358);
-            I_2 columnPolicy = v_2.a(arrangement, K0.a_2.u0, composer);
-            composer.W(-1323940314);
-            int columnKeyHash = composer.P;
-            f0_2 columnLocals = composer.q();
-            androidx.compose.ui.node.k_2.W.getClass();
-            i_2 constructor = j_2.b;
-            G0.a_2 columnMaterializer = r_2.l(backgroundModifier);
-            // Checked once and reused for the nested box, which is opened on the same composer.
-            boolean validApplier = composer.a instanceof y0.e_2;
-            if (!validApplier) {
-                q_2.I();
-                throw null;
-            }
-            composer.Z();
-            if (composer.O) {
-                composer.p(constructor);
-            } else {
-                composer.l0();
-            }
-            h_2 setMeasurePolicy = j_2.f;
-            q_2.W(setMeasurePolicy, columnPolicy, composer);
-            h_2 setLocals = j_2.e;
-            q_2.W(setLocals, columnLocals, composer);
-            h_2 setKeyHash = j_2.g;
-            if (composer.O || !Rg.k_2.b(composer.L(), columnKeyHash)) {
-                t_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
-            }
-            t_2.t(0, columnMaterializer, new t0_2(composer), composer, 2058660585);
-            K0.i_2 companion = K0.i_2.b;
-            Modifier indicatorArea = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(
-                    androidx.compose.foundation.layout.a_2.m(companion, 88, 0.0F, 2), 1.0F), 1.0F, false);
-            K0.d_2 center = K0.a_2.x;
-            composer.W(733328855);
-            I_2 boxPolicy = j0.r_2.c(center, false, composer);
-            composer.W(-1323940314);
-            int boxKeyHash = composer.P;
-            f0_2 boxLocals = composer.q();
-            G0.a_2 boxMaterializer = r_2.l(indicatorArea);
-            if (!validApplier) {
-                q_2.I();
-                throw null;
-            }
-            composer.Z();
-            if (composer.O) {
-                composer.p(constructor);
-            } else {
-                composer.l0();
-            }
-            q_2.W(setMeasurePolicy, boxPolicy, composer);
-            q_2.W(setLocals, boxLocals, composer);
-            if (composer.O || !Rg.k_2.b(composer.L(), boxKeyHash)) {
-                t_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
-            }
-            t_2.t(0, boxMaterializer, new t0_2(composer), composer, 2058660585);
-            M0_2 typography = S4_2.a;
-            // percentText moves from slot 1 to slot 0 (>> 3), and 0x30 fills slot 1 for companion.
-            u5.a_2.g(percentText, companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Q4_2) composer.n(typography)).f, composer, dirty >> 3 & 0xe | 0x30, 0, 65532);
-            // A null progress draws Y5.b_2.h instead of the ring pair. Each branch opens its own
-            // group key.
-            if (progress == null) {
-                composer.W(-630938698);
-                Y5.b_2.h(16, 390, 10, 0L, 0L, androidx.compose.foundation.layout.d_2.c, composer);
-                composer.u(false);
-            } else {
-                composer.W(-630938519);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                float strokeWidth = 16;
-                // The Grey4 track with stroke 16 is drawn first, under the indicator that follows
-                // with the same stroke width.
-                j0.r_2.a(com.google.common.reflect.BorderModifier.w(fillMaxSize, strokeWidth,
-                        app.theme2.ThemedColors.resolve(ThemedColor.Grey4, composer), q0.g_2.a), composer, 0);
-                long indicatorColor = ((androidx.compose.material3.j0_2) composer.n(colorScheme)).a;
-                composer.W(-630938164);
-                // The progress provider is rebuilt only when progress compares changed (256 = 4 <<
-                // 6) or nothing is cached yet.
-                int invalid = (dirty & 0x380) == 256 ? 1 : 0;
-                Object cached = composer.L();
-                if (invalid != 0 || cached == m_2.a) {
-                    cached = new c1.c_2(progress, 2);
-                    composer.i0(cached);
-                }
-                kotlin.jvm.functions.Function0 progressProvider = (kotlin.jvm.functions.Function0) cached;
-                composer.u(false);
-                Y5.b_2.g(progressProvider, fillMaxSize, indicatorColor, strokeWidth, 0L, composer, 3120);
-                composer.u(false);
-            }
-            // Closes the box that holds the percent text and the indicator; title and body below
-            // go into the outer column.
-            t_2.C(composer, false, true, false, false);
-            float horizontalPadding = 32;
-            Modifier titlePadding = androidx.compose.foundation.layout.a_2.o(companion, horizontalPadding, 24,
-                    horizontalPadding, 0.0F, 8);
-            K0.b_2 centerHorizontally = K0.a_2.v0;
-            Modifier titleModifier = t_2.e(centerHorizontally, titlePadding);
-            D_2 titleStyle = ((Q4_2) composer.n(typography)).h;
-            u5.a_2.g(title, titleModifier, 0L, 0L, null, null, null, 0L, null, new r1.h_2(3), 0L, 2, false, 2, 0, null,
-                    titleStyle, composer, dirty >> 9 & 0xe, 3120, 54780);
-            Modifier bodyModifier = t_2.e(centerHorizontally,
-                    androidx.compose.foundation.layout.a_2.o(companion, horizontalPadding, 8, horizontalPadding, 0.0F,
-                    8));
-            long bodyColor = app.theme2.ThemedColors.resolve(ThemedColor.Grey5, composer);
-            D_2 bodyStyle = ((Q4_2) composer.n(typography)).k_3;
-            u5.a_2.g(body, bodyModifier, bodyColor, 0L, null, null, null, 0L, null, new r1.h_2(3), 0L, 2, false, 3, 0,
-                    null, bodyStyle, composer, dirty >> 12 & 0xe, 3120, 54776);
-            t_2.C(composer, false, true, false, false);
-        }
-        j0_2 scope = composer.w();
-        if (scope != null) {
-            scope.d = new Af.d_2(modifier, percentText, progress, title, body, changed, 9);
-        }
-    }
-
     public static final void showStateScaffold(Boolean value, kotlin.jvm.functions.Function0 onBackClicked, kotlin.jvm.functions.Function0 onActionClicked,
             kotlin.jvm.functions.Function0 onDoneClicked, p_2 composer, int changed) {
         composer.X(-1764464780);
@@ -1005,5 +862,55 @@ public final class UnbuiltComposeHelpers {
         if (scope != null) {
             scope.d = new app.flow.SetupComposeLambda(value, onBackClicked, onActionClicked, onDoneClicked, changed, 16);
         }
+    }
+
+    /**
+     * Returns a cached pull-refresh state. The state object is kept across passes and handed back
+     * on each call.
+     */
+    public static final B8.f_2 rememberPullRefreshState(boolean refreshing, kotlin.jvm.functions.Function0 onRefresh, float refreshThreshold,
+            float refreshingOffset, p_2 composer, int changed, int defaults) {
+        Rg.k_2.f(onRefresh, "onRefresh");
+        composer.W(-829993673);
+        // Bit 4 of defaults substitutes B8.a_2.a for refreshThreshold. The check below runs after
+        // the substitution, so an explicit 0 or negative value throws IllegalArgumentException.
+        if ((defaults & 4) != 0) {
+            refreshThreshold = B8.a_2.a;
+        }
+        if (Float.compare(refreshThreshold, 0) <= 0) {
+            String message = "The refresh trigger must be greater than zero!".toString();
+            throw new IllegalArgumentException(message);
+        }
+        Object cachedScope = t_2.h(773894976, -492369756, composer);
+        P_2 empty = m_2.a;
+        Object scopeHolder = cachedScope == empty ? t_2.s(q_2.B(composer), composer) : cachedScope;
+        composer.u(false);
+        ih.z_2 coroutineScope = ((y0.x_2) scopeHolder).a;
+        composer.u(false);
+        U_2 onRefreshState = q_2.S(onRefresh, composer);
+        u_2 thresholdPx = new u_2();
+        u_2 offsetPx = new u_2();
+        s1.b_2 density = (s1.b_2) composer.n(l0_2.e);
+        // Both distances are converted to pixels with the current density on every pass.
+        thresholdPx.a = density.z(refreshThreshold);
+        offsetPx.a = density.z(refreshingOffset);
+        composer.W(-1424235979);
+        boolean scopeChanged = composer.h(coroutineScope);
+        Object cachedState = composer.L();
+        // The state is recreated only when the coroutine scope changes. Threshold and offset go
+        // into the constructor at creation only; later values travel with refreshing in the B8.g_2
+        // passed to q_2.h.
+        if (scopeChanged || cachedState == empty) {
+            float offsetValue = offsetPx.a;
+            float thresholdValue = thresholdPx.a;
+            nh.e_2 scope = (nh.e_2) coroutineScope;
+            cachedState = new B8.f_2(scope, onRefreshState, offsetValue, thresholdValue);
+            composer.i0(cachedState);
+        }
+        B8.f_2 state = (B8.f_2) cachedState;
+        composer.u(false);
+        q_2.h(new B8.g_2(state, refreshing, thresholdPx, offsetPx), composer);
+        composer.u(false);
+        return state;
     }
 }

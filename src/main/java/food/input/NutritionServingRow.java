@@ -88,9 +88,9 @@ public final class NutritionServingRow extends Lambda implements Function2 {
     public final /* synthetic */ Shape badgeShape;
 
     /**
-     * The icon parameters are typed ResourceIconPainter, but they are stored in IconSource fields.
+     * The icon parameters are IconSources, as the fields that store them (FoodListItem passes its chosen icons).
      */
-    public NutritionServingRow(Function0 function0, Function0 function02, boolean z, FoodEntry foodEntry, String str, boolean z2, float f, boolean z3, Function0 function03, ResourceIconPainter resourceIconPainter, long j, boolean z4, Function0 function04, ResourceIconPainter resourceIconPainter2, long j2, long j3, Shape shape) {
+    public NutritionServingRow(Function0 function0, Function0 function02, boolean z, FoodEntry foodEntry, String str, boolean z2, float f, boolean z3, Function0 function03, IconSource resourceIconPainter, long j, boolean z4, Function0 function04, IconSource resourceIconPainter2, long j2, long j3, Shape shape) {
         super(2);
         this.onLongClick = function0;
         this.onClick = function02;

@@ -61,7 +61,8 @@ import app.ui.frame.t0_2;
  * merged there (camera capture request options, a map view and its lifecycle) and composables whose
  * callers are in no file of this tree; the activity calendar screen (ActivityCalendarScreen and
  * ActivityCalendarScaffold), which only their restart lambda activity.ActivityComposeLambda calls (the
- * activity page the program shows is activity.ActivityScreen). Nothing builds this class.
+ * activity page the program shows is activity.ActivityScreen); NumberInputField, which only its restart
+ * lambda G9.d_2 (and app.numberfield.IntFieldContent, which nothing builds) calls. Nothing builds this class.
  */
 public final class UnbuiltAgeLimits {
     private UnbuiltAgeLimits() {
@@ -913,6 +914,142 @@ public final class UnbuiltAgeLimits {
         j0_2 scope = composer.w();
         if (scope != null) {
             scope.d = new activity.ActivityComposeLambda(state, onDateChanged, onDetailsClicked, changed, 1);
+        }
+    }
+
+    public static final void NumberInputField(l modifier, String label, Integer value, int min, int max,
+            boolean enabled, String suffix, String hint, Qg.c_2 onValueChanged, p_2 composer, int changed) {
+        Rg.k_2.f(onValueChanged, "onValueChanged");
+        composer.X(1900587753);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.h(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.h(label) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.h(value) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.f(min) ? 2048 : 1024;
+        }
+        if ((changed & 0xe000) == 0) {
+            dirty |= composer.f(max) ? 16384 : 8192;
+        }
+        if ((0x70000 & changed) == 0) {
+            dirty |= composer.i(enabled) ? 131072 : 65536;
+        }
+        if ((0x380000 & changed) == 0) {
+            dirty |= composer.h(suffix) ? 1048576 : 524288;
+        }
+        if ((0x1c00000 & changed) == 0) {
+            dirty |= composer.h(hint) ? 8388608 : 4194304;
+        }
+        if ((changed & 0xe000000) == 0) {
+            dirty |= composer.j(onValueChanged) ? 67108864 : 33554432;
+        }
+        // 38347922 is the "matches" value 2 in each of the nine parameter slots.
+        if ((dirty & 0xb6db6db) == 38347922 && composer.C()) {
+            composer.Q();
+        } else {
+            composer.W(1019767287);
+            int maxBits = dirty & 0xe000;
+            boolean alwaysTrue = true;
+            int maxChanged = maxBits == 16384 ? 1 : 0;
+            Object maxLengthSlot = composer.L();
+            P_2 empty = y0.m_2.a;
+            // maxLength is remembered and recomputed only when max's slot reads 16384 (differs).
+            if (maxChanged != 0 || maxLengthSlot == empty) {
+                maxLengthSlot = app.compose2.TextFieldNumbers.decimalDigitCount(max);
+                composer.i0(maxLengthSlot);
+            }
+            int maxLength = ((Number) maxLengthSlot).intValue();
+            composer.u(false);
+            // min and max are passed as the two format arguments, in that order.
+            String rangeText = android.support.v4.media.session.b_2.U(2131821638, new Object[]{min, max}, composer);
+            composer.W(1019767514);
+            Object textSlot = composer.L();
+            // The text state is created once, from the value present on first composition. A later
+            // value does not reset the displayed text; it only rebuilds the handlers below.
+            if (textSlot == empty) {
+                String initialText;
+                // A null value starts as empty text.
+                if (value == null || (initialText = value.toString()) == null) {
+                    initialText = "";
+                }
+                textSlot = q_2.N(new w_2(6, initialText, 0L), P_2.x);
+                composer.i0(textSlot);
+            }
+            y0.U_2 textState = (y0.U_2) textSlot;
+            composer.u(false);
+            composer.W(1019767628);
+            int valueBits = dirty & 0x380;
+            int callbackChanged = (valueBits == 256 ? 1 : 0) | ((dirty & 0xe000000) == 67108864 ? 1 : 0);
+            Object changeSlot = composer.L();
+            if (callbackChanged != 0 || changeSlot == empty) {
+                changeSlot = new A9.k_2(5, value, onValueChanged);
+                composer.i0(changeSlot);
+            }
+            Qg.c_2 onNumberChanged = (Qg.c_2) changeSlot;
+            composer.u(false);
+            composer.W(1019767770);
+            boolean textChanged = composer.f(maxLength) | composer.h(onNumberChanged);
+            Object textChangeSlot = composer.L();
+            if (textChanged || textChangeSlot == empty) {
+                textChangeSlot = new G9.c_2(maxLength, textState, onNumberChanged, 1);
+                composer.i0(textChangeSlot);
+            }
+            Qg.c_2 onTextChanged = (Qg.c_2) textChangeSlot;
+            composer.u(false);
+            composer.W(1019768377);
+            int minBits = dirty & 0x1c00;
+            // Both action handlers are rebuilt on the same inputs: value, min, max or a changed
+            // onNumberChanged. They differ only in the last constructor argument, 1 here and 0
+            // below.
+            boolean firstChanged = valueBits == 256 | minBits == 2048 | maxBits == 16384
+                    | composer.h(onNumberChanged);
+            Object firstSlot = composer.L();
+            if (firstChanged || firstSlot == empty) {
+                G9.e_2 firstHandler = new G9.e_2(textState, value, onNumberChanged, min, max, 1);
+                composer.i0(firstHandler);
+                firstSlot = firstHandler;
+            }
+            Qg.c_2 onFocusAction = (Qg.c_2) firstSlot;
+            composer.u(false);
+            composer.W(1019768712);
+            boolean valueChanged;
+            if (valueBits == 256) {
+                valueChanged = true;
+            } else {
+                valueChanged = false;
+            }
+            boolean secondChanged = valueChanged | minBits == 2048 | (maxBits != 16384 ? false : alwaysTrue)
+                    | composer.h(onNumberChanged);
+            Object secondSlot = composer.L();
+            if (secondChanged || secondSlot == empty) {
+                G9.e_2 secondHandler = new G9.e_2(textState, value, onNumberChanged, min, max, 0);
+                composer.i0(secondHandler);
+                secondSlot = secondHandler;
+            }
+            Qg.c_2 onDoneAction = (Qg.c_2) secondSlot;
+            composer.u(false);
+            composer.W(1019769054);
+            // Without a suffix, F_2.a is used. With one, dirty >> 18 & 0xe moves the suffix slot
+            // (0x380000) down to the first slot of i_2.V.
+            G_2 visualTransformation = suffix == null ? androidx.compose.ui.text.input.F_2.a
+                    : androidx.camera.core.impl.utils.executor.i_2.V(suffix, composer, dirty >> 18 & 0xe);
+            composer.u(false);
+            H.p_2.d(modifier, label, textState, enabled, rangeText, 0.0F, null, null, null, visualTransformation,
+                    onTextChanged, onDoneAction, onFocusAction, 0.0F, 0.0F, 0L, 0.0F, null, 0.0F, 0.0F,
+                    H.p_2.m0(3), H.p_2.M(0, 3, null, composer), 0L, 0L, null, null, null, false, 0L, 0L, 0L, hint,
+                    composer, dirty & 0xe | 0x180 | dirty & 0x70 | dirty >> 6 & 0x1c00, 0, 6, dirty >> 18 & 0x70);
+        }
+        j0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new G9.d_2(modifier, label, value, min, max, enabled, suffix, hint, onValueChanged, changed);
         }
     }
 }

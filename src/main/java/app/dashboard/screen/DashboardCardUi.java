@@ -18,7 +18,7 @@ import app.calendar.SwitchedLambda;
 import app.enums.DashboardViewTypeLookup;
 import app.icons2.IconSource;
 import app.flow.ComposeSlotLambda;
-import app.layout.SpacingKt;
+import app.ui.modifiers.ModifierMarkers;
 import app.nutrition.FoodItemActionLambda;
 import app.resources.text.TextSource;
 import app.theme.PickerTypography;
@@ -426,7 +426,7 @@ public abstract class DashboardCardUi {
                 composer.Q();
             }
             composer.v();
-            int spacing = SpacingKt.defaultSpacing;
+            int spacing = ModifierMarkers.initMarker;
             Rg.k_2.f(modifier, "<this>");
             // 0.95454544 is 21/22 as a float.
             K0.l ratioModifier = androidx.compose.foundation.layout.a_2.c(modifier, 0.95454544F, false);

@@ -96,8 +96,8 @@ public final class StageConfig {
       lh.h_2 sourceFlow = B0_2.p(new StageFlow(context, 1));
       this.objectCollision2Points = new StageFlow(sourceFlow, 2);
       lh.h_2 collisionFlow = B0_2.p(new StageFlow(context, 3));
-      // StageFlowBlock receives this before any item list is assigned.
-      StageFlowBlock block = new StageFlowBlock(collisionFlow, null, this);
+      // FlowCollectJob receives this before any item list is assigned.
+      FlowCollectJob block = new FlowCollectJob(collisionFlow, this);
       this.objectCollisionAllPoints = new lh.k_2(block, 3);
       StageFlow redTileSource = new StageFlow(context, 4);
       FlowMapper mapper = new FlowMapper(redTileSource, 3);

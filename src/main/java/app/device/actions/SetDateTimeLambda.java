@@ -4,15 +4,15 @@ import com.google.android.gms.measurement.internal.F_2;
 
 import com.pelbetro.connectivitysdk.Device;
 
-import com.pelbetro.connectivitysdk.MessageManager;
+import com.pelbetro.connectivitysdk.ConnectivityManager2;
 
 import com.pelbetro.connectivitysdk.Messages.MessageSetDateTime;
 
 import com.pelbetro.connectivitysdk.Messages.MessageType;
 
-import com.pelbetro.connectivitysdk.SendCommandTask;
+import com.pelbetro.connectivitysdk.DeviceCommand;
 
-import com.pelbetro.connectivitysdk.SendDateTimeTask;
+import com.pelbetro.connectivitysdk.DeviceRequest;
 
 import app.device2.RopeDeviceBase;
 
@@ -63,7 +63,7 @@ public final class SetDateTimeLambda extends Lambda implements Function1 {
             // Locks on the object returned by F_2.e(), so sequence numbers are taken one at a time
             // by callers sharing it.
             synchronized (dispatcher) {
-               sequence = MessageManager.getInstance().nextSequenceNumber();
+               sequence = ConnectivityManager2.getInstance().nextMessageId();
             }
             // Read once in the default time zone. The same Calendar goes into the message and the
             // task, so both carry one timestamp.
@@ -71,8 +71,8 @@ public final class SetDateTimeLambda extends Lambda implements Function1 {
             MessageSetDateTime time = new MessageSetDateTime(sequence, instance);
             // Registered with its listener before the task is queued, so the manager already knows
             // the sequence number when the send runs.
-            MessageManager.getInstance().registerMessage(time, device, listener);
-            ExecutorRegistry.get("MAIN").execute(new SendDateTimeTask(dispatcher, device, listener, time, instance, sequence));
+            ConnectivityManager2.getInstance().trackMessage(time, device, listener);
+            ExecutorRegistry.get("MAIN").execute(new DeviceRequest(dispatcher, device, listener, time, instance, sequence));
             return Unit.INSTANCE;
          }
          default: {
@@ -83,13 +83,13 @@ public final class SetDateTimeLambda extends Lambda implements Function1 {
             F_2 dispatcher = F_2.e();
             int sequence;
             synchronized (dispatcher) {
-               sequence = MessageManager.getInstance().nextSequenceNumber();
+               sequence = ConnectivityManager2.getInstance().nextMessageId();
             }
             // Same sequence, register, queue order as kind 0, with a plain command message and a
             // task flag of 0.
             CommandMessage message = new CommandMessage(sequence, MessageType.JUMP_ROPE_STOP_ACTIVITY, 3);
-            MessageManager.getInstance().registerMessage(message, device, listener);
-            ExecutorRegistry.get("MAIN").execute(new SendCommandTask(dispatcher, device, listener, message, sequence, 0));
+            ConnectivityManager2.getInstance().trackMessage(message, device, listener);
+            ExecutorRegistry.get("MAIN").execute(new DeviceCommand(dispatcher, device, listener, message, sequence, 0));
             return Unit.INSTANCE;
          }
       }

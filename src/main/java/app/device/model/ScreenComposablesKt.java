@@ -86,7 +86,6 @@ import app.textinput.O_2;
 import app.theme.PickerComposables;
 import app.theme2.ThemedColors;
 import app.ui.actions.ScreenContentAction;
-import app.ui.compose2.ComposeHelpers;
 import app.resources.text.Dimens;
 import app.ui.dispatch2.Arrangement;
 import app.ui.dispatch2.ArrangementVertical;
@@ -120,7 +119,6 @@ import app.ui.scaffold.ScaffoldContent;
 import scroll.ScrollModifiers;
 import app.ui.spacing.LayoutComposables;
 import textui.TextComposables;
-import app.ui.toolbar.TopBarComposables;
 import ui.toolbar3.CloseIconComposables;
 import app.ui.window.DialogMeasurePolicy;
 
@@ -311,7 +309,7 @@ public abstract class ScreenComposablesKt {
                     passwordPlaceholder, passwordHint, false, 0, state.passwordValid, null, false, 0L, passwordOptions,
                     null, null, passwordTransformation, null, null, null, composer, dirtyAll >> 3 & 0x380 | 6, 196992,
                     486592);
-            ComposeHelpers.card(androidx.compose.foundation.layout.a_2.o(
+            Y0.c_2.h(androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.layout.d_2.c(companion, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13)
                     .then(companion), null, null, 0, null,
                     ComposableLambdas.composableLambda(composer, -24051404,
@@ -695,7 +693,7 @@ public abstract class ScreenComposablesKt {
             }
             androidx.camera.core.impl.t_2.t(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
             VerticalAlignment centerVertically = Alignment.centerVertically;
-            Modifier alignModifier = new VerticalAlignElement(centerVertically);
+            Modifier alignModifier = cuibridge.Mods.wrap(new VerticalAlignElement(centerVertically));
             // The weight is the constant 1.0, so this check never throws.
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -969,7 +967,7 @@ public abstract class ScreenComposablesKt {
             long addTint = ThemedColors.resolve(isAdded ? ThemedColor.Success : ThemedColor.Grey3, composer);
             int stable = ScrollDefaults.scrollKey;
             Intrinsics.checkNotNullParameter(itemModifier, "<this>");
-            ComposeHelpers.card(itemModifier.then(companion), null,
+            Y0.c_2.h(itemModifier.then(companion), null,
                     k1_2.q(containerColor, ((androidx.compose.material3.j0_2) composer.consume(m0_2.a)).q, 0L, 0L,
                             composer, 0, 12),
                     0.0F, null,
@@ -981,46 +979,9 @@ public abstract class ScreenComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FoodInputSelectorField(itemModifier, item, isSelected, readOnly, title, containerColor,
+            scope.block = new FoodInputSelectorField(cuibridge.Mods.of(itemModifier), item, isSelected, readOnly, title, containerColor,
                     secondaryColor, itemShape, onFavouriteClicked, onAddClicked, clickAction, secondaryAction, changed,
                     changed1, defaults);
-        }
-    }
-
-    /**
-     * Themed wrapper around the dashboard content. Four slots; 1170 is 2 + 16 + 128 + 1024.
-     */
-    public static final void ReorderableList(SettingsDashboardState state, Function0 onReorder,
-            UnaryFunction onCheckedChanged, BinaryFunction onItemMoved, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(state, "state");
-        Intrinsics.checkNotNullParameter(onCheckedChanged, "onCheckedChanged");
-        Intrinsics.checkNotNullParameter(onItemMoved, "onItemMoved");
-        composer.startRestartGroup(1650732002);
-        int dirty;
-        if ((changed & 0xe) == 0) {
-            dirty = (composer.changed(state) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x70) == 0) {
-            dirty |= composer.changedInstance(onReorder) ? 32 : 16;
-        }
-        if ((changed & 0x380) == 0) {
-            dirty |= composer.changedInstance(onCheckedChanged) ? 256 : 128;
-        }
-        if ((((changed & 0x1c00) == 0 ? dirty | (composer.changedInstance(onItemMoved) ? 2048 : 1024) : dirty)
-                & 0x16db) == 1170 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            PickerComposables.ModalPicker(false, null,
-                    ComposableLambdas.composableLambda(composer, 664718262,
-                            new DashboardContentLambda(state, onReorder, onCheckedChanged, onItemMoved, 6)),
-                    composer, 384, 3);
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new SettingsDashboardContentLambda(state, onReorder, onCheckedChanged, onItemMoved, changed,
-                    0);
         }
     }
 
@@ -1328,7 +1289,7 @@ public abstract class ScreenComposablesKt {
     }
 
     /**
-     * Scaffold with TopBarComposables.topBar and content built from titleRes and onBack. Slot 1
+     * Scaffold with the close top bar and content built from titleRes and onBack. Slot 1
      * compares a fixed number, so after the first pass it always reads as unchanged.
      */
     public static final void TitledScaffold(int titleRes, int changed, Function0 onBack, Composer composer) {
@@ -1346,7 +1307,8 @@ public abstract class ScreenComposablesKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ScaffoldLoadingContent.LoadingScaffold(null, 0L, 0L, TopBarComposables.topBar, null, null, null, null, null, false,
+            // The onboarding pager's title-less close top bar, as OptionsScreen's pager above has.
+            ScaffoldLoadingContent.LoadingScaffold(null, 0L, 0L, CloseIconComposables.closeIconContent, null, null, null, null, null, false,
                     ComposableLambdas.composableLambda(composer, -1432882880,
                             new WeightScaleScreenContent(titleRes, onBack)),
                     composer, 3072, 6, 1015);

@@ -40,6 +40,7 @@ import kotlinx.collections.immutable.ImmutableList;
 import app.dashboard.rows.ItemRowLambda;
 import app.dashboard9.ExitConfirmDialog;
 import app.dashboard9.SettingsDashboardContentLambda;
+import app.dashboard9.UnbuiltSettingsDashboardContentLambda;
 import app.dashboard9.SettingsDashboardItem;
 import app.dashboard9.SettingsDashboardState;
 import app.firmware.domain.Animating;
@@ -151,7 +152,7 @@ import java.util.UUID;
 import app.weight.ComposableCallLambda;
 
 /**
- * The members of ScreenComposablesKt that only Unbuilt companions call (app.goal4.UnbuiltScreenContentLambda: ComposeViewHost, TagList; app.chart.screen.UnbuiltItemContentLambda: CheckableItem; app.sleep.UnbuiltScreenContentLambda: DraggableItem; ExitDialogContent, which only its own restart, app.ui.fragment.UnbuiltWeightScaleScreenContent kind 11, calls), moved here with their lines unchanged.
+ * The members of ScreenComposablesKt that only Unbuilt companions call (app.goal4.UnbuiltScreenContentLambda: ComposeViewHost, TagList; app.chart.screen.UnbuiltItemContentLambda: CheckableItem; app.sleep.UnbuiltScreenContentLambda: DraggableItem; ExitDialogContent, which only its own restart, app.ui.fragment.UnbuiltWeightScaleScreenContent kind 11, calls; ReorderableList, which only its own restart, app.dashboard9.UnbuiltSettingsDashboardContentLambda, calls), moved here with their lines unchanged.
  * Nothing builds this class.
  */
 public final class UnbuiltScreenComposablesKt {
@@ -399,6 +400,43 @@ public final class UnbuiltScreenComposablesKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new WeightScaleScreenContent(flags, onFinish, changed, 11);
+        }
+    }
+
+    /**
+     * Themed wrapper around the dashboard content. Four slots; 1170 is 2 + 16 + 128 + 1024.
+     */
+    public static final void ReorderableList(SettingsDashboardState state, Function0 onReorder,
+            UnaryFunction onCheckedChanged, BinaryFunction onItemMoved, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onCheckedChanged, "onCheckedChanged");
+        Intrinsics.checkNotNullParameter(onItemMoved, "onItemMoved");
+        composer.startRestartGroup(1650732002);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changedInstance(onReorder) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.changedInstance(onCheckedChanged) ? 256 : 128;
+        }
+        if ((((changed & 0x1c00) == 0 ? dirty | (composer.changedInstance(onItemMoved) ? 2048 : 1024) : dirty)
+                & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            PickerComposables.ModalPicker(false, null,
+                    ComposableLambdas.composableLambda(composer, 664718262,
+                            new DashboardContentLambda(state, onReorder, onCheckedChanged, onItemMoved, 6)),
+                    composer, 384, 3);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new UnbuiltSettingsDashboardContentLambda(state, onReorder, onCheckedChanged, onItemMoved, changed,
+                    0);
         }
     }
 }

@@ -97,7 +97,7 @@ fun createChartStyle(
     drawGrid: Boolean = true,
     drawAxis: Boolean = true,
     mode: LineMode = LineMode.HORIZONTAL_BEZIER,
-    gradient: IntArray? = null // the fill's gradient colours (no caller sets one)
+    gradient: IntArray? = null // the fill's gradient colours (the pod reaction-time card sets one)
 ): ChartStyle {
     val labelStyle = MaterialTheme.typography.labelMedium
     val labelColor = MaterialTheme.colorScheme.onSurface

@@ -39,7 +39,7 @@ import app.core.UiHelpers;
 import app.core.ClipModifier;
 import app.core.AssetPainter;
 import app.compose2.ComposeUtils;
-import app.compose2.ComposeUtils2;
+import app.locales.AppLocalesHelper;
 
 import app.ui.layout.Alignment;
 import app.ui.layout.HorizontalAlignment;
@@ -1119,7 +1119,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                         composer.end(false);
                         // The flags argument here is 48 rather than the 0 the other screens
                         // receive.
-                        ComposeUtils2.recordActivityScreen(state, onSetGoal, (Function0) ref2, composer, 48);
+                        AppLocalesHelper.GoalScreen(state, onSetGoal, (Function0) ref2, composer, 48);
                     }
                     return Unit.INSTANCE;
                 }

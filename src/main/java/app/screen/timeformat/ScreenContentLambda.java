@@ -39,6 +39,7 @@ import app.ui.lambda.ComposableLambdaKt;
 import app.functional.types.BinaryFunction;
 import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.kotlin.results.AppUtils;
 import app.devices.balance.BalanceScreensKt;
@@ -58,7 +59,7 @@ import java.util.Locale;
 
 /**
  * Composable and callback lambdas of several screens, dispatched by {@link #selector}.
- * Selectors 0 to 2, 5 to 12, 14, 19, 21, 23, 25 and 28, which nothing in the program builds, were
+ * Selectors 0, 1, 5 to 12, 14, 19, 21, 23, 25 and 28, which nothing in the program builds, were
  * moved to UnbuiltScreenContentLambda; selector 17, the loading scaffold's content wrapper, is
  * com.pelbetro.compose_ui.material3.LoadingContentLambda.
  */
@@ -97,6 +98,17 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
         Object first = this.first;
         Object second = this.second;
         switch (this.selector) {
+            case 2: {
+                Composer composer = (Composer) arg1;
+                if ((((Number) arg2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Integer subtitle = 2131820804;
+                    UnaryFunction onClick = (UnaryFunction) second;
+                    com.google.common.reflect.e_2.c(2131822109, subtitle, null, (ImmutableList) first, null, null, onClick, composer, 0, 52);
+                }
+                return unit;
+            }
             case 3: {
                 Composer composer = (Composer) arg1;
                 if ((((Number) arg2).intValue() & 0xb) == 2 && composer.getSkipping()) {

@@ -184,17 +184,6 @@ public final class UnbuiltScreenContentLambda extends Lambda implements BinaryFu
                 }
                 return unit;
             }
-            case 2: {
-                Composer composer = (Composer) arg1;
-                if ((((Number) arg2).intValue() & 0xb) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    Integer subtitle = 2131820804;
-                    UnaryFunction onClick = (UnaryFunction) second;
-                    com.google.common.reflect.e_2.c(2131822109, subtitle, null, (ImmutableList) first, null, null, onClick, composer, 0, 52);
-                }
-                return unit;
-            }
             case 5: {
                 Composer composer = (Composer) arg1;
                 if ((((Number) arg2).intValue() & 0xb) == 2 && composer.getSkipping()) {

@@ -1,5 +1,6 @@
 package app.syvador.read;
 
+import app.bluetooth.MacFlow;
 import app.coroutines.CoroutineLambda;
 import app.coroutines.CoroutineLauncher;
 import app.device.actions.AnalyticsEventHandler;
@@ -29,6 +30,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+
+import lh.FlowAdapters;
 
 /**
  * Runs once per connected scale. It marks the state CONNECTED, then starts reading collection and
@@ -98,14 +101,14 @@ public final class ConnectCoroutine extends CoroutineLambda implements Function3
                 "onNewReading(Lcom/pelbetro/sdximpl/api/model/XSyvaDorReading;)V", 4, 5);
         Flow withReadings = FlowKt.onEach(operated, onNewReading);
         // A read that fails shows the disconnect notice (mask 14 keeps every field but showDisconnect).
-        Function3 handlerCoroutine = (collector, error, handlerCompletion) -> {
+        Qg.f_2 handlerCoroutine = (collector, error, handlerCompletion) -> {
             Object value;
             do {
                 value = state.getValue();
             } while (!state.compareAndSet(value, SyvaDorReadState.copy$default((SyvaDorReadState) value, true, null, null, null, 14)));
             return Unit.INSTANCE;
         };
-        Flow handled = FlowKt.catch(withReadings, handlerCoroutine);
+        MacFlow handled = new MacFlow(FlowAdapters.flow(withReadings), handlerCoroutine, 1);
         CoroutineScope scope = this.$benchmarkManager;
         // Collection runs in the captured scope and stops when that scope is cancelled. The
         // polling loop below runs alongside it in the same scope.

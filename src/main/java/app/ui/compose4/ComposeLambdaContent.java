@@ -42,6 +42,7 @@ import app.goal3.GoalsViewModel;
 import app.icons.IconRefs;
 import app.icons2.IconSource;
 import app.kotlin.results.AppUtils;
+import app.locales.AppLocalesHelper;
 import app.locales.PrizeComposablesKt;
 import app.scale3.ScaleDetailedState;
 import app.scale3.UnitSettingsScreen;
@@ -432,7 +433,7 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
             composer.Q();
         } else {
             ViewModelHost host = (ViewModelHost) captured;
-            // The StatsViewModel callbacks target host.getViewModel().viewModel, the
+            // The StatsViewModel callbacks target host.getViewModel().simpleModel, the
             // FollowGraphViewModel callbacks target overviewModel, and the two remembered
             // callbacks target the FollowUpViewModel itself.
             FollowUpActivityState value = (FollowUpActivityState) ParcelHelper.collectState(host.getViewModel(), composer).getValue();
@@ -440,8 +441,8 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
             // new on every run of this body, not through composer.L(). Each pass therefore hands
             // renderStateScreen fresh instances, and only onSimpleDetails and function2 are
             // reused.
-            FunctionReferenceAdapter dateCallback = new FunctionReferenceAdapter(1, host.getViewModel().viewModel, StatsViewModel.class, "updateDate", "updateDate(Ljava/time/LocalDate;)V", 0, 16);
-            ScaleEffectLambda clearError = new ScaleEffectLambda(0, host.getViewModel().viewModel, StatsViewModel.class, "clearErrorMessage", "clearErrorMessage()V", 0, 5);
+            FunctionReferenceAdapter dateCallback = new FunctionReferenceAdapter(1, host.getViewModel().simpleModel, StatsViewModel.class, "updateDate", "updateDate(Ljava/time/LocalDate;)V", 0, 16);
+            ScaleEffectLambda clearError = new ScaleEffectLambda(0, host.getViewModel().simpleModel, StatsViewModel.class, "clearErrorMessage", "clearErrorMessage()V", 0, 5);
             FollowUpViewModel followUp = host.getViewModel();
             composer.W(-576365572);
             boolean changed1 = composer.h(followUp);
@@ -1003,8 +1004,9 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
                     Rg.i_2 function2 = (Rg.i_2) remembered2;
                     composer.u(false);
                     // goalsEmptyScreen receives 48 as its last argument, where every other screen
-                    // call in this class passes 0.
-                    ComposeUtils2.goalsEmptyScreen(value, onSetGoal, (kotlin.jvm.functions.Function0) function2, composer, 48);
+                    // call in this class passes 0. It is the goal list screen AppLocalesHelper.GoalScreen
+                    // (state, onSetGoalClicked, onEmptyClicked), called with the same 48 from ScreenContent.
+                    AppLocalesHelper.GoalScreen(value, onSetGoal, (kotlin.jvm.functions.Function0) function2, (app.ui.frame.Composer) composer, 48);
                 }
                 return unit;
             }
@@ -1344,7 +1346,8 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
                     composer.u(false);
                     // The callbacks follow build order. onPermission, built from "(Z)V" and cast
                     // to Qg.c_2, is the fifth callback and the only one taking an argument.
-                    androidx.camera.core.c_2.j(value, onTareReset, onMetric, onImperial, onTotal, onPermission, onNewRead, onTips, onBoardingFinished, (kotlin.jvm.functions.Function0) function9, composer, 0);
+                    // The food scale's read screen (written in app.syvador.read.SyvaDorReadScreens).
+                    app.syvador.read.SyvaDorReadScreens.readScreen(value, onTareReset, onMetric, onImperial, onTotal, onPermission, onNewRead, onTips, onBoardingFinished, (kotlin.jvm.functions.Function0) function9, runtime.ComposerImpl.unwrap(composer), 0, 0);
                 }
                 return unit;
             }

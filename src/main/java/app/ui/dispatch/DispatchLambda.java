@@ -8,8 +8,8 @@ import android.app.NotificationManager;
 
 import app.action.WorkoutNotificationHandler;
 import app.screen3.EnergyScreenViewModel;
-import app.count.ItemCountProvider;
-import app.count.PageCountProvider;
+import telmevia.PageSkipAmount;
+import telmevia.PageSkipDuration;
 import app.dao.BandSportDao;
 import app.dao.CursorPagingSource;
 import app.dao.WeightMeasureDaoImpl;
@@ -172,11 +172,14 @@ public final class DispatchLambda extends Lambda
                     Eg.E_2.k0(hashMap, pairs);
                     return new DashboardState(hashMap, ((StateHolder) config.repository).observeDashboard(userId));
                 }
+                // Ids 28 and 29 are the rope target pages' enabled flags (telmevia.PageSkipAmount and
+                // PageSkipDuration build them; isEnabled reads a Boolean): the page's field holds a
+                // value in range. The count bodies these ids had are in UnbuiltDispatchLambda.
                 case 28:
-                    return Integer.valueOf(((ItemCountProvider) this.target).source.count());
-                // Any id outside 0 to 28 ends up here and expects a PageCountProvider target.
+                    return Boolean.valueOf(((PageSkipAmount) this.target).value.isInRange());
+                // Any id outside 0 to 28 ends up here and expects a PageSkipDuration target.
                 default:
-                    return Integer.valueOf(((PageCountProvider) this.target).source.count());
+                    return Boolean.valueOf(((PageSkipDuration) this.target).value.isInRange());
             }
         } catch (Throwable thrown) {
             // Lets checked exceptions such as IOException from the zip reading, or

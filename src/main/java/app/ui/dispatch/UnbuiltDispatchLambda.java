@@ -657,6 +657,13 @@ public final class UnbuiltDispatchLambda extends Lambda
                     return Unit.INSTANCE;
                 case 27:
                     return Integer.valueOf(((ListState) this.target).content.items.size());
+                // The first commit's bodies of id 28 and of the default, which count a list's items
+                // and a pager's pages; the ids that reach them (28 and 29) are the rope target
+                // pages' enabled flags, which DispatchLambda computes instead.
+                case 28:
+                    return Integer.valueOf(((ItemCountProvider) this.target).source.count());
+                case 29:
+                    return Integer.valueOf(((PageCountProvider) this.target).source.count());
                 default:
                     return kotlin.Unit.INSTANCE;
             }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.heartrate.ui.HeartRateUi;
 
-import illustrations.Illustrations;
+import app.icons.Illustrations;
 
 import kotlin.Unit;
 
@@ -105,7 +105,7 @@ public final class WeightScaleScreenContent extends Lambda implements BinaryFunc
                     items[3] = new OnboardingItem(Illustrations.FOURTH_STEP, title, android.support.v4.media.session.b_2.T(2131821347, composer));
                     // Only the list, value and action come from this callback; the other arguments
                     // are fixed.
-                    HeartRateUi.showItems(AgeLimits.persistentListOf(items), null, this.value, null, null, 0, 0, 0, this.action, composer, 0, 234);
+                    HeartRateUi.ItemsScreen((kotlinx.collections.immutable.ImmutableList) AgeLimits.persistentListOf(items), null, this.value, null, null, 0, 0, 0, this.action, composer, 0, 234);
                 }
                 return Unit.INSTANCE;
             }

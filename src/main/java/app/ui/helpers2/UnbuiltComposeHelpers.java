@@ -10,7 +10,8 @@ import app.ui.lambda.ComposableLambdas;
 /**
  * The members of ComposeHelpers that nothing in the program calls, moved here: a save toggle bar
  * whose callers are in no file of this tree; NumberBadge, which only its own restart
- * (app.weight.ComposableContentLambda id 2) called. Nothing builds this class.
+ * (app.weight.ComposableContentLambda id 2) called; SettingsItem (the scale interval row), which only its own
+ * restart app.chart.ScaleItemContent called. Nothing builds this class.
  */
 public final class UnbuiltComposeHelpers {
     private UnbuiltComposeHelpers() {
@@ -121,6 +122,179 @@ public final class UnbuiltComposeHelpers {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.weight.ComposableContentLambda(modifier, number, changed, 2);
+        }
+    }
+
+    public static final void SettingsItem(app.chart.ScaleIntervalItem model, String title, Modifier modifier,
+            TernaryFunction leadingContent, TernaryFunction trailingContent, androidx.compose.ui.text.D_2 titleStyle,
+            long textColor, long badgeColor, boolean enabled, String tag, Composer composer, int changed,
+            int defaults) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        composer.startRestartGroup(1180861876);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(model) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changed(title) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        }
+        // Defaults bit 8 marks leading as defaulted and bit 0x10 marks trailing. Their slots get
+        // fixed codes, and the values are swapped for the defaults only when defaults are
+        // computed.
+        int leadingDefault = defaults & 8;
+        TernaryFunction leading;
+        if (leadingDefault != 0) {
+            dirty |= 0xc00;
+            leading = leadingContent;
+        } else if ((changed & 0x1c00) == 0) {
+            leading = leadingContent;
+            dirty |= composer.changedInstance(leadingContent) ? 2048 : 1024;
+        } else {
+            leading = leadingContent;
+        }
+        int trailingDefault = defaults & 0x10;
+        TernaryFunction trailing;
+        if (trailingDefault != 0) {
+            dirty |= 0x6000;
+            trailing = trailingContent;
+        } else if ((0xe000 & changed) == 0) {
+            trailing = trailingContent;
+            dirty |= composer.changedInstance(trailingContent) ? 16384 : 8192;
+        } else {
+            trailing = trailingContent;
+        }
+        // The titleStyle and textColor slots get fixed codes instead of comparisons, because both
+        // are taken from the theme whenever defaults are computed.
+        if ((0x70000 & changed) == 0) {
+            dirty |= 0x10000;
+        }
+        if ((0x380000 & changed) == 0) {
+            dirty |= 0x80000;
+        }
+        if ((changed & 0x1c00000) == 0) {
+            dirty |= (defaults & 0x80) == 0 && composer.changedLong(badgeColor) ? 8388608 : 4194304;
+        }
+        if ((changed & 0xe000000) == 0) {
+            dirty |= composer.changedBoolean(enabled) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x70000000) == 0) {
+            dirty |= composer.changed(tag) ? 536870912 : 268435456;
+        }
+        androidx.compose.ui.text.D_2 style;
+        if ((dirty & 0x5b6db6db) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            style = titleStyle;
+        } else {
+            composer.startDefaults();
+            int resolvedDirty;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                style = titleStyle;
+                // Slots whose values came from defaults are cleared so the callee compares them
+                // itself. ~0x3f0000 covers titleStyle and textColor, and 0xfe00ffff covers
+                // badgeColor as well.
+                resolvedDirty = (0x80 & defaults) != 0 ? dirty & 0xfe00ffff : dirty & ~0x3f0000;
+            } else {
+                if (leadingDefault != 0) {
+                    leading = app.settingsitem.SettingsItemDefaults.LEADING;
+                }
+                if (trailingDefault != 0) {
+                    trailing = app.settingsitem.SettingsItemDefaults.TRAILING;
+                }
+                style = ((Q4_2) composer.consume(S4_2.a)).h;
+                app.ui.frame.CompositionLocalKey colorSchemeLocal = androidx.compose.material3.m0_2.a;
+                textColor = ((androidx.compose.material3.j0_2) composer.consume(colorSchemeLocal)).q;
+                resolvedDirty = dirty & ~0x3f0000;
+                if ((0x80 & defaults) != 0) {
+                    badgeColor = ((androidx.compose.material3.j0_2) composer.consume(colorSchemeLocal)).q;
+                    resolvedDirty = dirty & 0xfe00ffff;
+                }
+            }
+            composer.endDefaults();
+            int marker = app.ui.modifiers.ModifierMarkers.initMarker;
+            Intrinsics.checkNotNullParameter(modifier, "<this>");
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier boxModifier = modifier.then(empty);
+            composer.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.I_2 boxPolicy = DividerKt.boxMeasurePolicy(Alignment.TOP_START, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int boxHash = composer.compoundKeyHash;
+            CompositionLocalMap boxLocals = composer.currentLocalMap();
+            androidx.compose.ui.node.k_2.W.getClass();
+            androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
+            ComposableLambda boxContent = androidx.compose.ui.layout.r_2.l(boxModifier);
+            boolean validApplier = composer.applier instanceof Applier;
+            if (!validApplier) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            androidx.compose.ui.node.h_2 setMeasurePolicy = androidx.compose.ui.node.j_2.f;
+            ComposerKt.updateNode(setMeasurePolicy, boxPolicy, composer);
+            androidx.compose.ui.node.h_2 setLocals = androidx.compose.ui.node.j_2.e;
+            ComposerKt.updateNode(setLocals, boxLocals, composer);
+            androidx.compose.ui.node.h_2 setHash = androidx.compose.ui.node.j_2.g;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                androidx.camera.core.impl.t_2.v(boxHash, composer, boxHash, setHash);
+            }
+            androidx.camera.core.impl.t_2.t(0, boxContent, new ComposableLambdaHolder(composer), composer, 2058660585);
+            // Disabled rows are drawn at 25% opacity.
+            Modifier columnModifier = Cards.alpha(androidx.compose.foundation.layout.a_2.k(empty, 16),
+                    enabled ? 1.0F : 0.25F);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.I_2 columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.TOP,
+                    Alignment.START, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int columnHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
+            ComposableLambda columnContent = androidx.compose.ui.layout.r_2.l(columnModifier);
+            if (!validApplier) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.updateNode(setMeasurePolicy, columnPolicy, composer);
+            ComposerKt.updateNode(setLocals, columnLocals, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                androidx.camera.core.impl.t_2.v(columnHash, composer, columnHash, setHash);
+            }
+            androidx.camera.core.impl.t_2.t(0, columnContent, new ComposableLambdaHolder(composer), composer,
+                    2058660585);
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+            int shifted = resolvedDirty >> 3;
+            TextComposables.text(title, empty, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                    composer, shifted & 0xe, 0, 65532);
+            // Slot codes are shifted into each lambda's flags. leading gets slot 3 moved to slot 1
+            // (>> 6), trailing gets slot 4 moved to slot 1 (>> 9), and 6 fixes the column-scope
+            // slot.
+            leading.invoke(columnScope, composer, 6 | resolvedDirty >> 6 & 0x70);
+            androidx.camera.core.impl.utils.executor.i_2.q(model, empty, 0L, null, 0L, textColor, null, 0L, badgeColor,
+                    null, 0L, null, null, 0.0F, 0.0F, 0.0F, 0.0F, enabled, null, composer,
+                    resolvedDirty & 0xe | 0x30 | resolvedDirty << 3 & 0xe000000, shifted & 0x1c00000, 130780);
+            trailing.invoke(columnScope, composer, 6 | resolvedDirty >> 9 & 0x70);
+            composer.end(false);
+            androidx.camera.core.impl.t_2.C(composer, true, false, false, false);
+            androidx.camera.core.impl.t_2.B(composer, true, false, false);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.chart.ScaleItemContent(model, title, modifier, leading, trailing, style,
+                    textColor, badgeColor, enabled, tag, changed, defaults);
         }
     }
 }

@@ -22,8 +22,6 @@ import app.icons.SecondaryIcons;
 import app.icons2.ResourceIconPainter;
 import app.alerts.MediaSessionsListener;
 import app.sleep.SleepChartWrapper;
-import app.sync2.SyncCoordinator;
-import app.sync.SyncState;
 import app.resources.text.ReplacedText;
 import app.resources.text.ResourceText;
 import app.resources.text.TextSource;
@@ -49,7 +47,8 @@ import lh.N0_2;
 import app.ui.frame.Y_2;
 
 /**
- * Bound function reference; its kind selects which receiver and record type it handles.
+ * Bound function reference; its kind selects which receiver and record type it handles. Kind 3,
+ * which nothing builds, is in UnbuiltRecordRowMapper.
  */
 public final class RecordRowMapper extends Rg.a_2 implements Qg.e_2 {
     /**
@@ -228,13 +227,6 @@ public final class RecordRowMapper extends Rg.a_2 implements Qg.e_2 {
                 } catch (final Exception exception) {
                     ni.b_2.a.b(exception);
                 }
-                return y_2.a;
-            }
-            case 3: {
-                SyncState syncState = (SyncState) p1;
-                Hg.d_2 continuation = (Hg.d_2) p2;
-                SyncCoordinator coordinator = (SyncCoordinator) a;
-                coordinator.syncStatus.f(syncState);
                 return y_2.a;
             }
             case 4: {

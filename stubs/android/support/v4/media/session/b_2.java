@@ -13,6 +13,8 @@
 //   Q -> androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(id, count, formatArgs)
 //   j, r -> the app's own app bar with the reflex-pod action and its action button, written in
 //           app.ui.collapse (PodActionAppBar.appBar, PodActionButton)
+//   k, s -> the sensor session's scan screen and its status content (zenrevo.ZenreVoState; written in
+//           androidx.camera.core.impl.utils.executor.ScanScreens)
 // The composer is the real androidx.compose.runtime.Composer: the Composer stand-ins implement it.
 // The name is also the app's merged sealed parent of the weight prediction states
 // (app.dashboard6.Expired, NoPrediction, Prediction), so the class is open with a protected constructor.
@@ -124,5 +126,26 @@ public class b_2 {
     public static void r(long tint, app.ui.collapse.ReflectPodActionItem item, kotlin.jvm.functions.Function0 onClick,
             Composer composer, int changed) {
         app.ui.collapse.PodActionButtonKt.PodActionButton(tint, item, onClick, runtime.ComposerImpl.unwrap(composer), 0);
+    }
+
+    /**
+     * The sensor session's scan screen (state, onRetry, onHelpCenter, onSuccess, onPermissionsGranted, the caller's
+     * composer, changed): ScanScreens.scanScreen with the sensor's name, picture and added-sensor picture.
+     */
+    public static void k(zenrevo.ZenreVoState state, kotlin.jvm.functions.Function0 onRetry,
+            kotlin.jvm.functions.Function0 onHelpCenter, kotlin.jvm.functions.Function0 onSuccess, Qg.c_2 onPermissionsGranted,
+            Object composer, int changed) {
+        androidx.camera.core.impl.utils.executor.ScanScreens.scanScreen(state.deviceName, state.status, state.deviceIcon,
+                state.successIcon, onRetry, onHelpCenter, onSuccess, onPermissionsGranted,
+                runtime.ComposerImpl.unwrap(composer), 0);
+    }
+
+    /** Its status content alone (the same arguments): ScanScreens.scanContent. */
+    public static void s(zenrevo.ZenreVoState state, kotlin.jvm.functions.Function0 onRetry,
+            kotlin.jvm.functions.Function0 onHelpCenter, kotlin.jvm.functions.Function0 onSuccess, Qg.c_2 onPermissionsGranted,
+            Object composer, int changed) {
+        androidx.camera.core.impl.utils.executor.ScanScreens.scanContent(state.deviceName, state.status, state.deviceIcon,
+                state.successIcon, onRetry, onHelpCenter, onSuccess, onPermissionsGranted,
+                androidx.compose.ui.Modifier.Companion, runtime.ComposerImpl.unwrap(composer), 0);
     }
 }

@@ -1228,7 +1228,7 @@ public abstract class e_2 {
             composer.skipToGroupEnd();
         } else {
             // 0x7fffe passes slots 0–5 on and drops bit 0.
-            widgets.Widgets.confirmDialog(state, 2131820795, 2131820794, null, onConfirm, onDismiss, composer,
+            app.core.UiHelpers.saveScreen(state, 2131820795, 2131820794, null, onConfirm, onDismiss, composer,
                     dirty & 0x7fffe);
         }
         RecomposeScope restartScope = composer.endRestartGroup();

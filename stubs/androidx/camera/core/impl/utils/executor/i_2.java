@@ -12,6 +12,7 @@
 //   I -> the app's title string of a balance device (Board / Bar: the titles the add-devices list gives them)
 //   n -> a text with a drop shadow on a background (see ShadowTexts.kt)
 //   k -> the design system's text field over an app.picker.TextInputField (see InputFields.kt)
+//   g, v -> the food scale's scan screen and its status content (app.galrizo.SyvaDorScanState; see ScanScreens.kt)
 package androidx.camera.core.impl.utils.executor;
 
 import android.content.Context;
@@ -112,5 +113,24 @@ public final class i_2 {
             Object composer, int changed, int changed1, int defaults) {
         InputFields.inputField(modifier, (cuibridge.InputFieldSource) field, label, hint, textColor, defaults,
                 runtime.ComposerImpl.unwrap(composer), 0);
+    }
+
+    /**
+     * The food scale's scan screen (state, onRetry, onHelpCenter, onSuccess, onPermissionsGranted, the caller's
+     * composer, changed): ScanScreens.scanScreen with the scale's name and picture.
+     */
+    public static void g(app.galrizo.SyvaDorScanState state, kotlin.jvm.functions.Function0 onRetry,
+            kotlin.jvm.functions.Function0 onHelpCenter, kotlin.jvm.functions.Function0 onSuccess, Qg.c_2 onPermissionsGranted,
+            Object composer, int changed) {
+        ScanScreens.scanScreen(state.deviceName, state.status, app.icons.MainIcons.icon07, app.icons.MainIcons.icon07,
+                onRetry, onHelpCenter, onSuccess, onPermissionsGranted, runtime.ComposerImpl.unwrap(composer), 0);
+    }
+
+    /** Its status content alone (the same arguments): ScanScreens.scanContent. */
+    public static void v(app.galrizo.SyvaDorScanState state, kotlin.jvm.functions.Function0 onRetry,
+            kotlin.jvm.functions.Function0 onHelpCenter, kotlin.jvm.functions.Function0 onSuccess, Qg.c_2 onPermissionsGranted,
+            Object composer, int changed) {
+        ScanScreens.scanContent(state.deviceName, state.status, app.icons.MainIcons.icon07, app.icons.MainIcons.icon07,
+                onRetry, onHelpCenter, onSuccess, onPermissionsGranted, androidx.compose.ui.Modifier.Companion, runtime.ComposerImpl.unwrap(composer), 0);
     }
 }
