@@ -18,7 +18,7 @@ import app.ui.dispatch.DispatchLambda;
 
 import app.ui.helpers.AppHelpers;
 
-import app.util.TaggedWrapper;
+import app.util.LargeIconCache;
 
 import com.pelbetro.app.main.entry.EntryAct;
 
@@ -46,7 +46,7 @@ public final class WorkoutNotificationHandler extends BroadcastReceiver {
     public final z1.n_2 notificationBuilder;
     public final kotlin.Lazy notificationManager;
     public final int notificationId;
-    public final TaggedWrapper compatInfo;
+    public final LargeIconCache compatInfo;
     public final ActivityTypeHelper activityDataAssets;
     public final Service service;
 
@@ -91,7 +91,7 @@ public final class WorkoutNotificationHandler extends BroadcastReceiver {
                 new Intent(playPauseAction),
                 67108864
         );
-        this.compatInfo = new TaggedWrapper(29, false);
+        this.compatInfo = new LargeIconCache();
         this.stopPendingIntent = PendingIntent.getBroadcast(
                 applicationContext,
                 0,

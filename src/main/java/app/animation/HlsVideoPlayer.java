@@ -3,6 +3,9 @@ package app.animation;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.media3.database.StandaloneDatabaseProvider;
+import androidx.media3.datasource.cache.NoOpCacheEvictor;
+import androidx.media3.datasource.cache.SimpleCache;
 import androidx.media3.exoplayer.hls.HlsMediaSource;
 
 import com.google.common.collect.w0_2;
@@ -42,15 +45,16 @@ public final class HlsVideoPlayer implements m2.L {
         File externalFilesDir = context.getExternalFilesDir(null);
         File file = new File(externalFilesDir, "go_dot_stream");
         // The on-disk stream cache is created once and shared by all players.
-        t2.u_2 cache = ScreenComposables.sharedInstance;
+        SimpleCache cache = ScreenComposables.sharedInstance;
         // Only the first player builds the cache, so its directory and database come from
         // whichever context got here first; later players reuse it unchanged.
         if (cache == null) {
-            Object obj = t2.u_2.j;
-            t2.r_2 evictor = new t2.r_2();
+            // SimpleCache's lock on its folder (t2.u_2.j) is taken inside its constructor below.
+            NoOpCacheEvictor evictor = new NoOpCacheEvictor();
             Context applicationContext = context.getApplicationContext().getApplicationContext();
-            r2.b_2 databaseProvider = new r2.b_2(applicationContext, "exoplayer_internal.db", null, 1);
-            cache = new t2.u_2(file, evictor, databaseProvider);
+            // Opens the database "exoplayer_internal.db", version 1.
+            StandaloneDatabaseProvider databaseProvider = new StandaloneDatabaseProvider(applicationContext);
+            cache = new SimpleCache(file, evictor, databaseProvider);
             ScreenComposables.sharedInstance = cache;
         }
         DynamicHolder dynamicHolder = new DynamicHolder(4, false);

@@ -8,7 +8,6 @@ import androidx.lifecycle.Lifecycle;
 import app.kotlin.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.functional.types.UnaryFunction;
-import media.PlayerCore;
 import playerview.ControllerView;
 import playerview.PlayerSurfaceView;
 
@@ -27,7 +26,7 @@ public final class PlayerViewLambda extends Lambda implements UnaryFunction {
     }
 
     @Override // app.functional.types.UnaryFunction
-    public final Object invoke(Object arg) {
+    public final Object invoke3(Object arg) {
         int i = this.kind;
         HlsVideoPlayer hlsVideoPlayer = this.player;
         switch (i) {
@@ -49,7 +48,7 @@ public final class PlayerViewLambda extends Lambda implements UnaryFunction {
                 return surfaceView;
             case 1:
                 Intrinsics.checkNotNullParameter((PlayerSurfaceView) arg, "it");
-                PlayerCore playerCore = hlsVideoPlayer.player;
+                v2.y_2 playerCore = hlsVideoPlayer.player;
                 // The listener is removed first, so the wrapper is no longer registered when
                 // release runs.
                 playerCore.removeListener(hlsVideoPlayer);
@@ -67,14 +66,14 @@ public final class PlayerViewLambda extends Lambda implements UnaryFunction {
                 // Ordinal 1 is ON_START, ordinal 4 is ON_STOP.
                 switch (event.ordinal()) {
                     case 1:
-                        PlayerCore playerCore2 = hlsVideoPlayer.player;
+                        v2.y_2 playerCore2 = hlsVideoPlayer.player;
                         // getClass() throws NullPointerException if the player is null, before
                         // setPlaying is reached.
                         playerCore2.getClass();
                         playerCore2.setPlaying(true);
                         break;
                     case 4:
-                        PlayerCore playerCore3 = hlsVideoPlayer.player;
+                        v2.y_2 playerCore3 = hlsVideoPlayer.player;
                         playerCore3.getClass();
                         playerCore3.setPlaying(false);
                         break;

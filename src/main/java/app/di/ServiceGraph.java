@@ -453,7 +453,7 @@ public final class ServiceGraph implements ViewModelEntryPoint, ViewModelOwner {
     }
 
     public static final DotSequenceRunner createDotSequenceRunner(ServiceGraph serviceGraph) {
-        return new DotSequenceRunner((PodConnectionManager) serviceGraph.component.remoteConfigProvider.get(), 3);
+        return new DotSequenceRunner((PodConnectionManager) serviceGraph.component.remoteConfigProvider.get());
     }
 
     public static final AccountRegistrar createDynamicHolder(ServiceGraph serviceGraph) {

@@ -984,7 +984,7 @@ public final class SwitchingProvider implements dagger.internal.d_2 {
                     // Joined to this version's view model; each argument reads the binding its
                     // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
                     return new app.zenvato.ZenvaToViewModel((app.core.dates.Navigator) componentImpl.syncStarterProvider.get(),
-                            new app.calorie.DotSequenceRunner((app.devices2.PodConnectionManager) componentImpl.remoteConfigProvider.get(), 1),
+                            new app.calorie.DotSequenceRunner((app.devices2.PodConnectionManager) componentImpl.remoteConfigProvider.get()),
                             (app.exercises.ExerciseRepository) componentImpl.adProvider.get(),
                             (app.dao.MealNutrientDao) componentImpl.crashProvider.get(),
                             (app.haptics.SessionInfo) componentImpl.getTimerSource.get(),

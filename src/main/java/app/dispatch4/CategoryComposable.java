@@ -33,7 +33,7 @@ public final class CategoryComposable extends Lambda implements Function2 {
                 // Only bits 1, 2 and 8 of the changed value are tested. For example, 2 and 6 both
                 // give 2 and take the skip branch when C() is true.
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer.C()) composer.Q();
-                else UiHelpers.cardsScaffold(host, (Qg.c_2) content, composer, 0);
+                else UiHelpers.cardsScaffold(host, (Qg.c_2) content, (y0.p_2) composer, 0);
                 return Unit.INSTANCE;
 
             default:

@@ -36,12 +36,12 @@ public final class CategoryComposableWrapper extends Lambda implements Function2
                 // The lowest bit is forced on before the q_2.Z call, so stored flags of 4 become
                 // 5.
                 int flags = q_2.Z(changedFlags | 1);
-                UiHelpers.cardsScreen(host, (Qg.c_2) content, composer, flags);
+                UiHelpers.cardsScreen(host, (Qg.c_2) content, (y0.p_2) composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 int flags = q_2.Z(changedFlags | 1);
-                UiHelpers.cardsScaffold(host, (Qg.c_2) content, composer, flags);
+                UiHelpers.cardsScaffold(host, (Qg.c_2) content, (y0.p_2) composer, flags);
                 return Unit.INSTANCE;
             }
         }

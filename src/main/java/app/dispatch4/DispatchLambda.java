@@ -150,7 +150,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 LayoutDirection layoutDirection = drawBehind.getLayoutDirection();
                 // The outline is built from the draw size and layout direction at draw time. The
                 // colour is read from the state on every draw.
-                Q0.F_2.m(drawBehind, ((Q0.K_2) this.first).a(size, layoutDirection, drawBehind), ((Q0.r_2) ((app.ui.frame.L0_2) this.second).getValue()).a, null, 60);
+                Q0.F_2.m(drawBehind, new Q0.F_2(((Q0.K_2) this.first).a(size, layoutDirection, drawBehind)), ((Q0.r_2) ((app.ui.frame.L0_2) this.second).getValue()).a, null, 60);
                 return Unit.INSTANCE;
             }
             case 18: {

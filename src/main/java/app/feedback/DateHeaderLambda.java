@@ -320,7 +320,7 @@ public final class DateHeaderLambda extends Jg.i_2 implements Qg.f_2 {
                         // back to a default icon, so every new constant needs a case.
                         throw new Dg.d_2(1, false);
                 }
-                notificationBuilder.d(workoutNotificationHandler.compatInfo.loadLargeIcon(context, iconResId));
+                notificationBuilder.d(workoutNotificationHandler.compatInfo.largeIcon(context, iconResId));
                 // The builder is a field kept on the handler and reused for each update. Clearing
                 // first stops buttons from piling up across status changes.
                 notificationBuilder.b.clear();

@@ -43,7 +43,6 @@ import app.ui.restart.ScreenRestartLambda;
 import ui.bringintoview.BringIntoViewActionLambda;
 import app.ui.route.ComposeStateLambda;
 import app.ui.route.PrizeScreenRestartLambda;
-import app.ui.screen.ScreenContainerKt;
 import app.ui.workout.WorkoutComposableLambda;
 import app.ui6.MultiAction;
 import app.workout.WorkoutBuilderScreenKt;
@@ -63,8 +62,6 @@ import app.ui.frame.U_2;
 import app.ui.frame.f0_2;
 import app.ui.frame.j0_2;
 import app.ui.frame.t0_2;
-import androidx.compose.foundation.layout.LayoutOrientation;
-import androidx.compose.foundation.layout.SizeMode;
 import app.chart2.ChartStyle;
 import app.chart2.ChartContentLambda;
 import app.chart2.ChartData;
@@ -344,10 +341,11 @@ public abstract class PrizeComposablesKt {
         composer.X(-1116371428);
         // Parameters are not compared here. The container is emitted on every run, and the
         // callbacks reach it only through the lambda holder.
-        ScreenContainerKt.ScreenContainer(false, new ScreenStateLambda(state, 0),
+        // The screen container is the app theme's ModalPicker (top bar slot, then content), as the other screens call it.
+        app.theme.PickerComposables.ModalPicker(false, new ScreenStateLambda(state, 0),
                 G0.f_2.b(composer, 577916400,
                         new ComposeLambdaHolder(state, generatePrize, onStoreBtnClicked, onRetryClicked,
-                                onOnboardingFinished, 18)), composer, 384,
+                                onOnboardingFinished, 18)), (app.ui.frame.Composer) composer, 384,
                 1);
         j0_2 scopeUpdateScope = composer.w();
         if (scopeUpdateScope != null) {
@@ -800,27 +798,16 @@ public abstract class PrizeComposablesKt {
             j0.g_2 rowStart = j0.m_2.a;
             float spacing = 8;
             // Items in a row are 8 apart; rows are 4 apart.
-            j0.i_2 horizontalArrangement = new j0.i_2(spacing, true, new j0.l());
+            // spacedBy(8) aligned to the start: the library's spacedBy(8) for a row packs at the start too.
+            j0.i_2 horizontalArrangement = j0.m_2.g(spacing);
             j0.i_2 verticalArrangement = j0.m_2.g(4);
             composer.W(1098475987);
-            j0.z_2 crossAxis = app.ui.dispatch2.F_2.a;
-            composer.W(1479255111);
-            Integer maxItemsInMainAxis = 3;
-            composer.W(1618982084);
-            boolean arrangementsChanged = composer.h(horizontalArrangement) | composer.h(verticalArrangement);
-            boolean policyChanged = composer.h(maxItemsInMainAxis) | arrangementsChanged;
-            Object policy = composer.L();
-            if (policyChanged || policy == empty) {
-                LayoutOrientation orientation = LayoutOrientation.Horizontal;
-                SizeMode mode = SizeMode.Wrap;
-                j0.z_2 crossAxisAlignment = app.ui.dispatch2.F_2.a;
-                policy = new app.ui.dispatch2.H_2(orientation, horizontalArrangement, verticalArrangement, spacing, mode,
-                        crossAxisAlignment, verticalArrangement.d);
-                composer.i0(policy);
-            }
-            composer.u(false);
-            app.ui.dispatch2.H_2 measurePolicy = (app.ui.dispatch2.H_2) policy;
-            composer.u(false);
+            // FlowRow's measure policy (at most 3 items a row), made by the library's own helper, which
+            // opens and closes its groups (1479255111 and the remember group) itself.
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = cuibridge.Policies.ref(androidx.compose.foundation.layout.FlowLayoutKt.rowMeasurementHelper(
+                    cuibridge.Arrangements.unwrap((androidx.compose.foundation.layout.Arrangement.Horizontal) horizontalArrangement),
+                    cuibridge.Arrangements.unwrap((androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement), 3,
+                    composer, 0));
             composer.W(-1323940314);
             int keyHash = composer.P;
             f0_2 localMap = composer.q();
@@ -1106,7 +1093,7 @@ public abstract class PrizeComposablesKt {
             // through unchanged.
             ChartFullScreenKt.ChartFullScreen(androidx.compose.foundation.layout.a_2.c(
                     androidx.compose.foundation.layout.d_2.c(companion, 1.0F), 1.9107143F, false), state, colors, null, null,
-                    composer, legendChanged | dirty & 0x380, 8);
+                    runtime.ComposerImpl.of(composer), legendChanged | dirty & 0x380, 8);
             androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
             composer.W(1104074317);
             // The measure icon is added only while canMeasure() is true. It is 24 in size with 2
@@ -1123,7 +1110,7 @@ public abstract class PrizeComposablesKt {
         }
         j0_2 scopeUpdateScope = composer.w();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ChartContentLambda(modifier, state, colors, topBottomPadding, onClick, changed, defaults);
+            scopeUpdateScope.d = new ChartContentLambda(cuibridge.Mods.of(modifier), state, colors, topBottomPadding, onClick, changed, defaults);
         }
     }
 }

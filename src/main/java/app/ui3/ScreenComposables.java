@@ -69,7 +69,6 @@ import app.theme2.ThemedColors;
 
 import Dg.y_2;
 
-import If.c_2;
 
 import K0.i_2;
 import K0.l;
@@ -132,7 +131,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import t2.u_2;
+import androidx.media3.datasource.cache.SimpleCache;
 
 import app.ui.frame.L0_2;
 import app.ui.frame.M0_2;
@@ -152,9 +151,8 @@ import app.ui.frame.q_2;
  * decodeWithBuffer in a subclass.
  */
 public abstract class ScreenComposables {
-	public static u_2 sharedInstance;
+	public static SimpleCache sharedInstance;
 	public static Boolean cachedFlag;
-	public static c_2 sharedHolder;
 
 	public static final void TintedIcon(I3_2 icon, p_2 composer, int changed) {
 		composer.X(308541970);

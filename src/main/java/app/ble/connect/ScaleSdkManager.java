@@ -54,6 +54,7 @@ public final class ScaleSdkManager implements ScaleDelegateFactory {
         lh.k_2 setupFlow = new lh.k_2(setup, 3);
         I_2 wrappedFlow = new I_2(setupFlow);
         DelayCheck delayCheck = new DelayCheck();
-        return B0_2.z(new SuspendFlowAdapter(27, wrappedFlow, delayCheck), continuation);
+        // The first emission of the retrying setup flow, as in OperationsFlowAdapter (B0_2.w is first).
+        return B0_2.w(new SuspendFlowAdapter(27, wrappedFlow, delayCheck), continuation);
     }
 }

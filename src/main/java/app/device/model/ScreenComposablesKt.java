@@ -31,8 +31,6 @@ import app.util.ArithmeticUtils;
 import app.compose2.ComposeUtils;
 import app.compose2.ComposeUtils2;
 import app.core.AssetPainter;
-import app.coroutines.AppCoroutineScope;
-import app.coroutines.scope.ContextScopeImpl;
 import app.dashboard.content.DashboardContentLambda;
 import app.dashboard.rows.ItemRowLambda;
 import app.dashboard9.ExitConfirmDialog;
@@ -63,8 +61,9 @@ import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
 import app.graphics.ColorValue;
 import app.graphics.TextStyle2;
-import app.graphics.shapes.CornerShape;
-import app.graphics.shapes.CornerSizes;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.CornerSizeKt;
 import app.icons.ExtraIcons;
 import app.icons.IconRefs;
 import app.icons2.IconSource;
@@ -101,7 +100,6 @@ import app.ui.frame.ComposerDefaults;
 import app.ui.frame.ComposerKt;
 import app.ui.frame.CompositionLocalKey;
 import app.ui.frame.CompositionLocalMap;
-import app.ui.frame.CoroutineScopeHolder;
 import app.ui.frame.ScopeUpdateScope;
 import app.ui.frame.SkippableUpdater;
 import interaction.InteractionSource;
@@ -113,11 +111,8 @@ import app.ui.layout.ContentAlignment;
 import app.ui.layout.HorizontalAlignment;
 import app.ui.layout.Modifier;
 import app.ui.layout.VerticalAlignment;
-import app.ui.lists.ListScrollState;
-import app.ui.lists.ListStates;
 import app.ui.scaffold.ScaffoldContent;
 import scroll.ScrollModifiers;
-import app.ui.spacing.LayoutComposables;
 import textui.TextComposables;
 import ui.toolbar3.CloseIconComposables;
 import app.ui.window.DialogMeasurePolicy;
@@ -937,10 +932,11 @@ public abstract class ScreenComposablesKt {
                 // alpha.
                 secondaryColor = ColorValue.copyWithAlpha(
                         ((androidx.compose.material3.j0_2) composer.consume(m0_2.a)).a, 0.68F);
-                CornerShape baseShape = ((T2_2) composer.consume(V2_2.a)).a;
-                com.google.android.gms.measurement.internal.D_2 zeroCorner = CornerSizes.ZERO;
-                // Same shape with square bottom corners.
-                CornerShape topRoundedShape = CornerShape.copy(baseShape, null, zeroCorner, zeroCorner, null, 9);
+                CornerBasedShape baseShape = ((T2_2) composer.consume(V2_2.a)).a;
+                CornerSize zeroCorner = CornerSizeKt.getZeroCornerSize();
+                // Same shape with square end corners (topEnd and bottomEnd; the start corners are kept).
+                TextStyle2 topRoundedShape = TextStyle2.of(
+                        baseShape.copy(baseShape.getTopStart(), zeroCorner, zeroCorner, baseShape.getBottomStart()));
                 if (onClickDefault != 0) {
                     clickAction = EmptyAction.INSTANCE;
                 }
@@ -1432,8 +1428,8 @@ public abstract class ScreenComposablesKt {
             composer.skipToGroupEnd();
         } else {
             ErrorStateHolder errorState = AlertDialogs.rememberAlertState(composer);
-            ListScrollState listState = ListStates.rememberListState(0, 0, composer, 3);
-            CallbackState scrolledState = LayoutComposables.rememberScrolledState(listState, !state.itemList.isEmpty(),
+            k0.z_2 listState = k0.C_2.a(0, 0, composer, 3);
+            CallbackState scrolledState = Q3.t_2.P(listState, !state.itemList.isEmpty(),
                     composer, 0, 14);
             Intrinsics.checkNotNullParameter(onMove, "onMove");
             composer.startReplaceableGroup(966265036);
@@ -1447,7 +1443,7 @@ public abstract class ScreenComposablesKt {
                     ? androidx.camera.core.impl.t_2.s(ComposerKt.compositionCoroutineContext(composer), composer)
                     : rememberedScope;
             composer.end(false);
-            AppCoroutineScope coroutineScope = ((CoroutineScopeHolder) scopeHolder).coroutineScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((app.ui.frame.ScopeHolder) scopeHolder).scope;
             composer.end(false);
             composer.startReplaceableGroup(1208116905);
             boolean listChanged = composer.changed(listState);
@@ -1455,7 +1451,7 @@ public abstract class ScreenComposablesKt {
             // Rebuilt only when listState changes. onMove is captured at creation, so a new onMove
             // lambda takes effect only together with a new listState.
             if (listChanged || rememberedDragState == empty) {
-                rememberedDragState = new DragDropState(listState, (ContextScopeImpl) coroutineScope, onMove);
+                rememberedDragState = new DragDropState(listState, coroutineScope, onMove);
                 composer.updateRememberedValue(rememberedDragState);
             }
             DragDropState dragDropState = (DragDropState) rememberedDragState;

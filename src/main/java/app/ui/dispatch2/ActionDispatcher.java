@@ -101,7 +101,9 @@ public final class ActionDispatcher extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object argument) {
         try {
-            androidx.compose.ui.platform.v_2 hostView = null;
+            // The host is Compose's AndroidComposeView (v_2 in the decompiled code), typed as its superclass:
+            // javac cannot read that Kotlin class file ("undeclared type variable: T").
+            android.view.ViewGroup hostView = null;
             int shouldClip = 0;
             Unit unit = Unit.INSTANCE;
             Object third = this.third;

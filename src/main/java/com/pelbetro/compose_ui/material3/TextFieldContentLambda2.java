@@ -76,7 +76,7 @@ public final class TextFieldContentLambda2 extends Lambda implements BinaryFunct
                 ((Number) obj2).intValue();
                 int changedFlag = ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 e0_2 textfieldValue = (e0_2) this.value;
-                InteractionSource palceholderC = (InteractionSource) this.placeholder;
+                i0.m_2 palceholderC = (i0.m_2) this.placeholder;
                 UiHelpers.themedCheckbox(this.enabled, this.content, this.modifier, this.singleLine, textfieldValue, palceholderC, composer, changedFlag, this.changedFlags2);
                 return Unit.INSTANCE;
             }
