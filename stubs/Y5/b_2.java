@@ -4,7 +4,7 @@
 // activity-compose's BackHandler(enabled, onBack); h is material3's CircularProgressIndicator(modifier, color,
 // strokeWidth, trackColor) with its parameters reordered by the shrinker, g the same with a progress (0..1);
 // e0 is ui's Modifier.rotate(degrees); d0 is the android Typeface of a text style (ui's font family resolver,
-// see StyleTypeface.kt).
+// see StyleTypeface.kt); c0 is the app's location permission gate (app.location2.LocationPermissionGate.gate).
 package Y5;
 
 import androidx.activity.compose.BackHandlerKt;
@@ -66,5 +66,10 @@ public final class b_2 {
     /** The Typeface of style (the D_2 stand-in of a TextStyle) in the current composition. */
     public static android.graphics.Typeface d0(androidx.compose.ui.text.D_2 style, Object composer, int changed) {
         return StyleTypeface.of(style.real, composer);
+    }
+
+    /** The location permission gate of the device scan's permission chain: app.location2.LocationPermissionGate.gate. */
+    public static app.location2.PermissionGate c0(boolean required, Function0 onRejected, Composer composer, int changed) {
+        return app.location2.LocationPermissionGate.gate(required, onRejected, composer, 0);
     }
 }

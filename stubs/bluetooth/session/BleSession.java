@@ -8,11 +8,13 @@ import android.bluetooth.BluetoothGatt;
 import android.content.Context;
 
 import app.message.SendMessage;
+import app.scale.ScaleUserConfig;
 
 import bluetooth.command.ScaleCommand;
 import bluetooth.scan.DeltaBadge;
 
 import com.ebelter.sdks.enums.ConnectStatus;
+import com.pelbetro.core.internal.UnitSystem;
 
 public final class BleSession {
     public final Context context;
@@ -20,6 +22,9 @@ public final class BleSession {
     public BleProtocol codec;
     public ScaleSessionConfig config;
     public final ScaleDeviceInfo info = new ScaleDeviceInfo();
+    /** The user and units the scale measures for (BandNotificationBuilder's scale role sets them on connect). */
+    public ScaleUserConfig user;
+    public UnitSystem units;
 
     public BleSession(Context context) {
         this.context = context;
@@ -33,6 +38,12 @@ public final class BleSession {
                 badge.messageQueue.add(message);
             }
         }
+    }
+
+    /** Keeps the user the scale measures for; the stand-in sends no frame for it. */
+    public void setUser(ScaleUserConfig user, UnitSystem units) {
+        this.user = user;
+        this.units = units;
     }
 
     public void sendCommand(ScaleCommand command) {

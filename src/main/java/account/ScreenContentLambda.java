@@ -79,7 +79,6 @@ import app.zalvalio.RopeSelectWorkoutParamsState;
 import app.zalvalio.SelectWorkoutFragment;
 
 
-import app.zenvato.DeviceScreensKt;
 
 import app.ralratec.BoundDevice;
 import app.ralratec.RopeSelectViewModel;
@@ -1324,7 +1323,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
             composer.u(false);
             // The arguments follow the build order: finish onboarding, add, empty click, item
             // details, edit goal, then tips.
-            DeviceScreensKt.showOnboardingScreen(state, onFinishOnboarding, onToolbarAddClicked, onEmptyClicked, onItemDetailsClicked, onEditGoalClicked, (kotlin.jvm.functions.Function0)tipsRef, composer, 0);
+            app.workout3.WorkoutMainScreenKt.WorkoutMainScreen(state, onFinishOnboarding, onToolbarAddClicked, onEmptyClicked, onItemDetailsClicked, onEditGoalClicked, (kotlin.jvm.functions.Function0)tipsRef, composer, 0);
          } else {
             composer.Q();
          }

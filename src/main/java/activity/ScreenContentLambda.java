@@ -1072,7 +1072,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                         composer.u(false);
                         // The screen takes the callbacks in this exact argument order. The two
                         // Qg.e_2 callbacks sit at the options and item-moved positions.
-                        DashboardScreens.DashboardScreen(state, rememberedFragment, onSlotMachine, onCardClicked, onOptionsAction, onRefresh, onItemMoved, onDragStarted, onCancelEdit, (kotlin.jvm.functions.Function0) onAcceptedEdit, composer, 0);
+                        DashboardScreens.DashboardContent(state, rememberedFragment, onSlotMachine, (app.functional.types.UnaryFunction) onCardClicked, onOptionsAction::invoke, onRefresh, onItemMoved::invoke, onDragStarted, onCancelEdit, (kotlin.jvm.functions.Function0) onAcceptedEdit, (app.ui.frame.Composer) composer, 0);
                     }
                     return y_2.a;
                 }

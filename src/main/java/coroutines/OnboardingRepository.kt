@@ -34,15 +34,13 @@ class OnboardingRepository(
   }
 
   /**
-   * Checked in order: a pending food-log onboarding wins over the stored settings, and the flow
-   * screen key comes back only when neither applies.
+   * The stored settings give the food log's screen key; the flow screen key comes back when they
+   * are not set.
    */
   suspend fun needsFoodLogOnboarding(userId: Long): Parcelable {
-    return if (onboardingHandler.fetchOnboarding(OnboardingType.FOOD_LOG) as Boolean) {
-      GoToSetupScreenKey(
-        true
-      )
-    } else if (foodLogDao.getFoodLogSettings(userId)) {
+    // A pending food-log onboarding (GoToSetupScreenKey(true)) is not shown: its screen is in no file
+    // (GoToSetupScreenKey.createState).
+    return if (foodLogDao.getFoodLogSettings(userId)) {
       app.foodlog3.ScreenKey(
         UserLocalKey.INSTANCE
       )

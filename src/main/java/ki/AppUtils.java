@@ -46,8 +46,8 @@ import yh.m_2;
 
 
 /**
- * The done and finish screens' content, the app's text input and the sensor pick list, as their callers name them. The
- * functions and fields of this R8-merged class that nothing calls are in UnbuiltAppUtils.
+ * The done screen's content, the app's text input, the sensor pick list and the records list's workout row, as their
+ * callers name them. The functions and fields of this R8-merged class that nothing calls are in UnbuiltAppUtils.
  */
 public abstract class AppUtils {
 
@@ -57,26 +57,14 @@ public abstract class AppUtils {
 
     // fromSdkActivityType(Messages.ActivityType) moved to app.mapping.ActivityTypeMapper.toActivityType.
 
-    public static final void finishableContent(int flags, int changed, kotlin.jvm.functions.Function0 onFinish, p_2 composer) {
-        k_2.f(onFinish, "onFinish");
-        composer.X(1673386426);
-        // flags is never compared, and its slot is forced to 6 so it never blocks the skip. 0x5b
-        // == 18 needs bit 0 clear, bits 1 and 4 set, and bits 3 and 6 clear.
-        int dirty = changed | 6;
-        if ((((changed & 0x70) == 0 ? dirty | (composer.j(onFinish) ? 32 : 16) : dirty) & 0x5b) == 18
-                && composer.C()) {
-            composer.Q();
-        } else {
-            app.theme.PickerComposables.ModalPicker(false, null, G0.f_2.b(composer, -1951065498,
-                    new finishcontent.FinishBodyLambda(0, onFinish, 10)), (app.ui.frame.Composer) composer, 384, 3);
-            // After a full run, the restart lambda stores 0 instead of the incoming flags. A
-            // skipped run keeps the value passed in.
-            flags = 0;
-        }
-        y0.j0_2 scope = composer.w();
-        if (scope != null) {
-            scope.d = new app.ui.fragment.WeightScaleScreenContent(flags, onFinish, changed, 9);
-        }
+    /**
+     * A workout row of a records list (app.chart.screen.PagedItemsContent's WorkoutCell rows), inset by padding
+     * and clickable: app.chart.screen.WorkoutCellRowKt.WorkoutCellRow. label is not shown (the one caller passes
+     * null).
+     */
+    public static final void listItemRow(l modifier, app.chart.screen.WorkoutCell cell, String label,
+            app.ui.dispatch2.W_2 padding, kotlin.jvm.functions.Function0 onClick, p_2 composer, int changed) {
+        app.chart.screen.WorkoutCellRowKt.WorkoutCellRow(modifier, cell, padding, onClick, composer, 0);
     }
 
     public static final TextInputColors textFieldColors(p_2 composer) {

@@ -104,7 +104,9 @@ import app.serialization2.u_2;
  * library functions R8 merged into one class (kotlin.time duration conversion, kotlinx JSON sequence
  * decoding, Guava's LongMath, collection helpers, Compose's canvas, bitmap painter and scrollable
  * modifier, logging) and composables whose callers are in no file of this tree or are another
- * version. Nothing builds this class, and the build leaves it out.
+ * version, and finishableContent (session 13), which only its own restart
+ * (app.ui.fragment.WeightScaleScreenContent kind 9) calls. Nothing builds this class, and the build
+ * leaves it out.
  */
 public abstract class UnbuiltAppUtils {
     public static SharedState sharedState;
@@ -1314,5 +1316,27 @@ public abstract class UnbuiltAppUtils {
         // For a coarser target the factor above is 0, so the value is divided by the reverse
         // factor and the fraction survives. 90 seconds to minutes is 90 / 60 = 1.5.
         return value / sourceUnit.getTimeUnit$kotlin_stdlib().convert(1L, targetUnit.getTimeUnit$kotlin_stdlib());
+    }
+
+    public static final void finishableContent(int flags, int changed, kotlin.jvm.functions.Function0 onFinish, p_2 composer) {
+        k_2.f(onFinish, "onFinish");
+        composer.X(1673386426);
+        // flags is never compared, and its slot is forced to 6 so it never blocks the skip. 0x5b
+        // == 18 needs bit 0 clear, bits 1 and 4 set, and bits 3 and 6 clear.
+        int dirty = changed | 6;
+        if ((((changed & 0x70) == 0 ? dirty | (composer.j(onFinish) ? 32 : 16) : dirty) & 0x5b) == 18
+                && composer.C()) {
+            composer.Q();
+        } else {
+            app.theme.PickerComposables.ModalPicker(false, null, G0.f_2.b(composer, -1951065498,
+                    new finishcontent.FinishBodyLambda(0, onFinish, 10)), (app.ui.frame.Composer) composer, 384, 3);
+            // After a full run, the restart lambda stores 0 instead of the incoming flags. A
+            // skipped run keeps the value passed in.
+            flags = 0;
+        }
+        y0.j0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new app.ui.fragment.WeightScaleScreenContent(flags, onFinish, changed, 9);
+        }
     }
 }

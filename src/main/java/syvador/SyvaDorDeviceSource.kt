@@ -20,7 +20,7 @@ import app.device2.XDevice
 
 class SyvaDorDeviceSource(
     val scaleDevices: FoodScaleDeviceDao,
-    private val sessionInfo: SessionInfo,
+    val sessionInfo: SessionInfo,
     deviceOp: AnalyticsEventHandler
 ) : DeviceManager<XDevice, SmartDevice>(deviceOp) {
 

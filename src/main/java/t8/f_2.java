@@ -2,7 +2,8 @@ package t8;
 
 /**
  * Recomposes a composable with the values it captured and the changed flags with bit 0 set; kind picks it
- * (15: ComponentsKt.DetailedButton, 7: ParcelHelper.SummaryText, 4: ParcelHelper.InfoRow).
+ * (15: ComponentsKt.DetailedButton, 7: ParcelHelper.SummaryText). Kind 4 (ParcelHelper.InfoRow's restart),
+ * which nothing builds, is in Unbuiltf_2.
  */
 public final class f_2 extends Rg.l implements Qg.e_2 {
     public final Object a0;
@@ -27,9 +28,6 @@ public final class f_2 extends Rg.l implements Qg.e_2 {
                 break;
             case 7:
                 app.followup.ui.ParcelHelper.SummaryText((K0.l) a0, (app.chart2.HeaderInfo) a1, (y0.p_2) composerArg, app.ui.frame.q_2.Z(changed | 1));
-                break;
-            case 4:
-                app.followup.ui.ParcelHelper.InfoRow((vf.d_2) a0, (K0.l) a1, (y0.p_2) composerArg, app.ui.frame.q_2.Z(changed | 1));
                 break;
             default:
                 throw new IllegalStateException("kind " + kind);

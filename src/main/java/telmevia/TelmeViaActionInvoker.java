@@ -38,7 +38,6 @@ import com.pelbetro.core.io.XDeviceModel;
 import com.pelbetro.core.io.enumerations.DashboardViewTypes;
 import com.pelbetro.core.io.enumerations.GoalType;
 import com.pelbetro.smartrope.ui.add_rope.targets.TelmeViaFrag;
-import finishflow.FinishKey;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import followup.FollowUpPermissions;
 import kotlin.Unit;
@@ -266,9 +265,8 @@ public final class TelmeViaActionInvoker extends FunctionReferenceBase implement
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(workoutSummaryViewModel), null, null, new OnboardingCompleter(workoutSummaryViewModel, null), 3);
                 return Unit.INSTANCE;
             case 27:
-                WorkoutSummaryViewModel workoutSummaryViewModel2 = (WorkoutSummaryViewModel) this.receiver;
-                workoutSummaryViewModel2.navigator.factory.getClass();
-                workoutSummaryViewModel2.screenNavigator.push(FinishKey.INSTANCE);
+                // onToolbarAddClicked: its add-workout key (finishflow.FinishKey) and screen are in no
+                // file; the push is in UnbuiltTelmeViaActionInvoker, and the add button does nothing.
                 return Unit.INSTANCE;
             case 28:
                 WorkoutSummaryViewModel workoutSummaryViewModel3 = (WorkoutSummaryViewModel) this.receiver;

@@ -14,6 +14,7 @@
 //   k  -> material3 RadioButton(selected, onClick, modifier, enabled, colors, interactionSource) (app.ui5.Screens.labelOptions)
 //   c  -> BitmapDescriptorFactory's delegate (its private zza, set by MapsInitializer): a proxy whose fromBitmap
 //         transaction hands on to the real BitmapDescriptorFactory.fromBitmap (mapsinternal.BitmapDescriptorFactoryProxy)
+//   b, x -> the weight goal screen and its content, composables whose bodies are in no file (see WeightGoalScreens.kt)
 package androidx.camera.core;
 
 import android.content.Context;
@@ -112,5 +113,24 @@ public final class c_2 {
     /** The composable (modifier, deviceIcons, contentDescription, tint) in its compiled form; see DeviceIconRow.kt. */
     public static void C(K0.l modifier, java.util.List deviceIcons, String contentDescription, long tint, Object composer, int changed) {
         DeviceIconRow.deviceIcons(modifier, deviceIcons, contentDescription, tint, runtime.ComposerImpl.unwrap(composer), changed);
+    }
+
+    /**
+     * The weight goal screen (state, onCheckedChange, onDateChanged, clearSnackBarError, onSaveClicked, the caller's
+     * composer, changed) in its compiled form; see WeightGoalScreens.kt.
+     */
+    public static void b(app.weightgoal.BirthdayState state, app.functional.types.UnaryFunction onCheckedChange,
+            app.functional.types.UnaryFunction onDateChanged, kotlin.jvm.functions.Function0 clearSnackBarError,
+            kotlin.jvm.functions.Function0 onSaveClicked, Object composer, int changed) {
+        WeightGoalScreens.weightGoalScreen(state, onCheckedChange, onDateChanged, clearSnackBarError, onSaveClicked,
+                runtime.ComposerImpl.unwrap(composer), 0);
+    }
+
+    /** Its content alone (the same arguments): WeightGoalScreens.weightGoalContent. */
+    public static void x(app.weightgoal.BirthdayState state, app.functional.types.UnaryFunction onCheckedChange,
+            app.functional.types.UnaryFunction onDateChanged, kotlin.jvm.functions.Function0 clearSnackBarError,
+            kotlin.jvm.functions.Function0 onSaveClicked, Object composer, int changed) {
+        WeightGoalScreens.weightGoalContent(state, onCheckedChange, onDateChanged, clearSnackBarError, onSaveClicked,
+                runtime.ComposerImpl.unwrap(composer), 0);
     }
 }

@@ -20,7 +20,7 @@ import app.water2.WaterAddState;
 import app.animation.ConsumableCardItem;
 import app.animation.ProgressItemKt;
 
-import app.actions.CallbackLambda;
+import app.ui.policy.GraphicsLayerLambda;
 import app.settings.goal2.SettingsGoalViewStates;
 import app.ui.frame.CallbackState;
 import app.ui.frame.SlotMarker;
@@ -52,7 +52,22 @@ public final class ScreenContentLambda extends FunctionBase implements BinaryFun
         Object obj = this.second;
         Object obj2 = this.first;
         switch (this.classId) {
-            // Slots 0 to 3 and 5, which nothing in this tree builds, are in UnbuiltScreenContentLambda.
+            // Slots 1 to 3 and 5, which nothing in this tree builds, are in UnbuiltScreenContentLambda.
+            // Slot 0: the create-account screen's snack (app.devices4.ComponentsKt.CreateAccountScreen).
+            case 0: {
+                UiComposer composer = (UiComposer) composerArg;
+                // 0xb keeps the force bit and the first parameter's change bits. A result of 2,
+                // together with the composer skipping, means nothing changed, so the previous
+                // output is reused.
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Bottom padding is N_2.d + 169; for example, a value of 10 gives 179.
+                    androidx.camera.core.impl.utils.executor.i_2.j(androidx.compose.foundation.layout.a_2.o(Alignment2.Companion,
+                            0.0F, 0.0F, 0.0F, N_2.d + 169, 7), null, ((CreateAccountState) obj2).snackError, (Function0) obj, null, composer, 0, 18);
+                }
+                return unit;
+            }
             case 4: {
                 String noTitle = null;
                 UiComposer composer = (UiComposer) composerArg;
@@ -69,7 +84,7 @@ public final class ScreenContentLambda extends FunctionBase implements BinaryFun
                     // The layer block is rebuilt only when callbackState changes or the slot is
                     // still empty, so its identity stays stable across recompositions.
                     if (stateChanged || rememberedValue == SlotMarker.EMPTY) {
-                        rememberedValue = new CallbackLambda(callbackState, 19);
+                        rememberedValue = UnaryFunction.of(new GraphicsLayerLambda(callbackState, 20));
                         composer.updateRememberedValue(rememberedValue);
                     }
                     UnaryFunction layerBlock = (UnaryFunction) rememberedValue;

@@ -52,8 +52,7 @@ import com.pelbetro.icons.ThemedColor;
 
 /**
  * The slots of ScreenContentLambda that nothing in this tree builds, moved here as they were
- * decompiled: the create-account button (0; CreateAccountContent, which would build it, is in no
- * file), the coffee limit, action button, goal, water add and coffee main bodies (1 to 3, 5) of screens
+ * decompiled: the coffee limit, action button, goal, water add and coffee main bodies (1 to 3, 5) of screens
  * of another version (app.coffee.CoffeeComposables, app.goals.GoalComposables, app.widgets and
  * app.text composables are in no file). Nothing builds this class (see the README).
  */
@@ -76,20 +75,6 @@ final class UnbuiltScreenContentLambda extends FunctionBase implements BinaryFun
         Object obj = this.second;
         Object obj2 = this.first;
         switch (this.classId) {
-            case 0: {
-                UiComposer composer = (UiComposer) composerArg;
-                // 0xb keeps the force bit and the first parameter's change bits. A result of 2,
-                // together with the composer skipping, means nothing changed, so the previous
-                // output is reused.
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    // Bottom padding is N_2.d + 169; for example, a value of 10 gives 179.
-                    androidx.camera.core.impl.utils.executor.i_2.j(androidx.compose.foundation.layout.a_2.o(Alignment2.Companion,
-                            0.0F, 0.0F, 0.0F, N_2.d + 169, 7), null, ((CreateAccountState) obj2).buttonState, (Function0) obj, null, composer, 0, 18);
-                }
-                return unit;
-            }
             case 1: {
                 UiComposer composer = (UiComposer) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {

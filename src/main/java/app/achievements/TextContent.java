@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.text.D_2;
 
-import badges.ComposeUtilsKt;
+import app.ui.compose3.ComposeUtilsKt;
 import runtime.Composer;
 import app.ui.frame.ComposerKt;
 import ui.Modifier;
@@ -47,7 +47,7 @@ import ui.Modifier;
             // The lowest bit forces the call. defaultsFlags is passed through unchanged, so
             // parameters left at their defaults keep them.
             int changed = ComposerKt.updateChangedFlags(changedFlags | 1);
-            ComposeUtilsKt.ShowLabeledImage(modifier, text, color, fontSize, contentDescription, textStyle, composer, changed, defaultsFlags);
+            ComposeUtilsKt.ImageWithBadge(modifier, text, color, fontSize, contentDescription, textStyle == null ? null : textStyle.real, composer, changed, defaultsFlags);
             return Unit.INSTANCE;
         }
     }

@@ -4,6 +4,8 @@ import android.app.Application;
 
 import app.dao.SensorRepository;
 
+import app.device.FindMyPhoneFeature;
+
 import app.haptics.SessionInfo;
 
 import app.items.SensorWorkoutRepository;
@@ -46,8 +48,11 @@ public final class WorkoutSessionController {
     public final N0_2 sensorData;
     public final N0_2 workoutStatus;
     public final F_2 eventLogger;
+    // The sensor session recorder (the sources of the session's samples and their builder) that
+    // ActivitySessionStarter records the workout with.
+    public final FindMyPhoneFeature sessionRecorder;
 
-    public WorkoutSessionController(UserSessionProvider settings, B_2 analytics, SensorWorkoutRepository sensorRepository, F_2 eventLogger, SessionInfo sessionInfo, SensorRepository sensorDeviceDao, GoogleFitDataSync servicesConnection, SensorDeviceRepository xSensorManager, Application application, AppDispatchers dispatchers) {
+    public WorkoutSessionController(UserSessionProvider settings, B_2 analytics, SensorWorkoutRepository sensorRepository, F_2 eventLogger, SessionInfo sessionInfo, SensorRepository sensorDeviceDao, GoogleFitDataSync servicesConnection, SensorDeviceRepository xSensorManager, Application application, AppDispatchers dispatchers, FindMyPhoneFeature sessionRecorder) {
         Rg.k_2.f(sessionInfo, "sessionInfo");
         Rg.k_2.f(sensorDeviceDao, "sensorDeviceDao");
         Rg.k_2.f(servicesConnection, "servicesConnection");
@@ -61,6 +66,7 @@ public final class WorkoutSessionController {
         this.servicesConnection = servicesConnection;
         this.sensorManager = xSensorManager;
         this.application = application;
+        this.sessionRecorder = sessionRecorder;
         // Stays null until the first ActivityState is published.
         this.sensorData = B0_2.b(null);
         // A new session starts in Play.

@@ -32,7 +32,7 @@ public final class ComposableRenderDispatch extends Lambda implements BinaryFunc
     public final int changed;
 
     /**
-     * Mode 1. First is always null here, so PagedList receives a null string argument. Flags and
+     * Mode 1. First is always null here, so ItemsScreen receives a null string argument. Flags and
      * changed go in as plain ints, not as composer flag words.
      */
     public ComposableRenderDispatch(ImmutableList list, int i, int i1, Function0 action) {
@@ -72,7 +72,7 @@ public final class ComposableRenderDispatch extends Lambda implements BinaryFunc
                     ImmutableList itemList = (ImmutableList) this.second;
                     int i = this.flags;
                     // changedArg is not forwarded here. The call gets fixed flag words instead.
-                    HeartRateUi.PagedList(itemList, fillElement, i, null, (String) this.first, 0, 0, this.changed, (Function0) this.third, composer2, 48, 104);
+                    HeartRateUi.ItemsScreen(itemList, fillElement, i, null, (String) this.first, 0, 0, this.changed, (Function0) this.third, composer2, 48, 104);
                     break;
                 }
         case 8:

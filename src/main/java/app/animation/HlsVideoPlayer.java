@@ -4,16 +4,25 @@ import android.content.Context;
 import android.net.Uri;
 
 import androidx.media3.database.StandaloneDatabaseProvider;
+import androidx.media3.datasource.DefaultDataSource;
+import androidx.media3.datasource.DefaultHttpDataSource;
+import androidx.media3.datasource.FileDataSource;
+import androidx.media3.datasource.cache.CacheDataSink;
+import androidx.media3.datasource.cache.CacheDataSource;
 import androidx.media3.datasource.cache.NoOpCacheEvictor;
 import androidx.media3.datasource.cache.SimpleCache;
 import androidx.media3.exoplayer.hls.HlsMediaSource;
 
 import com.google.common.collect.w0_2;
 import com.pelbetro.compose_ui.component.VideoPlayerState;
-import com.pelbetro.connectivitysdk.MultiFactory;
-import com.pelbetro.connectivitysdk.SdkUtils;
 
-import app.ble.mcumgr.DynamicHolder;
+import app.media.ClippingSettings;
+import app.media.LiveSettings;
+import app.media.LiveSettingsBuilder;
+import app.media.MediaDetails;
+import app.media.MediaEntry;
+import app.media.RequestInfo;
+import app.media.SourceInfo;
 import app.ui3.ScreenComposables;
 
 import java.io.File;
@@ -39,7 +48,7 @@ public final class HlsVideoPlayer implements m2.L {
         p2.b_2.i(true ^ builder.t);
         builder.t = true;
         v2.y_2 exoPlayer = new v2.y_2(builder);
-        m2.x_2 localConfig = null;
+        SourceInfo localConfig = null;
         // This can be null when external storage is unavailable; File then ignores the null parent
         // and uses the relative path "go_dot_stream".
         File externalFilesDir = context.getExternalFilesDir(null);
@@ -57,55 +66,40 @@ public final class HlsVideoPlayer implements m2.L {
             cache = new SimpleCache(file, evictor, databaseProvider);
             ScreenComposables.sharedInstance = cache;
         }
-        DynamicHolder dynamicHolder = new DynamicHolder(4, false);
-        dynamicHolder.target = cache;
-        Uh.D_2 baseFactory = new Uh.D_2(6);
-        r3.v_2 upstreamFactory = new r3.v_2(context, baseFactory);
-        s2.q_2 cacheHelper = new s2.q_2();
-        androidx.camera.core.impl.W_2 cacheSourceFactory = new androidx.camera.core.impl.W_2();
-        cacheSourceFactory.c = cache;
-        cacheSourceFactory.x = dynamicHolder;
-        cacheSourceFactory.b = false;
-        cacheSourceFactory.s = cacheHelper;
-        cacheSourceFactory.y = upstreamFactory;
-        cacheSourceFactory.a = 2;
+        CacheDataSink.Factory sinkFactory = new CacheDataSink.Factory();
+        sinkFactory.setCache(cache);
+        DefaultHttpDataSource.Factory baseFactory = new DefaultHttpDataSource.Factory();
+        DefaultDataSource.Factory upstreamFactory = new DefaultDataSource.Factory(context, baseFactory);
+        FileDataSource.Factory cacheReadFactory = new FileDataSource.Factory();
+        CacheDataSource.Factory cacheSourceFactory = new CacheDataSource.Factory();
+        cacheSourceFactory.setCache(cache);
+        // Also marks the cache writable (cacheIsReadOnly false).
+        cacheSourceFactory.setCacheWriteDataSinkFactory(sinkFactory);
+        cacheSourceFactory.setCacheReadDataSourceFactory(cacheReadFactory);
+        cacheSourceFactory.setUpstreamDataSourceFactory(upstreamFactory);
+        cacheSourceFactory.setFlags(CacheDataSource.FLAG_IGNORE_CACHE_ON_ERROR);
         HlsMediaSource.Factory factory = new HlsMediaSource.Factory(cacheSourceFactory);
         com.google.firebase.crashlytics.internal.common.j_2 clippingBuilder = new com.google.firebase.crashlytics.internal.common.j_2(false);
         com.google.common.collect.B_2 emptyDefault = com.google.common.collect.D_2.b;
         w0_2 emptyItems = w0_2.x;
         List listEmptyList = Collections.emptyList();
-        m2.v_2 liveBuilder = new m2.v_2();
-        m2.y_2 requestMetadata = m2.y_2.a;
+        LiveSettingsBuilder liveBuilder = new LiveSettingsBuilder();
+        RequestInfo requestMetadata = RequestInfo.EMPTY;
         Uri uri = Uri.parse(videoUrl);
         if (uri != null) {
             // The HLS playlist MIME type marks the URL as a playlist for the HLS factory below.
-            localConfig = new m2.x_2(uri, "application/x-mpegURL", listEmptyList, emptyItems, -9223372036854775807L);
+            localConfig = new SourceInfo(uri, "application/x-mpegURL", listEmptyList, emptyItems, -9223372036854775807L);
         }
-        m2.u_2 clippingConfig = new m2.u_2(clippingBuilder);
-        m2.w_2 liveConfig = new m2.w_2(liveBuilder);
-        m2.C_2 mediaMetadata = m2.C_2.G;
-        m2.A_2 mediaItem = new m2.A_2("", clippingConfig, localConfig, liveConfig, mediaMetadata, requestMetadata);
-        // Throws NullPointerException here if no local configuration was built, before any factory
-        // field is read.
+        ClippingSettings clippingConfig = new ClippingSettings(clippingBuilder);
+        LiveSettings liveConfig = new LiveSettings(liveBuilder);
+        MediaDetails mediaMetadata = MediaDetails.EMPTY;
+        MediaEntry mediaItem = new MediaEntry("", clippingConfig, localConfig, liveConfig, mediaMetadata, requestMetadata);
+        // Throws NullPointerException here if no local configuration was built, before the factory
+        // makes the source.
         localConfig.getClass();
-        A2.q_2 parserFactory = factory.c;
-        List stringIds = localConfig.c;
-        // A non-empty c list wraps the factory's parser with those entries; an empty one keeps the
-        // factory's parser as is.
-        A2.q_2 playlistParserFactory = !stringIds.isEmpty() ? new Y3.b_2(1, parserFactory, stringIds) : parserFactory;
-        z2.c_2 extractorFactory = factory.b;
-        factory.f.a(mediaItem);
-        y2.e_2 sessionManager = y2.e_2.a;
-        factory.d.getClass();
-        SdkUtils sdkUtils = factory.g;
-        z2.c_2 trackerDataSource = factory.a;
-        A2.d_2 playlistTracker = new A2.d_2(trackerDataSource, sdkUtils, playlistParserFactory);
-        MultiFactory multiFactory = factory.e;
-        long timeMs = factory.j;
-        boolean enabled = factory.h;
-        int type = factory.i;
-        z2.c_2 mediaDataSource = factory.a;
-        exoPlayer.z0(new z2.m_2(mediaItem, mediaDataSource, extractorFactory, multiFactory, sessionManager, sdkUtils, playlistTracker, timeMs, enabled, type));
+        // The HLS source: its playlist parser (filtered by the item's stream keys, if any), tracker,
+        // extractor, DRM and load-error settings come from the factory's defaults.
+        exoPlayer.z0(factory.createMediaSource(mediaItem.real));
         exoPlayer.u0();
         this.player = exoPlayer;
         this.state = y0.q_2.N(VideoPlayerState.IDLE, app.ui.frame.P_2.x);

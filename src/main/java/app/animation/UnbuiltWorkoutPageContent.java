@@ -12,11 +12,17 @@ import app.composables.ComposableLambdas;
 import app.chart.screen.ItemContentLambda;
 import app.dashboard9.SettingsDashboardItem;
 import app.firmware.ui.FollowUpRequestState;
+import app.follow.ClickLambda;
+import app.follow.CompoundFollowItem;
+import app.follow.FollowItem;
+import app.follow.OffsetModifierLambda;
+import app.follow.SimpleFollowItem;
 import app.food.ui.WorkoutHelpersKt;
 import app.functional.types.BinaryFunction;
 import kotlin.jvm.functions.Function0;
 import app.functional.types.QuaternaryFunction;
 import app.functional.types.UnaryFunction;
+import app.graphics.BrushHolder;
 import app.graphics.ColorValue;
 import kotlin.Function;
 import kotlin.Unit;
@@ -28,7 +34,9 @@ import app.followup.ui.BaseDecoder;
 import app.followup.ui.FollowUpComposables;
 import androidx.compose.foundation.pager.PagerScope;
 import app.followup.ui.ParcelHelper;
+import app.lists.ListStateImpl;
 import app.reorder.ReorderableList;
+import app.sensor3.FunctionReferenceAdapter;
 import app.reorderstate.ReorderState;
 import app.routestyle.RouteStyle;
 import sensors.SelectWorkoutItem;
@@ -50,11 +58,13 @@ import com.pelbetro.persistence.model.BandAlarmType;
 import com.pelbetro.workout.ui.details.WorkoutDetailsTab;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * The kinds of WorkoutPageContent that nothing in the program builds, moved here with the kind 5
  * constructor: pages whose callers are in no file of this tree (kind 2, the band alarm type chip,
- * went back: app.events.DispatchLambda kind 3 builds it). Nothing builds this class.
+ * went back: app.events.DispatchLambda kind 3 builds it), and kind 4, the follow item pager page
+ * (its default branch there; only UnbuiltExerciseListContent builds it). Nothing builds this class.
  */
 public final class UnbuiltWorkoutPageContent extends Lambda implements QuaternaryFunction {
    public final int kind;
@@ -240,6 +250,37 @@ public final class UnbuiltWorkoutPageContent extends Lambda implements Quaternar
                   composer.end(false);
                   break;
             }
+            return Unit.INSTANCE;
+         }
+         case 4: {
+            PagerScope pagerScope = (PagerScope) p_;
+            int page = ((Number) p0_).intValue();
+            Composer composer = (Composer) p1_;
+            ((Number) p2_).intValue();
+            Intrinsics.checkNotNullParameter(pagerScope, "$this$GoHorizontalPager");
+            FollowItem followItem = (FollowItem) this.source;
+            // The page indexes CompoundFollowItem.items, so the pager must not show more pages
+            // than that list holds. A FollowItem of another type fails the cast.
+            SimpleFollowItem entry = (SimpleFollowItem) ((CompoundFollowItem) followItem).items.get(page);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier fill = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
+            // Packs x 0 and y 0.5 into one long for the offset lambda.
+            long origin = BrushHolder.pack(0.0F, 0.5F);
+            Modifier modifier = fill.then(Tg.a_2.B(companion, new OffsetModifierLambda(origin, true, false, (ListStateImpl) this.extra, page)));
+            composer.startReplaceableGroup(-1499186669);
+            UnaryFunction onClickHandler = (UnaryFunction) this.action;
+            boolean invalid = composer.changed(onClickHandler) | composer.changed(followItem);
+            Object onClick = composer.rememberedValue();
+            // The click lambda is rebuilt when the handler or the follow item changes, or when
+            // nothing is remembered yet.
+            if (invalid || onClick == ComposerEmpty.EMPTY) {
+               onClick = new ClickLambda((FunctionReferenceAdapter) onClickHandler, (CompoundFollowItem) followItem, 1);
+               composer.updateRememberedValue(onClick);
+            }
+            Function0 onClickAction = (Function0) onClick;
+            composer.end(false);
+            Objects.toString(followItem.getType());
+            androidx.camera.core.impl.utils.executor.i_2.h(entry, modifier, 0.0F, 0.0F, null, null, 0L, 0L, onClickAction, null, composer, 0, 252);
             return Unit.INSTANCE;
          }
          default: {

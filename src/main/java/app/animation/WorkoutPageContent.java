@@ -2,22 +2,14 @@ package app.animation;
 
 import app.alarm.band.AlarmEditorKt;
 import app.firsttime.FirstTimeState;
-import app.follow.ClickLambda;
-import app.follow.CompoundFollowItem;
-import app.follow.SimpleFollowItem;
-import app.follow.FollowItem;
-import app.follow.OffsetModifierLambda;
 import kotlin.jvm.functions.Function0;
 import app.functional.types.QuaternaryFunction;
 import app.functional.types.UnaryFunction;
-import app.graphics.BrushHolder;
 import kotlin.Function;
 import kotlin.Unit;
 import app.kotlin.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.lists.ListStateImpl;
 import androidx.compose.foundation.pager.PagerScope;
-import app.sensor3.FunctionReferenceAdapter;
 import app.ui.compose2.ComposeUtilsKt;
 import app.ui.frame.Composer;
 import app.ui.frame.ComposerEmpty;
@@ -27,12 +19,11 @@ import app.ui.modifier.ModifierCompanion;
 import com.pelbetro.persistence.model.BandAlarmType;
 
 import java.util.List;
-import java.util.Objects;
 
 /**
  * Four-argument content lambdas for lazy lists, grids and pagers; kind selects the branch and
- * fixes how source, extra and action are cast. Only kinds 0, 1, 2 and 4 (the default here) are
- * built in this program; the others are in UnbuiltWorkoutPageContent.
+ * fixes how source, extra and action are cast. Only kinds 0, 1 and 2 are built in this program;
+ * the others are in UnbuiltWorkoutPageContent.
  */
 public final class WorkoutPageContent extends Lambda implements QuaternaryFunction {
    public final int kind;
@@ -165,37 +156,8 @@ public final class WorkoutPageContent extends Lambda implements QuaternaryFuncti
             }
             return Unit.INSTANCE;
          }
-         default: {
-            PagerScope pagerScope = (PagerScope) p_;
-            int page = ((Number) p0_).intValue();
-            Composer composer = (Composer) p1_;
-            ((Number) p2_).intValue();
-            Intrinsics.checkNotNullParameter(pagerScope, "$this$GoHorizontalPager");
-            FollowItem followItem = (FollowItem) this.source;
-            // The page indexes CompoundFollowItem.items, so the pager must not show more pages
-            // than that list holds. A FollowItem of another type fails the cast.
-            SimpleFollowItem entry = (SimpleFollowItem) ((CompoundFollowItem) followItem).items.get(page);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier fill = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
-            // Packs x 0 and y 0.5 into one long for the offset lambda.
-            long origin = BrushHolder.pack(0.0F, 0.5F);
-            Modifier modifier = fill.then(Tg.a_2.B(companion, new OffsetModifierLambda(origin, true, false, (ListStateImpl) this.extra, page)));
-            composer.startReplaceableGroup(-1499186669);
-            UnaryFunction onClickHandler = (UnaryFunction) this.action;
-            boolean invalid = composer.changed(onClickHandler) | composer.changed(followItem);
-            Object onClick = composer.rememberedValue();
-            // The click lambda is rebuilt when the handler or the follow item changes, or when
-            // nothing is remembered yet.
-            if (invalid || onClick == ComposerEmpty.EMPTY) {
-               onClick = new ClickLambda((FunctionReferenceAdapter) onClickHandler, (CompoundFollowItem) followItem, 1);
-               composer.updateRememberedValue(onClick);
-            }
-            Function0 onClickAction = (Function0) onClick;
-            composer.end(false);
-            Objects.toString(followItem.getType());
-            androidx.camera.core.impl.utils.executor.i_2.h(entry, modifier, 0.0F, 0.0F, null, null, 0L, 0L, onClickAction, null, composer, 0, 252);
-            return Unit.INSTANCE;
-         }
+         default:
+            throw new IllegalStateException("kind " + this.kind);
       }
    }
 }

@@ -22,8 +22,6 @@ import com.pelbetro.balance_board.ui.workout.live.BalanceWorkoutConnectState
 import com.pelbetro.core.io.XDeviceModel
 import com.pelbetro.core.io.enumerations.GoalType
 import com.pelbetro.persistence.model.WorkoutStatus
-import com.pelbetro.calneza.ui.settings.features.firmware.BandFirmwareUpdateAction
-import com.pelbetro.calneza.ui.settings.features.firmware.FirmwareUpdateViewModel
 import com.pelbetro.weight_scale.ui.dashboard.Type as ScaleGoalType
 import dashboard.CombinedData2 as ActivityDashboardData
 import dashboard.DashboardEnergyItem
@@ -343,7 +341,8 @@ class FeatureFlowCollector(
             23 -> checkAppListed(value)
             24 -> mapConnectState(value)
             25 -> filterFirmwareState(value)
-            26 -> filterFirmwareAction(value)
+            // Kind 26 (the band firmware screen's actions, built only by SuspendFlowAdapter 19, which nothing
+            // builds) is in UnbuiltFeatureFlowCollector.
             27 -> mapPercentageItem(value)
             28 -> mapSensorData(value)
             else -> {
@@ -502,13 +501,5 @@ class FeatureFlowCollector(
         // dropped.
         val matchesActiveDevice = device == source as BandDevice
         if (matchesActiveDevice) (downstream as FlowCollector<Any?>).emit(device)
-    }
-
-    private suspend fun filterFirmwareAction(o: Any?) {
-        val action = o as BandFirmwareUpdateAction
-        val viewModel = source as FirmwareUpdateViewModel
-        // Actions arriving while the handler is busy are discarded, not queued.
-        val isUpdateInProgress = viewModel.handler.updateRequested
-        if (!isUpdateInProgress) (downstream as FlowCollector<Any?>).emit(action)
     }
 }

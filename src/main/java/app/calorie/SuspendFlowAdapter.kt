@@ -15,7 +15,6 @@ import dashboard2.DashboardDataSource as WelcomeDataSource
 import com.pelbetro.core.io.XDeviceModel
 import com.pelbetro.core.io.enumerations.GoalType
 import com.pelbetro.core.onboarding.OnboardingType
-import com.pelbetro.calneza.ui.settings.features.firmware.FirmwareUpdateViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
@@ -144,13 +143,8 @@ internal class SuspendFlowAdapter(
                 flow.collect(FeatureFlowCollector(25, collector, helper))
             }
 
-            19 -> {
-                @Suppress("UNCHECKED_CAST")
-                val flow = upstream as Flow<Any?>
-
-                val feature = argument as FirmwareUpdateViewModel
-                flow.collect(FeatureFlowCollector(26, collector, feature))
-            }
+            // Kind 19 (the band firmware screen's actions into FeatureFlowCollector kind 26), which nothing
+            // builds, is in UnbuiltSuspendFlowAdapter.
 
             20 -> {
                 @Suppress("UNCHECKED_CAST")

@@ -55,4 +55,13 @@ public interface ChartScreenModel {
     }
 
     boolean isLegendEnabled();
+
+    /**
+     * Whether the chart's card (app.locales.PrizeComposablesKt.StatusCard) offers its measure button, which
+     * runs the card's onMeasureBtnClick. No chart model in the tree takes a reading from its card, so none
+     * offers it; a model that can says so here.
+     */
+    default boolean canMeasure() {
+        return false;
+    }
 }

@@ -86,6 +86,26 @@ public final class CoffeeViewModel extends ComponentManagerBase {
         this.uiState = B0_2.G(combined, ViewModelKt.getViewModelScope(this), D0_2.a, CoffeeMainState.EMPTY);
     }
 
+    /** The toolbar's add button: the coffee entry screen (the dashboard coffee card's add action). */
+    public final void onAddClicked() {
+        this.screenNavigator.navigate(app.coffee.ParcelableState.instance);
+    }
+
+    /** The header card's top action: the coffee goal screen. */
+    public final void onHeaderTopActionClicked() {
+        this.screenNavigator.navigate(app.goals3.FlagParcelable.INSTANCE);
+    }
+
+    /** The empty list's button: the coffee entry screen. */
+    public final void onEmptyClicked() {
+        this.screenNavigator.navigate(app.coffee.ParcelableState.instance);
+    }
+
+    /** The toolbar menu's goal entry: the coffee goal screen. */
+    public final void onEditGoalClicked() {
+        this.screenNavigator.navigate(app.goals3.FlagParcelable.INSTANCE);
+    }
+
     @Override
     public final StateFlow componentManager() {
         return this.uiState;

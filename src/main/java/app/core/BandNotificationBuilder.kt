@@ -1,6 +1,7 @@
 package app.core
 
 import android.accounts.AccountManager
+import android.bluetooth.BluetoothDevice
 import android.content.Context
 import androidx.room.RoomDatabase
 import app.band.feature.SettingsEntity
@@ -14,6 +15,10 @@ import app.nutrition.FavoriteAdded
 import app.nutrition.FavoriteOperation
 import app.nutrition.FavoriteRemoved
 import app.nutrition.FavoriteStateHolder
+import app.scale.ScaleUserConfig
+import app.scale.ble.ScaleBleSession
+import bluetooth.DeviceCallback
+import com.pelbetro.core.internal.UnitSystem
 import com.pelbetro.foodlog.util.FoodEntryFavoriteUpdater
 import java.net.UnknownHostException
 import nutrition.FoodEntry
@@ -35,8 +40,12 @@ import java.util.concurrent.Callable
  *
  * Favourites updater (ServiceGraph.createUpdateService): apiService, updateDispatcher, networkUtil,
  * analyticsHub.
+ *
+ * The scale's user callback (app.ble.connect.BleServiceSetup, ScaleBleSession.userCallback): primary
+ * the scale connector, secondary the scale session, tertiary the user, extra the units. When the
+ * scale connects, the user and units go to the SDK session, which the scale measures for.
  */
-class BandNotificationBuilder() {
+class BandNotificationBuilder() : DeviceCallback {
     @JvmField val kind: Int = KIND_FILLED
 
     @JvmField var primary: Any? = null
@@ -48,6 +57,21 @@ class BandNotificationBuilder() {
     @JvmField var updateDispatcher: Any? = null
     @JvmField var networkUtil: Any? = null
     @JvmField var analyticsHub: Any? = null
+
+    constructor(settings: Any?, bleManager: Any?, repository: Any?, units: Any?) : this() {
+        primary = settings
+        secondary = bleManager
+        tertiary = repository
+        extra = units
+    }
+
+    override fun onScanFinished() {}
+
+    override fun onDeviceConnected(device: BluetoothDevice) {
+        (secondary as? ScaleBleSession)?.session?.setUser(tertiary as ScaleUserConfig, extra as UnitSystem)
+    }
+
+    override fun onDeviceDisconnected(device: BluetoothDevice) {}
 
     /** The weight screen's settings DAO. */
     val userSettingsDao: Any?

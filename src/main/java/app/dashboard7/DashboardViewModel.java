@@ -143,7 +143,7 @@ public final class DashboardViewModel extends ComponentManagerBase {
         // RefreshState whose band and progress are both null.
         this.screenState = B0_2.G(B0_2.k(new DispatchingFlow(slotMachineFlow, 2), cardsFlow, noticeFlow, refreshStateFlow, DashboardStateFunction.dashboardStateFactory), h2.K_2.j(this), sharingStarted,
                 new DashboardState(SlotMachineToolbarIcon.HIDDEN, new I0.t_2(), null, new RefreshState(null, null)));
-        app.coroutines.B_2.C(h2.K_2.j(this), null, null, new NoticePostStep(this, null), 3);
+        // The notice source (NoticePostStep, in no file) is in UnbuiltDashboardViewModel.
         // The initial sync runs only once per saved state
         if (!savedStateHandle.a.containsKey("DashboardViewModel.SYNC_KEY")) {
             // The key is stored before the job is launched. A later view model with the same saved

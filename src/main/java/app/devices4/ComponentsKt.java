@@ -48,7 +48,7 @@ import app.device.model.SmartDotDevice;
 
 
 
-import app.errorhandling.o;
+import app.errorhandling.DialogConfirmAction;
 
 
 import app.ui.frame.L0_2;
@@ -739,12 +739,12 @@ public abstract class ComponentsKt {
             P_2 empty = y0.m_2.a;
             // Rebuilt only when stage differs. Other changes to state keep the cached value.
             if (stageChanged || cachedCanGoBack == empty) {
-                cachedCanGoBack = q_2.E(new y7.m_2(state, 0));
+                cachedCanGoBack = q_2.E(new app.account.StageLambda(state, 0));
                 composer.i0(cachedCanGoBack);
             }
             L0_2 canGoBack = (L0_2) cachedCanGoBack;
             composer.u(false);
-            U_2 headerTitle = q_2.S(state.screen2.c, composer);
+            U_2 headerTitle = q_2.S(state.screen2.birthday, composer);
             U_2 saveActionLabel = q_2.S(onDateChanged, composer);
             composer.W(-1169646973);
             // Only the text toolbar and focus manager are keys. headerTitle, snackbar and
@@ -752,7 +752,7 @@ public abstract class ComponentsKt {
             boolean invalid = composer.h(textToolbar) | composer.h(coreFocusManager);
             Object cachedOnSave = composer.L();
             if (invalid || cachedOnSave == empty) {
-                cachedOnSave = new o(textToolbar, coreFocusManager, headerTitle, snackbar, saveActionLabel);
+                cachedOnSave = new DialogConfirmAction(textToolbar, coreFocusManager, headerTitle, snackbar, saveActionLabel);
                 composer.i0(cachedOnSave);
             }
             kotlin.jvm.functions.Function0 onSaveClicked = (kotlin.jvm.functions.Function0) cachedOnSave;
@@ -762,10 +762,10 @@ public abstract class ComponentsKt {
             // The scaffold gets FullPageLoad only while state.isLoading is true, and null
             // otherwise.
             ScaffoldLoadingState scaffoldLoadingState2 = state.isLoading ? scaffoldLoadingState : null;
-            ScaffoldLoadingContent.LoadingScaffold(null, backgroundColor, 0L, G0.f_2.b(composer, -2090317937, new T6.p_2(canGoBack, 5)),
-                    G0.f_2.b(composer, -1219496338, new pb.h_2(snackbar, 9)), null, null,
-                    G0.f_2.b(composer, 1392968459, new y7.g_2(0, state, clearSnackBarError)), scaffoldLoadingState2, false,
-                    G0.f_2.b(composer, -752572229, new F_2(state, onGenderClicked, onFirstNameChanged, onLastNameChanged, onSaveClicked, onEmailAddressChanged, onPasswordChanged, onTermsChanged, onCreateAccountClicked, onTermsAndConditionsClicked, onFabClicked)), composer,
+            ScaffoldLoadingContent.LoadingScaffold(null, backgroundColor, 0L, G0.f_2.b(composer, -2090317937, new app.ui.screen2.ToolbarLambda(canGoBack, 5)),
+                    G0.f_2.b(composer, -1219496338, new account.MultiScreenComposable(snackbar, 9)), null, null,
+                    G0.f_2.b(composer, 1392968459, new app.account.ScreenContentLambda(0, state, clearSnackBarError)), scaffoldLoadingState2, false,
+                    G0.f_2.b(composer, -752572229, new F_2(state, onGenderClicked, onFirstNameChanged, onLastNameChanged, onSaveClicked, onEmailAddressChanged, onPasswordChanged, onTermsChanged, onCreateAccountClicked, onTermsAndConditionsClicked, onFabClicked)), (y0.p_2) composer,
                     12610560, 6, 613);
             Stage genderStage = Stage.GENDER;
             Stage currentStage = state.stage;
@@ -779,7 +779,7 @@ public abstract class ComponentsKt {
             boolean invalidBack = stateChanged | composer.h(snackbar) | ((dirty1 & 0x380) == 256) | ((dirty1 & 0x1c00) == 2048);
             Object cachedOnBack = composer.L();
             if (invalidBack || cachedOnBack == empty) {
-                C8.f_2 onBack = new C8.f_2(state, snackbar, onAbortRequestCompleted, onBackClicked, 9);
+                app.ui.compose.MultiActionLambda onBack = new app.ui.compose.MultiActionLambda(state, snackbar, onAbortRequestCompleted, onBackClicked, 9);
                 composer.i0(onBack);
                 cachedOnBack = onBack;
             }
@@ -909,8 +909,8 @@ public abstract class ComponentsKt {
         composer.X(-1671151330);
         K0.l contentPadding = P3.B_2.a0(modifier, P3.B_2.X(composer));
         float spacing = 16;
-        // The bottom padding is lb.P_2.b plus 16.
-        float bottomPadding = lb.P_2.b + spacing;
+        // The bottom padding is the bottom bar's height (BottomBarScaffoldContent.barHeight) plus 16.
+        float bottomPadding = app.progress.BottomBarScaffoldContent.barHeight + spacing;
         K0.l padding = androidx.compose.foundation.layout.a_2.j(contentPadding, new W_2(spacing, 32, spacing, bottomPadding));
         j0.i_2 arrangement = j0.m_2.g(spacing);
         composer.W(-483455358);
@@ -1032,7 +1032,7 @@ public abstract class ComponentsKt {
             composer.Q();
         } else {
             ScaffoldLoadingContent.LoadingScaffold(null, ((j0_2) composer.n(m0_2.a)).n, 0L, G0.f_2.b(composer, -702801222, new app.devicesync.ToolbarIconLambda(titleRes, 2)), null, null, null, null,
-                    null, false, G0.f_2.b(composer, 1310074382, new L8.q_2(primaryValue, onDone, state, onBack, onChanged, secondaryValue)), composer, 3072, 6, 1013);
+                    null, false, G0.f_2.b(composer, 1310074382, new L8.q_2(primaryValue, onDone, state, onBack, onChanged, secondaryValue)), (y0.p_2) composer, 3072, 6, 1013);
         }
         y0.j0_2 scope = composer.w();
         if (scope != null) {
@@ -1069,11 +1069,11 @@ public abstract class ComponentsKt {
             ScaffoldLoadingState pageContentLoad = ScaffoldLoadingState.PageContentLoad;
             // PageContentLoad is passed only while itemList is empty.
             ScaffoldLoadingContent.LoadingScaffold(null, backgroundColor, 0L, topBar, null, null, null, null, !state.itemList.isEmpty() ? null : pageContentLoad, false,
-                    G0.f_2.b(composer, -657465865, new vb.g_2(state, listState, onClicked, 6)), composer, 3072, 6, 757);
+                    G0.f_2.b(composer, -657465865, new vb.g_2(state, listState, onClicked, 6)), (y0.p_2) composer, 3072, 6, 757);
         }
         y0.j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new Ha.a_2(state, titleRes, onClicked, changed, 11);
+            scope.d = new LoadingPageRestart(state, titleRes, onClicked, changed);
         }
     }
 }

@@ -111,8 +111,8 @@ public final /* synthetic */ class ValueProvider extends FunctionReferenceBase i
                 Intrinsics.checkNotNullParameter(deviceState, "p0");
                 DevicesViewModel devicesViewModel2 = (DevicesViewModel) this.receiver;
                 devicesViewModel2.getClass();
-                // Connected starts a scan and Found starts an item update. Every other device
-                // state is ignored.
+                // Connected lights that pod (StartScanContinuation) and Found starts an item update.
+                // Every other device state is ignored.
                 if (deviceState instanceof Connected) {
                     Connected connected = (Connected) deviceState;
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(devicesViewModel2), null, null, new StartScanContinuation(devicesViewModel2, connected, null), 3);

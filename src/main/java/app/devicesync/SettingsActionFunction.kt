@@ -278,8 +278,7 @@ class SettingsActionFunction(
                 // The item's id (the model's dbId, as BandKindViewModel lists them) selects the
                 // band model whose screen is opened.
                 val model = XDeviceModel.Band.entries.first { it.dbId == c.id }
-                val key = band.ScreenKey(model)
-                vm.screenNavigator.navigate(key)
+                // The band details screen is in no file (band.ScreenKey.createState): nothing opens.
                 return Unit
             }
             22 -> {

@@ -256,6 +256,7 @@ public final class ServiceGraph implements ViewModelEntryPoint, ViewModelOwner {
     public final SwitchingProvider provider147;
     public final SwitchingProvider provider148;
     public final SwitchingProvider provider149;
+    public final SwitchingProvider provider150;
 
     /**
      * Stores the component and the savedStateHandle argument, then creates every provider field in
@@ -431,6 +432,7 @@ public final class ServiceGraph implements ViewModelEntryPoint, ViewModelOwner {
         this.provider147 = new SwitchingProvider(appComponent, this, 147);
         this.provider148 = new SwitchingProvider(appComponent, this, 148);
         this.provider149 = new SwitchingProvider(appComponent, this, 149);
+        this.provider150 = new SwitchingProvider(appComponent, this, 150);
     }
 
     /**

@@ -366,17 +366,6 @@ public final class SwitchingProvider implements dagger.internal.d_2 {
                             (app.activity.ui.ActivityTypeHelper) componentImpl.toastProvider.get(),
                             (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                 }
-            case 30:
-                {
-                    // Joined to this version's view model; each argument reads the binding its
-                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
-                    return new com.pelbetro.calneza.ui.settings.features.firmware.FirmwareUpdateViewModel((app.state3.GoalStateProvider) componentImpl.backupProvider.get(),
-                            ServiceGraph.getModule(module).handle,
-                            (app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
-                            (app.dao.UserDeviceRepository) componentImpl.createProfileManager.get(),
-                            ServiceGraph.createFirmwareUpdater(module),
-                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
-                }
             case 31:
                 {
                     // Joined to this version's view model; each argument reads the binding its
@@ -391,15 +380,6 @@ public final class SwitchingProvider implements dagger.internal.d_2 {
                     // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
                     return new app.compose.ScreenViewModel(ServiceGraph.getModule(module),
                             (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
-                }
-            case 34:
-                {
-                    // Joined to this version's view model; each argument reads the binding its
-                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
-                    return new app.sedentary.SedentaryAlertViewModel((app.core.dates.Navigator) componentImpl.syncStarterProvider.get(),
-                            (ui.bindstate.BandConnectionController) componentImpl.createLifecycleBinding.get(),
-                            (app.datetime.DateFormatter) componentImpl.networkClient.get(),
-                            (app.haptics.SessionInfo) componentImpl.getTimerSource.get());
                 }
             case 36:
                 {
@@ -1293,14 +1273,6 @@ public final class SwitchingProvider implements dagger.internal.d_2 {
                                 (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                         break;
                     }
-                case 121:
-                    {
-                        // Joined to this version's view model; each argument reads the binding its
-                        // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
-                        viewModel = new screen.ScreenViewModel(ServiceGraph.getModule(module),
-                                (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
-                        break;
-                    }
                 case 122:
                     {
                         // Binds a view model whose screen is not in this tree (see its class comment); each argument
@@ -1645,6 +1617,16 @@ public final class SwitchingProvider implements dagger.internal.d_2 {
                                 (app.devices2.PodConnectionManager) componentImpl.remoteConfigProvider.get(),
                                 (app.core.dates.Navigator) componentImpl.syncStarterProvider.get(),
                                 (app.dao.MealNutrientDao) componentImpl.crashProvider.get());
+                        break;
+                    }
+                case 150:
+                    {
+                        // The food search screen's view model (app.foodlog4.FoodSearchScreen): the bindings
+                        // case 60 gives the food library's view model, less those it does not take.
+                        viewModel = new app.foodlog4.FoodSearchViewModel((app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                                (app.network.api.NutritionApi) componentImpl.jobProvider.get(),
+                                ServiceGraph.createUpdateService(module),
+                                ServiceGraph.createFoodLogRepository(module));
                         break;
                     }
                 default:

@@ -4,10 +4,15 @@ import app.database.DatabaseModule;
 
 /**
  * The cases of SwitchingProvider whose bindings nothing in this tree requests, moved here as they
- * were decompiled: 33 (app.device.ui.ScanDevicesViewModel: its screen key is only rebuilt from a
- * parcel), 35 (app.band.settings.SettingsViewModel: no screen asks for it), 98
+ * were decompiled: 30 (com.pelbetro.calneza.ui.settings.features.firmware.FirmwareUpdateViewModel: only
+ * its FirmwareUpdateFragment asks for it, whose key FirmwareScreenKey only app/calorie/BandConnectStatusCollector.kt
+ * builds, a file outside the program), 33 (app.device.ui.ScanDevicesViewModel: its screen key is only rebuilt from a
+ * parcel), 34 (app.sedentary.SedentaryAlertViewModel: only app.sedentary.SedentaryAlertFragment
+ * asks for it, and that screen stays out, see the README), 35 (app.band.settings.SettingsViewModel: no
+ * screen asks for it), 98
  * (app.exercise3.ExerciseViewModel) and 99 (its pods session, app.exercise.flow.WorkSyncManager):
- * the exercise screen chain that no key reaches, and 143
+ * the exercise screen chain that no key reaches, 121 (screen.ScreenViewModel: only screen.ScreenFragment,
+ * in no file, would ask for it, and its key screen.ScreenKey is only rebuilt from a parcel) and 143
  * (app.ui.StartupViewModel: the live start is app.session3.StartupViewModel, id 77). Their keys in
  * ViewModelMapComponent and ViewModelFactory moved to UnbuiltViewModelMapComponent and
  * app.viewmodel.UnbuiltViewModelFactory. Nothing builds this class (see the README).
@@ -28,6 +33,17 @@ final class UnbuiltSwitchingProvider {
         AppComponent componentImpl = this.componentImpl;
         int providerId = this.providerId;
         switch (providerId) {
+            case 30:
+                {
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new com.pelbetro.calneza.ui.settings.features.firmware.FirmwareUpdateViewModel((app.state3.GoalStateProvider) componentImpl.backupProvider.get(),
+                            ServiceGraph.getModule(module).handle,
+                            (app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                            (app.dao.UserDeviceRepository) componentImpl.createProfileManager.get(),
+                            ServiceGraph.createFirmwareUpdater(module),
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
+                }
             case 33:
                 {
                     // Joined to this version's view model; each argument reads the binding its
@@ -38,6 +54,15 @@ final class UnbuiltSwitchingProvider {
                             (app.state3.GoalStateProvider) componentImpl.backupProvider.get(),
                             (app.state3.AnalyticsLogger) componentImpl.analyticsHubProvider.get(),
                             (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
+                }
+            case 34:
+                {
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.sedentary.SedentaryAlertViewModel((app.core.dates.Navigator) componentImpl.syncStarterProvider.get(),
+                            (ui.bindstate.BandConnectionController) componentImpl.createLifecycleBinding.get(),
+                            (app.datetime.DateFormatter) componentImpl.networkClient.get(),
+                            (app.haptics.SessionInfo) componentImpl.getTimerSource.get());
                 }
             case 35:
                 {
@@ -101,7 +126,15 @@ final class UnbuiltSwitchingProvider {
         AppComponent componentImpl = this.componentImpl;
         androidx.lifecycle.ViewModel viewModel;
         switch (providerId) {
-                case 143:
+                case 121:
+                    {
+                        // Joined to this version's view model; each argument reads the binding its
+                        // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                        viewModel = new screen.ScreenViewModel(ServiceGraph.getModule(module),
+                                (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
+                        break;
+                    }
+            case 143:
                     {
                         // Joined to this version's view model; each argument reads the binding its
                         // constructor parameter stands at (AppComponent providers, ServiceGraph builders).

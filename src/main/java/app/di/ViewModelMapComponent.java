@@ -79,10 +79,8 @@ public final class ViewModelMapComponent implements IrisInjector, ViewModelFacto
         // Keys are plain strings compared with the view model's class name, so a renamed class is
         // not caught at compile time. The full names are the renamed view models (the classes the
         // provider at the same position builds); the short ones are still the shrunk names.
-        builder.put("com.pelbetro.calneza.ui.settings.features.firmware.FirmwareUpdateViewModel", trueValue);
         builder.put("app.dashboard.BandHeartRateZonesViewModel", trueValue);
         builder.put("app.compose.ScreenViewModel", trueValue);
-        builder.put("app.sedentary.SedentaryAlertViewModel", trueValue);
         builder.put("app.flow2.UnitSettingsViewModel", trueValue);
         builder.put("app.screen.timeformat.XBandViewModel", trueValue);
         builder.put("app.coffee.CoffeeViewModel", trueValue);
@@ -163,7 +161,6 @@ public final class ViewModelMapComponent implements IrisInjector, ViewModelFacto
         builder.put("app.band.BandKindViewModel", trueValue);
         builder.put("app.screen.sync.ScaleDeviceViewModel", trueValue);
         builder.put("app.gamestate.SensorsViewModel", trueValue);
-        builder.put("screen.ScreenViewModel", trueValue);
         builder.put("trainingtips.TrainingTipsViewModel", trueValue);
         builder.put("zenrevo.SensorSessionViewModel", trueValue);
         builder.put("sensors.SensorSelectWorkoutViewModel", trueValue);
@@ -191,6 +188,7 @@ public final class ViewModelMapComponent implements IrisInjector, ViewModelFacto
         builder.put("app.workout3.WorkoutSummaryViewModel", trueValue);
         builder.put("app.onboarding.ui.WeightOnboardingViewModel", trueValue);
         builder.put("app.devices3.ReflexPodsViewModel", trueValue);
+        builder.put("app.foodlog4.FoodSearchViewModel", trueValue);
         B0_2 map = builder.build();
         dagger.internal.c_2 factory = new dagger.internal.c_2(map, 0);
         // The fields are read into locals, but ViewModelGraphBuilder takes the app-wide component

@@ -21,6 +21,8 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import app.followup2.Permission;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import review.ReviewListener;
@@ -33,7 +35,7 @@ import review.ReviewListener;
  *
  * <p>Here are the cases that code in this tree constructs (0: the pods' exercise category list,
  * 3: the in-app review request on resume, 13: a card background draw, 18: the achievements progress
- * list, 28: the workout exit dialog) and the default (the saved-state setter of
+ * list, 21: a follow-up permission's checkbox, 28: the workout exit dialog) and the default (the saved-state setter of
  * the one-argument constructor). The cases nothing here constructs, library internals R8 merged into
  * the same class (Compose font loading and text input, snapshot observers, pointer input...) and
  * other versions' lambdas, are in UnbuiltDispatchLambda.
@@ -159,6 +161,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(LazyColumn4, "$this$LazyColumn");
                 final List list8 = progressAchievementState.itemList;
                 LazyColumn4.h0(list8.size(), new ReflexListMapper(15, list8), new ReflexListMapper(16, list8), new G0.a_2(new ExerciseListContent(list8, (Function1) this.second, 10), true, -1091073711));
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                Boolean bool = (Boolean) p0;
+                bool.booleanValue();
+                ((Function2) this.first).invoke((Permission) this.second, bool);
                 return Unit.INSTANCE;
             }
             case 28: {

@@ -31,7 +31,6 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
@@ -41,7 +40,6 @@ import app.ui5.MonitorItem;
 import app.ui5.MonitorItemOptions;
 import parcel.ParcelableBase;
 import app.obstacle2.ObstacleView;
-import app.followup2.Permission;
 import playback.PlaybackCallback;
 import app.wallpaper.SurfaceRenderView;
 import app.rewards.Prize;
@@ -629,12 +627,6 @@ public final class UnbuiltDispatchLambda extends Lambda implements Function1 {
                 } finally {
                     canvas2.restoreToCount(save);
                 }
-            }
-            case 21: {
-                Boolean bool = (Boolean) p0;
-                bool.booleanValue();
-                ((Function2) this.first).invoke((Permission) this.second, bool);
-                return Unit.INSTANCE;
             }
             case 22: {
                 androidx.compose.ui.text.input.w_2 textFieldValue = (androidx.compose.ui.text.input.w_2) p0;

@@ -57,7 +57,6 @@ import telmevia.ScreenKey;
 
 import app.animation2.PermissionState;
 
-import screen.ScreenViewModel;
 
 
 import app.achievements.status.FetchAndEmit;
@@ -82,7 +81,7 @@ public final class ActionDispatcher extends Rg.i_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Ids 0 to 28 have explicit cases (3, which nothing builds, is in UnbuiltActionDispatcher).
+        // Ids 0 to 28 have explicit cases (2 and 3, which nothing builds, are in UnbuiltActionDispatcher).
         // Any other id falls to the default, which launches ShakeReset on a CouponViewModel.
         switch (actionId) {
             case 0: {
@@ -97,12 +96,6 @@ public final class ActionDispatcher extends Rg.i_2 implements Function0 {
                 TrainingViewModel trainingViewModel = (TrainingViewModel) b;
                 ExerciseConfigScreenKey hitTime = new ExerciseConfigScreenKey(trainingViewModel.args.exerciseId, ZenvaToExerciseConfigFrag.ScreenKey.Type.HitTime);
                 trainingViewModel.navigator.replaceTop(hitTime);
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                ScreenViewModel screenViewModel = (ScreenViewModel) b;
-                RopeScreenKey ropeScreenKey = new RopeScreenKey(screenViewModel.screenKey.kind);
-                screenViewModel.screenNavigator.goTo(ropeScreenKey);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -5,15 +5,18 @@ import app.coroutines.B_2;
 import h2.K_2;
 
 import kotlin.Unit;
+import app.heartrate.ui.RopeScreenKey;
+import screen.ScreenViewModel;
 import kotlin.jvm.functions.Function0;
 
 import screenload.ScreenLoadAction;
 import screenload.ScreenLoadViewModel;
 
 /**
- * The case of ActionDispatcher that nothing in this tree builds, moved here as it was decompiled: 3,
- * a screen-load view model's action (screenload.ScreenLoadViewModel and ScreenLoadAction are in no
- * file). Nothing builds this class (see the README).
+ * The cases of ActionDispatcher that nothing in this tree builds, moved here as they were decompiled: 2,
+ * screen.ScreenViewModel's button (the rope's scan; that view model's screen, screen.ScreenFragment, is
+ * in no file), and 3, a screen-load view model's action (screenload.ScreenLoadViewModel and
+ * ScreenLoadAction are in no file). Nothing builds this class (see the README).
  */
 final class UnbuiltActionDispatcher extends Rg.i_2 implements Function0 {
     public final int actionId;
@@ -26,6 +29,12 @@ final class UnbuiltActionDispatcher extends Rg.i_2 implements Function0 {
     @Override
     public final Object invoke() {
         switch (actionId) {
+            case 2: {
+                ScreenViewModel screenViewModel = (ScreenViewModel) b;
+                RopeScreenKey ropeScreenKey = new RopeScreenKey(screenViewModel.screenKey.kind);
+                screenViewModel.screenNavigator.goTo(ropeScreenKey);
+                return Unit.INSTANCE;
+            }
             case 3: {
                 ScreenLoadViewModel screenLoadViewModel = (ScreenLoadViewModel) b;
                 screenLoadViewModel.getClass();

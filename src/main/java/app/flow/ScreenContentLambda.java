@@ -4,11 +4,8 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.animation.EmptyViewItem;
-import app.calendar.DateNavController;
-import app.chart2.DispatchAction;
 import app.compose2.ComposeUtils;
 import app.device.ui.BandScanDevicesState;
-import app.followup.ui.BaseDecoder;
 import app.followup.ui.ListState;
 import app.lists.ListStateImpl;
 import app.foodlog3.FoodLogMainState;
@@ -19,7 +16,6 @@ import app.icons.IconRefs;
 import app.icons2.ResourceIconPainter;
 import kotlin.Function;
 import kotlin.Unit;
-import app.kotlin.intrinsics.FunctionReferenceBase;
 import app.kotlin.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.collections.immutable.ImmutableList;
@@ -30,20 +26,18 @@ import app.ui.dispatch2.BoxMeasurePolicy;
 import app.ui.frame.Applier;
 import app.ui.frame.ComposableLambdaHolder;
 import app.ui.frame.Composer;
-import app.ui.frame.ComposerConstants;
 import app.ui.frame.ComposerKt;
 import app.ui.frame.CompositionLocalMap;
 import app.ui.helpers2.ComposeHelpers;
 import app.ui.lambda.ComposableFunction;
 import app.ui3.ScreenComposables;
 import app.ui5.FollowUpState;
-import app.ui5.Screens;
 
 /**
  * One lambda type serves several screens. lambdaId picks the branch in invoke2, and the untyped
  * slots below hold different things per branch. Each constructor fixes that mapping, and invoke2
  * casts the slots back, so a constructor and its case must agree on slot order and types or the
- * cast fails at composition time. Branches 0, 2 and 3, which nothing in the program builds, were moved
+ * cast fails at composition time. Branches 0 to 3 and the default (the food log), which nothing in the program builds, were moved
  * with their constructors to UnbuiltScreenContentLambda.
  */
 public final class ScreenContentLambda extends Lambda implements BinaryFunction {
@@ -76,8 +70,8 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
     public final Object onToday;
 
     /**
-     * The id comes from the caller, so this constructor feeds cases 1 and 4 and the default
-     * branch. Any id other than 0 to 4 lands in the food-log branch, which requires primary to be
+     * The id comes from the caller, so this constructor feeds case 4 and the default
+     * branch (case 1 is in UnbuiltScreenContentLambda). Any id other than 0 to 4 lands in the food-log branch, which requires primary to be
      * a FoodLogMainState. For id 4, obj2 and obj3 must be an ImmutableList and a ListStateImpl.
      */
     public ScreenContentLambda(Object obj, Function0 nullaryFunction, Object obj2, Object obj3, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, Function function, Function function2, int i10) {
@@ -96,19 +90,6 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
     @Override
     public final Object invoke2(Object obj, Object obj2) {
         switch (this.lambdaId) {
-            case 1:
-                Composer composer2 = (Composer) obj;
-                int intValue2 = ((Number) obj2).intValue() & 0xB;
-                if (intValue2 == 2 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
-                } else {
-                    UnaryFunction dismiss = (UnaryFunction) this.onDismiss;
-                    Function0 setting = (Function0) this.onConfirm;
-                    // onConfirm and onRetry are stored as Function but must be Function0
-                    // here, and onDismiss must be a UnaryFunction.
-                    ScreenComposables.ErrorScaffold((BandScanDevicesState) this.primary, this.onAction, (Function0) this.onBack, (Function0) this.onToday, (UnaryFunction) this.onSelect, dismiss, setting, (Function0) this.onRetry, composer2, 0);
-                }
-                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 int intValue5 = ((Number) obj2).intValue() & 0xB;
@@ -170,7 +151,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                         // The same object passed to TabPager is reused as the pager state, so the
                         // ListState stored in onToday must be a ListStateImpl.
                         ListStateImpl pagerState = (ListStateImpl) filterState;
-                        Screens.SplitContent(followUpState.pageMonitor, followUpState.pagePending, pagerState, (UnaryFunction) this.onSelect, (UnaryFunction) this.onDismiss, (UnaryFunction) this.onConfirm, (UnaryFunction) this.onRetry, composer5, 0);
+                        app.ui5.FollowUpPages.SplitContent(followUpState.pageMonitor, followUpState.pagePending, pagerState, (UnaryFunction) this.onSelect, (UnaryFunction) this.onDismiss, (UnaryFunction) this.onConfirm, (UnaryFunction) this.onRetry, composer5, 0);
                         androidx.camera.core.impl.t_2.C(composer5, false, true, false, false);
                         // Closes the group opened with key -1871085.
                         composer5.end(false);
@@ -178,38 +159,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer6 = (Composer) obj;
-                int intValue6 = ((Number) obj2).intValue() & 0xB;
-                if (intValue6 == 2 && composer6.getSkipping()) {
-                    composer6.skipToGroupEnd();
-                } else {
-                    FoodLogMainState foodState = (FoodLogMainState) this.primary;
-                    DateNavController dateNavController = android.support.v4.media.session.b_2.S(foodState.dateNav, composer6);
-                    // Follow mode uses the alternate hint text.
-                    int bodyTextId = foodState.isFollow ? R.string.hintFoodScreen2 : R.string.hintFoodScreen;
-                    composer6.startReplaceableGroup(1782503180);
-
-                    // Remembered reference to the controller's navigateToToday.
-                    boolean controllerChanged = composer6.changed(dateNavController);
-                    Object function = composer6.rememberedValue();
-                    // changed() is called on every pass, before rememberedValue, so the slot order
-                    // stays fixed. The reference is rebuilt only when the controller changed or
-                    // nothing has been remembered yet, so it always targets the current
-                    // controller.
-                    if (controllerChanged || function == ComposerConstants.EMPTY) {
-                        DispatchAction ref = new DispatchAction(0, dateNavController, DateNavController.class, "navigateToToday", "navigateToToday()V", 0, 7);
-                        composer6.updateRememberedValue(ref);
-                        function = ref;
-                    }
-
-                    FunctionReferenceBase reference = (FunctionReferenceBase) function;
-                    // The group is closed before the content call so it wraps only the remembered
-                    // reference.
-                    composer6.end(false);
-                    // The remembered reference goes in between onConfirm and onRetry.
-                    BaseDecoder.FoodLogContent(foodState, dateNavController, bodyTextId, this.onAction, (Function0) this.onBack, (Function0) this.onToday, (UnaryFunction) this.onSelect, (UnaryFunction) this.onDismiss, (Function0) this.onConfirm, (Function0) reference, (Function0) this.onRetry, composer6, 0, 0);
-                }
-                return Unit.INSTANCE;
+                throw new IllegalStateException("lambdaId " + lambdaId);
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.flow;
 
 import app.alarm.band.AlarmEditorKt;
+import app.alarm.band.AlarmRowUi;
 import app.alarm.band.BandAlarmItem;
 
 import app.band3.BandDisplayModeState;
@@ -81,6 +82,9 @@ public final class SetupComposeLambda extends Rg.l implements Qg.e_2 {
         switch (this.variant) {
             case 6:
                 AlarmEditorKt.AlarmEditor((cuibridge.AnyModifier) this.first, (BandAlarmItem) this.second, (kotlinx.collections.immutable.ImmutableList) this.third, app.functional.types.UnaryFunction.of((Qg.c_2) this.fourth), (app.runtime.RuntimeComposer) (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
+                return Dg.y_2.a;
+            case 7:
+                AlarmRowUi.AlarmRow((cuibridge.AnyModifier) this.first, (BandAlarmItem) this.second, app.functional.types.UnaryFunction.of((Qg.c_2) this.third), app.functional.types.UnaryFunction.of((Qg.c_2) this.fourth), (app.runtime.RuntimeComposer) (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
                 return Dg.y_2.a;
             case 10:
                 AgeLimits.DisplayModeScreen((BandDisplayModeState) this.first, (Qg.c_2) this.second, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));

@@ -503,6 +503,108 @@ public final class UnbuiltComposeContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
+            case 2:
+                {
+                    y0.p_2 composer = (y0.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue() & 0xb;
+                    Unit unit = Unit.INSTANCE;
+                    if (changed == 2 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        // Opened before the IdleStage check and closed after it, so both paths
+                        // keep the same W/u(false) pairing.
+                        composer.W(-1604857722);
+                        BandScanDevicesState state = (BandScanDevicesState) this.data;
+                        // The permission effect exists only while the stage is IdleStage.
+                        if (state.stage instanceof IdleStage) {
+                            U_2 permissionState = ComposeUtilsKt.rememberPermissionStatus(true, false, composer, 6, 2);
+                            composer.W(-1604857539);
+                            Function1 onPermission = (Function1) this.onAction;
+                            // The | keeps both h calls running on every pass.
+                            boolean invalid = composer.h(onPermission) | composer.h(permissionState);
+                            Object effect = composer.L();
+                            if (invalid || effect == y0.m_2.a) {
+                                effect = new CollectFirstValue(onPermission, permissionState);
+                                composer.i0(effect);
+                            }
+                            Function2 effectBlock = (Function2) effect;
+                            composer.u(false);
+                            y0.q_2.f(effectBlock, unit, composer);
+                        }
+                        composer.u(false);
+                        // Passes the negation of canNavigateBack together with a no-op action.
+                        Y5.b_2.a(!state.isValid, NoOpAction.INSTANCE, composer, 48, 0);
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        composer.W(733328855);
+                        MeasurePolicy boxPolicy = j0.r_2.c(K0.a_2.a, false, composer);
+                        composer.W(-1323940314);
+                        int keyHash = composer.P;
+                        f0_2 localMap = composer.q();
+                        androidx.compose.ui.node.i_2 factory = androidx.compose.ui.node.j_2.b;
+                        G0.a_2 boxContent = androidx.compose.ui.layout.r_2.l(fillMaxSize);
+                        if (!(composer.a instanceof y0.e_2)) {
+                            y0.q_2.I();
+                            throw null;
+                        }
+                        composer.Z();
+                        if (composer.O) {
+                            composer.p(factory);
+                        } else {
+                            composer.l0();
+                        }
+                        y0.q_2.W(androidx.compose.ui.node.j_2.f, boxPolicy, composer);
+                        y0.q_2.W(androidx.compose.ui.node.j_2.e, localMap, composer);
+                        androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
+                            androidx.camera.core.impl.t_2.v(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        androidx.camera.core.impl.t_2.t(0, boxContent, new t0_2(composer), composer, 2058660585);
+                        IdleStage idle = IdleStage.INSTANCE;
+                        android.support.v4.media.session.b_2 stage = state.stage;
+                        // Idle and Searching share the placeholder. Its boolean argument is true
+                        // only for SearchingStage, so Idle shows the same placeholder with false.
+                        boolean showPlaceholder = Intrinsics.areEqual(stage, idle) ? true : Intrinsics.areEqual(stage, SearchingStage.INSTANCE);
+                        // device is read for every stage, even though the list stage uses
+                        // state.deviceItems instead.
+                        ErrorInfo device = state.deviceInfo;
+                        if (showPlaceholder) {
+                            composer.W(1953527020);
+                            ScreenComposables.StatusPlaceholder(fillMaxSize, androidx.compose.foundation.layout.a_2.b(0.0F, 8, 0.0F, 0.0F, 13), 2131755008,
+                                    device.infoImage, stage instanceof SearchingStage, android.support.v4.media.session.b_2.T(2131822181, composer),
+                                    android.support.v4.media.session.b_2.T(2131822182, composer), 0L, 0L, composer, 54, 384);
+                            composer.u(false);
+                        } else if (Intrinsics.areEqual(stage, ScanActionStage.INSTANCE)) {
+                            composer.W(1953527675);
+                            ScreenComposables.TwoActionErrorContent(fillMaxSize, this.onClick, (Function0) this.onSecondary, composer, 6);
+                            composer.u(false);
+                        } else if (Intrinsics.areEqual(stage, DeviceActionStage.INSTANCE)) {
+                            composer.W(1953527998);
+                            ScreenComposables.ActionErrorContent(fillMaxSize, device, (Function0) this.onPrimary, composer, 6);
+                            composer.u(false);
+                        } else if (Intrinsics.areEqual(stage, DeviceInfoStage.INSTANCE)) {
+                            composer.W(1953528255);
+                            ScreenComposables.SecondaryErrorContent(fillMaxSize, device, composer, 6);
+                            composer.u(false);
+                        } else if (Intrinsics.areEqual(stage, DeviceStatusStage.INSTANCE)) {
+                            composer.W(1953528446);
+                            ScreenComposables.ErrorContent(fillMaxSize, device, composer, 6);
+                            composer.u(false);
+                        } else if (Intrinsics.areEqual(stage, DeviceRetryStage.INSTANCE)) {
+                            composer.W(1953528707);
+                            ScreenComposables.ErrorWithAction(fillMaxSize, device, (Function0) this.onExtra, composer, 6);
+                            composer.u(false);
+                        } else if (Intrinsics.areEqual(stage, DeviceListStage.INSTANCE)) {
+                            composer.W(1953528956);
+                            ScreenComposables.EmptyStateContent(state.deviceItems, fillMaxSize, Qg.c_2.of((Function1) this.onAlternate), composer, 48);
+                            composer.u(false);
+                        } else {
+                            composer.W(1953529106);
+                            composer.u(false);
+                        }
+                        androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
+                    }
+                    return unit;
+                }
             case 0:
                 {
                     y0.p_2 composer = (y0.p_2) composerArg;

@@ -9,6 +9,12 @@ import androidx.compose.material3.m0_2;
 
 import app.functional.types.BinaryFunction;
 import kotlin.jvm.functions.Function0;
+import app.calendar.DateNavController;
+import app.chart2.DispatchAction;
+import app.followup.ui.BaseDecoder;
+import app.foodlog3.FoodLogMainState;
+import app.kotlin.intrinsics.FunctionReferenceBase;
+import app.ui.frame.ComposerConstants;
 import app.functional.types.UnaryFunction;
 import kotlin.Function;
 import kotlin.Unit;
@@ -30,7 +36,9 @@ import ki.AppUtils;
  * cast fails at composition time.
  */
 /**
- * The branches of ScreenContentLambda that nothing in the program builds (0, 2 and 3), moved here
+ * The branches of ScreenContentLambda that nothing in the program builds (0, 2, 3 and the default,
+ * the food log: the two constructions there give ids 1 and 4; and 1, the band scan scaffold, built only by
+ * app.ui3.UnbuiltScreenComposables.DeviceSearchScreen), moved here
  * unchanged with the constructors only they use: screen content of setups and workout lists whose
  * callers are in no file of this tree or are another version. Nothing builds this class, and the
  * build leaves it out.
@@ -152,6 +160,19 @@ public final class UnbuiltScreenContentLambda extends Lambda implements BinaryFu
                     ComposeUtilsKt.HandleBackPress(setupState.showError || setupState.page.isSkippable, (Function0) this.onToday, composer, 0, 0);
                 }
                 return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                int intValue2 = ((Number) obj2).intValue() & 0xB;
+                if (intValue2 == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    UnaryFunction dismiss = (UnaryFunction) this.onDismiss;
+                    Function0 setting = (Function0) this.onConfirm;
+                    // onConfirm and onRetry are stored as Function but must be Function0
+                    // here, and onDismiss must be a UnaryFunction.
+                    ScreenComposables.ErrorScaffold((BandScanDevicesState) this.primary, this.onAction, (Function0) this.onBack, (Function0) this.onToday, (UnaryFunction) this.onSelect, dismiss, setting, (Function0) this.onRetry, composer2, 0);
+                }
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Number) obj2).intValue() & 0xB;
@@ -187,6 +208,40 @@ public final class UnbuiltScreenContentLambda extends Lambda implements BinaryFu
                     // onToday (the BinaryFunction) first, then the three strings interleaved with
                     // the callbacks.
                     F3_2.a(backgroundedModifier, shape, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(composer4, -1474480095, new ComposeContent((BinaryFunction) this.onToday, (String) this.onSelect, (ComposableFunction) this.onDismiss, this.onAction, (String) this.onConfirm, (Function0) this.onBack, (String) this.onRetry)), composer4, 12582912, 124);
+                }
+                return Unit.INSTANCE;
+            // The default branch of ScreenContentLambda (the food log), which no constructor there is given an id for.
+            default:
+                Composer composer6 = (Composer) obj;
+                int intValue6 = ((Number) obj2).intValue() & 0xB;
+                if (intValue6 == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
+                } else {
+                    FoodLogMainState foodState = (FoodLogMainState) this.primary;
+                    DateNavController dateNavController = android.support.v4.media.session.b_2.S(foodState.dateNav, composer6);
+                    // Follow mode uses the alternate hint text.
+                    int bodyTextId = foodState.isFollow ? R.string.hintFoodScreen2 : R.string.hintFoodScreen;
+                    composer6.startReplaceableGroup(1782503180);
+
+                    // Remembered reference to the controller's navigateToToday.
+                    boolean controllerChanged = composer6.changed(dateNavController);
+                    Object function = composer6.rememberedValue();
+                    // changed() is called on every pass, before rememberedValue, so the slot order
+                    // stays fixed. The reference is rebuilt only when the controller changed or
+                    // nothing has been remembered yet, so it always targets the current
+                    // controller.
+                    if (controllerChanged || function == ComposerConstants.EMPTY) {
+                        DispatchAction ref = new DispatchAction(0, dateNavController, DateNavController.class, "navigateToToday", "navigateToToday()V", 0, 7);
+                        composer6.updateRememberedValue(ref);
+                        function = ref;
+                    }
+
+                    FunctionReferenceBase reference = (FunctionReferenceBase) function;
+                    // The group is closed before the content call so it wraps only the remembered
+                    // reference.
+                    composer6.end(false);
+                    // The remembered reference goes in between onConfirm and onRetry.
+                    BaseDecoder.FoodLogContent(foodState, dateNavController, bodyTextId, this.onAction, (Function0) this.onBack, (Function0) this.onToday, (UnaryFunction) this.onSelect, (UnaryFunction) this.onDismiss, (Function0) this.onConfirm, (Function0) reference, (Function0) this.onRetry, composer6, 0, 0);
                 }
                 return Unit.INSTANCE;
         }

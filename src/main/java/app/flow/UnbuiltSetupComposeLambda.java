@@ -54,7 +54,8 @@ import app.ui.workout.PlaybackControls;
  * the default (variant 29), the restarts of app.ui.workout.PlaybackControls' playbackControls and
  * playbackControlsFromSummary, which only those restarts call (PlaybackControls stays out with
  * app.food.ui.WorkoutHelpers); variant 16, the restart of file.util.ComposeHelpers.showStateScaffold,
- * which only that restart called (the member is now in UnbuiltComposeHelpers). Nothing builds this class.
+ * which only that restart called (the member is now in UnbuiltComposeHelpers). Variant 7 (the band alarm row's
+ * restart, app.alarm.band.AlarmRowUi.AlarmRow) went back in session 13. Nothing builds this class.
  */
 public final class UnbuiltSetupComposeLambda extends Rg.l implements Qg.e_2 {
     /**
@@ -168,9 +169,6 @@ public final class UnbuiltSetupComposeLambda extends Rg.l implements Qg.e_2 {
                 return Dg.y_2.a;
             case 5:
                 PreviewComposables.WorkoutPreviewHeader((K0.l) this.first, (kotlinx.collections.immutable.ImmutableList) this.second, (kotlin.jvm.functions.Function0) this.third, (Qg.c_2) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
-                return Dg.y_2.a;
-            case 7:
-                AlarmRowUi.AlarmRow((cuibridge.AnyModifier) this.first, (BandAlarmItem) this.second, app.functional.types.UnaryFunction.of((Qg.c_2) this.third), app.functional.types.UnaryFunction.of((Qg.c_2) this.fourth), (app.runtime.RuntimeComposer) (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
                 return Dg.y_2.a;
             case 8:
                 AppHelpers.SettingsContent((BrightnessPickerUiState) this.first, (Qg.c_2) this.second, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));

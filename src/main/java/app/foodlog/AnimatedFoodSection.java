@@ -15,7 +15,7 @@ import app.ui5.ComposablesKt;
 import app.ui.dispatch2.ActionDispatcher;
 import app.ui.dispatch2.c0_2;
 import app.ui.dispatch2.d0_2;
-import app.followup.ui.w_2;
+import app.followup.ui.LabeledFields;
 import app.textinput.N_2;
 import app.textinput.O_2;
 import app.ui.frame.f0_2;
@@ -95,7 +95,7 @@ public final class AnimatedFoodSection extends Lambda implements TernaryFunction
         N_2 keyboardActions = new N_2(null, Qg.c_2.of(new ActionDispatcher(this.focusManager, this.keyboardOptions, nullaryFunction, 13)), 59);
         // The field's value changes are reported only through onValueChange. The label, hint and
         // placeholder come straight from the constructor.
-        w_2.H(align, this.label, this.hint, this.placeholder, null, null, 1, this.enabled, 0, 0.0f, null, imeOptions, keyboardActions, null, null, this.onValueChange, composer, 1572864, 48, 10032);
+        LabeledFields.labeledTextField(align, this.label, this.hint, this.placeholder, null, null, 1, this.enabled, 0, 0.0f, null, imeOptions, keyboardActions, null, null, this.onValueChange, composer, 1572864, 48, 10032);
         K0.l modifier = columnMeasurePolicy.c(androidx.compose.foundation.layout.a_2.o(K0.i_2.b, 8, 0.0f, 0.0f, 0.0f, 14), 1.0f, true);
         K0.l align2 = columnMeasurePolicy.a(K0.a_2.t0, modifier);
         // The label text follows unitInfo.selectedLabelResId, which in turn follows

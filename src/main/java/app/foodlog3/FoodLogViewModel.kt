@@ -128,7 +128,7 @@ class FoodLogViewModel(
 
     /** The tips: opens the food log set-up screens. */
     fun onShowTipsClicked() {
-        screenNavigator.navigate(GoToSetupScreenKey(false))
+        // The food log set-up screens are in no file (GoToSetupScreenKey.createState): nothing opens.
     }
 
     /** The date picker: the date is set directly, and saveDate keeps it in the saved state. */

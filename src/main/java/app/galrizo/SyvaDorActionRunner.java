@@ -47,8 +47,6 @@ import com.pelbetro.compose_ui.material3.TimePickerDialogState;
 import com.pelbetro.core.io.ActivityType;
 import com.pelbetro.core.io.enumerations.GoalType;
 import com.pelbetro.core_android.general.WorkoutType;
-import com.pelbetro.calneza.ui.settings.features.firmware.BandFirmwareUpdateAction;
-import com.pelbetro.calneza.ui.settings.features.firmware.FirmwareUpdateViewModel;
 
 import feature.adddevices.AddDevicesKey;
 
@@ -345,19 +343,11 @@ public final class SyvaDorActionRunner extends Rg.i_2 implements kotlin.jvm.func
       case 27:
          ((TimePickerDialogState)super.b).dismissState.dismiss();
          return unit;
-      case 28: {
-         FirmwareUpdateViewModel viewModel = (FirmwareUpdateViewModel)super.b;
-         ParcelableBase key = viewModel.navigator.factory.createState();
-         viewModel.screenNavigator.goTo(key);
-         return unit;
-      }
-      // Catches caseId 29 and every value not listed above, and always dispatches
-      // INSTALL_FIRMWARE.
-      default: {
-         FirmwareUpdateViewModel viewModel = (FirmwareUpdateViewModel)super.b;
-         viewModel.dispatch(BandFirmwareUpdateAction.INSTALL_FIRMWARE);
-         return unit;
-      }
+      // Case 28 and the default (caseId 29), the band firmware screen's help and install actions, built only by
+      // app.ui.compose4.ComposeLambdaContent case 7 (that screen's content, which nothing reached shows), are in
+      // UnbuiltSyvaDorActionRunner.
+      default:
+         throw new IllegalStateException("caseId " + this.caseId);
       }
    }
 }

@@ -45,9 +45,9 @@ import java.util.ArrayList;
 /**
  * One creator serves many parcelable types. classId picks the type that createFromParcel builds
  * and the array that newArray makes, so each type's CREATOR must pass its own id; UnitParcelable
- * passes 0. Any id outside 0 to 28 falls to the screen.ScreenKey branch. Each branch must read
+ * passes 0. Any id outside 0 to 28 fell to the screen.ScreenKey branch. Each branch must read
  * fields in exactly the order the type's writer wrote them. The ids nothing builds (13, 14 and 16 to
- * 20, library parcelables) are in UnbuiltParcelCreator.
+ * 20, library parcelables, and the screen.ScreenKey default) are in UnbuiltParcelCreator.
  */
 public final class ParcelCreator implements Parcelable.Creator {
     public final int classId;
@@ -296,8 +296,9 @@ public final class ParcelCreator implements Parcelable.Creator {
                 ZenvaToExerciseCategory podCategory = ZenvaToExerciseCategory.valueOf(parcel.readString());
                 return new ExerciseScreenKey(podExerciseId, podCategory);
             default:
-                k_2.f(parcel, "parcel");
-                return new screen.ScreenKey((XDeviceModel.Rope) parcel.readParcelable(screen.ScreenKey.class.getClassLoader()));
+                // The default (29, screen.ScreenKey, whose screen is in no file and which nothing
+                // writes to a parcel) is in UnbuiltParcelCreator.
+                throw new IllegalStateException("kind " + this.classId);
         }
     }
 
@@ -353,7 +354,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 28:
                 return new ExerciseScreenKey[size];
             default:
-                return new screen.ScreenKey[size];
+                throw new IllegalStateException("kind " + this.classId);
         }
     }
 }

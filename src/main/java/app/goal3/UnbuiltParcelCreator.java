@@ -1,6 +1,7 @@
 package app.goal3;
 
 import Rg.k_2;
+import com.pelbetro.core.io.XDeviceModel;
 import android.app.PendingIntent;
 import android.content.Intent;
 import android.content.IntentSender;
@@ -20,7 +21,8 @@ import com.google.android.gms.auth.api.signin.internal.SignInConfiguration;
  * The kinds of ParcelCreator that nothing in the program builds (13, 14 and 16 to 20), moved here
  * unchanged: creators of library parcelables R8 had merged there (Play services' sign-in
  * configuration, connection result, feature and client identity, the activity result API's
- * IntentSenderRequest, a permission request). Nothing builds this class, and the build leaves it out.
+ * IntentSenderRequest, a permission request); and the default (29, screen.ScreenKey: nothing writes
+ * that key to a parcel, and its screen, screen.ScreenFragment, is in no file). Nothing builds this class, and the build leaves it out.
  */
 public final class UnbuiltParcelCreator implements Parcelable.Creator {
     public final int classId;
@@ -155,7 +157,8 @@ public final class UnbuiltParcelCreator implements Parcelable.Creator {
                 // Constructor order differs from field ids: fields 3, 4, 2, 1.
                 return new AuthInfo(authFirst, authSecond, authName, authFlag);
             default:
-                throw new IllegalStateException("kind " + this.classId);
+                k_2.f(parcel, "parcel");
+                return new screen.ScreenKey((XDeviceModel.Rope) parcel.readParcelable(screen.ScreenKey.class.getClassLoader()));
         }
     }
 
@@ -177,7 +180,7 @@ public final class UnbuiltParcelCreator implements Parcelable.Creator {
             case 20:
                 return new AuthInfo[size];
             default:
-                throw new IllegalStateException("kind " + this.classId);
+                return new screen.ScreenKey[size];
         }
     }
 }

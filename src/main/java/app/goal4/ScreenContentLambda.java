@@ -40,11 +40,19 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import app.water2.WaterAddState;
 import buttons.Buttons;
+import app.compose2.ZIndexModifier;
+import app.dashboard9.SettingsDashboardState;
+import app.settings.ContentLambda;
+import app.ui.frame.CallbackState;
+import com.pelbetro.compose_ui.material3.AppBarComponents;
+import composable.ComposableLambdaFactory;
+import frame.ComposerCompanion;
+import app.ui.policy.GraphicsLayerLambda;
 
 /**
  * Restart body shared by many composables. The kind selects the target, and owner, state and
  * callback are cast to whatever that target expects, so a constructor and its branch must agree on
- * which field holds what. Kinds 0 to 2, 5 to 7, 9 to 11 and 15, which nothing in the program builds,
+ * which field holds what. Kinds 0 to 2, 5 to 7, 9, 11 and 15, which nothing in the program builds,
  * were moved with their constructors to UnbuiltScreenContentLambda.
  */
 public final class ScreenContentLambda extends Lambda implements BinaryFunction {
@@ -105,6 +113,18 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
         this.state = onSelect;
     }
 
+    /**
+     * Kind 10 fills flags with a fixed value for b_2.T in the app bar, not with change bits.
+     */
+    public ScreenContentLambda(CallbackState callbackState, SettingsDashboardState settingsState, Function0 onBack) {
+        super(2);
+        this.kind = 10;
+        this.owner = callbackState;
+        this.flags = 2131821572;
+        this.state = settingsState;
+        this.callback = onBack;
+    }
+
     @Override
     public final Object invoke2(Object composerArg, Object changedArg) {
         switch (this.kind) {
@@ -125,6 +145,32 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                 ((Number) changedArg).intValue();
                 int $changed9 = ComposerKt.updateChangedFlags(this.flags | 1);
                 ((DashboardCoffeeItem) this.owner).Content((Modifier) this.state, (Function0) this.callback, composer9, $changed9);
+                return Unit.INSTANCE;
+            case 10:
+                Composer composer11 = (Composer) composerArg;
+                // Skip when nothing changed and the composer allows skipping.
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer11.getSkipping()) {
+                    composer11.skipToGroupEnd();
+                } else {
+                    Modifier modifier = (cuibridge.AnyModifier) ZIndexModifier.zIndex(Alignment2.INSTANCE, 2.0f);
+                    // This start and the end below must stay paired with the same key, or later
+                    // groups read the wrong slots.
+                    composer11.startReplaceableGroup(1235506347);
+                    CallbackState callbackState = (CallbackState) this.owner;
+                    // The layer block is rebuilt only when callbackState differs from the last
+                    // composition or the slot was never written. Otherwise the remembered instance
+                    // is reused.
+                    boolean changed = composer11.changed(callbackState);
+                    Object remembered = composer11.rememberedValue();
+                    if (changed || remembered == ComposerCompanion.Empty) {
+                        remembered = UnaryFunction.of(new GraphicsLayerLambda(callbackState, 18));
+                        composer11.updateRememberedValue(remembered);
+                    }
+                    UnaryFunction layerBlock = (UnaryFunction) remembered;
+                    composer11.end(false);
+                    // The bar's text comes from flags, which this kind's constructor fixes.
+                    AppBarComponents.TopAppBar(androidx.compose.ui.graphics.a_2.a(modifier, layerBlock), android.support.v4.media.session.b_2.T(this.flags, composer11), 0L, 0L, null, ToolbarNavIcon.Up, null, 0L, ComposableLambdaFactory.create(composer11, 833469284, new ContentLambda(27, (SettingsDashboardState) this.state, (Function0) this.callback)), composer11, 100859904, 220);
+                }
                 return Unit.INSTANCE;
             case 12:
                 Composer composer13 = (Composer) composerArg;

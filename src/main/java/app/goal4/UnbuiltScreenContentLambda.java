@@ -38,6 +38,7 @@ import app.water2.Item;
 import app.water2.WaterAddState;
 import weightscale.WeightScaleViewModel;
 import app.compose2.ZIndexModifier;
+import app.ui.helpers.AppHelpers;
 
 /**
  * Restart body shared by many composables. The kind selects the target, and owner, state and
@@ -45,7 +46,7 @@ import app.compose2.ZIndexModifier;
  * which field holds what.
  */
 /**
- * The kinds of ScreenContentLambda that nothing in the program builds (0 to 2, 5 to 7, 9 to 11 and
+ * The kinds of ScreenContentLambda that nothing in the program builds (0 to 2, 5 to 7, 9, 11 and
  * 15), moved here unchanged with the constructors only they use: restart bodies of composables whose
  * callers are in no file of this tree or are another version. Nothing builds this class, and the
  * build leaves it out.
@@ -94,18 +95,6 @@ public final class UnbuiltScreenContentLambda extends Lambda implements BinaryFu
         this.state = state;
         this.callback = callback;
         this.flags = flags;
-    }
-
-    /**
-     * Kind 10 fills flags with a fixed value for b_2.T in the app bar, not with change bits.
-     */
-    public UnbuiltScreenContentLambda(CallbackState callbackState, SettingsDashboardState settingsState, Function0 onBack) {
-        super(2);
-        this.kind = 10;
-        this.owner = callbackState;
-        this.flags = 2131821572;
-        this.state = settingsState;
-        this.callback = onBack;
     }
 
     /**
@@ -191,32 +180,6 @@ public final class UnbuiltScreenContentLambda extends Lambda implements BinaryFu
                 ((Number) changedArg).intValue();
                 int $changed10 = ComposerKt.updateChangedFlags(this.flags | 1);
                 PrizeComposablesKt.ColorLegend((Modifier) this.state, (ChartScreenModel) this.owner, (String) this.callback, composer10, $changed10);
-                return Unit.INSTANCE;
-            case 10:
-                Composer composer11 = (Composer) composerArg;
-                // Skip when nothing changed and the composer allows skipping.
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer11.getSkipping()) {
-                    composer11.skipToGroupEnd();
-                } else {
-                    Modifier modifier = (cuibridge.AnyModifier) ZIndexModifier.zIndex(Alignment2.INSTANCE, 2.0f);
-                    // This start and the end below must stay paired with the same key, or later
-                    // groups read the wrong slots.
-                    composer11.startReplaceableGroup(1235506347);
-                    CallbackState callbackState = (CallbackState) this.owner;
-                    // The layer block is rebuilt only when callbackState differs from the last
-                    // composition or the slot was never written. Otherwise the remembered instance
-                    // is reused.
-                    boolean changed = composer11.changed(callbackState);
-                    Object remembered = composer11.rememberedValue();
-                    if (changed || remembered == ComposerCompanion.Empty) {
-                        remembered = new StateSetter(callbackState, 18);
-                        composer11.updateRememberedValue(remembered);
-                    }
-                    UnaryFunction layerBlock = (UnaryFunction) remembered;
-                    composer11.end(false);
-                    // The bar's text comes from flags, which this kind's constructor fixes.
-                    AppBarComponents.TopAppBar(androidx.compose.ui.graphics.a_2.a(modifier, layerBlock), android.support.v4.media.session.b_2.T(this.flags, composer11), 0L, 0L, null, ToolbarNavIcon.Up, null, 0L, ComposableLambdaFactory.create(composer11, 833469284, new ContentLambda(27, (SettingsDashboardState) this.state, (Function0) this.callback)), composer11, 100859904, 220);
-                }
                 return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) composerArg;

@@ -161,6 +161,8 @@ public abstract class IconRefs {
     public static final ResourceIconPainter iconRef99 = new ResourceIconPainter(2131231069);
     /** The info notice icon (drawable show_info_alert). */
     public static final ResourceIconPainter infoIcon = new ResourceIconPainter(2131231063);
+    /** The chart card's measure button (app.locales.PrizeComposablesKt.StatusCard): placeholder art of its own. */
+    public static final ResourceIconPainter measure = new ResourceIconPainter(com.pelbetro.app.R.drawable.chart_measure);
     /**
      * The first-time screens' floating button icon (app.firsttime.FirstTimeContentLambda kinds 0,
      * 5 and 7). Which drawable it is is a guess: no file names it; its drawable is iconRef1's.

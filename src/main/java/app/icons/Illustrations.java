@@ -12,6 +12,8 @@ public final class Illustrations {
     public static final ResourceIconPainter goalProgress = new ResourceIconPainter(com.pelbetro.app.R.drawable.illustration_goal_progress);
     public static final ResourceIconPainter emptyCoffee = new ResourceIconPainter(com.pelbetro.app.R.drawable.illustration_empty_coffee);
     public static final ResourceIconPainter shakeDevice = new ResourceIconPainter(com.pelbetro.app.R.drawable.illustration_shake_device);
+    /** The reflex pod's picture in the pod scan row (app.device.weight.ScreenContentLambda case 18), the pod card's icon. */
+    public static final ResourceIconPainter device = MainIcons.icon12;
     /**
      * The four pages' pictures of the titled guide that app.ui.fragment.WeightScaleScreenContent kind 12 shows
      * (res/drawable/illustration_step_1..4.xml, placeholder art).

@@ -14,12 +14,8 @@ import app.animation.MachineCardRestartLambda;
 import app.animation.StateReader;
 import app.cards.CardHeaderLambda;
 import app.chart.screen.FollowScreenContent;
-import app.compose.ComposeLambdaHolder;
-import app.derived.CardTitleLambda;
 import app.derived.DerivedValueLambda;
 import app.devicesync.ScreenContentLambda;
-import app.exercise3.ExerciseItem;
-import app.exercise3.Resume;
 import app.icons2.ResourceIconPainter;
 import app.icons.IconRefs;
 import app.bluetooth.UrlLauncher;
@@ -35,7 +31,6 @@ import app.slotmachine.SlotMachineState;
 import app.slotmachine.TerminalStage;
 import app.resources.text.TextSource;
 import buttons.Buttons;
-import app.theme.ThemeDefaults;
 import app.dimens.Dimens;
 import app.theme2.ThemedColors;
 import app.ui.frame.FollowUpContent;
@@ -45,10 +40,9 @@ import app.ui.route.ComposeStateLambda;
 import app.ui.route.PrizeScreenRestartLambda;
 import app.ui.workout.WorkoutComposableLambda;
 import app.ui6.MultiAction;
-import app.workout.WorkoutBuilderScreenKt;
 
 import com.pelbetro.compose_ui.material3.ScaffoldLoadingContent;
-import com.pelbetro.compose_ui.material3.BarColors;
+import com.pelbetro.compose_ui.material3.TextInputController;
 import com.pelbetro.icons.ThemedColor;
 
 import app.ui.dispatch2.V_2;
@@ -186,7 +180,8 @@ public abstract class PrizeComposablesKt {
                 && composer.C()) {
             composer.Q();
         } else {
-            BarColors barColors = ThemeDefaults.barColors(composer);
+            // The card's bottom sheet (the offer's conditions), as the other screens remember it.
+            TextInputController barColors = app.compose2.ComposeUtils.rememberBottomSheetState((app.runtime.RuntimeComposer) composer);
             composer.W(-1245976929);
             // With useThemeColors the card reads the theme's scheme colors. Otherwise the
             // container takes Surface's dark variant and the content Surface's light variant.
@@ -202,7 +197,7 @@ public abstract class PrizeComposablesKt {
             composer.u(false);
             ScaffoldLoadingContent.LoadingScaffold(null, containerColor, contentColor,
                     G0.f_2.b(composer, -1232041954, new CardHeaderLambda(23, state, barColors)), null,
-                    G0.f_2.b(composer, -1085414068, new CardTitleLambda(barColors, 18)), barColors, null, null, false,
+                    G0.f_2.b(composer, -1085414068, new app.water.ScaffoldLambda(barColors, 18)), barColors, null, null, false,
                     G0.f_2.b(composer, -702053558, new androidx.compose.material3.E_2(state, onHomeClicked, screen, titleRes,
                             subtitle, showButton, onButtonClick)), composer,
                     199680, 6, 913);
@@ -344,7 +339,7 @@ public abstract class PrizeComposablesKt {
         // The screen container is the app theme's ModalPicker (top bar slot, then content), as the other screens call it.
         app.theme.PickerComposables.ModalPicker(false, new ScreenStateLambda(state, 0),
                 G0.f_2.b(composer, 577916400,
-                        new ComposeLambdaHolder(state, generatePrize, onStoreBtnClicked, onRetryClicked,
+                        new app.auth.ui.ComposeLambda(state, generatePrize, onStoreBtnClicked, onRetryClicked,
                                 onOnboardingFinished, 18)), (app.ui.frame.Composer) composer, 384,
                 1);
         j0_2 scopeUpdateScope = composer.w();
@@ -612,70 +607,6 @@ public abstract class PrizeComposablesKt {
         j0_2 scopeUpdateScope = composer.w();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new MachineCardRestartLambda(meterState, cardTitle, cardSubtitle, srcImg, onAction, changed);
-        }
-    }
-
-    public static final void ResultCard(ExerciseItem state, kotlin.jvm.functions.Function0 onAction, Qg.c_2 showExecutorDialog,
-            kotlin.jvm.functions.Function0 createExecutionSucceeded, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onDismissed, kotlin.jvm.functions.Function0 showVisuals, kotlin.jvm.functions.Function0 spInfo,
-            kotlin.jvm.functions.Function0 viewAllSchedules, Qg.c_2 onSelect, y0.p_2 composer, int changed) {
-        composer.X(589919497);
-        int dirty;
-        if ((changed & 0xe) == 0) {
-            dirty = (composer.h(state) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x70) == 0) {
-            dirty |= composer.j(onAction) ? 32 : 16;
-        }
-        if ((changed & 0x380) == 0) {
-            dirty |= composer.j(showExecutorDialog) ? 256 : 128;
-        }
-        if ((changed & 0x1c00) == 0) {
-            dirty |= composer.j(createExecutionSucceeded) ? 2048 : 1024;
-        }
-        if ((0xe000 & changed) == 0) {
-            dirty |= composer.j(onClose) ? 16384 : 8192;
-        }
-        if ((0x70000 & changed) == 0) {
-            dirty |= composer.j(onDismissed) ? 131072 : 65536;
-        }
-        if ((0x380000 & changed) == 0) {
-            dirty |= composer.j(showVisuals) ? 1048576 : 524288;
-        }
-        if ((0x1c00000 & changed) == 0) {
-            dirty |= composer.j(spInfo) ? 8388608 : 4194304;
-        }
-        if ((0xe000000 & changed) == 0) {
-            dirty |= composer.j(viewAllSchedules) ? 67108864 : 33554432;
-        }
-        // 306783378 is the value 2 in each of the ten slots, 2 × (8^10 − 1) / 7. The tenth slot
-        // uses bits 28-30, the last that fit in an int.
-        if ((((0x70000000 & changed) == 0 ? dirty | (composer.j(onSelect) ? 536870912 : 268435456) : dirty) & 0x5b6db6db)
-                == 306783378 && composer.C()) {
-            composer.Q();
-        } else {
-            long containerColor;
-            // Resume and every other state read different entries of the color scheme for the
-            // container.
-            if (state instanceof Resume) {
-                composer.W(2068788764);
-                containerColor = ((androidx.compose.material3.j0_2) composer.n(m0_2.a)).n;
-                composer.u(false);
-            } else {
-                composer.W(2068788821);
-                containerColor = ((androidx.compose.material3.j0_2) composer.n(m0_2.a)).p;
-                composer.u(false);
-            }
-            ScaffoldLoadingContent.LoadingScaffold(null, containerColor, 0L, null, null, null, null, null, null, false,
-                    G0.f_2.b(composer, 542316775, new WorkoutBuilderScreenKt(state, showExecutorDialog,
-                            createExecutionSucceeded, onClose, onDismissed, showVisuals, onSelect, spInfo, viewAllSchedules,
-                            onAction)), composer, 0, 6, 1021);
-        }
-        j0_2 scopeUpdateScope = composer.w();
-        if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ScreenRestartLambda(state, onAction, showExecutorDialog, createExecutionSucceeded,
-                    onClose, onDismissed, showVisuals, spInfo, viewAllSchedules, onSelect, changed);
         }
     }
 

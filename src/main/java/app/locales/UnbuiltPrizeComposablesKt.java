@@ -2,12 +2,21 @@ package app.locales;
 
 import android.graphics.Bitmap;
 import app.dialogs.DialogRestartLambda;
+import app.ui.frame.j0_2;
+import androidx.compose.material3.m0_2;
+import com.pelbetro.compose_ui.material3.ScaffoldLoadingContent;
+import app.ui.restart.ScreenRestartLambda;
+import app.workout.WorkoutBuilderScreenKt;
+import app.exercise3.Resume;
+import app.exercise3.ExerciseItem;
 
 /**
  * The members of PrizeComposablesKt that nothing in the program calls, moved here unchanged with the
  * interface R8 had merged into it: library code (an HTTP cache's merge of stored and fresh response
  * headers, a bitmap's byte size, a cached painter).
- * Also a dialog host (DialogHost) of another version: only its own restart lambda calls it.
+ * Also a dialog host (DialogHost) of another version: only its own restart lambda calls it; and the pods'
+ * run screen's result card (ResultCard), which only DialogHost (through FollowScreenContent kind 7, now in
+ * UnbuiltFollowScreenContent) and its own restart (now app.ui.restart.UnbuiltScreenRestartLambda) call.
  * Nothing calls this class, and the build leaves it out.
  */
 public abstract class UnbuiltPrizeComposablesKt implements Q1.k_2 {
@@ -141,6 +150,70 @@ public abstract class UnbuiltPrizeComposablesKt implements Q1.k_2 {
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new DialogRestartLambda(state, onBack, events, onDismiss, onRetry, onSettingsClick,
                     onOpenStore, onOpenBrowser, onRequestPermission, changed);
+        }
+    }
+
+    public static final void ResultCard(ExerciseItem state, kotlin.jvm.functions.Function0 onAction, Qg.c_2 showExecutorDialog,
+            kotlin.jvm.functions.Function0 createExecutionSucceeded, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onDismissed, kotlin.jvm.functions.Function0 showVisuals, kotlin.jvm.functions.Function0 spInfo,
+            kotlin.jvm.functions.Function0 viewAllSchedules, Qg.c_2 onSelect, y0.p_2 composer, int changed) {
+        composer.X(589919497);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.h(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.j(onAction) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.j(showExecutorDialog) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.j(createExecutionSucceeded) ? 2048 : 1024;
+        }
+        if ((0xe000 & changed) == 0) {
+            dirty |= composer.j(onClose) ? 16384 : 8192;
+        }
+        if ((0x70000 & changed) == 0) {
+            dirty |= composer.j(onDismissed) ? 131072 : 65536;
+        }
+        if ((0x380000 & changed) == 0) {
+            dirty |= composer.j(showVisuals) ? 1048576 : 524288;
+        }
+        if ((0x1c00000 & changed) == 0) {
+            dirty |= composer.j(spInfo) ? 8388608 : 4194304;
+        }
+        if ((0xe000000 & changed) == 0) {
+            dirty |= composer.j(viewAllSchedules) ? 67108864 : 33554432;
+        }
+        // 306783378 is the value 2 in each of the ten slots, 2 × (8^10 − 1) / 7. The tenth slot
+        // uses bits 28-30, the last that fit in an int.
+        if ((((0x70000000 & changed) == 0 ? dirty | (composer.j(onSelect) ? 536870912 : 268435456) : dirty) & 0x5b6db6db)
+                == 306783378 && composer.C()) {
+            composer.Q();
+        } else {
+            long containerColor;
+            // Resume and every other state read different entries of the color scheme for the
+            // container.
+            if (state instanceof Resume) {
+                composer.W(2068788764);
+                containerColor = ((androidx.compose.material3.j0_2) composer.n(m0_2.a)).n;
+                composer.u(false);
+            } else {
+                composer.W(2068788821);
+                containerColor = ((androidx.compose.material3.j0_2) composer.n(m0_2.a)).p;
+                composer.u(false);
+            }
+            ScaffoldLoadingContent.LoadingScaffold(null, containerColor, 0L, null, null, null, null, null, null, false,
+                    G0.f_2.b(composer, 542316775, new WorkoutBuilderScreenKt(state, showExecutorDialog,
+                            createExecutionSucceeded, onClose, onDismissed, showVisuals, onSelect, spInfo, viewAllSchedules,
+                            onAction)), composer, 0, 6, 1021);
+        }
+        j0_2 scopeUpdateScope = composer.w();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.d = new ScreenRestartLambda(state, onAction, showExecutorDialog, createExecutionSucceeded,
+                    onClose, onDismissed, showVisuals, spInfo, viewAllSchedules, onSelect, changed);
         }
     }
 }

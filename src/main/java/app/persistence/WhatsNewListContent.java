@@ -188,7 +188,7 @@ public final class WhatsNewListContent extends Lambda implements BinaryFunction 
                     // when one of them changes. The button handler sends Unit into this same
                     // channel.
                     ComposerKt.launchedEffect(dataSink, pagerState, new ForEachPageJob(dataSink, pagerState, whatsNewItems, this.onDismiss, null), composer2);
-                    Modifier modifierApplySize = SizeModifiers.applySize(d_2.c(companion, 1.0f));
+                    Modifier modifierApplySize = SizeModifiers.wrapContentSize(d_2.c(companion, 1.0f));
                     composer2.startGroup(733328855);
                     I_2 rowMeasurePolicy = layouts.BoxPolicy.remember(Alignment.boxAlignment, false, composer2);
                     composer2.startGroup(-1323940314);
@@ -212,11 +212,11 @@ public final class WhatsNewListContent extends Lambda implements BinaryFunction 
                     }
                     t_2.t(0, composableFunctionG2, new ComposableLambdaHolder(composer2), composer2, 2058660585);
                     // Each page is drawn by PagerPageRenderer from the same items holder.
-                    ComposeUtils2.pagerContent(pagerState, b_2.a.a(d_2.c(companion, 1.0f), Alignment.pagerAlignment), null, null, 0, 0.0f, null, null, false, false, null, null, ComposableLambdas.rememberLambda(composer2, 1178393014, new PagerPageRenderer(whatsNewItems, 0)), composer2, 0, 384, 4092);
+                    Xh.l.h(new app.followup.ui.F_2(pagerState), b_2.a.a(d_2.c(companion, 1.0f), Alignment.pagerAlignment), null, null, 0, 0.0f, null, null, false, false, null, null, ComposableLambdas.rememberComposableLambda(composer2, 1178393014, new PagerPageRenderer(whatsNewItems, 0)), composer2, 0, 384, 4092);
                     t_2.C(composer2, false, true, false, false);
                     // Indicators are hidden when there is only a single page.
                     Modifier modifierO = a_2.o(ComposeUtilsKt.applyModifierAlpha(companion, whatsNewItems.items.size() == 1 ? 0.0f : 1.0f), 0.0f, 0.0f, 0.0f, 8, 7);
-                    ComposeUtils.pagerWithIndicators(pagerState, modifierO.then(new HorizontalAlignElement(Alignment.indicatorAlignment)).then(companion), null, 0L, 0L, 0.0f, 0.0f, 0.0f, null, composer2, 0, 508);
+                    ComposeUtils.PagerWithIndicators(new app.followup.ui.F_2(pagerState), cuibridge.Mods.of(modifierO.then(new HorizontalAlignElement(Alignment.indicatorAlignment)).then(companion)), null, 0L, 0L, 0.0f, 0.0f, 0.0f, null, (app.runtime.RuntimeComposer) composer2, 0, 508);
                     Modifier modifierK = a_2.k(d_2.c(companion, 1.0f), 16);
                     int stability = ModifierExtensions.stability;
                     Modifier modifierF = modifierK.then(companion);

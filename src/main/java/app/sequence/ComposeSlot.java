@@ -44,7 +44,6 @@ import app.slider.SliderValueLambda;
 import app.compose2.ComposeUtils;
 import app.compose2.ZIndexModifier;
 
-import app.styling.ModifierUtils;
 
 import app.ui.status.ZenvaToAnimatedTextState;
 
@@ -164,7 +163,8 @@ public final class ComposeSlot extends Lambda implements BinaryFunction {
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
-                    Modifier headerModifier = ModifierUtils.styled(androidx.compose.foundation.layout.a_2.c(
+                    // The header is clipped to its bounds (clipToBounds), as the balance commercial's header is.
+                    Modifier headerModifier = Y3.e_2.w(androidx.compose.foundation.layout.a_2.c(
                             androidx.compose.foundation.layout.d_2.c(Alignment2.INSTANCE, 1.0F), 1.0404624F, false));
                     // Each remembered value sits in its own replaceable group, so its slot stays
                     // aligned across recompositions.

@@ -9,7 +9,6 @@ import app.actions.Actions;
 import app.daltador.BandAppAlertState;
 import app.animation.ActionDispatcher;
 import app.callbacks.ItemCallback;
-import app.clicks.ProgressFn;
 import kotlinx.collections.immutable.ImmutableList;
 import app.settings3.LabeledItem;
 import app.dashboard.screen.GoalColors;
@@ -46,7 +45,6 @@ import androidx.compose.foundation.layout.RowScope;
 import app.ui.unit.Density;
 import app.settings2.SettingsUnitState;
 import app.visibility.LayerBlock;
-import app.widgets.PodRows;
 import app.workout.details.PodReactionTimeState;
 
 import com.pelbetro.compose_ui.material3.AppBarComponents;
@@ -60,12 +58,13 @@ import app.shapes.ShapeDefaults;
 import app.ui.compose5.ComposeUiHelpersKt;
 import app.ui.modifier.Alignment;
 import com.pelbetro.icons.ThemedColor;
+import app.dashboard9.SettingsDashboardState;
 
 /**
  * One class serves many small bodies, and kind picks which one runs. The types of captured and
  * extra depend on kind, so building an instance with a pair that does not match its kind throws
- * ClassCastException only later, inside invoke. Any kind outside 0 to 27 runs the default pod-row
- * body.
+ * ClassCastException only later, inside invoke. Any kind outside 0 to 27 ran the default pod-row
+ * body, now in UnbuiltContentLambda.
  */
 public final class ContentLambda extends Lambda implements TernaryFunction {
     public final int kind;
@@ -301,11 +300,12 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                 float px = density.toPx(64);
                 p.startReplaceableGroup(2004035452);
                 Object rememberedValue = p.rememberedValue();
-                // The brush factory is created once, on the first composition only. Later changes
-                // to px, inverse or extra do not reach the stored value.
+                // The brush factory is created once, on the first composition only, as a derived
+                // state (the layer and draw blocks read its value). Later changes to px, inverse or
+                // extra do not reach the stored calculation.
                 if (rememberedValue == composerLocal) {
                     Q0.K_2 stateHolder = (Q0.K_2) extraValue;
-                    rememberedValue = ComposerKt.mutableStateOf(new LazyProgressBrushFactory(px, inverse, stateHolder));
+                    rememberedValue = ComposerKt.derivedStateOf(new LazyProgressBrushFactory(px, inverse, stateHolder));
                     p.updateRememberedValue(rememberedValue);
                 }
                 CallbackState startState = (CallbackState) rememberedValue;
@@ -313,14 +313,14 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                 if (rememberedValue2 == composerLocal) {
                     // Also created only once, so it keeps the inverse and density seen on the
                     // first composition.
-                    rememberedValue2 = ComposerKt.mutableStateOf(new K3_2(inverse, 1, density));
+                    rememberedValue2 = ComposerKt.derivedStateOf(new K3_2(inverse, 1, density));
                     p.updateRememberedValue(rememberedValue2);
                 }
                 CallbackState scaleState = (CallbackState) rememberedValue2;
                 Object rememberedValue3 = k.d_2.k(2004036163, p, false);
                 if (rememberedValue3 == composerLocal) {
                     // Remembered once, holding the NavBarState captured at that time.
-                    rememberedValue3 = ComposerKt.mutableStateOf(new ProgressAlphaProvider(navState));
+                    rememberedValue3 = ComposerKt.derivedStateOf(new ProgressAlphaProvider(navState));
                     p.updateRememberedValue(rememberedValue3);
                 }
                 CallbackState alphaState = (CallbackState) rememberedValue3;
@@ -363,42 +363,23 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                 }
                 return unit;
             }
-            default: {
-                androidx.compose.foundation.lazy.a_2 lazyScope = (androidx.compose.foundation.lazy.a_2) scope;
+            case 27: {
+                RowScope scaffoldScope = (RowScope) scope;
                 Composer p = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
+                Intrinsics.checkNotNullParameter(scaffoldScope, "$this$GoAppBar");
                 if ((intValue & 0x51) == 16 && p.isSkipping()) {
                     p.skipToGroupEnd();
                 } else {
-                    // The background is applied before the click and size modifiers, so it stays
-                    // under the area that can be clicked.
-                    Modifier base = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
-                            ((j0_2) p.consume(m0_2.a)).p, BrushHolder.shape);
-                    PodReactionTimeState podState = (PodReactionTimeState) capturedValue;
-                    // A single pod, or none, makes the row not clickable. The pass-through
-                    // argument below is false in that case.
-                    boolean hasMany = podState.podCount > 1;
-                    p.startReplaceableGroup(-1325521522);
-                    BinaryFunction binary = (BinaryFunction) extraValue;
-                    // The click handler is rebuilt when the callback or the pod state changes.
-                    boolean changedFlag = p.changed(binary) | p.changed(podState);
-                    Object rememberedValue = p.rememberedValue();
-                    if (changedFlag || rememberedValue == composerLocal) {
-                        rememberedValue = new ProgressFn(24, binary, podState);
-                        p.updateRememberedValue(rememberedValue);
-                    }
-                    Function0 onClick = (Function0) rememberedValue;
-                    p.endReplaceableGroup(false);
-                    Modifier sized = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(base, hasMany,
-                            onClick, 6), 32, 23);
-                    // Same condition as hasMany: the spinner shows only when there is more than
-                    // one pod.
-                    boolean showSpinner = podState.podCount <= 1 ? false : true;
-                    PodRows.PodRow(sized, podState.name, showSpinner, p, 0);
+                    AppBarComponents.ToggleChip(((SettingsDashboardState) capturedValue).hasChanges, null, 0L, 0L, null, (Function0) extraValue, p, 0);
                 }
                 return unit;
             }
+            default:
+                // The default body (kind 28, the pod-round row, built only by app.ui6.MultiAction's
+                // default branch, which only ProfileComposables.RoundPicker builds, and nothing
+                // live calls RoundPicker) is in UnbuiltContentLambda.
+                throw new IllegalStateException("kind " + kind);
         }
     }
 }

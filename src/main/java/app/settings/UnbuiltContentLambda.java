@@ -141,7 +141,7 @@ import com.pelbetro.main_app.ui.dashboard.pages.settings.SettingsType;
 import java.util.List;
 
 /**
- * The kinds of ContentLambda that nothing in this tree builds, moved here as they were decompiled: 0, 6, 9, 12 to 20, 22 to 25 and 27 (built only by other Unbuilt companions or by no file; 18, the all-achievements grid, only by app.animation.UnbuiltDispatchLambda). Nothing builds this class (see the README).
+ * The kinds of ContentLambda that nothing in this tree builds, moved here as they were decompiled: 0, 6, 9, 12 to 20 and 22 to 25 (built only by other Unbuilt companions or by no file; 18, the all-achievements grid, only by app.animation.UnbuiltDispatchLambda), and the default body (kind 28, the pod-round row: built only by app.ui6.MultiAction's default branch, which only app.locales.ProfileComposables.RoundPicker builds, and nothing live calls RoundPicker). Nothing builds this class (see the README).
  */
 final class UnbuiltContentLambda extends Lambda implements TernaryFunction {
     public final int kind;
@@ -634,15 +634,39 @@ final class UnbuiltContentLambda extends Lambda implements TernaryFunction {
                 }
                 return unit;
             }
-            case 27: {
-                RowScope scaffoldScope = (RowScope) scope;
+            default: {
+                androidx.compose.foundation.lazy.a_2 lazyScope = (androidx.compose.foundation.lazy.a_2) scope;
                 Composer p = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(scaffoldScope, "$this$GoAppBar");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
                 if ((intValue & 0x51) == 16 && p.isSkipping()) {
                     p.skipToGroupEnd();
                 } else {
-                    AppBarComponents.ToggleChip(((SettingsDashboardState) capturedValue).hasChanges, null, 0L, 0L, null, (Function0) extraValue, p, 0);
+                    // The background is applied before the click and size modifiers, so it stays
+                    // under the area that can be clicked.
+                    Modifier base = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
+                            ((j0_2) p.consume(m0_2.a)).p, BrushHolder.shape);
+                    PodReactionTimeState podState = (PodReactionTimeState) capturedValue;
+                    // A single pod, or none, makes the row not clickable. The pass-through
+                    // argument below is false in that case.
+                    boolean hasMany = podState.podCount > 1;
+                    p.startReplaceableGroup(-1325521522);
+                    BinaryFunction binary = (BinaryFunction) extraValue;
+                    // The click handler is rebuilt when the callback or the pod state changes.
+                    boolean changedFlag = p.changed(binary) | p.changed(podState);
+                    Object rememberedValue = p.rememberedValue();
+                    if (changedFlag || rememberedValue == composerLocal) {
+                        rememberedValue = new ProgressFn(24, binary, podState);
+                        p.updateRememberedValue(rememberedValue);
+                    }
+                    Function0 onClick = (Function0) rememberedValue;
+                    p.endReplaceableGroup(false);
+                    Modifier sized = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(base, hasMany,
+                            onClick, 6), 32, 23);
+                    // Same condition as hasMany: the spinner shows only when there is more than
+                    // one pod.
+                    boolean showSpinner = podState.podCount <= 1 ? false : true;
+                    PodRows.PodRow(sized, podState.name, showSpinner, p, 0);
                 }
                 return unit;
             }

@@ -2,7 +2,8 @@ package app.sizing;
 
 /**
  * The size callback of ScreenComposables.ChartCard's card (kind 3): keeps the card's measured
- * size in cardSize, which the header content reads.
+ * size in cardSize, which the header content reads. Kind 4 is the chart list's header item
+ * (app.chart.screen.ChartLazyItem): its size goes to the list's header size state.
  */
 public final class SizeChangedLambda implements Qg.c_2 {
     private final app.ui.frame.U_2 cardSize;

@@ -193,6 +193,17 @@ public final class BodyScaleUi {
     }
 
     /**
+     * The scale's detailed records screen (UnitSettingsScreen's content, ComposeLambdaContent case 1)
+     * from its state and the view model's export, delete, previous, next, retry and date actions:
+     * ScaleDetailsScreen draws it.
+     */
+    public static final void ExportDeleteDialog(int changed, kotlin.jvm.functions.Function0 onExport, kotlin.jvm.functions.Function0 onDelete,
+            kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onRetry,
+            Qg.c_2 onDateChanged, app.scale3.ScaleDetailedState state, Object composer) {
+        ScaleDetailsScreen.show(state, onExport, onDelete, onPrevious, onNext, onRetry, onDateChanged, runtime.ComposerImpl.unwrap(composer), 0);
+    }
+
+    /**
      * The scale SDK's derived body index of code (21 to 34, and 111 to 117 for the eight-electrode
      * segments) for user from the frame data; ScaleData.applyMeasurement adds it to the
      * measurement's items, with eightElectrode set for the segment-based indices of an

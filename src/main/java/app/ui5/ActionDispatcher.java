@@ -35,7 +35,6 @@ import java.util.NoSuchElementException;
 import lh.N0_2;
 import feature.adddevices.AddDevicesItem;
 import feature.adddevices.AddDevicesViewModel;
-import balancesetup.BalanceSetupKey;
 import app.band.BandDestination;
 import app.device.model.SmartDevice;
 import app.device.model.SmartDotDevice;
@@ -47,10 +46,8 @@ import app.firmware.ui.LoadFailureHandler;
 import app.firmware.ui.ResetUpdateStateJob;
 import app.firmware.ui.TokenId;
 import app.firmware.ui.UserId;
-import foodscalesetup.SyvaDorSetupKey;
 import app.followup.ui.AppUtils;
 import app.devices5.SingletonKey;
-import ropesetup.RopeSetupKey;
 import app.gamestate.SensorsParcelable;
 import followup.FollowUpPermissions;
 import android.os.Bundle;
@@ -194,7 +191,8 @@ public final class ActionDispatcher extends Rg.i_2 implements Qg.c_2 {
                     // are singletons.
                     parcel.ParcelableBase screenKey;
                     if (deviceModel instanceof XDeviceModel.Band) {
-                        screenKey = new SettingsStateParcelable();
+                        // The band settings screen is in no file (SettingsStateParcelable.createState).
+                        return Dg.y_2.a;
                     } else if (deviceModel instanceof XDeviceModel.SyvaDor) {
                         XDeviceModel.SyvaDor scale = (XDeviceModel.SyvaDor) deviceModel;
                         screenKey = new SyvaDorScreenKey(scale);
@@ -296,7 +294,9 @@ public final class ActionDispatcher extends Rg.i_2 implements Qg.c_2 {
                     viewModel.getClass();
                     // Maps a device type to its setup screen. Unlike case 3, an unmatched model
                     // does nothing here. The pod is matched by equality with
-                    // SmartDotDevice.INSTANCE, not by type.
+                    // SmartDotDevice.INSTANCE, not by type. The food scale, rope and balance
+                    // setups start at their device's intro page (the food scale's as the device
+                    // selection's flow).
                     SmartDevice deviceModel = deviceItem.model;
                     boolean isBand = deviceModel instanceof XDeviceModel.Band;
                     Navigator navigator = viewModel.screenNavigator;
@@ -304,10 +304,10 @@ public final class ActionDispatcher extends Rg.i_2 implements Qg.c_2 {
                         navigator.replaceTop(BandDestination.INSTANCE);
                     } else if (deviceModel instanceof XDeviceModel.SyvaDor) {
                         XDeviceModel.SyvaDor scale = (XDeviceModel.SyvaDor) deviceModel;
-                        navigator.replaceTop(new SyvaDorSetupKey(scale));
+                        navigator.replaceTop(new app.tordedor.SyvaDorScreenKey(scale, true));
                     } else if (deviceModel instanceof XDeviceModel.Rope) {
                         XDeviceModel.Rope rope = (XDeviceModel.Rope) deviceModel;
-                        navigator.replaceTop(new RopeSetupKey(rope));
+                        navigator.replaceTop(new app.screens.ScreenKey(rope));
                     } else if (deviceModel instanceof XDeviceModel.Sensor) {
                         navigator.replaceTop(SensorsParcelable.INSTANCE);
                     } else if (deviceModel instanceof XDeviceModel.WeightScale) {
@@ -317,7 +317,7 @@ public final class ActionDispatcher extends Rg.i_2 implements Qg.c_2 {
                         navigator.replaceTop(SingletonKey.INSTANCE);
                     } else if (deviceModel instanceof XDeviceModel.Balance) {
                         XDeviceModel.Balance balance = (XDeviceModel.Balance) deviceModel;
-                        navigator.replaceTop(new BalanceSetupKey(balance));
+                        navigator.replaceTop(new app.compose.ScreenKey(balance));
                     }
                     return Dg.y_2.a;
                 }

@@ -98,10 +98,8 @@ public final class ViewModelFactory implements T_2 {
                     mapBuilder.put("band.BandDetailsViewModel", entryPoint.provider27);
                     mapBuilder.put("app.brightness.BrightnessViewModel", entryPoint.provider28);
                     mapBuilder.put("app.exercise.shortcuts.ExerciseShortcutsViewModel", entryPoint.provider29);
-                    mapBuilder.put("com.pelbetro.calneza.ui.settings.features.firmware.FirmwareUpdateViewModel", entryPoint.provider30);
                     mapBuilder.put("app.dashboard.BandHeartRateZonesViewModel", entryPoint.provider31);
                     mapBuilder.put("app.compose.ScreenViewModel", entryPoint.provider32);
-                    mapBuilder.put("app.sedentary.SedentaryAlertViewModel", entryPoint.provider34);
                     mapBuilder.put("app.flow2.UnitSettingsViewModel", entryPoint.provider36);
                     mapBuilder.put("app.screen.timeformat.XBandViewModel", entryPoint.provider37);
                     mapBuilder.put("app.coffee.CoffeeViewModel", entryPoint.provider38);
@@ -182,7 +180,6 @@ public final class ViewModelFactory implements T_2 {
                     mapBuilder.put("app.band.BandKindViewModel", entryPoint.provider118);
                     mapBuilder.put("app.screen.sync.ScaleDeviceViewModel", entryPoint.provider119);
                     mapBuilder.put("app.gamestate.SensorsViewModel", entryPoint.provider120);
-                    mapBuilder.put("screen.ScreenViewModel", entryPoint.provider121);
                     mapBuilder.put("trainingtips.TrainingTipsViewModel", entryPoint.provider122);
                     mapBuilder.put("zenrevo.SensorSessionViewModel", entryPoint.provider123);
                     mapBuilder.put("sensors.SensorSelectWorkoutViewModel", entryPoint.provider124);
@@ -210,6 +207,7 @@ public final class ViewModelFactory implements T_2 {
                     mapBuilder.put("app.workout3.WorkoutSummaryViewModel", entryPoint.provider147);
                     mapBuilder.put("app.onboarding.ui.WeightOnboardingViewModel", entryPoint.provider148);
                     mapBuilder.put("app.devices3.ReflexPodsViewModel", entryPoint.provider149);
+                    mapBuilder.put("app.foodlog4.FoodSearchViewModel", entryPoint.provider150);
                     // provider is null when the requested class has no entry in the map above.
                     dagger.internal.Provider provider = (dagger.internal.Provider) mapBuilder.build().get(modelClass.getName());
                     CreationExtras.Key callbackKey = DelegatingViewModelFactory.assistedKey;

@@ -113,7 +113,7 @@ public final class ScaffoldLambda extends Lambda implements TernaryFunction {
                 Intrinsics.f(sizeModifiers13, "$this$GoScaffold");
                 if ((intValue13 & 81) != 16 || !composer13.C()) {
                     TextInputController textInputController13 = this.host;
-                    Screens.ActionMenu((app.ui5.ActionMenuState) textInputController13.valueState.getValue(), textInputController13, composer13, 0);
+                    Screens.itemOptionsSheet((app.ui5.EntityAdapter) textInputController13.valueState.getValue(), textInputController13, composer13, 0);
                     break;
                 } else {
                     composer13.Q();

@@ -37,7 +37,6 @@ import com.pelbetro.core.io.ActivityType
 import com.pelbetro.persistence.model.WorkoutStatus
 import common.BaseClient
 import common.ParcelableOptions
-import app.dashboard.model.GameViewModel
 import app.coroutine.InvalidationState
 import deferred.PendingAction
 import disk.CacheEntry
@@ -46,10 +45,6 @@ import disk.SnapshotHandle
 import disposables.Subscription
 import errors.ConnectionError
 import errors.ConnectionTimeoutError
-import flow.Equivalence
-import flow.FlowOps
-import app.dashboard7.DispatchingFlow
-import app.dashboard7.GameSurfaceFlow
 import gestures.AnimationOutcome
 import gestures.ApproachAnimation
 import gestures.DecayAnimations
@@ -98,18 +93,6 @@ import rxfunc.ValuePredicate
 import scroll.ScrollContext
 import snapshot.FloatHolder
 import snapshot.IntHolder
-import state.ChangeState
-import state.FallbackHandler
-import state.FirstSeriesState
-import state.FourthSeriesState
-import state.SecondSeriesState
-import state.Selectors
-import state.SensorState
-import app.dashboard.state.SlotLoadJob
-import state.StateQuery
-import state.StatusState
-import state.ThirdSeriesState
-import state.ValueState
 import task.TaskSource
 import text.KeyMapping
 import text.MappedKeys
@@ -168,59 +151,6 @@ class UnbuiltDispatcher : ValueConsumer, ResultObserver, EmitterSource, Approach
             AudioApi32.setSpatialization(builder, 0)
         }
         this.target = builder.build()
-    }
-
-    fun mapStates(states: List<SensorState>): ArrayList<Any> {
-        val arrayList = ArrayList<Any>(states.size)
-        for (state in states) {
-            val equivalence = Equivalence.DEFAULT
-            val viewModel = this.target as GameViewModel
-            // The when is an expression without an else, so it must cover every SensorState
-            // subtype. A new subtype needs its own branch here.
-            val dispatchingFlow: Any = when (state) {
-                is StatusState -> FlowOps.catchErrors(
-                    FlowOps.distinctBy(StateQuery(viewModel, 0), Selectors.second, equivalence),
-                    FallbackHandler(3, 1, null)
-                )
-                is ValueState -> {
-                    val distinct = FlowOps.distinctBy(DispatchingFlow(viewModel, 20), Selectors.first, equivalence)
-                    FlowOps.catchErrors(DispatchingFlow(distinct, 21), FallbackHandler(3, 0, null))
-                }
-                is FirstSeriesState -> {
-                    // Each series chain has four steps in the same order: source, a step made
-                    // distinct, a mapped step, and a final step. The output list keeps the input
-                    // order and size.
-                    val source = DispatchingFlow(viewModel, 12)
-                    val distinct = FlowOps.distinct(DispatchingFlow(source, 14))
-                    val mapped = DispatchingFlow(distinct, 13)
-                    DispatchingFlow(mapped, 15)
-                }
-                is SecondSeriesState -> {
-                    val source = DispatchingFlow(viewModel, 16)
-                    val distinct = FlowOps.distinct(DispatchingFlow(source, 18))
-                    val mapped = DispatchingFlow(distinct, 17)
-                    DispatchingFlow(mapped, 19)
-                }
-                is ChangeState -> FlowOps.catchErrors(
-                    FlowOps.distinct(DispatchingFlow(viewModel, 11)),
-                    SlotLoadJob(3, null)
-                )
-                is ThirdSeriesState -> {
-                    val source = DispatchingFlow(viewModel, 22)
-                    val distinct = FlowOps.distinct(DispatchingFlow(source, 24))
-                    val mapped = DispatchingFlow(distinct, 23)
-                    GameSurfaceFlow(mapped, 0)
-                }
-                is FourthSeriesState -> {
-                    val source = GameSurfaceFlow(viewModel, 1)
-                    val distinct = FlowOps.distinct(GameSurfaceFlow(source, 3))
-                    val mapped = GameSurfaceFlow(distinct, 2)
-                    GameSurfaceFlow(mapped, 4)
-                }
-            }
-            arrayList.add(dispatchingFlow)
-        }
-        return arrayList
     }
 
     fun schedulePrefetch(index: Int, constraints: Long): PrefetchHandle {

@@ -1608,7 +1608,7 @@ public abstract class ComposeHelpers {
             composer.Q();
         } else {
             app.theme.PickerComposables.ModalPicker(false, null, G0.f_2.b(composer, 54873469, new Ac.v_2(state, onMessageChanged, onSendClicked,
-                    onSuccessDoneClicked, onErrorBtnClicked, clearSnackBarError, 2)), composer, 384, 3);
+                    onSuccessDoneClicked, onErrorBtnClicked, clearSnackBarError, 2)), (app.ui.frame.Composer) composer, 384, 3);
         }
         j0_2 scope = composer.w();
         if (scope != null) {
@@ -1896,7 +1896,7 @@ public abstract class ComposeHelpers {
                     onCantCheckCalneZaFirmwareClicked, onCheckingUpdateFailed, onNoUpdateAvailable,
                     onNewFirmwareVersion, onDownloadError, onCantCheckCalneZa, onCalneZaBusy, onReadyToInstall,
                     onInstallError, onInstallSuccess, onCantConnectCalneZa, onRequestBindFailed, onMissingUpdate)),
-                    composer, 3072, 6, 1015);
+                    (y0.p_2) composer, 3072, 6, 1015);
             // Drawn after the scaffold: while the state is busy, back presses are swallowed.
             Y5.b_2.a(state.isBusy(), com.pelbetro.calneza.ui.settings.features.firmware.NoOpAction.INSTANCE, composer,
                     48, 0);
@@ -1948,7 +1948,7 @@ public abstract class ComposeHelpers {
             ScaffoldLoadingContent.LoadingScaffold(null, background, 0L, topBar, dialog, null, null, snackBar,
                     settings.isLoading ? ScaffoldLoadingState.FullPageLoad
                     : settings.contentLoading ? ScaffoldLoadingState.PageContentLoad : null,
-                    false, G0.f_2.b(composer, 1709574425, new Ud.g_2(0, state, onToggleClicked)), composer, 12610560,
+                    false, G0.f_2.b(composer, 1709574425, new Ud.g_2(0, state, onToggleClicked)), (y0.p_2) composer, 12610560,
                     6, 613);
             composer.W(-289321082);
             boolean dialogStateChanged = composer.h(dialogState);

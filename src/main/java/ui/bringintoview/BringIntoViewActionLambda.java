@@ -16,7 +16,10 @@ import kotlin.jvm.functions.Function1;
  * back press on to the activity's back dispatcher (first is the workout-finished state, second the
  * dispatcher, null when the screen has none);
  * 15 (app.dialogs.ContentSwitchLambda, the profile's gender sheet): the female row picks FEMALE and
- * closes the sheet.
+ * closes the sheet;
+ * 12 (app.locales.PrizeComposablesKt.PrizeSection, a derived state over the slot machine state and its
+ * screen): whether the card shows its store button, true once the machine's stage is the prize
+ * (TerminalStage.THIRD); it returns that Boolean.
  */
 public final class BringIntoViewActionLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int kind;
@@ -42,6 +45,8 @@ public final class BringIntoViewActionLambda extends kotlin.jvm.internal.Lambda 
                     ((h.s_2) second).onBackPressed();
                 }
                 break;
+            case 12:
+                return ((app.slotmachine.SlotMachineScreen) second).getStage() == app.slotmachine.TerminalStage.THIRD;
             case 15:
                 ((GenderBottomSheet) second).onGenderSelected.invoke(Gender.FEMALE);
                 ((TextInputController) first).requestFocus(false);

@@ -3,18 +3,18 @@ package app.alarm.band;
 import app.alarm.row.AlarmRowUi2;
 import app.functional.types.UnaryFunction;
 import app.kotlin.intrinsics.Intrinsics;
-import app.ui.cards.Cards;
+import app.ui.compose2.ComposeUtilsKt;
 import app.ui.frame.Composer;
 import app.ui.frame.ScopeUpdateScope;
 import app.ui.lambda.ComposableLambdas;
 import app.ui.modifier.Modifier;
-import app.ui.restart.RestartLambda;
+import app.flow.SetupComposeLambda;
 
 public abstract class AlarmRowUi {
     /**
      * Read once at class load from allDays.
      */
-    public static final int dayCount = WeekDays.allDays.getSize();
+    public static final int dayCount = WeekDays.allDays.size();
 
     /**
      * One alarm in the list, drawn as a card. item, onClicked and onToggled are handed to the card
@@ -47,13 +47,13 @@ public abstract class AlarmRowUi {
         } else {
             // 196608 sets both bits of slot 5, the content lambda, so the card never compares it.
             // The modifier's slot passes through as i_h & 14.
-            Cards.renderCardContainer(modifier, null, null, 0.0f, null,
+            ComposeUtilsKt.renderCardContainer(modifier, null, null, 0.0f, null,
                     ComposableLambdas.create(composer, 1975725888, new AlarmRowUi2(onClicked, item, onToggled, 8)), composer,
                     (i_h & 14) | 196608, 30);
         }
         ScopeUpdateScope scopeUpdateScopeW = composer.endRestartGroup();
         if (scopeUpdateScopeW != null) {
-            scopeUpdateScopeW.updateBlock = new RestartLambda(modifier, item, onToggled, onClicked, i, 7);
+            scopeUpdateScopeW.updateBlock = new SetupComposeLambda(modifier, item, onToggled, onClicked, i, 7);
         }
     }
 }

@@ -58,7 +58,8 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
     }
 
     /**
-     * Always returns Unit. The tree builds cases 0, 2 (the balance commercial's header, which
+     * Always returns Unit. The tree builds cases 0, 1 (a band alarm's row in its swipe-to-dismiss box,
+     * which SwipeAlarmsContent builds), 2 (the balance commercial's header, which
      * app.devices.balance.BalanceContentLambda builds), 5, 6 and 7 (the others are in
      * UnbuiltComposeContentLambda); any other caseId runs case 7.
      */
@@ -93,6 +94,18 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     break;
                 } else {
                     composer.Q();
+                    break;
+                }
+            case 1:
+                d0_2 swipeToDismissBox = (d0_2) obj;
+                y0.p_2 composer2 = (y0.p_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(swipeToDismissBox, "$this$SwipeToDismissBox");
+                if ((intValue2 & 81) != 16 || !composer2.C()) {
+                    AlarmRowUi.AlarmRow(androidx.compose.foundation.layout.d_2.c(K0.i_2.b, 1.0f), (BandAlarmItem) this.first, app.functional.types.UnaryFunction.of((Function1) this.second), app.functional.types.UnaryFunction.of((Function1) this.third), (app.runtime.RuntimeComposer) composer2, 6);
+                    break;
+                } else {
+                    composer2.Q();
                     break;
                 }
             case 2:

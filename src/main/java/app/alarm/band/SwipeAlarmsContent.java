@@ -144,7 +144,7 @@ public final class SwipeAlarmsContent extends Lambda implements QuaternaryFuncti
             boolean enableEndToStart = false;
 
             H3_2.a(state, G0.f_2.b(composer, -1017150653, new ComposeLambda(state, 3)), swipeModifier, enableStartToEnd, enableEndToStart,
-                    G0.f_2.b(composer, 933246279, new FoodLogViewModel(item, this.onSelect, this.onToggle, 1)), composer, 224304);
+                    G0.f_2.b(composer, 933246279, new ComposeContentLambda(item, this.onSelect, this.onToggle, 1)), composer, 224304);
 
             composer.u(false);
         }

@@ -31,7 +31,8 @@ import app.ui.frame.U_2;
 
 /**
  * The cases of ComposeContentLambda that nothing in this tree builds, moved here as they were
- * decompiled: cases 1, 3, 4 and 8 and the body that any other caseId ran. Nothing builds this class
+ * decompiled: cases 3, 4 and 8 and the body that any other caseId ran (case 1, the band alarm row that
+ * SwipeAlarmsContent builds, went back in session 13). Nothing builds this class
  * (see the README).
  */
 final class UnbuiltComposeContentLambda extends Lambda implements Function3 {
@@ -51,18 +52,6 @@ final class UnbuiltComposeContentLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.caseId) {
-            case 1:
-                d0_2 swipeToDismissBox = (d0_2) obj;
-                y0.p_2 composer2 = (y0.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(swipeToDismissBox, "$this$SwipeToDismissBox");
-                if ((intValue2 & 81) != 16 || !composer2.C()) {
-                    AlarmRowUi.AlarmRow(androidx.compose.foundation.layout.d_2.c(K0.i_2.b, 1.0f), (BandAlarmItem) this.first, app.functional.types.UnaryFunction.of((Function1) this.second), app.functional.types.UnaryFunction.of((Function1) this.third), (app.runtime.RuntimeComposer) composer2, 6);
-                    break;
-                } else {
-                    composer2.Q();
-                    break;
-                }
             case 3:
                 Function2 onValueChange = (Function2) obj;
                 y0.p_2 composer4 = (y0.p_2) obj2;

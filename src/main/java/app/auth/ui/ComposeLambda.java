@@ -27,16 +27,15 @@ import app.ui.dispatch2.v_2;
 
 import app.exercise.TrainingState;
 
+import app.bluetooth.UrlLauncher;
 import app.ui.frame.P_2;
 import app.ui.frame.f0_2;
 import app.ui.frame.p_2;
 import app.ui.frame.q_2;
 import app.ui.frame.t0_2;
 
-import app.balance2.BalanceScanState;
 import app.compose3.CoffeeMainState;
 import buttons.Buttons;
-import app.components.ComposeUtils;
 import app.exercise.GraphicsLayerLambda;
 import app.exercise.InitialState;
 import app.exercise.TrainingContent;
@@ -51,7 +50,7 @@ import app.trainingcard.TrainingCardContent;
 
 /**
  * Composable content lambdas of several screens; {@code switchId} selects which body runs. The tree
- * builds 5, 13, 14, 16, 17 and 19 (the default); the other cases are in UnbuiltComposeLambda.
+ * builds 13, 14, 16, 17, 18 and 19 (the default); the other cases are in UnbuiltComposeLambda.
  */
 public final class ComposeLambda extends l implements Qg.e_2 {
     /**
@@ -144,14 +143,6 @@ public final class ComposeLambda extends l implements Qg.e_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         switch (this.switchId) {
-            case 5:
-                p_2 composer6 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer6.C()) {
-                    composer6.Q();
-                } else {
-                    ComposeUtils.BalanceScanScreen((BalanceScanState) this.state, (kotlin.jvm.functions.Function0) this.onConfirm, (kotlin.jvm.functions.Function0) this.onCancel, (kotlin.jvm.functions.Function0) this.onDismiss, (Qg.c_2) this.onAction, composer6, 0);
-                }
-                break;
             case 13:
                 p_2 composer14 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer14.C()) {
@@ -343,6 +334,18 @@ public final class ComposeLambda extends l implements Qg.e_2 {
                     composer18.Q();
                 } else {
                     app.food.ui.ScreenHelpersKt.PermissionContent((FollowUpPermissionState) this.state, (app.functional.types.BinaryFunction) this.onAction, (kotlin.jvm.functions.Function0) this.onConfirm, (kotlin.jvm.functions.Function0) this.onCancel, (kotlin.jvm.functions.Function0) this.onDismiss, runtime.ComposerImpl.of(composer18), 0);
+                }
+                break;
+            case 18:
+                p_2 composer19 = (p_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer19.C()) {
+                    composer19.Q();
+                } else {
+                    UrlLauncher urlLauncher2 = app.linksui.UrlLaunchers.rememberUrlLauncher(composer19);
+                    // The change value 512 is passed as is, not the 0 the other single-call cases
+                    // use. Keep it if the argument list changes. (The slot machine screen, SlotMachineScreens in no file, is
+                    // PrizeComposablesKt.ContentState: the same parameters.)
+                    app.locales.PrizeComposablesKt.ContentState((app.slotmachine.SlotMachineState) this.state, urlLauncher2, (Qg.c_2) this.onAction, (kotlin.jvm.functions.Function0) this.onConfirm, (kotlin.jvm.functions.Function0) this.onCancel, (kotlin.jvm.functions.Function0) this.onDismiss, (y0.p_2) composer19, 512);
                 }
                 break;
             default:

@@ -35,6 +35,7 @@ import app.helpcenter.add.OpenWebsiteAction;
 import app.compose3.CoffeeMainState;
 import app.components.Buttons;
 import app.components.ComposeUtils;
+import app.balance2.BalanceScanState;
 import app.datetime2.DateTimeStateHolder;
 import app.datetimeui.DateTimeScreens;
 import app.calendar.DispatchLambda;
@@ -61,7 +62,7 @@ import app.waterui.WaterScreens;
  * The switchIds of ComposeLambda that nothing in this tree builds, moved here as they were
  * decompiled with the constructor that always picks case 2 (the settings device item): the toggle,
  * date-time, help-center chat, scale and rope scan, training card and other screens' content of
- * cases 0 to 4, 6 to 12, 15 and 18. Nothing builds this class (see the README).
+ * cases 0 to 12 and 15 (5: the balance board scan, whose only builder is UnbuiltComposeUtils). Nothing builds this class (see the README).
  */
 final class UnbuiltComposeLambda extends l implements Qg.e_2 {
     public final Object onAction;
@@ -241,6 +242,14 @@ final class UnbuiltComposeLambda extends l implements Qg.e_2 {
                     composer5.Q();
                 } else {
                     BandSettingsScreens.BandSettingsScreen((BandSettingsState) this.state, (Qg.c_2) this.onAction, (kotlin.jvm.functions.Function0) this.onConfirm, (kotlin.jvm.functions.Function0) this.onCancel, (SwitchedLambda) this.onDismiss, composer5, 0);
+                }
+                break;
+            case 5:
+                p_2 composer6 = (p_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer6.C()) {
+                    composer6.Q();
+                } else {
+                    ComposeUtils.BalanceScanScreen((BalanceScanState) this.state, (kotlin.jvm.functions.Function0) this.onConfirm, (kotlin.jvm.functions.Function0) this.onCancel, (kotlin.jvm.functions.Function0) this.onDismiss, (Qg.c_2) this.onAction, composer6, 0);
                 }
                 break;
             case 6:
@@ -537,17 +546,6 @@ final class UnbuiltComposeLambda extends l implements Qg.e_2 {
                     composer16.Q();
                 } else {
                     RopeScanScreens.RopeScanScreen((RopeScanState) this.state, (kotlin.jvm.functions.Function0) this.onConfirm, (kotlin.jvm.functions.Function0) this.onCancel, (kotlin.jvm.functions.Function0) this.onDismiss, (Qg.c_2) this.onAction, composer16, 0);
-                }
-                break;
-            case 18:
-                p_2 composer19 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer19.C()) {
-                    composer19.Q();
-                } else {
-                    UrlLauncher urlLauncher2 = UrlLaunchers.rememberUrlLauncher(composer19);
-                    // The change value 512 is passed as is, not the 0 the other single-call cases
-                    // use. Keep it if the argument list changes.
-                    SlotMachineScreens.SlotMachineScreen((SlotMachineState) this.state, urlLauncher2, (Qg.c_2) this.onAction, (kotlin.jvm.functions.Function0) this.onConfirm, (kotlin.jvm.functions.Function0) this.onCancel, (kotlin.jvm.functions.Function0) this.onDismiss, composer19, 512);
                 }
                 break;
             // Every switchId without its own case lands here, so the CoffeeMainState cast is also

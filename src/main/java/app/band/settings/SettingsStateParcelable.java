@@ -12,7 +12,8 @@ public final class SettingsStateParcelable extends ParcelableBase {
 
     @Override
     public final c2.p_2 createState() {
-        return new SettingsComponent();
+        // The band settings screen (SettingsComponent) is in no file: see UnbuiltSettingsStateParcelable.
+        throw new IllegalStateException("The band settings screen is in no file");
     }
 
     @Override
@@ -23,7 +24,7 @@ public final class SettingsStateParcelable extends ParcelableBase {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         Rg.k_2.f(parcel, "out");
-        // Writes only the constant 1. createState builds a fresh SettingsComponent on every call.
+        // Writes only the constant 1.
         parcel.writeInt(1);
     }
 }

@@ -2,7 +2,7 @@ package app.chart.screen;
 
 import app.devicesync.SwitchLambda;
 import scroll.ScrollDefaults;
-import app.calneza.BandCallback;
+import app.sizing.SizeChangedLambda;
 import app.ui3.ScreenComposables;
 import Rg.l;
 import m0.I_2;
@@ -46,7 +46,7 @@ public final class ChartLazyItem extends l implements Qg.f_2 {
         if ((intValue & 0x51) == 0x10 && composer.C()) {
             composer.Q();
         } else {
-            final I_2 chartHandle = (I_2) composer.n(androidx.compose.ui.layout.Q_2.a);
+            final I_2 chartHandle = I_2.of(composer.n(androidx.compose.ui.layout.Q_2.a));
             // Each W(...) is closed by u(false) after its remembered value. The pairs must stay
             // balanced and keep distinct keys.
             composer.W(-47041769);
@@ -65,10 +65,10 @@ public final class ChartLazyItem extends l implements Qg.f_2 {
             final K0.l fillModifier = androidx.compose.foundation.layout.d_2.c(K0.i_2.b, 1.0f);
             composer.W(-47041465);
             Object remembered2 = composer.L();
-            // Only the sentinel is checked, so the stored BandCallback keeps the edgePadding
+            // Only the sentinel is checked, so the stored size callback keeps the edgePadding
             // captured on first composition.
             if (remembered2 == obj) {
-                remembered2 = new BandCallback(edgePadding, 4);
+                remembered2 = new SizeChangedLambda(edgePadding, 4);
                 composer.i0(remembered2);
             }
             final Qg.c_2 callback = (Qg.c_2) remembered2;
@@ -80,7 +80,7 @@ public final class ChartLazyItem extends l implements Qg.f_2 {
             final float n = headerHeight;
             final L0_2 callbackState = date;
             final L0_2 callbackState2 = color;
-            // The card modifier carries the BandCallback through r_2.n. The content slot is the
+            // The card modifier carries the size callback through r_2.n. The content slot is the
             // grouped SwitchLambda built above.
             ScreenComposables.ChartCard(cardModifier, n, callbackState, callbackState2, bgColor, content, contentColor, composer, 224262);
         }

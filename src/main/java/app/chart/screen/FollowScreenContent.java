@@ -39,8 +39,8 @@ import app.ui.frame.t0_2;
 public final class FollowScreenContent extends Rg.l implements Qg.e_2 {
 
         /**
-         * Each constructor sets one value, 0 to 7. l sends any value it does not list, 7 included,
-         * to the kind-7 body.
+         * Each constructor sets one value, 3 to 6 (0, 1, 2 and 7 are in UnbuiltFollowScreenContent). l
+         * returns unit for any value it does not list.
          */
         public final int kind;
         /**
@@ -111,32 +111,6 @@ public final class FollowScreenContent extends Rg.l implements Qg.e_2 {
             this.captured6 = state;
         }
 
-        public FollowScreenContent( // случай 7
-                                    ExerciseItem workItem,
-                                    kotlin.jvm.functions.Function0 onBackClick,
-                                    Qg.c_2 capturePreviewContent,
-                                    kotlin.jvm.functions.Function0 onCaptureClick,
-                                    kotlin.jvm.functions.Function0 onFlipCamera,
-                                    kotlin.jvm.functions.Function0 onFlipShadeClick,
-                                    kotlin.jvm.functions.Function0 onDoneClick,
-                                    kotlin.jvm.functions.Function0 originalSizePreviewProvider,
-                                    Qg.c_2 diet
-        ) {
-            super(2);
-            this.kind = 7;
-            this.captured0 = workItem;
-            this.captured2 = onBackClick;
-            this.captured5 = capturePreviewContent;
-            this.captured3 = onCaptureClick;
-            this.captured1 = onFlipCamera;
-            this.captured4 = onFlipShadeClick;
-            this.captured6 = onDoneClick;
-            this.captured8 = originalSizePreviewProvider;
-            this.captured7 = diet;
-        }
-
-
-
         public FollowScreenContent(
                                    kotlin.jvm.functions.Function0 onDismissRequest,
                                    ProfileState left,
@@ -203,8 +177,10 @@ public final class FollowScreenContent extends Rg.l implements Qg.e_2 {
                     return invokeImpl6((y0.p_2) composer, ((Number) flags).intValue());
                 case 6:
                     return invokeImpl((y0.p_2) composer, ((Number) flags).intValue());
-                default: // case 7
-                    return invokeImpl7((y0.p_2) composer, ((Number) flags).intValue());
+                // Kind 7 (the pods' run screen's result card, built only by UnbuiltPrizeComposablesKt.DialogHost) is in
+                // UnbuiltFollowScreenContent.
+                default:
+                    return Dg.y_2.a;
             }
         }
 
@@ -418,33 +394,6 @@ public final class FollowScreenContent extends Rg.l implements Qg.e_2 {
                         (Qg.c_2) captured4, (Qg.c_2) captured6,
                         (kotlin.jvm.functions.Function0) captured8,
                         composer, 0);
-            }
-            return Dg.y_2.a;
-        }
-
-        // case 7
-        private Dg.y_2 invokeImpl7(y0.p_2 composer, int flags) {
-            // The launcher comes from rememberUrlLauncher on each pass.
-            // OpenWebsiteAction(launcher, 7) is rebuilt only when composer.h(launcher) reports a
-            // change or nothing is stored.
-            if ((flags & 11) == 2 && composer.C()) {
-                composer.Q();
-            } else {
-                UrlLauncher launcher = app.linksui.UrlLaunchers.rememberUrlLauncher(composer);
-                composer.W(-1480873832);
-                boolean changed1 = composer.h(launcher);
-                Object rememberedValue1 = composer.L();
-                if (changed1 || rememberedValue1 == y0.m_2.a) {
-                    rememberedValue1 = new OpenWebsiteAction(launcher, 7);
-                    composer.i0(rememberedValue1);
-                }
-                kotlin.jvm.functions.Function0 lambda2 = (kotlin.jvm.functions.Function0) rememberedValue1;
-                composer.u(false);
-
-                ExerciseItem content = (ExerciseItem) captured0;
-                // The website lambda goes in fifth, between captured3 and captured1. The other
-                // slots follow the constructor's parameter order.
-                PrizeComposablesKt.ResultCard(content, (kotlin.jvm.functions.Function0) captured2, captured5, (kotlin.jvm.functions.Function0) captured3, lambda2, (kotlin.jvm.functions.Function0) captured1, (kotlin.jvm.functions.Function0) captured4, (kotlin.jvm.functions.Function0) captured6, (kotlin.jvm.functions.Function0) captured8, captured7, composer, 0);
             }
             return Dg.y_2.a;
         }

@@ -17,6 +17,9 @@ import app.iconmodel.IconModel;
 import app.icons.IconRefs;
 import app.kotlin.results.AppUtils;
 import app.bluetooth.UrlLauncher;
+import app.exercise3.ExerciseItem;
+import app.locales.UnbuiltPrizeComposablesKt;
+import app.helpcenter.add.OpenWebsiteAction;
 import app.location2.PermissionController2;
 import app.sensor3.FunctionReferenceAdapter;
 import app.ui.compose.PermissionStateLambda;
@@ -32,8 +35,9 @@ import app.ui.frame.t0_2;
 
 /**
  * The kinds of FollowScreenContent that nothing in this tree builds, moved here as they were
- * decompiled with their constructors: a user screen's body (0), the band camera (1) and the
- * follow-up activity (2). Nothing builds this class (see the README).
+ * decompiled with their constructors: a user screen's body (0), the band camera (1), the
+ * follow-up activity (2) and the pods' run screen's result card (7: PrizeComposablesKt.ResultCard, moved
+ * with it to UnbuiltPrizeComposablesKt; only UnbuiltPrizeComposablesKt.DialogHost builds it). Nothing builds this class (see the README).
  */
 final class UnbuiltFollowScreenContent extends Rg.l implements Qg.e_2 {
         public final int kind;
@@ -124,6 +128,32 @@ final class UnbuiltFollowScreenContent extends Rg.l implements Qg.e_2 {
             this.captured8 = p9;
         }
 
+        UnbuiltFollowScreenContent( // случай 7
+                                    ExerciseItem workItem,
+                                    kotlin.jvm.functions.Function0 onBackClick,
+                                    Qg.c_2 capturePreviewContent,
+                                    kotlin.jvm.functions.Function0 onCaptureClick,
+                                    kotlin.jvm.functions.Function0 onFlipCamera,
+                                    kotlin.jvm.functions.Function0 onFlipShadeClick,
+                                    kotlin.jvm.functions.Function0 onDoneClick,
+                                    kotlin.jvm.functions.Function0 originalSizePreviewProvider,
+                                    Qg.c_2 diet
+        ) {
+            super(2);
+            this.kind = 7;
+            this.captured0 = workItem;
+            this.captured2 = onBackClick;
+            this.captured5 = capturePreviewContent;
+            this.captured3 = onCaptureClick;
+            this.captured1 = onFlipCamera;
+            this.captured4 = onFlipShadeClick;
+            this.captured6 = onDoneClick;
+            this.captured8 = originalSizePreviewProvider;
+            this.captured7 = diet;
+        }
+
+
+
         public final Object l(Object composer, Object flags) {
             switch (this.kind) {
                 case 0:
@@ -132,6 +162,8 @@ final class UnbuiltFollowScreenContent extends Rg.l implements Qg.e_2 {
                     return invokeImpl2((y0.p_2) composer, ((Number) flags).intValue());
                 case 2:
                     return invokeImpl3((y0.p_2) composer, ((Number) flags).intValue());
+                case 7:
+                    return invokeImpl7((y0.p_2) composer, ((Number) flags).intValue());
             }
             return Dg.y_2.a;
         }
@@ -318,6 +350,33 @@ final class UnbuiltFollowScreenContent extends Rg.l implements Qg.e_2 {
                 // contents change.
                 androidx.camera.core.impl.t_2.C(composer, false, false, true, false);
                 composer.u(false);
+            }
+            return Dg.y_2.a;
+        }
+
+        // case 7
+        private Dg.y_2 invokeImpl7(y0.p_2 composer, int flags) {
+            // The launcher comes from rememberUrlLauncher on each pass.
+            // OpenWebsiteAction(launcher, 7) is rebuilt only when composer.h(launcher) reports a
+            // change or nothing is stored.
+            if ((flags & 11) == 2 && composer.C()) {
+                composer.Q();
+            } else {
+                UrlLauncher launcher = app.linksui.UrlLaunchers.rememberUrlLauncher(composer);
+                composer.W(-1480873832);
+                boolean changed1 = composer.h(launcher);
+                Object rememberedValue1 = composer.L();
+                if (changed1 || rememberedValue1 == y0.m_2.a) {
+                    rememberedValue1 = new OpenWebsiteAction(launcher, 7);
+                    composer.i0(rememberedValue1);
+                }
+                kotlin.jvm.functions.Function0 lambda2 = (kotlin.jvm.functions.Function0) rememberedValue1;
+                composer.u(false);
+
+                ExerciseItem content = (ExerciseItem) captured0;
+                // The website lambda goes in fifth, between captured3 and captured1. The other
+                // slots follow the constructor's parameter order.
+                UnbuiltPrizeComposablesKt.ResultCard(content, (kotlin.jvm.functions.Function0) captured2, captured5, (kotlin.jvm.functions.Function0) captured3, lambda2, (kotlin.jvm.functions.Function0) captured1, (kotlin.jvm.functions.Function0) captured4, (kotlin.jvm.functions.Function0) captured6, (kotlin.jvm.functions.Function0) captured8, captured7, composer, 0);
             }
             return Dg.y_2.a;
         }

@@ -62,7 +62,9 @@ import app.ui.frame.t0_2;
  * callers are in no file of this tree; the activity calendar screen (ActivityCalendarScreen and
  * ActivityCalendarScaffold), which only their restart lambda activity.ActivityComposeLambda calls (the
  * activity page the program shows is activity.ActivityScreen); NumberInputField, which only its restart
- * lambda G9.d_2 (and app.numberfield.IntFieldContent, which nothing builds) calls. Nothing builds this class.
+ * lambda G9.d_2 (and app.numberfield.IntFieldContent, which nothing builds) calls; RecordHeaderCard, which only its
+ * restart ralbenor.RecordHeaderContentUpdater and app.scale3.UnbuiltLazyItemContentLambda call; DetailsList, which only its
+ * restart Af.Unbuiltd_2 (12) and app.devicesync.ContentLambda 24 (built only here) call. Nothing builds this class.
  */
 public final class UnbuiltAgeLimits {
     private UnbuiltAgeLimits() {
@@ -1050,6 +1052,93 @@ public final class UnbuiltAgeLimits {
         j0_2 scope = composer.w();
         if (scope != null) {
             scope.d = new G9.d_2(modifier, label, value, min, max, enabled, suffix, hint, onValueChanged, changed);
+        }
+    }
+
+    /**
+     * A scale record's header card (restarted by ralbenor.RecordHeaderContentUpdater): a card holding
+     * ralbenor.RecordHeaderContent, the record's icon, value block, badge and graph.
+     */
+    public static final void RecordHeaderCard(l modifier, ralbenor.RecordHeader header, androidx.compose.ui.text.D_2 valueStyle,
+            long valueColor, androidx.compose.ui.text.D_2 unitStyle, long unitColor, String title, p_2 composer, int changed) {
+        composer.X(-1305228471);
+        // Defaults 30 leave the card's shape, colours, elevation and border at the design system's.
+        Y0.c_2.h(modifier, null, null, 0.0F, null, G0.f_2.b(composer, 1416935662,
+                new ralbenor.RecordHeaderContent(K0.i_2.b, title, header, valueStyle, valueColor, unitStyle, unitColor)),
+                composer, 196608, 30);
+        j0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new ralbenor.RecordHeaderContentUpdater(modifier, header, valueStyle, valueColor, unitStyle, unitColor,
+                    title, changed);
+        }
+    }
+
+    public static final void DetailsList(l modifier, z_2 listState, V_2 contentPadding, kotlinx.collections.immutable.ImmutableList itemList,
+            Qg.c_2 onDetailsClicked, p_2 composer, int changed) {
+        Rg.k_2.f(modifier, "modifier");
+        Rg.k_2.f(itemList, "itemList");
+        Rg.k_2.f(onDetailsClicked, "onDetailsClicked");
+        composer.X(-1611922143);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.h(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.h(listState) ? 32 : 16;
+        }
+        // contentPadding is never compared. Its slot is fixed at 128.
+        if ((changed & 0x380) == 0) {
+            dirty |= 0x80;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.h(itemList) ? 2048 : 1024;
+        }
+        if ((changed & 0xe000) == 0) {
+            dirty |= composer.j(onDetailsClicked) ? 16384 : 8192;
+        }
+        V_2 usedPadding;
+        if ((0xb6db & dirty) == 9362 && composer.C()) {
+            composer.Q();
+            usedPadding = contentPadding;
+        } else {
+            composer.S();
+            int dirty2;
+            if ((changed & 1) != 0 && !composer.B()) {
+                composer.Q();
+                // contentPadding's slot is cleared on both paths. The padding used may be the
+                // default built below instead of the argument.
+                dirty2 = dirty & ~0x380;
+                usedPadding = contentPadding;
+            } else {
+                float padding = 16;
+                // The bottom inset adds 16 to lb.P_2.b: a value of 56 there gives 72 at the
+                // bottom, with 16 on the other three sides.
+                float bottomPadding = lb.P_2.b + padding;
+                app.ui.dispatch2.W_2 defaultPadding = new app.ui.dispatch2.W_2(padding, padding, padding, bottomPadding);
+                dirty2 = dirty & ~0x380;
+                usedPadding = defaultPadding;
+            }
+            composer.v();
+            j0.i_2 spacing = m_2.g(16);
+            composer.W(168424795);
+            // The list content lambda is rebuilt when itemList (2048) or onDetailsClicked (16384)
+            // reads as changed.
+            int inputsChanged = ((dirty2 & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & dirty2) != 16384 ? 0 : 1);
+            Object slot = composer.L();
+            if (inputsChanged != 0 || slot == y0.m_2.a) {
+                slot = new Ed.n_2(itemList, onDetailsClicked, 3);
+                composer.i0(slot);
+            }
+            Qg.c_2 listContent = (Qg.c_2) slot;
+            composer.u(false);
+            k0.i_2.a(modifier, listState, usedPadding, false, spacing, null, null, false, listContent, composer,
+                    dirty2 & 0xe | 0x6000 | dirty2 & 0x70, 232);
+        }
+        j0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new Af.d_2(modifier, listState, usedPadding, itemList, onDetailsClicked, changed, 12);
         }
     }
 }

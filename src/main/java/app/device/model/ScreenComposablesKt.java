@@ -42,7 +42,7 @@ import app.firmware.domain.FirmwareUpdateCard;
 import app.firmware.domain.Icon;
 import app.firmware.domain.NoOpAction;
 import app.flow.ComposeSlotLambda;
-import app.food.actions.FoodEntryAction;
+import account.MultiScreenComposable;
 import food.input.EmptyAction;
 import food.input.FoodInputSelectorField;
 import food.input.NutritionServingRow;
@@ -53,6 +53,7 @@ import app.foodlog.CreateFoodLambda;
 import app.foodlog.FoodLogCreateFoodState;
 import app.foodlog.FoodLogScreenLambda;
 import app.foodlog.UnitInfo;
+import app.foodlog.UnitSheetContent;
 import app.followup.ui.LabeledFields;
 import app.followup.ui.ListItem;
 import app.followup.ui.ListState;
@@ -74,7 +75,7 @@ import app.kotlin.results.AppUtils;
 import nutrition.FoodEntry;
 import app.camera3.OnboardingItem;
 import app.pager.OnboardingPagerLambda;
-import app.screenkey.ScreenContent;
+import app.goal4.ScreenContentLambda;
 import app.scroll.DragDropState;
 import app.scroll.DragScrollEffect;
 import scroll.ScrollDefaults;
@@ -337,6 +338,7 @@ public abstract class ScreenComposablesKt {
                     onTermsChanged, onCreateAccountClicked, onTermsAndConditionsClicked, changed);
         }
     }
+
 
     /**
      * Header with an optional status icon or loading animation, a title, a subtitle and an
@@ -1379,9 +1381,9 @@ public abstract class ScreenComposablesKt {
             // While state.loading the scaffold shows FullPageLoad; otherwise it gets no loading
             // state.
             ScaffoldLoadingState loadingState = !state.loading ? null : fullPageLoad;
-            ScaffoldLoadingContent.scaffold(null, 0L, 0L,
+            ScaffoldLoadingContent.LoadingScaffold(null, 0L, 0L,
                     ComposableLambdas.composableLambda(composer, -369050933, new DialogTextContent(title, 5)), null,
-                    ComposableLambdas.composableLambda(composer, 530363897, new NavigationLambda(25, sheetState, state)),
+                    ComposableLambdas.composableLambda(composer, 530363897, new UnitSheetContent(sheetState, state)),
                     sheetState,
                     ComposableLambdas.composableLambda(composer, -1052408761,
                             new ItemRowLambda(17, state, clearSnackBar)),
@@ -1469,13 +1471,13 @@ public abstract class ScreenComposablesKt {
             ComposerKt.launchedEffect(scrollEffect, dragDropState, composer);
             composer.end(false);
             long containerColor = ((androidx.compose.material3.j0_2) composer.consume(m0_2.a)).n;
-            ComposableLambdaHolder topBar = ComposableLambdas.composableLambda(composer, -776364051,
-                    new ScreenContent(scrolledState, state, onBack));
-            ComposableLambdaHolder snackbarHost = ComposableLambdas.composableLambda(composer, 1432760430,
-                    new FoodEntryAction(errorState, 8));
+            app.ui.frame.internal.ComposableFunction topBar = ComposableLambdas.composableLambda(composer, -776364051,
+                    new ScreenContentLambda(scrolledState, state, onBack));
+            app.ui.frame.internal.ComposableFunction snackbarHost = ComposableLambdas.composableLambda(composer, 1432760430,
+                    new MultiScreenComposable(errorState, 8));
             ScaffoldLoadingState pageContentLoad = ScaffoldLoadingState.PageContentLoad;
             // PageContentLoad is shown while items is empty.
-            ScaffoldLoadingContent.scaffold(null, containerColor, 0L, topBar, snackbarHost, null, null, null,
+            ScaffoldLoadingContent.LoadingScaffold(null, containerColor, 0L, topBar, snackbarHost, null, null, null,
                     state.itemList.isEmpty() ? pageContentLoad : null, false,
                     ComposableLambdas.composableLambda(composer, -1526592959,
                             new DashboardContentLambda(dragDropState, listState, state, onCheckedChanged, 7)),
@@ -1485,12 +1487,12 @@ public abstract class ScreenComposablesKt {
             Object rememberedCallback = composer.rememberedValue();
             // The result callback is rebuilt only when errorState changes.
             if (errorChanged || rememberedCallback == empty) {
-                rememberedCallback = new SettingsLambda(errorState, 16);
+                rememberedCallback = new NavigationLambda(errorState, 16);
                 composer.updateRememberedValue(rememberedCallback);
             }
             UnaryFunction onDialogResult = (UnaryFunction) rememberedCallback;
             composer.end(false);
-            errorState.observe(state.pendingDialog, onDialogResult, composer, 0);
+            errorState.showBackButton(state.hasChanges, onDialogResult, composer, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -13,8 +13,9 @@ import app.ui3.ScreenComposables;
 import androidx.compose.ui.Modifier;
 
 /**
- * Calls a list composable again with the captured items, modifier and content. classId 0 calls
- * EmptyStateContent and any other value calls DeviceList.
+ * Calls a list composable again with the captured items, modifier and content: DeviceList
+ * (ComponentsKt.SettingsListScreen). classId 0 (EmptyStateContent's restart, which nothing in the program
+ * builds) is in UnbuiltComposeBlockLambda.
  */
 public final class ComposeBlockLambda extends Lambda implements BinaryFunction {
     public final Qg.c_2 $content;
@@ -38,15 +39,6 @@ public final class ComposeBlockLambda extends Lambda implements BinaryFunction {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         switch (classId) {
-            case 0: {
-                // Bit 0 set marks the call as a re-invocation, so the callee may skip its default
-                // expressions.
-                int flags = ComposerKt.updateChangedFlags(this.$flags | 1);
-                Modifier modifier = this.$modifier;
-                Qg.c_2 unaryFunction = this.$content;
-                ScreenComposables.EmptyStateContent(this.$items, cuibridge.Mods.of(modifier), unaryFunction, composer, flags);
-                return Unit.INSTANCE;
-            }
             default: {
                 int flags = ComposerKt.updateChangedFlags(this.$flags | 1);
                 Modifier modifier = this.$modifier;

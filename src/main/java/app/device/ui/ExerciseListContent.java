@@ -6,10 +6,10 @@ import androidx.compose.foundation.layout.FillModifiers;
 import androidx.compose.foundation.layout.LayoutModifiers;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
-import androidx.compose.material3.ColorSchemeLocal;
-import androidx.compose.material3.ColorSchemeValues;
-import androidx.compose.material3.TextStyles;
-import androidx.compose.material3.TextStylesLocal;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
 import androidx.compose.ui.Modifier;
 import app.achievements.progress.ProgressAchievementItem;
 import app.animation.ActionDispatcher;
@@ -35,7 +35,7 @@ import app.ui.compose2.ComposeUtilsKt;
 import app.ui.frame.Composer;
 import app.ui.frame.ComposerEmpty;
 import app.ui.helpers.AppHelpers;
-import app.ui.shape.ApplyShadowHolder;
+import app.core.ClipModifier;
 import com.pelbetro.icons.ThemedColor;
 import java.util.List;
 import kotlin.Unit;
@@ -105,7 +105,7 @@ public final class ExerciseListContent extends Lambda implements Function4 {
                     Modifier modifierAspectRatio = LayoutModifiers.aspectRatio(FillModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 0.9625f, false);
                     int i = ScrollConstants.DEFAULT_VALUE;
                     Intrinsics.checkNotNullParameter(modifierAspectRatio, "<this>");
-                    Modifier modifierApplyShadow = ApplyShadowHolder.applyShadow(modifierAspectRatio, ((ColorSchemeValues) composer3.consume(ColorSchemeLocal.current)).color);
+                    Modifier modifierApplyShadow = ClipModifier.clip(modifierAspectRatio, ((Shapes) composer3.consume(ShapesKt.getLocalShapes())).getMedium());
                     // Only the state that the map sends to 1 dims the cell to alpha 0.25. Every
                     // other state keeps f at 1.0, and since f is a local it starts at 1.0 on every
                     // call.
@@ -116,7 +116,7 @@ public final class ExerciseListContent extends Lambda implements Function4 {
                     }
                     Modifier modifierApplyModifierAlpha = ComposeUtilsKt.applyModifierAlpha(cuibridge.Mods.of(modifierApplyShadow), f);
                     // The state the map sends to 2 gets the Grey2 background, and every other
-                    // state uses the text style's color. Each branch is wrapped in its own group,
+                    // state uses the color scheme's surface. Each branch is wrapped in its own group,
                     // so the two paths never share slots when the state flips.
                     switch (ExerciseItemStateSwitchMap.stateMap[bandExerciseItem.state.ordinal()]) {
                         case 2:
@@ -126,11 +126,11 @@ public final class ExerciseListContent extends Lambda implements Function4 {
                             break;
                         default:
                             composer3.startGroup(-1111042489);
-                            jColor = ((TextStyles) composer3.consume(TextStylesLocal.current)).color;
+                            jColor = androidx.compose.material3.j0_2.of((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())).p;
                             composer3.endGroup(false);
                             break;
                     }
-                    Modifier modifierBackground = FoundationModifiers.background(modifierApplyModifierAlpha, jColor, ((ColorSchemeValues) composer3.consume(ColorSchemeLocal.current)).color);
+                    Modifier modifierBackground = FoundationModifiers.background(modifierApplyModifierAlpha, jColor, ((Shapes) composer3.consume(ShapesKt.getLocalShapes())).getMedium());
                     // Blocked items are still drawn but are not clickable, because the clickable
                     // modifier is disabled for them.
                     boolean z = bandExerciseItem.state != BandExerciseItem.State.BLOCKED;
@@ -199,7 +199,7 @@ public final class ExerciseListContent extends Lambda implements Function4 {
                     }
                     Function0 function02 = (Function0) objRememberedValue3;
                     composer5.endGroup(false);
-                    AppHelpers.ClickableListItem(modifierFillMaxWidth2, zenvaToCategoryItem, function02, null, composer5, 6);
+                    app.ui.helpers.CategoryListItems.ClickableListItem(modifierFillMaxWidth2, zenvaToCategoryItem, function02, null, composer5, 6);
                     composer5.endGroup(false);
                 } else {
                     composer5.skipToGroupEnd();

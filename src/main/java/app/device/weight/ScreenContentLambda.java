@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
 import app.icons.Icons;
 import app.icons.Illustrations;
-import app.icons.model.IconRef;
+import app.icons2.ResourceIconPainter;
 import app.kotlin.core.IllegalBranchException;
 import kotlin.Unit;
 import app.kotlin.intrinsics.Intrinsics;
@@ -368,7 +368,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                     } else {
                         $composerDeviceRow.startReplaceableGroup(1052120553);
 
-                        IconRef iconRef = isConnected ? Icons.statusConnected : Icons.statusDisconnected;
+                        ResourceIconPainter iconRef = isConnected ? Icons.statusConnected : Icons.statusDisconnected;
                         FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
 
                         androidx.compose.material3.I1_2.a(

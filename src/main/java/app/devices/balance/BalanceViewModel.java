@@ -56,6 +56,15 @@ public final class BalanceViewModel extends ComponentManagerBase {
         return this.state;
     }
 
+    /**
+     * The commercial's button (the state is a CommercialItem: no board of this model is stored): the board
+     * screen (app.balance3.BalanceScreenKey) takes this screen's place, as a game started without a board
+     * does (BalanceGameViewModel).
+     */
+    public final void onCommercialClicked() {
+        this.navigator.replaceTop(new app.balance3.BalanceScreenKey(this.model));
+    }
+
     /** The tips open this device's onboarding without going on to the module, as the balance settings' "SHOW TIPS" does. */
     public final void onShowTipsClicked() {
         this.navigator.goTo(new app.balance.onboarding.ScreenKey(this.model, false));

@@ -75,7 +75,7 @@ public final class FirmwareStateContent extends Rg.l implements Qg.e_2 {
                         // In every branch each W call has a matching u(false), including the empty
                         // last branch. Adding or removing one call on its own breaks that pairing.
                         use.W(1973761368);
-                        U_2 loadingState = ComposeUtilsKt.rememberState(false, false, use, 54, 0);
+                        U_2 loadingState = ComposeUtilsKt.rememberPermissionStatus(false, false, use, 54, 0);
                         use.W(1973761575);
                         Qg.c_2 action = onAction;
                         // The job is rebuilt only when either h check is true or the slot is

@@ -1,5 +1,6 @@
 package app.followup.ui
 
+import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -12,8 +13,9 @@ import app.functional.types.UnaryFunction
  * calories; in no file, written from those calls): an outlined field with the value and its edits, the label, the
  * placeholder while empty and the supporting text while in error, on maxLines lines (one line is a single-line
  * field); a positive maxLength refuses edits longer than it (none by default). The keyboard options come as the
- * app's app.textinput.O_2. extra5, extra9, extra10, extra12, extra13 and extra14 are left at their defaults or null
- * by every caller and are not read.
+ * app's app.textinput.O_2 and the keyboard actions (extra12) as its app.textinput.N_2 (the create-food form's
+ * serving-size field, app.foodlog.AnimatedFoodSection, passes them). extra5, extra9, extra10, extra13 and extra14
+ * are left at their defaults or null by every caller and are not read.
  */
 object LabeledFields {
     @Composable
@@ -45,6 +47,7 @@ object LabeledFields {
             supportingText = if (isError && supportingText != null) ({ Text(supportingText) }) else null,
             isError = isError,
             keyboardOptions = (keyboardOptions as? app.textinput.O_2)?.real ?: KeyboardOptions.Default,
+            keyboardActions = (extra12 as? app.textinput.N_2)?.real ?: KeyboardActions.Default,
             singleLine = maxLines <= 1,
             maxLines = if (maxLines <= 1) 1 else maxLines,
         )

@@ -6,6 +6,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.layout.d_2.FillElement;
+import androidx.compose.material3.F3_2;
+import androidx.compose.material3.Q4_2;
+import androidx.compose.material3.S4_2;
 import androidx.compose.material3.m0_2;
 import androidx.compose.ui.platform.l0_2;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -13,6 +16,8 @@ import com.pelbetro.icons.ThemedColor;
 import f0.s0_2;
 import app.gesture.drag.Y_2;
 import app.ui.dispatch2.V_2;
+import app.ui.dispatch2.c0_2;
+import app.ui.dispatch2.d0_2;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -30,8 +35,10 @@ import app.ui.frame.t0_2;
 /**
  * The members of ParcelHelper that nothing in the program calls, moved here unchanged: library code
  * R8 had merged there (Play services' safe-parcel reader, the Compose runtime's operation argument
- * pushes, foundation's pager layout, a recursive file delete) and a page composable whose callers are
- * in no file. Nothing calls this class, and the build leaves it out.
+ * pushes, foundation's pager layout, a recursive file delete), a page composable whose callers are
+ * in no file, and ItemCard, InfoRow and ViewModeSelector (session 13), which only their own restart
+ * blocks (tf.d_2 7, t8.f_2 4, Kd.o 10) and other Unbuilt files call. Nothing calls this class, and the
+ * build leaves it out.
  */
 public abstract class UnbuiltParcelHelper {
 
@@ -607,5 +614,128 @@ public abstract class UnbuiltParcelHelper {
         // The cast is unchecked under erasure, so no ClassCastException occurs. The method never
         // returns normally, and its return type only lets callers write throw in front of it.
         throw (T) thrown;
+    }
+
+    public static final void ItemCard(wf.a_2 item, K0.l modifier, String toggleLabel, y0.p_2 composer, int i) {
+        Rg.k_2.f(item, "item");
+        composer.X(-654026356);
+        int i2;
+        if ((i & 14) == 0) {
+            i2 = (composer.h(item) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 112) == 0) {
+            i2 |= composer.h(modifier) ? 32 : 16;
+        }
+        if ((i & 896) == 0) {
+            i2 |= composer.h(toggleLabel) ? 256 : 128;
+        }
+        // 731 keeps the 2 and 8 bits of three slots plus bit 0. 146 (binary 10010010) means all
+        // three read 2.
+        if ((i2 & 731) == 146 && composer.C()) {
+            composer.Q();
+        } else {
+            // (i2 >> 3) & 14 moves the modifier's slot 2 bits into slot 1, because modifier is the
+            // first argument here. For example, 32 becomes 4.
+            F3_2.a(modifier, null, 0L, 0L, 0.0f, 0.0f, null, G0.f_2.b(composer, 880468625, new vd.x_2(item, toggleLabel)), composer, ((i2 >> 3) & 14) | 12582912, 126);
+        }
+        j0_2 scopeUpdateScopeW = composer.w();
+        if (scopeUpdateScopeW != null) {
+            scopeUpdateScopeW.d = new tf.d_2(item, modifier, toggleLabel, i, 7);
+        }
+    }
+
+    public static final void InfoRow(vf.d_2 info, K0.l modifier, y0.p_2 composer, int changed) {
+        composer.X(-1148203145);
+        // The | 48 sets both the 2 and the 4 bit of slot 2. The skip mask only sees the 2 bit, so
+        // the modifier never blocks the skip.
+        int flags = ((changed & 14) == 0 ? (composer.h(info) ? 4 : 2) | changed : changed) | 48;
+        K0.l resultModifier;
+        if ((((changed & 896) == 0 ? flags | (composer.h(null) ? 256 : 128) : flags) & 731) == 146 && composer.C()) {
+            composer.Q();
+            resultModifier = modifier;
+        } else {
+            K0.i_2 companion = K0.i_2.b;
+            K0.l rowModifier = androidx.compose.foundation.layout.a_2.l(companion, 16, 24);
+            composer.W(693286680);
+            androidx.compose.ui.layout.I_2 rowPolicy = c0_2.a(j0.m_2.a, K0.a_2.r0, composer);
+            composer.W(-1323940314);
+            int compositeKeyHash = composer.P;
+            f0_2 localMap = composer.q();
+            androidx.compose.ui.node.k_2.W.getClass();
+            androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
+            G0.a_2 skippableUpdate = androidx.compose.ui.layout.r_2.l(rowModifier);
+            if (!(composer.a instanceof y0.e_2)) {
+                y0.q_2.I();
+                throw null;
+            }
+            composer.Z();
+            if (composer.O) {
+                composer.p(constructor);
+            } else {
+                composer.l0();
+            }
+            y0.q_2.W(androidx.compose.ui.node.j_2.f, rowPolicy, composer);
+            y0.q_2.W(androidx.compose.ui.node.j_2.e, localMap, composer);
+            androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
+            if (composer.O || !Rg.k_2.b(composer.L(), compositeKeyHash)) {
+                androidx.camera.core.impl.t_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            androidx.camera.core.impl.t_2.t(0, skippableUpdate, new t0_2(composer), composer, 2058660585);
+            d0_2 rowScope = d0_2.a;
+            K0.l titleModifier = rowScope.c(companion, 1.0f, true);
+            String title = android.support.v4.media.session.b_2.T(info.a, composer);
+            M0_2 localTypography = S4_2.a;
+            u5.a_2.g(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q4_2) composer.n(localTypography)).i, composer,
+                    0, 0, 65532);
+            K0.l valueModifier = rowScope.b(companion).f(companion);
+            androidx.compose.ui.text.D_2 valueStyle = ((Q4_2) composer.n(localTypography)).h;
+            u5.a_2.g(info.b, valueModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 65532);
+            K0.l unitModifier = androidx.compose.foundation.layout.a_2.o(rowScope.b(companion), 4, 0.0f, 0.0f, 0.0f, 14).f(companion);
+            u5.a_2.g(android.support.v4.media.session.b_2.T(2131820945, composer), unitModifier, 0L, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null,
+                    androidx.compose.ui.text.D_2.a(((Q4_2) composer.n(localTypography)).j, 0L, 0L, m1.y_2.x, null, 0L, null, null, 0, 0L,
+                    null, null, 16777211), composer, 0, 0, 65532);
+            composer.u(false);
+            androidx.camera.core.impl.t_2.B(composer, true, false, false);
+            // The restart lambda gets the caller's modifier only on a skipped run. After a full
+            // run it gets companion.
+            resultModifier = companion;
+        }
+        j0_2 scopeUpdateScopeW = composer.w();
+        if (scopeUpdateScopeW != null) {
+            scopeUpdateScopeW.d = new t8.f_2(info, resultModifier, changed, 4);
+        }
+    }
+
+    public static final void ViewModeSelector(K0.l modifier, app.chart2.ChartStyle state, boolean visible, kotlin.jvm.functions.Function0 onClick, y0.p_2 composer, int i) {
+        composer.X(733594617);
+        int i2;
+        if ((i & 14) == 0) {
+            i2 = (composer.h(modifier) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 112) == 0) {
+            i2 |= composer.h(state) ? 32 : 16;
+        }
+        if ((i & 896) == 0) {
+            i2 |= composer.i(visible) ? 256 : 128;
+        }
+        // Uses the same four-slot rule as ListContent: 5851 masked against 1170.
+        if ((((i & 7168) == 0 ? i2 | (composer.j(onClick) ? 2048 : 1024) : i2) & 5851) == 1170 && composer.C()) {
+            composer.Q();
+        } else if (visible) {
+            K0.l paddedModifier = androidx.compose.foundation.layout.a_2.o(modifier, 16, 0.0f, 0.0f, 0.0f, 14);
+            q0.f_2 circle = q0.g_2.a;
+            K0.l buttonModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(com.google.common.reflect.BorderModifier.w(androidx.compose.foundation.layout.d_2.k(Y3.e_2.v(paddedModifier,
+                    circle), 32), 1, app.theme2.ThemedColors.resolve(ThemedColor.Grey2, composer), circle), true, onClick, 6), 7);
+            a.a_2.g(Y3.e_2.F(app.icons.IconRefs.iconRef37, composer, 0), null, buttonModifier, state.l, composer, 56, 0);
+        }
+        j0_2 scopeUpdateScopeW = composer.w();
+        if (scopeUpdateScopeW != null) {
+            scopeUpdateScopeW.d = new Kd.o(modifier, state, visible, onClick, i, 10);
+        }
     }
 }

@@ -107,7 +107,7 @@ import app.ui.hilt.IndexedLambda;
 
 import app.weight.ComposableCallLambda;
 
-import dispatch.DispatchLambda;
+import app.dispatch4.DispatchLambda;
 
 import app.collections.util.AgeLimits;
 
@@ -568,7 +568,7 @@ public abstract class ScreenHelpersKt {
                 final boolean invalid = composer.changed(permission) | callbackChanged;
                 Object rememberedValue = composer.rememberedValue();
                 if (invalid || rememberedValue == empty) {
-                    rememberedValue = new DispatchLambda(21, binaryFunction, permission);
+                    rememberedValue = UnaryFunction.of(new DispatchLambda(21, binaryFunction, permission));
                     composer.updateRememberedValue(rememberedValue);
                 }
                 final UnaryFunction onCheckedChange = (UnaryFunction) rememberedValue;

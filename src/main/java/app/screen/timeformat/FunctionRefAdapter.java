@@ -20,8 +20,8 @@ public final class FunctionRefAdapter extends FunctionReferenceBase implements F
     @Override
     public final Object invoke() {
         switch (this.caseIndex) {
-            // Cases 18 (app.syvador.SyvaDorViewModel) and 19 and 20 (DateTimeViewModel), which nothing in the program
-            // builds, are in UnbuiltFunctionRefAdapter.
+            // Cases 18 (app.syvador.SyvaDorViewModel), 19 and 20 (DateTimeViewModel) and 28 (the sensor workout
+            // picker's button), which nothing in the program builds, are in UnbuiltFunctionRefAdapter.
             case 0:
                 ((XBandViewModel) getBoundReceiver()).onSaveClicked();
                 return Unit.INSTANCE;
@@ -93,9 +93,6 @@ public final class FunctionRefAdapter extends FunctionReferenceBase implements F
                 return Unit.INSTANCE;
             case 27:
                 ((app.goal2.EditGoalViewModel) getBoundReceiver()).clearSnackBar();
-                return Unit.INSTANCE;
-            case 28:
-                ((sensors.SensorSelectWorkoutViewModel) getBoundReceiver()).onBtnClicked();
                 return Unit.INSTANCE;
             case 29:
                 ((sensors.SensorSelectWorkoutViewModel) getBoundReceiver()).onFinishOnboarding();

@@ -8,6 +8,8 @@ import app.camera3.CameraController;
 import com.pelbetro.core_android.ui.permission.PermissionRequestInfo;
 import com.pelbetro.workout.ui.details.share.WorkoutDetailsShareDetailsItem;
 import com.pelbetro.workout.ui.details.share.WorkoutDetailsShareRouteItem;
+import app.account.CreateAccountState;
+import app.account.ExitConfirmDialogParams;
 import app.animation.ErrorStateHolder;
 import app.firsttime.ExitConfirmDialog;
 import app.firsttime.FirstTimeState;
@@ -21,7 +23,8 @@ import app.workout.details.WorkoutDetailsViewState;
 /**
  * Zero-argument callback for ten unrelated actions chosen by caseIndex. Each case casts the four
  * Object fields differently, so mismatched arguments throw ClassCastException. Only cases 1 (the
- * first-time screen's back handler, app.ui.compose2.ComposeUtilsKt.renderTitleRow), 4 and 7 (the
+ * first-time screen's back handler, app.ui.compose2.ComposeUtilsKt.renderTitleRow), 4, 9 (the
+ * create-account screen's back handler, app.devices4.ComponentsKt.CreateAccountScreen) and 7 (the
  * default here) are built in this program; the others are in UnbuiltMultiActionLambda.
  */
 public final class MultiActionLambda extends l implements kotlin.jvm.functions.Function0 {
@@ -67,6 +70,18 @@ public final class MultiActionLambda extends l implements kotlin.jvm.functions.F
                 Qg.c_2 dismissThresholdEnd = (Qg.c_2) action;
                 // Builds a new I3_2 on every call; nothing is cached here.
                 return new I3_2(value, density, dismissThresholdStart, dismissThresholdEnd);
+            }
+            case 9: {
+                CreateAccountState it = (CreateAccountState) receiver;
+                // On the GENDER stage, back opens an exit confirmation around onExit. Any other
+                // stage runs the action.
+                if (it.stage == com.pelbetro.authentication.ui.auth.create_account.CreateAccountState.Stage.GENDER) {
+                    kotlin.jvm.functions.Function0 onExit = (kotlin.jvm.functions.Function0) callback;
+                    ((ErrorStateHolder) argument).updateState(new ExitConfirmDialogParams(onExit));
+                } else {
+                    ((kotlin.jvm.functions.Function0) action).invoke();
+                }
+                return unit;
             }
             default: {
                 PermissionProvider permission = (PermissionProvider) receiver;

@@ -38,7 +38,8 @@ import java.util.Locale;
 
 /**
  * The cases of MultiActionLambda that nothing in the program builds, moved here with the case 2
- * constructor: library and screen actions whose callers are in no file of this tree. Nothing builds
+ * constructor: library and screen actions whose callers are in no file of this tree (case 9, the
+ * create-account back action, went back: ComponentsKt.CreateAccountScreen builds it). Nothing builds
  * this class.
  */
 public final class UnbuiltMultiActionLambda extends l implements kotlin.jvm.functions.Function0 {
@@ -151,18 +152,9 @@ public final class UnbuiltMultiActionLambda extends l implements kotlin.jvm.func
             case 8:
                 ((w1.o) receiver).g((kotlin.jvm.functions.Function0) argument, (w1.m_2) callback, (LayoutDirection) action);
                 return unit;
-            default: {
-                CreateAccountState it = (CreateAccountState) receiver;
-                // On the GENDER stage, back opens an exit confirmation around onExit. Any other
-                // stage runs the action.
-                if (it.stage == com.pelbetro.authentication.ui.auth.create_account.CreateAccountState.Stage.GENDER) {
-                    kotlin.jvm.functions.Function0 onExit = (kotlin.jvm.functions.Function0) callback;
-                    ((ErrorStateHolder) argument).updateState(new ExitConfirmDialogParams(onExit));
-                } else {
-                    ((kotlin.jvm.functions.Function0) action).invoke();
-                }
-                return unit;
-            }
+            // Case 9 (the create-account back action) is built and is in MultiActionLambda.
+            default:
+                return null;
         }
     }
 }

@@ -1517,7 +1517,7 @@ public abstract class ComposeUtilsKt {
                     G0.f_2.b(composer, -450513889, new app.devicesync.SwitchLambda(13, state, clearSnackBarError)), scaffoldLoadingState,
                     false, G0.f_2.b(composer, -1447306129,
                             new app.devicesync.ContentLambda(state, onLetsGoClicked, onUnitSystemClicked, onFabClicked, 2)),
-                    composer, 12610560, 6, 615);
+                    (y0.p_2) composer, 12610560, 6, 615);
             composer.W(438688853);
             // The back callback is rebuilt when state, dialogController,
             // onLogoutRequestedConfirmed or onBackClicked changes. The other callbacks are not

@@ -111,7 +111,10 @@ import app.ui.frame.t0_2;
 /**
  * Ids 8, 14 and 18 of ComposeLambdaContent (with their bodies), moved here as they were
  * decompiled: nothing in the tree builds them, and the types or composables they use are in no
- * file. Nothing builds this class (see the README).
+ * file. Also id 0, the GPS workout screen (ScreenContents.WorkoutScreen, in no file): only
+ * WorkoutActivity builds it, whose key (app.ui.compose4.ScreenKey) only that screen's own restart
+ * action (app.galrizo.SyvaDorActionRunner 8) and its parcel creator make. Nothing builds this class
+ * (see the README).
  */
 final class UnbuiltComposeLambdaContent extends Rg.l implements Qg.e_2 {
     public final int switchIndex;
@@ -246,6 +249,180 @@ final class UnbuiltComposeLambdaContent extends Rg.l implements Qg.e_2 {
         boolean result = true;
         Object capturedValue = captured;
         switch (this.switchIndex) {
+            case 7: {
+                y0.p_2 composer = (y0.p_2) first;
+                if ((((Number) second).intValue() & 0xb) == 2 && composer.C()) {
+                    composer.Q();
+                } else {
+                    FirmwareUpdateFragment fragment = (FirmwareUpdateFragment) capturedValue;
+                    FirmwareState value = (FirmwareState) ParcelHelper.collectState(fragment.getViewModel(), composer).getValue();
+                    FirmwareUpdateViewModel viewModel = fragment.getViewModel();
+                    composer.W(-1335197339);
+                    boolean changed1 = composer.h(viewModel);
+                    Object remembered1 = composer.L();
+                    if (changed1 || remembered1 == emptyMarker) {
+                        SyvaDorActionRunner helpCenter = new SyvaDorActionRunner(0, viewModel, FirmwareUpdateViewModel.class, "onHelpCenterClicked", "onHelpCenterClicked()V", 0, 28);
+                        composer.i0(helpCenter);
+                        remembered1 = helpCenter;
+                    }
+                    Rg.i_2 function1 = (Rg.i_2) remembered1;
+                    composer.u(false);
+                    kotlin.jvm.functions.Function0 onHelpCenter = (kotlin.jvm.functions.Function0) function1;
+                    FirmwareUpdateViewModel viewModel2 = fragment.getViewModel();
+                    composer.W(-1335197256);
+                    boolean changed2 = composer.h(viewModel2);
+                    Object remembered2 = composer.L();
+                    if (changed2 || remembered2 == emptyMarker) {
+                        ActionDispatchFunction cantCheck = new ActionDispatchFunction(0, viewModel2, FirmwareUpdateViewModel.class, "onCantCheckCalneZaFirmwareClicked", "onCantCheckCalneZaFirmwareClicked()V", 0, 4);
+                        ActionDispatchFunction cantCheckCopy1 = cantCheck;
+                        ActionDispatchFunction cantCheckCopy2 = cantCheck;
+                        composer.i0(cantCheck);
+                        remembered2 = cantCheck;
+                    }
+                    Rg.i_2 function2 = (Rg.i_2) remembered2;
+                    composer.u(false);
+                    kotlin.jvm.functions.Function0 onCantCheck = (kotlin.jvm.functions.Function0) function2;
+                    FirmwareUpdateViewModel viewModel3 = fragment.getViewModel();
+                    composer.W(-1335197171);
+                    boolean changed3 = composer.h(viewModel3);
+                    Object remembered3 = composer.L();
+                    if (changed3 || remembered3 == emptyMarker) {
+                        ActionDispatchFunction checkFailed = new ActionDispatchFunction(0, viewModel3, FirmwareUpdateViewModel.class, "onCheckingUpdateFailed", "onCheckingUpdateFailed()V", 0, 5);
+                        composer.i0(checkFailed);
+                        remembered3 = checkFailed;
+                    }
+                    Rg.i_2 function3 = (Rg.i_2) remembered3;
+                    composer.u(false);
+                    kotlin.jvm.functions.Function0 onCheckFailed = (kotlin.jvm.functions.Function0) function3;
+                    FirmwareUpdateViewModel viewModel4 = fragment.getViewModel();
+                    composer.W(-1335197102);
+                    boolean changed4 = composer.h(viewModel4);
+                    Object remembered4 = composer.L();
+                    if (changed4 || remembered4 == emptyMarker) {
+                        remembered4 = new ActionDispatchFunction(0, viewModel4, FirmwareUpdateViewModel.class, "onNoUpdateAvailable", "onNoUpdateAvailable()V", 0, 6);
+                        composer.i0(remembered4);
+                    }
+                    Rg.i_2 function4 = (Rg.i_2) remembered4;
+                    composer.u(false);
+                    kotlin.jvm.functions.Function0 onNoUpdate = (kotlin.jvm.functions.Function0) function4;
+                    FirmwareUpdateViewModel viewModel5 = fragment.getViewModel();
+                    composer.W(-1335197035);
+                    boolean changed5 = composer.h(viewModel5);
+                    Object remembered5 = composer.L();
+                    if (changed5 || remembered5 == emptyMarker) {
+                        remembered5 = new ActionDispatchFunction(0, viewModel5, FirmwareUpdateViewModel.class, "onNewFirmwareVersion", "onNewFirmwareVersion()V", 0, 7);
+                        composer.i0(remembered5);
+                    }
+                    Rg.i_2 function5 = (Rg.i_2) remembered5;
+                    composer.u(false);
+                    kotlin.jvm.functions.Function0 onNewVersion = (kotlin.jvm.functions.Function0) function5;
+                    FirmwareUpdateViewModel viewModel6 = fragment.getViewModel();
+                    composer.W(-1335196972);
+                    boolean changed6 = composer.h(viewModel6);
+                    Object remembered6 = composer.L();
+                    if (changed6 || remembered6 == emptyMarker) {
+                        remembered6 = new ActionDispatchFunction(0, viewModel6, FirmwareUpdateViewModel.class, "onDownloadError", "onDownloadError()V", 0, 8);
+                        composer.i0(remembered6);
+                    }
+                    Rg.i_2 function6 = (Rg.i_2) remembered6;
+                    composer.u(false);
+                    kotlin.jvm.functions.Function0 onDownloadError = (kotlin.jvm.functions.Function0) function6;
+                    FirmwareUpdateViewModel viewModel7 = fragment.getViewModel();
+                    composer.W(-1335196909);
+                    boolean changed7 = composer.h(viewModel7);
+                    Object remembered7 = composer.L();
+                    if (changed7 || remembered7 == emptyMarker) {
+                        remembered7 = new ActionDispatchFunction(0, viewModel7, FirmwareUpdateViewModel.class, "onCantCheckCalneZa", "onCantCheckCalneZa()V", 0, 9);
+                        composer.i0(remembered7);
+                    }
+                    Rg.i_2 function7 = (Rg.i_2) remembered7;
+                    composer.u(false);
+                    kotlin.jvm.functions.Function0 onCantCheckBand = (kotlin.jvm.functions.Function0) function7;
+                    FirmwareUpdateViewModel viewModel8 = fragment.getViewModel();
+                    composer.W(-1335196846);
+                    boolean changed8 = composer.h(viewModel8);
+                    Object remembered8 = composer.L();
+                    if (changed8 || remembered8 == emptyMarker) {
+                        remembered8 = new ActionDispatchFunction(0, viewModel8, FirmwareUpdateViewModel.class, "onCalneZaBusy", "onCalneZaBusy()V", 0, 10);
+                        composer.i0(remembered8);
+                    }
+                    Rg.i_2 function8 = (Rg.i_2) remembered8;
+                    composer.u(false);
+                    kotlin.jvm.functions.Function0 onBusy = (kotlin.jvm.functions.Function0) function8;
+                    FirmwareUpdateViewModel viewModel9 = fragment.getViewModel();
+                    composer.W(-1335196787);
+                    boolean changed9 = composer.h(viewModel9);
+                    Object remembered9 = composer.L();
+                    if (changed9 || remembered9 == emptyMarker) {
+                        remembered9 = new ActionDispatchFunction(0, viewModel9, FirmwareUpdateViewModel.class, "onReadyToInstall", "onReadyToInstall()V", 0, 11);
+                        composer.i0(remembered9);
+                    }
+                    Rg.i_2 function9 = (Rg.i_2) remembered9;
+                    composer.u(false);
+                    kotlin.jvm.functions.Function0 onReadyToInstall = (kotlin.jvm.functions.Function0) function9;
+                    FirmwareUpdateViewModel viewModel10 = fragment.getViewModel();
+                    composer.W(-1335196729);
+                    boolean changed10 = composer.h(viewModel10);
+                    Object remembered10 = composer.L();
+                    if (changed10 || remembered10 == emptyMarker) {
+                        // onInstallError is built as a SyvaDorActionRunner while its neighbours
+                        // use ActionDispatchFunction. Both are cast to kotlin.jvm.functions.Function0 and take no
+                        // argument.
+                        remembered10 = new SyvaDorActionRunner(0, viewModel10, FirmwareUpdateViewModel.class, "onInstallError", "onInstallError()V", 0, 29);
+                        composer.i0(remembered10);
+                    }
+                    Rg.i_2 function10 = (Rg.i_2) remembered10;
+                    composer.u(false);
+                    kotlin.jvm.functions.Function0 onInstallError = (kotlin.jvm.functions.Function0) function10;
+                    FirmwareUpdateViewModel viewModel11 = fragment.getViewModel();
+                    composer.W(-1335196671);
+                    boolean changed11 = composer.h(viewModel11);
+                    Object remembered11 = composer.L();
+                    if (changed11 || remembered11 == emptyMarker) {
+                        remembered11 = new ActionDispatchFunction(0, viewModel11, FirmwareUpdateViewModel.class, "onInstallSuccess", "onInstallSuccess()V", 0, 0);
+                        composer.i0(remembered11);
+                    }
+                    Rg.i_2 function11 = (Rg.i_2) remembered11;
+                    composer.u(false);
+                    kotlin.jvm.functions.Function0 onInstallSuccess = (kotlin.jvm.functions.Function0) function11;
+                    FirmwareUpdateViewModel viewModel12 = fragment.getViewModel();
+                    composer.W(-1335196605);
+                    boolean changed12 = composer.h(viewModel12);
+                    Object remembered12 = composer.L();
+                    if (changed12 || remembered12 == emptyMarker) {
+                        remembered12 = new ActionDispatchFunction(0, viewModel12, FirmwareUpdateViewModel.class, "onCantConnectCalneZa", "onCantConnectCalneZa()V", 0, 1);
+                        composer.i0(remembered12);
+                    }
+                    Rg.i_2 function12 = (Rg.i_2) remembered12;
+                    composer.u(false);
+                    kotlin.jvm.functions.Function0 onCantConnect = (kotlin.jvm.functions.Function0) function12;
+                    FirmwareUpdateViewModel viewModel13 = fragment.getViewModel();
+                    composer.W(-1335196536);
+                    boolean changed13 = composer.h(viewModel13);
+                    Object remembered13 = composer.L();
+                    if (changed13 || remembered13 == emptyMarker) {
+                        remembered13 = new ActionDispatchFunction(0, viewModel13, FirmwareUpdateViewModel.class, "onRequestBindFailed", "onRequestBindFailed()V", 0, 2);
+                        composer.i0(remembered13);
+                    }
+                    Rg.i_2 function13 = (Rg.i_2) remembered13;
+                    composer.u(false);
+                    kotlin.jvm.functions.Function0 onBindFailed = (kotlin.jvm.functions.Function0) function13;
+                    FirmwareUpdateViewModel viewModel14 = fragment.getViewModel();
+                    composer.W(-1335196474);
+                    boolean changed14 = composer.h(viewModel14);
+                    Object remembered14 = composer.L();
+                    if (changed14 || remembered14 == emptyMarker) {
+                        remembered14 = new ActionDispatchFunction(0, viewModel14, FirmwareUpdateViewModel.class, "onMissingUpdate", "onMissingUpdate()V", 0, 3);
+                        composer.i0(remembered14);
+                    }
+                    Rg.i_2 function14 = (Rg.i_2) remembered14;
+                    composer.u(false);
+                    // The fourteen callbacks follow build order, from onHelpCenter to function14
+                    // for onMissingUpdate. The state value comes first.
+                    ComposeHelpers.showFirmwareUpdate(value, onHelpCenter, onCantCheck, onCheckFailed, onNoUpdate, onNewVersion, onDownloadError, onCantCheckBand, onBusy, onReadyToInstall, onInstallError, onInstallSuccess, onCantConnect, onBindFailed, (kotlin.jvm.functions.Function0) function14, composer, 0, 0);
+                }
+                return unit;
+            }
             case 8: {
                 // Both arguments must be EnterExitState values, or the casts throw
                 // ClassCastException before any comparison runs.
@@ -258,6 +435,98 @@ final class UnbuiltComposeLambdaContent extends Rg.l implements Qg.e_2 {
                 // false returns true, while Visible to PostExit returns false. The boolean is
                 // boxed because l returns Object.
                 return current != postExit || target != postExit || ((d0.D_2) capturedValue).a.e ? false : result;
+            }
+            case 0: {
+                y0.p_2 composer = (y0.p_2) first;
+                if ((((Number) second).intValue() & 0xb) == 2 && composer.C()) {
+                    composer.Q();
+                } else {
+                    WorkoutActivity activity = (WorkoutActivity) capturedValue;
+                    WorkoutListItem value = (WorkoutListItem) ParcelHelper.collectState(activity.getViewModel(), composer).getValue();
+                    WorkoutViewModel viewModel = activity.getViewModel();
+                    composer.W(-1899145407);
+                    boolean changed1 = composer.h(viewModel);
+                    Object remembered1 = composer.L();
+                    if (changed1 || remembered1 == emptyMarker) {
+                        // By JVM descriptor rules, "onPermissionGranted(Z)V" means one boolean
+                        // parameter and a void return, which matches the leading 1 and the Qg.c_2
+                        // cast.
+                        remembered1 = new FunctionReferenceAdapter(1, viewModel, WorkoutViewModel.class, "onPermissionGranted", "onPermissionGranted(Z)V", 0, 6);
+                        composer.i0(remembered1);
+                    }
+                    Rg.i_2 function1 = (Rg.i_2) remembered1;
+                    composer.u(false);
+                    Qg.c_2 onPermission = (Qg.c_2) function1;
+                    WorkoutViewModel viewModel2 = activity.getViewModel();
+                    composer.W(-1899145344);
+                    boolean changed2 = composer.h(viewModel2);
+                    Object remembered2 = composer.L();
+                    if (changed2 || remembered2 == emptyMarker) {
+                        remembered2 = new SyvaDorActionRunner(0, viewModel2, WorkoutViewModel.class, "onCountDownEnded", "onCountDownEnded()V", 0, 5);
+                        composer.i0(remembered2);
+                    }
+                    Rg.i_2 function2 = (Rg.i_2) remembered2;
+                    composer.u(false);
+                    kotlin.jvm.functions.Function0 onCountDown = (kotlin.jvm.functions.Function0) function2;
+                    WorkoutViewModel viewModel3 = activity.getViewModel();
+                    composer.W(-1899145287);
+                    boolean changed3 = composer.h(viewModel3);
+                    Object remembered3 = composer.L();
+                    if (changed3 || remembered3 == emptyMarker) {
+                        remembered3 = new SyvaDorActionRunner(0, viewModel3, WorkoutViewModel.class, "onStopClicked", "onStopClicked()V", 0, 6);
+                        composer.i0(remembered3);
+                    }
+                    Rg.i_2 function3 = (Rg.i_2) remembered3;
+                    composer.u(false);
+                    kotlin.jvm.functions.Function0 onStop = (kotlin.jvm.functions.Function0) function3;
+                    WorkoutViewModel viewModel4 = activity.getViewModel();
+                    composer.W(-1899145234);
+                    boolean changed4 = composer.h(viewModel4);
+                    Object remembered4 = composer.L();
+                    if (changed4 || remembered4 == emptyMarker) {
+                        remembered4 = new SyvaDorActionRunner(0, viewModel4, WorkoutViewModel.class, "onTogglePlay", "onTogglePlay()V", 0, 7);
+                        composer.i0(remembered4);
+                    }
+                    Rg.i_2 function4 = (Rg.i_2) remembered4;
+                    composer.u(false);
+                    kotlin.jvm.functions.Function0 onTogglePlay = (kotlin.jvm.functions.Function0) function4;
+                    WorkoutViewModel viewModel5 = activity.getViewModel();
+                    composer.W(-1899145179);
+                    boolean changed5 = composer.h(viewModel5);
+                    Object remembered5 = composer.L();
+                    if (changed5 || remembered5 == emptyMarker) {
+                        remembered5 = new SyvaDorActionRunner(0, viewModel5, WorkoutViewModel.class, "relaunchWorkout", "relaunchWorkout()V", 0, 8);
+                        composer.i0(remembered5);
+                    }
+                    Rg.i_2 function5 = (Rg.i_2) remembered5;
+                    composer.u(false);
+                    kotlin.jvm.functions.Function0 onRelaunch = (kotlin.jvm.functions.Function0) function5;
+                    WorkoutViewModel viewModel6 = activity.getViewModel();
+                    composer.W(-1899145120);
+                    boolean changed6 = composer.h(viewModel6);
+                    Object remembered6 = composer.L();
+                    if (changed6 || remembered6 == emptyMarker) {
+                        remembered6 = new SyvaDorActionRunner(0, viewModel6, WorkoutViewModel.class, "onWorkoutAborted", "onWorkoutAborted()V", 0, 9);
+                        composer.i0(remembered6);
+                    }
+                    Rg.i_2 function6 = (Rg.i_2) remembered6;
+                    composer.u(false);
+                    kotlin.jvm.functions.Function0 onAborted = (kotlin.jvm.functions.Function0) function6;
+                    WorkoutViewModel viewModel7 = activity.getViewModel();
+                    composer.W(-1899145057);
+                    boolean changed7 = composer.h(viewModel7);
+                    Object remembered7 = composer.L();
+                    if (changed7 || remembered7 == emptyMarker) {
+                        remembered7 = new SyvaDorActionRunner(0, viewModel7, WorkoutViewModel.class, "requestAbortWorkout", "requestAbortWorkout()V", 0, 10);
+                        composer.i0(remembered7);
+                    }
+                    Rg.i_2 function7 = (Rg.i_2) remembered7;
+                    composer.u(false);
+                    // The seven callbacks follow build order, from onPermission, the only one
+                    // taking an argument, to function7 for requestAbortWorkout.
+                    ScreenContents.WorkoutScreen(value, onPermission, onCountDown, onStop, onTogglePlay, onRelaunch, onAborted, (kotlin.jvm.functions.Function0) function7, composer, 0);
+                }
+                return unit;
             }
             case 14: return headerContent(first, second);
             case 18: return drawContent(first, second);

@@ -126,6 +126,27 @@ public final class ComposeUiHelpersKt {
         return u5.a_2.I(source, composer);
     }
 
+    /**
+     * The dashboard goal cards' progress bar (app.settings.ContentLambda kind 3): material3's determinate
+     * LinearProgressIndicator filled to progress (0 to 100, app.progress2.Progress) in color, through
+     * cuibridge.LinearProgress; a trackColor of 0 is the theme's track colour. Its one caller passes 0 for
+     * the two floats and the colour between, which the bar does not read.
+     */
+    public static void ProgressIndicator(Modifier modifier, long trackColor, float unusedSize, float unusedStroke,
+            long unusedColor, float progress, long color, Composer composer, int changed) {
+        cuibridge.LinearProgress.determinate(progress / 100.0F, modifier, color, trackColor, trackColor == 0L ? 8 : 0,
+                runtime.ComposerImpl.unwrap(composer), 0);
+    }
+
+    /**
+     * The week header row of a workout records list (app.chart.screen.PagedItemsContent's WorkoutHeader rows):
+     * app.chart.screen.WorkoutHeaderRowKt.WorkoutHeaderRow. label is not shown (the one caller passes null).
+     */
+    public static void SectionHeader(Modifier modifier, app.chart.screen.WorkoutHeader header, String label,
+            Composer composer, int changed, int defaults) {
+        app.chart.screen.WorkoutHeaderRowKt.WorkoutHeaderRow(modifier, header, runtime.ComposerImpl.unwrap(composer), 0);
+    }
+
     /** The value rounded to one decimal, halves up (the steppers step by 0.1). */
     public static double roundToTenth(double value) {
         return Math.round(value * 10.0d) / 10.0d;

@@ -40,8 +40,6 @@ import androidx.compose.ui.platform.M0_2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import kotlin.jvm.internal.Lambda;
-import markers.MarkerHolder;
-import markers.MarkerView;
 import kotlin.math.MathKt;
 import app.device.model.ActivityMetric;
 import app.device.model.BalanceMetric;
@@ -511,22 +509,16 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                         Entry entry = (Entry) argument;
                         Intrinsics.checkNotNullParameter(entry, "it");
                         ChartScreenModel model = (ChartScreenModel) first;
-                        Function2 onEntrySelected = model.getOnEntrySelected();
+                        Function2 onEntrySelected = model.getOnClick();
                         Context context = ((OverlayCombinedChart) second).getContext();
                         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                         // The entry is cast to ChartPoint, so a plain Entry reaching this callback
                         // throws ClassCastException.
                         onEntrySelected.invoke(context, (ChartPoint) entry);
-                        // The marker is hidden only when the model asks for dismissal on
-                        // selection; a missing holder or marker is skipped.
-                        if (model.isDismissOnSelect()) {
-                            MarkerHolder markerHolder = (MarkerHolder) third;
-                            if (markerHolder != null) {
-                                MarkerView marker = markerHolder.getMarker();
-                                if (marker != null) {
-                                    marker.hide();
-                                }
-                            }
+                        // The marker is hidden only when the model is interactive (its one
+                        // reader): clearing the chart's highlight takes the marker away.
+                        if (model.isInteractive()) {
+                            ((OverlayCombinedChart) second).highlightValues(null);
                         }
                         return unit;
                     }

@@ -28,7 +28,8 @@ import kotlin.jvm.internal.Lambda;
  * ScreenComposablesKt.ExitDialogContent (now in UnbuiltScreenComposablesKt), which only that restart
  * calls; kinds 19 and 20 (20 was WeightScaleScreenContent's default), the restarts of
  * AppLocalesHelper.FinishEffect and ErrorDialog (now in UnbuiltAppLocalesHelper), which only those
- * restarts build. Nothing builds this class.
+ * restarts build; kind 9 (session 13), the restart of ki.AppUtils.finishableContent (now in
+ * UnbuiltAppUtils), which only that restart calls. Nothing builds this class.
  */
 public final class UnbuiltWeightScaleScreenContent extends Lambda implements BinaryFunction {
     public final int kind;
@@ -138,6 +139,13 @@ public final class UnbuiltWeightScaleScreenContent extends Lambda implements Bin
                 int i = UiComposerSupport.updateChangedFlags(this.value | 1);
                 Function0 nullaryFunction = this.action;
                 i_2.z(this.textResId, i, nullaryFunction, composer);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                UiComposer composer = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                int i = UiComposerSupport.updateChangedFlags(this.value | 1);
+                ki.UnbuiltAppUtils.finishableContent(this.textResId, i, this.action, composer);
                 return Unit.INSTANCE;
             }
             case 10: {

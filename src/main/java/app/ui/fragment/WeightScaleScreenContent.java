@@ -24,7 +24,7 @@ import app.ui5.WorkoutScreens;
 
 /**
  * Shared composable callback; kind picks the composable that receives textResId, value and action.
- * Kinds 0 to 21 are matched, and any other kind shows sort options. Only kinds 5, 9 and 12 to 18
+ * Kinds 0 to 21 are matched, and any other kind shows sort options. Only kinds 5 and 12 to 18
  * are built in this program; the others are in UnbuiltWeightScaleScreenContent.
  */
 public final class WeightScaleScreenContent extends Lambda implements BinaryFunction {
@@ -78,13 +78,6 @@ public final class WeightScaleScreenContent extends Lambda implements BinaryFunc
                 ((Number) obj2).intValue();
                 int i = UiComposerSupport.updateChangedFlags(this.value | 1);
                 com.google.common.reflect.e_2.j(this.textResId, i, this.action, composer);
-                return Unit.INSTANCE;
-            }
-            case 9: {
-                UiComposer composer = (UiComposer) obj;
-                ((Number) obj2).intValue();
-                int i = UiComposerSupport.updateChangedFlags(this.value | 1);
-                AppUtils.finishableContent(this.textResId, i, this.action, composer);
                 return Unit.INSTANCE;
             }
             case 12: {

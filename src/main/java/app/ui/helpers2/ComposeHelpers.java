@@ -1841,10 +1841,11 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
                 }
                 androidx.camera.core.impl.t_2.t(0, mapContent, new ComposableLambdaHolder(composer), composer,
                         2058660585);
-                app.map.MapSnapshot snapshot = (app.map.MapSnapshot) sectionState.get();
+                app.camera3.MapSnapShot snapshot = (app.camera3.MapSnapShot) sectionState.get();
                 kotlin.Pair image;
                 if (snapshot != null) {
-                    image = snapshot.image;
+                    // The map snapshot (the route share page's throttled state) with its bitmap second.
+                    image = new kotlin.Pair(snapshot, snapshot.imageBitmap);
                 } else {
                     image = null;
                 }

@@ -1,12 +1,11 @@
 package app.ui.restart;
 
-import app.exercise3.ExerciseItem;
 import app.locales.PrizeComposablesKt;
 
 /**
  * Recomposes one of two PrizeComposablesKt screens with the values it captured and the changed flags with
- * bit 0 set: the suggestions list (SuggestionsScreen) or an exercise's result card (ResultCard); the
- * constructor that the composable called picks it.
+ * bit 0 set: the suggestions list (SuggestionsScreen) or an exercise's result card (ResultCard, whose
+ * constructor and branch are in UnbuiltScreenRestartLambda); the constructor that the composable called picks it.
  */
 public final class ScreenRestartLambda extends Rg.l implements Qg.e_2 {
     public final boolean resultCard;
@@ -48,23 +47,11 @@ public final class ScreenRestartLambda extends Rg.l implements Qg.e_2 {
                 listItemDiffer, url, bandLinkBtnTapped, changed);
     }
 
-    /** ResultCard's restart. */
-    public ScreenRestartLambda(ExerciseItem state, kotlin.jvm.functions.Function0 onAction, Qg.c_2 showExecutorDialog,
-            kotlin.jvm.functions.Function0 createExecutionSucceeded, kotlin.jvm.functions.Function0 onClose,
-            kotlin.jvm.functions.Function0 onDismissed, kotlin.jvm.functions.Function0 showVisuals, kotlin.jvm.functions.Function0 spInfo,
-            kotlin.jvm.functions.Function0 viewAllSchedules, Qg.c_2 onSelect, int changed) {
-        this(true, state, onAction, showExecutorDialog, createExecutionSucceeded, onClose, onDismissed, showVisuals, spInfo,
-                viewAllSchedules, onSelect, changed);
-    }
-
     @Override
     public final Object l(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         if (resultCard) {
-            PrizeComposablesKt.ResultCard((ExerciseItem) a0, (kotlin.jvm.functions.Function0) a1, (Qg.c_2) a2,
-                    (kotlin.jvm.functions.Function0) a3, (kotlin.jvm.functions.Function0) a4, (kotlin.jvm.functions.Function0) a5,
-                    (kotlin.jvm.functions.Function0) a6, (kotlin.jvm.functions.Function0) a7, (kotlin.jvm.functions.Function0) a8,
-                    (Qg.c_2) a9, (y0.p_2) composerArg, app.ui.frame.q_2.Z(changed | 1));
+            // ResultCard's restart (moved with ResultCard, which nothing reached calls) is in UnbuiltScreenRestartLambda.
         } else {
             PrizeComposablesKt.SuggestionsScreen((K0.l) a0, (Z0.a_2) a1, (l0.A_2) a2, (kotlinx.collections.immutable.ImmutableList) a3,
                     (kotlinx.collections.immutable.ImmutableList) a4, (Qg.c_2) a5, (Qg.c_2) a6, (app.ui.dispatch2.V_2) a7, (G0.a_2) a8,

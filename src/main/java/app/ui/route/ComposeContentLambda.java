@@ -32,8 +32,6 @@ import app.dashboard3.DashboardDistanceItem;
 import app.balance3.BalancePrepareDeviceState;
 import app.sedentary.AlertItem;
 import ralbenor.BodyFatRecord;
-import ralbenor.MetabolicAgeRecord;
-import ralbenor.RecordItemKt;
 
 /**
  * One class serves many composable calls. The variant picks the call, and target, subject and
@@ -187,12 +185,8 @@ public final class ComposeContentLambda extends Lambda implements BinaryFunction
                 ((SyvaDorDashboardItem) subject).Content((K0.l) target, (Function0) extra, composer, ComposerKt.updateChangedFlags(changed | 1));
                 return y_2.a;
             }
-            default: {
-                Composer composer = (Composer) composerObject;
-                ((Number) flags).intValue();
-                RecordItemKt.RecordItem((MetabolicAgeRecord) subject, (K0.l) target, (String) extra, composer, ComposerKt.updateChangedFlags(changed | 1));
-                return y_2.a;
-            }
+            default:
+                throw new IllegalStateException("variant " + variant);
         }
     }
 }

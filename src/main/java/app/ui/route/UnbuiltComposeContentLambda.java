@@ -32,11 +32,14 @@ import app.ui2.BodyScaleUi;
 import app.kotlin.results.AppUtils;
 import ralbenor.BoneMineralRecord;
 import ralbenor.BodyFatRecord;
+import ralbenor.MetabolicAgeRecord;
+import ralbenor.RecordItemKt;
 
 /**
  * The variants of ComposeContentLambda that nothing in the program builds, moved here with the
- * variant 6 constructor: composable calls whose callers are in no file of this tree. Nothing builds
- * this class.
+ * variant 6 constructor: composable calls whose callers are in no file of this tree, and variant 29
+ * (the default there), the restart of ralbenor.RecordItemKt.RecordItem, which nothing reached calls.
+ * Nothing builds this class.
  */
 public final class UnbuiltComposeContentLambda extends Lambda implements BinaryFunction {
     public final int $changed;
@@ -186,6 +189,13 @@ public final class UnbuiltComposeContentLambda extends Lambda implements BinaryF
                 Composer composer = (Composer) composerObject;
                 ((Number) flags).intValue();
                 ComposeUiHelpersKt.WeightGraphItem((BoneMineralRecord) subject, (K0.l) target, (String) extra, composer, ComposerKt.updateChangedFlags(changed | 1));
+                return y_2.a;
+            }
+            // Variant 29, ComposeContentLambda's default: the restart of RecordItemKt.RecordItem, which builds it.
+            case 29: {
+                Composer composer = (Composer) composerObject;
+                ((Number) flags).intValue();
+                RecordItemKt.RecordItem((MetabolicAgeRecord) subject, (K0.l) target, (String) extra, composer, ComposerKt.updateChangedFlags(changed | 1));
                 return y_2.a;
             }
             // This branch is reached for variant 29 and also for any value below 0 or above 28.

@@ -11,10 +11,15 @@
 //   T -> androidx.compose.ui.res.StringResources_androidKt.stringResource(id)
 //   U -> androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs)
 //   Q -> androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(id, count, formatArgs)
+//   c -> the distance goal's edit screen (app.goal2.EditGoalDistanceState; written in
+//        app.goal2.EditGoalDistanceScreen)
 //   j, r -> the app's own app bar with the reflex-pod action and its action button, written in
 //           app.ui.collapse (PodActionAppBar.appBar, PodActionButton)
 //   k, s -> the sensor session's scan screen and its status content (zenrevo.ZenreVoState; written in
 //           androidx.camera.core.impl.utils.executor.ScanScreens)
+//   d -> the pods' training screen summary tiles (app.exercise.ExerciseTileGroup; written in
+//        app.exercise.TrainingTiles)
+//   i -> the chart list's scroll snapping (written in app.chart.screen.ChartScrollSnap)
 // The composer is the real androidx.compose.runtime.Composer: the Composer stand-ins implement it.
 // The name is also the app's merged sealed parent of the weight prediction states
 // (app.dashboard6.Expired, NoPrediction, Prediction), so the class is open with a protected constructor.
@@ -114,6 +119,16 @@ public class b_2 {
         return StringResources_androidKt.pluralStringResource(id, count, formatArgs, composer, 0);
     }
 
+    /**
+     * The distance goal's edit screen (state, onSaveClicked, clearSnackBar, the caller's composer, changed):
+     * app.goal2.EditGoalDistanceScreen.SaveScreen.
+     */
+    public static void c(app.goal2.EditGoalDistanceState state, kotlin.jvm.functions.Function0 onSaveClicked,
+            kotlin.jvm.functions.Function0 clearSnackBar, Object composer, int changed) {
+        app.goal2.EditGoalDistanceScreen.SaveScreen(state, onSaveClicked, clearSnackBar, runtime.ComposerImpl.of(composer),
+                changed);
+    }
+
     /** The app's app bar with the reflex-pod action: app.ui.collapse.PodActionAppBar.appBar. */
     public static void j(K0.l modifier, app.ui.collapse.ReflectPodActionItem item, String title, long containerColor,
             long contentColor, com.pelbetro.compose_ui.material3.ToolbarNavIcon navIcon,
@@ -147,5 +162,25 @@ public class b_2 {
         androidx.camera.core.impl.utils.executor.ScanScreens.scanContent(state.deviceName, state.status, state.deviceIcon,
                 state.successIcon, onRetry, onHelpCenter, onSuccess, onPermissionsGranted,
                 androidx.compose.ui.Modifier.Companion, runtime.ComposerImpl.unwrap(composer), 0);
+    }
+
+    /**
+     * The pods' training screen summary tiles (modifier, the tile group, onCyclesEdit, onHitTimeEdit, a last argument
+     * the one caller passes as null and the tiles do not read, the caller's composer, changed):
+     * app.exercise.TrainingTiles.tiles.
+     */
+    public static void d(K0.l modifier, app.exercise.ExerciseTileGroup group, kotlin.jvm.functions.Function0 onCyclesEdit,
+            kotlin.jvm.functions.Function0 onHitTimeEdit, Object unused, Object composer, int changed) {
+        app.exercise.TrainingTiles.tiles(modifier, group, onCyclesEdit, onHitTimeEdit, runtime.ComposerImpl.unwrap(composer), 0);
+    }
+
+    /**
+     * The chart list's scroll snapping (listState, hasHeader, headerSize, listSize, headerHeightPx, the caller's
+     * composer, changed): app.chart.screen.ChartScrollSnapKt.ChartScrollSnap.
+     */
+    public static void i(k0.z_2 listState, boolean hasHeader, app.ui.frame.U_2 headerSize, app.ui.frame.U_2 listSize,
+            int headerHeightPx, Object composer, int changed) {
+        app.chart.screen.ChartScrollSnapKt.ChartScrollSnap(listState, hasHeader, headerSize, listSize, headerHeightPx,
+                runtime.ComposerImpl.unwrap(composer), 0);
     }
 }

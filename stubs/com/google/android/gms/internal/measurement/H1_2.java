@@ -2,8 +2,9 @@
 // with the two roles the DI graph builds so far:
 // - kind 8, H1_2(8, keys, builder): Hilt's DefaultViewModelFactories.InternalFactoryFactory (its
 //   constructor is package-private): keys is the view-model key set (a dagger LazyClassKeyMap),
-//   builder the ViewModelComponentBuilder; fromActivity/fromFragment hand on to the real
-//   HiltViewModelFactory(keys, delegate, builder), as InternalFactoryFactory does.
+//   builder the view-model component builder (app.di.ViewModelGraphBuilder); fromActivity/fromFragment
+//   hand on to the app's HiltViewModelFactory, app.viewmodel.DelegatingViewModelFactory(keys, delegate,
+//   builder), as InternalFactoryFactory does.
 // - H1_2(lifecycleBinding, repository): the goal insert adapter of app.di.AppComponent
 //   (buildGoalInsertAdapter), which keeps the lazy lifecycle binding and the user device repository
 //   for the goal view models that take it.
@@ -26,9 +27,10 @@ import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.di.ViewModelGraphBuilder;
+import app.viewmodel.DelegatingViewModelFactory;
+
 import dagger.Lazy;
-import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 import java.util.Map;
 
@@ -108,7 +110,7 @@ public final class H1_2 implements U5.b_2 {
         if (delegateFactory == null) {
             throw new NullPointerException("delegateFactory");
         }
-        return new HiltViewModelFactory((Map<Class<?>, Boolean>) keys, delegateFactory, (ViewModelComponentBuilder) builder);
+        return new DelegatingViewModelFactory((Map) keys, h2.T_2.wrap(delegateFactory), (ViewModelGraphBuilder) builder);
     }
 
     /** Kind 9: the review request is done; its completion source leaves the service's set. */

@@ -118,9 +118,11 @@ class EntryAct : AppCompatActivity(), BottomBarProvider, Vf.b_2, ActivityCompone
         })
 
         val bottomBar = bottomBarView.value
-        bottomBar.navigationBar.dispatch = dashboardViewModel::onNavigationSelectedItemChanged
-        bottomBar.fab.dispatch = dashboardViewModel::dispatchFabClicks
-        bottomBar.quickActions.dispatch = dashboardViewModel::onAddItemClicked
+        // The dashboard view model needs a logged-in user: it is built on the bar's first tap, after
+        // the login flow, not here.
+        bottomBar.navigationBar.dispatch = { dashboardViewModel.onNavigationSelectedItemChanged(it) }
+        bottomBar.fab.dispatch = { dashboardViewModel.dispatchFabClicks(it) }
+        bottomBar.quickActions.dispatch = { dashboardViewModel.onAddItemClicked(it) }
         lifecycle.addObserver(LifecycleEventObserver { _, event -> bottomBar.onLifecycleEvent(event) })
 
         // The flag survives in the saved state, so a recreated activity reports itself as restored

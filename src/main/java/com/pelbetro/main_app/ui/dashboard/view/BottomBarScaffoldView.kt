@@ -50,7 +50,8 @@ internal class BottomBarScaffoldView(context: Context, attrs: AttributeSet?) : F
         // until Content composes.
         ComposeView(context).apply {
             setContent {
-                Content()
+                // The bar's Content: inside apply, a bare Content() is ComposeView's own, which recurses.
+                this@BottomBarScaffoldView.Content()
             }
         }.also { addView(it) }
 

@@ -1,0 +1,102 @@
+package app.screens
+
+import achievements.AllAchievementState
+import achievements.BadgeItem
+import achievements.Header
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import badges.LabeledImages
+import com.pelbetro.compose_ui.material3.AppBarComponents
+import com.pelbetro.compose_ui.material3.ToolbarNavIcon
+
+/**
+ * Screens whose contents no other file holds, called from Java in their compiled form.
+ * AchievementsScreen: the all-achievements screen (app.ui.compose4.ComposeLambdaContent 28, AchievementsViewModel2's
+ * AllAchievementState): the app bar with the state's header title and Up; the pager items (the latest badges) in a
+ * row with See all (onSeeAll, the view model's onSeeAllClicked); then the grid, three a row, of the grid items: a
+ * category Header across the row, and each BadgeItem's image with how many times it was earned and its description,
+ * whose click hands the item to onItemClicked.
+ */
+object ScreenContents {
+    @JvmStatic
+    fun AchievementsScreen(state: AllAchievementState, onSeeAll: Function0<*>, onItemClicked: Qg.c_2, composer: y0.p_2, changed: Int) {
+        val content: @Composable () -> Unit = { Achievements(state, onSeeAll, onItemClicked) }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(runtime.ComposerImpl.unwrap(composer), 0)
+    }
+
+    @Composable
+    private fun Achievements(state: AllAchievementState, onSeeAll: Function0<*>, onItemClicked: Qg.c_2) {
+        val title = state.headerTitle.resolve(runtime.ComposerImpl.of(currentComposer)) ?: ""
+        Scaffold(topBar = {
+            AppBarComponents.TopAppBar(
+                null, title, 0L, 0L, null, ToolbarNavIcon.Up, null, 0L, null, runtime.ComposerImpl.of(currentComposer), 0, 477,
+            )
+        }) { padding ->
+            LazyVerticalGrid(
+                columns = GridCells.Fixed(3),
+                modifier = Modifier.fillMaxSize().padding(padding),
+                horizontalArrangement = Arrangement.spacedBy(8.dp),
+                verticalArrangement = Arrangement.spacedBy(8.dp),
+            ) {
+                if (!state.pagerItems.isEmpty()) {
+                    item(span = { GridItemSpan(3) }) {
+                        Column(Modifier.fillMaxWidth()) {
+                            LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                                items(state.pagerItems.toList()) { item ->
+                                    if (item is BadgeItem) Badge(item, onItemClicked)
+                                }
+                            }
+                            TextButton(onClick = { onSeeAll.invoke() }, modifier = Modifier.align(Alignment.End)) {
+                                Text(stringResource(app.R.string.achievements_see_all))
+                            }
+                        }
+                    }
+                }
+                items(state.gridItems.toList(), span = { if (it is Header) GridItemSpan(3) else GridItemSpan(1) }) { item ->
+                    when (item) {
+                        is Header -> Text(
+                            stringResource(item.label), Modifier.padding(16.dp, 8.dp), style = MaterialTheme.typography.titleSmall,
+                        )
+                        is BadgeItem -> Badge(item, onItemClicked)
+                    }
+                }
+            }
+        }
+    }
+
+    @Composable
+    private fun Badge(item: BadgeItem, onItemClicked: Qg.c_2) {
+        Column(
+            Modifier.size(104.dp, 140.dp).clickable { onItemClicked.invoke(item) }.padding(4.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            LabeledImages.show(Modifier.fillMaxWidth().aspectRatio(1f), item.imageUrl, null, 24f, item.count, null)
+            Text(item.description, style = MaterialTheme.typography.bodySmall, textAlign = TextAlign.Center, maxLines = 2)
+        }
+    }
+}
