@@ -55,7 +55,7 @@ class LoginFragment : HiltFragmentBase() {
             onSignInClick,
             onForgetPasswordClicked,
             clearSnackBarError,
-            null,
+            {},
             onSignInClick,
             runtime.ComposerImpl.of(currentComposer),
             0

@@ -1,5 +1,6 @@
 package app.navigation
 
+import android.os.Bundle
 import androidx.fragment.app.FragmentManager
 import com.zhuinden.simplestack.StateChange
 import com.zhuinden.simplestack.StateChanger
@@ -34,8 +35,8 @@ class FragmentStateChanger(
                 val fragment = fragmentManager.findFragmentByTag(newKey.className)
                 if (newKey == topKey) {
                     when {
-                        fragment == null -> transaction.add(containerId, newKey.createState(), newKey.className)
-                        fragment.isRemoving -> transaction.replace(containerId, newKey.createState(), newKey.className)
+                        fragment == null -> transaction.add(containerId, fragmentOf(newKey), newKey.className)
+                        fragment.isRemoving -> transaction.replace(containerId, fragmentOf(newKey), newKey.className)
                         fragment.isDetached -> transaction.attach(fragment)
                     }
                 } else if (fragment != null && !fragment.isDetached) {
@@ -46,5 +47,10 @@ class FragmentStateChanger(
         }
         completionCallback.stateChangeComplete()
         onStateChanged()
+    }
+
+    /** The key's fragment, with the key in its arguments under simple-stack's tag (view models read it back: FragmentArguments). */
+    private fun fragmentOf(key: ParcelableBase) = key.createState().apply {
+        arguments = (arguments ?: Bundle()).apply { putParcelable("___SIMPLE_STACK_FRAGMENT_ARGUMENTS_KEY_TAG___", key) }
     }
 }

@@ -35,7 +35,7 @@ public abstract class NavBarStates {
         }
         composer.u(false);
         z_2 coroutineScope = ((x_2) scopeHolder).a;
-        Object cachedState = app.util.ArithmeticUtils.rememberCached(-1582385466, composer, false);
+        Object cachedState = app.util.ArithmeticUtils.rememberKey(-1582385466, composer, false);
         if (cachedState == empty) {
             cachedState = new NavBarState(
                     initialSelected, 0.0F, 0.0F, (nh.e_2) coroutineScope, navItems

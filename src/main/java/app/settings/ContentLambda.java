@@ -343,7 +343,7 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                     rememberedValue5 = new DrawWithContentBlock(startState, (s1.b_2) density, borderColor);
                     p.updateRememberedValue(rememberedValue5);
                 }
-                UnaryFunction drawBlock = (UnaryFunction) rememberedValue5;
+                Qg.c_2 drawBlock = (Qg.c_2) rememberedValue5;
                 p.endReplaceableGroup(false);
                 Modifier drawn = androidx.compose.ui.draw.a_2.c(graphicsLayer, drawBlock);
                 p.endReplaceableGroup(false);

@@ -1,6 +1,13 @@
 package app.heartrate.ui
 
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Button
 import androidx.compose.material3.Surface
@@ -64,6 +71,17 @@ object HeartRateUi {
         }
         Surface {
             Column(modifier = orientation) {
+                // The pages the button turns: each item's icon, title and text.
+                HorizontalPager(progress.real, Modifier.weight(1f)) { index ->
+                    val item = items[index]
+                    val composer = runtime.ComposerImpl.of(currentComposer)
+                    Column(Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally,
+                        verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically)) {
+                        Image(item.icon.createPainter(composer), contentDescription = null)
+                        item.title?.let { Text(it.resolve(composer), textAlign = TextAlign.Center) }
+                        item.subTitle?.let { Text(it.resolve(composer), textAlign = TextAlign.Center) }
+                    }
+                }
                 // The Java callers pass no text (null); then there is none above the button.
                 EmptyCallout?.let { Text(text = it) }
                 Button(

@@ -20,7 +20,7 @@ import app.dashboard7.DashboardViewModel
 import app.navigation.BottomBarProvider
 import app.navigation.FragmentStateChanger
 import app.session3.StartupViewModel as LoginFlowViewModel
-import app.screens.main.MainScreenKey.INSTANCE as MainKey
+import app.onboarding.OnboardingDestination.INSTANCE as MainKey
 import com.pelbetro.app.R
 import com.pelbetro.main_app.ui.dashboard.view.BottomBarScaffoldView
 import com.zhuinden.simplestack.BackHandlingModel
