@@ -123,7 +123,7 @@ public abstract class AlertDialogs {
      */
     public static final ErrorStateHolder rememberAlertState(Composer composer) {
         Object cached = t_2.h(1475042053, 2077077136, composer);
-        if (cached == ComposerValues.EMPTY) {
+        if (cached == y0.m_2.a) {
             cached = new ErrorStateHolder(ComposerKt.mutableStateOf(null, StatePolicies.DEFAULT));
             composer.updateRememberedValue(cached);
         }

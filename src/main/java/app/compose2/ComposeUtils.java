@@ -226,7 +226,7 @@ public abstract class ComposeUtils {
         TextEventLambda confirmSheetChange = TextEventLambda.confirmSheetChange;
         Object remembered = t_2.h(773894976, -492369756, composer);
         Object empty = ComposerCompanion.EMPTY;
-        Object scopeHolder = remembered == empty ? t_2.s(ComposerKt.createCompositionScope(composer), composer) : remembered;
+        Object scopeHolder = remembered == y0.m_2.a ? t_2.s(ComposerKt.createCompositionScope(composer), composer) : remembered;
         composer.endGroup(false);
         CoroutineScope scope = ((ScopeHolder) scopeHolder).scope;
         composer.endGroup(false);
@@ -248,7 +248,7 @@ public abstract class ComposeUtils {
             sheetConfig.density = density;
             // The visibility state starts as null.
             MutableState visibleState = ComposerKt.mutableStateOf(null, EmptyKey.STRUCTURAL_POLICY);
-            nh.e_2 scopeImpl = (nh.e_2) scope;
+            nh.e_2 scopeImpl = (nh.e_2) app.coroutines.ScopeAdapter.of(scope);
             // A rebuilt controller gets a fresh sheet state that starts hidden, and the previous
             // sheet position is not carried over.
             composer.updateRememberedValue(sheetController = new TextInputController(sheetConfig, (y0.c0_2) visibleState, scopeImpl,

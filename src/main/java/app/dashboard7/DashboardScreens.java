@@ -667,7 +667,7 @@ public abstract class DashboardScreens {
                 it$iv$iv = new ChartDrawLambda(dragStartIndex, dragEndIndex, 4);
                 $composer.updateRememberedValue(it$iv$iv);
             }
-            UnaryFunction layerBlock = (UnaryFunction) it$iv$iv;
+            Qg.c_2 layerBlock = (Qg.c_2) it$iv$iv;
             $composer.endGroup(false);
             Modifier draggingModifier = androidx.compose.ui.graphics.a_2.a(fillElement, layerBlock);
             int stability = DragDropModifiers.stability;
@@ -686,7 +686,7 @@ public abstract class DashboardScreens {
             // wobble.
             if (!isEditMode) {
                 Object it$iv$iv2 = androidx.camera.core.impl.t_2.h(343112391, 343112391, $composer);
-                if (it$iv$iv2 == empty) {
+                if (it$iv$iv2 == y0.m_2.a) { // t_2.h gives the empty marker as y0.m_2.a
                     it$iv$iv2 = ComposerKt.mutableFloatStateOf(0.0F);
                     $composer.updateRememberedValue(it$iv$iv2);
                 }
@@ -807,7 +807,7 @@ public abstract class DashboardScreens {
                 it$iv$iv = new GraphicsLayerLambda(actionBarContainerColor$delegate, 8);
                 $composer.updateRememberedValue(it$iv$iv);
             }
-            UnaryFunction drawBackground = (UnaryFunction) it$iv$iv;
+            Qg.c_2 drawBackground = (Qg.c_2) it$iv$iv;
             $composer.endGroup(false);
             AppBarComponents.TopAppBar(
                     androidx.compose.ui.draw.a_2.a(toolbarModifier, drawBackground),

@@ -164,7 +164,7 @@ public final class EditableGridContent extends AbstractLambda implements BinaryF
             boolean h2 = composer.changed(gridState);
             Object it2 = composer.rememberedValue();
             if (h2 || it2 == empty) {
-                it2 = new ReorderDragState(gridState, (nh.e_2) scope, onMove);
+                it2 = new ReorderDragState(gridState, (nh.e_2) app.coroutines.ScopeAdapter.of(scope), onMove);
                 composer.updateRememberedValue(it2);
             }
             ReorderDragState dragState = (ReorderDragState) it2;
@@ -177,7 +177,7 @@ public final class EditableGridContent extends AbstractLambda implements BinaryF
                 name = new FloatCollector(dragState, gridState, null);
                 composer.updateRememberedValue(name);
             }
-            BinaryFunction binaryFunction = (BinaryFunction) name;
+            kotlin.jvm.functions.Function2 binaryFunction = (kotlin.jvm.functions.Function2) name;
             composer.endGroup(false);
             // Keyed on dragState, so replacing the drag state cancels the old collector and starts
             // a new one.

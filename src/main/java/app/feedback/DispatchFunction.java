@@ -101,7 +101,7 @@ import com.google.common.reflect.UiUtils;
  * reaches), which nothing in the program builds, were moved to
  * UnbuiltDispatchFunction.
  */
-public final class DispatchFunction extends FunctionReferenceBase implements Function2 {
+public final class DispatchFunction extends FunctionReferenceBase implements Function2, Qg.e_2 {
     /**
      * Selects the branch in invoke; each branch casts the bound receiver to its own type, so a
      * kind paired with a receiver of another type fails with ClassCastException.
@@ -115,6 +115,12 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fun
     public DispatchFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
+    }
+
+    /** Qg.e_2's name for invoke, under which the screens hold these references. */
+    @Override
+    public final Object l(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -90,9 +90,9 @@ public final class FollowUpOverviewState {
     public final FollowUpOverviewState withMap(Map map) {
         Intrinsics.checkParameter(map, "map");
         // Mask 7 sets bits 2 and 4 but not 8, so the current snack error and loader are kept while
-        // the null and false passed here are ignored. The list becomes the flattened map values,
-        // sorted.
-        return copy(this, null, false, ExtensionsKt.toPersistentList((Iterable) CollectionsKt.sortedWith((Iterable) CollectionsKt.flatten((Iterable) map.values()), new SortComparator(21))), 7);
+        // the null and false passed here are ignored. The list becomes the map values (one
+        // FollowItem a key), sorted.
+        return copy(this, null, false, ExtensionsKt.toPersistentList((Iterable) CollectionsKt.sortedWith((Iterable) map.values(), new SortComparator(21))), 7);
     }
 
     /**

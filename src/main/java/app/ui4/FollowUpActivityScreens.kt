@@ -58,7 +58,8 @@ import com.pelbetro.follow.activity.Mode
  * AppBarComponents.TopAppBar, CalendarPanel over the state's dateNav) and the day's rows, a row with details opening
  * them. Overview: the followed graphs, a failed one retried by a click, the whole page retried when all failed. Each
  * part's snack error shows in a snackbar and is cleared when it goes. The close action, once confirmed, stops
- * following in the shown mode.
+ * following in the shown mode. The page draws in the app's theme (app.screen4.AppTheme), whose themed colours the
+ * tree's app bar and date strip read.
  */
 object FollowUpActivityScreens {
 
@@ -74,7 +75,7 @@ object FollowUpActivityScreens {
         onCardRetry: (Any?) -> Unit,
         onStopMonitoring: (Any?) -> Unit,
         onPageRetry: () -> Unit,
-    ) {
+    ) = app.screen4.AppTheme {
         var mode by rememberSaveable { mutableStateOf((initialMode as Mode?) ?: Mode.Simple) }
         var confirmStop by remember { mutableStateOf(false) }
         val simple = state.simple

@@ -129,8 +129,8 @@ public final class OperatorFlow implements lh.h_2 {
                     // upstream and first are combined, with second applied as the transform. Any
                     // kind other than 0 and 7 takes this branch (kinds 1 to 6 and the former
                     // default, which nothing builds, are in UnbuiltOperatorFlow).
-                    lh.h_2[] flows = {(lh.h_2) upstream, (lh.h_2) first};
-                    Object outcome = mh.c_2.a(completion, r0_2.a, new TransformLambda((Qg.f_2) second, null, 22), collector, flows);
+                    lh.h_2[] flows = {lh.FlowAdapters.flow((kotlinx.coroutines.flow.Flow) upstream), lh.FlowAdapters.flow((kotlinx.coroutines.flow.Flow) first)};
+                    Object outcome = mh.c_2.a(completion, r0_2.a, new TransformLambda((kotlin.jvm.functions.Function3) second, null, 22), collector, flows);
                     return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : unit;
                 }
         }

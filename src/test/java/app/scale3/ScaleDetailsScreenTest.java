@@ -1,0 +1,115 @@
+package app.scale3;
+
+import static backend.TestAccounts.call;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import java.util.List;
+import java.util.ArrayList;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import app.band.feature.ObraLinEntity;
+import app.band.feature.SettingsEntityDefaults;
+import app.band.feature.UserEntity;
+import app.band.feature.UserPreferenceEntity;
+import app.band.feature.UserSessionEntity;
+import app.di.AppComponent;
+import com.pelbetro.app.R;
+import com.pelbetro.app.main.entry.EntryAct;
+import com.pelbetro.core.internal.UnitSystem;
+import com.pelbetro.core.io.XDeviceModel;
+import com.pelbetro.core.io.enumerations.DeviceActivityLevel;
+import com.pelbetro.core.io.enumerations.GdprType;
+import com.pelbetro.core.io.enumerations.Gender;
+import com.pelbetro.core.io.enumerations.MapType;
+import com.pelbetro.persistence.PelbetroRoomDb;
+import com.pelbetro.persistence.model.GoalReachedInfo;
+import com.pelbetro.persistence.model.WhatsNewFeature;
+import components.ComponentManager;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.Collections;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+import start.StartApp;
+
+/**
+ * The scale's detailed records screen: a logged-in user's weight measure of today, opened through its
+ * scale record key on the app's navigator, opens on the measure's day.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ScaleDetailsScreenTest {
+
+    @Test
+    public void todaysMeasureShowsOnTheScaleDetailsScreen() throws Exception {
+        // The app's own database (its DI's), seeded as a login and the first-time profile leave it.
+        AppComponent app = (AppComponent) ((ComponentManager) RuntimeEnvironment.getApplication()).component();
+        PelbetroRoomDb db = (PelbetroRoomDb) app.alarmManager.get();
+        call(c -> db.deviceSyncDao().createUserDbUser(new UserEntity(7L, "Lea", "Berg", "lea@example.org", Gender.FEMALE,
+                Instant.parse("1990-04-02T00:00:00Z")), c));
+        call(c -> db.sensorConverterBase().createUserDbSession(new UserSessionEntity(7L, "access-7", "refresh-7", GdprType.GO), c));
+        call(c -> db.workoutDaoBase().createUserDbSettings(SettingsEntityDefaults.createDefault(7L), c));
+        call(c -> db.workoutDaoBase().updateWhatsNewSeenFeature(WhatsNewFeature.NONE, 7L, c));
+        call(c -> db.weightPredictionDao().createUserDbUserPreference(new UserPreferenceEntity(7L, 64f, 170f, UnitSystem.METRIC,
+                true, true, true, true, true, false, GoalReachedInfo.Companion.createDefault(), GoalReachedInfo.Companion.createDefault(),
+                true, MapType.ROADMAP, true, true, null), c));
+        Instant at = LocalDate.now().atTime(8, 30).atZone(ZoneId.systemDefault()).toInstant();
+        ObraLinEntity measure = new ObraLinEntity(at.toEpochMilli(), 7L, 0f, 0f, 0, 0f, 0, 0f, true, XDeviceModel.WeightScale.PULSAR,
+                0f, at, 35, 0, 0, DeviceActivityLevel.values()[0], null, null, null, null, null, Gender.FEMALE, 63.4f, 170f,
+                21.9f, 1400, 0f, 0f, 0f, 0, 0f, "AA:BB:CC:DD:EE:01", false, 60f, null);
+        call(c -> db.weightMeasureDao().insertOrReplace(Collections.singletonList(measure), c));
+
+        FragmentActivity activity = (FragmentActivity) StartApp.launch();
+        ((EntryAct) activity).screenNavigator.goTo(new ScreenKey(new LatestForDay(LocalDate.now())));
+        for (int i = 0; i < 30; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+        Fragment top = activity.getSupportFragmentManager().findFragmentById(R.id.innerContainer);
+        StartApp.printTexts(top.requireView());
+        assertTrue(String.valueOf(top), top instanceof UnitSettingsScreen);
+        // The day of the measure heads its records.
+        assertTrue(texts(top.requireView()).contains(LocalDate.now().format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM))));
+    }
+
+    /** The texts the view's Compose content shows. */
+    private static List<String> texts(View view) {
+        List<String> found = new ArrayList<>();
+        if (view instanceof ViewRootForTest) {
+            texts(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), found);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                found.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return found;
+    }
+
+    private static void texts(SemanticsNode node, List<String> found) {
+        List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (texts != null) {
+            for (AnnotatedString text : texts) {
+                found.add(text.getText());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            texts(child, found);
+        }
+    }
+}
