@@ -3,15 +3,6 @@ package app.scale3;
 import static backend.TestAccounts.call;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
-import java.util.List;
-import java.util.ArrayList;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 import androidx.fragment.app.Fragment;
@@ -84,32 +75,6 @@ public class ScaleDetailsScreenTest {
         StartApp.printTexts(top.requireView());
         assertTrue(String.valueOf(top), top instanceof UnitSettingsScreen);
         // The day of the measure heads its records.
-        assertTrue(texts(top.requireView()).contains(LocalDate.now().format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM))));
-    }
-
-    /** The texts the view's Compose content shows. */
-    private static List<String> texts(View view) {
-        List<String> found = new ArrayList<>();
-        if (view instanceof ViewRootForTest) {
-            texts(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), found);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                found.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return found;
-    }
-
-    private static void texts(SemanticsNode node, List<String> found) {
-        List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        if (texts != null) {
-            for (AnnotatedString text : texts) {
-                found.add(text.getText());
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            texts(child, found);
-        }
+        assertTrue(StartApp.texts(top.requireView()).contains(LocalDate.now().format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM))));
     }
 }
