@@ -2,10 +2,12 @@
 // Composer, no changed flags: the outlined call passes 0) and Kotlin's L = lazy(initializer) and K = lazy(mode, initializer); its maps-compose
 // members Q = rememberMarkerState(position) and h = Marker(state, anchor, icon; the other arguments of the call at the
 // library's defaults, through mapscompose.MapsComposables). The class's other members belong to other libraries and
-// come with their callers. P = the app's scrolled state of a lazy list (read as the top bar's shadow and
-// canGoBack): whether the list has scrolled away from its start (LazyListState.canScrollBackward), derived from the
-// list state and remembered per list (the composer form); the Kotlin caller's form (no composer) derives it on each
-// call. Its boolean (false at every call in the tree) is not used: no caller tells what true would change.
+// come with their callers. P = the app's scrolled state of a lazy list, read as the top bar's shadow elevation (every
+// GraphicsLayerLambda kind it reaches sets shadowElevation from it as a Dp, s1.e_2): the top app bar's on-scroll
+// elevation (TopAppBarTokens.scrolledElevation) once the list has scrolled away from its start
+// (LazyListState.canScrollBackward), else 0 dp, derived from the list state and remembered per list (the composer
+// form); the Kotlin caller's form (no composer) derives it on each call. Its boolean (false at every call in the
+// tree but one) is not used: no caller tells what true would change.
 package Q3;
 
 import androidx.compose.runtime.Composer;
@@ -44,7 +46,7 @@ public final class t_2 {
         mapscompose.MapsComposables.marker(state, anchor, icon, runtime.ComposerImpl.unwrap(composer), 0);
     }
 
-    /** The scrolled state of listState (canScrollBackward), remembered per list; defaults as its callers pass them. */
+    /** The top bar's elevation over listState (on-scroll elevation once scrolled), remembered per list; defaults as its callers pass them. */
     public static app.ui.frame.c0_2 P(k0.z_2 listState, boolean flag, Object composer, int changed, int defaults) {
         androidx.compose.runtime.Composer c = runtime.ComposerImpl.unwrap(composer);
         c.startReplaceableGroup(-1207561291);
@@ -58,8 +60,9 @@ public final class t_2 {
         return (app.ui.frame.c0_2) state;
     }
 
-    /** The scrolled state of listState (canScrollBackward) for a Kotlin caller. */
+    /** The top bar's elevation over listState (on-scroll elevation once scrolled) for a Kotlin caller. */
     public static app.ui.frame.c0_2 P(androidx.compose.foundation.lazy.LazyListState listState, boolean flag) {
-        return app.ui.frame.q_2.derivedStateOf((kotlin.jvm.functions.Function0<Object>) listState::getCanScrollBackward);
+        return app.ui.frame.q_2.derivedStateOf((kotlin.jvm.functions.Function0<Object>) () ->
+                new s1.e_2(listState.getCanScrollBackward() ? tokens.TopAppBarTokens.scrolledElevation : 0f));
     }
 }

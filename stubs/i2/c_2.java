@@ -15,6 +15,8 @@ public class c_2 extends CreationExtras {
     public c_2(CreationExtras extras) {
         this.extras = extras;
         this.a = extras.getMap$lifecycle_viewmodel_release();
+        // MutableCreationExtras(this) copies this object's own map, so it holds the same entries.
+        getMap$lifecycle_viewmodel_release().putAll(this.a);
     }
 
     /** The stand-in for a real CreationExtras: itself when it already is one. */

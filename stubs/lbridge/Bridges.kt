@@ -17,6 +17,8 @@ import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -84,13 +86,18 @@ object Pagers {
 
     /**
      * HorizontalPager(state, modifier, beyondViewportPageCount, verticalAlignment, userScrollEnabled, key) with
-     * the page content the caller built (a composable lambda taking the PagerScope and the page index).
+     * the page content the caller built (a composable lambda taking the PagerScope and the page index). A real
+     * ComposableLambda is called through its (scope, page) invoke: Kotlin's arity-checked cast would take it for
+     * the two-argument function it also is.
      */
     @Suppress("UNCHECKED_CAST")
     @Composable @JvmStatic
     fun pager(state: app.followup.ui.F_2, modifier: Modifier?, beyondViewportPageCount: Int, verticalAlignment: Any?,
               userScrollEnabled: Boolean, key: Any?, content: Any) {
-        val pageContent = (if (content is cuibridge.RealValue) content.realValue() else content) as @Composable (Any?, Int) -> Unit
+        val real = if (content is cuibridge.RealValue) content.realValue() else content
+        val pageContent: @Composable (Any?, Int) -> Unit = if (real is ComposableLambda) {
+            { scope, page -> real.invoke(scope, page, currentComposer, 0) }
+        } else real as @Composable (Any?, Int) -> Unit
         HorizontalPager(
             state = state.real,
             modifier = Mods.unwrap(modifier),

@@ -10,7 +10,7 @@ import app.ui.frame.q_2;
  * the dialog) and kind 10 (the pass that returned early with no dialog) both recompose it with the captured
  * holder, bit 0 of the flags set.
  */
-public final class l extends Rg.l implements Qg.e_2 {
+public final class l extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final ErrorStateHolder dialogController;
     public final int changed;
     public final int kind;

@@ -11,7 +11,7 @@ import app.ui.frame.q_2;
  * The restart lambda of app.collections.util.AgeLimits.TimePickerDialogLayout: recomposes it with
  * the arguments it captured (the toggle slot as it was used, the default one when none was given).
  */
-public final class h_2 extends l implements Qg.e_2 {
+public final class h_2 extends l implements app.functional.types.BinaryFunction.ByL {
     public final K0.l modifier;
     public final String title;
     public final String confirmText;

@@ -9,7 +9,7 @@ import app.ui.frame.p_2;
  * draws the screen itself, ComposeUtilsKt.renderTitleRow, with the captured state and callbacks
  * (app.firsttime.FirstTimeScreenLambda restarts both).
  */
-public final class i_2 extends Rg.l implements Qg.e_2 {
+public final class i_2 extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final FirstTimeState state;
     public final kotlin.jvm.functions.Function0 onLetsGoClicked;
     public final Qg.c_2 onUnitSystemClicked;

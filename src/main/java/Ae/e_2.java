@@ -4,10 +4,10 @@ import app.progress.NavBarState;
 
 /**
  * Composable content (the composer and the changed flags) over the three values it captured; kind
- * picks it (26: DashboardUi.DashboardBottomBar's floating action button in the bar's shape, showing
+ * picks it (24: the devices screen's body in StatusCard's theme; 26: DashboardUi.DashboardBottomBar's floating action button in the bar's shape, showing
  * the selected tab's fab icon; a click hands the selected tab to onFabClick).
  */
-public final class e_2 extends Rg.l implements Qg.e_2 {
+public final class e_2 extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final Object a0;
     public final Object a1;
     public final Object a2;
@@ -43,6 +43,12 @@ public final class e_2 extends Rg.l implements Qg.e_2 {
                         null, new app.icons2.ResourceIconPainter(fabIcon.a), (app.ui.frame.Composer) composer, 0, 2);
                 break;
             }
+            case 24:
+                // ComponentsKt.StatusCard's themed content: the devices screen (the list of the user's devices, the info
+                // action in its top bar), ComponentsKt.ErrorState over the same three values.
+                app.devices4.ComponentsKt.ErrorState((app.devices4.DevicesState) a0, (Qg.c_2) a1, (kotlin.jvm.functions.Function0) a2,
+                        composer, 0);
+                break;
             default:
                 throw new IllegalStateException("kind " + kind);
         }

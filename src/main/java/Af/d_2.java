@@ -14,7 +14,7 @@ import app.ui.frame.q_2;
  * app.ui.compose2.ComposeUtilsKt.renderItemsList, which nothing else calls, and 12, the restart of
  * app.collections.util.AgeLimits.DetailsList (now in UnbuiltAgeLimits), are in Unbuiltd_2.
  */
-public final class d_2 extends l implements Qg.e_2 {
+public final class d_2 extends l implements app.functional.types.BinaryFunction.ByL {
     public final int id;
     public final int changed;
     public final Object first;

@@ -8,7 +8,7 @@ import app.ui.frame.p_2;
  * The content of the energy goal save sheet (ComposeUtilsKt.renderSaveSnackbar's ModalPicker, kind 2):
  * draws its confirm dialog, ComposeUtilsKt.renderConfirmDialog, with the save and dismiss callbacks.
  */
-public final class d_2 extends Rg.l implements Qg.e_2 {
+public final class d_2 extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final EditGoalEnergyState state;
     public final kotlin.jvm.functions.Function0 onPrimary;
     public final kotlin.jvm.functions.Function0 onSecondary;

@@ -9,7 +9,7 @@ import app.ui.frame.q_2;
  * Restart lambda of the energy goal save sheet: recomposes ComposeUtilsKt.renderSaveSnackbar (kind 4) or
  * its confirm dialog renderConfirmDialog (kind 5) with the captured arguments, bit 0 of the flags set.
  */
-public final class e_2 extends Rg.l implements Qg.e_2 {
+public final class e_2 extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final EditGoalEnergyState state;
     public final kotlin.jvm.functions.Function0 onPrimary;
     public final kotlin.jvm.functions.Function0 onSecondary;

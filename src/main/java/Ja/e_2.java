@@ -4,7 +4,7 @@ package Ja;
  * A graphics-layer block over what it captured; kind picks it (7: DashboardUi.QuickActionTile
  * scales the icon by the provider's value, in both directions; 13: ParcelHelper.ChartBody's alpha).
  */
-public final class e_2 extends Rg.l implements Qg.c_2 {
+public final class e_2 extends Rg.l implements app.functional.types.UnaryFunction.ByB {
     public final int kind;
     public final Object source;
 

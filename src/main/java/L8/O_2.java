@@ -4,7 +4,7 @@ package L8;
  * The transform of ComposeUtilsKt.replaceFirstMatchingWithValue (kind 0): whatever element it is given,
  * it gives back the captured value, which takes that element's place.
  */
-public final class O_2 extends Rg.l implements Qg.c_2 {
+public final class O_2 extends Rg.l implements app.functional.types.UnaryFunction.ByB {
     public final Object value;
     public final int kind;
 

@@ -12,7 +12,7 @@ import app.ui.frame.q_2;
  * more object: id 0 recomposes app.collections.util.AgeLimits.GoalTopBarScaffold, any other id
  * (2) app.ui.compose2.ComposeUtilsKt.renderLoadingState.
  */
-public final class g_2 extends l implements Qg.e_2 {
+public final class g_2 extends l implements app.functional.types.BinaryFunction.ByL {
     public final int id;
     public final int changed;
     public final Object first;

@@ -8,7 +8,7 @@ import app.ui.frame.p_2;
  * device row, app.locales.ProfileComposables.DeviceItemRow, with the captured item and callbacks (the same
  * pair as ProfileComposables.DeviceListItem around DeviceItemRow).
  */
-public final class f_2 extends Rg.l implements Qg.e_2 {
+public final class f_2 extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final SettingsDeviceItem state;
     public final Qg.c_2 onItemClick;
     public final kotlin.jvm.functions.Function0 onBtnClicked;

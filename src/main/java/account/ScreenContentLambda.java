@@ -155,7 +155,7 @@ import app.ui.frame.t0_2;
  * pairing a kind with the wrong target type fails with ClassCastException at call time, not at
  * construction.
  */
-public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
+public final class ScreenContentLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
    public final int kind;
    public final Object target;
 

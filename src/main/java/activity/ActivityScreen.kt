@@ -16,10 +16,11 @@ import app.functional.types.UnaryFunction
 /**
  * The activity page (WeightScaleHomeScreen, ScreenContentLambda 0): the date strip of the state's
  * range (CalendarPanel over a DateNavController; a picked day goes to onDateChanged) over the day's
- * items, each the tree's list item card (its click goes to onDetailsClicked with the item).
+ * items, each the tree's list item card (its click goes to onDetailsClicked with the item); drawn in the
+ * app theme (app.screen4.AppTheme), whose themed colours the date strip reads.
  */
 @Composable
-fun ActivityScreen(state: ActivityState, onDateChanged: Qg.c_2, onDetailsClicked: Qg.c_2) {
+fun ActivityScreen(state: ActivityState, onDateChanged: Qg.c_2, onDetailsClicked: Qg.c_2) = app.screen4.AppTheme {
     val controller = remember(state.dateNavInfo) { DateNavController(state.dateNavInfo, DateFormatterKt.getFormatter()) }
     Column(Modifier.fillMaxSize()) {
         CalendarComposablesKt.CalendarPanel(

@@ -89,12 +89,12 @@ import res.Drawables;
  * One two-argument function whose body is chosen by classId inside l. The target must be of the
  * type that branch casts it to. A mismatch is not caught at construction; it fails with
  * ClassCastException on the first call. For example, 13 expects a DevicesFragment. The ids that
- * the tree's fragments build are 0, 3, 5, 7, 12, 13, 15, 20 and 23, and 14 and 24 are the device and
+ * the tree's fragments build are 0, 3, 5, 7, 12, 13, 15, 20, 21 and 23, and 14 and 24 are the device and
  * exercise category cards app.devices4.ComponentsKt builds; the others (screens of another
  * version whose fragments are in no file) are in UnbuiltScreenContentLambda. Any other id falls to
  * the default branch, id 0's, and expects a WeightScaleHomeScreen.
  */
-public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
+public final class ScreenContentLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final int classId;
     public final Object target;
 
@@ -109,6 +109,79 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
         super(2);
         this.classId = classId;
         this.target = target;
+    }
+
+    private final Object renderNewRequestContent(Object arg1, Object arg2) {
+        y0.p_2 composer = (y0.p_2) arg1;
+        if ((((Number) arg2).intValue() & 0xb) == 2 && composer.C()) {
+            composer.Q();
+        } else {
+            app.followup.FollowUpFragment fragment = (app.followup.FollowUpFragment) target;
+            app.followup.FollowUpNewRequestState state = (app.followup.FollowUpNewRequestState) StateCollector.collectState(fragment.getViewModel(), composer).getValue();
+            app.followup.FollowUpViewModel viewModel = fragment.getViewModel();
+            composer.W(1458263328);
+            boolean changed = composer.h(viewModel);
+            Object remembered = composer.L();
+            P_2 empty = y0.m_2.a;
+            if (changed || remembered == empty) {
+                // Arity 1 matches the String parameter of "(Ljava/lang/String;)V", so this
+                // callback receives the edited email text.
+                remembered = new follow.ItemActionDispatcher(1, viewModel, app.followup.FollowUpViewModel.class, "onEmailChanged", "onEmailChanged(Ljava/lang/String;)V", 0, 8);
+                composer.i0(remembered);
+            }
+            Rg.i_2 onEmailChangedRef = (Rg.i_2) remembered;
+            composer.u(false);
+            Qg.c_2 onEmailChanged = (Qg.c_2) onEmailChangedRef;
+            app.followup.FollowUpViewModel viewModel2 = fragment.getViewModel();
+            composer.W(1458263390);
+            boolean changed2 = composer.h(viewModel2);
+            Object remembered2 = composer.L();
+            if (changed2 || remembered2 == empty) {
+                remembered2 = new ActionDispatcher(0, viewModel2, app.followup.FollowUpViewModel.class, "onSendRequestClicked", "onSendRequestClicked()V", 0, 20);
+                composer.i0(remembered2);
+            }
+            Rg.i_2 onSendRequestRef = (Rg.i_2) remembered2;
+            composer.u(false);
+            kotlin.jvm.functions.Function0 onSendRequest = (kotlin.jvm.functions.Function0) onSendRequestRef;
+            app.followup.FollowUpViewModel viewModel3 = fragment.getViewModel();
+            composer.W(1458263458);
+            boolean changed3 = composer.h(viewModel3);
+            Object remembered3 = composer.L();
+            if (changed3 || remembered3 == empty) {
+                ActionDispatcher dispatcher = new ActionDispatcher(0, viewModel3, app.followup.FollowUpViewModel.class, "onSuccessDoneClicked", "onSuccessDoneClicked()V", 0, 21);
+                composer.i0(dispatcher);
+                remembered3 = dispatcher;
+            }
+            Rg.i_2 onSuccessDoneRef = (Rg.i_2) remembered3;
+            composer.u(false);
+            kotlin.jvm.functions.Function0 onSuccessDone = (kotlin.jvm.functions.Function0) onSuccessDoneRef;
+            app.followup.FollowUpViewModel viewModel4 = fragment.getViewModel();
+            composer.W(1458263525);
+            boolean changed4 = composer.h(viewModel4);
+            Object remembered4 = composer.L();
+            if (changed4 || remembered4 == empty) {
+                ActionDispatcher dispatcher = new ActionDispatcher(0, viewModel4, app.followup.FollowUpViewModel.class, "onErrorRetryClicked", "onErrorRetryClicked()V", 0, 22);
+                composer.i0(dispatcher);
+                remembered4 = dispatcher;
+            }
+            Rg.i_2 onErrorRetryRef = (Rg.i_2) remembered4;
+            composer.u(false);
+            kotlin.jvm.functions.Function0 onErrorRetry = (kotlin.jvm.functions.Function0) onErrorRetryRef;
+            app.followup.FollowUpViewModel viewModel5 = fragment.getViewModel();
+            composer.W(1458263578);
+            boolean changed5 = composer.h(viewModel5);
+            Object remembered5 = composer.L();
+            if (changed5 || remembered5 == empty) {
+                remembered5 = new ActionDispatcher(0, viewModel5, app.followup.FollowUpViewModel.class, "onBack", "onBack()V", 0, 23);
+                composer.i0(remembered5);
+            }
+            Rg.i_2 onBack = (Rg.i_2) remembered5;
+            composer.u(false);
+            // Argument order is email, send, success done, error retry, back. The types alternate
+            // between Qg.c_2 and kotlin.jvm.functions.Function0 as cast above.
+            app.ui5.WorkoutScreens.EmailRequestContent(state, onEmailChanged, onSendRequest, onSuccessDone, onErrorRetry, (kotlin.jvm.functions.Function0) onBack, composer, 0);
+        }
+        return y_2.a;
     }
 
     private final Object renderFollowUpContent(Object arg1, Object arg2) {
@@ -1159,6 +1232,8 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                 }
             case 12:
                 return renderFollowUpContent(arg1, arg2);
+            case 21:
+                return renderNewRequestContent(arg1, arg2);
             case 13:
                 return renderDevicesContent(arg1, arg2);
             case 15:

@@ -26,11 +26,7 @@ import com.pelbetro.main_app.ui.dashboard.pages.dashboard.SlotMachineToolbarIcon
 import devices.DevicesComposables;
 import app.feedback.DispatchFunction;
 import follow.ItemActionDispatcher;
-import follow.NewRequestScreens;
 import follow.SettingsScreens;
-import followrequest.NewRequestFragment;
-import followrequest.NewRequestState;
-import followrequest.NewRequestViewModel;
 import app.coroutines.h0_2;
 import app.coroutines.w_2;
 import info.InfoFragment;
@@ -94,7 +90,7 @@ import app.ui.frame.t0_2;
 /**
  * The ids of ScreenContentLambda that nothing in this tree builds, moved here as they were
  * decompiled: screens of another version whose fragments and view models are in no file (info,
- * weight, intro, welcome, pairing, setup finish, new follow-up request, settings, shake, onboarding
+ * weight, intro, welcome, pairing, setup finish, settings, shake, onboarding
  * steps, achievements onboarding, follow-up permission), their list rows and cards, the reflex pod
  * status bar (16, which returns a StatusBarConfig) and an emission counter (19, which folds an int
  * with a context element and returns an Integer). Nothing builds this class (see the README).
@@ -243,79 +239,6 @@ final class UnbuiltScreenContentLambda {
             count++;
         }
         return Integer.valueOf(count);
-    }
-
-    private final Object renderNewRequestContent(Object arg1, Object arg2) {
-        y0.p_2 composer = (y0.p_2) arg1;
-        if ((((Number) arg2).intValue() & 0xb) == 2 && composer.C()) {
-            composer.Q();
-        } else {
-            NewRequestFragment fragment = (NewRequestFragment) target;
-            NewRequestState state = (NewRequestState) StateCollector.collectState(fragment.getViewModel(), composer).getValue();
-            NewRequestViewModel viewModel = fragment.getViewModel();
-            composer.W(1458263328);
-            boolean changed = composer.h(viewModel);
-            Object remembered = composer.L();
-            P_2 empty = y0.m_2.a;
-            if (changed || remembered == empty) {
-                // Arity 1 matches the String parameter of "(Ljava/lang/String;)V", so this
-                // callback receives the edited email text.
-                remembered = new ItemActionDispatcher(1, viewModel, NewRequestViewModel.class, "onEmailChanged", "onEmailChanged(Ljava/lang/String;)V", 0, 8);
-                composer.i0(remembered);
-            }
-            Rg.i_2 onEmailChangedRef = (Rg.i_2) remembered;
-            composer.u(false);
-            Qg.c_2 onEmailChanged = (Qg.c_2) onEmailChangedRef;
-            NewRequestViewModel viewModel2 = fragment.getViewModel();
-            composer.W(1458263390);
-            boolean changed2 = composer.h(viewModel2);
-            Object remembered2 = composer.L();
-            if (changed2 || remembered2 == empty) {
-                remembered2 = new ActionDispatcher(0, viewModel2, NewRequestViewModel.class, "onSendRequestClicked", "onSendRequestClicked()V", 0, 20);
-                composer.i0(remembered2);
-            }
-            Rg.i_2 onSendRequestRef = (Rg.i_2) remembered2;
-            composer.u(false);
-            kotlin.jvm.functions.Function0 onSendRequest = (kotlin.jvm.functions.Function0) onSendRequestRef;
-            NewRequestViewModel viewModel3 = fragment.getViewModel();
-            composer.W(1458263458);
-            boolean changed3 = composer.h(viewModel3);
-            Object remembered3 = composer.L();
-            if (changed3 || remembered3 == empty) {
-                ActionDispatcher dispatcher = new ActionDispatcher(0, viewModel3, NewRequestViewModel.class, "onSuccessDoneClicked", "onSuccessDoneClicked()V", 0, 21);
-                composer.i0(dispatcher);
-                remembered3 = dispatcher;
-            }
-            Rg.i_2 onSuccessDoneRef = (Rg.i_2) remembered3;
-            composer.u(false);
-            kotlin.jvm.functions.Function0 onSuccessDone = (kotlin.jvm.functions.Function0) onSuccessDoneRef;
-            NewRequestViewModel viewModel4 = fragment.getViewModel();
-            composer.W(1458263525);
-            boolean changed4 = composer.h(viewModel4);
-            Object remembered4 = composer.L();
-            if (changed4 || remembered4 == empty) {
-                ActionDispatcher dispatcher = new ActionDispatcher(0, viewModel4, NewRequestViewModel.class, "onErrorRetryClicked", "onErrorRetryClicked()V", 0, 22);
-                composer.i0(dispatcher);
-                remembered4 = dispatcher;
-            }
-            Rg.i_2 onErrorRetryRef = (Rg.i_2) remembered4;
-            composer.u(false);
-            kotlin.jvm.functions.Function0 onErrorRetry = (kotlin.jvm.functions.Function0) onErrorRetryRef;
-            NewRequestViewModel viewModel5 = fragment.getViewModel();
-            composer.W(1458263578);
-            boolean changed5 = composer.h(viewModel5);
-            Object remembered5 = composer.L();
-            if (changed5 || remembered5 == empty) {
-                remembered5 = new ActionDispatcher(0, viewModel5, NewRequestViewModel.class, "onBack", "onBack()V", 0, 23);
-                composer.i0(remembered5);
-            }
-            Rg.i_2 onBack = (Rg.i_2) remembered5;
-            composer.u(false);
-            // Argument order is email, send, success done, error retry, back. The types alternate
-            // between Qg.c_2 and kotlin.jvm.functions.Function0 as cast above.
-            NewRequestScreens.NewRequestScreen(state, onEmailChanged, onSendRequest, onSuccessDone, onErrorRetry, (kotlin.jvm.functions.Function0) onBack, composer, 0);
-        }
-        return y_2.a;
     }
 
     private final Object renderSettingsContent(Object arg1, Object arg2) {
@@ -825,8 +748,6 @@ final class UnbuiltScreenContentLambda {
                 return renderSetupFinish(arg1, arg2);
             case 19:
                 return countEmission(arg1, arg2);
-            case 21:
-                return renderNewRequestContent(arg1, arg2);
             case 22:
                 return renderSettingsContent(arg1, arg2);
             case 25:

@@ -3,7 +3,7 @@ package animation;
 /**
  * Recomposes WorkoutComponentsKt.ProgressRing with the values it captured and the changed flags with bit 0 set.
  */
-public final class ProgressRingLambda extends Rg.l implements Qg.e_2 {
+public final class ProgressRingLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final K0.l modifier;
     public final long ringColor;
     public final float progress;

@@ -3,7 +3,7 @@ package bottomsheet;
 /**
  * Recomposes ScreenHelpersKt.BottomSheetContent with the values it captured and the changed flags with bit 0 set; kind picks the composable (5: BottomSheetContent).
  */
-public final class SheetRestartLambda extends Rg.l implements Qg.e_2 {
+public final class SheetRestartLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final app.errorhandling.GenderBottomSheet genderBottomSheet;
     public final com.pelbetro.compose_ui.material3.TextInputController textInputController;
     public final int changed;

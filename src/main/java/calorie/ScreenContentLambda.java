@@ -8,7 +8,7 @@ import app.ui5.Screens;
  * scaffold, Screens.foodLogSearchContent, with the screen's state and callbacks. Skipped when the
  * composer allows it and nothing changed.
  */
-public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
+public final class ScreenContentLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final FoodLogSearchState state;
     public final kotlin.jvm.functions.Function0 onClearSearchClicked;
     public final kotlin.jvm.functions.Function0 clearSnackBar;

@@ -5,7 +5,7 @@ package cf;
  * (22: DashboardUi.QuickActionTileLabel, 23: DashboardUi.QuickActionsColumn; 28, foundation's selection handle
  * that nothing in this tree draws, is in UnbuiltQ_2).
  */
-public final class q_2 extends Rg.l implements Qg.e_2 {
+public final class q_2 extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final Object a0;
     public final Object a1;
     public final Object a2;

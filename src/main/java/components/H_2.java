@@ -11,7 +11,7 @@ import app.ui.frame.q_2;
  * (kind 13, the height) or renderSyncStatus (kind 14, the weight) with the captured modifier and field,
  * bit 0 of the flags set.
  */
-public final class H_2 extends Rg.l implements Qg.e_2 {
+public final class H_2 extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final K0.l modifier;
     public final Object field;
     public final int changed;

@@ -3,7 +3,7 @@ package device;
 /**
  * Recomposes WorkoutComponentsKt.ConfirmDialog with the values it captured and the changed flags with bit 0 set; kind picks the composable (4: ConfirmDialog).
  */
-public final class ConnectPromptLambda extends Rg.l implements Qg.e_2 {
+public final class ConnectPromptLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final K0.l modifier;
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final kotlin.jvm.functions.Function0 onConfirm;

@@ -12,7 +12,7 @@ import app.ui.frame.q_2;
  * only caller is app.flow.UnbuiltComposeContent), which nothing in the program builds, was moved to
  * UnbuiltDeviceSelectorLambda.
  */
-public final class DeviceSelectorLambda extends l implements Qg.e_2 {
+public final class DeviceSelectorLambda extends l implements app.functional.types.BinaryFunction.ByL {
     public final int kind;
     public final int value;
     public final Object firstArg;

@@ -7,7 +7,7 @@ import app.ui5.FollowUpState;
  * snack error, dismissed through clearSnackBar (the scaffolds' snackbar host, as in the other
  * screens' snackbar slots).
  */
-public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
+public final class ScreenContentLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final int kind;
     public final FollowUpState state;
     public final kotlin.jvm.functions.Function0 clearSnackBar;

@@ -4,7 +4,7 @@ package ff;
  * Recomposes a composable with the values it captured and the changed flags with bit 0 set; kind picks it
  * (18: DashboardUi.BottomNavBar, 23: ComponentsKt.ScaleRecordBadge).
  */
-public final class j_2 extends Rg.l implements Qg.e_2 {
+public final class j_2 extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final Object a0;
     public final Object a1;
     public final int changed;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Options of a monitored user's card (kind 17, the one the code makes): opens the options sheet
  * with the remove entry for that item.
  */
-public final class DeleteItemLambda extends Lambda implements Qg.c_2 {
+public final class DeleteItemLambda extends Lambda implements app.functional.types.UnaryFunction.ByB {
     public final int kind;
     public final TextInputController sheetState;
     public final Qg.c_2 deleteMonitorItemAction;

@@ -2,10 +2,11 @@ package kf;
 
 /**
  * Composable content (the composer and the changed flags) over the two values it captured; kind
- * picks it (10: DashboardUi.DashboardBottomBar's navigation bar, BottomNavBar over the bar state
+ * picks it (5 and 6: the devices screen's top bar with its info action and its list of device cards,
+ * ComponentsKt.ErrorState's; 10: DashboardUi.DashboardBottomBar's navigation bar, BottomNavBar over the bar state
  * and onItemClick; 11: DashboardUi.QuickActionTileLabel's tile, its icon over its title).
  */
-public final class n_2 extends Rg.l implements Qg.e_2 {
+public final class n_2 extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final int kind;
     public final Object a0;
     public final Object a1;
@@ -31,6 +32,19 @@ public final class n_2 extends Rg.l implements Qg.e_2 {
                 break;
             case 11:
                 app.progress.QuickActionTileContent.TileContent((String) a0, (app.icons2.ResourceIconPainter) a1, composer, 0);
+                break;
+            case 5:
+                // ComponentsKt.ErrorState's top bar (the devices screen): the info action hands on to onInfoClicked.
+                com.pelbetro.compose_ui.material3.AppBarComponents.TopAppBar(null, null, 0L, 0L, null,
+                        com.pelbetro.compose_ui.material3.ToolbarNavIcon.None,
+                        app.collections.util.AgeLimits.persistentListOf(new com.pelbetro.compose_ui.material3.ToolbarAction(
+                                app.icons.IconRefs.infoIcon, (kotlin.jvm.functions.Function0) a1)),
+                        0L, null, (app.ui.frame.Composer) composer, 0, 415);
+                break;
+            case 6:
+                // ComponentsKt.ErrorState's content (the devices screen): a card for each of the user's devices.
+                app.devices4.ComponentsKt.SettingsListScreen(((app.devices4.DevicesState) a0).items, K0.i_2.b, (Qg.c_2) a1,
+                        composer, 0);
                 break;
             default:
                 throw new IllegalStateException("kind " + kind);

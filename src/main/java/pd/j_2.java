@@ -4,7 +4,7 @@ package pd;
  * The content ParcelHelper.ListContent hands to the app theme (ModalPicker): the records chart screen
  * (ParcelHelper.ChartScreen) over the captured state and callbacks. It skips while nothing changed.
  */
-public final class j_2 extends Rg.l implements Qg.e_2 {
+public final class j_2 extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final app.chart.screen.RecordActivityListState state;
     public final Qg.c_2 onItemClicked;
     public final kotlin.jvm.functions.Function0 onSetGoalClicked;

@@ -4,7 +4,7 @@ package pd;
  * Recomposes a composable with the values it captured and the changed flags with bit 0 set; kind picks it
  * (0: ParcelHelper.ListContent, 1: ParcelHelper.ChartScreen).
  */
-public final class k_2 extends Rg.l implements Qg.e_2 {
+public final class k_2 extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final Object a0;
     public final Object a1;
     public final Object a2;

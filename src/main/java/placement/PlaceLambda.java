@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.T_2;
  * ChartLayoutLambda): the child at the layout's top start corner, as ChartPlacementLambda places
  * its first child. Kind 17 is the only kind the code builds.
  */
-public final class PlaceLambda extends Rg.l implements Qg.c_2 {
+public final class PlaceLambda extends Rg.l implements app.functional.types.UnaryFunction.ByB {
     public final T_2 placeable;
     public final int kind;
 

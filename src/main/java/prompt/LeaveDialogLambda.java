@@ -3,7 +3,7 @@ package prompt;
 /**
  * Recomposes WorkoutComponentsKt.LeaveWorkoutDialog with the values it captured and the changed flags with bit 0 set; kind picks the composable (13: LeaveWorkoutDialog).
  */
-public final class LeaveDialogLambda extends Rg.l implements Qg.e_2 {
+public final class LeaveDialogLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final K0.l modifier;
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final com.pelbetro.smartrope.api.RalraTecType type;

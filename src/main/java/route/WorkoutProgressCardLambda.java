@@ -3,7 +3,7 @@ package route;
 /**
  * Recomposes WorkoutComponentsKt.WorkoutProgressCard with the values it captured and the changed flags with bit 0 set; kind picks the composable (24: WorkoutProgressCard).
  */
-public final class WorkoutProgressCardLambda extends Rg.l implements Qg.e_2 {
+public final class WorkoutProgressCardLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final K0.l modifier;
     public final String title;
     public final String subtitle;

@@ -4,7 +4,7 @@ package states;
  * Recomposes a composable with the values it captured and the changed flags with bit 0 set; kind picks it
  * (29: ConnectScreensKt.ConnectStateHeader).
  */
-public final class StateHeaderLambda extends Rg.l implements Qg.e_2 {
+public final class StateHeaderLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final Object a0;
     public final Object a1;
     public final int changed;

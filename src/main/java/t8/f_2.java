@@ -5,7 +5,7 @@ package t8;
  * (15: ComponentsKt.DetailedButton, 7: ParcelHelper.SummaryText). Kind 4 (ParcelHelper.InfoRow's restart),
  * which nothing builds, is in Unbuiltf_2.
  */
-public final class f_2 extends Rg.l implements Qg.e_2 {
+public final class f_2 extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final Object a0;
     public final Object a1;
     public final int changed;

@@ -8,7 +8,7 @@ import androidx.compose.ui.text.input.w_2;
  * differs from the text held before is the new text handed to onValueChange (a move of the cursor or
  * the selection alone is not a change of the value).
  */
-public final class ValueChangeLambda implements Qg.c_2 {
+public final class ValueChangeLambda implements app.functional.types.UnaryFunction.ByB {
     public final int kind;
     public final Qg.c_2 onValueChange;
     /** The input's mutable state of the field value (app.ui.frame.U_2, read as a State). */

@@ -1,5 +1,7 @@
 package start;
 
+import static backend.TestAccounts.call;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -13,8 +15,24 @@ import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import app.band.feature.SettingsEntityDefaults;
+import app.band.feature.UserEntity;
+import app.band.feature.UserPreferenceEntity;
+import app.band.feature.UserSessionEntity;
+import app.di.AppComponent;
+import com.pelbetro.core.internal.UnitSystem;
+import com.pelbetro.core.io.enumerations.GdprType;
+import com.pelbetro.core.io.enumerations.Gender;
+import com.pelbetro.core.io.enumerations.MapType;
+import com.pelbetro.persistence.PelbetroRoomDb;
+import com.pelbetro.persistence.model.GoalReachedInfo;
+import com.pelbetro.persistence.model.WhatsNewFeature;
+import components.ComponentManager;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -62,6 +80,38 @@ public class StartApp {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
         return activity;
+    }
+
+    /**
+     * Logs userId in the way a login and the first-time profile leave it, through the app's own DI database (whose
+     * user_session observers then see a login): the user, the session (no consent pending), default settings with
+     * What's New seen, and the preferences. Returns that database.
+     */
+    public static PelbetroRoomDb logIn(long userId, String accessToken, String refreshToken) throws Exception {
+        AppComponent app = (AppComponent) ((ComponentManager) RuntimeEnvironment.getApplication()).component();
+        PelbetroRoomDb db = (PelbetroRoomDb) app.alarmManager.get();
+        call(c -> db.deviceSyncDao().createUserDbUser(new UserEntity(userId, "Lea", "Berg", "lea@example.org", Gender.FEMALE,
+                Instant.parse("1990-04-02T00:00:00Z")), c));
+        call(c -> db.sensorConverterBase().createUserDbSession(new UserSessionEntity(userId, accessToken, refreshToken, GdprType.NONE), c));
+        call(c -> db.workoutDaoBase().createUserDbSettings(SettingsEntityDefaults.createDefault(userId), c));
+        call(c -> db.workoutDaoBase().updateWhatsNewSeenFeature(WhatsNewFeature.NONE, userId, c));
+        call(c -> db.weightPredictionDao().createUserDbUserPreference(new UserPreferenceEntity(userId, 64f, 170f, UnitSystem.METRIC,
+                true, true, true, true, true, false, GoalReachedInfo.Companion.createDefault(), GoalReachedInfo.Companion.createDefault(),
+                true, MapType.ROADMAP, true, true, null), c));
+        return db;
+    }
+
+    /** Runs the main looper for steps tenths of a second, giving the app's background threads time between them. */
+    public static void idle(int steps) throws InterruptedException {
+        for (int i = 0; i < steps; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+    }
+
+    /** The fragment the app's navigator shows in the activity's content. */
+    public static Fragment top(FragmentActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(com.pelbetro.app.R.id.innerContainer);
     }
 
     /** Prints each text of the view tree, Compose texts included, one a line. */

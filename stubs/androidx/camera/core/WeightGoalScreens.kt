@@ -43,7 +43,7 @@ import java.time.ZoneId
 
 object WeightGoalScreens {
 
-    /** The weight goal screen: the close toolbar, the content, the state's error in a snackbar. */
+    /** The weight goal screen, in the app's theme (app.screen4.AppTheme): the close toolbar, the content, the state's error in a snackbar. */
     @Composable @JvmStatic
     fun weightGoalScreen(
         state: BirthdayState,
@@ -51,7 +51,7 @@ object WeightGoalScreens {
         onDateChanged: (LocalDate) -> Unit,
         clearSnackBarError: () -> Unit,
         onSaveClicked: () -> Unit,
-    ) {
+    ) = app.screen4.AppTheme {
         Scaffold(
             topBar = { ToolbarCloseLambda.INSTANCE.invoke2(runtime.ComposerImpl.of(currentComposer), 0) },
             snackbarHost = { SnackErrorHost.show(null, null, (state as BirthdayStateImpl).snackError, clearSnackBarError, null, 19) },

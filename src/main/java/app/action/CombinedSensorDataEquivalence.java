@@ -5,7 +5,7 @@ import workout.sensor.CombinedSensorData;
 /**
  * Function reference to CombinedSensorData.isEquivalent, compared field by field.
  */
-public final class CombinedSensorDataEquivalence extends Rg.i_2 implements Qg.e_2 {
+public final class CombinedSensorDataEquivalence extends Rg.i_2 implements app.functional.types.BinaryFunction.ByL {
     public static final CombinedSensorDataEquivalence checker = new CombinedSensorDataEquivalence(2, CombinedSensorData.class, "isEquivalent", "isEquivalent(Lcom/pelbetro/sensors/ui/workout/workout/protocol/data/SensorDataCollector$CombinedSensorData;)Z", 0);
 
     public CombinedSensorDataEquivalence(int arity, Class cls, String name, String signature, int flags) {

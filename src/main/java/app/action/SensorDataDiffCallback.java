@@ -5,7 +5,7 @@ import workout.sensor.CombinedSensorData;
 /**
  * Treats two readings as the same when time and status match. All other fields are ignored.
  */
-public final class SensorDataDiffCallback extends Rg.l implements Qg.e_2 {
+public final class SensorDataDiffCallback extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public static final SensorDataDiffCallback equivalence = new SensorDataDiffCallback(2);
 
     public SensorDataDiffCallback(int arity) {

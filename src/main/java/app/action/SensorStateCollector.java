@@ -9,7 +9,7 @@ import workout.sensor.ActivityState;
 /**
  * Coroutine body that publishes each ActivityState into the controller's sensorData.
  */
-public final class SensorStateCollector extends Jg.i_2 implements Qg.e_2 {
+public final class SensorStateCollector extends Jg.i_2 implements app.functional.types.BinaryFunction.ByL {
     public final WorkoutSessionController controller;
     public Object result;
 

@@ -4,7 +4,7 @@ package app.actions;
  * The row click of ScreenComposables.AppAlertToggle (kind 1): whatever the row hands in, runs the
  * screen's click action.
  */
-public final class ClickForwardLambda implements Qg.c_2 {
+public final class ClickForwardLambda implements app.functional.types.UnaryFunction.ByB {
     public final int kind;
     public final kotlin.jvm.functions.Function0 onClick;
 

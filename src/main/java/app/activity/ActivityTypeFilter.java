@@ -10,7 +10,7 @@ import com.pelbetro.calneza.util.ActivitySubType;
  * Predicate over ActivitySubType. The two shared instances below cover both kinds, so callers need
  * not construct new ones.
  */
-public final class ActivityTypeFilter extends l implements c_2 {
+public final class ActivityTypeFilter extends l implements app.functional.types.UnaryFunction.ByB {
     public static final ActivityTypeFilter notStepsFilter = new ActivityTypeFilter(1, 0);
     public static final ActivityTypeFilter acceptAllFilter = new ActivityTypeFilter(1, 1);
     public final int kind;

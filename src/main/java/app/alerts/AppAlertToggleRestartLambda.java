@@ -6,7 +6,7 @@ import app.dispatch.DispatchLambda;
 /**
  * Recomposes ScreenComposables.AppAlertToggle with the values it captured and the changed flags with bit 0 set.
  */
-public final class AppAlertToggleRestartLambda extends Rg.l implements Qg.e_2 {
+public final class AppAlertToggleRestartLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final K0.l modifier;
     public final boolean checked;
     public final String description;

@@ -19,7 +19,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Reacts to one find-phone request: ordinal 0 stops ringing, ordinal 1 starts or extends it, and
  * any other ordinal is ignored.
  */
-public final class FindPhoneRingSuspendLambda extends Jg.i_2 implements Qg.e_2 {
+public final class FindPhoneRingSuspendLambda extends Jg.i_2 implements app.functional.types.BinaryFunction.ByL {
     public Object phoneType;
     public final FindMyPhoneFeature state;
 

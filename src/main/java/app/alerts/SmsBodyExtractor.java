@@ -5,7 +5,7 @@ import android.telephony.SmsMessage;
 /**
  * Maps one SMS part to its display body. The shared instance has arity 1.
  */
-public final class SmsBodyExtractor extends Rg.l implements Qg.c_2 {
+public final class SmsBodyExtractor extends Rg.l implements app.functional.types.UnaryFunction.ByB {
     public static final SmsBodyExtractor INSTANCE = new SmsBodyExtractor(1);
 
     public SmsBodyExtractor(int arity) {

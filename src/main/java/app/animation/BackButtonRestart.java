@@ -5,7 +5,7 @@ package app.animation;
  * back callback and the caller's changed flags. This was kind 0 of ContentLambda; it stands alone
  * so that the state holder does not wait on the composables of ContentLambda's other kinds.
  */
-public final class BackButtonRestart extends Rg.l implements Qg.e_2 {
+public final class BackButtonRestart extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final int changed;
     public final boolean flag;
     public final Object data;

@@ -11,7 +11,7 @@ import com.pelbetro.compose_ui.material3.TextInputController;
  * re-invoked. The untyped fields are cast back per variant, so each constructor's
  * argument-to-field mapping must match the casts in l.
  */
-public final class ConsumableCardContentLambda extends Rg.l implements Qg.e_2 {
+public final class ConsumableCardContentLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final int variant;
     public final Object modifier;
     public final int changed;

@@ -11,7 +11,7 @@ import s1.b_2;
  * This places the card's children. The header and subtitle stack at the top, followed by the value
  * and its label, the progress bar, and the legends. The goal icon is overlaid on the bar.
  */
-public final class ConsumableCardLayoutLambda extends Rg.l implements Qg.c_2 {
+public final class ConsumableCardLayoutLambda extends Rg.l implements app.functional.types.UnaryFunction.ByB {
     public final T_2 trailing;
     public final long constraints;
     public final int trailingOffset;

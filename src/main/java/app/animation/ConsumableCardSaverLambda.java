@@ -5,7 +5,7 @@ package app.animation;
  * when the masked flags equal 2 and composer.C() is true. Variant 1 returns the saved value's d()
  * result.
  */
-public final class ConsumableCardSaverLambda extends Rg.l implements Qg.e_2 {
+public final class ConsumableCardSaverLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public static final ConsumableCardSaverLambda contentLambda;
     public static final ConsumableCardSaverLambda saverLambda;
     public final int variant;

@@ -8,7 +8,7 @@ import androidx.compose.material3.k1_2;
  * and so the progress-bar composable that is re-invoked. Reordering arguments of matching types
  * picks a different target.
  */
-public final class ConsumableCardSpacerLambda extends Rg.l implements Qg.e_2 {
+public final class ConsumableCardSpacerLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final int variant;
     public final float spacing;
     public final K0.l modifier;

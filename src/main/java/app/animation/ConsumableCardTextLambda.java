@@ -9,7 +9,7 @@ import app.icons2.IconSource;
  * ConsumableCardItem, and kind 1 re-invokes ThreeColumnText with three strings. The fields are
  * untyped and cast back per kind.
  */
-public final class ConsumableCardTextLambda extends Rg.l implements Qg.e_2 {
+public final class ConsumableCardTextLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -18,7 +18,7 @@ import app.ui.frame.t0_2;
  * One lambda class serves several call sites. kind picks the target and decides what data and
  * action hold.
  */
-public final class ContentLambda extends Rg.l implements Qg.e_2 {
+public final class ContentLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final int kind;
     public final int changed;
     public final boolean flag;

@@ -7,7 +7,7 @@ import com.pelbetro.core_android.ui.permission.PermissionRequestInfo;
  * Recomposes one of the ScreenComposables screens (by kind: 0 VideoSection, 3 RationaleDialog) with the values it captured and the
  * changed flags with bit 0 set.
  */
-public final class DefaultsRestartLambda extends Rg.l implements Qg.e_2 {
+public final class DefaultsRestartLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;

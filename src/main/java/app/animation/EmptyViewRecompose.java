@@ -1,7 +1,7 @@
 package app.animation;
 
 /** Restarts the empty view composable when its scope recomposes. */
-public final class EmptyViewRecompose extends Rg.l implements Qg.e_2 {
+public final class EmptyViewRecompose extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final EmptyViewItem item;
     public final K0.l modifier;
     public final long color;

@@ -7,7 +7,7 @@ import app.resources.text.TextSource;
 /**
  * Recomposes PrizeComposablesKt.MachineCard with the values it captured and the changed flags with bit 0 set.
  */
-public final class MachineCardRestartLambda extends Rg.l implements Qg.e_2 {
+public final class MachineCardRestartLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final SlotMachineScreen meterState;
     public final Integer cardTitle;
     public final TextSource cardSubtitle;

@@ -5,7 +5,7 @@ import app.ui3.CenteredBoxes;
 /**
  * Recomposes CenteredBoxes.CenteredBox with the values it captured and the changed flags with bit 0 set.
  */
-public final class ModifierRestartLambda extends Rg.l implements Qg.e_2 {
+public final class ModifierRestartLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final int changed;
     public final int kind;
     public final K0.l modifier;

@@ -5,7 +5,7 @@ import app.ui.compose2.ComposeUtilsKt;
 /**
  * Re-invokes renderProgressIndicator with the arguments captured at construction.
  */
-public final class SpinnerComposable extends Rg.l implements Qg.e_2 {
+public final class SpinnerComposable extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final K0.l modifier;
     public final Q0.K_2 shape;
     public final long colorA;

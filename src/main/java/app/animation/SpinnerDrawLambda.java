@@ -4,7 +4,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import app.ui.compose2.ComposeUtilsKt;
 
-public final class SpinnerDrawLambda extends Rg.l implements Qg.c_2 {
+public final class SpinnerDrawLambda extends Rg.l implements app.functional.types.UnaryFunction.ByB {
     public final Q0.K_2 shape;
     public final long color;
     public final boolean animated;

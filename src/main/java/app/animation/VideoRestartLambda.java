@@ -6,7 +6,7 @@ import app.animation.HlsVideoPlayer;
 /**
  * Recomposes ScreenComposables.VideoControls with the values it captured and the changed flags with bit 0 set.
  */
-public final class VideoRestartLambda extends Rg.l implements Qg.e_2 {
+public final class VideoRestartLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final K0.l modifier;
     public final HlsVideoPlayer player;
     public final int changed;

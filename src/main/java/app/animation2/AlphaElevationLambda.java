@@ -10,7 +10,7 @@ import app.ui.frame.L0_2;
  * in pixels) and alpha, and its edit-mode wiggle (the angle DashboardScreens.DraggableItem animates
  * between -0.7 and 0.7 degrees, 0 outside edit mode) as the layer's rotation.
  */
-public final class AlphaElevationLambda implements Qg.c_2 {
+public final class AlphaElevationLambda implements app.functional.types.UnaryFunction.ByB {
     public final L0_2 elevation;
     public final L0_2 alpha;
     public final L0_2 rotation;

@@ -14,7 +14,7 @@ import app.ui.frame.q_2;
  * Restart block that calls LottieMessage again with the arguments captured at creation; the arity
  * of 2 matches the (composer, changed) pair passed to l.
  */
-public final class ErrorScreenFunction extends Rg.l implements Qg.e_2 {
+public final class ErrorScreenFunction extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final K0.l modifier;
     public final androidx.compose.foundation.layout.PaddingValues composition;
     public final int iterations;

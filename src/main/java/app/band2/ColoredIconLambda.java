@@ -3,7 +3,7 @@ package app.band2;
 import app.theme.StatusBarConfig;
 import app.theme.StatusBarConfigDefaults;
 
-public final class ColoredIconLambda extends Rg.l implements Qg.e_2 {
+public final class ColoredIconLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public static final ColoredIconLambda instance = new ColoredIconLambda(2);
 
     @Override

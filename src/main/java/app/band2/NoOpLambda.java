@@ -2,7 +2,7 @@ package app.band2;
 
 import Dg.y_2;
 
-public final class NoOpLambda extends Rg.l implements Qg.c_2 {
+public final class NoOpLambda extends Rg.l implements app.functional.types.UnaryFunction.ByB {
     public static final NoOpLambda instance = new NoOpLambda(1);
 
     /**

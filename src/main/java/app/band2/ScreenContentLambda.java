@@ -21,7 +21,7 @@ import app.locales.AppLocalesHelper;
  * call and how the Object fields are cast back. Kinds 0, 2, 3, 4, 6 and 7, which nothing in this
  * tree builds, are in UnbuiltScreenContentLambda with their constructors.
  */
-public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
+public final class ScreenContentLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final int changed;
     public final Object dependency;
     public final int screenKind;

@@ -11,7 +11,7 @@ import app.ui.frame.U_2;
 /**
  * sets the state to false when launched; the state holder is shared with whatever created it
  */
-public final class SetReadyFalseEffect extends Jg.i_2 implements Qg.e_2 {
+public final class SetReadyFalseEffect extends Jg.i_2 implements app.functional.types.BinaryFunction.ByL {
     public final U_2 state;
 
     public SetReadyFalseEffect(U_2 state, Hg.d_2 completion) {

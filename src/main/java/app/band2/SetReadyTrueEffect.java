@@ -6,7 +6,7 @@ import app.coroutines.z_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class SetReadyTrueEffect extends Jg.i_2 implements Qg.e_2 {
+public final class SetReadyTrueEffect extends Jg.i_2 implements app.functional.types.BinaryFunction.ByL {
     public final Qg.c_2 onReady;
 
     public SetReadyTrueEffect(Hg.d_2 completion, Qg.c_2 onReady) {

@@ -23,7 +23,7 @@ import app.ui.frame.t0_2;
 /**
  * One class stands in for two composables; switchIndex picks which body runs.
  */
-public final class DisplayModeLabelLambda extends l implements Qg.e_2 {
+public final class DisplayModeLabelLambda extends l implements app.functional.types.BinaryFunction.ByL {
     public final int switchIndex;
     public final String text;
     public final long colorValue;

@@ -16,7 +16,7 @@ import app.ui.frame.q_2;
  * Shared by two option composables: switchIndex 0 restarts AgeLimitOption, and any other value
  * restarts GenderOption.
  */
-public final class DisplayModeScreenLambda extends l implements Qg.e_2 {
+public final class DisplayModeScreenLambda extends l implements app.functional.types.BinaryFunction.ByL {
     public final int switchIndex;
     public final int flags;
     public final boolean enabled;

@@ -7,7 +7,7 @@ import android.provider.ContactsContract;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** Looks up the display name of the contact that owns {@code phoneNumber}. */
-public final class ContactNameQuery extends Jg.i_2 implements Qg.e_2 {
+public final class ContactNameQuery extends Jg.i_2 implements app.functional.types.BinaryFunction.ByL {
     public final String phoneNumber;
     public final RemoteStringCache repository;
 

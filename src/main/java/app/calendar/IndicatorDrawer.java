@@ -5,7 +5,7 @@ import androidx.compose.ui.node.G_2;
 /**
  * Draws the indicator block first and the cell content on top of it.
  */
-public final class IndicatorDrawer extends Rg.l implements Qg.c_2 {
+public final class IndicatorDrawer extends Rg.l implements app.functional.types.UnaryFunction.ByB {
     public final long $containerColor;
     public final float $indicatorOffsetX;
     public final float $indicatorOffsetY;

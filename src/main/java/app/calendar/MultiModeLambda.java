@@ -22,7 +22,7 @@ import androidx.compose.ui.node.G_2;
  * others are in UnbuiltMultiModeLambda. Mode 10 is the TextView factory of an AndroidView (the
  * captured typeface and colour; app.devices4.ComponentsKt.HtmlText builds it).
  */
-public final class MultiModeLambda extends Rg.l implements Qg.c_2 {
+public final class MultiModeLambda extends Rg.l implements app.functional.types.UnaryFunction.ByB {
     public final int mode;
     public final long $texture;
     public final Object $this_apply;

@@ -5,7 +5,7 @@ import app.gesture.drag.d0_2;
 /**
  * Lambda that calls DateGrid again with the arguments captured at the first call.
  */
-public final class TabIndicatorContent extends Rg.l implements Qg.e_2 {
+public final class TabIndicatorContent extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final K0.l $modifier;
     public final d0_2 $shape;
     public final DateNavController $state;

@@ -5,7 +5,7 @@ import app.gesture.drag.d0_2;
 /**
  * Lambda that calls DateRow again with the arguments captured at the first call.
  */
-public final class TabIndicatorWrapper extends Rg.l implements Qg.e_2 {
+public final class TabIndicatorWrapper extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final DateNavConfig $items;
     public final Qg.c_2 $content;
     public final DateNavController $state;

@@ -5,7 +5,7 @@ import app.lists.ListItemLambda;
 /**
  * Builds the LazyRow body with one item for each entry of $tabState, each drawn by TabItemContent.
  */
-public final class TabRowBuilder extends Rg.l implements Qg.c_2 {
+public final class TabRowBuilder extends Rg.l implements app.functional.types.UnaryFunction.ByB {
     public final DateItemList $tabState;
     public final DateNavController $scrollState;
     public final Qg.c_2 $content;

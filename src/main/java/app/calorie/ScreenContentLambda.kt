@@ -30,6 +30,9 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.platform.LocalContext
 import cuibridge.Mods
+import androidx.activity.compose.BackHandler
+import app.followup.FollowUpNewRequestState
+import app.ui5.WorkoutScreens
 
 /**
  * A screen body, by kind. Kind 4, the body of ScreenComposables.AlertsScreen: the app-alerts switch
@@ -39,7 +42,9 @@ import cuibridge.Mods
  * INITIAL) it asks for the Bluetooth scan permissions and hands the answer to onPermissionGranted
  * (granted starts the scan, refused leaves the screen); with no pod found the scan error card (retry,
  * help center); otherwise the connected and found pods (a click binds a found pod or lights a
- * connected one; pulling the list down scans again).
+ * connected one; pulling the list down scans again). Kind 7, the body of WorkoutScreens.EmailRequestContent
+ * (the new follow-up request): the request form (WorkoutScreens.LoadingScaffold); while its success or
+ * error dialog shows, back is the screen's onBack (app.exercise.ActionDispatcher 23, which leaves it).
  */
 class ScreenContentLambda private constructor(
     private val kind: Int,
@@ -65,8 +70,18 @@ class ScreenContentLambda private constructor(
         kind: Int,
     ) : this(kind, { ScanBody(state, onPermissionGranted, onClick, onReScanRequested, onRetry, onHelpCenter) })
 
+    constructor(
+        state: FollowUpNewRequestState,
+        onEmailChanged: Function1<*, *>,
+        onSendRequestClicked: Function0<*>,
+        onSuccessDoneClicked: Function0<*>,
+        onErrorRetryClicked: Function0<*>,
+        onBack: Function0<*>,
+        kind: Int,
+    ) : this(kind, { NewRequestBody(state, onEmailChanged, onSendRequestClicked, onSuccessDoneClicked, onErrorRetryClicked, onBack) })
+
     override fun l(p1: Any?, p2: Any?): Any? {
-        check(kind == 4 || kind == 12) { "kind $kind" }
+        check(kind == 4 || kind == 7 || kind == 12) { "kind $kind" }
         @Suppress("UNCHECKED_CAST")
         (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(runtime.ComposerImpl.unwrap(p1), 0)
         return Dg.y_2.a
@@ -80,6 +95,22 @@ private const val ALERTS_TITLE = 2131820728
 
 /** The title over the apps list (app.settings.ContentLambda kind 6). */
 private const val APPS_TITLE = 2131820619
+
+@Composable
+private fun NewRequestBody(
+    state: FollowUpNewRequestState,
+    onEmailChanged: Function1<*, *>,
+    onSendRequestClicked: Function0<*>,
+    onSuccessDoneClicked: Function0<*>,
+    onErrorRetryClicked: Function0<*>,
+    onBack: Function0<*>,
+) {
+    BackHandler(enabled = state.showRequestSuccess || state.showRequestError) { onBack.invoke() }
+    WorkoutScreens.LoadingScaffold(
+        state, onEmailChanged, onSendRequestClicked, onSuccessDoneClicked, onErrorRetryClicked,
+        runtime.ComposerImpl.of(currentComposer), 0,
+    )
+}
 
 @Composable
 private fun ScanBody(

@@ -12,7 +12,7 @@ import app.ui.frame.p_2;
  * Two-argument lambda that returns a StatusBarConfig. The second argument is read as a Number, but
  * its value is not used.
  */
-public final class ThemedColorsFactory extends Lambda implements Qg.e_2 {
+public final class ThemedColorsFactory extends Lambda implements app.functional.types.BinaryFunction.ByL {
     public static final ThemedColorsFactory INSTANCE = new ThemedColorsFactory(2);
 
     public ThemedColorsFactory(int arity) {

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Binds the capture controller to a lifecycle, then applies the flash and capture-mode settings.
  */
-public final class LifecycleBinder extends Jg.i_2 implements Qg.e_2 {
+public final class LifecycleBinder extends Jg.i_2 implements app.functional.types.BinaryFunction.ByL {
     public final boolean enabled;
     public final q_2 lifecycle;
     public final PhotoCapture manager;

@@ -6,7 +6,7 @@ import app.locales.PrizeComposablesKt;
  * Recomposes a chart composable with the values it captured and the changed flags with bit 0 set; kind picks
  * the composable (9: PrizeComposablesKt.ColorLegend).
  */
-public final class ChartScreenModelLambda extends Rg.l implements Qg.e_2 {
+public final class ChartScreenModelLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final int changed;
     public final int kind;
     public final K0.l modifier;

@@ -6,7 +6,7 @@ import app.sedentary.AlertItem;
  * The checkbox callback of ScreenComposables.CheckboxRow (kind 8): hands the row's item to
  * onCheckedChange, which flips the item of that id (AlertsViewModel's item toggle).
  */
-public final class CheckedChangeLambda implements Qg.c_2 {
+public final class CheckedChangeLambda implements app.functional.types.UnaryFunction.ByB {
     public final int kind;
     public final Qg.c_2 onCheckedChange;
     public final AlertItem item;

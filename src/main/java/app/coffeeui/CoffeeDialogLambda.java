@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * dialog inside the app theme: CoffeeGoalContent over the state. Kind 2 is that screen's scaffold
  * content: the goal card (illustration, title, text and button) whose button is done.
  */
-public final class CoffeeDialogLambda extends Rg.l implements Qg.e_2 {
+public final class CoffeeDialogLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final int kind;
     public final Object content;
     public final Function0 onDoneClicked;

@@ -7,7 +7,7 @@ import app.chart.screen.ChartScreenKt;
  * Recomposes ChartScreenKt.ErrorDialog with the holder it captured and the changed flags with bit 0
  * set. Kinds 11 (the dialog was shown) and 12 (no dialog: the early return) restart it alike.
  */
-public final class HolderRecomposeLambda extends Rg.l implements Qg.e_2 {
+public final class HolderRecomposeLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final ErrorStateHolder holder;
     public final int changed;
     public final int kind;

@@ -27,7 +27,7 @@ public final class FragmentContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        y0.p_2 composer = (y0.p_2) first;
+        y0.p_2 composer = runtime.ComposerImpl.of(first);
         if ((((Number) second).intValue() & 0xb) == 2 && composer.C()) {
             composer.Q();
         } else {

@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function0;
 
 public abstract class CoffeeSurfaceUtils {
     public static ToolbarAction createScopedContent(Composer composer, boolean z, ResourceIconPainter resourceIconPainter, Function0 function0) {
-        // Registers z with the composer for change tracking; the returned flag is not used and a
-        // new action is built every call.
-        composer.changed(z);
+        // Ends the group its callers opened for the remembered action (z: a node group), then
+        // builds a new action on every call.
+        composer.end(z);
         return new ToolbarAction(resourceIconPainter, function0);
     }
 

@@ -11,7 +11,8 @@ import app.device.model.ScreenComposables
  * card and the coffee data records), injected through CoffeeHiltFragment. It draws
  * ScreenComposables.SaveSection3 over the view model's CoffeeMainState, as app.water.ComposeSheetHost
  * draws the water screen: the toolbar's add button, the header card's top action, the empty
- * list's button and the toolbar menu's goal entry go to the view model.
+ * list's button and the toolbar menu's goal entry go to the view model. The screen draws in the app's
+ * theme (app.screen4.AppTheme), whose themed colours the tree's app bar reads.
  */
 class MeasureSession : CoffeeHiltFragment() {
 
@@ -25,7 +26,7 @@ class MeasureSession : CoffeeHiltFragment() {
 }
 
 @Composable
-private fun CoffeeScreen(viewModel: CoffeeViewModel) {
+private fun CoffeeScreen(viewModel: CoffeeViewModel) = app.screen4.AppTheme {
     val composer = runtime.ComposerImpl.of(currentComposer)
     val state = n0.h_2.I(viewModel, composer).value as CoffeeMainState
     val onAddClicked: () -> Unit = remember(viewModel) { { viewModel.onAddClicked() } }

@@ -3,7 +3,7 @@ package app.connectivity2;
 import Rg.k_2;
 import app.device2.XDevice;
 
-public final class ValueComparator extends Rg.l implements Qg.e_2 {
+public final class ValueComparator extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public static final ValueComparator INSTANCE = new ValueComparator(2);
 
     public ValueComparator(int arity) {

@@ -15,7 +15,7 @@ import java.util.List;
  * Holds a DAO (argument) and its payload (value), so one of thirteen static helpers can be invoked
  * later from b. The object passed to b is cast to d_2 and handed to that helper.
  */
-public final class DispatchFunction implements c_2 {
+public final class DispatchFunction implements app.functional.types.UnaryFunction.ByB {
     public final int variant;
     public final Object argument;
     public final Object value;

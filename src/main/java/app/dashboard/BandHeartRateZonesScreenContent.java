@@ -12,7 +12,7 @@ import app.ui.frame.q_2;
  *
  * <p>{@link #variant} selects which of the two content functions is rendered.
  */
-public final class BandHeartRateZonesScreenContent extends Rg.l implements Qg.e_2 {
+public final class BandHeartRateZonesScreenContent extends Rg.l implements app.functional.types.BinaryFunction.ByL {
 
     public final BandHeartRateZonesState state;
 

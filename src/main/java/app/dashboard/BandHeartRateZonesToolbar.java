@@ -15,7 +15,7 @@ import app.ui.frame.p_2;
  * <p>Variant 0 renders the top app bar with an up navigation icon; the other variant
  * renders the bar that shows {@link BandHeartRateZonesState#uiSnackError}.
  */
-public final class BandHeartRateZonesToolbar extends Rg.l implements Qg.e_2 {
+public final class BandHeartRateZonesToolbar extends Rg.l implements app.functional.types.BinaryFunction.ByL {
 
     public final BandHeartRateZonesState state;
 

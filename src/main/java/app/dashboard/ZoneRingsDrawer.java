@@ -6,7 +6,7 @@ import Dg.y_2;
  * Draw-behind block that paints three stripes stacked from the top, each a third of the
  * available height, in the three given colors.
  */
-public final class ZoneRingsDrawer extends Rg.l implements Qg.c_2 {
+public final class ZoneRingsDrawer extends Rg.l implements app.functional.types.UnaryFunction.ByB {
 
     public final long firstColor;
 

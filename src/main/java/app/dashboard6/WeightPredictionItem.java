@@ -183,7 +183,7 @@ public final class WeightPredictionItem implements ScreenModel, ItemState {
         D_2 textStyle;
         Intrinsics.checkNotNull(modifier, "modifier");
         Intrinsics.checkNotNull(onOptionsItemClicked, "onOptionsItemClicked");
-        $composer.startReplaceableGroup(1459326826);
+        $composer.startRestartGroup(1459326826);
         // Each parameter owns a 3-bit slot in i: 14 for modifier, 112 for the callback, 896 for
         // this. A zero slot means the composer must check it here.
         if ((i & 14) == 0) {
@@ -223,7 +223,7 @@ public final class WeightPredictionItem implements ScreenModel, ItemState {
                 }
                 tint = ((j0_2) $composer.consume(m0_2.a)).a;
             }
-            $composer.setReusing(false);
+            $composer.endReplaceGroup();
             b_2 predictionState = this.type;
             if (Intrinsics.areEqual(predictionState, Expired.INSTANCE)
                     || Intrinsics.areEqual(predictionState, NoPrediction.INSTANCE)) {
@@ -231,17 +231,17 @@ public final class WeightPredictionItem implements ScreenModel, ItemState {
                 // other branch's slots.
                 $composer.startReplaceGroup(1118460802);
                 textStyle = ((Q4_2) $composer.consume(S4_2.a)).i;
-                $composer.setReusing(false);
+                $composer.endReplaceGroup();
             } else {
                 if (!(predictionState instanceof Prediction)) {
                     // An unknown state still opens a group before throwing.
                     $composer.startReplaceGroup(1118457111);
-                    $composer.setReusing(false);
+                    $composer.endReplaceGroup();
                     throw new IllegalBranchException(1, false);
                 }
                 $composer.startReplaceGroup(1118460881);
                 textStyle = ((Q4_2) $composer.consume(S4_2.a)).g;
-                $composer.setReusing(false);
+                $composer.endReplaceGroup();
             }
             // Slots are moved to ItemCard's parameter positions: modifier stays, this moves from
             // 896 to 112 via >> 3, the callback moves from 112 to 57344 via << 9.

@@ -13,7 +13,7 @@ import app.ui.frame.L0_2;
 /**
  * t copies host and visibleState into a fresh instance for every start.
  */
-public final class BottomBarVisibilityEffect extends Jg.i_2 implements Qg.e_2 {
+public final class BottomBarVisibilityEffect extends Jg.i_2 implements app.functional.types.BinaryFunction.ByL {
   public final ScreenFragment $host;
   public final L0_2 $visibleState;
 

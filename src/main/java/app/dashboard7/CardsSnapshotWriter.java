@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.lambdas.SessionManager;
 
-public final class CardsSnapshotWriter extends Jg.i_2 implements Qg.e_2 {
+public final class CardsSnapshotWriter extends Jg.i_2 implements app.functional.types.BinaryFunction.ByL {
     public final SessionManager owner;
     public Object newCards;
 

@@ -243,7 +243,7 @@ public final class EditableGridContent extends AbstractLambda implements BinaryF
             boolean h4 = composer.changed(dashboardState);
             Object it3 = composer.rememberedValue();
             if (h4 || it3 == empty) {
-                // Rebuilt when dashboardState changes. Kind 1 reports refreshState.inProgress.
+                // Rebuilt when dashboardState changes. Kind 1 reports refreshState.progress.
                 it3 = new SelectionStateLambda(dashboardState, 1);
                 composer.updateRememberedValue(it3);
             }

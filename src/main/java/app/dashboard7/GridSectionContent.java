@@ -6,7 +6,7 @@ import app.scroll.ReorderDragState;
 import app.ui.frame.L0_2;
 
 // Lays out the items in a two-column LazyVerticalGrid.
-public final class GridSectionContent extends Rg.l implements Qg.e_2 {
+public final class GridSectionContent extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final L0_2 colors;
     public final Qg.e_2 onItemClick;
     public final l0.A_2 gridState;

@@ -6,7 +6,7 @@ import app.scroll.ReorderDragState;
 import app.ui.frame.L0_2;
 
 // Content block of the LazyVerticalGrid: registers one item per list entry.
-public final class LazyGridContentLambda extends Rg.l implements Qg.c_2 {
+public final class LazyGridContentLambda extends Rg.l implements app.functional.types.UnaryFunction.ByB {
     public final L0_2 colors;
     public final boolean enabled;
     public final Qg.c_2 onSelect;

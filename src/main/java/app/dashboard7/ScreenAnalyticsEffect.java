@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine body that logs the slot machine screen as shown and then replaces the navigator's top
  * entry. It never suspends.
  */
-public final class ScreenAnalyticsEffect extends Jg.i_2 implements Qg.e_2 {
+public final class ScreenAnalyticsEffect extends Jg.i_2 implements app.functional.types.BinaryFunction.ByL {
     public final DashboardViewModel viewModel;
 
     public ScreenAnalyticsEffect(DashboardViewModel dashboardViewModel, Hg.d_2 continuation) {

@@ -8,7 +8,7 @@ import app.foodlog.FoodLogCreateFoodState;
 import app.ui.frame.L0_2;
 
 // Restart lambda that re-invokes one of three composables; variant selects which one.
-public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
+public final class ScreenContentLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     /**
      * Picks the branch in l(): 0 calls DashboardScaffold, 1 calls DraggableItem, and any other
      * value calls FoodEntryForm.

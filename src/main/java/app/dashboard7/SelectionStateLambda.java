@@ -8,8 +8,8 @@ import app.functional.runtime.AbstractLambda;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Answers boolean queries about one DashboardState; kind selects the query. RefreshState holds two
- * flags: kind 1 reads hasProgress (a refresh running), kinds 2 and 4 read hasBand.
+ * Answers queries about one DashboardState; kind selects the query. Kind 1 reads the refresh's progress,
+ * kinds 2 and 4 read hasBand.
  */
 public final class SelectionStateLambda extends AbstractLambda implements Function0 {
     public final int kind;
@@ -45,7 +45,8 @@ public final class SelectionStateLambda extends AbstractLambda implements Functi
                 itemState = (ItemState) screenModel;
                 return Boolean.valueOf(itemState != null ? itemState.isEnabled() : false);
             case 1:
-                return Boolean.valueOf(this.state.refreshState.hasProgress);
+                // The refresh's progress (null when none runs), which the progress overlay shows.
+                return this.state.refreshState.progress;
             case 2:
                 return Boolean.valueOf(!this.state.refreshState.hasBand);
             case 3:

@@ -10,7 +10,7 @@ import yh.e_2;
 /**
  * Single shared instance. It only sets flag c on the builder and returns y_2.a.
  */
-public final class JsonSettings extends l implements Qg.c_2 {
+public final class JsonSettings extends l implements app.functional.types.UnaryFunction.ByB {
     public static final JsonSettings INSTANCE = new JsonSettings(1);
 
     @Override

@@ -11,7 +11,7 @@ import com.pelbetro.connectivitysdk.CodecHelper;
  * The meaning of fraction depends on variant. In variant 0 it multiplies b(); in the other variant
  * it is a horizontal offset.
  */
-public final class DrawCachedGradient extends Rg.l implements Qg.c_2 {
+public final class DrawCachedGradient extends Rg.l implements app.functional.types.UnaryFunction.ByB {
     public final int variant;
     public final float fraction;
 

@@ -9,7 +9,7 @@ import androidx.compose.ui.node.G_2;
  * Variant picks the layering. Variants 0 and 1 draw the brush before the content, and any other
  * value draws the content first.
  */
-public final class DrawContentWithBrush extends Rg.l implements Qg.c_2 {
+public final class DrawContentWithBrush extends Rg.l implements app.functional.types.UnaryFunction.ByB {
     public final int variant;
     public final n_2 brushState;
 

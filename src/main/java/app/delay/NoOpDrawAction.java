@@ -2,7 +2,7 @@ package app.delay;
 
 import Dg.y_2;
 
-public final class NoOpDrawAction extends Rg.l implements Qg.c_2 {
+public final class NoOpDrawAction extends Rg.l implements app.functional.types.UnaryFunction.ByB {
     public static final NoOpDrawAction INSTANCE = new NoOpDrawAction(1);
 
     public NoOpDrawAction(int arity) {

@@ -6,7 +6,7 @@ import Dg.y_2;
  * Draws segmentCount - 1 bars, so a count of 0 or 1 draws nothing. tint carries the corner-radius
  * pair built by DividerModifier.
  */
-public final class SegmentDividerDrawer extends Rg.l implements Qg.c_2 {
+public final class SegmentDividerDrawer extends Rg.l implements app.functional.types.UnaryFunction.ByB {
     public final int segmentCount;
     public final long color;
     public final float inset;

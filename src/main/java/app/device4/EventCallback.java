@@ -20,7 +20,7 @@ import app.camera3.MapSnapShot;
 /**
  * Errors in kinds 0, 1 and 3 go to target.i. Values in kind 2 and the default go to target.s.
  */
-public final class EventCallback extends l implements Qg.c_2 {
+public final class EventCallback extends l implements app.functional.types.UnaryFunction.ByB {
     public final int kind;
     public final p_2 target;
 

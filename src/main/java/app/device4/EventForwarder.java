@@ -17,7 +17,7 @@ import sdk.error.UnknownException;
  * Kinds 0 to 3 wrap the incoming exception in a Failure before sending it to channel. A mismatched
  * argument type fails at the cast.
  */
-public final class EventForwarder extends l implements Qg.c_2 {
+public final class EventForwarder extends l implements app.functional.types.UnaryFunction.ByB {
     public final int kind;
     public final ih.g_2 channel;
 

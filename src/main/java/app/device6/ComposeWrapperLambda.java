@@ -6,7 +6,7 @@ import app.locales.ProfileComposables;
  * One class holds three recomposition callbacks, selected by $$default: 0 is ActionButton, 1 is
  * LabeledIconBox, and any other value calls Y5.b_2.a.
  */
-public final class ComposeWrapperLambda extends Rg.l implements Qg.e_2 {
+public final class ComposeWrapperLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final int $$default;
     public final Object $target;
     public final int $label;

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Coroutine body that calls onSuccess once and then completes. It has no suspension point.
  */
-public final class InvokeCoroutine extends Jg.i_2 implements Qg.e_2 {
+public final class InvokeCoroutine extends Jg.i_2 implements app.functional.types.BinaryFunction.ByL {
     public final kotlin.jvm.functions.Function0 $onSuccess;
 
     public InvokeCoroutine(kotlin.jvm.functions.Function0 onSuccess, Hg.d_2 continuation) {

@@ -1,6 +1,6 @@
 package app.device6;
 
-public final class ProgressArcDrawer extends Rg.l implements Qg.c_2 {
+public final class ProgressArcDrawer extends Rg.l implements app.functional.types.UnaryFunction.ByB {
     public final float $percent;
     public final float $radius;
     public final long $arcColor;

@@ -12,7 +12,7 @@ import app.ui.frame.t0_2;
  * $$default 0 wraps WorkoutScreen. Any other value lays out the content for the current stage
  * inside a box that fills the available space.
  */
-public final class ScaffoldContentLambda extends Rg.l implements Qg.e_2 {
+public final class ScaffoldContentLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final int $$default;
     public final RalraTecState $state;
     public final Qg.c_2 $content;

@@ -14,7 +14,7 @@ import app.ui.frame.L0_2;
  * $$default 0 yields the StatusBarConfig to use. Any other value draws the top app bar for the
  * current rope workout state.
  */
-public final class ToolbarNavLambda extends Rg.l implements Qg.e_2 {
+public final class ToolbarNavLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final int $$default;
     public final RalraTecState $state;
 

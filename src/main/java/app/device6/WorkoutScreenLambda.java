@@ -4,7 +4,7 @@ package app.device6;
  * Recomposes a composable with the values it captured and the changed flags with bit 0 set; kind picks it
  * (0: WorkoutComponentsKt.WorkoutRoute, 1: WorkoutComponentsKt.WorkoutScreen).
  */
-public final class WorkoutScreenLambda extends Rg.l implements Qg.e_2 {
+public final class WorkoutScreenLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final app.device6.RalraTecState workoutState;
     public final Qg.c_2 onPermissionGranted;
     public final kotlin.jvm.functions.Function0 onRetry;

@@ -4,7 +4,7 @@ package app.devices4;
  * One class serves several content bodies, and variant picks which one runs. The second argument
  * to l is read and ignored.
  */
-public final class DevicesContentLambda extends Rg.l implements Qg.e_2 {
+public final class DevicesContentLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final DevicesState state;
     public final Qg.c_2 onAction;
     public final kotlin.jvm.functions.Function0 onBack;

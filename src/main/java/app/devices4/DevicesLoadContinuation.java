@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Takes each device list delivered to it and writes a new DevicesState built from that list.
  */
-public final class DevicesLoadContinuation extends Jg.i_2 implements Qg.e_2 {
+public final class DevicesLoadContinuation extends Jg.i_2 implements app.functional.types.BinaryFunction.ByL {
 
     public Object devices;
     public final DevicesViewModel viewModel;

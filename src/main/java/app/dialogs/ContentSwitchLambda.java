@@ -232,7 +232,7 @@ public final class ContentSwitchLambda extends Lambda implements BinaryFunction 
                         composer6.u(false);
                     } else {
                         composer6.W(-1920991002);
-                        Screens.ScrollableList(itemList, (UnaryFunction) stateArg, (UnaryFunction) contentArg, composer6, 0);
+                        Screens.ScrollableList(itemList, UnaryFunction.of((kotlin.jvm.functions.Function1) stateArg), UnaryFunction.of((kotlin.jvm.functions.Function1) contentArg), composer6, 0);
                         composer6.u(false);
                     }
                 }

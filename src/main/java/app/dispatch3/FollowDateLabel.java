@@ -10,7 +10,7 @@ import java.time.LocalDate;
  * The date label of a follow graph (day and month, slashed) made with its binder's date formatter.
  * Moved out of MigrationStep, where R8 had merged it as case 24.
  */
-public final class FollowDateLabel extends Rg.l implements Qg.c_2 {
+public final class FollowDateLabel extends Rg.l implements app.functional.types.UnaryFunction.ByB {
     public final Object target;
 
     public FollowDateLabel(Object target) {

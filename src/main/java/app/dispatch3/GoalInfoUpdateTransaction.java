@@ -15,7 +15,7 @@ import com.pelbetro.persistence.model.GoalReachedInfo;
  * Runs inside a transaction and resets the water and coffee goals for every row of
  * preferences_user, since the statement has no WHERE clause.
  */
-public final class GoalInfoUpdateTransaction extends l implements Qg.c_2 {
+public final class GoalInfoUpdateTransaction extends l implements app.functional.types.UnaryFunction.ByB {
     public final K3.b_2 database;
 
     public GoalInfoUpdateTransaction(K3.b_2 database) {

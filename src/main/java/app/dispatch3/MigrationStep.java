@@ -13,7 +13,7 @@ import com.pelbetro.icons.ThemedColor;
  * label) and the migration steps 0 to 6; the bodies nothing here constructs (library internals R8
  * merged into this class and other versions' lambdas) are in UnbuiltMigrationStep.
  */
-public final class MigrationStep extends Rg.l implements Qg.c_2 {
+public final class MigrationStep extends Rg.l implements app.functional.types.UnaryFunction.ByB {
     /**
      * The target's type depends on caseIndex: cases 0 to 5 expect a MigrationRunner and case 6 a
      * K3.b_2. A mismatch throws ClassCastException on the cast.

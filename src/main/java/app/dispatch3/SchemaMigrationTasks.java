@@ -14,7 +14,7 @@ import com.pelbetro.persistence.model.WhatsNewFeature;
  * Moved here from app.dispatch3.MigrationStep (its cases 0 to 6), which hands those cases on to
  * this class, so the database module no longer waits on that merged lambda.
  */
-public final class SchemaMigrationTasks extends Rg.l implements Qg.c_2 {
+public final class SchemaMigrationTasks extends Rg.l implements app.functional.types.UnaryFunction.ByB {
     public final int caseIndex;
     public final Object target;
 

@@ -6,7 +6,7 @@ import com.pelbetro.compose_ui.material3.TextInputController;
  * Completion handler of a sheet controller's hide job (TextInputController.requestFocus). Moved out
  * of MigrationStep, where R8 had merged it as case 25.
  */
-public final class SheetDismissReset extends Rg.l implements Qg.c_2 {
+public final class SheetDismissReset extends Rg.l implements app.functional.types.UnaryFunction.ByB {
     public final Object target;
 
     public SheetDismissReset(Object target) {

@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 /** One-argument function shared by several lists (keys, content types, placements); {@code kind} selects the behaviour. */
-public final class ReflexListMapper extends Rg.l implements Qg.c_2 {
+public final class ReflexListMapper extends Rg.l implements app.functional.types.UnaryFunction.ByB {
 
     /**
      * Selects which branch of b runs; each caller fixes one kind at construction.

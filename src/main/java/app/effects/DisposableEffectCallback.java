@@ -13,7 +13,7 @@ import app.ui.frame.E_2;
  * Effect body that adds the observer to the lifecycle and returns a disposable holding both. Mode
  * only picks the LifecycleDisposable variant: 1 for mode 0, 2 for any other mode.
  */
-public final class DisposableEffectCallback extends Rg.l implements Qg.c_2 {
+public final class DisposableEffectCallback extends Rg.l implements app.functional.types.UnaryFunction.ByB {
    // picks which disposable variant is handed back to the effect
    public final int mode;
    public final K_2 lifecycle;

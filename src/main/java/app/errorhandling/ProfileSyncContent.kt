@@ -11,7 +11,7 @@ import app.locales.ProfileComposables
 
 /**
  * ProfileSyncScreen's screen: the view model's state in the profile form
- * (ProfileComposables.ProfileScreen). Each edit replaces its field in the form (ValueProvider
+ * (ProfileComposables.ProfileEditScreen, the form in the app theme). Each edit replaces its field in the form (ValueProvider
  * cases 17 to 21: first name, last name, height, birthday, gender); save sends the form
  * (ActionLambda case 18), delete account opens that screen (case 19) and dismissing the snackbar
  * clears its error (case 20).
@@ -28,7 +28,7 @@ fun ProfileSyncContent(viewModel: ProfileSyncViewModel) {
     val onDateChanged = remember(viewModel) { ValueProvider(1, viewModel, owner, "onDateChanged", "onDateChanged(Ljava/time/LocalDate;)V", 0, 20) }
     val onGenderChanged = remember(viewModel) { ValueProvider(1, viewModel, owner, "onGenderChanged", "onGenderChanged(Lcom/pelbetro/core/io/enumerations/Gender;)V", 0, 21) }
     val clearSnackBarError = remember(viewModel) { ActionLambda(0, viewModel, owner, "clearSnackBarError", "clearSnackBarError()V", 0, 20) }
-    ProfileComposables.ProfileScreen(
+    ProfileComposables.ProfileEditScreen(
         state,
         onSave,
         onFirstNameChanged,

@@ -4,7 +4,7 @@ package app.events;
  * Composable content that shows the content it captured; kind picks the slot (11: the navigation bar's
  * surface, 12: the quick actions' surface, both in app.progress.BottomBarScaffoldContent).
  */
-public final class EventContentLambda extends Rg.l implements Qg.e_2 {
+public final class EventContentLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final G0.a_2 content;
     public final int kind;
 

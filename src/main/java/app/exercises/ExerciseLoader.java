@@ -33,7 +33,7 @@ import yh.b_2;
  * Coroutine body that reads an exercise's raw JSON definition, decodes it, and adds the image and
  * scheme resources from the id.
  */
-public final class ExerciseLoader extends i_2 implements e_2 {
+public final class ExerciseLoader extends i_2 implements app.functional.types.BinaryFunction.ByL {
     public final Context context;
     public final ZenvaToExerciseId exerciseId;
 

@@ -6,7 +6,7 @@ import Rg.k_2;
 
 import yh.e_2;
 
-public final class JsonSettings extends Rg.l implements Qg.c_2 {
+public final class JsonSettings extends Rg.l implements app.functional.types.UnaryFunction.ByB {
     public static final JsonSettings INSTANCE = new JsonSettings(1);
 
     public JsonSettings(int arity) {

@@ -101,7 +101,7 @@ import com.google.common.reflect.UiUtils;
  * reaches), which nothing in the program builds, were moved to
  * UnbuiltDispatchFunction.
  */
-public final class DispatchFunction extends FunctionReferenceBase implements Function2, Qg.e_2 {
+public final class DispatchFunction extends FunctionReferenceBase implements Function2, app.functional.types.BinaryFunction.ByL {
     /**
      * Selects the branch in invoke; each branch casts the bound receiver to its own type, so a
      * kind paired with a receiver of another type fails with ClassCastException.

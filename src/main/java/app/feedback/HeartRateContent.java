@@ -10,7 +10,7 @@ import app.ui.frame.q_2;
  * Two composables share this class: kind 0 re-invokes EmptyState and any other kind re-invokes
  * EmptyPlaceholder. Both get the same state, callback and flags, with the low bit set.
  */
-public final class HeartRateContent extends Rg.l implements Qg.e_2 {
+public final class HeartRateContent extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final int kind;
     public final RecordActivityListState state;
     public final kotlin.jvm.functions.Function0 onAction;

@@ -6,7 +6,7 @@ import app.chart.screen.RecordListItem;
 /**
  * Shared no-op callback for RecordActivityEvent. Passing any other type fails on the cast.
  */
-public final class IgnoreResultLambda extends Rg.l implements Qg.c_2 {
+public final class IgnoreResultLambda extends Rg.l implements app.functional.types.UnaryFunction.ByB {
     public static final IgnoreResultLambda INSTANCE = new IgnoreResultLambda(1);
 
     public IgnoreResultLambda(int i) {

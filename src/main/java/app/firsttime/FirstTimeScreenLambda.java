@@ -5,7 +5,7 @@ import app.ui.compose2.ComposeUtilsKt;
 /**
  * Restart lambda that recomposes one of the first-time screen composables; {@link #kind} selects which.
  */
-public final class FirstTimeScreenLambda extends Rg.l implements Qg.e_2 {
+public final class FirstTimeScreenLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final int kind;
     public final FirstTimeState $state;
     public final kotlin.jvm.functions.Function0 $onPrimaryAction;

@@ -3,7 +3,7 @@ package app.firsttime;
 /**
  * Maps a number to its int value.
  */
-public final class NumberToIntMapper extends Rg.l implements Qg.c_2 {
+public final class NumberToIntMapper extends Rg.l implements app.functional.types.UnaryFunction.ByB {
     public static final NumberToIntMapper INSTANCE = new NumberToIntMapper(1);
 
     @Override

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Launches the unit system, weight and height save jobs in the given scope.
  */
-public final class StartupCoroutine extends Jg.i_2 implements Qg.e_2 {
+public final class StartupCoroutine extends Jg.i_2 implements app.functional.types.BinaryFunction.ByL {
     public Object scope;
     public final FirstTimeViewModel model;
     public final FirstTimeValueHolder state;

@@ -5,7 +5,7 @@ package app.flow;
  * recomposition calls ItemsPager again with the arguments it captured and the stored changed flags
  * with bit 0 set.
  */
-public final class ComposableRestartLambda extends Rg.l implements Qg.e_2 {
+public final class ComposableRestartLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final K0.l modifier;
     public final kotlinx.collections.immutable.ImmutableList itemsToShow;
     public final app.followup.ui.H_2 pagerState;

@@ -14,7 +14,7 @@ import app.ui.helpers2.ComposeHelpers;
 // Recomposition callback shared by several composables; the variant selects which one is re-invoked.
 // The variants that nothing in the program builds are in UnbuiltSetupComposeLambda.
 
-public final class SetupComposeLambda extends Rg.l implements Qg.e_2 {
+public final class SetupComposeLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     /**
      * Selects the branch in l(). Each value from 0 to 28 has its own case, and any other value
      * falls to the default branch.

@@ -6,7 +6,7 @@ import app.device.model.ScreenComposables;
  * Recomposes one of the app.device.model.ScreenComposables screens (by kind: 1 ItemContent, 14
  * SaveSection2) with the values it captured and the changed flags with bit 0 set.
  */
-public final class ContentRestartLambda extends Rg.l implements Qg.e_2 {
+public final class ContentRestartLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final Object arg0;
     public final Object arg1;
     public final int changed;

@@ -3,7 +3,7 @@ package app.flow4;
 /**
  * Recomposes ProfileComposables.RoundPicker with the values it captured and the changed flags with bit 0 set; kind picks the composable (16: RoundPicker).
  */
-public final class PodReactionTimeLambda extends Rg.l implements Qg.e_2 {
+public final class PodReactionTimeLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final app.workout.details.PodReactionTimeState state;
     public final Qg.e_2 onRoundClicked;
     public final int changed;

@@ -28,7 +28,7 @@ import app.ui.frame.t0_2;
  * One class serves two composables chosen by contentType: 0 is the state content box, and any
  * other value is the scaffold around it.
  */
-public final class ResumeScreenLambda extends l implements Qg.e_2 {
+public final class ResumeScreenLambda extends l implements app.functional.types.BinaryFunction.ByL {
     public final int contentType;
     public final WorkoutState state;
     public final Qg.c_2 onLevelSelected;

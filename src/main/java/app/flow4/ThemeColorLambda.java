@@ -13,7 +13,7 @@ import app.ui.frame.p_2;
  * Singleton composable returning a StatusBarConfig. The create call runs inside its own group,
  * which is closed by composer.u(false) before returning.
  */
-public final class ThemeColorLambda extends l implements Qg.e_2 {
+public final class ThemeColorLambda extends l implements app.functional.types.BinaryFunction.ByL {
 
     public static final ThemeColorLambda INSTANCE = new ThemeColorLambda(2);
 

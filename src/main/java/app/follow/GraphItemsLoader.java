@@ -33,7 +33,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Every call to l builds a fresh instance through t with the same key, host, unitSystem and
  * itemList, and then runs v on that instance. v returns one follow item for the key, or throws.
  */
-public final class GraphItemsLoader extends Jg.i_2 implements Qg.e_2 {
+public final class GraphItemsLoader extends Jg.i_2 implements app.functional.types.BinaryFunction.ByL {
     public final FollowGraphKey key;
     public final FollowGraphViewModel host;
     public final UnitSystem unitSystem;

@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import app.kotlin.intrinsics.Intrinsics;
 import app.creators.ParcelableCreator;
-import app.ui5.FollowUpFragment;
 import androidx.fragment.app.Fragment;
 
 import followup.FollowUpPermissions;

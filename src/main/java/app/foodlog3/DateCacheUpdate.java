@@ -10,7 +10,7 @@ import app.nutrition.cache.CacheManager;
  * Coroutine body that stores a new recommended intake for one date, in the cache and, while that
  * date is selected, in the UI state.
  */
-public final class DateCacheUpdate extends Jg.i_2 implements Qg.e_2 {
+public final class DateCacheUpdate extends Jg.i_2 implements app.functional.types.BinaryFunction.ByL {
   public final FoodLogViewModel owner;
   public final LocalDate date;
   public final int recommended;

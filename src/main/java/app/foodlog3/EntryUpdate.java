@@ -10,7 +10,7 @@ import nutrition.FoodLogEntry;
  * (FoodLogRepository's diary channel): loadDateEntryJob puts it at the top of the date's cached
  * list and shows the list while that date is selected.
  */
-public final class EntryUpdate extends Jg.i_2 implements Qg.e_2 {
+public final class EntryUpdate extends Jg.i_2 implements app.functional.types.BinaryFunction.ByL {
     public final FoodLogViewModel owner;
     public final LocalDate date;
     public final FoodLogEntry entry;

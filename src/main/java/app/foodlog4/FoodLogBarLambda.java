@@ -11,7 +11,7 @@ import app.ui.frame.q_2;
  * One restart block serves two composables. Kind 0 restarts SearchBar and any other value restarts
  * EmptyStateScaffold, each with the same captured arguments.
  */
-public final class FoodLogBarLambda extends Rg.l implements Qg.e_2 {
+public final class FoodLogBarLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final int kind;
     public final FoodLogSearchState state;
     public final kotlin.jvm.functions.Function0 onBack;

@@ -5,7 +5,7 @@ package app.goal2;
  * (skipped when the composer may skip and nothing changed, changed & 11 == 2), kind 1 the screen's restart block,
  * which calls the screen again with the captured arguments and the stored changed flags (bit 0 set).
  */
-public final class EditGoalDistanceLambda extends Rg.l implements Qg.e_2 {
+public final class EditGoalDistanceLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final EditGoalDistanceState state;
     public final kotlin.jvm.functions.Function0 onSaveClicked;
     public final kotlin.jvm.functions.Function0 clearSnackBar;

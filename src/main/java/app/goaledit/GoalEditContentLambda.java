@@ -5,7 +5,7 @@ package app.goaledit;
  * SaveScreenAlt): kind 3 draws TwoButtonContent with the sleep goal state, any other kind TwoButtonContentAlt
  * with the steps goal state. Skipped when the composer may skip and nothing changed (changed & 11 == 2).
  */
-public final class GoalEditContentLambda extends Rg.l implements Qg.e_2 {
+public final class GoalEditContentLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final Object state;
     public final kotlin.jvm.functions.Function0 onSaveClicked;
     public final kotlin.jvm.functions.Function0 clearSnackBar;

@@ -4,7 +4,7 @@ package app.goaledit;
  * Restart block of WorkoutScreens: recomposition calls the composable again with the captured arguments and
  * the stored changed flags (bit 0 set); kind picks it (6 SaveScreen, 8 SaveScreenAlt, 7 TwoButtonContent, any other TwoButtonContentAlt).
  */
-public final class GoalEditRestartLambda extends Rg.l implements Qg.e_2 {
+public final class GoalEditRestartLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final Object v0;
     public final Object v1;
     public final Object v2;

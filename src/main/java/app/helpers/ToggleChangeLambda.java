@@ -4,7 +4,7 @@ package app.helpers;
  * The toggle callback of ScreenComposables.AppAlertToggle (kind 3): the row's switch hands the
  * opposite of the shown checked value to onCheckedChange, whatever the row passes in.
  */
-public final class ToggleChangeLambda implements Qg.c_2 {
+public final class ToggleChangeLambda implements app.functional.types.UnaryFunction.ByB {
     private final Qg.c_2 onCheckedChange;
     private final boolean checked;
     private final int kind;

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * software keyboard, when there is one, and clears the focus. It gets the KeyboardActionScope,
  * which it does not use.
  */
-public final class ViewModeHolder implements Qg.c_2 {
+public final class ViewModeHolder implements app.functional.types.UnaryFunction.ByB {
     public final int kind;
     public final SoftwareKeyboardController keyboardController;
     public final FocusManager focusManager;

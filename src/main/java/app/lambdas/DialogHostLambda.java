@@ -7,7 +7,7 @@ import app.ui3.ScreenComposables;
  * The dialog slot of the alarms and alerts scaffolds (kinds 9 and 10): shows the screen's dialog
  * host, ScreenComposables.DialogHost. Skipped when the composer allows it and nothing changed.
  */
-public final class DialogHostLambda extends Rg.l implements Qg.e_2 {
+public final class DialogHostLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final ErrorStateHolder dialogHost;
     public final int kind;
 

@@ -7,7 +7,7 @@ import app.animation.ErrorStateHolder;
  * Recomposes one of the ScreenComposables screens (by kind: 20 DialogHost, 19 DialogHost) with the values it captured and the
  * changed flags with bit 0 set.
  */
-public final class DialogHostRestartLambda extends Rg.l implements Qg.e_2 {
+public final class DialogHostRestartLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final Object arg0;
     public final int changed;
     public final int kind;

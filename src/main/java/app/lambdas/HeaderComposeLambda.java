@@ -3,7 +3,7 @@ package app.lambdas;
 /**
  * Recomposes BalanceScreensKt.CommercialHeader with the values it captured and the changed flags with bit 0 set; kind picks the composable (14: CommercialHeader).
  */
-public final class HeaderComposeLambda extends Rg.l implements Qg.e_2 {
+public final class HeaderComposeLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final K0.l modifier;
     public final app.slider.SliderState headerState;
     public final app.devices.balance.CommercialItem item;

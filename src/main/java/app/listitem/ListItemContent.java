@@ -42,7 +42,7 @@ import app.theme2.ThemedColors;
  */
 public final class ListItemContent
         extends l
-        implements e_2 {
+        implements app.functional.types.BinaryFunction.ByL {
 
     public final ListItemModel model;
 

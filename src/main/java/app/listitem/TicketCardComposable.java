@@ -43,7 +43,7 @@ import app.ui.frame.t0_2;
  * from the item constructor. The Object fields hold different types per kind, so each cast in l
  * succeeds only for the constructor that built the instance.
  */
-public final class TicketCardComposable extends l implements e_2 {
+public final class TicketCardComposable extends l implements app.functional.types.BinaryFunction.ByL {
     public final int kind;
     public final String offset;
     public final Object subTitle;

@@ -212,7 +212,7 @@ public abstract class AppLocalesHelper
         // The ChartOverlay is created only when the slot is empty. Later recompositions get the
         // same instance back.
         Object cachedValue = androidx.camera.core.impl.t_2.h(-1906236827, 1766746304, composer);
-        if (cachedValue == ComposerEmpty.EMPTY) {
+        if (cachedValue == y0.m_2.a) {
             cachedValue = new ChartOverlay();
             composer.updateRememberedValue(cachedValue);
         }

@@ -109,7 +109,7 @@ public abstract class PrizeComposablesKt {
             }
             L0_2 titleState = (L0_2) cachedTitle;
             Object cachedButton = k.d_2.k(650782183, composer, false);
-            if (cachedButton == empty) {
+            if (cachedButton == app.ui.frame.ComposerEmpty.EMPTY) {
                 cachedButton = y0.q_2.E(new BringIntoViewActionLambda(12, state, machineScreen));
                 composer.i0(cachedButton);
             }

@@ -489,7 +489,7 @@ public abstract class ProfileComposables {
             composer.u(false);
             // The back handling depends on `state.hasChanges`. The handler is rebuilt only when
             // `alertState` changes.
-            alertState.showBackButton(state.hasChanges, (Qg.c_2) backHandler, composer, 0);
+            alertState.showBackButton(state.hasChanges, Qg.c_2.of((kotlin.jvm.functions.Function1) backHandler), composer, 0);
             long backgroundColor = ((androidx.compose.material3.j0_2) composer.n(m0_2.a)).n;
             ScaffoldLoadingState scaffoldLoadingState = ScaffoldLoadingState.FullPageLoad;
             // Full-page loading is passed only while `state.saving` is true. The content lambda

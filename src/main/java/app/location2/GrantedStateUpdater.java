@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Collector step that copies each emitted boolean into the manager's grantedState.
  */
-public final class GrantedStateUpdater extends Jg.i_2 implements Qg.e_2 {
+public final class GrantedStateUpdater extends Jg.i_2 implements app.functional.types.BinaryFunction.ByL {
     public final PermissionManager target;
     public boolean granted;
 

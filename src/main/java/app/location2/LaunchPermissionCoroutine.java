@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Coroutine body that calls request() once and completes without suspending.
  */
-public final class LaunchPermissionCoroutine extends Jg.i_2 implements Qg.e_2 {
+public final class LaunchPermissionCoroutine extends Jg.i_2 implements app.functional.types.BinaryFunction.ByL {
     public final Requestable manager;
 
     public LaunchPermissionCoroutine(Requestable requester, Hg.d_2 completion) {

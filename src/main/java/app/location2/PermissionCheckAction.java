@@ -10,7 +10,7 @@ import app.ui.frame.U_2;
  * Launcher result callback. Both kinds rerun the availability check and call the current onDenied
  * action if it still fails.
  */
-public final class PermissionCheckAction extends Rg.l implements Qg.c_2 {
+public final class PermissionCheckAction extends Rg.l implements app.functional.types.UnaryFunction.ByB {
     public final int kind;
     public final NetworkStatusHelper changes;
     public final Context context;

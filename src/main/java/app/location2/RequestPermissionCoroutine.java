@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Single-step body for a PermissionPolicy; it calls request() and finishes without suspending.
  */
-public final class RequestPermissionCoroutine extends Jg.i_2 implements Qg.e_2 {
+public final class RequestPermissionCoroutine extends Jg.i_2 implements app.functional.types.BinaryFunction.ByL {
     public final PermissionPolicy manager;
 
     public RequestPermissionCoroutine(PermissionPolicy permissionPolicy, Hg.d_2 completion) {

@@ -13,7 +13,7 @@ import app.ui.frame.q_2;
  * Two-argument composable lambda. Variant 0 calls LoginScreen and any other value calls
  * LoginContent, both with the same captured arguments.
  */
-public final class LoginScaffoldLambda extends l implements Qg.e_2 {
+public final class LoginScaffoldLambda extends l implements app.functional.types.BinaryFunction.ByL {
     public final int variant;
 
     public final int changedMask;

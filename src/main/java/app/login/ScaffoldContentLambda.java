@@ -15,7 +15,7 @@ import app.ui.frame.q_2;
  * variant 1 (the device details toolbar scaffold, which nothing builds) is in
  * UnbuiltScaffoldContentLambda.
  */
-public final class ScaffoldContentLambda extends l implements Qg.e_2 {
+public final class ScaffoldContentLambda extends l implements app.functional.types.BinaryFunction.ByL {
     public final Object loadingState;
     public final Object formState;
     public final Object errorText;

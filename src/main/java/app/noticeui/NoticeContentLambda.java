@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Content lambda of DeviceScreensKt.NoticeCard (kind 25): the notice's icon and label inside the tinted
  * card (NoticeContentKt.NoticeContent).
  */
-public final class NoticeContentLambda extends Rg.l implements Qg.e_2 {
+public final class NoticeContentLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final int kind;
     public final NoticeItem item;
     public final Function0 onClick;

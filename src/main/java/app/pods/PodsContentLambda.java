@@ -11,7 +11,7 @@ import com.pelbetro.compose_ui.material3.ToolbarNavIcon;
  * (PodsList: a card per pod, a click hands the pod to onPodClicked); 2 the top bar (PodsSingletons.TOP_BAR),
  * the pod title with the up icon.
  */
-public final class PodsContentLambda extends Rg.l implements Qg.e_2 {
+public final class PodsContentLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final PodsState state;
     public final Qg.c_2 onPodClicked;
     public final int kind;

@@ -6,7 +6,7 @@ import app.ui3.ScreenComposables;
  * Recomposes one of the ScreenComposables screens (by kind: 0 PodScreen, 1 LoadingScreen) with the values it captured and the
  * changed flags with bit 0 set.
  */
-public final class PodsRestartLambda extends Rg.l implements Qg.e_2 {
+public final class PodsRestartLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final Object arg0;
     public final Object arg1;
     public final int changed;

@@ -9,7 +9,7 @@ import com.pelbetro.main_app.ui.dashboard.view.BottomBarNavItem;
  * Four shared handlers that differ only by kind. None of them has any effect beyond returning
  * Unit.
  */
-public final class ActionLambda extends Rg.l implements Qg.c_2 {
+public final class ActionLambda extends Rg.l implements app.functional.types.UnaryFunction.ByB {
 	public static final ActionLambda navItemHandlerA = new ActionLambda(1, 0);
 	public static final ActionLambda navItemHandlerB = new ActionLambda(1, 1);
 	public static final ActionLambda quickActionHandler = new ActionLambda(1, 2);

@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine body that initialises bar state from the current backstack and then registers a
  * listener for later changes.
  */
-public final class BottomBarBackstackSetup extends Jg.i_2 implements Qg.e_2 {
+public final class BottomBarBackstackSetup extends Jg.i_2 implements app.functional.types.BinaryFunction.ByL {
 	public final BottomBarScaffoldView view;
 	public final NavBarState state;
 

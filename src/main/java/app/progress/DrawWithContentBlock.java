@@ -14,7 +14,7 @@ import androidx.compose.ui.node.G_2;
 
 import app.ui.frame.L0_2;
 
-public final class DrawWithContentBlock extends l implements c_2 {
+public final class DrawWithContentBlock extends l implements app.functional.types.UnaryFunction.ByB {
 	public final L0_2 navItemState;
 	public final s1.b_2 brushStyle;
 	public final long color;

@@ -4,7 +4,7 @@ package app.progress;
  * Composable with no content. It only opens and closes a group, and one shared instance serves
  * every caller.
  */
-public final class EmptyComposableLambda extends Rg.l implements Qg.e_2 {
+public final class EmptyComposableLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
 	public static final EmptyComposableLambda instance = new EmptyComposableLambda(2);
 
 	public EmptyComposableLambda(int arity) {

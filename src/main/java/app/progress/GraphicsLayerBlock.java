@@ -8,7 +8,7 @@ import Qg.c_2;
 import Rg.k_2;
 import Rg.l;
 
-public final class GraphicsLayerBlock extends l implements c_2 {
+public final class GraphicsLayerBlock extends l implements app.functional.types.UnaryFunction.ByB {
 	public final int mode;
 	public final NavBarState progressState;
 	

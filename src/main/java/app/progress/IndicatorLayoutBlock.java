@@ -9,7 +9,7 @@ import Rg.l;
 import androidx.compose.ui.layout.S_2;
 import androidx.compose.ui.layout.T_2;
 
-public final class IndicatorLayoutBlock extends l implements c_2 {
+public final class IndicatorLayoutBlock extends l implements app.functional.types.UnaryFunction.ByB {
 	public final long layoutSize;
 	public final NavBarState progressState;
 	public final T_2 mainPlaceable;

@@ -21,7 +21,7 @@ import java.util.List;
  * (app.feedback.DispatchFunction case 18, a permission checkbox of the follow-up request changed):
  * the permission row of the same dashboard type as the captured permission.
  */
-public final class ProgressHolder implements Qg.c_2 {
+public final class ProgressHolder implements app.functional.types.UnaryFunction.ByB {
     public final Object captured;
     public final int kind;
 

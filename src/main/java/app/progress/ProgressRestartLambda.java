@@ -6,7 +6,7 @@ import app.icons2.ResourceIconPainter;
 /**
  * Recomposes ScreenComposables.ProgressOverlay with the values it captured and the changed flags with bit 0 set.
  */
-public final class ProgressRestartLambda extends Rg.l implements Qg.e_2 {
+public final class ProgressRestartLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final boolean visible;
     public final kotlin.jvm.functions.Function0 progressProvider;
     public final K0.l modifier;

@@ -1,7 +1,7 @@
 package app.requestflow;
 
 /**
- * Restart block of UnbuiltWorkoutScreens.EmailRequestContent: recomposition calls it again with the captured arguments and the stored
+ * Restart block of WorkoutScreens.EmailRequestContent: recomposition calls it again with the captured arguments and the stored
  * changed flags (bit 0 set).
  */
 public final class RequestRestartLambda extends Rg.l implements Qg.e_2 {
@@ -28,7 +28,7 @@ public final class RequestRestartLambda extends Rg.l implements Qg.e_2 {
 
     @Override
     public final Object l(Object composerArg, Object changedArg) {
-        app.ui5.UnbuiltWorkoutScreens.EmailRequestContent((app.followup.FollowUpNewRequestState) this.v0, (kotlin.jvm.functions.Function1) this.v1, (kotlin.jvm.functions.Function0) this.v2, (kotlin.jvm.functions.Function0) this.v3, (kotlin.jvm.functions.Function0) this.v4, (kotlin.jvm.functions.Function0) this.v5, (runtime.ComposerImpl) composerArg, y0.q_2.Z(this.f0 | 1));
+        app.ui5.WorkoutScreens.EmailRequestContent((app.followup.FollowUpNewRequestState) this.v0, (kotlin.jvm.functions.Function1) this.v1, (kotlin.jvm.functions.Function0) this.v2, (kotlin.jvm.functions.Function0) this.v3, (kotlin.jvm.functions.Function0) this.v4, (kotlin.jvm.functions.Function0) this.v5, (runtime.ComposerImpl) composerArg, y0.q_2.Z(this.f0 | 1));
         return Dg.y_2.a;
     }
 }

@@ -13,7 +13,7 @@ import app.ui.frame.Composer;
  * defaults mask unchanged. Kind 7 is ChartFullScreenKt.ChartFullScreen, the only one the tree
  * builds.
  */
-public final class DefaultsRestartLambda extends Rg.l implements Qg.e_2 {
+public final class DefaultsRestartLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final Modifier modifier;
     public final ChartScreenModel chartScreenModel;
     public final ChartStyle boundDevice;

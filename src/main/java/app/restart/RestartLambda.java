@@ -13,7 +13,7 @@ import app.ui.lambda.ComposableLambda;
  * captured and the caller's changed flags with bit 0 set. Kind 20 is
  * ChartFullScreenKt.ChartFullScreenContent, the only one the tree builds.
  */
-public final class RestartLambda extends Rg.l implements Qg.e_2 {
+public final class RestartLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final Modifier modifier;
     public final ComposableLambda content;
     public final ChartScreenModel chartScreenModel;

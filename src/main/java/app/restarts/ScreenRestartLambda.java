@@ -5,7 +5,7 @@ package app.restarts;
  * the stored changed flags (bit 0 set): ShakeScaffold. The CoffeeTrackerState branch (CoffeeTrackerContent,
  * which nothing reaches) is in UnbuiltScreenRestartLambda.
  */
-public final class ScreenRestartLambda extends Rg.l implements Qg.e_2 {
+public final class ScreenRestartLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final Object v0;
     public final Object v1;
     public final Object v2;

@@ -9,7 +9,7 @@ import ui.Modifier;
  * composables build, are in UnbuiltRecomposeAction): re-invokes the composable with the
  * captured modifier and state and the changed flags with bit 0 set.
  */
-public final class RecomposeAction extends Rg.l implements Qg.e_2 {
+public final class RecomposeAction extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final Modifier modifier;
     public final StageConfig state;
     public final int changed;

@@ -10,7 +10,7 @@ import app.chart.screen.RecordListItem;
 /**
  * One-argument handler that ignores the chart event and always returns the same value.
  */
-public final class ItemClickHandler extends l implements Qg.c_2 {
+public final class ItemClickHandler extends l implements app.functional.types.UnaryFunction.ByB {
     public static final ItemClickHandler INSTANCE = new ItemClickHandler(1);
 
     public ItemClickHandler(int i) {

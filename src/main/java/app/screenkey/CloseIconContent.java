@@ -9,7 +9,7 @@ import com.pelbetro.compose_ui.material3.ToolbarNavIcon;
 
 import app.ui.frame.p_2;
 
-public final class CloseIconContent extends l implements Qg.e_2 {
+public final class CloseIconContent extends l implements app.functional.types.BinaryFunction.ByL {
     /**
      * One shared instance; the class holds no state.
      */

@@ -12,7 +12,7 @@ import app.ui.frame.p_2;
  * Takes two arguments: a composer and an int of flag bits. Every variant renders the same
  * ItemsScreen with the stored owner, key and content.
  */
-public final class ScreenContent extends l implements Qg.e_2 {
+public final class ScreenContent extends l implements app.functional.types.BinaryFunction.ByL {
     public final int variant;
     public final kotlinx.collections.immutable.ImmutableList owner;
     public final int key;

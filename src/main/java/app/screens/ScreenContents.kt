@@ -3,6 +3,7 @@ package app.screens
 import achievements.AllAchievementState
 import achievements.BadgeItem
 import achievements.Header
+import app.achievements.AchievementPagerItem
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -36,15 +37,16 @@ import com.pelbetro.compose_ui.material3.ToolbarNavIcon
 /**
  * Screens whose contents no other file holds, called from Java in their compiled form.
  * AchievementsScreen: the all-achievements screen (app.ui.compose4.ComposeLambdaContent 28, AchievementsViewModel2's
- * AllAchievementState): the app bar with the state's header title and Up; the pager items (the latest badges) in a
- * row with See all (onSeeAll, the view model's onSeeAllClicked); then the grid, three a row, of the grid items: a
+ * AllAchievementState): the app bar with the state's header title and Up; the pager items (each achievement's
+ * title and progress) in a row with See all (onSeeAll, the view model's onSeeAllClicked); then the grid, three a row, of the grid items: a
  * category Header across the row, and each BadgeItem's image with how many times it was earned and its description,
- * whose click hands the item to onItemClicked.
+ * whose click hands the item to onItemClicked. Drawn in the app theme (app.screen4.AppTheme), whose themed colours the
+ * app bar reads.
  */
 object ScreenContents {
     @JvmStatic
     fun AchievementsScreen(state: AllAchievementState, onSeeAll: Function0<*>, onItemClicked: Qg.c_2, composer: y0.p_2, changed: Int) {
-        val content: @Composable () -> Unit = { Achievements(state, onSeeAll, onItemClicked) }
+        val content: @Composable () -> Unit = { app.screen4.AppTheme { Achievements(state, onSeeAll, onItemClicked) } }
         @Suppress("UNCHECKED_CAST")
         (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(runtime.ComposerImpl.unwrap(composer), 0)
     }
@@ -69,6 +71,7 @@ object ScreenContents {
                             LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                                 items(state.pagerItems.toList()) { item ->
                                     if (item is BadgeItem) Badge(item, onItemClicked)
+                                    if (item is AchievementPagerItem) PagerCard(item)
                                 }
                             }
                             TextButton(onClick = { onSeeAll.invoke() }, modifier = Modifier.align(Alignment.End)) {
@@ -86,6 +89,16 @@ object ScreenContents {
                     }
                 }
             }
+        }
+    }
+
+    /** A pager item (AchievementsViewModel2's pagerItems): its image with the earned count, its title and progress text. */
+    @Composable
+    private fun PagerCard(item: AchievementPagerItem) {
+        Column(Modifier.size(160.dp, 200.dp).padding(4.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            LabeledImages.show(Modifier.size(96.dp), item.imageUrl, null, 24f, item.badgeLabel, null)
+            Text(item.title, style = MaterialTheme.typography.titleSmall, textAlign = TextAlign.Center, maxLines = 2)
+            item.subtitle?.let { Text(it, style = MaterialTheme.typography.bodySmall, textAlign = TextAlign.Center) }
         }
     }
 

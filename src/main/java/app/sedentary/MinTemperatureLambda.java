@@ -4,7 +4,7 @@ package app.sedentary;
  * Both variants ignore their input and return -40, but a non-Number argument still throws
  * ClassCastException.
  */
-public final class MinTemperatureLambda extends Rg.l implements Qg.c_2 {
+public final class MinTemperatureLambda extends Rg.l implements app.functional.types.UnaryFunction.ByB {
 
     public static final MinTemperatureLambda DEFAULT_INSTANCE = new MinTemperatureLambda(1, 0);
     public static final MinTemperatureLambda ALT_INSTANCE = new MinTemperatureLambda(1, 1);

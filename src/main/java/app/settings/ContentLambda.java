@@ -167,7 +167,8 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                 return unit;
             }
             case 3: {
-                ColumnScope columnScope = (ColumnScope) scope;
+                // DashboardCardUi.IconTextRow hands the card's footer the box scope of its icon area.
+                androidx.compose.foundation.layout.BoxScope columnScope = (androidx.compose.foundation.layout.BoxScope) scope;
                 Composer p = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DashboardCard");
@@ -203,7 +204,7 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                 return unit;
             }
             case 4: {
-                ColumnScope columnScope = (ColumnScope) scope;
+                androidx.compose.foundation.layout.BoxScope columnScope = (androidx.compose.foundation.layout.BoxScope) scope;
                 Composer p = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DashboardCard");

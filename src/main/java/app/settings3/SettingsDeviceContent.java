@@ -13,7 +13,7 @@ import app.ui.frame.q_2;
  * Two-argument callback shared by several composables. It carries one item, its action and dismiss
  * callbacks, and the caller's change flags.
  */
-public final class SettingsDeviceContent extends Rg.l implements Qg.e_2 {
+public final class SettingsDeviceContent extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final int $$changed;
     public final Qg.c_2 $onAction;
     public final kotlin.jvm.functions.Function0 $onDismiss;

@@ -13,7 +13,7 @@ import app.ui.frame.q_2;
  * lambdas, as account.ScreenContentLambda has it): the fragment's retained cache is provided to the
  * screen, and the screen is the fragment's createContent().
  */
-public final class AppContentsScreenLambda extends Rg.l implements Qg.e_2 {
+public final class AppContentsScreenLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
    public final int kind;
    public final Object target;
 

@@ -10,7 +10,7 @@ import com.pelbetro.compose_ui.material3.ToolbarNavIcon;
 
 import app.ui.frame.p_2;
 
-public final class ToolbarCloseIconContent extends l implements e_2 {
+public final class ToolbarCloseIconContent extends l implements app.functional.types.BinaryFunction.ByL {
 	public static final ToolbarCloseIconContent instance = new ToolbarCloseIconContent(2);
 	
 	public ToolbarCloseIconContent(int arity) {

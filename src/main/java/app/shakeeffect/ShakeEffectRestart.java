@@ -4,7 +4,7 @@ package app.shakeeffect;
  * Restart block of DeviceScreensKt.ShakeDetectorEffect: recomposition calls it again with the captured arguments and the stored
  * changed flags (bit 0 set).
  */
-public final class ShakeEffectRestart extends Rg.l implements Qg.e_2 {
+public final class ShakeEffectRestart extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final Object v0;
     public final int f0;
     public final int kind;

@@ -5,7 +5,7 @@ package app.sizing;
  * size in cardSize, which the header content reads. Kind 4 is the chart list's header item
  * (app.chart.screen.ChartLazyItem): its size goes to the list's header size state.
  */
-public final class SizeChangedLambda implements Qg.c_2 {
+public final class SizeChangedLambda implements app.functional.types.UnaryFunction.ByB {
     private final app.ui.frame.U_2 cardSize;
     private final int kind;
 

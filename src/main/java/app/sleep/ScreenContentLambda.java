@@ -40,7 +40,7 @@ import app.ui.frame.t0_2;
  * per case, and each case casts them to the types it expects, so a constructor must store matching
  * types or l throws ClassCastException.
  */
-public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
+public final class ScreenContentLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final Object callbackA;
     public final Object callbackB;
     public final Object content;

@@ -31,12 +31,12 @@ class ComposeScreenLambda(
 ) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     /**
-     * Each case needs p1 to be a y0.p_2 and p2 a Number, and each cast throws otherwise. p2 is
+     * p1 is the composer (the real one the fragment host hands in, or its stand-in) and p2 a Number. p2 is
      * narrowed with toInt, so a Long above Int.MAX_VALUE would wrap.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? = when (caseId) {
-        8 -> renderFoodLog(p1 as y0.p_2, (p2 as Number).toInt())
-        21 -> renderWaterAdd(p1 as y0.p_2, (p2 as Number).toInt())
+        8 -> renderFoodLog(p1 as? y0.p_2 ?: runtime.ComposerImpl.of(p1) as y0.p_2, (p2 as Number).toInt())
+        21 -> renderWaterAdd(p1 as? y0.p_2 ?: runtime.ComposerImpl.of(p1) as y0.p_2, (p2 as Number).toInt())
         // The other cases (0 to 7, 9 to 20 and the water-quantity default) are in
         // UnbuiltComposeScreenLambda.
         else -> Unit

@@ -2,7 +2,7 @@ package app.slotmachine;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class ConditionsLambda extends Jg.i_2 implements Qg.e_2 {
+public final class ConditionsLambda extends Jg.i_2 implements app.functional.types.BinaryFunction.ByL {
     public final Nh.E_2 response;
 
     public ConditionsLambda(Nh.E_2 response, Hg.d_2 completion) {

@@ -2,7 +2,7 @@ package app.slotmachine;
 
 import app.locales.PrizeComposablesKt;
 
-public final class ContentLambda extends Rg.l implements Qg.e_2 {
+public final class ContentLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final int changed;
     public final int kind;
     public final SlotMachineScreen screen;

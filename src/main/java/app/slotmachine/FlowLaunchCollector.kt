@@ -25,10 +25,13 @@ internal class FlowLaunchCollector(private val source: SlotMachineScreen, privat
     suspend operator fun invoke(scope: CoroutineScope) {
         // mapLatest cancels a pending source call when the stage changes, and its result written
         // back re-enters this flow.
+        // The play runs once the lever is pulled far enough (EmptyPayload, MultiAction); the controller is the view
+        // model's play (ValueProvider 10, playSlotMachine), whose Boolean gives the stage: a won offer enters the
+        // final stage (SECOND), a failed play (the state's error) goes back to the lever.
         snapshotFlow { source.stage }
             .distinctUntilChanged()
-            .filterIsInstance<SlotMachineStage>()
-            .mapLatest { SuspendSourceInvoker(controller).invoke(it) }
-            .collect { source.stage = it }
+            .filterIsInstance<EmptyPayload>()
+            .mapLatest { (controller as suspend () -> Any?).invoke() }
+            .collect { source.stage = if (it == true) TerminalStage.SECOND else ReadyState.INSTANCE }
     }
 }

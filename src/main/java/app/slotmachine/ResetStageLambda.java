@@ -2,7 +2,7 @@ package app.slotmachine;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class ResetStageLambda extends Jg.i_2 implements Qg.e_2 {
+public final class ResetStageLambda extends Jg.i_2 implements app.functional.types.BinaryFunction.ByL {
 
     public final SlotMachineScreen screen;
 

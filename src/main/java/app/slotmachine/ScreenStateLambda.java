@@ -10,7 +10,7 @@ import app.theme.StatusBarConfigDefaults;
  * the bar takes the prize card's container colour (Surface's dark variant, PrizeCard's default colours) with light
  * icons, and is returned as the screen's StatusBarConfig.
  */
-public final class ScreenStateLambda extends Rg.l implements Qg.e_2 {
+public final class ScreenStateLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final Object state;
     public final int kind;
 

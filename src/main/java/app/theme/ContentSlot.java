@@ -4,7 +4,7 @@ import Dg.y_2;
 
 import androidx.compose.material3.b4_2;
 
-public final class ContentSlot extends Rg.l implements Qg.e_2
+public final class ContentSlot extends Rg.l implements app.functional.types.BinaryFunction.ByL
 {
     public final int changedFlags;
     public final Qg.e_2 content;

@@ -7,7 +7,7 @@ import Dg.y_2;
  * The two constructors fill the shared fields differently: kind 1 keeps a modifier in payload and
  * a nullary callback; kind 0 keeps a content lambda in payload and G0 content in callback.
  */
-public final class DelegatingContent extends Rg.l implements Qg.e_2
+public final class DelegatingContent extends Rg.l implements app.functional.types.BinaryFunction.ByL
 {
     public final Function callback;
     public final int changedFlags;

@@ -6,7 +6,7 @@ import Dg.y_2;
  * Both kinds run the same call: BindViewEffect with the stored flags plus bit 0x1. The incoming
  * int is read and ignored.
  */
-public final class ForwardingContent extends Rg.l implements Qg.e_2
+public final class ForwardingContent extends Rg.l implements app.functional.types.BinaryFunction.ByL
 {
     public final Qg.e_2 content;
     public final int changedFlags;

@@ -14,7 +14,7 @@ import app.ui.frame.t0_2;
  * Two-slot content lambda; kind picks one of six layouts. The default kind and kind 3 wrap a new
  * instance of kind 4 or kind 2 with the same slots.
  */
-public final class ScaffoldSlots extends Rg.l implements Qg.e_2
+public final class ScaffoldSlots extends Rg.l implements app.functional.types.BinaryFunction.ByL
 {
     public final Qg.e_2 first;
     public final Qg.e_2 second;

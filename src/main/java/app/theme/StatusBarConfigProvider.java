@@ -3,7 +3,7 @@ package app.theme;
 /**
  * Shared stateless lambda that returns the default StatusBarConfig.
  */
-public final class StatusBarConfigProvider extends Rg.l implements Qg.e_2
+public final class StatusBarConfigProvider extends Rg.l implements app.functional.types.BinaryFunction.ByL
 {
     public static final StatusBarConfigProvider instance;
 

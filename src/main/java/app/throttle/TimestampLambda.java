@@ -8,7 +8,7 @@ import Rg.w_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class TimestampLambda extends Jg.i_2 implements Qg.e_2 {
+public final class TimestampLambda extends Jg.i_2 implements app.functional.types.BinaryFunction.ByL {
     public final w_2 $state;
 
     public TimestampLambda(w_2 state, d_2 continuation) {

@@ -9,7 +9,7 @@ import app.exercise.TrainingState;
  * and the tiles the numbers, so the description is the one text of the TrainingState left for the
  * card. kind is the merged lambda's selector; its one caller builds kind 8, this content.
  */
-public final class TrainingCardContent extends Rg.l implements Qg.e_2 {
+public final class TrainingCardContent extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final TrainingState state;
     public final int kind;
 

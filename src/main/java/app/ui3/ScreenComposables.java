@@ -1081,7 +1081,7 @@ public abstract class ScreenComposables {
 				rememberedDraw = new DrawModifierLambda(cardColor, 1);
 				composer.i0(rememberedDraw);
 			}
-			Qg.c_2 onDraw = (Qg.c_2) rememberedDraw;
+			kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) rememberedDraw;
 			composer.u(false);
 			Y0.c_2.h(androidx.compose.ui.draw.a_2.c(sizedModifier, onDraw), null, null,
 					w5.f_2.U(composer) ? (float) 4 : 1, null,

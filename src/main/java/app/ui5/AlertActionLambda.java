@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Reject on a pending invitation (kind 0, the one the code makes): asks for confirmation by putting
  * a PendingRejectInvite for the item into the alert state, which Screens.pendingRejectDialog shows.
  */
-public final class AlertActionLambda extends Lambda implements Qg.c_2 {
+public final class AlertActionLambda extends Lambda implements app.functional.types.UnaryFunction.ByB {
     public final ErrorStateHolder alertState;
     public final Qg.c_2 pendingRejectAction;
     public final int kind;

@@ -8,7 +8,7 @@ import com.pelbetro.compose_ui.material3.ToolbarNavIcon;
  * Index 0 titles the bar with the notifications string, 1 with app settings, and any other value
  * with account settings. All use the Up icon wired to onNavigate.
  */
-public final class ToolbarNavIconContent extends Rg.l implements Qg.e_2 {
+public final class ToolbarNavIconContent extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final int caseIndex;
     public final kotlinx.collections.immutable.ImmutableList onNavigate;
 

@@ -86,6 +86,8 @@ import ui.toolbar3.CloseIconComposables;
 import app.textinput.LayoutConfig;
 import app.textinput.TextOptions;
 import app.theme.PickerComposables;
+import app.calorie.ScreenContentLambda;
+import app.requestflow.RequestRestartLambda;
 import app.theme2.ThemedColors;
 import app.ui.ContentSwitchLambda;
 import app.ui.compose2.ComposeUtilsKt;
@@ -1107,5 +1109,55 @@ public abstract class WorkoutScreens {
         composer.u(false);
         composer.u(false);
         return pictureStreamer;
+    }
+
+    /**
+     * Wraps the follow-up request content in a ModalPicker. All six callbacks go unchanged to the
+     * content and to the restart lambda.
+     */
+    public static final void EmailRequestContent(FollowUpNewRequestState state, Function1 onEmailChanged,
+            Function0 onSendRequestClicked, Function0 onSuccessDoneClicked, Function0 onErrorRetryClicked,
+            Function0 onBack, ComposerImpl composer, int changed) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onEmailChanged, "onEmailChanged");
+        Intrinsics.checkNotNullParameter(onSendRequestClicked, "onSendRequestClicked");
+        Intrinsics.checkNotNullParameter(onSuccessDoneClicked, "onSuccessDoneClicked");
+        Intrinsics.checkNotNullParameter(onErrorRetryClicked, "onErrorRetryClicked");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        composer.X(248694356);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.h(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.j(onEmailChanged) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.j(onSendRequestClicked) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.j(onSuccessDoneClicked) ? 2048 : 1024;
+        }
+        if ((0xe000 & changed) == 0) {
+            dirty |= composer.j(onErrorRetryClicked) ? 16384 : 8192;
+        }
+        if ((0x70000 & changed) == 0) {
+            dirty |= composer.j(onBack) ? 131072 : 65536;
+        }
+        // Six slots are tested. 74898 is 0x12492, the low bit of each slot.
+        if ((dirty & 0x5b6db) == 74898 && composer.C()) {
+            composer.Q();
+        } else {
+            PickerComposables.ModalPicker(false, null, ComposableLambdaKt.b(composer, 1445706240,
+                    new ScreenContentLambda(state, onEmailChanged, onSendRequestClicked, onSuccessDoneClicked,
+                            onErrorRetryClicked, onBack, 7)), (app.ui.frame.Composer) composer, 384, 3);
+        }
+        RecomposeScopeImpl scope = composer.w();
+        if (scope != null) {
+            scope.d = new RequestRestartLambda(state, onEmailChanged, onSendRequestClicked, onSuccessDoneClicked,
+                    onErrorRetryClicked, onBack, changed, 11);
+        }
     }
 }

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Suspend body that clears every table in SyncTables for $userId through ClearUserDataTask kind 0.
  */
-public final class ClearUserDataSuspend extends Jg.i_2 implements Qg.e_2 {
+public final class ClearUserDataSuspend extends Jg.i_2 implements app.functional.types.BinaryFunction.ByL {
     public final long $userId;
     public final DeleteAccountUseCase owner;
 

@@ -18,10 +18,11 @@ import water.WaterViewModel
  * card header (SwitchLambda 12, whose top action opens the water goal), the chart and the paged
  * records. The toolbar's add button and the empty list's button open the water entry screen.
  * Texts: the screen title is the water card's title, the empty list shows the records' shared
- * empty title, the dashboard water card's subtitle and its add label.
+ * empty title, the dashboard water card's subtitle and its add label. It draws in the app's theme
+ * (app.screen4.AppTheme), whose themed colours the tree's app bar reads.
  */
 @Composable
-fun WaterScreen(waterViewModel: WaterViewModel) {
+fun WaterScreen(waterViewModel: WaterViewModel) = app.screen4.AppTheme {
     val composer = runtime.ComposerImpl.of(currentComposer)
     val state = n0.h_2.I(waterViewModel, composer).value as WaterMainState
     val onAddClicked: () -> Unit = remember(waterViewModel) { { waterViewModel.onAddClicked() } }

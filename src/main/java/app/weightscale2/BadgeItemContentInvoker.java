@@ -6,7 +6,7 @@ import app.devices4.ComponentsKt;
  * Two-argument composable callback that re-invokes IconWithLabel with the arguments captured at
  * construction.
  */
-public final class BadgeItemContentInvoker extends Rg.l implements Qg.e_2 {
+public final class BadgeItemContentInvoker extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final long borderColor;
     public final float borderWidth;
     public final String badgeValue;

@@ -1,6 +1,7 @@
 // The workouts screen (account.ScreenContentLambda kind 14, WorkoutScreen's content; its body is in no file): while the
 // onboarding shows, the button that ends it; else the title with the add, goal and tips actions, the workouts of the
 // state's paged list (app.chart.screen's WorkoutCellRow; a tap opens one), and with none yet the empty card whose button is onEmptyClicked.
+// Drawn in the app's theme (app.screen4.AppTheme), whose themed colours the workout row reads.
 package app.workout3
 
 import androidx.compose.foundation.layout.Box
@@ -31,12 +32,12 @@ fun WorkoutMainScreen(
     onItemDetailsClicked: (Any?) -> Unit,
     onEditGoalClicked: () -> Unit,
     onShowTipsClicked: () -> Unit
-) {
+) = app.screen4.AppTheme {
     if (state.showOnboarding == true) {
         Box(Modifier.fillMaxSize(), contentAlignment = Alignment.BottomEnd) {
             TextButton(onClick = onFinishOnboarding, modifier = Modifier.padding(16.dp)) { Text(stringResource(android.R.string.ok)) }
         }
-        return
+        return@AppTheme
     }
     val cells = state.itemList.source.c.value
     Column(Modifier.fillMaxSize()) {

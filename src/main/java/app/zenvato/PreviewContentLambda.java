@@ -1,6 +1,6 @@
 package app.zenvato;
 
-public final class PreviewContentLambda extends Rg.l implements Qg.e_2 {
+public final class PreviewContentLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     /**
      * A single shared instance with arity 2.
      */

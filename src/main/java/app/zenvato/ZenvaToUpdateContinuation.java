@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Each state handed to it replaces the view model's state as a whole.
  */
-public final class ZenvaToUpdateContinuation extends Jg.i_2 implements Qg.e_2 {
+public final class ZenvaToUpdateContinuation extends Jg.i_2 implements app.functional.types.BinaryFunction.ByL {
     public Object state;
 
     public final ZenvaToViewModel viewModel;

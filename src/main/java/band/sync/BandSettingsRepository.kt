@@ -58,6 +58,7 @@ import com.pelbetro.persistence.model.DisplayOrientation
 import com.pelbetro.persistence.model.StepLength
 import connection.callbacks.ActivityMessageListener
 import connection.callbacks.MessageDeliveryListener
+import sdk.core.ExecutorRegistry
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.TimeoutCancellationException
 import java.time.LocalDateTime
@@ -117,17 +118,21 @@ class BandSettingsRepository(
      * working without them.
      */
     fun sendNotification(device: BandDevice, notification: BandNotification) {
-        val sdk = ConnectivityManager2.getInstance()
-        val message = MessageNotification(
-            sdk.nextMessageId(),
-            Notification(notification.type, notification.status, notification.name, notification.content)
-        )
-        sdk.trackMessage(message, device.device, MessageDeliveryListener({ Unit }, object : UnaryFunction {
+        val sdk = com.pelbetro.connectivitysdk.SdkUtils.getInstance()
+        val sdkNotification = Notification(notification.type, notification.status, notification.name, notification.content)
+        val message = MessageNotification(sdk.generateNewMessageId(), sdkNotification)
+        val listener = MessageDeliveryListener({ Unit }, object : UnaryFunction {
             override fun invoke3(obj: Any?): Any? {
                 Timber.w("Notification not delivered: $obj")
                 return Unit
             }
-        }))
+        })
+        // Tracked, then sent by the device SDK's task on its MAIN executor, as the SDK's own
+        // notification event (app.events.DispatchLambda kind 9) sends it.
+        com.pelbetro.connectivitysdk.SdkUtils.sendMessage(message, device.device, listener)
+        ExecutorRegistry.getSingleThreadExecutor("MAIN").execute(
+            com.pelbetro.connectivitysdk.DeviceCommandTask2(sdk, device.device, listener, message, sdkNotification, message.messageId, 7)
+        )
     }
 
     /** The find-my-phone switch states the band sends, for as long as the flow is collected. */

@@ -53,8 +53,8 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Vf
     }
 
     @Override
-    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return i_2.J(this, super.getDefaultViewModelProviderFactory());
+    public final h2.T_2 e() {
+        return i_2.J(this, super.e());
     }
 
     @Override

@@ -15,7 +15,7 @@ import androidx.compose.foundation.text.KeyboardActionScope;
  * which behaves like case 12. Cases 4 to 6, which no file of this tree builds, are in
  * UnbuiltCallbackLambda.
  */
-public final class CallbackLambda extends Rg.l implements Qg.c_2 {
+public final class CallbackLambda extends Rg.l implements app.functional.types.UnaryFunction.ByB {
     public final kotlin.jvm.functions.Function0 number;
     public final int value;
 

@@ -50,7 +50,8 @@ internal fun HelpCenterMainScreen(
     }
     LifecycleEventEffect(Lifecycle.Event.ON_START) { onRetryClick() }
     BackHandler(onBack = onBackClick)
-    Scaffold(
+    // Drawn in the app's theme (its themed colours, which the toolbar reads).
+    app.screen4.AppTheme { Scaffold(
         topBar = { ToolbarScaffoldComposable(state, onHelpClick, 0).l(ComposerImpl.of(currentComposer), 0) },
     ) { padding ->
         Box(Modifier.padding(padding).fillMaxSize()) {
@@ -68,5 +69,5 @@ internal fun HelpCenterMainScreen(
                 }
             }
         }
-    }
+    } }
 }

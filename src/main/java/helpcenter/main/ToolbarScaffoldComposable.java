@@ -16,7 +16,7 @@ import app.ui.frame.p_2;
  * Two bodies, chosen by raidList: 0 builds the toolbar, and any other value builds the second
  * element. useScaledDensity holds the onAction callback.
  */
-public final class ToolbarScaffoldComposable extends Rg.l implements Qg.e_2 {
+public final class ToolbarScaffoldComposable extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final HelpCenterMainState defaultWeaponSorting;
     public final int raidList;
     public final kotlin.jvm.functions.Function0 useScaledDensity;

@@ -29,6 +29,7 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,11 +37,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+import start.Frames;
 import start.StartApp;
 
 /**
  * The scale's detailed records screen: a logged-in user's weight measure of today, opened through its
- * scale record key on the app's navigator, opens on the measure's day.
+ * scale record key on the app's navigator, opens on the measure's day and lists its rows (weight, BMI).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -71,10 +73,16 @@ public class ScaleDetailsScreenTest {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(10);
         }
+        // The loaded records are laid out (and the list's rows composed) in the next frame's draw.
+        Frames.draw(activity);
         Fragment top = activity.getSupportFragmentManager().findFragmentById(R.id.innerContainer);
         StartApp.printTexts(top.requireView());
         assertTrue(String.valueOf(top), top instanceof UnitSettingsScreen);
         // The day of the measure heads its records.
-        assertTrue(StartApp.texts(top.requireView()).contains(LocalDate.now().format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM))));
+        List<String> texts = StartApp.texts(top.requireView());
+        assertTrue(texts.contains(LocalDate.now().format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM))));
+        // The rows: the weight header and the BMI row with the measure's BMI.
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("63.4")));
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.endsWith("21.9")));
     }
 }

@@ -4,7 +4,7 @@ package androidx.compose.material3;
  * Restart block of WorkoutScreens.LottieMessageContent: recomposition calls it again with the captured arguments and the stored
  * changed flags (bit 0 set).
  */
-public final class C1_2 extends Rg.l implements Qg.e_2 {
+public final class C1_2 extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final Object v0;
     public final Object v1;
     public final Object v2;

@@ -4,7 +4,7 @@ package androidx.compose.material3;
  * Recomposes app.devices4.ComponentsKt.HtmlText with the values it captured, the changed flags with bit 0 set and
  * the defaults mask.
  */
-public final class G1_2 extends Rg.l implements Qg.e_2 {
+public final class G1_2 extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final String text;
     public final androidx.compose.ui.text.D_2 style;
     public final long color;

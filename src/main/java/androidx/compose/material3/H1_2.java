@@ -5,7 +5,7 @@ import app.ui3.ThemedImages;
 /**
  * Recomposes ThemedImages.ThemedImage with the values it captured and the changed flags with bit 0 set.
  */
-public final class H1_2 extends Rg.l implements Qg.e_2 {
+public final class H1_2 extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final T0.b_2 painter;
     public final String contentDescription;
     public final K0.l modifier;

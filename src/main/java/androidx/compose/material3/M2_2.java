@@ -4,7 +4,7 @@ package androidx.compose.material3;
  * Recomposes a composable with the values it captured and the changed flags with bit 0 set; kind
  * picks it (2: app.progress.DashboardUi.QuickActionTile).
  */
-public final class M2_2 extends Rg.l implements Qg.e_2 {
+public final class M2_2 extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final Object a0;
     public final Object a1;
     public final long value;

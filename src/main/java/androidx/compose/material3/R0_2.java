@@ -4,7 +4,7 @@ package androidx.compose.material3;
  * Recomposes app.progress.BottomBarScaffoldContent.BottomBarScaffold with the values it captured and
  * the caller's changed flags with bit 0 set.
  */
-public final class R0_2 extends Rg.l implements Qg.e_2 {
+public final class R0_2 extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final K0.l modifier;
     public final app.progress.NavBarState state;
     public final Q0.K_2 fabShape;

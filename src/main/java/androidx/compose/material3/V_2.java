@@ -4,7 +4,7 @@ package androidx.compose.material3;
  * The restart block of material3's Button under its obfuscated name V_2 (kind 1: the decompiled
  * app.compose2.ComposeUtils2.buttonSurface): calls it again with the captured arguments, bit 0 of changed set.
  */
-public final class V_2 extends Rg.l implements Qg.e_2 {
+public final class V_2 extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final kotlin.jvm.functions.Function0 onClick;
     public final app.ui.Modifier modifier;
     public final boolean enabled;

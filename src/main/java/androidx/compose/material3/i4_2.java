@@ -9,7 +9,7 @@ import app.ui.core.Modifier;
  * re-invokes the row with the stored arguments and the changed flags with bit 0 set when only its
  * scope recomposes.
  */
-public final class i4_2 extends Rg.l implements Qg.e_2 {
+public final class i4_2 extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final BannerItem item;
     public final kotlin.jvm.functions.Function0 onClick;
     public final Modifier modifier;

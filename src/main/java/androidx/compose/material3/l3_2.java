@@ -6,7 +6,7 @@ package androidx.compose.material3;
  * titleColor, the label (or the entry's calories) in subtitleColor and, unless the card is selected, its
  * options button.
  */
-public final class l3_2 extends Rg.l implements Qg.e_2 {
+public final class l3_2 extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final String label;
     public final nutrition.FoodLogEntry item;
     public final long subtitleColor;

@@ -7,7 +7,7 @@ import com.pelbetro.compose_ui.material3.ToolbarNavIcon;
  * ToolbarNavIcon as an icon button in the navigation icon colour that runs onClick (an up arrow for
  * Up, a close cross for Close); None leaves the slot empty.
  */
-public final class p3_2 extends Rg.l implements Qg.e_2 {
+public final class p3_2 extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final ToolbarNavIcon icon;
     public final long color;
     public final kotlin.jvm.functions.Function0 onClick;

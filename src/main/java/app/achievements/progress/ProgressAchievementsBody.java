@@ -25,7 +25,7 @@ import app.ui.frame.p_2;
  * Two bodies share this class: kind 0 lays out the list, and kind 1 wraps it in an enter and exit
  * animation.
  */
-public final class ProgressAchievementsBody extends Rg.l implements Qg.e_2 {
+public final class ProgressAchievementsBody extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final int kind;
     public final z_2 items;
     public final ProgressAchievementState state;
@@ -78,7 +78,7 @@ public final class ProgressAchievementsBody extends Rg.l implements Qg.e_2 {
                         handler = new DispatchLambda(18, this.state, this.onItemClick);
                         composer.i0(handler);
                     }
-                    Qg.c_2 onClick = (Qg.c_2) handler;
+                    Qg.c_2 onClick = Qg.c_2.of((kotlin.jvm.functions.Function1) handler);
                     composer.u(false);
                     k0.i_2.a(fillElement, this.items, padding, false, spacing, null, null, false, onClick, composer, 24966, 232);
                 }

@@ -10,7 +10,7 @@ import app.ui.frame.q_2;
 /**
  * One class serves two screens: kind 0 draws ItemsList, and any other value draws LoadingScreen.
  */
-public final class ProgressAchievementsContent extends Rg.l implements Qg.e_2 {
+public final class ProgressAchievementsContent extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final int kind;
     public final ProgressAchievementState state;
     public final Qg.c_2 onEvent;

@@ -7,7 +7,7 @@ import com.pelbetro.compose_ui.material3.ToolbarNavIcon;
 
 import app.ui.frame.p_2;
 
-public final class ToolbarNavIconContent extends Rg.l implements Qg.e_2 {
+public final class ToolbarNavIconContent extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     /**
      * Shared instance reused by every caller; the arity 2 matches the two arguments, composer and
      * changed flags, that l receives.

@@ -7,7 +7,7 @@ import com.pelbetro.persistence.model.BandAlarmType;
 /**
  * Calls AlarmItemContent again with the arguments captured at construction.
  */
-public final class AlarmComposableLambda extends Rg.l implements Qg.e_2 {
+public final class AlarmComposableLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final boolean enabled;
     public final kotlinx.collections.immutable.ImmutableList timeSource;
     public final BandAlarmType alarmType;

@@ -18,7 +18,7 @@ import com.pelbetro.main_app.ui.dashboard.pages.dashboard.SlotMachineToolbarIcon
  * so a constructor must store them in the slots that case reads. The tree builds branches 0 (the
  * band alarm editor's type chip), 1, 2, 5, 6, 7 and 9 (9 also takes any other branch); the others are in UnbuiltAlarmComposableWrapper.
  */
-public final class AlarmComposableWrapper extends Rg.l implements Qg.e_2 {
+public final class AlarmComposableWrapper extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final boolean enabled;
     public final int flags;
     public final Object modifier;

@@ -97,7 +97,8 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     break;
                 }
             case 1:
-                d0_2 swipeToDismissBox = (d0_2) obj;
+                // The content scope the real SwipeToDismissBox hands on: its RowScope.
+                Object swipeToDismissBox = obj;
                 y0.p_2 composer2 = (y0.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(swipeToDismissBox, "$this$SwipeToDismissBox");

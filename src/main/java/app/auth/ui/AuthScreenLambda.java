@@ -16,7 +16,7 @@ import app.ui.frame.q_2;
  * UnbuiltAuthScreenLambda). text, value and onAction are cast
  * differently in each branch of l, so their meaning depends on the case.
  */
-public final class AuthScreenLambda extends l implements Qg.e_2 {
+public final class AuthScreenLambda extends l implements app.functional.types.BinaryFunction.ByL {
     public final int caseIndex;
     public final int flags;
     public final K0.l modifier;

@@ -52,7 +52,7 @@ import app.trainingcard.TrainingCardContent;
  * Composable content lambdas of several screens; {@code switchId} selects which body runs. The tree
  * builds 13, 14, 16, 17, 18 and 19 (the default); the other cases are in UnbuiltComposeLambda.
  */
-public final class ComposeLambda extends l implements Qg.e_2 {
+public final class ComposeLambda extends l implements app.functional.types.BinaryFunction.ByL {
     /**
      * These field names do not fix what each field holds. Each switchId case casts the fields to
      * its own types: in case 2 (UnbuiltComposeLambda), onCancel holds an ErrorStateHolder and
@@ -333,7 +333,7 @@ public final class ComposeLambda extends l implements Qg.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer18.C()) {
                     composer18.Q();
                 } else {
-                    app.food.ui.ScreenHelpersKt.PermissionContent((FollowUpPermissionState) this.state, (app.functional.types.BinaryFunction) this.onAction, (kotlin.jvm.functions.Function0) this.onConfirm, (kotlin.jvm.functions.Function0) this.onCancel, (kotlin.jvm.functions.Function0) this.onDismiss, runtime.ComposerImpl.of(composer18), 0);
+                    app.food.ui.ScreenHelpersKt.ToolbarScaffold((FollowUpPermissionState) this.state, (app.functional.types.BinaryFunction) this.onAction, (kotlin.jvm.functions.Function0) this.onConfirm, (kotlin.jvm.functions.Function0) this.onCancel, (kotlin.jvm.functions.Function0) this.onDismiss, runtime.ComposerImpl.of(composer18), 0);
                 }
                 break;
             case 18:

@@ -19,7 +19,7 @@ import app.devicesync.SwitchLambda
 
 /**
  * RecoverPasswordFragment's screen (its body is in no file; written from its view model): the e-mail
- * field of the auth state (app.devicesync.SwitchLambda kind 5, its edits through SettingsActionFunction
+ * field of the login form drawn with the auth state's address (app.devicesync.SwitchLambda kind 5, its edits through SettingsActionFunction
  * kind 12), the send button (LoginViewModel.submitEmail, enabled while the address is valid and nothing
  * is sending), a loader while sending, the error message, and once sent the confirmation (the title and
  * the message with the address, as the sent card of app.auth.ui.UnbuiltComposeLambda shows them).
@@ -35,7 +35,8 @@ internal fun screen(viewModel: LoginViewModel) {
             Text(stringResource(2131821888))
             Text(stringResource(2131821887, state.emailAddress))
         } else {
-            SwitchLambda(5, state, onEmailChanged).invoke2(runtime.ComposerImpl.of(currentComposer), 0)
+            // Kind 5 is the login form's e-mail field and reads the login form's state (app.login.LoginUiState).
+            SwitchLambda(5, app.login.LoginUiState(state.emailAddress, "", false, null), onEmailChanged).invoke2(runtime.ComposerImpl.of(currentComposer), 0)
             state.snackUiError?.let { Text(stringResource(it.error)) }
             if (state.isLoading) CircularProgressIndicator()
             Button(

@@ -8,7 +8,7 @@ import com.pelbetro.main_app.worker.BandDownloadWork;
  * Two-argument coroutine body that starts the activity, sport and sleep downloads, all sharing the
  * same work, timestamp and keys.
  */
-public final class BandDownloadLauncher extends Jg.i_2 implements Qg.e_2 {
+public final class BandDownloadLauncher extends Jg.i_2 implements app.functional.types.BinaryFunction.ByL {
 
     public Object scope;
     public final BandDownloadWork work;

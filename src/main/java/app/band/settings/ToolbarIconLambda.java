@@ -3,7 +3,7 @@ package app.band.settings;
 import com.pelbetro.compose_ui.material3.AppBarComponents;
 import com.pelbetro.compose_ui.material3.ToolbarNavIcon;
 
-public final class ToolbarIconLambda extends Rg.l implements Qg.e_2 {
+public final class ToolbarIconLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
 
     /**
      * A single shared instance. Arity 2 matches the composer and change-flag arguments of l.

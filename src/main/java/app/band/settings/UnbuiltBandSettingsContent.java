@@ -55,8 +55,8 @@ import app.ui.frame.t0_2;
 /**
  * The variants of BandSettingsContent that nothing in this tree builds, moved here with their
  * constructors as they were decompiled: band settings (0, on BandSettingsState; its view model
- * app/band/settings/SettingsViewModel.kt stays out), the k0.z_2 list (2), food scale reading (3),
- * weight (4, made by BandSettingsContent's shared constructor) and the exercise screen (default, 5).
+ * app/band/settings/SettingsViewModel.kt stays out), the k0.z_2 list (2), food scale reading (3)
+ * and the exercise screen (default, 5).
  * Nothing builds this class (see the README).
  */
 final class UnbuiltBandSettingsContent extends Rg.l implements Qg.e_2 {
@@ -308,25 +308,6 @@ final class UnbuiltBandSettingsContent extends Rg.l implements Qg.e_2 {
                     kotlin.jvm.functions.Function0 onUnpairScreen = (kotlin.jvm.functions.Function0) this.onRetry;
                     kotlin.jvm.functions.Function0 onBackAction = (kotlin.jvm.functions.Function0) this.onSnackDismiss;
                     androidx.camera.core.c_2.G(syvaDorState, onFailure, onSuccess, onTap, onConfirm, onDismiss, onPairingScreen, onDowngradeScreen, onUnpairScreen, onBackAction, composer, 0);
-                }
-                break;
-            }
-            case 4: {
-                y0.p_2 composer = (y0.p_2) composerObject;
-                int changed = ((Number) changedFlags).intValue();
-                if ((changed & 11) == 2 && composer.C()) {
-                    composer.Q();
-                } else {
-                    Context context = (Context) composer.n(U_2.b);
-                    composer.W(797942547);
-                    // The lifecycle effect is registered only while the weight state is enabled.
-                    // It gets the current Context and the action stored in onSnackDismiss.
-                    if (((WeightState) this.state).enabled) {
-                        DispatchLambda effect = new DispatchLambda(3, context, (kotlin.jvm.functions.Function0) this.onSnackDismiss);
-                        ComposeUtils.LifecycleEventEffect(effect, (app.ui.frame.Composer) composer, 0);
-                    }
-                    composer.u(false);
-                    UiHelpers.weightScaffold((WeightState) this.state, (kotlin.jvm.functions.Function0) this.onNotice, (kotlin.jvm.functions.Function0) this.viewModel, this.onAction, (kotlin.jvm.functions.Function0) this.onItemClick, (kotlin.jvm.functions.Function0) this.onToggle, (kotlin.jvm.functions.Function0) this.onBack, (kotlin.jvm.functions.Function0) this.onSettings, (kotlin.jvm.functions.Function0) this.onRetry, composer, 0);
                 }
                 break;
             }

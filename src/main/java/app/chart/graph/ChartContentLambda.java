@@ -11,7 +11,7 @@ import app.ui.frame.q_2;
  * Same replay as ChartSeriesContent, but it calls PagerIndicator with the ChartHolder itself and
  * passes no default-flags word.
  */
-public final class ChartContentLambda extends l implements Qg.e_2 {
+public final class ChartContentLambda extends l implements app.functional.types.BinaryFunction.ByL {
     public final ChartHolder chartHolder;
     public final K0.l modifier;
     public final Qg.c_2 itemProvider;

@@ -4,7 +4,7 @@ import Rg.l;
 import app.followup.ui.F_2;
 import s1.i_2;
 
-public final class ChartOffsetLambda extends l implements Qg.c_2 {
+public final class ChartOffsetLambda extends l implements app.functional.types.UnaryFunction.ByB {
     public final Qg.c_2 caller;
     public final ChartHolder chartHolder;
     public final int $start;

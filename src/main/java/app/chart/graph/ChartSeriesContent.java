@@ -12,7 +12,7 @@ import app.ui.frame.q_2;
  * Replays ComposeUtils.PagerWithIndicators with the arguments captured at construction, so the
  * same call can be issued again later.
  */
-public final class ChartSeriesContent extends l implements Qg.e_2 {
+public final class ChartSeriesContent extends l implements app.functional.types.BinaryFunction.ByL {
     public final F_2 chartState;
     public final K0.l modifier;
     public final Qg.c_2 itemProvider;

@@ -10,7 +10,7 @@ import app.ui.frame.q_2;
  * Replays renderSpacer with the captured float. The flags get bit 0 set first, and the integer
  * argument is read but ignored.
  */
-public final class SpacerContentLambda extends l implements Qg.e_2 {
+public final class SpacerContentLambda extends l implements app.functional.types.BinaryFunction.ByL {
     public final float color;
     public final int changedFlags;
 

@@ -6,7 +6,7 @@ import Rg.l;
  * Both variants convert with intValue(), so DEFAULT and ALTERNATE always return the same result. A
  * non-Number argument throws ClassCastException.
  */
-public final class ToIntConverter extends l implements Qg.c_2 {
+public final class ToIntConverter extends l implements app.functional.types.UnaryFunction.ByB {
 
     public static final ToIntConverter DEFAULT = new ToIntConverter(1, 0);
     public static final ToIntConverter ALTERNATE = new ToIntConverter(1, 1);

@@ -7,7 +7,7 @@ import app.ui.frame.U_2;
 /**
  * Recomposes ScreenComposables.ChartCard with the values it captured and the changed flags with bit 0 set.
  */
-public final class ChartCardRestartLambda extends Rg.l implements Qg.e_2 {
+public final class ChartCardRestartLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final K0.l modifier;
     public final float spacing;
     public final L0_2 ratio;

@@ -9,7 +9,7 @@ import app.bluetooth.UrlLauncher;
  * emptyViewItem: its button runs onRefresh, its second button navigateUp); otherwise the chart list
  * (ChartScreenKt.ChartList) over the state, filling the scaffold.
  */
-public final class ChartContentLambda extends Rg.l implements Qg.e_2 {
+public final class ChartContentLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final RecordActivityState state;
     public final EmptyViewItem emptyViewItem;
     public final kotlin.jvm.functions.Function0 onRefresh;

@@ -11,7 +11,7 @@ import app.ui.frame.L0_2;
  * a lifecycle effect, a drawing) are in UnbuiltChartDrawLambda. The casts on compositionScope and
  * headerState depend on the variant.
  */
-public final class ChartDrawLambda extends l implements Qg.c_2 {
+public final class ChartDrawLambda extends l implements app.functional.types.UnaryFunction.ByB {
     public final int variant;
     public final L0_2 compositionScope;
     public final L0_2 headerState;

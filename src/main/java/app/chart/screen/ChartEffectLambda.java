@@ -3,7 +3,7 @@ package app.chart.screen;
 import Rg.l;
 import m0.I_2;
 
-public final class ChartEffectLambda extends l implements Qg.c_2 {
+public final class ChartEffectLambda extends l implements app.functional.types.UnaryFunction.ByB {
     public final I_2 conversionHandle;
     public final int variant;
 

@@ -6,7 +6,7 @@ import app.bluetooth.UrlLauncher;
  * Recomposes ChartScreenKt.ChartList with the values it captured and the changed flags with bit 0
  * set.
  */
-public final class ChartListRecompose extends Rg.l implements Qg.e_2 {
+public final class ChartListRecompose extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final K0.l modifier;
     public final RecordActivityState state;
     public final k0.z_2 listState;

@@ -4,7 +4,7 @@ import androidx.compose.ui.layout.S_2;
 import androidx.compose.ui.layout.T_2;
 import Rg.l;
 
-public final class ChartPlacementLambda extends l implements Qg.c_2 {
+public final class ChartPlacementLambda extends l implements app.functional.types.UnaryFunction.ByB {
     public final T_2 elevation;
     public final T_2 paragraph;
     public final boolean paragraphPadding;

@@ -218,7 +218,7 @@ public abstract class ChartScreenKt {
             // The stored action is replaced only when composer.h(context) is true or nothing is
             // stored yet. It captures holder, not context.
             if (contextChanged || cachedAction == y0.m_2.a) {
-                cachedAction = Qg.c_2.of(new NavigationLambda(holder, 2));
+                cachedAction = app.functional.types.UnaryFunction.of(new NavigationLambda(holder, 2));
                 composer.i0(cachedAction);
             }
             Qg.c_2 onMessage = (Qg.c_2) cachedAction;
@@ -326,14 +326,14 @@ public abstract class ChartScreenKt {
             Object cachedHeaderSize = k.d_2.k(1833823859, composer, false);
             app.ui.frame.P_2 policy = app.ui.frame.P_2.x;
             // Both size holders start at s1.k_2(0L) and are created only when nothing is stored
-            // yet.
-            if (cachedHeaderSize == empty) {
+            // yet (k.d_2.k reads rememberedValue, which gives Compose's empty marker).
+            if (cachedHeaderSize == app.ui.frame.ComposerEmpty.EMPTY) {
                 cachedHeaderSize = y0.q_2.N(new s1.k_2(0L), policy);
                 composer.i0(cachedHeaderSize);
             }
             app.ui.frame.U_2 headerSize = (app.ui.frame.U_2) cachedHeaderSize;
             Object cachedListSize = k.d_2.k(1833823920, composer, false);
-            if (cachedListSize == empty) {
+            if (cachedListSize == app.ui.frame.ComposerEmpty.EMPTY) {
                 cachedListSize = y0.q_2.N(new s1.k_2(0L), policy);
                 composer.i0(cachedListSize);
             }
@@ -376,7 +376,7 @@ public abstract class ChartScreenKt {
                         chartModifier);
                 composer.i0(cachedContent);
             }
-            Qg.c_2 content = (Qg.c_2) cachedContent;
+            Qg.c_2 content = Qg.c_2.of((kotlin.jvm.functions.Function1) cachedContent);
             composer.u(false);
             // Keeps the modifier slot in bits 1 to 3 and shifts the listState slot from bits 7 to
             // 9 down to bits 4 to 6.
@@ -513,7 +513,10 @@ public abstract class ChartScreenKt {
                 composer.u(false);
             } else {
                 composer.W(-2058469534);
-                itemContent.k(Eg.o.K0(itemsToShow), composer, 48);
+                // A state's EMPTY has no charts yet (its chart flow gives one once it emits): nothing is drawn.
+                if (!itemsToShow.isEmpty()) {
+                    itemContent.k(Eg.o.K0(itemsToShow), composer, 48);
+                }
                 composer.u(false);
             }
             androidx.camera.core.impl.t_2.C(composer, false, true, false, false);

@@ -9,7 +9,7 @@ import com.pelbetro.compose_ui.material3.TextInputController;
  * Recomposes ChartScreenKt.ChartScreen with the values it captured; the first flags word gets bit 0
  * set, the second passes through q_2.Z as is and the defaults mask is handed on untouched.
  */
-public final class ChartScreenRecompose extends Rg.l implements Qg.e_2 {
+public final class ChartScreenRecompose extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final RecordActivityState state;
     public final int listIcon;
     public final kotlinx.collections.immutable.ImmutableList itemList;

@@ -2,7 +2,7 @@ package app.chart.screen;
 
 import Rg.l;
 
-public final class ContentTypeSelector extends l implements Qg.c_2 {
+public final class ContentTypeSelector extends l implements app.functional.types.UnaryFunction.ByB {
 
     public static final ContentTypeSelector KEY;
     public static final ContentTypeSelector CONTENT_TYPE;

@@ -36,7 +36,7 @@ import app.ui.frame.t0_2;
  * arguments l receives. The tree builds kinds 3 to 7; kinds 0 to 2 and their constructors are in
  * UnbuiltFollowScreenContent.
  */
-public final class FollowScreenContent extends Rg.l implements Qg.e_2 {
+public final class FollowScreenContent extends Rg.l implements app.functional.types.BinaryFunction.ByL {
 
         /**
          * Each constructor sets one value, 3 to 6 (0, 1, 2 and 7 are in UnbuiltFollowScreenContent). l

@@ -13,7 +13,7 @@ import app.ui.frame.p_2;
  * Composable body for the toolbar. Only the navigation icon is set to Close; every other argument
  * is passed as null or 0L.
  */
-public final class ToolbarCloseIconContent extends l implements Qg.e_2 {
+public final class ToolbarCloseIconContent extends l implements app.functional.types.BinaryFunction.ByL {
 	public static final ToolbarCloseIconContent INSTANCE = new ToolbarCloseIconContent(2);
 
 	@Override

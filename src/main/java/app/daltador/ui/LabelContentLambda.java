@@ -5,7 +5,7 @@ package app.daltador.ui;
  * captured id, modifier and url and the stored changed flags (bit 0 set). The arity 2 the caller
  * passes is that of the (composer, changed) block.
  */
-public final class LabelContentLambda extends Rg.l implements Qg.e_2 {
+public final class LabelContentLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final int id;
     public final int flags;
     public final androidx.compose.ui.Modifier modifier;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * A screen scaffold's snackbar slot, by kind. Kind 17 (app.device.model.ScreenComposablesKt.LoadingScaffold, the
  * create-food screen): the form state's snackbar error; dismissing it calls clearSnackBar.
  */
-public final class ItemRowLambda implements Qg.e_2 {
+public final class ItemRowLambda implements app.functional.types.BinaryFunction.ByL {
     public final int kind;
     public final Object state;
     public final Function0 onDismiss;

@@ -21,7 +21,7 @@ import java.util.Objects;
  * caseIndex chooses the request: 0 heart rate, 1 sleep, 2 sports, 3 steps. Any other value sets
  * the device date and time. Every branch converts time into a GregorianCalendar.
  */
-public final class ActivityRequestSender extends Rg.l implements Qg.c_2 {
+public final class ActivityRequestSender extends Rg.l implements app.functional.types.UnaryFunction.ByB {
     public final int caseIndex;
     public final DeviceInfoFetcher fetcher;
     public final BandDevice deviceHolder;

@@ -13,7 +13,7 @@ import androidx.compose.ui.layout.T_2;
  * moved to UnbuiltDeviceCommandLambda with the constructor the senders used. The default layout
  * stays (app.chart.BarLayoutPolicy builds it).
  */
-public final class DeviceCommandLambda extends Rg.l implements Qg.c_2 {
+public final class DeviceCommandLambda extends Rg.l implements app.functional.types.UnaryFunction.ByB {
     public final int kind;
     public final Object owner;
     public final Object target;

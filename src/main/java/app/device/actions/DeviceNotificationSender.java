@@ -18,7 +18,7 @@ import java.util.Objects;
  * caseIndex 0 sends a camera-control request, and any other value sends a connection-lost alert.
  * enabled picks ENABLE or DISABLE for the camera and ON or OFF for the alert.
  */
-public final class DeviceNotificationSender extends Rg.l implements Qg.c_2 {
+public final class DeviceNotificationSender extends Rg.l implements app.functional.types.UnaryFunction.ByB {
     public final int caseIndex;
     public final boolean enabled;
     public final DeviceInfoFetcher fetcher;

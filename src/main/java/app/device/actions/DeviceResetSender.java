@@ -13,7 +13,7 @@ import sdk.core.ExecutorRegistry;
  * caseIndex 0 sends a reset request. Any other value sends MessageSetAGPS. Both messages carry
  * only their id.
  */
-public final class DeviceResetSender extends Rg.l implements Qg.c_2 {
+public final class DeviceResetSender extends Rg.l implements app.functional.types.UnaryFunction.ByB {
     public final int caseIndex;
     public final DeviceInfoFetcher fetcher;
     public final BandDevice deviceHolder;

@@ -16,7 +16,7 @@ import sdk.core.ExecutorRegistry;
  * Sends time format, temperature unit, measurement system, wrist sense and pairing in one
  * MessageDeviceSettings. Every input is fixed when the instance is built.
  */
-public final class DeviceSettingsSender extends Rg.l implements Qg.c_2 {
+public final class DeviceSettingsSender extends Rg.l implements app.functional.types.UnaryFunction.ByB {
     public final boolean is24HourClock;
 
     public final DeviceInfoFetcher fetcher;

@@ -5,7 +5,7 @@ import app.ui3.ScreenComposables;
 /**
  * Recomposes ScreenComposables.TwoActionErrorContent with the values it captured and the changed flags with bit 0 set.
  */
-public final class TwoActionRestartLambda extends Rg.l implements Qg.e_2 {
+public final class TwoActionRestartLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final K0.l modifier;
     public final kotlin.jvm.functions.Function0 onPrimaryAction;
     public final kotlin.jvm.functions.Function0 onSecondaryAction;

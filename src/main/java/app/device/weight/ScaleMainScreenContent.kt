@@ -19,10 +19,11 @@ import app.ui.compose2.ComposeUtilsKt
  * The weight scale's main page (ScaleMainScreen's content, opened by WeightHistoryKey): the stored
  * scale's header card (ComposeUtilsKt.renderLoadingState, as the scale header of
  * app.ui.compose4.ComposeLambdaContent draws it) and the prediction's dates and status
- * (StatusCardsKt.DeviceStatusPanel over the state's ResumePage), scrolling as one column.
+ * (StatusCardsKt.DeviceStatusPanel over the state's ResumePage), scrolling as one column, in the app's
+ * theme (app.screen4.AppTheme), whose themed colours the status panel reads.
  */
 @Composable
-internal fun ScaleMainScreen(viewModel: ScaleMainViewModel) {
+internal fun ScaleMainScreen(viewModel: ScaleMainViewModel) = app.screen4.AppTheme {
     val state by viewModel.stateFlow.collectAsState()
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         val header = state.header

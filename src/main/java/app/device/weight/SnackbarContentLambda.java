@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * A screen scaffold's snackbar slot, by kind. Kind 15 (app.devices5.ScanScreensKt.ScanScaffold): the
  * scan state's snackbar error; dismissing it calls clearSnackBarError.
  */
-public final class SnackbarContentLambda implements Qg.e_2 {
+public final class SnackbarContentLambda implements app.functional.types.BinaryFunction.ByL {
     public final int kind;
     public final Object state;
     public final Function0 onDismiss;

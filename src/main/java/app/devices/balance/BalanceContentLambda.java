@@ -10,7 +10,7 @@ import app.slider.SliderState;
  * Variant 0 holds the callbacks as (onCommercialClicked, onShowTipsClicked), variant 1 as
  * (onShowTips, onCommercialClicked), in the order the two callers pass them.
  */
-public final class BalanceContentLambda extends Rg.l implements Qg.e_2 {
+public final class BalanceContentLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final ScreenBase state;
     public final Qg.c_2 onItemClicked;
     public final kotlin.jvm.functions.Function0 first;

@@ -5,7 +5,7 @@ package app.devices.balance;
  * with the values it captured and the changed flags with bit 0 set, as BalanceRestartLambda does for
  * the balance screen.
  */
-public final class BalanceGameListRestart extends Rg.l implements Qg.e_2 {
+public final class BalanceGameListRestart extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final BalanceGameBase screen;
     public final G0.a_2 header;
     public final G0.a_2 overlay;

@@ -4,7 +4,7 @@ package app.devices.balance;
  * Recomposes a composable with the values it captured and the changed flags with bit 0 set; kind picks it
  * (0: BalanceScreensKt.BalanceScreen, 1: BalanceScreensKt.BalanceScreenContent).
  */
-public final class BalanceRestartLambda extends Rg.l implements Qg.e_2 {
+public final class BalanceRestartLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final app.devices.balance.ScreenBase state;
     public final Qg.c_2 onItemClicked;
     public final kotlin.jvm.functions.Function0 onCommercialClicked;

@@ -8,7 +8,7 @@ import app.slider.SliderState;
  * the scrolled distance, 1 the text column fades with the share of the header still visible, 2 the
  * toolbar moves down by the whole scrolled distance, so it stays at the top of the screen.
  */
-public final class HeaderGraphicsLambda extends Rg.l implements Qg.c_2 {
+public final class HeaderGraphicsLambda extends Rg.l implements app.functional.types.UnaryFunction.ByB {
     public final SliderState headerState;
     public final int layer;
 

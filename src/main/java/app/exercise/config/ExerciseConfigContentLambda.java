@@ -8,7 +8,7 @@ import app.compose2.ComposeUtils;
  * One class serves two composables. switchCase 0 renders SettingsButtons and any other value
  * renders ExerciseConfigBody (its restart block, kind 1), each with the same state and actions.
  */
-public final class ExerciseConfigContentLambda extends Rg.l implements Qg.e_2 {
+public final class ExerciseConfigContentLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
    public final int switchCase;
    public final ExerciseConfigState state;
    public final kotlin.jvm.functions.Function0 primaryAction;

@@ -25,7 +25,7 @@ import app.ui.frame.U_2;
  * Composable body. switchId 0 renders PermissionScreen, and any other value renders the firmware
  * status screen chosen from viewState.status.
  */
-public final class FirmwareStateContent extends Rg.l implements Qg.e_2 {
+public final class FirmwareStateContent extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final int switchId;
     public final DeviceFirmwareState viewState;
     public final Qg.c_2 onAction;

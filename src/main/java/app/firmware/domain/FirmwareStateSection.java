@@ -6,7 +6,7 @@ import app.device.model.ScreenComposables;
  * Calls a permission composable again. switchId 0 calls PermissionContent, and any other value
  * calls PermissionScreen.
  */
-public final class FirmwareStateSection extends Rg.l implements Qg.e_2 {
+public final class FirmwareStateSection extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final int switchId;
     public final DeviceFirmwareState viewState;
     public final Qg.c_2 onAction;

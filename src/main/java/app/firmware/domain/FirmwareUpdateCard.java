@@ -5,7 +5,7 @@ import app.device.model.ScreenComposablesKt;
 /**
  * Composable lambda that calls HeaderWithSubtitle again with the captured arguments.
  */
-public final class FirmwareUpdateCard extends Rg.l implements Qg.e_2 {
+public final class FirmwareUpdateCard extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final K0.l modifier;
     public final FirmwareStatus state;
     public final long timeoutMillis;

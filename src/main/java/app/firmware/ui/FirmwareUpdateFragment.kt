@@ -2,7 +2,6 @@ package app.firmware.ui
 
 import android.os.Bundle
 import account.ScreenContentLambda
-import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
 
 class FirmwareUpdateFragment : HiltFragmentBase() {
@@ -17,9 +16,9 @@ class FirmwareUpdateFragment : HiltFragmentBase() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The listener sits on the parent's result manager, so the result must be set there under
-        // REFRESH_KEY. requireParentFragment throws unless this fragment is nested.
-        requireParentFragment().setFragmentResultListener(REFRESH_KEY) { _, _ ->
+        // The listener sits on the manager that holds this fragment, where the navigator sets the
+        // result under REFRESH_KEY.
+        parentFragmentManager.setFragmentResultListener(REFRESH_KEY, this) { _, _ ->
             viewModel.refreshRequests.trySend(0)
         }
     }

@@ -206,7 +206,7 @@ object FoodScreens {
             val onDone = remember(dialogState, state, onMyFoodEditModeFinished) {
                 { onMyFoodEditModeFinished() }
             }
-            w5.f_2.S(arrayOf(CoffeeSurfaceUtils.createScopedContent(runtime.ComposerImpl.of(currentComposer), false, doneIcon, onDone)))
+            w5.f_2.S(arrayOf(ToolbarAction(doneIcon, onDone)))
         }
 
         val editMode = state.selection

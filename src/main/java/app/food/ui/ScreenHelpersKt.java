@@ -213,7 +213,7 @@ public abstract class ScreenHelpersKt {
         Intrinsics.checkNotNullParameter(nullaryFunction, "onBtnClicked");
         Intrinsics.checkNotNullParameter(nullaryFunction2, "clearSnackBar");
         Intrinsics.checkNotNullParameter(nullaryFunction3, "onTipsClicked");
-        composer.startGroup(844187734);
+        composer.startRestartGroup(844187734);
         int dirty;
         // Each parameter owns three bits of changed, starting at bit 1 (0xE, 0x70, 0x380, ...). A
         // zero slot means the caller gave no stability info, so the composer is asked. 4 in a slot
@@ -254,7 +254,7 @@ public abstract class ScreenHelpersKt {
     public static final void ToggleContent(final GoogleFitState googleFitState, final UnaryFunction unaryFunction, final app.sleep.DispatchLambda weightScaleViewModel, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(googleFitState, "state");
         Intrinsics.checkNotNullParameter(unaryFunction, "onToggleChanged");
-        composer.startGroup(165471690);
+        composer.startRestartGroup(165471690);
         int dirty;
         if ((changed & 0xE) == 0) {
             dirty = (composer.changed(googleFitState) ? 4 : 2) | changed;
@@ -281,7 +281,7 @@ public abstract class ScreenHelpersKt {
 
     public static final void BottomSheetContent(final GenderBottomSheet genderBottomSheet, final TextInputController textInputController, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(textInputController, "bottomSheetState");
-        composer.startGroup(-454686441);
+        composer.startRestartGroup(-454686441);
         int dirty;
         if ((changed & 0xE) == 0) {
             dirty = (composer.changed(genderBottomSheet) ? 4 : 2) | changed;
@@ -324,7 +324,7 @@ public abstract class ScreenHelpersKt {
     }
 
     public static final void BoxWithContent(final Modifier modifier, final ComposableFunction composableFunction, Composer composer, final int changed) {
-        composer.startGroup(-2105228848);
+        composer.startRestartGroup(-2105228848);
         int dirty;
         if ((changed & 0xE) == 0) {
             dirty = (composer.changed(modifier) ? 4 : 2) | changed;
@@ -385,7 +385,7 @@ public abstract class ScreenHelpersKt {
         Intrinsics.checkNotNullParameter(onSaveClicked, "onSaveClicked");
         Intrinsics.checkNotNullParameter(clearSnackBar, "clearSnackBar");
         Intrinsics.checkNotNullParameter(onAddQuantityClicked, "onAddQuantityClicked");
-        composer.startGroup(291227104);
+        composer.startRestartGroup(291227104);
         int dirty;
         if ((changed & 0xE) == 0) {
             dirty = (composer.changed(waterAddState) ? 4 : 2) | changed;
@@ -414,7 +414,7 @@ public abstract class ScreenHelpersKt {
     }
 
     public static final void ClearDialogContent(final ErrorStateHolder errorStateHolder, Composer composer, final int changed) {
-        composer.startGroup(1295760761);
+        composer.startRestartGroup(1295760761);
         int dirty;
         if ((changed & 0xE) == 0) {
             dirty = (composer.changed(errorStateHolder) ? 4 : 2) | changed;
@@ -463,7 +463,7 @@ public abstract class ScreenHelpersKt {
     }
 
     public static final void ItemListContent(final androidx.compose.ui.text.e_2 annotatedText, final FollowUpPermissionState followUpPermissionState, final Qg.e_2 binaryFunction, final Function0 nullaryFunction, Composer composer, final int changed) {
-        composer.startGroup(-1237292133);
+        composer.startRestartGroup(-1237292133);
         int dirty;
         if ((changed & 0xE) == 0) {
             dirty = (composer.changed(annotatedText) ? 4 : 2) | changed;
@@ -604,7 +604,7 @@ public abstract class ScreenHelpersKt {
     }
 
     public static final void ToolbarScaffold(final FollowUpPermissionState followUpPermissionState, final BinaryFunction binaryFunction, final Function0 nullaryFunction, final Function0 nullaryFunction2, final Function0 nullaryFunction3, final Composer composer, final int changed) {
-        composer.startGroup(1995402390);
+        composer.startRestartGroup(1995402390);
         int dirty;
         if ((changed & 0xE) == 0) {
             dirty = (composer.changed(followUpPermissionState) ? 4 : 2) | changed;
@@ -664,7 +664,7 @@ public abstract class ScreenHelpersKt {
     }
 
     public static final void CheckboxRow(final Modifier modifier, final ResourceIconPainter resourceIconPainter, final String s, final boolean b, Composer composer, final int changed) {
-        composer.startGroup(-1516671841);
+        composer.startRestartGroup(-1516671841);
         int dirty;
         if ((changed & 0xE) == 0) {
             dirty = (composer.changed(modifier) ? 4 : 2) | changed;
@@ -757,7 +757,7 @@ public abstract class ScreenHelpersKt {
     }
 
     public static final void SettingsScreen(final GoogleFitState googleFitState, final int titleRes, final UnaryFunction unaryFunction, final app.sleep.DispatchLambda weightScaleViewModel, Composer composer, final int changed) {
-        composer.startGroup(1351851783);
+        composer.startRestartGroup(1351851783);
         int dirty;
         if ((changed & 0xE) == 0) {
             dirty = (composer.changed(googleFitState) ? 4 : 2) | changed;
@@ -805,7 +805,7 @@ public abstract class ScreenHelpersKt {
     }
 
     public static final void ScaffoldWithLoading(final WaterAddState waterAddState, final int titleRes, final int amount, final Function0 nullaryFunction, final Function0 nullaryFunction2, final UnaryFunction unaryFunction, Composer composer, final int changed) {
-        composer.startGroup(-1932038886);
+        composer.startRestartGroup(-1932038886);
         int dirty;
         if ((changed & 0xE) == 0) {
             dirty = (composer.changed(waterAddState) ? 4 : 2) | changed;

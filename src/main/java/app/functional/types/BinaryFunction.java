@@ -12,4 +12,15 @@ public interface BinaryFunction extends Qg.e_2 {
     default Object l(Object obj, Object obj2) {
         return invoke2(obj, obj2);
     }
+
+    /** A BinaryFunction whose body is written as l, Qg.e_2's name (the code's classes of that name join it so). */
+    interface ByL extends BinaryFunction {
+        @Override
+        Object l(Object obj, Object obj2);
+
+        @Override
+        default Object invoke2(Object obj, Object obj2) {
+            return l(obj, obj2);
+        }
+    }
 }

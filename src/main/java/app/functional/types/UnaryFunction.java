@@ -20,4 +20,15 @@ public interface UnaryFunction extends Qg.c_2 {
         }
         return function::invoke;
     }
+
+    /** A UnaryFunction whose body is written as b, Qg.c_2's name (the code's classes of that name join it so). */
+    interface ByB extends UnaryFunction {
+        @Override
+        Object b(Object obj);
+
+        @Override
+        default Object invoke3(Object obj) {
+            return b(obj);
+        }
+    }
 }

@@ -11,7 +11,7 @@ import app.ui.frame.q_2;
  * One class serves many composable calls. kind picks the target, and every target receives the
  * same modifier, content and flags.
  */
-public final class ComposableDispatch extends Rg.l implements Qg.e_2 {
+public final class ComposableDispatch extends Rg.l implements app.functional.types.BinaryFunction.ByL {
 
     public final int kind;
     public final kotlin.jvm.functions.Function0 content;

@@ -5,7 +5,7 @@ import Dg.y_2;
 /**
  * Takes a string and does nothing beyond the null check. It always returns y_2.a.
  */
-public final class IgnoreStringLambda extends Rg.l implements Qg.c_2 {
+public final class IgnoreStringLambda extends Rg.l implements app.functional.types.UnaryFunction.ByB {
 
     public static final IgnoreStringLambda instance = new IgnoreStringLambda(1);
 

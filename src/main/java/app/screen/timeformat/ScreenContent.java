@@ -771,7 +771,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                             callback = new ActionDispatcher(1, viewModel, BirthdayViewModel.class, "onCheckedChange", "onCheckedChange(Z)V", 0, 23);
                             composer.updateRememberedValue(callback);
                         }
-                        FunctionReferenceBase ref = (FunctionReferenceBase) callback;
+                        Rg.i_2 ref = (Rg.i_2) callback;
                         composer.end(false);
                         BirthdayViewModel viewModel2 = (BirthdayViewModel) viewModelField.getValue();
                         composer.startReplaceableGroup(1568477324);
@@ -783,7 +783,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                             composer.updateRememberedValue(dateChanged);
                             callback2 = dateChanged;
                         }
-                        FunctionReferenceBase ref2 = (FunctionReferenceBase) callback2;
+                        Rg.i_2 ref2 = (Rg.i_2) callback2;
                         composer.end(false);
                         BirthdayViewModel viewModel3 = (BirthdayViewModel) viewModelField.getValue();
                         composer.startReplaceableGroup(1568477378);
@@ -923,7 +923,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                             callback = new ActionDispatcher(1, viewModel, BalanceViewModel.class, "onItemClicked", "onItemClicked(I)V", 0, 27);
                             composer.updateRememberedValue(callback);
                         }
-                        FunctionReferenceBase ref = (FunctionReferenceBase) callback;
+                        Rg.i_2 ref = (Rg.i_2) callback;
                         composer.end(false);
                         UnaryFunction onItemClicked = (UnaryFunction) ref;
                         BalanceViewModel viewModel2 = (BalanceViewModel) viewModelField.getValue();

@@ -11,7 +11,7 @@ import file.util.ComposeHelpers;
  * One class for two screens: tag 0 shows the settings screen, and any other tag shows the
  * scaffold.
  */
-public final class SensorContentLambda extends Rg.l implements Qg.e_2 {
+public final class SensorContentLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final Qg.c_2 content;
     public final int changedFlags;
     public final ItemListStateHolder owner;

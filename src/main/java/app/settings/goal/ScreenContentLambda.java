@@ -9,7 +9,7 @@ import app.zenvato.DeviceScreensKt;
 import app.ui.frame.p_2;
 import app.ui.frame.q_2;
 
-public final class ScreenContentLambda extends l implements Qg.e_2 {
+public final class ScreenContentLambda extends l implements app.functional.types.BinaryFunction.ByL {
     public final int classId;
     public final CoffeeLimitReachedState state;
     public final kotlin.jvm.functions.Function0 content;

@@ -42,7 +42,7 @@ import app.icons2.ResourceIconPainter;
  * Builds one SettingsGoalItem per goal type shown on this screen, from the goal types, the stored
  * goal values and the unit system captured at construction.
  */
-public final class GoalItemsMapper extends Jg.i_2 implements Qg.e_2 {
+public final class GoalItemsMapper extends Jg.i_2 implements app.functional.types.BinaryFunction.ByL {
     public final List goalTypes;
     public final List goalValues;
     public final SettingsGoalViewModel viewModel;

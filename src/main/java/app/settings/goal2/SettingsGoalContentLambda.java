@@ -10,7 +10,7 @@ import app.ui.frame.q_2;
 /**
  * Kind 0 renders DetailedContent. Any other kind renders PageContent.
  */
-public final class SettingsGoalContentLambda extends Rg.l implements Qg.e_2 {
+public final class SettingsGoalContentLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
 	public final int kind;
 	public final SettingsGoalViewStates state;
 	public final Qg.c_2 onAction;

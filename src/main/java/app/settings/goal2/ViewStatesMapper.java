@@ -11,7 +11,7 @@ import kotlinx.collections.immutable.ExtensionsKt;
 /**
  * Wraps each mapped item list in a screen state that carries the view model's fixed title.
  */
-public final class ViewStatesMapper extends Jg.i_2 implements Qg.e_2 {
+public final class ViewStatesMapper extends Jg.i_2 implements app.functional.types.BinaryFunction.ByL {
 
     public Object items;
     public final SettingsGoalViewModel viewModel;

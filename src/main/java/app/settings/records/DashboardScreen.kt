@@ -20,16 +20,16 @@ class DashboardScreen : HiltBaseFragment() {
     private val viewModel: SettingsRecordsViewModel by viewModels()
     /**
      * Built once per fragment instance; createContent returns this same lambda every time. It is
-     * the records page (ComponentsKt.LoadingPage, as app.account.ScreenContentLambda case 8 draws
-     * it) of the view model's state; a tapped record type opens its records.
+     * the records page of the view model's state in the app theme (ComponentsKt.DetailedButton: the
+     * theme around ComponentsKt.LoadingPage, app.account.ScreenContentLambda case 8); a tapped record type opens its records.
      */
     private val mainContent: @Composable () -> Unit = {
         @Suppress("UNCHECKED_CAST")
         val state by (viewModel.componentManager() as StateFlow<SettingsRecordsState>).collectAsState()
         val onClicked = remember(viewModel) {
-            Qg.c_2.of { type: Any? -> viewModel.onDashboardViewSelected(type as DashboardViewTypes) }
+            app.functional.types.UnaryFunction { type: Any? -> viewModel.onDashboardViewSelected(type as DashboardViewTypes) }
         }
-        ComponentsKt.LoadingPage(state, 2131821573, onClicked, runtime.ComposerImpl.of(currentComposer), 0)
+        ComponentsKt.DetailedButton(state, onClicked, runtime.ComposerImpl.of(currentComposer), 0)
     }
 
     override fun createContent(): Any = mainContent

@@ -10,7 +10,7 @@ import app.ui5.Screens;
  * One class serves two bodies chosen by index. 0 draws the loading content; any other value draws
  * the error card or the item card from state.
  */
-public final class SleepComposableLambda extends Rg.l implements Qg.e_2 {
+public final class SleepComposableLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
 
     public final kotlin.jvm.functions.Function0 callback;
     public final int index;

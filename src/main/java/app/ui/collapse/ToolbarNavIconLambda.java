@@ -10,7 +10,7 @@ import app.ui.frame.q_2;
 /**
  * Restart lambda that calls the toolbar composable again with the captured arguments.
  */
-public final class ToolbarNavIconLambda extends Rg.l implements Qg.e_2 {
+public final class ToolbarNavIconLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final int $$changed;
     public final int $$changed1;
     public final K0.l $background;

@@ -110,7 +110,7 @@ import app.ui.frame.t0_2;
 /**
  * Two-argument lambda shared by many call sites; switchIndex selects which body runs.
  */
-public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
+public final class ComposeLambdaContent extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     /**
      * switchIndex picks the body that l runs. Values 0 to 10 and 17 are handled inline, and 11 to
      * 28 (except 17) delegate to the private methods. Any other value reaches the default branch.

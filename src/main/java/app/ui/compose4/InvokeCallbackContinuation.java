@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Coroutine body that runs the callback once and completes without any suspension point.
  */
-public final class InvokeCallbackContinuation extends Jg.i_2 implements Qg.e_2 {
+public final class InvokeCallbackContinuation extends Jg.i_2 implements app.functional.types.BinaryFunction.ByL {
     public final kotlin.jvm.functions.Function0 callback;
 
     public InvokeCallbackContinuation(kotlin.jvm.functions.Function0 callback, Hg.d_2 continuation) {

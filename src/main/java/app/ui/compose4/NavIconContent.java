@@ -11,7 +11,7 @@ import app.theme.StatusBarConfigDefaults;
  * Composable lambda with two variants over the same screen item. Variant 0 returns a status bar
  * config; any other variant draws the top app bar.
  */
-public final class NavIconContent extends Rg.l implements Qg.e_2 {
+public final class NavIconContent extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final int variant;
     public final WorkoutListItem screenType;
 

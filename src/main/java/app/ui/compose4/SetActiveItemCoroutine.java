@@ -7,7 +7,7 @@ import lh.N0_2;
 /**
  * Coroutine body that puts a given active item into the view model's uiState.
  */
-public final class SetActiveItemCoroutine extends Jg.i_2 implements Qg.e_2 {
+public final class SetActiveItemCoroutine extends Jg.i_2 implements app.functional.types.BinaryFunction.ByL {
     public Object item;
     public final WorkoutViewModel viewModel;
 

@@ -10,7 +10,7 @@ import lh.N0_2;
 /**
  * Maps a persisted WorkoutStatus onto the playback state of the active item in uiState.
  */
-public final class StatusToStateCoroutine extends Jg.i_2 implements Qg.e_2 {
+public final class StatusToStateCoroutine extends Jg.i_2 implements app.functional.types.BinaryFunction.ByL {
     public Object status;
     public final WorkoutViewModel viewModel;
 

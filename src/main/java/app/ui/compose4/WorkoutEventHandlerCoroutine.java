@@ -15,7 +15,7 @@ import lh.N0_2;
 /**
  * Reacts to workout state events: opens details, swaps the screen variant, or goes back.
  */
-public final class WorkoutEventHandlerCoroutine extends Jg.i_2 implements Qg.e_2 {
+public final class WorkoutEventHandlerCoroutine extends Jg.i_2 implements app.functional.types.BinaryFunction.ByL {
     public Object event;
     public final WorkoutViewModel viewModel;
 

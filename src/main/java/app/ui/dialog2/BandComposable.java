@@ -13,7 +13,7 @@ import app.ui.frame.q_2;
  * Two-argument composable lambda. Variant 0 calls bandDialog, and any other variant calls
  * bandDialogContent.
  */
-public final class BandComposable extends Rg.l implements Qg.e_2 {
+public final class BandComposable extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final int value;
     public final int changed;
     public final XDeviceModel.Band kind;

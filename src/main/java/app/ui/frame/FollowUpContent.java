@@ -7,7 +7,7 @@ import app.slotmachine.ConditionsBottomSheet;
  * Recomposes a message composable with the values it captured and the changed flags with bit 0 set; kind picks
  * the composable (3: PrizeComposablesKt.ErrorMessage).
  */
-public final class FollowUpContent extends Rg.l implements Qg.e_2 {
+public final class FollowUpContent extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final ConditionsBottomSheet sourceTexts;
     public final String header;
     public final int changed;

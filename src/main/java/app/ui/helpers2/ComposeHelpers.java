@@ -316,7 +316,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
                 value = new app.settings.NavigationLambda(holder, 1);
                 composer.updateRememberedValue(value);
             }
-            UnaryFunction onError = (UnaryFunction) value;
+            UnaryFunction onError = UnaryFunction.of((kotlin.jvm.functions.Function1) value);
             composer.end(false);
             holder.showBackButton(state.changed, onError, composer, 0);
         }
@@ -995,7 +995,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
      */
     public static final app.slider.SliderState rememberHolder(Composer composer) {
         Object value = androidx.camera.core.impl.t_2.h(-215192484, -661534780, composer);
-        if (value == SlotSentinel.EMPTY) {
+        if (value == y0.m_2.a) {
             value = new app.slider.SliderState();
             composer.updateRememberedValue(value);
         }

@@ -18,7 +18,7 @@ import app.ui.frame.p_2;
 /**
  * Holds no state beyond variant. The two shared instances below select which TopAppBar call runs.
  */
-public final class ToolbarCloseIconComposable extends l implements e_2 {
+public final class ToolbarCloseIconComposable extends l implements app.functional.types.BinaryFunction.ByL {
 
     public static final ToolbarCloseIconComposable toolbarCloseWithModifier = new ToolbarCloseIconComposable(2, 0);
 

@@ -33,7 +33,7 @@ import app.ui.frame.U_2;
 /**
  * State is read on every invocation, not at construction, so each call uses the current value.
  */
-public final class GraphicsLayerLambda extends l implements Qg.c_2 {
+public final class GraphicsLayerLambda extends l implements app.functional.types.UnaryFunction.ByB {
     public final int kind;
     public final L0_2 state;
 

@@ -39,7 +39,7 @@ import app.ui.frame.t0_2;
  * Draws a full-size box holding a loading indicator, an error card or nothing, followed by the
  * description when one exists.
  */
-public final class PolicyContentLambda extends l implements Qg.e_2 {
+public final class PolicyContentLambda extends l implements app.functional.types.BinaryFunction.ByL {
     public final boolean showLoading;
     public final PolicyAndTermsState state;
     public final kotlin.jvm.functions.Function0 onRetry;

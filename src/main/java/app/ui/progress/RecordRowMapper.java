@@ -50,7 +50,7 @@ import app.ui.frame.Y_2;
  * Bound function reference; its kind selects which receiver and record type it handles. Kind 3,
  * which nothing builds, is in UnbuiltRecordRowMapper.
  */
-public final class RecordRowMapper extends Rg.a_2 implements Qg.e_2 {
+public final class RecordRowMapper extends Rg.a_2 implements app.functional.types.BinaryFunction.ByL {
     /**
      * Chooses the branch in l and the types that p1 and the bound receiver a are cast to; a kind
      * that doesn't match them fails with ClassCastException.

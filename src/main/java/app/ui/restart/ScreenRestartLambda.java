@@ -7,7 +7,7 @@ import app.locales.PrizeComposablesKt;
  * bit 0 set: the suggestions list (SuggestionsScreen) or an exercise's result card (ResultCard, whose
  * constructor and branch are in UnbuiltScreenRestartLambda); the constructor that the composable called picks it.
  */
-public final class ScreenRestartLambda extends Rg.l implements Qg.e_2 {
+public final class ScreenRestartLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final boolean resultCard;
     public final Object a0;
     public final Object a1;

@@ -4,7 +4,7 @@ package app.ui.route;
  * Restart block of WorkoutScreens: recomposition calls the composable again with the captured arguments and
  * the stored changed flags (bit 0 set); kind picks it (17 ItemCard, any other LoadingScaffold).
  */
-public final class ComposableRestartLambda extends Rg.l implements Qg.e_2 {
+public final class ComposableRestartLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final Object v0;
     public final Object v1;
     public final Object v2;

@@ -7,7 +7,7 @@ import app.slotmachine.SlotMachineState;
  * Recomposes a prize screen composable with the values it captured and the changed flags with bit 0 set; kind
  * picks the composable (25: PrizeComposablesKt.PrizeScreen).
  */
-public final class PrizeScreenRestartLambda extends Rg.l implements Qg.e_2 {
+public final class PrizeScreenRestartLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final SlotMachineState state;
     public final Qg.c_2 generatePrize;
     public final kotlin.jvm.functions.Function0 onStoreBtnClicked;

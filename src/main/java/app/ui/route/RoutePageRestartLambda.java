@@ -4,7 +4,7 @@ package app.ui.route;
  * Restart block of ShareScreenKt.RouteSharePage: recomposition calls it again with the captured arguments and the stored
  * changed flags (bit 0 set).
  */
-public final class RoutePageRestartLambda extends Rg.l implements Qg.e_2 {
+public final class RoutePageRestartLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final Object v0;
     public final Object v1;
     public final Object v2;

@@ -5,7 +5,7 @@ package app.ui.route;
  * composable again with the captured state, its four callbacks and the stored changed flags (bit 0
  * set); kind picks it (15 TrainingScreen, any other TrainingDetail).
  */
-public final class RouteRestartLambda extends Rg.l implements Qg.e_2 {
+public final class RouteRestartLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final Object state;
     public final Object first;
     public final Object second;

@@ -14,7 +14,7 @@ import app.ui.frame.t0_2;
 
 // Several composable lambdas share this class; the variant picks which one runs. Variant 3, which
 // nothing in the tree builds and whose ScreenContainer no file holds, is in UnbuiltToolbarLambda.
-public final class ToolbarLambda extends Rg.l implements Qg.e_2 {
+public final class ToolbarLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final int variant;
     public final L0_2 state;
 

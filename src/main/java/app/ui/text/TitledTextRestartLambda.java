@@ -6,7 +6,7 @@ import app.device.model.TitledTexts;
  * Recomposes app.device.model.TitledTexts.TitledText with the values it captured and the
  * changed flags with bit 0 set.
  */
-public final class TitledTextRestartLambda extends Rg.l implements Qg.e_2 {
+public final class TitledTextRestartLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final String title;
     public final String value;
     public final String unit;

@@ -11,7 +11,7 @@ import Rg.l;
  * The placement step of DialogMeasurePolicy: places every measured child at the top-left corner of
  * the box.
  */
-public final class DialogPlacementLambda extends l implements Qg.c_2 {
+public final class DialogPlacementLambda extends l implements app.functional.types.UnaryFunction.ByB {
     public final List<T_2> placeables;
 
     public DialogPlacementLambda(final List<T_2> placeables) {

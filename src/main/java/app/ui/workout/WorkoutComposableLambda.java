@@ -74,7 +74,7 @@ import app.water2.WaterAddState;
 // Indices 1, 6, 8, 13, 15, 17, 18 and 20, which nothing in the tree builds and whose composables or
 // types no file holds, are in UnbuiltWorkoutComposableLambda; so is index 0, the restart of
 // PlaybackControlsKt.PlaybackControls, which only that restart calls.
-public final class WorkoutComposableLambda extends l implements Qg.e_2 {
+public final class WorkoutComposableLambda extends l implements app.functional.types.BinaryFunction.ByL {
     /**
      * Picks which composable l() calls. Values 0 to 20 map to the cases below; any other value,
      * negatives included, falls to the default WaterAddContent call.

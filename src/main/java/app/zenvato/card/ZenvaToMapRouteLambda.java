@@ -36,7 +36,7 @@ import app.ui.frame.q_2;
  * things in each. Mode 0 (the restart of BodyScaleUi.ClickableCard, which no file holds or builds) is in
  * UnbuiltZenvaToMapRouteLambda with its constructor; mode 1 draws the route map.
  */
-public final class ZenvaToMapRouteLambda extends l implements e_2 {
+public final class ZenvaToMapRouteLambda extends l implements app.functional.types.BinaryFunction.ByL {
     // 0 renders the clickable card, 1 renders the route map
     public final int mode;
     /**

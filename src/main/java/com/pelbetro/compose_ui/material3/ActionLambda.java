@@ -6,7 +6,7 @@ import app.compose2.ComposeUtils2;
  * Re-invokes ComposeUtils2.clickableLabelButton with the captured arguments. Only one flag word is
  * kept, so no second changed value is passed.
  */
-public final class ActionLambda extends Rg.l implements Qg.e_2 {
+public final class ActionLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final kotlin.jvm.functions.Function0 onClick;
     public final K0.l modifier;
     public final boolean enabled;

@@ -6,7 +6,7 @@ import app.ui.compose2.ComposeUtilsKt;
  * Re-invokes ComposeUtilsKt.renderToggleChip. It keeps one flag word and passes no separate flags
  * value.
  */
-public final class BoxLambda extends Rg.l implements Qg.e_2 {
+public final class BoxLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final K0.l modifier;
     public final boolean enabled;
     public final float elevation;

@@ -6,7 +6,7 @@ import app.ui.compose2.ComposeUtilsKt;
  * Re-invokes ComposeUtilsKt.renderActionButton with the captured arguments and a single changed
  * word.
  */
-public final class CardLambda extends Rg.l implements Qg.e_2 {
+public final class CardLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final kotlin.jvm.functions.Function0 onClick;
     public final K0.l modifier;
     public final boolean enabled;

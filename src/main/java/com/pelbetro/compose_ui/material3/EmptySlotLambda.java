@@ -4,7 +4,7 @@ package com.pelbetro.compose_ui.material3;
  * The empty composable slot: it emits nothing. LoadingScaffold's topBar and snackBar default to it
  * (through ComposableLambdaHolder), as a scaffold without those bars leaves their slots empty.
  */
-public final class EmptySlotLambda extends Rg.l implements Qg.e_2 {
+public final class EmptySlotLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public static final EmptySlotLambda instance = new EmptySlotLambda(2);
 
     public EmptySlotLambda(int arity) {

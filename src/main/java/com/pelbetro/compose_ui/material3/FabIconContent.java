@@ -6,7 +6,7 @@ import app.icons2.IconSource;
  * Content of the floating action button that {@link NavigationIconSupport#navigationIcon} draws:
  * the icon, tinted with the button's content color.
  */
-public final class FabIconContent extends Rg.l implements Qg.e_2 {
+public final class FabIconContent extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final IconSource icon;
     public final long contentColor;
 

@@ -8,7 +8,7 @@ import file.util.ComposeHelpers;
  * contentOrStyle. caseIndex records which constructor ran, so that l can cast the fields back
  * correctly.
  */
-public final class IndicatorLambda extends Rg.l implements Qg.e_2 {
+public final class IndicatorLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
 
     public final int caseIndex;
     

@@ -4,7 +4,7 @@ package com.pelbetro.compose_ui.material3;
  * Re-runs com.google.common.reflect.e_2.g with the captured arguments and the composer taken from
  * the first argument.
  */
-public final class LoadingOverlayLambda extends Rg.l implements Qg.e_2 {
+public final class LoadingOverlayLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final Qg.e_2 $content;
     public final boolean $animate;
     public final long $color;

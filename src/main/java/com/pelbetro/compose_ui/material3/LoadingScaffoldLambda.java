@@ -4,7 +4,7 @@ package com.pelbetro.compose_ui.material3;
  * Re-runs ScaffoldContent with the arguments captured at construction. The composer comes from the
  * first argument; the second argument is read but not used.
  */
-public final class LoadingScaffoldLambda extends Rg.l implements Qg.e_2 {
+public final class LoadingScaffoldLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final Qg.e_2 $content;
     public final Qg.e_2 $contentLoad;
     public final long $containerColor;

@@ -6,7 +6,7 @@ import app.ui.frame.t0_2;
  * The body is picked by kind. Kind 0 draws the in-content loading indicator, and any other kind
  * draws the full-page overlay.
  */
-public final class LoadingStateContentLambda extends Rg.l implements Qg.e_2 {
+public final class LoadingStateContentLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final int kind;
     public final ScaffoldLoadingState loadingState$inlined;
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine body that sets visible to true only when no loading state is given. Any non-null state
  * leaves visibility untouched.
  */
-public final class LoadingVisibilityEffect extends Jg.i_2 implements Qg.e_2 {
+public final class LoadingVisibilityEffect extends Jg.i_2 implements app.functional.types.BinaryFunction.ByL {
     public final ScaffoldLoadingState $loadingState;
     public final app.ui.frame.U_2 $visible;
 

@@ -5,7 +5,7 @@ import androidx.compose.material3.F3_2;
 /**
  * Hands the modifier and colours to F3_2, with the slot layout as its content.
  */
-public final class ScaffoldContentComposable extends Rg.l implements Qg.e_2 {
+public final class ScaffoldContentComposable extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final Qg.e_2 $topBar;
     public final Qg.e_2 $contentLoad;
     public final Qg.e_2 $dialog;

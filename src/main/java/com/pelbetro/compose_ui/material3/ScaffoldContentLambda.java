@@ -3,7 +3,7 @@ package com.pelbetro.compose_ui.material3;
 /**
  * Recomposition body that calls LoadingScaffold again with exactly the captured arguments.
  */
-public final class ScaffoldContentLambda extends Rg.l implements Qg.e_2 {
+public final class ScaffoldContentLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final long $containerColor$inlined;
     public final long $contentColor$inlined;
     public final Qg.e_2 $dialog$inlined;

@@ -6,7 +6,7 @@ import app.ui.compose2.ComposeUtilsKt;
  * Re-invokes ComposeUtilsKt.renderOutlinedButton with the captured arguments, one changed word and
  * flags.
  */
-public final class ScaffoldLambda extends Rg.l implements Qg.e_2 {
+public final class ScaffoldLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final kotlin.jvm.functions.Function0 onClick;
     public final K0.l modifier;
     public final boolean enabled;

@@ -13,7 +13,7 @@ import java.util.List;
  * Subcomposes, measures and places each slot. Placement order sets stacking: content or content
  * loader, top bar, snack bar, dialog, and the full-screen loader last.
  */
-public final class ScaffoldMeasureLambda extends Rg.l implements Qg.c_2 {
+public final class ScaffoldMeasureLambda extends Rg.l implements app.functional.types.UnaryFunction.ByB {
     public final long $childConstraints;
     public final Qg.e_2 $contentLoad;
     public final Qg.e_2 $dialog;

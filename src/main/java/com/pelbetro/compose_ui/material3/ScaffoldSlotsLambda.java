@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.b0_2;
  * Kind 0 is the SubcomposeLayout measure policy. Any other kind is the composable body that
  * remembers that policy and emits the layout.
  */
-public final class ScaffoldSlotsLambda extends Rg.l implements Qg.e_2 {
+public final class ScaffoldSlotsLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final Qg.e_2 $contentLoad;
     public final Qg.e_2 $dialog;
     public final Qg.e_2 $fullScreenLoad;

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine body that TextInputController.requestFocus launches: it runs sheetVisibilityCoroutine
  * for the captured controller and flag, suspending while the sheet moves.
  */
-public final class SheetVisibilityCoroutine extends Jg.i_2 implements Qg.e_2 {
+public final class SheetVisibilityCoroutine extends Jg.i_2 implements app.functional.types.BinaryFunction.ByL {
     public final boolean $show;
     public final TextInputController $controller;
     public int label;

@@ -15,7 +15,7 @@ import app.ui.frame.t0_2;
  * $kind picks the body: 0 draws one text line, and 1 draws a box with a title, a subtitle and an
  * image. $title holds a String for kind 0 and a BannerItem for kind 1.
  */
-public final class SnackbarContentLambda extends Rg.l implements Qg.e_2 {
+public final class SnackbarContentLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final int $kind;
     public final Object $title;
     public final long $color;

@@ -1,6 +1,6 @@
 package com.pelbetro.compose_ui.material3;
 
-public final class StyledContentLambda extends Rg.l implements Qg.e_2 {
+public final class StyledContentLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final long $containerColor$inlined;
     public final long $contentColor$inlined;
     public final int $flags;

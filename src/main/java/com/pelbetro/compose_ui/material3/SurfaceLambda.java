@@ -6,7 +6,7 @@ import androidx.compose.material3.F3_2;
  * Unlike the sibling lambdas, this one keeps no flag words. It calls F3_2.c directly with fixed
  * flag values.
  */
-public final class SurfaceLambda extends Rg.l implements Qg.e_2 {
+public final class SurfaceLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final kotlin.jvm.functions.Function0 onClick;
     public final K0.l modifier;
     public final boolean enabled;

@@ -9,7 +9,7 @@ import androidx.compose.ui.text.input.w_2;
  * followed by the composer and three flag words. The type of target has to fit the function that
  * caseIndex chooses.
  */
-public final class TextFieldContentLambda extends Rg.l implements Qg.e_2 {
+public final class TextFieldContentLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     
     public final Object target;
     

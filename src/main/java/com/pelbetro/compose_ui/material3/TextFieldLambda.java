@@ -7,7 +7,7 @@ import ki.AppUtils;
  * Re-invokes AppUtils.textInput with the captured arguments in constructor order, then the
  * composer and three flag words.
  */
-public final class TextFieldLambda extends Rg.l implements Qg.e_2 {
+public final class TextFieldLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final K0.l modifier;
     public final String text;
     public final Qg.c_2 onValueChange;

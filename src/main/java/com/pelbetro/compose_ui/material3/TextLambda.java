@@ -8,7 +8,7 @@ import java.util.Map;
  * Re-invokes u5.a_2.h with the captured text arguments in constructor order, then the composer and
  * three flag words.
  */
-public final class TextLambda extends Rg.l implements Qg.e_2 {
+public final class TextLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final e_2 text;
     public final K0.l modifier;
     public final long color;

@@ -6,7 +6,7 @@ import app.compose2.ComposeUtils2;
  * Re-invokes one of two ComposeUtils2 label functions with identical arguments. caseIndex picks
  * which one.
  */
-public final class TopBarLambda extends Rg.l implements Qg.e_2 {
+public final class TopBarLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final kotlin.jvm.functions.Function0 onClick;
     public final K0.l modifier;
     public final boolean enabled;

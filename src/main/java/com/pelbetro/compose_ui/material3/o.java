@@ -6,7 +6,7 @@ package com.pelbetro.compose_ui.material3;
  * modifier, enabled flag, shape, colours, elevation, border, interaction source and content, handed on to
  * the real Card (cuibridge.Cards.clickableCard).
  */
-public final class o extends Rg.l implements Qg.e_2 {
+public final class o extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final kotlin.jvm.functions.Function0 onClick;
     public final K0.l modifier;
     public final boolean enabled;

@@ -6,7 +6,7 @@ import file.util.ComposeHelpers;
  * Replays one of seven single-resource alerts. mode picks the helper, and each helper receives the
  * same stored modifier, resource id and callback.
  */
-public final class FirmwareDispatchLambda extends Rg.l implements Qg.e_2 {
+public final class FirmwareDispatchLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final int mode;
     public final K0.l modifier;
     public final int value;

@@ -6,7 +6,7 @@ import file.util.ComposeHelpers;
  * Replays a progress view: mode 0 uses showUploadProgress and any other mode uses
  * showDownloadProgress, both with the same title and progress.
  */
-public final class FirmwareLabelLambda extends Rg.l implements Qg.e_2 {
+public final class FirmwareLabelLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final int mode;
     public final K0.l modifier;
     public final String title;

@@ -6,7 +6,7 @@ import file.util.ComposeHelpers;
  * Two-argument callable that draws the firmware content screen using the state and the fifteen
  * callbacks captured when it is built.
  */
-public final class FirmwareScreenContentLambda extends Rg.l implements Qg.e_2 {
+public final class FirmwareScreenContentLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final FirmwareState state;
     public final kotlin.jvm.functions.Function0 onRetry;
     public final kotlin.jvm.functions.Function0 onInstall;

@@ -5,7 +5,7 @@ import file.util.ComposeHelpers;
 /**
  * Replays one of two screen calls with the state, callbacks and masks captured when it was built.
  */
-public final class FirmwareScreenSwitchLambda extends Rg.l implements Qg.e_2 {
+public final class FirmwareScreenSwitchLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final int mode;
     public final FirmwareState state;
     public final kotlin.jvm.functions.Function0 onRetry;

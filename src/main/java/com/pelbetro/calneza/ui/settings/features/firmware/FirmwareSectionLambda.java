@@ -6,7 +6,7 @@ import file.util.ComposeHelpers;
  * Replays the new-firmware alert in mode 0 and the firmware warning in any other mode. index is
  * passed in the slot where those helpers take a device name resource.
  */
-public final class FirmwareSectionLambda extends Rg.l implements Qg.e_2 {
+public final class FirmwareSectionLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final int mode;
     public final K0.l modifier;
     public final int index;

@@ -12,7 +12,7 @@ import app.ui.frame.t0_2;
  * state. Mode 1 holds a CreateAccountState and forwards everything to CreateAccountScreen. Only
  * the constructor sets mode, so the casts in l stay consistent with what was stored.
  */
-public final class FirmwareStateContentLambda extends Rg.l implements Qg.e_2 {
+public final class FirmwareStateContentLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final int mode;
     /**
      * Typed as Object because it holds a FirmwareState in mode 0 and a CreateAccountState in mode

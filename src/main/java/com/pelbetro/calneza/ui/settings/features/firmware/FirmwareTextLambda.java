@@ -7,7 +7,7 @@ import file.util.ComposeHelpers;
  * Replays either a two-line alert (mode 0) or a value item (mode 1). mode is fixed by whichever
  * constructor ran.
  */
-public final class FirmwareTextLambda extends Rg.l implements Qg.e_2 {
+public final class FirmwareTextLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final int mode;
     public final K0.l modifier;
     public final int value;

@@ -3,7 +3,7 @@ package com.pelbetro.calneza.ui.settings.features.firmware;
 /**
  * Recomposes WorkoutComponentsKt.ValueItem with the values it captured and the changed flags with bit 0 set.
  */
-public final class RestartLambda extends Rg.l implements Qg.e_2 {
+public final class RestartLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
     public final int unitRes;
     public final int descriptionRes;
     public final int changed;

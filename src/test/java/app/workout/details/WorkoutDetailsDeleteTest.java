@@ -1,0 +1,162 @@
+package app.workout.details;
+
+import static backend.TestAccounts.call;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.fragment.app.FragmentActivity;
+import app.chart.screen.WorkoutCell;
+import app.network.api.UserApi;
+import app.sync4.WorkoutSyncRepository;
+import app.workout.WorkoutScreenKey;
+import app.workout3.WorkoutMainState;
+import app.workout3.WorkoutScreen;
+import app.workout3.WorkoutSummaryViewModel;
+import backend.BackendRule;
+import backend.TestAccounts;
+import com.pelbetro.app.main.entry.EntryAct;
+import com.pelbetro.core.io.enumerations.Gender;
+import com.pelbetro.network.dto.authentication.LoginDto;
+import com.pelbetro.network_android.ApiInfo;
+import com.pelbetro.persistence.PelbetroRoomDb;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import start.StartApp;
+
+/**
+ * One workout's details, opened from the workout history's row (a band run a sync stored): the details load it (details
+ * and heart-rate tabs) with Share and Delete; Delete removes the workout on the backend stand-in and in the database and
+ * leaves the screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class WorkoutDetailsDeleteTest {
+    @Rule
+    public final BackendRule backendRule = new BackendRule();
+
+    @Test
+    public void detailsOpenAndTheWorkoutIsDeleted() throws Exception {
+        LoginDto login = TestAccounts.registerAndLogin("ana@example.org", "Ana", "Lima", "1990-02-01T00:00:00Z", Gender.FEMALE);
+        long userId = login.getProfile().getPelbetroUserId();
+        LocalDate day = LocalDate.now(ZoneOffset.UTC).minusDays(1);
+        String body = "[{\"userId\":" + userId + ",\"localEventDate\":\"" + day + "T07:00:00Z\",\"workoutType\":\"RUN\","
+                + "\"calneZaDevice\":\"UBIQ\",\"durationSeconds\":1800,\"distanceMeters\":4200,\"averageHrValue\":140,"
+                + "\"items\":[{\"localEventDate\":\"" + day + "T07:00:00Z\",\"timestampMilliseconds\":"
+                + day.atTime(7, 0).toInstant(ZoneOffset.UTC).toEpochMilli() + ",\"offsetSinceStartSeconds\":0,"
+                + "\"heartRate\":130,\"durationSeconds\":60,\"distanceMeters\":150.0,\"gpsIsValid\":false}]}]";
+        Request post = new Request.Builder().url(ApiInfo.getProdPrivateEndpoint() + "user/" + userId + "/workout-gps")
+                .post(RequestBody.create(body, MediaType.get("application/json"))).build();
+        TestAccounts.client(login.getAccessToken()).newCall(post).execute().close();
+        PelbetroRoomDb db = StartApp.logIn(userId, login.getAccessToken(), login.getRefreshToken());
+        WorkoutSyncRepository sync = new WorkoutSyncRepository(
+                TestAccounts.api(ApiInfo.getProdPrivateEndpoint(), login.getAccessToken(), UserApi.class), db.deviceSyncDao(),
+                db.entrySyncBase(), db.recordSyncBase(), db.weightEntryDao(), db.batchSender(), db.dataSync());
+        call(c -> sync.syncWorkouts(userId, c));
+
+        FragmentActivity activity = (FragmentActivity) StartApp.launch();
+        StartApp.idle(20);
+        ((EntryAct) activity).screenNavigator.goTo(new WorkoutScreenKey());
+        StartApp.idle(30);
+        click(activity, "OK");
+        StartApp.idle(20);
+        WorkoutSummaryViewModel list = ((WorkoutScreen) StartApp.top(activity)).getViewModel();
+        v3.B_2 rows = ((WorkoutMainState) list.uiState.getValue()).itemList.source.c.getValue();
+        WorkoutCell row = null;
+        for (int i = 0; i < rows.d(); i++) {
+            if (rows.get(i) instanceof WorkoutCell) {
+                row = (WorkoutCell) rows.get(i);
+            }
+        }
+        assertNotNull(row);
+        // The row's tap: WorkoutMainScreen's onItemDetailsClicked, as the screen builds it (the list draws no rows yet).
+        new app.ui5.ActionDispatcher(1, list, WorkoutSummaryViewModel.class, "onItemDetailsClicked",
+                "onItemDetailsClicked(Lcom/pelbetro/core_android/compose/component/record_list/RecordActivityDataItem;)V", 0, 22).invoke(row);
+        StartApp.idle(40);
+        List<String> texts = StartApp.texts(activity.getWindow().getDecorView());
+        WorkoutDetailsViewState shown = ((WorkoutDetailsFragment) StartApp.top(activity)).getViewModel().componentManager().getValue();
+        assertTrue(!shown.error && shown.details != null);
+        assertEquals(2, shown.tabs.size());
+        assertTrue(texts.contains("Share"));
+        assertTrue(texts.contains("Delete"));
+
+        assertTrue(click(activity, "Delete"));
+        StartApp.idle(40);
+        assertEquals(0, backendRule.server().document("user/" + userId + "/workout-gps").getAsJsonArray().size());
+        assertEquals(0, ((List<?>) call(c -> db.entrySyncBase().fetchRange(userId, 0L, c))).size());
+        assertTrue(!(StartApp.top(activity) instanceof WorkoutDetailsFragment));
+    }
+
+    /** Clicks the first clickable node of the activity's Compose content that shows the text (itself or a child). */
+    static boolean click(Activity activity, String text) {
+        return click(activity.getWindow().getDecorView(), text);
+    }
+
+    private static boolean click(View view, String text) {
+        if (view instanceof ViewRootForTest && click(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (click(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static boolean click(SemanticsNode node, String text) {
+        AccessibilityAction<Function0<Boolean>> onClick = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+        if (onClick != null && shows(node, text)) {
+            onClick.getAction().invoke();
+            return true;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (click(child, text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean shows(SemanticsNode node, String text) {
+        List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (texts != null) {
+            for (AnnotatedString t : texts) {
+                if (t.getText().equals(text)) {
+                    return true;
+                }
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (shows(child, text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
