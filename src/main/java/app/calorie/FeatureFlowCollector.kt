@@ -202,7 +202,7 @@ class FeatureFlowCollector(
             }
             // Kind 15 (a flow event handed to its handler) moved to FlowEventCollector.
             16 -> {
-                val pair    = value as Pair<*, *>
+                val pair    = (value as Dg.j_2).toPair()
                 val setup   = pair.first as BalanceGameSetupEntity?
                 val hasBoard = pair.second as Boolean
                 val viewModel = source as BalanceGameViewModel

@@ -257,6 +257,8 @@ public final class ServiceGraph implements ViewModelEntryPoint, ViewModelOwner {
     public final SwitchingProvider provider148;
     public final SwitchingProvider provider149;
     public final SwitchingProvider provider150;
+    public final SwitchingProvider provider151;
+    public final SwitchingProvider provider152;
 
     /**
      * Stores the component and the savedStateHandle argument, then creates every provider field in
@@ -433,6 +435,8 @@ public final class ServiceGraph implements ViewModelEntryPoint, ViewModelOwner {
         this.provider148 = new SwitchingProvider(appComponent, this, 148);
         this.provider149 = new SwitchingProvider(appComponent, this, 149);
         this.provider150 = new SwitchingProvider(appComponent, this, 150);
+        this.provider151 = new SwitchingProvider(appComponent, this, 151);
+        this.provider152 = new SwitchingProvider(appComponent, this, 152);
     }
 
     /**

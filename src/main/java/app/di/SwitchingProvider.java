@@ -1629,6 +1629,26 @@ public final class SwitchingProvider implements dagger.internal.d_2 {
                                 ServiceGraph.createFoodLogRepository(module));
                         break;
                     }
+                case 151:
+                    {
+                        // The sensor settings screen's view model (app.sensor3.SensorFragment): the date
+                        // helper case 133 gives the rope settings, the sensor repository case 125 passes.
+                        viewModel = new app.sensor3.SensorViewModel(ServiceGraph.createDateFormatHelper2(module),
+                                (app.sensor2.SensorDeviceRepository) componentImpl.stringProvider.get(),
+                                (app.core.dates.Navigator) componentImpl.syncStarterProvider.get(),
+                                ServiceGraph.getModule(module));
+                        break;
+                    }
+                case 152:
+                    {
+                        // The rope targets screen's view model (telmevia.TelmeViaFragment): the bindings
+                        // case 133 gives the rope settings, less those it does not take.
+                        viewModel = new telmevia.TelmeViaViewModel((app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                                ServiceGraph.getModule(module),
+                                (app.valrivel.RopeDeviceSync) componentImpl.onboardingProvider.get(),
+                                (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
+                        break;
+                    }
                 default:
                     throw new AssertionError(providerId);
             }

@@ -349,7 +349,14 @@ fun OnboardingScreen(state: SettingsRopeState, onElement: (Any?) -> Unit, onRemo
             }
         }
         state.deviceItem?.elements?.forEach { element ->
-            Text(element.toString(), Modifier.fillMaxWidth().clickable { onElement(element) }.padding(16.dp))
+            val label = when (element) {
+                is app.settings3.LabeledItem -> stringResource(element.label)
+                is app.settings3.SettingsSection -> stringResource(element.label)
+                else -> element.toString()
+            }
+            // Only the item rows are clickable (onElement takes an item); the section rows are headings.
+            val rowModifier = if (element is app.settings3.LabeledItem) Modifier.clickable { onElement(element) } else Modifier
+            Text(label, Modifier.fillMaxWidth().then(rowModifier).padding(16.dp))
             HorizontalDivider()
         }
         TextButton(onClick = onRemoveDevice, modifier = Modifier.padding(16.dp)) { Text(stringResource(app.R.string.menu_delete)) }

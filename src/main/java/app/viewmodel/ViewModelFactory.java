@@ -208,6 +208,8 @@ public final class ViewModelFactory implements T_2 {
                     mapBuilder.put("app.onboarding.ui.WeightOnboardingViewModel", entryPoint.provider148);
                     mapBuilder.put("app.devices3.ReflexPodsViewModel", entryPoint.provider149);
                     mapBuilder.put("app.foodlog4.FoodSearchViewModel", entryPoint.provider150);
+                    mapBuilder.put("app.sensor3.SensorViewModel", entryPoint.provider151);
+                    mapBuilder.put("telmevia.TelmeViaViewModel", entryPoint.provider152);
                     // provider is null when the requested class has no entry in the map above.
                     dagger.internal.Provider provider = (dagger.internal.Provider) mapBuilder.build().get(modelClass.getName());
                     CreationExtras.Key callbackKey = DelegatingViewModelFactory.assistedKey;

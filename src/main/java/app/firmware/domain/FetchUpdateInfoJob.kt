@@ -1,13 +1,15 @@
 package app.firmware.domain
 
 import androidx.compose.runtime.State
-import app.ui.compose2.awaitFirstItem
+import androidx.compose.runtime.snapshotFlow
+import com.pelbetro.core_android.ui.permission.compose.PermissionStatus
+import kotlinx.coroutines.flow.first
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class FetchUpdateInfoJob(private val callback: (String) -> Unit, private val request: State<Any?>) : Qg.e_2 {
+class FetchUpdateInfoJob(private val callback: (Boolean) -> Unit, private val request: State<Any?>) : Qg.e_2 {
     /** The form the firmware screen's idle branch builds as its effect: the callback, the state and a continuation. */
-    constructor(callback: (String) -> Unit, request: State<Any?>, continuation: Continuation<*>?) : this(callback, request)
+    constructor(callback: (Boolean) -> Unit, request: State<Any?>, continuation: Continuation<*>?) : this(callback, request)
 
     /** The effect's block: runs run() in the coroutine the effect launches. */
     override fun l(scope: Any?, completion: Any?): Any? {
@@ -17,9 +19,10 @@ class FetchUpdateInfoJob(private val callback: (String) -> Unit, private val req
     }
 
     suspend fun run() {
-        // Wait for the first value of the state and hand it to the callback
-        val firmwareId = request.awaitFirstItem() as String
+        // Wait until the permission status (rememberPermissionStatus) leaves AWAITING and hand the
+        // callback (onPermissionGranted) whether every permission was granted.
+        val status = snapshotFlow { request.value }.first { it != PermissionStatus.AWAITING }
         // The callback runs once per run, and only after the wait returns.
-        callback(firmwareId)
+        callback(status == PermissionStatus.READY)
     }
 }

@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The click of one list row (app.device.ui.ExerciseListContent's category, badge, achievement and
- * scanned-device rows, app.compose2.ComposeUtils.ClickableItem's balance exercise card): hands the row's item to the list's item callback. The kind is the row type that built it;
- * every kind clicks the same way.
+ * scanned-device rows, app.compose2.ComposeUtils.ClickableItem's balance exercise card): hands the row's item to the list's item callback
+ * (the balance card: its game's dbValue). The kind is the row type that built it.
  */
 public final class ClickActionLambda extends Lambda implements Function0 {
     public final int kind;
@@ -23,7 +23,8 @@ public final class ClickActionLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.onItemClick.invoke(this.item);
+        // The balance exercise card (kind 1) hands its game's stored value, as its callback (onItemClicked(I)V) takes it.
+        this.onItemClick.invoke(this.kind == 1 ? (Object) ((app.devices.balance.BalanceExerciseItem) this.item).dbValue : this.item);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -397,7 +397,7 @@ public abstract class ComposeUtilsKt {
                         composer.u(false);
                         z_2 coroutineScope = ((x_2) scopeHolder).a;
                         Object enablerValue = k.d_2.k(-1724198970, composer, false);
-                        if (enablerValue == empty) {
+                        if (enablerValue == app.ui.frame.ComposerEmpty.EMPTY) {
                             // The enabler is built once, from the cached scope, source and
                             // launcher. Later compositions do not rebuild it with a new launcher.
                             enablerValue = new BluetoothEnabler((nh.e_2) coroutineScope, bluetoothStateSource, launcher);

@@ -796,7 +796,7 @@ public final class ComposeLambdaContent extends Rg.l implements app.functional.t
                 return unit;
             }
             case 2: {
-                y0.p_2 composer = (y0.p_2) first;
+                y0.p_2 composer = runtime.ComposerImpl.of(first);
                 if ((((Number) second).intValue() & 0xb) == 2 && composer.C()) {
                     composer.Q();
                 } else {
