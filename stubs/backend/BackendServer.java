@@ -48,7 +48,7 @@ public final class BackendServer {
     private static final Pattern RESET = Pattern.compile("auth/username/([^/]+)/reset_password");
     private static final Pattern NUTRITION = Pattern.compile("user/(\\d+)/(foods|foodsearch|goals)(/.*)?");
     private static final Pattern SOCIAL = Pattern.compile(
-            "user/(\\d+)/social/(invitations|followers|following)(?:/([^/]+))?(?:/(action/accept|action/reject|action/withdraw|remove|permissions))?");
+            "user/(\\d+)/social/(invitations|followers|following)(?:/([^/]+))?(?:/(action/accept|action/reject|action/withdraw|remove|permissions|activity))?");
     private static final Pattern SUPPORT = Pattern.compile("user/(\\d+)/customer/support/(verifyAccess|tickets(?:/(\\d+)(/reply)?)?)");
 
     /** One account: its id, password, profile document (UserProfileDto's shape) and GDPR terms. */
@@ -77,8 +77,8 @@ public final class BackendServer {
     private final Map<String, JsonElement> documents = new LinkedHashMap<>();
     /** Raw text resources (terms, privacy, conditions) by path. */
     private final Map<String, String> texts = new LinkedHashMap<>();
-    /** Every request seen, "METHOD path", in order. */
-    public final List<String> requests = new ArrayList<>();
+    /** Every request seen, "METHOD path", in order (read by tests while the server adds to it). */
+    public final List<String> requests = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     private HttpServer server;
 
@@ -242,6 +242,7 @@ public final class BackendServer {
         }
         if ((m = SOCIAL.matcher(path)).matches()) {
             social.queryType = query(exchange).get("type");
+            social.query = query(exchange);
             return social.route(method, Long.parseLong(m.group(1)), m.group(2), m.group(3), m.group(4), body);
         }
         if ((m = SUPPORT.matcher(path)).matches()) {
@@ -370,6 +371,9 @@ public final class BackendServer {
                 link.addProperty("updatedDate", now);
                 return new Reply(204, null, "application/json");
             }
+            if (method.equals("GET") && "activity".equals(action) && !followers) {
+                return Reply.json(200, activity(link, query.get("startDate"), query.get("endDate")));
+            }
             if (method.equals("PUT") && "permissions".equals(action) && followers) {
                 link.add("permissions", parse(body));
                 link.addProperty("updatedDate", now);
@@ -380,6 +384,66 @@ public final class BackendServer {
 
         /** The type query of the request being routed (SENT or RECEIVED). */
         String queryType;
+        /** The whole query of the request being routed. */
+        Map<String, String> query;
+
+        /**
+         * The followed user's records that a follower sees on the follow-up page: of an active follow, the
+         * owner's consumptions (the day's amount, as the owner's app posted it) and weighings that the follow's
+         * permissions share and whose day lies within start..end (date keys, yyyyMMdd; either may be missing).
+         */
+        private JsonArray activity(JsonObject link, String start, String end) {
+            JsonArray out = new JsonArray();
+            if (!"ACTIVE".equals(link.get("state").getAsString())) return out;
+            JsonElement shared = link.get("permissions");
+            JsonObject permissions = shared != null && shared.isJsonObject() ? shared.getAsJsonObject() : new JsonObject();
+            long owner = link.get("owner").getAsLong();
+            JsonElement consumptions = documents.get("user/" + owner + "/consumption");
+            if (consumptions != null && consumptions.isJsonArray()) {
+                for (JsonElement e : consumptions.getAsJsonArray()) {
+                    JsonObject c = e.getAsJsonObject();
+                    String type = c.get("type").getAsString();
+                    String day = c.get("dateKey").getAsString();
+                    if (!allowed(permissions, type.equals("WATER") ? "waterConsumption" : "coffeeConsumption") || !within(day, start, end)) continue;
+                    String noon = java.time.LocalDate.parse(day, java.time.format.DateTimeFormatter.BASIC_ISO_DATE)
+                            .atTime(12, 0).atOffset(java.time.ZoneOffset.UTC).toString();
+                    out.add(activityItem(type + "_CONSUMPTION", noon, c.get("id"), c.get("quantity").getAsString()));
+                }
+            }
+            JsonElement weighings = documents.get("user/" + owner + "/scale_measurement");
+            if (weighings != null && weighings.isJsonArray() && allowed(permissions, "weight")) {
+                for (JsonElement e : weighings.getAsJsonArray()) {
+                    JsonObject w = e.getAsJsonObject();
+                    String when = w.get("localEventDate").getAsString();
+                    String day = java.time.OffsetDateTime.parse(when).toLocalDate().format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE);
+                    if (!within(day, start, end)) continue;
+                    out.add(activityItem("WEIGHT", when, w.get("id"), w.get("scaleWeight").getAsString()));
+                }
+            }
+            return out;
+        }
+
+        private boolean allowed(JsonObject permissions, String key) {
+            JsonElement e = permissions.get(key);
+            return e != null && !e.isJsonNull() && e.getAsBoolean();
+        }
+
+        private boolean within(String day, String start, String end) {
+            return (start == null || day.compareTo(start) >= 0) && (end == null || day.compareTo(end) <= 0);
+        }
+
+        /** One FollowActivityDto: type, eventDate, id, value (workoutType, goalAchieved, scaleMeasurementComplete unset). */
+        private JsonObject activityItem(String type, String eventDate, JsonElement id, String value) {
+            JsonObject o = new JsonObject();
+            o.addProperty("type", type);
+            o.addProperty("eventDate", eventDate);
+            o.add("id", id == null ? JsonNull.INSTANCE : id);
+            o.addProperty("value", value);
+            o.add("workoutType", JsonNull.INSTANCE);
+            o.add("goalAchieved", JsonNull.INSTANCE);
+            o.add("scaleMeasurementComplete", JsonNull.INSTANCE);
+            return o;
+        }
 
         private JsonObject follow(long owner, long follower) {
             for (JsonObject link : follows) {

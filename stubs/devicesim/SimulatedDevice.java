@@ -1,7 +1,8 @@
 // Stands in for a Bluetooth device of the app (band, scale, rope, sensor, pod, board...), which
 // can't be reached here. It answers through Robolectric's Bluetooth shadows: it advertises under
 // its model name, accepts the GATT connection, and answers each request frame the device SDK
-// writes (see nativecodec.Frames) with frames built from the values the caller gives.
+// writes (see nativecodec.Frames) with frames built from the values the caller gives; a balance
+// board or bar streams IMU readings (its tilt as the caller sets it) while its sport activity runs.
 package devicesim;
 
 import android.bluetooth.BluetoothAdapter;
@@ -26,6 +27,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 
+import com.pelbetro.connectivitysdk.DeviceModel;
 import nativecodec.Frames;
 
 import org.robolectric.shadow.api.Shadow;
@@ -48,6 +50,19 @@ public final class SimulatedDevice {
     private int distance;
     private int weight;
     private int timeFormat = 1;
+    private volatile double roll;
+    private volatile double pitch;
+    private volatile double yaw;
+    private volatile int laps;
+    /** The balance board's or bar's IMU stream while its sport activity is started: a reading every 100 ms. */
+    private final Runnable imuStream = new Runnable() {
+        @Override
+        public void run() {
+            notifyApp(Frames.frame(Frames.IMU_DATA, -1, ByteBuffer.allocate(28).putDouble(roll).putDouble(pitch).putDouble(yaw).putInt(laps).array()));
+            main.postDelayed(this, 100L);
+        }
+    };
+    private final Handler main = new Handler(Looper.getMainLooper());
     /** Every request frame written to the device, oldest first. */
     public final List<byte[]> received = new ArrayList<>();
     private BluetoothGatt gatt;
@@ -86,6 +101,15 @@ public final class SimulatedDevice {
     /** The weight a scale reports, in grams. */
     public SimulatedDevice weight(int grams) {
         this.weight = grams;
+        return this;
+    }
+
+    /** How a balance board or bar is tilted (degrees) and its laps: what its IMU readings report from now on. */
+    public SimulatedDevice tilt(double roll, double pitch, double yaw, int laps) {
+        this.roll = roll;
+        this.pitch = pitch;
+        this.yaw = yaw;
+        this.laps = laps;
         return this;
     }
 
@@ -217,6 +241,18 @@ public final class SimulatedDevice {
             case Frames.SAVED_WEIGHTS:
                 notifyApp(Frames.frame(Frames.WEIGHT, id, Frames.ints(weight)));
                 break;
+            case Frames.INFO:
+                // A balance board's or bar's info: its firmware version as one number (2.0.0 -> 200), its battery.
+                notifyApp(Frames.frame(Frames.INFO, id, Frames.ints(Integer.parseInt(firmwareVersion.replaceAll("\\D", "")), batteryLevel)));
+                break;
+            case Frames.START_ACTIVITY:
+            case Frames.STOP_ACTIVITY:
+                notifyApp(Frames.frame(Frames.ACK, id, null));
+                main.removeCallbacks(imuStream);
+                if (Frames.code(request) == Frames.START_ACTIVITY && (name.equals(DeviceModel.SMART_BALANCE_BOARD.getValue()) || name.equals(DeviceModel.SMART_BALANCE_BAR.getValue()))) {
+                    main.postDelayed(imuStream, 100L);
+                }
+                break;
             case Frames.DATE_TIME:
                 notifyApp(Frames.frame(Frames.DATE_TIME, id, ByteBuffer.allocate(12).putInt(timeFormat).putLong(System.currentTimeMillis() / 1000L).array()));
                 break;
@@ -231,6 +267,7 @@ public final class SimulatedDevice {
         public void onConnectionStateChange(BluetoothGatt g, int status, int newState) {
             appCallback.onConnectionStateChange(g, status, newState);
             if (newState == BluetoothProfile.STATE_DISCONNECTED) {
+                main.removeCallbacks(imuStream);
                 gatt = null;
             }
         }

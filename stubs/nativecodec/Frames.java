@@ -77,6 +77,8 @@ public final class Frames {
     public static final int LED_ACTION = 0x43;
     public static final int START_ACTIVITY = 0x44;
     public static final int STOP_ACTIVITY = 0x45;
+    /** Pushed by a balance board or bar while its sport activity runs: roll, pitch, yaw (8-byte doubles), laps (4 bytes). */
+    public static final int IMU_DATA = 0x46;
 
     private Frames() {
     }

@@ -2,9 +2,12 @@
 // project. The Java side (LibAPI, LibAPIAdapter and the other Bridge classes) declares its calls as
 // native; the shadows in this package route them here. Requests become frames (see Frames) sent
 // through the APIBLEListener; frames read from a device are decoded into the LibAPI.notify* calls
-// that build the Messages objects.
+// that build the Messages objects (a balance board's or bar's info and IMU readings, which no notify
+// call builds, are built here).
 package nativecodec;
 
+import app.balance.messages.MessageSmartBalanceBarImuData;
+import app.balance.messages.MessageSmartBalanceBarInfo;
 import com.pelbetro.connectivitysdk.APIBLEListener;
 import com.pelbetro.connectivitysdk.Alarms.AlarmType;
 import com.pelbetro.connectivitysdk.Alert.AlertType;
@@ -12,6 +15,8 @@ import com.pelbetro.connectivitysdk.Bridge.LibAPI;
 import com.pelbetro.connectivitysdk.Bridge.LibAPIAdapter;
 import com.pelbetro.connectivitysdk.DeviceModel;
 import com.pelbetro.connectivitysdk.Messages.ActivityType;
+import com.pelbetro.connectivitysdk.Messages.Message;
+import com.pelbetro.connectivitysdk.Messages.MessageType;
 import com.pelbetro.connectivitysdk.Messages.NotificationType;
 
 import java.nio.ByteBuffer;
@@ -20,9 +25,14 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
+import valririo.messages.SmartDaltaDorImuData;
+import valririo.messages.SmartRoundBoardInfo;
+
 public final class NativeLib {
     /** Message ids written to a device and not yet answered, by device identifier. */
     private static final Map<String, Set<Integer>> PENDING = new ConcurrentHashMap<>();
+    /** The model of each connected device, by identifier. */
+    private static final Map<String, String> MODELS = new ConcurrentHashMap<>();
 
     private NativeLib() {
     }
@@ -44,6 +54,7 @@ public final class NativeLib {
      * characteristic), value 16 (notifications, as the SDK's BLE subscribe reads it).
      */
     public static void deviceConnected(String identifier, String model) {
+        MODELS.put(identifier, model);
         APIBLEListener listener = LibAPIAdapter.getAPIBLEListener();
         if (listener != null) {
             listener.requestSubscribeCharacteristic(identifier, 1, 16, Frames.SERVICE, Frames.NOTIFY);
@@ -210,6 +221,48 @@ public final class NativeLib {
             case Frames.CADENCE_WHEEL:
                 LibAPI.notifyCyclingCadenceSensorWheelReceived(identifier, p.getDouble(), p.getDouble(), p.getDouble());
                 break;
+            case Frames.INFO: {
+                // Payload: firmware version, battery level; the bar's info or the board's, by the device's model.
+                int firmware = p.getInt();
+                int battery = p.getInt();
+                Message info;
+                if (model(MODELS.get(identifier)) == DeviceModel.SMART_BALANCE_BAR) {
+                    MessageSmartBalanceBarInfo bar = new MessageSmartBalanceBarInfo(-1, MessageType.SMART_BALANCE_BAR_INFO);
+                    bar.firmwareVersion = firmware;
+                    bar.batteryLevel = battery;
+                    info = bar;
+                } else {
+                    SmartRoundBoardInfo board = new SmartRoundBoardInfo(-1, MessageType.SMART_BALANCE_BOARD_INFO);
+                    board.firmwareVersion = firmware;
+                    board.batteryLevel = battery;
+                    info = board;
+                }
+                LibAPI.getAPIListener().onMessageReceived(identifier, info);
+                break;
+            }
+            case Frames.IMU_DATA: {
+                // Payload: roll, pitch, yaw, total laps; the bar's reading or the board's, by the device's model.
+                double roll = p.getDouble(), pitch = p.getDouble(), yaw = p.getDouble();
+                int laps = p.getInt();
+                Message imu;
+                if (model(MODELS.get(identifier)) == DeviceModel.SMART_BALANCE_BAR) {
+                    MessageSmartBalanceBarImuData bar = new MessageSmartBalanceBarImuData(-1, MessageType.SMART_BALANCE_BAR_IMU_DATA);
+                    bar.roll = roll;
+                    bar.pitch = pitch;
+                    bar.yaw = yaw;
+                    bar.totalLaps = laps;
+                    imu = bar;
+                } else {
+                    SmartDaltaDorImuData board = new SmartDaltaDorImuData(-1, MessageType.SMART_BALANCE_BOARD_IMU_DATA);
+                    board.roll = roll;
+                    board.pitch = pitch;
+                    board.yaw = yaw;
+                    board.total_laps = laps;
+                    imu = board;
+                }
+                LibAPI.getAPIListener().onMessageReceived(identifier, imu);
+                break;
+            }
             case Frames.TAPE_MEASUREMENT: {
                 byte[] mac = new byte[6];
                 p.get(mac);

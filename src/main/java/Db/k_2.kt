@@ -36,7 +36,7 @@ class k_2(private val state: TelmeViaState, private val kind: Int) : Function4<A
     /** (the pager scope, the page, the composer, the changed flags), as the pager calls its page content. */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, page: Any?, composer: Any?, changed: Any?): Any? {
-        (content as Function3<Int, androidx.compose.runtime.Composer, Int, Unit>)
+        (content as androidx.compose.runtime.internal.ComposableLambda)
             .invoke((page as Number).toInt(), runtime.ComposerImpl.unwrap(composer), 0)
         return Dg.y_2.a
     }

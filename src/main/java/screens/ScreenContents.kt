@@ -42,7 +42,8 @@ private object ShareNotRequired : PermissionProvider {
 
 /**
  * The workout details screen: its dialog holder, its map handler and the share permission are kept here,
- * the share action (MultiActionLambda's share case) opens the share dialog with the map handler.
+ * the share action (MultiActionLambda's share case) opens the share dialog with the map handler. Drawn in the
+ * app's theme (app.screen4.AppTheme), whose themed colours the share dialog reads.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -54,7 +55,7 @@ fun MapSettingsScreen(
     retry: () -> Unit,
     onSmartDotRoundChanged: (Any?) -> Unit,
     clearSnackBar: () -> Unit
-) {
+) = app.screen4.AppTheme {
     val composer = runtime.ComposerImpl.of(currentComposer)
     val errorState = AlertDialogs.rememberAlertState(composer)
     val permission: PermissionProvider = if (Build.VERSION.SDK_INT >= 30) ShareNotRequired

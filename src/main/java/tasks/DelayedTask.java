@@ -10,7 +10,7 @@ import com.pelbetro.connectivitysdk.Messages.MessageUpdateFirmware;
 /**
  * Device SDK work posted on an executor. Kind 5: a device finished bonding; the native library is
  * told the link is up, as BleConnectionManager.completeConnection does. Kind 7: a firmware update
- * whose start ConnectivityManager2 delayed by a second. Kind 10: the scale SDK's receiver
+ * whose start ConnectivityManager2 delayed by a second: it starts now. Kind 10: the scale SDK's receiver
  * (app.scale.data.ScaleEventReceiver, the owner) posts it two seconds after a scale connected, for
  * its connection listener; like every connection state that receiver forwards, it reaches the
  * app's listener (app.valrivel.sync.CredentialHolder) as no call, so there is nothing to run.
@@ -45,7 +45,7 @@ public final class DelayedTask implements Runnable {
                 LibAPIAdapter.notifyBLEDeviceConnected(this.device.getIdentifier(), this.device.getModel());
                 return;
             case 7:
-                ((ConnectivityManager2) this.owner).getUpdateManager().startFirmwareUpdate(this.device, this.message, false, this.bluetoothDevice);
+                ((ConnectivityManager2) this.owner).getUpdateManager().startFirmwareUpdate(this.device, this.message, true, this.bluetoothDevice);
                 return;
         }
     }

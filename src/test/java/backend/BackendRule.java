@@ -15,11 +15,15 @@ public final class BackendRule extends ExternalResource {
     protected void before() throws Throwable {
         server = new BackendServer().start(0);
         System.setProperty(ApiSettings.URL, server.url());
+        // The public (log-in) API is another server than the private one in the app's endpoint pairs: here it is
+        // the same stand-in under this machine's other name, so that OkHttp counts its calls per host apart.
+        System.setProperty(ApiSettings.URL + ".public", server.url().replace("127.0.0.1", "localhost"));
     }
 
     @Override
     protected void after() {
         System.clearProperty(ApiSettings.URL);
+        System.clearProperty(ApiSettings.URL + ".public");
         server.stop();
     }
 

@@ -1,7 +1,5 @@
 package start;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ViewRootForTest;
@@ -21,13 +19,6 @@ import java.util.List;
  */
 public final class Clicks {
     private Clicks() {
-    }
-
-    /** Draws the view's window, as a frame on the device would, so that pending layout is done. */
-    public static void draw(View view) {
-        View root = view.getRootView();
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
     }
 
     /** Clicks the node labelled text (a button's node holds its label's text); false if there is none. */
@@ -75,7 +66,7 @@ public final class Clicks {
     }
 
     private static AccessibilityAction<?> find(View view, Match match, androidx.compose.ui.semantics.SemanticsPropertyKey<? extends AccessibilityAction<?>> key) {
-        draw(view);
+        Frames.drawOnce(view);
         return search(view, match, key);
     }
 

@@ -17,11 +17,16 @@ public final class Frames {
 
     /** Draws the activity's window into a bitmap twice, letting the main looper run what each frame posted. */
     public static void draw(Activity activity) throws InterruptedException {
-        View root = activity.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
         for (int frame = 0; frame < 2; frame++) {
-            root.draw(new Canvas(bitmap));
+            drawOnce(activity.getWindow().getDecorView());
             StartApp.idle(2);
         }
+    }
+
+    /** Draws view's window once (one frame, the looper not run), so that its pending layout is done. */
+    public static void drawOnce(View view) {
+        View root = view.getRootView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
     }
 }

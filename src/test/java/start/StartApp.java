@@ -84,15 +84,20 @@ public class StartApp {
 
     /**
      * Logs userId in the way a login and the first-time profile leave it, through the app's own DI database (whose
-     * user_session observers then see a login): the user, the session (no consent pending), default settings with
+     * user_session observers then see a login): the user, the session (no consent pending, unless given), default settings with
      * What's New seen, and the preferences. Returns that database.
      */
     public static PelbetroRoomDb logIn(long userId, String accessToken, String refreshToken) throws Exception {
+        return logIn(userId, accessToken, refreshToken, GdprType.NONE);
+    }
+
+    /** As logIn, with the session's consent state gdpr (GdprType.GO: the consent is still to be asked). */
+    public static PelbetroRoomDb logIn(long userId, String accessToken, String refreshToken, GdprType gdpr) throws Exception {
         AppComponent app = (AppComponent) ((ComponentManager) RuntimeEnvironment.getApplication()).component();
         PelbetroRoomDb db = (PelbetroRoomDb) app.alarmManager.get();
         call(c -> db.deviceSyncDao().createUserDbUser(new UserEntity(userId, "Lea", "Berg", "lea@example.org", Gender.FEMALE,
                 Instant.parse("1990-04-02T00:00:00Z")), c));
-        call(c -> db.sensorConverterBase().createUserDbSession(new UserSessionEntity(userId, accessToken, refreshToken, GdprType.NONE), c));
+        call(c -> db.sensorConverterBase().createUserDbSession(new UserSessionEntity(userId, accessToken, refreshToken, gdpr), c));
         call(c -> db.workoutDaoBase().createUserDbSettings(SettingsEntityDefaults.createDefault(userId), c));
         call(c -> db.workoutDaoBase().updateWhatsNewSeenFeature(WhatsNewFeature.NONE, userId, c));
         call(c -> db.weightPredictionDao().createUserDbUserPreference(new UserPreferenceEntity(userId, 64f, 170f, UnitSystem.METRIC,

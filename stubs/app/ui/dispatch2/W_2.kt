@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 
-class W_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float) : V_2 {
+class W_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float) : layout.PaddingValues {
     override fun calculateLeftPadding(layoutDirection: LayoutDirection): Dp =
         Dp(if (layoutDirection == LayoutDirection.Ltr) a else c)
     override fun calculateTopPadding(): Dp = Dp(b)

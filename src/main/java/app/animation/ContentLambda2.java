@@ -75,7 +75,7 @@ public final class ContentLambda2 extends Lambda implements BinaryFunction {
     /**
      * General constructor for indexes without a typed one, such as 1, 3 and the drag case. The
      * caller must pass payload and extra of the types that branch casts to. Case 1 needs a
-     * WebViewState and a String, case 3 a StepLengthCardItem and a ValueState, and the drag case a
+     * WebViewState and a String, case 3 a StepLengthCardItem and a state (L0_2), and the drag case a
      * CoroutineScope and a DragState.
      */
     public ContentLambda2(int caseIndex, Object payload, Object extra, boolean flag) {
@@ -366,10 +366,10 @@ public final class ContentLambda2 extends Lambda implements BinaryFunction {
                         long fontSize = TextUnitKt.getSp(18);
                         ComposeUiHelpersKt.Text(unitLabel, unitModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 new androidx.compose.ui.text.D_2(0L, fontSize, (m1.y_2) fontWeight, fontFamily, 0L, 16777177), composer, 0, 0, 65532);
-                        // extra must be a ValueState holding a Number. Its float value is read on
+                        // extra must be a state (L0_2) holding a Number. Its float value is read on
                         // each run of this branch and feeds alphaIfNonZero on the arrow icon.
                         Modifier arrowModifier = androidx.compose.foundation.layout.a_2.k(ComposeUtilsKt.alphaIfNonZero(androidx.compose.foundation.layout.d_2.k(ClipModifier.clip(base,
-                                RoundedShapes.DEFAULT), 24), ((Number) ((ValueState) data2).getValue()).floatValue()), 3);
+                                RoundedShapes.DEFAULT), 24), ((Number) ((app.ui.frame.L0_2) data2).getValue()).floatValue()), 3);
                         ThemedImages.ThemedImage(AssetPainter.painterOf(IconRefs.iconRef6, composer, 0), null, arrowModifier, ThemedColors.resolve(ThemedColor.Grey4, composer), composer, 56, 0);
                         androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
                         Modifier detailsModifier = androidx.compose.foundation.layout.d_2.c(base, 1.0F);

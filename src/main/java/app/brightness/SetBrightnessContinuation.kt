@@ -14,7 +14,7 @@ internal suspend fun BrightnessViewModel.setBrightness() {
         features.getDisplayBrightness(device, userId)
     } as DisplayBrightness
     state.update {
-        (it as BrightnessPickerUiStateImpl).copy(checkedItemId = brightness.value, initialCheckedId = brightness.value)
+        (it as BrightnessPickerUiStateImpl).copy(checkedItemId = brightness.value, initialCheckedId = brightness.value, contentLoading = false)
     }
 }
 

@@ -17,10 +17,11 @@ suspend fun CollectFlowCoroutine(
     callbackState: CallbackState,
     labelState: MutableStringState
 ) {
-    // Emits the date three items after the first visible one. For example, index 10 gives
-    // startDate plus 13 days.
+    // Emits the date three items after the first visible one, counted from the strip's padded
+    // start (as DateSelectionLambda does). For example, index 10 gives the padded start plus 13
+    // days, the range's startDate plus 10.
     val dateChanges = snapshotFlow { owner.scrollState.firstVisibleIndex() }
-        .map { index -> owner.dateNavInfo.startDate.plusDays(index.toLong() + 3) }
+        .map { index -> owner.dateNavPager.startDate.plusDays(index.toLong() + 3) }
         .distinctUntilChanged()
         // skip the value emitted for the initial scroll position
         .drop(1)

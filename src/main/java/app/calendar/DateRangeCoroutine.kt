@@ -6,11 +6,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 suspend fun DateRangeCoroutine(owner: DateNavController){
     for(date in owner.dateFlow) {
         if (owner.selectedState.value != date) {
-            val range = owner.dateNavInfo
+            val range = owner.dateNavPager
             val days = ChronoUnit.DAYS.between(range.startDate, date as java.time.LocalDate).toInt()
             val scrollOffset = 3
-            // This undoes the +3 used for the label. For example, 10 days after startDate scrolls
-            // to index 7.
+            // This undoes the +3 used for the label. For example, 10 days after the padded start
+            // (7 after the range's startDate) scrolls to index 7.
             val targetIndex = (days - scrollOffset)
             owner.scrollState.l(targetIndex, 0)
         }

@@ -469,11 +469,12 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
                 Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 final List getDisplayItems = ((ExerciseShortcutsUiStateImpl)(ExerciseShortcutsUiState) capturedA).displayItems;
                 final int size2 = getDisplayItems.size();
-                final LazyItemAccessor key = new LazyItemAccessor(19, getDisplayItems);
-                final LazyItemAccessor contentType = new LazyItemAccessor(20, getDisplayItems);
+                // LazyItemAccessor 19 and 20, which this grid named for its key and content type, are the
+                // help center list's (they cast each item to HelpCenterMainItem); the shortcut items' own
+                // are in no file, so the grid keeps Compose's defaults (keyed by position, no content type).
                 final UnaryFunction unaryFunction2 = (UnaryFunction) capturedB;
                 final ExerciseListContent listContent = new ExerciseListContent(getDisplayItems, unaryFunction2, 2);
-                lazyGridScope.g0(size2, key, null, contentType, new ComposableFunction(listContent, true, 699646206));
+                lazyGridScope.g0(size2, null, null, null, new ComposableFunction(listContent, true, 699646206));
                 return unit;
             case 19:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope)arg, "$this$DisposableEffect");

@@ -1101,7 +1101,6 @@ abstract class UiHelpers {
                     }
                     composer.i0(openSheet)
                 }
-                composer.u(false)
                 ChartScreenKt.ChartScreen(
                     state,
                     2131822078,

@@ -78,8 +78,8 @@ public final class SessionTokenDao extends SensorConverterBase {
     }
 
     /**
-     * The logged-in user's session, read again whenever user_session changes. Nothing is emitted
-     * while no row is logged in.
+     * The logged-in user's session, read again whenever user_session changes; null while no row is
+     * logged in (before a login, after a logout).
      */
     @Override
     public final Flow<app.band.feature.UserSessionEntity> observeLoggedInSession() {
@@ -88,6 +88,6 @@ public final class SessionTokenDao extends SensorConverterBase {
         query.bindLong(1, 1);
         Flow<app.band.feature.UserSessionEntity> rows = CoroutinesRoom.createFlow(this.database, false,
                 new String[]{"user_session"}, new LoggedInSessionCallable(this.database, query));
-        return FlowKt.filterNotNull(rows);
+        return rows;
     }
 }

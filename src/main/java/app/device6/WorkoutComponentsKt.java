@@ -819,7 +819,7 @@ public abstract class WorkoutComponentsKt {
             boolean invalid = composer.h(dialogHolder) | composer.h(finishedState);
             Object cached = composer.L();
             if (invalid || cached == y0.m_2.a) {
-                cached = new DispatchLambda(28, dialogHolder, finishedState);
+                cached = Qg.c_2.of(new DispatchLambda(28, dialogHolder, finishedState));
                 composer.i0(cached);
             }
             Qg.c_2 onEvent = (Qg.c_2) cached;

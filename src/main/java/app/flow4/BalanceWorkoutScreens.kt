@@ -20,6 +20,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.launch
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -142,6 +143,13 @@ object BalanceWorkoutScreens {
                     else android.view.View(context)
                 },
                 modifier = Modifier.fillMaxSize(),
+                // The surface's motion loop (the game's clock and frames) starts once, off the main thread, as
+                // GraphicsLayerLambda kind 4 starts it; it ends with the screen's scope.
+                update = { view ->
+                    if (view is SurfaceRenderView && view.motionLoop.motionActive.compareAndSet(false, true)) {
+                        scope.launch(kotlinx.coroutines.Dispatchers.Default) { view.motionLoop.run() }
+                    }
+                },
             )
             Column(Modifier.fillMaxSize()) {
                 AppBarComponents.TopAppBar(

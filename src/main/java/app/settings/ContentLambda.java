@@ -115,7 +115,7 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
         Object capturedValue = captured;
         Object extraValue = extra;
         switch (kind) {
-            // Kinds 0, 6, 9, 12 to 20, 22 to 25 and 27, which nothing in the program builds, are in UnbuiltContentLambda.
+            // Kinds 0, 6, 9, 13 to 20, 22 to 25 and 27, which nothing in the program builds, are in UnbuiltContentLambda.
             case 1: {
                 RowScope scaffoldScope = (RowScope) scope;
                 Composer p = (Composer) composer;
@@ -280,6 +280,20 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                     // The chip follows isEnabled() and is read again on each recomposition that is
                     // not skipped.
                     AppBarComponents.ToggleChip(((app.sedentary.TimePickerState) capturedValue).isChecked(), null, 0L, 0L, null, (Function0) extraValue, p, 0);
+                }
+                return unit;
+            }
+            case 12: {
+                RowScope scaffoldScope = (RowScope) scope;
+                Composer p = (Composer) composer;
+                int intValue = ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter(scaffoldScope, "$this$GoAppBar");
+                if ((intValue & 0x51) == 16 && p.isSkipping()) {
+                    p.skipToGroupEnd();
+                } else {
+                    // The CallbackState is read and cast to Boolean. The held value must be a
+                    // Boolean, or the cast throws.
+                    AppBarComponents.ToggleChip((Boolean) ((CallbackState) capturedValue).getValue(), null, 0L, 0L, null, (Function0) extraValue, p, 0);
                 }
                 return unit;
             }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Single Function1 shared by several call sites. caseIndex picks which dialog state is built and
  * passed to navigator.updateState. Every branch returns Unit.INSTANCE.
  */
-public final class NavigationLambda extends Lambda implements Function1 {
+public final class NavigationLambda extends Lambda implements Function1, app.functional.types.UnaryFunction.ByB {
     public final int caseIndex;
     public final ErrorStateHolder navigator;
 
@@ -23,6 +23,12 @@ public final class NavigationLambda extends Lambda implements Function1 {
         super(1);
         this.caseIndex = caseIndex;
         this.navigator = navigator;
+    }
+
+    /** Qg.c_2's name for invoke, under which most callers hold it. */
+    @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -141,7 +141,7 @@ import com.pelbetro.main_app.ui.dashboard.pages.settings.SettingsType;
 import java.util.List;
 
 /**
- * The kinds of ContentLambda that nothing in this tree builds, moved here as they were decompiled: 0, 6, 9, 12 to 20 and 22 to 25 (built only by other Unbuilt companions or by no file; 18, the all-achievements grid, only by app.animation.UnbuiltDispatchLambda), and the default body (kind 28, the pod-round row: built only by app.ui6.MultiAction's default branch, which only app.locales.ProfileComposables.RoundPicker builds, and nothing live calls RoundPicker). Nothing builds this class (see the README).
+ * The kinds of ContentLambda that nothing in this tree builds, moved here as they were decompiled: 0, 6, 9, 13 to 20 and 22 to 25 (built only by other Unbuilt companions or by no file; 18, the all-achievements grid, only by app.animation.UnbuiltDispatchLambda), and the default body (kind 28, the pod-round row: built only by app.ui6.MultiAction's default branch, which only app.locales.ProfileComposables.RoundPicker builds, and nothing live calls RoundPicker). Nothing builds this class (see the README).
  */
 final class UnbuiltContentLambda extends Lambda implements TernaryFunction {
     public final int kind;
@@ -282,20 +282,6 @@ final class UnbuiltContentLambda extends Lambda implements TernaryFunction {
                     p.skipToGroupEnd();
                 } else {
                     AppBarComponents.ToggleChip(((EntryStateImpl) (EntryState) capturedValue).enabled, null, 0L, 0L, null, (Function0) extraValue, p, 0);
-                }
-                return unit;
-            }
-            case 12: {
-                RowScope scaffoldScope = (RowScope) scope;
-                Composer p = (Composer) composer;
-                int intValue = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(scaffoldScope, "$this$GoAppBar");
-                if ((intValue & 0x51) == 16 && p.isSkipping()) {
-                    p.skipToGroupEnd();
-                } else {
-                    // The CallbackState is read and cast to Boolean. The held value must be a
-                    // Boolean, or the cast throws.
-                    AppBarComponents.ToggleChip((Boolean) ((CallbackState) capturedValue).getValue(), null, 0L, 0L, null, (Function0) extraValue, p, 0);
                 }
                 return unit;
             }

@@ -55,9 +55,12 @@ public final class ShakeContentLambda implements Function2, Function3 {
         this.kind = kind;
     }
 
-    /** Kind 9: (composer, changed). */
+    /** Kind 9: (composer, changed). Kind 10 is called so too (the loading scaffold calls its content with these two). */
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 10) {
+            return invoke(null, composer, changed);
+        }
         RuntimeComposer c = runtime.ComposerImpl.of(composer);
         if ((((Number) changed).intValue() & 11) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
@@ -76,7 +79,7 @@ public final class ShakeContentLambda implements Function2, Function3 {
         return Unit.INSTANCE;
     }
 
-    /** Kind 10: (content padding, composer, changed). */
+    /** Kind 10: (unused, composer, changed). */
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
         RuntimeComposer c = runtime.ComposerImpl.of(composer);

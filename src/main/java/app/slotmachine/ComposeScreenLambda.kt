@@ -14,15 +14,21 @@ import app.water2.clearSnackBarError
 import app.water2.onSaveClicked
 import app.account.onItemSelected
 import app.water2.WaterAddViewModel
+import app.goals4.StepGoalFragment as EditorScreen
+import app.goals4.EditGoalStepsState as EditorUiState
+import app.goals4.GoalsViewModel as EditorViewModel
+import app.goals4.clearSnackBar
+import app.goals4.onSaveClicked
+import app.ui5.WorkoutScreens
 import app.ui.frame.t0_2
 
 /**
  * Two-argument callback shared by several screens; [caseId] selects which body runs
  * and [receiver] is the object that body works on. The cases that files of the program build are
- * here (8 the food log, 21 the water add screen); the others, which nothing in the program builds or
- * which only a composable that nothing calls builds (10, the workout overlay under
- * StatusComposables.ExerciseDisplayContent; 11, the steps goal editor, built only by
- * app.goals4.StepGoalFragment, which no file refers to), are in UnbuiltComposeScreenLambda.
+ * here (8 the food log, 11 the steps goal editor of app.goals4.StepGoalFragment, which the goals list
+ * opens through GoalStateProvider's steps key, 21 the water add screen); the others, which nothing in
+ * the program builds or which only a composable that nothing calls builds (10, the workout overlay
+ * under StatusComposables.ExerciseDisplayContent), are in UnbuiltComposeScreenLambda.
  */
 @Suppress("UNCHECKED_CAST")
 class ComposeScreenLambda(
@@ -36,10 +42,42 @@ class ComposeScreenLambda(
      */
     override fun invoke(p1: Any?, p2: Any?): Any? = when (caseId) {
         8 -> renderFoodLog(p1 as? y0.p_2 ?: runtime.ComposerImpl.of(p1) as y0.p_2, (p2 as Number).toInt())
+        11 -> renderEditor(p1 as? y0.p_2 ?: runtime.ComposerImpl.of(p1) as y0.p_2, (p2 as Number).toInt())
         21 -> renderWaterAdd(p1 as? y0.p_2 ?: runtime.ComposerImpl.of(p1) as y0.p_2, (p2 as Number).toInt())
-        // The other cases (0 to 7, 9 to 20 and the water-quantity default) are in
+        // The other cases (0 to 7, 9, 10, 12 to 20 and the water-quantity default) are in
         // UnbuiltComposeScreenLambda.
         else -> Unit
+    }
+
+    private fun renderEditor(composer: y0.p_2, changed: Int): Any? {
+        if ((changed and 0xb) == 2 && composer.C()) {
+            composer.Q()
+        } else {
+            val screen = receiver as EditorScreen
+            val state = n0.h_2.I(screen.viewModelLazy.value as EditorViewModel, composer).value as EditorUiState
+            val viewModelLazy = screen.viewModelLazy
+            var viewModel = viewModelLazy.value as EditorViewModel
+            composer.W(-629528706)
+            val saveStale = composer.h(viewModel)
+            var onSaveClicked = composer.L()
+            val empty = y0.m_2.a
+            if (saveStale || onSaveClicked === empty) {
+                onSaveClicked = viewModel::onSaveClicked
+                composer.i0(onSaveClicked)
+            }
+            composer.u(false)
+            viewModel = viewModelLazy.value as EditorViewModel
+            composer.W(-629528652)
+            val clearSnackBarStale = composer.h(viewModel)
+            var clearSnackBar = composer.L()
+            if (clearSnackBarStale || clearSnackBar === empty) {
+                clearSnackBar = viewModel::clearSnackBar
+                composer.i0(clearSnackBar)
+            }
+            composer.u(false)
+            WorkoutScreens.SaveScreenAlt(state, onSaveClicked as () -> Unit, clearSnackBar as () -> Unit, composer, 0)
+        }
+        return Unit
     }
 
     private fun renderFoodLog(composer: y0.p_2, changed: Int): Any? {

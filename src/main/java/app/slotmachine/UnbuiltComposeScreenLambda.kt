@@ -18,12 +18,6 @@ import dashboard.DashboardViewModel
 import dashboardsettings.DashboardSettingsScreen
 import dashboardsettings.DashboardSettingsUiState
 import dashboardsettings.DashboardSettingsViewModel
-import app.goals4.StepGoalFragment as EditorScreen
-import app.goals4.EditGoalStepsState as EditorUiState
-import app.goals4.GoalsViewModel as EditorViewModel
-import app.goals4.clearSnackBar
-import app.goals4.onSaveClicked
-import app.ui5.WorkoutScreens
 import foodlibrary.FoodLibraryScreen
 import foodlibrary.FoodLibraryUiState
 import foodlibrary.FoodLibraryViewModel
@@ -127,7 +121,6 @@ class UnbuiltComposeScreenLambda(
         7 -> renderItemCard(p1 as y0.p_2, (p2 as Number).toInt())
         9 -> renderDashboardSettings(p1 as y0.p_2, (p2 as Number).toInt())
         10 -> renderStateContent(p1 as y0.p_2, (p2 as Number).toInt())
-        11 -> renderEditor(p1 as y0.p_2, (p2 as Number).toInt())
         12 -> renderSkipOnly(p1 as y0.p_2, (p2 as Number).toInt())
         // Case 13 passes both arguments through uncast. Here they are a change set and a snapshot,
         // not a composer and a flag word.
@@ -148,37 +141,6 @@ class UnbuiltComposeScreenLambda(
      * StatusBarColors instead of Unit. The W at the top pairs with the final u(false), and each
      * branch adds its own inner W/u pair.
      */
-    private fun renderEditor(composer: y0.p_2, changed: Int): Any? {
-        if ((changed and 0xb) == 2 && composer.C()) {
-            composer.Q()
-        } else {
-            val screen = receiver as EditorScreen
-            val state = n0.h_2.I(screen.viewModelLazy.value as EditorViewModel, composer).value as EditorUiState
-            val viewModelLazy = screen.viewModelLazy
-            var viewModel = viewModelLazy.value as EditorViewModel
-            composer.W(-629528706)
-            val saveStale = composer.h(viewModel)
-            var onSaveClicked = composer.L()
-            val empty = y0.m_2.a
-            if (saveStale || onSaveClicked === empty) {
-                onSaveClicked = viewModel::onSaveClicked
-                composer.i0(onSaveClicked)
-            }
-            composer.u(false)
-            viewModel = viewModelLazy.value as EditorViewModel
-            composer.W(-629528652)
-            val clearSnackBarStale = composer.h(viewModel)
-            var clearSnackBar = composer.L()
-            if (clearSnackBarStale || clearSnackBar === empty) {
-                clearSnackBar = viewModel::clearSnackBar
-                composer.i0(clearSnackBar)
-            }
-            composer.u(false)
-            WorkoutScreens.SaveScreenAlt(state, onSaveClicked as () -> Unit, clearSnackBar as () -> Unit, composer, 0)
-        }
-        return Unit
-    }
-
     private fun renderStatusBarConfig(composer: y0.p_2, changed: Int): Any? {
         composer.W(1484527982)
         val config = receiver as StatusBarConfig

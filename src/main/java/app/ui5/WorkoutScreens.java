@@ -116,7 +116,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.internal.ContextScope;
 import nutrition.FoodLogEntry;
 
 import java.time.Instant;
@@ -1100,9 +1099,8 @@ public abstract class WorkoutScreens {
         Object holder = composer.L();
         // A new holder is made only on first use or when the scope differs from the stored one.
         if (scopeChanged || holder == empty) {
-            // The cast requires the scope from createCoroutineScope to be a ContextScope; any
-            // other kind throws ClassCastException.
-            holder = new PictureStreamer((ContextScope) coroutineScope);
+            // The scope the canceller holds is the code's ContextScope (nh.e_2, app.coroutines.ScopeAdapter).
+            holder = new PictureStreamer((nh.e_2) coroutineScope);
             composer.i0(holder);
         }
         PictureStreamer pictureStreamer = (PictureStreamer) holder;

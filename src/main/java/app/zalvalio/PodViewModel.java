@@ -52,9 +52,11 @@ public final class PodViewModel extends ComponentManagerBase {
         this.savedArgs = (RopeSelectScreenKey) FragmentArguments.requireFragmentArguments( savedStateHandle );
         final EmptyItemLists emptyItems = EmptyItemLists.EMPTY;
 
-        // The flow has to exist before the loader is launched, because the loader receives this
-        // object.
+        // The flow and the label formatters have to exist before the loader is launched, because the
+        // loader receives this object (and runs on at once when the rope's row is read in time).
         this.uiState = StateFlowKt.MutableStateFlow( new RopeSelectWorkoutParamsState( savedArgs.mode, emptyItems, null ) );
+        this.emptyFilter = DurationSkipsLabelFormatter.SKIPS_LABEL;
+        this.defaultFilter = DurationSkipsLabelFormatter.DURATION_LABEL;
         CoroutineLauncher.launch(
                 ViewModelKt.getViewModelScope( this ),
                 null,
@@ -62,8 +64,6 @@ public final class PodViewModel extends ComponentManagerBase {
                 new SkipsParamsLoader( this, null ),
                 3
         );
-        this.emptyFilter = DurationSkipsLabelFormatter.SKIPS_LABEL;
-        this.defaultFilter = DurationSkipsLabelFormatter.DURATION_LABEL;
     }
 
     @Override

@@ -184,12 +184,10 @@ class BandSettingsRepository(
         return readFeatures(userId)?.displayBrightness ?: DisplayBrightness.LEVEL_3
     }
 
-    /** Stores the brightness once the band has accepted it with the stored orientation. */
+    /** Stores the brightness once the band has accepted it. */
     suspend fun setDisplayBrightness(device: BandDevice, userId: Long, brightness: DisplayBrightness): Result {
         SdxSupportedFeature.DisplayBrightness.checkIsSupported(device.band)
-        val stored = readFeatures(userId)
-        val orientation = stored?.displayOrientation ?: DisplayOrientation.VERTICAL
-        val result = sendDisplaySettings(device, orientation, brightness)
+        val result = sendDisplaySettings(device, null, brightness)
         if (result is Success) bandFeatureDao.updateDisplayBrightness(brightness, userId)
         return result
     }
@@ -255,12 +253,11 @@ class BandSettingsRepository(
         return readFeatures(userId)?.displayOrientation ?: DisplayOrientation.VERTICAL
     }
 
-    /** Stores the orientation once the band has accepted it with the stored brightness. */
+    /** Stores the orientation once the band has accepted it. */
     suspend fun setDisplayOrientation(device: BandDevice, userId: Long, orientation: DisplayOrientation): Result {
         SdxSupportedFeature.DisplayOrientation.checkIsSupported(device.band)
         val stored = readFeatures(userId)
-        val brightness = stored?.displayBrightness ?: DisplayBrightness.LEVEL_3
-        val result = sendDisplaySettings(device, orientation, brightness)
+        val result = sendDisplaySettings(device, orientation, null)
         if (result is Success && stored != null) {
             bandFeatureDao.insertOrUpdateBandFeature(
                 BandFeatureEntity(
@@ -526,36 +523,28 @@ class BandSettingsRepository(
     /** The user's stored band settings. */
     suspend fun readFeatures(userId: Long): BandFeatureEntity? = bandFeatureDao.getRecords(userId)
 
+    /**
+     * Sends the brightness, or else the orientation, as the first commit's senders do
+     * (app.events.DispatchLambda kind 10: the brightness with the orientation UNKNOWN; kind 11: the
+     * orientation with the brightness UNKNOWN). The band's answer decides the result; none in time
+     * gives a ValidationException.
+     */
     private suspend fun sendDisplaySettings(
         device: BandDevice,
-        orientation: DisplayOrientation,
-        brightness: DisplayBrightness
+        orientation: DisplayOrientation?,
+        brightness: DisplayBrightness?
     ): Result {
-        val sdkOrientation = com.pelbetro.connectivitysdk.Messages.DisplayOrientation.values()
-            .first { it.name == orientation.name }
-        val sdkBrightness = com.pelbetro.connectivitysdk.Messages.DisplayBrightness.values()
-            .first { it.value == brightness.value }
+        val send = if (brightness != null) {
+            app.events.DispatchLambda(deviceOperations, device, com.pelbetro.connectivitysdk.Messages.DisplayBrightness.values()
+                .first { it.value == brightness.value }, 10)
+        } else {
+            app.events.DispatchLambda(deviceOperations, device, com.pelbetro.connectivitysdk.Messages.DisplayOrientation.values()
+                .first { it.name == orientation!!.name }, 11)
+        }
         return try {
-            withTimeout(ScanTimeouts.retryDelay) {
-                // Resumes once: with success when the band confirms delivery, or with the SDK
-                // error it reports.
-                suspendCancellableCoroutine<Unit> { cont ->
-                    val listener = MessageDeliveryListener({ cont.resume(Unit) }, object : UnaryFunction {
-                        override fun invoke3(obj: Any?): Any? {
-                            cont.resumeWithException(obj as Throwable)
-                            return Unit
-                        }
-                    })
-                    val sdk = ConnectivityManager2.getInstance()
-                    val message = MessageDisplaySettings(sdk.nextMessageId(), sdkOrientation, sdkBrightness)
-                    sdk.trackMessage(message, device.device, listener)
-                }
-                Success(Unit)
-            }
+            withTimeout(ScanTimeouts.retryDelay) { deviceOperations.xEventResult(send) }
         } catch (e: TimeoutCancellationException) {
             Failure(ValidationException())
-        } catch (e: BaseSdkException) {
-            Failure(e)
         }
     }
 }

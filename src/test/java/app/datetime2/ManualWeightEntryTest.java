@@ -21,7 +21,6 @@ import org.robolectric.annotation.GraphicsMode;
 import start.Clicks;
 import start.Frames;
 import start.StartApp;
-import start.Typing;
 
 /**
  * Entering a weight by hand: the manual weight screen (SingleValueScreenKey, what the weight screen's add button
@@ -45,7 +44,7 @@ public class ManualWeightEntryTest {
         View view = StartApp.top(activity).requireView();
         StartApp.printTexts(view);
         // Types 72.5 into the weight field, then taps save.
-        assertTrue(Typing.type(view, "72.5"));
+        assertTrue(Clicks.type(view, null, "72.5"));
         StartApp.idle(5);
         Frames.draw(activity);
         assertTrue(Clicks.click(StartApp.top(activity).requireView(), activity.getString(app.R.string.general_save)));

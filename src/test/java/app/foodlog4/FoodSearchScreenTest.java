@@ -7,16 +7,6 @@ import static org.junit.Assert.assertEquals;
 import androidx.fragment.app.Fragment;
 import nutrition.FoodEntry;
 import androidx.fragment.app.FragmentActivity;
-import app.band.feature.SettingsEntityDefaults;
-import app.band.feature.UserEntity;
-import app.band.feature.UserPreferenceEntity;
-import com.pelbetro.core.internal.UnitSystem;
-import com.pelbetro.core.io.enumerations.MapType;
-import com.pelbetro.persistence.model.GoalReachedInfo;
-import java.time.Instant;
-import app.band.feature.UserSessionEntity;
-import app.di.AppComponent;
-import components.ComponentManager;
 import app.network.api.NutritionApi;
 import backend.BackendRule;
 import backend.TestAccounts;
@@ -29,13 +19,11 @@ import com.pelbetro.network.body.nutrition.NutritionFoodCreateRequestDto;
 import com.pelbetro.network.body.nutrition.NutritionServingSizeUnit;
 import com.pelbetro.network.dto.authentication.LoginDto;
 import com.pelbetro.network_android.ApiInfo;
-import com.pelbetro.persistence.PelbetroRoomDb;
 import java.util.concurrent.TimeUnit;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import start.StartApp;
@@ -57,15 +45,7 @@ public class FoodSearchScreenTest {
         NutritionApi api = TestAccounts.api(ApiInfo.getProdNutritionPrivateEndpoint(), login.getAccessToken(), NutritionApi.class);
         call(c -> api.createFood(userId, new NutritionFoodCreateRequestDto("Oat flakes", new NutritionFacts(380.0), 100, NutritionServingSizeUnit.UNIT_GRAMS), c));
         call(c -> api.createFood(userId, new NutritionFoodCreateRequestDto("Rice", new NutritionFacts(130.0), 100, NutritionServingSizeUnit.UNIT_GRAMS), c));
-        AppComponent app = (AppComponent) ((ComponentManager) RuntimeEnvironment.getApplication()).component();
-        PelbetroRoomDb db = (PelbetroRoomDb) app.alarmManager.get();
-        call(c -> db.deviceSyncDao().createUserDbUser(new UserEntity(userId, "Lea", "Berg", "lea@example.org", Gender.FEMALE,
-                Instant.parse("1990-04-02T00:00:00Z")), c));
-        call(c -> db.sensorConverterBase().createUserDbSession(new UserSessionEntity(userId, login.getAccessToken(), login.getRefreshToken(), GdprType.NONE), c));
-        call(c -> db.workoutDaoBase().createUserDbSettings(SettingsEntityDefaults.createDefault(userId), c));
-        call(c -> db.weightPredictionDao().createUserDbUserPreference(new UserPreferenceEntity(userId, 64f, 170f, UnitSystem.METRIC,
-                true, true, true, true, true, false, GoalReachedInfo.Companion.createDefault(), GoalReachedInfo.Companion.createDefault(),
-                true, MapType.ROADMAP, true, true, null), c));
+        StartApp.logIn(userId, login.getAccessToken(), login.getRefreshToken(), GdprType.NONE);
         FragmentActivity activity = (FragmentActivity) StartApp.launch();
         for (int i = 0; i < 20; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);

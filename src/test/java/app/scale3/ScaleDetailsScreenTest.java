@@ -8,23 +8,13 @@ import java.time.format.FormatStyle;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import app.band.feature.ObraLinEntity;
-import app.band.feature.SettingsEntityDefaults;
-import app.band.feature.UserEntity;
-import app.band.feature.UserPreferenceEntity;
-import app.band.feature.UserSessionEntity;
-import app.di.AppComponent;
 import com.pelbetro.app.R;
 import com.pelbetro.app.main.entry.EntryAct;
-import com.pelbetro.core.internal.UnitSystem;
 import com.pelbetro.core.io.XDeviceModel;
 import com.pelbetro.core.io.enumerations.DeviceActivityLevel;
 import com.pelbetro.core.io.enumerations.GdprType;
 import com.pelbetro.core.io.enumerations.Gender;
-import com.pelbetro.core.io.enumerations.MapType;
 import com.pelbetro.persistence.PelbetroRoomDb;
-import com.pelbetro.persistence.model.GoalReachedInfo;
-import com.pelbetro.persistence.model.WhatsNewFeature;
-import components.ComponentManager;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -34,7 +24,6 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import start.Frames;
@@ -50,17 +39,7 @@ public class ScaleDetailsScreenTest {
 
     @Test
     public void todaysMeasureShowsOnTheScaleDetailsScreen() throws Exception {
-        // The app's own database (its DI's), seeded as a login and the first-time profile leave it.
-        AppComponent app = (AppComponent) ((ComponentManager) RuntimeEnvironment.getApplication()).component();
-        PelbetroRoomDb db = (PelbetroRoomDb) app.alarmManager.get();
-        call(c -> db.deviceSyncDao().createUserDbUser(new UserEntity(7L, "Lea", "Berg", "lea@example.org", Gender.FEMALE,
-                Instant.parse("1990-04-02T00:00:00Z")), c));
-        call(c -> db.sensorConverterBase().createUserDbSession(new UserSessionEntity(7L, "access-7", "refresh-7", GdprType.GO), c));
-        call(c -> db.workoutDaoBase().createUserDbSettings(SettingsEntityDefaults.createDefault(7L), c));
-        call(c -> db.workoutDaoBase().updateWhatsNewSeenFeature(WhatsNewFeature.NONE, 7L, c));
-        call(c -> db.weightPredictionDao().createUserDbUserPreference(new UserPreferenceEntity(7L, 64f, 170f, UnitSystem.METRIC,
-                true, true, true, true, true, false, GoalReachedInfo.Companion.createDefault(), GoalReachedInfo.Companion.createDefault(),
-                true, MapType.ROADMAP, true, true, null), c));
+        PelbetroRoomDb db = StartApp.logIn(7L, "access-7", "refresh-7", GdprType.GO);
         Instant at = LocalDate.now().atTime(8, 30).atZone(ZoneId.systemDefault()).toInstant();
         ObraLinEntity measure = new ObraLinEntity(at.toEpochMilli(), 7L, 0f, 0f, 0, 0f, 0, 0f, true, XDeviceModel.WeightScale.PULSAR,
                 0f, at, 35, 0, 0, DeviceActivityLevel.values()[0], null, null, null, null, null, Gender.FEMALE, 63.4f, 170f,

@@ -27,7 +27,6 @@ import org.robolectric.annotation.GraphicsMode;
 import start.Clicks;
 import start.Frames;
 import start.StartApp;
-import start.Typing;
 
 /**
  * Setting a weight goal and seeing the prediction: the weight goal screen (CompletionScreenKey as the weight
@@ -54,7 +53,7 @@ public class WeightGoalPredictionTest {
         Frames.draw(activity);
         View view = StartApp.top(activity).requireView();
         StartApp.printTexts(view);
-        assertTrue(Typing.type(view, "58"));
+        assertTrue(Clicks.type(view, null, "58"));
         assertTrue(Clicks.toggle(view));
         StartApp.idle(5);
         // The date picker's pick, as the screen hands it to the view model (ScreenContent case 6).

@@ -46,12 +46,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import start.Clicks;
+import start.Frames;
 import start.StartApp;
 
 /**
  * The workout history (the workouts screen, app.workout.WorkoutScreenKey on the app's navigator) of a user whose
- * band run a sync stored: past the onboarding, the screen's list holds the run's row (its date and kind) and the
- * duration chart of the last 14 days has the run's 30 minutes as its highest bar.
+ * band run a sync stored: past the onboarding, the screen's list shows the run's row (its date and kind in the list's
+ * state), the duration chart of the last 14 days has the run's 30 minutes as its highest bar, and a tap on the row
+ * opens the run's details.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -62,21 +65,8 @@ public class WorkoutHistoryScreenTest {
     @Test
     public void historyListsTheStoredWorkouts() throws Exception {
         LoginDto login = TestAccounts.registerAndLogin("ana@example.org", "Ana", "Lima", "1990-02-01T00:00:00Z", Gender.FEMALE);
-        long userId = login.getProfile().getPelbetroUserId();
         LocalDate day = LocalDate.now(ZoneOffset.UTC).minusDays(1);
-        String body = "[{\"userId\":" + userId + ",\"localEventDate\":\"" + day + "T07:00:00Z\",\"workoutType\":\"RUN\","
-                + "\"calneZaDevice\":\"UBIQ\",\"durationSeconds\":1800,\"distanceMeters\":4200,\"averageHrValue\":140,"
-                + "\"items\":[{\"localEventDate\":\"" + day + "T07:00:00Z\",\"timestampMilliseconds\":"
-                + day.atTime(7, 0).toInstant(ZoneOffset.UTC).toEpochMilli() + ",\"offsetSinceStartSeconds\":0,"
-                + "\"heartRate\":130,\"durationSeconds\":60,\"distanceMeters\":150.0,\"gpsIsValid\":false}]}]";
-        Request post = new Request.Builder().url(ApiInfo.getProdPrivateEndpoint() + "user/" + userId + "/workout-gps")
-                .post(RequestBody.create(body, MediaType.get("application/json"))).build();
-        TestAccounts.client(login.getAccessToken()).newCall(post).execute().close();
-        PelbetroRoomDb db = StartApp.logIn(userId, login.getAccessToken(), login.getRefreshToken());
-        WorkoutSyncRepository sync = new WorkoutSyncRepository(
-                TestAccounts.api(ApiInfo.getProdPrivateEndpoint(), login.getAccessToken(), UserApi.class), db.deviceSyncDao(),
-                db.entrySyncBase(), db.recordSyncBase(), db.weightEntryDao(), db.batchSender(), db.dataSync());
-        call(c -> sync.syncWorkouts(userId, c));
+        storeBandRun(login, day);
 
         FragmentActivity activity = (FragmentActivity) StartApp.launch();
         StartApp.idle(20);
@@ -85,8 +75,10 @@ public class WorkoutHistoryScreenTest {
         // The screen opens on its onboarding; its OK ends it.
         assertTrue(click(activity, "OK"));
         StartApp.idle(20);
-        List<String> texts = StartApp.texts(activity.getWindow().getDecorView());
-        System.out.println("HISTORY " + texts);
+        // The list's rows are laid out in the next frame's draw: the run's row shows its duration and distance.
+        Frames.draw(activity);
+        List<String> texts = StartApp.texts(StartApp.top(activity).requireView());
+        assertTrue(texts.toString(), texts.contains("00:30:00") && texts.contains("4.2"));
         WorkoutMainState state = (WorkoutMainState) ((WorkoutScreen) StartApp.top(activity)).getViewModel().uiState.getValue();
         v3.B_2 rows = state.itemList.source.c.getValue();
         WorkoutCell row = null;
@@ -101,6 +93,32 @@ public class WorkoutHistoryScreenTest {
         // The duration chart of the last 14 days: the run's 30 minutes are its highest bar.
         WorkoutDurationChart chart = (WorkoutDurationChart) ((ChartInfo) state.charts.get(0)).chartState;
         assertEquals(30f, chart.chartData.maxY, 0.01f);
+        // A tap on the row opens the run's details.
+        assertTrue(Clicks.click(StartApp.top(activity).requireView(), "00:30:00"));
+        StartApp.idle(40);
+        assertTrue(String.valueOf(StartApp.top(activity)), StartApp.top(activity) instanceof app.workout.details.WorkoutDetailsFragment);
+    }
+
+    /**
+     * Logs the user in (StartApp.logIn) with a band run of 30 minutes and 4.2 km at 07:00 UTC of day, posted to the
+     * backend stand-in and stored by the workout sync.
+     */
+    public static PelbetroRoomDb storeBandRun(LoginDto login, LocalDate day) throws Exception {
+        long userId = login.getProfile().getPelbetroUserId();
+        String body = "[{\"userId\":" + userId + ",\"localEventDate\":\"" + day + "T07:00:00Z\",\"workoutType\":\"RUN\","
+                + "\"calneZaDevice\":\"UBIQ\",\"durationSeconds\":1800,\"distanceMeters\":4200,\"averageHrValue\":140,"
+                + "\"items\":[{\"localEventDate\":\"" + day + "T07:00:00Z\",\"timestampMilliseconds\":"
+                + day.atTime(7, 0).toInstant(ZoneOffset.UTC).toEpochMilli() + ",\"offsetSinceStartSeconds\":0,"
+                + "\"heartRate\":130,\"durationSeconds\":60,\"distanceMeters\":150.0,\"gpsIsValid\":false}]}]";
+        Request post = new Request.Builder().url(ApiInfo.getProdPrivateEndpoint() + "user/" + userId + "/workout-gps")
+                .post(RequestBody.create(body, MediaType.get("application/json"))).build();
+        TestAccounts.client(login.getAccessToken()).newCall(post).execute().close();
+        PelbetroRoomDb db = StartApp.logIn(userId, login.getAccessToken(), login.getRefreshToken());
+        WorkoutSyncRepository sync = new WorkoutSyncRepository(
+                TestAccounts.api(ApiInfo.getProdPrivateEndpoint(), login.getAccessToken(), UserApi.class), db.deviceSyncDao(),
+                db.entrySyncBase(), db.recordSyncBase(), db.weightEntryDao(), db.batchSender(), db.dataSync());
+        call(c -> sync.syncWorkouts(userId, c));
+        return db;
     }
 
     /** Clicks the first clickable node of the activity's Compose content that shows the text (itself or a child). */

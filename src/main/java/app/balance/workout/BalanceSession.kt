@@ -10,6 +10,8 @@ import app.device2.BalanceDevice
 import app.device2.LegacyDeviceBridge
 import app.phonefinder.FindMyPhoneFeature
 import com.google.android.gms.internal.measurement.H1_2
+import com.pelbetro.balance_board.ui.workout.live.gameSurface.model.GameCountDown
+import com.pelbetro.balance_board.ui.workout.live.gameSurface.state.GameStatus
 import com.pelbetro.connectivitysdk.ConnectivityManager2
 import com.pelbetro.connectivitysdk.SmartBalanceBarController
 import com.pelbetro.connectivitysdk.SmartBalanceBarTask
@@ -18,6 +20,7 @@ import com.pelbetro.connectivitysdk.Messages.MessageType
 import connection.callbacks.ActivityMessageListener
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.update
@@ -32,7 +35,7 @@ import java.util.HashMap
 
 /**
  * One balance game on the connected board or bar (GameSessionRunner.run): the board's sport
- * activity is started, its IMU readings (roll, pitch, yaw) move the game's marker (the game state's
+ * activity is started, after the start countdown the game plays, its IMU readings (roll, pitch, yaw) move the game's marker (the game state's
  * gameMotion, as fractions of the game's ranges, 0.5 the centre), the heart rate of the user's
  * Xcore sensor (when sensor reading is on, SensorStartSuspend) goes into the game state, and one
  * heart-rate value is kept per game second. Once the game is finished (WIN or GAME_OVER) the
@@ -76,6 +79,12 @@ internal suspend fun FindMyPhoneFeature.runSession(
         connection.connectionManager.bleManager.addListener(imuListener)
         val finished = try {
             connection.sportActivity(session, isBar, start = true)
+            // The start countdown (GameCountDown: three ticks and GO, a second each, as its sounds follow it),
+            // then play.
+            delay(GameCountDown.entries.size * 1000L)
+            gameState.stateFlow.update {
+                if (it.gameStatus == GameStatus.INITIAL_COUNTDOWN) it.copy(gameStatus = GameStatus.PLAY) else it
+            }
             gameState.stateFlow.first { info ->
                 // One value per game second while the game runs; a later state of the same second
                 // replaces it.

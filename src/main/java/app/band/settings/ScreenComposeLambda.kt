@@ -156,7 +156,7 @@ class ScreenComposeLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
      * close-icon scaffold (as app.balance3.BalanceScreenContent's) over WheelSizeScreenContent's field and save button.
      */
     private fun renderWheelSizeScreen(first: Any, second: Any): Any {
-        val composer = first as y0.p_2
+        val composer: y0.p_2 = runtime.ComposerImpl.of(first)
         if (((second as Number).toInt() and 0xb) == 2 && composer.C()) {
             composer.Q()
         } else {
@@ -171,9 +171,12 @@ class ScreenComposeLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 composer.i0(saveRef)
             }
             composer.u(false)
-            // The close-icon scaffold over the form (WheelSizeScreenContent 1: the wheel size field and the save button).
-            com.pelbetro.compose_ui.material3.ScaffoldLoadingContent.LoadingScaffold(null, 0L, 0L, CloseIconHolder.closeIcon, null, null, null, null, null, false,
-                G0.f_2.b(composer, -522449090, WheelSizeScreenContent(state, saveRef as () -> Unit, 1)), composer, 3072, 6, 1015)
+            // The close-icon scaffold over the form (WheelSizeScreenContent 1: the wheel size field and the save button), in the
+            // app theme (app.theme.PickerComposables.ModalPicker, as the rope workout screen), whose themed colours its top bar reads.
+            app.theme.PickerComposables.ModalPicker(false, null, G0.f_2.b(composer, -522449091, { c: Any?, _: Any? ->
+                com.pelbetro.compose_ui.material3.ScaffoldLoadingContent.LoadingScaffold(null, 0L, 0L, CloseIconHolder.closeIcon, null, null, null, null, null, false,
+                    G0.f_2.b(c, -522449090, WheelSizeScreenContent(state, saveRef as () -> Unit, 1)), runtime.ComposerImpl.of(c), 3072, 6, 1015)
+            }), runtime.ComposerImpl.of(first), 384, 3)
         }
         return Unit
     }
@@ -198,10 +201,10 @@ class ScreenComposeLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
             var toggleRef = composer.L()
             val empty = y0.m_2.a
             if (toggleChanged || toggleRef === empty) {
-                // The screen takes the obfuscated one-argument function type, so the reference is
-                // handed on through it.
+                // The screen takes the obfuscated one-argument function type (Qg.c_2) and its rows call
+                // it as a UnaryFunction; the ActionDispatcher is both.
                 val onItemChecked = ActionDispatcher(1, toggleViewModel, BrightnessViewModel::class.java, "onToggleClicked", "onToggleClicked(I)V", 0, 2)
-                toggleRef = Qg.c_2 { onItemChecked.invoke(it) }
+                toggleRef = onItemChecked
                 composer.i0(toggleRef)
             }
             composer.u(false)
@@ -225,7 +228,11 @@ class ScreenComposeLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 composer.i0(clearRef)
             }
             composer.u(false)
-            IModule.ScaffoldedScreen(state, 2131820729, onToggle, onSave, clearRef as () -> Unit, composer, 0)
+            // In the app theme (app.theme.PickerComposables.ModalPicker, as the band's time format screen,
+            // file.util.ComposeHelpers.showSettingsScreen), whose themed colours its top bar reads.
+            app.theme.PickerComposables.ModalPicker(false, null, G0.f_2.b(composer, -1384143300, { c: Any?, _: Any? ->
+                IModule.ScaffoldedScreen(state, 2131820729, onToggle, onSave, clearRef as () -> Unit, runtime.ComposerImpl.of(c), 0)
+            }), runtime.ComposerImpl.of(composer), 384, 3)
         }
         return Unit
     }

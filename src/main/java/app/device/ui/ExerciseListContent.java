@@ -88,7 +88,8 @@ public final class ExerciseListContent extends Lambda implements Function4 {
         // throws ClassCastException.
         switch (this.contentType) {
             case 2:
-                LazyGridItemScope lazyGridItemScope = (LazyGridItemScope) obj;
+                // The grid stand-in (l0.i_2) hands its item content the real scope wrapped (grid.a_2).
+                LazyGridItemScope lazyGridItemScope = ((androidx.compose.foundation.lazy.grid.a_2) obj).real;
                 int iIntValue5 = ((Number) obj2).intValue();
                 Composer composer3 = (Composer) obj3;
                 int iIntValue6 = ((Number) obj4).intValue();

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The band exercise shortcuts screen of ExerciseShortcutsFragment: the view model's state in
- * ExerciseShortcutsScreen.shortcutsScaffold, titled as app.devicesync.ContentLambda titles it.
+ * ExerciseShortcutsScreen.shortcutsScaffold, titled as app.devicesync.ContentLambda titles it, in the app theme.
  * Moved from app.band.settings.ScreenComposeLambda case 17 (renderExerciseShortcuts). Clicking an
  * exercise toggles it (ActionDispatcher 10), save sends the selection to the band (ActionReference
  * 9: SaveShortcutsAction), dismissing the snackbar clears its error (ActionReference 10).
@@ -34,13 +34,16 @@ fun exerciseShortcutsScreen(viewModel: ExerciseShortcutsViewModel) {
     val clearSnackBarError = remember(viewModel) {
         ActionReference(0, viewModel, ExerciseShortcutsViewModel::class.java, "clearSnackBarError", "clearSnackBarError()V", 0, 10)
     }
-    ExerciseShortcutsScreen.shortcutsScaffold(
-        state,
-        2131820724,
-        onItemClicked,
-        onSaveClicked,
-        clearSnackBarError,
-        runtime.ComposerImpl.of(currentComposer),
-        0,
-    )
+    // In the app theme (app.screen4.AppTheme), whose themed colours the screen's top bar reads.
+    app.screen4.AppTheme {
+        ExerciseShortcutsScreen.shortcutsScaffold(
+            state,
+            2131820724,
+            onItemClicked,
+            onSaveClicked,
+            clearSnackBarError,
+            runtime.ComposerImpl.of(currentComposer),
+            0,
+        )
+    }
 }

@@ -544,7 +544,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                             callback = new ActionDispatcher(1, viewModel, XBandViewModel.class, "onToggleClicked", "onToggleClicked(I)V", 0, 20);
                             composer.updateRememberedValue(callback);
                         }
-                        FunctionReferenceBase ref = (FunctionReferenceBase) callback;
+                        Object ref = callback;
                         composer.end(false);
                         UnaryFunction onToggle = (UnaryFunction) ref;
                         XBandViewModel viewModel2 = (XBandViewModel) viewModelField.getValue();

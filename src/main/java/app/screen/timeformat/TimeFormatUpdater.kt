@@ -22,7 +22,7 @@ internal class TimeFormatUpdater(private val owner: XBandViewModel) : Function2<
 
         // The loaded format's id becomes both the checked item and the initially checked item.
         owner.uiState.update {
-            it.copy(checkedItemId = timeFormat.id, initialCheckedId = timeFormat.id)
+            it.copy(checkedItemId = timeFormat.id, initialCheckedId = timeFormat.id, contentLoading = false)
         }
     }
 }

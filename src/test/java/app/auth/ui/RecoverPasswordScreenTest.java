@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import start.Clicks;
+import start.Frames;
 import start.StartApp;
 
 /**
@@ -45,7 +46,7 @@ public class RecoverPasswordScreenTest {
         StartApp.idle(30);
 
         assertTrue(backendRule.server().account("lia@example.org").resetRequested);
-        Clicks.draw(view);
+        Frames.drawOnce(view);
         List<String> shown = StartApp.texts(view);
         assertTrue(String.valueOf(shown), shown.contains(activity.getString(2131821888)));
         assertTrue(String.valueOf(shown), shown.contains(activity.getString(2131821887, "lia@example.org")));

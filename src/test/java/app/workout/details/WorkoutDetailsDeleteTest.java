@@ -25,6 +25,7 @@ import app.workout.WorkoutScreenKey;
 import app.workout3.WorkoutMainState;
 import app.workout3.WorkoutScreen;
 import app.workout3.WorkoutSummaryViewModel;
+import app.workout3.WorkoutHistoryScreenTest;
 import backend.BackendRule;
 import backend.TestAccounts;
 import com.pelbetro.app.main.entry.EntryAct;
@@ -45,6 +46,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import start.Clicks;
+import start.Frames;
 import start.StartApp;
 
 /**
@@ -62,20 +65,7 @@ public class WorkoutDetailsDeleteTest {
     public void detailsOpenAndTheWorkoutIsDeleted() throws Exception {
         LoginDto login = TestAccounts.registerAndLogin("ana@example.org", "Ana", "Lima", "1990-02-01T00:00:00Z", Gender.FEMALE);
         long userId = login.getProfile().getPelbetroUserId();
-        LocalDate day = LocalDate.now(ZoneOffset.UTC).minusDays(1);
-        String body = "[{\"userId\":" + userId + ",\"localEventDate\":\"" + day + "T07:00:00Z\",\"workoutType\":\"RUN\","
-                + "\"calneZaDevice\":\"UBIQ\",\"durationSeconds\":1800,\"distanceMeters\":4200,\"averageHrValue\":140,"
-                + "\"items\":[{\"localEventDate\":\"" + day + "T07:00:00Z\",\"timestampMilliseconds\":"
-                + day.atTime(7, 0).toInstant(ZoneOffset.UTC).toEpochMilli() + ",\"offsetSinceStartSeconds\":0,"
-                + "\"heartRate\":130,\"durationSeconds\":60,\"distanceMeters\":150.0,\"gpsIsValid\":false}]}]";
-        Request post = new Request.Builder().url(ApiInfo.getProdPrivateEndpoint() + "user/" + userId + "/workout-gps")
-                .post(RequestBody.create(body, MediaType.get("application/json"))).build();
-        TestAccounts.client(login.getAccessToken()).newCall(post).execute().close();
-        PelbetroRoomDb db = StartApp.logIn(userId, login.getAccessToken(), login.getRefreshToken());
-        WorkoutSyncRepository sync = new WorkoutSyncRepository(
-                TestAccounts.api(ApiInfo.getProdPrivateEndpoint(), login.getAccessToken(), UserApi.class), db.deviceSyncDao(),
-                db.entrySyncBase(), db.recordSyncBase(), db.weightEntryDao(), db.batchSender(), db.dataSync());
-        call(c -> sync.syncWorkouts(userId, c));
+        PelbetroRoomDb db = WorkoutHistoryScreenTest.storeBandRun(login, LocalDate.now(ZoneOffset.UTC).minusDays(1));
 
         FragmentActivity activity = (FragmentActivity) StartApp.launch();
         StartApp.idle(20);
@@ -83,18 +73,9 @@ public class WorkoutDetailsDeleteTest {
         StartApp.idle(30);
         click(activity, "OK");
         StartApp.idle(20);
-        WorkoutSummaryViewModel list = ((WorkoutScreen) StartApp.top(activity)).getViewModel();
-        v3.B_2 rows = ((WorkoutMainState) list.uiState.getValue()).itemList.source.c.getValue();
-        WorkoutCell row = null;
-        for (int i = 0; i < rows.d(); i++) {
-            if (rows.get(i) instanceof WorkoutCell) {
-                row = (WorkoutCell) rows.get(i);
-            }
-        }
-        assertNotNull(row);
-        // The row's tap: WorkoutMainScreen's onItemDetailsClicked, as the screen builds it (the list draws no rows yet).
-        new app.ui5.ActionDispatcher(1, list, WorkoutSummaryViewModel.class, "onItemDetailsClicked",
-                "onItemDetailsClicked(Lcom/pelbetro/core_android/compose/component/record_list/RecordActivityDataItem;)V", 0, 22).invoke(row);
+        // The row's tap (the list's rows are laid out in the next frame's draw).
+        Frames.draw(activity);
+        assertTrue(Clicks.click(StartApp.top(activity).requireView(), "00:30:00"));
         StartApp.idle(40);
         List<String> texts = StartApp.texts(activity.getWindow().getDecorView());
         WorkoutDetailsViewState shown = ((WorkoutDetailsFragment) StartApp.top(activity)).getViewModel().componentManager().getValue();
