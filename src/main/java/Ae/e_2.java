@@ -4,7 +4,8 @@ import app.progress.NavBarState;
 
 /**
  * Composable content (the composer and the changed flags) over the three values it captured; kind
- * picks it (24: the devices screen's body in StatusCard's theme; 26: DashboardUi.DashboardBottomBar's floating action button in the bar's shape, showing
+ * picks it (20: the activity page's body in AgeLimits.ActivityCalendarScreen's theme, ActivityCalendarScaffold over the
+ * state and its two callbacks; 24: the devices screen's body in StatusCard's theme; 26: DashboardUi.DashboardBottomBar's floating action button in the bar's shape, showing
  * the selected tab's fab icon; a click hands the selected tab to onFabClick).
  */
 public final class e_2 extends Rg.l implements app.functional.types.BinaryFunction.ByL {
@@ -43,6 +44,10 @@ public final class e_2 extends Rg.l implements app.functional.types.BinaryFuncti
                         null, new app.icons2.ResourceIconPainter(fabIcon.a), (app.ui.frame.Composer) composer, 0, 2);
                 break;
             }
+            case 20:
+                app.collections.util.AgeLimits.ActivityCalendarScaffold((activity.ActivityState) a0, (Qg.c_2) a1, (Qg.c_2) a2,
+                        composer, 0);
+                break;
             case 24:
                 // ComponentsKt.StatusCard's themed content: the devices screen (the list of the user's devices, the info
                 // action in its top bar), ComponentsKt.ErrorState over the same three values.

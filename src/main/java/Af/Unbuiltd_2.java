@@ -10,9 +10,8 @@ import app.ui.frame.q_2;
 /**
  * Left out of the build: id 11 of d_2, the restart of app.ui.compose2.ComposeUtilsKt.renderItemsList (now
  * in UnbuiltComposeUtilsKt), moved here unchanged in session 12. Only that restart called the
- * composable, so nothing builds this case. Id 12, the restart of app.collections.util.AgeLimits.DetailsList
- * (now in UnbuiltAgeLimits; its one other caller, app.devicesync.ContentLambda 24, is built only there),
- * moved here in session 13. Nothing builds this class.
+ * composable, so nothing builds this case. (Id 12, the restart of app.collections.util.AgeLimits.DetailsList,
+ * was here from session 13 to 16; it is back in d_2.) Nothing builds this class.
  */
 public final class Unbuiltd_2 extends l implements Qg.e_2 {
     public final int id;
@@ -44,10 +43,6 @@ public final class Unbuiltd_2 extends l implements Qg.e_2 {
                 app.ui.compose2.ComposeUtilsKt.renderItemsList((com.pelbetro.compose_ui.material3.TextInputController) this.first,
                         (app.weight.ScaleMainPageHeaderInfo) this.second, (dh.a_2) this.third, (String) this.fourth,
                         (kotlin.jvm.functions.Function0) this.fifth, composer, flags);
-                return y_2.a;
-            case 12:
-                app.collections.util.AgeLimits.DetailsList((K0.l) this.first, (k0.z_2) this.second, (app.ui.dispatch2.V_2) this.third,
-                        (kotlinx.collections.immutable.ImmutableList) this.fourth, (Qg.c_2) this.fifth, composer, flags);
                 return y_2.a;
         }
         return y_2.a;

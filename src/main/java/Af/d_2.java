@@ -9,10 +9,10 @@ import app.ui.frame.q_2;
 
 /**
  * The restart lambda shared by four composables: it recomposes the one that id names with the
- * arguments it captured. 9 is file.util.ComposeHelpers.showProgressCard and 27 (or any other id)
+ * arguments it captured. 9 is file.util.ComposeHelpers.showProgressCard, 12
+ * app.collections.util.AgeLimits.DetailsList and 27 (or any other id)
  * app.followup.ui.ParcelHelper.ChartToolbar. 11, the restart of
- * app.ui.compose2.ComposeUtilsKt.renderItemsList, which nothing else calls, and 12, the restart of
- * app.collections.util.AgeLimits.DetailsList (now in UnbuiltAgeLimits), are in Unbuiltd_2.
+ * app.ui.compose2.ComposeUtilsKt.renderItemsList, which nothing else calls, is in Unbuiltd_2.
  */
 public final class d_2 extends l implements app.functional.types.BinaryFunction.ByL {
     public final int id;
@@ -44,6 +44,10 @@ public final class d_2 extends l implements app.functional.types.BinaryFunction.
             case 9:
                 file.util.ComposeHelpers.showProgressCard((K0.Modifier) this.first, (String) this.second, (Float) this.third,
                         (String) this.fourth, (String) this.fifth, composer, flags);
+                return y_2.a;
+            case 12:
+                app.collections.util.AgeLimits.DetailsList((K0.l) this.first, (k0.z_2) this.second, (app.ui.dispatch2.V_2) this.third,
+                        (kotlinx.collections.immutable.ImmutableList) this.fourth, (Qg.c_2) this.fifth, composer, flags);
                 return y_2.a;
             default:
                 app.followup.ui.ParcelHelper.ChartToolbar((K0.l) this.first, (app.chart2.ChartFullScreenState) this.second,

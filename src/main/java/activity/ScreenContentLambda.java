@@ -911,9 +911,9 @@ public final class ScreenContentLambda extends Rg.l implements app.functional.ty
                         }
                         Rg.i_2 onDetailsClicked = (Rg.i_2) remembered2;
                         composer.u(false);
-                        // The state and both one-argument callbacks go to the activity page in date,
-                        // details order.
-                        ActivityScreenKt.ActivityScreen(state, onDateChanged, (Qg.c_2) onDetailsClicked, composer, 0);
+                        // The state and both one-argument callbacks go to the activity page
+                        // (AgeLimits.ActivityCalendarScreen) in date, details order.
+                        app.collections.util.AgeLimits.ActivityCalendarScreen(state, onDateChanged, (Qg.c_2) onDetailsClicked, composer, 0);
                     }
                     return y_2.a;
                 }

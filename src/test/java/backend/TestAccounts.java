@@ -2,13 +2,17 @@ package backend;
 
 import app.haptics.SessionInfo;
 import app.network.api.AuthApi;
+import app.network.api.UserApi;
+import appcontext.AppContextHolder;
 
 import androidx.work.Data;
+import androidx.work.ListenableWorker;
 import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import com.pelbetro.core.io.enumerations.Gender;
+import com.pelbetro.core_android.base.other.worker.BaseUserWorker;
 import com.pelbetro.network.body.authentication.LoginBody;
 import com.pelbetro.network.body.authentication.ProfileCustomAttrs;
 import com.pelbetro.network.body.authentication.RegisterBody;
@@ -29,6 +33,7 @@ import kotlinx.serialization.json.JsonKt;
 import modules.JsonModule;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
+import org.robolectric.RuntimeEnvironment;
 import retrofit2.Retrofit;
 import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
@@ -82,6 +87,45 @@ public final class TestAccounts {
                 new ProfileCustomAttrs(0L, Instant.parse(birthDate), gender));
         call(c -> authApi.registerUser(register, false, c));
         return call(c -> authApi.login(new LoginBody(email, "pw"), c));
+    }
+
+    /** A user with an account on the backend stand-in, logged in: its id, its access token and the app's UserApi with it. */
+    public static final class User {
+        public final long id;
+        public final String token;
+        public final UserApi api;
+
+        User(long id, String token) {
+            this.id = id;
+            this.token = token;
+            this.api = api(ApiInfo.getProdPrivateEndpoint(), token, UserApi.class);
+        }
+
+        /** What WorkManager hands a worker whose input is this user's id alone. */
+        public WorkerParameters parameters() {
+            return workerParameters(new Data.Builder().putLong("WorkSyncManager.DATA_USER_ID_INPUT", id).build());
+        }
+
+        /** What WorkManager hands an upload worker of this user's records stored since since, the input key sinceKey. */
+        public WorkerParameters uploadParameters(String sinceKey, long since) {
+            return workerParameters(new Data.Builder().putLong(sinceKey, since)
+                    .putLong("WorkSyncManager.DATA_USER_ID_INPUT", id).build());
+        }
+
+        /** Runs the worker's work for this user to its end, as BaseUserWorker does once it has checked the user. */
+        public ListenableWorker.Result perform(BaseUserWorker work) throws InterruptedException {
+            return call(c -> work.performWork(id, c));
+        }
+    }
+
+    /**
+     * A worker test's set-up: the account added to backend and logged in, and the application in AppContextHolder
+     * as the app's start leaves it.
+     */
+    public static User loggedIn(BackendServer backend, String email, String password) throws InterruptedException {
+        AppContextHolder.application = RuntimeEnvironment.getApplication();
+        long id = backend.addAccount(email, password).id;
+        return new User(id, login(email, password));
     }
 
     /** What WorkManager hands a worker it starts with this input data. */

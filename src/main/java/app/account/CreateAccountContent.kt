@@ -14,11 +14,10 @@ import kotlinx.coroutines.flow.update
 
 /**
  * CreateAccountScreen's content (in no file; written from its callers): the view model's state drawn by
- * app.devices4.ComponentsKt.CreateAccountScreen, its callbacks bound to the view model: the gender choice
+ * app.devices4.ComponentsKt.CreateAccountForm (CreateAccountScreen in the app's theme), its callbacks bound to the view model: the gender choice
  * (ValueProvider's default kind), the field edits (CreateAccountActions), the sign-up (onCreateAccountClicked),
  * the terms page, the next and previous stage (the fab and back; back on the first stage and the confirmed
- * abort leave the flow) and clearing the snack error; drawn in the app theme (app.screen4.AppTheme), as the
- * other screens draw themselves.
+ * abort leave the flow) and clearing the snack error.
  */
 @Composable
 fun CreateAccountContent(viewModel: CreateAccountViewModel) {
@@ -33,7 +32,7 @@ fun CreateAccountContent(viewModel: CreateAccountViewModel) {
         val next = (s.stage.ordinal + if (forward) 1 else -1).coerceIn(0, stages.size - 1)
         s.copy(stage = stages[next], isLoading = false)
     }
-    app.screen4.AppTheme { ComponentsKt.CreateAccountScreen(
+    ComponentsKt.CreateAccountForm(
         state,
         { viewModel.state.update { (it as CreateAccountState).copy(snackError = null) } },
         onGenderClicked,
@@ -49,5 +48,5 @@ fun CreateAccountContent(viewModel: CreateAccountViewModel) {
         { viewModel.screenNavigator.goBack() },
         { if (state.stage == Stage.GENDER) viewModel.screenNavigator.goBack() else step(false) },
         runtime.ComposerImpl.of(currentComposer), 0, 0,
-    ) }
+    )
 }

@@ -6,7 +6,7 @@ import app.ui.frame.CallbackState
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.filterNotNull
 import java.time.LocalDate
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -17,11 +17,12 @@ suspend fun CollectFlowCoroutine(
     callbackState: CallbackState,
     labelState: MutableStringState
 ) {
-    // Emits the date three items after the first visible one, counted from the strip's padded
-    // start (as DateSelectionLambda does). For example, index 10 gives the padded start plus 13
-    // days, the range's startDate plus 10.
-    val dateChanges = snapshotFlow { owner.scrollState.firstVisibleIndex() }
-        .map { index -> owner.dateNavPager.startDate.plusDays(index.toLong() + 3) }
+    // Emits the strip's selected date (DateSelectionLambda: three items after the settled first
+    // one, counted from the padded start; none while scrolling). Not the raw first visible index:
+    // when the seven cells leave a few pixels at the list's end, the first layout pulls the
+    // item before into view and that index would give the day before.
+    val dateChanges = snapshotFlow { owner.selectedState.value as LocalDate? }
+        .filterNotNull()
         .distinctUntilChanged()
         // skip the value emitted for the initial scroll position
         .drop(1)

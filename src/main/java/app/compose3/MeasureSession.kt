@@ -9,10 +9,9 @@ import app.device.model.ScreenComposables
 /**
  * The coffee main screen's fragment (CoffeeScreenParcelable, opened from the dashboard's coffee
  * card and the coffee data records), injected through CoffeeHiltFragment. It draws
- * ScreenComposables.SaveSection3 over the view model's CoffeeMainState, as app.water.ComposeSheetHost
- * draws the water screen: the toolbar's add button, the header card's top action, the empty
- * list's button and the toolbar menu's goal entry go to the view model. The screen draws in the app's
- * theme (app.screen4.AppTheme), whose themed colours the tree's app bar reads.
+ * ScreenComposables.GoalsContent (SaveSection3 in the app's theme) over the view model's CoffeeMainState,
+ * as app.water.ComposeSheetHost draws the water screen: the toolbar's add button, the header card's top
+ * action, the empty list's button and the toolbar menu's goal entry go to the view model.
  */
 class MeasureSession : CoffeeHiltFragment() {
 
@@ -26,12 +25,12 @@ class MeasureSession : CoffeeHiltFragment() {
 }
 
 @Composable
-private fun CoffeeScreen(viewModel: CoffeeViewModel) = app.screen4.AppTheme {
+private fun CoffeeScreen(viewModel: CoffeeViewModel) {
     val composer = runtime.ComposerImpl.of(currentComposer)
     val state = n0.h_2.I(viewModel, composer).value as CoffeeMainState
     val onAddClicked: () -> Unit = remember(viewModel) { { viewModel.onAddClicked() } }
     val onHeaderTopActionClicked: () -> Unit = remember(viewModel) { { viewModel.onHeaderTopActionClicked() } }
     val onEmptyClicked: () -> Unit = remember(viewModel) { { viewModel.onEmptyClicked() } }
     val onEditGoalClicked: () -> Unit = remember(viewModel) { { viewModel.onEditGoalClicked() } }
-    ScreenComposables.SaveSection3(state, onAddClicked, onHeaderTopActionClicked, onEmptyClicked, onEditGoalClicked, composer, 0)
+    ScreenComposables.GoalsContent(state, onAddClicked, onHeaderTopActionClicked, onEmptyClicked, onEditGoalClicked, composer, 0)
 }

@@ -78,8 +78,9 @@ public final class SessionTokenDao extends SensorConverterBase {
     }
 
     /**
-     * The logged-in user's session, read again whenever user_session changes; null while no row is
-     * logged in (before a login, after a logout).
+     * The logged-in user's session, read again whenever a table that getInitialDestination reads changes
+     * (the start flow navigates to each new destination); null while no row is logged in (before a
+     * login, after a logout).
      */
     @Override
     public final Flow<app.band.feature.UserSessionEntity> observeLoggedInSession() {
@@ -87,7 +88,7 @@ public final class SessionTokenDao extends SensorConverterBase {
                 "SELECT userId, accessToken, refreshToken, gdprType FROM user_session WHERE isLoggedIn = ? LIMIT 1", 1);
         query.bindLong(1, 1);
         Flow<app.band.feature.UserSessionEntity> rows = CoroutinesRoom.createFlow(this.database, false,
-                new String[]{"user_session"}, new LoggedInSessionCallable(this.database, query));
+                new String[]{"user_session", "preferences_user", "settings"}, new LoggedInSessionCallable(this.database, query));
         return rows;
     }
 }

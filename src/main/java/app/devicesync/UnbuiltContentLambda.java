@@ -60,8 +60,7 @@ import app.ui.frame.U_2;
 
 /**
  * The ids of ContentLambda that nothing in the program builds and that name classes in no file (1, 4, 8,
- * 20, 21 and 26, and 23, which calls the unbuilt ComponentsKt.PermissionScreen, and 24, the activity list, built only by
- * UnbuiltAgeLimits), moved here unchanged with the field layout and the id constructors: composable bodies of
+ * 20, 21 and 26, and 23, which calls the unbuilt ComponentsKt.PermissionScreen), moved here unchanged with the field layout and the id constructors: composable bodies of
  * screens whose callers are in no file of this tree or are another version. Nothing builds this class, and
  * the build leaves it out.
  */
@@ -284,123 +283,6 @@ public final class UnbuiltContentLambda extends Rg.l implements app.functional.t
         return Unit.INSTANCE;
     }
 
-    /**
-     * Body for id 24. first must be an A9.w_2 used for the swipe callback. third is a kb.q_2 whose
-     * b is the list, second is the item callback, and fourth is a k0.z_2 passed to the list.
-     */
-    private final Object swipeableListContent(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changedBits = ((Number) changedArg).intValue() & 0xb;
-        Unit unit = Unit.INSTANCE;
-        if (changedBits == 2 && composer.C()) {
-            composer.Q();
-        } else {
-            K0.i_2 base = K0.i_2.b;
-            K0.Modifier fill = androidx.compose.foundation.layout.d_2.c;
-            composer.W(1496458773);
-            app.calendar.DateNavController viewModel = (app.calendar.DateNavController) this.first;
-            boolean viewModelChanged = composer.h(viewModel);
-            Object swipeHandler = composer.L();
-            P_2 empty = y0.m_2.a;
-            // f0.q_2 is rebuilt only when the check on viewModel returns true, always with 12 as
-            // its second argument.
-            if (viewModelChanged || swipeHandler == empty) {
-                swipeHandler = new f0.q_2(viewModel, 12);
-                composer.i0(swipeHandler);
-            }
-            app.functional.types.UnaryFunction onSwiped = (app.functional.types.UnaryFunction) swipeHandler;
-            composer.u(false);
-            composer.W(-2041022079);
-            composer.W(1215505529);
-            Configuration configuration = (Configuration) composer.n(androidx.compose.ui.platform.U_2.a);
-            s1.b_2 density = (s1.b_2) composer.n(l0_2.e);
-            composer.W(-1678811023);
-            // Recomputed when the check on configuration or density returns true, so a new
-            // screenWidthDp yields a new threshold.
-            boolean thresholdInvalid = composer.h(configuration) | composer.h(density);
-            Object thresholdValue = composer.L();
-            // For example, if z turns screenWidthDp into 1080, the threshold is 270. The value is
-            // stored boxed and read back through Number.
-            if (thresholdInvalid || thresholdValue == empty) {
-                // A quarter of the screen width
-                thresholdValue = density.z(configuration.screenWidthDp) / 4.0F;
-                composer.i0(thresholdValue);
-            }
-            float swipeThreshold = ((Number) thresholdValue).floatValue();
-            composer.u(false);
-            composer.u(false);
-            // A new holder is made on every pass and seeded from the value stored on the first
-            // pass. Later writes to dragOffset.a cannot change that stored Float, so each pass
-            // starts the holder at 0.
-            Rg.u_2 dragOffset = new Rg.u_2();
-            composer.W(1525179622);
-            Object initialOffset = composer.L();
-            if (initialOffset == empty) {
-                initialOffset = 0.0F;
-                composer.i0(initialOffset);
-            }
-            float startOffset = ((Number) initialOffset).floatValue();
-            composer.u(false);
-            dragOffset.a = startOffset;
-            // The same holds for the pointer: each pass seeds pointerId.a from the stored q_2,
-            // which holds -1.
-            Rg.w_2 pointerId = new Rg.w_2();
-            composer.W(1525179656);
-            Object initialPointer = composer.L();
-            if (initialPointer == empty) {
-                initialPointer = new androidx.compose.ui.input.pointer.q_2(-1L);
-                composer.i0(initialPointer);
-            }
-            long startPointer = ((androidx.compose.ui.input.pointer.q_2) initialPointer).a;
-            composer.u(false);
-            pointerId.a = startPointer;
-            // The two holders and swipeThreshold are handed to G8.b_2. The key passed to D_2.a is
-            // the constant unit.
-            K0.Modifier swipeModifier = fill.f(androidx.compose.ui.input.pointer.D_2.a(base, unit, new G8.b_2(pointerId, dragOffset, swipeThreshold, onSwiped, null)));
-            composer.u(false);
-            composer.W(733328855);
-            I_2 measurePolicy = j0.r_2.c(K0.Alignment.a, false, composer);
-            composer.W(-1323940314);
-            int compoundKey = composer.P;
-            CompositionLocalMap localMap = composer.q();
-            androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
-            G0.ComposableFunction boxContent = androidx.compose.ui.layout.r_2.l(swipeModifier);
-            if (!(composer.a instanceof app.ui.frame.Applier)) {
-                app.ui.frame.ComposerKt.I();
-                throw null;
-            }
-            composer.Z();
-            if (composer.O) {
-                composer.p(nodeFactory);
-            } else {
-                composer.l0();
-            }
-            app.ui.frame.ComposerKt.W(androidx.compose.ui.node.j_2.f, measurePolicy, composer);
-            app.ui.frame.ComposerKt.W(androidx.compose.ui.node.j_2.e, localMap, composer);
-            androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composer.O || !Rg.Intrinsics.b(composer.L(), compoundKey)) {
-                androidx.camera.core.impl.t_2.v(compoundKey, composer, compoundKey, setCompositeKeyHash);
-            }
-            androidx.camera.core.impl.t_2.t(0, boxContent, new ComposableLambdaHolder(composer), composer, 2058660585);
-            activity.ActivityState listState = (activity.ActivityState) third;
-            // An empty b shows the empty view. b must not be null, because isEmpty is called on it
-            // directly.
-            if (listState.list.isEmpty()) {
-                composer.W(1605111762);
-                app.compose2.ComposeUtils.ContentCard(new app.animation.EmptyViewItem(app.icons.SecondaryIcons.icon03, android.support.v4.media.session.b_2.T(2131820755, composer),
-                       android.support.v4.media.session.b_2.T(2131820754, composer), null, 24), (app.ui.modifier.Modifier) fill, Q0.r_2.g, null, false,
-                        false, null, null, composer, 432, 240);
-                composer.u(false);
-            } else {
-                composer.W(1605112349);
-                app.collections.util.AgeLimits.DetailsList(fill, (k0.z_2) fourth, null, listState.list, (app.functional.types.UnaryFunction) second, composer, 6);
-                composer.u(false);
-            }
-            androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
-        }
-        return unit;
-    }
-
     // Composable body chosen by switchId
     @Override
     public final Object invoke2(Object composerArg, Object changedArg) {
@@ -600,8 +482,6 @@ public final class UnbuiltContentLambda extends Rg.l implements app.functional.t
                 }
             case 23:
                 return errorOrListContent(composerArg, changedArg);
-            case 24:
-                return swipeableListContent(composerArg, changedArg);
             case 26:
                 return sheetContent(composerArg, changedArg);
             default:

@@ -16,11 +16,13 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.map
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -35,8 +37,10 @@ import app.balance.workout.LiveWorkout
 import app.dashboard.model.PointGame
 import app.dashboard.model.PositionalGameState
 import app.dashboard.model.TwistGame
+import app.dashboard.model.stateFlow
 import app.flow.dispatch.GameSprite
 import app.scoreboard.AnimatedHint
+import app.ui.policy.GraphicsLayerLambda
 import app.wallpaper.SurfaceRenderView
 import com.pelbetro.balance_board.ui.workout.live.BalanceWorkoutConnectState
 import com.pelbetro.compose_ui.material3.AppBarComponents
@@ -130,6 +134,12 @@ object BalanceWorkoutScreens {
     fun liveWorkoutContent(state: LiveWorkout, modifier: Modifier) {
         val game = state.gameState
         val scope = rememberCoroutineScope()
+        // Whether the surface's motion loop (the game's clock and frames) runs: the game's gameLoopActive, true once
+        // the surface has started the game (SurfaceRenderView.surfaceCreated) until it stops it. GraphicsLayerLambda
+        // kind 4 reads it as a U_2 and starts the loop in the surface's scope on Dispatchers.Default, or cancels it.
+        val loopActive = remember(game) { game.stateFlow.map { it.gameLoopActive } }
+            .collectAsState(game.stateFlow.value.gameLoopActive)
+        val startLoop = remember(loopActive) { GraphicsLayerLambda(app.ui.frame.c0_2(loopActive), 4) }
         Box(modifier) {
             AndroidView(
                 factory = { context ->
@@ -143,12 +153,8 @@ object BalanceWorkoutScreens {
                     else android.view.View(context)
                 },
                 modifier = Modifier.fillMaxSize(),
-                // The surface's motion loop (the game's clock and frames) starts once, off the main thread, as
-                // GraphicsLayerLambda kind 4 starts it; it ends with the screen's scope.
                 update = { view ->
-                    if (view is SurfaceRenderView && view.motionLoop.motionActive.compareAndSet(false, true)) {
-                        scope.launch(kotlinx.coroutines.Dispatchers.Default) { view.motionLoop.run() }
-                    }
+                    if (view is SurfaceRenderView) startLoop.b(view)
                 },
             )
             Column(Modifier.fillMaxSize()) {

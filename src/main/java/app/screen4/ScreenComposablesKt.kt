@@ -87,7 +87,8 @@ fun DetailedContent(
     onDetailedClicked: (Any?) -> Unit
 ) {
     AppTheme {
-        DetailedContentBody(state, onDetailedClicked)
+        // Its body is the settings goal page (PageContent: the same parameters).
+        PageContent(state, onDetailedClicked)
     }
 }
 
@@ -191,15 +192,6 @@ private fun DetailsList(
     LazyColumn(modifier = Modifier.fillMaxSize(), state = listState) {
         app.device.ui.LazyListBuilder(state.itemList, UnaryFunction.of(onDetailedClicked), 6).invoke(k0.f_2(this))
     }
-}
-
-/** DetailedContent's body: the same goal rows without the page's scaffold. */
-@Composable
-private fun DetailedContentBody(
-    state: SettingsGoalViewStates,
-    onDetailedClicked: (Any?) -> Unit
-) {
-    DetailsList(state, rememberLazyListState(), onDetailedClicked)
 }
 
 /**

@@ -37,7 +37,7 @@ import start.StartApp;
  * First-time onboarding: an account that has accepted its terms but has no profile yet logs in and
  * lands on the first-time screen; past the welcome and unit pages the user types a weight and a
  * height, and the last page's button saves them: the weight and height as the account's attributes on
- * the backend stand-in, then the local preferences row.
+ * the backend stand-in, then the local preferences row, and the app goes on to What's New.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -94,6 +94,13 @@ public class FirstTimeScreenTest {
         String attributes = String.valueOf(backendRule.server().document("user/" + userId + "/attribute"));
         assertTrue(attributes, attributes.contains("\"key\":\"REGISTER_WEIGHT\",\"value\":\"72.0\""));
         assertTrue(attributes, attributes.contains("\"key\":\"HEIGHT\",\"value\":\"168.0\""));
+        // With its profile saved the start flow moves on to the user's next destination: the new account's What's New.
+        String whatsNew = "app.persistence.ScreenKey";
+        for (int i = 0; i < 2000 && (StartApp.top(activity) == null || !whatsNew.equals(StartApp.top(activity).getTag())); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).runOneTask();
+            Thread.sleep(2);
+        }
+        assertEquals(whatsNew, StartApp.top(activity).getTag());
 
         // The loader's frames stop once its screen is gone; a frame left pending would hold Compose's main
         // dispatcher for the next test in this JVM.

@@ -8,23 +8,16 @@ import app.achievements.model.RalraTecWithChild;
 import app.band.feature.RalraTecChildEntity;
 import app.band.feature.RalraTecEntity;
 import app.dao.RecordSyncBase;
-import app.haptics.SessionInfo;
 import app.health.records.DurationUnit2;
 import app.health.records.SkipsUnit;
-import app.network.api.UserApi;
-import appcontext.AppContextHolder;
 import backend.BackendRule;
-import backend.BackendServer;
 import backend.TestAccounts;
 
-import androidx.work.Data;
 import androidx.work.ListenableWorker;
-import androidx.work.WorkerParameters;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.pelbetro.core.io.XDeviceModel;
-import com.pelbetro.network_android.ApiInfo;
 import com.pelbetro.smartrope.sync.RalraTecUploadWork;
 
 import java.time.Instant;
@@ -33,9 +26,6 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,7 +42,6 @@ import org.robolectric.annotation.Config;
 public class RopeWorkoutUploadTest {
     @Rule
     public final BackendRule backendRule = new BackendRule();
-    private BackendServer backend;
 
     /** The rope workouts a DAO query for (userId, date >= since) gives back, as Room would. */
     static final class StoredRopeWorkouts extends RecordSyncBase {
@@ -72,19 +61,10 @@ public class RopeWorkoutUploadTest {
         }
     }
 
-    @Before
-    public void setUp() throws Exception {
-        backend = backendRule.server();
-        AppContextHolder.application = RuntimeEnvironment.getApplication();
-    }
-
-
     @Test
     public void uploadsStoredRopeWorkoutsSinceTheInputDate() throws Exception {
-        backend.addAccount("rope@example.org", "skip-pass");
-        long userId = backend.account("rope@example.org").id;
-        UserApi userApi = TestAccounts.api(ApiInfo.getProdPrivateEndpoint(),
-                TestAccounts.login("rope@example.org", "skip-pass"), UserApi.class);
+        TestAccounts.User user = TestAccounts.loggedIn(backendRule.server(), "rope@example.org", "skip-pass");
+        long userId = user.id;
 
         Instant countdown = Instant.parse("2026-05-02T08:00:00Z");
         Instant timed = Instant.parse("2026-05-03T18:30:00Z");
@@ -98,21 +78,15 @@ public class RopeWorkoutUploadTest {
                         Collections.singletonList(new RalraTecChildEntity(0, 60, 110, userId, "k2")))));
 
         long since = Instant.parse("2026-05-01T00:00:00Z").toEpochMilli();
-        Data input = new Data.Builder()
-                .putLong("RalraTecUploadWork.DATA_BAND_UPLOAD_MIN_DATA", since)
-                .putLong("WorkSyncManager.DATA_USER_ID_INPUT", userId)
-                .build();
-        WorkerParameters params = TestAccounts.workerParameters(input);
-        SessionInfo session = TestAccounts.session(userId);
-        RalraTecUploadWork work = new RalraTecUploadWork(RuntimeEnvironment.getApplication(), params, session, dao, userApi);
+        RalraTecUploadWork work = new RalraTecUploadWork(RuntimeEnvironment.getApplication(),
+                user.uploadParameters("RalraTecUploadWork.DATA_BAND_UPLOAD_MIN_DATA", since), TestAccounts.session(userId), dao, user.api);
 
-        ListenableWorker.Result result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> work.performWork(userId, c));
+        ListenableWorker.Result result = user.perform(work);
 
         assertEquals(ListenableWorker.Result.success(), result);
         assertEquals(userId, dao.askedUserId);
         assertEquals(since, dao.askedSince);
-        JsonArray posted = backend.document("user/" + userId + "/workout-gps").getAsJsonArray();
+        JsonArray posted = backendRule.server().document("user/" + userId + "/workout-gps").getAsJsonArray();
         assertEquals(2, posted.size());
         JsonObject first = posted.get(0).getAsJsonObject();
         assertEquals("2026-05-02T08:00:00Z", first.get("localEventDate").getAsString());

@@ -53,6 +53,7 @@ public class SensorWheelSizeTest {
         Frames.draw(activity);
         List<String> shown = StartApp.texts(activity.getWindow().getDecorView());
         System.out.println("sensor settings: " + shown);
+        assertTrue(shown.toString(), shown.contains(activity.getString(2131821110, "2.0.7")));
 
         assertTrue(Clicks.click(activity.getWindow().getDecorView(), activity.getString(2131821543)));
         StartApp.idle(20);

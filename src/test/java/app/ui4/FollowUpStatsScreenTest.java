@@ -74,10 +74,11 @@ public class FollowUpStatsScreenTest {
         Fragment top = StartApp.top(activity);
         assertTrue(String.valueOf(top), top instanceof ViewModelHost);
         FollowUpViewModel viewModel = ((ViewModelHost) top).getViewModel();
-        // The page shows the day its date strip has selected (a day of the last week, not a future one).
+        // The page shows the day its date strip has selected: today, where the strip starts (its first layout, which
+        // pulls the day before the seven cells into view, had moved the page to yesterday).
         LocalDate shown = viewModel.simpleModel.dateState.getValue();
         long back = java.time.temporal.ChronoUnit.DAYS.between(shown, LocalDate.now());
-        assertTrue(String.valueOf(shown), back >= 0 && back < 7);
+        assertEquals(LocalDate.now(), shown);
         app.follow2.FollowUpActivitySimpleState stats = viewModel.simpleModel.uiState.getValue();
         assertEquals(String.valueOf(stats), 1, stats.itemList.size());
         List<String> texts = StartApp.texts(top.requireView());

@@ -59,12 +59,9 @@ import app.ui.frame.t0_2;
 /**
  * The members of AgeLimits that nothing in the program calls, moved here: library code R8 had
  * merged there (camera capture request options, a map view and its lifecycle) and composables whose
- * callers are in no file of this tree; the activity calendar screen (ActivityCalendarScreen and
- * ActivityCalendarScaffold), which only their restart lambda activity.ActivityComposeLambda calls (the
- * activity page the program shows is activity.ActivityScreen); NumberInputField, which only its restart
+ * callers are in no file of this tree; NumberInputField, which only its restart
  * lambda G9.d_2 (and app.numberfield.IntFieldContent, which nothing builds) calls; RecordHeaderCard, which only its
- * restart ralbenor.RecordHeaderContentUpdater and app.scale3.UnbuiltLazyItemContentLambda call; DetailsList, which only its
- * restart Af.Unbuiltd_2 (12) and app.devicesync.ContentLambda 24 (built only here) call. Nothing builds this class.
+ * restart ralbenor.RecordHeaderContentUpdater and app.scale3.UnbuiltLazyItemContentLambda call. Nothing builds this class.
  */
 public final class UnbuiltAgeLimits {
     private UnbuiltAgeLimits() {
@@ -851,74 +848,6 @@ public final class UnbuiltAgeLimits {
         }
     }
 
-    public static final void ActivityCalendarScreen(activity.ActivityState state, Qg.c_2 onDateChanged, Qg.c_2 onDetailsClicked,
-            p_2 composer, int changed) {
-        Rg.k_2.f(state, "state");
-        Rg.k_2.f(onDateChanged, "onDateChanged");
-        composer.X(1486506934);
-        int dirty;
-        if ((changed & 0xe) == 0) {
-            dirty = (composer.h(state) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x70) == 0) {
-            dirty |= composer.j(onDateChanged) ? 32 : 16;
-        }
-        if ((((changed & 0x380) == 0 ? dirty | (composer.j(onDetailsClicked) ? 256 : 128) : dirty) & 0x2db) == 146
-                && composer.C()) {
-            composer.Q();
-        } else {
-            app.theme.PickerComposables.ModalPicker(false, null, (app.ui.composable.ComposableFunction) G0.f_2.b(composer, 1013536354,
-                    new Ae.e_2(state, onDateChanged, onDetailsClicked, 20)), (app.ui.frame.Composer) composer, 384, 3);
-        }
-        j0_2 scope = composer.w();
-        if (scope != null) {
-            scope.d = new activity.ActivityComposeLambda(state, onDateChanged, onDetailsClicked, changed, 0);
-        }
-    }
-
-    public static final void ActivityCalendarScaffold(activity.ActivityState state, Qg.c_2 onDateChanged, Qg.c_2 onDetailsClicked,
-            p_2 composer, int changed) {
-        composer.X(-761905511);
-        int dirty;
-        if ((changed & 0xe) == 0) {
-            dirty = (composer.h(state) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x70) == 0) {
-            // The second slot compares the fixed resource 2131820685, not a parameter.
-            // onDateChanged and onDetailsClicked therefore sit in the third and fourth slots.
-            dirty |= composer.f(2131820685) ? 32 : 16;
-        }
-        if ((changed & 0x380) == 0) {
-            dirty |= composer.j(onDateChanged) ? 256 : 128;
-        }
-        if ((((changed & 0x1c00) == 0 ? dirty | (composer.j(onDetailsClicked) ? 2048 : 1024) : dirty) & 0x16db)
-                == 1170 && composer.C()) {
-            composer.Q();
-        } else {
-            z_2 listState = C_2.a(0, 0, composer, 3);
-            kotlinx.collections.immutable.ImmutableList items = state.list;
-            composer.W(-1070184459);
-            // kb.n_2 is handed the list state, with the item list as the second argument to q_2.f.
-            q_2.f(new kb.n_2(listState, null), items, composer);
-            composer.u(false);
-            app.calendar.DateNavController dateNavigation = android.support.v4.media.session.b_2.S(state.dateNavInfo, composer);
-            ScaffoldLoadingContent.LoadingScaffold(null, ((androidx.compose.material3.j0_2) composer.n(m0_2.a)).n, 0L,
-                    G0.f_2.b(composer, 1630215627, new app.screen.timeformat.ScreenContentLambda(29, dateNavigation, onDateChanged)), null, null, null,
-                    null, null, false,
-                    G0.f_2.b(composer, -1139036681,
-                            new app.devicesync.ContentLambda(dateNavigation, state, listState, onDetailsClicked, 24)),
-                    (y0.p_2) composer, 3072, 6, 1013);
-        }
-        j0_2 scope = composer.w();
-        if (scope != null) {
-            scope.d = new activity.ActivityComposeLambda(state, onDateChanged, onDetailsClicked, changed, 1);
-        }
-    }
-
     public static final void NumberInputField(l modifier, String label, Integer value, int min, int max,
             boolean enabled, String suffix, String hint, Qg.c_2 onValueChanged, p_2 composer, int changed) {
         Rg.k_2.f(onValueChanged, "onValueChanged");
@@ -1070,75 +999,6 @@ public final class UnbuiltAgeLimits {
         if (scope != null) {
             scope.d = new ralbenor.RecordHeaderContentUpdater(modifier, header, valueStyle, valueColor, unitStyle, unitColor,
                     title, changed);
-        }
-    }
-
-    public static final void DetailsList(l modifier, z_2 listState, V_2 contentPadding, kotlinx.collections.immutable.ImmutableList itemList,
-            Qg.c_2 onDetailsClicked, p_2 composer, int changed) {
-        Rg.k_2.f(modifier, "modifier");
-        Rg.k_2.f(itemList, "itemList");
-        Rg.k_2.f(onDetailsClicked, "onDetailsClicked");
-        composer.X(-1611922143);
-        int dirty;
-        if ((changed & 0xe) == 0) {
-            dirty = (composer.h(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x70) == 0) {
-            dirty |= composer.h(listState) ? 32 : 16;
-        }
-        // contentPadding is never compared. Its slot is fixed at 128.
-        if ((changed & 0x380) == 0) {
-            dirty |= 0x80;
-        }
-        if ((changed & 0x1c00) == 0) {
-            dirty |= composer.h(itemList) ? 2048 : 1024;
-        }
-        if ((changed & 0xe000) == 0) {
-            dirty |= composer.j(onDetailsClicked) ? 16384 : 8192;
-        }
-        V_2 usedPadding;
-        if ((0xb6db & dirty) == 9362 && composer.C()) {
-            composer.Q();
-            usedPadding = contentPadding;
-        } else {
-            composer.S();
-            int dirty2;
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.Q();
-                // contentPadding's slot is cleared on both paths. The padding used may be the
-                // default built below instead of the argument.
-                dirty2 = dirty & ~0x380;
-                usedPadding = contentPadding;
-            } else {
-                float padding = 16;
-                // The bottom inset adds 16 to lb.P_2.b: a value of 56 there gives 72 at the
-                // bottom, with 16 on the other three sides.
-                float bottomPadding = lb.P_2.b + padding;
-                app.ui.dispatch2.W_2 defaultPadding = new app.ui.dispatch2.W_2(padding, padding, padding, bottomPadding);
-                dirty2 = dirty & ~0x380;
-                usedPadding = defaultPadding;
-            }
-            composer.v();
-            j0.i_2 spacing = m_2.g(16);
-            composer.W(168424795);
-            // The list content lambda is rebuilt when itemList (2048) or onDetailsClicked (16384)
-            // reads as changed.
-            int inputsChanged = ((dirty2 & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & dirty2) != 16384 ? 0 : 1);
-            Object slot = composer.L();
-            if (inputsChanged != 0 || slot == y0.m_2.a) {
-                slot = new Ed.n_2(itemList, onDetailsClicked, 3);
-                composer.i0(slot);
-            }
-            Qg.c_2 listContent = (Qg.c_2) slot;
-            composer.u(false);
-            k0.i_2.a(modifier, listState, usedPadding, false, spacing, null, null, false, listContent, composer,
-                    dirty2 & 0xe | 0x6000 | dirty2 & 0x70, 232);
-        }
-        j0_2 scope = composer.w();
-        if (scope != null) {
-            scope.d = new Af.d_2(modifier, listState, usedPadding, itemList, onDetailsClicked, changed, 12);
         }
     }
 }

@@ -206,6 +206,40 @@ public final class ExerciseListContent extends Lambda implements Function4 {
                     composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+            case 9:
+                LazyItemScope lazyItemScope8 = (LazyItemScope) obj;
+                int iIntValue19 = ((Number) obj2).intValue();
+                Composer composer10 = (Composer) obj3;
+                int iIntValue20 = ((Number) obj4).intValue();
+                int iChanged10 = iIntValue20;
+                if ((iIntValue20 & 14) == 0) {
+                    iChanged10 |= composer10.changed(lazyItemScope8) ? 4 : 2;
+                }
+                if ((iChanged10 & 112) == 0) {
+                    iChanged10 |= composer10.changed(iIntValue19) ? 32 : 16;
+                }
+                if ((iChanged10 & 731) != 146 || !composer10.getSkipping()) {
+                    activity.ActivityItem activityItem = (activity.ActivityItem) list.get(iIntValue19);
+                    composer10.startGroup(665154172);
+                    Modifier.Companion companion2 = Modifier.Companion;
+                    int i8 = ScrollConstants.DEFAULT_VALUE;
+                    composer10.startGroup(665154410);
+                    boolean zChanged9 = composer10.changed(this.onItemClick) | composer10.changed(activityItem);
+                    Object objRememberedValue9 = composer10.rememberedValue();
+                    if (zChanged9 || objRememberedValue9 == ComposerEmpty.EMPTY) {
+                        objRememberedValue9 = new ClickActionLambda(22, this.onItemClick, activityItem);
+                        composer10.updateRememberedValue(objRememberedValue9);
+                    }
+                    Function0 function07 = (Function0) objRememberedValue9;
+                    composer10.endGroup(false);
+                    // Activity rows are the tree's list item card (e_2.d: modifier, item, padding,
+                    // label, click), as the settings goal rows (18).
+                    com.google.common.reflect.e_2.d(cuibridge.Mods.wrap(companion2), activityItem, null, null, function07, runtime.ComposerImpl.of(composer10), 6, 4);
+                    composer10.endGroup(false);
+                } else {
+                    composer10.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
             case 10:
                 LazyItemScope lazyItemScope9 = (LazyItemScope) obj;
                 int iIntValue21 = ((Number) obj2).intValue();

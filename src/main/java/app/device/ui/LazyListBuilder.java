@@ -13,11 +13,11 @@ import app.compose.lazy.LazyListScope;
 import java.util.List;
 
 /**
- * Fills a LazyColumn or LazyRow from $items. classId picks the layout: the tree builds 4 and 5
- * (app.explore.ItemCardComposable's rows) and 6 (app.screen4's settings goal rows), and any other value
- * takes layout 5; 0 to 3 and the former default, which nothing builds, are in UnbuiltLazyListBuilder.
- * Each case reads the item count once, when the builder runs. The item content is ExerciseListContent
- * (11, 13 and 18).
+ * Fills a LazyColumn or LazyRow from $items. classId picks the layout: the tree builds 3
+ * (AgeLimits.DetailsList, the activity page's rows), 4 and 5 (app.explore.ItemCardComposable's rows) and 6
+ * (app.screen4's settings goal rows), and any other value takes layout 5; 0 to 2 and the former default,
+ * which nothing builds, are in UnbuiltLazyListBuilder. Each case reads the item count once, when the builder
+ * runs. The item content is ExerciseListContent (9, 11, 13 and 18).
  */
 public final class LazyListBuilder extends Lambda implements UnaryFunction {
     public final int classId;
@@ -40,6 +40,18 @@ public final class LazyListBuilder extends Lambda implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         switch (this.classId) {
+            case 3: {
+                LazyListScope scope = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                List items = this.$items;
+                int size = items.size();
+                ReflexListMapper contentType = new ReflexListMapper(8, items);
+                ExerciseListContent content = new ExerciseListContent(items, this.$itemContent, 9);
+                // With no key, items are tracked by position, so an item's state stays with its
+                // index when items are inserted or removed.
+                scope.items(size, null, contentType, new ComposableFunction(content, true, -1091073711));
+                return Unit.INSTANCE;
+            }
             case 4: {
                 LazyListScope scope = (LazyListScope) obj;
                 // Cases 4 and 5 run in a LazyRow scope, and all others run in a LazyColumn scope.

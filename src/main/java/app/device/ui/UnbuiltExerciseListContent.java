@@ -1,6 +1,5 @@
 package app.device.ui;
 
-import activity.ActivityItem;
 import androidx.camera.core.impl.ComposerHelpers;
 import androidx.camera.core.impl.utils.executor.ListItemKt;
 import androidx.compose.foundation.layout.FillModifiers;
@@ -92,7 +91,7 @@ import com.pelbetro.icons.ThemedColor;
 
 /**
  * The content types of ExerciseListContent that nothing in this tree builds, moved here as they
- * were decompiled: types 0, 1, 5, 6, 8, 9 and the settings-records layout that any
+ * were decompiled: types 0, 1, 5, 6, 8 and the settings-records layout that any
  * other value fell to; and types 7 (the achievements grid cells), 15 and 16 (the follow-up request
  * rows), whose builders nothing reaches. Nothing builds this class (see the README).
  */
@@ -375,38 +374,6 @@ final class UnbuiltExerciseListContent extends Lambda implements Function4 {
                     composer9.endGroup(false);
                 } else {
                     composer9.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            case 9:
-                LazyItemScope lazyItemScope8 = (LazyItemScope) obj;
-                int iIntValue19 = ((Number) obj2).intValue();
-                Composer composer10 = (Composer) obj3;
-                int iIntValue20 = ((Number) obj4).intValue();
-                int iChanged10 = iIntValue20;
-                if ((iIntValue20 & 14) == 0) {
-                    iChanged10 |= composer10.changed(lazyItemScope8) ? 4 : 2;
-                }
-                if ((iChanged10 & 112) == 0) {
-                    iChanged10 |= composer10.changed(iIntValue19) ? 32 : 16;
-                }
-                if ((iChanged10 & 731) != 146 || !composer10.getSkipping()) {
-                    ActivityItem activityItem = (ActivityItem) list.get(iIntValue19);
-                    composer10.startGroup(665154172);
-                    Modifier.Companion companion2 = Modifier.Companion;
-                    int i8 = ScrollConstants.DEFAULT_VALUE;
-                    composer10.startGroup(665154410);
-                    boolean zChanged9 = composer10.changed(this.onItemClick) | composer10.changed(activityItem);
-                    Object objRememberedValue9 = composer10.rememberedValue();
-                    if (zChanged9 || objRememberedValue9 == ComposerEmpty.EMPTY) {
-                        objRememberedValue9 = new ClickActionLambda(22, this.onItemClick, activityItem);
-                        composer10.updateRememberedValue(objRememberedValue9);
-                    }
-                    Function0 function07 = (Function0) objRememberedValue9;
-                    composer10.endGroup(false);
-                    UiUtils.ScaleItemRow(companion2, activityItem, null, null, function07, composer10, 6, 4);
-                    composer10.endGroup(false);
-                } else {
-                    composer10.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 7:

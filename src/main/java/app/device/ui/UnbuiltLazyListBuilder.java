@@ -17,8 +17,8 @@ import java.util.List;
 
 /**
  * The layouts of LazyListBuilder that nothing in this tree builds, moved here as they were
- * decompiled: 0 to 3 and the default that any value above 6 took (their item contents are
- * ExerciseListContent types 0, 1, 5, 9 and the default, in UnbuiltExerciseListContent; the
+ * decompiled: 0 to 2 and the default that any value above 6 took (their item contents are
+ * ExerciseListContent types 0, 1, 5 and the default, in UnbuiltExerciseListContent; the
  * header of 2 and its SelectionCallback are in no file). Nothing builds this class (see the
  * README).
  */
@@ -80,18 +80,6 @@ final class UnbuiltLazyListBuilder extends Lambda implements UnaryFunction {
                 // here with ClassCastException.
                 ExerciseListContent content = new ExerciseListContent(items, (SelectionCallback) this.$itemContent, 5);
                 scope.items(size, key, contentType, new ComposableFunction(content, true, -632812321));
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                LazyListScope scope = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                List items = this.$items;
-                int size = items.size();
-                ReflexListMapper contentType = new ReflexListMapper(8, items);
-                ExerciseListContent content = new ExerciseListContent(items, this.$itemContent, 9);
-                // With no key, items are tracked by position, so an item's state stays with its
-                // index when items are inserted or removed.
-                scope.items(size, null, contentType, new ComposableFunction(content, true, -1091073711));
                 return Unit.INSTANCE;
             }
             default: {

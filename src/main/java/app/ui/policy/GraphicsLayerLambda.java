@@ -25,6 +25,9 @@ import app.coroutines.r0_2;
 import n0.h_2;
 
 
+import app.wallpaper.MotionLoop;
+import app.wallpaper.StartLoopLambda;
+import app.wallpaper.SurfaceRenderView;
 
 import app.ui.frame.E_2;
 import app.ui.frame.L0_2;
@@ -43,7 +46,7 @@ public final class GraphicsLayerLambda extends l implements app.functional.types
         this.state = state;
     }
 
-    // Each kind is a separate lambda that shares this class. Kinds 1, 2 and 4, which nothing in the
+    // Each kind is a separate lambda that shares this class. Kinds 1 and 2, which nothing in the
     // tree builds and whose types no file holds, are in UnbuiltGraphicsLayerLambda.
     @Override
     public final Object b(Object param) {
@@ -60,6 +63,34 @@ public final class GraphicsLayerLambda extends l implements app.functional.types
             }
             case 3: {
                 return (Float) ((Qg.c_2) state.getValue()).b(((Number) param).floatValue());
+            }
+            case 4: {
+                SurfaceRenderView view = (SurfaceRenderView) param;
+                k_2.f(view, "view");
+                // compareAndSet makes only an off-to-on transition launch a job, so repeated true
+                // values do not start a second loop.
+                boolean active = (Boolean) ((U_2) state).getValue();
+                MotionLoop ml = view.motionLoop;
+                if (active) {
+                    if (ml.motionActive.compareAndSet(false, true)) {
+                        // The previous motionJob is handed to the new block before the field is
+                        // overwritten.
+                        A0_2 j = ml.motionJob;
+                        ph.e_2 context = L.a;
+                        StartLoopLambda block = new StartLoopLambda(j, ml, null);
+                        ml.motionJob = B_2.C(ml.motionViewScope, context, null, block, 2);
+                    }
+                } else {
+                    if (ml.motionActive.compareAndSet(true, false)) {
+                        r0_2 j = ml.motionJob;
+                        // motionJob is null if the loop never started, so e(null) is called only
+                        // on an existing job.
+                        if (j != null) {
+                            j.e(null);
+                        }
+                    }
+                }
+                return y_2.a;
             }
             case 5: {
                 H_2 $this$graphicsLayer = (H_2) param;

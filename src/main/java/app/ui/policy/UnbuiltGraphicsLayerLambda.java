@@ -26,17 +26,12 @@ import app.coroutines.r0_2;
 
 import n0.h_2;
 
-
-import app.wallpaper.MotionLoop;
-import app.wallpaper.StartLoopLambda;
-import app.wallpaper.SurfaceRenderView;
-
 import app.ui.frame.E_2;
 import app.ui.frame.L0_2;
 import app.ui.frame.U_2;
 
 /**
- * Kinds 1, 2 and 4 of GraphicsLayerLambda, moved here as they were decompiled: nothing in the tree
+ * Kinds 1 and 2 of GraphicsLayerLambda, moved here as they were decompiled: nothing in the tree
  * builds them, and the types they use are in no file. Nothing builds this class (see the README).
  */
 final class UnbuiltGraphicsLayerLambda extends l implements Qg.c_2 {
@@ -65,34 +60,6 @@ final class UnbuiltGraphicsLayerLambda extends l implements Qg.c_2 {
                 k_2.f($this$DisposableEffect, "$this$DisposableEffect");
                 // state must be a U_2 for this kind, or the cast throws.
                 return new PermissionDisposable((U_2) state, 4);
-            }
-            case 4: {
-                SurfaceRenderView view = (SurfaceRenderView) param;
-                k_2.f(view, "view");
-                // compareAndSet makes only an off-to-on transition launch a job, so repeated true
-                // values do not start a second loop.
-                boolean active = (Boolean) ((U_2) state).getValue();
-                MotionLoop ml = view.motionLoop;
-                if (active) {
-                    if (ml.motionActive.compareAndSet(false, true)) {
-                        // The previous motionJob is handed to the new block before the field is
-                        // overwritten.
-                        A0_2 j = ml.motionJob;
-                        ph.e_2 context = L.a;
-                        StartLoopLambda block = new StartLoopLambda(j, ml, null);
-                        ml.motionJob = B_2.C(ml.motionViewScope, context, null, block, 2);
-                    }
-                } else {
-                    if (ml.motionActive.compareAndSet(true, false)) {
-                        r0_2 j = ml.motionJob;
-                        // motionJob is null if the loop never started, so e(null) is called only
-                        // on an existing job.
-                        if (j != null) {
-                            j.e(null);
-                        }
-                    }
-                }
-                return y_2.a;
             }
         }
         return y_2.a;

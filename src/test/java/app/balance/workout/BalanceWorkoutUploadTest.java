@@ -2,10 +2,6 @@ package app.balance.workout;
 
 import static backend.TestAccounts.call;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 
 import androidx.work.Constraints;
 import androidx.work.Data;
@@ -37,7 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
+import start.Network;
 import start.StartApp;
 
 /**
@@ -56,6 +52,7 @@ public class BalanceWorkoutUploadTest {
         LoginDto login = TestAccounts.registerAndLogin("board@example.org", "Ana", "Lima", "1990-02-01T00:00:00Z", Gender.FEMALE);
         long userId = login.getProfile().getPelbetroUserId();
         PelbetroRoomDb db = StartApp.logIn(userId, login.getAccessToken(), login.getRefreshToken());
+        Network.connect();
         StartApp.launch();
         StartApp.idle(10);
 
@@ -79,20 +76,10 @@ public class BalanceWorkoutUploadTest {
                 .setConstraints(new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
                 .setInputData(input)
                 .build();
-        // Robolectric's active network is connected but not validated, which WorkManager's network constraint asks for.
-        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
         WorkManager workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication());
         workManager.enqueue(request);
         WorkInfo info = null;
         for (int i = 0; i < 100; i++) {
-            // The system reports the validated network to the callbacks WorkManager registered for the constraint.
-            for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
-                callback.onCapabilitiesChanged(connectivity.getActiveNetwork(), capabilities);
-            }
             StartApp.idle(1);
             Thread.sleep(40);
             info = workManager.getWorkInfoById(request.getId()).get();

@@ -9,20 +9,13 @@ import app.achievements.model.ZenvaToWorkoutWithChild;
 import app.band.feature.ZenvaToWorkoutChildEntity;
 import app.band.feature.ZenvaToWorkoutEntity;
 import app.dao.BatchSender;
-import app.haptics.SessionInfo;
-import app.network.api.UserApi;
-import appcontext.AppContextHolder;
 import backend.BackendRule;
-import backend.BackendServer;
 import backend.TestAccounts;
 
-import androidx.work.Data;
 import androidx.work.ListenableWorker;
-import androidx.work.WorkerParameters;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.pelbetro.network_android.ApiInfo;
 import com.pelbetro.zenvato.sync.ReflexDotWorkoutUploadWork;
 
 import java.time.Instant;
@@ -33,9 +26,6 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,7 +43,6 @@ import org.robolectric.annotation.Config;
 public class ReflexDotWorkoutUploadTest {
     @Rule
     public final BackendRule backendRule = new BackendRule();
-    private BackendServer backend;
 
     /** The pod workouts a DAO query for (userId, date >= since) gives back, as Room would. */
     static final class StoredPodWorkouts implements BatchSender {
@@ -113,19 +102,10 @@ public class ReflexDotWorkoutUploadTest {
         }
     }
 
-    @Before
-    public void setUp() throws Exception {
-        backend = backendRule.server();
-        AppContextHolder.application = RuntimeEnvironment.getApplication();
-    }
-
-
     @Test
     public void uploadsStoredPodWorkoutsWithHitsAndRoundTimings() throws Exception {
-        backend.addAccount("pods@example.org", "react-pass");
-        long userId = backend.account("pods@example.org").id;
-        UserApi userApi = TestAccounts.api(ApiInfo.getProdPrivateEndpoint(),
-                TestAccounts.login("pods@example.org", "react-pass"), UserApi.class);
+        TestAccounts.User user = TestAccounts.loggedIn(backendRule.server(), "pods@example.org", "react-pass");
+        long userId = user.id;
 
         Instant start = Instant.parse("2026-05-02T08:00:00Z");
         // exerciseId 33 is P033_TRIANGLE_WALL_REACT; two rounds, the hits of round 1 stored out of order.
@@ -138,21 +118,15 @@ public class ReflexDotWorkoutUploadTest {
         StoredPodWorkouts dao = new StoredPodWorkouts(Collections.singletonList(new ZenvaToWorkoutWithChild(workout, hits)));
 
         long since = Instant.parse("2026-05-01T00:00:00Z").toEpochMilli();
-        Data input = new Data.Builder()
-                .putLong(ReflexDotWorkoutUploadWork.DATA_BAND_UPLOAD_MIN_DATA, since)
-                .putLong("WorkSyncManager.DATA_USER_ID_INPUT", userId)
-                .build();
-        WorkerParameters params = TestAccounts.workerParameters(input);
-        SessionInfo session = TestAccounts.session(userId);
-        ReflexDotWorkoutUploadWork work = new ReflexDotWorkoutUploadWork(RuntimeEnvironment.getApplication(), params, session, dao, userApi);
+        ReflexDotWorkoutUploadWork work = new ReflexDotWorkoutUploadWork(RuntimeEnvironment.getApplication(),
+                user.uploadParameters(ReflexDotWorkoutUploadWork.DATA_BAND_UPLOAD_MIN_DATA, since), TestAccounts.session(userId), dao, user.api);
 
-        ListenableWorker.Result result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> work.performWork(userId, c));
+        ListenableWorker.Result result = user.perform(work);
 
         assertEquals(ListenableWorker.Result.success(), result);
         assertEquals(userId, dao.askedUserId);
         assertEquals(since, dao.askedSince);
-        JsonArray posted = backend.document("user/" + userId + "/workout-gps").getAsJsonArray();
+        JsonArray posted = backendRule.server().document("user/" + userId + "/workout-gps").getAsJsonArray();
         assertEquals(1, posted.size());
         JsonObject body = posted.get(0).getAsJsonObject();
         assertEquals("2026-05-02T08:00:00Z", body.get("localEventDate").getAsString());

@@ -20,6 +20,8 @@
 //   d -> the pods' training screen summary tiles (app.exercise.ExerciseTileGroup; written in
 //        app.exercise.TrainingTiles)
 //   i -> the chart list's scroll snapping (written in app.chart.screen.ChartScrollSnap)
+//   S -> the date strip's controller for a DateStateInfo, remembered while the info stays the same (the one
+//        app.calendar's SwitchedLambda kind 0 makes: DateNavController(info, DateFormatterKt.getFormatter()))
 // The composer is the real androidx.compose.runtime.Composer: the Composer stand-ins implement it.
 // The name is also the app's merged sealed parent of the weight prediction states
 // (app.dashboard6.Expired, NoPrediction, Prediction), so the class is open with a protected constructor.
@@ -182,5 +184,19 @@ public class b_2 {
             int headerHeightPx, Object composer, int changed) {
         app.chart.screen.ChartScrollSnapKt.ChartScrollSnap(listState, hasHeader, headerSize, listSize, headerHeightPx,
                 runtime.ComposerImpl.unwrap(composer), 0);
+    }
+
+    /** The date strip's controller for dateNavInfo, made once per dateNavInfo and remembered (the caller's composer). */
+    public static app.calendar.DateNavController S(app.calendar.DateStateInfo dateNavInfo, Object composer) {
+        Composer c = runtime.ComposerImpl.unwrap(composer);
+        c.startReplaceGroup(-1237581457);
+        boolean changed = c.changed(dateNavInfo);
+        Object remembered = c.rememberedValue();
+        if (changed || remembered == Composer.Companion.getEmpty()) {
+            remembered = new app.calendar.DateNavController(dateNavInfo, app.datetime.DateFormatterKt.getFormatter());
+            c.updateRememberedValue(remembered);
+        }
+        c.endReplaceGroup();
+        return (app.calendar.DateNavController) remembered;
     }
 }

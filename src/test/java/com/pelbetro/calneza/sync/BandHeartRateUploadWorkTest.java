@@ -8,21 +8,14 @@ import app.achievements.model.BandHealthHrWithChild;
 import app.band.feature.BandHealthHrChildEntity;
 import app.band.feature.BandHealthHrEntity;
 import app.dao.MealEntryDao;
-import app.haptics.SessionInfo;
-import app.network.api.UserApi;
-import appcontext.AppContextHolder;
 import backend.BackendRule;
-import backend.BackendServer;
 import backend.TestAccounts;
 
-import androidx.work.Data;
 import androidx.work.ListenableWorker;
-import androidx.work.WorkerParameters;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.pelbetro.core.io.XDeviceModel;
-import com.pelbetro.network_android.ApiInfo;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -32,9 +25,6 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,7 +41,6 @@ import org.robolectric.annotation.Config;
 public class BandHeartRateUploadWorkTest {
     @Rule
     public final BackendRule backendRule = new BackendRule();
-    private BackendServer backend;
 
     /** The heart-rate days a DAO query for (userId, localEventDate >= since) gives back. */
     static final class StoredHeartRates extends MealEntryDao {
@@ -81,19 +70,10 @@ public class BandHeartRateUploadWorkTest {
         }
     }
 
-    @Before
-    public void setUp() throws Exception {
-        backend = backendRule.server();
-        AppContextHolder.application = RuntimeEnvironment.getApplication();
-    }
-
-
     @Test
     public void uploadsStoredHeartRateDaysSinceTheInputDate() throws Exception {
-        backend.addAccount("hr@example.org", "hr-pass");
-        long userId = backend.account("hr@example.org").id;
-        UserApi userApi = TestAccounts.api(ApiInfo.getProdPrivateEndpoint(),
-                TestAccounts.login("hr@example.org", "hr-pass"), UserApi.class);
+        TestAccounts.User user = TestAccounts.loggedIn(backendRule.server(), "hr@example.org", "hr-pass");
+        long userId = user.id;
 
         Instant start = Instant.parse("2026-05-03T07:00:00Z");
         StoredHeartRates dao = new StoredHeartRates(Collections.singletonList(new BandHealthHrWithChild(
@@ -103,21 +83,15 @@ public class BandHeartRateUploadWorkTest {
                         new BandHealthHrChildEntity(userId, "20260503", "071000000", start.plusSeconds(600), 95, 600))))));
 
         long since = Instant.parse("2026-05-01T00:00:00Z").toEpochMilli();
-        Data input = new Data.Builder()
-                .putLong(BandHeartRateUploadWork.DATA_BAND_UPLOAD_MIN_DATA, since)
-                .putLong("WorkSyncManager.DATA_USER_ID_INPUT", userId)
-                .build();
-        WorkerParameters params = TestAccounts.workerParameters(input);
-        SessionInfo session = TestAccounts.session(userId);
-        BandHeartRateUploadWork work = new BandHeartRateUploadWork(RuntimeEnvironment.getApplication(), params, dao, userApi, session);
+        BandHeartRateUploadWork work = new BandHeartRateUploadWork(RuntimeEnvironment.getApplication(),
+                user.uploadParameters(BandHeartRateUploadWork.DATA_BAND_UPLOAD_MIN_DATA, since), dao, user.api, TestAccounts.session(userId));
 
-        ListenableWorker.Result result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> work.performWork(userId, c));
+        ListenableWorker.Result result = user.perform(work);
 
         assertEquals(ListenableWorker.Result.success(), result);
         assertEquals(userId, dao.askedUserId);
         assertEquals(since, dao.askedSince);
-        JsonArray posted = backend.document("user/" + userId + "/healthHeartRate").getAsJsonArray();
+        JsonArray posted = backendRule.server().document("user/" + userId + "/healthHeartRate").getAsJsonArray();
         assertEquals(1, posted.size());
         JsonObject day = posted.get(0).getAsJsonObject();
         assertEquals(20260503, day.get("dateKey").getAsInt());

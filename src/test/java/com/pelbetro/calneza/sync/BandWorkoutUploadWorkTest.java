@@ -8,22 +8,15 @@ import app.achievements.model.BandWorkoutWithChild;
 import app.band.feature.BandWorkoutChildEntityV2;
 import app.band.feature.BandWorkoutEntityV2;
 import app.dao.EntrySyncBase;
-import app.haptics.SessionInfo;
-import app.network.api.UserApi;
-import appcontext.AppContextHolder;
 import backend.BackendRule;
-import backend.BackendServer;
 import backend.TestAccounts;
 
-import androidx.work.Data;
 import androidx.work.ListenableWorker;
-import androidx.work.WorkerParameters;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.pelbetro.core.io.ActivityType;
 import com.pelbetro.core.io.XDeviceModel;
-import com.pelbetro.network_android.ApiInfo;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -32,9 +25,6 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,7 +42,6 @@ import org.robolectric.annotation.Config;
 public class BandWorkoutUploadWorkTest {
     @Rule
     public final BackendRule backendRule = new BackendRule();
-    private BackendServer backend;
 
     /** The band workouts a DAO query for (userId, localEventDate >= since) gives back. */
     static final class StoredWorkouts extends EntrySyncBase {
@@ -72,19 +61,10 @@ public class BandWorkoutUploadWorkTest {
         }
     }
 
-    @Before
-    public void setUp() throws Exception {
-        backend = backendRule.server();
-        AppContextHolder.application = RuntimeEnvironment.getApplication();
-    }
-
-
     @Test
     public void uploadsStoredBandWorkoutsSinceTheInputDate() throws Exception {
-        backend.addAccount("run@example.org", "run-pass");
-        long userId = backend.account("run@example.org").id;
-        UserApi userApi = TestAccounts.api(ApiInfo.getProdPrivateEndpoint(),
-                TestAccounts.login("run@example.org", "run-pass"), UserApi.class);
+        TestAccounts.User user = TestAccounts.loggedIn(backendRule.server(), "run@example.org", "run-pass");
+        long userId = user.id;
 
         Instant start = Instant.parse("2026-05-03T07:00:00Z");
         BandWorkoutEntityV2 run = new BandWorkoutEntityV2(userId, "20260503_070000000", start, ActivityType.RUNNING,
@@ -98,21 +78,15 @@ public class BandWorkoutUploadWorkTest {
                                 60, 180.0, 900, false, 151, 0.0, 0, 0.0, 200))))));
 
         long since = Instant.parse("2026-05-01T00:00:00Z").toEpochMilli();
-        Data input = new Data.Builder()
-                .putLong(BandWorkoutUploadWork.DATA_BAND_UPLOAD_MIN_DATA, since)
-                .putLong("WorkSyncManager.DATA_USER_ID_INPUT", userId)
-                .build();
-        WorkerParameters params = TestAccounts.workerParameters(input);
-        SessionInfo session = TestAccounts.session(userId);
-        BandWorkoutUploadWork work = new BandWorkoutUploadWork(RuntimeEnvironment.getApplication(), params, dao, userApi, session);
+        BandWorkoutUploadWork work = new BandWorkoutUploadWork(RuntimeEnvironment.getApplication(),
+                user.uploadParameters(BandWorkoutUploadWork.DATA_BAND_UPLOAD_MIN_DATA, since), dao, user.api, TestAccounts.session(userId));
 
-        ListenableWorker.Result result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> work.performWork(userId, c));
+        ListenableWorker.Result result = user.perform(work);
 
         assertEquals(ListenableWorker.Result.success(), result);
         assertEquals(userId, dao.askedUserId);
         assertEquals(since, dao.askedSince);
-        JsonArray posted = backend.document("user/" + userId + "/workout-gps").getAsJsonArray();
+        JsonArray posted = backendRule.server().document("user/" + userId + "/workout-gps").getAsJsonArray();
         assertEquals(1, posted.size());
         JsonObject workout = posted.get(0).getAsJsonObject();
         assertEquals("RUN", workout.get("workoutType").getAsString());

@@ -8,16 +8,12 @@ import android.database.Cursor;
 
 import app.achievements.model.RalraTecWithChild;
 import app.converter.GoalReachedInfoSerializer;
-import app.network.api.UserApi;
 import app.sync4.WaterRepository;
 import app.sync4.WorkoutSyncRepository;
-import appcontext.AppContextHolder;
 import backend.BackendRule;
-import backend.BackendServer;
 import backend.TestAccounts;
 import persistence.RoomWrites;
 
-import androidx.work.Data;
 import androidx.work.ListenableWorker;
 
 import com.pelbetro.core.io.enumerations.ConsumableType;
@@ -51,13 +47,10 @@ import org.robolectric.annotation.Config;
 public class DataSyncWorkTest {
     @Rule
     public final BackendRule backendRule = new BackendRule();
-    private BackendServer backend;
     private PelbetroRoomDb db;
 
     @Before
     public void setUp() throws Exception {
-        backend = backendRule.server();
-        AppContextHolder.application = RuntimeEnvironment.getApplication();
         db = (PelbetroRoomDb) Y0.c_2.I(RuntimeEnvironment.getApplication(), PelbetroRoomDb.class, "pelbetro_db_v2").b();
     }
 
@@ -68,10 +61,8 @@ public class DataSyncWorkTest {
 
     @Test
     public void flaggedAreasAreSyncedAndTheirFlagsCleared() throws Exception {
-        backend.addAccount("sync@example.org", "sync-pass");
-        long userId = backend.account("sync@example.org").id;
-        String token = TestAccounts.login("sync@example.org", "sync-pass");
-        UserApi userApi = TestAccounts.api(ApiInfo.getProdPrivateEndpoint(), token, UserApi.class);
+        TestAccounts.User user = TestAccounts.loggedIn(backendRule.server(), "sync@example.org", "sync-pass");
+        long userId = user.id;
         RoomWrites.write(db, "INSERT INTO user (userId, firstName, lastName, email, gender, birthDate)"
                 + " VALUES (" + userId + ", 'A', 'B', 'sync@example.org', 0, 631152000000)");
         // Only consumables and workouts are flagged for sync.
@@ -79,23 +70,22 @@ public class DataSyncWorkTest {
         RoomWrites.write(db, "INSERT INTO preferences_user VALUES (" + userId + ", 80.0, 180.0, 0, 0, 0, 0, 1, 0, 0, '"
                 + noGoal + "', '" + noGoal + "', 1, 'ROADMAP', 1, 1, NULL)");
         ConsumablesBodyDto water = new ConsumablesBodyDto(userId, LocalDate.of(2026, 4, 2), ConsumableType.WATER, 1.75f, 2f);
-        call(c -> userApi.uploadConsumable(userId, water, c));
+        call(c -> user.api.uploadConsumable(userId, water, c));
         String rope = "[{\"userId\":" + userId + ",\"localEventDate\":\"2026-04-02T18:00:00Z\",\"calneZaDevice\":\"ROPE_XSPEED\","
                 + "\"valriVelActivityType\":\"COUNTDOWN\",\"goalJump\":300,\"durationSeconds\":200,\"totalJumps\":300,"
                 + "\"valriVelItems\":[{\"duration\":200,\"jumps\":300}]}]";
         Request post = new Request.Builder().url(ApiInfo.getProdPrivateEndpoint() + "user/" + userId + "/workout-gps")
                 .post(RequestBody.create(rope, MediaType.get("application/json"))).build();
-        TestAccounts.client(token).newCall(post).execute().close();
+        TestAccounts.client(user.token).newCall(post).execute().close();
 
-        WaterRepository consumables = new WaterRepository(userApi, db.scaleDaoBase());
-        WorkoutSyncRepository workouts = new WorkoutSyncRepository(userApi, db.deviceSyncDao(), db.entrySyncBase(),
+        WaterRepository consumables = new WaterRepository(user.api, db.scaleDaoBase());
+        WorkoutSyncRepository workouts = new WorkoutSyncRepository(user.api, db.deviceSyncDao(), db.entrySyncBase(),
                 db.recordSyncBase(), db.weightEntryDao(), db.batchSender(), db.dataSync());
-        Data input = new Data.Builder().putLong("WorkSyncManager.DATA_USER_ID_INPUT", userId).build();
-        DataSyncWork work = new DataSyncWork(RuntimeEnvironment.getApplication(), TestAccounts.workerParameters(input),
+        DataSyncWork work = new DataSyncWork(RuntimeEnvironment.getApplication(), user.parameters(),
                 db.weightPredictionDao(), () -> consumables, () -> null, () -> null, () -> null, () -> workouts,
                 () -> null, TestAccounts.session(userId));
 
-        ListenableWorker.Result result = call(c -> work.performWork(userId, c));
+        ListenableWorker.Result result = user.perform(work);
 
         assertEquals(ListenableWorker.Result.success(), result);
         try (Cursor rows = db.getOpenHelper().getReadableDatabase().query(

@@ -16,17 +16,11 @@ import app.dao.MealEntryDao;
 import app.dao.PendingDeleter;
 import app.dao.WeightPredictionDao;
 import app.datetime.DateFormatterKt;
-import app.haptics.SessionInfo;
-import app.network.api.UserApi;
 import app.work.AppDispatchers;
-import appcontext.AppContextHolder;
 import backend.BackendRule;
-import backend.BackendServer;
 import backend.TestAccounts;
 
-import androidx.work.Data;
 import androidx.work.ListenableWorker;
-import androidx.work.WorkerParameters;
 
 import com.pelbetro.core.internal.UnitSystem;
 import com.pelbetro.core.io.XDeviceModel;
@@ -41,8 +35,6 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import okhttp3.MediaType;
@@ -50,7 +42,6 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,7 +59,6 @@ import org.robolectric.annotation.Config;
 public class BandDownloadWorkTest {
     @Rule
     public final BackendRule backendRule = new BackendRule();
-    private BackendServer backend;
 
     /** What the heart-rate DAO is asked to insert, as Room would receive it. */
     static final class StoredHeartRates extends MealEntryDao {
@@ -137,20 +127,11 @@ public class BandDownloadWorkTest {
         }
     }
 
-    @Before
-    public void setUp() throws Exception {
-        backend = backendRule.server();
-        AppContextHolder.application = RuntimeEnvironment.getApplication();
-    }
-
-
     @Test
     public void downloadsBandDaysAndStoresThemWithTheirItems() throws Exception {
-        backend.addAccount("band@example.org", "band-pass");
-        long userId = backend.account("band@example.org").id;
-        String token = TestAccounts.login("band@example.org", "band-pass");
-        OkHttpClient client = TestAccounts.client(token);
-        UserApi userApi = TestAccounts.api(ApiInfo.getProdPrivateEndpoint(), token, UserApi.class);
+        TestAccounts.User user = TestAccounts.loggedIn(backendRule.server(), "band@example.org", "band-pass");
+        long userId = user.id;
+        OkHttpClient client = TestAccounts.client(user.token);
 
         // One day of each kind on the band "UBIQ"; a second heart-rate day names no band and is
         // not kept.
@@ -196,16 +177,12 @@ public class BandDownloadWorkTest {
                 return Dispatchers.getUnconfined();
             }
         };
-        SessionInfo session = TestAccounts.session(userId);
-        Data input = new Data.Builder().putLong("WorkSyncManager.DATA_USER_ID_INPUT", userId).build();
-        WorkerParameters params = TestAccounts.workerParameters(input);
-        BandDownloadWork work = new BandDownloadWork(RuntimeEnvironment.getApplication(), params, userApi,
+        BandDownloadWork work = new BandDownloadWork(RuntimeEnvironment.getApplication(), user.parameters(), user.api,
                 preferences, recording(PendingDeleter.class, "insertSleepRecords", sleeps), heartRates,
                 recording(DeletionSync.class, "insertSportRecords", sports), dispatchers,
-                DateFormatterKt.getFormatter(), session);
+                DateFormatterKt.getFormatter(), TestAccounts.session(userId));
 
-        ListenableWorker.Result result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> work.performWork(userId, c));
+        ListenableWorker.Result result = user.perform(work);
 
         assertEquals(ListenableWorker.Result.success(), result);
         assertEquals(1, heartRates.days.size());
@@ -231,6 +208,6 @@ public class BandDownloadWorkTest {
         assertEquals(Instant.parse("2026-05-02T23:00:00Z"), sleep.healthSleep.sleepStartDateTime);
 
         assertEquals(userId, preferences.bandDownloadedFor);
-        assertTrue(backend.requests.stream().anyMatch(r -> r.contains("healthHeartRate")));
+        assertTrue(backendRule.server().requests.stream().anyMatch(r -> r.contains("healthHeartRate")));
     }
 }

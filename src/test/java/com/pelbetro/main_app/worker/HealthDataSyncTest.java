@@ -8,10 +8,7 @@ import app.achievements.model.BandHealthSleepWithChild;
 import app.achievements.model.BandHealthSportWithChild;
 import app.dao.DeletionSync;
 import app.dao.PendingDeleter;
-import app.network.api.UserApi;
-import appcontext.AppContextHolder;
 import backend.BackendRule;
-import backend.BackendServer;
 import backend.TestAccounts;
 
 import com.pelbetro.core.io.XDeviceModel;
@@ -26,12 +23,10 @@ import kotlinx.coroutines.BuildersKt;
 import okhttp3.MediaType;
 import okhttp3.Request;
 import okhttp3.RequestBody;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -43,14 +38,6 @@ import org.robolectric.annotation.Config;
 public class HealthDataSyncTest {
     @Rule
     public final BackendRule backendRule = new BackendRule();
-    private BackendServer backend;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = backendRule.server();
-        AppContextHolder.application = RuntimeEnvironment.getApplication();
-    }
-
 
     private void post(String token, String path, String body) throws Exception {
         Request request = new Request.Builder().url(ApiInfo.getProdPrivateEndpoint() + path)
@@ -60,11 +47,10 @@ public class HealthDataSyncTest {
 
     @Test
     public void streamsBandDaysIntoTheStores() throws Exception {
-        backend.addAccount("sync@example.org", "sync-pass");
-        long userId = backend.account("sync@example.org").id;
-        String token = TestAccounts.login("sync@example.org", "sync-pass");
+        TestAccounts.User user = TestAccounts.loggedIn(backendRule.server(), "sync@example.org", "sync-pass");
+        long userId = user.id;
         String hr = "{\"heartRateValue\":%d,\"offsetSinceStartSeconds\":%d,\"localEventDate\":\"%s\"}";
-        post(token, "user/" + userId + "/healthHeartRate", "[{\"userId\":" + userId + ",\"dateKey\":20260503,"
+        post(user.token, "user/" + userId + "/healthHeartRate", "[{\"userId\":" + userId + ",\"dateKey\":20260503,"
                 + "\"localEventDate\":\"2026-05-03T07:00:00Z\",\"calneZaDevice\":\"UBIQ\",\"peakThreshold\":160,"
                 + "\"peakMinutes\":4,\"averageHeartRate\":72,\"cardioThreshold\":140,\"fatBurnThreshold\":110,"
                 + "\"fatBurnMinutes\":20,\"cardioMinutes\":9,\"items\":[" + String.format(hr, 70, 0, "2026-05-03T07:00:00Z")
@@ -73,12 +59,12 @@ public class HealthDataSyncTest {
                 + "\"peakThreshold\":160,\"peakMinutes\":0,\"averageHeartRate\":70,\"cardioThreshold\":140,"
                 + "\"fatBurnThreshold\":110,\"fatBurnMinutes\":0,\"cardioMinutes\":0,\"items\":["
                 + String.format(hr, 70, 0, "2026-05-04T07:00:00Z") + "]}]");
-        post(token, "user/" + userId + "/healthSport", "[{\"userId\":" + userId + ",\"dateKey\":20260503,"
+        post(user.token, "user/" + userId + "/healthSport", "[{\"userId\":" + userId + ",\"dateKey\":20260503,"
                 + "\"localEventDate\":\"2026-05-03T07:00:00Z\",\"calneZaDevice\":\"UBIQ\",\"stepsGoal\":8000,"
                 + "\"totalCaloriesBurned\":310,\"totalDistanceMeters\":5400,\"totalStepCount\":7200,\"items\":["
                 + "{\"localEventDate\":\"2026-05-03T08:00:00Z\",\"offsetSinceStartSeconds\":3600,\"distanceMeters\":800,"
                 + "\"stepCount\":1100,\"caloriesBurned\":45}]}]");
-        post(token, "user/" + userId + "/healthSleep", "[{\"userId\":" + userId + ",\"dateKey\":20260503,"
+        post(user.token, "user/" + userId + "/healthSleep", "[{\"userId\":" + userId + ",\"dateKey\":20260503,"
                 + "\"localEventDate\":\"2026-05-03T06:30:00Z\",\"sleepEndDateTime\":\"2026-05-03T06:30:00Z\","
                 + "\"sleepStartDateTime\":\"2026-05-02T23:00:00Z\",\"totalSleepMinutes\":450,\"awakeSleepMinutes\":20,"
                 + "\"lightSleepMinutes\":300,\"deepSleepMinutes\":130,\"calneZaDevice\":\"UBIQ\",\"items\":["
@@ -88,8 +74,7 @@ public class HealthDataSyncTest {
         BandDownloadWorkTest.StoredHeartRates heartRates = new BandDownloadWorkTest.StoredHeartRates();
         List<Object> sports = new ArrayList<>();
         List<Object> sleeps = new ArrayList<>();
-        HealthDataRepository repository = new HealthDataRepository(
-                TestAccounts.api(ApiInfo.getProdPrivateEndpoint(), token, UserApi.class), heartRates,
+        HealthDataRepository repository = new HealthDataRepository(user.api, heartRates,
                 BandDownloadWorkTest.recording(DeletionSync.class, "insertSportRecords", sports),
                 BandDownloadWorkTest.recording(PendingDeleter.class, "insertSleepRecords", sleeps));
 

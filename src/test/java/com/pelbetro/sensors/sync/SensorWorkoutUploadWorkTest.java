@@ -8,22 +8,15 @@ import app.band.feature.SensorWorkoutChildEntity;
 import app.band.feature.SensorWorkoutEntity;
 import app.band.feature.WorkoutWithItems;
 import app.dao.WeightEntryDao;
-import app.haptics.SessionInfo;
-import app.network.api.UserApi;
-import appcontext.AppContextHolder;
 import backend.BackendRule;
-import backend.BackendServer;
 import backend.TestAccounts;
 
-import androidx.work.Data;
 import androidx.work.ListenableWorker;
-import androidx.work.WorkerParameters;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.pelbetro.core.io.ActivityType;
 import com.pelbetro.core.io.XDeviceModel;
-import com.pelbetro.network_android.ApiInfo;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -33,9 +26,6 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,7 +43,6 @@ import org.robolectric.annotation.Config;
 public class SensorWorkoutUploadWorkTest {
     @Rule
     public final BackendRule backendRule = new BackendRule();
-    private BackendServer backend;
 
     /** The sensor workouts a DAO query for (userId, date >= since) gives back. */
     static final class StoredSensorWorkouts extends WeightEntryDao {
@@ -88,19 +77,10 @@ public class SensorWorkoutUploadWorkTest {
         }
     }
 
-    @Before
-    public void setUp() throws Exception {
-        backend = backendRule.server();
-        AppContextHolder.application = RuntimeEnvironment.getApplication();
-    }
-
-
     @Test
     public void uploadsStoredSensorWorkoutsSinceTheInputDate() throws Exception {
-        backend.addAccount("ride@example.org", "ride-pass");
-        long userId = backend.account("ride@example.org").id;
-        UserApi userApi = TestAccounts.api(ApiInfo.getProdPrivateEndpoint(),
-                TestAccounts.login("ride@example.org", "ride-pass"), UserApi.class);
+        TestAccounts.User user = TestAccounts.loggedIn(backendRule.server(), "ride@example.org", "ride-pass");
+        long userId = user.id;
 
         Instant start = Instant.parse("2026-05-04T17:30:00Z");
         SensorWorkoutEntity ride = new SensorWorkoutEntity(userId, "20260504_173000000", start, false, ActivityType.CYCLING,
@@ -114,21 +94,15 @@ public class SensorWorkoutUploadWorkTest {
                                 600, 600, 140, 85.0, null, 4100.2, null, null, false))))));
 
         long since = Instant.parse("2026-05-01T00:00:00Z").toEpochMilli();
-        Data input = new Data.Builder()
-                .putLong(SensorWorkoutUploadWork.DATA_BAND_UPLOAD_MIN_DATA, since)
-                .putLong("WorkSyncManager.DATA_USER_ID_INPUT", userId)
-                .build();
-        WorkerParameters params = TestAccounts.workerParameters(input);
-        SessionInfo session = TestAccounts.session(userId);
-        SensorWorkoutUploadWork work = new SensorWorkoutUploadWork(RuntimeEnvironment.getApplication(), params, dao, userApi, session);
+        SensorWorkoutUploadWork work = new SensorWorkoutUploadWork(RuntimeEnvironment.getApplication(),
+                user.uploadParameters(SensorWorkoutUploadWork.DATA_BAND_UPLOAD_MIN_DATA, since), dao, user.api, TestAccounts.session(userId));
 
-        ListenableWorker.Result result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> work.performWork(userId, c));
+        ListenableWorker.Result result = user.perform(work);
 
         assertEquals(ListenableWorker.Result.success(), result);
         assertEquals(userId, dao.askedUserId);
         assertEquals(since, dao.askedSince);
-        JsonArray posted = backend.document("user/" + userId + "/workout-gps").getAsJsonArray();
+        JsonArray posted = backendRule.server().document("user/" + userId + "/workout-gps").getAsJsonArray();
         assertEquals(1, posted.size());
         JsonObject workout = posted.get(0).getAsJsonObject();
         assertEquals("BIKE", workout.get("workoutType").getAsString());

@@ -17,8 +17,7 @@ import parcel.ParcelableBase
 /**
  * The goals or limits list of the settings (the fragment app.settings.goal2.SettingsGoalScreenKey
  * opens; GeneratedComponentDialogFragment is its Hilt base). The screen is the view model's state
- * in the settings goal page (SettingsGoalContentLambda kind 1: ScreenComposablesKt.PageContent), drawn in the
- * app's theme (app.screen4.AppTheme);
+ * in the themed settings goal page (SettingsGoalContentLambda kind 0: ScreenComposablesKt.DetailedContent);
  * tapping a goal opens that goal's edit screen.
  */
 class SettingsGoalFrag : GeneratedComponentDialogFragment() {
@@ -26,12 +25,10 @@ class SettingsGoalFrag : GeneratedComponentDialogFragment() {
     private val viewModel by viewModels<SettingsGoalViewModel>()
 
     override val createContent: @Composable () -> Unit = {
-        app.screen4.AppTheme {
-            val composer = runtime.ComposerImpl.of(currentComposer)
-            val state = n0.h_2.I(viewModel, composer).value as SettingsGoalViewStates
-            val actions = remember(viewModel) { SettingsGoalActions(viewModel) }
-            SettingsGoalContentLambda(state, actions, 0, 1).l(composer, 0)
-        }
+        val composer = runtime.ComposerImpl.of(currentComposer)
+        val state = n0.h_2.I(viewModel, composer).value as SettingsGoalViewStates
+        val actions = remember(viewModel) { SettingsGoalActions(viewModel) }
+        SettingsGoalContentLambda(state, actions, 0, 0).l(composer, 0)
     }
 
     /**

@@ -6,20 +6,13 @@ import android.app.Application;
 import android.database.Cursor;
 
 import app.converter.ConsumableTypeConverter;
-import app.haptics.SessionInfo;
-import app.network.api.UserApi;
-import appcontext.AppContextHolder;
 import backend.BackendRule;
-import backend.BackendServer;
 import backend.TestAccounts;
 
-import androidx.work.Data;
 import androidx.work.ListenableWorker;
-import androidx.work.WorkerParameters;
 
 import com.pelbetro.core.io.enumerations.ConsumableType;
 import com.pelbetro.network.body.consumables.ConsumablesBodyDto;
-import com.pelbetro.network_android.ApiInfo;
 import com.pelbetro.persistence.PelbetroRoomDb;
 
 import java.time.LocalDate;
@@ -44,15 +37,11 @@ import org.robolectric.annotation.Config;
 public class ConsumablesSyncWorkTest {
     @Rule
     public final BackendRule backendRule = new BackendRule();
-    private BackendServer backend;
     private PelbetroRoomDb db;
 
     @Before
     public void setUp() throws Exception {
-        backend = backendRule.server();
-        Application app = RuntimeEnvironment.getApplication();
-        AppContextHolder.application = app;
-        db = (PelbetroRoomDb) Y0.c_2.I(app, PelbetroRoomDb.class, "pelbetro_db_v2").b();
+        db = (PelbetroRoomDb) Y0.c_2.I(RuntimeEnvironment.getApplication(), PelbetroRoomDb.class, "pelbetro_db_v2").b();
     }
 
     @After
@@ -62,10 +51,8 @@ public class ConsumablesSyncWorkTest {
 
     @Test
     public void serverConsumptionIsStoredLocally() throws Exception {
-        backend.addAccount("cups@example.org", "cups-pass");
-        long userId = backend.account("cups@example.org").id;
-        UserApi userApi = TestAccounts.api(ApiInfo.getProdPrivateEndpoint(),
-                TestAccounts.login("cups@example.org", "cups-pass"), UserApi.class);
+        TestAccounts.User user = TestAccounts.loggedIn(backendRule.server(), "cups@example.org", "cups-pass");
+        long userId = user.id;
 
         // What another phone logged earlier: two days of water and one coffee.
         ConsumablesBodyDto[] logged = {
@@ -74,17 +61,13 @@ public class ConsumablesSyncWorkTest {
                 new ConsumablesBodyDto(userId, LocalDate.of(2026, 3, 2), ConsumableType.COFFEE, 3f, null),
         };
         for (ConsumablesBodyDto body : logged) {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> userApi.uploadConsumable(userId, body, c));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> user.api.uploadConsumable(userId, body, c));
         }
 
-        Data input = new Data.Builder().putLong("WorkSyncManager.DATA_USER_ID_INPUT", userId).build();
-        WorkerParameters params = TestAccounts.workerParameters(input);
-        SessionInfo session = TestAccounts.session(userId);
-        ConsumablesSyncWork work = new ConsumablesSyncWork(RuntimeEnvironment.getApplication(), params, userApi,
-                db.weightPredictionDao(), db.scaleDaoBase(), session);
+        ConsumablesSyncWork work = new ConsumablesSyncWork(RuntimeEnvironment.getApplication(), user.parameters(), user.api,
+                db.weightPredictionDao(), db.scaleDaoBase(), TestAccounts.session(userId));
 
-        ListenableWorker.Result result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> work.performWork(userId, c));
+        ListenableWorker.Result result = user.perform(work);
 
         assertEquals(ListenableWorker.Result.success(), result);
         try (Cursor rows = db.getOpenHelper().getReadableDatabase().query(

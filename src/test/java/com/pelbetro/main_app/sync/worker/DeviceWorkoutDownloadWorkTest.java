@@ -9,15 +9,11 @@ import android.database.Cursor;
 import app.achievements.model.BandWorkoutWithChild;
 import app.achievements.model.RalraTecWithChild;
 import app.datetime.DateFormatterHolder;
-import app.network.api.UserApi;
 import app.work.AppDispatchers;
-import appcontext.AppContextHolder;
 import backend.BackendRule;
-import backend.BackendServer;
 import backend.TestAccounts;
 import persistence.RoomWrites;
 
-import androidx.work.Data;
 import androidx.work.ListenableWorker;
 
 import com.pelbetro.core.io.XDeviceModel;
@@ -50,13 +46,10 @@ import org.robolectric.annotation.Config;
 public class DeviceWorkoutDownloadWorkTest {
     @Rule
     public final BackendRule backendRule = new BackendRule();
-    private BackendServer backend;
     private PelbetroRoomDb db;
 
     @Before
     public void setUp() throws Exception {
-        backend = backendRule.server();
-        AppContextHolder.application = RuntimeEnvironment.getApplication();
         db = (PelbetroRoomDb) Y0.c_2.I(RuntimeEnvironment.getApplication(), PelbetroRoomDb.class, "pelbetro_db_v2").b();
     }
 
@@ -67,9 +60,8 @@ public class DeviceWorkoutDownloadWorkTest {
 
     @Test
     public void bandAndRopeWorkoutsAreDownloaded() throws Exception {
-        backend.addAccount("download@example.org", "download-pass");
-        long userId = backend.account("download@example.org").id;
-        String token = TestAccounts.login("download@example.org", "download-pass");
+        TestAccounts.User user = TestAccounts.loggedIn(backendRule.server(), "download@example.org", "download-pass");
+        long userId = user.id;
         RoomWrites.write(db, "INSERT INTO user (userId, firstName, lastName, email, gender, birthDate)"
                 + " VALUES (" + userId + ", 'A', 'B', 'download@example.org', 0, 631152000000)");
         RoomWrites.write(db, "INSERT INTO preferences_user VALUES (" + userId
@@ -83,7 +75,7 @@ public class DeviceWorkoutDownloadWorkTest {
                 + "\"valriVelItems\":[{\"duration\":120,\"jumps\":200},{\"duration\":180,\"jumps\":250}]}]";
         Request post = new Request.Builder().url(ApiInfo.getProdPrivateEndpoint() + "user/" + userId + "/workout-gps")
                 .post(RequestBody.create(body, MediaType.get("application/json"))).build();
-        TestAccounts.client(token).newCall(post).execute().close();
+        TestAccounts.client(user.token).newCall(post).execute().close();
 
         AppDispatchers dispatchers = new AppDispatchers() {
             @Override
@@ -101,14 +93,12 @@ public class DeviceWorkoutDownloadWorkTest {
                 return Dispatchers.getUnconfined();
             }
         };
-        Data input = new Data.Builder().putLong("WorkSyncManager.DATA_USER_ID_INPUT", userId).build();
         DeviceWorkoutDownloadWork work = new DeviceWorkoutDownloadWork(RuntimeEnvironment.getApplication(),
-                TestAccounts.workerParameters(input), TestAccounts.api(ApiInfo.getProdPrivateEndpoint(), token, UserApi.class),
-                db.weightPredictionDao(), db.deviceSyncDao(), db.entrySyncBase(), db.recordSyncBase(), db.weightEntryDao(),
-                db.batchSender(), db.dataSync(), dispatchers, DateFormatterHolder.defaultFormatter,
-                TestAccounts.session(userId));
+                user.parameters(), user.api, db.weightPredictionDao(), db.deviceSyncDao(), db.entrySyncBase(),
+                db.recordSyncBase(), db.weightEntryDao(), db.batchSender(), db.dataSync(), dispatchers,
+                DateFormatterHolder.defaultFormatter, TestAccounts.session(userId));
 
-        ListenableWorker.Result result = call(c -> work.performWork(userId, c));
+        ListenableWorker.Result result = user.perform(work);
 
         assertEquals(ListenableWorker.Result.success(), result);
         List<BandWorkoutWithChild> bands = call(c -> db.entrySyncBase().fetchRange(userId, 0L, c));

@@ -5,17 +5,12 @@ import static org.junit.Assert.assertEquals;
 import android.app.Application;
 import android.database.Cursor;
 
-import app.haptics.SessionInfo;
 import app.network.api.NutritionApi;
 import app.work.AppDispatchers;
-import appcontext.AppContextHolder;
 import backend.BackendRule;
-import backend.BackendServer;
 import backend.TestAccounts;
 
-import androidx.work.Data;
 import androidx.work.ListenableWorker;
-import androidx.work.WorkerParameters;
 
 import com.pelbetro.network.body.nutrition.NutritionCaloriesGoal;
 import com.pelbetro.network.body.nutrition.NutritionFacts;
@@ -50,15 +45,11 @@ import org.robolectric.annotation.Config;
 public class FoodLogDownloadWorkTest {
     @Rule
     public final BackendRule backendRule = new BackendRule();
-    private BackendServer backend;
     private PelbetroRoomDb db;
 
     @Before
     public void setUp() throws Exception {
-        backend = backendRule.server();
-        Application app = RuntimeEnvironment.getApplication();
-        AppContextHolder.application = app;
-        db = (PelbetroRoomDb) Y0.c_2.I(app, PelbetroRoomDb.class, "pelbetro_db_v2").b();
+        db = (PelbetroRoomDb) Y0.c_2.I(RuntimeEnvironment.getApplication(), PelbetroRoomDb.class, "pelbetro_db_v2").b();
     }
 
     @After
@@ -68,10 +59,9 @@ public class FoodLogDownloadWorkTest {
 
     @Test
     public void serverFoodLogDaysAreStoredLocally() throws Exception {
-        backend.addAccount("meals@example.org", "meals-pass");
-        long userId = backend.account("meals@example.org").id;
-        NutritionApi api = TestAccounts.api(ApiInfo.getProdNutritionPrivateEndpoint(),
-                TestAccounts.login("meals@example.org", "meals-pass"), NutritionApi.class);
+        TestAccounts.User user = TestAccounts.loggedIn(backendRule.server(), "meals@example.org", "meals-pass");
+        long userId = user.id;
+        NutritionApi api = TestAccounts.api(ApiInfo.getProdNutritionPrivateEndpoint(), user.token, NutritionApi.class);
 
         // Two days logged on another phone, with a 2000 kcal goal set before them.
         NutritionFoodDto rice = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.createFood(userId,
@@ -83,9 +73,6 @@ public class FoodLogDownloadWorkTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.logFood(userId,
                 new NutritionFoodLogEntryRequestDto(rice.getId(), 300, Instant.parse("2026-02-11T19:00:00Z")), c));
 
-        Data input = new Data.Builder().putLong("WorkSyncManager.DATA_USER_ID_INPUT", userId).build();
-        WorkerParameters params = TestAccounts.workerParameters(input);
-        SessionInfo session = TestAccounts.session(userId);
         AppDispatchers dispatchers = new AppDispatchers() {
             @Override
             public CoroutineDispatcher io() {
@@ -102,11 +89,10 @@ public class FoodLogDownloadWorkTest {
                 return Dispatchers.getUnconfined();
             }
         };
-        FoodLogDownloadWork work = new FoodLogDownloadWork(RuntimeEnvironment.getApplication(), params, api,
-                db.weightPredictionDao(), db.foodLogSettingsDao(), dispatchers, session);
+        FoodLogDownloadWork work = new FoodLogDownloadWork(RuntimeEnvironment.getApplication(), user.parameters(), api,
+                db.weightPredictionDao(), db.foodLogSettingsDao(), dispatchers, TestAccounts.session(userId));
 
-        ListenableWorker.Result result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> work.performWork(userId, c));
+        ListenableWorker.Result result = user.perform(work);
 
         assertEquals(ListenableWorker.Result.success(), result);
         try (Cursor rows = db.getOpenHelper().getReadableDatabase().query(

@@ -9,15 +9,10 @@ import android.database.Cursor;
 import app.band.feature.UserGoalEntity;
 import app.dao.WeightGoalStore;
 import app.goal.GoalHistorySync;
-import app.haptics.SessionInfo;
-import app.network.api.UserApi;
 import backend.BackendRule;
-import backend.BackendServer;
 import backend.TestAccounts;
 
-import androidx.work.Data;
 import androidx.work.ListenableWorker;
-import androidx.work.WorkerParameters;
 
 import com.pelbetro.core.io.enumerations.GoalType;
 import com.pelbetro.network_android.ApiInfo;
@@ -52,12 +47,10 @@ import org.robolectric.annotation.Config;
 public class GoalSyncWorkTest {
     @Rule
     public final BackendRule backendRule = new BackendRule();
-    private BackendServer backend;
     private PelbetroRoomDb db;
 
     @Before
     public void setUp() throws Exception {
-        backend = backendRule.server();
         db = (PelbetroRoomDb) Y0.c_2.I(RuntimeEnvironment.getApplication(), PelbetroRoomDb.class, "pelbetro_db_v2").b();
     }
 
@@ -68,11 +61,9 @@ public class GoalSyncWorkTest {
 
     @Test
     public void fullSyncStoresTheGoalHistory() throws Exception {
-        backend.addAccount("goals@example.org", "pw-goals");
-        long userId = backend.account("goals@example.org").id;
-        String token = TestAccounts.login("goals@example.org", "pw-goals");
-        OkHttpClient client = TestAccounts.client(token);
-        UserApi userApi = TestAccounts.api(ApiInfo.getProdPrivateEndpoint(), token, UserApi.class);
+        TestAccounts.User user = TestAccounts.loggedIn(backendRule.server(), "goals@example.org", "pw-goals");
+        long userId = user.id;
+        OkHttpClient client = TestAccounts.client(user.token);
 
         // The server's goal history: the first window (600 days back from today) ends with a weight
         // goal 590 days ago, so the worker asks again for the 600 days before that one and gets the
@@ -92,14 +83,11 @@ public class GoalSyncWorkTest {
         }
 
         WeightGoalStore goals = db.weightGoalStore();
-        GoalHistorySync sync = new GoalHistorySync(userApi, goals, db.weightPredictionDao());
-        Data input = new Data.Builder().putLong("WorkSyncManager.DATA_USER_ID_INPUT", userId).build();
-        WorkerParameters params = TestAccounts.workerParameters(input);
-        SessionInfo session = TestAccounts.session(userId);
-        GoalSyncWork work = new GoalSyncWork(RuntimeEnvironment.getApplication(), params, sync, session);
+        GoalHistorySync sync = new GoalHistorySync(user.api, goals, db.weightPredictionDao());
+        GoalSyncWork work = new GoalSyncWork(RuntimeEnvironment.getApplication(), user.parameters(), sync,
+                TestAccounts.session(userId));
 
-        ListenableWorker.Result result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> work.performWork(userId, c));
+        ListenableWorker.Result result = user.perform(work);
 
         assertEquals(ListenableWorker.Result.success(), result);
         UserGoalEntity steps = (UserGoalEntity) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,

@@ -4,28 +4,22 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 
-import app.haptics.SessionInfo;
-import app.network.api.UserApi;
-import appcontext.AppContextHolder;
 import backend.BackendRule;
 import backend.BackendServer;
 import backend.TestAccounts;
 
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
-import androidx.work.WorkerParameters;
 
 import com.pelbetro.core.io.XDeviceModel;
 import com.pelbetro.core.io.enumerations.Gender;
 import com.pelbetro.network.body.weight.MeasureBodyDto;
 import com.pelbetro.network.body.weight.MeasureResistance;
-import com.pelbetro.network_android.ApiInfo;
 
 import java.util.Collections;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,14 +36,6 @@ import org.robolectric.annotation.Config;
 public class DeleteMeasureWorkTest {
     @Rule
     public final BackendRule backendRule = new BackendRule();
-    private BackendServer backend;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = backendRule.server();
-        AppContextHolder.application = RuntimeEnvironment.getApplication();
-    }
-
 
     private static MeasureBodyDto measure(long userId, float weight, String time) {
         return new MeasureBodyDto(false, null, null, null, null, null, null,
@@ -61,15 +47,14 @@ public class DeleteMeasureWorkTest {
 
     @Test
     public void namedMeasureIsDeletedOnTheServer() throws Exception {
-        backend.addAccount("delete@example.org", "delete-pass");
-        long userId = backend.account("delete@example.org").id;
-        UserApi userApi = TestAccounts.api(ApiInfo.getProdPrivateEndpoint(),
-                TestAccounts.login("delete@example.org", "delete-pass"), UserApi.class);
+        BackendServer backend = backendRule.server();
+        TestAccounts.User user = TestAccounts.loggedIn(backend, "delete@example.org", "delete-pass");
+        long userId = user.id;
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> userApi.uploadScaleMeasurement(userId, measure(userId, 81f, "2026-03-01T07:30:00Z"), userId, c));
+                (scope, c) -> user.api.uploadScaleMeasurement(userId, measure(userId, 81f, "2026-03-01T07:30:00Z"), userId, c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> userApi.uploadScaleMeasurement(userId, measure(userId, 79.5f, "2026-03-08T07:30:00Z"), userId, c));
+                (scope, c) -> user.api.uploadScaleMeasurement(userId, measure(userId, 79.5f, "2026-03-08T07:30:00Z"), userId, c));
         String path = "user/" + userId + "/scale_measurement";
         String firstId = backend.document(path).getAsJsonArray().get(0).getAsJsonObject().get("id").getAsString();
 
@@ -77,12 +62,10 @@ public class DeleteMeasureWorkTest {
                 .putLong("WorkSyncManager.DATA_USER_ID_INPUT", userId)
                 .putString("ObraLinSyncWork.SERVER_ID", firstId)
                 .build();
-        WorkerParameters params = TestAccounts.workerParameters(input);
-        SessionInfo session = TestAccounts.session(userId);
-        DeleteMeasureWork work = new DeleteMeasureWork(RuntimeEnvironment.getApplication(), params, userApi, session);
+        DeleteMeasureWork work = new DeleteMeasureWork(RuntimeEnvironment.getApplication(),
+                TestAccounts.workerParameters(input), user.api, TestAccounts.session(userId));
 
-        ListenableWorker.Result result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> work.performWork(userId, c));
+        ListenableWorker.Result result = user.perform(work);
 
         assertEquals(ListenableWorker.Result.success(), result);
         assertEquals(1, backend.document(path).getAsJsonArray().size());

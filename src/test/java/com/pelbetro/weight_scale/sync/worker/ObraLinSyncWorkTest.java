@@ -7,22 +7,15 @@ import static org.junit.Assert.assertNotNull;
 import android.app.Application;
 import android.database.Cursor;
 
-import app.haptics.SessionInfo;
-import app.network.api.UserApi;
-import appcontext.AppContextHolder;
 import backend.BackendRule;
-import backend.BackendServer;
 import backend.TestAccounts;
 
-import androidx.work.Data;
 import androidx.work.ListenableWorker;
-import androidx.work.WorkerParameters;
 
 import com.pelbetro.core.io.XDeviceModel;
 import com.pelbetro.core.io.enumerations.Gender;
 import com.pelbetro.network.body.weight.MeasureBodyDto;
 import com.pelbetro.network.body.weight.MeasureResistance;
-import com.pelbetro.network_android.ApiInfo;
 import com.pelbetro.persistence.PelbetroRoomDb;
 
 import java.util.Collections;
@@ -48,15 +41,11 @@ import org.robolectric.annotation.Config;
 public class ObraLinSyncWorkTest {
     @Rule
     public final BackendRule backendRule = new BackendRule();
-    private BackendServer backend;
     private PelbetroRoomDb db;
 
     @Before
     public void setUp() throws Exception {
-        backend = backendRule.server();
-        Application app = RuntimeEnvironment.getApplication();
-        AppContextHolder.application = app;
-        db = (PelbetroRoomDb) Y0.c_2.I(app, PelbetroRoomDb.class, "pelbetro_db_v2").b();
+        db = (PelbetroRoomDb) Y0.c_2.I(RuntimeEnvironment.getApplication(), PelbetroRoomDb.class, "pelbetro_db_v2").b();
     }
 
     @After
@@ -74,25 +63,19 @@ public class ObraLinSyncWorkTest {
 
     @Test
     public void serverMeasuresAreStoredLocally() throws Exception {
-        backend.addAccount("scale@example.org", "scale-pass");
-        long userId = backend.account("scale@example.org").id;
-        UserApi userApi = TestAccounts.api(ApiInfo.getProdPrivateEndpoint(),
-                TestAccounts.login("scale@example.org", "scale-pass"), UserApi.class);
+        TestAccounts.User user = TestAccounts.loggedIn(backendRule.server(), "scale@example.org", "scale-pass");
+        long userId = user.id;
 
         // Two weigh-ins another phone uploaded earlier.
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> userApi.uploadScaleMeasurement(userId, measure(userId, 81f, "2026-03-01T07:30:00Z"), userId, c));
+                (scope, c) -> user.api.uploadScaleMeasurement(userId, measure(userId, 81f, "2026-03-01T07:30:00Z"), userId, c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> userApi.uploadScaleMeasurement(userId, measure(userId, 79.5f, "2026-03-08T07:30:00Z"), userId, c));
+                (scope, c) -> user.api.uploadScaleMeasurement(userId, measure(userId, 79.5f, "2026-03-08T07:30:00Z"), userId, c));
 
-        Data input = new Data.Builder().putLong("WorkSyncManager.DATA_USER_ID_INPUT", userId).build();
-        WorkerParameters params = TestAccounts.workerParameters(input);
-        SessionInfo session = TestAccounts.session(userId);
-        ObraLinSyncWork work = new ObraLinSyncWork(RuntimeEnvironment.getApplication(), params, userApi,
-                db.weightMeasureDao(), db.weightPredictionDao(), session);
+        ObraLinSyncWork work = new ObraLinSyncWork(RuntimeEnvironment.getApplication(), user.parameters(), user.api,
+                db.weightMeasureDao(), db.weightPredictionDao(), TestAccounts.session(userId));
 
-        ListenableWorker.Result result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> work.performWork(userId, c));
+        ListenableWorker.Result result = user.perform(work);
 
         assertEquals(ListenableWorker.Result.success(), result);
         try (Cursor rows = db.getOpenHelper().getReadableDatabase().query(
@@ -106,7 +89,7 @@ public class ObraLinSyncWorkTest {
             String firstServerId = rows.getString(2);
             rows.moveToNext();
             assertEquals(81f, rows.getFloat(0), 0f);
-            assertEquals(2, backend.document("user/" + userId + "/scale_measurement").getAsJsonArray().size());
+            assertEquals(2, backendRule.server().document("user/" + userId + "/scale_measurement").getAsJsonArray().size());
             assertNotNull(firstServerId);
             assertNotEquals(firstServerId, rows.getString(2));
         }

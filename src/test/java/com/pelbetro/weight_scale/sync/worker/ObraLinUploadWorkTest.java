@@ -6,16 +6,10 @@ import android.app.Application;
 import android.database.Cursor;
 
 import app.band.feature.ObraLinEntity;
-import app.haptics.SessionInfo;
-import app.network.api.UserApi;
-import appcontext.AppContextHolder;
 import backend.BackendRule;
-import backend.BackendServer;
 import backend.TestAccounts;
 
-import androidx.work.Data;
 import androidx.work.ListenableWorker;
-import androidx.work.WorkerParameters;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -23,7 +17,6 @@ import com.pelbetro.core.io.XDeviceModel;
 import com.pelbetro.core.io.enumerations.Gender;
 import com.pelbetro.network.body.weight.MeasureBodyDto;
 import com.pelbetro.network.body.weight.MeasureResistance;
-import com.pelbetro.network_android.ApiInfo;
 import com.pelbetro.persistence.PelbetroRoomDb;
 
 import java.util.Collections;
@@ -49,15 +42,11 @@ import weight.WeightMapper;
 public class ObraLinUploadWorkTest {
     @Rule
     public final BackendRule backendRule = new BackendRule();
-    private BackendServer backend;
     private PelbetroRoomDb db;
 
     @Before
     public void setUp() throws Exception {
-        backend = backendRule.server();
-        Application app = RuntimeEnvironment.getApplication();
-        AppContextHolder.application = app;
-        db = (PelbetroRoomDb) Y0.c_2.I(app, PelbetroRoomDb.class, "pelbetro_db_v2").b();
+        db = (PelbetroRoomDb) Y0.c_2.I(RuntimeEnvironment.getApplication(), PelbetroRoomDb.class, "pelbetro_db_v2").b();
     }
 
     @After
@@ -75,27 +64,21 @@ public class ObraLinUploadWorkTest {
 
     @Test
     public void unsyncedMeasureIsUploadedAndGetsItsServerId() throws Exception {
-        backend.addAccount("upload@example.org", "upload-pass");
-        long userId = backend.account("upload@example.org").id;
-        UserApi userApi = TestAccounts.api(ApiInfo.getProdPrivateEndpoint(),
-                TestAccounts.login("upload@example.org", "upload-pass"), UserApi.class);
+        TestAccounts.User user = TestAccounts.loggedIn(backendRule.server(), "upload@example.org", "upload-pass");
+        long userId = user.id;
 
         // A weigh-in stored on the phone, not uploaded yet (no server id).
         ObraLinEntity stored = WeightMapper.fromMeasureBodyDto(measure(userId, 80.5f, "2026-04-02T06:45:00Z"));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> db.weightMeasureDao().insertOrReplace(Collections.singletonList(stored), c));
 
-        Data input = new Data.Builder().putLong("WorkSyncManager.DATA_USER_ID_INPUT", userId).build();
-        WorkerParameters params = TestAccounts.workerParameters(input);
-        SessionInfo session = TestAccounts.session(userId);
-        ObraLinUploadWork work = new ObraLinUploadWork(RuntimeEnvironment.getApplication(), params, userApi,
-                db.weightMeasureDao(), session);
+        ObraLinUploadWork work = new ObraLinUploadWork(RuntimeEnvironment.getApplication(), user.parameters(),
+                user.api, db.weightMeasureDao(), TestAccounts.session(userId));
 
-        ListenableWorker.Result result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> work.performWork(userId, c));
+        ListenableWorker.Result result = user.perform(work);
 
         assertEquals(ListenableWorker.Result.success(), result);
-        JsonArray posted = backend.document("user/" + userId + "/scale_measurement").getAsJsonArray();
+        JsonArray posted = backendRule.server().document("user/" + userId + "/scale_measurement").getAsJsonArray();
         assertEquals(1, posted.size());
         JsonObject upload = posted.get(0).getAsJsonObject();
         assertEquals(80.5f, upload.get("scaleWeight").getAsFloat(), 0f);
