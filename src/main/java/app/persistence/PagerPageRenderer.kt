@@ -3,7 +3,9 @@ package app.persistence
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import file.util.ComposeHelpers
 
@@ -15,10 +17,12 @@ internal class PagerPageRenderer(private val source: Any,
     /** This page content as a composable lambda, the form the pager calls with its composer. */
     private val page: @Composable (PagerScope, Int) -> Unit = { scope, index -> this(scope, index) }
 
-    /** What the pager runs (the Java callers hand this object to rememberLambda as its block). */
-    @Suppress("UNCHECKED_CAST")
+    /**
+     * What the pager runs (the Java callers hand this object to rememberLambda as its block). The page lambda is a
+     * ComposableLambda, called through its (scope, page) invoke: Kotlin's arity-checked cast to Function4 fails on it.
+     */
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? =
-        (page as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, index, composer, changed)
+        (page as ComposableLambda).invoke(scope, index, composer as Composer, changed as Int)
 
     @Composable
     operator fun invoke(scope: PagerScope, page: Int) {

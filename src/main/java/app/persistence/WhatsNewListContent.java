@@ -160,7 +160,7 @@ public final class WhatsNewListContent extends Lambda implements BinaryFunction 
                     if (zChanged3 || objRememberedValue == empty) {
                         // This derived state is recreated only when the pager state or the item
                         // list changes. Its value supplies the button label below.
-                        objRememberedValue = ComposerKt.derivedStateOf(new ActionDispatcher(3, whatsNewItems, pagerState));
+                        objRememberedValue = ComposerKt.derivedStateOf(new ActionDispatcher(3, whatsNewItems, new app.followup.ui.ListState(pagerState)));
                         composer2.updateRememberedValue(objRememberedValue);
                     }
                     CallbackState callbackState = (CallbackState) objRememberedValue;
