@@ -1,6 +1,7 @@
 // The card composable the shrinker merged under Y0.c_2 (h): material3's Card with the caller's modifier,
 // shape, CardColors (the b0_2 stand-in), elevation in dp and border, holding a content lambda without a
-// scope (the app's lambdas take only the composer and the changed flags). Default mask bits: 0 modifier,
+// scope (the app's lambdas take only the composer and the changed flags), or one of arity 3 that takes the
+// card's ColumnScope (the band alarm row's). Default mask bits: 0 modifier,
 // 1 shape, 2 colors, 3 elevation, 4 border. Called from Java with the caller's Composer.
 // clickableCard (Y0.c_2.g): material3's clickable Card(onClick, modifier, enabled, shape, colors, elevation,
 // border, interactionSource, content); mask bits 1 modifier ... 7 interactionSource.
@@ -14,6 +15,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.ui.unit.dp
 import androidx.compose.material3.b0_2
 import androidx.compose.runtime.Composable
@@ -32,7 +34,11 @@ object Cards {
             if (bit(mask, 2) || colors == null) CardDefaults.cardColors() else colors.real,
             if (bit(mask, 3)) CardDefaults.cardElevation() else CardDefaults.cardElevation(Dp(elevation)),
             if (bit(mask, 4)) null else f0.s_2.unwrap(border)) {
-            (content as @Composable () -> Unit)()
+            if ((content as? kotlin.jvm.internal.FunctionBase<*>)?.arity == 3) {
+                (content as @Composable ColumnScope.() -> Unit)(this)
+            } else {
+                (content as @Composable () -> Unit)()
+            }
         }
     }
 

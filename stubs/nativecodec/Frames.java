@@ -79,6 +79,8 @@ public final class Frames {
     public static final int STOP_ACTIVITY = 0x45;
     /** Pushed by a balance board or bar while its sport activity runs: roll, pitch, yaw (8-byte doubles), laps (4 bytes). */
     public static final int IMU_DATA = 0x46;
+    /** Pushed by a rope while its activity runs: activity type, duration in seconds, jumps, steps (4 bytes each). */
+    public static final int ROPE_ACTIVITY = 0x47;
 
     private Frames() {
     }

@@ -2,8 +2,8 @@
 // project. The Java side (LibAPI, LibAPIAdapter and the other Bridge classes) declares its calls as
 // native; the shadows in this package route them here. Requests become frames (see Frames) sent
 // through the APIBLEListener; frames read from a device are decoded into the LibAPI.notify* calls
-// that build the Messages objects (a balance board's or bar's info and IMU readings, which no notify
-// call builds, are built here).
+// that build the Messages objects (a balance board's or bar's info and IMU readings and a rope's live
+// reading, which no notify call builds, are built here).
 package nativecodec;
 
 import app.balance.messages.MessageSmartBalanceBarImuData;
@@ -18,6 +18,7 @@ import com.pelbetro.connectivitysdk.Messages.ActivityType;
 import com.pelbetro.connectivitysdk.Messages.Message;
 import com.pelbetro.connectivitysdk.Messages.MessageType;
 import com.pelbetro.connectivitysdk.Messages.NotificationType;
+import com.pelbetro.connectivitysdk.Messages.ValriVel.ValriVelActivityType;
 
 import java.nio.ByteBuffer;
 import java.util.Arrays;
@@ -27,6 +28,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import valririo.messages.SmartDaltaDorImuData;
 import valririo.messages.SmartRoundBoardInfo;
+import valrivel.ValriVelRealTimeActivity;
 
 public final class NativeLib {
     /** Message ids written to a device and not yet answered, by device identifier. */
@@ -261,6 +263,13 @@ public final class NativeLib {
                     imu = board;
                 }
                 LibAPI.getAPIListener().onMessageReceived(identifier, imu);
+                break;
+            }
+            case Frames.ROPE_ACTIVITY: {
+                // The rope's live reading (valrivel.ValriVelRealTimeActivity), which no notify call builds.
+                ValriVelActivityType type = ValriVelActivityType.getEnum(p.getInt());
+                int duration = p.getInt(), jumps = p.getInt(), steps = p.getInt();
+                LibAPI.getAPIListener().onMessageReceived(identifier, new ValriVelRealTimeActivity(type, duration, jumps, steps));
                 break;
             }
             case Frames.TAPE_MEASUREMENT: {

@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument callbacks over two captured values, picked by kind (the callbacks R8 merged under
  * this name): 15 is the time picker dialog's confirm (app.collections.util.AgeLimits.TimePickerDialog):
  * the picked hour and minute go to the time change callback and the dialog is dismissed; 25 is a
- * device card's click (app.devices4.ComponentsKt.ClickableCard) and 24 the dashboard grid card's click
- * (app.dashboard7.LazyGridItemContent): the card's item goes to its click callback.
+ * device card's click (app.devices4.ComponentsKt.ClickableCard), whose item goes to its click callback, and 24
+ * the dashboard grid card's click (app.dashboard7.LazyGridItemContent), whose card's view type id goes to it.
  */
 public final class b_2 extends Lambda implements Function0 {
     public final int kind;
@@ -37,6 +37,9 @@ public final class b_2 extends Lambda implements Function0 {
                 return kotlin.Unit.INSTANCE;
             }
             case 24:
+                // The dashboard's onCardClicked takes the card's view type id (ScreenModel.getCount).
+                ((Function1) first).invoke(Integer.valueOf(((app.dashboard.screen.ScreenModel) second).getCount()));
+                return kotlin.Unit.INSTANCE;
             case 25:
                 ((Function1) first).invoke(second);
                 return kotlin.Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.connectivity2
 
 import app.device4.DeviceConnectionManager
 import com.pelbetro.connectivitysdk.Messages.Message as DataPackage
-import connection.callbacks.ActivityMessageListener
+import app.events.getDeviceEventProvider
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
@@ -19,7 +19,7 @@ class ConnectionEventCollector(
     // The unlimited buffer keeps every package in order, and trySend never fails for lack of
     // space.
     val channel = Channel<DataPackage>(Channel.UNLIMITED)
-    val dataPackageListener = ActivityMessageListener(macAddress, ActivityMessageHandler(kh.l(channel), 0))
+    val dataPackageListener = getDeviceEventProvider(macAddress, ActivityMessageHandler(kh.l(channel), 0))
     // Runs until the channel closes or collection is cancelled, and the listener is then removed.
     try {
       connectionApi.bleManager

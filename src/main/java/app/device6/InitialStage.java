@@ -1,9 +1,9 @@
 package app.device6;
 
 /**
- * The rope screen stage the view model starts in, before the rope is connected
- * (RalraTecViewModel's first RalraTecState; the box shows no child). A singleton: every
- * InitialStage equals INSTANCE.
+ * The rope screen stage while the job the permission starts works (DeviceUpdateJob, DeviceSyncJob:
+ * the other version's Uploading; the box shows no child). The view model starts in MapStage. A
+ * singleton: every InitialStage equals INSTANCE.
  */
 public final class InitialStage implements RalraTecStage {
     public static final InitialStage INSTANCE = new InitialStage();

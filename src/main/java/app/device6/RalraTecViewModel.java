@@ -62,7 +62,9 @@ public final class RalraTecViewModel extends ComponentManagerBase {
         // Throws NullPointerException when the provider yields null.
         controllerFactory.getClass();
         this.workoutRepository = new RalraTecController(controllerFactory, xRopeManager, this.sessionTime, model, type);
-        InitialStage initialStage = InitialStage.INSTANCE;
+        // The first stage, named InitialStage here and IdleStage at the retry in the first commit, is the one the screen
+        // draws as MapStage: the permission request that starts the connection.
+        MapStage initialStage = MapStage.INSTANCE;
         // Map the chosen workout kind to the rope's workout mode and the connect screen title
         boolean isDuration = type instanceof DurationStage;
         RalraTecType workoutType;
@@ -90,7 +92,7 @@ public final class RalraTecViewModel extends ComponentManagerBase {
             }
             connectTitle = 2131822043;
         }
-        // Starts at InitialStage with workoutFinished set to true.
+        // Starts at MapStage with workoutFinished set to true.
         this.uiState = StateFlowKt.MutableStateFlow(new RalraTecState(initialStage, workoutType, true, connectTitle));
     }
 

@@ -8,7 +8,7 @@ import app.coroutines.CoroutineLauncher;
 import app.datetime.DateFormatterKt;
 import app.device6.DurationStage;
 import app.device6.FreeStyleStage;
-import app.device6.InitialStage;
+import app.device6.MapStage;
 import app.device6.ParcelableState;
 import app.device6.RalraTecState;
 import app.device6.RalraTecViewModel;
@@ -209,14 +209,14 @@ public final class ViewModelActionFunction extends FunctionReferenceBase impleme
                                 EmptyItemLists.EMPTY, null, 2 ) ) );
                 return unit;
             }
-            // onRetry: the rope screen starts over from the stage before the rope is connected.
+            // onRetry: the rope screen starts over from its first stage, the permission request (MapStage).
             case 10: {
                 final MutableStateFlow flow8 = ( (RalraTecViewModel) collector ).uiState;
                 Object current;
                 do {
                     current = flow8.getValue();
                 } while ( !flow8.compareAndSet( current,
-                        RalraTecState.copy$default( (RalraTecState) current, InitialStage.INSTANCE, null, false, 14 ) ) );
+                        RalraTecState.copy$default( (RalraTecState) current, MapStage.INSTANCE, null, false, 14 ) ) );
                 return unit;
             }
             case 11:

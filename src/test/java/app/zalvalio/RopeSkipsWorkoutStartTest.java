@@ -3,20 +3,32 @@ package app.zalvalio;
 import static backend.TestAccounts.call;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import androidx.fragment.app.FragmentActivity;
 import app.band.feature.RopeDeviceEntity;
 import app.dao.RopeDeviceDao2;
 import app.device6.DeviceFragment;
+import app.device6.RalraTecState;
+import app.device6.RalraTecViewModel;
 import app.device6.SkipsStage;
+import app.device6.WorkoutStage;
 import com.pelbetro.app.main.entry.EntryAct;
+import com.pelbetro.connectivitysdk.Device;
+import com.pelbetro.connectivitysdk.DeviceModel;
+import com.pelbetro.connectivitysdk.Store.StoreController;
+import com.pelbetro.connectivitysdk.TransportType;
+import com.pelbetro.core_android.ui.permission.PermissionRequestInfo;
 import com.pelbetro.core.io.XDeviceModel;
 import com.pelbetro.persistence.PelbetroRoomDb;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
+import devicesim.SimulatedDevice;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import start.Clicks;
 import start.Frames;
@@ -25,19 +37,29 @@ import start.StartApp;
 /**
  * The rope's skips parameters (RopeSelectScreenKey, SKIPS, from the rope's workout list): a preset picked and started
  * is stored as the rope's skips target and the rope workout screen (app.device6.ScreenKey, WorkoutScreen) opens with
- * that count as its stage, composing without error.
+ * that count as its stage, composing without error. It starts at the permission stage (MapStage): with the Bluetooth
+ * permissions granted, the granted status goes to the view model, which sets the rope's date and time (the simulated
+ * rope is written to) and shows the countdown (SuccessStage); the countdown's end shows the workout with the whole
+ * target still to skip; the workout starts the rope's activity and the rope's live reading counts the target down.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RopeSkipsWorkoutStartTest {
     private static final long USER = 8804L;
+    private static final String MAC = "AA:BB:CC:00:00:11";
 
     @Test
     public void pickedSkipsPresetStartsTheWorkout() throws Exception {
+        SimulatedDevice rope = new SimulatedDevice(MAC, DeviceModel.X_SPEED.getValue());
+        rope.install();
+        Application application = RuntimeEnvironment.getApplication();
+        shadowOf(application).grantPermissions(PermissionRequestInfo.Scan.getPermissions());
+        rope.bond();
+        new StoreController("BLE_CONNECTIVITY").saveDevice(application, new Device(MAC, DeviceModel.X_SPEED.getValue(), TransportType.BLE));
         PelbetroRoomDb db = StartApp.logIn(USER, "access-8804", "refresh-8804");
         RopeDeviceDao2 ropes = (RopeDeviceDao2) db.ropeDeviceDao();
         call(c -> ropes.updateRopeDevice(
-                new RopeDeviceEntity(USER, "AA:BB:CC:00:00:11", 87, "1.4.2", XDeviceModel.Rope.XSpeed, 1_765_000_000_000L, 300, 120), c));
+                new RopeDeviceEntity(USER, MAC, 87, "1.4.2", XDeviceModel.Rope.XSpeed, 1_765_000_000_000L, 300, 120), c));
         FragmentActivity activity = (FragmentActivity) StartApp.launch();
 
         ((EntryAct) activity).screenNavigator.goTo(new app.ralratec.ScreenKey(XDeviceModel.Rope.XSpeed));
@@ -74,5 +96,49 @@ public class RopeSkipsWorkoutStartTest {
         RopeDeviceEntity row = call(c -> ropes.getRopeDevice(USER, XDeviceModel.Rope.XSpeed, c));
         assertEquals(100, row.skipCount);
         assertEquals(120, row.skipTimeSeconds);
+
+        // The screen starts at the permission stage (MapStage); the granted permissions have it set the rope's clock and
+        // count down (SuccessStage), and the countdown's end shows the workout with the whole target still to skip.
+        RalraTecViewModel viewModel = workout.getViewModel();
+        for (int i = 0; i < 200 && !(stage(viewModel) instanceof WorkoutStage); i++) {
+            if (i % 10 == 0) {
+                rope.advertise(new byte[] {1, 2});
+            }
+            Frames.draw(activity);
+            StartApp.idle(1);
+        }
+        assertTrue("the rope's clock was set", sent(rope, nativecodec.Frames.SET_DATE, 0));
+        WorkoutStage start = (WorkoutStage) stage(viewModel);
+        assertEquals("100", start.value);
+        assertEquals(Integer.valueOf(0), start.percentage);
+
+        // The workout connects the rope and starts its activity; the rope's live reading (30 jumps in 12 s) counts down.
+        for (int i = 0; i < 150 && !sent(rope, nativecodec.Frames.START_ACTIVITY, 0); i++) {
+            if (i % 10 == 0) {
+                rope.advertise(new byte[] {1, 2});
+            }
+            StartApp.idle(1);
+        }
+        assertTrue("the rope's activity was started", sent(rope, nativecodec.Frames.START_ACTIVITY, 0));
+        StartApp.idle(5);
+        rope.push(nativecodec.Frames.ROPE_ACTIVITY, nativecodec.Frames.ints(1, 12, 30, 0));
+        StartApp.idle(5);
+        WorkoutStage live = (WorkoutStage) stage(viewModel);
+        assertEquals("70", live.value);
+        assertEquals("100", live.secondaryValue);
+        assertEquals(Integer.valueOf(30), live.percentage);
+    }
+
+    private static boolean sent(SimulatedDevice rope, int code, int from) {
+        for (int i = from; i < rope.received.size(); i++) {
+            if (nativecodec.Frames.code(rope.received.get(i)) == code) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static Object stage(RalraTecViewModel viewModel) {
+        return ((RalraTecState) viewModel.uiState.getValue()).stage;
     }
 }

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import f0.r0_2;
-import app.ui.dispatch2.d0_2;
+import j0.d0_2;
 import app.ui.frame.L0_2;
 import app.ui.frame.P_2;
 

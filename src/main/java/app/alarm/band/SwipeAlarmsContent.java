@@ -62,7 +62,8 @@ public final class SwipeAlarmsContent extends Lambda implements QuaternaryFuncti
         } else {
             BandAlarmItem item = (BandAlarmItem) this.alarms.get(index);
             composer.W(-644788079);
-            SwipeStartToEndPredicate predicate = SwipeStartToEndPredicate.INSTANCE;
+            // The swipe state's constructor and its saver take the predicate as a UnaryFunction.
+            UnaryFunction predicate = UnaryFunction.of(SwipeStartToEndPredicate.INSTANCE);
             float threshold = H3_2.a;
 
             composer.W(-246335487);

@@ -12,7 +12,6 @@ import app.dashboard.screen.ScreenKey;
 import app.flow.DateRangeResult;
 import app.dashboard.followup.DashboardFollowUpItem;
 import app.ui5.FollowUpSavedState;
-import app.tordedor.SyvaDorScreenKey;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -42,11 +41,12 @@ public final class DashboardItemFactory implements ScreenFactory {
 
     @Override
     public final Object loadData(long routineId, Continuation continuation) {
-        // Here only kind 0 gives the food scale destination; every other kind gets the follow-up
-        // one. routineId does not change the result.
+        // Here only kind 0 gives the food scale destination (the food scale's read screen: the card
+        // shows only while the user has a food scale); every other kind gets the follow-up one.
+        // routineId does not change the result.
         switch (this.kind) {
             case 0:
-                return new ScreenKey(new SyvaDorScreenKey(XDeviceModel.SyvaDor.BitScale, false));
+                return new ScreenKey(new app.syvador.read.ScreenKey(XDeviceModel.SyvaDor.BitScale, false));
             default:
                 return new ScreenKey(FollowUpSavedState.INSTANCE);
         }
