@@ -68,6 +68,8 @@ public final class SimulatedDevice {
     private BluetoothGatt gatt;
     private BluetoothGattCallback appCallback;
     private BluetoothGattCharacteristic notifyCharacteristic;
+    /** The Neo smart scale's reading characteristic (fff4), when the device is one (its name starts with "heal"). */
+    private BluetoothGattCharacteristic readingCharacteristic;
 
     /**
      * @param address the Bluetooth address, e.g. "AA:BB:CC:DD:EE:01"
@@ -184,6 +186,24 @@ public final class SimulatedDevice {
         push(Frames.WEIGHT, Frames.ints(grams));
     }
 
+    /**
+     * A Neo smart scale's weighing on fff4, in the layout the app reads (app.devicesync.DeviceSyncLambda 15): 11 bytes,
+     * the weight in hundredths of a kilogram at bytes 3..4 and the body resistance at bytes 5..7, little-endian.
+     */
+    public void pushScaleReading(int weightHundredthsKg, int resistance) {
+        if (gatt == null || appCallback == null || readingCharacteristic == null) {
+            return;
+        }
+        byte[] frame = new byte[11];
+        frame[3] = (byte) weightHundredthsKg;
+        frame[4] = (byte) (weightHundredthsKg >> 8);
+        frame[5] = (byte) resistance;
+        frame[6] = (byte) (resistance >> 8);
+        frame[7] = (byte) (resistance >> 16);
+        readingCharacteristic.setValue(frame);
+        appCallback.onCharacteristicChanged(gatt, readingCharacteristic);
+    }
+
     /** Drops the link, as when the device goes out of range. */
     public void disconnect() {
         if (gatt != null) {
@@ -204,6 +224,20 @@ public final class SimulatedDevice {
         service.addCharacteristic(notifyCharacteristic);
         shadowGatt.addDiscoverableService(service);
         shadowGatt.allowCharacteristicNotification(notifyCharacteristic);
+        if (name.toLowerCase(java.util.Locale.ROOT).startsWith("heal")) {
+            // The Neo smart scale's profile (app.device3/app.devicesync): the app writes its frames to fff1 and
+            // takes the readings from fff4's notifications; it looks both up by UUID alone (their service's UUID is
+            // in no file, fff0 here).
+            BluetoothGattService scaleService = new BluetoothGattService(UUID.fromString("0000fff0-0000-1000-8000-00805f9b34fb"), BluetoothGattService.SERVICE_TYPE_PRIMARY);
+            scaleService.addCharacteristic(new BluetoothGattCharacteristic(UUID.fromString("0000fff1-0000-1000-8000-00805f9b34fb"),
+                    BluetoothGattCharacteristic.PROPERTY_WRITE, BluetoothGattCharacteristic.PERMISSION_WRITE));
+            readingCharacteristic = new BluetoothGattCharacteristic(UUID.fromString("0000fff4-0000-1000-8000-00805f9b34fb"),
+                    BluetoothGattCharacteristic.PROPERTY_NOTIFY, BluetoothGattCharacteristic.PERMISSION_READ);
+            readingCharacteristic.addDescriptor(new BluetoothGattDescriptor(CCC, BluetoothGattDescriptor.PERMISSION_READ | BluetoothGattDescriptor.PERMISSION_WRITE));
+            scaleService.addCharacteristic(readingCharacteristic);
+            shadowGatt.addDiscoverableService(scaleService);
+            shadowGatt.allowCharacteristicNotification(readingCharacteristic);
+        }
         appCallback = shadowGatt.getGattCallback();
         // The app's callback keeps receiving every event; writes are also answered by the device.
         shadowGatt.setGattCallback(new ForwardingCallback());

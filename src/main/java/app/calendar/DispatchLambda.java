@@ -225,8 +225,8 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
                     a2 = new io.reactivex.internal.operators.single.SingleToObservable(writeSingle);
                 }
                 // A failed write is subscribed again up to two more times. Only after the write succeeds does the chain continue into the
-                // connection step.
-                return a2.retry(2L, io.reactivex.internal.functions.Functions.alwaysTrue()).flatMap(new FunctionAdapter(new ConnectionLambda(connectedDevice, 2), 7));
+                // connection step, which maps the write's result to the connected device (FunctionAdapter 7 returns it).
+                return a2.retry(2L, io.reactivex.internal.functions.Functions.alwaysTrue()).map(new FunctionAdapter(new ConnectionLambda(connectedDevice, 2), 7));
             case 9:
                 final ScaleResult scaleResult = (ScaleResult)arg;
                 Intrinsics.checkNotNullParameter(scaleResult, "it");

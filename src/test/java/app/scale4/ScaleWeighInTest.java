@@ -1,0 +1,97 @@
+package app.scale4;
+
+import static backend.TestAccounts.call;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.location.LocationManager;
+import androidx.fragment.app.FragmentActivity;
+import app.band.feature.ObraLinEntity;
+import app.band.feature.ScaleDeviceEntity;
+import com.pelbetro.app.main.entry.EntryAct;
+import com.pelbetro.core.io.XDeviceModel;
+import com.pelbetro.core.io.enumerations.DeviceActivityLevel;
+import com.pelbetro.core_android.ui.permission.PermissionRequestInfo;
+import com.pelbetro.persistence.PelbetroRoomDb;
+import devicesim.SimulatedDevice;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
+import start.Clicks;
+import start.Frames;
+import start.StartApp;
+
+/**
+ * Weighing in on a new Neo smart scale: the scale setup's activity level screen (opened to end on the read screen)
+ * stores the scale and opens the weigh-in screen (ScaleReadRoute); with the Bluetooth permissions granted it connects
+ * to the scale, and the scale's reading (weight and body resistance) is saved as the user's measure with its body
+ * composition, and its details screen shows the weight.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ScaleWeighInTest {
+    private static final long USER = 8831L;
+
+    @Test
+    public void weighingOnTheNewScaleIsSaved() throws Exception {
+        SimulatedDevice scale = new SimulatedDevice("AA:BB:CC:00:00:31", "Health Scale");
+        scale.install();
+        Application application = RuntimeEnvironment.getApplication();
+        for (PermissionRequestInfo info : PermissionRequestInfo.values()) {
+            shadowOf(application).grantPermissions(info.getPermissions());
+        }
+        // The Neo scale's scan (RxAndroidBle) asks for fine location too: the manifest does not mark Bluetooth
+        // scanning as never used for location.
+        shadowOf(application).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf((LocationManager) application.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(true);
+        PelbetroRoomDb db = StartApp.logIn(USER, "access-8831", "refresh-8831");
+        // The weigh-in screen's connecting animation runs for ever (see README).
+        ShadowChoreographer.setPaused(true);
+        FragmentActivity activity = (FragmentActivity) StartApp.launch();
+        ((EntryAct) activity).screenNavigator.goTo(new app.weightscale.WeightScaleScreenKey(XDeviceModel.WeightScale.NEOSMARTSCALE, true));
+        StartApp.idle(20);
+        Frames.draw(activity);
+        assertTrue(Clicks.click(StartApp.top(activity).requireView(), activity.getString(app.R.string.scale_activity_level_mode_active)));
+        StartApp.idle(5);
+        Frames.draw(activity);
+        assertTrue(Clicks.click(StartApp.top(activity).requireView(), activity.getString(2131821606)));
+        StartApp.idle(20);
+
+        ScaleDeviceEntity stored = (ScaleDeviceEntity) call(c -> db.goalQuerySource().getGoalByUser(USER, Hg.ContinuationAdapter.of(c)));
+        assertEquals(XDeviceModel.WeightScale.NEOSMARTSCALE, stored.scaleType);
+        assertTrue(String.valueOf(StartApp.top(activity)), StartApp.top(activity) instanceof ScalePairingScreen);
+        AddWeightViewModel viewModel = (AddWeightViewModel) ((ScalePairingScreen) StartApp.top(activity)).viewModel.getValue();
+        Frames.draw(activity);
+        StartApp.idle(10);
+        // Past the permission step the screen connects.
+        assertTrue(viewModel.getUiState().getValue().isConnecting);
+
+        // The scale advertises until the app connects to it; stepped on, it sends 72.45 kg at 500 ohm.
+        scale.advertise(null);
+        for (int i = 0; i < 300 && StartApp.top(activity) instanceof ScalePairingScreen; i++) {
+            scale.pushScaleReading(7245, 500);
+            StartApp.idle(1);
+        }
+        // The measure is saved with its body composition, and its day's details screen opens on it.
+        assertTrue(String.valueOf(StartApp.top(activity)), StartApp.top(activity) instanceof app.scale3.UnitSettingsScreen);
+        List<?> measures = (List<?>) call(c -> db.weightMeasureDao().getUnsyncedMeasures(10, c));
+        assertEquals(1, measures.size());
+        ObraLinEntity measure = (ObraLinEntity) measures.get(0);
+        assertEquals(USER, measure.userId);
+        assertEquals(72.45f, measure.weight, 0.001f);
+        assertEquals(XDeviceModel.WeightScale.NEOSMARTSCALE, measure.scaleModel);
+        assertEquals(DeviceActivityLevel.NEO_ACTIVE, measure.activityLevel);
+        assertTrue(measure.bodyFat > 0f && measure.muscleMass > 0f);
+        StartApp.idle(30);
+        Frames.draw(activity);
+        List<String> texts = StartApp.texts(StartApp.top(activity).requireView());
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("72.4")));
+    }
+}
