@@ -276,7 +276,7 @@ public final class SimulatedDevice {
                 notifyApp(Frames.frame(Frames.WEIGHT, id, Frames.ints(weight)));
                 break;
             case Frames.INFO:
-                // A balance board's or bar's info: its firmware version as one number (2.0.0 -> 200), its battery.
+                // A balance board's, bar's or reflex pod's info: its firmware version as one number (2.0.0 -> 200), its battery.
                 notifyApp(Frames.frame(Frames.INFO, id, Frames.ints(Integer.parseInt(firmwareVersion.replaceAll("\\D", "")), batteryLevel)));
                 break;
             case Frames.START_ACTIVITY:

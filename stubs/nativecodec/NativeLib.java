@@ -224,11 +224,13 @@ public final class NativeLib {
                 LibAPI.notifyCyclingCadenceSensorWheelReceived(identifier, p.getDouble(), p.getDouble(), p.getDouble());
                 break;
             case Frames.INFO: {
-                // Payload: firmware version, battery level; the bar's info or the board's, by the device's model.
+                // Payload: firmware version, battery level; the bar's info, a reflex pod's or the board's, by the device's model.
                 int firmware = p.getInt();
                 int battery = p.getInt();
                 Message info;
-                if (model(MODELS.get(identifier)) == DeviceModel.SMART_BALANCE_BAR) {
+                if (model(MODELS.get(identifier)) == DeviceModel.SMART_REFLEX_POD) {
+                    info = new app.sdk.messages.MessageSmartReflexPodInfo(-1, battery, firmware);
+                } else if (model(MODELS.get(identifier)) == DeviceModel.SMART_BALANCE_BAR) {
                     MessageSmartBalanceBarInfo bar = new MessageSmartBalanceBarInfo(-1, MessageType.SMART_BALANCE_BAR_INFO);
                     bar.firmwareVersion = firmware;
                     bar.batteryLevel = battery;

@@ -136,7 +136,8 @@ private fun ScanBody(
             }
         }
     }
-    if (state.noDevicesFound) {
+    // ScanState.noDevicesFound is true while no pod is connecting (the toolbar's close icon), so the stage tells.
+    if (state.stage == ZenvaToScanState.ZenvaToScanStage.SCAN_NO_DEVICES) {
         ScanScreensKt.ScanErrorDialog(Mods.wrap(Modifier.fillMaxSize()), onRetry, onHelpCenter, composer, 0)
     } else {
         ScanScreensKt.ScanResultsContent(Mods.wrap(Modifier.fillMaxSize()), state, onClick, onReScanRequested, composer, 0)

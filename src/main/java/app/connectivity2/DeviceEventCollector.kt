@@ -2,7 +2,7 @@ package app.connectivity2
 
 import app.device4.DeviceConnectionManager
 import com.pelbetro.connectivitysdk.Messages.Message as DataPackage
-import connection.callbacks.ActivityMessageListener
+import app.events.getDeviceEventProvider
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -14,9 +14,9 @@ class DeviceEventCollector(
     // The unlimited buffer keeps every package while the collector is suspended.
     val channel = Channel<DataPackage>(Channel.UNLIMITED)
     // Unlike ConnectionEventCollector, no MAC address is given to the provider here.
-    val dataPackageListener = ActivityMessageListener(
-      null,
-      ActivityMessageHandler(kh.l(channel), 0),
+    val dataPackageListener = getDeviceEventProvider(
+      macAddress = null,
+      provider = ActivityMessageHandler(kh.l(channel), 0),
     )
     // The listener is removed when collection ends or is cancelled.
     try {

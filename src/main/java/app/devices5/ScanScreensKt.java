@@ -305,7 +305,7 @@ public abstract class ScanScreensKt {
                 listContent = new ActionDispatcher(connected, onAction, found, 12);
                 composer.i0(listContent);
             }
-            UnaryFunction listContentFn = (UnaryFunction) listContent;
+            UnaryFunction listContentFn = UnaryFunction.of((kotlin.jvm.functions.Function1) listContent);
             composer.u(false);
             k0.i_2.a(listModifier, null, null, false, null, centerVertically, null, false, listContentFn,
                     composer, 196614, 222);
