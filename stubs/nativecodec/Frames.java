@@ -81,6 +81,8 @@ public final class Frames {
     public static final int IMU_DATA = 0x46;
     /** Pushed by a rope while its activity runs: activity type, duration in seconds, jumps, steps (4 bytes each). */
     public static final int ROPE_ACTIVITY = 0x47;
+    /** Sent by a rope for each activity it holds: activity type, start (epoch seconds), duration in seconds, jumps, goal, last (1 or 0). */
+    public static final int ROPE_RESULT = 0x48;
 
     private Frames() {
     }

@@ -21,13 +21,16 @@ import com.pelbetro.connectivitysdk.Messages.NotificationType;
 import com.pelbetro.connectivitysdk.Messages.ValriVel.ValriVelActivityType;
 
 import java.nio.ByteBuffer;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import valririo.messages.SmartDaltaDorImuData;
 import valririo.messages.SmartRoundBoardInfo;
+import valrivel.MessageValriVelActivity;
 import valrivel.ValriVelRealTimeActivity;
 
 public final class NativeLib {
@@ -272,6 +275,20 @@ public final class NativeLib {
                 ValriVelActivityType type = ValriVelActivityType.getEnum(p.getInt());
                 int duration = p.getInt(), jumps = p.getInt(), steps = p.getInt();
                 LibAPI.getAPIListener().onMessageReceived(identifier, new ValriVelRealTimeActivity(type, duration, jumps, steps));
+                break;
+            }
+            case Frames.ROPE_RESULT: {
+                // One of the rope's activities (valrivel.MessageValriVelActivity); the last one ends the rope's sending.
+                MessageValriVelActivity activity = new MessageValriVelActivity(-1, MessageType.JUMP_ROPE_ACTIVITY);
+                activity.activityType = ValriVelActivityType.getEnum(p.getInt());
+                activity.activityStart = Calendar.getInstance();
+                activity.activityStart.setTimeInMillis(p.getInt() * 1000L);
+                activity.totalDuration = p.getInt();
+                activity.totalJumps = p.getInt();
+                activity.goal = p.getInt();
+                activity.isLast = p.getInt() == 1;
+                activity.activityHistory = new ArrayList<>();
+                LibAPI.getAPIListener().onMessageReceived(identifier, activity);
                 break;
             }
             case Frames.TAPE_MEASUREMENT: {

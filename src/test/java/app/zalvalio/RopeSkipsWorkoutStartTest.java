@@ -40,7 +40,8 @@ import start.StartApp;
  * that count as its stage, composing without error. It starts at the permission stage (MapStage): with the Bluetooth
  * permissions granted, the granted status goes to the view model, which sets the rope's date and time (the simulated
  * rope is written to) and shows the countdown (SuccessStage); the countdown's end shows the workout with the whole
- * target still to skip; the workout starts the rope's activity and the rope's live reading counts the target down.
+ * target still to skip; the workout starts the rope's activity and the rope's live reading counts the target down; the
+ * stop button stops the rope's activity, and the rope's last activity opens the workout's overview.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -127,6 +128,19 @@ public class RopeSkipsWorkoutStartTest {
         assertEquals("70", live.value);
         assertEquals("100", live.secondaryValue);
         assertEquals(Integer.valueOf(30), live.percentage);
+
+        // The stop button (the summary's icon button) stops the rope's activity; the rope then sends the activity it
+        // holds (200 s, 64 jumps, the last one), and the workout's overview opens on it.
+        Frames.draw(activity);
+        int stopsFrom = rope.received.size();
+        assertTrue(Clicks.clickUnlabelled(activity.getWindow().getDecorView(), 0));
+        for (int i = 0; i < 100 && !sent(rope, nativecodec.Frames.STOP_ACTIVITY, stopsFrom); i++) {
+            StartApp.idle(1);
+        }
+        assertTrue("the rope's activity was stopped", sent(rope, nativecodec.Frames.STOP_ACTIVITY, stopsFrom));
+        rope.push(nativecodec.Frames.ROPE_RESULT, nativecodec.Frames.ints(1, 1_765_000_000, 200, 64, 100, 1));
+        StartApp.idle(20);
+        assertEquals(app.workout.details.ScreenKey.class.getName(), StartApp.top(activity).getTag());
     }
 
     private static boolean sent(SimulatedDevice rope, int code, int from) {
