@@ -230,10 +230,11 @@ public final class NativeLib {
                 // Payload: firmware version, battery level; the bar's info, a reflex pod's or the board's, by the device's model.
                 int firmware = p.getInt();
                 int battery = p.getInt();
+                DeviceModel deviceModel = model(MODELS.get(identifier));
                 Message info;
-                if (model(MODELS.get(identifier)) == DeviceModel.SMART_REFLEX_POD) {
+                if (deviceModel == DeviceModel.SMART_REFLEX_POD) {
                     info = new app.sdk.messages.MessageSmartReflexPodInfo(-1, battery, firmware);
-                } else if (model(MODELS.get(identifier)) == DeviceModel.SMART_BALANCE_BAR) {
+                } else if (deviceModel == DeviceModel.SMART_BALANCE_BAR) {
                     MessageSmartBalanceBarInfo bar = new MessageSmartBalanceBarInfo(-1, MessageType.SMART_BALANCE_BAR_INFO);
                     bar.firmwareVersion = firmware;
                     bar.batteryLevel = battery;

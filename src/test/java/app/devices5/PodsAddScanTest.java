@@ -75,7 +75,6 @@ public class PodsAddScanTest {
         StartApp.idle(5);
         Frames.draw(activity);
         Frames.draw(activity);
-        System.out.println("scan: " + StartApp.texts(activity.getWindow().getDecorView()));
         assertTrue(Clicks.click(activity.getWindow().getDecorView(), activity.getString(POD_ROW_TITLE)));
 
         ZenvaToDeviceEntity row = null;
