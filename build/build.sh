@@ -45,7 +45,9 @@ if [ ! -f $T/resources.ap_ ] || [ -n "$(find src/main/res src/main/AndroidManife
   done
   while read -r p; do [ -n "$p" ] && PKGS+=("$p"); done < <(grep -v '^#' build/rpackages.txt)
   XPKGS=$(printf '%s\n' "${PKGS[@]}" | sort -u | paste -sd:)
-  aapt package -f -m --auto-add-overlay --no-version-vectors -J $GEN -M src/main/AndroidManifest.xml "${RES[@]}" \
+  # The API 29 framework-res lacks android:usesPermissionFlags (API 31): aapt gets the manifest without it.
+  mkdir -p $T/aapt; sed 's/ android:usesPermissionFlags="[^"]*"//' src/main/AndroidManifest.xml > $T/aapt/AndroidManifest.xml
+  aapt package -f -m --auto-add-overlay --no-version-vectors -J $GEN -M $T/aapt/AndroidManifest.xml "${RES[@]}" \
     --extra-packages "$XPKGS" -I $FRAMEWORK -F $T/resources.ap_
   # androidx.core reads R.styleable.ColorStateListItem_android_lStar: put the attribute back.
   CR=$GEN/androidx/core/R.java

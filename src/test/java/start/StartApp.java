@@ -22,6 +22,7 @@ import app.band.feature.UserEntity;
 import app.band.feature.UserPreferenceEntity;
 import app.band.feature.UserSessionEntity;
 import app.di.AppComponent;
+import backend.BackendRule;
 import com.pelbetro.core.internal.UnitSystem;
 import com.pelbetro.core.io.enumerations.GdprType;
 import com.pelbetro.core.io.enumerations.Gender;
@@ -36,6 +37,7 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,12 +49,15 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The start command (README): boots the app as Android does, the manifest's application class and
  * then its launcher activity, lets it settle, prints the texts the screen shows and writes a
- * screenshot to target/start.png. Run it with
+ * screenshot to target/start.png. The backend stand-in answers the app's API calls for the run. Run it with
  * mvn -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
+    /** The backend stand-in (stubs/backend) on 127.0.0.1, with the app's API settings pointed at it, for the run. */
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     @Test
     public void start() throws Exception {

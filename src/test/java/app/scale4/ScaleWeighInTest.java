@@ -6,8 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Context;
-import android.location.LocationManager;
+import android.content.pm.PackageInfo;
 import androidx.fragment.app.FragmentActivity;
 import app.band.feature.ObraLinEntity;
 import app.band.feature.ScaleDeviceEntity;
@@ -17,6 +16,7 @@ import com.pelbetro.core.io.enumerations.DeviceActivityLevel;
 import com.pelbetro.core_android.ui.permission.PermissionRequestInfo;
 import com.pelbetro.persistence.PelbetroRoomDb;
 import devicesim.SimulatedDevice;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,13 +44,12 @@ public class ScaleWeighInTest {
         SimulatedDevice scale = new SimulatedDevice("AA:BB:CC:00:00:31", "Health Scale");
         scale.install();
         Application application = RuntimeEnvironment.getApplication();
-        for (PermissionRequestInfo info : PermissionRequestInfo.values()) {
-            shadowOf(application).grantPermissions(info.getPermissions());
-        }
-        // The Neo scale's scan (RxAndroidBle) asks for fine location too: the manifest does not mark Bluetooth
-        // scanning as never used for location.
-        shadowOf(application).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
-        shadowOf((LocationManager) application.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(true);
+        shadowOf(application).grantPermissions(PermissionRequestInfo.Scan.getPermissions());
+        // The manifest marks Bluetooth scanning as never used for location; Robolectric's package parser keeps only the
+        // granted and required flags of a requested permission, so the package info gets that flag as the manifest gives it.
+        PackageInfo info = shadowOf(application.getPackageManager()).getInternalMutablePackageInfo(application.getPackageName());
+        int scan = Arrays.asList(info.requestedPermissions).indexOf(android.Manifest.permission.BLUETOOTH_SCAN);
+        info.requestedPermissionsFlags[scan] |= PackageInfo.REQUESTED_PERMISSION_NEVER_FOR_LOCATION;
         PelbetroRoomDb db = StartApp.logIn(USER, "access-8831", "refresh-8831");
         // The weigh-in screen's connecting animation runs for ever (see README).
         ShadowChoreographer.setPaused(true);
