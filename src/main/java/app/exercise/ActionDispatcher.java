@@ -150,7 +150,8 @@ public final class ActionDispatcher extends Rg.i_2 implements Function0 {
                 DevicesViewModel devicesViewModel = (DevicesViewModel) b;
                 devicesViewModel.getClass();
                 HelpScreenKey helpScreenKey = new HelpScreenKey(true);
-                devicesViewModel.screenNavigator.replaceTop(helpScreenKey);
+                // Pushed over the devices tab, so that the form's done and back return to it.
+                devicesViewModel.screenNavigator.goTo(helpScreenKey);
                 return Unit.INSTANCE;
             }
             case 12: {
