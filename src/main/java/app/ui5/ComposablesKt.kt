@@ -413,8 +413,11 @@ fun WorkoutSelectionScreen(
 ) = SelectWorkoutContent(state, onSelect, onBack, onStartOnboarding, onSkipOnboarding, onExtraAction)
 
 /**
- * A screen that asks for a permission or shows the scan/error state: a title bar with its nav icon,
- * then the state's icon, and a primary and a secondary action.
+ * A scan screen: a title bar (the title resource, and its nav icon with navigation), then the status
+ * content of the scan screens (ScanScreens.scanContent): in the permission state it asks for the
+ * Bluetooth scan permissions and hands the answer to onResult; permission and scanning show the
+ * primary icon with a message, the added device (EmptyState) a card whose action is onDismiss, an
+ * ErrorState its title and subtitle with onPrimaryClick (retry) and onSecondaryClick (help center).
  */
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
@@ -427,8 +430,8 @@ fun PermissionStateScaffold(
     navIconTint: Int,
     navIconSize: Int,
     navIconPadding: Int,
-    primaryIcon: IconSource?,
-    secondaryIcon: IconSource?,
+    primaryIcon: IconSource,
+    secondaryIcon: IconSource,
     onResult: (Any?) -> Unit,
     onPrimaryClick: () -> Unit,
     onSecondaryClick: () -> Unit,
@@ -447,17 +450,9 @@ fun PermissionStateScaffold(
             )
         }
     ) { padding ->
-        Column(
-            Modifier.padding(padding).fillMaxWidth().padding(24.dp),
-            horizontalAlignment = Alignment.CenterHorizontally,
-            verticalArrangement = Arrangement.spacedBy(16.dp)
-        ) {
-            IconImage(primaryIcon, null, Modifier.size(96.dp))
-            if (state is ErrorState) Text(state.toString(), color = MaterialTheme.colorScheme.error)
-            TextButton(onClick = onPrimaryClick) { Text(stringResource(android.R.string.ok)) }
-            if (secondaryIcon != null) {
-                TextButton(onClick = onSecondaryClick) { IconImage(secondaryIcon, null) }
-            }
-        }
+        androidx.camera.core.impl.utils.executor.ScanScreens.scanContent(
+            titleResId, state, primaryIcon, secondaryIcon, onPrimaryClick, onSecondaryClick, onDismiss,
+            { granted -> onResult(granted) }, Modifier.padding(padding)
+        )
     }
 }
