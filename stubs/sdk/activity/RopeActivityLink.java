@@ -1,8 +1,8 @@
-// Plain stand-in for the rope device's activity session (the SDK's activity API, in no file): the rope, which is not
-// here, keeps whether an activity runs. Start marks the device's activity as running; end clears it. Ending an
-// activity that is not running fails as the device does, with error 3000 "The sport activity has not started yet"
-// (the reply app.device.actions.CalorieCalculator checks for). No bytes are sent: the protocol of these two requests
-// is in no file. The stop request is the tree's JUMP_ROPE_STOP_ACTIVITY command (app.device.actions.SetDateTimeLambda).
+// Plain stand-in for the rope device's activity session (the SDK's activity API, in no file): whether an activity
+// runs on the rope. CalorieCalculator marks it started once the rope took the tree's JUMP_ROPE_START_ACTIVITY; end
+// clears it. Ending an activity that is not running fails as the device does, with error 3000 "The sport activity has
+// not started yet" (the reply CalorieCalculator checks for). End sends no bytes: the protocol of an end request is in
+// no file. The stop request is the tree's JUMP_ROPE_STOP_ACTIVITY command (app.device.actions.SetDateTimeLambda).
 package sdk.activity;
 
 import app.result.Failure;

@@ -1,6 +1,7 @@
 package telmevia;
 
 import static backend.TestAccounts.call;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -31,7 +32,7 @@ import start.StartApp;
 /**
  * A paired rope, tapped on the devices tab, opens the rope's settings (SettingsScreenKey) with its target rows; the
  * skips row opens the skips target (telmevia.ScreenKey, EDIT_SKIPS, its field in the targets pager), and a count typed
- * there and saved goes to the rope (the simulated rope is written to) and is stored on the user's rope while its time
+ * there and saved starts the rope's countdown activity of that count and is stored on the user's rope while its time
  * target stays.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -87,6 +88,10 @@ public class RopeTargetEditTest {
         }
         assertEquals(450, row.skipCount);
         assertEquals(120, row.skipTimeSeconds);
-        assertTrue("the rope was written to", !rope.received.isEmpty());
+        // The save started the rope's activity: its countdown (type 1) of the typed count.
+        byte[] start = rope.received.stream().filter(f -> nativecodec.Frames.code(f) == nativecodec.Frames.START_ACTIVITY)
+                .findFirst().orElse(null);
+        assertTrue("the rope's activity was started", start != null);
+        assertArrayEquals(nativecodec.Frames.ints(1, 450), nativecodec.Frames.payload(start));
     }
 }

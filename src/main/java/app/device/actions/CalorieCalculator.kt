@@ -7,6 +7,7 @@ import app.device4.DeviceConnectionManager
 import app.result.Failure
 import app.result.Result
 import app.result.Success
+import app.ui2.BodyScaleUi
 import com.google.android.gms.measurement.internal.A_2
 import com.google.android.gms.measurement.internal.F_2
 import com.pelbetro.connectivitysdk.Bridge.LibAPICalculations
@@ -48,8 +49,13 @@ class CalorieCalculator(
 
     private suspend fun DeviceConnectionManager.dispatch(request: suspend () -> Result): Result = runOperation(request)
 
-    /** The rope's activity start: the device stand-in's session (the SDK's activity API is in no file). */
-    private fun RopeDeviceBase.startActivity(body: ActivityStartBody): Result = RopeActivityLink.start(identifier, body)
+    /**
+     * The rope's activity start: the tree's JUMP_ROPE_START_ACTIVITY with the body's activity type and target
+     * (BodyScaleUi.startValriVelActivity); once the rope took it, its activity runs (RopeActivityLink).
+     */
+    private suspend fun RopeDeviceBase.startActivity(body: ActivityStartBody): Result =
+        xEventResult { listener -> BodyScaleUi.startValriVelActivity(device, body.type, body.value, listener) }
+            .also { if (it is Success) RopeActivityLink.start(identifier, body) }
 
     /** The rope's activity stop: the tree's JUMP_ROPE_STOP_ACTIVITY command (SetDateTimeLambda kind 1). */
     private suspend fun RopeDeviceBase.stopActivity(body: ActivityStopBody): Result =
