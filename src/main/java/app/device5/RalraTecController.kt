@@ -12,6 +12,8 @@ import app.rope.api.ValriVelEnded
 import app.rope.api.ValriVelIdle
 import app.ui2.BodyScaleUi
 import app.valrivel.RopeDeviceSync
+import app.valrivel.ValriVelResult
+import app.valrivel.sync.valriVelResultsOf
 import com.pelbetro.connectivitysdk.Messages.ValriVel.ValriVelActivityType
 import com.pelbetro.core.io.XDeviceModel
 import com.pelbetro.smartrope.api.RalraTecType
@@ -76,6 +78,10 @@ class RalraTecController(
             }
         }
         var current: RalraTecType? = RalraTecType.fromInt(activityType.value)
+        val holder = ropeManager.syncUseCase.get() as UserDeviceHolder
+        val results = ArrayList<ValriVelResult>()
+        val toResult = valriVelResultsOf(holder, rope, userInfo)
+        val sink = FlowCollector<ValriVelResult> { results.add(it) }
         flow { ConnectionEventCollector(rope.identifier, deviceOp.client)(this) }
             .transformWhile { message ->
                 when (message) {
@@ -93,11 +99,23 @@ class RalraTecController(
                             val calories = deviceOp.calculateCalories(userInfo, message.duration, message.jumps)
                             val perHour = if (message.duration == 0) 0.0 else calories * 3600 / message.duration
                             emit(LiveUpdateEvent(kind, goal, message.jumps, message.duration, calories, perHour))
+                            // A reached target (the jumps of a count, the seconds of a time) ends the workout as
+                            // the stop button does.
+                            val done = when (activityType) {
+                                ValriVelActivityType.COUNTDOWN -> message.jumps >= goal
+                                ValriVelActivityType.TIMED -> message.duration >= goal
+                                else -> false
+                            }
+                            if (done) ended.complete(Unit)
                         }
                         true
                     }
                     is MessageValriVelActivity -> {
+                        // The rope's activities are stored as its sync stores them (RopeSyncWorker); the last one
+                        // opens the overview of the workout just done, by its start.
+                        toResult(sink, message)
                         if (message.isLast) {
+                            holder.settings.saveWorkouts(userId, results)
                             emit(FinishedEvent(message.activityStart?.timeInMillis ?: System.currentTimeMillis()))
                         }
                         !message.isLast

@@ -5,11 +5,14 @@
 // because the view state they draw waits on the route state's classes).
 package app.ui5
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
@@ -30,7 +33,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.animation.ErrorStateHolder
 import app.camera3.CameraController
+import app.resources.text.asString
+import app.workout.details.DetailsState
 import app.workout.details.ShareDialog
+import app.workout.summary.WorkoutDetailsShareRow
 import app.workout.details.WorkoutDetailsViewState
 import com.pelbetro.workout.ui.details.share.ShareScreenKt
 import com.pelbetro.workout.ui.details.WorkoutDetailsTab
@@ -99,7 +105,7 @@ fun workoutDetailsContent(
                         WorkoutDetailsTab.ROUTE -> TextButton(onClick = onMapType, Modifier.padding(16.dp)) {
                             Text(WorkoutDetailsTab.ROUTE.contentDescription ?: "")
                         }
-                        else -> state.details?.let { Text(it.toString(), Modifier.padding(16.dp), style = MaterialTheme.typography.bodyMedium) }
+                        else -> state.details?.let { DetailsPage(it) }
                     }
                 }
             }
@@ -130,3 +136,26 @@ fun ScreenScaffold(
     onSmartDotRound: (Any?) -> Unit,
     onSnackDismiss: () -> Unit
 ) = workoutDetailsContent(state, errorState, controller, flags, onMapType, onShare, onDelete, onRetry, onSmartDotRound, onSnackDismiss)
+
+/**
+ * The details page: the header's date and title with its unit, then each row's icon, title, value and
+ * unit (another kind of item shows as its text).
+ */
+@Composable
+private fun DetailsPage(details: DetailsState) {
+    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(details.header.dateLabel.asString(), style = MaterialTheme.typography.bodyMedium)
+        Text("${details.header.title} ${resText(details.header.goalTextRes)}", style = MaterialTheme.typography.headlineMedium)
+        details.itemList.forEach { item ->
+            if (item is WorkoutDetailsShareRow) {
+                Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    IconImage(item.titleIcon, null, Modifier.size(24.dp))
+                    Text(resText(item.titleTextRes), Modifier.weight(1f))
+                    Text(item.value + (item.durationTextRes?.let { " " + resText(it) } ?: ""))
+                }
+            } else {
+                Text(item.toString())
+            }
+        }
+    }
+}

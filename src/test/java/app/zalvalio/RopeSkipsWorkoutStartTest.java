@@ -41,13 +41,16 @@ import start.StartApp;
  * permissions granted, the granted status goes to the view model, which sets the rope's date and time (the simulated
  * rope is written to) and shows the countdown (SuccessStage); the countdown's end shows the workout with the whole
  * target still to skip; the workout starts the rope's activity and the rope's live reading counts the target down; the
- * stop button stops the rope's activity, and the rope's last activity opens the workout's overview.
+ * reading that reaches the target ends the workout (the rope's activity is stopped), and the rope's last activity,
+ * stored, opens the workout's overview with its skips and time.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RopeSkipsWorkoutStartTest {
     private static final long USER = 8804L;
     private static final String MAC = "AA:BB:CC:00:00:11";
+    private static final int SKIPS_UNIT = 2131822034;
+    private static final int TIME_UNIT = 2131821691;
 
     @Test
     public void pickedSkipsPresetStartsTheWorkout() throws Exception {
@@ -129,18 +132,34 @@ public class RopeSkipsWorkoutStartTest {
         assertEquals("100", live.secondaryValue);
         assertEquals(Integer.valueOf(30), live.percentage);
 
-        // The stop button (the summary's icon button) stops the rope's activity; the rope then sends the activity it
-        // holds (200 s, 64 jumps, the last one), and the workout's overview opens on it.
-        Frames.draw(activity);
+        // The reading that reaches the target (100 jumps in 40 s: none to go, 100 %) ends the workout: the rope's activity
+        // is stopped. The rope then sends the activity it holds (the last one), which is stored, and the workout's
+        // overview opens on it, showing its skips and time.
         int stopsFrom = rope.received.size();
-        assertTrue(Clicks.clickUnlabelled(activity.getWindow().getDecorView(), 0));
+        rope.push(nativecodec.Frames.ROPE_ACTIVITY, nativecodec.Frames.ints(1, 40, 100, 0));
+        StartApp.idle(5);
+        WorkoutStage done = (WorkoutStage) stage(viewModel);
+        assertEquals("0", done.value);
+        assertEquals(Integer.valueOf(100), done.percentage);
         for (int i = 0; i < 100 && !sent(rope, nativecodec.Frames.STOP_ACTIVITY, stopsFrom); i++) {
             StartApp.idle(1);
         }
         assertTrue("the rope's activity was stopped", sent(rope, nativecodec.Frames.STOP_ACTIVITY, stopsFrom));
-        rope.push(nativecodec.Frames.ROPE_RESULT, nativecodec.Frames.ints(1, 1_765_000_000, 200, 64, 100, 1));
+        StartApp.idle(5);
+        assertTrue(((RalraTecState) viewModel.uiState.getValue()).workoutFinished);
+        rope.push(nativecodec.Frames.ROPE_RESULT, nativecodec.Frames.ints(1, 1_765_000_000, 40, 100, 100, 1));
         StartApp.idle(20);
         assertEquals(app.workout.details.ScreenKey.class.getName(), StartApp.top(activity).getTag());
+        String skips = "100 " + activity.getString(SKIPS_UNIT);
+        String time = "00:00:40 " + activity.getString(TIME_UNIT);
+        List<String> overview = List.of();
+        for (int i = 0; i < 20 && !(overview.contains(skips) && overview.contains(time)); i++) {
+            StartApp.idle(2);
+            Frames.draw(activity);
+            overview = StartApp.texts(activity.getWindow().getDecorView());
+        }
+        assertTrue(overview.toString(), overview.contains(skips));
+        assertTrue(overview.toString(), overview.contains(time));
     }
 
     private static boolean sent(SimulatedDevice rope, int code, int from) {

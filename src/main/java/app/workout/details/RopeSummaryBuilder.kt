@@ -66,10 +66,9 @@ internal class RopeSummaryBuilder(
         val details = if (tabs.contains(DETAILS)) {
             val formatter = this.repository.detailsFormatter
             val energyTitleRes = (formatter.primary as AnalyticsConfig).getResourceId(EnergyMetric.INSTANCE)
-            val durationSeconds = workout.totalDurationSeconds
-            // This is the raw seconds count, not hh:mm:ss. It serves as the share header title,
-            // the share item title and the primary cell value, so 754 shows as "754".
-            val durationText = durationSeconds.toString()
+            // The skips: the share header title, the share item title and the primary cell value,
+            // with the skips unit (2131822034, as the maximum jumps per block below).
+            val durationText = workout.totalJumps.toString()
             val totalCalories = workout.totalCalories
             // "%.1f" keeps one decimal and uses the default locale, so 12.34 shows as "12.3" or
             // "12,3" depending on the device. The energy row below formats the same value the same
@@ -80,7 +79,7 @@ internal class RopeSummaryBuilder(
             // whichever energy unit that config reports.
             val caloriesCell = WorkoutCellItem(energyTitleRes, 2131821172, caloriesText)
             ComposeHelpers.formatGoal(workout.goal)
-            // The array order is the display order of the detail rows: the first row, energy,
+            // The array order is the display order of the detail rows: the time, energy,
             // stumbles, average jumps per minute, maximum jumps per minute, then maximum jumps per
             // block.
             val rows = arrayOf(
@@ -90,9 +89,9 @@ internal class RopeSummaryBuilder(
                     durationTextRes = 2131821691,
                     value = String.format(
                         "%02d:%02d:%02d",
-                        workout.totalJumps / 3600,
-                        (workout.totalJumps % 3600) / 60,
-                        workout.totalJumps % 60
+                        workout.totalDurationSeconds / 3600,
+                        (workout.totalDurationSeconds % 3600) / 60,
+                        workout.totalDurationSeconds % 60
                     )
                 ),
                 WorkoutDetailsShareRow(
