@@ -35,7 +35,8 @@ import start.StartApp;
 /**
  * Adding a rope: the add-device list's rope entry opens the rope intro, whose button opens the rope scan
  * (RopeScreenKey); with the Bluetooth permissions granted the scan screen hands the granted status on, the rope
- * advertising nearby is found, connected and stored for the user, and the scan shows the rope as added.
+ * advertising nearby is found, connected and stored for the user, and the scan shows the rope as added, whose action
+ * opens the rope's targets setup.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,6 +44,7 @@ public class RopeAddScanTest {
     private static final long USER = 8845L;
     private static final String MAC = "AA:BB:CC:00:00:45";
     private static final int INTRO_BUTTON = 2131821094;
+    private static final int ADDED_ACTION = 2131820999;
 
     @Test
     public void anAdvertisingRopeIsFoundAndStored() throws Exception {
@@ -64,7 +66,6 @@ public class RopeAddScanTest {
         StartApp.idle(20);
         Frames.draw(activity);
         List<String> shown = StartApp.texts(activity.getWindow().getDecorView());
-        System.out.println("rope intro: " + shown);
         assertTrue(shown.toString(), Clicks.click(activity.getWindow().getDecorView(), activity.getString(INTRO_BUTTON)));
         StartApp.idle(10);
         assertEquals(RopeScreenKey.class.getName(), StartApp.top(activity).getTag());
@@ -81,6 +82,13 @@ public class RopeAddScanTest {
         }
         assertEquals(EmptyState.INSTANCE, viewModel.uiState.getValue().status);
         assertEquals(MAC, row.deviceMac);
+        // The added rope's card: its action opens the rope's targets setup.
+        StartApp.idle(5);
+        Frames.draw(activity);
+        List<String> added = StartApp.texts(activity.getWindow().getDecorView());
+        assertTrue(added.toString(), Clicks.click(activity.getWindow().getDecorView(), activity.getString(ADDED_ACTION)));
+        StartApp.idle(10);
+        assertEquals(telmevia.ScreenKey.class.getName(), StartApp.top(activity).getTag());
     }
 
     private static AddDevicesItem ropeItem(AddDevicesState state) {
