@@ -22,8 +22,7 @@ public final class ScreenKey extends ParcelableBase {
 
     @Override
     public final c2.p_2 createState() {
-        // The band details screen (FirstTimeFragment) is in no file: see UnbuiltScreenKey.
-        throw new IllegalStateException("The band details screen is in no file");
+        return new FirstTimeFragment();
     }
 
     @Override

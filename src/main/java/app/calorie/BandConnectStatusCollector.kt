@@ -1,89 +1,58 @@
 package app.calorie
 
-import app.device2.BandDevice
-import com.pelbetro.library_band.usecase.BandConnectUseCase
-import com.pelbetro.calneza.ui.add_band.scan.BandScanDeviceItem
+import android.os.Bundle
+import app.device.ui.DeviceActionStage
+import app.device.ui.DeviceItem
+import app.device.ui.DeviceListStage
+import app.device.ui.DeviceRetryStage
+import app.device.ui.DeviceStatusStage
 import app.device.ui.ScanDevicesViewModel
-import com.pelbetro.calneza.ui.add_band.scan.ScanStageDone
-import com.pelbetro.calneza.ui.add_band.scan.ScanStageFailed
-import com.pelbetro.calneza.ui.add_band.scan.ScanStageScanFailed
-import com.pelbetro.calneza.ui.add_band.scan.ScanStageScanning
-import com.pelbetro.calneza.ui.settings.features.firmware.BandFirmwareDeviceInfo
-import com.pelbetro.calneza.ui.settings.features.firmware.FirmwareScreenKey
-import app.dashboard7.DashboardScreenKey
-import extensions.eventBundle
 import app.device.ui.copy
-import kotlinx.collections.immutable.persistentListOf
+import app.device2.BandDevice
+import com.pelbetro.library_band.usecase.Status
 import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 
 /**
- * Collects the band connect statuses of app.device.ui.BandConnectAction and acts on the scan
- * screen's view model for each one. Moved (not copied) from FeatureFlowCollector, where R8 had
- * merged it as kind 4 (FeatureFlowCollector(4, viewModel, device)), so the shared collector no
- * longer waits on the band scan screen's classes.
+ * Collects the band connect statuses of app.device.ui.BandConnectAction (app.sync2.connectBand) and
+ * moves the band search's stage with them: while connecting, binding and configuring, the chosen
+ * band's row is marked connecting; a failed connection or a failed bind shows its retry stage, a
+ * band that needs a firmware update its error; once the band is configured (stored and connected)
+ * the search closes on the devices list, which lists it.
  */
 class BandConnectStatusCollector(
     @JvmField val downstream: Any?,
     @JvmField val source: Any?,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        val status = value as BandConnectUseCase.Status
+        val status = value as Status
         val device = source as BandDevice
         val viewModel = downstream as ScanDevicesViewModel
         val stateFlow = viewModel.state
         when (status) {
-            BandConnectUseCase.Status.ConnectedToBand -> {
-                // Band is connected: open the firmware screen
-                val deviceInfo = BandFirmwareDeviceInfo(device.band, device.identifier)
-                viewModel.navigator.goTo(
-                    FirmwareScreenKey(deviceInfo)
+            Status.CONNECTING, Status.BINDING, Status.CONFIG -> stateFlow.update { state ->
+                state.copy(
+                    stage = DeviceListStage.INSTANCE,
+                    deviceItems = state.deviceItems.map {
+                        val item = it as DeviceItem
+                        DeviceItem(item.device, item.deviceId, item.icon, item.titleRes, item.subtitle, item.deviceId == device.identifier, item.isEnabled)
+                    }.toPersistentList(),
                 )
             }
-            BandConnectUseCase.Status.ErrorOnBandConnection -> {
-                // Failure and scan stages all clear the device list, so stale scan results
-                // are not shown again.
-                stateFlow.update { it.copy(stage = ScanStageFailed, deviceItems = persistentListOf()) }
-            }
-            BandConnectUseCase.Status.AlreadyConnected -> {
-                val bundle = viewModel.analyticsHub.eventBundle("type", "smart_band_paired")
-                viewModel.analyticsHub.tracker.logEvent("action_success", bundle)
-                // The back stack is replaced with the dashboard alone, so back does not
-                // return to the scan flow. The analytics event is logged before
-                // navigating.
-                viewModel.navigator.backStack.reset(listOf(DashboardScreenKey))
-            }
-            BandConnectUseCase.Status.ConnectingWithBandDevice -> {
-                stateFlow.update { it.copy(stage = ScanStageScanning, deviceItems = persistentListOf()) }
-            }
-            BandConnectUseCase.Status.ScanningForBandDeviceComplete -> {
-                stateFlow.update { it.copy(stage = ScanStageDone, deviceItems = persistentListOf()) }
-            }
-            BandConnectUseCase.Status.ScanningForBandDeviceFailed -> {
-                stateFlow.update { it.copy(stage = ScanStageScanFailed, deviceItems = persistentListOf()) }
-            }
-            BandConnectUseCase.Status.Noop -> {
-                // Marks the item whose id equals the band's identifier as both selected
-                // and connecting, and clears those flags on every other item. Any list
-                // entry that is not BandScanDeviceItem.Impl makes the cast throw.
-                stateFlow.update { state ->
-                    state.copy(
-                        deviceItems = state.deviceItems.map { listItem ->
-                            val oldItem = listItem as BandScanDeviceItem.Impl
-                            val isSelectingThis = oldItem.id == device.identifier
-                            val isUpdatingThis = oldItem.id == device.identifier
-                            BandScanDeviceItem.Impl(
-                                device = oldItem.device,
-                                id = oldItem.id,
-                                icon = oldItem.icon,
-                                titleRes = oldItem.titleRes,
-                                subtitle = oldItem.subtitle,
-                                isSelected = isSelectingThis,
-                                isConnecting = isUpdatingThis,
-                            )
-                        }.toPersistentList()
-                    )
+            Status.FAILED_CONNECT -> stateFlow.update { it.copy(stage = DeviceActionStage.INSTANCE) }
+            Status.FAILED_BINDING -> stateFlow.update { it.copy(stage = DeviceRetryStage.INSTANCE) }
+            Status.UPDATE_FIRMWARE_REQUIRED -> stateFlow.update { it.copy(stage = DeviceStatusStage.INSTANCE) }
+            Status.CONFIG_SUCCESS -> {
+                val bundle = Bundle()
+                bundle.putString("type", "smart_band_paired")
+                viewModel.analyticsHub.analytics.logEvent("action_success", bundle)
+                // The add flow's screens leave the back stack: the band's details and this search go
+                // (removeKeyOfType drops the top too), and the devices list replaces the band kinds. Posted,
+                // so that connectBand hands the band on (its callback, after this status) before the search closes.
+                android.os.Handler(android.os.Looper.getMainLooper()).post {
+                    viewModel.screenNavigator.removeKeyOfType(band.ScreenKey::class)
+                    viewModel.screenNavigator.replaceTop(app.devices4.DevicesScreen.instance)
                 }
             }
         }

@@ -1,6 +1,8 @@
 package app.devicesync
 
 import android.content.res.Resources
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import android.database.Cursor
 import androidx.core.os.ConfigurationCompat
 import app.alarm.band.AlarmsUiState
@@ -278,8 +280,55 @@ class SettingsActionFunction(
                 // The item's id (the model's dbId, as BandKindViewModel lists them) selects the
                 // band model whose screen is opened.
                 val model = XDeviceModel.Band.entries.first { it.dbId == c.id }
-                // The band details screen is in no file (band.ScreenKey.createState): nothing opens.
+                vm.screenNavigator.navigate(band.ScreenKey(model))
                 return Unit
+            }
+            24 -> {
+                val g = p as app.band.settings.SettingsItem
+                val vm = target as app.band.settings.SettingsViewModel
+                val type: com.pelbetro.calneza.ui.settings.BandSettingsType = g.type
+                val a1 = Unit
+                val o2: Any?
+                when (type.ordinal) {
+                    0 -> {
+                        vm.viewModelScope.launch { app.band.settings.EnableCallAlert(vm)() }
+                        o2 = a1
+                    }
+                    11 -> {
+                        vm.viewModelScope.launch { app.band.settings.EnableWeather(vm)() }
+                        o2 = a1
+                    }
+                    4 -> {
+                        vm.viewModelScope.launch { app.band.settings.EnableConnectionLost(vm)() }
+                        o2 = a1
+                    }
+                    7 -> {
+                        vm.viewModelScope.launch { app.band.settings.EnableWristSense(vm)() }
+                        o2 = a1
+                    }
+                    1 -> o2 = app.daltador.AlertStateParcelable.INSTANCE
+                    // The alarm clock row opens the band alarms (EmptyItem's BandAlarmFragment).
+                    3 -> o2 = app.alarm.band.EmptyItem.EMPTY
+                    5 -> o2 = app.dashboard.BandHeartRateZonesDestination.INSTANCE
+                    6 -> o2 = app.exercise.shortcuts.ShortcutsSettingsModule.INSTANCE
+                    // The brightness row opens the brightness picker (ParcelableEmptyState's BrightnessSettingsFragment).
+                    8 -> o2 = app.brightness.ParcelableEmptyState.INSTANCE
+                    9 -> o2 = app.flow2.SingletonScreenKey.INSTANCE
+                    10 -> o2 = app.screen.timeformat.DefaultScreenKey.INSTANCE
+                    14 -> o2 = app.band3.ConstantParcelable.INSTANCE
+                    12 -> o2 = a1
+                    // The sedentary alert (2), camera (13) and firmware (15) rows open screens that are out of
+                    // the build: their branches are in UnbuiltSettingsActionFunction 24.
+                    2, 13, 15 -> o2 = a1
+                    else -> throw NoWhenBranchMatchedException()
+                }
+                // Settings that open a screen navigate to it
+                if (o2 is parcel.ParcelableBase) {
+                    // Unit from the toggle and no-op branches is not a ParcelableBase, so those
+                    // settings never navigate.
+                    vm.screenNavigator.navigate(o2)
+                }
+                return a1
             }
             22 -> {
                 val s1 = p as String

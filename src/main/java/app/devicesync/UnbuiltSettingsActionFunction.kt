@@ -42,8 +42,8 @@ import app.settings.copy
  * The cases of SettingsActionFunction that nothing in the program builds, moved here, lines
  * unchanged: 14 (a feedback screen's text field), 17 and 18 (another version's band scan) and 23
  * (the help-center chat's text field), whose view models and states are in no file of this tree;
- * 11 (a settings theme choice) and 24 (the band settings rows of app.band.settings.SettingsViewModel,
- * which no screen requests), which nothing builds. Nothing builds this class.
+ * 11 (a settings theme choice), which nothing builds, and of 24 (the band settings rows, in
+ * SettingsActionFunction) the sedentary alert, camera and firmware rows, whose screens are out of the build. Nothing builds this class.
  */
 class UnbuiltSettingsActionFunction(
     arity: Int,
@@ -120,39 +120,12 @@ class UnbuiltSettingsActionFunction(
                 val a1 = Unit
                 val o2: Any?
                 when (type.ordinal) {
-                    0 -> {
-                        vm.viewModelScope.launch { EnableCallAlert(vm)() }
-                        o2 = a1
-                    }
-                    11 -> {
-                        vm.viewModelScope.launch { EnableWeather(vm)() }
-                        o2 = a1
-                    }
-                    4 -> {
-                        vm.viewModelScope.launch { EnableConnectionLost(vm)() }
-                        o2 = a1
-                    }
-                    7 -> {
-                        vm.viewModelScope.launch { EnableWristSense(vm)() }
-                        o2 = a1
-                    }
                     13 -> {
                         CoroutineLauncher.launch(vm.viewModelScope, null, null, UserStateLoaderContinuation(vm, null), 3)
                         o2 = a1
                     }
-                    1 -> o2 = AlertStateParcelable.INSTANCE
                     2 -> o2 = SedentaryAlertParcelable.INSTANCE
-                    // The alarm clock row opens the band alarms (EmptyItem's BandAlarmFragment).
-                    3 -> o2 = EmptyItem.EMPTY
-                    5 -> o2 = BandHeartRateZonesDestination.INSTANCE
-                    6 -> o2 = ShortcutsSettingsModule.INSTANCE
-                    // The brightness row opens the brightness picker (ParcelableEmptyState's BrightnessSettingsFragment).
-                    8 -> o2 = ParcelableEmptyState.INSTANCE
-                    9 -> o2 = SingletonScreenKey.INSTANCE
-                    10 -> o2 = DefaultScreenKey.INSTANCE
-                    14 -> o2 = ConstantParcelable.INSTANCE
                     15 -> o2 = FirmwareScreenKey(null)
-                    12 -> o2 = a1
                     else -> throw NoWhenBranchMatchedException()
                 }
                 // Settings that open a screen navigate to it

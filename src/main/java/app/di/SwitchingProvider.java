@@ -381,6 +381,32 @@ public final class SwitchingProvider implements dagger.internal.d_2 {
                     return new app.compose.ScreenViewModel(ServiceGraph.getModule(module),
                             (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                 }
+            case 33:
+                {
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.device.ui.ScanDevicesViewModel(ServiceGraph.getModule(module).handle,
+                            (app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                            (ui.bindstate.BandConnectionController) componentImpl.createLifecycleBinding.get(),
+                            (app.state3.GoalStateProvider) componentImpl.backupProvider.get(),
+                            (app.state3.AnalyticsLogger) componentImpl.analyticsHubProvider.get(),
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
+                }
+            case 35:
+                {
+                    // Joined to this version's view model (the band settings screen); each argument
+                    // reads the binding its constructor parameter stands at. The sixth argument is
+                    // the view model's header source (its SectionHeader rows), which takes no
+                    // dependencies and is built inline, as the decompiled case built its mapper.
+                    return new app.band.settings.SettingsViewModel((app.dao.UserDeviceRepository) componentImpl.createProfileManager.get(),
+                            (app.band.feature.RecordDao) componentImpl.clockProvider.get(),
+                            ServiceGraph.createDateFormatHelper2(module),
+                            (ui.bindstate.BandConnectionController) componentImpl.createLifecycleBinding.get(),
+                            (app.core.dates.DefaultDispatcherProvider) componentImpl.appScopeProvider.get(),
+                            new app.band.settings.WeightScaleViewModel(),
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get(),
+                            (app.haptics.SessionInfo) componentImpl.getTimerSource.get());
+                }
             case 36:
                 {
                     // Joined to this version's view model; each argument reads the binding its

@@ -6,10 +6,8 @@ import app.database.DatabaseModule;
  * The cases of SwitchingProvider whose bindings nothing in this tree requests, moved here as they
  * were decompiled: 30 (com.pelbetro.calneza.ui.settings.features.firmware.FirmwareUpdateViewModel: only
  * its FirmwareUpdateFragment asks for it, whose key FirmwareScreenKey only app/calorie/BandConnectStatusCollector.kt
- * builds, a file outside the program), 33 (app.device.ui.ScanDevicesViewModel: its screen key is only rebuilt from a
- * parcel), 34 (app.sedentary.SedentaryAlertViewModel: only app.sedentary.SedentaryAlertFragment
- * asks for it, and that screen stays out, see the README), 35 (app.band.settings.SettingsViewModel: no
- * screen asks for it), 98
+ * builds, a file outside the program), 34 (app.sedentary.SedentaryAlertViewModel: only app.sedentary.SedentaryAlertFragment
+ * asks for it, and that screen stays out, see the README), 98
  * (app.exercise3.ExerciseViewModel) and 99 (its pods session, app.exercise.flow.WorkSyncManager):
  * the exercise screen chain that no key reaches, 121 (screen.ScreenViewModel: only screen.ScreenFragment,
  * in no file, would ask for it, and its key screen.ScreenKey is only rebuilt from a parcel) and 143
@@ -44,17 +42,6 @@ final class UnbuiltSwitchingProvider {
                             ServiceGraph.createFirmwareUpdater(module),
                             (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                 }
-            case 33:
-                {
-                    // Joined to this version's view model; each argument reads the binding its
-                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
-                    return new app.device.ui.ScanDevicesViewModel(ServiceGraph.getModule(module).handle,
-                            (app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
-                            (ui.bindstate.BandConnectionController) componentImpl.createLifecycleBinding.get(),
-                            (app.state3.GoalStateProvider) componentImpl.backupProvider.get(),
-                            (app.state3.AnalyticsLogger) componentImpl.analyticsHubProvider.get(),
-                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
-                }
             case 34:
                 {
                     // Joined to this version's view model; each argument reads the binding its
@@ -62,21 +49,6 @@ final class UnbuiltSwitchingProvider {
                     return new app.sedentary.SedentaryAlertViewModel((app.core.dates.Navigator) componentImpl.syncStarterProvider.get(),
                             (ui.bindstate.BandConnectionController) componentImpl.createLifecycleBinding.get(),
                             (app.datetime.DateFormatter) componentImpl.networkClient.get(),
-                            (app.haptics.SessionInfo) componentImpl.getTimerSource.get());
-                }
-            case 35:
-                {
-                    // Joined to this version's view model (the band settings screen); each argument
-                    // reads the binding its constructor parameter stands at. The sixth argument is
-                    // the view model's header source (its SectionHeader rows), which takes no
-                    // dependencies and is built inline, as the decompiled case built its mapper.
-                    return new app.band.settings.SettingsViewModel((app.dao.UserDeviceRepository) componentImpl.createProfileManager.get(),
-                            (app.band.feature.RecordDao) componentImpl.clockProvider.get(),
-                            ServiceGraph.createDateFormatHelper2(module),
-                            (ui.bindstate.BandConnectionController) componentImpl.createLifecycleBinding.get(),
-                            (app.core.dates.DefaultDispatcherProvider) componentImpl.appScopeProvider.get(),
-                            new app.band.settings.WeightScaleViewModel(),
-                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get(),
                             (app.haptics.SessionInfo) componentImpl.getTimerSource.get());
                 }
             case 98:

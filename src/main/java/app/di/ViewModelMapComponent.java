@@ -75,6 +75,8 @@ public final class ViewModelMapComponent implements IrisInjector, ViewModelFacto
         builder.put("app.band2.BandCameraViewModel", trueValue);
         builder.put("band.BandDetailsViewModel", trueValue);
         builder.put("app.brightness.BrightnessViewModel", trueValue);
+        builder.put("app.band.settings.SettingsViewModel", trueValue);
+        builder.put("app.device.ui.ScanDevicesViewModel", trueValue);
         builder.put("app.exercise.shortcuts.ExerciseShortcutsViewModel", trueValue);
         // Keys are plain strings compared with the view model's class name, so a renamed class is
         // not caught at compile time. The full names are the renamed view models (the classes the

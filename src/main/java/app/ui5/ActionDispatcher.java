@@ -191,8 +191,7 @@ public final class ActionDispatcher extends Rg.i_2 implements app.functional.typ
                     // are singletons.
                     parcel.ParcelableBase screenKey;
                     if (deviceModel instanceof XDeviceModel.Band) {
-                        // The band settings screen is in no file (SettingsStateParcelable.createState).
-                        return Dg.y_2.a;
+                        screenKey = new app.band.settings.SettingsStateParcelable();
                     } else if (deviceModel instanceof XDeviceModel.SyvaDor) {
                         XDeviceModel.SyvaDor scale = (XDeviceModel.SyvaDor) deviceModel;
                         screenKey = new SyvaDorScreenKey(scale);

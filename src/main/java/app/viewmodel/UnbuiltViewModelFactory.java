@@ -5,16 +5,14 @@ import app.dispatch.MapBuilder;
 
 /**
  * The entries of ViewModelFactory's provider map whose view models nothing in this tree requests
- * (their SwitchingProvider cases 30, 33, 34, 35, 98, 121 and 143 are in app.di.UnbuiltSwitchingProvider),
+ * (their SwitchingProvider cases 30, 34, 98, 121 and 143 are in app.di.UnbuiltSwitchingProvider),
  * moved here as they were decompiled. Nothing builds this class (see the README).
  */
 final class UnbuiltViewModelFactory {
     static void putUnbuiltEntries(MapBuilder mapBuilder, ServiceGraph entryPoint) {
                     mapBuilder.put("com.pelbetro.calneza.ui.settings.features.firmware.FirmwareUpdateViewModel", entryPoint.provider30);
-                    mapBuilder.put("app.device.ui.ScanDevicesViewModel", entryPoint.provider33);
                     mapBuilder.put("app.sedentary.SedentaryAlertViewModel", entryPoint.provider34);
                     mapBuilder.put("screen.ScreenViewModel", entryPoint.provider121);
-                    mapBuilder.put("app.band.settings.SettingsViewModel", entryPoint.provider35);
                     mapBuilder.put("app.exercise3.ExerciseViewModel", entryPoint.provider98);
                     mapBuilder.put("app.ui.StartupViewModel", entryPoint.provider143);
     }

@@ -51,6 +51,9 @@ class BandConnectionController(
     private val sessionInfo: SessionInfo = sessionInfo
     private val defaultState: SmartDevice = SmartDeviceDefaults.DEFAULT
     val bandFeatures: BandSettingsRepository = bandFeatures
+    /** The band search's scanner (the device manager's scan flow, ConnectivityHolder's shared one). */
+    val deviceScanner: app.device4.DeviceConnectionManager
+        get() = app.connectivity.ConnectivityHolder.primaryStore
     val deviceState = deviceManager.connectionState
     val connectionState = deviceManager.syncStatusFlow
 

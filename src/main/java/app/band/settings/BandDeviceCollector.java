@@ -47,16 +47,16 @@ public final class BandDeviceCollector extends Jg.i_2 implements Qg.e_2 {
         Tg.a_2.n0(result);
         BandDeviceEntity entity = (BandDeviceEntity) this.input;
         XDeviceModel.Band model = entity.bandKind;
-        N0_2 uiState = this.viewModel.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow uiState = this.viewModel.uiState;
         Object current;
-        // Re-reads the state and retries until uiState.e accepts the copy, so each attempt builds
+        // Re-reads the state and retries until uiState.compareAndSet accepts the copy, so each attempt builds
         // from the latest value read.
         do {
             current = uiState.getValue();
         }
         // Mask 14 keeps items, isLoading and snackError and replaces only the header, so the null
         // and false arguments are ignored.
-        while (!uiState.e(current, BandSettingsState.copy((BandSettingsState) current,
+        while (!uiState.compareAndSet(current, BandSettingsState.copy((BandSettingsState) current,
                 new SettingsDeviceHeader(BodyScaleUi.bandIcon(model), BodyScaleUi.bandNameResId(model),
                         this.viewModel.settingsStore.formatRelativeTime(2131821122, 2131821123, 2131821124, 2131821121, entity.lastSync),
                         entity.firmwareVersion, entity.batteryLevel),

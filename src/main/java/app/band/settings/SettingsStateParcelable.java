@@ -12,8 +12,8 @@ public final class SettingsStateParcelable extends ParcelableBase {
 
     @Override
     public final c2.p_2 createState() {
-        // The band settings screen (SettingsComponent) is in no file: see UnbuiltSettingsStateParcelable.
-        throw new IllegalStateException("The band settings screen is in no file");
+        // createState builds a fresh SettingsComponent on every call.
+        return new SettingsComponent();
     }
 
     @Override

@@ -25,23 +25,23 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 internal class SettingsViewModel(
-    internal val deviceDao: UserDeviceRepository,
-    internal val featureDao: RecordDao,
-    internal val settingsStore: DateFormatHelper?,
-    internal val xBandManager: BandConnectionController,
-    internal val appScope: DefaultDispatcherProvider,
-    internal val deviceSession: WeightScaleViewModel?,
-    internal val screenNavigator: Navigator,
+    @JvmField internal val deviceDao: UserDeviceRepository,
+    @JvmField internal val featureDao: RecordDao,
+    @JvmField internal val settingsStore: DateFormatHelper?,
+    @JvmField internal val xBandManager: BandConnectionController,
+    @JvmField internal val appScope: DefaultDispatcherProvider,
+    @JvmField internal val deviceSession: WeightScaleViewModel?,
+    @JvmField internal val screenNavigator: Navigator,
     sessionInfo: SessionInfo,
 ) : ComponentManagerBase() {
     /**
      * Throws ClassCastException if sessionInfo is not a UserSessionProvider.
      */
-    internal val sessionId = (sessionInfo as UserSessionProvider).requireUserId()
+    @JvmField internal val sessionId = (sessionInfo as UserSessionProvider).requireUserId()
     /**
      * Starts with the default header, no items, not loading and no error.
      */
-    internal val uiState = MutableStateFlow(
+    @JvmField internal val uiState = MutableStateFlow(
         BandSettingsState(SettingsDeviceHeader.DEFAULT, persistentListOf<SettingsEntry>(), false, null)
     )
     override fun componentManager(): StateFlow<BandSettingsState> = uiState

@@ -36,22 +36,22 @@ class ScanDevicesViewModel(
      * UserSessionProvider.
      */
     val sessionTimeout = (sessionInfo as UserSessionProvider).requireUserId()
-    private val args =
+    val args =
         FragmentArguments.requireFragmentArguments(savedStateHandle) as ScreenKey
     /**
      * The starting state depends on the kind from the screen arguments, which must be present.
      */
-    private val _state = MutableStateFlow(ProgressHolder.initialState(args.kind))
+    @JvmField val state = MutableStateFlow(ProgressHolder.initialState(args.kind))
 
     override fun componentManager(): StateFlow<BandScanDevicesState> {
-        return _state
+        return state
     }
 
     /**
      * Cancellation is logged to analytics only after a scan found nothing.
      */
     fun onCancel() {
-        if (_state.value.stage is ScanStage.NOT_FOUND) {
+        if (state.value.stage == ScanActionStage.INSTANCE) {
             val bundle = Bundle()
             bundle.putString("type", "smart_band_list_devices_not_found")
             analyticsHub.analytics.logEvent("screen_canceled", bundle)
@@ -69,7 +69,7 @@ class ScanDevicesViewModel(
             try {
                 @Suppress("UNCHECKED_CAST")
                 val devices = (
-                    viewModel.xBandManager.deviceScanner.scan(
+                    viewModel.xBandManager.deviceScanner.buildScanFlow(
                         null,
                         viewModel.args.kind,
                         ScanTimeouts.scanMode,
@@ -81,9 +81,9 @@ class ScanDevicesViewModel(
                 if (devices.isEmpty()) {
                     throw NoSuchElementException()
                 }
-                viewModel._state.update { currentState ->
+                viewModel.state.update { currentState ->
                     currentState.copy(
-                        stage = ScanStage.FOUND,
+                        stage = DeviceListStage.INSTANCE,
                         deviceItems = toScanItems(devices).toImmutableList(),
                     )
                 }
@@ -95,9 +95,9 @@ class ScanDevicesViewModel(
                 }
                 LoggerHolder.logger.error(e)
                 // Clears any earlier device list along with switching to NOT_FOUND.
-                viewModel._state.update { currentState ->
+                viewModel.state.update { currentState ->
                     currentState.copy(
-                        stage = ScanStage.NOT_FOUND,
+                        stage = ScanActionStage.INSTANCE,
                         deviceItems = EmptyItemLists.EMPTY,
                     )
                 }
