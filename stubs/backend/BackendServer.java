@@ -472,6 +472,22 @@ public final class BackendServer {
      * The customer-support desk of UserApi: access, tickets (opened with a first message, titled by
      * its first line) and the replies on a ticket.
      */
+    /** The support desk answers a user's ticket (the desk's staff are not part of the app; tests play them). */
+    public synchronized void supportReply(long userId, long ticketId, String text) {
+        for (JsonObject t : support.tickets.getOrDefault(userId, new ArrayList<>())) {
+            if (t.get("ticketId").getAsLong() == ticketId) {
+                String now = java.time.OffsetDateTime.now(java.time.ZoneOffset.UTC).truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString();
+                JsonObject o = new JsonObject();
+                o.addProperty("message", text);
+                o.addProperty("creationDateTime", now);
+                o.addProperty("wasRead", false);
+                o.addProperty("fromUser", "Customer Support");
+                o.addProperty("readDateTime", now);
+                t.getAsJsonArray("messages").add(o);
+            }
+        }
+    }
+
     private final class Support {
         private final Map<Long, List<JsonObject>> tickets = new LinkedHashMap<>();
 

@@ -26,6 +26,12 @@ public final class Clicks {
         return run(find(view, node -> has(node, text), SemanticsActions.INSTANCE.getOnClick()));
     }
 
+    /** Clicks the node labelled text as a user can: only while it is enabled; false if there is no such node. */
+    public static boolean clickEnabled(View view, String text) {
+        return run(find(view, node -> has(node, text) && !node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()),
+                SemanticsActions.INSTANCE.getOnClick()));
+    }
+
     /** Clicks the n-th (from 0, in tree order) clickable node that shows no text (an icon button). */
     public static boolean clickUnlabelled(View view, int n) {
         int[] left = {n};

@@ -4,7 +4,8 @@ import app.chat.ChatViewModel as ImageSource
 import app.chat.ChatViewModel
 import app.chat.DateHeaderItem
 import com.pelbetro.core_android.util.date.DatePattern
-import com.pelbetro.help_center.ui.chat.ChatMessageItem
+import app.chat.ChatItem
+import app.datetime.format
 import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -27,7 +28,7 @@ class ChatDayGroupsFlow(
         val downstream: Any? = collector
         flow.collect { value ->
             // Group chat messages by day, each group led by a date header
-            val historyItems = value as List<ChatMessageItem>
+            val historyItems = value as List<ChatItem>
             val mapper = (source as ChatViewModel).chatMapper
             // groupBy keeps days in order of first appearance, and messages inside each day
             // keep their input order. Unsorted input therefore yields headers out of date

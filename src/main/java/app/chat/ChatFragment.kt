@@ -20,5 +20,7 @@ class ChatFragment : ChatFragmentBase() {
 
     @Composable
     private fun Content() {
+        // The app's theme around the chat, as the new-ticket form is drawn.
+        app.screen4.AppTheme { HelpCenterChatScreen(chatViewModel) }
     }
 }

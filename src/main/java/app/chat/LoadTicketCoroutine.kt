@@ -1,20 +1,15 @@
 package app.chat
 
 import androidx.lifecycle.viewModelScope
-import app.util.runWithDuration
+import app.kotlin.results.retryWithTimeout as runWithDuration
 import com.pelbetro.help_center.ui.chat.ChatMessageState
 import com.pelbetro.network.body.helpcenter.HelpCenterTicketDetailsBody
 import java.io.IOException
 import java.time.ZoneOffset
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.launchIn
-import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 internal class LoadTicketCoroutine(
     private val viewModel: ChatViewModel,
@@ -47,17 +42,17 @@ internal class LoadTicketCoroutine(
 
         val messages = ticketDetails.messages.map { message ->
             val displayDate = message.creationDateTime.atZone(ZoneOffset.UTC).toLocalDateTime()
-            val formatter = mapper.timeFormatter
+            val formatter = mapper.callback
 
-            // Support messages become Message; the customer's own become ChatMessage with a read
-            // state.
+            // Support messages become ChatMessage (received); the customer's own become ToMessage
+            // (sent) with a read state.
             val displayMessage = if (message.isCustomerSupport) {
-                Message(message.message, displayDate, formatter.format(displayDate))
+                ChatMessage(message.message, displayDate, formatter(displayDate) as String)
             } else {
-                ChatMessage(
+                ToMessage(
                     message.message,
                     displayDate,
-                    formatter.format(displayDate),
+                    formatter(displayDate) as String,
                     if (message.wasRead) ChatMessageState.READ else ChatMessageState.NOT_READ
                 )
             }
@@ -65,7 +60,7 @@ internal class LoadTicketCoroutine(
             displayMessage
         }
 
-        viewModel.chatManager.messages.update { messages.toList() }
+        viewModel.chatManager.stateFlow.update { messages.toList() }
 
         // A ticket that no longer accepts replies is shown as closed.
         viewModel.state.update {
@@ -76,22 +71,9 @@ internal class LoadTicketCoroutine(
             )
         }
 
-        // combine emits only after every source has emitted once, and launchIn ties the collection
-        // to the view model rather than this coroutine.
-        combine(
-            viewModel.chatManager.updates.map { viewModel.toChatMessage(it) },
-            viewModel.chatUploader.status.asStateFlow().map { it.isSending }.distinctUntilChanged(),
-            viewModel.chatUploader.connection.state.map { it.isConnected }.distinctUntilChanged(),
-        ) { message, isSending, isConnected ->
-            Triple(message, isSending, isConnected)
-        }
-            .onEach { (message, isSending, isConnected) ->
-                viewModel.onChatUpdate(message, isSending, isConnected)
-            }
-            .launchIn(viewModel.viewModelScope)
-
-        // The update collector is already running when the channel is set.
-        viewModel.chatUploader.updateChannel(viewModel.sessionId, ticketDetails.ticketId)
+        // The uploader sends the replies queued for this ticket, one at a time, for as long as the
+        // view model lives.
+        viewModel.viewModelScope.launch { viewModel.chatUploader.updateMessageDate(viewModel.sessionId, ticketDetails.ticketId) }
     }
 
     private fun handleError(e: Exception) {

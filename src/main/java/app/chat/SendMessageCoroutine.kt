@@ -15,15 +15,15 @@ internal class SendMessageCoroutine(
 
         val messageDisplayDate = LocalDateTime.now()
         // Shown immediately as SENDING with device-local time.
-        val sent = ChatMessage(
+        val sent = ToMessage(
             messageText,
             messageDisplayDate,
-            viewModel.messageMapper.timeFormatter.format(messageDisplayDate),
+            viewModel.messageMapper.callback(messageDisplayDate) as String,
             ChatMessageState.SENDING
         )
 
         // checkNotNull throws if the message list is still null.
-        viewModel.chatManager.messages.update {
+        viewModel.chatManager.stateFlow.update {
             val messages = checkNotNull(it).toMutableList().apply {
                 add(sent)
             }
@@ -31,6 +31,6 @@ internal class SendMessageCoroutine(
             messages.toList()
         }
 
-        viewModel.chatUploader.outgoingMessages.send(sent)
+        viewModel.chatUploader.updateChannel.send(sent)
     }
 }

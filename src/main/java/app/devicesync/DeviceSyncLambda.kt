@@ -198,6 +198,19 @@ class DeviceSyncLambda(
             p0 as ByteArray
             this.captured as NotificationInfo
         }
+        // Kind 11: the help-center chat's list: its dated messages, keyed by position and typed by kind.
+        11 -> {
+            // The list content gets the lazy-list scope as the stand-in k0.f_2, as kind 1's does.
+            val list = p0 as k0.f_2
+            val items: List<*> = this.captured as kotlinx.collections.immutable.ImmutableList<*>
+            val size = items.size
+            list.h0(
+                size,
+                LazyItemAccessor(8, items),
+                LazyItemAccessor(9, items),
+                G0.a_2(SequenceItemContent(1, items), true, -1091073711),
+            )
+        }
         18 -> {
             val time = p0 as LocalTime
             val c = this.captured as UndoDeleteViewModel

@@ -77,17 +77,6 @@ class UnbuiltDeviceSyncLambda(
             // With no filter, every event passes.
             if (filter != null) filter.b(event) else true
         }
-        11 -> {
-            val list = p0 as LazyListScope
-            val items: List<*> = this.captured as kotlinx.collections.immutable.ImmutableList<*>
-            val size = items.size
-            list.items(
-                size,
-                LazyItemAccessor(8, items),
-                LazyItemAccessor(9, items),
-                G0.a_2(SequenceItemContent(1, items), true, -1091073711),
-            )
-        }
         12 -> {
             val v = p0
             val self = this.captured as I0.z_2

@@ -1649,6 +1649,16 @@ public final class SwitchingProvider implements dagger.internal.d_2 {
                                 (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                         break;
                     }
+                case 160:
+                    {
+                        // The help-center chat's view model (app.chat.ChatFragment): the API and session bindings
+                        // case 71 gives the new-ticket form, the date formatter and the screen's state handle.
+                        viewModel = new app.chat.ChatViewModel((app.network.api.UserApi) componentImpl.apiServiceRef.get(),
+                                (app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                                (app.datetime.DateFormatter) componentImpl.networkClient.get(),
+                                ServiceGraph.getModule(module));
+                        break;
+                    }
                 default:
                     throw new AssertionError(providerId);
             }

@@ -12,6 +12,15 @@ import app.ui.frame.Composer;
 
 import app.compose2.ComposeUtils;
 
+import app.chat.ChatMessage;
+import app.chat.DateHeaderItem;
+import app.chat.DatedMessage;
+import app.chat.ToMessage;
+import app.collections.util.AgeLimits;
+import app.ui.modifier.Alignment2;
+import app.ui2.BodyScaleUi;
+import file.util.ComposeHelpers;
+
 /**
  * Lazy-list item renderer. kind picks the element type expected in items; every element must be of
  * that type, or the cast throws ClassCastException.
@@ -66,8 +75,49 @@ public final class SequenceItemContent extends Lambda implements QuaternaryFunct
                     composer.end(false);
                 }
                 return Unit.INSTANCE;
-            // Kinds 1 to 3 (the chat rows, the info items and the titled values, built only by
-            // UnbuiltDeviceSyncLambda and UnbuiltStepsLambdaDispatcher) are in UnbuiltSequenceItemContent.
+            case 1:
+                androidx.compose.foundation.lazy.a_2 scope2 = (androidx.compose.foundation.lazy.a_2) scopeObj;
+                int index2 = ((Number) indexObj).intValue();
+                Composer composer2 = (Composer) composerObj;
+                int changed2 = ((Number) changedObj).intValue();
+
+                if ((changed2 & 14) == 0) {
+                    i = (composer2.changed(scope2) ? 4 : 2) | changed2;
+                } else {
+                    i = changed2;
+                }
+                if ((changed2 & 112) == 0) {
+                    i |= composer2.changed(index2) ? 32 : 16;
+                }
+                if ((i & 731) == 146 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    DatedMessage datedMessage = (DatedMessage) this.items.get(index2);
+                    // The outer group wraps every branch and is closed on all paths below.
+                    composer2.startReplaceableGroup(-1216620906);
+                    // Each subtype opens a group with its own key, so an item that changes type
+                    // replaces its slots instead of reusing them.
+                    if (datedMessage instanceof ChatMessage) {
+                        composer2.startReplaceableGroup(-1216620846);
+                        AgeLimits.ChatMessageRow(androidx.compose.foundation.lazy.a_2.a(scope2, androidx.compose.foundation.layout.d_2.c(Alignment2.INSTANCE, 1.0f)), 0, (ChatMessage) datedMessage, composer2, 0);
+                        composer2.end(false);
+                    } else if (datedMessage instanceof ToMessage) {
+                        composer2.startReplaceableGroup(-1216620584);
+                        ComposeHelpers.showChatMessage(androidx.compose.foundation.lazy.a_2.a(scope2, androidx.compose.foundation.layout.d_2.c(Alignment2.INSTANCE, 1.0f)), (ToMessage) datedMessage, composer2, 0);
+                        composer2.end(false);
+                    } else if (datedMessage instanceof DateHeaderItem) {
+                        composer2.startReplaceableGroup(-1216620322);
+                        BodyScaleUi.SectionHeader(androidx.compose.foundation.lazy.a_2.a(scope2, androidx.compose.foundation.layout.d_2.c(Alignment2.INSTANCE, 1.0f)), (DateHeaderItem) datedMessage, composer2, 0);
+                        composer2.end(false);
+                    } else {
+                        composer2.startReplaceableGroup(-1216620084);
+                        composer2.end(false);
+                    }
+                    composer2.end(false);
+                }
+                return Unit.INSTANCE;
+            // Kinds 2 and 3 (the info items and the titled values, built only by
+            // UnbuiltStepsLambdaDispatcher) are in UnbuiltSequenceItemContent.
             default:
                 return Unit.INSTANCE;
         }

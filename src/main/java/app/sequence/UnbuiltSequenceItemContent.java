@@ -21,8 +21,7 @@ import java.util.List;
 
 /**
  * The kinds of SequenceItemContent that nothing in this tree builds, moved here as they were
- * decompiled: 1 (the chat's dated messages, built only by app/devicesync/UnbuiltDeviceSyncLambda), 2
- * (info items) and 3 (titled values), built only by app/steps/UnbuiltStepsLambdaDispatcher. Nothing
+ * decompiled: 2 (info items) and 3 (titled values), built only by app/steps/UnbuiltStepsLambdaDispatcher. Nothing
  * builds this class (see the README).
  */
 final class UnbuiltSequenceItemContent extends Lambda implements QuaternaryFunction {
@@ -39,47 +38,6 @@ final class UnbuiltSequenceItemContent extends Lambda implements QuaternaryFunct
     public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
         int i;
         switch (kind) {
-            case 1:
-                androidx.compose.foundation.lazy.a_2 scope2 = (androidx.compose.foundation.lazy.a_2) scopeObj;
-                int index2 = ((Number) indexObj).intValue();
-                Composer composer2 = (Composer) composerObj;
-                int changed2 = ((Number) changedObj).intValue();
-
-                if ((changed2 & 14) == 0) {
-                    i = (composer2.changed(scope2) ? 4 : 2) | changed2;
-                } else {
-                    i = changed2;
-                }
-                if ((changed2 & 112) == 0) {
-                    i |= composer2.changed(index2) ? 32 : 16;
-                }
-                if ((i & 731) == 146 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
-                } else {
-                    DatedMessage datedMessage = (DatedMessage) this.items.get(index2);
-                    // The outer group wraps every branch and is closed on all paths below.
-                    composer2.startReplaceableGroup(-1216620906);
-                    // Each subtype opens a group with its own key, so an item that changes type
-                    // replaces its slots instead of reusing them.
-                    if (datedMessage instanceof ChatMessage) {
-                        composer2.startReplaceableGroup(-1216620846);
-                        AgeLimits.ChatMessageRow(androidx.compose.foundation.lazy.a_2.a(scope2, androidx.compose.foundation.layout.d_2.c(Alignment2.INSTANCE, 1.0f)), 0, (ChatMessage) datedMessage, composer2, 0);
-                        composer2.end(false);
-                    } else if (datedMessage instanceof ToMessage) {
-                        composer2.startReplaceableGroup(-1216620584);
-                        ComposeHelpers.showChatMessage(androidx.compose.foundation.lazy.a_2.a(scope2, androidx.compose.foundation.layout.d_2.c(Alignment2.INSTANCE, 1.0f)), (ToMessage) datedMessage, composer2, 0);
-                        composer2.end(false);
-                    } else if (datedMessage instanceof DateHeaderItem) {
-                        composer2.startReplaceableGroup(-1216620322);
-                        BodyScaleUi.SectionHeader(androidx.compose.foundation.lazy.a_2.a(scope2, androidx.compose.foundation.layout.d_2.c(Alignment2.INSTANCE, 1.0f)), (DateHeaderItem) datedMessage, composer2, 0);
-                        composer2.end(false);
-                    } else {
-                        composer2.startReplaceableGroup(-1216620084);
-                        composer2.end(false);
-                    }
-                    composer2.end(false);
-                }
-                return Unit.INSTANCE;
             case 2:
                 androidx.compose.foundation.lazy.a_2 scope3 = (androidx.compose.foundation.lazy.a_2) scopeObj;
                 int index3 = ((Number) indexObj).intValue();

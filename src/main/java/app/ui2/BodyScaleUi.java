@@ -220,4 +220,9 @@ public final class BodyScaleUi {
         item.flag = 0;
         return item;
     }
+
+    /** A day's header in the help-center chat's list (app.sequence.SequenceItemContent 1). */
+    public static final void SectionHeader(androidx.compose.ui.Modifier modifier, app.chat.DateHeaderItem header, app.ui.frame.Composer composer, int changed) {
+        app.chat.HelpCenterChatScreenKt.ChatDateHeader(cuibridge.Mods.unwrap(modifier), header, runtime.ComposerImpl.unwrap(composer), 0);
+    }
 }

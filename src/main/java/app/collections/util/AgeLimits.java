@@ -1915,4 +1915,9 @@ public abstract class AgeLimits {
         result = new m0.d_2(index);
         return result;
     }
+
+    /** A received chat message's row (the help-center chat's list, app.sequence.SequenceItemContent 1). */
+    public static final void ChatMessageRow(androidx.compose.ui.Modifier modifier, int flags, app.chat.ChatMessage message, app.ui.frame.Composer composer, int changed) {
+        app.chat.HelpCenterChatScreenKt.ChatMessageRow(cuibridge.Mods.unwrap(modifier), message, runtime.ComposerImpl.unwrap(composer), 0);
+    }
 }
