@@ -89,7 +89,8 @@ object BalanceWorkoutScreens {
                 )
                 // The button's label and look by state (UnbuiltConnectScreensKt.ConnectButton): retry while
                 // connecting or not found, the other-device label (outlined) when the board is bound to another
-                // device, the default label on a low battery; no button once connected.
+                // device, the default label on a low battery and once connected, where it starts the game
+                // (onConnectFlowBtnClicked: CONNECTED loads the score-notice flag, then the notice or the game).
                 val label = when (connectState) {
                     BalanceWorkoutConnectState.INITIAL, BalanceWorkoutConnectState.CONNECTING,
                     BalanceWorkoutConnectState.NOT_FOUND -> 2131821624
@@ -98,7 +99,6 @@ object BalanceWorkoutScreens {
                 }
                 val buttonModifier = Modifier.fillMaxWidth().padding(start = 16.dp, top = 52.dp, end = 16.dp)
                 when (connectState) {
-                    BalanceWorkoutConnectState.CONNECTED -> Unit
                     BalanceWorkoutConnectState.BINDED_ANOTHER_DEVICE ->
                         OutlinedButton(onClick = onBtnClicked, modifier = buttonModifier) { Text(stringResource(label)) }
                     else -> Button(onClick = onBtnClicked, modifier = buttonModifier) { Text(stringResource(label)) }

@@ -13,6 +13,7 @@ import com.pelbetro.balance_board.sync.DaltaDorUploadWork;
 import com.pelbetro.balance_board.ui.workout.live.gameSurface.state.GameStatus;
 import com.pelbetro.connectivitysdk.DeviceModel;
 import com.pelbetro.core.io.XDeviceModel;
+import com.pelbetro.core_android.ui.permission.PermissionRequestInfo;
 import com.pelbetro.persistence.PelbetroRoomDb;
 import devicesim.SimulatedDevice;
 import java.util.List;
@@ -32,7 +33,8 @@ import start.StartApp;
 
 /**
  * A balance game played from the start on the simulated board: the picked game's next opens the workout screen, the
- * board connects, the heart-rate notice's button starts the game; after the start countdown the game plays, its clock
+ * board connects (Bluetooth permissions granted), the connected screen's button and then the score notice's button start
+ * the game; after the start countdown the game plays, its clock
  * runs to the game's duration (time trail, 1:00: WIN), the board's tilt moves the game's marker, the result shows, and the workout is stored and its upload
  * queued. Robolectric creates no surface: the game surface's holder callbacks get a bitmap-backed holder.
  */
@@ -43,6 +45,7 @@ public class BalanceGamePlayTest {
     @Test
     public void gamePlaysToItsEndAndIsStored() throws Exception {
         PelbetroRoomDb db = StartApp.logIn(7L, "access-7", "refresh-7");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionRequestInfo.Scan.getPermissions());
         RoomWrites.write(db, "INSERT INTO balance_devices (userId, deviceMac, batteryLevel, firmwareVersion, model, lastSync)"
                 + " VALUES (7, 'AA:BB:CC:DD:EE:01', 80, '1.0', 0, 0)");
         FragmentActivity activity = (FragmentActivity) StartApp.launch();
@@ -59,17 +62,18 @@ public class BalanceGamePlayTest {
         StartApp.idle(30);
         Frames.draw(activity);
         BalanceWorkoutViewModel vm = ((BalanceWorkoutScreen) StartApp.top(activity)).getViewModel();
-        // The screen's callbacks, as ConnectScaffold hands them (permission, connect button, heart-rate notice button).
-        new app.sensor3.FunctionReferenceAdapter(1, vm, BalanceWorkoutViewModel.class, "onPermissionGranted", "onPermissionGranted(Z)V", 0, 8).b(Boolean.TRUE);
+        // With the Bluetooth permissions granted the screen connects the board; once connected its button (the
+        // default label) starts the game, through the score notice, whose button (the same label) starts it.
         for (int i = 0; i < 60; i++) {
             StartApp.idle(5);
             if (i % 10 == 0) board.advertise(new byte[] {1, 2});
         }
         Frames.draw(activity);
-        ((kotlin.jvm.functions.Function0) new app.galrizo.SyvaDorActionRunner(0, vm, BalanceWorkoutViewModel.class, "onConnectFlowBtnClicked", "onConnectFlowBtnClicked()V", 0, 18)).invoke();
-        StartApp.idle(200);
+        assertTrue(String.valueOf(vm.stateFlow.getValue()), Clicks.click(activity.getWindow().getDecorView(), "Empty"));
+        StartApp.idle(30);
         Frames.draw(activity);
-        ((kotlin.jvm.functions.Function0) new app.galrizo.SyvaDorActionRunner(0, vm, BalanceWorkoutViewModel.class, "onDeviceReady", "onDeviceReady()V", 0, 19)).invoke();
+        assertTrue(String.valueOf(vm.stateFlow.getValue()), vm.stateFlow.getValue() instanceof HeartRateNotice);
+        assertTrue(Clicks.click(activity.getWindow().getDecorView(), "Empty"));
         StartApp.idle(20);
         Frames.draw(activity);
         assertTrue(String.valueOf(vm.stateFlow.getValue()), vm.stateFlow.getValue() instanceof LiveWorkout);
