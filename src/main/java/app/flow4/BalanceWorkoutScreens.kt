@@ -36,9 +36,13 @@ import app.balance.workout.ConnectFlow
 import app.balance.workout.LiveWorkout
 import app.dashboard.model.PointGame
 import app.dashboard.model.PositionalGameState
+import app.dashboard.model.StepGame
+import app.dashboard.model.StepScoreGame
 import app.dashboard.model.TwistGame
 import app.dashboard.model.stateFlow
 import app.flow.dispatch.GameSprite
+import app.flow.dispatch.GateRaceLayer
+import app.flow.dispatch.TargetStrikeLayer
 import app.scoreboard.AnimatedHint
 import app.ui.policy.GraphicsLayerLambda
 import app.wallpaper.SurfaceRenderView
@@ -126,8 +130,8 @@ object BalanceWorkoutScreens {
     }
 
     /**
-     * The game running: the game's surface (GameSprite on a SurfaceRenderView, for the three games GameSprite
-     * draws) under the close app bar and the game's text hints (AnimatedHint over the StageConfig).
+     * The game running: the game's surface (a layer on a SurfaceRenderView: GameSprite for the three games it
+     * draws, TargetStrikeLayer for Target Strike, GateRaceLayer for the gate games) under the close app bar and the game's text hints (AnimatedHint over the StageConfig).
      */
     @Composable
     @JvmStatic
@@ -147,6 +151,8 @@ object BalanceWorkoutScreens {
                         is TwistGame -> GameSprite(context, game)
                         is PointGame -> GameSprite(context, game)
                         is PositionalGameState -> GameSprite(context, game)
+                        is StepScoreGame -> TargetStrikeLayer(context, game)
+                        is StepGame -> GateRaceLayer(context, game)
                         else -> null
                     }
                     if (layer != null) SurfaceRenderView(context, layer, app.coroutines.ScopeAdapter.of(scope) as nh.e_2)

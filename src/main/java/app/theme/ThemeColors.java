@@ -86,6 +86,17 @@ public abstract class ThemeColors
     public static final ThemedColor alternateColor = ThemedColor.Success;
     public static final long defaultTextColor = app.graphics.BrushHolder.colorOf(0xFFFFFFFFL);
     public static final long highlightedTextColor = app.graphics.BrushHolder.colorOf(0xFFFFFFFFL);
+    /**
+     * The gate games' gates (app.game.surface.ObstacleView, written from that caller: placeholder
+     * colours of the game palette above): the bars' fill and outline, the label colours, the label
+     * size and the outline width in dp.
+     */
+    public static final ThemedColor obstacleFill = ThemedColor.Grey3;
+    public static final ThemedColor obstacleStroke = ThemedColor.Primary;
+    public static final ThemedColor obstacleLabel = ThemedColor.OnSurface;
+    public static final ThemedColor obstacleLabelHighlight = ThemedColor.Warning;
+    public static final float obstacleLabelSize = 16.0f;
+    public static final float obstacleStrokeWidth = 2.0f;
 
     static {
         // Shared color for every slot the theme does not set explicitly

@@ -2,7 +2,7 @@ package app.dashboard.model;
 
 import app.balance.game.BalanceGameSet;
 
-public final class StepGame extends GameViewModel {
+public final class StepGame extends GameViewModel implements app.game.events.ObstacleListener {
 
 	public final DataRange range;
 	public long elapsedTicks;

@@ -70,13 +70,12 @@ class FileSyncUseCase(
     suspend fun connectAndDiscoverDevice(device: BalanceDevice, deviceId: String): Result =
         xEventResult { listener ->
             if (device is LegacyDeviceBridge) {
-                val controller = SmartDaltaDorController.getInstance()
-                val messageId = synchronized(dispatcher) { controller.nextMessageId() }
+                val messageId = synchronized(dispatcher) { SmartDaltaDorController.getInstance().nextMessageId() }
                 val message = MessageSmartDevicePayload(messageId, MessageType.SMART_BALANCE_BAR_SET_DEVICE_ID, 0)
                 message.payload = deviceId
                 ConnectivityManager2.getInstance().trackMessage(message, device.device, listener)
                 ExecutorRegistry.get("MAIN").execute(
-                    DeviceCommandTask2(controller, device.device, listener, message, messageId, deviceId, 1)
+                    DeviceCommandTask2(SmartBalanceBarController.getInstance(), device.device, listener, message, messageId, deviceId, 1)
                 )
             } else {
                 boardApi.setDeviceId(device.device, deviceId, listener)

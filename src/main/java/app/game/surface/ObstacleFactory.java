@@ -9,7 +9,7 @@ import app.game.events.ObstacleListener;
 import app.game.geometry.ItemBorder;
 import app.kotlin.core.IllegalBranchException;
 import app.kotlin.intrinsics.Intrinsics;
-import app.util.random.RandomCore;
+import kotlin.random.Random;
 
 public final class ObstacleFactory {
     public static ObstacleView createObstacle(
@@ -25,8 +25,8 @@ public final class ObstacleFactory {
         Intrinsics.checkNotNullParameter(input, "input");
         Intrinsics.checkNotNullParameter(listener, "listener");
 
-        RandomCore.Default.getClass();
-        RandomCore rng = RandomCore.defaultImpl;
+        Random.Default.getClass();
+        Random rng = Random.Default;
 
         // A random fraction from nextInt(0, 100) divided by 100; it picks where a narrow gap sits
         // inside its lane.
