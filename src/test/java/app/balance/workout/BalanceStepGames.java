@@ -10,12 +10,9 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.work.WorkManager;
-import app.dashboard.model.DataRange;
 import app.dashboard.model.GameInfo;
 import app.dashboard.model.GameViewModel;
 import app.devices.balance.BalanceInactive;
-import app.flow.dispatch.GateRaceLayer;
-import app.flow.dispatch.TargetStrikeLayer;
 import app.wallpaper.SurfaceRenderView;
 import com.pelbetro.app.main.entry.EntryAct;
 import com.pelbetro.balance_board.sync.DaltaDorUploadWork;
@@ -28,12 +25,8 @@ import devicesim.SimulatedDevice;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowSurfaceView;
 import persistence.RoomWrites;
 import start.Clicks;
@@ -41,40 +34,12 @@ import start.Frames;
 import start.StartApp;
 
 /**
- * The two step games played from their pick by taps to their stored and queued result (about 75 s each: the clock runs
- * in real time). Target Strike on the board: the board held level keeps the marker in the middle lane, where it
- * strikes the centre targets, whose points are the game's score. Gate Circuit Race on the bar (its connection binds
- * the bar through the bar's own controller): the user rolls the bar towards the gap of the next gate; the gates passed
- * count in the score.
+ * A step game played from its pick by taps to its stored and queued result (about 75 s: the clock runs in real time),
+ * for TargetStrikeGameTest and GateRaceGameTest. Each is its own test class, so each runs in its own JVM: a second
+ * board or bar connection in one JVM finds no device (NOT_FOUND).
  */
-@RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class BalanceStepGamesTest {
-
-    @Test
-    public void targetStrikeScoresTheStruckTargets() throws Exception {
-        GameInfo last = play(XDeviceModel.Balance.Board, 0, DeviceModel.SMART_BALANCE_BOARD, "Target Strike Challenge", (game, surface, board) -> {
-            assertTrue(surface.state instanceof TargetStrikeLayer);
-            board.tilt(0.0, 0.0, 0.0, 0);
-        });
-        assertTrue(String.valueOf(last), last.points.totalPoints > 0);
-    }
-
-    @Test
-    public void gateRaceScoresThePassedGates() throws Exception {
-        GameInfo last = play(XDeviceModel.Balance.Bar, 1, DeviceModel.SMART_BALANCE_BAR, "Gate Circuit Race", (game, surface, bar) -> {
-            GateRaceLayer layer = (GateRaceLayer) surface.state;
-            for (app.game.surface.ObstacleView gate : new java.util.ArrayList<>(layer.gates)) {
-                if (gate.isScored || gate.isHit) continue;
-                float gapX = (gate.topEdge.right + gate.bottomEdge.left) / 2f;
-                float marker = layer.marker.bounds.height();
-                float fraction = Math.max(0f, Math.min(1f, (gapX - marker / 2f) / (surface.getWidth() - marker)));
-                DataRange range = game.getRange();
-                bar.tilt(range.rollStart + fraction * range.rollRange, 0.0, 0.0, 0);
-                break;
-            }
-        });
-        assertTrue(String.valueOf(last), last.gateCount + last.bonusCount > 0 && last.points.totalPoints > 0);
+final class BalanceStepGames {
+    private BalanceStepGames() {
     }
 
     /** Scrolls the first scrollable node of the view's Compose content down by 1500 px; false if there is none. */
@@ -109,11 +74,11 @@ public class BalanceStepGamesTest {
     }
 
     /** Picks the game on the device's main screen, starts it by taps, plays it with steer and checks what is stored. */
-    static GameInfo play(XDeviceModel.Balance model, int modelValue, DeviceModel deviceModel, String title, Steer steer) throws Exception {
+    static GameInfo play(XDeviceModel.Balance model, int modelValue, DeviceModel deviceModel, String mac, String title, Steer steer) throws Exception {
         PelbetroRoomDb db = StartApp.logIn(7L, "access-7", "refresh-7");
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionRequestInfo.Scan.getPermissions());
         RoomWrites.write(db, "INSERT INTO balance_devices (userId, deviceMac, batteryLevel, firmwareVersion, model, lastSync)"
-                + " VALUES (7, 'AA:BB:CC:DD:EE:01', 80, '1.0', " + modelValue + ", 0)");
+                + " VALUES (7, '" + mac + "', 80, '1.0', " + modelValue + ", 0)");
         FragmentActivity activity = (FragmentActivity) StartApp.launch();
         ((EntryAct) activity).screenNavigator.goTo(new BalanceInactive(model));
         StartApp.idle(20);
@@ -127,16 +92,15 @@ public class BalanceStepGamesTest {
         assertEquals(app.daltador.ui.ScreenKey.class.getName(), StartApp.top(activity).getTag());
         StartApp.idle(20);
         Frames.draw(activity);
-        SimulatedDevice device = new SimulatedDevice("AA:BB:CC:DD:EE:01", deviceModel.getValue());
+        SimulatedDevice device = new SimulatedDevice(mac, deviceModel.getValue());
         device.install();
         assertTrue(Clicks.click(activity.getWindow().getDecorView(), "General next"));
-        BalanceWorkoutViewModel vm = null;
         for (int i = 0; i < 60; i++) {
             StartApp.idle(5);
             if (i % 10 == 0) device.advertise(new byte[] {1, 2});
         }
         Frames.draw(activity);
-        vm = ((BalanceWorkoutScreen) StartApp.top(activity)).getViewModel();
+        BalanceWorkoutViewModel vm = ((BalanceWorkoutScreen) StartApp.top(activity)).getViewModel();
         assertTrue(String.valueOf(vm.stateFlow.getValue()), Clicks.click(activity.getWindow().getDecorView(), "Empty"));
         StartApp.idle(30);
         Frames.draw(activity);
