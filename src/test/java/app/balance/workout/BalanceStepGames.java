@@ -1,0 +1,141 @@
+package app.balance.workout;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.work.WorkManager;
+import app.dashboard.model.GameInfo;
+import app.dashboard.model.GameViewModel;
+import app.devices.balance.BalanceInactive;
+import app.wallpaper.SurfaceRenderView;
+import com.pelbetro.app.main.entry.EntryAct;
+import com.pelbetro.balance_board.sync.DaltaDorUploadWork;
+import com.pelbetro.balance_board.ui.workout.live.gameSurface.state.GameStatus;
+import com.pelbetro.connectivitysdk.DeviceModel;
+import com.pelbetro.core.io.XDeviceModel;
+import com.pelbetro.core_android.ui.permission.PermissionRequestInfo;
+import com.pelbetro.persistence.PelbetroRoomDb;
+import devicesim.SimulatedDevice;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowSurfaceView;
+import persistence.RoomWrites;
+import start.Clicks;
+import start.Frames;
+import start.StartApp;
+
+/**
+ * A step game played from its pick by taps to its stored and queued result (about 75 s: the clock runs in real time),
+ * for TargetStrikeGameTest and GateRaceGameTest. Each is its own test class, so each runs in its own JVM: a second
+ * board or bar connection in one JVM finds no device (NOT_FOUND).
+ */
+final class BalanceStepGames {
+    private BalanceStepGames() {
+    }
+
+    /** Scrolls the first scrollable node of the view's Compose content down by 1500 px; false if there is none. */
+    @SuppressWarnings("unchecked")
+    static boolean scroll(android.view.View view) {
+        if (view instanceof ViewRootForTest && scroll(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode())) {
+            return true;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                if (scroll(((android.view.ViewGroup) view).getChildAt(i))) return true;
+            }
+        }
+        return false;
+    }
+
+    @SuppressWarnings("unchecked")
+    static boolean scroll(SemanticsNode node) {
+        AccessibilityAction<?> action = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getScrollBy());
+        if (action != null) {
+            ((kotlin.jvm.functions.Function2<Float, Float, Boolean>) action.getAction()).invoke(0f, 1500f);
+            return true;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (scroll(child)) return true;
+        }
+        return false;
+    }
+
+    interface Steer {
+        void frame(GameViewModel game, SurfaceRenderView surface, SimulatedDevice device) throws Exception;
+    }
+
+    /** Picks the game on the device's main screen, starts it by taps, plays it with steer and checks what is stored. */
+    static GameInfo play(XDeviceModel.Balance model, int modelValue, DeviceModel deviceModel, String mac, String title, Steer steer) throws Exception {
+        PelbetroRoomDb db = StartApp.logIn(7L, "access-7", "refresh-7");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionRequestInfo.Scan.getPermissions());
+        RoomWrites.write(db, "INSERT INTO balance_devices (userId, deviceMac, batteryLevel, firmwareVersion, model, lastSync)"
+                + " VALUES (7, '" + mac + "', 80, '1.0', " + modelValue + ", 0)");
+        FragmentActivity activity = (FragmentActivity) StartApp.launch();
+        ((EntryAct) activity).screenNavigator.goTo(new BalanceInactive(model));
+        StartApp.idle(20);
+        Frames.draw(activity);
+        // The game list scrolls down (the user's swipe, as the list's scroll action) until the game shows.
+        for (int i = 0; i < 5 && !Clicks.click(activity.getWindow().getDecorView(), title); i++) {
+            assertTrue(scroll(activity.getWindow().getDecorView()));
+            StartApp.idle(5);
+            Frames.draw(activity);
+        }
+        assertEquals(app.daltador.ui.ScreenKey.class.getName(), StartApp.top(activity).getTag());
+        StartApp.idle(20);
+        Frames.draw(activity);
+        SimulatedDevice device = new SimulatedDevice(mac, deviceModel.getValue());
+        device.install();
+        assertTrue(Clicks.click(activity.getWindow().getDecorView(), "General next"));
+        for (int i = 0; i < 60; i++) {
+            StartApp.idle(5);
+            if (i % 10 == 0) device.advertise(new byte[] {1, 2});
+        }
+        Frames.draw(activity);
+        BalanceWorkoutViewModel vm = ((BalanceWorkoutScreen) StartApp.top(activity)).getViewModel();
+        assertTrue(String.valueOf(vm.stateFlow.getValue()), Clicks.click(activity.getWindow().getDecorView(), "Empty"));
+        StartApp.idle(30);
+        Frames.draw(activity);
+        assertTrue(Clicks.click(activity.getWindow().getDecorView(), "Empty"));
+        StartApp.idle(20);
+        Frames.draw(activity);
+        assertTrue(String.valueOf(vm.stateFlow.getValue()), vm.stateFlow.getValue() instanceof LiveWorkout);
+        GameViewModel game = ((LiveWorkout) vm.stateFlow.getValue()).gameState;
+
+        SurfaceRenderView surface = BalanceGamePlayTest.find(activity.getWindow().getDecorView());
+        assertTrue("no game surface", surface != null);
+        ShadowSurfaceView.FakeSurfaceHolder fake = Shadows.shadowOf(surface).getFakeSurfaceHolder();
+        BalanceGamePlayTest.SurfaceOnBitmap holder = new BalanceGamePlayTest.SurfaceOnBitmap(surface.getWidth(), surface.getHeight());
+        for (android.view.SurfaceHolder.Callback cb : fake.getCallbacks()) {
+            cb.surfaceCreated(holder);
+            cb.surfaceChanged(holder, 0, surface.getWidth(), surface.getHeight());
+        }
+        GameInfo last = null;
+        long end = System.currentTimeMillis() + 120_000L;
+        while (System.currentTimeMillis() < end && !(vm.stateFlow.getValue() instanceof ResumeNotice)) {
+            StartApp.idle(1);
+            Frames.draw(activity);
+            Thread.sleep(50);
+            last = (GameInfo) game.state.getValue();
+            if (last.gameStatus == GameStatus.PLAY) steer.frame(game, surface, device);
+        }
+        assertEquals(String.valueOf(last), GameStatus.WIN, last.gameStatus);
+        assertTrue(String.valueOf(vm.stateFlow.getValue()), vm.stateFlow.getValue() instanceof ResumeNotice);
+        List<?> stored = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> db.dataSync().getWorkoutsWithItems(7L, 0L, c));
+        assertEquals(1, stored.size());
+        app.achievements.model.BalanceWorkoutWithChild saved = (app.achievements.model.BalanceWorkoutWithChild) stored.get(0);
+        assertEquals(last.points.totalPoints, saved.workout.totalScore);
+        assertEquals(1, WorkManager.getInstance(RuntimeEnvironment.getApplication())
+                .getWorkInfosByTag(DaltaDorUploadWork.class.getName()).get().size());
+        return last;
+    }
+}
