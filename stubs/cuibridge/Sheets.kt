@@ -2,6 +2,8 @@
 // name): the real ModalBottomSheet with the caller's sheet state (Nh.k_2.real), colours as packed longs,
 // Dp as floats, content insets as a WindowInsets value and the content as the composable lambda the
 // caller built (a ColumnScope content). A null drag handle shows none; null properties are the defaults.
+// The content's receiver is the sheet's ColumnScope as app.ui.dispatch2.SizeModifiers, the name the sheet
+// contents (app.water.ScaffoldLambda and the others) cast their scope to.
 package cuibridge
 
 import androidx.compose.foundation.layout.ColumnScope
@@ -25,6 +27,7 @@ object Sheets {
                          containerColor: Long, contentColor: Long, tonalElevation: Float, scrimColor: Long, dragHandle: Any?,
                          windowInsets: WindowInsets?, properties: Any?, content: Any) {
         val dismiss = onDismissRequest as Function0<Any?>
+        val body = content as @Composable ColumnScope.() -> Unit
         ModalBottomSheet(
             onDismissRequest = { dismiss.invoke() },
             modifier = Mods.unwrap(modifier),
@@ -38,7 +41,10 @@ object Sheets {
             dragHandle = dragHandle as (@Composable () -> Unit)?,
             contentWindowInsets = { windowInsets ?: BottomSheetDefaults.windowInsets },
             properties = properties as? ModalBottomSheetProperties ?: ModalBottomSheetDefaults.properties,
-            content = content as @Composable ColumnScope.() -> Unit,
+            content = { SheetScope(this).body() },
         )
     }
+
+    /** The sheet's column scope under the name its contents cast it to. */
+    private class SheetScope(scope: ColumnScope) : ColumnScope by scope, app.ui.dispatch2.SizeModifiers
 }

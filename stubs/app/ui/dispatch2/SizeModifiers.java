@@ -1,5 +1,5 @@
 // Stand-in for foundation-layout's Modifier.wrapContentSize() (default alignment, unbounded false) and
-// Modifier.fillMaxSize() (fraction 1) under an invented name. An interface: app/settings3/ComposeLambda also names a graph-content scope SizeModifiers.
+// Modifier.fillMaxSize() (fraction 1) under an invented name. An interface: app/settings3/ComposeLambda also names a graph-content scope SizeModifiers, and the bottom sheets' contents (app.water.ScaffoldLambda) name their ColumnScope so (cuibridge.Sheets hands it in).
 package app.ui.dispatch2;
 
 import androidx.compose.foundation.layout.SizeKt;
