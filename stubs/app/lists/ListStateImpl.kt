@@ -6,4 +6,4 @@ package app.lists
 import androidx.compose.foundation.pager.PagerState
 import app.followup.ui.ListState
 
-class ListStateImpl(real: PagerState) : ListState(real)
+open class ListStateImpl(real: PagerState) : ListState(real)

@@ -3,7 +3,8 @@
 // pager's page job (app.firsttime.PageLoadJob) calls scrollToPage as loadFirstPage and animateScrollToPage as
 // loadPage. e = PagerState's scroll position (e.e() = its currentPage, e.c the same as an IntState), j() =
 // currentPageOffsetFraction.
-// H_2 is rememberPagerState's implementation (DefaultPagerState) under its obfuscated name.
+// H_2 is rememberPagerState's implementation (DefaultPagerState) under its obfuscated name, the state that
+// app.lists.ListStateImpl names too (the follow-up list's tabs cast it so).
 package app.followup.ui
 
 import androidx.compose.foundation.pager.PagerState
@@ -37,4 +38,4 @@ open class F_2(@JvmField val real: PagerState) {
     }
 }
 
-class H_2(real: PagerState) : F_2(real)
+class H_2(real: PagerState) : app.lists.ListStateImpl(real)

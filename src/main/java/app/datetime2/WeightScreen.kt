@@ -70,9 +70,11 @@ fun WeightScreen(viewModel: MealPlanViewModel) {
                         }
                     )
                 }
+                // An empty or out-of-range value (the field's own check) leaves the save off: a click then saves nothing.
+                val canSave = !state.isLoading && state.valueField?.isInRange() == true && info != null
                 Button(
-                    onClick = { viewModel.viewModelScope.launch { viewModel.saveManualWeight() } },
-                    enabled = !state.isLoading && state.valueField?.isInRange() == true && info != null,
+                    onClick = { if (canSave) viewModel.viewModelScope.launch { viewModel.saveManualWeight() } },
+                    enabled = canSave,
                     modifier = Modifier.fillMaxWidth(),
                 ) { Text(stringResource(R.string.general_save)) }
             }

@@ -3,7 +3,6 @@ package app.weight;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import app.datetime2.SingleValueScreenKey;
 import backend.BackendRule;
@@ -29,7 +28,7 @@ import start.Windows;
  * The weight page's sheet, from the start by taps: the dashboard's scale card of a user with a scale and no goal
  * opens the weight goal form, whose save opens the weight page; the page's top-right icon opens its bottom sheet
  * (app.water.ScaffoldLambda 7 in cuibridge.Sheets' ModalBottomSheet), whose manual weight entry opens the manual
- * weight form.
+ * weight form, where an empty weight is not saved.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -42,15 +41,35 @@ public class WeightPageSheetTest {
     public void sheetOpensTheManualWeightForm() throws Exception {
         FragmentActivity activity = toWeightPage();
         try {
-            assertTrue(Clicks.clickUnlabelled(StartApp.top(activity).requireView(), 2));
+            openManualWeight(activity);
+        } finally {
+            ShadowChoreographer.setPaused(false);
+        }
+    }
+
+    @Test
+    public void emptyWeightIsNotSaved() throws Exception {
+        FragmentActivity activity = toWeightPage();
+        try {
+            openManualWeight(activity);
+            assertTrue(Clicks.type(StartApp.top(activity).requireView(), null, ""));
+            StartApp.idle(5);
+            assertTrue(Clicks.click(StartApp.top(activity).requireView(), activity.getString(app.R.string.general_save)));
             StartApp.idle(20);
-            View sheet = Windows.top();
-            assertTrue(Clicks.click(sheet, activity.getString(app.R.string.settings_view_model_441)));
-            StartApp.idle(20);
+            // The form stays, with nothing saved.
             assertEquals(SingleValueScreenKey.class.getName(), StartApp.top(activity).getTag());
         } finally {
             ShadowChoreographer.setPaused(false);
         }
+    }
+
+    private static void openManualWeight(FragmentActivity activity) throws Exception {
+        assertTrue(Clicks.clickUnlabelled(StartApp.top(activity).requireView(), 2));
+        StartApp.idle(20);
+        assertTrue(Clicks.click(Windows.top(), activity.getString(app.R.string.settings_view_model_441)));
+        StartApp.idle(20);
+        Frames.draw(activity);
+        assertEquals(SingleValueScreenKey.class.getName(), StartApp.top(activity).getTag());
     }
 
     /**
@@ -66,6 +85,8 @@ public class WeightPageSheetTest {
                 + " VALUES (" + userId + ", 'AA:BB:CC:DD:EE:FF', 'Pulsar', 3, 0, 0)");
         ShadowChoreographer.setPaused(true);
         FragmentActivity activity = (FragmentActivity) StartApp.launch();
+        StartApp.idle(20);
+        Frames.draw(activity);
         assertTrue(Clicks.click(StartApp.top(activity).requireView(), activity.getString(app.R.string.dashboard_scale_item_label_4eb)));
         StartApp.idle(30);
         assertTrue(Clicks.type(StartApp.top(activity).requireView(), null, "65"));
