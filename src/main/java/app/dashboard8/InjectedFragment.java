@@ -57,8 +57,8 @@ public abstract class InjectedFragment extends ComposeHostFragment implements Vf
     }
 
     @Override
-    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return FragmentHelpers.fragmentViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    public final h2.T_2 e() {
+        return androidx.camera.core.impl.utils.executor.i_2.J(this, super.e());
     }
 
     @Override

@@ -38,8 +38,8 @@ public final class ItemContentLambda extends Lambda implements TernaryFunction {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                // A scope that is not a grid item scope fails the cast, and a null scope is rejected.
-                Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.grid.a_2) scope, "$this$null");
+                // A scope that is not a box scope fails the cast, and a null scope is rejected.
+                Intrinsics.checkNotNullParameter((j0.u_2) scope, "$this$null");
                 // This only skips. With other flags or a non-skipping composer it still emits
                 // nothing and returns Unit.
                 if ((((Number) changedArg).intValue() & 81) == 16) {
