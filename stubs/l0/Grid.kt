@@ -2,7 +2,8 @@
 // layoutInfo, g() = firstVisibleItemIndex), v_2 = LazyGridLayoutInfo (f = visibleItemsInfo, g/h =
 // viewportStartOffset/viewportEndOffset), t_2 = LazyGridItemInfo (a = index, s = offset
 // and r = size packed as long), a_2 = GridCells.Fixed(count), i_2 = LazyGridScope (g0 = items(count, key, span,
-// contentType, itemContent), the item content getting its scope as androidx.compose.foundation.lazy.grid.a_2).
+// contentType, itemContent), also as items, and item(key, span, contentType, content), the item content getting its
+// scope as androidx.compose.foundation.lazy.grid.a_2).
 // Each wraps the real value and hands on to it; l0.C_2 and l0.k_2 (Java) are rememberLazyGridState and
 // LazyVerticalGrid.
 package l0
@@ -59,5 +60,16 @@ class i_2(@JvmField val real: LazyGridScope) {
             spanOf,
             contentType?.let { t -> { i: Int -> (t as Function1<Any?, Any?>).invoke(i) } } ?: { null },
         ) { i -> (itemContent as @Composable (Any?, Int) -> Unit)(androidx.compose.foundation.lazy.grid.a_2(this), i) }
+    }
+
+    /** items(count, key, span, contentType, itemContent) under its real name: g0. */
+    fun items(count: Int, key: Any?, span: Any?, contentType: Any?, itemContent: Any) = g0(count, key, span, contentType, itemContent)
+
+    /** item(key, span, contentType, content): span takes the span scope, content the item scope as a_2. */
+    @Suppress("UNCHECKED_CAST")
+    fun item(key: Any?, span: Any?, contentType: Any?, content: Any) {
+        val spanOf: (LazyGridItemSpanScope.() -> GridItemSpan)? =
+            if (span == null) null else { { (span as Function1<Any?, Any?>).invoke(this) as GridItemSpan } }
+        real.item(key, spanOf, contentType) { (content as @Composable (Any?) -> Unit)(androidx.compose.foundation.lazy.grid.a_2(this)) }
     }
 }

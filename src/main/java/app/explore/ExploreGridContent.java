@@ -22,7 +22,6 @@ import java.util.List;
 
 import app.ui.list.MonthState;
 
-import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 /**
  * Grid content lambda for a LazyVerticalGrid. variant 0 and every other value build the same five
@@ -58,7 +57,7 @@ public final class ExploreGridContent extends Lambda implements UnaryFunction {
       // Only 0 is matched explicitly; any other variant value takes the default layout.
       switch (variant) {
          case 0: {
-            LazyGridScope exploreGrid = (LazyGridScope) object;
+            l0.i_2 exploreGrid = (l0.i_2) object;
             // A null scope throws here, before any item is added.
             Intrinsics.checkNotNullParameter(exploreGrid, "$this$LazyVerticalGrid");
 
@@ -119,7 +118,7 @@ public final class ExploreGridContent extends Lambda implements UnaryFunction {
          }
          default: {
             // Same structure as variant 0; only fills, lambdas and mapper arguments differ.
-            LazyGridScope exploreGrid = (LazyGridScope) object;
+            l0.i_2 exploreGrid = (l0.i_2) object;
             Intrinsics.checkNotNullParameter(exploreGrid, "$this$LazyVerticalGrid");
 
             exploreGrid.item(

@@ -13,7 +13,6 @@ import app.scroll.ScrollConstants;
 import scroll.ScrollModifiers;
 import app.ui.dispatch2.Arrangement;
 import app.ui.dispatch2.W_2;
-import app.ui.lazy.LazyLists;
 import app.ui.frame.Composer;
 import app.ui.frame.ScreenContentKt;
 import app.ui.frame.WeightScaleViewModel;
@@ -81,8 +80,9 @@ public final class ItemCardComposable extends Lambda implements TernaryFunction 
                     }
                     composer.end(false);
                     // The remembered builder is passed in, so an unchanged list and callback reuse
-                    // one instance across recompositions.
-                    LazyLists.lazyColumn(modifier2, monthState, contentPadding, false, spacing, null, scrollbarState, false, (UnaryFunction) content, composer, 24966, 168);
+                    // one instance across recompositions. The cards scroll sideways (a row) inside
+                    // their grid item.
+                    k0.i_2.c(modifier2, (k0.z_2) monthState, contentPadding, false, spacing, null, scrollbarState, false, content, runtime.ComposerImpl.unwrap(composer), 24966, 168);
                 }
                 return unit;
             default:
@@ -109,7 +109,7 @@ public final class ItemCardComposable extends Lambda implements TernaryFunction 
                         composer2.updateRememberedValue(content2);
                     }
                     composer2.end(false);
-                    LazyLists.lazyColumn(modifier4, monthState, contentPadding2, false, spacing2, null, scrollbarState2, false, (UnaryFunction) content2, composer2, 24966, 168);
+                    k0.i_2.c(modifier4, (k0.z_2) monthState, contentPadding2, false, spacing2, null, scrollbarState2, false, content2, runtime.ComposerImpl.unwrap(composer2), 24966, 168);
                 }
                 return unit;
         }

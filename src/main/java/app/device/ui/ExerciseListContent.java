@@ -344,7 +344,7 @@ public final class ExerciseListContent extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                LazyGridItemScope lazyGridItemScope3 = (LazyGridItemScope) obj;
+                androidx.compose.foundation.lazy.grid.a_2 lazyGridItemScope3 = (androidx.compose.foundation.lazy.grid.a_2) obj;
                 int iIntValue25 = ((Number) obj2).intValue();
                 Composer composer13 = (Composer) obj3;
                 int iIntValue26 = ((Number) obj4).intValue();
@@ -383,7 +383,7 @@ public final class ExerciseListContent extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                LazyGridItemScope lazyGridItemScope4 = (LazyGridItemScope) obj;
+                androidx.compose.foundation.lazy.grid.a_2 lazyGridItemScope4 = (androidx.compose.foundation.lazy.grid.a_2) obj;
                 int iIntValue29 = ((Number) obj2).intValue();
                 Composer composer15 = (Composer) obj3;
                 int iIntValue30 = ((Number) obj4).intValue();

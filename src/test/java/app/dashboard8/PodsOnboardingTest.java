@@ -1,0 +1,57 @@
+package app.dashboard8;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.FragmentActivity;
+import app.zenvato.ZenvatoScreen;
+import com.pelbetro.persistence.PelbetroRoomDb;
+import com.pelbetro.zenvato.utils.exercises.ZenvaToExerciseId;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import persistence.RoomWrites;
+import start.Clicks;
+import start.Frames;
+import start.StartApp;
+
+/**
+ * The reflex pods from the dashboard: with a pod stored, the dashboard's pods card opens the pods onboarding; its
+ * pages' button turns them and, on the last page, finishes it, which opens the pods' home, listing exercises read
+ * from their definitions.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PodsOnboardingTest {
+
+    @Test
+    public void podsCardOpensOnboardingWhoseFinishOpensHome() throws Exception {
+        PelbetroRoomDb db = StartApp.logIn(4601L, "access-4601", "refresh-4601");
+        RoomWrites.write(db, "INSERT INTO zenvato_devices (userId, deviceMac, battery, deviceId, connectionId, addedTime, lastSync, firmwareVersion)"
+                + " VALUES (4601, 'AA:BB:CC:00:46:01', 90, 'pod-1', 1, 0, 0, '1.0')");
+        FragmentActivity activity = (FragmentActivity) StartApp.launch();
+        StartApp.idle(20);
+        Frames.draw(activity);
+        assertTrue(Clicks.click(activity.getWindow().getDecorView(), "Zenva to item subtitle"));
+        StartApp.idle(20);
+        Frames.draw(activity);
+        assertTrue(String.valueOf(StartApp.top(activity)), StartApp.top(activity) instanceof OnboardingHostFragment);
+        // Four pages: the first and the middle pages' button turns the page, the last one's finishes.
+        for (int page = 0; page < 3; page++) {
+            assertTrue(Clicks.click(activity.getWindow().getDecorView(), "Int"));
+            StartApp.idle(10);
+            Frames.draw(activity);
+        }
+        assertTrue(Clicks.click(activity.getWindow().getDecorView(), "Show alert with message"));
+        StartApp.idle(20);
+        Frames.draw(activity);
+        assertTrue(String.valueOf(StartApp.top(activity)), StartApp.top(activity) instanceof ZenvatoScreen);
+        List<String> shown = StartApp.texts(activity.getWindow().getDecorView());
+        boolean listsExercise = false;
+        for (ZenvaToExerciseId id : ZenvaToExerciseId.values()) {
+            listsExercise |= shown.contains(id.getExerciseName());
+        }
+        assertTrue(shown.toString(), listsExercise);
+    }
+}
