@@ -61,7 +61,7 @@ import lh.B0_2;
 import lh.N0_2;
 
 // Function reference that forwards to one of several callbacks, chosen by caseIndex.
-public final class ActionDispatcher extends Rg.i_2 implements Function1, app.functional.types.UnaryFunction.ByB {
+public final class ActionDispatcher extends app.kotlin.intrinsics.FunctionReferenceBase implements Function1, app.functional.types.UnaryFunction.ByB {
     /**
      * Selects the branch in invoke and is fixed at construction. The tree builds 0 to 2, 5, 6, 9,
      * 10, 12, 20 to 28 and 29 (the default; 11 is ZonesToggleAction); the other cases are in

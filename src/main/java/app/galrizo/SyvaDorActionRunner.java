@@ -66,7 +66,7 @@ import parcel.ParcelableBase;
  * Each instance runs one action, chosen by caseId, on the receiver held in super.b. The receiver
  * must have the type that case casts to, or the cast throws ClassCastException.
  */
-public final class SyvaDorActionRunner extends Rg.i_2 implements kotlin.jvm.functions.Function0 {
+public final class SyvaDorActionRunner extends app.kotlin.intrinsics.FunctionReferenceBase implements kotlin.jvm.functions.Function0 {
 
    public final int caseId;
 
