@@ -29,7 +29,9 @@ internal suspend fun ScaleActivityLevelViewModel.scaleSetupCoroutine(
 
         WeightScale.MANUAL -> throw UnsupportedOperationException()
     }
-    devices.add(ScaleDeviceEntity(sessionDuration, "", name, scale, activity, 0L))
+    // A stored row of this scale (screenState, read when the screen opened) keeps its address, name and last sync.
+    val stored = screenState?.takeIf { it.scaleType == scale }
+    devices.add(ScaleDeviceEntity(sessionDuration, stored?.deviceMac ?: "", stored?.deviceName ?: name, scale, activity, stored?.lastSync ?: 0L))
     // Goes to reading when the key asks to complete the flow with the read screen; otherwise
     // leaves the add-devices flow, or goes back when that key is absent.
     if (screenKey.completeFlowWithReadScreen)
