@@ -62,6 +62,14 @@ public final class SensorSelectWorkoutViewModel extends ComponentManagerBase {
         return this.componentManager;
     }
 
+    /** The start button: the picked workout's live screen (app.ui.compose4.ScreenKey) takes the picker's place. */
+    public final void onBtnClicked() {
+        Integer itemId = ((SensorSelectWorkoutState) this.componentManager.getValue()).selectedItemId;
+        if (itemId != null) {
+            this.screenNavigator.replaceTop(new app.ui.compose4.ScreenKey(app.device.model.ActivityTypeLookupKt.findActivityTypeByDbId(itemId), false));
+        }
+    }
+
     /** Finishing the onboarding dismisses both onboarding steps and marks it finished (OnboardingRefresh), in the view model's scope. */
     public final void onFinishOnboarding() {
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) -> OnboardingRefreshKt.OnboardingRefresh(this, continuation), 3);

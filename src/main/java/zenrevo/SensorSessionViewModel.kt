@@ -133,10 +133,11 @@ class SensorSessionViewModel(
         screenNavigator.goTo(navigator.factory.createState())
     }
 
-    /** The added sensor's card action: leaves the add-devices flow. */
+    /** The added sensor's card action: leaves the add-devices flow, or goes back when that key is absent. */
     fun onSuccessClicked() {
         navigator.empty()
-        screenNavigator.removeKeyOfType(AddDevicesKey::class)
+        if (!screenNavigator.removeKeyOfType(AddDevicesKey::class))
+            screenNavigator.goBackOrFinish()
     }
 
     /**

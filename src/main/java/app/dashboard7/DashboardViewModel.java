@@ -211,14 +211,14 @@ public final class DashboardViewModel extends ComponentManagerBase {
     }
 
     /**
-     * A quick-add tile was tapped: workout opens the activity screen, water and coffee their add
+     * A quick-add tile was tapped: workout opens the workout picker (sensors.NoOpParcelable), water and coffee their add
      * screens, and weight is resolved for the user first (ClockSyncJob).
      */
     public final void onAddItemClicked(QuickActionType type) {
         Rg.k_2.f(type, "type");
         switch (type) {
             case Workout:
-                screenNavigator.replaceTop(ActivityScreenDestination.INSTANCE);
+                screenNavigator.replaceTop(sensors.NoOpParcelable.INSTANCE);
                 break;
             case Weight:
                 app.coroutines.B_2.C(h2.K_2.j(this), null, null, new ClockSyncJob(this, null), 3);

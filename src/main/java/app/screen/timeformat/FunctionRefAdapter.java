@@ -94,6 +94,9 @@ public final class FunctionRefAdapter extends FunctionReferenceBase implements F
             case 27:
                 ((app.goal2.EditGoalViewModel) getBoundReceiver()).clearSnackBar();
                 return Unit.INSTANCE;
+            case 28:
+                ((sensors.SensorSelectWorkoutViewModel) getBoundReceiver()).onBtnClicked();
+                return Unit.INSTANCE;
             case 29:
                 ((sensors.SensorSelectWorkoutViewModel) getBoundReceiver()).onFinishOnboarding();
                 return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The cases of FunctionRefAdapter that nothing in this tree builds, moved here as they were decompiled: 18 (app.syvador.SyvaDorViewModel, in no file) and 19 and 20 (app.datetime2.DateTimeViewModel), built only by UnbuiltScreenContent; 28 (sensors.SensorSelectWorkoutViewModel.onBtnClicked, in no file), built only by ScreenContent case 22, the sensor workout picker (sensors.DevicesViewModel), whose key sensors.NoOpParcelable is only restored from a parcel: nothing navigates to it. Nothing builds this class (see the README).
+ * The cases of FunctionRefAdapter that nothing in this tree builds, moved here as they were decompiled: 18 (app.syvador.SyvaDorViewModel, in no file) and 19 and 20 (app.datetime2.DateTimeViewModel), built only by UnbuiltScreenContent. Nothing builds this class (see the README).
  */
 final class UnbuiltFunctionRefAdapter extends FunctionReferenceBase implements Function0 {
     public final int caseIndex;
@@ -26,9 +26,6 @@ final class UnbuiltFunctionRefAdapter extends FunctionReferenceBase implements F
                 return Unit.INSTANCE;
             case 20:
                 ((app.datetime2.DateTimeViewModel) getBoundReceiver()).onSaveClicked();
-                return Unit.INSTANCE;
-            case 28:
-                ((sensors.SensorSelectWorkoutViewModel) getBoundReceiver()).onBtnClicked();
                 return Unit.INSTANCE;
         }
     }
