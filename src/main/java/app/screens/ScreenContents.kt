@@ -25,6 +25,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -44,6 +46,62 @@ import com.pelbetro.compose_ui.material3.ToolbarNavIcon
  * app bar reads.
  */
 object ScreenContents {
+    /**
+     * WorkoutScreen: the live sensor workout screen (ComposeLambdaContent 0, WorkoutActivity's WorkoutViewModel). While
+     * empty it asks for location (onPermission with the answer); the count-down (ScreenVariant.PRIMARY) counts 3 to 1
+     * and ends in onCountDown; a running workout shows its title and values with pause/resume (onTogglePlay) and stop
+     * (onStop); the stopped one (ScreenVariant.SECONDARY) offers a new start (onRelaunch) and leaving (onAborted).
+     */
+    @JvmStatic
+    fun WorkoutScreen(state: app.ui.compose4.WorkoutListItem, onPermission: Qg.c_2, onCountDown: Function0<*>, onStop: Function0<*>,
+            onTogglePlay: Function0<*>, onRelaunch: Function0<*>, onAborted: Function0<*>, onRequestAbort: Function0<*>,
+            composer: y0.p_2, changed: Int) {
+        val content: @Composable () -> Unit = { app.screen4.AppTheme { Workout(state, onPermission, onCountDown, onStop, onTogglePlay, onRelaunch, onAborted) } }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(runtime.ComposerImpl.unwrap(composer), 0)
+    }
+
+    @Composable
+    private fun Workout(state: app.ui.compose4.WorkoutListItem, onPermission: Qg.c_2, onCountDown: Function0<*>, onStop: Function0<*>,
+            onTogglePlay: Function0<*>, onRelaunch: Function0<*>, onAborted: Function0<*>) {
+        Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            when (state) {
+                app.ui.compose4.EmptyWorkoutItem.EMPTY -> {
+                    val ask = androidx.activity.compose.rememberLauncherForActivityResult(
+                        androidx.activity.result.contract.ActivityResultContracts.RequestPermission()) { onPermission.invoke(it) }
+                    androidx.compose.runtime.LaunchedEffect(Unit) { ask.launch(android.Manifest.permission.ACCESS_FINE_LOCATION) }
+                }
+                app.ui.compose4.ScreenVariant.PRIMARY -> {
+                    var left by androidx.compose.runtime.remember { androidx.compose.runtime.mutableIntStateOf(3) }
+                    androidx.compose.runtime.LaunchedEffect(Unit) {
+                        while (left > 0) { kotlinx.coroutines.delay(1_000L); left-- }
+                        onCountDown.invoke()
+                    }
+                    Text(left.toString(), style = MaterialTheme.typography.displayLarge)
+                }
+                app.ui.compose4.ScreenVariant.SECONDARY -> {
+                    TextButton(onClick = { onRelaunch.invoke() }) { Text(stringResource(android.R.string.ok)) }
+                    TextButton(onClick = { onAborted.invoke() }) { Text(stringResource(android.R.string.cancel)) }
+                }
+                is app.ui.compose4.ActiveWorkoutItem -> {
+                    Text(stringResource(state.title), style = MaterialTheme.typography.titleLarge)
+                    val values = when (state) {
+                        is app.ui.compose4.WorkoutStateSpeed -> listOf(state.duration, state.distance, state.speed, state.cadence, state.heartRate, state.calories)
+                        is app.ui.compose4.WorkoutStatePace -> listOf(state.duration, state.distance, state.pace, state.heartRate, state.calories)
+                        is app.ui.compose4.SensorWorkoutItem -> listOf(state.duration, state.heartRate, state.calories)
+                        else -> emptyList()
+                    }
+                    values.filter { it.isNotEmpty() }.forEach { Text(it) }
+                    Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                        val playing = state.playbackState == com.pelbetro.sensors.ui.workout.workout.SensorWorkoutState.PlaybackState.PLAY
+                        TextButton(onClick = { onTogglePlay.invoke() }) { Text(if (playing) "||" else ">") }
+                        TextButton(onClick = { onStop.invoke() }) { Text("[]") }
+                    }
+                }
+            }
+        }
+    }
+
     @JvmStatic
     fun AchievementsScreen(state: AllAchievementState, onSeeAll: Function0<*>, onItemClicked: Qg.c_2, composer: y0.p_2, changed: Int) {
         val content: @Composable () -> Unit = { app.screen4.AppTheme { Achievements(state, onSeeAll, onItemClicked) } }

@@ -707,9 +707,100 @@ public final class ComposeLambdaContent extends Rg.l implements app.functional.t
         // reference.
         Object capturedValue = captured;
         // Ids 8, 14 and 18, which nothing in the tree builds and whose composables or types no
-        // file holds, are in UnbuiltComposeLambdaContent, and so is id 0 (the GPS workout screen,
-        // built only by WorkoutActivity, which only the workout screen's own restart action opens).
+        // file holds, are in UnbuiltComposeLambdaContent.
         switch (this.switchIndex) {
+            case 0: {
+                y0.p_2 composer = (y0.p_2) first;
+                if ((((Number) second).intValue() & 0xb) == 2 && composer.C()) {
+                    composer.Q();
+                } else {
+                    WorkoutActivity activity = (WorkoutActivity) capturedValue;
+                    WorkoutListItem value = (WorkoutListItem) ParcelHelper.collectState(activity.getViewModel(), composer).getValue();
+                    WorkoutViewModel viewModel = activity.getViewModel();
+                    composer.W(-1899145407);
+                    boolean changed1 = composer.h(viewModel);
+                    Object remembered1 = composer.L();
+                    if (changed1 || remembered1 == emptyMarker) {
+                        // By JVM descriptor rules, "onPermissionGranted(Z)V" means one boolean
+                        // parameter and a void return, which matches the leading 1 and the Qg.c_2
+                        // cast.
+                        remembered1 = new FunctionReferenceAdapter(1, viewModel, WorkoutViewModel.class, "onPermissionGranted", "onPermissionGranted(Z)V", 0, 6);
+                        composer.i0(remembered1);
+                    }
+                    Rg.i_2 function1 = (Rg.i_2) remembered1;
+                    composer.u(false);
+                    Qg.c_2 onPermission = (Qg.c_2) function1;
+                    WorkoutViewModel viewModel2 = activity.getViewModel();
+                    composer.W(-1899145344);
+                    boolean changed2 = composer.h(viewModel2);
+                    Object remembered2 = composer.L();
+                    if (changed2 || remembered2 == emptyMarker) {
+                        remembered2 = new SyvaDorActionRunner(0, viewModel2, WorkoutViewModel.class, "onCountDownEnded", "onCountDownEnded()V", 0, 5);
+                        composer.i0(remembered2);
+                    }
+                    Rg.i_2 function2 = (Rg.i_2) remembered2;
+                    composer.u(false);
+                    kotlin.jvm.functions.Function0 onCountDown = (kotlin.jvm.functions.Function0) function2;
+                    WorkoutViewModel viewModel3 = activity.getViewModel();
+                    composer.W(-1899145287);
+                    boolean changed3 = composer.h(viewModel3);
+                    Object remembered3 = composer.L();
+                    if (changed3 || remembered3 == emptyMarker) {
+                        remembered3 = new SyvaDorActionRunner(0, viewModel3, WorkoutViewModel.class, "onStopClicked", "onStopClicked()V", 0, 6);
+                        composer.i0(remembered3);
+                    }
+                    Rg.i_2 function3 = (Rg.i_2) remembered3;
+                    composer.u(false);
+                    kotlin.jvm.functions.Function0 onStop = (kotlin.jvm.functions.Function0) function3;
+                    WorkoutViewModel viewModel4 = activity.getViewModel();
+                    composer.W(-1899145234);
+                    boolean changed4 = composer.h(viewModel4);
+                    Object remembered4 = composer.L();
+                    if (changed4 || remembered4 == emptyMarker) {
+                        remembered4 = new SyvaDorActionRunner(0, viewModel4, WorkoutViewModel.class, "onTogglePlay", "onTogglePlay()V", 0, 7);
+                        composer.i0(remembered4);
+                    }
+                    Rg.i_2 function4 = (Rg.i_2) remembered4;
+                    composer.u(false);
+                    kotlin.jvm.functions.Function0 onTogglePlay = (kotlin.jvm.functions.Function0) function4;
+                    WorkoutViewModel viewModel5 = activity.getViewModel();
+                    composer.W(-1899145179);
+                    boolean changed5 = composer.h(viewModel5);
+                    Object remembered5 = composer.L();
+                    if (changed5 || remembered5 == emptyMarker) {
+                        remembered5 = new SyvaDorActionRunner(0, viewModel5, WorkoutViewModel.class, "relaunchWorkout", "relaunchWorkout()V", 0, 8);
+                        composer.i0(remembered5);
+                    }
+                    Rg.i_2 function5 = (Rg.i_2) remembered5;
+                    composer.u(false);
+                    kotlin.jvm.functions.Function0 onRelaunch = (kotlin.jvm.functions.Function0) function5;
+                    WorkoutViewModel viewModel6 = activity.getViewModel();
+                    composer.W(-1899145120);
+                    boolean changed6 = composer.h(viewModel6);
+                    Object remembered6 = composer.L();
+                    if (changed6 || remembered6 == emptyMarker) {
+                        remembered6 = new SyvaDorActionRunner(0, viewModel6, WorkoutViewModel.class, "onWorkoutAborted", "onWorkoutAborted()V", 0, 9);
+                        composer.i0(remembered6);
+                    }
+                    Rg.i_2 function6 = (Rg.i_2) remembered6;
+                    composer.u(false);
+                    kotlin.jvm.functions.Function0 onAborted = (kotlin.jvm.functions.Function0) function6;
+                    WorkoutViewModel viewModel7 = activity.getViewModel();
+                    composer.W(-1899145057);
+                    boolean changed7 = composer.h(viewModel7);
+                    Object remembered7 = composer.L();
+                    if (changed7 || remembered7 == emptyMarker) {
+                        remembered7 = new SyvaDorActionRunner(0, viewModel7, WorkoutViewModel.class, "requestAbortWorkout", "requestAbortWorkout()V", 0, 10);
+                        composer.i0(remembered7);
+                    }
+                    Rg.i_2 function7 = (Rg.i_2) remembered7;
+                    composer.u(false);
+                    // The seven callbacks follow build order, from onPermission, the only one
+                    // taking an argument, to function7 for requestAbortWorkout.
+                    ScreenContents.WorkoutScreen(value, onPermission, onCountDown, onStop, onTogglePlay, onRelaunch, onAborted, (kotlin.jvm.functions.Function0) function7, composer, 0);
+                }
+                return unit;
+            }
             case 1: {
                 y0.p_2 composer = (y0.p_2) first;
                 if ((((Number) second).intValue() & 0xb) == 2 && composer.C()) {
