@@ -15,7 +15,7 @@ import app.functional.types.BinaryFunction
  * DashboardScreen's screen: the dashboard cards (the view model's state) in the reorder screen
  * (ScreenComposablesKt.ReorderScreen). Confirming saves the order and visibility and goes back
  * (DispatchAction case 8, DashboardItemsSaver), a card's check box toggles it (ValueProvider
- * case 28) and a drag swaps two cards (DispatchFunction case 26).
+ * case 28) and a drag swaps two cards (DispatchFunction case 26). The screen is drawn in the app theme.
  */
 @Composable
 fun DashboardRoute(viewModel: SettingsDashboardViewModel) {
@@ -29,12 +29,14 @@ fun DashboardRoute(viewModel: SettingsDashboardViewModel) {
         val reference = DispatchFunction(2, viewModel, owner, "onMove", "onMove(II)V", 0, 26)
         BinaryFunction { from, to -> reference.invoke(from, to) }
     }
-    ScreenComposablesKt.ReorderScreen(
-        state as SettingsDashboardState,
-        onSave,
-        onCheckedChanged,
-        onMove,
-        runtime.ComposerImpl.of(currentComposer),
-        0,
-    )
+    app.screen4.AppTheme {
+        ScreenComposablesKt.ReorderScreen(
+            state as SettingsDashboardState,
+            onSave,
+            onCheckedChanged,
+            onMove,
+            runtime.ComposerImpl.of(currentComposer),
+            0,
+        )
+    }
 }

@@ -14,7 +14,10 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
@@ -30,6 +33,10 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -39,7 +46,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.achievements.AchievementItem
+import app.achievements.status.Logout
 import app.achievements.status.SettingsState
+import com.pelbetro.main_app.ui.dashboard.pages.settings.SettingsType
 import app.achievements.status.UserHeaderInfo
 import app.animation.ErrorStateHolder
 import app.animation2.ErrorState
@@ -101,44 +111,83 @@ fun SubtitleHeader(modifier: Modifier, info: UserHeaderInfo) {
     }
 }
 
-/** The achievements settings section: the user header, then the achievement items; a click hands on the item. */
+/**
+ * The settings tab (ShakeHost.renderContent): the user's header, then the page (SettingsSectionContent).
+ * The callbacks are the view model's: a row's SettingsType, the confirmed log-out, and the achievements' see-all.
+ */
 @Composable
 fun SettingsSection(
     state: SettingsState,
     position: Int,
     flags: Int,
     onClick: (Any?) -> Unit,
-    onDismiss: () -> Unit,
-    onConfirm: () -> Unit
+    onLogoutConfirmed: () -> Unit,
+    onSeeAllClicked: () -> Unit
 ) {
-    Column(Modifier.fillMaxWidth()) {
-        state.headerInfo?.let { TitledHeader(Modifier, it) }
-        SettingsSectionContent(state, position, flags, onClick, onDismiss, onConfirm)
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        state.headerInfo?.let { SubtitleHeader(Modifier, it) }
+        SettingsSectionContent(state, position, flags, onClick, onLogoutConfirmed, onSeeAllClicked)
     }
 }
 
+/**
+ * The settings page below the header: the user's achievements (a tap on one, or on "see all", opens the
+ * achievements), a row for each SettingsType, and log-out, which asks first (Logout holds the confirmed
+ * action while the dialog shows; dismissing it closes the dialog and nothing else).
+ */
 @Composable
 fun SettingsSectionContent(
     state: SettingsState,
     position: Int,
     flags: Int,
     onClick: (Any?) -> Unit,
-    onDismiss: () -> Unit,
-    onConfirm: () -> Unit
+    onLogoutConfirmed: () -> Unit,
+    onSeeAllClicked: () -> Unit
 ) {
-    if (state.loading || state.achievementInfo?.loading == true) {
-        CircularProgressIndicator(Modifier.padding(16.dp))
-        return
-    }
-    val items = state.achievementInfo?.itemList ?: emptyList<Any?>()
+    var logout by remember { mutableStateOf<Logout?>(null) }
     Column(Modifier.fillMaxWidth()) {
-        items.forEachIndexed { index, item ->
+        if (state.loading) {
+            CircularProgressIndicator(Modifier.padding(16.dp))
+        }
+        val items = state.achievementInfo?.itemList ?: emptyList<Any?>()
+        items.forEach { item ->
             Text(
-                item.toString(),
-                Modifier.fillMaxWidth().clickable { onClick(item) }.padding(16.dp),
-                fontWeight = if (index == position) androidx.compose.ui.text.font.FontWeight.Bold else null
+                (item as? AchievementItem)?.title ?: item.toString(),
+                Modifier.fillMaxWidth().clickable { onSeeAllClicked() }.padding(16.dp)
             )
         }
+        Text(
+            stringResource(com.pelbetro.app.R.string.settings_achievements_see_all),
+            Modifier.fillMaxWidth().clickable { onSeeAllClicked() }.padding(16.dp),
+            color = MaterialTheme.colorScheme.primary
+        )
+        HorizontalDivider()
+        SettingsType.entries.forEach { type ->
+            Text(
+                stringResource(type.label),
+                Modifier.fillMaxWidth().clickable { onClick(type) }.padding(16.dp),
+                style = MaterialTheme.typography.bodyLarge
+            )
+        }
+        HorizontalDivider()
+        Text(
+            stringResource(com.pelbetro.app.R.string.settings_logout_bt_title),
+            Modifier.fillMaxWidth().clickable { logout = Logout(onLogoutConfirmed) }.padding(16.dp),
+            color = MaterialTheme.colorScheme.error
+        )
+    }
+    logout?.let { pending ->
+        AlertDialog(
+            onDismissRequest = { logout = null },
+            confirmButton = {
+                TextButton({
+                    logout = null
+                    pending.onConfirmed.invoke()
+                }) { Text(stringResource(com.pelbetro.app.R.string.general_yes)) }
+            },
+            dismissButton = { TextButton({ logout = null }) { Text(stringResource(com.pelbetro.app.R.string.general_no)) } },
+            text = { Text(stringResource(com.pelbetro.app.R.string.settings_logout_dialog_message)) }
+        )
     }
 }
 

@@ -47,6 +47,19 @@ import coroutines.OnboardingRepository;
 
 import java.util.TreeMap;
 
+import app.dashboard9.SettingsDashboardKey;
+import app.dialogs.DialogState;
+import app.settings.ScreenStateSaver;
+import app.settings.goal2.SettingsGoalScreenKey;
+import app.settings.records.SettingsRecordsRoute;
+import app.settings2.ExitConfirmRoute;
+import app.ui.scale.AppVersionDestination;
+import com.pelbetro.main_app.ui.dashboard.pages.settings.SettingsType;
+import com.pelbetro.main_app.ui.settings_goal.SettingsGoalFrag;
+import com.pelbetro.main_app.ui.terms_and_conditions.PolicyAndTermsFrag;
+import com.pelbetro.main_app.ui.terms_and_conditions.ScreenKey;
+import parcel.ParcelableBase;
+
 /**
  * Builds the settings screen state from a loading flag, the stored user row and the user's
  * achievements.
@@ -106,6 +119,53 @@ public final class UserSessionViewModel extends ComponentManagerBase {
         this.uiState = (StateFlow) B0_2.G(dateRange2, viewModelScope, started, initialValue);
         // Launched last, after uiState is set.
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new DelayedCheck(this, null), 3);
+    }
+
+    /**
+     * A row of the settings list was tapped: its screen opens above the settings tab (the branches of
+     * SettingsTypeOrdinalMap, one key for each row).
+     */
+    public final void onSettingsClicked(SettingsType type) {
+        Intrinsics.checkNotNullParameter(type, "type");
+        ParcelableBase key;
+        switch (SettingsTypeOrdinalMap.$SwitchMap$com$pelbetro$main_app$ui$dashboard$pages$settings$SettingsType[type.ordinal()]) {
+            case 1:
+                key = new SettingsGoalScreenKey(SettingsGoalFrag.ScreenKey.ScreenType.GOALS);
+                break;
+            case 2:
+                key = new SettingsGoalScreenKey(SettingsGoalFrag.ScreenKey.ScreenType.LIMITS);
+                break;
+            case 3:
+                key = SettingsDashboardKey.instance;
+                break;
+            case 4:
+                key = new SettingsRecordsRoute();
+                break;
+            case 5:
+                key = ScreenStateSaver.instance;
+                break;
+            case 6:
+                key = DialogState.INSTANCE;
+                break;
+            case 7:
+                key = ExitConfirmRoute.INSTANCE;
+                break;
+            case 8:
+                key = helpcenter.main.SavedStateParcelable.INSTANCE;
+                break;
+            case 9:
+                key = AppVersionDestination.INSTANCE;
+                break;
+            case 10:
+                key = new ScreenKey(PolicyAndTermsFrag.ScreenID.TERMS_CONDITIONS);
+                break;
+            case 11:
+                key = new ScreenKey(PolicyAndTermsFrag.ScreenID.PRIVACY_POLICY);
+                break;
+            default:
+                throw new kotlin.NoWhenBranchMatchedException();
+        }
+        this.screenNavigator.goTo(key);
     }
 
     @Override

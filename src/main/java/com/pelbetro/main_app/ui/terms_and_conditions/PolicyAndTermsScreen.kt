@@ -24,11 +24,11 @@ import kotlinx.coroutines.flow.StateFlow
  * restarts): a scaffold titled with the state's title over the policy content
  * (PolicyContentLambda: the loading indicator, the error card whose button retries the load, and
  * the text in a web view that scrolls). The indicator also shows until the web view has finished
- * the page, and the web view takes no touches meanwhile.
+ * the page, and the web view takes no touches meanwhile. The screen is drawn in the app theme.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-internal fun PolicyAndTermsScreen(viewModel: PolicyAndTermsViewModel) {
+internal fun PolicyAndTermsScreen(viewModel: PolicyAndTermsViewModel) = app.screen4.AppTheme {
     @Suppress("UNCHECKED_CAST")
     val state by (viewModel.componentManager() as StateFlow<PolicyAndTermsState>).collectAsState()
     val onRetry: () -> Unit = remember(viewModel) { { viewModel.retryScreenLoad() } }
