@@ -36,7 +36,13 @@ public final class e_2 extends Rg.l implements app.functional.types.BinaryFuncti
                 // The derived state of the selected tab's fab icon (BottomBarStateLambda kind 4).
                 La.d_2 fabIcon = (La.d_2) state.expanded.getValue();
                 kotlin.jvm.functions.Function0 onClick = () -> {
-                    onFabClick.b(state.selectedItem.getValue());
+                    Object selected = state.selectedItem.getValue();
+                    // On the dashboard and activity tabs the button opens the quick-add tiles itself.
+                    if (selected == com.pelbetro.main_app.ui.dashboard.view.BottomBarNavItem.Dashboard
+                            || selected == com.pelbetro.main_app.ui.dashboard.view.BottomBarNavItem.Activity) {
+                        state.showQuickActions();
+                    }
+                    onFabClick.b(selected);
                     return Dg.y_2.a;
                 };
                 // Defaults 2: the modifier is left out; the colours and elevation come from the theme.

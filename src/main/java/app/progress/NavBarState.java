@@ -61,6 +61,17 @@ public final class NavBarState {
         }
     }
 
+    /**
+     * Opens the quick-add menu (the floating action button on the dashboard and activity tabs): alpha
+     * animates to 1 (ShowProgressCoroutine), which lays the tiles out above the bar. Nothing is launched
+     * while another alpha animation runs.
+     */
+    public void showQuickActions() {
+        if (hidden) return;
+        kotlin.jvm.functions.Function2 showBlock = (s, cont) -> ShowProgressCoroutineKt.ShowProgressCoroutine(this, (kotlin.coroutines.Continuation) cont);
+        app.coroutines.B_2.C(scope, null, null, showBlock, 3);
+    }
+
     public float getAlpha() {
         return ((Number) alpha.d()).floatValue();
     }

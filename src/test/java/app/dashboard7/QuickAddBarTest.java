@@ -1,0 +1,63 @@
+package app.dashboard7;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.FragmentActivity;
+import com.pelbetro.app.R;
+import com.pelbetro.main_app.ui.dashboard.view.BottomBarScaffoldView;
+import feature.adddevices.AddDevicesKey;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import start.Clicks;
+import start.StartApp;
+
+/**
+ * The bottom bar's centre button, tapped: on the dashboard tab it opens the quick-add tiles (the menu's alpha
+ * reaches 1), and each tile opens its screen (the navigator tags a page's fragment with its key's class); on the
+ * devices tab it opens the add-device list; back closes open tiles. The bar's tabs and the button are icons: the
+ * n-th unlabelled node.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class QuickAddBarTest {
+
+    @Test
+    public void centreButtonOpensTheTilesAndEachTileItsScreen() throws Exception {
+        StartApp.logIn(7L, "access-7", "refresh-7");
+        FragmentActivity activity = (FragmentActivity) StartApp.launch();
+        StartApp.idle(10);
+        BottomBarScaffoldView bar = activity.findViewById(R.id.bottomBarScaffold);
+
+        // Weight (no weight goal yet: the goal's set-up), coffee, water, then workout (the activity tab).
+        int[] tiles = {2131820782, 2131820780, 2131820781, 2131820783};
+        String[] pages = {"app.weightgoal.CompletionScreenKey", "app.coffee.ParcelableState", "app.water2.ParcelableEmptyState",
+                "activity.ActivityScreenDestination"};
+        for (int i = 0; i < tiles.length; i++) {
+            assertTrue(Clicks.clickUnlabelled(bar, 0));
+            StartApp.idle(10);
+            assertEquals(0f, bar.navState.getAlpha(), 0.01f);
+            assertTrue(Clicks.clickUnlabelled(bar, 4));
+            StartApp.idle(10);
+            assertEquals(1f, bar.navState.getAlpha(), 0.01f);
+            assertTrue(activity.getString(tiles[i]), Clicks.click(bar, activity.getString(tiles[i])));
+            StartApp.idle(10);
+            assertEquals(pages[i], StartApp.top(activity).getTag());
+        }
+
+        // The workout tile opened a tab, under the open tiles: back closes them.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        StartApp.idle(10);
+        assertEquals(0f, bar.navState.getAlpha(), 0.01f);
+
+        // The devices tab: the button opens the add-device list.
+        assertTrue(Clicks.clickUnlabelled(bar, 2));
+        StartApp.idle(10);
+        assertEquals("app.devices4.DevicesScreen", StartApp.top(activity).getTag());
+        assertTrue(Clicks.clickUnlabelled(bar, 4));
+        StartApp.idle(10);
+        assertEquals(AddDevicesKey.class.getName(), StartApp.top(activity).getTag());
+    }
+}
