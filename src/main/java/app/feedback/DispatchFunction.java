@@ -285,7 +285,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fun
                             // example on an out-of-range index.
                             StateSnapshot previous = nested.enter();
                             try {
-                                SnapshotStateList items = (SnapshotStateList) sessionManager.items;
+                                java.util.List items = (java.util.List) sessionManager.items;
                                 // This is a move, not a swap: toIndex applies to the list after
                                 // removal. For example, [A,B,C,D] with from 0 and to 2 becomes
                                 // [B,C,A,D].
