@@ -265,8 +265,10 @@ public final class TelmeViaActionInvoker extends FunctionReferenceBase implement
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(workoutSummaryViewModel), null, null, new OnboardingCompleter(workoutSummaryViewModel, null), 3);
                 return Unit.INSTANCE;
             case 27:
-                // onToolbarAddClicked: its add-workout key (finishflow.FinishKey) and screen are in no
-                // file; the push is in UnbuiltTelmeViaActionInvoker, and the add button does nothing.
+                // onToolbarAddClicked: the add-workout screen.
+                WorkoutSummaryViewModel workoutSummaryViewModel2 = (WorkoutSummaryViewModel) this.receiver;
+                workoutSummaryViewModel2.navigator.factory.getClass();
+                workoutSummaryViewModel2.screenNavigator.push(finishflow.FinishKey.INSTANCE);
                 return Unit.INSTANCE;
             case 28:
                 WorkoutSummaryViewModel workoutSummaryViewModel3 = (WorkoutSummaryViewModel) this.receiver;

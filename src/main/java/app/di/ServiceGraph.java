@@ -259,6 +259,7 @@ public final class ServiceGraph implements ViewModelEntryPoint, ViewModelOwner {
     public final SwitchingProvider provider150;
     public final SwitchingProvider provider151;
     public final SwitchingProvider provider152;
+    public final SwitchingProvider provider170;
 
     /**
      * Stores the component and the savedStateHandle argument, then creates every provider field in
@@ -437,6 +438,7 @@ public final class ServiceGraph implements ViewModelEntryPoint, ViewModelOwner {
         this.provider150 = new SwitchingProvider(appComponent, this, 150);
         this.provider151 = new SwitchingProvider(appComponent, this, 151);
         this.provider152 = new SwitchingProvider(appComponent, this, 152);
+        this.provider170 = new SwitchingProvider(appComponent, this, 170);
     }
 
     /**

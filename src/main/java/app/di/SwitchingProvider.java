@@ -1649,6 +1649,16 @@ public final class SwitchingProvider implements dagger.internal.d_2 {
                                 (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                         break;
                     }
+                case 170:
+                    {
+                        // The add-workout screen's view model (finishflow.FinishScreen): the phone workouts'
+                        // DAO case 146 reads, the session and the navigator.
+                        viewModel = new finishflow.FinishViewModel((app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                                (app.dao.SensorWorkoutDao) componentImpl.exporterProvider.get(),
+                                (app.core.dates.Navigator) componentImpl.syncStarterProvider.get(),
+                                DatabaseModule.provideApplication(componentImpl.appContext));
+                        break;
+                    }
                 default:
                     throw new AssertionError(providerId);
             }

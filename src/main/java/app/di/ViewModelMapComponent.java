@@ -191,6 +191,7 @@ public final class ViewModelMapComponent implements IrisInjector, ViewModelFacto
         builder.put("app.foodlog4.FoodSearchViewModel", trueValue);
         builder.put("app.sensor3.SensorViewModel", trueValue);
         builder.put("telmevia.TelmeViaViewModel", trueValue);
+        builder.put("finishflow.FinishViewModel", trueValue);
         B0_2 map = builder.build();
         dagger.internal.c_2 factory = new dagger.internal.c_2(map, 0);
         // The fields are read into locals, but ViewModelGraphBuilder takes the app-wide component

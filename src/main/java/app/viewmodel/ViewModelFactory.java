@@ -210,6 +210,7 @@ public final class ViewModelFactory implements T_2 {
                     mapBuilder.put("app.foodlog4.FoodSearchViewModel", entryPoint.provider150);
                     mapBuilder.put("app.sensor3.SensorViewModel", entryPoint.provider151);
                     mapBuilder.put("telmevia.TelmeViaViewModel", entryPoint.provider152);
+                    mapBuilder.put("finishflow.FinishViewModel", entryPoint.provider170);
                     // provider is null when the requested class has no entry in the map above.
                     dagger.internal.Provider provider = (dagger.internal.Provider) mapBuilder.build().get(modelClass.getName());
                     CreationExtras.Key callbackKey = DelegatingViewModelFactory.assistedKey;
