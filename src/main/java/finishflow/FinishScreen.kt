@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.dp
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import app.activity.ui.ActivityTypeHelper
-import app.component.FragmentSupport
+import androidx.camera.core.impl.utils.executor.ExecutorUtils
 import app.component.base.ComposeHostFragment
 import dagger.hilt.android.internal.managers.FragmentComponentManager
 
@@ -39,7 +39,7 @@ class FinishScreen : ComposeHostFragment(), Vf.b_2 {
     }
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
-        get() = FragmentSupport.getFragmentFactory(this, super.defaultViewModelProviderFactory)
+        get() = ExecutorUtils.getFragmentFactory(this, super.defaultViewModelProviderFactory)
 
     override val createContent: @Composable () -> Unit = { FinishContent(viewModel) }
 }

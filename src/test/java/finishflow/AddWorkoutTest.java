@@ -30,7 +30,7 @@ import start.StartApp;
 /**
  * The workout screen's add button opens the add-workout screen: an empty duration is refused (nothing stored), a
  * run of 30 minutes and 5 km is stored as a phone workout, shows in the workout list, reaches the backend stand-in,
- * and its details tab shows its header and rows.
+ * and its details tab shows its header and rows (duration, distance, pace).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -91,7 +91,8 @@ public class AddWorkoutTest {
         assertTrue(StartApp.top(activity) instanceof WorkoutDetailsFragment);
         Frames.draw(activity);
         List<String> details = StartApp.texts(activity.getWindow().getDecorView());
-        System.out.println("DETAILS " + details);
-        assertTrue(details.toString(), details.contains("00:30:00"));
+        // The header's duration, and the rows: the distance (km) and the pace (min/km).
+        assertTrue(details.toString(), details.stream().anyMatch(t -> t.startsWith("00:30:00"))
+                && details.contains("5") && details.contains("06'00''"));
     }
 }
