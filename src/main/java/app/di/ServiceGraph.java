@@ -260,6 +260,7 @@ public final class ServiceGraph implements ViewModelEntryPoint, ViewModelOwner {
     public final SwitchingProvider provider151;
     public final SwitchingProvider provider152;
     public final SwitchingProvider provider160;
+    public final SwitchingProvider provider170;
 
     /**
      * Stores the component and the savedStateHandle argument, then creates every provider field in
@@ -439,6 +440,7 @@ public final class ServiceGraph implements ViewModelEntryPoint, ViewModelOwner {
         this.provider151 = new SwitchingProvider(appComponent, this, 151);
         this.provider152 = new SwitchingProvider(appComponent, this, 152);
         this.provider160 = new SwitchingProvider(appComponent, this, 160);
+        this.provider170 = new SwitchingProvider(appComponent, this, 170);
     }
 
     /**

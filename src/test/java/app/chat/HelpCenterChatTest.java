@@ -9,14 +9,12 @@ import androidx.fragment.app.FragmentActivity;
 import app.network.api.UserApi;
 import backend.BackendRule;
 import backend.TestAccounts;
-import com.pelbetro.app.main.entry.EntryAct;
 import com.pelbetro.core.io.enumerations.Gender;
 import com.pelbetro.network.body.helpcenter.HelpCenterMessageBody;
 import com.pelbetro.network.body.helpcenter.HelpCenterMessageDto;
 import com.pelbetro.network.body.helpcenter.HelpCenterTicketDetailsBody;
 import com.pelbetro.network.dto.authentication.LoginDto;
 import com.pelbetro.network_android.ApiInfo;
-import helpcenter.main.SavedStateParcelable;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
@@ -30,7 +28,7 @@ import start.Frames;
 import start.StartApp;
 
 /**
- * A ticket opened from the help center's list shows its messages from the backend stand-in under their day's header
+ * A ticket opened from the help center's list (the settings tab's help center row) shows its messages from the backend stand-in under their day's header
  * (the user's own and the support desk's answer); a reply typed and sent shows in the list and reaches the stand-in;
  * a blank reply is not sent.
  */
@@ -50,7 +48,11 @@ public class HelpCenterChatTest {
         StartApp.logIn(leaId, lea.getAccessToken(), lea.getRefreshToken());
 
         FragmentActivity activity = (FragmentActivity) StartApp.launch();
-        ((EntryAct) activity).screenNavigator.goTo(SavedStateParcelable.INSTANCE);
+        StartApp.idle(20);
+        // The bar's fourth tab (settings), then its help center row.
+        assertTrue(Clicks.clickUnlabelled(activity.findViewById(com.pelbetro.app.R.id.bottomBarScaffold), 3));
+        StartApp.idle(20);
+        assertTrue(Clicks.click(StartApp.top(activity).requireView(), activity.getString(com.pelbetro.app.R.string.settings_help_center_bt_title)));
         StartApp.idle(20);
         assertTrue(Clicks.click(StartApp.top(activity).requireView(), "Broken sync"));
         StartApp.idle(20);
