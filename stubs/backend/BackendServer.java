@@ -668,7 +668,7 @@ public final class BackendServer {
             return out;
         }
 
-        /** Logs an amount of a food: the calories are the food's per serving, scaled by the amount. */
+        /** Logs an amount of a food, counted in servings: the calories are the food's per serving, times the amount. */
         private Reply logFood(long userId, JsonElement in) {
             JsonObject request = in.getAsJsonObject();
             String foodId = request.get("foodId").getAsString();
@@ -678,8 +678,7 @@ public final class BackendServer {
             double amount = request.get("amount").getAsDouble();
             double calories = food.getAsJsonObject("nutritionFacts").get("calories").getAsDouble();
             JsonElement servingSize = serving.get("servingSize");
-            double factor = servingSize == null || servingSize.isJsonNull() || servingSize.getAsDouble() == 0
-                    ? amount : amount / servingSize.getAsDouble();
+            double factor = amount * serving.get("multiplier").getAsDouble();
             JsonObject entry = new JsonObject();
             entry.addProperty("id", "log-" + nextItemId.getAndIncrement());
             entry.addProperty("foodId", foodId);

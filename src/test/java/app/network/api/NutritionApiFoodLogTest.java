@@ -71,21 +71,21 @@ public class NutritionApiFoodLogTest {
         Instant breakfast = Instant.parse("2024-05-01T08:00:00Z");
         call(c -> api.saveCaloriesGoal(userId,
                 new NutritionCaloriesGoal(NutritionCaloriesGoal.Type.CALORIES, "2200", Instant.parse("2024-04-30T00:00:00Z")), c));
-        NutritionFoodLogDto.Entry first = call(c -> api.logFood(userId, new NutritionFoodLogEntryRequestDto(oats.getId(), 50, breakfast), c));
-        assertEquals(190.0, first.getCalculatedNutritionFacts().getCalories(), 0.001);
-        call(c -> api.logFood(userId, new NutritionFoodLogEntryRequestDto(oats.getId(), 150, breakfast.plusSeconds(3600)), c));
+        NutritionFoodLogDto.Entry first = call(c -> api.logFood(userId, new NutritionFoodLogEntryRequestDto(oats.getId(), 1, breakfast), c));
+        assertEquals(380.0, first.getCalculatedNutritionFacts().getCalories(), 0.001);
+        call(c -> api.logFood(userId, new NutritionFoodLogEntryRequestDto(oats.getId(), 2, breakfast.plusSeconds(3600)), c));
 
         List<NutritionFoodLogDto> days = call(c -> api.getFoodLog(userId, Instant.parse("2024-05-01T00:00:00Z"),
                 Instant.parse("2024-05-01T23:59:59Z"), 10, 0, c));
         assertEquals(1, days.size());
         assertEquals(LocalDate.of(2024, 5, 1), days.get(0).getDate());
-        assertEquals(Integer.valueOf(760), days.get(0).getCaloriesConsumed());
+        assertEquals(Integer.valueOf(1140), days.get(0).getCaloriesConsumed());
         assertEquals(Integer.valueOf(2200), days.get(0).getCaloriesRecommended());
         assertEquals(2, days.get(0).getLogs().size());
 
         call(c -> api.deleteFoodLog(userId, first.getId(), c));
         List<NutritionFoodLogDto> after = call(c -> api.getFoodLog(userId, null, null, 10, 0, c));
-        assertEquals(Integer.valueOf(570), after.get(0).getCaloriesConsumed());
+        assertEquals(Integer.valueOf(760), after.get(0).getCaloriesConsumed());
         List<NutritionFoodDto> none = call(c -> api.searchFoods(userId, "rice", 0, 20, c));
         assertTrue(none.isEmpty());
     }

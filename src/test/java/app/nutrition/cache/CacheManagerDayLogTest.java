@@ -71,9 +71,9 @@ public class CacheManagerDayLogTest {
         NutritionFoodDto rice = call(c -> api.createFood(userId,
                 new NutritionFoodCreateRequestDto("Rice", new NutritionFacts(130.0), 100, NutritionServingSizeUnit.UNIT_GRAMS), c));
         LocalDate twoDaysAgo = LocalDate.now(ZoneOffset.UTC).minusDays(2);
-        call(c -> api.logFood(userId, new NutritionFoodLogEntryRequestDto(rice.getId(), 200,
+        call(c -> api.logFood(userId, new NutritionFoodLogEntryRequestDto(rice.getId(), 2,
                 twoDaysAgo.atTime(12, 0).toInstant(ZoneOffset.UTC)), c));
-        call(c -> api.logFood(userId, new NutritionFoodLogEntryRequestDto(rice.getId(), 100,
+        call(c -> api.logFood(userId, new NutritionFoodLogEntryRequestDto(rice.getId(), 1,
                 twoDaysAgo.atTime(19, 0).toInstant(ZoneOffset.UTC)), c));
 
         PelbetroRoomDb db = (PelbetroRoomDb) Y0.c_2.I(RuntimeEnvironment.getApplication(), PelbetroRoomDb.class, "pelbetro_db_v2").b();

@@ -69,9 +69,9 @@ public class FoodLogDownloadWorkTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.saveCaloriesGoal(userId,
                 new NutritionCaloriesGoal(NutritionCaloriesGoal.Type.CALORIES, "2000", Instant.parse("2026-02-01T00:00:00Z")), c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.logFood(userId,
-                new NutritionFoodLogEntryRequestDto(rice.getId(), 200, Instant.parse("2026-02-10T12:00:00Z")), c));
+                new NutritionFoodLogEntryRequestDto(rice.getId(), 2, Instant.parse("2026-02-10T12:00:00Z")), c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.logFood(userId,
-                new NutritionFoodLogEntryRequestDto(rice.getId(), 300, Instant.parse("2026-02-11T19:00:00Z")), c));
+                new NutritionFoodLogEntryRequestDto(rice.getId(), 3, Instant.parse("2026-02-11T19:00:00Z")), c));
 
         AppDispatchers dispatchers = new AppDispatchers() {
             @Override
