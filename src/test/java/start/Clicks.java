@@ -21,9 +21,10 @@ public final class Clicks {
     private Clicks() {
     }
 
-    /** Clicks the node labelled text (a button's node holds its label's text); false if there is none. */
+    /** Clicks the node labelled text (a button's node holds its label's text); false if there is none or it is disabled. */
     public static boolean click(View view, String text) {
-        return run(find(view, node -> has(node, text), SemanticsActions.INSTANCE.getOnClick()));
+        return run(find(view, node -> has(node, text) && !node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()),
+                SemanticsActions.INSTANCE.getOnClick()));
     }
 
     /** Clicks the n-th (from 0, in tree order) clickable node that shows no text (an icon button). */
