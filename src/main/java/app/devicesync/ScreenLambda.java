@@ -5,9 +5,10 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The content lambda of the app's compose fragments, chosen by id: 0 is the GDPR screen of
- * SettingsScreen (GdprScreenKt.gdprScreen over its view model). The fragments' other ids (2,
- * app.flow.NutritionGoalActivity; 22, app.device.ui.ScanDevicesFragment, which is left out) have
- * no body here yet and draw nothing. p1 is the composer, p2 the boxed changed bits.
+ * SettingsScreen (GdprScreenKt.gdprScreen over its view model); 2 is the nutrition goal wizard of
+ * app.flow.NutritionGoalActivity (NutritionGoalScreenKt.nutritionGoalScreen). The other id (22,
+ * app.device.ui.ScanDevicesFragment, which is left out) draws nothing. p1 is the composer, p2 the
+ * boxed changed bits.
  */
 public final class ScreenLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     public final Object receiver;
@@ -29,6 +30,13 @@ public final class ScreenLambda extends Lambda implements kotlin.jvm.functions.F
                     composer.skipToGroupEnd();
                 } else {
                     GdprScreenKt.gdprScreen(((SettingsScreen) this.receiver).getViewModel(), composer, 0);
+                }
+                return Unit.INSTANCE;
+            case 2:
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    app.flow.NutritionGoalScreenKt.nutritionGoalScreen(((app.flow.NutritionGoalActivity) this.receiver).getViewModel(), composer, 0);
                 }
                 return Unit.INSTANCE;
             default:

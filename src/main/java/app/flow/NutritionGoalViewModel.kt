@@ -166,5 +166,47 @@ class NutritionGoalViewModel(
         }
     }
 
+    /**
+     * The wizard's next button: the birth date, height, weight and activity pages go one page on (the
+     * summary's goal is worked out on the way in); the summary saves the goal.
+     */
+    fun onNextClicked() {
+        val state = mutableUiState.value
+        when {
+            state.loading -> Unit
+            state.activePage == 4 -> viewModelScope.launch { refreshGoalTask() }
+            state.activePage == 3 -> mutableUiState.update { it.copy(resume = ResumePage(dailyCalories(it)), activePage = 4) }
+            else -> mutableUiState.update { it.copy(activePage = it.activePage + 1) }
+        }
+    }
+
+    /** The wizard's back: one page back, or leaves the wizard from its first page. */
+    fun onBackClicked() {
+        if (mutableUiState.value.activePage == 0) {
+            screenNavigator.goBackOrFinish()
+        } else {
+            mutableUiState.update { it.copy(activePage = it.activePage - 1, showError = false) }
+        }
+    }
+
+    /**
+     * The daily calories for the pages' answers: the resting energy (Mifflin-St Jeor, from the weight in
+     * kg, the height in cm, the age and the gender) times the activity level's factor (low, medium, high).
+     */
+    private fun dailyCalories(pages: PagesInfo): Int {
+        val units = pages.unitSystem
+        val heightCm = LengthConverter.convertLength(units, UnitSystem.METRIC, (pages.height.value ?: 0).toFloat())
+        val weightKg = BodyMetrics.convertWeight(units, UnitSystem.METRIC, (pages.weight.value ?: 0.0).toFloat())
+        val birthdate = pages.birthdate.value?.selectedDate
+        val age = if (birthdate == null) 0 else java.time.Period.between(birthdate, java.time.LocalDate.now()).years
+        val resting = 10.0 * weightKg + 6.25 * heightCm - 5.0 * age + if (pages.gender == Gender.FEMALE) -161.0 else 5.0
+        val factor = when (pages.activityLevel.checkedId) {
+            0 -> 1.2
+            1 -> 1.55
+            else -> 1.725
+        }
+        return Math.round(resting * factor).toInt()
+    }
+
     override fun componentManager() = uiState
 }

@@ -1,0 +1,79 @@
+package app.flow;
+
+import static backend.TestAccounts.call;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import androidx.fragment.app.FragmentActivity;
+import app.band.feature.FoodLogEntity;
+import app.band.feature.UserDashboardActiveCardEntity;
+import app.foodlog3.FoodLogActivity;
+import backend.BackendRule;
+import backend.TestAccounts;
+import com.pelbetro.core.io.enumerations.DashboardViewTypes;
+import com.pelbetro.core.io.enumerations.Gender;
+import com.pelbetro.network.dto.authentication.LoginDto;
+import com.pelbetro.persistence.PelbetroRoomDb;
+import java.util.Collections;
+import java.util.List;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import start.Clicks;
+import start.Frames;
+import start.StartApp;
+
+/**
+ * The nutrition goal wizard by taps: a new user's dashboard food card opens it on the birth date from the
+ * profile; a height typed in and next through the weight and activity pages reach the summary's daily
+ * calories, whose save stores the goal and opens the diary.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class NutritionGoalWizardTest {
+    @Rule
+    public final BackendRule backendRule = new BackendRule();
+
+    @Test
+    public void wizardStoresTheSummarysGoalAndOpensTheDiary() throws Exception {
+        LoginDto login = TestAccounts.registerAndLogin("rita@example.org", "Rita", "Alves", "1990-04-02T00:00:00Z", Gender.FEMALE);
+        long userId = login.getProfile().getPelbetroUserId();
+        PelbetroRoomDb db = StartApp.logIn(userId, login.getAccessToken(), login.getRefreshToken());
+        call(c -> db.dashboardRepository().insertDashboardRows(Collections.singletonList(
+                new UserDashboardActiveCardEntity(userId, DashboardViewTypes.FOOD_LOG, true, 0)), c));
+        FragmentActivity activity = (FragmentActivity) StartApp.launch();
+        StartApp.idle(20);
+        View root = activity.getWindow().getDecorView();
+
+        // A new user's food card opens the wizard: birth date (from the profile), height, weight, activity.
+        assertTrue(Clicks.click(root, "--"));
+        StartApp.idle(20);
+        assertTrue(StartApp.texts(root).contains("1990-04-02"));
+        assertTrue(Clicks.click(root, "General next"));
+        StartApp.idle(5);
+        assertTrue(Clicks.type(root, "Cm", "180"));
+        StartApp.idle(5);
+        int goal = walkToTheSummaryAndSave(activity, root);
+
+        // The goal is stored in the food log's settings and the diary opens.
+        FoodLogEntity settings = call(c -> db.foodLogSettingsDao().getSettings(userId, c));
+        assertEquals(goal, settings.recommendedCaloriesKcal);
+        assertEquals(FoodLogActivity.class, StartApp.top(activity).getClass());
+    }
+
+    /** Taps next up to the summary and returns its goal, then taps save. */
+    private static int walkToTheSummaryAndSave(FragmentActivity activity, View root) throws InterruptedException {
+        while (Clicks.click(root, "General next")) {
+            StartApp.idle(5);
+        }
+        Frames.draw(activity);
+        List<String> summary = StartApp.texts(root);
+        int goal = Integer.parseInt(summary.get(summary.indexOf("General save") - 1));
+        assertTrue(Clicks.click(root, "General save"));
+        StartApp.idle(20);
+        return goal;
+    }
+}
