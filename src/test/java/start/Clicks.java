@@ -21,8 +21,13 @@ public final class Clicks {
     private Clicks() {
     }
 
-    /** Clicks the node labelled text (a button's node holds its label's text); false if there is none or it is disabled. */
+    /** Clicks the node labelled text (a button's node holds its label's text); false if there is none. */
     public static boolean click(View view, String text) {
+        return run(find(view, node -> has(node, text), SemanticsActions.INSTANCE.getOnClick()));
+    }
+
+    /** Taps the node labelled text as a user does: false if there is none or it is disabled (a disabled button takes no tap). */
+    public static boolean tap(View view, String text) {
         return run(find(view, node -> has(node, text) && !node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()),
                 SemanticsActions.INSTANCE.getOnClick()));
     }

@@ -66,7 +66,7 @@ public class NutritionGoalWizardTest {
 
     /** Taps next up to the summary and returns its goal, then taps save. */
     private static int walkToTheSummaryAndSave(FragmentActivity activity, View root) throws InterruptedException {
-        while (Clicks.click(root, "General next")) {
+        while (Clicks.tap(root, "General next")) {
             StartApp.idle(5);
         }
         Frames.draw(activity);

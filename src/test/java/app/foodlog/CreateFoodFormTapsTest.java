@@ -70,8 +70,8 @@ public class CreateFoodFormTapsTest {
         // The form's calories field; with no name both buttons stay disabled and nothing is created.
         assertTrue(Clicks.type(root, "Serving label", "250"));
         StartApp.idle(5);
-        assertFalse(Clicks.click(root, "Primary text"));
-        assertFalse(Clicks.click(root, "Secondary text"));
+        assertFalse(Clicks.tap(root, "Primary text"));
+        assertFalse(Clicks.tap(root, "Secondary text"));
         assertTrue(Clicks.type(root, "Description label", "Muesli bar"));
         // The serving panel's chevron opens the serving size field, the one left empty.
         assertTrue(Clicks.click(root, "Layout weight element label"));
@@ -79,7 +79,7 @@ public class CreateFoodFormTapsTest {
         assertTrue(Clicks.type(root, "", "80"));
         StartApp.idle(5);
         // "Save and add" creates the food, logs one serving of it and returns to the library.
-        assertTrue(Clicks.click(root, "Primary text"));
+        assertTrue(Clicks.tap(root, "Primary text"));
         StartApp.idle(30);
         Frames.draw(activity);
         assertTrue(StartApp.texts(root).contains("Muesli bar"));
