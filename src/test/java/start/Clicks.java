@@ -26,8 +26,8 @@ public final class Clicks {
         return run(find(view, node -> has(node, text), SemanticsActions.INSTANCE.getOnClick()));
     }
 
-    /** Clicks the node labelled text as a user can: only while it is enabled; false if there is no such node. */
-    public static boolean clickEnabled(View view, String text) {
+    /** Taps the node labelled text as a user does: false if there is none or it is disabled (a disabled button takes no tap). */
+    public static boolean tap(View view, String text) {
         return run(find(view, node -> has(node, text) && !node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()),
                 SemanticsActions.INSTANCE.getOnClick()));
     }

@@ -66,10 +66,10 @@ public class HelpCenterChatTest {
         String send = activity.getString(app.R.string.help_center_add_send);
         assertTrue(Clicks.type(StartApp.top(activity).requireView(), null, "   "));
         StartApp.idle(5);
-        assertFalse(Clicks.clickEnabled(StartApp.top(activity).requireView(), send));
+        assertFalse(Clicks.tap(StartApp.top(activity).requireView(), send));
         assertTrue(Clicks.type(StartApp.top(activity).requireView(), null, "It works now"));
         StartApp.idle(5);
-        assertTrue(Clicks.clickEnabled(StartApp.top(activity).requireView(), send));
+        assertTrue(Clicks.tap(StartApp.top(activity).requireView(), send));
         StartApp.idle(30);
 
         Frames.draw(activity);
