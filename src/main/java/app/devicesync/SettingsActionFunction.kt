@@ -317,9 +317,10 @@ class SettingsActionFunction(
                     10 -> o2 = app.screen.timeformat.DefaultScreenKey.INSTANCE
                     14 -> o2 = app.band3.ConstantParcelable.INSTANCE
                     12 -> o2 = a1
-                    // The sedentary alert (2), camera (13) and firmware (15) rows open screens that are out of
+                    15 -> o2 = com.pelbetro.calneza.ui.settings.features.firmware.FirmwareScreenKey(null)
+                    // The sedentary alert (2) and camera (13) rows open screens that are out of
                     // the build: their branches are in UnbuiltSettingsActionFunction 24.
-                    2, 13, 15 -> o2 = a1
+                    2, 13 -> o2 = a1
                     else -> throw NoWhenBranchMatchedException()
                 }
                 // Settings that open a screen navigate to it

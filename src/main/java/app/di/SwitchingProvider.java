@@ -366,6 +366,17 @@ public final class SwitchingProvider implements dagger.internal.d_2 {
                             (app.activity.ui.ActivityTypeHelper) componentImpl.toastProvider.get(),
                             (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                 }
+            case 30:
+                {
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new com.pelbetro.calneza.ui.settings.features.firmware.FirmwareUpdateViewModel((app.state3.GoalStateProvider) componentImpl.backupProvider.get(),
+                            ServiceGraph.getModule(module).handle,
+                            (app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
+                            (app.dao.UserDeviceRepository) componentImpl.createProfileManager.get(),
+                            ServiceGraph.createFirmwareUpdater(module),
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
+                }
             case 31:
                 {
                     // Joined to this version's view model; each argument reads the binding its

@@ -4,9 +4,7 @@ import app.database.DatabaseModule;
 
 /**
  * The cases of SwitchingProvider whose bindings nothing in this tree requests, moved here as they
- * were decompiled: 30 (com.pelbetro.calneza.ui.settings.features.firmware.FirmwareUpdateViewModel: only
- * its FirmwareUpdateFragment asks for it, whose key FirmwareScreenKey only app/calorie/BandConnectStatusCollector.kt
- * builds, a file outside the program), 34 (app.sedentary.SedentaryAlertViewModel: only app.sedentary.SedentaryAlertFragment
+ * were decompiled: 34 (app.sedentary.SedentaryAlertViewModel: only app.sedentary.SedentaryAlertFragment
  * asks for it, and that screen stays out, see the README), 98
  * (app.exercise3.ExerciseViewModel) and 99 (its pods session, app.exercise.flow.WorkSyncManager):
  * the exercise screen chain that no key reaches, 121 (screen.ScreenViewModel: only screen.ScreenFragment,
@@ -31,17 +29,6 @@ final class UnbuiltSwitchingProvider {
         AppComponent componentImpl = this.componentImpl;
         int providerId = this.providerId;
         switch (providerId) {
-            case 30:
-                {
-                    // Joined to this version's view model; each argument reads the binding its
-                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
-                    return new com.pelbetro.calneza.ui.settings.features.firmware.FirmwareUpdateViewModel((app.state3.GoalStateProvider) componentImpl.backupProvider.get(),
-                            ServiceGraph.getModule(module).handle,
-                            (app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
-                            (app.dao.UserDeviceRepository) componentImpl.createProfileManager.get(),
-                            ServiceGraph.createFirmwareUpdater(module),
-                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
-                }
             case 34:
                 {
                     // Joined to this version's view model; each argument reads the binding its

@@ -343,11 +343,19 @@ public final class SyvaDorActionRunner extends Rg.i_2 implements kotlin.jvm.func
       case 27:
          ((TimePickerDialogState)super.b).dismissState.dismiss();
          return unit;
-      // Case 28 and the default (caseId 29), the band firmware screen's help and install actions, built only by
-      // app.ui.compose4.ComposeLambdaContent case 7 (that screen's content, which nothing reached shows), are in
-      // UnbuiltSyvaDorActionRunner.
-      default:
-         throw new IllegalStateException("caseId " + this.caseId);
+      case 28: {
+         com.pelbetro.calneza.ui.settings.features.firmware.FirmwareUpdateViewModel viewModel = (com.pelbetro.calneza.ui.settings.features.firmware.FirmwareUpdateViewModel)super.b;
+         parcel.ParcelableBase key = viewModel.navigator.factory.createState();
+         viewModel.screenNavigator.goTo(key);
+         return unit;
+      }
+      // Catches caseId 29 and every value not listed above, and always dispatches
+      // INSTALL_FIRMWARE.
+      default: {
+         com.pelbetro.calneza.ui.settings.features.firmware.FirmwareUpdateViewModel viewModel = (com.pelbetro.calneza.ui.settings.features.firmware.FirmwareUpdateViewModel)super.b;
+         viewModel.dispatch(com.pelbetro.calneza.ui.settings.features.firmware.BandFirmwareUpdateAction.INSTALL_FIRMWARE);
+         return unit;
+      }
       }
    }
 }

@@ -47,6 +47,11 @@ final class PairedBand {
     }
 
     static PairedBand start(DeviceModel model, XDeviceModel.Band kind) throws Exception {
+        return start(model, kind, USER, "access-7", "refresh-7");
+    }
+
+    /** The same for a given user and tokens (a backend stand-in's account). */
+    static PairedBand start(DeviceModel model, XDeviceModel.Band kind, long user, String access, String refresh) throws Exception {
         String mac = "AA:BB:CC:DD:EE:61";
         SimulatedDevice band = new SimulatedDevice(mac, model.getValue());
         band.install();
@@ -56,10 +61,10 @@ final class PairedBand {
         new StoreController("BLE_CONNECTIVITY").saveDevice(application, new Device(mac, model.getValue(), TransportType.BLE));
         AppComponent component = (AppComponent) ((ComponentManager) application).component();
         PelbetroRoomDb db = (PelbetroRoomDb) component.alarmManager.get();
-        call(c -> db.userDeviceRepository().upsertDevice(new BandDeviceEntity(USER, mac, 90, "1.0.0", kind, 0L), c));
-        call(c -> db.recordDao().insertOrUpdateBandFeature(new BandFeatureEntity(USER, false, false, true, false, false, StepLength.DEFAULT,
+        call(c -> db.userDeviceRepository().upsertDevice(new BandDeviceEntity(user, mac, 90, "1.0.0", kind, 0L), c));
+        call(c -> db.recordDao().insertOrUpdateBandFeature(new BandFeatureEntity(user, false, false, true, false, false, StepLength.DEFAULT,
                 new MaxHeartRate(false, 190), DisplayOrientation.VERTICAL, DisplayBrightness.LEVEL_3, BandTimeFormat.DEFAULT), c));
-        StartApp.logIn(USER, "access-7", "refresh-7");
+        StartApp.logIn(user, access, refresh);
         Activity activity = StartApp.launch();
         BandConnectionController controller = (BandConnectionController) component.createLifecycleBinding.get();
         for (int i = 0; i < 60 && controller.getDeviceState().getValue() != XBandManager.BandState.CONNECTED; i++) {

@@ -96,6 +96,9 @@ import com.pelbetro.compose_ui.material3.DatePickerDialogState;
 import com.pelbetro.compose_ui.material3.ToolbarNavIcon;
 import com.pelbetro.icons.ThemedColor;
 import com.pelbetro.calneza.ui.settings.features.firmware.ActionDispatchFunction;
+import com.pelbetro.calneza.ui.settings.features.firmware.FirmwareState;
+import com.pelbetro.calneza.ui.settings.features.firmware.FirmwareUpdateFragment;
+import com.pelbetro.calneza.ui.settings.features.firmware.FirmwareUpdateViewModel;
 
 import app.ui.dispatch2.c0_2;
 import app.ui.dispatch2.d0_2;
@@ -971,8 +974,180 @@ public final class ComposeLambdaContent extends Rg.l implements app.functional.t
                 }
                 return unit;
             }
-            // Case 7, the band firmware screen's content (com.pelbetro.calneza.ui.settings.features.firmware
-            // .FirmwareUpdateFragment, which nothing reached shows), is in UnbuiltComposeLambdaContent.
+            case 7: {
+                y0.p_2 composer = (y0.p_2) first;
+                if ((((Number) second).intValue() & 0xb) == 2 && composer.C()) {
+                    composer.Q();
+                } else {
+                    FirmwareUpdateFragment fragment = (FirmwareUpdateFragment) capturedValue;
+                    FirmwareState value = (FirmwareState) ParcelHelper.collectState(fragment.getViewModel(), composer).getValue();
+                    FirmwareUpdateViewModel viewModel = fragment.getViewModel();
+                    composer.W(-1335197339);
+                    boolean changed1 = composer.h(viewModel);
+                    Object remembered1 = composer.L();
+                    if (changed1 || remembered1 == emptyMarker) {
+                        SyvaDorActionRunner helpCenter = new SyvaDorActionRunner(0, viewModel, FirmwareUpdateViewModel.class, "onHelpCenterClicked", "onHelpCenterClicked()V", 0, 28);
+                        composer.i0(helpCenter);
+                        remembered1 = helpCenter;
+                    }
+                    Rg.i_2 function1 = (Rg.i_2) remembered1;
+                    composer.u(false);
+                    kotlin.jvm.functions.Function0 onHelpCenter = (kotlin.jvm.functions.Function0) function1;
+                    FirmwareUpdateViewModel viewModel2 = fragment.getViewModel();
+                    composer.W(-1335197256);
+                    boolean changed2 = composer.h(viewModel2);
+                    Object remembered2 = composer.L();
+                    if (changed2 || remembered2 == emptyMarker) {
+                        ActionDispatchFunction cantCheck = new ActionDispatchFunction(0, viewModel2, FirmwareUpdateViewModel.class, "onCantCheckCalneZaFirmwareClicked", "onCantCheckCalneZaFirmwareClicked()V", 0, 4);
+                        ActionDispatchFunction cantCheckCopy1 = cantCheck;
+                        ActionDispatchFunction cantCheckCopy2 = cantCheck;
+                        composer.i0(cantCheck);
+                        remembered2 = cantCheck;
+                    }
+                    Rg.i_2 function2 = (Rg.i_2) remembered2;
+                    composer.u(false);
+                    kotlin.jvm.functions.Function0 onCantCheck = (kotlin.jvm.functions.Function0) function2;
+                    FirmwareUpdateViewModel viewModel3 = fragment.getViewModel();
+                    composer.W(-1335197171);
+                    boolean changed3 = composer.h(viewModel3);
+                    Object remembered3 = composer.L();
+                    if (changed3 || remembered3 == emptyMarker) {
+                        ActionDispatchFunction checkFailed = new ActionDispatchFunction(0, viewModel3, FirmwareUpdateViewModel.class, "onCheckingUpdateFailed", "onCheckingUpdateFailed()V", 0, 5);
+                        composer.i0(checkFailed);
+                        remembered3 = checkFailed;
+                    }
+                    Rg.i_2 function3 = (Rg.i_2) remembered3;
+                    composer.u(false);
+                    kotlin.jvm.functions.Function0 onCheckFailed = (kotlin.jvm.functions.Function0) function3;
+                    FirmwareUpdateViewModel viewModel4 = fragment.getViewModel();
+                    composer.W(-1335197102);
+                    boolean changed4 = composer.h(viewModel4);
+                    Object remembered4 = composer.L();
+                    if (changed4 || remembered4 == emptyMarker) {
+                        remembered4 = new ActionDispatchFunction(0, viewModel4, FirmwareUpdateViewModel.class, "onNoUpdateAvailable", "onNoUpdateAvailable()V", 0, 6);
+                        composer.i0(remembered4);
+                    }
+                    Rg.i_2 function4 = (Rg.i_2) remembered4;
+                    composer.u(false);
+                    kotlin.jvm.functions.Function0 onNoUpdate = (kotlin.jvm.functions.Function0) function4;
+                    FirmwareUpdateViewModel viewModel5 = fragment.getViewModel();
+                    composer.W(-1335197035);
+                    boolean changed5 = composer.h(viewModel5);
+                    Object remembered5 = composer.L();
+                    if (changed5 || remembered5 == emptyMarker) {
+                        remembered5 = new ActionDispatchFunction(0, viewModel5, FirmwareUpdateViewModel.class, "onNewFirmwareVersion", "onNewFirmwareVersion()V", 0, 7);
+                        composer.i0(remembered5);
+                    }
+                    Rg.i_2 function5 = (Rg.i_2) remembered5;
+                    composer.u(false);
+                    kotlin.jvm.functions.Function0 onNewVersion = (kotlin.jvm.functions.Function0) function5;
+                    FirmwareUpdateViewModel viewModel6 = fragment.getViewModel();
+                    composer.W(-1335196972);
+                    boolean changed6 = composer.h(viewModel6);
+                    Object remembered6 = composer.L();
+                    if (changed6 || remembered6 == emptyMarker) {
+                        remembered6 = new ActionDispatchFunction(0, viewModel6, FirmwareUpdateViewModel.class, "onDownloadError", "onDownloadError()V", 0, 8);
+                        composer.i0(remembered6);
+                    }
+                    Rg.i_2 function6 = (Rg.i_2) remembered6;
+                    composer.u(false);
+                    kotlin.jvm.functions.Function0 onDownloadError = (kotlin.jvm.functions.Function0) function6;
+                    FirmwareUpdateViewModel viewModel7 = fragment.getViewModel();
+                    composer.W(-1335196909);
+                    boolean changed7 = composer.h(viewModel7);
+                    Object remembered7 = composer.L();
+                    if (changed7 || remembered7 == emptyMarker) {
+                        remembered7 = new ActionDispatchFunction(0, viewModel7, FirmwareUpdateViewModel.class, "onCantCheckCalneZa", "onCantCheckCalneZa()V", 0, 9);
+                        composer.i0(remembered7);
+                    }
+                    Rg.i_2 function7 = (Rg.i_2) remembered7;
+                    composer.u(false);
+                    kotlin.jvm.functions.Function0 onCantCheckBand = (kotlin.jvm.functions.Function0) function7;
+                    FirmwareUpdateViewModel viewModel8 = fragment.getViewModel();
+                    composer.W(-1335196846);
+                    boolean changed8 = composer.h(viewModel8);
+                    Object remembered8 = composer.L();
+                    if (changed8 || remembered8 == emptyMarker) {
+                        remembered8 = new ActionDispatchFunction(0, viewModel8, FirmwareUpdateViewModel.class, "onCalneZaBusy", "onCalneZaBusy()V", 0, 10);
+                        composer.i0(remembered8);
+                    }
+                    Rg.i_2 function8 = (Rg.i_2) remembered8;
+                    composer.u(false);
+                    kotlin.jvm.functions.Function0 onBusy = (kotlin.jvm.functions.Function0) function8;
+                    FirmwareUpdateViewModel viewModel9 = fragment.getViewModel();
+                    composer.W(-1335196787);
+                    boolean changed9 = composer.h(viewModel9);
+                    Object remembered9 = composer.L();
+                    if (changed9 || remembered9 == emptyMarker) {
+                        remembered9 = new ActionDispatchFunction(0, viewModel9, FirmwareUpdateViewModel.class, "onReadyToInstall", "onReadyToInstall()V", 0, 11);
+                        composer.i0(remembered9);
+                    }
+                    Rg.i_2 function9 = (Rg.i_2) remembered9;
+                    composer.u(false);
+                    kotlin.jvm.functions.Function0 onReadyToInstall = (kotlin.jvm.functions.Function0) function9;
+                    FirmwareUpdateViewModel viewModel10 = fragment.getViewModel();
+                    composer.W(-1335196729);
+                    boolean changed10 = composer.h(viewModel10);
+                    Object remembered10 = composer.L();
+                    if (changed10 || remembered10 == emptyMarker) {
+                        // onInstallError is built as a SyvaDorActionRunner while its neighbours
+                        // use ActionDispatchFunction. Both are cast to kotlin.jvm.functions.Function0 and take no
+                        // argument.
+                        remembered10 = new SyvaDorActionRunner(0, viewModel10, FirmwareUpdateViewModel.class, "onInstallError", "onInstallError()V", 0, 29);
+                        composer.i0(remembered10);
+                    }
+                    Rg.i_2 function10 = (Rg.i_2) remembered10;
+                    composer.u(false);
+                    kotlin.jvm.functions.Function0 onInstallError = (kotlin.jvm.functions.Function0) function10;
+                    FirmwareUpdateViewModel viewModel11 = fragment.getViewModel();
+                    composer.W(-1335196671);
+                    boolean changed11 = composer.h(viewModel11);
+                    Object remembered11 = composer.L();
+                    if (changed11 || remembered11 == emptyMarker) {
+                        remembered11 = new ActionDispatchFunction(0, viewModel11, FirmwareUpdateViewModel.class, "onInstallSuccess", "onInstallSuccess()V", 0, 0);
+                        composer.i0(remembered11);
+                    }
+                    Rg.i_2 function11 = (Rg.i_2) remembered11;
+                    composer.u(false);
+                    kotlin.jvm.functions.Function0 onInstallSuccess = (kotlin.jvm.functions.Function0) function11;
+                    FirmwareUpdateViewModel viewModel12 = fragment.getViewModel();
+                    composer.W(-1335196605);
+                    boolean changed12 = composer.h(viewModel12);
+                    Object remembered12 = composer.L();
+                    if (changed12 || remembered12 == emptyMarker) {
+                        remembered12 = new ActionDispatchFunction(0, viewModel12, FirmwareUpdateViewModel.class, "onCantConnectCalneZa", "onCantConnectCalneZa()V", 0, 1);
+                        composer.i0(remembered12);
+                    }
+                    Rg.i_2 function12 = (Rg.i_2) remembered12;
+                    composer.u(false);
+                    kotlin.jvm.functions.Function0 onCantConnect = (kotlin.jvm.functions.Function0) function12;
+                    FirmwareUpdateViewModel viewModel13 = fragment.getViewModel();
+                    composer.W(-1335196536);
+                    boolean changed13 = composer.h(viewModel13);
+                    Object remembered13 = composer.L();
+                    if (changed13 || remembered13 == emptyMarker) {
+                        remembered13 = new ActionDispatchFunction(0, viewModel13, FirmwareUpdateViewModel.class, "onRequestBindFailed", "onRequestBindFailed()V", 0, 2);
+                        composer.i0(remembered13);
+                    }
+                    Rg.i_2 function13 = (Rg.i_2) remembered13;
+                    composer.u(false);
+                    kotlin.jvm.functions.Function0 onBindFailed = (kotlin.jvm.functions.Function0) function13;
+                    FirmwareUpdateViewModel viewModel14 = fragment.getViewModel();
+                    composer.W(-1335196474);
+                    boolean changed14 = composer.h(viewModel14);
+                    Object remembered14 = composer.L();
+                    if (changed14 || remembered14 == emptyMarker) {
+                        remembered14 = new ActionDispatchFunction(0, viewModel14, FirmwareUpdateViewModel.class, "onMissingUpdate", "onMissingUpdate()V", 0, 3);
+                        composer.i0(remembered14);
+                    }
+                    Rg.i_2 function14 = (Rg.i_2) remembered14;
+                    composer.u(false);
+                    // The fourteen callbacks follow build order, from onHelpCenter to function14
+                    // for onMissingUpdate. The state value comes first.
+                    ComposeHelpers.showFirmwareUpdate(value, onHelpCenter, onCantCheck, onCheckFailed, onNoUpdate, onNewVersion, onDownloadError, onCantCheckBand, onBusy, onReadyToInstall, onInstallError, onInstallSuccess, onCantConnect, onBindFailed, (kotlin.jvm.functions.Function0) function14, composer, 0, 0);
+                }
+                return unit;
+            }
             case 9: {
                 y0.p_2 composer = (y0.p_2) first;
                 if ((((Number) second).intValue() & 0xb) == 2 && composer.C()) {

@@ -42,8 +42,45 @@ public final class ActionDispatchFunction extends FunctionReferenceBase implemen
     @Override
     public final Object invoke() {
         switch (this.caseIndex) {
-            // Cases 0 to 11 (FirmwareUpdateViewModel's, built only by the band firmware screen's content, which
-            // nothing reached shows) are in UnbuiltActionDispatchFunction.
+            // Cases 0 to 11 act on FirmwareUpdateViewModel. Several indices share an outcome (0
+            // and 6 go back, 1 and 2 bind, 3 to 5 check, 7 and 8 download, 9 to 11 install), so
+            // renumbering must keep each caller's index.
+            case 0:
+                ((FirmwareUpdateViewModel) this.receiver).screenNavigator.goBackOrFinish();
+                return Unit.INSTANCE;
+            case 1:
+                ((FirmwareUpdateViewModel) this.receiver).dispatch(BandFirmwareUpdateAction.BIND_SMART_BAND);
+                return Unit.INSTANCE;
+            case 2:
+                ((FirmwareUpdateViewModel) this.receiver).dispatch(BandFirmwareUpdateAction.BIND_SMART_BAND);
+                return Unit.INSTANCE;
+            case 3:
+                ((FirmwareUpdateViewModel) this.receiver).dispatch(BandFirmwareUpdateAction.CHECK_NEW_FIRMWARE);
+                return Unit.INSTANCE;
+            case 4:
+                ((FirmwareUpdateViewModel) this.receiver).dispatch(BandFirmwareUpdateAction.CHECK_NEW_FIRMWARE);
+                return Unit.INSTANCE;
+            case 5:
+                ((FirmwareUpdateViewModel) this.receiver).dispatch(BandFirmwareUpdateAction.CHECK_NEW_FIRMWARE);
+                return Unit.INSTANCE;
+            case 6:
+                ((FirmwareUpdateViewModel) this.receiver).screenNavigator.goBackOrFinish();
+                return Unit.INSTANCE;
+            case 7:
+                ((FirmwareUpdateViewModel) this.receiver).dispatch(BandFirmwareUpdateAction.DOWNLOAD_FIRMWARE);
+                return Unit.INSTANCE;
+            case 8:
+                ((FirmwareUpdateViewModel) this.receiver).dispatch(BandFirmwareUpdateAction.DOWNLOAD_FIRMWARE);
+                return Unit.INSTANCE;
+            case 9:
+                ((FirmwareUpdateViewModel) this.receiver).dispatch(BandFirmwareUpdateAction.INSTALL_FIRMWARE);
+                return Unit.INSTANCE;
+            case 10:
+                ((FirmwareUpdateViewModel) this.receiver).dispatch(BandFirmwareUpdateAction.INSTALL_FIRMWARE);
+                return Unit.INSTANCE;
+            case 11:
+                ((FirmwareUpdateViewModel) this.receiver).dispatch(BandFirmwareUpdateAction.INSTALL_FIRMWARE);
+                return Unit.INSTANCE;
             case 12: {
                 ReadViewModel viewModel = (ReadViewModel) this.receiver;
                 SyvaDorReadBtnState btnState = ((SyvaDorReadState) viewModel.state.getValue()).value.btnState;

@@ -1,0 +1,91 @@
+package app.band3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.FragmentActivity;
+import app.devices4.DevicesScreen;
+import backend.BackendRule;
+import backend.TestAccounts;
+import com.pelbetro.app.main.entry.EntryAct;
+import com.pelbetro.calneza.ui.settings.features.firmware.FirmwareUpdateFragment;
+import com.pelbetro.calneza.ui.settings.features.firmware.NewFirmwareVersion;
+import com.pelbetro.calneza.ui.settings.features.firmware.ReadyToInstall;
+import com.pelbetro.connectivitysdk.DeviceModel;
+import com.pelbetro.core.io.XDeviceModel;
+import com.pelbetro.core.io.enumerations.Gender;
+import com.pelbetro.network.dto.authentication.LoginDto;
+import com.pelbetro.network_android.ApiInfo;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import start.Clicks;
+import start.StartApp;
+
+/**
+ * The paired Iris X band (firmware 1.0.0) with the server offering 2.0.0 for its model: the band settings' firmware
+ * row tapped opens the firmware screen, which reads the band's firmware and offers 2.0.0; its download tapped fetches
+ * the file and the screen offers the install.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class BandFirmwareUpdateTest {
+    private static final int BAND_TITLE = 2131822171;
+
+    @Rule
+    public final BackendRule backendRule = new BackendRule();
+
+    private static void put(LoginDto login, String path, String json) throws Exception {
+        try (Response put = TestAccounts.client(login.getAccessToken()).newCall(new Request.Builder()
+                .url(ApiInfo.getProdPrivateEndpoint() + path)
+                .put(RequestBody.create(json, MediaType.get("application/json"))).build()).execute()) {
+            assertEquals(200, put.code());
+        }
+    }
+
+    @Test
+    public void newerFirmwareIsOfferedAndDownloaded() throws Exception {
+        LoginDto login = TestAccounts.registerAndLogin("rui@example.org", "Rui", "Sa", "1990-02-03T00:00:00Z", Gender.MALE);
+        put(login, "firmwares/model/COREHR_IRIS_X", "{\"id\":\"fw-9\",\"model\":\"COREHR_IRIS_X\",\"version\":\"2.0.0\"}");
+        put(login, "firmwares/fw-9", "{\"image\":\"band-2.0.0\"}");
+        PairedBand paired = PairedBand.start(DeviceModel.IRIS_X, XDeviceModel.Band.IRIS_X,
+                login.getProfile().getPelbetroUserId(), login.getAccessToken(), login.getRefreshToken());
+        FragmentActivity activity = (FragmentActivity) paired.activity;
+        ((EntryAct) activity).screenNavigator.goTo(DevicesScreen.instance);
+        StartApp.idle(30);
+        start.Frames.draw(activity);
+        assertTrue(Clicks.click(activity.getWindow().getDecorView(), activity.getString(BAND_TITLE)));
+        StartApp.idle(20);
+        start.Frames.draw(activity);
+        StartApp.idle(5);
+        start.Frames.draw(activity);
+        assertTrue(StartApp.texts(activity.getWindow().getDecorView()).toString(),
+                Clicks.click(activity.getWindow().getDecorView(), activity.getString(app.R.string.band_settings_row_firmware)));
+        StartApp.idle(20);
+        FirmwareUpdateFragment screen = (FirmwareUpdateFragment) StartApp.top(activity);
+        for (int i = 0; i < 100 && !(screen.getViewModel().uiState.getValue() instanceof NewFirmwareVersion); i++) {
+            StartApp.idle(1);
+            Thread.sleep(20);
+        }
+        Object offered = screen.getViewModel().uiState.getValue();
+        assertTrue(String.valueOf(offered), offered instanceof NewFirmwareVersion);
+        assertEquals("2.0.0", ((NewFirmwareVersion) offered).firmwareVersion);
+        start.Frames.draw(activity);
+        StartApp.printTexts(activity.getWindow().getDecorView());
+        assertTrue(StartApp.texts(activity.getWindow().getDecorView()).toString(),
+                Clicks.click(activity.getWindow().getDecorView(), activity.getString(app.R.string.band_firmware_update_download_action)));
+        for (int i = 0; i < 100 && !(screen.getViewModel().uiState.getValue() instanceof ReadyToInstall); i++) {
+            StartApp.idle(1);
+            Thread.sleep(20);
+        }
+        assertTrue(String.valueOf(screen.getViewModel().uiState.getValue()), screen.getViewModel().uiState.getValue() instanceof ReadyToInstall);
+        start.Frames.draw(activity);
+        StartApp.printTexts(activity.getWindow().getDecorView());
+    }
+}
