@@ -22,8 +22,9 @@ public final class FragmentSupport {
         return FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
     }
 
-    /** DefaultViewModelFactories.getFragmentFactory: the factory that creates the injected view models. */
+    /** DefaultViewModelFactories.getFragmentFactory: the factory that creates the injected view models (the app
+     *  component's view model factory, as the other fragment bases reach it through i_2.J). */
     public static ViewModelProvider.Factory getFragmentFactory(Fragment fragment, ViewModelProvider.Factory delegate) {
-        return DefaultViewModelFactories.getFragmentFactory(fragment, delegate);
+        return androidx.camera.core.impl.utils.executor.i_2.J(fragment, delegate);
     }
 }

@@ -77,15 +77,13 @@ public class BandFirmwareUpdateTest {
         assertTrue(String.valueOf(offered), offered instanceof NewFirmwareVersion);
         assertEquals("2.0.0", ((NewFirmwareVersion) offered).firmwareVersion);
         start.Frames.draw(activity);
-        StartApp.printTexts(activity.getWindow().getDecorView());
-        assertTrue(StartApp.texts(activity.getWindow().getDecorView()).toString(),
-                Clicks.click(activity.getWindow().getDecorView(), activity.getString(app.R.string.band_firmware_update_download_action)));
+        // The offer shows the version; its button (the design system's placeholder alert) downloads it.
+        assertTrue(StartApp.texts(activity.getWindow().getDecorView()).contains(activity.getString(app.R.string.show_formatted_alert_155) + " 2.0.0"));
+        assertTrue(Clicks.click(activity.getWindow().getDecorView(), activity.getString(app.R.string.show_formatted_alert_155)));
         for (int i = 0; i < 100 && !(screen.getViewModel().uiState.getValue() instanceof ReadyToInstall); i++) {
             StartApp.idle(1);
             Thread.sleep(20);
         }
         assertTrue(String.valueOf(screen.getViewModel().uiState.getValue()), screen.getViewModel().uiState.getValue() instanceof ReadyToInstall);
-        start.Frames.draw(activity);
-        StartApp.printTexts(activity.getWindow().getDecorView());
     }
 }
