@@ -9,9 +9,8 @@ import app.ui.frame.q_2;
 
 /**
  * Left out of the build: id 11 of d_2, the restart of app.ui.compose2.ComposeUtilsKt.renderItemsList (now
- * in UnbuiltComposeUtilsKt), moved here unchanged in session 12. Only that restart called the
- * composable, so nothing builds this case. (Id 12, the restart of app.collections.util.AgeLimits.DetailsList,
- * was here from session 13 to 16; it is back in d_2.) Nothing builds this class.
+ * in UnbuiltComposeUtilsKt), kept here unchanged. Only that restart called the
+ * composable, so nothing builds this case. Nothing builds this class.
  */
 public final class Unbuiltd_2 extends l implements Qg.e_2 {
     public final int id;

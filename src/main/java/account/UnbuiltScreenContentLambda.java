@@ -22,8 +22,8 @@ import app.ui.frame.q_2;
 import app.ui.frame.t0_2;
 
 /**
- * Kinds 5, 6 and 25 of ScreenContentLambda, moved here as they were decompiled (kinds 5 and 6 in
- * session 11: a rope workout row and a text field's scroll offset update, which no fragment or
+ * Kinds 5, 6 and 25 of ScreenContentLambda, moved here as they were decompiled (kinds 5 and 6:
+ * a rope workout row and a text field's scroll offset update, which no fragment or
  * composable of this tree builds). Kind 25: paging's load hint update
  * (the prepend and append hint holders), a library internal R8 merged into that class, which
  * nothing in this tree constructs. Nothing builds this class (see the README).

@@ -12,7 +12,7 @@ import app.scale3.MultiView;
 
 /**
  * The creator of the scale screen types: Follow 3, LatestForDay 4, LiveMeasure 5 and MultiView 6;
- * any other id falls to the MultiView branch. Moved (session 6, device7) out of the shared creator
+ * any other id falls to the MultiView branch. Taken out of the shared creator
  * creators.ParcelCreatorFactory, where R8 had merged these cases with the scale screen key; the ids
  * are kept, and that creator hands these ids on to this one. Each branch reads the fields in the
  * order the type's writeToParcel wrote them.

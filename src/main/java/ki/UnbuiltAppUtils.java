@@ -104,7 +104,7 @@ import app.serialization2.u_2;
  * library functions R8 merged into one class (kotlin.time duration conversion, kotlinx JSON sequence
  * decoding, Guava's LongMath, collection helpers, Compose's canvas, bitmap painter and scrollable
  * modifier, logging) and composables whose callers are in no file of this tree or are another
- * version, and finishableContent (session 13), which only its own restart
+ * version, and finishableContent, which only its own restart
  * (app.ui.fragment.WeightScaleScreenContent kind 9) calls. Nothing builds this class, and the build
  * leaves it out.
  */

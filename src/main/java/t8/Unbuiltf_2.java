@@ -2,7 +2,7 @@ package t8;
 
 /**
  * Nothing in the program builds this; kept out of the build. Kind 4 of f_2, the restart of
- * app.followup.ui.ParcelHelper.InfoRow (now in UnbuiltParcelHelper), moved here unchanged in session 13:
+ * app.followup.ui.ParcelHelper.InfoRow (now in UnbuiltParcelHelper), kept here unchanged:
  * only that restart and unbuilt files called the composable, so nothing builds this case.
  */
 public final class Unbuiltf_2 extends Rg.l implements Qg.e_2 {

@@ -1,5 +1,5 @@
-// Nothing in the program builds this; kept out of the build. Kind 26 of FeatureFlowCollector, moved here with its
-// lines unchanged in session 13: the band firmware screen's action filter, built only by SuspendFlowAdapter 19
+// Nothing in the program builds this; kept out of the build. Kind 26 of FeatureFlowCollector, kept here with its
+// lines unchanged: the band firmware screen's action filter, built only by SuspendFlowAdapter 19
 // (now in UnbuiltSuspendFlowAdapter), which nothing builds.
 package app.calorie
 

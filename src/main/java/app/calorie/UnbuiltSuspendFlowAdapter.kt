@@ -1,5 +1,5 @@
-// Nothing in the program builds this; kept out of the build. Kind 19 of SuspendFlowAdapter, moved here with its
-// lines unchanged in session 13: the band firmware screen's action flow (FirmwareUpdateViewModel, whose screen key
+// Nothing in the program builds this; kept out of the build. Kind 19 of SuspendFlowAdapter, kept here with its
+// lines unchanged: the band firmware screen's action flow (FirmwareUpdateViewModel, whose screen key
 // com.pelbetro.calneza.ui.settings.features.firmware.FirmwareScreenKey only app/calorie/BandConnectStatusCollector.kt
 // builds, a file in neither the build nor the landing set); no file builds SuspendFlowAdapter 19.
 package app.calorie

@@ -7,8 +7,8 @@ import app.ui.frame.q_2;
 
 /**
  * Left out of the build: kind 0 of GameLevelScreenContent (the restart of the save toggle bar that
- * only app.ui.helpers2.UnbuiltComposeHelpers builds; GameLevelScreens is in no file), moved here
- * unchanged in session 11.
+ * only app.ui.helpers2.UnbuiltComposeHelpers builds; GameLevelScreens is in no file), kept here
+ * unchanged.
  */
 public final class UnbuiltGameLevelScreenContent {
     public GameLevelState state;

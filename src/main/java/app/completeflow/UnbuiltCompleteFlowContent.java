@@ -10,7 +10,7 @@ import app.ui.frame.Composer;
 
 /**
  * Left out of the build: variant 0 of CompleteFlowContent (an empty scaffold, AppHelpers.EmptyScaffold,
- * which is in no file), moved here unchanged in session 11; nothing builds that variant.
+ * which is in no file), kept here unchanged; nothing builds that variant.
  */
 public final class UnbuiltCompleteFlowContent extends Lambda implements BinaryFunction {
     public final int variant;

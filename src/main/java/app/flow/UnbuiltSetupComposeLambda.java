@@ -55,7 +55,7 @@ import app.ui.workout.PlaybackControls;
  * playbackControlsFromSummary, which only those restarts call (PlaybackControls stays out with
  * app.food.ui.WorkoutHelpers); variant 16, the restart of file.util.ComposeHelpers.showStateScaffold,
  * which only that restart called (the member is now in UnbuiltComposeHelpers). Variant 7 (the band alarm row's
- * restart, app.alarm.band.AlarmRowUi.AlarmRow) went back in session 13. Nothing builds this class.
+ * restart, app.alarm.band.AlarmRowUi.AlarmRow) is back in the built class. Nothing builds this class.
  */
 public final class UnbuiltSetupComposeLambda extends Rg.l implements Qg.e_2 {
     /**

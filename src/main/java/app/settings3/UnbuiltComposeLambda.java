@@ -109,7 +109,7 @@ import com.pelbetro.main_app.worker.BandDownloadWork;
 import java.util.List;
 
 /**
- * The kinds of ComposeLambda that nothing in this tree builds (kinds 8 and 9 in session 12: the body-fat and metabolic-age record cards, built only by com.google.common.reflect.UnbuiltE_2 and by ralbenor.RecordItemKt.RecordItem, which only its own restart block calls; kind 1, the chart card of app.chart.screen.ChartScreenKt.ItemsPager, and kind 6, the balance main screen's heading that app.devices.balance.BalanceContentLambda builds, are back in ComposeLambda), moved here as they were decompiled: 2, 7, 10, 11, 14, 15, 17 to 23 (20 in session 11: the device row of app.chart.ChartLambda, which is left out) (built only by other Unbuilt companions or by no file). Nothing builds this class (see the README).
+ * The kinds of ComposeLambda that nothing in this tree builds (kinds 8 and 9: the body-fat and metabolic-age record cards, built only by com.google.common.reflect.UnbuiltE_2 and by ralbenor.RecordItemKt.RecordItem, which only its own restart block calls; kind 1, the chart card of app.chart.screen.ChartScreenKt.ItemsPager, and kind 6, the balance main screen's heading that app.devices.balance.BalanceContentLambda builds, are back in ComposeLambda), moved here as they were decompiled: 2, 7, 10, 11, 14, 15, 17 to 23 (20: the device row of app.chart.ChartLambda, which is left out) (built only by other Unbuilt companions or by no file). Nothing builds this class (see the README).
  */
 final class UnbuiltComposeLambda extends Lambda implements TernaryFunction {
     public final int kind;

@@ -13,7 +13,7 @@ import java.io.InputStreamReader;
 
 /**
  * The scale SDK configuration file's storage (read from assets or a file, written under the app's
- * files directory). Moved (session 5, scalesdk6) out of the catch-all file.util.ComposeHelpers,
+ * files directory). Taken out of the catch-all file.util.ComposeHelpers,
  * where R8 had merged these statics; only app.scale.data.BleSdkClient calls them.
  */
 public final class SdkFiles {

@@ -603,7 +603,7 @@ public final class UnbuiltComposeHelpers {
         u5.a_2.x(new S_2(holder, composeView), null);
     }
 
-    // Moved here in session 11: only its own restart (ralbenor.ComposableSlot kind 0, now in
+    // Only its own restart (ralbenor.ComposableSlot kind 0, now in
     // ralbenor.UnbuiltComposableSlot) reaches it; its item (cf.p_2) and chart (df, E9, v0) are in no file.
     public static final void showScaleGraphItem(cf.p_2 item, Modifier modifier, String selectedLabel, p_2 composer,
             int changed) {

@@ -10,7 +10,7 @@ import app.kotlin.intrinsics.Intrinsics;
 
 /**
  * The creator of the rope workout kinds (DurationStage 27, FreeStyleStage 28, SkipsStage 29),
- * selected by the kind each CREATOR passes. Moved (session 6, device7) out of the shared creator
+ * selected by the kind each CREATOR passes. Taken out of the shared creator
  * app.achievements.status.ParcelCreator, where R8 had merged these cases with the screen keys;
  * the kind numbers are kept, and that creator hands these kinds on to this one.
  */

@@ -32,7 +32,7 @@ import app.ui.frame.U_2;
 /**
  * The cases of ComposeContentLambda that nothing in this tree builds, moved here as they were
  * decompiled: cases 3, 4 and 8 and the body that any other caseId ran (case 1, the band alarm row that
- * SwipeAlarmsContent builds, went back in session 13). Nothing builds this class
+ * SwipeAlarmsContent builds, is back in the built class). Nothing builds this class
  * (see the README).
  */
 final class UnbuiltComposeContentLambda extends Lambda implements Function3 {

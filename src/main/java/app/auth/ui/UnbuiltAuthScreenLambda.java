@@ -8,8 +8,8 @@ import app.ui.frame.q_2;
 
 /**
  * Left out of the build: cases 0 and 2 of AuthScreenLambda and the constructors only they use,
- * moved here unchanged in session 11. Nothing calls those constructors: they are the restarts of
- * androidx.camera.core.c_2.J and P3.B_2.t, composables that are in no file. Case 1 (session 12): the
+ * kept here unchanged. Nothing calls those constructors: they are the restarts of
+ * androidx.camera.core.c_2.J and P3.B_2.t, composables that are in no file. Case 1: the
  * restart of file.util.ComposeHelpers.showInputForm, which nothing calls (now in UnbuiltComposeHelpers).
  */
 public final class UnbuiltAuthScreenLambda extends l implements Qg.e_2 {

@@ -4,7 +4,7 @@ import java.util.Calendar;
 import java.util.Date;
 
 /**
- * The scale user's age arithmetic. Moved (session 5, scalesdk6) out of the catch-all
+ * The scale user's age arithmetic. Taken out of the catch-all
  * app.collections.util.AgeLimits, where R8 had merged these two statics; only the scale data
  * classes (app.scale.data.ScaleUser, ScaleEventReceiver) call them.
  */

@@ -100,7 +100,7 @@ import app.ui.frame.t0_2;
 
 /**
  * The composables of ScreenComposables that nothing in the program calls, moved here unchanged:
- * LabeledValueCard (session 13), which only its own restart (app.ui.status.PodSurfaceComposable)
+ * LabeledValueCard, which only its own restart (app.ui.status.PodSurfaceComposable)
  * calls; with it that restart and its measure policy (app.ui.status.TextLayoutMeasurePolicy) stay out.
  * Nothing calls this class, and the build leaves it out.
  */

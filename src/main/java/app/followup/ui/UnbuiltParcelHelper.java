@@ -36,7 +36,7 @@ import app.ui.frame.t0_2;
  * The members of ParcelHelper that nothing in the program calls, moved here unchanged: library code
  * R8 had merged there (Play services' safe-parcel reader, the Compose runtime's operation argument
  * pushes, foundation's pager layout, a recursive file delete), a page composable whose callers are
- * in no file, and ItemCard, InfoRow and ViewModeSelector (session 13), which only their own restart
+ * in no file, and ItemCard, InfoRow and ViewModeSelector, which only their own restart
  * blocks (tf.d_2 7, t8.f_2 4, Kd.o 10) and other Unbuilt files call. Nothing calls this class, and the
  * build leaves it out.
  */

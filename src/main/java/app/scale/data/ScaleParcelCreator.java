@@ -10,7 +10,7 @@ import java.util.Date;
 
 /**
  * The creator of the scale SDK's parcelable data (DeviceInfo, DisplayConfig, ScaleDataItem,
- * ScaleUser), selected by the type index each CREATOR passes. Moved (session 5, scalesdk6) out of
+ * ScaleUser), selected by the type index each CREATOR passes. Taken out of
  * the shared creator app.ui.dialog2.GameSetCreator, where R8 had merged these cases with the
  * screen keys; the type numbers are kept. createFromParcel reads what the matching writeToParcel
  * wrote, in the same order.

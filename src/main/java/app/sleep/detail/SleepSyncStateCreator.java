@@ -8,7 +8,7 @@ import app.kotlin.intrinsics.Intrinsics;
 import java.time.LocalDate;
 
 /**
- * The Creator of the three sleep-sync keys. Moved (session 5, sweep6) out of the merged
+ * The Creator of the three sleep-sync keys. Taken out of the merged
  * app.achievements.status.ParcelCreator, where they were kinds 17, 18 and 19; here kind 0 is
  * ServerIdKey, 1 UserLocalDateKey and 2 UserLocalIdKey, and both switches stay aligned.
  */

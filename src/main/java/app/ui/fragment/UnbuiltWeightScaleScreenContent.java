@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Lambda;
  * ScreenComposablesKt.ExitDialogContent (now in UnbuiltScreenComposablesKt), which only that restart
  * calls; kinds 19 and 20 (20 was WeightScaleScreenContent's default), the restarts of
  * AppLocalesHelper.FinishEffect and ErrorDialog (now in UnbuiltAppLocalesHelper), which only those
- * restarts build; kind 9 (session 13), the restart of ki.AppUtils.finishableContent (now in
+ * restarts build; kind 9, the restart of ki.AppUtils.finishableContent (now in
  * UnbuiltAppUtils), which only that restart calls. Nothing builds this class.
  */
 public final class UnbuiltWeightScaleScreenContent extends Lambda implements BinaryFunction {

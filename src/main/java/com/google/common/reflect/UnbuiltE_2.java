@@ -31,13 +31,13 @@ import kotlinx.coroutines.CoroutineScope;
  * Left out of the build: the members of com.google.common.reflect.e_2 that only their own restart lambdas
  * (app.weight.ComposableContentLambda kinds 11, 12, 13) reach: the workout summary screen of another
  * version (a: the header card, k: the summary with its chart, m: the stat row) over workout.WorkoutHeader,
- * WorkoutSummaryState and WorkoutStats, which are in no file. Moved here unchanged in session 11.
+ * WorkoutSummaryState and WorkoutStats, which are in no file. Kept here unchanged.
  * Also i (kind 1: an Android view hosted for a preview.PreviewState, kept on while it is active),
  * whose only callers are its restart lambda and UnbuiltConnectScreensKt; preview.PreviewState,
  * effects.StateEffect and callbacks.StateUpdater are in no file; and e (kind 27 of
  * app.ui.route.ComposeContentLambda: a body fat record's chart card), whose only callers are its
  * restart lambda and UnbuiltLazyItemContentLambda; chartui.ScaleChart and charts.ChartConfig are in
- * no file (session 12).
+ * no file.
  */
 public final class UnbuiltE_2 {
     private UnbuiltE_2() {

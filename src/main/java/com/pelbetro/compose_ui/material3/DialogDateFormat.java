@@ -3,7 +3,7 @@ package com.pelbetro.compose_ui.material3;
 import java.time.format.DateTimeFormatter;
 
 /**
- * The date dialog's text format. Moved (session 5, sweep6) out of the catch-all DatePickerDialogs,
+ * The date dialog's text format. Taken out of the catch-all DatePickerDialogs,
  * where it was the static field dateFormatter; its only reader is DialogDatePickerValue.
  */
 public final class DialogDateFormat {
