@@ -31,10 +31,10 @@ public class QuickAddBarTest {
         StartApp.idle(10);
         BottomBarScaffoldView bar = activity.findViewById(R.id.bottomBarScaffold);
 
-        // Weight (no weight goal yet: the goal's set-up), coffee, water, then workout (the activity tab).
+        // Weight (no weight goal yet: the goal's set-up), coffee, water, then workout (the workout picker).
         int[] tiles = {2131820782, 2131820780, 2131820781, 2131820783};
         String[] pages = {"app.weightgoal.CompletionScreenKey", "app.coffee.ParcelableState", "app.water2.ParcelableEmptyState",
-                "activity.ActivityScreenDestination"};
+                "sensors.NoOpParcelable"};
         for (int i = 0; i < tiles.length; i++) {
             assertTrue(Clicks.clickUnlabelled(bar, 0));
             StartApp.idle(10);
@@ -47,7 +47,7 @@ public class QuickAddBarTest {
             assertEquals(pages[i], StartApp.top(activity).getTag());
         }
 
-        // The workout tile opened a tab, under the open tiles: back closes them.
+        // The workout tile opened its screen under the open tiles: back closes them.
         activity.getOnBackPressedDispatcher().onBackPressed();
         StartApp.idle(10);
         assertEquals(0f, bar.navState.getAlpha(), 0.01f);
