@@ -7,7 +7,6 @@ import android.graphics.RectF
 import app.balance.game.PositionalGameInput
 import app.balance.game.SprintScoringRules
 import app.dashboard.model.GameInfo
-import app.dashboard.model.GamePoints
 import app.dashboard.model.StepGame
 import app.dashboard.model.copy
 import app.dashboard.model.stateFlow
@@ -123,36 +122,16 @@ class GateRaceLayer(private val context: Context, private val state: StepGame) :
             if (gate.isHit || gate.isScored) continue
             if (gate.topEdge.top > markerBox.bottom) {
                 gate.isScored = true
-                state.stateFlow.update { current -> pass(current) }
+                state.stateFlow.update { it.withStep(rules.getPointsPerStep(), rules.getPointsBonusCount(), rules.getPointsPerRound()) }
             } else if (!state.value.isImmune && (RectF.intersects(gate.topEdge, markerBox) || RectF.intersects(gate.bottomEdge, markerBox))) {
                 gate.isHit = true
                 state.elapsedTicks = t
-                state.stateFlow.update { current ->
-                    current.copy(
-                        deathCount = current.deathCount + 1,
-                        isImmune = true,
-                        gateCount = 0,
-                        bonusCount = 0,
-                        points = GamePoints((current.points.totalPoints - rules.getPointsPerLoss()).coerceAtLeast(0), -rules.getPointsPerLoss()),
-                    )
-                }
+                state.stateFlow.update { it.withLoss(rules.getPointsPerLoss()) }
             }
         }
         // Gates past the bottom leave; new ones come in above.
         gates.removeAll { it.topEdge.top > rect.bottom }
         addGates(rect)
         return true
-    }
-
-    /** A gate passed: its points, with the run's bonus on each pointsBonusCount-th in a row. */
-    private fun pass(current: GameInfo): GameInfo {
-        val step = rules.getPointsPerStep()
-        return if (current.gateCount == rules.getPointsBonusCount() - 1) {
-            val bonusCount = current.bonusCount + 1
-            val increment = rules.getPointsPerRound() * bonusCount + step
-            current.copy(gateCount = 0, bonusCount = bonusCount, points = GamePoints(current.points.totalPoints + increment, increment))
-        } else {
-            current.copy(gateCount = current.gateCount + 1, points = GamePoints(current.points.totalPoints + step, step))
-        }
     }
 }

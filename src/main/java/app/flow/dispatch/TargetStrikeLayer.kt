@@ -7,7 +7,6 @@ import app.balance.game.ObstacleSource
 import app.balance.game.RaceScoringRules
 import app.balance.game.TimedInput
 import app.dashboard.model.GameInfo
-import app.dashboard.model.GamePoints
 import app.dashboard.model.StepScoreGame
 import app.dashboard.model.copy
 import app.dashboard.model.stateFlow
@@ -131,34 +130,14 @@ class TargetStrikeLayer(private val context: Context, private val state: StepSco
             MainHandler.mainHandler.post { target.animator.start() }
             if (target.obstacle is TimedInput) {
                 lossAt = t
-                state.stateFlow.update { current ->
-                    current.copy(
-                        deathCount = current.deathCount + 1,
-                        isImmune = true,
-                        gateCount = 0,
-                        bonusCount = 0,
-                        points = GamePoints((current.points.totalPoints - state.pointsPerLoss).coerceAtLeast(0), -state.pointsPerLoss),
-                    )
-                }
+                state.stateFlow.update { it.withLoss(state.pointsPerLoss) }
             } else {
-                state.stateFlow.update { current -> strike(current) }
+                state.stateFlow.update { it.withStep(state.pointsPerStep, rules.getPointsBonusCount(), rules.getPointsPerRound()) }
             }
         }
         // Targets past the bottom leave; new ones come in above.
         targets.removeAll { it.bounds.top > rect.bottom }
         addTargets(rect)
         return true
-    }
-
-    /** A positioned target struck: its points, with the run's bonus on each pointsBonusCount-th in a row. */
-    private fun strike(current: GameInfo): GameInfo {
-        val step = state.pointsPerStep
-        return if (current.gateCount == rules.getPointsBonusCount() - 1) {
-            val bonusCount = current.bonusCount + 1
-            val increment = rules.getPointsPerRound() * bonusCount + step
-            current.copy(gateCount = 0, bonusCount = bonusCount, points = GamePoints(current.points.totalPoints + increment, increment))
-        } else {
-            current.copy(gateCount = current.gateCount + 1, points = GamePoints(current.points.totalPoints + step, step))
-        }
     }
 }
