@@ -34,13 +34,15 @@ class OnboardingRepository(
   }
 
   /**
-   * The stored settings give the food log's screen key; the flow screen key comes back when they
-   * are not set.
+   * Checked in order: a pending food-log onboarding wins over the stored settings, and the flow
+   * screen key comes back only when neither applies.
    */
   suspend fun needsFoodLogOnboarding(userId: Long): Parcelable {
-    // A pending food-log onboarding (GoToSetupScreenKey(true)) is not shown: its screen is in no file
-    // (GoToSetupScreenKey.createState).
-    return if (foodLogDao.getFoodLogSettings(userId)) {
+    return if (onboardingHandler.fetchOnboarding(OnboardingType.FOOD_LOG) == true) {
+      GoToSetupScreenKey(
+        true
+      )
+    } else if (foodLogDao.getFoodLogSettings(userId)) {
       app.foodlog3.ScreenKey(
         UserLocalKey.INSTANCE
       )

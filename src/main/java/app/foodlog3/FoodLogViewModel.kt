@@ -126,9 +126,9 @@ class FoodLogViewModel(
         screenNavigator.navigate(app.flow.ScreenKey(false))
     }
 
-    /** The tips: opens the food log set-up screens. */
+    /** The tips: opens the food log onboarding, whose finish comes back here. */
     fun onShowTipsClicked() {
-        // The food log set-up screens are in no file (GoToSetupScreenKey.createState): nothing opens.
+        screenNavigator.navigate(GoToSetupScreenKey(false))
     }
 
     /** The date picker: the date is set directly, and saveDate keeps it in the saved state. */

@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import app.band.feature.FoodLogEntity;
 import app.band.feature.UserDashboardActiveCardEntity;
+import app.common.ui.FoodLogOnboardingTest;
 import app.foodlog3.FoodLogActivity;
 import backend.BackendRule;
 import backend.TestAccounts;
@@ -27,9 +28,9 @@ import start.Frames;
 import start.StartApp;
 
 /**
- * The nutrition goal wizard by taps: a new user's dashboard food card opens it on the birth date from the
- * profile; a height typed in and next through the weight and activity pages reach the summary's daily
- * calories, whose save stores the goal and opens the diary.
+ * The nutrition goal wizard by taps: a new user's dashboard food card opens it, after the food log
+ * onboarding, on the birth date from the profile; a height typed in and next through the weight and
+ * activity pages reach the summary's daily calories, whose save stores the goal and opens the diary on it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -48,9 +49,11 @@ public class NutritionGoalWizardTest {
         StartApp.idle(20);
         View root = activity.getWindow().getDecorView();
 
-        // A new user's food card opens the wizard: birth date (from the profile), height, weight, activity.
+        // A new user's food card opens the onboarding, whose done opens the wizard: birth date (from the
+        // profile), height, weight, activity.
         assertTrue(Clicks.click(root, "--"));
         StartApp.idle(20);
+        FoodLogOnboardingTest.tapThrough(activity);
         assertTrue(StartApp.texts(root).contains("1990-04-02"));
         assertTrue(Clicks.click(root, "General next"));
         StartApp.idle(5);
@@ -58,10 +61,12 @@ public class NutritionGoalWizardTest {
         StartApp.idle(5);
         int goal = walkToTheSummaryAndSave(activity, root);
 
-        // The goal is stored in the food log's settings and the diary opens.
+        // The goal is stored in the food log's settings and the diary opens on it.
         FoodLogEntity settings = call(c -> db.foodLogSettingsDao().getSettings(userId, c));
         assertEquals(goal, settings.recommendedCaloriesKcal);
         assertEquals(FoodLogActivity.class, StartApp.top(activity).getClass());
+        Frames.draw(activity);
+        assertTrue(StartApp.texts(root).contains("0 / " + goal));
     }
 
     /** Taps next up to the summary and returns its goal, then taps save. */

@@ -49,8 +49,9 @@ public class CreateFoodFormTapsTest {
         long userId = login.getProfile().getPelbetroUserId();
         NutritionApi api = TestAccounts.api(ApiInfo.getProdNutritionPrivateEndpoint(), login.getAccessToken(), NutritionApi.class);
         PelbetroRoomDb db = StartApp.logIn(userId, login.getAccessToken(), login.getRefreshToken());
-        // The food log is begun (its settings row) and its card is on the dashboard.
+        // The food log is begun (its settings row, its onboarding seen) and its card is on the dashboard.
         call(c -> db.foodLogSettingsDao().insert(new FoodLogEntity(userId, LocalDate.now(), 0, 2000), c));
+        persistence.RoomWrites.write(db, "UPDATE settings SET showFoodLogOnboarding = 0 WHERE userId = " + userId);
         call(c -> db.dashboardRepository().insertDashboardRows(Collections.singletonList(
                 new UserDashboardActiveCardEntity(userId, DashboardViewTypes.FOOD_LOG, true, 0)), c));
         FragmentActivity activity = (FragmentActivity) StartApp.launch();

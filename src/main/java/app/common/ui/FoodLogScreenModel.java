@@ -2,7 +2,9 @@ package app.common.ui;
 
 import Rg.k_2;
 
+import androidx.lifecycle.ViewModelKt;
 import app.component.base.ComponentManagerStub;
+import app.coroutines.CoroutineLauncher;
 import app.core.dates.Navigator;
 import app.dao.FoodLogSettingsDao;
 import app.haptics.SessionInfo;
@@ -37,5 +39,17 @@ public final class FoodLogScreenModel extends ComponentManagerStub {
 		// sessionInfo must be a UserSessionProvider or this cast throws. The stored value is the
 		// result of requireUserId().
 		this.sessionStartTime = ((UserSessionProvider) sessionInfo).requireUserId();
+	}
+
+	/**
+	 * The onboarding's finish. When nextGoToSetupScreen is set, the init work is launched and the
+	 * screen stays. Without it the screen only goes back.
+	 */
+	public final void onFinishClicked() {
+		if (this.screenKey.nextGoToSetupScreen) {
+			CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(this), null, null, new FoodLogInitContinuation(this, null), 3);
+		} else {
+			this.screenNavigator.goBack();
+		}
 	}
 }

@@ -22,8 +22,8 @@ public final class GoToSetupScreenKey extends ParcelableBase {
 
 	@Override
 	public p_2 createState() {
-		// The food log onboarding screen (EntityAdapter) is in no file: see UnbuiltGoToSetupScreenKey.
-		throw new IllegalStateException("The food log onboarding screen is in no file");
+		// Each call builds a fresh EntityAdapter. Nothing is cached on the key.
+		return new EntityAdapter();
 	}
 
 	@Override

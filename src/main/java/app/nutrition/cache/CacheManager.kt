@@ -153,11 +153,15 @@ class CacheManager @Inject constructor(
 
         // Every date in the range is written, even days with no items. Empty days therefore count
         // as cached and are not refetched. Any existing entry, including locally added items, is
-        // replaced. recommended starts null.
-        val cacheDate: (LocalDate) -> Unit = { date ->
+        // replaced. recommended is the day log's goal; today without one takes the stored goal, as
+        // addFoodItem does; other days without one stay null.
+        val today = LocalDate.now()
+        val cacheDate: suspend (LocalDate) -> Unit = { date ->
+            val days = items.filter { it.date == date }
             cache.put(date, FoodLogContent(
-                null,
-                items.filter { it.date == date }.flatMap { day -> day.logs.map(NutritionMappers::toFoodLogEntry) }.toPersistentList()
+                days.firstNotNullOfOrNull { it.caloriesRecommended }
+                    ?: if (date == today) foodLogDao.getSettings(userId)?.recommendedCaloriesKcal else null,
+                days.flatMap { day -> day.logs.map(NutritionMappers::toFoodLogEntry) }.toPersistentList()
             ))
         }
 
