@@ -12,7 +12,6 @@ import backend.BackendRule;
 import backend.TestAccounts;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.pelbetro.app.main.entry.EntryAct;
 import com.pelbetro.core.io.enumerations.Gender;
 import com.pelbetro.network.dto.authentication.LoginDto;
 import com.pelbetro.persistence.PelbetroRoomDb;
@@ -28,8 +27,8 @@ import start.Network;
 import start.StartApp;
 
 /**
- * The workout screen's add button opens the add-workout screen: an empty duration is refused (nothing stored), a
- * run of 30 minutes and 5 km is stored as a phone workout, shows in the workout list, reaches the backend stand-in,
+ * From the settings tab's goals list, the workout goal row opens the workout screen, whose add button opens the
+ * add-workout screen: an empty duration is refused (the form stays, nothing stored), a run of 30 minutes and 5 km is stored as a phone workout, shows in the workout list, reaches the backend stand-in,
  * and its details tab shows its header and rows (duration, distance, pace).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -46,8 +45,15 @@ public class AddWorkoutTest {
         Network.connect();
         FragmentActivity activity = (FragmentActivity) StartApp.launch();
         StartApp.idle(20);
-        ((EntryAct) activity).screenNavigator.goTo(new WorkoutScreenKey());
+        // The settings tab (the bottom bar's fourth icon), its goals row, and the goals list's workout row (the second
+        // row titled invoke2_title_res, after weight's).
+        assertTrue(Clicks.clickUnlabelled(activity.findViewById(com.pelbetro.app.R.id.bottomBarScaffold), 3));
+        StartApp.idle(20);
+        assertTrue(Clicks.click(StartApp.top(activity).requireView(), activity.getString(com.pelbetro.app.R.string.settings_goals_bt_title)));
+        StartApp.idle(20);
+        assertTrue(Clicks.clickNth(StartApp.top(activity).requireView(), activity.getString(app.R.string.invoke2_title_res_e3), 1));
         StartApp.idle(40);
+        assertEquals(WorkoutScreenKey.class.getName(), StartApp.top(activity).getTag());
         assertTrue(Clicks.click(StartApp.top(activity).requireView(), "OK"));
         StartApp.idle(20);
         Frames.draw(activity);
@@ -61,6 +67,7 @@ public class AddWorkoutTest {
         assertTrue(Clicks.click(StartApp.top(activity).requireView(), save));
         StartApp.idle(10);
         Frames.draw(activity);
+        assertTrue(StartApp.top(activity) instanceof FinishScreen);
         assertTrue(StartApp.texts(StartApp.top(activity).requireView()).contains("Enter a duration in whole minutes"));
         assertEquals(0, ((List<?>) call(c -> db.weightEntryDao().deleteWeightsInRange(userId, 0L, c))).size());
 
