@@ -24,7 +24,8 @@ object VideoOverlays {
     val DEFAULT: Qg.f_2 = object : Qg.f_2 {
         @Suppress("UNCHECKED_CAST")
         override fun k(p1: Any?, p2: Any?, p3: Any?): Any? {
-            (defaultContent as Function3<Modifier, androidx.compose.runtime.Composer, Int, Unit>)
+            // The Compose compiler makes the lambda a ComposableLambda, whose arity Kotlin's Function3 cast rejects.
+            (defaultContent as androidx.compose.runtime.internal.ComposableLambda)
                 .invoke(Mods.unwrap(p1 as Modifier?), runtime.ComposerImpl.unwrap(p2), (p3 as Number).toInt())
             return Dg.y_2.a
         }

@@ -19,7 +19,7 @@ import start.StartApp;
 /**
  * The reflex pods from the dashboard: with a pod stored, the dashboard's pods card opens the pods onboarding; its
  * pages' button turns them and, on the last page, finishes it, which opens the pods' home, listing exercises read
- * from their definitions.
+ * from their definitions; an exercise's tap opens its training screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -48,10 +48,16 @@ public class PodsOnboardingTest {
         Frames.draw(activity);
         assertTrue(String.valueOf(StartApp.top(activity)), StartApp.top(activity) instanceof ZenvatoScreen);
         List<String> shown = StartApp.texts(activity.getWindow().getDecorView());
-        boolean listsExercise = false;
+        String listed = null;
         for (ZenvaToExerciseId id : ZenvaToExerciseId.values()) {
-            listsExercise |= shown.contains(id.getExerciseName());
+            listed = listed == null && shown.contains(id.getExerciseName()) ? id.getExerciseName() : listed;
         }
-        assertTrue(shown.toString(), listsExercise);
+        assertTrue(shown.toString(), listed != null);
+        // A listed exercise's tap opens its training screen.
+        assertTrue(Clicks.click(activity.getWindow().getDecorView(), listed));
+        StartApp.idle(20);
+        Frames.draw(activity);
+        assertTrue(String.valueOf(StartApp.top(activity)), StartApp.top(activity) instanceof app.exercise.ExerciseFragment);
+        assertTrue(StartApp.texts(activity.getWindow().getDecorView()).contains(listed));
     }
 }

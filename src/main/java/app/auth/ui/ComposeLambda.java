@@ -235,7 +235,7 @@ public final class ComposeLambda extends l implements app.functional.types.Binar
                         objL5 = new GraphicsLayerLambda(collapsingHeaderState, 1);
                         composer15.i0(objL5);
                     }
-                    Qg.c_2 unaryFunction5 = (Qg.c_2) objL5;
+                    Qg.c_2 unaryFunction5 = Qg.c_2.of((kotlin.jvm.functions.Function1) objL5);
                     composer15.u(false);
                     K0.l modifierLayer = androidx.compose.ui.graphics.a_2.a(modifierC9, unaryFunction5);
                     composer15.W(28043505);

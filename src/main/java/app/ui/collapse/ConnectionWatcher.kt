@@ -15,14 +15,15 @@ import kotlinx.coroutines.flow.filter
 class ConnectionWatcher(
     private val scroller: L0_2,
     private val state: CollapsingHeaderState,
-) : Function2<Any?, Continuation<Unit>, Any?> {
+) : Qg.e_2 {
     /** The form CollapsingHeaderState launches: (scroll state, header state, continuation) as the effect's block. */
     constructor(scroller: L0_2, state: CollapsingHeaderState, continuation: Continuation<*>?) : this(scroller, state)
 
     /** The effect's block: runs watch in the coroutine the effect launches. */
-    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun l(scope: Any?, completion: Any?): Any? {
         val block: suspend () -> Unit = { watch() }
-        return block.startCoroutineUninterceptedOrReturn(completion)
+        return block.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
     }
 
     suspend fun watch() {
