@@ -350,4 +350,12 @@ public final class SimulatedDevice {
             appCallback.onReadRemoteRssi(g, rssi, status);
         }
     }
+
+    /**
+     * A Velox's wheel reading, in the layout the codec reads it (nativecodec.NativeLib, Frames.CADENCE_WHEEL, then
+     * LibAPI.notifyCyclingCadenceSensorWheelReceived): the reading's time (s), the speed (km/h) and the distance (m).
+     */
+    public void pushWheel(double seconds, double speed, double distance) {
+        push(Frames.CADENCE_WHEEL, ByteBuffer.allocate(24).putDouble(seconds).putDouble(speed).putDouble(distance).array());
+    }
 }

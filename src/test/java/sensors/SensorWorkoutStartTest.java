@@ -8,10 +8,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import androidx.fragment.app.FragmentActivity;
 import app.band.feature.SensorDeviceEntity;
+import app.band.feature.WorkoutWithItems;
+import backend.BackendRule;
+import backend.TestAccounts;
+import com.google.gson.JsonArray;
+import com.pelbetro.connectivitysdk.DeviceModel;
 import com.pelbetro.core.io.ActivityType;
 import com.pelbetro.core.io.XDeviceModel;
+import com.pelbetro.core.io.enumerations.Gender;
+import com.pelbetro.network.dto.authentication.LoginDto;
 import com.pelbetro.core_android.ui.permission.PermissionRequestInfo;
 import com.pelbetro.persistence.PelbetroRoomDb;
+import devicesim.SimulatedDevice;
+import java.util.List;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,18 +30,23 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 import start.Clicks;
 import start.Frames;
+import start.Network;
 import start.StartApp;
 
 /**
  * Starting a live workout: the dashboard's quick-add Workout tile opens the workout picker, which lists the
  * activities with the user's paired sensor; cycling picked and started opens the live workout screen
  * (app.ui.compose4.ScreenKey, WorkoutActivity), which asks for location, counts down, starts the workout service
- * (started and bound here as the host does) and shows the running workout's duration; its stop button stops it.
+ * (started and bound here as the host does) and shows the running workout's duration and the paired Velox's speed;
+ * its stop button ends it after a minute: the workout is stored with the phone's workouts and reaches the backend.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SensorWorkoutStartTest {
-    private static final long USER = 8852L;
+    private static final String MAC = "AA:BB:CC:00:00:52";
+
+    @Rule
+    public final BackendRule backendRule = new BackendRule();
 
     @Test
     public void pickedWorkoutStartsLive() throws Exception {
@@ -40,9 +55,14 @@ public class SensorWorkoutStartTest {
             shadowOf(application).grantPermissions(info.getPermissions());
         }
         shadowOf(application).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
-        PelbetroRoomDb db = StartApp.logIn(USER, "access-8852", "refresh-8852");
+        LoginDto login = TestAccounts.registerAndLogin("ride@example.org", "Ivo", "Reis", "1988-05-01T00:00:00Z", Gender.MALE);
+        long user = login.getProfile().getPelbetroUserId();
+        PelbetroRoomDb db = StartApp.logIn(user, login.getAccessToken(), login.getRefreshToken());
+        Network.connect();
+        SimulatedDevice velox = new SimulatedDevice(MAC, DeviceModel.VELOX.getValue());
+        velox.install();
         call(c -> db.sensorRepository().storeSensorDeviceEntity(
-                new SensorDeviceEntity(USER, "AA:BB:CC:00:00:52", 80, "2.0.7", XDeviceModel.Sensor.Velox, 1_765_000_000_000L, 210), c));
+                new SensorDeviceEntity(user, MAC, 80, "2.0.7", XDeviceModel.Sensor.Velox, 1_765_000_000_000L, 210), c));
         ShadowChoreographer.setPaused(true);
         FragmentActivity activity = (FragmentActivity) StartApp.launch();
         // The quick-add tiles stand in this order: workout, weight, coffee, water.
@@ -81,17 +101,22 @@ public class SensorWorkoutStartTest {
             start = shadowOf(application).getNextStartedService();
         }
         service.withIntent(start).startCommand(0, 1);
+        // The Velox is found and sends a wheel reading each second; a workout under a minute is not kept.
         app.ui.compose4.WorkoutStateSpeed live = null;
-        for (int k = 0; k < 60 && (live == null || live.duration.equals("00:00:00")); k++) {
+        for (int k = 0; k < 500 && (live == null || live.speed.equals("-") || live.duration.compareTo("00:01:02") < 0); k++) {
+            if (k % 5 == 0) {
+                velox.advertise(null);
+                velox.pushWheel(k / 5, 24.5, k * 1.4);
+            }
             StartApp.idle(2);
-            Thread.sleep(100);
+            Thread.sleep(150);
             Object item = workout.uiState.getValue();
             live = item instanceof app.ui.compose4.WorkoutStateSpeed ? (app.ui.compose4.WorkoutStateSpeed) item : null;
         }
         Frames.draw(activity);
-        java.util.List<String> shown = StartApp.texts(activity.getWindow().getDecorView());
-        assertTrue(shown.toString(), shown.contains(live.duration));
-        // The stop button stops the workout.
+        List<String> shown = StartApp.texts(activity.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains(live.duration) && shown.contains("24.5"));
+        // The stop button ends the workout.
         assertTrue(Clicks.click(activity.getWindow().getDecorView(), "[]"));
         for (int k = 0; k < 20; k++) {
             StartApp.idle(5);
@@ -103,5 +128,15 @@ public class SensorWorkoutStartTest {
         }
         assertEquals(com.pelbetro.sensors.ui.workout.workout.SensorWorkoutState.PlaybackState.STOP,
                 ((app.ui.compose4.ActiveWorkoutItem) workout.uiState.getValue()).getPlaybackState());
+        JsonArray posted = null;
+        for (int i = 0; i < 300 && (posted == null || posted.size() == 0); i++) {
+            StartApp.idle(1);
+            posted = backendRule.server().document("user/" + user + "/workout-gps").getAsJsonArray();
+        }
+        assertEquals(1, posted.size());
+        List<WorkoutWithItems> stored = call(c -> db.weightEntryDao().deleteWeightsInRange(user, 0L, c));
+        assertEquals(1, stored.size());
+        assertEquals(ActivityType.CYCLING, stored.get(0).workout.activityType);
+        assertTrue(stored.get(0).workout.totalDurationSeconds >= 60);
     }
 }
