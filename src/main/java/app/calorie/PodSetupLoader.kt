@@ -12,18 +12,19 @@ internal class PodSetupLoader(
     private val limit: Int,
     private val initialSetup: ZenvaToInitialSetup,
 ) {
-    suspend operator fun invoke(collector: FlowCollector<PodSetupState>) {
-        collector.emit(PodSetupState.LoadingState)
+    suspend operator fun invoke(collector: FlowCollector<BindingState>) {
+        // Nothing bound yet.
+        collector.emit(ConnectingState(0, limit))
 
         var connected = 0
         val connectedPods = deps.zenvaToDeviceDao.getUserDevices(userId)
-        collector.emit(PodSetupState.ConnectingState(connectedPods.size, limit))
+        collector.emit(ConnectingState(connectedPods.size, limit))
 
         // Fewer saved devices than the limit cannot succeed, so report the shortfall after a short
         // pause without scanning.
         if (connectedPods.size < limit) {
             delay(750L)
-            collector.emit(PodSetupState.PodsMissingState(connectedPods.size))
+            collector.emit(PodsMissingState(connectedPods.size))
             return
         }
 
@@ -38,9 +39,11 @@ internal class PodSetupLoader(
 
             connectionManager.scanAndConnectDeviceByMac(connect = false, macAddress = i.deviceMac)
                 .getOrNull()?.let { connectedPod ->
+                    connectedPod as ZenvaToDevice
                     deviceList.add(connectedPod)
 
-                    val sdkVersion = connectedPod.connectionConfig?.sdkVersion
+                    // The pod's SDK version: its stored firmware number (the pod's info message's, e.g. 100 for 1.0.0).
+                    val sdkVersion = i.firmwareVersion?.filter { it.isDigit() }?.toIntOrNull()
                     // Devices with an unknown or pre-15 SDK stay in deviceList but are not counted
                     // and get no setup.
                     if (sdkVersion != null && sdkVersion >= 15) {
@@ -50,9 +53,7 @@ internal class PodSetupLoader(
                         initialSetup.pods.firstOrNull { pod ->
                             pod.podList.contains(podId)
                         }?.let { pod ->
-                            ropeProgramSerialization.podController.execute(connectedPod) {
-                                sendInitialSetup(pod)
-                            }
+                            ropeProgramSerialization.sendInitialSetup(connectedPod, pod)
                         }
                         connected++
                     }
@@ -61,30 +62,17 @@ internal class PodSetupLoader(
 
         if (deviceList.size < limit) {
             collector.emit(
-                PodSetupState.ErrorState(
-                    incompatibleSDKVersion = false,
-                    podsFound = connectedPods.size,
-                    podsNeeded = limit,
-                    podsCouldNotConnect = limit - connected
-                )
+                ErrorState(false, connectedPods.size, limit, limit - connected)
             )
         } else if (connected != deviceList.size)  {
             // Enough devices were reached but some were incompatible; with limit 4 and three
             // compatible, one pod is reported as unable to connect.
             collector.emit(
-                PodSetupState.ErrorState(
-                    incompatibleSDKVersion = true,
-                    podsFound = connectedPods.size,
-                    podsNeeded = limit,
-                    podsCouldNotConnect = limit - connected
-                )
+                ErrorState(true, connectedPods.size, limit, limit - connected)
             )
         } else {
             collector.emit(
-                PodSetupState.DoneState(
-                    connectedPods = connectedPods.size,
-                    deviceList = deviceList.take(limit)
-                )
+                DoneState(connectedPods.size, deviceList.take(limit))
             )
         }
     }

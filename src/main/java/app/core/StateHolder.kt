@@ -260,6 +260,24 @@ class StateHolder : RegistryEntry, WorkoutRepository {
         all[stages.size + 1] = pitch
     }
 
+    /** Kind 1 (the reflex pods' setup): the pods' DAO. */
+    val zenvaToDeviceDao: DevicesDao get() = first as DevicesDao
+
+    /** Kind 1: the pods' connection manager. */
+    val connectionManager: app.devices2.PodConnectionManager get() = second as app.devices2.PodConnectionManager
+
+    /** Kind 1: the pods' sequence runner, which sends a pod its setup light. */
+    val ropeProgramSerialization: app.calorie.DotSequenceRunner get() = third as app.calorie.DotSequenceRunner
+
+    /** The user's pods in their connection ids' order, so the first bound is pod 1. */
+    fun comparePods(a: app.band.feature.ZenvaToDeviceEntity, b: app.band.feature.ZenvaToDeviceEntity): Int =
+        a.connectionId.compareTo(b.connectionId)
+
+    /** Kind 1: binds [limit] of the user's pods for an exercise and lights each as its setup says (PodSetupLoader's steps). */
+    fun startExercise(userId: Long, limit: Int, initialSetup: com.pelbetro.zenvato.utils.exercises.ZenvaToInitialSetup):
+        kotlinx.coroutines.flow.Flow<app.calorie.BindingState> =
+        kotlinx.coroutines.flow.flow { app.calorie.PodSetupLoader(this@StateHolder, userId, limit, initialSetup)(this) }
+
     fun setAll(states: LoadStatuses) {
         first = states.refresh
         third = states.append

@@ -44,6 +44,14 @@ public final class DaoRegistry extends MealNutrientDao {
             }
         }), (Continuation) continuation);
     }
+    /** SELECT * FROM zenvato_devices WHERE userId = ?, read once (QueryCallable variant 6, the row list). */
+    @Override
+    public final Object getUserDevices(long userId, Continuation continuation) {
+        D3.D_2 statement = app.query.QueryFactory.obtain(1, "SELECT * FROM zenvato_devices WHERE userId = ?");
+        statement.bindLong(1, userId);
+        return app.kotlin.results.AppUtils.executeInTransactionCancellable(this.database, false, new android.os.CancellationSignal(), new QueryCallable(this, statement, 6), continuation);
+    }
+
     /** SELECT * FROM zenvato_devices WHERE userId = ? AND deviceMac = ? LIMIT 1, read once (QueryCallable variant 7). */
     @Override
     public final Object findZenvaToDeviceByMac(long userId, String deviceMac, Continuation continuation) {

@@ -28,6 +28,10 @@ abstract class MealNutrientDao {
         }
     }
 
+    // The user's reflex pods (app.calorie.PodSetupLoader).
+    @Query("SELECT * FROM zenvato_devices WHERE userId = :userId")
+    abstract suspend fun getUserDevices(userId: Long): List<app.band.feature.ZenvaToDeviceEntity>
+
     // The user's reflex pod with that MAC, or null (app.dot.SmartDotViewModel.fetchFirmware).
     @Query("SELECT * FROM zenvato_devices WHERE userId = :userId AND deviceMac = :deviceMac LIMIT 1")
     abstract suspend fun findZenvaToDeviceByMac(userId: Long, deviceMac: String): app.band.feature.ZenvaToDeviceEntity?

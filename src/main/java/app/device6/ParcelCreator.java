@@ -91,6 +91,9 @@ public final class ParcelCreator implements Parcelable.Creator {
                 Rg.k_2.f(parcel, "parcel");
                 parcel.readInt();
                 return app.errorhandling.BirthdayDestination.INSTANCE;
+            case 14:
+                Rg.k_2.f(parcel, "parcel");
+                return new app.exercise3.ScreenKey(com.pelbetro.zenvato.utils.exercises.ZenvaToExerciseId.valueOf(parcel.readString()));
             case 15:
                 // The FIDO types from here to case 27 are rebuilt from their string form. The
                 // checked exception from parsing is rethrown unchecked because createFromParcel
@@ -221,6 +224,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new app.dialogs.DialogState[i];
             case 13:
                 return new app.errorhandling.BirthdayDestination[i];
+            case 14:
+                return new app.exercise3.ScreenKey[i];
             case 15:
                 return new Transport[i];
             case 16:

@@ -621,6 +621,12 @@ public final class ServiceGraph implements ViewModelEntryPoint, ViewModelOwner {
         return new ObraLinRepository((WeightGoalStore) serviceGraph.component.getSettingsStore.get(), (WeightMeasureDao) serviceGraph.component.validatorProvider.get(), (GoalQuerySource) serviceGraph.component.profileRepositoryProvider.get(), (WeightPredictionDao) serviceGraph.component.getRemoteSource.get(), (app.sync3.WorkSyncManager) serviceGraph.component.mapperProvider.get());
     }
 
+    public static final StateHolder createPodStateHolder(ServiceGraph serviceGraph) {
+        // The pods' setup holder (StateHolder kind 1: the pods' DAO, their manager, the sequence runner),
+        // built anew for each exercise screen (SwitchingProvider id 98).
+        return new StateHolder((MealNutrientDao) serviceGraph.component.crashProvider.get(), (PodConnectionManager) serviceGraph.component.remoteConfigProvider.get(), new DotSequenceRunner((PodConnectionManager) serviceGraph.component.remoteConfigProvider.get()));
+    }
+
     public static final TypedAdapter createSensorTypedAdapter(ServiceGraph serviceGraph) {
         return new TypedAdapter((SensorUpdateProvider) serviceGraph.component.dialogSwitch.get(), (SensorRepository) serviceGraph.component.iconProvider.get());
     }

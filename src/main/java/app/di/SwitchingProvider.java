@@ -1042,6 +1042,20 @@ public final class SwitchingProvider implements dagger.internal.d_2 {
                             (app.state3.GoalStateProvider) componentImpl.backupProvider.get(),
                             ServiceGraph.getModule(module));
                 }
+            case 98:
+                {
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.exercise3.ExerciseViewModel(ServiceGraph.getModule(module).handle,
+                            (app.session4.UserSessionProvider) componentImpl.getTimerSource.get(),
+                            (app.state3.GoalStateProvider) componentImpl.backupProvider.get(),
+                            ServiceGraph.createPodStateHolder(module),
+                            new app.core.DrawContext((app.devices2.PodConnectionManager) componentImpl.remoteConfigProvider.get(), (app.core.dates.DefaultDispatcherProvider) componentImpl.appScopeProvider.get()),
+                            ServiceGraph.getProvider99(module),
+                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get(),
+                            DatabaseModule.provideApplication(componentImpl.appContext),
+                            (app.exercises.ExerciseRepository) componentImpl.adProvider.get());
+                }
             default:
                 // Reached by any id outside 0-99. This includes 100-147 whenever this method is
                 // called directly rather than through get().

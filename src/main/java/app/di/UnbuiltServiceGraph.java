@@ -9,7 +9,7 @@ import app.devices2.PodConnectionManager;
 import app.exercise.sequence.HitDeps;
 
 /**
- * The builders of ServiceGraph that only the moved SwitchingProvider cases 98 and 99 called (see
+ * The builders of ServiceGraph that only the moved SwitchingProvider case 99 called (see
  * UnbuiltSwitchingProvider), moved here as they were decompiled: the pods' hit dependencies and
  * the pod state holder of the exercise screen chain that no key reaches. Nothing builds this class
  * (see the README).
@@ -23,9 +23,4 @@ final class UnbuiltServiceGraph {
         return new HitDeps(new DotSequenceRunner((PodConnectionManager) serviceGraph.component.remoteConfigProvider.get(), 0), new DrawContext((PodConnectionManager) serviceGraph.component.remoteConfigProvider.get(), (DefaultDispatcherProvider) serviceGraph.component.appScopeProvider.get()));
     }
 
-    public static final StateHolder createPodStateHolder(ServiceGraph serviceGraph) {
-        // Both the StateHolder and the DotSequenceRunner inside it read sessionLoaderProvider;
-        // this runner uses 2.
-        return new StateHolder((MealNutrientDao) serviceGraph.component.crashProvider.get(), (PodConnectionManager) serviceGraph.component.remoteConfigProvider.get(), new DotSequenceRunner((PodConnectionManager) serviceGraph.component.remoteConfigProvider.get(), 2));
-    }
 }

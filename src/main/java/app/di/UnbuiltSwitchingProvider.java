@@ -5,9 +5,8 @@ import app.database.DatabaseModule;
 /**
  * The cases of SwitchingProvider whose bindings nothing in this tree requests, moved here as they
  * were decompiled: 34 (app.sedentary.SedentaryAlertViewModel: only app.sedentary.SedentaryAlertFragment
- * asks for it, and that screen stays out, see the README), 98
- * (app.exercise3.ExerciseViewModel) and 99 (its pods session, app.exercise.flow.WorkSyncManager):
- * the exercise screen chain that no key reaches, 121 (screen.ScreenViewModel: only screen.ScreenFragment,
+ * asks for it, and that screen stays out, see the README), 99 (the
+ * pods' run session of app.exercise3.ExerciseViewModel, app.exercise.flow.WorkSyncManager, which stays out), 121 (screen.ScreenViewModel: only screen.ScreenFragment,
  * in no file, would ask for it, and its key screen.ScreenKey is only rebuilt from a parcel) and 143
  * (app.ui.StartupViewModel: the live start is app.session3.StartupViewModel, id 77). Their keys in
  * ViewModelMapComponent and ViewModelFactory moved to UnbuiltViewModelMapComponent and
@@ -37,20 +36,6 @@ final class UnbuiltSwitchingProvider {
                             (ui.bindstate.BandConnectionController) componentImpl.createLifecycleBinding.get(),
                             (app.datetime.DateFormatter) componentImpl.networkClient.get(),
                             (app.haptics.SessionInfo) componentImpl.getTimerSource.get());
-                }
-            case 98:
-                {
-                    // Joined to this version's view model; each argument reads the binding its
-                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
-                    return new app.exercise3.ExerciseViewModel(ServiceGraph.getModule(module).handle,
-                            (app.session4.UserSessionProvider) componentImpl.getTimerSource.get(),
-                            (app.state3.GoalStateProvider) componentImpl.backupProvider.get(),
-                            ServiceGraph.createPodStateHolder(module),
-                            new app.core.DrawContext((app.devices2.PodConnectionManager) componentImpl.remoteConfigProvider.get(), (app.core.dates.DefaultDispatcherProvider) componentImpl.appScopeProvider.get()),
-                            ServiceGraph.getProvider99(module),
-                            (app.core.dates.Navigator) componentImpl.syncStarterProvider.get(),
-                            DatabaseModule.provideApplication(componentImpl.appContext),
-                            (app.exercises.ExerciseRepository) componentImpl.adProvider.get());
                 }
             case 99:
                 {

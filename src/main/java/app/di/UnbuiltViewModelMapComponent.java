@@ -4,7 +4,7 @@ import app.dispatch.MapBuilder;
 
 /**
  * The keys of ViewModelMapComponent.buildViewModelMap whose view models nothing in this tree
- * requests (their SwitchingProvider cases 34, 98, 121 and 143 are in UnbuiltSwitchingProvider),
+ * requests (their SwitchingProvider cases 34, 121 and 143 are in UnbuiltSwitchingProvider),
  * moved here as they were decompiled. Nothing builds this class (see the README).
  */
 final class UnbuiltViewModelMapComponent {
@@ -12,7 +12,6 @@ final class UnbuiltViewModelMapComponent {
         Boolean trueValue = Boolean.TRUE;
         builder.put("app.sedentary.SedentaryAlertViewModel", trueValue);
         builder.put("screen.ScreenViewModel", trueValue);
-        builder.put("app.exercise3.ExerciseViewModel", trueValue);
         builder.put("app.ui.StartupViewModel", trueValue);
     }
 }

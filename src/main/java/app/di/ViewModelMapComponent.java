@@ -43,7 +43,7 @@ public final class ViewModelMapComponent implements IrisInjector, ViewModelFacto
         // to MapBuilder; adding or dropping a key means changing both numbers.
         r_2.c(141, "expectedSize");
         // Keys of the registered view models, each mapped to TRUE.
-        MapBuilder builder = new MapBuilder(141);
+        MapBuilder builder = new MapBuilder(142);
         // One shared Boolean.TRUE serves as every value, so only which keys are present carries
         // meaning.
         Boolean trueValue = Boolean.TRUE;
@@ -137,6 +137,7 @@ public final class ViewModelMapComponent implements IrisInjector, ViewModelFacto
         builder.put("programs.ProgramsViewModel", trueValue);
         builder.put("app.exercise.config.ExerciseConfigViewModel", trueValue);
         builder.put("app.exercise.TrainingViewModel", trueValue);
+        builder.put("app.exercise3.ExerciseViewModel", trueValue);
         builder.put("app.dot.SmartDotViewModel", trueValue);
         builder.put("app.screens2.ScreenNavigatorHolder", trueValue);
         builder.put("app.zenvato.ZenvaToViewModel", trueValue);

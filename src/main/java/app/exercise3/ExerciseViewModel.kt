@@ -4,6 +4,10 @@ import android.app.Application
 import app.component.base.ComponentManagerBase
 import app.core.DrawContext
 import app.core.StateHolder
+import app.calorie.BindingState
+import app.calorie.ConnectingState
+import app.calorie.ErrorState
+import app.calorie.PodsMissingState
 import app.core.dates.Navigator
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
@@ -29,7 +33,7 @@ class ExerciseViewModel(
     private val podsSync: StateHolder,
     private val podManager: DrawContext,
     internal val liveUseCaseProvider: Provider<*>,
-    private val screenNavigator: Navigator,
+    @JvmField internal val screenNavigator: Navigator,
     application: Application,
     exerciseSchemeProvider: ExerciseRepository,
 ) : ComponentManagerBase() {
@@ -44,7 +48,7 @@ class ExerciseViewModel(
     /**
      * Shown until the exercise loads, so the name starts empty.
      */
-    private val _state = MutableStateFlow<ExerciseItem>(
+    @JvmField val state = lh.N0_2(
         Connecting(
             2131231114,
             "",
@@ -53,7 +57,7 @@ class ExerciseViewModel(
         ),
     )
 
-    val items = mutableListOf<ExerciseItem>()
+    @JvmField val items = mutableListOf<Any?>()
 
     internal var showHints = true
 
@@ -67,7 +71,7 @@ class ExerciseViewModel(
                 exerciseId = exerciseArgs.exerciseId,
             )
 
-            _state.update {
+            state.update {
                 Initial(
                     exercise.id.schemeRes,
                     exercise.info.setup,
@@ -76,7 +80,8 @@ class ExerciseViewModel(
         }
     }
 
-    override fun componentManager(): StateFlow<ExerciseItem> = _state
+    @Suppress("UNCHECKED_CAST")
+    override fun componentManager(): StateFlow<ExerciseItem> = state as StateFlow<ExerciseItem>
 
     // Runs on the pod manager's own scope so it is not tied to this view model.
     override fun onCleared() {
@@ -103,5 +108,28 @@ class ExerciseViewModel(
             .onEach { event -> onPodEvent(event) }
             .map { event -> toExerciseItem(event) }
             .collectLatest { item -> showItem(item) }
+    }
+
+    /** The pods' setup step: a Done step hands its pods on to the run (ResetHitsAction's body, which never suspends). */
+    private fun onPodEvent(event: BindingState) {
+        ResetHitsAction(this, null).l(event, null)
+    }
+
+    /** The screen's state for a pods' setup step. */
+    private fun toExerciseItem(event: BindingState): ConnectionState {
+        val scheme = exercise.id.schemeRes
+        val setup = exercise.info.setup
+        return when (event) {
+            is ConnectingState -> Connecting(scheme, setup, event.bindedPodCount, event.requiredPodCount)
+            is PodsMissingState -> MissingPods(scheme, setup, totalCount(), event.bindedPodCount)
+            is ErrorState -> ConnectingFailed(scheme, setup, event.missingBatteryPodCount, event.isMissingBatteryError,
+                event.bindedPodCount, event.requiredPodCount)
+            else -> Connected(scheme, setup)
+        }
+    }
+
+    /** Shows the step (StateUpdateAction's body, which never suspends). */
+    private fun showItem(item: ConnectionState) {
+        StateUpdateAction(this, null).l(item, null)
     }
 }

@@ -1,6 +1,6 @@
 package app.exercise3;
 
-import app.calorie.CalorieLogState;
+import app.calorie.BindingState;
 import app.calorie.DoneState;
 import java.util.Collection;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -24,14 +24,14 @@ public final class ResetHitsAction extends Jg.i_2 implements Qg.e_2 {
 
     @Override
     public final Object l(Object p0, Object p1) {
-        return ((ResetHitsAction) t((Hg.d_2) p1, (CalorieLogState) p0)).v(Dg.y_2.a);
+        return ((ResetHitsAction) t((Hg.d_2) p1, (BindingState) p0)).v(Dg.y_2.a);
     }
 
     @Override
     public final Object v(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Tg.a_2.n0(result);
-        CalorieLogState logState = (CalorieLogState) this.result;
+        BindingState logState = (BindingState) this.result;
         // Only DoneState replaces the items; other states leave them as they are. Clearing first
         // keeps earlier pods from being duplicated.
         if (logState instanceof DoneState) {

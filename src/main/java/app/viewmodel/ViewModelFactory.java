@@ -66,7 +66,7 @@ public final class ViewModelFactory implements T_2 {
                     // 141 is the count of q(...) entries that follow. Keep it in step when an
                     // entry is added or removed.
                     r_2.c(141, "expectedSize");
-                    MapBuilder mapBuilder = new MapBuilder(141);
+                    MapBuilder mapBuilder = new MapBuilder(142);
                     // Keys are compared with modelClass.getName() below, so each key must equal
                     // the runtime class name exactly.
                     mapBuilder.put("app.screenkey.ScreenViewModel", entryPoint.provider0);
@@ -156,6 +156,7 @@ public final class ViewModelFactory implements T_2 {
                     mapBuilder.put("programs.ProgramsViewModel", entryPoint.provider89);
                     mapBuilder.put("app.exercise.config.ExerciseConfigViewModel", entryPoint.provider90);
                     mapBuilder.put("app.exercise.TrainingViewModel", entryPoint.provider91);
+                    mapBuilder.put("app.exercise3.ExerciseViewModel", entryPoint.provider98);
                     mapBuilder.put("app.dot.SmartDotViewModel", entryPoint.provider92);
                     mapBuilder.put("app.screens2.ScreenNavigatorHolder", entryPoint.provider93);
                     mapBuilder.put("app.zenvato.ZenvaToViewModel", entryPoint.provider94);

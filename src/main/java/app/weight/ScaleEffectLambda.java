@@ -39,6 +39,7 @@ import runtime.Unit;
 import app.device.weight.ScaleMainViewModel;
 import app.devices3.PodsFragmentFactory;
 import app.exercise.TrainingViewModel;
+import com.pelbetro.zenvato.utils.exercises.ZenvaToExercise;
 import app.device.weight.ScreenNavigationCollector;
 import app.screens.ScreenViewModel;
 import app.heartrate.ui.RopeScreenKey;
@@ -50,9 +51,9 @@ import app.work.AppDispatchers;
  * Each instance carries one bound receiver and a caseId, and invoke() runs the call for that id.
  * The receiver's runtime type must match what the chosen case casts it to, or invoke() throws
  * ClassCastException. Ids 3 and 4, which nothing in the tree builds and whose receivers no
- * file holds, ids 20 to 22 (the scale main screen's, which its screen does not build), and id 29
- * (the training screen's start click, the old default branch: it opens the exercise run screen,
- * whose composable is in no file), are in UnbuiltScaleEffectLambda; any other id does nothing.
+ * file holds, and ids 20 to 22 (the scale main screen's, which its screen does not build), are in
+ * UnbuiltScaleEffectLambda; id 29 (the old default branch) is the training screen's start click, which
+ * opens the exercise run screen; any other id does nothing.
  */
 public final class ScaleEffectLambda extends FunctionReferenceBase implements Function0, Qg.a_2 {
 
@@ -219,9 +220,19 @@ public final class ScaleEffectLambda extends FunctionReferenceBase implements Fu
                 TrainingViewModel trainingViewModel = (TrainingViewModel) this.receiver;
                 trainingViewModel.navigator.navigate(podsFragmentFactory);
                 return unit;
-            // Id 29 (the training screen's start click: it opens the exercise run screen,
-            // app.exercise3, whose composable is in no file) is in UnbuiltScaleEffectLambda; no
-            // other id is built.
+            case 29:
+                TrainingViewModel trainingViewModel2 = (TrainingViewModel) this.receiver;
+                ZenvaToExercise zenvaToExercise = trainingViewModel2.exercise;
+                // The exercise must be set before this branch runs.
+                if (zenvaToExercise != null) {
+                    trainingViewModel2.navigator.navigate(new app.exercise3.ScreenKey(zenvaToExercise.getId()));
+                    return unit;
+                }
+                // If the exercise is null, this reports an uninitialized "exercise" property
+                // instead of navigating. The branch never returns normally.
+                Intrinsics.throwUninitializedPropertyAccessException("exercise");
+                throw null;
+            // No other id is built.
             default:
                 return unit;
         }

@@ -19,9 +19,7 @@ import runtime.Unit;
  * Ids 3, 4, 20 to 22 and 25 to 27 of ScaleEffectLambda, moved here as they were decompiled: bound calls on an
  * actions.ActionHost, which no file holds; the dashboard's edit mode (25 to 27: DashboardViewModel's
  * refreshState and DashboardCardsLoadStep are in no file); ScaleMainViewModel's navigation
- * (20 to 22), which the scale main screen does not build; and the old default branch (id 29):
- * TrainingViewModel's start click, which opens the exercise run screen (app.exercise3.ScreenKey, whose
- * ExerciseFragment shows an ExerciseScreen that is in no file). Nothing in the tree builds this
+ * (20 to 22), which the scale main screen does not build. Nothing in the tree builds this
  * class (see the README).
  */
 final class UnbuiltScaleEffectLambda extends FunctionReferenceBase implements Function0 {
@@ -69,19 +67,8 @@ final class UnbuiltScaleEffectLambda extends FunctionReferenceBase implements Fu
                 // Card loading is launched in the model's scope and runs after this call returns.
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(dashboardViewModel3), null, null, new DashboardCardsLoadStep(dashboardViewModel3, null), 3);
                 return unit;
-            // In ScaleEffectLambda every id not listed there lands here, including any id outside 0..28.
             default:
-                TrainingViewModel trainingViewModel2 = (TrainingViewModel) this.receiver;
-                ZenvaToExercise zenvaToExercise = trainingViewModel2.exercise;
-                // The exercise must be set before this branch runs.
-                if (zenvaToExercise != null) {
-                    trainingViewModel2.navigator.navigate(new app.exercise3.ScreenKey(zenvaToExercise.getId()));
-                    return unit;
-                }
-                // If the exercise is null, this reports an uninitialized "exercise" property
-                // instead of navigating. The branch never returns normally.
-                Intrinsics.throwUninitializedPropertyAccessException("exercise");
-                throw null;
+                return unit;
         }
     }
 }

@@ -19,7 +19,8 @@ import start.StartApp;
 /**
  * The reflex pods from the dashboard: with a pod stored, the dashboard's pods card opens the pods onboarding; its
  * pages' button turns them and, on the last page, finishes it, which opens the pods' home, listing exercises read
- * from their definitions; an exercise's tap opens its training screen.
+ * from their definitions; an exercise's tap opens its training screen,
+ * whose start opens the run screen; its start binds the pods the exercise needs.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -59,5 +60,15 @@ public class PodsOnboardingTest {
         Frames.draw(activity);
         assertTrue(String.valueOf(StartApp.top(activity)), StartApp.top(activity) instanceof app.exercise.ExerciseFragment);
         assertTrue(StartApp.texts(activity.getWindow().getDecorView()).contains(listed));
+        // The training screen's start opens the run screen, whose start binds the exercise's pods.
+        assertTrue(Clicks.click(activity.getWindow().getDecorView(), "Str6"));
+        StartApp.idle(20);
+        Frames.draw(activity);
+        assertTrue(String.valueOf(StartApp.top(activity)), StartApp.top(activity) instanceof app.exercise3.ExerciseFragment);
+        assertTrue(Clicks.click(activity.getWindow().getDecorView(), "Start"));
+        StartApp.idle(20);
+        Frames.draw(activity);
+        // One pod stored, four required: the pods' binding reports the missing pods.
+        assertTrue(StartApp.texts(activity.getWindow().getDecorView()).contains("Pods missing 1 / 4"));
     }
 }

@@ -154,8 +154,9 @@ public final class ComposeLambda extends l implements app.functional.types.Binar
                     // UiState, leave this slot empty.
                     if (!Rg.k_2.b(uiState, trainingLoading) && (uiState instanceof TrainingState)) {
                         // The screen itself is TrainingContent.TrainingDetail (its only caller): the
-                        // pod action goes to its app bar, the training click to its bottom button.
-                        TrainingContent.TrainingDetail((TrainingState) uiState, (kotlin.jvm.functions.Function0) this.onAction, (kotlin.jvm.functions.Function0) this.onConfirm, (kotlin.jvm.functions.Function0) this.onCancel, (kotlin.jvm.functions.Function0) this.onDismiss, composer14, 0);
+                        // pod action goes to its app bar, the training click to its bottom button (TrainingScreen's
+                        // callbacks stand in onConfirm, onCancel, onDismiss and onAction, in its parameter order).
+                        TrainingContent.TrainingDetail((TrainingState) uiState, (kotlin.jvm.functions.Function0) this.onConfirm, (kotlin.jvm.functions.Function0) this.onCancel, (kotlin.jvm.functions.Function0) this.onDismiss, (kotlin.jvm.functions.Function0) this.onAction, composer14, 0);
                     }
                 }
                 break;
