@@ -254,8 +254,8 @@ public final class ActionReference extends FunctionReferenceBase implements Func
             case 27: {
                 WeightScaleScreenViewModel viewModel = (WeightScaleScreenViewModel) receiver;
                 // Goes forward to activity level setup with the same model and
-                // completeFlowWithReadScreen, pushed on top.
-                viewModel.screenNavigator.goTo(new app.weightscale.WeightScaleScreenKey(viewModel.screenKey.model, viewModel.screenKey.completeFlowWithReadScreen));
+                // completeFlowWithReadScreen, in the intro's place (the setup's save then leaves the add-device flow).
+                viewModel.screenNavigator.replaceTop(new app.weightscale.WeightScaleScreenKey(viewModel.screenKey.model, viewModel.screenKey.completeFlowWithReadScreen));
                 return Unit.INSTANCE;
             }
             case 28: {

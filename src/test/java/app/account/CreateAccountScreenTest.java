@@ -26,11 +26,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import start.Clicks;
 import start.StartApp;
+import start.Windows;
 
 /**
  * Creating an account from the welcome screen, step by step as a user taps through it: the gender,
- * the name (the birthday keeps its default), the e-mail, password and terms, then create. The account
- * is registered on the backend stand-in, logged in (its session stored), and the app moves on to the
+ * the name and the birthday (picked in the date picker), the e-mail, password and terms, then create. The account
+ * is registered on the backend stand-in with its birth date, logged in (its session stored), and the app moves on to the
  * GDPR consent the new account has not given yet.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -61,6 +62,14 @@ public class CreateAccountScreenTest {
         assertTrue("first name", Clicks.type(view, activity.getString(2131821870), "Ines"));
         assertTrue("last name", Clicks.type(view, activity.getString(2131821875), "Moreau"));
         StartApp.idle(3);
+        // The birthday field opens the date picker: the 15th of its month, confirmed, is the birthday.
+        assertTrue("the birthday field", Clicks.clickUnlabelled(view, 0));
+        StartApp.idle(10);
+        String day = StartApp.texts(Windows.top()).stream().filter(t -> t.matches(".* 15, \\d{4}")).findFirst().get();
+        assertTrue(Clicks.click(Windows.top(), day));
+        StartApp.idle(3);
+        assertTrue(Clicks.click(Windows.top(), activity.getString(2131821618).toUpperCase(java.util.Locale.ROOT)));
+        StartApp.idle(10);
         // Unlabelled now: the birthday field, then the next button.
         assertTrue("the next button", Clicks.clickUnlabelled(view, 1));
         StartApp.idle(10);
@@ -78,6 +87,8 @@ public class CreateAccountScreenTest {
         assertEquals("s3cret", account.password);
         assertEquals("Ines", account.profile.get("firstName").getAsString());
         assertEquals("Moreau", account.profile.get("lastName").getAsString());
+        String birthdate = account.profile.getAsJsonObject("customAttributes").getAsJsonArray("birthdate").get(0).getAsString();
+        assertTrue(birthdate, birthdate.startsWith(day.substring(day.length() - 4)) && birthdate.contains("-15T"));
         AppComponent app = (AppComponent) ((ComponentManager) RuntimeEnvironment.getApplication()).component();
         PelbetroRoomDb db = (PelbetroRoomDb) app.alarmManager.get();
         UserSessionEntity session = call(c -> FlowKt.first(db.sensorConverterBase().observeLoggedInSession(), c));

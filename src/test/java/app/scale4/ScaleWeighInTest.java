@@ -72,10 +72,10 @@ public class ScaleWeighInTest {
         // Past the permission step the screen connects.
         assertTrue(viewModel.getUiState().getValue().isConnecting);
 
-        // The scale advertises until the app connects to it; stepped on, it sends 72.45 kg at 500 ohm.
+        // The scale advertises until the app connects to it; stepped on, it sends 72.3 kg at 500 ohm.
         scale.advertise(null);
         for (int i = 0; i < 300 && StartApp.top(activity) instanceof ScalePairingScreen; i++) {
-            scale.pushScaleReading(7245, 500);
+            scale.pushScaleReading(7230, 500);
             StartApp.idle(1);
         }
         // The measure is saved with its body composition, and its day's details screen opens on it.
@@ -84,13 +84,13 @@ public class ScaleWeighInTest {
         assertEquals(1, measures.size());
         ObraLinEntity measure = (ObraLinEntity) measures.get(0);
         assertEquals(USER, measure.userId);
-        assertEquals(72.45f, measure.weight, 0.001f);
+        assertEquals(72.3f, measure.weight, 0.001f);
         assertEquals(XDeviceModel.WeightScale.NEOSMARTSCALE, measure.scaleModel);
         assertEquals(DeviceActivityLevel.NEO_ACTIVE, measure.activityLevel);
         assertTrue(measure.bodyFat > 0f && measure.muscleMass > 0f);
         StartApp.idle(30);
         Frames.draw(activity);
         List<String> texts = StartApp.texts(StartApp.top(activity).requireView());
-        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("72.4")));
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("72.3")));
     }
 }

@@ -24,7 +24,8 @@ import start.StartApp;
 /**
  * Changing the scale's activity level from its settings: the scale settings screen (ParcelableState) of a user with a
  * Pulsar scale shows the scale; its activity level row opens the activity level screen with the scale's levels, and
- * the athlete level, continued, is stored on the user's scale and the screen returns to the settings.
+ * the athlete level, continued, is stored on the user's scale (its address and name kept) and the screen returns to
+ * the settings.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -58,6 +59,9 @@ public class ScaleActivityLevelChangeTest {
 
         ScaleDeviceEntity scale = (ScaleDeviceEntity) call(c -> db.goalQuerySource().getGoalByUser(7L, Hg.ContinuationAdapter.of(c)));
         assertEquals(DeviceActivityLevel.PULSAR_ATHLETE, scale.activityLevel);
+        // The save keeps the stored scale's address and name (the scale stays paired).
+        assertEquals("AA:BB:CC:DD:EE:FF", scale.deviceMac);
+        assertEquals("Pulsar", scale.deviceName);
         assertTrue(String.valueOf(StartApp.top(activity)), StartApp.top(activity) instanceof app.ui.hilt.ProfileScreen);
     }
 }

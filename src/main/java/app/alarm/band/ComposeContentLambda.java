@@ -124,7 +124,8 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     break;
                 }
             case 5:
-                j0.w_2 DatePickerDialog = (j0.w_2) obj;
+                // The dialog's content scope: the real DatePickerDialog hands on its ColumnScope.
+                Object DatePickerDialog = obj;
                 y0.p_2 composer6 = (y0.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(DatePickerDialog, "$this$DatePickerDialog");
