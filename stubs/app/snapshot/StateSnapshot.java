@@ -1,6 +1,6 @@
 // Stand-in for Compose's androidx.compose.runtime.snapshots.Snapshot under an invented name: it wraps the
-// real snapshot. enter() is makeCurrent() (returns the snapshot that was current), restoreCurrent is
-// Snapshot.Companion.restoreCurrent.
+// real snapshot. enter() is makeCurrent() (returns the snapshot that was current), restoreCurrent(previous) is
+// the entered snapshot's restoreCurrent: the thread's snapshot becomes previous (none when it is null).
 package app.snapshot;
 
 import androidx.compose.runtime.snapshots.MutableSnapshot;
@@ -29,6 +29,7 @@ public class StateSnapshot {
     }
 
     public static void restoreCurrent(StateSnapshot previous) {
+        Snapshot.Companion.removeCurrent();
         Snapshot.Companion.restoreCurrent(previous == null ? null : previous.real);
     }
 }

@@ -15,15 +15,22 @@ import app.ui.frame.q_2;
 public final class FlowSource implements ItemState {
     public final int kind;
     public final MutableStringState appearance;
+    /** True for a card in the dashboard's edit mode (ConfigSyncLambda gives each card one). */
+    public final boolean enabled;
 
     public FlowSource(int kind) {
+        this(kind, false);
+    }
+
+    public FlowSource(int kind, boolean enabled) {
         this.kind = kind;
+        this.enabled = enabled;
         this.appearance = q_2.N(Boolean.FALSE, P_2.x);
     }
 
     @Override
     public boolean isEnabled() {
-        return false;
+        return enabled;
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class AnimatedVisibilityContent extends Rg.l implements Qg.f_2 {
             drawLambda = new app.dispatch4.DispatchLambda(13, shape, colors);
             composer.i0(drawLambda);
         }
-        Qg.c_2 drawBlock = (Qg.c_2) drawLambda;
+        Qg.c_2 drawBlock = Qg.c_2.of((kotlin.jvm.functions.Function1) drawLambda);
         composer.u(false);
         K0.l drawModifier = androidx.compose.ui.draw.a_2.a(clickableModifier, drawBlock);
         K0.d_2 alignment = K0.a_2.x;

@@ -1,7 +1,9 @@
 package app.dashboard7
 
 import app.home.DashboardState as CacheState
+import app.dashboard.screen.ScreenModel
 import app.lambdas.SessionManager
+import flow.FlowSource
 import kotlin.coroutines.Continuation
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
@@ -12,6 +14,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.transformLatest
 import app.home.WidgetState
 
@@ -30,10 +33,27 @@ class ConfigSyncLambda(
         // The initial value is emitted before any subscription, so the collector receives it even
         // if no update ever arrives. It is the snapshot list itself; updates are written into it.
         collector.emit(source.cards)
-        val updates = cache.updates
-            .transformLatest { infos -> emitAll(visibleCards(infos as List<*>, entries)) }
+        // The edit mode (source.editMode) is combined in: while it is on, the cards keep the order the
+        // edit gives them and each is shown enabled for moving.
+        val updates = combine(cache.updates, source.editMode as Flow<*>) { infos, editing -> infos to (editing == true) }
+            .transformLatest { (infos, editing) ->
+                val cards = visibleCards(infos as List<*>, entries)
+                emitAll(if (editing) cards.map { inEditMode(it) } else cards)
+            }
         // collectLatest cancels handling of the previous value when a newer one arrives.
         updates.collectLatest { cards -> CardsSnapshotWriter(source, null).l(cards, null) }
+    }
+
+    /**
+     * The models in the order the shown cards have (a card not shown yet goes last), each with an enabled
+     * edit-mode state of its own.
+     */
+    private fun inEditMode(models: ImmutableList<Any>): ImmutableList<Any> {
+        val shown = (source.cards as List<*>).map { (it as ScreenModel).count }
+        return models.map { it as ScreenModel }
+            .sortedBy { model -> shown.indexOf(model.count).let { if (it < 0) shown.size else it } }
+            .map { it.withSelection(FlowSource(21, true)) }
+            .toImmutableList()
     }
 
     /**

@@ -65,6 +65,8 @@ public final class DashboardViewModel extends ComponentManagerBase {
     public final DateFormatter dateFormatter;
     public final AnalyticsLogger analyticsHub;
     public final SessionManager sessionManager;
+    /** The cards' edit mode switch (ScaleEffectLambda 25 and 26): the card list holder's. */
+    public final SessionManager refreshState;
     public final Navigator screenNavigator;
     public final SessionInfo sessionInfo;
     public final H1_2 repositoryProvider;
@@ -82,6 +84,7 @@ public final class DashboardViewModel extends ComponentManagerBase {
         this.dateFormatter = timeFormatter;
         this.analyticsHub = analyticsLogger;
         this.sessionManager = sessionManager;
+        this.refreshState = sessionManager;
         this.screenNavigator = navigator;
         this.sessionInfo = sessionInfo;
         this.repositoryProvider = bandRepositoryProvider;

@@ -35,6 +35,8 @@ public final class SessionManager {
     public final Object cards;
     /** The same list as cards. */
     public final Object items;
+    /** The dashboard's edit mode (a Boolean flow): while true the cards are shown enabled for moving (ConfigSyncLambda). */
+    public final kotlinx.coroutines.flow.MutableStateFlow editMode;
 
     public SessionManager(UserApi userApi, UserAchievementLoader achievementLoader, DateFormatter dateFormatter,
             DateFormatHelper dateFormatHelper) {
@@ -50,6 +52,7 @@ public final class SessionManager {
         this.secondaryVibrationMs = 0L;
         this.cards = null;
         this.items = null;
+        this.editMode = null;
     }
 
     /**
@@ -74,5 +77,14 @@ public final class SessionManager {
         I0.t_2 list = new I0.t_2();
         this.cards = list;
         this.items = list;
+        this.editMode = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    }
+
+    /**
+     * Turns the dashboard's edit mode on (a card's drag started) or off (edit mode cancelled, or its order
+     * stored): the cards are shown again from the stored order when it ends.
+     */
+    public final void setRefreshing(boolean editing) {
+        this.editMode.setValue(Boolean.valueOf(editing));
     }
 }

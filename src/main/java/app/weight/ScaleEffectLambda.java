@@ -13,6 +13,7 @@ import app.ui.hilt.OnboardingViewModel;
 import app.core.BandNotificationBuilder;
 import app.coroutines.CoroutineLauncher;
 import dagger.internal.b_2;
+import app.dashboard7.DashboardCardsLoadStep;
 import app.dashboard7.DashboardViewModel;
 import app.dashboard7.ScreenAnalyticsEffect;
 import app.core.dates.DefaultDispatcherProvider;
@@ -209,10 +210,16 @@ public final class ScaleEffectLambda extends FunctionReferenceBase implements Fu
                 ((BandConnectionController) ((b_2) (Lazy) dashboardViewModel2.repositoryProvider.lifecycleBinding).get()).deviceManager.handleBandStatusChange(true, dashboardViewModel2.userId);
                 return unit;
             case 25:
+                ((DashboardViewModel) this.receiver).refreshState.setRefreshing(true);
+                return unit;
             case 26:
+                ((DashboardViewModel) this.receiver).refreshState.setRefreshing(false);
+                return unit;
             case 27:
-                // The dashboard's edit mode (onDragStarted, onCancelEditMode, onAcceptedEditMode): the
-                // view model's members it calls are in no file; the calls are in UnbuiltScaleEffectLambda.
+                DashboardViewModel dashboardViewModel3 = (DashboardViewModel) this.receiver;
+                dashboardViewModel3.getClass();
+                // Card loading is launched in the model's scope and runs after this call returns.
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(dashboardViewModel3), null, null, new DashboardCardsLoadStep(dashboardViewModel3, null), 3);
                 return unit;
             case 28:
                 PodsFragmentFactory podsFragmentFactory = PodsFragmentFactory.instance;

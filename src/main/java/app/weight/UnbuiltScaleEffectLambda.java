@@ -16,9 +16,8 @@ import app.kotlin.intrinsics.FunctionReferenceBase;
 import runtime.Unit;
 
 /**
- * Ids 3, 4, 20 to 22 and 25 to 27 of ScaleEffectLambda, moved here as they were decompiled: bound calls on an
- * actions.ActionHost, which no file holds; the dashboard's edit mode (25 to 27: DashboardViewModel's
- * refreshState and DashboardCardsLoadStep are in no file); ScaleMainViewModel's navigation
+ * Ids 3, 4 and 20 to 22 of ScaleEffectLambda, moved here as they were decompiled: bound calls on an
+ * actions.ActionHost, which no file holds; ScaleMainViewModel's navigation
  * (20 to 22), which the scale main screen does not build; and the old default branch (id 29):
  * TrainingViewModel's start click, which opens the exercise run screen (app.exercise3.ScreenKey, whose
  * ExerciseFragment shows an ExerciseScreen that is in no file). Nothing in the tree builds this
@@ -56,18 +55,6 @@ final class UnbuiltScaleEffectLambda extends FunctionReferenceBase implements Fu
                 ScaleMainViewModel scaleMainViewModel3 = (ScaleMainViewModel) this.receiver;
                 scaleMainViewModel3.getClass();
                 scaleMainViewModel3.screenNavigator.navigate(new OnboardingDestination(false));
-                return unit;
-            case 25:
-                ((DashboardViewModel) this.receiver).refreshState.setRefreshing(true);
-                return unit;
-            case 26:
-                ((DashboardViewModel) this.receiver).refreshState.setRefreshing(false);
-                return unit;
-            case 27:
-                DashboardViewModel dashboardViewModel3 = (DashboardViewModel) this.receiver;
-                dashboardViewModel3.getClass();
-                // Card loading is launched in the model's scope and runs after this call returns.
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(dashboardViewModel3), null, null, new DashboardCardsLoadStep(dashboardViewModel3, null), 3);
                 return unit;
             // In ScaleEffectLambda every id not listed there lands here, including any id outside 0..28.
             default:

@@ -1,0 +1,182 @@
+package app.dashboard7;
+
+import static backend.TestAccounts.call;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.fragment.app.FragmentActivity;
+import app.band.feature.UserDashboardActiveCardEntity;
+import app.core.StateHolder;
+import app.dashboard.screen.ScreenModel;
+import com.pelbetro.core.io.enumerations.DashboardViewTypes;
+import com.pelbetro.persistence.PelbetroRoomDb;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
+import start.Frames;
+import start.StartApp;
+
+/**
+ * The dashboard's edit mode by touch: a long press on the first card enters it (every card enabled for moving) and
+ * dragging it onto the second moves it there; back cancels and the order before comes back; accepted (the 56dp
+ * check button), the new order stays, stored.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
+public class DashboardEditModeTest {
+    private static final long USER = 7L;
+
+    @Test
+    public void movedCardKeepsItsPlaceAfterAcceptAndNotAfterCancel() throws Exception {
+        PelbetroRoomDb db = StartApp.logIn(USER, "access-7", "refresh-7");
+        call(c -> db.dashboardRepository().insertDashboardRows(Arrays.asList(
+                new UserDashboardActiveCardEntity(USER, DashboardViewTypes.WEIGHT, true, 0),
+                new UserDashboardActiveCardEntity(USER, DashboardViewTypes.WATER, true, 1)), c));
+        // The cards' edit-mode animations run frame after frame: frames follow the clock, so idling returns.
+        ShadowChoreographer.setPaused(true);
+        try {
+            FragmentActivity activity = (FragmentActivity) StartApp.launch();
+            StartApp.idle(20);
+            Frames.draw(activity);
+            ScreenFragment dashboard = (ScreenFragment) StartApp.top(activity);
+            DashboardViewModel viewModel = dashboard.getViewModel();
+            List<Integer> before = shown(viewModel);
+
+            drag(activity, dashboard);
+            assertTrue(editing(viewModel));
+            assertNotEquals(before, shown(viewModel));
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            StartApp.idle(20);
+            assertFalse(editing(viewModel));
+            assertEquals(before, shown(viewModel));
+
+            drag(activity, dashboard);
+            List<Integer> moved = shown(viewModel);
+            assertNotEquals(before, moved);
+            assertTrue(clickAccept(dashboard.requireView()));
+            StartApp.idle(30);
+            assertFalse(editing(viewModel));
+            assertEquals(moved, shown(viewModel));
+            List<?> stored = (List<?>) call(c -> kotlinx.coroutines.flow.FlowKt.first(
+                    ((StateHolder) viewModel.dateFormatter.repository).observeDashboard(USER), c));
+            assertEquals(moved.get(0).intValue(), ((DashboardCardInfo) stored.get(0)).cardType.getId());
+            assertEquals(moved.get(1).intValue(), ((DashboardCardInfo) stored.get(1)).cardType.getId());
+        } finally {
+            ShadowChoreographer.setPaused(false);
+        }
+    }
+
+    /** The shown cards' view type ids, in order. */
+    private static List<Integer> shown(DashboardViewModel viewModel) {
+        List<Integer> ids = new ArrayList<>();
+        for (Object card : (List<?>) viewModel.sessionManager.cards) {
+            ids.add(((ScreenModel) card).getCount());
+        }
+        return ids;
+    }
+
+    private static boolean editing(DashboardViewModel viewModel) {
+        for (Object card : (List<?>) viewModel.sessionManager.cards) {
+            if (((ScreenModel) card).isEnabled()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** A long press on the first card, then a drag onto the second and a release. */
+    private static void drag(FragmentActivity activity, ScreenFragment dashboard) throws InterruptedException {
+        View compose = composeView(dashboard.requireView());
+        Frames.drawOnce(compose);
+        List<SemanticsNode> cards = new ArrayList<>();
+        clickable(((ViewRootForTest) compose).getSemanticsOwner().getRootSemanticsNode(), cards, 100);
+        cards.sort(Comparator.comparing((SemanticsNode n) -> n.getBoundsInRoot().getTop()).thenComparing(n -> n.getBoundsInRoot().getLeft()));
+        Rect a = cards.get(0).getBoundsInRoot();
+        Rect b = cards.get(1).getBoundsInRoot();
+        long down = SystemClock.uptimeMillis();
+        compose.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, cx(a), cy(a), 0));
+        // The long press times out on the coroutines' default delay, in real time.
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            StartApp.idle(1);
+        }
+        for (int step = 1; step <= 10; step++) {
+            float x = cx(a) + (cx(b) - cx(a)) * step / 10f;
+            float y = cy(a) + (cy(b) - cy(a)) * step / 10f;
+            compose.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y, 0));
+            StartApp.idle(1);
+        }
+        compose.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP,
+                cx(b), cy(b), 0));
+        StartApp.idle(20);
+        Frames.draw(activity);
+    }
+
+    private static float cx(Rect r) {
+        return (r.getLeft() + r.getRight()) / 2f;
+    }
+
+    private static float cy(Rect r) {
+        return (r.getTop() + r.getBottom()) / 2f;
+    }
+
+    private static View composeView(View view) {
+        if (view instanceof ViewRootForTest) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = composeView(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The clickable nodes at least min wide (the cards: 100), or exactly 56 wide (min 56: the check button). */
+    private static void clickable(SemanticsNode node, List<SemanticsNode> found, float min) {
+        Rect r = node.getBoundsInRoot();
+        if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) != null
+                && (min == 56 ? r.getWidth() == 56 && r.getHeight() == 56 : r.getWidth() >= min && r.getHeight() >= 60)) {
+            found.add(node);
+            return;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            clickable(child, found, min);
+        }
+    }
+
+    /** Clicks edit mode's check button (the one 56dp clickable). */
+    private static boolean clickAccept(View root) {
+        View compose = composeView(root);
+        Frames.drawOnce(compose);
+        List<SemanticsNode> found = new ArrayList<>();
+        clickable(((ViewRootForTest) compose).getSemanticsOwner().getRootSemanticsNode(), found, 56);
+        if (found.size() != 1) {
+            return false;
+        }
+        AccessibilityAction<?> click = SemanticsConfigurationKt.getOrNull(found.get(0).getConfig(), SemanticsActions.INSTANCE.getOnClick());
+        ((kotlin.jvm.functions.Function0<?>) click.getAction()).invoke();
+        return true;
+    }
+}
