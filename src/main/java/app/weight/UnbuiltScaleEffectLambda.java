@@ -16,9 +16,8 @@ import app.kotlin.intrinsics.FunctionReferenceBase;
 import runtime.Unit;
 
 /**
- * Ids 3, 4, 20 to 22 and 25 to 27 of ScaleEffectLambda, moved here as they were decompiled: bound calls on an
- * actions.ActionHost, which no file holds; the dashboard's edit mode (25 to 27: DashboardViewModel's
- * refreshState and DashboardCardsLoadStep are in no file); ScaleMainViewModel's navigation
+ * Ids 3, 4 and 20 to 22 of ScaleEffectLambda, moved here as they were decompiled: bound calls on an
+ * actions.ActionHost, which no file holds; ScaleMainViewModel's navigation
  * (20 to 22), which the scale main screen does not build. Nothing in the tree builds this
  * class (see the README).
  */
@@ -55,18 +54,7 @@ final class UnbuiltScaleEffectLambda extends FunctionReferenceBase implements Fu
                 scaleMainViewModel3.getClass();
                 scaleMainViewModel3.screenNavigator.navigate(new OnboardingDestination(false));
                 return unit;
-            case 25:
-                ((DashboardViewModel) this.receiver).refreshState.setRefreshing(true);
-                return unit;
-            case 26:
-                ((DashboardViewModel) this.receiver).refreshState.setRefreshing(false);
-                return unit;
-            case 27:
-                DashboardViewModel dashboardViewModel3 = (DashboardViewModel) this.receiver;
-                dashboardViewModel3.getClass();
-                // Card loading is launched in the model's scope and runs after this call returns.
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(dashboardViewModel3), null, null, new DashboardCardsLoadStep(dashboardViewModel3, null), 3);
-                return unit;
+            // No other id is built here.
             default:
                 return unit;
         }
