@@ -3,7 +3,6 @@ package app.calorie
 import app.device2.ZenvaToDevice
 import app.devices2.PodConnectionManager
 import app.zenvato.messages.SmartZenvaToActionMessage
-import com.pelbetro.connectivitysdk.ConnectivityManager2
 import com.pelbetro.connectivitysdk.Messages.MessageType
 import com.pelbetro.connectivitysdk.Messages.SmartZenvaTo.SmartZenvaToLedColor
 import com.pelbetro.connectivitysdk.SmartZenvaToController
@@ -17,30 +16,25 @@ class DotSequenceRunner(
     // checkDotsReady and runStartOnHitLoop (reached by nothing) are in UnbuiltDotSequenceRunner.kt.
 
     /**
-     * Lights a connected pod as an exercise's setup step asks (app.calorie.PodSetupLoader): an LED request (the
-     * SDK's SMART_REFLEX_POD_REQUEST_ACTION, sent as SmartZenvaToLedTask sends it) in the step light's colour
-     * (the first of a two-colour light; none for DISABLED), on for its duration and off for its interval, its
-     * repeats times.
+     * Lights a connected pod as an exercise's setup step asks (app.calorie.PodSetupLoader): the SDK's LED request
+     * (SMART_REFLEX_POD_REQUEST_ACTION, sent as SmartZenvaToLedTask sends it) in the step light's colour (the first
+     * of a two-colour light; none for DISABLED), on for its duration and off for its interval, its repeats times.
+     * The request is sent and not awaited: the setup goes on to the next pod.
      */
-    suspend fun sendInitialSetup(pod: ZenvaToDevice, setup: ZenvaToPodInfo) {
+    fun sendInitialSetup(pod: ZenvaToDevice, setup: ZenvaToPodInfo) {
         val light = setup.light
         val colour = SmartZenvaToLedColor.values().firstOrNull { light.color.name.startsWith(it.name) }
             ?: SmartZenvaToLedColor.DISABLE
-        dotManager.sendMessage(pod.identifier) { session, device ->
-            session.xEventResult { listener ->
-                val controller = SmartZenvaToController.getInstance()
-                val messageId = controller.nextMessageId()
-                val message = SmartZenvaToActionMessage(messageId, MessageType.SMART_REFLEX_POD_REQUEST_ACTION)
-                message.ledColor = colour
-                message.lightDuration = light.durationMs
-                message.count = light.numberOfRepeats
-                message.delay = light.intervalMs
-                ConnectivityManager2.getInstance().trackMessage(message, device.device, listener)
-                ExecutorRegistry.getSingleThreadExecutor("MAIN").execute(
-                    SmartZenvaToLedTask(controller, device.device, listener, message, true, true, messageId,
-                        colour, light.durationMs, light.numberOfRepeats, light.intervalMs)
-                )
-            }
-        }
+        val controller = SmartZenvaToController.getInstance()
+        val messageId = controller.nextMessageId()
+        val message = SmartZenvaToActionMessage(messageId, MessageType.SMART_REFLEX_POD_REQUEST_ACTION)
+        message.ledColor = colour
+        message.lightDuration = light.durationMs
+        message.count = light.numberOfRepeats
+        message.delay = light.intervalMs
+        ExecutorRegistry.getSingleThreadExecutor("MAIN").execute(
+            SmartZenvaToLedTask(controller, pod.device, null, message, true, true, messageId,
+                colour, light.durationMs, light.intervalMs, light.numberOfRepeats)
+        )
     }
 }

@@ -6,7 +6,13 @@ import androidx.fragment.app.FragmentActivity;
 import app.zenvato.ZenvatoScreen;
 import com.pelbetro.persistence.PelbetroRoomDb;
 import com.pelbetro.zenvato.utils.exercises.ZenvaToExerciseId;
+import java.util.ArrayList;
 import java.util.List;
+import static org.robolectric.Shadows.shadowOf;
+import com.pelbetro.connectivitysdk.DeviceModel;
+import devicesim.SimulatedDevice;
+import com.pelbetro.core_android.ui.permission.PermissionRequestInfo;
+import org.robolectric.RuntimeEnvironment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,7 +26,8 @@ import start.StartApp;
  * The reflex pods from the dashboard: with a pod stored, the dashboard's pods card opens the pods onboarding; its
  * pages' button turns them and, on the last page, finishes it, which opens the pods' home, listing exercises read
  * from their definitions; an exercise's tap opens its training screen,
- * whose start opens the run screen; its start binds the pods the exercise needs.
+ * whose start opens the run screen; its start binds the pods the exercise needs
+ * (on the device stand-in) and lights them for the setup.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -28,9 +35,19 @@ public class PodsOnboardingTest {
 
     @Test
     public void podsCardOpensOnboardingWhoseFinishOpensHome() throws Exception {
+        for (PermissionRequestInfo info : PermissionRequestInfo.values()) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(info.getPermissions());
+        }
         PelbetroRoomDb db = StartApp.logIn(4601L, "access-4601", "refresh-4601");
-        RoomWrites.write(db, "INSERT INTO zenvato_devices (userId, deviceMac, battery, deviceId, connectionId, addedTime, lastSync, firmwareVersion)"
-                + " VALUES (4601, 'AA:BB:CC:00:46:01', 90, 'pod-1', 1, 0, 0, '1.0')");
+        // Four pods on the device stand-in, stored for the user.
+        List<SimulatedDevice> pods = new ArrayList<>();
+        for (int n = 1; n <= 4; n++) {
+            SimulatedDevice pod = new SimulatedDevice("AA:BB:CC:00:46:0" + n, DeviceModel.SMART_REFLEX_POD.getValue());
+            pod.install();
+            pods.add(pod);
+            RoomWrites.write(db, "INSERT INTO zenvato_devices (userId, deviceMac, battery, deviceId, connectionId, addedTime, lastSync, firmwareVersion)"
+                    + " VALUES (4601, 'AA:BB:CC:00:46:0" + n + "', 90, 'pod-" + n + "', " + n + ", 0, 0, '100')");
+        }
         FragmentActivity activity = (FragmentActivity) StartApp.launch();
         StartApp.idle(20);
         Frames.draw(activity);
@@ -66,9 +83,21 @@ public class PodsOnboardingTest {
         Frames.draw(activity);
         assertTrue(String.valueOf(StartApp.top(activity)), StartApp.top(activity) instanceof app.exercise3.ExerciseFragment);
         assertTrue(Clicks.click(activity.getWindow().getDecorView(), "Start"));
-        StartApp.idle(20);
-        Frames.draw(activity);
-        // One pod stored, four required: the pods' binding reports the missing pods.
-        assertTrue(StartApp.texts(activity.getWindow().getDecorView()).contains("Pods missing 1 / 4"));
+        for (int i = 0; i < 300 && !StartApp.texts(activity.getWindow().getDecorView()).contains("Connected"); i++) {
+            if (i % 10 == 0) {
+                for (SimulatedDevice pod : pods) {
+                    pod.advertise(new byte[] {1, 2});
+                }
+            }
+            StartApp.idle(1);
+            Frames.draw(activity);
+        }
+        assertTrue(StartApp.texts(activity.getWindow().getDecorView()).contains("Connected"));
+        // Pod 1 is lit as the exercise's setup says.
+        boolean lit = false;
+        for (byte[] frame : pods.get(0).received) {
+            lit |= nativecodec.Frames.code(frame) == nativecodec.Frames.LED_ACTION;
+        }
+        assertTrue(lit);
     }
 }
