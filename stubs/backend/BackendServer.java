@@ -49,6 +49,9 @@ public final class BackendServer {
     private static final Pattern NUTRITION = Pattern.compile("user/(\\d+)/(foods|foodsearch|goals)(/.*)?");
     private static final Pattern SOCIAL = Pattern.compile(
             "user/(\\d+)/social/(invitations|followers|following)(?:/([^/]+))?(?:/(action/accept|action/reject|action/withdraw|remove|permissions|activity))?");
+    private static final Pattern SLOT_MACHINE = Pattern.compile("user/\\d+/slotmachine/trigger");
+    /** Hours a won slot machine offer stays valid. */
+    private static final int OFFER_HOURS = 24;
     private static final Pattern SUPPORT = Pattern.compile("user/(\\d+)/customer/support/(verifyAccess|tickets(?:/(\\d+)(/reply)?)?)");
 
     /** One account: its id, password, profile document (UserProfileDto's shape) and GDPR terms. */
@@ -248,7 +251,31 @@ public final class BackendServer {
         if ((m = SUPPORT.matcher(path)).matches()) {
             return support.route(method, Long.parseLong(m.group(1)), m.group(2), m.group(3), m.group(4) != null, body);
         }
+        if (SLOT_MACHINE.matcher(path).matches() && method.equals("GET")) {
+            return Reply.json(200, slotMachinePlay(path));
+        }
         return store(method, path, query(exchange), body);
+    }
+
+    /**
+     * A slot machine play: the user's offer still running (an earlier win, or one put at this path) comes back as it
+     * is; otherwise the play wins a new offer, a store link with its own code valid OFFER_HOURS from now, kept for the
+     * plays that follow.
+     */
+    private JsonElement slotMachinePlay(String path) {
+        JsonElement offer = documents.get(path);
+        JsonElement until = offer != null && offer.isJsonObject() ? offer.getAsJsonObject().get("activeUntilUtc") : null;
+        if (until != null && !until.isJsonNull()
+                && java.time.OffsetDateTime.parse(until.getAsString()).toInstant().isAfter(java.time.Instant.now())) {
+            return offer;
+        }
+        java.time.Instant now = java.time.Instant.now().truncatedTo(java.time.temporal.ChronoUnit.SECONDS);
+        JsonObject won = new JsonObject();
+        won.addProperty("storeUrl", url() + "store/offer/" + UUID.randomUUID());
+        won.addProperty("activeSinceUtc", now.toString());
+        won.addProperty("activeUntilUtc", now.plus(OFFER_HOURS, java.time.temporal.ChronoUnit.HOURS).toString());
+        documents.put(path, won);
+        return won;
     }
 
     private final Social social = new Social();

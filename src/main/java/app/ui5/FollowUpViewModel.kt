@@ -62,7 +62,9 @@ constructor(
         refreshEvents.receiveAsFlow()
             .onEach(::refresh)
             .launchIn(viewModelScope)
-        refreshEvents.trySend(Refresh(skipPendingPage = false))
+        // The first load is sent as the later ones are, waiting for the collector: a view model made inside a
+        // main-thread coroutine (the dashboard card's navigation) starts the collector only after init returns.
+        viewModelScope.launch { refreshEvents.send(Refresh(skipPendingPage = false)) }
     }
 
     suspend fun refresh(refresh: Refresh?) {

@@ -1,5 +1,6 @@
 package app.slotmachine;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
@@ -12,6 +13,10 @@ import androidx.compose.ui.layout.ModifierInfo;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.fragment.app.FragmentActivity;
 import app.onboarding.OnboardingDestination;
 import backend.BackendRule;
@@ -19,14 +24,7 @@ import backend.TestAccounts;
 import com.pelbetro.app.main.entry.EntryAct;
 import com.pelbetro.core.io.enumerations.Gender;
 import com.pelbetro.network.dto.authentication.LoginDto;
-import com.pelbetro.network_android.ApiInfo;
-import java.time.OffsetDateTime;
-import java.time.temporal.ChronoUnit;
 import java.util.List;
-import okhttp3.MediaType;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,9 +36,9 @@ import start.Frames;
 import start.StartApp;
 
 /**
- * The slot machine, opened with the dashboard toolbar's key by a user who never played: its start button leads from
- * the onboarding to the machine; the lever pulled down to its end plays on the backend stand-in, and the machine shows
- * the won offer with the whole hours it stays valid.
+ * The slot machine from the start by taps: the dashboard's top-right icon opens it for a user who never played; its
+ * start button leads from the onboarding to the machine; the lever pulled down to its end plays on the backend
+ * stand-in, which draws an offer valid 24 hours, and the machine shows the won offer with the whole hours it stays valid.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -52,23 +50,17 @@ public class SlotMachineScreenTest {
     public void pulledLeverWinsTheOffer() throws Exception {
         LoginDto login = TestAccounts.registerAndLogin("ida@example.org", "Ida", "Lund", "1980-01-02T00:00:00Z", Gender.FEMALE);
         long userId = login.getProfile().getPelbetroUserId();
-        // The server's offer: it runs out 5 hours 30 minutes from now.
-        OffsetDateTime until = OffsetDateTime.now().plusMinutes(330).truncatedTo(ChronoUnit.SECONDS);
-        try (Response put = TestAccounts.client(login.getAccessToken()).newCall(new Request.Builder()
-                .url(ApiInfo.getProdPrivateEndpoint() + "user/" + userId + "/slotmachine/trigger")
-                .put(RequestBody.create("{\"storeUrl\":\"https://store.example.org/offer\",\"activeSinceUtc\":null,"
-                        + "\"activeUntilUtc\":\"" + until + "\"}", MediaType.get("application/json")))
-                .build()).execute()) {
-            assertTrue(put.isSuccessful());
-        }
         backendRule.server().putText("app_resource/resource/PELBETRO_SLOT_MACHINE_CONDITIONS", "Valid for one order.");
         // The machine's Lottie loops run frame after frame: frames follow the clock, so idling returns.
         ShadowChoreographer.setPaused(true);
         StartApp.logIn(userId, login.getAccessToken(), login.getRefreshToken());
         FragmentActivity activity = (FragmentActivity) StartApp.launch();
         try {
-            ((EntryAct) activity).screenNavigator.replaceTop(GaugeStateParcelable.INSTANCE);
             StartApp.idle(20);
+            Frames.draw(activity);
+            assertTrue(topEnd(activity.getWindow().getDecorView(), activity.getWindow().getDecorView().getWidth()));
+            StartApp.idle(20);
+            assertEquals(GaugeStateParcelable.class.getName(), StartApp.top(activity).getTag());
             View view = StartApp.top(activity).requireView();
             String start = activity.getString(app.R.string.slot_machine_intro_start);
             for (int i = 0; i < 100 && !Clicks.click(view, start); i++) {
@@ -92,13 +84,38 @@ public class SlotMachineScreenTest {
                 texts = StartApp.texts(view);
             }
             assertTrue(String.valueOf(texts), texts.contains(won));
-            assertTrue(String.valueOf(texts), texts.contains(activity.getResources().getQuantityString(app.R.plurals.slot_machine_offer_hours, 6, 6)));
+            assertTrue(backendRule.server().requests.contains("GET user/" + userId + "/slotmachine/trigger"));
+            assertTrue(String.valueOf(texts), texts.contains(activity.getResources().getQuantityString(app.R.plurals.slot_machine_offer_hours, 24, 24)));
         } finally {
             // The machine's animations end with its screen (Compose's main dispatcher serves every test of this JVM).
             ((EntryAct) activity).screenNavigator.replaceTop(OnboardingDestination.INSTANCE);
             StartApp.idle(10);
             ShadowChoreographer.setPaused(false);
         }
+    }
+
+    private static boolean topEnd(View view, int width) {
+        if (view instanceof ViewRootForTest && topEnd(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), width)) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (topEnd(((ViewGroup) view).getChildAt(i), width)) return true;
+        }
+        return false;
+    }
+
+    /** Clicks the clickable node at the top right of the window (the dashboard toolbar's end icon, which has no text). */
+    private static boolean topEnd(SemanticsNode node, int width) {
+        AccessibilityAction<?> click = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+        Rect bounds = node.getBoundsInRoot();
+        if (click != null && bounds.getTop() < 64 && bounds.getRight() > width - 64 && bounds.getWidth() > 0) {
+            ((kotlin.jvm.functions.Function0<?>) click.getAction()).invoke();
+            return true;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (topEnd(child, width)) return true;
+        }
+        return false;
     }
 
     private static View composeView(View view) {
