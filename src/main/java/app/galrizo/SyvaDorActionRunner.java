@@ -98,10 +98,13 @@ public final class SyvaDorActionRunner extends app.kotlin.intrinsics.FunctionRef
       }
       case 2: {
          SyvaDorViewModel viewModel = (SyvaDorViewModel)super.b;
-         // Removes every AddDevicesKey from the stack, matched by class rather than by instance.
+         // Leaves the add-device flow (its AddDevicesKey, matched by class, and the top), or goes back when that key
+         // is no longer on the stack (the add-device list replaces itself), as the scale setup does.
          viewModel.navigator.empty();
          kotlin.reflect.KClass keyClass = Rg.y_2.a(AddDevicesKey.class);
-         viewModel.screenNavigator.removeKeyOfType(keyClass);
+         if (!viewModel.screenNavigator.removeKeyOfType(keyClass)) {
+            viewModel.screenNavigator.goBackOrFinish();
+         }
          return unit;
       }
       case 3: {

@@ -1,0 +1,89 @@
+package app.galrizo;
+
+import static backend.TestAccounts.call;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import androidx.fragment.app.FragmentActivity;
+import com.pelbetro.app.main.entry.EntryAct;
+import com.pelbetro.connectivitysdk.DeviceModel;
+import com.pelbetro.core.io.XDeviceModel;
+import com.pelbetro.core_android.ui.permission.PermissionRequestInfo;
+import com.pelbetro.main_app.ui.dashboard.view.BottomBarNavItem;
+import com.pelbetro.main_app.ui.dashboard.view.BottomBarScaffoldView;
+import com.pelbetro.persistence.PelbetroRoomDb;
+import devicesim.SimulatedDevice;
+import feature.adddevices.AddDevicesKey;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
+import start.Clicks;
+import start.Frames;
+import start.StartApp;
+
+/**
+ * Adding the food scale: the add-device list's food scale entry opens its intro (app.tordedor.SyvaDorScreenKey),
+ * whose button opens the scan (SyvaDorScreenKey): with the permissions granted it finds the simulated scale,
+ * connects and stores it; the found card's action leaves the flow and the devices tab lists the scale.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class FoodScaleAddTest {
+    private static final long USER = 8891L;
+    private static final String MAC = "AA:BB:CC:00:00:91";
+
+    @Test
+    public void aFoundFoodScaleIsStoredAndListed() throws Exception {
+        SimulatedDevice scale = new SimulatedDevice(MAC, DeviceModel.BIT_SCALE.getValue());
+        scale.install();
+        Application application = RuntimeEnvironment.getApplication();
+        for (PermissionRequestInfo info : PermissionRequestInfo.values()) {
+            shadowOf(application).grantPermissions(info.getPermissions());
+        }
+        PelbetroRoomDb db = StartApp.logIn(USER, "access-8891", "refresh-8891");
+        ShadowChoreographer.setPaused(true);
+        FragmentActivity activity = (FragmentActivity) StartApp.launch();
+        ((EntryAct) activity).screenNavigator.goTo(AddDevicesKey.INSTANCE);
+        StartApp.idle(20);
+        tap(activity, activity.getString(2131821416));
+        assertEquals(app.tordedor.SyvaDorScreenKey.class.getName(), StartApp.top(activity).getTag());
+        tap(activity, "OK");
+        assertEquals(SyvaDorScreenKey.class.getName(), StartApp.top(activity).getTag());
+        SyvaDorViewModel viewModel = (SyvaDorViewModel) ((SyvaDorScreen) StartApp.top(activity)).viewModel.getValue();
+        for (int i = 0; i < 300 && !(viewModel.uiState.getValue().status instanceof app.animation2.EmptyState); i++) {
+            if (i % 10 == 0) {
+                scale.advertise(null);
+            }
+            StartApp.idle(1);
+        }
+        assertTrue(String.valueOf(viewModel.uiState.getValue().status), viewModel.uiState.getValue().status instanceof app.animation2.EmptyState);
+        assertEquals(MAC, call(c -> db.summaryConvertersHolder().deviceMac(USER, app.converter.SyvaDorConverter.toDbId(XDeviceModel.SyvaDor.BitScale), c)));
+        tap(activity, "Action");
+        assertNotEquals(SyvaDorScreenKey.class.getName(), StartApp.top(activity).getTag());
+        BottomBarScaffoldView bar = activity.findViewById(com.pelbetro.app.R.id.bottomBarScaffold);
+        bar.getNavigationBar().getDispatch().invoke(BottomBarNavItem.Devices);
+        StartApp.idle(20);
+        app.devices4.DevicesViewModel devices = new androidx.lifecycle.ViewModelProvider(StartApp.top(activity)).get(app.devices4.DevicesViewModel.class);
+        for (int i = 0; i < 100 && ((app.devices4.DevicesState) devices.state.getValue()).items == null; i++) {
+            StartApp.idle(1);
+        }
+        List<?> items = ((app.devices4.DevicesState) devices.state.getValue()).items;
+        assertEquals(1, items.size());
+        assertEquals(XDeviceModel.SyvaDor.BitScale, ((app.devices4.DeviceItem) items.get(0)).model);
+    }
+
+    private static void tap(FragmentActivity activity, String text) throws Exception {
+        Frames.draw(activity);
+        StartApp.idle(5);
+        Frames.draw(activity);
+        assertTrue(text, Clicks.click(activity.getWindow().getDecorView(), text));
+        StartApp.idle(20);
+    }
+}
