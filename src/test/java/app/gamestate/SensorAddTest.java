@@ -77,6 +77,7 @@ public class SensorAddTest {
         }
         assertTrue(String.valueOf(session.getUiState().getValue().status), session.getUiState().getValue().status instanceof app.animation2.EmptyState);
         // The added card's action leaves the add-device flow; the devices tab lists the sensor.
+        Frames.draw(activity);
         assertTrue(Clicks.click(activity.getWindow().getDecorView(), "Action"));
         StartApp.idle(20);
         assertTrue(String.valueOf(StartApp.top(activity).getTag()), !zenrevo.SensorScreenKey.class.getName().equals(StartApp.top(activity).getTag()));
