@@ -44,6 +44,12 @@ public final class Clicks {
         return run(find(view, node -> texts(node).isEmpty() && left[0]-- == 0, SemanticsActions.INSTANCE.getOnClick()));
     }
 
+    /** Clicks the n-th (from 0, in tree order) node labelled text; false if there are fewer. */
+    public static boolean clickNth(View view, String text, int n) {
+        int[] left = {n};
+        return run(find(view, node -> has(node, text) && left[0]-- == 0, SemanticsActions.INSTANCE.getOnClick()));
+    }
+
     /** Clicks the first toggleable node (a checkbox or switch); false if there is none. */
     public static boolean toggle(View view) {
         return run(find(view, node -> SemanticsConfigurationKt.getOrNull(node.getConfig(),

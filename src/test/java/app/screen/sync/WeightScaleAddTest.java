@@ -72,7 +72,7 @@ public class WeightScaleAddTest {
         Frames.draw(activity);
         StartApp.idle(5);
         Frames.draw(activity);
-        assertTrue(text, Clicks.click(activity.getWindow().getDecorView(), text, n));
+        assertTrue(text, Clicks.clickNth(activity.getWindow().getDecorView(), text, n));
         StartApp.idle(20);
     }
 }
