@@ -32,12 +32,6 @@ public final class Clicks {
                 SemanticsActions.INSTANCE.getOnClick()));
     }
 
-    /** Clicks the n-th (from 0, in tree order) node labelled text (two items that share a label). */
-    public static boolean click(View view, String text, int n) {
-        int[] left = {n};
-        return run(find(view, node -> has(node, text) && left[0]-- == 0, SemanticsActions.INSTANCE.getOnClick()));
-    }
-
     /** Clicks the n-th (from 0, in tree order) clickable node that shows no text (an icon button). */
     public static boolean clickUnlabelled(View view, int n) {
         int[] left = {n};
