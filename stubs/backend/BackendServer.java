@@ -77,6 +77,8 @@ public final class BackendServer {
     private final Map<String, JsonElement> documents = new LinkedHashMap<>();
     /** Raw text resources (terms, privacy, conditions) by path. */
     private final Map<String, String> texts = new LinkedHashMap<>();
+    /** Raw files (a firmware image) by path, served as they were put. */
+    private final Map<String, byte[]> files = new LinkedHashMap<>();
     /** Every request seen, "METHOD path", in order (read by tests while the server adds to it). */
     public final List<String> requests = new java.util.concurrent.CopyOnWriteArrayList<>();
 
@@ -140,6 +142,11 @@ public final class BackendServer {
         texts.put(path, text);
     }
 
+    /** Puts a raw file (a firmware image) at a path. */
+    public synchronized void putFile(String path, byte[] bytes) {
+        files.put(path, bytes);
+    }
+
     /** What is stored at a resource path, or null. */
     public synchronized JsonElement document(String path) {
         return documents.get(path);
@@ -158,7 +165,7 @@ public final class BackendServer {
                 requests.add(method + " " + path);
                 reply = route(exchange, method, path, body);
             }
-            byte[] bytes = reply.body == null ? new byte[0] : reply.body.getBytes(StandardCharsets.UTF_8);
+            byte[] bytes = reply.raw != null ? reply.raw : reply.body == null ? new byte[0] : reply.body.getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Content-Type", reply.contentType);
             exchange.sendResponseHeaders(reply.code, bytes.length == 0 ? -1 : bytes.length);
             if (bytes.length > 0) {
@@ -181,6 +188,7 @@ public final class BackendServer {
         final int code;
         final String body;
         final String contentType;
+        byte[] raw;
 
         Reply(int code, String body, String contentType) {
             this.code = code;
@@ -247,6 +255,11 @@ public final class BackendServer {
         }
         if ((m = SUPPORT.matcher(path)).matches()) {
             return support.route(method, Long.parseLong(m.group(1)), m.group(2), m.group(3), m.group(4) != null, body);
+        }
+        if (method.equals("GET") && files.containsKey(path)) {
+            Reply file = new Reply(200, null, "application/octet-stream");
+            file.raw = files.get(path);
+            return file;
         }
         return store(method, path, query(exchange), body);
     }

@@ -350,4 +350,34 @@ public final class SimulatedDevice {
             appCallback.onReadRemoteRssi(g, rssi, status);
         }
     }
+
+    /**
+     * The device's Nordic Secure DFU bootloader (dfutarget.DfuTarget): from now on the DFU library's connections go to
+     * it, the others to the device as before; a firmware update request makes the device restart into it (the link
+     * drops once the request is answered).
+     */
+    public dfutarget.DfuTarget dfu() {
+        dfutarget.DfuTarget target = new dfutarget.DfuTarget(address);
+        ShadowBluetoothDevice shadowDevice = Shadow.extract(BluetoothAdapter.getDefaultAdapter().getRemoteDevice(address));
+        shadowDevice.setGattConnectionInterceptor(g -> {
+            if (!target.accept(g)) {
+                onNewGattConnection(g);
+            }
+        });
+        int from = received.size();
+        main.post(new Runnable() {
+            @Override
+            public void run() {
+                List<byte[]> requests = new ArrayList<>(received);
+                for (int i = from; i < requests.size(); i++) {
+                    if (requests.get(i).length >= 5 && Frames.code(requests.get(i)) == Frames.FIRMWARE_UPDATE) {
+                        disconnect();
+                        return;
+                    }
+                }
+                main.postDelayed(this, 100L);
+            }
+        });
+        return target;
+    }
 }

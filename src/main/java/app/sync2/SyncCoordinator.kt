@@ -184,8 +184,8 @@ internal class SyncCoordinator(
         val syncStartTimestamp = syncStart.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
         val errors = mutableListOf<BaseSdkException>()
 
-        // Wait until the band defaults have been applied before any history is read.
-        defaultsApplier.defaultsAppliedFlow.first { it }
+        // Wait until the band defaults have been applied (their flag is up only while they are) before any history is read.
+        defaultsApplier.defaultsAppliedFlow.first { !it }
 
         // Progress moves 0, 25, 50, 75, 100. A non-extended sync jumps from 75 to 100 with no
         // fourth step.

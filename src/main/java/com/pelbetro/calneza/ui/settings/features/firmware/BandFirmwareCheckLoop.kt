@@ -120,19 +120,22 @@ class BandFirmwareCheckLoop(private val viewModel: FirmwareUpdateViewModel) : Fu
             return
         }
         show(Installing(update.version, 0f))
-        // Completes with null once the update reaches 100 %, or with the reason the SDK gives for a failure.
+        // Completes with null once the SDK reports the update completed (onDeviceDisconnected: the band restarted
+        // into the new firmware), or with the reason the SDK gives for a failure.
         val outcome = CompletableDeferred<String?>()
         val callback = object : DeviceUpdateCallback {
             override fun onDeviceConnected(d: Device) {}
 
-            override fun onDeviceDisconnected(d: Device) {}
+            override fun onDeviceDisconnected(d: Device) {
+                outcome.complete(null)
+            }
 
             override fun onConnectionFailed(d: Device, error: Error?) {
                 outcome.complete(error?.toString() ?: "update failed")
             }
 
             override fun onStatusChanged(d: Device, progressPosition: Int, currentSpeed: Float, barProgress: Float, param: Int, networkLeaks: Int) {
-                if (progressPosition >= 100) outcome.complete(null) else show(Installing(update.version, progressPosition / 100f))
+                show(Installing(update.version, progressPosition / 100f))
             }
         }
         ConnectivityManager2.getInstance().updateFirmware(sdkDevice, file.path, callback)
