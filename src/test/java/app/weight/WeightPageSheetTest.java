@@ -3,6 +3,8 @@ package app.weight;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import androidx.fragment.app.FragmentActivity;
 import app.datetime2.SingleValueScreenKey;
 import backend.BackendRule;
@@ -10,6 +12,8 @@ import backend.TestAccounts;
 import com.pelbetro.core.io.enumerations.Gender;
 import com.pelbetro.network.dto.authentication.LoginDto;
 import com.pelbetro.persistence.PelbetroRoomDb;
+import java.time.LocalDate;
+import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 import persistence.RoomWrites;
 import start.Clicks;
 import start.Frames;
@@ -61,6 +66,52 @@ public class WeightPageSheetTest {
         } finally {
             ShadowChoreographer.setPaused(false);
         }
+    }
+
+    @Test
+    public void twoWeighingsShowInTheHistoryUnderTheGoal() throws Exception {
+        FragmentActivity activity = toWeightPage();
+        try {
+            weighIn(activity, "70", 0);
+            weighIn(activity, "69", 1);
+            List<String> shown = StartApp.texts(StartApp.top(activity).requireView());
+            assertTrue(shown.toString(), shown.contains("65.0") && shown.contains("70") && shown.contains("69"));
+        } finally {
+            ShadowChoreographer.setPaused(false);
+        }
+    }
+
+    /**
+     * From the weight page, a weight saved on the manual weight form daysAgo days back (its date picker) opens the saved
+     * measure's page; back past the form (the sheet's entry took the weight page's place), the goal form's save opens
+     * the weight page again.
+     */
+    private static void weighIn(FragmentActivity activity, String weight, int daysAgo) throws Exception {
+        openManualWeight(activity);
+        assertTrue(Clicks.type(StartApp.top(activity).requireView(), null, weight));
+        if (daysAgo > 0) {
+            String date = activity.getString(app.R.string.scale_manual_weight_date_title);
+            assertTrue(Clicks.click(StartApp.top(activity).requireView(), StartApp.texts(StartApp.top(activity).requireView())
+                    .stream().filter(t -> t.startsWith(date)).findFirst().get()));
+            StartApp.idle(5);
+            DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+            LocalDate day = LocalDate.now().minusDays(daysAgo);
+            picker.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+            picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        }
+        StartApp.idle(5);
+        String save = activity.getString(app.R.string.general_save);
+        assertTrue(Clicks.click(StartApp.top(activity).requireView(), save));
+        StartApp.idle(40);
+        assertEquals(app.scale3.ScreenKey.class.getName(), StartApp.top(activity).getTag());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        StartApp.idle(20);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        StartApp.idle(20);
+        assertTrue(Clicks.click(StartApp.top(activity).requireView(), save));
+        StartApp.idle(40);
+        Frames.draw(activity);
+        assertEquals(PageRoute.class.getName(), StartApp.top(activity).getTag());
     }
 
     private static void openManualWeight(FragmentActivity activity) throws Exception {
