@@ -25,20 +25,20 @@ class PredictionChartCollector(
         val predictor = StateHolder.buildPredictionSeries(chartBuilder, value)
 
         // Final UiState. PredictionUiState is a Java class, so its arguments go by position:
-        // days, goalWeight, goalDate, startWeight, earliestWeight, predictionDate,
-        // hasSufficientData, actualPoints, trendPredictor.
+        // startDate, startWeight, goalDate, currentWeight, goalWeight, predictionDate,
+        // isGoalOutdated (the goal's date has passed), measures, chartData.
         upstream.emit(
             PredictionUiState(
                 startDate,
-                goalSettings.goalValue,
+                defaultWeight,
                 goalSettings.goalAchieveDate,
                 value.maxByOrNull { it.date }?.weight ?: defaultWeight,
-                defaultWeight,
+                goalSettings.goalValue,
                 predictor?.predictDate(
                     value.last().date.toLocalDate(),
                     goalSettings.goalValue
                 ),
-                predictor != null,
+                goalSettings.goalAchieveDate?.isBefore(LocalDate.now()) == true,
                 value,
                 predictor
             )
