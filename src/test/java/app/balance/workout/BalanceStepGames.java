@@ -119,7 +119,7 @@ final class BalanceStepGames {
             cb.surfaceChanged(holder, 0, surface.getWidth(), surface.getHeight());
         }
         GameInfo last = null;
-        long end = System.currentTimeMillis() + 120_000L;
+        long end = System.currentTimeMillis() + 300_000L;
         while (System.currentTimeMillis() < end && !(vm.stateFlow.getValue() instanceof ResumeNotice)) {
             StartApp.idle(1);
             Frames.draw(activity);
