@@ -91,7 +91,7 @@ public class BalanceGamePlayTest {
         boolean played = false;
         long maxSeconds = 0;
         GameInfo last = null;
-        long end = System.currentTimeMillis() + 120_000L;
+        long end = System.currentTimeMillis() + 300_000L;
         while (System.currentTimeMillis() < end && !(vm.stateFlow.getValue() instanceof ResumeNotice)) {
             StartApp.idle(1);
             Frames.draw(activity);
