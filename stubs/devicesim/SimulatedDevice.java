@@ -358,4 +358,12 @@ public final class SimulatedDevice {
     public void pushWheel(double seconds, double speed, double distance) {
         push(Frames.CADENCE_WHEEL, ByteBuffer.allocate(24).putDouble(seconds).putDouble(speed).putDouble(distance).array());
     }
+
+    /**
+     * A reflex pod's touch, as the SDK posts it to its API listener (app.bridge.ListenerNotifier: the touch's kind,
+     * the pod, pressed, its value).
+     */
+    public void pushTouch() {
+        new app.bridge.ListenerNotifier(0, address, 1, 0).run();
+    }
 }

@@ -1,6 +1,8 @@
 package app.calorie
 
 import app.device2.ZenvaToDevice
+import app.exercise.sequence.awaitStartHit
+import com.pelbetro.zenvato.utils.exercises.ZenvaToStartOnHit
 import app.devices2.PodConnectionManager
 import app.zenvato.messages.SmartZenvaToActionMessage
 import com.pelbetro.connectivitysdk.Messages.MessageType
@@ -13,7 +15,11 @@ import sdk.core.ExecutorRegistry
 class DotSequenceRunner(
     val dotManager: PodConnectionManager
 ) {
-    // checkDotsReady and runStartOnHitLoop (reached by nothing) are in UnbuiltDotSequenceRunner.kt.
+    // checkDotsReady (reached by nothing) and the decompiled runStartOnHitLoop (over StartOnHitAttempt, whose
+    // ActiveHitsCollector and ExerciseMoveJob stay out) are in UnbuiltDotSequenceRunner.kt.
+
+    /** Lights the start-on-hit pods until one that is to be hit is touched (app.exercise.sequence.awaitStartHit). */
+    suspend fun runStartOnHitLoop(startOnHit: ZenvaToStartOnHit, pods: List<ZenvaToDevice>) = awaitStartHit(startOnHit.pods, pods)
 
     /**
      * Lights a connected pod as an exercise's setup step asks (app.calorie.PodSetupLoader): the SDK's LED request

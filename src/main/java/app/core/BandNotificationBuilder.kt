@@ -53,6 +53,10 @@ class BandNotificationBuilder() : DeviceCallback {
     @JvmField var tertiary: Any? = null
     @JvmField var extra: Any? = null
 
+    /** The pods' run's hit recorder (app.exercise.flow.WorkSyncManager): its first state's time and its states. */
+    @JvmField var startTime: Long? = null
+    @JvmField val entities = java.util.Collections.synchronizedList(mutableListOf<app.exercise.flow.SessionData>())
+
     @JvmField var apiService: Any? = null
     @JvmField var updateDispatcher: Any? = null
     @JvmField var networkUtil: Any? = null

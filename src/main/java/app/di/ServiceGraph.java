@@ -462,6 +462,14 @@ public final class ServiceGraph implements ViewModelEntryPoint, ViewModelOwner {
         return new app.ui3.ScopeLaunchB((MealNutrientDao) serviceGraph.component.crashProvider.get());
     }
 
+    public static final HitDeps createHitDeps(ServiceGraph serviceGraph) {
+        // sessionLoaderProvider is read twice here, once for the DotSequenceRunner and once for
+        // the DrawContext. The three DotSequenceRunner sites differ only in the trailing int: 0
+        // here, 3 in createDotSequenceRunner and 2 in createPodStateHolder. Keep each value with
+        // its own site.
+        return new HitDeps(new DotSequenceRunner((PodConnectionManager) serviceGraph.component.remoteConfigProvider.get()), new app.core.DrawContext((PodConnectionManager) serviceGraph.component.remoteConfigProvider.get(), (app.core.dates.DefaultDispatcherProvider) serviceGraph.component.appScopeProvider.get()));
+    }
+
     public static final DotSequenceRunner createDotSequenceRunner(ServiceGraph serviceGraph) {
         return new DotSequenceRunner((PodConnectionManager) serviceGraph.component.remoteConfigProvider.get());
     }

@@ -1056,6 +1056,28 @@ public final class SwitchingProvider implements dagger.internal.d_2 {
                             DatabaseModule.provideApplication(componentImpl.appContext),
                             (app.exercises.ExerciseRepository) componentImpl.adProvider.get());
                 }
+            case 99:
+                {
+                    // Not a view model: the reflex pods' live exercise session that ExerciseViewModel
+                    // (id 98) takes as a Provider (ServiceGraph.getProvider99) and gets anew for each
+                    // run (app.exercise3.LoadPodsCoroutine). Each argument reads the binding its
+                    // constructor parameter stands at: the ServiceGraph builders that nothing else
+                    // calls (the sounds player, the pod hit source, the runner with its pod manager,
+                    // the session loader, the sequence runner, the pods' DAO flow), the hit recorder
+                    // and the pods manager built inline as the decompiled case built its two inline
+                    // parts (the pods manager the same way as in id 98), the exercise config DAO and
+                    // the Application.
+                    return new app.exercise.flow.WorkSyncManager(ServiceGraph.createAudioPlayerAdapter(module),
+                            new app.core.BandNotificationBuilder(),
+                            ServiceGraph.createSensorTypedAdapter(module),
+                            ServiceGraph.createHitDeps(module),
+                            ServiceGraph.createSessionLoader(module),
+                            ServiceGraph.createDotSequenceRunner(module),
+                            ServiceGraph.createMealNutrientFlow(module),
+                            new app.core.DrawContext((app.devices2.PodConnectionManager) componentImpl.remoteConfigProvider.get(), (app.core.dates.DefaultDispatcherProvider) componentImpl.appScopeProvider.get()),
+                            (app.dao.NutritionGoalDao) componentImpl.queueProvider.get(),
+                            DatabaseModule.provideApplication(componentImpl.appContext));
+                }
             default:
                 // Reached by any id outside 0-99. This includes 100-147 whenever this method is
                 // called directly rather than through get().

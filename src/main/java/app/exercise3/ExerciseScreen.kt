@@ -1,6 +1,6 @@
 // The reflex pods' run screen (ExerciseFragment): the exercise's setup (its scheme and setup text) with the start,
 // which binds the pods the exercise needs (ExerciseViewModel.loadExercise); the pods' binding (connecting, missing
-// or failed pods, with a retry); then the round as the pods report it and its result. In no file; written from
+// or failed pods, with a retry; once bound, the start of the round, LoadPodsCoroutine.finishWithPods); then the round as the pods report it and its result. In no file; written from
 // the view model's states.
 package app.exercise3
 
@@ -31,7 +31,10 @@ fun ExerciseScreen(viewModel: ExerciseViewModel) = app.screen4.AppTheme {
                 when (item) {
                     is Initial -> TextButton(onClick = viewModel::loadExercise) { Text("Start") }
                     is Connecting -> Text(stringResource(app.R.string.connecting) + podCount(item.bindedPodCount, item.requiredPodCount))
-                    is Connected -> Text(stringResource(app.R.string.connected))
+                    is Connected -> {
+                        Text(stringResource(app.R.string.connected))
+                        TextButton(onClick = { viewModel.finishWithPods(ArrayList(viewModel.items)) }) { Text("Start") }
+                    }
                     is MissingPods -> {
                         Text("Pods missing" + podCount(item.bindedPodCount, item.exercisePodCount))
                         TextButton(onClick = viewModel::loadExercise) { Text("Retry") }

@@ -65,18 +65,18 @@ public final class ExerciseStateUpdate extends SuspendLambda implements BinaryFu
                     // A finished session keeps only the round numbers. Heart rate and hit data are
                     // dropped even if present.
                     if (sessionData.finished) {
-                        String str = ExerciseViewModel.exerciseName(this.viewModel);
+                        String str = this.viewModel.exerciseName();
                         obj = new FinishedExerciseState(str, sessionData.roundIndex, sessionData.roundCount);
                     } else {
                         RoundPhase roundInfo = sessionData.roundInfo;
                         if (roundInfo != null) {
                             if (roundInfo instanceof CountDown) {
-                                String str2 = ExerciseViewModel.exerciseName(this.viewModel);
+                                String str2 = this.viewModel.exerciseName();
                                 int round2 = ((CountDown) roundInfo).value;
                                 Integer num = sessionData.liveHeartRate;
                                 obj = new CountDownExerciseState(str2, num, round2, sessionData.roundIndex, sessionData.roundCount);
                             } else if (roundInfo instanceof Warmup) {
-                                String str3 = ExerciseViewModel.exerciseName(this.viewModel);
+                                String str3 = this.viewModel.exerciseName();
                                 int round3 = ((Warmup) roundInfo).round;
                                 Integer num2 = sessionData.liveHeartRate;
                                 obj = new WarmUp(str3, num2, round3, sessionData.roundIndex, sessionData.roundCount);
@@ -86,11 +86,11 @@ public final class ExerciseStateUpdate extends SuspendLambda implements BinaryFu
                                 throw new IllegalBranchException(1, false);
                             }
                         } else if (sessionData.durationSeconds == null) {
-                            String str4 = ExerciseViewModel.exerciseName(this.viewModel);
+                            String str4 = this.viewModel.exerciseName();
                             Integer num3 = sessionData.liveHeartRate;
                             obj = new StartOnHit(str4, num3, sessionData.roundIndex, sessionData.roundCount);
                         } else {
-                            String str5 = ExerciseViewModel.exerciseName(this.viewModel);
+                            String str5 = this.viewModel.exerciseName();
                             // Running takes boxed counts, so the primitive hit counts are wrapped
                             // here.
                             Integer num4 = new Integer(sessionData.successHitCount);
@@ -113,7 +113,7 @@ public final class ExerciseStateUpdate extends SuspendLambda implements BinaryFu
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();
                     ExerciseItem exerciseItem2 = (ExerciseItem) value2;
-                    String str7 = ExerciseViewModel.exerciseName(this.viewModel);
+                    String str7 = this.viewModel.exerciseName();
                     ZenvaToSessionSummary zenvaToSessionSummary = (ZenvaToSessionSummary) zenvaToSessionState;
                     Object resume = new Resume(str7, zenvaToSessionSummary.startTime, zenvaToSessionSummary.totalDurationSeconds, zenvaToSessionSummary.roundCount, zenvaToSessionSummary.roundTimeSeconds, zenvaToSessionSummary.restTime, zenvaToSessionSummary.successHits, zenvaToSessionSummary.missedHits, zenvaToSessionSummary.type, zenvaToSessionSummary.hitsPerMinute);
                     if (mutableStateFlow2.compareAndSet(value2, resume)) {
@@ -121,7 +121,7 @@ public final class ExerciseStateUpdate extends SuspendLambda implements BinaryFu
                     }
                 }
             } else if (Intrinsics.areEqual(zenvaToSessionState, ZenvaToEmptySummary.EMPTY)) {
-                this.viewModel.screenNavigator.close();
+                this.viewModel.screenNavigator.goBackOrFinish();
                 return Unit.INSTANCE;
             } else {
                 return Unit.INSTANCE;

@@ -1,5 +1,9 @@
 package app.steps;
 
+import app.audio.AudioPlayer;
+
+import app.exercise.flow.WorkSyncManager;
+
 import android.view.Choreographer;
 import android.view.MotionEvent;
 import android.text.Spanned;
@@ -29,7 +33,7 @@ import com.pelbetro.icons.ThemedColor;
 /**
  * One function object that serves unrelated callbacks. kind picks the branch, and target must have
  * the type that branch casts to, or a ClassCastException is thrown. The kinds the program builds are
- * here (0, 3 - the HTML text view's update, app.devices4.ComponentsKt.HtmlText -, 5, 7, 9, 10, 11,
+ * here (0, 3 - the HTML text view's update, app.devices4.ComponentsKt.HtmlText -, 5, 7 - the pods run's sounds player release, app.exercise.flow.UploadWatchJob -, 9, 10, 11,
  * 16); the others are in UnbuiltStepsLambdaDispatcher.
  */
 public final class StepsLambdaDispatcher extends Lambda implements UnaryFunction {
@@ -91,6 +95,11 @@ public final class StepsLambdaDispatcher extends Lambda implements UnaryFunction
                     }
                 }
                 return handled;
+            }
+            case 7: {
+                Throwable cause = (Throwable) obj;
+                ((AudioPlayer) ((WorkSyncManager) this.target).getZenvaToService().player).reset();
+                return Unit.INSTANCE;
             }
             case 9: {
                 float floatValue = ((Number) obj).floatValue();

@@ -13,8 +13,6 @@ import app.foodlist.FoodListUiState;
 import app.foodlog2.FoodListViewModel;
 import app.foodlog4.FoodLogSearchState;
 import app.foodlog4.FoodSearchViewModel;
-import app.audio.AudioPlayer;
-import app.exercise.flow.WorkSyncManager;
 import kotlin.Unit;
 import app.kotlin.collections.EmptyItems;
 import app.kotlin.intrinsics.Intrinsics;
@@ -38,7 +36,7 @@ import nutrition.FoodLogEntry;
 
 /**
  * The kinds of StepsLambdaDispatcher that nothing in this tree builds, moved here as they were
- * decompiled: 1, 2, 4, 6 to 8, 12 to 15, 17, 18 and the food-search error default (list contents,
+ * decompiled: 1, 2, 4, 6, 8, 12 to 15, 17, 18 and the food-search error default (list contents,
  * Recomposer and serialization-descriptor internals, the food list and search error snackbars, the
  * pods session's player reset). Nothing
  * builds this class (see the README).
@@ -90,11 +88,6 @@ final class UnbuiltStepsLambdaDispatcher extends Lambda implements UnaryFunction
                         return Unit.INSTANCE;
                     }
                 }
-            }
-            case 7: {
-                Throwable cause = (Throwable) obj;
-                ((AudioPlayer) ((WorkSyncManager) this.target).zenvaToService.player).reset();
-                return Unit.INSTANCE;
             }
             case 8: {
                 LazyListScope lazyColumn = (LazyListScope) obj;

@@ -27,7 +27,8 @@ import start.StartApp;
  * pages' button turns them and, on the last page, finishes it, which opens the pods' home, listing exercises read
  * from their definitions; an exercise's tap opens its training screen,
  * whose start opens the run screen; its start binds the pods the exercise needs
- * (on the device stand-in) and lights them for the setup.
+ * (on the device stand-in) and lights them for the setup; the bound pods' start begins the run, which waits for
+ * a touch of a start-on-hit pod.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -99,5 +100,12 @@ public class PodsOnboardingTest {
             lit |= nativecodec.Frames.code(frame) == nativecodec.Frames.LED_ACTION;
         }
         assertTrue(lit);
+        // The bound pods' start begins the run, which waits for a touch of a start-on-hit pod.
+        assertTrue(Clicks.click(activity.getWindow().getDecorView(), "Start"));
+        for (int i = 0; i < 100 && !StartApp.texts(activity.getWindow().getDecorView()).contains("Hit a pod to start"); i++) {
+            StartApp.idle(1);
+            Frames.draw(activity);
+        }
+        assertTrue(StartApp.texts(activity.getWindow().getDecorView()).contains("Hit a pod to start"));
     }
 }

@@ -1,7 +1,6 @@
 package app.exercise.flow
 
 import app.device2.ZenvaToDevice
-import app.calendar.MultiCaseLambda as ExerciseSoundPlayer
 import com.pelbetro.zenvato.use_case.Sound
 import com.pelbetro.zenvato.utils.exercises.ZenvaToExercise
 import com.pelbetro.zenvato.utils.exercises.ZenvaToExerciseRound
@@ -98,7 +97,7 @@ class FinishExerciseAction(
         syncManager.bandRepository.podDao.insertNutrientNames(lastUsed, ArrayList(pods.map { it.identifier }))
         syncManager.networkMonitor.syncer.sync()
 
-        val workout = syncManager.saveWorkout(userId, exercise.index, exercise.id, exercise.configuration)
+        val workout = syncManager.saveWorkout(userId, exercise.totalDurationSeconds, exercise.id, exercise.configuration)
         // A null result means nothing was recorded, so an empty summary is sent and the resume
         // sound is not played.
         if (workout == null) {

@@ -17,8 +17,8 @@ import lh.r0_2;
 
 /**
  * Flows sharing one class; {@code kind} selects how the upstream is collected. The tree builds kinds
- * 7 (the two-argument constructor) and 8; the others are in UnbuiltOperatorFlow (kind 0 too: only
- * app.exercise.flow.FinishExerciseAction builds it, in the exercise chain that stays out).
+ * 0 (the exercise session's states, FinishExerciseAction), 7 (the two-argument constructor) and 8;
+ * the others are in UnbuiltOperatorFlow.
  */
 public final class OperatorFlow implements lh.h_2 {
     /**
@@ -55,6 +55,13 @@ public final class OperatorFlow implements lh.h_2 {
         Object unit = y_2.a;
         Object first = this.first;
         switch (this.kind) {
+            case 0:
+                {
+                    // The exercise session's states (FinishExerciseAction): each combined value
+                    // as the screen's state, recorded for the saved workout (SessionStates.kt).
+                    Object outcome = SessionStatesKt.sessionStates((kotlinx.coroutines.flow.Flow) upstream, (WorkSyncManager) first, (ZenvaToExercise) second, collector, completion);
+                    return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : unit;
+                }
             case 7:
                 {
                     l0_2 continuation;

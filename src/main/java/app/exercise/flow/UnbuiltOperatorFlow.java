@@ -25,7 +25,7 @@ import lh.r0_2;
 
 /**
  * The kinds of OperatorFlow that nothing in this tree builds, moved here as they were decompiled:
- * 0 (the exercise session's states: only FinishExerciseAction, which stays out, builds it), 1 to 6 (the per-view-model forwarding collectors, the firmware result collector and an array
+ * 1 to 6 (the per-view-model forwarding collectors, the firmware result collector and an array
  * combine) and the former default (any kind above 8). Nothing builds this class (see the README).
  */
 final class UnbuiltOperatorFlow implements lh.h_2 {
@@ -48,14 +48,6 @@ final class UnbuiltOperatorFlow implements lh.h_2 {
         Object unit = y_2.a;
         Object first = this.first;
         switch (this.kind) {
-            case 0:
-                {
-                    // Each forwarding branch wraps the downstream collector with two captured
-                    // values and a collector-specific kind: 0, 1, 5, 7, 10 or 15.
-                    ForwardingCollector forwarding = new ForwardingCollector(collector, (WorkSyncManager) first, (ZenvaToExercise) second, 0);
-                    Object outcome = ((lh.h_2) upstream).d(forwarding, completion);
-                    return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : unit;
-                }
             case 1:
                 {
                     ForwardingCollector forwarding = new ForwardingCollector(collector, (WeightViewModel) first, (XDeviceModel.WeightScale) second, 1);
