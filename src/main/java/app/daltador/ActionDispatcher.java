@@ -63,7 +63,7 @@ import lh.N0_2;
 // Function reference that forwards to one of several callbacks, chosen by caseIndex.
 public final class ActionDispatcher extends app.kotlin.intrinsics.FunctionReferenceBase implements Function1, app.functional.types.UnaryFunction.ByB {
     /**
-     * Selects the branch in invoke and is fixed at construction. The tree builds 0 to 2, 5, 6, 9,
+     * Selects the branch in invoke and is fixed at construction. The tree builds 0 to 3, 5, 6, 9,
      * 10, 12, 20 to 28 and 29 (the default; 11 is ZonesToggleAction); the other cases are in
      * UnbuiltActionDispatcher, and any other value falls through to the default branch.
      */
@@ -154,6 +154,25 @@ public final class ActionDispatcher extends app.kotlin.intrinsics.FunctionRefere
                 N0_2 stateFlow = ((BrightnessViewModel) b).state;
                 Object value;
                 while (!stateFlow.e(value = stateFlow.getValue(), BrightnessPickerUiStateImpl.copy((BrightnessPickerUiStateImpl) value, null, false, intValue, null, 55))) {
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                boolean booleanValue = (Boolean) input;
+                app.band2.BandCameraViewModel viewModel = (app.band2.BandCameraViewModel) b;
+                // false leaves the screen. true stores BandCameraState(true) first and only then
+                // launches CameraStateLoader.
+                if (!booleanValue) {
+                    viewModel.screenNavigator.goBackOrFinish();
+                } else {
+                    N0_2 stateFlow = viewModel.state;
+                    Object current;
+                    do {
+                        Object value;
+                        current = value = stateFlow.getValue();
+                        ((app.band2.BandCameraState) value).getClass();
+                    } while (!stateFlow.e(current, new app.band2.BandCameraState(true)));
+                    app.coroutines.B_2.C(h2.K_2.j(viewModel), null, null, new app.band2.CameraStateLoader(viewModel, null), 3);
                 }
                 return Unit.INSTANCE;
             }

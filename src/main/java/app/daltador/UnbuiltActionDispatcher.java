@@ -1,9 +1,6 @@
 package app.daltador;
 
 import app.band.feature.ScaleDeviceEntity;
-import app.band2.BandCameraViewModel;
-import app.band2.BandCameraState;
-import app.band2.CameraStateLoader;
 import app.capture.PhotoCapture;
 import app.weightscale.ScaleActivityLevelViewModel;
 import app.weightscale.ScaleActivityLevelState;
@@ -32,7 +29,7 @@ import lh.N0_2;
 
 /**
  * The cases of ActionDispatcher that nothing in this tree builds, moved here as they were
- * decompiled: the band camera toggle (3), a suspend call (4), a device manager's connection
+ * decompiled: a suspend call (4), a device manager's connection
  * listeners (7, 8), the balance device toggle (13) and the
  * sedentary alert's settings (14 to 19). Nothing builds this class (see the README).
  */
@@ -47,25 +44,6 @@ final class UnbuiltActionDispatcher extends Rg.i_2 implements Function1 {
     @Override
     public final Object invoke(Object input) {
         switch (caseIndex) {
-            case 3: {
-                boolean booleanValue = (Boolean) input;
-                BandCameraViewModel viewModel = (BandCameraViewModel) b;
-                // false leaves the screen. true stores BandCameraState(true) first and only then
-                // launches CameraStateLoader.
-                if (!booleanValue) {
-                    viewModel.screenNavigator.goBackOrFinish();
-                } else {
-                    N0_2 stateFlow = viewModel.state;
-                    Object current;
-                    do {
-                        Object value;
-                        current = value = stateFlow.getValue();
-                        ((BandCameraState) value).getClass();
-                    } while (!stateFlow.e(current, new BandCameraState(true)));
-                    B_2.C(K_2.j(viewModel), null, null, new CameraStateLoader(viewModel, null), 3);
-                }
-                return Unit.INSTANCE;
-            }
             case 4: {
                 Continuation continuation = (Continuation) input;
                 // input is the caller's continuation; the result is returned as is, so a

@@ -318,9 +318,14 @@ class SettingsActionFunction(
                     14 -> o2 = app.band3.ConstantParcelable.INSTANCE
                     12 -> o2 = a1
                     15 -> o2 = com.pelbetro.calneza.ui.settings.features.firmware.FirmwareScreenKey(null)
-                    // The sedentary alert (2) and camera (13) rows open screens that are out of
-                    // the build: their branches are in UnbuiltSettingsActionFunction 24.
-                    2, 13 -> o2 = a1
+                    // The camera row opens the camera screen once the band is connected.
+                    13 -> {
+                        app.coroutines.CoroutineLauncher.launch(vm.viewModelScope, null, null, app.band.settings.UserStateLoaderContinuation(vm, null), 3)
+                        o2 = a1
+                    }
+                    // The sedentary alert (2) row opens a screen that is out of
+                    // the build: its branch is in UnbuiltSettingsActionFunction 24.
+                    2 -> o2 = a1
                     else -> throw NoWhenBranchMatchedException()
                 }
                 // Settings that open a screen navigate to it

@@ -23,7 +23,6 @@ import app.band.settings.EnableConnectionLost
 import app.band.settings.EnableWeather
 import app.band.settings.EnableWristSense
 import app.band.settings.SettingsItem
-import app.band.settings.UserStateLoaderContinuation
 import app.band3.ConstantParcelable
 import app.dashboard.BandHeartRateZonesDestination
 import app.exercise.shortcuts.ShortcutsSettingsModule
@@ -34,7 +33,6 @@ import app.settings.SettingsThemeState
 import app.settings.SettingsViewModel
 import com.pelbetro.calneza.ui.settings.BandSettingsType
 import com.pelbetro.calneza.ui.settings.features.firmware.FirmwareScreenKey
-import app.coroutines.CoroutineLauncher
 import parcel.ParcelableBase
 import app.settings.copy
 
@@ -43,7 +41,7 @@ import app.settings.copy
  * unchanged: 14 (a feedback screen's text field), 17 and 18 (another version's band scan) and 23
  * (the help-center chat's text field), whose view models and states are in no file of this tree;
  * 11 (a settings theme choice), which nothing builds, and of 24 (the band settings rows, in
- * SettingsActionFunction) the sedentary alert and camera rows, whose screens are out of the build. Nothing builds this class.
+ * SettingsActionFunction) the sedentary alert row, whose screen is out of the build. Nothing builds this class.
  */
 class UnbuiltSettingsActionFunction(
     arity: Int,
@@ -120,10 +118,6 @@ class UnbuiltSettingsActionFunction(
                 val a1 = Unit
                 val o2: Any?
                 when (type.ordinal) {
-                    13 -> {
-                        CoroutineLauncher.launch(vm.viewModelScope, null, null, UserStateLoaderContinuation(vm, null), 3)
-                        o2 = a1
-                    }
                     2 -> o2 = SedentaryAlertParcelable.INSTANCE
                     else -> throw NoWhenBranchMatchedException()
                 }

@@ -39,8 +39,7 @@ public final class ParcelCreatorByKind implements Parcelable.Creator {
      * AppNotificationEnvelope creator, moved to app.alerts.AppNotificationEnvelopeCreator), 22
      * (the VeloxValue creator, moved to app.sensor2.VeloxValueCreator) and 0 to 4 (the balance
      * games' creators, moved to app.balance.game.BalanceGameCreator) and 20 (a session saved
-     * state no CREATOR of this tree passes) and 5 (the band camera destination, which stays out),
-     * both in UnbuiltParcelCreatorByKind; any other value, including negatives, falls to the
+     * state no CREATOR of this tree passes, in UnbuiltParcelCreatorByKind); any other value, including negatives, falls to the
      * default branch.
      */
     public final int kind;
@@ -56,6 +55,10 @@ public final class ParcelCreatorByKind implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
+            case 5:
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                parcel.readInt();
+                return app.band2.BandCameraDestination.instance;
             case 6:
                 return ParcelImpl.CREATOR.createFromParcel(parcel);
             case 7:
@@ -496,6 +499,8 @@ public final class ParcelCreatorByKind implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public Object[] newArray(int i) {
         switch (this.kind) {
+            case 5:
+                return new app.band2.BandCameraDestination[i];
             case 6:
                 return new ParcelImpl[i];
             case 7:

@@ -40,12 +40,12 @@ public final class UserStateLoaderContinuation extends Jg.i_2 implements Qg.e_2 
         ConnectivityException checkConnection = settingsViewModel.xBandManager.currentActiveBand().getException();
         if (checkConnection != null) {
             // Atomically replaces the state with a copy that carries the error snack
-            lh.N0_2 uiState;
+            kotlinx.coroutines.flow.MutableStateFlow uiState;
             Object value;
             do {
                 uiState = settingsViewModel.uiState;
                 value = uiState.getValue();
-            } while (!uiState.e(value, BandSettingsState.copy((BandSettingsState) value, null, null, false, new UiSnackError(ErrorMessageMapper.toErrorMessageRes(checkConnection), null, 6), 7)));
+            } while (!uiState.compareAndSet(value, BandSettingsState.copy((BandSettingsState) value, null, null, false, new UiSnackError(ErrorMessageMapper.toErrorMessageRes(checkConnection), null, 6), 7)));
         } else {
             settingsViewModel.screenNavigator.navigate(BandCameraDestination.instance);
         }
