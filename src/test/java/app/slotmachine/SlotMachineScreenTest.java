@@ -94,6 +94,40 @@ public class SlotMachineScreenTest {
         }
     }
 
+    /** On the machine, Conditions opens its bottom sheet (app.water.ScaffoldLambda 18 in cuibridge.Sheets). */
+    @Test
+    public void conditionsOpenTheirSheet() throws Exception {
+        LoginDto login = TestAccounts.registerAndLogin("ida@example.org", "Ida", "Lund", "1980-01-02T00:00:00Z", Gender.FEMALE);
+        backendRule.server().putText("app_resource/resource/PELBETRO_SLOT_MACHINE_CONDITIONS", "Valid for one order.");
+        ShadowChoreographer.setPaused(true);
+        StartApp.logIn(login.getProfile().getPelbetroUserId(), login.getAccessToken(), login.getRefreshToken());
+        FragmentActivity activity = (FragmentActivity) StartApp.launch();
+        try {
+            StartApp.idle(20);
+            Frames.draw(activity);
+            assertTrue(topEnd(activity.getWindow().getDecorView(), activity.getWindow().getDecorView().getWidth()));
+            StartApp.idle(20);
+            View view = StartApp.top(activity).requireView();
+            boolean tapped = false;
+            for (int i = 0; i < 100 && !(tapped = Clicks.click(view, activity.getString(app.R.string.slot_machine_intro_start))); i++) {
+                StartApp.idle(2);
+            }
+            StartApp.idle(20);
+            Frames.draw(activity);
+            for (int i = 0; i < 100 && !(tapped = Clicks.click(view, activity.getString(app.R.string.slot_machine_conditions))); i++) {
+                StartApp.idle(2);
+            }
+            StartApp.idle(20);
+            Frames.draw(activity);
+            assertTrue(tapped);
+            assertTrue(view.getRootView() != start.Windows.top());
+        } finally {
+            ((EntryAct) activity).screenNavigator.replaceTop(OnboardingDestination.INSTANCE);
+            StartApp.idle(10);
+            ShadowChoreographer.setPaused(false);
+        }
+    }
+
     private static boolean topEnd(View view, int width) {
         if (view instanceof ViewRootForTest && topEnd(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), width)) {
             return true;
