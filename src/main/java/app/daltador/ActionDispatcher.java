@@ -13,6 +13,12 @@ import app.exercise.shortcuts.BandExerciseItem;
 import app.exercise.shortcuts.ExerciseShortcutsViewModel;
 import app.exercise.shortcuts.ExerciseShortcutsUiStateImpl;
 import app.sedentary.AlertItem;
+import app.sedentary.SedentaryAlertViewModel;
+import app.sedentary.TimePickerState;
+import app.sedentary.TimePickerStateImpl;
+import java.time.DayOfWeek;
+import java.time.LocalTime;
+import java.util.Set;
 import app.balance.game.BalanceGameTypes;
 import app.screen.timeformat.XBandViewModel;
 import app.screen.timeformat.ItemListState;
@@ -64,7 +70,7 @@ import lh.N0_2;
 public final class ActionDispatcher extends app.kotlin.intrinsics.FunctionReferenceBase implements Function1, app.functional.types.UnaryFunction.ByB {
     /**
      * Selects the branch in invoke and is fixed at construction. The tree builds 0 to 2, 5, 6, 9,
-     * 10, 12, 20 to 28 and 29 (the default; 11 is ZonesToggleAction); the other cases are in
+     * 10, 12, 14 to 17 (the sedentary alert's switch, days and times), 20 to 28 and 29 (the default; 11 is ZonesToggleAction); the other cases are in
      * UnbuiltActionDispatcher, and any other value falls through to the default branch.
      */
     public final int caseIndex;
@@ -344,6 +350,90 @@ public final class ActionDispatcher extends app.kotlin.intrinsics.FunctionRefere
                 Object value;
                 while (!stateFlow.compareAndSet(value = stateFlow.getValue(), BirthdayStateImpl.copy$default((BirthdayStateImpl) value, 0.0, null, false, false, null, booleanValue, null, null, 223))) {
                 }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                boolean booleanValue = (Boolean) input;
+                N0_2 stateFlow = ((SedentaryAlertViewModel) b).uiState;
+                Object current;
+                TimePickerState pickerState;
+                do {
+                    Object value;
+                    current = value = stateFlow.getValue();
+                    pickerState = (TimePickerState) value;
+                    // Only a TimePickerStateImpl is changed; any other TimePickerState is written
+                    // back exactly as read. Cases 15 to 17 follow the same rule.
+                    if (pickerState instanceof TimePickerStateImpl) {
+                        pickerState = TimePickerStateImpl.copy((TimePickerStateImpl) pickerState, null, null, booleanValue, null, false, null, 15871);
+                    }
+                } while (!stateFlow.e(current, pickerState));
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                DayOfWeek dayOfWeek = (DayOfWeek) input;
+                Intrinsics.checkNotNullParameter(dayOfWeek, "p0");
+                SedentaryAlertViewModel viewModel = (SedentaryAlertViewModel) b;
+                viewModel.getClass();
+                N0_2 stateFlow;
+                Object current;
+                TimePickerState pickerState;
+                do {
+                    stateFlow = viewModel.uiState;
+                    Object value;
+                    current = value = stateFlow.getValue();
+                    pickerState = (TimePickerState) value;
+                    if (pickerState instanceof TimePickerStateImpl) {
+                        TimePickerStateImpl impl = (TimePickerStateImpl) pickerState;
+                        Set days = Eg.o.h1(impl.days);
+                        // Toggle the day: remove it if present, otherwise add it.
+                        if (!days.remove(dayOfWeek)) {
+                            days.add(dayOfWeek);
+                        }
+                        // The toggled set is stored as a persistent set (kotlinx toPersistentSet, which
+                        // keeps the order), even when the toggle has emptied it.
+                        pickerState = TimePickerStateImpl.copy(impl, null, null, false, kotlinx.collections.immutable.ExtensionsKt.toPersistentSet(days), false, null, 14335);
+                    }
+                } while (!stateFlow.e(current, pickerState));
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                LocalTime time = (LocalTime) input;
+                Intrinsics.checkNotNullParameter(time, "p0");
+                SedentaryAlertViewModel viewModel = (SedentaryAlertViewModel) b;
+                viewModel.getClass();
+                N0_2 stateFlow;
+                Object current;
+                TimePickerState pickerState;
+                do {
+                    stateFlow = viewModel.uiState;
+                    Object value;
+                    current = value = stateFlow.getValue();
+                    pickerState = (TimePickerState) value;
+                    if (pickerState instanceof TimePickerStateImpl) {
+                        // Sets the first time field of the copy; case 17 sets the second one from
+                        // the same kind of input.
+                        pickerState = TimePickerStateImpl.copy((TimePickerStateImpl) pickerState, time, null, false, null, false, null, 16351);
+                    }
+                } while (!stateFlow.e(current, pickerState));
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                LocalTime time = (LocalTime) input;
+                Intrinsics.checkNotNullParameter(time, "p0");
+                SedentaryAlertViewModel viewModel = (SedentaryAlertViewModel) b;
+                viewModel.getClass();
+                N0_2 stateFlow;
+                Object current;
+                TimePickerState pickerState;
+                do {
+                    stateFlow = viewModel.uiState;
+                    Object value;
+                    current = value = stateFlow.getValue();
+                    pickerState = (TimePickerState) value;
+                    if (pickerState instanceof TimePickerStateImpl) {
+                        pickerState = TimePickerStateImpl.copy((TimePickerStateImpl) pickerState, null, time, false, null, false, null, 16319);
+                    }
+                } while (!stateFlow.e(current, pickerState));
                 return Unit.INSTANCE;
             }
             case 24: {

@@ -11,6 +11,10 @@ import app.brightness.BrightnessPickerUiStateImpl;
 import app.brightness.BrightnessViewModel;
 import app.brightness.RefreshStatusContinuation;
 import app.capture.PhotoCapture;
+import app.sedentary.ResetAlertStateSuspend;
+import app.sedentary.SedentaryAlertViewModel;
+import app.sedentary.TimePickerState;
+import app.sedentary.TimePickerStateImpl;
 import app.coroutines.CoroutineLauncher;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.exercise.shortcuts.ExerciseShortcutsUiState;
@@ -291,6 +295,31 @@ public final class ActionReference extends FunctionReferenceBase implements Func
                     }
                 }
                 return Unit.INSTANCE;
+            }
+            case 19: {
+                SedentaryAlertViewModel viewModel = (SedentaryAlertViewModel) receiver;
+                viewModel.getClass();
+                // Only the reset is launched here. The state is left unchanged by this call.
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ResetAlertStateSuspend(viewModel, null), 3);
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                SedentaryAlertViewModel viewModel = (SedentaryAlertViewModel) receiver;
+                while (true) {
+                    MutableStateFlow uiState = viewModel.uiState;
+                    Object value = uiState.getValue();
+                    TimePickerState updated = (TimePickerState) value;
+                    // Only a TimePickerStateImpl is copied. Any other state is written back as it
+                    // is, and the compareAndSet still has to succeed before returning.
+                    if (updated instanceof TimePickerStateImpl) {
+                        updated = TimePickerStateImpl.copy((TimePickerStateImpl) updated, null, null, false, null, false, null, 8191);
+                    }
+                    if (!uiState.compareAndSet(value, updated)) {
+                        continue;
+                    } else {
+                        return Unit.INSTANCE;
+                    }
+                }
             }
             case 25: {
                 ToggleStates toggles = (ToggleStates) receiver;

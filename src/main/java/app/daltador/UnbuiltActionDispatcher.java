@@ -33,8 +33,7 @@ import lh.N0_2;
 /**
  * The cases of ActionDispatcher that nothing in this tree builds, moved here as they were
  * decompiled: the band camera toggle (3), a suspend call (4), a device manager's connection
- * listeners (7, 8), the balance device toggle (13) and the
- * sedentary alert's settings (14 to 19). Nothing builds this class (see the README).
+ * listeners (7, 8), the balance device toggle (13), the balance game (18) and a header size (19). Nothing builds this class (see the README).
  */
 final class UnbuiltActionDispatcher extends Rg.i_2 implements Function1 {
     public final int caseIndex;
@@ -97,90 +96,6 @@ final class UnbuiltActionDispatcher extends Rg.i_2 implements Function1 {
                     viewModel.getClass();
                     B_2.C(K_2.j(viewModel), null, null, new BalanceDeviceCheck(viewModel, null), 3);
                 }
-                return Unit.INSTANCE;
-            }
-            case 14: {
-                boolean booleanValue = (Boolean) input;
-                N0_2 stateFlow = ((SedentaryAlertViewModel) b).uiState;
-                Object current;
-                TimePickerState pickerState;
-                do {
-                    Object value;
-                    current = value = stateFlow.getValue();
-                    pickerState = (TimePickerState) value;
-                    // Only a TimePickerStateImpl is changed; any other TimePickerState is written
-                    // back exactly as read. Cases 15 to 17 follow the same rule.
-                    if (pickerState instanceof TimePickerStateImpl) {
-                        pickerState = TimePickerStateImpl.copy((TimePickerStateImpl) pickerState, null, null, booleanValue, null, false, null, 15871);
-                    }
-                } while (!stateFlow.e(current, pickerState));
-                return Unit.INSTANCE;
-            }
-            case 15: {
-                DayOfWeek dayOfWeek = (DayOfWeek) input;
-                Intrinsics.checkNotNullParameter(dayOfWeek, "p0");
-                SedentaryAlertViewModel viewModel = (SedentaryAlertViewModel) b;
-                viewModel.getClass();
-                N0_2 stateFlow;
-                Object current;
-                TimePickerState pickerState;
-                do {
-                    stateFlow = viewModel.uiState;
-                    Object value;
-                    current = value = stateFlow.getValue();
-                    pickerState = (TimePickerState) value;
-                    if (pickerState instanceof TimePickerStateImpl) {
-                        TimePickerStateImpl impl = (TimePickerStateImpl) pickerState;
-                        Set days = Eg.o.h1(impl.days);
-                        // Toggle the day: remove it if present, otherwise add it.
-                        if (!days.remove(dayOfWeek)) {
-                            days.add(dayOfWeek);
-                        }
-                        // The toggled set is stored as a persistent set (kotlinx toPersistentSet, which
-                        // keeps the order), even when the toggle has emptied it.
-                        pickerState = TimePickerStateImpl.copy(impl, null, null, false, kotlinx.collections.immutable.ExtensionsKt.toPersistentSet(days), false, null, 14335);
-                    }
-                } while (!stateFlow.e(current, pickerState));
-                return Unit.INSTANCE;
-            }
-            case 16: {
-                LocalTime time = (LocalTime) input;
-                Intrinsics.checkNotNullParameter(time, "p0");
-                SedentaryAlertViewModel viewModel = (SedentaryAlertViewModel) b;
-                viewModel.getClass();
-                N0_2 stateFlow;
-                Object current;
-                TimePickerState pickerState;
-                do {
-                    stateFlow = viewModel.uiState;
-                    Object value;
-                    current = value = stateFlow.getValue();
-                    pickerState = (TimePickerState) value;
-                    if (pickerState instanceof TimePickerStateImpl) {
-                        // Sets the first time field of the copy; case 17 sets the second one from
-                        // the same kind of input.
-                        pickerState = TimePickerStateImpl.copy((TimePickerStateImpl) pickerState, time, null, false, null, false, null, 16351);
-                    }
-                } while (!stateFlow.e(current, pickerState));
-                return Unit.INSTANCE;
-            }
-            case 17: {
-                LocalTime time = (LocalTime) input;
-                Intrinsics.checkNotNullParameter(time, "p0");
-                SedentaryAlertViewModel viewModel = (SedentaryAlertViewModel) b;
-                viewModel.getClass();
-                N0_2 stateFlow;
-                Object current;
-                TimePickerState pickerState;
-                do {
-                    stateFlow = viewModel.uiState;
-                    Object value;
-                    current = value = stateFlow.getValue();
-                    pickerState = (TimePickerState) value;
-                    if (pickerState instanceof TimePickerStateImpl) {
-                        pickerState = TimePickerStateImpl.copy((TimePickerStateImpl) pickerState, null, time, false, null, false, null, 16319);
-                    }
-                } while (!stateFlow.e(current, pickerState));
                 return Unit.INSTANCE;
             }
             case 18: {

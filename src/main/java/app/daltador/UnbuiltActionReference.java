@@ -50,7 +50,7 @@ import java.util.List;
 /**
  * The kinds of ActionReference that nothing in this tree builds, moved here as they were
  * decompiled: balance screens (11, 16 to 18), an error dismiss
- * (15), sedentary alert resets (19, 20), weight scale screen (21; 22, the wheel size save, is back in ActionReference), the
+ * (15), weight scale screen (21; 22, the wheel size save, is back in ActionReference), the
  * balance game start (28) is back in ActionReference, and the device flow's replaced screen (any other
  * kind). Nothing builds this class (see the README).
  */
@@ -114,31 +114,6 @@ final class UnbuiltActionReference extends FunctionReferenceBase implements Func
                 // is dropped.
                 viewModel.screenNavigator.getBackstack().replaceAll(list);
                 return Unit.INSTANCE;
-            }
-            case 19: {
-                SedentaryAlertViewModel viewModel = (SedentaryAlertViewModel) receiver;
-                viewModel.getClass();
-                // Only the reset is launched here. The state is left unchanged by this call.
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ResetAlertStateSuspend(viewModel, null), 3);
-                return Unit.INSTANCE;
-            }
-            case 20: {
-                SedentaryAlertViewModel viewModel = (SedentaryAlertViewModel) receiver;
-                while (true) {
-                    MutableStateFlow uiState = viewModel.uiState;
-                    Object value = uiState.getValue();
-                    TimePickerState updated = (TimePickerState) value;
-                    // Only a TimePickerStateImpl is copied. Any other state is written back as it
-                    // is, and the compareAndSet still has to succeed before returning.
-                    if (updated instanceof TimePickerStateImpl) {
-                        updated = TimePickerStateImpl.copy((TimePickerStateImpl) updated, null, null, false, null, false, null, 8191);
-                    }
-                    if (!uiState.compareAndSet(value, updated)) {
-                        continue;
-                    } else {
-                        return Unit.INSTANCE;
-                    }
-                }
             }
             case 21: {
                 WeightScaleScreenViewModel viewModel = (WeightScaleScreenViewModel) receiver;

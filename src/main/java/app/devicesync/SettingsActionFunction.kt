@@ -318,9 +318,10 @@ class SettingsActionFunction(
                     14 -> o2 = app.band3.ConstantParcelable.INSTANCE
                     12 -> o2 = a1
                     15 -> o2 = com.pelbetro.calneza.ui.settings.features.firmware.FirmwareScreenKey(null)
-                    // The sedentary alert (2) and camera (13) rows open screens that are out of
-                    // the build: their branches are in UnbuiltSettingsActionFunction 24.
-                    2, 13 -> o2 = a1
+                    2 -> o2 = app.sedentary.SedentaryAlertParcelable.INSTANCE
+                    // The camera (13) row opens a screen that is out of the build: its branch is
+                    // in UnbuiltSettingsActionFunction 24.
+                    13 -> o2 = a1
                     else -> throw NoWhenBranchMatchedException()
                 }
                 // Settings that open a screen navigate to it

@@ -43,7 +43,7 @@ import app.settings.copy
  * unchanged: 14 (a feedback screen's text field), 17 and 18 (another version's band scan) and 23
  * (the help-center chat's text field), whose view models and states are in no file of this tree;
  * 11 (a settings theme choice), which nothing builds, and of 24 (the band settings rows, in
- * SettingsActionFunction) the sedentary alert and camera rows, whose screens are out of the build. Nothing builds this class.
+ * SettingsActionFunction) the camera row, whose screen is out of the build. Nothing builds this class.
  */
 class UnbuiltSettingsActionFunction(
     arity: Int,
@@ -124,7 +124,6 @@ class UnbuiltSettingsActionFunction(
                         CoroutineLauncher.launch(vm.viewModelScope, null, null, UserStateLoaderContinuation(vm, null), 3)
                         o2 = a1
                     }
-                    2 -> o2 = SedentaryAlertParcelable.INSTANCE
                     else -> throw NoWhenBranchMatchedException()
                 }
                 // Settings that open a screen navigate to it

@@ -377,6 +377,15 @@ public final class SwitchingProvider implements dagger.internal.d_2 {
                             ServiceGraph.createFirmwareUpdater(module),
                             (app.core.dates.Navigator) componentImpl.syncStarterProvider.get());
                 }
+            case 34:
+                {
+                    // Joined to this version's view model; each argument reads the binding its
+                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.sedentary.SedentaryAlertViewModel((app.core.dates.Navigator) componentImpl.syncStarterProvider.get(),
+                            (ui.bindstate.BandConnectionController) componentImpl.createLifecycleBinding.get(),
+                            (app.datetime.DateFormatter) componentImpl.networkClient.get(),
+                            (app.haptics.SessionInfo) componentImpl.getTimerSource.get());
+                }
             case 31:
                 {
                     // Joined to this version's view model; each argument reads the binding its

@@ -4,8 +4,7 @@ import app.database.DatabaseModule;
 
 /**
  * The cases of SwitchingProvider whose bindings nothing in this tree requests, moved here as they
- * were decompiled: 34 (app.sedentary.SedentaryAlertViewModel: only app.sedentary.SedentaryAlertFragment
- * asks for it, and that screen stays out, see the README), 99 (the
+ * were decompiled: 99 (the
  * pods' run session of app.exercise3.ExerciseViewModel, app.exercise.flow.WorkSyncManager, which stays out), 121 (screen.ScreenViewModel: only screen.ScreenFragment,
  * in no file, would ask for it, and its key screen.ScreenKey is only rebuilt from a parcel) and 143
  * (app.ui.StartupViewModel: the live start is app.session3.StartupViewModel, id 77). Their keys in
@@ -28,15 +27,6 @@ final class UnbuiltSwitchingProvider {
         AppComponent componentImpl = this.componentImpl;
         int providerId = this.providerId;
         switch (providerId) {
-            case 34:
-                {
-                    // Joined to this version's view model; each argument reads the binding its
-                    // constructor parameter stands at (AppComponent providers, ServiceGraph builders).
-                    return new app.sedentary.SedentaryAlertViewModel((app.core.dates.Navigator) componentImpl.syncStarterProvider.get(),
-                            (ui.bindstate.BandConnectionController) componentImpl.createLifecycleBinding.get(),
-                            (app.datetime.DateFormatter) componentImpl.networkClient.get(),
-                            (app.haptics.SessionInfo) componentImpl.getTimerSource.get());
-                }
             case 99:
                 {
                     // Not a view model: the reflex pods' live exercise session that ExerciseViewModel

@@ -4,13 +4,12 @@ import app.dispatch.MapBuilder;
 
 /**
  * The keys of ViewModelMapComponent.buildViewModelMap whose view models nothing in this tree
- * requests (their SwitchingProvider cases 34, 121 and 143 are in UnbuiltSwitchingProvider),
+ * requests (their SwitchingProvider cases 121 and 143 are in UnbuiltSwitchingProvider),
  * moved here as they were decompiled. Nothing builds this class (see the README).
  */
 final class UnbuiltViewModelMapComponent {
     static void putUnbuiltKeys(MapBuilder builder) {
         Boolean trueValue = Boolean.TRUE;
-        builder.put("app.sedentary.SedentaryAlertViewModel", trueValue);
         builder.put("screen.ScreenViewModel", trueValue);
         builder.put("app.ui.StartupViewModel", trueValue);
     }

@@ -77,6 +77,7 @@ public final class ViewModelMapComponent implements IrisInjector, ViewModelFacto
         builder.put("app.brightness.BrightnessViewModel", trueValue);
         builder.put("app.band.settings.SettingsViewModel", trueValue);
         builder.put("com.pelbetro.calneza.ui.settings.features.firmware.FirmwareUpdateViewModel", trueValue);
+        builder.put("app.sedentary.SedentaryAlertViewModel", trueValue);
         builder.put("app.device.ui.ScanDevicesViewModel", trueValue);
         builder.put("app.exercise.shortcuts.ExerciseShortcutsViewModel", trueValue);
         // Keys are plain strings compared with the view model's class name, so a renamed class is

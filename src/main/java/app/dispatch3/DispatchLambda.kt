@@ -13,7 +13,7 @@ import semantics.SemanticsScope
 
 /**
  * Shared body of several one-argument lambdas; [opcode] selects which one runs. Here are the
- * opcodes code in this tree constructs (12: a semantics description, 13: the date picker state
+ * opcodes code in this tree constructs (9: the sedentary alert's time label, 12: a semantics description, 13: the date picker state
  * saver, 22: a placement at its z index) and the migration steps 0 to 7; the lambdas nothing here
  * constructs (library internals R8 merged into this class, other versions' lambdas) are in
  * UnbuiltDispatchLambda.
@@ -32,6 +32,18 @@ class DispatchLambda(
         when (this.opcode) {
             // Opcodes 0 to 7: the database migration steps, moved to SchemaMigrationSteps.
             in 0..7 -> return SchemaMigrationSteps(this.opcode, this.receiver, this.argument).invoke(p1)
+            // 9: the sedentary alert's time label, in the band's alert mode (hours, or hours and minutes).
+            9 -> {
+                val time = p1 as java.time.LocalTime
+                val formatter = (this.receiver as app.sedentary.SedentaryAlertViewModel).dateFormatter
+                val pattern = when ((this.argument as band.settings.SedentaryReminder).mode) {
+                    com.pelbetro.sdximpl.api.model.XBandSedentaryAlertMode.HOURS -> com.pelbetro.core_android.util.date.TimePattern.HOUR
+                    com.pelbetro.sdximpl.api.model.XBandSedentaryAlertMode.HOUR_MINUTE -> com.pelbetro.core_android.util.date.TimePattern.HOUR_MINUTE
+                }
+                // The when is exhaustive over the mode enum. HOURS picks the hour-only pattern,
+                // HOUR_MINUTE picks hours and minutes.
+                return formatter.formatTime(time, pattern, com.pelbetro.core_android.util.date.TimeMode.AUTO)
+            }
             12 -> {
                 // A null piece is concatenated as the text "null", e.g. "Title, null".
                 SemanticsProperties.setDescription(p1 as SemanticsScope, (this.receiver as String?) + ", " + (this.argument as String?))

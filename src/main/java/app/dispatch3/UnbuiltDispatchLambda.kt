@@ -78,17 +78,6 @@ class UnbuiltDispatchLambda(
                 (this.receiver as (Any?) -> Any?).invoke(this.argument as AlertItem)
                 return Unit
             }
-            9 -> {
-                val time = p1 as LocalTime
-                val formatter = (this.receiver as SedentaryAlertViewModel).timeFormatter
-                val pattern = when ((this.argument as SedentaryReminder).mode) {
-                    XBandSedentaryAlertMode.HOURS -> TimePattern.HOUR
-                    XBandSedentaryAlertMode.HOUR_MINUTE -> TimePattern.HOUR_MINUTE
-                }
-                // The when is exhaustive over the mode enum. HOURS picks the hour-only pattern,
-                // HOUR_MINUTE picks hours and minutes.
-                return formatter.format(time, pattern, TimeMode.AUTO)
-            }
             10 -> {
                 val controller = this.receiver as MapController
                 val callback = this.argument as MapChangeCallback

@@ -61,6 +61,11 @@ import regex.TrimKt;
 import ralbenor.ScaleRecord;
 
 import sdk.core.ExecutorRegistry;
+import com.pelbetro.connectivitysdk.Messages.MessageAlert;
+import com.pelbetro.connectivitysdk.Alert.AlertState;
+import com.pelbetro.connectivitysdk.Alert.AlertSedentary;
+import com.pelbetro.connectivitysdk.Alarms.WeekDay;
+import kotlin.collections.CollectionsKt;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -74,14 +79,14 @@ import java.util.concurrent.Executor;
 
 /**
  * Several single-argument lambdas merged into one class; {@code kind} selects the body that runs.
- * Kinds 0, 1, 4 to 8, 12, 15, 16, 18, 20, 21 and 24 to 28 and the library's offset placement (any
+ * Kinds 0, 1, 4 to 8, 15, 16, 18, 20, 21 and 24 to 28 and the library's offset placement (any
  * other kind), which nothing in the program builds, were moved to UnbuiltEventLambda (kind 17, the
  * pods' set-device-id request, is back: app.device.actions.ScanSession.trySessionInfo builds it; so is kind 3,
- * the alarm type grid of app.alarm.band.AlarmEditorKt).
+ * the alarm type grid of app.alarm.band.AlarmEditorKt, and kind 12, the sedentary alert sent to the band).
  */
 public final class DispatchLambda extends Lambda implements UnaryFunction {
     /**
-     * Kinds 2, 3, 9 to 11, 19 and 22 select their own branches; any other value runs kind 23's.
+     * Kinds 2, 3, 9 to 12, 19 and 22 select their own branches; any other value runs kind 23's.
      */
     public final int kind;
     public final Object first;
@@ -274,6 +279,53 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
                 Executor executor3 = ExecutorRegistry.getSingleThreadExecutor("MAIN");
 
                 executor3.execute(displaySettings2);
+
+                return unit;
+            }
+            case 12: {
+                MessageDeliveryListener listener6 = (MessageDeliveryListener) input;
+                Intrinsics.checkNotNullParameter(listener6, "$this$xEventResult");
+                D_2 measurementSink4 = ((DeviceInfoFetcher) firstArg).measurementSink;
+                Device bandDevice4 = ((BandDevice) secondArg).device;
+
+                measurementSink4.getClass();
+                Intrinsics.checkNotNullParameter(bandDevice4, "device");
+
+                AlertSedentary alertSedentary = (AlertSedentary) thirdArg;
+                Intrinsics.checkNotNullParameter(alertSedentary, "alert");
+
+                AlertState alertState = alertSedentary.getAlertState();
+                int hourBegin = alertSedentary.getHourBegin();
+                int minuteBegin = alertSedentary.getMinuteBegin();
+                int hourEnd = alertSedentary.getHourEnd();
+                int minuteEnd = alertSedentary.getMinuteEnd();
+                int interval = alertSedentary.getInterval();
+                List<WeekDay> alertWeekDay = alertSedentary.getAlertWeekDay();
+                Intrinsics.checkNotNullExpressionValue(alertWeekDay, "getAlertWeekDay(...)");
+
+                String weekDays = alertWeekDay.stream().map(String::valueOf).collect(java.util.stream.Collectors.joining(", "));
+
+                String trimmedText4 = TextKt.trimIndent("\n            AlertSedentary(\n                AlertState: " + alertState
+                        + "\n                hourBegin: " + hourBegin + "\n                minuteBegin: "
+                        + minuteBegin + "\n                hourEnd: " + hourEnd + "\n                minuteEnd: "
+                        + minuteEnd + "\n                interval: " + interval + "\n                weekDay: " + weekDays
+                        + "\n            )\n        ");
+
+                SdkUtils sdk4 = SdkUtils.getInstance();
+
+                int messageId4 = sdk4.generateNewMessageId();
+
+                // The message is built from the alert object itself, not from the values read
+                // above for the text.
+                MessageAlert messageAlert = new MessageAlert(messageId4, alertSedentary);
+
+                SdkUtils.sendMessage(messageAlert, bandDevice4, listener6);
+
+                DeviceCommandTask2 deviceCommandTask2 = new DeviceCommandTask2(sdk4, bandDevice4, listener6, messageAlert, alertSedentary, messageId4, 5);
+
+                Executor executor4 = ExecutorRegistry.getSingleThreadExecutor("MAIN");
+
+                executor4.execute(deviceCommandTask2);
 
                 return unit;
             }

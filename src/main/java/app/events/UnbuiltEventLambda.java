@@ -379,53 +379,6 @@ public final class UnbuiltEventLambda extends Lambda implements UnaryFunction {
 
                 return unit;
             }
-            case 12: {
-                MessageDeliveryListener listener6 = (MessageDeliveryListener) input;
-                Intrinsics.checkNotNullParameter(listener6, "$this$xEventResult");
-                D_2 measurementSink4 = ((DeviceInfoFetcher) firstArg).measurementSink;
-                Device bandDevice4 = ((BandDevice) secondArg).device;
-
-                measurementSink4.getClass();
-                Intrinsics.checkNotNullParameter(bandDevice4, "device");
-
-                AlertSedentary alertSedentary = (AlertSedentary) thirdArg;
-                Intrinsics.checkNotNullParameter(alertSedentary, "alert");
-
-                AlertState alertState = alertSedentary.getAlertState();
-                int hourBegin = alertSedentary.getHourBegin();
-                int minuteBegin = alertSedentary.getMinuteBegin();
-                int hourEnd = alertSedentary.getHourEnd();
-                int minuteEnd = alertSedentary.getMinuteEnd();
-                int interval = alertSedentary.getInterval();
-                List<WeekDay> alertWeekDay = alertSedentary.getAlertWeekDay();
-                Intrinsics.checkNotNullExpressionValue(alertWeekDay, "getAlertWeekDay(...)");
-
-                String weekDays = CollectionsKt.joinToString((Iterable) alertWeekDay, ", ", null, null, null, 62);
-
-                String trimmedText4 = TextKt.trimIndent("\n            AlertSedentary(\n                AlertState: " + alertState
-                        + "\n                hourBegin: " + hourBegin + "\n                minuteBegin: "
-                        + minuteBegin + "\n                hourEnd: " + hourEnd + "\n                minuteEnd: "
-                        + minuteEnd + "\n                interval: " + interval + "\n                weekDay: " + weekDays
-                        + "\n            )\n        ");
-
-                SdkUtils sdk4 = SdkUtils.getInstance();
-
-                int messageId4 = sdk4.generateNewMessageId();
-
-                // The message is built from the alert object itself, not from the values read
-                // above for the text.
-                MessageAlert messageAlert = new MessageAlert(messageId4, alertSedentary);
-
-                SdkUtils.sendMessage(messageAlert, bandDevice4, listener6);
-
-                DeviceCommandTask2 deviceCommandTask2 = new DeviceCommandTask2(sdk4, bandDevice4, listener6, messageAlert, alertSedentary, messageId4, 5);
-
-                Executor executor4 = ExecutorRegistry.getSingleThreadExecutor("MAIN");
-
-                executor4.execute(deviceCommandTask2);
-
-                return unit;
-            }
             case 15: {
                 MessageDeliveryListener listener9 = (MessageDeliveryListener) input;
                 Intrinsics.checkNotNullParameter(listener9, "$this$xEventResult");

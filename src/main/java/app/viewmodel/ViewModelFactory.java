@@ -99,6 +99,7 @@ public final class ViewModelFactory implements T_2 {
                     mapBuilder.put("app.brightness.BrightnessViewModel", entryPoint.provider28);
                     mapBuilder.put("app.band.settings.SettingsViewModel", entryPoint.provider35);
                     mapBuilder.put("com.pelbetro.calneza.ui.settings.features.firmware.FirmwareUpdateViewModel", entryPoint.provider30);
+                    mapBuilder.put("app.sedentary.SedentaryAlertViewModel", entryPoint.provider34);
                     mapBuilder.put("app.device.ui.ScanDevicesViewModel", entryPoint.provider33);
                     mapBuilder.put("app.exercise.shortcuts.ExerciseShortcutsViewModel", entryPoint.provider29);
                     mapBuilder.put("app.dashboard.BandHeartRateZonesViewModel", entryPoint.provider31);

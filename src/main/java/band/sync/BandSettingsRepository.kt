@@ -25,6 +25,7 @@ import app.converter.ActivityTypeListConverter
 import com.pelbetro.connectivitysdk.Bridge.LibAPI
 import com.pelbetro.persistence.model.BandAlarmType
 import app.ui.compose5.toDeviceModel
+import app.ui.compose5.toWeekDay
 import java.time.LocalTime
 import com.pelbetro.core.internal.UnitSystem
 import com.pelbetro.persistence.model.MaxHeartRate
@@ -416,6 +417,26 @@ class BandSettingsRepository(
         SdxSupportedFeature.ConnectionLost.checkIsSupported(device.band)
         val result = deviceOperations.xEventResult(DeviceNotificationSender(deviceOperations, device, enabled, 1))
         if (result is Success) storeFeatures(userId) { it.copyWith(connectionLost = enabled) }
+        return result
+    }
+
+    /** The sedentary reminder last sent to the band (its screen starts from it). */
+    @Volatile
+    var sentSedentaryReminder: band.settings.SedentaryReminder? = null
+
+    /**
+     * Sends the sedentary reminder (switch, start and end times, interval, days) to the band as its
+     * alert message (app.events.DispatchLambda kind 12) and keeps it once the band accepted it.
+     */
+    suspend fun setSedentaryAlert(device: BandDevice, userId: Long, reminder: band.settings.SedentaryReminder): Result {
+        SdxSupportedFeature.SedentaryAlert.checkIsSupported(device.band)
+        val alert = com.pelbetro.connectivitysdk.Alert.AlertSedentary(
+            if (reminder.isActive) com.pelbetro.connectivitysdk.Alert.AlertState.ON else com.pelbetro.connectivitysdk.Alert.AlertState.OFF,
+            reminder.hourBegin.hour, reminder.hourBegin.minute, reminder.hourEnd.hour, reminder.hourEnd.minute,
+            reminder.interval, reminder.alertWeekDay.map { (it as java.time.DayOfWeek).toWeekDay() }
+        )
+        val result = deviceOperations.xEventResult(app.events.DispatchLambda(deviceOperations, device, alert, 12))
+        if (result is Success) sentSedentaryReminder = reminder
         return result
     }
 

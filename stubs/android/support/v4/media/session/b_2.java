@@ -22,6 +22,8 @@
 //   i -> the chart list's scroll snapping (written in app.chart.screen.ChartScrollSnap)
 //   S -> the date strip's controller for a DateStateInfo, remembered while the info stays the same (the one
 //        app.calendar's SwitchedLambda kind 0 makes: DateNavController(info, DateFormatterKt.getFormatter()))
+//   o, b -> the band's sedentary alert picker (app.sedentary.TimePickerState; written in
+//           app.sedentary.SedentaryAlertScreen's TimePicker)
 // The composer is the real androidx.compose.runtime.Composer: the Composer stand-ins implement it.
 // The name is also the app's merged sealed parent of the weight prediction states
 // (app.dashboard6.Expired, NoPrediction, Prediction), so the class is open with a protected constructor.
@@ -198,5 +200,26 @@ public class b_2 {
         }
         c.endReplaceGroup();
         return (app.calendar.DateNavController) remembered;
+    }
+
+    /**
+     * The band's sedentary alert picker (changed, save, clear the error, the switch, a day, the start and end times,
+     * the state, the composer): app.sedentary.SedentaryAlertScreenKt.TimePicker; save and the error's clearing are the
+     * toolbar's and the snackbar's, around it.
+     */
+    public static void o(int changed, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onClearError,
+            kotlin.jvm.functions.Function1 onCheckedChange, kotlin.jvm.functions.Function1 onDayClicked,
+            kotlin.jvm.functions.Function1 onStartTime, kotlin.jvm.functions.Function1 onEndTime,
+            app.sedentary.TimePickerState state, Object composer) {
+        app.sedentary.SedentaryAlertScreenKt.TimePicker(state, onCheckedChange, onDayClicked, onStartTime, onEndTime,
+                runtime.ComposerImpl.unwrap(composer), 0);
+    }
+
+    /** The same picker, as its restart lambda (app.sedentary.TimeSettingsLambda 0) calls it. */
+    public static void b(int changed, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onClearError,
+            kotlin.jvm.functions.Function1 onCheckedChange, kotlin.jvm.functions.Function1 onDayClicked,
+            kotlin.jvm.functions.Function1 onStartTime, kotlin.jvm.functions.Function1 onEndTime,
+            app.sedentary.TimePickerState state, Object composer) {
+        o(changed, onSave, onClearError, onCheckedChange, onDayClicked, onStartTime, onEndTime, state, composer);
     }
 }
