@@ -323,9 +323,7 @@ class SettingsActionFunction(
                         app.coroutines.CoroutineLauncher.launch(vm.viewModelScope, null, null, app.band.settings.UserStateLoaderContinuation(vm, null), 3)
                         o2 = a1
                     }
-                    // The sedentary alert (2) row opens a screen that is out of
-                    // the build: its branch is in UnbuiltSettingsActionFunction 24.
-                    2 -> o2 = a1
+                    2 -> o2 = app.sedentary.SedentaryAlertParcelable.INSTANCE
                     else -> throw NoWhenBranchMatchedException()
                 }
                 // Settings that open a screen navigate to it

@@ -40,8 +40,7 @@ import app.settings.copy
  * The cases of SettingsActionFunction that nothing in the program builds, moved here, lines
  * unchanged: 14 (a feedback screen's text field), 17 and 18 (another version's band scan) and 23
  * (the help-center chat's text field), whose view models and states are in no file of this tree;
- * 11 (a settings theme choice), which nothing builds, and of 24 (the band settings rows, in
- * SettingsActionFunction) the sedentary alert row, whose screen is out of the build. Nothing builds this class.
+ * and 11 (a settings theme choice), which nothing builds. Nothing builds this class.
  */
 class UnbuiltSettingsActionFunction(
     arity: Int,
@@ -110,24 +109,6 @@ class UnbuiltSettingsActionFunction(
                     value = vm.state.value as SettingsThemeState
                 } while (!vm.state.compareAndSet(value, value.copy(checkedItemId = intValue)))
                 return Unit
-            }
-            24 -> {
-                val g = p as SettingsItem
-                val vm = target as app.band.settings.SettingsViewModel
-                val type: BandSettingsType = g.type
-                val a1 = Unit
-                val o2: Any?
-                when (type.ordinal) {
-                    2 -> o2 = SedentaryAlertParcelable.INSTANCE
-                    else -> throw NoWhenBranchMatchedException()
-                }
-                // Settings that open a screen navigate to it
-                if (o2 is ParcelableBase) {
-                    // Unit from the toggle and no-op branches is not a ParcelableBase, so those
-                    // settings never navigate.
-                    vm.screenNavigator.navigate(o2)
-                }
-                return a1
             }
         }
         return Unit
