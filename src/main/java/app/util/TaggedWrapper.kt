@@ -7,7 +7,6 @@ import app.dao.GoalQuerySource
 import app.dao.ScaleDeviceDaoImpl
 import app.util.ArithmeticUtils
 import app.completeflow.CompleteFlowScreenKey
-import app.weight.PageRoute
 
 /**
  * Multi-purpose holder: [kind] selects which role this instance plays and what [value] holds.
@@ -54,9 +53,9 @@ class TaggedWrapper {
         val signal: CancellationSignal = ArithmeticUtils.bindLongAndCreateCancellationSignal(query, 1, userId)
         val callable = DeviceQueryCallable(dao, query, 4)
         val scaleType = Tg.a_2.G(dao.database, false, signal, callable)
-        // Only presence matters. Any non-null scale type gives the weight page, and its value is
+        // Only presence matters. Any non-null scale type gives the scale's read screen, and its value is
         // discarded; a user without a scale gets the scale flow's key, ending on the read screen.
-        return if (scaleType != null) PageRoute.INSTANCE else CompleteFlowScreenKey(true)
+        return if (scaleType != null) app.scale4.ScaleReadRoute.INSTANCE else CompleteFlowScreenKey(true)
     }
 
 }
