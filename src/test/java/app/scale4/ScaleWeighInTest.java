@@ -9,8 +9,6 @@ import android.app.Application;
 import android.content.pm.PackageInfo;
 import androidx.fragment.app.FragmentActivity;
 import app.band.feature.ObraLinEntity;
-import app.band.feature.ScaleDeviceEntity;
-import com.pelbetro.app.main.entry.EntryAct;
 import com.pelbetro.core.io.XDeviceModel;
 import com.pelbetro.core.io.enumerations.DeviceActivityLevel;
 import com.pelbetro.core_android.ui.permission.PermissionRequestInfo;
@@ -18,26 +16,34 @@ import com.pelbetro.persistence.PelbetroRoomDb;
 import devicesim.SimulatedDevice;
 import java.util.Arrays;
 import java.util.List;
+import org.junit.Rule;
 import org.junit.Test;
+import backend.BackendRule;
+import backend.TestAccounts;
+import com.pelbetro.core.io.enumerations.Gender;
+import com.pelbetro.network.dto.authentication.LoginDto;
+import start.Network;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
+import persistence.RoomWrites;
 import start.Clicks;
 import start.Frames;
 import start.StartApp;
 
 /**
- * Weighing in on a new Neo smart scale: the scale setup's activity level screen (opened to end on the read screen)
- * stores the scale and opens the weigh-in screen (ScaleReadRoute); with the Bluetooth permissions granted it connects
+ * Weighing in on the paired Neo smart scale, from the start by taps: the dashboard's scale card, the goal form's save
+ * and the weight page's add icon open the weigh-in screen (ScaleReadRoute); with the Bluetooth permissions granted it connects
  * to the scale, and the scale's reading (weight and body resistance) is saved as the user's measure with its body
  * composition, and its details screen shows the weight.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ScaleWeighInTest {
-    private static final long USER = 8831L;
+    @Rule
+    public final BackendRule backendRule = new BackendRule();
 
     @Test
     public void weighingOnTheNewScaleIsSaved() throws Exception {
@@ -50,21 +56,30 @@ public class ScaleWeighInTest {
         PackageInfo info = shadowOf(application.getPackageManager()).getInternalMutablePackageInfo(application.getPackageName());
         int scan = Arrays.asList(info.requestedPermissions).indexOf(android.Manifest.permission.BLUETOOTH_SCAN);
         info.requestedPermissionsFlags[scan] |= PackageInfo.REQUESTED_PERMISSION_NEVER_FOR_LOCATION;
-        PelbetroRoomDb db = StartApp.logIn(USER, "access-8831", "refresh-8831");
+        LoginDto login = TestAccounts.registerAndLogin("ana@example.org", "Ana", "Lima", "1990-02-01T00:00:00Z", Gender.FEMALE);
+        long user = login.getProfile().getPelbetroUserId();
+        PelbetroRoomDb db = StartApp.logIn(user, login.getAccessToken(), login.getRefreshToken());
+        Network.connect();
+        // The Neo scale as pairing stores it (WeightScaleAddTest): active level, no address.
+        RoomWrites.write(db, "INSERT INTO scale_devices (userId, deviceMac, deviceName, scaleType, activityLevel, lastSync)"
+                + " VALUES (" + user + ", '', 'Neo Smart Scale', 2, 1, 0)");
         // The weigh-in screen's connecting animation runs for ever (see README).
         ShadowChoreographer.setPaused(true);
         FragmentActivity activity = (FragmentActivity) StartApp.launch();
-        ((EntryAct) activity).screenNavigator.goTo(new app.weightscale.WeightScaleScreenKey(XDeviceModel.WeightScale.NEOSMARTSCALE, true));
         StartApp.idle(20);
         Frames.draw(activity);
-        assertTrue(Clicks.click(StartApp.top(activity).requireView(), activity.getString(app.R.string.scale_activity_level_mode_active)));
+        // The dashboard's scale card opens the goal form; its save opens the weight page, whose add icon the weigh-in.
+        assertTrue(Clicks.click(StartApp.top(activity).requireView(), activity.getString(app.R.string.dashboard_scale_item_label_4eb)));
+        StartApp.idle(30);
+        assertTrue(Clicks.type(StartApp.top(activity).requireView(), null, "65"));
         StartApp.idle(5);
+        assertTrue(Clicks.click(StartApp.top(activity).requireView(), activity.getString(app.R.string.general_save)));
+        StartApp.idle(40);
         Frames.draw(activity);
-        assertTrue(Clicks.click(StartApp.top(activity).requireView(), activity.getString(2131821606)));
+        assertEquals(app.weight.PageRoute.class.getName(), StartApp.top(activity).getTag());
+        assertTrue(Clicks.clickUnlabelled(StartApp.top(activity).requireView(), 1));
         StartApp.idle(20);
 
-        ScaleDeviceEntity stored = (ScaleDeviceEntity) call(c -> db.goalQuerySource().getGoalByUser(USER, Hg.ContinuationAdapter.of(c)));
-        assertEquals(XDeviceModel.WeightScale.NEOSMARTSCALE, stored.scaleType);
         assertTrue(String.valueOf(StartApp.top(activity)), StartApp.top(activity) instanceof ScalePairingScreen);
         AddWeightViewModel viewModel = (AddWeightViewModel) ((ScalePairingScreen) StartApp.top(activity)).viewModel.getValue();
         Frames.draw(activity);
@@ -83,7 +98,7 @@ public class ScaleWeighInTest {
         List<?> measures = (List<?>) call(c -> db.weightMeasureDao().getUnsyncedMeasures(10, c));
         assertEquals(1, measures.size());
         ObraLinEntity measure = (ObraLinEntity) measures.get(0);
-        assertEquals(USER, measure.userId);
+        assertEquals(user, measure.userId);
         assertEquals(72.3f, measure.weight, 0.001f);
         assertEquals(XDeviceModel.WeightScale.NEOSMARTSCALE, measure.scaleModel);
         assertEquals(DeviceActivityLevel.NEO_ACTIVE, measure.activityLevel);
