@@ -388,4 +388,9 @@ public final class SimulatedDevice {
         });
         return target;
     }
+
+    /** A reflex pod's touch (pressed), posted to the SDK's API listener as the SDK's app.bridge.ListenerNotifier does. */
+    public void pushTouch() {
+        new app.bridge.ListenerNotifier(0, address, 1, 0).run();
+    }
 }

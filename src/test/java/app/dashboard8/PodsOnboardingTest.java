@@ -107,5 +107,20 @@ public class PodsOnboardingTest {
             Frames.draw(activity);
         }
         assertTrue(StartApp.texts(activity.getWindow().getDecorView()).contains("Hit a pod to start"));
+        // Touches of the pods start the run and hit its lit pods, until the result shows.
+        for (int i = 0; i < 3000 && !StartApp.texts(activity.getWindow().getDecorView()).contains("OK"); i++) {
+            if (i % 5 == 0) {
+                for (SimulatedDevice pod : pods) {
+                    pod.pushTouch();
+                }
+            }
+            StartApp.idle(1);
+            Frames.draw(activity);
+        }
+        assertTrue(StartApp.texts(activity.getWindow().getDecorView()).contains("OK"));
+        // The run is stored with its hits.
+        List<?> stored = (List<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> db.batchSender().loadChildrenByParentDates(4601L, 0L, c));
+        assertTrue(stored.size() == 1 && !((app.achievements.model.ZenvaToWorkoutWithChild) stored.get(0)).itemList.isEmpty());
     }
 }

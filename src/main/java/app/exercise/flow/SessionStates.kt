@@ -30,7 +30,7 @@ suspend fun sessionStates(upstream: Flow<*>, manager: WorkSyncManager, exercise:
         val elapsed = data.countDownSeconds?.let { exercise.configuration.rounds.roundDurationSeconds - it }
         val hits = result.successHit + result.missedHit
         val state = SessionData(
-            data.countDownSeconds, result.successHit, result.missedHit, result.value?.let { result.successHit > 0 },
+            data.countDownSeconds, result.successHit, result.missedHit, result.value?.let { result.successHit > 0 } ?: (result.successHit > (recorder.entities.lastOrNull()?.successHitCount ?: 0)),
             combined.heartRate, result.value?.reactionTime, if (data.round == null && data.countDownSeconds != null) now else null,
             if (elapsed == null || elapsed <= 0) null else hits * 60.0 / elapsed,
             data.round, data.finished, data.roundIndex, combined.roundCount,
