@@ -28,7 +28,8 @@ import start.StartApp;
  * from their definitions; an exercise's tap opens its training screen,
  * whose start opens the run screen; its start binds the pods the exercise needs
  * (on the device stand-in) and lights them for the setup; the bound pods' start begins the run, which waits for
- * a touch of a start-on-hit pod.
+ * a touch of a start-on-hit pod; the pods' touches start and play the rounds, whose end shows the result, stores
+ * the run and queues its upload.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -122,5 +123,8 @@ public class PodsOnboardingTest {
         List<?> stored = (List<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> db.batchSender().loadChildrenByParentDates(4601L, 0L, c));
         assertTrue(stored.size() == 1 && !((app.achievements.model.ZenvaToWorkoutWithChild) stored.get(0)).itemList.isEmpty());
+        // Its upload is queued.
+        assertTrue(androidx.work.WorkManager.getInstance(activity).getWorkInfosByTag(
+                com.pelbetro.zenvato.sync.ReflexDotWorkoutUploadWork.class.getName()).get().size() == 1);
     }
 }
