@@ -28,7 +28,8 @@ import start.StartApp;
  * from their definitions; an exercise's tap opens its training screen,
  * whose start opens the run screen; its start binds the pods the exercise needs
  * (on the device stand-in) and lights them for the setup; the bound pods' start begins the run, which waits for
- * a touch of a start-on-hit pod.
+ * a touch of a start-on-hit pod; the pods' touches start and play the rounds, whose end shows the result, stores
+ * the run and queues its upload.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -107,5 +108,23 @@ public class PodsOnboardingTest {
             Frames.draw(activity);
         }
         assertTrue(StartApp.texts(activity.getWindow().getDecorView()).contains("Hit a pod to start"));
+        // Touches of the pods start the run and hit its lit pods, until the result shows.
+        for (int i = 0; i < 3000 && !StartApp.texts(activity.getWindow().getDecorView()).contains("OK"); i++) {
+            if (i % 5 == 0) {
+                for (SimulatedDevice pod : pods) {
+                    pod.pushTouch();
+                }
+            }
+            StartApp.idle(1);
+            Frames.draw(activity);
+        }
+        assertTrue(StartApp.texts(activity.getWindow().getDecorView()).contains("OK"));
+        // The run is stored with its hits.
+        List<?> stored = (List<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> db.batchSender().loadChildrenByParentDates(4601L, 0L, c));
+        assertTrue(stored.size() == 1 && !((app.achievements.model.ZenvaToWorkoutWithChild) stored.get(0)).itemList.isEmpty());
+        // Its upload is queued.
+        assertTrue(androidx.work.WorkManager.getInstance(activity).getWorkInfosByTag(
+                com.pelbetro.zenvato.sync.ReflexDotWorkoutUploadWork.class.getName()).get().size() == 1);
     }
 }
