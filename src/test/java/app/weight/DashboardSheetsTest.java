@@ -23,7 +23,8 @@ import start.Windows;
 
 /**
  * The dashboard cards' bottom sheets, from the start by taps: a card's small icon (the 7th and 8th icon buttons of
- * the dashboard) opens its sheet (cuibridge.Sheets), whose entry opens its page: the water amounts and the goal picker.
+ * the dashboard) opens its sheet (cuibridge.Sheets), whose entry opens its page: the water amounts and the goal picker;
+ * the coffee and steps pages' top-right icons open theirs, whose goal entries open the coffee and step goal screens.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,6 +48,37 @@ public class DashboardSheetsTest {
             StartApp.idle(20);
             Frames.draw(activity);
             sheetEntry(activity, 7, activity.getString(app.R.string.save_item_cf), app.goals3.FlagParcelable.class);
+        } finally {
+            ShadowChoreographer.setPaused(false);
+        }
+    }
+
+    @Test
+    public void coffeeAndStepsSheetsLeadOn() throws Exception {
+        LoginDto login = TestAccounts.registerAndLogin("ana@example.org", "Ana", "Lima", "1990-02-01T00:00:00Z", Gender.FEMALE);
+        StartApp.logIn(login.getProfile().getPelbetroUserId(), login.getAccessToken(), login.getRefreshToken());
+        ShadowChoreographer.setPaused(true);
+        FragmentActivity activity = (FragmentActivity) StartApp.launch();
+        try {
+            StartApp.idle(20);
+            // The settings tab's data records: the coffee row (the 4th of its title) and the steps row open their pages,
+            // whose top-right icon (the 2nd, the steps page's 1st) opens the sheet: the goal entry leads to the goal screen.
+            assertTrue(Clicks.clickUnlabelled(activity.findViewById(com.pelbetro.app.R.id.bottomBarScaffold), 3));
+            int[] row = {2131820762, 3, app.theme4.ThemeColorResources.transparentColorRes, 0};
+            for (int i = 0; i < 2; i++) {
+                StartApp.idle(20);
+                assertTrue(Clicks.click(StartApp.top(activity).requireView(), activity.getString(com.pelbetro.app.R.string.settings_records_bt_title)));
+                StartApp.idle(20);
+                Frames.draw(activity);
+                assertTrue(Clicks.clickNth(StartApp.top(activity).requireView(), activity.getString(row[2 * i]), row[2 * i + 1]));
+                StartApp.idle(20);
+                Frames.draw(activity);
+                sheetEntry(activity, 2 - i, activity.getString(i == 0 ? 2131820973 : 2131820750), i == 0 ? app.goals3.FlagParcelable.class : app.goals4.EmptyParcelableState.class);
+                while (!(StartApp.top(activity) instanceof app.achievements.status.ShakeHost)) {
+                    activity.getOnBackPressedDispatcher().onBackPressed();
+                    StartApp.idle(20);
+                }
+            }
         } finally {
             ShadowChoreographer.setPaused(false);
         }
