@@ -22,8 +22,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.channelFlow
-import kotlinx.coroutines.flow.collect
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.produceIn
 import kotlinx.coroutines.withTimeoutOrNull
 
 /** The pods' touches as the SDK hands them to its message listeners (BoundDevice, pressed): the pod's identifier. */
@@ -57,8 +56,7 @@ fun DotSequenceRunner.lightStep(step: List<ZenvaToPodInfo>, pods: List<ZenvaToDe
 fun runRounds(deps: HitDeps, exercise: ZenvaToExercise, started: Job, pods: List<ZenvaToDevice>, playSound: (Sound) -> Unit): Flow<ZenvaToData> = channelFlow {
     val rounds = exercise.configuration.rounds
     val steps = exercise.sequence.flatMap { sequence -> List(maxOf(1, sequence.numberOfRepeats)) { sequence.info } }
-    val hits = Channel<String>(Channel.UNLIMITED)
-    val listening = launch { podHits().collect { hits.send(it) } }
+    val hits = podHits().produceIn(this)
     send(ZenvaToData(null, ExerciseResult(null, 0, 0, false), null, 1, false))
     started.join()
     var success = 0
@@ -106,19 +104,18 @@ fun runRounds(deps: HitDeps, exercise: ZenvaToExercise, started: Job, pods: List
         }
     }
     send(ZenvaToData(0, ExerciseResult(null, success, missed, true), null, rounds.numberOfRounds, true))
-    listening.cancel()
+    hits.cancel()
 }
 
 private fun stepTime(lit: Collection<ZenvaToPodInfo>): Long = lit.maxOfOrNull { it.light.durationMs.toLong() } ?: 1000L
 
 /** Lights the start-on-hit pods, again each second, until one that is to be hit is touched. */
 suspend fun DotSequenceRunner.awaitStartHit(setup: List<ZenvaToPodInfo>, pods: List<ZenvaToDevice>) = coroutineScope {
-    val hits = Channel<String>(Channel.UNLIMITED)
-    val listening = launch { podHits().collect { hits.send(it) } }
+    val hits = podHits().produceIn(this)
     while (true) {
         val lit = lightStep(setup, pods)
         val pod = withTimeoutOrNull(1_000L) { hits.receive() }
         if (pod != null && lit[pod]?.isValidTouch == true) break
     }
-    listening.cancel()
+    hits.cancel()
 }
