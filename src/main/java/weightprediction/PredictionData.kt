@@ -6,8 +6,8 @@ import java.time.LocalDate
 
 /**
  * What the weight prediction chart and badge are built from: the start of the prediction, the
- * current and reference (goal) weights, the measures drawn, the fitted trend and whether the badge
- * compares the newest measures.
+ * current and reference (goal) weights, the measures drawn, the fitted trend (null before one is
+ * fitted) and whether the badge compares the newest measures.
  */
 data class PredictionData(
     val startDate: LocalDate,
@@ -17,6 +17,6 @@ data class PredictionData(
     val endDate: LocalDate?,
     val predictedDate: LocalDate?,
     val points: List<WeightWithDate>,
-    val chartRange: TrendPredictor,
+    val chartRange: TrendPredictor?,
     val loadBadge: Boolean
 )

@@ -521,11 +521,11 @@ class TypedAdapter : FutureCallback, ObservableOnSubscribe, SuccessContinuation,
 
     /**
      * Kind 24: the prediction card of the weight screen for the prediction the loader gives
-     * (ScaleMainViewModel); null while no trend could be fitted to the measures. The badge compares
-     * the newest measures only when there is a prediction.
+     * (ScaleMainViewModel); while no trend could be fitted to the measures, its chart is the
+     * placeholder that WeightPredictionChart draws without one.
      */
     suspend fun loadPrediction(userId: Long, units: UnitSystem, info: app.device.weight.PredictionUiState): HandlerChartState? {
-        val trend = info.chartData ?: return null
+        val trend = info.chartData
         @Suppress("UNCHECKED_CAST")
         return buildChartState(
             userId,

@@ -81,6 +81,27 @@ public class WeightPageSheetTest {
         }
     }
 
+    @Test
+    public void savedGoalShowsOnThePredictionPage() throws Exception {
+        FragmentActivity activity = toWeightPage();
+        try {
+            // Back past the goal form to the dashboard, whose scale card (a goal saved) opens the prediction page.
+            for (int i = 0; i < 2; i++) {
+                activity.getOnBackPressedDispatcher().onBackPressed();
+                StartApp.idle(20);
+            }
+            Frames.draw(activity);
+            assertTrue(Clicks.click(StartApp.top(activity).requireView(), activity.getString(app.R.string.dashboard_scale_item_label_4eb)));
+            StartApp.idle(40);
+            Frames.draw(activity);
+            assertEquals(app.device.weight.ScaleMainScreen.class.getName(), StartApp.top(activity).getClass().getName());
+            List<String> shown = StartApp.texts(StartApp.top(activity).requireView());
+            assertTrue(shown.toString(), shown.contains("65 " + activity.getString(app.R.string.kg_unit)));
+        } finally {
+            ShadowChoreographer.setPaused(false);
+        }
+    }
+
     /**
      * From the weight page, a weight saved on the manual weight form daysAgo days back (its date picker) opens the saved
      * measure's page; back past the form (the sheet's entry took the weight page's place), the goal form's save opens
