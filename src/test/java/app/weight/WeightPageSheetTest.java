@@ -82,9 +82,11 @@ public class WeightPageSheetTest {
     }
 
     @Test
-    public void savedGoalShowsOnThePredictionPage() throws Exception {
+    public void savedGoalShowsOnTheWeightAndPredictionPages() throws Exception {
         FragmentActivity activity = toWeightPage();
         try {
+            // The weight page, with no weight yet: the goal above the empty view.
+            assertTrue(StartApp.texts(StartApp.top(activity).requireView()).contains("65.0"));
             // Back past the goal form to the dashboard, whose scale card (a goal saved) opens the prediction page.
             for (int i = 0; i < 2; i++) {
                 activity.getOnBackPressedDispatcher().onBackPressed();

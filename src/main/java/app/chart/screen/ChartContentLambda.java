@@ -5,8 +5,8 @@ import app.bluetooth.UrlLauncher;
 
 /**
  * The content of ChartScreenKt.ChartScreen's loading scaffold: once the record list has loaded and
- * holds no record (its flagState), the screen's empty view (ComposeUtils.ContentCard over
- * emptyViewItem: its button runs onRefresh, its second button navigateUp); otherwise the chart list
+ * holds no record (its flagState), the list's header above the screen's empty view
+ * (ChartEmptyContent.EmptyViewUnderHeader); otherwise the chart list
  * (ChartScreenKt.ChartList) over the state, filling the scaffold.
  */
 public final class ChartContentLambda extends Rg.l implements app.functional.types.BinaryFunction.ByL {
@@ -45,9 +45,7 @@ public final class ChartContentLambda extends Rg.l implements app.functional.typ
         K0.l fillMaxSize = androidx.compose.foundation.layout.d_2.p(K0.i_2.b);
         if (emptyViewItem != null && state.getItemList().flagState.getValue()) {
             composer.W(-1187512386);
-            // Defaults 0x3c: the theme's background, no text, no progress, the button enabled.
-            app.compose2.ComposeUtils.ContentCard(emptyViewItem, cuibridge.Mods.wrap(fillMaxSize), 0L, null, false, true,
-                    onRefresh, navigateUp, (app.ui.frame.Composer) composer, 0, 0x3c);
+            ChartEmptyContentKt.EmptyViewUnderHeader(header, emptyViewItem, onRefresh, navigateUp, composer, 0);
             composer.u(false);
         } else {
             composer.W(-1187512127);
