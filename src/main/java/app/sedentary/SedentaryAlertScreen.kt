@@ -30,8 +30,8 @@ import java.time.format.TextStyle
 import java.util.Locale
 
 /**
- * SedentaryAlertFragment's content: the view model's state under a bar with its save (on while
- * something changed), with the time picker
+ * SedentaryAlertFragment's content: the view model's state under TopBarLambda's toolbar with its save
+ * chip (on while something changed) and its snackbar for the save's error, with the time picker
  * (android.support.v4.media.session.b_2.o) in between; the handlers are the view model's actions
  * that R8 merged into app.daltador's catch-alls: save (ActionReference 19), clear the error (20), the
  * switch (ActionDispatcher 14), a day (15), the start (16) and end (17) times.
@@ -47,18 +47,15 @@ fun SedentaryAlertContent(viewModel: SedentaryAlertViewModel) {
     val onStart = remember(viewModel) { app.daltador.ActionDispatcher(1, viewModel, owner, "onStartTimeChanged", "onStartTimeChanged(Ljava/time/LocalTime;)V", 0, 16) }
     val onEnd = remember(viewModel) { app.daltador.ActionDispatcher(1, viewModel, owner, "onEndTimeChanged", "onEndTimeChanged(Ljava/time/LocalTime;)V", 0, 17) }
     val picker = state as TimePickerState
-    Scaffold(
-        // A plain bar with the save (on while something changed): TopBarLambda's toolbar and snackbar read
-        // the app theme's LocalThemedColors, which this fragment's host does not provide.
-        topBar = {
-            Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-                Text(stringResource(R.string.band_settings_row_sedentary_alert), Modifier.weight(1f))
-                TextButton(onClick = { onSave() }, enabled = picker.isChecked()) { Text(stringResource(2131821600)) }
+    // TopBarLambda's toolbar (its save chip) and snackbar (the save's error) read the app theme's colours.
+    app.screen4.AppTheme {
+        Scaffold(
+            topBar = { TopBarLambda(picker, onSave, 0).l(runtime.ComposerImpl.of(currentComposer), 0) },
+            snackbarHost = { TopBarLambda(picker, onClearError, 1).l(runtime.ComposerImpl.of(currentComposer), 0) },
+        ) { padding ->
+            Box(Modifier.padding(padding)) {
+                android.support.v4.media.session.b_2.o(0, onSave, onClearError, onChecked, onDay, onStart, onEnd, picker, currentComposer)
             }
-        },
-    ) { padding ->
-        Box(Modifier.padding(padding)) {
-            android.support.v4.media.session.b_2.o(0, onSave, onClearError, onChecked, onDay, onStart, onEnd, picker, currentComposer)
         }
     }
 }
