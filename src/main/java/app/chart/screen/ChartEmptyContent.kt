@@ -15,7 +15,7 @@ import app.animation.EmptyViewItem
 @Composable
 internal fun EmptyViewUnderHeader(header: Qg.e_2?, item: EmptyViewItem, onRefresh: Function0<*>?, navigateUp: Function0<*>?) {
     Column(Modifier.fillMaxSize()) {
-        header?.invoke(currentComposer, 0)
+        header?.invoke(runtime.ComposerImpl.of(currentComposer), 0)
         // Defaults 0x3c: the theme's background, no text, no progress, the button enabled.
         app.compose2.ComposeUtils.ContentCard(
             item, cuibridge.Mods.wrap(Modifier.fillMaxSize()), 0L, null, false, true, onRefresh, navigateUp,

@@ -14,8 +14,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.ui.cards.StatusCardsKt
 import app.resources.text.asString
+import app.ui.cards.StatusCardsKt
 import app.ui.compose2.ComposeUtilsKt
 import app.units.BodyMetrics
 import weightprediction.HandlerChartState
