@@ -83,6 +83,4 @@ class CameraScreenContent(
         (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(runtime.ComposerImpl.unwrap(p1), 0)
         return Dg.y_2.a
     }
-
-    override fun invoke(p1: Any?, p2: Any?): Any? = l(p1, p2)
 }
