@@ -57,8 +57,9 @@ fun FinishContent(viewModel: FinishViewModel) = app.screen4.AppTheme {
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number))
         OutlinedTextField(distance, { distance = it }, Modifier.fillMaxWidth(), label = { Text("Distance (km)") },
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal))
-        if (refused) {
-            Text("Enter a duration in whole minutes", color = MaterialTheme.colorScheme.error)
+        when (refused) {
+            "duration" -> Text("Enter a duration in whole minutes", color = MaterialTheme.colorScheme.error)
+            "distance" -> Text("Enter a distance in km", color = MaterialTheme.colorScheme.error)
         }
         TextButton(onClick = { viewModel.save(duration, distance) }) { Text(stringResource(app.R.string.general_save)) }
     }

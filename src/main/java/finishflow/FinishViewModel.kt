@@ -36,8 +36,8 @@ class FinishViewModel(
 ) : ViewModel() {
     val activityType = MutableStateFlow(ActivityType.RUNNING)
 
-    /** True once an entry was refused (a duration that is not a whole number of minutes above 0, or an unreadable distance). */
-    val refused = MutableStateFlow(false)
+    /** The field of the last refused entry ("duration": not a whole number of minutes above 0; "distance": unreadable), or null. */
+    val refused = MutableStateFlow<String?>(null)
 
     fun nextActivityType() {
         val types = ActivityType.entries
@@ -48,10 +48,10 @@ class FinishViewModel(
         val minutes = durationMinutes.trim().toIntOrNull()
         val km = if (distanceKm.isBlank()) 0.0 else distanceKm.trim().replace(',', '.').toDoubleOrNull()
         if (minutes == null || minutes <= 0 || km == null || km < 0.0) {
-            refused.value = true
+            refused.value = if (minutes == null || minutes <= 0) "duration" else "distance"
             return
         }
-        refused.value = false
+        refused.value = null
         val userId = (sessionInfo as UserSessionProvider).requireUserId()
         val seconds = minutes * 60
         val meters = km * 1000.0

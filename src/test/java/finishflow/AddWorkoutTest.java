@@ -28,7 +28,7 @@ import start.StartApp;
 
 /**
  * From the settings tab's goals list, the workout goal row opens the workout screen, whose add button opens the
- * add-workout screen: an empty duration is refused (the form stays, nothing stored), a run of 30 minutes and 5 km is stored as a phone workout, shows in the workout list, reaches the backend stand-in,
+ * add-workout screen: an empty duration and a distance of "abc" are refused, each with its field's notice (the form stays, nothing stored), a run of 30 minutes and 5 km is stored as a phone workout, shows in the workout list, reaches the backend stand-in,
  * and its details tab shows its header and rows (duration, distance, pace).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -71,7 +71,16 @@ public class AddWorkoutTest {
         assertTrue(StartApp.texts(StartApp.top(activity).requireView()).contains("Enter a duration in whole minutes"));
         assertEquals(0, ((List<?>) call(c -> db.weightEntryDao().deleteWeightsInRange(userId, 0L, c))).size());
 
+        // A distance of "abc" is refused with the distance's notice.
         assertTrue(Clicks.type(StartApp.top(activity).requireView(), "Duration (min)", "30"));
+        assertTrue(Clicks.type(StartApp.top(activity).requireView(), "Distance (km)", "abc"));
+        StartApp.idle(5);
+        assertTrue(Clicks.click(StartApp.top(activity).requireView(), save));
+        StartApp.idle(10);
+        Frames.draw(activity);
+        assertTrue(StartApp.texts(StartApp.top(activity).requireView()).contains("Enter a distance in km"));
+        assertTrue(StartApp.top(activity) instanceof FinishScreen);
+
         assertTrue(Clicks.type(StartApp.top(activity).requireView(), "Distance (km)", "5"));
         StartApp.idle(5);
         Frames.draw(activity);
