@@ -30,7 +30,7 @@ import runtime.ComposerImpl
  * HelpCenterMainFragment's screen over the view model's state: the help center toolbar
  * (ToolbarScaffoldComposable 0, whose action opens the new-ticket form), the user's tickets
  * (AgeLimits.GridItem; a tap opens the ticket's chat through SettingsActionFunction 25), the
- * no-access card (ComposeHelpers.showStatusAlert, to the form) and the error card
+ * no-access card, also shown while there is no ticket (ComposeHelpers.showStatusAlert, to the form) and the error card
  * (ComposeHelpers.showErrorAlert, to retry). The tickets load each time the screen starts
  * (what CallbackLambda 0 does for ON_START); back goes through the fragment's back action.
  */
@@ -57,10 +57,10 @@ internal fun HelpCenterMainScreen(
         Box(Modifier.padding(padding).fillMaxSize()) {
             when {
                 state.loadingState != null -> CircularProgressIndicator(Modifier.align(Alignment.Center))
-                state.feedback == Feedback.NO_ACCESS ->
-                    ComposeHelpers.showStatusAlert(Mods.wrap(Modifier.fillMaxSize()), onHelpClick, ComposerImpl.of(currentComposer), 0)
                 state.feedback == Feedback.ERROR ->
                     ComposeHelpers.showErrorAlert(Mods.wrap(Modifier.fillMaxSize()), onRetryClick, ComposerImpl.of(currentComposer), 0)
+                state.feedback == Feedback.NO_ACCESS || state.ticketList.isEmpty() ->
+                    ComposeHelpers.showStatusAlert(Mods.wrap(Modifier.fillMaxSize()), onHelpClick, ComposerImpl.of(currentComposer), 0)
                 else -> LazyColumn(Modifier.fillMaxSize()) {
                     @Suppress("UNCHECKED_CAST")
                     items(state.ticketList as List<HelpCenterMainItem>, key = { it.ticketId }, contentType = { "card_item" }) { item ->

@@ -14,24 +14,23 @@ import app.network.api.UserApi;
 import app.onboarding.OnboardingActionLambda;
 import backend.BackendRule;
 import backend.TestAccounts;
-import com.pelbetro.app.main.entry.EntryAct;
 import com.pelbetro.core.io.enumerations.Gender;
 import com.pelbetro.network.body.helpcenter.HelpCenterTicketsBody;
 import com.pelbetro.network.dto.authentication.LoginDto;
 import com.pelbetro.network_android.ApiInfo;
 import helpcenter.main.HelpCenterMainFragment;
-import helpcenter.main.SavedStateParcelable;
 import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import start.Clicks;
 import start.StartApp;
 
 /**
- * Opening a help-center ticket: from the help center (SavedStateParcelable) the new-ticket form
- * (HelpScreenKey(false), what its toolbar action opens) loads the user's e-mail; the typed message is
+ * Opening a help-center ticket: from the settings tab's help center row, a user with no ticket taps the
+ * help center's card to the new-ticket form (HelpScreenKey(false)), which loads the user's e-mail; the typed message is
  * sent with the form's send button, becomes a ticket on the backend stand-in, and the ticket's chat
  * (ScreenKeyTicket of that ticket) opens.
  */
@@ -48,12 +47,14 @@ public class HelpCenterNewTicketTest {
         StartApp.logIn(leaId, lea.getAccessToken(), lea.getRefreshToken());
 
         FragmentActivity activity = (FragmentActivity) StartApp.launch();
-        EntryAct entry = (EntryAct) activity;
-        entry.screenNavigator.goTo(SavedStateParcelable.INSTANCE);
+        StartApp.idle(20);
+        // The settings tab (the bar's fourth icon), its help center row; with no ticket, the card's button opens the form.
+        assertTrue(Clicks.clickUnlabelled(activity.findViewById(com.pelbetro.app.R.id.bottomBarScaffold), 3));
+        StartApp.idle(20);
+        assertTrue(Clicks.click(StartApp.top(activity).requireView(), activity.getString(com.pelbetro.app.R.string.settings_help_center_bt_title)));
         StartApp.idle(20);
         assertTrue(String.valueOf(StartApp.top(activity)), StartApp.top(activity) instanceof HelpCenterMainFragment);
-        StartApp.printTexts(StartApp.top(activity).requireView());
-        entry.screenNavigator.replaceTop(new HelpScreenKey(false));
+        assertTrue(Clicks.click(StartApp.top(activity).requireView(), activity.getString(com.pelbetro.app.R.string.show_status_alert_46f)));
         StartApp.idle(20);
         Fragment form = StartApp.top(activity);
         assertTrue(String.valueOf(form), form instanceof HelpCenterAddFragment);
