@@ -1,13 +1,19 @@
 package app.weight;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.FragmentActivity;
+import app.dashboard.screen.ScreenModel;
+import app.dashboard7.ScreenFragment;
 import backend.BackendRule;
 import backend.TestAccounts;
+import com.pelbetro.core.io.enumerations.DashboardViewTypes;
 import com.pelbetro.core.io.enumerations.Gender;
 import com.pelbetro.network.dto.authentication.LoginDto;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +30,8 @@ import start.Windows;
 /**
  * The dashboard cards' bottom sheets, from the start by taps: a card's small icon (the 7th and 8th icon buttons of
  * the dashboard) opens its sheet (cuibridge.Sheets), whose entry opens its page: the water amounts and the goal picker;
- * the coffee and steps pages' top-right icons open theirs, whose goal entries open the coffee and step goal screens.
+ * the water sheet's close entry hides the water card; the coffee and steps pages' top-right icons open theirs, whose goal
+ * entries open the coffee and step goal screens.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -48,6 +55,18 @@ public class DashboardSheetsTest {
             StartApp.idle(20);
             Frames.draw(activity);
             sheetEntry(activity, 7, activity.getString(app.R.string.save_item_cf), app.goals3.FlagParcelable.class);
+
+            // The water sheet's close entry hides the water card.
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            StartApp.idle(20);
+            Frames.draw(activity);
+            assertTrue(shown(activity).contains(DashboardViewTypes.WATER.getId()));
+            assertTrue(Clicks.clickUnlabelled(StartApp.top(activity).requireView(), 6));
+            StartApp.idle(20);
+            Frames.draw(activity);
+            assertTrue(Clicks.click(Windows.top(), activity.getString(app.R.string.close_item_436)));
+            StartApp.idle(30);
+            assertFalse(shown(activity).toString(), shown(activity).contains(DashboardViewTypes.WATER.getId()));
         } finally {
             ShadowChoreographer.setPaused(false);
         }
@@ -82,6 +101,15 @@ public class DashboardSheetsTest {
         } finally {
             ShadowChoreographer.setPaused(false);
         }
+    }
+
+    /** The dashboard's shown cards' view type ids. */
+    private static List<Integer> shown(FragmentActivity activity) {
+        List<Integer> ids = new ArrayList<>();
+        for (Object card : (List<?>) ((ScreenFragment) StartApp.top(activity)).getViewModel().sessionManager.cards) {
+            ids.add(((ScreenModel) card).getCount());
+        }
+        return ids;
     }
 
     private static void sheetEntry(FragmentActivity activity, int icon, String entry, Class<?> page) throws Exception {
