@@ -16,7 +16,8 @@ class DragStartLambda(
     override fun invoke(offset: Any?): Any? {
         val start = (offset as P0.c_2).a
         val x = P0.c_2.d(start).toInt()
-        val y = P0.c_2.e(start).toInt()
+        // The finger's y is measured from the grid's top, the items' from below its top content padding.
+        val y = P0.c_2.e(start).toInt() - state.lazyListState.h().real.beforeContentPadding
         // Bounds are inclusive, as the drag handler tests its target (offset to offset plus size).
         val item = state.lazyListState.h().f.firstOrNull { item ->
             val end = ReorderDragState.addOffsets(item)

@@ -3,7 +3,6 @@ package app.dashboard7;
 import static backend.TestAccounts.call;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
@@ -36,9 +35,9 @@ import start.Frames;
 import start.StartApp;
 
 /**
- * The dashboard's edit mode by touch: a long press on the first card enters it (every card enabled for moving) and
- * dragging it onto the second moves it there; back cancels and the order before comes back; accepted (the 56dp
- * check button), the new order stays, stored.
+ * The dashboard's edit mode by touch: a long press on a card enters it (every card enabled for moving) and
+ * dragging it onto another moves it there, up, left or down; back cancels and the order before comes back; accepted
+ * (the 56dp check button), the new order stays, stored.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,7 +50,11 @@ public class DashboardEditModeTest {
         PelbetroRoomDb db = StartApp.logIn(USER, "access-7", "refresh-7");
         call(c -> db.dashboardRepository().insertDashboardRows(Arrays.asList(
                 new UserDashboardActiveCardEntity(USER, DashboardViewTypes.WEIGHT, true, 0),
-                new UserDashboardActiveCardEntity(USER, DashboardViewTypes.WATER, true, 1)), c));
+                new UserDashboardActiveCardEntity(USER, DashboardViewTypes.WATER, true, 1),
+                new UserDashboardActiveCardEntity(USER, DashboardViewTypes.COFFEE, true, 2),
+                new UserDashboardActiveCardEntity(USER, DashboardViewTypes.STEPS, true, 3),
+                new UserDashboardActiveCardEntity(USER, DashboardViewTypes.SLEEP, true, 4),
+                new UserDashboardActiveCardEntity(USER, DashboardViewTypes.WORKOUT, true, 5)), c));
         // The cards' edit-mode animations run frame after frame: frames follow the clock, so idling returns.
         ShadowChoreographer.setPaused(true);
         try {
@@ -62,25 +65,31 @@ public class DashboardEditModeTest {
             DashboardViewModel viewModel = dashboard.getViewModel();
             List<Integer> before = shown(viewModel);
 
-            drag(activity, dashboard);
+            // The second card dragged onto the first (left) takes its place; back brings the order before back.
+            drag(activity, dashboard, 1, 0);
             assertTrue(editing(viewModel));
-            assertNotEquals(before, shown(viewModel));
+            assertEquals(shown(viewModel).toString(), before.get(1), shown(viewModel).get(0));
             activity.getOnBackPressedDispatcher().onBackPressed();
             StartApp.idle(20);
             assertFalse(editing(viewModel));
             assertEquals(before, shown(viewModel));
 
-            drag(activity, dashboard);
+            // The fifth onto the first (up), then the third onto the fourth (down); accepted, the order stays, stored.
+            drag(activity, dashboard, 4, 0);
+            List<Integer> up = shown(viewModel);
+            assertEquals(up.toString(), before.get(4), up.get(0));
+            drag(activity, dashboard, 2, 3);
             List<Integer> moved = shown(viewModel);
-            assertNotEquals(before, moved);
+            assertEquals(moved.toString(), up.get(2), moved.get(3));
             assertTrue(clickAccept(dashboard.requireView()));
             StartApp.idle(30);
             assertFalse(editing(viewModel));
             assertEquals(moved, shown(viewModel));
             List<?> stored = (List<?>) call(c -> kotlinx.coroutines.flow.FlowKt.first(
                     ((StateHolder) viewModel.dateFormatter.repository).observeDashboard(USER), c));
-            assertEquals(moved.get(0).intValue(), ((DashboardCardInfo) stored.get(0)).cardType.getId());
-            assertEquals(moved.get(1).intValue(), ((DashboardCardInfo) stored.get(1)).cardType.getId());
+            for (int i = 0; i < moved.size(); i++) {
+                assertEquals(moved.get(i).intValue(), ((DashboardCardInfo) stored.get(i)).cardType.getId());
+            }
         } finally {
             ShadowChoreographer.setPaused(false);
         }
@@ -104,15 +113,15 @@ public class DashboardEditModeTest {
         return false;
     }
 
-    /** A long press on the first card, then a drag onto the second and a release. */
-    private static void drag(FragmentActivity activity, ScreenFragment dashboard) throws InterruptedException {
+    /** A long press on the from-th card (from 0, in reading order), then a drag onto the to-th and a release. */
+    private static void drag(FragmentActivity activity, ScreenFragment dashboard, int from, int to) throws InterruptedException {
         View compose = composeView(dashboard.requireView());
         Frames.drawOnce(compose);
         List<SemanticsNode> cards = new ArrayList<>();
         clickable(((ViewRootForTest) compose).getSemanticsOwner().getRootSemanticsNode(), cards, 100);
         cards.sort(Comparator.comparing((SemanticsNode n) -> n.getBoundsInRoot().getTop()).thenComparing(n -> n.getBoundsInRoot().getLeft()));
-        Rect a = cards.get(0).getBoundsInRoot();
-        Rect b = cards.get(1).getBoundsInRoot();
+        Rect a = cards.get(from).getBoundsInRoot();
+        Rect b = cards.get(to).getBoundsInRoot();
         long down = SystemClock.uptimeMillis();
         compose.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, cx(a), cy(a), 0));
         // The long press times out on the coroutines' default delay, in real time.
@@ -120,9 +129,13 @@ public class DashboardEditModeTest {
             Thread.sleep(50);
             StartApp.idle(1);
         }
-        for (int step = 1; step <= 10; step++) {
-            float x = cx(a) + (cx(b) - cx(a)) * step / 10f;
-            float y = cy(a) + (cy(b) - cy(a)) * step / 10f;
+        // A finger starts slowly: the first move stays within the touch slop (the grid's own scrolling takes a first
+        // move past it, and the drag ends).
+        float first = 4f / (float) Math.hypot(cx(b) - cx(a), cy(b) - cy(a));
+        for (int step = 0; step <= 10; step++) {
+            float f = step == 0 ? first : step / 10f;
+            float x = cx(a) + (cx(b) - cx(a)) * f;
+            float y = cy(a) + (cy(b) - cy(a)) * f;
             compose.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y, 0));
             StartApp.idle(1);
         }
