@@ -48,11 +48,12 @@ class BandConnectStatusCollector(
                 bundle.putString("type", "smart_band_paired")
                 viewModel.analyticsHub.analytics.logEvent("action_success", bundle)
                 // The add flow's screens leave the back stack: the band's details and this search go
-                // (removeKeyOfType drops the top too), and the devices list replaces the band kinds. Posted,
-                // so that connectBand hands the band on (its callback, after this status) before the search closes.
+                // (removeKeyOfType drops the top too), and the devices list comes back (goTo goes back to it
+                // when it is under the flow). Posted, so that connectBand hands the band on (its callback,
+                // after this status) before the search closes.
                 android.os.Handler(android.os.Looper.getMainLooper()).post {
                     viewModel.screenNavigator.removeKeyOfType(band.ScreenKey::class)
-                    viewModel.screenNavigator.replaceTop(app.devices4.DevicesScreen.instance)
+                    viewModel.screenNavigator.goTo(app.devices4.DevicesScreen.instance)
                 }
             }
         }

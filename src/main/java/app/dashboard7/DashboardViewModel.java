@@ -10,6 +10,7 @@ import app.dashboard5.ClockSyncJob;
 import app.devices4.DevicesScreen;
 import app.util.ArithmeticUtils;
 import app.water2.ParcelableEmptyState;
+import com.zhuinden.simplestack.History;
 import com.pelbetro.main_app.ui.dashboard.QuickActionType;
 import com.pelbetro.main_app.ui.dashboard.view.BottomBarNavItem;
 import feature.adddevices.AddDevicesKey;
@@ -160,23 +161,24 @@ public final class DashboardViewModel extends ComponentManagerBase {
     }
 
     /**
-     * A bottom bar tab was tapped: its root screen takes the place of the one on top. The bar
-     * itself follows the backstack, so the selection changes once the screen is shown.
+     * A bottom bar tab was tapped: the history becomes its root screen over the dashboard (the
+     * dashboard alone for its own tab), so back from a tab leads to the dashboard. The bar itself
+     * follows the backstack, so the selection changes once the screen is shown.
      */
     public final void onNavigationSelectedItemChanged(BottomBarNavItem item) {
         Rg.k_2.f(item, "item");
         switch (item) {
             case Dashboard:
-                screenNavigator.replaceTop(DashboardScreenKey.INSTANCE);
+                screenNavigator.getBackstack().j(History.of(DashboardScreenKey.INSTANCE));
                 break;
             case Activity:
-                screenNavigator.replaceTop(ActivityScreenDestination.INSTANCE);
+                screenNavigator.getBackstack().j(History.of(DashboardScreenKey.INSTANCE, ActivityScreenDestination.INSTANCE));
                 break;
             case Devices:
-                screenNavigator.replaceTop(DevicesScreen.instance);
+                screenNavigator.getBackstack().j(History.of(DashboardScreenKey.INSTANCE, DevicesScreen.instance));
                 break;
             case Settings:
-                screenNavigator.replaceTop(SettingsKey.instance);
+                screenNavigator.getBackstack().j(History.of(DashboardScreenKey.INSTANCE, SettingsKey.instance));
                 break;
         }
     }
@@ -198,7 +200,7 @@ public final class DashboardViewModel extends ComponentManagerBase {
             case Devices: {
                 Bundle bundle = ArithmeticUtils.createBundle(analyticsHub, "type", "dashboard_add_device");
                 analyticsHub.analytics.logEvent("action_selected", bundle);
-                screenNavigator.replaceTop(AddDevicesKey.INSTANCE);
+                screenNavigator.goTo(AddDevicesKey.INSTANCE);
                 break;
             }
             case Settings: {
@@ -207,7 +209,7 @@ public final class DashboardViewModel extends ComponentManagerBase {
                 bundle.putString("screen", "edit_profile");
                 bundle.putString("origin", "edit");
                 analyticsHub.analytics.logEvent("screen_shown", bundle);
-                screenNavigator.replaceTop(BirthdayDestination.INSTANCE);
+                screenNavigator.goTo(BirthdayDestination.INSTANCE);
                 break;
             }
         }
@@ -221,16 +223,16 @@ public final class DashboardViewModel extends ComponentManagerBase {
         Rg.k_2.f(type, "type");
         switch (type) {
             case Workout:
-                screenNavigator.replaceTop(sensors.NoOpParcelable.INSTANCE);
+                screenNavigator.goTo(sensors.NoOpParcelable.INSTANCE);
                 break;
             case Weight:
                 app.coroutines.B_2.C(h2.K_2.j(this), null, null, new ClockSyncJob(this, null), 3);
                 break;
             case Water:
-                screenNavigator.replaceTop(ParcelableEmptyState.INSTANCE);
+                screenNavigator.goTo(ParcelableEmptyState.INSTANCE);
                 break;
             case Coffee:
-                screenNavigator.replaceTop(ParcelableState.instance);
+                screenNavigator.goTo(ParcelableState.instance);
                 break;
         }
     }

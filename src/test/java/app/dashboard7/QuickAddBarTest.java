@@ -16,9 +16,9 @@ import start.StartApp;
 
 /**
  * The bottom bar's centre button, tapped: on the dashboard tab it opens the quick-add tiles (the menu's alpha
- * reaches 1), and each tile opens its screen (the navigator tags a page's fragment with its key's class); on the
- * devices tab it opens the add-device list; back closes open tiles. The bar's tabs and the button are icons: the
- * n-th unlabelled node.
+ * reaches 1), and each tile opens its screen (the navigator tags a page's fragment with its key's class), from which
+ * back closes the open tiles and then leads back to the dashboard; on the devices tab it opens the add-device list.
+ * The bar's tabs and the button are icons: the n-th unlabelled node.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,12 +45,18 @@ public class QuickAddBarTest {
             assertTrue(activity.getString(tiles[i]), Clicks.click(bar, activity.getString(tiles[i])));
             StartApp.idle(10);
             assertEquals(pages[i], StartApp.top(activity).getTag());
+            if (i == 0) {
+                // The weight tile's screen takes the dashboard's place (ClockSyncJob's replaceTop).
+                continue;
+            }
+            // The tile's screen opened under the open tiles: back closes them, then leads back to the dashboard.
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            StartApp.idle(10);
+            assertEquals(0f, bar.navState.getAlpha(), 0.01f);
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            StartApp.idle(10);
+            assertEquals(DashboardScreenKey.class.getName(), StartApp.top(activity).getTag());
         }
-
-        // The workout tile opened its screen under the open tiles: back closes them.
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        StartApp.idle(10);
-        assertEquals(0f, bar.navState.getAlpha(), 0.01f);
 
         // The devices tab: the button opens the add-device list.
         assertTrue(Clicks.clickUnlabelled(bar, 2));

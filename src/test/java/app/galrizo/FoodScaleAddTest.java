@@ -8,11 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import androidx.fragment.app.FragmentActivity;
-import com.pelbetro.app.main.entry.EntryAct;
 import com.pelbetro.connectivitysdk.DeviceModel;
 import com.pelbetro.core.io.XDeviceModel;
 import com.pelbetro.core_android.ui.permission.PermissionRequestInfo;
-import com.pelbetro.main_app.ui.dashboard.view.BottomBarNavItem;
 import com.pelbetro.main_app.ui.dashboard.view.BottomBarScaffoldView;
 import com.pelbetro.persistence.PelbetroRoomDb;
 import devicesim.SimulatedDevice;
@@ -29,9 +27,9 @@ import start.Frames;
 import start.StartApp;
 
 /**
- * Adding the food scale: the add-device list's food scale entry opens its intro (app.tordedor.SyvaDorScreenKey),
+ * Adding the food scale: the devices tab's centre button opens the add-device list, whose food scale entry opens its intro (app.tordedor.SyvaDorScreenKey),
  * whose button opens the scan (SyvaDorScreenKey): with the permissions granted it finds the simulated scale,
- * connects and stores it; the found card's action leaves the flow and the devices tab lists the scale.
+ * connects and stores it; the found card's action leaves the flow on the devices tab, which lists the scale.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -50,8 +48,16 @@ public class FoodScaleAddTest {
         PelbetroRoomDb db = StartApp.logIn(USER, "access-8891", "refresh-8891");
         ShadowChoreographer.setPaused(true);
         FragmentActivity activity = (FragmentActivity) StartApp.launch();
-        ((EntryAct) activity).screenNavigator.goTo(AddDevicesKey.INSTANCE);
         StartApp.idle(20);
+        // The devices tab, then its centre button: the add-device list.
+        BottomBarScaffoldView bar = activity.findViewById(com.pelbetro.app.R.id.bottomBarScaffold);
+        Frames.draw(activity);
+        assertTrue(Clicks.clickUnlabelled(bar, 2));
+        StartApp.idle(20);
+        Frames.draw(activity);
+        assertTrue(Clicks.clickUnlabelled(bar, 4));
+        StartApp.idle(20);
+        assertEquals(AddDevicesKey.class.getName(), StartApp.top(activity).getTag());
         tap(activity, activity.getString(2131821416));
         assertEquals(app.tordedor.SyvaDorScreenKey.class.getName(), StartApp.top(activity).getTag());
         tap(activity, "OK");
@@ -67,9 +73,9 @@ public class FoodScaleAddTest {
         assertEquals(MAC, call(c -> db.summaryConvertersHolder().deviceMac(USER, app.converter.SyvaDorConverter.toDbId(XDeviceModel.SyvaDor.BitScale), c)));
         tap(activity, "Action");
         assertNotEquals(SyvaDorScreenKey.class.getName(), StartApp.top(activity).getTag());
-        BottomBarScaffoldView bar = activity.findViewById(com.pelbetro.app.R.id.bottomBarScaffold);
-        bar.getNavigationBar().getDispatch().invoke(BottomBarNavItem.Devices);
-        StartApp.idle(20);
+        // The flow ends on the devices tab, the app still running.
+        assertEquals(app.devices4.DevicesScreen.class.getName(), StartApp.top(activity).getTag());
+        assertTrue(!activity.isFinishing());
         app.devices4.DevicesViewModel devices = new androidx.lifecycle.ViewModelProvider(StartApp.top(activity)).get(app.devices4.DevicesViewModel.class);
         for (int i = 0; i < 100 && ((app.devices4.DevicesState) devices.state.getValue()).items == null; i++) {
             StartApp.idle(1);

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import androidx.fragment.app.FragmentActivity;
 import app.band.feature.SensorDeviceEntity;
-import com.pelbetro.app.main.entry.EntryAct;
 import com.pelbetro.connectivitysdk.DeviceModel;
 import com.pelbetro.core.io.XDeviceModel;
 import com.pelbetro.core_android.ui.permission.PermissionRequestInfo;
@@ -26,9 +25,11 @@ import start.Frames;
 import start.StartApp;
 
 /**
- * Adding a sensor: the add-device list's sensor entry opens the sensor-model list (SensorsParcelable), whose Velox
- * opens the sensor's details; their button opens the sensor's tips, whose button opens the sensor's session
- * (zenrevo.SensorScreenKey): with the permissions granted it finds the simulated Velox, connects it and stores it.
+ * Adding a sensor: the devices tab's centre button opens the add-device list, whose sensor entry opens the
+ * sensor-model list (SensorsParcelable), whose Velox opens the sensor's details; their button opens the sensor's tips,
+ * whose button opens the sensor's session (zenrevo.SensorScreenKey): with the permissions granted it finds the
+ * simulated Velox, connects it and stores it; the added card's action goes back to the sensor's details, whose back
+ * leads to the devices tab, which lists it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,8 +48,16 @@ public class SensorAddTest {
         PelbetroRoomDb db = StartApp.logIn(USER, "access-8851", "refresh-8851");
         ShadowChoreographer.setPaused(true);
         FragmentActivity activity = (FragmentActivity) StartApp.launch();
-        ((EntryAct) activity).screenNavigator.goTo(AddDevicesKey.INSTANCE);
         StartApp.idle(20);
+        // The devices tab, then its centre button: the add-device list.
+        com.pelbetro.main_app.ui.dashboard.view.BottomBarScaffoldView bar = activity.findViewById(com.pelbetro.app.R.id.bottomBarScaffold);
+        Frames.draw(activity);
+        assertTrue(Clicks.clickUnlabelled(bar, 2));
+        StartApp.idle(20);
+        Frames.draw(activity);
+        assertTrue(Clicks.clickUnlabelled(bar, 4));
+        StartApp.idle(20);
+        assertEquals(AddDevicesKey.class.getName(), StartApp.top(activity).getTag());
         step(activity, "add devices", activity.getString(2131822109), SensorsParcelable.class.getName());
         step(activity, "sensor models", activity.getString(app.ui.compose5.ComposeUiHelpersKt.getSensorNameResId(XDeviceModel.Sensor.Velox)),
                 app.screen.main.SensorScreenKey.class.getName());
@@ -80,10 +89,13 @@ public class SensorAddTest {
         Frames.draw(activity);
         assertTrue(Clicks.click(activity.getWindow().getDecorView(), "Action"));
         StartApp.idle(20);
-        assertTrue(String.valueOf(StartApp.top(activity).getTag()), !zenrevo.SensorScreenKey.class.getName().equals(StartApp.top(activity).getTag()));
-        com.pelbetro.main_app.ui.dashboard.view.BottomBarScaffoldView bar = activity.findViewById(com.pelbetro.app.R.id.bottomBarScaffold);
-        bar.getNavigationBar().getDispatch().invoke(com.pelbetro.main_app.ui.dashboard.view.BottomBarNavItem.Devices);
+        assertEquals(app.screen.main.SensorScreenKey.class.getName(), StartApp.top(activity).getTag());
+        // Back from the sensor's details: the devices tab.
+        activity.getOnBackPressedDispatcher().onBackPressed();
         StartApp.idle(20);
+        // The flow ends on the devices tab, the app still running.
+        assertEquals(app.devices4.DevicesScreen.class.getName(), StartApp.top(activity).getTag());
+        assertTrue(!activity.isFinishing());
         app.devices4.DevicesViewModel devices = new androidx.lifecycle.ViewModelProvider(StartApp.top(activity)).get(app.devices4.DevicesViewModel.class);
         for (int i = 0; i < 100 && ((app.devices4.DevicesState) devices.state.getValue()).items == null; i++) {
             StartApp.idle(1);

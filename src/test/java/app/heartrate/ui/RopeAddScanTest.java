@@ -11,9 +11,9 @@ import androidx.lifecycle.ViewModelProvider;
 import app.animation2.EmptyState;
 import app.band.feature.RopeDeviceEntity;
 import app.dao.RopeDeviceDao2;
-import com.pelbetro.app.main.entry.EntryAct;
 import com.pelbetro.connectivitysdk.DeviceModel;
 import com.pelbetro.core.io.XDeviceModel;
+import com.pelbetro.main_app.ui.dashboard.view.BottomBarScaffoldView;
 import com.pelbetro.core_android.ui.permission.PermissionRequestInfo;
 import com.pelbetro.persistence.PelbetroRoomDb;
 import devicesim.SimulatedDevice;
@@ -33,10 +33,11 @@ import start.Frames;
 import start.StartApp;
 
 /**
- * Adding a rope: the add-device list's rope entry opens the rope intro, whose button opens the rope scan
- * (RopeScreenKey); with the Bluetooth permissions granted the scan screen hands the granted status on, the rope
- * advertising nearby is found, connected and stored for the user, and the scan shows the rope as added, whose action
- * opens the rope's targets setup.
+ * Adding a rope: the devices tab's centre button opens the add-device list, whose rope entry opens the rope intro,
+ * whose button opens the rope scan (RopeScreenKey); with the Bluetooth permissions granted the scan screen hands the
+ * granted status on, the rope advertising nearby is found, connected and stored for the user, and the scan shows the
+ * rope as added, whose action opens the rope's targets setup; back leads through the flow to the devices tab, which
+ * lists the rope.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -57,8 +58,15 @@ public class RopeAddScanTest {
         ShadowChoreographer.setPaused(true);
         FragmentActivity activity = (FragmentActivity) StartApp.launch();
         StartApp.idle(20);
-        ((EntryAct) activity).screenNavigator.goTo(AddDevicesKey.INSTANCE);
+        // The devices tab, then its centre button: the add-device list.
+        BottomBarScaffoldView bar = activity.findViewById(com.pelbetro.app.R.id.bottomBarScaffold);
+        Frames.draw(activity);
+        assertTrue(Clicks.clickUnlabelled(bar, 2));
         StartApp.idle(20);
+        Frames.draw(activity);
+        assertTrue(Clicks.clickUnlabelled(bar, 4));
+        StartApp.idle(20);
+        assertEquals(AddDevicesKey.class.getName(), StartApp.top(activity).getTag());
         AddDevicesViewModel add = new ViewModelProvider(StartApp.top(activity)).get(AddDevicesViewModel.class);
         Frames.draw(activity);
         String ropeTitle = activity.getString(ropeItem((AddDevicesState) add.devices.getValue()).title);
@@ -89,6 +97,18 @@ public class RopeAddScanTest {
         assertTrue(added.toString(), Clicks.click(activity.getWindow().getDecorView(), activity.getString(ADDED_ACTION)));
         StartApp.idle(10);
         assertEquals(telmevia.ScreenKey.class.getName(), StartApp.top(activity).getTag());
+        // Back leaves the targets, the scan and the intro: the devices tab, which lists the rope.
+        for (int i = 0; i < 3; i++) {
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            StartApp.idle(20);
+        }
+        assertEquals(app.devices4.DevicesScreen.class.getName(), StartApp.top(activity).getTag());
+        assertTrue(!activity.isFinishing());
+        app.devices4.DevicesViewModel devices = new ViewModelProvider(StartApp.top(activity)).get(app.devices4.DevicesViewModel.class);
+        for (int i = 0; i < 100 && ((app.devices4.DevicesState) devices.state.getValue()).items == null; i++) {
+            StartApp.idle(1);
+        }
+        assertEquals(XDeviceModel.Rope.XSpeed, ((app.devices4.DeviceItem) ((app.devices4.DevicesState) devices.state.getValue()).items.get(0)).model);
     }
 
     private static AddDevicesItem ropeItem(AddDevicesState state) {

@@ -6,10 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.FragmentActivity;
 import app.band.feature.ScaleDeviceEntity;
-import com.pelbetro.app.main.entry.EntryAct;
 import com.pelbetro.core.io.XDeviceModel;
 import com.pelbetro.core.io.enumerations.DeviceActivityLevel;
-import com.pelbetro.main_app.ui.dashboard.view.BottomBarNavItem;
 import com.pelbetro.main_app.ui.dashboard.view.BottomBarScaffoldView;
 import com.pelbetro.persistence.PelbetroRoomDb;
 import feature.adddevices.AddDevicesKey;
@@ -24,9 +22,10 @@ import start.Frames;
 import start.StartApp;
 
 /**
- * Adding a weight scale: the add-device list's weight scale entry opens the scale-model list (ScreenKey), whose
- * Neo opens the scale's intro pages (app.ui.fragment.WeightScaleScreenKey); their finish opens the activity level
- * step in their place, whose level, continued, stores the scale and leaves the flow; the devices tab lists it.
+ * Adding a weight scale: the devices tab's centre button opens the add-device list, whose weight scale entry opens
+ * the scale-model list (ScreenKey), whose Neo opens the scale's intro pages (app.ui.fragment.WeightScaleScreenKey);
+ * their finish opens the activity level step in their place, whose level, continued, stores the scale and leaves the
+ * flow on the devices tab, which lists it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,8 +37,16 @@ public class WeightScaleAddTest {
         PelbetroRoomDb db = StartApp.logIn(USER, "access-8871", "refresh-8871");
         ShadowChoreographer.setPaused(true);
         FragmentActivity activity = (FragmentActivity) StartApp.launch();
-        ((EntryAct) activity).screenNavigator.goTo(AddDevicesKey.INSTANCE);
         StartApp.idle(20);
+        // The devices tab, then its centre button: the add-device list.
+        BottomBarScaffoldView bar = activity.findViewById(com.pelbetro.app.R.id.bottomBarScaffold);
+        Frames.draw(activity);
+        assertTrue(Clicks.clickUnlabelled(bar, 2));
+        StartApp.idle(20);
+        Frames.draw(activity);
+        assertTrue(Clicks.clickUnlabelled(bar, 4));
+        StartApp.idle(20);
+        assertEquals(AddDevicesKey.class.getName(), StartApp.top(activity).getTag());
         // The band's and the weight scale's entries share their placeholder label: the scale's is the second.
         tap(activity, activity.getString(2131822189), 1);
         assertEquals(ScreenKey.class.getName(), StartApp.top(activity).getTag());
@@ -56,9 +63,9 @@ public class WeightScaleAddTest {
         ScaleDeviceEntity stored = (ScaleDeviceEntity) call(c -> db.goalQuerySource().getGoalByUser(USER, Hg.ContinuationAdapter.of(c)));
         assertEquals(XDeviceModel.WeightScale.NEOSMARTSCALE, stored.scaleType);
         assertEquals(DeviceActivityLevel.NEO_ACTIVE, stored.activityLevel);
-        BottomBarScaffoldView bar = activity.findViewById(com.pelbetro.app.R.id.bottomBarScaffold);
-        bar.getNavigationBar().getDispatch().invoke(BottomBarNavItem.Devices);
-        StartApp.idle(20);
+        // The flow ends on the devices tab, the app still running.
+        assertEquals(app.devices4.DevicesScreen.class.getName(), StartApp.top(activity).getTag());
+        assertTrue(!activity.isFinishing());
         app.devices4.DevicesViewModel devices = new androidx.lifecycle.ViewModelProvider(StartApp.top(activity)).get(app.devices4.DevicesViewModel.class);
         for (int i = 0; i < 100 && ((app.devices4.DevicesState) devices.state.getValue()).items == null; i++) {
             StartApp.idle(1);
