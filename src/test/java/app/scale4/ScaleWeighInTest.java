@@ -107,5 +107,12 @@ public class ScaleWeighInTest {
         Frames.draw(activity);
         List<String> texts = StartApp.texts(StartApp.top(activity).requireView());
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("72.3")));
+
+        // The dashboard tab leaves the weigh-in: the history is the dashboard alone and the finished weigh-in screen is
+        // gone, so the next weigh-in starts afresh.
+        assertTrue(Clicks.clickUnlabelled(activity.findViewById(com.pelbetro.app.R.id.bottomBarScaffold), 0));
+        StartApp.idle(20);
+        assertEquals(1, ((com.pelbetro.app.main.entry.EntryAct) activity).screenNavigator.getBackstack().getHistory().size());
+        assertEquals(null, activity.getSupportFragmentManager().findFragmentByTag(ScaleReadRoute.class.getName()));
     }
 }
