@@ -1,8 +1,11 @@
 // Stands in for the app's backend (the REST server behind app.network.api.AuthApi, UserApi and
 // NutritionApi). A small HTTP server on 127.0.0.1 (the JDK's com.sun.net.httpserver) that keeps what
 // is posted and answers from it: accounts, tokens and profiles for auth/*, and a JSON document
-// store for the per-user resources (user/{id}/..., gdpr/..., app_resource/..., firmwares/...).
+// store for the per-user resources (user/{id}/..., gdpr/..., app_resource/..., firmwares/...). The offline
+// account of ApiSettings is there whenever it runs, and it serves a plain terms and privacy text.
 package backend;
+
+import com.pelbetro.network_android.ApiSettings;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
@@ -22,6 +25,8 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -39,7 +44,7 @@ public final class BackendServer {
     /** GET paths that name a collection: they answer [] until something is posted there. */
     private static final Pattern COLLECTION = Pattern.compile(
             "user/\\d+/(preference|attribute|consumption|scale_measurement|healthSleep|healthSport|healthHeartRate"
-                    + "|goal/changeshistory|achievements|social/invitations|social/followers|social/following"
+                    + "|goal/changeshistory|social/invitations|social/followers|social/following"
                     + "|workout-gps|customer/support/tickets|customer/support/tickets/[^/]+/reply|foods|foods/log"
                     + ")");
     private static final Pattern PROFILE = Pattern.compile("user/(\\d+)/profile");
@@ -48,7 +53,8 @@ public final class BackendServer {
     private static final Pattern RESET = Pattern.compile("auth/username/([^/]+)/reset_password");
     private static final Pattern NUTRITION = Pattern.compile("user/(\\d+)/(foods|foodsearch|goals)(/.*)?");
     private static final Pattern SOCIAL = Pattern.compile(
-            "user/(\\d+)/social/(invitations|followers|following)(?:/([^/]+))?(?:/(action/accept|action/reject|action/withdraw|remove|permissions|activity))?");
+            "user/(\\d+)/social/(invitations|followers|following)(?:/([^/]+))?(?:/(action/accept|action/reject|action/withdraw|remove|permissions|activity|data))?");
+    private static final Pattern ACHIEVEMENTS = Pattern.compile("user/(\\d+)/achievements");
     private static final Pattern SLOT_MACHINE = Pattern.compile("user/\\d+/slotmachine/trigger");
     /** Hours a won slot machine offer stays valid. */
     private static final int OFFER_HOURS = 24;
@@ -78,8 +84,12 @@ public final class BackendServer {
     private final Map<String, Long> refreshTokens = new LinkedHashMap<>();
     /** Resource path (no query, no leading slash) to the JSON stored there. */
     private final Map<String, JsonElement> documents = new LinkedHashMap<>();
-    /** Raw text resources (terms, privacy, conditions) by path. */
-    private final Map<String, String> texts = new LinkedHashMap<>();
+    /** Raw text resources (terms, privacy, conditions) by path; the terms and privacy texts are there from the start. */
+    private final Map<String, String> texts = new LinkedHashMap<>(Map.of(
+            "app_resource/terms", "<h1>Terms of use</h1><p>Use the app and its devices for your own health records."
+                    + " You are responsible for the data you enter; the app gives no medical advice.</p>",
+            "app_resource/privacy", "<h1>Privacy policy</h1><p>Your account keeps the measurements and activities you record."
+                    + " They are shared only with the people you allow to follow you, and deleting your account deletes them.</p>"));
     /** Raw files (a firmware image) by path, served as they were put. */
     private final Map<String, byte[]> files = new LinkedHashMap<>();
     /** Every request seen, "METHOD path", in order (read by tests while the server adds to it). */
@@ -97,6 +107,7 @@ public final class BackendServer {
             return t;
         }));
         server.start();
+        if (account(ApiSettings.offlineUser()) == null) addAccount(ApiSettings.offlineUser(), ApiSettings.offlinePassword());
         return this;
     }
 
@@ -254,6 +265,7 @@ public final class BackendServer {
         if ((m = SOCIAL.matcher(path)).matches()) {
             social.queryType = query(exchange).get("type");
             social.query = query(exchange);
+            social.graphKeys = values(exchange, "graphKey");
             return social.route(method, Long.parseLong(m.group(1)), m.group(2), m.group(3), m.group(4), body);
         }
         if ((m = SUPPORT.matcher(path)).matches()) {
@@ -414,6 +426,9 @@ public final class BackendServer {
             if (method.equals("GET") && "activity".equals(action) && !followers) {
                 return Reply.json(200, activity(link, query.get("startDate"), query.get("endDate")));
             }
+            if (method.equals("GET") && "data".equals(action) && !followers) {
+                return Reply.json(200, graphs(link, graphKeys));
+            }
             if (method.equals("PUT") && "permissions".equals(action) && followers) {
                 link.add("permissions", parse(body));
                 link.addProperty("updatedDate", now);
@@ -426,6 +441,82 @@ public final class BackendServer {
         String queryType;
         /** The whole query of the request being routed. */
         Map<String, String> query;
+        /** The graphKey values of the request being routed, each one given. */
+        List<String> graphKeys;
+
+        /**
+         * The followed user's graphs (FollowGraphActivityDto's shape): per graph key, the permission that shares it,
+         * then its data sets: the data set key, the owner's collection (a consumption collection with its type), the
+         * date field, the value field (a dotted path) and what a day's values make (sum, minutes of summed seconds,
+         * else the day's last value).
+         */
+        private final String[][] graphSets = {
+                {"WEIGHT", "weight", "WEIGHT", "scale_measurement", "localEventDate", "scaleWeight", "last"},
+                {"BODY_FAT_VS_MUSCLE_MASS", "weight", "BODY_FAT", "scale_measurement", "localEventDate", "scaleBodyFat", "last"},
+                {"BODY_FAT_VS_MUSCLE_MASS", "weight", "MUSCLE_MASS", "scale_measurement", "localEventDate", "scaleBodyMuscleMass", "last"},
+                {"BODY_MASS_INDEX", "weight", "BODY_MASS_INDEX", "scale_measurement", "localEventDate", "calculatedBmi", "last"},
+                {"WATER", "waterConsumption", "INTAKE", "consumption WATER", "dateKey", "quantity", "last"},
+                {"WATER", "waterConsumption", "GOAL", "consumption WATER", "dateKey", "goal", "last"},
+                {"COFFEE", "coffeeConsumption", "INTAKE", "consumption COFFEE", "dateKey", "quantity", "last"},
+                {"COFFEE", "coffeeConsumption", "LIMIT", "consumption COFFEE", "dateKey", "goal", "last"},
+                {"FOOD_LOG", "foodLog", "INTAKE", "foods/log", "utcLocalDate", "calculatedNutritionFacts.calories", "sum"},
+                {"WORKOUTS_MINUTES", "workout", "WORKOUT_MINUTES", "workout-gps", "localEventDate", "durationSeconds", "minutes"},
+                {"DISTANCE_METERS", "distance", "DISTANCE_METERS", "healthSport", "dateKey", "totalDistanceMeters", "last"},
+                {"ENERGY_KCAL", "energy", "ENERGY_KCAL", "healthSport", "dateKey", "totalCaloriesBurned", "last"},
+                {"STEPS", "steps", "STEPS", "healthSport", "dateKey", "totalStepCount", "last"},
+                {"STEPS", "steps", "GOAL", "healthSport", "dateKey", "stepsGoal", "last"},
+                {"SLEEP_MINUTES", "sleep", "DEEP_SLEEP", "healthSleep", "dateKey", "deepSleepMinutes", "last"},
+                {"SLEEP_MINUTES", "sleep", "LIGHT_SLEEP", "healthSleep", "dateKey", "lightSleepMinutes", "last"},
+                {"SLEEP_MINUTES", "sleep", "AWAKE", "healthSleep", "dateKey", "awakeSleepMinutes", "last"},
+                {"HEART_RATE", "heartRate", "HEART_RATE", "healthHeartRate", "dateKey", "averageHeartRate", "last"},
+                {"HEART_RATE", "heartRate", "AVERAGE", "healthHeartRate", "dateKey", "averageHeartRate", "last"},
+        };
+
+        /**
+         * The graphs a follower's overview asks for, of an active follow: each asked graph that the follow's
+         * permissions share, its data sets by day (x as yyyy-MM-dd) from the owner's stored records.
+         */
+        private JsonArray graphs(JsonObject link, List<String> keys) {
+            JsonArray out = new JsonArray();
+            if (!"ACTIVE".equals(link.get("state").getAsString())) return out;
+            JsonElement shared = link.get("permissions");
+            JsonObject permissions = shared != null && shared.isJsonObject() ? shared.getAsJsonObject() : new JsonObject();
+            long owner = link.get("owner").getAsLong();
+            for (String key : keys) {
+                JsonArray sets = new JsonArray();
+                for (String[] set : graphSets) {
+                    if (!set[0].equals(key) || !allowed(permissions, set[1])) continue;
+                    String[] source = set[3].split(" ");
+                    List<JsonObject> records = source[0].equals("foods/log") ? nutrition.logs.getOrDefault(owner, new ArrayList<>())
+                            : records("user/" + owner + "/" + source[0]);
+                    java.util.TreeMap<LocalDate, Float> byDay = new java.util.TreeMap<>();
+                    for (JsonObject r : records) {
+                        JsonElement value = r;
+                        for (String field : set[5].split("\\.")) value = value != null && value.isJsonObject() ? value.getAsJsonObject().get(field) : null;
+                        if (value == null || value.isJsonNull() || (source.length > 1 && !source[1].equals(r.get("type").getAsString()))) continue;
+                        float v = set[6].equals("minutes") ? value.getAsFloat() / 60 : value.getAsFloat();
+                        if (set[6].equals("last")) byDay.put(day(r.get(set[4])), v); else byDay.merge(day(r.get(set[4])), v, Float::sum);
+                    }
+                    JsonArray data = new JsonArray();
+                    byDay.forEach((d, v) -> {
+                        JsonObject point = new JsonObject();
+                        point.addProperty("x", d.toString());
+                        point.addProperty("y", v);
+                        data.add(point);
+                    });
+                    JsonObject dataSet = new JsonObject();
+                    dataSet.addProperty("dataSetKey", set[2]);
+                    dataSet.add("data", data);
+                    sets.add(dataSet);
+                }
+                if (sets.size() == 0) continue;
+                JsonObject graph = new JsonObject();
+                graph.addProperty("graphKey", key);
+                graph.add("dataSets", sets);
+                out.add(graph);
+            }
+            return out;
+        }
 
         /**
          * The followed user's records that a follower sees on the follow-up page: of an active follow, the
@@ -809,6 +900,17 @@ public final class BackendServer {
         return body.isEmpty() ? new JsonObject() : JsonParser.parseString(body);
     }
 
+    /** Every value of a query parameter, in the order given. */
+    private static List<String> values(HttpExchange exchange, String name) {
+        List<String> out = new ArrayList<>();
+        String raw = exchange.getRequestURI().getRawQuery();
+        if (raw == null) return out;
+        for (String pair : raw.split("&")) {
+            if (pair.startsWith(name + "=")) out.add(URLDecoder.decode(pair.substring(name.length() + 1), StandardCharsets.UTF_8));
+        }
+        return out;
+    }
+
     private static Map<String, String> query(HttpExchange exchange) {
         Map<String, String> out = new LinkedHashMap<>();
         String raw = exchange.getRequestURI().getRawQuery();
@@ -938,6 +1040,8 @@ public final class BackendServer {
                 if (stored != null) return Reply.json(200, stored.isJsonArray() ? select(stored.getAsJsonArray(), query) : stored);
                 JsonElement item = item(path);
                 if (item != null) return Reply.json(200, item);
+                Matcher achievements = ACHIEVEMENTS.matcher(path);
+                if (achievements.matches()) return Reply.json(200, achievements(Long.parseLong(achievements.group(1))));
                 if (COLLECTION.matcher(path).matches()) return Reply.json(200, new JsonArray());
                 return new Reply(404, error("Nothing at " + path), "application/json; charset=utf-8");
             }
@@ -970,6 +1074,94 @@ public final class BackendServer {
             default:
                 return new Reply(405, error("Method not allowed"), "application/json; charset=utf-8");
         }
+    }
+
+    /**
+     * A user's achievements (AchievementBody's shape), one of each category the app maps, their progress counted from
+     * the user's stored records: the day's steps (healthSport), the week's workouts (workout-gps, weeks from Monday),
+     * the month's weigh-ins (scale_measurement) and the first weigh-in. totalTimesEarned counts the periods that
+     * reached the target, earnedTime is the start of the last of them.
+     */
+    private JsonArray achievements(long userId) {
+        LocalDate today = LocalDate.now();
+        Map<LocalDate, Float> steps = new java.util.TreeMap<>();
+        Map<LocalDate, Float> workouts = new java.util.TreeMap<>();
+        Map<LocalDate, Float> weighIns = new java.util.TreeMap<>();
+        for (JsonObject o : records("user/" + userId + "/healthSport")) {
+            steps.merge(day(o.get("dateKey")), o.get("totalStepCount").getAsFloat(), Float::sum);
+        }
+        for (JsonObject o : records("user/" + userId + "/workout-gps")) workouts.merge(day(o.get("localEventDate")), 1f, Float::sum);
+        for (JsonObject o : records("user/" + userId + "/scale_measurement")) weighIns.merge(day(o.get("localEventDate")), 1f, Float::sum);
+        Map<LocalDate, Float> first = new java.util.TreeMap<>();
+        if (!weighIns.isEmpty()) first.put(LocalDate.MIN, 1f);
+        JsonArray out = new JsonArray();
+        out.add(achievement(userId, "daily_steps", "Daily steps", "Walk 10000 steps in a day.", "DAILY", "steps", 10000,
+                steps, today, d -> d, d -> d.plusDays(1)));
+        out.add(achievement(userId, "weekly_workouts", "Weekly workouts", "Do 3 workouts in a week.", "WEEKLY", "workouts", 3,
+                workouts, today, d -> d.with(java.time.DayOfWeek.MONDAY), d -> d.plusWeeks(1)));
+        out.add(achievement(userId, "monthly_weigh_ins", "Monthly weigh-ins", "Weigh yourself 8 times in a month.", "MONTHLY",
+                "weigh-ins", 8, weighIns, today, d -> d.withDayOfMonth(1), d -> d.plusMonths(1)));
+        JsonObject firstTimer = achievement(userId, "first_weigh_in", "First weigh-in", "Weigh yourself for the first time.",
+                "FIRST_TIMER", "weigh-ins", 1, first, LocalDate.MIN, d -> d, null);
+        if (!weighIns.isEmpty()) firstTimer.addProperty("earnedTime", weighIns.keySet().iterator().next().atStartOfDay(ZoneOffset.UTC).toInstant().toString());
+        out.add(firstTimer);
+        return out;
+    }
+
+    /**
+     * One achievement: the values by day summed over the periods that start gives each day (the period after a start:
+     * next; none for a single period), the progress that of the period of day.
+     */
+    private static JsonObject achievement(long userId, String key, String name, String description, String category, String unit,
+            float target, Map<LocalDate, Float> byDay, LocalDate day, java.util.function.UnaryOperator<LocalDate> start,
+            java.util.function.UnaryOperator<LocalDate> next) {
+        java.util.TreeMap<LocalDate, Float> byPeriod = new java.util.TreeMap<>();
+        byDay.forEach((d, v) -> byPeriod.merge(start.apply(d), v, Float::sum));
+        LocalDate period = start.apply(day);
+        float current = byPeriod.getOrDefault(period, 0f);
+        int earned = 0;
+        LocalDate lastEarned = null;
+        for (Map.Entry<LocalDate, Float> e : byPeriod.entrySet()) {
+            if (e.getValue() >= target) {
+                earned++;
+                lastEarned = e.getKey();
+            }
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("userId", userId);
+        o.addProperty("key", key);
+        o.addProperty("name", name);
+        o.addProperty("description", description);
+        o.addProperty("category", category);
+        o.addProperty("startTime", next == null ? null : period.atStartOfDay(ZoneOffset.UTC).toInstant().toString());
+        o.addProperty("endTime", next == null ? null : next.apply(period).atStartOfDay(ZoneOffset.UTC).toInstant().toString());
+        o.addProperty("earnedTime", lastEarned == null || next == null ? null : lastEarned.atStartOfDay(ZoneOffset.UTC).toInstant().toString());
+        o.addProperty("targetValue", target);
+        o.addProperty("currentValue", current);
+        o.addProperty("progress", Math.min(100, Math.round(current * 100 / target)));
+        o.addProperty("totalTimesEarned", earned);
+        o.addProperty("imageUrl", "");
+        o.addProperty("unit", unit);
+        return o;
+    }
+
+    /** The objects of the collection stored at a path (none when nothing is there). */
+    private List<JsonObject> records(String path) {
+        List<JsonObject> out = new ArrayList<>();
+        JsonElement stored = documents.get(path);
+        if (stored != null && stored.isJsonArray()) {
+            for (JsonElement e : stored.getAsJsonArray()) if (e.isJsonObject()) out.add(e.getAsJsonObject());
+        }
+        return out;
+    }
+
+    /** The day of a record's date field: a date key, an ISO date, or an ISO date-time (its local day when it has an offset). */
+    private static LocalDate day(JsonElement date) {
+        String text = date.getAsString();
+        if (text.matches("\\d{8}")) return LocalDate.parse(text, java.time.format.DateTimeFormatter.BASIC_ISO_DATE);
+        if (text.matches("\\d{4}-\\d{2}-\\d{2}")) return LocalDate.parse(text);
+        java.time.temporal.TemporalAccessor parsed = java.time.format.DateTimeFormatter.ISO_DATE_TIME.parse(text);
+        return LocalDate.from(parsed);
     }
 
     /**
