@@ -5,7 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.os.Looper;
+import android.util.Base64;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import androidx.fragment.app.FragmentActivity;
 import app.onboarding.OnboardingFragment;
 import backend.BackendRule;
@@ -15,6 +18,7 @@ import com.pelbetro.app.main.entry.EntryAct;
 import com.pelbetro.core.io.enumerations.Gender;
 import com.pelbetro.main_app.ui.dashboard.view.BottomBarScaffoldView;
 import com.pelbetro.network.dto.authentication.LoginDto;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
@@ -27,9 +31,10 @@ import start.Clicks;
 import start.StartApp;
 
 /**
- * The settings tab, reached by a tap on the bottom bar: it shows the user's header and the eleven rows, each row
- * opens its screen (the navigator tags a page's fragment with its key's class); log-out asks first: dismissed, the
- * tab stays; confirmed, the session ends and the app is back on the welcome screen.
+ * The settings tab, reached by a tap on the bottom bar: it shows the user's header, the new account's achievements
+ * and the eleven rows, each row opens its screen (the navigator tags a page's fragment with its key's class; terms
+ * and privacy show their texts); log-out asks first: dismissed, the tab stays; confirmed, the session ends and the
+ * app is back on the welcome screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,6 +56,12 @@ public class SettingsTabTest {
         View root = activity.getWindow().getDecorView();
         List<String> shown = StartApp.texts(root);
         assertTrue(shown.toString(), shown.contains("Lea Berg"));
+        // The new account's achievements, fetched from the backend stand-in, show under the header.
+        for (int i = 0; i < 50 && !shown.contains("Daily steps"); i++) {
+            StartApp.idle(2);
+            shown = StartApp.texts(root);
+        }
+        assertTrue(shown.toString(), shown.contains("Daily steps"));
 
         String[][] rows = {
                 {"settings_goals_bt_title", "app.settings.goal2.SettingsGoalScreenKey"},
@@ -67,7 +78,11 @@ public class SettingsTabTest {
         for (String[] row : rows) {
             String label = activity.getString(activity.getResources().getIdentifier(row[0], "string", activity.getPackageName()));
             assertTrue(label, Clicks.click(StartApp.top(activity).requireView(), label));
-            StartApp.idle(20);
+            // The terms and privacy pages show the texts the backend stand-in serves through the offline account (their
+            // loading indicator runs on, as Robolectric's web view never finishes a page, so the test does not idle there).
+            if (row[0].startsWith("settings_terms")) assertTrue(pageText(activity).startsWith("<h1>Terms of use</h1>"));
+            else if (row[0].startsWith("settings_policy")) assertTrue(pageText(activity).startsWith("<h1>Privacy policy</h1>"));
+            else StartApp.idle(20);
             assertEquals(label, row[1], StartApp.top(activity).getTag());
             ((EntryAct) activity).screenNavigator.goBack();
             StartApp.idle(20);
@@ -91,6 +106,28 @@ public class SettingsTabTest {
         }
         StartApp.idle(10);
         assertTrue(String.valueOf(StartApp.top(activity)), StartApp.top(activity) instanceof OnboardingFragment);
+    }
+
+    /** The text the top page's web view was given (base64, as the page loads it), once it is given; "" if never. */
+    private static String pageText(FragmentActivity activity) throws InterruptedException {
+        for (int i = 0; i < 5000; i++) {
+            WebView web = webView(StartApp.top(activity).requireView());
+            if (web != null && Shadows.shadowOf(web).getLastLoadData() != null) {
+                return new String(Base64.decode(Shadows.shadowOf(web).getLastLoadData().data, Base64.DEFAULT), StandardCharsets.UTF_8);
+            }
+            Shadows.shadowOf(Looper.getMainLooper()).runOneTask();
+            Thread.sleep(2);
+        }
+        return "";
+    }
+
+    private static WebView webView(View view) {
+        if (view instanceof WebView) return (WebView) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            WebView found = webView(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** The log-out confirmation, once it shows. */
