@@ -2,6 +2,7 @@ package app.ui5;
 
 import static backend.TestAccounts.call;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -12,16 +13,23 @@ import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.fragment.app.FragmentActivity;
 import app.dashboard7.DashboardScreenKey;
+import app.follow.FollowUpOverviewState;
+import app.follow.SimpleFollowItem;
 import app.network.api.UserApi;
 import backend.BackendRule;
 import backend.TestAccounts;
+import com.pelbetro.core.io.enumerations.ConsumableType;
 import com.pelbetro.core.io.enumerations.Gender;
+import com.pelbetro.network.body.consumables.ConsumablesBodyDto;
+import com.pelbetro.network.body.follow.FollowGraphActivityDto;
+import com.pelbetro.network.body.follow.FollowGraphKey;
 import com.pelbetro.network.body.follow.FollowInvitationBody;
 import com.pelbetro.network.body.follow.FollowInvitationDto;
 import com.pelbetro.network.body.follow.FollowPermissionsBody;
 import com.pelbetro.network.body.follow.FollowUpInvitationType;
 import com.pelbetro.network.dto.authentication.LoginDto;
 import com.pelbetro.network_android.ApiInfo;
+import java.time.LocalDate;
 import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
@@ -29,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
+import series.GraphSeries;
 import start.Clicks;
 import start.Frames;
 import start.StartApp;
@@ -37,7 +46,8 @@ import start.StartApp;
  * Follow-up from the start by taps: the dashboard's follow-up card (below the fold) opens the onboarding, whose button
  * turns its three pages and ends on the follow-up list; the list's new-request icon opens the tips, then the
  * permissions and the request form, whose send leaves an invitation to Mia on the backend stand-in. Once Mia accepts
- * it and Lea accepts Mia's (both through the stand-in's API), the list shows Mia and her page opens.
+ * it and Lea accepts Mia's, which shares her water (both through the stand-in's API), the list shows Mia and her page
+ * opens, whose second tab shows her water graph with what she drank today.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -81,7 +91,10 @@ public class FollowUpFromDashboardTest {
             assertEquals(1, received.size());
             assertTrue(received.get(0).getInviterName().contains("Lea"));
             call(c -> miaApi.acceptFollowInvitation(miaId, received.get(0).getId(), c));
-            call(c -> miaApi.sendFollowInvitation(miaId, new FollowInvitationBody("lea@example.org", FollowPermissionsBody.Companion.getDEFAULT()), c));
+            // Mia shares her water with Lea; she drank 1.5 today.
+            FollowPermissionsBody water = new FollowPermissionsBody(false, false, true, false, false, false, false, false, false, false);
+            call(c -> miaApi.sendFollowInvitation(miaId, new FollowInvitationBody("lea@example.org", water), c));
+            call(c -> miaApi.uploadConsumable(miaId, new ConsumablesBodyDto(miaId, LocalDate.now(), ConsumableType.WATER, 1.5f, 2f), c));
             List<FollowInvitationDto> toLea = call(c -> leaApi.getFollowInvitations(leaId, FollowUpInvitationType.RECEIVED, c));
             call(c -> leaApi.acceptFollowInvitation(leaId, toLea.get(0).getId(), c));
 
@@ -94,6 +107,17 @@ public class FollowUpFromDashboardTest {
             tap(activity, activity.getString(app.R.string.dashboard_follow_up_item_subtitle_1d0));
             tap(activity, "Mia Sand");
             assertEquals(app.ui4.ScreenKey.class.getName(), StartApp.top(activity).getTag());
+            // Her page's second tab: the water graph with today's 1.5.
+            assertTrue(Clicks.clickNth(StartApp.top(activity).requireView(), "Mia Sand", 1));
+            StartApp.idle(20);
+            Frames.draw(activity);
+            FollowUpOverviewState overview = ((app.ui4.ViewModelHost) StartApp.top(activity)).getViewModel().overviewModel.state.getValue();
+            SimpleFollowItem graph = (SimpleFollowItem) overview.itemList.get(0);
+            assertEquals(FollowGraphKey.WATER, graph.key);
+            assertFalse(graph.error);
+            FollowGraphActivityDto.Data today = ((GraphSeries) graph.chartState).item.getDataSets().get(0).getData().get(0);
+            assertEquals(LocalDate.now(), today.getX());
+            assertEquals(1.5f, today.getY(), 0f);
         } finally {
             ShadowChoreographer.setPaused(false);
         }
