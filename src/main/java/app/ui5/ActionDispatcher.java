@@ -76,7 +76,7 @@ import achievementdetail.AchievementDetailScreenKey;
  * Variants 6, 8 to 10, 15, 23 and 24, whose references no file of this tree builds, were moved to
  * UnbuiltReferenceLambda.
  */
-public final class ActionDispatcher extends Rg.i_2 implements app.functional.types.UnaryFunction.ByB {
+public final class ActionDispatcher extends app.kotlin.intrinsics.FunctionReferenceBase implements app.functional.types.UnaryFunction.ByB {
     /**
      * Picks the case of b that runs. Values 0 to 28 each have a case; any other value falls to the
      * default case, which forwards a FirmwareState to the firmware view model.
