@@ -46,7 +46,7 @@ public final class DispatchFunction implements app.functional.types.UnaryFunctio
             case 6:
                 return ((ActivityWorkoutDaoImpl) this.argument).syncAll((ArrayList) this.value, (d_2) obj);
             case 7:
-                return ((ReflexConfigDao) this.argument).upsertNutritionGoal((ZenvaToConfigEntity) this.value, (d_2) obj);
+                return ((ReflexConfigDao) this.argument).upsertInTransaction((ZenvaToConfigEntity) this.value, (d_2) obj);
             case 8:
                 return BatchSender.DefaultImpls.deleteSportRecord((ReflexWorkoutChildDao) this.argument, (ZenvaToWorkoutWithChild) this.value, (d_2) obj);
             case 9:

@@ -34,6 +34,16 @@ public final class ReflexConfigDao extends NutritionGoalDao {
     }
 
     @Override
+    public final Object upsertNutritionGoal(ZenvaToConfigEntity nutritionGoal, Continuation continuation) {
+        return RoomDatabaseKt.withTransaction(this.database, new DispatchFunction(7, this, nutritionGoal), continuation);
+    }
+
+    /** The @Transaction body (NutritionGoalDao.upsertNutritionGoal) that the transaction runs. */
+    final Object upsertInTransaction(ZenvaToConfigEntity nutritionGoal, Continuation continuation) {
+        return super.upsertNutritionGoal(nutritionGoal, continuation);
+    }
+
+    @Override
     public final Object getNutritionGoal(int exerciseId, long userId, Continuation continuation) {
         TreeMap treeMap = D3.D_2.queryPool;
         // The 2 is the number of ? placeholders and must match the two in the SQL.

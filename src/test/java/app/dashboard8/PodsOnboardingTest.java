@@ -2,10 +2,20 @@ package app.dashboard8;
 
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.CollectionInfo;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.fragment.app.FragmentActivity;
 import app.zenvato.ZenvatoScreen;
 import com.pelbetro.persistence.PelbetroRoomDb;
 import com.pelbetro.zenvato.utils.exercises.ZenvaToExerciseId;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,13 +33,13 @@ import start.Frames;
 import start.StartApp;
 
 /**
- * The reflex pods from the dashboard: with a pod stored, the dashboard's pods card opens the pods onboarding; its
+ * The reflex pods from the dashboard: with no pod stored, the dashboard's pods card opens the pods onboarding; its
  * pages' button turns them and, on the last page, finishes it, which opens the pods' home, listing exercises read
- * from their definitions; an exercise's tap opens its training screen,
- * whose start opens the run screen; its start binds the pods the exercise needs
- * (on the device stand-in) and lights them for the setup; the bound pods' start begins the run, which waits for
- * a touch of a start-on-hit pod; the pods' touches start and play the rounds, whose end shows the result, stores
- * the run and queues its upload.
+ * from their definitions; with the pods stored, an exercise's tap opens its training screen, whose rounds tile
+ * opens its settings, saved and shown when the exercise is reopened; its start opens the run screen, whose start
+ * binds the pods the exercise needs (on the device stand-in) and lights them for the setup; the bound pods' start
+ * begins the run, which waits for a touch of a start-on-hit pod; the pods' touches start and play the rounds, whose
+ * end shows the result (the rounds as saved), stores the run and queues its upload.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,14 +51,12 @@ public class PodsOnboardingTest {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(info.getPermissions());
         }
         PelbetroRoomDb db = StartApp.logIn(4601L, "access-4601", "refresh-4601");
-        // Four pods on the device stand-in, stored for the user.
+        // Four pods on the device stand-in, none stored yet.
         List<SimulatedDevice> pods = new ArrayList<>();
         for (int n = 1; n <= 4; n++) {
             SimulatedDevice pod = new SimulatedDevice("AA:BB:CC:00:46:0" + n, DeviceModel.SMART_REFLEX_POD.getValue());
             pod.install();
             pods.add(pod);
-            RoomWrites.write(db, "INSERT INTO zenvato_devices (userId, deviceMac, battery, deviceId, connectionId, addedTime, lastSync, firmwareVersion)"
-                    + " VALUES (4601, 'AA:BB:CC:00:46:0" + n + "', 90, 'pod-" + n + "', " + n + ", 0, 0, '100')");
         }
         FragmentActivity activity = (FragmentActivity) StartApp.launch();
         StartApp.idle(20);
@@ -67,18 +75,49 @@ public class PodsOnboardingTest {
         StartApp.idle(20);
         Frames.draw(activity);
         assertTrue(String.valueOf(StartApp.top(activity)), StartApp.top(activity) instanceof ZenvatoScreen);
-        List<String> shown = StartApp.texts(activity.getWindow().getDecorView());
-        String listed = null;
-        for (ZenvaToExerciseId id : ZenvaToExerciseId.values()) {
-            listed = listed == null && shown.contains(id.getExerciseName()) ? id.getExerciseName() : listed;
+        // Its row of suggested exercises (shuffled) ends with Reaction Wall.
+        String listed = ZenvaToExerciseId.P034_REACTION_WALL.getExerciseName();
+        assertTrue(scrollSuggestions(activity.getWindow().getDecorView()));
+        StartApp.idle(10);
+        Frames.draw(activity);
+        assertTrue(StartApp.texts(activity.getWindow().getDecorView()).toString(), StartApp.texts(activity.getWindow().getDecorView()).contains(listed));
+        // The pods stored for the user.
+        for (int n = 1; n <= 4; n++) {
+            RoomWrites.write(db, "INSERT INTO zenvato_devices (userId, deviceMac, battery, deviceId, connectionId, addedTime, lastSync, firmwareVersion)"
+                    + " VALUES (4601, 'AA:BB:CC:00:46:0" + n + "', 90, 'pod-" + n + "', " + n + ", 0, 0, '100')");
         }
-        assertTrue(shown.toString(), listed != null);
         // A listed exercise's tap opens its training screen.
         assertTrue(Clicks.click(activity.getWindow().getDecorView(), listed));
         StartApp.idle(20);
         Frames.draw(activity);
         assertTrue(String.valueOf(StartApp.top(activity)), StartApp.top(activity) instanceof app.exercise.ExerciseFragment);
         assertTrue(StartApp.texts(activity.getWindow().getDecorView()).contains(listed));
+        // Its rounds tile opens the training settings, whose save stores 2 rounds of 35 s with 10 s rest.
+        assertTrue(Clicks.click(activity.getWindow().getDecorView(), "Select number of rounds"));
+        StartApp.idle(20);
+        Frames.draw(activity);
+        assertTrue(Clicks.type(activity.getWindow().getDecorView(), "Select number of rounds", "2"));
+        assertTrue(Clicks.type(activity.getWindow().getDecorView(), "Select time per round", "35"));
+        assertTrue(Clicks.type(activity.getWindow().getDecorView(), "Select rest time between rounds", "10"));
+        StartApp.idle(5);
+        assertTrue(Clicks.tap(activity.getWindow().getDecorView(), "Show alert with message"));
+        StartApp.idle(20);
+        Frames.draw(activity);
+        assertTrue(String.valueOf(StartApp.top(activity)), !(StartApp.top(activity) instanceof app.exercise.config.ExerciseConfigFragment));
+        // Back, the dashboard's pods card (the onboarding done) opens the pods' home; the reopened exercise shows them.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        StartApp.idle(20);
+        Frames.draw(activity);
+        assertTrue(Clicks.click(activity.getWindow().getDecorView(), "Zenva to item subtitle"));
+        StartApp.idle(20);
+        Frames.draw(activity);
+        assertTrue(scrollSuggestions(activity.getWindow().getDecorView()));
+        StartApp.idle(10);
+        Frames.draw(activity);
+        assertTrue(Clicks.click(activity.getWindow().getDecorView(), listed));
+        StartApp.idle(20);
+        Frames.draw(activity);
+        assertTrue(StartApp.texts(activity.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("01:20", "2")));
         // The training screen's start opens the run screen, whose start binds the exercise's pods.
         assertTrue(Clicks.click(activity.getWindow().getDecorView(), "Str6"));
         StartApp.idle(20);
@@ -118,7 +157,8 @@ public class PodsOnboardingTest {
             StartApp.idle(1);
             Frames.draw(activity);
         }
-        assertTrue(StartApp.texts(activity.getWindow().getDecorView()).contains("OK"));
+        // The result shows the rounds as saved.
+        assertTrue(StartApp.texts(activity.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("OK", "x2 35s /10s")));
         // The run is stored with its hits.
         List<?> stored = (List<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> db.batchSender().loadChildrenByParentDates(4601L, 0L, c));
@@ -126,5 +166,29 @@ public class PodsOnboardingTest {
         // Its upload is queued.
         assertTrue(androidx.work.WorkManager.getInstance(activity).getWorkInfosByTag(
                 com.pelbetro.zenvato.sync.ReflexDotWorkoutUploadWork.class.getName()).get().size() == 1);
+    }
+
+    /** Scrolls the pods' home's row of suggested exercises (its horizontal list) to its end. */
+    @SuppressWarnings("unchecked")
+    private static boolean scrollSuggestions(View view) {
+        if (view instanceof ViewRootForTest) {
+            ArrayDeque<SemanticsNode> nodes = new ArrayDeque<>();
+            nodes.add(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode());
+            while (!nodes.isEmpty()) {
+                SemanticsNode node = nodes.pop();
+                AccessibilityAction<?> scroll = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getScrollToIndex());
+                CollectionInfo info = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getCollectionInfo());
+                if (scroll != null && info != null && info.getRowCount() == 1) {
+                    return (Boolean) ((kotlin.jvm.functions.Function1<Integer, ?>) scroll.getAction()).invoke(5);
+                }
+                nodes.addAll(node.getChildren());
+            }
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (scrollSuggestions(((ViewGroup) view).getChildAt(i))) {
+                return true;
+            }
+        }
+        return false;
     }
 }
