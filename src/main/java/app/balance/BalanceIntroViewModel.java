@@ -47,7 +47,7 @@ public final class BalanceIntroViewModel extends ComponentManagerBase {
       this.screenNavigator.goBackOrFinish();
    }
 
-   /** Start: the balance device's main screen for this key's model. */
+   /** Start: the balance device's scan screen for this key's model. */
    public final void onStartBalance() {
       this.screenNavigator.goTo(new app.balance2.ScreenKey(this.screenKey.model));
    }

@@ -32,7 +32,7 @@ public final class ScreenKey extends ParcelableBase {
 
     @Override
     public final Fragment createState() {
-        return new app.devices.balance.BalanceDeviceFragment();
+        return new BalanceScreen();
     }
 
     @Override

@@ -30,11 +30,11 @@ public final class BalancePrepareViewModel extends ComponentManagerBase {
     }
 
     /**
-     * The prepared device is connected from its main screen (app.devices.balance.BalanceInactive, the balance's
-     * counterpart of the pods' ZenvaToScreen), which takes this screen's place.
+     * The prepared device is found, connected and stored by its scan screen (app.balance2.ScreenKey), which takes
+     * this screen's place.
      */
     public final void onConnectClicked() {
-        this.screenNavigator.replaceTop(new app.devices.balance.BalanceInactive(this.key.balance));
+        this.screenNavigator.replaceTop(new app.balance2.ScreenKey(this.key.balance));
     }
 
     @Override // app.component.base.ComponentManagerBase

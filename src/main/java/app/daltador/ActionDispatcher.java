@@ -70,7 +70,7 @@ import lh.N0_2;
 public final class ActionDispatcher extends app.kotlin.intrinsics.FunctionReferenceBase implements Function1, app.functional.types.UnaryFunction.ByB {
     /**
      * Selects the branch in invoke and is fixed at construction. The tree builds 0 to 3, 5, 6, 9,
-     * 10, 12, 14 to 17 (the sedentary alert's switch, days and times), 20 to 28 and 29 (the default; 11 is ZonesToggleAction); the other cases are in
+     * 10, 12, 13 (the balance scan permissions' result), 14 to 17 (the sedentary alert's switch, days and times), 20 to 28 and 29 (the default; 11 is ZonesToggleAction); the other cases are in
      * UnbuiltActionDispatcher, and any other value falls through to the default branch.
      */
     public final int caseIndex;
@@ -368,6 +368,19 @@ public final class ActionDispatcher extends app.kotlin.intrinsics.FunctionRefere
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((BirthdayViewModel) b).uiState;
                 Object value;
                 while (!stateFlow.compareAndSet(value = stateFlow.getValue(), BirthdayStateImpl.copy$default((BirthdayStateImpl) value, 0.0, null, false, false, null, booleanValue, null, null, 223))) {
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                boolean booleanValue = (Boolean) input;
+                app.balance2.BalanceDeviceViewModel viewModel = (app.balance2.BalanceDeviceViewModel) b;
+                // Same shape as case 3 without the state update: false navigates back, true
+                // launches app.balance2.BalanceDeviceCheck.
+                if (!booleanValue) {
+                    viewModel.screenNavigator.goBackOrFinish();
+                } else {
+                    viewModel.getClass();
+                    app.coroutines.B_2.C(h2.K_2.j(viewModel), null, null, new app.balance2.BalanceDeviceCheck(viewModel, null), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -33,7 +33,13 @@ import app.compose.ScreenViewModel;
 import kotlin.jvm.functions.Function0;
 import app.balance.game.BalanceGame;
 import app.balance.game.BalanceGameSet;
+import app.balance2.BalanceDeviceViewModel;
+import app.balance2.BalanceScanState;
 import app.balance3.BalanceScreenKey;
+import app.dashboard7.DashboardScreenKey;
+import app.state3.GoalStateProvider;
+import java.util.List;
+import parcel.ParcelableBase;
 import app.core.dates.Navigator;
 import app.daltador.ui.BalanceGameDetailsState;
 import app.daltador.ui.BalanceGameViewModel;
@@ -48,7 +54,8 @@ import com.pelbetro.persistence.model.DisplayOrientation;
 /**
  * One bound function reference per kind. Each kind casts receiver to a different type, so the kind
  * passed at construction must match the receiver's class or invoke throws ClassCastException. The
- * tree builds kinds 0 to 10, 14 and 23 to 27 (8: the device details screen's button; 23 and 24:
+ * tree builds kinds 0 to 10, 14, 16 to 18 (the balance scan screen's retry, help center and success,
+ * app.balance2.BalanceScreen) and 23 to 27 (8: the device details screen's button; 23 and 24:
  * the step length screen's save and error dismiss, app.flow2.StepLengthScreen; 27: the weight
  * scale screen's next; 22: the wheel size screen's save, app.band.settings.ScreenComposeLambda 15; 28: the balance
  * game details screen's start, app.compose.FragmentContent 28; kind 12 is
@@ -294,6 +301,42 @@ public final class ActionReference extends FunctionReferenceBase implements Func
                         navigator.replaceTop(new app.balance.workout.ScreenKey(deviceModel, balanceGameSet, 0));
                     }
                 }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                BalanceDeviceViewModel viewModel = (BalanceDeviceViewModel) receiver;
+                while (true) {
+                    MutableStateFlow uiState = viewModel.uiState;
+                    Object value = uiState.getValue();
+                    // Back to the idle start, the permission state: its effect asks again, and a
+                    // grant runs BalanceDeviceCheck anew.
+                    BalanceScanState updated = BalanceScanState.copy((BalanceScanState) value, app.animation2.PermissionState.INSTANCE);
+                    if (!uiState.compareAndSet(value, updated)) {
+                        continue;
+                    } else {
+                        return Unit.INSTANCE;
+                    }
+                }
+            }
+            case 17: {
+                BalanceDeviceViewModel viewModel = (BalanceDeviceViewModel) receiver;
+                GoalStateProvider provider = viewModel.navigator;
+                provider.getClass();
+                ParcelableBase startKey = provider.factory.createState();
+                // replaceTop swaps out the current screen rather than pushing, so back does not
+                // return here.
+                viewModel.screenNavigator.replaceTop(startKey);
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                BalanceDeviceViewModel viewModel = (BalanceDeviceViewModel) receiver;
+                GoalStateProvider provider = viewModel.navigator;
+                provider.getClass();
+                provider.factory.getClass();
+                List list = kotlin.collections.CollectionsKt.listOf(DashboardScreenKey.INSTANCE);
+                // The whole backstack becomes the single dashboard key, and every earlier screen
+                // is dropped.
+                viewModel.screenNavigator.getBackstack().setHistory(list, com.zhuinden.simplestack.StateChange.REPLACE);
                 return Unit.INSTANCE;
             }
             case 19: {

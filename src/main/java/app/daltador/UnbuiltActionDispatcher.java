@@ -4,8 +4,6 @@ import app.band.feature.ScaleDeviceEntity;
 import app.capture.PhotoCapture;
 import app.weightscale.ScaleActivityLevelViewModel;
 import app.weightscale.ScaleActivityLevelState;
-import app.balance2.BalanceDeviceViewModel;
-import app.balance2.BalanceDeviceCheck;
 import app.sedentary.TimePickerState;
 import app.sedentary.TimePickerStateImpl;
 import app.sedentary.SedentaryAlertViewModel;
@@ -30,7 +28,7 @@ import lh.N0_2;
 /**
  * The cases of ActionDispatcher that nothing in this tree builds, moved here as they were
  * decompiled: a suspend call (4), a device manager's connection
- * listeners (7, 8), the balance device toggle (13), the balance game (18) and a header size (19). Nothing builds this class (see the README).
+ * listeners (7, 8), the balance game (18) and a header size (19). Nothing builds this class (see the README).
  */
 final class UnbuiltActionDispatcher extends Rg.i_2 implements Function1 {
     public final int caseIndex;
@@ -61,19 +59,6 @@ final class UnbuiltActionDispatcher extends Rg.i_2 implements Function1 {
                 OneShotConnectionListener listener = (OneShotConnectionListener) input;
                 Intrinsics.checkNotNullParameter(listener, "p0");
                 ((DeviceManager) b).removeConnectionListener(listener);
-                return Unit.INSTANCE;
-            }
-            case 13: {
-                boolean booleanValue = (Boolean) input;
-                BalanceDeviceViewModel viewModel = (BalanceDeviceViewModel) b;
-                // Same shape as case 3 without the state update: false navigates back, true
-                // launches BalanceDeviceCheck.
-                if (!booleanValue) {
-                    viewModel.screenNavigator.goBackOrFinish();
-                } else {
-                    viewModel.getClass();
-                    B_2.C(K_2.j(viewModel), null, null, new BalanceDeviceCheck(viewModel, null), 3);
-                }
                 return Unit.INSTANCE;
             }
             case 18: {

@@ -5,8 +5,6 @@ import kotlin.Unit;
 import app.balance.BalanceIntroViewModel;
 import app.balance.game.BalanceGame;
 import app.balance.game.BalanceGameSet;
-import app.balance2.BalanceDeviceViewModel;
-import app.balance2.BalanceScanState;
 import app.balance3.BalanceScreenKey;
 import app.daltador.ui.BalanceGameDetailsState;
 import app.daltador.ui.BalanceGameViewModel;
@@ -49,7 +47,7 @@ import java.util.List;
 
 /**
  * The kinds of ActionReference that nothing in this tree builds, moved here as they were
- * decompiled: balance screens (11, 16 to 18), an error dismiss
+ * decompiled: the balance intro's start (11), an error dismiss
  * (15), weight scale screen (21; 22, the wheel size save, is back in ActionReference), the
  * balance game start (28) is back in ActionReference, and the device flow's replaced screen (any other
  * kind). Nothing builds this class (see the README).
@@ -77,42 +75,6 @@ final class UnbuiltActionReference extends FunctionReferenceBase implements Func
             case 15: {
                 ErrorStateHolder errorState = (ErrorStateHolder) receiver;
                 errorState.dismiss();
-                return Unit.INSTANCE;
-            }
-            case 16: {
-                BalanceDeviceViewModel viewModel = (BalanceDeviceViewModel) receiver;
-                while (true) {
-                    MutableStateFlow uiState = viewModel.uiState;
-                    Object value = uiState.getValue();
-                    // Back to the idle start, the permission state: its effect asks again, and a
-                    // grant runs BalanceDeviceCheck anew.
-                    BalanceScanState updated = BalanceScanState.copy((BalanceScanState) value, app.animation2.PermissionState.INSTANCE);
-                    if (!uiState.compareAndSet(value, updated)) {
-                        continue;
-                    } else {
-                        return Unit.INSTANCE;
-                    }
-                }
-            }
-            case 17: {
-                BalanceDeviceViewModel viewModel = (BalanceDeviceViewModel) receiver;
-                GoalStateProvider provider = viewModel.navigator;
-                provider.getClass();
-                ParcelableBase startKey = provider.factory.createKey();
-                // replaceTop swaps out the current screen rather than pushing, so back does not
-                // return here.
-                viewModel.screenNavigator.replaceTop(startKey);
-                return Unit.INSTANCE;
-            }
-            case 18: {
-                BalanceDeviceViewModel viewModel = (BalanceDeviceViewModel) receiver;
-                GoalStateProvider provider = viewModel.navigator;
-                provider.getClass();
-                provider.factory.getClass();
-                List list = kotlin.collections.CollectionsKt.listOf(DashboardScreenKey.INSTANCE);
-                // The whole backstack becomes the single dashboard key, and every earlier screen
-                // is dropped.
-                viewModel.screenNavigator.getBackstack().replaceAll(list);
                 return Unit.INSTANCE;
             }
             case 21: {

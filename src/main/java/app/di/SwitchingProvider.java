@@ -264,9 +264,9 @@ public final class SwitchingProvider implements dagger.internal.d_2 {
                 }
             case 19:
                 {
-                    // Binds a view model whose screen is not in this tree (see its class comment); each argument
-                    // reads the binding its constructor parameter stands at (AppComponent providers, ServiceGraph builders).
-                    return new height.HeightViewModel(ServiceGraph.getModule(module),
+                    // The balance board's or bar's scan screen (app.balance2.BalanceScreen); each argument reads the
+                    // binding its constructor parameter stands at (AppComponent providers, ServiceGraph builders).
+                    return new app.balance2.BalanceDeviceViewModel(ServiceGraph.getModule(module),
                             (app.haptics.SessionInfo) componentImpl.getTimerSource.get(),
                             (app.state3.GoalStateProvider) componentImpl.backupProvider.get(),
                             (app.device.balance.BalanceDeviceOperation) componentImpl.colorProvider.get(),

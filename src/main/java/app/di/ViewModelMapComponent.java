@@ -66,7 +66,7 @@ public final class ViewModelMapComponent implements IrisInjector, ViewModelFacto
         builder.put("balance.BalanceViewModel", trueValue);
         builder.put("app.balance3.BalancePrepareViewModel", trueValue);
         builder.put("app.completeflow.CompleteFlowViewModel", trueValue);
-        builder.put("height.HeightViewModel", trueValue);
+        builder.put("app.balance2.BalanceDeviceViewModel", trueValue);
         builder.put("app.balance4.BalanceViewModel", trueValue);
         builder.put("app.balance.workout.BalanceWorkoutViewModel", trueValue);
         builder.put("app.alarm.band.UndoDeleteViewModel", trueValue);

@@ -53,6 +53,9 @@ public final class DetailsIconPainter extends b_2 {
         Intrinsics.checkNotNullParameter($this$onDraw, "<this>");
         d_2 hittestable = $this$onDraw;
         float pixels = hittestable.z(this.circleSize);
+        // The inset leaves no less than an empty area: drawn smaller than twice the circle size, the
+        // painter draws no circle (a negative size throws in the inset).
+        pixels = Math.min(pixels, Math.min(P0.f_2.d(hittestable.f()), P0.f_2.b(hittestable.f())) / 2);
         K2.v_2 taggedWrapper = (K2.v_2) hittestable.G().b;
         // The inset is the circle size in pixels on every side.
         taggedWrapper.adjustSize(pixels, pixels, pixels, pixels);

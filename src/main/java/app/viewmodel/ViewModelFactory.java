@@ -88,7 +88,7 @@ public final class ViewModelFactory implements T_2 {
                     mapBuilder.put("balance.BalanceViewModel", entryPoint.provider16);
                     mapBuilder.put("app.balance3.BalancePrepareViewModel", entryPoint.provider17);
                     mapBuilder.put("app.completeflow.CompleteFlowViewModel", entryPoint.provider18);
-                    mapBuilder.put("height.HeightViewModel", entryPoint.provider19);
+                    mapBuilder.put("app.balance2.BalanceDeviceViewModel", entryPoint.provider19);
                     mapBuilder.put("app.balance4.BalanceViewModel", entryPoint.provider20);
                     mapBuilder.put("app.balance.workout.BalanceWorkoutViewModel", entryPoint.provider21);
                     mapBuilder.put("app.alarm.band.UndoDeleteViewModel", entryPoint.provider23);
