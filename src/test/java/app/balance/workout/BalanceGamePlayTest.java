@@ -26,13 +26,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowSurfaceView;
-import persistence.RoomWrites;
 import start.Clicks;
 import start.Frames;
 import start.StartApp;
 
 /**
- * A balance game played from the start on the simulated board: the picked game's next opens the workout screen, the
+ * A balance game played from the start on the simulated board, added by taps (BalanceStepGames.addByTaps): the picked
+ * game's next opens the workout screen, the
  * board connects (Bluetooth permissions granted), the connected screen's button and then the score notice's button start
  * the game; after the start countdown the game plays, its clock
  * runs to the game's duration (time trail, 1:00: WIN), the board's tilt moves the game's marker, the result shows, and the workout is stored and its upload
@@ -46,9 +46,10 @@ public class BalanceGamePlayTest {
     public void gamePlaysToItsEndAndIsStored() throws Exception {
         PelbetroRoomDb db = StartApp.logIn(7L, "access-7", "refresh-7");
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionRequestInfo.Scan.getPermissions());
-        RoomWrites.write(db, "INSERT INTO balance_devices (userId, deviceMac, batteryLevel, firmwareVersion, model, lastSync)"
-                + " VALUES (7, 'AA:BB:CC:DD:EE:01', 80, '1.0', 0, 0)");
+        SimulatedDevice board = new SimulatedDevice("AA:BB:CC:DD:EE:01", DeviceModel.SMART_BALANCE_BOARD.getValue());
+        board.install();
         FragmentActivity activity = (FragmentActivity) StartApp.launch();
+        BalanceStepGames.addByTaps(activity, db, XDeviceModel.Balance.Board, board);
         ((EntryAct) activity).screenNavigator.goTo(new BalanceInactive(XDeviceModel.Balance.Board));
         StartApp.idle(20);
         Frames.draw(activity);
@@ -56,8 +57,6 @@ public class BalanceGamePlayTest {
         StartApp.idle(20);
         Frames.draw(activity);
 
-        SimulatedDevice board = new SimulatedDevice("AA:BB:CC:DD:EE:01", DeviceModel.SMART_BALANCE_BOARD.getValue());
-        board.install();
         assertTrue(Clicks.click(activity.getWindow().getDecorView(), "General next"));
         StartApp.idle(30);
         Frames.draw(activity);

@@ -28,14 +28,13 @@ import kotlinx.coroutines.BuildersKt;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowSurfaceView;
-import persistence.RoomWrites;
 import start.Clicks;
 import start.Frames;
 import start.StartApp;
 
 /**
  * A step game played from its pick by taps to its stored and queued result (about 75 s: the clock runs in real time),
- * for TargetStrikeGameTest and GateRaceGameTest. Each is its own test class, so each runs in its own JVM: a second
+ * for TargetStrikeGameTest and GateRaceGameTest, the device added by taps (addByTaps). Each is its own test class, so each runs in its own JVM: a second
  * board or bar connection in one JVM finds no device (NOT_FOUND).
  */
 final class BalanceStepGames {
@@ -73,13 +72,66 @@ final class BalanceStepGames {
         void frame(GameViewModel game, SurfaceRenderView surface, SimulatedDevice device) throws Exception;
     }
 
+    /**
+     * Adds the balance device by taps: the add-device list's entry, the details' button, the intro's pages and start
+     * open its scan screen, which (the permissions granted) finds the advertising device, connects and stores it; the
+     * added card's action leaves the flow, and the devices tab lists the device.
+     */
+    static void addByTaps(FragmentActivity activity, PelbetroRoomDb db, XDeviceModel.Balance model, SimulatedDevice device) throws Exception {
+        // The scan screen's searching indicator runs for ever.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        // The device advertises from the start: the scan hears it once it starts.
+        device.advertise(new byte[] {1, 2});
+        ((EntryAct) activity).screenNavigator.goTo(feature.adddevices.AddDevicesKey.INSTANCE);
+        StartApp.idle(20);
+        Frames.draw(activity);
+        feature.adddevices.AddDevicesViewModel add = new androidx.lifecycle.ViewModelProvider(StartApp.top(activity)).get(feature.adddevices.AddDevicesViewModel.class);
+        for (Object item : ((feature.adddevices.AddDevicesState) add.devices.getValue()).deviceList) {
+            if (((feature.adddevices.AddDevicesItem) item).model == model) {
+                assertTrue(Clicks.click(activity.getWindow().getDecorView(), activity.getString(((feature.adddevices.AddDevicesItem) item).title)));
+            }
+        }
+        for (String button : new String[] {"Invoke2 message", "Int", "Int", "Int", "Show alert with message"}) {
+            StartApp.idle(10);
+            Frames.draw(activity);
+            assertTrue(button + " " + StartApp.texts(activity.getWindow().getDecorView()), Clicks.click(activity.getWindow().getDecorView(), button));
+        }
+        StartApp.idle(10);
+        assertEquals(app.balance2.ScreenKey.class.getName(), StartApp.top(activity).getTag());
+        app.balance2.BalanceDeviceViewModel scan = ((app.balance2.BalanceScreen) StartApp.top(activity)).viewModel.getValue();
+        Frames.draw(activity);
+        for (int i = 0; i < 300 && !(scan.uiState.getValue().status instanceof app.animation2.EmptyState); i++) {
+            if (i % 10 == 0) device.advertise(new byte[] {1, 2});
+            StartApp.idle(1);
+        }
+        assertTrue(String.valueOf(scan.uiState.getValue()), scan.uiState.getValue().status instanceof app.animation2.EmptyState);
+        Object row = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> db.balanceRepository().saveBalance(7L, model, c));
+        assertEquals(device.address, ((app.band.feature.BalanceDeviceEntity) row).deviceMac);
+        StartApp.idle(5);
+        Frames.draw(activity);
+        assertTrue(Clicks.click(activity.getWindow().getDecorView(), "Action"));
+        StartApp.idle(20);
+        com.pelbetro.main_app.ui.dashboard.view.BottomBarScaffoldView bar = activity.findViewById(com.pelbetro.app.R.id.bottomBarScaffold);
+        bar.getNavigationBar().getDispatch().invoke(com.pelbetro.main_app.ui.dashboard.view.BottomBarNavItem.Devices);
+        StartApp.idle(20);
+        app.devices4.DevicesViewModel devices = new androidx.lifecycle.ViewModelProvider(StartApp.top(activity)).get(app.devices4.DevicesViewModel.class);
+        for (int i = 0; i < 100 && ((app.devices4.DevicesState) devices.state.getValue()).items == null; i++) {
+            StartApp.idle(1);
+        }
+        List<?> items = ((app.devices4.DevicesState) devices.state.getValue()).items;
+        assertEquals(model, ((app.devices4.DeviceItem) items.get(0)).model);
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+    }
+
     /** Picks the game on the device's main screen, starts it by taps, plays it with steer and checks what is stored. */
-    static GameInfo play(XDeviceModel.Balance model, int modelValue, DeviceModel deviceModel, String mac, String title, Steer steer) throws Exception {
+    static GameInfo play(XDeviceModel.Balance model, DeviceModel deviceModel, String mac, String title, Steer steer) throws Exception {
         PelbetroRoomDb db = StartApp.logIn(7L, "access-7", "refresh-7");
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionRequestInfo.Scan.getPermissions());
-        RoomWrites.write(db, "INSERT INTO balance_devices (userId, deviceMac, batteryLevel, firmwareVersion, model, lastSync)"
-                + " VALUES (7, '" + mac + "', 80, '1.0', " + modelValue + ", 0)");
+        SimulatedDevice device = new SimulatedDevice(mac, deviceModel.getValue());
+        device.install();
         FragmentActivity activity = (FragmentActivity) StartApp.launch();
+        addByTaps(activity, db, model, device);
         ((EntryAct) activity).screenNavigator.goTo(new BalanceInactive(model));
         StartApp.idle(20);
         Frames.draw(activity);
@@ -92,8 +144,6 @@ final class BalanceStepGames {
         assertEquals(app.daltador.ui.ScreenKey.class.getName(), StartApp.top(activity).getTag());
         StartApp.idle(20);
         Frames.draw(activity);
-        SimulatedDevice device = new SimulatedDevice(mac, deviceModel.getValue());
-        device.install();
         assertTrue(Clicks.click(activity.getWindow().getDecorView(), "General next"));
         for (int i = 0; i < 60; i++) {
             StartApp.idle(5);

@@ -22,7 +22,7 @@ public class GateRaceGameTest {
 
     @Test
     public void gateRaceScoresThePassedGates() throws Exception {
-        GameInfo last = BalanceStepGames.play(XDeviceModel.Balance.Bar, 1, DeviceModel.SMART_BALANCE_BAR, "AA:BB:CC:DD:EE:02",
+        GameInfo last = BalanceStepGames.play(XDeviceModel.Balance.Bar, DeviceModel.SMART_BALANCE_BAR, "AA:BB:CC:DD:EE:02",
                 "Gate Circuit Race", (game, surface, bar) -> {
                     GateRaceLayer layer = (GateRaceLayer) surface.state;
                     for (app.game.surface.ObstacleView gate : new java.util.ArrayList<>(layer.gates)) {

@@ -21,7 +21,7 @@ public class TargetStrikeGameTest {
 
     @Test
     public void targetStrikeScoresTheStruckTargets() throws Exception {
-        GameInfo last = BalanceStepGames.play(XDeviceModel.Balance.Board, 0, DeviceModel.SMART_BALANCE_BOARD, "AA:BB:CC:DD:EE:01",
+        GameInfo last = BalanceStepGames.play(XDeviceModel.Balance.Board, DeviceModel.SMART_BALANCE_BOARD, "AA:BB:CC:DD:EE:01",
                 "Target Strike Challenge", (game, surface, board) -> {
                     assertTrue(surface.state instanceof TargetStrikeLayer);
                     board.tilt(0.0, 0.0, 0.0, 0);
