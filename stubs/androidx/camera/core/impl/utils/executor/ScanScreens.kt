@@ -2,7 +2,7 @@
 // first commit (only their calls and restart blocks): the food scale's scan (i_2.g, its content i_2.v; called by
 // app.screen.timeformat.ScreenContent case 23, restarted by app.galrizo.SyvaDorContentLambda) and the sensor
 // session's scan (android.support.v4.media.session.b_2.k, its content b_2.s; ScreenContent case 5, restarted by
-// zenrevo.ScanContentLambda). Both get the device name, the scan status (app.animation2: Permission, Scanning,
+// zenrevo.ScanContentLambda); app.balance2.BalanceScreen draws the balance board's and bar's scan with it. Each gets the device name, the scan status (app.animation2: Permission, Scanning,
 // Empty = the device was added, ErrorState) and the view model's retry, help center, success and permission-result
 // callbacks. The content draws each status as the first commit's scan status content does
 // (app.animation2.ErrorScreenContent): in the permission status it asks for the Bluetooth scan permissions and
