@@ -37,7 +37,8 @@ import start.StartApp;
  * Weighing in on the paired Neo smart scale, from the start by taps: the dashboard's scale card, the goal form's save
  * and the weight page's add icon open the weigh-in screen (ScaleReadRoute); with the Bluetooth permissions granted it connects
  * to the scale, and the scale's reading (weight and body resistance) is saved as the user's measure with its body
- * composition, and its details screen shows the weight.
+ * composition, and its details screen shows the weight. A second weigh-in, from the quick-add Weight tile's prediction
+ * page and its weigh-in icon, reads a second value on a fresh read screen; both are stored and shown.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -80,22 +81,10 @@ public class ScaleWeighInTest {
         assertTrue(Clicks.clickUnlabelled(StartApp.top(activity).requireView(), 1));
         StartApp.idle(20);
 
-        assertTrue(String.valueOf(StartApp.top(activity)), StartApp.top(activity) instanceof ScalePairingScreen);
-        AddWeightViewModel viewModel = (AddWeightViewModel) ((ScalePairingScreen) StartApp.top(activity)).viewModel.getValue();
-        Frames.draw(activity);
-        StartApp.idle(10);
-        // Past the permission step the screen connects.
-        assertTrue(viewModel.getUiState().getValue().isConnecting);
-
-        // The scale advertises until the app connects to it; stepped on, it sends 72.3 kg at 500 ohm.
+        // The scale advertises (the scans started later hear it too, as the scale's next advertising).
         scale.advertise(null);
-        for (int i = 0; i < 300 && StartApp.top(activity) instanceof ScalePairingScreen; i++) {
-            scale.pushScaleReading(7230, 500);
-            StartApp.idle(1);
-        }
-        // The measure is saved with its body composition, and its day's details screen opens on it.
-        assertTrue(String.valueOf(StartApp.top(activity)), StartApp.top(activity) instanceof app.scale3.UnitSettingsScreen);
-        List<?> measures = (List<?>) call(c -> db.weightMeasureDao().getUnsyncedMeasures(10, c));
+        weighIn(activity, scale, 7230);
+        List<?> measures = (List<?>) call(c -> db.weightMeasureDao().recentSync(user, 0L, Long.MAX_VALUE, c));
         assertEquals(1, measures.size());
         ObraLinEntity measure = (ObraLinEntity) measures.get(0);
         assertEquals(user, measure.userId);
@@ -103,10 +92,6 @@ public class ScaleWeighInTest {
         assertEquals(XDeviceModel.WeightScale.NEOSMARTSCALE, measure.scaleModel);
         assertEquals(DeviceActivityLevel.NEO_ACTIVE, measure.activityLevel);
         assertTrue(measure.bodyFat > 0f && measure.muscleMass > 0f);
-        StartApp.idle(30);
-        Frames.draw(activity);
-        List<String> texts = StartApp.texts(StartApp.top(activity).requireView());
-        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("72.3")));
 
         // The dashboard tab leaves the weigh-in: the history is the dashboard alone and the finished weigh-in screen is
         // gone, so the next weigh-in starts afresh.
@@ -114,5 +99,42 @@ public class ScaleWeighInTest {
         StartApp.idle(20);
         assertEquals(1, ((com.pelbetro.app.main.entry.EntryAct) activity).screenNavigator.getBackstack().getHistory().size());
         assertEquals(null, activity.getSupportFragmentManager().findFragmentByTag(ScaleReadRoute.class.getName()));
+
+        // A second weigh-in: the quick-add Weight tile opens the prediction page (the goal is set), whose weigh-in
+        // icon opens a fresh read screen; the scale now sends 73.1 kg, stored beside the first weighing and shown.
+        assertTrue(Clicks.clickUnlabelled(activity.findViewById(com.pelbetro.app.R.id.bottomBarScaffold), 4));
+        StartApp.idle(10);
+        assertTrue(Clicks.click(activity.findViewById(com.pelbetro.app.R.id.bottomBarScaffold), activity.getString(app.R.string.quick_action_tile_label_ee)));
+        StartApp.idle(30);
+        assertEquals(app.device.weight.WeightHistoryKey.class.getName(), StartApp.top(activity).getTag());
+        assertTrue(Clicks.clickUnlabelled(StartApp.top(activity).requireView(), 0));
+        StartApp.idle(20);
+        weighIn(activity, scale, 7310);
+        List<?> both = (List<?>) call(c -> db.weightMeasureDao().recentSync(user, 0L, Long.MAX_VALUE, c));
+        assertEquals(2, both.size());
+        assertEquals(72.3f, ((ObraLinEntity) both.get(0)).weight, 0.001f);
+        assertEquals(73.1f, ((ObraLinEntity) both.get(1)).weight, 0.001f);
+    }
+
+    /** On the read screen: it connects (a fresh read), the scale sends the weight, and its details screen shows it. */
+    private static void weighIn(FragmentActivity activity, SimulatedDevice scale, int hundredths) throws Exception {
+        assertTrue(String.valueOf(StartApp.top(activity)), StartApp.top(activity) instanceof ScalePairingScreen);
+        AddWeightViewModel viewModel = (AddWeightViewModel) ((ScalePairingScreen) StartApp.top(activity)).viewModel.getValue();
+        Frames.draw(activity);
+        StartApp.idle(10);
+        // Past the permission step the screen connects.
+        assertTrue(viewModel.getUiState().getValue().isConnecting);
+
+        // Stepped on, the scale sends the weight at 500 ohm.
+        for (int i = 0; i < 300 && StartApp.top(activity) instanceof ScalePairingScreen; i++) {
+            scale.pushScaleReading(hundredths, 500);
+            StartApp.idle(1);
+        }
+        // The measure is saved and its day's details screen opens on it.
+        assertTrue(String.valueOf(StartApp.top(activity)), StartApp.top(activity) instanceof app.scale3.UnitSettingsScreen);
+        StartApp.idle(30);
+        Frames.draw(activity);
+        List<String> texts = StartApp.texts(StartApp.top(activity).requireView());
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith(hundredths / 100 + "." + hundredths / 10 % 10)));
     }
 }
