@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.FragmentActivity;
-import app.devices.balance.BalanceInactive;
-import com.pelbetro.app.main.entry.EntryAct;
-import com.pelbetro.core.io.XDeviceModel;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,8 +14,8 @@ import start.Frames;
 import start.StartApp;
 
 /**
- * With no board stored, a game picked on the board's main screen (what the dashboard's board card opens) and its
- * next open the board's prepare screen, which draws (its picture over the details circle); its connect opens the
+ * With no board stored, the dashboard's board card (through the board's onboarding), a game picked on the board's
+ * main screen and its next open the board's prepare screen, which draws (its picture over the details circle); its connect opens the
  * board's scan screen in its place.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -29,9 +26,8 @@ public class BalancePrepareConnectTest {
     public void prepareScreenDrawsAndItsConnectOpensTheScan() throws Exception {
         StartApp.logIn(7L, "access-7", "refresh-7");
         FragmentActivity activity = (FragmentActivity) StartApp.launch();
-        ((EntryAct) activity).screenNavigator.goTo(new BalanceInactive(XDeviceModel.Balance.Board));
         StartApp.idle(20);
-        Frames.draw(activity);
+        app.balance.workout.BalanceStepGames.openFromDashboard(activity, com.pelbetro.core.io.XDeviceModel.Balance.Board);
         assertTrue(Clicks.click(activity.getWindow().getDecorView(), "Circular Twist"));
         StartApp.idle(20);
         Frames.draw(activity);

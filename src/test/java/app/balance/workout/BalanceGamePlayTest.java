@@ -7,8 +7,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import app.dashboard.model.GameInfo;
-import app.devices.balance.BalanceInactive;
-import com.pelbetro.app.main.entry.EntryAct;
 import com.pelbetro.balance_board.sync.DaltaDorUploadWork;
 import com.pelbetro.balance_board.ui.workout.live.gameSurface.state.GameStatus;
 import com.pelbetro.connectivitysdk.DeviceModel;
@@ -31,7 +29,7 @@ import start.Frames;
 import start.StartApp;
 
 /**
- * A balance game played from the start on the simulated board, added by taps (BalanceStepGames.addByTaps): the picked
+ * A balance game played from the start on the simulated board, added by taps (BalanceStepGames.addByTaps), its screen opened from its dashboard card: the picked
  * game's next opens the workout screen, the
  * board connects (Bluetooth permissions granted), the connected screen's button and then the score notice's button start
  * the game; after the start countdown the game plays, its clock
@@ -50,9 +48,7 @@ public class BalanceGamePlayTest {
         board.install();
         FragmentActivity activity = (FragmentActivity) StartApp.launch();
         BalanceStepGames.addByTaps(activity, db, XDeviceModel.Balance.Board, board);
-        ((EntryAct) activity).screenNavigator.goTo(new BalanceInactive(XDeviceModel.Balance.Board));
-        StartApp.idle(20);
-        Frames.draw(activity);
+        BalanceStepGames.openFromDashboard(activity, XDeviceModel.Balance.Board);
         assertTrue(Clicks.click(activity.getWindow().getDecorView(), "Circular Twist"));
         StartApp.idle(20);
         Frames.draw(activity);

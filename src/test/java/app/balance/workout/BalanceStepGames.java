@@ -14,7 +14,6 @@ import app.dashboard.model.GameInfo;
 import app.dashboard.model.GameViewModel;
 import app.devices.balance.BalanceInactive;
 import app.wallpaper.SurfaceRenderView;
-import com.pelbetro.app.main.entry.EntryAct;
 import com.pelbetro.balance_board.sync.DaltaDorUploadWork;
 import com.pelbetro.balance_board.ui.workout.live.gameSurface.state.GameStatus;
 import com.pelbetro.connectivitysdk.DeviceModel;
@@ -34,10 +33,10 @@ import start.StartApp;
 
 /**
  * A step game played from its pick by taps to its stored and queued result (about 75 s: the clock runs in real time),
- * for TargetStrikeGameTest and GateRaceGameTest, the device added by taps (addByTaps). Each is its own test class, so each runs in its own JVM: a second
+ * for TargetStrikeGameTest and GateRaceGameTest, the device added by taps (addByTaps) and its screen opened from its dashboard card (openFromDashboard). Each is its own test class, so each runs in its own JVM: a second
  * board or bar connection in one JVM finds no device (NOT_FOUND).
  */
-final class BalanceStepGames {
+public final class BalanceStepGames {
     private BalanceStepGames() {
     }
 
@@ -82,7 +81,12 @@ final class BalanceStepGames {
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         // The device advertises from the start: the scan hears it once it starts.
         device.advertise(new byte[] {1, 2});
-        ((EntryAct) activity).screenNavigator.goTo(feature.adddevices.AddDevicesKey.INSTANCE);
+        com.pelbetro.main_app.ui.dashboard.view.BottomBarScaffoldView bar = activity.findViewById(com.pelbetro.app.R.id.bottomBarScaffold);
+        Frames.draw(activity);
+        assertTrue(Clicks.clickUnlabelled(bar, 2));
+        StartApp.idle(20);
+        Frames.draw(activity);
+        assertTrue(Clicks.clickUnlabelled(bar, 4));
         StartApp.idle(20);
         Frames.draw(activity);
         feature.adddevices.AddDevicesViewModel add = new androidx.lifecycle.ViewModelProvider(StartApp.top(activity)).get(feature.adddevices.AddDevicesViewModel.class);
@@ -112,8 +116,8 @@ final class BalanceStepGames {
         Frames.draw(activity);
         assertTrue(Clicks.click(activity.getWindow().getDecorView(), "Action"));
         StartApp.idle(20);
-        com.pelbetro.main_app.ui.dashboard.view.BottomBarScaffoldView bar = activity.findViewById(com.pelbetro.app.R.id.bottomBarScaffold);
-        bar.getNavigationBar().getDispatch().invoke(com.pelbetro.main_app.ui.dashboard.view.BottomBarNavItem.Devices);
+        Frames.draw(activity);
+        assertTrue(Clicks.clickUnlabelled(bar, 2));
         StartApp.idle(20);
         app.devices4.DevicesViewModel devices = new androidx.lifecycle.ViewModelProvider(StartApp.top(activity)).get(app.devices4.DevicesViewModel.class);
         for (int i = 0; i < 100 && ((app.devices4.DevicesState) devices.state.getValue()).items == null; i++) {
@@ -124,6 +128,27 @@ final class BalanceStepGames {
         org.robolectric.shadows.ShadowChoreographer.setPaused(false);
     }
 
+    /**
+     * Opens the device's main screen by taps: the bar's dashboard tab, the device's card (its description), and
+     * while it shows, the device's onboarding (its pages' button, then its finish).
+     */
+    public static void openFromDashboard(FragmentActivity activity, XDeviceModel.Balance model) throws Exception {
+        Frames.draw(activity);
+        assertTrue(Clicks.clickUnlabelled(activity.findViewById(com.pelbetro.app.R.id.bottomBarScaffold), 0));
+        StartApp.idle(20);
+        Frames.draw(activity);
+        assertTrue(Clicks.click(activity.getWindow().getDecorView(), activity.getString(model == XDeviceModel.Balance.Bar ? 2131820815 : 2131820822)));
+        StartApp.idle(20);
+        for (int i = 0; i < 8 && app.balance.onboarding.ScreenKey.class.getName().equals(StartApp.top(activity).getTag()); i++) {
+            Frames.draw(activity);
+            assertTrue(StartApp.texts(activity.getWindow().getDecorView()).toString(),
+                    Clicks.click(activity.getWindow().getDecorView(), "Int") || Clicks.click(activity.getWindow().getDecorView(), "Show alert with message"));
+            StartApp.idle(10);
+        }
+        assertEquals(BalanceInactive.class.getName(), StartApp.top(activity).getTag());
+        Frames.draw(activity);
+    }
+
     /** Picks the game on the device's main screen, starts it by taps, plays it with steer and checks what is stored. */
     static GameInfo play(XDeviceModel.Balance model, DeviceModel deviceModel, String mac, String title, Steer steer) throws Exception {
         PelbetroRoomDb db = StartApp.logIn(7L, "access-7", "refresh-7");
@@ -132,9 +157,7 @@ final class BalanceStepGames {
         device.install();
         FragmentActivity activity = (FragmentActivity) StartApp.launch();
         addByTaps(activity, db, model, device);
-        ((EntryAct) activity).screenNavigator.goTo(new BalanceInactive(model));
-        StartApp.idle(20);
-        Frames.draw(activity);
+        openFromDashboard(activity, model);
         // The game list scrolls down (the user's swipe, as the list's scroll action) until the game shows.
         for (int i = 0; i < 5 && !Clicks.click(activity.getWindow().getDecorView(), title); i++) {
             assertTrue(scroll(activity.getWindow().getDecorView()));
