@@ -32,6 +32,14 @@ public final class Clicks {
                 SemanticsActions.INSTANCE.getOnClick()));
     }
 
+    /** Taps the bottom bar's n-th icon (0 to 3 the tabs, 4 the centre button) once the window is drawn, then lets it settle. */
+    public static boolean tapBar(android.app.Activity activity, int n) throws InterruptedException {
+        Frames.draw(activity);
+        boolean tapped = clickUnlabelled(activity.findViewById(com.pelbetro.app.R.id.bottomBarScaffold), n);
+        StartApp.idle(20);
+        return tapped;
+    }
+
     /** Clicks the n-th (from 0, in tree order) clickable node that shows no text (an icon button). */
     public static boolean clickUnlabelled(View view, int n) {
         int[] left = {n};

@@ -11,7 +11,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.pelbetro.connectivitysdk.DeviceModel;
 import com.pelbetro.core.io.XDeviceModel;
 import com.pelbetro.core_android.ui.permission.PermissionRequestInfo;
-import com.pelbetro.main_app.ui.dashboard.view.BottomBarScaffoldView;
 import com.pelbetro.persistence.PelbetroRoomDb;
 import devicesim.SimulatedDevice;
 import feature.adddevices.AddDevicesKey;
@@ -50,13 +49,8 @@ public class FoodScaleAddTest {
         FragmentActivity activity = (FragmentActivity) StartApp.launch();
         StartApp.idle(20);
         // The devices tab, then its centre button: the add-device list.
-        BottomBarScaffoldView bar = activity.findViewById(com.pelbetro.app.R.id.bottomBarScaffold);
-        Frames.draw(activity);
-        assertTrue(Clicks.clickUnlabelled(bar, 2));
-        StartApp.idle(20);
-        Frames.draw(activity);
-        assertTrue(Clicks.clickUnlabelled(bar, 4));
-        StartApp.idle(20);
+        assertTrue(Clicks.tapBar(activity, 2));
+        assertTrue(Clicks.tapBar(activity, 4));
         assertEquals(AddDevicesKey.class.getName(), StartApp.top(activity).getTag());
         tap(activity, activity.getString(2131821416));
         assertEquals(app.tordedor.SyvaDorScreenKey.class.getName(), StartApp.top(activity).getTag());

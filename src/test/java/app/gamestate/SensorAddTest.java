@@ -50,13 +50,8 @@ public class SensorAddTest {
         FragmentActivity activity = (FragmentActivity) StartApp.launch();
         StartApp.idle(20);
         // The devices tab, then its centre button: the add-device list.
-        com.pelbetro.main_app.ui.dashboard.view.BottomBarScaffoldView bar = activity.findViewById(com.pelbetro.app.R.id.bottomBarScaffold);
-        Frames.draw(activity);
-        assertTrue(Clicks.clickUnlabelled(bar, 2));
-        StartApp.idle(20);
-        Frames.draw(activity);
-        assertTrue(Clicks.clickUnlabelled(bar, 4));
-        StartApp.idle(20);
+        assertTrue(Clicks.tapBar(activity, 2));
+        assertTrue(Clicks.tapBar(activity, 4));
         assertEquals(AddDevicesKey.class.getName(), StartApp.top(activity).getTag());
         step(activity, "add devices", activity.getString(2131822109), SensorsParcelable.class.getName());
         step(activity, "sensor models", activity.getString(app.ui.compose5.ComposeUiHelpersKt.getSensorNameResId(XDeviceModel.Sensor.Velox)),

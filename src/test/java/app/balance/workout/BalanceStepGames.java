@@ -81,13 +81,8 @@ public final class BalanceStepGames {
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         // The device advertises from the start: the scan hears it once it starts.
         device.advertise(new byte[] {1, 2});
-        com.pelbetro.main_app.ui.dashboard.view.BottomBarScaffoldView bar = activity.findViewById(com.pelbetro.app.R.id.bottomBarScaffold);
-        Frames.draw(activity);
-        assertTrue(Clicks.clickUnlabelled(bar, 2));
-        StartApp.idle(20);
-        Frames.draw(activity);
-        assertTrue(Clicks.clickUnlabelled(bar, 4));
-        StartApp.idle(20);
+        assertTrue(Clicks.tapBar(activity, 2));
+        assertTrue(Clicks.tapBar(activity, 4));
         Frames.draw(activity);
         feature.adddevices.AddDevicesViewModel add = new androidx.lifecycle.ViewModelProvider(StartApp.top(activity)).get(feature.adddevices.AddDevicesViewModel.class);
         for (Object item : ((feature.adddevices.AddDevicesState) add.devices.getValue()).deviceList) {
@@ -116,9 +111,7 @@ public final class BalanceStepGames {
         Frames.draw(activity);
         assertTrue(Clicks.click(activity.getWindow().getDecorView(), "Action"));
         StartApp.idle(20);
-        Frames.draw(activity);
-        assertTrue(Clicks.clickUnlabelled(bar, 2));
-        StartApp.idle(20);
+        assertTrue(Clicks.tapBar(activity, 2));
         app.devices4.DevicesViewModel devices = new androidx.lifecycle.ViewModelProvider(StartApp.top(activity)).get(app.devices4.DevicesViewModel.class);
         for (int i = 0; i < 100 && ((app.devices4.DevicesState) devices.state.getValue()).items == null; i++) {
             StartApp.idle(1);
@@ -133,9 +126,7 @@ public final class BalanceStepGames {
      * while it shows, the device's onboarding (its pages' button, then its finish).
      */
     public static void openFromDashboard(FragmentActivity activity, XDeviceModel.Balance model) throws Exception {
-        Frames.draw(activity);
-        assertTrue(Clicks.clickUnlabelled(activity.findViewById(com.pelbetro.app.R.id.bottomBarScaffold), 0));
-        StartApp.idle(20);
+        assertTrue(Clicks.tapBar(activity, 0));
         Frames.draw(activity);
         assertTrue(Clicks.click(activity.getWindow().getDecorView(), activity.getString(model == XDeviceModel.Balance.Bar ? 2131820815 : 2131820822)));
         StartApp.idle(20);

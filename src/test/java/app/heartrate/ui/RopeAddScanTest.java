@@ -13,7 +13,6 @@ import app.band.feature.RopeDeviceEntity;
 import app.dao.RopeDeviceDao2;
 import com.pelbetro.connectivitysdk.DeviceModel;
 import com.pelbetro.core.io.XDeviceModel;
-import com.pelbetro.main_app.ui.dashboard.view.BottomBarScaffoldView;
 import com.pelbetro.core_android.ui.permission.PermissionRequestInfo;
 import com.pelbetro.persistence.PelbetroRoomDb;
 import devicesim.SimulatedDevice;
@@ -59,13 +58,8 @@ public class RopeAddScanTest {
         FragmentActivity activity = (FragmentActivity) StartApp.launch();
         StartApp.idle(20);
         // The devices tab, then its centre button: the add-device list.
-        BottomBarScaffoldView bar = activity.findViewById(com.pelbetro.app.R.id.bottomBarScaffold);
-        Frames.draw(activity);
-        assertTrue(Clicks.clickUnlabelled(bar, 2));
-        StartApp.idle(20);
-        Frames.draw(activity);
-        assertTrue(Clicks.clickUnlabelled(bar, 4));
-        StartApp.idle(20);
+        assertTrue(Clicks.tapBar(activity, 2));
+        assertTrue(Clicks.tapBar(activity, 4));
         assertEquals(AddDevicesKey.class.getName(), StartApp.top(activity).getTag());
         AddDevicesViewModel add = new ViewModelProvider(StartApp.top(activity)).get(AddDevicesViewModel.class);
         Frames.draw(activity);

@@ -8,7 +8,6 @@ import androidx.fragment.app.FragmentActivity;
 import app.band.feature.ScaleDeviceEntity;
 import com.pelbetro.core.io.XDeviceModel;
 import com.pelbetro.core.io.enumerations.DeviceActivityLevel;
-import com.pelbetro.main_app.ui.dashboard.view.BottomBarScaffoldView;
 import com.pelbetro.persistence.PelbetroRoomDb;
 import feature.adddevices.AddDevicesKey;
 import java.util.List;
@@ -39,13 +38,8 @@ public class WeightScaleAddTest {
         FragmentActivity activity = (FragmentActivity) StartApp.launch();
         StartApp.idle(20);
         // The devices tab, then its centre button: the add-device list.
-        BottomBarScaffoldView bar = activity.findViewById(com.pelbetro.app.R.id.bottomBarScaffold);
-        Frames.draw(activity);
-        assertTrue(Clicks.clickUnlabelled(bar, 2));
-        StartApp.idle(20);
-        Frames.draw(activity);
-        assertTrue(Clicks.clickUnlabelled(bar, 4));
-        StartApp.idle(20);
+        assertTrue(Clicks.tapBar(activity, 2));
+        assertTrue(Clicks.tapBar(activity, 4));
         assertEquals(AddDevicesKey.class.getName(), StartApp.top(activity).getTag());
         // The band's and the weight scale's entries share their placeholder label: the scale's is the second.
         tap(activity, activity.getString(2131822189), 1);
