@@ -65,67 +65,15 @@ public class SensorWorkoutStartTest {
                 new SensorDeviceEntity(user, MAC, 80, "2.0.7", XDeviceModel.Sensor.Velox, 1_765_000_000_000L, 210), c));
         ShadowChoreographer.setPaused(true);
         FragmentActivity activity = (FragmentActivity) StartApp.launch();
-        // The quick-add tiles stand in this order: workout, weight, coffee, water.
-        assertTrue(Clicks.click(activity.getWindow().getDecorView(), activity.getString(2131820783)));
-        StartApp.idle(20);
-        assertEquals(NoOpParcelable.class.getName(), StartApp.top(activity).getTag());
-        SensorSelectWorkoutViewModel picker = (SensorSelectWorkoutViewModel) ((DevicesViewModel) StartApp.top(activity)).viewModel.getValue();
-        for (int i = 0; i < 100 && ((SensorSelectWorkoutState) picker.componentManager.getValue()).itemList.isEmpty(); i++) {
-            StartApp.idle(1);
-        }
-        Frames.draw(activity);
-        StartApp.idle(5);
-        Frames.draw(activity);
-        String cycling = activity.getString(app.activity.ui.ActivityTypeHelper.INSTANCE.getDefaultNameResId(ActivityType.CYCLING));
-        assertTrue(Clicks.click(activity.getWindow().getDecorView(), "OK"));
-        StartApp.idle(10);
-        Frames.draw(activity);
-        assertTrue(Clicks.click(activity.getWindow().getDecorView(), cycling));
-        StartApp.idle(5);
-        Frames.draw(activity);
-        assertEquals(Integer.valueOf(ActivityType.CYCLING.getDbId()), ((SensorSelectWorkoutState) picker.componentManager.getValue()).selectedItemId);
-        assertTrue(Clicks.click(activity.getWindow().getDecorView(), "OK"));
-        StartApp.idle(20);
-        assertEquals(app.ui.compose4.ScreenKey.class.getName(), StartApp.top(activity).getTag());
-        app.ui.compose4.WorkoutViewModel workout = ((app.ui.compose4.WorkoutActivity) StartApp.top(activity)).getViewModel();
-        assertEquals(ActivityType.CYCLING, workout.screenKey.activityType);
-        // The host's side of the workout service: the app starts it (SensorWorkoutLauncher) and binds to it.
-        android.content.Intent bind = new android.content.Intent(application, com.pelbetro.sensors.ui.workout.workout.protocol.SensorWorkoutServiceForeground.class);
-        org.robolectric.android.controller.ServiceController<com.pelbetro.sensors.ui.workout.workout.protocol.SensorWorkoutServiceForeground> service =
-                org.robolectric.Robolectric.buildService(com.pelbetro.sensors.ui.workout.workout.protocol.SensorWorkoutServiceForeground.class, bind).create();
-        shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(bind, bind.getComponent(), service.get().onBind(bind));
-        android.content.Intent start = null;
-        for (int k = 0; k < 60 && start == null; k++) {
-            Frames.draw(activity);
-            StartApp.idle(2);
-            start = shadowOf(application).getNextStartedService();
-        }
-        service.withIntent(start).startCommand(0, 1);
-        // The Velox is found and sends a wheel reading each second; a workout under a minute is not kept.
-        app.ui.compose4.WorkoutStateSpeed live = null;
-        for (int k = 0; k < 500 && (live == null || live.speed.equals("-") || live.duration.compareTo("00:01:02") < 0); k++) {
-            if (k % 5 == 0) {
-                velox.advertise(null);
-                velox.pushWheel(k / 5, 24.5, k * 1.4);
-            }
-            StartApp.idle(2);
-            Thread.sleep(150);
-            Object item = workout.uiState.getValue();
-            live = item instanceof app.ui.compose4.WorkoutStateSpeed ? (app.ui.compose4.WorkoutStateSpeed) item : null;
-        }
-        Frames.draw(activity);
+        LiveWorkout live = LiveWorkout.start(activity);
+        app.ui.compose4.WorkoutViewModel workout = live.workout;
+        // A workout under a minute is not kept.
+        app.ui.compose4.WorkoutStateSpeed speed = live.ride(velox, 24.5, "00:01:02");
         List<String> shown = StartApp.texts(activity.getWindow().getDecorView());
-        assertTrue(shown.toString(), shown.contains(live.duration) && shown.contains("24.5"));
+        assertTrue(shown.toString(), shown.contains(speed.duration) && shown.contains("24.5"));
         // The stop button ends the workout.
         assertTrue(Clicks.click(activity.getWindow().getDecorView(), "[]"));
-        for (int k = 0; k < 20; k++) {
-            StartApp.idle(5);
-            Thread.sleep(100);
-            android.content.Intent next = shadowOf(application).getNextStartedService();
-            if (next != null) {
-                service.withIntent(next).startCommand(0, 2);
-            }
-        }
+        live.settle();
         assertEquals(com.pelbetro.sensors.ui.workout.workout.SensorWorkoutState.PlaybackState.STOP,
                 ((app.ui.compose4.ActiveWorkoutItem) workout.uiState.getValue()).getPlaybackState());
         JsonArray posted = null;

@@ -49,6 +49,21 @@ public class SensorAddTest {
         ShadowChoreographer.setPaused(true);
         FragmentActivity activity = (FragmentActivity) StartApp.launch();
         StartApp.idle(20);
+        addVelox(activity, velox, db, USER);
+        // The flow ends on the devices tab, the app still running.
+        assertEquals(app.devices4.DevicesScreen.class.getName(), StartApp.top(activity).getTag());
+        assertTrue(!activity.isFinishing());
+        app.devices4.DevicesViewModel devices = new androidx.lifecycle.ViewModelProvider(StartApp.top(activity)).get(app.devices4.DevicesViewModel.class);
+        for (int i = 0; i < 100 && ((app.devices4.DevicesState) devices.state.getValue()).items == null; i++) {
+            StartApp.idle(1);
+        }
+        java.util.List<?> items = ((app.devices4.DevicesState) devices.state.getValue()).items;
+        assertEquals(1, items.size());
+        assertEquals(XDeviceModel.Sensor.Velox, ((app.devices4.DeviceItem) items.get(0)).model);
+    }
+
+    /** Adds the Velox by taps from the devices tab's centre button to its session, which stores it; ends on the devices tab. */
+    public static void addVelox(FragmentActivity activity, SimulatedDevice velox, PelbetroRoomDb db, long user) throws Exception {
         // The devices tab, then its centre button: the add-device list.
         assertTrue(Clicks.tapBar(activity, 2));
         assertTrue(Clicks.tapBar(activity, 4));
@@ -72,9 +87,9 @@ public class SensorAddTest {
                 velox.advertise(null);
             }
             StartApp.idle(1);
-            stored = call(c -> db.sensorRepository().readSensorHistory(USER, XDeviceModel.Sensor.Velox, c));
+            stored = call(c -> db.sensorRepository().readSensorHistory(user, XDeviceModel.Sensor.Velox, c));
         }
-        assertEquals(MAC, stored.deviceMac);
+        assertEquals(velox.address, stored.deviceMac);
         zenrevo.SensorSessionViewModel session = (zenrevo.SensorSessionViewModel) ((zenrevo.SensorSessionScreenViewModel) StartApp.top(activity)).viewModel.getValue();
         for (int i = 0; i < 100 && !(session.getUiState().getValue().status instanceof app.animation2.EmptyState); i++) {
             StartApp.idle(1);
@@ -88,16 +103,6 @@ public class SensorAddTest {
         // Back from the sensor's details: the devices tab.
         activity.getOnBackPressedDispatcher().onBackPressed();
         StartApp.idle(20);
-        // The flow ends on the devices tab, the app still running.
-        assertEquals(app.devices4.DevicesScreen.class.getName(), StartApp.top(activity).getTag());
-        assertTrue(!activity.isFinishing());
-        app.devices4.DevicesViewModel devices = new androidx.lifecycle.ViewModelProvider(StartApp.top(activity)).get(app.devices4.DevicesViewModel.class);
-        for (int i = 0; i < 100 && ((app.devices4.DevicesState) devices.state.getValue()).items == null; i++) {
-            StartApp.idle(1);
-        }
-        java.util.List<?> items = ((app.devices4.DevicesState) devices.state.getValue()).items;
-        assertEquals(1, items.size());
-        assertEquals(XDeviceModel.Sensor.Velox, ((app.devices4.DeviceItem) items.get(0)).model);
     }
 
     private static void step(FragmentActivity activity, String screen, String tap, String next) throws Exception {

@@ -28,10 +28,11 @@ class WorkoutActivity : InjectableFragment() {
     }
 
     fun onBackPressed() {
-        // Aborts the workout before the default back handling runs.
+        // Aborts the workout before the default back handling runs. An abort that has gone back
+        // has removed this screen: then there is no back handling left to run.
         viewModel.abortWorkout()
         backCallback.isEnabled = false
-        requireActivity().onBackPressedDispatcher.onBackPressed()
+        activity?.onBackPressedDispatcher?.onBackPressed()
     }
 
     override fun createContent(): G0.a_2 = content
