@@ -89,6 +89,13 @@ public final class SharedStatements extends WorkoutDaoBase {
     }
 
     @Override
+    public final Object hideAchievementOnboarding(long userId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        // SqlWriteTask kind 7 binds 0 and userId to statementK (UPDATE settings set
+        // showAchievementOnboarding = ? where userId = ?) in a transaction.
+        return app.kotlin.results.AppUtils.executeInTransaction(this.database, new SqlWriteTask(this, userId, 7), continuation);
+    }
+
+    @Override
     public final Object updateWhatsNewSeenFeature(com.pelbetro.persistence.model.WhatsNewFeature feature, long userId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         // UpdateTask kind 4 binds the feature id and userId to statementD (UPDATE settings set
         // whatsNewFeature = ? where userId = ?) in a transaction.

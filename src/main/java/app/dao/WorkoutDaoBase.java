@@ -23,6 +23,9 @@ public abstract class WorkoutDaoBase
     /** Whether the achievements onboarding is still to show; false when there is no settings row. */
     public abstract Object getShowAchievementOnboarding(long userId, kotlin.coroutines.Continuation<? super Boolean> continuation);
 
+    /** Clears the user's showAchievementOnboarding: the achievements onboarding has been seen. */
+    public abstract Object hideAchievementOnboarding(long userId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
+
     /** The day the user last shook for a Shake &amp; Go coupon, or null when never (or no settings row). */
     public abstract Object getShakeDate(long userId, kotlin.coroutines.Continuation<? super java.time.LocalDate> continuation);
 

@@ -669,7 +669,9 @@ public abstract class DashboardScreens {
             }
             Qg.c_2 layerBlock = (Qg.c_2) it$iv$iv;
             $composer.endGroup(false);
-            Modifier draggingModifier = androidx.compose.ui.graphics.a_2.a(fillElement, layerBlock);
+            // The layer draws the grid ItemWidth lower, below the header: it is laid out that much
+            // shorter, so that its end (and its last row) stays within the screen.
+            Modifier draggingModifier = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.a_2.n(fillElement, 0, 0, 0, ItemWidth), layerBlock);
             int stability = DragDropModifiers.stability;
             // A null modifier, drag state or start callback throws before the pointer handler is
             // attached.
@@ -678,7 +680,7 @@ public abstract class DashboardScreens {
             Intrinsics.checkParameterNotNull(onDragStarted, "onDragStarted");
             // The pointer loop gets both the drag state and onDragStarted, so a drag gesture
             // updates the state and reports its start.
-            Modifier dragModifier = draggingModifier.then(androidx.compose.ui.input.pointer.D_2.a(draggingModifier, dragState, new PointerLoop(onDragStarted, dragState, null)));
+            Modifier dragModifier = draggingModifier.then(androidx.compose.ui.input.pointer.D_2.a(K0.i_2.b, dragState, new PointerLoop(onDragStarted, dragState, null)));
             $composer.startReplaceableGroup(1340549927);
             // In edit mode the value oscillates between -0.7 and 0.7, otherwise it stays at 0
             CallbackState dragOffset;

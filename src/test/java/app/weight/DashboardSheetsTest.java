@@ -4,6 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.fragment.app.FragmentActivity;
 import app.dashboard.screen.ScreenModel;
 import app.dashboard7.ScreenFragment;
@@ -50,6 +58,8 @@ public class DashboardSheetsTest {
         try {
             StartApp.idle(20);
             Frames.draw(activity);
+            // A short swipe brings the grid's fourth row (the 7th and 8th icons) on, below the first three; it stays scrolled.
+            swipeUp(activity, 100);
             sheetEntry(activity, 6, activity.getString(app.R.string.action_item_ca), app.water2.ParcelableEmptyState.class);
             activity.getOnBackPressedDispatcher().onBackPressed();
             StartApp.idle(20);
@@ -101,6 +111,76 @@ public class DashboardSheetsTest {
         } finally {
             ShadowChoreographer.setPaused(false);
         }
+    }
+
+    @Test
+    public void lastRowShowsAboveTheBarAndItsIconsOpenTheirSheets() throws Exception {
+        LoginDto login = TestAccounts.registerAndLogin("ana@example.org", "Ana", "Lima", "1990-02-01T00:00:00Z", Gender.FEMALE);
+        StartApp.logIn(login.getProfile().getPelbetroUserId(), login.getAccessToken(), login.getRefreshToken());
+        ShadowChoreographer.setPaused(true);
+        FragmentActivity activity = (FragmentActivity) StartApp.launch();
+        try {
+            StartApp.idle(20);
+            Frames.draw(activity);
+            View window = activity.getWindow().getDecorView();
+            // Swiped up to the grid's end: its last row, the follow-up and food-log cards, lies whole above the bar.
+            for (int i = 0; i < 6; i++) swipeUp(activity, 550);
+            List<Integer> shown = shown(activity);
+            assertEquals(List.of(DashboardViewTypes.FOLLOW.getId(), DashboardViewTypes.FOOD_LOG.getId()), shown.subList(shown.size() - 2, shown.size()));
+            float barTop = Float.MAX_VALUE;
+            for (SemanticsNode node : nodes(activity.findViewById(com.pelbetro.app.R.id.bottomBarScaffold), 1)) {
+                barTop = Math.min(barTop, node.getBoundsInWindow().getTop());
+            }
+            List<SemanticsNode> cards = nodes(StartApp.top(activity).requireView(), 100);
+            cards.removeIf(card -> card.getBoundsInWindow().getWidth() > 300);
+            for (SemanticsNode card : cards.subList(cards.size() - 2, cards.size())) {
+                assertTrue(card.getBoundsInWindow() + " above " + barTop, card.getBoundsInWindow().getBottom() <= barTop
+                        && card.getBoundsInWindow().getHeight() == card.getLayoutInfo().getHeight());
+                // A tap on the card's icon opens its sheet; back closes it.
+                androidx.compose.ui.geometry.Rect icon = nodes(StartApp.top(activity).requireView(), 1).stream()
+                        .filter(n -> n.getBoundsInWindow().getWidth() < 100 && card.getBoundsInWindow().overlaps(n.getBoundsInWindow()))
+                        .findFirst().get().getBoundsInWindow();
+                float x = (icon.getLeft() + icon.getRight()) / 2, y = (icon.getTop() + icon.getBottom()) / 2;
+                long down = SystemClock.uptimeMillis();
+                window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+                window.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0));
+                StartApp.idle(20);
+                Frames.draw(activity);
+                assertTrue(Windows.top() != window && !StartApp.texts(Windows.top()).isEmpty());
+                Windows.top().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                Windows.top().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+                StartApp.idle(30);
+                Frames.draw(activity);
+                assertTrue(Windows.top() == window);
+            }
+        } finally {
+            ShadowChoreographer.setPaused(false);
+        }
+    }
+
+    /** A finger's swipe up by px on the window, stopped before it lifts (no fling). */
+    private static void swipeUp(FragmentActivity activity, int px) throws InterruptedException {
+        View window = activity.getWindow().getDecorView();
+        long down = SystemClock.uptimeMillis();
+        for (int step = 0; step <= px / 25 + 1; step++) {
+            int action = step == 0 ? MotionEvent.ACTION_DOWN : step > px / 25 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            window.dispatchTouchEvent(MotionEvent.obtain(down, down + 10L * step + (step > px / 25 ? 100 : 0), action, 100, 700 - 25 * Math.min(step, px / 25), 0));
+            StartApp.idle(1);
+        }
+        Frames.draw(activity);
+    }
+
+    /** The clickable nodes of view's Compose content at least min wide (the cards: 100), in tree order. */
+    private static List<SemanticsNode> nodes(View view, float min) {
+        List<SemanticsNode> found = new ArrayList<>();
+        if (view instanceof ViewRootForTest) clickable(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), min, found);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) found.addAll(nodes(((ViewGroup) view).getChildAt(i), min));
+        return found;
+    }
+
+    private static void clickable(SemanticsNode node, float min, List<SemanticsNode> found) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && node.getBoundsInWindow().getWidth() >= min) found.add(node);
+        for (SemanticsNode child : node.getChildren()) clickable(child, min, found);
     }
 
     /** The dashboard's shown cards' view type ids. */

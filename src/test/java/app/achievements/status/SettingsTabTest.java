@@ -28,6 +28,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import start.Clicks;
+import start.Frames;
 import start.StartApp;
 
 /**
@@ -106,6 +107,35 @@ public class SettingsTabTest {
         }
         StartApp.idle(10);
         assertTrue(String.valueOf(StartApp.top(activity)), StartApp.top(activity) instanceof OnboardingFragment);
+    }
+
+    @Test
+    public void seeAllOpensTheOnboardingOnceThenTheList() throws Exception {
+        LoginDto login = TestAccounts.registerAndLogin("ines@example.org", "Ines", "Sousa", "1991-03-04T00:00:00Z", Gender.FEMALE);
+        StartApp.logIn(login.getProfile().getPelbetroUserId(), login.getAccessToken(), login.getRefreshToken());
+        FragmentActivity activity = (FragmentActivity) StartApp.launch();
+        StartApp.idle(20);
+        assertTrue(Clicks.tapBar(activity, 3));
+        // The first See all opens the achievements onboarding; its close icon leads on to the user's achievements.
+        assertTrue(Clicks.click(StartApp.top(activity).requireView(), activity.getString(R.string.settings_achievements_see_all)));
+        StartApp.idle(20);
+        assertTrue(String.valueOf(StartApp.top(activity)), StartApp.top(activity) instanceof app.screenkey.ScreenKeyState);
+        assertTrue(Clicks.clickUnlabelled(StartApp.top(activity).requireView(), 0));
+        for (int pass = 0; pass < 2; pass++) {
+            StartApp.idle(20);
+            assertEquals("achievements.EmptyParcelable", StartApp.top(activity).getTag());
+            List<String> shown = StartApp.texts(activity.getWindow().getDecorView());
+            for (int i = 0; i < 50 && !shown.contains("Daily steps"); i++) {
+                Frames.draw(activity);
+                shown = StartApp.texts(activity.getWindow().getDecorView());
+            }
+            assertTrue(shown.toString(), shown.contains("Daily steps"));
+            // Back on the settings tab; the next See all opens the list itself.
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            StartApp.idle(20);
+            assertTrue(String.valueOf(StartApp.top(activity)), StartApp.top(activity) instanceof ShakeHost);
+            if (pass == 0) assertTrue(Clicks.click(StartApp.top(activity).requireView(), activity.getString(R.string.settings_achievements_see_all)));
+        }
     }
 
     /** The text the top page's web view was given (base64, as the page loads it), once it is given; "" if never. */
