@@ -669,9 +669,7 @@ public abstract class DashboardScreens {
             }
             Qg.c_2 layerBlock = (Qg.c_2) it$iv$iv;
             $composer.endGroup(false);
-            // The layer draws the grid ItemWidth lower, below the header: it is laid out that much
-            // shorter, so that its end (and its last row) stays within the screen.
-            Modifier draggingModifier = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.a_2.n(fillElement, 0, 0, 0, ItemWidth), layerBlock);
+            Modifier draggingModifier = androidx.compose.ui.graphics.a_2.a(fillElement, layerBlock);
             int stability = DragDropModifiers.stability;
             // A null modifier, drag state or start callback throws before the pointer handler is
             // attached.

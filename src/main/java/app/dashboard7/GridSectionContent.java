@@ -39,7 +39,9 @@ public final class GridSectionContent extends Rg.l implements app.functional.typ
         } else {
             // The grid always has two columns.
             l0.a_2 cellsCountFixed = new l0.a_2(2);
-            app.ui.dispatch2.W_2 gridPadding = new app.ui.dispatch2.W_2(8, 16, 8, 100);
+            // The grid is drawn DashboardScreens.ItemWidth lower than it is laid out (below the
+            // header): its end padding takes that too, so that its last row ends above the bar.
+            app.ui.dispatch2.W_2 gridPadding = new app.ui.dispatch2.W_2(8, 16, 8, 100 + DashboardScreens.ItemWidth);
             j0.i_2 spacingVertical = j0.m_2.g(8);
             j0.i_2 spacingVertical2 = j0.m_2.g(8);
             composer.W(-305948782);

@@ -58,8 +58,6 @@ public class DashboardSheetsTest {
         try {
             StartApp.idle(20);
             Frames.draw(activity);
-            // A short swipe brings the grid's fourth row (the 7th and 8th icons) on, below the first three; it stays scrolled.
-            swipeUp(activity, 100);
             sheetEntry(activity, 6, activity.getString(app.R.string.action_item_ca), app.water2.ParcelableEmptyState.class);
             activity.getOnBackPressedDispatcher().onBackPressed();
             StartApp.idle(20);
