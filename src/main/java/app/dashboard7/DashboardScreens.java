@@ -678,7 +678,7 @@ public abstract class DashboardScreens {
             Intrinsics.checkParameterNotNull(onDragStarted, "onDragStarted");
             // The pointer loop gets both the drag state and onDragStarted, so a drag gesture
             // updates the state and reports its start.
-            Modifier dragModifier = draggingModifier.then(androidx.compose.ui.input.pointer.D_2.a(draggingModifier, dragState, new PointerLoop(onDragStarted, dragState, null)));
+            Modifier dragModifier = draggingModifier.then(androidx.compose.ui.input.pointer.D_2.a(K0.i_2.b, dragState, new PointerLoop(onDragStarted, dragState, null)));
             $composer.startReplaceableGroup(1340549927);
             // In edit mode the value oscillates between -0.7 and 0.7, otherwise it stays at 0
             CallbackState dragOffset;
