@@ -184,12 +184,17 @@ public final class BalanceStepGames {
         }
         GameInfo last = null;
         long end = System.currentTimeMillis() + 300_000L;
+        // The game runs on its own clock: while it reads the device (its countdown and play), each turn delivers the
+        // device's next reading (the main looper's next 100 ms) and steers at once from the game's state as it is then,
+        // nothing drawn in between.
         while (System.currentTimeMillis() < end && !(vm.stateFlow.getValue() instanceof ResumeNotice)) {
             StartApp.idle(1);
-            Frames.draw(activity);
-            Thread.sleep(50);
             last = (GameInfo) game.state.getValue();
-            if (last.gameStatus == GameStatus.PLAY) steer.frame(game, surface, device);
+            if (last.gameStatus.getSensorDataActive()) {
+                steer.frame(game, surface, device);
+            } else {
+                Frames.draw(activity);
+            }
         }
         assertEquals(String.valueOf(last), GameStatus.WIN, last.gameStatus);
         assertTrue(String.valueOf(vm.stateFlow.getValue()), vm.stateFlow.getValue() instanceof ResumeNotice);

@@ -25,8 +25,9 @@ public class GateRaceGameTest {
         GameInfo last = BalanceStepGames.play(XDeviceModel.Balance.Bar, DeviceModel.SMART_BALANCE_BAR, "AA:BB:CC:DD:EE:02",
                 "Gate Circuit Race", (game, surface, bar) -> {
                     GateRaceLayer layer = (GateRaceLayer) surface.state;
+                    // The game's own thread changes the list while it is copied: a slot may read null.
                     for (app.game.surface.ObstacleView gate : new java.util.ArrayList<>(layer.gates)) {
-                        if (gate.isScored || gate.isHit) continue;
+                        if (gate == null || gate.isScored || gate.isHit) continue;
                         float gapX = (gate.topEdge.right + gate.bottomEdge.left) / 2f;
                         float marker = layer.marker.bounds.height();
                         float fraction = Math.max(0f, Math.min(1f, (gapX - marker / 2f) / (surface.getWidth() - marker)));
