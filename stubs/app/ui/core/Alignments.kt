@@ -3,7 +3,7 @@
 // (cuibridge.AnyAlignment, the constant the stand-ins hand out, implements them all); Alignment's fields are Alignment.Companion's constants under the names the files read
 // (a = TopStart, x = Center, u0 = Start, as K0.a_2 names them), and Alignments' are the layouts' defaults:
 // BOX_DEFAULT / boxAlignment = Box's TopStart, COLUMN_DEFAULT / columnAlignment = Column's Start, rowAlignment =
-// Row's Top, PAGER_VERTICAL = HorizontalPager's CenterVertically, START / start = Start.
+// Row's Top, PAGER_VERTICAL = HorizontalPager's CenterVertically, START / start = Start, iconAlignment = a Box's Center.
 package app.ui.core
 
 import androidx.compose.ui.Alignment as RealAlignment
@@ -43,5 +43,6 @@ open class Alignments {
         @JvmField val start: AnyAlignment = COLUMN_DEFAULT
         @JvmField val rowAlignment: AnyAlignment = AnyAlignment(RealAlignment.TopCenter, RealAlignment.CenterHorizontally, RealAlignment.Top, 'v')
         @JvmField val PAGER_VERTICAL: AnyAlignment = AnyAlignment(RealAlignment.Center, RealAlignment.CenterHorizontally, RealAlignment.CenterVertically, 'v')
+        @JvmField val iconAlignment: AnyAlignment = AnyAlignment(RealAlignment.Center, RealAlignment.CenterHorizontally, RealAlignment.CenterVertically, '2')
     }
 }

@@ -23,10 +23,10 @@ import app.ui.layout.BoxKt;
 import app.ui.layout.ColumnKt;
 import app.ui.composable.ComposableLambda;
 import app.ui.modifier.ModifierExtensions;
-import app.chartviews.ChartComposablesKt;
+import app.locales.PrizeComposablesKt;
 import app.material.IconKt;
 import app.resources.PainterResources;
-import app.drawables.Drawables;
+import res.Drawables;
 import app.progress.ProgressIndicatorKt;
 import app.chart2.ChartScreenModel;
 
@@ -133,7 +133,7 @@ public final class SimpleItemContent extends Lambda implements BinaryFunction {
             boolean loading = item.loading;
             if (chartViewModel != null) {
                 // the chart stays in place but is only shown while neither loading nor failed
-                ChartComposablesKt.Chart(ModifierExtensions.visibleWhen(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), !loading && !error), chartViewModel, null, 0.0F, null,
+                PrizeComposablesKt.StatusCard(ModifierExtensions.visibleWhen(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), !loading && !error), chartViewModel, null, 0.0F, null,
                         composer, 0, 28);
             }
             composer.end(false);

@@ -17,6 +17,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Tab
@@ -35,13 +36,16 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.D_2
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import app.calendar.CalendarComposablesKt
 import app.calendar.DateNavController
 import app.datetime.DefaultDateFormatter
 import app.follow.CompoundFollowItem
 import app.follow.FollowItem
 import app.follow.SimpleFollowItem
+import app.follow.SimpleItemContent
 import app.follow2.FollowActivityItem
 import app.functional.types.UnaryFunction
 import app.snackbar.UiSnackError
@@ -56,10 +60,10 @@ import com.pelbetro.follow.activity.Mode
  * saveable state, as the first commit's tab content does (UnbuiltFollowScreenContent kind 2); tabs named by the two
  * parts' toolbar titles switch it. Simple: the app bar and date strip of the simple page (follow2.ToolbarLambda page 0:
  * AppBarComponents.TopAppBar, CalendarPanel over the state's dateNav) and the day's rows, a row with details opening
- * them. Overview: the followed graphs, a failed one retried by a click, the whole page retried when all failed. Each
- * part's snack error shows in a snackbar and is cleared when it goes. The close action, once confirmed, stops
- * following in the shown mode. The page draws in the app's theme (app.screen4.AppTheme), whose themed colours the
- * tree's app bar and date strip read.
+ * them. Overview: the followed graphs (each drawn by SimpleItemContent), a failed one retried by a click, the whole
+ * page retried when all failed. Each part's snack error shows in a snackbar and is cleared when it goes. The close
+ * action, once confirmed, stops following in the shown mode. The page draws in the app's theme (app.screen4.AppTheme),
+ * whose themed colours the tree's app bar and date strip read.
  */
 object FollowUpActivityScreens {
 
@@ -159,18 +163,18 @@ object FollowUpActivityScreens {
         }
     }
 
-    /** One followed graph: its title, a loader while it loads, a retry action once it failed. */
+    /**
+     * One followed graph, drawn by the first commit's row content (app.follow.SimpleItemContent: the header with the
+     * graph's values, then its chart, with a loader while it loads or an error icon, which retries, once it failed).
+     */
     @Composable
     private fun GraphRow(graph: SimpleFollowItem, onRetry: () -> Unit) {
-        ListItem(
-            headlineContent = { Text(graph.title?.resolve(runtime.ComposerImpl.of(currentComposer)) ?: "") },
-            trailingContent = {
-                when {
-                    graph.loading -> CircularProgressIndicator()
-                    graph.error -> IconButton(onClick = onRetry) { Icon(Icons.Filled.Refresh, null) }
-                }
-            },
-        )
+        Box(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
+            SimpleItemContent(
+                null, graph, 24f, D_2(MaterialTheme.typography.bodyMedium), cuibridge.Units.textUnitPacked(24.sp), 24f, onRetry,
+                MaterialTheme.colorScheme.primary.value.toLong(),
+            ).invoke2(runtime.ComposerImpl.of(currentComposer), 0)
+        }
     }
 
     @Composable

@@ -2,7 +2,6 @@ package app.ui5;
 
 import static backend.TestAccounts.call;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -13,20 +12,23 @@ import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.fragment.app.FragmentActivity;
 import app.dashboard7.DashboardScreenKey;
-import app.follow.FollowUpOverviewState;
-import app.follow.SimpleFollowItem;
 import app.network.api.UserApi;
 import backend.BackendRule;
 import backend.TestAccounts;
 import com.pelbetro.core.io.enumerations.ConsumableType;
 import com.pelbetro.core.io.enumerations.Gender;
+import com.github.mikephil.charting.charts.Chart;
+import com.github.mikephil.charting.data.ChartData;
+import com.github.mikephil.charting.data.CombinedData;
+import com.github.mikephil.charting.data.DataSet;
+import com.github.mikephil.charting.data.Entry;
+import com.pelbetro.core.io.XDeviceModel;
 import com.pelbetro.network.body.consumables.ConsumablesBodyDto;
-import com.pelbetro.network.body.follow.FollowGraphActivityDto;
-import com.pelbetro.network.body.follow.FollowGraphKey;
 import com.pelbetro.network.body.follow.FollowInvitationBody;
 import com.pelbetro.network.body.follow.FollowInvitationDto;
 import com.pelbetro.network.body.follow.FollowPermissionsBody;
 import com.pelbetro.network.body.follow.FollowUpInvitationType;
+import com.pelbetro.network.body.weight.MeasureBodyDto;
 import com.pelbetro.network.dto.authentication.LoginDto;
 import com.pelbetro.network_android.ApiInfo;
 import java.time.LocalDate;
@@ -37,7 +39,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
-import series.GraphSeries;
 import start.Clicks;
 import start.Frames;
 import start.StartApp;
@@ -46,8 +47,8 @@ import start.StartApp;
  * Follow-up from the start by taps: the dashboard's follow-up card (below the fold) opens the onboarding, whose button
  * turns its three pages and ends on the follow-up list; the list's new-request icon opens the tips, then the
  * permissions and the request form, whose send leaves an invitation to Mia on the backend stand-in. Once Mia accepts
- * it and Lea accepts Mia's, which shares her water (both through the stand-in's API), the list shows Mia and her page
- * opens, whose second tab shows her water graph with what she drank today.
+ * it and Lea accepts Mia's, which shares her weight and water (both through the stand-in's API), the list shows Mia and
+ * her page opens, whose second tab shows her latest weight and the charts of her weights and of what she drank today.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -91,9 +92,11 @@ public class FollowUpFromDashboardTest {
             assertEquals(1, received.size());
             assertTrue(received.get(0).getInviterName().contains("Lea"));
             call(c -> miaApi.acceptFollowInvitation(miaId, received.get(0).getId(), c));
-            // Mia shares her water with Lea; she drank 1.5 today.
-            FollowPermissionsBody water = new FollowPermissionsBody(false, false, true, false, false, false, false, false, false, false);
-            call(c -> miaApi.sendFollowInvitation(miaId, new FollowInvitationBody("lea@example.org", water), c));
+            // Mia shares her weight and water with Lea; she weighed 58.9, then 58.4, and drank 1.5 today.
+            FollowPermissionsBody shared = new FollowPermissionsBody(false, true, true, false, false, false, false, false, false, false);
+            call(c -> miaApi.sendFollowInvitation(miaId, new FollowInvitationBody("lea@example.org", shared), c));
+            call(c -> miaApi.uploadScaleMeasurement(miaId, measure(miaId, 58.9f, LocalDate.now().minusDays(1)), miaId, c));
+            call(c -> miaApi.uploadScaleMeasurement(miaId, measure(miaId, 58.4f, LocalDate.now()), miaId, c));
             call(c -> miaApi.uploadConsumable(miaId, new ConsumablesBodyDto(miaId, LocalDate.now(), ConsumableType.WATER, 1.5f, 2f), c));
             List<FollowInvitationDto> toLea = call(c -> leaApi.getFollowInvitations(leaId, FollowUpInvitationType.RECEIVED, c));
             call(c -> leaApi.acceptFollowInvitation(leaId, toLea.get(0).getId(), c));
@@ -107,19 +110,43 @@ public class FollowUpFromDashboardTest {
             tap(activity, activity.getString(app.R.string.dashboard_follow_up_item_subtitle_1d0));
             tap(activity, "Mia Sand");
             assertEquals(app.ui4.ScreenKey.class.getName(), StartApp.top(activity).getTag());
-            // Her page's second tab: the water graph with today's 1.5.
+            // Her page's second tab: her latest weight, and charts of her weights and of today's 1.5 of water.
             assertTrue(Clicks.clickNth(StartApp.top(activity).requireView(), "Mia Sand", 1));
             StartApp.idle(20);
             Frames.draw(activity);
-            FollowUpOverviewState overview = ((app.ui4.ViewModelHost) StartApp.top(activity)).getViewModel().overviewModel.state.getValue();
-            SimpleFollowItem graph = (SimpleFollowItem) overview.itemList.get(0);
-            assertEquals(FollowGraphKey.WATER, graph.key);
-            assertFalse(graph.error);
-            FollowGraphActivityDto.Data today = ((GraphSeries) graph.chartState).item.getDataSets().get(0).getData().get(0);
-            assertEquals(LocalDate.now(), today.getX());
-            assertEquals(1.5f, today.getY(), 0f);
+            assertTrue(StartApp.texts(activity.getWindow().getDecorView()).stream().anyMatch(t -> t.startsWith("58.4")));
+            List<Float> charted = new java.util.ArrayList<>();
+            for (int i = 0; i < 4; i++) {
+                charted(activity.getWindow().getDecorView(), charted);
+                scroll(activity.getWindow().getDecorView());
+                StartApp.idle(5);
+                Frames.draw(activity);
+            }
+            assertTrue(charted.toString(), charted.containsAll(List.of(58.9f, 58.4f, 1.5f)));
         } finally {
             ShadowChoreographer.setPaused(false);
+        }
+    }
+
+    /** Mia's weighing of the given day. */
+    private static MeasureBodyDto measure(long userId, float weight, LocalDate day) {
+        String time = day + "T12:00:00Z";
+        return new MeasureBodyDto(false, null, null, null, null, null, null, XDeviceModel.WeightScale.NEOSMARTSCALE, null, null, 21f, 0, 7,
+                false, 35.5f, null, Gender.FEMALE, "AA:BB:CC:DD:EE:FF", 30, 55.2f, 55f, null, 72, null, weight, 3.1f, 166f, time, 0f,
+                24f, time, userId, null);
+    }
+
+    /** Adds the y values of every chart drawn on screen (laid out, with data). */
+    private static void charted(View view, List<Float> values) {
+        if (view instanceof Chart && view.getHeight() > 0 && ((Chart<?>) view).getData() != null) {
+            for (Object data : ((CombinedData) ((Chart<?>) view).getData()).getAllData()) {
+                for (Object set : ((ChartData<?>) data).getDataSets()) {
+                    for (Object entry : ((DataSet<?>) set).getValues()) values.add(((Entry) entry).getY());
+                }
+            }
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            charted(((android.view.ViewGroup) view).getChildAt(i), values);
         }
     }
 

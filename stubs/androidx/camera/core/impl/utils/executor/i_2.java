@@ -13,6 +13,7 @@
 //   n -> a text with a drop shadow on a background (see ShadowTexts.kt)
 //   k -> the design system's text field over an app.picker.TextInputField (see InputFields.kt)
 //   g, v -> the food scale's scan screen and its status content (app.galrizo.SyvaDorScanState; see ScanScreens.kt)
+//   x -> the header of a followed graph's row (app.follow.FollowItemHeader)
 package androidx.camera.core.impl.utils.executor;
 
 import android.content.Context;
@@ -132,5 +133,15 @@ public final class i_2 {
             Object composer, int changed) {
         ScanScreens.scanContent(state.deviceName, state.status, app.icons.MainIcons.icon07, app.icons.MainIcons.icon07,
                 onRetry, onHelpCenter, onSuccess, onPermissionsGranted, androidx.compose.ui.Modifier.Companion, runtime.ComposerImpl.unwrap(composer), 0);
+    }
+
+    /**
+     * The header of a followed graph's row (item, modifier, icon size, text style, packed value font size, a sixth
+     * argument that the caller leaves null, the caller's composer, changed): FollowItemHeader.header.
+     */
+    public static void x(app.follow.SimpleFollowItem item, Object modifier, float iconSize, androidx.compose.ui.text.D_2 textStyle,
+            long valueFontSize, Object unused, Object composer, int changed) {
+        app.follow.FollowItemHeader.header(item, (androidx.compose.ui.Modifier) modifier, iconSize, textStyle.real, valueFontSize,
+                runtime.ComposerImpl.unwrap(composer), 0);
     }
 }
