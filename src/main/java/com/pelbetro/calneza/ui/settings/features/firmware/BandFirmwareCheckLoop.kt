@@ -31,6 +31,8 @@ class BandFirmwareCheckLoop(private val viewModel: FirmwareUpdateViewModel) : Fu
 
     private val handler get() = viewModel.handler
     private val downloader get() = handler.bandFirmwareDownloader
+    /** The running install's callback: the device SDK holds it only through a WeakReference, so the loop keeps it. */
+    private var updateCallback: DeviceUpdateCallback? = null
 
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
         (suspend { run() }).startCoroutineUninterceptedOrReturn(completion)
@@ -138,6 +140,7 @@ class BandFirmwareCheckLoop(private val viewModel: FirmwareUpdateViewModel) : Fu
                 show(Installing(update.version, progressPosition / 100f))
             }
         }
+        updateCallback = callback
         ConnectivityManager2.getInstance().updateFirmware(sdkDevice, file.path, callback)
         if (outcome.await() == null) {
             downloader.clearFirmwareCache()
