@@ -29,7 +29,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 import start.Clicks;
-import start.Frames;
 import start.Network;
 import start.StartApp;
 
