@@ -4,7 +4,7 @@ import com.pelbetro.persistence.model.WorkoutStatus
 import app.servicebinding.HealthSyncTask
 import app.coroutines.B_2
 import workout.sensor.Workout
-import workout.sensor.WorkoutNotSaved
+import workout.sensor.WorkoutState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -23,8 +23,8 @@ class WorkoutCompleter(private val controller: WorkoutSessionController) : Funct
         controller.workoutStatus.setValue(WorkoutStatus.Completed)
 
         val sessionData = controller.sensorRepository.finishWorkout()
-        // A not-saved result throws before the service is told to finish or events are sent.
-        if (sessionData == WorkoutNotSaved.INSTANCE) {
+        // An Idle result throws before the service is told to finish or events are sent.
+        if (sessionData == WorkoutState.Idle) {
             error("")
         }
 

@@ -2,17 +2,13 @@ package workout.sensor;
 
 /**
  * The result of finishing a sensor workout that was not kept (no samples, or under a minute):
- * its temporary rows were deleted and nothing is uploaded. A finished workout that was kept is a
- * Workout.
+ * its temporary rows were deleted and nothing is uploaded. It is the stop event
+ * (WorkoutStopEvent), on which the workout screen shows its stopped variant. A finished workout
+ * that was kept is a Workout.
  */
-public final class WorkoutNotSaved extends WorkoutState {
-    public static final WorkoutNotSaved INSTANCE = new WorkoutNotSaved();
+public final class WorkoutNotSaved {
+    public static final WorkoutStopEvent INSTANCE = WorkoutStopEvent.INSTANCE;
 
     private WorkoutNotSaved() {
-    }
-
-    @Override
-    public final String toString() {
-        return "WorkoutNotSaved";
     }
 }
