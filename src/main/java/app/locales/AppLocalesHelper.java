@@ -5,6 +5,7 @@ import app.band2.ScreenContentLambda;
 import app.banner.ui.SwitchedContentLambda;
 import app.banner.ui.SwitchedContentLambdaWithKey;
 import app.banner.ui.ToggleClickAction;
+import app.camera3.OnboardingItem;
 import app.chart.screen.ChartScreenKt;
 import app.chart.screen.FollowScreenContent;
 import app.chart.screen.RecordActivityListState;
@@ -20,11 +21,14 @@ import app.icons.ExtraIcons;
 import app.icons.IconRefs;
 import app.icons2.ResourceIconPainter;
 import app.kotlin.intrinsics.Intrinsics;
+import app.screenkey.ScreenComposables;
+import app.screenkey.ScreenContent;
 import app.steps.EventIgnoringLambda;
 import app.theme.PickerComposables;
 import app.theme4.ThemeColorResources;
 import app.ui.dispatch2.W_2;
 import app.ui.dispatch2.V_2;
+import app.ui.fragment.WeightScaleScreenContent;
 import app.ui.frame.Composer;
 import app.ui.frame.ComposerEmpty;
 import app.ui.frame.ComposerKt;
@@ -158,6 +162,61 @@ public abstract class AppLocalesHelper
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScreenContentLambda(modifier, list, list2, unaryFunction, unaryFunction2, padding, customFooter, customTitle, headerContent, n);
+        }
+    }
+    
+    public static final void FinishEffect(int n, final int n2, final Function0 onFinish, Composer composer) {
+        Intrinsics.checkNotNullParameter(onFinish, "onFinish");
+        composer.startRestartGroup(963964840);
+        // n's field is marked as known without asking the composer. Only onFinish is compared.
+        int n3 = n2 | 6;
+        if ((n2 & 0x70) == 0x0) {
+            n3 |= ((composer.changedInstance(onFinish) ? 32 : 16));
+        }
+        if ((n3 & 0x5B) == 0x12 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        else {
+            ErrorDialog(0, n3 & 0x7E, onFinish, composer);
+            // Once the body has run, the restart block passes 0 for n. This matches the 0 handed
+            // to ErrorDialog.
+            n = 0;
+        }
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new WeightScaleScreenContent(n, onFinish, n2, 19);
+        }
+    }
+    
+    public static final void ErrorDialog(final int n, final int n2, final Function0 nullaryFunction, Composer composer) {
+        composer.startRestartGroup(576606824);
+        int n3;
+        if ((n2 & 0xE) == 0x0) {
+            n3 = ((composer.changed(n) ? 4 : 2) | n2);
+        }
+        else {
+            n3 = n2;
+        }
+        if ((n2 & 0x70) == 0x0) {
+            n3 |= ((composer.changedInstance(nullaryFunction) ? 32 : 16));
+        }
+        if ((n3 & 0x5B) == 0x12 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        else {
+            // All three items share one title string. Only the icon and the second text differ
+            // between them.
+            final OnboardingItem[] array = new OnboardingItem[3];
+            final String commonText = android.support.v4.media.session.b_2.T(2131822156, composer);
+            array[0] = new OnboardingItem(IconRefs.iconRef128, commonText, android.support.v4.media.session.b_2.T(2131822153, composer));
+            array[1] = new OnboardingItem(IconRefs.iconRef129, commonText, android.support.v4.media.session.b_2.T(2131822154, composer));
+            array[2] = new OnboardingItem(IconRefs.iconRef130, commonText, android.support.v4.media.session.b_2.T(2131822155, composer));
+            final dh.a_2 items = AgeLimits.persistentListOf(array);
+            ScaffoldLoadingContent.LoadingScaffold(null, 0L, 0L, ScreenComposables.closeIconContent, null, null, null, null, null, false, ComposableLambdas.composableLambda(composer, 1287651270, new ScreenContent(items, n, nullaryFunction, 3)), composer, 3072, 6, 1015);
+        }
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new WeightScaleScreenContent(n, nullaryFunction, n2, 20);
         }
     }
     

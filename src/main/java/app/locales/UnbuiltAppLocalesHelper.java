@@ -1,18 +1,6 @@
 package app.locales;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import app.camera3.OnboardingItem;
-import app.collections.util.AgeLimits;
-import app.icons.IconRefs;
-import app.kotlin.intrinsics.Intrinsics;
-import app.screenkey.ScreenContent;
-import app.ui.fragment.WeightScaleScreenContent;
-import app.ui.frame.Composer;
-import app.ui.frame.ScopeUpdateScope;
-import com.pelbetro.compose_ui.material3.ScaffoldLoadingContent;
-import lambdas.ComposableLambdas;
-import scaffold.ScaffoldDefaults;
 import app.ui.frame.Applier;
 import app.ui.frame.ComposerKt;
 import app.ui.frame.SlotReader;
@@ -41,9 +29,8 @@ import org.xmlpull.v1.XmlSerializer;
 /**
  * The members of AppLocalesHelper that nothing in the program calls, moved here unchanged: library
  * code R8 had merged there (AppCompat's storage of the app's locales, the Compose runtime's slot
- * reader drain, Kotlin's joinToString and collection copies, a packed size split), and FinishEffect
- * and ErrorDialog, whose only callers are their own restarts (WeightScaleScreenContent kinds 19 and
- * 20, now in UnbuiltWeightScaleScreenContent). Nothing calls this class, and the build leaves it out.
+ * reader drain, Kotlin's joinToString and collection copies, a packed size split). Nothing calls
+ * this class, and the build leaves it out.
  */
 public abstract class UnbuiltAppLocalesHelper {
 
@@ -260,60 +247,5 @@ public abstract class UnbuiltAppLocalesHelper {
      */
     public static final long unpackSize(final long n) {
         return SizeUtils.packFloatPair((int)(n >> 32), (int)(0xFFFFFFFFL & n));
-    }
-
-    public static final void FinishEffect(int n, final int n2, final Function0 onFinish, Composer composer) {
-        Intrinsics.checkNotNullParameter(onFinish, "onFinish");
-        composer.startRestartGroup(963964840);
-        // n's field is marked as known without asking the composer. Only onFinish is compared.
-        int n3 = n2 | 6;
-        if ((n2 & 0x70) == 0x0) {
-            n3 |= ((composer.changedInstance(onFinish) ? 32 : 16));
-        }
-        if ((n3 & 0x5B) == 0x12 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        }
-        else {
-            ErrorDialog(0, n3 & 0x7E, onFinish, composer);
-            // Once the body has run, the restart block passes 0 for n. This matches the 0 handed
-            // to ErrorDialog.
-            n = 0;
-        }
-        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new WeightScaleScreenContent(n, onFinish, n2, 19);
-        }
-    }
-    
-    public static final void ErrorDialog(final int n, final int n2, final Function0 nullaryFunction, Composer composer) {
-        composer.startRestartGroup(576606824);
-        int n3;
-        if ((n2 & 0xE) == 0x0) {
-            n3 = ((composer.changed(n) ? 4 : 2) | n2);
-        }
-        else {
-            n3 = n2;
-        }
-        if ((n2 & 0x70) == 0x0) {
-            n3 |= ((composer.changedInstance(nullaryFunction) ? 32 : 16));
-        }
-        if ((n3 & 0x5B) == 0x12 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        }
-        else {
-            // All three items share one title string. Only the icon and the second text differ
-            // between them.
-            final OnboardingItem[] array = new OnboardingItem[3];
-            final String commonText = android.support.v4.media.session.b_2.T(2131822156, composer);
-            array[0] = new OnboardingItem(IconRefs.iconRef128, commonText, android.support.v4.media.session.b_2.T(2131822153, composer));
-            array[1] = new OnboardingItem(IconRefs.iconRef129, commonText, android.support.v4.media.session.b_2.T(2131822154, composer));
-            array[2] = new OnboardingItem(IconRefs.iconRef130, commonText, android.support.v4.media.session.b_2.T(2131822155, composer));
-            final dh.a_2 items = AgeLimits.persistentListOf(array);
-            ScaffoldLoadingContent.LoadingScaffold(null, 0L, 0L, ScaffoldDefaults.DEFAULT, null, null, null, null, null, false, ComposableLambdas.composableLambda(composer, 1287651270, new ScreenContent(items, n, nullaryFunction, 3)), composer, 3072, 6, 1015);
-        }
-        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new WeightScaleScreenContent(n, nullaryFunction, n2, 20);
-        }
     }
 }

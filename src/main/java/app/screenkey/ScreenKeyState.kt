@@ -1,8 +1,10 @@
 package app.screenkey
 
 import achievements.EmptyParcelable
+import app.locales.AppLocalesHelper
 import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.AndroidEntryPoint
@@ -11,9 +13,10 @@ import kotlinx.coroutines.launch
 /**
  * The achievements onboarding screen that ScreenKey opens (coroutines.OnboardingRepository
  * .isAchievementOnboardingShown): its view model is ScreenViewModel (the user, the settings DAO
- * and the key), its content the package's close-icon top bar (ScreenComposables.closeIconContent)
- * in the app theme (app.screen4.AppTheme), whose themed colours the bar reads. Leaving it (the
- * close icon or back) clears the user's showAchievementOnboarding and, as the key asks
+ * and the key), its content the onboarding's pages (AppLocalesHelper.FinishEffect: three pages
+ * under the package's close-icon top bar, ScreenComposables.closeIconContent) in the app theme
+ * (app.screen4.AppTheme), whose themed colours the bar reads. Leaving it (the last page's button,
+ * the close icon or back) clears the user's showAchievementOnboarding and, as the key asks
  * (onCompleteWithAllAchievement), puts the achievements list (achievements.EmptyParcelable) in
  * its place; otherwise it goes back.
  */
@@ -24,8 +27,7 @@ class ScreenKeyState : HiltBaseFragment() {
     private val content: @Composable () -> Unit = {
         app.screen4.AppTheme {
             BackHandler { leave(viewModel.value) }
-            @Suppress("UNCHECKED_CAST")
-            (ScreenComposables.closeIconContent as @Composable () -> Unit)()
+            AppLocalesHelper.FinishEffect(0, 0, { leave(viewModel.value) }, runtime.ComposerImpl.of(currentComposer))
         }
     }
 

@@ -26,9 +26,7 @@ import kotlin.jvm.internal.Lambda;
  * The kinds of WeightScaleScreenContent that nothing in the program builds, moved here: screen
  * contents and restarts whose callers are in no file of this tree; kind 11, the restart of
  * ScreenComposablesKt.ExitDialogContent (now in UnbuiltScreenComposablesKt), which only that restart
- * calls; kinds 19 and 20 (20 was WeightScaleScreenContent's default), the restarts of
- * AppLocalesHelper.FinishEffect and ErrorDialog (now in UnbuiltAppLocalesHelper), which only those
- * restarts build; kind 9, the restart of ki.AppUtils.finishableContent (now in
+ * calls; kind 9, the restart of ki.AppUtils.finishableContent (now in
  * UnbuiltAppUtils), which only that restart calls. Nothing builds this class.
  */
 public final class UnbuiltWeightScaleScreenContent extends Lambda implements BinaryFunction {
@@ -160,21 +158,6 @@ public final class UnbuiltWeightScaleScreenContent extends Lambda implements Bin
                 ((Number) obj2).intValue();
                 int i = UiComposerSupport.updateChangedFlags(this.value | 1);
                 app.device.model.UnbuiltScreenComposablesKt.ExitDialogContent(this.textResId, i, this.action, composer);
-                return Unit.INSTANCE;
-            }
-            case 19: {
-                UiComposer composer = (UiComposer) obj;
-                ((Number) obj2).intValue();
-                int i = UiComposerSupport.updateChangedFlags(this.value | 1);
-                app.locales.UnbuiltAppLocalesHelper.FinishEffect(this.textResId, i, this.action, composer);
-                return Unit.INSTANCE;
-            }
-            case 20: {
-                UiComposer composer = (UiComposer) obj;
-                ((Number) obj2).intValue();
-                int i = UiComposerSupport.updateChangedFlags(this.value | 1);
-                Function0 nullaryFunction = this.action;
-                app.locales.UnbuiltAppLocalesHelper.ErrorDialog(this.textResId, i, nullaryFunction, composer);
                 return Unit.INSTANCE;
             }
             case 21: {

@@ -24,7 +24,7 @@ import app.ui5.WorkoutScreens;
 
 /**
  * Shared composable callback; kind picks the composable that receives textResId, value and action.
- * Kinds 0 to 21 are matched, and any other kind shows sort options. Only kinds 5 and 12 to 18
+ * Kinds 0 to 21 are matched, and any other kind shows sort options. Only kinds 5 and 12 to 20
  * are built in this program; the others are in UnbuiltWeightScaleScreenContent.
  */
 public final class WeightScaleScreenContent extends Lambda implements BinaryFunction {
@@ -144,8 +144,21 @@ public final class WeightScaleScreenContent extends Lambda implements BinaryFunc
                 app.device.model.ScreenComposables.TabsRow(this.textResId, i, this.action, composer);
                 return Unit.INSTANCE;
             }
-            // Kinds 19 and 20 (the old default: AppLocalesHelper.FinishEffect and ErrorDialog, whose
-            // only callers are their own restarts) are in UnbuiltWeightScaleScreenContent.
+            case 19: {
+                UiComposer composer = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                int i = UiComposerSupport.updateChangedFlags(this.value | 1);
+                app.locales.AppLocalesHelper.FinishEffect(this.textResId, i, this.action, composer);
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                UiComposer composer = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                int i = UiComposerSupport.updateChangedFlags(this.value | 1);
+                Function0 nullaryFunction = this.action;
+                app.locales.AppLocalesHelper.ErrorDialog(this.textResId, i, nullaryFunction, composer);
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

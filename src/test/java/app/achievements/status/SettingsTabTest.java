@@ -1,15 +1,26 @@
 package app.achievements.status;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import androidx.compose.ui.layout.ModifierInfo;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.Owner;
 import androidx.fragment.app.FragmentActivity;
+import app.band.feature.SettingsEntity;
 import app.onboarding.OnboardingFragment;
 import backend.BackendRule;
 import backend.TestAccounts;
@@ -18,7 +29,9 @@ import com.pelbetro.app.main.entry.EntryAct;
 import com.pelbetro.core.io.enumerations.Gender;
 import com.pelbetro.main_app.ui.dashboard.view.BottomBarScaffoldView;
 import com.pelbetro.network.dto.authentication.LoginDto;
+import com.pelbetro.persistence.PelbetroRoomDb;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
@@ -112,18 +125,30 @@ public class SettingsTabTest {
     @Test
     public void seeAllOpensTheOnboardingOnceThenTheList() throws Exception {
         LoginDto login = TestAccounts.registerAndLogin("ines@example.org", "Ines", "Sousa", "1991-03-04T00:00:00Z", Gender.FEMALE);
-        StartApp.logIn(login.getProfile().getPelbetroUserId(), login.getAccessToken(), login.getRefreshToken());
+        long userId = login.getProfile().getPelbetroUserId();
+        PelbetroRoomDb db = StartApp.logIn(userId, login.getAccessToken(), login.getRefreshToken());
         FragmentActivity activity = (FragmentActivity) StartApp.launch();
         StartApp.idle(20);
         assertTrue(Clicks.tapBar(activity, 3));
-        // The first See all opens the achievements onboarding; its close icon leads on to the user's achievements.
+        // The first See all opens the achievements onboarding.
         assertTrue(Clicks.click(StartApp.top(activity).requireView(), activity.getString(R.string.settings_achievements_see_all)));
         StartApp.idle(20);
         assertTrue(String.valueOf(StartApp.top(activity)), StartApp.top(activity) instanceof app.screenkey.ScreenKeyState);
-        assertTrue(Clicks.clickUnlabelled(StartApp.top(activity).requireView(), 0));
+        // Its three pages (icon, text, button), each under the shared title: the button turns them, the last page's
+        // finishes, which clears showAchievementOnboarding and leads on to the user's achievements.
+        int[][] pages = {{2131231339, 2131822153, 2131821268}, {2131231340, 2131822154, 2131821269}, {2131231341, 2131822155, 2131821606}};
+        for (int[] page : pages) {
+            Frames.draw(activity);
+            List<String> shown = StartApp.texts(activity.getWindow().getDecorView());
+            assertTrue(shown.toString(), shown.contains(activity.getString(2131822156)) && shown.contains(activity.getString(page[1])));
+            assertTrue(activity.getResources().getResourceName(page[0]), iconShown(activity, page[0]));
+            assertTrue(Clicks.tap(StartApp.top(activity).requireView(), activity.getString(page[2])));
+            StartApp.idle(10);
+        }
         for (int pass = 0; pass < 2; pass++) {
             StartApp.idle(20);
             assertEquals("achievements.EmptyParcelable", StartApp.top(activity).getTag());
+            assertFalse(TestAccounts.<SettingsEntity>call(c -> db.workoutDaoBase().getUserSettings(userId, c)).showAchievementOnboarding);
             List<String> shown = StartApp.texts(activity.getWindow().getDecorView());
             for (int i = 0; i < 50 && !shown.contains("Daily steps"); i++) {
                 Frames.draw(activity);
@@ -135,6 +160,52 @@ public class SettingsTabTest {
             StartApp.idle(20);
             assertTrue(String.valueOf(StartApp.top(activity)), StartApp.top(activity) instanceof ShakeHost);
             if (pass == 0) assertTrue(Clicks.click(StartApp.top(activity).requireView(), activity.getString(R.string.settings_achievements_see_all)));
+        }
+    }
+
+    /**
+     * Whether the window, drawn, shows the drawable at the centre of one of its images (the layout nodes painted by a
+     * painter, in the window): the drawable drawn alone gives the colour.
+     */
+    private static boolean iconShown(FragmentActivity activity, int drawable) {
+        View root = activity.getWindow().getDecorView();
+        Bitmap window = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(window));
+        Drawable icon = AppCompatResources.getDrawable(activity, drawable);
+        Bitmap alone = Bitmap.createBitmap(icon.getIntrinsicWidth(), icon.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
+        icon.setBounds(0, 0, alone.getWidth(), alone.getHeight());
+        icon.draw(new Canvas(alone));
+        int colour = alone.getPixel(alone.getWidth() / 2, alone.getHeight() / 2);
+        List<Rect> images = new ArrayList<>();
+        images(root, images);
+        for (Rect image : images) {
+            int x = (int) ((image.getLeft() + image.getRight()) / 2);
+            int y = (int) ((image.getTop() + image.getBottom()) / 2);
+            if (image.getWidth() > 0 && x >= 0 && y >= 0 && x < window.getWidth() && y < window.getHeight() && window.getPixel(x, y) == colour) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Adds the window bounds of the Compose layout nodes under view that a painter paints (an image's paint modifier). */
+    private static void images(View view, List<Rect> found) {
+        if (view instanceof Owner) {
+            images(((Owner) view).getRoot(), found);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            images(((ViewGroup) view).getChildAt(i), found);
+        }
+    }
+
+    private static void images(LayoutNode node, List<Rect> found) {
+        for (ModifierInfo info : node.getModifierInfo()) {
+            if (node.isAttached() && node.isPlaced() && info.getModifier().getClass().getSimpleName().equals("PainterElement")) {
+                found.add(LayoutCoordinatesKt.boundsInWindow(node.getCoordinates()));
+            }
+        }
+        for (LayoutNode child : node.getChildren$ui_release()) {
+            images(child, found);
         }
     }
 
