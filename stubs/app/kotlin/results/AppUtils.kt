@@ -102,4 +102,24 @@ object AppUtils {
     /** Not a library function: the empty record list of a screen state's EMPTY (app.scroll.ChartItemList). */
     @JvmStatic
     fun createDefaultFlow(): app.scroll.ChartItemList = app.scroll.ChartItemList.empty()
+
+    /**
+     * Not a library function: the weight scale page's bottom sheet (app.water.ScaffoldLambda 10 shows it; the page's
+     * options action opens it with an app.device.weight.PageBottomSheet): the header (the scale's icon when the sheet
+     * has its header info), add manual weight and tips rows, labelled as the weight page's sheet
+     * (app.core.UiHelpers.OptionsSection), each running its action; nothing while no sheet was opened.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun renderOptionsSection(sheet: app.device.weight.PageBottomSheet?, sheetState: com.pelbetro.compose_ui.material3.TextInputController) {
+        if (sheet == null) return
+        sheets.ActionBottomSheet(
+            sheetState,
+            kotlinx.collections.immutable.persistentListOf(
+                dialog.SheetAction(sheet.headerInfo?.icon ?: artwork.Icons.header, androidx.compose.ui.res.stringResource(2131820752)) { sheet.onHeaderAction.invoke() },
+                dialog.SheetAction(artwork.Icons.addManualWeight, androidx.compose.ui.res.stringResource(2131821633)) { sheet.onAddManualWeightAction.invoke() },
+                dialog.SheetAction(artwork.Icons.tips, androidx.compose.ui.res.stringResource(2131821603)) { sheet.onTipsAction.invoke() },
+            ),
+        )
+    }
 }

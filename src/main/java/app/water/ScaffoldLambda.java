@@ -64,7 +64,7 @@ public final class ScaffoldLambda extends Lambda implements TernaryFunction {
     @Override // app.functional.types.TernaryFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every case has the same shape. A new kind needs only its own case with a matching state
-        // type and content call. Kinds 0, 1, 3 to 6, 8 to 10, 13, 15, 16 and 21, which nothing in the
+        // type and content call. Kinds 0, 1, 3 to 6, 8, 9, 13, 15, 16 and 21, which nothing in the
         // tree builds and whose sheet contents no file holds, are in UnbuiltScaffoldLambda.
         switch (this.kind) {
             case 2:
@@ -91,6 +91,19 @@ public final class ScaffoldLambda extends Lambda implements TernaryFunction {
                     break;
                 } else {
                     composer8.Q();
+                    break;
+                }
+            case 10:
+                SizeModifiers sizeModifiers11 = (SizeModifiers) obj;
+                Composer composer11 = (Composer) obj2;
+                int intValue11 = ((Number) obj3).intValue();
+                Intrinsics.f(sizeModifiers11, "$this$GoScaffold");
+                if ((intValue11 & 81) != 16 || !composer11.C()) {
+                    TextInputController textInputController11 = this.host;
+                    AppUtils.renderOptionsSection((app.device.weight.PageBottomSheet) textInputController11.valueState.getValue(), textInputController11, composer11, 0);
+                    break;
+                } else {
+                    composer11.Q();
                     break;
                 }
             case 11:

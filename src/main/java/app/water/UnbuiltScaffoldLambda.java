@@ -35,7 +35,7 @@ import app.device.model.ScreenComposables;
 import com.pelbetro.compose_ui.material3.TextInputController;
 
 /**
- * Kinds 0, 1, 3 to 6, 8 to 10, 13, 15, 16 and 21 of ScaffoldLambda, moved here as they were decompiled:
+ * Kinds 0, 1, 3 to 6, 8, 9, 13, 15, 16 and 21 of ScaffoldLambda, moved here as they were decompiled:
  * sheet contents that no file holds (or with state types no file holds), which nothing in the tree
  * builds. Nothing builds this class (see the README).
  */
@@ -171,19 +171,6 @@ final class UnbuiltScaffoldLambda extends Lambda implements TernaryFunction {
                     break;
                 } else {
                     composer10.Q();
-                    break;
-                }
-            case 10:
-                SizeModifiers sizeModifiers11 = (SizeModifiers) obj;
-                Composer composer11 = (Composer) obj2;
-                int intValue11 = ((Number) obj3).intValue();
-                Intrinsics.f(sizeModifiers11, "$this$GoScaffold");
-                if ((intValue11 & 81) != 16 || !composer11.C()) {
-                    TextInputController textInputController11 = this.host;
-                    AppUtils.renderOptionsSection((app.device.weight.PageBottomSheet) textInputController11.valueState.getValue(), textInputController11, composer11, 0);
-                    break;
-                } else {
-                    composer11.Q();
                     break;
                 }
             case 13:

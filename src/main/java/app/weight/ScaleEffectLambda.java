@@ -52,9 +52,8 @@ import app.work.AppDispatchers;
  * Each instance carries one bound receiver and a caseId, and invoke() runs the call for that id.
  * The receiver's runtime type must match what the chosen case casts it to, or invoke() throws
  * ClassCastException. Ids 3 and 4, which nothing in the tree builds and whose receivers no
- * file holds, and ids 20 to 22 (the scale main screen's, which its screen does not build), are in
- * UnbuiltScaleEffectLambda; id 29 (the old default branch) is the training screen's start click, which
- * opens the exercise run screen; any other id does nothing.
+ * file holds, are in UnbuiltScaleEffectLambda; id 29 (the old default branch) is the training
+ * screen's start click, which opens the exercise run screen; any other id does nothing.
  */
 public final class ScaleEffectLambda extends FunctionReferenceBase implements Function0, Qg.a_2 {
 
@@ -197,6 +196,23 @@ public final class ScaleEffectLambda extends FunctionReferenceBase implements Fu
                 ScaleMainViewModel scaleMainViewModel = (ScaleMainViewModel) this.receiver;
                 scaleMainViewModel.getClass();
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(scaleMainViewModel), null, null, new ScreenNavigationCollector(scaleMainViewModel, null), 3);
+                return unit;
+            case 20:
+                ScaleMainViewModel scaleMainViewModel4 = (ScaleMainViewModel) this.receiver;
+                scaleMainViewModel4.getClass();
+                scaleMainViewModel4.screenNavigator.navigate(new app.screen.sync.ScreenKey(false));
+                return unit;
+            case 21:
+                ScaleMainViewModel scaleMainViewModel2 = (ScaleMainViewModel) this.receiver;
+                SingleValueScreenKey singleValueScreenKey = new SingleValueScreenKey();
+                scaleMainViewModel2.screenNavigator.navigate(singleValueScreenKey);
+                return unit;
+            case 22:
+                ScaleMainViewModel scaleMainViewModel3 = (ScaleMainViewModel) this.receiver;
+                scaleMainViewModel3.getClass();
+                // The weight tips, as case 0 starts them.
+                Activity tipsActivity = scaleMainViewModel3.screenNavigator.getHost().getActivity();
+                tipsActivity.startActivity(new Intent(tipsActivity, ScaleOnboardingAct.class));
                 return unit;
             case 23:
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) this.receiver;

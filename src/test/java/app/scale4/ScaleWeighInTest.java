@@ -100,14 +100,15 @@ public class ScaleWeighInTest {
         assertEquals(1, ((com.pelbetro.app.main.entry.EntryAct) activity).screenNavigator.getBackstack().getHistory().size());
         assertEquals(null, activity.getSupportFragmentManager().findFragmentByTag(ScaleReadRoute.class.getName()));
 
-        // A second weigh-in: the quick-add Weight tile opens the prediction page (the goal is set), whose weigh-in
-        // icon opens a fresh read screen; the scale now sends 73.1 kg, stored beside the first weighing and shown.
+        // A second weigh-in: the quick-add Weight tile opens the prediction page (the goal is set), whose toolbar's
+        // weigh-in action (after Up) opens a fresh read screen; the scale now sends 73.1 kg, stored beside the first
+        // weighing and shown.
         assertTrue(Clicks.clickUnlabelled(activity.findViewById(com.pelbetro.app.R.id.bottomBarScaffold), 4));
         StartApp.idle(10);
         assertTrue(Clicks.click(activity.findViewById(com.pelbetro.app.R.id.bottomBarScaffold), activity.getString(app.R.string.quick_action_tile_label_ee)));
         StartApp.idle(30);
         assertEquals(app.device.weight.WeightHistoryKey.class.getName(), StartApp.top(activity).getTag());
-        assertTrue(Clicks.clickUnlabelled(StartApp.top(activity).requireView(), 0));
+        assertTrue(Clicks.clickUnlabelled(StartApp.top(activity).requireView(), 1));
         StartApp.idle(20);
         weighIn(activity, scale, 7310);
         List<?> both = (List<?>) call(c -> db.weightMeasureDao().recentSync(user, 0L, Long.MAX_VALUE, c));

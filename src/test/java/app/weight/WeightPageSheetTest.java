@@ -9,15 +9,20 @@ import androidx.fragment.app.FragmentActivity;
 import app.datetime2.SingleValueScreenKey;
 import backend.BackendRule;
 import backend.TestAccounts;
+import com.google.gson.JsonElement;
 import com.pelbetro.core.io.enumerations.Gender;
 import com.pelbetro.network.dto.authentication.LoginDto;
 import com.pelbetro.persistence.PelbetroRoomDb;
+import com.pelbetro.weight_scale.ui.onboarding.ScaleOnboardingAct;
 import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -33,7 +38,8 @@ import start.Windows;
  * The weight page's sheet, from the start by taps: the dashboard's scale card of a user with a scale and no goal
  * opens the weight goal form, whose save opens the weight page; the page's top-right icon opens its bottom sheet
  * (app.water.ScaffoldLambda 7 in cuibridge.Sheets' ModalBottomSheet), whose manual weight entry opens the manual
- * weight form, where an empty weight is not saved.
+ * weight form, where an empty weight is not saved. With a goal set the scale card opens the prediction page, whose
+ * toolbar's options action opens its sheet (app.water.ScaffoldLambda 10): its manual weight, tips and header entries.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -87,21 +93,72 @@ public class WeightPageSheetTest {
         try {
             // The weight page, with no weight yet: the goal above the empty view.
             assertTrue(StartApp.texts(StartApp.top(activity).requireView()).contains("65.0"));
-            // Back past the goal form to the dashboard, whose scale card (a goal saved) opens the prediction page.
-            for (int i = 0; i < 2; i++) {
-                activity.getOnBackPressedDispatcher().onBackPressed();
-                StartApp.idle(20);
-            }
-            Frames.draw(activity);
-            assertTrue(Clicks.click(StartApp.top(activity).requireView(), activity.getString(app.R.string.dashboard_scale_item_label_4eb)));
-            StartApp.idle(40);
-            Frames.draw(activity);
-            assertEquals(app.device.weight.ScaleMainScreen.class.getName(), StartApp.top(activity).getClass().getName());
+            toPredictionPage(activity);
             List<String> shown = StartApp.texts(StartApp.top(activity).requireView());
             assertTrue(shown.toString(), shown.contains("65 " + activity.getString(app.R.string.kg_unit)));
         } finally {
             ShadowChoreographer.setPaused(false);
         }
+    }
+
+    @Test
+    public void predictionPageToolbarReachesTheSheetEntries() throws Exception {
+        FragmentActivity activity = toWeightPage();
+        try {
+            weighIn(activity, "70", 0);
+            toPredictionPage(activity);
+            assertTrue(StartApp.texts(StartApp.top(activity).requireView()).contains(activity.getString(app.R.string.invoke2_6d1)));
+            // The toolbar's options action opens the sheet; its manual weight entry the form, whose weight of yesterday is
+            // stored (its measure's page shows it) and sent beside the first.
+            openManualWeight(activity);
+            saveWeight(activity, "69", 1);
+            assertTrue(StartApp.texts(StartApp.top(activity).requireView()).stream().anyMatch(t -> t.startsWith("69")));
+            long userId = backendRule.server().account("ana@example.org").id;
+            List<Float> sent = new ArrayList<>();
+            for (int i = 0; i < 600 && sent.size() < 2; i++) {
+                StartApp.idle(1);
+                sent.clear();
+                JsonElement posted = backendRule.server().document("user/" + userId + "/scale_measurement");
+                if (posted != null) {
+                    posted.getAsJsonArray().forEach(m -> sent.add(m.getAsJsonObject().get("scaleWeight").getAsFloat()));
+                }
+            }
+            assertEquals(Arrays.asList(70f, 69f), sent);
+            // Back past the form to the page: the tips entry starts the weight tips, the header entry opens its screen.
+            for (int i = 0; i < 2; i++) {
+                activity.getOnBackPressedDispatcher().onBackPressed();
+                StartApp.idle(20);
+            }
+            assertEquals(app.device.weight.WeightHistoryKey.class.getName(), StartApp.top(activity).getTag());
+            openSheetEntry(activity, app.R.string.dismiss_label_423);
+            assertEquals(ScaleOnboardingAct.class.getName(), Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+            openSheetEntry(activity, app.R.string.string_resource_d0);
+            assertEquals(app.screen.sync.ScreenKey.class.getName(), StartApp.top(activity).getTag());
+        } finally {
+            ShadowChoreographer.setPaused(false);
+        }
+    }
+
+    /** Back past the goal form to the dashboard, whose scale card (a goal saved) opens the prediction page. */
+    private static void toPredictionPage(FragmentActivity activity) throws Exception {
+        for (int i = 0; i < 2; i++) {
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            StartApp.idle(20);
+        }
+        Frames.draw(activity);
+        assertTrue(Clicks.click(StartApp.top(activity).requireView(), activity.getString(app.R.string.dashboard_scale_item_label_4eb)));
+        StartApp.idle(40);
+        Frames.draw(activity);
+        assertEquals(app.device.weight.ScaleMainScreen.class.getName(), StartApp.top(activity).getClass().getName());
+    }
+
+    /** The page's third icon (its options action, after Up and the add action) opens its sheet, whose entry labelled label is tapped. */
+    private static void openSheetEntry(FragmentActivity activity, int label) throws Exception {
+        assertTrue(Clicks.clickUnlabelled(StartApp.top(activity).requireView(), 2));
+        StartApp.idle(20);
+        assertTrue(Clicks.click(Windows.top(), activity.getString(label)));
+        StartApp.idle(20);
+        Frames.draw(activity);
     }
 
     /**
@@ -111,6 +168,20 @@ public class WeightPageSheetTest {
      */
     private static void weighIn(FragmentActivity activity, String weight, int daysAgo) throws Exception {
         openManualWeight(activity);
+        saveWeight(activity, weight, daysAgo);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        StartApp.idle(20);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        StartApp.idle(20);
+        String save = activity.getString(app.R.string.general_save);
+        assertTrue(Clicks.click(StartApp.top(activity).requireView(), save));
+        StartApp.idle(40);
+        Frames.draw(activity);
+        assertEquals(PageRoute.class.getName(), StartApp.top(activity).getTag());
+    }
+
+    /** On the manual weight form: the weight, dated daysAgo days back (its date picker), saved; the saved measure's page opens. */
+    private static void saveWeight(FragmentActivity activity, String weight, int daysAgo) throws Exception {
         assertTrue(Clicks.type(StartApp.top(activity).requireView(), null, weight));
         if (daysAgo > 0) {
             String date = activity.getString(app.R.string.scale_manual_weight_date_title);
@@ -126,23 +197,12 @@ public class WeightPageSheetTest {
         String save = activity.getString(app.R.string.general_save);
         assertTrue(Clicks.click(StartApp.top(activity).requireView(), save));
         StartApp.idle(40);
-        assertEquals(app.scale3.ScreenKey.class.getName(), StartApp.top(activity).getTag());
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        StartApp.idle(20);
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        StartApp.idle(20);
-        assertTrue(Clicks.click(StartApp.top(activity).requireView(), save));
-        StartApp.idle(40);
         Frames.draw(activity);
-        assertEquals(PageRoute.class.getName(), StartApp.top(activity).getTag());
+        assertEquals(app.scale3.ScreenKey.class.getName(), StartApp.top(activity).getTag());
     }
 
     private static void openManualWeight(FragmentActivity activity) throws Exception {
-        assertTrue(Clicks.clickUnlabelled(StartApp.top(activity).requireView(), 2));
-        StartApp.idle(20);
-        assertTrue(Clicks.click(Windows.top(), activity.getString(app.R.string.settings_view_model_441)));
-        StartApp.idle(20);
-        Frames.draw(activity);
+        openSheetEntry(activity, app.R.string.settings_view_model_441);
         assertEquals(SingleValueScreenKey.class.getName(), StartApp.top(activity).getTag());
     }
 

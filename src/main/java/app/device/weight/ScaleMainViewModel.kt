@@ -34,7 +34,7 @@ internal class ScaleMainViewModel @Inject constructor(
     deviceDao: ScaleDeviceDao,
     private val dataSource: TypedAdapter,
     internal val stateFlowSource: TaggedWrapper,
-    internal val screenNavigator: Navigator,
+    @JvmField internal val screenNavigator: Navigator,
 ) : ComponentManagerBase() {
     /**
      * Resolved once when the view model is built; every source below is keyed to this user.
