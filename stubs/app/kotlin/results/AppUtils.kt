@@ -46,11 +46,15 @@ object AppUtils {
     @JvmStatic
     suspend fun <R> executeInTransactionCancellable(
         database: RoomDatabase, inTransaction: Boolean, signal: CancellationSignal?, callable: Callable<R>,
-    ): R = CoroutinesRoom.execute(database, inTransaction, signal, callable)
+    ): R = unit(CoroutinesRoom.execute(database, inTransaction, signal, callable))
 
     @JvmStatic
     suspend fun <R> executeInTransaction(database: RoomDatabase, callable: Callable<R>): R =
-        CoroutinesRoom.execute(database, true, callable)
+        unit(CoroutinesRoom.execute(database, true, callable))
+
+    /** A DAO write answers the code's Unit (Dg.y_2.a); its Kotlin callers, typed Unit, get kotlin.Unit. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <R> unit(result: R): R = if (result === Dg.y_2.a) Unit as R else result
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

@@ -14,8 +14,8 @@ internal class AnimationStateCollector(private val controller: SlotMachineScreen
             ReadyState.INSTANCE -> {
                 controller.host.real.snapTo(controller.getComposition()?.real, 0f)
                 // Changing the stage makes the caller's collectLatest cancel this call and restart
-                // with the idle stage (TerminalStage.FIRST, the stage the screen starts in).
-                controller.stage = TerminalStage.FIRST
+                // with the stage the screen started in, so the lever takes the next pull.
+                controller.stage = controller.initialStage
             }
             is ActiveStage -> {
                 // Starts from the current progress, so a stage change mid-animation never jumps

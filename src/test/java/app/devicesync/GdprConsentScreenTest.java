@@ -2,6 +2,7 @@ package app.devicesync;
 
 import static backend.TestAccounts.call;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
@@ -25,8 +26,8 @@ import start.StartApp;
 
 /**
  * A session whose GO terms are pending (GdprType.GO) starts on the GDPR consent screen; ticking the
- * consent and confirming accepts the terms on the backend stand-in, clears the stored task and the
- * app moves on to the dashboard.
+ * consent and confirming accepts the terms on the backend stand-in without error, clears the stored
+ * task and the app moves on to the dashboard.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -53,7 +54,12 @@ public class GdprConsentScreenTest {
         assertTrue("the confirm button", Clicks.click(top.requireView(), activity.getString(2131821593)));
         StartApp.idle(30);
 
+        assertTrue(backendRule.server().requests.contains("POST gdpr/userId/" + userId + "/term/GDPR_GO/accept"));
         assertEquals(Boolean.TRUE, backendRule.server().account("noa@example.org").gdpr.get("GDPR_GO"));
+        // The accept ends without error: the consent stays ticked and no snack error is shown.
+        GdprState state = (GdprState) viewModel.gdprState.getValue();
+        assertTrue(state.accepted);
+        assertNull(state.snackUiError);
         UserSessionEntity session = call(c -> FlowKt.first(db.sensorConverterBase().observeLoggedInSession(), c));
         assertEquals(GdprType.NONE, session.gdprType);
         Fragment next = StartApp.top(activity);

@@ -1,6 +1,7 @@
 package app.slotmachine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
@@ -38,7 +39,8 @@ import start.StartApp;
 /**
  * The slot machine from the start by taps: the dashboard's top-right icon opens it for a user who never played; its
  * start button leads from the onboarding to the machine; the lever pulled down to its end plays on the backend
- * stand-in, which draws an offer valid 24 hours, and the machine shows the won offer with the whole hours it stays valid.
+ * stand-in, which draws an offer valid 24 hours, and the machine shows the won offer with the whole hours it stays valid;
+ * a pull let go half way before it sends nothing and leaves the lever to the next pull.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -73,7 +75,17 @@ public class SlotMachineScreenTest {
             View compose = composeView(view);
             Rect lever = find(((Owner) compose).getRoot());
             float x = (lever.getLeft() + lever.getRight()) / 2;
+            // Let go half way, the pull is refused: nothing sent, the machine stays ready for the next pull.
             long t = SystemClock.uptimeMillis();
+            compose.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, lever.getTop() + lever.getHeight() * 0.2f, 0));
+            compose.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, x, lever.getTop() + lever.getHeight() * 0.5f, 0));
+            compose.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, x, lever.getTop() + lever.getHeight() * 0.5f, 0));
+            for (int i = 0; i < 30; i++) {
+                Frames.draw(activity);
+            }
+            assertTrue(StartApp.texts(view).contains(activity.getString(app.R.string.slot_machine_play_title)));
+            assertFalse(backendRule.server().requests.contains("GET user/" + userId + "/slotmachine/trigger"));
+            t = SystemClock.uptimeMillis();
             compose.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, lever.getTop() + lever.getHeight() * 0.2f, 0));
             compose.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, x, lever.getBottom() - 1, 0));
             compose.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, x, lever.getBottom() - 1, 0));
