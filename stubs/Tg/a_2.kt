@@ -49,12 +49,12 @@ object a_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     suspend fun G(database: RoomDatabase, inTransaction: Boolean, signal: CancellationSignal?, callable: Callable<*>): Any? =
-        CoroutinesRoom.execute(database, inTransaction, signal, callable as Callable<Any?>)
+        app.kotlin.results.AppUtils.executeInTransactionCancellable(database, inTransaction, signal, callable as Callable<Any?>)
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     suspend fun F(database: RoomDatabase, callable: Callable<*>): Any? =
-        CoroutinesRoom.execute(database, true, callable as Callable<Any?>)
+        app.kotlin.results.AppUtils.executeInTransaction(database, callable as Callable<Any?>)
 
     /** androidx.compose.ui.geometry.Offset(x, y): the raw bits of x high, of y low. */
     @JvmStatic
