@@ -2,8 +2,8 @@
 // n0 is kotlin.ResultKt.throwOnFailure, C is kotlin.ResultKt.createFailure, i0 and h0 are
 // kotlin.math.MathKt.roundToInt of a float and of a double; D is Room's CoroutinesRoom.createFlow
 // (not in a transaction), G is CoroutinesRoom.execute with a cancellation signal and F is
-// CoroutinesRoom.execute in a transaction; j(x, y) packs androidx.compose.ui.geometry.Offset(x, y)
-// (floats) or androidx.compose.ui.unit.IntOffset(x, y) (ints) into the long Java code holds; B is
+// CoroutinesRoom.execute in a transaction (both through app.kotlin.results.AppUtils); j(x, y) packs
+// androidx.compose.ui.geometry.Offset(x, y) (floats) or androidx.compose.ui.unit.IntOffset(x, y) (ints) into the long Java code holds; B is
 // androidx.compose.ui.Modifier.composed(factory) (the factory gets the stand-in modifier and composer)
 // and m0 is foundation-layout's Modifier.statusBarsPadding(); e and f are foundation's BasicTextField (TextFieldValue
 // and String overloads) in their compiled form, handed on through app.textinput.BasicTextFieldCalls;
