@@ -32,9 +32,9 @@ if [ ! -f $T/aar-classes/.done ] || [ -n "$(find $T/aars -newer $T/aar-classes/.
   touch $T/aar-classes/.done
 fi
 
-# 2. Resources: R.java for the app's packages and every AAR's, and the resource APK.
+# 2. Resources: R.java for the app's packages and every AAR's, and the resource APK with src/main/assets.
 GEN=$T/generated-sources/r
-if [ ! -f $T/resources.ap_ ] || [ -n "$(find src/main/res src/main/AndroidManifest.xml build/rpackages.txt -newer $T/resources.ap_ 2>/dev/null | head -1)" ]; then
+if [ ! -f $T/resources.ap_ ] || [ -n "$(find src/main/res src/main/assets src/main/AndroidManifest.xml build/rpackages.txt -newer $T/resources.ap_ 2>/dev/null | head -1)" ]; then
   rm -rf $GEN; mkdir -p $GEN
   RES=(-S src/main/res); PKGS=()
   for d in $T/aar/*/; do
@@ -47,7 +47,7 @@ if [ ! -f $T/resources.ap_ ] || [ -n "$(find src/main/res src/main/AndroidManife
   XPKGS=$(printf '%s\n' "${PKGS[@]}" | sort -u | paste -sd:)
   # The API 29 framework-res lacks android:usesPermissionFlags (API 31): aapt gets the manifest without it.
   mkdir -p $T/aapt; sed 's/ android:usesPermissionFlags="[^"]*"//' src/main/AndroidManifest.xml > $T/aapt/AndroidManifest.xml
-  aapt package -f -m --auto-add-overlay --no-version-vectors -J $GEN -M $T/aapt/AndroidManifest.xml "${RES[@]}" \
+  aapt package -f -m --auto-add-overlay --no-version-vectors -J $GEN -M $T/aapt/AndroidManifest.xml "${RES[@]}" -A src/main/assets \
     --extra-packages "$XPKGS" -I $FRAMEWORK -F $T/resources.ap_
   # androidx.core reads R.styleable.ColorStateListItem_android_lStar: put the attribute back.
   CR=$GEN/androidx/core/R.java

@@ -159,7 +159,8 @@ class NutritionGoalViewModel(
                     DatePickerValueFactory.`createDefault$default`(DialogDatePickerValue.Companion, birthdate, 0)
                 ),
                 height = HeightPage(convertedHeightCentimeters, units),
-                weight = WeightPage(convertedWeight.toDouble(), units),
+                // One decimal, as the app's weight fields show it (a float's 63.4 widens to 63.400001525878906).
+                weight = WeightPage(Math.round(convertedWeight * 10) / 10.0, units),
                 gender = user.gender,
                 unitSystem = units
             )

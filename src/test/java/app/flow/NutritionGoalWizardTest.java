@@ -29,8 +29,9 @@ import start.StartApp;
 
 /**
  * The nutrition goal wizard by taps: a new user's dashboard food card opens it, after the food log
- * onboarding, on the birth date from the profile; a height typed in and next through the weight and
- * activity pages reach the summary's daily calories, whose save stores the goal and opens the diary on it.
+ * onboarding, on the birth date from the profile; a height typed in and next through the weight page (the
+ * profile's weight as the profile has it) and the activity page reach the summary's daily calories, the
+ * same as with that weight typed in, whose save stores the goal and opens the diary on it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,6 +44,8 @@ public class NutritionGoalWizardTest {
         LoginDto login = TestAccounts.registerAndLogin("rita@example.org", "Rita", "Alves", "1990-04-02T00:00:00Z", Gender.FEMALE);
         long userId = login.getProfile().getPelbetroUserId();
         PelbetroRoomDb db = StartApp.logIn(userId, login.getAccessToken(), login.getRefreshToken());
+        // A profile weight that a float doesn't hold exactly.
+        db.getOpenHelper().getWritableDatabase().execSQL("UPDATE preferences_user SET weight = ? WHERE userId = ?", new Object[] {63.4, userId});
         call(c -> db.dashboardRepository().insertDashboardRows(Collections.singletonList(
                 new UserDashboardActiveCardEntity(userId, DashboardViewTypes.FOOD_LOG, true, 0)), c));
         FragmentActivity activity = (FragmentActivity) StartApp.launch();
@@ -59,7 +62,23 @@ public class NutritionGoalWizardTest {
         StartApp.idle(5);
         assertTrue(Clicks.type(root, "Cm", "180"));
         StartApp.idle(5);
-        int goal = walkToTheSummaryAndSave(activity, root);
+        assertTrue(Clicks.click(root, "General next"));
+        StartApp.idle(5);
+        // The weight field shows the profile's 63.4 (typing into the field that shows it finds one).
+        assertTrue(Clicks.type(root, "63.4", "63.4"));
+        StartApp.idle(5);
+        int fromProfile = walkToTheSummary(activity, root);
+        // Back to the weight page: 63.4 typed in gives the same goal.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        StartApp.idle(5);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        StartApp.idle(5);
+        assertTrue(Clicks.type(root, "Kg unit", "63.4"));
+        StartApp.idle(5);
+        int goal = walkToTheSummary(activity, root);
+        assertEquals(fromProfile, goal);
+        assertTrue(Clicks.click(root, "General save"));
+        StartApp.idle(20);
 
         // The goal is stored in the food log's settings and the diary opens on it.
         FoodLogEntity settings = call(c -> db.foodLogSettingsDao().getSettings(userId, c));
@@ -69,16 +88,13 @@ public class NutritionGoalWizardTest {
         assertTrue(StartApp.texts(root).contains("0 / " + goal));
     }
 
-    /** Taps next up to the summary and returns its goal, then taps save. */
-    private static int walkToTheSummaryAndSave(FragmentActivity activity, View root) throws InterruptedException {
+    /** Taps next up to the summary and returns its goal. */
+    private static int walkToTheSummary(FragmentActivity activity, View root) throws InterruptedException {
         while (Clicks.tap(root, "General next")) {
             StartApp.idle(5);
         }
         Frames.draw(activity);
         List<String> summary = StartApp.texts(root);
-        int goal = Integer.parseInt(summary.get(summary.indexOf("General save") - 1));
-        assertTrue(Clicks.click(root, "General save"));
-        StartApp.idle(20);
-        return goal;
+        return Integer.parseInt(summary.get(summary.indexOf("General save") - 1));
     }
 }

@@ -1,11 +1,14 @@
 package app.game.sequence;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+
+import androidx.media3.common.Player;
 
 import app.audio.AudioPlayer;
 import app.balance.game.BalanceGameSet;
@@ -48,7 +51,7 @@ import org.robolectric.annotation.Config;
  * While a balance game's loop runs, the workout's game observer plays its sounds on the players the
  * DI provider gives: the countdown ticks and GO, the background track once the game plays, a point
  * gained, a hit and, once the game is won, the finish and resume cues, after which the players are
- * released.
+ * released. The players open the sound files from the app's assets and end without a player error.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -62,9 +65,17 @@ public class BalanceGameSoundsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
+    /** Runs the main looper, giving the players' loading threads time, until no player is still buffering its sound. */
+    private static void settle(List<AudioPlayer> players) throws InterruptedException {
+        for (int i = 0; i < 300 && players.stream().anyMatch(p -> p.player.real.getPlaybackState() == Player.STATE_BUFFERING); i++) {
+            idle(100);
+            Thread.sleep(20);
+        }
+    }
+
     @Test
     @SuppressWarnings("unchecked")
-    public void gameStatesPlayTheirSounds() {
+    public void gameStatesPlayTheirSounds() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         PelbetroRoomDb db = (PelbetroRoomDb) Y0.c_2.I(app, PelbetroRoomDb.class, "pelbetro_db_v2").b();
         BalanceWorkoutSaver saver = new BalanceWorkoutSaver(
@@ -114,6 +125,10 @@ public class BalanceGameSoundsTest {
                 null, 0, false, 0, 0, null, 131063));
         idle(100);
         assertEquals("assets:///board/hit_floor.mp3", playing(hit));
+        settle(players);
+        for (AudioPlayer player : players) {
+            assertNull(player.player.real.getPlayerError());
+        }
 
         state.setValue(GameInfo.copy((GameInfo) state.getValue(), null, GameStatus.WIN, null, null, 0L, null, 0, false, 0, 0,
                 null, 131069));
