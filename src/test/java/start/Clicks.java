@@ -73,6 +73,20 @@ public final class Clicks {
         return true;
     }
 
+    /** Types keys into the field labelled label a key at a time, each inserted at the cursor as a keyboard does; false if there is none. */
+    @SuppressWarnings("unchecked")
+    public static boolean typeKeys(View view, String label, String keys) throws InterruptedException {
+        for (char key : keys.toCharArray()) {
+            AccessibilityAction<?> insert = find(view, node -> has(node, label), SemanticsActions.INSTANCE.getInsertTextAtCursor());
+            if (insert == null) {
+                return false;
+            }
+            ((kotlin.jvm.functions.Function1<AnnotatedString, ?>) insert.getAction()).invoke(new AnnotatedString(String.valueOf(key), java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+            StartApp.idle(5);
+        }
+        return true;
+    }
+
     private interface Match {
         boolean test(SemanticsNode node);
     }

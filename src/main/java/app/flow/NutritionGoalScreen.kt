@@ -17,6 +17,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -75,12 +78,13 @@ fun heightPage(page: HeightPage, onHeightChanged: SettingsActionFunction) {
     )
 }
 
-/** The weight page: the weight in the user's units (kg or lb). */
+/** The weight page: the weight in the user's units (kg or lb); the field keeps what is typed, an entry that is no number clears it. */
 @Composable
 fun weightPage(page: WeightPage, onWeightChanged: SettingsActionFunction) {
+    var text by remember { mutableStateOf(page.value?.toString() ?: "") }
     OutlinedTextField(
-        value = page.value?.toString() ?: "",
-        onValueChange = { onWeightChanged.invoke(it.toDoubleOrNull()) },
+        value = text,
+        onValueChange = { text = it; onWeightChanged.invoke(it.toDoubleOrNull()) },
         label = { Text(stringResource(page.hintRes)) },
         modifier = Modifier.fillMaxWidth(),
     )

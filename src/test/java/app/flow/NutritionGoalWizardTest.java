@@ -69,14 +69,24 @@ public class NutritionGoalWizardTest {
         StartApp.idle(5);
         int fromProfile = walkToTheSummary(activity, root);
         // Back to the weight page: 63.4 typed in gives the same goal.
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        StartApp.idle(5);
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        StartApp.idle(5);
+        backToTheWeightPage(activity);
         assertTrue(Clicks.type(root, "Kg unit", "63.4"));
         StartApp.idle(5);
         int goal = walkToTheSummary(activity, root);
         assertEquals(fromProfile, goal);
+        // 69.8 typed a key at a time: the field keeps the decimal point, and the goal is the one 69.8 typed in gives.
+        backToTheWeightPage(activity);
+        assertTrue(Clicks.type(root, "Kg unit", "69.8"));
+        StartApp.idle(5);
+        int typed = walkToTheSummary(activity, root);
+        backToTheWeightPage(activity);
+        assertTrue(Clicks.type(root, "Kg unit", ""));
+        StartApp.idle(5);
+        assertTrue(Clicks.typeKeys(root, "Kg unit", "69.8"));
+        assertTrue(Clicks.type(root, "69.8", "69.8"));
+        StartApp.idle(5);
+        goal = walkToTheSummary(activity, root);
+        assertEquals(typed, goal);
         assertTrue(Clicks.click(root, "General save"));
         StartApp.idle(20);
 
@@ -86,6 +96,14 @@ public class NutritionGoalWizardTest {
         assertEquals(FoodLogActivity.class, StartApp.top(activity).getClass());
         Frames.draw(activity);
         assertTrue(StartApp.texts(root).contains("0 / " + goal));
+    }
+
+    /** Goes back from the summary, past the activity page, to the weight page. */
+    private static void backToTheWeightPage(FragmentActivity activity) throws InterruptedException {
+        for (int i = 0; i < 2; i++) {
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            StartApp.idle(5);
+        }
     }
 
     /** Taps next up to the summary and returns its goal. */
