@@ -33,6 +33,7 @@ import lh.B0_2
 import lh.D0_2
 import li.p_2
 import ni.b_2
+import pg.DecimalUtils
 import java.io.IOException
 import java.time.Instant
 import java.time.LocalDateTime
@@ -160,7 +161,7 @@ class NutritionGoalViewModel(
                 ),
                 height = HeightPage(convertedHeightCentimeters, units),
                 // One decimal, as the app's weight fields show it (a float's 63.4 widens to 63.400001525878906).
-                weight = WeightPage(Math.round(convertedWeight * 10) / 10.0, units),
+                weight = WeightPage(DecimalUtils.round(convertedWeight.toDouble()), units),
                 gender = user.gender,
                 unitSystem = units
             )
