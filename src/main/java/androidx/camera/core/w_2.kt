@@ -101,6 +101,9 @@ class w_2 {
         if ((mode and 2) != 0) {
             (this.d as ArrayList<Any?>).add(region)
         }
+        if ((mode and 4) != 0) {
+            (this.e as ArrayList<Any?>).add(region)
+        }
     }
 
     suspend fun b(
