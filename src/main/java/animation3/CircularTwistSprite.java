@@ -52,7 +52,7 @@ public final class CircularTwistSprite extends BaseSprite {
         float f5 = sweepAngle + f4;
         // Wrapped case: start 300 and sweep 100 give an end of 400, so a target of 20 matches
         // because 20 < 40.
-        return (f4 <= f3 && f3 <= f5) || (f5 > 360.0f && f3 > 0.0f && f3 < f5 - 360.0f);
+        return (f4 <= f3 && f3 <= f5) || (f5 > 360.0f && f3 >= 0.0f && f3 < f5 - 360.0f);
     }
 
     public final void updateZone(PositionalGameInput input) {
