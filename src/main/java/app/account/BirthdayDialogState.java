@@ -38,7 +38,7 @@ public final class BirthdayDialogState implements DialogState {
     @Override
     public final int hashCode() {
         // Hash is 31 * hash(selected) + hash(onDateChanged).
-        int hashCode = this.selected.hashCode() * 31;
+        int hashCode = (this.selected == null ? 0 : this.selected.hashCode()) * 31;
         return hashCode + this.onDateChanged.hashCode();
     }
 
