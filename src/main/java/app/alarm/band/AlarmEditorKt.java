@@ -292,7 +292,7 @@ public abstract class AlarmEditorKt {
             }
             MutableStringState selectedType = (MutableStringState) value$iv$iv7;
             Object value$iv$iv8 = GroupHelpers.startGroupAndGetRemembered(692153561, composer, false);
-            if (value$iv$iv8 == empty) {
+            if (itemBits == 32 || value$iv$iv8 == empty) {
                 // canSave is derived from the time field and the selected days, so it is
                 // recomputed only when the state it reads changes.
                 value$iv$iv8 = RuntimeHelpers.derivedStateOf(new ActionDispatcher(14, timeInputFieldNonComposable, selectedDays));
