@@ -3,12 +3,14 @@ package app.band3;
 import static backend.TestAccounts.call;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.FragmentActivity;
 import app.alarm.band.BandAlarmFragment;
 import app.alarm.band.BandAlarmItem;
 import app.alarm.band.EmptyItem;
 import app.alarm.band.LoadedAlarms;
+import app.alarm.band.ReadOnlyAlarms;
 import app.alarm.band.UndoDeleteViewModel;
 import app.band.feature.BandAlarmEntity;
 import app.devicesync.SettingsActionFunction;
@@ -28,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import start.Clicks;
 import start.StartApp;
 
 /**
@@ -70,5 +73,20 @@ public class BandAlarmsSettingTest {
         assertEquals(1, now.size());
         assertFalse(now.get(0).isActive);
         assertFalse(StartApp.top(activity) instanceof BandAlarmFragment);
+    }
+
+    /** Until the alarms load (no band active yet: the initial read-only state) the screen offers no add button. */
+    @Test
+    public void noAddButtonWhileTheAlarmsLoad() throws Exception {
+        StartApp.logIn(PairedBand.USER, "access-7", "refresh-7");
+        FragmentActivity activity = (FragmentActivity) StartApp.launch();
+        StartApp.idle(20);
+        ((EntryAct) activity).screenNavigator.goTo(EmptyItem.EMPTY);
+        StartApp.idle(20);
+        start.Frames.draw(activity);
+        BandAlarmFragment screen = (BandAlarmFragment) StartApp.top(activity);
+        assertTrue(screen.getViewModel().uiState.getValue() instanceof ReadOnlyAlarms);
+        // The top bar's back arrow is the screen's only icon button.
+        assertFalse("an add button is offered", Clicks.clickUnlabelled(screen.requireView(), 1));
     }
 }

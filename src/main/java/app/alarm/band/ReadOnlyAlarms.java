@@ -17,7 +17,7 @@ public final class ReadOnlyAlarms implements AlarmsUiState {
 
     @Override
     public boolean canAddItem() {
-        return true;
+        return false;
     }
 
     @Override
