@@ -3,6 +3,7 @@ package app.alerts
 import android.app.Application
 import app.device2.BandDevice
 import band.sync.BandSettingsRepository
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.flow.collectLatest
 import timber.log.Timber
 
@@ -17,10 +18,15 @@ class MusicControlActiveFeature(
             with(listener) {
                 // Registered before collecting, so session changes are tracked by the time the
                 // first control event arrives.
-                sessionManager.addOnActiveSessionsChangedListener(
-                    this,
-                    notificationComponent
-                )
+                try {
+                    sessionManager.addOnActiveSessionsChangedListener(
+                        this,
+                        notificationComponent
+                    )
+                } catch (e: SecurityException) {
+                    Timber.w(e, "ActiveFeature: MusicControlActiveFeature no notification access")
+                    awaitCancellation()
+                }
             }
             // Suspends until cancelled. `finally` then detaches the listener and clears its
             // sessions.
