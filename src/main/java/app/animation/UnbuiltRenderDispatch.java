@@ -175,7 +175,5 @@ public final class UnbuiltRenderDispatch extends Lambda implements BinaryFunctio
             DeviceScreensKt.MissingPodsContent((ui.Modifier) this.second, i3, nullaryFunction, (Function0) this.third, (app.runtime.RuntimeComposer) (Object) composer11, changedFlags10); // restarts through mode 10
             return runtime.Unit.INSTANCE;
         }
-        // Reached only from mode 1, whose branches break instead of returning.
-        return runtime.Unit.INSTANCE;
     }
 }
