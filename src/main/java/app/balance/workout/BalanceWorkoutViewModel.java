@@ -81,6 +81,9 @@ public final class BalanceWorkoutViewModel extends ComponentManagerBase {
         if (mutableStateFlow.getValue() instanceof ConnectFlow) {
             do {
                 value = mutableStateFlow.getValue();
+                if (!(value instanceof ConnectFlow)) {
+                    return;
+                }
             } while (!mutableStateFlow.compareAndSet(value, ConnectFlow.copy(initialState, balanceWorkoutConnectState)));
         }
     }
