@@ -37,7 +37,7 @@ public final class WorkoutWithItems {
     public final int hashCode() {
         // The workout hash is scaled by 31 before the list hash is added, so swapping the two
         // fields gives a different hash.
-        return this.itemList.hashCode() + (this.workout.hashCode() * 31);
+        return this.itemList.hashCode() + ((this.workout == null ? 0 : this.workout.hashCode()) * 31);
     }
 
     @Override
