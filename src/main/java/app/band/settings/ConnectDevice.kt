@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.update
 import sdk.error.ConnectivityException
 import timber.log.Timber
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class ConnectDevice(private val viewModel: SettingsViewModel) : Function2<Any?, Continuation<Unit>, Any?> {
@@ -29,6 +30,8 @@ internal class ConnectDevice(private val viewModel: SettingsViewModel) : Functio
             viewModel.uiState.update {
                 it.copy(isLoading = false, snackError = UiSnackError(ErrorMessageMapper.toErrorMessageRes(exception)))
             }
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             // Only unexpected errors are logged.
             Timber.e(exception)
