@@ -210,13 +210,16 @@ public final class BleConnectionManager implements APIBLEListener
 							// leaves the characteristic as it was.
 							byte[] previousValue = characteristic.getValue();
 							if (characteristic.setValue(data)) {
-								// Type 4 is only logged here; the characteristic's own write type
-								// is left unchanged.
+								// Type 4 is sent without response; the characteristic's own write
+								// type is restored after the write is issued.
+								int previousWriteType = characteristic.getWriteType();
 								if (writeType == 4) {
 									SdkUtils.logUnknown("Characteristics without response");
+									characteristic.setWriteType(BluetoothGattCharacteristic.WRITE_TYPE_NO_RESPONSE);
 								}
 								SdkUtils.logUnknown("Try write data ".concat(SdkUtils.toHex(characteristic.getValue())));
 								written = client.gatt.writeCharacteristic(characteristic);
+								characteristic.setWriteType(previousWriteType);
 								if (!written) {
 									// Restore the old value when the write could not be queued
 									characteristic.setValue(previousValue);
