@@ -135,6 +135,7 @@ public final class DeviceCommandTask implements Runnable {
                     com.pelbetro.connectivitysdk.Error err1 = new com.pelbetro.connectivitysdk.Error(2, msg1);
                     EventListener l = (EventListener) firstArg;
                     l.onFailedSending((Message) secondArg, err1);
+                    return;
                 }
                 String s3 = device3.getIdentifier();
                 String s4 = device3.getModel();
