@@ -124,8 +124,8 @@ public final class DeviceEventTask implements Runnable {
                 }
                 return;
             case 1:
-                // The image name comes from extra. The zip path passed below comes from
-                // updater.firmwarePath, not from that name.
+                // extra is the DFU target's address (FirmwareUpdater: the device's MAC + 1).
+                // The zip path passed below comes from updater.firmwarePath.
                 DfuServiceInitiator initiator = new DfuServiceInitiator((String) this.extra)
                         .setDeviceName(((BluetoothDevice) this.payload).getName())
                         .setKeepBond(this.flag)
@@ -231,7 +231,7 @@ public final class DeviceEventTask implements Runnable {
                                             // disconnectExisting is set or the advertised name is
                                             // "DfuTarg". Otherwise the listener is told about the
                                             // new device and its advertising data on "MAIN_OUT".
-                                            if (disconnectExisting || sname.equals("DfuTarg")) {
+                                            if (disconnectExisting || "DfuTarg".equals(sname)) {
                                                 BleGattClient client = manager.getOrCreateClient(device);
                                                 manager.getOrCreateClient(device);
                                                 client.connect(10, BleGattClient.autoConnect);
