@@ -28,7 +28,7 @@ public final class LocationOffTask implements Runnable {
                 BleConnectionManager bridge = referenceBridgeRef == null ? null : (BleConnectionManager) referenceBridgeRef.get();
                 SdkUtils.log(BleConnectionManager.class.getSimpleName() + " onLocationTurnedOff");
                 // A location-off only resets state when BLE is still available.
-                if (SdkUtils.isBluetoothEnabled()) {
+                if (SdkUtils.isBluetoothEnabled() && bridge != null) {
                     bridge.resetConnectionState();
                 }
                 break;
@@ -36,6 +36,9 @@ public final class LocationOffTask implements Runnable {
                 Reference referenceBridgeRef2 = this.receiver.bridgeRef;
                 BleConnectionManager bridge2 = referenceBridgeRef2 == null ? null : (BleConnectionManager) referenceBridgeRef2.get();
                 SdkUtils.log("onAdapterTurnedOff");
+                if (bridge2 == null) {
+                    break;
+                }
                 // State is reset before each client is told to disconnect. Every entry in the
                 // client map gets onDisconnect(-1, false).
                 bridge2.resetConnectionState();
