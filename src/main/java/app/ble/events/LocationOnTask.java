@@ -34,7 +34,7 @@ public final class LocationOnTask implements Runnable {
                 BleConnectionManager bridge = referenceBridgeRef == null ? null : (BleConnectionManager) referenceBridgeRef.get();
                 SdkUtils.log(BleConnectionManager.class.getSimpleName() + " onLocationTurnedOn");
                 // Discovery is announced and connections recovered only while BLE is available.
-                if (SdkUtils.isBluetoothEnabled()) {
+                if (bridge != null && SdkUtils.isBluetoothEnabled()) {
                     if (bridge.getListener() != null) {
                         ConnectivityManager2 connectivityManager = (ConnectivityManager2) bridge.getListener();
                         Executor singleThreadExecutor = ExecutorRegistry.getSingleThreadExecutor("MAIN_OUT");
@@ -49,6 +49,9 @@ public final class LocationOnTask implements Runnable {
                 Reference referenceBridgeRef2 = this.receiver.bridgeRef;
                 BleConnectionManager bridge2 = referenceBridgeRef2 == null ? null : (BleConnectionManager) referenceBridgeRef2.get();
                 SdkUtils.log("onAdapterTurnedOn");
+                if (bridge2 == null) {
+                    break;
+                }
                 // After the adapter turns on, connections are recovered either way. Discovery is
                 // announced only when location mode is also on.
                 if (SdkUtils.isLocationModeOn(bridge2.context)) {
