@@ -147,7 +147,7 @@ class UnbuiltDynamicHolder : RequestFailCallback, PlaybackListener, ResponseCall
     suspend fun runUntilAborted(index: Int, task: FollowSuspendTask) {
         try {
             CoroutineLauncher.runScoped {
-                task.run(this@DynamicHolder, index)
+                task.run(this@UnbuiltDynamicHolder, index)
             }
         } catch (e: AbortException) {
             // only aborts raised for this holder end the run quietly
