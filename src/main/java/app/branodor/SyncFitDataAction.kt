@@ -93,6 +93,7 @@ internal class SyncFitDataAction(
                         val start =
                             if (it.localEventDate.isBefore(sleepStart)) sleepStart else it.localEventDate
                         val end = it.localEventDate.plusSeconds(it.durationSeconds.toLong()).coerceAtMost(sleepEnd)
+                        if (!end.isAfter(start)) return@forEach
                         // These are Google Fit sleep-stage values: 1 awake, 4 light, 5 deep. The
                         // when is exhaustive, so a new SleepType won't compile until it is mapped
                         // here.
@@ -119,6 +120,7 @@ internal class SyncFitDataAction(
                     .setStartTime(sleepStart.toEpochMilli(), TimeUnit.MILLISECONDS)
                     .setEndTime(sleepEnd.toEpochMilli(), TimeUnit.MILLISECONDS)
                     .setName("sleep")
+                    .setActivity("sleep")
                     .build()
                 val request = SessionInsertRequest.Builder()
                     .setSession(session)
