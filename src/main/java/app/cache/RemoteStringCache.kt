@@ -4,6 +4,7 @@ import android.app.Application
 import app.work.AppDispatchers as DispatcherProvider
 import app.logging.LoggerHolder
 import app.core.dates.DefaultDispatcherProvider as AppScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -17,8 +18,8 @@ class RemoteStringCache(
 
     private val mutex = Mutex()
     suspend fun getOrFetch(query: String): String? {
-        cache[query]?.let { return it }
         return mutex.withLock {
+            cache[query]?.let { return@withLock it }
             val result = fetchFromServer(query)
             // Only non-null results are stored, so a failed, empty or null lookup is fetched again
             // on the next call.
@@ -35,6 +36,7 @@ class RemoteStringCache(
                     application.getAndStoreContactName(query)
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 LoggerHolder.log(e)
                 null
             }
