@@ -111,8 +111,9 @@ public final class WeakCache implements Map {
     public Object put(Object key, Object value) {
         String s = (String) key;
         Composer composerObj = (Composer) value;
+        Composer previous = get(s);
         putPage(s, composerObj);
-        return composerObj;
+        return previous;
     }
 
     @Override // java.util.Map
