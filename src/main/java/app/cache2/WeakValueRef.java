@@ -11,8 +11,9 @@ public final class WeakValueRef extends WeakReference {
     @Override
     public int hashCode() {
         // A cleared reference hashes to 0.
-        if (get() != null) {
-            return ((Composer) get()).hashCode();
+        Object value = get();
+        if (value != null) {
+            return ((Composer) value).hashCode();
         }
         return 0;
     }
