@@ -77,13 +77,13 @@ class CalorieEstimator(
     private val minutesPerDay = TimeUnit.DAYS.toMinutes(1).toDouble()
     private val defaultMet = 5.0
     private val scaleFactor = 1000.0
-    private val metCache = HashMap<Double, Double>()
+    private val metCache = HashMap<Pair<Long, Double>, Double>()
 
     /**
-     * Entries are keyed by the multiplier alone, so a value computed for one userId is returned
-     * for any later userId with the same multiplier.
+     * Entries are keyed by userId and multiplier together, so each user gets a factor computed
+     * from their own data.
      */
-    suspend fun cachedMetFactor(userId: Long, stepMultiplier: Double): Double = metCache.getOrPut(stepMultiplier) {
+    suspend fun cachedMetFactor(userId: Long, stepMultiplier: Double): Double = metCache.getOrPut(userId to stepMultiplier) {
         val w = userPrefDao.getWeight(userId).toFloat()
         val dailyBurn = computeBurnedCalories(userId, w.toDouble()).toDouble()
         val cal = dailyBurn / minutesPerDay
