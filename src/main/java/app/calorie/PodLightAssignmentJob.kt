@@ -104,15 +104,16 @@ class PodLightAssignmentJob(
             }
         }
 
-        // Pods left without an action get a disabled light lasting as long as the first valid one
+        // Pods left without an action get a disabled light lasting as long as the first valid one,
+        // or as the first listed light when no valid action was assigned
         if (remaining.isNotEmpty()) {
             remaining.forEach { leftover ->
                 unselected.add(leftover)
-                // This needs at least one valid action already assigned; first throws
-                // NoSuchElementException otherwise.
+                // Without a valid action already assigned, the first listed light sets the duration.
                 val disabledLight = ZenvaToLight(
                     ZenvaToColor.DISABLED,
-                    podActions.values.first { candidate -> candidate.isValid }.light.durationMs,
+                    (podActions.values.firstOrNull { candidate -> candidate.isValid }?.light
+                        ?: infoList.first().light).durationMs,
                     0,
                     1
                 )
