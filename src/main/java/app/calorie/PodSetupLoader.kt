@@ -31,6 +31,7 @@ internal class PodSetupLoader(
         val connectionManager = deps.connectionManager
         val ropeProgramSerialization = deps.ropeProgramSerialization
         val deviceList = mutableListOf<ZenvaToDevice>()
+        val compatibleList = mutableListOf<ZenvaToDevice>()
 
         // This order fixes which device becomes pod 1, pod 2 and so on.
         for (i in connectedPods.sortedWith { first, second -> deps.comparePods(first, second) }) {
@@ -55,6 +56,7 @@ internal class PodSetupLoader(
                         }?.let { pod ->
                             ropeProgramSerialization.sendInitialSetup(connectedPod, pod)
                         }
+                        compatibleList.add(connectedPod)
                         connected++
                     }
                 }
@@ -64,7 +66,7 @@ internal class PodSetupLoader(
             collector.emit(
                 ErrorState(false, connectedPods.size, limit, limit - connected)
             )
-        } else if (connected != deviceList.size)  {
+        } else if (connected < limit)  {
             // Enough devices were reached but some were incompatible; with limit 4 and three
             // compatible, one pod is reported as unable to connect.
             collector.emit(
@@ -72,7 +74,7 @@ internal class PodSetupLoader(
             )
         } else {
             collector.emit(
-                DoneState(connectedPods.size, deviceList.take(limit))
+                DoneState(connectedPods.size, compatibleList.take(limit))
             )
         }
     }
