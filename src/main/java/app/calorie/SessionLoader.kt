@@ -98,11 +98,11 @@ class SessionLoader(
 
             val heartRates = dataToProcess.mapNotNull { it.reactionTimeMs }
             val avgHeartRate = if (heartRates.isEmpty()) 0.0 else heartRates.average()
-            val minHeartRate = heartRates.firstOrNull() ?: 0
-            val maxHeartRate = heartRates.lastOrNull() ?: 0
+            val minHeartRate = heartRates.minOrNull() ?: 0
+            val maxHeartRate = heartRates.maxOrNull() ?: 0
 
             val cadence = dataToProcess.mapNotNull { it.liveHeartRate }
-            val steps = cadence.lastOrNull() ?: 0
+            val steps = cadence.maxOrNull() ?: 0
             val averageSteps = if (cadence.isEmpty()) 0.0 else cadence.average()
 
             // The when is exhaustive over Gender, so a new enum value must be mapped here before
@@ -176,8 +176,8 @@ class SessionLoader(
                     zenvaToExerciseId.dbId,
                     paceMinPerKm,
                     avgHeartRate.roundToInt(),
-                    maxHeartRate,
                     minHeartRate,
+                    maxHeartRate,
                     (peakMs / 1000F).roundToInt(),
                     (fatMs / 1000F).roundToInt(),
                     (cardioMs / 1000F).roundToInt(),

@@ -117,4 +117,54 @@ public class PodExerciseSaveTest {
         assertEquals(2000, first.durationMs);
         assertEquals(1000, first.offsetSinceMs);
     }
+
+    @Test
+    public void minAndMaxAreTakenOverAllHitsNotTheFirstAndLastByDate() throws Exception {
+        addUser(9, 80.0);
+        SessionLoader loader = loader(new CalorieEstimator(db.weightPredictionDao(), db.deviceSyncDao(), db.goalQuerySource()));
+        // By date the reaction times run 500, 300, 700, 400 and the heart rates 150, 170, 120, 130.
+        long start = 1_700_000_000_000L;
+        ZenvaToWorkoutEntity workout = save(loader, 9L, start, Arrays.asList(
+                new SessionData(10, 1, 0, true, 150, 500, start + 1000, 1.0, null, false, 0, 1),
+                new SessionData(20, 1, 1, false, 170, 300, start + 2000, 1.0, null, false, 0, 1),
+                new SessionData(30, 2, 1, true, 120, 700, start + 3000, 2.0, null, false, 0, 1),
+                new SessionData(40, 3, 1, true, 130, 400, start + 4000, 3.0, null, true, 0, 1)));
+
+        assertEquals(300, workout.minReactionTimeMs);
+        assertEquals(700, workout.maxReactionTimeMs);
+        assertEquals(170, workout.maxHeartRate);
+    }
+
+    /** A 30-year-old woman of the given weight, 170 cm, BMR 1800. */
+    private void addUser(long userId, double weight) throws Exception {
+        long birthDate = LocalDate.now().minusYears(30).minusDays(10)
+                .atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        RoomWrites.write(db, "INSERT INTO user (userId, firstName, lastName, email, gender, birthDate)"
+                + " VALUES (" + userId + ", 'Ana', 'Lee', 'ana" + userId + "@example.com', 0, " + birthDate + ")");
+        RoomWrites.write(db, "INSERT INTO preferences_user (userId, weight, height, unitsOfMeasure, shouldSyncWeight, shouldSyncBand,"
+                + " shouldSyncGoals, shouldSyncWorkouts, shouldSyncFoodLog, showAccomplishedWeightGoal, waterGoalInfo,"
+                + " coffeeGoalInfo, shouldSyncConsumables, mapType, weightPredictionFirstTime,"
+                + " showWeightPredictionOnboarding) VALUES (" + userId + ", " + weight + ", 170.0, 1, 0, 0, 0, 0, 0, 0, '', '', 0, '', 0, 0)");
+        RoomWrites.write(db, "INSERT INTO weight_measures (localId, userId, skeletalMuscleRate, healthScore, bodyType,"
+                + " leanBodyWeight, metabolicAge, protein, isManual, scaleModel, subcutaneousFat, measureTime, age, heartRate,"
+                + " bodyScore, activityLevel, gender, weight, height, bmi, bmr, bodyFat, bodyWater, boneMass, visceralFat,"
+                + " muscleMass, deviceMacAddress, isGuestMode, goalWeight) VALUES (" + userId + ", " + userId + ", 0, 0, 0, 0, 0, 0, 1, 0, 0, 0, 30, 0,"
+                + " 0, 0, 0, " + weight + ", 170.0, 24.0, 1800, 0, 0, 0, 0, 0, '', 0, 55.0)");
+    }
+
+    private SessionLoader loader(CalorieEstimator calories) {
+        return new SessionLoader(db.batchSender(), calories, new FlowSource(db.deviceSyncDao()), db.deviceSyncDao());
+    }
+
+    /** Saves one finished P033 exercise with the given hits and reads back the stored workout. */
+    private ZenvaToWorkoutEntity save(SessionLoader loader, long userId, long start, List<SessionData> hits) throws Exception {
+        ZenvaToExerciseConfig config = Json.Default.decodeFromString(ZenvaToExerciseConfig.Companion.serializer(), CONFIG);
+        ZenvaToDataResult result = new ZenvaToDataResult(start, hits);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                loader.buildSession(userId, ZenvaToExerciseId.P033_TRIANGLE_WALL_REACT, config, 60, result, c));
+        List<?> stored = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> db.batchSender().loadChildrenByParentDates(userId, 0L, c));
+        assertEquals(1, stored.size());
+        return ((ZenvaToWorkoutWithChild) stored.get(0)).workout;
+    }
 }
