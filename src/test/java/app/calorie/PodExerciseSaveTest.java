@@ -135,6 +135,25 @@ public class PodExerciseSaveTest {
         assertEquals(170, workout.maxHeartRate);
     }
 
+    @Test
+    public void secondUserGetsCaloriesFromTheirOwnWeight() throws Exception {
+        addUser(9, 80.0);
+        addUser(10, 60.0);
+        // One loader (and so one estimator) saves an exercise for each user in turn.
+        SessionLoader loader = loader(new CalorieEstimator(db.weightPredictionDao(), db.deviceSyncDao(), db.goalQuerySource()));
+        long start = 1_700_000_000_000L;
+        save(loader, 9L, start, Arrays.asList(
+                new SessionData(10, 1, 0, true, 120, 400, start + 1000, 1.0, null, true, 0, 1)));
+        ZenvaToWorkoutEntity second = save(loader, 10L, start, Arrays.asList(
+                new SessionData(10, 1, 0, true, 120, 400, start + 1000, 1.0, null, true, 0, 1)));
+
+        // A fresh estimator for the 60 kg user: 7.5 MET (female) for one minute, about 6.6 kcal.
+        CalorieEstimator fresh = new CalorieEstimator(db.weightPredictionDao(), db.deviceSyncDao(), db.goalQuerySource());
+        double expected = (Double) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> fresh.durationCalories(10L, 60L, 7.5, c));
+        assertEquals(Math.round(expected), second.calories);
+    }
+
     /** A 30-year-old woman of the given weight, 170 cm, BMR 1800. */
     private void addUser(long userId, double weight) throws Exception {
         long birthDate = LocalDate.now().minusYears(30).minusDays(10)
