@@ -22,7 +22,7 @@ class CameraController {
     @Composable
     fun BoundsEffect(latlant: LatLngBounds, padding: Int) {
         // MapEffect supplies the GoogleMap and runs the suspending request loop.
-        MapEffect { map -> animateToBounds(latlant, padding, map) }
+        MapEffect(latlant, padding) { map -> animateToBounds(latlant, padding, map) }
     }
 
     /**
