@@ -94,11 +94,11 @@ public final class ChartLambda extends Lambda implements Function1 {
                     SavedValueHolder progress = (SavedValueHolder) this.callback;
                     ThemedColor color = chartBar.color;
                     // Equal ends draw a line from the top at that x instead of a rectangle;
-                    // progress scales the end point's x.
+                    // progress scales the end point's y.
                     if (width == width2) {
                         LocalKey localColors = ThemedColors.LocalThemedColors;
                         Intrinsics.checkNotNullParameter(color, "<this>");
-                        CanvasScope.drawLineWithDefaults(drawScope, this.flag ? color.getDarkVariant_0d7_KjU() : color.getLightVariant_0d7_KjU(), AppUtils.packFloats(width, 0.0f), AppUtils.packFloats(((Number) progress.value()).floatValue() * width, SizeUtils.height(drawScope.getSize())), 0.0f, 0, null, 504);
+                        CanvasScope.drawLineWithDefaults(drawScope, this.flag ? color.getDarkVariant_0d7_KjU() : color.getLightVariant_0d7_KjU(), AppUtils.packFloats(width, 0.0f), AppUtils.packFloats(width, ((Number) progress.value()).floatValue() * SizeUtils.height(drawScope.getSize())), 0.0f, 0, null, 504);
                     } else {
                         PaintBrush brush2 = chartBar.brush;
                         if (brush2 != null) {
