@@ -40,7 +40,7 @@ public final class ChartInfo {
         // The hash is 31 times the chartState hash plus the full-screen hash. For example, 2 and 5
         // give 67.
         int hash = chartState.hashCode() * 31;
-        return chartFullScreenState.hashCode() + hash;
+        return (chartFullScreenState == null ? 0 : chartFullScreenState.hashCode()) + hash;
     }
 
     @Override
