@@ -64,7 +64,7 @@ public final class OverlayCombinedChart extends CombinedChart {
 
     // Shared "combinedChart" map in the retained cache: returns the stored flag for this
     // chart's identifier (true when absent) and then stores false for it.
-    public final boolean isEnabled() {
+    private boolean consumeAnimationFlag() {
         Object enabled = Boolean.TRUE;
         Boolean disabled = Boolean.FALSE;
         // The store must be a MapCacheStore; any other CacheStore fails this cast.
@@ -92,10 +92,15 @@ public final class OverlayCombinedChart extends CombinedChart {
     }
 
     @Override
+    public final boolean isEnabled() {
+        return super.isEnabled();
+    }
+
+    @Override
     public void animateX(int durationMillis) {
         // Animates only on the first call for this chart identifier; after that the chart is just
         // redrawn.
-        if (isEnabled()) {
+        if (consumeAnimationFlag()) {
             super.animateX(durationMillis);
         } else {
             invalidate();
@@ -104,7 +109,7 @@ public final class OverlayCombinedChart extends CombinedChart {
 
     @Override
     public void animateXY(int durationMillisX, int durationMillisY) {
-        if (isEnabled()) {
+        if (consumeAnimationFlag()) {
             super.animateXY(durationMillisX, durationMillisY);
         } else {
             invalidate();
@@ -113,7 +118,7 @@ public final class OverlayCombinedChart extends CombinedChart {
 
     @Override
     public void animateY(int durationMillis) {
-        if (isEnabled()) {
+        if (consumeAnimationFlag()) {
             super.animateY(durationMillis);
         } else {
             invalidate();
@@ -162,7 +167,7 @@ public final class OverlayCombinedChart extends CombinedChart {
                 // The edge lines of a filled band are drawn almost opaque, regardless of the
                 // band's own alpha.
                 paint.setAlpha(250);
-                float lineY = pixelBuffer[1];
+                float lineY = pixelBuffer[3];
                 // An edge at or past the content boundary is moved half a stroke inward, so the
                 // whole stroke width lies inside the content area.
                 if (lineY <= mViewPortHandler.contentTop()) {
@@ -170,7 +175,7 @@ public final class OverlayCombinedChart extends CombinedChart {
                 }
                 canvas.drawLine(mViewPortHandler.contentLeft(), lineY, mViewPortHandler.contentRight(), lineY, paint);
 
-                float bottomLineY = pixelBuffer[3];
+                float bottomLineY = pixelBuffer[1];
                 if (bottomLineY >= mViewPortHandler.contentBottom()) {
                     bottomLineY = mViewPortHandler.contentBottom() - (paint.getStrokeWidth() / 2);
                 }
