@@ -5,6 +5,7 @@ import app.kotlin.results.retryWithTimeout as runWithDuration
 import com.pelbetro.help_center.ui.chat.ChatMessageState
 import com.pelbetro.network.body.helpcenter.HelpCenterTicketDetailsBody
 import java.io.IOException
+import java.time.ZoneId
 import java.time.ZoneOffset
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -41,7 +42,8 @@ internal class LoadTicketCoroutine(
         val mapper = viewModel.messageMapper
 
         val messages = ticketDetails.messages.map { message ->
-            val displayDate = message.creationDateTime.atZone(ZoneOffset.UTC).toLocalDateTime()
+            val displayDate = message.creationDateTime.atZone(ZoneOffset.UTC)
+                .withZoneSameInstant(ZoneId.systemDefault()).toLocalDateTime()
             val formatter = mapper.callback
 
             // Support messages become ChatMessage (received); the customer's own become ToMessage
