@@ -1303,10 +1303,10 @@ public abstract class AgeLimits {
             long color8 = periodUnselectedContainerColor != unspecified ? periodUnselectedContainerColor : defaults.h;
             long color9 = periodSelectedContentColor != unspecified ? periodSelectedContentColor : defaults.i;
             long color10 = periodUnselectedContentColor != unspecified ? periodUnselectedContentColor : defaults.j;
-            long color11 = timeUnselectedContainerColor != unspecified ? timeUnselectedContainerColor : defaults.k;
-            long color12 = timeSelectedContainerColor != unspecified ? timeSelectedContainerColor : defaults.l;
-            long color13 = timeUnselectedContentColor != unspecified ? timeUnselectedContentColor : defaults.m;
-            long color14 = timeSelectedContentColor == unspecified ? defaults.n : timeSelectedContentColor;
+            long color11 = timeSelectedContainerColor != unspecified ? timeSelectedContainerColor : defaults.k;
+            long color12 = timeUnselectedContainerColor != unspecified ? timeUnselectedContainerColor : defaults.l;
+            long color13 = timeSelectedContentColor != unspecified ? timeSelectedContentColor : defaults.m;
+            long color14 = timeUnselectedContentColor == unspecified ? defaults.n : timeUnselectedContentColor;
             C4_2 colors = new C4_2(color1, color2, color3, color4, color5, color6, color7, color8, color9, color10,
                     color11, color12, color13, color14);
             composer.u(false);
