@@ -86,7 +86,7 @@ public final class WaterViewModel extends ComponentManagerBase {
         Flow pagedRecords = Tg.a_2.W(ComposeUtils2.createPagedFlow(ViewModelKt.getViewModelScope(this), new SwitchedLambda(this, 7),
                 new RecordDetailsMapper(this, null), new DateHeaderLambda(this, null, 1)));
         // Today's water record with its goal, shared by the header and the chart's goal line.
-        lh.u0 records = B0_2.F(goalsDao.observeGoal(this.userId, GoalType.WATER, ConsumableType.WATER), ViewModelKt.getViewModelScope(this), D0_2.a(3, 0L), 0);
+        lh.u0 records = B0_2.F(goalsDao.observeGoal(this.userId, GoalType.WATER, ConsumableType.WATER), ViewModelKt.getViewModelScope(this), D0_2.a(3, 0L), 1);
         // The header card is worked out in the user's units, so it follows a change of units too.
         Flow header = B0_2.p(FlowKt.combine(userPreferences.getUnitsOfMeasureFlow(), records,
                 new RecordToStateMapper(3, waterRepositoryHolder, WaterRepositoryHolder.class, "mapToHeader",

@@ -68,7 +68,7 @@ public final class CoffeeViewModel extends ComponentManagerBase {
                 4, 8), new DateHeaderLambda(this, null, 11)));
         // Shared once so that the header mapping and the paging config read one record query
         // instead of opening one each.
-        lh.u0 records = B0_2.F(coffeeDao.observeGoal(this.sessionId, GoalType.COFFEE, ConsumableType.COFFEE), ViewModelKt.getViewModelScope(this), D0_2.a(3, 0L), 0);
+        lh.u0 records = B0_2.F(coffeeDao.observeGoal(this.sessionId, GoalType.COFFEE, ConsumableType.COFFEE), ViewModelKt.getViewModelScope(this), D0_2.a(3, 0L), 1);
         // Drops repeated equal headers so the combined state is not rebuilt for them.
         Flow header = B0_2.p(new MappedFlow(17, records, coffeeMapper));
         DispatchFunction dateRange = new DispatchFunction(2, coffeeDao, BaseGoalEntry.class, "getDataDateRange",

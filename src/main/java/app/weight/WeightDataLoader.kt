@@ -75,7 +75,7 @@ class WeightDataLoader(
         // The query re-runs when any of the three tables changes. The result is shared only while
         // subscribed and is deduplicated, so equal rows are not emitted twice.
         val goalFlow = AppUtils.createFlowForTables(weightDao.database, goalTables, goalCallable)
-            .shareIn(viewModel.viewModelScope, SharingStarted.WhileSubscribed(), 0)
+            .shareIn(viewModel.viewModelScope, SharingStarted.WhileSubscribed(), 1)
             .distinctUntilChanged()
         val summaryFlow = WeightSummaryFlow(goalFlow, viewModel, unitSystem, 6).distinctUntilChanged()
         val itemsFlow = Tg.a_2.W(
