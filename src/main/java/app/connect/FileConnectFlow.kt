@@ -63,15 +63,19 @@ class FileConnectFlow(
                 if (resumedStage != 2) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                AppUtils.throwIfFailure(result)
                 // A resume after the connect flow does the same cleanup as the direct path below.
                 session.defaults.setBusy(false)
                 channel.close(null)
+                AppUtils.throwIfFailure(result)
                 return Unit
             }
             // The `ObjectRef` is kept in the `result` field so the sync job's output survives the
             // suspension.
             syncResult = this.result as Ref.ObjectRef<Any?>
+            if (result.isFailure) {
+                session.defaults.setBusy(false)
+                channel.close(null)
+            }
             AppUtils.throwIfFailure(result)
         } else {
             AppUtils.throwIfFailure(result)
