@@ -584,7 +584,7 @@ abstract class UiHelpers {
         ) {
             composer.X(387887622)
             val dirty = if ((changed and 0xe) == 0) (if (composer.h(option)) 4 else 2) or changed else changed
-            var withDefaults = (if ((changed and 0x70) == 0) dirty or (if (composer.i(selected)) 32 else 16) else dirty) or 0x180
+            var withDefaults = (if ((changed and 0x70) == 0) dirty or (if (composer.i(selected)) 32 else 16) else dirty) or (if ((changed and 0x380) == 0) (if (composer.h(modifier)) 256 else 128) else 0)
             if ((changed and 0x1c00) == 0) {
                 withDefaults = withDefaults or (if (composer.j(onClicked)) 2048 else 1024)
             }
@@ -596,7 +596,7 @@ abstract class UiHelpers {
                 composer.Q()
                 currentModifier = modifier
             } else {
-                val companion = K0.i_2.b
+                val companion = modifier ?: K0.i_2.b
                 Y0.c_2.i(
                     companion, selected, 0.0f, G0.f_2.b(composer, -25808156, app.animation.ContentLambda2(text, onClicked, option, selected)),
                     composer, ((withDefaults shr 6) and 0xe) or 0xc00 or (withDefaults and 0x70),
