@@ -19,7 +19,7 @@ public final class OffsetLambda extends Lambda implements UnaryFunction {
         ((Number) value).intValue();
         return switch ( kind ) {
             case 0 -> -40;
-            default -> -40;
+            default -> 40;
         };
     }
 }
