@@ -28,9 +28,9 @@ class CollectSuspendLambda(
             // Passes a stop on only while the header is partly scrolled, as (header height, offset).
             .filter { store.scrollState.g() > 0 && store.scrollState.g() < headerHeight() }
             .map { headerHeight() to store.scrollState.g() }
-            // distinctUntilChanged skips consecutive equal results, so the collector sees only
-            // changes.
-            .distinctUntilChanged()
+            // No two stops count as equivalent here, so the collector sees every stop, even one
+            // equal to the previous.
+            .distinctUntilChanged { _, _ -> false }
             .collect { (height, offset) ->
                 // Past half the header's height it collapses fully, otherwise it expands.
                 store.scrollState.real.animateScrollTo(if (offset * 2 >= height) height else 0)
