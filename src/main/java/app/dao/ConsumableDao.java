@@ -86,7 +86,7 @@ public final class ConsumableDao extends ScaleDaoBase {
     public final lh.k_2 observeGoalsForDate(long userId, GoalType goalType, ConsumableType type, LocalDate date) {
         TreeMap queryPool = D3.D_2.queryPool;
         // LIMIT 1 with ascending order yields at most the earliest entry on the given day.
-        D3.D_2 acquire = QueryFactory.acquire(5, "SELECT date as id, date, quantity, (SELECT goalValue FROM user_goals WHERE userId = ? AND goalType = ? AND date(goalTimestamp / 1000, 'unixEpoch') <= date(date / 1000, 'unixEpoch') ORDER BY goalTimestamp DESC limit 1) AS goalQuantity FROM consumables WHERE userId = ? AND consumables.type = ? and date(date/1000, 'unixEpoch', 'localtime') = date(? / 1000, 'unixEpoch') ORDER BY date ASC LIMIT 1");
+        D3.D_2 acquire = QueryFactory.acquire(5, "SELECT date as id, date, quantity, (SELECT goalValue FROM user_goals WHERE userId = ? AND goalType = ? AND date(goalTimestamp / 1000, 'unixEpoch') <= date(date / 1000, 'unixEpoch') ORDER BY goalTimestamp DESC limit 1) AS goalQuantity FROM consumables WHERE userId = ? AND consumables.type = ? and date(date/1000, 'unixEpoch') = date(? / 1000, 'unixEpoch') ORDER BY date ASC LIMIT 1");
         acquire.bindLong(1, userId);
         acquire.bindLong(2, GoalTypeConverter.toId(goalType));
         acquire.bindLong(3, userId);

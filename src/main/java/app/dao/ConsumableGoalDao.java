@@ -79,9 +79,9 @@ public final class ConsumableGoalDao extends BaseGoalEntry {
     @Override
     public final lh.k_2 observeGoalsForDate(long userId, GoalType goalType, ConsumableType consumableType, LocalDate day) {
         TreeMap treeMap = D3.D_2.queryPool;
-        // Compares the row's local-time day with the bound value's UTC day. LIMIT 1 keeps only the
-        // earliest row of that day.
-        D3.D_2 acquire = HelpersKt.obtainPoolEntry(5, "SELECT date as id, date, quantity, (SELECT goalValue FROM user_goals WHERE userId = ? AND goalType = ? AND date(goalTimestamp / 1000, 'unixEpoch') <= date(date / 1000, 'unixEpoch') ORDER BY goalTimestamp DESC limit 1) AS goalQuantity FROM consumables WHERE userId = ? AND consumables.type = ? and date(date/1000, 'unixEpoch', 'localtime') = date(? / 1000, 'unixEpoch') ORDER BY date ASC LIMIT 1");
+        // Both dates are stored as UTC midnight of their day, so the days compare as stored. LIMIT 1
+        // keeps only the earliest row of that day.
+        D3.D_2 acquire = HelpersKt.obtainPoolEntry(5, "SELECT date as id, date, quantity, (SELECT goalValue FROM user_goals WHERE userId = ? AND goalType = ? AND date(goalTimestamp / 1000, 'unixEpoch') <= date(date / 1000, 'unixEpoch') ORDER BY goalTimestamp DESC limit 1) AS goalQuantity FROM consumables WHERE userId = ? AND consumables.type = ? and date(date/1000, 'unixEpoch') = date(? / 1000, 'unixEpoch') ORDER BY date ASC LIMIT 1");
         acquire.bind(1, userId);
         acquire.bind(2, GoalTypeConverter.toId(goalType));
         acquire.bind(3, userId);
