@@ -3,6 +3,7 @@ package app.dao;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import java.io.IOException;
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
@@ -36,20 +37,27 @@ public final class DaoWriteCallable implements Callable<Object> {
     /** Executes sql once with args bound at positions 1, 2, ...; returns the rows it changed. */
     public static int run(RoomDatabase database, String sql, Object... args) {
         SupportSQLiteStatement statement = database.compileStatement(sql);
-        for (int i = 0; i < args.length; i++) {
-            Object arg = args[i];
-            if (arg == null) {
-                statement.bindNull(i + 1);
-            } else if (arg instanceof Boolean) {
-                statement.bindLong(i + 1, ((Boolean) arg) ? 1L : 0L);
-            } else if (arg instanceof Double || arg instanceof Float) {
-                statement.bindDouble(i + 1, ((Number) arg).doubleValue());
-            } else if (arg instanceof Number) {
-                statement.bindLong(i + 1, ((Number) arg).longValue());
-            } else {
-                statement.bindString(i + 1, arg.toString());
+        try {
+            for (int i = 0; i < args.length; i++) {
+                Object arg = args[i];
+                if (arg == null) {
+                    statement.bindNull(i + 1);
+                } else if (arg instanceof Boolean) {
+                    statement.bindLong(i + 1, ((Boolean) arg) ? 1L : 0L);
+                } else if (arg instanceof Double || arg instanceof Float) {
+                    statement.bindDouble(i + 1, ((Number) arg).doubleValue());
+                } else if (arg instanceof Number) {
+                    statement.bindLong(i + 1, ((Number) arg).longValue());
+                } else {
+                    statement.bindString(i + 1, arg.toString());
+                }
+            }
+            return statement.executeUpdateDelete();
+        } finally {
+            try {
+                statement.close();
+            } catch (IOException ignored) {
             }
         }
-        return statement.executeUpdateDelete();
     }
 }
