@@ -11,6 +11,7 @@ import app.band.feature.SleepEntity as BandSleepSessionEntity
 @Dao
 interface PendingDeleter {
     /** The user's sleep records from localEventDate (epoch millis) on, each with its items. */
+    @Query("SELECT * FROM band_sleep_v2 WHERE userId = :userId AND localEventDate >= :localEventDate")
     suspend fun removeEntries(userId: Long, localEventDate: Long): List<BandHealthSleepWithChild>
 
     /** The stored sleep session whose row id is [localId], with its stages, or null (the detail screen's local key). */
@@ -21,13 +22,14 @@ interface PendingDeleter {
     @Query("SELECT * FROM band_sleep_v2 WHERE userId = :userId AND dateKey = :dateKey")
     suspend fun getSessionForDate(userId: Long, dateKey: String): BandHealthSleepWithChild?
 
-    @Query("DELETE FROM band_health_sleeps WHERE band_health_sleeps_id = :userId AND startTimestamp = :minStartTimestamp")
+    @Query("DELETE FROM band_sleep_v2 WHERE userId = :userId AND localEventDate >= :minStartTimestamp")
     suspend fun deleteSleepEntriesInRangeForUser(minStartTimestamp: Long, userId: Long)
 
     @Delete
     /** Stores downloaded sleep sessions with their stages (BandDownloadWork), in one transaction. */
     suspend fun insertSleepRecords(data: List<BandHealthSleepWithChild>)
 
+    @Delete
     suspend fun deleteBandSleepSessions(session: List<BandSleepSessionEntity>)
 
     @Delete
