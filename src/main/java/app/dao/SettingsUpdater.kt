@@ -10,6 +10,7 @@ import app.band.feature.DaltaDorConfigEntity
 @Dao
 interface SettingsUpdater {
     /** The user's config row of one game type, or null. */
+    @Query("SELECT * FROM balance_board_config WHERE userId = :userId and gameType = :gameType")
     suspend fun fetchRecord(gameType: Int, userId: Long): DaltaDorConfigEntity?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
