@@ -3,16 +3,19 @@ package app.dao;
 import kotlinx.coroutines.flow.Flow;
 import app.kotlin.results.AppUtils;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomDatabaseKt;
 import sql.SqlQueries;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 import app.band.feature.UserAchievementEntity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 
 import app.converter.InstantConverter;
 
 import java.time.Instant;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeMap;
 
@@ -89,6 +92,13 @@ public final class AchievementDao extends UserAchievementLoader {
                 this.__deleteAdapterOfAchievementEntity.release(statement);
             }
         }), (Continuation) continuation);
+    }
+
+    /** The merge's read, delete and insert run in one transaction (the loader's @Transaction). */
+    @Override
+    public final Object mergeAchievements(long userId, ArrayList newAchievements, Continuation continuation) {
+        Function1<Continuation, Object> merge = cont -> super.mergeAchievements(userId, newAchievements, cont);
+        return RoomDatabaseKt.withTransaction(this.database, merge, continuation);
     }
 
     @Override

@@ -4,6 +4,7 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import androidx.room.Transaction
 import app.band.feature.UserAchievementEntity
 import kotlinx.coroutines.flow.Flow
 import java.time.Instant
@@ -33,7 +34,8 @@ abstract class UserAchievementLoader {
     abstract suspend fun upsertAchievements(achievements: List<UserAchievementEntity>)
 
     // Replaces the user's achievements, keeping the congratulation date of the ones already stored.
-    suspend fun mergeAchievements(userId: Long, newAchievements: ArrayList<UserAchievementEntity>) {
+    @Transaction
+    open suspend fun mergeAchievements(userId: Long, newAchievements: ArrayList<UserAchievementEntity>) {
         // Read before the delete, because the delete would drop the stored congratulatedDate
         // values.
         val current = fetchAchievements(userId)
