@@ -117,7 +117,6 @@ public final class DashboardCardFoodLog implements ScreenModel, ItemState {
         String value = this.value;
         Intrinsics.f(value, "value");
         TextSource unit = this.unit;
-        Intrinsics.f(unit, "unit");
         return new DashboardCardFoodLog(value, unit, editModeInfo);
     }
 
