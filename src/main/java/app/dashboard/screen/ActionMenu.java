@@ -37,7 +37,7 @@ public final class ActionMenu {
         editItem = new ActionItem(NoOpPlacePolicy.INSTANCE, IconRefs.iconRef32, 2131820750);
         deleteItem = new ActionItem(NoOpPlacePolicy.INSTANCE, IconRefs.iconRef32, 2131820752);
         saveItem = new ActionItem(NoOpPlacePolicy.INSTANCE, IconRefs.saveIcon, 2131820751);
-        cancelItem = new ActionItem(NoOpPlacePolicy.INSTANCE, IconRefs.saveIcon, 2131820753);
+        cancelItem = new ActionItem(NoOpPlacePolicy.INSTANCE, IconRefs.iconRef2, 2131820753);
         // Every list ends with close then back; only the leading entry differs.
         editActions = ArrayUtilsKt.asList(new ActionItem[]{editItem, closeItem, backItem});
         deleteActions = ArrayUtilsKt.asList(new ActionItem[]{deleteItem, closeItem, backItem});
