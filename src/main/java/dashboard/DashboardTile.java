@@ -123,7 +123,7 @@ public final class DashboardTile implements ScreenFactory {
                 // Counts only rows whose local event day equals today's local date. localEventDate
                 // is in milliseconds, so it is divided by 1000 before SQLite reads it as epoch
                 // seconds.
-                RoomSqlQuery obtainPoolEntry = ComposeUtilsKt.obtainPoolEntry(1, "SELECT totalCaloriesBurned FROM band_sport_v2 WHERE userId = ? AND date(localEventDate/1000, 'unixEpoch', 'localtime') = date('now')");
+                RoomSqlQuery obtainPoolEntry = ComposeUtilsKt.obtainPoolEntry(1, "SELECT totalCaloriesBurned FROM band_sport_v2 WHERE userId = ? AND date(localEventDate/1000, 'unixEpoch', 'localtime') = date('now', 'localtime')");
                 // SQLite parameters are 1-based, so index 1 is the first and only "?".
                 obtainPoolEntry.bindLong(1, j);
                 // The flow is keyed on band_sport_v2, so changes to that table re-run the query.
@@ -139,7 +139,7 @@ public final class DashboardTile implements ScreenFactory {
                 bandSportDao2.getClass();
                 TreeMap treeMap2 = RoomSqlQuery.queryPool;
                 // Same query shape as the energy branch, but it reads totalStepCount.
-                RoomSqlQuery obtainPoolEntry2 = ComposeUtilsKt.obtainPoolEntry(1, "SELECT totalStepCount FROM band_sport_v2 WHERE userId = ? AND date(localEventDate/1000, 'unixEpoch', 'localtime') = date('now')");
+                RoomSqlQuery obtainPoolEntry2 = ComposeUtilsKt.obtainPoolEntry(1, "SELECT totalStepCount FROM band_sport_v2 WHERE userId = ? AND date(localEventDate/1000, 'unixEpoch', 'localtime') = date('now', 'localtime')");
                 obtainPoolEntry2.bindLong(1, j);
                 lh.k_2 createFlowForTables2 = AppUtils.createFlowForTables(bandSportDao2.database, new String[]{"band_sport_v2"}, new WorkoutQueryCallable(bandSportDao2, obtainPoolEntry2,0));
                 CombinedDataConstructor stepsFunctionReference = CombinedDataConstructor.INSTANCE;

@@ -121,7 +121,7 @@ public final class DashboardDataSource implements ScreenFactory {
                 TreeMap treeMap = D_2.Z;
                 // localEventDate is in milliseconds, so it is divided by 1000 for 'unixEpoch'. For
                 // example, 5000 ms becomes 5 s. At most one of today's local-time rows is read.
-                D_2 query = Y5.b_2.E(1, "SELECT averageHeartRate FROM band_hearth_rate_v2 WHERE userId = ? AND date(localEventDate/1000, 'unixEpoch', 'localtime') = date('now') limit 1");
+                D_2 query = Y5.b_2.E(1, "SELECT averageHeartRate FROM band_hearth_rate_v2 WHERE userId = ? AND date(localEventDate/1000, 'unixEpoch', 'localtime') = date('now', 'localtime') limit 1");
                 // Parameter 1 is the user id, the only placeholder in the query.
                 query.K(1, j);
                 p = B0_2.p(Tg.a_2.D(heartRateDao.database, new String[]{"band_hearth_rate_v2"}, new ResultCallable(heartRateDao, query, 4)));

@@ -79,7 +79,7 @@ public final class DistanceActionHandler implements ScreenFactory {
         TreeMap treeMap = D_2.Z;
         // localEventDate is divided by 1000 because the 'unixepoch' modifier expects seconds. Only
         // rows whose local-time date is today match.
-        D_2 query = Y5.b_2.E(1, "SELECT totalDistanceMeters FROM band_sport_v2 WHERE userId = ? AND date(localEventDate/1000, 'unixEpoch', 'localtime') = date('now')");
+        D_2 query = Y5.b_2.E(1, "SELECT totalDistanceMeters FROM band_sport_v2 WHERE userId = ? AND date(localEventDate/1000, 'unixEpoch', 'localtime') = date('now', 'localtime')");
         // Binds userId to the single placeholder. Indexes start at 1.
         query.K(1, userId);
         // The table list passed with the query names band_sport_v2. Keep it in step with the
