@@ -50,7 +50,7 @@ import kotlinx.coroutines.flow.combine
 import lh.B0_2
 import java.time.LocalDateTime
 import java.time.LocalTime
-import java.time.ZoneId
+import java.time.ZoneOffset
 
 // Each instance serves a single dashboard card; kind selects which one.
 class DashboardViewHandler : ScreenFactory {
@@ -212,10 +212,11 @@ class DashboardViewHandler : ScreenFactory {
             WrappedFlow(24, predictionFlow, this)
         }
         1 -> {
-            // Start of today in the device's time zone; the query sums the workouts of that week
+            // Today's local date taken at midnight UTC, so the query's UTC week test sees the local
+            // day; the query sums the workouts of that week
             val time = LocalDateTime.now()
             val millisForPivotDate =
-                time.with(LocalTime.MIN).atZone(ZoneId.systemDefault()).toInstant()
+                time.with(LocalTime.MIN).atZone(ZoneOffset.UTC).toInstant()
                     .toEpochMilli()
 
             val workoutDao = source as DayStatsDao
