@@ -41,7 +41,7 @@ public final class DashboardDataProvider {
     @Override
     public final int hashCode() {
         // Gives 31 × providers hash + visibleCards hash. For example, hashes 2 and 5 give 67.
-        int result = this.providers.hashCode();
+        int result = this.providers == null ? 0 : this.providers.hashCode();
         result *= 31;
         result += this.visibleCards.hashCode();
         return result;
