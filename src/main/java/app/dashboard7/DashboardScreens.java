@@ -425,7 +425,7 @@ public abstract class DashboardScreens {
             CallbackState isRefreshing = (CallbackState) it$iv$iv2;
             $composer.endGroup(false);
             $composer.startReplaceableGroup(978276361);
-            boolean changed$iv$iv3 = $composer.changed(refreshState);
+            boolean changed$iv$iv3 = $composer.changed(refreshState) | $composer.changedBoolean(cardMoveEnabled);
             Object it$iv$iv3 = $composer.rememberedValue();
             if (changed$iv$iv3 || it$iv$iv3 == empty) {
                 it$iv$iv3 = ComposerKt.derivedStateOf(new N4_2(cardMoveEnabled, state, 3));
@@ -546,7 +546,7 @@ public abstract class DashboardScreens {
                 float sheetSize = SheetDefaults.size;
                 RoundedShape defaultShape = ShapeDefaults.defaultShape;
                 $dirty2 = $dirty & ~57344;
-                shape = defaultShape;
+                shape = availableCardsBottomSheetShape != null ? availableCardsBottomSheetShape : defaultShape;
             }
             $composer.endDefaults();
             float iconSize = 56;
