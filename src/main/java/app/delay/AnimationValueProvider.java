@@ -37,9 +37,9 @@ public final class AnimationValueProvider extends Rg.l implements kotlin.jvm.fun
                 if (scroller.h() == 0) {
                     // Divides by the low 32 bits of the packed value. For example, i() = -30 over
                     // 120 gives 0.25, and a maxOffset of 100 then yields 75. A zero divisor gives
-                    // Infinity or NaN rather than an exception.
-                    float abs = Math.abs((float) scroller.i())
-                            / (int) (((s1.k_2) ((U_2) this.offsetState).getValue()).a & 0xffffffffL);
+                    // a ratio of 0, so the full maxOffset is returned.
+                    int height = (int) (((s1.k_2) ((U_2) this.offsetState).getValue()).a & 0xffffffffL);
+                    float abs = height == 0 ? 0.0f : Math.abs((float) scroller.i()) / height;
                     float f4 = this.maxOffset;
                     f2 = f4 - abs * f4;
                 } else {
