@@ -57,6 +57,9 @@ abstract class DeviceManager<D : XDevice, M : SmartDevice>(private val deviceOp:
     /** MACs whose battery reports are already forwarded to scanDevice. */
     private val monitored = HashSet<String>()
 
+    /** The battery listener registered for each MAC in monitored. */
+    private val batteryListeners = HashMap<String, MessageListener>()
+
     abstract suspend fun scanDevices(device: M): String
 
     abstract suspend fun scanDevice(mac: String, batteryLevel: Int)
@@ -187,7 +190,8 @@ abstract class DeviceManager<D : XDevice, M : SmartDevice>(private val deviceOp:
     suspend fun disconnectDevice(forget: Boolean, device: D, timeout: Long): Result {
         val mac = device.identifier
         if (forget) readMessage(mac)
-        synchronized(monitored) { monitored.remove(mac) }
+        synchronized(monitored) { monitored.remove(mac); batteryListeners.remove(mac) }
+            ?.let { ConnectivitySDK.removeMessageListener(it) }
         if (!isConnected(mac)) return Success(device)
         val done = CompletableDeferred<Unit>()
         val listener = object : ConnectionListener {
@@ -218,8 +222,7 @@ abstract class DeviceManager<D : XDevice, M : SmartDevice>(private val deviceOp:
     /** Forwards each battery level the device reports to scanDevice, once per connected device. */
     private fun monitorBatteryLevel(device: D) {
         val mac = device.identifier
-        synchronized(monitored) { if (!monitored.add(mac)) return }
-        ConnectivitySDK.addMessageListener(object : MessageListener {
+        val listener = object : MessageListener {
             override fun onMessageReceived(d: Device, message: Message) {
                 if (!d.identifier.equals(mac, ignoreCase = true)) return
                 if (!synchronized(monitored) { monitored.contains(mac) }) {
@@ -230,7 +233,12 @@ abstract class DeviceManager<D : XDevice, M : SmartDevice>(private val deviceOp:
                     scope.launch { scanDevice(mac, message.batteryLevel) }
                 }
             }
-        })
+        }
+        synchronized(monitored) {
+            if (!monitored.add(mac)) return
+            batteryListeners[mac] = listener
+        }
+        ConnectivitySDK.addMessageListener(listener)
     }
 
     /**
