@@ -86,8 +86,6 @@ class CalorieCalculator(
         }
 
         delay(1000L)
-        eventBuilder.dispatch { device.endActivity() }
-
         var result = eventBuilder.dispatch { device.endActivity() }
         // Only error code 3000 with the not-started reason becomes a success. Any other failure is
         // returned unchanged.
