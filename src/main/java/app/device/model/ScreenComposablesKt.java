@@ -474,7 +474,7 @@ public abstract class ScreenComposablesKt {
             }
             androidx.camera.core.impl.t_2.t(0, iconBoxMaterialized, new SkippableUpdater(composer), composer,
                     2058660585);
-            // firmwareStatus must not be null, because the Animating branch calls equals on it.
+            // firmwareStatus may be null; it then matches neither branch and shows no content.
             // Each branch has its own group key, so a change of status replaces the content
             // instead of reusing its slots.
             if (firmwareStatus instanceof Icon) {
@@ -485,7 +485,7 @@ public abstract class ScreenComposablesKt {
                 androidx.compose.material3.I1_2.a(app.resources.ResourceUtils.painterResource(((Icon) firmwareStatus).iconAsset, composer, 0), null,
                         fillMaxSize, iconTint, composer, dirty << 3 & 0x1c00 | 0x188, 0);
                 composer.end(false);
-            } else if (firmwareStatus.equals(Animating.INSTANCE)) {
+            } else if (Animating.INSTANCE.equals(firmwareStatus)) {
                 composer.startReplaceableGroup(-1497401376);
                 Y5.b_2.h(20, 390, 10, 0L, 0L,
                         androidx.compose.foundation.layout.d_2.k(companion, 183), composer);
@@ -936,9 +936,9 @@ public abstract class ScreenComposablesKt {
                         ((androidx.compose.material3.j0_2) composer.consume(m0_2.a)).a, 0.68F);
                 CornerBasedShape baseShape = ((T2_2) composer.consume(V2_2.a)).a;
                 CornerSize zeroCorner = CornerSizeKt.getZeroCornerSize();
-                // Same shape with square end corners (topEnd and bottomEnd; the start corners are kept).
+                // Same shape with square bottom corners (bottomEnd and bottomStart; the top corners are kept).
                 TextStyle2 topRoundedShape = TextStyle2.of(
-                        baseShape.copy(baseShape.getTopStart(), zeroCorner, zeroCorner, baseShape.getBottomStart()));
+                        baseShape.copy(baseShape.getTopStart(), baseShape.getTopEnd(), zeroCorner, zeroCorner));
                 if (onClickDefault != 0) {
                     clickAction = EmptyAction.INSTANCE;
                 }
