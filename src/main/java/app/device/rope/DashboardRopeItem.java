@@ -137,7 +137,7 @@ public final class DashboardRopeItem implements ScreenModel, ItemState {
 
     @Override
     public final int hashCode() {
-        return this.title.hashCode() * 31 + this.editModeInfo.hashCode();
+        return (this.title == null ? 0 : this.title.hashCode()) * 31 + this.editModeInfo.hashCode();
     }
 
     @Override
