@@ -74,8 +74,8 @@ public final class DeviceItem {
 
     @Override
     public final int hashCode() {
-        // Hashing reads device.band, so it requires a non-null device with a non-null band.
-        int hashCode = CalendarHelpers.hashRecord(ArithmeticUtils.hashWithString(this.device.getBand().hashCode() * 31, 31, this.deviceId), 31, this.icon);
+        // Hashing reads device.band when a device is present, so such a device needs a non-null band; a null device hashes as 0.
+        int hashCode = CalendarHelpers.hashRecord(ArithmeticUtils.hashWithString((this.device == null ? 0 : this.device.getBand().hashCode()) * 31, 31, this.deviceId), 31, this.icon);
         int iD = t_2.d(ArithmeticUtils.hashWithString(ArithmeticUtils.hashWithInt(this.titleRes, hashCode, 31), 31, this.subtitle), 31, this.isConnecting);
         return Boolean.hashCode(this.isEnabled) + iD;
     }
