@@ -1047,6 +1047,7 @@ public final class UnbuiltScreenContentLambda extends Lambda implements BinaryFu
                             remembered = new BringIntoViewActionLambda(13, controller, toolbarState);
                             toolbarComposer.updateRememberedValue(remembered);
                         }
+                        toolbarComposer.endGroup(false);
                         actions = ItemLists.of(new ToolbarAction[]{ToolbarActionKt.toolbarAction(
                                 toolbarComposer,
                                 false,
