@@ -58,7 +58,7 @@ public final class ConnectionLambda extends l implements UnaryFunction {
 				BluetoothDevice bluetoothDevice2 = holder.bluetoothDevice;
 				NotificationInfo session = new NotificationInfo(bytes, connected.device.getInfo(false),
 					bluetoothDevice != null ? bluetoothDevice.getName() : null,
-					holder.bluetoothDevice.getAddress(),
+					bluetoothDevice != null ? bluetoothDevice.getAddress() : null,
 					bluetoothDevice2 != null ? bluetoothDevice2.getAddress() : null);
 				return session;
 			}
