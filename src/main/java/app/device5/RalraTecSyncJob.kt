@@ -57,6 +57,7 @@ class RalraTecSyncJob(
         when (validation) {
             is CommandResult.Failure -> {
                 // Cancel and wait for the sync first, so nothing from it follows the Failed state.
+                saveSpeedJob.cancel()
                 syncJob.cancelAndJoin()
                 scope.trySend(RopeSyncState.Failed(validation.error))
                 scope.close()
@@ -85,6 +86,7 @@ class RalraTecSyncJob(
         }
 
         if (results == null) {
+            syncJob.cancelAndJoin()
             scope.trySend(RopeSyncState.Failed(RuntimeException("Results timeout")))
             scope.close()
             return
