@@ -57,7 +57,7 @@ public final class DeviceItem {
         int hashCode1 = CalendarHelpers.hashRecord(hashCode * 31, 31, icon);
         // title is compared and mixed as a plain int, not through an object.
         hashCode1 = ArithmeticUtils.combineHash(title, hashCode1, 31);
-        return subtitle.hashCode() + hashCode1;
+        return (subtitle == null ? 0 : subtitle.hashCode()) + hashCode1;
     }
 
     public String toString() {
