@@ -48,9 +48,9 @@ class InputFieldChangeHandler(
             val parts = text.split(":")
             // Expects "hours:minutes" with integers on both sides; for example, "1:30" gives 60 +
             // 30 = 90 minutes.
-            val h = parts[0].toInt() * 60
-            val m = parts[1].let { h + it.toInt() }
-            c.valueState.value = DurationMinutes(m)
+            val h = parts[0].toIntOrNull()?.times(60)
+            val m = parts.getOrNull(1)?.toIntOrNull()?.let { if (h != null) h + it else null }
+            if (m != null) c.valueState.value = DurationMinutes(m)
             Unit
         }
         // Kind 5.
