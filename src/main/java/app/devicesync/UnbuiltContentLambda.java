@@ -144,6 +144,7 @@ public final class UnbuiltContentLambda extends Rg.l implements app.functional.t
                 actionHandler = new app.syvador.read.ActionEmitterLambda(toolbarState, firstAction, secondAction, 0);
                 composer.i0(actionHandler);
             }
+            composer.u(false);
             dh.a_2 actions = w5.f_2.S(new com.pelbetro.compose_ui.material3.ToolbarAction[]{new com.pelbetro.compose_ui.material3.ToolbarAction(actionIcon, (kotlin.jvm.functions.Function0) actionHandler)});
             // The flag given to H.p_2.r0 is true only while second's connState equals CONNECTED. Any other
             // state, null included, gives false.
