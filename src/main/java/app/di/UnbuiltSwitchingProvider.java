@@ -26,7 +26,6 @@ final class UnbuiltSwitchingProvider {
         AppComponent componentImpl = this.componentImpl;
         int providerId = this.providerId;
         switch (providerId) {
-                }
             default:
                 throw new AssertionError(providerId);
         }
