@@ -298,6 +298,10 @@ final class UnbuiltTaskRunnable implements Runnable {
                     taskListener.onFailure(e);
                     return;
                 }
+                if (then == null) {
+                    taskListener.onFailure(new NullPointerException("Continuation returned null"));
+                    return;
+                }
                 androidx.camera.core.impl.utils.executor.a_2 executor = TaskExecutors.directExecutor;
                 then.addOnSuccessListener(executor, taskListener);
                 then.addOnFailureListener(executor, taskListener);
