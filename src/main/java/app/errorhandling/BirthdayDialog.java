@@ -31,7 +31,7 @@ public final class BirthdayDialog implements DialogState {
 
     @Override
     public final int hashCode() {
-        return (this.date.hashCode() * 31) + this.onDateChanged.hashCode();
+        return ((this.date == null ? 0 : this.date.hashCode()) * 31) + this.onDateChanged.hashCode();
     }
 
     @Override
