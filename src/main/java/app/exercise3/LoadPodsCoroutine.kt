@@ -8,6 +8,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -19,6 +20,7 @@ fun ExerciseViewModel.finishWithPods(pods: List<*>) {
         // the action.
         val currentExercise = exercise
         val currentShowHints = showHints
+        coroutineContext.job.invokeOnCompletion { liveUseCase.syncScope.cancel() }
 
         // The action runs as the producer of the flow and sends each progress update and the final
         // summary; collectLatest applies them in turn (ExerciseStateUpdate turns each into the
