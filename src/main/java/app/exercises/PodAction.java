@@ -54,9 +54,8 @@ public final class PodAction {
     @Override
     public final int hashCode() {
         // Hashes device.identifier while equals compares the whole device, so equal devices must
-        // share an identifier. light.hashCode() is called directly, so hashing needs a non-null
-        // light.
-        int hash = t_2.d(d_2.c(this.light.hashCode() * 31, 31, this.device.identifier), 31, this.isValid);
+        // share an identifier. A null light hashes as 0.
+        int hash = t_2.d(d_2.c((this.light == null ? 0 : this.light.hashCode()) * 31, 31, this.device.identifier), 31, this.isValid);
         return Boolean.hashCode(this.noTouch) + hash;
     }
 
