@@ -133,6 +133,5 @@ public final class UnbuiltDispatchFunction extends FunctionReferenceBase impleme
                 return Boolean.valueOf(requiredNullable);
             }
         }
-        return Unit.INSTANCE;
     }
 }
