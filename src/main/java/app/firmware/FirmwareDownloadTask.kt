@@ -5,6 +5,7 @@ import com.pelbetro.library_band.firmware.BandFirmwareDownloader
 import java.io.File
 import java.io.FileOutputStream
 import java.net.UnknownHostException
+import java.util.concurrent.CancellationException
 
 class FirmwareDownloadTask(
     private val manager: FirmwareDownloadManager,
@@ -40,7 +41,7 @@ class FirmwareDownloadTask(
 
                         // Percent of the reported content length, e.g. 2048 of 8192 bytes gives
                         // 25.
-                        val progress = (bytesCopied * 100) / firmwareSize.toInt()
+                        val progress = if (firmwareSize > 0) ((bytesCopied * 100L) / firmwareSize).toInt() else 0
                         manager.progressFlow.s(DownloadingState(download, progress))
                     }
                     fos.flush()
@@ -48,7 +49,11 @@ class FirmwareDownloadTask(
             }
 
             manager.progressFlow.s(DoneState(download))
+        } catch (e: CancellationException) {
+            File(manager.firmwareDir, download.key).delete()
+            throw e
         } catch (e: Exception) {
+            File(manager.firmwareDir, download.key).delete()
             // Any failure, including a file write error, ends in FailedState; a failed host lookup
             // maps to no internet connection.
             manager.progressFlow.s(FailedState(download, if (e is UnknownHostException) BandFirmwareDownloader.Error.NO_INTERNET_CONNECTION else BandFirmwareDownloader.Error.SERVER_ERROR))
