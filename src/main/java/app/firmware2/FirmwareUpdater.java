@@ -41,8 +41,8 @@ import no.nordicsemi.android.dfu.DfuServiceListenerHelper;
 public final class FirmwareUpdater implements DfuProgressListener, FirmwareUpgradeCallback
 {
     /**
-     * These are static, so the previous timestamp and byte count are shared by all instances and
-     * carry over between updates. The first report measures from zero.
+     * These are static, so the previous timestamp and byte count are shared by all instances. They
+     * are cleared when an mcumgr upgrade starts, so the first report measures from zero.
      */
     public static long lastTimestamp = 0;
     public static int lastBytesSent = 0;
@@ -54,6 +54,7 @@ public final class FirmwareUpdater implements DfuProgressListener, FirmwareUpgra
     public BluetoothDevice bluetoothDevice;
     public BluetoothLeScanner bleScanner;
     public byte[] imageData;
+    private boolean validateRetried;
 
     @Override
     public final void onUploadProgressChanged(int bytesSent, int imageSize, long timestamp)
@@ -68,7 +69,7 @@ public final class FirmwareUpdater implements DfuProgressListener, FirmwareUpgra
         lastBytesSent = bytesSent;
         // This is float division, so a timePassed of zero gives infinity or NaN instead of
         // throwing.
-        float speedInBytesPerSecond = partialBytesSent / (timePassed * 1000.0F);
+        float speedInBytesPerSecond = partialBytesSent * 1000.0F / timePassed;
 
         SdkUtils.log(FirmwareUpdater.class.getSimpleName() + " TimePassed:" + timePassed);
         SdkUtils.log(FirmwareUpdater.class.getSimpleName() + " partialBytesSent:" + partialBytesSent);
@@ -116,12 +117,14 @@ public final class FirmwareUpdater implements DfuProgressListener, FirmwareUpgra
         }
         
         // A failure in VALIDATE runs the whole mcumgr upgrade again instead of being reported.
-        // Each further VALIDATE failure repeats it.
-        if(state == FirmwareUpgradeManager.State.VALIDATE){
+        // A second VALIDATE failure in a row is reported.
+        if(state == FirmwareUpgradeManager.State.VALIDATE && !this.validateRetried){
+            this.validateRetried = true;
             SdkUtils.log(FirmwareUpdater.class.getSimpleName() + "Reset, try finish the process"); 
             startMcuUpgrade();
             return;
         }
+        this.validateRetried = false;
 
         if (this.listener != null) {
             this.listener.onConnectionFailed(this.device, new com.pelbetro.connectivitysdk.Error(-1, "The firmware was aborted."));
@@ -135,6 +138,7 @@ public final class FirmwareUpdater implements DfuProgressListener, FirmwareUpgra
         // The listener learns of completion through onDeviceDisconnected. Status is cleared first,
         // so a startUpdate called from that callback is accepted.
         this.status = Status.STOPPED;
+        this.validateRetried = false;
         if (this.listener != null) {
             this.listener.onDeviceDisconnected(this.device);
         }
@@ -251,6 +255,8 @@ public final class FirmwareUpdater implements DfuProgressListener, FirmwareUpgra
     public final void startMcuUpgrade()
     {
         SdkUtils.log("startMcuUpgrade");
+        lastTimestamp = 0;
+        lastBytesSent = 0;
          Object transportState = McuMgrBleTransport.m;
          // This reads the bluetoothDevice field, which nothing in this class assigns, so it must
          // be set before this runs.
@@ -270,16 +276,20 @@ public final class FirmwareUpdater implements DfuProgressListener, FirmwareUpgra
              } else {
                  upgradeManager.f = mode;
              }
-             // A null image is reported to the listener instead of being uploaded, but only when a
+             // A null image is never uploaded; it is reported to the listener only when a
              // listener is set.
              if(this.imageData == null && this.listener != null ){
                  this.listener.onConnectionFailed(this.device, new com.pelbetro.connectivitysdk.Error(-1, "The image data is NULL!"));
-             }else{
+             }else if(this.imageData != null){
                  upgradeManager.h(this.imageData);
              }
              
         } catch (McuMgrException exception) {
              SdkUtils.log("Error McuMgrException:" + exception.getMessage().toString());
+             this.status = Status.STOPPED;
+             if (this.listener != null) {
+                 this.listener.onConnectionFailed(this.device, new com.pelbetro.connectivitysdk.Error(-1, "The firmware upload could not start."));
+             }
         }
     }
 
