@@ -44,7 +44,7 @@ public final class BirthdayDialogState {
      */
     @Override
     public final int hashCode() {
-        int i = selected.hashCode() * 31;
+        int i = (selected == null ? 0 : selected.hashCode()) * 31;
         return onDateChanged.hashCode() + i;
     }
 
