@@ -935,6 +935,8 @@ public final class UnbuiltComposeContent extends Lambda implements Function2 {
                     }
                     return Unit.INSTANCE;
                 }
+            case 10:
+                return renderLabels(composerArg, changedArg);
             case 11:
                 return renderConnectState(composerArg, changedArg);
             case 12:
@@ -964,6 +966,8 @@ public final class UnbuiltComposeContent extends Lambda implements Function2 {
                 }
             case 13:
                 return renderScanState(composerArg, changedArg);
+            case 15:
+                return renderContent(composerArg, changedArg);
             // Kind 14. data must be a WorkoutMainState.
             case 14:
                 {
