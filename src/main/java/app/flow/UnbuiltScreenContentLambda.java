@@ -245,6 +245,5 @@ public final class UnbuiltScreenContentLambda extends Lambda implements BinaryFu
                 }
                 return Unit.INSTANCE;
         }
-        return Unit.INSTANCE;
     }
 }
