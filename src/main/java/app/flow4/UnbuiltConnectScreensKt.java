@@ -907,10 +907,10 @@ public final class UnbuiltConnectScreensKt {
             ContentColorSet localContext = androidx.compose.ui.platform.U_2.b;
             Context context = (Context) composer.consume(localContext);
             composer.startReplaceableGroup(1545299088);
-            boolean contextChanged = composer.changed(context);
+            boolean contextChanged = composer.changed(context) | composer.changed(state);
             Object rememberedRenderer = composer.rememberedValue();
-            // The renderer is remembered against the Context only. A different state object under
-            // the same Context keeps the renderer built for the earlier game.
+            // The renderer is remembered against the Context and the state object. A different
+            // state object under the same Context builds a renderer for the new game.
             if (contextChanged || rememberedRenderer == runtime.Composers.Empty) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 // Each game type has its own renderer.
