@@ -35,7 +35,7 @@ public final class MonitoringPage {
     public final int hashCode() {
         // Equals 31 * hash(onStopMonitoring) + hash(onGoToToday), so swapping the two callbacks
         // changes the hash.
-        return this.onGoToToday.hashCode() + (this.onStopMonitoring.hashCode() * 31);
+        return this.onGoToToday.hashCode() + ((this.onStopMonitoring == null ? 0 : this.onStopMonitoring.hashCode()) * 31);
     }
 
     public final String toString() {
