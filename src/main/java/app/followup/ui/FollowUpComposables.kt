@@ -47,7 +47,7 @@ fun StatusChip(
         FollowUpRequestStatus.PENDING -> themedColor(ThemedColor.Success)
         FollowUpRequestStatus.STOPPED -> MaterialTheme.colorScheme.error
         FollowUpRequestStatus.EXPIRED -> themedColor(ThemedColor.Warning)
-        FollowUpRequestStatus.ACCEPTED -> MaterialTheme.colorScheme.error
+        FollowUpRequestStatus.ACCEPTED -> MaterialTheme.colorScheme.onSurface
         FollowUpRequestStatus.REJECTED -> MaterialTheme.colorScheme.error
     },
     onOverFlowClicked: (FollowUpItem) -> Unit
