@@ -158,10 +158,10 @@ object FoodScreens {
         retry: () -> Unit
     ) {
         AppTheme {
-            // The screen always opens on the first page.
+            // The screen opens on the requested initial page.
             foodScreenContent(
                 state,
-                0,
+                initialPage,
                 onBack,
                 onToolbarSearchBtnClicked,
                 onMyFoodEditModeFinished,
