@@ -128,29 +128,29 @@ public abstract class UnbuiltScreenHelpersKt {
         jsonBuilder.serializersModule = default1.serializersModule;
         // The action may change any builder field, including serializersModule.
         unaryFunction.invoke(jsonBuilder);
-        // Validation runs against the values captured before the builder action was applied.
-        if (useArrayPolymorphism) {
+        // Validation runs against the builder values after the builder action was applied.
+        if (jsonBuilder.useArrayPolymorphism) {
             // With array polymorphism, the class discriminator must stay "type" and the mode must
             // stay POLYMORPHIC.
-            if (!Intrinsics.areEqual(s, "type")) {
+            if (!Intrinsics.areEqual(jsonBuilder.classDiscriminator, "type")) {
                 throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified".toString());
             }
-            if (classDiscriminatorMode != ClassDiscriminatorMode.POLYMORPHIC) {
+            if (jsonBuilder.classDiscriminatorMode != ClassDiscriminatorMode.POLYMORPHIC) {
                 throw new IllegalArgumentException("useArrayPolymorphism option can only be used if classDiscriminatorMode in a default POLYMORPHIC state.".toString());
             }
         }
         // Without pretty printing, the indent must be exactly four spaces. With it, any other
         // indent may hold only space, tab, CR and LF characters.
-        if (!defaultPrettyPrint) {
-            if (!Intrinsics.areEqual(defaultIndent, "    ")) {
+        if (!jsonBuilder.prettyPrint) {
+            if (!Intrinsics.areEqual(jsonBuilder.prettyPrintIndent, "    ")) {
                 throw new IllegalArgumentException("Indent should not be specified when default printing mode is used".toString());
             }
-        } else if (!Intrinsics.areEqual(defaultIndent, "    ")) {
-            for (int i = 0; i < defaultIndent.length(); ++i) {
-                final char char1 = defaultIndent.charAt(i);
+        } else if (!Intrinsics.areEqual(jsonBuilder.prettyPrintIndent, "    ")) {
+            for (int i = 0; i < jsonBuilder.prettyPrintIndent.length(); ++i) {
+                final char char1 = jsonBuilder.prettyPrintIndent.charAt(i);
                 if (char1 != ' ' && char1 != '\t' && char1 != '\r' && char1 != '\n') {
                     throw new IllegalArgumentException("Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had "
-                            .concat(defaultIndent).toString());
+                            .concat(jsonBuilder.prettyPrintIndent).toString());
                 }
             }
         }
