@@ -23,6 +23,7 @@ import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.ZoneId
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -53,6 +54,8 @@ class FoodLogViewModel(
     val dateState: ObservedMutableState
 
     val uiState: MutableStateFlow<FoodLogMainState>
+
+    private var resetJob: Job? = null
 
     init {
         val routeType = stateHolder.routeType
@@ -168,7 +171,8 @@ class FoodLogViewModel(
             updateDispatcher.first = Channel<FoodLogEntry>(Channel.UNLIMITED)
             updateDispatcher.second?.cancel()
             updateDispatcher.second = Channel<Int>(Channel.UNLIMITED)
-            viewModelScope.launch {
+            resetJob?.cancel()
+            resetJob = viewModelScope.launch {
                 FoodLogResetCoroutine(this@FoodLogViewModel)()
             }
             viewModelScope.launch {
