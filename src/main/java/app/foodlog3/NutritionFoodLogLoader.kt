@@ -39,7 +39,8 @@ class NutritionFoodLogLoader constructor(
                 }
                 it.copy(
                     content = content,
-                    dateHeader = store.dateFormatter.formatDate(date, pattern)
+                    dateHeader = store.dateFormatter.formatDate(date, pattern),
+                    loading = false
                 )
             }
         } catch (throwable: Exception) {
