@@ -62,7 +62,7 @@ public final class ArrowSprite extends BaseSprite {
         normalFillColor = ColorAlpha.withAlpha(0.22f, normalColor);
         selectedFillColor = ColorAlpha.withAlpha(0.22f, selectedColor);
 
-        bounds = new RectF(0f, 0f, this.size.getHeight(), this.size.getWidth());
+        bounds = new RectF(0f, 0f, this.size.getWidth(), this.size.getHeight());
 
         // The arrow box is centred horizontally, but the vertical slack is split unevenly. With a
         // height of 100 and an arrow height of 40, the slack is 60, the top gap 24 and the bottom
@@ -167,8 +167,8 @@ public final class ArrowSprite extends BaseSprite {
 
         // The limits are half the sprite's width in from each side of rect, so any x between them
         // keeps the whole sprite inside rect's width. y stays as it was.
-        float minX = size.getWidth() / 2f;
-        float maxX = rect.width() - size.getWidth() / 2f;
+        float minX = rect.left + size.getWidth() / 2f;
+        float maxX = rect.right - size.getWidth() / 2f;
         float x = Lerp.lerpFloat(minX, maxX, fraction);
         float y = position.y;
         position.x = x;
