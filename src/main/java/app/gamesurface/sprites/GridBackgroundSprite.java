@@ -80,7 +80,7 @@ public final class GridBackgroundSprite extends BaseSprite {
         var paint = new Paint();
         paint.setAntiAlias(true);
         paint.setStrokeWidth(lineWidth);
-        paint.setStyle(Paint.Style.STROKE);
+        paint.setStyle(Paint.Style.FILL);
         paint.setColor(normalColor);
         gridPaint = paint;
 
@@ -224,6 +224,9 @@ public final class GridBackgroundSprite extends BaseSprite {
                     throw new IllegalBranchException(1, false);
             }
             paint.setColor(columnColor);
+            if (newType != GridType.NORMAL) {
+                paint.setAlpha(127);
+            }
             ColorAlpha.withAlpha(0.16f, columnColor);
         }
     }
