@@ -1,25 +1,25 @@
 package app.gestures
 
-import Qg.c_2
-import Rg.u_2
-import Rg.w_2
 import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
+import app.functional.types.UnaryFunction
+import kotlin.jvm.internal.Ref.FloatRef
+import kotlin.jvm.internal.Ref.LongRef
 
 // Passes every horizontal drag of each gesture to the swipe handler.
 suspend fun PointerInputScope.pointerFlingCoroutine(
-    coroutineScope: w_2,
-    it: u_2,
+    coroutineScope: LongRef,
+    it: FloatRef,
     detectionVelocity: Float,
-    emitEvent: c_2<Any, Any>
+    emitEvent: UnaryFunction
 ) {
 
     // One handler instance serves all gestures, so any state it keeps carries across gestures.
     val handler = HorizontalSwipeHandler(
-        coroutineScope = coroutineScope,
-        velocityTracker = it,
-        detectionVelocity = detectionVelocity,
-        emitEvent = emitEvent
+        coroutineScope,
+        it,
+        detectionVelocity,
+        emitEvent
     )
 
     // Suspends until this pointer input is cancelled.
