@@ -36,8 +36,9 @@ class BannerRepository(
         bannerDao
             .observeBanner(userId, bannerType)
             .refreshIfStale { cached ->
-                // A missing or expired cached banner is fetched again in the background
+                // A missing, expired or other-locale cached banner is fetched again in the background
                 val stale = cached == null ||
+                    cached.locale != appInfo.userLang ||
                     Instant.now().toEpochMilli() - cached.date.toEpochMilli() > cacheTtlMillis
                 // Launched in the channelFlow scope so collection continues during the fetch and
                 // the fetch is cancelled with the flow.
