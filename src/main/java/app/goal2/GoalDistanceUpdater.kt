@@ -38,8 +38,8 @@ class GoalDistanceUpdater(private val viewModel: EditGoalViewModel) : Function2<
         // three are comparable.
         // From, to, the selected value and the unit label.
         val selector = DecimalValueSelector(
-            c_2.Z(DistanceConverter.scaleDistanceTo(DistanceConverter.minValue.toFloat(), unitSystem).toDouble()),
-            c_2.Z(DistanceConverter.scaleDistanceTo(DistanceConverter.maxValue.toFloat(), unitSystem).toDouble()),
+            c_2.Z((DistanceConverter.scaleDistanceTo(DistanceConverter.minValue.toFloat(), unitSystem) / 1000.0f).toDouble()),
+            c_2.Z((DistanceConverter.scaleDistanceTo(DistanceConverter.maxValue.toFloat(), unitSystem) / 1000.0f).toDouble()),
             roundedDistance,
             DistanceConverter.getDistanceUnitResId(unitSystem)
         )
