@@ -52,10 +52,10 @@ public final class HeartRateChartState implements ChartScreenModel {
                 filtered.add(heartRateSample);
             }
         }
-        o.a1(filtered, new SortComparator(29));
+        iterable = (List<? extends HeartRateSample>) o.a1(filtered, new SortComparator(29));
         HeartRateZones.Companion.getClass();
         HeartRateZones zones = HeartRateZonesFactory.zonesForMaxHeartRate(zonesMaxHeartRate);
-        // One entry per input sample: x is the offset in ms and y is the heart rate.
+        // One entry per sample with a heart rate above zero: x is the offset in ms and y is the heart rate.
         ArrayList arrayList = new ArrayList(q_2.u0(iterable, 10));
         for (HeartRateSample heartRateSample : iterable) {
             arrayList.add(new DateEntry((float) heartRateSample.getOffsetMs(), (float) heartRateSample.getHeartRate(), 0));
