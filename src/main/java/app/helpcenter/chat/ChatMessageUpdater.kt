@@ -94,7 +94,7 @@ class ChatMessageUpdater(
                 sendState.value = null
 
                 val creationDateTime =
-                    response.creationDateTime ?: throw IllegalStateException("Required value was null.")
+                    response.creationDateTime ?: return Pair(message.date, message.date)
                 return Pair(
                     message.date,
                     creationDateTime
