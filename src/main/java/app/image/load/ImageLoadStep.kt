@@ -25,9 +25,9 @@ internal class ImageLoadStep(
             requestBuilder.error = null
             requestBuilder.fallback = null
         }
-        // Scale is derived only when the defaults give no size: the two listed layout values give
+        // Scale is derived only when the defaults give no scale: the two listed layout values give
         // FIT, any other value FILL.
-        if (defaults.size == null) {
+        if (defaults.scale == null) {
             val layoutInfo = host.layoutInfo
             requestBuilder.scale =
                 if (layoutInfo == i_2.b || layoutInfo == i_2.d) Scale.FIT else Scale.FILL
