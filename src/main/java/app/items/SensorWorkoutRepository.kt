@@ -713,7 +713,7 @@ class SensorWorkoutRepository {
             val totalDistance = activity.distance
             val totalDuration = activity.duration
             // Average speed in km/h.
-            val averageSpeed = if (totalDistance == 0 && totalDuration == 0) {
+            val averageSpeed = if (totalDistance == 0 || totalDuration == 0) {
                 0.0f
             } else {
                 totalDistance / 1000.0f / (totalDuration / 3600.0f)

@@ -635,7 +635,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
      */
     public static String formatSpeed(int meters, int seconds, UnitSystem unitSystem) {
         float speed;
-        if (meters == 0 && seconds == 0) {
+        if (meters == 0 || seconds == 0) {
             speed = 0.0F;
         } else {
             speed = meters / 1000.0F / (seconds / 3600.0F);
