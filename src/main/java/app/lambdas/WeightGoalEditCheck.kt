@@ -16,8 +16,8 @@ class WeightGoalEditCheck(
         val dateInfo = it.dateInfo
         when {
             valueField == null -> false
-            // Any change of date counts as modified, whatever the value and its range.
-            dateInfo?.date != it.initialGoalAchievedDate -> true
+            // Any change of date counts as modified, provided the value is in range.
+            dateInfo?.date != it.initialGoalAchievedDate -> valueField.isInRange()
             // On first use an unchanged value still qualifies, provided it is in range.
             valueField.getValue() == it.initialValue && it.isFirstTime -> valueField.isInRange()
             else -> valueField.isInRange() && (valueField.getValue() != it.initialValue || dateInfo!!.date != it.initialGoalAchievedDate)
