@@ -42,9 +42,8 @@ public final class SendMessage {
         // A new formatter is built on each call because SimpleDateFormat keeps mutable state and
         // is not safe to share across threads.
         DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        // The shared Date instance is reused and set to the production time
-        Date date = DateCache.date;
-        date.setTime(productTime);
+        // A Date local to this call holds the production time
+        Date date = new Date(productTime);
         return "SendMessage{" +
                 "productTime =" + dateFormat.format(date) +
                 ", type=" + 0 +
