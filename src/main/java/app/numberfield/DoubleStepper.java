@@ -67,7 +67,7 @@ public final class DoubleStepper extends Lambda implements UnaryFunction {
                 // down with min 0.0.
                 if (d == null || dValue != d.doubleValue()) {
                     // Keeps the current selection only for a single exact step; otherwise the cursor moves to the end.
-                    int i = (!deltaOnly2 || d == null) ? 1 : Math.abs(d.doubleValue() - dValue) == 0.1d ? 0 : 1;
+                    int i = (!deltaOnly2 || d == null) ? 1 : ComposeUiHelpersKt.roundToTenth(Math.abs(d.doubleValue() - dValue)) == 0.1d ? 0 : 1;
                     String str = String.valueOf(dValue);
                     MutableStringState mutableStringState = this.state;
                     TextFieldValue textValueWith = (TextFieldValue) mutableStringState.getValue();
@@ -100,7 +100,7 @@ public final class DoubleStepper extends Lambda implements UnaryFunction {
                     dValue2 = UiUtils.coerceInDouble(dRoundToTenth2, dValue2, dCoerceIn2);
                 }
                 if (d2 == null || dValue2 != d2.doubleValue()) {
-                    int i2 = (!deltaOnly3 || d2 == null) ? 1 : Math.abs(d2.doubleValue() - dValue2) == 0.1d ? 0 : 1;
+                    int i2 = (!deltaOnly3 || d2 == null) ? 1 : ComposeUiHelpersKt.roundToTenth(Math.abs(d2.doubleValue() - dValue2)) == 0.1d ? 0 : 1;
                     String str2 = String.valueOf(dValue2);
                     MutableStringState mutableStringState2 = this.state;
                     TextFieldValue textValueWith2 = (TextFieldValue) mutableStringState2.getValue();
