@@ -39,7 +39,8 @@ class FoodLogRepository(
 
         // Matching uses identity (===), so only this exact instance is flagged and not an equal
         // copy.
-        entryList.replaceFirstMatching({ entry -> entry === food }, { entry -> FoodEntry.copy(entry, false, false, false, true, 1967) })
+        val loadingEntry = FoodEntry.copy(food, false, false, false, true, 1967)
+        entryList.replaceFirstMatching({ entry -> entry === food }, { loadingEntry })
 
         try {
 
@@ -62,7 +63,7 @@ class FoodLogRepository(
             }
 
 
-            entryList.replaceFirstMatching({ it === food }, { FoodEntry.copy(it, false, true, false, false, 1967) })
+            entryList.replaceFirstMatching({ it === loadingEntry }, { FoodEntry.copy(it, false, true, false, false, 1967) })
 
             onFailure(e)
         }
