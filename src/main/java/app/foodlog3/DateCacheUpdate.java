@@ -53,11 +53,12 @@ public final class DateCacheUpdate extends Jg.i_2 implements app.functional.type
       kotlinx.collections.immutable.ImmutableList itemList = cached.itemList;
       Rg.k_2.f(itemList, "itemList");
       content = new FoodLogContent(value, itemList);
+      cache.put(localDate, content);
     } else {
-      // With no cached entry for the date, an empty item list is used, so the total is 0.
+      // With no cached entry for the date, an empty item list is used, so the total is 0. It is
+      // not cached, so getCachedEntry still fetches the day's logs.
       content = new FoodLogContent(value, dh.g_2.b);
     }
-    cache.put(localDate, content);
     // refreshes the shown content only while that date is selected
     kotlinx.coroutines.flow.MutableStateFlow state;
     Object expected;

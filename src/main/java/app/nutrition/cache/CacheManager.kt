@@ -59,8 +59,7 @@ class CacheManager @Inject constructor(
                 persistentListOf(item)
             )
 
-            cache.put(date, newEntry)
-
+            // Not cached: the day stays uncached, so getCachedEntry fetches it whole (the saved item included).
             newEntry
         } else {
             // Newest item goes first.
