@@ -5,6 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.LinearGradient;
 import android.graphics.Paint;
+import android.graphics.PixelFormat;
 import android.graphics.Shader;
 import android.graphics.drawable.Drawable;
 import android.text.TextPaint;
@@ -141,7 +142,7 @@ public final class CircleTextDrawable extends Drawable {
 
     @Override
     public int getOpacity() {
-        return this.circlePaint.getAlpha();
+        return PixelFormat.TRANSLUCENT;
     }
 
     @Override
