@@ -32,11 +32,12 @@ internal class MeasureUploadJob(
         // Measures without a serverId are not marked, so they stay pending.
         val toMark = uploaded.filter { it.serverId != null }
         if (toMark.isNotEmpty()) {
-            // A marking failure is caught, so the run still reaches the pending check.
+            // A marking failure is caught and ends the run before the pending check.
             try {
                 dao.markUploaded(toMark)
             } catch (e: Exception) {
                 ni.b_2.a.b(e)
+                return ListenableWorker.Result.failure()
             }
         }
 
