@@ -54,10 +54,14 @@ public final class MinuteOfDayChangeHandler extends Lambda implements UnaryFunct
                 Intrinsics.checkNotNullParameter(text, "text");
                 // There must be at least two parts, each parsing as an int, or get or parseInt
                 // throws. Extra parts are ignored. "13:45" gives 780 + 45 = 825.
-                List parts = Strings.split(text, new String[]{":"});
-                int hours = Integer.parseInt((String) parts.get(0)) * 60;
-                MinuteOfDay minuteOfDay2 = new MinuteOfDay(Integer.parseInt((String) parts.get(1)) + hours);
-                timeInputField2.minutesState.setValue(minuteOfDay2);
+                try {
+                    List parts = Strings.split(text, new String[]{":"});
+                    int hours = Integer.parseInt((String) parts.get(0)) * 60;
+                    MinuteOfDay minuteOfDay2 = new MinuteOfDay(Integer.parseInt((String) parts.get(1)) + hours);
+                    timeInputField2.minutesState.setValue(minuteOfDay2);
+                } catch (NumberFormatException | IndexOutOfBoundsException e) {
+                    // Incomplete text: keep the previous minutesState.
+                }
                 return Unit.INSTANCE;
         }
     }

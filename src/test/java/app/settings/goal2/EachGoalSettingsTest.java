@@ -83,6 +83,29 @@ public class EachGoalSettingsTest {
         assertEquals(sleepGoal, goal(db, userId, GoalType.SLEEP), 0.5);
     }
 
+    /** A half-typed or cleared sleep time ("12:", "") is no time yet: the field keeps the last whole one, and that is saved. */
+    @Test
+    public void halfTypedSleepTimeKeepsTheLastWholeOne() throws Exception {
+        LoginDto login = TestAccounts.registerAndLogin("sleep@example.org", "Ana", "Lima", "1990-02-01T00:00:00Z", Gender.FEMALE);
+        long userId = login.getProfile().getPelbetroUserId();
+        PelbetroRoomDb db = StartApp.logIn(userId, login.getAccessToken(), login.getRefreshToken());
+        activity = (FragmentActivity) StartApp.launch();
+        StartApp.idle(20);
+
+        open(GoalType.SLEEP);
+        app.picker.TimeInputField sleep = ((app.screens.goal.EditGoalSleepState)
+                viewModel(app.screens.goal.EditGoalViewModel.class).uiState.getValue()).valueField;
+        sleep.increment();
+        int sleepGoal = sleep.getSelectedMinutes().minuteOfDay;
+        // What typing does (the editor draws the field through a stand-in): the text goes to the field's onAction.
+        sleep.onAction.invoke3(new androidx.compose.ui.text.input.w_2(6, "12:", 0L));
+        sleep.onAction.invoke3(new androidx.compose.ui.text.input.w_2(6, "", 0L));
+        assertEquals("", sleep.getText());
+        assertEquals(sleepGoal, sleep.getSelectedMinutes().minuteOfDay);
+        save();
+        assertEquals(sleepGoal, goal(db, userId, GoalType.SLEEP), 0.5);
+    }
+
     private void open(GoalType type) throws Exception {
         ((EntryAct) activity).screenNavigator.goTo(new SettingsGoalScreenKey(SettingsGoalFrag.ScreenKey.ScreenType.GOALS));
         StartApp.idle(20);
