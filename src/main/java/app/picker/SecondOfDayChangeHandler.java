@@ -54,7 +54,12 @@ public final class SecondOfDayChangeHandler extends Lambda implements UnaryFunct
                 // There must be at least three parts, each parsing as an int, or get or parseInt
                 // throws. "01:02:05" becomes 3725. The text is left as typed.
                 List parts = Strings.split(text, new String[]{":"});
-                SecondOfDay secondOfDay3 = new SecondOfDay((Integer.parseInt((String) parts.get(0)) * 3600) + (Integer.parseInt((String) parts.get(1)) * 60) + Integer.parseInt((String) parts.get(2)));
+                SecondOfDay secondOfDay3;
+                try {
+                    secondOfDay3 = new SecondOfDay((Integer.parseInt((String) parts.get(0)) * 3600) + (Integer.parseInt((String) parts.get(1)) * 60) + Integer.parseInt((String) parts.get(2)));
+                } catch (IndexOutOfBoundsException | NumberFormatException e) {
+                    return Unit.INSTANCE;
+                }
                 secondOfDaySelector2.valueState.setValue(secondOfDay3);
                 return Unit.INSTANCE;
         }
