@@ -320,7 +320,7 @@ public abstract class DashboardUi {
             composer.Q();
         } else {
             composer.S();
-            // Keep the previous defaults when the composer may skip, else fall back to the default shape
+            // Keep the previous defaults when the composer may skip, else fall back to the default shape when no style is given
             if ((changed & 1) != 0 && !composer.B()) {
                 composer.Q();
 
@@ -330,7 +330,9 @@ public abstract class DashboardUi {
                 float spacing = SpacingDp;
                 q0.f_2 defaultShape = q0.g_2.a;
                 dirty2 &= ~0x70000;
-                style = defaultShape;
+                if (style == null) {
+                    style = defaultShape;
+                }
             }
             composer.v();
 
