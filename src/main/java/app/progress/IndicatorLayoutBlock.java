@@ -44,7 +44,7 @@ public final class IndicatorLayoutBlock extends l implements app.functional.type
 		// shifts the label and trailing placeables down while the offset is below 1
 		int slideOffset = Tg.a_2.i0(hiddenFraction * (trailing.b / 2 + this.labelPlaceable.b));
 		S_2.c(this.labelPlaceable, 0, labelY + slideOffset, 0.0f);
-		int trailingY = labelY - trailing.a / 2;
+		int trailingY = labelY - trailing.b / 2;
 		// Trailing is centred horizontally in the layout and shares the label's slide offset.
 		S_2.c(trailing, s1.a_2.i(size) / 2 - trailing.a / 2, trailingY + slideOffset, 0.0f);
 		// Main is placed last, so it draws above the other placeables.
