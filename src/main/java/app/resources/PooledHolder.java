@@ -148,7 +148,7 @@ public final class PooledHolder implements CodecListSource, WeakBitmapCache, Con
 
     public PooledHolder(Shader shader, ColorStateList colorStateList, int i) {
         this.kind = 0;
-        this.payload = shader;
+        this.payload = shader != null ? shader : colorStateList;
         this.count = i;
     }
 
@@ -186,6 +186,7 @@ public final class PooledHolder implements CodecListSource, WeakBitmapCache, Con
         int next;
         Shader shader;
         XmlResourceParser xml = resources.getXml(i);
+        try {
         AttributeSet asAttributeSet = Xml.asAttributeSet(xml);
         // Skips events until the first START_TAG (2) or END_DOCUMENT (1), so a resource without a
         // root element throws below.
@@ -283,6 +284,9 @@ public final class PooledHolder implements CodecListSource, WeakBitmapCache, Con
             return new PooledHolder(null, colorStateList, colorStateList.getDefaultColor());
         } else {
             throw new XmlPullParserException(xml.getPositionDescription() + ": unsupported complex color tag " + name);
+        }
+        } finally {
+            xml.close();
         }
     }
 
@@ -697,7 +701,7 @@ public final class PooledHolder implements CodecListSource, WeakBitmapCache, Con
             mask >>= 1;
             extraBytes++;
         }
-        int result = first & (~mask);
+        long result = first & (~mask);
         input.readFully(reader.data, 1, extraBytes, false);
         while (i < extraBytes) {
             byte[] bytes = reader.data;
