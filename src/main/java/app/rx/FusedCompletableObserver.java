@@ -65,8 +65,8 @@ public final class FusedCompletableObserver extends BasicIntQueueDisposable impl
 
   @Override
   public final int requestFusion(final int n) {
-    // Async mode is granted for any request. With poll always returning null, the downstream sees
+    // Async mode is granted only when requested. With poll always returning null, the downstream sees
     // only the terminal event.
-    return 2;
+    return n & 2;
   }
 }
