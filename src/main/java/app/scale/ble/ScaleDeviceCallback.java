@@ -20,6 +20,8 @@ import android.bluetooth.BluetoothDevice;
 import android.text.TextUtils;
 import android.util.Log;
 
+import java.util.Arrays;
+
 import com.ebelter.sdks.enums.ConnectStatus;
 import com.ebelter.sdks.enums.ProductStyle;
 
@@ -127,7 +129,7 @@ public final class ScaleDeviceCallback implements DeviceCallback, ScaleEventList
             final byte[] logged = new byte[4];
             System.arraycopy(data, 0, logged, 0, 4);
             BleProtocol.encode(logged);
-            Log.i("ScaleBytesMakeFatory", logged.toString());
+            Log.i("ScaleBytesMakeFatory", Arrays.toString(logged));
             message.desc = "获取测量数据的回应";
             session.sendMessage(message);
         }
