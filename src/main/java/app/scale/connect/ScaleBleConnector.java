@@ -370,14 +370,14 @@ public final class ScaleBleConnector implements CodecProvider, LoggerSink, FlagP
                 // manager together. It covers wifi devices and every type not named here.
                 if (scaleType == 120 && !connectedDevice.isWifi) {
                     ScaleBroadcastService.stop(context);
-                } else if (scaleType == 140) {
+                } else if (scaleType == 140 && !connectedDevice.isWifi) {
                     int resistanceMode = connectedDevice.resistanceMode;
                     if (resistanceMode == 128 || resistanceMode == 129) {
                         ScaleVAManagerService.getInstance(context).stopConnect();
                     } else {
                         ScaleWspBleService.stop(context);
                     }
-                } else if (scaleType == 160) {
+                } else if (scaleType == 160 && !connectedDevice.isWifi) {
                     HeightScaleBleService.stop(context);
                 } else {
                     ScaleBleService.stop(context);
@@ -458,7 +458,7 @@ public final class ScaleBleConnector implements CodecProvider, LoggerSink, FlagP
     /**
      * With no connected device, the scan is stopped and the call resumes based on the current
      * static status. With a device, only types 120, 121, 123 and 124 clear the listener's store
-     * and resume. Other types and a null listener leave the controller unresumed in this method.
+     * and resume. Other types stop the scan and resume, and a null listener resumes directly.
      */
     public static final Object stopDiscovery(BleSdkClient bleSdkClient, d_2 continuation) {
         BleController bleController = new BleController(1, android.support.v4.media.session.b_2.M(continuation));
@@ -498,7 +498,16 @@ public final class ScaleBleConnector implements CodecProvider, LoggerSink, FlagP
                     } else {
                         bleController.resume(AppUtils.createFailure(AppUtils.createIllegalOperationException(code, "Yolanda stopBleDeviceDiscovery failed", msg)));
                     }
+                } else {
+                    ScanReceiver scanReceiver = bleSdkClient.scanSession;
+                    if (scanReceiver != null) {
+                        BleScanService.stopScan(scanReceiver.context, "qn-sdk-scan");
+                        scanReceiver.handler.removeCallbacks(scanReceiver.timeoutTask);
+                    }
+                    bleController.resume(unit);
                 }
+            } else {
+                bleController.resume(unit);
             }
         }
         Object result = bleController.getResult();
