@@ -190,6 +190,12 @@ public final class BleSdkClient {
         } else {
             mEvidence = "setDataListener--设置蓝牙数据监听";
             QNLogUtils.log(new Object[]{tag, mEvidence});
+            if (this.dataReceiver != null) {
+                LocalBroadcastManager.getInstance(context).unregisterReceiver(this.dataReceiver);
+            }
+            if (this.userReceiver != null) {
+                LocalBroadcastManager.getInstance(context).unregisterReceiver(this.userReceiver);
+            }
             DeviceInfo device = this.device;
             ScaleUser measurementConfig = this.connectionHandler;
             // Two receivers share the same listener. The one built with 0 gets weight,
@@ -257,7 +263,7 @@ public final class BleSdkClient {
         boolean checkFile = true;
         if (str != null && str.startsWith("file:///android_asset/")) {
             String[] splitParts = str.split("/");
-            String assetPath = splitParts[splitParts.length - 1];
+            String assetPath = str.replace("file:///android_asset/", "");
             try {
                 InputStream inputStream = appContext.getAssets().open(assetPath);
                 if (inputStream != null) {
