@@ -110,7 +110,7 @@ public final class ScaleUser implements Parcelable, Cloneable {
                 }
 
                 mUser.setUserKey(user.secret);
-                DisplayConfig config = this.indicateConfig;
+                DisplayConfig config = user.indicateConfig;
                 IndicateConfig mIndicateDisconfig = null;
                 if (config != null) {
                     mIndicateDisconfig = new IndicateConfig();
