@@ -42,7 +42,7 @@ public final class BirthdayDialog implements DialogState {
 
     @Override
     public final int hashCode() {
-        int result = this.date.hashCode() * 31;
+        int result = (this.date == null ? 0 : this.date.hashCode()) * 31;
         return this.onDateChanged.hashCode() + result;
     }
 
