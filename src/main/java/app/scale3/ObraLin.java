@@ -170,7 +170,7 @@ public final class ObraLin {
     public final int hashCode() {
         // Fields are folded in the same order as equals, multiplying by 31 at each step. The order
         // has to stay in step with equals so that equal readings hash alike.
-        int result = this.dateTime.hashCode() * 31;
+        int result = (this.dateTime == null ? 0 : this.dateTime.hashCode()) * 31;
         result = t_2.a(this.weight, result, 31);
         result = t_2.c(t_2.a(this.goal, result, 31), 31, this.localId);
         String serverId = this.serverId;
