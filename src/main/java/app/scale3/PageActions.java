@@ -28,9 +28,9 @@ public final class PageActions {
     }
 
     public final int hashCode() {
-        // Both fields are dereferenced here, so a null onDeleteAction throws. The result is export
+        // A null onDeleteAction contributes a hash of 0. The result is export
         // hash times 31 plus delete hash.
-        return this.onDeleteAction.hashCode() + (this.onExportAction.hashCode() * 31);
+        return (this.onDeleteAction == null ? 0 : this.onDeleteAction.hashCode()) + (this.onExportAction.hashCode() * 31);
     }
 
     public final String toString() {
