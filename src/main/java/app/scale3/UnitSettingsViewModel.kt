@@ -151,7 +151,7 @@ class UnitSettingsViewModel(
     suspend fun applyChanges(target: FollowData) {
         try {
             uiState.update {
-                it.copy(isLoading = true, error = true)
+                it.copy(isLoading = true, error = false)
             }
 
             val record = performRequest { backupRepository.getRecord(userId, target) }
