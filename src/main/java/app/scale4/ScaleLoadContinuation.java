@@ -23,6 +23,6 @@ public final class ScaleLoadContinuation extends ContinuationImpl {
         // The sign bit tells awaitScaleMeasurement it is being resumed with this object, so it
         // reuses it.
         this.label |= Integer.MIN_VALUE;
-        return AddWeightViewModel.awaitScaleMeasurement(this.this$0, this);
+        return this.this$0.awaitScaleMeasurement(this);
     }
 }
