@@ -28,6 +28,7 @@ final class UnbuiltFunctionRefAdapter extends FunctionReferenceBase implements F
                 ((app.datetime2.DateTimeViewModel) getBoundReceiver()).onSaveClicked();
                 return Unit.INSTANCE;
         }
+        throw new IllegalStateException("Unknown caseIndex " + this.caseIndex);
     }
 }
 
