@@ -60,6 +60,7 @@ final class UnbuiltComposableLambdaAdapter extends Lambda implements BinaryFunct
             return Unit.INSTANCE;
          }
       }
+      return Unit.INSTANCE;
    }
 }
 
