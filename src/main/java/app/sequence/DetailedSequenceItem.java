@@ -38,7 +38,7 @@ public final class DetailedSequenceItem {
     public int hashCode() {
         // Must stay in step with equals: a field added to equals has to feed this hash as well, or
         // equal items may hash differently.
-        return this.value3.hashCode() + app.util.ArithmeticUtils.combineHash(this.value1.hashCode() * 31, 31, this.value2);
+        return (this.value3 == null ? 0 : this.value3.hashCode()) + app.util.ArithmeticUtils.combineHash(this.value1.hashCode() * 31, 31, this.value2);
     }
 
     @Override
