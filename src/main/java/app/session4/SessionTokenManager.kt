@@ -8,6 +8,7 @@ import androidx.room.CoroutinesRoom
 import app.network.api.AuthApi
 import com.pelbetro.network.dto.authentication.RefreshTokenBody
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Source of authentication tokens per user, cached in memory and backed by the user session DAO.
@@ -48,8 +49,10 @@ public class SessionTokenManager(val userSessionDao: SensorConverterBase, val pu
             val sessionDao = userSessionDao as SessionTokenDao
             CoroutinesRoom.execute(sessionDao.database, true, WriteTask(sessionDao, newAccess, newRefresh, userId, 2))
             // Updated only after the transaction returns, so a failed write keeps the old entry.
-            tokenCache[userId] = TokenInfo(newAccess, newRefresh)
+            tokenCache.replace(userId, TokenInfo(newAccess, newRefresh))
             newAccess
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             null
         }
