@@ -144,8 +144,8 @@ final class UnbuiltComposeLambda extends Lambda implements TernaryFunction {
 
     /**
      * Runs the body chosen by kind. The meaning and type of the three arguments, and of the return
-     * value, depend entirely on that body. Unknown kinds, including negative ones, fall through to
-     * the default body.
+     * value, depend entirely on that body. Unknown kinds, including negative ones, do nothing and
+     * return Unit.
      */
     @Override
     public final Object invoke(Object first, Object second, Object third) {
@@ -603,6 +603,7 @@ final class UnbuiltComposeLambda extends Lambda implements TernaryFunction {
                     return unit;
                 }
         }
+        return unit;
     }
 }
 
