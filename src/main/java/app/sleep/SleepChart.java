@@ -74,8 +74,8 @@ public final class SleepChart implements ChartScreenModel {
       }
 
       IconBarDataSet dateBars = new IconBarDataSet(bars, IconTypeOne.INSTANCE, ArrayUtilsKt.asList(new ThemedColor[]{
-              SleepColors.awakeColor, SleepColors.lightColor,
-              SleepColors.deepColor}));
+              SleepColors.deepColor, SleepColors.lightColor,
+              SleepColors.awakeColor}));
 
       // legendFactory must be assigned before this line. A null goal leaves the goal entry out of
       // the legend.
