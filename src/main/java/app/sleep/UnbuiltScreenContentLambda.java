@@ -98,6 +98,7 @@ final class UnbuiltScreenContentLambda extends Rg.l implements Qg.e_2 {
                         onClick = new ToolbarActionLambda(controller, firstAction, secondAction, thirdAction, 0);
                         composer.i0(onClick);
                     }
+                    composer.u(false);
                     dh.a_2 actions = w5.f_2.S(new ToolbarAction[]{CoffeeSurfaceUtils.createScopedContent((app.ui.frame.Composer) composer, false, actionIcon, (kotlin.jvm.functions.Function0) onClick)});
                     K0.l toolbarModifier = androidx.compose.foundation.layout.d_2.c(K0.i_2.b, 1.0F);
                     ToolbarNavIcon icon = ToolbarNavIcon.Up;
@@ -184,7 +185,7 @@ final class UnbuiltScreenContentLambda extends Rg.l implements Qg.e_2 {
      * Always uses case 0; callbackA and callbackB are the two no-argument callbacks passed to
      * ChartScreen.
      */
-    public ScreenContentLambda(RecordActivityListState state, Qg.c_2 content, kotlin.jvm.functions.Function0 callbackA, kotlin.jvm.functions.Function0 callbackB) {
+    public UnbuiltScreenContentLambda(RecordActivityListState state, Qg.c_2 content, kotlin.jvm.functions.Function0 callbackA, kotlin.jvm.functions.Function0 callbackB) {
         super(2);
         this.switchIndex = 0;
         this.subject = state;
@@ -197,7 +198,7 @@ final class UnbuiltScreenContentLambda extends Rg.l implements Qg.e_2 {
      * content must be a Qg.c_2 and callbackA a kotlin.jvm.functions.Function0; callbackB is stored as given, so its type
      * must match what the chosen case casts it to.
      */
-    public ScreenContentLambda(Object subject, kotlin.jvm.functions.Function0 callbackA, Qg.c_2 content, kotlin.Function callbackB, int switchIndex) {
+    public UnbuiltScreenContentLambda(Object subject, kotlin.jvm.functions.Function0 callbackA, Qg.c_2 content, kotlin.Function callbackB, int switchIndex) {
         super(2);
         this.switchIndex = switchIndex;
         this.subject = subject;
@@ -210,7 +211,7 @@ final class UnbuiltScreenContentLambda extends Rg.l implements Qg.e_2 {
      * Used where callbackA or callbackB are not kotlin.jvm.functions.Function0, as in case 7; no type is checked until l
      * runs.
      */
-    public ScreenContentLambda(Object subject, Object callbackA, Object callbackB, kotlin.Function content, int switchIndex) {
+    public UnbuiltScreenContentLambda(Object subject, Object callbackA, Object callbackB, kotlin.Function content, int switchIndex) {
         super(2);
         this.switchIndex = switchIndex;
         this.subject = subject;
@@ -223,7 +224,7 @@ final class UnbuiltScreenContentLambda extends Rg.l implements Qg.e_2 {
      * Always uses case 4; content is the String given to the input field, and callbackB stays
      * null.
      */
-    public ScreenContentLambda(CoffeeAddEditState state, kotlin.jvm.functions.Function0 callbackA, String content) {
+    public UnbuiltScreenContentLambda(CoffeeAddEditState state, kotlin.jvm.functions.Function0 callbackA, String content) {
         super(2);
         this.switchIndex = 4;
         this.subject = state;
