@@ -15,7 +15,7 @@ public final class EventIgnoringLambda extends Lambda implements UnaryFunction {
 
     @Override // app.functional.types.UnaryFunction
     public final Object invoke3(Object obj) {
-        Intrinsics.checkNotNullParameter((RecordListItem) obj, "it");
+        Intrinsics.checkNotNullParameter(obj, "it");
         return Unit.INSTANCE;
     }
 
