@@ -274,7 +274,7 @@ internal class SyncCoordinator(
             servicesConnection.syncFitness(timestamp)
         }
 
-        errors.forEach { Timber.e("Sync error", it) }
+        errors.forEach { Timber.e(it, "Sync error") }
         val error =
             if (errors.isNotEmpty()) {
                 // Any failure, even a partial one, reports the same EMPTY error. The individual
