@@ -21,8 +21,8 @@ public final class SuffixOffsetMapper implements OffsetMapping {
     public final int transformedToOriginal(int i) {
         switch (this.mode) {
             case 0:
-                // On empty text the bound is -1, so every offset maps to 0.
-                if (i >= this.text.getText().length() - 1) {
+                // On empty text the bound is 0, so every offset maps to 0.
+                if (i >= this.text.getText().length()) {
                     return this.text.getText().length();
                 }
                 return i;
