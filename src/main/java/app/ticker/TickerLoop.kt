@@ -16,14 +16,19 @@ class TickerLoop(private val ticker: SensorWorkoutRepository) {
         AppUtils.executeInTransaction(profileDao.database, task)
         // With FIXED_DELAY the interval is counted after each tick is received, so slow flushes
         // never queue ticks.
-        val iterator = kotlinx.coroutines.channels.ticker(
+        val channel = kotlinx.coroutines.channels.ticker(
             ticker.syncIntervalMillis, mode = TickerMode.FIXED_DELAY
-        ).iterator()
+        )
+        val iterator = channel.iterator()
 
         // Returns only if the ticker channel closes.
-        while (iterator.hasNext()) {
-            iterator.next()
-            ticker.flushPendingWorkouts()
+        try {
+            while (iterator.hasNext()) {
+                iterator.next()
+                ticker.flushPendingWorkouts()
+            }
+        } finally {
+            channel.cancel()
         }
     }
 }
