@@ -31,7 +31,6 @@ class ConnectionWatcher(
         // scrolled, mode 1 turns it into (header height, scroll offset).
         val stops = snapshotFlow { scroller.value }.filter { it == false }
         SwitchingFlow(SwitchingFlow(lh.FlowAdapters.flow(stops), this.state, 0), this.state, 1)
-            .distinctUntilChanged()
             .collect { value ->
                 val (height, offset) = value as Pair<*, *>
                 height as Int
