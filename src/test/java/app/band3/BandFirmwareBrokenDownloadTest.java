@@ -18,7 +18,6 @@ import com.pelbetro.connectivitysdk.DeviceModel;
 import com.pelbetro.core.io.XDeviceModel;
 import com.pelbetro.core.io.enumerations.Gender;
 import com.pelbetro.network.dto.authentication.LoginDto;
-import com.pelbetro.network_android.ApiInfo;
 import com.pelbetro.network_android.ApiSettings;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
@@ -27,7 +26,6 @@ import java.util.Arrays;
 import java.util.Random;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
-import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
@@ -53,14 +51,6 @@ public class BandFirmwareBrokenDownloadTest {
 
     @Rule
     public final BackendRule backendRule = new BackendRule();
-
-    private static void put(LoginDto login, String path, String json) throws Exception {
-        try (Response put = TestAccounts.client(login.getAccessToken()).newCall(new Request.Builder()
-                .url(ApiInfo.getProdPrivateEndpoint() + path)
-                .put(RequestBody.create(json, MediaType.get("application/json"))).build()).execute()) {
-            assertEquals(200, put.code());
-        }
-    }
 
     /**
      * A stand-in for a connection to the backend that breaks: it passes each call on to the backend and its answer
@@ -117,7 +107,7 @@ public class BandFirmwareBrokenDownloadTest {
         System.setProperty(ApiSettings.URL + ".private", "http://127.0.0.1:" + line.getAddress().getPort() + "/");
         try {
             LoginDto login = TestAccounts.registerAndLogin("rui@example.org", "Rui", "Sa", "1990-02-03T00:00:00Z", Gender.MALE);
-            put(login, "firmwares/model/COREHR_IRIS_X", "{\"id\":\"fw-9\",\"model\":\"COREHR_IRIS_X\",\"version\":\"2.0.0\"}");
+            BandFirmwareUpdateTest.put(login, "firmwares/model/COREHR_IRIS_X", "{\"id\":\"fw-9\",\"model\":\"COREHR_IRIS_X\",\"version\":\"2.0.0\"}");
             byte[] firmware = new byte[64 * 1024];
             new Random(9).nextBytes(firmware);
             backendRule.server().putFile("firmwares/fw-9", firmware);

@@ -44,7 +44,8 @@ public class BandFirmwareUpdateTest {
     @Rule
     public final BackendRule backendRule = new BackendRule();
 
-    private static void put(LoginDto login, String path, String json) throws Exception {
+    /** Stores json at path on the backend stand-in, as the signed-in user. */
+    static void put(LoginDto login, String path, String json) throws Exception {
         try (Response put = TestAccounts.client(login.getAccessToken()).newCall(new Request.Builder()
                 .url(ApiInfo.getProdPrivateEndpoint() + path)
                 .put(RequestBody.create(json, MediaType.get("application/json"))).build()).execute()) {

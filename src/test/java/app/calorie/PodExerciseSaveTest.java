@@ -60,25 +60,9 @@ public class PodExerciseSaveTest {
 
     @Test
     public void finishedExerciseIsStoredWithItsHits() throws Exception {
-        long userId = 9L;
         // A 30-year-old woman: zones of 186 bpm, thresholds 93 / 130 / 158; 80 kg, BMR 1800.
-        long birthDate = LocalDate.now().minusYears(30).minusDays(10)
-                .atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
-        RoomWrites.write(db, "INSERT INTO user (userId, firstName, lastName, email, gender, birthDate)"
-                + " VALUES (9, 'Ana', 'Lee', 'ana@example.com', 0, " + birthDate + ")");
-        RoomWrites.write(db, "INSERT INTO preferences_user (userId, weight, height, unitsOfMeasure, shouldSyncWeight, shouldSyncBand,"
-                + " shouldSyncGoals, shouldSyncWorkouts, shouldSyncFoodLog, showAccomplishedWeightGoal, waterGoalInfo,"
-                + " coffeeGoalInfo, shouldSyncConsumables, mapType, weightPredictionFirstTime,"
-                + " showWeightPredictionOnboarding) VALUES (9, 80.0, 170.0, 1, 0, 0, 0, 0, 0, 0, '', '', 0, '', 0, 0)");
-        RoomWrites.write(db, "INSERT INTO weight_measures (localId, userId, skeletalMuscleRate, healthScore, bodyType,"
-                + " leanBodyWeight, metabolicAge, protein, isManual, scaleModel, subcutaneousFat, measureTime, age, heartRate,"
-                + " bodyScore, activityLevel, gender, weight, height, bmi, bmr, bodyFat, bodyWater, boneMass, visceralFat,"
-                + " muscleMass, deviceMacAddress, isGuestMode, goalWeight) VALUES (1, 9, 0, 0, 0, 0, 0, 0, 1, 0, 0, 0, 30, 0,"
-                + " 0, 0, 0, 80.0, 170.0, 27.7, 1800, 0, 0, 0, 0, 0, '', 0, 75.0)");
-
-        CalorieEstimator calories = new CalorieEstimator(db.weightPredictionDao(), db.deviceSyncDao(), db.goalQuerySource());
-        SessionLoader loader = new SessionLoader(db.batchSender(), calories, new FlowSource(db.deviceSyncDao()), db.deviceSyncDao());
-        ZenvaToExerciseConfig config = Json.Default.decodeFromString(ZenvaToExerciseConfig.Companion.serializer(), CONFIG);
+        addUser(9, 80.0);
+        SessionLoader loader = loader(new CalorieEstimator(db.weightPredictionDao(), db.deviceSyncDao(), db.goalQuerySource()));
 
         // Three hits of the one round: a hit at 120 bpm, a miss at 140, a hit at 170.
         long start = 1_700_000_000_000L;
@@ -86,15 +70,7 @@ public class PodExerciseSaveTest {
                 new SessionData(10, 1, 0, true, 120, 400, start + 1000, 1.0, null, false, 0, 1),
                 new SessionData(20, 1, 1, false, 140, 600, start + 3000, 1.0, null, false, 0, 1),
                 new SessionData(30, 2, 1, true, 170, 500, start + 6000, 2.0, null, true, 0, 1));
-        ZenvaToDataResult result = new ZenvaToDataResult(start, hits);
-
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
-                loader.buildSession(userId, ZenvaToExerciseId.P033_TRIANGLE_WALL_REACT, config, 60, result, c));
-
-        List<?> stored = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> db.batchSender().loadChildrenByParentDates(userId, 0L, c));
-        assertEquals(1, stored.size());
-        ZenvaToWorkoutWithChild saved = (ZenvaToWorkoutWithChild) stored.get(0);
+        ZenvaToWorkoutWithChild saved = save(loader, 9L, start, hits);
         ZenvaToWorkoutEntity workout = saved.workout;
         assertEquals(Instant.ofEpochMilli(start), workout.date);
         assertEquals(60, workout.durationSecs);
@@ -128,7 +104,7 @@ public class PodExerciseSaveTest {
                 new SessionData(10, 1, 0, true, 150, 500, start + 1000, 1.0, null, false, 0, 1),
                 new SessionData(20, 1, 1, false, 170, 300, start + 2000, 1.0, null, false, 0, 1),
                 new SessionData(30, 2, 1, true, 120, 700, start + 3000, 2.0, null, false, 0, 1),
-                new SessionData(40, 3, 1, true, 130, 400, start + 4000, 3.0, null, true, 0, 1)));
+                new SessionData(40, 3, 1, true, 130, 400, start + 4000, 3.0, null, true, 0, 1))).workout;
 
         assertEquals(300, workout.minReactionTimeMs);
         assertEquals(700, workout.maxReactionTimeMs);
@@ -145,7 +121,7 @@ public class PodExerciseSaveTest {
         save(loader, 9L, start, Arrays.asList(
                 new SessionData(10, 1, 0, true, 120, 400, start + 1000, 1.0, null, true, 0, 1)));
         ZenvaToWorkoutEntity second = save(loader, 10L, start, Arrays.asList(
-                new SessionData(10, 1, 0, true, 120, 400, start + 1000, 1.0, null, true, 0, 1)));
+                new SessionData(10, 1, 0, true, 120, 400, start + 1000, 1.0, null, true, 0, 1))).workout;
 
         // A fresh estimator for the 60 kg user: 7.5 MET (female) for one minute, about 6.6 kcal.
         CalorieEstimator fresh = new CalorieEstimator(db.weightPredictionDao(), db.deviceSyncDao(), db.goalQuerySource());
@@ -175,8 +151,8 @@ public class PodExerciseSaveTest {
         return new SessionLoader(db.batchSender(), calories, new FlowSource(db.deviceSyncDao()), db.deviceSyncDao());
     }
 
-    /** Saves one finished P033 exercise with the given hits and reads back the stored workout. */
-    private ZenvaToWorkoutEntity save(SessionLoader loader, long userId, long start, List<SessionData> hits) throws Exception {
+    /** Saves one finished P033 exercise with the given hits and reads back the stored workout with its hits. */
+    private ZenvaToWorkoutWithChild save(SessionLoader loader, long userId, long start, List<SessionData> hits) throws Exception {
         ZenvaToExerciseConfig config = Json.Default.decodeFromString(ZenvaToExerciseConfig.Companion.serializer(), CONFIG);
         ZenvaToDataResult result = new ZenvaToDataResult(start, hits);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
@@ -184,6 +160,6 @@ public class PodExerciseSaveTest {
         List<?> stored = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> db.batchSender().loadChildrenByParentDates(userId, 0L, c));
         assertEquals(1, stored.size());
-        return ((ZenvaToWorkoutWithChild) stored.get(0)).workout;
+        return (ZenvaToWorkoutWithChild) stored.get(0);
     }
 }
