@@ -1721,7 +1721,7 @@ fun DeviceRow(item: SettingsDeviceHeader, modifier: Modifier) {
             )
             val level = item.clampedBatteryLevel
             // Level row is faded to 0.3 when there is no level, and "--" stands in for the number.
-            Row(modifier.alpha(if (level == null) 0.3f else 1.0f)) {
+            Row(Modifier.alpha(if (level == null) 0.3f else 1.0f)) {
                 Icon(
                     iconPainter(levelIcon(level)),
                     null,
