@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.job
 import kotlinx.coroutines.suspendCancellableCoroutine
 import com.pelbetro.persistence.model.WorkoutStatus
 import workout.sensor.WorkoutState
@@ -62,19 +63,27 @@ private suspend fun WorkoutViewModel.startWorkoutSession(scope: CoroutineScope) 
             override fun onServiceConnected(name: ComponentName?, service: IBinder?) {
                 val localBinder = service as? SensorWorkoutBinder
                 // A binder of another type yields null and fails the check below.
-                continuation.resume(localBinder?.let { binder -> binder.service.sensorWorkoutManager })
+                if (continuation.isActive) {
+                    continuation.resume(localBinder?.let { binder -> binder.service.sensorWorkoutManager })
+                }
             }
 
             override fun onServiceDisconnected(name: ComponentName?) {
-                continuation.resume(null)
+                if (continuation.isActive) continuation.resume(null)
             }
         }
 
         val context = workoutRecorder.b as Application
         context.bindService(Intent(context, SensorWorkoutServiceForeground::class.java), connection, 0)
 
+        // Unbinds once the view model's scope completes.
+        val unbindHandle = viewModelScope.coroutineContext.job.invokeOnCompletion {
+            context.unbindService(connection)
+        }
+
         // Unbinds if the caller is cancelled while still waiting for the connection.
         continuation.invokeOnCancellation {
+            unbindHandle.dispose()
             (workoutRecorder.b as Application).unbindService(connection)
         }
     }
