@@ -69,7 +69,7 @@ public final class UnbuiltActionDispatcher extends Lambda implements Function1 {
                         Function1 onClick = (Function1) third;
                         ItemContentLambda content = new ItemContentLambda(items, callbacks, onClick, 7);
                         scope.items(size, keys, contentTypes, new ComposableFunction(content, true, -1091073711));
-                        return unit;
+                        break;
                     }
         }
         return unit;
