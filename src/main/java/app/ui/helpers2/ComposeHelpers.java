@@ -1243,7 +1243,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
             androidx.camera.core.impl.t_2.t(0, columnContent, new ComposableLambdaHolder(composer), composer,
                     2058660585);
             Modifier weighted = androidx.compose.foundation.layout.a_2.c(
-                    androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 1.0F, false);
+                    androidx.compose.foundation.layout.d_2.c(EmptyModifier.INSTANCE, 1.0F), 1.0F, false);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier imageModifier = weighted.then(empty);
             // The image label is item.number as text.
