@@ -256,13 +256,11 @@ public abstract class Screens {
             composer.Q();
         } else {
             PickerComposables.ModalPicker(false, null,
-                    G0.f_2.b(composer, 304632032, new GameRules(state, 0, pageRequestSendAction, pageShowTipsAction, onMenuNewRequestAction,
+                    G0.f_2.b(composer, 304632032, new GameRules(state, initialPage, pageRequestSendAction, pageShowTipsAction, onMenuNewRequestAction,
                             deleteMonitorItemAction, onMonitorCardClickedAction, pendingRejectAction, onPendingAcceptedAction, clearSnackBar,
                             retry, onBoardingFinished)), (app.runtime.RuntimeComposer) composer, 384, 3);
-            // The content block above is built with page 0 whatever initialPage holds. After
-            // drawing, this local is also set to 0, so the restart callback carries 0 rather than
-            // the caller's value.
-            initialPage = 0;
+            // The content block above is built with the caller's initialPage, and the restart
+            // callback carries the same value.
         }
         j0_2 scope = composer.w();
         if (scope != null) {
