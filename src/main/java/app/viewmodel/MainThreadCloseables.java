@@ -23,9 +23,8 @@ public final class MainThreadCloseables {
         }
         Iterator it = this.closeables.iterator();
 
-        if (it.hasNext()) {
+        while (it.hasNext()) {
             k.d_2.y(it.next());
-            throw null;
         }
     }
 }
