@@ -39,7 +39,7 @@ class MotionLoop(
             var elapsed = 0L
 
             // Wait until next frame time
-            while (elapsed < 16L) {
+            while (elapsed < framePeriod) {
                 lastTime = System.nanoTime()
                 elapsed = lastTime - startTime
                 // Lets other coroutines run during the wait, and throws here once this job is
