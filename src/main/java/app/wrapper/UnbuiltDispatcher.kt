@@ -596,7 +596,7 @@ class UnbuiltDispatcher : ValueConsumer, ResultObserver, EmitterSource, Approach
                 }
                 // Integer division truncates. For example, sizes 100, 101 and 102 average to 101,
                 // and with spacing 8 the result is 109.
-                return total / items.size + layoutInfo.mainAxisSpacing
+                return (if (size == 0) 0 else total / size) + layoutInfo.mainAxisSpacing
             }
             else -> {
                 val listState = this.target as ListState
