@@ -60,6 +60,6 @@ public abstract class WeekDayMap {
         try {
             dayOfWeekOrdinals[DayOfWeek.SATURDAY.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$com$pelbetro$connectivitysdk$Alarms$WeekDay = dayOfWeekOrdinals;
+        $SwitchMap$com$pelbetro$connectivitysdk$Alarms$WeekDay = weekDayOrdinals;
     }
 }
