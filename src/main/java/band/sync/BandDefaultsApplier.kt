@@ -112,7 +112,7 @@ class BandDefaultsApplier(
         if (device.model != Band.UBIQ_HR_GPS) {
             return Success(Unit)
         }
-        if (force) {
+        if (!force) {
             val today = LocalDate.now()
             if (lastSyncDate != null && lastSyncDate == today) {
                 return Success(Unit)
