@@ -323,7 +323,7 @@ public final class ScaleGattCallback extends BluetoothGattCallback {
                             if (!TextUtils.equals("Body Fat-B16", state.deviceName)
                                     && !TextUtils.equals("Pelbetro Pulsar", state.deviceName)
                                     && !TextUtils.equals("Heart\u00a0Rate\u00a0Scale", state.deviceName)
-                                    && !state.deviceName.contains("Heart")) {
+                                    && (state.deviceName == null || !state.deviceName.contains("Heart"))) {
                                 return;
                             }
                             // The record arrives in two frames: 157 carries the first part, 158 the rest
@@ -716,7 +716,7 @@ public final class ScaleGattCallback extends BluetoothGattCallback {
                             if (TextUtils.equals("Body Fat-B16", state.deviceName)
                                     || TextUtils.equals("Pelbetro Pulsar", state.deviceName)
                                     || TextUtils.equals("Heart\u00a0Rate\u00a0Scale", state.deviceName)
-                                    || state.deviceName.contains("Heart")) {
+                                    || (state.deviceName != null && state.deviceName.contains("Heart"))) {
                                 // The measurement arrives in two frames: 160 carries the first part, 182 the rest
                                 if (cmd == 160) {
                                     HexUtil.toHexString(data);
