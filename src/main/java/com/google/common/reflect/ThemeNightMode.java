@@ -20,7 +20,7 @@ public final class ThemeNightMode {
     /**
      * Maps the theme to a night-mode value. From API 31, when a UiModeManager is available, the
      * value goes to setApplicationNightMode; otherwise compat.NightMode receives it. LIGHT is 1
-     * and DARK is 2 on both paths, while SYSTEM_DEFAULT is 3 with the manager and -1 without it.
+     * and DARK is 2 on both paths, while SYSTEM_DEFAULT is 0 with the manager and -1 without it.
      */
     public static final void apply(SettingTheme theme, Application application) {
         Intrinsics.checkNotNullParameter(theme, "<this>");
@@ -47,7 +47,7 @@ public final class ThemeNightMode {
         switch (theme) {
             case SYSTEM_DEFAULT:
                 if (useUiModeManager != 0) {
-                    nightMode = 3;
+                    nightMode = 0;
                     break;
                 }
                 nightMode = -1;
