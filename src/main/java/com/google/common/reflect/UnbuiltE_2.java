@@ -159,7 +159,7 @@ public final class UnbuiltE_2 {
                     24575);
             compat.ChartView.lineChart(fillMaxSize, state.chartData, lineStyle, 0.0F, null, composer, 6, 24);
             t_2.C(composer, false, true, false, false);
-            Modifier overlayModifier = app.ui.dispatch2.SizeModifiers.wrapContentSize(modifier);
+            Modifier overlayModifier = app.ui.dispatch2.SizeModifiers.wrapContentSize(companion);
             composer.startReplaceableGroup(733328855);
             I_2 overlayPolicy = layout.BoxMeasurePolicies.rememberBoxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
