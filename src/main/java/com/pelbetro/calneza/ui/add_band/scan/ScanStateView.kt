@@ -110,7 +110,7 @@ class ScanStateView(context: Context, attrs: AttributeSet?) : ConstraintLayout(c
                 ti.setText(R.string.calneza_bind_success)
                 sub.setText(R.string.calneza_bind_now_we_just_need_to_organize)
                 btn.setText(R.string.calneza_bind_now_we_can_begin)
-                btn.visibility = View.INVISIBLE
+                btn.visibility = View.VISIBLE
                 pb.visibility = View.INVISIBLE
                 secBtn.visibility = View.GONE
             }
