@@ -71,6 +71,7 @@ class BandAddEditAlarmView(context: Context, attrs: AttributeSet?) : LinearLayou
 
         // The time as minutes of the day, e.g. 07:30 gives 7 * 60 + 30 = 450.
         val selectedValue = (item.alarm.hour * 60) + item.alarm.minute
+        selectedMinutes = selectedValue
 
         // the alarm time is edited as minutes of the day (0..1439)
         binding.limitEditText.setValue(
