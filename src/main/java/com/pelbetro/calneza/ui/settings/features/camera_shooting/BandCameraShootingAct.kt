@@ -70,6 +70,7 @@ class BandCameraShootingAct: BaseActivity<ActCameraShootingBinding, CameraState>
         if (!permissionHelper.hasPermissions(this)) {
             Toast.makeText(this, R.string.no_camera_permission_toast, Toast.LENGTH_LONG).show()
             finish()
+            return
         }
 
         binding.toolbar.setNavigationOnClickListener {
@@ -80,7 +81,7 @@ class BandCameraShootingAct: BaseActivity<ActCameraShootingBinding, CameraState>
         binding.toolbar.updateLayoutParams<ConstraintLayout.LayoutParams> {
             // Uses the system status_bar_height dimension when it exists. Otherwise it falls back
             // to 24 dp, e.g. 48 px at density 2.0.
-            H = resources.getIdentifier("status_bar_height", "dimen", "android")
+            topMargin = resources.getIdentifier("status_bar_height", "dimen", "android")
                 .takeIf { it > 0 }
                 ?.let { resources.getDimensionPixelSize(it)}
                 ?: (24 * resources.displayMetrics.density).toInt()
