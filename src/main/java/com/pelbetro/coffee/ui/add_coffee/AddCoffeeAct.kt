@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import com.google.android.material.snackbar.Snackbar
 import com.pelbetro.core_android.ui.view.limit_edit_text.LimitEditText
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ConflatedBroadcastChannel
 import kotlinx.coroutines.launch
 import modules.feature.coffee.R
@@ -31,6 +32,8 @@ class AddCoffeeAct : BaseActivity<AddCoffeeActBinding, AddCoffeeViewState, AddCo
     @JvmField
     val saveClicks: ConflatedBroadcastChannel<Unit> = ConflatedBroadcastChannel()
 
+    private var inputsJob: Job? = null
+
     override fun isNavigationBarHidden(): Boolean = !UiUtils.isTablet(this)
 
     override fun inflateBinding(inflater: LayoutInflater): AddCoffeeActBinding = AddCoffeeActBinding.inflate(inflater)
@@ -51,9 +54,15 @@ class AddCoffeeAct : BaseActivity<AddCoffeeActBinding, AddCoffeeViewState, AddCo
 
         binding.save.setOnClickListener { saveClicks.offer(Unit) }
 
-        // This runs in the view model's scope, so observation outlives a configuration change of
-        // this activity.
-        viewModel.scope.launch { viewModel.observeInputs(valueChanges, saveClicks) }
+        // This runs in the view model's scope and is cancelled when this activity is destroyed;
+        // each new instance of this activity starts its own observation.
+        inputsJob = viewModel.scope.launch { viewModel.observeInputs(valueChanges, saveClicks) }
+    }
+
+    override fun onDestroy() {
+        inputsJob?.cancel()
+        inputsJob = null
+        super.onDestroy()
     }
 
     override fun renderViewState(viewState: AddCoffeeViewState) {
