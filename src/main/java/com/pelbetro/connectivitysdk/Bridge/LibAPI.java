@@ -281,7 +281,11 @@ public class LibAPI {
 		data.activityType = activityType;
 		data.isGpsActivity = isGpsActivity;
 
-		getAPIListener().onMessageReceived(identifier, data);
+		LibAPIListener listener = getAPIListener();
+		if (listener == null) {
+			return;
+		}
+		listener.onMessageReceived(identifier, data);
 	}
 
     public static void notifyActivityControlPauseReceived(String identifier)  {
@@ -289,7 +293,11 @@ public class LibAPI {
 
         CommandMessage data = new CommandMessage(-1, MessageType.ACTIVITY_PAUSE, 0);
 
-        getAPIListener().onMessageReceived(identifier, data);
+        LibAPIListener listener = getAPIListener();
+        if (listener == null) {
+            return;
+        }
+        listener.onMessageReceived(identifier, data);
     }
 
     public static void notifyActivityControlResumeReceived(String identifier)  {
@@ -297,7 +305,11 @@ public class LibAPI {
 
         CommandMessage data = new CommandMessage(-1, MessageType.ACTIVITY_RESUME, 1);
 
-        getAPIListener().onMessageReceived(identifier, data);
+        LibAPIListener listener = getAPIListener();
+        if (listener == null) {
+            return;
+        }
+        listener.onMessageReceived(identifier, data);
     }
 
     public static void notifyActivityControlStartReceived(String identifier, int sportType, int useGPS) {
@@ -323,7 +335,11 @@ public class LibAPI {
 			data.isGpsActivity = null;
 		}
 
-        getAPIListener().onMessageReceived(identifier, data);
+        LibAPIListener listener = getAPIListener();
+        if (listener == null) {
+            return;
+        }
+        listener.onMessageReceived(identifier, data);
     }
 
     public static void notifyActivityControlStopReceived(String identifier, int sportType, int useGPS) {
@@ -347,7 +363,11 @@ public class LibAPI {
             data.isGpsActivity = null;
         }
 
-        getAPIListener().onMessageReceived(identifier, data);
+        LibAPIListener listener = getAPIListener();
+        if (listener == null) {
+            return;
+        }
+        listener.onMessageReceived(identifier, data);
     }
 
     public static void notifyBatteryLevelReceived(String identifier, int batteryLevel) {
@@ -355,7 +375,11 @@ public class LibAPI {
 
         MessageBatteryLevel data = new MessageBatteryLevel(-1, batteryLevel);
 
-        getAPIListener().onMessageReceived(identifier, data);
+        LibAPIListener listener = getAPIListener();
+        if (listener == null) {
+            return;
+        }
+        listener.onMessageReceived(identifier, data);
     }
 
 	public static void notifyBluetoothAddress(String identifier, String bluetoothAddress) {
@@ -627,7 +651,11 @@ public class LibAPI {
         // it.
         MessageControlEvent data = new MessageControlEvent(-1, (action == 1 ? ControlEvent.ACCEPT_CALL : ControlEvent.REJECT_CALL));
 
-        getAPIListener().onMessageReceived(identifier, data);
+        LibAPIListener listener = getAPIListener();
+        if (listener == null) {
+            return;
+        }
+        listener.onMessageReceived(identifier, data);
     }
 
 	public static void notifyPowerStatusReceived(String identifier, int powerStatus) {
