@@ -156,10 +156,14 @@ public final class ConnectivityManager2 implements ConnectionListener2, LibAPILi
         SdkUtils.logUnknown(ConnectivityManager2.class.getSimpleName() + " onMessageDelivered " + messageId + " deviceId=" + deviceId);
         // Delivery ends the message: its timeout is cancelled and all tracking for the id is
         // removed before notifying. Later callbacks for this id find nothing.
-        final EventListener listener = (EventListener) getListeners().get(messageId);
-        final Message message = (Message) getMessages().get(messageId);
-        cancelTimeout(message);
-        clearMessage(messageId);
+        final EventListener listener;
+        final Message message;
+        synchronized (messagesLock) {
+            listener = (EventListener) getListeners().get(messageId);
+            message = (Message) getMessages().get(messageId);
+            cancelTimeout(message);
+            clearMessage(messageId);
+        }
         if (message != null && listener != null) {
             ExecutorRegistry.getSingleThreadExecutor("MAIN_OUT").execute(new ListenerTask(1, this, listener, null, message));
         } else {
@@ -178,14 +182,20 @@ public final class ConnectivityManager2 implements ConnectionListener2, LibAPILi
     @Override
     public final void onConnectionStateChanged(int messageId) {
         SdkUtils.logUnknown(ConnectivityManager2.class.getSimpleName() + " onDataSent " + messageId);
-        final Message message = (Message) getMessages().get(messageId);
-        final EventListener listener = (EventListener) getListeners().get(messageId);
+        final Message message;
+        final EventListener listener;
+        synchronized (messagesLock) {
+            message = (Message) getMessages().get(messageId);
+            listener = (EventListener) getListeners().get(messageId);
+        }
         if (message != null && listener != null) {
             ExecutorRegistry.getSingleThreadExecutor("MAIN_OUT").execute(new ListenerTask(3, this, listener, null, message));
             // The message stays tracked. Its timeout restarts at the full delay only if one was
             // pending; for example, SET_AGPS gets a fresh 180 s from now.
-            if (cancelTimeout(message)) {
-                scheduleTimeout(message);
+            synchronized (messagesLock) {
+                if (cancelTimeout(message)) {
+                    scheduleTimeout(message);
+                }
             }
         } else {
             SdkUtils.log(LogType.DEBUG, "Message sent ignored. Listener is null");
@@ -194,10 +204,14 @@ public final class ConnectivityManager2 implements ConnectionListener2, LibAPILi
 
     @Override
     public final void onErrorReceived(int messageId, final Error error) {
-        final EventListener listener = (EventListener) getListeners().get(messageId);
-        final Message message = (Message) getMessages().get(messageId);
-        cancelTimeout(message);
-        clearMessage(messageId);
+        final EventListener listener;
+        final Message message;
+        synchronized (messagesLock) {
+            listener = (EventListener) getListeners().get(messageId);
+            message = (Message) getMessages().get(messageId);
+            cancelTimeout(message);
+            clearMessage(messageId);
+        }
         if (message != null && listener != null) {
             ExecutorRegistry.getSingleThreadExecutor("MAIN_OUT").execute(new ListenerNotifier(listener, message, error, 2));
         } else {
@@ -214,10 +228,14 @@ public final class ConnectivityManager2 implements ConnectionListener2, LibAPILi
     @Override
     public final void onRequestCompleted(int messageId, boolean success, Error error) {
         SdkUtils.logUnknown(ConnectivityManager2.class.getSimpleName() + " onDataFailSending " + messageId);
-        Message message = (Message) getMessages().get(messageId);
-        EventListener listener = (EventListener) getListeners().get(messageId);
-        cancelTimeout(message);
-        clearMessage(messageId);
+        Message message;
+        EventListener listener;
+        synchronized (messagesLock) {
+            message = (Message) getMessages().get(messageId);
+            listener = (EventListener) getListeners().get(messageId);
+            cancelTimeout(message);
+            clearMessage(messageId);
+        }
         if (message != null && listener != null) {
             // A false success reports kind 0 (onNotSupported), a true one kind 1
             // (onFailedSending). Both paths end tracking first.
@@ -239,13 +257,15 @@ public final class ConnectivityManager2 implements ConnectionListener2, LibAPILi
         if (message == null) {
             return false;
         }
-        ScheduledFuture future = (ScheduledFuture) getTimeouts().get(message.getMessageId());
-        if (future == null) {
-            return false;
+        synchronized (messagesLock) {
+            ScheduledFuture future = (ScheduledFuture) getTimeouts().get(message.getMessageId());
+            if (future == null) {
+                return false;
+            }
+            future.cancel(true);
+            getTimeouts().remove(Integer.valueOf(message.getMessageId()));
+            return true;
         }
-        future.cancel(true);
-        getTimeouts().remove(Integer.valueOf(message.getMessageId()));
-        return true;
     }
 
     /**
@@ -282,10 +302,12 @@ public final class ConnectivityManager2 implements ConnectionListener2, LibAPILi
     }
 
     public final HashMap getListeners() {
-        if (this.listeners == null) {
-            this.listeners = new HashMap();
+        synchronized (messagesLock) {
+            if (this.listeners == null) {
+                this.listeners = new HashMap();
+            }
+            return this.listeners;
         }
-        return this.listeners;
     }
 
     public final FirmwareUpdateController getUpdateManager() {
@@ -300,17 +322,21 @@ public final class ConnectivityManager2 implements ConnectionListener2, LibAPILi
     }
 
     public final HashMap getMessages() {
-        if (this.messages == null) {
-            this.messages = new HashMap();
+        synchronized (messagesLock) {
+            if (this.messages == null) {
+                this.messages = new HashMap();
+            }
+            return this.messages;
         }
-        return this.messages;
     }
 
     public final HashMap getTimeouts() {
-        if (this.timeouts == null) {
-            this.timeouts = new HashMap();
+        synchronized (messagesLock) {
+            if (this.timeouts == null) {
+                this.timeouts = new HashMap();
+            }
+            return this.timeouts;
         }
-        return this.timeouts;
     }
 
     public final ConcurrentHashMap getUpdateListenerMap() {
@@ -329,18 +355,20 @@ public final class ConnectivityManager2 implements ConnectionListener2, LibAPILi
      * first.
      */
     public final void clearMessage(int messageId) {
-        getMessages().remove(Integer.valueOf(messageId));
-        if (this.devicesByMessageId == null) {
-            this.devicesByMessageId = new HashMap();
+        synchronized (messagesLock) {
+            getMessages().remove(Integer.valueOf(messageId));
+            if (this.devicesByMessageId == null) {
+                this.devicesByMessageId = new HashMap();
+            }
+            this.devicesByMessageId.remove(Integer.valueOf(messageId));
+            getListeners().remove(Integer.valueOf(messageId));
         }
-        this.devicesByMessageId.remove(Integer.valueOf(messageId));
-        getListeners().remove(Integer.valueOf(messageId));
     }
 
     public final void checkBondedDevices() {
         if (!SdkUtils.hasBluetoothConnectPermission(this.context)) {
             // Without connect permission it returns before reading bonded devices.
-            new Error(100, "The Bluetooth connect permission must be added to the manifest.");
+            notifyError(new Error(100, "The Bluetooth connect permission must be added to the manifest."));
             return;
         }
         Set bondedDevices = getConnectionManager().getBluetoothAdapter().getBondedDevices();
@@ -389,13 +417,15 @@ public final class ConnectivityManager2 implements ConnectionListener2, LibAPILi
      * If a timeout already exists for this id, scheduleTimeout keeps it instead of restarting it.
      */
     public final void trackMessage(Message message, Device device, EventListener listener) {
-        scheduleTimeout(message);
-        getMessages().put(message.getMessageId(), message);
-        if (this.devicesByMessageId == null) {
-            this.devicesByMessageId = new HashMap();
+        synchronized (messagesLock) {
+            scheduleTimeout(message);
+            getMessages().put(message.getMessageId(), message);
+            if (this.devicesByMessageId == null) {
+                this.devicesByMessageId = new HashMap();
+            }
+            this.devicesByMessageId.put(message.getMessageId(), device);
+            getListeners().put(message.getMessageId(), listener);
         }
-        this.devicesByMessageId.put(message.getMessageId(), device);
-        getListeners().put(message.getMessageId(), listener);
     }
 
     public final void checkPermissions(int requestId) {
@@ -506,12 +536,14 @@ public final class ConnectivityManager2 implements ConnectionListener2, LibAPILi
             delay = message.getMessageType() == MessageType.SET_DEVICE_SETTINGS ? 20 : 12;
         }
         // An existing timeout is left untouched. To restart one, call cancelTimeout first.
-        ScheduledFuture list = (ScheduledFuture) getTimeouts().get(message.getMessageId());
-        if (list != null) {
-            return;
+        synchronized (messagesLock) {
+            ScheduledFuture list = (ScheduledFuture) getTimeouts().get(message.getMessageId());
+            if (list != null) {
+                return;
+            }
+            ScheduledFuture future = ExecutorRegistry.getScheduledExecutor("MAIN_OUT").schedule(new MessageTimeoutTask(this, message, 2), delay, TimeUnit.SECONDS);
+            HashMap map = getTimeouts();
+            map.put(message.getMessageId(), future);
         }
-        ScheduledFuture future = ExecutorRegistry.getScheduledExecutor("MAIN_OUT").schedule(new MessageTimeoutTask(this, message, 2), delay, TimeUnit.SECONDS);
-        HashMap map = getTimeouts();
-        map.put(message.getMessageId(), future);
     }
 }

@@ -27,11 +27,13 @@ public final class MessageTimeoutTask implements Runnable {
         switch (kind) {
             case 0:
                 ConnectivityManager2 connectivityManager = this.manager;
+                Device correspondingDevice;
                 // The map is created on first use, so the lookup never hits a null map.
-                if (connectivityManager.devicesByMessageId == null)
-                    connectivityManager.devicesByMessageId = new HashMap<>();
-
-                Device correspondingDevice = (Device) connectivityManager.devicesByMessageId.get(message.getMessageId());
+                synchronized (connectivityManager.messagesLock) {
+                    if (connectivityManager.devicesByMessageId == null)
+                        connectivityManager.devicesByMessageId = new HashMap<>();
+                    correspondingDevice = (Device) connectivityManager.devicesByMessageId.get(message.getMessageId());
+                }
                 // An unknown message id clears nothing.
                 if (correspondingDevice == null) {
                     message.toString();
@@ -40,8 +42,6 @@ public final class MessageTimeoutTask implements Runnable {
                 }
                 break;
             case 1:
-                Iterator iterator = manager.getMessages().values().iterator();
-
                 MessageType type = this.message.getMessageType();
                 MessageType requestType;
                 // Only the four activity types map to a request type. Any other type leaves
@@ -63,7 +63,8 @@ public final class MessageTimeoutTask implements Runnable {
                         requestType = null;
                 }
 
-                if (requestType != null) {
+                if (requestType != null) synchronized (manager.messagesLock) {
+                    Iterator iterator = manager.getMessages().values().iterator();
                     // Only the first pending request of the matching type is rescheduled.
                     while (iterator.hasNext()) {
                         Message pendingMessage = (Message) iterator.next();
