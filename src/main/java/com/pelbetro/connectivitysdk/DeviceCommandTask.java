@@ -67,7 +67,7 @@ public final class DeviceCommandTask implements Runnable {
                     Error downloadError = new Error(-1, "Error on download AGPS file from the server.");
                     SdkUtils.notifyFailedSending(this.listener, this.message, downloadError);
                 } else {
-                    LibAPI.setAGPS(this.device.getIdentifier(), this.device.getModel(), this.requestId, offlineAgpsData, "online.ubx");
+                    LibAPI.setAGPS(this.device.getIdentifier(), this.device.getModel(), this.requestId, onlineAgpsData, "online.ubx");
                 }
                 return;
             }
