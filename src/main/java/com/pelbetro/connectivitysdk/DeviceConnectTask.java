@@ -61,8 +61,8 @@ public final class DeviceConnectTask implements Runnable {
                 // If the reference is absent or its referent was collected, nothing is called and
                 // the map entry is kept. Otherwise the entry is removed only after the callback
                 // returns.
-                if ((updateListenerReference != null) && (updateListenerReference.get() != null)) {
-                    DeviceUpdateCallback updateCallback = updateListenerReference.get();
+                DeviceUpdateCallback updateCallback = updateListenerReference != null ? updateListenerReference.get() : null;
+                if (updateCallback != null) {
                     ((DeviceUpdateCallback) updateCallback).onDeviceDisconnected(device);
                     map = manager.getUpdateListenerMap();
                     map.remove(device.getIdentifier());

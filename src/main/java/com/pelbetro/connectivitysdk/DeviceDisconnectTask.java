@@ -94,9 +94,9 @@ public final class DeviceDisconnectTask implements Runnable {
                 WeakReference<DeviceUpdateCallback> updateListenerReference = (WeakReference) updateListenerRef;
                 // An absent or cleared reference means no callback, and the entry stays. Otherwise
                 // the entry is removed after onConnectionFailed returns.
-                if (updateListenerReference != null && updateListenerReference.get() != null) {
+                DeviceUpdateCallback updateCallback = updateListenerReference != null ? updateListenerReference.get() : null;
+                if (updateCallback != null) {
                     identifier = device.getIdentifier();
-                    DeviceUpdateCallback updateCallback = updateListenerReference.get();
                     ((DeviceUpdateCallback) updateCallback).onConnectionFailed(device, error);
                     map = manager.getUpdateListenerMap();
                     map.remove(identifier);

@@ -39,8 +39,9 @@ public final class DeviceTask implements Runnable {
                 WeakReference weak = (WeakReference) map.get(device.getIdentifier());
                 // The callback is held weakly. If it is unregistered or collected, the event is
                 // dropped.
-                if (weak != null && weak.get() != null) {
-                    ((DeviceUpdateCallback) weak.get()).onDeviceConnected(device);
+                Object callback = weak != null ? weak.get() : null;
+                if (callback != null) {
+                    ((DeviceUpdateCallback) callback).onDeviceConnected(device);
                 }
                 return;
             }

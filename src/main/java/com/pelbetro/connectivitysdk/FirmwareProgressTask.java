@@ -35,8 +35,9 @@ public final class FirmwareProgressTask implements Runnable {
         WeakReference weak = (WeakReference) map.get(device.getIdentifier());
         // With no registered callback, or one already garbage collected, the progress update is
         // dropped.
-        if (weak != null && weak.get() != null) {
-            ((DeviceUpdateCallback) weak.get()).onStatusChanged(device, stage, progress, maxProgress, x, y);
+        Object callback = weak != null ? weak.get() : null;
+        if (callback != null) {
+            ((DeviceUpdateCallback) callback).onStatusChanged(device, stage, progress, maxProgress, x, y);
         }
     }
 }
