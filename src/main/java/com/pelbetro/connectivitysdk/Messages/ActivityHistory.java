@@ -148,7 +148,7 @@ public class ActivityHistory {
     }
 
     public void setAltitude(Integer altitude) {
-        if(altitude == INVALID_ALTITUDE){
+        if((altitude & 0xFFFFFFFFL) == INVALID_ALTITUDE){
             this.altitude = null;
         } else {
             this.altitude = altitude;
