@@ -98,14 +98,15 @@ public final class SdkUtils implements S_2, M6.n_2, d4.a_2, com.google.android.g
             openConnection.setReadTimeout(5000);
             openConnection.connect();
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-            InputStream inputStream = openConnection.getInputStream();
-            byte[] buffer = new byte[4096];
-            while (true) {
-                int read = inputStream.read(buffer);
-                if (-1 == read) {
-                    break;
+            try (InputStream inputStream = openConnection.getInputStream()) {
+                byte[] buffer = new byte[4096];
+                while (true) {
+                    int read = inputStream.read(buffer);
+                    if (-1 == read) {
+                        break;
+                    }
+                    byteArrayOutputStream.write(buffer, 0, read);
                 }
-                byteArrayOutputStream.write(buffer, 0, read);
             }
             byteArray = byteArrayOutputStream.toByteArray();
         } catch (IOException e) {
