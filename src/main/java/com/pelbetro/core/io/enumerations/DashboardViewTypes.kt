@@ -35,7 +35,7 @@ enum class DashboardViewTypes(
     FOOD_LOG                       (14, true,   true , 17),
     REFLEX_POD                     (15, true,   false , 1),
     BALANCE_BOARD                  (16, true,   false , 2),
-    BALANCE_BAR                    (17, true,   false , 2)
+    BALANCE_BAR                    (17, true,   false , 3)
     ;
 
 
