@@ -134,7 +134,7 @@ class DaySelector(
         // margins. For example, a 400px row with 40px days leaves 120px, giving 120 / 14 = 8px per
         // side.
         getChildAt(childCount - 1).doOnLayout {
-            val dayViewWidth = (it.width - it.paddingEnd - it.paddingStart) * DAY_COUNT
+            val dayViewWidth = it.width * DAY_COUNT
             if (dayViewWidth < width) {
                 val margin = (width - dayViewWidth) / (2 * DAY_COUNT)
                 setDayMargins(this, margin)
