@@ -86,7 +86,7 @@ class LabelEditText : l_2 {
                 w_2.a("System service required: ", InputMethodManager::class.java)
             )
 
-            inputMethodManager.toggleSoftInput(InputMethodManager.SHOW_FORCED, 1)
+            inputMethodManager.showSoftInput(this, InputMethodManager.SHOW_IMPLICIT)
         }
 
         // Also runs on focus loss, so filled text turns semibold when the field is left.
