@@ -193,13 +193,13 @@ class PelbetroCircularProgressView(
         // A dot in the hole colour marks the start of the arc while progress is running
         if (progress != 0 && progress != 100) {
             if (type == Type.NORMAL) {
-                val cx = (width - paddingStart - paddingEnd) / 2f
-                val cy = 0f + indicatorThickness / 2
+                val cx = paddingStart + (width - paddingStart - paddingEnd) / 2f
+                val cy = paddingTop + indicatorThickness / 2
                 canvas.drawCircle(cx, cy, indicatorThickness / 3, holePaint)
             } else {
                 // The SEMI arc starts at the left end, halfway down, lifted by half the stroke.
                 val cx = paddingStart + indicatorThickness / 2f
-                val cy = height / 2f - indicatorThickness / 2f
+                val cy = paddingTop + (height - paddingTop - paddingBottom) / 2f - indicatorThickness / 2f
                 canvas.drawCircle(cx, cy, indicatorThickness / 3, holePaint)
             }
         }
