@@ -97,8 +97,9 @@ class PelbetroInputEditText(
         }
 
     var valueText: String = ""
+        get() = binding.valueTextView.text.toString()
         set(value) {
-            if (field != value) {
+            if (binding.valueTextView.text.toString() != value) {
                 field = value
                 binding.valueTextView.setText(value)
             }
@@ -115,7 +116,7 @@ class PelbetroInputEditText(
         topHintText = typedArray.getString(8) ?: ""
         errorText = typedArray.getString(0) ?: ""
         hintText = typedArray.getString(2) ?: ""
-        valueText = typedArray.getString(7) ?: ""
+        typedArray.getString(7)?.takeIf { it.isNotEmpty() }?.let { valueText = it }
         // showingError starts false, so a false attribute does nothing and errorTextView keeps the
         // visibility it has in the layout.
         setShowError(typedArray.getBoolean(5, false))
