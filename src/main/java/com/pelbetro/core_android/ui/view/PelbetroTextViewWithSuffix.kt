@@ -93,7 +93,7 @@ open class PelbetroTextViewWithSuffix (
 
             // The suffix span also covers the separating space. With text "12" and suffix "kg" the
             // result is "12 kg": textSpan covers 0..2 and suffixSpan covers 2..5.
-            val start = text.length
+            val start = spannable.length - suffix.length - 1
             val end = start + suffix.length + 1
             spannable.setSpan(suffixSpan, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
