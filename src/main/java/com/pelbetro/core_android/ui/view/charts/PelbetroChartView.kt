@@ -458,6 +458,7 @@ class PelbetroChartView : LinearLayout, OnChartGestureListener {
             if(hasData) {
                 emptyStateLabel.isInvisible = true
                 isVisible = true
+                legendView.isInvisible = legendView.legendItems.isEmpty()
                 invalidate()
             }
             else {
