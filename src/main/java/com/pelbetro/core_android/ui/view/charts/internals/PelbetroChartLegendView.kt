@@ -5,7 +5,7 @@ import android.content.res.ColorStateList
 import android.graphics.Color
 import android.util.AttributeSet
 import android.widget.TextView
-import androidx.annotation.ColorRes
+import androidx.annotation.ColorInt
 import androidx.appcompat.widget.AppCompatTextView
 import chart.LegendItem
 import com.google.android.flexbox.FlexDirection
@@ -28,8 +28,8 @@ internal class PelbetroChartLegendView(context: Context, attrs: AttributeSet?) :
             renderLegend(value)
         }
 
-    @ColorRes
-    var textColor: Int = R.color.defaultTextColor
+    @ColorInt
+    var textColor: Int = h3.a_2.d_2.a(context, R.color.defaultTextColor)
 
 
     init {
