@@ -58,8 +58,9 @@ public final class DialogDatePickerValue {
         this.displayedMonthMillis = lValueOf;
         // Built from the calendar years of the two bounds, with step 1.
         this.yearRange = new NumberRange(localDateTime.getYear(), localDateTime2.getYear(), 1);
-        // The bound date-times are read as UTC wall-clock times, like the selected date.
-        this.minDateMillis = localDateTime.toInstant(ZoneOffset.UTC).toEpochMilli();
+        // The bound date-times are read as UTC wall-clock times, like the selected date; the minimum
+        // is taken from the start of its day, so that day stays selectable.
+        this.minDateMillis = localDateTime.toLocalDate().atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli();
         this.maxDateMillis = localDateTime2.toInstant(ZoneOffset.UTC).toEpochMilli();
         this.selectableDates = new DialogSelectableDates(this);
     }

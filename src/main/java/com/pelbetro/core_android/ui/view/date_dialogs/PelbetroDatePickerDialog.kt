@@ -30,7 +30,7 @@ class PelbetroDatePickerDialog private constructor(
 	private val dateConsumer: (LocalDate) -> Unit,
 ) : MaterialPickerOnPositiveButtonClickListener<Any> {
 	init {
-		val minDateMillis = minDate?.toEpochMillis()
+		val minDateMillis = minDate?.toLocalDate()?.atStartOfDay()?.toEpochMillis()
 		val maxDateMillis = maxDate?.toEpochMillis()
 
 		val dateSelector = SingleDateSelector()
@@ -78,7 +78,7 @@ class PelbetroDatePickerDialog private constructor(
 	override fun onPositiveButtonClick(selection: Any?) {
 		val millis = (selection as Long?) ?: return
 		val localDate = LocalDateTime
-			.ofInstant(Instant.ofEpochMilli(millis), ZoneId.systemDefault())
+			.ofInstant(Instant.ofEpochMilli(millis), ZoneOffset.UTC)
 			.toLocalDate()
 
 		dateConsumer(localDate)
