@@ -5,7 +5,7 @@ import com.pelbetro.core_android.ui.view.horizontal_week_view.WeekAdapter
 
 /**
  * The week strip's arrows: kind 0 moves the selection a week back, kind 1 a week forward
- * (kept inside the adapter's days).
+ * (kept inside the adapter's real days, padding days left out).
  */
 class WeekNavigationAction(private val kind: Int, private val calendar: HorizontalWeekCalendarView) : Runnable {
     override fun run() {
@@ -14,8 +14,10 @@ class WeekNavigationAction(private val kind: Int, private val calendar: Horizont
         val selected = adapter.getSelectedDate() ?: return
         var target = if (kind == 0) selected.minusWeeks(1) else selected.plusWeeks(1)
         val config = adapter.config
-        if (target.isBefore(config.startDate)) target = config.startDate
-        if (target.isAfter(config.endDate)) target = config.endDate
+        val first = config.startDate.plusDays(config.paddingDays.toLong())
+        val last = config.endDate.minusDays(config.paddingDays.toLong())
+        if (target.isBefore(first)) target = first
+        if (target.isAfter(last)) target = last
         calendar.setSelectedDate(target)
     }
 }

@@ -51,6 +51,7 @@ class WeekAdapter(config: WeekConfig) : RecyclerView.Adapter<WeekAdapter.DayHold
 
     override fun onSnapPositionChanged(position: Int) {
         val date = getDateAt(position) ?: return
+        if (position < config.paddingDays || position >= itemCount - config.paddingDays) return
         val previous = selectedPosition
         selectedPosition = position
         if (previous != RecyclerView.NO_POSITION) notifyItemChanged(previous)
