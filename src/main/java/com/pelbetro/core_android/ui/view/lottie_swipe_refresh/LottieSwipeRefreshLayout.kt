@@ -61,6 +61,7 @@ class LottieSwipeRefreshLayout(context: Context, attrs: AttributeSet?) :
             a.getDimension(R.styleable.LottieSwipeRefreshLayout_supportheight,
                 dpToPx(80).toFloat()
             ).mustRound()
+        a.recycle()
         // Throws IllegalStateException during inflation if no animation was given.
         check(animRes != -1) { "Must provide a valid lottie animation res" }
         animationView = LottieAnimationView(context).apply {
