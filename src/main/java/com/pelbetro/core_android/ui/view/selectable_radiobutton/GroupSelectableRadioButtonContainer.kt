@@ -123,12 +123,8 @@ class GroupSelectableRadioButtonContainer(
                 setTitle(item.title.resolve(context))
                 setDescription(item.description?.let(context::getString))
                 isSelected = item.isSelected
-                item.titleContentDescription?.let { contentDescription ->
-                    titleTextView.contentDescription = context.getString(contentDescription)
-                }
-                item.radioContentDescription?.let { contentDescription ->
-                    radioButton.contentDescription = context.getString(contentDescription)
-                }
+                titleTextView.contentDescription = item.titleContentDescription?.let { context.getString(it) }
+                radioButton.contentDescription = item.radioContentDescription?.let { context.getString(it) }
             }
         }
 
@@ -153,7 +149,9 @@ class GroupSelectableRadioButtonContainer(
                 contentView.setOnClickListener {
                     // Clicks on a row that is already selected are ignored, so the callback fires
                     // only when the selection would change.
-                    val itemModel = items[bindingAdapterPosition]
+                    val adapterPosition = bindingAdapterPosition
+                    if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
+                    val itemModel = items[adapterPosition]
                     if (itemModel.isSelected.not()) {
                         onSelectedChanged(itemModel)
                     }
