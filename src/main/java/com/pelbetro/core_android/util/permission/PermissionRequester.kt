@@ -6,7 +6,6 @@ import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResultRegistry
 import androidx.activity.result.contract.ActivityResultContracts
 import com.pelbetro.core_android.ui.permission.PermissionRequestInfo
-import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * Asks for the permissions a device screen needs to scan for and talk to its Bluetooth device
@@ -32,7 +31,7 @@ class PermissionRequester(private val registry: ActivityResultRegistry) {
             return
         }
         val launcher = registry.register(
-            "permission_requester_" + nextKey.getAndIncrement(),
+            "permission_requester",
             activity,
             ActivityResultContracts.RequestMultiplePermissions()
         ) { results ->
@@ -44,8 +43,4 @@ class PermissionRequester(private val registry: ActivityResultRegistry) {
     /** The same request under the name the rope workout screen calls it by. */
     fun register(activity: ComponentActivity, onDenied: () -> Unit, onGranted: () -> Unit) =
         request(activity, onDenied, onGranted)
-
-    private companion object {
-        val nextKey = AtomicInteger()
-    }
 }
