@@ -53,7 +53,7 @@ class ConsumablesSyncWork(context: Context, params: WorkerParameters) :
       pageSize
     )
 
-    // A full page moves the end date to its first entry's date and fetches again.
+    // A full page moves the end date to its last entry's date and fetches again.
     while (list.isNotEmpty()) {
       // An unknown type throws and fails the whole work before the need-sync flag below is
       // cleared.
@@ -69,7 +69,7 @@ class ConsumablesSyncWork(context: Context, params: WorkerParameters) :
           it.quantity
         )
       })
-      val last = list.firstOrNull()?.dateKey?.let { LocalDate.parse(it, DateKey.PATTERN) }
+      val last = list.lastOrNull()?.dateKey?.let { LocalDate.parse(it, DateKey.PATTERN) }
       // A page shorter than pageSize is the last one.
       if (last == null || list.size < pageSize) break
       endDate = last
