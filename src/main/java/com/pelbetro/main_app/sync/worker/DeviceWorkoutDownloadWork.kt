@@ -104,14 +104,14 @@ class DeviceWorkoutDownloadWork(
                         .map { workout -> BalanceWorkoutMapper.h0(workout, fcMax) }))
 
                 // Continue if we still have a full page and a cursor to paginate
-                val nextCursor = workouts.firstOrNull()?.localEventDate
+                val nextCursor = workouts.lastOrNull()?.localEventDate
                 // Paging stops on a short page, a missing cursor, or an unchanged cursor. The last
                 // check prevents an endless loop on the same page.
                 if (workouts.size < MIN_BATCH_SIZE  || nextCursor == null ||
                     beforeParam == nextCursor) {
                     break
                 }
-                // The next page ends at the first item's localEventDate.
+                // The next page ends at the last (oldest) item's localEventDate.
                 beforeParam = nextCursor
             }
         }
