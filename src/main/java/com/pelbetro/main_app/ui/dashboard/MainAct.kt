@@ -312,7 +312,7 @@ class MainAct : BaseActivity<ActMainBinding, MainPresenter, ViewState>(), MainVi
             with(binding.bottomFooter) {
                 // The footer is only reset when it is not already fully shown. Alpha and
                 // visibility change at once, and only the slide back to 0 is animated.
-                if (alpha != 0f || translationY != 0f || visibility != View.VISIBLE) {
+                if (alpha != 1f || translationY != 0f || visibility != View.VISIBLE) {
 
                     alpha = 1f
                     isVisible = true
