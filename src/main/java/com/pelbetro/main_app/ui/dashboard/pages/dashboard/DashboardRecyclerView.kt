@@ -26,7 +26,9 @@ class DashboardRecyclerView(
     override fun onTouchEvent(e: MotionEvent): Boolean {
         if (e.action == MotionEvent.ACTION_UP) {
             val itemView = findChildAt(e)
-            if (itemView is BaseDashboardItemView && itemView.visibility == View.VISIBLE) {
+            if (itemView is BaseDashboardItemView && itemView.visibility == View.VISIBLE &&
+                scrollState != SCROLL_STATE_DRAGGING
+            ) {
                 // The UP is consumed even when the item has no click listener.
                 itemView.onClickListener?.invoke(itemView.toggleView)
                 return true
