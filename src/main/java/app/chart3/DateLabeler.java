@@ -32,11 +32,11 @@ public final class DateLabeler extends FunctionBase implements UnaryFunction {
                 // default time zone.
                 LocalDateTime now = LocalDateTime.now();
                 if (now.getYear() == date.getYear() && now.getDayOfYear() == date.getDayOfYear()) {
-                // A date with today's year and day of year gets one string resource; a date one
-                // day of year earlier in the same year gets another.
+                // A date with today's year and day of year gets one string resource; the day
+                // before today gets another.
                 String string = this.owner.context.getString(2131821025);
                 labelForDate = string;
-                } else if (now.getYear() == date.getYear() && now.getDayOfYear() - date.getDayOfYear() == 1) {
+                } else if (date.equals(now.toLocalDate().minusDays(1))) {
                 String string2 = this.owner.context.getString(2131821027);
                 labelForDate = string2;
                 } else {
@@ -51,7 +51,7 @@ public final class DateLabeler extends FunctionBase implements UnaryFunction {
                 if (now2.getYear() == date2.getYear() && now2.getDayOfYear() == date2.getDayOfYear()) {
                 String string3 = this.owner.context.getString(2131821025);
                 labelForDate2 = string3;
-                } else if (now2.getYear() == date2.getYear() && now2.getDayOfYear() - date2.getDayOfYear() == 1) {
+                } else if (date2.equals(now2.toLocalDate().minusDays(1))) {
                 String string4 = this.owner.context.getString(2131821027);
                 labelForDate2 = string4;
                 } else {

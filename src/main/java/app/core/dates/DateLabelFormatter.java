@@ -82,9 +82,8 @@ public final class DateLabelFormatter {
             return ArithmeticUtils.resourceText(textFactory, 2131821025);
         }
 
-        // Yesterday is detected only within one calendar year. December 31 seen on January 1 falls
-        // through to the week check. Future dates give a negative difference and never match.
-        if (today.getYear() == date.getYear() && today.getDayOfYear() - date.getDayOfYear() == 1) {
+        // Yesterday is the day before today, also across a year boundary. Future dates never match.
+        if (date.equals(today.minusDays(1))) {
             return ArithmeticUtils.resourceText(textFactory, 2131821027);
         }
 
@@ -113,7 +112,7 @@ public final class DateLabelFormatter {
             return textFactory.replacedText(2131821026, hourMinute);
         }
 
-        if (now.getYear() == time.getYear() && now.getDayOfYear() - time.getDayOfYear() == 1) {
+        if (time.toLocalDate().equals(now.toLocalDate().minusDays(1))) {
             String hourMinute = dateFormatter.formatDateTimeAsTime(time, TimePattern.HOUR_MINUTE, TimeMode.AUTO);
             return textFactory.replacedText(2131821028, hourMinute);
         }
@@ -148,7 +147,7 @@ public final class DateLabelFormatter {
             return ArithmeticUtils.resourceText(textFactory, 2131821025);
         }
 
-        if (now.getYear() == date.getYear() && now.getDayOfYear() - date.getDayOfYear() == 1) {
+        if (date.equals(now.toLocalDate().minusDays(1))) {
             return ArithmeticUtils.resourceText(textFactory, 2131821027);
         }
 
@@ -173,7 +172,7 @@ public final class DateLabelFormatter {
             return textFactory.replacedText(2131821026, hourMinute);
         }
 
-        if (now.getYear() == localTime.getYear() && now.getDayOfYear() - localTime.getDayOfYear() == 1) {
+        if (localTime.toLocalDate().equals(now.toLocalDate().minusDays(1))) {
             String hourMinute = dateFormatter.formatDateTimeAsTime(localTime, TimePattern.HOUR_MINUTE, TimeMode.AUTO);
             return textFactory.replacedText(2131821028, hourMinute);
         }

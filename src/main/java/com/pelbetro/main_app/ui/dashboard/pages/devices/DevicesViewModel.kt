@@ -80,7 +80,7 @@ class DevicesViewModel(
                         R.string.device_usage_today,
                         LocaleProvider.dateFormatter().formatTime(time, TimePattern.HOUR_MINUTE)
                     )
-                } else if (time.year == now.year && time.dayOfYear == now.dayOfYear - 1) {
+                } else if (time.toLocalDate() == now.toLocalDate().minusDays(1)) {
                     UiText.formatted(
                         R.string.device_usage_yesterday,
                         LocaleProvider.dateFormatter().formatTime(time, TimePattern.HOUR_MINUTE)
