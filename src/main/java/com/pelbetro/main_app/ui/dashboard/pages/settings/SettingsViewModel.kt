@@ -85,9 +85,14 @@ class SettingsViewModel(
         // The fetch flow is collected only to run it; every item is filtered out, and collection
         // stops when the flow completes or viewModelScope is cancelled.
         viewModelScope.launch {
-            achievementUseCase.fetch(userId)
-                .filter { it == UserAchievementUseCase.AchievementFetchStatus.SUCCESS }
-                .collect()
+            achievementsLoading.value = true
+            try {
+                achievementUseCase.fetch(userId)
+                    .filter { it == UserAchievementUseCase.AchievementFetchStatus.SUCCESS }
+                    .collect()
+            } finally {
+                achievementsLoading.value = false
+            }
             
         }
         
