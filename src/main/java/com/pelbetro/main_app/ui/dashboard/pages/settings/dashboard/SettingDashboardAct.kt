@@ -79,8 +79,8 @@ class SettingDashboardAct : BaseActivity()
 				adapter = this@SettingDashboardAct.adapter
 
 				addItemDecoration(SpacingItemDecoration(
-					UiUtils.dpToPx(this, 8),
-					UiUtils.dpToPx(this, 8),
+					UiUtils.dpToPx(context, 8),
+					UiUtils.dpToPx(context, 8),
 					0,
 					0
 				))
