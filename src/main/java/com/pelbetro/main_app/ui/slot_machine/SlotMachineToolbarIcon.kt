@@ -11,7 +11,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import usecase.SlotMachineUseCase
@@ -40,7 +40,7 @@ class SlotMachineToolbarIcon(
 
         // Stops the badge collection started on attach, so no updates reach the view once it
         // leaves the window.
-        scope.cancel()
+        scope.coroutineContext.cancelChildren()
     }
 
     override fun onAttachedToWindow() {
