@@ -9,6 +9,7 @@ import app.work.AppDispatchers
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.time.ZoneId
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -50,6 +51,8 @@ class SlotMachineViewModel @Inject constructor(
             val body = apiService.getSlotMachineTerms()
             // Reading the response body blocks, so it runs on the io dispatcher.
             withContext(dispatchers.io) { body.string() }
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             logError(exception)
             // A failure is logged and yields null, so the state keeps its previous termsUrl.
@@ -75,6 +78,8 @@ class SlotMachineViewModel @Inject constructor(
                         startDate = status.startDate )
                 }
                 return true
+            } catch (exception: CancellationException) {
+                throw exception
             } catch (exception: Exception) {
                 state.update { current -> current.copy(hasError = true) }
             }
