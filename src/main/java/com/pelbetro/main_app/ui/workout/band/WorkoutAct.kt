@@ -245,7 +245,7 @@ class WorkoutAct : BaseActivity<ActWorkoutBinding, WorkoutVM, WorkoutViewState>(
     // region ViewPager Page Changes
 
     private val pageChangeListener = object : ViewPager2.OnPageChangeCallback() {
-        override fun a(position: Int) {
+        override fun onPageSelected(position: Int) {
             binding.pagerIndicator.b(position)
         }
 
@@ -257,7 +257,7 @@ class WorkoutAct : BaseActivity<ActWorkoutBinding, WorkoutVM, WorkoutViewState>(
             binding.pagerIndicator.onPageScrolled(position, positionOffset, positionOffsetPixels)
         }
 
-        override fun c(state: Int) {
+        override fun onPageScrollStateChanged(state: Int) {
             binding.pagerIndicator.c(state)
         }
     }
