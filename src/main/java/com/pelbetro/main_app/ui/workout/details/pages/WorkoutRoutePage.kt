@@ -120,6 +120,8 @@ class WorkoutRoutePage(
       val onReady: (GoogleMap) -> Unit = { map ->
         val context = markerFactory.context
 
+        map.clear()
+
         map.setOnMarkerClickListener { true }
         map.setPadding(0, 0, 0, g.G(context, 100))
         map.mapType = g.Y1(item.mapType)
