@@ -18,7 +18,7 @@ class DashboardNotice(context: Context, attrs: AttributeSet?): e0_2(context, att
      * The main looper makes hideRunnable run on the UI thread.
      */
     private val handler = Handler(Looper.getMainLooper())
-    private var visible = false
+    private var visible = isVisible
     private val hideRunnable = Runnable { hide() }
 
     init {
