@@ -126,8 +126,11 @@ class AchievementBadgeItemGroup(context: Context, attrs: AttributeSet?) : Recycl
                 binding.rootLayout.setOnClickListener {
                     // Looks the item up at click time instead of capturing it, so a recycled
                     // holder reports its current row.
-                    val item = getItem(bindingAdapterPosition) as GroupItem.BadgeItem
-                    onItemClicked.invoke(item)
+                    val position = bindingAdapterPosition
+                    if (position != RecyclerView.NO_POSITION) {
+                        val item = getItem(position) as GroupItem.BadgeItem
+                        onItemClicked.invoke(item)
+                    }
                 }
             }
             fun bind(item: GroupItem.BadgeItem) {
