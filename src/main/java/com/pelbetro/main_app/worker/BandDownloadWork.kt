@@ -63,7 +63,7 @@ class BandDownloadWork @AssistedInject constructor(
 
     // Decides from the page size and the old and new cursor dates whether another page is requested.
     private val continuePaging = { fetched: Int, current: String?, newLastDate: String? ->
-        newLastDate != current && fetched == pageSize
+        newLastDate != null && newLastDate != current && fetched == pageSize
     }
 
     /**
