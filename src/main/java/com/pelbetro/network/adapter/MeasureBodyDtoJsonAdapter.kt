@@ -382,7 +382,8 @@ class MeasureBodyDtoJsonAdapter(
             // A present serverId decides the mode on its own, whatever manualMode says; ids 0 and
             // 4 both mean MANUAL, the others are matched as ScaleTypeIntSerializer matches them.
             if (serverId == 0 || serverId == 4) XDeviceModel.WeightScale.MANUAL
-            else XDeviceModel.WeightScale.entries.first { it.serverId == serverId }
+            else XDeviceModel.WeightScale.entries.firstOrNull { it.serverId == serverId }
+                ?: throw JsonDataException("Unknown value '$serverId' for 'scaleModel'")
         } else if (manualMode) {
             XDeviceModel.WeightScale.MANUAL
         } else {

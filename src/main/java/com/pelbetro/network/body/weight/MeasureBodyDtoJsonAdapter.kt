@@ -3,6 +3,7 @@ package com.pelbetro.network.body.weight
 import com.pelbetro.core.io.enumerations.Gender
 import com.pelbetro.core.io.XDeviceModel
 import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
@@ -364,5 +365,6 @@ class MeasureBodyDtoJsonAdapter(
     // Ids 0 and 4 both mean a manually entered weight; any other id must match a scale's serverId.
     private fun scaleFromServerId(serverId: Int): XDeviceModel.WeightScale =
         if (serverId == 0 || serverId == 4) XDeviceModel.WeightScale.MANUAL
-        else XDeviceModel.WeightScale.entries.first { it.serverId == serverId }
+        else XDeviceModel.WeightScale.entries.firstOrNull { it.serverId == serverId }
+            ?: throw JsonDataException("Unknown value '$serverId' for 'scaleModel'")
 }
