@@ -54,10 +54,9 @@ data class DeviceWorkoutBodyDto(
     // Recorded by the phone app or HealthKit, or without a device but with sensor data
     fun isSensorWorkout(): Boolean = calneZaDevice?.let {
         // A non-null device other than these two ids gives false; the sensor fallback applies only
-        // when the device is null. Because the cadence lists default to empty rather than null, a
-        // null device with default fields counts as a sensor workout.
+        // when the device is null. Empty cadence lists, the default, do not count as sensor data.
         it == MOBILE_APP_GO_SERVER_ID || it == HEALTH_KIT_SERVER_ID
-    } ?: (sensors != null || cyclingCadenceWheelItems != null || cyclingCadenceCrankItems != null)
+    } ?: (sensors != null || !cyclingCadenceWheelItems.isNullOrEmpty() || !cyclingCadenceCrankItems.isNullOrEmpty())
 
     fun isRalraTec(): Boolean = calneZaDevice != null && calneZaDevice == ROPE_XSPEED_SERVER_ID
 
