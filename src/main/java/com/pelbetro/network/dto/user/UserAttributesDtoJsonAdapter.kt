@@ -21,7 +21,7 @@ public class UserAttributesDtoJsonAdapter(
      * One adapter serves height, weightGoal and registerWeight, because all three are nullable
      * Float.
      */
-    private val nullableFloatAdapter: JsonAdapter<Float?> = moshi.adapter(Float::class.java,
+    private val nullableFloatAdapter: JsonAdapter<Float?> = moshi.adapter(Float::class.javaObjectType,
         emptySet(), "height")
 
     private val nullableLocalDateTimeAdapter: JsonAdapter<LocalDateTime?> =
