@@ -42,6 +42,7 @@ import dagger.internal.DoubleCheck
 import dagger.internal.Preconditions
 import file.util.ComposeHelpers
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -61,6 +62,7 @@ class SensorWorkoutServiceForeground : Service(), GeneratedComponentManager<Any>
     }
 
     private var lastCommand: Action? = null
+    private var notificationUpdateJob: Job? = null
     // Not private: bound clients reach the session through the binder's service
     // (app.ui.compose4.WorkoutServiceBinding).
     lateinit var sensorWorkoutManager: WorkoutSessionController
@@ -229,7 +231,7 @@ class SensorWorkoutServiceForeground : Service(), GeneratedComponentManager<Any>
                     val controller = handler.controller
                     // combine emits only once both flows have produced a non-null value, then
                     // again whenever either emits.
-                    combine(
+                    notificationUpdateJob = combine(
                         controller.sensorData.filterNotNull().sample(TimeUnit.SECONDS.toMillis(10L)),
                         controller.workoutStatus.filterNotNull().distinctUntilChanged()
                     ) { state, playback -> handler.buildNotification(state as ActivityState, playback as WorkoutStatus) }
@@ -242,6 +244,7 @@ class SensorWorkoutServiceForeground : Service(), GeneratedComponentManager<Any>
             } else if (command == FinishAction.instance && lastCommand is StartAction) {
                 // Leaves the foreground state and removes its notification before the service
                 // stops.
+                notificationUpdateJob?.cancel()
                 ServiceCompat.stopForeground(this, ServiceCompat.STOP_FOREGROUND_REMOVE)
                 val handler = foregroundConfig
                 (handler.notificationManager.value as NotificationManager).cancel(handler.notificationId)
