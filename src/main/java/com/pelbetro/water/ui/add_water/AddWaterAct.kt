@@ -45,7 +45,7 @@ class AddWaterAct : BaseActivity<AddWaterActBinding, WaterAddState, AddWaterView
     override fun render(viewState: WaterAddState) {
         when (viewState) {
             WaterAddState.Loading, WaterAddState.Idle ->
-                setFormEnabled(viewState == WaterAddState.Loading)
+                setFormEnabled(viewState == WaterAddState.Idle)
             is WaterAddState.GoalMet -> {
                 // Without the dialog, a met goal just closes the screen.
                 if (viewState.showGoalDialog) {
