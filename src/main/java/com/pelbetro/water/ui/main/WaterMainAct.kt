@@ -62,7 +62,7 @@ class WaterMainAct : BaseActivity<WaterMainActBinding, WaterViewState>() {
             }
         }
         val resourceName = view.resources.getResourceName(id)
-        throw NullPointerException("Missing required view with ID: ".concat(resourceName))
+        throw NullPointerException("Missing required view with ID: " + resourceName)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

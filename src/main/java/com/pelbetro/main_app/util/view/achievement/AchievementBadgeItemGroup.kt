@@ -235,7 +235,7 @@ class AchievementBadgeItemGroup(context: Context, attrs: AttributeSet?) : Recycl
             }
             val resourceName = view.resources.getResourceName(missingId)
             // Reports the resource name of the first missing child, not just its numeric id.
-            throw NullPointerException("Missing required view with ID: ".concat(resourceName))
+            throw NullPointerException("Missing required view with ID: " + resourceName)
         }
     }
 
