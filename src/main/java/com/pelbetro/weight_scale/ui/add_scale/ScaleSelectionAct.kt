@@ -190,8 +190,18 @@ class ScaleSelectionAct :
 
     override fun onSaveInstanceState(outState: Bundle) {
         // Uses the same key as the starting intent extra, so onCreate reads one key from either
-        // source.
-        outState.putParcelable("ScaleSelectionAct.SAVE_STATE_STEP", currentStep)
+        // source. The step is read from the fragment shown now, so a step left with back is not kept.
+        val currt = supportFragmentManager.findFragmentById(R.id.container)
+        val args = currt?.arguments
+        val shownStep = when (currt) {
+            is SelectionFragment -> Step.Selection
+            is SummaryFragment -> Step.Summary
+            is DetailsFragment -> (args?.getSerializable("ScaleDetailsFrag.BUNDLE_SCALE_TYPE") as? ScaleType)?.let { Step.Details(it) }
+            is OnboardingFragment -> Step.Onboarding(args?.getSerializable("ScaleIntroOnboardingFrag.BUNDLE_SCALE_TYPE") as? ScaleType)
+            is ActivityLevelFragment -> Step.ActivityLevel(args?.getSerializable("ScaleActivityLevelFrag.BUNDLE_SCALE_TYPE") as? ScaleType)
+            else -> null
+        } ?: currentStep
+        outState.putParcelable("ScaleSelectionAct.SAVE_STATE_STEP", shownStep)
         super.onSaveInstanceState(outState)
     }
 
