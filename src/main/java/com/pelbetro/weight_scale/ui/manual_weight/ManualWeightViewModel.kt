@@ -14,6 +14,7 @@ import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.LocalTime
 import java.time.ZoneId
+import kotlin.coroutines.cancellation.CancellationException
 import logging.Logger
 import app.datetime.DateFormatter
 import app.datetime.formatTime
@@ -101,6 +102,7 @@ class ManualWeightViewModel(
             emit(ViewState.Idle)
             backStackHandler.pushKey(NavKey.Result(NavKey.Result.Outcome.Saved(weightId)))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Logger.error(e)
             val error = ErrorMapper.fromException(e)
             // Idle is emitted before Error so that the loading state is cleared before the error
