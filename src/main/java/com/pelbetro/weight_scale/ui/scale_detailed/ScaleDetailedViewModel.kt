@@ -153,7 +153,7 @@ class ScaleDetailedViewModel(
         try {
             uiState.update { it.copy(isLoading = true, isScanningForData = true) }
             // Any exception that escapes the retries is logged in the catch below. In that case
-            // only isLoading is reset, and the earlier measures and isScanningForData stay as they
+            // isLoading and isScanningForData are reset, and the earlier measures stay as they
             // were.
             val obraLin = withRetry {
                 measureRepository.getObraLin(sessionId, source.measureId, source.userKey)
@@ -171,7 +171,7 @@ class ScaleDetailedViewModel(
             uiState.update { it.copy(dateBounds = null, dateScoreState = null, measures = toImmutable(measures), isScanningForData = false, isLoading = false) }
         } catch (e: Exception) {
             logError(e)
-            uiState.update { it.copy(isLoading = false) }
+            uiState.update { it.copy(isLoading = false, isScanningForData = false) }
         }
     }
 
