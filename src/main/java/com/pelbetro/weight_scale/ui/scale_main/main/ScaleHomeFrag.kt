@@ -174,6 +174,7 @@ class ScaleHomeFrag : BaseFragment<ScaleHomeFragBinding, ScaleHomeViewState, Sca
             emptyView.setOnButtonClickListener(null)
             goalHeaderView.setOnEditGoalClickListener(null)
             goalHeaderView.setOnWeightPredictionInfoClickListener(null)
+            viewPager.adapter = null
         }
         super.onDestroyView()
     }
@@ -274,7 +275,7 @@ class ScaleHomeFrag : BaseFragment<ScaleHomeFragBinding, ScaleHomeViewState, Sca
                             ContextCompat.getColor(parent, R.color.flame_blue_light),
                             false,
                         )
-                        WindowUtils.changeNavigationBarTextColorToNotWhite(parent.window, false)
+                        WindowUtils.changeStatusBarTextColorToNotWhite(parent.window, false)
                     }
                     binding.toolbar.run {
                         // inflateMenu adds items to the menu that is already there, so it is
