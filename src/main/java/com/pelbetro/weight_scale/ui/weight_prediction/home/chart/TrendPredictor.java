@@ -51,6 +51,9 @@ public final class TrendPredictor {
         // The millisecond value is truncated to a whole millisecond. It is read in the system
         // default time zone, so the day depends on that zone.
         final Double targetDateMillis = weightToMillis(targetWeight);
+        if (targetDateMillis.isInfinite()) {
+            return null;
+        }
         final LocalDate targetDate = Instant.ofEpochMilli(targetDateMillis.longValue()).atZone(ZoneId.systemDefault()).toLocalDate();
 
         // A date earlier than defaultDate counts as no prediction.
