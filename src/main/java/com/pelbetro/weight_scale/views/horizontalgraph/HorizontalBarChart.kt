@@ -463,6 +463,8 @@ class HorizontalBarChart(
             }
         if (item.drawGoal) {
             goalDrawable = AppCompatResources.getDrawable(context, R.drawable.ic_badge_goal)!!
+        } else {
+            goalDrawable = null
         }
 
         val xAxis = item.xAxis
