@@ -205,7 +205,17 @@ internal class BandSelectionAct : BaseActivity<ActBandSelectionBinding, EmptyVie
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
-        // currentStep is non-null here because onCreate always calls showStep, which sets it.
+        // currentStep is non-null here because onCreate always calls showStep, which sets it. The
+        // step is read from the shown fragment, as a back press pops to an earlier step without
+        // setting currentStep.
+        val shown = supportFragmentManager.findFragmentById(R.id.container)
+        currentStep = when (shown) {
+            is StartFragment -> StartStep
+            is DetailsFragment -> shown.arguments?.getParcelable<BandKind>("BandDetailsFrag.BUNDLE_BAND_KIND")?.let { DetailsStep(it) }
+            is IntroFragment -> shown.arguments?.getParcelable<BandKind>("BandIntroFrag.BUNDLE_BAND_KIND")?.let { IntroStep(it) }
+            is ScanFragment -> shown.arguments?.getInt("BandScanFrag.BUNDLE_BAND_TYPE", -1)?.takeIf { it >= 0 }?.let { ScanStep(BandKind.values()[it]) }
+            else -> null
+        } ?: currentStep
         outState.putParcelable(Bundle_ARG_SAVE_STATE_STEP, currentStep)
         super.onSaveInstanceState(outState)
     }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.os.Parcel
 import android.os.Parcelable
 import android.view.LayoutInflater
+import androidx.fragment.app.Fragment
 import app.common.base.presentation.activity.BaseActivity
 import app.common.base.presentation.activity.ScreenTransitions.ScreenAnimation
 import app.common.base.util.error.fail
@@ -54,6 +55,16 @@ internal class SensorSelectionAct : BaseActivity<ActSensorSelectionBinding, Sens
     }
 
     private var currentStep: Step? = null
+
+    @Suppress("DEPRECATION")
+    private fun stepOf(fragment: Fragment?): Step? = when (fragment) {
+        is SensorSelectionIdleFragment -> Step.IdleStep
+        is SensorIntroFragment -> (fragment.arguments?.getSerializable("SensorIntroFrag.BUNDLE_BAND_KIND") as? SensorKind)?.let { Step.IntroStep(it) }
+        is SensorDetailsFragment -> (fragment.arguments?.getSerializable("SensorDetailsFrag.BUNDLE_BAND_KIND") as? SensorKind)?.let { Step.DetailsStep(it) }
+        is ZenreVoFragment -> fragment.arguments?.getParcelable<ScanConfig>("ZenreVoFrag.BUNDLE_ROPE_KIND")?.let { Step.ScanStep(it) }
+        is SensorSelectionDoneFragment -> Step.TerminalStep.DoneStep
+        else -> null
+    }
 
     private fun showStep(step: Step, animate: Boolean, addBackPress: Boolean) {
         // No transaction is committed once the activity is finishing.
@@ -128,6 +139,9 @@ internal class SensorSelectionAct : BaseActivity<ActSensorSelectionBinding, Sens
         // The toolbar's navigation button uses the same path as the system back press, so fragment
         // handlers apply to both.
         binding.toolbar.setNavigationOnClickListener { onBackPressed() }
+        supportFragmentManager.addOnBackStackChangedListener {
+            stepOf(supportFragmentManager.findFragmentById(R.id.container))?.let { currentStep = it }
+        }
         // Saved state takes precedence over the launch intent, so a recreated activity resumes at
         // the last shown step instead of the starting one. If neither holds a step, fail() is
         // called.

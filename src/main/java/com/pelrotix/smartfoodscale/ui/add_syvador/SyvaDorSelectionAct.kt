@@ -97,6 +97,15 @@ class SyvaDorSelectionAct :
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
+        // The step is read from the shown fragment, as a back press pops to an earlier step
+        // without setting currentStep.
+        val shown = supportFragmentManager.findFragmentById(R.id.container)
+        currentStep = when (shown) {
+            is SyvaDorIntroFragment -> (shown.arguments?.getSerializable("SyvaDorIntroFrag.BUNDLE_BAND_KIND") as? SyvaDorKind)?.let { Step.Intro(it) }
+            is SyvaDorScanFragment -> (shown.arguments?.getSerializable("SyvaDorScanFrag.BUNDLE_SYVADOR_KIND") as? SyvaDorKind)?.let { Step.Scan(it) }
+            is BitScaleDetailsFragment -> (shown.arguments?.getSerializable("BitScaleDetailsFrag.BUNDLE_SYVADOR_KIND") as? SyvaDorKind)?.let { Step.Details(it) }
+            else -> null
+        } ?: currentStep
         outState.putParcelable(SAVE_STATE_STEP, currentStep)
         super.onSaveInstanceState(outState)
     }

@@ -106,7 +106,16 @@ class RopeSelectionAct : BaseActivity<ActRopeSelectionBinding, ViewState>(), Rop
 	}
 
 	override fun onSaveInstanceState(outState: Bundle) {
-		// Recreation then resumes at this step instead of the initial one.
+		// Recreation then resumes at this step instead of the initial one. The step is read from
+		// the shown fragment, as a back press pops to an earlier step without setting currentStep.
+		val shown = supportFragmentManager.findFragmentById(R.id.container)
+		currentStep = when (shown) {
+			is RopeDetailsFrag -> (shown.arguments?.getSerializable("ScaleDetailsFrag.BUNDLE_ROPE_KIND") as? RopeKind)?.let { Step.Details(it) }
+			is RopeIntroFrag -> (shown.arguments?.getSerializable("RopeIntroFrag.BUNDLE_ROPE_KIND") as? RopeKind)?.let { Step.Intro(it) }
+			is RopeScanFrag -> (shown.arguments?.getSerializable("RopeScanFrag.BUNDLE_ROPE_KIND") as? RopeKind)?.let { Step.Scan(it) }
+			is TelmeViaFrag -> Step.Targets(shown.arguments?.getSerializable("TelmeViaFrag.BUNDLE_ROPE_KIND") as? RopeKind)
+			else -> null
+		} ?: currentStep
 		outState.putParcelable(SAVE_STATE_STEP, currentStep)
 		super.onSaveInstanceState(outState)
 	}
