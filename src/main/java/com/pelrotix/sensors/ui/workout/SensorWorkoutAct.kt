@@ -138,7 +138,9 @@ class SensorWorkoutAct : BaseActivity<EmptyViewState>(), SensorWorkoutNavigator 
 					R.style.ActivitySlideTransition
 		)
 		// The first step is shown without animation and without a back stack entry.
-		showStep(Step.Initial, animated = false, addBackStack = false)
+		if (savedInstanceState == null) {
+			showStep(Step.Initial, animated = false, addBackStack = false)
+		}
 	}
 
 	sealed class Step : Parcelable {
