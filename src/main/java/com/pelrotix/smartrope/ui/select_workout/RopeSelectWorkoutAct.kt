@@ -278,6 +278,9 @@ class RopeSelectWorkoutAct : BaseActivity<ActRopeSelectWorkoutBinding>(), RopeSe
 
     override fun onSaveInstanceState(outState: Bundle) {
         // Stores null if no step was ever set; onCreate then falls back to the launch extra.
+        if (supportFragmentManager.findFragmentById(binding.container.id) is RopeSelectWorkoutTypeFrag) {
+            currentStep = Step.TypeSelection
+        }
         outState.putParcelable(SAVE_STATE_STEP, currentStep)
         super.onSaveInstanceState(outState)
     }
