@@ -107,7 +107,7 @@ public final class ConsumableDao extends ScaleDaoBase {
         // in a column when no goal or no consumable matches. 'now' is UTC, and
         // strftime('%s','now') * 1000 is the current time in milliseconds, so only goals already
         // in effect count.
-        D3.D_2 acquire = QueryFactory.acquire(4, "SELECT * FROM((SELECT IFNULL((SELECT goalValue FROM user_goals WHERE userId = ? AND goalType = ? and goalTimeStamp <= strftime('%s', 'now') * 1000 ORDER BY goalTimestamp DESC limit 1),null) as goalQuantity),(SELECT IFNULL((SELECT quantity FROM consumables WHERE userId = ? AND type = ? and date(date / 1000, 'unixEpoch') == date('now') ORDER BY date DESC limit 1),(null)) as quantity))");
+        D3.D_2 acquire = QueryFactory.acquire(4, "SELECT * FROM((SELECT IFNULL((SELECT goalValue FROM user_goals WHERE userId = ? AND goalType = ? and goalTimeStamp <= strftime('%s', 'now') * 1000 ORDER BY goalTimestamp DESC limit 1),null) as goalQuantity),(SELECT IFNULL((SELECT quantity FROM consumables WHERE userId = ? AND type = ? and date(date / 1000, 'unixEpoch') == date('now', 'localtime') ORDER BY date DESC limit 1),(null)) as quantity))");
         acquire.bindLong(1, userId);
         acquire.bindLong(2, GoalTypeConverter.toId(goalType));
         acquire.bindLong(3, userId);

@@ -101,8 +101,8 @@ public final class ConsumableGoalDao extends BaseGoalEntry {
         TreeMap treeMap = D3.D_2.queryPool;
         // Always yields exactly one row by cross-joining two one-row subselects. Either column is
         // null when nothing matches. strftime('%s','now') * 1000 turns the current time into epoch
-        // millis to compare with goalTimestamp. Quantity is today's latest entry by UTC day.
-        D3.D_2 acquire = HelpersKt.obtainPoolEntry(4, "SELECT * FROM((SELECT IFNULL((SELECT goalValue FROM user_goals WHERE userId = ? AND goalType = ? and goalTimeStamp <= strftime('%s', 'now') * 1000 ORDER BY goalTimestamp DESC limit 1),null) as goalQuantity),(SELECT IFNULL((SELECT quantity FROM consumables WHERE userId = ? AND type = ? and date(date / 1000, 'unixEpoch') == date('now') ORDER BY date DESC limit 1),(null)) as quantity))");
+        // millis to compare with goalTimestamp. Quantity is today's latest entry by local day.
+        D3.D_2 acquire = HelpersKt.obtainPoolEntry(4, "SELECT * FROM((SELECT IFNULL((SELECT goalValue FROM user_goals WHERE userId = ? AND goalType = ? and goalTimeStamp <= strftime('%s', 'now') * 1000 ORDER BY goalTimestamp DESC limit 1),null) as goalQuantity),(SELECT IFNULL((SELECT quantity FROM consumables WHERE userId = ? AND type = ? and date(date / 1000, 'unixEpoch') == date('now', 'localtime') ORDER BY date DESC limit 1),(null)) as quantity))");
         acquire.bind(1, userId);
         acquire.bind(2, GoalTypeConverter.toId(goalType));
         acquire.bind(3, userId);

@@ -268,10 +268,10 @@ class DashboardViewHandler : ScreenFactory {
         else -> {
             val goalFlow = (source as UserGoalRepository).observeGoal(GoalType.COFFEE)
             val coffeeDao = dependency as ConsumableGoalDao
-            // Only today's UTC date with type 1 is matched. No row means no quantity, not zero.
+            // Only today's local date with type 1 is matched. No row means no quantity, not zero.
             val quantityQuery = Y5.b_2.E(
                 1,
-                "SELECT quantity FROM consumables WHERE userId = ? AND date(date/1000, 'unixEpoch') = date('now') AND type = 1 limit 1"
+                "SELECT quantity FROM consumables WHERE userId = ? AND date(date/1000, 'unixEpoch') = date('now', 'localtime') AND type = 1 limit 1"
             )
             quantityQuery.bindLong(1, userId)
             val quantityFlow = Tg.a_2.D(

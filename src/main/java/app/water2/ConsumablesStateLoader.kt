@@ -46,11 +46,11 @@ class ConsumablesStateLoader(
         val unitSystem: UnitSystem = viewModel.unitSystemCache.unitsOfMeasureFlow.first()
         // Throws ClassCastException if waterDao is any other implementation.
         val dao = viewModel.waterDao as ConsumableDao
-        // Dates are stored in milliseconds and divided to seconds. Both sides use SQLite's UTC
-        // dates, so "today" is the UTC day. At most one water row (type 0) is returned.
+        // Dates are stored in milliseconds (UTC midnight of the local day) and divided to seconds;
+        // "today" is the local day. At most one water row (type 0) is returned.
         val query = obtainPoolEntry(
             1,
-            "SELECT userId, date, quantity FROM consumables WHERE userId = ? AND date(date/1000, 'unixEpoch') = date('now') AND type = 0 limit 1",
+            "SELECT userId, date, quantity FROM consumables WHERE userId = ? AND date(date/1000, 'unixEpoch') = date('now', 'localtime') AND type = 0 limit 1",
         )
         // Binds the user id to the query's only argument.
         val signal = ArithmeticUtils.createCancellationSignal(query, 1, viewModel.sessionStart)

@@ -88,7 +88,7 @@ public final class DashboardDataSource implements ScreenFactory {
                 // date is stored as epoch milliseconds, hence /1000 for SQLite's unixepoch
                 // modifier; limit 1 yields at most one quantity row of type 0.
                 RoomSqlQuery query = RoomQueries.acquire(1,
-                        "SELECT quantity FROM consumables WHERE userId = ? AND date(date/1000, 'unixEpoch', 'localtime') = date('now') AND type = 0 limit 1");
+                        "SELECT quantity FROM consumables WHERE userId = ? AND date(date/1000, 'unixEpoch') = date('now', 'localtime') AND type = 0 limit 1");
                 query.bindLong(1, userId);
                 String[] tables = {"consumables"};
                 ConsumableQueryCallable callable = new ConsumableQueryCallable(consumableDao, query, 1);
