@@ -190,9 +190,9 @@ public final class UnbuiltComposeHelpers {
                 if (previousIndex == null || index != previousIndex.intValue()) {
                     composer.W(1494280339);
                     composer.u(false);
-                    // Item 0 keeps the bare companion. Every other index gets the modifier from
-                    // androidx.compose.foundation.lazy.a_2.a on itemScope.
-                    itemModifier = index == 0 ? companion : androidx.compose.foundation.lazy.a_2.a(itemScope, companion);
+                    // Every index gets the modifier from androidx.compose.foundation.lazy.a_2.a on
+                    // itemScope.
+                    itemModifier = androidx.compose.foundation.lazy.a_2.a(itemScope, companion);
                 } else {
                     composer.W(1494280218);
                     Modifier raised = Xh.d_2.U(companion, 1.0F);
