@@ -25,6 +25,7 @@ public final class LocationFlowProvider implements SensorMapper {
 		this.application = application;
 		LocationRequest request = LocationRequest.create();
 		request.setPriority(100);
+		request.setInterval(5000);
 		request.setFastestInterval(5000);
 		this.locationRequest = request;
 	}

@@ -20,6 +20,7 @@ suspend fun requestLocation(locationClient: FusedLocationProviderClient) = suspe
 
     val locationRequest = LocationRequest.create().apply {
         setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)
+        setInterval(TimeUnit.SECONDS.toMillis(5))
         // Updates may arrive no faster than every 5 seconds.
         setFastestInterval(TimeUnit.SECONDS.toMillis(5))
     }
