@@ -65,6 +65,9 @@ public final class AtomicDisposable extends AtomicReference implements Disposabl
     }
 
     public boolean checkDisposed() {
+        if (mode == 0) {
+            return get() == null;
+        }
         return DisposableHelper.isDisposed((DisposableResource) get());
     }
 }
