@@ -28,7 +28,7 @@ public abstract class ExecutorRegistry {
      * Every call with the same name gets the same single-thread executor. Tasks submitted under
      * one name therefore run one at a time, in submission order.
      */
-    public static ExecutorService getSingleThreadExecutor(final String s) {
+    public static synchronized ExecutorService getSingleThreadExecutor(final String s) {
         if (ExecutorRegistry.serviceExecutors == null) {
             ExecutorRegistry.serviceExecutors = new HashMap<String, ExecutorService>();
         }
@@ -54,7 +54,7 @@ public abstract class ExecutorRegistry {
      * Same caching rule as getSingleThreadExecutor, but kept in its own map. The same name can
      * hold one executor of each kind.
      */
-    public static ScheduledExecutorService getScheduledExecutor(final String s) {
+    public static synchronized ScheduledExecutorService getScheduledExecutor(final String s) {
         if (ExecutorRegistry.scheduledExecutors == null) {
             ExecutorRegistry.scheduledExecutors = new HashMap<String, ScheduledExecutorService>();
         }
