@@ -30,10 +30,10 @@ public final class LocalDateSerializer implements KSerializer<LocalDate> {
     @Override
     public final LocalDate deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        // Decoding reads the millis in the system default zone, so the resulting date depends on
-        // the device's zone setting at read time.
+        // Decoding reads the millis in UTC, matching the encoding, so the resulting date does not
+        // depend on the device's zone setting at read time.
         Instant epochMilli = Instant.ofEpochMilli(decoder.decodeLong());
-        ZoneId systemDefault = ZoneId.systemDefault();
+        ZoneId systemDefault = ZoneOffset.UTC;
         LocalDate date = epochMilli.atZone(systemDefault).toLocalDate();
         Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
         return date;
