@@ -16,7 +16,7 @@ class LevelController(private val state: ZenvaToAnimatedTextState) {
                 state.scaleAnimation.animateTo(1f, spec())
             }
             state.colorNegative -> {
-                state.alphaAnimation.animateTo(2f, spec())
+                state.alphaAnimation.animateTo(0f, spec())
                 state.alphaAnimation.animateTo(1f, spec())
             }
             else -> {
