@@ -115,9 +115,6 @@ class BandConnectionController(
             val band: Band = bandDevice.band
             firmwareDownloadManager.queueAndWaitForDownload(band)
         }
-        if (autoConnectBand) {
-            this.deviceManager.handleBandStatusChange(false, userId)
-        }
     }
 
     /**
