@@ -47,23 +47,32 @@ public class SensorWorkoutStartTest {
     @Rule
     public final BackendRule backendRule = new BackendRule();
 
-    @Test
-    public void pickedWorkoutStartsLive() throws Exception {
+    private long user;
+    private PelbetroRoomDb db;
+    SimulatedDevice velox;
+
+    /** A new user with a paired Velox, logged in, the app started on the dashboard. */
+    FragmentActivity launch() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
         for (PermissionRequestInfo info : PermissionRequestInfo.values()) {
             shadowOf(application).grantPermissions(info.getPermissions());
         }
         shadowOf(application).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
         LoginDto login = TestAccounts.registerAndLogin("ride@example.org", "Ivo", "Reis", "1988-05-01T00:00:00Z", Gender.MALE);
-        long user = login.getProfile().getPelbetroUserId();
-        PelbetroRoomDb db = StartApp.logIn(user, login.getAccessToken(), login.getRefreshToken());
+        user = login.getProfile().getPelbetroUserId();
+        db = StartApp.logIn(user, login.getAccessToken(), login.getRefreshToken());
         Network.connect();
-        SimulatedDevice velox = new SimulatedDevice(MAC, DeviceModel.VELOX.getValue());
+        velox = new SimulatedDevice(MAC, DeviceModel.VELOX.getValue());
         velox.install();
         call(c -> db.sensorRepository().storeSensorDeviceEntity(
                 new SensorDeviceEntity(user, MAC, 80, "2.0.7", XDeviceModel.Sensor.Velox, 1_765_000_000_000L, 210), c));
         ShadowChoreographer.setPaused(true);
-        FragmentActivity activity = (FragmentActivity) StartApp.launch();
+        return (FragmentActivity) StartApp.launch();
+    }
+
+    @Test
+    public void pickedWorkoutStartsLive() throws Exception {
+        FragmentActivity activity = launch();
         LiveWorkout live = LiveWorkout.start(activity);
         app.ui.compose4.WorkoutViewModel workout = live.workout;
         // A workout under a minute is not kept.

@@ -2,6 +2,7 @@ package app.action;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,15 +37,8 @@ public class PhoneWorkoutNotificationTest {
 
     @Test
     public void notificationPausesAndResumesTheWorkout() throws Exception {
-        StartApp.logIn(7L, "access-7", "refresh-7");
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        StartApp.launch();
-
-        SensorWorkoutLauncher.startWorkout(app, new StartAction(ActivityType.RUNNING));
-        Intent start = shadowOf(app).getNextStartedService();
-        ServiceController<SensorWorkoutServiceForeground> service =
-                Robolectric.buildService(SensorWorkoutServiceForeground.class, start).create().startCommand(0, 1);
+        ServiceController<SensorWorkoutServiceForeground> service = start();
         WorkoutSessionController session = service.get().sensorWorkoutManager;
         NotificationManager notifications = (NotificationManager) app.getSystemService(NotificationManager.class);
         assertNotNull(shadowOf(notifications).getNotification(1337));
@@ -69,6 +63,31 @@ public class PhoneWorkoutNotificationTest {
         run(3);
         assertEquals(WorkoutStatus.Play, session.workoutStatus.getValue());
         assertTrue(((ActivityState) session.sensorData.getValue()).getDurationSeconds() > paused);
+    }
+
+    @Test
+    public void finishRemovesTheNotificationForGood() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ServiceController<SensorWorkoutServiceForeground> service = start();
+        run(12);
+
+        SensorWorkoutLauncher.startWorkout(app, FinishAction.instance);
+        service.withIntent(shadowOf(app).getNextStartedService()).startCommand(0, 2);
+        run(12);
+
+        assertNull(shadowOf(app.getSystemService(NotificationManager.class)).getNotification(1337));
+    }
+
+    /** Logs in, starts the app and the workout service as the workout screen starts it. */
+    private static ServiceController<SensorWorkoutServiceForeground> start() throws Exception {
+        StartApp.logIn(7L, "access-7", "refresh-7");
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        StartApp.launch();
+
+        SensorWorkoutLauncher.startWorkout(app, new StartAction(ActivityType.RUNNING));
+        Intent start = shadowOf(app).getNextStartedService();
+        return Robolectric.buildService(SensorWorkoutServiceForeground.class, start).create().startCommand(0, 1);
     }
 
     /** Runs the app for about the given seconds: the main looper's clock and the real one (the workout's ticker). */

@@ -4,10 +4,17 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 
+import app.band.feature.UserPreferenceEntity;
+import app.dao.WeightPredictionDao;
 import com.pelbetro.core.internal.UnitSystem;
+import com.pelbetro.core.io.GoalState;
+import com.pelbetro.persistence.model.GoalReachedInfo;
 import com.pelbetro.persistence.PelbetroRoomDb;
 import persistence.RoomWrites;
 
+
+import java.time.LocalDate;
+import java.util.TimeZone;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -26,7 +33,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The user preferences repository follows the logged-in user's unit system in the database: it
- * reads the stored units, and a change of the preference row reaches its flow.
+ * reads the stored units, and a change of the preference row reaches its flow. The day a water or
+ * coffee goal was reached is kept in the same row.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -75,5 +83,27 @@ public class UserPreferencesUnitsTest {
 
         RoomWrites.write(db, "UPDATE preferences_user SET unitsOfMeasure = 0 WHERE userId = 7");
         assertEquals(UnitSystem.METRIC, awaitUnits(repository, UnitSystem.METRIC));
+    }
+
+    @Test
+    public void goalReachedDayReadsBackWestOfUtc() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+        try {
+            RoomWrites.write(db, "INSERT INTO preferences_user (userId, weight, height, unitsOfMeasure, shouldSyncWeight, shouldSyncBand,"
+                    + " shouldSyncGoals, shouldSyncWorkouts, shouldSyncFoodLog, showAccomplishedWeightGoal, waterGoalInfo,"
+                    + " coffeeGoalInfo, shouldSyncConsumables, mapType, weightPredictionFirstTime,"
+                    + " showWeightPredictionOnboarding) VALUES (7, 80.0, 180.0, 1, 0, 0, 0, 0, 0, 0, '', '', 0, 'ROADMAP', 0, 0)");
+            GoalReachedInfo reached = new GoalReachedInfo(LocalDate.of(2026, 5, 10), GoalState.SHOWED_GOAL_REACHED);
+            WeightPredictionDao preferences = db.weightPredictionDao();
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> preferences.updateWaterGoalInfo(7L, reached, c));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> preferences.updateCoffeeGoalInfo(7L, reached, c));
+
+            UserPreferenceEntity row = (UserPreferenceEntity) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> preferences.getPreferences(7L, c));
+            assertEquals(LocalDate.of(2026, 5, 10), row.waterGoalInfo.getDate());
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 }

@@ -45,6 +45,7 @@ public class WorkoutSyncDownloadTest {
     public final BackendRule backendRule = new BackendRule();
     private BackendServer backend;
     private PelbetroRoomDb db;
+    private String token;
 
     @Before
     public void setUp() throws Exception {
@@ -60,11 +61,7 @@ public class WorkoutSyncDownloadTest {
 
     @Test
     public void bandAndSensorWorkoutsAreStored() throws Exception {
-        backend.addAccount("workouts@example.org", "workouts-pass");
-        long userId = backend.account("workouts@example.org").id;
-        String token = TestAccounts.login("workouts@example.org", "workouts-pass");
-        RoomWrites.write(db, "INSERT INTO user (userId, firstName, lastName, email, gender, birthDate)"
-                + " VALUES (" + userId + ", 'A', 'B', 'workouts@example.org', 0, 631152000000)");
+        long userId = signUp("workouts@example.org");
         String item = "{\"localEventDate\":\"%s\",\"timestampMilliseconds\":%d,\"offsetSinceStartSeconds\":%d,"
                 + "\"heartRate\":%d,\"durationSeconds\":60,\"distanceMeters\":150.0,\"gpsIsValid\":false}";
         String body = "[{\"userId\":" + userId + ",\"localEventDate\":\"2026-05-03T07:00:00Z\",\"workoutType\":\"RUN\","
@@ -77,14 +74,7 @@ public class WorkoutSyncDownloadTest {
                 + "\"cyclingCadenceCrankItems\":[{\"cadence\":80.0,\"durationSecs\":60,\"offsetSinceStartSeconds\":0,"
                 + "\"localEventDate\":\"2026-05-04T18:00:00Z\"},{\"cadence\":90.0,\"durationSecs\":60,"
                 + "\"offsetSinceStartSeconds\":60,\"localEventDate\":\"2026-05-04T18:01:00Z\"}]}]";
-        Request post = new Request.Builder().url(ApiInfo.getProdPrivateEndpoint() + "user/" + userId + "/workout-gps")
-                .post(RequestBody.create(body, MediaType.get("application/json"))).build();
-        TestAccounts.client(token).newCall(post).execute().close();
-
-        WorkoutSyncRepository repository = new WorkoutSyncRepository(
-                TestAccounts.api(ApiInfo.getProdPrivateEndpoint(), token, UserApi.class), db.deviceSyncDao(),
-                db.entrySyncBase(), db.recordSyncBase(), db.weightEntryDao(), db.batchSender(), db.dataSync());
-        call(c -> repository.syncWorkouts(userId, c));
+        sync(userId, body);
 
         List<BandWorkoutWithChild> bands = call(c -> db.entrySyncBase().fetchRange(userId, 0L, c));
         assertEquals(1, bands.size());
@@ -99,5 +89,40 @@ public class WorkoutSyncDownloadTest {
         assertEquals(Double.valueOf(85.0), sensor.workout.averageCadence);
         assertEquals(2, sensor.itemList.size());
         assertTrue(sensor.workout.sensors.contains(XDeviceModel.Sensor.Velox));
+    }
+
+    @Test
+    public void podWorkoutWithoutDeviceIsNotStoredAsASensorWorkout() throws Exception {
+        long userId = signUp("pods@example.org");
+        // Pod workouts are uploaded without a device, and their cadence lists are left out.
+        String body = "[{\"userId\":" + userId + ",\"localEventDate\":\"2026-05-05T09:00:00Z\",\"workoutType\":\"ZENVATO\","
+                + "\"durationSeconds\":30,\"zenvaTo\":{\"hits\":[],\"minReactionTimeMilliSeconds\":0,"
+                + "\"averageReactionTimeMilliSeconds\":0,\"maxReactionTimeMilliSeconds\":0,\"validHitCount\":0,"
+                + "\"invalidHitCount\":0,\"exerciseType\":\"P033_TRIANGLE_WALL_REACT\",\"roundTiming\":null}}]";
+        sync(userId, body);
+
+        List<WorkoutWithItems> sensors = call(c -> db.weightEntryDao().deleteWeightsInRange(userId, 0L, c));
+        assertEquals(0, sensors.size());
+    }
+
+    /** A new account on the backend stand-in, logged in, with the user row the app keeps. */
+    private long signUp(String email) throws Exception {
+        backend.addAccount(email, "workouts-pass");
+        long userId = backend.account(email).id;
+        token = TestAccounts.login(email, "workouts-pass");
+        RoomWrites.write(db, "INSERT INTO user (userId, firstName, lastName, email, gender, birthDate)"
+                + " VALUES (" + userId + ", 'A', 'B', '" + email + "', 0, 631152000000)");
+        return userId;
+    }
+
+    /** Stores the workouts on the backend stand-in as an earlier upload would have, then runs the workout sync. */
+    private void sync(long userId, String body) throws Exception {
+        Request post = new Request.Builder().url(ApiInfo.getProdPrivateEndpoint() + "user/" + userId + "/workout-gps")
+                .post(RequestBody.create(body, MediaType.get("application/json"))).build();
+        TestAccounts.client(token).newCall(post).execute().close();
+        WorkoutSyncRepository repository = new WorkoutSyncRepository(
+                TestAccounts.api(ApiInfo.getProdPrivateEndpoint(), token, UserApi.class), db.deviceSyncDao(),
+                db.entrySyncBase(), db.recordSyncBase(), db.weightEntryDao(), db.batchSender(), db.dataSync());
+        call(c -> repository.syncWorkouts(userId, c));
     }
 }

@@ -55,4 +55,17 @@ public class ApplyGeneralSettingsTaskTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> task.execute(c));
         assertEquals(UiModeManager.MODE_NIGHT_NO, shadowOf(uiModeManager).getApplicationNightMode());
     }
+
+    @Test
+    public void systemDefaultThemeFollowsTheSystem() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        GeneralSettingsDao settingsDao = db.generalSettingsDao();
+        ApplyGeneralSettingsTask task = new ApplyGeneralSettingsTask(application, settingsDao);
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settingsDao.setTheme(SettingTheme.DARK, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> task.execute(c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settingsDao.setTheme(SettingTheme.SYSTEM_DEFAULT, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> task.execute(c));
+        assertEquals(UiModeManager.MODE_NIGHT_AUTO, shadowOf(application.getSystemService(UiModeManager.class)).getApplicationNightMode());
+    }
 }

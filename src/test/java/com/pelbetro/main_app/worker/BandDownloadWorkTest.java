@@ -161,28 +161,7 @@ public class BandDownloadWorkTest {
         Preferences preferences = new Preferences();
         List<Object> sports = new ArrayList<>();
         List<Object> sleeps = new ArrayList<>();
-        AppDispatchers dispatchers = new AppDispatchers() {
-            @Override
-            public CoroutineDispatcher io() {
-                return Dispatchers.getUnconfined();
-            }
-
-            @Override
-            public CoroutineDispatcher background() {
-                return Dispatchers.getUnconfined();
-            }
-
-            @Override
-            public CoroutineDispatcher getScope() {
-                return Dispatchers.getUnconfined();
-            }
-        };
-        BandDownloadWork work = new BandDownloadWork(RuntimeEnvironment.getApplication(), user.parameters(), user.api,
-                preferences, recording(PendingDeleter.class, "insertSleepRecords", sleeps), heartRates,
-                recording(DeletionSync.class, "insertSportRecords", sports), dispatchers,
-                DateFormatterKt.getFormatter(), TestAccounts.session(userId));
-
-        ListenableWorker.Result result = user.perform(work);
+        ListenableWorker.Result result = run(user, heartRates, preferences, sports, sleeps);
 
         assertEquals(ListenableWorker.Result.success(), result);
         assertEquals(1, heartRates.days.size());
@@ -209,5 +188,55 @@ public class BandDownloadWorkTest {
 
         assertEquals(userId, preferences.bandDownloadedFor);
         assertTrue(backendRule.server().requests.stream().anyMatch(r -> r.contains("healthHeartRate")));
+    }
+
+    /** Runs the worker for the user, with the DAOs given and every dispatcher unconfined. */
+    private static ListenableWorker.Result run(TestAccounts.User user, StoredHeartRates heartRates,
+            Preferences preferences, List<Object> sports, List<Object> sleeps) throws Exception {
+        AppDispatchers dispatchers = new AppDispatchers() {
+            @Override
+            public CoroutineDispatcher io() {
+                return Dispatchers.getUnconfined();
+            }
+
+            @Override
+            public CoroutineDispatcher background() {
+                return Dispatchers.getUnconfined();
+            }
+
+            @Override
+            public CoroutineDispatcher getScope() {
+                return Dispatchers.getUnconfined();
+            }
+        };
+        BandDownloadWork work = new BandDownloadWork(RuntimeEnvironment.getApplication(), user.parameters(), user.api,
+                preferences, recording(PendingDeleter.class, "insertSleepRecords", sleeps), heartRates,
+                recording(DeletionSync.class, "insertSportRecords", sports), dispatchers,
+                DateFormatterKt.getFormatter(), TestAccounts.session(user.id));
+        return user.perform(work);
+    }
+
+    @Test
+    public void aFullPageOfDaysWithoutABandStillEndsTheDownload() throws Exception {
+        TestAccounts.User user = TestAccounts.loggedIn(backendRule.server(), "noband@example.org", "noband-pass");
+        // A whole page (20) of heart-rate days that name no band: none is kept, so no cursor is left.
+        StringBuilder days = new StringBuilder("[");
+        for (int day = 1; day <= 20; day++) {
+            String date = String.format("2026-05-%02dT07:00:00Z", day);
+            days.append(day > 1 ? "," : "").append("{\"userId\":").append(user.id).append(",\"dateKey\":202605")
+                    .append(String.format("%02d", day)).append(",\"localEventDate\":\"").append(date)
+                    .append("\",\"peakThreshold\":160,\"peakMinutes\":0,\"averageHeartRate\":70,\"cardioThreshold\":140,")
+                    .append("\"fatBurnThreshold\":110,\"fatBurnMinutes\":0,\"cardioMinutes\":0,\"items\":[{\"heartRateValue\":70,")
+                    .append("\"offsetSinceStartSeconds\":0,\"localEventDate\":\"").append(date).append("\"}]}");
+        }
+        post(TestAccounts.client(user.token), "user/" + user.id + "/healthHeartRate", days.append("]").toString());
+        StoredHeartRates heartRates = new StoredHeartRates();
+        Preferences preferences = new Preferences();
+
+        ListenableWorker.Result result = run(user, heartRates, preferences, new ArrayList<>(), new ArrayList<>());
+
+        assertEquals(ListenableWorker.Result.success(), result);
+        assertEquals(0, heartRates.days.size());
+        assertEquals(user.id, preferences.bandDownloadedFor);
     }
 }

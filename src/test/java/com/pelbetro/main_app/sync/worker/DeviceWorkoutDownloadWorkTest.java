@@ -60,12 +60,8 @@ public class DeviceWorkoutDownloadWorkTest {
 
     @Test
     public void bandAndRopeWorkoutsAreDownloaded() throws Exception {
-        TestAccounts.User user = TestAccounts.loggedIn(backendRule.server(), "download@example.org", "download-pass");
+        TestAccounts.User user = user("download@example.org");
         long userId = user.id;
-        RoomWrites.write(db, "INSERT INTO user (userId, firstName, lastName, email, gender, birthDate)"
-                + " VALUES (" + userId + ", 'A', 'B', 'download@example.org', 0, 631152000000)");
-        RoomWrites.write(db, "INSERT INTO preferences_user VALUES (" + userId
-                + ", 80.0, 180.0, 0, 0, 0, 0, 1, 0, 0, '', '', 0, 'ROADMAP', 1, 1, NULL)");
         String body = "[{\"userId\":" + userId + ",\"localEventDate\":\"2026-05-03T07:00:00Z\",\"workoutType\":\"RUN\","
                 + "\"calneZaDevice\":\"UBIQ\",\"durationSeconds\":1800,\"distanceMeters\":4200,\"averageHrValue\":140,"
                 + "\"items\":[{\"localEventDate\":\"2026-05-03T07:00:00Z\",\"timestampMilliseconds\":1777791600000,"
@@ -73,10 +69,62 @@ public class DeviceWorkoutDownloadWorkTest {
                 + "{\"userId\":" + userId + ",\"localEventDate\":\"2026-05-04T18:00:00Z\",\"calneZaDevice\":\"ROPE_XSPEED\","
                 + "\"valriVelActivityType\":\"FREEDOM\",\"durationSeconds\":300,\"totalJumps\":450,\"calories\":40.0,"
                 + "\"valriVelItems\":[{\"duration\":120,\"jumps\":200},{\"duration\":180,\"jumps\":250}]}]";
-        Request post = new Request.Builder().url(ApiInfo.getProdPrivateEndpoint() + "user/" + userId + "/workout-gps")
+        post(user, body);
+
+        ListenableWorker.Result result = download(user);
+
+        assertEquals(ListenableWorker.Result.success(), result);
+        List<BandWorkoutWithChild> bands = call(c -> db.entrySyncBase().fetchRange(userId, 0L, c));
+        assertEquals(1, bands.size());
+        assertEquals(XDeviceModel.Band.UBIQ_HR, bands.get(0).workout.calneZaDevice);
+        List<RalraTecWithChild> ropes = call(c -> db.recordSyncBase().fetchRange(userId, 0L, c));
+        assertEquals(1, ropes.size());
+        assertEquals(450, ropes.get(0).workout.totalJumps);
+        assertEquals(2, ropes.get(0).itemList.size());
+        try (Cursor row = db.getOpenHelper().getReadableDatabase().query(
+                "SELECT shouldSyncWorkouts FROM preferences_user WHERE userId = ?", new Object[] {userId})) {
+            row.moveToFirst();
+            assertEquals(0, row.getInt(0));
+        }
+    }
+
+    @Test
+    public void workoutsOlderThanTheFirstPageAreDownloaded() throws Exception {
+        TestAccounts.User user = user("pages@example.org");
+        // 20 rope workouts, one a day, newest first as the server lists them; a page holds 15.
+        StringBuilder body = new StringBuilder("[");
+        for (int day = 20; day >= 1; day--) {
+            body.append(day < 20 ? "," : "").append("{\"userId\":").append(user.id)
+                    .append(String.format(",\"dateKey\":\"202604%02d\",\"localEventDate\":\"2026-04-%02dT10:00:00Z\",", day, day))
+                    .append("\"calneZaDevice\":\"ROPE_XSPEED\",\"valriVelActivityType\":\"FREEDOM\",\"durationSeconds\":60,")
+                    .append("\"totalJumps\":").append(100 + day).append(",\"valriVelItems\":[{\"duration\":60,\"jumps\":100}]}");
+        }
+        post(user, body.append("]").toString());
+
+        assertEquals(ListenableWorker.Result.success(), download(user));
+
+        List<RalraTecWithChild> ropes = call(c -> db.recordSyncBase().fetchRange(user.id, 0L, c));
+        assertEquals(20, ropes.size());
+    }
+
+    /** A logged-in user of the backend stand-in, with the user and preferences rows the app keeps. */
+    private TestAccounts.User user(String email) throws Exception {
+        TestAccounts.User user = TestAccounts.loggedIn(backendRule.server(), email, "download-pass");
+        RoomWrites.write(db, "INSERT INTO user (userId, firstName, lastName, email, gender, birthDate)"
+                + " VALUES (" + user.id + ", 'A', 'B', '" + email + "', 0, 631152000000)");
+        RoomWrites.write(db, "INSERT INTO preferences_user VALUES (" + user.id
+                + ", 80.0, 180.0, 0, 0, 0, 0, 1, 0, 0, '', '', 0, 'ROADMAP', 1, 1, NULL)");
+        return user;
+    }
+
+    /** Stores workouts on the backend stand-in as an earlier upload would have. */
+    private static void post(TestAccounts.User user, String body) throws Exception {
+        Request post = new Request.Builder().url(ApiInfo.getProdPrivateEndpoint() + "user/" + user.id + "/workout-gps")
                 .post(RequestBody.create(body, MediaType.get("application/json"))).build();
         TestAccounts.client(user.token).newCall(post).execute().close();
+    }
 
+    private ListenableWorker.Result download(TestAccounts.User user) throws Exception {
         AppDispatchers dispatchers = new AppDispatchers() {
             @Override
             public CoroutineDispatcher io() {
@@ -96,22 +144,7 @@ public class DeviceWorkoutDownloadWorkTest {
         DeviceWorkoutDownloadWork work = new DeviceWorkoutDownloadWork(RuntimeEnvironment.getApplication(),
                 user.parameters(), user.api, db.weightPredictionDao(), db.deviceSyncDao(), db.entrySyncBase(),
                 db.recordSyncBase(), db.weightEntryDao(), db.batchSender(), db.dataSync(), dispatchers,
-                DateFormatterHolder.defaultFormatter, TestAccounts.session(userId));
-
-        ListenableWorker.Result result = user.perform(work);
-
-        assertEquals(ListenableWorker.Result.success(), result);
-        List<BandWorkoutWithChild> bands = call(c -> db.entrySyncBase().fetchRange(userId, 0L, c));
-        assertEquals(1, bands.size());
-        assertEquals(XDeviceModel.Band.UBIQ_HR, bands.get(0).workout.calneZaDevice);
-        List<RalraTecWithChild> ropes = call(c -> db.recordSyncBase().fetchRange(userId, 0L, c));
-        assertEquals(1, ropes.size());
-        assertEquals(450, ropes.get(0).workout.totalJumps);
-        assertEquals(2, ropes.get(0).itemList.size());
-        try (Cursor row = db.getOpenHelper().getReadableDatabase().query(
-                "SELECT shouldSyncWorkouts FROM preferences_user WHERE userId = ?", new Object[] {userId})) {
-            row.moveToFirst();
-            assertEquals(0, row.getInt(0));
-        }
+                DateFormatterHolder.defaultFormatter, TestAccounts.session(user.id));
+        return user.perform(work);
     }
 }
