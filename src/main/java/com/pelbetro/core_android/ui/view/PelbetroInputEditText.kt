@@ -96,11 +96,10 @@ class PelbetroInputEditText(
             }
         }
 
-    var valueText: String = ""
+    var valueText: String
         get() = binding.valueTextView.text.toString()
         set(value) {
-            if (binding.valueTextView.text.toString() != value) {
-                field = value
+            if (valueText != value) {
                 binding.valueTextView.setText(value)
             }
         }
