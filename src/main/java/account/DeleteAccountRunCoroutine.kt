@@ -10,10 +10,10 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import li.ApiException
-import ni.LoggerHolder
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
+import timber.log.Timber
 /**
  * Runs [performAccountDeletion] in the view model's scope; the screen's confirm and retry actions
  * call it.
@@ -38,7 +38,7 @@ internal suspend fun DeleteAccountViewModel.performAccountDeletion() {
     } catch (e: Exception) {
         when (e) {
             is IOException, is ApiException -> {
-                LoggerHolder.logWarning(e)
+                Timber.w(e)
                 uiState.update { DeleteAccountState(false, true) }
             }
             else -> {
@@ -47,7 +47,7 @@ internal suspend fun DeleteAccountViewModel.performAccountDeletion() {
                 if (e is CancellationException) {
                     throw e
                 }
-                LoggerHolder.logError(e)
+                Timber.e(e)
                 uiState.update { DeleteAccountState(false, true) }
             }
         }

@@ -2,7 +2,6 @@ package followoverview
 
 import app.follow.FollowGraphViewModel
 import app.follow.FollowUpOverviewState
-import app.logging.LoggerHolder
 import app.network.ApiException
 import app.snackbar.UiSnackError
 import com.pelbetro.pelrotix.R
@@ -13,6 +12,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
+import timber.log.Timber
 /**
  * FollowUpViewModel.onStopMonitoringClicked on the overview page (app.sensor3.FunctionReferenceAdapter
  * 19): the overview's twin of followsimple.LoadSimpleJob - stops following the shown user under the
@@ -36,7 +36,7 @@ class LoadOverviewJob(
             model.privateApi.deleteFollowing(model.delayMillis, model.profile.userId)
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            if (e is IOException || e is ApiException) LoggerHolder.logger.warn(e) else LoggerHolder.logger.error(e)
+            if (e is IOException || e is ApiException) Timber.w(e) else Timber.e(e)
             model.state.update {
                 FollowUpOverviewState.copy(it, UiSnackError(R.string.error_couldnt_update_follow_up_request), false, null, 8)
             }

@@ -2,7 +2,6 @@ package followsimple
 
 import app.follow2.StatsViewModel
 import app.follow2.copy
-import app.logging.LoggerHolder
 import app.network.ApiException
 import app.snackbar.UiSnackError
 import com.pelbetro.pelrotix.R
@@ -13,6 +12,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
+import timber.log.Timber
 /**
  * FollowUpViewModel.onStopMonitoringClicked on the simple page (app.sensor3.FunctionReferenceAdapter
  * 19): stops following the shown user ([app.network.api.UserApi.deleteFollowing], the signed-in
@@ -36,7 +36,7 @@ class LoadSimpleJob(
             model.privateApiService.deleteFollowing(model.startMillis, model.user.userId)
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            if (e is IOException || e is ApiException) LoggerHolder.logger.warn(e) else LoggerHolder.logger.error(e)
+            if (e is IOException || e is ApiException) Timber.w(e) else Timber.e(e)
             model.uiState.update {
                 it.copy(fullScreenLoader = false, snackError = UiSnackError(R.string.error_couldnt_update_follow_up_request))
             }

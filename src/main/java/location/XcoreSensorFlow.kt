@@ -13,8 +13,7 @@ import com.pelbetro.core.io.XDeviceModel
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.callbackFlow
-import app.logging.LoggerHolder
-
+import timber.log.Timber
 class XcoreSensorFlow(
     private val owner: SensorUpdateProvider,
 ) : suspend (FlowCollector<Any?>) -> Unit {
@@ -32,7 +31,7 @@ class XcoreSensorFlow(
         )) {
             is Failure -> {
                 // Failure is logged and swallowed, so invoke returns normally either way.
-                LoggerHolder.instance.error(result.exception)
+                Timber.e(result.exception)
             }
             is Success -> {
             }

@@ -4,9 +4,9 @@ import app.device.actions.CalorieCalculator
 import app.device2.RopeDevice
 import app.result.Failure
 import app.result.Success
-import app.logging.LoggerHolder
 import kotlin.time.Duration.Companion.seconds
 
+import timber.log.Timber
 /**
  * Failures are logged and never rethrown, so the caller's flow continues either way.
  */
@@ -26,7 +26,7 @@ class SendSpeedCommand(
         )
 
         when (response) {
-            is Failure -> LoggerHolder.logger.error(response.exception)
+            is Failure -> Timber.e(response.exception)
 
             is Success -> {}
         }

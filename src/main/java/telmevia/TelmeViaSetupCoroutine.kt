@@ -7,12 +7,12 @@ import app.picker.SecondOfDay
 import app.ralratec.ScreenKey
 import app.result.Failure
 import app.result.Success
-import app.logging.LoggerHolder
 import com.pelbetro.core.io.XDeviceModel.Rope
 import com.pelbetro.smartrope.ui.add_rope.targets.TelmeViaFrag.ScreenKey.Type
 import kotlinx.coroutines.CoroutineScope
 import kotlin.time.Duration.Companion.seconds
 
+import timber.log.Timber
 class TelmeViaSetupCoroutine(
     private val viewModel: TelmeViaViewModel,
     private val state: TelmeViaState,
@@ -68,7 +68,7 @@ class TelmeViaSetupCoroutine(
             )
 
             when (response) {
-                is Failure -> LoggerHolder.logger.error(response.exception)
+                is Failure -> Timber.e(response.exception)
 
                 is Success -> {}
             }

@@ -13,9 +13,9 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import app.logging.LoggerHolder
 import network.HttpErrorException
 
+import timber.log.Timber
 private suspend fun CreateAccountViewModel.signUp(state: CreateAccountState) {
     try {
         // A missing birthday or gender throws IllegalStateException, which the outer catch logs as
@@ -58,9 +58,9 @@ private suspend fun CreateAccountViewModel.signUp(state: CreateAccountState) {
             // Cancellation is rethrown so the coroutine stops. The outer catch rethrows it again,
             // which skips the toast and login redirect.
             if (e is IOException || e is HttpErrorException) {
-                LoggerHolder.logError(e)
+                Timber.e(e)
             } else if (e !is CancellationException) {
-                LoggerHolder.logWarning(e)
+                Timber.w(e)
             } else {
                 throw e
             }
@@ -80,12 +80,12 @@ private suspend fun CreateAccountViewModel.signUp(state: CreateAccountState) {
         }
     } catch (error: Exception) {
         if (error is IOException || error is HttpErrorException) {
-            LoggerHolder.logError(error)
+            Timber.e(error)
         } else {
             if (error is CancellationException) {
                 throw error
             } else {
-                LoggerHolder.logWarning(error)
+                Timber.w(error)
             }
         }
 

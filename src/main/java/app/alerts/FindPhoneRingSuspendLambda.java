@@ -15,6 +15,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
+import timber.log.Timber;
 /**
  * Reacts to one find-phone request: ordinal 0 stops ringing, ordinal 1 starts or extends it, and
  * any other ordinal is ignored.
@@ -84,7 +85,7 @@ public final class FindPhoneRingSuspendLambda extends Jg.i_2 implements app.func
                         }
                     }
                 } catch (Exception e) {
-                    ni.b_2.a.b(e);
+                    Timber.d(e);
                     // After any failure the feature's resources are released, so the next request
                     // starts from a new player.
                     findMyPhoneFeature2.releaseResources();

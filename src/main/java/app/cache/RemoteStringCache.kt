@@ -2,13 +2,13 @@ package app.cache
 
 import android.app.Application
 import app.work.AppDispatchers as DispatcherProvider
-import app.logging.LoggerHolder
 import app.core.dates.DefaultDispatcherProvider as AppScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
+import timber.log.Timber
 class RemoteStringCache(
     @JvmField val application: Application,
     appScope: AppScope,
@@ -37,7 +37,7 @@ class RemoteStringCache(
                 }
             } catch (e: Exception) {
                 if (e is CancellationException) throw e
-                LoggerHolder.log(e)
+                Timber.d(e)
                 null
             }
         } else null

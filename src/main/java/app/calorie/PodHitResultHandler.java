@@ -8,8 +8,6 @@ import app.functional.types.UnaryFunction;
 import kotlin.Unit;
 import app.kotlin.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.logging.Logger2;
-import app.logging.LoggerHolder;
 import com.pelbetro.zenvato.sdx.PodHitResult;
 import java.util.Iterator;
 import java.util.Set;
@@ -19,6 +17,7 @@ import ticker.DataSink;
 import ticker.SequenceClosed;
 import ticker.SequenceSink;
 
+import timber.log.Timber;
 /**
  * Handles one pod hit result. Results from connections that are not in the current set are only
  * logged. All others are stamped with the current time and the start time, then offered to the
@@ -85,23 +84,22 @@ public final class PodHitResultHandler extends Lambda implements UnaryFunction {
             // A noTouch action keeps the result out of the sink, yet the exit check below still
             // runs for it.
             if (podAction != null && podAction.noTouch) {
-                LoggerHolder.logger.i("SmartDot: Result rejected. It was a touchEnabled pod");
+                Timber.i("SmartDot: Result rejected. It was a touchEnabled pod");
             } else if (dataSink.submit(timedPodHitResult) instanceof SequenceClosed) {
-                LoggerHolder.logger.i("SmartDot: Result rejected: " + podHitResult$PodResultType2 + " due to sequence being closed");
+                Timber.i("SmartDot: Result rejected: " + podHitResult$PodResultType2 + " due to sequence being closed");
             } else {
-                LoggerHolder.logger.i("SmartDot: Result accepted: " + podHitResult$PodResultType2);
+                Timber.i("SmartDot: Result accepted: " + podHitResult$PodResultType2);
             }
             // This runs even when the result was rejected above. Any result other than MISSED
             // always ends the sequence, and MISSED ends it only when endOnAnyResult is set.
             if (this.$endOnAnyResult || podHitResult$PodResultType2 != PodHitResult.PodResultType.MISSED) {
                 dataSink.reset(null);
-                LoggerHolder.logger.i("SmartDot: Exit Sequence");
+                Timber.i("SmartDot: Exit Sequence");
                 return;
             }
             return;
         }
-        Logger2 logger5 = LoggerHolder.logger;
         String str = "SmartDot: Result rejected: " + it.type + " due to onDelivered not called for connectionId: " + ConnectionId.describe(it.connectionId);
-        logger5.i(str);
+        Timber.i(str);
     }
 }

@@ -13,6 +13,7 @@ import session.AutoScanSession
 import workout.WorkoutSettings
 import kotlin.time.Duration.Companion.milliseconds
 
+import timber.log.Timber
 /**
  * Two coroutine lambdas sharing one class, selected by [id]:
  * 0 sends the settings of a [ZenvaToLight] to a pod,
@@ -46,7 +47,7 @@ class ZenvaToSuspendLambda(
             false,
         )
         when (val result = scanSession.sendWorkout(pod, workoutSettings)) {
-            is Failure -> ni.b_2.a.b(result.exception)
+            is Failure -> Timber.d(result.exception)
             is Success -> Unit
             else -> throw NoWhenBranchMatchedException()
         }

@@ -2,8 +2,7 @@ package app.camera3
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import app.logging.Logger
-
+import timber.log.Timber
 /**
  * Draws the streamer's picture into a new bitmap while holding its lock.
  * Returns null if the bitmap cannot be created or drawn.
@@ -24,7 +23,7 @@ internal suspend fun frameCaptureCoroutine(owner: PictureStreamer): Bitmap? {
             canvas.drawPicture(picture)
         } catch (e: Exception) {
             // A failed create or draw yields null instead of throwing to the caller.
-            Logger.expected(e)
+            Timber.d(e)
             bitmap = null
         }
     } finally {

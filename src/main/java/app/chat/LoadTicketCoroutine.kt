@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+import timber.log.Timber
 internal class LoadTicketCoroutine(
     private val viewModel: ChatViewModel,
 ) : suspend (CoroutineScope) -> Unit {
@@ -80,11 +81,11 @@ internal class LoadTicketCoroutine(
 
     private fun handleError(e: Exception) {
         if (e is IOException || e is li.p_2) {
-            ni.b_2.a.b(e)
+            Timber.d(e)
         } else {
             // Cancellation is rethrown so the coroutine stops instead of showing an error.
             if (e is CancellationException) throw e
-            ni.b_2.a.p(e)
+            Timber.e(e)
         }
 
         viewModel.state.update {

@@ -13,7 +13,6 @@ import com.pelbetro.core.io.enumerations.GoalType
 import com.pelbetro.network.body.consumables.ConsumablesBodyDto
 import kotlinx.coroutines.flow.update
 import li.p_2
-import ni.b_2
 import java.io.IOException
 import java.time.LocalDate
 import java.util.concurrent.CancellationException
@@ -21,6 +20,7 @@ import kotlin.math.roundToInt
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
+import timber.log.Timber
 internal class ConsumableSaver(
     private val viewModel: CoffeeViewModel,
     private val targetQuantity: Float,
@@ -90,12 +90,12 @@ internal class ConsumableSaver(
         } catch (default: Exception) {
             when (default) {
                 is IOException,
-                is p_2 -> b_2.a.b(default)
+                is p_2 -> Timber.d(default)
                 else -> {
                     // Cancellation is rethrown so the coroutine stops and no error snackbar
                     // appears.
                     if (default is CancellationException) throw default
-                    b_2.a.p(default)
+                    Timber.e(default)
                 }
             }
             // Any failure, including one after the upload, clears loading and shows the try-later

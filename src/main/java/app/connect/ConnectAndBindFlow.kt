@@ -6,7 +6,6 @@ import app.device2.BandDevice
 import app.coroutines.CoroutineLauncher
 import app.device.ScanTimeouts
 import app.kotlin.results.AppUtils
-import app.logging.LoggerHolder
 import app.model.isUbiqBand
 import app.result.Failure
 import app.result.Success
@@ -15,6 +14,7 @@ import com.pelbetro.library_band.internal.device.feature.BindState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import timber.log.Timber
 import ui.bindstate.BindProgress
 import app.result.Result as CallResult
 
@@ -128,7 +128,7 @@ class ConnectAndBindFlow(
             // A failed connect is logged and ends the flow with `FAILED_CONNECT`.
             when (val connectResult = value as CallResult) {
                 is Failure -> {
-                    LoggerHolder.kind.logException(connectResult.exception)
+                    Timber.d(connectResult.exception)
                     this.currentItem = null
                     this.stage = 2
                     if (bindWithStatus(flowCollector, ConnectAndBindStatus.FAILED_CONNECT, this) === suspended) {
@@ -212,7 +212,7 @@ class ConnectAndBindFlow(
         if (point == 6) {
             // A failed disconnect is only logged and does not stop the status being sent.
             when (val disconnectResult = value as CallResult) {
-                is Failure -> LoggerHolder.kind.logFailure(disconnectResult.exception)
+                is Failure -> Timber.w(disconnectResult.exception)
                 is Success -> {}
             }
             this.currentItem = null
@@ -224,7 +224,7 @@ class ConnectAndBindFlow(
         }
         if (point == 8) {
             when (val disconnectResult = value as CallResult) {
-                is Failure -> LoggerHolder.kind.logFailure(disconnectResult.exception)
+                is Failure -> Timber.w(disconnectResult.exception)
                 is Success -> {}
             }
             this.currentItem = null
@@ -264,7 +264,7 @@ class ConnectAndBindFlow(
                         }
                     }
                 } catch (exception: Exception) {
-                    LoggerHolder.kind.logException(exception)
+                    Timber.d(exception)
                     val clock = session.clock
                     this.currentItem = flowCollector
                     this.stage = 13
@@ -283,7 +283,7 @@ class ConnectAndBindFlow(
                     value = result.getOrNull()
                 }
                 when (val disconnectResult = value as CallResult) {
-                    is Failure -> LoggerHolder.kind.logFailure(disconnectResult.exception)
+                    is Failure -> Timber.w(disconnectResult.exception)
                     is Success -> {}
                 }
                 this.currentItem = null

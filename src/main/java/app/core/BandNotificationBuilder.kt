@@ -8,7 +8,6 @@ import app.band.feature.SettingsEntity
 import app.dao.CursorResultCallable
 import app.dao.SharedStatements
 import app.bluetooth.NetworkMonitor
-import app.logging.LoggerHolder
 import app.network.api.NutritionApi
 import app.network.api.UserApi
 import app.nutrition.FavoriteAdded
@@ -24,6 +23,7 @@ import java.net.UnknownHostException
 import nutrition.FoodEntry
 import java.util.concurrent.Callable
 
+import timber.log.Timber
 /**
  * Several roles share this class. The graph makes it with the no-argument constructor and fills
  * it field by field (kind is KIND_FILLED), so the fields that are set tell the role:
@@ -181,7 +181,7 @@ class BandNotificationBuilder() : DeviceCallback {
             }
             listUpdater?.updateFavorite(food)
         } catch (e: Exception) {
-            LoggerHolder.error(e)
+            Timber.e(e)
             successOperation.onError(items, food, originalIndex)
             loadFavList(e)
         }

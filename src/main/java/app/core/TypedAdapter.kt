@@ -67,7 +67,7 @@ import io.reactivex.internal.disposables.DisposableHelper
 import keying.CacheKeyer
 import loader.ImageLoaderImpl
 import loader.LoadListener
-import logging.Logger
+import androidx.camera.core.Logger
 import memory.CacheKey
 import memory.CacheValue
 import memory.MemoryCacheStore
@@ -894,7 +894,7 @@ class TypedAdapter : FutureCallback, ObservableOnSubscribe, SuccessContinuation,
                 // Ids are deduplicated in their original order. An id already present is replaced
                 // with the new camera.
                 for (id in LinkedHashSet<String>(camera.payload as ArrayList<String>)) {
-                    Logger.debug("CameraRepository", "Added camera: $id")
+                    Logger.d("CameraRepository", "Added camera: $id")
                     (this.delegate as LinkedHashMap<String, Any?>)[id] = camera.getCamera(id)
                 }
             } catch (e: androidx.camera.core.p_2) {

@@ -66,6 +66,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lh.B0_2;
 import lh.N0_2;
 
+import timber.log.Timber;
 // Function reference that forwards to one of several callbacks, chosen by caseIndex.
 public final class ActionDispatcher extends app.kotlin.intrinsics.FunctionReferenceBase implements Function1, app.functional.types.UnaryFunction.ByB {
     /**
@@ -213,7 +214,7 @@ public final class ActionDispatcher extends app.kotlin.intrinsics.FunctionRefere
                 try {
                     context.startActivity(intent);
                 } catch (Exception e) {
-                    ni.b_2.a.a("Cannot resolve Intent.ACTION_VIEW");
+                    Timber.e("Cannot resolve Intent.ACTION_VIEW");
                 }
                 return Unit.INSTANCE;
             }

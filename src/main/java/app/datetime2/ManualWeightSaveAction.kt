@@ -3,7 +3,6 @@ package app.datetime2
 import mealplan.MealPlanViewModel as ProgressHolder
 import android.os.Bundle
 import app.R
-import app.logging.LoggerHolder.logger
 import app.network.ApiException
 import app.scale3.LiveMeasure
 import app.scale3.ScreenKey
@@ -15,6 +14,7 @@ import java.time.ZoneId
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
+import timber.log.Timber
 
 internal suspend inline fun ProgressHolder.saveManualWeight() {
     // Loading shows and any old error clears before work starts.
@@ -60,7 +60,7 @@ internal suspend inline fun ProgressHolder.saveManualWeight() {
         // Cancellation is rethrown, not shown as a server error, so the coroutine can stop.
         when (exception) {
             is IOException, is ApiException -> {
-                logger.warn(exception)
+                Timber.w(exception)
                 uiState.update {
                     it.copy(
                         isLoading = false,
@@ -74,7 +74,7 @@ internal suspend inline fun ProgressHolder.saveManualWeight() {
             }
 
             else -> {
-                logger.error(exception)
+                Timber.e(exception)
                 uiState.update {
                     it.copy(
                         isLoading = false,

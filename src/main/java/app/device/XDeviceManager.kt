@@ -4,7 +4,6 @@ import app.connectivity4.MacAddressKey
 import app.device.model.SmartDevice
 import app.device2.XDevice
 import app.di.Dependencies
-import app.logging.LoggerHolder
 import app.result.XResult
 import com.pelbetro.connectivitysdkimpl.api.model.XScanMode
 import kotlinx.coroutines.Dispatchers
@@ -15,6 +14,7 @@ import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
+import timber.log.Timber
 abstract class XDeviceManager(
     val deviceOp: app.device2.DeviceOperation,
 ) {
@@ -47,7 +47,7 @@ abstract class XDeviceManager(
                 device = device,
                 timeout = timeout
             )) {
-                is app.result.Failure -> LoggerHolder.logger.log(throwable = result.exception)
+                is app.result.Failure -> Timber.d(throwable = result.exception)
                 is app.result.Success -> {}
             }
         }
@@ -65,7 +65,7 @@ abstract class XDeviceManager(
         ) {
             is app.result.Failure -> {
                 // The failure is logged and then returned unchanged to the caller.
-                LoggerHolder.logger.log(throwable = result.exception)
+                Timber.d(throwable = result.exception)
                 result
             }
 

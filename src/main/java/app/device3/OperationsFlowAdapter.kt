@@ -12,7 +12,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.transform
 import app.health.util.ValueHolder
-import app.logging.LoggerHolder
 import app.valrivel.sync.scaleMeasurementsOf
 import app.valrivel.sync.QnBleClient
 import app.scale.ScaleConfig
@@ -26,6 +25,7 @@ import io.reactivex.Observable
 import kotlinx.coroutines.rx2.awaitFirstOrNull
 import java.util.concurrent.CancellationException
 
+import timber.log.Timber
 /**
  * The private constructor pairs source with kind, and create and processOperation cast source by
  * kind, so kind 0 must hold a FlowSource and kind 1 a QnBleClient.
@@ -69,7 +69,7 @@ internal class OperationsFlowAdapter private constructor(
             } catch (e: CancellationException) {
                 throw e
             } catch (t: Exception) {
-                LoggerHolder.log(t)
+                Timber.d(t)
             }
             // Only the first emission of the connection flow is returned.
             SuspendFlowAdapter(27, processOperation(manager, config, userConfig), DelayCheck())

@@ -4,7 +4,6 @@ import app.device.ScanTimeouts
 import app.device2.DeviceFactory
 import app.goal.WeatherSettingsRepository
 import app.valrivel.RopeDeviceSync
-import app.logging.LoggerHolder
 import app.valrivel.ValriVelResult
 import app.result.Failure
 import app.result.Result
@@ -17,6 +16,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.withTimeoutOrNull
 import sdk.error.StateException
 
+import timber.log.Timber
 internal class RopeSyncWorker(
     private val syncSource: RopeDeviceSync,
     private val ropeId: Long,
@@ -32,7 +32,7 @@ internal class RopeSyncWorker(
         // A failure here is only logged; the scan-and-connect below still runs.
         when (val connection = syncSource.disconnectDevice(false, device, ScanTimeouts.shortTimeout)) {
             is Failure ->
-                LoggerHolder.instance.log(
+                Timber.d(
                     connection.exception,
                 )
 
@@ -78,7 +78,7 @@ internal class RopeSyncWorker(
                 )
         ) {
             is Failure ->
-                LoggerHolder.instance.log(
+                Timber.d(
                     disconnected.exception,
                 )
 
@@ -86,7 +86,7 @@ internal class RopeSyncWorker(
         }
         when {
             latestSpeed == null ->
-                LoggerHolder.instance.log(StateException("RopeSync timeout out"))
+                Timber.d(StateException("RopeSync timeout out"))
             // An empty list saves nothing.
             latestSpeed.isNotEmpty() -> {
                 @Suppress("UNCHECKED_CAST")

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
+import timber.log.Timber
 public class DeviceSyncJob(private val viewModel: RalraTecViewModel) : Function2<Any?, Continuation<Unit>, Any?> {
     /** The form ValueProvider launches: (viewModel, continuation) handed to launch as its block. */
     constructor(viewModel: RalraTecViewModel, continuation: Continuation<*>?) : this(viewModel)
@@ -36,7 +37,7 @@ public class DeviceSyncJob(private val viewModel: RalraTecViewModel) : Function2
         // Only Success navigates onward. Failure is reported and leaves UploadError.
         when (val result = outcome as Result) {
             is Failure -> {
-                ni.b_2.a.b(result.exception)
+                Timber.d(result.exception)
                 viewModel.uiState.update { (it as RalraTecState).copy(stage = ConfirmStage.INSTANCE) }
             }
 

@@ -9,10 +9,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import logging.LoggerHolder;
 
+import timber.log.Timber;
 /**
- * Per-value action that passes each Steadiness's text to LoggerHolder.
+ * Per-value action that passes each Steadiness's text to Timber.i.
  */
 public final class LogStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
@@ -40,7 +40,7 @@ public final class LogStateCoroutine extends SuspendLambda implements Function2<
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
         Steadiness newState = (Steadiness) this.state;
-        LoggerHolder.INSTANCE.i(newState.toString());
+        Timber.i(newState.toString());
         return Unit.INSTANCE;
     }
 

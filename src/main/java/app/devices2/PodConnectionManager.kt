@@ -34,6 +34,7 @@ import app.device.status.BatteryStatus
 import app.connection.ConnectionId as ConnectionIdResult
 import java.time.Instant
 
+import timber.log.Timber
 class PodConnectionManager(
     val devicesDao: MealNutrientDao,
     val sessionInfo: SessionInfo,
@@ -194,7 +195,7 @@ class PodConnectionManager(
         // marked FAILED and the failure is returned before anything is stored.
         when (val sessionResult = scanSession.client.runOperation { scanSession.trySessionInfo(device, boundDeviceId) }) {
             is Failure -> {
-                ni.b_2.a.b(sessionResult.exception)
+                Timber.d(sessionResult.exception)
                 updateConnectState(device, ConnectState.FAILED)
                 return sessionResult
             }
@@ -203,7 +204,7 @@ class PodConnectionManager(
 
         when (val connectionResult = scanSession.client.runOperation { scanSession.tryConnectionId(device, connectionId) }) {
             is Failure -> {
-                ni.b_2.a.b(connectionResult.exception)
+                Timber.d(connectionResult.exception)
                 updateConnectState(device, ConnectState.FAILED)
                 return connectionResult
             }

@@ -4,10 +4,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import app.exercise.flow.WriteMessage
-import app.logging.LoggerHolder
 import app.result.Failure
 import app.result.Success
 
+import timber.log.Timber
 class DeviceFetchAction(
     private val viewModel: ScreenViewModel,
 ) : Function2<Any?, Continuation<Unit>, Any?> {
@@ -24,7 +24,7 @@ class DeviceFetchAction(
         val message = WriteMessage(3, 8, null)
         // A failed write is only logged; nothing is retried and the caller gets no signal.
         when (val write = viewModel.dotManager.sendMessage(viewModel.ownerArgs.macAddress, message)) {
-            is Failure -> LoggerHolder.logger.logError(write.exception)
+            is Failure -> Timber.e(write.exception)
             is Success -> Unit
         }
     }

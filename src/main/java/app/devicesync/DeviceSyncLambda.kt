@@ -31,6 +31,7 @@ import app.sequence.SequenceItemContent
 import app.scale.ScaleUserConfig
 import app.scale.ScaleValue
 
+import timber.log.Timber
 /**
  * One-argument function whose behaviour is picked by kind, and whose captured value is cast to a
  * different type in each branch. A kind paired with the wrong captured type fails with
@@ -103,11 +104,11 @@ class DeviceSyncLambda(
             // than 22 hex digits (11 bytes) is dropped before any substring is taken.
             val weight: ScaleValue? = when {
                 data == "fd31000000000031" -> {
-                    ni.b_2.a.a("Cant write this characteristics to th")
+                    Timber.e("Cant write this characteristics to th")
                     null
                 }
                 data == "fd33000000000033" -> {
-                    ni.b_2.a.a("Body fat error calculation")
+                    Timber.e("Body fat error calculation")
                     null
                 }
                 data == "fd35000000000035" -> null
@@ -156,7 +157,7 @@ class DeviceSyncLambda(
                             boneMass = android.support.v4.media.session.b_2.N(mc.boneMass)
                         }
                     } catch (e: Exception) {
-                        ni.b_2.a.p(e)
+                        Timber.e(e)
                     }
                     ScaleValue(
                         weightValue,

@@ -7,9 +7,9 @@ import com.pelbetro.core.io.enumerations.GdprType
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
-import app.logging.LoggerHolder
 import network.ServerResponseException
 
+import timber.log.Timber
 /**
  * Runs when the user accepts GDPR terms. A failure resets accepted and shows a snackbar error.
  */
@@ -24,13 +24,13 @@ suspend fun StateUpdateCoroutine(state: GdprViewModel){
         // server failures log as warnings, anything else as errors.
         when (throwable) {
             is IOException, is ServerResponseException -> {
-                LoggerHolder.logger.warning(throwable)
+                Timber.w(throwable)
                 val errorRes = ErrorMessageMapper.toErrorMessageRes(throwable)
                 state.gdprState.update { (it as GdprState).copy(snackUiError = UiSnackError(errorRes), accepted = false) }
             }
             is CancellationException -> throw throwable
             else -> {
-                LoggerHolder.logger.error(throwable)
+                Timber.e(throwable)
                 val errorRes = ErrorMessageMapper.toErrorMessageRes(throwable)
                 state.gdprState.update { (it as GdprState).copy(snackUiError = UiSnackError(errorRes), accepted = false) }
             }

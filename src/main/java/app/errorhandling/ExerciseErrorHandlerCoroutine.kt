@@ -8,6 +8,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+import timber.log.Timber
 /**
  * Save, height sync and navigation run in order, so the screen is left only after both writes
  * succeed; any failure keeps it open with a snackbar.
@@ -20,11 +21,11 @@ fun ProfileSyncViewModel.handleSave(fields: ProfileFields) {
             screenNavigator.goBackOrFinish()
         } catch (e: Exception) {
             when {
-                e is IOException || e is li.p_2 -> ni.b_2.a.b(e)
+                e is IOException || e is li.p_2 -> Timber.d(e)
                 // Cancellation is rethrown so the coroutine stops without logging or showing a
                 // snackbar.
                 e is CancellationException -> throw e
-                else -> ni.b_2.a.p(e)
+                else -> Timber.e(e)
             }
 
             uiState.update { currentState ->

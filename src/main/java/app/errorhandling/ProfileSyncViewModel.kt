@@ -32,6 +32,7 @@ import java.io.IOException
 import java.time.ZoneId
 import java.util.concurrent.CancellationException
 
+import timber.log.Timber
 class ProfileSyncViewModel(
     private val privateApiService: UserApi,
     private val userDao: UserDaoBase,
@@ -59,11 +60,11 @@ class ProfileSyncViewModel(
                 } catch (exc: Exception) {
                     when {
                         exc is IOException || exc is li.p_2 ->
-                            ni.b_2.a.b(exc)
+                            Timber.d(exc)
                         exc is CancellationException ->
                             throw exc
                         else ->
-                            ni.b_2.a.p(exc)
+                            Timber.e(exc)
                     }
                 } finally {
                     uiState.update { it.copy(fetchingData = false) }

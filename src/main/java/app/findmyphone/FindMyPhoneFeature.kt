@@ -11,6 +11,7 @@ import app.haptics.VibratorFeedback
 import com.pelbetro.connectivitysdk.Messages.FindPhoneType
 import java.util.concurrent.TimeUnit
 
+import timber.log.Timber
 /**
  * Rings and vibrates the phone while the band asks to find it. Each ring request keeps it ringing
  * until 10 seconds after the last one; a stop request or [stop] silences it at once.
@@ -55,7 +56,7 @@ class FindMyPhoneFeature(
                     }
                 }
             } catch (e: Exception) {
-                ni.b_2.a.b(e)
+                Timber.d(e)
                 // After a failure the next request starts from a new player.
                 releaseResources()
             }

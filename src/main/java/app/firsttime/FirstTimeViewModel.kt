@@ -4,7 +4,6 @@ import androidx.lifecycle.viewModelScope
 import app.dao.WeightPredictionDao
 import app.component.base.ComponentManagerBase
 import app.session4.SessionManager
-import app.logging.LoggerHolder
 import retrofit2.HttpException as LoginException
 import app.network.api.UserApi
 import app.session4.UserSessionProvider
@@ -20,6 +19,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+import timber.log.Timber
 class FirstTimeViewModel(
     sessionInfo: UserSessionProvider,
     val privateApi: UserApi,
@@ -117,13 +117,13 @@ class FirstTimeViewModel(
             return coroutineScope { with(UserProfileLoader(this@FirstTimeViewModel)) { load() } }
         } catch (error: Exception) {
             if (error is IOException || error is LoginException) {
-                LoggerHolder.log(error)
+                Timber.d(error)
             } else {
                 // Rethrown so a cancelled scope stops, instead of applying the defaults.
                 if (error is CancellationException) {
                     throw error
                 }
-                LoggerHolder.report(error)
+                Timber.e(error)
             }
             // Falls back to metric defaults when the profile cannot be loaded.
             return FirstTimeValueHolder(

@@ -2,7 +2,6 @@ package app.firsttime
 
 import app.band.feature.UserPreferenceEntity
 import app.core.dates.ErrorMessageMapper
-import app.logging.LoggerHolder
 import retrofit2.HttpException as LoginException
 import app.snackbar.UiSnackError
 import com.pelbetro.core.io.enumerations.MapType
@@ -12,6 +11,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
+import timber.log.Timber
 public class SettingsSaveJob(
     val viewModel: FirstTimeViewModel,
     val profile: FirstTimeValueHolder,
@@ -43,7 +43,7 @@ public class SettingsSaveJob(
     private fun handleError(error: Exception, viewModel: FirstTimeViewModel) {
         if (error !is IOException && error !is LoginException) {
             if (error !is CancellationException) {
-                LoggerHolder.report(error)
+                Timber.e(error)
                 val messageRes = ErrorMessageMapper.toErrorMessageRes(error)
                 val stateFlow = viewModel.uiState
                 // Retries until the swap lands on an unchanged value, so an update made at the
@@ -58,7 +58,7 @@ public class SettingsSaveJob(
             }
             throw error
         }
-        LoggerHolder.log(error)
+        Timber.d(error)
         val messageRes = ErrorMessageMapper.toErrorMessageRes(error)
         val stateFlow = viewModel.uiState
         while (true) {

@@ -32,7 +32,6 @@ import retry.withRetry
 import lh.B0_2
 import lh.D0_2
 import li.p_2
-import ni.b_2
 import pg.DecimalUtils
 import java.io.IOException
 import java.time.Instant
@@ -40,6 +39,7 @@ import java.time.LocalDateTime
 import java.time.ZoneId
 import kotlin.coroutines.cancellation.CancellationException
 
+import timber.log.Timber
 class NutritionGoalViewModel(
     sessionInfo: SessionInfo,
     savedState: SavedStateHandle,
@@ -120,14 +120,14 @@ class NutritionGoalViewModel(
             // with the exception.
             val expected = e is IOException || e is p_2
             if (expected) {
-                b_2.a.b(e)
+                Timber.d(e)
                 mutableUiState.update { it.copy(loading = false, showError = true) }
             } else {
                 // Cancellation is rethrown so the coroutine stops instead of showing an error.
                 if (e is CancellationException) {
                     throw e
                 }
-                b_2.a.p(e)
+                Timber.e(e)
                 mutableUiState.update {
                     it.copy(loading = false, showError = true)
                 }

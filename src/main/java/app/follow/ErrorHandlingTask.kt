@@ -5,8 +5,7 @@ import app.snackbar.UiSnackError
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
-import ni.b_2
-
+import timber.log.Timber
 /**
  * Unfollows viewModel.profile and then runs block. A failure in either step ends in the same
  * snackbar.
@@ -23,7 +22,7 @@ class ErrorHandlingTask(
             viewModel.privateApi.removeFollowing(viewModel.delayMillis, viewModel.profile.userId)
             block()
         } catch (io: IOException) {
-            b_2.a.b(io)
+            Timber.d(io)
             viewModel.state.update {
                 it.copy(
                     snackError = UiSnackError(R.string.something_went_wrong),
@@ -31,7 +30,7 @@ class ErrorHandlingTask(
                 )
             }
         } catch (api: ApiException) {
-            b_2.a.b(api)
+            Timber.d(api)
             viewModel.state.update {
                 it.copy(
                     snackError = UiSnackError(R.string.something_went_wrong),
@@ -43,7 +42,7 @@ class ErrorHandlingTask(
             // clause, which would otherwise catch it.
             throw ce
         } catch (t: Exception) {
-            b_2.a.p(t)
+            Timber.e(t)
             viewModel.state.update {
                 it.copy(
                     snackError = UiSnackError(R.string.something_went_wrong),

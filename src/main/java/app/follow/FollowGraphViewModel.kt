@@ -22,8 +22,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import ni.b_2
-
+import timber.log.Timber
 /**
  * Holds the follow items of one profile and publishes them through state. itemsByKey is written
  * both by the init load and by FollowGraphRefresher.
@@ -104,7 +103,7 @@ class FollowGraphViewModel(
             // Cancellation must propagate rather than become a placeholder item. On the JVM,
             // kotlinx's CancellationException is this same class.
             if (ce is CancellationException) throw ce
-            b_2.a.p(ce)
+            Timber.e(ce)
             // For a 400 the caller removes the key instead of showing an error placeholder.
             if (ce is ApiException && ce.code() == 400) {
                 return null

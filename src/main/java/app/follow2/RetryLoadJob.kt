@@ -1,12 +1,12 @@
 package app.follow2
 
-import app.logging.Logger
 import app.network.ApiException
 import app.snackbar.UiSnackError
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 
+import timber.log.Timber
 class RetryLoadJob(
     private val viewModel: StatsViewModel,
     private val onSuccess: () -> Unit
@@ -27,10 +27,10 @@ class RetryLoadJob(
             // Network and API failures are expected and only warned. Cancellation is rethrown, so
             // a cancelled job shows no snackbar.
             if (e is IOException || e is ApiException) {
-                Logger.warn(e)
+                Timber.w(e)
             } else {
                 if (e is CancellationException) throw e
-                Logger.error(e)
+                Timber.e(e)
             }
             viewModel.uiState.update { it.copy(fullScreenLoader = false, snackError = UiSnackError(2131821203)) }
         }

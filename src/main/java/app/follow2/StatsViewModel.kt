@@ -3,7 +3,6 @@ package app.follow2
 import androidx.camera.core.w_2
 import app.calendar.DateStateInfo
 import app.device.model.TrackingConstants
-import app.logging.Logger
 import app.core.dates.Navigator
 import app.network.ApiException
 import app.network.api.UserApi
@@ -24,6 +23,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.update
 
+import timber.log.Timber
 class StatsViewModel constructor(
     val startMillis: Long,
     val user: ScreenKey,
@@ -80,12 +80,12 @@ class StatsViewModel constructor(
             uiState.update { it.copy(itemList = (items as List<*>).toImmutableList(), contentLoading = false, error = false) }
         } catch (e: Exception) {
             if (e is IOException || e is ApiException) {
-                Logger.warn(e)
+                Timber.w(e)
             } else {
                 // Cancellation, including mapLatest moving to a newer pair, is rethrown so a stale
                 // load never sets error.
                 if (e is CancellationException) throw e
-                Logger.error(e)
+                Timber.e(e)
             }
             uiState.update { it.copy(contentLoading = false, error = true) }
         }

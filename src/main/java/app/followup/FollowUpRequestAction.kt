@@ -1,6 +1,5 @@
 package app.followup
 
-import app.logging.Logger
 import app.network.ApiException
 import com.pelbetro.network.body.follow.FollowInvitationBody
 import com.pelbetro.network.body.follow.FollowPermissionsBody
@@ -11,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
+import timber.log.Timber
 /**
  * The launch block of the new follow-up request's send action (app.exercise.ActionDispatcher cases 20
  * and 22 build new FollowUpRequestAction(viewModel, null)): sends the invitation to the entered e-mail
@@ -43,11 +43,11 @@ internal class FollowUpRequestAction(private val viewModel: FollowUpViewModel) :
             true
         } catch (e: Exception) {
             if (e is IOException || e is ApiException) {
-                Logger.warn(e)
+                Timber.w(e)
             } else {
                 // Cancellation stops the coroutine instead of showing the error.
                 if (e is CancellationException) throw e
-                Logger.error(e)
+                Timber.e(e)
             }
             false
         }

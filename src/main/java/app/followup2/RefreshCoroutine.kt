@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 import li.p_2
-import ni.b_2
 
+import timber.log.Timber
 /**
  * Sends the edited permissions (TelmeViaActionInvoker case 3 launches it with the view model and the
  * permissions the screen shows).
@@ -37,9 +37,9 @@ class RefreshCoroutine(
             viewModel.screenNavigator.setFragmentResult("FollowUpRequestsFrag.REFRESH_KEY")
             viewModel.screenNavigator.navigateBack()
         } catch (e: Exception) {
-            // IOException and p_2 are logged through b_2.a.b, all other exceptions through b_2.a.p.
+            // IOException and p_2 are logged through Timber.d, all other exceptions through Timber.e.
             if (e is IOException || e is p_2) {
-                b_2.a.b(e)
+                Timber.d(e)
                 viewModel.uiState.update {
                     (it as FollowUpPermissionState).copy(
                         fullScreenLoader = false,
@@ -51,7 +51,7 @@ class RefreshCoroutine(
                 if (e is CancellationException) {
                     throw e
                 }
-                b_2.a.p(e)
+                Timber.e(e)
                 viewModel.uiState.update {
                     (it as FollowUpPermissionState).copy(
                         fullScreenLoader = false,

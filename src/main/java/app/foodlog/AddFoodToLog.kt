@@ -1,7 +1,6 @@
 package app.foodlog
 
 import android.os.Bundle
-import app.logging.LoggerHolder
 import app.nutrition.FavoriteAdded
 import com.pelbetro.network.body.nutrition.NutritionFacts
 import com.pelbetro.network.body.nutrition.NutritionFoodCreateRequestDto
@@ -19,6 +18,7 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 
+import timber.log.Timber
 suspend fun addFoodToLog(
     viewModel: NutritionViewModel,
     shouldAddToLog: Boolean
@@ -54,13 +54,13 @@ suspend fun addFoodToLog(
                 viewModel.analyticsHub.analytics.logEvent("action_success", bundle)
                 viewModel.logUpdates.first?.trySend(toFoodLogEntry(newLogItem))
             } catch (io: IOException) {
-                LoggerHolder.warn(io)
+                Timber.w(io)
             } catch (api: ApiException) {
-                LoggerHolder.warn(api)
+                Timber.w(api)
             } catch (ce: CancellationException) {
                 throw ce
             } catch (ex: Exception) {
-                LoggerHolder.error(ex)
+                Timber.e(ex)
             }
         }
 
@@ -71,15 +71,15 @@ suspend fun addFoodToLog(
 
         viewModel.screenNavigator.pop()
     } catch (io: IOException) {
-        LoggerHolder.warn(io)
+        Timber.w(io)
         viewModel.uiState.update { (it as FoodLogCreateFoodState).copy(loading = false, showError = true) }
     } catch (api: ApiException) {
-        LoggerHolder.warn(api)
+        Timber.w(api)
         viewModel.uiState.update { (it as FoodLogCreateFoodState).copy(loading = false, showError = true) }
     } catch (ce: CancellationException) {
         throw ce
     } catch (ex: Exception) {
-        LoggerHolder.error(ex)
+        Timber.e(ex)
         viewModel.uiState.update { (it as FoodLogCreateFoodState).copy(loading = false, showError = true) }
     }
 }

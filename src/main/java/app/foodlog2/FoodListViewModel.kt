@@ -26,6 +26,7 @@ import nutrition.NutritionMappers.toFoodEntry
 import java.io.IOException
 import java.util.concurrent.CancellationException
 
+import timber.log.Timber
 /**
  * Each successful load reloads once per signal received on the channel in
  * `updateDispatcher.state`. A failed load stops listening until `loadAction` runs.
@@ -100,13 +101,13 @@ class FoodListViewModel(
         } catch (exc: Exception) {
             when {
                 exc is IOException || exc is li.p_2 ->
-                    ni.b_2.a.b(exc)
+                    Timber.d(exc)
                 // Cancellation is rethrown so the coroutine ends without setting
                 // `loadFailed`.
                 exc is CancellationException ->
                     throw exc
                 else ->
-                    ni.b_2.a.p(exc)
+                    Timber.e(exc)
             }
 
             // After a failure, `loadFailed` stays true until the next load resets it.

@@ -6,6 +6,7 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 
+import timber.log.Timber
 class RemoveCreatedFood(
     private val viewModel: FoodListViewModel,
     private val removedFoodList: kotlinx.collections.immutable.ImmutableSet<String>,
@@ -40,7 +41,7 @@ class RemoveCreatedFood(
             // the loader and show the same snackbar.
             when (e) {
                 is li.p_2, is IOException -> {
-                    ni.b_2.a.b(e)
+                    Timber.d(e)
                     viewModel.uiState.update {
                         it.copy(
                             contentLoading = false,
@@ -50,7 +51,7 @@ class RemoveCreatedFood(
                 }
                 is CancellationException -> throw e
                 else -> {
-                    ni.b_2.a.p(e)
+                    Timber.e(e)
                     viewModel.uiState.update {
                         it.copy(
                             contentLoading = false,

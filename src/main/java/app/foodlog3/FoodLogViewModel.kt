@@ -32,6 +32,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import nutrition.FoodLogEntry
 
+import timber.log.Timber
 /**
  * Screen state for one food log date. The selected date is mirrored into the saved state under
  * "current_date", so it survives process recreation.
@@ -205,9 +206,9 @@ class FoodLogViewModel(
             } catch (e: Exception) {
                 // Cancellation is rethrown so a cancelled load never ends in the error state.
                 when (e) {
-                    is IOException, is li.p_2 -> ni.b_2.a.b(e)
+                    is IOException, is li.p_2 -> Timber.d(e)
                     is CancellationException -> throw e
-                    else -> ni.b_2.a.p(e)
+                    else -> Timber.e(e)
                 }
                 // The error flag is set but content is left as it was, so earlier content stays on
                 // screen.

@@ -9,8 +9,7 @@ import java.io.IOException
 import java.time.Year
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
-import app.logging.LoggerHolder
-
+import timber.log.Timber
 class NutritionFoodLogLoader constructor(
     private val store: FoodLogViewModel,
     private val loader: FollowKey
@@ -49,7 +48,7 @@ class NutritionFoodLogLoader constructor(
             // in the same error state.
             when (throwable) {
                 is IOException, is ApiException -> {
-                    LoggerHolder.warn(throwable)
+                    Timber.w(throwable)
                     store.uiState.update {
                         it.copy(
                             content = null,
@@ -62,7 +61,7 @@ class NutritionFoodLogLoader constructor(
 
                 is CancellationException -> throw throwable
                 else -> {
-                    LoggerHolder.error(throwable)
+                    Timber.e(throwable)
                     store.uiState.update {
                         it.copy(
                             content = null,

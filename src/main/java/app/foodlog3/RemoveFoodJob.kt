@@ -7,6 +7,7 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 
+import timber.log.Timber
 suspend fun removeFoodJob(g: FoodLogViewModel, foodLog: FoodLogEntry) {
     try {
         // When offline, only the snackbar is set. Loading is never switched on, so there is
@@ -39,10 +40,10 @@ suspend fun removeFoodJob(g: FoodLogViewModel, foodLog: FoodLogEntry) {
         // Any failure other than cancellation shows the network error snackbar.
         when (e) {
             is IOException, is
-            li.p_2 -> ni.b_2.a.b(e)
+            li.p_2 -> Timber.d(e)
 
             is CancellationException -> throw e
-            else -> ni.b_2.a.p(e)
+            else -> Timber.e(e)
         }
         g.uiState.update {
             it.copy(

@@ -20,6 +20,7 @@ import nutrition.NutritionMappers.toFoodEntry
 import java.io.IOException
 import java.util.concurrent.CancellationException
 
+import timber.log.Timber
 /**
  * The food search screen's view model (FoodSearchScreen, Screens.foodLogSearchScreen): the query, the
  * foods the nutrition API finds for it (the first page of 50, as the food library loads its first page)
@@ -66,9 +67,9 @@ class FoodSearchViewModel(
                 items.replaceContents(found)
             } catch (exc: Exception) {
                 when {
-                    exc is IOException || exc is li.p_2 -> ni.b_2.a.b(exc)
+                    exc is IOException || exc is li.p_2 -> Timber.d(exc)
                     exc is CancellationException -> throw exc
-                    else -> ni.b_2.a.p(exc)
+                    else -> Timber.e(exc)
                 }
                 uiState.update { FoodLogSearchState.copy(it, null, null, true, 5) }
             }

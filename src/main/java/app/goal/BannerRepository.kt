@@ -12,12 +12,12 @@ import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import li.p_2
-import ni.b_2
 import java.io.IOException
 import java.time.Instant
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
 
+import timber.log.Timber
 class BannerRepository(
     internal val bannerDao: DaoHolder,
     private val privateApiService: UserApi,
@@ -56,11 +56,11 @@ class BannerRepository(
         } catch (e: Exception) {
             // Listed I/O errors and other failures both yield null; only cancellation is rethrown.
             if (e is IOException || e is p_2) {
-                b_2.a.b(e)
+                Timber.d(e)
             } else if (e is CancellationException) {
                 throw e
             } else {
-                b_2.a.p(e)
+                Timber.e(e)
             }
         }
         return banner

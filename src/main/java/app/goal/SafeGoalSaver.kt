@@ -12,12 +12,12 @@ import app.core.dates.DefaultDispatcherProvider as AppScope
 import com.pelbetro.core.io.enumerations.GoalType
 import com.pelbetro.network.dto.user.UserAttributeDto
 import li.p_2
-import ni.b_2
 import java.io.IOException
 import java.time.Instant
 import java.time.LocalDate
 import java.util.concurrent.CancellationException
 
+import timber.log.Timber
 class SafeGoalSaver(
     private val privateApiService: UserApi,
     private val userGoalDao: WeightDao,
@@ -73,20 +73,20 @@ class SafeGoalSaver(
                     },
             )
         } catch (error: Exception) {
-            // IOException and p_2 count as a lost connection and go to b_2.a.b. Other failures go
-            // to b_2.a.p. Neither is rethrown, so the caller sees a normal return.
+            // IOException and p_2 count as a lost connection and go to Timber.d. Other failures go
+            // to Timber.e. Neither is rethrown, so the caller sees a normal return.
             val isNoInternet =
                 error is IOException ||
                     error is p_2
 
             when {
                 isNoInternet ->
-                    b_2.a.b(error)
+                    Timber.d(error)
 
                 // Cancellation is rethrown so that a cancelled coroutine still stops, instead of
                 // being logged as a save failure.
                 error is CancellationException -> throw error
-                else -> b_2.a.p(error)
+                else -> Timber.e(error)
             }
         }
     }

@@ -1,7 +1,6 @@
 package app.goal2
 
 import app.R
-import app.logging.LoggerHolder
 import app.snackbar.UiSnackError
 import app.units.DistanceConverter
 import com.pelbetro.core.internal.UnitSystem
@@ -13,6 +12,7 @@ import kotlinx.coroutines.flow.update
 import retrofit2.HttpException
 import java.io.IOException
 
+import timber.log.Timber
 class GoalDistanceSaver(
     private val viewModel: EditGoalViewModel,
     private val distance: Float
@@ -39,11 +39,11 @@ class GoalDistanceSaver(
 
         } catch (e: Exception) {
             if (e is IOException || e is HttpException) {
-                LoggerHolder.logger.error(e)
+                Timber.e(e)
             } else {
                 // Cancellation is rethrown so it never turns into an error state.
                 if (e is CancellationException) throw e
-                LoggerHolder.logger.warn(e)
+                Timber.w(e)
             }
 
             // Every failure hides the progress dialog and shows the network error message.

@@ -7,11 +7,11 @@ import com.pelbetro.core.io.enumerations.GoalType
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
-import app.logging.LoggerHolder
 import app.sync2.A
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
+import timber.log.Timber
 class GoalSaver(private val viewModel: GoalsViewModel, private val goalValue: Int) : Function2<Any?, Continuation<Unit>, Any?> {
     /** The form the energy goal's save action launches: new GoalSaver(viewModel, value, null). */
     constructor(viewModel: GoalsViewModel, goalValue: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, goalValue)
@@ -42,9 +42,9 @@ class GoalSaver(private val viewModel: GoalsViewModel, private val goalValue: In
             // Cancellation is rethrown so the coroutine stops; network and API errors are logged
             // as warnings only.
             when (exception) {
-                is IOException, is ApiException -> LoggerHolder.warn(exception)
+                is IOException, is ApiException -> Timber.w(exception)
                 is CancellationException -> throw exception
-                else -> LoggerHolder.error(exception)
+                else -> Timber.e(exception)
             }
             // Clears the flag and shows the error snackbar, keeping the screen open.
             viewModel.goalsFlow.update {

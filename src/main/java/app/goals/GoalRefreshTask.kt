@@ -14,8 +14,7 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 import li.p_2
 import retry.withRetry
-import ni.b_2
-
+import timber.log.Timber
 class GoalRefreshTask(private val viewModel: WaterEditViewModel) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
     /** The launchable block WaterEditViewModel.onSaveClicked launches: new GoalRefreshTask(viewModel, null). */
     constructor(viewModel: WaterEditViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
@@ -45,7 +44,7 @@ class GoalRefreshTask(private val viewModel: WaterEditViewModel) : Function2<Cor
         } catch (t: Exception) {
             when (t) {
                 is IOException, is p_2 -> {
-                    b_2.a.b(t)
+                    Timber.d(t)
                     viewModel.state.update {
                         it.copy(
                             loading = false,
@@ -55,7 +54,7 @@ class GoalRefreshTask(private val viewModel: WaterEditViewModel) : Function2<Cor
                 }
                 is CancellationException -> throw t
                 else -> {
-                    b_2.a.p(t)
+                    Timber.e(t)
                     viewModel.state.update {
                         it.copy(
                             loading = false,

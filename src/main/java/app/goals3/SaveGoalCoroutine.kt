@@ -1,6 +1,5 @@
 package app.goals3
 
-import app.logging.Logger
 import app.network.ApiException
 import app.snackbar.UiSnackError
 import com.pelbetro.core.io.enumerations.GoalType
@@ -13,6 +12,7 @@ import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
+import timber.log.Timber
 /** The block the save action launches: runs [saveGoalCoroutine] with the parsed amount. */
 class SaveGoalCoroutine(private val viewModel: UserGoalViewModel, private val liters: Float) : Function2<Any?, Continuation<Unit>, Any?> {
     /** The form the save action launches: the view model, the amount and a continuation, handed to launch as its block. */
@@ -32,11 +32,11 @@ internal suspend fun saveGoalCoroutine(viewModel: UserGoalViewModel, liters: Flo
     viewModel.screenNavigator.navigateBack()
 } catch (exception: Exception) {
     when {
-        exception is IOException || exception is ApiException -> Logger.expected(exception)
+        exception is IOException || exception is ApiException -> Timber.d(exception)
         // Cancellation is rethrown so the coroutine stops instead of logging it and showing the
         // snackbar.
         exception is CancellationException -> throw exception
-        else -> Logger.unexpected(exception)
+        else -> Timber.e(exception)
     }
     // Reached only on failure; clearing loading lets the user try again.
     viewModel.state.update {

@@ -1,7 +1,6 @@
 package app.goals4
 
 import app.glucose.R
-import app.logging.LoggerHolder
 import app.network.ApiException
 import app.snackbar.UiSnackError
 import app.sync2.A
@@ -13,6 +12,7 @@ import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
+import timber.log.Timber
 class StepGoalSync(private val viewModel: GoalsViewModel, private val value: Int) : Function2<Any?, Continuation<Unit>, Any?> {
     /** The form the save action launches: new StepGoalSync(viewModel, value, null). */
     constructor(viewModel: GoalsViewModel, value: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, value)
@@ -38,14 +38,14 @@ class StepGoalSync(private val viewModel: GoalsViewModel, private val value: Int
     private fun handleError(ignore: Exception) {
         when (ignore) {
             is IOException, is ApiException -> {
-                LoggerHolder.logger.warn(ignore)
+                Timber.w(ignore)
             }
             is CancellationException -> {
                 // Rethrown so coroutine cancellation propagates and shows no error snack.
                 throw ignore
             }
             else -> {
-                LoggerHolder.logger.error(ignore)
+                Timber.e(ignore)
             }
         }
         // Every other failure reports the no-internet message, whatever its cause.

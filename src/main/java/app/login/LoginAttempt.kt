@@ -7,6 +7,7 @@ import retrofit2.HttpException as ErrorType
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
+import timber.log.Timber
 
 internal class LoginAttempt(
     private val viewModel: LoginViewModel,
@@ -29,12 +30,12 @@ internal class LoginAttempt(
             // they are logged.
             when(exc) {
                 is IOException, is ErrorType -> {
-                    Log.logExpected(exc)
+                    Timber.d(exc)
                     handleError { viewModel.sessionRepository.resolveErrorMessage(exc) }
                 }
                 is CancellationException -> throw exc
                 else -> {
-                    Log.logUnexpected(exc)
+                    Timber.e(exc)
                     handleError { viewModel.sessionRepository.resolveErrorMessage(exc) }
                 }
             }

@@ -6,7 +6,6 @@ import app.kotlin.results.retryWithTimeout
 import app.network.api.NutritionApi
 import app.state3.AnalyticsLogger
 import app.ui.compose2.replaceFirstMatching
-import app.logging.LoggerHolder
 import network.NetworkException
 import nutrition.FoodEntry
 import nutrition.NutritionMappers.toFoodLogEntry
@@ -14,6 +13,7 @@ import java.io.IOException
 import java.net.UnknownHostException
 import java.util.concurrent.CancellationException
 
+import timber.log.Timber
 class FoodLogRepository(
     val apiService: NutritionApi,
     private val networkUtil: NetworkMonitor,
@@ -56,10 +56,10 @@ class FoodLogRepository(
         } catch (e: Exception) {
             // Connection and HTTP failures are expected; cancellation is rethrown, anything else is logged as an error
             if (e is IOException || e is NetworkException) {
-                LoggerHolder.warn(e)
+                Timber.w(e)
             } else {
                 if (e is CancellationException) throw e
-                LoggerHolder.error(e)
+                Timber.e(e)
             }
 
 

@@ -21,8 +21,7 @@ import kotlin.coroutines.Continuation;
 
 import app.kotlin.results.AppUtils;
 
-import logging.LoggerHolder;
-
+import timber.log.Timber;
 /**
  * Suspend block run once per NotificationInfo. It rebuilds the foreground service notification and
  * shows it under id 1338.
@@ -56,7 +55,7 @@ public final class UpdateNotificationCoroutine extends SuspendLambda implements 
         // If resumed with a failure result, this rethrows before doing any work.
         AppUtils.throwIfFailure(result);
         NotificationInfo info = (NotificationInfo)this.notificationInfo;
-        LoggerHolder.logger.i("Updated notify: " + info);
+        Timber.i("Updated notify: " + info);
         BandServiceForeground foreground = service;
         NotificationManagerCompat notifier = NotificationManagerCompat.from(foreground);
         BandNotificationBuilder helper = foreground.helper;

@@ -5,6 +5,7 @@ import androidx.work.ListenableWorker
 import com.pelbetro.weight_scale.sync.worker.ObraLinUploadWork
 import kotlinx.coroutines.CoroutineScope
 
+import timber.log.Timber
 internal class MeasureUploadJob(
     private val work: ObraLinUploadWork,
     private val userId: Long
@@ -36,7 +37,7 @@ internal class MeasureUploadJob(
             try {
                 dao.markUploaded(toMark)
             } catch (e: Exception) {
-                ni.b_2.a.b(e)
+                Timber.d(e)
                 return ListenableWorker.Result.failure()
             }
         }

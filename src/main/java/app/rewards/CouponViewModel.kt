@@ -13,12 +13,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import logging.Logger
 import network.ApiException
 import app.haptics.SessionInfo
 import java.io.IOException
 import java.time.LocalDate
 
+import timber.log.Timber
 class CouponViewModel(
     val settingsDao: UserSettingsDao,
     val privateApiService: PrivateApiService,
@@ -80,9 +80,9 @@ class CouponViewModel(
             // Cancellation is rethrown so the coroutine can stop; in that case the error state
             // below is never set.
             when (e) {
-                is IOException, is ApiException -> Logger.warn(e)
+                is IOException, is ApiException -> Timber.w(e)
                 is CancellationException -> throw e
-                else -> Logger.error(e)
+                else -> Timber.e(e)
             }
             // Any other failure clears the prize and ends loading, so the spinner never stays on.
             uiState.update { it.copy(state = null, contentLoading = false, error = true) }

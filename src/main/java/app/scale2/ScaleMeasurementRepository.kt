@@ -4,7 +4,6 @@ import android.os.CancellationSignal
 import app.util.ArithmeticUtils
 import app.ui.compose3.HelpersKt
 import app.band.feature.ScaleDeviceEntity
-import app.logging.LoggerHolder
 import app.scale.ScaleValue
 import Hg.ContinuationAdapter
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -20,6 +19,7 @@ import app.scale.ScaleUserConfig
 import device.scale.ScaleDelegateSelector
 import java.util.concurrent.CancellationException
 
+import timber.log.Timber
 /**
  * Loads the persisted user preferences and scale configuration from the local database and
  * triggers a single scale measurement. Returns a [ScaleReadResult] containing the measurement
@@ -82,7 +82,7 @@ class ScaleMeasurementRepository(
             // On the JVM, coroutine cancellation uses this exception type. Rethrowing it lets
             // cancellation propagate instead of being logged as a failed measurement.
             if (e is CancellationException) throw e
-            LoggerHolder.logger.logError(e)
+            Timber.e(e)
             Result.failure(e)
         }
     }

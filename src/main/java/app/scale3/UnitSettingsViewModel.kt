@@ -29,6 +29,7 @@ import java.time.LocalDateTime
 import java.time.ZoneId
 import java.util.concurrent.CancellationException
 
+import timber.log.Timber
 class UnitSettingsViewModel(
     sessionInfo: SessionInfo,
     savedStateHandle: SavedStateHandle,
@@ -167,14 +168,14 @@ class UnitSettingsViewModel(
             }
         } catch (exception: Exception) {
             if (exception is IOException || exception is li.p_2) {
-                ni.b_2.a.b(exception)
+                Timber.d(exception)
             } else {
                 // Rethrown so coroutine cancellation still propagates instead of being treated as
                 // a load error.
                 if (exception is CancellationException) {
                     throw exception
                 }
-                ni.b_2.a.p(exception)
+                Timber.e(exception)
             }
 
             // Every other failure ends with loading off and the error shown.

@@ -7,11 +7,11 @@ import com.pelbetro.core.internal.UnitSystem
 import com.pelbetro.network.dto.user.UserPreferenceDto
 import ui.bindstate.BandConnectionController
 import li.ApiException
-import ni.LoggerHolder
 import kotlinx.coroutines.flow.update
 import java.io.IOException
 import java.util.concurrent.CancellationException
 
+import timber.log.Timber
 /**
  * Order matters: the server save runs first, so a failed save leaves the cache and band untouched
  * and the screen open.
@@ -38,7 +38,7 @@ suspend fun SettingsUnitViewModel.unitSystemSync(selectedUnitSystem: UnitSystem)
             when (val result = bandConnectionController.withActiveDevice { features, device ->
                 features.setUnitSystem(device, sessionInfo.requireUserId(), selectedUnitSystem)
             }) {
-                is Failure -> LoggerHolder.instance.logHandled(result.exception)
+                is Failure -> Timber.d(result.exception)
                 is Success -> {}
             }
         }
@@ -48,12 +48,12 @@ suspend fun SettingsUnitViewModel.unitSystemSync(selectedUnitSystem: UnitSystem)
         // same snackbar.
         when (e) {
             is IOException, is ApiException -> {
-                LoggerHolder.instance.logHandled(e)
+                Timber.d(e)
                 state.update { (it as SettingsUnitState).copy(snackError = UiSnackError(R.string.user_not_saved)) }
             }
             is CancellationException -> throw e
             else -> {
-                LoggerHolder.instance.logUnexpected(e)
+                Timber.e(e)
                 state.update { (it as SettingsUnitState).copy(snackError = UiSnackError(R.string.user_not_saved)) }
             }
         }

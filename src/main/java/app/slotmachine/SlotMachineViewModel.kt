@@ -18,13 +18,13 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import li.p_2
-import ni.b_2
 import app.onboarding2.OnboardingRepository
 import repository.SlotMachineRepository
 import app.haptics.SessionInfo
 import app.kotlin.results.retryWithTimeout
 import app.device.model.OnboardingInfo
 
+import timber.log.Timber
 class SlotMachineViewModel(
     sessionInfo: SessionInfo,
     private val dispatchers: AppDispatchers,
@@ -100,9 +100,9 @@ class SlotMachineViewModel(
         }
     } catch (e: Exception) {
         when (e) {
-            is IOException, is p_2 -> b_2.a.b(e)
+            is IOException, is p_2 -> Timber.d(e)
             is CancellationException -> throw e
-            else -> b_2.a.p(e)
+            else -> Timber.e(e)
         }
         null
     }
@@ -137,9 +137,9 @@ class SlotMachineViewModel(
             true
         } catch (e: Exception) {
             when (e) {
-                is IOException, is p_2 -> b_2.a.b(e)
+                is IOException, is p_2 -> Timber.d(e)
                 is CancellationException -> throw e
-                else -> b_2.a.p(e)
+                else -> Timber.e(e)
             }
             uiState.update { it.copy(error = true) }
             false

@@ -1,7 +1,6 @@
 package app.sync4
 
 import app.band.feature.FoodLogEntity
-import app.logging.LoggerHolder
 import app.serialization.formatDuration
 import app.serialization.json
 import com.pelbetro.network.body.nutrition.NutritionFoodLogSimpleDto
@@ -10,6 +9,7 @@ import kotlinx.serialization.json.DecodeSequenceMode
 import kotlinx.serialization.json.okio.decodeBufferedSourceToSequence
 import java.util.concurrent.TimeUnit
 import kotlin.time.TimeSource
+import timber.log.Timber
 
 /**
  * Streams food-log records for userId between startDate and endDate and stores them in batches of
@@ -22,10 +22,9 @@ class FoodLogSyncTask(
 
     @OptIn(ExperimentalSerializationApi::class)
     suspend fun run() {
-        val logger = LoggerHolder.logger
 
         try {
-            logger.i("dataSync: FoodLog start")
+            Timber.i("dataSync: FoodLog start")
             val tag = "FoodLog"
             val start = TimeSource.Monotonic.markNow()
 
@@ -37,7 +36,7 @@ class FoodLogSyncTask(
                 10000,
                 1
             )
-            logger.i("dataSync: $tag - ApiCall - took ${formatDuration(t0.elapsedNow())}")
+            Timber.i("dataSync: $tag - ApiCall - took ${formatDuration(t0.elapsedNow())}")
 
             val t1 = TimeSource.Monotonic.markNow()
             val source = response.source()
@@ -47,7 +46,7 @@ class FoodLogSyncTask(
             val sequence = json.decodeBufferedSourceToSequence<NutritionFoodLogSimpleDto>(
                 source, DecodeSequenceMode.ARRAY_WRAPPED
             )
-            logger.i("dataSync: $tag - Sequence - took ${formatDuration(t1.elapsedNow())}")
+            Timber.i("dataSync: $tag - Sequence - took ${formatDuration(t1.elapsedNow())}")
 
             val t4 = TimeSource.Monotonic.markNow()
             var totalMapNs = 0L
@@ -78,7 +77,7 @@ class FoodLogSyncTask(
                     if (chunk.size == 500) {
                         val ts = TimeSource.Monotonic.markNow()
                         save(chunk)
-                        logger.i("dataSync: $tag - saving ${chunk.size} items - took ${formatDuration(ts.elapsedNow())}")
+                        Timber.i("dataSync: $tag - saving ${chunk.size} items - took ${formatDuration(ts.elapsedNow())}")
                         chunk.clear()
                     }
                 }
@@ -88,16 +87,16 @@ class FoodLogSyncTask(
                 if (chunk.isNotEmpty()) {
                     val ts = TimeSource.Monotonic.markNow()
                     save(chunk)
-                    logger.i("dataSync: $tag - saving ${chunk.size} items - took ${formatDuration(ts.elapsedNow())}")
+                    Timber.i("dataSync: $tag - saving ${chunk.size} items - took ${formatDuration(ts.elapsedNow())}")
                 }
 
-                logger.i("dataSync: $tag - mapping ${saveItems} items - took ${TimeUnit.NANOSECONDS.toSeconds(totalMapNs)} seconds")
+                Timber.i("dataSync: $tag - mapping ${saveItems} items - took ${TimeUnit.NANOSECONDS.toSeconds(totalMapNs)} seconds")
             }
 
-            logger.i("dataSync: $tag - toListWithSave $saveItems items - took ${formatDuration(t4.elapsedNow())}")
-            logger.i("dataSync: $tag total time took ${formatDuration(start.elapsedNow())}")
+            Timber.i("dataSync: $tag - toListWithSave $saveItems items - took ${formatDuration(t4.elapsedNow())}")
+            Timber.i("dataSync: $tag total time took ${formatDuration(start.elapsedNow())}")
         } catch (t: Exception) {
-            logger.e(t)
+            Timber.e(t)
             throw t
         }
     }

@@ -1,7 +1,6 @@
 package app.sync4
 
 import app.band.feature.UserGoalEntity
-import app.logging.LoggerHolder
 import com.pelbetro.network.dto.user.GoalHistoryDto
 import java.time.LocalDateTime
 import java.time.ZoneId
@@ -12,10 +11,11 @@ import kotlin.time.TimeSource
 import kotlinx.serialization.json.DecodeSequenceMode
 import kotlinx.serialization.json.okio.decodeBufferedSourceToSequence
 
+import timber.log.Timber
 class GoalSyncJob(private val params: UserGoalRepository, private val userId: Long) {
     suspend fun run() {
         try {
-            LoggerHolder.logger.info("dataSync: $TAG start")
+            Timber.i("dataSync: $TAG start")
             val total = TimeSource.Monotonic.markNow()
             val batch = 500
             var stepTime = TimeSource.Monotonic.markNow()
@@ -25,7 +25,7 @@ class GoalSyncJob(private val params: UserGoalRepository, private val userId: Lo
                 params.today,
                 limit = 10_000,
             )
-            LoggerHolder.logger.info(
+            Timber.i(
                 "dataSync: $TAG - ApiCall - took " + formatDuration(
                     stepTime.elapsedNow()
                 )
@@ -37,7 +37,7 @@ class GoalSyncJob(private val params: UserGoalRepository, private val userId: Lo
                 // setup. The sequence can be iterated once, and only while the source is open.
                 decodeBufferedSourceToSequence<GoalHistoryDto>(source, DecodeSequenceMode.ARRAY_WRAPPED)
             }
-            LoggerHolder.logger.info(
+            Timber.i(
                 "dataSync: $TAG - Sequence - took " + formatDuration(
                     stepTime.elapsedNow()
                 )
@@ -73,7 +73,7 @@ class GoalSyncJob(private val params: UserGoalRepository, private val userId: Lo
                     if (buffer.size == batch) {
                         val saveStart = TimeSource.Monotonic.markNow()
                         params.userGoalDao.insertBandGoals(buffer)
-                        LoggerHolder.logger.info(
+                        Timber.i(
                             "dataSync: $TAG - saving ${buffer.size} items - took " + formatDuration(
                                 saveStart.elapsedNow()
                             )
@@ -86,25 +86,25 @@ class GoalSyncJob(private val params: UserGoalRepository, private val userId: Lo
                 if (buffer.isNotEmpty()) {
                     val saveStart = TimeSource.Monotonic.markNow()
                     params.userGoalDao.insertBandGoals(buffer)
-                    LoggerHolder.logger.info(
+                    Timber.i(
                         "dataSync: $TAG - saving ${buffer.size} items - took " + formatDuration(
                             saveStart.elapsedNow()
                         )
                     )
                 }
                 // Whole seconds only, so mapping under one second logs 0.
-                LoggerHolder.logger.info(
+                Timber.i(
                     "dataSync: $TAG - mapping $count items - took " + TimeUnit.NANOSECONDS.toSeconds(
                         map
                     ) + " seconds"
                 )
             }
-            LoggerHolder.logger.info(
+            Timber.i(
                 "dataSync: $TAG - toListWithSave $saved items - took " + formatDuration(
                     stepTime.elapsedNow()
                 )
             )
-            LoggerHolder.logger.info(
+            Timber.i(
                 "dataSync: $TAG total time took " + formatDuration(
                     total.elapsedNow()
                 )
@@ -112,7 +112,7 @@ class GoalSyncJob(private val params: UserGoalRepository, private val userId: Lo
         } catch (e: Exception) {
             // Batches saved before the failure stay saved. The error is rethrown so the caller
             // still sees it.
-            LoggerHolder.logger.error(e)
+            Timber.e(e)
             throw e
         }
     }

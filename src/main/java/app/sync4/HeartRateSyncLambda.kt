@@ -1,7 +1,6 @@
 package app.sync4
 
 import heartrate.toHeartRateRecords
-import app.logging.LoggerHolder
 import app.achievements.model.BandHealthHrWithChild
 import json.duration.DurationFormat
 import kotlinx.serialization.json.DecodeSequenceMode
@@ -10,6 +9,7 @@ import com.pelbetro.network.body.band.HealthHeartRateBodyDto_v2
 import java.util.concurrent.TimeUnit
 import kotlin.time.TimeSource
 
+import timber.log.Timber
 /**
  * Handles the HeartRate synchronization
  */
@@ -19,7 +19,7 @@ internal suspend fun syncHeartRate(
     from: Long
 ) {
     try {
-        LoggerHolder.log.i("dataSync: HeartRate start")
+        Timber.i("dataSync: HeartRate start")
         val tHR = TimeSource.Monotonic.markNow()
         var t = TimeSource.Monotonic.markNow()
         val response = repo.privateApiService.getHealthHeartRateRaw(
@@ -29,7 +29,7 @@ internal suspend fun syncHeartRate(
             10000
         )
         val tt = t.elapsedNow()
-        LoggerHolder.log.i("dataSync: HeartRate - ApiCall - took ${DurationFormat.formatMillis(tt.inWholeMilliseconds)}")
+        Timber.i("dataSync: HeartRate - ApiCall - took ${DurationFormat.formatMillis(tt.inWholeMilliseconds)}")
 
         t = TimeSource.Monotonic.markNow()
         val source = response.source()
@@ -38,7 +38,7 @@ internal suspend fun syncHeartRate(
         val seq = DurationFormat.jsonFormat.json.decodeBufferedSourceToSequence<HealthHeartRateBodyDto_v2>(
             source, DecodeSequenceMode.ARRAY_WRAPPED)
         // This times only building the sequence. The parsing cost lands in the save phase.
-        LoggerHolder.log.i(
+        Timber.i(
             "dataSync: HeartRate - Sequence - took ${
                 DurationFormat.formatMillis(t.elapsedNow().inWholeMilliseconds
                 )}")
@@ -71,7 +71,7 @@ internal suspend fun syncHeartRate(
                 if (buf.size == BATCH_SIZE) {
                     val tSave = TimeSource.Monotonic.markNow()
                     saveHeartRateBatch(repo, buf)
-                    LoggerHolder.log.i("dataSync: HeartRate - saving ${buf.size} items - took ${DurationFormat.formatMillis(tSave.elapsedNow().inWholeMilliseconds)}")
+                    Timber.i("dataSync: HeartRate - saving ${buf.size} items - took ${DurationFormat.formatMillis(tSave.elapsedNow().inWholeMilliseconds)}")
                     buf.clear()
                 }
             }
@@ -79,20 +79,20 @@ internal suspend fun syncHeartRate(
             if (buf.isNotEmpty()) {
                 val tSave = TimeSource.Monotonic.markNow()
                 saveHeartRateBatch(repo, buf)
-                LoggerHolder.log.i("dataSync: HeartRate - saving ${buf.size} items - took ${DurationFormat.formatMillis(tSave.elapsedNow().inWholeMilliseconds)}")
+                Timber.i("dataSync: HeartRate - saving ${buf.size} items - took ${DurationFormat.formatMillis(tSave.elapsedNow().inWholeMilliseconds)}")
             }
 
             // toSeconds truncates, so mapping under one second logs 0.
-            LoggerHolder.log.i("dataSync: HeartRate - mapping $count items - took ${TimeUnit.NANOSECONDS.toSeconds(tVM)} seconds")
+            Timber.i("dataSync: HeartRate - mapping $count items - took ${TimeUnit.NANOSECONDS.toSeconds(tVM)} seconds")
         }
         // countSaved excludes records that mapped to null, while count includes them.
-        LoggerHolder.log.i("dataSync: HeartRate - toListWithSave $countSaved items - took ${DurationFormat.formatMillis(t.elapsedNow().inWholeMilliseconds)}")
+        Timber.i("dataSync: HeartRate - toListWithSave $countSaved items - took ${DurationFormat.formatMillis(t.elapsedNow().inWholeMilliseconds)}")
 
-        LoggerHolder.log.i("dataSync: HeartRate total time took ${DurationFormat.formatMillis(tHR.elapsedNow().inWholeMilliseconds)}")
+        Timber.i("dataSync: HeartRate total time took ${DurationFormat.formatMillis(tHR.elapsedNow().inWholeMilliseconds)}")
     } catch (e: Exception) {
         // Rethrown after logging so callers still see the failure and cancellation still
         // propagates.
-        LoggerHolder.log.e(e)
+        Timber.e(e)
         throw e
     }
 }

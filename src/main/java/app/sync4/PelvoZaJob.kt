@@ -1,7 +1,6 @@
 package app.sync4
 
 import app.band.feature.ObraLinEntity
-import app.logging.LoggerHolder
 import weight.WeightMapper
 import com.pelbetro.network.body.weight.MeasureBodyDto
 import java.util.concurrent.TimeUnit
@@ -11,10 +10,11 @@ import kotlin.time.TimeSource
 import kotlinx.serialization.json.DecodeSequenceMode
 import kotlinx.serialization.json.okio.decodeBufferedSourceToSequence
 
+import timber.log.Timber
 class PelvoZaJob(private val params: ScaleRepository, private val userId: Long) {
     suspend fun run() {
         try {
-            LoggerHolder.logger.info("dataSync: $TAG start")
+            Timber.i("dataSync: $TAG start")
             val total = TimeSource.Monotonic.markNow()
             val batch = 500
             var template = TimeSource.Monotonic.markNow()
@@ -23,7 +23,7 @@ class PelvoZaJob(private val params: ScaleRepository, private val userId: Long) 
                 limit = 10_000,
                 endDateDesc = params.now!!
             )
-            LoggerHolder.logger.info(
+            Timber.i(
                 "dataSync: $TAG - ApiCall - took " + formatDuration(
                     template.elapsedNow()
                 )
@@ -40,7 +40,7 @@ class PelvoZaJob(private val params: ScaleRepository, private val userId: Long) 
                     DecodeSequenceMode.ARRAY_WRAPPED
                 )
             }
-            LoggerHolder.logger.info(
+            Timber.i(
                 "dataSync: $TAG - Sequence - took " + formatDuration(
                     template.elapsedNow()
                 )
@@ -62,7 +62,7 @@ class PelvoZaJob(private val params: ScaleRepository, private val userId: Long) 
                     if (response2.size == batch) {
                         val saveStart = TimeSource.Monotonic.markNow()
                         params.scaleDao.insertOrReplace(response2)
-                        LoggerHolder.logger.info(
+                        Timber.i(
                             "dataSync: $TAG - saving ${response2.size} items - took " + formatDuration(
                                 saveStart.elapsedNow()
                             )
@@ -74,31 +74,31 @@ class PelvoZaJob(private val params: ScaleRepository, private val userId: Long) 
                 if (response2.isNotEmpty()) {
                     val saveStart = TimeSource.Monotonic.markNow()
                     params.scaleDao.insertOrReplace(response2)
-                    LoggerHolder.logger.info(
+                    Timber.i(
                         "dataSync: $TAG - saving ${response2.size} items - took " + formatDuration(
                             saveStart.elapsedNow()
                         )
                     )
                 }
                 // The conversion truncates, so 1.9 seconds of mapping logs as 1.
-                LoggerHolder.logger.info(
+                Timber.i(
                     "dataSync: $TAG - mapping $count items - took " + TimeUnit.NANOSECONDS.toSeconds(
                         buffer3
                     ) + " seconds"
                 )
             }
-            LoggerHolder.logger.info(
+            Timber.i(
                 "dataSync: $TAG - toListWithSave $size items - took " + formatDuration(
                     template.elapsedNow()
                 )
             )
-            LoggerHolder.logger.info(
+            Timber.i(
                 "dataSync: $TAG total time took " + formatDuration(
                     total.elapsedNow()
                 )
             )
         } catch (e: Exception) {
-            LoggerHolder.logger.error(e)
+            Timber.e(e)
             throw e
         }
     }

@@ -8,13 +8,13 @@ import java.util.concurrent.TimeUnit
 import kotlin.time.TimeSource
 import kotlinx.serialization.json.DecodeSequenceMode
 import kotlinx.serialization.json.okio.decodeBufferedSourceToSequence
-import app.logging.LoggerHolder
 import bandmapping.toWorkoutSummary
 import podmapping.PodWorkoutMapping.toZenvaToSession
 import ropemapping.RopeWorkoutMapping.toWorkoutModel
 import sensormapping.toSensorWorkout
 import kotlin.time.Duration
 
+import timber.log.Timber
 /**
  * Streams workouts from lastSync to the end of today, maps each to a local entity and saves them
  * in batches of 500, so the full response is never held in memory at once.
@@ -26,11 +26,11 @@ internal suspend fun WorkoutSyncRepository.runWorkoutSync(lastSync: Long) {
     // workout in this run.
     val userFCMax = HeartRateZonesFactory.zonesForAge(UserAges.ageInYears(earliestDate as java.time.Instant)).fcMax
     try {
-        LoggerHolder.logger.i("dataSync: Workout start")
+        Timber.i("dataSync: Workout start")
         val totalTime = TimeSource.Monotonic.markNow()
         var callTime = TimeSource.Monotonic.markNow()
         val rawResponse = privateApiService.getWorkoutGpsRaw(lastSync, endOfToday, 10_000)
-        LoggerHolder.logger.i("dataSync: $name - ApiCall - took ${callTime.elapsedNow().formatMillis()}")
+        Timber.i("dataSync: $name - ApiCall - took ${callTime.elapsedNow().formatMillis()}")
         callTime = TimeSource.Monotonic.markNow()
         val keepAliveStream = ArrayList<Any>(500)
         var activeWorkoutCounter = 0
@@ -38,7 +38,7 @@ internal suspend fun WorkoutSyncRepository.runWorkoutSync(lastSync: Long) {
         // ARRAY_WRAPPED expects one top-level JSON array. Elements are decoded lazily while the
         // sequence is iterated, so the logged time here excludes parsing.
         val sequence = json.decodeBufferedSourceToSequence<DeviceWorkoutBodyDto>(responseBody, DecodeSequenceMode.ARRAY_WRAPPED)
-        LoggerHolder.logger.i("dataSync: $name - Sequence - took ${callTime.elapsedNow().formatMillis()}")
+        Timber.i("dataSync: $name - Sequence - took ${callTime.elapsedNow().formatMillis()}")
         callTime = TimeSource.Monotonic.markNow()
         var mappingTimeCounter = 0L
         var entityCounter = 0
@@ -71,7 +71,7 @@ internal suspend fun WorkoutSyncRepository.runWorkoutSync(lastSync: Long) {
                 if (keepAliveStream.size == 500) {
                     val now1 = TimeSource.Monotonic.markNow()
                     saveEntities(keepAliveStream)
-                    LoggerHolder.logger.i("dataSync: $name - saving ${keepAliveStream.size} items - took ${now1.elapsedNow().formatMillis()}")
+                    Timber.i("dataSync: $name - saving ${keepAliveStream.size} items - took ${now1.elapsedNow().formatMillis()}")
                     keepAliveStream.clear()
                 }
             }
@@ -79,15 +79,15 @@ internal suspend fun WorkoutSyncRepository.runWorkoutSync(lastSync: Long) {
             if (keepAliveStream.isNotEmpty()) {
                 val paservedWorkoutTime = TimeSource.Monotonic.markNow()
                 saveEntities(keepAliveStream)
-                LoggerHolder.logger.i("dataSync: $name - saving ${keepAliveStream.size} items - took ${paservedWorkoutTime.elapsedNow().formatMillis()}")
+                Timber.i("dataSync: $name - saving ${keepAliveStream.size} items - took ${paservedWorkoutTime.elapsedNow().formatMillis()}")
             }
             // toSeconds truncates, e.g. 1,900,000,000 ns logs as 1 second.
-            LoggerHolder.logger.i("dataSync: $name - mapping $entityCounter items - took ${TimeUnit.NANOSECONDS.toSeconds(mappingTimeCounter)} seconds")
+            Timber.i("dataSync: $name - mapping $entityCounter items - took ${TimeUnit.NANOSECONDS.toSeconds(mappingTimeCounter)} seconds")
         }
-        LoggerHolder.logger.i("dataSync: $name - toListWithSave $activeWorkoutCounter items - took ${callTime.elapsedNow().formatMillis()}")
-        LoggerHolder.logger.i("dataSync: $name total time took ${totalTime.elapsedNow().formatMillis()}")
+        Timber.i("dataSync: $name - toListWithSave $activeWorkoutCounter items - took ${callTime.elapsedNow().formatMillis()}")
+        Timber.i("dataSync: $name total time took ${totalTime.elapsedNow().formatMillis()}")
     } catch(e: Exception) {
-        LoggerHolder.logger.e(e)
+        Timber.e(e)
         throw e
     }
 

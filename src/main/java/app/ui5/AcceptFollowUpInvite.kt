@@ -1,7 +1,6 @@
 package app.ui5
 
 import android.os.Bundle
-import app.logging.LoggerHolder
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.network.ApiException
 import app.snackbar.UiSnackError
@@ -10,6 +9,7 @@ import app.ui.compose2.replaceFirstMatchingWithValue
 import java.io.IOException
 import java.util.concurrent.CancellationException
 
+import timber.log.Timber
 /**
  * Accepts an incoming follow invitation.
  *
@@ -65,7 +65,7 @@ class AcceptFollowUpInvite(
             val stateFlow = model.state
             when (e) {
                 is IOException, is ApiException -> {
-                    LoggerHolder.logger.warn(e)
+                    Timber.w(e)
                     // Restore the original item and show the error snack.
                     while (true) {
                         // This restores the invite as it was passed in, which undoes the loading
@@ -92,7 +92,7 @@ class AcceptFollowUpInvite(
                 }
 
                 else                     -> {
-                    LoggerHolder.logger.error(e)
+                    Timber.e(e)
                     // Same as above (IOException branch).
                     while (true) {
                         val cur = stateFlow.value

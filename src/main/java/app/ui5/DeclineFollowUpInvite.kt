@@ -1,6 +1,5 @@
 package app.ui5
 
-import app.logging.LoggerHolder
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.network.ApiException
 import app.snackbar.UiSnackError
@@ -10,6 +9,7 @@ import app.ui.compose2.replaceFirstMatchingWithValue
 import java.io.IOException
 import java.util.concurrent.CancellationException
 
+import timber.log.Timber
 /**
  * Declines an incoming follow invitation via [ApiService.rejectFollowInvitation] and removes the
  * item from [FollowUpViewModel.extraItems].
@@ -52,7 +52,7 @@ class DeclineFollowUpInvite(
             val stateFlow = model.state
             when (e) {
                 is IOException, is ApiException -> {
-                    LoggerHolder.logger.warn(e)
+                    Timber.w(e)
                     // The restore and the snack are retried together until compareAndSet wins
                     // against a concurrent state write.
                     while (true) {
@@ -79,7 +79,7 @@ class DeclineFollowUpInvite(
                 else                     -> {
                     // Unexpected exceptions are logged as errors, and the user still sees the same
                     // snack.
-                    LoggerHolder.logger.error(e)
+                    Timber.e(e)
                     while (true) {
                         val cur = stateFlow.value
                         replaceFirstMatchingWithValue(

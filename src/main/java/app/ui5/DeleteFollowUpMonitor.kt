@@ -1,6 +1,5 @@
 package app.ui5
 
-import app.logging.LoggerHolder
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.network.ApiException
 import app.snackbar.UiSnackError
@@ -10,6 +9,7 @@ import app.ui.compose2.replaceFirstMatchingWithValue
 import java.io.IOException
 import java.util.concurrent.CancellationException
 
+import timber.log.Timber
 /**
  * FollowUpViewModel.onDeleteMonitorItem (app.sensor3.FunctionReferenceAdapter, built by the
  * follow-up list's delete action): stops following the monitored user ([UserApi.deleteFollowing])
@@ -41,7 +41,7 @@ class DeleteFollowUpMonitor(
             removeFirstMatching(model.loadedItems, MonitorItemIdFilter(monitor, 1))
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            if (e is IOException || e is ApiException) LoggerHolder.logger.warn(e) else LoggerHolder.logger.error(e)
+            if (e is IOException || e is ApiException) Timber.w(e) else Timber.e(e)
             val stateFlow = model.state
             while (true) {
                 val cur = stateFlow.value

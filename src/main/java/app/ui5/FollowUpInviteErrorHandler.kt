@@ -1,6 +1,5 @@
 package app.ui5
 
-import app.logging.LoggerHolder
 import app.network.ApiException
 import app.snackbar.UiSnackError
 import com.pelbetro.pelrotix.R
@@ -10,6 +9,7 @@ import app.ui.compose2.replaceFirstMatchingWithValue
 import java.io.IOException
 import java.util.concurrent.CancellationException
 
+import timber.log.Timber
 /**
  * Marks [callback] as loading, stops following its user on the backend (on the default context) and then removes
  * the item from [FollowUpViewModel.loadedItems].
@@ -38,7 +38,7 @@ class FollowUpInviteErrorHandler(
             runOnDefaultContext { model.apiService.deleteFollowing(model.sessionId, callback.id) }
             removeFirstMatching(model.loadedItems, MonitorItemIdFilter(callback, 1))
         } catch (cause: IOException) {
-            LoggerHolder.logger.warn(cause)
+            Timber.w(cause)
             // Restore the original item and show the error snack.
             while (true) {
                 val cur = model.state.value
@@ -55,7 +55,7 @@ class FollowUpInviteErrorHandler(
                 ) break
             }
         } catch (cause: ApiException) {
-            LoggerHolder.logger.warn(cause)
+            Timber.w(cause)
             // Same as the IOException branch above.
             while (true) {
                 val cur = model.state.value
@@ -78,7 +78,7 @@ class FollowUpInviteErrorHandler(
         } catch (cause: Exception) {
             // Exceptions other than I/O and API ones are logged as errors rather than warnings.
             // The user sees the same snack.
-            LoggerHolder.logger.error(cause)
+            Timber.e(cause)
             // Same as the IOException branch above.
             while (true) {
                 val cur = model.state.value

@@ -7,7 +7,6 @@ import app.dao.WorkoutDaoBase
 import app.datetime.DateFormatter
 import app.haptics.SessionInfo
 import app.kotlin.results.suspendThrowing
-import app.logging.LoggerHolder
 import app.network.ApiException
 import app.network.api.UserApi
 import app.onboarding2.OnboardingRepository
@@ -27,6 +26,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+import timber.log.Timber
 /**
  * ViewModel of the follow-up screen. Reloads both item lists every time a [Refresh] is sent to [refreshEvents].
  */
@@ -108,7 +108,7 @@ constructor(
             if (ex is IOException ||
                 ex is ApiException
             ) {
-                LoggerHolder.logWarnUi(ex)
+                Timber.w(ex)
 
                 // Update state to indicate error
                 state.update {
@@ -123,7 +123,7 @@ constructor(
                 // error state.
                 throw ex
             } else {
-                LoggerHolder.logError(ex)
+                Timber.e(ex)
 
                 // Update state to indicate error
                 state.update {

@@ -5,6 +5,7 @@ import java.util.concurrent.CancellationException;
 
 import p2.y_2;
 
+import timber.log.Timber;
 import v2.v_2;
 
 /**
@@ -47,7 +48,7 @@ public final class ClearUserDataTask implements Runnable {
                         if (e instanceof CancellationException) {
                             throw e;
                         }
-                        ni.b_2.a.p(e);
+                        Timber.e(e);
                     }
                 }
             }

@@ -31,8 +31,8 @@ import java.util.concurrent.CancellationException
 import Nh.E_2
 import li.m_2
 import li.p_2
-import ni.b_2
 
+import timber.log.Timber
 class UserRepository(
     val context: Application,
     val publicApi: AuthApi,
@@ -226,11 +226,11 @@ class UserRepository(
         } catch (e: Exception) {
             when (e) {
                 is IOException -> {
-                    b_2.a.b(e)
+                    Timber.d(e)
                 }
 
                 is p_2 -> {
-                    b_2.a.b(e)
+                    Timber.d(e)
                 }
 
                 is CancellationException -> {
@@ -240,7 +240,7 @@ class UserRepository(
                 }
 
                 else -> {
-                    b_2.a.p(e)
+                    Timber.e(e)
                 }
             }
         }
@@ -309,12 +309,12 @@ class UserRepository(
         when (e) {
             is CancellationException -> {
                 // Cancellation is rethrown here too, and any other conversion failure goes to
-                // b_2.a.p and becomes null.
+                // Timber.e and becomes null.
                 throw e
             }
 
             else -> {
-                b_2.a.p(e)
+                Timber.e(e)
                 null
             }
         }

@@ -17,6 +17,7 @@ import kotlinx.coroutines.withContext
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 
+import timber.log.Timber
 class RopeDeviceSync(
     val ropeDeviceDao: RopeDeviceDao,
     val sessionInfo: SessionInfo,
@@ -108,7 +109,7 @@ class RopeDeviceSync(
         // storage untouched.
         when (val result = connectDevice(device, ScanTimeouts.longTimeout)) {
             is Failure -> {
-                ni.b_2.a.b(result.exception)
+                Timber.d(result.exception)
                 result
             }
             is Success -> {

@@ -5,11 +5,11 @@ import android.graphics.Canvas
 import app.constants.DefaultConstants
 import app.flow.dispatch.BaseGameLayer
 import app.coroutines.A0_2
-import app.logging.LoggerHolder
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.yield
 
+import timber.log.Timber
 class MotionLoop(
     private val state: BaseGameLayer,
     private val surface: SurfaceRenderView,
@@ -54,7 +54,7 @@ class MotionLoop(
                 (newGameTime - gameTime) * screenHeight / framePeriod
             )
 
-            LoggerHolder.log.i(
+            Timber.i(
                 "Motion: $newVelocity"
             )
 

@@ -3,7 +3,6 @@ package app.water2
 import android.os.Bundle
 import app.band.feature.ConsumableEntity
 import app.band.feature.UserGoalEntity
-import app.logging.LoggerHolder
 import app.network.ApiException
 import app.snackbar.UiSnackError
 import app.units.VolumeConverter
@@ -22,6 +21,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.roundToInt
 import retry.withRetry
 
+import timber.log.Timber
 class ConsumedWaterSaver(private val viewModel: WaterAddViewModel) : Function2<Any?, Continuation<Unit>, Any?> {
     /** The form the save action launches: the view model and a continuation, handed to launch as its block. */
     constructor(viewModel: WaterAddViewModel, continuation: Continuation<*>?) : this(viewModel)
@@ -100,7 +100,7 @@ class ConsumedWaterSaver(private val viewModel: WaterAddViewModel) : Function2<A
         catch (exception: Exception) {
             when (exception) {
                 is IOException, is ApiException -> {
-                    LoggerHolder.logError(exception)
+                    Timber.e(exception)
                     viewModel.uiState.update { (it as WaterAddState).copy(loading = false, snackUiSnackError = UiSnackError(R.string.serverError)) }
                 }
                 else -> {
@@ -109,7 +109,7 @@ class ConsumedWaterSaver(private val viewModel: WaterAddViewModel) : Function2<A
                     if (exception is CancellationException) {
                         throw exception
                     } else {
-                        LoggerHolder.logWarning(exception)
+                        Timber.w(exception)
                         viewModel.uiState.update { (it as WaterAddState).copy(loading = false, snackUiSnackError = UiSnackError(R.string.serverError)) }
                     }
                 }

@@ -2,7 +2,6 @@ package app.weightgoal
 
 import app.R
 import app.device.weight.WeightHistoryKey
-import app.logging.LoggerHolder
 import app.network.ApiException
 import app.snackbar.UiSnackError
 import app.weight.PageRoute
@@ -13,6 +12,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
+import timber.log.Timber
 suspend fun BirthdayViewModel.saveWeightGoalSuspend() {
     val state = uiState.value as BirthdayStateImpl
     // A missing value throws IllegalStateException before the try, so no snackbar is shown.
@@ -55,13 +55,13 @@ suspend fun BirthdayViewModel.saveWeightGoalSuspend() {
     } catch (ex: Exception) {
         // Network and API failures are logged as warnings.
         if (ex is IOException || ex is ApiException) {
-            LoggerHolder.warn(ex)
+            Timber.w(ex)
         } else {
             // Cancellation is rethrown so the coroutine stops instead of showing an error.
             if (ex is CancellationException) {
                 throw ex
             }
-            LoggerHolder.error(ex)
+            Timber.e(ex)
         }
 
         uiState.update {

@@ -1,7 +1,6 @@
 package app.wrapper;
 
 import records.ComponentContainer;
-import logging.Logger;
 import formatting.ByteFormatter;
 import app.util.ArithmeticUtils;
 
@@ -14,6 +13,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.UUID;
 
+import timber.log.Timber;
 /**
  * Parses raw BLE scan record bytes.
  */
@@ -188,7 +188,7 @@ public final class ScanRecordParser {
             return new ComponentContainer(serviceUuids, solicitationUuids, manufacturerData, serviceData, deviceName, scanRecord);
 
         } catch (Exception e) {
-            Logger.error(e, "Unable to parse scan record: %s", ByteFormatter.format(scanRecord));
+            Timber.e(e, "Unable to parse scan record: %s", ByteFormatter.format(scanRecord));
             // As the record is invalid, ignore all the parsed results for this packet
             // and return an empty record with raw scanRecord bytes in results
 

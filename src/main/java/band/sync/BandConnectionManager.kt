@@ -34,8 +34,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.runningFold
 import kotlinx.coroutines.launch
-import ni.b_2
-
+import timber.log.Timber
 class BandConnectionManager(
     private val appScope: AppScope,
     private val defaultsApplier: BandDefaultsApplier,
@@ -105,28 +104,28 @@ class BandConnectionManager(
                                     // Each step's failure is only logged; the later steps still
                                     // run.
                                     when (val r = defaultsApplier.refreshDeviceStatus(bandDevice, true)) {
-                                        is Failure -> b_2.a.b(r.exception)
+                                        is Failure -> Timber.d(r.exception)
                                         is Success -> Unit
                                     }
 
                                     when (val act = defaultsApplier.bandFeature.deviceOperations
                                         .syncDateTime(bandDevice, LocalDateTime.now())) {
-                                        is Failure -> b_2.a.b(act.exception)
+                                        is Failure -> Timber.d(act.exception)
                                         is Success -> Unit
                                     }
 
                                     when (val sl = defaultsApplier.updateUserSettings(userId, bandDevice)) {
-                                        is Failure -> b_2.a.b(sl.exception)
+                                        is Failure -> Timber.d(sl.exception)
                                         is Success -> Unit
                                     }
 
                                     when (val ds = defaultsApplier.setDefaultsDeviceSettings(userId, bandDevice)) {
-                                        is Failure -> b_2.a.b(ds.exception)
+                                        is Failure -> Timber.d(ds.exception)
                                         is Success -> Unit
                                     }
 
                                     when (val fs = defaultsApplier.applyFeatureSettings(userId, bandDevice)) {
-                                        is Failure -> b_2.a.b(fs.exception)
+                                        is Failure -> Timber.d(fs.exception)
                                         is Success -> Unit
                                     }
                                 } finally {
@@ -176,7 +175,7 @@ class BandConnectionManager(
         val timeout = ScanTimeouts.shortTimeout
         val result = connectionTimeout.disconnect(device, timeout)
         when (result) {
-            is Failure -> b_2.a.p(result.exception)
+            is Failure -> Timber.e(result.exception)
             is Success -> return
         }
     }

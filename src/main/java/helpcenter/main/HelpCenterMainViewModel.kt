@@ -20,12 +20,12 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.io.IOException
-import logging.Logger
 import network.NetworkException
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.concurrent.CancellationException
 
+import timber.log.Timber
 @HiltViewModel
 class HelpCenterMainViewModel @Inject constructor(
     private val privateApiService: UserApi,
@@ -79,7 +79,7 @@ class HelpCenterMainViewModel @Inject constructor(
                     // in the ERROR feedback.
                     when(e) {
                         is IOException, is NetworkException -> {
-                            Logger.warn(e)
+                            Timber.w(e)
                             uiSignal.update { it.copy(loadingState = null, feedback = Feedback.ERROR) }
                         }
                         else -> {
@@ -89,7 +89,7 @@ class HelpCenterMainViewModel @Inject constructor(
                                 throw e
                             }
 
-                            Logger.error(e)
+                            Timber.e(e)
 
                             uiSignal.update { it.copy(loadingState = null, feedback = Feedback.ERROR) }
                         }

@@ -31,8 +31,7 @@ import com.google.android.gms.location.LocationServices
 import com.pelbetro.connectivitysdk.Messages.WeatherCondition
 import com.pelbetro.connectivitysdk.Messages.WeatherDay
 import java.util.concurrent.TimeUnit
-import ni.b_2
-
+import timber.log.Timber
 class BandConnectionController(
     bandConnectUseCase: Lazy<*>,
     firmwareDownloaderProvider: Lazy<*>,
@@ -127,7 +126,7 @@ class BandConnectionController(
                 requestLocation(LocationServices.getFusedLocationProviderClient(context))
             }
         } catch (e: Exception) {
-            b_2.a.b(e)
+            Timber.d(e)
             null
         }
 

@@ -3,11 +3,11 @@ package app.auth.ui
 import android.os.Bundle
 import app.snackbar.UiSnackError
 import kotlinx.coroutines.flow.update
-import app.logging.LoggerHolder
 import network.NetworkException
 import java.io.IOException
 import java.util.concurrent.CancellationException
 
+import timber.log.Timber
 /**
  * Either way loading ends: success shows the success screen, and failure shows a snackbar with the
  * resolved message.
@@ -26,10 +26,10 @@ internal suspend fun RecoverPasswordAction(viewModel: LoginViewModel, email: Str
     } catch (exception: Exception) {
         // Connection and HTTP failures are expected; cancellation is rethrown, anything else is logged as an error
         if (exception is IOException || exception is NetworkException) {
-            LoggerHolder.warn(exception)
+            Timber.w(exception)
         } else {
             if (exception is CancellationException) throw exception
-            LoggerHolder.error(exception)
+            Timber.e(exception)
         }
 
         // Only reached for non-cancellation failures, because cancellation was already rethrown

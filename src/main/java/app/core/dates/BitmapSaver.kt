@@ -6,9 +6,9 @@ import android.net.Uri
 import android.os.Environment
 import app.work.constraints.scanFile
 import app.work.constraints.writeBitmap
-import ni.b_2
 import java.io.File
 
+import timber.log.Timber
 // Writes the bitmap as PNG into the public pictures folder; null on failure.
 private suspend fun bitmapSaver(context: Context, bitmap: Bitmap, fileName: String): Uri? =
     try {
@@ -20,8 +20,8 @@ private suspend fun bitmapSaver(context: Context, bitmap: Bitmap, fileName: Stri
         val path = file.path
         context.scanFile(path)
     } catch (e: Exception) {
-        // Any exception while writing or scanning is passed to b_2.a.b. The caller then gets null
+        // Any exception while writing or scanning is passed to Timber.d. The caller then gets null
         // instead of the exception.
-        b_2.a.b(e)
+        Timber.d(e)
         null
     }

@@ -11,6 +11,7 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+import timber.log.Timber
 /**
  * The workout share screen's state (ShareScreenKt remembers one per dialog; the share action, the
  * pager and the capture coroutines get it under the names VisibleState and ShareRequestQueue):
@@ -57,10 +58,10 @@ class DateState(
                     )
                     clearDialog()
                 } catch (e: Exception) {
-                    ni.b_2.a.b(e)
+                    Timber.d(e)
                 }
             } else if (value is Throwable) {
-                ni.b_2.a.b(value)
+                Timber.d(value)
             }
             result.value = DateStateDefaults.INITIAL
             isSharing.value = false

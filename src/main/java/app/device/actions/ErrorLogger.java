@@ -1,5 +1,7 @@
 package app.device.actions;
 
+
+import timber.log.Timber;
 /**
  * One class serves five error handlers, told apart by caseId. k builds a fresh instance for each
  * failure, so the error field is never shared between calls.
@@ -61,7 +63,7 @@ public final class ErrorLogger
     @Override
     public final java.lang.Object v(java.lang.Object result) {
         Dg.y_2 unit = Dg.y_2.a;
-        // Cases 0 and 3 and the default branch behave alike. An SdkException goes to ni.b_2.a.b
+        // Cases 0 and 3 and the default branch behave alike. An SdkException goes to Timber.d
         // and the flow ends normally, while any other throwable escapes. Cases 1 and 2 never
         // rethrow.
         switch (this.caseId) {
@@ -70,7 +72,7 @@ public final class ErrorLogger
                 Tg.a_2.n0(result);
                 Throwable th = this.error;
                 if (th instanceof sdk.error.SdkException) {
-                    ni.b_2.a.b(th);
+                    Timber.d(th);
                 } else {
                     // sneakyThrow never returns normally, so the break below is reached only
                     // through the SdkException branch.
@@ -84,13 +86,13 @@ public final class ErrorLogger
                 Throwable err = this.error;
                 // String concatenation writes "null" when the error field is null, so this line
                 // cannot throw on a null error.
-                ni.b_2.a.i("Notify completed: " + err);
+                Timber.i("Notify completed: " + err);
                 break;
 
             case 2:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Tg.a_2.n0(result);
-                ni.b_2.a.p(this.error);
+                Timber.e(this.error);
                 break;
 
             case 3:
@@ -98,7 +100,7 @@ public final class ErrorLogger
                 Tg.a_2.n0(result);
                 Throwable th2 = this.error;
                 if (th2 instanceof sdk.error.SdkException) {
-                    ni.b_2.a.b(th2);
+                    Timber.d(th2);
                 } else {
                     throw sneakyThrow(th2);
                 }
@@ -109,7 +111,7 @@ public final class ErrorLogger
                 Tg.a_2.n0(result);
                 Throwable th3 = this.error;
                 if (th3 instanceof sdk.error.SdkException) {
-                    ni.b_2.a.b(th3);
+                    Timber.d(th3);
                 } else {
                     throw sneakyThrow(th3);
                 }

@@ -14,7 +14,6 @@ import app.device2.LegacyDeviceBridge
 import app.device2.XDevice
 import operations.runOperation
 import app.haptics.SessionInfo
-import app.logging.LoggerHolder
 import app.result.Failure
 import app.result.Result
 import app.result.Success
@@ -24,6 +23,7 @@ import com.pelbetro.connectivitysdk.TransportType
 import com.pelbetro.core.io.XDeviceModel.Balance
 import app.band.feature.copy
 
+import timber.log.Timber
 class BalanceDeviceOperation(
     private val deviceOp: FileSyncUseCase,
     val session: SessionInfo,
@@ -119,7 +119,7 @@ class BalanceDeviceOperation(
         // On connect failure, the stored record is left untouched and the failure is returned
         // after logging.
         if (connectResult is Failure) {
-            LoggerHolder.logger.logError(connectResult.exception)
+            Timber.e(connectResult.exception)
             connectDevice(device, ScanTimeouts.shortTimeout)
             return connectResult
         }

@@ -9,7 +9,6 @@ import app.device.ScanTimeouts
 import app.device2.BandDevice
 import app.component.base.ComponentManagerBase
 import app.haptics.SessionInfo
-import app.logging.LoggerHolder
 import app.session4.UserSessionProvider
 import app.state3.AnalyticsLogger
 import app.state3.GoalStateProvider
@@ -23,6 +22,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.flow.update
 
+import timber.log.Timber
 class ScanDevicesViewModel(
     savedStateHandle: SavedStateHandle,
     sessionInfo: SessionInfo,
@@ -93,7 +93,7 @@ class ScanDevicesViewModel(
                 if (e is CancellationException) {
                     throw e
                 }
-                LoggerHolder.logger.error(e)
+                Timber.e(e)
                 // Clears any earlier device list along with switching to NOT_FOUND.
                 viewModel.state.update { currentState ->
                     currentState.copy(

@@ -22,6 +22,7 @@ import lh.B0_2;
 import lh.L0_2;
 import lh.N0_2;
 
+import timber.log.Timber;
 /**
  * Holds the firmware update status in a state flow starting at IdleState. Subclasses supply the
  * device-specific fetch, download and install steps.
@@ -77,7 +78,7 @@ public abstract class FirmwareUpdateViewModel extends ComponentManagerBase {
                     this.setState(IdleState.INSTANCE);
                 } else if (status instanceof NewFirmware) {
                     NewFirmware newFirmware = (NewFirmware) status;
-                    ni.b_2.a.i("FirmwareUpdate -> onInstalling");
+                    Timber.i("FirmwareUpdate -> onInstalling");
                     ih.z_2 scope = h2.K_2.j(this);
                     String firmwareId = newFirmware.firmwareId;
                     SmartDevice model = newFirmware.model;
@@ -95,10 +96,10 @@ public abstract class FirmwareUpdateViewModel extends ComponentManagerBase {
     public final void onPermissionResult(boolean allGranted) {
         // A denial closes the screen. A grant starts CheckFirmwareJob in the scope from h2.K_2.j.
         if (!allGranted) {
-            ni.b_2.a.i("FirmwareUpdate: On Permission NOT granted");
+            Timber.i("FirmwareUpdate: On Permission NOT granted");
             this.screenNavigator.goBackOrFinish();
         } else {
-            ni.b_2.a.i("FirmwareUpdate: On Permission granted");
+            Timber.i("FirmwareUpdate: On Permission granted");
             CheckFirmwareJob job = new CheckFirmwareJob(this);
             B_2.C(h2.K_2.j(this), null, null, job, 3);
         }

@@ -1,7 +1,6 @@
 package app.firmware.domain
 
 import app.device.model.SmartDevice
-import app.logging.LoggerHolder
 import devicefirmware.ConnectionFailed
 import devicefirmware.DownloadFailed
 import devicefirmware.FirmwareUpdateManager
@@ -10,6 +9,7 @@ import devicefirmware.InstallSuccess
 import devicefirmware.LowBattery
 import kotlinx.coroutines.CoroutineScope
 
+import timber.log.Timber
 /**
  * Downloads and installs [version] (server firmware [firmwareId]) on the device and shows how it
  * ended: installed, or the step that failed.
@@ -44,7 +44,7 @@ class StartFirmwareUpdateJob(
             }
 
         // Only the result's class is logged, not its contents.
-        LoggerHolder.logger.info("FirmwareUpdate -> " + result.javaClass)
+        Timber.i("FirmwareUpdate -> " + result.javaClass)
         presenter.setState(result)
     }
 }

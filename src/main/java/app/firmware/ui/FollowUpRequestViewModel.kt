@@ -6,7 +6,6 @@ import app.core.dates.Navigator
 import app.dao.WorkoutDaoBase
 import app.datetime.DateFormatter
 import app.haptics.SessionInfo
-import app.logging.LoggerHolder
 import app.network.api.UserApi
 import app.network.errors.ApiException
 import app.session4.UserSessionProvider
@@ -25,6 +24,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import java.io.IOException
 
+import timber.log.Timber
 class FollowUpRequestViewModel @Inject constructor(
     sessionInfo: SessionInfo,
     val privateApiService: UserApi,
@@ -95,9 +95,9 @@ class FollowUpRequestViewModel @Inject constructor(
             // Cancellation is rethrown so the refresh loop ends instead of showing the error
             // state.
             when (e) {
-                is IOException, is ApiException -> LoggerHolder.logger.warn(e)
+                is IOException, is ApiException -> Timber.w(e)
                 is CancellationException -> throw e
-                else -> LoggerHolder.logger.error(e)
+                else -> Timber.e(e)
             }
             // On failure, lists from the last successful load stay in place. Only the error flag
             // is set.

@@ -1,6 +1,5 @@
 package app.firmware.ui
 
-import app.logging.LoggerHolder
 import app.network.errors.ApiException
 import app.ui.compose2.removeFirstMatching
 import app.ui.compose2.replaceFirstMatchingWithValue
@@ -12,6 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.update
 
+import timber.log.Timber
 /**
  * Marks [item] as loading and runs [action].
  *
@@ -46,14 +46,14 @@ class LoadFailureHandler(
             // IOException and ApiException are logged as expected failures. Any other exception is
             // logged as unexpected.
             if (e is IOException || e is ApiException) {
-                LoggerHolder.logger.warn(e)
+                Timber.w(e)
             } else {
                 // Cancellation must propagate so the coroutine ends instead of showing an error
                 // snackbar.
                 if (e is CancellationException) {
                     throw e
                 }
-                LoggerHolder.logger.error(e)
+                Timber.e(e)
             }
             showError()
         }

@@ -1,7 +1,6 @@
 package app.firmware.ui
 
 import app.R
-import app.logging.LoggerHolder
 import app.network.errors.ApiException
 import app.ui.compose2.removeFirstMatching
 import app.ui.compose2.replaceFirstMatchingWithValue
@@ -13,6 +12,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import java.io.IOException
 
+import timber.log.Timber
 class ResetUpdateStateJob(
     private val viewModel: FollowUpRequestViewModel,
     private val item: FollowUpItem,
@@ -53,9 +53,9 @@ class ResetUpdateStateJob(
      */
     private fun handleFailure(e: Exception) {
         when (e) {
-            is IOException, is ApiException -> LoggerHolder.logger.warn(e)
+            is IOException, is ApiException -> Timber.w(e)
             is CancellationException -> throw e
-            else -> LoggerHolder.logger.error(e)
+            else -> Timber.e(e)
         }
         viewModel.uiState.update {
             // Put the original item back in place of the loading one

@@ -3,7 +3,6 @@ package app.helpcenter.add
 import app.band.feature.UserEntity
 import app.kotlin.results.retryWithTimeout
 import network.NetworkException
-import app.logging.LoggerHolder
 import com.pelbetro.compose_ui.material3.ScaffoldLoadingState
 import com.pelbetro.help_center.ui.add.HelpCenterAddState.Feedback
 import kotlinx.coroutines.CoroutineScope
@@ -12,6 +11,7 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 
+import timber.log.Timber
 /** Checks help center access and, when granted, prefills the form with the user's e-mail. */
 class LoadEmailSuspendLambda(
     private val viewModel: HelpCenterAddViewModel,
@@ -43,9 +43,9 @@ class LoadEmailSuspendLambda(
             viewModel.state.update { (it as HelpCenterAddState).copy(info = FeedbackInfo(email, ""), loadingState = null) }
         } catch (e: Exception) {
             when (e) {
-                is IOException, is NetworkException -> LoggerHolder.logWarning(e)
+                is IOException, is NetworkException -> Timber.w(e)
                 is CancellationException -> throw e
-                else -> LoggerHolder.error(e)
+                else -> Timber.e(e)
             }
             viewModel.state.update { (it as HelpCenterAddState).copy(feedback = Feedback.ERROR, loadingState = null) }
         }

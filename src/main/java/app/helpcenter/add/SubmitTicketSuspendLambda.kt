@@ -4,7 +4,6 @@ import android.os.Bundle
 import app.core.dates.ErrorMessageMapper
 import app.chat.ScreenKeyTicket
 import network.NetworkException
-import app.logging.LoggerHolder
 import app.snackbar.UiSnackError
 import com.pelbetro.compose_ui.material3.ScaffoldLoadingState
 import com.pelbetro.help_center.ui.add.HelpCenterAddState.Feedback
@@ -15,6 +14,7 @@ import kotlinx.coroutines.flow.update
 import java.io.IOException
 import java.util.concurrent.CancellationException
 
+import timber.log.Timber
 /** Sends the typed message as a support ticket, then shows success or opens the new ticket. */
 class SubmitTicketSuspendLambda(
     private val viewModel: HelpCenterAddViewModel,
@@ -50,9 +50,9 @@ class SubmitTicketSuspendLambda(
             // Network failures are logged as warnings and anything unexpected as errors.
             // Cancellation is rethrown before the snack error is set.
             when (e) {
-                is IOException, is NetworkException -> LoggerHolder.logWarning(e)
+                is IOException, is NetworkException -> Timber.w(e)
                 is CancellationException -> throw e
-                else -> LoggerHolder.error(e)
+                else -> Timber.e(e)
             }
             val messageRes = ErrorMessageMapper.toErrorMessageRes(e)
             viewModel.state.update { (it as HelpCenterAddState).copy(loadingState = null, snackError = UiSnackError(messageRes)) }

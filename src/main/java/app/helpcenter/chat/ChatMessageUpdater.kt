@@ -8,12 +8,12 @@ import app.network.ApiException as NetworkException
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
-import app.logging.LoggerHolder
 import java.io.IOException
 import java.time.LocalDateTime
 import java.time.ZoneId
 import java.util.concurrent.CancellationException
 
+import timber.log.Timber
 class ChatMessageUpdater(
     val chatManager: DateHolder,
     val privateApiService: UserApi
@@ -103,12 +103,12 @@ class ChatMessageUpdater(
                         ).toLocalDateTime()
                 )
             } catch (e: NetworkException) {
-                LoggerHolder.warn(e)
+                Timber.w(e)
 
                 sendState.value = e
                 delay(5000L)
             } catch (e: IOException) {
-                LoggerHolder.warn(e)
+                Timber.w(e)
 
                 sendState.value = e
                 delay(5000L)
@@ -117,7 +117,7 @@ class ChatMessageUpdater(
                 // logged and retried.
                 throw e
             } catch (e: Exception) {
-                LoggerHolder.error(e)
+                Timber.e(e)
 
                 sendState.value = e
                 delay(5000L)

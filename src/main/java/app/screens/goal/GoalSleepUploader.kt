@@ -6,12 +6,12 @@ import app.snackbar.UiSnackError
 import com.pelbetro.core.io.enumerations.GoalType
 import kotlinx.coroutines.flow.update
 import li.p_2
-import ni.b_2
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
+import timber.log.Timber
 class GoalSleepUploader(
     private val viewModel: EditGoalViewModel,
     private val sleepSettings: MinuteOfDay
@@ -40,11 +40,11 @@ class GoalSleepUploader(
         }catch (exception: Exception){
             exception.let {
                 if (it is IOException || it is p_2){
-                    b_2.a.b(it)
+                    Timber.d(it)
                 }else {
                     // Cancellation is rethrown so the coroutine stops without showing an error.
                     if (it is CancellationException) throw it
-                    b_2.a.p(it)
+                    Timber.e(it)
                 }
                 // Every handled failure ends loading and shows the general error message.
                 viewModel.uiState.update { s -> (s as EditGoalSleepState).copy(loading = false, snackError = UiSnackError(R.string.error_general_error)) }

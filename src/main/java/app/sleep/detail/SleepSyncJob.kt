@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
+import timber.log.Timber
 /** Loads the sleep session into [DetailedSleepViewModel.uiStateFlow]; failures set the error flag. */
 internal suspend fun DetailedSleepViewModel.refreshSleep(showLoading: Boolean) {
     @Suppress("UNCHECKED_CAST")
@@ -32,12 +33,12 @@ internal suspend fun DetailedSleepViewModel.refreshSleep(showLoading: Boolean) {
     } catch (e: Exception) {
         when (e) {
             is IOException, is li.p_2 -> {
-                ni.b_2.a.b(e)
+                Timber.d(e)
                 state.update { DetailedSleepState.copyWithFlags(it, false, true) }
             }
             else -> {
                 if (e is CancellationException) throw e
-                ni.b_2.a.p(e)
+                Timber.e(e)
                 state.update { DetailedSleepState.copyWithFlags(it, false, true) }
             }
         }

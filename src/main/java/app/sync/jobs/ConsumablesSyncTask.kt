@@ -3,7 +3,6 @@ package app.sync.jobs
 import androidx.work.ListenableWorker
 import app.band.feature.ConsumableEntity
 import app.datekey.DateKey
-import app.logging.Logger
 import app.network.ApiException as NetworkException
 import com.pelbetro.main_app.sync.worker.ConsumablesSyncWork
 import com.pelbetro.network.body.consumables.ConsumablesBodyDto
@@ -11,6 +10,7 @@ import java.time.LocalDate
 import java.time.Month
 import kotlinx.coroutines.coroutineScope
 
+import timber.log.Timber
 class ConsumablesSyncTask(
     private val work : ConsumablesSyncWork,
     private val userId : Long
@@ -40,7 +40,7 @@ class ConsumablesSyncTask(
                 // A network failure counts as an empty batch, so the loop ends and the task still
                 // reports success.
                 consumables = listOf()
-                Logger.e(ex, "Consumables for userId: $userId" )
+                Timber.e(ex, "Consumables for userId: $userId" )
             }
 
             // A batch shorter than batchSize also ends the loop, via the while condition.

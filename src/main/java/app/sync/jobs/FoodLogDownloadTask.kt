@@ -1,11 +1,11 @@
 package app.sync.jobs
 
-import app.logging.Logger
 import app.network.ApiException as NetworkException
 import com.pelbetro.main_app.sync.worker.FoodLogDownloadWork
 import java.time.Instant
 import kotlinx.coroutines.coroutineScope
 
+import timber.log.Timber
 class FoodLogDownloadTask(
     private val work : FoodLogDownloadWork,
     private val userId : Long
@@ -25,7 +25,7 @@ class FoodLogDownloadTask(
                 with(work) { foodLog.toFoodLogEntries(userId) }
 
             } catch (ex: NetworkException) {
-                Logger.e(ex, "FoodLog for userId: $userId")
+                Timber.e(ex, "FoodLog for userId: $userId")
                 // Pages saved before the failure are kept, and no error is returned.
                 break
             }

@@ -46,6 +46,7 @@ import lh.N0_2;
 
 import app.ui.frame.Y_2;
 
+import timber.log.Timber;
 /**
  * Bound function reference; its kind selects which receiver and record type it handles. Kind 3,
  * which nothing builds, is in UnbuiltRecordRowMapper.
@@ -114,7 +115,7 @@ public final class RecordRowMapper extends Rg.a_2 implements app.functional.type
                 MediaSessionsListener musicController = (MediaSessionsListener) a;
                 musicController.getClass();
                 k_2.f(type, "event");
-                // Any exception in this branch is caught below and passed to ni.b_2.a.b, so none
+                // Any exception in this branch is caught below and passed to Timber.d, so none
                 // leaves l.
                 ArrayList sessions = musicController.activeSessions;
                 try {
@@ -225,7 +226,7 @@ public final class RecordRowMapper extends Rg.a_2 implements app.functional.type
                             break;
                       }
                 } catch (final Exception exception) {
-                    ni.b_2.a.b(exception);
+                    Timber.d(exception);
                 }
                 return y_2.a;
             }

@@ -5,6 +5,7 @@ import java.io.IOException
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
+import timber.log.Timber
 internal class SubmitFeedbackJob(
     private val owner: IdleItemHolder,
     private val subject: String,
@@ -18,7 +19,7 @@ internal class SubmitFeedbackJob(
             // becomes an error state.
             when (exception) {
                 is IOException, is li.p_2 -> {
-                    ni.b_2.a.b(exception)
+                    Timber.d(exception)
                     update(owner.accountRepository.resolveErrorMessage(exception))
                 }
 
@@ -27,7 +28,7 @@ internal class SubmitFeedbackJob(
                 }
 
                 else -> {
-                    ni.b_2.a.p(exception)
+                    Timber.e(exception)
                     update(owner.accountRepository.resolveErrorMessage(exception))
                 }
             }

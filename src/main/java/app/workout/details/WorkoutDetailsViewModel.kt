@@ -75,6 +75,7 @@ import app.achievements.model.BandWorkoutWithChild
 import app.achievements.model.RalraTecWithChild
 import app.achievements.model.ZenvaToWorkoutWithChild
 
+import timber.log.Timber
 class WorkoutDetailsViewModel(
     sessionInfo: SessionInfo,
     savedStateHandle: SavedStateHandle,
@@ -251,17 +252,17 @@ class WorkoutDetailsViewModel(
                 )
             }
         } catch (throwable: Exception) {
-            // Network and IO failures and li.p_2 go to ni.b_2.a.b; everything else goes to
-            // ni.b_2.a.p. Both paths then fall through to the error state below.
+            // Network and IO failures and li.p_2 go to Timber.d; everything else goes to
+            // Timber.e. Both paths then fall through to the error state below.
             if (throwable is IOException || throwable is li.p_2) {
-                ni.b_2.a.b(throwable)
+                Timber.d(throwable)
             } else {
                 // Cancellation is rethrown before the error update so that a cancelled load ends
                 // the coroutine instead of showing the error screen.
                 if (throwable is CancellationException) {
                     throw throwable
                 }
-                ni.b_2.a.p(throwable)
+                Timber.e(throwable)
             }
             state.update {
                 it.copy(

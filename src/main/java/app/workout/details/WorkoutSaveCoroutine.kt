@@ -9,7 +9,6 @@ import androidx.room.withTransaction
 import app.dao.database
 import app.dao.markUnSaved
 import app.datetime.DateFormatterKt
-import app.logging.Logger
 import app.network.ApiException
 import app.snackbar.UiSnackError
 import com.pelbetro.core_android.general.WorkoutType
@@ -20,6 +19,7 @@ import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
+import timber.log.Timber
 /**
  * The details screen's delete (onDeleteClicked, ViewModelActionFunction kind 21): deletes the
  * workout on the server, then its local rows (markUnSaved). Any failure shows a sync snack error.
@@ -75,7 +75,7 @@ class WorkoutSaveCoroutine(
             // IO and API failures are logged as warnings and anything else as errors. Both paths
             // show the same snack error and clear isLoading.
             if (e is IOException || e is ApiException) {
-                Logger.warn(e)
+                Timber.w(e)
                 val error = UiSnackError(R.string.snack_error_sync_workout, null, 6)
                 owner.state.update { state ->
                     state.copy(loading = false, snackError = error)
@@ -84,7 +84,7 @@ class WorkoutSaveCoroutine(
                 // Cancellation is rethrown so a cancelled coroutine is not reported as a failed
                 // sync.
                 if (e is CancellationException) throw e
-                Logger.error(e)
+                Timber.e(e)
                 val error2 = UiSnackError(R.string.snack_error_sync_workout, null, 6)
                 owner.state.update { state ->
                     state.copy(loading = false, snackError = error2)

@@ -12,9 +12,9 @@ import com.pelbetro.library_band.api.XBandManager.BandState
 import com.pelbetro.calneza.sync.BandUpdateWeatherWork
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeout
-import ni.b_2
 import java.util.concurrent.TimeUnit
 
+import timber.log.Timber
 /**
  * Every early exit returns null. Only a successful weather push to the band returns success.
  */
@@ -50,7 +50,7 @@ suspend fun updateBandWeather(work: BandUpdateWeatherWork): ListenableWorker.Res
                 requestLocation(locationClient)
             }
         } catch (ex: Exception) {
-            b_2.a.b(ex)
+            Timber.d(ex)
             null
         }
         if (gpsLocation == null) {
@@ -74,7 +74,7 @@ suspend fun updateBandWeather(work: BandUpdateWeatherWork): ListenableWorker.Res
         }
     } catch (ex: Exception) {
         // Any other exception also leaves result null.
-        b_2.a.b(ex)
+        Timber.d(ex)
     }
 
     return result

@@ -10,8 +10,7 @@ import java.util.concurrent.TimeUnit
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
-import ni.b_2
-
+import timber.log.Timber
 /**
  * Suspends until the first non-empty location batch arrives. It has no timeout of its own, so the
  * caller wraps it in withTimeout.
@@ -44,7 +43,7 @@ suspend fun requestLocation(locationClient: FusedLocationProviderClient) = suspe
         locationClient.requestLocationUpdates(locationRequest, locationCallback, Looper.myLooper()
             ?: throw IllegalStateException("Required value was null."))
     } catch (ex: SecurityException) {
-        b_2.a.h(ex)
+        Timber.w(ex)
         continuation.resumeWithException(ex)
     }
 

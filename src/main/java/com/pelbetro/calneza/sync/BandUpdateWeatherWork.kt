@@ -9,7 +9,7 @@ import band.settings.GpsLocation
 import band.settings.WeatherHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.logging.LoggerHolder
+import timber.log.Timber
 import ui.bindstate.BandConnectionController
 
 class BandUpdateWeatherWork(
@@ -62,7 +62,7 @@ class BandUpdateWeatherWork(
             }
 
         } catch (exception: Exception) {
-            LoggerHolder.logError(exception)
+            Timber.e(exception)
             null
         }
     }

@@ -1,9 +1,9 @@
 package com.pelbetro.library_band.internal
 
 import app.kotlin.IllegalBranchException
-import app.logging.LoggerHolder
 import com.pelbetro.core.io.XDeviceModel.Band
 
+import timber.log.Timber
 /**
  * Each entry's flags follow constructor order: coreHr, coreHrSlim, coreHrIris, irisX, ubiq, geoHr,
  * ubiqGps.
@@ -43,7 +43,7 @@ enum class SdxSupportedFeature(
     fun checkIsSupported(bandKind: Band) {
         if (!isFeatureSupported(bandKind)) {
             val ex = IllegalBranchException("The feature: ${this.name} was called for band: ${bandKind.name} which is not supported!")
-            LoggerHolder.logger.error(ex)
+            Timber.e(ex)
             throw ex
         }
     }

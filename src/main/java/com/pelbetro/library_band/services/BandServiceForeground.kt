@@ -16,7 +16,6 @@ import androidx.core.app.ServiceCompat
 import app.obvazo.ObvaZoContinuation
 import app.obvazo.NotificationInfo
 import app.obvazo.NotificationPermissionCallbacks
-import app.logging.LoggerHolder
 import app.state3.GoalStateProvider
 import app.util.LargeIconCache
 import com.pelbetro.app.main.entry.EntryAct
@@ -32,6 +31,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import timber.log.Timber
 import ui.bindstate.BandConnectionController
 
 /**
@@ -76,7 +76,7 @@ class BandServiceForeground : Service(), GeneratedComponentManager<Any> {
      * super.onCreate.
      */
     override fun onCreate() {
-        LoggerHolder.logger.info("onCreate")
+        Timber.i("onCreate")
         setUpHelper()
         application.registerActivityLifecycleCallbacks(lifecycleCallbacks)
         // The channel is created only when absent. Its id must match the one given to the builder
@@ -99,7 +99,7 @@ class BandServiceForeground : Service(), GeneratedComponentManager<Any> {
     }
 
     override fun onDestroy() {
-        LoggerHolder.logger.info("onDestroy")
+        Timber.i("onDestroy")
         try {
             // Unregister failures are swallowed so that the scope and notifications are still
             // cleaned up.
@@ -115,7 +115,7 @@ class BandServiceForeground : Service(), GeneratedComponentManager<Any> {
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         // A null intent, as on a sticky restart, is treated as a start rather than a kill.
         val killService = intent != null && intent.getBooleanExtra(KILL_SERVICE, false)
-        LoggerHolder.logger.info("OnStartCommand: $killService")
+        Timber.i("OnStartCommand: $killService")
         if (killService) {
             // Removes the foreground notification before stopping. NOT_STICKY keeps the system
             // from restarting the service.
@@ -139,7 +139,7 @@ class BandServiceForeground : Service(), GeneratedComponentManager<Any> {
                 )
             } catch (e: Exception) {
                 // Start failures are only logged, and START_STICKY is still returned.
-                LoggerHolder.logger.error(e)
+                Timber.e(e)
             }
             // START_STICKY lets the system recreate the service, delivering a null intent.
             return START_STICKY

@@ -8,7 +8,6 @@ import errors.KillExceptionForUserSessionEnd
 import dagger.Lazy as ProviderAdapter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import logging.Logger
 import network.HttpStatusException
 import app.dao.WeightPredictionDao as UserPreferencesDao
 import app.sync4.FoodLogRepository
@@ -25,6 +24,7 @@ import app.haptics.SessionInfo
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
 
+import timber.log.Timber
 class DataSyncWork(
     context: Context,
     params: WorkerParameters,
@@ -104,7 +104,7 @@ class DataSyncWork(
         } else true
         val end = System.nanoTime()
         // toSeconds truncates, so a run of 1.9 s is logged as 1 second.
-        Logger.i("dataSync - full took: ${TimeUnit.NANOSECONDS.toSeconds(end - start)} seconds")
+        Timber.i("dataSync - full took: ${TimeUnit.NANOSECONDS.toSeconds(end - start)} seconds")
         // Each area runs even if another failed, but any single failure makes the whole run return
         // retry.
         return shouldRunOtherSyncs && shouldSyncGoal && shouldSyncWeight &&
@@ -127,7 +127,7 @@ class DataSyncWork(
             } else if (e is CancellationException) {
                 throw e
             } else if (e is ApiException) {
-                Logger.e(e, "$name sync failed for userId: $userId")
+                Timber.e(e, "$name sync failed for userId: $userId")
                 true
             } else {
                 false

@@ -21,7 +21,6 @@ import app.band.feature.BandHealthHrChildEntity
 import heartrate.synchronizeToScreenDomain
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import app.logging.LoggerHolder
 import app.achievements.model.BandHealthHrWithChild
 import app.achievements.model.BandHealthSportWithChild
 import remote.ApiException
@@ -36,6 +35,7 @@ import java.time.LocalDateTime
 import java.time.LocalTime
 import java.time.ZoneId
 
+import timber.log.Timber
 @HiltWorker
 class BandDownloadWork @AssistedInject constructor(
     @Assisted context: Context,
@@ -103,7 +103,7 @@ class BandDownloadWork @AssistedInject constructor(
             val data = try {
                 privateApiService.getHealthHeartRateList(userId, startDate, lastDate, pageSize)
             } catch (ex: ApiException) {
-                LoggerHolder.logError(ex, "HeartRate for userId: $userId")
+                Timber.e(ex, "HeartRate for userId: $userId")
                 return
             }
 
@@ -172,7 +172,7 @@ class BandDownloadWork @AssistedInject constructor(
             val data = try {
                 privateApiService.getHealthSportList(userId, startDate, lastDate, pageSize)
             } catch (ex: ApiException) {
-                LoggerHolder.logError(ex, "Sport for userId: $userId")
+                Timber.e(ex, "Sport for userId: $userId")
                 return
             }
 
@@ -212,7 +212,7 @@ class BandDownloadWork @AssistedInject constructor(
             val data = try {
                 privateApiService.getHealthSleepList(userId, startDate, lastDate, pageSize)
             } catch (ex: ApiException) {
-                LoggerHolder.logError(ex, "Sleep for userId: $userId")
+                Timber.e(ex, "Sleep for userId: $userId")
                 return
             }
 

@@ -24,12 +24,12 @@ import java.time.LocalDateTime
 import java.time.LocalTime
 import java.time.ZoneId
 import kotlinx.coroutines.withContext
-import app.logging.LoggerHolder
 import podmapping.PodWorkoutMapping
 import ropemapping.RopeWorkoutMapping
 import sensormapping.toSensorWorkout
 import app.haptics.SessionInfo
 
+import timber.log.Timber
 class DeviceWorkoutDownloadWork(
     context: Context,
     params: WorkerParameters,
@@ -72,7 +72,7 @@ class DeviceWorkoutDownloadWork(
                     )
                 } catch (e: ApiException) {
                     // An API error ends paging early, but pages already inserted are kept.
-                    LoggerHolder.logError(e, "Workout for userId: $userId")
+                    Timber.e(e, "Workout for userId: $userId")
                     return
                 }
 

@@ -10,9 +10,9 @@ import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import errors.ApiException
 import app.goal.GoalHistorySync
-import app.logging.LoggerHolder
 import app.haptics.SessionInfo
 
+import timber.log.Timber
 @HiltWorker
 class GoalSyncWork
 @AssistedInject constructor(
@@ -33,7 +33,7 @@ class GoalSyncWork
         try {
             useCase.syncGoals(userId, GoalSyncType.FULL)
         } catch (ex: ApiException) {
-            LoggerHolder.logError(ex, "Goal for userId: $userId")
+            Timber.e(ex, "Goal for userId: $userId")
         }
         return Result.success()
     }

@@ -17,12 +17,12 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.IOException
 import javax.inject.Inject
-import app.logging.LoggerHolder
 import remote.ResponseException
 import retry.withRetry
 import java.util.NoSuchElementException
 import app.ui.policy.copy
 
+import timber.log.Timber
 @HiltViewModel
 internal class PolicyAndTermsViewModel @Inject constructor(
     state: SavedStateHandle,
@@ -101,7 +101,7 @@ internal class PolicyAndTermsViewModel @Inject constructor(
             // scope cancellation. Network and response errors count only as warnings.
             when(t) {
                 is IOException, is ResponseException -> {
-                    LoggerHolder.logWarning(t)
+                    Timber.w(t)
                     uiState.update {
                         it.copy(isLoading = false, error = true)
                     }
@@ -109,7 +109,7 @@ internal class PolicyAndTermsViewModel @Inject constructor(
 
                 is CancellationException -> throw t
                 else -> {
-                    LoggerHolder.logException(t)
+                    Timber.e(t)
                     uiState.update {
                         it.copy(isLoading = false, error = true)
                     }

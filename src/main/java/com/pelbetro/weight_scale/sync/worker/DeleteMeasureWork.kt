@@ -5,11 +5,11 @@ import androidx.work.WorkerParameters
 import app.network.api.UserApi
 import com.pelbetro.core_android.base.other.worker.BaseUserWorker
 import http.ApiFailure
-import app.logging.LoggerHolder
 import app.haptics.SessionInfo
 import java.io.IOException
 import java.util.concurrent.CancellationException
 
+import timber.log.Timber
 internal class DeleteMeasureWork(
   context: Context,
   params: WorkerParameters,
@@ -35,12 +35,12 @@ internal class DeleteMeasureWork(
       privateApiService.deleteScaleMeasurement(UserId, serverId, UserId)
     } catch (exc: Exception) {
       when (exc) {
-        is IOException, is ApiFailure -> LoggerHolder.logNetworkError(exc)
+        is IOException, is ApiFailure -> Timber.d(exc)
         else -> {
           // Cancellation is rethrown so the coroutine still stops; logging it would swallow the
           // cancel.
           if (exc is CancellationException) throw exc
-          LoggerHolder.logUnexpectedError(exc)
+          Timber.e(exc)
         }
       }
       // Every caught failure, network or not, ends the work as failure rather than retry.

@@ -8,13 +8,13 @@ import app.dao.WeightMeasureDao
 import app.dao.WeightPredictionDao
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.logging.LoggerHolder
 import remote.ApiException
 import app.haptics.SessionInfo
 import sync.PageResult
 import weight.WeightMapper
 import java.time.Instant
 
+import timber.log.Timber
 class ObraLinSyncWork(
   context: Context,
   params: WorkerParameters,
@@ -73,7 +73,7 @@ class ObraLinSyncWork(
     } catch (exc: ApiException) {
       // Only ApiException is caught; the work still reports success, keeping any pages already
       // stored.
-      LoggerHolder.logError(exc, "Weight for userId: $UserId")
+      Timber.e(exc, "Weight for userId: $UserId")
     }
   }
 }

@@ -9,12 +9,12 @@ import app.band.feature.ObraLinEntity
 import http.ApiFailure
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.logging.LoggerHolder
 import app.haptics.SessionInfo
 import weight.WeightMapper
 import java.io.IOException
 import java.util.concurrent.CancellationException
 
+import timber.log.Timber
 internal class ObraLinUploadWork(
   private val context: Context,
   params: WorkerParameters,
@@ -52,11 +52,11 @@ internal class ObraLinUploadWork(
       return ObraLinEntity.withServerId(obraLinEntity, obraLinUploadResponse.id)
     } catch (exc: Exception) {
       when (exc) {
-        is IOException, is ApiFailure -> LoggerHolder.logNetworkError(exc)
+        is IOException, is ApiFailure -> Timber.d(exc)
         else -> {
           // Cancellation is rethrown so the coroutine still stops instead of being logged.
           if (exc is CancellationException) throw exc
-          LoggerHolder.logUnexpectedError(exc)
+          Timber.e(exc)
         }
       }
     }

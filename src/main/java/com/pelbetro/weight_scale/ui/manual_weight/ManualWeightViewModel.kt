@@ -15,7 +15,6 @@ import java.time.LocalDateTime
 import java.time.LocalTime
 import java.time.ZoneId
 import kotlin.coroutines.cancellation.CancellationException
-import logging.Logger
 import app.datetime.DateFormatter
 import app.datetime.formatTime
 import app.work.AppDispatchers
@@ -26,6 +25,7 @@ import services.ServicesConnection
 import app.haptics.SessionInfo
 import repository.WeightRepository
 
+import timber.log.Timber
 class ManualWeightViewModel(
     private val weightRepository: WeightRepository,
     private val dateFormatter: DateFormatter,
@@ -103,7 +103,7 @@ class ManualWeightViewModel(
             backStackHandler.pushKey(NavKey.Result(NavKey.Result.Outcome.Saved(weightId)))
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            Logger.error(e)
+            Timber.e(e)
             val error = ErrorMapper.fromException(e)
             // Idle is emitted before Error so that the loading state is cleared before the error
             // is shown.

@@ -10,9 +10,9 @@ import androidx.work.WorkerParameters
 import app.dao.UserQueryCallable
 import errors.WorkerException
 import java.util.concurrent.CancellationException
-import app.logging.LoggerHolder
 import app.haptics.SessionInfo
 
+import timber.log.Timber
 /**
  * Base worker that calls performWork only for a valid user id that still has a stored session, and
  * caps attempts with the retry policy.
@@ -51,7 +51,7 @@ abstract class BaseUserWorker(
         val userIdToRun = inputData.getLong("WorkSyncManager.DATA_USER_ID_INPUT", userId)
         if (userIdToRun == userId) {
             val throwable = WorkerException("An Invalid UserId was provided for job with classTag: " + getClassTag())
-            LoggerHolder.log(throwable)
+            Timber.d(throwable)
             // Success rather than failure, so WorkManager does not reschedule a job that can never
             // run.
             return Result.success()
@@ -76,7 +76,7 @@ abstract class BaseUserWorker(
             // A logged-out session, where the id is null, is treated the same as a different user.
             if (sessionUserId == null || sessionUserId != userIdToRun) {
                 val throwable = WorkerException("This job is running with a different user id logged in or in a logged out session. job with classTag: " + getClassTag())
-                LoggerHolder.log(throwable)
+                Timber.d(throwable)
                 return Result.success()
             }
         }
@@ -86,7 +86,7 @@ abstract class BaseUserWorker(
             // before work starts.
             if (runAttemptCount >= getRetryPolicy().times) {
                 val throwable = WorkerException("The limit for the max retry was reached for job with classTag: " + getClassTag())
-                LoggerHolder.log(throwable)
+                Timber.d(throwable)
                 return Result.failure()
             }
         }
@@ -97,7 +97,7 @@ abstract class BaseUserWorker(
         } catch (e: CancellationException) {
             throw e
         } catch (t: Exception) {
-            LoggerHolder.logException(t, "Worker crashed: ${javaClass.simpleName}, ${getClassTag()}, $userIdToRun")
+            Timber.e(t, "Worker crashed: ${javaClass.simpleName}, ${getClassTag()}, $userIdToRun")
             return if (getRetryPolicy() == RETRY.NONE) {
                 Result.failure()
             } else {

@@ -10,6 +10,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.google.android.material.shape.MaterialShapeDrawable
 import com.pelbetro.pelrotix.R
 import java.lang.reflect.Field
+import timber.log.Timber
 
 class DashboardBottomFooter @JvmOverloads constructor(
     context: Context,
@@ -40,7 +41,7 @@ class DashboardBottomFooter @JvmOverloads constructor(
     private fun setBottomAppBarShadowColor(colorToUse: Int) {
         
         // Any failure, such as a missing field or a different type, is caught and passed to
-        // mw.a_2.a.b, and the bar keeps its default shadow.
+        // Timber.e, and the bar keeps its default shadow.
         try{
             // Reflective access to the BottomAppBar's private MaterialShapeDrawable
             val fabField: Field = BottomAppBar::class.java.getDeclaredField("n0")
@@ -48,7 +49,7 @@ class DashboardBottomFooter @JvmOverloads constructor(
             val fab: MaterialShapeDrawable = fabField.get(bottomAppBar) as MaterialShapeDrawable
             fab.setShadowColor(colorToUse)
         }catch (e: Exception){
-            mw.a_2.a.b(e)
+            Timber.e(e)
         }
         
     }

@@ -14,6 +14,7 @@ import java.time.LocalDate
 import ml.SportRecord
 import pf.ChartFormatter
 import qf.UnitConverter
+import timber.log.Timber
 import vf.AxisRange
 import vf.ChartProvider
 import vf.GoalLine
@@ -163,7 +164,7 @@ class BandSportChartProvider @JvmOverloads constructor(
                 records.map {
                     // Only records that reached the goal carry the star drawable.
                     val entryDrawable = if (it.reachedGoal) barDrawable else null
-                    mw.a_2.a.d("WithGoal: ${entryDrawable != null}")
+                    Timber.d("WithGoal: ${entryDrawable != null}")
                     BarEntry(
                         it.date.toEpochDay().toFloat(),
                         it.value,

@@ -15,8 +15,7 @@ import dashboard.DashboardDragHelper
 import dashboard.EditActionModeHelper
 import items.DashboardItem
 import kotlinx.coroutines.flow.MutableStateFlow
-import logging.Logger
-
+import timber.log.Timber
 class DashboardCoordinator(
     private val fragment: Fragment,
     private val onItemsChanged: (EditModeChangeEvent) -> Unit,
@@ -170,7 +169,7 @@ class DashboardCoordinator(
         } else {
             val _rv = recyclerView
 
-            Logger.d("AER: Entering")
+            Timber.d("AER: Entering")
 
             fragment.context?.also {
                 if (!fragment.isAdded)
