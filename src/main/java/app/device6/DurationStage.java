@@ -44,7 +44,7 @@ public final class DurationStage extends ParcelableState {
         out.writeInt(this.durationInSeconds);
     }
 
-    public DurationStage(int i) {
-        this.durationInSeconds = i;
+    public DurationStage(int durationInSeconds) {
+        this.durationInSeconds = durationInSeconds;
     }
 }

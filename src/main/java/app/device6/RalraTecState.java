@@ -16,11 +16,11 @@ public final class RalraTecState {
      * stage must be non-null because equals is called on it, while type may be null. canStart and
      * isWorkoutStage are derived once from stage.
      */
-    public RalraTecState(RalraTecStage stage, RalraTecType ralraTecType, boolean z, int i) {
+    public RalraTecState(RalraTecStage stage, RalraTecType ralraTecType, boolean workoutFinished, int connectTitle) {
         this.stage = stage;
         this.type = ralraTecType;
-        this.workoutFinished = z;
-        this.connectTitle = i;
+        this.workoutFinished = workoutFinished;
+        this.connectTitle = connectTitle;
         // Only a WorkoutStage or the ReadyStage singleton allows starting.
         this.canStart = (stage instanceof WorkoutStage) || stage.equals(ReadyStage.INSTANCE);
         this.isWorkoutStage = stage instanceof WorkoutStage;

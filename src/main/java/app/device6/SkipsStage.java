@@ -44,7 +44,7 @@ public final class SkipsStage extends ParcelableState {
         out.writeInt(this.skipCount);
     }
 
-    public SkipsStage(int i) {
-        this.skipCount = i;
+    public SkipsStage(int skipCount) {
+        this.skipCount = skipCount;
     }
 }

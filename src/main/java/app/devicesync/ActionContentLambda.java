@@ -38,9 +38,9 @@ public final class ActionContentLambda extends Lambda implements BinaryFunction 
     /**
      * The argument order is (content, variant). The class keeps no other state.
      */
-    public ActionContentLambda(ErrorStateHolder content, int i) {
+    public ActionContentLambda(ErrorStateHolder content, int variant) {
         super(2);
-        this.variant = i;
+        this.variant = variant;
         this.content = content;
     }
 

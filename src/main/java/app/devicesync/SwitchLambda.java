@@ -103,11 +103,11 @@ public final class SwitchLambda extends Lambda implements BinaryFunction {
      * This is the general constructor. The caller picks the id and must supply first and second of
      * the types that case casts to. The value 2 passed up is the function's arity.
      */
-    public SwitchLambda(int i, Object obj, Object obj2) {
+    public SwitchLambda(int id, Object first, Object second) {
         super(2);
-        this.id = i;
-        this.first = obj;
-        this.second = obj2;
+        this.id = id;
+        this.first = first;
+        this.second = second;
     }
 
     /**

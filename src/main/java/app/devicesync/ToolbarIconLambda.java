@@ -31,10 +31,10 @@ public final class ToolbarIconLambda extends Lambda implements BinaryFunction {
      * The argument order is (param, variant), the reverse of the assignment order below. Swapping
      * them selects a different branch and raises no error.
      */
-    public ToolbarIconLambda(int i, int i2) {
+    public ToolbarIconLambda(int param, int variant) {
         super(2);
-        this.variant = i2;
-        this.param = i;
+        this.variant = variant;
+        this.param = param;
     }
 
     // Picks the default string resource for the given variant.

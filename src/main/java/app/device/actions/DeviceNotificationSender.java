@@ -24,12 +24,12 @@ public final class DeviceNotificationSender extends Rg.l implements app.function
     public final DeviceInfoFetcher fetcher;
     public final BandDevice deviceHolder;
 
-    public DeviceNotificationSender(DeviceInfoFetcher deviceManager, BandDevice bandDevice, boolean z, int caseIndex) {
+    public DeviceNotificationSender(DeviceInfoFetcher deviceManager, BandDevice bandDevice, boolean enabled, int caseIndex) {
         super(1);
         this.caseIndex = caseIndex;
         this.fetcher = deviceManager;
         this.deviceHolder = bandDevice;
-        this.enabled = z;
+        this.enabled = enabled;
     }
 
     @Override

@@ -25,19 +25,19 @@ public final class DeviceSettingsSender extends Rg.l implements app.functional.t
     public final boolean isWristSenseOn;
     public final UnitSystem unitSystem;
 
-    public DeviceSettingsSender(DeviceInfoFetcher deviceManager, BandDevice bandDevice, boolean z, UnitSystem unitSystem, boolean z3, boolean z4) {
+    public DeviceSettingsSender(DeviceInfoFetcher deviceManager, BandDevice bandDevice, boolean is24HourClock, UnitSystem unitSystem, boolean isWristSenseOn, boolean isRequestPairing) {
         super(1);
         this.fetcher = deviceManager;
         this.deviceHolder = bandDevice;
-        this.is24HourClock = z;
+        this.is24HourClock = is24HourClock;
         this.unitSystem = unitSystem;
-        this.isWristSenseOn = z3;
-        this.isRequestPairing = z4;
+        this.isWristSenseOn = isWristSenseOn;
+        this.isRequestPairing = isRequestPairing;
     }
 
     @Override
-    public final java.lang.Object b(java.lang.Object obj) {
-        MessageDeliveryListener msgDeliveryListener = (MessageDeliveryListener) obj;
+    public final java.lang.Object b(java.lang.Object listener) {
+        MessageDeliveryListener msgDeliveryListener = (MessageDeliveryListener) listener;
         Rg.k_2.f(msgDeliveryListener, "$this$xEventResult");
         com.google.android.gms.measurement.internal.D_2 messageSender = this.fetcher.measurementSink;
         Device dev = this.deviceHolder.device;
@@ -64,18 +64,18 @@ public final class DeviceSettingsSender extends Rg.l implements app.functional.t
         Rg.k_2.f(tempUnit, "temperatureUnit");
         Rg.k_2.f(measureSystem, "unitSystem");
 
-        String tmp1 = String.valueOf(timeFormat);
-        String tmp2 = String.valueOf(tempUnit);
-        String tmp3 = String.valueOf(measureSystem);
+        String timeFormatText = String.valueOf(timeFormat);
+        String tempUnitText = String.valueOf(tempUnit);
+        String measureSystemText = String.valueOf(measureSystem);
         boolean isWristSenseOn = this.isWristSenseOn;
         boolean isRequestPairing = this.isRequestPairing;
 
-        Zg.l.c0("\n            timeFormat: " + tmp1 + "\n            temperatureUnit: " + tmp2 + "\n            unitSystem: " + tmp3 + "\n            isWristSenseOn: " + isWristSenseOn + "\n            isRequestPairing: " + isRequestPairing + "\n        ");
+        Zg.l.c0("\n            timeFormat: " + timeFormatText + "\n            temperatureUnit: " + tempUnitText + "\n            unitSystem: " + measureSystemText + "\n            isWristSenseOn: " + isWristSenseOn + "\n            isRequestPairing: " + isRequestPairing + "\n        ");
         SdkUtils sdkUtils = SdkUtils.getInstance();
         int requestId = sdkUtils.generateNewMessageId();
 
         // The constructor takes pairing before wrist sense, while this class's constructor takes
-        // z3 (wrist sense) before z4 (pairing). Both are booleans, so swapping them still
+        // isWristSenseOn before isRequestPairing. Both are booleans, so swapping them still
         // compiles.
         MessageDeviceSettings utilsMsg = new MessageDeviceSettings(
                 requestId,

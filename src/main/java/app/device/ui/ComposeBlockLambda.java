@@ -24,9 +24,9 @@ public final class ComposeBlockLambda extends Lambda implements BinaryFunction {
     public final ImmutableList $items;
     public final int classId;
 
-    public ComposeBlockLambda(ImmutableList list, Modifier modifier, Qg.c_2 function, int i, int i2) {
+    public ComposeBlockLambda(ImmutableList list, Modifier modifier, Qg.c_2 function, int i, int classId) {
         super(2);
-        this.classId = i2;
+        this.classId = classId;
         this.$items = list;
         this.$modifier = modifier;
         this.$content = function;

@@ -34,18 +34,18 @@ public final class ComposeLambda extends Lambda implements BinaryFunction {
     public final int flags;
     public final int changed;
 
-    public ComposeLambda(AchievementItem node, Modifier modifier, V_2 cardItem, long j, long j2, float f, Function0 nullaryFunction, int i, int i2) {
+    public ComposeLambda(AchievementItem node, Modifier modifier, V_2 cardItem, long color, long contentColor, float elevation, Function0 nullaryFunction, int flags, int changed) {
         super(2);
         this.kind = 1;
         this.state = node;
         this.modifier = modifier;
         this.text = cardItem;
-        this.color = j;
-        this.contentColor = j2;
-        this.elevation = f;
+        this.color = color;
+        this.contentColor = contentColor;
+        this.elevation = elevation;
         this.onClick = nullaryFunction;
-        this.flags = i;
-        this.changed = i2;
+        this.flags = flags;
+        this.changed = changed;
     }
 
     @Override

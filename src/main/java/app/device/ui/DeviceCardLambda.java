@@ -19,9 +19,9 @@ public final class DeviceCardLambda extends Lambda implements BinaryFunction {
     public final Modifier $modifier;
     public final int classId;
 
-    public DeviceCardLambda(Modifier modifier, ErrorInfo errorInfo, int i, int i2) {
+    public DeviceCardLambda(Modifier modifier, ErrorInfo errorInfo, int i, int classId) {
         super(2);
-        this.classId = i2;
+        this.classId = classId;
         this.$modifier = modifier;
         this.$state = errorInfo;
         this.$flags = i;

@@ -66,12 +66,12 @@ public final class ExerciseListContent extends Lambda implements Function4 {
      * Every call reads from the same list, so it must match the item count the lazy container was
      * given.
      */
-    public ExerciseListContent(List list, Function1 function1, int i) {
+    public ExerciseListContent(List items, Function1 function1, int contentType) {
         // Arity 4 matches Function4: the item scope, the item index, the composer, and the change
         // flags.
         super(4);
-        this.contentType = i;
-        this.items = list;
+        this.contentType = contentType;
+        this.items = items;
         this.onItemClick = function1;
     }
 

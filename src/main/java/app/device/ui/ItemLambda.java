@@ -21,9 +21,9 @@ public final class ItemLambda extends Lambda implements BinaryFunction {
     public final Modifier $modifier;
     public final int classId;
 
-    public ItemLambda(Modifier modifier, ErrorInfo errorInfo, Function0 function, int i, int i2) {
+    public ItemLambda(Modifier modifier, ErrorInfo errorInfo, Function0 function, int i, int classId) {
         super(2);
-        this.classId = i2;
+        this.classId = classId;
         this.$modifier = modifier;
         this.$state = errorInfo;
         this.$onClick = function;

@@ -24,9 +24,9 @@ public final class LazyListBuilder extends Lambda implements UnaryFunction {
     public final ImmutableList $items;
     public final UnaryFunction $itemContent;
 
-    public LazyListBuilder(ImmutableList list, UnaryFunction function, int i) {
+    public LazyListBuilder(ImmutableList list, UnaryFunction function, int classId) {
         super(1);
-        this.classId = i;
+        this.classId = classId;
         this.$items = list;
         this.$itemContent = function;
     }

@@ -19,12 +19,12 @@ public final class BadgeInfo {
     /**
      * sinceLast comes before progress, and both share one type, so a swapped call still compiles.
      */
-    public BadgeInfo(UnitSystem unitSystem, String str, Style scaleRecordBadgeItem$Style, Style scaleRecordBadgeItem$Style2) {
+    public BadgeInfo(UnitSystem unitSystem, String value, Style scaleRecordBadgeItem$Style, Style scaleRecordBadgeItem$Style2) {
         Intrinsics.checkNotNullParameter(unitSystem, "unitSystem");
         Intrinsics.checkNotNullParameter(scaleRecordBadgeItem$Style, "sinceLast");
         Intrinsics.checkNotNullParameter(scaleRecordBadgeItem$Style2, "progress");
         this.unitSystem = unitSystem;
-        this.value = str;
+        this.value = value;
         this.sinceLast = scaleRecordBadgeItem$Style;
         this.progress = scaleRecordBadgeItem$Style2;
     }

@@ -9,8 +9,8 @@ import app.calendar.CalendarHelpers;
 public final class DaysLeft extends PredictionStatus {
     public final int days;
 
-    public DaysLeft(int i) {
-        this.days = i;
+    public DaysLeft(int days) {
+        this.days = days;
     }
 
     public final boolean equals(Object obj) {

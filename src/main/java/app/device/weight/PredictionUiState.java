@@ -26,17 +26,17 @@ public final class PredictionUiState {
      * Dates and weights alternate in the argument list: start date, start weight, goal date,
      * current weight, goal weight. Swapped floats still compile.
      */
-    public PredictionUiState(LocalDate localDate, float f, LocalDate localDate2, float f2, float f3, LocalDate localDate3, boolean z, List list, TrendPredictor trendPredictor) {
+    public PredictionUiState(LocalDate localDate, float startWeight, LocalDate localDate2, float currentWeight, float goalWeight, LocalDate localDate3, boolean isGoalOutdated, List measures, TrendPredictor trendPredictor) {
         Intrinsics.checkNotNullParameter(localDate, "startDate");
-        Intrinsics.checkNotNullParameter(list, "measures");
+        Intrinsics.checkNotNullParameter(measures, "measures");
         this.startDate = localDate;
-        this.startWeight = f;
+        this.startWeight = startWeight;
         this.goalDate = localDate2;
-        this.currentWeight = f2;
-        this.goalWeight = f3;
+        this.currentWeight = currentWeight;
+        this.goalWeight = goalWeight;
         this.predictionDate = localDate3;
-        this.isGoalOutdated = z;
-        this.measures = list;
+        this.isGoalOutdated = isGoalOutdated;
+        this.measures = measures;
         this.chartData = trendPredictor;
     }
 }

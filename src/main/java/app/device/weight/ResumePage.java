@@ -14,10 +14,10 @@ public final class ResumePage {
     public final String predictionDate;
     public final String goalDate;
 
-    public ResumePage(String str, String str2, String str3, PredictionStatus prediction) {
-        this.startDate = str;
-        this.predictionDate = str2;
-        this.goalDate = str3;
+    public ResumePage(String startDate, String predictionDate, String goalDate, PredictionStatus prediction) {
+        this.startDate = startDate;
+        this.predictionDate = predictionDate;
+        this.goalDate = goalDate;
         this.prediction = prediction;
     }
 

@@ -18,13 +18,13 @@ public final class WeightPredictionBasicInfo {
     public final LocalDate startDate;
     public final LocalDate userGoalAchieveDate;
 
-    public WeightPredictionBasicInfo(LocalDate localDate, LocalDate localDate2, LocalDate localDate3, boolean z, boolean z2) {
+    public WeightPredictionBasicInfo(LocalDate localDate, LocalDate localDate2, LocalDate localDate3, boolean hasRequiredMeasures, boolean isWeightGoalOutDated) {
         Intrinsics.checkNotNullParameter(localDate, "startDate");
         this.startDate = localDate;
         this.userGoalAchieveDate = localDate2;
         this.predictionDate = localDate3;
-        this.hasRequiredMeasures = z;
-        this.isWeightGoalOutDated = z2;
+        this.hasRequiredMeasures = hasRequiredMeasures;
+        this.isWeightGoalOutDated = isWeightGoalOutDated;
     }
 
     public final boolean equals(Object obj) {

@@ -10,9 +10,9 @@ public final class Installing implements FirmwareState {
 
     public final String version;
 
-    public Installing(String str) {
-        k_2.f(str, "version");
-        this.version = str;
+    public Installing(String version) {
+        k_2.f(version, "version");
+        this.version = version;
     }
 
     public final boolean equals(Object obj) {

@@ -9,8 +9,8 @@ public abstract class ModelState implements FirmwareState {
 
     public final int resourceId;
 
-    public ModelState(int i) {
-        this.resourceId = i;
+    public ModelState(int resourceId) {
+        this.resourceId = resourceId;
     }
 
     public abstract SmartDevice getModel();

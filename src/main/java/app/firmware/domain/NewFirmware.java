@@ -13,11 +13,11 @@ public final class NewFirmware implements FirmwareState {
      * Callers must pass a non-null version, because hashCode dereferences it, although only
      * firmwareId and model are passed to k_2.f.
      */
-    public NewFirmware(String str, String str2, SmartDevice model) {
-        k_2.f(str2, "firmwareId");
+    public NewFirmware(String version, String firmwareId, SmartDevice model) {
+        k_2.f(firmwareId, "firmwareId");
         k_2.f(model, "model");
-        this.version = str;
-        this.firmwareId = str2;
+        this.version = version;
+        this.firmwareId = firmwareId;
         this.model = model;
     }
 

@@ -28,8 +28,8 @@ public final class DeviceCallbackAdapter implements Callback,
     public final int kind;
     public final CancellableContinuation completer;
 
-    public DeviceCallbackAdapter(CancellableContinuation cancellableContinuation, int i) {
-        this.kind = i;
+    public DeviceCallbackAdapter(CancellableContinuation cancellableContinuation, int kind) {
+        this.kind = kind;
         this.completer = cancellableContinuation;
     }
 

@@ -16,8 +16,8 @@ public final class CodecHelper {
 
     public final int kind;
 
-    public CodecHelper(int i2) {
-        this.kind = i2;
+    public CodecHelper(int kind) {
+        this.kind = kind;
     }
 
     // Bit 4 of defaultsMask means the end offset was not given and defaults to infinity.
