@@ -100,10 +100,10 @@ public final class DeviceCommandTask implements Runnable {
                 // A null device is reported to the listener with error code 2 and the bridge is
                 // not called.
                 if (device1 == null) {
-                    String msg1 = "The device is null!";
-                    com.pelbetro.connectivitysdk.Error err1 = new com.pelbetro.connectivitysdk.Error(2, msg1);
-                    EventListener l = (EventListener) firstArg;
-                    l.onFailedSending((Message) secondArg, err1);
+                    String message = "The device is null!";
+                    com.pelbetro.connectivitysdk.Error error = new com.pelbetro.connectivitysdk.Error(2, message);
+                    EventListener listener = (EventListener) firstArg;
+                    listener.onFailedSending((Message) secondArg, error);
                     return;
                 }
                 LibAPI.requestCyclingCadenceSensorStart(device1.getIdentifier(), device1.getModel(), mode, option);
@@ -112,36 +112,27 @@ public final class DeviceCommandTask implements Runnable {
                 ConnectivityManager2.getInstance().getClass();
                 Device device2 = (Device) target;
                 if (device2 == null) {
-                    String msg1 = "The device is null!";
-                    com.pelbetro.connectivitysdk.Error err1 = new com.pelbetro.connectivitysdk.Error(2, msg1);
-                    EventListener l = (EventListener) firstArg;
-                    l.onFailedSending((Message) secondArg, err1);
+                    String message = "The device is null!";
+                    com.pelbetro.connectivitysdk.Error error = new com.pelbetro.connectivitysdk.Error(2, message);
+                    EventListener listener = (EventListener) firstArg;
+                    listener.onFailedSending((Message) secondArg, error);
                     return;
                 }
-                String s1 = device2.getIdentifier();
-                String s2 = device2.getModel();
-                int i1 = mode;
-                ValriVelActivityType act = (ValriVelActivityType) context;
-                int i2 = act.getValue();
-                int i3 = option;
-                LibAPIValriVel.requestValriVelStartActivity(s1, s2, i1, i2, i3);
+                ValriVelActivityType activityType = (ValriVelActivityType) context;
+                LibAPIValriVel.requestValriVelStartActivity(device2.getIdentifier(), device2.getModel(), mode, activityType.getValue(), option);
                 return;
             case SET_CONN_ID:
                 SmartZenvaToController factory = (SmartZenvaToController) context;
                 Device device3 = (Device) target;
                 boolean hasDevice = SmartZenvaToController.hasDevice(factory, device3);
                 if (!hasDevice) {
-                    String msg1 = "The device is null!";
-                    com.pelbetro.connectivitysdk.Error err1 = new com.pelbetro.connectivitysdk.Error(2, msg1);
-                    EventListener l = (EventListener) firstArg;
-                    l.onFailedSending((Message) secondArg, err1);
+                    String message = "The device is null!";
+                    com.pelbetro.connectivitysdk.Error error = new com.pelbetro.connectivitysdk.Error(2, message);
+                    EventListener listener = (EventListener) firstArg;
+                    listener.onFailedSending((Message) secondArg, error);
                     return;
                 }
-                String s3 = device3.getIdentifier();
-                String s4 = device3.getModel();
-                int i4 = mode;
-                int i5 = option;
-                LibAPISmartZenvaTo.setConnectionId(s3, s4, i4, i5);
+                LibAPISmartZenvaTo.setConnectionId(device3.getIdentifier(), device3.getModel(), mode, option);
                 return;
             default: {
                 // Validity is decided by SdkUtils.isValid, and failure is passed to
@@ -150,15 +141,13 @@ public final class DeviceCommandTask implements Runnable {
                 Device device5 = (Device) target;
                 boolean valid = SdkUtils.isValid(utils, device5);
                 if (!valid) {
-                    String msg1 = "The device is null!";
-                    com.pelbetro.connectivitysdk.Error err1 = new com.pelbetro.connectivitysdk.Error(2, msg1);
-                    EventListener l = (EventListener) firstArg;
-                    SdkUtils.notifyFailedSending(l, (Message) secondArg, err1);
+                    String message = "The device is null!";
+                    com.pelbetro.connectivitysdk.Error error = new com.pelbetro.connectivitysdk.Error(2, message);
+                    EventListener listener = (EventListener) firstArg;
+                    SdkUtils.notifyFailedSending(listener, (Message) secondArg, error);
                     return;
                 }
-                String s5 = device5.getIdentifier();
-                String s6 = device5.getModel();
-                LibAPI.setMaxHeartRate(s5, s6, mode, option);
+                LibAPI.setMaxHeartRate(device5.getIdentifier(), device5.getModel(), mode, option);
                 return;
             }
         }
@@ -192,54 +181,52 @@ public final class DeviceCommandTask implements Runnable {
         CalendarHelpers.logWithClassName(BleGattClient.class, " subscribeCharacteristic");
         // Checks run in the order GATT, service, characteristic, with error codes 3, 1000 and
         // 1001, so only the first missing piece is reported.
-        BluetoothGatt gatt1 = client.gatt;
-        if (gatt1 == null) {
+        BluetoothGatt gatt = client.gatt;
+        if (gatt == null) {
             client.dispatchError(serviceUuidName, charUuidName,
                     new com.pelbetro.connectivitysdk.Error(3, "Device not found."));
             return;
         }
         // UUID.fromString throws IllegalArgumentException for a malformed string, which escapes
         // run() with no error callback.
-        UUID uuid1 = UUID.fromString(serviceUuidName);
-        BluetoothGattService service1 = gatt1.getService(uuid1);
-        if (service1 == null) {
+        UUID parsedServiceUuid = UUID.fromString(serviceUuidName);
+        BluetoothGattService service = gatt.getService(parsedServiceUuid);
+        if (service == null) {
             client.dispatchError(serviceUuidName, charUuidName,
                     new com.pelbetro.connectivitysdk.Error(1000, "Service not found."));
             return;
         }
-        UUID uuid2 = UUID.fromString(charUuidName);
-        BluetoothGattCharacteristic characteristic1 = service1.getCharacteristic(uuid2);
-        if (characteristic1 == null) {
+        UUID parsedCharUuid = UUID.fromString(charUuidName);
+        BluetoothGattCharacteristic characteristic = service.getCharacteristic(parsedCharUuid);
+        if (characteristic == null) {
             client.dispatchError(serviceUuidName, charUuidName,
                     new com.pelbetro.connectivitysdk.Error(1001, "Characteristic not found."));
             return;
         }
-        int i1 = descriptorKind;
         // A descriptorKind of 1 is handled by clientMode; 16 and 256 both call
         // subscribeWriteCharacteristic the same way, and any other value does nothing and reports
         // nothing.
-        if (i1 == 1) {
+        if (descriptorKind == 1) {
             CalendarHelpers.logWithClassName(BleGattClient.class, " subscribeReadCharacteristic");
             // 16: notifications, 32: indications, 2: read event.
-            int i2 = clientMode;
-            if (i2 == 16) {
-                client.enableNotifications(service1, characteristic1,
+            if (clientMode == 16) {
+                client.enableNotifications(service, characteristic,
                         BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE);
-            } else if (i2 == 32) {
-                client.enableNotifications(service1, characteristic1,
+            } else if (clientMode == 32) {
+                client.enableNotifications(service, characteristic,
                         BluetoothGattDescriptor.ENABLE_INDICATION_VALUE);
-            } else if (i2 == 2) {
+            } else if (clientMode == 2) {
                 // Events carry UUID.toString() of the found objects, which is always lowercase, so
                 // a caller string like "0000180D-..." is reported as "0000180d-..." here, unlike
                 // the error paths, which echo the caller's strings.
-                String serviceUuidStr = service1.getUuid().toString();
-                String charUuidStr = characteristic1.getUuid().toString();
+                String serviceUuidStr = service.getUuid().toString();
+                String charUuidStr = characteristic.getUuid().toString();
                 client.dispatchCharacteristicEvent(serviceUuidStr, charUuidStr);
             }
-        } else if (i1 == 16) {
-            client.subscribeWriteCharacteristic(service1, characteristic1);
-        } else if (i1 == 256) {
-            client.subscribeWriteCharacteristic(service1, characteristic1);
+        } else if (descriptorKind == 16) {
+            client.subscribeWriteCharacteristic(service, characteristic);
+        } else if (descriptorKind == 256) {
+            client.subscribeWriteCharacteristic(service, characteristic);
         }
     }
 }
