@@ -167,8 +167,8 @@ public final class ScaleBleConnector implements CodecProvider, LoggerSink, FlagP
                             userReceiver.devices.put(deviceInfo.deviceName, deviceInfo);
                             bleSdkClient.userReceiver.boundUser = scaleUser;
                         }
-                        ServiceHolder foodLogViewModel = ServiceHolder.holder;
-                        ScanOptions scanOptions = (ScanOptions) foodLogViewModel.value;
+                        ServiceHolder serviceHolder = ServiceHolder.holder;
+                        ScanOptions scanOptions = (ScanOptions) serviceHolder.value;
                         // Null options count as mode 0, which becomes unit 1. Mode 3 becomes 8,
                         // and mode 7 passes through as 7.
                         int scanMode = scanOptions == null ? 0 : scanOptions.scanMode;
@@ -228,7 +228,7 @@ public final class ScaleBleConnector implements CodecProvider, LoggerSink, FlagP
                             // Wifi is tested before type 140 and type 160, so a wifi device always
                             // takes the broadcast route whatever its protocolVersion.
                             if (scaleType == 120 || deviceInfo.isWifi) {
-                                ScanOptions broadcastOptions = (ScanOptions) foodLogViewModel.value;
+                                ScanOptions broadcastOptions = (ScanOptions) serviceHolder.value;
                                 if (broadcastOptions != null) {
                                     // Retries are set to zero in the shared options before a
                                     // broadcast connection starts.
@@ -437,7 +437,7 @@ public final class ScaleBleConnector implements CodecProvider, LoggerSink, FlagP
             Context context = bleSdkClient.context;
             // The extra flag is passed only when both the app's target SDK and the running
             // platform are above API 30.
-            boolean aboveApi30 = context.getApplicationInfo().targetSdkVersion > 30 && Build.VERSION.SDK_INT > 30;
+            boolean aboveApi30 = context.getApplicationInfo().targetSdkVersion > Build.VERSION_CODES.R && Build.VERSION.SDK_INT > Build.VERSION_CODES.R;
             if (aboveApi30) {
                 BleScanService.startScan(context, "qn-sdk-scan", aboveApi30);
             } else {
@@ -607,41 +607,41 @@ public final class ScaleBleConnector implements CodecProvider, LoggerSink, FlagP
     }
 
     @Override // media.CodecProvider
-    public final MediaCodecInfo getCodecInfo(int i) {
+    public final MediaCodecInfo getCodecInfo(int index) {
         // Valid indexes run from 0 to getCodecCount() minus 1.
-        return MediaCodecList.getCodecInfoAt(i);
+        return MediaCodecList.getCodecInfoAt(index);
     }
 
     @Override // androidx.profileinstaller.c_2
-    public final void e(int i, Serializable serializable) {
+    public final void e(int resultCode, Serializable serializable) {
         // Codes 9, 12 and above leave the message empty. Codes 6, 7 and 8 log as errors and cast
         // the Serializable to Throwable, so for them it must be a Throwable or null.
-        String str = "";
-        if (i == 1) {
-            str = "RESULT_INSTALL_SUCCESS";
-        } else if (i == 2) {
-            str = "RESULT_ALREADY_INSTALLED";
-        } else if (i == 3) {
-            str = "RESULT_UNSUPPORTED_ART_VERSION";
-        } else if (i == 4) {
-            str = "RESULT_NOT_WRITABLE";
-        } else if (i == 5) {
-            str = "RESULT_DESIRED_FORMAT_UNSUPPORTED";
-        } else if (i == 6) {
-            str = "RESULT_BASELINE_PROFILE_NOT_FOUND";
-        } else if (i == 7) {
-            str = "RESULT_IO_EXCEPTION";
-        } else if (i == 8) {
-            str = "RESULT_PARSE_EXCEPTION";
-        } else if (i == 10) {
-            str = "RESULT_INSTALL_SKIP_FILE_SUCCESS";
-        } else if (i == 11) {
-            str = "RESULT_DELETE_SKIP_FILE_SUCCESS";
+        String message = "";
+        if (resultCode == 1) {
+            message = "RESULT_INSTALL_SUCCESS";
+        } else if (resultCode == 2) {
+            message = "RESULT_ALREADY_INSTALLED";
+        } else if (resultCode == 3) {
+            message = "RESULT_UNSUPPORTED_ART_VERSION";
+        } else if (resultCode == 4) {
+            message = "RESULT_NOT_WRITABLE";
+        } else if (resultCode == 5) {
+            message = "RESULT_DESIRED_FORMAT_UNSUPPORTED";
+        } else if (resultCode == 6) {
+            message = "RESULT_BASELINE_PROFILE_NOT_FOUND";
+        } else if (resultCode == 7) {
+            message = "RESULT_IO_EXCEPTION";
+        } else if (resultCode == 8) {
+            message = "RESULT_PARSE_EXCEPTION";
+        } else if (resultCode == 10) {
+            message = "RESULT_INSTALL_SKIP_FILE_SUCCESS";
+        } else if (resultCode == 11) {
+            message = "RESULT_DELETE_SKIP_FILE_SUCCESS";
         }
-        if (i == 6 || i == 7 || i == 8) {
-            Log.e("ProfileInstaller", str, (Throwable) serializable);
+        if (resultCode == 6 || resultCode == 7 || resultCode == 8) {
+            Log.e("ProfileInstaller", message, (Throwable) serializable);
         } else {
-            Log.d("ProfileInstaller", str);
+            Log.d("ProfileInstaller", message);
         }
     }
 
