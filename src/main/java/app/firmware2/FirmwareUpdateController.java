@@ -2,6 +2,7 @@ package app.firmware2;
 
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import app.calendar.CalendarHelpers;
 import sdk.core.SdkUtils;
@@ -231,7 +232,7 @@ public final class FirmwareUpdateController implements EventListener, DeviceUpda
 			SdkUtils.log("startFirmwareDfu");
 
 			// A nonzero result means the permission is not granted. The stored controller is kept.
-			if (context.checkSelfPermission("android.permission.FOREGROUND_SERVICE") != 0)
+			if (context.checkSelfPermission("android.permission.FOREGROUND_SERVICE") != PackageManager.PERMISSION_GRANTED)
 			{
 				this.notifyError(device, new com.pelbetro.connectivitysdk.Error(100, "The foreground permission must be added to the manifest."));
 				return;

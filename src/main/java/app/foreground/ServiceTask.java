@@ -60,10 +60,10 @@ public final class ServiceTask implements Runnable {
                 SystemForegroundService systemForegroundService = (SystemForegroundService) this.target;
                 // From API 31 startForeground can throw when a start is not allowed, so the call
                 // goes through the wrapper that catches that exception.
-                if (sdkInt >= 31) {
+                if (sdkInt >= Build.VERSION_CODES.S) {
                     SafeForeground.startForegroundSafe(systemForegroundService, notificationId, notification, extra);
                     return;
-                } else if (sdkInt >= 29) {
+                } else if (sdkInt >= Build.VERSION_CODES.Q) {
                     // The overload that takes a service type exists only from API 29.
                     ForegroundCompat.startForeground(systemForegroundService, notificationId, notification, extra);
                     return;

@@ -2,6 +2,7 @@ package sdk.core;
 
 import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.provider.Settings;
 import android.util.Log;
@@ -111,7 +112,7 @@ public abstract class SdkUtils {
 
     public static boolean isLocationModeOn(Context context) {
         // From API 31 the setting is not consulted and the result is always true.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return true;
         }
         try {
@@ -129,12 +130,11 @@ public abstract class SdkUtils {
 
     /**
      * BLUETOOTH_CONNECT is a runtime permission only from API 31; below that it counts as granted.
-     * 0 is PackageManager.PERMISSION_GRANTED.
      */
     public static boolean hasBluetoothConnectPermission(Context context) {
-        if (Build.VERSION.SDK_INT < 31) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             return true;
         }
-        return context.checkSelfPermission("android.permission.BLUETOOTH_CONNECT") == 0;
+        return context.checkSelfPermission("android.permission.BLUETOOTH_CONNECT") == PackageManager.PERMISSION_GRANTED;
     }
 }

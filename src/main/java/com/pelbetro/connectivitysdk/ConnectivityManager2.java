@@ -2,6 +2,7 @@ package com.pelbetro.connectivitysdk;
 
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import app.ble.events.BleConnectionManager;
@@ -435,15 +436,15 @@ public final class ConnectivityManager2 implements ConnectionListener2, LibAPILi
         // On API 31 and above, scan is checked, then connect. Below 31, coarse location is
         // checked, then BLUETOOTH. Only the first missing permission is reported, and the method
         // continues either way.
-        if (sdk >= 31) {
-            if (sdk >= 31 && ctx.checkSelfPermission("android.permission.BLUETOOTH_SCAN") != 0) {
+        if (sdk >= Build.VERSION_CODES.S) {
+            if (sdk >= Build.VERSION_CODES.S && ctx.checkSelfPermission("android.permission.BLUETOOTH_SCAN") != PackageManager.PERMISSION_GRANTED) {
                 notifyError(new Error(100, "The Bluetooth Scan permission must be added to the manifest."));
             } else if (!SdkUtils.hasBluetoothConnectPermission(ctx)) {
                 notifyError(new Error(100, "The Bluetooth connect permission must be added to the manifest."));
             }
-        } else if (ctx.checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") != 0) {
+        } else if (ctx.checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
             notifyError(new Error(100, "The access coarse location permission must be added to the manifest."));
-        } else if (ctx.checkSelfPermission("android.permission.BLUETOOTH") != 0) {
+        } else if (ctx.checkSelfPermission("android.permission.BLUETOOTH") != PackageManager.PERMISSION_GRANTED) {
             notifyError(new Error(100, "The Bluetooth permission must be added to the manifest."));
         }
 
