@@ -10,13 +10,13 @@ public abstract class BaseSdkException extends RuntimeException {
      */
     public static final EmptyException EMPTY = new EmptyException("");
 
-    public BaseSdkException(String str) {
-        super(str);
-        Intrinsics.checkNotNullParameter(str, "message");
+    public BaseSdkException(String message) {
+        super(message);
+        Intrinsics.checkNotNullParameter(message, "message");
     }
 
     // Skips the null check on the message.
-    public BaseSdkException(String str, int i) {
-        super(str);
+    public BaseSdkException(String message, int unused) {
+        super(message);
     }
 }

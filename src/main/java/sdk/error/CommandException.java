@@ -4,7 +4,7 @@ public final class CommandException extends ConnectivityException {
     /**
      * The message may be null, since the one-argument parent constructor skips the check.
      */
-    public CommandException(String str) {
-        super(str);
+    public CommandException(String message) {
+        super(message);
     }
 }

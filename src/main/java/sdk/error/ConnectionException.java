@@ -4,7 +4,7 @@ public final class ConnectionException extends ConnectivityException {
     /**
      * The message may be null, since the one-argument parent constructor skips the check.
      */
-    public ConnectionException(String str) {
-        super(str);
+    public ConnectionException(String message) {
+        super(message);
     }
 }

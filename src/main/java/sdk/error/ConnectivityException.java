@@ -4,14 +4,14 @@ public abstract class ConnectivityException extends BaseSdkException {
     /**
      * This one-argument form skips the message null check.
      */
-    public ConnectivityException(String str) {
-        super(str, 0);
+    public ConnectivityException(String message) {
+        super(message, 0);
     }
 
     /**
      * This form applies the message null check, and the int argument is ignored.
      */
-    public ConnectivityException(String str, int i) {
-        super(str);
+    public ConnectivityException(String message, int unused) {
+        super(message);
     }
 }

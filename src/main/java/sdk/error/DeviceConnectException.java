@@ -4,7 +4,7 @@ public final class DeviceConnectException extends DeviceFailureException {
     /**
      * A null message throws in BaseSdkException's checked constructor.
      */
-    public DeviceConnectException(String str) {
-        super(str);
+    public DeviceConnectException(String message) {
+        super(message);
     }
 }

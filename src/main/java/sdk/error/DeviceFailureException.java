@@ -4,7 +4,7 @@ package sdk.error;
  * Only the checked constructor is offered, so subclass messages are never null.
  */
 public abstract class DeviceFailureException extends BaseSdkException {
-    public DeviceFailureException(String str) {
-        super(str);
+    public DeviceFailureException(String message) {
+        super(message);
     }
 }

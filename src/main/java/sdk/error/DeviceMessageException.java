@@ -8,7 +8,7 @@ public final class DeviceMessageException extends DeviceFailureException {
         super("");
     }
 
-    public DeviceMessageException(String str) {
-        super(str);
+    public DeviceMessageException(String message) {
+        super(message);
     }
 }

@@ -1,8 +1,8 @@
 package sdk.error;
 
 public final class EmptyException extends BaseSdkException {
-    public EmptyException(String str) {
+    public EmptyException(String message) {
         // Skips the null check. BaseSdkException.EMPTY uses this with an empty message.
-        super(str, 0);
+        super(message, 0);
     }
 }

@@ -4,7 +4,7 @@ public final class FirmwareException extends DeviceFailureException {
     /**
      * Null messages are rejected by BaseSdkException's checked constructor.
      */
-    public FirmwareException(String str) {
-        super(str);
+    public FirmwareException(String message) {
+        super(message);
     }
 }

@@ -5,8 +5,8 @@ public final class NotConnectedException extends BaseSdkException {
         super("");
     }
 
-    public NotConnectedException(String str) {
+    public NotConnectedException(String message) {
         // Uses the checked path, so a null message throws.
-        super(str);
+        super(message);
     }
 }

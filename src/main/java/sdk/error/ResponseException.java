@@ -4,7 +4,7 @@ public final class ResponseException extends SdkException {
     /**
      * Null messages are rejected by the checked BaseSdkException constructor.
      */
-    public ResponseException(String str) {
-        super(str);
+    public ResponseException(String message) {
+        super(message);
     }
 }

@@ -1,8 +1,8 @@
 package sdk.error;
 
 public final class StateException extends BaseSdkException {
-    public StateException(String str) {
+    public StateException(String message) {
         // Skips the message null check, so null is accepted.
-        super(str, 0);
+        super(message, 0);
     }
 }

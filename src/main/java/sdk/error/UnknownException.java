@@ -5,8 +5,8 @@ public final class UnknownException extends BaseSdkException {
         super("");
     }
 
-    public UnknownException(String str) {
+    public UnknownException(String message) {
         // Skips the null check, unlike the no-argument form, which goes through the checked path.
-        super(str, 0);
+        super(message, 0);
     }
 }

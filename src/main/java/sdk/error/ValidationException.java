@@ -8,7 +8,7 @@ public final class ValidationException extends SdkException {
         super("");
     }
 
-    public ValidationException(String str) {
-        super(str);
+    public ValidationException(String message) {
+        super(message);
     }
 }
