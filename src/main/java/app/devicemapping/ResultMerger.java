@@ -34,67 +34,67 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-// Combines two flow values into one; $arity selects which combination this instance performs.
+// Combines two flow values into one; kind selects which combination this instance performs.
 public final class ResultMerger extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object second;
     public Object first;
-    public final int $arity;
+    public final int kind;
 
     /**
-     * i is the parameter count: two values plus the continuation, hence 3. arity picks the case
+     * arity is the parameter count: two values plus the continuation, hence 3. kind picks the case
      * below.
      */
-    public ResultMerger(int i, int arity, Continuation continuation) {
-        super(i, continuation);
-        this.$arity = arity;
+    public ResultMerger(int arity, int kind, Continuation continuation) {
+        super(arity, continuation);
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object firstValue, Object secondValue, Object continuation) {
         // Each call builds a fresh instance so concurrent combinations never share first and
-        // second. Any arity above 5 runs as case 6.
-        switch (this.$arity) {
+        // second. Any kind above 5 runs as case 6.
+        switch (this.kind) {
             case 0:
-                ResultMerger resultMerger = new ResultMerger(3, 0, (Continuation) obj3);
-                resultMerger.first = (Steadiness) obj;
-                resultMerger.second = (Steadiness) obj2;
+                ResultMerger resultMerger = new ResultMerger(3, 0, (Continuation) continuation);
+                resultMerger.first = (Steadiness) firstValue;
+                resultMerger.second = (Steadiness) secondValue;
                 return resultMerger.invokeSuspend(Unit.INSTANCE);
             case 1:
-                ResultMerger resultMerger2 = new ResultMerger(3, 1, (Continuation) obj3);
-                resultMerger2.first = (CombinedState) obj;
-                resultMerger2.second = (ConnectionEvent) obj2;
+                ResultMerger resultMerger2 = new ResultMerger(3, 1, (Continuation) continuation);
+                resultMerger2.first = (CombinedState) firstValue;
+                resultMerger2.second = (ConnectionEvent) secondValue;
                 return resultMerger2.invokeSuspend(Unit.INSTANCE);
             case 2:
-                ResultMerger resultMerger3 = new ResultMerger(3, 2, (Continuation) obj3);
-                resultMerger3.first = (FollowUpActivitySimpleState) obj;
-                resultMerger3.second = (FollowUpOverviewState) obj2;
+                ResultMerger resultMerger3 = new ResultMerger(3, 2, (Continuation) continuation);
+                resultMerger3.first = (FollowUpActivitySimpleState) firstValue;
+                resultMerger3.second = (FollowUpOverviewState) secondValue;
                 return resultMerger3.invokeSuspend(Unit.INSTANCE);
             case 3:
-                ResultMerger resultMerger4 = new ResultMerger(3, 3, (Continuation) obj3);
-                resultMerger4.first = (LocalDate) obj;
-                resultMerger4.second = (UnitSystem) obj2;
+                ResultMerger resultMerger4 = new ResultMerger(3, 3, (Continuation) continuation);
+                resultMerger4.first = (LocalDate) firstValue;
+                resultMerger4.second = (UnitSystem) secondValue;
                 return resultMerger4.invokeSuspend(Unit.INSTANCE);
             case 4:
-                ResultMerger resultMerger5 = new ResultMerger(3, 4, (Continuation) obj3);
-                resultMerger5.first = (NoticeItem) obj;
-                resultMerger5.second = (NoticeItem) obj2;
+                ResultMerger resultMerger5 = new ResultMerger(3, 4, (Continuation) continuation);
+                resultMerger5.first = (NoticeItem) firstValue;
+                resultMerger5.second = (NoticeItem) secondValue;
                 return resultMerger5.invokeSuspend(Unit.INSTANCE);
             case 5:
-                ResultMerger resultMerger6 = new ResultMerger(3, 5, (Continuation) obj3);
-                resultMerger6.first = (Float) obj;
-                resultMerger6.second = (BandHealthSleepDashboard) obj2;
+                ResultMerger resultMerger6 = new ResultMerger(3, 5, (Continuation) continuation);
+                resultMerger6.first = (Float) firstValue;
+                resultMerger6.second = (BandHealthSleepDashboard) secondValue;
                 return resultMerger6.invokeSuspend(Unit.INSTANCE);
             default:
-                ResultMerger resultMerger7 = new ResultMerger(3, 6, (Continuation) obj3);
-                resultMerger7.first = (LocalDateTime) obj;
-                resultMerger7.second = (LocalDateTime) obj2;
+                ResultMerger resultMerger7 = new ResultMerger(3, 6, (Continuation) continuation);
+                resultMerger7.first = (LocalDateTime) firstValue;
+                resultMerger7.second = (LocalDateTime) secondValue;
                 return resultMerger7.invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        switch (this.$arity) {
+        switch (this.kind) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure($result);
