@@ -13,8 +13,8 @@ public final class ErrorLogger
     public Throwable error;
     public final int caseId;
 
-    public ErrorLogger(int i, int caseId, Hg.d_2 continuation) {
-        super(i, continuation);
+    public ErrorLogger(int arity, int caseId, Hg.d_2 continuation) {
+        super(arity, continuation);
         this.caseId = caseId;
     }
 
@@ -22,40 +22,40 @@ public final class ErrorLogger
     public final java.lang.Object k(java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3) {
         int caseId = this.caseId;
         lh.i_2 flowCollector = (lh.i_2) arg1;
-        Throwable th = (Throwable) arg2;
+        Throwable cause = (Throwable) arg2;
         Hg.d_2 continuation = (Hg.d_2) arg3;
-        ErrorLogger anonymousClass;
+        ErrorLogger errorLogger;
         switch (caseId) {
             case 0:
-                anonymousClass = new ErrorLogger(3, 0, continuation);
-                anonymousClass.error = th;
+                errorLogger = new ErrorLogger(3, 0, continuation);
+                errorLogger.error = cause;
                 Dg.y_2 unit = Dg.y_2.a;
                 // v runs before k returns, so when v rethrows, k throws instead of returning.
-                anonymousClass.v(unit);
+                errorLogger.v(unit);
                 return unit;
             case 1:
-                anonymousClass = new ErrorLogger(3, 1, continuation);
-                anonymousClass.error = th;
+                errorLogger = new ErrorLogger(3, 1, continuation);
+                errorLogger.error = cause;
                 Dg.y_2 unit2 = Dg.y_2.a;
-                anonymousClass.v(unit2);
+                errorLogger.v(unit2);
                 return unit2;
             case 2:
-                anonymousClass = new ErrorLogger(3, 2, continuation);
-                anonymousClass.error = th;
+                errorLogger = new ErrorLogger(3, 2, continuation);
+                errorLogger.error = cause;
                 Dg.y_2 unit3 = Dg.y_2.a;
-                anonymousClass.v(unit3);
+                errorLogger.v(unit3);
                 return unit3;
             case 3:
-                anonymousClass = new ErrorLogger(3, 3, continuation);
-                anonymousClass.error = th;
+                errorLogger = new ErrorLogger(3, 3, continuation);
+                errorLogger.error = cause;
                 Dg.y_2 unit4 = Dg.y_2.a;
-                anonymousClass.v(unit4);
+                errorLogger.v(unit4);
                 return unit4;
             default:
-                anonymousClass = new ErrorLogger(3, 4, continuation);
-                anonymousClass.error = th;
+                errorLogger = new ErrorLogger(3, 4, continuation);
+                errorLogger.error = cause;
                 Dg.y_2 unit5 = Dg.y_2.a;
-                anonymousClass.v(unit5);
+                errorLogger.v(unit5);
                 return unit5;
         }
     }
