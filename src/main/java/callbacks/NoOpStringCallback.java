@@ -8,19 +8,19 @@ import kotlin.jvm.internal.Lambda;
 public final class NoOpStringCallback extends Lambda implements Function1 {
     public static final NoOpStringCallback INSTANCE = new NoOpStringCallback(1);
 
-    public NoOpStringCallback(int i) {
-        super(i);
+    public NoOpStringCallback(int arity) {
+        super(arity);
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         // Any argument that is not a String throws here before the null check runs.
-        accept((String) obj);
+        accept((String) value);
         return Unit.INSTANCE;
     }
 
-    public final void accept(String str) {
+    public final void accept(String text) {
         // A null argument throws; any other string is accepted and ignored.
-        Intrinsics.checkNotNullParameter(str, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
     }
 }

@@ -16,8 +16,8 @@ public final class SmartTapeInfoMessage extends Message {
     public SmartTapeUnitType unit;
     public SmartTapeModeType mode;
 
-    public SmartTapeInfoMessage(int i, MessageType messageType) {
-        super(i, messageType);
+    public SmartTapeInfoMessage(int messageId, MessageType messageType) {
+        super(messageId, messageType);
     }
 
     public final String toString() {

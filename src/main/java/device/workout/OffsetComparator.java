@@ -10,19 +10,19 @@ import java.util.Comparator;
 public final class OffsetComparator implements Comparator {
     public final int $sortKind;
 
-    public OffsetComparator(int i) {
-        this.$sortKind = i;
+    public OffsetComparator(int sortKind) {
+        this.$sortKind = sortKind;
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         // Kind 0 orders cadence crank items by offset since start and any other kind orders wheel
         // items. Items of the other type make the casts throw ClassCastException.
         switch (this.$sortKind) {
             case 0:
-                return ByteWriter.compareValues(((DeviceWorkoutCyclingCadenceCrankItemDto) obj).getOffsetSinceStartSeconds(), ((DeviceWorkoutCyclingCadenceCrankItemDto) obj2).getOffsetSinceStartSeconds());
+                return ByteWriter.compareValues(((DeviceWorkoutCyclingCadenceCrankItemDto) first).getOffsetSinceStartSeconds(), ((DeviceWorkoutCyclingCadenceCrankItemDto) second).getOffsetSinceStartSeconds());
             default:
-                return ByteWriter.compareValues(((DeviceWorkoutCyclingCadenceWheelItemDto) obj).getOffsetSinceStartSeconds(), ((DeviceWorkoutCyclingCadenceWheelItemDto) obj2).getOffsetSinceStartSeconds());
+                return ByteWriter.compareValues(((DeviceWorkoutCyclingCadenceWheelItemDto) first).getOffsetSinceStartSeconds(), ((DeviceWorkoutCyclingCadenceWheelItemDto) second).getOffsetSinceStartSeconds());
         }
     }
 }

@@ -10,8 +10,8 @@ import com.pelbetro.connectivitysdk.Messages.MessageType;
 public final class KitchenWeightRequestMessage extends Message {
     public boolean isContinuously;
 
-    public KitchenWeightRequestMessage(int i, MessageType messageType) {
-        super(i, messageType);
+    public KitchenWeightRequestMessage(int messageId, MessageType messageType) {
+        super(messageId, messageType);
     }
 
     @Override

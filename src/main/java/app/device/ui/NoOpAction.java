@@ -15,7 +15,7 @@ public final class NoOpAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public NoOpAction(int i) {
-        super(i);
+    public NoOpAction(int arity) {
+        super(arity);
     }
 }

@@ -14,7 +14,7 @@ public final class ReturnTwoLambda extends Lambda implements Function0 {
         return 2;
     }
 
-    public ReturnTwoLambda(int i) {
-        super(i);
+    public ReturnTwoLambda(int arity) {
+        super(arity);
     }
 }

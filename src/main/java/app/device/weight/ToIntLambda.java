@@ -10,11 +10,11 @@ public final class ToIntLambda extends Lambda implements Function1 {
     public static final ToIntLambda instance = new ToIntLambda(1);
 
     @Override
-    public final Object invoke(Object obj) {
-        return Integer.valueOf(((Number) obj).intValue());
+    public final Object invoke(Object value) {
+        return Integer.valueOf(((Number) value).intValue());
     }
 
-    public ToIntLambda(int i) {
-        super(i);
+    public ToIntLambda(int arity) {
+        super(arity);
     }
 }
