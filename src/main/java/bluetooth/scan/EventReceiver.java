@@ -1,5 +1,6 @@
 package bluetooth.scan;
 
+import android.bluetooth.BluetoothAdapter;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -46,28 +47,28 @@ public final class EventReceiver extends BroadcastReceiver {
                 // Values 10 to 13 are the BluetoothAdapter states off, turning on, on and turning
                 // off; only on (12) calls a listener method.
                 switch (intValue) {
-                    case 10:
+                    case BluetoothAdapter.STATE_OFF:
                         Iterator it = bluetoothStateReceiver.listeners.iterator();
                         while (it.hasNext()) {
                             ConnectionListener listener = (ConnectionListener) it.next();
                             listener.getClass();
                         }
                         return;
-                    case 11:
+                    case BluetoothAdapter.STATE_TURNING_ON:
                         Iterator it2 = bluetoothStateReceiver.listeners.iterator();
                         while (it2.hasNext()) {
                             ConnectionListener listener = (ConnectionListener) it2.next();
                             listener.getClass();
                         }
                         return;
-                    case 12:
+                    case BluetoothAdapter.STATE_ON:
                         Iterator it3 = bluetoothStateReceiver.listeners.iterator();
                         while (it3.hasNext()) {
                             ConnectionListener listener = (ConnectionListener) it3.next();
                             listener.onRetry();
                         }
                         return;
-                    case 13:
+                    case BluetoothAdapter.STATE_TURNING_OFF:
                         Iterator it4 = bluetoothStateReceiver.listeners.iterator();
                         while (it4.hasNext()) {
                             ConnectionListener listener = (ConnectionListener) it4.next();
