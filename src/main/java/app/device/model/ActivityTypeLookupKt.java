@@ -6,19 +6,19 @@ import java.util.Iterator;
 
 public final class ActivityTypeLookupKt {
     public static ActivityType findActivityTypeByDbId(int dbId) {
-        Object obj;
+        Object found;
         Iterator it = ActivityType.getEntries().iterator();
         while (true) {
             if (!it.hasNext()) {
-                obj = null;
+                found = null;
                 break;
             }
-            obj = it.next();
-            if (((ActivityType) obj).getDbId() == dbId) {
+            found = it.next();
+            if (((ActivityType) found).getDbId() == dbId) {
                 break;
             }
         }
-        ActivityType activityType = (ActivityType) obj;
+        ActivityType activityType = (ActivityType) found;
         // An unknown dbId falls back to WALKING. Callers never get null and cannot tell a miss
         // from a WALKING match.
         return activityType == null ? ActivityType.WALKING : activityType;

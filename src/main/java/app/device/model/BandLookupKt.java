@@ -13,19 +13,19 @@ public final class BandLookupKt {
      * in order wins.
      */
     public static XDeviceModel.Band findBandByDbId(int dbId) {
-        Object obj;
+        Object found;
         Iterator it = XDeviceModel.Band.getEntries().iterator();
         while (true) {
             if (!it.hasNext()) {
-                obj = null;
+                found = null;
                 break;
             }
-            obj = it.next();
-            if (((XDeviceModel.Band) obj).getDbId() == dbId) {
+            found = it.next();
+            if (((XDeviceModel.Band) found).getDbId() == dbId) {
                 break;
             }
         }
-        XDeviceModel.Band band = (XDeviceModel.Band) obj;
+        XDeviceModel.Band band = (XDeviceModel.Band) found;
         return band == null ? XDeviceModel.Band.CORE_HR : band;
     }
 

@@ -9,19 +9,19 @@ public final class WeightScaleLookupKt {
      * Returns the first weight scale whose dbId matches.
      */
     public static XDeviceModel.WeightScale findWeightScaleByDbId(int dbId) {
-        Object obj;
+        Object found;
         Iterator it = XDeviceModel.WeightScale.getEntries().iterator();
         while (true) {
             if (!it.hasNext()) {
-                obj = null;
+                found = null;
                 break;
             }
-            obj = it.next();
-            if (((XDeviceModel.WeightScale) obj).getDbId() == dbId) {
+            found = it.next();
+            if (((XDeviceModel.WeightScale) found).getDbId() == dbId) {
                 break;
             }
         }
-        XDeviceModel.WeightScale weightScale = (XDeviceModel.WeightScale) obj;
+        XDeviceModel.WeightScale weightScale = (XDeviceModel.WeightScale) found;
         if (weightScale != null) {
             return weightScale;
         }

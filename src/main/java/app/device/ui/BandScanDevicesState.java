@@ -37,38 +37,38 @@ public final class BandScanDevicesState {
         // stages are the scan screen's (app.flow.ComposeContent draws them): searching or band not
         // found, the band's info card (ready), connection or bind failed (retry), the found
         // devices' list (connected) and the band's error card (completed).
-        boolean z = false;
+        boolean valid = false;
         // stage is dereferenced here, so a null stage throws. The idle stage skips every branch
         // and keeps false.
         if (!stage.equals(IdleStage.INSTANCE)) {
             if (stage.equals(SearchingStage.INSTANCE) || stage.equals(ScanActionStage.INSTANCE)) {
-                z = true;
+                valid = true;
             } else if (stage.equals(DeviceInfoStage.INSTANCE)) {
-                z = false;
+                valid = false;
             } else if (stage.equals(DeviceActionStage.INSTANCE) || stage.equals(DeviceRetryStage.INSTANCE)) {
-                z = true;
+                valid = true;
             } else if (stage.equals(DeviceListStage.INSTANCE)) {
-                z = true;
+                valid = true;
                 // An empty list counts as no device connecting, so a connected state with no items
                 // is valid.
                 if (!deviceItems.isEmpty()) {
                     Iterator it = deviceItems.iterator();
                     while (it.hasNext()) {
                         if (((DeviceItem) it.next()).isConnecting) {
-                            z = false;
+                            valid = false;
                             break;
                         }
                     }
                 }
             } else if (stage.equals(DeviceStatusStage.INSTANCE)) {
-                z = true;
+                valid = true;
             } else {
                 // Every stage must be listed above. A new stage type reaches this throw until it
                 // gets its own branch.
                 throw new IllegalBranchException(1, false);
             }
         }
-        this.isValid = z;
+        this.isValid = valid;
     }
 
     /**

@@ -37,36 +37,36 @@ public final class DeviceCallbackAdapter implements Callback,
      * Code 0 means success and resumes with Unit. Any other code becomes a failure carrying the
      * code and message.
      */
-    public void onResult(int i, String str) {
+    public void onResult(int code, String message) {
         switch (this.kind) {
             // Kinds 0 and 1 behave identically and use the same failure text.
             case 0:
-                if (i == 0) {
+                if (code == 0) {
                     this.completer.resumeWith(Unit.INSTANCE);
                     return;
                 }
-                this.completer.resumeWith(AppUtils.createFailure(AppUtils.createIllegalOperationException(i, "Yolanda connectDevice failed", str)));
+                this.completer.resumeWith(AppUtils.createFailure(AppUtils.createIllegalOperationException(code, "Yolanda connectDevice failed", message)));
                 return;
             case 1:
-                if (i == 0) {
+                if (code == 0) {
                     this.completer.resumeWith(Unit.INSTANCE);
                     return;
                 }
-                this.completer.resumeWith(AppUtils.createFailure(AppUtils.createIllegalOperationException(i, "Yolanda connectDevice failed", str)));
+                this.completer.resumeWith(AppUtils.createFailure(AppUtils.createIllegalOperationException(code, "Yolanda connectDevice failed", message)));
                 return;
             case 2:
-                if (i == 0) {
+                if (code == 0) {
                     this.completer.resumeWith(Unit.INSTANCE);
                     return;
                 }
-                this.completer.resumeWith(AppUtils.createFailure(AppUtils.createIllegalOperationException(i, "Yolanda startBleDeviceDiscovery failed", str)));
+                this.completer.resumeWith(AppUtils.createFailure(AppUtils.createIllegalOperationException(code, "Yolanda startBleDeviceDiscovery failed", message)));
                 return;
             // Resumes only while the continuation is still active, with true exactly when the code
             // is 0.
             default:
                 CancellableContinuation cancellableContinuation = this.completer;
                 if (cancellableContinuation.isActive()) {
-                    cancellableContinuation.resumeWith(i == 0);
+                    cancellableContinuation.resumeWith(code == 0);
                 }
                 return;
         }
@@ -138,18 +138,18 @@ public final class DeviceCallbackAdapter implements Callback,
      * Every kind handles failure the same way, wrapping the throwable as a failure result.
      */
     @Override
-    public void onFailure(Call call, Throwable th) {
+    public void onFailure(Call call, Throwable throwable) {
         switch (this.kind) {
             case 6:
-                Object failure = AppUtils.createFailure(th);
+                Object failure = AppUtils.createFailure(throwable);
                 this.completer.resumeWith(failure);
                 return;
             case 7:
-                Object failure2 = AppUtils.createFailure(th);
+                Object failure2 = AppUtils.createFailure(throwable);
                 this.completer.resumeWith(failure2);
                 return;
             default:
-                Object failure3 = AppUtils.createFailure(th);
+                Object failure3 = AppUtils.createFailure(throwable);
                 this.completer.resumeWith(failure3);
                 return;
         }

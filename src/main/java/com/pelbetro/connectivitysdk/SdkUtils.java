@@ -90,15 +90,15 @@ public final class SdkUtils implements S_2, M6.n_2, d4.a_2, com.google.android.g
      * after 5000 ms. Any IOException, including a malformed URL or a timeout, is logged and yields
      * null. An empty body yields an empty array, not null.
      */
-    public static byte[] downloadBytes(SdkUtils sdkUtils, String str) {
+    public static byte[] downloadBytes(SdkUtils sdkUtils, String url) {
         byte[] byteArray = null;
         try {
-            URLConnection openConnection = new URL(str).openConnection();
-            openConnection.setConnectTimeout(5000);
-            openConnection.setReadTimeout(5000);
-            openConnection.connect();
+            URLConnection connection = new URL(url).openConnection();
+            connection.setConnectTimeout(5000);
+            connection.setReadTimeout(5000);
+            connection.connect();
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-            try (InputStream inputStream = openConnection.getInputStream()) {
+            try (InputStream inputStream = connection.getInputStream()) {
                 byte[] buffer = new byte[4096];
                 while (true) {
                     int read = inputStream.read(buffer);
@@ -171,8 +171,8 @@ public final class SdkUtils implements S_2, M6.n_2, d4.a_2, com.google.android.g
     public static J2.h_2 httpRetryPolicy(C3.G_2 options, B1.d_2 loadErrorInfo) {
         IOException iOException = (IOException) loadErrorInfo.c;
         if (iOException instanceof s2.w_2) {
-            int i = ((s2.w_2) iOException).s;
-            if (i == 403 || i == 404 || i == 410 || i == 416 || i == 500 || i == 503) {
+            int responseCode = ((s2.w_2) iOException).s;
+            if (responseCode == 403 || responseCode == 404 || responseCode == 410 || responseCode == 416 || responseCode == 500 || responseCode == 503) {
                 if (options.a - options.b > 1) {
                     return new J2.h_2(2, 60000L);
                 }
