@@ -1,5 +1,6 @@
 package app.bluetooth;
 
+import android.bluetooth.BluetoothAdapter;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -33,10 +34,10 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                     return;
                 }
                 if (Intrinsics.areEqual(intent.getAction(), "android.bluetooth.adapter.action.STATE_CHANGED")) {
-                    int intExtra = intent.getIntExtra("android.bluetooth.adapter.extra.STATE", -1);
+                    int state = intent.getIntExtra("android.bluetooth.adapter.extra.STATE", -1);
                     // STATE_OFF (10) and STATE_TURNING_OFF (13) send false, and STATE_ON (12)
                     // sends true. STATE_TURNING_ON and the -1 default send nothing.
-                    Boolean enabled = intExtra != 10 ? intExtra != 12 ? intExtra != 13 ? null : Boolean.FALSE : Boolean.TRUE : Boolean.FALSE;
+                    Boolean enabled = state != BluetoothAdapter.STATE_OFF ? state != BluetoothAdapter.STATE_ON ? state != BluetoothAdapter.STATE_TURNING_OFF ? null : Boolean.FALSE : Boolean.TRUE : Boolean.FALSE;
                     if (enabled != null) {
                         this.listener.trySend(enabled);
                         return;

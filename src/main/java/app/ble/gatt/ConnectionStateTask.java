@@ -1,6 +1,7 @@
 package app.ble.gatt;
 
 import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothProfile;
 
 import com.pelbetro.connectivitysdk.Status;
 
@@ -32,7 +33,7 @@ public final class ConnectionStateTask implements Runnable {
         boolean isRequestedDisconnection;
         BleGattCallback state = this.state;
         int event = this.event;
-        if (event == 0) {
+        if (event == BluetoothProfile.STATE_DISCONNECTED) {
             // A disconnect counts as requested when the state is STOPPED. disconnect() and the
             // connection timeout set that before tearing down.
             isRequestedDisconnection = state.status == Status.STOPPED;
@@ -41,10 +42,9 @@ public final class ConnectionStateTask implements Runnable {
             BleGattClient listener;
             if (BleGattCallback.getCallback(state) != null) {
                 listener = BleGattCallback.getCallback(state);
-                int statusCode = this.statusCode;
-                ((BleGattClient) listener).onDisconnect(statusCode, isRequestedDisconnection);
+                listener.onDisconnect(this.statusCode, isRequestedDisconnection);
             }
-        } else if (event == 2) {
+        } else if (event == BluetoothProfile.STATE_CONNECTED) {
             // Only logged; it does not change the connect handling.
             boolean isRequestedConnection = state.status == Status.STARTED;
             SdkUtils.log(ConnectionStateTask.class.getSimpleName() + "STATE_CONNECTED Requested = " + isRequestedConnection);
