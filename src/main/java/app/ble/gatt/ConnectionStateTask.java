@@ -88,12 +88,11 @@ public final class ConnectionStateTask implements Runnable {
                 if (client.gatt != null) {
                     client.gatt.readPhy();
                 }
-                // Uses the static flag from the most recent connect() on any client. Priority 1 is
-                // CONNECTION_PRIORITY_HIGH.
+                // Uses the static flag from the most recent connect() on any client.
                 if (BleGattClient.autoConnect) {
                     BluetoothGatt gatt = client.gatt;
                     if (gatt != null) {
-                        gatt.requestConnectionPriority(1);
+                        gatt.requestConnectionPriority(BluetoothGatt.CONNECTION_PRIORITY_HIGH);
                     }
                 }
             }
