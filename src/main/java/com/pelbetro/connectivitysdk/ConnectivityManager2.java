@@ -118,12 +118,12 @@ public final class ConnectivityManager2 implements ConnectionListener2, LibAPILi
     }
 
     @Override
-    public final void onMessageReceived(String str, final Message message) {
+    public final void onMessageReceived(String mac, final Message message) {
         // Queued before the device lookup, so it runs even when the message is then ignored.
         if (activityMessages.contains(message.getMessageType())) {
             ExecutorRegistry.getSingleThreadExecutor("MAIN").execute(new MessageTimeoutTask(this, message, 1));
         }
-        final Device device = (Device) getConnectionManager().getMacToDeviceMap().get(str);
+        final Device device = (Device) getConnectionManager().getMacToDeviceMap().get(mac);
         if (device == null) {
             SdkUtils.log(LogType.DEBUG, "Message received ignored. Device not found.");
             return;
