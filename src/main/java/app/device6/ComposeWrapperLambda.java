@@ -36,10 +36,10 @@ public final class ComposeWrapperLambda extends Rg.l implements app.functional.t
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object l(Object composerArg, Object changedArg) {
         int variant = this.$$default;
-        y0.p_2 composer = (y0.p_2) obj;
-        ((Number) obj2).intValue();
+        y0.p_2 composer = (y0.p_2) composerArg;
+        ((Number) changedArg).intValue();
         switch (variant) {
             case 0: {
                 // The low bit of the stored changed flags is set before they are passed on.

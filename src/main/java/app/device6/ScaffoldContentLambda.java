@@ -35,13 +35,13 @@ public final class ScaffoldContentLambda extends Rg.l implements app.functional.
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object l(Object composerArg, Object changedArg) {
         switch (this.$$default) {
             case 0: {
-                y0.p_2 composer = (y0.p_2) obj;
+                y0.p_2 composer = (y0.p_2) composerArg;
                 // The same skip rule as the other variant: nothing changed and skipping is
                 // allowed.
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.C()) {
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     kotlin.jvm.functions.Function0 onResume = this.$onResume;
@@ -51,8 +51,8 @@ public final class ScaffoldContentLambda extends Rg.l implements app.functional.
                 return Dg.y_2.a;
             }
             default: {
-                y0.p_2 composer = (y0.p_2) obj;
-                int changedBits = ((Number) obj2).intValue() & 0xb;
+                y0.p_2 composer = (y0.p_2) composerArg;
+                int changedBits = ((Number) changedArg).intValue() & 0xb;
                 Dg.y_2 unit = Dg.y_2.a;
                 if (changedBits == 2 && composer.C()) {
                     composer.Q();

@@ -25,11 +25,11 @@ public final class ToolbarNavLambda extends Rg.l implements app.functional.types
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object l(Object composerArg, Object changedArg) {
         switch (this.$$default) {
             case 0: {
-                y0.p_2 composer = (y0.p_2) obj;
-                ((Number) obj2).intValue();
+                y0.p_2 composer = (y0.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 composer.W(-1308234109);
                 StatusBarConfig defaultStatusBarConfig = StatusBarConfigDefaults.rememberDefaultStatusBarConfig(8, composer);
                 StatusBarConfig statusBarConfig = StatusBarConfigDefaults.rememberStatusBarConfig(ThemedColor.Primary.getLightVariant_0d7_KjU(), 0L, false, composer, 26);
@@ -51,10 +51,10 @@ public final class ToolbarNavLambda extends Rg.l implements app.functional.types
                 return value;
             }
             default: {
-                y0.p_2 composer = (y0.p_2) obj;
+                y0.p_2 composer = (y0.p_2) composerArg;
                 // The mask 0xb keeps the changed bits. A result of 2 means no input changed, so
                 // drawing is skipped when the composer allows it.
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.C()) {
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     RalraTecState state = this.$state;

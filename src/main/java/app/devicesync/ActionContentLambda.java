@@ -49,29 +49,29 @@ public final class ActionContentLambda extends Lambda implements BinaryFunction 
      * the casts.
      */
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke2(Object composerArg, Object changedArg) {
         // Any variant without its own case, including 29 and above or negative values, goes to
         // ComposablesKt.ErrorStateContent in the default branch.
         switch (this.variant) {
             case 3:
-                Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer4.getSkipping()) {
+                Composer composer4 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     ComposeHelpers.ClearDialogHost(this.content, composer4, 0);
                 }
                 return Unit.INSTANCE;
             case 5:
-                Composer composer6 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer6.getSkipping()) {
+                Composer composer6 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
                     ComposeUtilsKt.renderClearDialog(this.content, runtime.ComposerImpl.of(composer6), 0);
                 }
                 return Unit.INSTANCE;
             case 6:
-                Composer composer7 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer7.getSkipping()) {
+                Composer composer7 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
                     // The chart screen's dialog slot (ChartScreenKt.ChartScreen builds this variant).
@@ -79,64 +79,64 @@ public final class ActionContentLambda extends Lambda implements BinaryFunction 
                 }
                 return Unit.INSTANCE;
             case 12:
-                Composer composer13 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer13.getSkipping()) {
+                Composer composer13 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
                     file.util.ComposeHelpers.showDialogState(this.content, composer13, 0);
                 }
                 return Unit.INSTANCE;
             case 14:
-                Composer composer15 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer15.getSkipping()) {
+                Composer composer15 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
                     file.util.ComposeHelpers.showDialogState(this.content, composer15, 0);
                 }
                 return Unit.INSTANCE;
             case 17:
-                Composer composer18 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer18.getSkipping()) {
+                Composer composer18 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
                     file.util.ComposeHelpers.showDialogState(this.content, composer18, 0);
                 }
                 return Unit.INSTANCE;
             case 18:
-                Composer composer19 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer19.getSkipping()) {
+                Composer composer19 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
                     file.util.ComposeHelpers.showDialogState(this.content, composer19, 0);
                 }
                 return Unit.INSTANCE;
             case 24:
-                Composer composer25 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer25.getSkipping()) {
+                Composer composer25 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer25.getSkipping()) {
                     composer25.skipToGroupEnd();
                 } else {
                     file.util.ComposeHelpers.showDialogState(this.content, composer25, 0);
                 }
                 return Unit.INSTANCE;
             case 25:
-                Composer composer26 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer26.getSkipping()) {
+                Composer composer26 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer26.getSkipping()) {
                     composer26.skipToGroupEnd();
                 } else {
                     ComposeUtils.SettingsContent(this.content, composer26, 0);
                 }
                 return Unit.INSTANCE;
             case 28:
-                Composer composer29 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer29.getSkipping()) {
+                Composer composer29 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer29.getSkipping()) {
                     composer29.skipToGroupEnd();
                 } else {
                     Screens.pendingRejectDialog(this.content, composer29, 0);
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer30 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer30.getSkipping()) {
+                Composer composer30 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer30.getSkipping()) {
                     composer30.skipToGroupEnd();
                 } else {
                     ComposablesKt.ErrorStateContent(this.content, composer30, 0);

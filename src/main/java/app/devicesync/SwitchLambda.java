@@ -122,15 +122,15 @@ public final class SwitchLambda extends Lambda implements BinaryFunction {
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke2(Object composerArg, Object changedArg) {
         switch (this.id) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // The body runs unless the masked change flags equal 2 and the composer reports it
                 // may skip. 11 is binary 1011, so flags of 2 or 6 both mask to 2 and allow a skip,
                 // while 3 masks to 3 and forces the body to run. Every composable case below uses
                 // this same test.
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                     androidx.camera.core.impl.utils.executor.i_2.j(androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 32 + (N_2.d * 2), 7), null, ((GdprState) this.first).snackUiError, (Function0) this.second, null, composer, 0, 18);
                 } else {
                     // Skipping must still move past this group so the composer's group structure
@@ -139,8 +139,8 @@ public final class SwitchLambda extends Lambda implements BinaryFunction {
                 }
                 return Unit.INSTANCE;
             case 4:
-                Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer4.getSkipping()) {
+                Composer composer4 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer4.getSkipping()) {
                     Modifier m3 = androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 0.0f, 16, 1);
                     Vertical vertical = Arrangement.start;
                     composer4.startReplaceableGroup(693286680);
@@ -191,8 +191,8 @@ public final class SwitchLambda extends Lambda implements BinaryFunction {
                 }
                 return Unit.INSTANCE;
             case 5:
-                Composer composer5 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer5.getSkipping()) {
+                Composer composer5 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer5.getSkipping()) {
                     Modifier c = androidx.compose.foundation.layout.d_2.c(EmptyModifier.INSTANCE, 1.0f);
                     int i4 = ScrollConstants.DEFAULT_VALUE;
                     Intrinsics.checkNotNullParameter(c, "<this>");
@@ -216,16 +216,16 @@ public final class SwitchLambda extends Lambda implements BinaryFunction {
                 }
                 return Unit.INSTANCE;
             case 8:
-                Composer composer8 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer8.getSkipping()) {
+                Composer composer8 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer8.getSkipping()) {
                     androidx.camera.core.impl.utils.executor.i_2.j(null, null, ((SettingsUnitState) this.first).snackError, (Function0) this.second, null, composer8, 0, 19);
                 } else {
                     composer8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 9:
-                Composer composer9 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer9.getSkipping()) {
+                Composer composer9 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer9.getSkipping()) {
                     Modifier m5 = androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, 16);
                     SettingsUnitState settingsUnitState = (SettingsUnitState) this.first;
                     ImmutableList itemList2 = settingsUnitState.itemList;
@@ -236,8 +236,8 @@ public final class SwitchLambda extends Lambda implements BinaryFunction {
                 }
                 return Unit.INSTANCE;
             case 11:
-                Composer composer11 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer11.getSkipping()) {
+                Composer composer11 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer11.getSkipping()) {
                     Function0 nullaryFunction2 = (Function0) this.second;
                     ComposeHelpers.EmptyPlaceholder((RecordActivityListState) this.first, nullaryFunction2, composer11, 0);
                 } else {
@@ -245,8 +245,8 @@ public final class SwitchLambda extends Lambda implements BinaryFunction {
                 }
                 return Unit.INSTANCE;
             case 12:
-                Composer composer12 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer12.getSkipping()) {
+                Composer composer12 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer12.getSkipping()) {
                     ConsumableCardItem consumableCardItem = ((WaterMainState) this.first).header;
                     // Progress at or above 100 turns the header green and anything below stays
                     // blue. For example, 99.9 is blue, while both 100 and 120 are green.
@@ -257,16 +257,16 @@ public final class SwitchLambda extends Lambda implements BinaryFunction {
                 }
                 return Unit.INSTANCE;
             case 13:
-                Composer composer13 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer13.getSkipping()) {
+                Composer composer13 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer13.getSkipping()) {
                     androidx.camera.core.impl.utils.executor.i_2.j(androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, N_2.d + 16, 7), null, ((FirstTimeState) this.first).snackError, (Function0) this.second, null, composer13, 0, 18);
                 } else {
                     composer13.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 14:
-                Composer composer14 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer14.getSkipping()) {
+                Composer composer14 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer14.getSkipping()) {
                     Modifier c2 = androidx.compose.foundation.layout.d_2.c(EmptyModifier.INSTANCE, 1.0f);
                     RecordActivityState recordActivityState = (RecordActivityState) this.first;
                     ImmutableList b = recordActivityState.getCharts();
@@ -287,24 +287,24 @@ public final class SwitchLambda extends Lambda implements BinaryFunction {
                 }
                 return Unit.INSTANCE;
             case 15:
-                Composer composer15 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer15.getSkipping()) {
+                Composer composer15 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer15.getSkipping()) {
                     androidx.camera.core.impl.utils.executor.i_2.j(androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, N_2.d + 16, 7), null, ((HelpCenterAddState) this.first).snackError, (Function0) this.second, null, composer15, 0, 18);
                 } else {
                     composer15.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 18:
-                Composer composer18 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer18.getSkipping()) {
+                Composer composer18 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer18.getSkipping()) {
                     androidx.camera.core.impl.utils.executor.i_2.j(androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, N_2.d + 16, 7), null, ((PickerHost) this.first).getConfig(), (Function0) this.second, null, composer18, 0, 18);
                 } else {
                     composer18.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 19:
-                Composer composer19 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer19.getSkipping()) {
+                Composer composer19 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer19.getSkipping()) {
                     Modifier c3 = androidx.compose.foundation.layout.d_2.c(EmptyModifier.INSTANCE, 1.0f);
                     String T = android.support.v4.media.session.b_2.T(2131820728, composer19);
                     AppBarComponents.TopAppBar((cuibridge.AnyModifier) c3, T, 0L, 0L, null, ToolbarNavIcon.Up, null, 0L, ComposableLambdas.create(composer19, 1863206231, new ContentLambda(5, (BandAppAlertState) this.first, (Function0) this.second)), composer19, 100859910, 220);
@@ -313,8 +313,8 @@ public final class SwitchLambda extends Lambda implements BinaryFunction {
                 }
                 return Unit.INSTANCE;
             case 20:
-                Composer composer20 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer20.getSkipping()) {
+                Composer composer20 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer20.getSkipping()) {
                     // This casts to BrightnessPickerUiStateImpl, so any other implementation of
                     // the interface throws ClassCastException here.
                     androidx.camera.core.impl.utils.executor.i_2.j(null, null, ((BrightnessPickerUiStateImpl) ((BrightnessPickerUiState) this.first)).snackUiError, (Function0) this.second, null, composer20, 0, 19);
@@ -323,8 +323,8 @@ public final class SwitchLambda extends Lambda implements BinaryFunction {
                 }
                 return Unit.INSTANCE;
             case 21:
-                Composer composer21 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer21.getSkipping()) {
+                Composer composer21 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer21.getSkipping()) {
                     Modifier m6 = androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, 16);
                     // Both reads cast to BrightnessPickerUiStateImpl, so first must be that
                     // implementation and not merely the interface.
@@ -334,16 +334,16 @@ public final class SwitchLambda extends Lambda implements BinaryFunction {
                 }
                 return Unit.INSTANCE;
             case 23:
-                Composer composer22 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer22.getSkipping()) {
+                Composer composer22 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer22.getSkipping()) {
                     androidx.camera.core.impl.utils.executor.i_2.j(EmptyModifier.INSTANCE, null, ((BandDisplayModeState) this.first).snackUiSnackError, (Function0) this.second, null, composer22, 6, 18);
                 } else {
                     composer22.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 24:
-                Composer composer23 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer23.getSkipping()) {
+                Composer composer23 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer23.getSkipping()) {
                     // This casts to ExerciseShortcutsUiStateImpl, so any other implementation of
                     // the interface throws ClassCastException here.
                     androidx.camera.core.impl.utils.executor.i_2.j(EmptyModifier.INSTANCE, null, ((ExerciseShortcutsUiStateImpl) ((ExerciseShortcutsUiState) this.first)).snackUiSnackError, (Function0) this.second, null, composer23, 6, 18);
@@ -352,8 +352,8 @@ public final class SwitchLambda extends Lambda implements BinaryFunction {
                 }
                 return Unit.INSTANCE;
             case 25:
-                Composer composer24 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer24.getSkipping()) {
+                Composer composer24 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer24.getSkipping()) {
                     // The content scrolls vertically, using a scroll state remembered across
                     // recompositions.
                     Modifier a0 = scroll.ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d_2.c, scroll.ScrollModifiers.rememberScrollState(composer24));
@@ -402,16 +402,16 @@ public final class SwitchLambda extends Lambda implements BinaryFunction {
                 }
                 return Unit.INSTANCE;
             case 26:
-                Composer composer25 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer25.getSkipping()) {
+                Composer composer25 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer25.getSkipping()) {
                     AppBarComponents.TopAppBar(null, android.support.v4.media.session.b_2.T(2131820733, composer25), 0L, 0L, null, ToolbarNavIcon.Up, null, 0L, ComposableLambdas.create(composer25, -1631871, new ContentLambda((Function0) this.second, (CallbackState) this.first, 12)), composer25, 100859904, 221);
                 } else {
                     composer25.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 27:
-                Composer composer26 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer26.getSkipping()) {
+                Composer composer26 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer26.getSkipping()) {
                     LoadingState loadingState = (LoadingState) this.first;
                     // Any loading state other than WalkRunState passes a null error, so nothing is
                     // read from it.
@@ -422,8 +422,8 @@ public final class SwitchLambda extends Lambda implements BinaryFunction {
                 }
                 return Unit.INSTANCE;
             case 28:
-                Composer composer28 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer28.getSkipping()) {
+                Composer composer28 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer28.getSkipping()) {
                     Modifier n = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c, 16, 16, 16, 8);
                     composer28.startReplaceableGroup(-483455358);
                     MeasurePolicy a3 = BoxMeasurePolicy.create(Arrangement.top, Alignment.start, composer28);
@@ -503,8 +503,8 @@ public final class SwitchLambda extends Lambda implements BinaryFunction {
             // Every id outside 0 to 28 lands here. First must then be an ItemListStateHolder whose
             // runtime type is ItemListState.
             default:
-                Composer composer29 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer29.getSkipping()) {
+                Composer composer29 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer29.getSkipping()) {
                     androidx.camera.core.impl.utils.executor.i_2.j(null, null, ((ItemListState) ((ItemListStateHolder) this.first)).snackUiError, (Function0) this.second, null, composer29, 0, 19);
                 } else {
                     composer29.skipToGroupEnd();

@@ -62,34 +62,34 @@ public final class ToolbarIconLambda extends Lambda implements BinaryFunction {
      * order, and any other argument types throw ClassCastException.
      */
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke2(Object composerArg, Object changedArg) {
         // Any variant without its own case, including negative values, falls to the default
         // branch, which renders a Close toolbar.
         switch (this.variant) {
             case 2:
-                Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     AppBarComponents.TopAppBar(androidx.compose.foundation.layout.d_2.c(Alignment2.INSTANCE, 1.0f), android.support.v4.media.session.b_2.T(this.param, composer3), 0L, 0L, null, ToolbarNavIcon.Up, null, 0L, null, composer3, 196614, 476);
                 }
                 return Unit.INSTANCE;
             case 8:
-                Composer composer9 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer9.getSkipping()) {
+                Composer composer9 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
                     AppBarComponents.TopAppBar(androidx.compose.foundation.layout.d_2.c(Alignment2.INSTANCE, 1.0f), android.support.v4.media.session.b_2.T(this.param, composer9), ColorValue.TRANSPARENT, 0L, null, ToolbarNavIcon.Close, null, 0L, null, composer9, 196998, 472);
                 }
                 return Unit.INSTANCE;
             case 10:
-                Composer composer11 = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer11 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 ComposeUtils.SmallSpinner(ComposerKt.updateChangedFlags(this.param | 1), composer11);
                 return Unit.INSTANCE;
             case 11:
-                Composer composer12 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer12.getSkipping()) {
+                Composer composer12 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
                     // No modifier is passed, unlike most toolbars, and the flag masks change to
@@ -98,8 +98,8 @@ public final class ToolbarIconLambda extends Lambda implements BinaryFunction {
                 }
                 return Unit.INSTANCE;
             case 12:
-                Composer composer13 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer13.getSkipping()) {
+                Composer composer13 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
                     Modifier fillWidthModifier = androidx.compose.foundation.layout.d_2.c(Alignment2.INSTANCE, 1.0f);
@@ -111,24 +111,24 @@ public final class ToolbarIconLambda extends Lambda implements BinaryFunction {
                 }
                 return Unit.INSTANCE;
             case 13:
-                Composer composer14 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer14.getSkipping()) {
+                Composer composer14 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
                     AppBarComponents.TopAppBar(androidx.compose.foundation.layout.d_2.c(Alignment2.INSTANCE, 1.0f), android.support.v4.media.session.b_2.T(this.param, composer14), 0L, 0L, null, ToolbarNavIcon.Close, null, 0L, null, composer14, 196614, 476);
                 }
                 return Unit.INSTANCE;
             case 16:
-                Composer composer17 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer17.getSkipping()) {
+                Composer composer17 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
                     AppBarComponents.TopAppBar(null, android.support.v4.media.session.b_2.T(this.param, composer17), 0L, 0L, null, ToolbarNavIcon.Up, null, 0L, null, composer17, 196608, 477);
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer19 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer19.getSkipping()) {
+                Composer composer19 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
                     AppBarComponents.TopAppBar(androidx.compose.foundation.layout.d_2.c(Alignment2.INSTANCE, 1.0f), android.support.v4.media.session.b_2.T(this.param, composer19), 0L, 0L, null, ToolbarNavIcon.Close, null, 0L, null, composer19, 196614, 476);

@@ -34,10 +34,10 @@ public final class ComposeBlockLambda extends Lambda implements BinaryFunction {
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke2(Object composerArg, Object changedArg) {
         int classId = this.classId;
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         switch (classId) {
             default: {
                 int flags = ComposerKt.updateChangedFlags(this.$flags | 1);

@@ -49,10 +49,10 @@ public final class ComposeLambda extends Lambda implements BinaryFunction {
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke2(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Composer composer = (Composer)obj;
-        ((Number) obj2).intValue();
+        Composer composer = (Composer)composerArg;
+        ((Number) changedArg).intValue();
         switch (kind) {
             default:
                 int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);

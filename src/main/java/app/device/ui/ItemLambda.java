@@ -31,10 +31,10 @@ public final class ItemLambda extends Lambda implements BinaryFunction {
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke2(Object composerArg, Object changedArg) {
         int classId = this.classId;
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         switch (classId) {
             case 0: {
                 // Bit 0 marks a re-invocation, so the callee may skip its default expressions.

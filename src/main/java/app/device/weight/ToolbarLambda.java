@@ -62,13 +62,13 @@ public final class ToolbarLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.$switch) {
             case 0:
-                y0.p_2 composer = (y0.p_2) obj;
+                y0.p_2 composer = (y0.p_2) composerArg;
                 // When the flags masked by 11 equal 2 and composer.C() is true, the body is
                 // skipped through composer.Q().
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.C()) {
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     composer.W(-483455358);
@@ -129,8 +129,8 @@ public final class ToolbarLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                y0.p_2 composer2 = (y0.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.C()) {
+                y0.p_2 composer2 = (y0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer2.C()) {
                     composer2.Q();
                 } else {
                     // The nested lambda is given 0, so it takes the layout branch. Passing on this
