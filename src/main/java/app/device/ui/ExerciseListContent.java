@@ -76,7 +76,7 @@ public final class ExerciseListContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         long jColor;
         // Only content type 2 uses this value, as the alpha for its cell.
         float f = 1.0f;
@@ -89,10 +89,10 @@ public final class ExerciseListContent extends Lambda implements Function4 {
         switch (this.contentType) {
             case 2:
                 // The grid stand-in (l0.i_2) hands its item content the real scope wrapped (grid.a_2).
-                LazyGridItemScope lazyGridItemScope = ((androidx.compose.foundation.lazy.grid.a_2) obj).real;
-                int iIntValue5 = ((Number) obj2).intValue();
-                Composer composer3 = (Composer) obj3;
-                int iIntValue6 = ((Number) obj4).intValue();
+                LazyGridItemScope lazyGridItemScope = ((androidx.compose.foundation.lazy.grid.a_2) scopeArg).real;
+                int iIntValue5 = ((Number) indexArg).intValue();
+                Composer composer3 = (Composer) composerArg;
+                int iIntValue6 = ((Number) changedArg).intValue();
                 int iChanged3 = iIntValue6;
                 if ((iIntValue6 & 14) == 0) {
                     iChanged3 |= composer3.changed(lazyGridItemScope) ? 4 : 2;
@@ -153,10 +153,10 @@ public final class ExerciseListContent extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
-                int iIntValue7 = ((Number) obj2).intValue();
-                Composer composer4 = (Composer) obj3;
-                int iIntValue8 = ((Number) obj4).intValue();
+                LazyItemScope lazyItemScope3 = (LazyItemScope) scopeArg;
+                int iIntValue7 = ((Number) indexArg).intValue();
+                Composer composer4 = (Composer) composerArg;
+                int iIntValue8 = ((Number) changedArg).intValue();
                 int iChanged4 = iIntValue8;
                 if ((iIntValue8 & 14) == 0) {
                     iChanged4 |= composer4.changed(lazyItemScope3) ? 4 : 2;
@@ -174,10 +174,10 @@ public final class ExerciseListContent extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                LazyItemScope lazyItemScope4 = (LazyItemScope) obj;
-                int iIntValue9 = ((Number) obj2).intValue();
-                Composer composer5 = (Composer) obj3;
-                int iIntValue10 = ((Number) obj4).intValue();
+                LazyItemScope lazyItemScope4 = (LazyItemScope) scopeArg;
+                int iIntValue9 = ((Number) indexArg).intValue();
+                Composer composer5 = (Composer) composerArg;
+                int iIntValue10 = ((Number) changedArg).intValue();
                 int iChanged5 = iIntValue10;
                 if ((iIntValue10 & 14) == 0) {
                     iChanged5 |= composer5.changed(lazyItemScope4) ? 4 : 2;
@@ -207,10 +207,10 @@ public final class ExerciseListContent extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                LazyItemScope lazyItemScope8 = (LazyItemScope) obj;
-                int iIntValue19 = ((Number) obj2).intValue();
-                Composer composer10 = (Composer) obj3;
-                int iIntValue20 = ((Number) obj4).intValue();
+                LazyItemScope lazyItemScope8 = (LazyItemScope) scopeArg;
+                int iIntValue19 = ((Number) indexArg).intValue();
+                Composer composer10 = (Composer) composerArg;
+                int iIntValue20 = ((Number) changedArg).intValue();
                 int iChanged10 = iIntValue20;
                 if ((iIntValue20 & 14) == 0) {
                     iChanged10 |= composer10.changed(lazyItemScope8) ? 4 : 2;
@@ -241,10 +241,10 @@ public final class ExerciseListContent extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                LazyItemScope lazyItemScope9 = (LazyItemScope) obj;
-                int iIntValue21 = ((Number) obj2).intValue();
-                Composer composer11 = (Composer) obj3;
-                int iIntValue22 = ((Number) obj4).intValue();
+                LazyItemScope lazyItemScope9 = (LazyItemScope) scopeArg;
+                int iIntValue21 = ((Number) indexArg).intValue();
+                Composer composer11 = (Composer) composerArg;
+                int iIntValue22 = ((Number) changedArg).intValue();
                 int iChanged11 = iIntValue22;
                 if ((iIntValue22 & 14) == 0) {
                     iChanged11 |= composer11.changed(lazyItemScope9) ? 4 : 2;
@@ -274,10 +274,10 @@ public final class ExerciseListContent extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                LazyItemScope lazyItemScope10 = (LazyItemScope) obj;
-                int iIntValue23 = ((Number) obj2).intValue();
-                Composer composer12 = (Composer) obj3;
-                int iIntValue24 = ((Number) obj4).intValue();
+                LazyItemScope lazyItemScope10 = (LazyItemScope) scopeArg;
+                int iIntValue23 = ((Number) indexArg).intValue();
+                Composer composer12 = (Composer) composerArg;
+                int iIntValue24 = ((Number) changedArg).intValue();
                 int iChanged12 = iIntValue24;
                 if ((iIntValue24 & 14) == 0) {
                     iChanged12 |= composer12.changed(lazyItemScope10) ? 4 : 2;
@@ -309,10 +309,10 @@ public final class ExerciseListContent extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                LazyItemScope lazyItemScope11 = (LazyItemScope) obj;
-                int iIntValue27 = ((Number) obj2).intValue();
-                Composer composer14 = (Composer) obj3;
-                int iIntValue28 = ((Number) obj4).intValue();
+                LazyItemScope lazyItemScope11 = (LazyItemScope) scopeArg;
+                int iIntValue27 = ((Number) indexArg).intValue();
+                Composer composer14 = (Composer) composerArg;
+                int iIntValue28 = ((Number) changedArg).intValue();
                 int iChanged14 = iIntValue28;
                 if ((iIntValue28 & 14) == 0) {
                     iChanged14 |= composer14.changed(lazyItemScope11) ? 4 : 2;
@@ -344,10 +344,10 @@ public final class ExerciseListContent extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                androidx.compose.foundation.lazy.grid.a_2 lazyGridItemScope3 = (androidx.compose.foundation.lazy.grid.a_2) obj;
-                int iIntValue25 = ((Number) obj2).intValue();
-                Composer composer13 = (Composer) obj3;
-                int iIntValue26 = ((Number) obj4).intValue();
+                androidx.compose.foundation.lazy.grid.a_2 lazyGridItemScope3 = (androidx.compose.foundation.lazy.grid.a_2) scopeArg;
+                int iIntValue25 = ((Number) indexArg).intValue();
+                Composer composer13 = (Composer) composerArg;
+                int iIntValue26 = ((Number) changedArg).intValue();
                 int iChanged13 = iIntValue26;
                 if ((iIntValue26 & 14) == 0) {
                     iChanged13 |= composer13.changed(lazyGridItemScope3) ? 4 : 2;
@@ -383,10 +383,10 @@ public final class ExerciseListContent extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                androidx.compose.foundation.lazy.grid.a_2 lazyGridItemScope4 = (androidx.compose.foundation.lazy.grid.a_2) obj;
-                int iIntValue29 = ((Number) obj2).intValue();
-                Composer composer15 = (Composer) obj3;
-                int iIntValue30 = ((Number) obj4).intValue();
+                androidx.compose.foundation.lazy.grid.a_2 lazyGridItemScope4 = (androidx.compose.foundation.lazy.grid.a_2) scopeArg;
+                int iIntValue29 = ((Number) indexArg).intValue();
+                Composer composer15 = (Composer) composerArg;
+                int iIntValue30 = ((Number) changedArg).intValue();
                 if ((iIntValue30 & 14) == 0) {
                     iIntValue30 |= composer15.changed(lazyGridItemScope4) ? 4 : 2;
                 }
@@ -419,10 +419,10 @@ public final class ExerciseListContent extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             case 18:
-                LazyItemScope lazyItemScope15 = (LazyItemScope) obj;
-                int iIntValue37 = ((Number) obj2).intValue();
-                Composer composer19 = (Composer) obj3;
-                int iIntValue38 = ((Number) obj4).intValue();
+                LazyItemScope lazyItemScope15 = (LazyItemScope) scopeArg;
+                int iIntValue37 = ((Number) indexArg).intValue();
+                Composer composer19 = (Composer) composerArg;
+                int iIntValue38 = ((Number) changedArg).intValue();
                 int iChanged18 = iIntValue38;
                 if ((iIntValue38 & 14) == 0) {
                     iChanged18 |= composer19.changed(lazyItemScope15) ? 4 : 2;
@@ -454,10 +454,10 @@ public final class ExerciseListContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             case 17:
             default:
-                LazyItemScope lazyItemScope14 = (LazyItemScope) obj;
-                int iIntValue35 = ((Number) obj2).intValue();
-                Composer composer18 = (Composer) obj3;
-                int iIntValue36 = ((Number) obj4).intValue();
+                LazyItemScope lazyItemScope14 = (LazyItemScope) scopeArg;
+                int iIntValue35 = ((Number) indexArg).intValue();
+                Composer composer18 = (Composer) composerArg;
+                int iIntValue36 = ((Number) changedArg).intValue();
                 int iChanged17 = iIntValue36;
                 if ((iIntValue36 & 14) == 0) {
                     iChanged17 |= composer18.changed(lazyItemScope14) ? 4 : 2;
