@@ -103,35 +103,35 @@ import app.ui.frame.t0_2;
  */
 public abstract class ScreenComposables {
 
-    public static final void StateContent(AddDevicesState addDevicesState, Function1 unaryFunction, ComposerImpl composerImpl, int i) {
-        int i2;
+    public static final void StateContent(AddDevicesState addDevicesState, Function1 unaryFunction, ComposerImpl composerImpl, int changed) {
+        int dirty;
         Intrinsics.checkNotNullParameter(addDevicesState, "state");
         Intrinsics.checkNotNullParameter(unaryFunction, "onClicked");
         composerImpl.X(1803716844);
         // Each parameter owns a group of bits in the flags telling whether its value changed
-        if ((i & 14) == 0) {
+        if ((changed & 14) == 0) {
             // A zero group means the caller left this argument open. h then sets the state's group
-            // to 4 or 2, and OR-ing with i keeps every other bit the caller set.
+            // to 4 or 2, and OR-ing with changed keeps every other bit the caller set.
             if (composerImpl.h(addDevicesState)) {
-                i2 = 4;
+                dirty = 4;
             } else {
-                i2 = 2;
+                dirty = 2;
             }
-            i2 |= i;
+            dirty |= changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 112) == 0) {
+        if ((changed & 112) == 0) {
             if (composerImpl.j(unaryFunction)) {
-                i2 |= 32;
+                dirty |= 32;
             } else {
-                i2 |= 16;
+                dirty |= 16;
             }
         }
         // 91 = 1 + 2 + 8 + 16 + 64 keeps bit 0 and the 2 and 8 bits of each of the two groups. 18
         // = 2 + 16 asks for the 2 bit set and the 8 bit clear in both groups, with bit 0 clear.
         // Only then, and only if C() also holds, is the body left out and Q() called instead.
-        if ((i2 & 91) == 18 && composerImpl.C()) {
+        if ((dirty & 91) == 18 && composerImpl.C()) {
             composerImpl.Q();
         } else {
             // 384 is 6 << 6, a fixed value in the group of the third argument, the content lambda.
@@ -139,185 +139,185 @@ public abstract class ScreenComposables {
         }
         RecomposeScopeImpl w = composerImpl.w();
         if (w != null) {
-            // The restart lambda captures the caller's original i, not i2, so a rerun works out
+            // The restart lambda captures the caller's original changed, not dirty, so a rerun works out
             // every group again.
-            w.d = new ComposableContentLambda(addDevicesState, unaryFunction, i, 21);
+            w.d = new ComposableContentLambda(addDevicesState, unaryFunction, changed, 21);
         }
     }
 
-    public static final void SaveSection(CoffeeAddEditState coffeeAddEditState, Function0 nullaryFunction, Function0 nullaryFunction2, ComposerImpl composerImpl, int i) {
-        int i2;
+    public static final void SaveSection(CoffeeAddEditState coffeeAddEditState, Function0 nullaryFunction, Function0 nullaryFunction2, ComposerImpl composerImpl, int changed) {
+        int dirty;
         Intrinsics.checkNotNullParameter(coffeeAddEditState, "state");
         Intrinsics.checkNotNullParameter(nullaryFunction, "onSaveClicked");
         Intrinsics.checkNotNullParameter(nullaryFunction2, "clearSnackBar");
         composerImpl.X(-980676965);
-        if ((i & 14) == 0) {
+        if ((changed & 14) == 0) {
             if (composerImpl.h(coffeeAddEditState)) {
-                i2 = 4;
+                dirty = 4;
             } else {
-                i2 = 2;
+                dirty = 2;
             }
-            i2 |= i;
+            dirty |= changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 112) == 0) {
+        if ((changed & 112) == 0) {
             if (composerImpl.j(nullaryFunction)) {
-                i2 |= 32;
+                dirty |= 32;
             } else {
-                i2 |= 16;
+                dirty |= 16;
             }
         }
-        if ((i & 896) == 0) {
+        if ((changed & 896) == 0) {
             if (composerImpl.j(nullaryFunction2)) {
-                i2 |= 256;
+                dirty |= 256;
             } else {
-                i2 |= 128;
+                dirty |= 128;
             }
         }
         // Same test widened to three groups: 731 = 91 + 128 + 512 and 146 = 18 + 128.
-        if ((i2 & 731) == 146 && composerImpl.C()) {
+        if ((dirty & 731) == 146 && composerImpl.C()) {
             composerImpl.Q();
         } else {
             PickerComposables.ModalPicker(false, null, G0.f_2.b(composerImpl, 540472431, new app.coffee.ScreenContentLambda(coffeeAddEditState, nullaryFunction, nullaryFunction2, 1)), (app.runtime.RuntimeComposer) composerImpl, 384, 3);
         }
         RecomposeScopeImpl w = composerImpl.w();
         if (w != null) {
-            w.d = new ComposeDispatchLambda(coffeeAddEditState, nullaryFunction, nullaryFunction2, i, 2);
+            w.d = new ComposeDispatchLambda(coffeeAddEditState, nullaryFunction, nullaryFunction2, changed, 2);
         }
     }
 
-    public static final void GoalsContent(CoffeeMainState coffeeMainState, Function0 nullaryFunction, Function0 nullaryFunction2, Function0 nullaryFunction3, Function0 nullaryFunction4, ComposerImpl composerImpl, int i) {
-        int i2;
+    public static final void GoalsContent(CoffeeMainState coffeeMainState, Function0 nullaryFunction, Function0 nullaryFunction2, Function0 nullaryFunction3, Function0 nullaryFunction4, ComposerImpl composerImpl, int changed) {
+        int dirty;
         Intrinsics.checkNotNullParameter(coffeeMainState, "state");
         Intrinsics.checkNotNullParameter(nullaryFunction, "onToolbarAddClicked");
         Intrinsics.checkNotNullParameter(nullaryFunction2, "onHeaderTopActionClicked");
         Intrinsics.checkNotNullParameter(nullaryFunction3, "onEmptyClicked");
         Intrinsics.checkNotNullParameter(nullaryFunction4, "onEditGoalClicked");
         composerImpl.X(1263213375);
-        if ((i & 14) == 0) {
+        if ((changed & 14) == 0) {
             if (composerImpl.h(coffeeMainState)) {
-                i2 = 4;
+                dirty = 4;
             } else {
-                i2 = 2;
+                dirty = 2;
             }
-            i2 |= i;
+            dirty |= changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 112) == 0) {
+        if ((changed & 112) == 0) {
             if (composerImpl.j(nullaryFunction)) {
-                i2 |= 32;
+                dirty |= 32;
             } else {
-                i2 |= 16;
+                dirty |= 16;
             }
         }
-        if ((i & 896) == 0) {
+        if ((changed & 896) == 0) {
             if (composerImpl.j(nullaryFunction2)) {
-                i2 |= 256;
+                dirty |= 256;
             } else {
-                i2 |= 128;
+                dirty |= 128;
             }
         }
-        if ((i & 7168) == 0) {
+        if ((changed & 7168) == 0) {
             if (composerImpl.j(nullaryFunction3)) {
-                i2 |= 2048;
+                dirty |= 2048;
             } else {
-                i2 |= 1024;
+                dirty |= 1024;
             }
         }
-        if ((57344 & i) == 0) {
+        if ((57344 & changed) == 0) {
             if (composerImpl.j(nullaryFunction4)) {
-                i2 |= 16384;
+                dirty |= 16384;
             } else {
-                i2 |= 8192;
+                dirty |= 8192;
             }
         }
         // Five groups: 46811 keeps bit 0 and the 2 and 8 bits of each group, and 9362 = 2 + 16 +
         // 128 + 1024 + 8192.
-        if ((46811 & i2) == 9362 && composerImpl.C()) {
+        if ((46811 & dirty) == 9362 && composerImpl.C()) {
             composerImpl.Q();
         } else {
             PickerComposables.ModalPicker(false, null, G0.f_2.b(composerImpl, 1174204395, new ComposeLambda(coffeeMainState, nullaryFunction, nullaryFunction2, nullaryFunction3, nullaryFunction4, 19)), (app.runtime.RuntimeComposer) composerImpl, 384, 3);
         }
         RecomposeScopeImpl w = composerImpl.w();
         if (w != null) {
-            w.d = new CoffeeComposableLambda(coffeeMainState, nullaryFunction, nullaryFunction2, nullaryFunction3, nullaryFunction4, i, 0);
+            w.d = new CoffeeComposableLambda(coffeeMainState, nullaryFunction, nullaryFunction2, nullaryFunction3, nullaryFunction4, changed, 0);
         }
     }
 
-    public static final void PermissionContent(DeviceFirmwareState deviceFirmwareState, Function1 unaryFunction, Function1 unaryFunction2, ComposerImpl composerImpl, int i) {
-        int i2;
+    public static final void PermissionContent(DeviceFirmwareState deviceFirmwareState, Function1 unaryFunction, Function1 unaryFunction2, ComposerImpl composerImpl, int changed) {
+        int dirty;
         Intrinsics.checkNotNullParameter(deviceFirmwareState, "state");
         Intrinsics.checkNotNullParameter(unaryFunction, "onPermissionGranted");
         Intrinsics.checkNotNullParameter(unaryFunction2, "onButtonClicked");
         composerImpl.X(1664576684);
-        if ((i & 14) == 0) {
+        if ((changed & 14) == 0) {
             if (composerImpl.h(deviceFirmwareState)) {
-                i2 = 4;
+                dirty = 4;
             } else {
-                i2 = 2;
+                dirty = 2;
             }
-            i2 |= i;
+            dirty |= changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 112) == 0) {
+        if ((changed & 112) == 0) {
             if (composerImpl.j(unaryFunction)) {
-                i2 |= 32;
+                dirty |= 32;
             } else {
-                i2 |= 16;
+                dirty |= 16;
             }
         }
-        if ((i & 896) == 0) {
+        if ((changed & 896) == 0) {
             if (composerImpl.j(unaryFunction2)) {
-                i2 |= 256;
+                dirty |= 256;
             } else {
-                i2 |= 128;
+                dirty |= 128;
             }
         }
-        if ((i2 & 731) == 146 && composerImpl.C()) {
+        if ((dirty & 731) == 146 && composerImpl.C()) {
             composerImpl.Q();
         } else {
             PickerComposables.ModalPicker(false, null, G0.f_2.b(composerImpl, -1888584616, new FirmwareStateContent(deviceFirmwareState, Qg.c_2.of(unaryFunction), Qg.c_2.of(unaryFunction2), 0)), (app.runtime.RuntimeComposer) composerImpl, 384, 3);
         }
         RecomposeScopeImpl w = composerImpl.w();
         if (w != null) {
-            w.d = new FirmwareStateSection(deviceFirmwareState, Qg.c_2.of(unaryFunction), Qg.c_2.of(unaryFunction2), i, 0);
+            w.d = new FirmwareStateSection(deviceFirmwareState, Qg.c_2.of(unaryFunction), Qg.c_2.of(unaryFunction2), changed, 0);
         }
     }
 
-    public static final void PermissionScreen(DeviceFirmwareState deviceFirmwareState, Function1 unaryFunction, Function1 unaryFunction2, ComposerImpl composerImpl, int i) {
-        int i2;
+    public static final void PermissionScreen(DeviceFirmwareState deviceFirmwareState, Function1 unaryFunction, Function1 unaryFunction2, ComposerImpl composerImpl, int changed) {
+        int dirty;
         Intrinsics.checkNotNullParameter(deviceFirmwareState, "state");
         Intrinsics.checkNotNullParameter(unaryFunction, "onPermissionGranted");
         Intrinsics.checkNotNullParameter(unaryFunction2, "onButtonClicked");
         composerImpl.X(1620977004);
-        if ((i & 14) == 0) {
+        if ((changed & 14) == 0) {
             if (composerImpl.h(deviceFirmwareState)) {
-                i2 = 4;
+                dirty = 4;
             } else {
-                i2 = 2;
+                dirty = 2;
             }
-            i2 |= i;
+            dirty |= changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 112) == 0) {
+        if ((changed & 112) == 0) {
             if (composerImpl.j(unaryFunction)) {
-                i2 |= 32;
+                dirty |= 32;
             } else {
-                i2 |= 16;
+                dirty |= 16;
             }
         }
-        if ((i & 896) == 0) {
+        if ((changed & 896) == 0) {
             if (composerImpl.j(unaryFunction2)) {
-                i2 |= 256;
+                dirty |= 256;
             } else {
-                i2 |= 128;
+                dirty |= 128;
             }
         }
-        if ((i2 & 731) == 146 && composerImpl.C()) {
+        if ((dirty & 731) == 146 && composerImpl.C()) {
             composerImpl.Q();
         } else {
             // 3072 is 6 << 9, which sets the group of argument 3, the first content lambda. The 6
@@ -330,77 +330,77 @@ public abstract class ScreenComposables {
         }
         RecomposeScopeImpl w = composerImpl.w();
         if (w != null) {
-            w.d = new FirmwareStateSection(deviceFirmwareState, Qg.c_2.of(unaryFunction), Qg.c_2.of(unaryFunction2), i, 1);
+            w.d = new FirmwareStateSection(deviceFirmwareState, Qg.c_2.of(unaryFunction), Qg.c_2.of(unaryFunction2), changed, 1);
         }
     }
 
-    public static final void ItemContent(FoodLogItem item, Modifier modifier, ComposerImpl composerImpl, int i) {
-        int i2;
+    public static final void ItemContent(FoodLogItem item, Modifier modifier, ComposerImpl composerImpl, int changed) {
+        int dirty;
         Intrinsics.checkNotNullParameter(item, "item");
         composerImpl.X(-306557494);
-        if ((i & 14) == 0) {
+        if ((changed & 14) == 0) {
             if (composerImpl.h(item)) {
-                i2 = 4;
+                dirty = 4;
             } else {
-                i2 = 2;
+                dirty = 2;
             }
-            i2 |= i;
+            dirty |= changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 112) == 0) {
+        if ((changed & 112) == 0) {
             if (composerImpl.h(modifier)) {
-                i2 |= 32;
+                dirty |= 32;
             } else {
-                i2 |= 16;
+                dirty |= 16;
             }
         }
-        if ((i2 & 91) == 18 && composerImpl.C()) {
+        if ((dirty & 91) == 18 && composerImpl.C()) {
             composerImpl.Q();
         } else {
             // Every item reaching this line must be a FoodLogContent. Any other FoodLogItem throws
             // ClassCastException.
             FoodLogContent foodLogContent = (FoodLogContent) item;
-            // (i2 >> 3) & 14 moves the modifier's group from argument 1 here to argument 0 of
+            // (dirty >> 3) & 14 moves the modifier's group from argument 1 here to argument 0 of
             // DetailCard. The six strings get no bits, so DetailCard checks them itself.
-            DetailCard(modifier, b_2.T(foodLogContent.firstLabelRes, composerImpl), b_2.T(foodLogContent.secondLabelRes, composerImpl), foodLogContent.firstValue, b_2.T(foodLogContent.firstUnitRes, composerImpl), foodLogContent.secondValue, b_2.T(foodLogContent.secondUnitRes, composerImpl), composerImpl, i2 >> 3 & 14);
+            DetailCard(modifier, b_2.T(foodLogContent.firstLabelRes, composerImpl), b_2.T(foodLogContent.secondLabelRes, composerImpl), foodLogContent.firstValue, b_2.T(foodLogContent.firstUnitRes, composerImpl), foodLogContent.secondValue, b_2.T(foodLogContent.secondUnitRes, composerImpl), composerImpl, dirty >> 3 & 14);
         }
         RecomposeScopeImpl w = composerImpl.w();
         if (w != null) {
-            w.d = new ContentRestartLambda(item, modifier, i, 1);
+            w.d = new ContentRestartLambda(item, modifier, changed, 1);
         }
     }
 
-    public static final void ItemsList(ProgressAchievementState progressAchievementState, Function1 unaryFunction, ComposerImpl composerImpl, int i) {
-        int i2;
+    public static final void ItemsList(ProgressAchievementState progressAchievementState, Function1 unaryFunction, ComposerImpl composerImpl, int changed) {
+        int dirty;
         Intrinsics.checkNotNullParameter(progressAchievementState, "state");
         Intrinsics.checkNotNullParameter(unaryFunction, "onItemClicked");
         composerImpl.X(1923524331);
-        if ((i & 14) == 0) {
+        if ((changed & 14) == 0) {
             if (composerImpl.h(progressAchievementState)) {
-                i2 = 4;
+                dirty = 4;
             } else {
-                i2 = 2;
+                dirty = 2;
             }
-            i2 |= i;
+            dirty |= changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 112) == 0) {
+        if ((changed & 112) == 0) {
             if (composerImpl.j(unaryFunction)) {
-                i2 |= 32;
+                dirty |= 32;
             } else {
-                i2 |= 16;
+                dirty |= 16;
             }
         }
-        if ((i2 & 91) == 18 && composerImpl.C()) {
+        if ((dirty & 91) == 18 && composerImpl.C()) {
             composerImpl.Q();
         } else {
             PickerComposables.ModalPicker(false, null, G0.f_2.b(composerImpl, -2092402497, new ScreenContentLambda(7, progressAchievementState, unaryFunction)), (app.runtime.RuntimeComposer) composerImpl, 384, 3);
         }
         RecomposeScopeImpl w = composerImpl.w();
         if (w != null) {
-            w.d = new ProgressAchievementsContent(progressAchievementState, Qg.c_2.of(unaryFunction), i, 0);
+            w.d = new ProgressAchievementsContent(progressAchievementState, Qg.c_2.of(unaryFunction), changed, 0);
         }
     }
 
@@ -408,63 +408,63 @@ public abstract class ScreenComposables {
      * Row of two TitledText columns. The left column takes str as label, str3 as value and str4 as
      * unit. The right column takes str2, str5 and str6 in the same roles.
      */
-    public static final void DetailCard(Modifier modifier, String str, String str2, String str3, String str4, String str5, String str6, ComposerImpl composerImpl, int i) {
-        int i2;
+    public static final void DetailCard(Modifier modifier, String str, String str2, String str3, String str4, String str5, String str6, ComposerImpl composerImpl, int changed) {
+        int dirty;
         composerImpl.X(1630246368);
-        if ((i & 14) == 0) {
+        if ((changed & 14) == 0) {
             if (composerImpl.h(modifier)) {
-                i2 = 4;
+                dirty = 4;
             } else {
-                i2 = 2;
+                dirty = 2;
             }
-            i2 |= i;
+            dirty |= changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 112) == 0) {
+        if ((changed & 112) == 0) {
             if (composerImpl.h(str)) {
-                i2 |= 32;
+                dirty |= 32;
             } else {
-                i2 |= 16;
+                dirty |= 16;
             }
         }
-        if ((i & 896) == 0) {
+        if ((changed & 896) == 0) {
             if (composerImpl.h(str2)) {
-                i2 |= 256;
+                dirty |= 256;
             } else {
-                i2 |= 128;
+                dirty |= 128;
             }
         }
-        if ((i & 7168) == 0) {
+        if ((changed & 7168) == 0) {
             if (composerImpl.h(str3)) {
-                i2 |= 2048;
+                dirty |= 2048;
             } else {
-                i2 |= 1024;
+                dirty |= 1024;
             }
         }
-        if ((57344 & i) == 0) {
+        if ((57344 & changed) == 0) {
             if (composerImpl.h(str4)) {
-                i2 |= 16384;
+                dirty |= 16384;
             } else {
-                i2 |= 8192;
+                dirty |= 8192;
             }
         }
-        if ((458752 & i) == 0) {
+        if ((458752 & changed) == 0) {
             if (composerImpl.h(str5)) {
-                i2 |= 131072;
+                dirty |= 131072;
             } else {
-                i2 |= 65536;
+                dirty |= 65536;
             }
         }
-        if ((3670016 & i) == 0) {
+        if ((3670016 & changed) == 0) {
             if (composerImpl.h(str6)) {
-                i2 |= 1048576;
+                dirty |= 1048576;
             } else {
-                i2 |= 524288;
+                dirty |= 524288;
             }
         }
         // Seven groups: 599186 = 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288.
-        if ((2995931 & i2) == 599186 && composerImpl.C()) {
+        if ((2995931 & dirty) == 599186 && composerImpl.C()) {
             composerImpl.Q();
         } else {
             K0.i_2 companion = K0.i_2.b;
@@ -505,46 +505,46 @@ public abstract class ScreenComposables {
             Modifier modifier4 = d0_2.d(companion, 1.0f);
             // Flag forwarding for the left column. str is argument 1 here, and >> 3 puts it in
             // group 0. str3 and str4 are arguments 3 and 4, and >> 6 puts them in groups 1 and 2.
-            int i4 = i2 >> 6;
-            TitledTexts.TitledText(str, str3, str4, modifier4, null, composerImpl, (i2 >> 3 & 14) | (i4 & 112) | (i4 & 896));
+            int i4 = dirty >> 6;
+            TitledTexts.TitledText(str, str3, str4, modifier4, null, composerImpl, (dirty >> 3 & 14) | (i4 & 112) | (i4 & 896));
             Modifier modifier5 = androidx.compose.foundation.layout.a_2.o(d0_2.d(companion, 1.0f), f, 0.0f, 0.0f, 0.0f, 14);
             // For the right column, i4 & 14 takes str2 from group 2. >> 12 moves str5 and str6
             // from groups 5 and 6 into groups 1 and 2.
-            int i5 = i2 >> 12;
+            int i5 = dirty >> 12;
             TitledTexts.TitledText(str2, str5, str6, modifier5, null, composerImpl, (i4 & 14) | (i5 & 112) | (i5 & 896));
             androidx.camera.core.impl.t_2.C(composerImpl, false, true, false, false);
         }
         RecomposeScopeImpl w = composerImpl.w();
         if (w != null) {
-            w.d = new ComposeSlotLambda(modifier, str, str2, str3, str4, str5, str6, i, 11);
+            w.d = new ComposeSlotLambda(modifier, str, str2, str3, str4, str5, str6, changed, 11);
         }
     }
 
-    public static final void ClickableCard(Modifier modifier, float f, long j, DeviceState deviceCardItem, Function0 nullaryFunction, ComposerImpl composerImpl, int i) {
-        int i2;
+    public static final void ClickableCard(Modifier modifier, float f, long j, DeviceState deviceCardItem, Function0 nullaryFunction, ComposerImpl composerImpl, int changed) {
+        int dirty;
         int i3;
         int i4;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(deviceCardItem, "item");
         Intrinsics.checkNotNullParameter(nullaryFunction, "onClick");
         composerImpl.X(-1938478845);
-        if ((i & 14) == 0) {
+        if ((changed & 14) == 0) {
             if (composerImpl.h(modifier)) {
                 i4 = 4;
             } else {
                 i4 = 2;
             }
-            i2 = i4 | i;
+            dirty = i4 | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
         // f and j are never compared. Group 1 is always forced to 48. Group 2 becomes 128 when the
         // caller left it zero, since 176 = 48 + 128.
-        int i5 = i2 | 48;
-        if ((i & 896) == 0) {
-            i5 = i2 | 176;
+        int i5 = dirty | 48;
+        if ((changed & 896) == 0) {
+            i5 = dirty | 176;
         }
-        if ((i & 7168) == 0) {
+        if ((changed & 7168) == 0) {
             if (composerImpl.h(deviceCardItem)) {
                 i3 = 2048;
             } else {
@@ -552,7 +552,7 @@ public abstract class ScreenComposables {
             }
             i5 |= i3;
         }
-        if ((i & 57344) == 0) {
+        if ((changed & 57344) == 0) {
             i5 |= composerImpl.j(nullaryFunction) ? 16384 : 8192;
         }
         if ((46811 & i5) == 9362 && composerImpl.C()) {
@@ -560,9 +560,9 @@ public abstract class ScreenComposables {
         } else {
             composerImpl.S();
             int i6;
-            // The f and j passed in are replaced by 0 and the Border color unless bit 0 of i is
+            // The f and j passed in are replaced by 0 and the Border color unless bit 0 of changed is
             // set and B() is false. The restart lambda then captures those replacements.
-            if ((i & 1) != 0 && !composerImpl.B()) {
+            if ((changed & 1) != 0 && !composerImpl.B()) {
                 composerImpl.Q();
                 // -897 is ~896, so j's group is cleared before the flags are passed on.
                 i6 = i5 & -897;
@@ -579,7 +579,7 @@ public abstract class ScreenComposables {
         }
         RecomposeScopeImpl w = composerImpl.w();
         if (w != null) {
-            w.d = new devicestate.ScreenContentLambda(cuibridge.Mods.wrap(modifier), f, j, deviceCardItem, nullaryFunction, i);
+            w.d = new devicestate.ScreenContentLambda(cuibridge.Mods.wrap(modifier), f, j, deviceCardItem, nullaryFunction, changed);
         }
     }
 
@@ -683,211 +683,211 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void HeaderScreen(AddDevicesState addDevicesState, Function1 unaryFunction, Function0 nullaryFunction, ComposerImpl composerImpl, int i) {
-        int i2;
+    public static final void HeaderScreen(AddDevicesState addDevicesState, Function1 unaryFunction, Function0 nullaryFunction, ComposerImpl composerImpl, int changed) {
+        int dirty;
         composerImpl.X(-1504946434);
-        if ((i & 14) == 0) {
+        if ((changed & 14) == 0) {
             if (composerImpl.h(addDevicesState)) {
-                i2 = 4;
+                dirty = 4;
             } else {
-                i2 = 2;
+                dirty = 2;
             }
-            i2 |= i;
+            dirty |= changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 112) == 0) {
+        if ((changed & 112) == 0) {
             // Groups 1 and 2 come from f on two fixed constants, not from arguments. The two
-            // callbacks therefore sit in groups 3 and 4, and the incoming i must be laid out for
+            // callbacks therefore sit in groups 3 and 4, and the incoming changed must be laid out for
             // five groups.
             if (composerImpl.f(2131820670)) {
-                i2 |= 32;
+                dirty |= 32;
             } else {
-                i2 |= 16;
+                dirty |= 16;
             }
         }
-        if ((i & 896) == 0) {
+        if ((changed & 896) == 0) {
             if (composerImpl.f(2131820669)) {
-                i2 |= 256;
+                dirty |= 256;
             } else {
-                i2 |= 128;
+                dirty |= 128;
             }
         }
-        if ((i & 7168) == 0) {
+        if ((changed & 7168) == 0) {
             if (composerImpl.j(unaryFunction)) {
-                i2 |= 2048;
+                dirty |= 2048;
             } else {
-                i2 |= 1024;
+                dirty |= 1024;
             }
         }
-        if ((i & 57344) == 0) {
+        if ((changed & 57344) == 0) {
             if (composerImpl.j(nullaryFunction)) {
-                i2 |= 16384;
+                dirty |= 16384;
             } else {
-                i2 |= 8192;
+                dirty |= 8192;
             }
         }
-        if ((46811 & i2) == 9362 && composerImpl.C()) {
+        if ((46811 & dirty) == 9362 && composerImpl.C()) {
             composerImpl.Q();
         } else {
             ScaffoldLoadingContent.LoadingScaffold(null, ((androidx.compose.material3.j0_2) composerImpl.n(m0_2.a)).n, 0L, G0.f_2.b(composerImpl, -484036176, new ToolbarIconLambda(13)), null, null, null, null, null, false, G0.f_2.b(composerImpl, 1144219356, new AddDevicesScreenContent(nullaryFunction, addDevicesState, (app.functional.types.UnaryFunction) unaryFunction::invoke)), (app.runtime.RuntimeComposer) composerImpl, 3072, 6, 1013);
         }
         RecomposeScopeImpl w = composerImpl.w();
         if (w != null) {
-            w.d = new AddDevicesScreenContent(addDevicesState, (app.functional.types.UnaryFunction) unaryFunction::invoke, nullaryFunction, i);
+            w.d = new AddDevicesScreenContent(addDevicesState, (app.functional.types.UnaryFunction) unaryFunction::invoke, nullaryFunction, changed);
         }
     }
 
-    public static final void SaveSection2(GoalBottomSheetState goalBottomSheetState, TextInputController textInputController, ComposerImpl composerImpl, int i) {
+    public static final void SaveSection2(GoalBottomSheetState goalBottomSheetState, TextInputController textInputController, ComposerImpl composerImpl, int changed) {
         TextInputController textInputController2;
-        int i2;
+        int dirty;
         composerImpl.X(1866690463);
-        if ((i & 14) == 0) {
+        if ((changed & 14) == 0) {
             if (composerImpl.h(goalBottomSheetState)) {
-                i2 = 4;
+                dirty = 4;
             } else {
-                i2 = 2;
+                dirty = 2;
             }
-            i2 |= i;
+            dirty |= changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 112) == 0) {
+        if ((changed & 112) == 0) {
             if (composerImpl.h(textInputController)) {
                 textInputController2 = textInputController;
-                i2 |= 32;
+                dirty |= 32;
             } else {
                 textInputController2 = textInputController;
-                i2 |= 16;
+                dirty |= 16;
             }
         } else {
             textInputController2 = textInputController;
         }
-        if ((i2 & 91) == 18 && composerImpl.C()) {
+        if ((dirty & 91) == 18 && composerImpl.C()) {
             composerImpl.Q();
         } else if (goalBottomSheetState == null) {
             ComposeUtils.configureViews((app.runtime.RuntimeComposer) composerImpl, 1504307353, (app.runtime.RuntimeComposer) composerImpl, 0, false);
         } else {
             composerImpl.W(1504307404);
             // The list always has two rows: the goal title with its value, then a row with a fixed
-            // string and no value. Only the controller's group, i2 & 112, is forwarded.
-            app.followup.ui.HeaderListKt.HeaderList(null, textInputController2, w5.f_2.S(new BottomSheetListItem[]{new BottomSheetListItem(IconRefs.iconRef32, b_2.T(goalBottomSheetState.goalOption, composerImpl), goalBottomSheetState.onEditGoalClicked, 8), new BottomSheetListItem(IconRefs.iconRef2, b_2.T(2131821603, composerImpl), null, 12)}), null, null, null, null, composerImpl, i2 & 112, 57);
+            // string and no value. Only the controller's group, dirty & 112, is forwarded.
+            app.followup.ui.HeaderListKt.HeaderList(null, textInputController2, w5.f_2.S(new BottomSheetListItem[]{new BottomSheetListItem(IconRefs.iconRef32, b_2.T(goalBottomSheetState.goalOption, composerImpl), goalBottomSheetState.onEditGoalClicked, 8), new BottomSheetListItem(IconRefs.iconRef2, b_2.T(2131821603, composerImpl), null, 12)}), null, null, null, null, composerImpl, dirty & 112, 57);
             composerImpl.u(false);
         }
         RecomposeScopeImpl w = composerImpl.w();
         if (w != null) {
-            w.d = new ContentRestartLambda(goalBottomSheetState, textInputController, i, 14);
+            w.d = new ContentRestartLambda(goalBottomSheetState, textInputController, changed, 14);
         }
     }
 
-    public static final void PickerScreen(CoffeeAddEditState coffeeAddEditState, Function0 nullaryFunction, Function0 nullaryFunction2, ComposerImpl composerImpl, int i) {
-        int i2;
+    public static final void PickerScreen(CoffeeAddEditState coffeeAddEditState, Function0 nullaryFunction, Function0 nullaryFunction2, ComposerImpl composerImpl, int changed) {
+        int dirty;
         composerImpl.X(69801054);
-        if ((i & 14) == 0) {
+        if ((changed & 14) == 0) {
             if (composerImpl.h(coffeeAddEditState)) {
-                i2 = 4;
+                dirty = 4;
             } else {
-                i2 = 2;
+                dirty = 2;
             }
-            i2 |= i;
+            dirty |= changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 112) == 0) {
+        if ((changed & 112) == 0) {
             // Groups 1 to 3 come from two fixed constants and from null, which pushes the two
             // callbacks to groups 4 and 5.
             if (composerImpl.f(2131820785)) {
-                i2 |= 32;
+                dirty |= 32;
             } else {
-                i2 |= 16;
+                dirty |= 16;
             }
         }
-        if ((i & 896) == 0) {
+        if ((changed & 896) == 0) {
             if (composerImpl.f(2131820784)) {
-                i2 |= 256;
+                dirty |= 256;
             } else {
-                i2 |= 128;
+                dirty |= 128;
             }
         }
-        if ((i & 7168) == 0) {
+        if ((changed & 7168) == 0) {
             if (composerImpl.h(null)) {
-                i2 |= 2048;
+                dirty |= 2048;
             } else {
-                i2 |= 1024;
+                dirty |= 1024;
             }
         }
-        if ((57344 & i) == 0) {
+        if ((57344 & changed) == 0) {
             if (composerImpl.j(nullaryFunction)) {
-                i2 |= 16384;
+                dirty |= 16384;
             } else {
-                i2 |= 8192;
+                dirty |= 8192;
             }
         }
-        if ((i & 458752) == 0) {
+        if ((changed & 458752) == 0) {
             if (composerImpl.j(nullaryFunction2)) {
-                i2 |= 131072;
+                dirty |= 131072;
             } else {
-                i2 |= 65536;
+                dirty |= 65536;
             }
         }
-        if ((374491 & i2) == 74898 && composerImpl.C()) {
+        if ((374491 & dirty) == 74898 && composerImpl.C()) {
             composerImpl.Q();
         } else {
             String label = b_2.T(2131820784, composerImpl);
-            int i3 = i2 >> 3;
-            // i2 & 126 forwards groups 0 and 1 unchanged. i3 = i2 >> 3 moves the callbacks from
+            int i3 = dirty >> 3;
+            // dirty & 126 forwards groups 0 and 1 unchanged. i3 = dirty >> 3 moves the callbacks from
             // groups 4 and 5 to groups 3 and 4. label's group 2 is left zero, so the callee checks
-            // it itself, and (i2 << 6) & 458752 moves group 3 to group 5.
-            editing.AddEditContentKt.AddEditContent(coffeeAddEditState, 2131820785, label, nullaryFunction, nullaryFunction2, composerImpl, (57344 & i3) | ((i2 & 126) | (i3 & 7168)) | ((i2 << 6) & 458752));
+            // it itself, and (dirty << 6) & 458752 moves group 3 to group 5.
+            editing.AddEditContentKt.AddEditContent(coffeeAddEditState, 2131820785, label, nullaryFunction, nullaryFunction2, composerImpl, (57344 & i3) | ((dirty & 126) | (i3 & 7168)) | ((dirty << 6) & 458752));
         }
         RecomposeScopeImpl w = composerImpl.w();
         if (w != null) {
-            w.d = new ComposeDispatchLambda(coffeeAddEditState, nullaryFunction, nullaryFunction2, i, 3);
+            w.d = new ComposeDispatchLambda(coffeeAddEditState, nullaryFunction, nullaryFunction2, changed, 3);
         }
     }
 
-    public static final void SaveSection3(CoffeeMainState coffeeMainState, Function0 nullaryFunction, Function0 nullaryFunction2, Function0 nullaryFunction3, Function0 nullaryFunction4, ComposerImpl composerImpl, int i) {
-        int i2;
+    public static final void SaveSection3(CoffeeMainState coffeeMainState, Function0 nullaryFunction, Function0 nullaryFunction2, Function0 nullaryFunction3, Function0 nullaryFunction4, ComposerImpl composerImpl, int changed) {
+        int dirty;
         composerImpl.X(-1193186817);
-        if ((i & 14) == 0) {
+        if ((changed & 14) == 0) {
             if (composerImpl.h(coffeeMainState)) {
-                i2 = 4;
+                dirty = 4;
             } else {
-                i2 = 2;
+                dirty = 2;
             }
-            i2 |= i;
+            dirty |= changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 112) == 0) {
+        if ((changed & 112) == 0) {
             if (composerImpl.j(nullaryFunction)) {
-                i2 |= 32;
+                dirty |= 32;
             } else {
-                i2 |= 16;
+                dirty |= 16;
             }
         }
-        if ((i & 896) == 0) {
+        if ((changed & 896) == 0) {
             if (composerImpl.j(nullaryFunction2)) {
-                i2 |= 256;
+                dirty |= 256;
             } else {
-                i2 |= 128;
+                dirty |= 128;
             }
         }
-        if ((i & 7168) == 0) {
+        if ((changed & 7168) == 0) {
             if (composerImpl.j(nullaryFunction3)) {
-                i2 |= 2048;
+                dirty |= 2048;
             } else {
-                i2 |= 1024;
+                dirty |= 1024;
             }
         }
-        if ((57344 & i) == 0) {
+        if ((57344 & changed) == 0) {
             if (composerImpl.j(nullaryFunction4)) {
-                i2 |= 16384;
+                dirty |= 16384;
             } else {
-                i2 |= 8192;
+                dirty |= 8192;
             }
         }
-        if ((46811 & i2) == 9362 && composerImpl.C()) {
+        if ((46811 & dirty) == 9362 && composerImpl.C()) {
             composerImpl.Q();
         } else {
             TextInputController rememberBottomSheetState = ComposeUtils.rememberBottomSheetState((app.runtime.RuntimeComposer) composerImpl);
@@ -895,23 +895,23 @@ public abstract class ScreenComposables {
             ResourceIconPainter iconRef = IconRefs.iconRef9;
             composerImpl.W(-836104839);
             boolean h = composerImpl.h(rememberBottomSheetState);
-            int i3 = i2 & 14;
+            int i3 = dirty & 14;
             // | is used rather than ||, so all three checks run every time. The lambda is rebuilt
             // when the state's group is 4, when h returns true for the sheet state, or when
             // nullaryFunction4's group is 16384.
-            boolean z = i3 == 4 | h | (i2 & 57344) == 16384;
+            boolean z = i3 == 4 | h | (dirty & 57344) == 16384;
             Object L = composerImpl.L();
             if (z || L == y0.m_2.a) {
                 L = new DispatchLambda(rememberBottomSheetState, coffeeMainState, nullaryFunction4, 26);
                 composerImpl.i0(L);
             }
-            // (i2 << 3) & 57344 moves nullaryFunction3 from group 3 to group 4 of ChartScreen,
+            // (dirty << 3) & 57344 moves nullaryFunction3 from group 3 to group 4 of ChartScreen,
             // where it is passed. i3 forwards the state's group as it is.
-            ChartScreenKt.ChartScreen(coffeeMainState, 2131821792, w5.f_2.S(new ToolbarAction[]{toolbarAction, CoffeeSurfaceUtils.createScopedContent((app.runtime.RuntimeComposer) composerImpl, false, iconRef, (Function0) L)}), new EmptyViewItem(ExtraIcons.icon03, b_2.T(2131821707, composerImpl), b_2.T(2131820972, composerImpl), b_2.T(2131820748, composerImpl), 16), nullaryFunction3, null, G0.f_2.b(composerImpl, 1900735413, new ScaffoldLambda(rememberBottomSheetState, 22)), rememberBottomSheetState, null, null, Qg.c_2.of(CoffeeCountItemMapper.noOpHandler), G0.f_2.b(composerImpl, -1875440845, new app.account.ScreenContentLambda(6, coffeeMainState, nullaryFunction2)), (app.runtime.RuntimeComposer) composerImpl, 1572864 | i3 | ((i2 << 3) & 57344), 54, 800);
+            ChartScreenKt.ChartScreen(coffeeMainState, 2131821792, w5.f_2.S(new ToolbarAction[]{toolbarAction, CoffeeSurfaceUtils.createScopedContent((app.runtime.RuntimeComposer) composerImpl, false, iconRef, (Function0) L)}), new EmptyViewItem(ExtraIcons.icon03, b_2.T(2131821707, composerImpl), b_2.T(2131820972, composerImpl), b_2.T(2131820748, composerImpl), 16), nullaryFunction3, null, G0.f_2.b(composerImpl, 1900735413, new ScaffoldLambda(rememberBottomSheetState, 22)), rememberBottomSheetState, null, null, Qg.c_2.of(CoffeeCountItemMapper.noOpHandler), G0.f_2.b(composerImpl, -1875440845, new app.account.ScreenContentLambda(6, coffeeMainState, nullaryFunction2)), (app.runtime.RuntimeComposer) composerImpl, 1572864 | i3 | ((dirty << 3) & 57344), 54, 800);
         }
         RecomposeScopeImpl w = composerImpl.w();
         if (w != null) {
-            w.d = new CoffeeComposableLambda(coffeeMainState, nullaryFunction, nullaryFunction2, nullaryFunction3, nullaryFunction4, i, 1);
+            w.d = new CoffeeComposableLambda(coffeeMainState, nullaryFunction, nullaryFunction2, nullaryFunction3, nullaryFunction4, changed, 1);
         }
     }
 
@@ -1091,27 +1091,27 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void LoadingScreen(ProgressAchievementState progressAchievementState, Function1 unaryFunction, ComposerImpl composerImpl, int i) {
-        int i2;
+    public static final void LoadingScreen(ProgressAchievementState progressAchievementState, Function1 unaryFunction, ComposerImpl composerImpl, int changed) {
+        int dirty;
         composerImpl.X(-1792738005);
-        if ((i & 14) == 0) {
+        if ((changed & 14) == 0) {
             if (composerImpl.h(progressAchievementState)) {
-                i2 = 4;
+                dirty = 4;
             } else {
-                i2 = 2;
+                dirty = 2;
             }
-            i2 |= i;
+            dirty |= changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 112) == 0) {
+        if ((changed & 112) == 0) {
             if (composerImpl.j(unaryFunction)) {
-                i2 |= 32;
+                dirty |= 32;
             } else {
-                i2 |= 16;
+                dirty |= 16;
             }
         }
-        if ((i2 & 91) == 18 && composerImpl.C()) {
+        if ((dirty & 91) == 18 && composerImpl.C()) {
             composerImpl.Q();
         } else {
             k0.z_2 listState = k0.C_2.a(0, 0, composerImpl, 3);
@@ -1119,7 +1119,7 @@ public abstract class ScreenComposables {
         }
         RecomposeScopeImpl w = composerImpl.w();
         if (w != null) {
-            w.d = new ProgressAchievementsContent(progressAchievementState, Qg.c_2.of(unaryFunction), i, 1);
+            w.d = new ProgressAchievementsContent(progressAchievementState, Qg.c_2.of(unaryFunction), changed, 1);
         }
     }
 
