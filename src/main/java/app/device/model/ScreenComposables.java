@@ -405,10 +405,10 @@ public abstract class ScreenComposables {
     }
 
     /**
-     * Row of two TitledText columns. The left column takes str as label, str3 as value and str4 as
-     * unit. The right column takes str2, str5 and str6 in the same roles.
+     * Row of two TitledText columns. The left column takes leftLabel as label, leftValue as value and leftUnit as
+     * unit. The right column takes rightLabel, rightValue and rightUnit in the same roles.
      */
-    public static final void DetailCard(Modifier modifier, String str, String str2, String str3, String str4, String str5, String str6, ComposerImpl composerImpl, int changed) {
+    public static final void DetailCard(Modifier modifier, String leftLabel, String rightLabel, String leftValue, String leftUnit, String rightValue, String rightUnit, ComposerImpl composerImpl, int changed) {
         int dirty;
         composerImpl.X(1630246368);
         if ((changed & 14) == 0) {
@@ -422,42 +422,42 @@ public abstract class ScreenComposables {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            if (composerImpl.h(str)) {
+            if (composerImpl.h(leftLabel)) {
                 dirty |= 32;
             } else {
                 dirty |= 16;
             }
         }
         if ((changed & 896) == 0) {
-            if (composerImpl.h(str2)) {
+            if (composerImpl.h(rightLabel)) {
                 dirty |= 256;
             } else {
                 dirty |= 128;
             }
         }
         if ((changed & 7168) == 0) {
-            if (composerImpl.h(str3)) {
+            if (composerImpl.h(leftValue)) {
                 dirty |= 2048;
             } else {
                 dirty |= 1024;
             }
         }
         if ((57344 & changed) == 0) {
-            if (composerImpl.h(str4)) {
+            if (composerImpl.h(leftUnit)) {
                 dirty |= 16384;
             } else {
                 dirty |= 8192;
             }
         }
         if ((458752 & changed) == 0) {
-            if (composerImpl.h(str5)) {
+            if (composerImpl.h(rightValue)) {
                 dirty |= 131072;
             } else {
                 dirty |= 65536;
             }
         }
         if ((3670016 & changed) == 0) {
-            if (composerImpl.h(str6)) {
+            if (composerImpl.h(rightUnit)) {
                 dirty |= 1048576;
             } else {
                 dirty |= 524288;
@@ -476,7 +476,7 @@ public abstract class ScreenComposables {
             composerImpl.W(693286680);
             androidx.compose.ui.layout.I_2 measurePolicy = c0_2.a(horizontalArrangement, K0.a_2.r0, composerImpl);
             composerImpl.W(-1323940314);
-            int i3 = composerImpl.P;
+            int keyHash = composerImpl.P;
             f0_2 localMap = composerImpl.q();
             androidx.compose.ui.node.k_2.W.getClass();
             androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
@@ -497,26 +497,26 @@ public abstract class ScreenComposables {
             y0.q_2.W(androidx.compose.ui.node.j_2.e, localMap, composerImpl);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
             // The key hash is written for a new node (O true), or when the stored value no longer
-            // equals i3, which was read from P before the node began.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), i3)) {
-                androidx.camera.core.impl.t_2.v(i3, composerImpl, i3, setKeyHash);
+            // equals keyHash, which was read from P before the node began.
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
+                androidx.camera.core.impl.t_2.v(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.camera.core.impl.t_2.t(0, layoutContent, new t0_2(composerImpl), composerImpl, 2058660585);
             Modifier modifier4 = d0_2.d(companion, 1.0f);
-            // Flag forwarding for the left column. str is argument 1 here, and >> 3 puts it in
-            // group 0. str3 and str4 are arguments 3 and 4, and >> 6 puts them in groups 1 and 2.
+            // Flag forwarding for the left column. leftLabel is argument 1 here, and >> 3 puts it in
+            // group 0. leftValue and leftUnit are arguments 3 and 4, and >> 6 puts them in groups 1 and 2.
             int i4 = dirty >> 6;
-            TitledTexts.TitledText(str, str3, str4, modifier4, null, composerImpl, (dirty >> 3 & 14) | (i4 & 112) | (i4 & 896));
+            TitledTexts.TitledText(leftLabel, leftValue, leftUnit, modifier4, null, composerImpl, (dirty >> 3 & 14) | (i4 & 112) | (i4 & 896));
             Modifier modifier5 = androidx.compose.foundation.layout.a_2.o(d0_2.d(companion, 1.0f), f, 0.0f, 0.0f, 0.0f, 14);
-            // For the right column, i4 & 14 takes str2 from group 2. >> 12 moves str5 and str6
+            // For the right column, i4 & 14 takes rightLabel from group 2. >> 12 moves rightValue and rightUnit
             // from groups 5 and 6 into groups 1 and 2.
             int i5 = dirty >> 12;
-            TitledTexts.TitledText(str2, str5, str6, modifier5, null, composerImpl, (i4 & 14) | (i5 & 112) | (i5 & 896));
+            TitledTexts.TitledText(rightLabel, rightValue, rightUnit, modifier5, null, composerImpl, (i4 & 14) | (i5 & 112) | (i5 & 896));
             androidx.camera.core.impl.t_2.C(composerImpl, false, true, false, false);
         }
         RecomposeScopeImpl w = composerImpl.w();
         if (w != null) {
-            w.d = new ComposeSlotLambda(modifier, str, str2, str3, str4, str5, str6, changed, 11);
+            w.d = new ComposeSlotLambda(modifier, leftLabel, rightLabel, leftValue, leftUnit, rightValue, rightUnit, changed, 11);
         }
     }
 
