@@ -23,8 +23,7 @@ public final class Connected extends DeviceState {
         Intrinsics.checkNotNullParameter(id, "id");
         Integer battery = connected.battery;
 
-        Connected result = new Connected(id, battery, canLight);
-        return result;
+        return new Connected(id, battery, canLight);
     }
 
     @Override

@@ -24,8 +24,7 @@ public final class Found extends DeviceState {
         String id = found.getId();
         if ((mask & 2) != 0) isConnecting = found.isConnecting;
         Intrinsics.checkNotNullParameter(id, "id");
-        Found result = new Found(id, isConnecting, canClick);
-        return result;
+        return new Found(id, isConnecting, canClick);
     }
 
     @Override

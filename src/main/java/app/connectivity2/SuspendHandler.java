@@ -36,12 +36,12 @@ public final class SuspendHandler extends Jg.i_2 implements Qg.f_2 {
     }
 
     @Override
-    public final Object k(Object f, Object p, Object c) {
+    public final Object k(Object firstArg, Object secondArg, Object continuationArg) {
         switch (this.state) {
             case 0: {
-                lh.i_2 flow = (lh.i_2) f;
-                Throwable throwable = (Throwable) p;
-                Hg.d_2 cont = (Hg.d_2) c;
+                lh.i_2 flow = (lh.i_2) firstArg;
+                Throwable throwable = (Throwable) secondArg;
+                Hg.d_2 cont = (Hg.d_2) continuationArg;
                 // A new instance per call keeps the caught throwable out of this shared one.
                 SuspendHandler handler = new SuspendHandler(flag, cont);
                 handler.result = throwable;
@@ -53,26 +53,24 @@ public final class SuspendHandler extends Jg.i_2 implements Qg.f_2 {
             }
 
             case 1: {
-                DaltaDorConfigEntity config = (DaltaDorConfigEntity) f;
-                boolean b = (Boolean) p;
-                Hg.d_2 cont = (Hg.d_2) c;
+                DaltaDorConfigEntity config = (DaltaDorConfigEntity) firstArg;
+                boolean b = (Boolean) secondArg;
+                Hg.d_2 cont = (Hg.d_2) continuationArg;
                 SuspendHandler lambda = new SuspendHandler(3, 1, cont);
                 lambda.result = config;
                 lambda.flag = b;
-                Object result = lambda.v(y_2.a);
-                return result;
+                return lambda.v(y_2.a);
             }
 
             // Every state other than 0 and 1 lands here.
             default: {
-                boolean b = (Boolean) f;
-                NotificationInfo info = (NotificationInfo) p;
-                Hg.d_2 cont = (Hg.d_2) c;
+                boolean b = (Boolean) firstArg;
+                NotificationInfo info = (NotificationInfo) secondArg;
+                Hg.d_2 cont = (Hg.d_2) continuationArg;
                 SuspendHandler handler = new SuspendHandler(3, 2, cont);
                 handler.flag = b;
                 handler.result = info;
-                Object result = handler.v(y_2.a);
-                return result;
+                return handler.v(y_2.a);
             }
         }
     }

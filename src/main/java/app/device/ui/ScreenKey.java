@@ -55,8 +55,7 @@ public final class ScreenKey extends ParcelableBase {
 
     @Override
     public final String toString() {
-        String string = "ScreenKey(kind=" + this.kind + ")";
-        return string;
+        return "ScreenKey(kind=" + this.kind + ")";
     }
 
     @Override
