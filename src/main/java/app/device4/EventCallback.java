@@ -31,30 +31,30 @@ public final class EventCallback extends l implements app.functional.types.Unary
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object b(Object value) {
         switch (this.kind) {
             case 0:
-                SdkException sdkException = (SdkException) obj;
+                SdkException sdkException = (SdkException) value;
                 k_2.f(sdkException, "it");
                 this.target.i(sdkException);
                 return y_2.a;
             case 1:
-                UnknownException unknownException = (UnknownException) obj;
+                UnknownException unknownException = (UnknownException) value;
                 k_2.f(unknownException, "it");
                 this.target.i(unknownException);
                 return y_2.a;
             case 2:
-                Device device = (Device) obj;
+                Device device = (Device) value;
                 k_2.f(device, "device");
                 this.target.s(device);
                 return y_2.a;
             case 3:
-                NotConnectedException notConnectedException = (NotConnectedException) obj;
+                NotConnectedException notConnectedException = (NotConnectedException) value;
                 k_2.f(notConnectedException, "e");
                 this.target.i(notConnectedException);
                 return y_2.a;
             case 4:
-                // Kind 4 ignores obj. It calls s only when compareAndSet(false, true) succeeds.
+                // Kind 4 ignores value. It calls s only when compareAndSet(false, true) succeeds.
                 // u0.b is static and is never reset here, so this happens once across all
                 // instances.
                 boolean compareAndSet = u0.b.compareAndSet(false, true);
@@ -64,8 +64,8 @@ public final class EventCallback extends l implements app.functional.types.Unary
                 }
                 return unit;
             default:
-                // Every kind above 4 treats obj as a MapSnapShot.
-                MapSnapShot mapSnapShot = (MapSnapShot) obj;
+                // Every kind above 4 treats value as a MapSnapShot.
+                MapSnapShot mapSnapShot = (MapSnapShot) value;
                 k_2.f(mapSnapShot, "bitmap");
                 this.target.s(mapSnapShot);
                 return y_2.a;

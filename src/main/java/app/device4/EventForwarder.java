@@ -28,35 +28,35 @@ public final class EventForwarder extends l implements app.functional.types.Unar
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object b(Object value) {
         ih.g_2 continuation = this.channel;
         y_2 unit = y_2.a;
         switch (this.kind) {
             case 0:
-                SdkException sdkException = (SdkException) obj;
+                SdkException sdkException = (SdkException) value;
                 k_2.f(sdkException, "it");
                 TextFormatter companion = Result.Companion;
                 continuation.j(new Failure(sdkException));
                 return unit;
             case 1:
-                UnknownException unknownException = (UnknownException) obj;
+                UnknownException unknownException = (UnknownException) value;
                 k_2.f(unknownException, "it");
                 TextFormatter companion2 = Result.Companion;
                 continuation.j(new Failure(unknownException));
                 return unit;
             case 2:
-                UnknownException unknownException2 = (UnknownException) obj;
+                UnknownException unknownException2 = (UnknownException) value;
                 k_2.f(unknownException2, "it");
                 TextFormatter companion3 = Result.Companion;
                 continuation.j(new Failure(unknownException2));
                 return unit;
             case 3:
-                DeviceFailureException deviceFailureException = (DeviceFailureException) obj;
+                DeviceFailureException deviceFailureException = (DeviceFailureException) value;
                 k_2.f(deviceFailureException, "e");
                 TextFormatter companion4 = Result.Companion;
                 continuation.j(new Failure(deviceFailureException));
                 return unit;
-            // Any other kind ignores obj and sends y_2.a itself, not wrapped in Success.
+            // Any other kind ignores value and sends y_2.a itself, not wrapped in Success.
             default:
                 continuation.j(unit);
                 return unit;
