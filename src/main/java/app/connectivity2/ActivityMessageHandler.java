@@ -41,14 +41,14 @@ public final class ActivityMessageHandler extends Rg.l implements BinaryFunction
     }
 
     @Override
-    public final Object invoke2(Object o, Object o1) {
+    public final Object invoke2(Object firstArg, Object secondArg) {
         boolean last;
         // variant selects the message type handled. Cases 2 to 5 return whether the message was
         // the last one; the other cases return y_2.a.
         switch (this.variant) {
             case 0: {
-                Device device = (Device) o;
-                Message message = (Message) o1;
+                Device device = (Device) firstArg;
+                Message message = (Message) secondArg;
                 k_2.f(device, "<anonymous parameter 0>");
                 k_2.f(message, "message");
                 // Every message is forwarded, whatever its type; the device is ignored.
@@ -56,8 +56,8 @@ public final class ActivityMessageHandler extends Rg.l implements BinaryFunction
                 return y_2.a;
             }
             case 1: {
-                Device device = (Device) o;
-                Message message = (Message) o1;
+                Device device = (Device) firstArg;
+                Message message = (Message) secondArg;
                 k_2.f(device, "<anonymous parameter 0>");
                 k_2.f(message, "message");
                 // Only find-device messages are forwarded, and only their switch state, not the
@@ -70,8 +70,8 @@ public final class ActivityMessageHandler extends Rg.l implements BinaryFunction
                 return y_2.a;
             }
             case 2: {
-                Device device = (Device) o;
-                Message message = (Message) o1;
+                Device device = (Device) firstArg;
+                Message message = (Message) secondArg;
                 k_2.f(device, "<anonymous parameter 0>");
                 k_2.f(message, "message");
                 if (message instanceof MessageHeartRateActivity) {
@@ -98,8 +98,8 @@ public final class ActivityMessageHandler extends Rg.l implements BinaryFunction
                 return Boolean.valueOf(last);
             }
             case 3: {
-                Device device = (Device) o;
-                Message message = (Message) o1;
+                Device device = (Device) firstArg;
+                Message message = (Message) secondArg;
                 k_2.f(device, "<anonymous parameter 0>");
                 k_2.f(message, "message");
                 if (message instanceof MessageSleepActivity) {
@@ -123,8 +123,8 @@ public final class ActivityMessageHandler extends Rg.l implements BinaryFunction
                 return Boolean.valueOf(last);
             }
             case 4: {
-                Device device = (Device) o;
-                Message message = (Message) o1;
+                Device device = (Device) firstArg;
+                Message message = (Message) secondArg;
                 k_2.f(device, "<anonymous parameter 0>");
                 k_2.f(message, "message");
                 if (message instanceof MessageStepsActivity) {
@@ -147,8 +147,8 @@ public final class ActivityMessageHandler extends Rg.l implements BinaryFunction
                 return Boolean.valueOf(last);
             }
             case 5: {
-                Device device = (Device) o;
-                Message message = (Message) o1;
+                Device device = (Device) firstArg;
+                Message message = (Message) secondArg;
                 k_2.f(device, "<anonymous parameter 0>");
                 k_2.f(message, "message");
                 if (message instanceof MessageSportsActivity) {
@@ -185,8 +185,8 @@ public final class ActivityMessageHandler extends Rg.l implements BinaryFunction
                 return Boolean.valueOf(last);
             }
             case 6: {
-                Device device = (Device) o;
-                Message message = (Message) o1;
+                Device device = (Device) firstArg;
+                Message message = (Message) secondArg;
                 k_2.f(device, "<anonymous parameter 0>");
                 k_2.f(message, "message");
                 // Only the music action type is forwarded, not the message.
@@ -198,7 +198,7 @@ public final class ActivityMessageHandler extends Rg.l implements BinaryFunction
                 return y_2.a;
             }
             default: {
-                Set set = (Set) o;
+                Set set = (Set) firstArg;
                 Iterable iterable = set;
                 // Emit the changed set once if any entry is not a state object or is read in this scope
                 if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
