@@ -192,70 +192,70 @@ public final class ParcelCreator implements Parcelable.Creator {
     }
 
     @Override // android.os.Parcelable.Creator
-    public final Object[] newArray(int i) {
+    public final Object[] newArray(int size) {
         // Must return an array of the same type that createFromParcel builds for this index, with
         // the default case matching the default above.
         switch (this.type) {
             case 0:
-                return new SyncState[i];
+                return new SyncState[size];
             case 1:
-                return new ScreenKey[i];
+                return new ScreenKey[size];
             case 2:
-                return new app.foodlog.UnitSaveable[i];
+                return new app.foodlog.UnitSaveable[size];
             case 3:
-                return new app.workout.details.ScreenKey[i];
+                return new app.workout.details.ScreenKey[size];
             case 4:
-                return new app.workout.details.Follow[i];
+                return new app.workout.details.Follow[size];
             case 5:
-                return new app.workout.details.UserLoad[i];
+                return new app.workout.details.UserLoad[size];
             case 6:
-                return new app.coffee.ParcelableState[i];
+                return new app.coffee.ParcelableState[size];
             case 7:
-                return new app.dialogs.ExitConfirmDialogSavedState[i];
+                return new app.dialogs.ExitConfirmDialogSavedState[size];
             case 8:
-                return new app.devices6.ScreenKey[i];
+                return new app.devices6.ScreenKey[size];
             case 9:
-                return new app.slotmachine.GaugeStateParcelable[i];
+                return new app.slotmachine.GaugeStateParcelable[size];
             case 10:
-                return new app.steps.RecordParcelable[i];
+                return new app.steps.RecordParcelable[size];
             case 11:
-                return new app.goals3.FlagParcelable[i];
+                return new app.goals3.FlagParcelable[size];
             case 12:
-                return new app.dialogs.DialogState[i];
+                return new app.dialogs.DialogState[size];
             case 13:
-                return new app.errorhandling.BirthdayDestination[i];
+                return new app.errorhandling.BirthdayDestination[size];
             case 14:
-                return new app.exercise3.ScreenKey[i];
+                return new app.exercise3.ScreenKey[size];
             case 15:
-                return new Transport[i];
+                return new Transport[size];
             case 16:
-                return new app.foodlog3.ScreenKey[i];
+                return new app.foodlog3.ScreenKey[size];
             case 17:
-                return new app.foodlog3.DetailsKey[i];
+                return new app.foodlog3.DetailsKey[size];
             case 18:
-                return new app.foodlog3.FollowKey[i];
+                return new app.foodlog3.FollowKey[size];
             case 19:
-                return new app.foodlog3.UserLocalKey[i];
+                return new app.foodlog3.UserLocalKey[size];
             case 20:
-                return new app.dashboard9.SettingsDashboardKey[i];
+                return new app.dashboard9.SettingsDashboardKey[size];
             case 21:
-                return new app.goals4.EmptyParcelableState[i];
+                return new app.goals4.EmptyParcelableState[size];
             case 22:
-                return new Attachment[i];
+                return new Attachment[size];
             case 23:
-                return new PublicKeyCredentialType[i];
+                return new PublicKeyCredentialType[size];
             case 24:
-                return new ResidentKeyRequirement[i];
+                return new ResidentKeyRequirement[size];
             case 25:
-                return new TokenBinding.TokenBindingStatus[i];
+                return new TokenBinding.TokenBindingStatus[size];
             case 26:
-                return new zzay[i];
+                return new zzay[size];
             case 27:
-                return new AttestationConveyancePreference[i];
+                return new AttestationConveyancePreference[size];
             case 28:
-                return new ErrorCode[i];
+                return new ErrorCode[size];
             default:
-                return new app.account.BirthdayDialogParcelable[i];
+                return new app.account.BirthdayDialogParcelable[size];
         }
     }
 }
