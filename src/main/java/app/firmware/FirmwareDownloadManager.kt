@@ -70,7 +70,7 @@ class FirmwareDownloadManager(
             val firmwareId = firmwareData.id
             // first throws NoSuchElementException when no Band serverId matches the returned model
             // under Zg.r_2.j0.
-            val bandModel = XDeviceModel.Band.entries.first { b -> Zg.r_2.j0(b.serverId, firmwareData.model) }
+            val bandModel = XDeviceModel.Band.entries.first { entry -> Zg.r_2.j0(entry.serverId, firmwareData.model) }
             val newVersion = firmwareData.version
             val entity = BandFirmwareUpdateEntity(firmwareId, bandModel, newVersion)
 
