@@ -24,13 +24,13 @@ public final class ComposeBlockLambda extends Lambda implements BinaryFunction {
     public final ImmutableList $items;
     public final int classId;
 
-    public ComposeBlockLambda(ImmutableList list, Modifier modifier, Qg.c_2 function, int i, int classId) {
+    public ComposeBlockLambda(ImmutableList list, Modifier modifier, Qg.c_2 function, int flags, int classId) {
         super(2);
         this.classId = classId;
         this.$items = list;
         this.$modifier = modifier;
         this.$content = function;
-        this.$flags = i;
+        this.$flags = flags;
     }
 
     @Override

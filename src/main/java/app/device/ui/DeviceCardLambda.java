@@ -19,12 +19,12 @@ public final class DeviceCardLambda extends Lambda implements BinaryFunction {
     public final Modifier $modifier;
     public final int classId;
 
-    public DeviceCardLambda(Modifier modifier, ErrorInfo errorInfo, int i, int classId) {
+    public DeviceCardLambda(Modifier modifier, ErrorInfo errorInfo, int flags, int classId) {
         super(2);
         this.classId = classId;
         this.$modifier = modifier;
         this.$state = errorInfo;
-        this.$flags = i;
+        this.$flags = flags;
     }
 
     @Override

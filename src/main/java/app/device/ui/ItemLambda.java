@@ -21,13 +21,13 @@ public final class ItemLambda extends Lambda implements BinaryFunction {
     public final Modifier $modifier;
     public final int classId;
 
-    public ItemLambda(Modifier modifier, ErrorInfo errorInfo, Function0 function, int i, int classId) {
+    public ItemLambda(Modifier modifier, ErrorInfo errorInfo, Function0 function, int flags, int classId) {
         super(2);
         this.classId = classId;
         this.$modifier = modifier;
         this.$state = errorInfo;
         this.$onClick = function;
-        this.$flags = i;
+        this.$flags = flags;
     }
 
     @Override
