@@ -12,9 +12,9 @@ public final class EmptyAction extends Lambda implements Function0 {
     public static final EmptyAction ONE = new EmptyAction(0, 1);
     public final int id;
 
-    public EmptyAction(int id, int i) {
-        super(id);
-        this.id = i;
+    public EmptyAction(int arity, int id) {
+        super(arity);
+        this.id = id;
     }
 
     @Override

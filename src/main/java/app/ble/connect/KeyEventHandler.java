@@ -27,8 +27,8 @@ public final class KeyEventHandler implements L4.a_2, U1.b_2, U5.e_2, H_2 {
     /**
      * Any value other than 5 selects the default delegate.
      */
-    public KeyEventHandler(int i) {
-        switch (i) {
+    public KeyEventHandler(int kind) {
+        switch (kind) {
             case 5:
                 this.delegate = I_2.Y;
                 return;

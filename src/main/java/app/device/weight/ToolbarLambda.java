@@ -49,9 +49,9 @@ public final class ToolbarLambda extends Lambda implements Function2 {
      * The pager state is stored in padding (F_2) and the mutable state in state (L0_2). The
      * default branch casts them back to H_2 and U_2, so they must keep those runtime types.
      */
-    public ToolbarLambda(Function0 nullaryFunction, TextInputController textInputController, U_2 mutableState, Function0 nullaryFunction2, Function0 nullaryFunction3, Function0 nullaryFunction4, H_2 pagerState, int i) {
+    public ToolbarLambda(Function0 nullaryFunction, TextInputController textInputController, U_2 mutableState, Function0 nullaryFunction2, Function0 nullaryFunction3, Function0 nullaryFunction4, H_2 pagerState, int kind) {
         super(2);
-        this.$switch = i;
+        this.$switch = kind;
         this.$toolbarState = nullaryFunction;
         this.$tool$inlined = textInputController;
         this.state = mutableState;

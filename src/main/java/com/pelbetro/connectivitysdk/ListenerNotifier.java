@@ -12,8 +12,8 @@ public final class ListenerNotifier implements Runnable {
     public final Message message;
     public final Error error;
 
-    public ListenerNotifier(EventListener listener, Message message, Error error, int i) {
-        kind = i;
+    public ListenerNotifier(EventListener listener, Message message, Error error, int kind) {
+        this.kind = kind;
         this.listener = listener;
         this.message = message;
         this.error = error;
