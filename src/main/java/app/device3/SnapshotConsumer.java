@@ -31,10 +31,10 @@ public final class SnapshotConsumer implements Predicate {
 
 	@Override
 	public boolean test(Object o) {
-		UnaryFunction tmp0 = snapshotRequest;
-		k_2.f(tmp0, "$tmp0");
+		UnaryFunction request = snapshotRequest;
+		k_2.f(request, "$tmp0");
 		k_2.f(o, "p0");
 		// Throws if the function returns null or a non-Boolean result.
-		return (Boolean) tmp0.invoke3(o);
+		return (Boolean) request.invoke3(o);
 	}
 }
