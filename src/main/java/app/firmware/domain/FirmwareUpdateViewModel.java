@@ -68,8 +68,8 @@ public abstract class FirmwareUpdateViewModel extends ComponentManagerBase {
         boolean isIdle = status.equals(IdleState.INSTANCE) ? neutral : status.equals(ConnectingState.INSTANCE);
         if (!isIdle && !(status instanceof Installing)) {
             // Success, ComposerHelpers and any DoneState all leave the screen.
-            boolean status1 = status.equals(SuccessState.INSTANCE) ? neutral : status.equals(ComposerHelpers.INSTANCE);
-            if (status1 || status instanceof DoneState) {
+            boolean isDone = status.equals(SuccessState.INSTANCE) ? neutral : status.equals(ComposerHelpers.INSTANCE);
+            if (isDone || status instanceof DoneState) {
                 this.screenNavigator.goBackOrFinish();
             } else {
                 if (status instanceof ModelState) {
