@@ -40,12 +40,12 @@ public final class DownloadingState extends FirmwareState {
     }
 
     public String toString() {
-        StringBuilder sb2 = new StringBuilder();
-        sb2.append("Downloading(firmwareUpdate=");
-        sb2.append(this.firmwareUpdate);
-        sb2.append(", progress=");
-        sb2.append(this.progress);
-        sb2.append(")");
-        return sb2.toString();
+        StringBuilder sb = new StringBuilder();
+        sb.append("Downloading(firmwareUpdate=");
+        sb.append(this.firmwareUpdate);
+        sb.append(", progress=");
+        sb.append(this.progress);
+        sb.append(")");
+        return sb.toString();
     }
 }
