@@ -36,8 +36,6 @@ public final class IconHolder {
 
     @Override
     public final String toString() {
-        int i = this.icon;
-        Bitmap bitmap = this.bitmap;
-        return "IconHolder(icon=" + i + ", bitmap=" + bitmap + ")";
+        return "IconHolder(icon=" + this.icon + ", bitmap=" + this.bitmap + ")";
     }
 }

@@ -72,10 +72,6 @@ public final class RalraTecState {
 
     @Override
     public final String toString() {
-        RalraTecStage ralraTecStage = this.stage;
-        RalraTecType ralraTecType = this.type;
-        boolean z = this.workoutFinished;
-        int i = this.connectTitle;
-        return "RalraTecState(stage=" + ralraTecStage + ", type=" + ralraTecType + ", workoutFinished=" + z + ", connectTitle=" + i + ")";
+        return "RalraTecState(stage=" + this.stage + ", type=" + this.type + ", workoutFinished=" + this.workoutFinished + ", connectTitle=" + this.connectTitle + ")";
     }
 }

@@ -44,13 +44,7 @@ public final class WorkoutStage implements RalraTecStage {
 
     @Override
     public final String toString() {
-        String str = this.calories;
-        String str2 = this.caloriesPerHours;
-        String str3 = this.value;
-        String str4 = this.secondaryValue;
-        Integer num = this.percentage;
-        TextSource textSource = this.totalValue;
-        return "Workout(calories=" + str + ", caloriesPerHours=" + str2 + ", value=" + str3 + ", secondaryValue=" + str4 + ", percentage=" + num + ", totalValue=" + textSource + ")";
+        return "Workout(calories=" + this.calories + ", caloriesPerHours=" + this.caloriesPerHours + ", value=" + this.value + ", secondaryValue=" + this.secondaryValue + ", percentage=" + this.percentage + ", totalValue=" + this.totalValue + ")";
     }
 
     /**

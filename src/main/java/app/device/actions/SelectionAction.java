@@ -18,11 +18,10 @@ public final class SelectionAction extends Rg.l implements kotlin.jvm.functions.
 
     @Override
     public final Object invoke() {
-        int i = this.selector;
         Qg.c_2 callback = this.callback;
         // Selectors 0 to 3 and 7 to 14 each map to one value. 15 gives FEMALE, and every other value,
         // including negatives and numbers above 15, gives MALE.
-        switch (i) {
+        switch (this.selector) {
             case 0:
                 connection.callbacks.MessageDeliveryListener.Companion.getClass();
                 connection.callbacks.MessageDeliveryListener msg = connection.callbacks.MessageDeliveryListener.DEFAULT;

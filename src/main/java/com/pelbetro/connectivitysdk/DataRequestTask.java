@@ -31,11 +31,10 @@ public final class DataRequestTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.requestType;
         SdkUtils sdkUtils = this.dispatcher;
         Device device = this.device;
         // requestType selects the request; any other value sets the device date
-        switch (i) {
+        switch (this.requestType) {
             case 0:
                 // Each case checks validity before the device is read, so a null device never
                 // reaches getIdentifier. Code 2 equals ErrorCode.CODE_DEVICE_NOT_FOUND.

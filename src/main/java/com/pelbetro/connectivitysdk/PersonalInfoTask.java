@@ -43,10 +43,9 @@ public final class PersonalInfoTask implements Runnable {
         Device device = this.device;
         String identifier = device.getIdentifier();
         String model = device.getModel();
-        int i = this.profileId;
         PersonalInfo personalInfo = this.personalInfo;
         // Gender goes as its getValue number. Of items, only the count is sent, alongside the raw
         // data array.
-        LibAPI.setPersonalInfo(identifier, model, i, personalInfo.getGender().getValue(), personalInfo.getHeight(), personalInfo.getWeight(), personalInfo.getStride(), personalInfo.getRunningStride(), personalInfo.getGoalSteps(), personalInfo.getGoalDistance(), personalInfo.getGoalCalories(), personalInfo.getAge(), this.data, this.items.size());
+        LibAPI.setPersonalInfo(identifier, model, this.profileId, personalInfo.getGender().getValue(), personalInfo.getHeight(), personalInfo.getWeight(), personalInfo.getStride(), personalInfo.getRunningStride(), personalInfo.getGoalSteps(), personalInfo.getGoalDistance(), personalInfo.getGoalCalories(), personalInfo.getAge(), this.data, this.items.size());
     }
 }
