@@ -56,9 +56,7 @@ public final class ComposeLambda extends Lambda implements BinaryFunction {
         switch (kind) {
             default:
                 int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                float f = this.elevation;
-                int i = this.changed;
-                ComposeUtilsKt.renderWorkoutCard((AchievementItem)this.state, cuibridge.Mods.of(this.modifier), (V_2)this.text, this.color, this.contentColor, f, this.onClick, runtime.ComposerImpl.of(composer), changedFlags, i);
+                ComposeUtilsKt.renderWorkoutCard((AchievementItem)this.state, cuibridge.Mods.of(this.modifier), (V_2)this.text, this.color, this.contentColor, this.elevation, this.onClick, runtime.ComposerImpl.of(composer), changedFlags, this.changed);
                 return Unit.INSTANCE;
         }
     }
