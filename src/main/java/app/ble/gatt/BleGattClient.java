@@ -277,9 +277,9 @@ public final class BleGattClient extends BluetoothGattCallback {
                                     if (bluetoothDevice.getAddress() != null) {
                                         bondStarted = bluetoothDevice.createBond();
                                         if (bondStarted) {
-                                            // 12 is BOND_BONDED. The device is recorded as bonded
+                                            // The device is recorded as bonded
                                             // as soon as createBond returns true.
-                                            bondStateStore.getExtras().put(bluetoothDevice.getAddress(), 12);
+                                            bondStateStore.getExtras().put(bluetoothDevice.getAddress(), BluetoothDevice.BOND_BONDED);
                                         }
                                     }
                                 }
