@@ -488,7 +488,7 @@ public final class BleConnectionManager implements APIBLEListener
 		// The address is marked in the bond receiver's extras only when removeBond reported
 		// success.
 		if (removed) {
-			receiver.getExtras().put(bluetoothDevice.getAddress(), 10);
+			receiver.getExtras().put(bluetoothDevice.getAddress(), BluetoothDevice.BOND_NONE);
 		}
 	}
 	
