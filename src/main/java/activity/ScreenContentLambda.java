@@ -823,7 +823,7 @@ public final class ScreenContentLambda extends Rg.l implements app.functional.ty
             // the icon looks the same on every release.
             O5.d_2.m(iconPainter, iconModifier, null, null, 0.0F,
                     new Q0.k_2(iconColor, 9,
-                    Build.VERSION.SDK_INT >= 29 ? Q0.l.a.a(iconColor, 9)
+                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? Q0.l.a.a(iconColor, 9)
                     : new PorterDuffColorFilter(Q0.F_2.z(iconColor), Q0.F_2.B(9))), composer, 392, 56);
             K0.l textModifier = androidx.compose.foundation.layout.a_2.o(modifier, smallSpacing, 0.0F, 0.0F, 0.0F, 14).f(modifier);
             ZenvaToExercise exercise = item.exercise;

@@ -5,6 +5,7 @@ import app.kotlin.intrinsics.Intrinsics;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 
@@ -25,8 +26,8 @@ public final class NotificationPermissionCallbacks implements Application.Activi
 
     public NotificationPermissionCallbacks() {
         // Seeds the flow at construction. Below API 33 there is no runtime notification
-        // permission, so notifications count as enabled; 0 is PERMISSION_GRANTED.
-        this.notificationsEnabled = Flow.mutableStateFlow((Build.VERSION.SDK_INT >= 33 ? PermissionCompat.checkSelfPermission(BaseDecoder.getApplicationInstance(), "android.permission.POST_NOTIFICATIONS") == 0 : true));
+        // permission, so notifications count as enabled.
+        this.notificationsEnabled = Flow.mutableStateFlow((Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? PermissionCompat.checkSelfPermission(BaseDecoder.getApplicationInstance(), "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED : true));
     }
 
     @Override
@@ -63,7 +64,7 @@ public final class NotificationPermissionCallbacks implements Application.Activi
     public void onActivityStarted(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "p0");
         boolean granted = true;
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             Context context = activity.getApplication();
             // If the activity has no application yet, this falls back to the global application
             // instance.
@@ -71,11 +72,10 @@ public final class NotificationPermissionCallbacks implements Application.Activi
                 context = BaseDecoder.getApplicationInstance();
             }
 
-            granted = PermissionCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0;
+            granted = PermissionCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED;
         }
 
-        Boolean enabled = granted;
-        notificationsEnabled.setValue(enabled);
+        notificationsEnabled.setValue(granted);
     }
 
     @Override

@@ -128,8 +128,8 @@ public final class ShakeDetector implements SensorEventListener {
 			platform.input.ShakeDetector handler = host;
 			VibratorFeedback feedback = handler.vibrator;
 			feedback.getClass();
-			// One-second vibration at the default amplitude (-1).
-			VibrationEffect effect = VibrationEffect.createOneShot(1000L, -1);
+			// One-second vibration at the default amplitude.
+			VibrationEffect effect = VibrationEffect.createOneShot(1000L, VibrationEffect.DEFAULT_AMPLITUDE);
 			feedback.vibrator.vibrate(effect);
 			Function0 onShake = handler.onShake;
 			// The callback is optional; vibration still happens without it.

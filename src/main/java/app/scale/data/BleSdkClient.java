@@ -670,7 +670,7 @@ public final class BleSdkClient {
         }
 
         boolean targetAboveR = context.getApplicationInfo().targetSdkVersion > 30;
-        boolean currentAboveR = Build.VERSION.SDK_INT > 30;
+        boolean currentAboveR = Build.VERSION.SDK_INT > Build.VERSION_CODES.R;
 
         // Location permission is required unless both the target SDK and the running device are
         // above 30. For example, an app targeting 30 on an API 33 device still needs it.
