@@ -94,114 +94,107 @@ public abstract class WeightMapper {
 		Gender scaleSex = dto.getScaleSex();
 		float scaleWeight = dto.getScaleWeight();
 		float height = dto.getHeight();
-		float heightTemp = dto.getHeight();
-		float weight = dto.getScaleWeight();
 
-		float f = 0.0f;
 		// Height is in centimetres. For example, 81 kg at 180 cm gives 81 / (1.8 * 1.8) = 25.0.
 		// Zero height gives 0 instead of dividing by zero.
-		float bmi = heightTemp == 0.0f ? 0.0f : weight / ((heightTemp / 100) * (heightTemp / 100));
-		float weightValue = dto.getScaleWeight();
-		float tempHeight = dto.getHeight();
-		int scaleAge2 = dto.getScaleAge();
-		Gender scaleSex2 = dto.getScaleSex();
+		float bmi = height == 0.0f ? 0.0f : scaleWeight / ((height / 100) * (height / 100));
 		// BMR is recomputed from weight, height, age, sex and the resolved activity level rather
 		// than read from the DTO.
-		int bmr = BodyMetrics.calculateDailyCalories(weightValue, tempHeight, scaleAge2, scaleSex2, toActivityLevel);
+		int bmr = BodyMetrics.calculateDailyCalories(scaleWeight, height, scaleAge, scaleSex, toActivityLevel);
 
-		List<MeasureBodyDto.Resistance> list = dto.getResistances();
-		Float f4 = null;
+		List<MeasureBodyDto.Resistance> resistances50 = dto.getResistances();
+		Float sensitResistance50 = null;
 
 		// Each lookup takes the first entry of that type. Later duplicates are ignored, and a null
 		// list or an absent type leaves the value null.
-		if (list != null) {
-			Iterator<MeasureBodyDto.Resistance> it = list.iterator();
+		if (resistances50 != null) {
+			Iterator<MeasureBodyDto.Resistance> iterator50 = resistances50.iterator();
+			MeasureBodyDto.Resistance resistance50;
+			while (true) {
+				if (!iterator50.hasNext()) {
+					resistance50 = null;
+					break;
+				}
+				resistance50 = iterator50.next();
+				if (resistance50.getType() == MeasureResistance.RESISTANCE_50) {
+					break;
+				}
+			}
+			sensitResistance50 = resistance50 != null ? resistance50.getValue() : null;
+		}
+
+		List<MeasureBodyDto.Resistance> resistances500 = dto.getResistances();
+		Float sensitResistance500 = null;
+		if (resistances500 != null) {
+			Iterator<MeasureBodyDto.Resistance> iterator500 = resistances500.iterator();
+			MeasureBodyDto.Resistance resistance500;
+			while (true) {
+				if (!iterator500.hasNext()) {
+					resistance500 = null;
+					break;
+				}
+				resistance500 = iterator500.next();
+				if (resistance500.getType() == MeasureResistance.RESISTANCE_500) {
+					break;
+				}
+			}
+			sensitResistance500 = resistance500 != null ? resistance500.getValue() : null;
+		}
+
+		List<MeasureBodyDto.Resistance> resistances1 = dto.getResistances();
+		Float pulsarResistance1 = null;
+		if (resistances1 != null) {
+			Iterator<MeasureBodyDto.Resistance> iterator1 = resistances1.iterator();
 			MeasureBodyDto.Resistance resistance1;
 			while (true) {
-				if (!it.hasNext()) {
+				if (!iterator1.hasNext()) {
 					resistance1 = null;
 					break;
 				}
-				resistance1 = it.next();
-				if (resistance1.getType() == MeasureResistance.RESISTANCE_50) {
+				resistance1 = iterator1.next();
+				if (resistance1.getType() == MeasureResistance.RESISTANCE_1) {
 					break;
 				}
 			}
-			f4 = resistance1 != null ? resistance1.getValue() : null;
+			pulsarResistance1 = resistance1 != null ? resistance1.getValue() : null;
 		}
 
-		List<MeasureBodyDto.Resistance> list2 = dto.getResistances();
-		Float f5 = null;
-		if (list2 != null) {
-			Iterator<MeasureBodyDto.Resistance> it2 = list2.iterator();
+		List<MeasureBodyDto.Resistance> resistances2 = dto.getResistances();
+		Float pulsarResistance2 = null;
+		if (resistances2 != null) {
+			Iterator<MeasureBodyDto.Resistance> iterator2 = resistances2.iterator();
 			MeasureBodyDto.Resistance resistance2;
+
 			while (true) {
-				if (!it2.hasNext()) {
+				if (!iterator2.hasNext()) {
 					resistance2 = null;
 					break;
 				}
-				resistance2 = it2.next();
-				if (resistance2.getType() == MeasureResistance.RESISTANCE_500) {
+				resistance2 = iterator2.next();
+				if (resistance2.getType() == MeasureResistance.RESISTANCE_2) {
 					break;
 				}
 			}
-			f5 = resistance2 != null ? resistance2.getValue() : null;
+			pulsarResistance2 = resistance2 != null ? resistance2.getValue() : null;
 		}
 
-		List<MeasureBodyDto.Resistance> list3 = dto.getResistances();
-		Float f6 = null;
-		if (list3 != null) {
-			Iterator<MeasureBodyDto.Resistance> it3 = list3.iterator();
+		List<MeasureBodyDto.Resistance> resistances3 = dto.getResistances();
+		Float pulsarResistance3 = null;
+		if (resistances3 != null) {
+			Iterator<MeasureBodyDto.Resistance> iterator3 = resistances3.iterator();
 			MeasureBodyDto.Resistance resistance3;
+
 			while (true) {
-				if (!it3.hasNext()) {
+				if (!iterator3.hasNext()) {
 					resistance3 = null;
 					break;
 				}
-				resistance3 = it3.next();
-				if (resistance3.getType() == MeasureResistance.RESISTANCE_1) {
+				resistance3 = iterator3.next();
+				if (resistance3.getType() == MeasureResistance.RESISTANCE_3) {
 					break;
 				}
 			}
-			f6 = resistance3 != null ? resistance3.getValue() : null;
-		}
-
-		List<MeasureBodyDto.Resistance> list4 = dto.getResistances();
-		Float f7 = null;
-		if (list4 != null) {
-			Iterator<MeasureBodyDto.Resistance> it4 = list4.iterator();
-			MeasureBodyDto.Resistance resistance4;
-
-			while (true) {
-				if (!it4.hasNext()) {
-					resistance4 = null;
-					break;
-				}
-				resistance4 = it4.next();
-				if (resistance4.getType() == MeasureResistance.RESISTANCE_2) {
-					break;
-				}
-			}
-			f7 = resistance4 != null ? resistance4.getValue() : null;
-		}
-
-		List<MeasureBodyDto.Resistance> list5 = dto.getResistances();
-		Float f8 = null;
-		if (list5 != null) {
-			Iterator<MeasureBodyDto.Resistance> it5 = list5.iterator();
-			MeasureBodyDto.Resistance resistance5;
-
-			while (true) {
-				if (!it5.hasNext()) {
-					resistance5 = null;
-					break;
-				}
-				resistance5 = it5.next();
-				if (resistance5.getType() == MeasureResistance.RESISTANCE_3) {
-					break;
-				}
-			}
-			f8 = resistance5 != null ? resistance5.getValue() : null;
+			pulsarResistance3 = resistance3 != null ? resistance3.getValue() : null;
 		}
 
 		Integer heartRate = dto.getHeartRate();
@@ -219,7 +212,7 @@ public abstract class WeightMapper {
 		boolean manualMode = dto.getManualMode();
 		boolean guestMode = dto.getGuestMode();
 		float targetWeight = dto.getTargetWeight();
-		String id2 = dto.getId();
+		String serverId = dto.getId();
 
 		XDeviceModel.WeightScale scaleModel = dto.getScaleModel();
 		// Same fallback as the activity level above, so the entity stores the resolved model and
@@ -242,7 +235,6 @@ public abstract class WeightMapper {
 		float floatProtein = protein != null ? protein.floatValue() : 0.0f;
 		Float skeletalMuscleRate = dto.getSkeletalMuscleRate();
 
-		// skeletalMuscleRate falls back to f, which is 0.0f.
-		return new ObraLinEntity(id, userId, skeletalMuscleRate != null ? skeletalMuscleRate.floatValue() : f, floatHealthScore, intBodyType, floatLeanBodyWeight, intMetabolicAge, floatProtein, manualMode, scaleModel, floatSubcutaneousFat, formattedTime, scaleAge, intHeartRate, intBodyScore, toActivityLevel, f4, f5, f6, f7, f8, scaleSex, scaleWeight, height, bmi, bmr, scaleBodyFat, scaleBodyWater, calculatedBoneMass, scaleBodyVisceralFat, scaleBodyMuscleMass, scaleDevice, guestMode, targetWeight, id2);
+		return new ObraLinEntity(id, userId, skeletalMuscleRate != null ? skeletalMuscleRate.floatValue() : 0.0f, floatHealthScore, intBodyType, floatLeanBodyWeight, intMetabolicAge, floatProtein, manualMode, scaleModel, floatSubcutaneousFat, formattedTime, scaleAge, intHeartRate, intBodyScore, toActivityLevel, sensitResistance50, sensitResistance500, pulsarResistance1, pulsarResistance2, pulsarResistance3, scaleSex, scaleWeight, height, bmi, bmr, scaleBodyFat, scaleBodyWater, calculatedBoneMass, scaleBodyVisceralFat, scaleBodyMuscleMass, scaleDevice, guestMode, targetWeight, serverId);
 	}
 }
