@@ -41,9 +41,8 @@ public abstract class WeightMapper {
 
         float bmr = entity.bmr;
         // The activity level is sent as its server id, not as the enum.
-        int id = entity.activityLevel.getServerId();
+        int activityLevelServerId = entity.activityLevel.getServerId();
 
-        Object aNull = MeasureBodyDto.Companion;
         Float skeletalMuscleRateFloat = entity.skeletalMuscleRate;
         Float healthScoreFloat = entity.healthScore;
         Integer bodyTypeNullableInt = entity.bodyType;
@@ -51,14 +50,14 @@ public abstract class WeightMapper {
         Integer metabolicAgeInt = entity.metabolicAge;
         Float proteinFloat = entity.protein;
 
-        Float fatRateFloat = entity.bodyFatKg;
-        Float visceralFatFloat = entity.subcutaneousFat;
-        Float muscleRateFloat = entity.boneMassKg;
+        Float bodyFatKg = entity.bodyFatKg;
+        Float subcutaneousFat = entity.subcutaneousFat;
+        Float boneMassKg = entity.boneMassKg;
         Integer heartRateInt = entity.heartRate;
         String serverId = entity.serverId;
         boolean isManual = entity.isManual;
 
-        XDeviceModel.WeightScale toDto = entity.scaleModel;
+        XDeviceModel.WeightScale scaleModel = entity.scaleModel;
         float bmi = entity.bmi;
         int visceralFat = entity.visceralFat;
         boolean isGuestMode = entity.isGuestMode;
@@ -75,7 +74,7 @@ public abstract class WeightMapper {
         long userId = entity.userId;
 
         // The same formatted time string fills both time positions.
-        return new MeasureBodyDto(isManual, skeletalMuscleRateFloat, healthScoreFloat, bodyTypeNullableInt, leanBodyWeightFloat, metabolicAgeInt, proteinFloat, toDto, fatRateFloat, visceralFatFloat, bmi, id, visceralFat, isGuestMode, muscleMass, resistance, gender, deviceMacAddress, age, bodyWater, goalWeight, muscleRateFloat, heartRateInt, null, weight, boneMass, height, formatted, bmr, bodyFat, formatted, userId, serverId);
+        return new MeasureBodyDto(isManual, skeletalMuscleRateFloat, healthScoreFloat, bodyTypeNullableInt, leanBodyWeightFloat, metabolicAgeInt, proteinFloat, scaleModel, bodyFatKg, subcutaneousFat, bmi, activityLevelServerId, visceralFat, isGuestMode, muscleMass, resistance, gender, deviceMacAddress, age, bodyWater, goalWeight, boneMassKg, heartRateInt, null, weight, boneMass, height, formatted, bmr, bodyFat, formatted, userId, serverId);
     }
 
 	public static final ObraLinEntity fromMeasureBodyDto(MeasureBodyDto dto) {
