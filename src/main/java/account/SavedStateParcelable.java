@@ -27,7 +27,7 @@ public final class SavedStateParcelable extends ParcelableBase {
     }
 
     @Override
-    public final void writeToParcel(Parcel out, int i) {
+    public final void writeToParcel(Parcel out, int flags) {
         Intrinsics.checkNotNullParameter(out, "out");
         // A single int is the only payload this type writes.
         out.writeInt(1);

@@ -29,7 +29,7 @@ public final class OnboardingDestination extends ParcelableBase {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "out");
         // The parcel body is just the int 1, since there are no fields to write.
         parcel.writeInt(1);

@@ -47,10 +47,10 @@ public final class ScreenKey extends ParcelableBase {
         return "ScreenKey(kind=" + this.kind + ")";
     }
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         Rg.k_2.f(parcel, "out");
         // Only kind is written, so any field added later is lost across parcelling unless it is
         // written here too.
-        parcel.writeParcelable(this.kind, i);
+        parcel.writeParcelable(this.kind, flags);
     }
 }

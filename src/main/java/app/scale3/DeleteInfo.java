@@ -7,9 +7,9 @@ public final class DeleteInfo {
     public final int deleteResult;
     public final Long closestMeasureLocalId;
 
-    public DeleteInfo(int i, Long l) {
-        this.deleteResult = i;
-        this.closestMeasureLocalId = l;
+    public DeleteInfo(int deleteResult, Long closestMeasureLocalId) {
+        this.deleteResult = deleteResult;
+        this.closestMeasureLocalId = closestMeasureLocalId;
     }
 
     public final boolean equals(Object object) {
@@ -25,9 +25,9 @@ public final class DeleteInfo {
 
     public final int hashCode() {
         int iHashCode = Integer.hashCode(this.deleteResult) * 31;
-        Long l = this.closestMeasureLocalId;
+        Long closestId = this.closestMeasureLocalId;
         // A null id adds 0. For example, deleteResult 2 with a null id gives 2*31 + 0 = 62.
-        return iHashCode + (l == null ? 0 : l.hashCode());
+        return iHashCode + (closestId == null ? 0 : closestId.hashCode());
     }
 
     public final String toString() {

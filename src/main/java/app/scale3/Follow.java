@@ -13,11 +13,11 @@ public final class Follow extends ScreenType {
     public final long followingUserId;
     public final String serverId;
 
-    public Follow(long j, String str) {
+    public Follow(long followingUserId, String serverId) {
         super(false, false);
-        Rg.k_2.f(str, "serverId");
-        this.followingUserId = j;
-        this.serverId = str;
+        Rg.k_2.f(serverId, "serverId");
+        this.followingUserId = followingUserId;
+        this.serverId = serverId;
     }
 
     public final int describeContents() {
@@ -42,17 +42,15 @@ public final class Follow extends ScreenType {
     }
 
     public final String toString() {
-        long j = this.followingUserId;
-        String str = this.serverId;
-        return androidx.camera.core.impl.t_2.n(new StringBuilder("Follow(followingUserId=").append(j)
-                .append(", serverId="), str, ")");
+        return androidx.camera.core.impl.t_2.n(new StringBuilder("Follow(followingUserId=").append(this.followingUserId)
+                .append(", serverId="), this.serverId, ")");
     }
 
     /**
      * The fields are written as the id (long) and then serverId (string). The creator must read
      * them in exactly this order, or it gets garbled values.
      */
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         Rg.k_2.f(parcel, "out");
         parcel.writeLong(this.followingUserId);
         parcel.writeString(this.serverId);

@@ -8,10 +8,10 @@ public final class FollowData extends UserEvent {
     public final String serverId;
     public final long followingUserId;
 
-    public FollowData(long j, String str) {
-        Rg.k_2.f(str, "serverId");
-        this.serverId = str;
-        this.followingUserId = j;
+    public FollowData(long followingUserId, String serverId) {
+        Rg.k_2.f(serverId, "serverId");
+        this.serverId = serverId;
+        this.followingUserId = followingUserId;
     }
 
     public final boolean equals(Object object) {

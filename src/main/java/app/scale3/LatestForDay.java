@@ -39,7 +39,7 @@ public final class LatestForDay extends ScreenType {
         return "LatestForDay(date=" + this.date + ")";
     }
 
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         Rg.k_2.f(parcel, "out");
         // LocalDate is Serializable, so the date goes through Java serialization. The reading side
         // must use readSerializable and cast back to LocalDate.

@@ -13,9 +13,9 @@ public final class LiveMeasure extends ScreenType {
     public static final Parcelable.Creator<LiveMeasure> CREATOR = new ScaleScreenTypeParcelCreator(5);
     public final long localId;
 
-    public LiveMeasure(long j) {
+    public LiveMeasure(long localId) {
         super(false, false);
-        this.localId = j;
+        this.localId = localId;
     }
 
     public final int describeContents() {
@@ -41,7 +41,7 @@ public final class LiveMeasure extends ScreenType {
      * Only the id is written, as a single long. Equality and hash use the same id, so a restored
      * screen equals the original.
      */
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         Rg.k_2.f(parcel, "out");
         parcel.writeLong(this.localId);
     }

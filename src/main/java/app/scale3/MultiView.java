@@ -14,9 +14,9 @@ public final class MultiView extends ScreenType {
     public static final Parcelable.Creator<MultiView> CREATOR = new ScaleScreenTypeParcelCreator(6);
     public final long localId;
 
-    public MultiView(long j) {
+    public MultiView(long localId) {
         super(true, true);
-        this.localId = j;
+        this.localId = localId;
     }
 
     public final int describeContents() {
@@ -41,7 +41,7 @@ public final class MultiView extends ScreenType {
     /**
      * A single long is written. The creator must read exactly one long back.
      */
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         Rg.k_2.f(parcel, "out");
         parcel.writeLong(this.localId);
     }

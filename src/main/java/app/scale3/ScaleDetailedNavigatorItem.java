@@ -7,9 +7,9 @@ public final class ScaleDetailedNavigatorItem {
     public final boolean next;
     public final boolean previous;
 
-    public ScaleDetailedNavigatorItem(boolean z, boolean z2) {
-        this.previous = z;
-        this.next = z2;
+    public ScaleDetailedNavigatorItem(boolean previous, boolean next) {
+        this.previous = previous;
+        this.next = next;
     }
 
     public final boolean equals(Object object) {

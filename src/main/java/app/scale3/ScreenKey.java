@@ -44,10 +44,10 @@ public final class ScreenKey extends ParcelableBase {
         return "ScreenKey(type=" + this.type + ")";
     }
 
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         Rg.k_2.f(parcel, "out");
         // writeParcelable also records the concrete class, so the right ScreenType subclass can be
         // restored on read.
-        parcel.writeParcelable(this.type, i);
+        parcel.writeParcelable(this.type, flags);
     }
 }

@@ -13,8 +13,8 @@ public abstract class ScreenType implements Parcelable {
      * The first argument sets isSingleTop and the second sets isRemovable, the reverse of the
      * field order.
      */
-    public ScreenType(boolean z, boolean z2) {
-        this.isSingleTop = z;
-        this.isRemovable = z2;
+    public ScreenType(boolean isSingleTop, boolean isRemovable) {
+        this.isSingleTop = isSingleTop;
+        this.isRemovable = isRemovable;
     }
 }

@@ -8,8 +8,8 @@ import app.calendar.CalendarHelpers;
 public final class UserData extends UserEvent {
     public final long localId;
 
-    public UserData(long j) {
-        this.localId = j;
+    public UserData(long localId) {
+        this.localId = localId;
     }
 
     public final boolean equals(Object object) {

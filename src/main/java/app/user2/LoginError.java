@@ -8,10 +8,10 @@ public final class LoginError {
     public final Integer passwordError;
     public final Integer snackError;
 
-    public LoginError(Integer num) {
+    public LoginError(Integer snackError) {
         emailError = null;
         passwordError = null;
-        snackError = num;
+        this.snackError = snackError;
     }
 
     public final boolean equals(Object other) {

@@ -27,7 +27,7 @@ public final class PageRoute extends ParcelableBase {
     }
 
     @Override
-    public final void writeToParcel(Parcel out, int i) {
+    public final void writeToParcel(Parcel out, int flags) {
         Intrinsics.f(out, "out");
         // The whole payload is the single int 1; CREATOR must read it back the same way.
         out.writeInt(1);

@@ -42,7 +42,7 @@ public final class DisplayConfig implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // Ten flags, one byte each, in this fixed order. Reordering them breaks parcels read by
         // CREATOR.
         parcel.writeByte(this.showUserName ? (byte) 1 : (byte) 0);

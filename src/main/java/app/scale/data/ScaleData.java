@@ -421,10 +421,10 @@ public final class ScaleData implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // Only these fields travel. items, deviceInfo and deviceInfoRef are dropped, so a
         // parcelled copy has an empty item list until applyMeasurement runs again.
-        parcel.writeParcelable(this.user, i);
+        parcel.writeParcelable(this.user, flags);
         Date date = this.measureTime;
         // -1 stands for a null time. A Date of exactly -1 ms would also read back as null.
         parcel.writeLong(date != null ? date.getTime() : -1L);

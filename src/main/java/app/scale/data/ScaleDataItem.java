@@ -22,7 +22,7 @@ public final class ScaleDataItem implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // Fields go out as type, value, flag, name. The reading side of CREATOR must follow the
         // same order.
         parcel.writeInt(this.type);

@@ -28,7 +28,7 @@ public final class WheelSizeSaver extends ParcelableBase {
   }
 
   @Override
-  public final void writeToParcel(Parcel parcel, int i) {
+  public final void writeToParcel(Parcel parcel, int flags) {
     Intrinsics.checkNotNullParameter(parcel, "out");
     // One constant int is written and no field values.
     parcel.writeInt(1);
