@@ -76,11 +76,11 @@ public final class CompleteFlowContent extends Lambda implements BinaryFunction 
 
     public final Function0 onSecondAction;
 
-    public CompleteFlowContent(int i, Function0 nullaryFunction, Function0 nullaryFunction2) {
+    public CompleteFlowContent(int variant, Function0 onFirstAction, Function0 onSecondAction) {
         super(2);
-        this.variant = i;
-        this.onFirstAction = nullaryFunction;
-        this.onSecondAction = nullaryFunction2;
+        this.variant = variant;
+        this.onFirstAction = onFirstAction;
+        this.onSecondAction = onSecondAction;
     }
 
     @Override

@@ -9,7 +9,7 @@ import binder.BaseProxy;
  */
 public final class LocationServiceClient extends BaseProxy implements LocationServiceApi
 {
-    public LocationServiceClient(final IBinder binder, final String s, final int n) {
-        super(binder, s, n);
+    public LocationServiceClient(final IBinder binder, final String descriptor, final int kind) {
+        super(binder, descriptor, kind);
     }
 }

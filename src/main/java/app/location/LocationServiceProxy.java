@@ -14,7 +14,7 @@ public final class LocationServiceProxy extends BaseProxy implements LocationSer
     /**
      * Both arguments are passed to BaseBinderProxy unchanged.
      */
-    public LocationServiceProxy(final IBinder binder, final String s, final int n) {
-        super(binder, s, n);
+    public LocationServiceProxy(final IBinder binder, final String descriptor, final int kind) {
+        super(binder, descriptor, kind);
     }
 }

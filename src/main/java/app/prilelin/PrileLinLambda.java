@@ -43,7 +43,7 @@ public final class PrileLinLambda extends l implements BinaryFunction {
         return y_2.a;
     }
 
-    public PrileLinLambda(int n) {
-        super(n);
+    public PrileLinLambda(int arity) {
+        super(arity);
     }
 }

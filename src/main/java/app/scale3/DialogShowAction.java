@@ -38,9 +38,9 @@ public final class DialogShowAction extends Lambda implements Function0 {
     public final ErrorStateHolder configInitializer;
     public final int kind;
 
-    public DialogShowAction(TextInputController textInputController, Function0 onConfirmedOuter, ErrorStateHolder configInitializer, Function0 onConfirmedInner, int i) {
+    public DialogShowAction(TextInputController textInputController, Function0 onConfirmedOuter, ErrorStateHolder configInitializer, Function0 onConfirmedInner, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.textInputController = textInputController;
         this.onConfirmedOuter = onConfirmedOuter;
         this.configInitializer = configInitializer;

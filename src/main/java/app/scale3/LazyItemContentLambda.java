@@ -19,10 +19,10 @@ public final class LazyItemContentLambda extends Rg.l implements Qg.g_2 {
      * The element type of the list must match the class id. Each case casts what it fetches, and a
      * mismatch throws ClassCastException.
      */
-    public LazyItemContentLambda(List list, K0.l modifier, int i) {
+    public LazyItemContentLambda(List items, K0.l modifier, int classId) {
         super(4);
-        this.$r8$classId = i;
-        this.$items = list;
+        this.$r8$classId = classId;
+        this.$items = items;
         this.$backgroundcolor = modifier;
     }
 

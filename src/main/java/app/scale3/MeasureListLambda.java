@@ -39,9 +39,9 @@ public final class MeasureListLambda extends Lambda implements UnaryFunction {
     public final ImmutableList items;
     public final Modifier owner;
 
-    public MeasureListLambda(ImmutableList items, Modifier owner, int i) {
+    public MeasureListLambda(ImmutableList items, Modifier owner, int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.items = items;
         this.owner = owner;
     }

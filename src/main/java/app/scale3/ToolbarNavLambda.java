@@ -75,9 +75,9 @@ public final class ToolbarNavLambda extends Lambda implements BinaryFunction {
     public final ScaleDetailedState state;
     public final int kind;
 
-    public ToolbarNavLambda(ScaleDetailedState state, ImmutableList withNextAddition, int i) {
+    public ToolbarNavLambda(ScaleDetailedState state, ImmutableList withNextAddition, int kind) {
         super(2);
-        this.kind = i;
+        this.kind = kind;
         this.state = state;
         this.withNextAddition = withNextAddition;
     }

@@ -15,10 +15,10 @@ public final class ClearUserDataSuspend extends Jg.i_2 implements app.functional
     public final long $userId;
     public final DeleteAccountUseCase owner;
 
-    public ClearUserDataSuspend(DeleteAccountUseCase dataSource, long j, Hg.d_2 continuation) {
+    public ClearUserDataSuspend(DeleteAccountUseCase dataSource, long userId, Hg.d_2 continuation) {
         super(2, continuation);
         this.owner = dataSource;
-        this.$userId = j;
+        this.$userId = userId;
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class CloseIconContent extends Lambda implements BinaryFunction {
     return Unit.INSTANCE;
   }
 
-  public CloseIconContent(int i) {
-    super(i);
+  public CloseIconContent(int arity) {
+    super(arity);
   }
 }

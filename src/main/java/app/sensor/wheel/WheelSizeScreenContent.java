@@ -40,11 +40,11 @@ public final class WheelSizeScreenContent extends Lambda implements BinaryFuncti
   public final WheelSizeState state;
   public final Function0 onBackClick;
 
-  public WheelSizeScreenContent(WheelSizeState wheelSizeState, Function0 nullaryFunction, int i) {
+  public WheelSizeScreenContent(WheelSizeState wheelSizeState, Function0 onBackClick, int index) {
     super(2);
-    this.index = i;
+    this.index = index;
     this.state = wheelSizeState;
-    this.onBackClick = nullaryFunction;
+    this.onBackClick = onBackClick;
   }
 
   @Override

@@ -18,10 +18,10 @@ public final class WheelSizeState {
 
   public static final WheelSizeStateCompanion Companion = new WheelSizeStateCompanion();
 
-  public WheelSizeState(NumericInputField numericInputField, Boolean bool, Integer num) {
+  public WheelSizeState(NumericInputField numericInputField, Boolean isEdit, Integer defaultValue) {
     this.valueField = numericInputField;
-    this.isEdit = bool;
-    this.defaultValue = num;
+    this.isEdit = isEdit;
+    this.defaultValue = defaultValue;
     // Each instance builds its own derived state, so two equal states still hold separate
     // isEditState objects.
     this.isEditState = RuntimeUtils.derivedStateOf(new WheelSizeEditCheck(this));

@@ -41,9 +41,9 @@ public final class AppVersionDetailsComposable extends Lambda implements BinaryF
     /**
      * kind may be any int. Only 0 selects delegation; every other value draws the column.
      */
-    public AppVersionDetailsComposable(SettingsAppVersionState settingsAppVersionState, int i) {
+    public AppVersionDetailsComposable(SettingsAppVersionState settingsAppVersionState, int kind) {
         super(2);
-        this.kind = i;
+        this.kind = kind;
         this.state = settingsAppVersionState;
     }
 

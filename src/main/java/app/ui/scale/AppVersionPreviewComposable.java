@@ -18,9 +18,9 @@ public final class AppVersionPreviewComposable extends Lambda implements BinaryF
     public final int changedFlags;
     public final int kind;
 
-    public AppVersionPreviewComposable(SettingsAppVersionState settingsAppVersionState, int changedFlags, int i) {
+    public AppVersionPreviewComposable(SettingsAppVersionState settingsAppVersionState, int changedFlags, int kind) {
         super(2);
-        this.kind = i;
+        this.kind = kind;
         this.state = settingsAppVersionState;
         this.changedFlags = changedFlags;
     }
