@@ -28,10 +28,10 @@ public final class ActivityComposeLambda extends Lambda implements BinaryFunctio
     }
 
     @Override
-    public Object invoke2(Object obj, Object obj2) {
+    public Object invoke2(Object composerArg, Object changedArg) {
         int i = this.mode;
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         switch (i) {
             case 0:
                 ActivityState activityState = this.content;

@@ -20,11 +20,11 @@ public final class CloseIconContent extends Lambda implements BinaryFunction {
     public static final CloseIconContent INSTANCE = new CloseIconContent(2);
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke2(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Skips only when the change flags mark the input unchanged and the composer allows
         // skipping. Otherwise it composes the bar.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             AppBarComponents.TopAppBar(null, null, 0L, 0L, null, ToolbarNavIcon.Close, null, 0L, null, composer, 196608, 479);
         } else {
             composer.skipToGroupEnd();

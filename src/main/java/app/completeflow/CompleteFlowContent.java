@@ -84,11 +84,11 @@ public final class CompleteFlowContent extends Lambda implements BinaryFunction 
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke2(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 1:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer2.getSkipping()) {
                     // The four texts are resource strings, looked up in the current composition
                     // each time this recomposes.
                     ComposeUtils.ContentCard(new EmptyViewItem(ExtraIcons.emptyStateIcon, android.support.v4.media.session.b_2.T(2131822293, composer2), android.support.v4.media.session.b_2.T(2131822292, composer2), android.support.v4.media.session.b_2.T(2131821639, composer2), android.support.v4.media.session.b_2.T(2131821541, composer2)), androidx.compose.foundation.layout.d_2.c, 0L, null, false, false, this.onFirstAction, this.onSecondAction, composer2, 48, 52);
@@ -97,8 +97,8 @@ public final class CompleteFlowContent extends Lambda implements BinaryFunction 
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer3.getSkipping()) {
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer3.getSkipping()) {
                     Alignment2 alignment2 = Alignment2.INSTANCE;
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                     Modifier modifierColumn = androidx.compose.foundation.layout.a_2.m(fillElement, 16, 0.0f, 2);

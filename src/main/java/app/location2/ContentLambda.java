@@ -79,15 +79,15 @@ public final class ContentLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Each case casts arg1 and arg2 to its own types, so a wrong pairing throws
         // ClassCastException. Any kind outside 0 to 28 falls into the default case.
         switch (kind) {
             case 0:
-                // obj2 is read only to enforce the Number cast; the flags passed on are built from
-                // changed, not from obj2.
-                y0.p_2 composer = (y0.p_2) obj;
-                ((Number) obj2).intValue();
+                // changedArg is read only to enforce the Number cast; the flags passed on are built from
+                // changed, not from changedArg.
+                y0.p_2 composer = (y0.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 // The lowest bit is forced on before the value is passed through y0.q_2.Z. For
                 // example, changed 6 becomes 7.
                 int flags = y0.q_2.Z(changed | 1);
@@ -95,11 +95,11 @@ public final class ContentLambda extends Lambda implements Function2 {
                 ((PermissionController) arg1).RationaleDialog(action, composer, flags);
                 return Unit.INSTANCE;
             case 2:
-                y0.p_2 composer3 = (y0.p_2) obj;
+                y0.p_2 composer3 = (y0.p_2) composerArg;
                 // Mask 11 is binary 1011, so the test is true only when bit 1 is set and bits 0
                 // and 3 are clear. In that state, if composer.C() is also true, Q is called and
                 // nothing is drawn.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer3.C()) {
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer3.C()) {
                     composer3.Q();
                 } else {
                     // In this case changed is used as a string resource id for the title, not as
@@ -108,75 +108,75 @@ public final class ContentLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                y0.p_2 composer5 = (y0.p_2) obj;
-                ((Number) obj2).intValue();
+                y0.p_2 composer5 = (y0.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 int flags4 = y0.q_2.Z(changed | 1);
                 ComposeHelpers.PermissionEffect((R4.g_2) arg1, (Lifecycle.Event) this.arg2, (app.ui.frame.Composer) composer5, flags4);
                 return Unit.INSTANCE;
             case 5:
-                y0.p_2 composer6 = (y0.p_2) obj;
-                ((Number) obj2).intValue();
+                y0.p_2 composer6 = (y0.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 int flags5 = y0.q_2.Z(changed | 1);
                 ComposeHelpers.PermissionListEffect((List) arg1, (Lifecycle.Event) this.arg2, (app.ui.frame.Composer) composer6, flags5);
                 return Unit.INSTANCE;
             case 7:
-                y0.p_2 composer8 = (y0.p_2) obj;
-                ((Number) obj2).intValue();
+                y0.p_2 composer8 = (y0.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 int flags6 = y0.q_2.Z(changed | 1);
                 AgeLimits.HeartRateZonesChart((K0.l) arg1, (BandHeartRateZonesInfo) this.arg2, composer8, flags6);
                 return Unit.INSTANCE;
             case 8:
-                y0.p_2 composer9 = (y0.p_2) obj;
-                ((Number) obj2).intValue();
+                y0.p_2 composer9 = (y0.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 int flags7 = y0.q_2.Z(changed | 1);
                 AgeLimits.LabeledValue((String) arg1, (String) this.arg2, composer9, flags7);
                 return Unit.INSTANCE;
             case 13:
-                y0.p_2 composer14 = (y0.p_2) obj;
-                ((Number) obj2).intValue();
+                y0.p_2 composer14 = (y0.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 int flags10 = y0.q_2.Z(changed | 1);
                 AgeLimits.GoalMetScreen((PrileLinMetState) arg1, (Function0) this.arg2, composer14, flags10);
                 return Unit.INSTANCE;
             case 14:
-                y0.p_2 composer15 = (y0.p_2) obj;
-                ((Number) obj2).intValue();
+                y0.p_2 composer15 = (y0.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 int flags11 = y0.q_2.Z(changed | 1);
                 BalanceScreensKt.BalanceBottomSheet((PageBottomSheetState) arg1, (TextInputController) this.arg2, composer15, flags11);
                 return Unit.INSTANCE;
             case 15:
-                y0.p_2 composer16 = (y0.p_2) obj;
-                ((Number) obj2).intValue();
+                y0.p_2 composer16 = (y0.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 int flags12 = y0.q_2.Z(changed | 1);
                 BalanceScreensKt.MainStateHeader((K0.l) arg1, (MainState) this.arg2, composer16, flags12);
                 return Unit.INSTANCE;
             case 16:
-                y0.p_2 composer17 = (y0.p_2) obj;
-                ((Number) obj2).intValue();
+                y0.p_2 composer17 = (y0.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 int flags13 = y0.q_2.Z(changed | 1);
                 ScreenComposables.ConnectScreen((BalancePrepareDeviceState) arg1, (Function0) this.arg2, composer17, flags13);
                 return Unit.INSTANCE;
             case 23:
-                y0.p_2 composer24 = (y0.p_2) obj;
-                ((Number) obj2).intValue();
+                y0.p_2 composer24 = (y0.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 int flags20 = y0.q_2.Z(changed | 1);
                 ComposeHelpers.InfoItem((BodyScoreRecord) arg1, (cuibridge.AnyModifier) this.arg2, (app.runtime.RuntimeComposer) composer24, flags20);
                 return Unit.INSTANCE;
             case 26:
-                y0.p_2 composer27 = (y0.p_2) obj;
-                ((Number) obj2).intValue();
+                y0.p_2 composer27 = (y0.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 int flags23 = y0.q_2.Z(changed | 1);
                 WorkoutCellItem item = (WorkoutCellItem) this.arg2;
                 ShareScreenKt.WorkoutCell((K0.l) arg1, item, composer27, flags23);
                 return Unit.INSTANCE;
             case 27:
-                y0.p_2 composer28 = (y0.p_2) obj;
-                ((Number) obj2).intValue();
+                y0.p_2 composer28 = (y0.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 int flags24 = y0.q_2.Z(changed | 1);
                 ShareScreenKt.ShareDialogHost((ShareDialog) arg1, (Function0) this.arg2, composer28, flags24);
                 return Unit.INSTANCE;
             case 11:
-                y0.p_2 composer12 = (y0.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer12.C()) {
+                y0.p_2 composer12 = (y0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer12.C()) {
                     composer12.Q();
                 } else {
                     Function0 action2 = (Function0) this.arg2;
@@ -188,8 +188,8 @@ public final class ContentLambda extends Lambda implements Function2 {
             // The default case expects app.weight.PageBottomSheet, which is a different type from
             // the PageBottomSheet used in case 28.
             default:
-                y0.p_2 composer30 = (y0.p_2) obj;
-                ((Number) obj2).intValue();
+                y0.p_2 composer30 = (y0.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 int flags26 = y0.q_2.Z(changed | 1);
                 UiHelpers.OptionsSection((app.weight.PageBottomSheet) arg1, (TextInputController) this.arg2, composer30, flags26);
                 return Unit.INSTANCE;

@@ -19,13 +19,13 @@ import ui.Alignment2;
  */
 public final class ToolbarNavLambda extends Lambda implements BinaryFunction {
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke2(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         switch (this.kind) {
             case 0:
                 // Drawing is skipped only when the flags masked with 0xb equal 2 and the composer
                 // reports that it may skip. Otherwise the body runs.
-                if ((((Number) obj2).intValue() & 0xb) != 2 || !composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 0xb) != 2 || !composer.getSkipping()) {
                     AppBarComponents.TopAppBar(
                             Alignment2.instance,
                             this.state.title.resolve(composer),
@@ -44,7 +44,7 @@ public final class ToolbarNavLambda extends Lambda implements BinaryFunction {
                 }
                 return Unit.INSTANCE;
             default:
-                if ((((Number) obj2).intValue() & 0xb) != 2 || !composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 0xb) != 2 || !composer.getSkipping()) {
                     // A new kind 0 lambda is built from the same state and list, so both levels
                     // always share one title source.
                     F3_2.a(

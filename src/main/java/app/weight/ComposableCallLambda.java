@@ -37,10 +37,10 @@ public final class ComposableCallLambda extends Lambda implements BinaryFunction
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke2(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // Ids outside 0..28 all fall to the default branch.
         switch (this.caseId) {
             case 0: {

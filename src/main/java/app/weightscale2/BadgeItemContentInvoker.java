@@ -29,10 +29,10 @@ public final class BadgeItemContentInvoker extends Rg.l implements app.functiona
         this.changedFlags = changedFlags;
     }
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object l(Object composerArg, Object changedArg) {
         // The first argument is the composer that the nested call runs under.
-        y0.p_2 composer = (y0.p_2) obj;
-        ((Number) obj2).intValue();
+        y0.p_2 composer = (y0.p_2) composerArg;
+        ((Number) changedArg).intValue();
         // The lowest bit of changedFlags is set before the flags are passed on.
         ComponentsKt.IconWithLabel(this.modifier, this.badgeValue, this.badgeUnit, this.textStyle, this.containerColor, this.contentColor, this.borderColor, this.borderWidth, composer, y0.q_2.Z(this.changedFlags | 1));
         return Dg.y_2.a;

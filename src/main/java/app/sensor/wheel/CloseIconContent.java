@@ -18,11 +18,11 @@ public final class CloseIconContent extends Lambda implements BinaryFunction {
   public static final CloseIconContent INSTANCE = new CloseIconContent(2);
 
   @Override
-  public final Object invoke2(Object obj, Object obj2) {
-    Composer composer = (Composer) obj;
+  public final Object invoke2(Object composerArg, Object changedArg) {
+    Composer composer = (Composer) composerArg;
     // The bar is drawn unless the changed bits masked by 11 equal 2 and the composer allows
     // skipping; only then is the whole group skipped.
-    if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+    if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
       ToolbarNavIcon toolbarNavIcon = ToolbarNavIcon.Close;
       AppBarComponents.TopAppBar(null,
           b_2.T(2131821543, composer), 0L, 0L, null, toolbarNavIcon, null, 0L, null, (app.runtime.RuntimeComposer) composer, 196608, 477);

@@ -48,12 +48,12 @@ public final class WheelSizeScreenContent extends Lambda implements BinaryFuncti
   }
 
   @Override
-  public final Object invoke2(Object obj, Object obj2) {
+  public final Object invoke2(Object composerArg, Object changedArg) {
     switch (this.index) {
       // Index 0 (the status banner alone), which nothing in the program builds, is in UnbuiltWheelSizeScreenContent.
       default: {
-        Composer composer2 = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
+        Composer composer2 = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer2.getSkipping()) {
           ModifierCompanion column2 = ModifierCompanion.INSTANCE;
           FillElement modifier = androidx.compose.foundation.layout.d_2.c;
           // Every group started in this branch is closed by the end calls further down; the starts
