@@ -12,9 +12,9 @@ public final class ProducerContinuation extends Jg.c_2 {
 	}
 
 	@Override
-	public final Object v(Object obj) {
+	public final Object v(Object resumeResult) {
 		// Stores the result and flags the call as resumed before re-entering it.
-		this.result = obj;
+		this.result = resumeResult;
 		// ORing in the sign bit keeps the lower label bits, which hold the resume point.
 		this.label |= Integer.MIN_VALUE;
 		return this.owner.emit(null, this);

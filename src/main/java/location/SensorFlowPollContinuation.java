@@ -13,9 +13,9 @@ public final class SensorFlowPollContinuation extends Jg.c_2 {
 	}
 
 	@Override
-	public final Object v(Object obj) {
+	public final Object v(Object resumeResult) {
 		// Stores the result and flags the call as resumed before re-entering it.
-		this.result = obj;
+		this.result = resumeResult;
 		// ORing in the sign bit preserves the lower label bits, the saved resume point, for the
 		// re-entered emit.
 		this.label |= Integer.MIN_VALUE;

@@ -14,9 +14,9 @@ public final class SensorFlowWatchContinuation extends Jg.c_2 {
 	}
 
 	@Override
-	public final Object v(Object obj) {
+	public final Object v(Object resumeResult) {
 		// Stores the result and flags the call as resumed before re-entering it.
-		this.result = obj;
+		this.result = resumeResult;
 		// The sign bit is ORed in so the re-entered emit still finds its resume point in the lower
 		// bits.
 		this.label |= Integer.MIN_VALUE;

@@ -10,25 +10,25 @@ public final class StartupCoroutine extends Jg.i_2 implements app.functional.typ
     public final FirstTimeViewModel model;
     public final FirstTimeValueHolder state;
 
-    public StartupCoroutine(FirstTimeViewModel m, FirstTimeValueHolder s, Hg.d_2 completion) {
+    public StartupCoroutine(FirstTimeViewModel model, FirstTimeValueHolder state, Hg.d_2 completion) {
         super(2, completion);
-        model = m;
-        state = s;
+        this.model = model;
+        this.state = state;
     }
 
     @Override
-    public final Object l(Object o, Object o2) {
-        kotlinx.coroutines.CoroutineScope p1 = (kotlinx.coroutines.CoroutineScope) o;
+    public final Object l(Object scopeArg, Object completion) {
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         // Runs a fresh copy bound to the given scope, with Dg.y_2.a as the initial result. This
         // instance's own scope is left unchanged.
-        return ((StartupCoroutine) t((Hg.d_2) o2, p1)).v(Dg.y_2.a);
+        return ((StartupCoroutine) t((Hg.d_2) completion, coroutineScope)).v(Dg.y_2.a);
     }
 
     @Override
-    public final Hg.d_2 t(Hg.d_2 completion, Object o) {
+    public final Hg.d_2 t(Hg.d_2 completion, Object scopeArg) {
         // A new instance per call keeps each run's scope separate while sharing model and state.
         StartupCoroutine startupCoroutine = new StartupCoroutine(model, state, completion);
-        startupCoroutine.scope = o;
+        startupCoroutine.scope = scopeArg;
         return startupCoroutine;
     }
 

@@ -17,23 +17,23 @@ public final class RefreshCoroutine extends Jg.i_2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ih.z_2 coroutineScope = (ih.z_2) obj;
-        RefreshCoroutine refreshCoroutine = (RefreshCoroutine) t((Hg.d_2) obj2, coroutineScope);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        ih.z_2 coroutineScope = (ih.z_2) scopeArg;
+        RefreshCoroutine refreshCoroutine = (RefreshCoroutine) t((Hg.d_2) continuationArg, coroutineScope);
         Unit unit = Unit.INSTANCE;
         refreshCoroutine.v(unit);
         return unit;
     }
 
     @Override
-    public final Hg.d_2 t(Hg.d_2 continuation, Object obj) {
+    public final Hg.d_2 t(Hg.d_2 continuation, Object scopeArg) {
         return new RefreshCoroutine(this.owner, continuation);
     }
 
     @Override
-    public final Object v(Object obj) {
+    public final Object v(Object result) {
         CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Tg.a_2.n0(obj);
+        Tg.a_2.n0(result);
         this.owner.refresh();
         return Unit.INSTANCE;
     }

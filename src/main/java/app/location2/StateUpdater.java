@@ -17,29 +17,29 @@ public final class StateUpdater extends Jg.i_2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object enabledArg, Object continuationArg) {
         // A null Boolean throws here on unboxing, before any state is touched.
-        Boolean enabled = (Boolean) obj;
+        Boolean enabled = (Boolean) enabledArg;
         enabled.booleanValue();
-        StateUpdater stateUpdater = (StateUpdater) t(Hg.ContinuationAdapter.of((kotlin.coroutines.Continuation) obj2), enabled);
+        StateUpdater stateUpdater = (StateUpdater) t(Hg.ContinuationAdapter.of((kotlin.coroutines.Continuation) continuationArg), enabled);
         Unit unit = Unit.INSTANCE;
         stateUpdater.v(unit);
         return unit;
     }
 
     @Override
-    public final Hg.d_2 t(Hg.d_2 continuation, Object obj) {
+    public final Hg.d_2 t(Hg.d_2 continuation, Object valueArg) {
         StateUpdater stateUpdater = new StateUpdater(this.owner, continuation);
         // Each call gets its own copy carrying its own value, so separate emissions never
         // overwrite each other's field.
-        stateUpdater.value = (Boolean) obj;
+        stateUpdater.value = (Boolean) valueArg;
         return stateUpdater;
     }
 
     @Override
-    public final Object v(Object obj) {
+    public final Object v(Object result) {
         CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Tg.a_2.n0(obj);
+        Tg.a_2.n0(result);
         boolean value = this.value;
         // The write happens on whatever dispatcher runs this step; nothing here switches context.
         this.owner.enabledState.setValue(value);

@@ -21,8 +21,8 @@ public final class OnboardingStepContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object resumeResult) {
+        this.result = resumeResult;
         // The sign bit tells dismissOnboarding to reuse this state instead of starting over.
         this.label |= Integer.MIN_VALUE;
         return this.owner.dismissOnboarding(null, this);

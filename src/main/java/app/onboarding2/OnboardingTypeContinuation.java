@@ -17,8 +17,8 @@ public final class OnboardingTypeContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object resumeResult) {
+        this.result = resumeResult;
         // The sign bit marks a resumption, so fetchOnboarding reuses this object.
         this.label |= Integer.MIN_VALUE;
         return this.owner.fetchOnboarding(null, this);

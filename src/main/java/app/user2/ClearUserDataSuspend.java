@@ -22,13 +22,13 @@ public final class ClearUserDataSuspend extends Jg.i_2 implements app.functional
     }
 
     @Override
-    public final Hg.d_2 t(Hg.d_2 continuation, Object obj) {
+    public final Hg.d_2 t(Hg.d_2 continuation, Object scopeArg) {
         return new ClearUserDataSuspend(this.owner, this.$userId, continuation);
     }
 
     @Override
-    public final Object l(Object obj, Object continuation) {
-        z_2 coroutineScope = (z_2) obj;
+    public final Object l(Object scopeArg, Object continuation) {
+        z_2 coroutineScope = (z_2) scopeArg;
         // Builds a fresh instance bound to the given continuation and runs it at once with Unit.
         ClearUserDataSuspend lambda = (ClearUserDataSuspend) t((Hg.d_2) continuation, coroutineScope);
         y_2 unit = y_2.a;
