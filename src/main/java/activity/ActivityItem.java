@@ -58,10 +58,10 @@ public final class ActivityItem implements ListItemModel {
         // Each resolver opens its own group with a distinct key, and every startGroup must be
         // matched by endGroup(false).
         composer.startGroup(-1375307523);
-        Integer num = this.unitRes;
+        Integer unitResId = this.unitRes;
         // A null unitRes gives a null caption. The group is still opened and closed, so its
         // structure is the same either way.
-        String caption = num == null ? null : b_2.T(num.intValue(), composer);
+        String caption = unitResId == null ? null : b_2.T(unitResId.intValue(), composer);
         composer.endGroup(false);
         return caption;
     }
@@ -69,17 +69,17 @@ public final class ActivityItem implements ListItemModel {
     @Override
     public final String resolveSubtitle(app.ui.frame.p_2 composer) {
         composer.startGroup(-1127179631);
-        String str = this.subtitleRes.resolve(composer);
+        String subtitle = this.subtitleRes.resolve(composer);
         composer.endGroup(false);
-        return str;
+        return subtitle;
     }
 
     @Override
     public final String resolveTitle(app.ui.frame.p_2 composer) {
         composer.startGroup(480690293);
-        String str = this.titleRes.resolve(composer);
+        String title = this.titleRes.resolve(composer);
         composer.endGroup(false);
-        return str;
+        return title;
     }
 
     /**
@@ -106,19 +106,19 @@ public final class ActivityItem implements ListItemModel {
     public final int hashCode() {
         // Hashes all eleven fields in declaration order with multiplier 31. Keep this in step with
         // equals.
-        int e = CalendarHelpers.hashRecord(t_2.c(this.type.hashCode() * 31, 31, this.id), 31, this.icon);
-        int e2 = ArithmeticUtils.hashStep(this.titleRes, (this.tintColor.hashCode() + e) * 31, 31);
-        int e3 = ArithmeticUtils.hashStep(this.subtitleRes, e2, 31);
-        String str = this.value;
-        int i = 0;
+        int hashThroughIcon = CalendarHelpers.hashRecord(t_2.c(this.type.hashCode() * 31, 31, this.id), 31, this.icon);
+        int hashThroughTitle = ArithmeticUtils.hashStep(this.titleRes, (this.tintColor.hashCode() + hashThroughIcon) * 31, 31);
+        int hashThroughSubtitle = ArithmeticUtils.hashStep(this.subtitleRes, hashThroughTitle, 31);
+        String valueText = this.value;
+        int unitHash = 0;
         // A null value or unitRes contributes 0.
-        int hashCode = (e3 + (str == null ? 0 : str.hashCode())) * 31;
-        Integer num = this.unitRes;
-        if (num != null) {
-            i = num.hashCode();
+        int hashCode = (hashThroughSubtitle + (valueText == null ? 0 : valueText.hashCode())) * 31;
+        Integer unitResId = this.unitRes;
+        if (unitResId != null) {
+            unitHash = unitResId.hashCode();
         }
         // exceededGoal is added last without the trailing multiply.
-        return Boolean.hashCode(this.exceededGoal) + t_2.d(t_2.d((hashCode + i) * 31, 31, this.hasDetails), 31, this.hasGoal);
+        return Boolean.hashCode(this.exceededGoal) + t_2.d(t_2.d((hashCode + unitHash) * 31, 31, this.hasDetails), 31, this.hasGoal);
     }
 
     @Override

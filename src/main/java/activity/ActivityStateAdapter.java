@@ -18,12 +18,12 @@ public final class ActivityStateAdapter extends FunctionReferenceBase implements
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ActivityDayData activityDayData = (ActivityDayData) obj;
-        UnitSystem unitSystem = (UnitSystem) obj2;
+    public final Object invoke(Object dayDataArg, Object unitSystemArg, Object selectedMillisArg, Object continuationArg) {
+        ActivityDayData activityDayData = (ActivityDayData) dayDataArg;
+        UnitSystem unitSystem = (UnitSystem) unitSystemArg;
         // A null selectedMillis passes the cast and ends up in the Triple as null.
-        Long selectedMillis = (Long) obj3;
-        Continuation continuation = (Continuation) obj4;
+        Long selectedMillis = (Long) selectedMillisArg;
+        Continuation continuation = (Continuation) continuationArg;
         return new Triple(activityDayData, unitSystem, selectedMillis);
     }
 }

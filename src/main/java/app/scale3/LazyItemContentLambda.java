@@ -27,35 +27,35 @@ public final class LazyItemContentLambda extends Rg.l implements Qg.g_2 {
     }
 
     @Override
-    public final Object r(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object r(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.$r8$classId) {
             // Class ids 0 (scale records, built only by MeasureListLambda kind 0), 2 (heart-rate items) and the default (pace items), which nothing live builds, are in UnbuiltLazyItemContentLambda.
             case 1:
-                androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) obj;
-                int index = ((Number) obj2).intValue();
-                y0.p_2 c2 = (y0.p_2) obj3;
-                int $changed2 = ((Number) obj4).intValue();
-                int dirty1_2 = $changed2;
-                if (($changed2 & 14) == 0) {
-                    dirty1_2 |= (c2.h(item2)) ? 4 : 2;
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) itemScopeArg;
+                int index = ((Number) indexArg).intValue();
+                y0.p_2 composer = (y0.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                int dirty = changed;
+                if ((changed & 14) == 0) {
+                    dirty |= (composer.h(itemScope)) ? 4 : 2;
                 }
-                if (($changed2 & 112) == 0) {
-                    dirty1_2 |= (c2.f(index)) ? 32 : 16;
+                if ((changed & 112) == 0) {
+                    dirty |= (composer.f(index)) ? 32 : 16;
                 }
                 // Mask 731 is 512+128+64+16+8+2+1. The test equals 146 (128+16+2) only when the
                 // item bits read 2, the index bits read 16 and bit 128 is set. Case 0 uses the
                 // same rule.
-                if ((dirty1_2 & 731) != 146 || !c2.C()) {
+                if ((dirty & 731) != 146 || !composer.C()) {
 
                     // Throws unless every element is a DetailedSleepItem.
-                    DetailedSleepItem item3 = (DetailedSleepItem) this.$items.get(index);
-                    c2.W(1358845435);
+                    DetailedSleepItem sleepItem = (DetailedSleepItem) this.$items.get(index);
+                    composer.W(1358845435);
                     // 48 is 16+32, which sets bits in the group following the low three. The other
                     // cases pass 0 here.
-                    ComposablesKt.InfoRow(item3, this.$backgroundcolor, c2, 48);
-                    c2.u(false);
+                    ComposablesKt.InfoRow(sleepItem, this.$backgroundcolor, composer, 48);
+                    composer.u(false);
                 } else {
-                    c2.Q();
+                    composer.Q();
                 }
                 return Dg.y_2.a;
             default:
