@@ -70,23 +70,23 @@ public final class GraphicsLayerLambda extends l implements app.functional.types
                 // compareAndSet makes only an off-to-on transition launch a job, so repeated true
                 // values do not start a second loop.
                 boolean active = (Boolean) ((U_2) state).getValue();
-                MotionLoop ml = view.motionLoop;
+                MotionLoop motionLoop = view.motionLoop;
                 if (active) {
-                    if (ml.motionActive.compareAndSet(false, true)) {
+                    if (motionLoop.motionActive.compareAndSet(false, true)) {
                         // The previous motionJob is handed to the new block before the field is
                         // overwritten.
-                        A0_2 j = ml.motionJob;
+                        A0_2 previousJob = motionLoop.motionJob;
                         ph.e_2 context = L.a;
-                        StartLoopLambda block = new StartLoopLambda(j, ml, null);
-                        ml.motionJob = B_2.C(ml.motionViewScope, context, null, block, 2);
+                        StartLoopLambda block = new StartLoopLambda(previousJob, motionLoop, null);
+                        motionLoop.motionJob = B_2.C(motionLoop.motionViewScope, context, null, block, 2);
                     }
                 } else {
-                    if (ml.motionActive.compareAndSet(true, false)) {
-                        r0_2 j = ml.motionJob;
+                    if (motionLoop.motionActive.compareAndSet(true, false)) {
+                        r0_2 job = motionLoop.motionJob;
                         // motionJob is null if the loop never started, so e(null) is called only
                         // on an existing job.
-                        if (j != null) {
-                            j.e(null);
+                        if (job != null) {
+                            job.e(null);
                         }
                     }
                 }
