@@ -97,8 +97,7 @@ public final class TelmeViaActionInvoker extends FunctionReferenceBase implement
                 MutableStateFlow stateFlow2 = ((TelmeViaViewModel) this.receiver).state;
                 while (true) {
                     Object value2 = stateFlow2.getValue();
-                    Object obj = value2;
-                    TelmeViaState telmeViaState = (TelmeViaState) obj;
+                    TelmeViaState telmeViaState = (TelmeViaState) value2;
                     // Clamped at 0: page 2 becomes 1, and page 0 stays 0 while still writing a new
                     // state.
                     int previousPage = telmeViaState.activePage - 1;

@@ -63,31 +63,31 @@ public final class ScaleDetailedState {
         if (!(obj instanceof ScaleDetailedState)) {
             return false;
         }
-        ScaleDetailedState obj2 = (ScaleDetailedState) obj;
+        ScaleDetailedState other = (ScaleDetailedState) obj;
         // Fields are compared in constructor order. Reference fields use null-aware equality, so
         // two null dates count as equal.
-        if (!Intrinsics.areEqual(this.date, obj2.date)) {
+        if (!Intrinsics.areEqual(this.date, other.date)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.title, obj2.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.navigator, obj2.navigator)) {
+        if (!Intrinsics.areEqual(this.navigator, other.navigator)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.records, obj2.records)) {
+        if (!Intrinsics.areEqual(this.records, other.records)) {
             return false;
         }
-        if (this.isLoading != obj2.isLoading) {
+        if (this.isLoading != other.isLoading) {
             return false;
         }
-        if (this.error != obj2.error) {
+        if (this.error != other.error) {
             return false;
         }
-        if (this.deleteActive != obj2.deleteActive) {
+        if (this.deleteActive != other.deleteActive) {
             return false;
         }
-        return this.isMultiView == obj2.isMultiView;
+        return this.isMultiView == other.isMultiView;
     }
 
     @Override

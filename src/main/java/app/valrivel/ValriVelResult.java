@@ -73,13 +73,13 @@ public final class ValriVelResult {
         // Example: if all three hashes are 1, this gives (1 + (1 + 1*31*31)*31)*31 = 924513.
         // Larger values wrap on int overflow, which is acceptable for a hash.
         int hashCode = (this.ropeKind.hashCode() + (this.type.hashCode() + (this.activityStart.hashCode() * 31) * 31) * 31) * 31;
-        int a = ArithmeticUtils.a(this.totalDurationSeconds, hashCode, 31);
-        int a2 = ArithmeticUtils.a(this.totalJumps, a, 31);
-        int a3 = ArithmeticUtils.a(this.goal, a2, 31);
-        int a4 = ArithmeticUtils.a(this.averageJump, a3, 31);
-        int a5 = ArithmeticUtils.a(this.fastestJump, a4, 31);
+        int hashThroughDuration = ArithmeticUtils.a(this.totalDurationSeconds, hashCode, 31);
+        int hashThroughJumps = ArithmeticUtils.a(this.totalJumps, hashThroughDuration, 31);
+        int hashThroughGoal = ArithmeticUtils.a(this.goal, hashThroughJumps, 31);
+        int hashThroughAverageJump = ArithmeticUtils.a(this.averageJump, hashThroughGoal, 31);
+        int hashThroughFastestJump = ArithmeticUtils.a(this.fastestJump, hashThroughAverageJump, 31);
         // caloriesPerHour is added last without a further multiply by 31.
-        return Double.hashCode(this.caloriesPerHour) + CalendarHelpers.hashDouble(this.totalCalories, CalendarHelpers.hashList(ArithmeticUtils.a(this.stumbles, a5, 31), 31, this.activityHistory), 31);
+        return Double.hashCode(this.caloriesPerHour) + CalendarHelpers.hashDouble(this.totalCalories, CalendarHelpers.hashList(ArithmeticUtils.a(this.stumbles, hashThroughFastestJump, 31), 31, this.activityHistory), 31);
     }
 
     @Override

@@ -73,20 +73,20 @@ public final class Update extends ActivityState {
         // The hash seeds with activityType * 31, then folds in gpsOn, durationSeconds, distance
         // and calories with multiplier 31. The four optional values follow in declaration order.
         int hashDouble = CalendarHelpers.hashDouble(this.caloriesValue, CalendarHelpers.hashDouble(this.distanceValueMeters, t_2.c(t_2.d(this.activityType.hashCode() * 31, 31, this.gpsOn), 31, this.durationSeconds), 31), 31);
-        Integer num = this.heartRateValue;
-        int i = 0;
+        Integer heartRate = this.heartRateValue;
+        int paceHash = 0;
         // A null optional adds 0, so an Update with no heart rate differs in hash from one with
         // heart rate 0 only by Integer.hashCode(0), which is also 0.
-        int hashCode = (hashDouble + (num == null ? 0 : num.hashCode())) * 31;
-        Double d = this.cadenceValue;
-        int hashCode2 = (hashCode + (d == null ? 0 : d.hashCode())) * 31;
-        Double d2 = this.speedValue;
-        int hashCode3 = (hashCode2 + (d2 == null ? 0 : d2.hashCode())) * 31;
-        Double d3 = this.paceValue;
-        if (d3 != null) {
-            i = d3.hashCode();
+        int hashCode = (hashDouble + (heartRate == null ? 0 : heartRate.hashCode())) * 31;
+        Double cadence = this.cadenceValue;
+        int hashCode2 = (hashCode + (cadence == null ? 0 : cadence.hashCode())) * 31;
+        Double speed = this.speedValue;
+        int hashCode3 = (hashCode2 + (speed == null ? 0 : speed.hashCode())) * 31;
+        Double pace = this.paceValue;
+        if (pace != null) {
+            paceHash = pace.hashCode();
         }
-        return hashCode3 + i;
+        return hashCode3 + paceHash;
     }
 
     public final String toString() {
