@@ -28,16 +28,16 @@ public final class LocationCallbackImpl extends M5.a_2 {
 
 	@Override
 	public final void b(LocationResult locationResult) {
-		Object obj;
+		Object latest;
 		k_2.f(locationResult, "result");
-		List<Location> list = locationResult.getLocations();
+		List<Location> locations = locationResult.getLocations();
 		// Forwards only the most recent location of the batch.
-		if (list.size() == 0) {
-			obj = null;
+		if (locations.size() == 0) {
+			latest = null;
 		} else {
-			obj = list.get(list.size() - 1);
+			latest = locations.get(locations.size() - 1);
 		}
-		Location location = (Location) obj;
+		Location location = (Location) latest;
 		// An empty batch leaves location null and sends nothing. Earlier fixes in a batch are
 		// dropped.
 		if (location != null) {

@@ -27,12 +27,12 @@ public final class ShowOnboarding extends OnboardingStep {
 
     @Override
     public final int hashCode() {
-        Object obj = this.data;
+        Object value = this.data;
         // Null data hashes to 0, so an instance holding null still has a hash.
-        if (obj == null) {
+        if (value == null) {
             return 0;
         }
-        return obj.hashCode();
+        return value.hashCode();
     }
 
     @Override

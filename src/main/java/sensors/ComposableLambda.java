@@ -28,14 +28,14 @@ public final class ComposableLambda extends Lambda implements BinaryFunction {
     @Override
     public final Object invoke2(Object composerObject, Object changedObject) {
         Composer composer;
-        int i;
+        int changed;
         switch (this.kind) {
             case 0:
                 composer = (Composer) composerObject;
-                i = ((Number) changedObject).intValue();
+                changed = ((Number) changedObject).intValue();
                 // Mask 11 reads the low changed bits. A value of 2 means no parameters changed, so
                 // a skipping composer jumps to the group end instead of redrawing.
-                if ((i & 11) == 2 && composer.getSkipping()) {
+                if ((changed & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.d_2.c(Alignment2.INSTANCE, 1.0F);
@@ -45,15 +45,15 @@ public final class ComposableLambda extends Lambda implements BinaryFunction {
                 return Unit.INSTANCE;
             case 1:
                 composer = (Composer) composerObject;
-                i = ((Number) changedObject).intValue();
-                if ((i & 11) == 2 && composer.getSkipping()) {
+                changed = ((Number) changedObject).intValue();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 composer = (Composer) composerObject;
-                i = ((Number) changedObject).intValue();
-                if ((i & 11) == 2 && composer.getSkipping()) {
+                changed = ((Number) changedObject).intValue();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.d_2.c(Alignment2.INSTANCE, 1.0F);

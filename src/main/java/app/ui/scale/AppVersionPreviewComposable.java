@@ -27,20 +27,15 @@ public final class AppVersionPreviewComposable extends Lambda implements BinaryF
 
     @Override
     public final Object invoke2(Object first, Object second) {
-        int i = this.kind;
         Composer composer = (Composer) first;
         ((Number) second).intValue();
-        switch(i) {
+        switch(this.kind) {
             case 0:
-                int i2 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                AppVersionScreens.l(this.state, composer, i2);
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                AppVersionScreens.l(this.state, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
             default:
-                int i4 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                AppVersionScreens.r(this.state, composer, i4);
-                Unit unit2 = Unit.INSTANCE;
-                return unit2;
+                AppVersionScreens.r(this.state, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
         }
     }
 }
