@@ -19,10 +19,10 @@ public final class DayTimeRange {
         LocalDateTime localDateTime = null;
         Instant ofEpochMilli = millis != null ? Instant.ofEpochMilli(millis.longValue()) : null;
         // now is captured once, so all fields refer to the same moment.
-        LocalDateTime now2 = LocalDateTime.now();
-        Intrinsics.checkNotNullExpressionValue(now2, "now(...)");
-        this.now = now2;
-        LocalDate localDate = now2.toLocalDate();
+        LocalDateTime currentTime = LocalDateTime.now();
+        Intrinsics.checkNotNullExpressionValue(currentTime, "now(...)");
+        this.now = currentTime;
+        LocalDate localDate = currentTime.toLocalDate();
         Intrinsics.checkNotNullExpressionValue(localDate, "toLocalDate(...)");
         // Local midnight in the system zone. If midnight falls in a DST gap, atZone moves it
         // forward by the gap length.

@@ -49,8 +49,8 @@ public final class ScreenContentLambda extends FunctionBase implements BinaryFun
     public final Object invoke2(Object composerArg, Object changedArg) {
         Alignment2 alignment2 = Alignment2.Companion;
         Unit unit = Unit.INSTANCE;
-        Object obj = this.second;
-        Object obj2 = this.first;
+        Object action = this.second;
+        Object state = this.first;
         switch (this.classId) {
             // Slots 1 to 3 and 5, which nothing in this tree builds, are in UnbuiltScreenContentLambda.
             // Slot 0: the create-account screen's snack (app.devices4.ComponentsKt.CreateAccountScreen).
@@ -64,7 +64,7 @@ public final class ScreenContentLambda extends FunctionBase implements BinaryFun
                 } else {
                     // Bottom padding is N_2.d + 169; for example, a value of 10 gives 179.
                     androidx.camera.core.impl.utils.executor.i_2.j(androidx.compose.foundation.layout.a_2.o(Alignment2.Companion,
-                            0.0F, 0.0F, 0.0F, N_2.d + 169, 7), null, ((CreateAccountState) obj2).snackError, (Function0) obj, null, composer, 0, 18);
+                            0.0F, 0.0F, 0.0F, N_2.d + 169, 7), null, ((CreateAccountState) state).snackError, (Function0) action, null, composer, 0, 18);
                 }
                 return unit;
             }
@@ -78,7 +78,7 @@ public final class ScreenContentLambda extends FunctionBase implements BinaryFun
                     // The remembered block sits in its own group so the slot layout stays the same
                     // on every pass.
                     composer.startGroup(1034173452);
-                    CallbackState callbackState = (CallbackState) obj2;
+                    CallbackState callbackState = (CallbackState) state;
                     boolean stateChanged = composer.changed(callbackState);
                     Object rememberedValue = composer.rememberedValue();
                     // The layer block is rebuilt only when callbackState changes or the slot is
@@ -92,7 +92,7 @@ public final class ScreenContentLambda extends FunctionBase implements BinaryFun
                     // unbalanced group corrupts the slot table.
                     composer.endGroup(false);
                     cuibridge.AnyModifier graphicsModifier = androidx.compose.ui.graphics.a_2.a(layered, layerBlock);
-                    Number number = ((SettingsGoalViewStates) obj).title;
+                    Number number = ((SettingsGoalViewStates) action).title;
                     composer.startGroup(1034173582);
                     // With no title resource the toolbar gets a null title, and no string lookup
                     // happens.
@@ -108,14 +108,14 @@ public final class ScreenContentLambda extends FunctionBase implements BinaryFun
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ConsumableCardItem progress = ((CoffeeMainState) obj2).header;
+                    ConsumableCardItem progress = ((CoffeeMainState) state).header;
                     float percent = progress.progress;
                     // Colour by percent: above 100 is danger, exactly 100.0 is warning, and
                     // anything else is the normal brown. For example, 99.9 stays brown and 100.5
                     // is danger.
                     long color = ThemedColors.resolve(percent > 100.0F ? ThemedColor.Danger
                             : percent == 100.0F ? ThemedColor.Warning : ThemedColor.BrownMilk, (app.ui.frame.p_2) composer);
-                    ProgressItemKt.ProgressItem(progress, null, (Function0) obj, color, null, (y0.p_2) composer, 0, 34);
+                    ProgressItemKt.ProgressItem(progress, null, (Function0) action, color, null, (y0.p_2) composer, 0, 34);
                 }
                 return unit;
             }
@@ -126,7 +126,7 @@ public final class ScreenContentLambda extends FunctionBase implements BinaryFun
                 } else {
                     // Same button as case 0 (in UnbuiltScreenContentLambda), but with no padding
                     // modifier, so its own defaults apply.
-                    androidx.camera.core.impl.utils.executor.i_2.j(null, null, ((FoodLogSearchState) obj2).snackError, (Function0) obj, null, composer, 0, 19);
+                    androidx.camera.core.impl.utils.executor.i_2.j(null, null, ((FoodLogSearchState) state).snackError, (Function0) action, null, composer, 0, 19);
                 }
                 return unit;
             }
@@ -135,7 +135,7 @@ public final class ScreenContentLambda extends FunctionBase implements BinaryFun
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComponentsKt.LoadingPage((SettingsRecordsState) obj2, 2131821573, (UnaryFunction) obj, runtime.ComposerImpl.of(composer), 0);
+                    ComponentsKt.LoadingPage((SettingsRecordsState) state, 2131821573, (UnaryFunction) action, runtime.ComposerImpl.of(composer), 0);
                 }
                 return unit;
             }
@@ -146,7 +146,7 @@ public final class ScreenContentLambda extends FunctionBase implements BinaryFun
                 } else {
                     // Bottom padding is N_2.d + 16; for example, a value of 8 gives 24.
                     androidx.camera.core.impl.utils.executor.i_2.j(androidx.compose.foundation.layout.a_2.o(Alignment2.Companion,
-                            0.0F, 0.0F, 0.0F, N_2.d + 16, 7), null, ((WaterAddState) obj2).snackUiSnackError, (Function0) obj, null, composer, 0, 18);
+                            0.0F, 0.0F, 0.0F, N_2.d + 16, 7), null, ((WaterAddState) state).snackUiSnackError, (Function0) action, null, composer, 0, 18);
                 }
                 return unit;
             }

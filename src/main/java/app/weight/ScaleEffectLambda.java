@@ -184,9 +184,9 @@ public final class ScaleEffectLambda extends FunctionReferenceBase implements Fu
             case 17:
                 DateNavController dateNavController2 = (DateNavController) this.receiver;
                 dateNavController2.getClass();
-                LocalDate now2 = LocalDate.now();
-                Intrinsics.checkNotNullExpressionValue(now2, "now(...)");
-                dateNavController2.selectDate(now2);
+                LocalDate today = LocalDate.now();
+                Intrinsics.checkNotNullExpressionValue(today, "now(...)");
+                dateNavController2.selectDate(today);
                 return unit;
             case 18:
                 ScreenViewModel screenViewModel = (ScreenViewModel) this.receiver;

@@ -79,7 +79,7 @@ public final class CombinedSensorData {
         int hashActivity = (this.activityType.hashCode() + hashTime) * 31;
         int hashDouble = CalendarHelpers.hashDouble(this.caloriesSpent, t_2.c(t_2.d((this.status.hashCode() + hashActivity) * 31, 31, this.gpsOn), 31, this.durationSeconds), 31);
         XCoreValue xCoreValue = this.xCoreData;
-        int i = 0;
+        int gpsHash = 0;
         // Integer.hashCode(value) is the same as XCoreValue.hashCode(). A null sensor reading adds
         // 0 here and below.
         int hashCode = (hashDouble + (xCoreValue == null ? 0 : Integer.hashCode(xCoreValue.value))) * 31;
@@ -87,9 +87,9 @@ public final class CombinedSensorData {
         int hashCode2 = (hashCode + (cadenceValue == null ? 0 : cadenceValue.hashCode())) * 31;
         GpsValue gpsValue = this.gpsData;
         if (gpsValue != null) {
-            i = gpsValue.hashCode();
+            gpsHash = gpsValue.hashCode();
         }
-        return hashCode2 + i;
+        return hashCode2 + gpsHash;
     }
 
     public final String toString() {

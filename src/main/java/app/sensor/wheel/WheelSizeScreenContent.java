@@ -141,9 +141,9 @@ public final class WheelSizeScreenContent extends Lambda implements BinaryFuncti
           String saveText = android.support.v4.media.session.b_2.T(2131821626, composer2);
           // The unboxing throws if the derived state yields null. The button is enabled only when
           // it yields true.
-          boolean z = (Boolean) wheelSizeState.isEditState.getValue();
+          boolean enabled = (Boolean) wheelSizeState.isEditState.getValue();
           // Clicking the button calls the same onBackClick callback that the banner receives.
-          ComposeUtils2.primaryButton(this.onBackClick, cuibridge.Mods.of(modifier2), z, null, null, 0.0F, null, null, null,
+          ComposeUtils2.primaryButton(this.onBackClick, cuibridge.Mods.of(modifier2), enabled, null, null, 0.0F, null, null, null,
               saveText, composer2, 0, 504);
           t_2.C(composer2, false, true, false, false);
         } else {
