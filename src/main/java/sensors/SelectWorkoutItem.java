@@ -25,8 +25,7 @@ public final class SelectWorkoutItem {
             return false;
         }
         SelectWorkoutItem other = (SelectWorkoutItem) o;
-        int i = other.itemId;
-        if (this.itemId != i) {
+        if (this.itemId != other.itemId) {
             return false;
         }
         if (!Intrinsics.areEqual(this.icon, other.icon)) {

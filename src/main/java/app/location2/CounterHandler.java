@@ -14,7 +14,6 @@ public final class CounterHandler implements Requestable, PermissionPolicy {
 
     @Override // app.location2.Requestable
     public final void request() {
-        int i = this.count;
     }
 
     @Override // app.location2.PermissionPolicy

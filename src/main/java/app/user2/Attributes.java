@@ -47,9 +47,9 @@ public final class Attributes {
         int goalHash = (heightHash + (goal == null ? 0 : goal.hashCode())) * 31;
         LocalDate localDate = goalWeightAchieveDate;
         int dateHash = (goalHash + (localDate == null ? 0 : localDate.hashCode())) * 31;
-        Long l = goalWeightUpdateTimestamp;
-        if (l != null) {
-            timestampHash = l.hashCode();
+        Long timestamp = goalWeightUpdateTimestamp;
+        if (timestamp != null) {
+            timestampHash = timestamp.hashCode();
         }
         // For example, with only goalWeightUpdateTimestamp set to 7, every earlier term is 0 and
         // the result is 7.

@@ -56,21 +56,21 @@ public final class ValriVelLiveUpdate extends Event {
     public final String toString() {
         // The text starts with "LiveUpdate(", not the class name; anything that parses these logs
         // relies on that prefix.
-        StringBuilder m = new StringBuilder("LiveUpdate(type=");
-        m.append(this.type);
-        m.append(", goal=");
-        m.append(this.goal);
-        m.append(", jumpCount=");
-        m.append(this.jumpCount);
-        m.append(", seconds=");
-        m.append(this.seconds);
-        m.append(", calories=");
-        m.append(this.calories);
-        m.append(", caloriesPerHour=");
-        m.append(this.caloriesPerHour);
-        m.append(", restartType=");
-        m.append(this.restartType);
-        m.append(")");
-        return m.toString();
+        StringBuilder builder = new StringBuilder("LiveUpdate(type=");
+        builder.append(this.type);
+        builder.append(", goal=");
+        builder.append(this.goal);
+        builder.append(", jumpCount=");
+        builder.append(this.jumpCount);
+        builder.append(", seconds=");
+        builder.append(this.seconds);
+        builder.append(", calories=");
+        builder.append(this.calories);
+        builder.append(", caloriesPerHour=");
+        builder.append(this.caloriesPerHour);
+        builder.append(", restartType=");
+        builder.append(this.restartType);
+        builder.append(")");
+        return builder.toString();
     }
 }

@@ -39,10 +39,8 @@ public final class RopeSelectWorkoutParamsComposable extends Lambda implements B
         Composer composer;
         composer = (Composer)p1;
         ((Number)p2).intValue();
-        Qg.c_2 unaryFunction = this.itemLabel;
-        int i = this.flags;
         // Bit 0 of the caller's flags is forced on before they pass through updateChangedFlags.
-        ComponentsKt.ContentPage(this.state, this.min, this.max, this.step, this.onConfirm, this.onChange, unaryFunction, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        ComponentsKt.ContentPage(this.state, this.min, this.max, this.step, this.onConfirm, this.onChange, this.itemLabel, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

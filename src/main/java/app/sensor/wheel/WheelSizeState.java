@@ -53,10 +53,10 @@ public final class WheelSizeState {
     NumericInputField numericInputField = this.valueField;
     // Nulls hash as 0. For example, with only defaultValue = 5 set: (0·31 + 0)·31 + 5 = 5.
     int hashCode = (numericInputField == null ? 0 : numericInputField.hashCode()) * 31;
-    Boolean bool = this.isEdit;
-    int hashCode2 = (hashCode + (bool == null ? 0 : bool.hashCode())) * 31;
-    Integer num = this.defaultValue;
-    return hashCode2 + (num != null ? num.hashCode() : 0);
+    Boolean editFlag = this.isEdit;
+    int hashCode2 = (hashCode + (editFlag == null ? 0 : editFlag.hashCode())) * 31;
+    Integer wheelSize = this.defaultValue;
+    return hashCode2 + (wheelSize != null ? wheelSize.hashCode() : 0);
   }
 
   @Override

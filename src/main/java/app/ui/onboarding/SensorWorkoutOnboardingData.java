@@ -34,10 +34,10 @@ public final class SensorWorkoutOnboardingData {
 
     @Override
     public final int hashCode() {
-        int i = Boolean.hashCode(hasSensors) * 31;
+        int hasSensorsHash = Boolean.hashCode(hasSensors) * 31;
         // Example: Boolean.hashCode gives 1231 for true and 1237 for false, so (true, false) gives
         // 1231 * 31 + 1237 = 39398.
-        return Boolean.hashCode(skipOnboarding) + i;
+        return Boolean.hashCode(skipOnboarding) + hasSensorsHash;
     }
 
     @Override

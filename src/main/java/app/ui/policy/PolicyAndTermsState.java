@@ -65,8 +65,8 @@ public final class PolicyAndTermsState {
         int hash = ArithmeticUtils.hashCombine(this.errorSubtitle, Integer.hashCode(this.title) * 31, 31);
         // A null description contributes 0 to the hash. Fields are combined in declaration order
         // with multiplier 31.
-        String str = this.description;
-        return Boolean.hashCode(this.error) + t_2.d((hash + (str == null ? 0 : str.hashCode())) * 31, 31, this.loading);
+        String descriptionText = this.description;
+        return Boolean.hashCode(this.error) + t_2.d((hash + (descriptionText == null ? 0 : descriptionText.hashCode())) * 31, 31, this.loading);
     }
 
     public final String toString() {
