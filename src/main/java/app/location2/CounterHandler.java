@@ -1,7 +1,7 @@
 package app.location2;
 
 /**
- * isGranted always returns true. request reads count but never changes it.
+ * isGranted always returns true. request does nothing, and nothing here changes count.
  */
 public final class CounterHandler implements Requestable, PermissionPolicy {
     public int count;
