@@ -24,8 +24,7 @@ public final class CreateAccountState {
         this.screen3 = screen3;
         // Every instance, each copy included, builds its own stateFlow bound to itself. equals,
         // hashCode and toString leave it out.
-        B_2 it = y0.q_2.E(new StageLambda(this, 1));
-        this.stateFlow = it;
+        this.stateFlow = y0.q_2.E(new StageLambda(this, 1));
     }
     
     // Each set bit of mask keeps the source's value for that field.
@@ -35,14 +34,14 @@ public final class CreateAccountState {
         if ((mask & 1) != 0) stage = source.stage;
         boolean loading = (mask & 2) != 0 ? source.isLoading : isLoading;
         UiSnackError snack = (mask & 4) != 0 ? source.snackError : snackError;
-        GenderScreen s1 = (mask & 8) != 0 ? source.screen1 : screen1;
-        UserInfoScreen s2 = (mask & 16) != 0 ? source.screen2 : screen2;
-        EmailInfoScreen s3 = (mask & 32) != 0 ? source.screen3 : screen3;
+        GenderScreen genderScreen = (mask & 8) != 0 ? source.screen1 : screen1;
+        UserInfoScreen userInfoScreen = (mask & 16) != 0 ? source.screen2 : screen2;
+        EmailInfoScreen emailInfoScreen = (mask & 32) != 0 ? source.screen3 : screen3;
         Rg.k_2.f(stage, "stage");
-        Rg.k_2.f(s1, "screen1");
-        Rg.k_2.f(s2, "screen2");
-        Rg.k_2.f(s3, "screen3");
-        return new CreateAccountState(stage, loading, snack, s1, s2, s3);
+        Rg.k_2.f(genderScreen, "screen1");
+        Rg.k_2.f(userInfoScreen, "screen2");
+        Rg.k_2.f(emailInfoScreen, "screen3");
+        return new CreateAccountState(stage, loading, snack, genderScreen, userInfoScreen, emailInfoScreen);
     }
     
     @Override

@@ -255,15 +255,15 @@ public final class BleSdkClient {
      * Loads a config file from an asset URL or file path, applies it to SdkSettings and reports
      * the outcome through the callback. In some cases it refreshes the file from the server first.
      */
-    public final void initFromFile(String str, boolean isFromRemote, DeviceCallbackAdapter deviceCallbackAdapter) {
+    public final void initFromFile(String dataFilePath, boolean isFromRemote, DeviceCallbackAdapter deviceCallbackAdapter) {
         CheckStatus projectStatus;
         Context appContext = this.context;
 
         // An asset path is accepted when the asset can be opened; anything else must be a readable file
         boolean checkFile = true;
-        if (str != null && str.startsWith("file:///android_asset/")) {
-            String[] splitParts = str.split("/");
-            String assetPath = str.replace("file:///android_asset/", "");
+        if (dataFilePath != null && dataFilePath.startsWith("file:///android_asset/")) {
+            String[] splitParts = dataFilePath.split("/");
+            String assetPath = dataFilePath.replace("file:///android_asset/", "");
             try {
                 InputStream inputStream = appContext.getAssets().open(assetPath);
                 if (inputStream != null) {
@@ -275,9 +275,9 @@ public final class BleSdkClient {
             }
         }
         if (checkFile) {
-            File dataFile = new File(str);
+            File dataFile = new File(dataFilePath);
             if (!dataFile.exists() || !dataFile.canRead()) {
-                QNLogUtils.error(new Object[]{"QNBleApi-qnsdkX-2.7.5", "initSdk--初始化文件地址错误,firstDataFilePath:" + str});
+                QNLogUtils.error(new Object[]{"QNBleApi-qnsdkX-2.7.5", "initSdk--初始化文件地址错误,firstDataFilePath:" + dataFilePath});
                 projectStatus = CheckStatus.ERROR_FIRST_DATA_FILE_URI;
                 status = projectStatus;
                 deviceCallbackAdapter.onResult(status.getCode(), status.getMsg());
@@ -287,11 +287,11 @@ public final class BleSdkClient {
 
         String trimmedValue;
         try {
-            if (str != null && str.startsWith("file:///android_asset/")) {
-                String assetName = str.replace("file:///android_asset/", "");
+            if (dataFilePath != null && dataFilePath.startsWith("file:///android_asset/")) {
+                String assetName = dataFilePath.replace("file:///android_asset/", "");
                 trimmedValue = SdkFiles.readAsset(appContext, assetName);
             } else {
-                File rawFile = new File(str);
+                File rawFile = new File(dataFilePath);
                 trimmedValue = SdkFiles.readFile(rawFile);
             }
         } catch (Exception exception2) {
