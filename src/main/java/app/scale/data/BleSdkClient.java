@@ -669,7 +669,7 @@ public final class BleSdkClient {
             return false;
         }
 
-        boolean targetAboveR = context.getApplicationInfo().targetSdkVersion > 30;
+        boolean targetAboveR = context.getApplicationInfo().targetSdkVersion > Build.VERSION_CODES.R;
         boolean currentAboveR = Build.VERSION.SDK_INT > Build.VERSION_CODES.R;
 
         // Location permission is required unless both the target SDK and the running device are
