@@ -39,7 +39,7 @@ import feature.adddevices.AddDevicesKey
 class SensorSessionViewModel(
     savedStateHandle: SavedStateHandle,
     sessionInfo: SessionInfo,
-    private val navigator: GoalStateProvider,
+    private val screenKeyProvider: GoalStateProvider,
     val xSensorManager: SensorDeviceRepository,
     @JvmField val screenNavigator: Navigator
 ) : ComponentManagerBase() {
@@ -130,12 +130,12 @@ class SensorSessionViewModel(
 
     /** The error card's help center action: opens the help screen. */
     fun onHelpCenterClicked() {
-        screenNavigator.goTo(navigator.factory.createState())
+        screenNavigator.goTo(screenKeyProvider.factory.createState())
     }
 
     /** The added sensor's card action: leaves the add-devices flow, or goes back when that key is absent. */
     fun onSuccessClicked() {
-        navigator.empty()
+        screenKeyProvider.empty()
         if (!screenNavigator.removeKeyOfType(AddDevicesKey::class))
             screenNavigator.goBackOrFinish()
     }

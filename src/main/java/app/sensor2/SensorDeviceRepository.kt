@@ -99,14 +99,14 @@ class SensorDeviceRepository(
         val userId = sessionInfo.requireUserId()
         val macAddress = sensorDevice.identifier
 
-        var sensorBandEntity = sensorDeviceDao.getEncoder(
+        var sensorEntity = sensorDeviceDao.getEncoder(
             userId,
             macAddress
         )
         // With no row for this user and MAC, a fresh entity starts with lastSync 0 and no battery,
         // firmware or wheel size; the cast throws if the model is not a sensor.
-        if (sensorBandEntity == null) {
-            sensorBandEntity = SensorDeviceEntity(
+        if (sensorEntity == null) {
+            sensorEntity = SensorDeviceEntity(
                 sessionInfo.requireUserId(),
                 sensorDevice.identifier,
                 null,
@@ -117,14 +117,14 @@ class SensorDeviceRepository(
             )
         }
         // Runs whether the entity was loaded or just created.
-        sensorDeviceDao.storeSensorDeviceEntity(sensorBandEntity)
+        sensorDeviceDao.storeSensorDeviceEntity(sensorEntity)
 
         // SensorDeviceWithModel is rebuilt so that it carries the stored wheel size, while a
         // SensorDevice is returned unchanged.
         val deviceWithSize = when (sensorDevice) {
             is SensorDeviceWithModel -> SensorDeviceWithModel(
                 // Fall back to the default wheel size when none is stored
-                sensorBandEntity.wheelSizeCm ?: 180,
+                sensorEntity.wheelSizeCm ?: 180,
                 sensorDevice.device
             )
             // SensorDevice, the base's only other kind (a Java class here, so the compiler wants else)

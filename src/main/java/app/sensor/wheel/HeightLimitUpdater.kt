@@ -27,13 +27,13 @@ class HeightLimitUpdater(
 		
 		val savedSize = viewModel.xSensorManager.getFirmwareBuildSerial()
 		// With nothing saved, 180 is shown and the edit option stays hidden.
-		val wheelSizeMm = savedSize?.value ?: 180
+		val wheelSizeCm = savedSize?.value ?: 180
 		
 		// The stored value is metric; convert it to the user's unit system
 		val wheelSizeText = when(unitSystem){
-			UnitSystem.METRIC ->  wheelSizeMm
+			UnitSystem.METRIC ->  wheelSizeCm
 			// Example: 180 * 0.3937 = 70.87, shown as 71.
-			UnitSystem.IMPERIAL -> (wheelSizeMm * 0.3937f).roundToInt()
+			UnitSystem.IMPERIAL -> (wheelSizeCm * 0.3937f).roundToInt()
 		}
 		
 		val suffix = when(unitSystem){
@@ -54,7 +54,7 @@ class HeightLimitUpdater(
 			WheelSizeState(
 				valueField,
 				savedSize != null,
-				wheelSizeMm
+				wheelSizeCm
 			)
 		}
 	}

@@ -26,14 +26,14 @@ class HeightSaver(
 			?.currentValue?.toInt())
 		
 		// The entered value is in the user's unit system; store it as metric
-		val newHeightCm = when(unitSystem){
+		val newWheelSizeCm = when(unitSystem){
 			UnitSystem.METRIC ->  field
 			// Example: 71 / 0.3937 = 180.34, stored as 180, so a loaded value saves back
 			// unchanged.
 			UnitSystem.IMPERIAL -> (field / 0.3937f).roundToInt()
 		}
 		
-		viewModel.xSensorManager.updateFirmwareChecksum(newHeightCm)
+		viewModel.xSensorManager.updateFirmwareChecksum(newWheelSizeCm)
 		viewModel.screenNavigator.navigateBack()
 	}
 }
