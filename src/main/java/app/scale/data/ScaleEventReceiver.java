@@ -381,31 +381,31 @@ public final class ScaleEventReceiver extends BroadcastReceiver {
                            String deviceMac = device.deviceName;
                            NullChecks.checkValue(deviceMac, "getMac(...)");
                            ((BleSdkClient)listener.c).getClass();
-                           float value1 = (float)scaleData.getItemValue(1).doubleValue();
-                           float value2 = (float)scaleData.getItemValue(2).doubleValue();
-                           float value3 = (float)scaleData.getItemValue(3).doubleValue();
-                           float value4 = (float)scaleData.getItemValue(4).doubleValue();
-                           float value5 = (float)scaleData.getItemValue(5).doubleValue();
-                           float value6 = (float)scaleData.getItemValue(6).doubleValue();
-                           float value7 = (float)scaleData.getItemValue(7).doubleValue();
-                           float value8 = (float)scaleData.getItemValue(8).doubleValue();
+                           float weightKg = (float)scaleData.getItemValue(1).doubleValue();
+                           float bmi = (float)scaleData.getItemValue(2).doubleValue();
+                           float bodyFatPer = (float)scaleData.getItemValue(3).doubleValue();
+                           float subFatPer = (float)scaleData.getItemValue(4).doubleValue();
+                           float visFat = (float)scaleData.getItemValue(5).doubleValue();
+                           float waterPer = (float)scaleData.getItemValue(6).doubleValue();
+                           float musclePer = (float)scaleData.getItemValue(7).doubleValue();
+                           float boneKg = (float)scaleData.getItemValue(8).doubleValue();
                            // Items 10 and 14 are rounded to whole numbers and the rest stay
                            // floats. For example, 23.6 becomes 24 here.
-                           int value10 = AppUtils.roundFloatToInt((float)scaleData.getItemValue(10).doubleValue());
-                           float value11 = (float)scaleData.getItemValue(11).doubleValue();
-                           float value12 = (float)scaleData.getItemValue(12).doubleValue();
-                           int value14 = AppUtils.roundFloatToInt((float)scaleData.getItemValue(14).doubleValue());
-                           float value13 = (float)scaleData.getItemValue(13).doubleValue();
-                           float value15 = (float)scaleData.getItemValue(15).doubleValue();
+                           int physicRating = AppUtils.roundFloatToInt((float)scaleData.getItemValue(10).doubleValue());
+                           float proteinPer = (float)scaleData.getItemValue(11).doubleValue();
+                           float leanBodyWeightKg = (float)scaleData.getItemValue(12).doubleValue();
+                           int bodyAge = AppUtils.roundFloatToInt((float)scaleData.getItemValue(14).doubleValue());
+                           float muscleMassKg = (float)scaleData.getItemValue(13).doubleValue();
+                           float healthScore = (float)scaleData.getItemValue(15).doubleValue();
                            float resistance50 = scaleData.resistance50;
                            float resistance500 = scaleData.resistance500;
                            long currentTimeMillis = System.currentTimeMillis();
                            Float boxedResistance50 = resistance50;
                            Float boxedResistance500 = resistance500;
-                           // value14 is passed before value13 to match the constructor's parameter
-                           // order. Item 9 and the sixteenth argument are passed as 0. Keep the
+                           // bodyAge (item 14) goes before muscleMassKg (item 13) to match the constructor's
+                           // parameter order. Item 9 and the sixteenth argument are passed as 0. Keep the
                            // argument order when editing.
-                           ScaleValue scaleValue = new ScaleValue(value1, value2, value3, value4, value5, value6, value7, value8, 0, value10, value11, value12, value14, value13, value15, 0.0F, deviceMac, currentTimeMillis, boxedResistance50, boxedResistance500, null, null, null, 7340032);
+                           ScaleValue scaleValue = new ScaleValue(weightKg, bmi, bodyFatPer, subFatPer, visFat, waterPer, musclePer, boneKg, 0, physicRating, proteinPer, leanBodyWeightKg, bodyAge, muscleMassKg, healthScore, 0.0F, deviceMac, currentTimeMillis, boxedResistance50, boxedResistance500, null, null, null, 7340032);
                            ((DataSink)listener.b).emit(scaleValue);
                         }
                      }
