@@ -53,8 +53,7 @@ public abstract class HiltFragmentBase extends ComposeHostFragment implements Vf
 
     @Override
     public final T_2 e() {
-        T_2 factory = i_2.J(this, super.e());
-        return factory;
+        return i_2.J(this, super.e());
     }
 
     @Override

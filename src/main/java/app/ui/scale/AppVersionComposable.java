@@ -121,8 +121,7 @@ public final class AppVersionComposable extends Lambda implements BinaryFunction
                     // so they stay inside the column.
                     t_2.C(composer, false, true, false, false);
                 }
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

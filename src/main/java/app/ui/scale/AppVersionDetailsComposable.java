@@ -60,8 +60,7 @@ public final class AppVersionDetailsComposable extends Lambda implements BinaryF
                 else {
                     AppVersionScreens.r(this.state, composer, 0);
                 }
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) first;
                 if ((((Number) second).intValue() & 11) == 2 && composer2.getSkipping()) {
@@ -112,8 +111,7 @@ public final class AppVersionDetailsComposable extends Lambda implements BinaryF
                     // Ends the groups and node started above; it must follow the last row.
                     t_2.C(composer2, false, true, false, false);
                 }
-                Unit unit2 = Unit.INSTANCE;
-                return unit2;
+                return Unit.INSTANCE;
         }
     }
 }
