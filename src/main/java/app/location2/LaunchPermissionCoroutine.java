@@ -24,7 +24,7 @@ public final class LaunchPermissionCoroutine extends Jg.i_2 implements app.funct
 
     @Override
     public final Hg.d_2 t(Hg.d_2 completion, Object value) {
-        return new LaunchPermissionCoroutine((Requestable) this.manager, completion);
+        return new LaunchPermissionCoroutine(this.manager, completion);
     }
 
     @Override

@@ -16,15 +16,15 @@ public final class ExitConfirmDialog {
 
     @Override
     public final boolean equals(Object other) {
-        if(this == ((Object)other)) {
+        if(this == other) {
             return true;
         }
 
-        if(!(((Object)other) instanceof ExitConfirmDialog)) {
+        if(!(other instanceof ExitConfirmDialog)) {
             return false;
         }
 
-        if(!Intrinsics.areEqual(this.onConfirmed, ((ExitConfirmDialog)((Object)other)).onConfirmed)) {
+        if(!Intrinsics.areEqual(this.onConfirmed, ((ExitConfirmDialog) other).onConfirmed)) {
             return false;
         }
 

@@ -22,23 +22,23 @@ public final class ScaleActivityLevelState {
 
     @Override
     public final boolean equals(Object other) {
-        if(this == ((Object)other)) {
+        if(this == other) {
             return true;
         }
 
-        if(!(((Object)other) instanceof ScaleActivityLevelState)) {
+        if(!(other instanceof ScaleActivityLevelState)) {
             return false;
         }
 
-        if(!Intrinsics.areEqual(this.itemList, ((ScaleActivityLevelState)((Object)other)).itemList)) {
+        if(!Intrinsics.areEqual(this.itemList, ((ScaleActivityLevelState) other).itemList)) {
             return false;
         }
 
-        if(!Intrinsics.areEqual(this.checkedItemId, ((ScaleActivityLevelState)((Object)other)).checkedItemId)) {
+        if(!Intrinsics.areEqual(this.checkedItemId, ((ScaleActivityLevelState) other).checkedItemId)) {
             return false;
         }
 
-        return this.showSaveBtn == ((ScaleActivityLevelState)((Object)other)).showSaveBtn;
+        return this.showSaveBtn == ((ScaleActivityLevelState) other).showSaveBtn;
     }
 
     @Override

@@ -27,20 +27,20 @@ public final class WeightScaleScreenKey extends ParcelableBase {
 
     @Override
     public final boolean equals(Object other) {
-        if(this == ((Object)other)) {
+        if(this == other) {
             return true;
         }
 
-        if(!(((Object)other) instanceof WeightScaleScreenKey)) {
+        if(!(other instanceof WeightScaleScreenKey)) {
             return false;
         }
 
         // Models are compared by reference, not by equals.
-        if(this.weightScale != ((WeightScaleScreenKey)((Object)other)).weightScale) {
+        if(this.weightScale != ((WeightScaleScreenKey) other).weightScale) {
             return false;
         }
 
-        return this.completeFlowWithReadScreen == ((WeightScaleScreenKey)((Object)other)).completeFlowWithReadScreen;
+        return this.completeFlowWithReadScreen == ((WeightScaleScreenKey) other).completeFlowWithReadScreen;
     }
 
     @Override
