@@ -31,7 +31,7 @@ public final class FirstTimeContentLambda extends Rg.l implements Qg.f_2 {
      * draws.
      */
     @Override
-    public final Object k(Object obj, Object composerArg, Object changedArg) {
+    public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
         // Used as the scope bit in the skip checks of cases 3 and 6 when composer.h(scope) is
         // false.
         int changedFlag = 2;
@@ -40,7 +40,7 @@ public final class FirstTimeContentLambda extends Rg.l implements Qg.f_2 {
         switch (kind) {
             case 0:
                 {
-                    d0.n_2 scope = (d0.n_2) obj;
+                    d0.n_2 scope = (d0.n_2) scopeArg;
                     y0.p_2 composer = (y0.p_2) composerArg;
                     ((Number) changedArg).intValue();
                     // The AnimatedVisibility bodies have no skip check, so they draw on every
@@ -53,7 +53,7 @@ public final class FirstTimeContentLambda extends Rg.l implements Qg.f_2 {
                 }
             case 1:
                 {
-                    d0.n_2 scope = (d0.n_2) obj;
+                    d0.n_2 scope = (d0.n_2) scopeArg;
                     y0.p_2 composer = (y0.p_2) composerArg;
                     ((Number) changedArg).intValue();
                     Rg.k_2.f(scope, "$this$AnimatedVisibility");
@@ -68,7 +68,7 @@ public final class FirstTimeContentLambda extends Rg.l implements Qg.f_2 {
                 }
             case 2:
                 {
-                    d0.n_2 scope = (d0.n_2) obj;
+                    d0.n_2 scope = (d0.n_2) scopeArg;
                     y0.p_2 composer = (y0.p_2) composerArg;
                     ((Number) changedArg).intValue();
                     Rg.k_2.f(scope, "$this$AnimatedVisibility");
@@ -79,7 +79,7 @@ public final class FirstTimeContentLambda extends Rg.l implements Qg.f_2 {
                 }
             case 3:
                 {
-                    j0.u_2 scope = (j0.u_2) obj;
+                    j0.u_2 scope = (j0.u_2) scopeArg;
                     y0.p_2 composer = (y0.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Rg.k_2.f(scope, "$this$Content");
@@ -99,7 +99,7 @@ public final class FirstTimeContentLambda extends Rg.l implements Qg.f_2 {
                 }
             case 4:
                 {
-                    androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
+                    androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                     y0.p_2 composer = (y0.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Rg.k_2.f(scope, "$this$item");
@@ -117,7 +117,7 @@ public final class FirstTimeContentLambda extends Rg.l implements Qg.f_2 {
                 }
             case 5:
                 {
-                    d0.n_2 scope = (d0.n_2) obj;
+                    d0.n_2 scope = (d0.n_2) scopeArg;
                     y0.p_2 composer = (y0.p_2) composerArg;
                     ((Number) changedArg).intValue();
                     Rg.k_2.f(scope, "$this$AnimatedVisibility");
@@ -130,7 +130,7 @@ public final class FirstTimeContentLambda extends Rg.l implements Qg.f_2 {
                 {
                     // Same body as case 3 apart from the label resource and the receiver name that
                     // is checked.
-                    j0.u_2 scope = (j0.u_2) obj;
+                    j0.u_2 scope = (j0.u_2) scopeArg;
                     y0.p_2 composer = (y0.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Rg.k_2.f(scope, "$this$ZenvaToCommercialBase");
@@ -151,7 +151,7 @@ public final class FirstTimeContentLambda extends Rg.l implements Qg.f_2 {
                 }
             default:
                 {
-                    d0.n_2 scope = (d0.n_2) obj;
+                    d0.n_2 scope = (d0.n_2) scopeArg;
                     y0.p_2 composer = (y0.p_2) composerArg;
                     ((Number) changedArg).intValue();
                     Rg.k_2.f(scope, "$this$AnimatedVisibility");

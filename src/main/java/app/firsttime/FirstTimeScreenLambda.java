@@ -38,11 +38,11 @@ public final class FirstTimeScreenLambda extends Rg.l implements app.functional.
      * captured arguments.
      */
     @Override
-    public final Object l(Object obj, Object changedArg) {
+    public final Object l(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
-                    y0.p_2 composer = (y0.p_2) obj;
+                    y0.p_2 composer = (y0.p_2) composerArg;
                     ((Number) changedArg).intValue();
                     // ORing in 1 sets the lowest bit before y0.q_2.Z sees the flags. For example,
                     // $$changed 6 becomes 7.
@@ -54,7 +54,7 @@ public final class FirstTimeScreenLambda extends Rg.l implements app.functional.
                 }
             default:
                 {
-                    y0.p_2 composer = (y0.p_2) obj;
+                    y0.p_2 composer = (y0.p_2) composerArg;
                     ((Number) changedArg).intValue();
                     int updateChangedFlags = y0.q_2.Z($$changed | 1);
                     kotlin.jvm.functions.Function0 onRetry = $onRetry;
