@@ -42,11 +42,11 @@ public final class ActivitySortKeyMapper extends Lambda implements UnaryFunction
     }
 
     @Override
-    public Object invoke3(Object obj) {
+    public Object invoke3(Object item) {
         switch (this.mode) {
             case 0:
-                Intrinsics.checkNotNullParameter((ActivityItem) obj, "it");
-                MetricType type = ((ActivityItem) obj).type;
+                Intrinsics.checkNotNullParameter((ActivityItem) item, "it");
+                MetricType type = ((ActivityItem) item).type;
                 if (Intrinsics.areEqual(type, ScaleMetric.INSTANCE)) {
                     return 0;
                 }
@@ -95,8 +95,8 @@ public final class ActivitySortKeyMapper extends Lambda implements UnaryFunction
                 // listed types.
                 throw new IllegalBranchException(1, false);
             default:
-                Intrinsics.checkNotNullParameter((ActivityItem) obj, "it");
-                return -((ActivityItem) obj).id;
+                Intrinsics.checkNotNullParameter((ActivityItem) item, "it");
+                return -((ActivityItem) item).id;
         }
     }
 }

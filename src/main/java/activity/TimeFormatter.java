@@ -29,17 +29,17 @@ public final class TimeFormatter extends Lambda implements UnaryFunction {
     }
 
     @Override
-    public Object invoke3(Object obj) {
+    public Object invoke3(Object dateTime) {
         switch (this.mode) {
             // Mode 0 wraps the result as a literal TextSource.
             case 0:
-                Intrinsics.checkNotNullParameter((LocalDateTime) obj, "dateTime");
+                Intrinsics.checkNotNullParameter((LocalDateTime) dateTime, "dateTime");
                 TextSource.Companion.getClass();
-                return TextFactory.literalText(((DateFormatter) this.formatters.dateFormatter).formatDateTimeAsTime((LocalDateTime) obj, TimePattern.HOUR_MINUTE, TimeMode.AUTO));
+                return TextFactory.literalText(((DateFormatter) this.formatters.dateFormatter).formatDateTimeAsTime((LocalDateTime) dateTime, TimePattern.HOUR_MINUTE, TimeMode.AUTO));
             // Any other mode returns the plain String.
             default:
-                Intrinsics.checkNotNullParameter((LocalDateTime) obj, "date");
-                return ((DateFormatter) this.formatters.dateFormatter).formatDateTimeAsTime((LocalDateTime) obj, TimePattern.HOUR_MINUTE, TimeMode.AUTO);
+                Intrinsics.checkNotNullParameter((LocalDateTime) dateTime, "date");
+                return ((DateFormatter) this.formatters.dateFormatter).formatDateTimeAsTime((LocalDateTime) dateTime, TimePattern.HOUR_MINUTE, TimeMode.AUTO);
         }
     }
 }

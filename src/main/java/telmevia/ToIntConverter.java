@@ -10,8 +10,8 @@ public final class ToIntConverter extends LambdaBase implements UnaryFunction {
     public static final ToIntConverter INSTANCE = new ToIntConverter(1);
 
     @Override
-    public final Object invoke3(Object o) {
-        return Integer.valueOf(((Number) o).intValue());
+    public final Object invoke3(Object number) {
+        return Integer.valueOf(((Number) number).intValue());
     }
 
     public ToIntConverter(int arity) {

@@ -45,19 +45,19 @@ public final class LoginScaffoldLambda extends l implements app.functional.types
     }
 
     @Override
-    public final Object l(Object p1, Object p2) {
+    public final Object l(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0: {
-                p_2 composer = (p_2) p1;
-                ((Number) p2).intValue();
+                p_2 composer = (p_2) composerArg;
+                ((Number) changedArg).intValue();
                 // changedMask is passed to q_2.Z with its lowest bit set.
                 int key = q_2.Z(changedMask | 1);
                 AgeLimits.LoginScreen(loginState, flags, changed, onBack, onNavigate, onSubmit, onForgot, onRegister, onHelp, onClose, composer, key);
                 return y_2.a;
             }
             default: {
-                p_2 composer = (p_2) p1;
-                ((Number) p2).intValue();
+                p_2 composer = (p_2) composerArg;
+                ((Number) changedArg).intValue();
                 // Same key rule as in variant 0.
                 int key = q_2.Z(changedMask | 1);
                 AgeLimits.LoginContent(loginState, flags, changed, onBack, onNavigate, onSubmit, onForgot, onRegister, onHelp, onClose, composer, key);

@@ -44,13 +44,13 @@ public final class ScaffoldContentLambda extends l implements app.functional.typ
     }
 
     @Override
-    public final Object l(Object p1, Object p2) {
+    public final Object l(Object composerArg, Object changedArg) {
         switch (this.variant) {
             default: // variant 0, the only one built here
-                p_2 composer = (p_2) p1;
-                // When p2 masked with 11 equals 2 and composer.C() is true, composer.Q() runs and
+                p_2 composer = (p_2) composerArg;
+                // When changedArg masked with 11 equals 2 and composer.C() is true, composer.Q() runs and
                 // LoginContent is not called.
-                if ((((Number) p2).intValue() & 11) == 2 && composer.C()) {
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.C()) {
                     composer.Q(); //skip
                 } else {
                     AgeLimits.LoginContent((LoginUiState) loginState, flags, changed, (Qg.c_2) navIcon, (Qg.c_2) onBack, onNavigate, (kotlin.jvm.functions.Function0) onSubmit, (kotlin.jvm.functions.Function0) loadingState, (kotlin.jvm.functions.Function0) formState, (kotlin.jvm.functions.Function0) errorText, composer, 0);

@@ -18,11 +18,11 @@ public final class PrileLinLambda extends l implements BinaryFunction {
     public static final PrileLinLambda instance = new PrileLinLambda(2);
 
     @Override
-    public final Object invoke2(Object p1, Object p2) {
-        p_2 composer = (p_2) p1;
+    public final Object invoke2(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
         // When the masked flags equal 2 and composer.C() holds, only composer.Q() runs and nothing
         // is drawn; any other flag value draws the image.
-        if ((((Number) p2).intValue() & 11) == 2 && composer.C()) {
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.C()) {
             composer.Q();
         } else {
             K0.l modifier = androidx.compose.foundation.layout.a_2.c(

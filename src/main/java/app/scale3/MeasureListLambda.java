@@ -18,13 +18,13 @@ import ui.Modifier;
  */
 public final class MeasureListLambda extends Lambda implements UnaryFunction {
     @Override
-    public final Object invoke3(Object obj) {
+    public final Object invoke3(Object lazyListScope) {
         // Kind 0 (one row per item, with key and content-type accessors) is in
         // UnbuiltMeasureListLambda: nothing builds it. Any other kind first
         // adds a "headerSection" item and then the rows, with no keys.
         switch (this.kind) {
             default:
-                f_2 LazyColumn = (f_2) obj;
+                f_2 LazyColumn = (f_2) lazyListScope;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 f_2.g0(LazyColumn, "headerSection", null, ComposableHolder.composable, 2);
                 int itemCount = this.items.size();

@@ -29,11 +29,11 @@ public final class DurationSkipsLabelFormatter extends Lambda implements BinaryF
     }
 
     @Override
-    public final Object invoke2(Object p1, Object p2) {
+    public final Object invoke2(Object indexArg, Object valueArg) {
         switch (kind) {
             case 0: {
-                int index = ((Number) p1).intValue();
-                int minutes = ((Number) p2).intValue();
+                int index = ((Number) indexArg).intValue();
+                int minutes = ((Number) valueArg).intValue();
                 // Examples: 45 gives 0 h and 45 min, 120 gives 2 h and 0 min, and 90 gives 1 h and
                 // 30 min.
                 int hours = minutes / 60;
@@ -61,8 +61,8 @@ public final class DurationSkipsLabelFormatter extends Lambda implements BinaryF
                 return new ItemRadioSelector(index, icon, label, null, 8);
             }
             default: {
-                int index = ((Number) p1).intValue();
-                int skips = ((Number) p2).intValue();
+                int index = ((Number) indexArg).intValue();
+                int skips = ((Number) valueArg).intValue();
                 ResourceIconPainter icon = IconRefs.iconRef82;
                 TextFactory factory = TextSource.Companion;
                 String value = String.valueOf(skips);

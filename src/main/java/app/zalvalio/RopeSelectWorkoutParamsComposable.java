@@ -35,10 +35,10 @@ public final class RopeSelectWorkoutParamsComposable extends Lambda implements B
     }
 
     @Override
-    public final Object invoke2(Object p1, Object p2) {
+    public final Object invoke2(Object composerArg, Object changedArg) {
         Composer composer;
-        composer = (Composer)p1;
-        ((Number)p2).intValue();
+        composer = (Composer)composerArg;
+        ((Number)changedArg).intValue();
         // Bit 0 of the caller's flags is forced on before they pass through updateChangedFlags.
         ComponentsKt.ContentPage(this.state, this.min, this.max, this.step, this.onConfirm, this.onChange, this.itemLabel, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
