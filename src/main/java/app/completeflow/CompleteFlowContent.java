@@ -107,7 +107,7 @@ public final class CompleteFlowContent extends Lambda implements BinaryFunction 
                     composer3.startReplaceableGroup(-483455358);
                     I_2 measurePolicyColumn = ColumnKt.columnMeasurePolicy(Arrangement.columnArrangement, Alignment.columnAlignment, composer3);
                     composer3.startReplaceableGroup(-1323940314);
-                    int i = composer3.compoundKeyHash;
+                    int columnKeyHash = composer3.compoundKeyHash;
                     CompositionLocalMap compositionLocalMapQ = composer3.getCurrentCompositionLocalMap();
                     k_2.W.getClass();
                     i_2 nodeFactory = j_2.b;
@@ -135,8 +135,8 @@ public final class CompleteFlowContent extends Lambda implements BinaryFunction 
                     h_2 setCompositeKeyHash = j_2.g;
                     // The key hash is written only for a new node, or when the remembered value
                     // differs from the current hash.
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), i)) {
-                        t_2.v(i, composer3, i, setCompositeKeyHash);
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), columnKeyHash)) {
+                        t_2.v(columnKeyHash, composer3, columnKeyHash, setCompositeKeyHash);
                     }
                     t_2.t(0, composableFunctionL, new ComposableLambdaHolder(composer3), composer3, 2058660585);
                     // The header box sits inside the column. It reuses the node factory and
@@ -146,7 +146,7 @@ public final class CompleteFlowContent extends Lambda implements BinaryFunction 
                     composer3.startReplaceableGroup(733328855);
                     I_2 measurePolicyBox = DividerKt.boxMeasurePolicy(boxAlignment, false, composer3);
                     composer3.startReplaceableGroup(-1323940314);
-                    int i2 = composer3.compoundKeyHash;
+                    int boxKeyHash = composer3.compoundKeyHash;
                     CompositionLocalMap compositionLocalMapQ2 = composer3.getCurrentCompositionLocalMap();
                     ComposableFunction composableFunctionL2 = r_2.l(modifierCompleteFlowContent1);
                     // Reuses the applier check made for the column, so the box node has the same
@@ -163,8 +163,8 @@ public final class CompleteFlowContent extends Lambda implements BinaryFunction 
                     }
                     ComposerKt.set(setMeasurePolicy, measurePolicyBox, composer3);
                     ComposerKt.set(setCompositionLocals, compositionLocalMapQ2, composer3);
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), i2)) {
-                        t_2.v(i2, composer3, i2, setCompositeKeyHash);
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), boxKeyHash)) {
+                        t_2.v(boxKeyHash, composer3, boxKeyHash, setCompositeKeyHash);
                     }
                     t_2.t(0, composableFunctionL2, new ComposableLambdaHolder(composer3), composer3, 2058660585);
                     Modifier modifierCompleteFlowContent2 = androidx.compose.foundation.layout.a_2.o(alignment2, 0.0f, 0.0f, 0.0f, 16, 7);
