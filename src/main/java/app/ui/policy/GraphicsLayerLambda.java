@@ -52,13 +52,13 @@ public final class GraphicsLayerLambda extends l implements app.functional.types
     public final Object b(Object param) {
         switch (kind) {
             case 0: {
-                H_2 $this$graphicsLayer = (H_2) param;
-                k_2.f($this$graphicsLayer, "$this$graphicsLayer");
+                H_2 layerScope = (H_2) param;
+                k_2.f(layerScope, "$this$graphicsLayer");
                 // Kinds 0, 5, 9, 13, 16, 17, 18, 19 and the default set the layer's shadow
                 // elevation from a Dp state: the Dp value times the density b(), e.g. 4 dp at
                 // density 2.5 gives 10 px.
                 float fraction = ((s1.e_2) state.getValue()).a;
-                $this$graphicsLayer.i($this$graphicsLayer.b() * fraction);
+                layerScope.i(layerScope.b() * fraction);
                 return y_2.a;
             }
             case 3: {
@@ -93,29 +93,29 @@ public final class GraphicsLayerLambda extends l implements app.functional.types
                 return y_2.a;
             }
             case 5: {
-                H_2 $this$graphicsLayer = (H_2) param;
-                k_2.f($this$graphicsLayer, "$this$graphicsLayer");
+                H_2 layerScope = (H_2) param;
+                k_2.f(layerScope, "$this$graphicsLayer");
                 float fraction = ((s1.e_2) state.getValue()).a;
-                $this$graphicsLayer.i($this$graphicsLayer.b() * fraction);
+                layerScope.i(layerScope.b() * fraction);
                 return y_2.a;
             }
             case 6: {
-                H_2 $this$graphicsLayer = (H_2) param;
-                k_2.f($this$graphicsLayer, "$this$graphicsLayer");
+                H_2 layerScope = (H_2) param;
+                k_2.f(layerScope, "$this$graphicsLayer");
                 t_2 easing = e0.y_2.a;
                 L0_2 progress = state;
                 // a() gets the eased progress, while q() gets z0.b() scaled by h_2.x(16, 0,
                 // progress); both read progress separately.
-                $this$graphicsLayer.a(easing.a(((Number) progress.getValue()).floatValue()));
+                layerScope.a(easing.a(((Number) progress.getValue()).floatValue()));
                 float offset = h_2.x(16, 0, ((Number) progress.getValue()).floatValue());
-                $this$graphicsLayer.q($this$graphicsLayer.z0.b() * offset);
+                layerScope.q(layerScope.z0.b() * offset);
                 return y_2.a;
             }
             case 7: {
-                H_2 $this$graphicsLayer = (H_2) param;
-                k_2.f($this$graphicsLayer, "$this$graphicsLayer");
+                H_2 layerScope = (H_2) param;
+                k_2.f(layerScope, "$this$graphicsLayer");
                 // Kinds 7, 14 and 15 pass the state value straight to q() with no scaling.
-                $this$graphicsLayer.q(((Number) state.getValue()).floatValue());
+                layerScope.q(((Number) state.getValue()).floatValue());
                 return y_2.a;
             }
             case 8: {
@@ -125,31 +125,31 @@ public final class GraphicsLayerLambda extends l implements app.functional.types
                 return y_2.a;
             }
             case 9: {
-                H_2 $this$graphicsLayer = (H_2) param;
-                k_2.f($this$graphicsLayer, "$this$graphicsLayer");
+                H_2 layerScope = (H_2) param;
+                k_2.f(layerScope, "$this$graphicsLayer");
                 float fraction = ((s1.e_2) state.getValue()).a;
-                $this$graphicsLayer.i($this$graphicsLayer.b() * fraction);
+                layerScope.i(layerScope.b() * fraction);
                 return y_2.a;
             }
             case 10: {
-                H_2 $this$graphicsLayer = (H_2) param;
-                k_2.f($this$graphicsLayer, "$this$graphicsLayer");
+                H_2 layerScope = (H_2) param;
+                k_2.f(layerScope, "$this$graphicsLayer");
                 L0_2 setupState = state;
-                $this$graphicsLayer.g(((CenterHeaderSetup) setupState.getValue()).scaleX);
-                $this$graphicsLayer.h(((CenterHeaderSetup) setupState.getValue()).scaleY);
-                $this$graphicsLayer.a(((CenterHeaderSetup) setupState.getValue()).alpha);
+                layerScope.g(((CenterHeaderSetup) setupState.getValue()).scaleX);
+                layerScope.h(((CenterHeaderSetup) setupState.getValue()).scaleY);
+                layerScope.a(((CenterHeaderSetup) setupState.getValue()).alpha);
                 // Each property re-reads the state, so all four come from the value current at
                 // this call.
-                $this$graphicsLayer.q(((CenterHeaderSetup) setupState.getValue()).translationY);
+                layerScope.q(((CenterHeaderSetup) setupState.getValue()).translationY);
                 return y_2.a;
             }
             case 11: {
-                H_2 $this$graphicsLayer = (H_2) param;
-                k_2.f($this$graphicsLayer, "$this$graphicsLayer");
+                H_2 layerScope = (H_2) param;
+                k_2.f(layerScope, "$this$graphicsLayer");
                 L0_2 setupState = state;
-                $this$graphicsLayer.q(((TopHeaderScrollingSetup) setupState.getValue()).translationY);
+                layerScope.q(((TopHeaderScrollingSetup) setupState.getValue()).translationY);
                 // Alpha is inverted: a setup alpha of 0.3 sets the layer alpha to 0.7.
-                $this$graphicsLayer.a(1.0F - ((TopHeaderScrollingSetup) setupState.getValue()).alpha);
+                layerScope.a(1.0F - ((TopHeaderScrollingSetup) setupState.getValue()).alpha);
                 return y_2.a;
             }
             case 12: {
@@ -158,58 +158,58 @@ public final class GraphicsLayerLambda extends l implements app.functional.types
                 return y_2.a;
             }
             case 13: {
-                H_2 $this$graphicsLayer = (H_2) param;
-                k_2.f($this$graphicsLayer, "$this$graphicsLayer");
+                H_2 layerScope = (H_2) param;
+                k_2.f(layerScope, "$this$graphicsLayer");
                 float fraction = ((s1.e_2) state.getValue()).a;
-                $this$graphicsLayer.i($this$graphicsLayer.b() * fraction);
+                layerScope.i(layerScope.b() * fraction);
                 return y_2.a;
             }
             case 14: {
-                H_2 $this$graphicsLayer = (H_2) param;
-                k_2.f($this$graphicsLayer, "$this$graphicsLayer");
-                $this$graphicsLayer.q(((Number) state.getValue()).floatValue());
+                H_2 layerScope = (H_2) param;
+                k_2.f(layerScope, "$this$graphicsLayer");
+                layerScope.q(((Number) state.getValue()).floatValue());
                 return y_2.a;
             }
             case 15: {
-                H_2 $this$graphicsLayer = (H_2) param;
-                k_2.f($this$graphicsLayer, "$this$graphicsLayer");
-                $this$graphicsLayer.q(((Number) state.getValue()).floatValue());
+                H_2 layerScope = (H_2) param;
+                k_2.f(layerScope, "$this$graphicsLayer");
+                layerScope.q(((Number) state.getValue()).floatValue());
                 return y_2.a;
             }
             case 16: {
-                H_2 $this$graphicsLayer = (H_2) param;
-                k_2.f($this$graphicsLayer, "$this$graphicsLayer");
+                H_2 layerScope = (H_2) param;
+                k_2.f(layerScope, "$this$graphicsLayer");
                 float fraction = ((s1.e_2) state.getValue()).a;
-                $this$graphicsLayer.i($this$graphicsLayer.b() * fraction);
+                layerScope.i(layerScope.b() * fraction);
                 return y_2.a;
             }
             case 17: {
-                H_2 $this$graphicsLayer = (H_2) param;
-                k_2.f($this$graphicsLayer, "$this$graphicsLayer");
+                H_2 layerScope = (H_2) param;
+                k_2.f(layerScope, "$this$graphicsLayer");
                 float fraction = ((s1.e_2) state.getValue()).a;
-                $this$graphicsLayer.i($this$graphicsLayer.b() * fraction);
+                layerScope.i(layerScope.b() * fraction);
                 return y_2.a;
             }
             case 18: {
-                H_2 $this$graphicsLayer = (H_2) param;
-                k_2.f($this$graphicsLayer, "$this$graphicsLayer");
+                H_2 layerScope = (H_2) param;
+                k_2.f(layerScope, "$this$graphicsLayer");
                 float fraction = ((s1.e_2) state.getValue()).a;
-                $this$graphicsLayer.i($this$graphicsLayer.b() * fraction);
+                layerScope.i(layerScope.b() * fraction);
                 return y_2.a;
             }
             case 19: {
-                H_2 $this$graphicsLayer = (H_2) param;
-                k_2.f($this$graphicsLayer, "$this$graphicsLayer");
+                H_2 layerScope = (H_2) param;
+                k_2.f(layerScope, "$this$graphicsLayer");
                 float fraction = ((s1.e_2) state.getValue()).a;
-                $this$graphicsLayer.i($this$graphicsLayer.b() * fraction);
+                layerScope.i(layerScope.b() * fraction);
                 return y_2.a;
             }
             // Covers kind 20 and any larger or unlisted value.
             default: {
-                H_2 $this$graphicsLayer = (H_2) param;
-                k_2.f($this$graphicsLayer, "$this$graphicsLayer");
+                H_2 layerScope = (H_2) param;
+                k_2.f(layerScope, "$this$graphicsLayer");
                 float fraction = ((s1.e_2) state.getValue()).a;
-                $this$graphicsLayer.i($this$graphicsLayer.b() * fraction);
+                layerScope.i(layerScope.b() * fraction);
                 return y_2.a;
             }
         }
