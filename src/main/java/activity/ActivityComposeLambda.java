@@ -29,10 +29,9 @@ public final class ActivityComposeLambda extends Lambda implements BinaryFunctio
 
     @Override
     public Object invoke2(Object composerArg, Object changedArg) {
-        int i = this.mode;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 ActivityState activityState = this.content;
                 Qg.c_2 unaryFunction = this.primaryContent;

@@ -171,30 +171,30 @@ public final class CompleteFlowContent extends Lambda implements BinaryFunction 
                     ComposeHelpers.showImage(Y3.e_2.F(MainIcons.headerImage, composer3, 0), modifierCompleteFlowContent2, null, null, 0.0f, null, composer3, 392, 120);
                     t_2.C(composer3, false, true, false, false);
                     Modifier modifierCompleteFlowContent13 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(alignment2, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13).then(alignment2);
-                    String strT = android.support.v4.media.session.b_2.T(2131821935, composer3);
+                    String title = android.support.v4.media.session.b_2.T(2131821935, composer3);
                     // Each text style is read from the composition at this point, not fixed in
                     // this class.
-                    D_2 d_22 = ((Q4_2) composer3.consume(S4_2.a)).h;
-                    TextComponents.Text(strT, modifierCompleteFlowContent13, 0L, 0L, null, null, null, 0L, null, new r1.h_2(3), 0L, 0, false, 0, 0, null, d_22, composer3, 48, 0, 65020);
+                    D_2 titleStyle = ((Q4_2) composer3.consume(S4_2.a)).h;
+                    TextComponents.Text(title, modifierCompleteFlowContent13, 0L, 0L, null, null, null, 0L, null, new r1.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer3, 48, 0, 65020);
                     Modifier modifierCompleteFlowContent14 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(alignment2, 1.0f), 0.0f, 16, 0.0f, 32, 5).then(alignment2);
-                    String strT2 = android.support.v4.media.session.b_2.T(2131821934, composer3);
-                    D_2 d_23 = ((Q4_2) composer3.consume(S4_2.a)).j;
+                    String subtitle = android.support.v4.media.session.b_2.T(2131821934, composer3);
+                    D_2 subtitleStyle = ((Q4_2) composer3.consume(S4_2.a)).j;
                     // Grey5 is shared by the subtitle and the text above the chip. The title keeps
                     // its default color.
                     ThemedColor color = ThemedColor.Grey5;
-                    TextComponents.Text(strT2, modifierCompleteFlowContent14, ThemedColors.resolve(color, composer3), 0L, null, null, null, 0L, null, new r1.h_2(3), 0L, 0, false, 0, 0, null, d_23, composer3, 48, 0, 65016);
+                    TextComponents.Text(subtitle, modifierCompleteFlowContent14, ThemedColors.resolve(color, composer3), 0L, null, null, null, 0L, null, new r1.h_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer3, 48, 0, 65016);
                     Modifier modifierCompleteFlowContent15 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(alignment2, 1.0f), 0.0f, 16, 1).then(alignment2);
-                    String strT3 = android.support.v4.media.session.b_2.T(2131821931, composer3);
+                    String buttonLabel = android.support.v4.media.session.b_2.T(2131821931, composer3);
                     // The first action is bound to the label button.
-                    ComposeUtils2.primaryButton(this.onFirstAction, cuibridge.Mods.of(modifierCompleteFlowContent15), false, null, null, 0.0f, null, null, null, strT3, composer3, 48, 508);
+                    ComposeUtils2.primaryButton(this.onFirstAction, cuibridge.Mods.of(modifierCompleteFlowContent15), false, null, null, 0.0f, null, null, null, buttonLabel, composer3, 48, 508);
                     Modifier modifierCompleteFlowContent16 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(alignment2, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13).then(alignment2);
-                    String strT4 = android.support.v4.media.session.b_2.T(2131821932, composer3);
-                    D_2 d_24 = ((Q4_2) composer3.consume(S4_2.a)).k_3;
-                    TextComponents.Text(strT4, modifierCompleteFlowContent16, ThemedColors.resolve(color, composer3), 0L, null, null, null, 0L, null, new r1.h_2(3), 0L, 0, false, 0, 0, null, d_24, composer3, 48, 0, 65016);
+                    String chipIntro = android.support.v4.media.session.b_2.T(2131821932, composer3);
+                    D_2 chipIntroStyle = ((Q4_2) composer3.consume(S4_2.a)).k_3;
+                    TextComponents.Text(chipIntro, modifierCompleteFlowContent16, ThemedColors.resolve(color, composer3), 0L, null, null, null, 0L, null, new r1.h_2(3), 0L, 0, false, 0, 0, null, chipIntroStyle, composer3, 48, 0, 65016);
                     Modifier modifierCompleteFlowContent17 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(alignment2, 1.0f), 0.0f, 16, 1).then(alignment2);
-                    String strT5 = android.support.v4.media.session.b_2.T(2131821933, composer3);
+                    String chipLabel = android.support.v4.media.session.b_2.T(2131821933, composer3);
                     // The second action is bound to the chip.
-                    ComposeUtils2.outlinedLabelButton(this.onSecondAction, cuibridge.Mods.of(modifierCompleteFlowContent17), false, null, null, null, null, null, null, strT5, composer3, 48, 508);
+                    ComposeUtils2.outlinedLabelButton(this.onSecondAction, cuibridge.Mods.of(modifierCompleteFlowContent17), false, null, null, null, null, null, null, chipLabel, composer3, 48, 508);
                     t_2.C(composer3, false, true, false, false);
                 } else {
                     composer3.skipToGroupEnd();

@@ -131,10 +131,10 @@ public final class ScaleUser implements Parcelable, Cloneable {
                 // Judged on the stored, unclamped birthday, not on the birthDate sent to the SDK.
                 if (AgeYears.yearsSince(user.birthday) > ADULT_AGE) {
                     UserShape shape = user.userShape;
-                    UserGoal gl = user.goal;
+                    UserGoal userGoal = user.goal;
                     // && binds before ||, so athleteType 1 alone is enough. The shape and goal
                     // pair only counts together.
-                    if (shape == UserShape.SHAPE_STRONG && gl == UserGoal.POWER_OFTEN_EXERCISE || user.athleteType == 1) {
+                    if (shape == UserShape.SHAPE_STRONG && userGoal == UserGoal.POWER_OFTEN_EXERCISE || user.athleteType == 1) {
                         mUser.setAthleteType(1);
                         return mUser;
                     }

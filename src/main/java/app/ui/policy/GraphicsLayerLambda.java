@@ -119,9 +119,9 @@ public final class GraphicsLayerLambda extends l implements app.functional.types
                 return y_2.a;
             }
             case 8: {
-                S0.d_2 fx = (S0.d_2) param;
-                k_2.f(fx, "$this$drawBehind");
-                S0.d_2.v0(fx, ((r_2) state.getValue()).a, 0L, 0L, 0.0F, 126);
+                S0.d_2 drawScope = (S0.d_2) param;
+                k_2.f(drawScope, "$this$drawBehind");
+                S0.d_2.v0(drawScope, ((r_2) state.getValue()).a, 0L, 0L, 0.0F, 126);
                 return y_2.a;
             }
             case 9: {
