@@ -122,7 +122,7 @@ public final class ViewActionLambda extends Lambda implements UnaryFunction {
             default:
                 OverlayCombinedChart overlayCombinedChart = (OverlayCombinedChart) obj;
                 Intrinsics.checkNotNullParameter(overlayCombinedChart, "lineChart");
-                ChartData chartData2 = ((ChartScreenModel) this.first).getChartData();
+                ChartData chartData = ((ChartScreenModel) this.first).getChartData();
                 ((ChartOverlay) this.second).gate.emit(Unit.INSTANCE);
                 Highlight[] highlighted = overlayCombinedChart.getHighlighted();
                 // Old highlights are cleared before new data is set, since their indices may not
@@ -142,24 +142,24 @@ public final class ViewActionLambda extends Lambda implements UnaryFunction {
                 // Passing true forces exactly this many labels, spread evenly between the bounds.
                 xAxis.setLabelCount(((ChartScreenModel) this.first).getColumns(), true);
                 AxisBase yAxis = overlayCombinedChart.getAxisLeft();
-                yAxis.setAxisMinimum(chartData2.minY);
-                yAxis.setAxisMaximum(chartData2.maxY);
+                yAxis.setAxisMinimum(chartData.minY);
+                yAxis.setAxisMaximum(chartData.maxY);
                 yAxis.setValueFormatter(formatterAdapter);
                 yAxis.setLabelCount(((ChartScreenModel) this.first).getMaxLines(), true);
                 ChartStyle chartStyle = (ChartStyle) this.fourth;
                 int defaultColor = BrushHolder.toArgb(chartStyle.getLineColor());
                 CombinedData combinedData = new CombinedData();
-                Iterable iterable = (Iterable) chartData2.entries;
-                ArrayList arrayList3 = new ArrayList();
-                for (Object obj4 : iterable) {
-                    if (obj4 instanceof IconBarDataSet) {
-                        arrayList3.add(obj4);
+                Iterable dataSets = (Iterable) chartData.entries;
+                ArrayList barDataSets = new ArrayList();
+                for (Object dataSet : dataSets) {
+                    if (dataSet instanceof IconBarDataSet) {
+                        barDataSets.add(dataSet);
                     }
                 }
-                ArrayList arrayList4 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList3, 10));
-                Iterator it4 = arrayList3.iterator();
-                while (it4.hasNext()) {
-                    IconBarDataSet iconBarDataSet = (IconBarDataSet) it4.next();
+                ArrayList styledBarSets = new ArrayList(CollectionUtils.collectionSizeOrDefault(barDataSets, 10));
+                Iterator barSetIterator = barDataSets.iterator();
+                while (barSetIterator.hasNext()) {
+                    IconBarDataSet iconBarDataSet = (IconBarDataSet) barSetIterator.next();
                     iconBarDataSet.setHighlightEnabled(false);
                     boolean hasIcon = !Intrinsics.areEqual(iconBarDataSet.icon, IconTypeNone.instance);
                     iconBarDataSet.setDrawIcons(hasIcon);
@@ -168,17 +168,17 @@ public final class ViewActionLambda extends Lambda implements UnaryFunction {
                     MPPointF mPPointF = hasIcon ? new MPPointF(0.0f, UiUtils.dpToPx(overlayCombinedChart.getContext(), -2)) : new MPPointF();
                     iconBarDataSet.setIconsOffset(mPPointF);
                     iconBarDataSet.setDrawValues(false);
-                    Iterable iterable2 = (Iterable) iconBarDataSet.distinctColors;
-                    ArrayList arrayList5 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable2, 10));
-                    Iterator it5 = iterable2.iterator();
-                    while (it5.hasNext()) {
-                        ThemedColor themedColor = (ThemedColor) it5.next();
+                    Iterable barPalette = (Iterable) iconBarDataSet.distinctColors;
+                    ArrayList barPaletteColors = new ArrayList(CollectionUtils.collectionSizeOrDefault(barPalette, 10));
+                    Iterator barPaletteIterator = barPalette.iterator();
+                    while (barPaletteIterator.hasNext()) {
+                        ThemedColor themedColor = (ThemedColor) barPaletteIterator.next();
                         Context context2 = overlayCombinedChart.getContext();
                         Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
-                        arrayList5.add(Integer.valueOf(themedColor.resolveColorInt(context2)));
+                        barPaletteColors.add(Integer.valueOf(themedColor.resolveColorInt(context2)));
                     }
                     // A bar set with no palette uses the style's line colour for every bar.
-                    if (arrayList5.isEmpty()) {
+                    if (barPaletteColors.isEmpty()) {
                         iconBarDataSet.setColor(defaultColor);
                     } else {
                         List barColors;
@@ -186,42 +186,42 @@ public final class ViewActionLambda extends Lambda implements UnaryFunction {
                         // giving one colour per stack segment. For example, palette [A, B] with 3
                         // entries gives [A, B, A, B, A, B].
                         if (iconBarDataSet.isStacked()) {
-                            Iterable iterable3 = (Iterable) iconBarDataSet.itemList;
-                            ArrayList arrayList6 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable3, 10));
-                            Iterator it6 = iterable3.iterator();
-                            while (it6.hasNext()) {
-                                it6.next();
-                                arrayList6.add(arrayList5);
+                            Iterable stackEntries = (Iterable) iconBarDataSet.itemList;
+                            ArrayList paletteRepeats = new ArrayList(CollectionUtils.collectionSizeOrDefault(stackEntries, 10));
+                            Iterator stackEntryIterator = stackEntries.iterator();
+                            while (stackEntryIterator.hasNext()) {
+                                stackEntryIterator.next();
+                                paletteRepeats.add(barPaletteColors);
                             }
-                            barColors = CollectionUtils.flatten(arrayList6);
+                            barColors = CollectionUtils.flatten(paletteRepeats);
                         } else {
-                            Iterable iterable4 = (Iterable) iconBarDataSet.itemList;
-                            barColors = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable4, 10));
-                            Iterator it7 = iterable4.iterator();
-                            while (it7.hasNext()) {
-                                app.chart2.DateBarEntry dateBarEntry = (app.chart2.DateBarEntry) it7.next();
+                            Iterable barEntries = (Iterable) iconBarDataSet.itemList;
+                            barColors = new ArrayList(CollectionUtils.collectionSizeOrDefault(barEntries, 10));
+                            Iterator barEntryIterator = barEntries.iterator();
+                            while (barEntryIterator.hasNext()) {
+                                app.chart2.DateBarEntry dateBarEntry = (app.chart2.DateBarEntry) barEntryIterator.next();
                                 int barIndex = dateBarEntry.index;
                                 // An entry index outside the palette falls back to the last
                                 // palette colour. For example, palette [A, B] with indices 0, 1,
                                 // 5, -1 gives A, B, B, B.
-                                barColors.add(Integer.valueOf(((Number) (barIndex >= 0 && barIndex < arrayList5.size() ? arrayList5.get(barIndex) : Integer.valueOf(((Number) kotlin.collections.CollectionsKt.last((java.util.List) arrayList5)).intValue()))).intValue()));
+                                barColors.add(Integer.valueOf(((Number) (barIndex >= 0 && barIndex < barPaletteColors.size() ? barPaletteColors.get(barIndex) : Integer.valueOf(((Number) kotlin.collections.CollectionsKt.last((java.util.List) barPaletteColors)).intValue()))).intValue()));
                             }
                         }
                         iconBarDataSet.setColors(barColors);
                     }
-                    arrayList4.add(iconBarDataSet);
+                    styledBarSets.add(iconBarDataSet);
                 }
-                combinedData.setData(new BarData(arrayList4));
-                ArrayList arrayList7 = new ArrayList();
-                for (Object obj5 : iterable) {
-                    if (obj5 instanceof LineChartDataSet) {
-                        arrayList7.add(obj5);
+                combinedData.setData(new BarData(styledBarSets));
+                ArrayList lineDataSets = new ArrayList();
+                for (Object dataSet : dataSets) {
+                    if (dataSet instanceof LineChartDataSet) {
+                        lineDataSets.add(dataSet);
                     }
                 }
-                ArrayList arrayList8 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList7, 10));
-                Iterator it8 = arrayList7.iterator();
-                while (it8.hasNext()) {
-                    LineChartDataSet lineChartDataSet = (LineChartDataSet) it8.next();
+                ArrayList styledLineSets = new ArrayList(CollectionUtils.collectionSizeOrDefault(lineDataSets, 10));
+                Iterator lineSetIterator = lineDataSets.iterator();
+                while (lineSetIterator.hasNext()) {
+                    LineChartDataSet lineChartDataSet = (LineChartDataSet) lineSetIterator.next();
                     lineChartDataSet.setHighlightEnabled(false);
                     LineDataSet.Mode mode;
                     switch (chartStyle.lineMode) {
@@ -248,30 +248,30 @@ public final class ViewActionLambda extends Lambda implements UnaryFunction {
                     } else {
                         lineChartDataSet.disableDashedLine();
                     }
-                    Iterable iterable6 = (Iterable) lineChartDataSet.distinctColors;
-                    ArrayList arrayList9 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable6, 10));
-                    Iterator it9 = iterable6.iterator();
-                    while (it9.hasNext()) {
-                        ThemedColor themedColor2 = (ThemedColor) it9.next();
+                    Iterable linePalette = (Iterable) lineChartDataSet.distinctColors;
+                    ArrayList linePaletteColors = new ArrayList(CollectionUtils.collectionSizeOrDefault(linePalette, 10));
+                    Iterator linePaletteIterator = linePalette.iterator();
+                    while (linePaletteIterator.hasNext()) {
+                        ThemedColor themedColor = (ThemedColor) linePaletteIterator.next();
                         Context context3 = overlayCombinedChart.getContext();
                         Intrinsics.checkNotNullExpressionValue(context3, "getContext(...)");
-                        arrayList9.add(Integer.valueOf(themedColor2.resolveColorInt(context3)));
+                        linePaletteColors.add(Integer.valueOf(themedColor.resolveColorInt(context3)));
                     }
                     List lineColors;
                     // With no palette, the whole line and its circles use the single default line
                     // colour.
-                    if (arrayList9.isEmpty()) {
+                    if (linePaletteColors.isEmpty()) {
                         lineColors = kotlin.collections.CollectionsKt.listOf(defaultColor);
                     } else {
-                        Iterable iterable7 = (Iterable) lineChartDataSet.itemList;
-                        ArrayList arrayList12 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable7, 10));
-                        for (DateEntry dateEntry : (Iterable<DateEntry>) iterable7) {
+                        Iterable lineEntries = (Iterable) lineChartDataSet.itemList;
+                        ArrayList pointColors = new ArrayList(CollectionUtils.collectionSizeOrDefault(lineEntries, 10));
+                        for (DateEntry dateEntry : (Iterable<DateEntry>) lineEntries) {
                             int colorIndex = dateEntry.index;
                             // Unlike bars, a line point whose index is outside the palette falls
                             // back to the style's line colour, not the last palette colour.
-                            arrayList12.add(Integer.valueOf(((Number) (colorIndex >= 0 && colorIndex < arrayList9.size() ? arrayList9.get(colorIndex) : Integer.valueOf(defaultColor))).intValue()));
+                            pointColors.add(Integer.valueOf(((Number) (colorIndex >= 0 && colorIndex < linePaletteColors.size() ? linePaletteColors.get(colorIndex) : Integer.valueOf(defaultColor))).intValue()));
                         }
-                        lineColors = arrayList12;
+                        lineColors = pointColors;
                     }
                     lineChartDataSet.setColors(lineColors);
                     lineChartDataSet.setCircleHoleRadius(3.0f);
@@ -288,25 +288,25 @@ public final class ViewActionLambda extends Lambda implements UnaryFunction {
                     }
                     lineChartDataSet.setLineWidth(chartStyle.lineWidth);
                     lineChartDataSet.setDrawValues(false);
-                    arrayList8.add(lineChartDataSet);
+                    styledLineSets.add(lineChartDataSet);
                 }
-                combinedData.setData(new LineData(arrayList8));
+                combinedData.setData(new LineData(styledLineSets));
                 overlayCombinedChart.setData(combinedData);
                 float minY = ((ChartScreenModel) this.first).getChartData().minY;
                 float maxY = ((ChartScreenModel) this.first).getChartData().maxY;
-                List list3 = chartData2.legends;
-                Intrinsics.checkNotNullParameter(list3, "line");
-                ArrayList arrayList10 = overlayCombinedChart.overlays;
+                List legends = chartData.legends;
+                Intrinsics.checkNotNullParameter(legends, "line");
+                ArrayList overlays = overlayCombinedChart.overlays;
                 // The overlays are replaced, not appended. Only legend items that show their value
                 // are kept.
-                arrayList10.clear();
-                ArrayList arrayList11 = new ArrayList();
-                for (Object obj6 : list3) {
-                    if (((ChartItem) obj6).isShowValue()) {
-                        arrayList11.add(obj6);
+                overlays.clear();
+                ArrayList shownLegends = new ArrayList();
+                for (Object legend : legends) {
+                    if (((ChartItem) legend).isShowValue()) {
+                        shownLegends.add(legend);
                     }
                 }
-                arrayList10.addAll(arrayList11);
+                overlays.addAll(shownLegends);
                 overlayCombinedChart.defaultEndY = minY;
                 overlayCombinedChart.defaultStartY = maxY;
                 final boolean isHighlightEnabled = ((ChartScreenModel) this.first).isHighlightEnabled();
@@ -314,9 +314,9 @@ public final class ViewActionLambda extends Lambda implements UnaryFunction {
                 overlayCombinedChart.setHighlightPerTapEnabled(isHighlightEnabled);
                 // This runs after setData, so the model's highlight flag overrides the per-set
                 // disable applied while building the data.
-                Iterator it10 = ((CombinedData) overlayCombinedChart.getData()).getAllData().iterator();
-                while (it10.hasNext()) {
-                    ((BarLineScatterCandleBubbleData) it10.next()).setHighlightEnabled(isHighlightEnabled);
+                Iterator chartDataIterator = ((CombinedData) overlayCombinedChart.getData()).getAllData().iterator();
+                while (chartDataIterator.hasNext()) {
+                    ((BarLineScatterCandleBubbleData) chartDataIterator.next()).setHighlightEnabled(isHighlightEnabled);
                 }
                 MarkerView markerView;
                 // A marker is attached only when highlighting is on. Otherwise the marker is
