@@ -42,9 +42,9 @@ public abstract class ParcelHelper {
      * The mask is 0xFF00000000, bits 32 to 39. A value is unset only when all of those are zero.
      * The packers below always set bit 32, so nothing they return counts as unset.
      */
-    public static final boolean isUnset(long j2) {
+    public static final boolean isUnset(long packed) {
         s1.n_2[] textUnitEntryArr = s1.m_2.b;
-        return (1095216660480L & j2) == 0;
+        return (1095216660480L & packed) == 0;
     }
 
     /**
@@ -61,25 +61,25 @@ public abstract class ParcelHelper {
         Rg.k_2.f(onSetGoalClicked, "onSetGoalClicked");
         Rg.k_2.f(onEmptyClicked, "onEmptyClicked");
         composer.X(-1219450596);
-        int i2;
+        int flags;
         // Compared here only when the caller left this slot at zero. A nonzero slot from the
         // caller is kept as given.
         if ((i & 14) == 0) {
-            i2 = (composer.h(state) ? 4 : 2) | i;
+            flags = (composer.h(state) ? 4 : 2) | i;
         } else {
-            i2 = i;
+            flags = i;
         }
         if ((i & 112) == 0) {
-            i2 |= composer.j(onItemClicked) ? 32 : 16;
+            flags |= composer.j(onItemClicked) ? 32 : 16;
         }
         if ((i & 896) == 0) {
-            i2 |= composer.j(onSetGoalClicked) ? 256 : 128;
+            flags |= composer.j(onSetGoalClicked) ? 256 : 128;
         }
         // Each argument takes three flag bits starting at bit 1. Here it is 4 when the argument
         // differs from the remembered one and 2 when it is equal. 5851 keeps the 2 and 8 bits of
         // all four slots plus bit 0. It equals 1170 (binary 10010010010) only when every slot
         // reads 2 and bit 0 is clear.
-        if ((((i & 7168) == 0 ? i2 | (composer.j(onEmptyClicked) ? 2048 : 1024) : i2) & 5851) == 1170 && composer.C()) {
+        if ((((i & 7168) == 0 ? flags | (composer.j(onEmptyClicked) ? 2048 : 1024) : flags) & 5851) == 1170 && composer.C()) {
             composer.Q();
         } else {
             app.theme.PickerComposables.ModalPicker(false, null, G0.f_2.b(composer, -1852477496, new pd.j_2(state, onItemClicked, onSetGoalClicked, onEmptyClicked)), (app.runtime.RuntimeComposer) composer, 384, 3);
@@ -92,44 +92,44 @@ public abstract class ParcelHelper {
 
     public static final void SummaryText(K0.l modifier, HeaderInfo settings, y0.p_2 composer, int i) {
         composer.X(-1779463388);
-        int i2;
+        int flags;
         if ((i & 14) == 0) {
-            i2 = (composer.h(modifier) ? 4 : 2) | i;
+            flags = (composer.h(modifier) ? 4 : 2) | i;
         } else {
-            i2 = i;
+            flags = i;
         }
         if ((i & 112) == 0) {
-            i2 |= composer.h(settings) ? 32 : 16;
+            flags |= composer.h(settings) ? 32 : 16;
         }
         // 91 keeps the 2 and 8 bits of the two slots plus bit 0. 18 means both slots read 2. A
         // changed modifier puts 4 in slot 1, clears bit 1, and breaks the match.
-        if ((i2 & 91) == 18 && composer.C()) {
+        if ((flags & 91) == 18 && composer.C()) {
             composer.Q();
         } else {
             app.resources.text.TextSource textSource = settings.startTitle;
             composer.W(-701150930);
-            String strResolve = textSource == null ? null : textSource.resolve(composer);
+            String text = textSource == null ? null : textSource.resolve(composer);
             composer.u(false);
             composer.W(-701150883);
             app.resources.text.TextSource textSource2 = settings.endTitle;
-            String strResolve2 = textSource2 == null ? null : textSource2.resolve(composer);
+            String endText = textSource2 == null ? null : textSource2.resolve(composer);
             composer.u(false);
             composer.W(-701150858);
             // Both parts present are combined through the string resource. Exactly one present is
             // used alone. Neither present gives an empty string, so the text call never sees null.
-            if (strResolve != null && strResolve2 != null) {
-                strResolve = android.support.v4.media.session.b_2.U(2131821030, new Object[]{strResolve, strResolve2}, composer);
-            } else if (strResolve == null) {
-                if (strResolve2 != null) {
-                    strResolve = strResolve2;
+            if (text != null && endText != null) {
+                text = android.support.v4.media.session.b_2.U(2131821030, new Object[]{text, endText}, composer);
+            } else if (text == null) {
+                if (endText != null) {
+                    text = endText;
                 } else {
-                    strResolve = "";
+                    text = "";
                 }
             }
             composer.u(false);
-            // (i2 << 3) & 112 moves the modifier's slot 1 bits into slot 2, because modifier is
+            // (flags << 3) & 112 moves the modifier's slot 1 bits into slot 2, because modifier is
             // the second argument of the text call.
-            u5.a_2.g(strResolve, modifier, 0L, 0L, null, null, null, 0L, null, new r1.h_2(3), 0L, 0, false, 0, 0, null, ((Q4_2) composer.n(S4_2.a)).i, composer, (i2 << 3) & 112, 0, 65020);
+            u5.a_2.g(text, modifier, 0L, 0L, null, null, null, 0L, null, new r1.h_2(3), 0L, 0, false, 0, 0, null, ((Q4_2) composer.n(S4_2.a)).i, composer, (flags << 3) & 112, 0, 65020);
         }
         j0_2 scopeUpdateScopeW = composer.w();
         if (scopeUpdateScopeW != null) {
@@ -138,12 +138,12 @@ public abstract class ParcelHelper {
     }
 
     // Combines the type bits in the high half with the float bits of the value in the low half.
-    public static final long packFloatBits(long j2, float f) {
+    public static final long packFloatBits(long typeBits, float f) {
         // Masking with 0xFFFFFFFF stops sign extension of negative float bits from overwriting the
         // high half. Without it, -1f (bits 0xBF800000) would give 0xFFFFFFFFBF800000.
-        long j3 = j2 | (4294967295L & ((long) Float.floatToIntBits(f)));
+        long packed = typeBits | (4294967295L & ((long) Float.floatToIntBits(f)));
         s1.n_2[] textUnitEntryArr = s1.m_2.b;
-        return j3;
+        return packed;
     }
 
     /**
@@ -157,19 +157,19 @@ public abstract class ParcelHelper {
     public static final void ClearDialog(kotlin.jvm.functions.Function0 clearDialog, app.chart2.ChartFullScreenState plotScale, app.chart2.ChartStyle product, y0.p_2 composer, int i) {
         Rg.k_2.f(clearDialog, "clearDialog");
         composer.X(-1715119460);
-        int i2;
+        int flags;
         if ((i & 14) == 0) {
-            i2 = (composer.j(clearDialog) ? 4 : 2) | i;
+            flags = (composer.j(clearDialog) ? 4 : 2) | i;
         } else {
-            i2 = i;
+            flags = i;
         }
         if ((i & 112) == 0) {
-            i2 |= composer.h(plotScale) ? 32 : 16;
+            flags |= composer.h(plotScale) ? 32 : 16;
         }
         if ((i & 896) == 0) {
-            i2 |= 128;
+            flags |= 128;
         }
-        if ((i2 & 731) == 146 && composer.C()) {
+        if ((flags & 731) == 146 && composer.C()) {
             composer.Q();
         } else {
             composer.S();
@@ -181,24 +181,24 @@ public abstract class ParcelHelper {
                 product = FollowUpComposables.createChartStyle(((androidx.compose.material3.j0_2) composer.n(m0_2.a)).p, true, true,
                         com.pelbetro.core_android.compose.component.chart.LineMode.HORIZONTAL_BEZIER, null, runtime.ComposerImpl.unwrap(composer), 0, 30);
             }
-            int i3 = i2 & ~896;
+            int flagsWithoutProduct = flags & ~896;
             composer.v();
             composer.W(-1059387118);
             // The animatable is created once with an initial value of 0 and reused from the stored
             // slot afterwards, so its progress is not reset.
-            Object objL = composer.L();
-            if (objL == y0.m_2.a) {
-                objL = e0.d_2.a(0.0f);
-                composer.i0(objL);
+            Object remembered = composer.L();
+            if (remembered == y0.m_2.a) {
+                remembered = e0.d_2.a(0.0f);
+                composer.i0(remembered);
             }
-            e0.c_2 animatable = (e0.c_2) objL;
+            e0.c_2 animatable = (e0.c_2) remembered;
             composer.u(false);
             Dg.y_2 unit = Dg.y_2.a;
             // The key is the constant Unit, so the key never changes across recompositions.
             y0.q_2.f(new app.chart2.ChartAnimationJob(animatable, null), unit, composer);
             w1.m_2 properties = new w1.m_2();
             androidx.compose.material3.C_2.b(clearDialog, androidx.compose.foundation.layout.d_2.c, properties,
-                    G0.f_2.b(composer, 342280610, new app.dialogs.ContentSwitchLambda(plotScale, product, animatable, 3)), composer, (i3 & 14) | 3504);
+                    G0.f_2.b(composer, 342280610, new app.dialogs.ContentSwitchLambda(plotScale, product, animatable, 3)), composer, (flagsWithoutProduct & 14) | 3504);
         }
         j0_2 scopeUpdateScopeW = composer.w();
         if (scopeUpdateScopeW != null) {
@@ -208,40 +208,40 @@ public abstract class ParcelHelper {
 
     public static final void TextRow(String label, boolean selected, kotlin.jvm.functions.Function0 onToggle, y0.p_2 composer, int i) {
         composer.X(-1575566396);
-        int i2;
+        int flags;
         if ((i & 14) == 0) {
-            i2 = (composer.h(label) ? 4 : 2) | i;
+            flags = (composer.h(label) ? 4 : 2) | i;
         } else {
-            i2 = i;
+            flags = i;
         }
         if ((i & 112) == 0) {
-            i2 |= composer.i(selected) ? 32 : 16;
+            flags |= composer.i(selected) ? 32 : 16;
         }
         if ((i & 896) == 0) {
-            i2 |= composer.j(onToggle) ? 256 : 128;
+            flags |= composer.j(onToggle) ? 256 : 128;
         }
         // All three slots must read 2, with bit 0 clear, for the composer.Q() branch to run.
-        if ((i2 & 731) == 146 && composer.C()) {
+        if ((flags & 731) == 146 && composer.C()) {
             composer.Q();
         } else {
-            K0.l modifierM = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(Y3.e_2.v(K0.i_2.b, ((T2_2) composer.n(V2_2.a)).c), true, onToggle, 6), 8, 0.0f, 2);
+            K0.l toggleModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(Y3.e_2.v(K0.i_2.b, ((T2_2) composer.n(V2_2.a)).c), true, onToggle, 6), 8, 0.0f, 2);
             m1.q_2 fontFamily = app.theme.PickerTypography.fontFamily;
             m1.y_2 fontWeight = m1.y_2.Y;
             // The size goes through packInt, so bit 32 is set and isUnset(fontSize) is false.
             long fontSize = packInt(18);
             androidx.compose.ui.text.D_2 textStyle = new androidx.compose.ui.text.D_2(0L, fontSize, fontWeight, fontFamily, 0L, 16777177);
-            long jResolve;
+            long textColor;
             if (selected) {
                 composer.W(-278659726);
-                jResolve = ((androidx.compose.material3.j0_2) composer.n(m0_2.a)).q;
+                textColor = ((androidx.compose.material3.j0_2) composer.n(m0_2.a)).q;
             } else {
                 composer.W(-278659693);
-                jResolve = app.theme2.ThemedColors.resolve(ThemedColor.Grey2, composer);
+                textColor = app.theme2.ThemedColors.resolve(ThemedColor.Grey2, composer);
             }
             composer.u(false);
-            // i2 & 14 passes only the label's slot on, because label is the text call's first
+            // flags & 14 passes only the label's slot on, because label is the text call's first
             // argument.
-            u5.a_2.g(label, modifierM, jResolve, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, i2 & 14, 0, 65528);
+            u5.a_2.g(label, toggleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, flags & 14, 0, 65528);
         }
         j0_2 scopeUpdateScopeW = composer.w();
         if (scopeUpdateScopeW != null) {
@@ -276,12 +276,12 @@ public abstract class ParcelHelper {
             // (flags & 896) == 256 means onSetGoal's slot reads 4. The | operators make sure both
             // composer.h calls run every time.
             boolean changed = (flags & 896) == 256 | (composer.h(hostState) | composer.h(latestState));
-            Object objL = composer.L();
-            if (changed || objL == y0.m_2.a) {
-                objL = new app.banner.ui.ToggleClickAction(hostState, onSetGoal, latestState, 3);
-                composer.i0(objL);
+            Object remembered = composer.L();
+            if (changed || remembered == y0.m_2.a) {
+                remembered = new app.banner.ui.ToggleClickAction(hostState, onSetGoal, latestState, 3);
+                composer.i0(remembered);
             }
-            dh.a_2 actions = app.collections.util.AgeLimits.persistentListOf(new com.pelbetro.compose_ui.material3.ToolbarAction[]{app.compose3.CoffeeSurfaceUtils.createScopedContent((app.ui.frame.Composer) composer, false, icon, (kotlin.jvm.functions.Function0) objL)});
+            dh.a_2 actions = app.collections.util.AgeLimits.persistentListOf(new com.pelbetro.compose_ui.material3.ToolbarAction[]{app.compose3.CoffeeSurfaceUtils.createScopedContent((app.ui.frame.Composer) composer, false, icon, (kotlin.jvm.functions.Function0) remembered)});
             // flags << 3 moves onEmpty's slot 4 into slot 5, where onEmpty sits among the callee's
             // arguments. (flags >> 3) & 14 moves onItemClicked into slot 1 of the second flag
             // word, which covers the callee's eleventh argument.
@@ -300,19 +300,19 @@ public abstract class ParcelHelper {
 
     public static final void ChartBody(app.chart2.ChartFullScreenState modeInfo, app.chart2.ChartStyle headerInfo, kotlin.jvm.functions.Function0 infoHeader, y0.p_2 composer, int i) {
         composer.X(-1223169444);
-        int i2;
+        int flags;
         if ((i & 14) == 0) {
-            i2 = (composer.h(modeInfo) ? 4 : 2) | i;
+            flags = (composer.h(modeInfo) ? 4 : 2) | i;
         } else {
-            i2 = i;
+            flags = i;
         }
         if ((i & 112) == 0) {
-            i2 |= composer.h(headerInfo) ? 32 : 16;
+            flags |= composer.h(headerInfo) ? 32 : 16;
         }
         if ((i & 896) == 0) {
-            i2 |= composer.j(infoHeader) ? 256 : 128;
+            flags |= composer.j(infoHeader) ? 256 : 128;
         }
-        if ((i2 & 731) == 146 && composer.C()) {
+        if ((flags & 731) == 146 && composer.C()) {
             composer.Q();
         } else {
             composer.S();
@@ -323,14 +323,14 @@ public abstract class ParcelHelper {
             composer.W(-1156696187);
             // The effect lambda is rebuilt only when modeInfo's slot reads 4. It is keyed on
             // modeInfo below as well.
-            boolean stateChanged = (i2 & 14) == 4;
-            Object objL = composer.L();
+            boolean stateChanged = (flags & 14) == 4;
+            Object rememberedEffect = composer.L();
             P_2 emptyMarker = y0.m_2.a;
-            if (stateChanged || objL == emptyMarker) {
-                objL = new app.chart2.ChartStateSyncJob(modeInfo, null);
-                composer.i0(objL);
+            if (stateChanged || rememberedEffect == emptyMarker) {
+                rememberedEffect = new app.chart2.ChartStateSyncJob(modeInfo, null);
+                composer.i0(rememberedEffect);
             }
-            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) objL;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.u(false);
             y0.q_2.f(effect, modeInfo, composer);
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
@@ -338,13 +338,13 @@ public abstract class ParcelHelper {
             composer.W(-1156695396);
             // The layer block is recreated only when the infoHeader slot reads 4 or nothing is
             // stored.
-            boolean callbackChanged = (i2 & 896) == 256;
-            Object objL2 = composer.L();
-            if (callbackChanged || objL2 == emptyMarker) {
-                objL2 = new Ja.e_2(13, infoHeader);
-                composer.i0(objL2);
+            boolean callbackChanged = (flags & 896) == 256;
+            Object rememberedLayerBlock = composer.L();
+            if (callbackChanged || rememberedLayerBlock == emptyMarker) {
+                rememberedLayerBlock = new Ja.e_2(13, infoHeader);
+                composer.i0(rememberedLayerBlock);
             }
-            Qg.c_2 layerBlock = (Qg.c_2) objL2;
+            Qg.c_2 layerBlock = (Qg.c_2) rememberedLayerBlock;
             composer.u(false);
             K0.l modifierA = androidx.compose.ui.graphics.a_2.a(modifierJ, layerBlock);
             composer.W(733328855);
