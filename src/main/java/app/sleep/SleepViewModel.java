@@ -73,13 +73,13 @@ public final class SleepViewModel extends ComponentManagerBase {
         // Read once; every flow below is bound to this user id for the life of the view model.
         long userId = ((UserSessionProvider) sessionInfo).requireUserId();
         this.userId = userId;
-        kotlinx.coroutines.flow.Flow flowA = bannerRepository.observeBanner(userId, BannerType.SLEEP);
+        kotlinx.coroutines.flow.Flow bannerFlow = bannerRepository.observeBanner(userId, BannerType.SLEEP);
         // This goal flow is passed both to the chart factory and to the combine below, so both see
         // the same goal stream.
-        u0 u = B0_2.F(weightGoalStore.goalFlow(userId, GoalType.SLEEP), K_2.j(this), D0_2.a(3, 0L), 1);
+        u0 goalFlow = B0_2.F(weightGoalStore.goalFlow(userId, GoalType.SLEEP), K_2.j(this), D0_2.a(3, 0L), 1);
         // Records come from DispatchLambda case 0, the paged sleep query. Each row is mapped
         // through SleepChartWrapper.mapToItem, and date headers come from DateHeaderLambda.
-        kotlinx.coroutines.flow.Flow flowB = Tg.a_2.W(ComposeUtils2.createPagedFlow(K_2.j(this), new DispatchLambda(this, 0), new RecordRowMapper(2, sleepChartWrapper, SleepChartWrapper.class, "mapToItem", "mapToItem(Lcom/pelbetro/persistence/model/SleepRecord;)Lcom/pelbetro/core_android/compose/component/record_list/RecordActivityDataItem$Cell;", 4, 6), new DateHeaderLambda(this, null, 7)));
+        kotlinx.coroutines.flow.Flow recordsFlow = Tg.a_2.W(ComposeUtils2.createPagedFlow(K_2.j(this), new DispatchLambda(this, 0), new RecordRowMapper(2, sleepChartWrapper, SleepChartWrapper.class, "mapToItem", "mapToItem(Lcom/pelbetro/persistence/model/SleepRecord;)Lcom/pelbetro/core_android/compose/component/record_list/RecordActivityDataItem$Cell;", 4, 6), new DateHeaderLambda(this, null, 7)));
         DataFlowFactory chartStateFactory = ChartStyles.Companion;
         DispatchFunction dispatchFunction = new DispatchFunction(2, sleepDao, SleepDao.class, "getDateRange", "getDateRange(JLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 19);
         SqlQueryFunction sqlQueryFunction = new SqlQueryFunction(3, sleepDao, SleepDao.class, "observeSleepBetweenAsc", "observeSleepBetweenAsc(JLjava/time/LocalDate;Ljava/time/LocalDate;)Lkotlinx/coroutines/flow/Flow;", 0, 6);
@@ -87,7 +87,7 @@ public final class SleepViewModel extends ComponentManagerBase {
         chartStateFactory.getClass();
         // Arguments go in this order: records, banners, chart state, goal, progress. Keep it
         // matched to the CombinedStateSuspend it feeds.
-        q0_2 combined = B0_2.l(flowB, flowA, DataFlowFactory.createCombinedFlow(userId, dispatchFunction, sqlQueryFunction, u, dateRangeRef), u, progressHolder.observeMetric(userId, SleepMetric.INSTANCE), new CombinedStateSuspend(2, null));
+        q0_2 combined = B0_2.l(recordsFlow, bannerFlow, DataFlowFactory.createCombinedFlow(userId, dispatchFunction, sqlQueryFunction, goalFlow, dateRangeRef), goalFlow, progressHolder.observeMetric(userId, SleepMetric.INSTANCE), new CombinedStateSuspend(2, null));
         ih.z_2 scope = K_2.j(this);
         F0_2 started = D0_2.a;
         RecordActivityListState.Companion.getClass();
