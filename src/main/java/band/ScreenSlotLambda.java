@@ -139,7 +139,7 @@ public final class ScreenSlotLambda extends Lambda implements Function2 {
                         function02,
                         composer,
                         changed,
-                        this.flags == this.flags ? this.modifierFlags : this.modifierFlags);
+                        this.modifierFlags);
                 return Unit.INSTANCE;
             }
             case 3: {
