@@ -43,7 +43,7 @@ public final class NotificationReceiver extends BroadcastReceiver {
                 Rg.k_2.f(intent, "intent");
                 // From API 34 a typed extra getter is used. Older releases fetch the extra untyped
                 // and drop it unless it is an AppNotificationEnvelope.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     envelope = (AppNotificationEnvelope) A1.l.c(intent, "NotificationService.PELBETRO_NOTIFICATION_ALERT_ID", AppNotificationEnvelope.class);
                 } else {
                     Object parcelableExtra = intent.getParcelableExtra("NotificationService.PELBETRO_NOTIFICATION_ALERT_ID");
