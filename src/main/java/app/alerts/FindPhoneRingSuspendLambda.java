@@ -1,6 +1,5 @@
 package app.alerts;
 
-import android.content.Context;
 import android.media.MediaPlayer;
 import android.os.Handler;
 import android.os.VibrationEffect;
@@ -54,33 +53,32 @@ public final class FindPhoneRingSuspendLambda extends Jg.i_2 implements app.func
         FindMyPhoneFeature findMyPhoneFeature = this.state;
         if (ordinal != 0) {
             if (ordinal == 1) {
-                FindMyPhoneFeature findMyPhoneFeature2 = findMyPhoneFeature;
-                findMyPhoneFeature2.getClass();
+                findMyPhoneFeature.getClass();
                 try {
                     // The player is created once and reused across requests. If create returns
                     // null, nothing plays and no stop timeout is posted.
-                    if ((MediaPlayer) findMyPhoneFeature2.player == null) {
-                        MediaPlayer create = MediaPlayer.create((Context) findMyPhoneFeature2.context, Settings.System.DEFAULT_RINGTONE_URI);
-                        if (create != null) {
-                            create.setLooping(true);
-                            findMyPhoneFeature2.player = create;
+                    if (findMyPhoneFeature.player == null) {
+                        MediaPlayer newPlayer = MediaPlayer.create(findMyPhoneFeature.context, Settings.System.DEFAULT_RINGTONE_URI);
+                        if (newPlayer != null) {
+                            newPlayer.setLooping(true);
+                            findMyPhoneFeature.player = newPlayer;
                         }
                     }
-                    MediaPlayer mediaPlayer = (MediaPlayer) findMyPhoneFeature2.player;
+                    MediaPlayer mediaPlayer = findMyPhoneFeature.player;
                     if (mediaPlayer != null) {
-                        Handler handler = (Handler) findMyPhoneFeature2.handler;
+                        Handler handler = findMyPhoneFeature.handler;
                         // restart the pending stop timeout
                         handler.removeCallbacksAndMessages(null);
                         // Every ring request pushes the posted callback another 10 seconds out, so
                         // ringing lasts until 10 seconds after the last request.
-                        handler.postDelayed((Runnable) findMyPhoneFeature2.bleController, TimeUnit.SECONDS.toMillis(10));
+                        handler.postDelayed(findMyPhoneFeature.bleController, TimeUnit.SECONDS.toMillis(10));
                         // Vibration and playback only start when the player is idle, so repeated
                         // requests don't restart the 120 second vibration.
                         if (!mediaPlayer.isPlaying()) {
-                            VibratorFeedback vibratorFeedback = (VibratorFeedback) findMyPhoneFeature2.vibrateHelper;
+                            VibratorFeedback vibratorFeedback = (VibratorFeedback) findMyPhoneFeature.vibrateHelper;
                             // An amplitude of -1 is the platform default amplitude.
-                            VibrationEffect createOneShot = VibrationEffect.createOneShot(TimeUnit.SECONDS.toMillis(120L), -1);
-                            vibratorFeedback.vibrator.vibrate(createOneShot);
+                            VibrationEffect vibration = VibrationEffect.createOneShot(TimeUnit.SECONDS.toMillis(120L), VibrationEffect.DEFAULT_AMPLITUDE);
+                            vibratorFeedback.vibrator.vibrate(vibration);
                             mediaPlayer.start();
                         }
                     }
@@ -88,7 +86,7 @@ public final class FindPhoneRingSuspendLambda extends Jg.i_2 implements app.func
                     Timber.d(e);
                     // After any failure the feature's resources are released, so the next request
                     // starts from a new player.
-                    findMyPhoneFeature2.releaseResources();
+                    findMyPhoneFeature.releaseResources();
                 }
             }
         } else if (ordinal == 0) {
