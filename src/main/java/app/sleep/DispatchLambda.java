@@ -63,13 +63,13 @@ public final class DispatchLambda extends Rg.l implements kotlin.jvm.functions.F
                 // milliseconds, hence the division by 1000. Nights with zero total sleep are left
                 // out, and rows come newest first.
                 D_2 query = Y5.b_2.E(2, "SELECT deepSleepMinutes as deepMinutes, sleepEndDateTime AS endDateTime, lightSleepMinutes as lightMinutes, totalSleepMinutes as totalMinutes, localEventDate as date, localEventDate as id, sleepGoalMinutes as recordGoalQuantity, (SELECT goalValue FROM user_goals WHERE userId = ? AND goalType = 5 AND date(goalTimestamp / 1000, 'unixEpoch') <= date(localEventDate / 1000, 'unixEpoch') ORDER BY goalTimestamp DESC limit 1) AS goalQuantity FROM band_sleep_v2 WHERE userId = ? AND totalSleepMinutes > 0 ORDER BY localEventDate DESC");
-                long j = sleepViewModel.userId;
-                query.K(1, j);
-                query.K(2, j);
+                long userId = sleepViewModel.userId;
+                query.K(1, userId);
+                query.K(2, userId);
                 // Lists exactly the tables the query reads; keep it in step with the SQL when
                 // either changes.
-                String[] strArr = {"user_goals", "band_sleep_v2"};
-                return new CursorPagingSource(query, sleepDao.database, strArr, 1);
+                String[] tableNames = {"user_goals", "band_sleep_v2"};
+                return new CursorPagingSource(query, sleepDao.database, tableNames, 1);
             }
             case 5: {
                 WorkoutSummaryViewModel workoutSummaryViewModel = (WorkoutSummaryViewModel) this.captured;
@@ -85,56 +85,56 @@ public final class DispatchLambda extends Rg.l implements kotlin.jvm.functions.F
                 // or after the date, so each row gets the goal in force on the last day of its
                 // week. weekTotalDurationSeconds is that week's sum, repeated on every row of the
                 // week.
-                D_2 query2 = Y5.b_2.E(3, "SELECT type, date, id, durationSeconds, averageHeartRate, iosHealthKit, daltaDorTotalScore, withGps, totalSuccessHits, activityId, bandKind, ropeKind, totalJumps, distanceMeters, totalDurationSeconds as weekTotalDurationSeconds, (SELECT goalValue FROM user_goals WHERE userId = ? AND goalType = 6 AND date(goalTimestamp / 1000, 'unixEpoch') <= date(date/1000, 'unixEpoch', 'weekday 6') ORDER BY goalTimestamp DESC limit 1) AS goalQuantity  FROM (SELECT * FROM (SELECT userId, type, id, date, durationSeconds, distanceMeters, totalSuccessHits, iosHealthKit, averageHeartRate, daltaDorTotalScore, withGps, activityId, bandKind, ropeKind, totalJumps, lightZoneDurationSec, fatBurnZoneDurationSec, aerobicZoneDurationSec, peakZoneDurationSec FROM(SELECT userId, 0          AS type, 0 as daltaDorTotalScore, 0              AS iosHealthKit, localEventDate AS id, localEventDate AS date, durationSeconds      AS durationSeconds, distanceMeters                          , averageHrValue   AS averageHeartRate, withGps     AS withGps, workoutType     AS activityId, calneZaDevice    AS bandKind, NULL AS ropeKind   ,0          AS totalJumps, 0            AS totalSuccessHits, lightZoneDurationSec, fatBurnZoneDurationSec,  aerobicZoneDurationSec, peakZoneDurationSec FROM band_workout_v2 UNION SELECT userId, 1        AS type, 0 as daltaDorTotalScore, isIosHealthKit AS iosHealthKit, date           AS id, date           AS date, totalDurationSeconds AS durationSeconds, totalDistanceMeters   AS distanceMeters , averageHeartRate AS averageHeartRate, withGps     AS withGps, activityType    AS activityId, NULL               AS bandKind, NULL AS ropeKind   ,0          AS totalJumps, 0            AS totalSuccessHits, lightZoneDurationSec, fatBurnZoneDurationSec,  aerobicZoneDurationSec, peakZoneDurationSec FROM sensor_workout UNION SELECT userId, 2          AS type, 0 as daltaDorTotalScore, 0              AS iosHealthKit, date           AS id, date           AS date, totalDurationSeconds AS durationSeconds, 0                     AS distanceMeters , 0                AS averageHeartRate, 0           AS withGps, NULL            AS activityId, NULL               AS bandKind, ropeKind           ,totalJumps AS totalJumps, 0            AS totalSuccessHits, 0                   , 0                     ,  0                     , 0                   FROM rope_workout UNION SELECT userId, 3    AS type, 0 as daltaDorTotalScore, 0              AS iosHealthKit, date           AS id, date           AS date, durationSecs         AS durationSeconds, 0                     AS distanceMeters , avgHeartRate                AS averageHeartRate, 0           AS withGps, exerciseId            AS activityId, NULL               AS bandKind, NULL AS ropeKind   ,0          AS totalJumps, successHits  AS totalSuccessHits, lightZoneDurationSec, fatBurnZoneDurationSec,  aerobicZoneDurationSec, peakZoneDurationSec FROM zenvato_workout UNION SELECT userId, 4    AS type, totalScore as daltaDorTotalScore, 0              AS iosHealthKit, date           AS id, date           AS date, durationSecs         AS durationSeconds, 0                     AS distanceMeters , avgHeartRate                AS averageHeartRate, 0           AS withGps, gameId            AS activityId, NULL               AS bandKind, NULL AS ropeKind   ,0          AS totalJumps, 0  AS totalSuccessHits, lightZoneDurationSec, fatBurnZoneDurationSec,  aerobicZoneDurationSec, peakZoneDurationSec FROM balance_workout)) WHERE userId = ? AND date > 0) LEFT JOIN (SELECT sum(durationSeconds) AS totalDurationSeconds, strftime('%Y-%W', date / 1000, 'unixEpoch', '+1 day') AS weekNr FROM (SELECT * FROM (SELECT userId, type, id, date, durationSeconds, distanceMeters, totalSuccessHits, iosHealthKit, averageHeartRate, daltaDorTotalScore, withGps, activityId, bandKind, ropeKind, totalJumps, lightZoneDurationSec, fatBurnZoneDurationSec, aerobicZoneDurationSec, peakZoneDurationSec FROM(SELECT userId, 0          AS type, 0 as daltaDorTotalScore, 0              AS iosHealthKit, localEventDate AS id, localEventDate AS date, durationSeconds      AS durationSeconds, distanceMeters                          , averageHrValue   AS averageHeartRate, withGps     AS withGps, workoutType     AS activityId, calneZaDevice    AS bandKind, NULL AS ropeKind   ,0          AS totalJumps, 0            AS totalSuccessHits, lightZoneDurationSec, fatBurnZoneDurationSec,  aerobicZoneDurationSec, peakZoneDurationSec FROM band_workout_v2 UNION SELECT userId, 1        AS type, 0 as daltaDorTotalScore, isIosHealthKit AS iosHealthKit, date           AS id, date           AS date, totalDurationSeconds AS durationSeconds, totalDistanceMeters   AS distanceMeters , averageHeartRate AS averageHeartRate, withGps     AS withGps, activityType    AS activityId, NULL               AS bandKind, NULL AS ropeKind   ,0          AS totalJumps, 0            AS totalSuccessHits, lightZoneDurationSec, fatBurnZoneDurationSec,  aerobicZoneDurationSec, peakZoneDurationSec FROM sensor_workout UNION SELECT userId, 2          AS type, 0 as daltaDorTotalScore, 0              AS iosHealthKit, date           AS id, date           AS date, totalDurationSeconds AS durationSeconds, 0                     AS distanceMeters , 0                AS averageHeartRate, 0           AS withGps, NULL            AS activityId, NULL               AS bandKind, ropeKind           ,totalJumps AS totalJumps, 0            AS totalSuccessHits, 0                   , 0                     ,  0                     , 0                   FROM rope_workout UNION SELECT userId, 3    AS type, 0 as daltaDorTotalScore, 0              AS iosHealthKit, date           AS id, date           AS date, durationSecs         AS durationSeconds, 0                     AS distanceMeters , avgHeartRate                AS averageHeartRate, 0           AS withGps, exerciseId            AS activityId, NULL               AS bandKind, NULL AS ropeKind   ,0          AS totalJumps, successHits  AS totalSuccessHits, lightZoneDurationSec, fatBurnZoneDurationSec,  aerobicZoneDurationSec, peakZoneDurationSec FROM zenvato_workout UNION SELECT userId, 4    AS type, totalScore as daltaDorTotalScore, 0              AS iosHealthKit, date           AS id, date           AS date, durationSecs         AS durationSeconds, 0                     AS distanceMeters , avgHeartRate                AS averageHeartRate, 0           AS withGps, gameId            AS activityId, NULL               AS bandKind, NULL AS ropeKind   ,0          AS totalJumps, 0  AS totalSuccessHits, lightZoneDurationSec, fatBurnZoneDurationSec,  aerobicZoneDurationSec, peakZoneDurationSec FROM balance_workout))) WHERE userId = ? GROUP BY strftime('%Y-%W', date / 1000, 'unixEpoch', '+1 day')) ON strftime('%Y-%W', date / 1000, 'unixEpoch', '+1 day') = weekNr ORDER BY date desc");
-                long j2 = workoutSummaryViewModel.sessionStart;
-                query2.K(1, j2);
-                query2.K(2, j2);
+                D_2 query = Y5.b_2.E(3, "SELECT type, date, id, durationSeconds, averageHeartRate, iosHealthKit, daltaDorTotalScore, withGps, totalSuccessHits, activityId, bandKind, ropeKind, totalJumps, distanceMeters, totalDurationSeconds as weekTotalDurationSeconds, (SELECT goalValue FROM user_goals WHERE userId = ? AND goalType = 6 AND date(goalTimestamp / 1000, 'unixEpoch') <= date(date/1000, 'unixEpoch', 'weekday 6') ORDER BY goalTimestamp DESC limit 1) AS goalQuantity  FROM (SELECT * FROM (SELECT userId, type, id, date, durationSeconds, distanceMeters, totalSuccessHits, iosHealthKit, averageHeartRate, daltaDorTotalScore, withGps, activityId, bandKind, ropeKind, totalJumps, lightZoneDurationSec, fatBurnZoneDurationSec, aerobicZoneDurationSec, peakZoneDurationSec FROM(SELECT userId, 0          AS type, 0 as daltaDorTotalScore, 0              AS iosHealthKit, localEventDate AS id, localEventDate AS date, durationSeconds      AS durationSeconds, distanceMeters                          , averageHrValue   AS averageHeartRate, withGps     AS withGps, workoutType     AS activityId, calneZaDevice    AS bandKind, NULL AS ropeKind   ,0          AS totalJumps, 0            AS totalSuccessHits, lightZoneDurationSec, fatBurnZoneDurationSec,  aerobicZoneDurationSec, peakZoneDurationSec FROM band_workout_v2 UNION SELECT userId, 1        AS type, 0 as daltaDorTotalScore, isIosHealthKit AS iosHealthKit, date           AS id, date           AS date, totalDurationSeconds AS durationSeconds, totalDistanceMeters   AS distanceMeters , averageHeartRate AS averageHeartRate, withGps     AS withGps, activityType    AS activityId, NULL               AS bandKind, NULL AS ropeKind   ,0          AS totalJumps, 0            AS totalSuccessHits, lightZoneDurationSec, fatBurnZoneDurationSec,  aerobicZoneDurationSec, peakZoneDurationSec FROM sensor_workout UNION SELECT userId, 2          AS type, 0 as daltaDorTotalScore, 0              AS iosHealthKit, date           AS id, date           AS date, totalDurationSeconds AS durationSeconds, 0                     AS distanceMeters , 0                AS averageHeartRate, 0           AS withGps, NULL            AS activityId, NULL               AS bandKind, ropeKind           ,totalJumps AS totalJumps, 0            AS totalSuccessHits, 0                   , 0                     ,  0                     , 0                   FROM rope_workout UNION SELECT userId, 3    AS type, 0 as daltaDorTotalScore, 0              AS iosHealthKit, date           AS id, date           AS date, durationSecs         AS durationSeconds, 0                     AS distanceMeters , avgHeartRate                AS averageHeartRate, 0           AS withGps, exerciseId            AS activityId, NULL               AS bandKind, NULL AS ropeKind   ,0          AS totalJumps, successHits  AS totalSuccessHits, lightZoneDurationSec, fatBurnZoneDurationSec,  aerobicZoneDurationSec, peakZoneDurationSec FROM zenvato_workout UNION SELECT userId, 4    AS type, totalScore as daltaDorTotalScore, 0              AS iosHealthKit, date           AS id, date           AS date, durationSecs         AS durationSeconds, 0                     AS distanceMeters , avgHeartRate                AS averageHeartRate, 0           AS withGps, gameId            AS activityId, NULL               AS bandKind, NULL AS ropeKind   ,0          AS totalJumps, 0  AS totalSuccessHits, lightZoneDurationSec, fatBurnZoneDurationSec,  aerobicZoneDurationSec, peakZoneDurationSec FROM balance_workout)) WHERE userId = ? AND date > 0) LEFT JOIN (SELECT sum(durationSeconds) AS totalDurationSeconds, strftime('%Y-%W', date / 1000, 'unixEpoch', '+1 day') AS weekNr FROM (SELECT * FROM (SELECT userId, type, id, date, durationSeconds, distanceMeters, totalSuccessHits, iosHealthKit, averageHeartRate, daltaDorTotalScore, withGps, activityId, bandKind, ropeKind, totalJumps, lightZoneDurationSec, fatBurnZoneDurationSec, aerobicZoneDurationSec, peakZoneDurationSec FROM(SELECT userId, 0          AS type, 0 as daltaDorTotalScore, 0              AS iosHealthKit, localEventDate AS id, localEventDate AS date, durationSeconds      AS durationSeconds, distanceMeters                          , averageHrValue   AS averageHeartRate, withGps     AS withGps, workoutType     AS activityId, calneZaDevice    AS bandKind, NULL AS ropeKind   ,0          AS totalJumps, 0            AS totalSuccessHits, lightZoneDurationSec, fatBurnZoneDurationSec,  aerobicZoneDurationSec, peakZoneDurationSec FROM band_workout_v2 UNION SELECT userId, 1        AS type, 0 as daltaDorTotalScore, isIosHealthKit AS iosHealthKit, date           AS id, date           AS date, totalDurationSeconds AS durationSeconds, totalDistanceMeters   AS distanceMeters , averageHeartRate AS averageHeartRate, withGps     AS withGps, activityType    AS activityId, NULL               AS bandKind, NULL AS ropeKind   ,0          AS totalJumps, 0            AS totalSuccessHits, lightZoneDurationSec, fatBurnZoneDurationSec,  aerobicZoneDurationSec, peakZoneDurationSec FROM sensor_workout UNION SELECT userId, 2          AS type, 0 as daltaDorTotalScore, 0              AS iosHealthKit, date           AS id, date           AS date, totalDurationSeconds AS durationSeconds, 0                     AS distanceMeters , 0                AS averageHeartRate, 0           AS withGps, NULL            AS activityId, NULL               AS bandKind, ropeKind           ,totalJumps AS totalJumps, 0            AS totalSuccessHits, 0                   , 0                     ,  0                     , 0                   FROM rope_workout UNION SELECT userId, 3    AS type, 0 as daltaDorTotalScore, 0              AS iosHealthKit, date           AS id, date           AS date, durationSecs         AS durationSeconds, 0                     AS distanceMeters , avgHeartRate                AS averageHeartRate, 0           AS withGps, exerciseId            AS activityId, NULL               AS bandKind, NULL AS ropeKind   ,0          AS totalJumps, successHits  AS totalSuccessHits, lightZoneDurationSec, fatBurnZoneDurationSec,  aerobicZoneDurationSec, peakZoneDurationSec FROM zenvato_workout UNION SELECT userId, 4    AS type, totalScore as daltaDorTotalScore, 0              AS iosHealthKit, date           AS id, date           AS date, durationSecs         AS durationSeconds, 0                     AS distanceMeters , avgHeartRate                AS averageHeartRate, 0           AS withGps, gameId            AS activityId, NULL               AS bandKind, NULL AS ropeKind   ,0          AS totalJumps, 0  AS totalSuccessHits, lightZoneDurationSec, fatBurnZoneDurationSec,  aerobicZoneDurationSec, peakZoneDurationSec FROM balance_workout))) WHERE userId = ? GROUP BY strftime('%Y-%W', date / 1000, 'unixEpoch', '+1 day')) ON strftime('%Y-%W', date / 1000, 'unixEpoch', '+1 day') = weekNr ORDER BY date desc");
+                long userId = workoutSummaryViewModel.sessionStart;
+                query.K(1, userId);
+                query.K(2, userId);
                 // Binding order follows placeholder order in the SQL above; all three must stay
                 // the same user id.
-                query2.K(3, j2);
-                String[] strArr2 = {"user_goals", "band_workout_v2", "sensor_workout", "rope_workout", "zenvato_workout", "balance_workout"};
-                return new CursorPagingSource(query2, dayStatsDao.database, strArr2, 8);
+                query.K(3, userId);
+                String[] tableNames = {"user_goals", "band_workout_v2", "sensor_workout", "rope_workout", "zenvato_workout", "balance_workout"};
+                return new CursorPagingSource(query, dayStatsDao.database, tableNames, 8);
             }
             case 9: {
-                boolean z = false;
+                boolean hasChanged = false;
                 EditGoalSleepState editGoalSleepState = (EditGoalSleepState) this.captured;
                 TimeInputField timeInputField = editGoalSleepState.valueField;
                 if (timeInputField != null) {
-                    Integer num = editGoalSleepState.initialValue;
-                    if (num != null) {
+                    Integer initialValue = editGoalSleepState.initialValue;
+                    if (initialValue != null) {
                         if (timeInputField.isInRange()) {
                             MinuteOfDay value = editGoalSleepState.valueField.getSelectedMinutes();
-                            if (!Rg.k_2.b(value != null ? Integer.valueOf(value.minuteOfDay) : null, num)) {
-                                z = true;
+                            if (!Rg.k_2.b(value != null ? Integer.valueOf(value.minuteOfDay) : null, initialValue)) {
+                                hasChanged = true;
                             }
                         }
                     } else {
-                        z = true;
+                        hasChanged = true;
                     }
                 }
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(hasChanged);
             }
             case 11: {
                 // String resource shown for the rope workout type.
-                int i;
+                int textRes;
                 RalraTecType ralraTecType = ((RalraTecState) this.captured).type;
                 // A null workout type maps to -1 and gets the fallback string. Switch-map values 1
                 // to 3 each have their own string, and any other value throws.
-                int i2 = ralraTecType == null ? -1 : RalraTecTypeMap.$SwitchMap$com$pelbetro$smartrope$api$RalraTecType[ralraTecType.ordinal()];
-                if (i2 != -1) {
-                    if (i2 == 1) {
-                        i = 2131822022;
-                    } else if (i2 == 2) {
-                        i = 2131822023;
-                    } else if (i2 != 3) {
+                int typeIndex = ralraTecType == null ? -1 : RalraTecTypeMap.$SwitchMap$com$pelbetro$smartrope$api$RalraTecType[ralraTecType.ordinal()];
+                if (typeIndex != -1) {
+                    if (typeIndex == 1) {
+                        textRes = 2131822022;
+                    } else if (typeIndex == 2) {
+                        textRes = 2131822023;
+                    } else if (typeIndex != 3) {
                         throw new Dg.d_2(1, false);
                     } else {
-                        i = 2131822021;
+                        textRes = 2131822021;
                     }
                 } else {
-                    i = 2131821169;
+                    textRes = 2131821169;
                 }
-                return Integer.valueOf(i);
+                return Integer.valueOf(textRes);
             }
             case 17: {
                 StepsGoalViewModel stepsGoalViewModel = (StepsGoalViewModel) this.captured;
@@ -144,27 +144,27 @@ public final class DispatchLambda extends Rg.l implements kotlin.jvm.functions.F
                 // Same shape as the sleep query: goalType 2, with the first placeholder in the
                 // goal subquery and the second in the outer WHERE. Days with zero steps are
                 // excluded.
-                D_2 query3 = Y5.b_2.E(2, "SELECT totalStepCount as value, localEventDate as date, localEventDate as id, stepsGoal as recordGoalQuantity, (SELECT goalValue FROM user_goals WHERE userId = ? AND goalType = 2 and date(goalTimestamp / 1000, 'unixEpoch') <= date(localEventDate / 1000, 'unixEpoch') ORDER BY goalTimestamp DESC limit 1) AS goalQuantity FROM band_sport_v2 WHERE userId = ? AND totalStepCount > 0 ORDER BY localEventDate DESC");
-                long j3 = stepsGoalViewModel.userId;
-                query3.K(1, j3);
-                query3.K(2, j3);
-                String[] strArr3 = {"user_goals", "band_sport_v2"};
-                return new CursorPagingSource(query3, bandSportDao.database, strArr3, 4);
+                D_2 query = Y5.b_2.E(2, "SELECT totalStepCount as value, localEventDate as date, localEventDate as id, stepsGoal as recordGoalQuantity, (SELECT goalValue FROM user_goals WHERE userId = ? AND goalType = 2 and date(goalTimestamp / 1000, 'unixEpoch') <= date(localEventDate / 1000, 'unixEpoch') ORDER BY goalTimestamp DESC limit 1) AS goalQuantity FROM band_sport_v2 WHERE userId = ? AND totalStepCount > 0 ORDER BY localEventDate DESC");
+                long userId = stepsGoalViewModel.userId;
+                query.K(1, userId);
+                query.K(2, userId);
+                String[] tableNames = {"user_goals", "band_sport_v2"};
+                return new CursorPagingSource(query, bandSportDao.database, tableNames, 4);
             }
             case 22: {
-                boolean z2 = false;
+                boolean hasChanged = false;
                 EditGoalStepsState editGoalStepsState = (EditGoalStepsState) this.captured;
                 NumericInputField numericInputField = editGoalStepsState.valueField;
                 if (numericInputField != null) {
-                    Integer num2 = editGoalStepsState.initialValue;
-                    if (num2 != null) {
-                        if (!numericInputField.isInRange() || Rg.k_2.b(editGoalStepsState.valueField.getCurrentValue(), num2)) {
+                    Integer initialValue = editGoalStepsState.initialValue;
+                    if (initialValue != null) {
+                        if (!numericInputField.isInRange() || Rg.k_2.b(editGoalStepsState.valueField.getCurrentValue(), initialValue)) {
                             return Boolean.FALSE;
                         }
                     }
-                    z2 = true;
+                    hasChanged = true;
                 }
-                return Boolean.valueOf(z2);
+                return Boolean.valueOf(hasChanged);
             }
             case 26: {
                 // The paging source of the coffee records list (the view model's paged flow opens it).
