@@ -38,78 +38,76 @@ public final class ExerciseShortcutsUiStateImpl implements ExerciseShortcutsUiSt
     public final boolean canSelectMore;
     public final boolean hasConstraintViolation;
 
-    public ExerciseShortcutsUiStateImpl(XDeviceModel.Band band, WorkoutConstraints constraints, Set set, List list, boolean z, UiSnackError xUiSnackError) {
-        boolean z2;
-        Integer numValueOf;
+    public ExerciseShortcutsUiStateImpl(XDeviceModel.Band band, WorkoutConstraints constraints, Set initialSelectedIds, List items, boolean isLoading, UiSnackError snackError) {
+        boolean changedWithinLimits;
+        Integer hint;
         this.band = band;
         this.constraints = constraints;
-        this.initialSelectedIds = set;
-        this.items = list;
-        this.isLoading = z;
-        this.snackUiSnackError = xUiSnackError;
+        this.initialSelectedIds = initialSelectedIds;
+        this.items = items;
+        this.isLoading = isLoading;
+        this.snackUiSnackError = snackError;
         // Falls back to 3 slots when constraints are null. In that case hintResId also stays null.
         this.maxSelections = constraints != null ? constraints.maxAllowed : 3;
         this.summaryLazy = y0.q_2.E(new SwitchedLambda(this, 29));
-        Iterable iterable = list;
-        int i;
+        Iterable iterable = items;
+        int count;
         // An empty collection is counted as 0 without creating an iterator.
         if ((iterable instanceof Collection) && ((Collection) iterable).isEmpty()) {
-            i = 0;
+            count = 0;
         } else {
             Iterator it = iterable.iterator();
-            i = 0;
+            count = 0;
             while (it.hasNext()) {
                 // Counts SELECTED items. If the count wraps past Integer.MAX_VALUE and goes
                 // negative, the throw below runs.
-                if (((BandExerciseItem) it.next()).state == BandExerciseItem.State.SELECTED && (i = i + 1) < 0) {
+                if (((BandExerciseItem) it.next()).state == BandExerciseItem.State.SELECTED && (count = count + 1) < 0) {
                     Eg.p_2.s0();
                     throw null;
                 }
             }
         }
-        this.selectedCount = i;
+        this.selectedCount = count;
         // For example, with max 3: two selected leaves room, three selected does not.
-        this.canSelectMore = i < this.maxSelections;
+        this.canSelectMore = count < this.maxSelections;
         if (constraints == null) {
-            z2 = false;
+            changedWithinLimits = false;
         } else {
-            WorkoutConstraints workoutConstraints = constraints;
-            Iterable iterable2 = list;
-            ArrayList arrayList = new ArrayList();
-            for (Object obj : iterable2) {
-                if (((BandExerciseItem) obj).state == BandExerciseItem.State.SELECTED) {
-                    arrayList.add(obj);
+            ArrayList selectedItems = new ArrayList();
+            for (Object item : items) {
+                if (((BandExerciseItem) item).state == BandExerciseItem.State.SELECTED) {
+                    selectedItems.add(item);
                 }
             }
-            ArrayList arrayList2 = new ArrayList(Eg.q_2.u0(arrayList, 10));
-            Iterator it2 = arrayList.iterator();
-            while (it2.hasNext()) {
-                arrayList2.add(((BandExerciseItem) it2.next()).activityType);
+            ArrayList selectedTypes = new ArrayList(Eg.q_2.u0(selectedItems, 10));
+            Iterator selectedIterator = selectedItems.iterator();
+            while (selectedIterator.hasNext()) {
+                selectedTypes.add(((BandExerciseItem) selectedIterator.next()).activityType);
             }
             // Selected activity types collected into a set, so duplicate types count once in the
             // size below.
-            Set set2 = Eg.o.i1(arrayList2);
+            Set selectedTypeSet = Eg.o.i1(selectedTypes);
             // A selection equal to the initial set never sets the flag.
-            if (!Intrinsics.areEqual(this.initialSelectedIds, set2)) {
-                int size = set2.size();
-                z2 = size <= workoutConstraints.maxAllowed && workoutConstraints.minAllowed <= size;
+            if (!Intrinsics.areEqual(this.initialSelectedIds, selectedTypeSet)) {
+                int size = selectedTypeSet.size();
+                changedWithinLimits = size <= constraints.maxAllowed && constraints.minAllowed <= size;
             } else {
-                z2 = false;
+                changedWithinLimits = false;
             }
         }
-        this.hasConstraintViolation = z2;
+        this.hasConstraintViolation = changedWithinLimits;
         // Non-selected items show as UNSELECTED while there is room, otherwise BLOCKED. Selected
         // items are passed through unchanged.
-        BandExerciseItem.State bandExerciseItem$State = this.canSelectMore ? BandExerciseItem.State.UNSELECTED : BandExerciseItem.State.BLOCKED;
-        Iterable<BandExerciseItem> xiterable = (Iterable) Eg.o.e1(this.items);
-        ArrayList arrayList3 = new ArrayList(Eg.q_2.u0(xiterable, 10));
-        for (BandExerciseItem bandExerciseItem : xiterable) {
-            arrayList3.add(bandExerciseItem.state == BandExerciseItem.State.SELECTED ? bandExerciseItem : BandExerciseItem.withState(bandExerciseItem, bandExerciseItem$State));
+        BandExerciseItem.State unselectedState = this.canSelectMore ? BandExerciseItem.State.UNSELECTED : BandExerciseItem.State.BLOCKED;
+        Iterable<BandExerciseItem> currentItems = (Iterable) Eg.o.e1(this.items);
+        ArrayList shownItems = new ArrayList(Eg.q_2.u0(currentItems, 10));
+        for (BandExerciseItem bandExerciseItem : currentItems) {
+            shownItems.add(bandExerciseItem.state == BandExerciseItem.State.SELECTED ? bandExerciseItem : BandExerciseItem.withState(bandExerciseItem, unselectedState));
         }
-        this.displayItems = kotlinx.collections.immutable.ExtensionsKt.toPersistentList(arrayList3);
+        this.displayItems = kotlinx.collections.immutable.ExtensionsKt.toPersistentList(shownItems);
         // No hint unless both the model and its constraints are known.
         if (this.band == null || this.constraints == null) {
-            numValueOf = null;
+            hint = null;
         } else {
             // Default hint resource. It is kept when no case below replaces it.
             int hintRes = 2131820610;
@@ -141,37 +139,37 @@ public final class ExerciseShortcutsUiStateImpl implements ExerciseShortcutsUiSt
                     // Any model not listed throws, so adding a model needs a case here.
                     throw new Dg.d_2(1, false);
             }
-            numValueOf = Integer.valueOf(hintRes);
+            hint = Integer.valueOf(hintRes);
         }
-        this.hintResId = numValueOf;
+        this.hintResId = hint;
     }
 
     /**
      * Each set bit keeps this instance's value: 1 band, 2 constraints, 4 initialSelectedIds, 8
      * items, 16 isLoading, 32 snack error. For example, 55 replaces only items.
      */
-    public static ExerciseShortcutsUiStateImpl copy$default(ExerciseShortcutsUiStateImpl xExerciseShortcutsUiStateImpl, XDeviceModel.Band band, WorkoutConstraints workoutConstraints, Set set, List list, boolean z, UiSnackError xUiSnackError, int i) {
-        if ((i & 1) != 0) {
-            band = xExerciseShortcutsUiStateImpl.band;
+    public static ExerciseShortcutsUiStateImpl copy$default(ExerciseShortcutsUiStateImpl source, XDeviceModel.Band band, WorkoutConstraints workoutConstraints, Set initialSelectedIds, List items, boolean isLoading, UiSnackError snackError, int mask) {
+        if ((mask & 1) != 0) {
+            band = source.band;
         }
-        if ((i & 2) != 0) {
-            workoutConstraints = xExerciseShortcutsUiStateImpl.constraints;
+        if ((mask & 2) != 0) {
+            workoutConstraints = source.constraints;
         }
-        if ((i & 4) != 0) {
-            set = xExerciseShortcutsUiStateImpl.initialSelectedIds;
+        if ((mask & 4) != 0) {
+            initialSelectedIds = source.initialSelectedIds;
         }
-        if ((i & 8) != 0) {
-            list = xExerciseShortcutsUiStateImpl.items;
+        if ((mask & 8) != 0) {
+            items = source.items;
         }
-        if ((i & 16) != 0) {
-            z = xExerciseShortcutsUiStateImpl.isLoading;
+        if ((mask & 16) != 0) {
+            isLoading = source.isLoading;
         }
-        if ((i & 32) != 0) {
-            xUiSnackError = xExerciseShortcutsUiStateImpl.snackUiSnackError;
+        if ((mask & 32) != 0) {
+            snackError = source.snackUiSnackError;
         }
         // Throws NullPointerException if the source instance is null.
-        xExerciseShortcutsUiStateImpl.getClass();
-        return new ExerciseShortcutsUiStateImpl(band, workoutConstraints, set, list, z, xUiSnackError);
+        source.getClass();
+        return new ExerciseShortcutsUiStateImpl(band, workoutConstraints, initialSelectedIds, items, isLoading, snackError);
     }
 
     /**
