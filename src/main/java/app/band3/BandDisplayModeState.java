@@ -30,42 +30,39 @@ public final class BandDisplayModeState {
      */
     public final boolean orientationChanged;
 
-    public BandDisplayModeState(DisplayOrientation displayOrientation, DisplayOrientation displayOrientation2, boolean z, boolean z2, UiSnackError uiSnackError) {
-        this.initialOrientation = displayOrientation;
-        this.orientation = displayOrientation2;
-        this.isLoading = z;
-        this.contentLoading = z2;
-        this.snackUiSnackError = uiSnackError;
+    public BandDisplayModeState(DisplayOrientation initialOrientation, DisplayOrientation orientation, boolean isLoading, boolean contentLoading, UiSnackError snackError) {
+        this.initialOrientation = initialOrientation;
+        this.orientation = orientation;
+        this.isLoading = isLoading;
+        this.contentLoading = contentLoading;
+        this.snackUiSnackError = snackError;
         // True only when both orientations are set and differ. For example, a null initial
         // orientation always gives false.
-        this.orientationChanged = (displayOrientation == null || displayOrientation2 == null || displayOrientation == displayOrientation2) ? false : true;
+        this.orientationChanged = (initialOrientation == null || orientation == null || initialOrientation == orientation) ? false : true;
     }
 
     /**
-     * Each set bit in i keeps the old value: 1 initialOrientation, 2 orientation, 4 isLoading, 8
-     * contentLoading, 16 error. For example, i = 3 keeps both orientations and takes the rest from
+     * Each set bit in mask keeps the old value: 1 initialOrientation, 2 orientation, 4 isLoading, 8
+     * contentLoading, 16 error. For example, mask = 3 keeps both orientations and takes the rest from
      * the arguments.
      */
-    public static BandDisplayModeState copy(BandDisplayModeState bandDisplayModeState, DisplayOrientation displayOrientation, DisplayOrientation displayOrientation2, boolean z, UiSnackError uiSnackError, int i) {
-        if ((i & 1) != 0) {
-            displayOrientation = bandDisplayModeState.initialOrientation;
+    public static BandDisplayModeState copy(BandDisplayModeState source, DisplayOrientation initialOrientation, DisplayOrientation orientation, boolean isLoading, UiSnackError snackError, int mask) {
+        if ((mask & 1) != 0) {
+            initialOrientation = source.initialOrientation;
         }
-        DisplayOrientation displayOrientation3 = displayOrientation;
-        if ((i & 2) != 0) {
-            displayOrientation2 = bandDisplayModeState.orientation;
+        if ((mask & 2) != 0) {
+            orientation = source.orientation;
         }
-        DisplayOrientation displayOrientation4 = displayOrientation2;
-        if ((i & 4) != 0) {
-            z = bandDisplayModeState.isLoading;
+        if ((mask & 4) != 0) {
+            isLoading = source.isLoading;
         }
-        boolean z2 = z;
         // There is no argument for contentLoading, so a clear bit 8 always gives false.
-        boolean z3 = (i & 8) != 0 ? bandDisplayModeState.contentLoading : false;
-        if ((i & 16) != 0) {
-            uiSnackError = bandDisplayModeState.snackUiSnackError;
+        boolean contentLoading = (mask & 8) != 0 ? source.contentLoading : false;
+        if ((mask & 16) != 0) {
+            snackError = source.snackUiSnackError;
         }
-        bandDisplayModeState.getClass();
-        return new BandDisplayModeState(displayOrientation3, displayOrientation4, z2, z3, uiSnackError);
+        source.getClass();
+        return new BandDisplayModeState(initialOrientation, orientation, isLoading, contentLoading, snackError);
     }
 
     @Override
