@@ -49,17 +49,17 @@ public final class DashboardSleepItem implements ScreenWithProgress, ItemState {
      * str becomes the title and i a resource id for the unit text; only itemState is null-checked
      * here.
      */
-    public DashboardSleepItem(String str, int i, TextSource textSource, Progress progress, ItemState itemState) {
+    public DashboardSleepItem(String value, int valueUnit, TextSource textSource, Progress progress, ItemState itemState) {
         Intrinsics.checkNotNullParameter(itemState, "editModeInfo");
-        this.value = str;
-        this.valueUnit = i;
+        this.value = value;
+        this.valueUnit = valueUnit;
         this.label = textSource;
         this.goalProgress = progress;
         this.editModeInfo = itemState;
         this.viewType = DashboardViewTypes.SLEEP.getId();
         TextSource.Companion.getClass();
-        this.title = TextFactory.literalText(str);
-        this.navigationKey = new ResourceText(i);
+        this.title = TextFactory.literalText(value);
+        this.navigationKey = new ResourceText(valueUnit);
         this.contentDescription = textSource;
         // The menu is chosen by goal progress alone: edit actions when it is absent, delete
         // actions when present.

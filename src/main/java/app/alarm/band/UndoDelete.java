@@ -9,9 +9,9 @@ public final class UndoDelete {
 
     public final BandAlarmItem item;
 
-    public UndoDelete(int i, BandAlarmItem item) {
+    public UndoDelete(int index, BandAlarmItem item) {
         Rg.k_2.f(item, "item");
-        this.index = i;
+        this.index = index;
         this.item = item;
     }
 

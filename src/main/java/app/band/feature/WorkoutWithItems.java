@@ -12,10 +12,10 @@ public final class WorkoutWithItems {
     public final List<SensorWorkoutChildEntity> itemList;
     public final SensorWorkoutEntity workout;
 
-    public WorkoutWithItems(SensorWorkoutEntity sensorWorkoutEntity, List list) {
-        RuntimeChecks.checkNotNullParameter(list, "itemList");
-        this.workout = sensorWorkoutEntity;
-        this.itemList = list;
+    public WorkoutWithItems(SensorWorkoutEntity workout, List itemList) {
+        RuntimeChecks.checkNotNullParameter(itemList, "itemList");
+        this.workout = workout;
+        this.itemList = itemList;
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class ServerIdKey extends SleepSyncState {
     public final long followingUserId;
     public final String serverId;
 
-    public ServerIdKey(long j, String serverId) {
+    public ServerIdKey(long followingUserId, String serverId) {
         k_2.f(serverId, "serverId");
-        this.followingUserId = j;
+        this.followingUserId = followingUserId;
         this.serverId = serverId;
     }
 

@@ -11,10 +11,10 @@ public final class SleepSegment {
     public final SleepType sleepType;
     public final int startMinute;
 
-    public SleepSegment(int i, int i2, SleepType sleepType) {
+    public SleepSegment(int startMinute, int durationMinutes, SleepType sleepType) {
         k_2.f(sleepType, "sleepType");
-        this.startMinute = i;
-        this.durationMinutes = i2;
+        this.startMinute = startMinute;
+        this.durationMinutes = durationMinutes;
         this.sleepType = sleepType;
     }
 }

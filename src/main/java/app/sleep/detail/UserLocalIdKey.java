@@ -14,8 +14,8 @@ public final class UserLocalIdKey extends SleepSyncState {
     public static final Parcelable.Creator<UserLocalIdKey> CREATOR = new SleepSyncStateCreator(2);
     public final long userId;
 
-    public UserLocalIdKey(long j) {
-        this.userId = j;
+    public UserLocalIdKey(long userId) {
+        this.userId = userId;
     }
 
     public final int describeContents() {
