@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-internal suspend fun UndoDeleteViewModel.loadBands() {
+internal suspend fun UndoDeleteViewModel.loadAlarms() {
     val userId = (sessionInfo as UserSessionProvider).requireUserId()
     val bandAlarms = xBandManager.withActiveDevice { features, device -> features.getAlarms(device, userId) } as BandAlarmTypes
     val bandAlarmsList = bandAlarms.alarms.map { it as BandAlarm }
@@ -42,14 +42,14 @@ internal suspend fun UndoDeleteViewModel.loadBands() {
     }
 }
 
-/** The block the view model launches when it is made (new LoadBandsContinuation(viewModel, null)): runs loadBands. */
+/** The block the view model launches when it is made (new LoadBandsContinuation(viewModel, null)): runs loadAlarms. */
 internal class LoadBandsContinuation(
     private val viewModel: UndoDeleteViewModel
 ) : Function2<Any?, Continuation<Unit>, Any?> {
     constructor(viewModel: UndoDeleteViewModel, continuation: Continuation<*>?) : this(viewModel)
 
     override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? {
-        val block: suspend () -> Unit = { viewModel.loadBands() }
+        val block: suspend () -> Unit = { viewModel.loadAlarms() }
         return block.startCoroutineUninterceptedOrReturn(completion)
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-internal suspend fun UndoDeleteViewModel.refreshBands() {
+internal suspend fun UndoDeleteViewModel.saveAlarms() {
     // Does nothing unless alarms are loaded; both outcomes restore this snapshot, overwriting any
     // state changes made while saving.
     val initialUiState = uiState.value as? LoadedAlarms ?: return
@@ -43,14 +43,14 @@ internal suspend fun UndoDeleteViewModel.refreshBands() {
     }
 }
 
-/** The block the save action launches (new RefreshBandsContinuation(viewModel, null)): runs refreshBands. */
+/** The block the save action launches (new RefreshBandsContinuation(viewModel, null)): runs saveAlarms. */
 internal class RefreshBandsContinuation(
     private val viewModel: UndoDeleteViewModel
 ) : Function2<Any?, Continuation<Unit>, Any?> {
     constructor(viewModel: UndoDeleteViewModel, continuation: Continuation<*>?) : this(viewModel)
 
     override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? {
-        val block: suspend () -> Unit = { viewModel.refreshBands() }
+        val block: suspend () -> Unit = { viewModel.saveAlarms() }
         return block.startCoroutineUninterceptedOrReturn(completion)
     }
 }
