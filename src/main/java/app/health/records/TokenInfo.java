@@ -34,8 +34,7 @@ public final class TokenInfo {
         // Both tokens are dereferenced here, so hashing (for example as a map key) needs them
         // non-null.
         int accessHash = this.accessToken.hashCode() * 31;
-        int result = this.refreshToken.hashCode() + accessHash;
-        return result;
+        return this.refreshToken.hashCode() + accessHash;
     }
 
     @Override
