@@ -108,96 +108,96 @@ public final class ActivityTypeHelper {
     }
 
     /**
-     * When z is true, the result is activity_type_other for any activity and the switch never
+     * When useOtherName is true, the result is activity_type_other for any activity and the switch never
      * runs.
      */
-    public static int getNameResId(ActivityType activity, boolean z) {
+    public static int getNameResId(ActivityType activity, boolean useOtherName) {
         Rg.k_2.f(activity, "activity");
-        int i = R.string.activity_type_other;
-        if (!z) {
+        int nameResId = R.string.activity_type_other;
+        if (!useOtherName) {
             switch (activity) {
                 case WALKING:
-                    i = R.string.activity_type_walking;
+                    nameResId = R.string.activity_type_walking;
                     break;
                 case RUNNING:
-                    i = R.string.activity_type_running;
+                    nameResId = R.string.activity_type_running;
                     break;
                 case CYCLING:
-                    i = R.string.activity_type_cycling;
+                    nameResId = R.string.activity_type_cycling;
                     break;
                 case DANCING:
-                    i = R.string.activity_type_dancing;
+                    nameResId = R.string.activity_type_dancing;
                     break;
                 case BASKETBALL:
-                    i = R.string.activity_type_basketball;
+                    nameResId = R.string.activity_type_basketball;
                     break;
                 case FOOTBALL:
-                    i = R.string.activity_type_football;
+                    nameResId = R.string.activity_type_football;
                     break;
                 case YOGA:
-                    i = R.string.activity_type_yoga;
+                    nameResId = R.string.activity_type_yoga;
                     break;
                 case HIKING:
-                    i = R.string.activity_type_hiking;
+                    nameResId = R.string.activity_type_hiking;
                     break;
                 case SWIMMING:
-                    i = R.string.activity_type_swimming;
+                    nameResId = R.string.activity_type_swimming;
                     break;
-                // JUMP_ROPE keeps the "other" string even when z is false.
+                // JUMP_ROPE keeps the "other" string even when useOtherName is false.
                 case JUMP_ROPE:
                     break;
                 case TABLE_TENNIS:
-                    i = R.string.activity_type_table_tennis;
+                    nameResId = R.string.activity_type_table_tennis;
                     break;
                 case BADMINTON:
-                    i = R.string.activity_type_badminton;
+                    nameResId = R.string.activity_type_badminton;
                     break;
                 case TREADMILL:
-                    i = R.string.activity_type_treadmill;
+                    nameResId = R.string.activity_type_treadmill;
                     break;
                 case SPINNING:
-                    i = R.string.activity_type_spinning;
+                    nameResId = R.string.activity_type_spinning;
                     break;
                 case TENNIS:
-                    i = R.string.activity_type_tennis;
+                    nameResId = R.string.activity_type_tennis;
                     break;
                 case VOLLEYBALL:
-                    i = R.string.activity_type_volleyball;
+                    nameResId = R.string.activity_type_volleyball;
                     break;
                 case CLIMBING:
-                    i = R.string.activity_type_climbing;
+                    nameResId = R.string.activity_type_climbing;
                     break;
                 case TRAIL:
-                    i = R.string.activity_type_trail;
+                    nameResId = R.string.activity_type_trail;
                     break;
                 case CARDIO:
-                    i = R.string.activity_type_cardio;
+                    nameResId = R.string.activity_type_cardio;
                     break;
                 case ELLIPTICAL:
-                    i = R.string.activity_type_elliptical;
+                    nameResId = R.string.activity_type_elliptical;
                     break;
                 case WORKOUT:
-                    i = R.string.activity_type_workout;
+                    nameResId = R.string.activity_type_workout;
                     break;
                 case UNKNOWN:
-                    i = R.string.activity_type_unknown;
+                    nameResId = R.string.activity_type_unknown;
                     break;
                 // ZENVATO takes its name from the device model string, not from an activity_type
                 // string.
                 case ZENVATO:
-                    i = R.string.device_model_zenvato;
+                    nameResId = R.string.device_model_zenvato;
                     break;
                 case BALANCE_BOARD:
-                    i = R.string.activity_type_balance_board;
+                    nameResId = R.string.activity_type_balance_board;
                     break;
                 case BALANCE_BAR:
-                    i = R.string.activity_type_balance_bar;
+                    nameResId = R.string.activity_type_balance_bar;
                     break;
-                // Throws only when z is false and the constant has no case above.
+                // Throws only when useOtherName is false and the constant has no case above.
                 default:
                     throw new Dg.d_2(1, false);
             }
         }
-        return i;
+        return nameResId;
     }
 }
