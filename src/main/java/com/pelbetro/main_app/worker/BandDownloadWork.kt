@@ -71,7 +71,7 @@ class BandDownloadWork @AssistedInject constructor(
      * per stream and never change the Success result.
      */
     override suspend fun performWork(userId: Long): Result {
-        val lastPullSuccess: Result = kotlin.run {
+        return kotlin.run {
             // The range starts at epoch 0, so the first request covers the user's whole history.
             val startDate = dateFormatter.formatInstant(Instant.ofEpochMilli(0))
             // The end is the last instant of today (LocalTime.MAX) in the device's zone.
@@ -90,8 +90,6 @@ class BandDownloadWork @AssistedInject constructor(
 
             Result.success()
         }
-
-        return lastPullSuccess
     }
 
     internal suspend fun downloadHeartRate(userId: Long, startDate: String, endDate: String, pageSize: Int) {
