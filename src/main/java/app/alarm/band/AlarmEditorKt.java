@@ -95,42 +95,42 @@ public abstract class AlarmEditorKt {
         int i
     ) {
         composer.startRestartGroup(1440330533);
-        int i_h;
+        int dirty;
         // A slot that is still 0 means the caller gave no answer, so the composer compares the
         // argument itself. In each slot, 4 means changed and 2 means unchanged, shifted three bits
         // per parameter.
         if ((i & 14) == 0) {
-            i_h = (composer.changed(modifier) ? 4 : 2) | i;
+            dirty = (composer.changed(modifier) ? 4 : 2) | i;
         } else {
-            i_h = i;
+            dirty = i;
         }
         if ((i & 112) == 0) {
-            i_h |= composer.changed(timeInput) ? 32 : 16;
+            dirty |= composer.changed(timeInput) ? 32 : 16;
         }
         if ((i & 896) == 0) {
-            i_h |= composer.changed(selectedDays) ? 256 : 128;
+            dirty |= composer.changed(selectedDays) ? 256 : 128;
         }
         if ((i & 7168) == 0) {
-            i_h |= composer.changed(supportedAlarms) ? 2048 : 1024;
+            dirty |= composer.changed(supportedAlarms) ? 2048 : 1024;
         }
         if ((57344 & i) == 0) {
-            i_h |= composer.changed(type) ? 16384 : 8192;
+            dirty |= composer.changed(type) ? 16384 : 8192;
         }
         if ((458752 & i) == 0) {
-            i_h |= composer.changedInstance(onDaysChanged) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onDaysChanged) ? 131072 : 65536;
         }
         if ((i & 3670016) == 0) {
-            i_h |= composer.changedInstance(onTypeChanged) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onTypeChanged) ? 1048576 : 524288;
         }
         if ((29360128 & i) == 0) {
-            i_h |= composer.changedFlag(canSave) ? 8388608 : 4194304;
+            dirty |= composer.changedFlag(canSave) ? 8388608 : 4194304;
         }
         if ((i & 234881024) == 0) {
-            i_h |= composer.changedInstance(nullaryFn) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(nullaryFn) ? 67108864 : 33554432;
         }
         // Skips only when all nine slots read unchanged (2 + 16 + 128 + 1024 + 8192 + 65536 +
         // 524288 + 4194304 + 33554432 = 38347922) and bit 0 is clear.
-        if ((i_h & 191739611) == 38347922 && composer.getSkipping()) {
+        if ((dirty & 191739611) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-483455358);
@@ -168,15 +168,15 @@ public abstract class AlarmEditorKt {
             // This 16 is shared by the side padding, the gap above the day picker and type label,
             // and the vertical grid spacing.
             float padding = 16;
-            // (i_h & 112) keeps timeInput in slot 1, and 6 sets both bits of slot 0, so the callee
+            // (dirty & 112) keeps timeInput in slot 1, and 6 sets both bits of slot 0, so the callee
             // never compares the modifier.
             androidx.camera.core.impl.utils.executor.i_2.k(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.o(base,
                     padding, 0.0F, padding, 0.0F, 10), 1.0F), timeInput, android.support.v4.media.session.b_2.T(2131820614, composer), 0.0F,
-                    0L, 0.0F, 0L, null, null, 0L, 0L, null, null, 0L, 0L, null, 0L, composer, (i_h & 112) | 6, 0, 131064);
+                    0L, 0.0F, 0L, null, null, 0L, 0L, null, null, 0L, 0L, null, 0L, composer, (dirty & 112) | 6, 0, 131064);
             // Slots are moved to the callee's order: selectedDays goes from bits 7-9 to 4-6 (>>
             // 3), and onDaysChanged goes from bits 16-18 to 7-9 (>> 9).
             DayOfWeekPickers.DayOfWeekRow(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(base, 1.0F), 0.0F,
-                    padding, 0.0F, 0.0F, 13), selectedDays, onDaysChanged, (app.runtime.RuntimeComposer) composer, ((i_h >> 3) & 112) | 6 | ((i_h >> 9) & 896));
+                    padding, 0.0F, 0.0F, 13), selectedDays, onDaysChanged, (app.runtime.RuntimeComposer) composer, ((dirty >> 3) & 112) | 6 | ((dirty >> 9) & 896));
             Modifier typeLabelModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(base, 1.0F), 0.0F,
                     padding, 1);
             String typeLabel = android.support.v4.media.session.b_2.T(2131820615, composer);
@@ -192,7 +192,7 @@ public abstract class AlarmEditorKt {
             composer.startReplaceableGroup(-1722472908);
             // The grid content captures supportedAlarms, type and onTypeChanged. It is rebuilt
             // when any of those three slots reads changed; otherwise the remembered one is reused.
-            boolean gridContentInvalid = (i_h & 7168) == 2048 | (i_h & 57344) == 16384 | (i_h & 3670016) == 1048576;
+            boolean gridContentInvalid = (dirty & 7168) == 2048 | (dirty & 57344) == 16384 | (dirty & 3670016) == 1048576;
             Object value$iv$iv = composer.rememberedValue();
             if (gridContentInvalid || value$iv$iv == ComposerSentinels.EMPTY) {
                 value$iv$iv = new DispatchLambda(supportedAlarms, type, onTypeChanged, 3);
@@ -207,7 +207,7 @@ public abstract class AlarmEditorKt {
             Buttons.PrimaryButton(nullaryFn,
                     androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(base, 1.0F), padding, padding,
                     padding, 0.0F, 8), canSave, null, null, 0.0F, null, null, null,
-                    android.support.v4.media.session.b_2.T(2131821606, composer), composer, ((i_h >> 24) & 14) | ((i_h >> 15) & 896), 504);
+                    android.support.v4.media.session.b_2.T(2131821606, composer), composer, ((dirty >> 24) & 14) | ((dirty >> 15) & 896), 504);
             androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
         }
         // A non-null scope means this call can be rerun alone. The update block replays the same
@@ -229,19 +229,19 @@ public abstract class AlarmEditorKt {
         Intrinsics.checkNotNullParameter(supportedAlarms, "supportedAlarms");
         Intrinsics.checkNotNullParameter(onDoneClicked, "onDoneClicked");
         composer.startRestartGroup(-681441166);
-        int i_h;
+        int partialDirty;
         if ((i & 14) == 0) {
-            i_h = (composer.changed(modifier) ? 4 : 2) | i;
+            partialDirty = (composer.changed(modifier) ? 4 : 2) | i;
         } else {
-            i_h = i;
+            partialDirty = i;
         }
         if ((i & 112) == 0) {
-            i_h |= composer.changed(item) ? 32 : 16;
+            partialDirty |= composer.changed(item) ? 32 : 16;
         }
         if ((i & 896) == 0) {
-            i_h |= composer.changed(supportedAlarms) ? 256 : 128;
+            partialDirty |= composer.changed(supportedAlarms) ? 256 : 128;
         }
-        int dirty = (i & 7168) == 0 ? i_h | (composer.changedInstance(onDoneClicked) ? 2048 : 1024) : i_h;
+        int dirty = (i & 7168) == 0 ? partialDirty | (composer.changedInstance(onDoneClicked) ? 2048 : 1024) : partialDirty;
         // Skips only when all four slots read unchanged (2 + 16 + 128 + 1024 = 1170) and bit 0 is
         // clear. 5851 keeps bit 0 plus the low and high bit of each slot.
         if ((dirty & 5851) == 1170 && composer.getSkipping()) {
@@ -305,9 +305,9 @@ public abstract class AlarmEditorKt {
             composer.startReplaceableGroup(692153881);
             // The days setter is rebuilt only if the state object itself changes. The type setter
             // below is remembered once.
-            boolean zH = composer.changed(selectedDays);
+            boolean daysStateChanged = composer.changed(selectedDays);
             Object value$iv$iv9 = composer.rememberedValue();
-            if (zH || value$iv$iv9 == empty) {
+            if (daysStateChanged || value$iv$iv9 == empty) {
                 value$iv$iv9 = new StateSetter(selectedDays, 5);
                 composer.updateRememberedValue(value$iv$iv9);
             }
@@ -321,14 +321,14 @@ public abstract class AlarmEditorKt {
             composer.end(false);
             // Reading the derived value here is what keeps the save button's enabled flag in step
             // with it.
-            boolean zBooleanValue = (Boolean) canSaveFx.getValue();
+            boolean canSave = (Boolean) canSaveFx.getValue();
             composer.startReplaceableGroup(692154263);
             // The save action captures onDoneClicked, item, the time field and both states. It is
             // rebuilt when the callback or item changes, or when the time field or days state
             // objects differ.
-            boolean zJ = (dirty & 7168) == 2048 | itemBits == 32 | composer.changed(timeInputFieldNonComposable) | composer.changed(selectedDays);
+            boolean saveInputsChanged = (dirty & 7168) == 2048 | itemBits == 32 | composer.changed(timeInputFieldNonComposable) | composer.changed(selectedDays);
             Object value$iv$iv11 = composer.rememberedValue();
-            if (zJ || value$iv$iv11 == empty) {
+            if (saveInputsChanged || value$iv$iv11 == empty) {
                 ActionLambda res = new ActionLambda(onDoneClicked, item, timeInputFieldNonComposable, selectedType, selectedDays, 0);
                 composer.updateRememberedValue(res);
                 value$iv$iv11 = res;
@@ -339,7 +339,7 @@ public abstract class AlarmEditorKt {
             // without keys, so the callee skips comparing it. supportedAlarms moves from bits 7-9
             // to 10-12 (<< 3).
             AlarmItemContent(modifier, timeInputFieldNonComposable, selectedDays2, supportedAlarms, bandAlarmType, onDaysChanged, onTypeChanged,
-                    zBooleanValue, onSave, composer, 1572864 | (dirty & 14) | ((dirty << 3) & 7168));
+                    canSave, onSave, composer, 1572864 | (dirty & 14) | ((dirty << 3) & 7168));
         }
         ScopeUpdateScope scopeUpdateScopeW = composer.endRestartGroup();
         if (scopeUpdateScopeW != null) {
@@ -348,36 +348,36 @@ public abstract class AlarmEditorKt {
     }
 
     /**
-     * One type chip, with an icon above the type's label on a background chosen by z. A click runs
+     * One type chip, with an icon above the type's label on a background chosen by selected. A click runs
      * a lambda built from onClick and type.
      */
-    public static final void AlarmTypeChip(Modifier modifier, BandAlarmType type, boolean z, UnaryFunction onClick, Composer composer, int i) {
+    public static final void AlarmTypeChip(Modifier modifier, BandAlarmType type, boolean selected, UnaryFunction onClick, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1064247026);
-        int i_h;
+        int dirty;
         if ((i & 14) == 0) {
-            i_h = (composer.changed(modifier) ? 4 : 2) | i;
+            dirty = (composer.changed(modifier) ? 4 : 2) | i;
         } else {
-            i_h = i;
+            dirty = i;
         }
         if ((i & 112) == 0) {
-            i_h |= composer.changed(type) ? 32 : 16;
+            dirty |= composer.changed(type) ? 32 : 16;
         }
         if ((i & 896) == 0) {
-            i_h |= composer.changedFlag(z) ? 256 : 128;
+            dirty |= composer.changedFlag(selected) ? 256 : 128;
         }
         if ((i & 7168) == 0) {
-            i_h |= composer.changedInstance(onClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
-        if ((i_h & 5851) == 1170 && composer.getSkipping()) {
+        if ((dirty & 5851) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             long colorChip;
             // Selected chips use Grey2, and unselected ones take their color from the current
             // theme.
-            if (!z) {
+            if (!selected) {
                 composer.startReplaceableGroup(-1334708384);
                 colorChip = ((androidx.compose.material3.j0_2) composer.consume(m0_2.a)).p;
             } else {
@@ -389,7 +389,7 @@ public abstract class AlarmEditorKt {
             composer.startReplaceableGroup(-1334708252);
             // The click lambda captures type and onClick, so it is rebuilt when either slot reads
             // changed.
-            boolean clickInvalid = (i_h & 112) == 32 | (i_h & 7168) == 2048;
+            boolean clickInvalid = (dirty & 112) == 32 | (dirty & 7168) == 2048;
             Object value$iv$iv2 = composer.rememberedValue();
             if (clickInvalid || value$iv$iv2 == ComposerSentinels.EMPTY) {
                 value$iv$iv2 = new ActionDispatcher(15, onClick, type);
@@ -397,7 +397,7 @@ public abstract class AlarmEditorKt {
             }
             Function0 onChipClick = (Function0) value$iv$iv2;
             composer.end(false);
-            Modifier modifierD = androidx.compose.foundation.a_2.d(backgroundModifier, false, onChipClick, 7);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.d(backgroundModifier, false, onChipClick, 7);
             HorizontalAlignment centerHorizontal = Alignments.centerHorizontal;
             VerticalArrangement center = Arrangements.center;
             composer.startReplaceableGroup(-483455358);
@@ -407,7 +407,7 @@ public abstract class AlarmEditorKt {
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             androidx.compose.ui.node.k_2.W.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
-            ComposableContent content = androidx.compose.ui.layout.r_2.l(modifierD);
+            ComposableContent content = androidx.compose.ui.layout.r_2.l(clickableModifier);
             if (!(composer.applier instanceof Applier)) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
@@ -440,7 +440,7 @@ public abstract class AlarmEditorKt {
         }
         ScopeUpdateScope scopeUpdateScopeW = composer.endRestartGroup();
         if (scopeUpdateScopeW != null) {
-            scopeUpdateScopeW.updateBlock = new AlarmComposableWrapper(modifier, type, z, onClick, i, 0);
+            scopeUpdateScopeW.updateBlock = new AlarmComposableWrapper(modifier, type, selected, onClick, i, 0);
         }
     }
 }
