@@ -26,30 +26,30 @@ public abstract class AlarmRowUi {
         Intrinsics.checkNotNullParameter(onToggled, "onToggled");
         Intrinsics.checkNotNullParameter(onClicked, "onClicked");
         composer.startRestartGroup(-1319352298);
-        int i_h;
+        int dirty;
         if ((i & 14) == 0) {
-            i_h = (composer.changed(modifier) ? 4 : 2) | i;
+            dirty = (composer.changed(modifier) ? 4 : 2) | i;
         } else {
-            i_h = i;
+            dirty = i;
         }
         if ((i & 112) == 0) {
-            i_h |= composer.changed(item) ? 32 : 16;
+            dirty |= composer.changed(item) ? 32 : 16;
         }
         if ((i & 896) == 0) {
-            i_h |= composer.changedInstance(onToggled) ? 256 : 128;
+            dirty |= composer.changedInstance(onToggled) ? 256 : 128;
         }
         if ((i & 7168) == 0) {
-            i_h |= composer.changedInstance(onClicked) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClicked) ? 2048 : 1024;
         }
         // Skips only when all four slots read unchanged (1170) and bit 0 is clear.
-        if ((i_h & 5851) == 1170 && composer.getSkipping()) {
+        if ((dirty & 5851) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // 196608 sets both bits of slot 5, the content lambda, so the card never compares it.
-            // The modifier's slot passes through as i_h & 14.
+            // The modifier's slot passes through as dirty & 14.
             ComposeUtilsKt.renderCardContainer(modifier, null, null, 0.0f, null,
                     ComposableLambdas.create(composer, 1975725888, new AlarmRowUi2(onClicked, item, onToggled, 8)), composer,
-                    (i_h & 14) | 196608, 30);
+                    (dirty & 14) | 196608, 30);
         }
         ScopeUpdateScope scopeUpdateScopeW = composer.endRestartGroup();
         if (scopeUpdateScopeW != null) {

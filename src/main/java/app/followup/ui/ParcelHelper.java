@@ -334,7 +334,7 @@ public abstract class ParcelHelper {
             composer.u(false);
             y0.q_2.f(effect, modeInfo, composer);
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-            K0.l modifierJ = androidx.compose.ui.layout.r_2.j(Y5.b_2.e0(fillElement, 90.0f), app.chart2.ChartLayoutLambda.LAYOUT);
+            K0.l layoutModifier = androidx.compose.ui.layout.r_2.j(Y5.b_2.e0(fillElement, 90.0f), app.chart2.ChartLayoutLambda.LAYOUT);
             composer.W(-1156695396);
             // The layer block is recreated only when the infoHeader slot reads 4 or nothing is
             // stored.
@@ -346,7 +346,7 @@ public abstract class ParcelHelper {
             }
             Qg.c_2 layerBlock = (Qg.c_2) rememberedLayerBlock;
             composer.u(false);
-            K0.l modifierA = androidx.compose.ui.graphics.a_2.a(modifierJ, layerBlock);
+            K0.l layerModifier = androidx.compose.ui.graphics.a_2.a(layoutModifier, layerBlock);
             composer.W(733328855);
             androidx.compose.ui.layout.I_2 measurePolicy = j0.r_2.c(K0.a_2.a, false, composer);
             composer.W(-1323940314);
@@ -354,7 +354,7 @@ public abstract class ParcelHelper {
             f0_2 localMap = composer.q();
             androidx.compose.ui.node.k_2.W.getClass();
             androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
-            G0.a_2 skippableUpdate = androidx.compose.ui.layout.r_2.l(modifierA);
+            G0.a_2 skippableUpdate = androidx.compose.ui.layout.r_2.l(layerModifier);
             if (!(composer.a instanceof y0.e_2)) {
                 y0.q_2.I();
                 throw null;
