@@ -212,9 +212,9 @@ public abstract class AlarmEditorKt {
         }
         // A non-null scope means this call can be rerun alone. The update block replays the same
         // arguments with the original flags i.
-        ScopeUpdateScope scopeUpdateScopeW = composer.endRestartGroup();
-        if (scopeUpdateScopeW != null) {
-            scopeUpdateScopeW.updateBlock = new AlarmComposableLambda(modifier, timeInput, selectedDays, supportedAlarms, type, onDaysChanged,
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new AlarmComposableLambda(modifier, timeInput, selectedDays, supportedAlarms, type, onDaysChanged,
                     onTypeChanged, canSave, nullaryFn, i);
         }
     }
@@ -341,9 +341,9 @@ public abstract class AlarmEditorKt {
             AlarmItemContent(modifier, timeInputFieldNonComposable, selectedDays2, supportedAlarms, bandAlarmType, onDaysChanged, onTypeChanged,
                     canSave, onSave, composer, 1572864 | (dirty & 14) | ((dirty << 3) & 7168));
         }
-        ScopeUpdateScope scopeUpdateScopeW = composer.endRestartGroup();
-        if (scopeUpdateScopeW != null) {
-            scopeUpdateScopeW.updateBlock = new app.flow.SetupComposeLambda(modifier, item, supportedAlarms, onDoneClicked, i, 6);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.flow.SetupComposeLambda(modifier, item, supportedAlarms, onDoneClicked, i, 6);
         }
     }
 
@@ -438,9 +438,9 @@ public abstract class AlarmEditorKt {
                     false, 0, 0, null, labelStyle, composer, 48, 0, 65016);
             androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
         }
-        ScopeUpdateScope scopeUpdateScopeW = composer.endRestartGroup();
-        if (scopeUpdateScopeW != null) {
-            scopeUpdateScopeW.updateBlock = new AlarmComposableWrapper(modifier, type, selected, onClick, i, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new AlarmComposableWrapper(modifier, type, selected, onClick, i, 0);
         }
     }
 }

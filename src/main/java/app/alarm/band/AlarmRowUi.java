@@ -51,9 +51,9 @@ public abstract class AlarmRowUi {
                     ComposableLambdas.create(composer, 1975725888, new AlarmRowUi2(onClicked, item, onToggled, 8)), composer,
                     (dirty & 14) | 196608, 30);
         }
-        ScopeUpdateScope scopeUpdateScopeW = composer.endRestartGroup();
-        if (scopeUpdateScopeW != null) {
-            scopeUpdateScopeW.updateBlock = new SetupComposeLambda(modifier, item, onToggled, onClicked, i, 7);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SetupComposeLambda(modifier, item, onToggled, onClicked, i, 7);
         }
     }
 }

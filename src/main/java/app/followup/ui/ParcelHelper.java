@@ -84,9 +84,9 @@ public abstract class ParcelHelper {
         } else {
             app.theme.PickerComposables.ModalPicker(false, null, G0.f_2.b(composer, -1852477496, new pd.j_2(state, onItemClicked, onSetGoalClicked, onEmptyClicked)), (app.runtime.RuntimeComposer) composer, 384, 3);
         }
-        j0_2 scopeUpdateScopeW = composer.w();
-        if (scopeUpdateScopeW != null) {
-            scopeUpdateScopeW.d = new pd.k_2(state, onItemClicked, onSetGoalClicked, onEmptyClicked, i, 0);
+        j0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new pd.k_2(state, onItemClicked, onSetGoalClicked, onEmptyClicked, i, 0);
         }
     }
 
@@ -131,9 +131,9 @@ public abstract class ParcelHelper {
             // the second argument of the text call.
             u5.a_2.g(text, modifier, 0L, 0L, null, null, null, 0L, null, new r1.h_2(3), 0L, 0, false, 0, 0, null, ((Q4_2) composer.n(S4_2.a)).i, composer, (flags << 3) & 112, 0, 65020);
         }
-        j0_2 scopeUpdateScopeW = composer.w();
-        if (scopeUpdateScopeW != null) {
-            scopeUpdateScopeW.d = new t8.f_2(modifier, settings, i, 7);
+        j0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new t8.f_2(modifier, settings, i, 7);
         }
     }
 
@@ -200,9 +200,9 @@ public abstract class ParcelHelper {
             androidx.compose.material3.C_2.b(clearDialog, androidx.compose.foundation.layout.d_2.c, properties,
                     G0.f_2.b(composer, 342280610, new app.dialogs.ContentSwitchLambda(plotScale, product, animatable, 3)), composer, (flagsWithoutProduct & 14) | 3504);
         }
-        j0_2 scopeUpdateScopeW = composer.w();
-        if (scopeUpdateScopeW != null) {
-            scopeUpdateScopeW.d = new app.chart2.ChartBinding(clearDialog, plotScale, product, i);
+        j0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new app.chart2.ChartBinding(clearDialog, plotScale, product, i);
         }
     }
 
@@ -243,9 +243,9 @@ public abstract class ParcelHelper {
             // argument.
             u5.a_2.g(label, toggleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, flags & 14, 0, 65528);
         }
-        j0_2 scopeUpdateScopeW = composer.w();
-        if (scopeUpdateScopeW != null) {
-            scopeUpdateScopeW.d = new A8.F_2(label, selected, onToggle, i, 5);
+        j0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new A8.F_2(label, selected, onToggle, i, 5);
         }
     }
 
@@ -292,9 +292,9 @@ public abstract class ParcelHelper {
                     G0.f_2.b(composer, -1585973486, new app.water.ScaffoldLambda(hostState, 19)), hostState, null, null, onItemClicked, null, composer,
                     (flags & 14) | 1572912 | ((flags << 3) & 57344), (flags >> 3) & 14, 2848);
         }
-        j0_2 scopeUpdateScopeW = composer.w();
-        if (scopeUpdateScopeW != null) {
-            scopeUpdateScopeW.d = new pd.k_2(state, onItemClicked, onSetGoal, onEmpty, i, 1);
+        j0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new pd.k_2(state, onItemClicked, onSetGoal, onEmpty, i, 1);
         }
     }
 
@@ -376,9 +376,9 @@ public abstract class ParcelHelper {
                     122);
             androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
         }
-        j0_2 scopeUpdateScopeW = composer.w();
-        if (scopeUpdateScopeW != null) {
-            scopeUpdateScopeW.d = new app.chart2.ChartBinding(modeInfo, headerInfo, infoHeader, i);
+        j0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new app.chart2.ChartBinding(modeInfo, headerInfo, infoHeader, i);
         }
     }
 
@@ -558,9 +558,9 @@ public abstract class ParcelHelper {
             a.a_2.g(Y3.e_2.F(app.icons.IconRefs.iconRef58, composer, 0), null, closeModifier, ((androidx.compose.material3.j0_2) composer.n(m0_2.a)).q, composer, 56, 0);
             androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
         }
-        j0_2 scopeUpdateScopeW = composer.w();
-        if (scopeUpdateScopeW != null) {
-            scopeUpdateScopeW.d = new Af.d_2(modifier, chartState, onPreviousClicked, onNextClicked, onViewModeSelected, changed, 27);
+        j0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new Af.d_2(modifier, chartState, onPreviousClicked, onNextClicked, onViewModeSelected, changed, 27);
         }
     }
 }
