@@ -70,8 +70,8 @@ public abstract class MapComposablesKt {
     public static final void MapContent(float mapPadding, float currentLocationMarkerSize, int $changed, long routeColor, long tint,
             Modifier modifier, MapUiSettings mapOptions, PaddingValues insets, MapInfo mapInfo, CameraController mapHandler,
             Composer $composer) {
-        Intrinsics.checkNotNullParameter((Object) mapInfo, "mapInfo");
-        Intrinsics.checkNotNullParameter((Object) mapHandler, "mapHandler");
+        Intrinsics.checkNotNullParameter(mapInfo, "mapInfo");
+        Intrinsics.checkNotNullParameter(mapHandler, "mapHandler");
         $composer.startRestartGroup(-652507800);
         int $dirty;
         // Each parameter has a bit slot in $changed. A slot the caller left at zero is filled by

@@ -34,7 +34,7 @@ public final class MapInfo {
      * MapPoint.point must be non-null.
      */
     public MapInfo(List<MapPoint> route, List invalidRoute, MapPoint startingPoint, MapPoint destinationPoint, MapType mapType) {
-        Intrinsics.checkNotNullParameter((Object) invalidRoute, "invalidRoute");
+        Intrinsics.checkNotNullParameter(invalidRoute, "invalidRoute");
         this.route = route;
         this.invalidRoute = invalidRoute;
         this.startingPoint = startingPoint;
@@ -93,9 +93,9 @@ public final class MapInfo {
         List invalidRoute = mapInfo.invalidRoute;
         MapPoint startingPoint = mapInfo.startingPoint;
         MapPoint destinationPoint = mapInfo.destinationPoint;
-        Intrinsics.checkNotNullParameter((Object) route, "route");
-        Intrinsics.checkNotNullParameter((Object) invalidRoute, "invalidRoute");
-        Intrinsics.checkNotNullParameter((Object) mapType, "mapType");
+        Intrinsics.checkNotNullParameter(route, "route");
+        Intrinsics.checkNotNullParameter(invalidRoute, "invalidRoute");
+        Intrinsics.checkNotNullParameter(mapType, "mapType");
         return new MapInfo(route, invalidRoute, startingPoint, destinationPoint, mapType);
     }
 

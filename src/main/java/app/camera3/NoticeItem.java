@@ -17,7 +17,7 @@ public final class NoticeItem {
     public final NoticeItemType type;
 
     public NoticeItem(int labelRes, ResourceIconPainter icon, NoticeItemType type) {
-        Intrinsics.checkNotNullParameter((Object) type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.labelRes = labelRes;
         this.icon = icon;
         this.type = type;

@@ -14,7 +14,7 @@ public final class OnboardingItem {
      * Only icon is checked here. hashCode dereferences subTitle, so it must be non-null as well.
      */
     public OnboardingItem(IconSource icon, TextSource title, TextSource subTitle) {
-        Intrinsics.checkNotNullParameter((Object) icon, "icon");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         this.icon = icon;
         this.title = title;
         this.subTitle = subTitle;
@@ -26,9 +26,9 @@ public final class OnboardingItem {
      */
     public OnboardingItem(IconSource icon, String title, String subTitle) {
         this(icon, com.google.common.reflect.TextSources.g0(title), com.google.common.reflect.TextSources.g0(subTitle));
-        Intrinsics.checkNotNullParameter((Object) icon, "icon");
-        Intrinsics.checkNotNullParameter((Object) title, "title");
-        Intrinsics.checkNotNullParameter((Object) subTitle, "subTitle");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subTitle, "subTitle");
     }
 
     @Override

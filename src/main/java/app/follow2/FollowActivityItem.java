@@ -124,7 +124,7 @@ public final class FollowActivityItem implements ListItemModel {
             return false;
         }
         FollowActivityItem item = (FollowActivityItem) obj;
-        if (this.eventDateMs != item.eventDateMs || !Intrinsics.areEqual(this.type, item.type) || !Intrinsics.areEqual(this.id, item.id) || !Intrinsics.areEqual(this.icon, item.icon) || !Intrinsics.areEqual((Object) this.title, (Object) item.title) || !Intrinsics.areEqual((Object) this.subtitle, (Object) item.subtitle) || !Intrinsics.areEqual(this.value, item.value) || !Intrinsics.areEqual((Object) this.unit, (Object) item.unit) || this.hasDetails != item.hasDetails || this.hasGoal != item.hasGoal || this.exceededGoal != item.exceededGoal) {
+        if (this.eventDateMs != item.eventDateMs || !Intrinsics.areEqual(this.type, item.type) || !Intrinsics.areEqual(this.id, item.id) || !Intrinsics.areEqual(this.icon, item.icon) || !Intrinsics.areEqual(this.title, item.title) || !Intrinsics.areEqual(this.subtitle, item.subtitle) || !Intrinsics.areEqual(this.value, item.value) || !Intrinsics.areEqual(this.unit, item.unit) || this.hasDetails != item.hasDetails || this.hasGoal != item.hasGoal || this.exceededGoal != item.exceededGoal) {
             return false;
         }
         return true;
@@ -149,19 +149,19 @@ public final class FollowActivityItem implements ListItemModel {
         StringBuilder sb = new StringBuilder("FollowActivitySimpleDataItem(eventDateMs=");
         sb.append(this.eventDateMs);
         sb.append(", type=");
-        sb.append((Object) this.type);
+        sb.append(this.type);
         sb.append(", id=");
         sb.append(this.id);
         sb.append(", icon=");
-        sb.append((Object) this.icon);
+        sb.append(this.icon);
         sb.append(", title=");
-        sb.append((Object) this.title);
+        sb.append(this.title);
         sb.append(", subtitle=");
-        sb.append((Object) this.subtitle);
+        sb.append(this.subtitle);
         sb.append(", value=");
         sb.append(this.value);
         sb.append(", unit=");
-        sb.append((Object) this.unit);
+        sb.append(this.unit);
         sb.append(", hasDetails=");
         sb.append(this.hasDetails);
         sb.append(", hasGoal=");

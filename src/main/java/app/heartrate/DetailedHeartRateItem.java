@@ -55,7 +55,7 @@ public final class DetailedHeartRateItem {
         if (Float.compare(this.progress, detailedHeartRateItem.progress) != 0) {
             return false;
         }
-        if (!k_2.b((Object) this.value, (Object) detailedHeartRateItem.value)) {
+        if (!k_2.b(this.value, detailedHeartRateItem.value)) {
             return false;
         }
         return true;

@@ -39,7 +39,7 @@ public final class CombinedState {
         }
         CombinedState combinedState = (CombinedState) obj;
         // Both fields are compared by value. A null previous equals only another null previous.
-        if (!Intrinsics.areEqual((Object) this.previousState, (Object) combinedState.previousState) || !Intrinsics.areEqual((Object) this.currentState, (Object) combinedState.currentState)) {
+        if (!Intrinsics.areEqual(this.previousState, combinedState.previousState) || !Intrinsics.areEqual(this.currentState, combinedState.currentState)) {
             return false;
         }
         return true;
