@@ -52,12 +52,10 @@ public final class SensorTemporaryWorkoutEntity {
     public final WorkoutStatus status;
     
     /**
-     * Parameter order differs from field order. `num` is `heartRate`. `d` through `d4` are
-     * cadence, cadence duration, cadence speed and cadence distance. `d5` is latitude and `d6` is
-     * longitude. `d7` is `calories` and `d8` is `accumulatedDistanceMeters`. `sensors` is not
-     * null-checked, but `hashCode` dereferences it.
+     * Parameter order differs from field order. `sensors` is not null-checked, but `hashCode`
+     * dereferences it.
      */
-    public SensorTemporaryWorkoutEntity(long userId, ActivityType activityType, Instant date, WorkoutStatus status, boolean gpsOn, long durationSeconds, Integer num, Double d, Double d2, Double d3, Double d4, Double d5, Double d6, double d7, double d8, ArrayList sensors) {
+    public SensorTemporaryWorkoutEntity(long userId, ActivityType activityType, Instant date, WorkoutStatus status, boolean gpsOn, long durationSeconds, Integer heartRate, Double cadenceCadence, Double cadenceDuration, Double cadenceSpeed, Double cadenceDistanceMeters, Double latitude, Double longitude, double calories, double accumulatedDistanceMeters, ArrayList sensors) {
         Intrinsics.checkNotNullParameter(activityType, "activityType");
         Intrinsics.checkNotNullParameter(date, "date");
         Intrinsics.checkNotNullParameter(status, "status");
@@ -67,15 +65,15 @@ public final class SensorTemporaryWorkoutEntity {
         this.status = status;
         this.gpsOn = gpsOn;
         this.durationSeconds = durationSeconds;
-        this.heartRate = num;
-        this.cadenceCadence = d;
-        this.cadenceDuration = d2;
-        this.cadenceSpeed = d3;
-        this.cadenceDistanceMeters = d4;
-        this.latitude = d5;
-        this.longitude = d6;
-        this.calories = d7;
-        this.accumulatedDistanceMeters = d8;
+        this.heartRate = heartRate;
+        this.cadenceCadence = cadenceCadence;
+        this.cadenceDuration = cadenceDuration;
+        this.cadenceSpeed = cadenceSpeed;
+        this.cadenceDistanceMeters = cadenceDistanceMeters;
+        this.latitude = latitude;
+        this.longitude = longitude;
+        this.calories = calories;
+        this.accumulatedDistanceMeters = accumulatedDistanceMeters;
         this.sensors = sensors;
     }
     

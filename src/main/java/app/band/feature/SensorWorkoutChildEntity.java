@@ -37,11 +37,10 @@ public final class SensorWorkoutChildEntity {
     public final boolean gpsIsValid;
     
     /**
-     * In the parameters, `num` is `heartRate`, `d` is `cadence` and `d2` is `speed`. `d3` is the
-     * always-present `distanceMeters`. `d4` is longitude, which comes before `d5` latitude, and
-     * `z` is `gpsIsValid`. Swapping `d4` and `d5` would silently transpose coordinates.
+     * `distanceMeters` is always present. `longitude` comes before `latitude`; swapping them would
+     * silently transpose coordinates.
      */
-    public SensorWorkoutChildEntity(long userId, String parentDateTimeKey, String timeKey, Instant date, int durationSecs, int offsetSinceStartSecond, Integer num, Double d, Double d2, double d3, Double d4, Double d5, boolean z) {
+    public SensorWorkoutChildEntity(long userId, String parentDateTimeKey, String timeKey, Instant date, int durationSecs, int offsetSinceStartSecond, Integer heartRate, Double cadence, Double speed, double distanceMeters, Double longitude, Double latitude, boolean gpsIsValid) {
         Intrinsics.checkNotNullParameter(parentDateTimeKey, "parentDateTimeKey");
         Intrinsics.checkNotNullParameter(timeKey, "timeKey");
         Intrinsics.checkNotNullParameter(date, "date");
@@ -51,13 +50,13 @@ public final class SensorWorkoutChildEntity {
         this.date = date;
         this.durationSecs = durationSecs;
         this.offsetSinceStartSecond = offsetSinceStartSecond;
-        this.heartRate = num;
-        this.cadence = d;
-        this.speed = d2;
-        this.distanceMeters = d3;
-        this.longitude = d4;
-        this.latitude = d5;
-        this.gpsIsValid = z;
+        this.heartRate = heartRate;
+        this.cadence = cadence;
+        this.speed = speed;
+        this.distanceMeters = distanceMeters;
+        this.longitude = longitude;
+        this.latitude = latitude;
+        this.gpsIsValid = gpsIsValid;
     }
     
     @Override
