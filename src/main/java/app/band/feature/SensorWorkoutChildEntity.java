@@ -113,54 +113,54 @@ public final class SensorWorkoutChildEntity {
     public final int hashCode() {
         // The two keys and `date` are dereferenced without null guards; the constructor checks
         // guarantee they are non-null.
-        int iC = (((Long.hashCode(this.userId) * 31) + this.parentDateTimeKey.hashCode()) * 31 + this.timeKey.hashCode()) * 31;
-        int iC2 = (this.date.hashCode() + iC) * 31;
-        iC2 = (iC2 + Integer.hashCode(this.durationSecs)) * 31;
-        iC2 = (iC2 + Integer.hashCode(this.offsetSinceStartSecond)) * 31;
+        int keyHash = (((Long.hashCode(this.userId) * 31) + this.parentDateTimeKey.hashCode()) * 31 + this.timeKey.hashCode()) * 31;
+        int result = (this.date.hashCode() + keyHash) * 31;
+        result = (result + Integer.hashCode(this.durationSecs)) * 31;
+        result = (result + Integer.hashCode(this.offsetSinceStartSecond)) * 31;
         Integer num = this.heartRate;
-        iC2 = (iC2 + (num == null ? 0 : num.hashCode())) * 31;
+        result = (result + (num == null ? 0 : num.hashCode())) * 31;
         Double d = this.cadence;
-        iC2 = (iC2 + (d == null ? 0 : d.hashCode())) * 31;
+        result = (result + (d == null ? 0 : d.hashCode())) * 31;
         Double d2 = this.speed;
-        iC2 = (iC2 + (d2 == null ? 0 : d2.hashCode())) * 31;
-        iC2 = (iC2 + Double.hashCode(this.distanceMeters)) * 31;
+        result = (result + (d2 == null ? 0 : d2.hashCode())) * 31;
+        result = (result + Double.hashCode(this.distanceMeters)) * 31;
         Double d3 = this.longitude;
-        iC2 = (iC2 + (d3 == null ? 0 : d3.hashCode())) * 31;
+        result = (result + (d3 == null ? 0 : d3.hashCode())) * 31;
         Double d4 = this.latitude;
-        iC2 = (iC2 + (d4 != null ? d4.hashCode() : 0)) * 31;
+        result = (result + (d4 != null ? d4.hashCode() : 0)) * 31;
         // The `gpsIsValid` term is added last without a further multiplication by 31.
-        return Boolean.hashCode(this.gpsIsValid) + iC2;
+        return Boolean.hashCode(this.gpsIsValid) + result;
     }
     
     @Override
     public final String toString() {
-        StringBuilder sbU = new StringBuilder("SensorWorkoutChildEntity(userId=");
-        sbU.append(this.userId);
-        sbU.append(", parentDateTimeKey=");
-        sbU.append(this.parentDateTimeKey);
-        sbU.append(", timeKey=");
-        sbU.append(this.timeKey);
-        sbU.append(", date=");
-        sbU.append(this.date);
-        sbU.append(", durationSecs=");
-        sbU.append(this.durationSecs);
-        sbU.append(", offsetSinceStartSecond=");
-        sbU.append(this.offsetSinceStartSecond);
-        sbU.append(", heartRate=");
-        sbU.append(this.heartRate);
-        sbU.append(", cadence=");
-        sbU.append(this.cadence);
-        sbU.append(", speed=");
-        sbU.append(this.speed);
-        sbU.append(", distanceMeters=");
-        sbU.append(this.distanceMeters);
-        sbU.append(", longitude=");
-        sbU.append(this.longitude);
-        sbU.append(", latitude=");
-        sbU.append(this.latitude);
-        sbU.append(", gpsIsValid=");
-        sbU.append(this.gpsIsValid);
-        sbU.append(")");
-        return sbU.toString();
+        StringBuilder sb = new StringBuilder("SensorWorkoutChildEntity(userId=");
+        sb.append(this.userId);
+        sb.append(", parentDateTimeKey=");
+        sb.append(this.parentDateTimeKey);
+        sb.append(", timeKey=");
+        sb.append(this.timeKey);
+        sb.append(", date=");
+        sb.append(this.date);
+        sb.append(", durationSecs=");
+        sb.append(this.durationSecs);
+        sb.append(", offsetSinceStartSecond=");
+        sb.append(this.offsetSinceStartSecond);
+        sb.append(", heartRate=");
+        sb.append(this.heartRate);
+        sb.append(", cadence=");
+        sb.append(this.cadence);
+        sb.append(", speed=");
+        sb.append(this.speed);
+        sb.append(", distanceMeters=");
+        sb.append(this.distanceMeters);
+        sb.append(", longitude=");
+        sb.append(this.longitude);
+        sb.append(", latitude=");
+        sb.append(this.latitude);
+        sb.append(", gpsIsValid=");
+        sb.append(this.gpsIsValid);
+        sb.append(")");
+        return sb.toString();
     }
 }
