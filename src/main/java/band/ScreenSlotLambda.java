@@ -56,11 +56,11 @@ public final class ScreenSlotLambda extends Lambda implements Function2 {
      * Always builds the snackbar branch (kind 2). The first callback goes to fifth and the second
      * to fourth. Invoke reads fifth before fourth, so the call sees them in their original order.
      */
-    public ScreenSlotLambda(K0.l modifier, SnackbarHostState h3Var, UiSnackError uiSnackError, Function0 function0, Function0 function02, int flags, int modifierFlags) {
+    public ScreenSlotLambda(K0.l modifier, SnackbarHostState snackbarHostState, UiSnackError uiSnackError, Function0 function0, Function0 function02, int flags, int modifierFlags) {
         super(2);
         this.kind = 2;
         this.first = modifier;
-        this.second = h3Var;
+        this.second = snackbarHostState;
         this.third = uiSnackError;
         this.fifth = function0;
         this.fourth = function02;
@@ -72,11 +72,11 @@ public final class ScreenSlotLambda extends Lambda implements Function2 {
      * The caller picks kind. flags is a plain int argument, and the callbacks fill third, fourth
      * and fifth in order.
      */
-    public ScreenSlotLambda(K0.l modifier, Object weightScaleViewModel, int flags, Function1 function1, Function1 function12, Function0 function0, int modifierFlags, int kind) {
+    public ScreenSlotLambda(K0.l modifier, Object screenState, int flags, Function1 function1, Function1 function12, Function0 function0, int modifierFlags, int kind) {
         super(2);
         this.kind = kind;
         this.first = modifier;
-        this.second = weightScaleViewModel;
+        this.second = screenState;
         this.flags = flags;
         this.third = function1;
         this.fourth = function12;
