@@ -43,15 +43,15 @@ public final class SimpleItemContent extends Lambda implements BinaryFunction {
     public final Function0 onClick;
     public final long color;
 
-    public SimpleItemContent(String str, SimpleFollowItem item, float f, D_2 textStyle, long j, float f2, Function0 nullaryFunction, long j2) {
+    public SimpleItemContent(String str, SimpleFollowItem item, float density, D_2 textStyle, long textSize, float iconSize, Function0 onClick, long color) {
         super(2);
         this.item = item;
-        this.density = f;
+        this.density = density;
         this.style = textStyle;
-        this.textSize = j;
-        this.iconSize = f2;
-        this.onClick = nullaryFunction;
-        this.color = j2;
+        this.textSize = textSize;
+        this.iconSize = iconSize;
+        this.onClick = onClick;
+        this.color = color;
     }
 
     @Override
