@@ -71,15 +71,15 @@ public final class FollowUpOverviewState {
      * Each set bit keeps the existing value: 2 keeps snackError, 4 keeps fullScreenLoader, 8 keeps
      * itemList. toolbarTitle is always kept, and the derived flags are recomputed.
      */
-    public static FollowUpOverviewState copy(FollowUpOverviewState state, UiSnackError uiSnackError, boolean fullScreenLoader, ImmutableList itemList, int i) {
+    public static FollowUpOverviewState copy(FollowUpOverviewState state, UiSnackError uiSnackError, boolean fullScreenLoader, ImmutableList itemList, int mask) {
         String toolbarTitle = state.toolbarTitle;
-        if ((i & 2) != 0) {
+        if ((mask & 2) != 0) {
             uiSnackError = state.snackError;
         }
-        if ((i & 4) != 0) {
+        if ((mask & 4) != 0) {
             fullScreenLoader = state.fullScreenLoader;
         }
-        if ((i & 8) != 0) {
+        if ((mask & 8) != 0) {
             itemList = state.itemList;
         }
         state.getClass();

@@ -58,33 +58,29 @@ public final class LoadedAlarms implements AlarmsUiState {
 
 
     /**
-     * Bits in i mean "keep the current value": 4 itemList, 8 addItem, 16 fullPageLoading, 32
-     * snackError. For example, i = 36 replaces only addItem and fullPageLoading. initialList and
+     * Bits in mask mean "keep the current value": 4 itemList, 8 addItem, 16 fullPageLoading, 32
+     * snackError. For example, mask = 36 replaces only addItem and fullPageLoading. initialList and
      * maxAllowed are always carried over.
      */
-    public static LoadedAlarms copy(LoadedAlarms copy, ImmutableList itemList, AddEditAlarmState addItem, boolean fullPageloading, UiSnackError uiSnackError, int i) {
-        ImmutableList initialList = copy.initialList;
-        int i2 = copy.maxAllowed;
-        if ((i & 4) != 0) {
-            itemList = copy.itemList;
+    public static LoadedAlarms copy(LoadedAlarms source, ImmutableList itemList, AddEditAlarmState addItem, boolean fullPageLoading, UiSnackError snackError, int mask) {
+        ImmutableList initialList = source.initialList;
+        int maxAllowed = source.maxAllowed;
+        if ((mask & 4) != 0) {
+            itemList = source.itemList;
         }
-        if ((i & 8) != 0) {
-            addItem = copy.addEditItem;
+        if ((mask & 8) != 0) {
+            addItem = source.addEditItem;
         }
-        if ((i & 16) != 0) {
-            fullPageloading = copy.fullPageLoading;
+        if ((mask & 16) != 0) {
+            fullPageLoading = source.fullPageLoading;
         }
-        if ((i & 32) != 0) {
-            uiSnackError = copy.snackError;
+        if ((mask & 32) != 0) {
+            snackError = source.snackError;
         }
-        UiSnackError j3 = uiSnackError;
-        boolean isFullPageLoading = fullPageloading;
-        AddEditAlarmState addItem2 = addItem;
-        ImmutableList itemList2 = itemList;
         Intrinsics.f(initialList, "initialList");
-        Intrinsics.f(itemList2, "itemList");
-        Intrinsics.f(addItem2, "addEditItem");
-        return new LoadedAlarms(initialList, i2, itemList2, addItem2, isFullPageLoading, j3);
+        Intrinsics.f(itemList, "itemList");
+        Intrinsics.f(addItem, "addEditItem");
+        return new LoadedAlarms(initialList, maxAllowed, itemList, addItem, fullPageLoading, snackError);
     }
 
 
