@@ -11,10 +11,10 @@ public final class CombinedData2 {
     public final Integer totalSleepMinutes;
     public final Integer deepSleepMinutes;
 
-    public CombinedData2(Float f, Integer num, Integer num2) {
-        this.latestGoal = f;
-        this.totalSleepMinutes = num;
-        this.deepSleepMinutes = num2;
+    public CombinedData2(Float latestGoal, Integer totalSleepMinutes, Integer deepSleepMinutes) {
+        this.latestGoal = latestGoal;
+        this.totalSleepMinutes = totalSleepMinutes;
+        this.deepSleepMinutes = deepSleepMinutes;
     }
 
     @Override

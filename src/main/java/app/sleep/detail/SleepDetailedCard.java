@@ -42,28 +42,28 @@ public final class SleepDetailedCard implements ChartScreenModel {
         List<SleepSegment> segments = _segments;
         Eg.o.a1(segments, new SortComparator(27));
         // Find the segment that ends last.
-        Iterator i2 = segments.iterator();
+        Iterator segmentIterator = segments.iterator();
         // On ties the earlier segment is kept, since only a strictly later end replaces it. An
-        // empty list leaves next null.
-        Object next = null;
-        if (i2.hasNext()) {
-            next = i2.next();
-            if (i2.hasNext()) {
-                SleepSegment segment = (SleepSegment) next;
-                int i = segment.startMinute + segment.durationMinutes;
+        // empty list leaves latest null.
+        Object latest = null;
+        if (segmentIterator.hasNext()) {
+            latest = segmentIterator.next();
+            if (segmentIterator.hasNext()) {
+                SleepSegment segment = (SleepSegment) latest;
+                int latestEnd = segment.startMinute + segment.durationMinutes;
                 do {
-                    Object next2 = i2.next();
-                    SleepSegment segment2 = (SleepSegment) next2;
-                    int i3 = segment2.startMinute;
-                    int i4 = i3 + segment2.durationMinutes;
-                    if (i < i4) {
-                        next = next2;
-                        i = i4;
+                    Object candidate = segmentIterator.next();
+                    SleepSegment candidateSegment = (SleepSegment) candidate;
+                    int candidateStart = candidateSegment.startMinute;
+                    int candidateEnd = candidateStart + candidateSegment.durationMinutes;
+                    if (latestEnd < candidateEnd) {
+                        latest = candidate;
+                        latestEnd = candidateEnd;
                     }
-                } while (i2.hasNext());
+                } while (segmentIterator.hasNext());
             }
         }
-        SleepSegment sleepSegment = (SleepSegment) next;
+        SleepSegment sleepSegment = (SleepSegment) latest;
         // maxMinutes is the latest end. For example, segments 0+60 and 50+30 give 80. With no
         // segments it is 0, and that value also becomes the axis maximum.
         this.maxMinutes = sleepSegment == null ? 0 : sleepSegment.startMinute + sleepSegment.durationMinutes;
