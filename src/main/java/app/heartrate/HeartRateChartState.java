@@ -56,11 +56,11 @@ public final class HeartRateChartState implements ChartScreenModel {
         HeartRateZones.Companion.getClass();
         HeartRateZones zones = HeartRateZonesFactory.zonesForMaxHeartRate(zonesMaxHeartRate);
         // One entry per sample with a heart rate above zero: x is the offset in ms and y is the heart rate.
-        ArrayList arrayList = new ArrayList(q_2.u0(iterable, 10));
+        ArrayList entries = new ArrayList(q_2.u0(iterable, 10));
         for (HeartRateSample heartRateSample : iterable) {
-            arrayList.add(new DateEntry((float) heartRateSample.getOffsetMs(), (float) heartRateSample.getHeartRate(), 0));
+            entries.add(new DateEntry((float) heartRateSample.getOffsetMs(), (float) heartRateSample.getHeartRate(), 0));
         }
-        LineChartDataSet lineChartDataSet = new LineChartDataSet(arrayList, kotlin.collections.CollectionsKt.listOf(HeartRateColors.coralPeach), false, 8);
+        LineChartDataSet lineChartDataSet = new LineChartDataSet(entries, kotlin.collections.CollectionsKt.listOf(HeartRateColors.coralPeach), false, 8);
         // Four bands bounded by consecutive thresholds: fat burn, cardio and peak. The first and
         // last bands each have one null bound.
         ValueItem valueItem = new ValueItem(HeartRateColors.blueBrandon, 30, Float.valueOf(zones.fatBurnThreshold), (Float) null, (Float) null, (Float) null, false, ArithmeticUtils.resourceTextOf(TextSource.Companion, 2131821656), false, true, 304);

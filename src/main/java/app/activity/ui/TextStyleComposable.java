@@ -30,18 +30,18 @@ public final class TextStyleComposable extends Lambda implements Function2 {
      * $$changed and $$default are stored as given. Only $$changed is altered, at call time, by
      * setting its lowest bit.
      */
-    public TextStyleComposable(String str, K0.l modifier, long j, long j2, long j3, D_2 textStyle, float f, float f2, int i, int i2) {
+    public TextStyleComposable(String text, K0.l modifier, long color, long background, long shadowColor, D_2 textStyle, float horizontalPadding, float paddingTop, int changed, int defaults) {
         super(2);
-        this.$text = str;
+        this.$text = text;
         this.$modifier = modifier;
-        this.$color = j;
-        this.$background = j2;
-        this.$shadowColor = j3;
+        this.$color = color;
+        this.$background = background;
+        this.$shadowColor = shadowColor;
         this.$textStyle = textStyle;
-        this.$horizontalPadding = f;
-        this.$paddingTop = f2;
-        this.$$changed = i;
-        this.$$default = i2;
+        this.$horizontalPadding = horizontalPadding;
+        this.$paddingTop = paddingTop;
+        this.$$changed = changed;
+        this.$$default = defaults;
     }
 
     @Override
