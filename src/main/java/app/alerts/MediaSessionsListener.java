@@ -11,7 +11,6 @@ import com.pelbetro.calneza.NotificationService;
 import com.pelbetro.connectivitysdk.Messages.MusicActionType;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 /**
@@ -28,20 +27,20 @@ public final class MediaSessionsListener implements MediaSessionManager.OnActive
         Object service = A1.d_2.b(context, MediaSessionManager.class);
         if (service != null) {
             this.sessionManager = (MediaSessionManager) service;
-            ArrayList arrayList = new ArrayList();
-            List list;
+            ArrayList sessions = new ArrayList();
+            List controllers;
             try {
                 // This call needs notification access for that component.
-                list = this.sessionManager.getActiveSessions(this.notificationComponent);
-                Rg.k_2.c(list);
+                controllers = this.sessionManager.getActiveSessions(this.notificationComponent);
+                Rg.k_2.c(controllers);
             } catch (SecurityException e) {
                 // notification access not granted
-                list = Eg.y_2.a;
+                controllers = Eg.y_2.a;
             }
-            arrayList.addAll((Collection) list);
+            sessions.addAll(controllers);
             // The list is created once and later refilled in place, so any holder of
             // activeSessions sees updates.
-            this.activeSessions = arrayList;
+            this.activeSessions = sessions;
         } else {
             // Fails construction outright when the media session service is unavailable.
             throw new IllegalStateException("System service required: " + MediaSessionManager.class);
@@ -49,11 +48,11 @@ public final class MediaSessionsListener implements MediaSessionManager.OnActive
     }
 
     @Override
-    public final void onActiveSessionsChanged(List list) {
+    public final void onActiveSessionsChanged(List controllers) {
         // A null update leaves the previous sessions in place.
-        if (list != null) {
+        if (controllers != null) {
             this.activeSessions.clear();
-            this.activeSessions.addAll((Collection) list);
+            this.activeSessions.addAll(controllers);
         }
     }
 

@@ -29,14 +29,14 @@ public final class DisplayModeLabelLambda extends l implements app.functional.ty
     public final long colorValue;
     public final IconSource stateHolder;
 
-    public DisplayModeLabelLambda(ResourceIconPainter resourceIconPainter, long j, int i) {
+    public DisplayModeLabelLambda(ResourceIconPainter resourceIconPainter, long colorValue, int switchIndex) {
         super(2);
-        this.switchIndex = i;
+        this.switchIndex = switchIndex;
         this.stateHolder = resourceIconPainter;
         // This constructor always leaves text null, so a_2.g always gets null as its second
         // argument.
         this.text = null;
-        this.colorValue = j;
+        this.colorValue = colorValue;
     }
 
     @Override

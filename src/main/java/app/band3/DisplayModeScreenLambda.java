@@ -24,14 +24,14 @@ public final class DisplayModeScreenLambda extends l implements app.functional.t
     public final kotlin.jvm.functions.Function0 onClick;
     public final IconSource state;
 
-    public DisplayModeScreenLambda(K0.l modifier, ResourceIconPainter resourceIconPainter, boolean z, kotlin.jvm.functions.Function0 function, int i, int i2) {
+    public DisplayModeScreenLambda(K0.l modifier, ResourceIconPainter resourceIconPainter, boolean enabled, kotlin.jvm.functions.Function0 function, int flags, int switchIndex) {
         super(2);
-        this.switchIndex = i2;
+        this.switchIndex = switchIndex;
         this.modifier = modifier;
         this.state = resourceIconPainter;
-        this.enabled = z;
+        this.enabled = enabled;
         this.onClick = function;
-        this.flags = i;
+        this.flags = flags;
     }
 
     // Recomposes the option composable with the captured arguments

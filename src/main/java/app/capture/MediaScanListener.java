@@ -9,7 +9,7 @@ public final class MediaScanListener implements MediaScannerConnection.OnScanCom
     public final g_2 listener;
 
     @Override // android.media.MediaScannerConnection.OnScanCompletedListener
-    public final void onScanCompleted(String str, Uri uri) {
+    public final void onScanCompleted(String path, Uri uri) {
         // Only the Uri is passed on to resume the waiting continuation; the scanned path is
         // ignored.
         this.listener.j(uri);

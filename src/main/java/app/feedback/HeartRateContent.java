@@ -37,11 +37,11 @@ public final class HeartRateContent extends Rg.l implements app.functional.types
     /**
      * Parameter order differs from field meaning: i is the changed flags and i2 selects the kind.
      */
-    public HeartRateContent(RecordActivityListState recordActivityListState, kotlin.jvm.functions.Function0 nullaryFunction, int i, int i2) {
+    public HeartRateContent(RecordActivityListState recordActivityListState, kotlin.jvm.functions.Function0 nullaryFunction, int changed, int kind) {
         super(2);
-        this.kind = i2;
+        this.kind = kind;
         this.state = recordActivityListState;
         this.onAction = nullaryFunction;
-        this.changed = i;
+        this.changed = changed;
     }
 }

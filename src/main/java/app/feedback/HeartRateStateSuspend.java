@@ -23,9 +23,9 @@ public final class HeartRateStateSuspend extends Jg.i_2 implements Qg.h_2 {
     public Object state;
     public final int kind;
 
-    public HeartRateStateSuspend(int i, int i2, Hg.d_2 continuation) {
-        super(i, continuation);
-        this.kind = i2;
+    public HeartRateStateSuspend(int arity, int kind, Hg.d_2 continuation) {
+        super(arity, continuation);
+        this.kind = kind;
     }
 
     @Override

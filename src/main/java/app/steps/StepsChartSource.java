@@ -122,8 +122,8 @@ public final class StepsChartSource implements ChartScreenModel {
     }
 
     @Override
-    public final String formatValue(float f) {
+    public final String formatValue(float value) {
         // The value is rounded to a whole number, so the label shows no decimals.
-        return String.valueOf(AppUtils.roundFloatToInt(f));
+        return String.valueOf(AppUtils.roundFloatToInt(value));
     }
 }

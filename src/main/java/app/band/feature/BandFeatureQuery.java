@@ -34,8 +34,8 @@ public final class BandFeatureQuery implements Callable {
      * The statement is taken as given. The DAO acquires a new one for each request and wraps it in
      * a new instance.
      */
-    public BandFeatureQuery(BandFeatureDao bandFeatureDao, D3.D_2 roomSqlQuery, int i) {
-        this.queryIndex = i;
+    public BandFeatureQuery(BandFeatureDao bandFeatureDao, D3.D_2 roomSqlQuery, int queryIndex) {
+        this.queryIndex = queryIndex;
         this.dao = bandFeatureDao;
         this.statement = roomSqlQuery;
     }

@@ -19,8 +19,8 @@ public final class QueryCallable implements Callable {
     public final HealthDaoImpl dao;
     public final D3.D_2 statement;
 
-    public QueryCallable(HealthDaoImpl dao, D3.D_2 statement, int i) {
-        this.queryKind = i;
+    public QueryCallable(HealthDaoImpl dao, D3.D_2 statement, int queryKind) {
+        this.queryKind = queryKind;
         this.dao = dao;
         this.statement = statement;
     }

@@ -185,7 +185,7 @@ public final class SleepDetailedCard implements ChartScreenModel {
     }
 
     @Override
-    public final String formatValue(float f) {
+    public final String formatValue(float value) {
         return "";
     }
 }

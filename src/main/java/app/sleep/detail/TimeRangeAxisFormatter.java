@@ -26,8 +26,8 @@ public final class TimeRangeAxisFormatter extends ChartAxisFormatter {
     }
 
     @Override
-    public final String formatValue(float f) {
-        return formatForMode(ChartFullScreenStateViewMode.CUSTOM, f);
+    public final String formatValue(float value) {
+        return formatForMode(ChartFullScreenStateViewMode.CUSTOM, value);
     }
 
     /**
