@@ -14,8 +14,8 @@ public final class StepsChartFactoryRef extends FunctionReferenceBase implements
      */
     public static final StepsChartFactoryRef CONSTRUCTOR_REF = new StepsChartFactoryRef(4, StepsChartSource.class, "<init>", "<init>(Ljava/util/List;Ljava/lang/Float;Ljava/time/LocalDate;Ljava/time/LocalDate;)V", 0);
 
-    public StepsChartFactoryRef(int i, Class cls, String str, String str2, int i2) {
-        super(i, cls, str, str2, i2);
+    public StepsChartFactoryRef(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 
     @Override // app.functional.types.QuaternaryFunction

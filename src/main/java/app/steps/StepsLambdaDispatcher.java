@@ -40,10 +40,10 @@ public final class StepsLambdaDispatcher extends Lambda implements UnaryFunction
     public final int kind;
     public final Object target;
 
-    public StepsLambdaDispatcher(Object obj, int i) {
+    public StepsLambdaDispatcher(Object target, int kind) {
         super(1);
-        this.kind = i;
-        this.target = obj;
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // app.functional.types.UnaryFunction

@@ -81,14 +81,14 @@ public final class ActionLambda extends Rg.l implements kotlin.jvm.functions.Fun
 
     }
 
-    public ActionLambda(Object obj, Object obj2, Object obj3, Object _extra2, Object obj5, int _branch) {
+    public ActionLambda(Object owner, Object source, Object extra, Object extra2, Object extra3, int branch) {
         super(0);
-        this.branch = _branch;
-        this.owner = obj;
-        this.source = obj2;
-        this.extra = obj3;
-        this.extra2 = _extra2;
-        this.extra3 = obj5;
+        this.branch = branch;
+        this.owner = owner;
+        this.source = source;
+        this.extra = extra;
+        this.extra2 = extra2;
+        this.extra3 = extra3;
 
     }
 }

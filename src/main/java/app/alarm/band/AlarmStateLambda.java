@@ -12,9 +12,9 @@ public final class AlarmStateLambda extends Lambda implements Function0 {
     public final int classId;
     public final AlarmsUiState $state;
 
-    public AlarmStateLambda(AlarmsUiState alarmsUiState, int i) {
+    public AlarmStateLambda(AlarmsUiState alarmsUiState, int classId) {
         super(0);
-        this.classId = i;
+        this.classId = classId;
         this.$state = alarmsUiState;
     }
 
