@@ -18,7 +18,7 @@ public final class DurationMissingPredicate extends Lambda implements Function1 
 
     @Override
     public final Object invoke(Object obj) {
-        boolean z;
+        boolean missing;
         ActivityHistory activityHistory = (ActivityHistory) obj;
         // A null duration counts as missing, and so does a zero or negative one.
         if (activityHistory.getDuration() == null) {
@@ -28,10 +28,10 @@ public final class DurationMissingPredicate extends Lambda implements Function1 
         Intrinsics.checkNotNullExpressionValue(duration, "getDuration(...)");
         // intValue drops any fraction, so 0.5 reads as 0 and counts as missing. 30 gives false.
         if (duration.intValue() > 0) {
-            z = false;
+            missing = false;
         } else {
-            z = true;
+            missing = true;
         }
-        return Boolean.valueOf(z);
+        return Boolean.valueOf(missing);
     }
 }

@@ -74,17 +74,17 @@ public final class ProfileInfo {
         if (this == other) return true;
         if (!(other instanceof ProfileInfo)) return false;
 
-        ProfileInfo obj = (ProfileInfo) other;
+        ProfileInfo profile = (ProfileInfo) other;
 
-        if (!Objects.equals(this.firstName, obj.firstName)) return false;
-        if (!Objects.equals(this.lastName, obj.lastName)) return false;
-        if (!Objects.equals(this.birthDate, obj.birthDate)) return false;
-        if (!Objects.equals(this.email, obj.email)) return false;
-        if (this.gender != obj.gender) return false;
+        if (!Objects.equals(this.firstName, profile.firstName)) return false;
+        if (!Objects.equals(this.lastName, profile.lastName)) return false;
+        if (!Objects.equals(this.birthDate, profile.birthDate)) return false;
+        if (!Objects.equals(this.email, profile.email)) return false;
+        if (this.gender != profile.gender) return false;
         // Float.compare makes NaN equal to NaN and keeps 0.0f apart from -0.0f, matching
         // Float.hashCode above.
-        if (Float.compare(this.weight, obj.weight) != 0) return false;
-        if (Float.compare(this.height, obj.height) != 0) return false;
+        if (Float.compare(this.weight, profile.weight) != 0) return false;
+        if (Float.compare(this.height, profile.height) != 0) return false;
 
         return true;
     }
