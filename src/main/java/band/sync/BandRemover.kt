@@ -16,7 +16,6 @@ import app.sync2.SyncCoordinator
 import app.state3.AnalyticsLogger
 import app.work.WorkDefaultsHolder
 import com.pelbetro.library_band.services.BandServiceForeground
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -77,11 +76,11 @@ class BandRemover(
 
         // The check avoids creating the coordinator just to cancel it.
         if (lazyBandConnection.isInitialized()) {
-            val adapter = lazyBandConnection.value
-            adapter.cancelSync()
+            val coordinator = lazyBandConnection.value
+            coordinator.cancelSync()
         }
 
-        (bandServiceManager.job as Job?)?.cancelAndJoin()
+        bandServiceManager.job?.cancelAndJoin()
 
         // With no current device this throws after the service, weather updates and jobs have
         // already been stopped, and the record is not deleted.
@@ -101,19 +100,19 @@ class BandRemover(
 
     fun handleBandStatusChange(isConnected: Boolean, deviceId: Long) {
         // On the first call, reading value creates the coordinator.
-        val adapter = lazyBandConnection.value
-        val flow: () -> ReadinessState = { bandDeviceStatusResolver.checkReadiness(currentDevice.value) }
-        val job = adapter.syncJob
+        val coordinator = lazyBandConnection.value
+        val readinessCheck: () -> ReadinessState = { bandDeviceStatusResolver.checkReadiness(currentDevice.value) }
+        val job = coordinator.syncJob
         // Only start when no sync job is running.
         if (job == null || !job.isActive) {
-            val state = flow()
+            val state = readinessCheck()
             // tryEmit does not suspend and returns false when the value cannot be emitted at once.
             if (state is NotReadyState) {
                 val e = state.exception
-                adapter.syncStatus.tryEmit(FailedStartState(e))
+                coordinator.syncStatus.tryEmit(FailedStartState(e))
                 e.toString()
             } else if (state is ReadyState) {
-                adapter.startSync(deviceId, state.device, isConnected)
+                coordinator.startSync(deviceId, state.device, isConnected)
             }
         }
     }
