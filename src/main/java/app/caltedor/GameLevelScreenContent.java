@@ -132,12 +132,12 @@ public final class GameLevelScreenContent extends Lambda implements Function2 {
                     K0.l titleModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f);
                     // 16 serves as the title's bottom padding, the list padding and the button
                     // padding. Changing it moves all three.
-                    float f2 = 16;
-                    K0.l paddedTitleModifier = androidx.compose.foundation.layout.a_2.o(titleModifier, 0.0f, 32, 0.0f, f2, 5);
+                    float padding = 16;
+                    K0.l paddedTitleModifier = androidx.compose.foundation.layout.a_2.o(titleModifier, 0.0f, 32, 0.0f, padding, 5);
                     String title = android.support.v4.media.session.b_2.T(this.titleResId, composer2);
                     D_2 titleStyle = ((Q4_2) composer2.n(S4_2.a)).k_3;
                     u5.a_2.g(title, paddedTitleModifier, 0L, 0L, null, null, null, 0L, null, new r1.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer2, 48, 0, 65020);
-                    K0.l listModifier = androidx.compose.foundation.layout.a_2.k(fillElement, f2);
+                    K0.l listModifier = androidx.compose.foundation.layout.a_2.k(fillElement, padding);
                     // The list marks checkedItemId as checked and hands each selection to
                     // onSelectLevel. It does not change state itself.
                     app.core.UiHelpers.optionList(gameLevelState.itemList, gameLevelState.checkedItemId, listModifier, null, null, null, this.onSelectLevel, runtime.ComposerImpl.of(composer2), 384, 24);
@@ -145,7 +145,7 @@ public final class GameLevelScreenContent extends Lambda implements Function2 {
                     // boxScope in the outer box, not inside the column.
                     t_2.C(composer2, false, true, false, false);
                     // Button aligned to the bottom of the box, enabled only after the selection changed
-                    K0.l buttonModifier = boxScope.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), f2), K0.a_2.Y).f(modifierCompanion);
+                    K0.l buttonModifier = boxScope.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), padding), K0.a_2.Y).f(modifierCompanion);
                     boolean hasChanged = gameLevelState.hasChanged;
                     String buttonText = android.support.v4.media.session.b_2.T(2131821606, composer2);
                     // The button's action is onBack. hasChanged only controls whether it is

@@ -183,17 +183,17 @@ public final class BandFeatureStateUpdater extends SuspendLambda implements Bina
             }
             // Keep a section header only when a settings item follows it
             visibleItems = (ListBuilder) kotlin.collections.CollectionsKt.createListBuilder();
-            int i = 0;
+            int index = 0;
             for (Object entry : newFilteredList) {
-                int i2 = i + 1;
+                int nextIndex = index + 1;
                 // The index only goes negative after an int overflow.
-                if (i < 0) {
+                if (index < 0) {
                     ArrayUtilsKt.throwIndexOverflow();
                     throw null;
                 }
                 SettingsEntry current = (SettingsEntry) entry;
                 // getOrNull gives null past the end, so a header in last position is dropped.
-                SettingsEntry following = (SettingsEntry) kotlin.collections.CollectionsKt.getOrNull(newFilteredList, i2);
+                SettingsEntry following = (SettingsEntry) kotlin.collections.CollectionsKt.getOrNull(newFilteredList, nextIndex);
                 if (current instanceof SectionHeader) {
                     // A header followed by another header or by the logout button is dropped. For
                     // example, [heartRateHeader, exercisesHeader, EXERCISES] keeps only
@@ -204,7 +204,7 @@ public final class BandFeatureStateUpdater extends SuspendLambda implements Bina
                 } else {
                     visibleItems.add(current);
                 }
-                i = i2;
+                index = nextIndex;
             }
         } while (!uiState.compareAndSet(value, BandSettingsState.copy(bandSettingsState, null, AgeLimits.toImmutableList((ListBuilder) kotlin.collections.CollectionsKt.build(visibleItems)), false, null, 13)));
         return Unit.INSTANCE;
