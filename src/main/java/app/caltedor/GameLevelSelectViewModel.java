@@ -71,7 +71,7 @@ public final class GameLevelSelectViewModel extends ComponentManagerBase {
         ImmutableList itemList = Y0.c_2.b0(list);
         // Both ids start null, so hasChanged starts false and the button stays disabled until a
         // level is chosen.
-        this.uiState = B0_2.b(new GameLevelState(itemList, (Integer) null, (Integer) null));
+        this.uiState = B0_2.b(new GameLevelState(itemList, null, null));
         // Launched last, after every field including uiState is assigned, because the continuation
         // receives this.
         B_2.C(h2.K_2.j(this), null, null, new SaveGameLevelContinuation(this), 3);

@@ -63,10 +63,10 @@ public final class HeartRateChartState implements ChartScreenModel {
         LineChartDataSet lineChartDataSet = new LineChartDataSet(entries, kotlin.collections.CollectionsKt.listOf(HeartRateColors.coralPeach), false, 8);
         // Four bands bounded by consecutive thresholds: fat burn, cardio and peak. The first and
         // last bands each have one null bound.
-        ValueItem valueItem = new ValueItem(HeartRateColors.blueBrandon, 30, Float.valueOf(zones.fatBurnThreshold), (Float) null, (Float) null, (Float) null, false, ArithmeticUtils.resourceTextOf(TextSource.Companion, 2131821656), false, true, 304);
-        ValueItem valueItem2 = new ValueItem(HeartRateColors.orangeSpin, 30, Float.valueOf(zones.cardioThreshold), Float.valueOf(zones.fatBurnThreshold), (Float) null, (Float) null, false, new ResourceText(2131821655), false, true, 304);
-        ValueItem valueItem3 = new ValueItem(HeartRateColors.primaryColor, 30, Float.valueOf(zones.peakThreshold), Float.valueOf(zones.cardioThreshold), (Float) null, (Float) null, false, new ResourceText(2131821654), false, true, 304);
-        ValueItem valueItem4 = new ValueItem(HeartRateColors.errorColor, 30, (Float) null, Float.valueOf(zones.peakThreshold), (Float) null, (Float) null, false, new ResourceText(2131821657), false, true, 304);
+        ValueItem valueItem = new ValueItem(HeartRateColors.blueBrandon, 30, Float.valueOf(zones.fatBurnThreshold), null, null, null, false, ArithmeticUtils.resourceTextOf(TextSource.Companion, 2131821656), false, true, 304);
+        ValueItem valueItem2 = new ValueItem(HeartRateColors.orangeSpin, 30, Float.valueOf(zones.cardioThreshold), Float.valueOf(zones.fatBurnThreshold), null, null, false, new ResourceText(2131821655), false, true, 304);
+        ValueItem valueItem3 = new ValueItem(HeartRateColors.primaryColor, 30, Float.valueOf(zones.peakThreshold), Float.valueOf(zones.cardioThreshold), null, null, false, new ResourceText(2131821654), false, true, 304);
+        ValueItem valueItem4 = new ValueItem(HeartRateColors.errorColor, 30, null, Float.valueOf(zones.peakThreshold), null, null, false, new ResourceText(2131821657), false, true, 304);
         List asList = p_2.n0(new ValueItem[]{valueItem, valueItem2, valueItem3, valueItem4});
         // The last two values are the smaller of fatBurnThreshold and the lowest sample, and the
         // larger of fcMax and the highest sample. For example, a threshold of 110 with a lowest
