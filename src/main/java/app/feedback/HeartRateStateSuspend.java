@@ -45,12 +45,12 @@ public final class HeartRateStateSuspend extends Jg.i_2 implements Qg.h_2 {
             default:
                 BandFeatureEntity bandFeatureEntity = (BandFeatureEntity) p1;
                 List<String> list = (List) p2;
-                XBandManager.BandState xBandManager$BandState = (XBandManager.BandState) p3;
+                XBandManager.BandState bandState = (XBandManager.BandState) p3;
                 boolean booleanValue2 = ((Boolean) p4).booleanValue();
                 HeartRateStateSuspend heartRateStateSuspend2 = new HeartRateStateSuspend(5, 1, (Hg.d_2) p5);
                 heartRateStateSuspend2.data = bandFeatureEntity;
                 heartRateStateSuspend2.list = list;
-                heartRateStateSuspend2.state = xBandManager$BandState;
+                heartRateStateSuspend2.state = bandState;
                 heartRateStateSuspend2.selected = booleanValue2;
                 return heartRateStateSuspend2.v(y_2.a);
         }
@@ -71,7 +71,7 @@ public final class HeartRateStateSuspend extends Jg.i_2 implements Qg.h_2 {
             default:
                 BandFeatureEntity bandFeatureEntity = (BandFeatureEntity) this.data;
                 List<String> list = (List) this.list;
-                XBandManager.BandState xBandManager$BandState = (XBandManager.BandState) this.state;
+                XBandManager.BandState bandState = (XBandManager.BandState) this.state;
                 boolean musicControlActive = this.selected;
                 Tg.a_2.n0(obj);
                 skypePackages = NotificationTypeResolver.skypePackages;
@@ -93,10 +93,10 @@ public final class HeartRateStateSuspend extends Jg.i_2 implements Qg.h_2 {
                     // The SMS flag reads the original list. The other notification flag also needs
                     // the expanded list to be non-empty, so a list holding only "_sms" gives false
                     // for it.
-                    return new ActiveFeatureInfo(xBandManager$BandState, bandFeatureEntity.isCallAlertActive, musicControlActive, bandFeatureEntity.areNotificationsActive && list.contains("_sms"), bandFeatureEntity.areNotificationsActive && (!ret.isEmpty()) && musicControlActive, ret);
+                    return new ActiveFeatureInfo(bandState, bandFeatureEntity.isCallAlertActive, musicControlActive, bandFeatureEntity.areNotificationsActive && list.contains("_sms"), bandFeatureEntity.areNotificationsActive && (!ret.isEmpty()) && musicControlActive, ret);
                 }
                 // An empty list is passed on as is, and both notification-derived flags are false.
-                return new ActiveFeatureInfo(xBandManager$BandState, bandFeatureEntity.isCallAlertActive, musicControlActive, bandFeatureEntity.areNotificationsActive && list.contains("_sms"), bandFeatureEntity.areNotificationsActive && (!list.isEmpty()) && musicControlActive, list);
+                return new ActiveFeatureInfo(bandState, bandFeatureEntity.isCallAlertActive, musicControlActive, bandFeatureEntity.areNotificationsActive && list.contains("_sms"), bandFeatureEntity.areNotificationsActive && (!list.isEmpty()) && musicControlActive, list);
         }
     }
 }

@@ -64,7 +64,7 @@ public final class LoadedAlarms implements AlarmsUiState {
      */
     public static LoadedAlarms copy(LoadedAlarms source, ImmutableList itemList, AddEditAlarmState addItem, boolean fullPageLoading, UiSnackError snackError, int mask) {
         ImmutableList initialList = source.initialList;
-        int maxAllowed = source.maxAllowed;
+        int sourceMaxAllowed = source.maxAllowed;
         if ((mask & 4) != 0) {
             itemList = source.itemList;
         }
@@ -80,7 +80,7 @@ public final class LoadedAlarms implements AlarmsUiState {
         Intrinsics.f(initialList, "initialList");
         Intrinsics.f(itemList, "itemList");
         Intrinsics.f(addItem, "addEditItem");
-        return new LoadedAlarms(initialList, maxAllowed, itemList, addItem, fullPageLoading, snackError);
+        return new LoadedAlarms(initialList, sourceMaxAllowed, itemList, addItem, fullPageLoading, snackError);
     }
 
 

@@ -197,8 +197,8 @@ public final class ExerciseShortcutsUiStateImpl implements ExerciseShortcutsUiSt
         WorkoutConstraints workoutConstraints = this.constraints;
         // Combines fields with multiplier 31 in the same order as equals. Keep both in sync.
         int iHashBoolean = t_2.d(CalendarHelpers.hashList((this.initialSelectedIds.hashCode() + ((iHashCode + (workoutConstraints == null ? 0 : workoutConstraints.hashCode())) * 31)) * 31, 31, this.items), 31, this.isLoading);
-        UiSnackError xUiSnackError = this.snackUiSnackError;
-        return iHashBoolean + (xUiSnackError != null ? xUiSnackError.hashCode() : 0);
+        UiSnackError snackError = this.snackUiSnackError;
+        return iHashBoolean + (snackError != null ? snackError.hashCode() : 0);
     }
 
     public final String toString() {

@@ -14,17 +14,17 @@ public final class HelpCenterAddState {
     public final ScaffoldLoadingState loadingState;
     public final UiSnackError snackError;
 
-    public HelpCenterAddState(FeedbackInfo feedbackInfo, Feedback helpCenterAddState$Feedback, ScaffoldLoadingState scaffoldLoadingState, UiSnackError uiSnackError) {
+    public HelpCenterAddState(FeedbackInfo feedbackInfo, Feedback feedback, ScaffoldLoadingState scaffoldLoadingState, UiSnackError uiSnackError) {
         this.info = feedbackInfo;
-        this.feedback = helpCenterAddState$Feedback;
+        this.feedback = feedback;
         this.loadingState = scaffoldLoadingState;
         this.snackError = uiSnackError;
     }
 
     // Bits of mask choose which values are taken over from the given state
-    public static HelpCenterAddState copy(HelpCenterAddState state, FeedbackInfo feedbackInfo, Feedback helpCenterAddState$Feedback, ScaffoldLoadingState scaffoldLoadingState, UiSnackError uiSnackError, int mask) {
+    public static HelpCenterAddState copy(HelpCenterAddState state, FeedbackInfo feedbackInfo, Feedback feedback, ScaffoldLoadingState scaffoldLoadingState, UiSnackError uiSnackError, int mask) {
         FeedbackInfo newInfo = (mask & 1) != 0 ? state.info : feedbackInfo;
-        Feedback newFeedback = (mask & 2) != 0 ? state.feedback : helpCenterAddState$Feedback;
+        Feedback newFeedback = (mask & 2) != 0 ? state.feedback : feedback;
         ScaffoldLoadingState newLoadingState = (mask & 4) != 0 ? state.loadingState : scaffoldLoadingState;
         UiSnackError newSnackError = (mask & 8) != 0 ? state.snackError : uiSnackError;
         return new HelpCenterAddState(newInfo, newFeedback, newLoadingState, newSnackError);
@@ -46,8 +46,8 @@ public final class HelpCenterAddState {
     public final int hashCode() {
         FeedbackInfo feedbackInfo = this.info;
         int iHashCode = (feedbackInfo == null ? 0 : feedbackInfo.hashCode()) * 31;
-        Feedback helpCenterAddState$Feedback = this.feedback;
-        int iHashCode2 = (iHashCode + (helpCenterAddState$Feedback == null ? 0 : helpCenterAddState$Feedback.hashCode())) * 31;
+        Feedback currentFeedback = this.feedback;
+        int iHashCode2 = (iHashCode + (currentFeedback == null ? 0 : currentFeedback.hashCode())) * 31;
         ScaffoldLoadingState scaffoldLoadingState = this.loadingState;
         int iHashCode3 = (iHashCode2 + (scaffoldLoadingState == null ? 0 : scaffoldLoadingState.hashCode())) * 31;
         UiSnackError uiSnackError = this.snackError;
