@@ -57,12 +57,12 @@ public final class BandDisplayModeState {
             isLoading = source.isLoading;
         }
         // There is no argument for contentLoading, so a clear bit 8 always gives false.
-        boolean contentLoading = (mask & 8) != 0 ? source.contentLoading : false;
+        boolean newContentLoading = (mask & 8) != 0 ? source.contentLoading : false;
         if ((mask & 16) != 0) {
             snackError = source.snackUiSnackError;
         }
         source.getClass();
-        return new BandDisplayModeState(initialOrientation, orientation, isLoading, contentLoading, snackError);
+        return new BandDisplayModeState(initialOrientation, orientation, isLoading, newContentLoading, snackError);
     }
 
     @Override
