@@ -19,21 +19,21 @@ public final class SortKeyComparator implements Comparator {
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         switch (this.comparatorId) {
             case 0:
                 // Ids 0 and 1 order SecondsSample by offsetMs, and ids 2 and 3 order
                 // MilliSecondsSample. Any other id expects ZenvaToWorkoutChildEntity. A
                 // mismatched type throws ClassCastException.
-                return B_2.J(Integer.valueOf(((SecondsSample) obj).offsetMs), Integer.valueOf(((SecondsSample) obj2).offsetMs));
+                return B_2.J(Integer.valueOf(((SecondsSample) first).offsetMs), Integer.valueOf(((SecondsSample) second).offsetMs));
             case 1:
-                return B_2.J(Integer.valueOf(((SecondsSample) obj).offsetMs), Integer.valueOf(((SecondsSample) obj2).offsetMs));
+                return B_2.J(Integer.valueOf(((SecondsSample) first).offsetMs), Integer.valueOf(((SecondsSample) second).offsetMs));
             case 2:
-                return B_2.J(Integer.valueOf(((MilliSecondsSample) obj).offsetMs), Integer.valueOf(((MilliSecondsSample) obj2).offsetMs));
+                return B_2.J(Integer.valueOf(((MilliSecondsSample) first).offsetMs), Integer.valueOf(((MilliSecondsSample) second).offsetMs));
             case 3:
-                return B_2.J(Integer.valueOf(((MilliSecondsSample) obj).offsetMs), Integer.valueOf(((MilliSecondsSample) obj2).offsetMs));
+                return B_2.J(Integer.valueOf(((MilliSecondsSample) first).offsetMs), Integer.valueOf(((MilliSecondsSample) second).offsetMs));
             default:
-                return B_2.J(((ZenvaToWorkoutChildEntity) obj).offsetSinceMs, ((ZenvaToWorkoutChildEntity) obj2).offsetSinceMs);
+                return B_2.J(((ZenvaToWorkoutChildEntity) first).offsetSinceMs, ((ZenvaToWorkoutChildEntity) second).offsetSinceMs);
         }
     }
 }
