@@ -11,7 +11,7 @@ import android.os.Bundle;
 
 import app.followup.ui.BaseDecoder;
 
-import compat.PermissionCompat;
+import androidx.core.content.ContextCompat;
 
 import flows.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -27,7 +27,7 @@ public final class NotificationPermissionCallbacks implements Application.Activi
     public NotificationPermissionCallbacks() {
         // Seeds the flow at construction. Below API 33 there is no runtime notification
         // permission, so notifications count as enabled.
-        this.notificationsEnabled = Flow.mutableStateFlow((Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? PermissionCompat.checkSelfPermission(BaseDecoder.getApplicationInstance(), "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED : true));
+        this.notificationsEnabled = Flow.mutableStateFlow((Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? ContextCompat.checkSelfPermission(BaseDecoder.getApplicationInstance(), "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED : true));
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class NotificationPermissionCallbacks implements Application.Activi
                 context = BaseDecoder.getApplicationInstance();
             }
 
-            granted = PermissionCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED;
+            granted = ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED;
         }
 
         notificationsEnabled.setValue(granted);
