@@ -86,16 +86,16 @@ public final /* synthetic */ class ValueProvider extends FunctionReferenceBase i
      * The last argument is not handed to the base class; it is stored only to pick the branch in
      * invoke3.
      */
-    public ValueProvider(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, i2, cls, obj, str, str2);
-        this.$size = i3;
+    public ValueProvider(int arity, Object receiver, Class owner, String name, String signature, int flags, int branch) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.$size = branch;
     }
 
     @Override // app.functional.types.UnaryFunction
-    public final Object invoke3(Object obj) {
+    public final Object invoke3(Object argument) {
         switch (this.$size) {
             case 0:
-                boolean booleanValue = ((Boolean) obj).booleanValue();
+                boolean booleanValue = ((Boolean) argument).booleanValue();
                 DevicesViewModel devicesViewModel = (DevicesViewModel) this.receiver;
                 // False means the user declined, so the screen is left. Only true starts scan
                 // mode, as a coroutine in the view model's scope.
@@ -107,7 +107,7 @@ public final /* synthetic */ class ValueProvider extends FunctionReferenceBase i
                 }
                 return Unit.INSTANCE;
             case 1:
-                DeviceState deviceState = (DeviceState) obj;
+                DeviceState deviceState = (DeviceState) argument;
                 Intrinsics.checkNotNullParameter(deviceState, "p0");
                 DevicesViewModel devicesViewModel2 = (DevicesViewModel) this.receiver;
                 devicesViewModel2.getClass();
@@ -136,7 +136,7 @@ public final /* synthetic */ class ValueProvider extends FunctionReferenceBase i
                 }
                 return Unit.INSTANCE;
             case 2:
-                boolean booleanValue2 = ((Boolean) obj).booleanValue();
+                boolean booleanValue2 = ((Boolean) argument).booleanValue();
                 RalraTecViewModel ralraTecViewModel = (RalraTecViewModel) this.receiver;
                 if (!booleanValue2) {
                     ralraTecViewModel.screenNavigator.navigateBack();
@@ -169,8 +169,8 @@ public final /* synthetic */ class ValueProvider extends FunctionReferenceBase i
                 }
                 return Unit.INSTANCE;
             case 3:
-                String str2 = (String) obj;
-                Intrinsics.checkNotNullParameter(str2, "p0");
+                String description = (String) argument;
+                Intrinsics.checkNotNullParameter(description, "p0");
                 NutritionViewModel nutritionViewModel = (NutritionViewModel) this.receiver;
                 nutritionViewModel.getClass();
                 MutableStateFlow uiState;
@@ -181,12 +181,12 @@ public final /* synthetic */ class ValueProvider extends FunctionReferenceBase i
                 do {
                     uiState = nutritionViewModel.uiState;
                 } while (!uiState.compareAndSet(value3 = uiState.getValue(),
-                        FoodLogCreateFoodState.copy$default((FoodLogCreateFoodState) value3, str2, null, null, null,
-                        !StringChecks.isBlank(str2) && str2.length() <= 30, false, false, false, false, 1006)));
+                        FoodLogCreateFoodState.copy$default((FoodLogCreateFoodState) value3, description, null, null, null,
+                        !StringChecks.isBlank(description) && description.length() <= 30, false, false, false, false, 1006)));
                 return Unit.INSTANCE;
             case 4:
-                String str3 = (String) obj;
-                Intrinsics.checkNotNullParameter(str3, "p0");
+                String calories = (String) argument;
+                Intrinsics.checkNotNullParameter(calories, "p0");
                 NutritionViewModel nutritionViewModel2 = (NutritionViewModel) this.receiver;
                 nutritionViewModel2.getClass();
                 MutableStateFlow uiState2;
@@ -197,15 +197,15 @@ public final /* synthetic */ class ValueProvider extends FunctionReferenceBase i
                     uiState2 = nutritionViewModel2.uiState;
                     value2 = uiState2.getValue();
                     foodLogCreateFoodState = (FoodLogCreateFoodState) value2;
-                    intOrNull = StringUtils.toIntOrNull(str3);
+                    intOrNull = StringUtils.toIntOrNull(calories);
                 } while (!uiState2.compareAndSet(value2,
-                        FoodLogCreateFoodState.copy$default(foodLogCreateFoodState, null, str3, null, null, false, false,
-                        !StringChecks.isBlank(str3) && intOrNull != null && intOrNull.intValue() > 0 && intOrNull.intValue() <= 4999,
+                        FoodLogCreateFoodState.copy$default(foodLogCreateFoodState, null, calories, null, null, false, false,
+                        !StringChecks.isBlank(calories) && intOrNull != null && intOrNull.intValue() > 0 && intOrNull.intValue() <= 4999,
                         false, false, 957)));
                 return Unit.INSTANCE;
             case 5:
-                String str4 = (String) obj;
-                Intrinsics.checkNotNullParameter(str4, "p0");
+                String serving = (String) argument;
+                Intrinsics.checkNotNullParameter(serving, "p0");
                 NutritionViewModel nutritionViewModel3 = (NutritionViewModel) this.receiver;
                 nutritionViewModel3.getClass();
                 MutableStateFlow uiState3;
@@ -216,14 +216,14 @@ public final /* synthetic */ class ValueProvider extends FunctionReferenceBase i
                     uiState3 = nutritionViewModel3.uiState;
                     value = uiState3.getValue();
                     foodLogCreateFoodState2 = (FoodLogCreateFoodState) value;
-                    intOrNull2 = StringUtils.toIntOrNull(str4);
+                    intOrNull2 = StringUtils.toIntOrNull(serving);
                 } while (!uiState3.compareAndSet(value,
-                        FoodLogCreateFoodState.copy$default(foodLogCreateFoodState2, null, null, str4, null, false,
-                        !StringChecks.isBlank(str4) && intOrNull2 != null && intOrNull2.intValue() > 0 && intOrNull2.intValue() <= 99999,
+                        FoodLogCreateFoodState.copy$default(foodLogCreateFoodState2, null, null, serving, null, false,
+                        !StringChecks.isBlank(serving) && intOrNull2 != null && intOrNull2.intValue() > 0 && intOrNull2.intValue() <= 99999,
                         false, false, false, 987)));
                 return Unit.INSTANCE;
             case 6:
-                int intValue = ((Number) obj).intValue();
+                int intValue = ((Number) argument).intValue();
                 MutableStateFlow mutableStateFlow = ((NutritionViewModel) this.receiver).uiState;
                 Object value7;
                 FoodLogCreateFoodState foodLogCreateFoodState3;
@@ -237,7 +237,7 @@ public final /* synthetic */ class ValueProvider extends FunctionReferenceBase i
                         FoodLogCreateFoodState.copy$default(foodLogCreateFoodState3, null, null, null, new UnitInfo(intValue), false, false, false, false, false, 1015)));
                 return Unit.INSTANCE;
             case 7:
-                int intValue2 = ((Number) obj).intValue();
+                int intValue2 = ((Number) argument).intValue();
                 MutableStateFlow mutableStateFlow2 = ((WorkoutDetailsViewModel) this.receiver).state;
                 Object value8;
                 WorkoutDetailsViewState workoutDetailsViewState;
@@ -261,7 +261,7 @@ public final /* synthetic */ class ValueProvider extends FunctionReferenceBase i
                         null, 16319)));
                 return Unit.INSTANCE;
             case 8:
-                boolean booleanValue3 = ((Boolean) obj).booleanValue();
+                boolean booleanValue3 = ((Boolean) argument).booleanValue();
                 MutableStateFlow mutableStateFlow3 = ((SessionViewModel) this.receiver).uiState;
                 Object value6;
                 boolean isLoading;
@@ -271,7 +271,7 @@ public final /* synthetic */ class ValueProvider extends FunctionReferenceBase i
                 } while (!mutableStateFlow3.compareAndSet(value6, new GoogleFitState(booleanValue3, isLoading)));
                 return Unit.INSTANCE;
             case 9:
-                LabeledItem labeledItem = (LabeledItem) obj;
+                LabeledItem labeledItem = (LabeledItem) argument;
                 Intrinsics.checkNotNullParameter(labeledItem, "p0");
                 ScreenViewModel screenViewModel = (ScreenViewModel) this.receiver;
                 screenViewModel.getClass();
@@ -300,12 +300,12 @@ public final /* synthetic */ class ValueProvider extends FunctionReferenceBase i
                 screenViewModel.screenNavigator.navigate(destination);
                 return Unit.INSTANCE;
             case 10:
-                Continuation continuation = (Continuation) obj;
+                Continuation continuation = (Continuation) argument;
                 // The receiver's result is returned unchanged, not Unit.
                 return ((SlotMachineViewModel) this.receiver).playSlotMachine(continuation);
             case 17:
-                String str6 = (String) obj;
-                Intrinsics.checkNotNullParameter(str6, "p0");
+                String firstName = (String) argument;
+                Intrinsics.checkNotNullParameter(firstName, "p0");
                 ProfileSyncViewModel profileSyncViewModel = (ProfileSyncViewModel) this.receiver;
                 profileSyncViewModel.getClass();
                 MutableStateFlow mutableStateFlow6;
@@ -316,11 +316,11 @@ public final /* synthetic */ class ValueProvider extends FunctionReferenceBase i
                     value11 = mutableStateFlow6.getValue();
                     profileState = (ProfileState) value11;
                 } while (!mutableStateFlow6.compareAndSet(value11,
-                        ProfileState.copy(profileState, ProfileFields.copy(profileState.fields, str6, null, null, null, null, 254), null, false, null, 30)));
+                        ProfileState.copy(profileState, ProfileFields.copy(profileState.fields, firstName, null, null, null, null, 254), null, false, null, 30)));
                 return Unit.INSTANCE;
             case 18:
-                String str7 = (String) obj;
-                Intrinsics.checkNotNullParameter(str7, "p0");
+                String lastName = (String) argument;
+                Intrinsics.checkNotNullParameter(lastName, "p0");
                 ProfileSyncViewModel profileSyncViewModel2 = (ProfileSyncViewModel) this.receiver;
                 profileSyncViewModel2.getClass();
                 MutableStateFlow mutableStateFlow7;
@@ -331,11 +331,11 @@ public final /* synthetic */ class ValueProvider extends FunctionReferenceBase i
                     value12 = mutableStateFlow7.getValue();
                     profileState2 = (ProfileState) value12;
                 } while (!mutableStateFlow7.compareAndSet(value12,
-                        ProfileState.copy(profileState2, ProfileFields.copy(profileState2.fields, null, str7, null, null, null, 253), null, false, null, 30)));
+                        ProfileState.copy(profileState2, ProfileFields.copy(profileState2.fields, null, lastName, null, null, null, 253), null, false, null, 30)));
                 return Unit.INSTANCE;
             case 19:
-                String str8 = (String) obj;
-                Intrinsics.checkNotNullParameter(str8, "p0");
+                String height = (String) argument;
+                Intrinsics.checkNotNullParameter(height, "p0");
                 ProfileSyncViewModel profileSyncViewModel3 = (ProfileSyncViewModel) this.receiver;
                 profileSyncViewModel3.getClass();
                 MutableStateFlow mutableStateFlow8;
@@ -346,10 +346,10 @@ public final /* synthetic */ class ValueProvider extends FunctionReferenceBase i
                     value13 = mutableStateFlow8.getValue();
                     profileState3 = (ProfileState) value13;
                 } while (!mutableStateFlow8.compareAndSet(value13,
-                        ProfileState.copy(profileState3, ProfileFields.copy(profileState3.fields, null, null, null, str8, null, 239), null, false, null, 30)));
+                        ProfileState.copy(profileState3, ProfileFields.copy(profileState3.fields, null, null, null, height, null, 239), null, false, null, 30)));
                 return Unit.INSTANCE;
             case 20:
-                LocalDate localDate = (LocalDate) obj;
+                LocalDate localDate = (LocalDate) argument;
                 Intrinsics.checkNotNullParameter(localDate, "p0");
                 ProfileSyncViewModel profileSyncViewModel4 = (ProfileSyncViewModel) this.receiver;
                 profileSyncViewModel4.getClass();
@@ -371,7 +371,7 @@ public final /* synthetic */ class ValueProvider extends FunctionReferenceBase i
                         false, null, 30)));
                 return Unit.INSTANCE;
             case 21:
-                Gender gender = (Gender) obj;
+                Gender gender = (Gender) argument;
                 Intrinsics.checkNotNullParameter(gender, "p0");
                 ProfileSyncViewModel profileSyncViewModel5 = (ProfileSyncViewModel) this.receiver;
                 profileSyncViewModel5.getClass();
@@ -386,24 +386,24 @@ public final /* synthetic */ class ValueProvider extends FunctionReferenceBase i
                         ProfileState.copy(profileState5, ProfileFields.copy(profileState5.fields, null, null, null, null, gender, 223), null, false, null, 30)));
                 return Unit.INSTANCE;
             case 24:
-                float floatValue = ((Number) obj).floatValue();
+                float floatValue = ((Number) argument).floatValue();
                 // Returns the formatted text for the chart value instead of Unit.
                 return ((ChartScreenModel) this.receiver).formatValue(floatValue);
             case 25:
-                ChartFullScreenStateViewMode p0 = (ChartFullScreenStateViewMode) obj;
-                Intrinsics.checkNotNullParameter(p0, "p0");
+                ChartFullScreenStateViewMode selectedMode = (ChartFullScreenStateViewMode) argument;
+                Intrinsics.checkNotNullParameter(selectedMode, "p0");
                 ChartFullScreenState chartFullScreenState = (ChartFullScreenState) this.receiver;
                 chartFullScreenState.getClass();
                 MutableStateFlow mutableStateFlow11 = chartFullScreenState.initialData;
                 // Selecting the mode that is already active changes nothing.
-                if (((HeaderInfo) mutableStateFlow11.getValue()).viewMode != p0) {
-                    switch (p0) {
+                if (((HeaderInfo) mutableStateFlow11.getValue()).viewMode != selectedMode) {
+                    switch (selectedMode) {
                         case CUSTOM: {
                             Object customValue;
                             // The compare-and-set call does the work, so the loop body is empty.
                             // Custom mode takes the range stored on the screen state.
                             while (!mutableStateFlow11.compareAndSet(customValue = mutableStateFlow11.getValue(),
-                                    HeaderInfo.copy$default((HeaderInfo) customValue, null, chartFullScreenState.dateRange, p0, 39))) {
+                                    HeaderInfo.copy$default((HeaderInfo) customValue, null, chartFullScreenState.dateRange, selectedMode, 39))) {
                             }
                             break;
                         }
@@ -420,7 +420,7 @@ public final /* synthetic */ class ValueProvider extends FunctionReferenceBase i
                                 // first month through the last day of the later month.
                                 monthStart = app.followup.ui.DateBounds.startOfMonth(headerInfo.initialRange.minDate);
                                 monthEnd = app.followup.ui.DateBounds.endOfMonth(headerInfo.initialRange.maxDate);
-                            } while (!mutableStateFlow11.compareAndSet(monthValue, HeaderInfo.copy$default(headerInfo, null, new DateRange(monthStart, monthEnd), p0, 39)));
+                            } while (!mutableStateFlow11.compareAndSet(monthValue, HeaderInfo.copy$default(headerInfo, null, new DateRange(monthStart, monthEnd), selectedMode, 39)));
                             break;
                         }
                         case YEAR: {
@@ -435,7 +435,7 @@ public final /* synthetic */ class ValueProvider extends FunctionReferenceBase i
                                 // the earliest year to the last day of the latest year.
                                 yearStart = app.followup.ui.DateBounds.startOfYear(headerInfo2.initialRange.minDate);
                                 yearEnd = app.followup.ui.DateBounds.endOfYear(headerInfo2.initialRange.maxDate);
-                            } while (!mutableStateFlow11.compareAndSet(yearValue, HeaderInfo.copy$default(headerInfo2, null, new DateRange(yearStart, yearEnd), p0, 39)));
+                            } while (!mutableStateFlow11.compareAndSet(yearValue, HeaderInfo.copy$default(headerInfo2, null, new DateRange(yearStart, yearEnd), selectedMode, 39)));
                             break;
                         }
                         case ALL: {
@@ -444,7 +444,7 @@ public final /* synthetic */ class ValueProvider extends FunctionReferenceBase i
                             do {
                                 allValue = mutableStateFlow11.getValue();
                                 headerInfo3 = (HeaderInfo) allValue;
-                            } while (!mutableStateFlow11.compareAndSet(allValue, HeaderInfo.copy$default(headerInfo3, null, headerInfo3.fullDateRange, p0, 39)));
+                            } while (!mutableStateFlow11.compareAndSet(allValue, HeaderInfo.copy$default(headerInfo3, null, headerInfo3.fullDateRange, selectedMode, 39)));
                             break;
                         }
                         // Any other view mode leaves the header unchanged.
@@ -454,7 +454,7 @@ public final /* synthetic */ class ValueProvider extends FunctionReferenceBase i
                 }
                 return Unit.INSTANCE;
             case 28:
-                SettingsDashboardItem kind = (SettingsDashboardItem) obj;
+                SettingsDashboardItem kind = (SettingsDashboardItem) argument;
                 Intrinsics.checkNotNullParameter(kind, "p0");
                 SettingsDashboardViewModel settingsDashboardViewModel = (SettingsDashboardViewModel) this.receiver;
                 settingsDashboardViewModel.getClass();
@@ -492,7 +492,7 @@ public final /* synthetic */ class ValueProvider extends FunctionReferenceBase i
                 } while (!mutableStateFlow12.compareAndSet(value16, new SettingsDashboardState(immutableList, persistentList)));
                 return Unit.INSTANCE;
             default:
-                Gender gender2 = (Gender) obj;
+                Gender gender2 = (Gender) argument;
                 Intrinsics.checkNotNullParameter(gender2, "p0");
                 CreateAccountViewModel createAccountViewModel = (CreateAccountViewModel) this.receiver;
                 createAccountViewModel.getClass();
