@@ -12,82 +12,82 @@ public final class BodyMetrics {
     public static final BodyMetrics INSTANCE = new BodyMetrics();
 
     /**
-     * f and f2 are weighted by gender-specific coefficients and i is subtracted, then scaled by
-     * activity. Male, f=70, f2=175, i=30: 1905.225 − 202.65 = 1702.575, × 1.55 ≈ 2639 before
+     * weight and height are weighted by gender-specific coefficients and age is subtracted, then scaled by
+     * activity. Male, weight=70, height=175, age=30: 1905.225 − 202.65 = 1702.575, × 1.55 ≈ 2639 before
      * a_2.i0.
      */
-    public static int calculateDailyCalories(float f, float f2, int i, Gender gender, DeviceActivityLevel activityLevel) {
-        float f3;
-        float f4;
-        float f5;
+    public static int calculateDailyCalories(float weight, float height, int age, Gender gender, DeviceActivityLevel activityLevel) {
+        float baseRate;
+        float ageFactor;
+        float activityFactor;
         k_2.f(gender, "gender");
         k_2.f(activityLevel, "activityLevel");
         switch (gender) {
             case MALE:
-                f3 = 66.5f + (f * 13.76f) + (f2 * 5.003f);
-                f4 = 6.755f;
+                baseRate = 66.5f + (weight * 13.76f) + (height * 5.003f);
+                ageFactor = 6.755f;
                 break;
             case FEMALE:
-                f3 = 655.0f + (f * 9.563f) + (f2 * 1.85f);
-                f4 = 4.676f;
+                baseRate = 655.0f + (weight * 9.563f) + (height * 1.85f);
+                ageFactor = 4.676f;
                 break;
             // Any gender other than MALE and FEMALE throws.
             default:
                 throw new d_2(1, false);
         }
-        float f6 = f3 - (i * f4);
+        float restingRate = baseRate - (age * ageFactor);
         // Every level must fall into one of three multipliers; a level without a case here throws.
         switch (activityLevel) {
             case NONE:
             case NEO_SEDENDARY:
             case SENSIT_DEFAULT:
             case PULSAR_ACTIVE:
-                f5 = 1.2f;
+                activityFactor = 1.2f;
                 break;
             case NEO_ACTIVE:
-                f5 = 1.55f;
+                activityFactor = 1.55f;
                 break;
             case NEO_ATHLETE:
             case SENSIT_ATHLETE:
             case PULSAR_ATHLETE:
-                f5 = 1.9f;
+                activityFactor = 1.9f;
                 break;
             default:
                 throw new d_2(1, false);
         }
-        return a_2.i0(f6 * f5);
+        return a_2.i0(restingRate * activityFactor);
     }
 
-    public static float convertWeight(UnitSystem unitsOfMeasure, UnitSystem toUnit, float f) {
+    public static float convertWeight(UnitSystem unitsOfMeasure, UnitSystem toUnit, float weight) {
         k_2.f(unitsOfMeasure, "from");
         k_2.f(toUnit, "to");
         if (unitsOfMeasure == toUnit) {
-            return f;
+            return weight;
         }
         int ordinal = toUnit.ordinal();
         if (ordinal == 0) {
             // A METRIC target divides by 2.20462, so 220.462 becomes 100.
-            return f / 2.20462f;
+            return weight / 2.20462f;
         }
         if (ordinal == 1) {
-            return f * 2.20462f;
+            return weight * 2.20462f;
         }
         throw new d_2(1, false);
     }
 
-    public static String formatWeight(float f, UnitSystem unitsOfMeasure) {
+    public static String formatWeight(float weight, UnitSystem unitsOfMeasure) {
         k_2.f(unitsOfMeasure, "unitsOfMeasure");
         int ordinal = unitsOfMeasure.ordinal();
         if (ordinal == 0) {
             // Input is taken as METRIC; IMPERIAL output converts first: 70 gives "154.3".
-            String format = DecimalFormats.oneDecimalFormat.format(Float.valueOf(f));
+            String format = DecimalFormats.oneDecimalFormat.format(Float.valueOf(weight));
             k_2.e(format, "format(...)");
             return format;
         }
         if (ordinal != 1) {
             throw new d_2(1, false);
         }
-        String format2 = DecimalFormats.oneDecimalFormat.format(Float.valueOf(f * 2.20462f));
+        String format2 = DecimalFormats.oneDecimalFormat.format(Float.valueOf(weight * 2.20462f));
         k_2.e(format2, "format(...)");
         return format2;
     }

@@ -29,72 +29,72 @@ public final class DistanceConverter {
         minValue = 1;
     }
 
-    public static double scaleDistanceDouble(UnitSystem unitsOfMeasure, double d) {
+    public static double scaleDistanceDouble(UnitSystem unitsOfMeasure, double distance) {
         int ordinal = unitsOfMeasure.ordinal();
         if (ordinal == 0) {
-            return d;
+            return distance;
         }
         if (ordinal == 1) {
             // The factor is narrowed to float first, so the result carries float precision even
             // though the return type is double.
-            return d * ((float) 0.621371d);
+            return distance * ((float) 0.621371d);
         }
         // Any ordinal other than 0 and 1 throws.
         throw new d_2(1, false);
     }
 
-    public static float scaleDistanceTo(float f, UnitSystem toUnits) {
+    public static float scaleDistanceTo(float distance, UnitSystem toUnits) {
         k_2.f(toUnits, "to");
         int ordinal = toUnits.ordinal();
         if (ordinal == 0) {
-            return f;
+            return distance;
         }
         if (ordinal == 1) {
-            return f * 0.621371f;
+            return distance * 0.621371f;
         }
         throw new d_2(1, false);
     }
 
-    public static float convertDistance(UnitSystem unitsOfMeasure, UnitSystem toUnits, float f) {
+    public static float convertDistance(UnitSystem unitsOfMeasure, UnitSystem toUnits, float distance) {
         k_2.f(unitsOfMeasure, "from");
         k_2.f(toUnits, "to");
         if (unitsOfMeasure == toUnits) {
-            return f;
+            return distance;
         }
         int ordinal = toUnits.ordinal();
         if (ordinal == 0) {
             // The target alone sets the direction, so a METRIC target assumes an IMPERIAL source:
             // 1 becomes about 1.609.
-            return f / 0.621371f;
+            return distance / 0.621371f;
         }
         if (ordinal == 1) {
-            return f * 0.621371f;
+            return distance * 0.621371f;
         }
         throw new d_2(1, false);
     }
 
-    public static String formatDistance(float f, UnitSystem unitsOfMeasure) {
+    public static String formatDistance(float distance, UnitSystem unitsOfMeasure) {
         k_2.f(unitsOfMeasure, "unitsOfMeasure");
         // Input is in thousandths of the display unit: 1500 gives "1.5", or "0.93" for IMPERIAL.
-        float f2 = f / 1000.0f;
+        float displayDistance = distance / 1000.0f;
         int ordinal = unitsOfMeasure.ordinal();
         if (ordinal == 0) {
-            String format = oneDecimalFormat.format(Float.valueOf(f2));
+            String format = oneDecimalFormat.format(Float.valueOf(displayDistance));
             k_2.e(format, "format(...)");
             return format;
         }
         if (ordinal != 1) {
             throw new d_2(1, false);
         }
-        String format2 = oneDecimalFormat.format(Float.valueOf(f2 * 0.621371f));
+        String format2 = oneDecimalFormat.format(Float.valueOf(displayDistance * 0.621371f));
         k_2.e(format2, "format(...)");
         return format2;
     }
 
-    public static String formatDistanceFromInt(UnitSystem unitsOfMeasure, int i) {
+    public static String formatDistanceFromInt(UnitSystem unitsOfMeasure, int distance) {
         k_2.f(unitsOfMeasure, "unitsOfMeasure");
         // Widening to float loses exactness above 16,777,216.
-        return formatDistance(i, unitsOfMeasure);
+        return formatDistance(distance, unitsOfMeasure);
     }
 
     public static int getDistanceUnitResId(UnitSystem unitsOfMeasure) {
