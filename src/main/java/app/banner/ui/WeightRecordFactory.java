@@ -15,17 +15,17 @@ import java.util.List;
 public final class WeightRecordFactory extends FunctionReferenceBase implements QuinaryFunction {
     public static final WeightRecordFactory instance = new WeightRecordFactory(5, TextFormatter.class, "<init>", "<init>" + "(Ljava/util/List;Ljava/lang/Float;Lcom/pelbetro/core/internal/UnitSystem;Ljava/time/LocalDate;Ljava/time/LocalDate;)V", 0);
 
-    public WeightRecordFactory(int i, Class cls, String str, String str2, int i2) {
-        super(i, cls, str, str2, i2);
+    public WeightRecordFactory(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 
     @Override
-    public final Object invoke(Object bouy, Object density, Object textStyle, Object tabLayout, Object padding) {
-        List p0 = (List) bouy;
-        Float p1 = (Float) density;
-        UnitSystem p2 = (UnitSystem) textStyle;
-        LocalDate p3 = (LocalDate) tabLayout;
-        LocalDate p4 = (LocalDate) padding;
+    public final Object invoke(Object data, Object goal, Object unitSystem, Object minDate, Object maxDate) {
+        List p0 = (List) data;
+        Float p1 = (Float) goal;
+        UnitSystem p2 = (UnitSystem) unitSystem;
+        LocalDate p3 = (LocalDate) minDate;
+        LocalDate p4 = (LocalDate) maxDate;
         // p1, the Float, may be null; the other four arguments are required.
         Intrinsics.checkNotNullParameter(p0, "p0");
         Intrinsics.checkNotNullParameter(p2, "p2");
