@@ -38,53 +38,53 @@ public final class CombinedStateSuspend extends SuspendLambda implements SenaryF
         ChartItemList state = (ChartItemList) obj;
         switch (this.switchIndex) {
             case 0: {
-                Float f = (Float) obj2;
+                Float progressValue = (Float) obj2;
                 BannerItem banner = (BannerItem) obj3;
                 ImmutableList flow = (ImmutableList) obj4;
                 // A null hidden argument throws NullPointerException on unboxing.
-                boolean z = ((Boolean) obj5).booleanValue();
+                boolean isHidden = ((Boolean) obj5).booleanValue();
                 Continuation continuation = (Continuation) obj6;
                 CombinedStateSuspend suspend = new CombinedStateSuspend(0, continuation);
                 suspend.state = state;
-                suspend.progress = f;
+                suspend.progress = progressValue;
                 suspend.exercise = banner;
                 suspend.flow = flow;
-                suspend.hidden = z;
+                suspend.hidden = isHidden;
                 return suspend.invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
-                Float f = (Float) obj2;
+                Float progressValue = (Float) obj2;
                 BannerItem banner = (BannerItem) obj3;
                 ImmutableList flow = (ImmutableList) obj4;
-                boolean z = ((Boolean) obj5).booleanValue();
+                boolean isHidden = ((Boolean) obj5).booleanValue();
                 Continuation continuation = (Continuation) obj6;
                 CombinedStateSuspend suspend2 = new CombinedStateSuspend(1, continuation);
                 suspend2.state = state;
-                suspend2.progress = f;
+                suspend2.progress = progressValue;
                 suspend2.exercise = banner;
                 suspend2.flow = flow;
-                suspend2.hidden = z;
+                suspend2.hidden = isHidden;
                 return suspend2.invokeSuspend(Unit.INSTANCE);
             }
             case 2: {
                 BannerItem banner = (BannerItem) obj2;
                 ImmutableList flow = (ImmutableList) obj3;
-                Float f = (Float) obj4;
-                boolean z = ((Boolean) obj5).booleanValue();
+                Float progressValue = (Float) obj4;
+                boolean isHidden = ((Boolean) obj5).booleanValue();
                 Continuation continuation = (Continuation) obj6;
                 CombinedStateSuspend suspend3 = new CombinedStateSuspend(2, continuation);
                 suspend3.state = state;
                 suspend3.exercise = banner;
                 suspend3.flow = flow;
-                suspend3.progress = f;
-                suspend3.hidden = z;
+                suspend3.progress = progressValue;
+                suspend3.hidden = isHidden;
                 return suspend3.invokeSuspend(Unit.INSTANCE);
             }
             default: {
                 BannerItem banner = (BannerItem) obj2;
                 ImmutableList flow = (ImmutableList) obj3;
-                Float f = (Float) obj4;
-                boolean z = ((Boolean) obj5).booleanValue();
+                Float progressValue = (Float) obj4;
+                boolean isHidden = ((Boolean) obj5).booleanValue();
                 Continuation continuation = (Continuation) obj6;
                 // Any index above 2 builds an instance with index 3, which takes the same default
                 // branch.
@@ -92,59 +92,59 @@ public final class CombinedStateSuspend extends SuspendLambda implements SenaryF
                 suspend4.state = state;
                 suspend4.exercise = banner;
                 suspend4.flow = flow;
-                suspend4.progress = f;
-                suspend4.hidden = z;
+                suspend4.progress = progressValue;
+                suspend4.hidden = isHidden;
                 return suspend4.invokeSuspend(Unit.INSTANCE);
             }
         }
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         RecordActivityListState state;
         switch (this.switchIndex) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failed resume value is rethrown before any state is built.
-                AppUtils.throwIfFailure(obj);
+                AppUtils.throwIfFailure(result);
                 ChartItemList state2 = this.state;
-                Float f = this.progress;
+                Float progressValue = this.progress;
                 BannerItem exercise = this.exercise;
                 ImmutableList flow = this.flow;
                 boolean hidden = this.hidden;
                 // Any non-null progress gives true, including 0.0f; only null gives false.
-                boolean hideBannerContent = f != null;
+                boolean hideBannerContent = progressValue != null;
                 // Only index 0 reads flagState. The fourth argument is true only when not hidden
                 // and flagState holds true; a null flagState value throws on unboxing.
                 state = new RecordActivityListState(state2, exercise, hideBannerContent, !hidden && (Boolean) state2.flagState.getValue(), flow);
                 return state;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                AppUtils.throwIfFailure(obj);
+                AppUtils.throwIfFailure(result);
                 ChartItemList state3 = this.state;
-                Float f2 = this.progress;
+                Float progressValue2 = this.progress;
                 BannerItem exercise2 = this.exercise;
                 ImmutableList flow2 = this.flow;
                 boolean hidden2 = this.hidden;
-                boolean hideBannerContent2 = f2 != null;
+                boolean hideBannerContent2 = progressValue2 != null;
                 // Indexes 1 to 3 derive the fourth argument from the hidden flag alone.
                 boolean showFooter = !hidden2;
 
                 return new RecordActivityListState(state3, exercise2, hideBannerContent2, showFooter, flow2);
             case 2:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                AppUtils.throwIfFailure(obj);
+                AppUtils.throwIfFailure(result);
                 state = new RecordActivityListState(this.state, this.exercise, this.progress != null, !this.hidden, this.flow);
                 return state;
             default:
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                AppUtils.throwIfFailure(obj);
+                AppUtils.throwIfFailure(result);
                 ChartItemList state4 = this.state;
                 BannerItem exercise3 = this.exercise;
                 ImmutableList flow3 = this.flow;
-                Float f3 = this.progress;
+                Float progressValue3 = this.progress;
                 boolean hidden3 = this.hidden;
-                boolean reload = f3 != null;
+                boolean reload = progressValue3 != null;
                 boolean showHeader = !hidden3;
                 return new RecordActivityListState(state4, exercise3, reload, showHeader, flow3);
         }
