@@ -56,29 +56,29 @@ public final class DashboardEnergyItem implements ScreenWithProgress, ItemState 
     public final ResourceText descriptionLabel;
     public final List options;
 
-    public DashboardEnergyItem(String str, int i, Progress progress, ItemState itemState) {
-        Intrinsics.checkNotNullParameter(str, "value");
+    public DashboardEnergyItem(String valueText, int unitRes, Progress progress, ItemState itemState) {
+        Intrinsics.checkNotNullParameter(valueText, "value");
         Intrinsics.checkNotNullParameter(itemState, "editModeInfo");
-        this.value = str;
-        this.valueUnit = i;
+        this.value = valueText;
+        this.valueUnit = unitRes;
         this.goalProgress = progress;
         this.editModeInfo = itemState;
         this.viewTypeId = DashboardViewTypes.ENERGY.getId();
         TextSource.Companion.getClass();
         // The card title shows the value text itself.
-        this.title = TextFactory.literalText(str);
-        this.unitLabel = new ResourceText(i);
+        this.title = TextFactory.literalText(valueText);
+        this.unitLabel = new ResourceText(unitRes);
         this.descriptionLabel = new ResourceText(ThemeResourceIds.themeResIdPrimary);
-        List list2;
+        List menuActions;
         // With no goal the card offers edit actions. With a goal it offers delete actions.
         if (progress == null) {
             ActionMenu.Companion.getClass();
-            list2 = ActionMenu.editActions;
+            menuActions = ActionMenu.editActions;
         } else {
             ActionMenu.Companion.getClass();
-            list2 = ActionMenu.deleteActions;
+            menuActions = ActionMenu.deleteActions;
         }
-        this.options = list2;
+        this.options = menuActions;
     }
 
     @Override
@@ -88,11 +88,11 @@ public final class DashboardEnergyItem implements ScreenWithProgress, ItemState 
 
     @Override
     public final ScreenModel withSelection(ItemState editModeInfo) {
-        String str = this.value;
-        Intrinsics.checkNotNullParameter(str, "value");
+        String valueText = this.value;
+        Intrinsics.checkNotNullParameter(valueText, "value");
         // Copies the card, replacing only the edit-mode state. A null editModeInfo fails the
         // constructor's null check.
-        return new DashboardEnergyItem(str, this.valueUnit, this.goalProgress, editModeInfo);
+        return new DashboardEnergyItem(valueText, this.valueUnit, this.goalProgress, editModeInfo);
     }
 
     @Override
@@ -142,43 +142,43 @@ public final class DashboardEnergyItem implements ScreenWithProgress, ItemState 
     }
 
     @Override
-    public final void Content(K0.l modifierArg, Function0 nullaryFunction, y0.p_2 composerArg, int i) {
+    public final void Content(K0.l modifierArg, Function0 nullaryFunction, y0.p_2 composerArg, int changed) {
         Modifier modifier = cuibridge.Mods.wrap(modifierArg);
         Composer composer = runtime.ComposerImpl.of(composerArg);
-        int i4;
+        int dirty;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(nullaryFunction, "onOptionsItemClicked");
         composer.startRestartGroup(1926533400);
         // Bits 1-3 of the flags hold the modifier's change state. When the caller left them 0, it
         // is compared here: 4 means changed, 2 means unchanged.
-        if ((i & 14) == 0) {
-            i4 = (composer.changed(modifier) ? 4 : 2) | i;
+        if ((changed & 14) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
-            i4 = i;
+            dirty = changed;
         }
 
         // Bits 4-6 do the same for the click callback, 32 for changed and 16 for unchanged.
-        if ((i & 112) == 0) {
-            i4 |= composer.changedInstance(nullaryFunction) ? 32 : 16;
+        if ((changed & 112) == 0) {
+            dirty |= composer.changedInstance(nullaryFunction) ? 32 : 16;
         }
         // Bits 7-9 do the same for this item, 256 for changed and 128 for unchanged.
-        if ((i & 896) == 0) {
-            i4 |= composer.changed(this) ? 256 : 128;
+        if ((changed & 896) == 0) {
+            dirty |= composer.changed(this) ? 256 : 128;
         }
         // 731 masks the low bit plus the three argument slots. 146 is 2 | 16 | 128, meaning all
         // three are unchanged, so the body may be skipped.
-        if ((i4 & 731) == 146 && composer.getSkipping()) {
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The flags are remapped to the callee's order. The modifier stays in bits 1-3, this
             // moves from bits 7-9 to 10-12, and the callback moves from bits 4-6 to 13-15.
-            app.dashboard.screen.GoalItemUi.GoalOptionsItem(cuibridge.Mods.of(modifier), DashboardCardUi.rememberCardConfig(SecondaryIcons.icon13, ((j0_2) composer.consume(m0_2.a)).a, 0L, null, null, null, composer, 0, 1020), app.dashboard.screen.GoalItemUi.rememberChartColors(0L, (app.runtime.RuntimeComposer) composer, 7), this, nullaryFunction, (app.runtime.RuntimeComposer) composer, i4 & 14 | (i4 << 3 & 7168) | (57344 & (i4 << 9)));
+            app.dashboard.screen.GoalItemUi.GoalOptionsItem(cuibridge.Mods.of(modifier), DashboardCardUi.rememberCardConfig(SecondaryIcons.icon13, ((j0_2) composer.consume(m0_2.a)).a, 0L, null, null, null, composer, 0, 1020), app.dashboard.screen.GoalItemUi.rememberChartColors(0L, (app.runtime.RuntimeComposer) composer, 7), this, nullaryFunction, (app.runtime.RuntimeComposer) composer, dirty & 14 | (dirty << 3 & 7168) | (57344 & (dirty << 9)));
         }
         ScopeUpdateScope w = composer.endRestartGroup();
         // This is null when nothing observable was read. Otherwise the stored block lets Compose
         // rerun Content with the same arguments.
         if (w != null) {
-            w.block = new ComposableSlot(this, modifier, nullaryFunction, i, 11);
+            w.block = new ComposableSlot(this, modifier, nullaryFunction, changed, 11);
         }
     }
 

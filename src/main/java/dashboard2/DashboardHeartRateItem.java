@@ -111,51 +111,51 @@ public final class DashboardHeartRateItem implements ScreenModel, ItemState {
     }
 
     @Override
-    public final void Content(l modifier, Function0 onOptionsItemClicked, y0.p_2 composer, int i) {
-        int i2;
+    public final void Content(l modifier, Function0 onOptionsItemClicked, y0.p_2 composer, int changed) {
+        int dirty;
         k_2.f(modifier, "modifier");
         k_2.f(onOptionsItemClicked, "onOptionsItemClicked");
         composer.X(-910088325);
-        // Each parameter has a 3-bit group in i: bits 1-3 for modifier, 4-6 for the callback, 7-9
+        // Each parameter has a 3-bit group in changed: bits 1-3 for modifier, 4-6 for the callback, 7-9
         // for this. A nonzero group from the caller is kept. Otherwise the group records 4 or 2
         // from the check.
-        if ((i & 14) == 0) {
+        if ((changed & 14) == 0) {
             if (composer.h(modifier)) {
-                i2 = 4;
+                dirty = 4;
             } else {
-                i2 = 2;
+                dirty = 2;
             }
-            i2 |= i;
+            dirty |= changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 112) == 0) {
+        if ((changed & 112) == 0) {
             if (composer.j(onOptionsItemClicked)) {
-                i2 |= 32;
+                dirty |= 32;
             } else {
-                i2 |= 16;
+                dirty |= 16;
             }
         }
-        if ((i & 896) == 0) {
+        if ((changed & 896) == 0) {
             if (composer.h(this)) {
-                i2 |= 256;
+                dirty |= 256;
             } else {
-                i2 |= 128;
+                dirty |= 128;
             }
         }
         // 731 masks the three groups. 146 (binary 0010010010) means all three groups equal 2, and
         // only then can the card be skipped.
-        if ((i2 & 731) != 146 || !composer.C()) {
-            // The groups are remapped to ItemCard's slots. (i2>>3)&112 moves this from bits 7-9 to
-            // slot 1. (i2<<9)&57344 moves the callback from bits 4-6 to bits 13-15, slot 4.
-            DashboardCardUi.ItemCard(modifier, this, null, DashboardCardUi.rememberCardConfig(SecondaryIcons.icon15, ((j0_2) composer.n(m0_2.a)).a, 0L, null, null, null, (app.runtime.RuntimeComposer) composer, 0, 1020), onOptionsItemClicked, null, (app.runtime.RuntimeComposer) composer, (i2 & 14) | (i2 >> 3 & 112) | (i2 << 9 & 57344), 36);
+        if ((dirty & 731) != 146 || !composer.C()) {
+            // The groups are remapped to ItemCard's slots. (dirty>>3)&112 moves this from bits 7-9 to
+            // slot 1. (dirty<<9)&57344 moves the callback from bits 4-6 to bits 13-15, slot 4.
+            DashboardCardUi.ItemCard(modifier, this, null, DashboardCardUi.rememberCardConfig(SecondaryIcons.icon15, ((j0_2) composer.n(m0_2.a)).a, 0L, null, null, null, (app.runtime.RuntimeComposer) composer, 0, 1020), onOptionsItemClicked, null, (app.runtime.RuntimeComposer) composer, (dirty & 14) | (dirty >> 3 & 112) | (dirty << 9 & 57344), 36);
         } else {
             composer.Q();
         }
         y0.j0_2 w = composer.w();
         if (w != null) {
-            // The lambda reruns Content with the original i, not i2.
-            w.d = new ComposeContentLambda(i, 5, modifier, this, onOptionsItemClicked);
+            // The lambda reruns Content with the original changed, not dirty.
+            w.d = new ComposeContentLambda(changed, 5, modifier, this, onOptionsItemClicked);
         }
     }
 

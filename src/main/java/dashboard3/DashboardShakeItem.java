@@ -105,27 +105,27 @@ public final class DashboardShakeItem implements ScreenModel, ItemState {
     }
 
     @Override
-    public void Content(K0.l modifier, Function0 onOptionsItemClicked, y0.p_2 composer, int i) {
-        int i2;
+    public void Content(K0.l modifier, Function0 onOptionsItemClicked, y0.p_2 composer, int changed) {
+        int dirty;
         D_2 textStyle;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(onOptionsItemClicked, "onOptionsItemClicked");
         composer.X(963546813);
         // Each input has its own bits in the changed mask: 14 for modifier, 112 for the callback,
         // 896 for this item. An empty group means it is compared now.
-        if ((i & 14) == 0) {
-            i2 = i | (composer.h(modifier) ? 4 : 2);
+        if ((changed & 14) == 0) {
+            dirty = changed | (composer.h(modifier) ? 4 : 2);
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 112) == 0) {
-            i2 |= composer.j(onOptionsItemClicked) ? 32 : 16;
+        if ((changed & 112) == 0) {
+            dirty |= composer.j(onOptionsItemClicked) ? 32 : 16;
         }
-        if ((i & 896) == 0) {
-            i2 |= composer.h(this) ? 256 : 128;
+        if ((changed & 896) == 0) {
+            dirty |= composer.h(this) ? 256 : 128;
         }
         // Recomposition is skipped when none of the inputs changed.
-        if ((i2 & 731) != 146 || !composer.C()) {
+        if ((dirty & 731) != 146 || !composer.C()) {
             ResourceIconPainter icon = this.canShake ? SecondaryIcons.icon56 : SecondaryIcons.shakeUnavailableIcon;
             long schemeColor = ((androidx.compose.material3.j0_2) composer.n(androidx.compose.material3.m0_2.a)).a;
             D_2 textStyle2 = DashboardTextStyles.textStyle;
@@ -138,14 +138,14 @@ public final class DashboardShakeItem implements ScreenModel, ItemState {
             D_2 textStyle3 = D_2.a(typographyStyle, lightVariant, 0L, null, null, 0L, null, null, 0, 0L, null, null, 16777214);
             DashboardCardConfigIconSize dashboardCardConfig$IconSize = DashboardCardConfigIconSize.EXTRA;
             // Moves the modifier and callback change bits into ItemCard's own slot layout.
-            DashboardCardUi.ItemCard(modifier, this, null, DashboardCardUi.rememberCardConfig(icon, 0L, schemeColor, dashboardCardConfig$IconSize, textStyle, textStyle3, composer, 196608, 346), onOptionsItemClicked, null, composer, (i2 & 14) | ((i2 >> 3) & 112) | ((i2 << 9) & 57344), 36);
+            DashboardCardUi.ItemCard(modifier, this, null, DashboardCardUi.rememberCardConfig(icon, 0L, schemeColor, dashboardCardConfig$IconSize, textStyle, textStyle3, composer, 196608, 346), onOptionsItemClicked, null, composer, (dirty & 14) | ((dirty >> 3) & 112) | ((dirty << 9) & 57344), 36);
         } else {
             composer.Q();
         }
         // Registers a restart so this call can recompose alone with the same arguments.
         j0_2 scopeUpdateScope = composer.w();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ComposableSlot(this, modifier, onOptionsItemClicked, i, 20);
+            scopeUpdateScope.d = new ComposableSlot(this, modifier, onOptionsItemClicked, changed, 20);
         }
     }
 

@@ -134,10 +134,10 @@ public final class DashboardScaleItem implements GoalItemScope, ItemState {
 
     @Override
     public final ScreenModel withSelection(ItemState editModeInfo) {
-        String str = this.value;
-        Intrinsics.checkNotNullParameter(str, "value");
+        String valueText = this.value;
+        Intrinsics.checkNotNullParameter(valueText, "value");
         // Keeps value, unit and goal, and swaps only the edit-mode info.
-        return new DashboardScaleItem(str, this.valueUnit, this.rangedGoal, editModeInfo);
+        return new DashboardScaleItem(valueText, this.valueUnit, this.rangedGoal, editModeInfo);
     }
 
     @Override
@@ -174,27 +174,27 @@ public final class DashboardScaleItem implements GoalItemScope, ItemState {
     }
 
     @Override
-    public final void Content(K0.l modifier, Function0 onOptionsItemClicked, y0.p_2 composer, int i) {
-        int i2;
+    public final void Content(K0.l modifier, Function0 onOptionsItemClicked, y0.p_2 composer, int changed) {
+        int dirty;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(onOptionsItemClicked, "onOptionsItemClicked");
         composer.X(-1319970876);
         // Each parameter has a 3-bit slot in the changed flags: modifier uses mask 14, the
         // callback 112, this 896. An empty slot is filled with 4 (differs) or 2 (same).
-        if ((i & 14) == 0) {
-            i2 = (composer.h(modifier) ? 4 : 2) | i;
+        if ((changed & 14) == 0) {
+            dirty = (composer.h(modifier) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 112) == 0) {
-            i2 |= composer.j(onOptionsItemClicked) ? 32 : 16;
+        if ((changed & 112) == 0) {
+            dirty |= composer.j(onOptionsItemClicked) ? 32 : 16;
         }
-        if ((896 & i) == 0) {
-            i2 |= composer.h(this) ? 256 : 128;
+        if ((896 & changed) == 0) {
+            dirty |= composer.h(this) ? 256 : 128;
         }
         // 731 keeps the three slots plus bit 0; 146 means all three report the same value. Only
         // then may the body be skipped.
-        if ((i2 & 731) != 146 || !composer.C()) {
+        if ((dirty & 731) != 146 || !composer.C()) {
             TileStyle tileStyleRememberCardConfig = DashboardCardUi.rememberCardConfig(SecondaryIcons.icon01, ((j0_2) composer.n(m0_2.a)).a, 0L, null, null, null, composer, 0, 1020);
             GoalScaleItem goalScaleItem = this.rangedGoal;
             // With no ranged goal, the icon and main color are null and the secondary color falls
@@ -210,7 +210,7 @@ public final class DashboardScaleItem implements GoalItemScope, ItemState {
             composer.u(false);
             // Moves the slots to GoalItem's parameter order: modifier stays at mask 14, this moves
             // from 896 to 7168 (shift 3), the callback from 112 to 57344 (shift 9).
-            GoalItemUi.GoalItem(cuibridge.Mods.of(modifier), tileStyleRememberCardConfig, GoalItemUi.rememberGoalColors(0L, colorValue2 != null ? colorValue2.a : r_2.h, resourceIconPainter, colorValue, (app.runtime.RuntimeComposer) composer, 1), this, onOptionsItemClicked, (app.runtime.RuntimeComposer) composer, (i2 & 14) | (i2 << 3 & 7168) | (i2 << 9 & 57344));
+            GoalItemUi.GoalItem(cuibridge.Mods.of(modifier), tileStyleRememberCardConfig, GoalItemUi.rememberGoalColors(0L, colorValue2 != null ? colorValue2.a : r_2.h, resourceIconPainter, colorValue, (app.runtime.RuntimeComposer) composer, 1), this, onOptionsItemClicked, (app.runtime.RuntimeComposer) composer, (dirty & 14) | (dirty << 3 & 7168) | (dirty << 9 & 57344));
         } else {
             composer.Q();
         }
@@ -218,7 +218,7 @@ public final class DashboardScaleItem implements GoalItemScope, ItemState {
         if (restartScope != null) {
             // Stores the caller's original flags, so a restart recomposes with the same flags
             // rather than the computed ones.
-            restartScope.d = new ComposeContentLambda(i, 16, modifier, this, onOptionsItemClicked);
+            restartScope.d = new ComposeContentLambda(changed, 16, modifier, this, onOptionsItemClicked);
         }
     }
 }

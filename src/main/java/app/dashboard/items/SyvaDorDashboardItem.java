@@ -88,26 +88,26 @@ public final class SyvaDorDashboardItem implements ScreenModel, ItemState {
     }
 
     @Override
-    public final void Content(K0.l modifier, kotlin.jvm.functions.Function0 nullaryFunction, y0.p_2 composer, int i) {
+    public final void Content(K0.l modifier, kotlin.jvm.functions.Function0 nullaryFunction, y0.p_2 composer, int changed) {
         Rg.k_2.f(modifier, "modifier");
         Rg.k_2.f(nullaryFunction, "onOptionsItemClicked");
         composer.X(1135552708);
-        int i2 = i;
-        // Each argument has a 3-bit slot in i: 14 for modifier, 112 for the callback, 896 for
+        int dirty = changed;
+        // Each argument has a 3-bit slot in changed: 14 for modifier, 112 for the callback, 896 for
         // this. A slot the caller already set is kept; otherwise 4 marks it changed and 2
         // unchanged (2, 16, 128 per slot).
-        if ((i & 14) == 0) {
-            i2 |= composer.h(modifier) ? 4 : 2;
+        if ((changed & 14) == 0) {
+            dirty |= composer.h(modifier) ? 4 : 2;
         }
-        if ((i & 112) == 0) {
-            i2 |= composer.j(nullaryFunction) ? 32 : 16;
+        if ((changed & 112) == 0) {
+            dirty |= composer.j(nullaryFunction) ? 32 : 16;
         }
-        if ((i & 896) == 0) {
-            i2 |= composer.h(this) ? 256 : 128;
+        if ((changed & 896) == 0) {
+            dirty |= composer.h(this) ? 256 : 128;
         }
         // 146 is 2+16+128, meaning all three slots are unchanged. Only then, and if composer.C()
         // is true, is drawing skipped.
-        if ((i2 & 731) == 146 && composer.C()) {
+        if ((dirty & 731) == 146 && composer.C()) {
             composer.Q();
         } else {
             ResourceIconPainter resourceIconPainter = MainIcons.icon07;
@@ -116,12 +116,12 @@ public final class SyvaDorDashboardItem implements ScreenModel, ItemState {
             // from 896 to 112, and the callback shifts up from 112 to 57344.
             DashboardCardUi.ItemCard(modifier, this, null,
                     DashboardCardUi.rememberCardConfig(resourceIconPainter, 0L, DashboardCardUi.blueFlameOverlayColor(composer), DashboardCardConfigIconSize.EXTRA, headerTextStyle, null, composer, 196608, 858), nullaryFunction, null,
-                    composer, i2 & 14 | i2 >> 3 & 112 | i2 << 9 & 57344, 36);
+                    composer, dirty & 14 | dirty >> 3 & 112 | dirty << 9 & 57344, 36);
         }
         j0_2 scopeEndRestartGroup = composer.w();
         if (scopeEndRestartGroup != null) {
-            // The restart lambda captures the caller's i, not the widened i2.
-            scopeEndRestartGroup.d = new ComposeContentLambda(i, 25, modifier, this, nullaryFunction);
+            // The restart lambda captures the caller's changed, not the widened dirty.
+            scopeEndRestartGroup.d = new ComposeContentLambda(changed, 25, modifier, this, nullaryFunction);
         }
     }
 
