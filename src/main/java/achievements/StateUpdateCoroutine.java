@@ -36,31 +36,31 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object titleAndItems, Object completion) {
         // invoke gets the triple first and the continuation second, but create takes them the
         // other way round. Swapping them breaks the casts.
-        StateUpdateCoroutine stateUpdateCoroutine = (StateUpdateCoroutine) t((Continuation) obj2, (Triple) obj);
+        StateUpdateCoroutine stateUpdateCoroutine = (StateUpdateCoroutine) t((Continuation) completion, (Triple) titleAndItems);
         Unit unit = Unit.INSTANCE;
         stateUpdateCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation t(Continuation continuation, Object obj) {
+    public final Continuation t(Continuation continuation, Object titleAndItems) {
         StateUpdateCoroutine stateUpdateCoroutine = new StateUpdateCoroutine(this.viewModel, continuation);
-        stateUpdateCoroutine.value = obj;
+        stateUpdateCoroutine.value = titleAndItems;
         return stateUpdateCoroutine;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any state is read or written.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         Triple triple = (Triple) this.value;
-        TextSource textSource2 = (TextSource) triple.getFirst();
-        ImmutableList itemList = (ImmutableList) triple.getSecond();
-        ImmutableList itemList2 = (ImmutableList) triple.getThird();
+        TextSource headerTitle = (TextSource) triple.getFirst();
+        ImmutableList pagerItems = (ImmutableList) triple.getSecond();
+        ImmutableList gridItems = (ImmutableList) triple.getThird();
         MutableStateFlow state = this.viewModel.state;
         Object expected;
         // Retries until the state is replaced atomically
@@ -68,10 +68,10 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
             Object current;
             expected = current = state.getValue();
             ((AllAchievementState) current).getClass();
-            Intrinsics.checkNotNullParameter(textSource2, "headerTitle");
-            Intrinsics.checkNotNullParameter(itemList, "pagerItems");
-            Intrinsics.checkNotNullParameter(itemList2, "gridItems");
-        } while (!state.compareAndSet(expected, new AllAchievementState(textSource2, itemList, itemList2)));
+            Intrinsics.checkNotNullParameter(headerTitle, "headerTitle");
+            Intrinsics.checkNotNullParameter(pagerItems, "pagerItems");
+            Intrinsics.checkNotNullParameter(gridItems, "gridItems");
+        } while (!state.compareAndSet(expected, new AllAchievementState(headerTitle, pagerItems, gridItems)));
         return Unit.INSTANCE;
     }
 }

@@ -33,14 +33,14 @@ public final class DeviceFoundCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((DeviceFoundCoroutine) t((Continuation) obj2, ((ZenvaToDevice) obj))).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scannedDevice, Object completion) {
+        return ((DeviceFoundCoroutine) t((Continuation) completion, ((ZenvaToDevice) scannedDevice))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation t(Continuation completion, Object obj) {
+    public final Continuation t(Continuation completion, Object scannedDevice) {
         DeviceFoundCoroutine deviceFoundCoroutine = new DeviceFoundCoroutine(this.scanScope, completion);
-        deviceFoundCoroutine.device = obj;
+        deviceFoundCoroutine.device = scannedDevice;
         return deviceFoundCoroutine;
     }
 
@@ -49,9 +49,9 @@ public final class DeviceFoundCoroutine extends SuspendLambda implements Functio
      * identifier found twice gives two Found entries.
      */
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppUtils.throwIfFailure(obj);
+        AppUtils.throwIfFailure(result);
         XDevice xDevice = (ZenvaToDevice) this.device;
         DevicesViewModel devicesViewModel = this.scanScope;
         MutableStateFlow mutableStateFlow = devicesViewModel.uiState;

@@ -29,8 +29,8 @@ public final class DeviceLookupCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((DeviceLookupCoroutine) t((Continuation) obj2, ((ZenvaToDevice) obj))).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scannedDevice, Object completion) {
+        return ((DeviceLookupCoroutine) t((Continuation) completion, ((ZenvaToDevice) scannedDevice))).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -38,9 +38,9 @@ public final class DeviceLookupCoroutine extends SuspendLambda implements Functi
      * device field.
      */
     @Override
-    public final Continuation t(Continuation completion, Object obj) {
+    public final Continuation t(Continuation completion, Object scannedDevice) {
         DeviceLookupCoroutine deviceLookupCoroutine = new DeviceLookupCoroutine(this.scanScope, completion);
-        deviceLookupCoroutine.device = obj;
+        deviceLookupCoroutine.device = scannedDevice;
         return deviceLookupCoroutine;
     }
 
@@ -49,13 +49,13 @@ public final class DeviceLookupCoroutine extends SuspendLambda implements Functi
      * Boolean.
      */
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppUtils.throwIfFailure(obj);
+        AppUtils.throwIfFailure(result);
         XDevice xDevice = (ZenvaToDevice) this.device;
         Iterable currentList = (Iterable) this.scanScope.devices.getValue();
         // True when no known device has the same identifier
-        boolean z = true;
+        boolean isUnknown = true;
         // An empty collection gives true without building an iterator. A non-Collection Iterable
         // still goes through the loop.
         if ((currentList instanceof Collection) && ((Collection) currentList).isEmpty()) {
@@ -66,12 +66,12 @@ public final class DeviceLookupCoroutine extends SuspendLambda implements Functi
         // null deviceMac.
         do {
             if (!it.hasNext()) {
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(isUnknown);
             }
             if (Intrinsics.areEqual(((ZenvaToDeviceEntity) it.next()).deviceMac, xDevice.identifier)) {
-                z = false;
+                isUnknown = false;
             }
-        } while (z);
-        return Boolean.valueOf(z);
+        } while (isUnknown);
+        return Boolean.valueOf(isUnknown);
     }
 }

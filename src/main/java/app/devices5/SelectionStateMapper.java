@@ -14,8 +14,8 @@ import java.util.ArrayList;
 public final class SelectionStateMapper extends Lambda implements Function2 {
     public static final SelectionStateMapper INSTANCE = new SelectionStateMapper(2);
 
-    public SelectionStateMapper(int i) {
-        super(i);
+    public SelectionStateMapper(int arity) {
+        super(arity);
     }
 
     /**
@@ -23,9 +23,9 @@ public final class SelectionStateMapper extends Lambda implements Function2 {
      * are ignored, and an empty list gives an empty persistent list.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ScanState state = (ScanState) obj;
-        boolean booleanValue = ((Boolean) obj2).booleanValue();
+    public final Object invoke(Object scanState, Object canLight) {
+        ScanState state = (ScanState) scanState;
+        boolean booleanValue = ((Boolean) canLight).booleanValue();
         Intrinsics.checkNotNullParameter(state, "state");
         Iterable list = state.connected;
         ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
