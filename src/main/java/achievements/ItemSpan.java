@@ -25,15 +25,14 @@ public final class ItemSpan extends Lambda implements Function1 {
         ItemSpan_Second = new ItemSpan(1, 1);
         ItemSpan_Third = new ItemSpan(1, 2);
     }
-    public ItemSpan(int i, int i2) {
-        super(i);
-        this.classId = i2;
+    public ItemSpan(int arity, int kind) {
+        super(arity);
+        this.classId = kind;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.classId;
-        switch (i) {
+        switch (this.classId) {
             case 0:
                 GridSpanScope lazyGridItemScope = (GridSpanScope) obj;
                 // A null receiver fails here before any span is built.

@@ -28,12 +28,12 @@ public final class ScanStageResetCoroutine extends SuspendLambda implements Func
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ScanStageResetCoroutine) t((Continuation) obj2, (FlowCollector) obj)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object collector, Object completion) {
+        return ((ScanStageResetCoroutine) t((Continuation) completion, (FlowCollector) collector)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation t(Continuation completion, Object obj) {
+    public final Continuation t(Continuation completion, Object collector) {
         return new ScanStageResetCoroutine(this.scanScope, completion);
     }
 
@@ -41,9 +41,9 @@ public final class ScanStageResetCoroutine extends SuspendLambda implements Func
      * Runs to completion without suspending and always returns Unit.
      */
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppUtils.throwIfFailure(obj);
+        AppUtils.throwIfFailure(result);
         DevicesViewModel devicesViewModel = this.scanScope;
         MutableStateFlow mutableStateFlow = devicesViewModel.uiState;
         Object value;

@@ -16,9 +16,9 @@ public final class EmptyContentLambda extends Lambda implements Function3 {
     public static final EmptyContentLambda contentBottom = new EmptyContentLambda(3, 2);
     public final int classId;
 
-    public EmptyContentLambda(int i, int i2) {
-        super(i);
-        this.classId = i2;
+    public EmptyContentLambda(int arity, int kind) {
+        super(arity);
+        this.classId = kind;
     }
 
     @Override

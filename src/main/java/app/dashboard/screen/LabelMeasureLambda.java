@@ -20,11 +20,11 @@ public final class LabelMeasureLambda extends Lambda implements Function3 {
     public final float $startOffset;
     public final float $topOffset;
 
-    public LabelMeasureLambda(float f, float f2, int i) {
+    public LabelMeasureLambda(float startOffset, float topOffset, int kind) {
         super(3);
-        this.classId = i;
-        this.$startOffset = f;
-        this.$topOffset = f2;
+        this.classId = kind;
+        this.$startOffset = startOffset;
+        this.$topOffset = topOffset;
     }
 
     @Override
@@ -33,25 +33,25 @@ public final class LabelMeasureLambda extends Lambda implements Function3 {
             case 0:
                 K_2 measureScope = (K_2) obj;
                 H_2 measurable = (H_2) obj2;
-                long j = ((Constraints) obj3).packedValue;
+                long constraints = ((Constraints) obj3).packedValue;
                 Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
                 Intrinsics.checkNotNullParameter(measurable, "measurable");
                 // The reported size is the child's own size. The offset used at placement does not
                 // change the space taken, so the text can draw outside these bounds.
-                T_2 placeable = measurable.c(j);
-                int i = placeable.getWidth();
-                int i2 = placeable.getHeight();
-                return measureScope.o0(i, i2, EmptyMap.INSTANCE, new LabelPlacementLambda(placeable, measureScope, this.$startOffset, this.$topOffset, 0));
+                T_2 placeable = measurable.c(constraints);
+                int width = placeable.getWidth();
+                int height = placeable.getHeight();
+                return measureScope.o0(width, height, EmptyMap.INSTANCE, new LabelPlacementLambda(placeable, measureScope, this.$startOffset, this.$topOffset, 0));
             default:
                 K_2 measureScope2 = (K_2) obj;
                 H_2 measurable2 = (H_2) obj2;
-                long j2 = ((Constraints) obj3).packedValue;
+                long constraints2 = ((Constraints) obj3).packedValue;
                 Intrinsics.checkNotNullParameter(measureScope2, "$this$layout");
                 Intrinsics.checkNotNullParameter(measurable2, "measurable");
-                T_2 placeable2 = measurable2.c(j2);
-                int i3 = placeable2.getWidth();
-                int i4 = placeable2.getHeight();
-                return measureScope2.o0(i3, i4, EmptyMap.INSTANCE, new LabelPlacementLambda(placeable2, measureScope2, this.$startOffset, this.$topOffset, 1));
+                T_2 placeable2 = measurable2.c(constraints2);
+                int width2 = placeable2.getWidth();
+                int height2 = placeable2.getHeight();
+                return measureScope2.o0(width2, height2, EmptyMap.INSTANCE, new LabelPlacementLambda(placeable2, measureScope2, this.$startOffset, this.$topOffset, 1));
         }
     }
 }
