@@ -71,7 +71,7 @@ import java.util.List;
 
 /**
  * One function-reference object stands in for many view-model callbacks. The branch is chosen by
- * $size, and the receiver is cast to the view model that branch expects. Every branch returns Unit
+ * $branch, and the receiver is cast to the view model that branch expects. Every branch returns Unit
  * except 10 and 24, which pass on the receiver's result. Branches 11 to 16, 22, 23, 26 and 27, which
  * nothing in the program builds, were moved to UnbuiltValueProvider.
  */
@@ -80,7 +80,7 @@ public final /* synthetic */ class ValueProvider extends FunctionReferenceBase i
      * Branch selector: 0 to 28 pick a specific case, and any other value runs the default branch,
      * which sets the create-account gender.
      */
-    public final /* synthetic */ int $size;
+    public final /* synthetic */ int $branch;
 
     /**
      * The last argument is not handed to the base class; it is stored only to pick the branch in
@@ -88,12 +88,12 @@ public final /* synthetic */ class ValueProvider extends FunctionReferenceBase i
      */
     public ValueProvider(int arity, Object receiver, Class owner, String name, String signature, int flags, int branch) {
         super(arity, flags, owner, receiver, name, signature);
-        this.$size = branch;
+        this.$branch = branch;
     }
 
     @Override // app.functional.types.UnaryFunction
     public final Object invoke3(Object argument) {
-        switch (this.$size) {
+        switch (this.$branch) {
             case 0:
                 boolean booleanValue = ((Boolean) argument).booleanValue();
                 DevicesViewModel devicesViewModel = (DevicesViewModel) this.receiver;

@@ -18,13 +18,13 @@ public final class ArcDrawLambda extends Lambda implements Function1 {
     public final long $endColor;
     public final S0.h_2 $strokeStyle;
 
-    public ArcDrawLambda(long j, S0.h_2 drawStyle, float f, long j2, S0.h_2 drawStyle2) {
+    public ArcDrawLambda(long startColor, S0.h_2 startStyle, float progress, long endColor, S0.h_2 strokeStyle) {
         super(1);
-        this.$startColor = j;
-        this.$startStyle = drawStyle;
-        this.$progress = f;
-        this.$endColor = j2;
-        this.$strokeStyle = drawStyle2;
+        this.$startColor = startColor;
+        this.$startStyle = startStyle;
+        this.$progress = progress;
+        this.$endColor = endColor;
+        this.$strokeStyle = strokeStyle;
     }
 
     @Override

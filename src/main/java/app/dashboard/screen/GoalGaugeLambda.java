@@ -21,15 +21,15 @@ public final class GoalGaugeLambda extends Lambda implements Function2 {
     public final long $endColor;
     public final int $changed;
 
-    public GoalGaugeLambda(Modifier modifier, long j, float f, float f2, float f3, long j2, int i) {
+    public GoalGaugeLambda(Modifier modifier, long startColor, float startWidth, float endWidth, float progress, long endColor, int changed) {
         super(2);
         this.$modifier = modifier;
-        this.$startColor = j;
-        this.$startWidth = f;
-        this.$endWidth = f2;
-        this.$progress = f3;
-        this.$endColor = j2;
-        this.$changed = i;
+        this.$startColor = startColor;
+        this.$startWidth = startWidth;
+        this.$endWidth = endWidth;
+        this.$progress = progress;
+        this.$endColor = endColor;
+        this.$changed = changed;
     }
 
     @Override

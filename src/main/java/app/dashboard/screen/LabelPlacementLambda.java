@@ -19,13 +19,13 @@ public final class LabelPlacementLambda extends Lambda implements Function1 {
     public final float $startOffset;
     public final float $topOffset;
 
-    public LabelPlacementLambda(T_2 placeable, K_2 measureScope, float f, float f2, int i) {
+    public LabelPlacementLambda(T_2 placeable, K_2 measureScope, float startOffset, float topOffset, int kind) {
         super(1);
-        this.classId = i;
+        this.classId = kind;
         this.$placeable = placeable;
         this.$this_layout = measureScope;
-        this.$startOffset = f;
-        this.$topOffset = f2;
+        this.$startOffset = startOffset;
+        this.$topOffset = topOffset;
     }
 
     @Override
