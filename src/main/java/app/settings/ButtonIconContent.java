@@ -40,12 +40,12 @@ public final class ButtonIconContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object a, Object b) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
                 {
-                    Composer composer = (Composer) a;
-                    ((Number) b).intValue();
+                    Composer composer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // startGroup and endGroup must pair on every path, or the composer's group
                     // structure breaks.
                     composer.startGroup(294755960);
@@ -63,10 +63,10 @@ public final class ButtonIconContent extends Lambda implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) a;
+                    Composer composer = (Composer) composerArg;
                     // Skips when the change flags masked with 11 equal 2 and the composer is
                     // skipping.
-                    if ((((Number) b).intValue() & 11) == 2 && composer.getSkipping()) {
+                    if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else if (this.enabled) {
                         // Enabled shows a text label and disabled shows an image. Each branch has
@@ -80,12 +80,12 @@ public final class ButtonIconContent extends Lambda implements Function2 {
                         FontWeight fontWeightVal = FontWeight.EMPHASIZED;
                         // The label uses size 18, packed as sp by TextUnitKt.getSp, with the
                         // emphasized weight and the picker font family.
-                        long packIntVal = TextUnitKt.getSp(18);
+                        long fontSize = TextUnitKt.getSp(18);
 
-                        D_2 asPaddingValuesModifierVal = new D_2(0L, packIntVal, (m1.y_2) fontWeightVal, fontFamilyVal, 0L, 16777177);
+                        D_2 labelStyle = new D_2(0L, fontSize, (m1.y_2) fontWeightVal, fontFamilyVal, 0L, 16777177);
 
                         ComposeUiHelpersKt.StyledText(resourceVal, alignment2Val, ThemedColor.OnPrimary.getLightVariant_0d7_KjU(), 0L, null, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, null, asPaddingValuesModifierVal, composer, 48, 0, 65528);
+                                null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65528);
 
                         composer.endGroup(false);
                     } else {

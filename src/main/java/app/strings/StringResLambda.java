@@ -20,36 +20,36 @@ public final class StringResLambda extends Lambda implements TernaryFunction {
     }
 
     @Override
-    public final Object invoke(Object sPlura, Object obj1, Object obj2) {
+    public final Object invoke(Object countArg, Object composerArg, Object changedArg) {
         String text;
         int intValue;
         switch (variant) {
             case 0:
-                Integer num = (Integer) sPlura;
-                p_2 composer = (p_2) obj1;
-                ((Number) obj2).intValue();
+                Integer count = (Integer) countArg;
+                p_2 composer = (p_2) composerArg;
+                ((Number) changedArg).intValue();
                 // Each W call here is matched by u(false) before returning. Keep them paired when
                 // adding branches.
                 composer.W(827892211);
-                if (num != null) {
-                    intValue = num.intValue();
+                if (count != null) {
+                    intValue = count.intValue();
                 } else {
                     intValue = 0;
                 }
                 // The same count is passed twice, as the second argument and as the only format
                 // argument. For example, null gives 0 in both places.
-                text = b_2.Q(2131689478, intValue, new Object[]{Integer.valueOf(num != null ? num.intValue() : 0)}, composer);
+                text = b_2.Q(2131689478, intValue, new Object[]{Integer.valueOf(count != null ? count.intValue() : 0)}, composer);
                 composer.u(false);
                 return text;
             default:
-                Integer num2 = (Integer) sPlura;
-                p_2 composer2 = (p_2) obj1;
-                ((Number) obj2).intValue();
+                Integer count2 = (Integer) countArg;
+                p_2 composer2 = (p_2) composerArg;
+                ((Number) changedArg).intValue();
                 // This variant differs from variant 0 only in the number passed to W.
                 composer2.W(1405222288);
-                int intValue2 = num2 != null ? num2.intValue() : 0;
-                Object[] eachDraw = {Integer.valueOf(num2 != null ? num2.intValue() : 0)};
-                text = b_2.Q(2131689478, intValue2, eachDraw, composer2);
+                int intValue2 = count2 != null ? count2.intValue() : 0;
+                Object[] formatArgs = {Integer.valueOf(count2 != null ? count2.intValue() : 0)};
+                text = b_2.Q(2131689478, intValue2, formatArgs, composer2);
                 composer2.u(false);
                 return text;
         }
