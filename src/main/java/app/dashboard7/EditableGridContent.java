@@ -57,14 +57,14 @@ public final class EditableGridContent extends AbstractLambda implements BinaryF
     public final Function0 emptyContent;
     public final Function0 footer;
 
-    public EditableGridContent(CallbackState callbackState, Function0 nullaryFunction, CallbackState callbackState2, l0.A_2 gridState, BinaryFunction binaryFunction, boolean z, CallbackState callbackState3, DashboardState dashboardState, TextInputController textInputController, BinaryFunction binaryFunction2, UnaryFunction unaryFunction, Function0 nullaryFunction2, Function0 nullaryFunction3) {
+    public EditableGridContent(CallbackState callbackState, Function0 nullaryFunction, CallbackState callbackState2, l0.A_2 gridState, BinaryFunction binaryFunction, boolean elevatedValue, CallbackState callbackState3, DashboardState dashboardState, TextInputController textInputController, BinaryFunction binaryFunction2, UnaryFunction unaryFunction, Function0 nullaryFunction2, Function0 nullaryFunction3) {
         super(2);
         this.editModeFlag = callbackState;
         this.modifier = nullaryFunction;
         this.lockFlag = callbackState2;
         this.gridState = gridState;
         this.onMove = binaryFunction;
-        this.elevated = z;
+        this.elevated = elevatedValue;
         this.dragEnabled = callbackState3;
         this.dashboardState = dashboardState;
         this.controller = textInputController;
@@ -75,9 +75,9 @@ public final class EditableGridContent extends AbstractLambda implements BinaryF
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
-        FrameComposer composer = (FrameComposer) obj;
-        int changedBits = ((Number) obj2).intValue() & 11;
+    public final Object invoke2(Object composerArg, Object changedArg) {
+        FrameComposer composer = (FrameComposer) composerArg;
+        int changedBits = ((Number) changedArg).intValue() & 11;
         Unit unit = Unit.INSTANCE;
         // The whole body is skipped when the masked change bits equal 2 and the composer allows
         // skipping.
@@ -92,18 +92,18 @@ public final class EditableGridContent extends AbstractLambda implements BinaryF
             UiModifier fill = androidx.compose.foundation.layout.d_2.c;
             UiModifier refreshModifier = RefreshGestureState.pullRefresh(fill, refreshState, (Boolean) this.lockFlag.getValue());
             composer.startGroup(733328855);
-            BoxAlignment a = Alignments.BOX_DEFAULT;
-            MeasurePolicy c = layout.BoxLayouts.boxMeasurePolicy(a, false, composer);
+            BoxAlignment boxAlignment = Alignments.BOX_DEFAULT;
+            MeasurePolicy boxPolicy = layout.BoxLayouts.boxMeasurePolicy(boxAlignment, false, composer);
             composer.startGroup(-1323940314);
-            int i3 = composer.compoundKeyHash;
-            LocalValueMap q = composer.currentLocalMap();
+            int keyHash = composer.compoundKeyHash;
+            LocalValueMap localMap = composer.currentLocalMap();
             androidx.compose.ui.node.k_2.W.getClass();
             androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
-            ComposableBlock l = androidx.compose.ui.layout.r_2.l(refreshModifier);
+            ComposableBlock materializer = androidx.compose.ui.layout.r_2.l(refreshModifier);
             // The applier is checked once. The inner box reuses the result because the applier
             // does not change within this call.
-            boolean z = composer.applier instanceof NodeApplier;
-            if (!z) {
+            boolean hasNodeApplier = composer.applier instanceof NodeApplier;
+            if (!hasNodeApplier) {
                 ComposeRuntime.invalidApplier();
                 throw null;
             }
@@ -113,32 +113,32 @@ public final class EditableGridContent extends AbstractLambda implements BinaryF
             } else {
                 composer.useNode();
             }
-            androidx.compose.ui.node.h_2 node2 = androidx.compose.ui.node.j_2.f;
-            ComposeRuntime.updateNode(node2, c, composer);
-            androidx.compose.ui.node.h_2 node3 = androidx.compose.ui.node.j_2.e;
-            ComposeRuntime.updateNode(node3, q, composer);
-            androidx.compose.ui.node.h_2 node4 = androidx.compose.ui.node.j_2.g;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
-                androidx.camera.core.impl.t_2.v(i3, composer, i3, node4);
+            androidx.compose.ui.node.h_2 setPolicy = androidx.compose.ui.node.j_2.f;
+            ComposeRuntime.updateNode(setPolicy, boxPolicy, composer);
+            androidx.compose.ui.node.h_2 setLocalMap = androidx.compose.ui.node.j_2.e;
+            ComposeRuntime.updateNode(setLocalMap, localMap, composer);
+            androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                androidx.camera.core.impl.t_2.v(keyHash, composer, keyHash, setKeyHash);
             }
-            androidx.camera.core.impl.t_2.t(0, l, new ComposableLambdaHolder(composer), composer, 2058660585);
+            androidx.camera.core.impl.t_2.t(0, materializer, new ComposableLambdaHolder(composer), composer, 2058660585);
             composer.startGroup(-1666231398);
             // Remembered with no keys, so it keeps its value while this slot stays in composition.
             // The height setter below writes into it.
-            Object L = composer.rememberedValue();
+            Object targetSlot = composer.rememberedValue();
             Object empty = ComposerSlots.EMPTY;
-            if (L == empty) {
-                L = ComposeRuntime.intStateOf(0);
-                composer.updateRememberedValue(L);
+            if (targetSlot == empty) {
+                targetSlot = ComposeRuntime.intStateOf(0);
+                composer.updateRememberedValue(targetSlot);
             }
-            MutableIntValue target = (MutableIntValue) L;
+            MutableIntValue target = (MutableIntValue) targetSlot;
             composer.endGroup(false);
             composer.startGroup(-1666231321);
             // Rebuilt only when refreshState changes. The derived value reads both refreshState
             // and target.
-            boolean h = composer.changed(refreshState);
+            boolean refreshStateChanged = composer.changed(refreshState);
             Object content = composer.rememberedValue();
-            if (h || content == empty) {
+            if (refreshStateChanged || content == empty) {
                 content = ComposeRuntime.derivedStateOf(new DerivedValueLambda(23, refreshState, target));
                 composer.updateRememberedValue(content);
             }
@@ -152,49 +152,49 @@ public final class EditableGridContent extends AbstractLambda implements BinaryF
             composer.startGroup(1797607304);
             composer.startGroup(773894976);
             composer.startGroup(-492369756);
-            Object it = composer.rememberedValue();
+            Object scopeSlot = composer.rememberedValue();
             // The coroutine scope is created once and kept; later compositions reuse it.
-            Object scopeHolder = it == empty ? androidx.camera.core.impl.t_2.s(ComposeRuntime.createCoroutineScope(composer), composer) : it;
+            Object scopeHolder = scopeSlot == empty ? androidx.camera.core.impl.t_2.s(ComposeRuntime.createCoroutineScope(composer), composer) : scopeSlot;
             composer.endGroup(false);
             kotlinx.coroutines.CoroutineScope scope = ((ScopeHolder) scopeHolder).scope;
             composer.endGroup(false);
             composer.startGroup(-1279758908);
             // Whenever gridState changes, a new drag state bound to the current grid and scope
             // replaces the old one.
-            boolean h2 = composer.changed(gridState);
-            Object it2 = composer.rememberedValue();
-            if (h2 || it2 == empty) {
-                it2 = new ReorderDragState(gridState, (nh.e_2) app.coroutines.ScopeAdapter.of(scope), onMove);
-                composer.updateRememberedValue(it2);
+            boolean gridStateChanged = composer.changed(gridState);
+            Object dragStateSlot = composer.rememberedValue();
+            if (gridStateChanged || dragStateSlot == empty) {
+                dragStateSlot = new ReorderDragState(gridState, (nh.e_2) app.coroutines.ScopeAdapter.of(scope), onMove);
+                composer.updateRememberedValue(dragStateSlot);
             }
-            ReorderDragState dragState = (ReorderDragState) it2;
+            ReorderDragState dragState = (ReorderDragState) dragStateSlot;
             composer.endGroup(false);
             composer.startGroup(-1279758730);
             // The collector is rebuilt when either the drag state or the grid changes.
-            boolean h3 = composer.changed(dragState) | composer.changed(gridState);
-            Object name = composer.rememberedValue();
-            if (h3 || name == empty) {
-                name = new FloatCollector(dragState, gridState, null);
-                composer.updateRememberedValue(name);
+            boolean dragOrGridChanged = composer.changed(dragState) | composer.changed(gridState);
+            Object collectorSlot = composer.rememberedValue();
+            if (dragOrGridChanged || collectorSlot == empty) {
+                collectorSlot = new FloatCollector(dragState, gridState, null);
+                composer.updateRememberedValue(collectorSlot);
             }
-            kotlin.jvm.functions.Function2 binaryFunction = (kotlin.jvm.functions.Function2) name;
+            kotlin.jvm.functions.Function2 dragCollector = (kotlin.jvm.functions.Function2) collectorSlot;
             composer.endGroup(false);
             // Keyed on dragState, so replacing the drag state cancels the old collector and starts
             // a new one.
-            ComposeRuntime.launchedEffect(binaryFunction, dragState, composer);
+            ComposeRuntime.launchedEffect(dragCollector, dragState, composer);
             composer.endGroup(false);
             composer.startGroup(-1666230836);
-            Object items = composer.rememberedValue();
-            if (items == empty) {
-                items = ComposeRuntime.intStateOf(0);
-                composer.updateRememberedValue(items);
+            Object itemMarginSlot = composer.rememberedValue();
+            if (itemMarginSlot == empty) {
+                itemMarginSlot = ComposeRuntime.intStateOf(0);
+                composer.updateRememberedValue(itemMarginSlot);
             }
-            MutableIntValue itemMargin = (MutableIntValue) items;
+            MutableIntValue itemMargin = (MutableIntValue) itemMarginSlot;
             composer.endGroup(false);
-            boolean z2 = this.elevated;
+            boolean isElevated = this.elevated;
             // Animates between 4 and 0 over 300 ms with the default easing whenever elevated
             // flips.
-            CallbackState topElevation = ValueAnimations.animateValue(z2 ? 4 : 0, AnimationSpecs.tween(300, 0, Easings.DEFAULT, 2), "editModeOffset", composer, 384, 8);
+            CallbackState topElevation = ValueAnimations.animateValue(isElevated ? 4 : 0, AnimationSpecs.tween(300, 0, Easings.DEFAULT, 2), "editModeOffset", composer, 384, 8);
             boolean dragEnabledValue = (Boolean) this.dragEnabled.getValue();
             Checks.checkNotNullParameter(fill, "<this>");
             // While dragging is disabled, pointer input is intercepted.
@@ -202,23 +202,23 @@ public final class EditableGridContent extends AbstractLambda implements BinaryF
             composer.startGroup(-1666230303);
             // Remembered once; it writes the measured width into itemMargin, which
             // SelectionOverlay receives.
-            Object height = composer.rememberedValue();
-            if (height == empty) {
-                height = new PixelOffsetSetter(itemMargin, 0);
-                composer.updateRememberedValue(height);
+            Object widthSetterSlot = composer.rememberedValue();
+            if (widthSetterSlot == empty) {
+                widthSetterSlot = new PixelOffsetSetter(itemMargin, 0);
+                composer.updateRememberedValue(widthSetterSlot);
             }
-            UnaryFunction offset = (UnaryFunction) height;
+            UnaryFunction offset = (UnaryFunction) widthSetterSlot;
             composer.endGroup(false);
             UiModifier relative = androidx.compose.ui.layout.r_2.n(then, offset);
             composer.startGroup(733328855);
             // The inner box holds the grid, with pointer blocking and the width setter applied to
             // it.
-            MeasurePolicy c2 = layout.BoxLayouts.boxMeasurePolicy(a, false, composer);
+            MeasurePolicy innerBoxPolicy = layout.BoxLayouts.boxMeasurePolicy(boxAlignment, false, composer);
             composer.startGroup(-1323940314);
-            int i4 = composer.compoundKeyHash;
-            LocalValueMap q2 = composer.currentLocalMap();
-            ComposableBlock l2 = androidx.compose.ui.layout.r_2.l(relative);
-            if (!z) {
+            int innerKeyHash = composer.compoundKeyHash;
+            LocalValueMap innerLocalMap = composer.currentLocalMap();
+            ComposableBlock innerMaterializer = androidx.compose.ui.layout.r_2.l(relative);
+            if (!hasNodeApplier) {
                 ComposeRuntime.invalidApplier();
                 throw null;
             }
@@ -228,52 +228,52 @@ public final class EditableGridContent extends AbstractLambda implements BinaryF
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.updateNode(node2, c2, composer);
-            ComposeRuntime.updateNode(node3, q2, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
-                androidx.camera.core.impl.t_2.v(i4, composer, i4, node4);
+            ComposeRuntime.updateNode(setPolicy, innerBoxPolicy, composer);
+            ComposeRuntime.updateNode(setLocalMap, innerLocalMap, composer);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+                androidx.camera.core.impl.t_2.v(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
-            androidx.camera.core.impl.t_2.t(0, l2, new ComposableLambdaHolder(composer), composer, 2058660585);
+            androidx.camera.core.impl.t_2.t(0, innerMaterializer, new ComposableLambdaHolder(composer), composer, 2058660585);
             DashboardState dashboardState = this.dashboardState;
             I0.t_2 dashboardCards = dashboardState.dashboardCards;
             BinaryFunction binaryFunction2 = this.onReorder;
-            DashboardScreens.DraggableItem(gridState, dragState, z2, dashboardCards, dragMargin, topElevation, this.controller, binaryFunction2, this.onSlotChange, this.emptyContent, composer, 0);
-            boolean booleanValue = (Boolean) callbackState.getValue();
+            DashboardScreens.DraggableItem(gridState, dragState, isElevated, dashboardCards, dragMargin, topElevation, this.controller, binaryFunction2, this.onSlotChange, this.emptyContent, composer, 0);
+            boolean inEditMode = (Boolean) callbackState.getValue();
             composer.startGroup(-711099509);
-            boolean h4 = composer.changed(dashboardState);
-            Object it3 = composer.rememberedValue();
-            if (h4 || it3 == empty) {
+            boolean dashboardStateChanged = composer.changed(dashboardState);
+            Object isDraggingSlot = composer.rememberedValue();
+            if (dashboardStateChanged || isDraggingSlot == empty) {
                 // Rebuilt when dashboardState changes. Kind 1 reports refreshState.progress.
-                it3 = new SelectionStateLambda(dashboardState, 1);
-                composer.updateRememberedValue(it3);
+                isDraggingSlot = new SelectionStateLambda(dashboardState, 1);
+                composer.updateRememberedValue(isDraggingSlot);
             }
-            Function0 isDragging = (Function0) it3;
+            Function0 isDragging = (Function0) isDraggingSlot;
             composer.endGroup(false);
             UiModifier modifier = androidx.compose.foundation.layout.d_2.d(InsetModifiers.applyInsets(androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0f)), DashboardScreens.ItemWidth);
             composer.startGroup(-711099266);
-            Object it4 = composer.rememberedValue();
-            if (it4 == empty) {
+            Object heightSetterSlot = composer.rememberedValue();
+            if (heightSetterSlot == empty) {
                 // Remembered once; it writes the height into target, which feeds dragMargin.
-                it4 = new PixelOffsetSetter(target, 1);
-                composer.updateRememberedValue(it4);
+                heightSetterSlot = new PixelOffsetSetter(target, 1);
+                composer.updateRememberedValue(heightSetterSlot);
             }
-            UnaryFunction offset2 = (UnaryFunction) it4;
+            UnaryFunction offset2 = (UnaryFunction) heightSetterSlot;
             composer.endGroup(false);
             UiModifier relative2 = androidx.compose.ui.layout.r_2.n(modifier, offset2);
             composer.startGroup(-711099186);
             // Rebuilt when dragMargin changes, so the layer block always reads the current derived
             // state.
-            boolean h5 = composer.changed(dragMargin);
-            Object parentRef = composer.rememberedValue();
-            if (h5 || parentRef == empty) {
-                parentRef = new GraphicsLayerLambda(dragMargin, 7);
-                composer.updateRememberedValue(parentRef);
+            boolean dragMarginChanged = composer.changed(dragMargin);
+            Object layerBlockSlot = composer.rememberedValue();
+            if (dragMarginChanged || layerBlockSlot == empty) {
+                layerBlockSlot = new GraphicsLayerLambda(dragMargin, 7);
+                composer.updateRememberedValue(layerBlockSlot);
             }
-            UnaryFunction layerBlock = (UnaryFunction) parentRef;
+            UnaryFunction layerBlock = (UnaryFunction) layerBlockSlot;
             composer.endGroup(false);
-            ScreenComposables.ProgressOverlay(booleanValue, isDragging, androidx.compose.ui.graphics.a_2.a(relative2, layerBlock), 0, dashboardState.bandLabel, 0L, 0.0f, composer, 0);
+            ScreenComposables.ProgressOverlay(inEditMode, isDragging, androidx.compose.ui.graphics.a_2.a(relative2, layerBlock), 0, dashboardState.bandLabel, 0L, 0.0f, composer, 0);
             // Receives itemMargin, the width recorded by the setter above.
-            DashboardScreens.SelectionOverlay((app.ui.frame.ValueState) itemMargin, z2, this.footer, null, composer, 54);
+            DashboardScreens.SelectionOverlay((app.ui.frame.ValueState) itemMargin, isElevated, this.footer, null, composer, 54);
             androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
             androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
         }
