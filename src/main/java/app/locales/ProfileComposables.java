@@ -80,7 +80,7 @@ public abstract class ProfileComposables {
      * go unchanged to the content lambda and to the lambda stored on the update scope.
      */
     public static final void DeleteAllInfoScreen(DeleteAccountState state, kotlin.jvm.functions.Function0 onDeleteAllInfoConfirmed, kotlin.jvm.functions.Function0 onRetry, y0.p_2 composer, int changed) {
-        int i;
+        int dirty;
         Rg.k_2.f(state, "state");
         Rg.k_2.f(onDeleteAllInfoConfirmed, "onDeleteAllInfoConfirmed");
         Rg.k_2.f(onRetry, "onRetry");
@@ -89,27 +89,27 @@ public abstract class ProfileComposables {
         // composer.h(state) is true and 2 otherwise. The next two slots use 32/16 and 256/128 the
         // same way.
         if ((changed & 14) == 0) {
-            i = (composer.h(state) ? 4 : 2) | changed;
+            dirty = (composer.h(state) ? 4 : 2) | changed;
         } else {
-            i = changed;
+            dirty = changed;
         }
         if ((changed & 112) == 0) {
-            i |= composer.j(onDeleteAllInfoConfirmed) ? 32 : 16;
+            dirty |= composer.j(onDeleteAllInfoConfirmed) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            i |= composer.j(onRetry) ? 256 : 128;
+            dirty |= composer.j(onRetry) ? 256 : 128;
         }
         // The skip branch needs every slot to read as the low code (2, 16, 128) with bit 0 clear.
         // 731 keeps bit 0 plus the low and high bit of each slot, and 146 = 2 + 16 + 128. A slot
         // holding 4, 32 or 256 always redraws.
-        if ((i & 731) == 146 && composer.C()) {
+        if ((dirty & 731) == 146 && composer.C()) {
             composer.Q();
         } else {
             PickerComposables.ModalPicker(false, null, G0.f_2.b(composer, -163652553, new ScreenLambda(state, onDeleteAllInfoConfirmed, onRetry, 27)), (app.runtime.RuntimeComposer) composer, 384, 3);
         }
         j0_2 updateScope = composer.w();
         if (updateScope != null) {
-            // This captures the caller's `changed`, not the merged `i`.
+            // This captures the caller's `changed`, not the merged `dirty`.
             updateScope.d = new ScreenContentComposable(state, onDeleteAllInfoConfirmed, onRetry, changed, 0);
         }
     }
@@ -119,7 +119,7 @@ public abstract class ProfileComposables {
      * through FollowScreenContent instead of building the scaffold here.
      */
     public static final void ProfileEditScreen(ProfileState state, kotlin.jvm.functions.Function0 onSaveClicked, Qg.c_2 onFirstNameChanged, Qg.c_2 onLastNameChanged, Qg.c_2 onHeightChanged, kotlin.jvm.functions.Function0 onDeleteAccountClicked, Qg.c_2 onDateChanged, Qg.c_2 onGenderChanged, kotlin.jvm.functions.Function0 clearSnackBarError, y0.p_2 composer, int changed) {
-        int i;
+        int dirty;
         Rg.k_2.f(state, "state");
         Rg.k_2.f(onSaveClicked, "onSaveClicked");
         Rg.k_2.f(onFirstNameChanged, "onFirstNameChanged");
@@ -131,37 +131,37 @@ public abstract class ProfileComposables {
         Rg.k_2.f(clearSnackBarError, "clearSnackBarError");
         composer.X(1452714701);
         if ((changed & 14) == 0) {
-            i = (composer.h(state) ? 4 : 2) | changed;
+            dirty = (composer.h(state) ? 4 : 2) | changed;
         } else {
-            i = changed;
+            dirty = changed;
         }
         if ((changed & 112) == 0) {
-            i |= composer.j(onSaveClicked) ? 32 : 16;
+            dirty |= composer.j(onSaveClicked) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            i |= composer.j(onFirstNameChanged) ? 256 : 128;
+            dirty |= composer.j(onFirstNameChanged) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            i |= composer.j(onLastNameChanged) ? 2048 : 1024;
+            dirty |= composer.j(onLastNameChanged) ? 2048 : 1024;
         }
         if ((57344 & changed) == 0) {
-            i |= composer.j(onHeightChanged) ? 16384 : 8192;
+            dirty |= composer.j(onHeightChanged) ? 16384 : 8192;
         }
         if ((458752 & changed) == 0) {
-            i |= composer.j(onDeleteAccountClicked) ? 131072 : 65536;
+            dirty |= composer.j(onDeleteAccountClicked) ? 131072 : 65536;
         }
         if ((3670016 & changed) == 0) {
-            i |= composer.j(onDateChanged) ? 1048576 : 524288;
+            dirty |= composer.j(onDateChanged) ? 1048576 : 524288;
         }
         if ((29360128 & changed) == 0) {
-            i |= composer.j(onGenderChanged) ? 8388608 : 4194304;
+            dirty |= composer.j(onGenderChanged) ? 8388608 : 4194304;
         }
         if ((234881024 & changed) == 0) {
-            i |= composer.j(clearSnackBarError) ? 67108864 : 33554432;
+            dirty |= composer.j(clearSnackBarError) ? 67108864 : 33554432;
         }
         // Nine slots: 38347922 is 2 + 16 + 128 + ... + 33554432, the low code in every slot.
         // 191739611 extends the 731 mask to all nine slots.
-        if ((i & 191739611) == 38347922 && composer.C()) {
+        if ((dirty & 191739611) == 38347922 && composer.C()) {
             composer.Q();
         } else {
             PickerComposables.ModalPicker(false, null, G0.f_2.b(composer, -1129277063, new FollowScreenContent(state, onSaveClicked, onFirstNameChanged, onLastNameChanged, onHeightChanged, onDeleteAccountClicked, onDateChanged, onGenderChanged, clearSnackBarError)), (app.runtime.RuntimeComposer) composer, 384, 3);
@@ -177,23 +177,23 @@ public abstract class ProfileComposables {
      * without the picker.
      */
     public static final void DeviceListItem(SettingsDeviceItem item, Qg.c_2 onItemClick, kotlin.jvm.functions.Function0 onBtnClicked, y0.p_2 composer, int changed) {
-        int i;
+        int dirty;
         Rg.k_2.f(item, "item");
         Rg.k_2.f(onItemClick, "onItemClick");
         Rg.k_2.f(onBtnClicked, "onBtnClicked");
         composer.X(-1888711835);
         if ((changed & 14) == 0) {
-            i = (composer.h(item) ? 4 : 2) | changed;
+            dirty = (composer.h(item) ? 4 : 2) | changed;
         } else {
-            i = changed;
+            dirty = changed;
         }
         if ((changed & 112) == 0) {
-            i |= composer.j(onItemClick) ? 32 : 16;
+            dirty |= composer.j(onItemClick) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            i |= composer.j(onBtnClicked) ? 256 : 128;
+            dirty |= composer.j(onBtnClicked) ? 256 : 128;
         }
-        if ((i & 731) == 146 && composer.C()) {
+        if ((dirty & 731) == 146 && composer.C()) {
             composer.Q();
         } else {
             PickerComposables.ModalPicker(false, null, G0.f_2.b(composer, 2123115025, new ComposableLambdaAdapter(item, app.functional.types.UnaryFunction.of(onItemClick), onBtnClicked, 3)), (app.runtime.RuntimeComposer) composer, 384, 3);
@@ -204,8 +204,8 @@ public abstract class ProfileComposables {
         }
     }
 
-    public static final boolean intsEqual(int i1, int i2) {
-        return i1 == i2;
+    public static final boolean intsEqual(int first, int second) {
+        return first == second;
     }
 
     /**
@@ -228,19 +228,19 @@ public abstract class ProfileComposables {
      * A null `state` is accepted and shows the empty view. Only `onRoundClicked` is checked.
      */
     public static final void RoundPicker(PodReactionTimeState state, Qg.e_2 onRoundClicked, y0.p_2 composer, int changed) {
-        int i;
+        int dirty;
         Rg.k_2.f(onRoundClicked, "onRoundClicked");
         composer.X(-1293675913);
         if ((changed & 14) == 0) {
-            i = (composer.h(state) ? 4 : 2) | changed;
+            dirty = (composer.h(state) ? 4 : 2) | changed;
         } else {
-            i = changed;
+            dirty = changed;
         }
         if ((changed & 112) == 0) {
-            i |= composer.j(onRoundClicked) ? 32 : 16;
+            dirty |= composer.j(onRoundClicked) ? 32 : 16;
         }
         // Two slots: 91 keeps bit 0 plus the low and high bit of both slots, and 18 = 2 + 16.
-        if ((i & 91) == 18 && composer.C()) {
+        if ((dirty & 91) == 18 && composer.C()) {
             composer.Q();
         } else if (state == null) {
             composer.W(1614337121);
@@ -252,7 +252,7 @@ public abstract class ProfileComposables {
             composer.W(1614337748);
             // The cached list content is rebuilt only when a slot reads exactly 4 or 32. A
             // caller-supplied 2/16 keeps the previous MultiAction and the `state` it captured.
-            int inputsChanged = ((i & 14) == 4 ? 1 : 0) | ((i & 112) != 32 ? 0 : 1);
+            int inputsChanged = ((dirty & 14) == 4 ? 1 : 0) | ((dirty & 112) != 32 ? 0 : 1);
             Object value = composer.L();
             if (inputsChanged != 0 || value == y0.m_2.a) {
                 value = new MultiAction(16, state, onRoundClicked);
@@ -275,15 +275,15 @@ public abstract class ProfileComposables {
      * clearDialog on the controller.
      */
     public static final void ClearDialogHost(ErrorStateHolder controller, y0.p_2 composer, int changed) {
-        int i;
+        int dirty;
         composer.X(-1600504867);
         if ((changed & 14) == 0) {
-            i = (composer.h(controller) ? 4 : 2) | changed;
+            dirty = (composer.h(controller) ? 4 : 2) | changed;
         } else {
-            i = changed;
+            dirty = changed;
         }
         // One slot: 11 keeps bit 0 plus the low and high bit, and 2 is the low code.
-        if ((i & 11) == 2 && composer.C()) {
+        if ((dirty & 11) == 2 && composer.C()) {
             composer.Q();
         } else {
             DeleteAllInformationDialog deleteAllInformationDialog = (DeleteAllInformationDialog) controller.state.getValue();
@@ -304,7 +304,7 @@ public abstract class ProfileComposables {
             composer.W(2011918628);
             // The bound clearDialog reference is rebuilt only when the controller slot reads 4.
             // Otherwise the cached one, tied to the earlier controller, is reused.
-            int controllerChanged = (i & 14) == 4 ? 1 : 0;
+            int controllerChanged = (dirty & 14) == 4 ? 1 : 0;
             Object value = composer.L();
             if (controllerChanged != 0 || value == y0.m_2.a) {
                 value = new TelmeViaActionInvoker(0, controller, ErrorStateHolder.class, "clearDialog", "clearDialog()V", 0, 8);
@@ -325,14 +325,14 @@ public abstract class ProfileComposables {
      * nothing. ExitConfirmDialog shows an alert, and BirthdayDialog shows a date picker.
      */
     public static final void ClearDialogByState(ErrorStateHolder controller, y0.p_2 composer, int changed) {
-        int i;
+        int dirty;
         composer.X(2106072788);
         if ((changed & 14) == 0) {
-            i = (composer.h(controller) ? 4 : 2) | changed;
+            dirty = (composer.h(controller) ? 4 : 2) | changed;
         } else {
-            i = changed;
+            dirty = changed;
         }
-        if ((i & 11) == 2 && composer.C()) {
+        if ((dirty & 11) == 2 && composer.C()) {
             composer.Q();
         } else {
             DialogState dialogState = (DialogState) controller.state.getValue();
@@ -349,7 +349,7 @@ public abstract class ProfileComposables {
                 String dismissLabel = android.support.v4.media.session.b_2.T(2131821617, composer);
                 ExitConfirmDialog exitConfirmDialog = (ExitConfirmDialog) dialogState;
                 composer.W(-583619610);
-                int controllerChanged = (i & 14) == 4 ? 1 : 0;
+                int controllerChanged = (dirty & 14) == 4 ? 1 : 0;
                 Object value = composer.L();
                 if (controllerChanged != 0 || value == y0.m_2.a) {
                     value = new ActionLambda(0, controller, ErrorStateHolder.class, "clearDialog", "clearDialog()V", 0, 21);
@@ -382,20 +382,20 @@ public abstract class ProfileComposables {
      * is passed, and the content lambda gets the state, both callbacks and the alert holder.
      */
     public static final void LoadingScaffold(DeleteAccountState state, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onDismiss, y0.p_2 composer, int changed) {
-        int i;
+        int dirty;
         composer.X(1023676835);
         if ((changed & 14) == 0) {
-            i = (composer.h(state) ? 4 : 2) | changed;
+            dirty = (composer.h(state) ? 4 : 2) | changed;
         } else {
-            i = changed;
+            dirty = changed;
         }
         if ((changed & 112) == 0) {
-            i |= composer.j(onRetry) ? 32 : 16;
+            dirty |= composer.j(onRetry) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            i |= composer.j(onDismiss) ? 256 : 128;
+            dirty |= composer.j(onDismiss) ? 256 : 128;
         }
-        if ((i & 731) == 146 && composer.C()) {
+        if ((dirty & 731) == 146 && composer.C()) {
             composer.Q();
         } else {
             ErrorStateHolder errorStateHolder = AlertDialogs.rememberAlertState((app.runtime.RuntimeComposer) composer);
@@ -413,39 +413,39 @@ public abstract class ProfileComposables {
     }
 
     public static final void ProfileScreen(ProfileState state, kotlin.jvm.functions.Function0 onSave, Qg.c_2 onFirstNameChanged, Qg.c_2 onLastNameChanged, Qg.c_2 onHeightChanged, kotlin.jvm.functions.Function0 onDeleteAccountClicked, Qg.c_2 onDateChanged, Qg.c_2 onGenderChanged, kotlin.jvm.functions.Function0 clearSnackBarError, y0.p_2 composer, int changed) {
-        int i;
+        int dirty;
         composer.X(1000749069);
         if ((changed & 14) == 0) {
-            i = (composer.h(state) ? 4 : 2) | changed;
+            dirty = (composer.h(state) ? 4 : 2) | changed;
         } else {
-            i = changed;
+            dirty = changed;
         }
         if ((changed & 112) == 0) {
-            i |= composer.j(onSave) ? 32 : 16;
+            dirty |= composer.j(onSave) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            i |= composer.j(onFirstNameChanged) ? 256 : 128;
+            dirty |= composer.j(onFirstNameChanged) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            i |= composer.j(onLastNameChanged) ? 2048 : 1024;
+            dirty |= composer.j(onLastNameChanged) ? 2048 : 1024;
         }
         if ((57344 & changed) == 0) {
-            i |= composer.j(onHeightChanged) ? 16384 : 8192;
+            dirty |= composer.j(onHeightChanged) ? 16384 : 8192;
         }
         if ((458752 & changed) == 0) {
-            i |= composer.j(onDeleteAccountClicked) ? 131072 : 65536;
+            dirty |= composer.j(onDeleteAccountClicked) ? 131072 : 65536;
         }
         if ((3670016 & changed) == 0) {
-            i |= composer.j(onDateChanged) ? 1048576 : 524288;
+            dirty |= composer.j(onDateChanged) ? 1048576 : 524288;
         }
         if ((29360128 & changed) == 0) {
-            i |= composer.j(onGenderChanged) ? 8388608 : 4194304;
+            dirty |= composer.j(onGenderChanged) ? 8388608 : 4194304;
         }
         if ((234881024 & changed) == 0) {
-            i |= composer.j(clearSnackBarError) ? 67108864 : 33554432;
+            dirty |= composer.j(clearSnackBarError) ? 67108864 : 33554432;
         }
         // Same nine-slot test as ProfileEditScreen: 38347922 is the low code in every slot.
-        if ((i & 191739611) == 38347922 && composer.C()) {
+        if ((dirty & 191739611) == 38347922 && composer.C()) {
             composer.Q();
         } else {
             M0_2 keyboardController = (M0_2) composer.n(l0_2.m);
@@ -506,26 +506,26 @@ public abstract class ProfileComposables {
      * This draws the device settings screen directly, with no ModalPicker around it.
      */
     public static final void DeviceItemRow(SettingsDeviceItem item, Qg.c_2 onItemClick, kotlin.jvm.functions.Function0 onAction, y0.p_2 composer, int changed) {
-        int i;
+        int dirty;
         composer.X(953621029);
         if ((changed & 14) == 0) {
-            i = (composer.h(item) ? 4 : 2) | changed;
+            dirty = (composer.h(item) ? 4 : 2) | changed;
         } else {
-            i = changed;
+            dirty = changed;
         }
         if ((changed & 112) == 0) {
-            i |= composer.j(onItemClick) ? 32 : 16;
+            dirty |= composer.j(onItemClick) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            i |= composer.j(onAction) ? 256 : 128;
+            dirty |= composer.j(onAction) ? 256 : 128;
         }
-        if ((i & 731) == 146 && composer.C()) {
+        if ((dirty & 731) == 146 && composer.C()) {
             composer.Q();
         } else {
             // 1022 keeps bits 1-9, the three parameter slots, and drops bit 0.
             // The device settings screen: the first commit's Kotlin DeviceDetailsScreen (header, sections, the
             // button that asks first, then runs onAction).
-            app.ui.compose3.ComposeUtilsKt.DeviceDetailsScreen(item, onItemClick, onAction, runtime.ComposerImpl.unwrap(composer), i & 1022);
+            app.ui.compose3.ComposeUtilsKt.DeviceDetailsScreen(item, onItemClick, onAction, runtime.ComposerImpl.unwrap(composer), dirty & 1022);
         }
         j0_2 updateScope = composer.w();
         if (updateScope != null) {
@@ -538,20 +538,20 @@ public abstract class ProfileComposables {
      * when `showAssetCheveron` is true.
      */
     public static final void LabeledIconBox(K0.l modifier, int labelResId, boolean showAssetCheveron, y0.p_2 composer, int changed) {
-        int i;
+        int dirty;
         composer.X(1365112863);
         if ((changed & 14) == 0) {
-            i = (composer.h(modifier) ? 4 : 2) | changed;
+            dirty = (composer.h(modifier) ? 4 : 2) | changed;
         } else {
-            i = changed;
+            dirty = changed;
         }
         if ((changed & 112) == 0) {
-            i |= composer.f(labelResId) ? 32 : 16;
+            dirty |= composer.f(labelResId) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            i |= composer.i(showAssetCheveron) ? 256 : 128;
+            dirty |= composer.i(showAssetCheveron) ? 256 : 128;
         }
-        if ((i & 731) == 146 && composer.C()) {
+        if ((dirty & 731) == 146 && composer.C()) {
             composer.Q();
         } else {
             K0.c_2 alignment = K0.a_2.s0;
