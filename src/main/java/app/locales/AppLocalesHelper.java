@@ -60,91 +60,91 @@ import ui.Modifier;
 public abstract class AppLocalesHelper
 {
     /**
-     * Each parameter owns a 3-bit field in i. A field the caller left at zero is filled here: 4 if
+     * Each parameter owns a 3-bit field in changed. A field the caller left at zero is filled here: 4 if
      * the composer reports a change, 2 if not.
      */
-    public static final void GoalScreen(final RecordActivityListState recordActivityListState, final Function0 nullaryFunction, final Function0 nullaryFunction2, Composer composer, final int i) {
+    public static final void GoalScreen(final RecordActivityListState recordActivityListState, final Function0 onSetGoalClicked, final Function0 onEmptyClicked, Composer composer, final int changed) {
         final EventIgnoringLambda eventIgnoringLambda = EventIgnoringLambda.INSTANCE;
         Intrinsics.checkNotNullParameter(recordActivityListState, "state");
-        Intrinsics.checkNotNullParameter(nullaryFunction, "onSetGoalClicked");
-        Intrinsics.checkNotNullParameter(nullaryFunction2, "onEmptyClicked");
-        int i2;
+        Intrinsics.checkNotNullParameter(onSetGoalClicked, "onSetGoalClicked");
+        Intrinsics.checkNotNullParameter(onEmptyClicked, "onEmptyClicked");
+        int dirty;
         composer.startRestartGroup(-1512798676);
-        if ((i & 14) == 0) {
-            i2 = (composer.changed(recordActivityListState) ? 4 : 2) | i;
+        if ((changed & 14) == 0) {
+            dirty = (composer.changed(recordActivityListState) ? 4 : 2) | changed;
         }
         else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 112) == 0) {
-            i2 |= (composer.changedInstance(eventIgnoringLambda) ? 32 : 16);
+        if ((changed & 112) == 0) {
+            dirty |= (composer.changedInstance(eventIgnoringLambda) ? 32 : 16);
         }
-        if ((i & 896) == 0) {
-            i2 |= (composer.changedInstance(nullaryFunction) ? 256 : 128);
+        if ((changed & 896) == 0) {
+            dirty |= (composer.changedInstance(onSetGoalClicked) ? 256 : 128);
         }
-        if ((i & 7168) == 0) {
-            i2 |= (composer.changedInstance(nullaryFunction2) ? 2048 : 1024);
+        if ((changed & 7168) == 0) {
+            dirty |= (composer.changedInstance(onEmptyClicked) ? 2048 : 1024);
         }
         // The body is skipped only when every checked field reads 2 (unchanged) and the composer
         // allows skipping. 1170 is 0x492, which is a 2 in each field.
-        if ((i2 & 5851) == 1170 && composer.getSkipping()) {
+        if ((dirty & 5851) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else {
-            PickerComposables.ModalPicker(false, null, ComposableLambdas.composableLambda(composer, -2145825576, new SwitchedContentLambda(recordActivityListState, nullaryFunction, nullaryFunction2, 2)), composer, 384, 3);
+            PickerComposables.ModalPicker(false, null, ComposableLambdas.composableLambda(composer, -2145825576, new SwitchedContentLambda(recordActivityListState, onSetGoalClicked, onEmptyClicked, 2)), composer, 384, 3);
         }
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            // The restart block keeps the caller's original i, so a recomposition repeats the same
+            // The restart block keeps the caller's original changed, so a recomposition repeats the same
             // change checks.
-            endRestartGroup.block = new SwitchedContentLambdaWithKey(recordActivityListState, nullaryFunction, nullaryFunction2, i, 4);
+            endRestartGroup.block = new SwitchedContentLambdaWithKey(recordActivityListState, onSetGoalClicked, onEmptyClicked, changed, 4);
         }
     }
     
-    // Packs n into the high 32 bits and n2 into the low 32 bits.
-    public static final long packInts(final int n, final int n2) {
-        // The low half is masked so a negative n2 does not sign-extend over n. Example:
+    // Packs high into the high 32 bits and low into the low 32 bits.
+    public static final long packInts(final int high, final int low) {
+        // The low half is masked so a negative low does not sign-extend over high. Example:
         // packInts(1, 2) == 0x0000000100000002L, and packInts(0, -1) == 0x00000000FFFFFFFFL.
-        return ((long)n2 & 0xFFFFFFFFL) | (long)n << 32;
+        return ((long)low & 0xFFFFFFFFL) | (long)high << 32;
     }
     
     /**
      * Change flags use the same 3-bit fields as GoalScreen, one field per parameter in argument
      * order.
      */
-    public static final void SuggestionsSection(final Modifier modifier, final ImmutableList list, final ImmutableList list2, final UnaryFunction unaryFunction, final UnaryFunction unaryFunction2, V_2 padding, ComposableFunction customFooter, ComposableFunction customTitle, TernaryFunction headerContent, Composer composer, final int n) {
+    public static final void SuggestionsSection(final Modifier modifier, final ImmutableList list, final ImmutableList list2, final UnaryFunction unaryFunction, final UnaryFunction unaryFunction2, V_2 padding, ComposableFunction customFooter, ComposableFunction customTitle, TernaryFunction headerContent, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(list, "suggestions");
         Intrinsics.checkNotNullParameter(list2, "explore");
         Intrinsics.checkNotNullParameter(unaryFunction, "onSuggestionCardClick");
         Intrinsics.checkNotNullParameter(unaryFunction2, "onExploreCardClicked");
         composer.startRestartGroup(-652533747);
-        int n3;
-        if ((n & 0xE) == 0x0) {
-            n3 = ((composer.changed(modifier) ? 4 : 2) | n);
+        int dirty;
+        if ((changed & 0xE) == 0x0) {
+            dirty = ((composer.changed(modifier) ? 4 : 2) | changed);
         }
         else {
-            n3 = n;
+            dirty = changed;
         }
-        if ((n & 0x70) == 0x0) {
-            n3 |= ((composer.changed(list) ? 32 : 16));
+        if ((changed & 0x70) == 0x0) {
+            dirty |= ((composer.changed(list) ? 32 : 16));
         }
-        if ((n & 0x380) == 0x0) {
-            n3 |= ((composer.changed(list2) ? 256 : 128));
+        if ((changed & 0x380) == 0x0) {
+            dirty |= ((composer.changed(list2) ? 256 : 128));
         }
-        if ((n & 0x1C00) == 0x0) {
-            n3 |= ((composer.changedInstance(unaryFunction) ? 2048 : 1024));
+        if ((changed & 0x1C00) == 0x0) {
+            dirty |= ((composer.changedInstance(unaryFunction) ? 2048 : 1024));
         }
-        if ((57344 & n) == 0x0) {
-            n3 |= ((composer.changedInstance(unaryFunction2) ? 16384 : 8192));
+        if ((57344 & changed) == 0x0) {
+            dirty |= ((composer.changedInstance(unaryFunction2) ? 16384 : 8192));
         }
-        int n4 = n3 | 0x30000;
-        if ((0x380000 & n) == 0x0) {
-            n4 |= ((composer.changedInstance(customFooter) ? 1048576 : 524288));
+        int dirtyWithPadding = dirty | 0x30000;
+        if ((0x380000 & changed) == 0x0) {
+            dirtyWithPadding |= ((composer.changedInstance(customFooter) ? 1048576 : 524288));
         }
-        final int n5 = ((0x1C00000 & n) == 0x0) ? n4 | ((composer.changedInstance(customTitle) ? 8388608 : 4194304)) : n4;
-        final int n6 = n5 | 0x6000000;
-        if ((0xB6DB6DB & n6) == 0x2492492 && composer.getSkipping()) {
+        final int dirtyWithTitle = ((0x1C00000 & changed) == 0x0) ? dirtyWithPadding | ((composer.changedInstance(customTitle) ? 8388608 : 4194304)) : dirtyWithPadding;
+        final int dirtyWithHeader = dirtyWithTitle | 0x6000000;
+        if ((0xB6DB6DB & dirtyWithHeader) == 0x2492492 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else {
@@ -152,7 +152,7 @@ public abstract class AppLocalesHelper
             final ComposableFunction composableFunction = customFooter;
             final W_2 paddingInsets = androidx.compose.foundation.layout.a_2.b(0.0f, 0.0f, 0.0f, 16, 7);
             final ComposableFunction titleItemLambda = GridItemLambdas.headerLambda;
-            ScaffoldLoadingContent.LoadingScaffold(modifier2, ((androidx.compose.material3.j0_2)composer.consume(m0_2.a)).n, 0L, null, null, null, null, null, null, false, ComposableLambdas.composableLambda(composer, -1409900693, new FollowScreenContent(modifier2, customTitle, paddingInsets, composableFunction, list, unaryFunction, list2, unaryFunction2, titleItemLambda)), composer, n6 & 0xE, 6, 1020);
+            ScaffoldLoadingContent.LoadingScaffold(modifier2, ((androidx.compose.material3.j0_2)composer.consume(m0_2.a)).n, 0L, null, null, null, null, null, null, false, ComposableLambdas.composableLambda(composer, -1409900693, new FollowScreenContent(modifier2, customTitle, paddingInsets, composableFunction, list, unaryFunction, list2, unaryFunction2, titleItemLambda)), composer, dirtyWithHeader & 0xE, 6, 1020);
             // padding and headerContent are overwritten with the values the body used. The restart
             // block then replays those values. When the body was skipped, it replays the caller's
             // arguments instead.
@@ -161,46 +161,46 @@ public abstract class AppLocalesHelper
         }
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenContentLambda(modifier, list, list2, unaryFunction, unaryFunction2, padding, customFooter, customTitle, headerContent, n);
+            endRestartGroup.block = new ScreenContentLambda(modifier, list, list2, unaryFunction, unaryFunction2, padding, customFooter, customTitle, headerContent, changed);
         }
     }
     
-    public static final void FinishEffect(int n, final int n2, final Function0 onFinish, Composer composer) {
+    public static final void FinishEffect(int n, final int changed, final Function0 onFinish, Composer composer) {
         Intrinsics.checkNotNullParameter(onFinish, "onFinish");
         composer.startRestartGroup(963964840);
         // n's field is marked as known without asking the composer. Only onFinish is compared.
-        int n3 = n2 | 6;
-        if ((n2 & 0x70) == 0x0) {
-            n3 |= ((composer.changedInstance(onFinish) ? 32 : 16));
+        int dirty = changed | 6;
+        if ((changed & 0x70) == 0x0) {
+            dirty |= ((composer.changedInstance(onFinish) ? 32 : 16));
         }
-        if ((n3 & 0x5B) == 0x12 && composer.getSkipping()) {
+        if ((dirty & 0x5B) == 0x12 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else {
-            ErrorDialog(0, n3 & 0x7E, onFinish, composer);
+            ErrorDialog(0, dirty & 0x7E, onFinish, composer);
             // Once the body has run, the restart block passes 0 for n. This matches the 0 handed
             // to ErrorDialog.
             n = 0;
         }
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new WeightScaleScreenContent(n, onFinish, n2, 19);
+            endRestartGroup.block = new WeightScaleScreenContent(n, onFinish, changed, 19);
         }
     }
     
-    public static final void ErrorDialog(final int n, final int n2, final Function0 nullaryFunction, Composer composer) {
+    public static final void ErrorDialog(final int n, final int changed, final Function0 nullaryFunction, Composer composer) {
         composer.startRestartGroup(576606824);
-        int n3;
-        if ((n2 & 0xE) == 0x0) {
-            n3 = ((composer.changed(n) ? 4 : 2) | n2);
+        int dirty;
+        if ((changed & 0xE) == 0x0) {
+            dirty = ((composer.changed(n) ? 4 : 2) | changed);
         }
         else {
-            n3 = n2;
+            dirty = changed;
         }
-        if ((n2 & 0x70) == 0x0) {
-            n3 |= ((composer.changedInstance(nullaryFunction) ? 32 : 16));
+        if ((changed & 0x70) == 0x0) {
+            dirty |= ((composer.changedInstance(nullaryFunction) ? 32 : 16));
         }
-        if ((n3 & 0x5B) == 0x12 && composer.getSkipping()) {
+        if ((dirty & 0x5B) == 0x12 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else {
@@ -216,30 +216,30 @@ public abstract class AppLocalesHelper
         }
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new WeightScaleScreenContent(n, nullaryFunction, n2, 20);
+            endRestartGroup.block = new WeightScaleScreenContent(n, nullaryFunction, changed, 20);
         }
     }
     
-    public static final void LocaleSettingsScreen(final RecordActivityListState recordActivityListState, final Function0 nullaryFunction, final Function0 nullaryFunction2, Composer composer, final int n) {
+    public static final void LocaleSettingsScreen(final RecordActivityListState recordActivityListState, final Function0 nullaryFunction, final Function0 nullaryFunction2, Composer composer, final int changed) {
         final EventIgnoringLambda eventIgnoringLambda = EventIgnoringLambda.INSTANCE;
-        int n2;
+        int dirty;
         composer.startRestartGroup(-487198356);
-        if ((n & 0xE) == 0x0) {
-            n2 = ((composer.changed(recordActivityListState) ? 4 : 2) | n);
+        if ((changed & 0xE) == 0x0) {
+            dirty = ((composer.changed(recordActivityListState) ? 4 : 2) | changed);
         }
         else {
-            n2 = n;
+            dirty = changed;
         }
-        if ((n & 0x70) == 0x0) {
-            n2 |= ((composer.changedInstance(eventIgnoringLambda) ? 32 : 16));
+        if ((changed & 0x70) == 0x0) {
+            dirty |= ((composer.changedInstance(eventIgnoringLambda) ? 32 : 16));
         }
-        if ((n & 0x380) == 0x0) {
-            n2 |= ((composer.changedInstance(nullaryFunction) ? 256 : 128));
+        if ((changed & 0x380) == 0x0) {
+            dirty |= ((composer.changedInstance(nullaryFunction) ? 256 : 128));
         }
-        if ((n & 0x1C00) == 0x0) {
-            n2 |= ((composer.changedInstance(nullaryFunction2) ? 2048 : 1024));
+        if ((changed & 0x1C00) == 0x0) {
+            dirty |= ((composer.changedInstance(nullaryFunction2) ? 2048 : 1024));
         }
-        if ((n2 & 0x16DB) == 0x492 && composer.getSkipping()) {
+        if ((dirty & 0x16DB) == 0x492 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else {
@@ -253,17 +253,17 @@ public abstract class AppLocalesHelper
             // nullaryFunction's field holds the 256 "changed" flag. The second is when either
             // remembered state changed. The third is when the slot is still empty. Otherwise the
             // old lambda is reused.
-            final boolean b = ((n2 & 0x380) == 0x100) | (composer.changed(rememberBottomSheetState) | composer.changed(rememberMutableStringState));
+            final boolean b = ((dirty & 0x380) == 0x100) | (composer.changed(rememberBottomSheetState) | composer.changed(rememberMutableStringState));
             Object rememberedValue = composer.rememberedValue();
             if (b || rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new ToggleClickAction(rememberBottomSheetState, nullaryFunction, rememberMutableStringState, 3);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ChartScreenKt.ChartScreen(recordActivityListState, ThemeColorResources.transparentColorRes, AgeLimits.persistentListOf(new ToolbarAction[] { CoffeeSurfaceUtils.createScopedContent(composer, false, iconRef9, (Function0)rememberedValue) }), new EmptyViewItem(ExtraIcons.icon03, android.support.v4.media.session.b_2.T(2131821716, composer), android.support.v4.media.session.b_2.T(2131821715, composer), android.support.v4.media.session.b_2.T(2131820801, composer), 16), nullaryFunction2, null, ComposableLambdas.composableLambda(composer, 1431534626, new ScaffoldLambda(rememberBottomSheetState, 19)), rememberBottomSheetState, null, null, eventIgnoringLambda, null, composer, (n2 & 0xE) | 0x180030 | (n2 << 3 & 0xE000), n2 >> 3 & 0xE, 2848);
+            ChartScreenKt.ChartScreen(recordActivityListState, ThemeColorResources.transparentColorRes, AgeLimits.persistentListOf(new ToolbarAction[] { CoffeeSurfaceUtils.createScopedContent(composer, false, iconRef9, (Function0)rememberedValue) }), new EmptyViewItem(ExtraIcons.icon03, android.support.v4.media.session.b_2.T(2131821716, composer), android.support.v4.media.session.b_2.T(2131821715, composer), android.support.v4.media.session.b_2.T(2131820801, composer), 16), nullaryFunction2, null, ComposableLambdas.composableLambda(composer, 1431534626, new ScaffoldLambda(rememberBottomSheetState, 19)), rememberBottomSheetState, null, null, eventIgnoringLambda, null, composer, (dirty & 0xE) | 0x180030 | (dirty << 3 & 0xE000), dirty >> 3 & 0xE, 2848);
         }
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SwitchedContentLambdaWithKey(recordActivityListState, nullaryFunction, nullaryFunction2, n, 5);
+            endRestartGroup.block = new SwitchedContentLambdaWithKey(recordActivityListState, nullaryFunction, nullaryFunction2, changed, 5);
         }
     }
     
