@@ -105,7 +105,7 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
 
     // Each kind is a separate lambda body sharing this class.
     @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         // Most kinds return Unit. Kinds 16, 17, 21, 23 and 24 return a measure result, a state
         // object or a Modifier, so whoever calls them must expect that type.
         ModifierCompanion modifier = ModifierCompanion.companion;
@@ -118,24 +118,24 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
             // Kinds 0, 6, 9, 13 to 20, 22 to 25 and 27, which nothing in the program builds, are in UnbuiltContentLambda.
             case 1: {
                 RowScope scaffoldScope = (RowScope) scope;
-                Composer p = (Composer) composer;
-                int intValue = ((Number) changed).intValue();
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scaffoldScope, "$this$GoAppBar");
-                if ((intValue & 0x51) == 16 && p.isSkipping()) {
-                    p.skipToGroupEnd();
+                if ((intValue & 0x51) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    AppBarComponents.ToggleChip(((SettingsUnitState) capturedValue).changed, null, 0L, 0L, null, (Function0) extraValue, p, 0);
+                    AppBarComponents.ToggleChip(((SettingsUnitState) capturedValue).changed, null, 0L, 0L, null, (Function0) extraValue, composer, 0);
                 }
                 return unit;
             }
             case 2: {
                 androidx.compose.foundation.lazy.a_2 lazyScope = (androidx.compose.foundation.lazy.a_2) scope;
-                Composer p = (Composer) composer;
-                int intValue = ((Number) changed).intValue();
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
                 // Same skip test as the app-bar kinds. When it fails, the row is emitted again.
-                if ((intValue & 0x51) == 16 && p.isSkipping()) {
-                    p.skipToGroupEnd();
+                if ((intValue & 0x51) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     int scrollIndex = ScrollConstants.value;
                     Modifier base = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
@@ -143,40 +143,39 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                     Modifier padded = androidx.compose.foundation.layout.a_2.j(base,
                             androidx.compose.foundation.layout.a_2.b(paddingValue, 0.0F, paddingValue, paddingValue, 2));
                     LabeledItem labeled = (LabeledItem) capturedValue;
-                    String label = android.support.v4.media.session.b_2.T(((LabeledItem) labeled).label, p);
-                    p.startReplaceableGroup(1107319139);
+                    String label = android.support.v4.media.session.b_2.T(labeled.label, composer);
+                    composer.startReplaceableGroup(1107319139);
                     UnaryFunction action = (UnaryFunction) extraValue;
                     // The click handler is built again only when the action or the item changes.
                     // Otherwise the remembered instance is reused, so LabeledField gets a stable
                     // lambda.
-                    boolean changedFlag = p.changed(action) | p.changed(labeled);
-                    Object rememberedValue = p.rememberedValue();
+                    boolean changedFlag = composer.changed(action) | composer.changed(labeled);
+                    Object rememberedValue = composer.rememberedValue();
                     // Comparing with the empty sentinel catches the first composition, when
                     // nothing has been stored in this slot yet.
                     if (changedFlag || rememberedValue == composerLocal) {
-                        LabeledItem item = (LabeledItem) labeled;
-                        rememberedValue = new ActionDispatcher(4, action, item);
-                        p.updateRememberedValue(rememberedValue);
+                        rememberedValue = new ActionDispatcher(4, action, labeled);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     // Must close the group opened above before LabeledField is emitted. Otherwise
                     // the slot table's group structure is left unbalanced.
-                    p.endReplaceableGroup(false);
-                    ComposeHelpers.LabeledField(label, padded, false, null, null, null, onClick, p, 48, 52);
+                    composer.endReplaceableGroup(false);
+                    ComposeHelpers.LabeledField(label, padded, false, null, null, null, onClick, composer, 48, 52);
                 }
                 return unit;
             }
             case 3: {
                 // DashboardCardUi.IconTextRow hands the card's footer the box scope of its icon area.
                 androidx.compose.foundation.layout.BoxScope columnScope = (androidx.compose.foundation.layout.BoxScope) scope;
-                Composer p = (Composer) composer;
-                int intValue = ((Number) changed).intValue();
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DashboardCard");
                 // This body reads the scope. If the caller left the scope's change bits unset
                 // (mask 0xe is zero), they are filled in from the slot table: 4 if the scope
                 // changed, 2 if it did not. Only then is the skip test applied with mask 0x5b.
-                if ((((intValue & 0xe) == 0 ? intValue | (p.changed(columnScope) ? 4 : 2) : intValue) & 0x5b) == 18 && p.isSkipping()) {
-                    p.skipToGroupEnd();
+                if ((((intValue & 0xe) == 0 ? intValue | (composer.changed(columnScope) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Progress progress = ((ScreenWithProgress) capturedValue).getProgress();
                     // A null progress draws nothing at all, not even the bar.
@@ -191,13 +190,13 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                         ProgressColors colors = (ProgressColors) extraValue;
                         long fillColor = isEqual ? colors.completedColor : colors.progressColor;
                         ComposeUiHelpersKt.ProgressIndicator(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c,
-                                Dimens.largeSpacing).then(modifier), 0L, 0.0F, 0.0F, 0L, progress.value, fillColor, p, 0);
+                                Dimens.largeSpacing).then(modifier), 0L, 0.0F, 0.0F, 0L, progress.value, fillColor, composer, 0);
                         // The same comparison as above is repeated, so the icon and the completed
                         // color always agree.
                         if (Progress.valuesEqual(progressValue, maxValue)) {
                             Modifier inner = cuibridge.Mods.wrap(columnScope.align(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.a_2.a(modifier,
-                                    ((j0_2) p.consume(m0_2.a)).p, ShapeDefaults.RectangleShape), 24), (float) 4.5), Alignment.CENTER));
-                            ThemedImages.ThemedImage(Y3.e_2.F(IconRefs.check, p, 0), null, inner, colors.iconColor, p, 8, 0);
+                                    ((j0_2) composer.consume(m0_2.a)).p, ShapeDefaults.RectangleShape), 24), (float) 4.5), Alignment.CENTER));
+                            ThemedImages.ThemedImage(Y3.e_2.F(IconRefs.check, composer, 0), null, inner, colors.iconColor, composer, 8, 0);
                         }
                     }
                 }
@@ -205,188 +204,188 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
             }
             case 4: {
                 androidx.compose.foundation.layout.BoxScope columnScope = (androidx.compose.foundation.layout.BoxScope) scope;
-                Composer p = (Composer) composer;
-                int intValue = ((Number) changed).intValue();
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DashboardCard");
-                if ((intValue & 0x51) == 16 && p.isSkipping()) {
-                    p.skipToGroupEnd();
+                if ((intValue & 0x51) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     GoalItemConfig config = ((GoalItemScope) capturedValue).getConfig();
                     // A null config leaves the card body empty.
                     if (config != null) {
-                        GoalItemUi.GoalRow(androidx.compose.foundation.layout.d_2.c, (GoalColors) extraValue, config, null, p, 6);
+                        GoalItemUi.GoalRow(androidx.compose.foundation.layout.d_2.c, (GoalColors) extraValue, config, null, composer, 6);
                     }
                 }
                 return unit;
             }
             case 5: {
                 RowScope scaffoldScope = (RowScope) scope;
-                Composer p = (Composer) composer;
-                int intValue = ((Number) changed).intValue();
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scaffoldScope, "$this$GoAppBar");
-                if ((intValue & 0x51) == 16 && p.isSkipping()) {
-                    p.skipToGroupEnd();
+                if ((intValue & 0x51) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    AppBarComponents.ToggleChip(((BandAppAlertState) capturedValue).dirty, null, 0L, 0L, null, (Function0) extraValue, p, 0);
+                    AppBarComponents.ToggleChip(((BandAppAlertState) capturedValue).dirty, null, 0L, 0L, null, (Function0) extraValue, composer, 0);
                 }
                 return unit;
             }
             case 7: {
                 RowScope scaffoldScope = (RowScope) scope;
-                Composer p = (Composer) composer;
-                int intValue = ((Number) changed).intValue();
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scaffoldScope, "$this$GoAppBar");
-                if ((intValue & 0x51) == 16 && p.isSkipping()) {
-                    p.skipToGroupEnd();
+                if ((intValue & 0x51) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    AppBarComponents.ToggleChip(((app.brightness.BrightnessPickerUiStateImpl) (app.brightness.BrightnessPickerUiState) capturedValue).isCheckedChanged, null, 0L, 0L, null, (Function0) extraValue, p, 0);
+                    AppBarComponents.ToggleChip(((app.brightness.BrightnessPickerUiStateImpl) (app.brightness.BrightnessPickerUiState) capturedValue).isCheckedChanged, null, 0L, 0L, null, (Function0) extraValue, composer, 0);
                 }
                 return unit;
             }
             case 8: {
                 RowScope scaffoldScope = (RowScope) scope;
-                Composer p = (Composer) composer;
-                int intValue = ((Number) changed).intValue();
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scaffoldScope, "$this$GoAppBar");
-                if ((intValue & 0x51) == 16 && p.isSkipping()) {
-                    p.skipToGroupEnd();
+                if ((intValue & 0x51) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    AppBarComponents.ToggleChip(((BandDisplayModeState) capturedValue).orientationChanged, null, 0L, 0L, null, (Function0) extraValue, p, 0);
+                    AppBarComponents.ToggleChip(((BandDisplayModeState) capturedValue).orientationChanged, null, 0L, 0L, null, (Function0) extraValue, composer, 0);
                 }
                 return unit;
             }
             case 10: {
                 RowScope scaffoldScope = (RowScope) scope;
-                Composer p = (Composer) composer;
-                int intValue = ((Number) changed).intValue();
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scaffoldScope, "$this$GoAppBar");
-                if ((intValue & 0x51) == 16 && p.isSkipping()) {
-                    p.skipToGroupEnd();
+                if ((intValue & 0x51) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The enabled value comes from a state holder, so reading it here subscribes
                     // this body to later changes.
-                    AppBarComponents.ToggleChip((Boolean) ((app.dashboard.BandHeartRateZonesState) capturedValue).hasChanges.getValue(), null, 0L, 0L, null, (Function0) extraValue, p, 0);
+                    AppBarComponents.ToggleChip((Boolean) ((app.dashboard.BandHeartRateZonesState) capturedValue).hasChanges.getValue(), null, 0L, 0L, null, (Function0) extraValue, composer, 0);
                 }
                 return unit;
             }
             case 11: {
                 RowScope scaffoldScope = (RowScope) scope;
-                Composer p = (Composer) composer;
-                int intValue = ((Number) changed).intValue();
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scaffoldScope, "$this$GoAppBar");
-                if ((intValue & 0x51) == 16 && p.isSkipping()) {
-                    p.skipToGroupEnd();
+                if ((intValue & 0x51) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The chip follows isEnabled() and is read again on each recomposition that is
                     // not skipped.
-                    AppBarComponents.ToggleChip(((app.sedentary.TimePickerState) capturedValue).isChecked(), null, 0L, 0L, null, (Function0) extraValue, p, 0);
+                    AppBarComponents.ToggleChip(((app.sedentary.TimePickerState) capturedValue).isChecked(), null, 0L, 0L, null, (Function0) extraValue, composer, 0);
                 }
                 return unit;
             }
             case 12: {
                 RowScope scaffoldScope = (RowScope) scope;
-                Composer p = (Composer) composer;
-                int intValue = ((Number) changed).intValue();
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scaffoldScope, "$this$GoAppBar");
-                if ((intValue & 0x51) == 16 && p.isSkipping()) {
-                    p.skipToGroupEnd();
+                if ((intValue & 0x51) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The CallbackState is read and cast to Boolean. The held value must be a
                     // Boolean, or the cast throws.
-                    AppBarComponents.ToggleChip((Boolean) ((CallbackState) capturedValue).getValue(), null, 0L, 0L, null, (Function0) extraValue, p, 0);
+                    AppBarComponents.ToggleChip((Boolean) ((CallbackState) capturedValue).getValue(), null, 0L, 0L, null, (Function0) extraValue, composer, 0);
                 }
                 return unit;
             }
             case 21: {
                 Modifier base = (Modifier) scope;
-                Composer p = (Composer) composer;
-                ((Number) changed).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 // This Modifier factory runs inside composed. It returns the decorated Modifier
                 // instead of Unit.
                 Intrinsics.checkNotNullParameter(base, "$this$composed");
-                p.startReplaceableGroup(-670178900);
-                long borderColor = ThemedColors.resolve(ThemedColor.Border, p);
+                composer.startReplaceableGroup(-670178900);
+                long borderColor = ThemedColors.resolve(ThemedColor.Border, composer);
                 NavBarState navState = (NavBarState) capturedValue;
                 // The fraction is inverted before use. A fraction of 0.25 gives 0.75, and a
                 // fraction of 1 gives 0.
                 float inverse = 1.0F - navState.getAlpha();
-                Density density = (Density) p.consume(l0_2.e);
+                Density density = (Density) composer.consume(l0_2.e);
                 // 64 is converted with the current density. At density 2.0 this is 128 pixels.
                 float px = density.toPx(64);
-                p.startReplaceableGroup(2004035452);
-                Object rememberedValue = p.rememberedValue();
+                composer.startReplaceableGroup(2004035452);
+                Object rememberedValue = composer.rememberedValue();
                 // The brush factory is created once, on the first composition only, as a derived
                 // state (the layer and draw blocks read its value). Later changes to px, inverse or
                 // extra do not reach the stored calculation.
                 if (rememberedValue == composerLocal) {
                     Q0.K_2 stateHolder = (Q0.K_2) extraValue;
                     rememberedValue = ComposerKt.derivedStateOf(new LazyProgressBrushFactory(px, inverse, stateHolder));
-                    p.updateRememberedValue(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 CallbackState startState = (CallbackState) rememberedValue;
-                Object rememberedValue2 = k.d_2.k(2004035843, p, false);
+                Object rememberedValue2 = k.d_2.k(2004035843, composer, false);
                 if (rememberedValue2 == composerLocal) {
                     // Also created only once, so it keeps the inverse and density seen on the
                     // first composition.
                     rememberedValue2 = ComposerKt.derivedStateOf(new K3_2(inverse, 1, density));
-                    p.updateRememberedValue(rememberedValue2);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
                 CallbackState scaleState = (CallbackState) rememberedValue2;
-                Object rememberedValue3 = k.d_2.k(2004036163, p, false);
+                Object rememberedValue3 = k.d_2.k(2004036163, composer, false);
                 if (rememberedValue3 == composerLocal) {
                     // Remembered once, holding the NavBarState captured at that time.
                     rememberedValue3 = ComposerKt.derivedStateOf(new ProgressAlphaProvider(navState));
-                    p.updateRememberedValue(rememberedValue3);
+                    composer.updateRememberedValue(rememberedValue3);
                 }
                 CallbackState alphaState = (CallbackState) rememberedValue3;
-                Object rememberedValue4 = k.d_2.k(2004036361, p, false);
+                Object rememberedValue4 = k.d_2.k(2004036361, composer, false);
                 if (rememberedValue4 == composerLocal) {
                     // The layer block is created once from the three states. Changes show up
                     // through the states, not through a new block.
                     rememberedValue4 = new LayerBlock(startState, scaleState, alphaState, 2);
-                    p.updateRememberedValue(rememberedValue4);
+                    composer.updateRememberedValue(rememberedValue4);
                 }
                 UnaryFunction graphicsBlock = (UnaryFunction) rememberedValue4;
-                p.endReplaceableGroup(false);
+                composer.endReplaceableGroup(false);
                 Modifier graphicsLayer = androidx.compose.ui.graphics.a_2.a(base, graphicsBlock);
-                p.startReplaceableGroup(2004036658);
+                composer.startReplaceableGroup(2004036658);
                 // Only the draw block follows later changes to density or border color. It is
                 // rebuilt whenever either one changes.
-                boolean changedFlag = p.changed(density) | p.changed(borderColor);
-                Object rememberedValue5 = p.rememberedValue();
+                boolean changedFlag = composer.changed(density) | composer.changed(borderColor);
+                Object rememberedValue5 = composer.rememberedValue();
                 if (changedFlag || rememberedValue5 == composerLocal) {
                     rememberedValue5 = new DrawWithContentBlock(startState, (s1.b_2) density, borderColor);
-                    p.updateRememberedValue(rememberedValue5);
+                    composer.updateRememberedValue(rememberedValue5);
                 }
                 Qg.c_2 drawBlock = (Qg.c_2) rememberedValue5;
-                p.endReplaceableGroup(false);
+                composer.endReplaceableGroup(false);
                 Modifier drawn = androidx.compose.ui.draw.a_2.c(graphicsLayer, drawBlock);
-                p.endReplaceableGroup(false);
+                composer.endReplaceableGroup(false);
                 return drawn;
             }
             case 26: {
                 RowScope scaffoldScope = (RowScope) scope;
-                Composer p = (Composer) composer;
-                int intValue = ((Number) changed).intValue();
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scaffoldScope, "$this$GoAppBar");
-                if ((intValue & 0x51) == 16 && p.isSkipping()) {
-                    p.skipToGroupEnd();
+                if ((intValue & 0x51) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Same app-bar chip pattern as the kinds above, bound to the profile state's
                     // enabled flag.
-                    AppBarComponents.ToggleChip(((ProfileState) capturedValue).canSave, null, 0L, 0L, null, (Function0) extraValue, p, 0);
+                    AppBarComponents.ToggleChip(((ProfileState) capturedValue).canSave, null, 0L, 0L, null, (Function0) extraValue, composer, 0);
                 }
                 return unit;
             }
             case 27: {
                 RowScope scaffoldScope = (RowScope) scope;
-                Composer p = (Composer) composer;
-                int intValue = ((Number) changed).intValue();
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scaffoldScope, "$this$GoAppBar");
-                if ((intValue & 0x51) == 16 && p.isSkipping()) {
-                    p.skipToGroupEnd();
+                if ((intValue & 0x51) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    AppBarComponents.ToggleChip(((SettingsDashboardState) capturedValue).hasChanges, null, 0L, 0L, null, (Function0) extraValue, p, 0);
+                    AppBarComponents.ToggleChip(((SettingsDashboardState) capturedValue).hasChanges, null, 0L, 0L, null, (Function0) extraValue, composer, 0);
                 }
                 return unit;
             }
