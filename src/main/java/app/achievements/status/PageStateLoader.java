@@ -27,8 +27,8 @@ public final class PageStateLoader extends SuspendLambda implements QuaternaryFu
     public Object secondArg;
     public final int caseIndex;
 
-    public PageStateLoader(int i, int caseIndex, Continuation continuation) {
-        super(i, continuation);
+    public PageStateLoader(int arity, int caseIndex, Continuation continuation) {
+        super(arity, continuation);
         this.caseIndex = caseIndex;
     }
 
@@ -38,28 +38,28 @@ public final class PageStateLoader extends SuspendLambda implements QuaternaryFu
         // two calls share fields.
         switch (caseIndex) {
             default: {
-                boolean a = ((Boolean) p1).booleanValue();
-                UserEntity b = (UserEntity) p2;
-                List c = (List) p3;
-                Continuation d = (Continuation) p4;
+                boolean loading = ((Boolean) p1).booleanValue();
+                UserEntity user = (UserEntity) p2;
+                List achievements = (List) p3;
+                Continuation continuation = (Continuation) p4;
                 // Argument order: p1 is the flag (in ScaleUserLoader p3 is).
-                PageStateLoader pageStateLoader = new PageStateLoader(4, 0, d);
-                pageStateLoader.flag = a;
-                pageStateLoader.firstArg = b;
-                pageStateLoader.secondArg = c;
+                PageStateLoader pageStateLoader = new PageStateLoader(4, 0, continuation);
+                pageStateLoader.flag = loading;
+                pageStateLoader.firstArg = user;
+                pageStateLoader.secondArg = achievements;
                 return pageStateLoader.invokeSuspend(Unit.INSTANCE);
             }
         }
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         switch (caseIndex) {
             default: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                // Rethrows if obj carries a failure before the stored arguments are read.
-                AppUtils.throwIfFailure(obj);
-                boolean z = this.flag;
+                // Rethrows if result carries a failure before the stored arguments are read.
+                AppUtils.throwIfFailure(result);
+                boolean loading = this.flag;
                 UserEntity userDto = (UserEntity) this.firstArg;
                 List list = (List) this.secondArg;
                 // The user must be non-null; its name and email fields are read directly.
@@ -69,7 +69,7 @@ public final class PageStateLoader extends SuspendLambda implements QuaternaryFu
                 UserHeaderInfo headerInfo = new UserHeaderInfo(firstName, lastName, email);
                 ImmutableList itemList = AgeLimits.toImmutableList(list);
                 AchievementInfo achievementInfo = new AchievementInfo(itemList);
-                return new SettingsState(headerInfo, achievementInfo, z);
+                return new SettingsState(headerInfo, achievementInfo, loading);
             }
         }
     }
