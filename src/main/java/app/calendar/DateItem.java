@@ -54,20 +54,15 @@ public final class DateItem {
     
     @Override // java.lang.Object
     public final String toString() {
-        long j = this.itemId;
-        String str = this.contentDescription;
-        boolean z = this.enabled;
-        String str2 = this.dayNumeric;
-        String str3 = this.dayLabel;
         StringBuilder sb = new StringBuilder("PelbetroDateItem(id=");
-        sb.append(j);
+        sb.append(this.itemId);
         sb.append(", contentDescription=");
-        sb.append(str);
+        sb.append(this.contentDescription);
         sb.append(", enabled=");
-        sb.append(z);
+        sb.append(this.enabled);
         sb.append(", dayNumeric=");
-        sb.append(str2);
+        sb.append(this.dayNumeric);
         sb.append(", dayLabel=");
-        return ComposerHelpers.appendValue(sb, str3, ")");
+        return ComposerHelpers.appendValue(sb, this.dayLabel, ")");
     }
 }

@@ -18,34 +18,30 @@ public final class HeaderContentLambda extends Lambda implements BinaryFunction 
     public final UserHeaderInfo headerInfo;
     public final int changed;
 
-    public HeaderContentLambda(Modifier modifier, UserHeaderInfo headerInfo, int changed, int i) {
+    public HeaderContentLambda(Modifier modifier, UserHeaderInfo headerInfo, int changed, int kind) {
         super(2);
-        this.kind = i;
+        this.kind = kind;
         this.modifier = modifier;
         this.headerInfo = headerInfo;
         this.changed = changed;
     }
 
     @Override
-    public final Object invoke2(Object o1, Object o2) {
+    public final Object invoke2(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) o1;
-                ((Number) o2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 // The lowest bit of the captured changed flags is forced on. The int passed in is
                 // unboxed and discarded, so only the captured flags reach the header.
                 int changed = this.changed | 1;
-                Modifier m = this.modifier;
-                UserHeaderInfo u = this.headerInfo;
-                ComposablesKt.TitledHeader(m, u, composer, ComposerKt.Z(changed));
+                ComposablesKt.TitledHeader(this.modifier, this.headerInfo, composer, ComposerKt.Z(changed));
                 return Unit.INSTANCE;
             default:
-                Composer c2 = (Composer) o1;
-                ((Number) o2).intValue();
-                int ch2 = this.changed | 1;
-                Modifier m2 = this.modifier;
-                UserHeaderInfo u2 = this.headerInfo;
-                ComposablesKt.SubtitleHeader(m2, u2, c2, ComposerKt.Z(ch2));
+                Composer composer2 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                int changed2 = this.changed | 1;
+                ComposablesKt.SubtitleHeader(this.modifier, this.headerInfo, composer2, ComposerKt.Z(changed2));
                 return Unit.INSTANCE;
         }
     }

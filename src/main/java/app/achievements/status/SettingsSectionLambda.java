@@ -26,9 +26,9 @@ public final class SettingsSectionLambda extends Lambda implements BinaryFunctio
 
     public SettingsSectionLambda(SettingsState state, int position, int flags,
                                  UnaryFunction onClick, Function0 onDismiss,
-                                 Function0 onConfirm, int changed, int i) {
+                                 Function0 onConfirm, int changed, int kind) {
         super(2);
-        this.kind = i;
+        this.kind = kind;
         this.state = state;
         this.position = position;
         this.flags = flags;
@@ -39,9 +39,9 @@ public final class SettingsSectionLambda extends Lambda implements BinaryFunctio
     }
 
     @Override
-    public final Object invoke2(Object o, Object o1) {
-        Composer r2 = (Composer) o;
-        ((Number) o1).intValue();
+    public final Object invoke2(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // The lowest bit of the captured changed flags is forced on. The int passed in is unboxed
         // and discarded, so only the captured value matters.
         int trigger = this.changed | 1;
@@ -54,10 +54,10 @@ public final class SettingsSectionLambda extends Lambda implements BinaryFunctio
 
         switch (this.kind) {
             case 0:
-                ComposablesKt.SettingsSection(st, pos, flags, onClick, onDismiss, onConfirm, r2, ComposerKt.Z(trigger));
+                ComposablesKt.SettingsSection(st, pos, flags, onClick, onDismiss, onConfirm, composer, ComposerKt.Z(trigger));
                 return Unit.INSTANCE;
             default:
-                ComposablesKt.SettingsSectionContent(st, pos, flags, onClick, onDismiss, onConfirm, r2, ComposerKt.Z(trigger));
+                ComposablesKt.SettingsSectionContent(st, pos, flags, onClick, onDismiss, onConfirm, composer, ComposerKt.Z(trigger));
                 return Unit.INSTANCE;
         }
     }
