@@ -24,25 +24,24 @@ public final class BottomBarVisibilityEffect extends Jg.i_2 implements app.funct
   }
 
   @Override
-  public final Object l(Object o, Object o1) {
-    ih.z_2 scope = (ih.z_2) o;
+  public final Object l(Object scopeArg, Object completion) {
+    ih.z_2 scope = (ih.z_2) scopeArg;
     // v never suspends, so the effect finishes within this call and returns Unit.
-    BottomBarVisibilityEffect effect = (BottomBarVisibilityEffect) t((Hg.d_2) o1, scope);
+    BottomBarVisibilityEffect effect = (BottomBarVisibilityEffect) t((Hg.d_2) completion, scope);
     Dg.y_2 unit = Dg.y_2.a;
     effect.v(unit);
     return unit;
   }
 
   @Override
-  public final Hg.d_2 t(Hg.d_2 continuation, Object o) {
-    L0_2 visibleState = this.$visibleState;
-    return new BottomBarVisibilityEffect(this.$host, visibleState, continuation);
+  public final Hg.d_2 t(Hg.d_2 continuation, Object value) {
+    return new BottomBarVisibilityEffect(this.$host, this.$visibleState, continuation);
   }
 
   @Override
-  public final Object v(Object o) {
+  public final Object v(Object result) {
     CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-    Tg.a_2.n0(o);
+    Tg.a_2.n0(result);
     float spacing = ScreenContentKt.spacing;
     boolean visible = (Boolean) this.$visibleState.getValue();
     BottomBarProvider host = null;

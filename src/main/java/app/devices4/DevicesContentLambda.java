@@ -27,34 +27,27 @@ public final class DevicesContentLambda extends Rg.l implements app.functional.t
     }
 
     @Override
-    public final Object l(Object instance0, Object instance1) {
-        int i = this.variant;
-        y0.p_2 composer = (y0.p_2) instance0;
-        ((Number) instance1).intValue();
+    public final Object l(Object composerArg, Object changedArg) {
+        y0.p_2 composer = (y0.p_2) composerArg;
+        ((Number) changedArg).intValue();
         // 0 draws StatusCard. Every other value, including 1, draws ErrorState with the same
         // arguments.
-        switch (i) {
+        switch (this.variant) {
             case 0: {
                 // The low bit is forced on before it is passed to Z. For example, changed 4
                 // becomes 5, and 5 stays 5.
-                int i0 = y0.q_2.Z(this.changed | 1);
-                Qg.c_2 unaryFunction = this.onAction;
-                kotlin.jvm.functions.Function0 nullaryFunction = this.onBack;
-                ComponentsKt.StatusCard(this.state, unaryFunction, nullaryFunction, composer, i0);
+                int changedFlags = y0.q_2.Z(this.changed | 1);
+                ComponentsKt.StatusCard(this.state, this.onAction, this.onBack, composer, changedFlags);
                 return Dg.y_2.a;
             }
             case 1: {
-                int i1 = y0.q_2.Z(this.changed | 1);
-                Qg.c_2 unaryFunction0 = this.onAction;
-                kotlin.jvm.functions.Function0 nullaryFunction0 = this.onBack;
-                ComponentsKt.ErrorState(this.state, unaryFunction0, nullaryFunction0, composer, i1);
+                int changedFlags = y0.q_2.Z(this.changed | 1);
+                ComponentsKt.ErrorState(this.state, this.onAction, this.onBack, composer, changedFlags);
                 return Dg.y_2.a;
             }
             default: {
-                int i2 = y0.q_2.Z(this.changed | 1);
-                Qg.c_2 unaryFunction1 = this.onAction;
-                kotlin.jvm.functions.Function0 nullaryFunction1 = this.onBack;
-                ComponentsKt.ErrorState(this.state, unaryFunction1, nullaryFunction1, composer, i2);
+                int changedFlags = y0.q_2.Z(this.changed | 1);
+                ComponentsKt.ErrorState(this.state, this.onAction, this.onBack, composer, changedFlags);
                 return Dg.y_2.a;
             }
         }

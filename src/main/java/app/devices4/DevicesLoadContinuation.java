@@ -18,10 +18,10 @@ public final class DevicesLoadContinuation extends Jg.i_2 implements app.functio
     }
 
     @Override
-    public final Object l(Object o, Object o2) {
+    public final Object l(Object devicesArg, Object completion) {
         // Every invocation runs on a fresh instance made by t, so devices is never shared between
         // calls.
-        return ((DevicesLoadContinuation) t((Hg.d_2) o2, (List) o)).v(Dg.y_2.a);
+        return ((DevicesLoadContinuation) t((Hg.d_2) completion, (List) devicesArg)).v(Dg.y_2.a);
     }
 
     @Override

@@ -32,18 +32,17 @@ public final class BottomBarVisibilitySuspend extends SuspendLambda implements B
     }
 
     @Override
-    public final Object invoke2(Object o, Object o1) {
+    public final Object invoke2(Object scopeArg, Object completion) {
         // Each call builds a fresh copy through t and runs it at once with Unit. The body never
         // suspends, so the result is always Unit.
-        BottomBarVisibilitySuspend suspend = (BottomBarVisibilitySuspend) t((Continuation) o1, (CoroutineScope) o);
+        BottomBarVisibilitySuspend suspend = (BottomBarVisibilitySuspend) t((Continuation) completion, (CoroutineScope) scopeArg);
         suspend.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Continuation t(Continuation continuation, Object obj) {
-        BottomBarVisibilitySuspend bottomBarVisibilitySuspend = new BottomBarVisibilitySuspend(this.state, this.host, continuation);
-        return bottomBarVisibilitySuspend;
+        return new BottomBarVisibilitySuspend(this.state, this.host, continuation);
     }
 
     @Override
@@ -58,8 +57,8 @@ public final class BottomBarVisibilitySuspend extends SuspendLambda implements B
             if (bottomBarProvider != null) {
                 // Every BottomBarProvider reaching this point must be an EntryAct, or the cast
                 // throws ClassCastException.
-                EntryAct ea = (EntryAct) bottomBarProvider;
-                Object value = ea.bottomBarView.getValue();
+                EntryAct entryAct = (EntryAct) bottomBarProvider;
+                Object value = entryAct.bottomBarView.getValue();
                 Intrinsics.e(value, "getValue(...)");
                 NavBarState navBarState = ((BottomBarScaffoldView) value).navState;
                 // A null navState means there is no bar state to change, so the call is skipped.
@@ -71,8 +70,8 @@ public final class BottomBarVisibilitySuspend extends SuspendLambda implements B
             androidx.fragment.app.FragmentActivity holder2 = this.host.getActivity();
             BottomBarProvider bottomBarProvider2 = holder2 instanceof BottomBarProvider ? (BottomBarProvider) holder2 : null;
             if (bottomBarProvider2 != null) {
-                EntryAct ea2 = (EntryAct) bottomBarProvider2;
-                Object value2 = ea2.bottomBarView.getValue();
+                EntryAct entryAct2 = (EntryAct) bottomBarProvider2;
+                Object value2 = entryAct2.bottomBarView.getValue();
                 Intrinsics.e(value2, "getValue(...)");
                 NavBarState navBarState2 = ((BottomBarScaffoldView) value2).navState;
                 if (navBarState2 != null) {
