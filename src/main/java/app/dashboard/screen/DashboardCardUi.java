@@ -207,7 +207,7 @@ public abstract class DashboardCardUi {
                     ColorFilter filter;
                     // Both branches build a filter for the same tint and mode 5. API 29 and later
                     // take the first path; older devices fall back to PorterDuffColorFilter.
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         filter = Q0.l.a.a(tint, 5);
                     } else {
                         int argb = Q0.F_2.z(tint);
