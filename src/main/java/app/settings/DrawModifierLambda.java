@@ -34,11 +34,11 @@ public final class DrawModifierLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object a) {
+    public final Object invoke(Object scopeArg) {
         switch (this.mode) {
             case 1:
                 {
-                    G_2 contentScope = (G_2) a;
+                    G_2 contentScope = (G_2) scopeArg;
                     Intrinsics.checkNotNullParameter(contentScope, "$this$drawWithContent");
                     // The content is drawn first, so the line lies on top of it.
                     contentScope.a();
@@ -52,7 +52,7 @@ public final class DrawModifierLambda extends Lambda implements Function1 {
                 }
             case 3:
                 {
-                    d_2 drawContentCompat = (d_2) a;
+                    d_2 drawContentCompat = (d_2) scopeArg;
                     Intrinsics.checkNotNullParameter(drawContentCompat, "$this$drawBehind");
 
                     // The line sits roundToPx(16) above the bottom and spans the full width.
@@ -73,7 +73,7 @@ public final class DrawModifierLambda extends Lambda implements Function1 {
             default:
                 {
                     // Mode 4.
-                    c_2 cacheScope = (c_2) a;
+                    c_2 cacheScope = (c_2) scopeArg;
                     Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
 
                     float graphBottom = Sizes.height(cacheScope.a.f());

@@ -18,8 +18,8 @@ public final class SettingsContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object o) {
-        this.result = o;
+    public final Object invokeSuspend(Object resumeResult) {
+        this.result = resumeResult;
         // Sets the sign bit of label before re-entering emit; e.g. 1 becomes Integer.MIN_VALUE
         // + 1.
         this.label |= Integer.MIN_VALUE;
