@@ -25,30 +25,29 @@ public final class DrawWithContentLambda extends Lambda implements Function1 {
     public final long color;
     public final DrawBrush painter;
 
-    public DrawWithContentLambda(DrawBrushImpl bitmapPainter, long j, int i) {
+    public DrawWithContentLambda(DrawBrushImpl bitmapPainter, long drawColor, int kind) {
         super(1);
-        this.classId = i;
+        this.classId = kind;
         this.painter = bitmapPainter;
-        this.color = j;
+        this.color = drawColor;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.classId;
         DrawBrush painter = this.painter;
-        long j = this.color;
-        switch (i) {
+        long drawColor = this.color;
+        switch (this.classId) {
             case 0:
                 G_2 contentDrawScope = (G_2) obj;
                 // A null scope fails here before anything is drawn.
                 Intrinsics.checkNotNullParameter(contentDrawScope, "$this$onDrawWithContent");
-                PainterDrawer.draw(contentDrawScope, painter, j, FillStyle.INSTANCE, 52);
+                PainterDrawer.draw(contentDrawScope, painter, drawColor, FillStyle.INSTANCE, 52);
                 contentDrawScope.a();
                 return Unit.INSTANCE;
             default:
                 G_2 contentDrawScope2 = (G_2) obj;
                 Intrinsics.checkNotNullParameter(contentDrawScope2, "$this$onDrawWithContent");
-                PainterDrawer.draw(contentDrawScope2, painter, j, FillStyle.INSTANCE, 52);
+                PainterDrawer.draw(contentDrawScope2, painter, drawColor, FillStyle.INSTANCE, 52);
                 contentDrawScope2.a();
                 return Unit.INSTANCE;
         }

@@ -98,8 +98,8 @@ public final class DashboardDataSource implements ScreenFactory {
     }
 
     @Override
-    public final Object loadData(long j, Continuation continuation) {
-        // The id j is ignored here. Each type always opens the same destination.
+    public final Object loadData(long userId, Continuation continuation) {
+        // The id userId is ignored here. Each type always opens the same destination.
         switch (this.type) {
             case 0:
                 return new ScreenKey(HeartRateModule.INSTANCE);
@@ -111,8 +111,8 @@ public final class DashboardDataSource implements ScreenFactory {
     }
 
     @Override
-    public final DateRangeResult observeState(long j) {
-        h_2 p;
+    public final DateRangeResult observeState(long userId) {
+        h_2 rowFlow;
         Object obj = this.dao;
         switch (this.type) {
             case 0:
@@ -123,28 +123,28 @@ public final class DashboardDataSource implements ScreenFactory {
                 // example, 5000 ms becomes 5 s. At most one of today's local-time rows is read.
                 D_2 query = Y5.b_2.E(1, "SELECT averageHeartRate FROM band_hearth_rate_v2 WHERE userId = ? AND date(localEventDate/1000, 'unixEpoch', 'localtime') = date('now', 'localtime') limit 1");
                 // Parameter 1 is the user id, the only placeholder in the query.
-                query.K(1, j);
-                p = B0_2.p(Tg.a_2.D(heartRateDao.database, new String[]{"band_hearth_rate_v2"}, new ResultCallable(heartRateDao, query, 4)));
-                return DateRangeResult.of(new SuspendFlowAdapter(2, p, this));
+                query.K(1, userId);
+                rowFlow = B0_2.p(Tg.a_2.D(heartRateDao.database, new String[]{"band_hearth_rate_v2"}, new ResultCallable(heartRateDao, query, 4)));
+                return DateRangeResult.of(new SuspendFlowAdapter(2, rowFlow, this));
             case 1:
                 SharedStatements userSettingsDao = (SharedStatements) obj;
                 userSettingsDao.getClass();
                 TreeMap treeMap2 = D_2.Z;
                 // Reads one shakeDate for the user. An empty result gives no row.
                 D_2 query2 = Y5.b_2.E(1, "SELECT shakeDate FROM settings where userId = ? LIMIT 1");
-                query2.K(1, j);
-                p = B0_2.p(Tg.a_2.D(userSettingsDao.database, new String[]{"settings"}, new CursorResultCallable(userSettingsDao, query2, 8)));
-                return DateRangeResult.of(DashboardCardFlows.shakeCard(p));
+                query2.K(1, userId);
+                rowFlow = B0_2.p(Tg.a_2.D(userSettingsDao.database, new String[]{"settings"}, new CursorResultCallable(userSettingsDao, query2, 8)));
+                return DateRangeResult.of(DashboardCardFlows.shakeCard(rowFlow));
             default:
                 RopeDeviceDao2 ropeDeviceDao = (RopeDeviceDao2) obj;
                 ropeDeviceDao.getClass();
                 TreeMap treeMap3 = D_2.Z;
                 D_2 query3 = Y5.b_2.E(1, "SELECT * FROM rope_devices WHERE userId = ? LIMIT 1");
-                query3.K(1, j);
+                query3.K(1, userId);
                 // The rope query result is wrapped once more before conversion, unlike the other
                 // two branches.
-                p = B0_2.p(new DispatchingFlow(Tg.a_2.D(ropeDeviceDao.database, new String[]{"rope_devices"}, new RopeQueryCallable(ropeDeviceDao, query3, 2)), 9));
-                return DateRangeResult.of(DashboardCardFlows.ropeCard(p));
+                rowFlow = B0_2.p(new DispatchingFlow(Tg.a_2.D(ropeDeviceDao.database, new String[]{"rope_devices"}, new RopeQueryCallable(ropeDeviceDao, query3, 2)), 9));
+                return DateRangeResult.of(DashboardCardFlows.ropeCard(rowFlow));
         }
     }
 

@@ -55,23 +55,23 @@ public final class DateItemList extends AbstractReadOnlyList implements RandomAc
     public final Object get(int index) {
         // The cache is keyed by the boxed index. It grows by one entry per distinct index and is
         // never cleared.
-        Object obj = this.itemCache.get(index);
-        if (obj == null) {
-            LocalDate localDateMinusDays = this.baseDate.plusDays(index);
-            Intrinsics.checkNotNullExpressionValue(localDateMinusDays, "plusDays(...)");
+        Object item = this.itemCache.get(index);
+        if (item == null) {
+            LocalDate day = this.baseDate.plusDays(index);
+            Intrinsics.checkNotNullExpressionValue(day, "plusDays(...)");
             // itemId counts the days from this date to initialDate. It is 2 for two days before
             // initialDate, 0 on initialDate and negative after it. Its decimal text becomes the
             // contentDescription.
-            long j = ChronoUnit.DAYS.between(localDateMinusDays, this.initialDate);
+            long daysToInitial = ChronoUnit.DAYS.between(day, this.initialDate);
             // Each formatter runs at most once per cached index.
-            Object objInvoke3 = this.dayNumericFormatter.invoke(localDateMinusDays);
+            Object dayNumeric = this.dayNumericFormatter.invoke(day);
             // items within three days of either end of the range are disabled
-            obj = new DateItem(j, String.valueOf(j), 3 <= index && index < getSize() - 3, (String) objInvoke3, (String) this.dayLabelFormatter.invoke(localDateMinusDays));
+            item = new DateItem(daysToInitial, String.valueOf(daysToInitial), 3 <= index && index < getSize() - 3, (String) dayNumeric, (String) this.dayLabelFormatter.invoke(day));
             // With a dayCount of 10, only indices 3 to 6 come out enabled. A stored item is
             // returned unchanged on every later get.
-            this.itemCache.put(index, obj);
+            this.itemCache.put(index, item);
         }
-        return (DateItem) obj;
+        return (DateItem) item;
     }
     
     @Override // java.util.List
