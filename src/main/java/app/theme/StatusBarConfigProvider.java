@@ -11,14 +11,14 @@ public final class StatusBarConfigProvider extends Rg.l implements app.functiona
         instance = new StatusBarConfigProvider(2);
     }
 
-    public StatusBarConfigProvider(final int n) {
-        super(n);
+    public StatusBarConfigProvider(final int arity) {
+        super(arity);
     }
 
     @Override
-    public final Object l(final Object o, final Object o2) {
-        final y0.p_2 composer = (y0.p_2)o;
-        ((Number)o2).intValue();
+    public final Object l(final Object composerArg, final Object changedArg) {
+        final y0.p_2 composer = (y0.p_2)composerArg;
+        ((Number)changedArg).intValue();
         composer.W(1222759803);
         // Every call yields the all-defaults config with status bar padding on; the group around
         // it is balanced by the u(false) call.
