@@ -25,11 +25,11 @@ public final class AnimatedContentSlot extends Rg.l implements Qg.f_2
     }
 
     @Override
-    public final Object k(final Object o, final Object o2, final Object o3) {
-        final int intValue = ((Number)o3).intValue();
+    public final Object k(final Object firstArg, final Object composerArg, final Object changedArg) {
+        final int intValue = ((Number)changedArg).intValue();
         switch (this.kind) {
             default: {
-                final y0.p_2 composer = (y0.p_2)o2;
+                final y0.p_2 composer = (y0.p_2)composerArg;
                 // When (flags & 0x51) == 0x10 and composer.C() is true, Q() runs in place of the
                 // body.
                 if ((intValue & 0x51) == 0x10 && composer.C()) {
@@ -41,7 +41,7 @@ public final class AnimatedContentSlot extends Rg.l implements Qg.f_2
                 return y_2.a;
             }
             case 2: {
-                final y0.p_2 composer2 = (y0.p_2)o2;
+                final y0.p_2 composer2 = (y0.p_2)composerArg;
                 if ((intValue & 0x51) == 0x10 && composer2.C()) {
                     composer2.Q();
                 }
@@ -51,38 +51,38 @@ public final class AnimatedContentSlot extends Rg.l implements Qg.f_2
                 return y_2.a;
             }
             case 1: {
-                final y0.p_2 composer3 = (y0.p_2)o2;
+                final y0.p_2 composer3 = (y0.p_2)composerArg;
                 // Kind 1 draws content every time, with no skip check.
                 this.content.l(composer3, 0);
                 return y_2.a;
             }
             case 0: {
-                final boolean booleanValue = (Boolean)o;
-                final y0.p_2 composer4 = (y0.p_2)o2;
-                int n;
+                final boolean booleanValue = (Boolean)firstArg;
+                final y0.p_2 composer4 = (y0.p_2)composerArg;
+                int dirty;
                 // If the low bits carry nothing for the boolean yet, add 4 when composer.i reports
                 // a change, otherwise 2.
                 if ((intValue & 0xE) == 0x0) {
                     if (composer4.i(booleanValue)) {
-                        n = 4;
+                        dirty = 4;
                     }
                     else {
-                        n = 2;
+                        dirty = 2;
                     }
-                    n |= intValue;
+                    dirty |= intValue;
                 }
                 else {
-                    n = intValue;
+                    dirty = intValue;
                 }
-                // This kind skips only when (n & 0x5B) == 0x12 and composer.C() is true.
-                if ((n & 0x5B) == 0x12 && composer4.C()) {
+                // This kind skips only when (dirty & 0x5B) == 0x12 and composer.C() is true.
+                if ((dirty & 0x5B) == 0x12 && composer4.C()) {
                     composer4.Q();
                 }
                 else {
-                    final K0.l b = K0.i_2.b;
+                    final K0.l baseModifier = K0.i_2.b;
                     // The extra Tg.a_2.m0 step is added to the modifier only while the boolean is
                     // true.
-                    final K0.l modifier = Tg.a_2.B(b, new G_2(3, 15)).f(booleanValue ? Tg.a_2.m0(b) : b);
+                    final K0.l modifier = Tg.a_2.B(baseModifier, new G_2(3, 15)).f(booleanValue ? Tg.a_2.m0(baseModifier) : baseModifier);
                     // Inline Box layout around the content
                     composer4.W(733328855);
                     final I_2 measurePolicy = j0.r_2.c(K0.a_2.a, false, composer4);
@@ -107,11 +107,11 @@ public final class AnimatedContentSlot extends Rg.l implements Qg.f_2
                     }
                     y0.q_2.W(androidx.compose.ui.node.j_2.f, measurePolicy, composer4);
                     y0.q_2.W(androidx.compose.ui.node.j_2.e, localMap, composer4);
-                    final androidx.compose.ui.node.h_2 g = androidx.compose.ui.node.j_2.g;
+                    final androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
                     // Stores compositeKeyHash again when a node is inserted or when the stored
                     // value differs.
                     if (composer4.O || !Rg.k_2.b(composer4.L(), compositeKeyHash)) {
-                        t_2.v(compositeKeyHash, composer4, compositeKeyHash, g);
+                        t_2.v(compositeKeyHash, composer4, compositeKeyHash, setKeyHash);
                     }
                     t_2.t(0, skippableUpdate, new t0_2(composer4), composer4, 2058660585);
                     this.content.l(composer4, 0);
