@@ -58,13 +58,13 @@ public final class SwitchContent extends Lambda implements TernaryFunction {
                 return Unit.INSTANCE;
             // Case 1, the app bar's row of toolbar buttons, moved to ToolbarActionsContent.
             default:
-                AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) p1;
-                Composer composer3 = (Composer) p2;
+                AnimatedVisibilityScope animatedVisibilityScope2 = (AnimatedVisibilityScope) p1;
+                Composer composer2 = (Composer) p2;
                 ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
                 EmptyModifier companion = EmptyModifier.INSTANCE;
                 Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.n(companion, 56), 72), this.color, (Shape) this.data).then(companion), 18);
-                ThemedImages.ThemedImage(Y3.e_2.F(IconRefs.primaryIcon, composer3, 0), null, modifierPadding, ThemedColor.OnPrimary.getLightVariant_0d7_KjU(), composer3, 56, 0);
+                ThemedImages.ThemedImage(Y3.e_2.F(IconRefs.primaryIcon, composer2, 0), null, modifierPadding, ThemedColor.OnPrimary.getLightVariant_0d7_KjU(), composer2, 56, 0);
                 return Unit.INSTANCE;
         }
     }
