@@ -48,27 +48,27 @@ public final class DashboardDataSource implements ScreenFactory {
 
     public final Object dao;
     public final DashboardViewTypes viewType;
-    public DashboardDataSource(WorkoutDaoBase units) {
+    public DashboardDataSource(WorkoutDaoBase settingsDao) {
         // Type 1 pairs with the settings DAO and the SHAKE view.
         this.type = 1;
-        k_2.f((Object) units, "settingsDao");
-        this.dao = units;
+        k_2.f(settingsDao, "settingsDao");
+        this.dao = settingsDao;
         this.viewType = DashboardViewTypes.SHAKE;
     }
 
-    public DashboardDataSource(MealEntryDao pushConfig) {
+    public DashboardDataSource(MealEntryDao heartRateDao) {
         // Type 0 pairs with the BPM view. observe casts this DAO to HeartRateDao.
         this.type = 0;
-        k_2.f((Object) pushConfig, "heartRateDao");
-        this.dao = pushConfig;
+        k_2.f(heartRateDao, "heartRateDao");
+        this.dao = heartRateDao;
         this.viewType = DashboardViewTypes.BPM;
     }
 
-    public DashboardDataSource(RopeDeviceDao hcaAppServer) {
+    public DashboardDataSource(RopeDeviceDao ropeDao) {
         // Type 2 and the ROPE view are also what every default branch assumes.
         this.type = 2;
-        k_2.f((Object) hcaAppServer, "ropeDao");
-        this.dao = hcaAppServer;
+        k_2.f(ropeDao, "ropeDao");
+        this.dao = ropeDao;
         this.viewType = DashboardViewTypes.ROPE;
     }
 

@@ -69,10 +69,10 @@ public final class DashboardHeartRateItem implements ScreenModel, ItemState {
     }
 
     @Override
-    public final ScreenModel withSelection(ItemState analyticsCohortData2) {
+    public final ScreenModel withSelection(ItemState editModeInfo) {
         String title = this.value;
-        k_2.f((Object) title, "value");
-        return new DashboardHeartRateItem(title, this.valueUnit, analyticsCohortData2);
+        k_2.f(title, "value");
+        return new DashboardHeartRateItem(title, this.valueUnit, editModeInfo);
     }
 
     @Override
@@ -169,13 +169,13 @@ public final class DashboardHeartRateItem implements ScreenModel, ItemState {
         }
         DashboardHeartRateItem other = (DashboardHeartRateItem) obj;
         // equals and hashCode use the same three fields, so equal cards hash alike.
-        if (!k_2.b((Object) this.value, (Object) other.value)) {
+        if (!k_2.b(this.value, other.value)) {
             return false;
         }
         if (this.valueUnit != other.valueUnit) {
             return false;
         }
-        if (!k_2.b((Object) this.editModeInfo, (Object) other.editModeInfo)) {
+        if (!k_2.b(this.editModeInfo, other.editModeInfo)) {
             return false;
         }
         return true;
