@@ -3,18 +3,18 @@ package app.dashboard.screen;
 import app.icons2.IconSource;
 
 /**
- * Colors and an optional icon for a goal row. textStyle holds the icon, and null means none.
+ * Colors and an optional icon for a goal row. A null icon means none.
  */
 public final class GoalColors {
     public final long contentColor;
     public final long primaryColor;
     public final long secondaryColor;
-    public final IconSource textStyle;
+    public final IconSource icon;
 
-    public GoalColors(long primaryColor, long secondaryColor, IconSource textStyle, long contentColor) {
+    public GoalColors(long primaryColor, long secondaryColor, IconSource icon, long contentColor) {
         this.primaryColor = primaryColor;
         this.secondaryColor = secondaryColor;
-        this.textStyle = textStyle;
+        this.icon = icon;
         this.contentColor = contentColor;
     }
 }

@@ -249,7 +249,7 @@ public abstract class GoalItemUi {
             GoalGauge(cuibridge.Mods.of(LayoutModifiers.padding(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), f).then(base)), 0L, 0.0f, 0.0f, goalItemConfig.getProgress(), gaugeColor, composer, 0);
             // textStyle holds the icon. Null skips the icon, and the replace group around it keeps
             // the slot layout the same either way.
-            final IconSource icon = goalColors.textStyle;
+            final IconSource icon = goalColors.icon;
             composer.startReplaceGroup(672733773);
             if (icon != null) {
                 // A circle of size 24 in the surface color, padded 4.5, pinned to the top center.
@@ -310,17 +310,17 @@ public abstract class GoalItemUi {
      * Bit 1 of i replaces primaryColor with the BlueFlame theme color. A null contentColor becomes
      * Color.Unspecified.
      */
-    public static final GoalColors rememberGoalColors(long primaryColor, long secondaryColor, ResourceIconPainter textStyle, Q0.r_2 contentColor, Composer composer, int i) {
+    public static final GoalColors rememberGoalColors(long primaryColor, long secondaryColor, ResourceIconPainter icon, Q0.r_2 contentColor, Composer composer, int i) {
         composer.startReplaceGroup(2077355165);
         long resolve = (i & 1) != 0 ? ThemedColors.resolve(ThemedColor.BlueFlame, composer) : primaryColor;
         composer.startReplaceGroup(-1746962150);
         // The non-short-circuit | runs all four changed calls every time, so each one always
         // updates its own slot.
-        boolean changed = composer.changed(resolve) | composer.changed(secondaryColor) | composer.changed(textStyle) | composer.changed(contentColor);
+        boolean changed = composer.changed(resolve) | composer.changed(secondaryColor) | composer.changed(icon) | composer.changed(contentColor);
         Object rememberedValue = composer.rememberedValue();
         // A new GoalColors is built only when an input changed or nothing is remembered yet.
         if (changed || rememberedValue == ComposerDefaults.Empty) {
-            rememberedValue = new GoalColors(resolve, secondaryColor, textStyle, contentColor != null ? contentColor.a : Q0.r_2.h);
+            rememberedValue = new GoalColors(resolve, secondaryColor, icon, contentColor != null ? contentColor.a : Q0.r_2.h);
             composer.updateRememberedValue(rememberedValue);
         }
         GoalColors goalColors = (GoalColors) rememberedValue;
