@@ -23,17 +23,17 @@ public final class DashboardState {
      * notice is the only argument that may be null. hashCode calls hashCode on the other three
      * without a null check.
      */
-    public DashboardState(SlotMachineToolbarIcon slotMachineToolbarIcon, t_2 t_22, NoticeItem noticeItem, RefreshState refreshState) {
+    public DashboardState(SlotMachineToolbarIcon slotMachineToolbarIcon, t_2 cards, NoticeItem noticeItem, RefreshState refreshState) {
         Rg.k_2.f(slotMachineToolbarIcon, "slotMachineIcon");
-        Rg.k_2.f(t_22, "dashboardCards");
+        Rg.k_2.f(cards, "dashboardCards");
         Rg.k_2.f(refreshState, "refreshState");
         this.slotMachineIcon = slotMachineToolbarIcon;
-        this.dashboardCards = t_22;
+        this.dashboardCards = cards;
         this.notice = noticeItem;
         this.refreshState = refreshState;
-        XDeviceModel.Band xDeviceModel$Band = refreshState.bandKind;
+        XDeviceModel.Band bandKind = refreshState.bandKind;
         // bandImage is only called with a non-null band. With no band there is no label.
-        this.bandLabel = xDeviceModel$Band != null ? BodyScaleUi.bandIcon(xDeviceModel$Band) : null;
+        this.bandLabel = bandKind != null ? BodyScaleUi.bandIcon(bandKind) : null;
     }
 
     public final boolean equals(Object obj) {

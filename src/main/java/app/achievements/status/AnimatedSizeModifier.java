@@ -29,10 +29,10 @@ public final class AnimatedSizeModifier extends Lambda implements TernaryFunctio
     public final long packedSize;
     public final MonthState animationState;
 
-    public AnimatedSizeModifier(long h, MonthState state, int i) {
+    public AnimatedSizeModifier(long packedSize, MonthState state, int kind) {
         super(3);
-        this.kind = i;
-        this.packedSize = h;
+        this.kind = kind;
+        this.packedSize = packedSize;
         this.animationState = state;
     }
 
