@@ -103,7 +103,7 @@ public final class DashboardTile implements ScreenFactory {
     }
 
     @Override
-    public final Object loadData(long j, Continuation continuation) {
+    public final Object loadData(long userId, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 return new ScreenKey(EnergyCardParcelable.INSTANCE);
@@ -113,7 +113,7 @@ public final class DashboardTile implements ScreenFactory {
     }
 
     @Override
-    public final DateRangeResult observeState(long j) {
+    public final DateRangeResult observeState(long userId) {
         switch (this.variant) {
             case 0:
                 DateRangeResult observeGoal = this.userGoalsCache.observeGoal(GoalType.ENERGY);
@@ -123,30 +123,30 @@ public final class DashboardTile implements ScreenFactory {
                 // Counts only rows whose local event day equals today's local date. localEventDate
                 // is in milliseconds, so it is divided by 1000 before SQLite reads it as epoch
                 // seconds.
-                RoomSqlQuery obtainPoolEntry = ComposeUtilsKt.obtainPoolEntry(1, "SELECT totalCaloriesBurned FROM band_sport_v2 WHERE userId = ? AND date(localEventDate/1000, 'unixEpoch', 'localtime') = date('now', 'localtime')");
+                RoomSqlQuery energyQuery = ComposeUtilsKt.obtainPoolEntry(1, "SELECT totalCaloriesBurned FROM band_sport_v2 WHERE userId = ? AND date(localEventDate/1000, 'unixEpoch', 'localtime') = date('now', 'localtime')");
                 // SQLite parameters are 1-based, so index 1 is the first and only "?".
-                obtainPoolEntry.bindLong(1, j);
+                energyQuery.bindLong(1, userId);
                 // The flow is keyed on band_sport_v2, so changes to that table re-run the query.
-                lh.k_2 createFlowForTables = AppUtils.createFlowForTables(bandSportDao.database, new String[]{"band_sport_v2"}, new WorkoutQueryCallable(bandSportDao, obtainPoolEntry,9));
+                lh.k_2 energyFlow = AppUtils.createFlowForTables(bandSportDao.database, new String[]{"band_sport_v2"}, new WorkoutQueryCallable(bandSportDao, energyQuery,9));
                 CombinedDataConstructor combinedDataConstructor = CombinedDataConstructor.INSTANCE;
                 // Goal and today's total are combined into CombinedData2. distinctUntilChanged
                 // drops pairs equal to the previous one, so repeated emissions do not reach
                 // MappedFlow.
-                return DateRangeResult.of(new SuspendFlowAdapter(20, Flow.distinctUntilChanged(FlowKt.combine(observeGoal, createFlowForTables, combinedDataConstructor)), this));
+                return DateRangeResult.of(new SuspendFlowAdapter(20, Flow.distinctUntilChanged(FlowKt.combine(observeGoal, energyFlow, combinedDataConstructor)), this));
             default:
                 DateRangeResult observeGoal2 = this.userGoalsCache.observeGoal(GoalType.STEPS);
                 BandSportDao bandSportDao2 = (BandSportDao) this.bandDao;
                 bandSportDao2.getClass();
                 TreeMap treeMap2 = RoomSqlQuery.queryPool;
                 // Same query shape as the energy branch, but it reads totalStepCount.
-                RoomSqlQuery obtainPoolEntry2 = ComposeUtilsKt.obtainPoolEntry(1, "SELECT totalStepCount FROM band_sport_v2 WHERE userId = ? AND date(localEventDate/1000, 'unixEpoch', 'localtime') = date('now', 'localtime')");
-                obtainPoolEntry2.bindLong(1, j);
-                lh.k_2 createFlowForTables2 = AppUtils.createFlowForTables(bandSportDao2.database, new String[]{"band_sport_v2"}, new WorkoutQueryCallable(bandSportDao2, obtainPoolEntry2,0));
+                RoomSqlQuery stepsQuery = ComposeUtilsKt.obtainPoolEntry(1, "SELECT totalStepCount FROM band_sport_v2 WHERE userId = ? AND date(localEventDate/1000, 'unixEpoch', 'localtime') = date('now', 'localtime')");
+                stepsQuery.bindLong(1, userId);
+                lh.k_2 stepsFlow = AppUtils.createFlowForTables(bandSportDao2.database, new String[]{"band_sport_v2"}, new WorkoutQueryCallable(bandSportDao2, stepsQuery,0));
                 CombinedDataConstructor stepsFunctionReference = CombinedDataConstructor.INSTANCE;
                 // The steps branch combines through the same CombinedData2 constructor (named
                 // StepsFunctionReference here before) and wraps the result in DateRangeValue rather
                 // than MappedFlow.
-                return new DateRangeValue(14, Flow.distinctUntilChanged(FlowKt.combine(observeGoal2, createFlowForTables2, stepsFunctionReference)), this);
+                return new DateRangeValue(14, Flow.distinctUntilChanged(FlowKt.combine(observeGoal2, stepsFlow, stepsFunctionReference)), this);
         }
     }
 

@@ -148,9 +148,9 @@ public final class DecimalValueSelector extends TextInputField {
     /**
      * String.valueOf gives the plain double form, so 2.5 becomes "2.5" and 3.0 becomes "3.0".
      */
-    public final void updateText(double d) {
+    public final void updateText(double value) {
         Companion.getClass();
-        String string = String.valueOf(d);
+        String string = String.valueOf(value);
         androidx.compose.ui.text.input.w_2 current = getTextFieldValue();
         int length = string.length();
         // the cursor is placed at the end of the new text
