@@ -162,19 +162,19 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
                 }
                 return unit;
             case 4:
-                Double n = (Double)arg;
-                Double n2 = (Double)capturedA;
+                Double newValue = (Double)arg;
+                Double previousValue = (Double)capturedA;
                 // The callback fires only when the value changed. Two nulls count as equal. NaN
                 // never equals NaN, so a NaN input always fires.
-                if (n == null ? n2 != null : n2 == null || n.doubleValue() != n2.doubleValue()) {
-                    ((UnaryFunction) capturedB).invoke(n);
+                if (newValue == null ? previousValue != null : previousValue == null || newValue.doubleValue() != previousValue.doubleValue()) {
+                    ((UnaryFunction) capturedB).invoke(newValue);
                 }
                 return unit;
             case 5:
-                Integer obj;
+                Integer newSelection;
                 // areEqual treats two nulls as equal, so the callback fires only on a real change.
-                if (!Intrinsics.areEqual(obj = (Integer)arg, (Integer)capturedA)) {
-                    ((UnaryFunction) capturedB).invoke(obj);
+                if (!Intrinsics.areEqual(newSelection = (Integer)arg, (Integer)capturedA)) {
+                    ((UnaryFunction) capturedB).invoke(newSelection);
                 }
                 return unit;
             // Id 6 (the theme's status-bar effect) moved to app.calendar.StatusBarStyleEffect.
@@ -186,47 +186,47 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
                 final ConnectedDevice connectedDevice = (ConnectedDevice)arg;
                 Intrinsics.checkNotNullParameter(connectedDevice, "connection");
                 final FlowSource flowSource = (FlowSource) ((OperationsFlowAdapter) capturedA).source;
-                final UnitSystem getUnit = ((ScaleConfig)capturedB).unit;
+                final UnitSystem unitSystem = ((ScaleConfig)capturedB).unit;
                 flowSource.getClass();
-                Intrinsics.checkNotNullParameter(getUnit, "unitSystem");
-                String s;
+                Intrinsics.checkNotNullParameter(unitSystem, "unitSystem");
+                String unitByte;
                 // The default unit system sends unit byte "00". Every other unit system sends
                 // "01".
-                if (getUnit.isDefault()) {
-                    s = "00";
+                if (unitSystem.isDefault()) {
+                    unitByte = "00";
                 }
                 else {
-                    s = "01";
+                    unitByte = "01";
                 }
                 // XOR checksum over the config bytes
                 final int checksum = android.support.v4.media.session.b_2.L("fd")
                         ^ android.support.v4.media.session.b_2.L("37")
-                        ^ android.support.v4.media.session.b_2.L(s);
+                        ^ android.support.v4.media.session.b_2.L(unitByte);
                 // The frame is "fd37", then the unit byte, then "01", then six zero bytes, then
                 // the checksum in hex.
-                concatPrefixInt = "fd37" + s + "01000000000000"
+                concatPrefixInt = "fd37" + unitByte + "01000000000000"
                         + Integer.toHexString(android.support.v4.media.session.b_2.L("01") ^ checksum);
                 Intrinsics.checkNotNullExpressionValue(concatPrefixInt, "buildScaleWriteConfig(...)");
-                final byte[] hexStringToByteArray = android.support.v4.media.session.b_2.K(concatPrefixInt);
-                Intrinsics.checkNotNullExpressionValue(hexStringToByteArray, "hexStringToByteArray(...)");
-                final UUID fromString = UUID.fromString("0000fff1-0000-1000-8000-00805f9b34fb");
-                final BleDevice getConnection = connectedDevice.connection;
+                final byte[] configBytes = android.support.v4.media.session.b_2.K(concatPrefixInt);
+                Intrinsics.checkNotNullExpressionValue(configBytes, "hexStringToByteArray(...)");
+                final UUID characteristicUuid = UUID.fromString("0000fff1-0000-1000-8000-00805f9b34fb");
+                final BleDevice bleDevice = connectedDevice.connection;
                 // The characteristic is looked up by its UUID first. The write request is chained
                 // onto that lookup, so it only runs once the lookup emits.
-                final io.reactivex.Single characteristicSingle = getConnection.getCharacteristic(fromString);
-                final ScaleWriteRequest scaleWriteRequest = new ScaleWriteRequest(getConnection, hexStringToByteArray, 1);
+                final io.reactivex.Single characteristicSingle = bleDevice.getCharacteristic(characteristicUuid);
+                final ScaleWriteRequest scaleWriteRequest = new ScaleWriteRequest(bleDevice, configBytes, 1);
                 final io.reactivex.Single writeSingle =
                         new io.reactivex.internal.operators.single.SingleFlatMap(characteristicSingle, scaleWriteRequest);
-                io.reactivex.Observable a2;
+                io.reactivex.Observable writeObservable;
                 if ((Object) writeSingle instanceof io.reactivex.internal.fuseable.FuseToObservable) {
-                    a2 = ((io.reactivex.internal.fuseable.FuseToObservable)(Object) writeSingle).fuseToObservable();
+                    writeObservable = ((io.reactivex.internal.fuseable.FuseToObservable)(Object) writeSingle).fuseToObservable();
                 }
                 else {
-                    a2 = new io.reactivex.internal.operators.single.SingleToObservable(writeSingle);
+                    writeObservable = new io.reactivex.internal.operators.single.SingleToObservable(writeSingle);
                 }
                 // A failed write is subscribed again up to two more times. Only after the write succeeds does the chain continue into the
                 // connection step, which maps the write's result to the connected device (FunctionAdapter 7 returns it).
-                return a2.retry(2L, io.reactivex.internal.functions.Functions.alwaysTrue()).map(new FunctionAdapter(new ConnectionLambda(connectedDevice, 2), 7));
+                return writeObservable.retry(2L, io.reactivex.internal.functions.Functions.alwaysTrue()).map(new FunctionAdapter(new ConnectionLambda(connectedDevice, 2), 7));
             case 9:
                 final ScaleResult scaleResult = (ScaleResult)arg;
                 Intrinsics.checkNotNullParameter(scaleResult, "it");
