@@ -81,9 +81,9 @@ public final class DashboardDistanceItem implements ScreenWithProgress, ItemStat
 
     @Override
     public final ScreenModel withSelection(ItemState newEditModeInfo) {
-        String str = this.value;
-        k_2.f(str, "value");
-        return new DashboardDistanceItem(str, this.valueUnit, this.goalProgress, newEditModeInfo);
+        String valueText = this.value;
+        k_2.f(valueText, "value");
+        return new DashboardDistanceItem(valueText, this.valueUnit, this.goalProgress, newEditModeInfo);
     }
 
     @Override
@@ -152,14 +152,12 @@ public final class DashboardDistanceItem implements ScreenWithProgress, ItemStat
     @Override
     public final void Content(K0.l modifier, kotlin.jvm.functions.Function0 onOptionsItemClicked, y0.p_2 composer, int changed) {
         int dirty;
-        K0.l modifier2 = modifier;
-        kotlin.jvm.functions.Function0 onOptionsItemClicked2 = onOptionsItemClicked;
-        k_2.f(modifier2, "modifier");
-        k_2.f(onOptionsItemClicked2, "onOptionsItemClicked");
+        k_2.f(modifier, "modifier");
+        k_2.f(onOptionsItemClicked, "onOptionsItemClicked");
         composer.X(-801983951);
         // Compose change flags for modifier, click callback and this item.
         if ((changed & 14) == 0) {
-            if (composer.h(modifier2)) {
+            if (composer.h(modifier)) {
                 dirty = 4;
             } else {
                 dirty = 2;
@@ -169,7 +167,7 @@ public final class DashboardDistanceItem implements ScreenWithProgress, ItemStat
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.j(onOptionsItemClicked2) ? 32 : 16;
+            dirty |= composer.j(onOptionsItemClicked) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
             dirty |= composer.h(this) ? 256 : 128;
