@@ -42,16 +42,15 @@ public final class DetailedAchievementState {
         if ((mask & 2) != 0) {
             achievementProgressItem = detailedAchievementState.card;
         }
-        kotlinx.collections.immutable.ImmutableList itemList2 = itemList;
         if ((mask & 4) != 0) {
-            itemList2 = detailedAchievementState.items;
+            itemList = detailedAchievementState.items;
         }
         ThemedColor color = detailedAchievementState.color;
         boolean achievedAtLeastOnce = detailedAchievementState.achievedAtLeastOnce;
         detailedAchievementState.getClass();
-        Intrinsics.checkNotNullParameter(itemList2, "items");
+        Intrinsics.checkNotNullParameter(itemList, "items");
         Intrinsics.checkNotNullParameter(color, "color");
-        return new DetailedAchievementState(header, achievementProgressItem, itemList2, color, showCongratulationsView, achievedAtLeastOnce);
+        return new DetailedAchievementState(header, achievementProgressItem, itemList, color, showCongratulationsView, achievedAtLeastOnce);
     }
 
     @Override

@@ -148,11 +148,9 @@ public abstract class AppLocalesHelper
             composer.skipToGroupEnd();
         }
         else {
-            final Modifier modifier2 = modifier;
-            final ComposableFunction composableFunction = customFooter;
             final W_2 paddingInsets = androidx.compose.foundation.layout.a_2.b(0.0f, 0.0f, 0.0f, 16, 7);
             final ComposableFunction titleItemLambda = GridItemLambdas.headerLambda;
-            ScaffoldLoadingContent.LoadingScaffold(modifier2, ((androidx.compose.material3.j0_2)composer.consume(m0_2.a)).n, 0L, null, null, null, null, null, null, false, ComposableLambdas.composableLambda(composer, -1409900693, new FollowScreenContent(modifier2, customTitle, paddingInsets, composableFunction, list, unaryFunction, list2, unaryFunction2, titleItemLambda)), composer, dirtyWithHeader & 0xE, 6, 1020);
+            ScaffoldLoadingContent.LoadingScaffold(modifier, ((androidx.compose.material3.j0_2)composer.consume(m0_2.a)).n, 0L, null, null, null, null, null, null, false, ComposableLambdas.composableLambda(composer, -1409900693, new FollowScreenContent(modifier, customTitle, paddingInsets, customFooter, list, unaryFunction, list2, unaryFunction2, titleItemLambda)), composer, dirtyWithHeader & 0xE, 6, 1020);
             // padding and headerContent are overwritten with the values the body used. The restart
             // block then replays those values. When the body was skipped, it replays the caller's
             // arguments instead.
