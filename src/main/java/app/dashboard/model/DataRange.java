@@ -113,7 +113,6 @@ public final class DataRange {
 
 	@Override
 	public final String toString() {
-		String str = "ImuDataRange(rollStart=" + this.rollStart + ", rollEnd=" + this.rollEnd + ", pitchStart=" + this.pitchStart + ", pitchEnd=" + this.pitchEnd + ", yawStart=" + this.yawStart + ", yawEnd=" + this.yawEnd + ")";
-		return str;
+		return "ImuDataRange(rollStart=" + this.rollStart + ", rollEnd=" + this.rollEnd + ", pitchStart=" + this.pitchStart + ", pitchEnd=" + this.pitchEnd + ", yawStart=" + this.yawStart + ", yawEnd=" + this.yawEnd + ")";
 	}
 }

@@ -269,7 +269,6 @@ public final class GameInfo {
 	@Override
 	public final String toString() {
 		// Lists the stored fields only, not the derived flags.
-		String str = "GameInfo(surfaceStatus=" + this.surfaceStatus + ", gameStatus=" + this.gameStatus + ", gameSpeed=" + this.gameSpeed + ", collision=" + this.collision + ", gameMotion=" + this.gameMotion + ", totalDurationSeconds=" + this.totalDurationSeconds + ", gameDurationSeconds=" + this.gameDurationSeconds + ", heartRateValue=" + this.heartRateValue + ", deathCount=" + this.deathCount + ", gameMode=" + this.gameMode + ", gameLevel=" + this.gameLevel + ", gameId=" + this.gameId + ", totalLives=" + this.totalLives + ", isImmune=" + this.isImmune + ", gateCount=" + this.gateCount + ", bonusCount=" + this.bonusCount + ", points=" + this.points + ")";
-		return str;
+		return "GameInfo(surfaceStatus=" + this.surfaceStatus + ", gameStatus=" + this.gameStatus + ", gameSpeed=" + this.gameSpeed + ", collision=" + this.collision + ", gameMotion=" + this.gameMotion + ", totalDurationSeconds=" + this.totalDurationSeconds + ", gameDurationSeconds=" + this.gameDurationSeconds + ", heartRateValue=" + this.heartRateValue + ", deathCount=" + this.deathCount + ", gameMode=" + this.gameMode + ", gameLevel=" + this.gameLevel + ", gameId=" + this.gameId + ", totalLives=" + this.totalLives + ", isImmune=" + this.isImmune + ", gateCount=" + this.gateCount + ", bonusCount=" + this.bonusCount + ", points=" + this.points + ")";
 	}
 }
