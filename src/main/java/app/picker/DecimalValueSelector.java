@@ -128,8 +128,8 @@ public final class DecimalValueSelector extends TextInputField {
     @Override
     public G_2 getPlaceholder(Composer composer) {
         composer.W(-624960798);
-        Integer num = this.iconRes;
-        G_2 placeholder = num != null ? i_2.V(b_2.T(num.intValue(), composer), composer, 0) : F_2.a;
+        Integer placeholderRes = this.iconRes;
+        G_2 placeholder = placeholderRes != null ? i_2.V(b_2.T(placeholderRes.intValue(), composer), composer, 0) : F_2.a;
         composer.u(false);
         return placeholder;
     }

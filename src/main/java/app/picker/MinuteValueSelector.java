@@ -47,8 +47,8 @@ public final class MinuteValueSelector extends TextInputField {
      */
     public final boolean isInRange(DurationMinutes durationMinutes) {
         IntInterval range = new IntInterval(this.minValue.minutes, this.maxValue.minutes, 1);
-        Integer num = durationMinutes != null ? Integer.valueOf(durationMinutes.minutes) : null;
-        return num != null && range.contains(num.intValue());
+        Integer minutes = durationMinutes != null ? Integer.valueOf(durationMinutes.minutes) : null;
+        return minutes != null && range.contains(minutes.intValue());
     }
 
     /**
@@ -110,13 +110,13 @@ public final class MinuteValueSelector extends TextInputField {
         DurationMinutes value = getValue();
         DurationMinutes durationMinutes = this.minValue;
         if (value != null) {
-            int i = value.minutes - this.stepMinutes;
+            int steppedMinutes = value.minutes - this.stepMinutes;
             // the formatted text is not used
-            String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i / 60), Integer.valueOf(i % 60)}, 2));
+            String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(steppedMinutes / 60), Integer.valueOf(steppedMinutes % 60)}, 2));
             Intrinsics.checkNotNullParameter(durationMinutes, "min");
             DurationMinutes max = this.maxValue;
             Intrinsics.checkNotNullParameter(max, "max");
-            durationMinutes = new DurationMinutes(kotlin.ranges.RangesKt.coerceIn(i, durationMinutes.minutes, max.minutes));
+            durationMinutes = new DurationMinutes(kotlin.ranges.RangesKt.coerceIn(steppedMinutes, durationMinutes.minutes, max.minutes));
         }
         if (isInRange(durationMinutes)) {
             this.valueState.setValue(durationMinutes);
@@ -132,13 +132,13 @@ public final class MinuteValueSelector extends TextInputField {
         DurationMinutes value = getValue();
         DurationMinutes durationMinutes = this.minValue;
         if (value != null) {
-            int i = value.minutes + this.stepMinutes;
+            int steppedMinutes = value.minutes + this.stepMinutes;
             // the formatted text is not used
-            String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i / 60), Integer.valueOf(i % 60)}, 2));
+            String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(steppedMinutes / 60), Integer.valueOf(steppedMinutes % 60)}, 2));
             Intrinsics.checkNotNullParameter(durationMinutes, "min");
             DurationMinutes max = this.maxValue;
             Intrinsics.checkNotNullParameter(max, "max");
-            durationMinutes = new DurationMinutes(kotlin.ranges.RangesKt.coerceIn(i, durationMinutes.minutes, max.minutes));
+            durationMinutes = new DurationMinutes(kotlin.ranges.RangesKt.coerceIn(steppedMinutes, durationMinutes.minutes, max.minutes));
         }
         if (isInRange(durationMinutes)) {
             this.valueState.setValue(durationMinutes);
@@ -149,8 +149,8 @@ public final class MinuteValueSelector extends TextInputField {
     @Override
     public G_2 getPlaceholder(Composer composer) {
         composer.W(-616477802);
-        Integer num = this.iconRes;
-        G_2 placeholder = num != null ? i_2.V(b_2.T(num.intValue(), composer), composer, 0) : F_2.a;
+        Integer placeholderRes = this.iconRes;
+        G_2 placeholder = placeholderRes != null ? i_2.V(b_2.T(placeholderRes.intValue(), composer), composer, 0) : F_2.a;
         composer.u(false);
         return placeholder;
     }

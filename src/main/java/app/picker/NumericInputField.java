@@ -149,12 +149,12 @@ public final class NumericInputField extends TextInputField {
         G_2 placeholder;
         composer.startReplaceableGroup(-1621762530);
         // iconRes takes priority over labelFormatter; with neither, F_2.a is used.
-        Integer num = this.iconRes;
-        if (num != null) {
+        Integer placeholderRes = this.iconRes;
+        if (placeholderRes != null) {
             // Each branch opens its own group with a distinct key, so switching branches between
             // compositions keeps the composer's slots apart.
             composer.startReplaceableGroup(265107282);
-            placeholder = androidx.camera.core.impl.utils.executor.i_2.V(android.support.v4.media.session.b_2.T(num.intValue(), composer), composer, 0);
+            placeholder = androidx.camera.core.impl.utils.executor.i_2.V(android.support.v4.media.session.b_2.T(placeholderRes.intValue(), composer), composer, 0);
             composer.endReplaceableGroup(false);
         } else {
             TernaryFunction ternaryFunction = this.labelFormatter;

@@ -163,8 +163,7 @@ public final class SecondOfDaySelector extends TextInputField {
         SecondOfDay value = (SecondOfDay) this.valueState.getValue();
         SecondOfDay result = this.minValue;
         if (value != null) {
-            int i = this.stepSeconds;
-            int secondOfDay = value.secondOfDay - i;
+            int secondOfDay = value.secondOfDay - this.stepSeconds;
             int hours = secondOfDay / 3600;
             int minutes = (secondOfDay % 3600) / 60;
             int seconds = secondOfDay % 60;
@@ -189,8 +188,7 @@ public final class SecondOfDaySelector extends TextInputField {
         SecondOfDay value = (SecondOfDay) this.valueState.getValue();
         SecondOfDay result = this.minValue;
         if (value != null) {
-            int i = this.stepSeconds;
-            int secondOfDay = value.secondOfDay + i;
+            int secondOfDay = value.secondOfDay + this.stepSeconds;
             int hours = secondOfDay / 3600;
             int minutes = (secondOfDay % 3600) / 60;
             int seconds = secondOfDay % 60;
@@ -210,8 +208,8 @@ public final class SecondOfDaySelector extends TextInputField {
     @Override
     public G_2 getPlaceholder(Composer composer) {
         composer.W(1780657910);
-        Integer num = this.iconRes;
-        G_2 placeholder = num != null ? i_2.V(b_2.T(num.intValue(), composer), composer, 0) : F_2.a;
+        Integer placeholderRes = this.iconRes;
+        G_2 placeholder = placeholderRes != null ? i_2.V(b_2.T(placeholderRes.intValue(), composer), composer, 0) : F_2.a;
         composer.u(false);
         return placeholder;
     }
@@ -221,8 +219,8 @@ public final class SecondOfDaySelector extends TextInputField {
      */
     public final boolean isInRange(SecondOfDay secondOfDay) {
         IntInterval range = new IntInterval(this.minValue.secondOfDay, this.maxValue.secondOfDay, 1);
-        Integer num = secondOfDay != null ? Integer.valueOf(secondOfDay.secondOfDay) : null;
-        return num != null && range.contains(num.intValue());
+        Integer seconds = secondOfDay != null ? Integer.valueOf(secondOfDay.secondOfDay) : null;
+        return seconds != null && range.contains(seconds.intValue());
     }
 
     /**
