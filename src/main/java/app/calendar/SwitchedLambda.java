@@ -42,7 +42,7 @@ public final class SwitchedLambda extends Rg.l implements kotlin.jvm.functions.F
     @Override
     public final Object invoke() {
         // Stays false unless a boolean case sets it.
-        boolean z = false;
+        boolean result = false;
         switch (this.kind) {
             case 1:
                 WaterEditState state = (WaterEditState) this.target;
@@ -51,12 +51,12 @@ public final class SwitchedLambda extends Rg.l implements kotlin.jvm.functions.F
                     // On the first set, any in-range value counts. Later it must also differ from
                     // initialValue.
                     if (state.isFirstSet.booleanValue()) {
-                        z = state.valueField.isInRange();
+                        result = state.valueField.isInRange();
                     } else if (state.valueField.isInRange() && !Rg.k_2.b(state.valueField.getCurrentValue(), state.initialValue)) {
-                        z = true;
+                        result = true;
                     }
                 }
-                return z;
+                return result;
             case 5:
                 HeartRateViewModel heartRateViewModel = (HeartRateViewModel) this.target;
                 HeartRateDao heartRateDao = (HeartRateDao) heartRateViewModel.heartRateDao;
@@ -83,17 +83,17 @@ public final class SwitchedLambda extends Rg.l implements kotlin.jvm.functions.F
                 return Dg.y_2.a;
             case 16:
                 if (((BandSettingsState) this.target).items.isEmpty()) {
-                    z = true;
+                    result = true;
                 }
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(result);
             case 28:
                 ((kotlin.jvm.functions.Function0) ((PermissionController) this.target).state.getValue()).invoke();
                 return Dg.y_2.a;
             default:
                 if (((ExerciseShortcutsUiStateImpl) this.target).items.isEmpty()) {
-                    z = true;
+                    result = true;
                 }
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(result);
         }
     }
 }

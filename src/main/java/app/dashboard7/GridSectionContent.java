@@ -47,7 +47,7 @@ public final class GridSectionContent extends Rg.l implements app.functional.typ
             composer.W(-305948782);
             // | rather than || makes all seven change checks run. A change in any captured value
             // builds a new content lambda; otherwise the stored one is reused.
-            boolean z = composer.h(items)
+            boolean inputsChanged = composer.h(items)
                     | composer.h(colors)
                     | composer.i(enabled)
                     | composer.h(onSelect)
@@ -55,7 +55,7 @@ public final class GridSectionContent extends Rg.l implements app.functional.typ
                     | composer.h(itemState)
                     | composer.h(onItemClick);
             Object pValue = composer.L();
-            if (z || pValue == y0.m_2.a) {
+            if (inputsChanged || pValue == y0.m_2.a) {
                 LazyGridContentLambda lazyGridContentLambda = new LazyGridContentLambda(items, colors, enabled, onSelect, onLongPress, itemState, onItemClick);
 
                 composer.i0(lazyGridContentLambda);

@@ -18,20 +18,19 @@ public final class LazyStateSelector extends Lambda implements Function0 {
     /**
      * The lazy is only stored here, so any failure in resolving it shows up on invoke.
      */
-    public LazyStateSelector(Lazy lazy, int i) {
+    public LazyStateSelector(Lazy lazy, int selector) {
         super(0);
-        this.selector = i;
+        this.selector = selector;
         this.lazyValue = lazy;
     }
 
     // Even selectors return the entry's view model store, odd ones its default creation extras.
     @Override
     public final Object invoke() {
-        int i = this.selector;
         Lazy lazy = this.lazyValue;
         // Cases 0 to 28 repeat the same two bodies in turn, so in that range only the selector's
         // parity decides the result; editing one case alone changes just that selector.
-        switch (i) {
+        switch (this.selector) {
             case 0:
                 // The cast throws ClassCastException if the lazy holds anything other than a
                 // ViewModelStoreOwner.
