@@ -20,45 +20,45 @@ public final class ChartData {
     public final float minX;
     public final float minY;
 
-    public ChartData(List<? extends ChartSeries> list, List<ChartItem> list2, float minX, float maxX, float minY, float maxY) {
-        Intrinsics.checkNotNullParameter(list2, "legends");
-        this.entries = list;
-        this.legends = list2;
+    public ChartData(List<? extends ChartSeries> entries, List<ChartItem> legends, float minX, float maxX, float minY, float maxY) {
+        Intrinsics.checkNotNullParameter(legends, "legends");
+        this.entries = entries;
+        this.legends = legends;
         this.minX = minX;
         this.maxX = maxX;
         this.minY = minY;
         this.maxY = maxY;
         // An empty list sums to 0, which the full-screen view treats as having no data.
         int sum = 0;
-        for (ChartSeries series : list) {
+        for (ChartSeries series : entries) {
             sum += series.getCount();
         }
         this.entryCount = sum;
     }
 
-    public ChartData(List<? extends ChartSeries> list, List<ChartItem> list2, float minX, float maxX) {
+    public ChartData(List<? extends ChartSeries> entries, List<ChartItem> legends, float minX, float maxX) {
         // minY is fixed at 0 here. maxY is the larger of the legend and series maxima, each 0 when
         // its list is empty; legend max 5 and series max 8 give 8.
-        this(list, list2, minX, maxX, 0.0f, Math.max(legendMaxOrZero(list2), seriesMaxOrZero(list)));
+        this(entries, legends, minX, maxX, 0.0f, Math.max(legendMaxOrZero(legends), seriesMaxOrZero(entries)));
     }
 
-    public ChartData(LineChartDataSet lineChartDataSet, List<ChartItem> list, float f, float f2, float f3, float f4) {
-        this(kotlin.collections.CollectionsKt.listOf(lineChartDataSet), checkNotNullParam(list, "legends"), f, f2, f3, f4);
+    public ChartData(LineChartDataSet lineChartDataSet, List<ChartItem> legends, float minX, float maxX, float minY, float maxY) {
+        this(kotlin.collections.CollectionsKt.listOf(lineChartDataSet), checkNotNullParam(legends, "legends"), minX, maxX, minY, maxY);
     }
 
-    public ChartData(List<? extends ChartSeries> list, List<ChartItem> list2, LocalDate localDate, LocalDate localDate2, float f, float f2) {
+    public ChartData(List<? extends ChartSeries> entries, List<ChartItem> legends, LocalDate minX, LocalDate maxX, float minY, float maxY) {
         // Dates become epoch-day floats, e.g. 1970-01-11 gives 10.0. Current dates are far below
         // 2^24, so the conversion is exact.
-        this(list, checkNotNullParam(list2, "legends"), checkNotNullParam(localDate, "minX").toEpochDay(), checkNotNullParam(localDate2, "maxX").toEpochDay(), f, f2);
+        this(entries, checkNotNullParam(legends, "legends"), checkNotNullParam(minX, "minX").toEpochDay(), checkNotNullParam(maxX, "maxX").toEpochDay(), minY, maxY);
     }
 
-    public ChartData(ChartSeries chartSeries, List<ChartItem> list, LocalDate localDate, LocalDate localDate2, float f, int i) {
+    public ChartData(ChartSeries chartSeries, List<ChartItem> legends, LocalDate minX, LocalDate maxX, float maxY, int mask) {
         // In this constructor minY is always 0.
-        this(chartSeries, resolveLegends(list, i), localDate, localDate2, 0.0f, resolveMaxY(chartSeries, list, f, i));
+        this(chartSeries, resolveLegends(legends, mask), minX, maxX, 0.0f, resolveMaxY(chartSeries, legends, maxY, mask));
     }
 
-    public ChartData(ChartSeries chartSeries, List<ChartItem> list, LocalDate localDate, LocalDate localDate2, float f, float f2) {
-        this(kotlin.collections.CollectionsKt.listOf(chartSeries), checkNotNullParam(list, "legends"), checkNotNullParam(localDate, "minX"), checkNotNullParam(localDate2, "maxX"), f, f2);
+    public ChartData(ChartSeries chartSeries, List<ChartItem> legends, LocalDate minX, LocalDate maxX, float minY, float maxY) {
+        this(kotlin.collections.CollectionsKt.listOf(chartSeries), checkNotNullParam(legends, "legends"), checkNotNullParam(minX, "minX"), checkNotNullParam(maxX, "maxX"), minY, maxY);
     }
 
     // Bit 2 of the mask selects an empty legend list
