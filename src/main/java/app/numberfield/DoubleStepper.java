@@ -53,67 +53,63 @@ public final class DoubleStepper extends Lambda implements UnaryFunction {
         switch (this.kind) {
             case 0: {
                 boolean deltaOnly2 = (Boolean) deltaOnly;
-                Double d = this.value;
+                Double current = this.value;
                 // A null value jumps straight to min instead of stepping.
-                double dValue = this.min;
-                if (d != null) {
+                double next = this.min;
+                if (current != null) {
                     // Rounding absorbs floating error. For example, 2.3 - 0.1 gives
                     // 2.1999999999999997, and rounding turns it into 2.2 before it is clamped.
-                    double dRoundToTenth = ComposeUiHelpersKt.roundToTenth(d.doubleValue() - 0.1d);
-                    double dCoerceIn = this.max;
-                    dValue = UiUtils.coerceInDouble(dRoundToTenth, dValue, dCoerceIn);
+                    double rounded = ComposeUiHelpersKt.roundToTenth(current.doubleValue() - 0.1d);
+                    next = UiUtils.coerceInDouble(rounded, next, this.max);
                 }
                 // Nothing happens when clamping leaves the value unchanged, such as stepping 0.0
                 // down with min 0.0.
-                if (d == null || dValue != d.doubleValue()) {
+                if (current == null || next != current.doubleValue()) {
                     // Keeps the current selection only for a single exact step; otherwise the cursor moves to the end.
-                    int i = (!deltaOnly2 || d == null) ? 1 : ComposeUiHelpersKt.roundToTenth(Math.abs(d.doubleValue() - dValue)) == 0.1d ? 0 : 1;
-                    String str = String.valueOf(dValue);
-                    MutableStringState mutableStringState = this.state;
-                    TextFieldValue textValueWith = (TextFieldValue) mutableStringState.getValue();
+                    int cursorToEnd = (!deltaOnly2 || current == null) ? 1 : ComposeUiHelpersKt.roundToTenth(Math.abs(current.doubleValue() - next)) == 0.1d ? 0 : 1;
+                    String text = String.valueOf(next);
+                    MutableStringState textState = this.state;
+                    TextFieldValue oldValue = (TextFieldValue) textState.getValue();
                     long selection;
-                    if (i != 0) {
-                        int length = str.length();
+                    if (cursorToEnd != 0) {
+                        int length = text.length();
                         // Places a collapsed cursor after the last character, so "2.2" gives the
                         // range 3..3.
                         selection = TextRanges.packRange(length, length);
                     } else {
-                        selection = new w_2((TextFieldValue) mutableStringState.getValue()).b;
+                        selection = new w_2((TextFieldValue) textState.getValue()).b;
                     }
-                    mutableStringState.setValue(w_2.b(new w_2(textValueWith), str, selection, 0).real);
-                    Double dValueOf = dValue;
+                    textState.setValue(w_2.b(new w_2(oldValue), text, selection, 0).real);
                     // onChange runs only after the text state has been updated, and only when the
                     // value really changed.
-                    this.onChange.invoke3(dValueOf);
+                    this.onChange.invoke3(next);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                boolean deltaOnly3 = (Boolean) deltaOnly;
-                Double d2 = this.value;
-                double dValue2 = this.min;
-                if (d2 != null) {
+                boolean deltaOnly2 = (Boolean) deltaOnly;
+                Double current = this.value;
+                double next = this.min;
+                if (current != null) {
                     // Same as the decrement branch but with +0.1. A null value still starts at
                     // min, not at min + 0.1.
-                    double dRoundToTenth2 = ComposeUiHelpersKt.roundToTenth(d2.doubleValue() + 0.1d);
-                    double dCoerceIn2 = this.max;
-                    dValue2 = UiUtils.coerceInDouble(dRoundToTenth2, dValue2, dCoerceIn2);
+                    double rounded = ComposeUiHelpersKt.roundToTenth(current.doubleValue() + 0.1d);
+                    next = UiUtils.coerceInDouble(rounded, next, this.max);
                 }
-                if (d2 == null || dValue2 != d2.doubleValue()) {
-                    int i2 = (!deltaOnly3 || d2 == null) ? 1 : ComposeUiHelpersKt.roundToTenth(Math.abs(d2.doubleValue() - dValue2)) == 0.1d ? 0 : 1;
-                    String str2 = String.valueOf(dValue2);
-                    MutableStringState mutableStringState2 = this.state;
-                    TextFieldValue textValueWith2 = (TextFieldValue) mutableStringState2.getValue();
-                    long selection2;
-                    if (i2 != 0) {
-                        int length2 = str2.length();
-                        selection2 = TextRanges.packRange(length2, length2);
+                if (current == null || next != current.doubleValue()) {
+                    int cursorToEnd = (!deltaOnly2 || current == null) ? 1 : ComposeUiHelpersKt.roundToTenth(Math.abs(current.doubleValue() - next)) == 0.1d ? 0 : 1;
+                    String text = String.valueOf(next);
+                    MutableStringState textState = this.state;
+                    TextFieldValue oldValue = (TextFieldValue) textState.getValue();
+                    long selection;
+                    if (cursorToEnd != 0) {
+                        int length = text.length();
+                        selection = TextRanges.packRange(length, length);
                     } else {
-                        selection2 = new w_2((TextFieldValue) mutableStringState2.getValue()).b;
+                        selection = new w_2((TextFieldValue) textState.getValue()).b;
                     }
-                    mutableStringState2.setValue(w_2.b(new w_2(textValueWith2), str2, selection2, 0).real);
-                    Double dValueOf2 = dValue2;
-                    this.onChange.invoke3(dValueOf2);
+                    textState.setValue(w_2.b(new w_2(oldValue), text, selection, 0).real);
+                    this.onChange.invoke3(next);
                 }
                 return Unit.INSTANCE;
             }

@@ -18,15 +18,15 @@ public final class TextInputColors {
     public final long unfocusedBorderColor;
     public final long unfocusedTextColor;
 
-    public TextInputColors(long j, long j2, long j3, long j4, long j5, long j6, long j7, long j8) {
-        this.focusedTextColor = j;
-        this.unfocusedTextColor = j2;
-        this.topHintTextColor = j3;
-        this.hintTextColor = j4;
-        this.focusedBorderColor = j5;
-        this.unfocusedBorderColor = j6;
-        this.errorBorderColor = j7;
-        this.errorLabelTextColor = j8;
+    public TextInputColors(long focusedTextColor, long unfocusedTextColor, long topHintTextColor, long hintTextColor, long focusedBorderColor, long unfocusedBorderColor, long errorBorderColor, long errorLabelTextColor) {
+        this.focusedTextColor = focusedTextColor;
+        this.unfocusedTextColor = unfocusedTextColor;
+        this.topHintTextColor = topHintTextColor;
+        this.hintTextColor = hintTextColor;
+        this.focusedBorderColor = focusedBorderColor;
+        this.unfocusedBorderColor = unfocusedBorderColor;
+        this.errorBorderColor = errorBorderColor;
+        this.errorLabelTextColor = errorLabelTextColor;
     }
 
     public final boolean equals(Object obj) {
@@ -47,11 +47,10 @@ public final class TextInputColors {
 
     public final int hashCode() {
         int hashBase = ColorValue.HASH_BASE;
-        long j = this.focusedTextColor;
         // The hash starts from focusedTextColor's hash times 31, folds the next six colors in
         // field order with factor 31, and adds errorLabelTextColor last. For example, a
         // focusedTextColor of 5 starts it at 155.
-        return Long.hashCode(this.errorLabelTextColor) + t_2.c(t_2.c(t_2.c(t_2.c(t_2.c(t_2.c(Long.hashCode(j) * 31, 31, this.unfocusedTextColor), 31, this.topHintTextColor), 31, this.hintTextColor), 31, this.focusedBorderColor), 31, this.unfocusedBorderColor), 31, this.errorBorderColor);
+        return Long.hashCode(this.errorLabelTextColor) + t_2.c(t_2.c(t_2.c(t_2.c(t_2.c(t_2.c(Long.hashCode(this.focusedTextColor) * 31, 31, this.unfocusedTextColor), 31, this.topHintTextColor), 31, this.hintTextColor), 31, this.focusedBorderColor), 31, this.unfocusedBorderColor), 31, this.errorBorderColor);
     }
 
     public final String toString() {
