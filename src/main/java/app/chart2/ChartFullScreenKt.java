@@ -35,41 +35,41 @@ import app.ui.viewinterop.AndroidViewKt;
 public abstract class ChartFullScreenKt {
     /**
      * Draws an outer box holding either the caller's empty-state content, when the chart has no
-     * entries, or the chart view. Slots in i: modifier 14, content 112, model 896, device 7168,
+     * entries, or the chart view. Slots in changed: modifier 14, content 112, model 896, device 7168,
      * overlay 57344, tag 458752.
      */
-    public static final void ChartFullScreenContent(Modifier modifier, ComposableLambda content, ChartScreenModel chartScreenModel, ChartStyle boundDevice, ChartOverlay chartOverlay, String str, Composer composer, int i) {
+    public static final void ChartFullScreenContent(Modifier modifier, ComposableLambda content, ChartScreenModel chartScreenModel, ChartStyle boundDevice, ChartOverlay chartOverlay, String tag, Composer composer, int changed) {
         composer.startRestartGroup(1930730562);
-        int i4;
+        int dirty;
         // A slot the caller left at zero is unknown, so the composer is asked. Slots the caller
         // already set are kept as passed.
-        if ((i & 14) == 0) {
-            i4 = (composer.changed(modifier) ? 4 : 2) | i;
+        if ((changed & 14) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
-            i4 = i;
+            dirty = changed;
         }
-        if ((i & 112) == 0) {
-            i4 |= composer.changedInstance(content) ? 32 : 16;
+        if ((changed & 112) == 0) {
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
-        if ((i & 896) == 0) {
-            i4 |= composer.changed(chartScreenModel) ? 256 : 128;
+        if ((changed & 896) == 0) {
+            dirty |= composer.changed(chartScreenModel) ? 256 : 128;
         }
-        if ((i & 7168) == 0) {
-            i4 |= composer.changed(boundDevice) ? 2048 : 1024;
+        if ((changed & 7168) == 0) {
+            dirty |= composer.changed(boundDevice) ? 2048 : 1024;
         }
-        if ((57344 & i) == 0) {
-            i4 |= composer.changed(chartOverlay) ? 16384 : 8192;
+        if ((57344 & changed) == 0) {
+            dirty |= composer.changed(chartOverlay) ? 16384 : 8192;
         }
-        if ((458752 & i) == 0) {
-            i4 |= composer.changed(str) ? 131072 : 65536;
+        if ((458752 & changed) == 0) {
+            dirty |= composer.changed(tag) ? 131072 : 65536;
         }
         // Skips only when every slot reads unchanged and bit 0 is clear. Six unchanged slots give
         // 2+16+128+1024+8192+65536 = 74898.
-        if ((374491 & i4) == 74898 && composer.getSkipping()) {
+        if ((374491 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
@@ -117,7 +117,7 @@ public abstract class ChartFullScreenKt {
                 BiasAlignment center = Alignment.Center;
                 // Moves content's change bits up and back down, so content receives them in its
                 // second slot. If content changed (32), this gives 2048, then 32 | 6 = 38.
-                int contentFlags = ((i4 << 6) & 7168) | 48;
+                int contentFlags = ((dirty << 6) & 7168) | 48;
                 composer.startReplaceableGroup(733328855);
                 androidx.compose.ui.layout.I_2 measurePolicy2 = DividerKt.boxMeasurePolicy(center, false, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -168,17 +168,17 @@ public abstract class ChartFullScreenKt {
                 // Overlay's slot (57344) shifted right by 9 lands in 112, the second slot of
                 // Content.
                 if (chartScreenModel.isZoomEnabled()) {
-                    chartOverlay.Content(overlayCombinedChart, composer, (i4 >> 9) & 112);
+                    chartOverlay.Content(overlayCombinedChart, composer, (dirty >> 9) & 112);
                 }
                 composer.end(false);
                 CoroutineScope rememberScope = RememberScopeKt.rememberScope(composer);
                 Modifier then = modifier.then(androidx.compose.foundation.layout.d_2.c);
                 composer.startReplaceableGroup(-617419944);
-                boolean changed = composer.changed(overlayCombinedChart);
+                boolean chartChanged = composer.changed(overlayCombinedChart);
                 // boundDevice counts as changed when the caller flagged it changed, or when its
                 // slot is unsettled and the composer reports a change. A new chart also rebuilds
                 // the factory.
-                boolean factoryChanged = ((((i4 & 7168) ^ 3072) > 2048 && composer.changed(boundDevice)) || (i4 & 3072) == 2048) | changed;
+                boolean factoryChanged = ((((dirty & 7168) ^ 3072) > 2048 && composer.changed(boundDevice)) || (dirty & 3072) == 2048) | chartChanged;
                 Object rememberedValue2 = composer.rememberedValue();
                 if (factoryChanged || rememberedValue2 == empty) {
                     rememberedValue2 = new ChartStyler(overlayCombinedChart, boundDevice);
@@ -197,63 +197,63 @@ public abstract class ChartFullScreenKt {
         // Null when nothing read in this scope can change. Otherwise recomposition calls back with
         // the same arguments and the original mask.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RestartLambda(modifier, content, chartScreenModel, boundDevice, chartOverlay, str, i, 20);
+            endRestartGroup.block = new RestartLambda(modifier, content, chartScreenModel, boundDevice, chartOverlay, tag, changed, 20);
         }
     }
 
     /**
-     * Fills defaults and forwards to ChartFullScreenContent with the default content. i2 marks
+     * Fills defaults and forwards to ChartFullScreenContent with the default content. defaults marks
      * omitted parameters: 8 for chartOverlay, 16 for the tag.
      */
-    public static final void ChartFullScreen(Modifier modifier, ChartScreenModel chartScreenModel, ChartStyle boundDevice, ChartOverlay chartOverlay, String str, Composer composer, int i, int i2) {
+    public static final void ChartFullScreen(Modifier modifier, ChartScreenModel chartScreenModel, ChartStyle boundDevice, ChartOverlay chartOverlay, String tag, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(chartScreenModel, "state");
         composer.startRestartGroup(1371644983);
-        int i3;
-        if ((i & 14) == 0) {
-            i3 = (composer.changed(modifier) ? 4 : 2) | i;
+        int dirty;
+        if ((changed & 14) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
-            i3 = i;
+            dirty = changed;
         }
-        if ((i & 112) == 0) {
-            i3 |= composer.changed(chartScreenModel) ? 32 : 16;
+        if ((changed & 112) == 0) {
+            dirty |= composer.changed(chartScreenModel) ? 32 : 16;
         }
-        if ((i & 896) == 0) {
-            i3 |= composer.changed(boundDevice) ? 256 : 128;
+        if ((changed & 896) == 0) {
+            dirty |= composer.changed(boundDevice) ? 256 : 128;
         }
         ChartOverlay overlay = chartOverlay;
-        if ((i & 7168) == 0) {
+        if ((changed & 7168) == 0) {
             // An omitted overlay is never compared, because its value is computed below.
-            i3 |= ((i2 & 8) == 0 && composer.changed(chartOverlay)) ? 2048 : 1024;
+            dirty |= ((defaults & 8) == 0 && composer.changed(chartOverlay)) ? 2048 : 1024;
         }
-        int tagDefault = i2 & 16;
-        String str2 = str;
+        int tagDefault = defaults & 16;
+        String tagOrDefault = tag;
         if (tagDefault != 0) {
             // An omitted tag is marked static (24576), so it never causes recomposition.
-            i3 |= 24576;
-        } else if ((57344 & i) == 0) {
-            i3 |= composer.changed(str) ? 16384 : 8192;
+            dirty |= 24576;
+        } else if ((57344 & changed) == 0) {
+            dirty |= composer.changed(tag) ? 16384 : 8192;
         }
         // Five unchanged slots give 2+16+128+1024+8192 = 9362.
-        if ((46811 & i3) == 9362 && composer.getSkipping()) {
+        if ((46811 & dirty) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 // Overlay's slot bits are cleared (~7168) because a computed default has no
                 // caller-side change state.
-                if ((i2 & 8) != 0) {
-                    i3 &= -7169;
+                if ((defaults & 8) != 0) {
+                    dirty &= -7169;
                 }
             } else {
                 // Defaults: overlay from the local holder, no tag
-                if ((i2 & 8) != 0) {
+                if ((defaults & 8) != 0) {
                     overlay = AppLocalesHelper.rememberLocalHolder(composer);
-                    i3 &= -7169;
+                    dirty &= -7169;
                 }
                 if (tagDefault != 0) {
-                    str2 = null;
+                    tagOrDefault = null;
                 }
             }
             composer.endDefaults();
@@ -261,13 +261,13 @@ public abstract class ChartFullScreenKt {
             // Shifting by 3 moves each slot up one place, because Content takes content as its
             // second parameter. 48 marks that inserted slot static. Overlay's 7168 slot becomes
             // 57344.
-            int i5 = i3 << 3;
-            ChartFullScreenContent(modifier, content, chartScreenModel, boundDevice, overlay, str2, composer, (i3 & 14) | 48 | (i5 & 896) | (i5 & 7168) | (57344 & i5) | (i5 & 458752));
+            int shifted = dirty << 3;
+            ChartFullScreenContent(modifier, content, chartScreenModel, boundDevice, overlay, tagOrDefault, composer, (dirty & 14) | 48 | (shifted & 896) | (shifted & 7168) | (57344 & shifted) | (shifted & 458752));
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            // Passes back the unshifted masks i and i2, not the computed i3.
-            endRestartGroup.block = new DefaultsRestartLambda(modifier, chartScreenModel, boundDevice, overlay, str2, i, i2, 7);
+            // Passes back the unshifted masks changed and defaults, not the computed dirty.
+            endRestartGroup.block = new DefaultsRestartLambda(modifier, chartScreenModel, boundDevice, overlay, tagOrDefault, changed, defaults, 7);
         }
     }
 }
