@@ -25,9 +25,9 @@ public final class ChartLayoutLambda extends Lambda implements TernaryFunction {
 
     public final int kind;
 
-    public ChartLayoutLambda(int i, int i2) {
-        super(i);
-        this.kind = i2;
+    public ChartLayoutLambda(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
     }
 
     @Override
@@ -37,11 +37,11 @@ public final class ChartLayoutLambda extends Lambda implements TernaryFunction {
                 // The receiver is the box scope the chart screen invokes its content in.
                 androidx.compose.foundation.layout.b_2 chartScope = (androidx.compose.foundation.layout.b_2) obj;
                 Composer composer = (Composer) obj2;
-                int i = ((Number) obj3).intValue();
+                int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(chartScope, "$this$AndroidChartImpl");
                 // Draw unless the flags mark the scope unchanged (bits 81 equal 16) and the
                 // composer can skip.
-                if ((i & 81) != 16 || !composer.getSkipping()) {
+                if ((flags & 81) != 16 || !composer.getSkipping()) {
                     ThemedImages.ThemedImage(Y3.e_2.F(ExtraIcons.CHART_ICON, composer, 0), null, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c, 16), ColorValue.TINT, composer, 3512, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -51,14 +51,14 @@ public final class ChartLayoutLambda extends Lambda implements TernaryFunction {
             default: {
                 androidx.compose.ui.layout.K_2 scope = (androidx.compose.ui.layout.K_2) obj;
                 androidx.compose.ui.layout.H_2 measurable = (androidx.compose.ui.layout.H_2) obj2;
-                long j = ((LayoutConstraints) obj3).value;
+                long constraints = ((LayoutConstraints) obj3).value;
                 Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 Intrinsics.checkNotNullParameter(measurable, "measurable");
                 // Measures the child with the incoming constraints unchanged.
-                androidx.compose.ui.layout.T_2 placeable = measurable.c(LayoutConstraints.create(LayoutConstraints.getMinWidth(j), LayoutConstraints.getMaxWidth(j), LayoutConstraints.getMinHeight(j), LayoutConstraints.getMaxHeight(j)));
+                androidx.compose.ui.layout.T_2 placeable = measurable.c(LayoutConstraints.create(LayoutConstraints.getMinWidth(constraints), LayoutConstraints.getMaxWidth(constraints), LayoutConstraints.getMinHeight(constraints), LayoutConstraints.getMaxHeight(constraints)));
                 // The layout always takes the maximum size, whatever the child measured.
                 // Constraints of 0..400 by 0..300 give a 400 by 300 layout.
-                return scope.o0(LayoutConstraints.getMaxWidth(j), LayoutConstraints.getMaxHeight(j), EmptyMap.INSTANCE, new PlaceLambda(placeable, 17));
+                return scope.o0(LayoutConstraints.getMaxWidth(constraints), LayoutConstraints.getMaxHeight(constraints), EmptyMap.INSTANCE, new PlaceLambda(placeable, 17));
             }
         }
 

@@ -14,23 +14,23 @@ public final class DateBarEntry extends BarEntry implements ChartPoint {
     public final int index;
     public final float xValue;
 
-    public DateBarEntry(LocalDate localDate, float f, boolean z, int i, int i2) {
+    public DateBarEntry(LocalDate date, float y, boolean highlighted, int mask, int unused) {
         // Mask 4 forces highlighted off. index is always 0 from this constructor.
-        this(localDate, f, (i & 4) != 0 ? false : z, 0);
+        this(date, y, (mask & 4) != 0 ? false : highlighted, 0);
     }
 
-    public DateBarEntry(LocalDate localDate, float f, boolean z, int i) {
-        super((float) epochDayOf(localDate), f);
+    public DateBarEntry(LocalDate date, float y, boolean highlighted, int index) {
+        super((float) epochDayOf(date), y);
         this.xValue = getX();
         getY();
-        this.highlighted = z;
-        this.index = i;
+        this.highlighted = highlighted;
+        this.index = index;
     }
 
-    public DateBarEntry(LocalDate localDate, float[] fArr, boolean z, int i) {
-        super((float) localDate.toEpochDay(), fArr);
+    public DateBarEntry(LocalDate date, float[] yValues, boolean highlighted, int mask) {
+        super((float) date.toEpochDay(), yValues);
         // Same mask rule as above: bit 4 forces highlighted off.
-        boolean highlighted2 = (i & 4) != 0 ? false : z;
+        boolean highlighted2 = (mask & 4) != 0 ? false : highlighted;
         this.xValue = getX();
         getY();
         this.highlighted = highlighted2;

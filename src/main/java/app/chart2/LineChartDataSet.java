@@ -17,21 +17,21 @@ public final class LineChartDataSet extends LineDataSet implements ChartSeries {
     public final boolean showValues;
 
     /**
-     * Mask 2 replaces list2 with an empty list, and mask 4 forces showPoints on. showValues is
+     * Mask 2 replaces distinctColors with an empty list, and mask 4 forces showPoints on. showValues is
      * always false here.
      */
-    public LineChartDataSet(List list, List list2, boolean z, int i) {
-        this(list, (i & 2) != 0 ? EmptyList.INSTANCE : list2, (i & 4) != 0 ? true : z, false);
+    public LineChartDataSet(List itemList, List distinctColors, boolean showPoints, int mask) {
+        this(itemList, (mask & 2) != 0 ? EmptyList.INSTANCE : distinctColors, (mask & 4) != 0 ? true : showPoints, false);
     }
 
-    public LineChartDataSet(List list, List list2, boolean showPoints2, boolean showValues2) {
-        super(list, "");
-        Intrinsics.checkNotNullParameter(list, "itemList");
-        Intrinsics.checkNotNullParameter(list2, "distinctColors");
-        this.itemList = list;
-        this.distinctColors = list2;
-        this.showPoints = showPoints2;
-        this.showValues = showValues2;
+    public LineChartDataSet(List itemList, List distinctColors, boolean showPoints, boolean showValues) {
+        super(itemList, "");
+        Intrinsics.checkNotNullParameter(itemList, "itemList");
+        Intrinsics.checkNotNullParameter(distinctColors, "distinctColors");
+        this.itemList = itemList;
+        this.distinctColors = distinctColors;
+        this.showPoints = showPoints;
+        this.showValues = showValues;
         // minValue, maxValue and entryCount are snapshots of the entries passed in.
         this.minValue = this.mYMin;
         this.maxValue = kotlin.ranges.RangesKt.coerceAtLeast(this.mYMax, 0.0f);
