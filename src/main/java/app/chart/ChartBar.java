@@ -14,17 +14,17 @@ public final class ChartBar {
     public final float toX;
 
     /**
-     * i is a default mask. Bit 4 swaps in Transparent for the color, and bit 8 makes the brush
+     * mask is a default mask. Bit 4 swaps in Transparent for the color, and bit 8 makes the brush
      * null whatever was passed.
      */
-    public ChartBar(float f, float f2, ThemedColor themedColor, Brush brush, int i) {
-        if ((i & 4) != 0) {
+    public ChartBar(float fromX, float toX, ThemedColor themedColor, Brush brush, int mask) {
+        if ((mask & 4) != 0) {
             themedColor = ThemedColor.Transparent;
         }
         Intrinsics.checkNotNullParameter(themedColor, "color");
-        Brush paintBrush = (i & 8) != 0 ? null : brush;
-        this.fromX = f;
-        this.toX = f2;
+        Brush paintBrush = (mask & 8) != 0 ? null : brush;
+        this.fromX = fromX;
+        this.toX = toX;
         this.color = themedColor;
         this.brush = paintBrush;
     }

@@ -8,9 +8,9 @@ public final class ChartRange {
     public final float max;
     public final float min;
 
-    public ChartRange(float f, float f2) {
-        this.min = f;
-        this.max = f2;
+    public ChartRange(float min, float max) {
+        this.min = min;
+        this.max = max;
     }
 
     public final boolean equals(Object obj) {

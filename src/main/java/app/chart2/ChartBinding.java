@@ -9,57 +9,55 @@ import app.ui.frame.Composer;
 import app.ui.frame.ComposerKt;
 
 /**
- * A deferred call to one of two composables. Companion 0 calls ChartBody and 1 calls ClearDialog,
+ * A deferred call to one of two composables. Kind 0 calls ChartBody and 1 calls ClearDialog,
  * each with the same view model, options and flags.
  */
 public final class ChartBinding extends Lambda implements BinaryFunction {
-    public final int Companion;
-    public final ChartStyle module;
-    public final Function0 owner;
-    public final int state;
+    public final int kind;
+    public final ChartStyle chartStyle;
+    public final Function0 function;
+    public final int changed;
     public final ChartFullScreenState viewModel;
 
     /**
-     * Sets Companion to 0. The owner is the value provider ChartBody's graphics layer reads; invoke2 passes it
+     * Sets kind to 0. The function is the value provider ChartBody's graphics layer reads; invoke2 passes it
      * on to ChartBody.
      */
-    public ChartBinding(ChartFullScreenState chartFullScreenState, ChartStyle chartOptions, Function0 bandPropertyReference, int i) {
+    public ChartBinding(ChartFullScreenState viewModel, ChartStyle chartStyle, Function0 valueProvider, int changed) {
         super(2);
-        this.Companion = 0;
-        this.viewModel = chartFullScreenState;
-        this.module = chartOptions;
-        this.owner = bandPropertyReference;
-        this.state = i;
+        this.kind = 0;
+        this.viewModel = viewModel;
+        this.chartStyle = chartStyle;
+        this.function = valueProvider;
+        this.changed = changed;
     }
 
     /**
-     * Sets Companion to 1. The owner is passed to ClearDialog as given.
+     * Sets kind to 1. The function is passed to ClearDialog as given.
      */
-    public ChartBinding(Function0 nullaryFunction, ChartFullScreenState chartFullScreenState, ChartStyle chartOptions, int i) {
+    public ChartBinding(Function0 clearDialog, ChartFullScreenState viewModel, ChartStyle chartStyle, int changed) {
         super(2);
-        this.Companion = 1;
-        this.owner = nullaryFunction;
-        this.viewModel = chartFullScreenState;
-        this.module = chartOptions;
-        this.state = i;
+        this.kind = 1;
+        this.function = clearDialog;
+        this.viewModel = viewModel;
+        this.chartStyle = chartStyle;
+        this.changed = changed;
     }
 
     @Override // app.functional.types.BinaryFunction
     public final Object invoke2(Object obj, Object obj2) {
-        int i = this.Companion;
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // The stored flags get bit 1 set and pass through updateChangedFlags before the
                 // call. Both branches do the same.
-                int updateChangedFlags = ComposerKt.updateChangedFlags(this.state | 1);
-                ParcelHelper.ChartBody(this.viewModel, this.module, this.owner, composer, updateChangedFlags);
+                int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
+                ParcelHelper.ChartBody(this.viewModel, this.chartStyle, this.function, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
-                int updateChangedFlags2 = ComposerKt.updateChangedFlags(this.state | 1);
-                ChartStyle chartOptions = this.module;
-                ParcelHelper.ClearDialog(this.owner, this.viewModel, chartOptions, composer, updateChangedFlags2);
+                int updateChangedFlags2 = ComposerKt.updateChangedFlags(this.changed | 1);
+                ParcelHelper.ClearDialog(this.function, this.viewModel, this.chartStyle, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

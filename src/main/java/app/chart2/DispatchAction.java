@@ -26,9 +26,9 @@ public final class DispatchAction extends FunctionReferenceBase implements Funct
      * receiver must have the type that the chosen branch casts to, or invoke throws
      * ClassCastException.
      */
-    public DispatchAction(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, i2, cls, obj, str, str2);
-        this.kind = i3;
+    public DispatchAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -21,19 +21,19 @@ public final class IconBarDataSet extends BarDataSet implements ChartSeries {
     public final List distinctColors;
     public final float maxValue;
 
-    public IconBarDataSet(AbstractList list, List list2) {
+    public IconBarDataSet(AbstractList itemList, List distinctColors) {
         // Uses ChartIcons.DEFAULT_ICON.
-        this(list, ChartIcons.DEFAULT_ICON, list2);
+        this(itemList, ChartIcons.DEFAULT_ICON, distinctColors);
     }
 
-    public IconBarDataSet(AbstractList list, IconType icon2, List list2) {
-        super(list, "");
-        Intrinsics.checkNotNullParameter(list, "itemList");
-        Intrinsics.checkNotNullParameter(icon2, "icon");
-        Intrinsics.checkNotNullParameter(list2, "distinctColors");
-        this.itemList = list;
-        this.icon = icon2;
-        this.distinctColors = list2;
+    public IconBarDataSet(AbstractList itemList, IconType icon, List distinctColors) {
+        super(itemList, "");
+        Intrinsics.checkNotNullParameter(itemList, "itemList");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(distinctColors, "distinctColors");
+        this.itemList = itemList;
+        this.icon = icon;
+        this.distinctColors = distinctColors;
         this.maxValue = kotlin.ranges.RangesKt.coerceAtLeast(this.mYMax, 0.0f);
         this.entryCount = getEntryCount();
     }
