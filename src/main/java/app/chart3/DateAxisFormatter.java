@@ -63,19 +63,19 @@ public final class DateAxisFormatter extends ChartAxisFormatter {
             case 0: {
                 // Exact bound values map back to the range ends before the cast truncates. With
                 // minValue 19000, the bound 18999.5 would otherwise become epoch day 18999.
-                float f = value == minBound ? minValue : value == maxBound ? maxValue : value;
-                LocalDate ofEpochDay = LocalDate.ofEpochDay((long) f);
+                float epochDay = value == minBound ? minValue : value == maxBound ? maxValue : value;
+                LocalDate ofEpochDay = LocalDate.ofEpochDay((long) epochDay);
                 date = (String) relativeLabeler.invoke3(ofEpochDay);
                 break;
             }
             case 1: {
-                float f2 = value == minBound ? minValue : value == maxBound ? maxValue : value;
-                date = String.valueOf(LocalDate.ofEpochDay((long) f2).getDayOfMonth());
+                float epochDay = value == minBound ? minValue : value == maxBound ? maxValue : value;
+                date = String.valueOf(LocalDate.ofEpochDay((long) epochDay).getDayOfMonth());
                 break;
             }
             case 2: {
-                float f3 = value == minBound ? minValue : value == maxBound ? maxValue : value;
-                LocalDate ofEpochDay2 = LocalDate.ofEpochDay((long) f3);
+                float epochDay = value == minBound ? minValue : value == maxBound ? maxValue : value;
+                LocalDate ofEpochDay2 = LocalDate.ofEpochDay((long) epochDay);
                 Object result = plainLabeler.invoke3(ofEpochDay2);
                 date = (String) result;
                 break;

@@ -24,26 +24,26 @@ public final class ChartContentLambda extends l implements app.functional.types.
     public final int $changed;
 
     /**
-     * f2 is stored as scrollStartOffset and f3 as barCount. The call below passes them in that
+     * scrollStartOffset comes before barCount. The call below passes them in that
      * order, so keep the assignments and the call in step.
      */
     public ChartContentLambda(
-            final ChartHolder holder, final K0.l modifier, final Qg.c_2 unaryFunction,
-            final long width, final long l,
-            final float f, final float f2,
-            final float f3, final K_2 shape, final int n
+            final ChartHolder holder, final K0.l modifier, final Qg.c_2 itemProvider,
+            final long width, final long barHeight,
+            final float barWidth, final float scrollStartOffset,
+            final float barCount, final K_2 shape, final int changed
     ) {
         super(2);
         this.chartHolder = holder;
         this.modifier = modifier;
-        this.itemProvider = unaryFunction;
+        this.itemProvider = itemProvider;
         this.chartWidth = width;
-        this.barHeight = l;
-        this.barWidth = f;
-        this.scrollStartOffset = f2;
-        this.barCount = f3;
+        this.barHeight = barHeight;
+        this.barWidth = barWidth;
+        this.scrollStartOffset = scrollStartOffset;
+        this.barCount = barCount;
         this.itemWidth = shape;
-        this.$changed = n;
+        this.$changed = changed;
     }
 
     @Override
@@ -52,13 +52,9 @@ public final class ChartContentLambda extends l implements app.functional.types.
         ((Number) obj2).intValue();
         // Bit 0 is set on the captured flags before q_2.Z, as in the other replay lambdas.
         final int updatedChanged = q_2.Z(this.$changed | 0x1);
-        final ChartHolder chartState = this.chartHolder;
-        final float barWidth = this.barWidth;
-        final float barCount = this.barCount;
-        final int recomposeID = updatedChanged;
-        ComposeUtils.PagerIndicators(chartState,
+        ComposeUtils.PagerIndicators(this.chartHolder,
                 cuibridge.Mods.of(modifier), itemProvider, chartWidth, barHeight, barWidth, scrollStartOffset,
-                barCount, itemWidth, (app.runtime.RuntimeComposer) composer2, recomposeID
+                barCount, itemWidth, (app.runtime.RuntimeComposer) composer2, updatedChanged
         );
         return y_2.a;
     }

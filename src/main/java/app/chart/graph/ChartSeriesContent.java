@@ -26,24 +26,23 @@ public final class ChartSeriesContent extends l implements app.functional.types.
     public final int $default;
 
     /**
-     * The parameter l becomes barHeight and f becomes scrollStartOffset. Several arguments share a
-     * type, so a swapped order would still compile.
+     * Several arguments share a type, so a swapped order would still compile.
      */
     public ChartSeriesContent(
-            final F_2 chartState, K0.l modifier, Qg.c_2 unaryFunction,
-            long chartWidth, long l,
-            float barWidth, float f,
+            final F_2 chartState, K0.l modifier, Qg.c_2 itemProvider,
+            long chartWidth, long barHeight,
+            float barWidth, float scrollStartOffset,
             float barCount, K_2 itemWidth,
             int changed, int defaultFlags
     ) {
         super(2);
         this.chartState = chartState;
         this.modifier = modifier;
-        this.itemProvider = unaryFunction;
+        this.itemProvider = itemProvider;
         this.chartWidth = chartWidth;
-        this.barHeight = l;
+        this.barHeight = barHeight;
         this.barWidth = barWidth;
-        this.scrollStartOffset = f;
+        this.scrollStartOffset = scrollStartOffset;
         this.barCount = barCount;
         this.itemWidth = itemWidth;
         this.$changed = changed;
