@@ -22,19 +22,19 @@ public final class ChartOverlay {
     public final MutableState visible = ComposerKt.mutableStateOf(false, StatePolicies.STRUCTURAL);
     public final ConflatedChannel gate = ChannelFactory.create(1, 6, null);
 
-    public final void Content(OverlayCombinedChart overlayCombinedChart, Composer composer, int i) {
+    public final void Content(OverlayCombinedChart overlayCombinedChart, Composer composer, int changedFlags) {
         int delta;
         Intrinsics.checkNotNullParameter(overlayCombinedChart, "chartView");
         composer.startRestartGroup(1538397374);
         // Mask 14 carries the chart's change state. When it is unknown, ask the composer: 4 means
         // changed, 2 means unchanged.
-        if ((i & 14) == 0) {
-            delta = i | (composer.changed(overlayCombinedChart) ? 4 : 2);
+        if ((changedFlags & 14) == 0) {
+            delta = changedFlags | (composer.changed(overlayCombinedChart) ? 4 : 2);
         } else {
-            delta = i;
+            delta = changedFlags;
         }
         // Mask 112 does the same for this overlay: 32 means changed, 16 means unchanged.
-        if ((i & 112) == 0) {
+        if ((changedFlags & 112) == 0) {
             delta |= composer.changed(this) ? 32 : 16;
         }
         // Skip only when both are known unchanged (2 | 16 = 18) and the composer allows skipping.
@@ -43,21 +43,21 @@ public final class ChartOverlay {
         } else {
             boolean changed = ((delta & 14) == 4) | ((delta & 112) == 32);
             composer.startReplaceGroup(1304589734);
-            Object obj = composer.rememberedValue();
+            Object remembered = composer.rememberedValue();
             // Recreate the effect when the chart or this overlay changed.
-            if (changed || obj == SlotValues.EMPTY) {
-                obj = new HighlightResetJob(this, overlayCombinedChart, null);
-                composer.updateRememberedValue(obj);
+            if (changed || remembered == SlotValues.EMPTY) {
+                remembered = new HighlightResetJob(this, overlayCombinedChart, null);
+                composer.updateRememberedValue(remembered);
             }
-            BinaryFunction effect = (BinaryFunction) obj;
+            BinaryFunction effect = (BinaryFunction) remembered;
             composer.endGroup(false);
             // The effect is keyed on the chart, so passing a different chart restarts it.
             ComposerKt.launchedEffect(effect, overlayCombinedChart, composer);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // Lets recomposition call Content again with this overlay, the chart and i.
-            scope.updateBlock = new RecomposeLambda(this, overlayCombinedChart, i, 6);
+            // Lets recomposition call Content again with this overlay, the chart and changedFlags.
+            scope.updateBlock = new RecomposeLambda(this, overlayCombinedChart, changedFlags, 6);
         }
     }
 }

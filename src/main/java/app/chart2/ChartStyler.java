@@ -44,12 +44,12 @@ public final class ChartStyler extends Lambda implements UnaryFunction {
             axisLeft.setDrawGridLines(true);
             axisLeft.setDrawZeroLine(chartOptions.showZeroLine);
             // The zero line and the grid lines share one colour and one width.
-            int i = chartOptions.zeroLineColor;
-            axisLeft.setZeroLineColor(i);
-            float f = chartOptions.gridLineWidth;
-            axisLeft.setZeroLineWidth(f);
-            axisLeft.setGridLineWidth(f);
-            axisLeft.setGridColor(i);
+            int lineColor = chartOptions.zeroLineColor;
+            axisLeft.setZeroLineColor(lineColor);
+            float lineWidth = chartOptions.gridLineWidth;
+            axisLeft.setZeroLineWidth(lineWidth);
+            axisLeft.setGridLineWidth(lineWidth);
+            axisLeft.setGridColor(lineColor);
             axisLeft.setXOffset(10.0f);
         }
         XAxis xAxis = this.chart.getXAxis();

@@ -13,14 +13,14 @@ public final class DateEntry extends Entry implements ChartPoint {
     public final int index;
     public final float value;
 
-    public DateEntry(float f, float f2, int i) {
-        super(f, f2);
-        this.index = i;
-        this.value = f;
+    public DateEntry(float x, float y, int index) {
+        super(x, y);
+        this.index = index;
+        this.value = x;
     }
 
-    public DateEntry(LocalDate localDate, float value2, int index2) {
-        this((float) epochDayOf(localDate), value2, index2);
+    public DateEntry(LocalDate date, float value, int index) {
+        this((float) epochDayOf(date), value, index);
     }
 
     private static final long epochDayOf(LocalDate date) {

@@ -12,9 +12,9 @@ public final class ToIntConverter extends l implements app.functional.types.Unar
     public static final ToIntConverter ALTERNATE = new ToIntConverter(1, 1);
     public final int variant;
 
-    public ToIntConverter(int i, int i2) {
-        super(i);
-        this.variant = i2;
+    public ToIntConverter(int arity, int variant) {
+        super(arity);
+        this.variant = variant;
     }
 
     @Override
