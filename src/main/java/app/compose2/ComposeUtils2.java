@@ -1,6 +1,7 @@
 package app.compose2;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Looper;
 
@@ -162,15 +163,14 @@ public abstract class ComposeUtils2 {
 
     /**
      * BLUETOOTH_CONNECT is a runtime permission only from API 31; below that it counts as granted.
-     * 0 is PackageManager.PERMISSION_GRANTED.
      */
     public static boolean hasBluetoothConnectPermission(Context context) {
         int sdkInt = Build.VERSION.SDK_INT;
         boolean granted = true;
-        if (sdkInt < 31) {
+        if (sdkInt < Build.VERSION_CODES.S) {
             return true;
         }
-        return context.checkSelfPermission("android.permission.BLUETOOTH_CONNECT") != 0 ? false : granted;
+        return context.checkSelfPermission("android.permission.BLUETOOTH_CONNECT") != PackageManager.PERMISSION_GRANTED ? false : granted;
     }
 
     /**

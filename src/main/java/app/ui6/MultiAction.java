@@ -74,9 +74,9 @@ public final class MultiAction extends Lambda implements UnaryFunction {
             boolean handled = false;
             if (animating) {
                final int action = motionEvent.getAction();
-               if (action != 0) {
-                  if (action != 1) {
-                     if (action == 2) {
+               if (action != MotionEvent.ACTION_DOWN) {
+                  if (action != MotionEvent.ACTION_UP) {
+                     if (action == MotionEvent.ACTION_MOVE) {
                         if (slotMachineScreen.isAnimating()) {
                            // Dragging maps the touch position to a progress between 0 and 1
                            final float progress = kotlin.ranges.RangesKt.coerceIn(kotlin.ranges.RangesKt.coerceIn(motionEvent.getY(), 0.0f, height) / height, 0.0f, 1.0f);

@@ -695,7 +695,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
 
     public static boolean isLocationModeOn(Context context) {
         // From API 31 the setting is not consulted and the result is always true.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return true;
         }
         try {

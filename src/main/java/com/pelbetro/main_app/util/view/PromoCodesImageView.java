@@ -3,6 +3,7 @@ package com.pelbetro.main_app.util.view;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+import android.view.View;
 
 import androidx.appcompat.widget.r_2;
 import androidx.camera.core.d_2;
@@ -15,8 +16,8 @@ public final class PromoCodesImageView extends r_2 {
     public PromoCodesImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
         d_2.j(context, "context");
-        // 8 is View.GONE; the view starts hidden to match the initial HIDE state.
-        setVisibility(8);
+        // The view starts hidden to match the initial HIDE state.
+        setVisibility(View.GONE);
         this.state = PromoCodesState.HIDE;
     }
 
@@ -31,24 +32,24 @@ public final class PromoCodesImageView extends r_2 {
             return;
         }
         this.state = value;
-        int i;
+        int drawableRes;
         switch (value) {
             case HIDE:
-                setVisibility(8);
+                setVisibility(View.GONE);
                 return;
             case SHOW_WITH_NEW:
-                i = R.drawable.go_coupon_on;
+                drawableRes = R.drawable.go_coupon_on;
                 break;
             case SHOW:
-                i = R.drawable.go_coupon_off;
+                drawableRes = R.drawable.go_coupon_off;
                 break;
             default:
                 return;
         }
-        Drawable drawable = h.a_2.b(getContext(), i);
+        Drawable drawable = h.a_2.b(getContext(), drawableRes);
         d_2.h(drawable);
         setImageDrawable(drawable);
-        // 0 is View.VISIBLE; only SHOW and SHOW_WITH_NEW reach this point.
-        setVisibility(0);
+        // Only SHOW and SHOW_WITH_NEW reach this point.
+        setVisibility(View.VISIBLE);
     }
 }
