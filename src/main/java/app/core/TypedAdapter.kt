@@ -436,7 +436,7 @@ class TypedAdapter : FutureCallback, ObservableOnSubscribe, SuccessContinuation,
     override fun getServiceSolicitationUuids(): List<*>? {
         val sdkInt = Build.VERSION.SDK_INT
         val record = this.target as ScanRecord
-        if (sdkInt >= 29) {
+        if (sdkInt >= Build.VERSION_CODES.Q) {
             return record.serviceSolicitationUuids
         }
         // Older platforms do not expose solicitation UUIDs, so the raw bytes are parsed.

@@ -222,9 +222,9 @@ public abstract class ComposeUtilsKt {
      */
     public static final int getKeyEventType(KeyEvent keyEvent) {
         int action = keyEvent.getAction();
-        if (action != 0) {
+        if (action != KeyEvent.ACTION_DOWN) {
             int type = 1;
-            if (action != 1) {
+            if (action != KeyEvent.ACTION_UP) {
                 type = 0;
             }
             return type;

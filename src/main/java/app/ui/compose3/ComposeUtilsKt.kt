@@ -531,7 +531,7 @@ fun copyStreamToFile(targetFile: File, inputStream: InputStream): Boolean {
 
 fun createHandlerCompat(looper: Looper): Handler {
     // From API 28 the public factory gives an async Handler directly.
-    if (Build.VERSION.SDK_INT >= 28) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
         return Handler.createAsync(looper)
     }
     try {
@@ -1184,7 +1184,7 @@ fun rememberNotificationPermissionHandler(
     // The runtime handler is used only when enabled and on API 33 or later, where notifications
     // need a runtime permission; otherwise a no-op handler is returned.
     if (enabled) {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             val onPermissionResult: (Boolean) -> Unit = {}
             val context = LocalContext.current
             val permissionState = remember {
