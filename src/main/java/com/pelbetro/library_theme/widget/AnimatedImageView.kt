@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.appcompat.widget.AppCompatImageView
-import com.pelbetro.pelrotix.R.styleable as ThemeStyleables
+import com.pelbetro.pelrotix.R
 
 /**
  * Swaps between two animated drawables. Both are mandatory and must implement Animatable.
@@ -21,12 +21,11 @@ class AnimatedImageView(context: Context, attrs: AttributeSet?) :
         val theme = context.theme
 
         val attributes =
-            theme.obtainStyledAttributes(attrs, ThemeStyleables.AnimatedImageView, 0, 0)
+            theme.obtainStyledAttributes(attrs, R.styleable.AnimatedImageView, 0, 0)
 
-        // Styleable index 1 is read as the start drawable and index 0 as the end. -1 marks a
-        // missing attribute.
-        val drawableStart = attributes.getResourceId(1, -1)
-        val drawableEnd = attributes.getResourceId(0, -1)
+        // -1 marks a missing attribute.
+        val drawableStart = attributes.getResourceId(R.styleable.AnimatedImageView_aiv_drawableStart, -1)
+        val drawableEnd = attributes.getResourceId(R.styleable.AnimatedImageView_aiv_drawableEnd, -1)
 
         if (drawableStart == -1 || drawableEnd == -1) {
             throw IllegalStateException("Must provived both 'drawableStart' and 'drawableEnd'")

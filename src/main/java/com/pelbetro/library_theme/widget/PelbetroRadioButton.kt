@@ -7,7 +7,6 @@ import android.widget.FrameLayout
 import androidx.appcompat.content.res.AppCompatResources
 import com.google.android.material.radiobutton.MaterialRadioButton
 import com.pelbetro.pelrotix.R
-import com.pelbetro.pelrotix.R.styleable as ThemeStyleables
 
 class PelbetroRadioButton(
     context: Context,
@@ -43,20 +42,20 @@ class PelbetroRadioButton(
         val theme = context.theme
 
         val attributes =
-            theme.obtainStyledAttributes(attrs, ThemeStyleables.PelbetroRadioButton, 0, 0)
+            theme.obtainStyledAttributes(attrs, R.styleable.PelbetroRadioButton, 0, 0)
 
-        // Styleable indices: 1 is checked, 2 is text, 0 is enabled. Each is applied only when set
+        // Each attribute is applied only when set
         // in XML; otherwise the inflated layout's value stays.
-        if (attributes.hasValue(1)) for (i in 1..1) {
-            toggleButton.isChecked = attributes.getBoolean(i, false)
+        if (attributes.hasValue(R.styleable.PelbetroRadioButton_android_checked)) {
+            toggleButton.isChecked = attributes.getBoolean(R.styleable.PelbetroRadioButton_android_checked, false)
         }
 
-        if (attributes.hasValue(2)) for (i in 2..2) {
-            toggleButton.text = attributes.getString(i)
+        if (attributes.hasValue(R.styleable.PelbetroRadioButton_android_text)) {
+            toggleButton.text = attributes.getString(R.styleable.PelbetroRadioButton_android_text)
         }
 
-        if (attributes.hasValue(0)) for (i in 0..0) {
-            toggleButton.isEnabled = attributes.getBoolean(i, false)
+        if (attributes.hasValue(R.styleable.PelbetroRadioButton_android_enabled)) {
+            toggleButton.isEnabled = attributes.getBoolean(R.styleable.PelbetroRadioButton_android_enabled, false)
         }
 
         attributes.recycle()

@@ -8,7 +8,6 @@ import android.widget.FrameLayout
 import androidx.appcompat.content.res.AppCompatResources
 import com.google.android.material.switchmaterial.SwitchMaterial
 import com.pelbetro.pelrotix.R
-import com.pelbetro.pelrotix.R.styleable as ThemeStyleables
 
 /**
  * Checkable is satisfied by delegating to the inner switch, so this wrapper holds no checked state
@@ -49,18 +48,18 @@ class PelbetroSwitch(
 
         // Indices: 1 is checked, 2 is text, 0 is enabled. Each is applied only when present in
         // XML.
-        val attributes = theme.obtainStyledAttributes(attrs, ThemeStyleables.PelbetroSwitch, 0, 0)
+        val attributes = theme.obtainStyledAttributes(attrs, R.styleable.PelbetroSwitch, 0, 0)
 
-        if (attributes.hasValue(1)) for (i in 1..1) {
-            toggleSwitch.isChecked = attributes.getBoolean(i, false)
+        if (attributes.hasValue(R.styleable.PelbetroSwitch_android_checked)) {
+            toggleSwitch.isChecked = attributes.getBoolean(R.styleable.PelbetroSwitch_android_checked, false)
         }
 
-        if (attributes.hasValue(2)) for (i in 2..2) {
-            toggleSwitch.text = attributes.getString(i)
+        if (attributes.hasValue(R.styleable.PelbetroSwitch_android_text)) {
+            toggleSwitch.text = attributes.getString(R.styleable.PelbetroSwitch_android_text)
         }
 
-        if (attributes.hasValue(0)) for (i in 0..0) {
-            toggleSwitch.isEnabled = attributes.getBoolean(i, false)
+        if (attributes.hasValue(R.styleable.PelbetroSwitch_android_enabled)) {
+            toggleSwitch.isEnabled = attributes.getBoolean(R.styleable.PelbetroSwitch_android_enabled, false)
         }
 
         attributes.recycle()

@@ -12,7 +12,6 @@ import com.pelbetro.pelrotix.R
 import dimens.dp
 import dimens.sp
 import kotlin.math.min
-import com.pelbetro.pelrotix.R.styleable as Styleable
 
 class ProfileAvatar(context: Context, attrs: AttributeSet?) : View(context, attrs, 0) {
 
@@ -24,12 +23,11 @@ class ProfileAvatar(context: Context, attrs: AttributeSet?) : View(context, attr
     private var innerMargin: Float
 
     init {
-        // Indices 2, 1 and 0 are positions in Styleable.ProfileAvatar. Each default applies when
-        // its attribute is unset.
-        val a = context.theme.obtainStyledAttributes(attrs, Styleable.ProfileAvatar, 0, 0)
-        val textSize = a.getDimension(2, sp(40).toFloat())
-        val outerStrokeWidth = a.getDimension(1, dp(1).toFloat())
-        innerMargin = a.getDimension(0, dp(4).toFloat())
+        // Each default applies when its attribute is unset.
+        val a = context.theme.obtainStyledAttributes(attrs, R.styleable.ProfileAvatar, 0, 0)
+        val textSize = a.getDimension(R.styleable.ProfileAvatar_pa_textSize, sp(40).toFloat())
+        val outerStrokeWidth = a.getDimension(R.styleable.ProfileAvatar_pa_outerStrokeWidth, dp(1).toFloat())
+        innerMargin = a.getDimension(R.styleable.ProfileAvatar_pa_innerMargin, dp(4).toFloat())
         // Recycle only after every read; the TypedArray must not be touched afterwards.
         a.recycle()
 

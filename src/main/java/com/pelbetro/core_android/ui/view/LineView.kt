@@ -8,7 +8,7 @@ import android.graphics.Paint
 import android.util.AttributeSet
 import android.view.View
 
-import com.pelbetro.pelrotix.R.styleable as StyleableAttributes
+import com.pelbetro.pelrotix.R
 
 class LineView constructor(
     context: Context,
@@ -18,13 +18,13 @@ class LineView constructor(
     private var orientation = 0
 
     init {
-        val a = context.theme.obtainStyledAttributes(attr, StyleableAttributes.LineView, 0, 0)
-        val lineColor = a.getColor(3, Color.BLACK)
-        val lineGap = a.getDimensionPixelSize(0, 0)
-        val lineLength = a.getDimensionPixelSize(1, 0)
-        val lineThickness = a.getDimensionPixelSize(2, 0)
+        val a = context.theme.obtainStyledAttributes(attr, R.styleable.LineView, 0, 0)
+        val lineColor = a.getColor(R.styleable.LineView_lv_lineColor, Color.BLACK)
+        val lineGap = a.getDimensionPixelSize(R.styleable.LineView_lv_dashGap, 0)
+        val lineLength = a.getDimensionPixelSize(R.styleable.LineView_lv_dashLength, 0)
+        val lineThickness = a.getDimensionPixelSize(R.styleable.LineView_lv_dashThickness, 0)
         // Any value other than 0 is treated as vertical.
-        orientation = a.getInt(4, ORIENTATION_HORIZONTAL)
+        orientation = a.getInt(R.styleable.LineView_lv_orientation, ORIENTATION_HORIZONTAL)
         a.recycle()
 
         paint.isAntiAlias = true

@@ -13,7 +13,6 @@ import com.pelbetro.pelrotix.R
 
 import h3.a_2
 
-import com.pelbetro.pelrotix.R.styleable as ProgressStyleableAttributes
 
 import app.ui.view.util.dimens.UiUtils as DimensionConverter
 
@@ -108,49 +107,49 @@ class PelbetroCircularProgressView(
     }
 
     init {
-        val a = context.theme.obtainStyledAttributes(attrs, ProgressStyleableAttributes.PelbetroCircularProgressView, 0, 0)
+        val a = context.theme.obtainStyledAttributes(attrs, R.styleable.PelbetroCircularProgressView, 0, 0)
         indicatorThickness = a.getDimension(
-            3,
+            R.styleable.PelbetroCircularProgressView_pcpv_indicatorThickness,
             DimensionConverter.dpToPx(this, 4).toFloat()
         )
 
         indicatorColor = a.getColor(
-            1,
+            R.styleable.PelbetroCircularProgressView_pcpv_indicatorColor,
             ThemeAttributes.getThemeColor(context.theme)
         )
 
         indicatorCompletedColor = a.getColor(
-            2,
+            R.styleable.PelbetroCircularProgressView_pcpv_indicatorCompletedColor,
             a_2.d_2.a(context, R.color.pelbetro_cameo_green)
         )
 
         trackThickness = a.getDimension(
-            7,
+            R.styleable.PelbetroCircularProgressView_pcpv_trackThickness,
             DimensionConverter.dpToPx(this, 2).toFloat()
         )
 
         trackColor = a.getColor(
-            6,
+            R.styleable.PelbetroCircularProgressView_pcpv_trackColor,
             a_2.d_2.a(context, R.color.pelbetro_grey2)
         )
 
         holeColor = a.getColor(
-            0,
+            R.styleable.PelbetroCircularProgressView_pcpv_holeColor,
             a_2.d_2.a(context, R.color.pelbetro_primary_surface)
         )
 
         forceSquare = a.getBoolean(
-            5,
+            R.styleable.PelbetroCircularProgressView_pcpv_square,
             false
         )
 
         progress = a.getInt(
-            4,
+            R.styleable.PelbetroCircularProgressView_pcpv_progress,
             0
         )
 
         val ordinal = a.getInt(
-            8,
+            R.styleable.PelbetroCircularProgressView_pcpv_type,
             type.ordinal
         )
         // Throws if the styled value is outside the enum range. Only 0 (NORMAL) and 1 (SEMI) are

@@ -18,7 +18,6 @@ import androidx.annotation.StringRes
 import com.pelbetro.pelrotix.R
 import d.c_2
 import databinding.InputEditTextBinding
-import com.pelbetro.pelrotix.R.styleable as StyleableAttributes
 
 class PelbetroInputEditText(
     context: Context,
@@ -109,27 +108,27 @@ class PelbetroInputEditText(
     init {
         orientation = VERTICAL
 
-        val typedArray = context.theme.obtainStyledAttributes(attrs, StyleableAttributes.pelbetroInputEditText, 0, 0)
+        val typedArray = context.theme.obtainStyledAttributes(attrs, R.styleable.pelbetroInputEditText, 0, 0)
         // Values that are missing or empty fall back to "". Because of the equality check in each
         // setter, that leaves the view untouched.
-        topHintText = typedArray.getString(8) ?: ""
-        errorText = typedArray.getString(0) ?: ""
-        hintText = typedArray.getString(2) ?: ""
-        typedArray.getString(7)?.takeIf { it.isNotEmpty() }?.let { valueText = it }
+        topHintText = typedArray.getString(R.styleable.pelbetroInputEditText_piet_topHint) ?: ""
+        errorText = typedArray.getString(R.styleable.pelbetroInputEditText_piet_errorText) ?: ""
+        hintText = typedArray.getString(R.styleable.pelbetroInputEditText_piet_hint) ?: ""
+        typedArray.getString(R.styleable.pelbetroInputEditText_piet_text)?.takeIf { it.isNotEmpty() }?.let { valueText = it }
         // showingError starts false, so a false attribute does nothing and errorTextView keeps the
         // visibility it has in the layout.
-        setShowError(typedArray.getBoolean(5, false))
+        setShowError(typedArray.getBoolean(R.styleable.pelbetroInputEditText_piet_showError, false))
         // hasValue is checked first so that an absent attribute gives null and not a resource ID.
-        suffixRes = if (typedArray.hasValue(6)) {
-            typedArray.getResourceId(6, 1)
+        suffixRes = if (typedArray.hasValue(R.styleable.pelbetroInputEditText_piet_suffix)) {
+            typedArray.getResourceId(R.styleable.pelbetroInputEditText_piet_suffix, 1)
         } else null
-        binding.topHintTextView.contentDescription = typedArray.getString(9)
-        binding.errorTextView.contentDescription = typedArray.getString(1)
-        // Attribute 4 also disables input, and additionally marks the field as locked.
-        if(!typedArray.getBoolean(3, true)) {
+        binding.topHintTextView.contentDescription = typedArray.getString(R.styleable.pelbetroInputEditText_piet_topHintDescription)
+        binding.errorTextView.contentDescription = typedArray.getString(R.styleable.pelbetroInputEditText_piet_errorTextDescription)
+        // The locked attribute also disables input, and additionally marks the field as locked.
+        if(!typedArray.getBoolean(R.styleable.pelbetroInputEditText_piet_inputEnabled, true)) {
             disableInput()
         }
-        if (typedArray.getBoolean(4, false)) {
+        if (typedArray.getBoolean(R.styleable.pelbetroInputEditText_piet_locked, false)) {
             disableInput()
             binding.valueTextView.setLocked(true)
         }

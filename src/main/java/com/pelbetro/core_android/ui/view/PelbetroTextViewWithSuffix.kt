@@ -8,7 +8,7 @@ import androidx.annotation.StringRes
 import androidx.appcompat.widget.AppCompatTextView
 import styles.getColorOrNull
 import spans.TextStyleSpan
-import com.pelbetro.pelrotix.R.styleable as StyleableAttributes
+import com.pelbetro.pelrotix.R
 
 /** A primitive TextView that will support a suffix that's smaller in size or makes it possible to apply different styles*/
 open class PelbetroTextViewWithSuffix (
@@ -24,7 +24,7 @@ open class PelbetroTextViewWithSuffix (
     private val suffixSpan: TextStyleSpan
     
     init {
-        val typedArray = context.theme.obtainStyledAttributes(attrs, StyleableAttributes.pelbetroTextViewWithSuffix, android.R.attr.textViewStyle, 0)
+        val typedArray = context.theme.obtainStyledAttributes(attrs, R.styleable.pelbetroTextViewWithSuffix, android.R.attr.textViewStyle, 0)
 
         textSpan = TextStyleSpan(
             typeface = this.typeface,
@@ -32,14 +32,14 @@ open class PelbetroTextViewWithSuffix (
             color = this.textColors.defaultColor
         )
 
-        val suffixText: CharSequence? = typedArray.getText(0)
+        val suffixText: CharSequence? = typedArray.getText(R.styleable.pelbetroTextViewWithSuffix_ptvs_suffix)
 
         // When no suffix color is set, the suffix uses the main text color. Any color from the
         // text appearance is ignored.
-        val suffixColor = typedArray.getColorOrNull(2)
+        val suffixColor = typedArray.getColorOrNull(R.styleable.pelbetroTextViewWithSuffix_ptvs_suffixTextColor)
 
-        suffixSpan = if (typedArray.hasValue(1)) {
-            val resId = typedArray.getResourceId(1, 0)
+        suffixSpan = if (typedArray.hasValue(R.styleable.pelbetroTextViewWithSuffix_ptvs_suffixTextAppearance)) {
+            val resId = typedArray.getResourceId(R.styleable.pelbetroTextViewWithSuffix_ptvs_suffixTextAppearance, 0)
             // A resource ID of 0 gets the same fallback as no attribute at all: the suffix uses
             // the main text's typeface and size.
             if (resId != 0) {

@@ -5,7 +5,6 @@ import android.util.AttributeSet
 import android.widget.TextView
 import com.google.android.material.card.MaterialCardView
 import com.pelbetro.pelrotix.R
-import com.pelbetro.pelrotix.R.styleable as StyleableAttributes
 
 class RedirectableTextView (
     context: Context, attrs: AttributeSet?
@@ -24,11 +23,11 @@ class RedirectableTextView (
 
         // Retrieve styleables
         context.theme.obtainStyledAttributes(
-            attrs, StyleableAttributes.redirectableTextView,
+            attrs, R.styleable.redirectableTextView,
             R.attr.materialCardViewStyle, 0
         ).apply {
             // When the attribute is absent, the label starts empty.
-            label.text = getText(0)
+            label.text = getText(R.styleable.redirectableTextView_rtv_text)
             recycle()
         }
 

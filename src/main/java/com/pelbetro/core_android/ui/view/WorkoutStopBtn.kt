@@ -19,7 +19,6 @@ import androidx.core.content.ContextCompat
 import androidx.core.math.MathUtils
 import com.pelbetro.pelrotix.R
 import app.ui.view.util.dimens.UiUtils as DimensionConverter
-import com.pelbetro.pelrotix.R.styleable as StyleableAttributes
 import kotlin.math.max
 import kotlin.math.roundToInt
 
@@ -83,28 +82,28 @@ class WorkoutStopBtn(context: Context, attrs: AttributeSet) : View(context, attr
     var onStopped: (() -> Unit)? = null
 
     init {
-        val typedArray = context.theme.obtainStyledAttributes(attrs, StyleableAttributes.WorkoutStopBtn, 0, 0)
+        val typedArray = context.theme.obtainStyledAttributes(attrs, R.styleable.WorkoutStopBtn, 0, 0)
 
         // PARSE ATTRIBUTES
         padding = DimensionConverter.dpToPx(this, 20)
         trackColor = typedArray.getColor(
-                1,
+                R.styleable.WorkoutStopBtn_wsb_color,
                 ContextCompat.getColor(context, R.color.pelbetro_grey3)
         )
         progressColor = typedArray.getColor(
-                2,
+                R.styleable.WorkoutStopBtn_wsb_filled_color,
                 ContextCompat.getColor(context, R.color.pelbetro_main_color)
         )
         iconColor = typedArray.getColor(
-                4,
+                R.styleable.WorkoutStopBtn_wsb_icon_color,
                 ContextCompat.getColor(context, R.color.pelbetro_main_color)
         )
-        this.icon = typedArray.getResourceId(3, R.drawable.ic_add_small).let {
+        this.icon = typedArray.getResourceId(R.styleable.WorkoutStopBtn_wsb_icon, R.drawable.ic_add_small).let {
             AppCompatResources.getDrawable(context, it)!!
         }
-        strokeWidth = typedArray.getDimensionPixelSize(0, DimensionConverter.dpToPx(this, 3)).toFloat()
+        strokeWidth = typedArray.getDimensionPixelSize(R.styleable.WorkoutStopBtn_wsb_circle_width, DimensionConverter.dpToPx(this, 3)).toFloat()
         // Values outside 0..100 are clamped. Starting at 100 makes the button ignore touches.
-        progress = MathUtils.clamp(typedArray.getInteger(5, DEFAULT_PROGRESS), 0, 100)
+        progress = MathUtils.clamp(typedArray.getInteger(R.styleable.WorkoutStopBtn_wsb_progress, DEFAULT_PROGRESS), 0, 100)
         typedArray.recycle()
 
         // CONFIGURE TRACK PAINT

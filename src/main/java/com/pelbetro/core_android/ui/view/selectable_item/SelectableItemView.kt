@@ -38,15 +38,15 @@ class SelectableItemView(context: Context, attrs: AttributeSet? = null) : Materi
         val attributes = context.theme.obtainStyledAttributes(attrs, R.styleable.SelectableItemView, R.attr.materialCardViewStyle, 0)
         // The indices are positions in R.styleable.SelectableItemView; reordering that styleable
         // changes what each one reads.
-        isSelected = attributes.getBoolean(2, false)
-        attributes.getString(3)?.let { nameView.text = it }
-        val description = attributes.getString(0)
+        isSelected = attributes.getBoolean(R.styleable.SelectableItemView_siv_selected, false)
+        attributes.getString(R.styleable.SelectableItemView_siv_title)?.let { nameView.text = it }
+        val description = attributes.getString(R.styleable.SelectableItemView_siv_description)
         if (description != null) {
             descriptionView.text = description
         }
         // With no description, the view is GONE so it takes no space.
         descriptionView.visibility = if (description == null) View.GONE else View.VISIBLE
-        attributes.getDrawable(1)?.let { iconView.setImageDrawable(it) }
+        attributes.getDrawable(R.styleable.SelectableItemView_siv_icon)?.let { iconView.setImageDrawable(it) }
         attributes.recycle()
     }
 

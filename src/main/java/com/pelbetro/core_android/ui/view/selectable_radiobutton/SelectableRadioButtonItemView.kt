@@ -15,7 +15,6 @@ import com.google.android.material.radiobutton.MaterialRadioButton
 import com.pelbetro.pelrotix.R
 import app.ui.view.util.dimens.dpToPx
 import j.a_2
-import com.pelbetro.pelrotix.R.styleable as StyleableAttributes
 import text.TextSource
 
 class SelectableRadioButtonItemView(
@@ -55,17 +54,13 @@ class SelectableRadioButtonItemView(
 
         val ta = context.theme.obtainStyledAttributes(
             attrs,
-            StyleableAttributes.selectableRadioButtonItemView,
+            R.styleable.selectableRadioButtonItemView,
             R.attr.materialCardViewStyle,
             0
         )
 
-        /**
-         * Styleable indices as read here: 0 is the description, 1 the icon, 2 the selected flag, 3
-         * the title.
-         */
-        isSelected = ta.getBoolean(2, false)
-        val iconDrawable = ta.getDrawable(1)
+        isSelected = ta.getBoolean(R.styleable.selectableRadioButtonItemView_srb_selected, false)
+        val iconDrawable = ta.getDrawable(R.styleable.selectableRadioButtonItemView_srb_icon)
         if (iconDrawable == null) {
             icon.isVisible = false
         } else {
@@ -75,8 +70,8 @@ class SelectableRadioButtonItemView(
         /**
          * If no title attribute is given, the layout's own text stays.
          */
-        ta.getString(3)?.let(::setTitle)
-        setDescription(ta.getString(0))
+        ta.getString(R.styleable.selectableRadioButtonItemView_srb_title)?.let(::setTitle)
+        setDescription(ta.getString(R.styleable.selectableRadioButtonItemView_srb_description))
         /**
          * Recycled only after every attribute has been read.
          */
