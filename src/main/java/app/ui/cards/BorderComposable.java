@@ -21,16 +21,16 @@ public final class BorderComposable extends Lambda implements BinaryFunction {
     public final int $changedFlags;
     public final int $changedFlags1;
 
-    public BorderComposable(Modifier modifier, long j, String str, String str2, boolean z, boolean z2, int i, int i2) {
+    public BorderComposable(Modifier modifier, long iconColor, String title, String subtitle, boolean selected, boolean enabled, int changedFlags, int changedFlags1) {
         super(2);
         this.$modifier = modifier;
-        this.$IconColor = j;
-        this.$title = str;
-        this.$subtitle = str2;
-        this.$selected = z;
-        this.$enabled = z2;
-        this.$changedFlags = i;
-        this.$changedFlags1 = i2;
+        this.$IconColor = iconColor;
+        this.$title = title;
+        this.$subtitle = subtitle;
+        this.$selected = selected;
+        this.$enabled = enabled;
+        this.$changedFlags = changedFlags;
+        this.$changedFlags1 = changedFlags1;
     }
 
     @Override

@@ -30,52 +30,48 @@ public final class DialogComposableLambda extends Lambda implements BinaryFuncti
 
     public final Modifier modifier;
 
-    public final Object value;
+    public final Object header;
 
-    public final long containerColor;
+    public final long color;
 
-    public final long contentColor;
+    public final long background;
 
-    public final Object label;
+    public final Object subtitle;
 
     public final Object style;
 
-    public final Object icon;
+    public final Object padding;
 
     public final int changedFlags;
 
     public final int defaultFlags;
 
     /**
-     * Variant 1 replays HeaderText. value and label hold the two strings, style the text style and
-     * icon the padding. containerColor holds the first long and contentColor the second.
+     * Variant 1 replays HeaderText.
      */
-    public DialogComposableLambda(String str, Modifier modifier, String str2, Function0 nullaryFunction, D_2 textStyle, long j, V_2 padding, long j2, int i, int i2) {
+    public DialogComposableLambda(String header, Modifier modifier, String subtitle, Function0 onClick, D_2 textStyle, long color, V_2 padding, long background, int changedFlags, int defaultFlags) {
         super(2);
         this.switchIndex = 1;
-        this.value = str;
+        this.header = header;
         this.modifier = modifier;
-        this.label = str2;
-        this.onClick = nullaryFunction;
+        this.subtitle = subtitle;
+        this.onClick = onClick;
         this.style = textStyle;
-        this.containerColor = j;
-        this.icon = padding;
-        this.contentColor = j2;
-        this.changedFlags = i;
-        this.defaultFlags = i2;
+        this.color = color;
+        this.padding = padding;
+        this.background = background;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override
     public final Object invoke2(Object obj, Object obj2) {
-        int i = this.switchIndex;
         Composer composer = (Composer) obj;
-        switch (i) {
+        switch (this.switchIndex) {
             default:
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags2 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                V_2 padding = (V_2) this.icon;
-                long j = this.contentColor;
-                SectionHeader.sectionHeader((String) this.value, this.modifier, (String) this.label, this.onClick, (D_2) this.style, this.containerColor, padding, j, composer, iUpdateChangedFlags2, this.defaultFlags);
+                SectionHeader.sectionHeader((String) this.header, this.modifier, (String) this.subtitle, this.onClick, (D_2) this.style, this.color, (V_2) this.padding, this.background, composer, iUpdateChangedFlags2, this.defaultFlags);
                 break;
         }
         return Unit.INSTANCE;
