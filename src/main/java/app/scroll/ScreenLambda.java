@@ -39,45 +39,45 @@ public final class ScreenLambda extends Lambda implements Function2 {
      * Kind 7: slot is the modifier, and owner, payload and callback are the three actions passed
      * on in that order.
      */
-    public ScreenLambda(int i, K0.l modifier, Function0 function0, Function0 function02, Function0 function03, int i2) {
+    public ScreenLambda(int resId, K0.l modifier, Function0 firstAction, Function0 secondAction, Function0 thirdAction, int flags) {
         super(2);
         this.kind = 7;
-        this.resId = i;
+        this.resId = resId;
         this.slot = modifier;
-        this.owner = function0;
-        this.payload = function02;
-        this.callback = function03;
-        this.flags = i2;
+        this.owner = firstAction;
+        this.payload = secondAction;
+        this.callback = thirdAction;
+        this.flags = flags;
     }
 
     /**
      * Generic constructor: the caller supplies kind, and it must name a branch whose casts fit
      * these arguments.
      */
-    public ScreenLambda(Object obj, int i, Object obj2, Function0 function0, Function0 function02, int i2, int i3) {
+    public ScreenLambda(Object owner, int resId, Object payload, Function0 slot, Function0 callback, int flags, int kind) {
         super(2);
-        this.kind = i3;
-        this.owner = obj;
-        this.resId = i;
-        this.payload = obj2;
-        this.slot = function0;
-        this.callback = function02;
-        this.flags = i2;
+        this.kind = kind;
+        this.owner = owner;
+        this.resId = resId;
+        this.payload = payload;
+        this.slot = slot;
+        this.callback = callback;
+        this.flags = flags;
     }
 
     /**
      * Generic constructor like the one above; callback arrives typed as kotlin.Function and is cast by the
      * branch that reads it.
      */
-    public ScreenLambda(Object obj, Object obj2, int i, Object obj3, kotlin.Function function, int i2, int i3) {
+    public ScreenLambda(Object owner, Object payload, int resId, Object slot, kotlin.Function callback, int flags, int kind) {
         super(2);
-        this.kind = i3;
-        this.owner = obj;
-        this.payload = obj2;
-        this.resId = i;
-        this.slot = obj3;
-        this.callback = function;
-        this.flags = i2;
+        this.kind = kind;
+        this.owner = owner;
+        this.payload = payload;
+        this.resId = resId;
+        this.slot = slot;
+        this.callback = callback;
+        this.flags = flags;
     }
 
     @Override
@@ -88,18 +88,16 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 y0.p_2 composer = (y0.p_2) obj;
                 ((Number) obj2).intValue();
                 int changed = y0.q_2.Z(this.flags | 1);
-                int i = this.resId;
                 Function1 onChange = (Function1) this.payload;
-                IModule.ScaffoldedScreen((BrightnessPickerUiState) this.owner, i, (Qg.c_2) onChange, (Function0) this.slot, (Function0) this.callback, composer, changed);
+                IModule.ScaffoldedScreen((BrightnessPickerUiState) this.owner, this.resId, (Qg.c_2) onChange, (Function0) this.slot, (Function0) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {
                 y0.p_2 composer = (y0.p_2) obj;
                 ((Number) obj2).intValue();
                 int changed = y0.q_2.Z(this.flags | 1);
-                int i = this.resId;
                 Function1 onChange = (Function1) this.payload;
-                app.exercise.shortcuts.ExerciseShortcutsScreen.shortcutsScaffold((ExerciseShortcutsUiState) this.owner, i, (Qg.c_2) onChange, (Function0) this.slot, (Function0) this.callback, composer, changed);
+                app.exercise.shortcuts.ExerciseShortcutsScreen.shortcutsScaffold((ExerciseShortcutsUiState) this.owner, this.resId, (Qg.c_2) onChange, (Function0) this.slot, (Function0) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

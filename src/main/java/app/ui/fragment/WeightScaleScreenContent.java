@@ -36,35 +36,35 @@ public final class WeightScaleScreenContent extends Lambda implements BinaryFunc
     /**
      * Argument order: text resource, action, value, kind.
      */
-    public WeightScaleScreenContent(int n, Function0 f, int n2, int n3) {
+    public WeightScaleScreenContent(int textResId, Function0 action, int value, int kind) {
         super(2);
-        this.kind = n3;
-        this.textResId = n;
-        this.value = n2;
-        this.action = f;
+        this.kind = kind;
+        this.textResId = textResId;
+        this.value = value;
+        this.action = action;
     }
 
     /**
      * Same fields as above, but the action comes first: action, text resource, value, kind.
      */
-    public WeightScaleScreenContent(Function0 f, int n, int n2, int n3) {
+    public WeightScaleScreenContent(Function0 action, int textResId, int value, int kind) {
         super(2);
-        this.kind = n3;
-        this.action = f;
-        this.textResId = n;
-        this.value = n2;
+        this.kind = kind;
+        this.action = action;
+        this.textResId = textResId;
+        this.value = value;
     }
 
     /**
-     * Always kind 12 with a fixed title resource; i becomes value, which case 12 passes through as
+     * Always kind 12 with a fixed title resource; value is passed through by case 12 as
      * a plain argument.
      */
-    public WeightScaleScreenContent(int i, Function0 nullaryFunction) {
+    public WeightScaleScreenContent(int value, Function0 action) {
         super(2);
         this.kind = 12;
         this.textResId = 2131821348;
-        this.value = i;
-        this.action = nullaryFunction;
+        this.value = value;
+        this.action = action;
     }
 
     /**
@@ -76,8 +76,8 @@ public final class WeightScaleScreenContent extends Lambda implements BinaryFunc
             case 5: {
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                int i = UiComposerSupport.updateChangedFlags(this.value | 1);
-                com.google.common.reflect.e_2.j(this.textResId, i, this.action, composer);
+                int changed = UiComposerSupport.updateChangedFlags(this.value | 1);
+                com.google.common.reflect.e_2.j(this.textResId, changed, this.action, composer);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -104,59 +104,59 @@ public final class WeightScaleScreenContent extends Lambda implements BinaryFunc
             case 13: {
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                int i = UiComposerSupport.updateChangedFlags(this.value | 1);
+                int changed = UiComposerSupport.updateChangedFlags(this.value | 1);
                 Function0 nullaryFunction = this.action;
-                app.device.model.ScreenComposablesKt.TitledScaffold(this.textResId, i, nullaryFunction, composer);
+                app.device.model.ScreenComposablesKt.TitledScaffold(this.textResId, changed, nullaryFunction, composer);
                 return Unit.INSTANCE;
             }
             case 14: {
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                int i = UiComposerSupport.updateChangedFlags(this.value | 1);
-                app.device.model.ScreenComposablesKt.OptionsScreen(this.textResId, i, this.action, composer);
+                int changed = UiComposerSupport.updateChangedFlags(this.value | 1);
+                app.device.model.ScreenComposablesKt.OptionsScreen(this.textResId, changed, this.action, composer);
                 return Unit.INSTANCE;
             }
             case 15: {
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                int i = UiComposerSupport.updateChangedFlags(this.value | 1);
-                WorkoutScreens.FinishDialog(this.textResId, i, this.action, composer);
+                int changed = UiComposerSupport.updateChangedFlags(this.value | 1);
+                WorkoutScreens.FinishDialog(this.textResId, changed, this.action, composer);
                 return Unit.INSTANCE;
             }
             case 16: {
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                int i = UiComposerSupport.updateChangedFlags(this.value | 1);
-                WorkoutScreens.SegmentedTabs(this.textResId, i, this.action, composer);
+                int changed = UiComposerSupport.updateChangedFlags(this.value | 1);
+                WorkoutScreens.SegmentedTabs(this.textResId, changed, this.action, composer);
                 return Unit.INSTANCE;
             }
             case 17: {
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                int i = UiComposerSupport.updateChangedFlags(this.value | 1);
-                app.device.model.ScreenComposables.ButtonBar(this.textResId, i, this.action, composer);
+                int changed = UiComposerSupport.updateChangedFlags(this.value | 1);
+                app.device.model.ScreenComposables.ButtonBar(this.textResId, changed, this.action, composer);
                 return Unit.INSTANCE;
             }
             case 18: {
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                int i = UiComposerSupport.updateChangedFlags(this.value | 1);
-                app.device.model.ScreenComposables.TabsRow(this.textResId, i, this.action, composer);
+                int changed = UiComposerSupport.updateChangedFlags(this.value | 1);
+                app.device.model.ScreenComposables.TabsRow(this.textResId, changed, this.action, composer);
                 return Unit.INSTANCE;
             }
             case 19: {
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                int i = UiComposerSupport.updateChangedFlags(this.value | 1);
-                app.locales.AppLocalesHelper.FinishEffect(this.textResId, i, this.action, composer);
+                int changed = UiComposerSupport.updateChangedFlags(this.value | 1);
+                app.locales.AppLocalesHelper.FinishEffect(this.textResId, changed, this.action, composer);
                 return Unit.INSTANCE;
             }
             case 20: {
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                int i = UiComposerSupport.updateChangedFlags(this.value | 1);
+                int changed = UiComposerSupport.updateChangedFlags(this.value | 1);
                 Function0 nullaryFunction = this.action;
-                app.locales.AppLocalesHelper.ErrorDialog(this.textResId, i, nullaryFunction, composer);
+                app.locales.AppLocalesHelper.ErrorDialog(this.textResId, changed, nullaryFunction, composer);
                 return Unit.INSTANCE;
             }
             default:
