@@ -71,38 +71,38 @@ public final class ComposableSlot extends Lambda implements BinaryFunction {
      * Here the String goes to label and the third argument to data, not state. Kind is the last
      * argument and flags the one before it.
      */
-    public ComposableSlot(Modifier modifier, String str, Object state, int arg5, int arg6) {
+    public ComposableSlot(Modifier modifier, String label, Object data, int flags, int kind) {
         super(2);
-        this.kind       = arg6;
+        this.kind       = kind;
         this.state      = modifier;
-        this.data       = state;
-        this.label      = str;
-        this.flags      = arg5;
+        this.data       = data;
+        this.label      = label;
+        this.flags      = flags;
     }
 
     /**
      * Same layout as the previous constructor but with data first. Flags again comes before kind.
      */
-    public ComposableSlot(Object data, Object state, Object label, int arg5, int arg6) {
+    public ComposableSlot(Object data, Object state, Object label, int flags, int kind) {
         super(2);
-        this.kind       = arg6;
+        this.kind       = kind;
         this.data       = data;
         this.state      = state;
         this.label      = label;
-        this.flags      = arg5;
+        this.flags      = flags;
     }
 
     /**
      * Always builds kind 17. The strings go into label, data and state, and case 17 reads them
-     * back in that order, so the callee receives str, str2 and str3 as given.
+     * back in that order, so the callee receives first, second and third as given.
      */
-    public ComposableSlot(String str, String str2, String str3, int arg4) {
+    public ComposableSlot(String first, String second, String third, int flags) {
         super(2);
         this.kind       = 17;
-        this.label      = str;
-        this.data       = str2;
-        this.state      = str3;
-        this.flags      = arg4;
+        this.label      = first;
+        this.data       = second;
+        this.state      = third;
+        this.flags      = flags;
     }
 
     /**
@@ -111,105 +111,104 @@ public final class ComposableSlot extends Lambda implements BinaryFunction {
      */
     @Override
     public Object invoke2(Object obj, Object obj2) {
-        int kind = this.kind;
-        Composer composerX = (Composer)obj;
+        Composer composer = (Composer)obj;
         ((Number)obj2).intValue();
         // Every branch rebuilds the flags the same way and returns Unit.INSTANCE. Nothing the
         // callee produces is passed back.
-        switch (kind) {
+        switch (this.kind) {
             case 5: {
-                int iUpdateChangedFlags6 = q_2.updateChangedFlags(flags | 1);
+                int changed = q_2.updateChangedFlags(flags | 1);
                 UnaryFunction label = (UnaryFunction) this.label;
-                DatePickerDialogs.DatePickerDialog((DatePickerDialogState) this.data, (cuibridge.AnyModifier) this.state, label, composerX, iUpdateChangedFlags6);
+                DatePickerDialogs.DatePickerDialog((DatePickerDialogState) this.data, (cuibridge.AnyModifier) this.state, label, composer, changed);
                 return Unit.INSTANCE;
             }
             case 6: {
-                int iUpdateChangedFlags7 = q_2.updateChangedFlags(flags | 1);
+                int changed = q_2.updateChangedFlags(flags | 1);
                 UnaryFunction label = (UnaryFunction) this.label;
-                AgeLimits.TimePickerDialog((TimePickerDialogState) this.data, (Modifier) this.state, label, composerX, iUpdateChangedFlags7);
+                AgeLimits.TimePickerDialog((TimePickerDialogState) this.data, (Modifier) this.state, label, composer, changed);
                 return Unit.INSTANCE;
             }
             case 7: {
-                int iUpdateChangedFlags8 = q_2.updateChangedFlags(flags | 1);
-                Modifier modifier3 = (Modifier)state;
-                String str4 = (String)label;
+                int changed = q_2.updateChangedFlags(flags | 1);
+                Modifier modifier = (Modifier)state;
+                String title = (String)label;
                 // For this kind data is a String, passed after label.
-                String str5 = (String)data;
-                ComposeHelpers.showTitleAndBody((cuibridge.AnyModifier) modifier3, str4, str5, composerX, iUpdateChangedFlags8);
+                String body = (String)data;
+                ComposeHelpers.showTitleAndBody((cuibridge.AnyModifier) modifier, title, body, composer, changed);
                 return Unit.INSTANCE;
             }
             case 8: {
-                int iUpdateChangedFlags9 = q_2.updateChangedFlags(flags | 1);
-                Modifier modifier4 = (Modifier)state;
-                String str6 = (String)label;
-                ShareScreenKt.DetailsShareCard(modifier4, (WorkoutDetailsShareDetailsItem)data, str6, (app.ui.frame.p_2) composerX, iUpdateChangedFlags9);
+                int changed = q_2.updateChangedFlags(flags | 1);
+                Modifier modifier = (Modifier)state;
+                String text = (String)label;
+                ShareScreenKt.DetailsShareCard(modifier, (WorkoutDetailsShareDetailsItem)data, text, (app.ui.frame.p_2) composer, changed);
                 return Unit.INSTANCE;
             }
             case 9: {
-                int iUpdateChangedFlags10 = q_2.updateChangedFlags(flags | 1);
-                Modifier modifier5 = (Modifier)state;
+                int changed = q_2.updateChangedFlags(flags | 1);
+                Modifier modifier = (Modifier)state;
                 kotlin.reflect.KProperty0 onEditClick = (kotlin.reflect.KProperty0) label;
-                ShareScreenKt.RouteShareCard(modifier5, (WorkoutDetailsShareRouteItem)data, onEditClick, (app.ui.frame.p_2) composerX, iUpdateChangedFlags10);
+                ShareScreenKt.RouteShareCard(modifier, (WorkoutDetailsShareRouteItem)data, onEditClick, (app.ui.frame.p_2) composer, changed);
                 return Unit.INSTANCE;
             }
             case 11: {
-                int iUpdateChangedFlags13 = q_2.updateChangedFlags(flags | 1);
-                Modifier modifier6 = (Modifier)state;
-                Function0 function3 = (Function0)label;
-                ((DashboardEnergyItem)data).Content(modifier6, function3, composerX, iUpdateChangedFlags13);
+                int changed = q_2.updateChangedFlags(flags | 1);
+                Modifier modifier = (Modifier)state;
+                Function0 onOptionsClick = (Function0)label;
+                ((DashboardEnergyItem)data).Content(modifier, onOptionsClick, composer, changed);
                 return Unit.INSTANCE;
             }
             case 14: {
-                int iUpdateChangedFlags16 = q_2.updateChangedFlags(flags | 1);
-                Modifier modifier8 = (Modifier)state;
-                Function0 function4 = (Function0)label;
-                ((ZenvaToItem)data).Content(cuibridge.Mods.of(modifier8), function4, (app.runtime.RuntimeComposer) composerX, iUpdateChangedFlags16);
+                int changed = q_2.updateChangedFlags(flags | 1);
+                Modifier modifier = (Modifier)state;
+                Function0 onOptionsClick = (Function0)label;
+                ((ZenvaToItem)data).Content(cuibridge.Mods.of(modifier), onOptionsClick, (app.runtime.RuntimeComposer) composer, changed);
                 return Unit.INSTANCE;
             }
             case 15: {
-                int iUpdateChangedFlags17 = q_2.updateChangedFlags(flags | 1);
-                Modifier modifier9 = (Modifier)state;
-                Function0 function5 = (Function0)label;
-                ((WeightPredictionItem)data).Content((cuibridge.AnyModifier) modifier9, function5, (app.runtime.RuntimeComposer) composerX, iUpdateChangedFlags17);
+                int changed = q_2.updateChangedFlags(flags | 1);
+                Modifier modifier = (Modifier)state;
+                Function0 onOptionsClick = (Function0)label;
+                ((WeightPredictionItem)data).Content((cuibridge.AnyModifier) modifier, onOptionsClick, (app.runtime.RuntimeComposer) composer, changed);
                 return Unit.INSTANCE;
             }
             case 16: {
-                int iUpdateChangedFlags18 = q_2.updateChangedFlags(flags | 1);
-                Modifier modifier10 = (Modifier)state;
-                Function0 function6 = (Function0)label;
-                ((DashboardFollowUpItem)data).Content(modifier10, function6, composerX, iUpdateChangedFlags18);
+                int changed = q_2.updateChangedFlags(flags | 1);
+                Modifier modifier = (Modifier)state;
+                Function0 onOptionsClick = (Function0)label;
+                ((DashboardFollowUpItem)data).Content(modifier, onOptionsClick, composer, changed);
                 return Unit.INSTANCE;
             }
             case 17: {
-                int iUpdateChangedFlags19 = q_2.updateChangedFlags(flags | 1);
-                com.google.common.reflect.e_2.n((String)label, (String)data, (String)state, composerX, iUpdateChangedFlags19);
+                int changed = q_2.updateChangedFlags(flags | 1);
+                com.google.common.reflect.e_2.n((String)label, (String)data, (String)state, composer, changed);
                 return Unit.INSTANCE;
             }
             case 20: {
-                int iUpdateChangedFlags22 = q_2.updateChangedFlags(flags | 1);
-                Modifier modifier11 = (Modifier)state;
-                Function0 function7 = (Function0)label;
-                ((DashboardShakeItem)data).Content(modifier11, function7, composerX, iUpdateChangedFlags22);
+                int changed = q_2.updateChangedFlags(flags | 1);
+                Modifier modifier = (Modifier)state;
+                Function0 onOptionsClick = (Function0)label;
+                ((DashboardShakeItem)data).Content(modifier, onOptionsClick, composer, changed);
                 return Unit.INSTANCE;
             }
             case 24: {
-                int i26 = q_2.updateChangedFlags(flags | 1);
-                Modifier mod19 = (Modifier)state;
-                Function0 function19 = (Function0) label;
-                ((DashboardRopeItem)data).Content(cuibridge.Mods.of(mod19), function19, (app.runtime.RuntimeComposer) composerX, i26);
+                int changed = q_2.updateChangedFlags(flags | 1);
+                Modifier modifier = (Modifier)state;
+                Function0 onOptionsClick = (Function0) label;
+                ((DashboardRopeItem)data).Content(cuibridge.Mods.of(modifier), onOptionsClick, (app.runtime.RuntimeComposer) composer, changed);
                 return Unit.INSTANCE;
             }
             case 25: {
-                int i27 = q_2.updateChangedFlags(flags | 1);
-                Modifier mod21 = (Modifier)state;
-                Function0 function21 = (Function0) label;
-                ((DashboardSleepItem)data).Content(mod21, function21, composerX, i27);
+                int changed = q_2.updateChangedFlags(flags | 1);
+                Modifier modifier = (Modifier)state;
+                Function0 onOptionsClick = (Function0) label;
+                ((DashboardSleepItem)data).Content(modifier, onOptionsClick, composer, changed);
                 return Unit.INSTANCE;
             }
             // Kind 29 (ConnectScreensKt's ConnectButton, which only UnbuiltConnectScreensKt builds) is in
             // UnbuiltComposableSlot.
             default:
-                throw new IllegalStateException("kind " + kind);
+                throw new IllegalStateException("kind " + this.kind);
         }
     }
 }
