@@ -34,31 +34,31 @@ public final class ChartFullScreenState {
     static {
         InitialDateRangeLambda initLambda = new InitialDateRangeLambda(1, null);
         ResetDateRangeLambda resetLambda = new ResetDateRangeLambda(2, null);
-        LocalDate date = LocalDate.now();
-        Intrinsics.checkNotNullExpressionValue(date, "now(...)");
-        LocalDate date1 = LocalDate.now();
-        Intrinsics.checkNotNullExpressionValue(date1, "now(...)");
-        DateRange range = new DateRange(date, date1);
+        LocalDate start = LocalDate.now();
+        Intrinsics.checkNotNullExpressionValue(start, "now(...)");
+        LocalDate end = LocalDate.now();
+        Intrinsics.checkNotNullExpressionValue(end, "now(...)");
+        DateRange range = new DateRange(start, end);
         DateFormatter.Companion.getClass();
         DefaultDateFormatter defaultFormatter = DateFormatterHolder.defaultFormatter;
         DateLabelFormatter labelFormatter = new DateLabelFormatter(defaultFormatter);
-        LocalDate date2 = LocalDate.now();
-        Intrinsics.checkNotNullExpressionValue(date2, "now(...)");
-        LocalDate date3 = LocalDate.now();
-        Intrinsics.checkNotNullExpressionValue(date3, "now(...)");
-        DateRange range1 = new DateRange(date2, date3);
-        LocalDate date4 = LocalDate.now();
-        Intrinsics.checkNotNullExpressionValue(date4, "now(...)");
-        LocalDate date5 = LocalDate.now();
-        Intrinsics.checkNotNullExpressionValue(date5, "now(...)");
-        DateRange range2 = new DateRange(date4, date5);
-        LocalDate date6 = LocalDate.now();
-        Intrinsics.checkNotNullExpressionValue(date6, "now(...)");
-        LocalDate date7 = LocalDate.now();
-        Intrinsics.checkNotNullExpressionValue(date7, "now(...)");
-        DateRange range3 = new DateRange(date6, date7);
+        LocalDate initialStart = LocalDate.now();
+        Intrinsics.checkNotNullExpressionValue(initialStart, "now(...)");
+        LocalDate initialEnd = LocalDate.now();
+        Intrinsics.checkNotNullExpressionValue(initialEnd, "now(...)");
+        DateRange initialRange = new DateRange(initialStart, initialEnd);
+        LocalDate fullStart = LocalDate.now();
+        Intrinsics.checkNotNullExpressionValue(fullStart, "now(...)");
+        LocalDate fullEnd = LocalDate.now();
+        Intrinsics.checkNotNullExpressionValue(fullEnd, "now(...)");
+        DateRange fullDateRange = new DateRange(fullStart, fullEnd);
+        LocalDate rangeStart = LocalDate.now();
+        Intrinsics.checkNotNullExpressionValue(rangeStart, "now(...)");
+        LocalDate rangeEnd = LocalDate.now();
+        Intrinsics.checkNotNullExpressionValue(rangeEnd, "now(...)");
+        DateRange currentRange = new DateRange(rangeStart, rangeEnd);
         ChartFullScreenStateViewMode mode = ChartFullScreenStateViewMode.ALL;
-        MutableStateFlow initialFlow = Flow.createStateFlow(new HeaderInfo(labelFormatter, range1, range2, range3, mode, "10"));
+        MutableStateFlow initialFlow = Flow.createStateFlow(new HeaderInfo(labelFormatter, initialRange, fullDateRange, currentRange, mode, "10"));
         new ChartFullScreenState(initLambda, resetLambda, range, initialFlow);
     }
 
@@ -89,10 +89,10 @@ public final class ChartFullScreenState {
      * Negative days give a start date after today.
      */
     private static DateRange lastDaysRange(int days) {
-        LocalDate date = LocalDate.now().minusDays(days);
-        Intrinsics.checkNotNullExpressionValue(date, "minusDays(...)");
-        LocalDate date1 = LocalDate.now();
-        Intrinsics.checkNotNullExpressionValue(date1, "now(...)");
-        return new DateRange(date, date1);
+        LocalDate start = LocalDate.now().minusDays(days);
+        Intrinsics.checkNotNullExpressionValue(start, "minusDays(...)");
+        LocalDate end = LocalDate.now();
+        Intrinsics.checkNotNullExpressionValue(end, "now(...)");
+        return new DateRange(start, end);
     }
 }
