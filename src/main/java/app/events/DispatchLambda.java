@@ -97,12 +97,12 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
      * first, second and third must have the types the branch for kind expects. A mismatch shows up
      * as ClassCastException only when invoke runs.
      */
-    public DispatchLambda(Object obj, Object obj2, Object obj3, int kind) {
+    public DispatchLambda(Object first, Object second, Object third, int kind) {
         super(1);
         this.kind = kind;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     /**
@@ -187,8 +187,8 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
                 return unit;
             }
             case 9: {
-                MessageDeliveryListener listener3 = (MessageDeliveryListener) input;
-                Intrinsics.checkNotNullParameter(listener3, "$this$xEventResult");
+                MessageDeliveryListener listener = (MessageDeliveryListener) input;
+                Intrinsics.checkNotNullParameter(listener, "$this$xEventResult");
                 D_2 measurementSink = ((DeviceInfoFetcher) firstArg).measurementSink;
                 Device bandDevice = ((BandDevice) secondArg).device;
 
@@ -210,86 +210,86 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
                 int messageId = sdk.generateNewMessageId();
                 MessageNotification messageNotification = new MessageNotification(messageId, notification);
 
-                SdkUtils.sendMessage(messageNotification, bandDevice, listener3);
+                SdkUtils.sendMessage(messageNotification, bandDevice, listener);
 
                 Executor executor = ExecutorRegistry.getSingleThreadExecutor("MAIN");
-                executor.execute(new DeviceCommandTask2(sdk, bandDevice, listener3, messageNotification, notification, messageId, 7));
+                executor.execute(new DeviceCommandTask2(sdk, bandDevice, listener, messageNotification, notification, messageId, 7));
 
                 return unit;
             }
             case 10: {
-                MessageDeliveryListener listener4 = (MessageDeliveryListener) input;
-                Intrinsics.checkNotNullParameter(listener4, "$this$xEventResult");
-                D_2 measurementSink2 = ((DeviceInfoFetcher) firstArg).measurementSink;
-                Device bandDevice2 = ((BandDevice) secondArg).device;
+                MessageDeliveryListener listener = (MessageDeliveryListener) input;
+                Intrinsics.checkNotNullParameter(listener, "$this$xEventResult");
+                D_2 measurementSink = ((DeviceInfoFetcher) firstArg).measurementSink;
+                Device bandDevice = ((BandDevice) secondArg).device;
 
-                measurementSink2.getClass();
-                Intrinsics.checkNotNullParameter(bandDevice2, "device");
+                measurementSink.getClass();
+                Intrinsics.checkNotNullParameter(bandDevice, "device");
 
                 DisplayBrightness brightness = (DisplayBrightness) thirdArg;
                 Intrinsics.checkNotNullParameter(brightness, "brightness");
 
-                String trimmedText2 = TextKt.trimIndent("\n            brightness: " + brightness + "\n        ");
+                String trimmedText = TextKt.trimIndent("\n            brightness: " + brightness + "\n        ");
 
-                SdkUtils sdk2 = SdkUtils.getInstance();
+                SdkUtils sdk = SdkUtils.getInstance();
 
                 // This branch sets brightness only and passes DisplayOrientation.UNKNOWN for the
                 // orientation.
                 DisplayOrientation orientation = DisplayOrientation.UNKNOWN;
 
-                int messageId2 = sdk2.generateNewMessageId();
+                int messageId = sdk.generateNewMessageId();
 
-                MessageDisplaySettings messageDisplaySettings = new MessageDisplaySettings(messageId2, orientation, brightness);
+                MessageDisplaySettings messageDisplaySettings = new MessageDisplaySettings(messageId, orientation, brightness);
 
-                SdkUtils.sendMessage(messageDisplaySettings, bandDevice2, listener4);
+                SdkUtils.sendMessage(messageDisplaySettings, bandDevice, listener);
 
-                DisplaySettingsTask displaySettings = new DisplaySettingsTask(sdk2, bandDevice2, listener4, messageDisplaySettings, messageId2, orientation, brightness);
+                DisplaySettingsTask displaySettings = new DisplaySettingsTask(sdk, bandDevice, listener, messageDisplaySettings, messageId, orientation, brightness);
 
-                Executor executor2 = ExecutorRegistry.getSingleThreadExecutor("MAIN");
-                executor2.execute(displaySettings);
+                Executor executor = ExecutorRegistry.getSingleThreadExecutor("MAIN");
+                executor.execute(displaySettings);
 
                 return unit;
             }
             case 11: {
-                MessageDeliveryListener listener5 = (MessageDeliveryListener) input;
-                Intrinsics.checkNotNullParameter(listener5, "$this$xEventResult");
-                D_2 measurementSink3 = ((DeviceInfoFetcher) firstArg).measurementSink;
-                Device bandDevice3 = ((BandDevice) secondArg).device;
+                MessageDeliveryListener listener = (MessageDeliveryListener) input;
+                Intrinsics.checkNotNullParameter(listener, "$this$xEventResult");
+                D_2 measurementSink = ((DeviceInfoFetcher) firstArg).measurementSink;
+                Device bandDevice = ((BandDevice) secondArg).device;
 
-                measurementSink3.getClass();
-                Intrinsics.checkNotNullParameter(bandDevice3, "device");
+                measurementSink.getClass();
+                Intrinsics.checkNotNullParameter(bandDevice, "device");
 
-                DisplayOrientation orientation2 = (DisplayOrientation) thirdArg;
-                Intrinsics.checkNotNullParameter(orientation2, "orientation");
+                DisplayOrientation orientation = (DisplayOrientation) thirdArg;
+                Intrinsics.checkNotNullParameter(orientation, "orientation");
 
-                String trimmedText3 = TextKt.trimIndent("\n            brightness: " + orientation2 + "\n        ");
+                String trimmedText = TextKt.trimIndent("\n            brightness: " + orientation + "\n        ");
 
-                SdkUtils sdk3 = SdkUtils.getInstance();
+                SdkUtils sdk = SdkUtils.getInstance();
 
                 // This branch sets orientation only and passes DisplayBrightness.UNKNOWN for the
                 // brightness.
-                DisplayBrightness brightness2 = DisplayBrightness.UNKNOWN;
+                DisplayBrightness brightness = DisplayBrightness.UNKNOWN;
 
-                int messageId3 = sdk3.generateNewMessageId();
-                MessageDisplaySettings messageDisplaySettings2 = new MessageDisplaySettings(messageId3, orientation2, brightness2);
+                int messageId = sdk.generateNewMessageId();
+                MessageDisplaySettings messageDisplaySettings = new MessageDisplaySettings(messageId, orientation, brightness);
 
-                SdkUtils.sendMessage(messageDisplaySettings2, bandDevice3, listener5);
-                DisplaySettingsTask displaySettings2 = new DisplaySettingsTask(sdk3, bandDevice3, listener5, messageDisplaySettings2, messageId3, orientation2, brightness2);
+                SdkUtils.sendMessage(messageDisplaySettings, bandDevice, listener);
+                DisplaySettingsTask displaySettings = new DisplaySettingsTask(sdk, bandDevice, listener, messageDisplaySettings, messageId, orientation, brightness);
 
-                Executor executor3 = ExecutorRegistry.getSingleThreadExecutor("MAIN");
+                Executor executor = ExecutorRegistry.getSingleThreadExecutor("MAIN");
 
-                executor3.execute(displaySettings2);
+                executor.execute(displaySettings);
 
                 return unit;
             }
             case 12: {
-                MessageDeliveryListener listener6 = (MessageDeliveryListener) input;
-                Intrinsics.checkNotNullParameter(listener6, "$this$xEventResult");
-                D_2 measurementSink4 = ((DeviceInfoFetcher) firstArg).measurementSink;
-                Device bandDevice4 = ((BandDevice) secondArg).device;
+                MessageDeliveryListener listener = (MessageDeliveryListener) input;
+                Intrinsics.checkNotNullParameter(listener, "$this$xEventResult");
+                D_2 measurementSink = ((DeviceInfoFetcher) firstArg).measurementSink;
+                Device bandDevice = ((BandDevice) secondArg).device;
 
-                measurementSink4.getClass();
-                Intrinsics.checkNotNullParameter(bandDevice4, "device");
+                measurementSink.getClass();
+                Intrinsics.checkNotNullParameter(bandDevice, "device");
 
                 AlertSedentary alertSedentary = (AlertSedentary) thirdArg;
                 Intrinsics.checkNotNullParameter(alertSedentary, "alert");
@@ -305,54 +305,54 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
 
                 String weekDays = alertWeekDay.stream().map(String::valueOf).collect(java.util.stream.Collectors.joining(", "));
 
-                String trimmedText4 = TextKt.trimIndent("\n            AlertSedentary(\n                AlertState: " + alertState
+                String trimmedText = TextKt.trimIndent("\n            AlertSedentary(\n                AlertState: " + alertState
                         + "\n                hourBegin: " + hourBegin + "\n                minuteBegin: "
                         + minuteBegin + "\n                hourEnd: " + hourEnd + "\n                minuteEnd: "
                         + minuteEnd + "\n                interval: " + interval + "\n                weekDay: " + weekDays
                         + "\n            )\n        ");
 
-                SdkUtils sdk4 = SdkUtils.getInstance();
+                SdkUtils sdk = SdkUtils.getInstance();
 
-                int messageId4 = sdk4.generateNewMessageId();
+                int messageId = sdk.generateNewMessageId();
 
                 // The message is built from the alert object itself, not from the values read
                 // above for the text.
-                MessageAlert messageAlert = new MessageAlert(messageId4, alertSedentary);
+                MessageAlert messageAlert = new MessageAlert(messageId, alertSedentary);
 
-                SdkUtils.sendMessage(messageAlert, bandDevice4, listener6);
+                SdkUtils.sendMessage(messageAlert, bandDevice, listener);
 
-                DeviceCommandTask2 deviceCommandTask2 = new DeviceCommandTask2(sdk4, bandDevice4, listener6, messageAlert, alertSedentary, messageId4, 5);
+                DeviceCommandTask2 deviceCommandTask = new DeviceCommandTask2(sdk, bandDevice, listener, messageAlert, alertSedentary, messageId, 5);
 
-                Executor executor4 = ExecutorRegistry.getSingleThreadExecutor("MAIN");
+                Executor executor = ExecutorRegistry.getSingleThreadExecutor("MAIN");
 
-                executor4.execute(deviceCommandTask2);
+                executor.execute(deviceCommandTask);
 
                 return unit;
             }
             case 17: {
-                MessageDeliveryListener listener11 = (MessageDeliveryListener) input;
-                Intrinsics.checkNotNullParameter(listener11, "$this$xEventResult");
-                com.google.android.gms.measurement.internal.C_2 reflexAnalytics2 = ((ScanSession) firstArg).analytics;
+                MessageDeliveryListener listener = (MessageDeliveryListener) input;
+                Intrinsics.checkNotNullParameter(listener, "$this$xEventResult");
+                com.google.android.gms.measurement.internal.C_2 reflexAnalytics = ((ScanSession) firstArg).analytics;
 
-                Device reflexDevice2 = ((ZenvaToDevice) secondArg).device;
-                reflexAnalytics2.getClass();
-                Intrinsics.checkNotNullParameter(reflexDevice2, "device");
+                Device reflexDevice = ((ZenvaToDevice) secondArg).device;
+                reflexAnalytics.getClass();
+                Intrinsics.checkNotNullParameter(reflexDevice, "device");
 
-                String deviceId2 = (String) thirdArg;
-                Intrinsics.checkNotNullParameter(deviceId2, "deviceId");
+                String deviceId = (String) thirdArg;
+                Intrinsics.checkNotNullParameter(deviceId, "deviceId");
 
                 SmartZenvaToController df = SmartZenvaToController.getInstance();
                 int level = df.nextMessageId();
 
-                MessageType msgType2 = MessageType.SMART_REFLEX_POD_SET_DEVICE_ID;
+                MessageType msgType = MessageType.SMART_REFLEX_POD_SET_DEVICE_ID;
                 // The device id travels in the message's payload field.
-                MessageSmartDevicePayload smartDevicePayload = new MessageSmartDevicePayload(level, msgType2, 2);
+                MessageSmartDevicePayload smartDevicePayload = new MessageSmartDevicePayload(level, msgType, 2);
 
-                smartDevicePayload.payload = deviceId2;
+                smartDevicePayload.payload = deviceId;
 
-                ConnectivityManager2.getInstance().trackMessage(smartDevicePayload, reflexDevice2, listener11);
+                ConnectivityManager2.getInstance().trackMessage(smartDevicePayload, reflexDevice, listener);
 
-                DeviceCommandTask2 deviceTask = new DeviceCommandTask2(df, reflexDevice2, listener11, smartDevicePayload, level, deviceId2, 3);
+                DeviceCommandTask2 deviceTask = new DeviceCommandTask2(df, reflexDevice, listener, smartDevicePayload, level, deviceId, 3);
 
                 Executor deviceExecutor = ExecutorRegistry.getSingleThreadExecutor("MAIN");
 
