@@ -15,23 +15,23 @@ import ui.EmptyModifier;
 import java.util.List;
 
 /**
- * Emits one Tab per entry of $selectedIndex. The tab whose index equals the current int in
- * $unselectedColor is marked selected.
+ * Emits one Tab per entry of $tabs. The tab whose index equals the current page of
+ * $pagerState is marked selected.
  */
 public final class OptionListContent extends Lambda implements BinaryFunction {
-    public final long $selectedColor;
-    public final ImmutableList $selectedIndex;
-    public final DataSink $updateSelectedIndex;
-    public final F_2 $unselectedColor;
-    public final long $unselectedListColor;
+    public final long $checkedColor;
+    public final ImmutableList $tabs;
+    public final DataSink $pageEvents;
+    public final F_2 $pagerState;
+    public final long $uncheckedColor;
 
-    public OptionListContent(ImmutableList mutableIntState, F_2 listState, long j, long j2, DataSink dataSink) {
+    public OptionListContent(ImmutableList tabs, F_2 pagerState, long checkedColor, long uncheckedColor, DataSink pageEvents) {
         super(2);
-        this.$selectedIndex = mutableIntState;
-        this.$unselectedColor = listState;
-        this.$selectedColor = j;
-        this.$unselectedListColor = j2;
-        this.$updateSelectedIndex = dataSink;
+        this.$tabs = tabs;
+        this.$pagerState = pagerState;
+        this.$checkedColor = checkedColor;
+        this.$uncheckedColor = uncheckedColor;
+        this.$pageEvents = pageEvents;
     }
 
     @Override
@@ -43,22 +43,22 @@ public final class OptionListContent extends Lambda implements BinaryFunction {
         if ((number.intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            List items = $selectedIndex;
+            List items = $tabs;
             int size = items.size();
             for (int index = 0; index < size; index++) {
-                TabInfo selectionSource = (TabInfo) items.get(index);
+                TabInfo tab = (TabInfo) items.get(index);
                 // Keying the movable group by index ties each tab's slots to its position. The end
                 // call below must balance it.
                 composer.startMovableGroup(-230661900, index);
                 EmptyModifier modifier = EmptyModifier.INSTANCE;
-                selectionSource.getClass();
+                tab.getClass();
                 int defaultValue = ModifierMarkers.initMarker;
                 // Only the tab matching the current index is selected. An out-of-range value
                 // selects none.
-                boolean selected = $unselectedColor.getCurrentPage() == index;
-                IndexedAction onClick = new IndexedAction(index, 0, $updateSelectedIndex);
-                ComposeHelpers.SwitchRow(selected, modifier, false, selectionSource.title, selectionSource.icon, onClick, null,
-                        $selectedColor, $unselectedListColor, composer, 0);
+                boolean selected = $pagerState.getCurrentPage() == index;
+                IndexedAction onClick = new IndexedAction(index, 0, $pageEvents);
+                ComposeHelpers.SwitchRow(selected, modifier, false, tab.title, tab.icon, onClick, null,
+                        $checkedColor, $uncheckedColor, composer, 0);
                 composer.end(false);
             }
         }
