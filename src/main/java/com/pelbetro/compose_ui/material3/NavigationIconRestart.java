@@ -40,18 +40,18 @@ public final class NavigationIconRestart extends Lambda implements BinaryFunctio
 
     public final int defaultFlags;
 
-    public NavigationIconRestart(Function0 onClick, Modifier modifier, Shape shape, long containerColor, long contentColor, x1_2 elevation, InteractionSource interactionSource, IconSource iconSource, int changedFlags, int defaultFlags) {
+    public NavigationIconRestart(Function0 nullaryFunction, Modifier modifier, Shape shape, long j, long j2, x1_2 elevation, InteractionSource interactionSource, IconSource iconSource, int i, int i2) {
         super(2);
-        this.onClick = onClick;
+        this.onClick = nullaryFunction;
         this.modifier = modifier;
         this.shape = shape;
-        this.containerColor = containerColor;
-        this.contentColor = contentColor;
+        this.containerColor = j;
+        this.contentColor = j2;
         this.elevation = elevation;
         this.interactionSource = interactionSource;
         this.icon = iconSource;
-        this.changedFlags = changedFlags;
-        this.defaultFlags = defaultFlags;
+        this.changedFlags = i;
+        this.defaultFlags = i2;
     }
 
     @Override
