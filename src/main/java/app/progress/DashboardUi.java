@@ -307,16 +307,15 @@ public abstract class DashboardUi {
         if ((changed & 0xe000) == 0) {
             dirty |= composer.j(onQuickActionClicked) ? 16384 : 8192;
         }
-        int dirty2 = dirty;
 
         // Without caller-set bits for style, its slot is marked with 0x10000.
         if ((changed & 0x70000) == 0) {
-            dirty2 |= 0x10000;
+            dirty |= 0x10000;
         }
 
         // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, the low value in each of the six slots. The
         // call is skipped only when every argument, style included, holds that value.
-        if ((dirty2 & 0x5b6db) == 74898 && composer.C()) {
+        if ((dirty & 0x5b6db) == 74898 && composer.C()) {
             composer.Q();
         } else {
             composer.S();
@@ -324,19 +323,19 @@ public abstract class DashboardUi {
             if ((changed & 1) != 0 && !composer.B()) {
                 composer.Q();
 
-                dirty2 &= ~0x70000;
+                dirty &= ~0x70000;
             } else {
                 // An unused read of a design-system spacing (G_2.a, in no file); this bar's own spacing stands for it.
                 float spacing = SpacingDp;
                 q0.f_2 defaultShape = q0.g_2.a;
-                dirty2 &= ~0x70000;
+                dirty &= ~0x70000;
                 if (style == null) {
                     style = defaultShape;
                 }
             }
             composer.v();
 
-            // Only the modifier and state slots of dirty2 are forwarded; 0x36c00 fixes the slots
+            // Only the modifier and state slots of dirty are forwarded; 0x36c00 fixes the slots
             // of the remaining scaffold arguments.
             BottomBarScaffoldContent.BottomBarScaffold(
                     modifier, state,
@@ -350,7 +349,7 @@ public abstract class DashboardUi {
                             composer,
                             -1575345980,
                             new app.calorie.HitResultLambda(3, app.functional.types.UnaryFunction.of(onQuickActionClicked))
-                    ), 0L, composer, 0x36c00 | dirty2 & 0xe | dirty2 & 0x70
+                    ), 0L, composer, 0x36c00 | dirty & 0xe | dirty & 0x70
             );
         }
 
