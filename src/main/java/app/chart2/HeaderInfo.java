@@ -43,18 +43,18 @@ public final class HeaderInfo {
         this.dateRange = dateRange;
         this.viewMode = viewMode;
         this.customDayCount = customDayCount;
-        LocalDate localDate = fullDateRange.minDate;
-        LocalDate localDate2 = dateRange.minDate;
+        LocalDate fullStart = fullDateRange.minDate;
+        LocalDate rangeStart = dateRange.minDate;
         boolean endAfterStart;
         switch (viewMode) {
             case MONTH:
                 // True only when the shown range starts in a later month than the full range. Both
                 // dates are compared at month start, so two days in the same month always give
                 // false.
-                endAfterStart = DateBounds.startOfMonth(localDate2).isAfter(DateBounds.startOfMonth(localDate));
+                endAfterStart = DateBounds.startOfMonth(rangeStart).isAfter(DateBounds.startOfMonth(fullStart));
                 break;
             case YEAR:
-                endAfterStart = DateBounds.startOfYear(localDate2).isAfter(DateBounds.startOfYear(localDate));
+                endAfterStart = DateBounds.startOfYear(rangeStart).isAfter(DateBounds.startOfYear(fullStart));
                 break;
             // CUSTOM and ALL always give false, and the same holds for the end flag below.
             default:
@@ -62,15 +62,15 @@ public final class HeaderInfo {
                 break;
         }
         this.isEndAfterStart = endAfterStart;
-        LocalDate localDate4 = fullDateRange.maxDate;
-        LocalDate localDate3 = dateRange.maxDate;
+        LocalDate fullEnd = fullDateRange.maxDate;
+        LocalDate rangeEnd = dateRange.maxDate;
         boolean endBeforeStart = false;
         if (viewMode == ChartFullScreenStateViewMode.MONTH) {
             // The mirror check on the ends: true only when the shown range ends in an earlier
             // month, or in YEAR mode an earlier year, than the full range.
-            endBeforeStart = DateBounds.endOfMonth(localDate3).isBefore(DateBounds.endOfMonth(localDate4));
+            endBeforeStart = DateBounds.endOfMonth(rangeEnd).isBefore(DateBounds.endOfMonth(fullEnd));
         } else if (viewMode == ChartFullScreenStateViewMode.YEAR) {
-            endBeforeStart = DateBounds.endOfYear(localDate3).isBefore(DateBounds.endOfYear(localDate4));
+            endBeforeStart = DateBounds.endOfYear(rangeEnd).isBefore(DateBounds.endOfYear(fullEnd));
         }
         this.isEndBeforeStart = endBeforeStart;
         TextSource start;
@@ -82,7 +82,7 @@ public final class HeaderInfo {
                 break;
             case CUSTOM:
             case ALL:
-                start = itemListFormatter.formatDateLabel(localDate2);
+                start = itemListFormatter.formatDateLabel(rangeStart);
                 break;
             default:
                 throw new IllegalBranchException(1, false);
@@ -95,20 +95,20 @@ public final class HeaderInfo {
                 int year = LocalDate.now().getYear();
                 // The current year is read from the system clock once, at construction, so the
                 // label does not follow a later change of year.
-                int year1 = localDate2.getYear();
+                int startYear = rangeStart.getYear();
                 DateFormatter dateFormatter = itemListFormatter.dateFormatter;
-                String label = year == year1 ? dateFormatter.formatDate(localDate2, DatePattern.ISO_MONTH) : dateFormatter.formatDate(localDate2, DatePattern.ISO_MONTH_YEAR);
+                String label = year == startYear ? dateFormatter.formatDate(rangeStart, DatePattern.ISO_MONTH) : dateFormatter.formatDate(rangeStart, DatePattern.ISO_MONTH_YEAR);
                 end = TextFactory.literalText(label);
                 break;
             }
             // Both the MONTH and the YEAR titles are taken from the start of the range, not from
             // its end.
             case YEAR:
-                end = TextFactory.literalText(String.valueOf(localDate2.getYear()));
+                end = TextFactory.literalText(String.valueOf(rangeStart.getYear()));
                 break;
             case CUSTOM:
             case ALL:
-                end = itemListFormatter.formatDateLabel(localDate3);
+                end = itemListFormatter.formatDateLabel(rangeEnd);
                 break;
             default:
                 throw new IllegalBranchException(1, false);
@@ -125,16 +125,16 @@ public final class HeaderInfo {
     public static HeaderInfo copy$default(HeaderInfo headerInfo, DateRange fullDateRange, DateRange dateRange, ChartFullScreenStateViewMode viewMode, int mask) {
         DateLabelFormatter itemListFormatter = headerInfo.itemListFormatter;
         DateRange initialRange = headerInfo.initialRange;
-        DateRange dateRange2 = (mask & 4) != 0 ? headerInfo.fullDateRange : fullDateRange;
-        ChartFullScreenStateViewMode viewMode2 = (mask & 16) != 0 ? headerInfo.viewMode : viewMode;
-        String str = headerInfo.customDayCount;
+        DateRange resolvedFullDateRange = (mask & 4) != 0 ? headerInfo.fullDateRange : fullDateRange;
+        ChartFullScreenStateViewMode resolvedViewMode = (mask & 16) != 0 ? headerInfo.viewMode : viewMode;
+        String customDayCount = headerInfo.customDayCount;
         Intrinsics.checkNotNullParameter(itemListFormatter, "itemListFormatter");
         Intrinsics.checkNotNullParameter(initialRange, "initialRange");
-        Intrinsics.checkNotNullParameter(dateRange2, "fullDateRange");
+        Intrinsics.checkNotNullParameter(resolvedFullDateRange, "fullDateRange");
         Intrinsics.checkNotNullParameter(dateRange, "dateRange");
-        Intrinsics.checkNotNullParameter(viewMode2, "viewMode");
-        Intrinsics.checkNotNullParameter(str, "customDayCount");
-        return new HeaderInfo(itemListFormatter, initialRange, dateRange2, dateRange, viewMode2, str);
+        Intrinsics.checkNotNullParameter(resolvedViewMode, "viewMode");
+        Intrinsics.checkNotNullParameter(customDayCount, "customDayCount");
+        return new HeaderInfo(itemListFormatter, initialRange, resolvedFullDateRange, dateRange, resolvedViewMode, customDayCount);
     }
 
     @Override
