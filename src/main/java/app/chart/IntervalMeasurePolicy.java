@@ -92,12 +92,12 @@ public final class IntervalMeasurePolicy implements I_2
                                                                 else {
                                                                     floatValue = 0.0f;
                                                                 }
-                                                                final ChartRange range2 = item.range;
-                                                                final float max = range2.max;
-                                                                final float min2 = range2.min;
-                                                                final float coercedSecondaryValue = kotlin.ranges.RangesKt.coerceIn(floatValue, min2, max);
-                                                                final float min3 = range2.min;
-                                                                final float secondaryFraction = (coercedSecondaryValue - min3) / (range2.max - min3);
+                                                                final ChartRange itemRange = item.range;
+                                                                final float max = itemRange.max;
+                                                                final float lowerBound = itemRange.min;
+                                                                final float coercedSecondaryValue = kotlin.ranges.RangesKt.coerceIn(floatValue, lowerBound, max);
+                                                                final float rangeMin = itemRange.min;
+                                                                final float secondaryFraction = (coercedSecondaryValue - rangeMin) / (itemRange.max - rangeMin);
                                                                 // Puts topValue's a-midpoint at valueFraction along
                                                                 // bar.a. For example, bar.a 300, fraction 0.75 and
                                                                 // topValue.a 40 give 225 - 20 = 205.

@@ -79,14 +79,14 @@ public final class ScaleIntervalItem
             // Calc Maximum X
             float maximumToX;
 
-            final Iterator<ChartBar> iterator2 = iterableChartBar.iterator();
-            if (!iterator2.hasNext())
+            final Iterator<ChartBar> toXIterator = iterableChartBar.iterator();
+            if (!toXIterator.hasNext())
                 throw new NoSuchElementException();
 
-            maximumToX = iterator2.next().toX;
-            while (iterator2.hasNext()) {
-                final ChartBar next2 = iterator2.next();
-                maximumToX = Math.max(maximumToX, next2.toX);
+            maximumToX = toXIterator.next().toX;
+            while (toXIterator.hasNext()) {
+                final ChartBar nextBar = toXIterator.next();
+                maximumToX = Math.max(maximumToX, nextBar.toX);
             }
 
             range = new ChartRange(minimumFromX, maximumToX);
@@ -151,14 +151,11 @@ public final class ScaleIntervalItem
         this.valueText = this.valueNumberFormat.format(this.value);
         this.valueSuffixDisplay = this.valueSuffix;
 
-        final ScaleGraphFormatter valueNumberFormat2 = this.valueNumberFormat;
-        final Float secondaryValue2 = this.secondaryValue;
-
         String secondaryValueText;
-        if (secondaryValue2 != null) {
+        if (this.secondaryValue != null) {
             // This uses valueNumberFormat, the same format as valueText. labelNumberFormat is used
             // only for labelTexts.
-            secondaryValueText = valueNumberFormat2.format(secondaryValue2.floatValue());
+            secondaryValueText = this.valueNumberFormat.format(this.secondaryValue.floatValue());
         }
         else {
             secondaryValueText = null;

@@ -12,17 +12,17 @@ public final class ChartOffsetLambda extends l implements app.functional.types.U
     public final int $size;
 
     public ChartOffsetLambda(
-            final Qg.c_2 unaryFunction,
+            final Qg.c_2 caller,
             final ChartHolder chartHolder,
-            final int n,
-            final int n2,
-            final int n3) {
+            final int start,
+            final int count,
+            final int size) {
         super(1);
-        this.caller = unaryFunction;
+        this.caller = caller;
         this.chartHolder = chartHolder;
-        this.$start = n;
-        this.$count = n2;
-        this.$size = n3;
+        this.$start = start;
+        this.$count = count;
+        this.$size = size;
     }
 
     @Override
