@@ -66,27 +66,12 @@ public final class ScaleLegendContent extends Lambda implements BinaryFunction
         // The int argument is read and dropped, but the Number cast still throws for anything
         // else. firstFlags always gets bit 1 before updateChangedFlags. secondFlags only passes
         // through updateChangedFlags.
-        final int changed = this.firstFlags | 1;
-        final int changedInstance = ComposerKt.updateChangedFlags(changed);
-        final int secondFlags = this.secondFlags;
-        final int updatedSecondFlags = ComposerKt.updateChangedFlags(secondFlags);
-
-        final String firstText = this.firstText;
-        final String secondText = this.secondText;
-        final String thirdText = this.thirdText;
-        final String fourthText = this.fourthText;
-        final Modifier modifier = this.modifier;
-        final boolean enabled = this.enabled;
-        final D_2 firstStyle = this.firstStyle;
-        final D_2 secondStyle = this.secondStyle;
-        final D_2 thirdStyle = this.thirdStyle;
-        final D_2 fourthStyle = this.fourthStyle;
-        final long color = this.color;
-        final int changed2 = this.changedFlags;
+        final int changedInstance = ComposerKt.updateChangedFlags(this.firstFlags | 1);
+        final int updatedSecondFlags = ComposerKt.updateChangedFlags(this.secondFlags);
 
         // Arguments go in field order, followed by the Composer and then the three flag words.
-        MetricTile.f(firstText, secondText, thirdText, fourthText, (cuibridge.AnyModifier) modifier, enabled, firstStyle, secondStyle, thirdStyle,
-                fourthStyle, color, (Composer)o, changedInstance, updatedSecondFlags, changed2);
+        MetricTile.f(this.firstText, this.secondText, this.thirdText, this.fourthText, (cuibridge.AnyModifier) this.modifier, this.enabled, this.firstStyle, this.secondStyle, this.thirdStyle,
+                this.fourthStyle, this.color, (Composer)o, changedInstance, updatedSecondFlags, this.changedFlags);
         return Unit.INSTANCE;
     }
 }

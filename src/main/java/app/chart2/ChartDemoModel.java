@@ -24,29 +24,29 @@ public final class ChartDemoModel implements ChartScreenModel {
 
         // Dates are taken from a separate LocalDate.now() call for each entry, so a run spanning
         // midnight could shift the later entries by a day.
-        DateEntry[] ar = new DateEntry[11];
-        ar[0] = new DateEntry(LocalDate.now().minusDays(10), 1000.0f, 0);
-        ar[1] = new DateEntry(LocalDate.now().minusDays(9), 2000.0f, 0);
-        ar[2] = new DateEntry(LocalDate.now().minusDays(8), 2200.0f, 0);
-        ar[3] = new DateEntry(LocalDate.now().minusDays(7), 2500.0f, 0);
-        ar[4] = new DateEntry(LocalDate.now().minusDays(6), 1000.0f, 0);
-        ar[5] = new DateEntry(LocalDate.now().minusDays(5), 900.0f, 0);
-        ar[6] = new DateEntry(LocalDate.now().minusDays(4), 3000.0f, 0);
-        ar[7] = new DateEntry(LocalDate.now().minusDays(3), 3500.0f, 0);
-        ar[8] = new DateEntry(LocalDate.now().minusDays(2), 3000.0f, 0);
-        ar[9] = new DateEntry(LocalDate.now().minusDays(1), 4000.0f, 0);
-        ar[10] = new DateEntry(LocalDate.now(), 1000.0f, 0);
+        DateEntry[] entries = new DateEntry[11];
+        entries[0] = new DateEntry(LocalDate.now().minusDays(10), 1000.0f, 0);
+        entries[1] = new DateEntry(LocalDate.now().minusDays(9), 2000.0f, 0);
+        entries[2] = new DateEntry(LocalDate.now().minusDays(8), 2200.0f, 0);
+        entries[3] = new DateEntry(LocalDate.now().minusDays(7), 2500.0f, 0);
+        entries[4] = new DateEntry(LocalDate.now().minusDays(6), 1000.0f, 0);
+        entries[5] = new DateEntry(LocalDate.now().minusDays(5), 900.0f, 0);
+        entries[6] = new DateEntry(LocalDate.now().minusDays(4), 3000.0f, 0);
+        entries[7] = new DateEntry(LocalDate.now().minusDays(3), 3500.0f, 0);
+        entries[8] = new DateEntry(LocalDate.now().minusDays(2), 3000.0f, 0);
+        entries[9] = new DateEntry(LocalDate.now().minusDays(1), 4000.0f, 0);
+        entries[10] = new DateEntry(LocalDate.now(), 1000.0f, 0);
 
-        LineChartDataSet dataSet = new LineChartDataSet(ArrayUtilsKt.toList(ar), null, false, 14);
+        LineChartDataSet dataSet = new LineChartDataSet(ArrayUtilsKt.toList(entries), null, false, 14);
         ThemedColor themedColor = ThemedColor.GreenCameo;
         // defaults 24 is 0x8 | 0x10. ProgressItem reads only 0x8, so showValue becomes true
         // despite the false argument.
-        ProgressItem[] ar2 = new ProgressItem[]{
+        ProgressItem[] legends = new ProgressItem[]{
                 new ProgressItem(themedColor, app.resources.text.TextFactory.literalText("Goal: 2000 ml"), 500.0f, false, 24),
                 new ProgressItem(ThemedColor.SunsetRed, app.resources.text.TextFactory.literalText("HeartRate: 77 bpm"), 5000.0f, false, 24)
         };
 
-        chartData = new ChartData(dataSet, ArrayUtilsKt.toList(ar2), LocalDate.now().minusDays(10), LocalDate.now(), 0.0f, 48);
+        chartData = new ChartData(dataSet, ArrayUtilsKt.toList(legends), LocalDate.now().minusDays(10), LocalDate.now(), 0.0f, 48);
 
         chartTitle  = app.resources.text.TextFactory.literalText("Chart Title");
     }
