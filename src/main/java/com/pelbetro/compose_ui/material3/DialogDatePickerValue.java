@@ -40,28 +40,28 @@ public final class DialogDatePickerValue {
 
     public final SelectableDates selectableDates;
 
-    public DialogDatePickerValue(LocalDate localDate, LocalDateTime localDateTime, LocalDateTime localDateTime2, boolean z) {
-        this.selectedDate = localDate;
-        this.minDate = localDateTime;
-        this.maxDate = localDateTime2;
-        this.showModeToggle = z;
+    public DialogDatePickerValue(LocalDate selected, LocalDateTime minDate, LocalDateTime maxDate, boolean showModeToggle) {
+        this.selectedDate = selected;
+        this.minDate = minDate;
+        this.maxDate = maxDate;
+        this.showModeToggle = showModeToggle;
         // Uses the shared dialog formatter, so the text follows the default locale.
-        String str = localDate.format(DialogDateFormat.dateFormatter);
-        Intrinsics.checkNotNull(str);
-        this.formattedDate = str;
+        String formatted = selected.format(DialogDateFormat.dateFormatter);
+        Intrinsics.checkNotNull(formatted);
+        this.formattedDate = formatted;
         // Midnight is taken in UTC, not the device zone, so the millis are 00:00 UTC of the
         // selected date.
-        Instant instant = localDate.atStartOfDay().toInstant(ZoneOffset.UTC);
-        Long lValueOf = instant != null ? Long.valueOf(instant.toEpochMilli()) : null;
-        this.selectedDateMillis = lValueOf;
+        Instant instant = selected.atStartOfDay().toInstant(ZoneOffset.UTC);
+        Long selectedMillis = instant != null ? Long.valueOf(instant.toEpochMilli()) : null;
+        this.selectedDateMillis = selectedMillis;
         // The displayed month starts at the selected date.
-        this.displayedMonthMillis = lValueOf;
+        this.displayedMonthMillis = selectedMillis;
         // Built from the calendar years of the two bounds, with step 1.
-        this.yearRange = new NumberRange(localDateTime.getYear(), localDateTime2.getYear(), 1);
+        this.yearRange = new NumberRange(minDate.getYear(), maxDate.getYear(), 1);
         // The bound date-times are read as UTC wall-clock times, like the selected date; the minimum
         // is taken from the start of its day, so that day stays selectable.
-        this.minDateMillis = localDateTime.toLocalDate().atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli();
-        this.maxDateMillis = localDateTime2.toInstant(ZoneOffset.UTC).toEpochMilli();
+        this.minDateMillis = minDate.toLocalDate().atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli();
+        this.maxDateMillis = maxDate.toInstant(ZoneOffset.UTC).toEpochMilli();
         this.selectableDates = new DialogSelectableDates(this);
     }
 
@@ -69,15 +69,15 @@ public final class DialogDatePickerValue {
      * Keeps the bounds and the mode toggle. Unlike create, the new date is not clamped into the
      * range.
      */
-    public static DialogDatePickerValue copy$default(DialogDatePickerValue dialogDatePickerValue, LocalDate localDate) {
+    public static DialogDatePickerValue copy$default(DialogDatePickerValue dialogDatePickerValue, LocalDate selected) {
         LocalDateTime minDate = dialogDatePickerValue.minDate;
         LocalDateTime maxDate = dialogDatePickerValue.maxDate;
-        boolean z = dialogDatePickerValue.showModeToggle;
+        boolean showModeToggle = dialogDatePickerValue.showModeToggle;
         dialogDatePickerValue.getClass();
-        Intrinsics.checkNotNullParameter(localDate, "selected");
+        Intrinsics.checkNotNullParameter(selected, "selected");
         Intrinsics.checkNotNullParameter(minDate, "minDate");
         Intrinsics.checkNotNullParameter(maxDate, "maxDate");
-        return new DialogDatePickerValue(localDate, minDate, maxDate, z);
+        return new DialogDatePickerValue(selected, minDate, maxDate, showModeToggle);
     }
 
     /**

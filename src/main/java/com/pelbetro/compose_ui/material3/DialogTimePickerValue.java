@@ -13,11 +13,11 @@ public final class DialogTimePickerValue {
 
     public final LocalTime selectedTime;
 
-    public DialogTimePickerValue(LocalTime localTime, boolean z) {
+    public DialogTimePickerValue(LocalTime selected, boolean is24HourMode) {
         // Rejects a null time before the field is set.
-        Intrinsics.checkNotNullParameter(localTime, "selected");
-        this.selectedTime = localTime;
-        this.is24HourMode = z;
+        Intrinsics.checkNotNullParameter(selected, "selected");
+        this.selectedTime = selected;
+        this.is24HourMode = is24HourMode;
     }
 
     @Override
