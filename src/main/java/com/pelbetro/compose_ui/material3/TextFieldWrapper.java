@@ -17,30 +17,30 @@ import app.ui.modifier.Modifier;
  */
 public final class TextFieldWrapper extends Lambda implements BinaryFunction {
     public final int $$changed;
-    public final Modifier $contentAlignment;
-    public final TernaryFunction $contentDescription;
-    public final long $defaultColor;
-    public final int $defaultParamsMask;
-    public final F_2 $topHint;
-    public final long $errorColor;
-    public final long $hintColor;
-    public final ImmutableList $maxLines;
-    public final BinaryFunction $modifier;
-    public final int $onChange;
+    public final Modifier $modifier;
+    public final TernaryFunction $indicator;
+    public final long $indicatorColor;
+    public final int $$default;
+    public final F_2 $pagerState;
+    public final long $containerColor;
+    public final long $contentColor;
+    public final ImmutableList $tabInfo;
+    public final BinaryFunction $divider;
+    public final int $selectedIndex;
 
-    public TextFieldWrapper(Modifier modifier, ImmutableList itemList, F_2 listState, int i, long j, long j2, long j3, TernaryFunction ternaryFunction, BinaryFunction binaryFunction, int i2, int i3) {
+    public TextFieldWrapper(Modifier modifier, ImmutableList tabInfo, F_2 pagerState, int selectedIndex, long containerColor, long contentColor, long indicatorColor, TernaryFunction indicator, BinaryFunction divider, int changed, int defaults) {
         super(2);
-        this.$contentAlignment = modifier;
-        this.$maxLines = itemList;
-        this.$topHint = listState;
-        this.$onChange = i;
-        this.$errorColor = j;
-        this.$hintColor = j2;
-        this.$defaultColor = j3;
-        this.$contentDescription = ternaryFunction;
-        this.$modifier = binaryFunction;
-        this.$$changed = i2;
-        this.$defaultParamsMask = i3;
+        this.$modifier = modifier;
+        this.$tabInfo = tabInfo;
+        this.$pagerState = pagerState;
+        this.$selectedIndex = selectedIndex;
+        this.$containerColor = containerColor;
+        this.$contentColor = contentColor;
+        this.$indicatorColor = indicatorColor;
+        this.$indicator = indicator;
+        this.$divider = divider;
+        this.$$changed = changed;
+        this.$$default = defaults;
     }
 
     @Override
@@ -50,14 +50,9 @@ public final class TextFieldWrapper extends Lambda implements BinaryFunction {
         // The incoming int is ignored. The flags come from the captured $$changed with bit 0 set,
         // passed through updateChangedFlags.
         int changedFlags = ComposerKt.updateChangedFlags(this.$$changed | 1);
-        TernaryFunction ternaryFunction = this.$contentDescription;
-        BinaryFunction binaryFunction = this.$modifier;
-        Modifier modifier = this.$contentAlignment;
-        ImmutableList itemList = this.$maxLines;
-        F_2 listState = this.$topHint;
-        // $defaultParamsMask is passed unchanged, so parameters that were defaulted in the first
+        // $$default is passed unchanged, so parameters that were defaulted in the first
         // call stay defaulted.
-        ComposeHelpers.TabPager(modifier, itemList, listState, this.$onChange, this.$errorColor, this.$hintColor, this.$defaultColor, ternaryFunction, binaryFunction, composer, changedFlags, this.$defaultParamsMask);
+        ComposeHelpers.TabPager(this.$modifier, this.$tabInfo, this.$pagerState, this.$selectedIndex, this.$containerColor, this.$contentColor, this.$indicatorColor, this.$indicator, this.$divider, composer, changedFlags, this.$$default);
         return Unit.INSTANCE;
     }
 }
