@@ -52,14 +52,14 @@ public final class TabInfo {
 
     @Override
     public final int hashCode() {
-        Integer num = this.title;
+        Integer title = this.title;
         // Same scheme as equals: title, icon, description, each null counted as 0. Example: title
         // 5, no icon, null description gives (5*31 + 0)*31 + 0 = 4805.
-        int titleHash = (num == null ? 0 : num.hashCode()) * 31;
+        int titleHash = (title == null ? 0 : title.hashCode()) * 31;
         IconSource iconSource = this.icon;
         int iconHash = (titleHash + (iconSource == null ? 0 : iconSource.hashCode())) * 31;
-        String str = this.contentDescription;
-        return iconHash + (str != null ? str.hashCode() : 0);
+        String description = this.contentDescription;
+        return iconHash + (description != null ? description.hashCode() : 0);
     }
 
     @Override
