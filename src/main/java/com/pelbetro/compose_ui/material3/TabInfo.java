@@ -52,10 +52,10 @@ public final class TabInfo {
 
     @Override
     public final int hashCode() {
-        Integer title = this.title;
+        Integer tabTitle = this.title;
         // Same scheme as equals: title, icon, description, each null counted as 0. Example: title
         // 5, no icon, null description gives (5*31 + 0)*31 + 0 = 4805.
-        int titleHash = (title == null ? 0 : title.hashCode()) * 31;
+        int titleHash = (tabTitle == null ? 0 : tabTitle.hashCode()) * 31;
         IconSource iconSource = this.icon;
         int iconHash = (titleHash + (iconSource == null ? 0 : iconSource.hashCode())) * 31;
         String description = this.contentDescription;
