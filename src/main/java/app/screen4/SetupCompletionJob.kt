@@ -17,24 +17,23 @@ class SetupCompletionJob(
 	constructor(viewModel: WeightPredictionViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
 
 	override suspend fun invoke(scope: CoroutineScope) {
-		val n = viewModel
-		val sid = n.sessionId
+		val sid = viewModel.sessionId
 		// The repository is the (goal DAO, preferences DAO) adapter; its preferences DAO clears
 		// the onboarding flag (statement kind 1: showWeightPredictionOnboarding = 0).
-		val c = n.repository.delegate as UserPreferencesDao
-		val d2 = DeleteTask(c, sid, 1)
+		val preferencesDao = viewModel.repository.delegate as UserPreferencesDao
+		val deleteTask = DeleteTask(preferencesDao, sid, 1)
 		// The session's delete finishes before any navigation below.
-		Tg.a_2.F(c.database, d2)
+		Tg.a_2.F(preferencesDao.database, deleteTask)
 		// Without the go-to-prediction flag, the flow goes back or finishes instead of choosing a next screen.
-		if (!n.screenKey.onCompleteFlowGoToWeightPrediction) {
-			n.screenNavigator.goBackOrFinish()
+		if (!viewModel.screenKey.onCompleteFlowGoToWeightPrediction) {
+			viewModel.screenNavigator.goBackOrFinish()
 			return
 		}
-		val o = n.repository.isGoalReached(n.sessionId)
-		if (o) {
-			n.screenNavigator.goTo(CompletionScreenKey(1, false, true))
+		val goalReached = viewModel.repository.isGoalReached(viewModel.sessionId)
+		if (goalReached) {
+			viewModel.screenNavigator.goTo(CompletionScreenKey(1, false, true))
 		} else {
-			n.screenNavigator.goTo(WeightHistoryKey.instance)
+			viewModel.screenNavigator.goTo(WeightHistoryKey.instance)
 		}
 	}
 }
