@@ -39,8 +39,8 @@ public final class IntervalMeasurePolicy implements I_2
 
     @Override
     public final J_2 b(final K_2 measureScope, final List measurables, final long constraints) {
-        Intrinsics.checkNotNullParameter((Object)measureScope, "$this$Layout");
-        Intrinsics.checkNotNullParameter((Object)measurables, "measurables");
+        Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
+        Intrinsics.checkNotNullParameter(measurables, "measurables");
         // All seven children are measured with this one childConstraints. Its maxWidth also
         // becomes the layout width.
         final long childConstraints = Constraints.copy(constraints, 0, 0, 0, 0, 10);

@@ -979,7 +979,7 @@ public abstract class ComposeUtils {
         } else {
             PickerComposables.ModalPicker(false, null,
                     ComposableLambdas.composableLambda(composer, 1701816691,
-                    new SettingsLambda((Object) state, (Object) onBtnClicked, (Object) onRestoreDefaultsClicked, 16)), composer,
+                    new SettingsLambda(state, onBtnClicked, onRestoreDefaultsClicked, 16)), composer,
                     384, 3);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
