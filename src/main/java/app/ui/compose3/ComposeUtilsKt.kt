@@ -488,10 +488,10 @@ fun b_2.copyBytes(out: OutputStream, byteCount: Int) {
 fun InputStream.copyInputStream(out: OutputStream) {
     val buffer = ByteArray(8192)
 
-    var c: Int
+    var bytesRead: Int
     // Copies until end of stream and closes neither stream.
-    while (this.read(buffer).also { c = it } != -1) {
-        out.write(buffer, 0, c)
+    while (this.read(buffer).also { bytesRead = it } != -1) {
+        out.write(buffer, 0, bytesRead)
     }
 }
 

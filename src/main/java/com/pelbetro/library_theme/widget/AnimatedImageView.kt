@@ -51,14 +51,14 @@ class AnimatedImageView(context: Context, attrs: AttributeSet?) :
      * animation state from being shared with other users of the same drawable.
      */
     fun animateTo(state: State) {
-        val d = when (state) {
+        val stateDrawable = when (state) {
             State.START_TO_END -> startDrawable
             State.END_TO_START -> endDrawable
         }.mutate()
 
-        setImageDrawable(d)
+        setImageDrawable(stateDrawable)
 
-        (d as? Animatable)?.start()
+        (stateDrawable as? Animatable)?.start()
     }
 
     enum class State {
