@@ -86,35 +86,35 @@ public abstract class DayOfWeekPickers {
     /**
      * Draws the seven days as equal-width cells; a tap reports that day to onDaySelected.
      */
-    public static final void DayOfWeekRow(Modifier modifier, java.util.Collection daySelection, UnaryFunction unaryFunction, Composer composer, int n) {
+    public static final void DayOfWeekRow(Modifier modifier, java.util.Collection daySelection, UnaryFunction onDaySelected, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(daySelection, "selectedDays");
-        Intrinsics.checkNotNullParameter(unaryFunction, "onDaySelected");
+        Intrinsics.checkNotNullParameter(onDaySelected, "onDaySelected");
         composer.startRestartGroup(1433390993);
-        int n2;
-        // Each parameter has three bits in n: masks 14, 112 and 896 for the first, second and
+        int dirty;
+        // Each parameter has three bits in changed: masks 14, 112 and 896 for the first, second and
         // third. If the caller left them zero, the composer decides: 4, 32 or 256 means changed,
         // 2, 16 or 128 means same.
-        if ((n & 14) == 0) {
-            n2 = n | (composer.changed(modifier) ? 4 : 2);
+        if ((changed & 14) == 0) {
+            dirty = changed | (composer.changed(modifier) ? 4 : 2);
         } else {
-            n2 = n;
+            dirty = changed;
         }
-        if ((n & 112) == 0) {
-            n2 |= composer.changed(daySelection) ? 32 : 16;
+        if ((changed & 112) == 0) {
+            dirty |= composer.changed(daySelection) ? 32 : 16;
         }
-        if ((n & 896) == 0) {
-            n2 |= composer.changedInstance(unaryFunction) ? 256 : 128;
+        if ((changed & 896) == 0) {
+            dirty |= composer.changedInstance(onDaySelected) ? 256 : 128;
         }
         // 731 selects the "same" and "static" bits of all three parameters plus bit 0; 146
         // (2+16+128) means all three are the same, so the whole body is skipped.
-        if ((n2 & 731) == 146 && composer.getSkipping()) {
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(733328855);
             I_2 measurePolicy = DividerKt.boxMeasurePolicy(Alignment.TopStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int n3 = composer.compoundKeyHash;
+            int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             i_2 nodeFactory = j_2.b;
             ComposableFunction composableFunction = androidx.compose.ui.layout.r_2.l(modifier);
@@ -138,8 +138,8 @@ public abstract class DayOfWeekPickers {
             h_2 nodeUpdater3 = j_2.g;
             // The key hash is written to the node only when inserting or when it differs from the
             // remembered one.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), n3)) {
-                t_2.v(n3, composer, n3, nodeUpdater3);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                t_2.v(rowKeyHash, composer, rowKeyHash, nodeUpdater3);
             }
             t_2.t(0, composableFunction, new ComposableLambdaHolder(composer), composer, 2058660585);
             Alignment2 alignment2 = Alignment2.INSTANCE;
@@ -150,7 +150,7 @@ public abstract class DayOfWeekPickers {
             composer.startReplaceableGroup(693286680);
             I_2 measurePolicy2 = RowMeasurePolicy.rowMeasurePolicy(spacedArrangement, Alignment.Top, composer);
             composer.startReplaceableGroup(-1323940314);
-            int n4 = composer.compoundKeyHash;
+            int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
             ComposableFunction composableFunction2 = androidx.compose.ui.layout.r_2.l(modifier2);
             if (!(composer.applier instanceof Applier)) {
@@ -165,8 +165,8 @@ public abstract class DayOfWeekPickers {
             }
             ComposerKt.update(nodeUpdater, measurePolicy2, composer);
             ComposerKt.update(nodeUpdater2, compositionLocalMap2, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), n4)) {
-                t_2.v(n4, composer, n4, nodeUpdater3);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                t_2.v(boxKeyHash, composer, boxKeyHash, nodeUpdater3);
             }
             t_2.t(0, composableFunction2, new ComposableLambdaHolder(composer), composer, 2058660585);
             composer.startReplaceableGroup(-757182866);
@@ -177,7 +177,7 @@ public abstract class DayOfWeekPickers {
                 // its position in the loop.
                 composer.startMovableGroup(-1533512624, dayOfWeek.ordinal());
                 composer.startReplaceableGroup(-1533512568);
-                boolean bl2 = (n2 & 112) == 32;
+                boolean bl2 = (dirty & 112) == 32;
                 Object object = composer.rememberedValue();
                 Object screenContentKt = ComposerCompanion.EMPTY;
                 // Selection is recomputed only when daySelection was reported changed (bits 112
@@ -206,10 +206,10 @@ public abstract class DayOfWeekPickers {
                 composer.startReplaceableGroup(-1533511977);
                 // The click action is rebuilt when onDaySelected changed (bits 896 equal 256) or
                 // the day differs from the remembered one.
-                boolean bl3 = (n2 & 896) == 256 | composer.changed(dayOfWeek);
+                boolean bl3 = (dirty & 896) == 256 | composer.changed(dayOfWeek);
                 object = composer.rememberedValue();
                 if (bl3 || object == screenContentKt) {
-                    object = new ActionDispatcher(9, unaryFunction, dayOfWeek);
+                    object = new ActionDispatcher(9, onDaySelected, dayOfWeek);
                     composer.updateRememberedValue(object);
                 }
                 Function0 nullaryFunction = (Function0)object;
@@ -219,7 +219,7 @@ public abstract class DayOfWeekPickers {
                 composer.startReplaceableGroup(733328855);
                 I_2 measurePolicy3 = DividerKt.boxMeasurePolicy(boxAlignment, false, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int n5 = composer.compoundKeyHash;
+                int cellKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap compositionLocalMap3 = composer.currentCompositionLocalMap();
                 ComposableFunction composableFunction3 = androidx.compose.ui.layout.r_2.l(modifier3);
                 if (!(composer.applier instanceof Applier)) {
@@ -234,8 +234,8 @@ public abstract class DayOfWeekPickers {
                 }
                 ComposerKt.update(nodeUpdater, measurePolicy3, composer);
                 ComposerKt.update(nodeUpdater2, compositionLocalMap3, composer);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), n5)) {
-                    t_2.v(n5, composer, n5, nodeUpdater3);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
+                    t_2.v(cellKeyHash, composer, cellKeyHash, nodeUpdater3);
                 }
                 t_2.t(0, composableFunction3, new ComposableLambdaHolder(composer), composer, 2058660585);
                 composer.startReplaceableGroup(-243586989);
@@ -284,9 +284,9 @@ public abstract class DayOfWeekPickers {
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            // The restart block redraws with the same arguments and the original n, not the
-            // computed n2.
-            ComposeContentLambda composeContentLambda = new ComposeContentLambda(modifier, daySelection, unaryFunction, n, 8);
+            // The restart block redraws with the same arguments and the original changed, not the
+            // computed dirty.
+            ComposeContentLambda composeContentLambda = new ComposeContentLambda(modifier, daySelection, onDaySelected, changed, 8);
             scopeUpdateScope.block = composeContentLambda;
         }
     }
