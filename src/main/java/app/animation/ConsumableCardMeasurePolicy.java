@@ -63,7 +63,7 @@ public final class ConsumableCardMeasurePolicy implements androidx.compose.ui.la
         if (titleMeasurable == null) {
             throw new NoSuchElementException("Collection contains no element matching the predicate.");
         }
-        T_2 placeable = titleMeasurable.c(looseConstraints);
+        T_2 titlePlaceable = titleMeasurable.c(looseConstraints);
         Iterator iterator2 = measurables.iterator();
         while (true) {
             if (!iterator2.hasNext()) {
@@ -80,7 +80,7 @@ public final class ConsumableCardMeasurePolicy implements androidx.compose.ui.la
         if (subtitleMeasurable == null) {
             throw new NoSuchElementException("Collection contains no element matching the predicate.");
         }
-        T_2 placeable2 = subtitleMeasurable.c(looseConstraints);
+        T_2 subtitlePlaceable = subtitleMeasurable.c(looseConstraints);
         Iterator iterator3 = measurables.iterator();
         while (true) {
             if (!iterator3.hasNext()) {
@@ -97,7 +97,7 @@ public final class ConsumableCardMeasurePolicy implements androidx.compose.ui.la
         if (topActionMeasurable == null) {
             throw new NoSuchElementException("Collection contains no element matching the predicate.");
         }
-        T_2 placeable3 = topActionMeasurable.c(looseConstraints);
+        T_2 topActionPlaceable = topActionMeasurable.c(looseConstraints);
         Iterator iterator4 = measurables.iterator();
         while (true) {
             if (!iterator4.hasNext()) {
@@ -116,7 +116,7 @@ public final class ConsumableCardMeasurePolicy implements androidx.compose.ui.la
         }
         // The bar is narrowed by horizontalPadding on each side. For example, a max width of 360
         // with padding 16 gives 328.
-        T_2 placeable4 = progressMeasurable.c(a_2.b(looseConstraints, 0, a_2.i(looseConstraints) - (this.horizontalPadding * 2), 0, 0, 13));
+        T_2 progressPlaceable = progressMeasurable.c(a_2.b(looseConstraints, 0, a_2.i(looseConstraints) - (this.horizontalPadding * 2), 0, 0, 13));
         Iterator iterator5 = measurables.iterator();
         while (true) {
             if (!iterator5.hasNext()) {
@@ -133,7 +133,7 @@ public final class ConsumableCardMeasurePolicy implements androidx.compose.ui.la
         if (valueMeasurable == null) {
             throw new NoSuchElementException("Collection contains no element matching the predicate.");
         }
-        T_2 placeable5 = valueMeasurable.c(looseConstraints);
+        T_2 valuePlaceable = valueMeasurable.c(looseConstraints);
         Iterator iterator6 = measurables.iterator();
         while (true) {
             if (!iterator6.hasNext()) {
@@ -150,7 +150,7 @@ public final class ConsumableCardMeasurePolicy implements androidx.compose.ui.la
         if (valueLabelMeasurable == null) {
             throw new NoSuchElementException("Collection contains no element matching the predicate.");
         }
-        T_2 placeable6 = valueLabelMeasurable.c(looseConstraints);
+        T_2 valueLabelPlaceable = valueLabelMeasurable.c(looseConstraints);
         Iterator iterator7 = measurables.iterator();
         while (true) {
             if (!iterator7.hasNext()) {
@@ -167,7 +167,7 @@ public final class ConsumableCardMeasurePolicy implements androidx.compose.ui.la
         if (startLegendMeasurable == null) {
             throw new NoSuchElementException("Collection contains no element matching the predicate.");
         }
-        T_2 placeable7 = startLegendMeasurable.c(looseConstraints);
+        T_2 startLegendPlaceable = startLegendMeasurable.c(looseConstraints);
         Iterator iterator8 = measurables.iterator();
         while (true) {
             if (!iterator8.hasNext()) {
@@ -184,7 +184,7 @@ public final class ConsumableCardMeasurePolicy implements androidx.compose.ui.la
         if (endLegendMeasurable == null) {
             throw new NoSuchElementException("Collection contains no element matching the predicate.");
         }
-        T_2 placeable8 = endLegendMeasurable.c(looseConstraints);
+        T_2 endLegendPlaceable = endLegendMeasurable.c(looseConstraints);
         Iterator iterator9 = measurables.iterator();
         while (true) {
             if (!iterator9.hasNext()) {
@@ -203,16 +203,16 @@ public final class ConsumableCardMeasurePolicy implements androidx.compose.ui.la
         }
         // The goal icon is measured but left out of the height below, so it may extend past the
         // card's bounds.
-        T_2 placeable9 = goalIconMeasurable.c(looseConstraints);
+        T_2 goalIconPlaceable = goalIconMeasurable.c(looseConstraints);
         // The height stacks the title, subtitle, bar, value and the taller legend. For example, 24
         // + 16 + 8 + 20 + max(14, 16) = 84. The top action, value label and goal icon add nothing
         // to it.
-        int height = placeable.b + placeable2.b + placeable4.b + placeable5.b + Integer.max(placeable7.b, placeable8.b);
+        int height = titlePlaceable.b + subtitlePlaceable.b + progressPlaceable.b + valuePlaceable.b + Integer.max(startLegendPlaceable.b, endLegendPlaceable.b);
         // The reported width is always the maximum width of the constraints, whatever the children
         // measure.
         int width = a_2.i(looseConstraints);
         // Layout doubles as the density scope the placement lambda uses for the goal icon offsets.
-        ConsumableCardLayoutLambda consumableCardLayoutLambda = new ConsumableCardLayoutLambda(placeable3, looseConstraints, this.trailingPadding, placeable, placeable2, this.horizontalPadding, placeable4, this.progressFraction, placeable5, placeable6, placeable7, placeable8, placeable9, Layout, this.goalIconOffsetX, this.goalIconOffsetY);
+        ConsumableCardLayoutLambda consumableCardLayoutLambda = new ConsumableCardLayoutLambda(topActionPlaceable, looseConstraints, this.trailingPadding, titlePlaceable, subtitlePlaceable, this.horizontalPadding, progressPlaceable, this.progressFraction, valuePlaceable, valueLabelPlaceable, startLegendPlaceable, endLegendPlaceable, goalIconPlaceable, Layout, this.goalIconOffsetX, this.goalIconOffsetY);
         return Layout.o0(width, height, Eg.z_2.a, consumableCardLayoutLambda);
     }
 }
