@@ -175,42 +175,42 @@ public final class SectionContentLambda extends ArityLambda implements BinaryFun
                 return Unit.INSTANCE;
             }
             case 25: {
-                final ComposerHost composer6 = (ComposerHost)o;
-                if ((((Number)o2).intValue() & 0xB) == 0x2 && composer6.getSkipping()) {
-                    composer6.skipToGroupEnd();
+                final ComposerHost composer = (ComposerHost)o;
+                if ((((Number)o2).intValue() & 0xB) == 0x2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                 final FillElement fillElement2 = androidx.compose.foundation.layout.d_2.c;
-                composer6.startReplaceableGroup(-483455358);
-                final androidx.compose.ui.layout.I_2 columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.TOP, Alignments.HORIZONTAL_START, composer6);
-                composer6.startReplaceableGroup(-1323940314);
-                final int hashCode = composer6.compositeKeyHash;
-                final LocalValues locals = composer6.currentCompositionLocalMap();
+                composer.startReplaceableGroup(-483455358);
+                final androidx.compose.ui.layout.I_2 columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.TOP, Alignments.HORIZONTAL_START, composer);
+                composer.startReplaceableGroup(-1323940314);
+                final int hashCode = composer.compositeKeyHash;
+                final LocalValues locals = composer.currentCompositionLocalMap();
                 androidx.compose.ui.node.k_2.W.getClass();
                 final androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
                 final app.ui.frame.internal.ComposableFunction columnContent = androidx.compose.ui.layout.r_2.l(fillElement2);
-                final boolean hasApplier = composer6.applier instanceof NodeApplier;
+                final boolean hasApplier = composer.applier instanceof NodeApplier;
                 if (!hasApplier) {
                     ComposerFunctions.invalidApplier();
                     throw null;
                 }
-                composer6.startNode();
-                if (composer6.inserting) {
-                    composer6.createNode(nodeFactory);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 }
                 else {
-                    composer6.useNode();
+                    composer.useNode();
                 }
                 final androidx.compose.ui.node.h_2 setMeasurePolicy = androidx.compose.ui.node.j_2.f;
-                ComposerFunctions.setNodeValue(setMeasurePolicy, columnPolicy, composer6);
+                ComposerFunctions.setNodeValue(setMeasurePolicy, columnPolicy, composer);
                 final androidx.compose.ui.node.h_2 setLocals = androidx.compose.ui.node.j_2.e;
-                ComposerFunctions.setNodeValue(setLocals, locals, composer6);
+                ComposerFunctions.setNodeValue(setLocals, locals, composer);
                 final androidx.compose.ui.node.h_2 setHash = androidx.compose.ui.node.j_2.g;
-                if (composer6.inserting || !ObjectChecks.equal(composer6.rememberedValue(), hashCode)) {
-                    androidx.camera.core.impl.t_2.v(hashCode, composer6, hashCode, setHash);
+                if (composer.inserting || !ObjectChecks.equal(composer.rememberedValue(), hashCode)) {
+                    androidx.camera.core.impl.t_2.v(hashCode, composer, hashCode, setHash);
                 }
-                androidx.camera.core.impl.t_2.t(0, columnContent, new UpdaterScope(composer6), composer6, 2058660585);
+                androidx.camera.core.impl.t_2.t(0, columnContent, new UpdaterScope(composer), composer, 2058660585);
                 final UiModifier fullWidth = androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0f);
                 // The weight is the constant 1.0, so this check never throws. It only matters if
                 // the constant becomes zero or negative.
@@ -221,11 +221,11 @@ public final class SectionContentLambda extends ArityLambda implements BinaryFun
                 // fill is true, so the box takes its whole weighted share of the column's height
                 // rather than just what its content needs.
                 final UiModifier weighted = fullWidth.then(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true));
-                composer6.startReplaceableGroup(733328855);
-                final androidx.compose.ui.layout.I_2 boxPolicy = DividerKt.boxMeasurePolicy(Alignments.TOP_START, false, composer6);
-                composer6.startReplaceableGroup(-1323940314);
-                final int hashCode2 = composer6.compositeKeyHash;
-                final LocalValues locals2 = composer6.currentCompositionLocalMap();
+                composer.startReplaceableGroup(733328855);
+                final androidx.compose.ui.layout.I_2 boxPolicy = DividerKt.boxMeasurePolicy(Alignments.TOP_START, false, composer);
+                composer.startReplaceableGroup(-1323940314);
+                final int hashCode2 = composer.compositeKeyHash;
+                final LocalValues locals2 = composer.currentCompositionLocalMap();
                 final app.ui.frame.internal.ComposableFunction boxContent = androidx.compose.ui.layout.r_2.l(weighted);
                 // Reuses the applier check made for the column, since the nested box emits its
                 // node through the same composer.
@@ -233,90 +233,90 @@ public final class SectionContentLambda extends ArityLambda implements BinaryFun
                     ComposerFunctions.invalidApplier();
                     throw null;
                 }
-                composer6.startNode();
-                if (composer6.inserting) {
-                    composer6.createNode(nodeFactory);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 }
                 else {
-                    composer6.useNode();
+                    composer.useNode();
                 }
-                ComposerFunctions.setNodeValue(setMeasurePolicy, boxPolicy, composer6);
-                ComposerFunctions.setNodeValue(setLocals, locals2, composer6);
-                if (composer6.inserting || !ObjectChecks.equal(composer6.rememberedValue(), hashCode2)) {
-                    androidx.camera.core.impl.t_2.v(hashCode2, composer6, hashCode2, setHash);
+                ComposerFunctions.setNodeValue(setMeasurePolicy, boxPolicy, composer);
+                ComposerFunctions.setNodeValue(setLocals, locals2, composer);
+                if (composer.inserting || !ObjectChecks.equal(composer.rememberedValue(), hashCode2)) {
+                    androidx.camera.core.impl.t_2.v(hashCode2, composer, hashCode2, setHash);
                 }
-                androidx.camera.core.impl.t_2.t(0, boxContent, new UpdaterScope(composer6), composer6, 2058660585);
+                androidx.camera.core.impl.t_2.t(0, boxContent, new UpdaterScope(composer), composer, 2058660585);
                 final androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 final PickerHost pickerHost = (PickerHost)this.receiver;
                 final TextInputField textField = pickerHost.getState();
-                composer6.startReplaceableGroup(-1618415054);
+                composer.startReplaceableGroup(-1618415054);
                 // Without a text field the box stays empty but keeps its weighted space, and the
                 // button below is still drawn.
                 if (textField != null) {
-                    app.picker.TextInputFields.textField(boxScope.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0f), 40, 16), Alignments.CENTER), textField, android.support.v4.media.session.b_2.T(this.number, composer6), 0.0f, 0L, 0.0f, 0L, null, null, 0L, 0L, null, null, 0L, 0L, null, 0L, composer6, 0, 0, 98296);
+                    app.picker.TextInputFields.textField(boxScope.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0f), 40, 16), Alignments.CENTER), textField, android.support.v4.media.session.b_2.T(this.number, composer), 0.0f, 0L, 0.0f, 0L, null, null, 0L, 0L, null, null, 0L, 0L, null, 0L, composer, 0, 0, 98296);
                 }
-                androidx.camera.core.impl.t_2.C(composer6, false, false, true, false);
-                composer6.endReplaceableGroup(false);
+                androidx.camera.core.impl.t_2.C(composer, false, false, true, false);
+                composer.endReplaceableGroup(false);
                 final UiModifier paddedWidth = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0f), 16);
                 final HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                 final UiModifier buttonModifier = paddedWidth.then(new HorizontalAlignElement(centerHorizontally)).then(emptyModifier);
-                final String label = android.support.v4.media.session.b_2.T(2131821626, composer6);
+                final String label = android.support.v4.media.session.b_2.T(2131821626, composer);
                 // argument is the button's action, and the button is enabled only when
                 // isInteractive (the host's valid input) returns true during this composition. The label comes from a
                 // fixed number through b_2.T.
                 final boolean enabled = pickerHost.isInteractive();
-                ComposeUtils2.primaryButton((Function0)this.argument, cuibridge.Mods.of(buttonModifier), enabled, null, null, 0.0f, null, null, null, label, (app.runtime.RuntimeComposer)composer6, 0, 504);
-                androidx.camera.core.impl.t_2.C(composer6, false, true, false, false);
+                ComposeUtils2.primaryButton((Function0)this.argument, cuibridge.Mods.of(buttonModifier), enabled, null, null, 0.0f, null, null, null, label, (app.runtime.RuntimeComposer)composer, 0, 504);
+                androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
                 return Unit.INSTANCE;
             }
             case 7: {
-                final ComposerHost composer7 = (ComposerHost)o;
-                if ((((Number)o2).intValue() & 0xB) == 0x2 && composer7.getSkipping()) {
-                    composer7.skipToGroupEnd();
+                final ComposerHost composer = (ComposerHost)o;
+                if ((((Number)o2).intValue() & 0xB) == 0x2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                AppBarComponents.TopAppBar(null, android.support.v4.media.session.b_2.T(this.number, composer7), 0L, 0L, null, ToolbarNavIcon.Up, null, 0L, ComposableLambdas.create(composer7, 571845750, new ContentLambda(1, (SettingsUnitState)this.receiver, (Function0)this.argument)), composer7, 100859904, 221);
+                AppBarComponents.TopAppBar(null, android.support.v4.media.session.b_2.T(this.number, composer), 0L, 0L, null, ToolbarNavIcon.Up, null, 0L, ComposableLambdas.create(composer, 571845750, new ContentLambda(1, (SettingsUnitState)this.receiver, (Function0)this.argument)), composer, 100859904, 221);
                 return Unit.INSTANCE;
             }
             case 10: {
-                final ComposerHost composer15 = (ComposerHost)o;
-                if ((((Number)o2).intValue() & 0xB) == 0x2 && composer15.getSkipping()) {
-                    composer15.skipToGroupEnd();
+                final ComposerHost composer = (ComposerHost)o;
+                if ((((Number)o2).intValue() & 0xB) == 0x2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // For kind 10, number is passed on as a plain value next to the band, not as
                 // changed flags, and the call gets 0 as its own flags.
-                app.collections.util.AgeLimits.BandInfoScreen((Function0)this.receiver, this.number, (XDeviceModel.Band)this.argument, composer15, 0);
+                app.collections.util.AgeLimits.BandInfoScreen((Function0)this.receiver, this.number, (XDeviceModel.Band)this.argument, composer, 0);
                 return Unit.INSTANCE;
             }
             case 0: {
-                final ComposerHost composer20 = (ComposerHost)o;
+                final ComposerHost composer = (ComposerHost)o;
                 final UiModifier modifier10 = (UiModifier)this.receiver;
-                ColorGridHelper.showColorGrid(modifier10, (KonfettiParty)this.argument, composer20, ComposerFunctions.updateChangedFlags(this.number | 0x1));
+                ColorGridHelper.showColorGrid(modifier10, (KonfettiParty)this.argument, composer, ComposerFunctions.updateChangedFlags(this.number | 0x1));
                 return Unit.INSTANCE;
             }
             case 28: {
-                final ComposerHost composer22 = (ComposerHost)o;
-                if ((((Number)o2).intValue() & 0xB) == 0x2 && composer22.getSkipping()) {
-                    composer22.skipToGroupEnd();
+                final ComposerHost composer = (ComposerHost)o;
+                if ((((Number)o2).intValue() & 0xB) == 0x2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                AppBarComponents.TopAppBar(null, android.support.v4.media.session.b_2.T(this.number, composer22), 0L, 0L, null, ToolbarNavIcon.Up, null, 0L, ComposableLambdas.create(composer22, 1835692551, new ContentLambda(8, (BandDisplayModeState)this.receiver, (Function0)this.argument)), composer22, 100859904, 221);
+                AppBarComponents.TopAppBar(null, android.support.v4.media.session.b_2.T(this.number, composer), 0L, 0L, null, ToolbarNavIcon.Up, null, 0L, ComposableLambdas.create(composer, 1835692551, new ContentLambda(8, (BandDisplayModeState)this.receiver, (Function0)this.argument)), composer, 100859904, 221);
                 return Unit.INSTANCE;
             }
             case 27: {
-                final ComposerHost composer23 = (ComposerHost)o;
-                if ((((Number)o2).intValue() & 0xB) == 0x2 && composer23.getSkipping()) {
-                    composer23.skipToGroupEnd();
+                final ComposerHost composer = (ComposerHost)o;
+                if ((((Number)o2).intValue() & 0xB) == 0x2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                AppBarComponents.TopAppBar(null, android.support.v4.media.session.b_2.T(this.number, composer23), 0L, 0L, null, ToolbarNavIcon.Up, null, 0L, ComposableLambdas.create(composer23, -247442493, new ContentLambda(7, (BrightnessPickerUiState)this.receiver, (Function0)this.argument)), composer23, 100859904, 221);
+                AppBarComponents.TopAppBar(null, android.support.v4.media.session.b_2.T(this.number, composer), 0L, 0L, null, ToolbarNavIcon.Up, null, 0L, ComposableLambdas.create(composer, -247442493, new ContentLambda(7, (BrightnessPickerUiState)this.receiver, (Function0)this.argument)), composer, 100859904, 221);
                 return Unit.INSTANCE;
             }
             case 22: {
-                final ComposerHost composer24 = (ComposerHost)o;
+                final ComposerHost composer = (ComposerHost)o;
                 final UiModifier modifier11 = (UiModifier)this.receiver;
-                file.util.ComposeHelpers.showChatMessage(cuibridge.Mods.of(modifier11), (app.chat.ToMessage)this.argument, composer24, ComposerFunctions.updateChangedFlags(this.number | 0x1));
+                file.util.ComposeHelpers.showChatMessage(cuibridge.Mods.of(modifier11), (app.chat.ToMessage)this.argument, composer, ComposerFunctions.updateChangedFlags(this.number | 0x1));
                 return Unit.INSTANCE;
             }
         }
