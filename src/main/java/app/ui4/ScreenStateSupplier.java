@@ -13,10 +13,10 @@ public final class ScreenStateSupplier extends l implements kotlin.jvm.functions
     public final int index;
     public final kotlin.Lazy stateLazy;
 
-    public ScreenStateSupplier(kotlin.Lazy lazy, int i) {
+    public ScreenStateSupplier(kotlin.Lazy stateLazy, int index) {
         super(0);
-        this.index = i;
-        this.stateLazy = lazy;
+        this.index = index;
+        this.stateLazy = stateLazy;
     }
 
     /**

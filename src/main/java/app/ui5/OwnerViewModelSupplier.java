@@ -15,9 +15,9 @@ public final class OwnerViewModelSupplier extends Rg.l implements kotlin.jvm.fun
      */
     public final kotlin.Lazy lazyOwner;
 
-    public OwnerViewModelSupplier(kotlin.Lazy lazyOwner, int i) {
+    public OwnerViewModelSupplier(kotlin.Lazy lazyOwner, int caseIndex) {
         super(0);
-        this.caseIndex = i;
+        this.caseIndex = caseIndex;
         this.lazyOwner = lazyOwner;
     }
 
