@@ -57,19 +57,19 @@ class BandSettingsSync(
 
         // Each cast throws ClassCastException when the model is not XDeviceModel.Band; nothing
         // below handles that.
-        val bandDevice1 = bandDevice.model as XDeviceModel.Band
+        val workoutTypesModel = bandDevice.model as XDeviceModel.Band
         val isWorkoutTypesSupported =
             SdxSupportedFeature.WorkoutTypes.isFeatureSupported(bandDevice.model as XDeviceModel.Band)
 
         // An unsupported feature counts as success and nothing is sent. The list holds the first
         // minAllowed goal options: with 10 options and minAllowed 4, the first 4 are sent. take
         // throws on a negative count.
-        val r5 = if (!isWorkoutTypesSupported) Success(Unit)
+        val workoutTypesResult = if (!isWorkoutTypesSupported) Success(Unit)
         else bandFeature.setWorkoutTypes(
             bandDevice,
             timestamp,
-            DeviceInfoFetcher.getGoalRange(bandDevice1).let { goalRange ->
-                DeviceInfoFetcher.getGoalOptions(bandDevice1).take(goalRange.minAllowed).toCollection(
+            DeviceInfoFetcher.getGoalRange(workoutTypesModel).let { goalRange ->
+                DeviceInfoFetcher.getGoalOptions(workoutTypesModel).take(goalRange.minAllowed).toCollection(
                     ArrayList()
                 )
             }
@@ -77,69 +77,69 @@ class BandSettingsSync(
 
         // Every failing step from here on is logged and returned at once, so later steps and the
         // device upsert are skipped.
-        when (r5) {
+        when (workoutTypesResult) {
             is Failure -> {
-                Timber.e(r5.exception)
-                return r5
+                Timber.e(workoutTypesResult.exception)
+                return workoutTypesResult
             }
             is Success -> Unit
         }
 
         val displayOrientation = settings.displayOrientation
-        val bandDevice2 = bandDevice.model as XDeviceModel.Band
-        val isDisplayOrientationSupported = SdxSupportedFeature.DisplayOrientation.isFeatureSupported(bandDevice2)
+        val displayOrientationModel = bandDevice.model as XDeviceModel.Band
+        val isDisplayOrientationSupported = SdxSupportedFeature.DisplayOrientation.isFeatureSupported(displayOrientationModel)
 
-        val r6 = if (!isDisplayOrientationSupported) Success(Unit)
+        val displayOrientationResult = if (!isDisplayOrientationSupported) Success(Unit)
         else bandFeature.setDisplayOrientation(
             bandDevice,
             timestamp,
             displayOrientation
         )
 
-        when (r6) {
+        when (displayOrientationResult) {
             is Failure -> {
-                Timber.e(r6.exception)
-                return r6
+                Timber.e(displayOrientationResult.exception)
+                return displayOrientationResult
             }
             is Success -> Unit
         }
 
         val displayBrightness = settings.displayBrightness
-        val bandDevice3 = bandDevice.model as XDeviceModel.Band
-        val isDisplayBrightnessSupported = SdxSupportedFeature.DisplayBrightness.isFeatureSupported(bandDevice3)
+        val displayBrightnessModel = bandDevice.model as XDeviceModel.Band
+        val isDisplayBrightnessSupported = SdxSupportedFeature.DisplayBrightness.isFeatureSupported(displayBrightnessModel)
 
-        val r7 = if (!isDisplayBrightnessSupported) Success(Unit)
+        val displayBrightnessResult = if (!isDisplayBrightnessSupported) Success(Unit)
         else bandFeature.setDisplayBrightness(
             bandDevice,
             timestamp,
             displayBrightness
         )
 
-        when (r7) {
+        when (displayBrightnessResult) {
             is Failure -> {
-                Timber.e(r7.exception)
-                return r7
+                Timber.e(displayBrightnessResult.exception)
+                return displayBrightnessResult
             }
             is Success -> Unit
         }
 
         val stepLength = settings.stepLength
-        val r8 = defaultsApplier.updateUserSettings(
+        val userSettingsResult = defaultsApplier.updateUserSettings(
             timestamp,
             bandDevice,
             stepLength
         )
 
-        when (r8) {
+        when (userSettingsResult) {
             is Failure -> {
-                Timber.e(r8.exception)
-                return r8
+                Timber.e(userSettingsResult.exception)
+                return userSettingsResult
             }
             is Success -> Unit
         }
 
         // The band's clock is set once, without retry, to the current local time.
-        val r9 = bandFeature.deviceOperations.run {
+        val dateTimeResult = bandFeature.deviceOperations.run {
             val now = LocalDateTime.now()
             retryPolicy.runWithTimeout {
                 syncDateTime(
@@ -148,36 +148,36 @@ class BandSettingsSync(
                 )
             }
         }
-        when (r9) {
+        when (dateTimeResult) {
             is Failure -> {
-                Timber.e(r9.exception)
-                return r9
+                Timber.e(dateTimeResult.exception)
+                return dateTimeResult
             }
             is Success -> Unit
         }
 
-        val r10 = bandFeature.deviceOperations.fetchBatteryLevel(bandDevice)
-        when (r10) {
+        val batteryLevelResult = bandFeature.deviceOperations.fetchBatteryLevel(bandDevice)
+        when (batteryLevelResult) {
             is Failure -> {
-                Timber.e(r10.exception)
-                return r10
+                Timber.e(batteryLevelResult.exception)
+                return batteryLevelResult
             }
             is Success -> Unit
         }
 
-        val r11 = bandFeature.deviceOperations.fetchFirmwareVersion(bandDevice)
-        when (r11) {
+        val firmwareVersionResult = bandFeature.deviceOperations.fetchFirmwareVersion(bandDevice)
+        when (firmwareVersionResult) {
             is Failure -> {
-                Timber.e(r11.exception)
-                return r11
+                Timber.e(firmwareVersionResult.exception)
+                return firmwareVersionResult
             }
             is Success -> Unit
         }
 
         // A failed status refresh is only logged; the sync goes on.
-        val r12 = defaultsApplier.refreshDeviceStatus(bandDevice, false)
-        when (r12) {
-            is Failure -> Timber.w(r12.exception)
+        val deviceStatusResult = defaultsApplier.refreshDeviceStatus(bandDevice, false)
+        when (deviceStatusResult) {
+            is Failure -> Timber.w(deviceStatusResult.exception)
             is Success -> Unit
         }
 
@@ -190,14 +190,14 @@ class BandSettingsSync(
             timestamp
         )
 
-        val index = bandDevice.identifier
+        val identifier = bandDevice.identifier
         val device = bandDevice.band
 
         val bandDeviceEntity = BandDeviceEntity(
             timestamp,
-            index,
-            (r10 as Success).value as Int,
-            (r11 as Success).value as String,
+            identifier,
+            (batteryLevelResult as Success).value as Int,
+            (firmwareVersionResult as Success).value as String,
             device,
             0L
         )
