@@ -37,13 +37,13 @@ public final class SleepDao implements PendingDeleter {
     }
 
     @Override
-    public final Object removeEntries(long j, long j2, Continuation continuation) {
+    public final Object removeEntries(long userId, long fromLocalEventDate, Continuation continuation) {
         TreeMap treeMap = D3.D_2.Z;
-        // The entry is sized for two placeholders. userId (j) is bound at position 1 here, and j2,
+        // The entry is sized for two placeholders. userId is bound at position 1 here, and fromLocalEventDate,
         // the lower bound on localEventDate, is passed with index 2.
         D3.D_2 obtainPoolEntry = Y5.b_2.E(2, "SELECT * FROM band_sleep_v2 WHERE userId = ? AND localEventDate >= ?");
-        obtainPoolEntry.K(1, j);
-        return Tg.a_2.G(this.database, true, k.d_2.h(obtainPoolEntry, 2, j2), new QueryCallable2(this, obtainPoolEntry, 5), continuation);
+        obtainPoolEntry.K(1, userId);
+        return Tg.a_2.G(this.database, true, k.d_2.h(obtainPoolEntry, 2, fromLocalEventDate), new QueryCallable2(this, obtainPoolEntry, 5), continuation);
     }
 
     @Override
@@ -144,31 +144,29 @@ public final class SleepDao implements PendingDeleter {
                         if (arrayList != null) {
                             // Positions 0 to 6 follow the explicit SELECT column order above.
                             // Reordering that list breaks these reads.
-                            long j = cursor.getLong(0);
-                            String string = cursor.getString(1);
-                            String string2 = cursor.getString(2);
-                            int i2 = cursor.getInt(3);
+                            long userId = cursor.getLong(0);
+                            String dateKey = cursor.getString(1);
+                            String timeKey = cursor.getString(2);
+                            int offsetSinceStartSeconds = cursor.getInt(3);
                             Instant fromEpochMillis = InstantConverter.fromEpochMillis(cursor.isNull(4) ? null : Long.valueOf(cursor.getLong(4)));
                             // localEventDate is required. One NULL aborts the whole load, leaving
                             // earlier rows already added to their lists.
                             if (fromEpochMillis != null) {
-                                int i3 = cursor.getInt(5);
-                                int i4 = cursor.getInt(6);
+                                int durationSeconds = cursor.getInt(5);
+                                int sleepTypeCode = cursor.getInt(6);
                                 SleepTypeConverter.Companion.getClass();
-                                String str = string2;
-                                String str2 = string;
                                 // Stored codes 0, 1 and 2 map to AWAKE, LIGHT and DEEP. Any other
                                 // code throws.
-                                if (i4 == 0) {
+                                if (sleepTypeCode == 0) {
                                     sleepType = SleepType.AWAKE;
-                                } else if (i4 == 1) {
+                                } else if (sleepTypeCode == 1) {
                                     sleepType = SleepType.LIGHT;
-                                } else if (i4 == 2) {
+                                } else if (sleepTypeCode == 2) {
                                     sleepType = SleepType.DEEP;
                                 } else {
                                     throw new IllegalStateException();
                                 }
-                                arrayList.add(new SleepChildEntity(j, str2, str, i2, fromEpochMillis, i3, sleepType));
+                                arrayList.add(new SleepChildEntity(userId, dateKey, timeKey, offsetSinceStartSeconds, fromEpochMillis, durationSeconds, sleepType));
                             } else {
                                 throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
                             }
