@@ -71,30 +71,30 @@ public abstract class ConfirmDialog {
     /**
      * Lays out a column with a heading, a subtitle, a title row and a progress row, then a
      * divider, an amount row and a second divider, then the primary and secondary buttons wired to
-     * the two callbacks. In i, each argument has three bits: modifier in bits 1-3, state in 4-6,
+     * the two callbacks. In changed, each argument has three bits: modifier in bits 1-3, state in 4-6,
      * the primary callback in 7-9 and the secondary in 10-12.
      */
-    public static final void ConfirmDialog(l modifier, Resume state, kotlin.jvm.functions.Function0 nullaryFunction, kotlin.jvm.functions.Function0 nullaryFunction2, p_2 composer, int i) {
+    public static final void ConfirmDialog(l modifier, Resume state, kotlin.jvm.functions.Function0 onPrimaryBtnClicked, kotlin.jvm.functions.Function0 onSecondaryBtnClicked, p_2 composer, int changed) {
         k_2.f(modifier, "modifier");
         k_2.f(state, "state");
-        k_2.f(nullaryFunction, "onPrimaryBtnClicked");
-        k_2.f(nullaryFunction2, "onSecondaryBtnClicked");
+        k_2.f(onPrimaryBtnClicked, "onPrimaryBtnClicked");
+        k_2.f(onSecondaryBtnClicked, "onSecondaryBtnClicked");
         composer.X(-1431658664);
         // A slot the caller left at zero is filled by comparing the argument here. For modifier, 4
         // means changed and 2 means unchanged; state uses 32/16, and the callbacks use 256/128 and
         // 2048/1024.
-        int i2 = (i & 14) == 0 ? (composer.h(modifier) ? 4 : 2) | i : i;
-        if ((i & 112) == 0) {
-            i2 |= composer.h(state) ? 32 : 16;
+        int dirty = (changed & 14) == 0 ? (composer.h(modifier) ? 4 : 2) | changed : changed;
+        if ((changed & 112) == 0) {
+            dirty |= composer.h(state) ? 32 : 16;
         }
-        if ((i & 896) == 0) {
-            i2 |= composer.j(nullaryFunction) ? 256 : 128;
+        if ((changed & 896) == 0) {
+            dirty |= composer.j(onPrimaryBtnClicked) ? 256 : 128;
         }
-        if ((i & 7168) == 0) {
-            i2 |= composer.j(nullaryFunction2) ? 2048 : 1024;
+        if ((changed & 7168) == 0) {
+            dirty |= composer.j(onSecondaryBtnClicked) ? 2048 : 1024;
         }
         // Skip the body when nothing changed and the composer allows skipping.
-        if ((i2 & 5851) == 1170 && composer.C()) {
+        if ((dirty & 5851) == 1170 && composer.C()) {
             composer.Q();
         } else {
             composer.W(-483455358);
@@ -347,22 +347,22 @@ public abstract class ConfirmDialog {
             composer.u(true);
             composer.u(false);
             composer.u(false);
-            // Shifting i2 right by 6 moves the primary callback's slot (bits 7-9) into the
+            // Shifting dirty right by 6 moves the primary callback's slot (bits 7-9) into the
             // first-argument slot (bits 1-3), and & 14 drops the rest. The 48 fills the second
             // slot, because that modifier is built here, not passed in.
-            ComposeUtils2.primaryButton(nullaryFunction, androidx.compose.foundation.layout.a_2.m(d_2.c(alignment2, 1.0f), 16, 0.0f, 2), false, null, null, 0.0f, null, null, null, android.support.v4.media.session.b_2.T(2131821966, composer), (app.runtime.RuntimeComposer) composer, (i2 >> 6) & 14 | 48, 508);
+            ComposeUtils2.primaryButton(onPrimaryBtnClicked, androidx.compose.foundation.layout.a_2.m(d_2.c(alignment2, 1.0f), 16, 0.0f, 2), false, null, null, 0.0f, null, null, null, android.support.v4.media.session.b_2.T(2131821966, composer), (app.runtime.RuntimeComposer) composer, (dirty >> 6) & 14 | 48, 508);
             // Same as above for the secondary callback, whose slot sits at bits 10-12 and so needs
             // a shift of 9.
-            ComposeUtils2.outlinedLabelButton(nullaryFunction2, androidx.compose.foundation.layout.a_2.k(d_2.c(alignment2, 1.0f), 16), false, null, null, null, null, null, null, android.support.v4.media.session.b_2.T(2131821963, composer), (app.runtime.RuntimeComposer) composer, (i2 >> 9) & 14 | 48, 508);
+            ComposeUtils2.outlinedLabelButton(onSecondaryBtnClicked, androidx.compose.foundation.layout.a_2.k(d_2.c(alignment2, 1.0f), 16), false, null, null, null, null, null, null, android.support.v4.media.session.b_2.T(2131821963, composer), (app.runtime.RuntimeComposer) composer, (dirty >> 9) & 14 | 48, 508);
             t_2.C(composer, false, true, false, false);
         }
         // Lets the runtime re-run this function with the same arguments.
         j0_2 endRestartGroup = composer.w();
         // When this is null, no re-run lambda is attached.
         if (endRestartGroup != null) {
-            // Captures the caller's i, not i2, so a re-run recomputes the change bits from scratch
+            // Captures the caller's changed, not dirty, so a re-run recomputes the change bits from scratch
             // instead of reusing this pass's comparisons.
-            endRestartGroup.d = new WorkoutComposableLambda(modifier, state, nullaryFunction, nullaryFunction2, i, 19);
+            endRestartGroup.d = new WorkoutComposableLambda(modifier, state, onPrimaryBtnClicked, onSecondaryBtnClicked, changed, 19);
         }
     }
 
