@@ -63,17 +63,17 @@ public final class ReflexListMapper extends Rg.l implements app.functional.types
                 Rg.k_2.f(item, "it");
                 return item.getType();
             case 3:
-                ZenvaToCardSimpleItem item2 = (ZenvaToCardSimpleItem) this.items.get(((Number) obj).intValue());
-                Rg.k_2.f(item2, "item");
-                return item2.itemId;
+                ZenvaToCardSimpleItem cardItem = (ZenvaToCardSimpleItem) this.items.get(((Number) obj).intValue());
+                Rg.k_2.f(cardItem, "item");
+                return cardItem.itemId;
             case 4:
                 // Every item shares this one content type, so the fetch only checks the index.
                 ZenvaToCardSimpleItem zenvaToCardSimpleItem = (ZenvaToCardSimpleItem) this.items.get(((Number) obj).intValue());
                 return "content_type_item";
             case 5:
-                AchievementItem item3 = (AchievementItem) this.items.get(((Number) obj).intValue());
-                Rg.k_2.f(item3, "item");
-                return item3.getKey();
+                AchievementItem achievementItem = (AchievementItem) this.items.get(((Number) obj).intValue());
+                Rg.k_2.f(achievementItem, "item");
+                return achievementItem.getKey();
             case 6:
                 // Header maps to 3 and BadgeItem to 4. Any other AchievementItem subtype
                 // throws, so a new subtype needs its own branch here.
@@ -94,30 +94,30 @@ public final class ReflexListMapper extends Rg.l implements app.functional.types
                 this.items.get(((Number) obj).intValue());
                 return null;
             case 9:
-                ScreenModel item4 = (ScreenModel) this.items.get(((Number) obj).intValue());
-                Rg.k_2.f(item4, "item");
-                return item4.getCount();
+                ScreenModel screenModel = (ScreenModel) this.items.get(((Number) obj).intValue());
+                Rg.k_2.f(screenModel, "item");
+                return screenModel.getCount();
             case 10:
                 // This returns the same value as kind 9, without the Rg.k_2.f call.
                 return ((ScreenModel) this.items.get(((Number) obj).intValue())).getCount();
             case 11:
-                MonitorItem item5 = (MonitorItem) this.items.get(((Number) obj).intValue());
-                Rg.k_2.f(item5, "item");
-                return item5.id;
+                MonitorItem monitorItem = (MonitorItem) this.items.get(((Number) obj).intValue());
+                Rg.k_2.f(monitorItem, "item");
+                return monitorItem.id;
             case 12:
                 this.items.get(((Number) obj).intValue());
                 return null;
             case 13:
-                PendingItem item6 = (PendingItem) this.items.get(((Number) obj).intValue());
-                Rg.k_2.f(item6, "item");
-                return item6.id;
+                PendingItem pendingItem = (PendingItem) this.items.get(((Number) obj).intValue());
+                Rg.k_2.f(pendingItem, "item");
+                return pendingItem.id;
             case 14:
                 this.items.get(((Number) obj).intValue());
                 return null;
             case 15:
-                ProgressAchievementItem item7 = (ProgressAchievementItem) this.items.get(((Number) obj).intValue());
-                Rg.k_2.f(item7, "item");
-                return item7.key;
+                ProgressAchievementItem progressItem = (ProgressAchievementItem) this.items.get(((Number) obj).intValue());
+                Rg.k_2.f(progressItem, "item");
+                return progressItem.key;
             case 16:
                 this.items.get(((Number) obj).intValue());
                 return null;
@@ -135,31 +135,31 @@ public final class ReflexListMapper extends Rg.l implements app.functional.types
                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
             case 18:
                 // Kinds 18 to 21 mirror kinds 22 to 25 one for one.
-                ZenvaToMainExercise item8 = (ZenvaToMainExercise) this.items.get(((Number) obj).intValue());
-                Rg.k_2.f(item8, "item");
-                return item8.exerciseId;
+                ZenvaToMainExercise exercise = (ZenvaToMainExercise) this.items.get(((Number) obj).intValue());
+                Rg.k_2.f(exercise, "item");
+                return exercise.exerciseId;
             case 19:
                 // Every exercise gets the same constant, 1537.
                 ZenvaToMainExercise zenvaToMainExercise = (ZenvaToMainExercise) this.items.get(((Number) obj).intValue());
                 return 1537;
             case 20:
-                ZenvaToExerciseCategoryItem item9 = (ZenvaToExerciseCategoryItem) this.items.get(((Number) obj).intValue());
-                Rg.k_2.f(item9, "item");
-                return item9.id;
+                ZenvaToExerciseCategoryItem category = (ZenvaToExerciseCategoryItem) this.items.get(((Number) obj).intValue());
+                Rg.k_2.f(category, "item");
+                return category.id;
             case 21:
                 ZenvaToExerciseCategoryItem zenvaToExerciseCategoryItem = (ZenvaToExerciseCategoryItem) this.items.get(((Number) obj).intValue());
                 return "ExploreItemContentType";
             case 22:
-                ZenvaToMainExercise item10 = (ZenvaToMainExercise) this.items.get(((Number) obj).intValue());
-                Rg.k_2.f(item10, "item");
-                return item10.exerciseId;
+                ZenvaToMainExercise mirroredExercise = (ZenvaToMainExercise) this.items.get(((Number) obj).intValue());
+                Rg.k_2.f(mirroredExercise, "item");
+                return mirroredExercise.exerciseId;
             case 23:
                 ZenvaToMainExercise zenvaToMainExercise2 = (ZenvaToMainExercise) this.items.get(((Number) obj).intValue());
                 return 1537;
             case 24:
-                ZenvaToExerciseCategoryItem item11 = (ZenvaToExerciseCategoryItem) this.items.get(((Number) obj).intValue());
-                Rg.k_2.f(item11, "item");
-                return item11.id;
+                ZenvaToExerciseCategoryItem mirroredCategory = (ZenvaToExerciseCategoryItem) this.items.get(((Number) obj).intValue());
+                Rg.k_2.f(mirroredCategory, "item");
+                return mirroredCategory.id;
             case 25:
                 ZenvaToExerciseCategoryItem zenvaToExerciseCategoryItem2 = (ZenvaToExerciseCategoryItem) this.items.get(((Number) obj).intValue());
                 return "ExploreItemContentType";
