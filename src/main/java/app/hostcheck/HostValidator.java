@@ -21,24 +21,24 @@ public final class HostValidator extends Lambda implements UnaryFunction {
     public static final HostValidator INSTANCE = new HostValidator(1);
 
     @Override
-    public final Object invoke3(Object obj) {
-        String str = (String) obj;
-        Intrinsics.checkNotNullParameter(str, "text");
+    public final Object invoke3(Object input) {
+        String text = (String) input;
+        Intrinsics.checkNotNullParameter(text, "text");
         // Text that normalization would alter is rejected outright, so only text that is already
         // normalized can pass.
-        boolean unchanged = Intrinsics.areEqual(Normalizer.normalize(str).toString(), str);
+        boolean unchanged = Intrinsics.areEqual(Normalizer.normalize(text).toString(), text);
         boolean valid = false;
         if (unchanged) {
             HostPatterns hostPatterns = HostPatterns.DEFAULT;
             hostPatterns.getClass();
-            if (!str.endsWith(".")) {
-                Matcher matcher = HostPatterns.BRACKETED_PATTERN.matcher(str);
+            if (!text.endsWith(".")) {
+                Matcher matcher = HostPatterns.BRACKETED_PATTERN.matcher(text);
                 if (matcher.matches()) {
                     String userPart = matcher.group(1);
                     // A null or over-64-character first group rejects before IPV6_PATTERN runs.
                     if ((userPart != null && userPart.length() <= 64) ? HostPatterns.IPV6_PATTERN.matcher(userPart).matches() : false) {
                         String domain = matcher.group(2);
-                        Matcher matcher2 = HostPatterns.TAIL_PATTERN.matcher(domain);
+                        Matcher tailMatcher = HostPatterns.TAIL_PATTERN.matcher(domain);
                         boolean domainValid;
                         // "break decided" leaves with domainValid already set. "break rejected"
                         // falls through to the false assignment below.
@@ -46,10 +46,10 @@ public final class HostValidator extends Lambda implements UnaryFunction {
                         {
                             rejected:
                             {
-                                if (matcher2.matches()) {
+                                if (tailMatcher.matches()) {
                                     // Address literal: IPv4, or IPv6 with optional prefix length and zone
                                     IpAddressChecker ipAddressChecker = IpAddressChecker.INSTANCE;
-                                    String address = matcher2.group(1);
+                                    String address = tailMatcher.group(1);
                                     // A match here accepts the whole literal, including any "/" or
                                     // "%" suffix, without further checks.
                                     if (ipAddressChecker.isSpecialRange(address)) {
