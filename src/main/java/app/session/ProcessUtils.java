@@ -38,22 +38,22 @@ public abstract class ProcessUtils {
         // A null process list becomes an empty one, so the method returns an empty list instead of
         // failing.
         List mutableList = CollectionsKt.toMutableList((Iterable) (runningAppProcesses == null ? EmptyList.INSTANCE : runningAppProcesses));
-        ArrayList arrayList = new ArrayList();
-        for (Object obj : mutableList) {
-            if (((ActivityManager.RunningAppProcessInfo) obj).uid == uid) {
-                arrayList.add(obj);
+        ArrayList ownProcesses = new ArrayList();
+        for (Object process : mutableList) {
+            if (((ActivityManager.RunningAppProcessInfo) process).uid == uid) {
+                ownProcesses.add(process);
             }
         }
-        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
-        Iterator it = arrayList.iterator();
+        ArrayList processInfos = new ArrayList(CollectionsKt.collectionSizeOrDefault(ownProcesses, 10));
+        Iterator it = ownProcesses.iterator();
         while (it.hasNext()) {
             final ActivityManager.RunningAppProcessInfo runningAppProcessInfo = (ActivityManager.RunningAppProcessInfo) it.next();
-            String str = runningAppProcessInfo.processName;
-            Intrinsics.checkNotNullExpressionValue(str, "runningAppProcessInfo.processName");
+            String name = runningAppProcessInfo.processName;
+            Intrinsics.checkNotNullExpressionValue(name, "runningAppProcessInfo.processName");
             // The last argument is true only for the entry whose name equals the app's own process
             // name.
-            arrayList2.add(new ProcessInfo(runningAppProcessInfo.pid, runningAppProcessInfo.importance, str, Intrinsics.areEqual(runningAppProcessInfo.processName, processName)));
+            processInfos.add(new ProcessInfo(runningAppProcessInfo.pid, runningAppProcessInfo.importance, name, Intrinsics.areEqual(runningAppProcessInfo.processName, processName)));
         }
-        return arrayList2;
+        return processInfos;
     }
 }

@@ -17,9 +17,9 @@ public final class SessionWriter extends SuspendLambda implements Function2<Obje
     public Object scope;
     public final String $sessionId;
 
-    public SessionWriter(String str, Continuation continuation) {
+    public SessionWriter(String sessionId, Continuation continuation) {
         super(2, continuation);
-        this.$sessionId = str;
+        this.$sessionId = sessionId;
     }
 
     @Override
@@ -32,9 +32,9 @@ public final class SessionWriter extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        MutablePreferences state = (MutablePreferences) obj;
-        SessionWriter sessionWriter = (SessionWriter) create(state, (Continuation) obj2);
+    public final Object invoke(Object preferences, Object continuation) {
+        MutablePreferences state = (MutablePreferences) preferences;
+        SessionWriter sessionWriter = (SessionWriter) create(state, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so invoke runs it straight away on a fresh copy and returns
         // Unit.
@@ -43,11 +43,11 @@ public final class SessionWriter extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object preferences, Continuation continuation) {
         // Each call gets a new instance bound to its own state, and this instance's scope is left
         // untouched.
         SessionWriter sessionWriter = new SessionWriter(this.$sessionId, continuation);
-        sessionWriter.scope = obj;
+        sessionWriter.scope = preferences;
         return sessionWriter;
     }
 }
