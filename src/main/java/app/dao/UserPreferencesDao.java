@@ -57,67 +57,67 @@ public final class UserPreferencesDao extends WeightPredictionDao {
     }
 
     @Override // app.dao.WeightPredictionDao
-    public final Object getPreferences(long j, Continuation continuation) {
+    public final Object getPreferences(long userId, Continuation continuation) {
         // The first argument matches the number of ? placeholders in the SQL.
         // getWeightPredictionFirstTime passes 2 for its two placeholders.
         D3.D_2 obtainPoolEntry = ComposeUtilsKt.obtainPoolEntry(1, "SELECT * from preferences_user where userId = ? limit 1");
-        CancellationSignal signal = ArithmeticUtils.bindLongAndCreateSignal(obtainPoolEntry, 1, j);
+        CancellationSignal signal = ArithmeticUtils.bindLongAndCreateSignal(obtainPoolEntry, 1, userId);
         return AppUtils.executeInTransactionCancellable(this.database, false, signal, new UserQueryTask(this, obtainPoolEntry, 0), continuation);
     }
 
     @Override // app.dao.WeightPredictionDao
-    public final Object getWeight(long j, Continuation continuation) {
+    public final Object getWeight(long userId, Continuation continuation) {
         D3.D_2 obtainPoolEntry = ComposeUtilsKt.obtainPoolEntry(1, "SELECT weight from preferences_user where userId = ? limit 1");
-        CancellationSignal signal = ArithmeticUtils.bindLongAndCreateSignal(obtainPoolEntry, 1, j);
+        CancellationSignal signal = ArithmeticUtils.bindLongAndCreateSignal(obtainPoolEntry, 1, userId);
         return AppUtils.executeInTransactionCancellable(this.database, false, signal, new UserQueryTask(this, obtainPoolEntry, 6), continuation);
     }
 
     @Override // app.dao.WeightPredictionDao
-    public final Object weight(long j, Continuation continuation) {
+    public final Object weight(long userId, Continuation continuation) {
         // Prefers the newest weight_measures entry, meaning the one with the highest localId. With
         // no measurements it falls back to the weight in preferences_user, and with neither it
         // returns null.
         D3.D_2 obtainPoolEntry = ComposeUtilsKt.obtainPoolEntry(2, "SELECT IFNULL((SELECT weight FROM weight_measures WHERE userId = ? ORDER BY localId DESC limit 1), (SELECT weight from preferences_user where userId = ? limit 1))");
         // Both placeholders take the same user id, one for each subquery.
-        obtainPoolEntry.bindLong(1, j);
-        CancellationSignal signal = ArithmeticUtils.bindLongAndCreateSignal(obtainPoolEntry, 2, j);
+        obtainPoolEntry.bindLong(1, userId);
+        CancellationSignal signal = ArithmeticUtils.bindLongAndCreateSignal(obtainPoolEntry, 2, userId);
         return AppUtils.executeInTransactionCancellable(this.database, false, signal, new UserQueryTask(this, obtainPoolEntry, 14), continuation);
     }
 
     @Override // app.dao.WeightPredictionDao
-    public final Object getLatestBmr(long j, Continuation continuation) {
+    public final Object getLatestBmr(long userId, Continuation continuation) {
         // The newest weight_measures entry is the one with the highest localId, as in weight().
         // Kind 15 gives null for no row or a NULL column.
         D3.D_2 obtainPoolEntry = ComposeUtilsKt.obtainPoolEntry(1, "SELECT bmr FROM weight_measures WHERE userId = ? ORDER BY localId DESC limit 1");
-        CancellationSignal signal = ArithmeticUtils.bindLongAndCreateSignal(obtainPoolEntry, 1, j);
+        CancellationSignal signal = ArithmeticUtils.bindLongAndCreateSignal(obtainPoolEntry, 1, userId);
         return AppUtils.executeInTransactionCancellable(this.database, false, signal, new UserQueryTask(this, obtainPoolEntry, 15), continuation);
     }
 
     @Override // app.dao.WeightPredictionDao
-    public final Object height(long j, Continuation continuation) {
+    public final Object height(long userId, Continuation continuation) {
         // Reads the stored height column for the user, at most one row.
         D3.D_2 obtainPoolEntry = ComposeUtilsKt.obtainPoolEntry(1, "SELECT height from preferences_user where userId = ? limit 1");
-        CancellationSignal signal = ArithmeticUtils.bindLongAndCreateSignal(obtainPoolEntry, 1, j);
+        CancellationSignal signal = ArithmeticUtils.bindLongAndCreateSignal(obtainPoolEntry, 1, userId);
         return AppUtils.executeInTransactionCancellable(this.database, false, signal, new UserQueryTask(this, obtainPoolEntry, 7), continuation);
     }
     @Override // app.dao.WeightPredictionDao
-    public final Object getUnit(long j, Continuation continuation) {
+    public final Object getUnit(long userId, Continuation continuation) {
         D3.D_2 obtainPoolEntry = ComposeUtilsKt.obtainPoolEntry(1, "SELECT unitsOfMeasure from preferences_user where userId = ? limit 1");
-        CancellationSignal signal = ArithmeticUtils.bindLongAndCreateSignal(obtainPoolEntry, 1, j);
+        CancellationSignal signal = ArithmeticUtils.bindLongAndCreateSignal(obtainPoolEntry, 1, userId);
         return AppUtils.executeInTransactionCancellable(this.database, false, signal, new UserQueryTask(this, obtainPoolEntry, 4), continuation);
     }
 
     @Override // app.dao.WeightPredictionDao
-    public final Object getWeightPredictionFirstTime(long j, Continuation continuation) {
+    public final Object getWeightPredictionFirstTime(long userId, Continuation continuation) {
         D3.D_2 obtainPoolEntry = ComposeUtilsKt.obtainPoolEntry(1, "SELECT weightPredictionFirstTime FROM preferences_user where userId = ? LIMIT 1");
-        CancellationSignal signal = ArithmeticUtils.bindLongAndCreateSignal(obtainPoolEntry, 1, j);
+        CancellationSignal signal = ArithmeticUtils.bindLongAndCreateSignal(obtainPoolEntry, 1, userId);
         return AppUtils.executeInTransactionCancellable(this.database, false, signal, new UserQueryTask(this, obtainPoolEntry, 12), continuation);
     }
 
     @Override // app.dao.WeightPredictionDao
-    public final Object getShowWeightPredictionOnboarding(long j, Continuation continuation) {
+    public final Object getShowWeightPredictionOnboarding(long userId, Continuation continuation) {
         D3.D_2 obtainPoolEntry = ComposeUtilsKt.obtainPoolEntry(1, "SELECT showWeightPredictionOnboarding FROM preferences_user where userId = ? LIMIT 1");
-        CancellationSignal signal = ArithmeticUtils.bindLongAndCreateSignal(obtainPoolEntry, 1, j);
+        CancellationSignal signal = ArithmeticUtils.bindLongAndCreateSignal(obtainPoolEntry, 1, userId);
         return AppUtils.executeInTransactionCancellable(this.database, false, signal, new UserQueryTask(this, obtainPoolEntry, 13), continuation);
     }
 
@@ -137,48 +137,48 @@ public final class UserPreferencesDao extends WeightPredictionDao {
     }
 
     @Override // app.dao.WeightPredictionDao
-    public final Object setWeightPredictionFirstTime(long j, Continuation continuation) {
-        return AppUtils.executeInTransaction(this.database, new DeleteTask(this, j, 0), continuation);
+    public final Object setWeightPredictionFirstTime(long userId, Continuation continuation) {
+        return AppUtils.executeInTransaction(this.database, new DeleteTask(this, userId, 0), continuation);
     }
 
     @Override // app.dao.WeightPredictionDao
-    public final Object setShowWeightPredictionOnboarding(long j, Continuation continuation) {
-        return AppUtils.executeInTransaction(this.database, new DeleteTask(this, j, 1), continuation);
+    public final Object setShowWeightPredictionOnboarding(long userId, Continuation continuation) {
+        return AppUtils.executeInTransaction(this.database, new DeleteTask(this, userId, 1), continuation);
     }
 
     @Override // app.dao.WeightPredictionDao
-    public final Object hideAccomplishedWeightGoal(long j, Continuation continuation) {
-        return AppUtils.executeInTransaction(this.database, new SetFlagTask(this, j, 5), continuation);
+    public final Object hideAccomplishedWeightGoal(long userId, Continuation continuation) {
+        return AppUtils.executeInTransaction(this.database, new SetFlagTask(this, userId, 5), continuation);
     }
 
     @Override // app.dao.WeightPredictionDao
-    public final Object setFoodLogSynced(long j, Continuation continuation) {
-        return AppUtils.executeInTransaction(this.database, new SetFlagTask(this, j, 3), continuation);
+    public final Object setFoodLogSynced(long userId, Continuation continuation) {
+        return AppUtils.executeInTransaction(this.database, new SetFlagTask(this, userId, 3), continuation);
     }
 
     @Override // app.dao.WeightPredictionDao
-    public final Object markWeightSynced(long j, Continuation continuation) {
-        return AppUtils.executeInTransaction(this.database, new SetFlagTask(this, j, 0), continuation);
+    public final Object markWeightSynced(long userId, Continuation continuation) {
+        return AppUtils.executeInTransaction(this.database, new SetFlagTask(this, userId, 0), continuation);
     }
 
     @Override // app.dao.WeightPredictionDao
-    public final Object markWorkoutsSynced(long j, Continuation continuation) {
-        return AppUtils.executeInTransaction(this.database, new SetFlagTask(this, j, 2), continuation);
+    public final Object markWorkoutsSynced(long userId, Continuation continuation) {
+        return AppUtils.executeInTransaction(this.database, new SetFlagTask(this, userId, 2), continuation);
     }
 
     @Override // app.dao.WeightPredictionDao
-    public final Object setBandEnabled(long j, Continuation continuation) {
-        return AppUtils.executeInTransaction(this.database, new SetFlagTask(this, j, 1), continuation);
+    public final Object setBandEnabled(long userId, Continuation continuation) {
+        return AppUtils.executeInTransaction(this.database, new SetFlagTask(this, userId, 1), continuation);
     }
 
     @Override // app.dao.WeightPredictionDao
-    public final Object setSyncGoals(long j, Continuation continuation) {
-        return AppUtils.executeInTransaction(this.database, new SetFlagTask(this, j, 4), continuation);
+    public final Object setSyncGoals(long userId, Continuation continuation) {
+        return AppUtils.executeInTransaction(this.database, new SetFlagTask(this, userId, 4), continuation);
     }
 
     @Override // app.dao.WeightPredictionDao
-    public final Object setShouldSyncConsumables(long j, boolean shouldSync, Continuation continuation) {
-        return AppUtils.executeInTransaction(this.database, new SetFlagTask(this, shouldSync, j), continuation);
+    public final Object setShouldSyncConsumables(long userId, boolean shouldSync, Continuation continuation) {
+        return AppUtils.executeInTransaction(this.database, new SetFlagTask(this, shouldSync, userId), continuation);
     }
 
     /**
