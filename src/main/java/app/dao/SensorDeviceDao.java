@@ -32,11 +32,11 @@ public final class SensorDeviceDao extends SensorRepository {
     }
 
     @Override // app.dao.SensorRepository
-    public final Object readSensorHistory(long j, XDeviceModel.Sensor sensor, Continuation<? super app.band.feature.SensorDeviceEntity> continuation) {
+    public final Object readSensorHistory(long userId, XDeviceModel.Sensor sensor, Continuation<? super app.band.feature.SensorDeviceEntity> continuation) {
         // Returns at most one row for the user and kind. The callable maps it in its default
         // branch, so no match yields null.
         D3.D_2 obtainPoolEntry = ComposeUtilsKt.obtainPoolEntry(2, "SELECT * FROM sensor_devices WHERE userId = ? AND sensorKind = ? LIMIT 1");
-        obtainPoolEntry.bindLong(1, j);
+        obtainPoolEntry.bindLong(1, userId);
         CancellationSignal signal = ArithmeticUtils.bindLongAndCreateSignal(obtainPoolEntry, 2, SensorConverter.toDbId(sensor));
         return AppUtils.executeInTransactionCancellable(this.database, false, signal, new SensorDeviceQueryCallable(this, obtainPoolEntry, 6), continuation);
     }
@@ -53,11 +53,11 @@ public final class SensorDeviceDao extends SensorRepository {
     }
 
     @Override // app.dao.SensorRepository
-    public final Object readSensorReading(long j, XDeviceModel.Sensor sensor, Continuation continuation) {
+    public final Object readSensorReading(long userId, XDeviceModel.Sensor sensor, Continuation continuation) {
         // EXISTS always returns exactly one row holding 0 or 1. Kind 4 turns that row into a
         // Boolean.
         D3.D_2 obtainPoolEntry = ComposeUtilsKt.obtainPoolEntry(2, "SELECT EXISTS (SELECT 1 FROM sensor_devices WHERE userId = ? AND sensorKind = ? LIMIT 1)");
-        obtainPoolEntry.bindLong(1, j);
+        obtainPoolEntry.bindLong(1, userId);
         CancellationSignal signal = ArithmeticUtils.bindLongAndCreateSignal(obtainPoolEntry, 2, SensorConverter.toDbId(sensor));
         return AppUtils.executeInTransactionCancellable(this.database, false, signal, new SensorDeviceQueryCallable(this, obtainPoolEntry, 4), continuation);
     }
