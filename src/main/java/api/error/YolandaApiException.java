@@ -5,17 +5,17 @@ public final class YolandaApiException extends IllegalStateException {
 
     public YolandaApiException() {}
 
-    public YolandaApiException(String str) {
-        super(str);
+    public YolandaApiException(String message) {
+        super(message);
     }
 
-    public YolandaApiException(String str, Throwable th) {
-        super(str, th);
+    public YolandaApiException(String message, Throwable cause) {
+        super(message, cause);
     }
 
     // Bit 1 of the mask defaults the code, bit 2 defaults the message
-    public YolandaApiException(int i, Integer code, String msg) {
-        this((i & 2) != 0 ? "" : msg, (i & 1) != 0 ? Integer.valueOf(0) : code);
+    public YolandaApiException(int mask, Integer code, String msg) {
+        this((mask & 2) != 0 ? "" : msg, (mask & 1) != 0 ? Integer.valueOf(0) : code);
     }
 
     /**

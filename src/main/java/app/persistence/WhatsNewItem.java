@@ -15,11 +15,11 @@ public final class WhatsNewItem {
     public final int subTitle;
     public final int btnTitle;
 
-    public WhatsNewItem(IconSource icon, int i, int i2, int i3) {
+    public WhatsNewItem(IconSource icon, int title, int subTitle, int btnTitle) {
         this.icon = icon;
-        this.title = i;
-        this.subTitle = i2;
-        this.btnTitle = i3;
+        this.title = title;
+        this.subTitle = subTitle;
+        this.btnTitle = btnTitle;
     }
 
     @Override
