@@ -26,8 +26,8 @@ public final class AchievementQueryCallable implements Callable {
     public final AchievementDao dao;
     public final D_2 argument;
 
-    public AchievementQueryCallable(AchievementDao achievementDao, D_2 roomSqlQuery, int i) {
-        this.variant = i;
+    public AchievementQueryCallable(AchievementDao achievementDao, D_2 roomSqlQuery, int variant) {
+        this.variant = variant;
         this.dao = achievementDao;
         this.argument = roomSqlQuery;
     }

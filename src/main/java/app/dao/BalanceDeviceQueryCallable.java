@@ -27,8 +27,8 @@ public final class BalanceDeviceQueryCallable implements Callable {
 
     public final D_2 query;
 
-    public BalanceDeviceQueryCallable(BalanceDao balanceDao, D_2 roomSqlQuery, int i) {
-        this.type = i;
+    public BalanceDeviceQueryCallable(BalanceDao balanceDao, D_2 roomSqlQuery, int type) {
+        this.type = type;
         this.dao = balanceDao;
         this.query = roomSqlQuery;
     }

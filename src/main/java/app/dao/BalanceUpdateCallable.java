@@ -26,12 +26,12 @@ public final class BalanceUpdateCallable implements Callable {
      * Here kind comes first, unlike in the other callables. Then come userId, timestamp, owner and
      * deviceMac.
      */
-    public BalanceUpdateCallable(int i, long j, long j2, Object obj, String str) {
-        this.kind = i;
-        this.userId = j;
-        this.timestamp = j2;
-        this.owner = obj;
-        this.deviceMac = str;
+    public BalanceUpdateCallable(int kind, long userId, long timestamp, Object owner, String deviceMac) {
+        this.kind = kind;
+        this.userId = userId;
+        this.timestamp = timestamp;
+        this.owner = owner;
+        this.deviceMac = deviceMac;
     }
 
     // Runs the owner's pooled statement in a transaction; kind selects the owner.

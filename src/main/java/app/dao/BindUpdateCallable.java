@@ -18,11 +18,11 @@ public final class BindUpdateCallable implements Callable {
     public final long argument;
     public final String value;
 
-    public BindUpdateCallable(DaoRegistry daoRegistry, long j, String str, int i) {
-        this.variant = i;
+    public BindUpdateCallable(DaoRegistry daoRegistry, long argument, String value, int variant) {
+        this.variant = variant;
         this.dao = daoRegistry;
-        this.argument = j;
-        this.value = str;
+        this.argument = argument;
+        this.value = value;
     }
 
     @Override // java.util.concurrent.Callable

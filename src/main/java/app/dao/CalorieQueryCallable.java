@@ -22,8 +22,8 @@ public final class CalorieQueryCallable implements Callable {
     public final UserPreferencesAdapterHolder dao;
     public final D3.D_2 statement;
 
-    public CalorieQueryCallable(UserPreferencesAdapterHolder userPreferencesAdapterHolder, D3.D_2 roomSqlQuery, int i) {
-        this.queryKind = i;
+    public CalorieQueryCallable(UserPreferencesAdapterHolder userPreferencesAdapterHolder, D3.D_2 roomSqlQuery, int queryKind) {
+        this.queryKind = queryKind;
         this.dao = userPreferencesAdapterHolder;
         this.statement = roomSqlQuery;
     }

@@ -15,8 +15,8 @@ public final class DaltaDorConfigCallable implements Callable {
     public final DaltaDorConfigDao dao;
     public final D3.D_2 query;
 
-    public DaltaDorConfigCallable(DaltaDorConfigDao daltaDorConfigDao, D3.D_2 roomSqlQuery, int i) {
-        this.mode = i;
+    public DaltaDorConfigCallable(DaltaDorConfigDao daltaDorConfigDao, D3.D_2 roomSqlQuery, int mode) {
+        this.mode = mode;
         this.dao = daltaDorConfigDao;
         this.query = roomSqlQuery;
     }

@@ -10,9 +10,9 @@ import D3.x_2;
 public final class DeviceStatementQuery extends F_2 {
     public final int type;
 
-    public DeviceStatementQuery(androidx.room.RoomDatabase roomDatabase, int i) {
+    public DeviceStatementQuery(androidx.room.RoomDatabase roomDatabase, int type) {
         super(roomDatabase);
-        this.type = i;
+        this.type = type;
     }
 
     @Override

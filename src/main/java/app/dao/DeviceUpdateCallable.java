@@ -24,12 +24,12 @@ public final class DeviceUpdateCallable implements Callable {
     /**
      * The order is owner, skipCount, lastSync, deviceMac, then kind last.
      */
-    public DeviceUpdateCallable(Object obj, int i, long j, String str, int i2) {
-        this.kind = i2;
-        this.owner = obj;
-        this.skipCount = i;
-        this.lastSync = j;
-        this.deviceMac = str;
+    public DeviceUpdateCallable(Object owner, int skipCount, long lastSync, String deviceMac, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.skipCount = skipCount;
+        this.lastSync = lastSync;
+        this.deviceMac = deviceMac;
     }
 
     // Runs the owner's pooled statement in a transaction; kind selects the owner.

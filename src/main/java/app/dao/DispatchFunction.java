@@ -20,10 +20,10 @@ public final class DispatchFunction implements app.functional.types.UnaryFunctio
     public final Object argument;
     public final Object value;
 
-    public DispatchFunction(int i, Object obj, Object obj2) {
-        this.variant = i;
-        this.argument = obj;
-        this.value = obj2;
+    public DispatchFunction(int variant, Object argument, Object value) {
+        this.variant = variant;
+        this.argument = argument;
+        this.value = value;
     }
 
     @Override

@@ -19,8 +19,8 @@ public final class ExerciseSessionCallable implements Callable {
     public final ReflexWorkoutChildDao dao;
     public final D3.D_2 query;
 
-    public ExerciseSessionCallable(ReflexWorkoutChildDao reflexWorkoutChildDao, D3.D_2 roomSqlQuery, int i) {
-        this.mode = i;
+    public ExerciseSessionCallable(ReflexWorkoutChildDao reflexWorkoutChildDao, D3.D_2 roomSqlQuery, int mode) {
+        this.mode = mode;
         this.dao = reflexWorkoutChildDao;
         this.query = roomSqlQuery;
     }

@@ -13,8 +13,8 @@ public final class IdsCallable implements Callable {
     public final HeartRateDao dao;
     public final List ids;
 
-    public IdsCallable(HeartRateDao dao, ArrayList arrayList, int i) {
-        this.queryKind = i;
+    public IdsCallable(HeartRateDao dao, ArrayList arrayList, int queryKind) {
+        this.queryKind = queryKind;
         this.dao = dao;
         this.ids = arrayList;
     }

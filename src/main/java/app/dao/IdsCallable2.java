@@ -15,8 +15,8 @@ public final class IdsCallable2 implements Callable {
     public final List list;
     public final SleepDao dao;
 
-    public IdsCallable2(SleepDao database, ArrayList arrayList, int i) {
-        this.type = i;
+    public IdsCallable2(SleepDao database, ArrayList arrayList, int type) {
+        this.type = type;
         this.dao = database;
         this.list = arrayList;
     }

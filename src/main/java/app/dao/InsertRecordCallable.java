@@ -24,13 +24,13 @@ public final class InsertRecordCallable implements Callable {
     /**
      * The order is owner, batteryLevel, firmwareVersion, lastSync, deviceMac, then kind last.
      */
-    public InsertRecordCallable(Object obj, Integer num, String str, long j, String str2, int i) {
-        this.kind = i;
-        this.owner = obj;
-        this.batteryLevel = num;
-        this.firmwareVersion = str;
-        this.lastSync = j;
-        this.deviceMac = str2;
+    public InsertRecordCallable(Object owner, Integer batteryLevel, String firmwareVersion, long lastSync, String deviceMac, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.batteryLevel = batteryLevel;
+        this.firmwareVersion = firmwareVersion;
+        this.lastSync = lastSync;
+        this.deviceMac = deviceMac;
     }
 
     // Runs the owner's pooled statement in a transaction; kind selects the owner.

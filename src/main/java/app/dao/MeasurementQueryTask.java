@@ -41,8 +41,8 @@ public final class MeasurementQueryTask implements Callable {
      * queryType does two jobs. It selects the branch in call(), and it decides in finalize()
      * whether sqlQuery is released there or was already released by call().
      */
-    public MeasurementQueryTask(WeightMeasureDaoImpl databaseHolder, D3.D_2 roomSqlQuery, int i) {
-        this.queryType = i;
+    public MeasurementQueryTask(WeightMeasureDaoImpl databaseHolder, D3.D_2 roomSqlQuery, int queryType) {
+        this.queryType = queryType;
         this.database = databaseHolder;
         this.sqlQuery = roomSqlQuery;
     }

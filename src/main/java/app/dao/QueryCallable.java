@@ -23,8 +23,8 @@ public final class QueryCallable implements Callable {
     public final DaoRegistry dao;
     public final D_2 argument;
 
-    public QueryCallable(DaoRegistry daoRegistry, D_2 roomSqlQuery, int i) {
-        this.variant = i;
+    public QueryCallable(DaoRegistry daoRegistry, D_2 roomSqlQuery, int variant) {
+        this.variant = variant;
         this.dao = daoRegistry;
         this.argument = roomSqlQuery;
     }

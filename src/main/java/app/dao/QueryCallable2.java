@@ -35,8 +35,8 @@ public final class QueryCallable2 implements Callable {
      * Types 0, 1, 3 and 5 release the query when call() ends, even when it throws; finalize
      * releases it for types 2, 4 and 6.
      */
-    public QueryCallable2(SleepDao database, D3.D_2 roomSqlQuery, int i) {
-        this.type = i;
+    public QueryCallable2(SleepDao database, D3.D_2 roomSqlQuery, int type) {
+        this.type = type;
         this.dao = database;
         this.roomSqlQuery = roomSqlQuery;
     }

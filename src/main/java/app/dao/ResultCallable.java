@@ -24,8 +24,8 @@ public final class ResultCallable implements Callable {
     public final HeartRateDao dao;
     public final D3.D_2 statement;
 
-    public ResultCallable(HeartRateDao dao, D3.D_2 roomSQLiteQuery, int i) {
-        this.queryKind = i;
+    public ResultCallable(HeartRateDao dao, D3.D_2 roomSQLiteQuery, int queryKind) {
+        this.queryKind = queryKind;
         this.dao = dao;
         this.statement = roomSQLiteQuery;
     }

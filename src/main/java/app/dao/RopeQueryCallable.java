@@ -43,8 +43,8 @@ public final class RopeQueryCallable implements Callable {
      * The arguments come in the order dao, query, kind. A kind outside 0 to 4 takes the Boolean
      * branch in call(), but finalize releases the query only for 5.
      */
-    public RopeQueryCallable(RopeDeviceDao2 ropeDeviceDao, D3.D_2 roomSqlQuery, int i) {
-        this.kind = i;
+    public RopeQueryCallable(RopeDeviceDao2 ropeDeviceDao, D3.D_2 roomSqlQuery, int kind) {
+        this.kind = kind;
         this.dao = ropeDeviceDao;
         this.query = roomSqlQuery;
     }

@@ -17,8 +17,8 @@ public final class RowIdsCallable implements Callable {
 
     public final List entities;
 
-    public RowIdsCallable(BandSportDao bandSportDao, ArrayList arrayList, int i) {
-        this.type = i;
+    public RowIdsCallable(BandSportDao bandSportDao, ArrayList arrayList, int type) {
+        this.type = type;
         this.dao = bandSportDao;
         this.entities = arrayList;
     }

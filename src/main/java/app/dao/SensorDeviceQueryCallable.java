@@ -21,8 +21,8 @@ public final class SensorDeviceQueryCallable implements Callable {
     public final SensorDeviceDao dao;
     public final D3.D_2 statement;
 
-    public SensorDeviceQueryCallable(SensorDeviceDao sensorDeviceDao, D3.D_2 roomSqlQuery, int i) {
-        this.queryKind = i;
+    public SensorDeviceQueryCallable(SensorDeviceDao sensorDeviceDao, D3.D_2 roomSqlQuery, int queryKind) {
+        this.queryKind = queryKind;
         this.dao = sensorDeviceDao;
         this.statement = roomSqlQuery;
     }

@@ -16,8 +16,8 @@ public final class UserQueryCallable implements Callable {
     public final SessionTokenDao dao;
     public final D3.D_2 statement;
 
-    public UserQueryCallable(SessionTokenDao sessionTokenDao, D3.D_2 roomSqlQuery, int i) {
-        this.queryKind = i;
+    public UserQueryCallable(SessionTokenDao sessionTokenDao, D3.D_2 roomSqlQuery, int queryKind) {
+        this.queryKind = queryKind;
         this.dao = sessionTokenDao;
         this.statement = roomSqlQuery;
     }

@@ -37,8 +37,8 @@ public final class WorkoutQueryCallable implements Callable {
      * Nothing here checks that the type fits the query. The column reads in call() assume the
      * layout of the chosen case.
      */
-    public WorkoutQueryCallable(BandSportDao bandSportDao, D_2 roomSqlQuery, int i) {
-        this.type = i;
+    public WorkoutQueryCallable(BandSportDao bandSportDao, D_2 roomSqlQuery, int type) {
+        this.type = type;
         this.dao = bandSportDao;
         this.query = roomSqlQuery;
     }
