@@ -19,11 +19,11 @@ public final class AnimationValueProvider extends Rg.l implements kotlin.jvm.fun
     public final float maxOffset;
     public final L0_2 offsetState;
 
-    public AnimationValueProvider(z_2 scroller, float f2, U_2 offsetState, int i) {
+    public AnimationValueProvider(z_2 scroller, float maxOffset, U_2 offsetState, int variant) {
         super(0);
-        this.variant = i;
+        this.variant = variant;
         this.scroller = scroller;
-        this.maxOffset = f2;
+        this.maxOffset = maxOffset;
         this.offsetState = offsetState;
     }
 

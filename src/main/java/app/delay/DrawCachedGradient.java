@@ -15,10 +15,10 @@ public final class DrawCachedGradient extends Rg.l implements app.functional.typ
     public final int variant;
     public final float fraction;
 
-    public DrawCachedGradient(float f2, int i) {
+    public DrawCachedGradient(float fraction, int variant) {
         super(1);
-        this.variant = i;
-        this.fraction = f2;
+        this.variant = variant;
+        this.fraction = fraction;
     }
 
     @Override

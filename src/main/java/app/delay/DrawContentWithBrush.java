@@ -13,9 +13,9 @@ public final class DrawContentWithBrush extends Rg.l implements app.functional.t
     public final int variant;
     public final n_2 brushState;
 
-    public DrawContentWithBrush(y_2 brush, int i) {
+    public DrawContentWithBrush(y_2 brush, int variant) {
         super(1);
-        this.variant = i;
+        this.variant = variant;
         this.brushState = brush;
     }
 
