@@ -45,11 +45,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
     public final Object first;
     public final Object second;
 
-    public DispatchLambda(int caseId, Object obj, Object obj2) {
+    public DispatchLambda(int caseId, Object first, Object second) {
         super(1);
         this.caseId = caseId;
-        this.first = obj;
-        this.second = obj2;
+        this.first = first;
+        this.second = second;
     }
 
     /**
