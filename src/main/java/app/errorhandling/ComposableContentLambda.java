@@ -30,9 +30,9 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
      */
     public ComposableContentLambda(ProfileState state, Function0 onAction, Function1 onSelect,
             Function1 onValueChange, Function1 onBack, Function0 onSubmit, Function1 onCancel, Function1 onError,
-            Function0 onDismiss, int i, int i2) {
+            Function0 onDismiss, int changedFlags, int kind) {
         super(2);
-        this.kind = i2;
+        this.kind = kind;
         this.state = state;
         this.onAction = onAction;
         this.onSelect = onSelect;
@@ -42,7 +42,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
         this.onCancel = onCancel;
         this.onError = onError;
         this.onDismiss = onDismiss;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
     }
 
     @Override

@@ -28,9 +28,9 @@ public final class NoOpStringConsumer extends Lambda implements Function1 {
         LAMBDA_3 = noOpStringConsumer4;
     }
 
-    public NoOpStringConsumer(int i, int i2) {
+    public NoOpStringConsumer(int i, int index) {
         super(i);
-        this.index = i2;
+        this.index = index;
     }
 
     /**

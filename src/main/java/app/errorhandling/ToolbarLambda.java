@@ -18,9 +18,9 @@ public final class ToolbarLambda extends Lambda implements Function2 {
     public final ProfileState state;
     public final Function0 onNavigate;
 
-    public ToolbarLambda(ProfileState state, Function0 onNavigate, int i) {
+    public ToolbarLambda(ProfileState state, Function0 onNavigate, int kind) {
         super(2);
-        this.kind = i;
+        this.kind = kind;
         this.state = state;
         this.onNavigate = onNavigate;
     }
