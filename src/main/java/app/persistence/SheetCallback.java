@@ -19,9 +19,9 @@ public final class SheetCallback extends Lambda implements Function0 {
     public final int kind;
     public final DataSink sheetState;
 
-    public SheetCallback(DataSink dataSink, int i) {
+    public SheetCallback(DataSink dataSink, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.sheetState = dataSink;
     }
 

@@ -71,10 +71,10 @@ public final class WhatsNewListContent extends Lambda implements BinaryFunction 
     public final WhatsNewItems state;
     public final Function0 onDismiss;
 
-    public WhatsNewListContent(int i, WhatsNewItems whatsNewItems, Function0 nullaryFunction, int i2) {
+    public WhatsNewListContent(int page, WhatsNewItems whatsNewItems, Function0 nullaryFunction, int type) {
         super(2);
-        this.type = i2;
-        this.page = i;
+        this.type = type;
+        this.page = page;
         this.state = whatsNewItems;
         this.onDismiss = nullaryFunction;
     }

@@ -24,13 +24,13 @@ public final class WhatsNewListWrapper extends Lambda implements BinaryFunction 
     public final Function0 onDismiss;
     public final int flags;
 
-    public WhatsNewListWrapper(int i, WhatsNewItems whatsNewItems, Function0 nullaryFunction, int i2, int i3) {
+    public WhatsNewListWrapper(int page, WhatsNewItems whatsNewItems, Function0 nullaryFunction, int flags, int kind) {
         super(2);
-        this.kind = i3;
-        this.page = i;
+        this.kind = kind;
+        this.page = page;
         this.state = whatsNewItems;
         this.onDismiss = nullaryFunction;
-        this.flags = i2;
+        this.flags = flags;
     }
 
     @Override
