@@ -18,11 +18,11 @@ public final class ScreenContent extends l implements app.functional.types.Binar
     public final int key;
     public final kotlin.jvm.functions.Function0 content;
 
-    public ScreenContent(dh.a_2 itemList, int i, kotlin.jvm.functions.Function0 nullaryFunction, int variant) {
+    public ScreenContent(dh.a_2 itemList, int key, kotlin.jvm.functions.Function0 nullaryFunction, int variant) {
         super(2);
         this.variant = variant;
         this.owner = itemList;
-        this.key = i;
+        this.key = key;
         this.content = nullaryFunction;
     }
 

@@ -19,8 +19,8 @@ public final class ScreenKey extends ParcelableBase {
 
     public final boolean onCompleteWithAllAchievement;
 
-    public ScreenKey(boolean z) {
-        this.onCompleteWithAllAchievement = z;
+    public ScreenKey(boolean onCompleteWithAllAchievement) {
+        this.onCompleteWithAllAchievement = onCompleteWithAllAchievement;
     }
 
     @Override
