@@ -29,16 +29,16 @@ class ConsumablesSyncTask(
             val tag = "Consumables"
             val start = TimeSource.Monotonic.markNow()
 
-            val t0 = TimeSource.Monotonic.markNow()
+            val apiStart = TimeSource.Monotonic.markNow()
             val response = syncParams.privateApiService.getConsumptionRaw(
                 userId,
                 syncParams.epochDate,
                 syncParams.todayDate,
                 10000
             )
-            Timber.i("dataSync: $tag - ApiCall - took ${formatDuration(t0.elapsedNow())}")
+            Timber.i("dataSync: $tag - ApiCall - took ${formatDuration(apiStart.elapsedNow())}")
 
-            val t1 = TimeSource.Monotonic.markNow()
+            val sequenceStart = TimeSource.Monotonic.markNow()
             val source = response.source()
             // Decoding is lazy: elements are read from source only as the sequence is iterated, so
             // the timing below covers setup only. The body must be a top-level JSON array, and the
@@ -46,9 +46,9 @@ class ConsumablesSyncTask(
             val sequence = json.decodeBufferedSourceToSequence<ConsumablesBodyDto>(
                 source, DecodeSequenceMode.ARRAY_WRAPPED
             )
-            Timber.i("dataSync: $tag - Sequence - took ${formatDuration(t1.elapsedNow())}")
+            Timber.i("dataSync: $tag - Sequence - took ${formatDuration(sequenceStart.elapsedNow())}")
 
-            val t4 = TimeSource.Monotonic.markNow()
+            val streamStart = TimeSource.Monotonic.markNow()
             var totalMapNs = 0L
             var saveItems = 0
 
@@ -59,18 +59,18 @@ class ConsumablesSyncTask(
                 val chunk = ArrayList<ConsumableEntity>(500)
 
                 sequence.forEach { dto ->
-                    val tMap = TimeSource.Monotonic.markNow()
+                    val mapStart = TimeSource.Monotonic.markNow()
                     val item = ConsumableEntity(
                         dto.userId, dto.localDate, dto.type, dto.quantity
                     )
-                    totalMapNs += tMap.elapsedNow().inWholeNanoseconds
+                    totalMapNs += mapStart.elapsedNow().inWholeNanoseconds
                     chunk += item
                     saveItems++
 
                     if (chunk.size == 500) {
-                        val ts = TimeSource.Monotonic.markNow()
+                        val saveStart = TimeSource.Monotonic.markNow()
                         save(chunk)
-                        Timber.i("dataSync: $tag - saving ${chunk.size} items - took ${formatDuration(ts.elapsedNow())}")
+                        Timber.i("dataSync: $tag - saving ${chunk.size} items - took ${formatDuration(saveStart.elapsedNow())}")
                         chunk.clear()
                     }
                 }
@@ -78,16 +78,16 @@ class ConsumablesSyncTask(
                 // Saves the remainder. For example, 1234 items are saved as 500, 500 and 234, and
                 // an empty array saves nothing.
                 if (chunk.isNotEmpty()) {
-                    val ts = TimeSource.Monotonic.markNow()
+                    val saveStart = TimeSource.Monotonic.markNow()
                     save(chunk)
-                    Timber.i("dataSync: $tag - saving ${chunk.size} items - took ${formatDuration(ts.elapsedNow())}")
+                    Timber.i("dataSync: $tag - saving ${chunk.size} items - took ${formatDuration(saveStart.elapsedNow())}")
                 }
 
                 // toSeconds truncates, so total mapping time under one second logs as 0.
                 Timber.i("dataSync: $tag - mapping ${saveItems} items - took ${TimeUnit.NANOSECONDS.toSeconds(totalMapNs)} seconds")
             }
 
-            Timber.i("dataSync: $tag - toListWithSave $saveItems items - took ${formatDuration(t4.elapsedNow())}")
+            Timber.i("dataSync: $tag - toListWithSave $saveItems items - took ${formatDuration(streamStart.elapsedNow())}")
             Timber.i("dataSync: $tag total time took ${formatDuration(start.elapsedNow())}")
         } catch (t: Exception) {
             Timber.e(t)
@@ -95,7 +95,7 @@ class ConsumablesSyncTask(
         }
     }
 
-    private suspend fun save(it: MutableList<ConsumableEntity>) {
-        it.forEach { entity -> syncParams.waterDao.saveGoal(entity) }
+    private suspend fun save(entities: MutableList<ConsumableEntity>) {
+        entities.forEach { entity -> syncParams.waterDao.saveGoal(entity) }
     }
 }

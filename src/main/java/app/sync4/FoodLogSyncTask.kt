@@ -28,7 +28,7 @@ class FoodLogSyncTask(
             val tag = "FoodLog"
             val start = TimeSource.Monotonic.markNow()
 
-            val t0 = TimeSource.Monotonic.markNow()
+            val apiStart = TimeSource.Monotonic.markNow()
             val response = syncParams.nutritionApiService.getFoodLogRaw(
                 userId,
                 syncParams.epoch,
@@ -36,9 +36,9 @@ class FoodLogSyncTask(
                 10000,
                 1
             )
-            Timber.i("dataSync: $tag - ApiCall - took ${formatDuration(t0.elapsedNow())}")
+            Timber.i("dataSync: $tag - ApiCall - took ${formatDuration(apiStart.elapsedNow())}")
 
-            val t1 = TimeSource.Monotonic.markNow()
+            val sequenceStart = TimeSource.Monotonic.markNow()
             val source = response.source()
             // Decoding is lazy: elements are read from source only as the sequence is iterated, so
             // the timing below covers setup only. The body must be a top-level JSON array, and the
@@ -46,9 +46,9 @@ class FoodLogSyncTask(
             val sequence = json.decodeBufferedSourceToSequence<NutritionFoodLogSimpleDto>(
                 source, DecodeSequenceMode.ARRAY_WRAPPED
             )
-            Timber.i("dataSync: $tag - Sequence - took ${formatDuration(t1.elapsedNow())}")
+            Timber.i("dataSync: $tag - Sequence - took ${formatDuration(sequenceStart.elapsedNow())}")
 
-            val t4 = TimeSource.Monotonic.markNow()
+            val streamStart = TimeSource.Monotonic.markNow()
             var totalMapNs = 0L
             var saveItems = 0
 
@@ -59,7 +59,7 @@ class FoodLogSyncTask(
                 val chunk = ArrayList<FoodLogEntity>(500)
 
                 sequence.forEach { dto ->
-                    val tMap = TimeSource.Monotonic.markNow()
+                    val mapStart = TimeSource.Monotonic.markNow()
 
                     // userId comes from the task, not the DTO. Missing calorie values are stored
                     // as 0 and can't be told apart from a real 0.
@@ -70,14 +70,14 @@ class FoodLogSyncTask(
                         dto.caloriesRecommended ?: 0
                     )
 
-                    totalMapNs += tMap.elapsedNow().inWholeNanoseconds
+                    totalMapNs += mapStart.elapsedNow().inWholeNanoseconds
                     chunk += item
                     saveItems++
 
                     if (chunk.size == 500) {
-                        val ts = TimeSource.Monotonic.markNow()
+                        val saveStart = TimeSource.Monotonic.markNow()
                         save(chunk)
-                        Timber.i("dataSync: $tag - saving ${chunk.size} items - took ${formatDuration(ts.elapsedNow())}")
+                        Timber.i("dataSync: $tag - saving ${chunk.size} items - took ${formatDuration(saveStart.elapsedNow())}")
                         chunk.clear()
                     }
                 }
@@ -85,15 +85,15 @@ class FoodLogSyncTask(
                 // Saves the remainder. For example, 1234 items are saved as 500, 500 and 234, and
                 // an empty array saves nothing.
                 if (chunk.isNotEmpty()) {
-                    val ts = TimeSource.Monotonic.markNow()
+                    val saveStart = TimeSource.Monotonic.markNow()
                     save(chunk)
-                    Timber.i("dataSync: $tag - saving ${chunk.size} items - took ${formatDuration(ts.elapsedNow())}")
+                    Timber.i("dataSync: $tag - saving ${chunk.size} items - took ${formatDuration(saveStart.elapsedNow())}")
                 }
 
                 Timber.i("dataSync: $tag - mapping ${saveItems} items - took ${TimeUnit.NANOSECONDS.toSeconds(totalMapNs)} seconds")
             }
 
-            Timber.i("dataSync: $tag - toListWithSave $saveItems items - took ${formatDuration(t4.elapsedNow())}")
+            Timber.i("dataSync: $tag - toListWithSave $saveItems items - took ${formatDuration(streamStart.elapsedNow())}")
             Timber.i("dataSync: $tag total time took ${formatDuration(start.elapsedNow())}")
         } catch (t: Exception) {
             Timber.e(t)
@@ -101,7 +101,7 @@ class FoodLogSyncTask(
         }
     }
 
-    private suspend fun save(it: MutableList<FoodLogEntity>) {
-        it.forEach { entity -> syncParams.foodLogDao.insert(entity) }
+    private suspend fun save(entities: MutableList<FoodLogEntity>) {
+        entities.forEach { entity -> syncParams.foodLogDao.insert(entity) }
     }
 }

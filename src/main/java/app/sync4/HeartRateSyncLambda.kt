@@ -20,18 +20,18 @@ internal suspend fun syncHeartRate(
 ) {
     try {
         Timber.i("dataSync: HeartRate start")
-        val tHR = TimeSource.Monotonic.markNow()
-        var t = TimeSource.Monotonic.markNow()
+        val totalStart = TimeSource.Monotonic.markNow()
+        var phaseStart = TimeSource.Monotonic.markNow()
         val response = repo.privateApiService.getHealthHeartRateRaw(
             from,
             repo.epoch,
             repo.endOfToday,
             10000
         )
-        val tt = t.elapsedNow()
-        Timber.i("dataSync: HeartRate - ApiCall - took ${DurationFormat.formatMillis(tt.inWholeMilliseconds)}")
+        val apiCallDuration = phaseStart.elapsedNow()
+        Timber.i("dataSync: HeartRate - ApiCall - took ${DurationFormat.formatMillis(apiCallDuration.inWholeMilliseconds)}")
 
-        t = TimeSource.Monotonic.markNow()
+        phaseStart = TimeSource.Monotonic.markNow()
         val source = response.source()
         // Decoding is lazy. Each array element is parsed only when the loop asks for it, so the
         // whole response is never held in memory.
@@ -40,27 +40,27 @@ internal suspend fun syncHeartRate(
         // This times only building the sequence. The parsing cost lands in the save phase.
         Timber.i(
             "dataSync: HeartRate - Sequence - took ${
-                DurationFormat.formatMillis(t.elapsedNow().inWholeMilliseconds
+                DurationFormat.formatMillis(phaseStart.elapsedNow().inWholeMilliseconds
                 )}")
-        t = TimeSource.Monotonic.markNow()
+        phaseStart = TimeSource.Monotonic.markNow()
 
         var countSaved = 0
         // Closes the response source when iteration ends or throws.
         source.use {
-            var tVM = 0L
+            var mappingNanos = 0L
 
             var count = 0
             val BATCH_SIZE = 500
             val buf: MutableList<BandHealthHrWithChild> = ArrayList(BATCH_SIZE)
 
             for (dto in seq) {
-                val tSV = TimeSource.Monotonic.markNow()
+                val mapStart = TimeSource.Monotonic.markNow()
                 count ++
 
                 // Records that cannot be mapped come back as null and are skipped
                 val item = dto.toHeartRateRecords()
-                // tVM sums mapping time only, excluding decoding and saving.
-                tVM += tSV.elapsedNow().inWholeNanoseconds
+                // mappingNanos sums mapping time only, excluding decoding and saving.
+                mappingNanos += mapStart.elapsedNow().inWholeNanoseconds
 
                 if (item != null) {
                     buf.add(item)
@@ -69,26 +69,26 @@ internal suspend fun syncHeartRate(
 
                 //batch
                 if (buf.size == BATCH_SIZE) {
-                    val tSave = TimeSource.Monotonic.markNow()
+                    val saveStart = TimeSource.Monotonic.markNow()
                     saveHeartRateBatch(repo, buf)
-                    Timber.i("dataSync: HeartRate - saving ${buf.size} items - took ${DurationFormat.formatMillis(tSave.elapsedNow().inWholeMilliseconds)}")
+                    Timber.i("dataSync: HeartRate - saving ${buf.size} items - took ${DurationFormat.formatMillis(saveStart.elapsedNow().inWholeMilliseconds)}")
                     buf.clear()
                 }
             }
             // Flush the last partial batch (if any)
             if (buf.isNotEmpty()) {
-                val tSave = TimeSource.Monotonic.markNow()
+                val saveStart = TimeSource.Monotonic.markNow()
                 saveHeartRateBatch(repo, buf)
-                Timber.i("dataSync: HeartRate - saving ${buf.size} items - took ${DurationFormat.formatMillis(tSave.elapsedNow().inWholeMilliseconds)}")
+                Timber.i("dataSync: HeartRate - saving ${buf.size} items - took ${DurationFormat.formatMillis(saveStart.elapsedNow().inWholeMilliseconds)}")
             }
 
             // toSeconds truncates, so mapping under one second logs 0.
-            Timber.i("dataSync: HeartRate - mapping $count items - took ${TimeUnit.NANOSECONDS.toSeconds(tVM)} seconds")
+            Timber.i("dataSync: HeartRate - mapping $count items - took ${TimeUnit.NANOSECONDS.toSeconds(mappingNanos)} seconds")
         }
         // countSaved excludes records that mapped to null, while count includes them.
-        Timber.i("dataSync: HeartRate - toListWithSave $countSaved items - took ${DurationFormat.formatMillis(t.elapsedNow().inWholeMilliseconds)}")
+        Timber.i("dataSync: HeartRate - toListWithSave $countSaved items - took ${DurationFormat.formatMillis(phaseStart.elapsedNow().inWholeMilliseconds)}")
 
-        Timber.i("dataSync: HeartRate total time took ${DurationFormat.formatMillis(tHR.elapsedNow().inWholeMilliseconds)}")
+        Timber.i("dataSync: HeartRate total time took ${DurationFormat.formatMillis(totalStart.elapsedNow().inWholeMilliseconds)}")
     } catch (e: Exception) {
         // Rethrown after logging so callers still see the failure and cancellation still
         // propagates.

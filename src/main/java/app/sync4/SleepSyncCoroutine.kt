@@ -21,7 +21,7 @@ internal class SleepSyncCoroutine(repo: HealthDataRepository, currentTs: Long) :
         try {
             Timber.i("dataSync: Sleep start")
             // --- Start of timing ---
-            val t1 = TimeSource.Monotonic.markNow()
+            val totalStart = TimeSource.Monotonic.markNow()
             val apiStart = TimeSource.Monotonic.markNow()
             val response = healthService.getHealthSleepRaw(
                 currentTs,
@@ -39,7 +39,7 @@ internal class SleepSyncCoroutine(repo: HealthDataRepository, currentTs: Long) :
                 DecodeSequenceMode.ARRAY_WRAPPED
             )
             Timber.i("dataSync: " + model + " - Sequence - took " + sequenceStart.elapsedNow().prettyString())
-            val t2 = TimeSource.Monotonic.markNow()
+            val streamStart = TimeSource.Monotonic.markNow()
             // use closes the response source after the loop, also when decoding or an insert
             // throws.
             val savedCount = source.use {
@@ -84,9 +84,9 @@ internal class SleepSyncCoroutine(repo: HealthDataRepository, currentTs: Long) :
                 )
                 saved
             }
-            Timber.i("dataSync: " + model + " - toListWithSave $savedCount items - took " + t2.elapsedNow().prettyString())
+            Timber.i("dataSync: " + model + " - toListWithSave $savedCount items - took " + streamStart.elapsedNow().prettyString())
             // --- End of timing ---
-            Timber.i("dataSync: $model total time took " + t1.elapsedNow().prettyString())
+            Timber.i("dataSync: $model total time took " + totalStart.elapsedNow().prettyString())
         } catch (e: Exception) {
             Timber.e(e)
             // Rethrown after logging so the caller sees the failure. Batches inserted before it

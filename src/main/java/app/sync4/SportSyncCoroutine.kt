@@ -16,7 +16,7 @@ internal class SportSyncCoroutine(repo: HealthDataRepository, currentTs: Long) :
         try {
             Timber.i("dataSync: Sport start")
             // --- Start of timing ---
-            val t1 = TimeSource.Monotonic.markNow()
+            val totalStart = TimeSource.Monotonic.markNow()
             val apiStart = TimeSource.Monotonic.markNow()
             val response =
                 healthService.getHealthSportRaw(
@@ -35,7 +35,7 @@ internal class SportSyncCoroutine(repo: HealthDataRepository, currentTs: Long) :
                 DecodeSequenceMode.ARRAY_WRAPPED
             )
             Timber.i("dataSync: " + model + " - Sequence - took " + sequenceStart.elapsedNow().prettyString())
-            val t2 = TimeSource.Monotonic.markNow()
+            val streamStart = TimeSource.Monotonic.markNow()
             // use closes the source even when decoding or saving fails.
             val savedCount = source.use {
                 // Items are mapped while streaming and saved in batches of 500
@@ -73,9 +73,9 @@ internal class SportSyncCoroutine(repo: HealthDataRepository, currentTs: Long) :
                 )
                 saved
             }
-            Timber.i("dataSync: " + model + " - toListWithSave $savedCount items - took " + t2.elapsedNow().prettyString())
+            Timber.i("dataSync: " + model + " - toListWithSave $savedCount items - took " + streamStart.elapsedNow().prettyString())
             // --- End of timing ---
-            Timber.i("dataSync: $model total time took " + t1.elapsedNow().prettyString())
+            Timber.i("dataSync: $model total time took " + totalStart.elapsedNow().prettyString())
         } catch (e: Exception) {
             Timber.e(e)
             // Rethrown so the caller sees the failure. Earlier inserts are not rolled back here.
