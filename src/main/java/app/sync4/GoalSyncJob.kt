@@ -44,14 +44,14 @@ class GoalSyncJob(private val params: UserGoalRepository, private val userId: Lo
             )
             stepTime = TimeSource.Monotonic.markNow()
             var count = 0
-            var map = 0L
+            var mappingNanos = 0L
             val buffer = ArrayList<UserGoalEntity>(batch)
             var saved = 0
             // Closes the response body whether iteration finishes or throws. The sequence must be
             // consumed inside this block.
             source.use {
                 for (data in entries) {
-                    val now = TimeSource.Monotonic.markNow()
+                    val mapStart = TimeSource.Monotonic.markNow()
                     count++
                     val entity = data.run {
                         UserGoalEntity(
@@ -67,7 +67,7 @@ class GoalSyncJob(private val params: UserGoalRepository, private val userId: Lo
                             },
                         ) // we'll handle targetDate convertion here.
                     }
-                    map += now.elapsedNow().inWholeNanoseconds
+                    mappingNanos += mapStart.elapsedNow().inWholeNanoseconds
                     buffer += entity
                     saved++
                     if (buffer.size == batch) {
@@ -95,7 +95,7 @@ class GoalSyncJob(private val params: UserGoalRepository, private val userId: Lo
                 // Whole seconds only, so mapping under one second logs 0.
                 Timber.i(
                     "dataSync: $TAG - mapping $count items - took " + TimeUnit.NANOSECONDS.toSeconds(
-                        map
+                        mappingNanos
                     ) + " seconds"
                 )
             }

@@ -17,7 +17,7 @@ class PelvoZaJob(private val params: ScaleRepository, private val userId: Long) 
             Timber.i("dataSync: $TAG start")
             val total = TimeSource.Monotonic.markNow()
             val batch = 500
-            var template = TimeSource.Monotonic.markNow()
+            var stepTime = TimeSource.Monotonic.markNow()
             val response = params.privateApiService.getScaleMeasurementsRaw(
                 userId,
                 limit = 10_000,
@@ -25,12 +25,12 @@ class PelvoZaJob(private val params: ScaleRepository, private val userId: Long) 
             )
             Timber.i(
                 "dataSync: $TAG - ApiCall - took " + formatDuration(
-                    template.elapsedNow()
+                    stepTime.elapsedNow()
                 )
             )
-            template = TimeSource.Monotonic.markNow()
+            stepTime = TimeSource.Monotonic.markNow()
             var count = 0
-            var buffer3 = 0L
+            var mappingNanos = 0L
             val source = response.source()
             val data = json.run {
                 // Lazy like the goal decode. Items are parsed one by one during the loop, so the
@@ -42,40 +42,40 @@ class PelvoZaJob(private val params: ScaleRepository, private val userId: Long) 
             }
             Timber.i(
                 "dataSync: $TAG - Sequence - took " + formatDuration(
-                    template.elapsedNow()
+                    stepTime.elapsedNow()
                 )
             )
-            template = TimeSource.Monotonic.markNow()
-            val response2 = ArrayList<ObraLinEntity>(batch)
-            var size = 0
+            stepTime = TimeSource.Monotonic.markNow()
+            val buffer = ArrayList<ObraLinEntity>(batch)
+            var saved = 0
             // Closing the source here releases the response body even if mapping or saving fails
             // partway.
             source.use {
-                for (d in data) {
-                    val now = TimeSource.Monotonic.markNow()
+                for (dto in data) {
+                    val mapStart = TimeSource.Monotonic.markNow()
                     count++
-                    val update = d.run(WeightMapper::fromMeasureBodyDto)
+                    val entity = dto.run(WeightMapper::fromMeasureBodyDto)
                     // Only mapper time is summed here; decoding and saving are excluded.
-                    buffer3 += now.elapsedNow().inWholeNanoseconds
-                    response2 += update
-                    size++
-                    if (response2.size == batch) {
+                    mappingNanos += mapStart.elapsedNow().inWholeNanoseconds
+                    buffer += entity
+                    saved++
+                    if (buffer.size == batch) {
                         val saveStart = TimeSource.Monotonic.markNow()
-                        params.scaleDao.insertOrReplace(response2)
+                        params.scaleDao.insertOrReplace(buffer)
                         Timber.i(
-                            "dataSync: $TAG - saving ${response2.size} items - took " + formatDuration(
+                            "dataSync: $TAG - saving ${buffer.size} items - took " + formatDuration(
                                 saveStart.elapsedNow()
                             )
                         )
-                        response2.clear()
+                        buffer.clear()
                     }
                 }
                 // Saves the remainder below 500. Nothing is saved when the response is empty.
-                if (response2.isNotEmpty()) {
+                if (buffer.isNotEmpty()) {
                     val saveStart = TimeSource.Monotonic.markNow()
-                    params.scaleDao.insertOrReplace(response2)
+                    params.scaleDao.insertOrReplace(buffer)
                     Timber.i(
-                        "dataSync: $TAG - saving ${response2.size} items - took " + formatDuration(
+                        "dataSync: $TAG - saving ${buffer.size} items - took " + formatDuration(
                             saveStart.elapsedNow()
                         )
                     )
@@ -83,13 +83,13 @@ class PelvoZaJob(private val params: ScaleRepository, private val userId: Long) 
                 // The conversion truncates, so 1.9 seconds of mapping logs as 1.
                 Timber.i(
                     "dataSync: $TAG - mapping $count items - took " + TimeUnit.NANOSECONDS.toSeconds(
-                        buffer3
+                        mappingNanos
                     ) + " seconds"
                 )
             }
             Timber.i(
-                "dataSync: $TAG - toListWithSave $size items - took " + formatDuration(
-                    template.elapsedNow()
+                "dataSync: $TAG - toListWithSave $saved items - took " + formatDuration(
+                    stepTime.elapsedNow()
                 )
             )
             Timber.i(

@@ -28,18 +28,18 @@ internal suspend fun WorkoutSyncRepository.runWorkoutSync(lastSync: Long) {
     try {
         Timber.i("dataSync: Workout start")
         val totalTime = TimeSource.Monotonic.markNow()
-        var callTime = TimeSource.Monotonic.markNow()
+        var stepTime = TimeSource.Monotonic.markNow()
         val rawResponse = privateApiService.getWorkoutGpsRaw(lastSync, endOfToday, 10_000)
-        Timber.i("dataSync: $name - ApiCall - took ${callTime.elapsedNow().formatMillis()}")
-        callTime = TimeSource.Monotonic.markNow()
-        val keepAliveStream = ArrayList<Any>(500)
+        Timber.i("dataSync: $name - ApiCall - took ${stepTime.elapsedNow().formatMillis()}")
+        stepTime = TimeSource.Monotonic.markNow()
+        val batch = ArrayList<Any>(500)
         var activeWorkoutCounter = 0
         val responseBody = rawResponse.source()
         // ARRAY_WRAPPED expects one top-level JSON array. Elements are decoded lazily while the
         // sequence is iterated, so the logged time here excludes parsing.
         val sequence = json.decodeBufferedSourceToSequence<DeviceWorkoutBodyDto>(responseBody, DecodeSequenceMode.ARRAY_WRAPPED)
-        Timber.i("dataSync: $name - Sequence - took ${callTime.elapsedNow().formatMillis()}")
-        callTime = TimeSource.Monotonic.markNow()
+        Timber.i("dataSync: $name - Sequence - took ${stepTime.elapsedNow().formatMillis()}")
+        stepTime = TimeSource.Monotonic.markNow()
         var mappingTimeCounter = 0L
         var entityCounter = 0
         // Closes the response source even when mapping or saving throws.
@@ -64,27 +64,27 @@ internal suspend fun WorkoutSyncRepository.runWorkoutSync(lastSync: Long) {
                 mappingTimeCounter += workoutMapTime.elapsedNow().inWholeNanoseconds
                 if (workoutEntity != null) {
                     activeWorkoutCounter++
-                    keepAliveStream.add(workoutEntity)
+                    batch.add(workoutEntity)
                 }
                 // A full batch is flushed and cleared, so at most 500 entities are held between
                 // saves.
-                if (keepAliveStream.size == 500) {
-                    val now1 = TimeSource.Monotonic.markNow()
-                    saveEntities(keepAliveStream)
-                    Timber.i("dataSync: $name - saving ${keepAliveStream.size} items - took ${now1.elapsedNow().formatMillis()}")
-                    keepAliveStream.clear()
+                if (batch.size == 500) {
+                    val saveStart = TimeSource.Monotonic.markNow()
+                    saveEntities(batch)
+                    Timber.i("dataSync: $name - saving ${batch.size} items - took ${saveStart.elapsedNow().formatMillis()}")
+                    batch.clear()
                 }
             }
             // Saves the final partial batch of fewer than 500.
-            if (keepAliveStream.isNotEmpty()) {
-                val paservedWorkoutTime = TimeSource.Monotonic.markNow()
-                saveEntities(keepAliveStream)
-                Timber.i("dataSync: $name - saving ${keepAliveStream.size} items - took ${paservedWorkoutTime.elapsedNow().formatMillis()}")
+            if (batch.isNotEmpty()) {
+                val saveStart = TimeSource.Monotonic.markNow()
+                saveEntities(batch)
+                Timber.i("dataSync: $name - saving ${batch.size} items - took ${saveStart.elapsedNow().formatMillis()}")
             }
             // toSeconds truncates, e.g. 1,900,000,000 ns logs as 1 second.
             Timber.i("dataSync: $name - mapping $entityCounter items - took ${TimeUnit.NANOSECONDS.toSeconds(mappingTimeCounter)} seconds")
         }
-        Timber.i("dataSync: $name - toListWithSave $activeWorkoutCounter items - took ${callTime.elapsedNow().formatMillis()}")
+        Timber.i("dataSync: $name - toListWithSave $activeWorkoutCounter items - took ${stepTime.elapsedNow().formatMillis()}")
         Timber.i("dataSync: $name total time took ${totalTime.elapsedNow().formatMillis()}")
     } catch(e: Exception) {
         Timber.e(e)
