@@ -190,17 +190,17 @@ public final class MeasurementQueryTask implements Callable {
                 try {
                     ArrayList arrayList = new ArrayList(query.getCount());
                     while (query.moveToNext()) {
-                        long j = query.getLong(0);
+                        long localId = query.getLong(0);
                         LocalDateTime fromEpochMillis = LocalDateTimeConverter.fromEpochMillis(query.isNull(1) ? null : Long.valueOf(query.getLong(1)));
                         if (fromEpochMillis != null) {
-                            float f = query.getFloat(2);
-                            float f2 = query.getFloat(3);
-                            boolean z = query.getInt(4) != 0;
-                            boolean z2 = query.getInt(5) != 0;
+                            float weight = query.getFloat(2);
+                            float goalValue = query.getFloat(3);
+                            boolean isManual = query.getInt(4) != 0;
+                            boolean isCompleteMeasure = query.getInt(5) != 0;
                             // The flags are passed crossed over. Column 5 becomes the fifth
                             // argument and column 4 the sixth. Reordering the SELECT or the
                             // constructor must keep this pairing.
-                            ActivityDataWeight activityDataWeight = new ActivityDataWeight(j, fromEpochMillis, f, f2, z2, z);
+                            ActivityDataWeight activityDataWeight = new ActivityDataWeight(localId, fromEpochMillis, weight, goalValue, isCompleteMeasure, isManual);
                             arrayList.add(activityDataWeight);
                         } else {
                             throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDateTime', but it was NULL.");
@@ -404,19 +404,19 @@ public final class MeasurementQueryTask implements Callable {
                 try {
                     int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "goalValue");
                     int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "valueOrDefault");
-                    Object obj4 = null;
+                    Object result = null;
                     if (query.moveToFirst()) {
-                        Float valueOf2;
+                        Float goalValue;
                         if (query.isNull(columnIndexOrThrow)) {
-                            valueOf2 = null;
+                            goalValue = null;
                         } else {
-                            valueOf2 = Float.valueOf(query.getFloat(columnIndexOrThrow));
+                            goalValue = Float.valueOf(query.getFloat(columnIndexOrThrow));
                         }
                         // The argument order is the reverse of the lookups: valueOrDefault first,
                         // then goalValue.
-                        obj4 = new ScaleRecordInfo(query.getFloat(columnIndexOrThrow2), valueOf2);
+                        result = new ScaleRecordInfo(query.getFloat(columnIndexOrThrow2), goalValue);
                     }
-                    return obj4;
+                    return result;
                 } finally {
                     query.close();
                 }
@@ -426,19 +426,19 @@ public final class MeasurementQueryTask implements Callable {
             case 9: {
                 Cursor query2 = android.support.v4.media.session.b_2.R(this.database.database, this.sqlQuery, false);
                 try {
-                    Object valueOf4;
+                    Object result;
                     if (query2.moveToFirst()) {
-                        boolean z;
+                        boolean value;
                         if (query2.getInt(0) != 0) {
-                            z = true;
+                            value = true;
                         } else {
-                            z = false;
+                            value = false;
                         }
-                        valueOf4 = Boolean.valueOf(z);
+                        result = Boolean.valueOf(value);
                     } else {
-                        valueOf4 = Boolean.FALSE;
+                        result = Boolean.FALSE;
                     }
-                    return valueOf4;
+                    return result;
                 } finally {
                     query2.close();
                 }
@@ -465,31 +465,31 @@ public final class MeasurementQueryTask implements Callable {
             case 12: {
                 Cursor query2 = android.support.v4.media.session.b_2.R(this.database.database, this.sqlQuery, false);
                 try {
-                    Object obj5;
+                    Object result;
                     if (query2.moveToFirst()) {
-                        boolean z;
-                        Float valueOf3;
-                        Float obj6;
+                        boolean show;
+                        Float weight;
+                        Float goalValue;
                         if (query2.getInt(0) != 0) {
-                            z = true;
+                            show = true;
                         } else {
-                            z = false;
+                            show = false;
                         }
                         if (query2.isNull(1)) {
-                            valueOf3 = null;
+                            weight = null;
                         } else {
-                            valueOf3 = Float.valueOf(query2.getFloat(1));
+                            weight = Float.valueOf(query2.getFloat(1));
                         }
                         if (query2.isNull(2)) {
-                            obj6 = null;
+                            goalValue = null;
                         } else {
-                            obj6 = Float.valueOf(query2.getFloat(2));
+                            goalValue = Float.valueOf(query2.getFloat(2));
                         }
-                        obj5 = new AccomplishedGoalInfo(z, valueOf3, obj6);
+                        result = new AccomplishedGoalInfo(show, weight, goalValue);
                     } else {
-                        obj5 = null;
+                        result = null;
                     }
-                    return obj5;
+                    return result;
                 } finally {
                     query2.close();
                 }
@@ -501,32 +501,32 @@ public final class MeasurementQueryTask implements Callable {
             case 13: {
                 Cursor query2 = android.support.v4.media.session.b_2.R(this.database.database, this.sqlQuery, false);
                 try {
-                    Object obj = null;
+                    Object result = null;
                     if (query2.moveToFirst()) {
-                        Long valueOf5;
-                        Long l;
+                        Long minMillis;
+                        Long maxMillis;
                         if (query2.isNull(0)) {
-                            valueOf5 = null;
+                            minMillis = null;
                         } else {
-                            valueOf5 = Long.valueOf(query2.getLong(0));
+                            minMillis = Long.valueOf(query2.getLong(0));
                         }
-                        LocalDate localDate = LocalDateConverter.toLocalDate2(valueOf5);
-                        if (localDate == null) {
+                        LocalDate minDate = LocalDateConverter.toLocalDate2(minMillis);
+                        if (minDate == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDate', but it was NULL.");
                         }
                         if (query2.isNull(1)) {
-                            l = null;
+                            maxMillis = null;
                         } else {
-                            l = Long.valueOf(query2.getLong(1));
+                            maxMillis = Long.valueOf(query2.getLong(1));
                         }
-                        LocalDate localDate2 = LocalDateConverter.toLocalDate2(l);
-                        if (localDate2 != null) {
-                            obj = new DateRange(localDate, localDate2);
+                        LocalDate maxDate = LocalDateConverter.toLocalDate2(maxMillis);
+                        if (maxDate != null) {
+                            result = new DateRange(minDate, maxDate);
                         } else {
                             throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDate', but it was NULL.");
                         }
                     }
-                    return obj;
+                    return result;
                 } finally {
                     query2.close();
                     this.sqlQuery.release();
