@@ -43,7 +43,7 @@ public final class QueryCallable2 implements Callable {
 
     @Override
     public final Object call() {
-        Object obj = null;
+        Object result = null;
         // Every case returns or throws, so no case falls through into the next one.
         switch (this.type) {
             case 0:
@@ -112,10 +112,10 @@ public final class QueryCallable2 implements Callable {
                             // The list is found by the row's own dateKey, so rows sharing a key
                             // get the list stored under that key.
                             ArrayList arrayList = (ArrayList) keyedMap.get(query.getString(columnIndexOrThrow2));
-                            obj = new BandHealthSleepWithChild(sleepEntity, arrayList);
+                            result = new BandHealthSleepWithChild(sleepEntity, arrayList);
                         }
                         roomDatabase.setTransactionSuccessful();
-                        return obj;
+                        return result;
                     } finally {
                         query.close();
                         roomSqlQuery.release();
@@ -168,10 +168,10 @@ public final class QueryCallable2 implements Callable {
                             }
                             SleepEntity sleepEntity2 = new SleepEntity(j2, string4, fromEpochMillis4, fromEpochMillis5, fromEpochMillis6, query2.isNull(columnIndexOrThrow17) ? null : Integer.valueOf(query2.getInt(columnIndexOrThrow17)), query2.getInt(columnIndexOrThrow18), query2.getInt(columnIndexOrThrow19), query2.getInt(columnIndexOrThrow20), query2.getInt(columnIndexOrThrow21), BandConverter.fromNullableId(query2.isNull(columnIndexOrThrow22) ? null : Integer.valueOf(query2.getInt(columnIndexOrThrow22))));
                             ArrayList arrayList2 = (ArrayList) keyedMap2.get(query2.getString(columnIndexOrThrow13));
-                            obj = new BandHealthSleepWithChild(sleepEntity2, arrayList2);
+                            result = new BandHealthSleepWithChild(sleepEntity2, arrayList2);
                         }
                         roomDatabase2.setTransactionSuccessful();
-                        return obj;
+                        return result;
                     } finally {
                         query2.close();
                         roomSqlQuery2.release();
@@ -186,21 +186,21 @@ public final class QueryCallable2 implements Callable {
                 Cursor query3 = DBUtil.query(this.dao.database, this.roomSqlQuery, false);
                 try {
                     if (query3.moveToFirst()) {
-                        float f = query3.getFloat(0);
-                        Instant fromEpochMillis7 = InstantConverter.fromEpochMillis(query3.isNull(1) ? null : Long.valueOf(query3.getLong(1)));
-                        if (fromEpochMillis7 == null) {
+                        float deepMinutes = query3.getFloat(0);
+                        Instant endDateTime = InstantConverter.fromEpochMillis(query3.isNull(1) ? null : Long.valueOf(query3.getLong(1)));
+                        if (endDateTime == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
                         }
-                        float f2 = query3.getFloat(2);
-                        float f3 = query3.getFloat(3);
-                        LocalDate localDate = LocalDateConverter.toLocalDate2(query3.isNull(4) ? null : Long.valueOf(query3.getLong(4)));
-                        if (localDate == null) {
+                        float lightMinutes = query3.getFloat(2);
+                        float totalMinutes = query3.getFloat(3);
+                        LocalDate date = LocalDateConverter.toLocalDate2(query3.isNull(4) ? null : Long.valueOf(query3.getLong(4)));
+                        if (date == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDate', but it was NULL.");
                         }
                         // Argument order differs from column order: column 5 comes first, then the
                         // date from column 4, the floats from 0, 2 and 3, and the Instant from
                         // column 1.
-                        SleepRecord sleepRecord = new SleepRecord(query3.getLong(5), localDate, f, f2, f3, fromEpochMillis7, query3.isNull(6) ? null : Float.valueOf(query3.getFloat(6)), query3.isNull(7) ? null : Float.valueOf(query3.getFloat(7)));
+                        SleepRecord sleepRecord = new SleepRecord(query3.getLong(5), date, deepMinutes, lightMinutes, totalMinutes, endDateTime, query3.isNull(6) ? null : Float.valueOf(query3.getFloat(6)), query3.isNull(7) ? null : Float.valueOf(query3.getFloat(7)));
                         query3.close();
                         return sleepRecord;
                     }
@@ -218,17 +218,17 @@ public final class QueryCallable2 implements Callable {
                     if (query4.moveToFirst()) {
                         // Both column 0 and column 1 must hold a date; either one NULL throws
                         // rather than giving a half-filled range. With no row the result is null.
-                        LocalDate localDate2 = LocalDateConverter.toLocalDate2(query4.isNull(0) ? null : Long.valueOf(query4.getLong(0)));
-                        if (localDate2 == null) {
+                        LocalDate minDate = LocalDateConverter.toLocalDate2(query4.isNull(0) ? null : Long.valueOf(query4.getLong(0)));
+                        if (minDate == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDate', but it was NULL.");
                         }
-                        LocalDate localDate3 = LocalDateConverter.toLocalDate2(query4.isNull(1) ? null : Long.valueOf(query4.getLong(1)));
-                        if (localDate3 == null) {
+                        LocalDate maxDate = LocalDateConverter.toLocalDate2(query4.isNull(1) ? null : Long.valueOf(query4.getLong(1)));
+                        if (maxDate == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDate', but it was NULL.");
                         }
-                        obj = new DateRange(localDate2, localDate3);
+                        result = new DateRange(minDate, maxDate);
                     }
-                    return obj;
+                    return result;
                 } finally {
                     query4.close();
                     roomSqlQuery3.release();
@@ -320,9 +320,9 @@ public final class QueryCallable2 implements Callable {
                 Cursor query7 = DBUtil.query(this.dao.database, this.roomSqlQuery, false);
                 try {
                     if (query7.moveToFirst()) {
-                        obj = new BandHealthSleepDashboard(query7.getInt(0), query7.getInt(1));
+                        result = new BandHealthSleepDashboard(query7.getInt(0), query7.getInt(1));
                     }
-                    return obj;
+                    return result;
                 } finally {
                     query7.close();
                 }
