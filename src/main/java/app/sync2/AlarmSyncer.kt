@@ -52,9 +52,9 @@ class AlarmSyncer(
         val userData = userInfoUseCase.loadUserSettings(userId)
         val deviceFeatures = feature.deviceOperations
         // A null step length is read from this user's records.
-        val stepsSync = stepLength ?: featureDao.getRecordsSince(userId)
-        val stepLengthMax = stepsSync.stride
-        val stepLengthRun = stepsSync.strideRun
+        val resolvedStepLength = stepLength ?: featureDao.getRecordsSince(userId)
+        val stepLengthMax = resolvedStepLength.stride
+        val stepLengthRun = resolvedStepLength.strideRun
         // Missing goals fall back to a default, which is stored when the band supports that goal type.
         val stepsGoalValue = steps ?: userInfoUseCase.getGoalValue(userId, GoalType.STEPS)?.roundToInt()
             ?: 2000.also {

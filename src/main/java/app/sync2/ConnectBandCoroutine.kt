@@ -69,8 +69,8 @@ suspend fun FlowCollector<Status>.connectBand(
             if (deviceFile.exists()) {
                 deviceFile.delete()
             } else {
-                val unitResult = repository.bandFeature.deviceOperations.fetchDeviceInfoWithRetries(successBand)
-                when (unitResult) {
+                val deviceInfoResult = repository.bandFeature.deviceOperations.fetchDeviceInfoWithRetries(successBand)
+                when (deviceInfoResult) {
                     is Failure -> {
                         updateStatus(repository, this, successBand, Status.FAILED_CONNECT)
                         return

@@ -23,20 +23,20 @@ import workout.sensor.XCoreValue
 import kotlin.math.roundToInt
 
 /**
- * Maps or filters each emitted value according to [mapXCoreValue] before passing it on to [collector].
+ * Maps or filters each emitted value according to [code] before passing it on to [collector].
  * Code 3, which nothing in the program builds, was moved to UnbuiltSwitchingCollector, so it now
  * takes the default branch.
  */
 class SwitchingCollector(
     private val collector: FlowCollector<Any?>,
-    private val mapXCoreValue: Int,
+    private val code: Int,
 ) : FlowCollector<Any?> {
     /**
      * Each branch casts the value to the type its code expects, so a value of another type throws
      * ClassCastException; filtering branches drop values and emit nothing.
      */
     override suspend fun emit(value: Any?) {
-        when (mapXCoreValue) {
+        when (code) {
             // The number is rounded to the nearest int, so 3.6 becomes 4; NaN makes roundToInt
             // throw.
             0 -> collector.emit(BleController((value as Number).toFloat().roundToInt()))
