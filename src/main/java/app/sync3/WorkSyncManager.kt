@@ -38,11 +38,11 @@ class WorkSyncManager(
     suspend fun enqueueSyncWork(userId: Long) {
         // Without a stored preference for this user, nothing is enqueued and the call returns
         // normally.
-        val userPreference = userPreference.getPreferences(userId) ?: return
+        val preferences = userPreference.getPreferences(userId) ?: return
 
         // Each flag is checked on its own: a disabled type skips only its work, and the works run
         // as separate unique chains with no ordering between them.
-        if (userPreference.shouldSyncConsumables) {
+        if (preferences.shouldSyncConsumables) {
             // KEEP leaves a pending or running work of the same unique name in place, so calling
             // this again while a sync is queued adds no duplicate. The name is built from the user
             // id and a per-type key.
@@ -55,7 +55,7 @@ class WorkSyncManager(
                     .build(),
             ).enqueue()
         }
-        if (userPreference.shouldSyncGoals) {
+        if (preferences.shouldSyncGoals) {
             WorkManager.getInstance(application).beginUniqueWork(
                 WorkDefaults.uniqueWorkName(userId, "GoalSyncWork.UNIQUE"),
                 ExistingWorkPolicy.KEEP,
@@ -65,7 +65,7 @@ class WorkSyncManager(
                     .build(),
             ).enqueue()
         }
-        if (userPreference.shouldSyncWeight) {
+        if (preferences.shouldSyncWeight) {
             WorkManager.getInstance(application).beginUniqueWork(
                 WorkDefaults.uniqueWorkName(userId, "ObraLinSyncWork.UNIQUE"),
                 ExistingWorkPolicy.KEEP,
@@ -75,18 +75,17 @@ class WorkSyncManager(
                     .build(),
             ).enqueue()
         }
-        if (userPreference.shouldSyncBand) {
-            val bandInputData = buildUserIdData(userId)
+        if (preferences.shouldSyncBand) {
             WorkManager.getInstance(application).beginUniqueWork(
                 WorkDefaults.uniqueWorkName(userId, "BandDownloadWork.UNIQUE"),
                 ExistingWorkPolicy.KEEP,
                 OneTimeWorkRequest.Builder(BandDownloadWork::class.java)
                     .setConstraints(WorkDefaults.defaultConstraints())
-                    .setInputData(bandInputData)
+                    .setInputData(buildUserIdData(userId))
                     .build(),
             ).enqueue()
         }
-        if (userPreference.shouldSyncWorkouts) {
+        if (preferences.shouldSyncWorkouts) {
             WorkManager.getInstance(application).beginUniqueWork(
                 WorkDefaults.uniqueWorkName(
                     userId,
@@ -101,7 +100,7 @@ class WorkSyncManager(
                     .build(),
             ).enqueue()
         }
-        if (userPreference.shouldSyncFoodLog) {
+        if (preferences.shouldSyncFoodLog) {
             WorkManager.getInstance(application).beginUniqueWork(
                 WorkDefaults.uniqueWorkName(userId, "FoodLogDownloadWork.UNIQUE"),
                 ExistingWorkPolicy.KEEP,
