@@ -71,23 +71,23 @@ public final class WhatsNewListContent extends Lambda implements BinaryFunction 
     public final WhatsNewItems state;
     public final Function0 onDismiss;
 
-    public WhatsNewListContent(int page, WhatsNewItems whatsNewItems, Function0 nullaryFunction, int type) {
+    public WhatsNewListContent(int page, WhatsNewItems state, Function0 onDismiss, int type) {
         super(2);
         this.type = type;
         this.page = page;
-        this.state = whatsNewItems;
-        this.onDismiss = nullaryFunction;
+        this.state = state;
+        this.onDismiss = onDismiss;
     }
 
     @Override
     public final Object invoke2(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        int i = this.page;
+        int startPage = this.page;
         switch (this.type) {
             case 0:
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.isSkipping()) {
-                    AppUtils.doneDialog(i, this.state, this.onDismiss, composer, 0);
+                    AppUtils.doneDialog(startPage, this.state, this.onDismiss, composer, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -104,7 +104,7 @@ public final class WhatsNewListContent extends Lambda implements BinaryFunction 
                     // paired and in this order, or the slot table gets out of step.
                     I_2 measurePolicy_ColumnKt = app.ui.dispatch2.ColumnKt.columnMeasurePolicy(Arrangement.columnArrangement, Alignment.columnAlignment, composer2);
                     composer2.startGroup(-1323940314);
-                    int i2 = composer2.compoundKeyHash;
+                    int columnKeyHash = composer2.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
                     k_2.W.getClass();
                     i_2 nodeFactory = j_2.b;
@@ -130,8 +130,8 @@ public final class WhatsNewListContent extends Lambda implements BinaryFunction 
                     h_2 setDensity = j_2.g;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one, which avoids redundant writes.
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i2))) {
-                        t_2.v(i2, composer2, i2, setDensity);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                        t_2.v(columnKeyHash, composer2, columnKeyHash, setDensity);
                     }
                     t_2.t(0, composableFunctionG, new ComposableLambdaHolder(composer2), composer2, 2058660585);
                     composer2.startGroup(-220925786);
@@ -146,10 +146,10 @@ public final class WhatsNewListContent extends Lambda implements BinaryFunction 
                         rememberedPageCount = new SwitchedLambda(whatsNewItems, 6);
                         composer2.updateRememberedValue(rememberedPageCount);
                     }
-                    Function0 nullaryFunction = (Function0) rememberedPageCount;
+                    Function0 pageCount = (Function0) rememberedPageCount;
                     composer2.endGroup(false);
-                    // i is the starting page passed to the constructor.
-                    PagerState pagerState = ComposeUtils2.rememberPagerState(i, 2, nullaryFunction, composer2);
+                    // startPage is the starting page passed to the constructor.
+                    PagerState pagerState = ComposeUtils2.rememberPagerState(startPage, 2, pageCount, composer2);
                     ImmutableList items = whatsNewItems.items;
                     composer2.startGroup(-220925720);
                     boolean zChanged2 = composer2.changed(pagerState);
@@ -182,7 +182,7 @@ public final class WhatsNewListContent extends Lambda implements BinaryFunction 
                         objRememberedValue2 = new SheetCallback(dataSink, 0);
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
-                    Function0 nullaryFunction2 = (Function0) objRememberedValue2;
+                    Function0 onButtonClick = (Function0) objRememberedValue2;
                     composer2.endGroup(false);
                     // The effect is keyed on the channel and the pager state, so it restarts only
                     // when one of them changes. The button handler sends Unit into this same
@@ -192,7 +192,7 @@ public final class WhatsNewListContent extends Lambda implements BinaryFunction 
                     composer2.startGroup(733328855);
                     I_2 rowMeasurePolicy = layouts.BoxPolicy.remember(Alignment.boxAlignment, false, composer2);
                     composer2.startGroup(-1323940314);
-                    int i3 = composer2.compoundKeyHash;
+                    int boxKeyHash = composer2.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
                     ComposableFunction composableFunctionG2 = r_2.l(modifierApplySize);
                     if (!(composer2.applier instanceof Applier)) {
@@ -207,8 +207,8 @@ public final class WhatsNewListContent extends Lambda implements BinaryFunction 
                     }
                     ComposerKt.setNodeValue(composeUiNode, rowMeasurePolicy, composer2);
                     ComposerKt.setNodeValue(setModifier, currentCompositionLocalMap2, composer2);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i3))) {
-                        t_2.v(i3, composer2, i3, setDensity);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                        t_2.v(boxKeyHash, composer2, boxKeyHash, setDensity);
                     }
                     t_2.t(0, composableFunctionG2, new ComposableLambdaHolder(composer2), composer2, 2058660585);
                     // Each page is drawn by PagerPageRenderer from the same items holder.
@@ -222,7 +222,7 @@ public final class WhatsNewListContent extends Lambda implements BinaryFunction 
                     Modifier modifierF = modifierK.then(companion);
                     // The label follows the derived state's int, so it changes when the page
                     // changes.
-                    ComposeUtils2.primaryButton(nullaryFunction2, cuibridge.Mods.of(modifierF), false, null, null, 0.0f, null, null, null, android.support.v4.media.session.b_2.T(((Number) callbackState.getValue()).intValue(), composer2), composer2, 48, 508);
+                    ComposeUtils2.primaryButton(onButtonClick, cuibridge.Mods.of(modifierF), false, null, null, 0.0f, null, null, null, android.support.v4.media.session.b_2.T(((Number) callbackState.getValue()).intValue(), composer2), composer2, 48, 508);
                     t_2.C(composer2, false, true, false, false);
                 } else {
                     composer2.skipToGroupEnd();
