@@ -118,15 +118,15 @@ public abstract class ConfirmDialog {
             } else {
                 composer.l0();
             }
-            androidx.compose.ui.node.h_2 function2 = j_2.f;
-            q_2.W(function2, columnMeasurePolicy, composer);
-            androidx.compose.ui.node.h_2 function22 = j_2.e;
-            q_2.W(function22, compositionLocals, composer);
-            androidx.compose.ui.node.h_2 function23 = j_2.g;
+            androidx.compose.ui.node.h_2 setMeasurePolicy = j_2.f;
+            q_2.W(setMeasurePolicy, columnMeasurePolicy, composer);
+            androidx.compose.ui.node.h_2 setCompositionLocals = j_2.e;
+            q_2.W(setCompositionLocals, compositionLocals, composer);
+            androidx.compose.ui.node.h_2 setCompositeKeyHash = j_2.g;
             // t_2.v runs only when composer.O is set or the stored value differs from
             // hashCodeHash. An unchanged hash causes no write.
             if (composer.O || !k_2.b(composer.L(), Integer.valueOf(hashCodeHash))) {
-                t_2.v(hashCodeHash, composer, hashCodeHash, function23);
+                t_2.v(hashCodeHash, composer, hashCodeHash, setCompositeKeyHash);
             }
             t_2.t(0, lambdaTyped, new t0_2(composer), composer, 2058660585);
             K0.i_2 alignment2 = K0.i_2.b;
@@ -149,10 +149,10 @@ public abstract class ConfirmDialog {
             } else {
                 composer.l0();
             }
-            q_2.W(function2, columnMeasurePolicy2, composer);
-            q_2.W(function22, currentLocalProvidedValues2, composer);
+            q_2.W(setMeasurePolicy, columnMeasurePolicy2, composer);
+            q_2.W(setCompositionLocals, currentLocalProvidedValues2, composer);
             if (composer.O || !k_2.b(composer.L(), Integer.valueOf(hashCodeHash2))) {
-                t_2.v(hashCodeHash2, composer, hashCodeHash2, function23);
+                t_2.v(hashCodeHash2, composer, hashCodeHash2, setCompositeKeyHash);
             }
             t_2.t(0, lambdaTyped2, new t0_2(composer), composer, 2058660585);
             M0_2 localProvider = S4_2.a;
@@ -179,10 +179,10 @@ public abstract class ConfirmDialog {
             } else {
                 composer.l0();
             }
-            q_2.W(function2, rowMeasurePolicy, composer);
-            q_2.W(function22, currentLocalProvidedValues3, composer);
+            q_2.W(setMeasurePolicy, rowMeasurePolicy, composer);
+            q_2.W(setCompositionLocals, currentLocalProvidedValues3, composer);
             if (composer.O || !k_2.b(composer.L(), Integer.valueOf(hashCodeRowMeasureHash))) {
-                t_2.v(hashCodeRowMeasureHash, composer, hashCodeRowMeasureHash, function23);
+                t_2.v(hashCodeRowMeasureHash, composer, hashCodeRowMeasureHash, setCompositeKeyHash);
             }
             t_2.t(0, lambdaTyped3, new t0_2(composer), composer, 2058660585);
             l titleModifier = d0_2.d(alignment2, 1.0f);
@@ -213,10 +213,10 @@ public abstract class ConfirmDialog {
             } else {
                 composer.l0();
             }
-            q_2.W(function2, rowMeasurePolicy2, composer);
-            q_2.W(function22, currentLocalProvidedValues4, composer);
+            q_2.W(setMeasurePolicy, rowMeasurePolicy2, composer);
+            q_2.W(setCompositionLocals, currentLocalProvidedValues4, composer);
             if (composer.O || !k_2.b(composer.L(), Integer.valueOf(hashCodeRowMeasureHash2))) {
-                t_2.v(hashCodeRowMeasureHash2, composer, hashCodeRowMeasureHash2, function23);
+                t_2.v(hashCodeRowMeasureHash2, composer, hashCodeRowMeasureHash2, setCompositeKeyHash);
             }
             t_2.t(0, lambdaTyped4, new t0_2(composer), composer, 2058660585);
             l progressLabelModifier = d0_2.d(alignment2, 1.0f);
@@ -244,10 +244,10 @@ public abstract class ConfirmDialog {
             } else {
                 composer.l0();
             }
-            q_2.W(function2, rowMeasurePolicy3, composer);
-            q_2.W(function22, currentLocalProvidedValues5, composer);
+            q_2.W(setMeasurePolicy, rowMeasurePolicy3, composer);
+            q_2.W(setCompositionLocals, currentLocalProvidedValues5, composer);
             if (composer.O || !k_2.b(composer.L(), Integer.valueOf(hashCodeRowMeasureHash3))) {
-                t_2.v(hashCodeRowMeasureHash3, composer, hashCodeRowMeasureHash3, function23);
+                t_2.v(hashCodeRowMeasureHash3, composer, hashCodeRowMeasureHash3, setCompositeKeyHash);
             }
             t_2.t(0, lambdaTyped5, new t0_2(composer), composer, 2058660585);
             // The value and the "/total" text use different styles but share one alignment line,
@@ -286,10 +286,10 @@ public abstract class ConfirmDialog {
             } else {
                 composer.l0();
             }
-            q_2.W(function2, rowMeasurePolicy4, composer);
-            q_2.W(function22, currentLocalProvidedValues6, composer);
+            q_2.W(setMeasurePolicy, rowMeasurePolicy4, composer);
+            q_2.W(setCompositionLocals, currentLocalProvidedValues6, composer);
             if (composer.O || !k_2.b(composer.L(), Integer.valueOf(hashCodeRowMeasureHash4))) {
-                t_2.v(hashCodeRowMeasureHash4, composer, hashCodeRowMeasureHash4, function23);
+                t_2.v(hashCodeRowMeasureHash4, composer, hashCodeRowMeasureHash4, setCompositeKeyHash);
             }
             t_2.t(0, lambdaTyped6, new t0_2(composer), composer, 2058660585);
             l amountLabelModifier = d0_2.d(alignment2, 1.0f);
@@ -316,10 +316,10 @@ public abstract class ConfirmDialog {
             } else {
                 composer.l0();
             }
-            q_2.W(function2, rowMeasurePolicy5, composer);
-            q_2.W(function22, currentLocalProvidedValues7, composer);
+            q_2.W(setMeasurePolicy, rowMeasurePolicy5, composer);
+            q_2.W(setCompositionLocals, currentLocalProvidedValues7, composer);
             if (composer.O || !k_2.b(composer.L(), Integer.valueOf(hashCodeRowMeasureHash5))) {
-                t_2.v(hashCodeRowMeasureHash5, composer, hashCodeRowMeasureHash5, function23);
+                t_2.v(hashCodeRowMeasureHash5, composer, hashCodeRowMeasureHash5, setCompositeKeyHash);
             }
             t_2.t(0, lambdaTyped7, new t0_2(composer), composer, 2058660585);
             androidx.compose.ui.layout.m_2 alignmentLine3 = androidx.compose.ui.layout.c_2.a;

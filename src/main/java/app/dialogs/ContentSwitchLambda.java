@@ -117,12 +117,12 @@ public final class ContentSwitchLambda extends Lambda implements BinaryFunction 
                 ComposerKt.W(androidx.compose.ui.node.j_2.f, measurePolicy, composer3);
                 ComposerKt.W(androidx.compose.ui.node.j_2.e, currentCompositionLocalMap, composer3);
 
-                androidx.compose.ui.node.h_2 function2 = androidx.compose.ui.node.j_2.g;
+                androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
 
                 // t_2.v runs when composer3.O is true or when the slot no longer holds
                 // compoundKey.
                 if (composer3.O || !Intrinsics.b(composer3.L(), compoundKey)) {
-                    t_2.v(compoundKey, composer3, compoundKey, function2);
+                    t_2.v(compoundKey, composer3, compoundKey, setCompositeKeyHash);
                 }
 
                 t_2.t(0, composableLambda, new ComposableLambdaHolder(composer3), composer3, 2058660585);

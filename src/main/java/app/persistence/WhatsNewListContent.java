@@ -123,15 +123,15 @@ public final class WhatsNewListContent extends Lambda implements BinaryFunction 
                     } else {
                         composer2.useNode();
                     }
-                    h_2 composeUiNode = j_2.f;
-                    ComposerKt.setNodeValue(composeUiNode, measurePolicy_ColumnKt, composer2);
-                    h_2 setModifier = j_2.e;
-                    ComposerKt.setNodeValue(setModifier, currentCompositionLocalMap, composer2);
-                    h_2 setDensity = j_2.g;
+                    h_2 setMeasurePolicy = j_2.f;
+                    ComposerKt.setNodeValue(setMeasurePolicy, measurePolicy_ColumnKt, composer2);
+                    h_2 setCompositionLocals = j_2.e;
+                    ComposerKt.setNodeValue(setCompositionLocals, currentCompositionLocalMap, composer2);
+                    h_2 setCompositeKeyHash = j_2.g;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one, which avoids redundant writes.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                        t_2.v(columnKeyHash, composer2, columnKeyHash, setDensity);
+                        t_2.v(columnKeyHash, composer2, columnKeyHash, setCompositeKeyHash);
                     }
                     t_2.t(0, composableFunctionG, new ComposableLambdaHolder(composer2), composer2, 2058660585);
                     composer2.startGroup(-220925786);
@@ -205,10 +205,10 @@ public final class WhatsNewListContent extends Lambda implements BinaryFunction 
                     } else {
                         composer2.useNode();
                     }
-                    ComposerKt.setNodeValue(composeUiNode, rowMeasurePolicy, composer2);
-                    ComposerKt.setNodeValue(setModifier, currentCompositionLocalMap2, composer2);
+                    ComposerKt.setNodeValue(setMeasurePolicy, rowMeasurePolicy, composer2);
+                    ComposerKt.setNodeValue(setCompositionLocals, currentCompositionLocalMap2, composer2);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-                        t_2.v(boxKeyHash, composer2, boxKeyHash, setDensity);
+                        t_2.v(boxKeyHash, composer2, boxKeyHash, setCompositeKeyHash);
                     }
                     t_2.t(0, composableFunctionG2, new ComposableLambdaHolder(composer2), composer2, 2058660585);
                     // Each page is drawn by PagerPageRenderer from the same items holder.

@@ -170,13 +170,13 @@ public final class ComposeLambda extends l implements app.functional.types.Binar
                     composer15.W(733328855);
                     MeasurePolicy measurePolicyC3 = j0.r_2.c(K0.a_2.a, false, composer15);
                     composer15.W(-1323940314);
-                    int i9 = composer15.P;
+                    int boxKeyHash = composer15.P;
                     f0_2 compositionLocalMapQ8 = composer15.q();
                     k_2.W.getClass();
                     androidx.compose.ui.node.i_2 i_2Var11 = androidx.compose.ui.node.j_2.b;
                     G0.a_2 measureBlockRl8 = androidx.compose.ui.layout.r_2.l(modifierC7);
-                    boolean z4 = composer15.a instanceof y0.e_2;
-                    if (!z4) {
+                    boolean hasUiApplier = composer15.a instanceof y0.e_2;
+                    if (!hasUiApplier) {
                         q_2.I();
                         throw null;
                     }
@@ -186,13 +186,13 @@ public final class ComposeLambda extends l implements app.functional.types.Binar
                     } else {
                         composer15.l0();
                     }
-                    androidx.compose.ui.node.h_2 h_2Var14f = androidx.compose.ui.node.j_2.f;
-                    q_2.W(h_2Var14f, measurePolicyC3, composer15);
-                    androidx.compose.ui.node.h_2 h_2Var14e = androidx.compose.ui.node.j_2.e;
-                    q_2.W(h_2Var14e, compositionLocalMapQ8, composer15);
-                    androidx.compose.ui.node.h_2 h_2Var14g = androidx.compose.ui.node.j_2.g;
-                    if (composer15.O || !Rg.k_2.b(composer15.L(), i9)) {
-                        t_2.v(i9, composer15, i9, h_2Var14g);
+                    androidx.compose.ui.node.h_2 setMeasurePolicy = androidx.compose.ui.node.j_2.f;
+                    q_2.W(setMeasurePolicy, measurePolicyC3, composer15);
+                    androidx.compose.ui.node.h_2 setCompositionLocals = androidx.compose.ui.node.j_2.e;
+                    q_2.W(setCompositionLocals, compositionLocalMapQ8, composer15);
+                    androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
+                    if (composer15.O || !Rg.k_2.b(composer15.L(), boxKeyHash)) {
+                        t_2.v(boxKeyHash, composer15, boxKeyHash, setCompositeKeyHash);
                     }
                     t_2.t(0, measureBlockRl8, new t0_2(composer15), composer15, 2058660585);
                     androidx.compose.foundation.layout.b_2 b_2Var = androidx.compose.foundation.layout.b_2.a;
@@ -205,10 +205,10 @@ public final class ComposeLambda extends l implements app.functional.types.Binar
                     composer15.W(-483455358);
                     MeasurePolicy measurePolicyA6 = v_2.a(m_2.c, K0.a_2.u0, composer15);
                     composer15.W(-1323940314);
-                    int i10 = composer15.P;
+                    int columnKeyHash = composer15.P;
                     f0_2 compositionLocalMapQ9 = composer15.q();
                     G0.a_2 measureBlockRl9 = androidx.compose.ui.layout.r_2.l(modifierO2);
-                    if (!z4) {
+                    if (!hasUiApplier) {
                         q_2.I();
                         throw null;
                     }
@@ -218,13 +218,13 @@ public final class ComposeLambda extends l implements app.functional.types.Binar
                     } else {
                         composer15.l0();
                     }
-                    q_2.W(h_2Var14f, measurePolicyA6, composer15);
-                    q_2.W(h_2Var14e, compositionLocalMapQ9, composer15);
-                    if (composer15.O || !Rg.k_2.b(composer15.L(), i10)) {
-                        t_2.v(i10, composer15, i10, h_2Var14g);
+                    q_2.W(setMeasurePolicy, measurePolicyA6, composer15);
+                    q_2.W(setCompositionLocals, compositionLocalMapQ9, composer15);
+                    if (composer15.O || !Rg.k_2.b(composer15.L(), columnKeyHash)) {
+                        t_2.v(columnKeyHash, composer15, columnKeyHash, setCompositeKeyHash);
                     }
                     t_2.t(0, measureBlockRl9, new t0_2(composer15), composer15, 2058660585);
-                    long j = ((j0_2) composer15.n(m0_2.a)).n;
+                    long backgroundColor = ((j0_2) composer15.n(m0_2.a)).n;
                     // The header keeps a 16:9 shape: 16 / 9 = 1.7777…, so a 360-unit width gives a
                     // height of 202.5.
                     K0.l modifierC9 = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(i_2Var10, 1.0f), 1.7777778f, false);
@@ -240,14 +240,14 @@ public final class ComposeLambda extends l implements app.functional.types.Binar
                     composer15.u(false);
                     K0.l modifierLayer = androidx.compose.ui.graphics.a_2.a(modifierC9, unaryFunction5);
                     composer15.W(28043505);
-                    // The draw lambda is keyed on both the long color value j and the header
+                    // The draw lambda is keyed on both the long color value backgroundColor and the header
                     // state. A change in either builds a new overlay lambda.
-                    boolean zG = composer15.g(j) | composer15.h(collapsingHeaderState);
+                    boolean zG = composer15.g(backgroundColor) | composer15.h(collapsingHeaderState);
                     Object objL6 = composer15.L();
                     if (zG || objL6 == p_2Empty2) {
                         // The header's overlay: app.calendar.MultiModeLambda mode 7 draws the header, then
-                        // the background colour j over it, the more opaque the further the header collapsed.
-                        objL6 = new app.calendar.MultiModeLambda(j, collapsingHeaderState, 7);
+                        // the background colour backgroundColor over it, the more opaque the further the header collapsed.
+                        objL6 = new app.calendar.MultiModeLambda(backgroundColor, collapsingHeaderState, 7);
                         composer15.i0(objL6);
                     }
                     Qg.c_2 unaryFunction6 = (Qg.c_2) objL6;
