@@ -23,24 +23,24 @@ import app.ui.frame.t0_2;
 // inner text field and a trailing icon).
 public final class DateFieldComposable extends Lambda implements Function3 {
     /**
-     * One shared instance per content slot. $arity, not the Lambda arity of 3 passed to super,
+     * One shared instance per content slot. kind, not the Lambda arity of 3 passed to super,
      * picks the branch in invoke.
      */
     public static final DateFieldComposable VISIBILITY_CONTENT = new DateFieldComposable(3, 0);
     public static final DateFieldComposable INNER_FIELD_CONTENT = new DateFieldComposable(3, 1);
     public static final DateFieldComposable TRAILING_CONTENT = new DateFieldComposable(3, 2);
-    public final int $arity;
+    public final int kind;
 
-    public DateFieldComposable(int i, int i2) {
-        super(i);
-        this.$arity = i2;
+    public DateFieldComposable(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         // 0 draws the progress indicator. 1 and every other value run the same field code, so a
         // change to one of those branches must be copied to the other.
-        switch (this.$arity) {
+        switch (this.kind) {
             case 0:
                 {
                     d0.n_2 $this$AnimatedVisibility = (d0.n_2) p0;
@@ -57,18 +57,18 @@ public final class DateFieldComposable extends Lambda implements Function3 {
                 {
                     Function2 innerTextField = (Function2) p0;
                     y0.p_2 composer2 = (y0.p_2) p1;
-                    int i = ((Number) p2).intValue();
+                    int changed = ((Number) p2).intValue();
                     Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                     // The bits under mask 14 hold the state of innerTextField. If the caller left
                     // them at 0, either 4 or 2 is filled in from composer2.j, so later checks see
                     // a set value.
-                    if ((i & 14) == 0) {
-                        i |= composer2.j(innerTextField) ? 4 : 2;
+                    if ((changed & 14) == 0) {
+                        changed |= composer2.j(innerTextField) ? 4 : 2;
                     }
                     // The body is skipped only when the masked bits equal 18 and composer2.C()
-                    // holds. For example, i = 18 skips, while i = 20 (innerTextField marked 4)
+                    // holds. For example, changed = 18 skips, while changed = 20 (innerTextField marked 4)
                     // masks to 16 and runs.
-                    if ((i & 91) == 18 && composer2.C()) {
+                    if ((changed & 91) == 18 && composer2.C()) {
                         composer2.Q();
                     } else {
                         K0.i_2 modifier = K0.i_2.b;
@@ -77,7 +77,7 @@ public final class DateFieldComposable extends Lambda implements Function3 {
                         composer2.W(693286680);
                         MeasurePolicy row = c0_2.a(j0.m_2.a, verticalAlignment, composer2);
                         composer2.W(-1323940314);
-                        int i0 = composer2.P;
+                        int rowKeyHash = composer2.P;
                         f0_2 localMap$iv = composer2.q();
                         androidx.compose.ui.node.k_2.W.getClass();
                         androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -98,15 +98,15 @@ public final class DateFieldComposable extends Lambda implements Function3 {
                         }
                         // nodeFactory and these three updaters are fetched once and reused for the
                         // box below.
-                        androidx.compose.ui.node.h_2 nodeUpdater = androidx.compose.ui.node.j_2.f;
-                        y0.q_2.W(nodeUpdater, row, composer2);
-                        androidx.compose.ui.node.h_2 nodeUpdater2 = androidx.compose.ui.node.j_2.e;
-                        y0.q_2.W(nodeUpdater2, localMap$iv, composer2);
-                        androidx.compose.ui.node.h_2 nodeUpdater3 = androidx.compose.ui.node.j_2.g;
-                        // Runs when composer2.O is set, or when composer2.L() differs from i0, the
+                        androidx.compose.ui.node.h_2 setMeasurePolicy = androidx.compose.ui.node.j_2.f;
+                        y0.q_2.W(setMeasurePolicy, row, composer2);
+                        androidx.compose.ui.node.h_2 setCompositionLocals = androidx.compose.ui.node.j_2.e;
+                        y0.q_2.W(setCompositionLocals, localMap$iv, composer2);
+                        androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
+                        // Runs when composer2.O is set, or when composer2.L() differs from rowKeyHash, the
                         // value of composer2.P read before this row.
-                        if (composer2.O || !Intrinsics.areEqual(composer2.L(), i0)) {
-                            androidx.camera.core.impl.t_2.v(i0, composer2, i0, nodeUpdater3);
+                        if (composer2.O || !Intrinsics.areEqual(composer2.L(), rowKeyHash)) {
+                            androidx.camera.core.impl.t_2.v(rowKeyHash, composer2, rowKeyHash, setCompositeKeyHash);
                         }
                         androidx.camera.core.impl.t_2.t(0, rowContent, new t0_2(composer2), composer2, 2058660585);
                         // The box is built after the row's content call and before innerTextField,
@@ -115,7 +115,7 @@ public final class DateFieldComposable extends Lambda implements Function3 {
                         composer2.W(733328855);
                         MeasurePolicy box = j0.r_2.c(K0.a_2.a, false, composer2);
                         composer2.W(-1323940314);
-                        int i02 = composer2.P;
+                        int boxKeyHash = composer2.P;
                         f0_2 localMap$iv2 = composer2.q();
                         G0.a_2 boxContent = androidx.compose.ui.layout.r_2.l(boxModifier);
                         if (!validApplier) {
@@ -128,15 +128,15 @@ public final class DateFieldComposable extends Lambda implements Function3 {
                         } else {
                             composer2.l0();
                         }
-                        y0.q_2.W(nodeUpdater, box, composer2);
-                        y0.q_2.W(nodeUpdater2, localMap$iv2, composer2);
-                        if (composer2.O || !Intrinsics.areEqual(composer2.L(), i02)) {
-                            androidx.camera.core.impl.t_2.v(i02, composer2, i02, nodeUpdater3);
+                        y0.q_2.W(setMeasurePolicy, box, composer2);
+                        y0.q_2.W(setCompositionLocals, localMap$iv2, composer2);
+                        if (composer2.O || !Intrinsics.areEqual(composer2.L(), boxKeyHash)) {
+                            androidx.camera.core.impl.t_2.v(boxKeyHash, composer2, boxKeyHash, setCompositeKeyHash);
                         }
                         androidx.camera.core.impl.t_2.t(0, boxContent, new t0_2(composer2), composer2, 2058660585);
-                        // innerTextField gets only its own bits, i & 14. That is 2 or 4 after the
+                        // innerTextField gets only its own bits, changed & 14. That is 2 or 4 after the
                         // check above, unless the caller had already set them.
-                        innerTextField.invoke(composer2, i & 14);
+                        innerTextField.invoke(composer2, changed & 14);
                         composer2.u(false);
                         composer2.u(true);
                         composer2.u(false);
@@ -149,20 +149,20 @@ public final class DateFieldComposable extends Lambda implements Function3 {
                     }
                     return Unit.INSTANCE;
                 }
-            // Same code as case 1, line for line. TRAILING_CONTENT and any unknown $arity land
+            // Same code as case 1, line for line. TRAILING_CONTENT and any unknown kind land
             // here.
             default:
                 {
                     Function2 innerTextField2 = (Function2) p0;
                     y0.p_2 composer3 = (y0.p_2) p1;
-                    int i5 = ((Number) p2).intValue();
+                    int changed = ((Number) p2).intValue();
                     Intrinsics.checkNotNullParameter(innerTextField2, "innerTextField");
-                    if ((i5 & 14) == 0) {
-                        i5 |= composer3.j(innerTextField2) ? 4 : 2;
+                    if ((changed & 14) == 0) {
+                        changed |= composer3.j(innerTextField2) ? 4 : 2;
                     }
-                    // The same skip rule applies: i5 = 18 with composer3.C() true skips, and i5 =
+                    // The same skip rule applies: changed = 18 with composer3.C() true skips, and changed =
                     // 20 runs.
-                    if ((i5 & 91) == 18 && composer3.C()) {
+                    if ((changed & 91) == 18 && composer3.C()) {
                         composer3.Q();
                     } else {
                         K0.i_2 modifier2 = K0.i_2.b;
@@ -171,7 +171,7 @@ public final class DateFieldComposable extends Lambda implements Function3 {
                         composer3.W(693286680);
                         MeasurePolicy row2 = c0_2.a(j0.m_2.a, verticalAlignment2, composer3);
                         composer3.W(-1323940314);
-                        int i6 = composer3.P;
+                        int rowKeyHash = composer3.P;
                         f0_2 localMap$iv3 = composer3.q();
                         androidx.compose.ui.node.k_2.W.getClass();
                         androidx.compose.ui.node.i_2 nodeFactory2 = androidx.compose.ui.node.j_2.b;
@@ -187,20 +187,20 @@ public final class DateFieldComposable extends Lambda implements Function3 {
                         } else {
                             composer3.l0();
                         }
-                        androidx.compose.ui.node.h_2 nodeUpdater4 = androidx.compose.ui.node.j_2.f;
-                        y0.q_2.W(nodeUpdater4, row2, composer3);
-                        androidx.compose.ui.node.h_2 nodeUpdater5 = androidx.compose.ui.node.j_2.e;
-                        y0.q_2.W(nodeUpdater5, localMap$iv3, composer3);
-                        androidx.compose.ui.node.h_2 nodeUpdater6 = androidx.compose.ui.node.j_2.g;
-                        if (composer3.O || !Intrinsics.areEqual(composer3.L(), i6)) {
-                            androidx.camera.core.impl.t_2.v(i6, composer3, i6, nodeUpdater6);
+                        androidx.compose.ui.node.h_2 setMeasurePolicy = androidx.compose.ui.node.j_2.f;
+                        y0.q_2.W(setMeasurePolicy, row2, composer3);
+                        androidx.compose.ui.node.h_2 setCompositionLocals = androidx.compose.ui.node.j_2.e;
+                        y0.q_2.W(setCompositionLocals, localMap$iv3, composer3);
+                        androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
+                        if (composer3.O || !Intrinsics.areEqual(composer3.L(), rowKeyHash)) {
+                            androidx.camera.core.impl.t_2.v(rowKeyHash, composer3, rowKeyHash, setCompositeKeyHash);
                         }
                         androidx.camera.core.impl.t_2.t(0, rowContent2, new t0_2(composer3), composer3, 2058660585);
                         K0.l boxModifier2 = d0_2.d(modifier2, 1.0F);
                         composer3.W(733328855);
                         MeasurePolicy box2 = j0.r_2.c(K0.a_2.a, false, composer3);
                         composer3.W(-1323940314);
-                        int i03 = composer3.P;
+                        int boxKeyHash = composer3.P;
                         f0_2 localMap$iv4 = composer3.q();
                         G0.a_2 boxContent2 = androidx.compose.ui.layout.r_2.l(boxModifier2);
                         if (!validApplier2) {
@@ -213,13 +213,13 @@ public final class DateFieldComposable extends Lambda implements Function3 {
                         } else {
                             composer3.l0();
                         }
-                        y0.q_2.W(nodeUpdater4, box2, composer3);
-                        y0.q_2.W(nodeUpdater5, localMap$iv4, composer3);
-                        if (composer3.O || !Intrinsics.areEqual(composer3.L(), i03)) {
-                            androidx.camera.core.impl.t_2.v(i03, composer3, i03, nodeUpdater6);
+                        y0.q_2.W(setMeasurePolicy, box2, composer3);
+                        y0.q_2.W(setCompositionLocals, localMap$iv4, composer3);
+                        if (composer3.O || !Intrinsics.areEqual(composer3.L(), boxKeyHash)) {
+                            androidx.camera.core.impl.t_2.v(boxKeyHash, composer3, boxKeyHash, setCompositeKeyHash);
                         }
                         androidx.camera.core.impl.t_2.t(0, boxContent2, new t0_2(composer3), composer3, 2058660585);
-                        innerTextField2.invoke(composer3, i5 & 14);
+                        innerTextField2.invoke(composer3, changed & 14);
                         composer3.u(false);
                         composer3.u(true);
                         composer3.u(false);
