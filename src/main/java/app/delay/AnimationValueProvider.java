@@ -32,55 +32,55 @@ public final class AnimationValueProvider extends Rg.l implements kotlin.jvm.fun
         switch (this.variant) {
             case 0: {
                 z_2 scroller = this.scroller;
-                float f2;
+                float offset;
                 // Only while the first item is at the top
                 if (scroller.h() == 0) {
                     // Divides by the low 32 bits of the packed value. For example, i() = -30 over
                     // 120 gives 0.25, and a maxOffset of 100 then yields 75. A zero divisor gives
                     // a ratio of 0, so the full maxOffset is returned.
                     int height = (int) (((s1.k_2) ((U_2) this.offsetState).getValue()).a & 0xffffffffL);
-                    float abs = height == 0 ? 0.0f : Math.abs((float) scroller.i()) / height;
-                    float f4 = this.maxOffset;
-                    f2 = f4 - abs * f4;
+                    float ratio = height == 0 ? 0.0f : Math.abs((float) scroller.i()) / height;
+                    float fullOffset = this.maxOffset;
+                    offset = fullOffset - ratio * fullOffset;
                 } else {
-                    f2 = 0.0f;
+                    offset = 0.0f;
                 }
-                return f2;
+                return offset;
             }
             case 1: {
                 z_2 scroller = this.scroller;
-                float f2;
+                float ratio;
                 if (scroller.h() == 0) {
                     L0_2 callbackState = (U_2) this.offsetState;
                     // A zero value maps to 1.0 before any division happens. For example, a value
                     // of 200 with i() = 50 gives (200 - 50) / 200 = 0.75.
-                    f2 = kotlin.ranges.RangesKt.coerceIn(((Number) callbackState.getValue()).floatValue() == 0.0f ? 1.0f
+                    ratio = kotlin.ranges.RangesKt.coerceIn(((Number) callbackState.getValue()).floatValue() == 0.0f ? 1.0f
                             : (((Number) callbackState.getValue()).floatValue() - Math.abs(scroller.i()))
                             / ((Number) callbackState.getValue()).floatValue(), 0.0f, 1.0f);
                 } else {
-                    f2 = 0.0f;
+                    ratio = 0.0f;
                 }
                 float maxOffset = this.maxOffset;
-                float f7 = f2 * maxOffset / maxOffset;
-                float scale = n0.h_2.x(0.9f, 1.0f, f7);
+                float fraction = ratio * maxOffset / maxOffset;
+                float scale = n0.h_2.x(0.9f, 1.0f, fraction);
                 float position = scroller.i();
-                float translation = n0.h_2.x(0.0f, maxOffset, 1.0f - f7) + position;
-                return new CenterHeaderSetup(scale, scale, translation, f7);
+                float translation = n0.h_2.x(0.0f, maxOffset, 1.0f - fraction) + position;
+                return new CenterHeaderSetup(scale, scale, translation, fraction);
             }
             default: {
                 z_2 scroller = this.scroller;
                 int firstIndex = scroller.h();
-                float f2 = 0.0f;
+                float ratio = 0.0f;
                 if (firstIndex == 0) {
                     L0_2 callbackState2 = (U_2) this.offsetState;
                     // Same ratio as variant 1. For example, 0.75 with a maxOffset of 40 gives an
                     // offset of 30.
-                    f2 = kotlin.ranges.RangesKt.coerceIn(((Number) callbackState2.getValue()).floatValue() == 0.0f ? 1.0f
+                    ratio = kotlin.ranges.RangesKt.coerceIn(((Number) callbackState2.getValue()).floatValue() == 0.0f ? 1.0f
                             : (((Number) callbackState2.getValue()).floatValue() - Math.abs(scroller.i()))
                             / ((Number) callbackState2.getValue()).floatValue(), 0.0f, 1.0f);
                 }
-                float offset = this.maxOffset * f2;
-                return new TopHeaderScrollingSetup(offset, f2);
+                float offset = this.maxOffset * ratio;
+                return new TopHeaderScrollingSetup(offset, ratio);
             }
         }
     }
