@@ -129,11 +129,11 @@ public final class ContentSwitchLambda extends Lambda implements BinaryFunction 
                 Modifier modifierB = androidx.compose.foundation.layout.d_2.c(companion, 1.0f);
 
                 composer3.W(172069099);
-                Object obj3 = composer3.L();
+                Object rememberedFemaleSource = composer3.L();
                 Object empty = y0.m_2.a;
                 // The stored InteractionSource is reused. A new one comes from t_2.g only while
                 // the slot still holds the empty marker.
-                InteractionSource interactionSource = (InteractionSource) (obj3 == empty ? t_2.g(composer3) : obj3);
+                InteractionSource interactionSource = (InteractionSource) (rememberedFemaleSource == empty ? t_2.g(composer3) : rememberedFemaleSource);
                 composer3.u(false);
 
                 composer3.W(172069233);
@@ -143,14 +143,14 @@ public final class ContentSwitchLambda extends Lambda implements BinaryFunction 
                 // The non-short-circuit | makes both composer3.h calls run every time. With ||,
                 // the second call would be skipped whenever the first reported true.
                 boolean invalid = changed | composer3.h(state);
-                Object obj5 = composer3.L();
+                Object rememberedFemaleClick = composer3.L();
                 // The click lambda is rebuilt when either check reported a change or the slot is
                 // still empty; otherwise the stored lambda is reused.
-                if (invalid || obj5 == empty) {
-                    obj5 = new BringIntoViewActionLambda(15, controller, state);
-                    composer3.i0(obj5);
+                if (invalid || rememberedFemaleClick == empty) {
+                    rememberedFemaleClick = new BringIntoViewActionLambda(15, controller, state);
+                    composer3.i0(rememberedFemaleClick);
                 }
-                Function0 onClickHandler = (Function0) obj5;
+                Function0 onClickHandler = (Function0) rememberedFemaleClick;
                 composer3.u(false);
 
                 Modifier modifierA = androidx.compose.foundation.a_2.c(modifierB, interactionSource, null, false, null, onClickHandler, 28);
@@ -164,8 +164,8 @@ public final class ContentSwitchLambda extends Lambda implements BinaryFunction 
 
                 Modifier modifierC2 = androidx.compose.foundation.layout.d_2.c(companion, 1.0f);
                 composer3.W(172069955);
-                Object obj4 = composer3.L();
-                InteractionSource interactionSource2 = (InteractionSource) (obj4 == empty ? t_2.g(composer3) : obj4);
+                Object rememberedMaleSource = composer3.L();
+                InteractionSource interactionSource2 = (InteractionSource) (rememberedMaleSource == empty ? t_2.g(composer3) : rememberedMaleSource);
                 composer3.u(false);
 
                 // The male row's click goes through a DispatchLambda holding contentArg as the
