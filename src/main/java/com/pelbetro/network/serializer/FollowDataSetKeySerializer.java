@@ -27,11 +27,11 @@ public final class FollowDataSetKeySerializer implements KSerializer<FollowDataS
     @Override
     public FollowDataSetKey deserialize(Decoder decoder) {
         Rg.k_2.f(decoder, "decoder");
-        String str = decoder.decodeString();
+        String serverKey = decoder.decodeString();
         // Entries are tried in getEntries() order and the first match wins, so server keys must
         // stay unique. When nothing matches, NoSuchElementException is thrown.
         for (FollowDataSetKey key : FollowDataSetKey.getEntries()) {
-            if (Rg.k_2.b(key.getServerKey(), str)) {
+            if (Rg.k_2.b(key.getServerKey(), serverKey)) {
                 return key;
             }
         }
@@ -39,8 +39,7 @@ public final class FollowDataSetKeySerializer implements KSerializer<FollowDataS
     }
 
     @Override
-    public void serialize(Encoder encoder, FollowDataSetKey value) {
-        FollowDataSetKey key = (FollowDataSetKey) value;
+    public void serialize(Encoder encoder, FollowDataSetKey key) {
         Rg.k_2.f(encoder, "encoder");
         Rg.k_2.f(key, "value");
         encoder.encodeString(key.getServerKey());

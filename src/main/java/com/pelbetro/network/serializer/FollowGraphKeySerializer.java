@@ -27,11 +27,11 @@ public final class FollowGraphKeySerializer implements KSerializer<FollowGraphKe
     @Override
     public FollowGraphKey deserialize(Decoder decoder) {
         Rg.k_2.f(decoder, "decoder");
-        String str = decoder.decodeString();
+        String serverKey = decoder.decodeString();
         // Entries are tried in getEntries() order and the first match wins, so server keys must
         // stay unique. When nothing matches, NoSuchElementException is thrown.
         for (FollowGraphKey key : FollowGraphKey.getEntries()) {
-            if (Rg.k_2.b(key.getServerKey(), str)) {
+            if (Rg.k_2.b(key.getServerKey(), serverKey)) {
                 return key;
             }
         }
@@ -39,8 +39,7 @@ public final class FollowGraphKeySerializer implements KSerializer<FollowGraphKe
     }
 
     @Override
-    public void serialize(Encoder encoder, FollowGraphKey value) {
-        FollowGraphKey key = (FollowGraphKey) value;
+    public void serialize(Encoder encoder, FollowGraphKey key) {
         Rg.k_2.f(encoder, "encoder");
         Rg.k_2.f(key, "value");
         encoder.encodeString(key.getServerKey());

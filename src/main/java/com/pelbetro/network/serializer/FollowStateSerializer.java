@@ -39,8 +39,7 @@ public final class FollowStateSerializer implements KSerializer<FollowState> {
     }
 
     @Override
-    public void serialize(Encoder encoder, FollowState value) {
-        FollowState state = (FollowState) value;
+    public void serialize(Encoder encoder, FollowState state) {
         String name;
         Rg.k_2.f(encoder, "encoder");
         Rg.k_2.f(state, "value");

@@ -25,8 +25,8 @@ public final class FollowUpInactiveStateReasonSerializer implements KSerializer<
     @Override
     public FollowUpInactiveStateReason deserialize(Decoder decoder) {
         Rg.k_2.f(decoder, "decoder");
-        String str = decoder.decodeString();
-        switch (str) {
+        String name = decoder.decodeString();
+        switch (name) {
             case "STOPPED_BY_FOLLOWER":
                 return FollowUpInactiveStateReason.STOPPED_BY_FOLLOWER;
             case "STOPPED_BY_FOLLOWED":
@@ -39,8 +39,7 @@ public final class FollowUpInactiveStateReasonSerializer implements KSerializer<
     }
 
     @Override
-    public void serialize(Encoder encoder, FollowUpInactiveStateReason value) {
-        FollowUpInactiveStateReason reason = (FollowUpInactiveStateReason) value;
+    public void serialize(Encoder encoder, FollowUpInactiveStateReason reason) {
         String name;
         Rg.k_2.f(encoder, "encoder");
         Rg.k_2.f(reason, "value");

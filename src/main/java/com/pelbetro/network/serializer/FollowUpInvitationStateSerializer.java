@@ -25,8 +25,8 @@ public final class FollowUpInvitationStateSerializer implements KSerializer<Foll
     @Override
     public FollowUpInvitationState deserialize(Decoder decoder) {
         Rg.k_2.f(decoder, "decoder");
-        String str = decoder.decodeString();
-        switch (str) {
+        String name = decoder.decodeString();
+        switch (name) {
             case "PENDING":
                 return FollowUpInvitationState.PENDING;
             case "ACCEPTED":
@@ -45,8 +45,7 @@ public final class FollowUpInvitationStateSerializer implements KSerializer<Foll
     }
 
     @Override
-    public void serialize(Encoder encoder, FollowUpInvitationState value) {
-        FollowUpInvitationState state = (FollowUpInvitationState) value;
+    public void serialize(Encoder encoder, FollowUpInvitationState state) {
         String name;
         Rg.k_2.f(encoder, "encoder");
         Rg.k_2.f(state, "value");

@@ -25,8 +25,8 @@ public final class FollowUpInvitationTypeSerializer implements KSerializer<Follo
     @Override
     public FollowUpInvitationType deserialize(Decoder decoder) {
         Rg.k_2.f(decoder, "decoder");
-        String str = decoder.decodeString();
-        switch (str) {
+        String name = decoder.decodeString();
+        switch (name) {
             case "SENT":
                 return FollowUpInvitationType.SENT;
             case "RECEIVED":
@@ -39,8 +39,7 @@ public final class FollowUpInvitationTypeSerializer implements KSerializer<Follo
     }
 
     @Override
-    public void serialize(Encoder encoder, FollowUpInvitationType value) {
-        FollowUpInvitationType type = (FollowUpInvitationType) value;
+    public void serialize(Encoder encoder, FollowUpInvitationType type) {
         String name;
         Rg.k_2.f(encoder, "encoder");
         Rg.k_2.f(type, "value");

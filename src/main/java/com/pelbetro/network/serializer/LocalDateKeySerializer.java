@@ -45,8 +45,7 @@ public final class LocalDateKeySerializer implements KSerializer<LocalDate> {
     }
 
     @Override
-    public final void serialize(Encoder encoder, LocalDate value) {
-        LocalDate localDate = (LocalDate) value;
+    public final void serialize(Encoder encoder, LocalDate localDate) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(localDate, "value");
         String format = localDate.format(DateKeyKt.keyFormatter);

@@ -47,8 +47,7 @@ public final class LocalDateSerializer implements KSerializer<LocalDate> {
     }
 
     @Override
-    public final void serialize(Encoder encoder, LocalDate value) {
-        LocalDate localDate = (LocalDate) value;
+    public final void serialize(Encoder encoder, LocalDate localDate) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(localDate, "value");
         String strFormat = localDate.format(serverDateFormatter);

@@ -25,8 +25,8 @@ public final class MeasureResistanceSerializer implements KSerializer<MeasureRes
     @Override
     public MeasureResistance deserialize(Decoder decoder) {
         Rg.k_2.f(decoder, "decoder");
-        String str = decoder.decodeString();
-        switch (str) {
+        String name = decoder.decodeString();
+        switch (name) {
             case "RESISTANCE_50":
                 return MeasureResistance.RESISTANCE_50;
             case "RESISTANCE_500":
@@ -40,13 +40,12 @@ public final class MeasureResistanceSerializer implements KSerializer<MeasureRes
             default:
                 // Unlike the other enum serializers, this error carries the rejected text, so
                 // unknown values show up in the message.
-                throw new UnsupportedOperationException("Unknown resistance: " + str);
+                throw new UnsupportedOperationException("Unknown resistance: " + name);
         }
     }
 
     @Override
-    public void serialize(Encoder encoder, MeasureResistance value) {
-        MeasureResistance resistance = (MeasureResistance) value;
+    public void serialize(Encoder encoder, MeasureResistance resistance) {
         String name;
         Rg.k_2.f(encoder, "encoder");
         Rg.k_2.f(resistance, "value");

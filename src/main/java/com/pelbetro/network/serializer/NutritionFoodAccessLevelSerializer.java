@@ -25,8 +25,8 @@ public final class NutritionFoodAccessLevelSerializer implements KSerializer<Nut
     @Override
     public NutritionFoodAccessLevel deserialize(Decoder decoder) {
         Rg.k_2.f(decoder, "decoder");
-        String str = decoder.decodeString();
-        switch (str) {
+        String name = decoder.decodeString();
+        switch (name) {
             case "PRIVATE":
                 return NutritionFoodAccessLevel.PRIVATE;
             case "PUBLIC":
@@ -39,8 +39,7 @@ public final class NutritionFoodAccessLevelSerializer implements KSerializer<Nut
     }
 
     @Override
-    public void serialize(Encoder encoder, NutritionFoodAccessLevel value) {
-        NutritionFoodAccessLevel level = (NutritionFoodAccessLevel) value;
+    public void serialize(Encoder encoder, NutritionFoodAccessLevel level) {
         String name;
         Rg.k_2.f(encoder, "encoder");
         Rg.k_2.f(level, "value");

@@ -35,11 +35,11 @@ public final class NutritionServingSizeUnitStringSerializer implements KSerializ
 
     @Override
     public final NutritionServingSizeUnit deserialize(Decoder decoder) {
-        String str = decoder.decodeString();
+        String name = decoder.decodeString();
         // Matching is exact and case-sensitive, so "Gram" or "grams" falls through to NONE.
-        if (Intrinsics.areEqual(str, "gram")) {
+        if (Intrinsics.areEqual(name, "gram")) {
             return NutritionServingSizeUnit.UNIT_GRAMS;
-        } else if (Intrinsics.areEqual(str, "milliliter")) {
+        } else if (Intrinsics.areEqual(name, "milliliter")) {
             return NutritionServingSizeUnit.UNIT_MIL;
         } else {
             // Any other unit string is read as no unit
@@ -49,8 +49,7 @@ public final class NutritionServingSizeUnitStringSerializer implements KSerializ
 
     @Override
     public final void serialize(Encoder encoder, NutritionServingSizeUnit value) {
-        NutritionServingSizeUnit value2 = (NutritionServingSizeUnit) value;
-        switch (value2) {
+        switch (value) {
             case UNIT_GRAMS: {
                 encoder.encodeString("gram");
                 break;

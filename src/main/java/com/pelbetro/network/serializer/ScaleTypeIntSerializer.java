@@ -56,7 +56,6 @@ public final class ScaleTypeIntSerializer implements KSerializer<XDeviceModel.We
 
     @Override
     public final void serialize(Encoder encoder, XDeviceModel.WeightScale value) {
-        XDeviceModel.WeightScale value2 = (XDeviceModel.WeightScale) value;
-        encoder.encodeInt(value2.getServerId());
+        encoder.encodeInt(value.getServerId());
     }
 }

@@ -41,9 +41,8 @@ public final class ServerGoalTypeStringSerializer implements KSerializer<GoalTyp
 
     @Override
     public final void serialize(Encoder encoder, GoalType value) {
-        GoalType value2 = (GoalType) value;
         // GoalTypeLookup must accept every id getServerId produces, or written values cannot be
         // read back.
-        encoder.encodeString(value2.getServerId());
+        encoder.encodeString(value.getServerId());
     }
 }

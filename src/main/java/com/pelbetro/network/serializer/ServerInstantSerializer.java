@@ -49,8 +49,7 @@ public final class ServerInstantSerializer implements KSerializer<Instant> {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Instant value) {
-        Instant instant = (Instant) value;
+    public final void serialize(Encoder encoder, Instant instant) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(instant, "value");
         Instant truncatedTo = instant.truncatedTo(ChronoUnit.SECONDS);
