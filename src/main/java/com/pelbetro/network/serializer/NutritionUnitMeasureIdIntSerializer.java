@@ -53,10 +53,9 @@ public final class NutritionUnitMeasureIdIntSerializer implements KSerializer<Nu
 
     @Override
     public final void serialize(Encoder encoder, NutritionUnitMeasureId value) {
-        NutritionUnitMeasureId value2 = (NutritionUnitMeasureId) value;
         // These ids must match those in deserialize, or a written value reads back as a different
         // unit or fails.
-        switch (value2) {
+        switch (value) {
             case UNIT_GRAMS: {
                 encoder.encodeInt(2);
                 break;

@@ -49,9 +49,8 @@ public final class ServerGenderIntSerializer implements KSerializer<Gender> {
 
     @Override
     public final void serialize(Encoder encoder, Gender value) {
-        Gender value2 = (Gender) value;
         // Only 0 and 1 are accepted on read, so getId must return one of them for a written value
         // to read back.
-        encoder.encodeInt(value2.getId());
+        encoder.encodeInt(value.getId());
     }
 }

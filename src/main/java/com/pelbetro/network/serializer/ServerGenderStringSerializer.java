@@ -50,8 +50,7 @@ public final class ServerGenderStringSerializer implements KSerializer<Gender> {
 
     @Override
     public final void serialize(Encoder encoder, Gender value) {
-        Gender value2 = (Gender) value;
         // mapToApi must yield "F" or "M" for a written value to read back.
-        encoder.encodeString(value2.mapToApi());
+        encoder.encodeString(value.mapToApi());
     }
 }
