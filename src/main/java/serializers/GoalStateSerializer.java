@@ -47,8 +47,7 @@ public final class GoalStateSerializer implements KSerializer<GoalState> {
     }
 
     @Override
-    public final void serialize(Encoder encoder, GoalState value) {
-        GoalState input = (GoalState) value;
+    public final void serialize(Encoder encoder, GoalState input) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(input, "value");
         encoder.encodeInt(input.getId());

@@ -45,8 +45,7 @@ public final class LocalDateSerializer implements KSerializer<LocalDate> {
     }
 
     @Override
-    public final void serialize(Encoder encoder, LocalDate value) {
-        LocalDate input = (LocalDate) value;
+    public final void serialize(Encoder encoder, LocalDate input) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(input, "value");
         ZoneOffset utc = ZoneOffset.UTC;
