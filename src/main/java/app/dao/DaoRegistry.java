@@ -42,7 +42,7 @@ public final class DaoRegistry extends MealNutrientDao {
             } finally {
                 this.syncDao.release(statement);
             }
-        }), (Continuation) continuation);
+        }), continuation);
     }
     /** SELECT * FROM zenvato_devices WHERE userId = ?, read once (QueryCallable variant 6, the row list). */
     @Override

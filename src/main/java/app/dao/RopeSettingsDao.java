@@ -32,12 +32,12 @@ public final class RopeSettingsDao implements EntryWriter {
             } finally {
                 this.deleteStatement.release(statement);
             }
-        }), (Continuation) continuation);
+        }), continuation);
     }
 
     @Override
     public final Object insertBandSportType(BandSportTypeEntity bandSportTypeEntities, Continuation continuation) {
-        return Tg.a_2.F(this.database, new DaoWriteCallable(this.database, () -> this.insertAdapter.i(bandSportTypeEntities)), (Continuation) continuation);
+        return Tg.a_2.F(this.database, new DaoWriteCallable(this.database, () -> this.insertAdapter.i(bandSportTypeEntities)), continuation);
     }
 
     /** DatabaseCallable kind 10 reads the first column of the first row (the sportList JSON), or null. */

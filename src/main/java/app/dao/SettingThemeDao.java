@@ -29,7 +29,7 @@ public final class SettingThemeDao extends GeneralSettingsDao {
 
     @Override
     public final Object insert(GeneralSettingsEntity generalSettings, Continuation continuation) {
-        return Tg.a_2.F(this.database, new DaoWriteCallable(this.database, () -> this.insertAdapter.i(generalSettings)), (Continuation) continuation);
+        return Tg.a_2.F(this.database, new DaoWriteCallable(this.database, () -> this.insertAdapter.i(generalSettings)), continuation);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class UserPreferencesAdapterHolder extends FoodLogSettingsDao {
 
     @Override
     public final Object insert(FoodLogEntity settings, Continuation continuation) {
-        return Tg.a_2.F(this.database, new DaoWriteCallable(this.database, () -> this.userPreferencesAdapter.i(settings)), (Continuation) continuation);
+        return Tg.a_2.F(this.database, new DaoWriteCallable(this.database, () -> this.userPreferencesAdapter.i(settings)), continuation);
     }
 
     @Override
