@@ -54,9 +54,8 @@ public final class ConsumableTypeSerializer implements KSerializer<ConsumableTyp
     }
 
     @Override
-    public final void serialize(Encoder encoder, ConsumableType value) {
+    public final void serialize(Encoder encoder, ConsumableType consumableType) {
         String strValue;
-        ConsumableType consumableType = (ConsumableType) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(consumableType, "value");
         // A new ConsumableType constant needs a case here and a match in deserialize, or encoding
