@@ -78,7 +78,7 @@ public final class AchievementDao extends UserAchievementLoader {
             } finally {
                 this.__updateAdapterOfAchievementEntity.release(statement);
             }
-        }), (Continuation) continuation);
+        }), continuation);
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class AchievementDao extends UserAchievementLoader {
             } finally {
                 this.__deleteAdapterOfAchievementEntity.release(statement);
             }
-        }), (Continuation) continuation);
+        }), continuation);
     }
 
     /** The merge's read, delete and insert run in one transaction (the loader's @Transaction). */

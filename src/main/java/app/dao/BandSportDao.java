@@ -52,7 +52,7 @@ public final class BandSportDao implements DeletionSync {
 
     @Override
     public final Object deleteSportEntriesInRangeForUser(long minTimestamp, long userId, Continuation continuation) {
-        return Tg.a_2.F(this.database, new DaoWriteCallable(this.database, () -> DaoWriteCallable.run(this.database, "DELETE FROM band_sport_v2 WHERE userId = ? AND localEventDate >= ?", userId, minTimestamp)), (Continuation) continuation);
+        return Tg.a_2.F(this.database, new DaoWriteCallable(this.database, () -> DaoWriteCallable.run(this.database, "DELETE FROM band_sport_v2 WHERE userId = ? AND localEventDate >= ?", userId, minTimestamp)), continuation);
     }
 
     @Override

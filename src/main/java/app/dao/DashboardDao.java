@@ -46,7 +46,7 @@ public final class DashboardDao implements DashboardRepository {
             } finally {
                 this.updateStatement.release(statement);
             }
-        }), (Continuation) continuation);
+        }), continuation);
     }
 
     @Override

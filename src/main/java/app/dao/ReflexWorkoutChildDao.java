@@ -38,7 +38,7 @@ public final class ReflexWorkoutChildDao implements BatchSender {
 
     @Override
     public final Object deleteBandSportEntry(ZenvaToWorkoutEntity reflexWorkout, Continuation continuation) {
-        return Tg.a_2.F(this.db, new DaoWriteCallable(this.db, () -> deleteWorkoutRow(reflexWorkout)), (Continuation) continuation);
+        return Tg.a_2.F(this.db, new DaoWriteCallable(this.db, () -> deleteWorkoutRow(reflexWorkout)), continuation);
     }
 
     @Override

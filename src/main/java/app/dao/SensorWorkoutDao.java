@@ -60,7 +60,7 @@ public final class SensorWorkoutDao extends WeightEntryDao
 
     @Override
     public final Object insert(SensorWorkoutEntity workout, Continuation continuation) {
-        return Tg.a_2.F(this.database, new DaoWriteCallable(this.database, () -> this.workoutInserter.i(workout)), (Continuation) continuation);
+        return Tg.a_2.F(this.database, new DaoWriteCallable(this.database, () -> this.workoutInserter.i(workout)), continuation);
     }
 
     @Override

@@ -64,7 +64,7 @@ public final class SleepDao implements PendingDeleter {
 
     @Override
     public final Object deleteSleepEntriesInRangeForUser(long minStartTimestamp, long userId, Continuation continuation) {
-        return Tg.a_2.F(this.database, new DaoWriteCallable(this.database, () -> DaoWriteCallable.run(this.database, "DELETE FROM band_sleep_v2 WHERE userId = ? AND localEventDate >= ?", userId, minStartTimestamp)), (Continuation) continuation);
+        return Tg.a_2.F(this.database, new DaoWriteCallable(this.database, () -> DaoWriteCallable.run(this.database, "DELETE FROM band_sleep_v2 WHERE userId = ? AND localEventDate >= ?", userId, minStartTimestamp)), continuation);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class UserDao extends FoodLogReplacer {
             } finally {
                 this.weightQueries.release(statement);
             }
-        }), (Continuation) continuation);
+        }), continuation);
     }
 
     /** The rows go in through insert adapter 4 (band_alarm). */
