@@ -42,10 +42,10 @@ public final class ProfileFields {
      * unitSystem may be null, and each null changes what gets derived below.
      */
     public ProfileFields(final String firstName, final String lastName, final DialogDatePickerValue birthday, final String emailAddress, final String height, final Gender gender, final Float weight, final UnitSystem unitSystem) {
-        Intrinsics.checkNotNullParameter((Object)firstName, "firstName");
-        Intrinsics.checkNotNullParameter((Object)lastName, "lastName");
-        Intrinsics.checkNotNullParameter((Object)emailAddress, "emailAddress");
-        Intrinsics.checkNotNullParameter((Object)height, "height");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(emailAddress, "emailAddress");
+        Intrinsics.checkNotNullParameter(height, "height");
         this.firstName = firstName;
         this.lastName = lastName;
         this.birthday = birthday;
@@ -73,7 +73,7 @@ public final class ProfileFields {
         // such as the Turkish dotted i never change the initials.
         final Locale root = Locale.ROOT;
         final String upperCase = s.toUpperCase(root);
-        Intrinsics.checkNotNullExpressionValue((Object)upperCase, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         this.initials = upperCase;
         int unitLabelRes = 0;
         pickLabel: {
@@ -155,33 +155,33 @@ public final class ProfileFields {
      * 0x4 birthday, 0x10 height, 0x20 gender. Bit 0x8 is not read. Email, weight and unitSystem
      * are always carried over from the source.
      */
-    public static ProfileFields copy(final ProfileFields profileFields, String firstName, String lastName, final DialogDatePickerValue birthday, final String height, final Gender gender, int i) {
-        if ((i & 0x1) != 0x0) {
+    public static ProfileFields copy(final ProfileFields profileFields, String firstName, String lastName, final DialogDatePickerValue birthday, final String height, final Gender gender, int mask) {
+        if ((mask & 0x1) != 0x0) {
             firstName = profileFields.firstName;
         }
-        if ((i & 0x2) != 0x0) {
+        if ((mask & 0x2) != 0x0) {
             lastName = profileFields.lastName;
         }
-        DialogDatePickerValue birthday2 = birthday;
-        if ((i & 0x4) != 0x0) {
-            birthday2 = profileFields.birthday;
+        DialogDatePickerValue newBirthday = birthday;
+        if ((mask & 0x4) != 0x0) {
+            newBirthday = profileFields.birthday;
         }
-        String height2 = height;
-        if ((i & 0x10) != 0x0) {
-            height2 = profileFields.height;
+        String newHeight = height;
+        if ((mask & 0x10) != 0x0) {
+            newHeight = profileFields.height;
         }
-        Gender gender2 = gender;
-        if ((i & 0x20) != 0x0) {
-            gender2 = profileFields.gender;
+        Gender newGender = gender;
+        if ((mask & 0x20) != 0x0) {
+            newGender = profileFields.gender;
         }
         // These checks run after the defaults are applied, so a null argument is rejected only
         // when its bit is clear.
-        Intrinsics.checkNotNullParameter((Object)firstName, "firstName");
-        Intrinsics.checkNotNullParameter((Object)lastName, "lastName");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
         final String emailAddress = profileFields.emailAddress;
-        Intrinsics.checkNotNullParameter((Object)emailAddress, "emailAddress");
-        Intrinsics.checkNotNullParameter((Object)height2, "height");
-        return new ProfileFields(firstName, lastName, birthday2, emailAddress, height2, gender2, profileFields.weight, profileFields.unitSystem);
+        Intrinsics.checkNotNullParameter(emailAddress, "emailAddress");
+        Intrinsics.checkNotNullParameter(newHeight, "height");
+        return new ProfileFields(firstName, lastName, newBirthday, emailAddress, newHeight, newGender, profileFields.weight, profileFields.unitSystem);
     }
 
     @Override
@@ -193,7 +193,7 @@ public final class ProfileFields {
             return false;
         }
         final ProfileFields profileFields = (ProfileFields)o;
-        return Intrinsics.areEqual((Object)this.firstName, (Object)profileFields.firstName) && Intrinsics.areEqual((Object)this.lastName, (Object)profileFields.lastName) && Intrinsics.areEqual((Object)this.birthday, (Object)profileFields.birthday) && Intrinsics.areEqual((Object)this.emailAddress, (Object)profileFields.emailAddress) && Intrinsics.areEqual((Object)this.height, (Object)profileFields.height) && this.gender == profileFields.gender && Intrinsics.areEqual((Object)this.weight, (Object)profileFields.weight) && this.unitSystem == profileFields.unitSystem;
+        return Intrinsics.areEqual(this.firstName, profileFields.firstName) && Intrinsics.areEqual(this.lastName, profileFields.lastName) && Intrinsics.areEqual(this.birthday, profileFields.birthday) && Intrinsics.areEqual(this.emailAddress, profileFields.emailAddress) && Intrinsics.areEqual(this.height, profileFields.height) && this.gender == profileFields.gender && Intrinsics.areEqual(this.weight, profileFields.weight) && this.unitSystem == profileFields.unitSystem;
     }
 
     /**
