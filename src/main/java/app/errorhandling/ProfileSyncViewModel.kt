@@ -71,7 +71,6 @@ class ProfileSyncViewModel(
                 }
             }
 
-            val preferencesDaoImpl = preferenceDao
             // Weight comes from the latest `weight_measures` row (highest `localId`), or else from
             // `preferences_user`. All three placeholders take the same `userId`.
             val query = D3.D_2.acquire(
@@ -86,10 +85,10 @@ class ProfileSyncViewModel(
             val array = arrayOf("weight_measures", "preferences_user", "user")
 
             CoroutinesRoom.createFlow(
-                preferencesDaoImpl.database,
+                preferenceDao.database,
                 false,
                 array,
-                UserQueryTask(preferencesDaoImpl, query, 16)
+                UserQueryTask(preferenceDao, query, 16)
             )
                 .map { row -> (row as ProfileInfo).toProfileFields(unitSystem) }
                 .distinctUntilChanged()
@@ -157,16 +156,15 @@ class ProfileSyncViewModel(
             }
         }
 
-        val height2 = UserAttributeDto.Height(userId, height)
-        privateApiService.saveUserAttribute(userId, height2)
+        val heightAttribute = UserAttributeDto.Height(userId, height)
+        privateApiService.saveUserAttribute(userId, heightAttribute)
 
         // The local preference stores the same converted value as the server, and only after the
         // server accepts it.
-        val preferencesDaoImpl = preferenceDao
         CoroutinesRoom.execute(
-            preferencesDaoImpl.database,
+            preferenceDao.database,
             true,
-            UpdateValueTask(preferencesDaoImpl, height, userId)
+            UpdateValueTask(preferenceDao, height, userId)
         )
     }
 
