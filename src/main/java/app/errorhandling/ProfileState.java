@@ -37,34 +37,31 @@ public final class ProfileState {
     /**
      * Each set bit keeps the existing value: 0x1 fields, 0x2 initial, 0x4 fetchingData, 0x8
      * saving, 0x10 uiSnackError. With 0x4 clear, fetchingData becomes false because there is no
-     * argument for it. Example: n = 28 (0x4|0x8|0x10) replaces only fields and initial.
+     * argument for it. Example: mask = 28 (0x4|0x8|0x10) replaces only fields and initial.
      */
-    public static ProfileState copy(final ProfileState profileState, final ProfileFields profileFields, final ProfileFields profileFields2, final boolean b, UiSnackError uiSnackError, int n) {
-        ProfileFields fields = profileFields;
-        if ((n & 0x1) != 0x0) {
+    public static ProfileState copy(final ProfileState profileState, final ProfileFields newFields, final ProfileFields newInitial, final boolean newSaving, UiSnackError uiSnackError, int mask) {
+        ProfileFields fields = newFields;
+        if ((mask & 0x1) != 0x0) {
             fields = profileState.fields;
         }
-        ProfileFields initial = profileFields2;
-        if ((n & 0x2) != 0x0) {
+        ProfileFields initial = newInitial;
+        if ((mask & 0x2) != 0x0) {
             initial = profileState.initial;
         }
         boolean fetchingData = false;
-        if ((n & 0x4) != 0x0) {
+        if ((mask & 0x4) != 0x0) {
             fetchingData = profileState.fetchingData;
         }
-        final boolean b2 = fetchingData;
-        boolean b3 = b;
-        if ((n & 0x8) != 0x0) {
-            b3 = profileState.saving;
+        boolean saving = newSaving;
+        if ((mask & 0x8) != 0x0) {
+            saving = profileState.saving;
         }
-        final boolean b4 = b3;
-        if ((n & 0x10) != 0x0) {
+        if ((mask & 0x10) != 0x0) {
             uiSnackError = profileState.uiSnackError;
         }
-        final UiSnackError uiSnackError2 = uiSnackError;
         profileState.getClass();
-        Intrinsics.checkNotNullParameter((Object)fields, "fields");
-        return new ProfileState(fields, initial, b2, b4, uiSnackError2);
+        Intrinsics.checkNotNullParameter(fields, "fields");
+        return new ProfileState(fields, initial, fetchingData, saving, uiSnackError);
     }
 
     @Override
@@ -76,7 +73,7 @@ public final class ProfileState {
             return false;
         }
         final ProfileState profileState = (ProfileState)o;
-        return Intrinsics.areEqual((Object)this.fields, (Object)profileState.fields) && Intrinsics.areEqual((Object)this.initial, (Object)profileState.initial) && this.fetchingData == profileState.fetchingData && this.saving == profileState.saving && Intrinsics.areEqual((Object)this.uiSnackError, (Object)profileState.uiSnackError);
+        return Intrinsics.areEqual(this.fields, profileState.fields) && Intrinsics.areEqual(this.initial, profileState.initial) && this.fetchingData == profileState.fetchingData && this.saving == profileState.saving && Intrinsics.areEqual(this.uiSnackError, profileState.uiSnackError);
     }
 
     @Override
