@@ -17,15 +17,14 @@ public abstract class SensorListConverter {
     public static final String toJson(List<? extends XDeviceModel.Sensor> value) {
         Companion.getClass();
         Rg.k_2.f(value, "value");
-        Iterable iterable = (Iterable) value;
-        ArrayList arrayList = new ArrayList(Eg.q_2.u0(iterable, 10));
-        Iterator it = iterable.iterator();
+        ArrayList dbIds = new ArrayList(Eg.q_2.u0(value, 10));
+        Iterator it = value.iterator();
         while (it.hasNext()) {
-            arrayList.add(Integer.valueOf(((XDeviceModel.Sensor) it.next()).getDbId()));
+            dbIds.add(Integer.valueOf(((XDeviceModel.Sensor) it.next()).getDbId()));
         }
         yh.b_2 json = yh.b_2.d;
         json.getClass();
-        return json.b(new xh.c_2(xh.J_2.a, 0), arrayList);
+        return json.b(new xh.c_2(xh.J_2.a, 0), dbIds);
     }
 
     /**
@@ -38,13 +37,13 @@ public abstract class SensorListConverter {
         yh.b_2 json = yh.b_2.d;
         json.getClass();
         Iterable iterable = (Iterable) json.a(value, new xh.c_2(xh.J_2.a, 0));
-        ArrayList arrayList = new ArrayList(Eg.q_2.u0(iterable, 10));
+        ArrayList sensors = new ArrayList(Eg.q_2.u0(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            int iIntValue = ((Number) it.next()).intValue();
+            int dbId = ((Number) it.next()).intValue();
             XDeviceModel.Sensor.Companion.getClass();
-            arrayList.add(SensorLookupKt.findSensorByDbId(iIntValue));
+            sensors.add(SensorLookupKt.findSensorByDbId(dbId));
         }
-        return arrayList;
+        return sensors;
     }
 }

@@ -15,15 +15,14 @@ public abstract class WeekDayListConverter {
     public static final String toJson(List<? extends DayOfWeek> value) {
         Companion.getClass();
         Rg.k_2.f(value, "value");
-        Iterable iterable = (Iterable) value;
-        ArrayList arrayList = new ArrayList(Eg.q_2.u0(iterable, 10));
-        Iterator it = iterable.iterator();
+        ArrayList dayNumbers = new ArrayList(Eg.q_2.u0(value, 10));
+        Iterator it = value.iterator();
         while (it.hasNext()) {
-            arrayList.add(Integer.valueOf(((DayOfWeek) it.next()).getValue()));
+            dayNumbers.add(Integer.valueOf(((DayOfWeek) it.next()).getValue()));
         }
         yh.b_2 json = yh.b_2.d;
         json.getClass();
-        return json.b(new xh.c_2(xh.J_2.a, 0), arrayList);
+        return json.b(new xh.c_2(xh.J_2.a, 0), dayNumbers);
     }
 
     /**
@@ -36,11 +35,11 @@ public abstract class WeekDayListConverter {
         yh.b_2 json = yh.b_2.d;
         json.getClass();
         Iterable iterable = (Iterable) json.a(weekList, new xh.c_2(xh.J_2.a, 0));
-        ArrayList arrayList = new ArrayList(Eg.q_2.u0(iterable, 10));
+        ArrayList days = new ArrayList(Eg.q_2.u0(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            arrayList.add(DayOfWeek.of(((Number) it.next()).intValue()));
+            days.add(DayOfWeek.of(((Number) it.next()).intValue()));
         }
-        return arrayList;
+        return days;
     }
 }
