@@ -15,13 +15,13 @@ public final class ActivityTypeListConverter {
         yh.b_2 json = yh.b_2.d;
         json.getClass();
         Iterable iterable = (Iterable) json.a(value, new xh.c_2(xh.J_2.a, 0));
-        ArrayList arrayList = new ArrayList(Eg.q_2.u0(iterable, 10));
+        ArrayList activityTypes = new ArrayList(Eg.q_2.u0(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            int iIntValue = ((Number) it.next()).intValue();
+            int dbId = ((Number) it.next()).intValue();
             ActivityType.Companion.getClass();
-            arrayList.add(ActivityTypeLookupKt.findActivityTypeByDbId(iIntValue));
+            activityTypes.add(ActivityTypeLookupKt.findActivityTypeByDbId(dbId));
         }
-        return arrayList;
+        return activityTypes;
     }
 }

@@ -32,9 +32,9 @@ public abstract class BandConverter {
     public static final XDeviceModel.Band fromNullableId(Integer id) {
         Companion.getClass();
         if (id != null) {
-            int iIntValue = id.intValue();
+            int dbId = id.intValue();
             XDeviceModel.Band.Companion.getClass();
-            return BandLookupKt.findBandByDbId(iIntValue);
+            return BandLookupKt.findBandByDbId(dbId);
         }
         return null;
     }
