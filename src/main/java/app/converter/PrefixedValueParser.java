@@ -17,21 +17,21 @@ public abstract class PrefixedValueParser {
         if (Zg.k_2.x0(value) == '0') {
             // Integer.parseInt throws NumberFormatException when nothing or a non-number follows
             // the prefix, such as "1" or "1x". A sign is accepted, so "0-5" gives SkipsUnit(-5).
-            String strSubstring = value.substring(1, value.length());
-            Rg.k_2.e(strSubstring, "substring(...)");
-            return new SkipsUnit(Integer.parseInt(strSubstring));
+            String number = value.substring(1, value.length());
+            Rg.k_2.e(number, "substring(...)");
+            return new SkipsUnit(Integer.parseInt(number));
         }
         if (Zg.k_2.x0(value) == '1') {
-            String strSubstring2 = value.substring(1, value.length());
-            Rg.k_2.e(strSubstring2, "substring(...)");
-            return new DurationUnit2(Integer.parseInt(strSubstring2));
+            String number = value.substring(1, value.length());
+            Rg.k_2.e(number, "substring(...)");
+            return new DurationUnit2(Integer.parseInt(number));
         }
         // Any other first character throws IllegalStateException.
         if (Zg.k_2.x0(value) != '2') {
             throw new IllegalStateException();
         }
-        String strSubstring3 = value.substring(1, value.length());
-        Rg.k_2.e(strSubstring3, "substring(...)");
-        return new FreeStyleUnit(Integer.parseInt(strSubstring3));
+        String number = value.substring(1, value.length());
+        Rg.k_2.e(number, "substring(...)");
+        return new FreeStyleUnit(Integer.parseInt(number));
     }
 }
