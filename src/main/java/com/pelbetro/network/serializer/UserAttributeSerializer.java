@@ -99,12 +99,12 @@ public final class UserAttributeSerializer implements KSerializer {
             // Floats go out as String.valueOf text, e.g. 175.0f becomes "175.0", which parseFloat
             // reads back unchanged. targetDate and utcUpdateDate stay null for every type except
             // GoalWeight.
-            String strValueOf = String.valueOf(((UserAttributeDto.Height) userAttributeDto).getValue());
-            userAttributeDtoSerializer$UserAttributesDtoSurrogate = new UserAttributeDtoSerializer.UserAttributesDtoSurrogate(userId, "HEIGHT", strValueOf, null, null);
+            String valueText = String.valueOf(((UserAttributeDto.Height) userAttributeDto).getValue());
+            userAttributeDtoSerializer$UserAttributesDtoSurrogate = new UserAttributeDtoSerializer.UserAttributesDtoSurrogate(userId, "HEIGHT", valueText, null, null);
         } else if (userAttributeDto instanceof UserAttributeDto.RegisterWeight) {
             long userId = ((UserAttributeDto.RegisterWeight) userAttributeDto).getUserId();
-            String strValueOf = String.valueOf(((UserAttributeDto.RegisterWeight) userAttributeDto).getValue());
-            userAttributeDtoSerializer$UserAttributesDtoSurrogate = new UserAttributeDtoSerializer.UserAttributesDtoSurrogate(userId, "REGISTER_WEIGHT", strValueOf, null, null);
+            String valueText = String.valueOf(((UserAttributeDto.RegisterWeight) userAttributeDto).getValue());
+            userAttributeDtoSerializer$UserAttributesDtoSurrogate = new UserAttributeDtoSerializer.UserAttributesDtoSurrogate(userId, "REGISTER_WEIGHT", valueText, null, null);
         } else if (userAttributeDto instanceof UserAttributeDto.Goal) {
             long userId = ((UserAttributeDto.Goal) userAttributeDto).getUserId();
             String serverId = ((UserAttributeDto.Goal) userAttributeDto).getGoalType().getServerId();
@@ -117,25 +117,25 @@ public final class UserAttributeSerializer implements KSerializer {
                 default:
                     // Plain goals go out as the int from roundFloatToInt, so any fraction is lost
                     // and decoding gives back a whole number.
-                    String strValueOf = String.valueOf(AppUtils.roundFloatToInt(((UserAttributeDto.Goal) userAttributeDto).getValue()));
-                    userAttributeDtoSerializer$UserAttributesDtoSurrogate = new UserAttributeDtoSerializer.UserAttributesDtoSurrogate(userId, serverId, strValueOf, null, null);
+                    String valueText = String.valueOf(AppUtils.roundFloatToInt(((UserAttributeDto.Goal) userAttributeDto).getValue()));
+                    userAttributeDtoSerializer$UserAttributesDtoSurrogate = new UserAttributeDtoSerializer.UserAttributesDtoSurrogate(userId, serverId, valueText, null, null);
                     break;
             }
         } else if (userAttributeDto instanceof UserAttributeDto.GoalWeight) {
             long userId = ((UserAttributeDto.GoalWeight) userAttributeDto).getUserId();
             String serverId = GoalType.WEIGHT.getServerId();
-            String strValueOf = String.valueOf(((UserAttributeDto.GoalWeight) userAttributeDto).getValue());
+            String valueText = String.valueOf(((UserAttributeDto.GoalWeight) userAttributeDto).getValue());
             Instant targetDate = ((UserAttributeDto.GoalWeight) userAttributeDto).getTargetDate();
             Instant utcUpdateDate = ((UserAttributeDto.GoalWeight) userAttributeDto).getUpdateDate();
-            userAttributeDtoSerializer$UserAttributesDtoSurrogate = new UserAttributeDtoSerializer.UserAttributesDtoSurrogate(userId, serverId, strValueOf, targetDate, utcUpdateDate);
+            userAttributeDtoSerializer$UserAttributesDtoSurrogate = new UserAttributeDtoSerializer.UserAttributesDtoSurrogate(userId, serverId, valueText, targetDate, utcUpdateDate);
         } else if (userAttributeDto instanceof UserAttributeDto.PhysicalActivityLevel) {
             long userId = ((UserAttributeDto.PhysicalActivityLevel) userAttributeDto).getUserId();
-            String strValueOf = ((UserAttributeDto.PhysicalActivityLevel) userAttributeDto).getValue();
-            userAttributeDtoSerializer$UserAttributesDtoSurrogate = new UserAttributeDtoSerializer.UserAttributesDtoSurrogate(userId, "PHYSICAL_ACTIVITY_LEVEL", strValueOf, null, null);
+            String valueText = ((UserAttributeDto.PhysicalActivityLevel) userAttributeDto).getValue();
+            userAttributeDtoSerializer$UserAttributesDtoSurrogate = new UserAttributeDtoSerializer.UserAttributesDtoSurrogate(userId, "PHYSICAL_ACTIVITY_LEVEL", valueText, null, null);
         } else if (userAttributeDto instanceof UserAttributeDto.IdealWeight) {
             long userId = ((UserAttributeDto.IdealWeight) userAttributeDto).getUserId();
-            String strValueOf = String.valueOf(((UserAttributeDto.IdealWeight) userAttributeDto).getValue());
-            userAttributeDtoSerializer$UserAttributesDtoSurrogate = new UserAttributeDtoSerializer.UserAttributesDtoSurrogate(userId, "WEIGHT_IDEAL", strValueOf, null, null);
+            String valueText = String.valueOf(((UserAttributeDto.IdealWeight) userAttributeDto).getValue());
+            userAttributeDtoSerializer$UserAttributesDtoSurrogate = new UserAttributeDtoSerializer.UserAttributesDtoSurrogate(userId, "WEIGHT_IDEAL", valueText, null, null);
         } else {
             if (!(userAttributeDto instanceof UserAttributeDto.MaxHeartRate)) {
                 // Any subtype not listed throws. A new UserAttributeDto subtype needs a branch
@@ -143,8 +143,8 @@ public final class UserAttributeSerializer implements KSerializer {
                 throw new IllegalBranchException(1, false);
             }
             long userId = ((UserAttributeDto.MaxHeartRate) userAttributeDto).getUserId();
-            String strValueOf = String.valueOf(((UserAttributeDto.MaxHeartRate) userAttributeDto).getValue());
-            userAttributeDtoSerializer$UserAttributesDtoSurrogate = new UserAttributeDtoSerializer.UserAttributesDtoSurrogate(userId, "MAX_HEART_RATE", strValueOf, null, null);
+            String valueText = String.valueOf(((UserAttributeDto.MaxHeartRate) userAttributeDto).getValue());
+            userAttributeDtoSerializer$UserAttributesDtoSurrogate = new UserAttributeDtoSerializer.UserAttributesDtoSurrogate(userId, "MAX_HEART_RATE", valueText, null, null);
         }
         encoder.encodeSerializableValue(UserAttributeDtoSerializer.UserAttributesDtoSurrogate.Companion.serializer(), userAttributeDtoSerializer$UserAttributesDtoSurrogate);
     }
