@@ -36,29 +36,29 @@ public final class UserAttributeSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        UserAttributeDtoSerializer.UserAttributesDtoSurrogate userAttributeDtoSerializer$UserAttributesDtoSurrogate = (UserAttributeDtoSerializer.UserAttributesDtoSurrogate) decoder.decodeSerializableValue(UserAttributeDtoSerializer.UserAttributesDtoSurrogate.Companion.serializer());
-        String key = userAttributeDtoSerializer$UserAttributesDtoSurrogate.getKey();
+        UserAttributeDtoSerializer.UserAttributesDtoSurrogate surrogate = (UserAttributeDtoSerializer.UserAttributesDtoSurrogate) decoder.decodeSerializableValue(UserAttributeDtoSerializer.UserAttributesDtoSurrogate.Companion.serializer());
+        String key = surrogate.getKey();
         // Values arrive as strings. parseFloat and parseInt throw NumberFormatException on bad
         // text, e.g. "1.5" for MAX_HEART_RATE.
         if (Intrinsics.areEqual(key, "HEIGHT")) {
-            return new UserAttributeDto.Height(userAttributeDtoSerializer$UserAttributesDtoSurrogate.getUserId(), Float.parseFloat(userAttributeDtoSerializer$UserAttributesDtoSurrogate.getValue()));
+            return new UserAttributeDto.Height(surrogate.getUserId(), Float.parseFloat(surrogate.getValue()));
         }
         if (Intrinsics.areEqual(key, "REGISTER_WEIGHT")) {
-            return new UserAttributeDto.RegisterWeight(userAttributeDtoSerializer$UserAttributesDtoSurrogate.getUserId(), Float.parseFloat(userAttributeDtoSerializer$UserAttributesDtoSurrogate.getValue()));
+            return new UserAttributeDto.RegisterWeight(surrogate.getUserId(), Float.parseFloat(surrogate.getValue()));
         }
         if (Intrinsics.areEqual(key, "PHYSICAL_ACTIVITY_LEVEL")) {
-            return new UserAttributeDto.PhysicalActivityLevel(userAttributeDtoSerializer$UserAttributesDtoSurrogate.getUserId(), userAttributeDtoSerializer$UserAttributesDtoSurrogate.getValue());
+            return new UserAttributeDto.PhysicalActivityLevel(surrogate.getUserId(), surrogate.getValue());
         }
         if (Intrinsics.areEqual(key, "MAX_HEART_RATE")) {
-            return new UserAttributeDto.MaxHeartRate(userAttributeDtoSerializer$UserAttributesDtoSurrogate.getUserId(), Integer.parseInt(userAttributeDtoSerializer$UserAttributesDtoSurrogate.getValue()));
+            return new UserAttributeDto.MaxHeartRate(surrogate.getUserId(), Integer.parseInt(surrogate.getValue()));
         }
         if (Intrinsics.areEqual(key, "WEIGHT_IDEAL")) {
-            return new UserAttributeDto.IdealWeight(userAttributeDtoSerializer$UserAttributesDtoSurrogate.getUserId(), Float.parseFloat(userAttributeDtoSerializer$UserAttributesDtoSurrogate.getValue()));
+            return new UserAttributeDto.IdealWeight(surrogate.getUserId(), Float.parseFloat(surrogate.getValue()));
         }
         // WEIGHT is checked before the generic goal list so weight goals keep their target and
         // update dates.
         if (Intrinsics.areEqual(key, GoalType.WEIGHT.getServerId())) {
-            return new UserAttributeDto.GoalWeight(userAttributeDtoSerializer$UserAttributesDtoSurrogate.getUserId(), Float.parseFloat(userAttributeDtoSerializer$UserAttributesDtoSurrogate.getValue()), userAttributeDtoSerializer$UserAttributesDtoSurrogate.getTargetDate(), userAttributeDtoSerializer$UserAttributesDtoSurrogate.getUtcUpdateDate());
+            return new UserAttributeDto.GoalWeight(surrogate.getUserId(), Float.parseFloat(surrogate.getValue()), surrogate.getTargetDate(), surrogate.getUtcUpdateDate());
         }
         // Every goal type except WEIGHT is a plain goal attribute
         EnumEntries goalTypes = GoalTypeEntries.goalTypeEntries;
@@ -77,10 +77,10 @@ public final class UserAttributeSerializer implements KSerializer {
         }
         if (arrayList.contains(key)) {
             // The goal type comes from a second lookup of the key through GoalTypeLookup.
-            return new UserAttributeDto.Goal(userAttributeDtoSerializer$UserAttributesDtoSurrogate.getUserId(), Float.parseFloat(userAttributeDtoSerializer$UserAttributesDtoSurrogate.getValue()), GoalTypeLookup.fromServerId(userAttributeDtoSerializer$UserAttributesDtoSurrogate.getKey()));
+            return new UserAttributeDto.Goal(surrogate.getUserId(), Float.parseFloat(surrogate.getValue()), GoalTypeLookup.fromServerId(surrogate.getKey()));
         }
         // Any unrecognised key fails the whole decode instead of being skipped.
-        throw new RuntimeException(StringHelpers.concat2("Illegal Attribute identifier: ", userAttributeDtoSerializer$UserAttributesDtoSurrogate.getKey()));
+        throw new RuntimeException(StringHelpers.concat2("Illegal Attribute identifier: ", surrogate.getKey()));
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class UserAttributeSerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        UserAttributeDtoSerializer.UserAttributesDtoSurrogate userAttributeDtoSerializer$UserAttributesDtoSurrogate;
+        UserAttributeDtoSerializer.UserAttributesDtoSurrogate surrogate;
         UserAttributeDto userAttributeDto = (UserAttributeDto) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(userAttributeDto, "value");
@@ -100,11 +100,11 @@ public final class UserAttributeSerializer implements KSerializer {
             // reads back unchanged. targetDate and utcUpdateDate stay null for every type except
             // GoalWeight.
             String valueText = String.valueOf(((UserAttributeDto.Height) userAttributeDto).getValue());
-            userAttributeDtoSerializer$UserAttributesDtoSurrogate = new UserAttributeDtoSerializer.UserAttributesDtoSurrogate(userId, "HEIGHT", valueText, null, null);
+            surrogate = new UserAttributeDtoSerializer.UserAttributesDtoSurrogate(userId, "HEIGHT", valueText, null, null);
         } else if (userAttributeDto instanceof UserAttributeDto.RegisterWeight) {
             long userId = ((UserAttributeDto.RegisterWeight) userAttributeDto).getUserId();
             String valueText = String.valueOf(((UserAttributeDto.RegisterWeight) userAttributeDto).getValue());
-            userAttributeDtoSerializer$UserAttributesDtoSurrogate = new UserAttributeDtoSerializer.UserAttributesDtoSurrogate(userId, "REGISTER_WEIGHT", valueText, null, null);
+            surrogate = new UserAttributeDtoSerializer.UserAttributesDtoSurrogate(userId, "REGISTER_WEIGHT", valueText, null, null);
         } else if (userAttributeDto instanceof UserAttributeDto.Goal) {
             long userId = ((UserAttributeDto.Goal) userAttributeDto).getUserId();
             String serverId = ((UserAttributeDto.Goal) userAttributeDto).getGoalType().getServerId();
@@ -118,7 +118,7 @@ public final class UserAttributeSerializer implements KSerializer {
                     // Plain goals go out as the int from roundFloatToInt, so any fraction is lost
                     // and decoding gives back a whole number.
                     String valueText = String.valueOf(AppUtils.roundFloatToInt(((UserAttributeDto.Goal) userAttributeDto).getValue()));
-                    userAttributeDtoSerializer$UserAttributesDtoSurrogate = new UserAttributeDtoSerializer.UserAttributesDtoSurrogate(userId, serverId, valueText, null, null);
+                    surrogate = new UserAttributeDtoSerializer.UserAttributesDtoSurrogate(userId, serverId, valueText, null, null);
                     break;
             }
         } else if (userAttributeDto instanceof UserAttributeDto.GoalWeight) {
@@ -127,15 +127,15 @@ public final class UserAttributeSerializer implements KSerializer {
             String valueText = String.valueOf(((UserAttributeDto.GoalWeight) userAttributeDto).getValue());
             Instant targetDate = ((UserAttributeDto.GoalWeight) userAttributeDto).getTargetDate();
             Instant utcUpdateDate = ((UserAttributeDto.GoalWeight) userAttributeDto).getUpdateDate();
-            userAttributeDtoSerializer$UserAttributesDtoSurrogate = new UserAttributeDtoSerializer.UserAttributesDtoSurrogate(userId, serverId, valueText, targetDate, utcUpdateDate);
+            surrogate = new UserAttributeDtoSerializer.UserAttributesDtoSurrogate(userId, serverId, valueText, targetDate, utcUpdateDate);
         } else if (userAttributeDto instanceof UserAttributeDto.PhysicalActivityLevel) {
             long userId = ((UserAttributeDto.PhysicalActivityLevel) userAttributeDto).getUserId();
             String valueText = ((UserAttributeDto.PhysicalActivityLevel) userAttributeDto).getValue();
-            userAttributeDtoSerializer$UserAttributesDtoSurrogate = new UserAttributeDtoSerializer.UserAttributesDtoSurrogate(userId, "PHYSICAL_ACTIVITY_LEVEL", valueText, null, null);
+            surrogate = new UserAttributeDtoSerializer.UserAttributesDtoSurrogate(userId, "PHYSICAL_ACTIVITY_LEVEL", valueText, null, null);
         } else if (userAttributeDto instanceof UserAttributeDto.IdealWeight) {
             long userId = ((UserAttributeDto.IdealWeight) userAttributeDto).getUserId();
             String valueText = String.valueOf(((UserAttributeDto.IdealWeight) userAttributeDto).getValue());
-            userAttributeDtoSerializer$UserAttributesDtoSurrogate = new UserAttributeDtoSerializer.UserAttributesDtoSurrogate(userId, "WEIGHT_IDEAL", valueText, null, null);
+            surrogate = new UserAttributeDtoSerializer.UserAttributesDtoSurrogate(userId, "WEIGHT_IDEAL", valueText, null, null);
         } else {
             if (!(userAttributeDto instanceof UserAttributeDto.MaxHeartRate)) {
                 // Any subtype not listed throws. A new UserAttributeDto subtype needs a branch
@@ -144,8 +144,8 @@ public final class UserAttributeSerializer implements KSerializer {
             }
             long userId = ((UserAttributeDto.MaxHeartRate) userAttributeDto).getUserId();
             String valueText = String.valueOf(((UserAttributeDto.MaxHeartRate) userAttributeDto).getValue());
-            userAttributeDtoSerializer$UserAttributesDtoSurrogate = new UserAttributeDtoSerializer.UserAttributesDtoSurrogate(userId, "MAX_HEART_RATE", valueText, null, null);
+            surrogate = new UserAttributeDtoSerializer.UserAttributesDtoSurrogate(userId, "MAX_HEART_RATE", valueText, null, null);
         }
-        encoder.encodeSerializableValue(UserAttributeDtoSerializer.UserAttributesDtoSurrogate.Companion.serializer(), userAttributeDtoSerializer$UserAttributesDtoSurrogate);
+        encoder.encodeSerializableValue(UserAttributeDtoSerializer.UserAttributesDtoSurrogate.Companion.serializer(), surrogate);
     }
 }
