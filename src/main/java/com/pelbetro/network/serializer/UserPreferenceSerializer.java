@@ -21,13 +21,13 @@ public final class UserPreferenceSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        UserPreferenceDtoSerializer.UserPreferencesDtoSurrogate userPreferenceDtoSerializer$UserPreferencesDtoSurrogate = (UserPreferenceDtoSerializer.UserPreferencesDtoSurrogate) decoder.decodeSerializableValue(UserPreferenceDtoSerializer.UserPreferencesDtoSurrogate.Companion.serializer());
+        UserPreferenceDtoSerializer.UserPreferencesDtoSurrogate surrogate = (UserPreferenceDtoSerializer.UserPreferencesDtoSurrogate) decoder.decodeSerializableValue(UserPreferenceDtoSerializer.UserPreferencesDtoSurrogate.Companion.serializer());
         // MEASUREMENT_UNIT is the only preference key understood. Any other key fails the decode.
-        if (!Intrinsics.areEqual(userPreferenceDtoSerializer$UserPreferencesDtoSurrogate.getKey(), "MEASUREMENT_UNIT")) {
-            throw new RuntimeException(StringHelpers.concat2("Illegal Preference identifier: ", userPreferenceDtoSerializer$UserPreferencesDtoSurrogate.getKey()));
+        if (!Intrinsics.areEqual(surrogate.getKey(), "MEASUREMENT_UNIT")) {
+            throw new RuntimeException(StringHelpers.concat2("Illegal Preference identifier: ", surrogate.getKey()));
         }
-        long userId = userPreferenceDtoSerializer$UserPreferencesDtoSurrogate.getUserId();
-        String value = userPreferenceDtoSerializer$UserPreferencesDtoSurrogate.getValue();
+        long userId = surrogate.getUserId();
+        String value = surrogate.getValue();
         Intrinsics.checkNotNullParameter(value, "id");
         // The value is matched exactly against METRIC's server ID, then IMPERIAL's. Anything else,
         // including a different case, throws UnsupportedOperationException.
