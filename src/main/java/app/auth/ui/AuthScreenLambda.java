@@ -62,15 +62,15 @@ public final class AuthScreenLambda extends l implements app.functional.types.Bi
 
     @Override
     public final Object l(Object p1, Object p2) {
-        int $changed$iv;
+        int updatedFlags;
 
         switch (caseIndex) {
 
             case 3: {
                 p_2 $composer = (p_2) p1;
                 ((Number) p2).intValue();
-                $changed$iv = q_2.Z(flags | 1);
-                Q3_2.a(enabled, onClick, modifier, (Qg.e_2) text, readOnly, (J3_2) onAction, (m_2) value, $composer, $changed$iv);
+                updatedFlags = q_2.Z(flags | 1);
+                Q3_2.a(enabled, onClick, modifier, (Qg.e_2) text, readOnly, (J3_2) onAction, (m_2) value, $composer, updatedFlags);
 
                 return y_2.a;
             }
@@ -79,8 +79,8 @@ public final class AuthScreenLambda extends l implements app.functional.types.Bi
             default: {
                 p_2 $composer = (p_2) p1;
                 ((Number) p2).intValue();
-                $changed$iv = q_2.Z(flags | 1);
-                ScanScreensKt.ScanResults(modifier, (kotlinx.collections.immutable.ImmutableList) text, (kotlinx.collections.immutable.ImmutableList) value, enabled, readOnly, app.functional.types.UnaryFunction.of(onClick), (kotlin.jvm.functions.Function0) onAction, (app.runtime.RuntimeComposer) $composer, $changed$iv);
+                updatedFlags = q_2.Z(flags | 1);
+                ScanScreensKt.ScanResults(modifier, (kotlinx.collections.immutable.ImmutableList) text, (kotlinx.collections.immutable.ImmutableList) value, enabled, readOnly, app.functional.types.UnaryFunction.of(onClick), (kotlin.jvm.functions.Function0) onAction, (app.runtime.RuntimeComposer) $composer, updatedFlags);
 
                 return y_2.a;
             }
