@@ -7,9 +7,9 @@ import app.items.SensorWorkoutRepository
 import app.kotlin.results.AppUtils
 import kotlinx.coroutines.channels.TickerMode
 
-class TickerLoop(private val ticker: SensorWorkoutRepository) {
+class TickerLoop(private val repository: SensorWorkoutRepository) {
     suspend operator fun invoke() {
-        val userDao = ticker.sportDao as UserDaoBase
+        val userDao = repository.sportDao as UserDaoBase
         val profileDao = userDao as ProfileDao
         val task = DaoTaskCallable(profileDao, 1)
         // Runs once, before the first tick.
@@ -17,7 +17,7 @@ class TickerLoop(private val ticker: SensorWorkoutRepository) {
         // With FIXED_DELAY the interval is counted after each tick is received, so slow flushes
         // never queue ticks.
         val channel = kotlinx.coroutines.channels.ticker(
-            ticker.syncIntervalMillis, mode = TickerMode.FIXED_DELAY
+            repository.syncIntervalMillis, mode = TickerMode.FIXED_DELAY
         )
         val iterator = channel.iterator()
 
@@ -25,7 +25,7 @@ class TickerLoop(private val ticker: SensorWorkoutRepository) {
         try {
             while (iterator.hasNext()) {
                 iterator.next()
-                ticker.flushPendingWorkouts()
+                repository.flushPendingWorkouts()
             }
         } finally {
             channel.cancel()
