@@ -48,7 +48,7 @@ class ConsumablesSyncTask(
                 break
 
             // Save entries batch locally
-            val waterFlows = consumables.map {
+            val entities = consumables.map {
                 ConsumableEntity(
                     it.userId,
                     it.localDate,
@@ -57,7 +57,7 @@ class ConsumablesSyncTask(
                 )
             }
 
-            waterFlows.forEach { work.waterDao.saveGoal(it) }
+            entities.forEach { work.waterDao.saveGoal(it) }
 
             // Get last date in this batch download
             lastDownloadedDay = consumables.lastOrNull()?.localDate
