@@ -9,7 +9,7 @@ import ui.bindstate.BandConnectionController as XBandManager
 import javax.inject.Inject
 
 class BandLastSyncTask @Inject constructor(
-   private val XBandManager: ProviderAdapter<XBandManager>,
+   private val bandManager: ProviderAdapter<XBandManager>,
    private val sessionInfo: SessionInfo,
    private val bandDevicesDao: BandDevicesDao
 ) : Task{
@@ -19,6 +19,6 @@ class BandLastSyncTask @Inject constructor(
       val lastDeviceEntity = bandDevicesDao.findDeviceName(userId) as BandDeviceEntity? ?:return
       val band = BandDevice(lastDeviceEntity.bandKind, lastDeviceEntity.deviceMac)
       // Rebuilds the device from the stored kind and mac before connecting.
-      XBandManager.get().connect(userId, band, false)
+      bandManager.get().connect(userId, band, false)
    }
 }
