@@ -20,7 +20,7 @@ public class SessionManager(
     val sessionInfo: SessionInfo,
     val tokenProvider: SessionTokenManager,
     val userSessionDao: SensorConverterBase,
-    val XBandManager: ProviderAdapter<*>,
+    val bandManager: ProviderAdapter<*>,
     val bandDevicesDao: UserDeviceRepository,
     val analyticsHub: AnalyticsLogger,
     val appScope: DefaultDispatcherProvider,
@@ -39,7 +39,7 @@ public class SessionManager(
     public suspend fun performLogout() {
         val userId = (sessionInfo as UserSessionProvider).awaitUserId() ?: return
         if (bandDevicesDao.findDevice(userId) as Boolean) {
-            (XBandManager.get() as BandConnectionController).initializeOnMainThread()
+            (bandManager.get() as BandConnectionController).initializeOnMainThread()
         }
         val analytics = analyticsHub.analytics
         analytics.setUserId(null)
