@@ -14,9 +14,9 @@ public class LoggedInUserJob(private val provider: UserSessionProvider) {
 
     public suspend fun invoke() {
         val sessionDao = provider.userSessionDao as SessionTokenDao
-        val callable = HelpersKt.obtainPoolEntry(0, "SELECT userId from user_session where isLoggedIn = 1")
+        val query = HelpersKt.obtainPoolEntry(0, "SELECT userId from user_session where isLoggedIn = 1")
         // Tied to the user_session table, so the query reruns as that table changes.
-        val flow = AppUtils.createFlowForTables(sessionDao.database, arrayOf("user_session"), UserQueryCallable(sessionDao, callable, 2))
+        val flow = AppUtils.createFlowForTables(sessionDao.database, arrayOf("user_session"), UserQueryCallable(sessionDao, query, 2))
         // Each emitted user ID goes to UserIdCollector. This call suspends while collection runs.
         B0_2.p(flow).collect(UserIdCollector(provider, 12))
     }
