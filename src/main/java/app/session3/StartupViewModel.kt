@@ -48,8 +48,7 @@ class StartupViewModel @Inject constructor(
             AppInitialDestination.GDPR -> GdprKey
             AppInitialDestination.FIRST_TIME -> StartRoute
             AppInitialDestination.WHATS_NEW -> {
-                val localUser = userInfo.userId
-                val feature = getWhatsNewFeature(localUser)
+                val feature = getWhatsNewFeature(userInfo.userId)
                 // A WHATS_NEW destination with nothing to show falls back to the dashboard.
                 if (feature != null) WhatsNewScreenKey else DashboardScreenKey
             }
