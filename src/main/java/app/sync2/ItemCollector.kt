@@ -5,7 +5,7 @@ import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.channels.Channel
 
 class ItemCollector(
-    private val scope: Job,
+    private val statusJob: Job,
     private val channel: Channel<Int>,
 ) {
     /**
@@ -13,7 +13,7 @@ class ItemCollector(
      */
     suspend operator fun invoke(newItem: Int) {
         if (newItem == 100) {
-            scope.cancelAndJoin()
+            statusJob.cancelAndJoin()
         } else {
             channel.trySend(newItem)
         }

@@ -9,7 +9,7 @@ import java.util.concurrent.CancellationException
 
 internal class StatusUpdater(
     private val channel: Channel<Int>,
-    private val viewModel: SyncCoordinator,
+    private val coordinator: SyncCoordinator,
 ) {
     @OptIn(ExperimentalCoroutinesApi::class)
     suspend operator fun invoke() {
@@ -18,10 +18,10 @@ internal class StatusUpdater(
             // one.
             channel.consumeAsFlow()
                 .mapLatest<Int, ConnectState> { progress -> InProgressState(progress) }
-                .collectLatest(viewModel.syncStatus::assignValue)
+                .collectLatest(coordinator.syncStatus::assignValue)
         } catch (exception: CancellationException) { // Cancelled: report progress 100
             // Cancellation is caught rather than rethrown, so invoke returns normally.
-            viewModel.syncStatus.assignValue(InProgressState(100))
+            coordinator.syncStatus.assignValue(InProgressState(100))
         }
     }
 }

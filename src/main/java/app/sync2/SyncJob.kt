@@ -7,8 +7,8 @@ import kotlinx.coroutines.coroutineScope
 import java.util.concurrent.CancellationException
 
 internal class SyncJob(
-    private val viewModel: SyncCoordinator,
-    private val job: Job?,
+    private val coordinator: SyncCoordinator,
+    private val previousJob: Job?,
     private val bandId: Long,
     private val device: BandDevice,
     private val manual: Boolean,
@@ -16,13 +16,13 @@ internal class SyncJob(
 ) {
     suspend operator fun invoke() {
         // Wait for the previous run to finish stopping so two runs do not overlap.
-        job?.cancelAndJoin()
+        previousJob?.cancelAndJoin()
         try {
             coroutineScope {
-                SyncRunner(viewModel, viewModel.features, bandId, device, manual, extended).invoke(this)
+                SyncRunner(coordinator, coordinator.features, bandId, device, manual, extended).invoke(this)
             }
         } catch (exception: CancellationException) {
-            viewModel.syncStatus.assignValue(DoneState(null))
+            coordinator.syncStatus.assignValue(DoneState(null))
         }
     }
 }
