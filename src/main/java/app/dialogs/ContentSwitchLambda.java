@@ -62,11 +62,11 @@ public final class ContentSwitchLambda extends Lambda implements BinaryFunction 
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke2(Object composerArg, Object changedArg) {
         switch (caseIndex) {
             case 0: {
-                Composer composer = (Composer) obj;
-                int flags0 = ((Number) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int flags0 = ((Number) changedArg).intValue();
                 // Every case has the same gate. When bits 0, 1 and 3 of the flags (mask 11) read 2
                 // and composer.C() is true, only composer.Q() runs and the case emits nothing.
                 if ((flags0 & 11) == 2 && composer.C()) {
@@ -81,8 +81,8 @@ public final class ContentSwitchLambda extends Lambda implements BinaryFunction 
             }
 
             case 2: {
-                Composer composer3 = (Composer) obj;
-                int flags2 = ((Number) obj2).intValue();
+                Composer composer3 = (Composer) composerArg;
+                int flags2 = ((Number) changedArg).intValue();
                 if ((flags2 & 11) == 2 && composer3.C()) {
                     composer3.Q();
                     return Unit.INSTANCE;
@@ -182,8 +182,8 @@ public final class ContentSwitchLambda extends Lambda implements BinaryFunction 
             }
 
             case 3: {
-                Composer composer4 = (Composer) obj;
-                int flags3 = ((Number) obj2).intValue();
+                Composer composer4 = (Composer) composerArg;
+                int flags3 = ((Number) changedArg).intValue();
                 if ((flags3 & 11) == 2 && composer4.C()) {
                     composer4.Q();
                     return Unit.INSTANCE;
@@ -199,8 +199,8 @@ public final class ContentSwitchLambda extends Lambda implements BinaryFunction 
             }
 
             case 5: {
-                Composer composer6 = (Composer) obj;
-                int flags5 = ((Number) obj2).intValue();
+                Composer composer6 = (Composer) composerArg;
+                int flags5 = ((Number) changedArg).intValue();
                 if ((flags5 & 11) == 2 && composer6.C()) {
                     composer6.Q();
                     return Unit.INSTANCE;

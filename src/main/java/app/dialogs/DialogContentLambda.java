@@ -23,11 +23,11 @@ public final class DialogContentLambda extends Lambda implements BinaryFunction 
     }
 
     @Override // app.functional.types.BinaryFunction
-    public final Object invoke2(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke2(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Only bits 0, 1 and 3 of the flags matter (mask 11). When they read 2 and composer.C() is
         // true, only composer.Q() runs and no text is emitted.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.C()) {
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.C()) {
             composer.Q();
         } else {
             Alignment2 companion = Alignment2.INSTANCE;

@@ -22,10 +22,10 @@ public final class CloseIconContent extends Lambda implements BinaryFunction {
     public static final CloseIconContent INSTANCE = new CloseIconContent(2);
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke2(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Skip when nothing changed since the last composition.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = d_2.c(ModifierCompanion.INSTANCE, 1.0f);

@@ -80,13 +80,13 @@ public final class WhatsNewListContent extends Lambda implements BinaryFunction 
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke2(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         int startPage = this.page;
         switch (this.type) {
             case 0:
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.isSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.isSkipping()) {
                     AppUtils.doneDialog(startPage, this.state, this.onDismiss, composer, 0);
                     break;
                 } else {
@@ -94,8 +94,8 @@ public final class WhatsNewListContent extends Lambda implements BinaryFunction 
                     break;
                 }
             default:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.isSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer2.isSkipping()) {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     FillElement fillElement = d_2.c;
                     // Column holding the pager box, the page indicators and the action button.

@@ -34,10 +34,10 @@ public final class WhatsNewListWrapper extends Lambda implements BinaryFunction 
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke2(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        Composer composer = (Composer) obj;
-        int intValue = ((Number) obj2).intValue();
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0:
                 // OR-ing 1 into the saved flags marks a forced recomposition before

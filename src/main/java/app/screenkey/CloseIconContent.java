@@ -16,11 +16,11 @@ public final class CloseIconContent extends l implements app.functional.types.Bi
     public static final CloseIconContent instance = new CloseIconContent(2);
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+    public final Object l(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
         // Skips only when the flags masked with 11 equal 2 and composer.C() is true; otherwise it
         // draws the close-icon top bar.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.C()) {
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.C()) {
             composer.Q();
         } else {
             AppBarComponents.TopAppBar(null, null, 0L, 0L, null, ToolbarNavIcon.Close, null, 0L, null, (app.runtime.RuntimeComposer) composer, 196608, 479);

@@ -27,16 +27,16 @@ public final class ScreenContent extends l implements app.functional.types.Binar
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object l(Object composerArg, Object changedArg) {
         // All cases, including default, run identical code, so the variant value never changes
         // what is rendered.
         switch (this.variant) {
             case 0: {
-                p_2 composer = (p_2) obj;
+                p_2 composer = (p_2) composerArg;
                 // Rendering is skipped through composer.Q() only when the flags masked with 11
                 // equal 2 and composer.C() is true. For example, 2 and 6 both mask to 2, while 3
                 // masks to 3 and always renders.
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.C()) {
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.C()) {
                     HeartRateUi.ItemsScreen(this.owner, null, this.key, null, null, 0, 0, 0, this.content, composer, 0, 234);
                 } else {
                     composer.Q();
@@ -44,8 +44,8 @@ public final class ScreenContent extends l implements app.functional.types.Binar
                 return y_2.a;
             }
             case 1: {
-                p_2 composer = (p_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.C()) {
+                p_2 composer = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.C()) {
                     HeartRateUi.ItemsScreen(this.owner, null, this.key, null, null, 0, 0, 0, this.content, composer, 0, 234);
                 } else {
                     composer.Q();
@@ -53,8 +53,8 @@ public final class ScreenContent extends l implements app.functional.types.Binar
                 return y_2.a;
             }
             case 2: {
-                p_2 composer = (p_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.C()) {
+                p_2 composer = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.C()) {
                     HeartRateUi.ItemsScreen(this.owner, null, this.key, null, null, 0, 0, 0, this.content, composer, 0, 234);
                 } else {
                     composer.Q();
@@ -62,8 +62,8 @@ public final class ScreenContent extends l implements app.functional.types.Binar
                 return y_2.a;
             }
             case 3: {
-                p_2 composer = (p_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.C()) {
+                p_2 composer = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.C()) {
                     HeartRateUi.ItemsScreen(this.owner, null, this.key, null, null, 0, 0, 0, this.content, composer, 0, 234);
                 } else {
                     composer.Q();
@@ -71,8 +71,8 @@ public final class ScreenContent extends l implements app.functional.types.Binar
                 return y_2.a;
             }
             default: {
-                p_2 composer = (p_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.C()) {
+                p_2 composer = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.C()) {
                     HeartRateUi.ItemsScreen(this.owner, null, this.key, null, null, 0, 0, 0, this.content, composer, 0, 234);
                 } else {
                     composer.Q();

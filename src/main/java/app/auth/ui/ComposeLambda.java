@@ -136,16 +136,16 @@ public final class ComposeLambda extends l implements app.functional.types.Binar
     }
 
     /**
-     * Runs the body chosen by switchId, with obj as the composer and obj2 as an int of change
+     * Runs the body chosen by switchId, with composerArg as the composer and changedArg as an int of change
      * bits. Every path returns y_2.a. A wrong field type only surfaces here, as a
      * ClassCastException when that case runs.
      */
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object l(Object composerArg, Object changedArg) {
         switch (this.switchId) {
             case 13:
-                p_2 composer14 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer14.C()) {
+                p_2 composer14 = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer14.C()) {
                     composer14.Q();
                 } else {
                     InitialState trainingLoading = InitialState.INSTANCE;
@@ -161,8 +161,8 @@ public final class ComposeLambda extends l implements app.functional.types.Binar
                 }
                 break;
             case 14:
-                p_2 composer15 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer15.C()) {
+                p_2 composer15 = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer15.C()) {
                     composer15.Q();
                 } else {
                     K0.i_2 i_2Var10 = K0.i_2.b;
@@ -303,8 +303,8 @@ public final class ComposeLambda extends l implements app.functional.types.Binar
                 }
                 break;
             case 16:
-                p_2 composer17 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer17.C()) {
+                p_2 composer17 = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer17.C()) {
                     composer17.Q();
                 } else {
                     FollowUpNewRequestState followUpNewRequestState = (FollowUpNewRequestState) this.state;
@@ -330,16 +330,16 @@ public final class ComposeLambda extends l implements app.functional.types.Binar
                 }
                 break;
             case 17:
-                p_2 composer18 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer18.C()) {
+                p_2 composer18 = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer18.C()) {
                     composer18.Q();
                 } else {
                     app.food.ui.ScreenHelpersKt.ToolbarScaffold((FollowUpPermissionState) this.state, (app.functional.types.BinaryFunction) this.onAction, (kotlin.jvm.functions.Function0) this.onConfirm, (kotlin.jvm.functions.Function0) this.onCancel, (kotlin.jvm.functions.Function0) this.onDismiss, runtime.ComposerImpl.of(composer18), 0);
                 }
                 break;
             case 18:
-                p_2 composer19 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer19.C()) {
+                p_2 composer19 = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer19.C()) {
                     composer19.Q();
                 } else {
                     UrlLauncher urlLauncher2 = app.linksui.UrlLaunchers.rememberUrlLauncher(composer19);
@@ -350,8 +350,8 @@ public final class ComposeLambda extends l implements app.functional.types.Binar
                 }
                 break;
             default:
-                p_2 composer20 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer20.C()) {
+                p_2 composer20 = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer20.C()) {
                     composer20.Q();
                 } else {
                     app.device.model.ScreenComposables.SaveSection3((CoffeeMainState) this.state, (kotlin.jvm.functions.Function0) this.onConfirm, (kotlin.jvm.functions.Function0) this.onCancel, (kotlin.jvm.functions.Function0) this.onDismiss, (kotlin.jvm.functions.Function0) this.onAction, runtime.ComposerImpl.of(composer20), 0);
