@@ -77,26 +77,26 @@ public final class AchievementQueryCallable implements Callable {
                     UserAchievementEntity userAchievementEntity = null;
                     // Only the first row is mapped. No row gives null.
                     if (cursor2.moveToFirst()) {
-                        long j = cursor2.getLong(columnIndexOrThrow);
-                        String string = cursor2.getString(columnIndexOrThrow2);
-                        String string2 = cursor2.getString(columnIndexOrThrow3);
-                        String string3 = cursor2.getString(columnIndexOrThrow4);
+                        long userId = cursor2.getLong(columnIndexOrThrow);
+                        String key = cursor2.getString(columnIndexOrThrow2);
+                        String name = cursor2.getString(columnIndexOrThrow3);
+                        String description = cursor2.getString(columnIndexOrThrow4);
                         // category is stored as an int and mapped back through
                         // AchievementCategoryConverter.fromId.
-                        AchievementCategory fromId = AchievementCategoryConverter.fromId(cursor2.getInt(columnIndexOrThrow5));
+                        AchievementCategory category = AchievementCategoryConverter.fromId(cursor2.getInt(columnIndexOrThrow5));
                         // None of the converted timestamps is checked for null here, unlike
                         // addedTime in the device queries. Whatever the converter returns reaches
                         // the entity as is.
-                        Instant fromEpochMillis = InstantConverter.fromEpochMillis(cursor2.isNull(columnIndexOrThrow6) ? null : Long.valueOf(cursor2.getLong(columnIndexOrThrow6)));
-                        Instant fromEpochMillis2 = InstantConverter.fromEpochMillis(cursor2.isNull(columnIndexOrThrow7) ? null : Long.valueOf(cursor2.getLong(columnIndexOrThrow7)));
-                        Instant fromEpochMillis3 = InstantConverter.fromEpochMillis(cursor2.isNull(columnIndexOrThrow8) ? null : Long.valueOf(cursor2.getLong(columnIndexOrThrow8)));
-                        float f = cursor2.getFloat(columnIndexOrThrow9);
-                        float f2 = cursor2.getFloat(columnIndexOrThrow10);
-                        int i = cursor2.getInt(columnIndexOrThrow11);
-                        int i2 = cursor2.getInt(columnIndexOrThrow12);
-                        String string4 = cursor2.getString(columnIndexOrThrow13);
-                        String string5 = cursor2.getString(columnIndexOrThrow14);
-                        userAchievementEntity = new UserAchievementEntity(j, string, string2, string3, fromId, fromEpochMillis, fromEpochMillis2, fromEpochMillis3, f, f2, i, i2, string4, string5, cursor2.getInt(columnIndexOrThrow15), InstantConverter.fromEpochMillis(cursor2.isNull(columnIndexOrThrow16) ? null : Long.valueOf(cursor2.getLong(columnIndexOrThrow16))));
+                        Instant startTime = InstantConverter.fromEpochMillis(cursor2.isNull(columnIndexOrThrow6) ? null : Long.valueOf(cursor2.getLong(columnIndexOrThrow6)));
+                        Instant endTime = InstantConverter.fromEpochMillis(cursor2.isNull(columnIndexOrThrow7) ? null : Long.valueOf(cursor2.getLong(columnIndexOrThrow7)));
+                        Instant earnedTime = InstantConverter.fromEpochMillis(cursor2.isNull(columnIndexOrThrow8) ? null : Long.valueOf(cursor2.getLong(columnIndexOrThrow8)));
+                        float targetValue = cursor2.getFloat(columnIndexOrThrow9);
+                        float currentValue = cursor2.getFloat(columnIndexOrThrow10);
+                        int progress = cursor2.getInt(columnIndexOrThrow11);
+                        int totalTimesEarned = cursor2.getInt(columnIndexOrThrow12);
+                        String imageUrl = cursor2.getString(columnIndexOrThrow13);
+                        String unit = cursor2.getString(columnIndexOrThrow14);
+                        userAchievementEntity = new UserAchievementEntity(userId, key, name, description, category, startTime, endTime, earnedTime, targetValue, currentValue, progress, totalTimesEarned, imageUrl, unit, cursor2.getInt(columnIndexOrThrow15), InstantConverter.fromEpochMillis(cursor2.isNull(columnIndexOrThrow16) ? null : Long.valueOf(cursor2.getLong(columnIndexOrThrow16))));
                     }
                     return userAchievementEntity;
                 } finally {
@@ -126,28 +126,28 @@ public final class AchievementQueryCallable implements Callable {
                     // Sized to the row count up front, so the list does not grow during the loop.
                     ArrayList arrayList2 = new ArrayList(cursor3.getCount());
                     while (cursor3.moveToNext()) {
-                        long j2 = cursor3.getLong(columnIndexOrThrow17);
-                        String string6 = cursor3.getString(columnIndexOrThrow18);
-                        String string7 = cursor3.getString(columnIndexOrThrow19);
-                        String string8 = cursor3.getString(columnIndexOrThrow20);
-                        AchievementCategory fromId2 = AchievementCategoryConverter.fromId(cursor3.getInt(columnIndexOrThrow21));
-                        // l stays null when congratulatedDate is SQL NULL, the same outcome as the
+                        long userId = cursor3.getLong(columnIndexOrThrow17);
+                        String key = cursor3.getString(columnIndexOrThrow18);
+                        String name = cursor3.getString(columnIndexOrThrow19);
+                        String description = cursor3.getString(columnIndexOrThrow20);
+                        AchievementCategory category = AchievementCategoryConverter.fromId(cursor3.getInt(columnIndexOrThrow21));
+                        // congratulatedMillis stays null when congratulatedDate is SQL NULL, the same outcome as the
                         // inline null checks on the other timestamps.
-                        Long l = null;
-                        Instant fromEpochMillis4 = InstantConverter.fromEpochMillis(cursor3.isNull(columnIndexOrThrow22) ? null : Long.valueOf(cursor3.getLong(columnIndexOrThrow22)));
-                        Instant fromEpochMillis5 = InstantConverter.fromEpochMillis(cursor3.isNull(columnIndexOrThrow23) ? null : Long.valueOf(cursor3.getLong(columnIndexOrThrow23)));
-                        Instant fromEpochMillis6 = InstantConverter.fromEpochMillis(cursor3.isNull(columnIndexOrThrow24) ? null : Long.valueOf(cursor3.getLong(columnIndexOrThrow24)));
-                        float f3 = cursor3.getFloat(columnIndexOrThrow25);
-                        float f4 = cursor3.getFloat(columnIndexOrThrow26);
-                        int i3 = cursor3.getInt(columnIndexOrThrow27);
-                        int i4 = cursor3.getInt(columnIndexOrThrow28);
-                        String string9 = cursor3.getString(columnIndexOrThrow29);
-                        String string10 = cursor3.getString(columnIndexOrThrow30);
-                        int i5 = cursor3.getInt(columnIndexOrThrow31);
+                        Long congratulatedMillis = null;
+                        Instant startTime = InstantConverter.fromEpochMillis(cursor3.isNull(columnIndexOrThrow22) ? null : Long.valueOf(cursor3.getLong(columnIndexOrThrow22)));
+                        Instant endTime = InstantConverter.fromEpochMillis(cursor3.isNull(columnIndexOrThrow23) ? null : Long.valueOf(cursor3.getLong(columnIndexOrThrow23)));
+                        Instant earnedTime = InstantConverter.fromEpochMillis(cursor3.isNull(columnIndexOrThrow24) ? null : Long.valueOf(cursor3.getLong(columnIndexOrThrow24)));
+                        float targetValue = cursor3.getFloat(columnIndexOrThrow25);
+                        float currentValue = cursor3.getFloat(columnIndexOrThrow26);
+                        int progress = cursor3.getInt(columnIndexOrThrow27);
+                        int totalTimesEarned = cursor3.getInt(columnIndexOrThrow28);
+                        String imageUrl = cursor3.getString(columnIndexOrThrow29);
+                        String unit = cursor3.getString(columnIndexOrThrow30);
+                        int order = cursor3.getInt(columnIndexOrThrow31);
                         if (!cursor3.isNull(columnIndexOrThrow32)) {
-                            l = Long.valueOf(cursor3.getLong(columnIndexOrThrow32));
+                            congratulatedMillis = Long.valueOf(cursor3.getLong(columnIndexOrThrow32));
                         }
-                        arrayList2.add(new UserAchievementEntity(j2, string6, string7, string8, fromId2, fromEpochMillis4, fromEpochMillis5, fromEpochMillis6, f3, f4, i3, i4, string9, string10, i5, InstantConverter.fromEpochMillis(l)));
+                        arrayList2.add(new UserAchievementEntity(userId, key, name, description, category, startTime, endTime, earnedTime, targetValue, currentValue, progress, totalTimesEarned, imageUrl, unit, order, InstantConverter.fromEpochMillis(congratulatedMillis)));
                     }
                     return arrayList2;
                 } finally {
