@@ -56,19 +56,19 @@ public final class BalanceDeviceQueryCallable implements Callable {
                     int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursor, "model");
                     int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursor, "lastSync");
                     if (cursor.moveToFirst()) {
-                        long j = cursor.getLong(columnIndexOrThrow);
-                        String string = cursor.getString(columnIndexOrThrow2);
+                        long userId = cursor.getLong(columnIndexOrThrow);
+                        String deviceMac = cursor.getString(columnIndexOrThrow2);
                         // batteryLevel and firmwareVersion stay null for SQL NULL. The other
                         // columns are read as non-null values.
                         Integer batteryLevel = cursor.isNull(columnIndexOrThrow3) ? null : Integer.valueOf(cursor.getInt(columnIndexOrThrow3));
-                        String string2 = cursor.isNull(columnIndexOrThrow4) ? null : cursor.getString(columnIndexOrThrow4);
-                        int i = cursor.getInt(columnIndexOrThrow5);
+                        String firmwareVersion = cursor.isNull(columnIndexOrThrow4) ? null : cursor.getString(columnIndexOrThrow4);
+                        int modelId = cursor.getInt(columnIndexOrThrow5);
                         BalanceConverter.Companion.getClass();
                         XDeviceModel.Balance.Companion.getClass();
                         // The model is stored as an int id and turned back into a model through
                         // findBalanceByDbId.
-                        XDeviceModel.Balance balance = BalanceLookupKt.findBalanceByDbId(i);
-                        balanceDeviceEntity = new BalanceDeviceEntity(j, string, batteryLevel, string2, balance, cursor.getLong(columnIndexOrThrow6));
+                        XDeviceModel.Balance balance = BalanceLookupKt.findBalanceByDbId(modelId);
+                        balanceDeviceEntity = new BalanceDeviceEntity(userId, deviceMac, batteryLevel, firmwareVersion, balance, cursor.getLong(columnIndexOrThrow6));
                     } else {
                         balanceDeviceEntity = null;
                     }
@@ -91,15 +91,15 @@ public final class BalanceDeviceQueryCallable implements Callable {
                     int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(cursor2, "model");
                     int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(cursor2, "lastSync");
                     if (cursor2.moveToFirst()) {
-                        long j2 = cursor2.getLong(columnIndexOrThrow7);
-                        String string3 = cursor2.getString(columnIndexOrThrow8);
-                        Integer batteryLevel2 = cursor2.isNull(columnIndexOrThrow9) ? null : Integer.valueOf(cursor2.getInt(columnIndexOrThrow9));
-                        String string4 = cursor2.isNull(columnIndexOrThrow10) ? null : cursor2.getString(columnIndexOrThrow10);
-                        int i2 = cursor2.getInt(columnIndexOrThrow11);
+                        long userId = cursor2.getLong(columnIndexOrThrow7);
+                        String deviceMac = cursor2.getString(columnIndexOrThrow8);
+                        Integer batteryLevel = cursor2.isNull(columnIndexOrThrow9) ? null : Integer.valueOf(cursor2.getInt(columnIndexOrThrow9));
+                        String firmwareVersion = cursor2.isNull(columnIndexOrThrow10) ? null : cursor2.getString(columnIndexOrThrow10);
+                        int modelId = cursor2.getInt(columnIndexOrThrow11);
                         BalanceConverter.Companion.getClass();
                         XDeviceModel.Balance.Companion.getClass();
-                        XDeviceModel.Balance balance2 = BalanceLookupKt.findBalanceByDbId(i2);
-                        balanceDeviceEntity = new BalanceDeviceEntity(j2, string3, batteryLevel2, string4, balance2, cursor2.getLong(columnIndexOrThrow12));
+                        XDeviceModel.Balance balance = BalanceLookupKt.findBalanceByDbId(modelId);
+                        balanceDeviceEntity = new BalanceDeviceEntity(userId, deviceMac, batteryLevel, firmwareVersion, balance, cursor2.getLong(columnIndexOrThrow12));
                     } else {
                         balanceDeviceEntity = null;
                     }
@@ -118,15 +118,15 @@ public final class BalanceDeviceQueryCallable implements Callable {
                     int columnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(cursor3, "model");
                     int columnIndexOrThrow18 = CursorUtil.getColumnIndexOrThrow(cursor3, "lastSync");
                     if (cursor3.moveToFirst()) {
-                        long j3 = cursor3.getLong(columnIndexOrThrow13);
-                        String string5 = cursor3.getString(columnIndexOrThrow14);
-                        Integer batteryLevel3 = cursor3.isNull(columnIndexOrThrow15) ? null : Integer.valueOf(cursor3.getInt(columnIndexOrThrow15));
-                        String string6 = cursor3.isNull(columnIndexOrThrow16) ? null : cursor3.getString(columnIndexOrThrow16);
-                        int i3 = cursor3.getInt(columnIndexOrThrow17);
+                        long userId = cursor3.getLong(columnIndexOrThrow13);
+                        String deviceMac = cursor3.getString(columnIndexOrThrow14);
+                        Integer batteryLevel = cursor3.isNull(columnIndexOrThrow15) ? null : Integer.valueOf(cursor3.getInt(columnIndexOrThrow15));
+                        String firmwareVersion = cursor3.isNull(columnIndexOrThrow16) ? null : cursor3.getString(columnIndexOrThrow16);
+                        int modelId = cursor3.getInt(columnIndexOrThrow17);
                         BalanceConverter.Companion.getClass();
                         XDeviceModel.Balance.Companion.getClass();
-                        XDeviceModel.Balance balance3 = BalanceLookupKt.findBalanceByDbId(i3);
-                        balanceDeviceEntity = new BalanceDeviceEntity(j3, string5, batteryLevel3, string6, balance3, cursor3.getLong(columnIndexOrThrow18));
+                        XDeviceModel.Balance balance = BalanceLookupKt.findBalanceByDbId(modelId);
+                        balanceDeviceEntity = new BalanceDeviceEntity(userId, deviceMac, batteryLevel, firmwareVersion, balance, cursor3.getLong(columnIndexOrThrow18));
                     } else {
                         balanceDeviceEntity = null;
                     }
@@ -172,10 +172,10 @@ public final class BalanceDeviceQueryCallable implements Callable {
                 try {
                     ArrayList arrayList = new ArrayList(cursor6.getCount());
                     while (cursor6.moveToNext()) {
-                        int i4 = cursor6.getInt(0);
+                        int modelId = cursor6.getInt(0);
                         BalanceConverter.Companion.getClass();
                         XDeviceModel.Balance.Companion.getClass();
-                        arrayList.add(BalanceLookupKt.findBalanceByDbId(i4));
+                        arrayList.add(BalanceLookupKt.findBalanceByDbId(modelId));
                     }
                     return arrayList;
                 } finally {
