@@ -42,10 +42,10 @@ public final class QueryCallable implements Callable {
                 try {
                     // No row gives false. Otherwise any nonzero value in the first column gives
                     // true.
-                    Boolean valueOf = Boolean.valueOf(cursor.moveToFirst() ? cursor.getInt(0) != 0 : false);
+                    Boolean result = Boolean.valueOf(cursor.moveToFirst() ? cursor.getInt(0) != 0 : false);
                     cursor.close();
                     sqlQuery.b();
-                    return valueOf;
+                    return result;
                 } catch (Throwable th) {
                     cursor.close();
                     sqlQuery.b();
@@ -56,9 +56,9 @@ public final class QueryCallable implements Callable {
                 try {
                     // Same mapping as variant 0, but argument.b() is not called, so the same query
                     // object is kept for the next call.
-                    Boolean valueOf2 = Boolean.valueOf(cursor2.moveToFirst() ? cursor2.getInt(0) != 0 : false);
+                    Boolean result = Boolean.valueOf(cursor2.moveToFirst() ? cursor2.getInt(0) != 0 : false);
                     cursor2.close();
-                    return valueOf2;
+                    return result;
                 } catch (Throwable th2) {
                     cursor2.close();
                     throw th2;
@@ -69,10 +69,10 @@ public final class QueryCallable implements Callable {
                 try {
                     // Null when there is no row or the first column is SQL NULL, so callers can
                     // tell a missing value from zero.
-                    Integer valueOf3 = cursor3.moveToFirst() && !cursor3.isNull(0) ? Integer.valueOf(cursor3.getInt(0)) : null;
+                    Integer result = cursor3.moveToFirst() && !cursor3.isNull(0) ? Integer.valueOf(cursor3.getInt(0)) : null;
                     cursor3.close();
                     sqlQuery2.b();
-                    return valueOf3;
+                    return result;
                 } catch (Throwable th3) {
                     cursor3.close();
                     sqlQuery2.b();
@@ -83,10 +83,10 @@ public final class QueryCallable implements Callable {
                 Cursor cursor4 = b_2.R(this.dao.database, sqlQuery3, false);
                 try {
                     // Same mapping as variant 2.
-                    Integer valueOf4 = cursor4.moveToFirst() && !cursor4.isNull(0) ? Integer.valueOf(cursor4.getInt(0)) : null;
+                    Integer result = cursor4.moveToFirst() && !cursor4.isNull(0) ? Integer.valueOf(cursor4.getInt(0)) : null;
                     cursor4.close();
                     sqlQuery3.b();
-                    return valueOf4;
+                    return result;
                 } catch (Throwable th4) {
                     cursor4.close();
                     sqlQuery3.b();
@@ -96,9 +96,9 @@ public final class QueryCallable implements Callable {
                 Cursor cursor5 = b_2.R(this.dao.database, this.argument, false);
                 try {
                     // No row gives 0, so an empty result looks the same as a stored zero.
-                    Integer valueOf5 = Integer.valueOf(cursor5.moveToFirst() ? cursor5.getInt(0) : 0);
+                    Integer result = Integer.valueOf(cursor5.moveToFirst() ? cursor5.getInt(0) : 0);
                     cursor5.close();
-                    return valueOf5;
+                    return result;
                 } catch (Throwable th5) {
                     cursor5.close();
                     throw th5;
@@ -120,19 +120,19 @@ public final class QueryCallable implements Callable {
                     // Only the first row is mapped and any further rows are ignored. No row gives
                     // null.
                     if (cursor6.moveToFirst()) {
-                        long j = cursor6.getLong(columnIndexOrThrow);
-                        String string = cursor6.getString(columnIndexOrThrow2);
+                        long userId = cursor6.getLong(columnIndexOrThrow);
+                        String deviceMac = cursor6.getString(columnIndexOrThrow2);
                         // battery and firmwareVersion are the only columns checked for SQL NULL.
                         // The others are read directly.
-                        Integer valueOf6 = cursor6.isNull(columnIndexOrThrow3) ? null : Integer.valueOf(cursor6.getInt(columnIndexOrThrow3));
-                        String string2 = cursor6.getString(columnIndexOrThrow4);
-                        int i = cursor6.getInt(columnIndexOrThrow5);
-                        Long valueOf7 = cursor6.isNull(columnIndexOrThrow6) ? null : Long.valueOf(cursor6.getLong(columnIndexOrThrow6));
+                        Integer battery = cursor6.isNull(columnIndexOrThrow3) ? null : Integer.valueOf(cursor6.getInt(columnIndexOrThrow3));
+                        String deviceId = cursor6.getString(columnIndexOrThrow4);
+                        int connectionId = cursor6.getInt(columnIndexOrThrow5);
+                        Long addedMillis = cursor6.isNull(columnIndexOrThrow6) ? null : Long.valueOf(cursor6.getLong(columnIndexOrThrow6));
                         // The converted addedTime must be non-null. Otherwise the whole call fails
                         // with IllegalStateException and no entity is returned.
-                        Instant fromEpochMillis = InstantConverter.fromEpochMillis(valueOf7);
-                        if (fromEpochMillis != null) {
-                            deviceEntity = new ZenvaToDeviceEntity(j, string, valueOf6, string2, i, fromEpochMillis, cursor6.getLong(columnIndexOrThrow7), cursor6.isNull(columnIndexOrThrow8) ? null : cursor6.getString(columnIndexOrThrow8));
+                        Instant addedTime = InstantConverter.fromEpochMillis(addedMillis);
+                        if (addedTime != null) {
+                            deviceEntity = new ZenvaToDeviceEntity(userId, deviceMac, battery, deviceId, connectionId, addedTime, cursor6.getLong(columnIndexOrThrow7), cursor6.isNull(columnIndexOrThrow8) ? null : cursor6.getString(columnIndexOrThrow8));
                         } else {
                             throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
                         }
@@ -159,15 +159,15 @@ public final class QueryCallable implements Callable {
                     // One row whose addedTime converts to null aborts the loop with an exception,
                     // so callers get every row or none.
                     while (cursor7.moveToNext()) {
-                        long j2 = cursor7.getLong(columnIndexOrThrow9);
-                        String string3 = cursor7.getString(columnIndexOrThrow10);
-                        Integer valueOf8 = cursor7.isNull(columnIndexOrThrow11) ? null : Integer.valueOf(cursor7.getInt(columnIndexOrThrow11));
-                        String string4 = cursor7.getString(columnIndexOrThrow12);
-                        int i2 = cursor7.getInt(columnIndexOrThrow13);
-                        Long valueOf9 = cursor7.isNull(columnIndexOrThrow14) ? null : Long.valueOf(cursor7.getLong(columnIndexOrThrow14));
-                        Instant fromEpochMillis2 = InstantConverter.fromEpochMillis(valueOf9);
-                        if (fromEpochMillis2 != null) {
-                            arrayList.add(new ZenvaToDeviceEntity(j2, string3, valueOf8, string4, i2, fromEpochMillis2, cursor7.getLong(columnIndexOrThrow15), cursor7.isNull(columnIndexOrThrow16) ? null : cursor7.getString(columnIndexOrThrow16)));
+                        long userId = cursor7.getLong(columnIndexOrThrow9);
+                        String deviceMac = cursor7.getString(columnIndexOrThrow10);
+                        Integer battery = cursor7.isNull(columnIndexOrThrow11) ? null : Integer.valueOf(cursor7.getInt(columnIndexOrThrow11));
+                        String deviceId = cursor7.getString(columnIndexOrThrow12);
+                        int connectionId = cursor7.getInt(columnIndexOrThrow13);
+                        Long addedMillis = cursor7.isNull(columnIndexOrThrow14) ? null : Long.valueOf(cursor7.getLong(columnIndexOrThrow14));
+                        Instant addedTime = InstantConverter.fromEpochMillis(addedMillis);
+                        if (addedTime != null) {
+                            arrayList.add(new ZenvaToDeviceEntity(userId, deviceMac, battery, deviceId, connectionId, addedTime, cursor7.getLong(columnIndexOrThrow15), cursor7.isNull(columnIndexOrThrow16) ? null : cursor7.getString(columnIndexOrThrow16)));
                         } else {
                             throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
                         }
@@ -191,15 +191,15 @@ public final class QueryCallable implements Callable {
                     int columnIndexOrThrow24 = CursorUtil.getColumnIndexOrThrow(cursor8, "firmwareVersion");
                     ZenvaToDeviceEntity deviceEntity2 = null;
                     if (cursor8.moveToFirst()) {
-                        long j3 = cursor8.getLong(columnIndexOrThrow17);
-                        String string5 = cursor8.getString(columnIndexOrThrow18);
-                        Integer valueOf10 = cursor8.isNull(columnIndexOrThrow19) ? null : Integer.valueOf(cursor8.getInt(columnIndexOrThrow19));
-                        String string6 = cursor8.getString(columnIndexOrThrow20);
-                        int i3 = cursor8.getInt(columnIndexOrThrow21);
-                        Long valueOf11 = cursor8.isNull(columnIndexOrThrow22) ? null : Long.valueOf(cursor8.getLong(columnIndexOrThrow22));
-                        Instant fromEpochMillis3 = InstantConverter.fromEpochMillis(valueOf11);
-                        if (fromEpochMillis3 != null) {
-                            deviceEntity2 = new ZenvaToDeviceEntity(j3, string5, valueOf10, string6, i3, fromEpochMillis3, cursor8.getLong(columnIndexOrThrow23), cursor8.isNull(columnIndexOrThrow24) ? null : cursor8.getString(columnIndexOrThrow24));
+                        long userId = cursor8.getLong(columnIndexOrThrow17);
+                        String deviceMac = cursor8.getString(columnIndexOrThrow18);
+                        Integer battery = cursor8.isNull(columnIndexOrThrow19) ? null : Integer.valueOf(cursor8.getInt(columnIndexOrThrow19));
+                        String deviceId = cursor8.getString(columnIndexOrThrow20);
+                        int connectionId = cursor8.getInt(columnIndexOrThrow21);
+                        Long addedMillis = cursor8.isNull(columnIndexOrThrow22) ? null : Long.valueOf(cursor8.getLong(columnIndexOrThrow22));
+                        Instant addedTime = InstantConverter.fromEpochMillis(addedMillis);
+                        if (addedTime != null) {
+                            deviceEntity2 = new ZenvaToDeviceEntity(userId, deviceMac, battery, deviceId, connectionId, addedTime, cursor8.getLong(columnIndexOrThrow23), cursor8.isNull(columnIndexOrThrow24) ? null : cursor8.getString(columnIndexOrThrow24));
                         } else {
                             throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
                         }
@@ -225,15 +225,15 @@ public final class QueryCallable implements Callable {
                     int columnIndexOrThrow32 = CursorUtil.getColumnIndexOrThrow(cursor9, "firmwareVersion");
                     ArrayList arrayList2 = new ArrayList(cursor9.getCount());
                     while (cursor9.moveToNext()) {
-                        long j4 = cursor9.getLong(columnIndexOrThrow25);
-                        String string7 = cursor9.getString(columnIndexOrThrow26);
-                        Integer valueOf12 = cursor9.isNull(columnIndexOrThrow27) ? null : Integer.valueOf(cursor9.getInt(columnIndexOrThrow27));
-                        String string8 = cursor9.getString(columnIndexOrThrow28);
-                        int i4 = cursor9.getInt(columnIndexOrThrow29);
-                        Long valueOf13 = cursor9.isNull(columnIndexOrThrow30) ? null : Long.valueOf(cursor9.getLong(columnIndexOrThrow30));
-                        Instant fromEpochMillis4 = InstantConverter.fromEpochMillis(valueOf13);
-                        if (fromEpochMillis4 != null) {
-                            arrayList2.add(new ZenvaToDeviceEntity(j4, string7, valueOf12, string8, i4, fromEpochMillis4, cursor9.getLong(columnIndexOrThrow31), cursor9.isNull(columnIndexOrThrow32) ? null : cursor9.getString(columnIndexOrThrow32)));
+                        long userId = cursor9.getLong(columnIndexOrThrow25);
+                        String deviceMac = cursor9.getString(columnIndexOrThrow26);
+                        Integer battery = cursor9.isNull(columnIndexOrThrow27) ? null : Integer.valueOf(cursor9.getInt(columnIndexOrThrow27));
+                        String deviceId = cursor9.getString(columnIndexOrThrow28);
+                        int connectionId = cursor9.getInt(columnIndexOrThrow29);
+                        Long addedMillis = cursor9.isNull(columnIndexOrThrow30) ? null : Long.valueOf(cursor9.getLong(columnIndexOrThrow30));
+                        Instant addedTime = InstantConverter.fromEpochMillis(addedMillis);
+                        if (addedTime != null) {
+                            arrayList2.add(new ZenvaToDeviceEntity(userId, deviceMac, battery, deviceId, connectionId, addedTime, cursor9.getLong(columnIndexOrThrow31), cursor9.isNull(columnIndexOrThrow32) ? null : cursor9.getString(columnIndexOrThrow32)));
                         } else {
                             throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
                         }
