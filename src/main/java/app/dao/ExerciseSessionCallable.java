@@ -68,9 +68,9 @@ public final class ExerciseSessionCallable implements Callable {
                         while (cursor.moveToNext()) {
                             // This pass reads date with no null check. The NULL check happens only
                             // in the second pass.
-                            long j = cursor.getLong(dateIndex);
-                            if (!keyedMap.c(j)) {
-                                keyedMap.g(j, new ArrayList());
+                            long dateMillis = cursor.getLong(dateIndex);
+                            if (!keyedMap.c(dateMillis)) {
+                                keyedMap.g(dateMillis, new ArrayList());
                             }
                         }
                         // Rewinds so the next moveToNext lands on the first row again. Without it,
@@ -83,11 +83,11 @@ public final class ExerciseSessionCallable implements Callable {
                         // the call throws.
                         ArrayList arrayList = new ArrayList(cursor.getCount());
                         while (cursor.moveToNext()) {
-                            long j2 = cursor.getLong(userIdIndex);
+                            long userId = cursor.getLong(userIdIndex);
                             // A NULL date throws for the whole call. No partial list is returned.
-                            Instant fromEpochMillis = InstantConverter.fromEpochMillis(cursor.isNull(dateIndex) ? null : Long.valueOf(cursor.getLong(dateIndex)));
-                            if (fromEpochMillis != null) {
-                                ZenvaToWorkoutEntity zenvaToWorkoutEntity2 = new ZenvaToWorkoutEntity(j2, fromEpochMillis, cursor.getInt(durationSecsIndex), cursor.getInt(successHitsIndex), cursor.getInt(missedHitsIndex), cursor.getInt(exerciseIdIndex), cursor.getDouble(hitsPerMinuteIndex), cursor.getInt(avgReactionTimeMsIndex), cursor.getInt(minReactionTimeMsIndex), cursor.getInt(maxReactionTimeMsIndex), cursor.getInt(peakZoneDurationSecIndex), cursor.getInt(fatBurnZoneDurationSecIndex), cursor.getInt(aerobicZoneDurationSecIndex), cursor.getInt(lightZoneDurationSecIndex), cursor.getInt(customMaxHeartRateIndex), cursor.getInt(maxHeartRateIndex), cursor.getInt(avgHeartRateIndex), cursor.getInt(caloriesIndex), cursor.getInt(restDurationSecondsIndex), cursor.getInt(roundDurationSecondsIndex), cursor.getInt(numberRoundsIndex), cursor.getInt(hitTimeMilliSecondsIndex));
+                            Instant date = InstantConverter.fromEpochMillis(cursor.isNull(dateIndex) ? null : Long.valueOf(cursor.getLong(dateIndex)));
+                            if (date != null) {
+                                ZenvaToWorkoutEntity zenvaToWorkoutEntity2 = new ZenvaToWorkoutEntity(userId, date, cursor.getInt(durationSecsIndex), cursor.getInt(successHitsIndex), cursor.getInt(missedHitsIndex), cursor.getInt(exerciseIdIndex), cursor.getDouble(hitsPerMinuteIndex), cursor.getInt(avgReactionTimeMsIndex), cursor.getInt(minReactionTimeMsIndex), cursor.getInt(maxReactionTimeMsIndex), cursor.getInt(peakZoneDurationSecIndex), cursor.getInt(fatBurnZoneDurationSecIndex), cursor.getInt(aerobicZoneDurationSecIndex), cursor.getInt(lightZoneDurationSecIndex), cursor.getInt(customMaxHeartRateIndex), cursor.getInt(maxHeartRateIndex), cursor.getInt(avgHeartRateIndex), cursor.getInt(caloriesIndex), cursor.getInt(restDurationSecondsIndex), cursor.getInt(roundDurationSecondsIndex), cursor.getInt(numberRoundsIndex), cursor.getInt(hitTimeMilliSecondsIndex));
                                 // Looks up by the same raw date long used as the key in the first
                                 // pass.
                                 ArrayList arrayList2 = (ArrayList) keyedMap.d(cursor.getLong(dateIndex));
@@ -141,9 +141,9 @@ public final class ExerciseSessionCallable implements Callable {
                         int hitTimeMilliSecondsIndex = a.a_2.M(cursor, "hitTimeMilliSeconds");
                         b0.j_2 keyedMap = new b0.j_2(null);
                         while (cursor.moveToNext()) {
-                            long j3 = cursor.getLong(dateIndex);
-                            if (!keyedMap.c(j3)) {
-                                keyedMap.g(j3, new ArrayList());
+                            long dateMillis = cursor.getLong(dateIndex);
+                            if (!keyedMap.c(dateMillis)) {
+                                keyedMap.g(dateMillis, new ArrayList());
                             }
                         }
                         cursor.moveToPosition(-1);
@@ -152,10 +152,10 @@ public final class ExerciseSessionCallable implements Callable {
                         // first pass.
                         ZenvaToWorkoutWithChild zenvaToWorkoutWithChild = null;
                         if (cursor.moveToFirst()) {
-                            long j4 = cursor.getLong(userIdIndex);
-                            Instant fromEpochMillis2 = InstantConverter.fromEpochMillis(cursor.isNull(dateIndex) ? null : Long.valueOf(cursor.getLong(dateIndex)));
-                            if (fromEpochMillis2 != null) {
-                                zenvaToWorkoutEntity = new ZenvaToWorkoutEntity(j4, fromEpochMillis2, cursor.getInt(durationSecsIndex), cursor.getInt(successHitsIndex), cursor.getInt(missedHitsIndex), cursor.getInt(exerciseIdIndex), cursor.getDouble(hitsPerMinuteIndex), cursor.getInt(avgReactionTimeMsIndex), cursor.getInt(minReactionTimeMsIndex), cursor.getInt(maxReactionTimeMsIndex), cursor.getInt(peakZoneDurationSecIndex), cursor.getInt(fatBurnZoneDurationSecIndex), cursor.getInt(aerobicZoneDurationSecIndex), cursor.getInt(lightZoneDurationSecIndex), cursor.getInt(customMaxHeartRateIndex), cursor.getInt(maxHeartRateIndex), cursor.getInt(avgHeartRateIndex), cursor.getInt(caloriesIndex), cursor.getInt(restDurationSecondsIndex), cursor.getInt(roundDurationSecondsIndex), cursor.getInt(numberRoundsIndex), cursor.getInt(hitTimeMilliSecondsIndex));
+                            long userId = cursor.getLong(userIdIndex);
+                            Instant date = InstantConverter.fromEpochMillis(cursor.isNull(dateIndex) ? null : Long.valueOf(cursor.getLong(dateIndex)));
+                            if (date != null) {
+                                zenvaToWorkoutEntity = new ZenvaToWorkoutEntity(userId, date, cursor.getInt(durationSecsIndex), cursor.getInt(successHitsIndex), cursor.getInt(missedHitsIndex), cursor.getInt(exerciseIdIndex), cursor.getDouble(hitsPerMinuteIndex), cursor.getInt(avgReactionTimeMsIndex), cursor.getInt(minReactionTimeMsIndex), cursor.getInt(maxReactionTimeMsIndex), cursor.getInt(peakZoneDurationSecIndex), cursor.getInt(fatBurnZoneDurationSecIndex), cursor.getInt(aerobicZoneDurationSecIndex), cursor.getInt(lightZoneDurationSecIndex), cursor.getInt(customMaxHeartRateIndex), cursor.getInt(maxHeartRateIndex), cursor.getInt(avgHeartRateIndex), cursor.getInt(caloriesIndex), cursor.getInt(restDurationSecondsIndex), cursor.getInt(roundDurationSecondsIndex), cursor.getInt(numberRoundsIndex), cursor.getInt(hitTimeMilliSecondsIndex));
                             } else {
                                 throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
                             }
