@@ -41,13 +41,13 @@ public final class DayStatsCallable implements Callable
             // Returns null for an empty result and for a NULL first column. Only column 0 of the
             // first row is read.
             case 0: {
-                Object obj = null;
+                Object result = null;
                 Cursor cursor = android.support.v4.media.session.b_2.R(this.dao.database, this.statement, false);
                 try {
                     if (cursor.moveToFirst() && !cursor.isNull(0)) {
-                        obj = Float.valueOf(cursor.getFloat(0));
+                        result = Float.valueOf(cursor.getFloat(0));
                     }
-                    return obj;
+                    return result;
                 } finally {
                     cursor.close();
                 }
