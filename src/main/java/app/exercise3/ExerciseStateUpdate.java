@@ -65,43 +65,43 @@ public final class ExerciseStateUpdate extends SuspendLambda implements BinaryFu
                     // A finished session keeps only the round numbers. Heart rate and hit data are
                     // dropped even if present.
                     if (sessionData.finished) {
-                        String str = this.viewModel.exerciseName();
-                        obj = new FinishedExerciseState(str, sessionData.roundIndex, sessionData.roundCount);
+                        String exerciseName = this.viewModel.exerciseName();
+                        obj = new FinishedExerciseState(exerciseName, sessionData.roundIndex, sessionData.roundCount);
                     } else {
                         RoundPhase roundInfo = sessionData.roundInfo;
                         if (roundInfo != null) {
                             if (roundInfo instanceof CountDown) {
-                                String str2 = this.viewModel.exerciseName();
-                                int round2 = ((CountDown) roundInfo).value;
-                                Integer num = sessionData.liveHeartRate;
-                                obj = new CountDownExerciseState(str2, num, round2, sessionData.roundIndex, sessionData.roundCount);
+                                String exerciseName = this.viewModel.exerciseName();
+                                int countDownValue = ((CountDown) roundInfo).value;
+                                Integer heartRate = sessionData.liveHeartRate;
+                                obj = new CountDownExerciseState(exerciseName, heartRate, countDownValue, sessionData.roundIndex, sessionData.roundCount);
                             } else if (roundInfo instanceof Warmup) {
-                                String str3 = this.viewModel.exerciseName();
-                                int round3 = ((Warmup) roundInfo).round;
-                                Integer num2 = sessionData.liveHeartRate;
-                                obj = new WarmUp(str3, num2, round3, sessionData.roundIndex, sessionData.roundCount);
+                                String exerciseName = this.viewModel.exerciseName();
+                                int warmupRound = ((Warmup) roundInfo).round;
+                                Integer heartRate = sessionData.liveHeartRate;
+                                obj = new WarmUp(exerciseName, heartRate, warmupRound, sessionData.roundIndex, sessionData.roundCount);
                             } else {
                                 // A RoundPhase that is neither CountDown nor Warmup throws instead
                                 // of being ignored.
                                 throw new IllegalBranchException(1, false);
                             }
                         } else if (sessionData.durationSeconds == null) {
-                            String str4 = this.viewModel.exerciseName();
-                            Integer num3 = sessionData.liveHeartRate;
-                            obj = new StartOnHit(str4, num3, sessionData.roundIndex, sessionData.roundCount);
+                            String exerciseName = this.viewModel.exerciseName();
+                            Integer heartRate = sessionData.liveHeartRate;
+                            obj = new StartOnHit(exerciseName, heartRate, sessionData.roundIndex, sessionData.roundCount);
                         } else {
-                            String str5 = this.viewModel.exerciseName();
+                            String exerciseName = this.viewModel.exerciseName();
                             // Running takes boxed counts, so the primitive hit counts are wrapped
                             // here.
-                            Integer num4 = new Integer(sessionData.successHitCount);
-                            Integer num5 = new Integer(sessionData.missedHitCount);
-                            Integer num6 = sessionData.durationSeconds;
-                            Integer num7 = sessionData.liveHeartRate;
-                            Integer num8 = sessionData.reactionTimeMs;
-                            Double d = sessionData.liveHitsPerMinute;
-                            int i = sessionData.roundIndex;
-                            int i2 = sessionData.roundCount;
-                            obj = new Running(str5, num6, num4, num5, num7, num8, d, i, i2);
+                            Integer successHits = new Integer(sessionData.successHitCount);
+                            Integer missedHits = new Integer(sessionData.missedHitCount);
+                            Integer durationSeconds = sessionData.durationSeconds;
+                            Integer heartRate = sessionData.liveHeartRate;
+                            Integer reactionTimeMs = sessionData.reactionTimeMs;
+                            Double hitsPerMinute = sessionData.liveHitsPerMinute;
+                            int roundIndex = sessionData.roundIndex;
+                            int roundCount = sessionData.roundCount;
+                            obj = new Running(exerciseName, durationSeconds, successHits, missedHits, heartRate, reactionTimeMs, hitsPerMinute, roundIndex, roundCount);
                         }
                     }
                     if (mutableStateFlow.compareAndSet(value, obj)) {
@@ -113,9 +113,9 @@ public final class ExerciseStateUpdate extends SuspendLambda implements BinaryFu
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();
                     ExerciseItem exerciseItem2 = (ExerciseItem) value2;
-                    String str7 = this.viewModel.exerciseName();
+                    String exerciseName = this.viewModel.exerciseName();
                     ZenvaToSessionSummary zenvaToSessionSummary = (ZenvaToSessionSummary) zenvaToSessionState;
-                    Object resume = new Resume(str7, zenvaToSessionSummary.startTime, zenvaToSessionSummary.totalDurationSeconds, zenvaToSessionSummary.roundCount, zenvaToSessionSummary.roundTimeSeconds, zenvaToSessionSummary.restTime, zenvaToSessionSummary.successHits, zenvaToSessionSummary.missedHits, zenvaToSessionSummary.type, zenvaToSessionSummary.hitsPerMinute);
+                    Object resume = new Resume(exerciseName, zenvaToSessionSummary.startTime, zenvaToSessionSummary.totalDurationSeconds, zenvaToSessionSummary.roundCount, zenvaToSessionSummary.roundTimeSeconds, zenvaToSessionSummary.restTime, zenvaToSessionSummary.successHits, zenvaToSessionSummary.missedHits, zenvaToSessionSummary.type, zenvaToSessionSummary.hitsPerMinute);
                     if (mutableStateFlow2.compareAndSet(value2, resume)) {
                         return Unit.INSTANCE;
                     }
