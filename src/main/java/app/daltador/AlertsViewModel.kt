@@ -54,18 +54,17 @@ class AlertsViewModel(
             val list = loadAlertItems()
 
             // Keep only the alerts whose notification type the band supports
-            val list1 = list.filter { alertItem ->
+            val supportedAlerts = list.filter { alertItem ->
                 NotificationTypeResolver.toNotificationType(alertItem.id)?.takeIf { notificationType ->
                     xBandManager.withActiveDevice { features, device ->
                         features.isNotificationSupported(device, notificationType)
                     } as Boolean
                 } != null
             }
-            val mapped = list1
             val alertsList = mutableListOf<AlertItem>()
             val merged = mutableListOf<AlertItem>()
 
-            for (item in mapped) {
+            for (item in supportedAlerts) {
                 when (item.id) {
                     // firstPackage goes in at index 0 and secondPackage at the end, so
                     // firstPackage always leads, whatever the input order.
@@ -76,8 +75,8 @@ class AlertsViewModel(
             }
 
             // Pinned packages first, then the remaining alerts sorted
-            val list3 = merged + alertsList.sortedBy { it.label }.sortedByDescending { it.enabled }
-            val itemList = list3.toImmutableList()
+            val orderedAlerts = merged + alertsList.sortedBy { it.label }.sortedByDescending { it.enabled }
+            val itemList = orderedAlerts.toImmutableList()
             uiState.update {
                 it.copy(
                     enabled = isActive,
@@ -169,7 +168,6 @@ class AlertsViewModel(
         }
 
         val sortedDefaults = defaultAlerts + socialAlerts
-        val list2 = sortedDefaults
 
         val alertItems = run {
 
@@ -177,23 +175,23 @@ class AlertsViewModel(
             // the default with the same package, and stored rows for other packages are dropped.
             if (allPackageNames.isNotEmpty()) {
                 // Prefer the stored alert settings over the defaults
-                val result = list2.map { defaultAlert ->
+                val result = sortedDefaults.map { defaultAlert ->
                     allPackageNames.find { dbAlert ->
                         dbAlert.appPackageName == defaultAlert.appPackageName
                     } ?: defaultAlert
                 }
 
-                val isUpgradeToJelly = packageNames.secondPackage
+                val secondPackage = packageNames.secondPackage
 
                 // VoIP packages are removed only when stored settings exist.
-                val x = result.filter { alert ->
+                val withoutVoip = result.filter { alert ->
                     alert.appPackageName !in NotificationTypeResolver.voipPackages
                 }
 
-                x.map {
+                withoutVoip.map {
                     when {
                         // secondPackage keeps its stored flags unchanged.
-                        it.appPackageName == isUpgradeToJelly -> it
+                        it.appPackageName == secondPackage -> it
                         it.appPackageName == packageNames.skypePackage -> {
                             if (NotificationTypeResolver.skypePackages.any { installedPackageNames.contains(it) }) {
                                 it.copy(isAvailable = true)
@@ -214,7 +212,7 @@ class AlertsViewModel(
                     }
                 }
             } else {
-                list2
+                sortedDefaults
             }.map {
                 AlertItem(
                     it.appPackageName,

@@ -13,8 +13,8 @@ class ThresholdSaver(
         val sessionLimit = viewModel.sessionLimit
 
         // Throws IllegalStateException when nothing is selected, so nothing is written.
-        val m = selector.value ?: error("Required value was null.")
-        val minutes = m.minutes
+        val selection = selector.value ?: error("Required value was null.")
+        val minutes = selection.minutes
 
         // Only the keys and the chosen minutes are set; the other two fields stay null, so the
         // stored row keeps its mode and difficulty (updateDaltaDorRecord merges).
