@@ -84,14 +84,14 @@ class CalorieEstimator(
      * from their own data.
      */
     suspend fun cachedMetFactor(userId: Long, stepMultiplier: Double): Double = metCache.getOrPut(userId to stepMultiplier) {
-        val w = userPrefDao.getWeight(userId).toFloat()
-        val dailyBurn = computeBurnedCalories(userId, w.toDouble()).toDouble()
+        val weight = userPrefDao.getWeight(userId).toFloat()
+        val dailyBurn = computeBurnedCalories(userId, weight.toDouble()).toDouble()
         val cal = dailyBurn / minutesPerDay
         val met = cal / defaultMet
         // Scales the standard 3.5 resting value by the user's own resting rate per kg
-        var weightFactor = 3.5 / (met / w * scaleFactor)
-        // Example: dailyBurn 7200 gives met 1.0; with w 80, weightFactor is 0.28, and multiplier
+        var weightFactor = 3.5 / (met / weight * scaleFactor)
+        // Example: dailyBurn 7200 gives met 1.0; with weight 80, weightFactor is 0.28, and multiplier
         // 5.5 yields about 2.156.
-        weightFactor * stepMultiplier * 3.5 * w / 200
+        weightFactor * stepMultiplier * 3.5 * weight / 200
     }
 }

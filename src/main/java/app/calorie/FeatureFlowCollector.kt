@@ -134,13 +134,13 @@ class FeatureFlowCollector(
             }
             3 -> {
                 // Banner or null
-                val b = value as UserBannerEntity?
-                if (b != null) {
+                val bannerEntity = value as UserBannerEntity?
+                if (bannerEntity != null) {
                     val banner = BannerItem(
-                        b.title,
-                        b.subTitle,
-                        b.imageUrl,
-                        b.storeUrl
+                        bannerEntity.title,
+                        bannerEntity.subTitle,
+                        bannerEntity.imageUrl,
+                        bannerEntity.storeUrl
                     )
                     (downstream as FlowCollector<Any?>).emit(banner)
                 } else {
@@ -258,9 +258,9 @@ class FeatureFlowCollector(
             // closed. trySend never suspends collection.
             18 -> {
                 // Remember the latest state and forward it to the channel
-                val st = value as BindUiState
-                (downstream as Ref.ObjectRef<BindUiState>).element = st
-                (source as SendChannel<BindUiState>).trySend(st)
+                val bindState = value as BindUiState
+                (downstream as Ref.ObjectRef<BindUiState>).element = bindState
+                (source as SendChannel<BindUiState>).trySend(bindState)
             }
             19 -> {
                 val combined = value as WeightDashboardData

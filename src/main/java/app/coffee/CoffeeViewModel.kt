@@ -42,12 +42,12 @@ class CoffeeViewModel(
             // A missing stored quantity starts the field at 0, capped at 99 cups.
             // Today's coffee row (the consumables query for one day).
             val today = coffeeDao.observeGoalsForDate(userId, GoalType.COFFEE, ConsumableType.COFFEE, LocalDate.now()).first() as ConsumableRecordWithGoal?
-            val i = today?.quantity?.toInt() ?: 0
+            val storedQuantity = today?.quantity?.toInt() ?: 0
             uiState.update { init ->
                 init.copy(
-                    initialValue = i,
+                    initialValue = storedQuantity,
                     isFirstSet = false,
-                    valueField = NumericInputField(i, 0, 99, StringResLambda.zeroVariant, null, 1, 0x30)
+                    valueField = NumericInputField(storedQuantity, 0, 99, StringResLambda.zeroVariant, null, 1, 0x30)
                 )
             }
         }
@@ -70,9 +70,9 @@ class CoffeeViewModel(
         val existing = userPreferenceDao.getPreferences(userId)!!.coffeeGoalInfo
         // Example: goal 3 with quantity 3.0 or 3.5 gives toInt 3, so the goal counts as reached.
         // Quantity 4.0 counts as exceeded.
-        val b = targetQuantity.toInt() == goalValue
+        val goalReached = targetQuantity.toInt() == goalValue
         when {
-            b -> {
+            goalReached -> {
                 // The reached dialog shows once per day unless the stored state is NONE.
                 if (existing.date != LocalDate.now() || existing.state == GoalState.NONE) {
                     return GoalState.SHOWED_GOAL_REACHED

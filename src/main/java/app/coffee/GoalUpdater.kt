@@ -38,7 +38,7 @@ internal class ConsumableSaver(
         try {
             // Read once, so the upload and the dialog check use the same rounded goal. It is null
             // when no coffee goal is stored.
-            val c = (viewModel.userGoalDao
+            val goalValue = (viewModel.userGoalDao
                 .loadGoal(
                     userId = viewModel.userId,
                     goalType = GoalType.COFFEE,
@@ -52,7 +52,7 @@ internal class ConsumableSaver(
                         localDate = LocalDate.now(),
                         type = ConsumableType.COFFEE,
                         quantity = targetQuantity,
-                        goal = c?.toFloat(),
+                        goal = goalValue?.toFloat(),
                     )
                 )
             }
@@ -72,14 +72,14 @@ internal class ConsumableSaver(
             val goalState = viewModel.resolveGoalState(
                 userId = viewModel.userId,
                 targetQuantity = targetQuantity,
-                goalValue = c,
+                goalValue = goalValue,
             )
             if (goalState != null) {
                 viewModel.screenNavigator.goTo(
                     ScreenKey(
                         CoffeeLimitReachedState(
                             targetQuantity.toInt(),
-                            c!!,
+                            goalValue!!,
                             goalState,
                         )
                     )
