@@ -76,13 +76,13 @@ class ZenvatoSyncJob(
         val sync = dotSequenceRunner.dotManager.devicesFlow
         val mapped = WrappedFlow(DateRangeResult.of(sync), 1) as Flow<Any?>
         @Suppress("UNCHECKED_CAST")
-        val n = ZenvaToMainContinuation(vm, null) as suspend (Any?, Any?, Any?, Any?) -> Any?
+        val toState = ZenvaToMainContinuation(vm, null) as suspend (Any?, Any?, Any?, Any?) -> Any?
         // Combine emits only after all four sources have emitted once. The upstream work runs on
         // Dispatchers.IO.
-        val combined = combine(exists, flow, mapped, vm.isLoading as Flow<Any?>, n).flowOn(Dispatchers.IO)
+        val combined = combine(exists, flow, mapped, vm.isLoading as Flow<Any?>, toState).flowOn(Dispatchers.IO)
         // 350 milliseconds, handed to DelayedStartCollector with the combined flow.
-        val d0 = 350.toDuration(DurationUnit.MILLISECONDS)
-        val collector = DelayedStartCollector(combined, d0)
+        val startDelay = 350.toDuration(DurationUnit.MILLISECONDS)
+        val collector = DelayedStartCollector(combined, startDelay)
         // collectLatest cancels an unfinished collection when a newer combined value arrives.
         @Suppress("UNCHECKED_CAST")
         val update = ZenvaToUpdateContinuation(vm, null) as suspend (Any?) -> Unit

@@ -86,7 +86,7 @@ class WorkoutDetailsLoader(
             )
         } else null
         
-        val details2 = if (tabs.contains(WorkoutDetailsTab.DETAILS)) {
+        val summary = if (tabs.contains(WorkoutDetailsTab.DETAILS)) {
             // activityDuration is given the same durationSeconds value as durationSec.
             owner.detailsFormatter.buildWorkoutSummary(
                 unitsOfMeasure = unitsOfMeasure,
@@ -131,7 +131,7 @@ class WorkoutDetailsLoader(
             sequences,
             cadence,
             pace,
-            details2,
+            summary,
             route,
             reactionTime
         )

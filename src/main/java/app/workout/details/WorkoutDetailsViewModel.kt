@@ -277,7 +277,7 @@ class WorkoutDetailsViewModel(
         recordId: Long,
         type: String,
     ): WorkoutDetailsState {
-        val wt = privateApiService.getFollowingWorkout(
+        val workoutDto = privateApiService.getFollowingWorkout(
             userId = startTime,
             followingUserId = recordId,
             date = type,
@@ -285,16 +285,16 @@ class WorkoutDetailsViewModel(
         val dispatcher = dispatchers.ioDispatcher()
         // The first matching type wins. Only the loaders run on the IO dispatcher, while the API
         // call above runs in the caller's context.
-        return if (wt.isBandWorkout()) {
-            withContext(dispatcher) { loadBandWorkoutWT(wt) }
-        } else if (wt.isRalraTec()) {
-            withContext(dispatcher) { loadRalraTecWT(wt) }
-        } else if (wt.isSensorWorkout()) {
-            withContext(dispatcher) { loadSensorWorkoutWT(wt) }
-        } else if (wt.isReflexDotWorkout()) {
-            withContext(dispatcher) { loadReflexDotWorkoutWT(wt) }
-        } else if (wt.isDaltaDorWorkout()) {
-            withContext(dispatcher) { loadDaltaDorWorkoutWT(wt) }
+        return if (workoutDto.isBandWorkout()) {
+            withContext(dispatcher) { loadBandWorkoutWT(workoutDto) }
+        } else if (workoutDto.isRalraTec()) {
+            withContext(dispatcher) { loadRalraTecWT(workoutDto) }
+        } else if (workoutDto.isSensorWorkout()) {
+            withContext(dispatcher) { loadSensorWorkoutWT(workoutDto) }
+        } else if (workoutDto.isReflexDotWorkout()) {
+            withContext(dispatcher) { loadReflexDotWorkoutWT(workoutDto) }
+        } else if (workoutDto.isDaltaDorWorkout()) {
+            withContext(dispatcher) { loadDaltaDorWorkoutWT(workoutDto) }
         } else {
             // Unknown workout kinds fail here and reach the caller's catch, which shows the error
             // state.
@@ -318,21 +318,21 @@ class WorkoutDetailsViewModel(
 
     // Each kind is mapped from the DTO as the workout sync maps it (DeviceWorkoutUploadLambda's
     // mappings, with no fallback maximum heart rate), then built by its screen-state builder.
-    private suspend fun loadBandWorkoutWT(wt: DeviceWorkoutBodyDto): WorkoutDetailsState =
-        WorkoutDetailsLoader(this) { wt.toWorkoutSummary(0) }.run()
+    private suspend fun loadBandWorkoutWT(workoutDto: DeviceWorkoutBodyDto): WorkoutDetailsState =
+        WorkoutDetailsLoader(this) { workoutDto.toWorkoutSummary(0) }.run()
 
-    private suspend fun loadRalraTecWT(wt: DeviceWorkoutBodyDto): WorkoutDetailsState =
-        RopeSummaryBuilder(this) { RopeWorkoutMapping.toWorkoutModel(wt) }.build()
+    private suspend fun loadRalraTecWT(workoutDto: DeviceWorkoutBodyDto): WorkoutDetailsState =
+        RopeSummaryBuilder(this) { RopeWorkoutMapping.toWorkoutModel(workoutDto) }.build()
 
-    private suspend fun loadDaltaDorWorkoutWT(wt: DeviceWorkoutBodyDto): WorkoutDetailsState =
-        BalanceSummaryBuilder(this) { com.google.common.reflect.BalanceWorkoutMapper.h0(wt, 0) }.build()
+    private suspend fun loadDaltaDorWorkoutWT(workoutDto: DeviceWorkoutBodyDto): WorkoutDetailsState =
+        BalanceSummaryBuilder(this) { com.google.common.reflect.BalanceWorkoutMapper.h0(workoutDto, 0) }.build()
 
-    private suspend fun loadReflexDotWorkoutWT(wt: DeviceWorkoutBodyDto): WorkoutDetailsState =
-        ZenvaToSummaryBuilder(this) { PodWorkoutMapping.toZenvaToSession(wt, 0) }.build()
+    private suspend fun loadReflexDotWorkoutWT(workoutDto: DeviceWorkoutBodyDto): WorkoutDetailsState =
+        ZenvaToSummaryBuilder(this) { PodWorkoutMapping.toZenvaToSession(workoutDto, 0) }.build()
 
     // Mapped from the DTO like the other kinds (sensormapping.toSensorWorkout).
-    private suspend fun loadSensorWorkoutWT(wt: DeviceWorkoutBodyDto): WorkoutDetailsState =
-        buildSensorWorkout(wt.toSensorWorkout(0))
+    private suspend fun loadSensorWorkoutWT(workoutDto: DeviceWorkoutBodyDto): WorkoutDetailsState =
+        buildSensorWorkout(workoutDto.toSensorWorkout(0))
 
     private suspend fun buildSensorWorkout(workoutWithSamples: SensorWorkoutWithSamples): WorkoutDetailsState {
         val unitSystem = unitSystemCache.unitSystem.first()

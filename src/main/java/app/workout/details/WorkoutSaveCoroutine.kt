@@ -58,14 +58,14 @@ class WorkoutSaveCoroutine(
                 // REFLEX and BALANCE child DAOs are keyed by the parsed event date instead of
                 // sourceId. A parse failure is thrown before the transaction starts.
                 WorkoutType.ZENVATO -> with(owner.zenvaToDao as ReflexWorkoutChildDao) {
-                    val dt = DateFormatterKt.parseInstant(dateString)
+                    val eventDate = DateFormatterKt.parseInstant(dateString)
                     database.withTransaction { 
-                        markUnSaved(owner.startTime, dt) 
+                        markUnSaved(owner.startTime, eventDate) 
                     }
                 }
                 WorkoutType.BALANCE_BOARD -> with(owner.daltaDorDao as BalanceWorkoutChildDao) {
-                    val dt = DateFormatterKt.parseInstant(dateString)
-                    database.withTransaction { markUnSaved(owner.startTime, dt) }
+                    val eventDate = DateFormatterKt.parseInstant(dateString)
+                    database.withTransaction { markUnSaved(owner.startTime, eventDate) }
                 }
                 else -> Unit
             }

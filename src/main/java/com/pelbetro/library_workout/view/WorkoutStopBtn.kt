@@ -75,32 +75,32 @@ class WorkoutStopBtn(context: Context, attrs: AttributeSet) :
   var onStopped: (() -> Unit)? = null
 
   init {
-    val t =
+    val styledAttributes =
       context.theme.obtainStyledAttributes(attrs, R.styleable.WorkoutStopBtn, 0, 0)
     padding = UiUtils.dpToPx(this, 20)
-    trackColor = t.getColor(
+    trackColor = styledAttributes.getColor(
       R.styleable.WorkoutStopBtn_wsb_color,
       ContextCompat.getColor(context, R.color.pelbetro_grey3)
     )
     filledColor =
-      t.getColor(
+      styledAttributes.getColor(
         R.styleable.WorkoutStopBtn_wsb_filled_color,
         ContextCompat.getColor(context, R.color.pelbetro_main_color)
       )
     iconColor =
-      t.getColor(
+      styledAttributes.getColor(
         R.styleable.WorkoutStopBtn_wsb_icon_color,
         ContextCompat.getColor(context, R.color.pelbetro_main_color)
       )
-    icon = t.getResourceId(R.styleable.WorkoutStopBtn_wsb_icon, R.drawable.ic_valrivel)
+    icon = styledAttributes.getResourceId(R.styleable.WorkoutStopBtn_wsb_icon, R.drawable.ic_valrivel)
       .let { AppCompatResources.getDrawable(context, it)!!.mutate() }
     circleWidth =
-      t.getDimensionPixelSize(
+      styledAttributes.getDimensionPixelSize(
         R.styleable.WorkoutStopBtn_wsb_circle_width,
         UiUtils.dpToPx(this, 3)
       ).toFloat()
     progress =
-      t.getInteger(R.styleable.WorkoutStopBtn_wsb_progress, 0).coerceIn(0, 100)
+      styledAttributes.getInteger(R.styleable.WorkoutStopBtn_wsb_progress, 0).coerceIn(0, 100)
     trackPaint.apply {
       isAntiAlias = true
       style = Paint.Style.STROKE
@@ -117,7 +117,7 @@ class WorkoutStopBtn(context: Context, attrs: AttributeSet) :
       setTintMode(PorterDuff.Mode.SRC_ATOP)
       setTint(iconColor)
     }
-    t.recycle()
+    styledAttributes.recycle()
   }
 
   override fun onTouchEvent(event: MotionEvent): Boolean {
