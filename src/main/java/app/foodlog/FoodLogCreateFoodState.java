@@ -35,49 +35,49 @@ public final class FoodLogCreateFoodState {
         EMPTY = new FoodLogCreateFoodState("", "", "", unitInfo, false, false, false, null, false, false);
     }
 
-    public FoodLogCreateFoodState(String description, String calories, String serving, UnitInfo unitInfo, boolean z, boolean z2, boolean z3, UiSnackError uiSnackError, boolean z4, boolean z5) {
+    public FoodLogCreateFoodState(String description, String calories, String serving, UnitInfo unitInfo, boolean validDescription, boolean validServing, boolean validCalories, UiSnackError snackError, boolean loading, boolean showError) {
         this.description = description;
         this.calories = calories;
         this.serving = serving;
         this.unitInfo = unitInfo;
-        this.validDescription = z;
-        this.validServing = z2;
-        this.validCalories = z3;
-        this.snackError = uiSnackError;
-        this.loading = z4;
-        this.showError = z5;
+        this.validDescription = validDescription;
+        this.validServing = validServing;
+        this.validCalories = validCalories;
+        this.snackError = snackError;
+        this.loading = loading;
+        this.showError = showError;
         // Description and calories must always be valid, while serving is optional. With both
         // valid, serving "" gives true and serving "2" with validServing false gives false.
-        this.isValid = z && z3 && (serving.length() == 0 || (serving.length() > 0 && z2));
-        this.descriptionError = z5 && !z;
-        this.caloriesError = z5 && !z3;
-        this.servingSizeError = z5 && serving.length() > 0 && !z2;
+        this.isValid = validDescription && validCalories && (serving.length() == 0 || (serving.length() > 0 && validServing));
+        this.descriptionError = showError && !validDescription;
+        this.caloriesError = showError && !validCalories;
+        this.servingSizeError = showError && serving.length() > 0 && !validServing;
     }
 
     /**
-     * Each set bit of i keeps the current field and each clear bit takes the argument. For
-     * example, i = 3 keeps description and calories and takes every other field from the
+     * Each set bit of keepMask keeps the current field and each clear bit takes the argument. For
+     * example, keepMask = 3 keeps description and calories and takes every other field from the
      * arguments.
      */
-    public static FoodLogCreateFoodState copy$default(FoodLogCreateFoodState foodLogCreateFoodState, String str, String str2, String str3, UnitInfo unitInfo, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, int i) {
-        String description = (i & 1) != 0 ? foodLogCreateFoodState.description : str;
-        String calories = (i & 2) != 0 ? foodLogCreateFoodState.calories : str2;
-        String serving = (i & 4) != 0 ? foodLogCreateFoodState.serving : str3;
-        UnitInfo unitInfo2 = (i & 8) != 0 ? foodLogCreateFoodState.unitInfo : unitInfo;
-        boolean z6 = (i & 16) != 0 ? foodLogCreateFoodState.validDescription : z;
-        boolean z7 = (i & 32) != 0 ? foodLogCreateFoodState.validServing : z2;
-        boolean z8 = (i & 64) != 0 ? foodLogCreateFoodState.validCalories : z3;
+    public static FoodLogCreateFoodState copy$default(FoodLogCreateFoodState foodLogCreateFoodState, String newDescription, String newCalories, String newServing, UnitInfo newUnitInfo, boolean newValidDescription, boolean newValidServing, boolean newValidCalories, boolean newLoading, boolean newShowError, int keepMask) {
+        String description = (keepMask & 1) != 0 ? foodLogCreateFoodState.description : newDescription;
+        String calories = (keepMask & 2) != 0 ? foodLogCreateFoodState.calories : newCalories;
+        String serving = (keepMask & 4) != 0 ? foodLogCreateFoodState.serving : newServing;
+        UnitInfo unitInfo = (keepMask & 8) != 0 ? foodLogCreateFoodState.unitInfo : newUnitInfo;
+        boolean validDescription = (keepMask & 16) != 0 ? foodLogCreateFoodState.validDescription : newValidDescription;
+        boolean validServing = (keepMask & 32) != 0 ? foodLogCreateFoodState.validServing : newValidServing;
+        boolean validCalories = (keepMask & 64) != 0 ? foodLogCreateFoodState.validCalories : newValidCalories;
         // snackError has no argument. Bit 128 set keeps it, and clear sets it to null.
-        UiSnackError uiSnackError = (i & 128) != 0 ? foodLogCreateFoodState.snackError : null;
-        boolean z9 = (i & 256) != 0 ? foodLogCreateFoodState.loading : z4;
-        boolean z10 = (i & 512) != 0 ? foodLogCreateFoodState.showError : z5;
+        UiSnackError snackError = (keepMask & 128) != 0 ? foodLogCreateFoodState.snackError : null;
+        boolean loading = (keepMask & 256) != 0 ? foodLogCreateFoodState.loading : newLoading;
+        boolean showError = (keepMask & 512) != 0 ? foodLogCreateFoodState.showError : newShowError;
         // Throws NullPointerException for a null source even when no field was read.
         foodLogCreateFoodState.getClass();
         Intrinsics.checkNotNullParameter(description, "description");
         Intrinsics.checkNotNullParameter(calories, "calories");
         Intrinsics.checkNotNullParameter(serving, "serving");
-        Intrinsics.checkNotNullParameter(unitInfo2, "unitInfo");
-        return new FoodLogCreateFoodState(description, calories, serving, unitInfo2, z6, z7, z8, uiSnackError, z9, z10);
+        Intrinsics.checkNotNullParameter(unitInfo, "unitInfo");
+        return new FoodLogCreateFoodState(description, calories, serving, unitInfo, validDescription, validServing, validCalories, snackError, loading, showError);
     }
 
     public final boolean equals(Object other) {
@@ -99,11 +99,11 @@ public final class FoodLogCreateFoodState {
         // When adding a field, update equals, hashCode and toString together.
         int stringsHash = ArithmeticUtils.hashString(ArithmeticUtils.hashString(this.description.hashCode() * 31, 31, this.calories), 31, this.serving);
         // unitInfo contributes only selectedIndex, which matches UnitInfo.equals.
-        int d = t_2.d(t_2.d(t_2.d(ArithmeticUtils.hashInt(this.unitInfo.selectedIndex, stringsHash, 31), 31, this.validDescription), 31, this.validServing), 31, this.validCalories);
+        int hash = t_2.d(t_2.d(t_2.d(ArithmeticUtils.hashInt(this.unitInfo.selectedIndex, stringsHash, 31), 31, this.validDescription), 31, this.validServing), 31, this.validCalories);
         UiSnackError uiSnackError = this.snackError;
         // A null snackError contributes 0 to the hash.
-        int d1 = t_2.d((d + (uiSnackError == null ? 0 : uiSnackError.hashCode())) * 31, 31, this.loading);
-        return Boolean.hashCode(this.showError) + d1;
+        int hashWithLoading = t_2.d((hash + (uiSnackError == null ? 0 : uiSnackError.hashCode())) * 31, 31, this.loading);
+        return Boolean.hashCode(this.showError) + hashWithLoading;
     }
 
     public final String toString() {
