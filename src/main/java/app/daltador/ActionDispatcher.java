@@ -208,7 +208,7 @@ public final class ActionDispatcher extends app.kotlin.intrinsics.FunctionRefere
                 Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
                 Intrinsics.checkNotNullExpressionValue(uri, "getUriForFile(...)");
                 intent.setDataAndType(uri, "image/*");
-                intent.addFlags(1);
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 // Any failure to start the viewer, such as no activity handling the intent, is
                 // logged and swallowed; the callback still returns Unit.
                 try {
