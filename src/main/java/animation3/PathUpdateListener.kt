@@ -16,9 +16,9 @@ import app.ui.compose5.drawDoubleArcPath
  *              [SelectedRingSprite.startAngle] and [SelectedRingSprite.sweepAngle].
  */
 class PathUpdateListener(
-    private val fromX: Float,
+    private val fromSweep: Float,
     private val owner: SelectedRingSprite,
-    private val fromY: Float,
+    private val fromStart: Float,
     private val startAngle: Float,
     private val centerPosition: SurfaceSettings
 ) : ValueAnimator.AnimatorUpdateListener {
@@ -32,12 +32,12 @@ class PathUpdateListener(
         // Sweep and start use the same animated fraction, so both reach the owner's values
         // together at fraction 1. The animated value must be a Float or the cast throws.
         val sweepFraction = animation.animatedValue as Float
-        // fromX is the sweep at fraction 0. The owner's sweepAngle is read again on every frame,
+        // fromSweep is the sweep at fraction 0. The owner's sweepAngle is read again on every frame,
         // so a change made mid-animation is followed.
-        val sweep = Lerp.lerpFloat(fromX, targetSweep, sweepFraction)
+        val sweep = Lerp.lerpFloat(fromSweep, targetSweep, sweepFraction)
         val targetStart = ring.startAngle
         val startFraction = animation.animatedValue as Float
-        val start = Lerp.lerpFloat(fromY, targetStart, startFraction)
+        val start = Lerp.lerpFloat(fromStart, targetStart, startFraction)
         val path = ring.selectedPath
         val angle = startAngle
         // Both paths share this split point. With startAngle 90, the first path runs from 90 to
