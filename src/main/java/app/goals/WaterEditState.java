@@ -34,54 +34,54 @@ public final class WaterEditState implements PickerHost {
      */
     public final DerivedState validState;
 
-    public WaterEditState(Integer num, Boolean bool, NumericInputField numericInputField, boolean z7, UiSnackError uiSnackError) {
-        this.initialValue = num;
-        this.isFirstSet = bool;
-        this.valueField = numericInputField;
-        this.loading = z7;
-        this.snackUiSnackError = uiSnackError;
+    public WaterEditState(Integer initialValue, Boolean isFirstSet, NumericInputField valueField, boolean loading, UiSnackError snackError) {
+        this.initialValue = initialValue;
+        this.isFirstSet = isFirstSet;
+        this.valueField = valueField;
+        this.loading = loading;
+        this.snackUiSnackError = snackError;
         this.validState = ComposeRuntime.createDerived(new SwitchedLambda(this, 1));
     }
 
     /**
-     * Each set bit in i4 keeps the existing field and ignores the matching argument: 1
-     * initialValue, 2 isFirstSet, 4 valueField, 8 loading, 16 snack error. For example, i4 of 24
+     * Each set bit in keepMask keeps the existing field and ignores the matching argument: 1
+     * initialValue, 2 isFirstSet, 4 valueField, 8 loading, 16 snack error. For example, keepMask of 24
      * keeps loading and the snack error and replaces the other three.
      */
-    public static WaterEditState copy(WaterEditState waterEditState, Integer num, Boolean bool, NumericInputField numericInputField, boolean z7, UiSnackError uiSnackError, int i4) {
-        Integer num2;
-        Boolean bool2;
-        NumericInputField numericInputField2;
-        boolean z10;
-        UiSnackError uiSnackError2;
-        if ((i4 & 1) != 0) {
-            num2 = waterEditState.initialValue;
+    public static WaterEditState copy(WaterEditState waterEditState, Integer newInitialValue, Boolean newIsFirstSet, NumericInputField newValueField, boolean newLoading, UiSnackError newSnackError, int keepMask) {
+        Integer initialValue;
+        Boolean isFirstSet;
+        NumericInputField valueField;
+        boolean loading;
+        UiSnackError snackError;
+        if ((keepMask & 1) != 0) {
+            initialValue = waterEditState.initialValue;
         } else {
-            num2 = num;
+            initialValue = newInitialValue;
         }
-        if ((i4 & 2) != 0) {
-            bool2 = waterEditState.isFirstSet;
+        if ((keepMask & 2) != 0) {
+            isFirstSet = waterEditState.isFirstSet;
         } else {
-            bool2 = bool;
+            isFirstSet = newIsFirstSet;
         }
-        if ((i4 & 4) != 0) {
-            numericInputField2 = waterEditState.valueField;
+        if ((keepMask & 4) != 0) {
+            valueField = waterEditState.valueField;
         } else {
-            numericInputField2 = numericInputField;
+            valueField = newValueField;
         }
-        if ((i4 & 8) != 0) {
-            z10 = waterEditState.loading;
+        if ((keepMask & 8) != 0) {
+            loading = waterEditState.loading;
         } else {
-            z10 = z7;
+            loading = newLoading;
         }
-        if ((i4 & 16) != 0) {
-            uiSnackError2 = waterEditState.snackUiSnackError;
+        if ((keepMask & 16) != 0) {
+            snackError = waterEditState.snackUiSnackError;
         } else {
-            uiSnackError2 = uiSnackError;
+            snackError = newSnackError;
         }
         // This throws if the source state is null, before a new instance is built.
         waterEditState.getClass();
-        return new WaterEditState(num2, bool2, numericInputField2, z10, uiSnackError2);
+        return new WaterEditState(initialValue, isFirstSet, valueField, loading, snackError);
     }
 
     @Override
