@@ -44,15 +44,15 @@ public final class SortComparator implements Comparator {
     }
 
     @Override // java.util.Comparator
-    public final int compare(Object obj, Object obj2) {
-        // Cases that pass obj2 before obj (4, 5, 6, 9, 23 and 25) sort in reverse. Any variant
+    public final int compare(Object first, Object second) {
+        // Cases that pass second before first (4, 5, 6, 9, 23 and 25) sort in reverse. Any variant
         // outside 0 to 28 falls to the HeartRateSample case.
         switch (this.variant) {
             case 0:
-                return ByteWriter.compareValues(((SessionData) obj).date, ((SessionData) obj2).date);
+                return ByteWriter.compareValues(((SessionData) first).date, ((SessionData) second).date);
             case 1:
-                SortRow sortRow = (SortRow) obj;
-                SortRow sortRow2 = (SortRow) obj2;
+                SortRow sortRow = (SortRow) first;
+                SortRow sortRow2 = (SortRow) second;
                 RecyclerView view = sortRow.view;
                 // Rows without a view always sort after rows that have one, before pinned or rank
                 // is looked at.
@@ -66,7 +66,7 @@ public final class SortComparator implements Comparator {
                 // Pinned rows lead. Within the same pinned state, higher rank comes first, then
                 // lower position.
                 if (pinned == sortRow2.pinned) {
-                    // Subtracting obj's rank from obj2's gives descending rank. For example, ranks
+                    // Subtracting first's rank from second's gives descending rank. For example, ranks
                     // 3 and 5 return 2, so the rank 5 row comes first.
                     int rank = sortRow2.rank - sortRow.rank;
                     if (rank != 0) {
@@ -76,69 +76,69 @@ public final class SortComparator implements Comparator {
                 }
                 return pinned ? -1 : 1;
             case 2:
-                return ByteWriter.compareValues(((XDeviceModel.Band) obj).getOrder(), ((XDeviceModel.Band) obj2).getOrder());
+                return ByteWriter.compareValues(((XDeviceModel.Band) first).getOrder(), ((XDeviceModel.Band) second).getOrder());
             case 3:
-                return ByteWriter.compareValues(((ChatItem) obj).getDate(), ((ChatItem) obj2).getDate());
+                return ByteWriter.compareValues(((ChatItem) first).getDate(), ((ChatItem) second).getDate());
             case 4:
-                return ByteWriter.compareValues(((HelpCenterTicketsBody) obj2).getCreationDateTime(), ((HelpCenterTicketsBody) obj).getCreationDateTime());
+                return ByteWriter.compareValues(((HelpCenterTicketsBody) second).getCreationDateTime(), ((HelpCenterTicketsBody) first).getCreationDateTime());
             case 5:
-                return ByteWriter.compareValues(((AlertItem) obj2).enabled, ((AlertItem) obj).enabled);
+                return ByteWriter.compareValues(((AlertItem) second).enabled, ((AlertItem) first).enabled);
             case 6:
-                return ByteWriter.compareValues(((AlertItem) obj2).checked, ((AlertItem) obj).checked);
+                return ByteWriter.compareValues(((AlertItem) second).checked, ((AlertItem) first).checked);
             case 7:
                 // Natural ordering of the elements themselves, so both must be Comparable and of
                 // compatible types.
-                return ((Comparable) obj).compareTo((Comparable) obj2);
+                return ((Comparable) first).compareTo((Comparable) second);
             case 8:
-                return ByteWriter.compareValues(((HeartRateHistory) obj).getDate().getTimeInMillis(), ((HeartRateHistory) obj2).getDate().getTimeInMillis());
+                return ByteWriter.compareValues(((HeartRateHistory) first).getDate().getTimeInMillis(), ((HeartRateHistory) second).getDate().getTimeInMillis());
             // Variants 9 and 10 use the same key with the arguments swapped, so each gives the
             // reverse order of the other.
             case 9:
-                return ByteWriter.compareValues(((SleepHistory) obj2).getDate().getTimeInMillis(), ((SleepHistory) obj).getDate().getTimeInMillis());
+                return ByteWriter.compareValues(((SleepHistory) second).getDate().getTimeInMillis(), ((SleepHistory) first).getDate().getTimeInMillis());
             case 10:
-                return ByteWriter.compareValues(((SleepHistory) obj).getDate().getTimeInMillis(), ((SleepHistory) obj2).getDate().getTimeInMillis());
+                return ByteWriter.compareValues(((SleepHistory) first).getDate().getTimeInMillis(), ((SleepHistory) second).getDate().getTimeInMillis());
             case 11:
-                return ByteWriter.compareValues(((StepsHistory) obj).getDate().getTimeInMillis(), ((StepsHistory) obj2).getDate().getTimeInMillis());
+                return ByteWriter.compareValues(((StepsHistory) first).getDate().getTimeInMillis(), ((StepsHistory) second).getDate().getTimeInMillis());
             case 12:
-                return ByteWriter.compareValues(((androidx.compose.ui.text.d_2) obj).b, ((androidx.compose.ui.text.d_2) obj2).b);
+                return ByteWriter.compareValues(((androidx.compose.ui.text.d_2) first).b, ((androidx.compose.ui.text.d_2) second).b);
             case 13:
                 // Negating both flags reverses the order the plain isEnabled values would give.
-                return ByteWriter.compareValues(!((ScaleRecord) obj).isEnabled(), !((ScaleRecord) obj2).isEnabled());
+                return ByteWriter.compareValues(!((ScaleRecord) first).isEnabled(), !((ScaleRecord) second).isEnabled());
             case 14:
-                return ByteWriter.compareValues(((FollowGraphActivityDto.DataSet) obj).getKey().getLegendOrder(), ((FollowGraphActivityDto.DataSet) obj2).getKey().getLegendOrder());
+                return ByteWriter.compareValues(((FollowGraphActivityDto.DataSet) first).getKey().getLegendOrder(), ((FollowGraphActivityDto.DataSet) second).getKey().getLegendOrder());
             case 15:
-                return ByteWriter.compareValues(((ZenvaToWorkoutChildEntity) obj).date, ((ZenvaToWorkoutChildEntity) obj2).date);
+                return ByteWriter.compareValues(((ZenvaToWorkoutChildEntity) first).date, ((ZenvaToWorkoutChildEntity) second).date);
             case 16:
                 // Unboxes both values, so a null element throws NullPointerException.
-                return Long.compare(((Long) obj).longValue(), ((Long) obj2).longValue());
+                return Long.compare(((Long) first).longValue(), ((Long) second).longValue());
             case 17:
-                return ByteWriter.compareValues(((SportChildEntity) obj).localEventDate, ((SportChildEntity) obj2).localEventDate);
+                return ByteWriter.compareValues(((SportChildEntity) first).localEventDate, ((SportChildEntity) second).localEventDate);
             case 18:
-                return ByteWriter.compareValues(((BandWorkoutWithChild) obj).workout.localEventDate, ((BandWorkoutWithChild) obj2).workout.localEventDate);
+                return ByteWriter.compareValues(((BandWorkoutWithChild) first).workout.localEventDate, ((BandWorkoutWithChild) second).workout.localEventDate);
             case 19:
-                return ByteWriter.compareValues(((SortKey) obj).value, ((SortKey) obj2).value);
+                return ByteWriter.compareValues(((SortKey) first).value, ((SortKey) second).value);
             case 20:
-                return ByteWriter.compareValues(((FollowGraphKey) obj).ordinal(), ((FollowGraphKey) obj2).ordinal());
+                return ByteWriter.compareValues(((FollowGraphKey) first).ordinal(), ((FollowGraphKey) second).ordinal());
             case 21:
-                return ByteWriter.compareValues(((FollowItem) obj).getType().ordinal(), ((FollowItem) obj2).getType().ordinal());
+                return ByteWriter.compareValues(((FollowItem) first).getType().ordinal(), ((FollowItem) second).getType().ordinal());
             case 22:
-                return ByteWriter.compareValues(((AchievementCategory) obj).ordinal(), ((AchievementCategory) obj2).ordinal());
+                return ByteWriter.compareValues(((AchievementCategory) first).ordinal(), ((AchievementCategory) second).ordinal());
             case 23:
-                return ByteWriter.compareValues(((ObraLinEntity) obj2).measureTime, ((ObraLinEntity) obj).measureTime);
+                return ByteWriter.compareValues(((ObraLinEntity) second).measureTime, ((ObraLinEntity) first).measureTime);
             case 24:
                 // Swapping the arguments and negating both flags cancel out. The order is the same
-                // as comparing obj.isAvailable with obj2.isAvailable.
-                return ByteWriter.compareValues(!((MonitorItem) obj2).isAvailable, !((MonitorItem) obj).isAvailable);
+                // as comparing first.isAvailable with second.isAvailable.
+                return ByteWriter.compareValues(!((MonitorItem) second).isAvailable, !((MonitorItem) first).isAvailable);
             case 25:
-                return ByteWriter.compareValues(((MonitorItem) obj2).dateMillis, ((MonitorItem) obj).dateMillis);
+                return ByteWriter.compareValues(((MonitorItem) second).dateMillis, ((MonitorItem) first).dateMillis);
             case 26:
-                return ByteWriter.compareValues(((WeightWithDate) obj).date, ((WeightWithDate) obj2).date);
+                return ByteWriter.compareValues(((WeightWithDate) first).date, ((WeightWithDate) second).date);
             case 27:
-                return ByteWriter.compareValues(((SleepSegment) obj).startMinute, ((SleepSegment) obj2).startMinute);
+                return ByteWriter.compareValues(((SleepSegment) first).startMinute, ((SleepSegment) second).startMinute);
             case 28:
-                return ByteWriter.compareValues(((SortEntry) obj).sortKey, ((SortEntry) obj2).sortKey);
+                return ByteWriter.compareValues(((SortEntry) first).sortKey, ((SortEntry) second).sortKey);
             default:
-                return ByteWriter.compareValues(((HeartRateSample) obj).getOffsetMs(), ((HeartRateSample) obj2).getOffsetMs());
+                return ByteWriter.compareValues(((HeartRateSample) first).getOffsetMs(), ((HeartRateSample) second).getOffsetMs());
         }
     }
 }
