@@ -20,7 +20,7 @@ public final class CombinedSensorDataEquivalence extends Rg.i_2 implements app.f
         Rg.k_2.f(second, "p1");
         // Unlike SensorDataDiffCallback, time is not compared. User, activity, status, GPS flag,
         // duration and the three data blocks must all match.
-        if (first.userId != second.userId || first.activityType != second.activityType || first.status != second.status || first.gpsOn != second.gpsOn || first.durationSeconds != second.durationSeconds || !Rg.k_2.b((Object) first.xCoreData, (Object) second.xCoreData) || !Rg.k_2.b((Object) first.veloxData, (Object) second.veloxData) || !Rg.k_2.b((Object) first.gpsData, (Object) second.gpsData)) {
+        if (first.userId != second.userId || first.activityType != second.activityType || first.status != second.status || first.gpsOn != second.gpsOn || first.durationSeconds != second.durationSeconds || !Rg.k_2.b(first.xCoreData, second.xCoreData) || !Rg.k_2.b(first.veloxData, second.veloxData) || !Rg.k_2.b(first.gpsData, second.gpsData)) {
             return false;
         }
         return true;

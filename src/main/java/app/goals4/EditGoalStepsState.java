@@ -72,16 +72,16 @@ public final class EditGoalStepsState implements PickerHost {
             return false;
         }
         EditGoalStepsState editGoalStepsState = (EditGoalStepsState) obj;
-        if (!k_2.b((Object) this.initialValue, (Object) editGoalStepsState.initialValue)) {
+        if (!k_2.b(this.initialValue, editGoalStepsState.initialValue)) {
             return false;
         }
-        if (!k_2.b((Object) this.valueField, (Object) editGoalStepsState.valueField)) {
+        if (!k_2.b(this.valueField, editGoalStepsState.valueField)) {
             return false;
         }
         if (this.loading != editGoalStepsState.loading) {
             return false;
         }
-        if (!k_2.b((Object) this.snackUiSnackError, (Object) editGoalStepsState.snackUiSnackError)) {
+        if (!k_2.b(this.snackUiSnackError, editGoalStepsState.snackUiSnackError)) {
             equal = false;
         }
         return equal;
