@@ -30,7 +30,7 @@ public final class EditGoalStepsState implements PickerHost {
     /**
      * No initial value, no field, not loading and no snack error. GoalsViewModel starts from this.
      */
-    public static final EditGoalStepsState EMPTY = new EditGoalStepsState((Integer) null, (NumericInputField) null, false, (UiSnackError) null);
+    public static final EditGoalStepsState EMPTY = new EditGoalStepsState(null, null, false, null);
     public final B_2 canSave;
     public final boolean loading;
     public final Integer initialValue;
