@@ -65,10 +65,10 @@ public final class ParcelCreatorByKind implements Parcelable.Creator {
                 // The returned value is the position where this object's data ends. Fields are
                 // read until that point, in any order.
                 int iObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
-                float f = 0.0f;
+                float zoom = 0.0f;
                 LatLng latLng = null;
-                float f2 = 0.0f;
-                float f3 = 0.0f;
+                float tilt = 0.0f;
+                float bearing = 0.0f;
                 while (parcel.dataPosition() < iObjectHeader) {
                     int i = parcel.readInt();
                     // The low 16 bits of the header are the field id, and the full header is
@@ -79,13 +79,13 @@ public final class ParcelCreatorByKind implements Parcelable.Creator {
                             latLng = (LatLng) SafeParcelReader.createParcelable(parcel, i, LatLng.CREATOR);
                             break;
                         case 3:
-                            f = SafeParcelReader.readFloat(parcel, i);
+                            zoom = SafeParcelReader.readFloat(parcel, i);
                             break;
                         case 4:
-                            f2 = SafeParcelReader.readFloat(parcel, i);
+                            tilt = SafeParcelReader.readFloat(parcel, i);
                             break;
                         case 5:
-                            f3 = SafeParcelReader.readFloat(parcel, i);
+                            bearing = SafeParcelReader.readFloat(parcel, i);
                             break;
                         default:
                             SafeParcelReader.skipUnknownField(parcel, i);
@@ -96,7 +96,7 @@ public final class ParcelCreatorByKind implements Parcelable.Creator {
                 SafeParcelReader.ensureAtEnd(parcel, iObjectHeader);
                 // Field 2 is the target, 3 the zoom, 4 the tilt and 5 the bearing, in constructor
                 // order.
-                return new CameraPosition(latLng, f, f2, f3);
+                return new CameraPosition(latLng, zoom, tilt, bearing);
             case 8:
                 int start8 = parcel.dataPosition();
                 int iObjectHeader2 = SafeParcelReader.validateObjectHeader(parcel);
@@ -188,8 +188,8 @@ public final class ParcelCreatorByKind implements Parcelable.Creator {
                 return Cap.CREATOR.createFromParcel(parcel);
             case 11:
                 int iObjectHeader5 = SafeParcelReader.validateObjectHeader(parcel);
-                LatLng latLng2 = null;
-                LatLng latLng3 = null;
+                LatLng southwest = null;
+                LatLng northeast = null;
                 while (parcel.dataPosition() < iObjectHeader5) {
                     int i8 = parcel.readInt();
                     char c3 = (char) i8;
@@ -197,18 +197,18 @@ public final class ParcelCreatorByKind implements Parcelable.Creator {
                         if (c3 != 3) {
                             SafeParcelReader.skipUnknownField(parcel, i8);
                         } else {
-                            latLng3 = (LatLng) SafeParcelReader.createParcelable(parcel, i8, LatLng.CREATOR);
+                            northeast = (LatLng) SafeParcelReader.createParcelable(parcel, i8, LatLng.CREATOR);
                         }
                     } else {
-                        latLng2 = (LatLng) SafeParcelReader.createParcelable(parcel, i8, LatLng.CREATOR);
+                        southwest = (LatLng) SafeParcelReader.createParcelable(parcel, i8, LatLng.CREATOR);
                     }
                 }
                 SafeParcelReader.ensureAtEnd(parcel, iObjectHeader5);
-                return new LatLngBounds(latLng2, latLng3);
+                return new LatLngBounds(southwest, northeast);
             case 12:
                 int iObjectHeader6 = SafeParcelReader.validateObjectHeader(parcel);
-                double d2 = 0.0d;
-                double d3 = 0.0d;
+                double longitude = 0.0d;
+                double latitude = 0.0d;
                 while (parcel.dataPosition() < iObjectHeader6) {
                     int i9 = parcel.readInt();
                     char c4 = (char) i9;
@@ -216,16 +216,15 @@ public final class ParcelCreatorByKind implements Parcelable.Creator {
                         if (c4 != 3) {
                             SafeParcelReader.skipUnknownField(parcel, i9);
                         } else {
-                            d2 = SafeParcelReader.readDouble(parcel, i9);
+                            longitude = SafeParcelReader.readDouble(parcel, i9);
                         }
                     } else {
-                        d3 = SafeParcelReader.readDouble(parcel, i9);
+                        latitude = SafeParcelReader.readDouble(parcel, i9);
                     }
                 }
                 SafeParcelReader.ensureAtEnd(parcel, iObjectHeader6);
-                // Field 2 is passed first, as latitude, and field 3 second, as longitude. The
-                // local names run the other way, so keep this argument order.
-                return new LatLng(d3, d2);
+                // Field 2 is passed first, as latitude, and field 3 second, as longitude.
+                return new LatLng(latitude, longitude);
             case 13:
                 int iObjectHeader7 = SafeParcelReader.validateObjectHeader(parcel);
                 String string = null;
