@@ -36,13 +36,13 @@ public final class PodHitResultHandler extends Lambda implements UnaryFunction {
         return Unit.INSTANCE;
     }
 
-    public PodHitResultHandler(AtomicReference atomicReference, long j, PodActionInfo podActionInfo, ConflatedChannel conflatedChannel, boolean z) {
+    public PodHitResultHandler(AtomicReference connectionIds, long startTime, PodActionInfo actionInfo, ConflatedChannel touchResult, boolean endOnAnyResult) {
         super(1);
-        this.$connectionIds = atomicReference;
-        this.$startTime = j;
-        this.$this_onInit = podActionInfo;
-        this.$touchResult$delegate = conflatedChannel;
-        this.$endOnAnyResult = z;
+        this.$connectionIds = connectionIds;
+        this.$startTime = startTime;
+        this.$this_onInit = actionInfo;
+        this.$touchResult$delegate = touchResult;
+        this.$endOnAnyResult = endOnAnyResult;
     }
 
     public final void handleResult(PodHitResultInternal it) {
@@ -53,22 +53,22 @@ public final class PodHitResultHandler extends Lambda implements UnaryFunction {
         // take effect at once. Results from an id outside the set never reach the sink.
         if (((Set) this.$connectionIds.get()).contains(new ConnectionId(it.connectionId))) {
             long currentTimeMillis = System.currentTimeMillis();
-            long j = this.$startTime;
-            PodHitResult.PodResultType podHitResult$PodResultType = it.type;
+            long startTime = this.$startTime;
+            PodHitResult.PodResultType resultType = it.type;
             // Only SUCCESS results carry their connection id into the timed result; every other
             // type gets null.
-            if (podHitResult$PodResultType == PodHitResult.PodResultType.SUCCESS) {
+            if (resultType == PodHitResult.PodResultType.SUCCESS) {
                 connectionId = new ConnectionId(it.connectionId);
             } else {
                 connectionId = null;
             }
-            TimedPodHitResult timedPodHitResult = new TimedPodHitResult(podHitResult$PodResultType, it.reactionTime, currentTimeMillis, j, connectionId);
+            TimedPodHitResult timedPodHitResult = new TimedPodHitResult(resultType, it.reactionTime, currentTimeMillis, startTime, connectionId);
             // The first action whose device has this connection id wins. With no match, action
             // stays null and the result is submitted normally.
-            Iterator it2 = ((Iterable) this.$this_onInit.actions).iterator();
+            Iterator actionIterator = ((Iterable) this.$this_onInit.actions).iterator();
             while (true) {
-                if (it2.hasNext()) {
-                    Object next = it2.next();
+                if (actionIterator.hasNext()) {
+                    Object next = actionIterator.next();
                     if (((PodAction) next).device.modelCode == it.connectionId) {
                         action = (PodAction) next;
                         break;
@@ -78,28 +78,26 @@ public final class PodHitResultHandler extends Lambda implements UnaryFunction {
                     break;
                 }
             }
-            PodAction podAction = action;
-            PodHitResult.PodResultType podHitResult$PodResultType2 = timedPodHitResult.type;
+            PodHitResult.PodResultType timedResultType = timedPodHitResult.type;
             DataSink dataSink = this.$touchResult$delegate;
             // A noTouch action keeps the result out of the sink, yet the exit check below still
             // runs for it.
-            if (podAction != null && podAction.noTouch) {
+            if (action != null && action.noTouch) {
                 Timber.i("SmartDot: Result rejected. It was a touchEnabled pod");
             } else if (dataSink.submit(timedPodHitResult) instanceof SequenceClosed) {
-                Timber.i("SmartDot: Result rejected: " + podHitResult$PodResultType2 + " due to sequence being closed");
+                Timber.i("SmartDot: Result rejected: " + timedResultType + " due to sequence being closed");
             } else {
-                Timber.i("SmartDot: Result accepted: " + podHitResult$PodResultType2);
+                Timber.i("SmartDot: Result accepted: " + timedResultType);
             }
             // This runs even when the result was rejected above. Any result other than MISSED
             // always ends the sequence, and MISSED ends it only when endOnAnyResult is set.
-            if (this.$endOnAnyResult || podHitResult$PodResultType2 != PodHitResult.PodResultType.MISSED) {
+            if (this.$endOnAnyResult || timedResultType != PodHitResult.PodResultType.MISSED) {
                 dataSink.reset(null);
                 Timber.i("SmartDot: Exit Sequence");
                 return;
             }
             return;
         }
-        String str = "SmartDot: Result rejected: " + it.type + " due to onDelivered not called for connectionId: " + ConnectionId.describe(it.connectionId);
-        Timber.i(str);
+        Timber.i("SmartDot: Result rejected: " + it.type + " due to onDelivered not called for connectionId: " + ConnectionId.describe(it.connectionId));
     }
 }
