@@ -43,51 +43,51 @@ public final class MetricsFetchCoroutine extends SuspendLambda implements Functi
     /**
      * Single-source variant. Label is 0 and rangeDays is fixed at 13.
      */
-    public MetricsFetchCoroutine(Function5 quinaryFunction, LocalDate localDate, LocalDate localDate2, Function2 binaryFunction, long j, Function3 ternaryFunction, Continuation continuation) {
+    public MetricsFetchCoroutine(Function5 source, LocalDate minDate, LocalDate maxDate, Function2 formatter, long timestamp, Function3 repository, Continuation continuation) {
         super(4, continuation);
         this.label = 0;
-        this.source = quinaryFunction;
-        this.minDate = localDate;
-        this.maxDate = localDate2;
+        this.source = source;
+        this.minDate = minDate;
+        this.maxDate = maxDate;
         this.rangeDays = 13;
-        this.formatter = binaryFunction;
-        this.timestamp = j;
-        this.repository = ternaryFunction;
+        this.formatter = formatter;
+        this.timestamp = timestamp;
+        this.repository = repository;
     }
 
     /**
      * List variant. Label is 1 and rangeDays is fixed at 29. The casts in invoke and invokeSuspend
      * depend on formatter and repository having come in through this constructor.
      */
-    public MetricsFetchCoroutine(List list, LocalDate localDate, LocalDate localDate2, DispatchFunction dispatchFunction, long j, SqlQueryFunction sqlQueryFunction, Continuation continuation) {
+    public MetricsFetchCoroutine(List sources, LocalDate minDate, LocalDate maxDate, DispatchFunction formatter, long timestamp, SqlQueryFunction repository, Continuation continuation) {
         super(4, continuation);
         this.label = 1;
-        this.source = list;
-        this.minDate = localDate;
-        this.maxDate = localDate2;
+        this.source = sources;
+        this.minDate = minDate;
+        this.maxDate = maxDate;
         this.rangeDays = 29;
-        this.formatter = dispatchFunction;
-        this.timestamp = j;
-        this.repository = sqlQueryFunction;
+        this.formatter = formatter;
+        this.timestamp = timestamp;
+        this.repository = repository;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Float f = (Float) obj2;
-        UnitSystem unitSystem = (UnitSystem) obj3;
-        Continuation continuation = (Continuation) obj4;
+    public final Object invoke(Object inputObject, Object sampleObject, Object unitSystemObject, Object completion) {
+        Float sample = (Float) sampleObject;
+        UnitSystem unitSystem = (UnitSystem) unitSystemObject;
+        Continuation continuation = (Continuation) completion;
         switch (this.label) {
             case 0: {
                 MetricsFetchCoroutine coroutine = new MetricsFetchCoroutine((Function5) this.source, this.minDate, this.maxDate, this.formatter, this.timestamp, this.repository, continuation);
-                coroutine.input = obj;
-                coroutine.sampleValue = f;
+                coroutine.input = inputObject;
+                coroutine.sampleValue = sample;
                 coroutine.unitSystem = unitSystem;
                 return coroutine.invokeSuspend(Unit.INSTANCE);
             }
             default: {
                 MetricsFetchCoroutine coroutine = new MetricsFetchCoroutine((List) this.source, this.minDate, this.maxDate, (DispatchFunction) this.formatter, this.timestamp, (SqlQueryFunction) this.repository, continuation);
-                coroutine.input = obj;
-                coroutine.sampleValue = f;
+                coroutine.input = inputObject;
+                coroutine.sampleValue = sample;
                 coroutine.unitSystem = unitSystem;
                 return coroutine.invokeSuspend(Unit.INSTANCE);
             }
@@ -95,33 +95,33 @@ public final class MetricsFetchCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         switch (this.label) {
             case 0: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Tg.a_2.n0(obj);
-                Object obj2 = this.input;
-                Float f = this.sampleValue;
+                Tg.a_2.n0(result);
+                Object inputObject = this.input;
+                Float sample = this.sampleValue;
                 UnitSystem unitSystem = this.unitSystem;
-                LocalDate localDate = this.minDate;
-                Rg.k_2.e(localDate, "$minDate");
-                LocalDate localDate2 = this.maxDate;
-                Rg.k_2.e(localDate2, "$maxDate");
+                LocalDate from = this.minDate;
+                Rg.k_2.e(from, "$minDate");
+                LocalDate to = this.maxDate;
+                Rg.k_2.e(to, "$maxDate");
                 // The date window was fixed when this lambda was constructed. It does not move
                 // forward if the lambda outlives the day it was built.
-                ChartScreenModel chartScreenModel = (ChartScreenModel) ((Function5) this.source).invoke(obj2, f, unitSystem, localDate, localDate2);
+                ChartScreenModel chartScreenModel = (ChartScreenModel) ((Function5) this.source).invoke(inputObject, sample, unitSystem, from, to);
                 Object companion = ChartFullScreenState.Companion;
                 Function2 binaryFunction = this.formatter;
-                long j = this.timestamp;
+                long time = this.timestamp;
                 // Always returns exactly one chart, whose full-screen state is tied to the same
                 // source, repository, timestamp, sample and unit system.
-                return w5.f_2.S(new ChartInfo[]{new ChartInfo(chartScreenModel, new ChartFullScreenState(this.rangeDays, new DelayedCallRunner(binaryFunction, j, null, 0), new ReadingWithUnitsCoroutine((Function5) this.source, this.repository, j, f, unitSystem, null)))});
+                return w5.f_2.S(new ChartInfo[]{new ChartInfo(chartScreenModel, new ChartFullScreenState(this.rangeDays, new DelayedCallRunner(binaryFunction, time, null, 0), new ReadingWithUnitsCoroutine((Function5) this.source, this.repository, time, sample, unitSystem, null)))});
             }
             default: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Tg.a_2.n0(obj);
-                Object obj3 = this.input;
-                Float f = this.sampleValue;
+                Tg.a_2.n0(result);
+                Object inputObject = this.input;
+                Float sample = this.sampleValue;
                 UnitSystem unitSystem = this.unitSystem;
                 Iterable iterable = (Iterable) this.source;
                 // An empty source list yields an empty result, so no charts are shown.
@@ -131,15 +131,15 @@ public final class MetricsFetchCoroutine extends SuspendLambda implements Functi
                     // Every element must be a Function5, otherwise this cast throws
                     // ClassCastException.
                     Function5 function5 = (Function5) it.next();
-                    LocalDate localDate = this.minDate;
-                    Rg.k_2.c(localDate);
-                    LocalDate localDate2 = this.maxDate;
-                    Rg.k_2.c(localDate2);
-                    ChartScreenModel chartScreenModel = (ChartScreenModel) function5.invoke(obj3, f, unitSystem, localDate, localDate2);
+                    LocalDate from = this.minDate;
+                    Rg.k_2.c(from);
+                    LocalDate to = this.maxDate;
+                    Rg.k_2.c(to);
+                    ChartScreenModel chartScreenModel = (ChartScreenModel) function5.invoke(inputObject, sample, unitSystem, from, to);
                     Object companion = ChartFullScreenState.Companion;
                     // Each chart gets its own reading coroutine bound to its own source function.
                     // The formatter, timestamp and repository are shared by all charts.
-                    arrayList.add(new ChartInfo(chartScreenModel, new ChartFullScreenState(this.rangeDays, new DelayedCallRunner(this.formatter, this.timestamp, null, 1), new ReadingWithUnitsCoroutine(function5, (SqlQueryFunction) this.repository, this.timestamp, f, unitSystem, null))));
+                    arrayList.add(new ChartInfo(chartScreenModel, new ChartFullScreenState(this.rangeDays, new DelayedCallRunner(this.formatter, this.timestamp, null, 1), new ReadingWithUnitsCoroutine(function5, (SqlQueryFunction) this.repository, this.timestamp, sample, unitSystem, null))));
                 }
                 return Y0.c_2.b0(arrayList);
             }
