@@ -44,13 +44,12 @@ public final class WorkoutDurationChart implements ChartScreenModel {
             RecordWorkoutGraph recordWorkoutGraph = (RecordWorkoutGraph) next;
             // Seconds become fractional minutes before plotting, e.g. 5400 s gives a 90.0 bar and
             // 95 s gives about 1.58.
-            Float valueOf = Float.valueOf(((float) recordWorkoutGraph.totalDurationSeconds) / 60.0f);
-            int i2 = 12;
+            Float minutes = Float.valueOf(((float) recordWorkoutGraph.totalDurationSeconds) / 60.0f);
             DateBarEntry dateBarEntry = new DateBarEntry(
                     recordWorkoutGraph.date,
-                    valueOf.floatValue(),
+                    minutes.floatValue(),
                     false,
-                    i2, 
+                    12, 
                     0
             );
             dateBarEntries.add(dateBarEntry);
@@ -60,24 +59,24 @@ public final class WorkoutDurationChart implements ChartScreenModel {
                 dateBarEntries,
                 kotlin.collections.CollectionsKt.listOf(ThemedColor.BlueFlame)
         );
-        // Finds the largest bar; with an empty data list f stays null and the maximum falls back
+        // Finds the largest bar; with an empty data list maxBar stays null and the maximum falls back
         // to 0.
-        java.util.Iterator it2 = dateBarEntries.iterator();
-        Float f = null;
-        if (it2.hasNext()) {
-            float y = ((DateBarEntry) it2.next()).getY();
-            while (it2.hasNext()) {
-                y = Math.max(y, ((DateBarEntry) it2.next()).getY());
+        java.util.Iterator barIterator = dateBarEntries.iterator();
+        Float maxBar = null;
+        if (barIterator.hasNext()) {
+            float y = ((DateBarEntry) barIterator.next()).getY();
+            while (barIterator.hasNext()) {
+                y = Math.max(y, ((DateBarEntry) barIterator.next()).getY());
             }
-            f = Float.valueOf(y);
+            maxBar = Float.valueOf(y);
         }
-        float f2 = 0.0f;
-        if (f != null) {
-            f2 = f.floatValue();
+        float maxValue = 0.0f;
+        if (maxBar != null) {
+            maxValue = maxBar.floatValue();
         }
         // The value passed is the largest bar or 5.0, whichever is greater, so empty or very short
         // data still gets 5.0, e.g. 3.2 becomes 5.0 and 42.5 stays 42.5.
-        chartData = new ChartData(iconBarDataSet, null, minDate, maxDate, Math.max(f2, 5.0f), 2);
+        chartData = new ChartData(iconBarDataSet, null, minDate, maxDate, Math.max(maxValue, 5.0f), 2);
     }
 
     @Override
@@ -87,15 +86,14 @@ public final class WorkoutDurationChart implements ChartScreenModel {
     }
 
     @Override
-    public final String formatValue(float f) {
+    public final String formatValue(float value) {
         // Splits the truncated whole part by 60 into two zero-padded fields, e.g. 90.7 gives
         // "01:30" and 5.9 gives "00:05".
-        String str = "%02d:%02d";
-        int i = (int) f;
-        int i2 = i / 60;
-        int i3 = i % 60;
-        Object[] objArr = new Object[]{Integer.valueOf(i2), Integer.valueOf(i3)};
-        return String.format(str, Arrays.copyOf(objArr, objArr.length));
+        int totalMinutes = (int) value;
+        int hours = totalMinutes / 60;
+        int minutes = totalMinutes % 60;
+        Object[] objArr = new Object[]{Integer.valueOf(hours), Integer.valueOf(minutes)};
+        return String.format("%02d:%02d", Arrays.copyOf(objArr, objArr.length));
     
     }
 

@@ -63,24 +63,24 @@ public final class WorkoutHeartRateChart implements ChartScreenModel {
         // List of all dateBarEntry
         ArrayList dateBarEntries = new ArrayList(CollectionUtils.sizeOrDefault(arrayList, 10));
 
-        Iterator it2 = ((ArrayList)arrayList).iterator();
-        while (it2.hasNext()) {
-            RecordWorkoutGraph recordWorkoutGraph = (RecordWorkoutGraph) it2.next();
+        Iterator graphIterator = ((ArrayList)arrayList).iterator();
+        while (graphIterator.hasNext()) {
+            RecordWorkoutGraph recordWorkoutGraph = (RecordWorkoutGraph) graphIterator.next();
             java.time.LocalDate date = recordWorkoutGraph.date;
 
             // Slot order is light, fat burn, aerobic, peak. It must match colorList and the legend
             // items index for index, e.g. a lightZoneDurationSec of 300 gives 5.0 in slot 0.
-            float[] fArr = new float[4];
+            float[] zoneMinutes = new float[4];
 
             // add RecordWorkoutGraph Data
-            fArr[0] = ((float) recordWorkoutGraph.lightZoneDurationSec) / 60.0f;
-            fArr[1] = ((float) recordWorkoutGraph.fatBurnZoneDurationSec) / 60.0f;
-            fArr[2] = ((float) recordWorkoutGraph.aerobicZoneDurationSec) / 60.0f;
-            fArr[3] = ((float) recordWorkoutGraph.peakZoneDurationSec) / 60.0f;
-            dateBarEntries.add(new DateBarEntry(date, fArr, false,12));
+            zoneMinutes[0] = ((float) recordWorkoutGraph.lightZoneDurationSec) / 60.0f;
+            zoneMinutes[1] = ((float) recordWorkoutGraph.fatBurnZoneDurationSec) / 60.0f;
+            zoneMinutes[2] = ((float) recordWorkoutGraph.aerobicZoneDurationSec) / 60.0f;
+            zoneMinutes[3] = ((float) recordWorkoutGraph.peakZoneDurationSec) / 60.0f;
+            dateBarEntries.add(new DateBarEntry(date, zoneMinutes, false,12));
         }
 
-        // Color i paints zone slot i of every entry; reordering this list without reordering fArr
+        // Color i paints zone slot i of every entry; reordering this list without reordering zoneMinutes
         // mislabels the zones.
         List colorList = ArrayUtilsKt.listOf(new ThemedColor[]{ChartColors.primaryColor, ChartColors.secondaryColor, ChartColors.highlightColor, ChartColors.errorColor
         });
@@ -109,15 +109,14 @@ public final class WorkoutHeartRateChart implements ChartScreenModel {
     }
 
     @Override
-    public final String formatValue(float f) {
+    public final String formatValue(float value) {
         // Same split as the duration chart: the truncated value is divided by 60, e.g. 125.0 gives
         // "02:05".
-        String str = "%02d:%02d";
-        int i = (int) f;
-        int i2 = i / 60;
-        int i3 = i % 60;
-        Object[] objArr = new Object[]{Integer.valueOf(i2), Integer.valueOf(i3)};
-        return String.format(str, Arrays.copyOf(objArr, objArr.length));
+        int totalMinutes = (int) value;
+        int hours = totalMinutes / 60;
+        int minutes = totalMinutes % 60;
+        Object[] objArr = new Object[]{Integer.valueOf(hours), Integer.valueOf(minutes)};
+        return String.format("%02d:%02d", Arrays.copyOf(objArr, objArr.length));
     
     }
 
