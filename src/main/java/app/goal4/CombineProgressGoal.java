@@ -53,23 +53,23 @@ public final class CombineProgressGoal extends SuspendLambda implements TernaryF
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                Float f = progress;
-                Float f2 = goal;
-                if (f != null) {
+                Float progressValue = progress;
+                Float goalValue = goal;
+                if (progressValue != null) {
                     // Truncates toward zero: 7.9 gives 7 and -0.5 gives 0. A null progress leaves
                     // 0, while a null goal stays null.
-                    i = (int) f.floatValue();
+                    i = (int) progressValue.floatValue();
                 }
-                return new CombinedData2(i, f2 != null ? new Integer((int) f2.floatValue()) : null);
+                return new CombinedData2(i, goalValue != null ? new Integer((int) goalValue.floatValue()) : null);
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                Float f3 = progress;
-                Float f4 = goal;
+                Float rawProgress = progress;
+                Float rawGoal = goal;
                 // Only the goal is truncated here, with null becoming 0. Progress passes through
                 // unchanged as a nullable Float.
-                int someInteger = f4 != null ? (int) f4.floatValue() : i;
-                return new CombinedData(someInteger, f3);
+                int wholeGoal = rawGoal != null ? (int) rawGoal.floatValue() : i;
+                return new CombinedData(wholeGoal, rawProgress);
         }
     }
 }

@@ -32,45 +32,45 @@ public final class ChartDataCoroutine extends SuspendLambda implements Function3
      * rangeDays is always 13 here. The dates are captured once, so every invocation queries the
      * same window.
      */
-    public ChartDataCoroutine(Function4 quaternaryFunction, LocalDate localDate, LocalDate localDate2, Function2 binaryFunction, long j, Function3 ternaryFunction, Continuation continuation) {
+    public ChartDataCoroutine(Function4 source, LocalDate minDate, LocalDate maxDate, Function2 formatter, long timestamp, Function3 repository, Continuation continuation) {
         super(3, continuation);
-        this.source = quaternaryFunction;
-        this.minDate = localDate;
-        this.maxDate = localDate2;
+        this.source = source;
+        this.minDate = minDate;
+        this.maxDate = maxDate;
         this.rangeDays = 13;
-        this.formatter = binaryFunction;
-        this.timestamp = j;
-        this.repository = ternaryFunction;
+        this.formatter = formatter;
+        this.timestamp = timestamp;
+        this.repository = repository;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Float f = (Float) obj2;
-        Continuation continuation = (Continuation) obj3;
+    public final Object invoke(Object inputObject, Object sampleObject, Object completion) {
+        Float sample = (Float) sampleObject;
+        Continuation continuation = (Continuation) completion;
         ChartDataCoroutine coroutine = new ChartDataCoroutine(this.source, this.minDate, this.maxDate, this.formatter, this.timestamp, this.repository, continuation);
-        coroutine.input = obj;
-        coroutine.sampleValue = f;
+        coroutine.input = inputObject;
+        coroutine.sampleValue = sample;
         return coroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Tg.a_2.n0(obj);
-        Object obj2 = this.input;
-        Float f = this.sampleValue;
-        LocalDate localDate = this.minDate;
-        Rg.k_2.e(localDate, "$minDate");
-        LocalDate localDate2 = this.maxDate;
-        Rg.k_2.e(localDate2, "$maxDate");
+        Tg.a_2.n0(result);
+        Object inputObject = this.input;
+        Float sample = this.sampleValue;
+        LocalDate from = this.minDate;
+        Rg.k_2.e(from, "$minDate");
+        LocalDate to = this.maxDate;
+        Rg.k_2.e(to, "$maxDate");
         // The source receives the captured window and does not recompute today. A lambda kept past
         // midnight still reports the old range.
-        ChartScreenModel chartScreenModel = (ChartScreenModel) this.source.invoke(obj2, f, localDate, localDate2);
+        ChartScreenModel chartScreenModel = (ChartScreenModel) this.source.invoke(inputObject, sample, from, to);
         Object companion = ChartFullScreenState.Companion;
         Function2 binaryFunction = this.formatter;
-        long j = this.timestamp;
+        long time = this.timestamp;
         // Always a single chart. Its reading coroutine reuses the same source and repository as
         // the preview.
-        return w5.f_2.S(new ChartInfo[]{new ChartInfo(chartScreenModel, new ChartFullScreenState(this.rangeDays, new DelayedCallRunner(binaryFunction, j, null, 2), new ReadingRangeCoroutine(this.source, this.repository, j, f, null)))});
+        return w5.f_2.S(new ChartInfo[]{new ChartInfo(chartScreenModel, new ChartFullScreenState(this.rangeDays, new DelayedCallRunner(binaryFunction, time, null, 2), new ReadingRangeCoroutine(this.source, this.repository, time, sample, null)))});
     }
 }
