@@ -54,63 +54,61 @@ public final class PaceChartSeries implements ChartScreenModel {
         // The title resource depends on whether the unit system is the default one.
         this.title = ArithmeticUtils.resourceText(TextSource.Companion, unitSystem.isDefault() ? 2131821085 : 2131821084);
         this.analyticsKey = "record_workout_pace";
-        ArrayList<DetailedPaceChartItem> items2 = new ArrayList<>();
+        ArrayList<DetailedPaceChartItem> validItems = new ArrayList<>();
         // Items with zero, negative or NaN distance are dropped before the bounds are found and
         // before plotting.
         for (DetailedPaceChartItem element : items) {
             if (element.distanceMeters > 0.0) {
-                items2.add(element);
+                validItems.add(element);
             }
         }
-        Iterator<DetailedPaceChartItem> it = items2.iterator();
-        DetailedPaceChartItem element;
+        Iterator<DetailedPaceChartItem> minIterator = validItems.iterator();
+        DetailedPaceChartItem minItem;
         // If the filtered list is empty, minPace and maxPace both fall back to 0.
-        if (!it.hasNext()) {
-            element = null;
+        if (!minIterator.hasNext()) {
+            minItem = null;
         } else {
-            element = it.next();
-            if (it.hasNext()) {
-                float min = element.pace;
+            minItem = minIterator.next();
+            if (minIterator.hasNext()) {
+                float min = minItem.pace;
                 do {
-                    DetailedPaceChartItem e2 = it.next();
-                    float float2 = e2.pace;
+                    DetailedPaceChartItem candidate = minIterator.next();
+                    float candidatePace = candidate.pace;
                     // A strict comparison keeps the first item when paces tie.
-                    if (Float.compare(min, float2) > 0) {
-                        element = e2;
-                        min = float2;
+                    if (Float.compare(min, candidatePace) > 0) {
+                        minItem = candidate;
+                        min = candidatePace;
                     }
-                } while (it.hasNext());
+                } while (minIterator.hasNext());
             }
         }
-        DetailedPaceChartItem min2 = element;
-        this.minPace = min2 != null ? min2.pace : 0.0f;
-        Iterator<DetailedPaceChartItem> it3 = items2.iterator();
-        DetailedPaceChartItem element3;
-        if (!it3.hasNext()) {
-            element3 = null;
+        this.minPace = minItem != null ? minItem.pace : 0.0f;
+        Iterator<DetailedPaceChartItem> maxIterator = validItems.iterator();
+        DetailedPaceChartItem maxItem;
+        if (!maxIterator.hasNext()) {
+            maxItem = null;
         } else {
-            element3 = it3.next();
-            if (it3.hasNext()) {
-                float max = element3.pace;
+            maxItem = maxIterator.next();
+            if (maxIterator.hasNext()) {
+                float max = maxItem.pace;
                 do {
-                    DetailedPaceChartItem e3 = it3.next();
-                    float float3 = e3.pace;
-                    if (Float.compare(max, float3) < 0) {
-                        element3 = e3;
-                        max = float3;
+                    DetailedPaceChartItem candidate = maxIterator.next();
+                    float candidatePace = candidate.pace;
+                    if (Float.compare(max, candidatePace) < 0) {
+                        maxItem = candidate;
+                        max = candidatePace;
                     }
-                } while (it3.hasNext());
+                } while (maxIterator.hasNext());
             }
         }
-        DetailedPaceChartItem max2 = element3;
-        this.maxPace = max2 != null ? max2.pace : 0.0f;
+        this.maxPace = maxItem != null ? maxItem.pace : 0.0f;
         ListBuilder entries = new ListBuilder(10);
         // The opening and closing points at y 0 pull both ends of the line down to the baseline.
         entries.add(new DateEntry(0.0f, 0.0f, 0));
         float distance = 0.0f;
         // For example, with bounds 240..360 a pace of 240 plots at y 360 and a pace of 360 plots
         // at y 240.
-        for (DetailedPaceChartItem item : items2) {
+        for (DetailedPaceChartItem item : validItems) {
             // x is the cumulative distance. For example, items of 1000 m and 500 m plot at 1000
             // and 1500.
             distance += (float) item.distanceMeters;
