@@ -20,36 +20,36 @@ internal suspend fun BranoDor.syncActivityDetails(since: Instant) {
 
     if (workouts.isEmpty()) return
 
-    workouts.forEach { w ->
-        val child = w.workout
-        val sessionType  = child.activityType
-        val packageName  = sourceName(sessionType)
-        val startMs      = child.date.toEpochMilli()
-        val endMs        = child.date.plusSeconds(child.totalDurationSeconds.toLong()).toEpochMilli()
+    workouts.forEach { workoutWithItems ->
+        val workout = workoutWithItems.workout
+        val sessionType  = workout.activityType
+        val activityName = sourceName(sessionType)
+        val startMs      = workout.date.toEpochMilli()
+        val endMs        = workout.date.plusSeconds(workout.totalDurationSeconds.toLong()).toEpochMilli()
 
         val session = Session.Builder()
-            .setActivity(packageName)
+            .setActivity(activityName)
             .setStartTime(startMs, TimeUnit.MILLISECONDS)
             .setEndTime(endMs, TimeUnit.MILLISECONDS)
             .build()
 
         // The base activity data set is always sent. Distance, heart rate and calories are added
         // only for the subtypes this activity supports.
-        readDataSet(startMs, endMs, packageName).also { dataSet ->
+        readDataSet(startMs, endMs, activityName).also { dataSet ->
             val insertRequestBuilder = SessionInsertRequest.Builder()
             insertRequestBuilder.setSession(session)
             insertRequestBuilder.addDataSet(dataSet)
 
             // The subtypes depend on both the activity type and whether GPS was used.
             val subTypes =
-                ActivitySubTypes.getSubTypes(child.activityType, child.withGps)
+                ActivitySubTypes.getSubTypes(workout.activityType, workout.withGps)
             if (subTypes.contains(ActivitySubType.DISTANCE)) {
                 // Distance is cut to whole metres before being sent, e.g. 1234.7 m becomes 1234.0.
                 insertRequestBuilder.addDataSet(
-                    readDistance(
+                    buildFloatDataSet(
                         DataType.AGGREGATE_DISTANCE_DELTA,
                         Field.FIELD_DISTANCE,
-                        child.totalDistanceMeters.toInt().toFloat(),
+                        workout.totalDistanceMeters.toInt().toFloat(),
                         startMs, endMs
                     )
                 )
@@ -58,7 +58,7 @@ internal suspend fun BranoDor.syncActivityDetails(since: Instant) {
                 // Items with a missing or non-positive heart rate are dropped. Each remaining
                 // interval is capped at the workout end, e.g. an item 50 s in that lasts 20 s, in
                 // a 60 s workout, ends at 60 s. Intervals left empty or inverted are then removed.
-                val heartRates = w.itemList
+                val heartRates = workoutWithItems.itemList
                     .filter { (it.heartRate ?: 0) > 0 }
                     .map {
                         // heartRate cannot be null here, because the filter above kept only
@@ -84,7 +84,7 @@ internal suspend fun BranoDor.syncActivityDetails(since: Instant) {
             // Calories go through toInt, so only whole calories are sent.
             if (subTypes.contains(ActivitySubType.CALORIES)) {
                 insertRequestBuilder.addDataSet(
-                    readCalories(child.caloriesSpent.toInt(), startMs, endMs)
+                    readCalories(workout.caloriesSpent.toInt(), startMs, endMs)
                 )
             }
 

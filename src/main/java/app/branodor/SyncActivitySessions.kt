@@ -18,21 +18,21 @@ internal suspend fun BranoDor.syncActivitySessions(since: Instant) {
     val workouts = ropeSync.fetchRange(userId, sinceMs)
     if (workouts.isEmpty()) return
 
-    workouts.forEach { w ->
+    workouts.forEach { workoutWithItems ->
         val sessionType  = ActivityType.JUMP_ROPE
-        val packageName  = sourceName(sessionType)
-        val startMs      = w.workout.date.toEpochMilli()
+        val activityName = sourceName(sessionType)
+        val startMs      = workoutWithItems.workout.date.toEpochMilli()
         // The end is the start plus the total duration, e.g. a 90 s workout starting at 1000 ms
         // ends at 91000 ms.
-        val endMs        = w.workout.date.plusSeconds(w.workout.totalDurationSeconds.toLong()).toEpochMilli()
+        val endMs        = workoutWithItems.workout.date.plusSeconds(workoutWithItems.workout.totalDurationSeconds.toLong()).toEpochMilli()
 
         // Workouts dated at or before the epoch are skipped.
         if (startMs > 0) {
-            val activityDataSet = readDataSet(startMs, endMs, packageName)
+            val activityDataSet = readDataSet(startMs, endMs, activityName)
             // Calories are rounded to the nearest whole value, e.g. 12.6 becomes 13.
-            val caloriesDataSet = readCalories(w.workout.totalCalories.roundToInt(), startMs, endMs)
+            val caloriesDataSet = readCalories(workoutWithItems.workout.totalCalories.roundToInt(), startMs, endMs)
             val session = Session.Builder()
-                .setActivity(packageName)
+                .setActivity(activityName)
                 .setStartTime(startMs, TimeUnit.MILLISECONDS)
                 .setEndTime(endMs, TimeUnit.MILLISECONDS)
                 .build()

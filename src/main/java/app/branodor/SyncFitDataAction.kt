@@ -167,7 +167,7 @@ internal class SyncFitDataAction(
                     ActivitySubTypes.getSubTypes(workout.workoutType, workout.withGps)
                 if (activitySubType.contains(ActivitySubType.DISTANCE)) {
                     fitnessData.addDataSet(
-                        repository.readDistance(
+                        repository.buildFloatDataSet(
                             DataType.AGGREGATE_DISTANCE_DELTA,
                             Field.FIELD_DISTANCE,
                             workout.distanceMeters.toFloat(),
@@ -412,40 +412,40 @@ internal class SyncFitDataAction(
             // below zero are dropped here, so negative remainders never get inserted.
             for (i in curIndexSteps until processedStepsList.size) {
                 val currentStep = processedStepsList[i]
-                val currentStep2 = currentStep.value
-                if (currentStep2.stepCount > 0) {
+                val stepValues = currentStep.value
+                if (stepValues.stepCount > 0) {
 
-                    val i = IntervalValue(
-                        currentStep2.stepCount,
+                    val steps = IntervalValue(
+                        stepValues.stepCount,
                         currentStep.startTimeMillis,
                         currentStep.endTimeMillis
 
 
                     )
                     processedStepsListSteps.add(
-                        i
+                        steps
                     )
                 }
-                if (currentStep2.caloriesBurned > 0) {
+                if (stepValues.caloriesBurned > 0) {
 
-                    val i = IntervalValue(
-                        currentStep2.caloriesBurned,
+                    val calories = IntervalValue(
+                        stepValues.caloriesBurned,
                         currentStep.startTimeMillis,
                         currentStep.endTimeMillis
                     )
                     processedStepsListCalories.add(
-                        i
+                        calories
                     )
                 }
-                if (currentStep2.distanceMeters > 0) {
+                if (stepValues.distanceMeters > 0) {
 
-                    val i = IntervalValue(
-                        currentStep2.distanceMeters,
+                    val distance = IntervalValue(
+                        stepValues.distanceMeters,
                         currentStep.startTimeMillis,
                         currentStep.endTimeMillis
                     )
                     processedStepsListDistance.add(
-                        i
+                        distance
                     )
                 }
             }
@@ -456,11 +456,10 @@ internal class SyncFitDataAction(
 
         // Each calorie slice goes to Google Fit as its own float data set and insert. The mapped
         // list is not used.
-        val tasksUtils = processedStepsListCalories
-        if (tasksUtils.isNotEmpty()) {
-            tasksUtils
+        if (processedStepsListCalories.isNotEmpty()) {
+            processedStepsListCalories
                 .map {
-                    val dataSet = repository.readDistance(
+                    val dataSet = repository.buildFloatDataSet(
                         DataType.TYPE_CALORIES_EXPENDED,
                         Field.FIELD_CALORIES,
                         it.value.toFloat(),
@@ -474,9 +473,8 @@ internal class SyncFitDataAction(
 
         }
         // Step slices are sent as int deltas, one insert per slice.
-        val ignoreTaskUtils = processedStepsListSteps
-        if (ignoreTaskUtils.isNotEmpty()) {
-            ignoreTaskUtils
+        if (processedStepsListSteps.isNotEmpty()) {
+            processedStepsListSteps
                 .forEach {
                     val dataSet = repository.buildIntDataSet(
                         DataType.TYPE_STEP_COUNT_DELTA,
@@ -492,11 +490,10 @@ internal class SyncFitDataAction(
         }
 
         // Distance slices are sent as float deltas, one insert per slice.
-        val tasks = processedStepsListDistance
-        if (tasks.isNotEmpty()) {
-            tasks
+        if (processedStepsListDistance.isNotEmpty()) {
+            processedStepsListDistance
                 .map {
-                    val dataSet = repository.readDistance(
+                    val dataSet = repository.buildFloatDataSet(
                         DataType.TYPE_DISTANCE_DELTA,
                         Field.FIELD_DISTANCE,
                         it.value.toFloat(),
