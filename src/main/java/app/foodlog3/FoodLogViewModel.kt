@@ -48,7 +48,7 @@ class FoodLogViewModel(
     val analyticsHub: AnalyticsLogger,
     val screenNavigator: Navigator
 ) : ComponentManagerBase() {
-    val sessionId = sessionInfo.requireUserId()
+    val userId = sessionInfo.requireUserId()
 
     val stateHolder = StateHolder(savedState)
 
@@ -115,7 +115,7 @@ class FoodLogViewModel(
             // Always counts today's cache entry, not the selected date's. With no cached entry for
             // today, 0 is saved.
             val count = repository.cache.get(LocalDate.now())?.totalCount ?: 0
-            repository.foodLogDao.saveFoodLogSettings(sessionId, count, null)
+            repository.foodLogDao.saveFoodLogSettings(userId, count, null)
         }
     }
 
@@ -154,7 +154,7 @@ class FoodLogViewModel(
 
     /** The followed user's food log for the day the route names (FollowKey.serverId is its date key). */
     suspend fun fetchFoodLog(route: FollowKey): NutritionFoodLogDto =
-        repository.apiService.getFollowingFoodLog(sessionId, route.followingUserId, route.serverId)
+        repository.apiService.getFollowingFoodLog(userId, route.followingUserId, route.serverId)
 
     fun loadInitialState() {
         val routeType = stateHolder.routeType
@@ -200,7 +200,7 @@ class FoodLogViewModel(
             s.uiState.update { it.copy(error = false, contentLoading = cached == null) }
 
             try {
-                val entry = s.repository.getCachedEntry(s.sessionId, date)
+                val entry = s.repository.getCachedEntry(s.userId, date)
 
                 s.uiState.update { it.copy(content = entry, error = false, contentLoading = false) }
             } catch (e: Exception) {

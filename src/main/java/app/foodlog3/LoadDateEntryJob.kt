@@ -5,12 +5,12 @@ import java.time.LocalDate
 import kotlinx.coroutines.flow.update
 
 suspend fun loadDateEntryJob(g: FoodLogViewModel, date: LocalDate, entry: FoodLogEntry) {
-    val entry = g.repository.addFoodItem(g.sessionId, date, entry)
+    val content = g.repository.addFoodItem(g.userId, date, entry)
     g.uiState.update {
         // Content is replaced only if that date is still selected. The cache is updated either
         // way.
         if (g.dateState.flow.value == date) {
-            it.copy(content = entry)
+            it.copy(content = content)
         } else {
             it
         }

@@ -28,7 +28,7 @@ suspend fun removeFoodJob(g: FoodLogViewModel, foodLog: FoodLogEntry) {
         val date = g.dateState.flow.value as java.time.LocalDate
         // The server delete comes first. The cache is changed only after it succeeds, so a failure
         // leaves the local list unchanged.
-        g.repository.nutritionApiService.deleteFoodLog(g.sessionId, foodLog.id)
+        g.repository.nutritionApiService.deleteFoodLog(g.userId, foodLog.id)
 
         val content = g.repository.removeFoodItem(date, foodLog)
         g.analyticsHub.analytics.logEvent("action_success",
