@@ -337,13 +337,13 @@ class FeatureFlowCollector(
             }
             20 -> mapSensors(value)
             21 -> mapBooleanState(value)
-            22 -> mapBatteryLevel(value)
+            22 -> mapDistanceItem(value)
             23 -> checkAppListed(value)
             24 -> mapConnectState(value)
             25 -> filterFirmwareState(value)
             // Kind 26 (the band firmware screen's actions, built only by SuspendFlowAdapter 19, which nothing
             // builds) is in UnbuiltFeatureFlowCollector.
-            27 -> mapPercentageItem(value)
+            27 -> mapStepsItem(value)
             28 -> mapSensorData(value)
             else -> {
                 // Any kind not matched above lands here. A pair is emitted only when the goal is
@@ -368,8 +368,8 @@ class FeatureFlowCollector(
             }
         }
     }
-    private suspend fun mapSensors(o: Any?) {
-        val sensorEntities = o as List<SensorDeviceEntity>
+    private suspend fun mapSensors(input: Any?) {
+        val sensorEntities = input as List<SensorDeviceEntity>
         (downstream as FlowCollector<Any?>).emit(DeviceSelectState(
             XDeviceModel.Sensor.entries.map { kind ->
                 val selected = sensorEntities.any { it.sensorKind == kind }
@@ -384,8 +384,8 @@ class FeatureFlowCollector(
         ))
     }
 
-    private suspend fun mapPercentageItem(o: Any?) {
-        val data = o as ActivityDashboardData
+    private suspend fun mapStepsItem(input: Any?) {
+        val data = input as ActivityDashboardData
         val steps = data.latestValue ?: 0
         // Example: 4500 against a goal of 9000 gives 50 percent. A missing value counts as 0.
         val progress = data.latestGoal?.let { goal -> Progress(ProgressCompanion.clampProgress(steps * 100f / goal.toFloat())) }
@@ -399,8 +399,8 @@ class FeatureFlowCollector(
         )
     }
 
-    private suspend fun mapConnectState(o: Any?) {
-        val summary = o as WorkoutSummary
+    private suspend fun mapConnectState(input: Any?) {
+        val summary = input as WorkoutSummary
         (downstream as FlowCollector<Any?>).emit(
             when (summary) {
                 WorkoutIdle -> (source as BalanceWorkoutViewModel).initialState.copy(
@@ -418,8 +418,8 @@ class FeatureFlowCollector(
         )
     }
 
-    private suspend fun mapSensorData(o: Any?) {
-        val data = o as CombinedSensorData
+    private suspend fun mapSensorData(input: Any?) {
+        val data = input as CombinedSensorData
         (downstream as FlowCollector<Any?>).emit(
             if (data.status == WorkoutStatus.Pause) {
                 // While paused, only activity, GPS flag and duration are sent. Distance, heart
@@ -455,16 +455,16 @@ class FeatureFlowCollector(
         )
     }
 
-    private suspend fun mapBooleanState(o: Any?) {
-        val enabled = o as Boolean
+    private suspend fun mapBooleanState(input: Any?) {
+        val enabled = input as Boolean
         val viewModel = source as BalanceViewModel
         // True maps to MainState, false to CommercialItem, both built from the same model.
         val next = if (enabled) MainState(viewModel.model) else CommercialItem(viewModel.model)
         (downstream as FlowCollector<Any?>).emit(next)
     }
 
-    private suspend fun mapBatteryLevel(o: Any?) {
-        val data = o as DistanceDashboardData
+    private suspend fun mapDistanceItem(input: Any?) {
+        val data = input as DistanceDashboardData
         val value = data.latestValue ?: 0
         // Example: 3000 against a goal of 6000 gives 50 percent. A missing value is formatted as
         // 0.
@@ -479,8 +479,8 @@ class FeatureFlowCollector(
         )
     }
 
-    private suspend fun checkAppListed(o: Any?) {
-        val listed = o as Boolean
+    private suspend fun checkAppListed(input: Any?) {
+        val listed = input as Boolean
         // True short-circuits without querying processes. False checks whether the app's own
         // package name is among sameUidProcesses.
         val isPrivateApp = when (listed) {
@@ -495,8 +495,8 @@ class FeatureFlowCollector(
         (downstream as FlowCollector<Any?>).emit(isPrivateApp)
     }
 
-    private suspend fun filterFirmwareState(o: Any?) {
-        val device = o as BandDevice
+    private suspend fun filterFirmwareState(input: Any?) {
+        val device = input as BandDevice
         // Compared with equals against the bound device, so updates for any other band are
         // dropped.
         val matchesActiveDevice = device == source as BandDevice
