@@ -231,10 +231,10 @@ internal class SyncFitDataAction(
         }
         // These entries are read separately, and their items become the activity blocks handled
         // below.
-        var healthSport2 = repository.deletionSync.removeRecord(repository.userId, time)
+        var sportRecords = repository.deletionSync.removeRecord(repository.userId, time)
         // Blocks with nothing to report are dropped. The rest are handled oldest first, so the
         // per-metric lists come out in time order.
-        val sportList = healthSport2
+        val sportList = sportRecords
             .map { it.itemList }
             .flatten()
             .filter { it.stepCount > 0 || it.caloriesBurned > 0 || it.distanceMeters > 0 }

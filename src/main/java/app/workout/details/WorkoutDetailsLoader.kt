@@ -30,16 +30,16 @@ class WorkoutDetailsLoader(
         // Throws IllegalStateException if the loader finds no workout.
         val workoutData = checkNotNull(loader())
         // The type is always BAND here. It drives both tab selection and the record id.
-        val workoutType2 = WorkoutType.BAND
+        val workoutType = WorkoutType.BAND
         val tabs = owner.tabsFor(
             workoutData.workout.workoutType,
-            workoutType2,
+            workoutType,
             workoutData.workout.withGps,
             false
         )
         val recordIdInfo = RecordIdInfo(
             workoutData.workout.localEventDate,
-            workoutType2
+            workoutType
         )
         
         val heartRate = if (tabs.contains(WorkoutDetailsTab.HEART_RATE)) {

@@ -85,9 +85,9 @@ class WorkoutSaveCoroutine(
                 // sync.
                 if (e is CancellationException) throw e
                 Timber.e(e)
-                val error2 = UiSnackError(R.string.snack_error_sync_workout, null, 6)
+                val syncError = UiSnackError(R.string.snack_error_sync_workout, null, 6)
                 owner.state.update { state ->
-                    state.copy(loading = false, snackError = error2)
+                    state.copy(loading = false, snackError = syncError)
                 }
             }
         }
