@@ -90,25 +90,25 @@ public final class NutritionServingRow extends Lambda implements Function2 {
     /**
      * The icon parameters are IconSources, as the fields that store them (FoodListItem passes its chosen icons).
      */
-    public NutritionServingRow(Function0 function0, Function0 function02, boolean z, FoodEntry foodEntry, String str, boolean z2, float f, boolean z3, Function0 function03, IconSource resourceIconPainter, long j, boolean z4, Function0 function04, IconSource resourceIconPainter2, long j2, long j3, Shape shape) {
+    public NutritionServingRow(Function0 onLongClick, Function0 onClick, boolean showBadge, FoodEntry food, String text, boolean actionsEnabled, float iconSize, boolean firstIconClickable, Function0 onFirstIconClick, IconSource firstIcon, long firstIconTint, boolean secondIconClickable, Function0 onSecondIconClick, IconSource secondIcon, long secondIconTint, long badgeColor, Shape badgeShape) {
         super(2);
-        this.onLongClick = function0;
-        this.onClick = function02;
-        this.showBadge = z;
-        this.food = foodEntry;
-        this.text = str;
-        this.actionsEnabled = z2;
-        this.iconSize = f;
-        this.firstIconClickable = z3;
-        this.onFirstIconClick = function03;
-        this.firstIcon = resourceIconPainter;
-        this.firstIconTint = j;
-        this.secondIconClickable = z4;
-        this.onSecondIconClick = function04;
-        this.secondIcon = resourceIconPainter2;
-        this.secondIconTint = j2;
-        this.badgeColor = j3;
-        this.badgeShape = shape;
+        this.onLongClick = onLongClick;
+        this.onClick = onClick;
+        this.showBadge = showBadge;
+        this.food = food;
+        this.text = text;
+        this.actionsEnabled = actionsEnabled;
+        this.iconSize = iconSize;
+        this.firstIconClickable = firstIconClickable;
+        this.onFirstIconClick = onFirstIconClick;
+        this.firstIcon = firstIcon;
+        this.firstIconTint = firstIconTint;
+        this.secondIconClickable = secondIconClickable;
+        this.onSecondIconClick = onSecondIconClick;
+        this.secondIcon = secondIcon;
+        this.secondIconTint = secondIconTint;
+        this.badgeColor = badgeColor;
+        this.badgeShape = badgeShape;
     }
 
     @Override
