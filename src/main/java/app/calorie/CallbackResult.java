@@ -9,9 +9,9 @@ public final class CallbackResult {
     public final int reactionTime;
     public final Device device;
 
-    public CallbackResult(int i, Device device) {
+    public CallbackResult(int reactionTime, Device device) {
         Rg.k_2.f(device, "device");
-        this.reactionTime = i;
+        this.reactionTime = reactionTime;
         this.device = device;
     }
 

@@ -10,9 +10,9 @@ public final class ConnectingState extends BindingState {
     public final int bindedPodCount;
     public final int requiredPodCount;
 
-    public ConnectingState(int i, int i2) {
-        this.bindedPodCount = i;
-        this.requiredPodCount = i2;
+    public ConnectingState(int bindedPodCount, int requiredPodCount) {
+        this.bindedPodCount = bindedPodCount;
+        this.requiredPodCount = requiredPodCount;
     }
 
     public final boolean equals(Object obj) {

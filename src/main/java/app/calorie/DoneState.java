@@ -10,9 +10,9 @@ public final class DoneState extends BindingState {
      */
     public final List pods;
 
-    public DoneState(int i, List list) {
-        this.bindedPodCount = i;
-        this.pods = list;
+    public DoneState(int bindedPodCount, List pods) {
+        this.bindedPodCount = bindedPodCount;
+        this.pods = pods;
     }
 
     public final boolean equals(Object obj) {

@@ -15,11 +15,11 @@ public final class ErrorState extends BindingState {
      * Parameter order differs from field order. The flag comes first, then the binded, required
      * and missing-battery counts.
      */
-    public ErrorState(boolean z, int i, int i2, int i3) {
-        this.bindedPodCount = i;
-        this.requiredPodCount = i2;
-        this.missingBatteryPodCount = i3;
-        this.isMissingBatteryError = z;
+    public ErrorState(boolean isMissingBatteryError, int bindedPodCount, int requiredPodCount, int missingBatteryPodCount) {
+        this.bindedPodCount = bindedPodCount;
+        this.requiredPodCount = requiredPodCount;
+        this.missingBatteryPodCount = missingBatteryPodCount;
+        this.isMissingBatteryError = isMissingBatteryError;
     }
 
     public final boolean equals(Object obj) {

@@ -14,9 +14,9 @@ public final class HitResultLambda extends Rg.l implements BinaryFunction {
     public final int variant;
     public final UnaryFunction callback;
 
-    public HitResultLambda(int i, UnaryFunction unaryFunction) {
+    public HitResultLambda(int variant, UnaryFunction unaryFunction) {
         super(2);
-        this.variant = i;
+        this.variant = variant;
         this.callback = unaryFunction;
     }
 

@@ -20,9 +20,9 @@ public final class ItemComparator implements Comparator {
     // 0 orders pods by connection state, anything else orders dashboard cards by their saved order
     public final int mode;
 
-    public ItemComparator(Object obj, int i) {
-        this.mode = i;
-        this.target = obj;
+    public ItemComparator(Object target, int mode) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override

@@ -14,12 +14,12 @@ public final class PodHitResultInternal {
     public final String macAddress;
     public final int connectionId;
 
-    public PodHitResultInternal(PodHitResult.PodResultType podResultType, Integer num, String str, int i) {
+    public PodHitResultInternal(PodHitResult.PodResultType podResultType, Integer reactionTime, String macAddress, int connectionId) {
         Rg.k_2.f(podResultType, "type");
         this.type = podResultType;
-        this.reactionTime = num;
-        this.macAddress = str;
-        this.connectionId = i;
+        this.reactionTime = reactionTime;
+        this.macAddress = macAddress;
+        this.connectionId = connectionId;
     }
 
     public final boolean equals(Object obj) {

@@ -8,8 +8,8 @@ import app.calendar.CalendarHelpers;
 public final class PodsMissingState extends BindingState {
     public final int bindedPodCount;
 
-    public PodsMissingState(int i) {
-        this.bindedPodCount = i;
+    public PodsMissingState(int bindedPodCount) {
+        this.bindedPodCount = bindedPodCount;
     }
 
     public final boolean equals(Object obj) {

@@ -39,8 +39,8 @@ import ralbenor.ScaleRecord;
 public final class SortComparator implements Comparator {
     public final int variant;
 
-    public SortComparator(int i) {
-        this.variant = i;
+    public SortComparator(int variant) {
+        this.variant = variant;
     }
 
     @Override // java.util.Comparator

@@ -21,9 +21,9 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     public final Function0 headerContent;
     public final Function0 bodyContent;
 
-    public ScreenContentLambda(CoffeeAddEditState coffeeAddEditState, Function0 headerContent, Function0 bodyContent, int i) {
+    public ScreenContentLambda(CoffeeAddEditState coffeeAddEditState, Function0 headerContent, Function0 bodyContent, int switchIndex) {
         super(2);
-        this.switchIndex = i;
+        this.switchIndex = switchIndex;
         this.state = coffeeAddEditState;
         this.headerContent = headerContent;
         this.bodyContent = bodyContent;

@@ -17,9 +17,9 @@ public final class GraphicsLayerLambda extends Lambda implements Function1 {
     public final CollapsingHeaderState $state;
     public final int lambdaId;
 
-    public GraphicsLayerLambda(CollapsingHeaderState stateFlow, int i) {
+    public GraphicsLayerLambda(CollapsingHeaderState stateFlow, int lambdaId) {
         super(1);
-        this.lambdaId = i;
+        this.lambdaId = lambdaId;
         this.$state = stateFlow;
     }
 

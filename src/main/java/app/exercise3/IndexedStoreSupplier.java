@@ -12,9 +12,9 @@ public final class IndexedStoreSupplier extends Lambda implements Function0 {
     public final int index;
     public final Function0 provider;
 
-    public IndexedStoreSupplier(Lambda lambda, int i) {
+    public IndexedStoreSupplier(Lambda lambda, int index) {
         super(0);
-        this.index = i;
+        this.index = index;
         // The cast fails at construction if the lambda does not implement Function0.
         this.provider = (Function0) lambda;
     }

@@ -56,7 +56,7 @@ public final class FoodLogScreenLambda extends Lambda implements BinaryFunction 
     /**
      * This constructor builds variant 0, and z becomes initialValue, the starting expanded value.
      */
-    public FoodLogScreenLambda(FoodLogCreateFoodState state, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, UnaryFunction unaryFunction3, UnaryFunction onUnitSelected, Function0 onDismiss, Function0 nullaryFunction, Function0 nullaryFunction2, Function0 nullaryFunction3, boolean z) {
+    public FoodLogScreenLambda(FoodLogCreateFoodState state, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, UnaryFunction unaryFunction3, UnaryFunction onUnitSelected, Function0 onDismiss, Function0 nullaryFunction, Function0 nullaryFunction2, Function0 nullaryFunction3, boolean initialValue) {
         super(2);
         this.variant = 0;
         this.state = state;
@@ -68,7 +68,7 @@ public final class FoodLogScreenLambda extends Lambda implements BinaryFunction 
         this.onSave = nullaryFunction;
         this.onCancel = nullaryFunction2;
         this.onUnitClick = nullaryFunction3;
-        this.initialValue = z;
+        this.initialValue = initialValue;
     }
 
     @Override

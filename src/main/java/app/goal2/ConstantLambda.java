@@ -20,9 +20,9 @@ public final class ConstantLambda extends l implements Function0 {
     /**
      * A null componentOwner is not checked, and invoke then returns null.
      */
-    public ConstantLambda(int i, p_2 componentOwner) {
+    public ConstantLambda(int index, p_2 componentOwner) {
         super(0);
-        this.index = i;
+        this.index = index;
         this.constant = componentOwner;
     }
 

@@ -25,10 +25,10 @@ public final class DefaultFactoryProvider extends Lambda implements Function0 {
     public final Fragment owner;
     public final Lazy backStackEntry;
 
-    public DefaultFactoryProvider(Fragment componentOwner, Lazy lazy, int i) {
+    public DefaultFactoryProvider(Fragment componentOwner, Lazy lazy, int variant) {
         // Passes arity 0 to the Lambda base, matching the no-argument invoke of Function0.
         super(0);
-        this.variant = i;
+        this.variant = variant;
         this.owner = componentOwner;
         this.backStackEntry = lazy;
     }

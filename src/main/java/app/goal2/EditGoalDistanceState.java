@@ -28,10 +28,10 @@ public final class EditGoalDistanceState implements PickerHost {
     public final boolean loading;
     public final DecimalValueSelector valueField;
 
-    public EditGoalDistanceState(Double d, DecimalValueSelector textInputField, boolean z, UiSnackError uiSnackError) {
-        this.initialValue = d;
+    public EditGoalDistanceState(Double initialValue, DecimalValueSelector textInputField, boolean loading, UiSnackError uiSnackError) {
+        this.initialValue = initialValue;
         this.valueField = textInputField;
-        this.loading = z;
+        this.loading = loading;
         this.snackUiSnackError = uiSnackError;
         // Each instance builds its own lazily derived enabled flag, so a copy never shares it with
         // its source.

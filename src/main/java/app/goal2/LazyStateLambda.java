@@ -23,9 +23,9 @@ public final class LazyStateLambda extends l implements Function0 {
     /**
      * The argument order is (lazy, i), the reverse of ConstantLambda's (i, owner).
      */
-    public LazyStateLambda(Lazy lazy, int i) {
+    public LazyStateLambda(Lazy lazy, int index) {
         super(0);
-        this.index = i;
+        this.index = index;
         this.lazyState = lazy;
     }
 

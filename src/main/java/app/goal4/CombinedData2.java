@@ -6,9 +6,9 @@ public final class CombinedData2 {
     public final int latestValue;
     public final Integer latestGoal;
 
-    public CombinedData2(int latestValue, Integer num) {
+    public CombinedData2(int latestValue, Integer latestGoal) {
         this.latestValue = latestValue;
-        this.latestGoal = num;
+        this.latestGoal = latestGoal;
     }
 
     public final boolean equals(Object obj) {

@@ -79,11 +79,11 @@ public final class ScreenLambda extends Lambda implements BinaryFunction {
      * constructor stores them in argument order, so picking the other constructor swaps those
      * slots.
      */
-    public ScreenLambda(Object obj, Object obj2, Function0 nullaryFunction, int i) {
+    public ScreenLambda(Object primary, Object tertiary, Function0 nullaryFunction, int kind) {
         super(2);
-        this.kind = i;
-        this.primary = obj;
-        this.tertiary = obj2;
+        this.kind = kind;
+        this.primary = primary;
+        this.tertiary = tertiary;
         this.secondary = nullaryFunction;
     }
 
@@ -91,12 +91,12 @@ public final class ScreenLambda extends Lambda implements BinaryFunction {
      * Stores the three objects in argument order. kind must match a branch that reads them with
      * these types.
      */
-    public ScreenLambda(Object obj, Object obj2, Object obj3, int i) {
+    public ScreenLambda(Object primary, Object secondary, Object tertiary, int kind) {
         super(2);
-        this.kind = i;
-        this.primary = obj;
-        this.secondary = obj2;
-        this.tertiary = obj3;
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
     }
 
     /**

@@ -32,10 +32,10 @@ public final class SequenceItemContent extends Lambda implements QuaternaryFunct
     /**
      * super(4) declares the four parameters of invoke: scope, index, composer and changed flags.
      */
-    public SequenceItemContent(int i, List list) {
+    public SequenceItemContent(int kind, List items) {
         super(4);
-        this.kind = i;
-        this.items = list;
+        this.kind = kind;
+        this.items = items;
     }
 
     @Override

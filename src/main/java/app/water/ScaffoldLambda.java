@@ -55,9 +55,9 @@ public final class ScaffoldLambda extends Lambda implements TernaryFunction {
      * The arity of 3 given to super matches invoke's three parameters: receiver scope, composer
      * and flags.
      */
-    public ScaffoldLambda(TextInputController textInputController, int i) {
+    public ScaffoldLambda(TextInputController textInputController, int kind) {
         super(3);
-        this.kind = i;
+        this.kind = kind;
         this.host = textInputController;
     }
 

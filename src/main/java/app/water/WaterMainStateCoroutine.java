@@ -25,9 +25,9 @@ public final class WaterMainStateCoroutine extends SuspendLambda implements Quin
     public ConsumableCardItem header;
     public final int variant;
 
-    public WaterMainStateCoroutine(int i, int i2, Continuation continuation) {
+    public WaterMainStateCoroutine(int i, int variant, Continuation continuation) {
         super(i, continuation);
-        this.variant = i2;
+        this.variant = variant;
     }
 
     @Override // app.functional.types.QuinaryFunction

@@ -44,23 +44,23 @@ public final class FoodInputSelectorField extends Lambda implements Function2 {
      * The four actions are stored in parameter order. invoke passes them in that same order, so
      * reordering either side changes which callback fires.
      */
-    public FoodInputSelectorField(Modifier modifier, FoodEntry foodEntry, boolean z, boolean z2, String str, long j, long j2, Shape shape, Function0 function0, Function0 function02, Function0 function03, Function0 function04, int i, int i2, int i3) {
+    public FoodInputSelectorField(Modifier modifier, FoodEntry foodEntry, boolean firstFlag, boolean secondFlag, String text, long firstLong, long secondLong, Shape shape, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, int changed, int changed1, int defaultMask) {
         super(2);
         this.modifier = modifier;
         this.food = foodEntry;
-        this.firstFlag = z;
-        this.secondFlag = z2;
-        this.text = str;
-        this.firstLong = j;
-        this.secondLong = j2;
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+        this.text = text;
+        this.firstLong = firstLong;
+        this.secondLong = secondLong;
         this.shape = shape;
-        this.firstAction = function0;
-        this.secondAction = function02;
-        this.thirdAction = function03;
-        this.fourthAction = function04;
-        this.changed = i;
-        this.changed1 = i2;
-        this.defaultMask = i3;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.thirdAction = thirdAction;
+        this.fourthAction = fourthAction;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaultMask = defaultMask;
     }
 
     @Override

@@ -35,16 +35,16 @@ public final class NutritionInfoRow extends Lambda implements Function2 {
      * The entry comes first here, matching ListItemCard's order. The two longs keep their
      * positions as firstLong then secondLong.
      */
-    public NutritionInfoRow(FoodLogEntry foodLogEntry, Modifier modifier, String str, long j, long j2, boolean z, Function0 function0, int i) {
+    public NutritionInfoRow(FoodLogEntry foodLogEntry, Modifier modifier, String text, long firstLong, long secondLong, boolean flag, Function0 action, int changed) {
         super(2);
         this.entry = foodLogEntry;
         this.modifier = modifier;
-        this.text = str;
-        this.firstLong = j;
-        this.secondLong = j2;
-        this.flag = z;
-        this.action = function0;
-        this.changed = i;
+        this.text = text;
+        this.firstLong = firstLong;
+        this.secondLong = secondLong;
+        this.flag = flag;
+        this.action = action;
+        this.changed = changed;
     }
 
     @Override

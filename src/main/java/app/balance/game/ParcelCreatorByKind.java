@@ -44,8 +44,8 @@ public final class ParcelCreatorByKind implements Parcelable.Creator {
      */
     public final int kind;
 
-    public ParcelCreatorByKind(int i) {
-        this.kind = i;
+    public ParcelCreatorByKind(int kind) {
+        this.kind = kind;
     }
 
     /**

@@ -48,9 +48,9 @@ public final class DispatchFunction implements FlowCollector, FunctionAdapter {
     /**
      * Arguments come in the order target, then kind.
      */
-    public DispatchFunction(Object obj, int i) {
-        this.kind = i;
-        this.function = obj;
+    public DispatchFunction(Object function, int kind) {
+        this.kind = kind;
+        this.function = function;
     }
 
     @Override

@@ -17,12 +17,12 @@ public final class ScreenKey extends ParcelableBase {
     public final BalanceGameSet gameSet;
     public final int gameIteration;
 
-    public ScreenKey(XDeviceModel.Balance model, BalanceGameSet balanceGameSet, int i) {
+    public ScreenKey(XDeviceModel.Balance model, BalanceGameSet balanceGameSet, int gameIteration) {
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(balanceGameSet, "gameSet");
         this.model = model;
         this.gameSet = balanceGameSet;
-        this.gameIteration = i;
+        this.gameIteration = gameIteration;
     }
 
     /**

@@ -16,11 +16,11 @@ public final class ActionLambda extends Lambda implements UnaryFunction {
     public final int kind;
     public final Object target;
 
-    public ActionLambda(float f, int i2, Object object) {
+    public ActionLambda(float factor, int kind, Object object) {
         super(1);
-        this.kind = i2;
+        this.kind = kind;
         this.target = object;
-        this.factor = f;
+        this.factor = factor;
     }
 
     @Override

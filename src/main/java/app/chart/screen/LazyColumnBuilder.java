@@ -27,10 +27,10 @@ public final class LazyColumnBuilder extends Lambda implements Function1 {
     public final UrlLauncher pagingSource;
     public final K0.l onRefresh;
 
-    public LazyColumnBuilder(RecordActivityState pagingItems, float f, L0_2 callbackState, L0_2 callbackState2, app.ui.frame.U_2 mutableState, Qg.e_2 binaryFunction, app.ui.frame.U_2 mutableState2, Qg.c_2 unaryFunction, Function1 unaryFunction2, K0.l modifier, UrlLauncher urlLauncher, K0.l modifier2) {
+    public LazyColumnBuilder(RecordActivityState pagingItems, float spacing, L0_2 callbackState, L0_2 callbackState2, app.ui.frame.U_2 mutableState, Qg.e_2 binaryFunction, app.ui.frame.U_2 mutableState2, Qg.c_2 unaryFunction, Function1 unaryFunction2, K0.l modifier, UrlLauncher urlLauncher, K0.l modifier2) {
         super(1);
         this.pagingItems = pagingItems;
-        this.spacing = f;
+        this.spacing = spacing;
         this.leadingColor = callbackState;
         this.trailingColor = callbackState2;
         this.listState = mutableState;

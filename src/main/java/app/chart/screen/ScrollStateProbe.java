@@ -13,9 +13,9 @@ public final class ScrollStateProbe extends Lambda implements Function0 {
     public final int kind;
     public final k0.z_2 pagingState;
 
-    public ScrollStateProbe(k0.z_2 monthState, int i) {
+    public ScrollStateProbe(k0.z_2 monthState, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.pagingState = monthState;
     }
 

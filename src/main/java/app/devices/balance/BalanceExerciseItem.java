@@ -19,11 +19,11 @@ public final class BalanceExerciseItem {
     /**
      * Only subtitle and icon are null-checked; the title is stored as given.
      */
-    public BalanceExerciseItem(int i, int i2, LiteralText textSource, TextSource textSource2, IconSource iconSource) {
+    public BalanceExerciseItem(int dbValue, int image, LiteralText textSource, TextSource textSource2, IconSource iconSource) {
         Intrinsics.checkNotNullParameter(textSource2, "subtitle");
         Intrinsics.checkNotNullParameter(iconSource, "icon");
-        this.dbValue = i;
-        this.image = i2;
+        this.dbValue = dbValue;
+        this.image = image;
         this.title = textSource;
         this.subtitle = textSource2;
         this.icon = iconSource;

@@ -23,8 +23,8 @@ public final class ChannelSendAdapter implements FlowCollector, FunctionAdapter 
     public final int index;
     public final ProducerScope channel;
 
-    public ChannelSendAdapter(ProducerScope channel, int i) {
-        this.index = i;
+    public ChannelSendAdapter(ProducerScope channel, int index) {
+        this.index = index;
         this.channel = channel;
     }
 

@@ -14,9 +14,9 @@ public final class StateValueSelector extends Lambda implements UnaryFunction {
 
     public final int variant;
 
-    public StateValueSelector(int i, int i2) {
+    public StateValueSelector(int i, int variant) {
         super(i);
-        this.variant = i2;
+        this.variant = variant;
     }
 
     @Override // app.functional.types.UnaryFunction

@@ -18,8 +18,8 @@ public final class VariantFlow implements DateRangeResult {
 
     public final DateRangeResult upstream;
 
-    public VariantFlow(DateRangeResult dateRangeResult, int i) {
-        this.caseIndex = i;
+    public VariantFlow(DateRangeResult dateRangeResult, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.upstream = dateRangeResult;
     }
 

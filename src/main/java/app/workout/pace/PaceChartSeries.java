@@ -48,9 +48,9 @@ public final class PaceChartSeries implements ChartScreenModel {
      * chartSize becomes the chart's x extent in ChartData and also the axis maximum passed to
      * PaceAxisFormatter.
      */
-    public PaceChartSeries(ArrayList<DetailedPaceChartItem> items, UnitSystem unitSystem, int i) {
+    public PaceChartSeries(ArrayList<DetailedPaceChartItem> items, UnitSystem unitSystem, int chartSize) {
         this.unitSystem = unitSystem;
-        this.chartSize = i;
+        this.chartSize = chartSize;
         // The title resource depends on whether the unit system is the default one.
         this.title = ArithmeticUtils.resourceText(TextSource.Companion, unitSystem.isDefault() ? 2131821085 : 2131821084);
         this.analyticsKey = "record_workout_pace";
