@@ -89,14 +89,14 @@ public final class WorkoutNotificationHandler extends BroadcastReceiver {
                 applicationContext,
                 0,
                 new Intent(playPauseAction),
-                67108864
+                PendingIntent.FLAG_IMMUTABLE
         );
         this.compatInfo = new LargeIconCache();
         this.stopPendingIntent = PendingIntent.getBroadcast(
                 applicationContext,
                 0,
                 new Intent(stopAction),
-                67108864
+                PendingIntent.FLAG_IMMUTABLE
         );
         this.channelId = "SensorWorkoutServiceForeground.FitoraApp_LiveSensorWorkout";
         this.channelName = "Fitora Sensor Live Workout";
@@ -104,17 +104,17 @@ public final class WorkoutNotificationHandler extends BroadcastReceiver {
         this.notificationId = 1337;
         z1.n_2 builder = new z1.n_2(applicationContext, channelId);
         Notification notification = builder.w;
-        notification.defaults = 4;
-        notification.flags |= 1;
-        builder.c(2, true);
-        builder.c(8, true);
+        notification.defaults = Notification.DEFAULT_LIGHTS;
+        notification.flags |= Notification.FLAG_SHOW_LIGHTS;
+        builder.c(Notification.FLAG_ONGOING_EVENT, true);
+        builder.c(Notification.FLAG_ONLY_ALERT_ONCE, true);
         // A single zero-length entry, so no vibration pattern plays.
         notification.vibrate = new long[]{0L};
         builder.g = PendingIntent.getActivity(
                 applicationContext,
                 0,
                 new Intent(applicationContext, EntryAct.class),
-                201326592
+                PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT
         );
         notification.icon = 2131231094;
         builder.s = 1;
