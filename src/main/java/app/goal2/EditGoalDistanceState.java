@@ -43,14 +43,14 @@ public final class EditGoalDistanceState implements PickerHost {
      * loading flag. The error is always taken from the argument, so passing null clears it. For
      * example, mask 4 with a null error keeps loading and drops the error.
      */
-    public static EditGoalDistanceState copy$default(EditGoalDistanceState editGoalDistanceState, boolean z, UiSnackError uiSnackError, int i) {
-        Double d = editGoalDistanceState.initialValue;
+    public static EditGoalDistanceState copy$default(EditGoalDistanceState editGoalDistanceState, boolean loading, UiSnackError snackError, int mask) {
+        Double initialValue = editGoalDistanceState.initialValue;
         DecimalValueSelector textInputField = editGoalDistanceState.valueField;
-        if ((i & 4) != 0) {
-            z = editGoalDistanceState.loading;
+        if ((mask & 4) != 0) {
+            loading = editGoalDistanceState.loading;
         }
         editGoalDistanceState.getClass();
-        return new EditGoalDistanceState(d, textInputField, z, uiSnackError);
+        return new EditGoalDistanceState(initialValue, textInputField, loading, snackError);
     }
 
     @Override

@@ -28,11 +28,11 @@ public final class ScreenKey extends ParcelableBase {
     /**
      * Keeps the model of the given key and replaces only the game set and the iteration.
      */
-    public static ScreenKey copy(ScreenKey key, BalanceGameSet balanceGameSet, int i) {
+    public static ScreenKey copy(ScreenKey key, BalanceGameSet balanceGameSet, int gameIteration) {
         XDeviceModel.Balance model = key.model;
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(balanceGameSet, "gameSet");
-        return new ScreenKey(model, balanceGameSet, i);
+        return new ScreenKey(model, balanceGameSet, gameIteration);
     }
 
     @Override
