@@ -77,7 +77,7 @@ class ExerciseSaveLambda(
         val query = RoomSQLiteQuery.acquire("SELECT * FROM zenvato_config WHERE userId = ? AND exerciseId = ?", 2)
         // Bind indices are 1-based and follow the order of the placeholders: the user first, then
         // the exercise.
-        query.bindLong(1, viewModel.sessionId)
+        query.bindLong(1, viewModel.userId)
         query.bindLong(2, dbId.toLong())
         val tables = arrayOf("zenvato_config")
         // Room reruns the query whenever zenvato_config changes, so the flow emits fresh rows

@@ -39,7 +39,7 @@ public final class TrainingViewModel extends ComponentManagerBase {
     public final Navigator navigator;
     public final MutableStateFlow uiState;
     public ZenvaToExercise exercise;
-    public final long sessionId;
+    public final long userId;
 
     public TrainingViewModel(final SessionInfo sessionInfo, final SavedStateHandle savedStateHandle, final DotSequenceRunner exerciseSession, final ExerciseRepository exerciseProvider, final Application application, final NutritionGoalDao zenvaToConfigDao, final Navigator screenNavigator) {
         Intrinsics.checkNotNullParameter(sessionInfo, "sessionInfo");
@@ -51,7 +51,7 @@ public final class TrainingViewModel extends ComponentManagerBase {
         this.navigator = screenNavigator;
         // The cast requires sessionInfo to be a UserSessionProvider, or ClassCastException is
         // thrown.
-        this.sessionId = ((UserSessionProvider) sessionInfo).requireUserId();
+        this.userId = ((UserSessionProvider) sessionInfo).requireUserId();
         this.args = (ExerciseScreenKey) FragmentArguments.requireFragmentArguments(savedStateHandle);
         // uiState must be assigned before the launch below, because the loader receives this view
         // model.

@@ -37,7 +37,7 @@ class ExerciseViewModel(
     application: Application,
     exerciseSchemeProvider: ExerciseRepository,
 ) : ComponentManagerBase() {
-    internal val sessionId = sessionInfo.requireUserId()
+    internal val userId = sessionInfo.requireUserId()
     private val exerciseArgs = FragmentArguments.requireFragmentArguments(savedStateHandle) as ScreenKey
 
     /**
@@ -104,7 +104,7 @@ class ExerciseViewModel(
         val mode = exercise.configuration.numberPodsRequired
         // onPodEvent runs for every event, but collectLatest cancels a pending showItem when a
         // newer item arrives.
-        podsSync.startExercise(sessionId, mode, exercise.initialSetup)
+        podsSync.startExercise(userId, mode, exercise.initialSetup)
             .onEach { event -> onPodEvent(event) }
             .map { event -> toExerciseItem(event) }
             .collectLatest { item -> showItem(item) }

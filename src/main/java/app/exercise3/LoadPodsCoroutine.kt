@@ -30,7 +30,7 @@ fun ExerciseViewModel.finishWithPods(pods: List<*>) {
             FinishExerciseAction(
                 exerciseInput = currentExercise,
                 syncManager = liveUseCase,
-                userId = sessionId,
+                userId = userId,
                 uploadEnabled = currentShowHints,
                 pods = pods as List<ZenvaToDevice>,
             )(this)

@@ -42,7 +42,7 @@ public final class ExerciseConfigViewModel extends ComponentManagerBase {
    public final ExerciseRepository exerciseSchemeProvider;
    public final Application application;
    public final Navigator screenNavigator;
-   public final long sessionId;
+   public final long userId;
    public final ExerciseConfigScreenKey screenKey;
    public final N0_2 uiState;
 
@@ -54,7 +54,7 @@ public final class ExerciseConfigViewModel extends ComponentManagerBase {
       this.screenNavigator = screenNavigator;
       // sessionInfo must be a UserSessionProvider and the saved key an ExerciseConfigScreenKey,
       // otherwise the casts throw ClassCastException.
-      this.sessionId = ((UserSessionProvider) sessionInfo).requireUserId();
+      this.userId = ((UserSessionProvider) sessionInfo).requireUserId();
       this.screenKey = (ExerciseConfigScreenKey) FragmentArguments.requireFragmentArguments(savedStateHandle);
       dh.a_2 values = w5.f_2.S(new ExerciseConfigValue[0]);
       int[] typeMapping = ExerciseConfigViewModelWhenMappings.$SwitchMap$com$pelbetro$zenvato$ui$config$ZenvaToExerciseConfigFrag$ScreenKey$Type;

@@ -18,7 +18,7 @@ internal suspend fun saveExerciseConfig(viewModel: ExerciseConfigViewModel) {
     // open.
     viewModel.zenvaToConfigDao.upsertNutritionGoal(
         ZenvaToConfigEntity(
-            viewModel.sessionId,
+            viewModel.userId,
             exerciseId,
             rounds,
             roundsTime,
