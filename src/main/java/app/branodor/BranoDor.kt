@@ -109,7 +109,7 @@ class BranoDor(
     }
 
     /** One float value over a whole session (its distance), as one point of [field] from start to end. */
-    fun buildFloatDataSet(dataType: DataType, field: Field, value: Float, startMs: Long, endMs: Long): DataSet {
+    fun readDistance(dataType: DataType, field: Field, value: Float, startMs: Long, endMs: Long): DataSet {
         val source = buildDataSource(dataType)
         val point = DataPoint.builder(source)
             .setTimeInterval(startMs, endMs, TimeUnit.MILLISECONDS)

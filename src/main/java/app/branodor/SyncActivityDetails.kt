@@ -46,7 +46,7 @@ internal suspend fun BranoDor.syncActivityDetails(since: Instant) {
             if (subTypes.contains(ActivitySubType.DISTANCE)) {
                 // Distance is cut to whole metres before being sent, e.g. 1234.7 m becomes 1234.0.
                 insertRequestBuilder.addDataSet(
-                    buildFloatDataSet(
+                    readDistance(
                         DataType.AGGREGATE_DISTANCE_DELTA,
                         Field.FIELD_DISTANCE,
                         workout.totalDistanceMeters.toInt().toFloat(),

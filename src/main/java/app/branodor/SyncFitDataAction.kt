@@ -167,7 +167,7 @@ internal class SyncFitDataAction(
                     ActivitySubTypes.getSubTypes(workout.workoutType, workout.withGps)
                 if (activitySubType.contains(ActivitySubType.DISTANCE)) {
                     fitnessData.addDataSet(
-                        repository.buildFloatDataSet(
+                        repository.readDistance(
                             DataType.AGGREGATE_DISTANCE_DELTA,
                             Field.FIELD_DISTANCE,
                             workout.distanceMeters.toFloat(),
@@ -459,7 +459,7 @@ internal class SyncFitDataAction(
         if (processedStepsListCalories.isNotEmpty()) {
             processedStepsListCalories
                 .map {
-                    val dataSet = repository.buildFloatDataSet(
+                    val dataSet = repository.readDistance(
                         DataType.TYPE_CALORIES_EXPENDED,
                         Field.FIELD_CALORIES,
                         it.value.toFloat(),
@@ -493,7 +493,7 @@ internal class SyncFitDataAction(
         if (processedStepsListDistance.isNotEmpty()) {
             processedStepsListDistance
                 .map {
-                    val dataSet = repository.buildFloatDataSet(
+                    val dataSet = repository.readDistance(
                         DataType.TYPE_DISTANCE_DELTA,
                         Field.FIELD_DISTANCE,
                         it.value.toFloat(),
