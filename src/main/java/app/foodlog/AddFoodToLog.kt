@@ -39,7 +39,7 @@ suspend fun addFoodToLog(
                 val unit = if (state.unitInfo.selectedIndex == 1) NutritionServingSizeUnit.UNIT_MIL else NutritionServingSizeUnit.UNIT_GRAMS
                 NutritionFoodCreateRequestDto(state.description, facts, servingSize, unit)
             }
-            viewModel.privateNutritionApi.createFood(viewModel.sessionId, request)
+            viewModel.privateNutritionApi.createFood(viewModel.userId, request)
         })
         viewModel.entryUpdates.state?.trySend(FavoriteAdded(newFood))
 
@@ -47,7 +47,7 @@ suspend fun addFoodToLog(
             try {
                 val newLogItem =
                     viewModel.privateNutritionApi.logFood(
-                        viewModel.sessionId, toLogEntryRequest(newFood)
+                        viewModel.userId, toLogEntryRequest(newFood)
                     )
                 val bundle = Bundle()
                 bundle.putString("type", "foodlog_add_food_to_log")

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Exposes uiState through componentManager. The state starts at FoodLogCreateFoodState.EMPTY, and
- * sessionId is fixed for the life of the instance.
+ * userId is fixed for the life of the instance.
  */
 public final class NutritionViewModel extends ComponentManagerBase {
     public final NutritionApi privateNutritionApi;
@@ -25,7 +25,7 @@ public final class NutritionViewModel extends ComponentManagerBase {
     public final FavoriteStatePair logUpdates;
     public final AnalyticsLogger analyticsHub;
     public final Navigator screenNavigator;
-    public final long sessionId;
+    public final long userId;
     public final MutableStateFlow uiState;
     public boolean pendingSync;
 
@@ -50,7 +50,7 @@ public final class NutritionViewModel extends ComponentManagerBase {
         this.screenNavigator = screenNavigator;
         // The cast requires sessionInfo to be a UserSessionProvider; any other SessionInfo throws
         // ClassCastException here. The user id is read once and never refreshed.
-        this.sessionId = ((UserSessionProvider) sessionInfo).requireUserId();
+        this.userId = ((UserSessionProvider) sessionInfo).requireUserId();
         this.uiState = StateFlowKt.MutableStateFlow(FoodLogCreateFoodState.EMPTY);
     }
 

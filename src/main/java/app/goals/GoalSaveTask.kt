@@ -34,7 +34,7 @@ class GoalSaveTask(private val kind: Int, private val source: Any, private val a
             else -> {
                 val vm = source as UserGoalViewModel
                 vm.host.saveGoal(
-                    userID = vm.sessionId,
+                    userID = vm.userId,
                     type = GoalType.COFFEE,
                     value = amount,
                     date = null,

@@ -24,7 +24,7 @@ class CoffeeGoalCoroutine(private val viewModel: UserGoalViewModel) : Function2<
 
 /** Loads the stored coffee goal and puts it, or a default of 4, into the screen state. */
 internal suspend fun coffeeGoalCoroutine(viewModel: UserGoalViewModel) {
-    val goal = viewModel.userGoalDao.loadGoal(viewModel.sessionId, GoalType.COFFEE) as UserGoalEntity?
+    val goal = viewModel.userGoalDao.loadGoal(viewModel.userId, GoalType.COFFEE) as UserGoalEntity?
     // Null when no goal is stored, which also marks a first set; the fraction is dropped, so 3.7
     // becomes 3.
     val restoredValue = goal?.goalValue?.toInt()

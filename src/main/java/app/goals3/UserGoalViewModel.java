@@ -24,7 +24,7 @@ public final class UserGoalViewModel extends ComponentManagerBase {
     public final Navigator screenNavigator;
     public final MutableStateFlow state;
     public final GoalRepository host;
-    public final long sessionId;
+    public final long userId;
     public final WeightGoalStore userGoalDao;
 
     public UserGoalViewModel(GoalRepository goalRepository, Navigator navigator, WeightGoalStore weightGoalStore, SessionInfo sessionInfo, AnalyticsLogger analyticsLogger) {
@@ -38,7 +38,7 @@ public final class UserGoalViewModel extends ComponentManagerBase {
         this.screenNavigator = navigator;
         // The cast expects the SessionInfo to be a UserSessionProvider; any other implementation
         // throws ClassCastException here, before state exists.
-        this.sessionId = ((UserSessionProvider) sessionInfo).requireUserId();
+        this.userId = ((UserSessionProvider) sessionInfo).requireUserId();
         CoffeeAddEditState.Companion.getClass();
         // The state is created before the coroutine is launched, so it is already set when the
         // coroutine receives this instance.

@@ -29,7 +29,7 @@ public final class BalanceWorkoutViewModel extends ComponentManagerBase {
     public final ScreenKey screenKey;
     public final WorkoutDaoBase settingsDao;
     public final MutableStateFlow stateFlow;
-    public final long sessionId;
+    public final long userId;
     public final GoalStateProvider navigator;
     public final Navigator screenNavigator;
     public final ConnectFlow initialState;
@@ -49,7 +49,7 @@ public final class BalanceWorkoutViewModel extends ComponentManagerBase {
         this.settingsDao = workoutDaoBase;
         // The navigation arguments must hold a ScreenKey, or the cast throws.
         this.screenKey = (ScreenKey) FragmentArguments.requireFragmentArguments(savedStateHandle);
-        this.sessionId = ((UserSessionProvider) sessionInfo).requireUserId();
+        this.userId = ((UserSessionProvider) sessionInfo).requireUserId();
         this.started = true;
         String title = screenKey.gameSet.board.getGameType().getTitle();
         BalanceWorkoutConnectState startingState = BalanceWorkoutConnectState.INITIAL;

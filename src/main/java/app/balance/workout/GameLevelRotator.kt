@@ -29,7 +29,7 @@ internal class GameLevelRotator(
         val nextSet = BalanceGameSet(randomBoard, mode, count, level)
         val dbValue = syncState.screenKey.gameSet.board.gameType.dbValue
         val dbId = level.dbId
-        val userId = syncState.sessionId
+        val userId = syncState.userId
         val config = DaltaDorConfigEntity(userId, dbValue, null, null, dbId)
         val configDao = syncState.configDao as DaltaDorConfigDao
         // The new level is saved under the current game type, in one transaction, before navigating.

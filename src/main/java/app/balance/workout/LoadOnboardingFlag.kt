@@ -26,7 +26,7 @@ internal class LoadOnboardingFlag(
             1,
             "SELECT showBalanceSCoreOnboarding from settings where userId = ? limit 1",
         )
-        val signal = ArithmeticUtils.bindAndCreateSignal(query, 1, syncState.sessionId)
+        val signal = ArithmeticUtils.bindAndCreateSignal(query, 1, syncState.userId)
         val callable = CursorResultCallable(settingsDao, query, 3)
         val enabled = AppUtils.executeInTransactionCancellable(settingsDao.database, false, signal, callable) as Boolean
         // When the flag is set, the score notice (HeartRateNotice) is shown instead of starting the

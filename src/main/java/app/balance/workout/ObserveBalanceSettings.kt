@@ -7,7 +7,7 @@ internal class ObserveBalanceSettings(
 ) {
     suspend fun run() {
         val deviceSource = syncState.deviceSource
-        val userId = syncState.sessionId
+        val userId = syncState.userId
         val model = syncState.screenKey.model
         // Connect-state values are forwarded to the view model by the collector. This call
         // suspends for as long as collection continues.

@@ -26,7 +26,7 @@ internal class SyncBalanceWork(
         // A forced run first clears the user's score onboarding flag in the settings row.
         if (force) {
             val settingsDao = syncState.settingsDao as SharedStatements
-            val writeTask = SqlWriteTask(settingsDao, syncState.sessionId, 10)
+            val writeTask = SqlWriteTask(settingsDao, syncState.userId, 10)
             CoroutinesRoom.execute(settingsDao.database, true, writeTask)
         }
         val deviceSource = syncState.deviceSource
@@ -37,7 +37,7 @@ internal class SyncBalanceWork(
         // The Int.MAX_VALUE buffer stops a slow collector from holding back the launch coroutine's
         // offers.
         val launchFlow = channelFlow<Any?> {
-            GameLaunchCoroutine(gameSet, deviceSource, model, started, syncState.sessionId).run(this)
+            GameLaunchCoroutine(gameSet, deviceSource, model, started, syncState.userId).run(this)
         }.buffer(Int.MAX_VALUE)
         // Kind 24 maps each workout summary to the screen state; the state goes to the view model.
         val handler = FlowCollector<Any?> { syncState.stateFlow.value = it }
