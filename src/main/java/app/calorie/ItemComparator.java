@@ -27,8 +27,8 @@ public final class ItemComparator implements Comparator {
 
     @Override
     public final int compare(Object t1, Object t2) {
-        Integer valueOf;
-        Integer num;
+        Integer firstOrder;
+        Integer secondOrder;
         switch (this.mode) {
             case 0: {
                 ZenvaToDeviceEntity zenvaToDeviceEntity = (ZenvaToDeviceEntity) t1;
@@ -48,32 +48,32 @@ public final class ItemComparator implements Comparator {
                 return ByteWriter.compareValues(connected, deviceManager2.isConnected(macString2));
             }
             default: {
-                Object obj;
-                Object obj2 = null;
+                Object firstMatch;
+                Object secondMatch = null;
                 DashboardCardInfo dashboardCardInfo = (DashboardCardInfo) t1;
                 Iterator it = ((List) this.target).iterator();
                 while (true) {
                     if (it.hasNext()) {
-                        obj = it.next();
+                        firstMatch = it.next();
                         // cardType is matched by reference, and the first saved entity of that
                         // type supplies the order. The list is scanned again for each side of
                         // every comparison, so sorting costs list size times comparisons.
-                        if (((UserDashboardActiveCardEntity) obj).type == dashboardCardInfo.cardType) {
+                        if (((UserDashboardActiveCardEntity) firstMatch).type == dashboardCardInfo.cardType) {
                             break;
                         }
                     } else {
-                        obj = null;
+                        firstMatch = null;
                         break;
                     }
                 }
-                UserDashboardActiveCardEntity userDashboardActiveCardEntity = (UserDashboardActiveCardEntity) obj;
+                UserDashboardActiveCardEntity userDashboardActiveCardEntity = (UserDashboardActiveCardEntity) firstMatch;
                 if (userDashboardActiveCardEntity == null) {
                     // A card with no saved entity sorts by its type's default order plus 100. For
                     // example, getOrder() of 2 gives 102, which places it after every saved card
                     // whose cardOrder is below 102.
-                    valueOf = Integer.valueOf(dashboardCardInfo.cardType.getOrder() + 100);
+                    firstOrder = Integer.valueOf(dashboardCardInfo.cardType.getOrder() + 100);
                 } else {
-                    valueOf = Integer.valueOf(userDashboardActiveCardEntity.cardOrder);
+                    firstOrder = Integer.valueOf(userDashboardActiveCardEntity.cardOrder);
                 }
                 DashboardCardInfo dashboardCardInfo2 = (DashboardCardInfo) t2;
                 Iterator it2 = ((List) this.target).iterator();
@@ -81,20 +81,20 @@ public final class ItemComparator implements Comparator {
                     if (it2.hasNext()) {
                         Object next = it2.next();
                         if (((UserDashboardActiveCardEntity) next).type == dashboardCardInfo2.cardType) {
-                            obj2 = next;
+                            secondMatch = next;
                             break;
                         }
                     } else {
                         break;
                     }
                 }
-                UserDashboardActiveCardEntity userDashboardActiveCardEntity2 = (UserDashboardActiveCardEntity) obj2;
+                UserDashboardActiveCardEntity userDashboardActiveCardEntity2 = (UserDashboardActiveCardEntity) secondMatch;
                 if (userDashboardActiveCardEntity2 == null) {
-                    num = Integer.valueOf(dashboardCardInfo2.cardType.getOrder() + 100);
+                    secondOrder = Integer.valueOf(dashboardCardInfo2.cardType.getOrder() + 100);
                 } else {
-                    num = Integer.valueOf(userDashboardActiveCardEntity2.cardOrder);
+                    secondOrder = Integer.valueOf(userDashboardActiveCardEntity2.cardOrder);
                 }
-                return ByteWriter.compareValues(valueOf, num);
+                return ByteWriter.compareValues(firstOrder, secondOrder);
             }
         }
     }
