@@ -134,29 +134,29 @@ public final class DispatchFunction implements FlowCollector, FunctionAdapter {
                             switch (mode) {
                                 case 0: {
                                     // No goal: elapsed time shown as hh:mm:ss
-                                    String format = decimalFormat.format(calories);
-                                    Intrinsics.checkNotNullExpressionValue(format, "format(...)");
-                                    String valueOf = String.valueOf(Tg.a_2.h0(caloriesPerHour));
-                                    String valueOf2 = String.valueOf(jumpCount);
+                                    String caloriesText = decimalFormat.format(calories);
+                                    Intrinsics.checkNotNullExpressionValue(caloriesText, "format(...)");
+                                    String caloriesPerHourText = String.valueOf(Tg.a_2.h0(caloriesPerHour));
+                                    String jumpCountText = String.valueOf(jumpCount);
                                     TextFactory textFactory = TextSource.Companion;
                                     // Splits the seconds into hours, minutes and seconds, e.g.
                                     // 3725 gives 01:02:05.
                                     Object[] timeParts = {seconds / 3600, seconds % 3600 / 60, seconds % 60};
-                                    String format2 = String.format("%02d:%02d:%02d", Arrays.copyOf(timeParts, 3));
+                                    String clockText = String.format("%02d:%02d:%02d", Arrays.copyOf(timeParts, 3));
                                     textFactory.getClass();
-                                    LiteralText timeText = TextFactory.literalText(format2);
-                                    stats = new WorkoutStage(format, valueOf, valueOf2, null, null, timeText);
+                                    LiteralText timeText = TextFactory.literalText(clockText);
+                                    stats = new WorkoutStage(caloriesText, caloriesPerHourText, jumpCountText, null, null, timeText);
                                     break;
                                 }
                                 case 1: {
                                     // Goal counted in jumps
                                     int goal = progress.goal;
-                                    String format3 = decimalFormat.format(calories);
-                                    Intrinsics.checkNotNullExpressionValue(format3, "format(...)");
-                                    String valueOf3 = String.valueOf(Tg.a_2.h0(caloriesPerHour));
+                                    String caloriesText = decimalFormat.format(calories);
+                                    Intrinsics.checkNotNullExpressionValue(caloriesText, "format(...)");
+                                    String caloriesPerHourText = String.valueOf(Tg.a_2.h0(caloriesPerHour));
                                     // Goes negative once jumpCount passes the goal.
-                                    String valueOf4 = String.valueOf(goal - jumpCount);
-                                    String valueOf5 = String.valueOf(goal);
+                                    String remainingJumpsText = String.valueOf(goal - jumpCount);
+                                    String goalText = String.valueOf(goal);
                                     // Integer division truncates: 3 jumps of 500 gives 0, which is
                                     // raised to 1 so any progress shows. A goal of 0 throws
                                     // ArithmeticException, and past the goal the value exceeds
@@ -168,22 +168,22 @@ public final class DispatchFunction implements FlowCollector, FunctionAdapter {
                                     Integer progressPercent = percent;
                                     TextFactory textFactory = TextSource.Companion;
                                     Object[] timeParts = {seconds / 3600, seconds % 3600 / 60, seconds % 60};
-                                    String format4 = String.format("%02d:%02d:%02d", Arrays.copyOf(timeParts, 3));
+                                    String clockText = String.format("%02d:%02d:%02d", Arrays.copyOf(timeParts, 3));
                                     textFactory.getClass();
-                                    LiteralText timeText = TextFactory.literalText(format4);
-                                    stats = new WorkoutStage(format3, valueOf3, valueOf4, valueOf5, progressPercent, timeText);
+                                    LiteralText timeText = TextFactory.literalText(clockText);
+                                    stats = new WorkoutStage(caloriesText, caloriesPerHourText, remainingJumpsText, goalText, progressPercent, timeText);
                                     break;
                                 }
                                 case 2: {
                                     // Goal counted in seconds
                                     int goal = progress.goal;
-                                    String format5 = decimalFormat.format(calories);
-                                    Intrinsics.checkNotNullExpressionValue(format5, "format(...)");
-                                    String valueOf7 = String.valueOf(Tg.a_2.h0(caloriesPerHour));
+                                    String caloriesText = decimalFormat.format(calories);
+                                    Intrinsics.checkNotNullExpressionValue(caloriesText, "format(...)");
+                                    String caloriesPerHourText = String.valueOf(Tg.a_2.h0(caloriesPerHour));
                                     // Remaining time is goal minus elapsed seconds, negative once
                                     // the goal is passed.
-                                    String formatDuration = DurationFormatter.formatDuration(goal - seconds);
-                                    String formatDuration2 = DurationFormatter.formatDuration(goal);
+                                    String remainingTime = DurationFormatter.formatDuration(goal - seconds);
+                                    String goalTime = DurationFormatter.formatDuration(goal);
                                     // Same rounding as the jump goal: 1 second of 600 gives 0,
                                     // which is raised to 1. A goal of 0 throws.
                                     int percent = seconds * 100 / goal;
@@ -192,12 +192,12 @@ public final class DispatchFunction implements FlowCollector, FunctionAdapter {
                                     }
                                     Integer progressPercent = percent;
                                     TextFactory textFactory = TextSource.Companion;
-                                    String valueOf9 = String.valueOf(jumpCount);
+                                    String jumpCountText = String.valueOf(jumpCount);
                                     textFactory.getClass();
                                     // In this mode the last slot shows the jump count as text
                                     // instead of the clock.
-                                    ReplacedText jumpsText = TextFactory.replacedText(2131822011, valueOf9);
-                                    stats = new WorkoutStage(format5, valueOf7, formatDuration, formatDuration2, progressPercent, jumpsText);
+                                    ReplacedText jumpsText = TextFactory.replacedText(2131822011, jumpCountText);
+                                    stats = new WorkoutStage(caloriesText, caloriesPerHourText, remainingTime, goalTime, progressPercent, jumpsText);
                                     break;
                                 }
                                 default:
