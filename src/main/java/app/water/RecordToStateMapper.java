@@ -49,10 +49,10 @@ public final class RecordToStateMapper extends FunctionReference implements Tern
                 Intrinsics.f(unitSystem, "unitSystem");
                 Intrinsics.f(record, "record");
                 Number number = record.goalQuantity;
-                Integer num = null;
+                Integer goal = null;
 
                 if (number != null) {
-                    float floatValue = number.floatValue();
+                    float goalValue = number.floatValue();
                     UnitSystem from = UnitSystem.METRIC;
                     Intrinsics.f(from, "from");
                     // Conversion runs only when unitSystem differs from METRIC. IMPERIAL divides
@@ -61,10 +61,10 @@ public final class RecordToStateMapper extends FunctionReference implements Tern
                     if (from != unitSystem) {
                         switch (unitSystem) {
                             case METRIC:
-                                floatValue *= 29.573f;
+                                goalValue *= 29.573f;
                                 break;
                             case IMPERIAL:
-                                floatValue /= 29.573f;
+                                goalValue /= 29.573f;
                                 break;
                             default:
                                 throw new IllegalBranchException(1, false);
@@ -73,38 +73,38 @@ public final class RecordToStateMapper extends FunctionReference implements Tern
 
                     // The goal is kept in display units as a whole number. Example: a goal of 2000
                     // under IMPERIAL becomes 2000 / 29.573 ≈ 67.6 before rounding.
-                    num = app.kotlin.results.AppUtils.roundFloatToInt(floatValue);
+                    goal = app.kotlin.results.AppUtils.roundFloatToInt(goalValue);
                 }
 
                 Float quantity = record.quantity;
 
                 // A missing quantity counts as 0, which selects the first status text below.
-                float floatValue2 = quantity != null ? quantity : 0.0f;
+                float intakeValue = quantity != null ? quantity : 0.0f;
                 UnitSystem from2 = UnitSystem.METRIC;
                 Intrinsics.f(from2, "from");
                 if (from2 != unitSystem) {
                     switch (unitSystem) {
                         case METRIC:
-                            floatValue2 *= 29.573f;
+                            intakeValue *= 29.573f;
                             break;
                         case IMPERIAL:
-                            floatValue2 /= 29.573f;
+                            intakeValue /= 29.573f;
                             break;
                         default:
                             throw new IllegalBranchException(1, false);
                     }
                 }
-                int roundFloatToInt = app.kotlin.results.AppUtils.roundFloatToInt(floatValue2);
+                int intake = app.kotlin.results.AppUtils.roundFloatToInt(intakeValue);
                 // Intake as a percentage of the goal. Example: 1500 of 2000 gives 75. With no goal
                 // the ratio is 0.
                 float progress =
                         com.google.common.reflect.e_2.M(
-                                num != null
-                                        ? (roundFloatToInt * 100.0f) / num.intValue()
+                                goal != null
+                                        ? (intake * 100.0f) / goal.intValue()
                                         : 0.0f,
                                 0.0f,
                                 100.0f);
-                boolean hasGoal = num != null;
+                boolean hasGoal = goal != null;
                 boolean goalReached = progress >= 100.0f;
 
                 TextSource statusText = null;
@@ -113,16 +113,16 @@ public final class RecordToStateMapper extends FunctionReference implements Tern
                 // over and under. Example: with a goal of 2000, intake 2300 passes "300" and
                 // intake 1500 passes "500". unitSystem.isDefault() picks which id of each pair is
                 // used.
-                if (num == null || roundFloatToInt == 0) {
+                if (goal == null || intake == 0) {
                     TextFactory companion = TextSource.Companion;
                     statusText = ArithmeticUtils.resourceText(companion, 2131822239);
-                } else if (num.intValue() == roundFloatToInt) {
-                    TextFactory companion2 = TextSource.Companion;
-                    statusText = ArithmeticUtils.resourceText(companion2, 2131822243);
-                } else if (roundFloatToInt > num.intValue()) {
-                    statusText = TextFactory.replacedText(unitSystem.isDefault() ? 2131822237 : 2131822236, String.valueOf(roundFloatToInt - num.intValue()));
+                } else if (goal.intValue() == intake) {
+                    TextFactory companion = TextSource.Companion;
+                    statusText = ArithmeticUtils.resourceText(companion, 2131822243);
+                } else if (intake > goal.intValue()) {
+                    statusText = TextFactory.replacedText(unitSystem.isDefault() ? 2131822237 : 2131822236, String.valueOf(intake - goal.intValue()));
                 } else {
-                    statusText = TextFactory.replacedText(unitSystem.isDefault() ? 2131822242 : 2131822241, String.valueOf(num.intValue() - roundFloatToInt));
+                    statusText = TextFactory.replacedText(unitSystem.isDefault() ? 2131822242 : 2131822241, String.valueOf(goal.intValue() - intake));
                 }
 
 
@@ -133,17 +133,17 @@ public final class RecordToStateMapper extends FunctionReference implements Tern
 
                 // The hint stays null when intake is zero, the goal is reached, or there is no
                 // goal. hintTitle below is set only when this hint exists.
-                if (roundFloatToInt == 0 || goalReached || !hasGoal) {
+                if (intake == 0 || goalReached || !hasGoal) {
                     // do nothing, keep null
                 } else if (unitSystem.isDefault()) {
                     replacedText = TextFactory.replacedText(
                             2131821704,
-                            String.valueOf(roundFloatToInt)
+                            String.valueOf(intake)
                     );
                 } else {
                     replacedText = TextFactory.replacedText(
                             2131821703,
-                            String.valueOf(roundFloatToInt)
+                            String.valueOf(intake)
                     );
                 }
 
@@ -154,9 +154,9 @@ public final class RecordToStateMapper extends FunctionReference implements Tern
 
                 LiteralText zeroText = TextFactory.literalText("0");
                 // Shows the goal number as text, or a resource text when there is no goal.
-                TextSource valuedMessage = num == null
+                TextSource valuedMessage = goal == null
                         ? ArithmeticUtils.resourceText(TextSource.Companion, 2131822240)
-                        : com.google.common.reflect.TextSources.g0(num.toString());
+                        : com.google.common.reflect.TextSources.g0(goal.toString());
 
 
                 return new ConsumableCardItem(
@@ -170,13 +170,13 @@ public final class RecordToStateMapper extends FunctionReference implements Tern
                         progress);
             default:
                 ConnectionEvent connectionEvent = (ConnectionEvent) obj;
-                boolean booleanValue = ((Boolean) obj2).booleanValue();
+                boolean connected = ((Boolean) obj2).booleanValue();
                 Continuation continuation2 = (Continuation) obj3;
                 ((BandConnectionManager) this.receiver).getClass();
                 // A ConnectedEvent is reported as DisconnectedEvent when the flag is false. Every
                 // other event, and a ConnectedEvent with the flag true, passes through unchanged.
                 return (!(connectionEvent instanceof ConnectedEvent)
-                                || booleanValue)
+                                || connected)
                         ? connectionEvent
                         : DisconnectedEvent.INSTANCE;
         }
