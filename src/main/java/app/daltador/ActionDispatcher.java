@@ -98,13 +98,13 @@ public final class ActionDispatcher extends app.kotlin.intrinsics.FunctionRefere
         // which returns the suspend call's result.
         switch (caseIndex) {
             case 0: {
-                boolean booleanValue = (Boolean) input;
+                boolean enabled = (Boolean) input;
                 N0_2 state = ((AlertsViewModel) b).state;
                 Object value;
                 // Retry loop: each pass rereads the value and builds the copy from that same
                 // value, repeating while e returns false, so the update never rests on a stale
                 // read. The same pattern recurs in the cases below.
-                while (!state.e(value = state.getValue(), BandAppAlertState.copy((BandAppAlertState) value, booleanValue, null, 30))) {
+                while (!state.e(value = state.getValue(), BandAppAlertState.copy((BandAppAlertState) value, enabled, null, 30))) {
                 }
                 return Unit.INSTANCE;
             }
@@ -143,24 +143,24 @@ public final class ActionDispatcher extends app.kotlin.intrinsics.FunctionRefere
                     }
                     if (integer != null) {
                         AlertItem existing = (AlertItem) list.get(integer);
-                        int intValue = integer;
-                        boolean z = !existing.checked;
+                        int index = integer;
+                        boolean checked = !existing.checked;
                         String id = existing.id;
                         Intrinsics.checkNotNullParameter(id, "id");
                         String label = existing.label;
                         Intrinsics.checkNotNullParameter(label, "label");
                         // Only checked flips; id, enabled and label are carried over from the
                         // existing item.
-                        list.set(intValue, new AlertItem(id, z, existing.enabled, label));
+                        list.set(index, new AlertItem(id, checked, existing.enabled, label));
                     }
                 } while (!state.e(current, BandAppAlertState.copy(appState, false, Y0.c_2.b0(list), 23)));
                 return Unit.INSTANCE;
             }
             case 2: {
-                int intValue = ((Number) input).intValue();
+                int checkedItemId = ((Number) input).intValue();
                 N0_2 stateFlow = ((BrightnessViewModel) b).state;
                 Object value;
-                while (!stateFlow.e(value = stateFlow.getValue(), BrightnessPickerUiStateImpl.copy((BrightnessPickerUiStateImpl) value, null, false, intValue, null, 55))) {
+                while (!stateFlow.e(value = stateFlow.getValue(), BrightnessPickerUiStateImpl.copy((BrightnessPickerUiStateImpl) value, null, false, checkedItemId, null, 55))) {
                 }
                 return Unit.INSTANCE;
             }
