@@ -56,21 +56,21 @@ public final class WaterMainStateCoroutine extends SuspendLambda implements Quin
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 app.kotlin.results.AppUtils.throwIfFailure(obj);
-                ConsumableCardItem consumableCardItem = this.header;
-                ImmutableList itemList = this.charts;
-                ChartItemList chartItemList = this.itemList;
-                BannerItem bannerItem = this.bannerItem;
+                ConsumableCardItem waterHeader = this.header;
+                ImmutableList waterCharts = this.charts;
+                ChartItemList waterItems = this.itemList;
+                BannerItem waterBanner = this.bannerItem;
                 // The fields are reordered here to match the constructor: header, itemList,
                 // bannerItem, charts.
-                return new WaterMainState(consumableCardItem, chartItemList, bannerItem, itemList);
+                return new WaterMainState(waterHeader, waterItems, waterBanner, waterCharts);
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 app.kotlin.results.AppUtils.throwIfFailure(obj);
-                ConsumableCardItem consumableCardItem2 = this.header;
-                ImmutableList itemList2 = this.charts;
-                ChartItemList chartItemList2 = this.itemList;
-                BannerItem bannerItem2 = this.bannerItem;
-                return new CoffeeMainState(consumableCardItem2, chartItemList2, bannerItem2, itemList2);
+                ConsumableCardItem coffeeHeader = this.header;
+                ImmutableList coffeeCharts = this.charts;
+                ChartItemList coffeeItems = this.itemList;
+                BannerItem coffeeBanner = this.bannerItem;
+                return new CoffeeMainState(coffeeHeader, coffeeItems, coffeeBanner, coffeeCharts);
         }
     }
 }
