@@ -62,10 +62,9 @@ public final class SessionData extends ZenvaToSessionState {
             return false;
         }
         SessionData that = (SessionData) other;
-        Integer num = that.durationSeconds;
         // Compares every constructor argument. Nullable fields go through areEqual, so two nulls
         // match.
-        return Intrinsics.areEqual(this.durationSeconds, num) && this.successHitCount == that.successHitCount && this.missedHitCount == that.missedHitCount && Intrinsics.areEqual(this.isSuccessHit, that.isSuccessHit) && Intrinsics.areEqual(this.liveHeartRate, that.liveHeartRate) && Intrinsics.areEqual(this.reactionTimeMs, that.reactionTimeMs) && Intrinsics.areEqual(this.date, that.date) && Intrinsics.areEqual(this.liveHitsPerMinute, that.liveHitsPerMinute) && Intrinsics.areEqual(this.roundInfo, that.roundInfo) && this.finished == that.finished && this.roundIndex == that.roundIndex && this.roundCount == that.roundCount;
+        return Intrinsics.areEqual(this.durationSeconds, that.durationSeconds) && this.successHitCount == that.successHitCount && this.missedHitCount == that.missedHitCount && Intrinsics.areEqual(this.isSuccessHit, that.isSuccessHit) && Intrinsics.areEqual(this.liveHeartRate, that.liveHeartRate) && Intrinsics.areEqual(this.reactionTimeMs, that.reactionTimeMs) && Intrinsics.areEqual(this.date, that.date) && Intrinsics.areEqual(this.liveHitsPerMinute, that.liveHitsPerMinute) && Intrinsics.areEqual(this.roundInfo, that.roundInfo) && this.finished == that.finished && this.roundIndex == that.roundIndex && this.roundCount == that.roundCount;
     }
 
     @Override
