@@ -79,44 +79,43 @@ public final class ZenvaToMainContinuation extends Jg.i_2 implements Qg.h_2 {
             ArrayList suggestions = new ArrayList();
             // exerciseCount (6 in the view model) is handed to b1 together with the shuffled list.
             // The reaction-wall filter then runs on b1's result, not on the whole list.
-            Iterable exerciseList0 = (Iterable) Eg.o.b1(shuffled, exerciseCount);
+            Iterable sampled = (Iterable) Eg.o.b1(shuffled, exerciseCount);
 
-            Iterator iterator3 = exerciseList0.iterator();
-            while (iterator3.hasNext()) {
-                Object t = iterator3.next();
+            Iterator sampledIterator = sampled.iterator();
+            while (sampledIterator.hasNext()) {
+                Object t = sampledIterator.next();
                 if (((ZenvaToExercise) t).getId() != ZenvaToExerciseId.P034_REACTION_WALL)
                     suggestions.add(t);
             }
 
-            Iterable exerciseList1 = (Iterable) exercises;
-            Iterator exerciseIterator = exerciseList1.iterator();
+            Iterator exerciseIterator = exercises.iterator();
 
             // Reaction-wall exercises are taken from the full, unshuffled list in their original
             // order, so shuffling never affects them.
-            ArrayList explore0 = new ArrayList();
+            ArrayList reactionWalls = new ArrayList();
             while (exerciseIterator.hasNext()) {
                 Object t = exerciseIterator.next();
                 if (((ZenvaToExercise) t).getId() == ZenvaToExerciseId.P034_REACTION_WALL) {
-                    explore0.add(t);
+                    reactionWalls.add(t);
                 }
             }
 
-            ArrayList explore1 = Eg.o.W0(suggestions, explore0);
-            ArrayList data = new ArrayList(Eg.q_2.u0(explore1, 10));
-            Iterator iterator5 = explore1.iterator();
+            ArrayList ordered = Eg.o.W0(suggestions, reactionWalls);
+            ArrayList data = new ArrayList(Eg.q_2.u0(ordered, 10));
+            Iterator orderedIterator = ordered.iterator();
 
-            while (iterator5.hasNext()) {
-                ZenvaToExercise exercise = (ZenvaToExercise) iterator5.next();
+            while (orderedIterator.hasNext()) {
+                ZenvaToExercise exercise = (ZenvaToExercise) orderedIterator.next();
                 data.add(new ZenvaToMainExercise(exercise));
             }
 
-            kotlinx.collections.immutable.ImmutableList suggestions0 = Y0.c_2.b0(data);
-            Iterable prefectList = ZenvaToExerciseCategory.getEntries();
-            data = new ArrayList(Eg.q_2.u0(prefectList, 10));
-            Iterator iterator7 = prefectList.iterator();
+            kotlinx.collections.immutable.ImmutableList suggestionItems = Y0.c_2.b0(data);
+            Iterable categories = ZenvaToExerciseCategory.getEntries();
+            data = new ArrayList(Eg.q_2.u0(categories, 10));
+            Iterator categoryIterator = categories.iterator();
 
-            while (iterator7.hasNext()) {
-                ZenvaToExerciseCategory category = (ZenvaToExerciseCategory) iterator7.next();
+            while (categoryIterator.hasNext()) {
+                ZenvaToExerciseCategory category = (ZenvaToExerciseCategory) categoryIterator.next();
                 ZenvaToExerciseCategoryItem.Companion companion = ZenvaToExerciseCategoryItem.Companion;
                 // For each category, index first counts its exercises and is later reused to hold
                 // the ordinal. An empty collection skips the scan and leaves sum at 0.
@@ -128,12 +127,12 @@ public final class ZenvaToMainContinuation extends Jg.i_2 implements Qg.h_2 {
                 // Number of exercises belonging to this category.
                 boolean isEmpty = exercises0 instanceof Collection;
                 if (!isEmpty || !((Collection) exercises0).isEmpty()) {
-                    Iterator iterator8 = exercises0.iterator();
+                    Iterator exerciseCountIterator = exercises0.iterator();
 
                     do {
-                        if (!iterator8.hasNext())
+                        if (!exerciseCountIterator.hasNext())
                             break;
-                        ZenvaToExercise exercise = (ZenvaToExercise) iterator8.next();
+                        ZenvaToExercise exercise = (ZenvaToExercise) exerciseCountIterator.next();
                         boolean contain = exercise.getConfiguration().getCategories().contains(category);
                         // If the count wraps negative, the calculation ends in an exception rather
                         // than producing a negative total. throw null raises NullPointerException
@@ -151,17 +150,17 @@ public final class ZenvaToMainContinuation extends Jg.i_2 implements Qg.h_2 {
                 // From here on, index is the category's ordinal, not its count; the count stays in
                 // sum.
                 index = category.ordinal();
-                int drawable0 = category.getImage();
-                int text0 = category.getLabel();
+                int image = category.getImage();
+                int label = category.getLabel();
 
                 // The count is shown as text. For example, 3 matching exercises gives "3".
                 String text = String.valueOf(sum);
                 // Every category gets an item, including those with no exercises.
-                data.add(new ZenvaToExerciseCategoryItem(index, text, drawable0, text0));
+                data.add(new ZenvaToExerciseCategoryItem(index, text, image, label));
             }
 
-            kotlinx.collections.immutable.ImmutableList explore2 = w5.f_2.b0(Y0.c_2.b0(data));
-            state = commercial ? new MainState(item, suggestions0, explore2) : new CommercialState(suggestions0, explore2);
+            kotlinx.collections.immutable.ImmutableList categoryItems = w5.f_2.b0(Y0.c_2.b0(data));
+            state = commercial ? new MainState(item, suggestionItems, categoryItems) : new CommercialState(suggestionItems, categoryItems);
         }
         return state;
     }
