@@ -32,7 +32,7 @@ public final class EditGoalViewModel extends ComponentManagerBase {
     public final UserPreferencesRepository unitSystemCache;
     public final MutableStateFlow goalState;
     public final H1_2 measurement;
-    public final long sessionStartTime;
+    public final long userId;
 
     public EditGoalViewModel(Application application, AnalyticsLogger analyticsHub, UserPreferencesRepository unitSystemCache, UserGoalRepository goalsCache, GoalRepository appSettings, H1_2 measurement, Navigator screenNavigator, SessionInfo sessionInfo) {
         Intrinsics.checkNotNullParameter(analyticsHub, "analyticsHub");
@@ -49,7 +49,7 @@ public final class EditGoalViewModel extends ComponentManagerBase {
         this.screenNavigator = screenNavigator;
         // The cast requires sessionInfo to be a UserSessionProvider; any other implementation
         // throws ClassCastException. The id is read once, at construction.
-        this.sessionStartTime = ((UserSessionProvider) sessionInfo).requireUserId();
+        this.userId = ((UserSessionProvider) sessionInfo).requireUserId();
         EditGoalDistanceState.Companion.getClass();
         // The flow starts from EMPTY, so collectors have a value before the updater has produced
         // anything.

@@ -31,7 +31,7 @@ class GoalDistanceSaver(
 
             // The remote save runs first; if it throws, the local write, the analytics event and
             // navigation are all skipped. saveGoal then stores the goal row locally.
-            viewModel.appSettings.saveGoal(viewModel.sessionStartTime, GoalType.DISTANCE, distanceInMeters, null)
+            viewModel.appSettings.saveGoal(viewModel.userId, GoalType.DISTANCE, distanceInMeters, null)
 
             viewModel.analyticsHub.logGoalChanged(GoalType.DISTANCE)
 

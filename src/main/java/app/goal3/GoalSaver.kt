@@ -22,7 +22,7 @@ class GoalSaver(private val viewModel: GoalsViewModel, private val goalValue: In
     suspend fun save() {
         try {
             viewModel.state.saveGoal(
-                viewModel.sessionStartMillis,
+                viewModel.userId,
                 GoalType.ENERGY,
                 goalValue.toFloat(),
                 null
@@ -30,7 +30,7 @@ class GoalSaver(private val viewModel: GoalsViewModel, private val goalValue: In
             // Reached only if saveGoal returns normally; a failed result here just shows a toast,
             // and saving still logs and navigates back.
             viewModel.settingsClient.A(
-                viewModel.sessionStartMillis,
+                viewModel.userId,
                 GoalType.ENERGY,
                 goalValue
             ).onFailure {

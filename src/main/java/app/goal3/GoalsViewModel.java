@@ -30,7 +30,7 @@ public final class GoalsViewModel extends ComponentManagerBase {
    public final Navigator screenNavigator;
    public final AppSettings state;
    public final H1_2 settingsClient;
-   public final long sessionStartMillis;
+   public final long userId;
 
    public GoalsViewModel(
            Application application, AnalyticsLogger analyticsHub, UserGoalRepository goalsCache, GoalRepository userRepository, H1_2 settingsClient, Navigator screenNavigator, SessionInfo sessionInfo
@@ -48,7 +48,7 @@ public final class GoalsViewModel extends ComponentManagerBase {
       this.screenNavigator = screenNavigator;
       // The SessionInfo must be a UserSessionProvider or this cast throws ClassCastException. The
       // stored value is whatever requireUserId returns.
-      this.sessionStartMillis = ((UserSessionProvider)sessionInfo).requireUserId();
+      this.userId = ((UserSessionProvider)sessionInfo).requireUserId();
       EditGoalEnergyState.Companion.getClass();
       // Starting from DEFAULT means a collector always has a value, even before any loading has
       // run.

@@ -53,7 +53,7 @@ class ConsumablesStateLoader(
             "SELECT userId, date, quantity FROM consumables WHERE userId = ? AND date(date/1000, 'unixEpoch') = date('now', 'localtime') AND type = 0 limit 1",
         )
         // Binds the user id to the query's only argument.
-        val signal = ArithmeticUtils.createCancellationSignal(query, 1, viewModel.sessionStart)
+        val signal = ArithmeticUtils.createCancellationSignal(query, 1, viewModel.userId)
         val consumable: ConsumableWater? = AppUtils.executeInTransactionCancellable(
             dao.database,
             false,

@@ -49,7 +49,7 @@ class ConsumedWaterSaver(private val viewModel: WaterAddViewModel) : Function2<A
             viewModel.uiState.update { (it as WaterAddState).copy(loading = true) }
             // The daily goal is read from the local database.
             val waterGoal = viewModel.userGoalDao.loadGoal(
-                userId = viewModel.sessionStart,
+                userId = viewModel.userId,
                 goalType = GoalType.WATER
             ) as UserGoalEntity?
             // Rounds to whole units, e.g. 2499.6 becomes 2500; with no stored goal this is null
@@ -61,7 +61,7 @@ class ConsumedWaterSaver(private val viewModel: WaterAddViewModel) : Function2<A
             }
             // Save the new entry.
             viewModel.waterDao.saveGoal(ConsumableEntity(
-                viewModel.sessionStart,
+                viewModel.userId,
                 date,
                 ConsumableType.WATER,
                 amount
@@ -79,7 +79,7 @@ class ConsumedWaterSaver(private val viewModel: WaterAddViewModel) : Function2<A
             goalReference?.let {
                 // Only this entry's amount is compared with the goal, not the day's running total.
                 if (amount >= it) {
-                    val goalReachedInfo = viewModel.userPreferenceDao.getPreferences(viewModel.sessionStart)!!.waterGoalInfo
+                    val goalReachedInfo = viewModel.userPreferenceDao.getPreferences(viewModel.userId)!!.waterGoalInfo
                     // The achieved page opens unless the goal is already recorded as reached
                     // today; otherwise it just goes back.
                     if (goalReachedInfo.date != LocalDate.now()

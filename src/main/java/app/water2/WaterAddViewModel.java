@@ -47,7 +47,7 @@ public final class WaterAddViewModel extends ComponentManagerBase {
     public final GoogleFitDataSync servicesConnection;
     public final AnalyticsLogger analyticsHub;
     public final Navigator screenNavigator;
-    public final long sessionStart;
+    public final long userId;
     public final ConflatedChannel refreshTrigger;
 
     public WaterAddViewModel(UserPreferencesRepository unitSystemCache, ScaleDaoBase waterDao, WeightGoalStore userGoalDao, WeightPredictionDao userPreferenceDao, UserApi privateApiService, GoogleFitDataSync servicesConnection, AnalyticsLogger analyticsHub, Navigator screenNavigator, SessionInfo sessionInfo) {
@@ -70,9 +70,9 @@ public final class WaterAddViewModel extends ComponentManagerBase {
         this.servicesConnection = servicesConnection;
         this.analyticsHub = analyticsHub;
         this.screenNavigator = screenNavigator;
-        // sessionStart receives the id from requireUserId. The cast throws if sessionInfo is not a
+        // userId receives the id from requireUserId. The cast throws if sessionInfo is not a
         // UserSessionProvider.
-        this.sessionStart = ((UserSessionProvider) sessionInfo).requireUserId();
+        this.userId = ((UserSessionProvider) sessionInfo).requireUserId();
         WaterAddState.Companion.getClass();
         // The initial state is empty: zero default quantity, no values, not loading and no error,
         // until the loader replaces it.

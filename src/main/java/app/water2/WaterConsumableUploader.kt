@@ -19,12 +19,12 @@ class WaterConsumableUploader(
      * Uploads the prepared consumable for [recordDate] as [quantity] units.
      */
     suspend fun upload() {
-        // Both arguments use sessionStart. quantity is sent unconverted, and targetQuantity is
+        // Both arguments use userId. quantity is sent unconverted, and targetQuantity is
         // null when targetValue is null.
         viewModel.privateApiService.uploadConsumable(
-            viewModel.sessionStart,
+            viewModel.userId,
             ConsumablesBodyDto(
-                userId = viewModel.sessionStart,
+                userId = viewModel.userId,
                 localDate = recordDate,
                 type = ConsumableType.WATER,
                 quantity = quantity,

@@ -15,7 +15,7 @@ public final class ZenvaToViewModel extends ComponentManagerBase {
     public final Navigator screenNavigator;
     public final int exerciseCount;
     public final lh.N0_2 state;
-    public final long startTime;
+    public final long userId;
     public final lh.N0_2 isLoading;
 
     public ZenvaToViewModel(
@@ -37,7 +37,7 @@ public final class ZenvaToViewModel extends ComponentManagerBase {
         this.screenNavigator = screenNavigator;
         // This cast throws ClassCastException for any SessionInfo that is not a
         // UserSessionProvider.
-        this.startTime = ((UserSessionProvider) sessionInfo).requireUserId();
+        this.userId = ((UserSessionProvider) sessionInfo).requireUserId();
         // Fixed at 6. The main continuation passes it to b1 when picking suggestions.
         this.exerciseCount = 6;
         // The screen starts in ZenvaToStates.initial, with isLoading false.

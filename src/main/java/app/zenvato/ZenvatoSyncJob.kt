@@ -54,7 +54,7 @@ class ZenvatoSyncJob(
 
     private suspend fun continueSync(exercises: List<ZenvaToExercise>) {
         val vm = viewModel
-        val userId = vm.startTime
+        val userId = vm.userId
         val dao = podDevicesDao as DaoRegistry
         // Emits whether the user has any zenvato device stored, re-queried on table changes
         val query = RoomSQLiteQuery.acquire(

@@ -22,7 +22,7 @@ public final class GameDurationViewModel extends ComponentManagerBase {
     public final SettingsUpdater configDao;
     public final BalanceGameType gameType;
     public final long defaultDuration;
-    public final long sessionLimit;
+    public final long userId;
     public final MutableStateFlow state;
     public final Navigator screenNavigator;
     
@@ -44,7 +44,7 @@ public final class GameDurationViewModel extends ComponentManagerBase {
         this.defaultDuration = daltaDor.getDefaultDuration_UwyO8pc();
         // requireUserId is called here, so building the view model needs a user session to be
         // available.
-        this.sessionLimit = ((UserSessionProvider) sessionInfo).requireUserId();
+        this.userId = ((UserSessionProvider) sessionInfo).requireUserId();
         DaltaDorSelectGameDurationState.Companion.getClass();
         // State starts as EMPTY, so the UI sees no selection until ThresholdsUpdater publishes
         // one. The job runs in the view model scope and ends with it.

@@ -10,7 +10,7 @@ class ThresholdSaver(
     suspend operator fun invoke() {
         val configDao = viewModel.configDao
         val dbValue = viewModel.gameType.dbValue
-        val sessionLimit = viewModel.sessionLimit
+        val userId = viewModel.userId
 
         // Throws IllegalStateException when nothing is selected, so nothing is written.
         val selection = selector.value ?: error("Required value was null.")
@@ -19,7 +19,7 @@ class ThresholdSaver(
         // Only the keys and the chosen minutes are set; the other two fields stay null, so the
         // stored row keeps its mode and difficulty (updateDaltaDorRecord merges).
         val entity = DaltaDorConfigEntity(
-            sessionLimit,
+            userId,
             dbValue,
             null,
             minutes,

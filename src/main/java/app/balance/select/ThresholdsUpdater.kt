@@ -17,7 +17,7 @@ class ThresholdsUpdater(
         // Null when nothing is stored for this game type and session limit, so the default is
         // used.
         val storedConfig: DaltaDorConfigEntity? =
-            configDao.fetchRecord(dbValue, viewModel.sessionLimit)
+            configDao.fetchRecord(dbValue, viewModel.userId)
         // Whole seconds only; toLong truncates any fraction of a second.
         val defaultSeconds = DurationMath.fromRaw(viewModel.defaultDuration).toLong(DurationUnit.SECONDS).toInt()
         // A stored duration wins over the default one

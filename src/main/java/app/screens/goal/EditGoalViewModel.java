@@ -34,7 +34,7 @@ public final class EditGoalViewModel extends ComponentManagerBase {
    public final AnalyticsLogger analyticsHub;
    public final WeightGoalStore userGoalDao;
    public final Navigator screenNavigator;
-   public final long startTime;
+   public final long userId;
    public final N0_2 uiState;
 
    public EditGoalViewModel(GoalRepository dispatcher, Navigator screenNavigator, WeightGoalStore userGoalDao, SessionInfo sessionInfo, AnalyticsLogger analyticsHub) {
@@ -47,8 +47,8 @@ public final class EditGoalViewModel extends ComponentManagerBase {
       this.analyticsHub = analyticsHub;
       this.userGoalDao = userGoalDao;
       this.screenNavigator = screenNavigator;
-      // The user id from the session is kept in startTime.
-      this.startTime = ((UserSessionProvider) sessionInfo).requireUserId();
+      // The user id from the session is kept in userId.
+      this.userId = ((UserSessionProvider) sessionInfo).requireUserId();
       // Assigned before the launch below, so the loader never finds uiState unset.
       this.uiState = B0_2.b(EditGoalSleepState.EMPTY);
       B_2.C(K_2.j(this), null, null, new GoalTargetLoader(this, null), 3);

@@ -30,7 +30,7 @@ class GoalSleepUploader(
             // Logging and navigating back happen only after the save succeeds; any exception keeps
             // the screen open.
             viewModel.dispatcher.saveGoal(
-                viewModel.startTime,
+                viewModel.userId,
                 GoalType.SLEEP,
                 sleepSettings.minuteOfDay.toFloat(),
                 null

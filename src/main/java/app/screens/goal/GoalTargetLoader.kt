@@ -19,7 +19,7 @@ class GoalTargetLoader(private val viewModel: EditGoalViewModel) : Function2<Any
     }
 
     suspend fun load() {
-        val sleepGoal = viewModel.userGoalDao.loadGoal(viewModel.startTime, GoalType.SLEEP) as app.band.feature.UserGoalEntity?
+        val sleepGoal = viewModel.userGoalDao.loadGoal(viewModel.userId, GoalType.SLEEP) as app.band.feature.UserGoalEntity?
         // Null when no sleep goal is stored; a fractional value is truncated, so 450.9 becomes
         // 450.
         val minutes: Int? = sleepGoal?.goalValue?.toInt()

@@ -21,9 +21,9 @@ class MapTypeLoader(
 
     suspend fun run() {
         val dao = owner.preferencesDao as UserPreferencesDao
-        // Stores the map type for this workout's startTime inside a database transaction.
+        // Stores the map type for userId inside a database transaction.
         AppUtils.executeInTransaction(dao.database) {
-            dao.updateMapType(mapType, owner.startTime)
+            dao.updateMapType(mapType, owner.userId)
         }
     }
 }

@@ -105,7 +105,7 @@ class WorkoutDetailsViewModel(
     // Not private: ViewModelActionFunction kind 21 (save) reads the loaded details' record id.
     internal lateinit var cachedDetails: WorkoutDetailsState
     private val sessionState = requireFragmentArguments(savedStateHandle) as ScreenKey
-    internal val startTime = sessionInfo.requireUserId()
+    internal val userId = sessionInfo.requireUserId()
     @JvmField
     internal val state = MutableStateFlow(value = WorkoutDetailsViewState.DEFAULT)
 
@@ -201,7 +201,7 @@ class WorkoutDetailsViewModel(
 
     internal suspend fun loadMapType(): MapType {
         // ROADMAP is used when the user has no saved map type.
-        return ((preferencesDao.getPreferences(startTime) as UserPreferenceEntity?)?.mapType ?: MapType.ROADMAP)
+        return ((preferencesDao.getPreferences(userId) as UserPreferenceEntity?)?.mapType ?: MapType.ROADMAP)
     }
 
     suspend fun checkRecordIdType() {
@@ -278,7 +278,7 @@ class WorkoutDetailsViewModel(
         type: String,
     ): WorkoutDetailsState {
         val workoutDto = privateApiService.getFollowingWorkout(
-            userId = startTime,
+            userId = userId,
             followingUserId = recordId,
             date = type,
         )

@@ -34,11 +34,11 @@ internal class WorkoutRecordLoader(
         return when (this.kind) {
             0 -> {
                 val dao = this.repository.bandDao as BandWorkoutDao
-                // The query has two placeholders. Position 1 takes startTime on the next line, and
+                // The query has two placeholders. Position 1 takes userId on the next line, and
                 // position 2 is passed with eventDate to the signal setup. "limit 1" loads at most
                 // one row even when several rows share a date.
                 val query = obtainPoolEntry(2, "SELECT * FROM band_workout_v2 WHERE userId = ? AND localEventDate = ? limit 1")
-                query.bind(1, this.repository.startTime)
+                query.bind(1, this.repository.userId)
                 val signal = ArithmeticUtils.createCancellationSignal(query, 2, this.eventDate)
                 val callable = ActivityWorkoutWithChildrenQuery(dao, query, 1)
                 // The read runs against the dao's database together with the cancellation signal
@@ -49,7 +49,7 @@ internal class WorkoutRecordLoader(
             1 -> {
                 val dao = this.repository.ropeDao as RalraTecDao
                 val query = obtainPoolEntry(2, "SELECT * FROM rope_workout WHERE userId = ? AND date = ? limit 1")
-                query.bind(1, this.repository.startTime)
+                query.bind(1, this.repository.userId)
                 val signal = ArithmeticUtils.createCancellationSignal(query, 2, this.eventDate)
                 val callable = RalraTecWithChildrenQuery(dao, query, 1)
                 AppUtils.executeInTransactionCancellable(dao.database, true, signal, callable)
@@ -58,7 +58,7 @@ internal class WorkoutRecordLoader(
             2 -> {
                 val dao = this.repository.sensorDao as SensorWorkoutDao
                 val query = obtainPoolEntry(2, "SELECT * FROM sensor_workout WHERE userId =? AND date =? limit 1")
-                query.bind(1, this.repository.startTime)
+                query.bind(1, this.repository.userId)
                 val signal = ArithmeticUtils.createCancellationSignal(query, 2, this.eventDate)
                 val callable = SensorWorkoutCallable(dao, query, 0)
                 AppUtils.executeInTransactionCancellable(dao.database, true, signal, callable)
@@ -67,7 +67,7 @@ internal class WorkoutRecordLoader(
             3 -> {
                 val dao = this.repository.zenvaToDao as ReflexWorkoutChildDao
                 val query = obtainPoolEntry(2, "SELECT * FROM zenvato_workout WHERE userId =? AND date =? limit 1")
-                query.bind(1, this.repository.startTime)
+                query.bind(1, this.repository.userId)
                 val signal = ArithmeticUtils.createCancellationSignal(query, 2, this.eventDate)
                 val callable = ExerciseSessionCallable(dao, query, 1)
                 AppUtils.executeInTransactionCancellable(dao.db, true, signal, callable)
@@ -76,7 +76,7 @@ internal class WorkoutRecordLoader(
             else -> {
                 val dao = this.repository.daltaDorDao as BalanceWorkoutChildDao
                 val query = obtainPoolEntry(2, "SELECT * FROM balance_workout WHERE userId =? AND date =? limit 1")
-                query.bind(1, this.repository.startTime)
+                query.bind(1, this.repository.userId)
                 val signal = ArithmeticUtils.createCancellationSignal(query, 2, this.eventDate)
                 val callable = SessionQueryCallable(dao, query, 1)
                 AppUtils.executeInTransactionCancellable(dao.database, true, signal, callable)

@@ -44,28 +44,28 @@ class WorkoutSaveCoroutine(
         try {
             // The server delete runs first. Local rows are removed only if it returns without
             // throwing, so a failed request leaves local data as it was.
-            owner.privateApiService.deleteWorkoutGps(owner.startTime, dateString)
+            owner.privateApiService.deleteWorkoutGps(owner.userId, dateString)
             when (workoutInfo.type) {
                 WorkoutType.BAND -> with(owner.bandDao as BandWorkoutDao) {
-                    database.withTransaction { markUnSaved(owner.startTime, sourceId) }
+                    database.withTransaction { markUnSaved(owner.userId, sourceId) }
                 }
                 WorkoutType.SENSOR -> with(owner.sensorDao as SensorWorkoutDao) {
-                    database.withTransaction { markUnSaved(owner.startTime, sourceId) }
+                    database.withTransaction { markUnSaved(owner.userId, sourceId) }
                 }
                 WorkoutType.ROPE -> with(owner.ropeDao as RalraTecDao) {
-                    database.withTransaction { markUnSaved(owner.startTime, sourceId) }
+                    database.withTransaction { markUnSaved(owner.userId, sourceId) }
                 }
                 // REFLEX and BALANCE child DAOs are keyed by the parsed event date instead of
                 // sourceId. A parse failure is thrown before the transaction starts.
                 WorkoutType.ZENVATO -> with(owner.zenvaToDao as ReflexWorkoutChildDao) {
                     val eventDate = DateFormatterKt.parseInstant(dateString)
                     database.withTransaction { 
-                        markUnSaved(owner.startTime, eventDate) 
+                        markUnSaved(owner.userId, eventDate) 
                     }
                 }
                 WorkoutType.BALANCE_BOARD -> with(owner.daltaDorDao as BalanceWorkoutChildDao) {
                     val eventDate = DateFormatterKt.parseInstant(dateString)
-                    database.withTransaction { markUnSaved(owner.startTime, eventDate) }
+                    database.withTransaction { markUnSaved(owner.userId, eventDate) }
                 }
                 else -> Unit
             }
