@@ -51,27 +51,27 @@ public final class TrainingState implements UiState {
         if (!(input instanceof TrainingState)) {
             return false;
         }
-        Object obj = input;
+        TrainingState other = (TrainingState) input;
 
-        if (this.exerciseImage != ((TrainingState)obj).exerciseImage) {
+        if (this.exerciseImage != other.exerciseImage) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.videoUrl, ((TrainingState)obj).videoUrl)) {
+        if (!Intrinsics.areEqual(this.videoUrl, other.videoUrl)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.exerciseDescription, ((TrainingState)obj).exerciseDescription)) {
+        if (!Intrinsics.areEqual(this.exerciseDescription, other.exerciseDescription)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.exerciseDescriptionAux, ((TrainingState)obj).exerciseDescriptionAux)) {
+        if (!Intrinsics.areEqual(this.exerciseDescriptionAux, other.exerciseDescriptionAux)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.exerciseLabel, ((TrainingState)obj).exerciseLabel)) {
+        if (!Intrinsics.areEqual(this.exerciseLabel, other.exerciseLabel)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.headerTileGroup, ((TrainingState)obj).headerTileGroup)) {
+        if (!Intrinsics.areEqual(this.headerTileGroup, other.headerTileGroup)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.actionItem, ((TrainingState)obj).actionItem)) {
+        if (!Intrinsics.areEqual(this.actionItem, other.actionItem)) {
             return false;
         }
         return true;
