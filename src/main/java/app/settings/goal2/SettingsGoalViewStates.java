@@ -11,10 +11,10 @@ public final class SettingsGoalViewStates {
     public final Integer title;
     public final kotlinx.collections.immutable.ImmutableList itemList;
 
-    public SettingsGoalViewStates(Integer num, kotlinx.collections.immutable.ImmutableList itemList) {
+    public SettingsGoalViewStates(Integer title, kotlinx.collections.immutable.ImmutableList itemList) {
         // itemList must be non-null; the title may be null.
         Rg.k_2.f(itemList, "itemList");
-        this.title = num;
+        this.title = title;
         this.itemList = itemList;
     }
 
