@@ -65,29 +65,29 @@ public final class SelectedRingSprite extends RingSprite {
      */
     public float sweepAngle;
 
-    public final void setZoneState(CircularZoneState newState, boolean z) {
-        int c;
+    public final void setZoneState(CircularZoneState newState, boolean isSelected) {
+        int color;
         Rg.k_2.f(newState, "newState");
         // No-op when neither the state nor the selection changed, so repeated calls don't reset
         // the paints.
-        if (this.zoneState != newState || this.selected != z) {
+        if (this.zoneState != newState || this.selected != isSelected) {
             this.zoneState = newState;
-            this.selected = z;
-            if (z) {
-                c = this.normalColor;
+            this.selected = isSelected;
+            if (isSelected) {
+                color = this.normalColor;
             } else {
-                c = this.selectedColor;
+                color = this.selectedColor;
             }
             // Ordinal 0 gives full colour and half alpha; ordinal 1 gives half and quarter alpha.
             // Other ordinals record the state but leave both paints as they were.
             switch (newState.ordinal()) {
                 case 0:
-                    this.selectedPaint.setColor(c);
-                    this.normalPaint.setColor(ColorAlpha.withAlpha(0.5f, c));
+                    this.selectedPaint.setColor(color);
+                    this.normalPaint.setColor(ColorAlpha.withAlpha(0.5f, color));
                     break;
                 case 1:
-                    this.selectedPaint.setColor(ColorAlpha.withAlpha(0.5f, c));
-                    this.normalPaint.setColor(ColorAlpha.withAlpha(0.25f, c));
+                    this.selectedPaint.setColor(ColorAlpha.withAlpha(0.5f, color));
+                    this.normalPaint.setColor(ColorAlpha.withAlpha(0.25f, color));
                     break;
                 default:
                     break;

@@ -21,22 +21,22 @@ public final class ReactionTimeDataItem {
         // hashCode; the text fields follow from them.
         this.hitIndexNumber = hitIndex;
         this.hitIndexText = String.valueOf(hitIndex);
-        String reactionTimeMs2;
+        String reactionTimeString;
         reactionTimeMs = this.reactionTimeMs;
         if (reactionTimeMs != null) {
-            reactionTimeMs2 =reactionTimeMs.toString();
+            reactionTimeString =reactionTimeMs.toString();
         } else {
-            reactionTimeMs2 = null;
+            reactionTimeString = null;
         }
-        String str;
+        String text;
 
         // For example, a time of 250 gives "250" and null gives "-".
-        if (reactionTimeMs2 == null) {
-            str = "-";
+        if (reactionTimeString == null) {
+            text = "-";
         } else {
-            str = reactionTimeMs2;
+            text = reactionTimeString;
         }
-        this.reactionTimeText = str;
+        this.reactionTimeText = text;
 
     }
 

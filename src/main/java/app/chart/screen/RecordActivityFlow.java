@@ -43,10 +43,10 @@ public final class RecordActivityFlow implements DateRangeResult {
         this.source = query;
     }
 
-    public RecordActivityFlow(DateRangeResult dateRangeResult, List list, LocalDate startDate, LocalDate endDate, DispatchFunction fetcher, long offset, SqlQueryFunction query) {
+    public RecordActivityFlow(DateRangeResult dateRangeResult, List source, LocalDate startDate, LocalDate endDate, DispatchFunction fetcher, long offset, SqlQueryFunction query) {
         this.kind = 1;
         this.upstream = dateRangeResult;
-        this.source = list;
+        this.source = source;
         this.startDate = startDate;
         this.endDate = endDate;
         this.windowSize = 13;
