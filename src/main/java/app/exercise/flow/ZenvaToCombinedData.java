@@ -31,8 +31,7 @@ public final class ZenvaToCombinedData {
             return false;
         }
         ZenvaToCombinedData that = (ZenvaToCombinedData) other;
-        Integer num = that.heartRate;
-        return Intrinsics.areEqual(this.heartRate, num) && Intrinsics.areEqual(this.data, that.data) && this.roundCount == that.roundCount;
+        return Intrinsics.areEqual(this.heartRate, that.heartRate) && Intrinsics.areEqual(this.data, that.data) && this.roundCount == that.roundCount;
     }
 
     @Override
