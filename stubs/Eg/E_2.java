@@ -1,9 +1,6 @@
-// Stand-in for kotlin.collections.MapsKt under its obfuscated name: h0 is mapCapacity, k0 is
-// putAll(map, pairs).
+// Stand-in for kotlin.collections.MapsKt under its obfuscated name: h0 is mapCapacity.
 package Eg;
 
-import java.util.Map;
-import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
 public final class E_2 {
@@ -12,10 +9,5 @@ public final class E_2 {
 
     public static int h0(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
-    }
-
-    @SuppressWarnings("unchecked")
-    public static void k0(Map map, Pair[] pairs) {
-        MapsKt.putAll(map, pairs);
     }
 }

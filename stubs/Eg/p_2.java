@@ -1,6 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt (the __CollectionsKt part) under its obfuscated
 // name, members named in the alphabetical order of the real ones: m0 getLastIndex, n0 listOf,
-// o0 listOfNotNull, p0 mutableListOf, s0 throwCountOverflow, t0 throwIndexOverflow.
+// s0 throwCountOverflow, t0 throwIndexOverflow.
 package Eg;
 
 import java.util.List;
@@ -17,15 +17,6 @@ public final class p_2 {
     @SafeVarargs
     public static List n0(Object... elements) {
         return CollectionsKt.listOf(elements);
-    }
-
-    public static List o0(Object element) {
-        return CollectionsKt.listOfNotNull(element);
-    }
-
-    @SafeVarargs
-    public static List p0(Object... elements) {
-        return CollectionsKt.mutableListOf(elements);
     }
 
     public static void s0() {

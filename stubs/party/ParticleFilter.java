@@ -1,6 +1,6 @@
 // Stand-in for the filter konfetti's PartySystem drops finished particles with
 // (activeParticles.removeAll { it.isDead() }) under an invented name: ALIVE answers true for a
-// particle that is no longer alive, so collections.CollectionOps.removeWhere keeps the live ones.
+// particle that is no longer alive, so CollectionsKt.removeAll keeps the live ones.
 package party;
 
 import emitter.Particle;

@@ -1,7 +1,6 @@
 package account;
 
 import app.component.base.ComponentManagerBase;
-import app.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import app.haptics.SessionInfo;
@@ -11,6 +10,7 @@ import app.session4.SessionManager;
 import app.session4.UserSessionProvider;
 import app.state3.AnalyticsLogger;
 import app.user2.DeleteAccountUseCase;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class DeleteAccountViewModel extends ComponentManagerBase {
 
@@ -40,7 +40,7 @@ public final class DeleteAccountViewModel extends ComponentManagerBase {
         this.analyticsHub = analyticsLogger;
         this.privateApiService = userApi;
         // The state starts idle: not loading and no error.
-        MutableStateFlow stateFlow = Flow.mutableStateFlow(new DeleteAccountState(false, false));
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new DeleteAccountState(false, false));
         this.uiState = stateFlow;
         // The cast throws ClassCastException unless sessionInfo is a UserSessionProvider. The id
         // is read once here and kept.

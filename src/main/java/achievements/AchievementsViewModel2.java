@@ -6,7 +6,6 @@ import app.bluetooth.DateFormatHelper;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import flows.StateFlows;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,6 +28,7 @@ import app.resources.text.TextSource;
 import app.session4.UserSessionProvider;
 
 import app.component.base.ComponentManagerBase;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Owns the achievements screen state and starts loading it as soon as it is constructed.
@@ -59,7 +59,7 @@ public final class AchievementsViewModel2 extends ComponentManagerBase {
         EmptyItemLists emptyItemLists = EmptyItemLists.empty;
         // The state starts with an empty title and empty lists, so the screen has a value before
         // any loading finishes.
-        this.state = StateFlows.createMutableStateFlow(new AllAchievementState(textSource, emptyItemLists, emptyItemLists));
+        this.state = StateFlowKt.MutableStateFlow(new AllAchievementState(textSource, emptyItemLists, emptyItemLists));
         // The loader is launched last, once the state exists. It runs in viewModelScope and ends
         // with it.
         AchievementsLoader achievementsLoader = new AchievementsLoader(this);

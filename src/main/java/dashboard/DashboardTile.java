@@ -16,7 +16,6 @@ import app.dashboard.screen.ScreenKey;
 
 import app.flow.DateRangeResult;
 import app.flow.DateRangeValue;
-import app.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 
@@ -132,7 +131,7 @@ public final class DashboardTile implements ScreenFactory {
                 // Goal and today's total are combined into CombinedData2. distinctUntilChanged
                 // drops pairs equal to the previous one, so repeated emissions do not reach
                 // MappedFlow.
-                return DateRangeResult.of(new SuspendFlowAdapter(20, Flow.distinctUntilChanged(FlowKt.combine(observeGoal, energyFlow, combinedDataConstructor)), this));
+                return DateRangeResult.of(new SuspendFlowAdapter(20, FlowKt.distinctUntilChanged(FlowKt.combine(observeGoal, energyFlow, combinedDataConstructor)), this));
             default:
                 DateRangeResult observeGoal2 = this.userGoalsCache.observeGoal(GoalType.STEPS);
                 BandSportDao bandSportDao2 = (BandSportDao) this.bandDao;
@@ -146,7 +145,7 @@ public final class DashboardTile implements ScreenFactory {
                 // The steps branch combines through the same CombinedData2 constructor (named
                 // StepsFunctionReference here before) and wraps the result in DateRangeValue rather
                 // than MappedFlow.
-                return new DateRangeValue(14, Flow.distinctUntilChanged(FlowKt.combine(observeGoal2, stepsFlow, stepsFunctionReference)), this);
+                return new DateRangeValue(14, FlowKt.distinctUntilChanged(FlowKt.combine(observeGoal2, stepsFlow, stepsFunctionReference)), this);
         }
     }
 

@@ -1,6 +1,6 @@
 package obstacles;
 
-import collections.ArrayUtilsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.balance.game.PositionalGameInput;
 
@@ -22,11 +22,11 @@ public abstract class ObstacleLayoutTwo {
         ObstaclePosition obstaclePosition3 = ObstaclePosition.RIGHT;
         // The positions run CENTER, LEFT, CENTER, RIGHT, CENTER. The third arguments are 1, 3, 2,
         // 3, 1, so the first and last entries are identical.
-        primaryObstacles = ArrayUtilsKt.listOf(new PositionalGameInput[]{new PositionalGameInput(40, obstaclePosition, 1.0f, 3.0f), new PositionalGameInput(40, obstaclePosition2, 3.0f, 3.0f), new PositionalGameInput(40, obstaclePosition, 2.0f, 3.0f), new PositionalGameInput(40, obstaclePosition3, 3.0f, 3.0f), new PositionalGameInput(40, obstaclePosition, 1.0f, 3.0f)});
+        primaryObstacles = CollectionsKt.listOf(new PositionalGameInput[]{new PositionalGameInput(40, obstaclePosition, 1.0f, 3.0f), new PositionalGameInput(40, obstaclePosition2, 3.0f, 3.0f), new PositionalGameInput(40, obstaclePosition, 2.0f, 3.0f), new PositionalGameInput(40, obstaclePosition3, 3.0f, 3.0f), new PositionalGameInput(40, obstaclePosition, 1.0f, 3.0f)});
         // Each third argument is double the primary value: 2, 6, 4, 6, 2.
-        secondaryObstacles = ArrayUtilsKt.listOf(new PositionalGameInput[]{new PositionalGameInput(30, obstaclePosition, 2.0f, 3.0f), new PositionalGameInput(30, obstaclePosition2, 6.0f, 3.0f), new PositionalGameInput(30, obstaclePosition, 4.0f, 3.0f), new PositionalGameInput(30, obstaclePosition3, 6.0f, 3.0f), new PositionalGameInput(30, obstaclePosition, 2.0f, 3.0f)});
+        secondaryObstacles = CollectionsKt.listOf(new PositionalGameInput[]{new PositionalGameInput(30, obstaclePosition, 2.0f, 3.0f), new PositionalGameInput(30, obstaclePosition2, 6.0f, 3.0f), new PositionalGameInput(30, obstaclePosition, 4.0f, 3.0f), new PositionalGameInput(30, obstaclePosition3, 6.0f, 3.0f), new PositionalGameInput(30, obstaclePosition, 2.0f, 3.0f)});
         // Each third argument is triple the primary value: 3, 9, 6, 9, 3. The last argument here
         // is 2 rather than 3.
-        tertiaryObstacles = ArrayUtilsKt.listOf(new PositionalGameInput[]{new PositionalGameInput(25, obstaclePosition, 3.0f, 2.0f), new PositionalGameInput(25, obstaclePosition2, 9.0f, 2.0f), new PositionalGameInput(25, obstaclePosition, 6.0f, 2.0f), new PositionalGameInput(25, obstaclePosition3, 9.0f, 2.0f), new PositionalGameInput(25, obstaclePosition, 3.0f, 2.0f)});
+        tertiaryObstacles = CollectionsKt.listOf(new PositionalGameInput[]{new PositionalGameInput(25, obstaclePosition, 3.0f, 2.0f), new PositionalGameInput(25, obstaclePosition2, 9.0f, 2.0f), new PositionalGameInput(25, obstaclePosition, 6.0f, 2.0f), new PositionalGameInput(25, obstaclePosition3, 9.0f, 2.0f), new PositionalGameInput(25, obstaclePosition, 3.0f, 2.0f)});
     }
 }

@@ -11,6 +11,7 @@ import app.util.ArithmeticUtils;
 import com.pelbetro.icons.ThemedColor;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Metabolic-age record on a fixed 0..100 chart. equals and hashCode leave out range and bars
@@ -47,7 +48,7 @@ public final class MetabolicAgeRecord extends ScaleRecord {
                 // Equal values also land here and give a zero-length BlueBrandon bar.
                 chartBar = new ChartBar(value, secondaryValue, ThemedColor.BlueBrandon, null, 8);
             }
-            this.bars = com.google.common.reflect.UiUtils.singletonListOf(chartBar);
+            this.bars = CollectionsKt.listOf(chartBar);
         } else {
             // With value 0 no bar is built, and Eg.y_2.a is used instead.
             this.bars = Eg.y_2.a;

@@ -13,6 +13,7 @@ import app.resources.text.TextSource;
 import app.util.ArithmeticUtils;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Muscle-mass record plotted against body weight. equals and hashCode leave out range and bars
@@ -39,7 +40,7 @@ public final class MuscleMassRecord extends ScaleRecord {
         // example, value 30 and weight 75 fill 40% of the chart.
         this.range = new ChartRange(0.0f, weight);
         // A bar is always built, even when value is 0, unlike the metabolic-age record.
-        this.bars = com.google.common.reflect.UiUtils.singletonListOf(new ChartBar(0.0f, value, ThemedColor.BlueFlame, null, 8));
+        this.bars = CollectionsKt.listOf(new ChartBar(0.0f, value, ThemedColor.BlueFlame, null, 8));
     }
 
     @Override

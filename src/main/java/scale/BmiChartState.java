@@ -37,6 +37,7 @@ import app.resources.text.TextSource;
 import app.units.BodyMetrics;
 
 import app.util.ArithmeticUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Line chart of BMI per record, coloured and annotated from the latest BMI.
@@ -71,7 +72,7 @@ public final class BmiChartState implements ChartScreenModel {
             WeightGraphData graphData = (WeightGraphData)item;
             LocalDate date = graphData.date;
             // the last entry is flagged with 1
-            int isLast = index == p_2.m0(data) ? 1 : 0;
+            int isLast = index == CollectionsKt.getLastIndex(data) ? 1 : 0;
             // The flag marks the final record so it can be told apart from the rest of the line.
             entries.add(new DateEntry(date, graphData.bmi, isLast));
             ++index;

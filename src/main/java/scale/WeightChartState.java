@@ -33,6 +33,7 @@ import app.resources.text.TextSource;
 import app.units.BodyMetrics;
 
 import app.util.ArithmeticUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Line chart of weight per record, with an optional reference item built from the initial weight.
@@ -74,7 +75,7 @@ public final class WeightChartState implements ChartScreenModel {
         // A single fixed colour, independent of the values.
         LineChartDataSet lineChartDataSet = new LineChartDataSet(entries, kotlin.collections.CollectionsKt.listOf(ThemedColor.BlueFlame), false, 12);
         // With no initialWeight nothing is mapped, and the null is handed to p_2.o0 as it is.
-        this.chartData = new ChartData(lineChartDataSet, p_2.o0((initialWeight == null ? null : ((ProgressItem)this.entryMapper.b(initialWeight)))), minDate, maxDate, 0.0f, 0x30);
+        this.chartData = new ChartData(lineChartDataSet, CollectionsKt.listOfNotNull((initialWeight == null ? null : ((ProgressItem)this.entryMapper.b(initialWeight)))), minDate, maxDate, 0.0f, 0x30);
     }
 
     @Override

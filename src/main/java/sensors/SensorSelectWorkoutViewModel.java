@@ -4,7 +4,6 @@ import app.session4.UserSessionProvider;
 import app.activity.ui.ActivityTypeHelper;
 import app.component.base.ComponentManagerBase;
 import app.dao.SensorRepository;
-import flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,6 +18,7 @@ import app.onboarding2.OnboardingRepository;
 import androidx.lifecycle.ViewModelKt;
 
 import onboarding.OnboardingStartStep;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * View model for the sensor workout picker. State is held in a MutableStateFlow and exposed as a
@@ -51,7 +51,7 @@ public final class SensorSelectWorkoutViewModel extends ComponentManagerBase {
         OnboardingStep onboardingStartStep = OnboardingStartStep.INSTANCE;
         // Initial state: an empty list, no selection, and onboarding at its start step. Observers
         // see this state before the launched refresh runs.
-        this.componentManager = Flow.newMutableStateFlow(new SensorSelectWorkoutState(emptyList, null, onboardingStartStep));
+        this.componentManager = StateFlowKt.MutableStateFlow(new SensorSelectWorkoutState(emptyList, null, onboardingStartStep));
         // Runs in viewModelScope, so the refresh is cancelled when the view model is cleared. Mask
         // 3 makes the two null arguments take their defaults.
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new SensorDevicesRefresh(this, null), 3);

@@ -16,6 +16,7 @@ import li.l;
 import li.m_2;
 
 import th.i_2;
+import kotlinx.serialization.SerializersKt;
 
 /**
  * Both converters share one holder, so requests and responses are encoded and decoded with the
@@ -39,7 +40,7 @@ public final class SerializationConverterFactory extends l {
       holder.getClass();
       // The serializer comes from the format's module for the declared type; parameter and method
       // annotations play no part in the choice.
-      KSerializer serializer = mg.c_2.o(((yh.b_2) (i_2) holder.format).b, type);
+      KSerializer serializer = SerializersKt.serializer(((yh.b_2) (i_2) holder.format).b, type);
       return new SerializationRequestConverter(this.mediaType, serializer, holder);
    }
 
@@ -52,7 +53,7 @@ public final class SerializationConverterFactory extends l {
       holder.getClass();
       // Same lookup as for outgoing bodies, so a type has a matching serializer in both
       // directions.
-      KSerializer serializer = mg.c_2.o(((yh.b_2) (i_2) holder.format).b, type);
+      KSerializer serializer = SerializersKt.serializer(((yh.b_2) (i_2) holder.format).b, type);
       return new SerializationResponseConverter(serializer, holder);
    }
 }

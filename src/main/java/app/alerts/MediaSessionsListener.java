@@ -12,6 +12,7 @@ import com.pelbetro.connectivitysdk.Messages.MusicActionType;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.core.content.ContextCompat;
 
 /**
  * Keeps a live list of active media sessions, read through the notification listener component.
@@ -24,7 +25,7 @@ public final class MediaSessionsListener implements MediaSessionManager.OnActive
     public MediaSessionsListener(Context context) {
         Rg.k_2.f(context, "context");
         this.notificationComponent = new ComponentName(context, NotificationService.class);
-        Object service = A1.d_2.b(context, MediaSessionManager.class);
+        Object service = ContextCompat.getSystemService(context, MediaSessionManager.class);
         if (service != null) {
             this.sessionManager = (MediaSessionManager) service;
             ArrayList sessions = new ArrayList();

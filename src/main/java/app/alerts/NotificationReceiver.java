@@ -12,6 +12,7 @@ import android.telephony.SmsMessage;
 import app.followup.ui.ReceiverCompat;
 
 import com.pelbetro.calneza.NotificationService;
+import androidx.core.content.IntentCompat;
 
 /**
  * Receives either forwarded app notifications (mode 0) or incoming SMS (mode 1), passing each
@@ -44,7 +45,7 @@ public final class NotificationReceiver extends BroadcastReceiver {
                 // From API 34 a typed extra getter is used. Older releases fetch the extra untyped
                 // and drop it unless it is an AppNotificationEnvelope.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-                    envelope = (AppNotificationEnvelope) A1.l.c(intent, "NotificationService.PELBETRO_NOTIFICATION_ALERT_ID", AppNotificationEnvelope.class);
+                    envelope = (AppNotificationEnvelope) IntentCompat.getParcelableExtra(intent, "NotificationService.PELBETRO_NOTIFICATION_ALERT_ID", AppNotificationEnvelope.class);
                 } else {
                     Object parcelableExtra = intent.getParcelableExtra("NotificationService.PELBETRO_NOTIFICATION_ALERT_ID");
                     Class cls = AppNotificationEnvelope.class;

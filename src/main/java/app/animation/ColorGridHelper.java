@@ -7,7 +7,6 @@ import nl.dionsegijn.konfetti.compose.KonfettiViewKt;
 import nl.dionsegijn.konfetti.core.Party;
 import nl.dionsegijn.konfetti.core.Rotation;
 import nl.dionsegijn.konfetti.core.emitter.EmitterConfig;
-import collections.ArrayUtilsKt;
 import collections.CollectionUtils;
 import app.graphics.BrushHolder;
 import app.graphics.ColorValue;
@@ -15,6 +14,7 @@ import modifier.UiModifier;
 import runtime.ComposerHost;
 import runtime.RememberSentinel;
 import runtime.RestartScope;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ColorGridHelper {
 
@@ -25,7 +25,7 @@ public abstract class ColorGridHelper {
         palette[1] = new ColorValue(BrushHolder.colorOf(4294931053L));
         palette[2] = new ColorValue(BrushHolder.colorOf(4294193261L));
         palette[3] = new ColorValue(BrushHolder.colorOf(4290022895L));
-        ArrayUtilsKt.listOf(palette);
+        CollectionsKt.listOf(palette);
     }
 
     /** Draws the confetti burst of the given party (konfetti's KonfettiView), with its colours remembered as ARGB integers. */

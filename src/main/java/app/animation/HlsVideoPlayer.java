@@ -30,6 +30,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.ui.frame.c0_2;
+import androidx.media3.common.util.Assertions;
 
 /**
  * Plays one HLS stream read through the shared disk cache and mirrors player callbacks into state,
@@ -45,7 +46,7 @@ public final class HlsVideoPlayer implements m2.L {
         Rg.k_2.f(videoUrl, "videoUrl");
         this.playerId = playerId;
         v2.l builder = new v2.l(context);
-        p2.b_2.i(true ^ builder.t);
+        Assertions.checkState(true ^ builder.t);
         builder.t = true;
         v2.y_2 exoPlayer = new v2.y_2(builder);
         SourceInfo localConfig = null;

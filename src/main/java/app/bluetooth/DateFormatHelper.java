@@ -20,7 +20,6 @@ import com.pelbetro.core_android.util.date.DateTimePattern;
 import com.pelbetro.core_android.util.date.TimeMode;
 import com.pelbetro.core_android.util.date.TimePattern;
 import com.pelbetro.icons.ThemedColor;
-import app.kotlin.collections.ArrayUtilsKt;
 import app.kotlin.collections.CollectionUtils;
 import app.util.ArithmeticUtils;
 
@@ -32,6 +31,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 /**
  * Formats sleep, achievement and timestamp text. All local dates and times use the system default
@@ -99,7 +99,7 @@ public final class DateFormatHelper {
         // Always four items, in fixed order: total, deep, light, awake. The last resource of each
         // switches at 60 minutes, the same point where formatMinutes moves from bare minutes to
         // hh:mm.
-        return ArrayUtilsKt.asList(new DetailedSleepItem[]{new DetailedSleepItem(ThemedColor.Grey2, 2131821041, 2131821042, formatMinutes(sleep.totalSleepMinutes), sleep.totalSleepMinutes < 60 ? 2131821816 : 2131821691), new DetailedSleepItem(ThemedColor.BlueRuffle, 2131821039, 2131821040, formatMinutes(sleep.deepSleepMinutes), sleep.deepSleepMinutes < 60 ? 2131821816 : 2131821691), new DetailedSleepItem(ThemedColor.BlueBrandon, 2131821043, 2131821044, formatMinutes(sleep.lightSleepMinutes), sleep.lightSleepMinutes < 60 ? 2131821816 : 2131821691), new DetailedSleepItem(ThemedColor.RoseCameo, 2131821037, 2131821038, formatMinutes(sleep.awakeSleepMinutes), sleep.awakeSleepMinutes < 60 ? 2131821816 : 2131821691)});
+        return ArraysKt.asList(new DetailedSleepItem[]{new DetailedSleepItem(ThemedColor.Grey2, 2131821041, 2131821042, formatMinutes(sleep.totalSleepMinutes), sleep.totalSleepMinutes < 60 ? 2131821816 : 2131821691), new DetailedSleepItem(ThemedColor.BlueRuffle, 2131821039, 2131821040, formatMinutes(sleep.deepSleepMinutes), sleep.deepSleepMinutes < 60 ? 2131821816 : 2131821691), new DetailedSleepItem(ThemedColor.BlueBrandon, 2131821043, 2131821044, formatMinutes(sleep.lightSleepMinutes), sleep.lightSleepMinutes < 60 ? 2131821816 : 2131821691), new DetailedSleepItem(ThemedColor.RoseCameo, 2131821037, 2131821038, formatMinutes(sleep.awakeSleepMinutes), sleep.awakeSleepMinutes < 60 ? 2131821816 : 2131821691)});
     }
 
     public static final String formatMinutes(int minutes) {

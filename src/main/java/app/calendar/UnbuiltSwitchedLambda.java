@@ -21,6 +21,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import com.pelbetro.core.io.enumerations.ConsumableType;
 import com.pelbetro.core.io.enumerations.GoalType;
 import java.io.File;
+import androidx.core.content.ContextCompat;
 
 /**
  * The kinds of SwitchedLambda that nothing in this tree builds, moved here as they were
@@ -91,7 +92,7 @@ final class UnbuiltSwitchedLambda extends Rg.l implements kotlin.jvm.functions.F
                 c2.s_2 fragmentHost = bandSettingsFragment.A0;
                 // Throws if the fragment has no host, so this must only run while it is attached.
                 if (fragmentHost != null) {
-                    A1.a_2.b(fragmentHost.b, intent, null);
+                    ContextCompat.startActivity(fragmentHost.b, intent, null);
                     return Dg.y_2.a;
                 }
                 throw new IllegalStateException("Fragment " + bandSettingsFragment + " not attached to Activity");

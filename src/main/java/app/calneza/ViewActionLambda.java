@@ -17,7 +17,6 @@ import app.chart2.DateEntry;
 import app.chart2.IconBarDataSet;
 import tags.IconTypeNone;
 import app.chart2.LineChartDataSet;
-import collections.CollectionOps;
 import collections.CollectionUtils;
 import collections.EmptyItems;
 import app.graphics.BrushHolder;
@@ -66,6 +65,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One callback type serves several call sites, and kind picks the branch in invoke. The meaning
@@ -193,7 +193,7 @@ public final class ViewActionLambda extends Lambda implements UnaryFunction {
                                 stackEntryIterator.next();
                                 paletteRepeats.add(barPaletteColors);
                             }
-                            barColors = CollectionUtils.flatten(paletteRepeats);
+                            barColors = CollectionsKt.flatten(paletteRepeats);
                         } else {
                             Iterable barEntries = (Iterable) iconBarDataSet.itemList;
                             barColors = new ArrayList(CollectionUtils.collectionSizeOrDefault(barEntries, 10));
@@ -525,7 +525,7 @@ public final class ViewActionLambda extends Lambda implements UnaryFunction {
                     particle.argb = particle.alpha << 24 | particle.color & 0xffffff;
                     particle.visible = rect.contains((int) position.x, (int) position.y);
                 }
-                CollectionOps.removeWhere(particles, ParticleFilter.ALIVE);
+                CollectionsKt.removeAll(particles, ParticleFilter.ALIVE);
                 ArrayList visibleParticles = new ArrayList();
                 // Only particles inside the draw area are rendered. Off-screen ones stay in the
                 // list and keep simulating.
@@ -543,6 +543,6 @@ public final class ViewActionLambda extends Lambda implements UnaryFunction {
             }
             arrayList.add(result);
         }
-        ((MutableStringState) this.second).setValue(CollectionUtils.flatten(arrayList));
+        ((MutableStringState) this.second).setValue(CollectionsKt.flatten(arrayList));
     }
 }

@@ -7,10 +7,11 @@ import app.functional.types.UnaryFunction;
 import app.graphics.BrushHolder;
 import geometry.Size;
 import kotlin.Unit;
-import app.kotlin.collections.ArrayUtilsKt;
 import app.kotlin.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.workout.details.PodReactionTimeState;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.geometry.SizeKt;
 
 /**
  * One class for two lambdas, picked by branch: 0 builds a WebView, any other value draws a divider
@@ -48,13 +49,13 @@ public final class WebViewFactoryLambda extends Lambda implements UnaryFunction 
                 S0.d_2 drawScope = (S0.d_2) obj;
                 Intrinsics.f(drawScope, "$this$drawBehind");
                 // With an empty marker array lastIndex is -1, so every mode value draws a divider.
-                int lastIndex = ArrayUtilsKt.lastIndex(((PodReactionTimeState) this.holder).reactionMarkers);
+                int lastIndex = CollectionsKt.getLastIndex(((PodReactionTimeState) this.holder).reactionMarkers);
                 // every item but the last one gets a divider line
                 if (this.mode != lastIndex) {
                     float height = Size.height(drawScope.f());
                     float thickness = 1;
                     long start = BrushHolder.pack(0.0F, height - drawScope.z(thickness));
-                    long end = sizes.SizePacking.pack(Size.width(drawScope.f()), drawScope.z(thickness));
+                    long end = SizeKt.Size(Size.width(drawScope.f()), drawScope.z(thickness));
                     S0.d_2.v0(drawScope, this.color, start, end, 0.0F, 120);
                 }
                 return Unit.INSTANCE;

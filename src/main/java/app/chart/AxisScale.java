@@ -1,6 +1,5 @@
 package app.chart;
 
-import collections.CollectionHelpers;
 import collections.IterableHelpers;
 import com.google.common.reflect.UiUtils;
 import com.pelbetro.icons.ThemedColor;
@@ -11,6 +10,7 @@ import ranges.SteppedLongRange;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class AxisScale {
     public final List bars;
@@ -40,15 +40,15 @@ public final class AxisScale {
         long step = (end - start) / ((long) 8.0f - 1L);
         UiUtils.checkStepIsPositive(step > 0L, step);
         long signedStep = range.step <= 0L ? -step : step;
-        Iterable iterable = (Iterable) CollectionHelpers.toList(new SteppedLongRange(start, range.last, signedStep));
+        Iterable iterable = (Iterable) CollectionsKt.toList(new SteppedLongRange(start, range.last, signedStep));
         ArrayList arrayList = new ArrayList(IterableHelpers.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             arrayList.add(Float.valueOf(((Number) it.next()).longValue()));
         }
         // Ticks pass through a set, so equal values appear only once.
-        this.tickValues = CollectionHelpers.asList(CollectionHelpers.toSet(arrayList));
-        this.tickRange = new ChartRange(((Number) CollectionHelpers.first(arrayList)).floatValue(), ((Number) CollectionHelpers.last(arrayList)).floatValue());
+        this.tickValues = CollectionsKt.toList(CollectionsKt.toSet(arrayList));
+        this.tickRange = new ChartRange(((Number) CollectionsKt.first(arrayList)).floatValue(), ((Number) CollectionsKt.last(arrayList)).floatValue());
         // Values within 0.5 of each other count as unchanged and draw a green point bar at the
         // lower value. Otherwise a rise is green and a fall red.
         boolean unchanged = Math.abs(this.maxValue - this.minValue) <= 0.5f;
@@ -58,6 +58,6 @@ public final class AxisScale {
         float lower = to > from ? from : to;
         ThemedColor themedColor = unchanged ? ThemedColor.GreenCameo : to > from ? ThemedColor.GreenCameo : ThemedColor.SunsetRed;
         // A maxValue of 0 gives a zero-width bar at minValue.
-        this.bars = UiUtils.singletonListOf(to == 0.0f ? new ChartBar(from, from, themedColor, null, 8) : unchanged ? new ChartBar(lower, lower, themedColor, null, 8) : new ChartBar(lower, upper, themedColor, null, 8));
+        this.bars = CollectionsKt.listOf(to == 0.0f ? new ChartBar(from, from, themedColor, null, 8) : unchanged ? new ChartBar(lower, lower, themedColor, null, 8) : new ChartBar(lower, upper, themedColor, null, 8));
     }
 }

@@ -5,7 +5,6 @@ import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.paging.LoadType;
 import channels.EventChannel;
 import channels.EventSink;
-import com.google.common.reflect.UiUtils;
 import com.pelbetro.icons.ThemedColor;
 import composables.ComposableFunction;
 import app.ui.compose2.ComposeUtilsKt;
@@ -34,6 +33,7 @@ import state.SavedValueHolder;
 import app.theme2.ThemedColors;
 
 import java.util.List;
+import kotlin.ranges.RangesKt;
 
 /**
  * kind picks the body: 0 draws bars on a canvas, 1 handles a pointer change, 2 rebuilds a
@@ -85,11 +85,11 @@ public final class ChartLambda extends Lambda implements Function1 {
                     ChartBar chartBar = (ChartBar) list.get(i);
                     ChartRange chartRange = scaleIntervalItem.range;
                     float floatValue = chartRange.min;
-                    float coerceInFloat = UiUtils.coerceInFloat(chartBar.fromX, floatValue, chartRange.max);
+                    float coerceInFloat = RangesKt.coerceIn(chartBar.fromX, floatValue, chartRange.max);
                     // Bar ends are clamped into the range and then mapped to x. A range of 40 to
                     // 100, a bar of 55 to 85 and a width of 300 give x 75 and 225.
                     float width = SizeUtils.width(drawScope.getSize()) * ((coerceInFloat - floatValue) / (chartRange.max - floatValue));
-                    float toFraction = (UiUtils.coerceInFloat(chartBar.toX, floatValue, chartRange.max) - floatValue) / (chartRange.max - floatValue);
+                    float toFraction = (RangesKt.coerceIn(chartBar.toX, floatValue, chartRange.max) - floatValue) / (chartRange.max - floatValue);
                     float width2 = SizeUtils.width(drawScope.getSize()) * toFraction;
                     SavedValueHolder progress = (SavedValueHolder) this.callback;
                     ThemedColor color = chartBar.color;

@@ -3,7 +3,6 @@ package app.chart2;
 import android.content.Context;
 
 import app.chart3.ChartAxisFormatter;
-import collections.ArrayUtilsKt;
 import app.functional.types.BinaryFunction;
 import app.resources.text.LiteralText;
 import app.resources.text.TextSource;
@@ -11,6 +10,7 @@ import app.resources.text.TextSource;
 import com.pelbetro.icons.ThemedColor;
 
 import java.time.LocalDate;
+import kotlin.collections.ArraysKt;
 
 /**
  * Fixed sample model with eleven daily entries ending today and two progress items.
@@ -37,7 +37,7 @@ public final class ChartDemoModel implements ChartScreenModel {
         entries[9] = new DateEntry(LocalDate.now().minusDays(1), 4000.0f, 0);
         entries[10] = new DateEntry(LocalDate.now(), 1000.0f, 0);
 
-        LineChartDataSet dataSet = new LineChartDataSet(ArrayUtilsKt.toList(entries), null, false, 14);
+        LineChartDataSet dataSet = new LineChartDataSet(ArraysKt.toList(entries), null, false, 14);
         ThemedColor themedColor = ThemedColor.GreenCameo;
         // defaults 24 is 0x8 | 0x10. ProgressItem reads only 0x8, so showValue becomes true
         // despite the false argument.
@@ -46,7 +46,7 @@ public final class ChartDemoModel implements ChartScreenModel {
                 new ProgressItem(ThemedColor.SunsetRed, app.resources.text.TextFactory.literalText("HeartRate: 77 bpm"), 5000.0f, false, 24)
         };
 
-        chartData = new ChartData(dataSet, ArrayUtilsKt.toList(legends), LocalDate.now().minusDays(10), LocalDate.now(), 0.0f, 48);
+        chartData = new ChartData(dataSet, ArraysKt.toList(legends), LocalDate.now().minusDays(10), LocalDate.now(), 0.0f, 48);
 
         chartTitle  = app.resources.text.TextFactory.literalText("Chart Title");
     }

@@ -10,12 +10,12 @@ import app.datetime.DateFormatterHolder;
 import app.datetime.DateFormatterKt;
 import app.datetime.DefaultDateFormatter;
 import app.device.model.DateRange;
-import app.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.ReadOnlyStateFlow;
 import app.functional.types.BinaryFunction;
 import app.functional.types.UnaryFunction;
 import app.kotlin.intrinsics.Intrinsics;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the init and update callbacks, the header data flow and the screen model flow. stateFlow
@@ -58,7 +58,7 @@ public final class ChartFullScreenState {
         Intrinsics.checkNotNullExpressionValue(rangeEnd, "now(...)");
         DateRange currentRange = new DateRange(rangeStart, rangeEnd);
         ChartFullScreenStateViewMode mode = ChartFullScreenStateViewMode.ALL;
-        MutableStateFlow initialFlow = Flow.createStateFlow(new HeaderInfo(labelFormatter, initialRange, fullDateRange, currentRange, mode, "10"));
+        MutableStateFlow initialFlow = StateFlowKt.MutableStateFlow(new HeaderInfo(labelFormatter, initialRange, fullDateRange, currentRange, mode, "10"));
         new ChartFullScreenState(initLambda, resetLambda, range, initialFlow);
     }
 
@@ -70,7 +70,7 @@ public final class ChartFullScreenState {
         // dataFlow and stateFlowView are read-only views. Writes go through initialData and
         // stateFlow.
         this.dataFlow = new ReadOnlyStateFlow(initialData);
-        this.stateFlow = Flow.createStateFlow(null);
+        this.stateFlow = StateFlowKt.MutableStateFlow(null);
         this.stateFlowView = new ReadOnlyStateFlow(this.stateFlow);
     }
 
@@ -82,7 +82,7 @@ public final class ChartFullScreenState {
 
     // Starts in custom mode with the same range for all three header ranges
     private ChartFullScreenState(UnaryFunction onInit, BinaryFunction onUpdate, DateRange range, String label) {
-        this(onInit, onUpdate, range, Flow.createStateFlow(new HeaderInfo(new DateLabelFormatter(DateFormatterKt.getFormatter()), range, range, range, ChartFullScreenStateViewMode.CUSTOM, label)));
+        this(onInit, onUpdate, range, StateFlowKt.MutableStateFlow(new HeaderInfo(new DateLabelFormatter(DateFormatterKt.getFormatter()), range, range, range, ChartFullScreenStateViewMode.CUSTOM, label)));
     }
 
     /**

@@ -13,7 +13,6 @@ import app.resources.text.TextFactory;
 import app.resources.text.TextSource;
 import app.kotlin.collections.CollectionUtils;
 
-import com.google.common.reflect.UiUtils;
 import com.pelbetro.core_android.compose.component.chart.ChartFullScreenStateViewMode;
 
 import java.time.LocalDate;
@@ -21,6 +20,7 @@ import java.time.temporal.ChronoUnit;
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.ranges.RangesKt;
 
 /**
  * A full-screen wrapper around another chart model. Colour, unit, value format and click handler
@@ -81,7 +81,7 @@ public final class FullScreenChartState implements ChartScreenModel {
             // of 1 year 11 months gives 1, which is raised to 4, and a span of 9 years gives 6.
             case ALL:
                 // One column per year in range, kept between 4 and 6
-                columns = UiUtils.coerceInInt((int) ChronoUnit.YEARS.between(LocalDate.ofEpochDay((long) this.originalState.getChartData().minX), LocalDate.ofEpochDay((long) this.originalState.getChartData().maxX)), 4, 6);
+                columns = RangesKt.coerceIn((int) ChronoUnit.YEARS.between(LocalDate.ofEpochDay((long) this.originalState.getChartData().minX), LocalDate.ofEpochDay((long) this.originalState.getChartData().maxX)), 4, 6);
                 break;
             default:
                 throw new IllegalBranchException(1, false);

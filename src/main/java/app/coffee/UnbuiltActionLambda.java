@@ -28,6 +28,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import lh.N0_2;
+import kotlin.text.StringsKt;
 
 /**
  * The indices of ActionLambda that nothing in this tree builds, moved here as they were
@@ -150,7 +151,7 @@ final class UnbuiltActionLambda extends Rg.i_2 implements Function0 {
                     }
                     ZenvaToExercise exercise = exerciseViewModel4.exercise;
                     if (exercise != null) {
-                        String message = Zg.l.c0("\n                    Starting an exercise with incorrect pod config!\n                    RequiredPodCount: "
+                        String message = StringsKt.trimIndent("\n                    Starting an exercise with incorrect pod config!\n                    RequiredPodCount: "
                                 + exercise.configuration.requiredPodCount + "\n                    ConnectedPodCount: " + pods.size()
                                 + "\n                ");
                         throw new IllegalStateException(message);

@@ -14,9 +14,9 @@ import com.pelbetro.core.io.XDeviceModel;
 
 import h2.H_2;
 
-import app.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ScreenViewModel extends ComponentManagerBase {
     public final XDeviceModel.Balance model;
@@ -58,7 +58,7 @@ public final class ScreenViewModel extends ComponentManagerBase {
         }
         // Text, icon and modelRes are fixed at construction. uiState starts from this single
         // DeviceDetailsState and is exposed through componentManager().
-        this.uiState = Flow.mutableStateFlow(new DeviceDetailsState(modelRes, textRes, typedIconPainter));
+        this.uiState = StateFlowKt.MutableStateFlow(new DeviceDetailsState(modelRes, textRes, typedIconPainter));
     }
 
     @Override

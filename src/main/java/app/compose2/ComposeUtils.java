@@ -31,7 +31,6 @@ import app.chart.graph.ChartHolder;
 import app.chart.graph.ChartOffsetLambda;
 import app.chart.graph.ChartSeriesContent;
 import telmevia.ToIntConverter;
-import lists.ListFactory;
 import androidx.fragment.app.Fragment;
 import androidx.room.RoomDatabase;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -128,6 +127,7 @@ import com.pelbetro.smartrope.api.RalraTecType;
 import java.time.LocalDate;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 public abstract class ComposeUtils {
     public static final CoroutineDispatcher getQueryDispatcher(RoomDatabase database) {
@@ -1176,7 +1176,7 @@ public abstract class ComposeUtils {
             ResourceIconPainter lastIcon = ExtraIcons.SETUP_LAST;
             String lastText = android.support.v4.media.session.b_2.T(2131821554, composer);
             items[2] = new OnboardingItem(lastIcon, title, lastText);
-            com.google.common.reflect.TutorialScaffold.b(null, ListFactory.listOf(items), 0, onFinished, selectedIndex, composer,
+            com.google.common.reflect.TutorialScaffold.b(null, ExtensionsKt.persistentListOf(items), 0, onFinished, selectedIndex, composer,
                     dirty << 6 & 0x1c00 | dirty << 9 & 0x70000, 5);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -25,9 +25,7 @@ import app.imageloader.LoaderInitializer;
 import app.imageloader.defaults.DefaultRequestOptions;
 import app.imageloader.options.LoaderOptions;
 import kotlin.Lazy;
-import collections.CollectionHelpers;
 import app.kotlin.collections.EmptyItems;
-import app.kotlin.collections.ArrayUtilsKt;
 import app.kotlin.intrinsics.Intrinsics;
 import app.model2.ResultSupplier;
 import app.scalegraph.ScaleGraphData;
@@ -87,6 +85,7 @@ import app.permissions.PermissionScaffolds;
 import app.animation2.ScreenState;
 import app.theme.PickerComposables;
 import app.ui.lambda.ComposableLambdas;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The members of ComposeUtils that nothing in the program calls, moved here: library code R8 had
@@ -346,7 +345,7 @@ public final class UnbuiltComposeUtils {
             ArrayList deltaList = new ArrayList<>();
             deltas = deltaList;
             Object previous = points.get(0);
-            int lastIndex = ArrayUtilsKt.lastIndex(points);
+            int lastIndex = CollectionsKt.getLastIndex(points);
             int index = 0;
             while (index < lastIndex) {
                 index++;
@@ -366,13 +365,13 @@ public final class UnbuiltComposeUtils {
         // A single delta is used as it is. The reduction below needs at least one element and
         // throws on an empty list.
         if (((Collection) deltas).size() == 1) {
-            total = ((Offset) CollectionHelpers.first(deltas)).packed;
+            total = ((Offset) CollectionsKt.first(deltas)).packed;
         } else {
             if (deltas.isEmpty()) {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
-            Object sum = CollectionHelpers.first(deltas);
-            int lastIndex = ArrayUtilsKt.lastIndex(deltas);
+            Object sum = CollectionsKt.first(deltas);
+            int lastIndex = CollectionsKt.getLastIndex(deltas);
             if (1 <= lastIndex) {
                 int index = 1;
                 while (true) {

@@ -12,7 +12,6 @@ import app.chart2.ProgressItem;
 
 import app.chart3.ChartAxisFormatter;
 
-import collections.ArrayUtilsKt;
 import app.kotlin.collections.CollectionUtils;
 
 import app.health.records.ConsumableRecordWithGoal;
@@ -23,7 +22,6 @@ import app.util.ArithmeticUtils;
 import app.resources.text.ResourceText;
 import app.resources.text.TextSource;
 
-import com.google.common.reflect.UiUtils;
 
 import com.pelbetro.core.io.enumerations.ConsumableType;
 import com.pelbetro.icons.ThemedColor;
@@ -35,6 +33,9 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 public final class CoffeeRecordChart implements ChartScreenModel {
     public final ChartData chartData;
@@ -68,11 +69,11 @@ public final class CoffeeRecordChart implements ChartScreenModel {
             arrayList2.add(new DateBarEntry(consumableRecordWithGoal.date, consumableRecordWithGoal.quantity, goalReached != 0, goalReached));
         }
         // Two colours in this fixed order; reordering the list changes which colour each bar gets.
-        IconBarDataSet iconBarDataSet = new IconBarDataSet(arrayList2, IconTypeThree.INSTANCE, ArrayUtilsKt.toList(new ThemedColor[]{ThemedColor.BrownMilk, ThemedColor.Warning}));
+        IconBarDataSet iconBarDataSet = new IconBarDataSet(arrayList2, IconTypeThree.INSTANCE, ArraysKt.toList(new ThemedColor[]{ThemedColor.BrownMilk, ThemedColor.Warning}));
         // A progress line exists only when a goal is given. The axis top is the larger of goal and
         // tallest bar, but at least 1: no goal with bars up to 0.5 gives 1, a goal of 8 with bars
         // up to 5 gives 8.
-        this.chartData = new ChartData(iconBarDataSet, ArrayUtilsKt.listOfNotNull(f != null ? (ProgressItem) this.dataMode.invoke(f) : null), localDate, localDate2, 0.0f, UiUtils.coerceAtLeastFloat(Math.max(f != null ? f.floatValue() : 0.0f, iconBarDataSet.maxValue), 1.0f));
+        this.chartData = new ChartData(iconBarDataSet, CollectionsKt.listOfNotNull(f != null ? (ProgressItem) this.dataMode.invoke(f) : null), localDate, localDate2, 0.0f, RangesKt.coerceAtLeast(Math.max(f != null ? f.floatValue() : 0.0f, iconBarDataSet.maxValue), 1.0f));
     }
 
     @Override

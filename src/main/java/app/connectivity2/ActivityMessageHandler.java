@@ -28,6 +28,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 
 public final class ActivityMessageHandler extends Rg.l implements BinaryFunction {
@@ -165,7 +166,7 @@ public final class ActivityMessageHandler extends Rg.l implements BinaryFunction
                             k_2.e(activityHistories, "getHistories(...)");
                             // The predicate is applied to the history list before the message is
                             // wrapped in a list.
-                            Eg.u_2.B0(activityHistories, DurationMissingPredicate.INSTANCE);
+                            CollectionsKt.removeAll(activityHistories, DurationMissingPredicate.INSTANCE);
                             list = kotlin.collections.CollectionsKt.listOf(messageSportsActivity);
                         }
                     }

@@ -60,7 +60,6 @@ import com.pelbetro.core.io.enumerations.DashboardViewTypes;
 import com.pelbetro.core.io.enumerations.Gender;
 import com.pelbetro.core_android.compose.component.chart.ChartFullScreenStateViewMode;
 import kotlinx.collections.immutable.ImmutableList;
-import regex.StringChecks;
 import regex.StringUtils;
 
 import java.time.LocalDate;
@@ -68,6 +67,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * One function-reference object stands in for many view-model callbacks. The branch is chosen by
@@ -182,7 +182,7 @@ public final /* synthetic */ class ValueProvider extends FunctionReferenceBase i
                     uiState = nutritionViewModel.uiState;
                 } while (!uiState.compareAndSet(value3 = uiState.getValue(),
                         FoodLogCreateFoodState.copy$default((FoodLogCreateFoodState) value3, description, null, null, null,
-                        !StringChecks.isBlank(description) && description.length() <= 30, false, false, false, false, 1006)));
+                        !StringsKt.isBlank(description) && description.length() <= 30, false, false, false, false, 1006)));
                 return Unit.INSTANCE;
             case 4:
                 String calories = (String) argument;
@@ -200,7 +200,7 @@ public final /* synthetic */ class ValueProvider extends FunctionReferenceBase i
                     intOrNull = StringUtils.toIntOrNull(calories);
                 } while (!uiState2.compareAndSet(value2,
                         FoodLogCreateFoodState.copy$default(foodLogCreateFoodState, null, calories, null, null, false, false,
-                        !StringChecks.isBlank(calories) && intOrNull != null && intOrNull.intValue() > 0 && intOrNull.intValue() <= 4999,
+                        !StringsKt.isBlank(calories) && intOrNull != null && intOrNull.intValue() > 0 && intOrNull.intValue() <= 4999,
                         false, false, 957)));
                 return Unit.INSTANCE;
             case 5:
@@ -219,7 +219,7 @@ public final /* synthetic */ class ValueProvider extends FunctionReferenceBase i
                     intOrNull2 = StringUtils.toIntOrNull(serving);
                 } while (!uiState3.compareAndSet(value,
                         FoodLogCreateFoodState.copy$default(foodLogCreateFoodState2, null, null, serving, null, false,
-                        !StringChecks.isBlank(serving) && intOrNull2 != null && intOrNull2.intValue() > 0 && intOrNull2.intValue() <= 99999,
+                        !StringsKt.isBlank(serving) && intOrNull2 != null && intOrNull2.intValue() > 0 && intOrNull2.intValue() <= 99999,
                         false, false, false, 987)));
                 return Unit.INSTANCE;
             case 6:

@@ -189,7 +189,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.BoundLambda;
 
-import lazy.LazyFactory;
 
 import dagger.Lazy;
 
@@ -253,7 +252,6 @@ import location.LocationFlowProvider;
 import location.SensorFlowProvider;
 import location.SensorUpdateProvider;
 
-import services.ServiceLocator;
 
 import app.session4.SessionManager;
 import app.session4.SessionTokenManager;
@@ -270,6 +268,8 @@ import app.onboarding2.UserPreferencesRepository;
 import app.userprefs.UserSettingsRepository;
 
 import app.sync3.WorkSyncManager;
+import kotlin.LazyKt;
+import androidx.core.content.ContextCompat;
 
 /**
  * Supplies every binding of AppComponent from one class. Each instance is fixed to one (group,
@@ -879,7 +879,7 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                VibrateHelperCompanion companion = VibrateHelper.Companion;
                // An absent Vibrator service stops the binding with IllegalStateException, whose
                // message names the Vibrator class. No fallback feedback object is returned.
-               Object service = ServiceLocator.findService(application, Vibrator.class);
+               Object service = ContextCompat.getSystemService(application, Vibrator.class);
                if (service == null) {
                   String message = "System service required: " + String.valueOf(Vibrator.class);
                   throw new IllegalStateException(message);
@@ -1433,7 +1433,7 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                         }
                      case 113:
                         instance = new MessageFlowSubscriber(ConnectivityHolder.primaryStore,
-                              LazyFactory.create(LazyThreadSafetyMode.NONE, ClientInitializer.INSTANCE));
+                              LazyKt.lazy(LazyThreadSafetyMode.NONE, ClientInitializer.INSTANCE));
                         break;
                      case 114:
                         {

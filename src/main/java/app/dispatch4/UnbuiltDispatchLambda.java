@@ -44,6 +44,7 @@ import playback.PlaybackCallback;
 import app.wallpaper.SurfaceRenderView;
 import app.rewards.Prize;
 import app.achievements.status.SettingsKey;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The cases of DispatchLambda that nothing in this tree constructs, moved here as they were
@@ -348,7 +349,7 @@ public final class UnbuiltDispatchLambda extends Lambda implements Function1 {
                                 if (pendingFonts == null) {
                                     // The queue keeps candidate order, so the background loader
                                     // sees the fonts in preference order.
-                                    pendingFonts = Eg.p_2.p0(new m1.E_2[]{font});
+                                    pendingFonts = CollectionsKt.mutableListOf(new m1.E_2[]{font});
                                 } else {
                                     pendingFonts.add(font);
                                 }

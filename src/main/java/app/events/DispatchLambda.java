@@ -55,8 +55,6 @@ import com.pelbetro.connectivitysdk.Messages.Notification;
 
 import connection.callbacks.MessageDeliveryListener;
 
-import regex.TextKt;
-import regex.TrimKt;
 
 import ralbenor.ScaleRecord;
 
@@ -76,6 +74,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.concurrent.Executor;
+import kotlin.text.StringsKt;
 
 /**
  * Several single-argument lambdas merged into one class; {@code kind} selects the body that runs.
@@ -229,7 +228,7 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
                 DisplayBrightness brightness = (DisplayBrightness) thirdArg;
                 Intrinsics.checkNotNullParameter(brightness, "brightness");
 
-                String trimmedText = TextKt.trimIndent("\n            brightness: " + brightness + "\n        ");
+                String trimmedText = StringsKt.trimIndent("\n            brightness: " + brightness + "\n        ");
 
                 SdkUtils sdk = SdkUtils.getInstance();
 
@@ -262,7 +261,7 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
                 DisplayOrientation orientation = (DisplayOrientation) thirdArg;
                 Intrinsics.checkNotNullParameter(orientation, "orientation");
 
-                String trimmedText = TextKt.trimIndent("\n            brightness: " + orientation + "\n        ");
+                String trimmedText = StringsKt.trimIndent("\n            brightness: " + orientation + "\n        ");
 
                 SdkUtils sdk = SdkUtils.getInstance();
 
@@ -305,7 +304,7 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
 
                 String weekDays = alertWeekDay.stream().map(String::valueOf).collect(java.util.stream.Collectors.joining(", "));
 
-                String trimmedText = TextKt.trimIndent("\n            AlertSedentary(\n                AlertState: " + alertState
+                String trimmedText = StringsKt.trimIndent("\n            AlertSedentary(\n                AlertState: " + alertState
                         + "\n                hourBegin: " + hourBegin + "\n                minuteBegin: "
                         + minuteBegin + "\n                hourEnd: " + hourEnd + "\n                minuteEnd: "
                         + minuteEnd + "\n                interval: " + interval + "\n                weekDay: " + weekDays
@@ -483,7 +482,7 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
 
                 // Each line is "label: value\n", and the trim drops the final newline, so "A:
                 // 1\nB: 2\n" becomes "A: 1\nB: 2".
-                String trimmedMessage = TrimKt.trim(message).toString();
+                String trimmedMessage = StringsKt.trim(message).toString();
 
                 intent.putExtra("android.intent.extra.TEXT", trimmedMessage);
 

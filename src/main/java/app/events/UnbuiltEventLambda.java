@@ -142,8 +142,6 @@ import connection.callbacks.SyncListener;
 
 import io.reactivex.internal.operators.observable.T_2;
 
-import regex.TextKt;
-import regex.TrimKt;
 
 import ralbenor.ScaleRecord;
 

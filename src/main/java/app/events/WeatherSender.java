@@ -21,8 +21,8 @@ import java.util.concurrent.Executor;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-import regex.TextKt;
 import sdk.core.ExecutorRegistry;
+import kotlin.text.StringsKt;
 
 /**
  * Sends one day's weather to the band through the delivery listener it is invoked with (an
@@ -81,7 +81,7 @@ public final class WeatherSender extends Lambda implements UnaryFunction {
 
         double highestTemperature = weather.highestTemperature;
 
-        String trimmedText5 = TextKt.trimIndent("\n            condition: " + conditionText + "\n            day: " + dayText
+        String trimmedText5 = StringsKt.trimIndent("\n            condition: " + conditionText + "\n            day: " + dayText
                 + "\n            currentTemperature: " + currentTemperature + "\n            lowestTemperature: " + lowestTemperature
                 + "\n            highestTemperature: " + highestTemperature + "\n        ");
 

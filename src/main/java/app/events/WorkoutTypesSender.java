@@ -22,8 +22,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 
-import regex.TextKt;
 import sdk.core.ExecutorRegistry;
+import kotlin.text.StringsKt;
 
 /**
  * Sends the band's workout-type list (MessageSports) through the delivery listener it is invoked
@@ -64,7 +64,7 @@ public final class WorkoutTypesSender extends Lambda implements UnaryFunction {
 
         String sportsList = CollectionsKt.joinToString((Iterable) sports, ", ", "", "", -1, "...", ActivityTypeNameMapper.instance);
 
-        String trimmedText8 = TextKt.trimIndent("\n            Sports:\n            " + sportsList + "\n        ");
+        String trimmedText8 = StringsKt.trimIndent("\n            Sports:\n            " + sportsList + "\n        ");
 
         SdkUtils sdk9 = SdkUtils.getInstance();
 

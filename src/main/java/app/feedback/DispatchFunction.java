@@ -93,7 +93,7 @@ import app.dao.WeightMeasureDaoImpl;
 import app.dao.MeasurementQueryTask;
 import app.room.RoomQueries;
 import app.query.QuerySignals;
-import com.google.common.reflect.UiUtils;
+import kotlin.ranges.RangesKt;
 
 /**
  * Bound two-argument function reference; {@link #kind} selects which target is invoked. Kinds
@@ -409,7 +409,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fun
                     ProgressCompanion progressCompanion = Progress.Companion;
                     // Clamped to 0..100, so going past the goal still shows 100. For example, 30
                     // min against a goal of 45 gives about 66.7.
-                    float percent = UiUtils.coerceInFloat(minutes * 100.0F / goal, 0.0F, 100.0F);
+                    float percent = RangesKt.coerceIn(minutes * 100.0F / goal, 0.0F, 100.0F);
                     progressCompanion.getClass();
                     float clampProgress = ProgressCompanion.clampProgress(percent);
                     // Weeks start on Sunday, and a week of a single day counts as week 1.

@@ -6,7 +6,6 @@ import app.kotlin.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.kotlin.Pair;
 import app.geometry.Offset;
-import app.geometry.OffsetKt;
 
 import androidx.compose.material3.H2_2;
 
@@ -16,6 +15,7 @@ import app.lists.ListStateImpl;
 import app.ui.core.Modifier;
 import app.ui.frame.Composer;
 import app.ui.frame.ComposerDefaults;
+import androidx.compose.ui.geometry.OffsetKt;
 
 /**
  * Body of a composed modifier that mirrors the packed origin for RTL and vertical layouts. Each
@@ -60,7 +60,7 @@ public final class OffsetModifierLambda extends Lambda implements TernaryFunctio
         if (anyChanged || remembered == empty) {
             // A flipped axis becomes 1 - value. For example, origin (0.25, 0.1) with RTL only
             // gives (0.75, 0.1).
-            long layoutPx = OffsetKt.offsetOf(isRtl ? 1 - Offset.getX(origin) : Offset.getX(origin), isVertical ? 1 - Offset.getY(origin) : Offset.getY(origin));
+            long layoutPx = OffsetKt.Offset(isRtl ? 1 - Offset.getX(origin) : Offset.getX(origin), isVertical ? 1 - Offset.getY(origin) : Offset.getY(origin));
             // first holds the mirrored offset and second holds the raw origin.
             remembered = new Pair(new Offset(layoutPx), new Offset(origin));
             composer.updateRememberedValue(remembered);

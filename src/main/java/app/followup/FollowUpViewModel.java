@@ -4,7 +4,6 @@ import app.component.base.ComponentManagerBase;
 
 import app.core.dates.Navigator;
 
-import app.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -21,6 +20,7 @@ import app.session4.UserSessionProvider;
 import app.state3.AnalyticsLogger;
 
 import app.ui3.FragmentArguments;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the follow-up request screen state, starting from DEFAULT.
@@ -48,7 +48,7 @@ public final class FollowUpViewModel extends ComponentManagerBase {
         this.userId = ((UserSessionProvider) sessionInfo).requireUserId();
         // The saved fragment arguments must be a ScreenKey; any other type fails the cast here.
         this.screenKey = (ScreenKey) FragmentArguments.requireFragmentArguments(savedStateHandle);
-        this.stateFlow = Flow.mutableStateFlow(FollowUpNewRequestState.DEFAULT);
+        this.stateFlow = StateFlowKt.MutableStateFlow(FollowUpNewRequestState.DEFAULT);
     }
 
     @Override

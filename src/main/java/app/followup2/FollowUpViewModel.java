@@ -4,11 +4,9 @@ import app.network.api.UserApi;
 import app.ui3.FragmentArguments;
 import app.session4.UserSessionProvider;
 import app.component.base.ComponentManagerBase;
-import collections.ArrayUtilsKt;
 
 import com.pelbetro.core.io.enumerations.DashboardViewTypes;
 
-import flows.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import followup.FollowUpPermissions;
@@ -19,6 +17,8 @@ import app.haptics.SessionInfo;
 import I0.t_2;
 
 import java.util.Collection;
+import kotlin.collections.ArraysKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Builds the ten permission rows and the initial state from the ScreenKey fragment arguments.
@@ -53,7 +53,7 @@ public final class FollowUpViewModel extends ComponentManagerBase {
         // below. Otherwise it is neither shown nor counted.
         Permission[] permissionArr = {new Permission(DashboardViewTypes.WEIGHT, followUpPermissions != null ? followUpPermissions.weight : false, 2131821342), new Permission(DashboardViewTypes.WATER, followUpPermissions != null ? followUpPermissions.water : false, 2131821341), new Permission(DashboardViewTypes.COFFEE, followUpPermissions != null ? followUpPermissions.coffee : false, 2131821332), new Permission(DashboardViewTypes.WORKOUT, followUpPermissions != null ? followUpPermissions.workout : false, 2131821343), new Permission(DashboardViewTypes.BPM, followUpPermissions != null ? followUpPermissions.heartRate : false, 2131821336), new Permission(DashboardViewTypes.ENERGY, followUpPermissions != null ? followUpPermissions.energy : false, 2131821334), new Permission(DashboardViewTypes.SLEEP, followUpPermissions != null ? followUpPermissions.sleep : false, 2131821337), new Permission(DashboardViewTypes.STEPS, followUpPermissions != null ? followUpPermissions.steps : false, 2131821338), new Permission(DashboardViewTypes.DISTANCE, followUpPermissions != null ? followUpPermissions.distance : false, 2131821333), new Permission(DashboardViewTypes.FOOD_LOG, followUpPermissions != null ? followUpPermissions.foodLog : false, 2131821335)};
         t_2 stateList = new t_2();
-        stateList.addAll((Collection) ArrayUtilsKt.toList(permissionArr));
+        stateList.addAll((Collection) ArraysKt.toList(permissionArr));
         // This same StateList is placed in the initial state, so edits to permissionStates are
         // visible through uiState's permissions without emitting a new state.
         this.permissionStates = stateList;
@@ -70,7 +70,7 @@ public final class FollowUpViewModel extends ComponentManagerBase {
         // The label depends only on whether editInfo is present.
         int btnLabel = currentEditInfo == null ? 2131821616 : 2131821626;
         // The initial state has no loader and no snack error.
-        this.uiState = Flow.createStateFlow(new FollowUpPermissionState(stateList, anyEnabled, btnLabel, false, null, currentEditInfo));
+        this.uiState = StateFlowKt.MutableStateFlow(new FollowUpPermissionState(stateList, anyEnabled, btnLabel, false, null, currentEditInfo));
     }
 
     @Override

@@ -63,6 +63,7 @@ import lh.N0_2;
 import parcel.ParcelableBase;
 
 import timber.log.Timber;
+import kotlin.text.StringsKt;
 /**
  * Each instance runs one action, chosen by caseId, on the receiver held in super.b. The receiver
  * must have the type that case casts to, or the cast throws ClassCastException.
@@ -318,7 +319,7 @@ public final class SyvaDorActionRunner extends app.kotlin.intrinsics.FunctionRef
          message.append(newGameSet);
          message.append("\n        ");
          // Logs the old and new game sets before navigating.
-         Timber.i(Zg.l.c0(message.toString()));
+         Timber.i(StringsKt.trimIndent(message.toString()));
          // Opens a copy of the screen key with the new set and gameIteration raised by one, for
          // example 2 becomes 3.
          viewModel.screenNavigator.goTo(ScreenKey.copy(((BalanceWorkoutViewModel)super.b).screenKey, newGameSet, ((BalanceWorkoutViewModel)super.b).screenKey.gameIteration + 1));

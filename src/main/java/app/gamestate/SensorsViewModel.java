@@ -30,9 +30,9 @@ import androidx.lifecycle.ViewModelKt;
 
 import java.util.TreeMap;
 
-import flows.Flow;
 import app.flow.SharingPolicies;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class SensorsViewModel extends ComponentManagerBase {
     public final Navigator screenNavigator;
@@ -58,7 +58,7 @@ public final class SensorsViewModel extends ComponentManagerBase {
         // Starts from an empty DeviceSelectState so the screen has a value before the first query
         // result arrives, and is shared within viewModelScope from the start (as the other device
         // list view models share theirs).
-        sensorsState = Flow.stateIn(new SuspendFlowAdapter(15, sensors, this), ViewModelKt.getViewModelScope(this), SharingPolicies.EAGERLY, new DeviceSelectState(EmptyItemLists.empty));
+        sensorsState = FlowKt.stateIn(new SuspendFlowAdapter(15, sensors, this), ViewModelKt.getViewModelScope(this), SharingPolicies.EAGERLY, new DeviceSelectState(EmptyItemLists.empty));
     }
 
     @Override

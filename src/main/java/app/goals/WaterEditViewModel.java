@@ -13,7 +13,7 @@ import app.session4.UserSessionProvider;
 import app.state3.AnalyticsLogger;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import app.stateflow.StateFlows;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the water edit state flow, which starts empty and is filled by a loader started during
@@ -52,7 +52,7 @@ public final class WaterEditViewModel extends ComponentManagerBase {
         WaterEditState.Companion.getClass();
         // The initial state has every field null and loading false. The screen sees this until
         // GoalStateLoader replaces it.
-        this.state = StateFlows.createStateFlow(new WaterEditState(null, null, null, false, null));
+        this.state = StateFlowKt.MutableStateFlow(new WaterEditState(null, null, null, false, null));
         // The loader is launched only after all fields and state are assigned, so it can read
         // them. viewModelScope cancels it when the view model is cleared.
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new GoalStateLoader(this, null), 3);

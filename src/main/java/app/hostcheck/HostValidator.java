@@ -3,7 +3,6 @@ package app.hostcheck;
 import app.functional.types.UnaryFunction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import text.Normalizer;
 import validation.DomainChecker;
 import validation.HostPatterns;
 import validation.IpAddressChecker;
@@ -11,6 +10,7 @@ import validation.IpAddressChecker;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.regex.Matcher;
+import kotlin.text.StringsKt;
 
 /**
  * Accepts a host string only if normalizing leaves it unchanged, it has no trailing dot, it
@@ -26,7 +26,7 @@ public final class HostValidator extends Lambda implements UnaryFunction {
         Intrinsics.checkNotNullParameter(text, "text");
         // Text that normalization would alter is rejected outright, so only text that is already
         // normalized can pass.
-        boolean unchanged = Intrinsics.areEqual(Normalizer.normalize(text).toString(), text);
+        boolean unchanged = Intrinsics.areEqual(StringsKt.trim(text).toString(), text);
         boolean valid = false;
         if (unchanged) {
             HostPatterns hostPatterns = HostPatterns.DEFAULT;

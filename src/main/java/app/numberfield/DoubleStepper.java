@@ -6,7 +6,6 @@ import app.functional.types.UnaryFunction;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.text.TextRanges;
 
 import app.ui.compose5.ComposeUiHelpersKt;
 
@@ -15,7 +14,8 @@ import app.ui.frame.MutableStringState;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.w_2;
 
-import com.google.common.reflect.UiUtils;
+import androidx.compose.ui.text.TextRangeKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Steps a nullable decimal field by 0.1 within min..max. It writes the new text into state and
@@ -60,7 +60,7 @@ public final class DoubleStepper extends Lambda implements UnaryFunction {
                     // Rounding absorbs floating error. For example, 2.3 - 0.1 gives
                     // 2.1999999999999997, and rounding turns it into 2.2 before it is clamped.
                     double rounded = ComposeUiHelpersKt.roundToTenth(current.doubleValue() - 0.1d);
-                    next = UiUtils.coerceInDouble(rounded, next, this.max);
+                    next = RangesKt.coerceIn(rounded, next, this.max);
                 }
                 // Nothing happens when clamping leaves the value unchanged, such as stepping 0.0
                 // down with min 0.0.
@@ -75,7 +75,7 @@ public final class DoubleStepper extends Lambda implements UnaryFunction {
                         int length = text.length();
                         // Places a collapsed cursor after the last character, so "2.2" gives the
                         // range 3..3.
-                        selection = TextRanges.packRange(length, length);
+                        selection = TextRangeKt.TextRange(length, length);
                     } else {
                         selection = new w_2((TextFieldValue) textState.getValue()).b;
                     }
@@ -94,7 +94,7 @@ public final class DoubleStepper extends Lambda implements UnaryFunction {
                     // Same as the decrement branch but with +0.1. A null value still starts at
                     // min, not at min + 0.1.
                     double rounded = ComposeUiHelpersKt.roundToTenth(current.doubleValue() + 0.1d);
-                    next = UiUtils.coerceInDouble(rounded, next, this.max);
+                    next = RangesKt.coerceIn(rounded, next, this.max);
                 }
                 if (current == null || next != current.doubleValue()) {
                     int cursorToEnd = (!deltaOnly2 || current == null) ? 1 : ComposeUiHelpersKt.roundToTenth(Math.abs(current.doubleValue() - next)) == 0.1d ? 0 : 1;
@@ -104,7 +104,7 @@ public final class DoubleStepper extends Lambda implements UnaryFunction {
                     long selection;
                     if (cursorToEnd != 0) {
                         int length = text.length();
-                        selection = TextRanges.packRange(length, length);
+                        selection = TextRangeKt.TextRange(length, length);
                     } else {
                         selection = new w_2((TextFieldValue) textState.getValue()).b;
                     }

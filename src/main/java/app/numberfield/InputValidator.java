@@ -7,12 +7,12 @@ import app.functional.types.UnaryFunction;
 import app.kotlin.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import regex.DoubleParser;
 import regex.StringUtils;
 
 import androidx.compose.ui.text.input.TextFieldValue;
 
 import app.ui.frame.MutableStringState;
+import kotlin.text.StringsKt;
 
 /**
  * Filters text edits for a numeric field. Accepted edits replace state, and the parsed number is
@@ -48,7 +48,7 @@ public final class InputValidator extends Lambda implements UnaryFunction {
                 TextFieldValue textValue = (TextFieldValue) arg;
                 Intrinsics.checkNotNullParameter(textValue, "newValue");
                 String str = textValue.getText();
-                Double doubleOrNull = DoubleParser.parseDoubleOrNull(str);
+                Double doubleOrNull = StringsKt.toDoubleOrNull(str);
                 // An edit is dropped if it is longer than maxLength or does not parse, and the
                 // previous text stays. Empty text is always accepted so the field can be cleared.
                 if (str.length() <= this.maxLength && (str.length() <= 0 || doubleOrNull != null)) {

@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.w_2;
 
-import app.text.TextRanges;
 
 import app.ui.frame.MutableStringState;
 
 
-import com.google.common.reflect.UiUtils;
+import androidx.compose.ui.text.TextRangeKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * The fields hold the text state, value, min, max and callback of an integer field. (Its kind 2,
@@ -52,7 +52,7 @@ public final class IntStepper extends Lambda implements UnaryFunction {
                 if (current != null) {
                     // With min 0 and max 10, a value of 5 becomes 4. A value of 0 stays 0, so
                     // nothing is updated.
-                    next = UiUtils.coerceInInt(current.intValue() - 1, next, this.max);
+                    next = RangesKt.coerceIn(current.intValue() - 1, next, this.max);
                 }
                 if (current == null || next != current.intValue()) {
                     // Keeps the current selection only for a single step; otherwise the cursor moves to the end.
@@ -64,7 +64,7 @@ public final class IntStepper extends Lambda implements UnaryFunction {
                     if (cursorToEnd != 0) {
                         int length = text.length();
                         // Places a collapsed cursor after the last digit, so "10" gives 2..2.
-                        selection = TextRanges.packRange(length, length);
+                        selection = TextRangeKt.TextRange(length, length);
                     } else {
                         selection = new w_2((TextFieldValue) textState.getValue()).b;
                     }
@@ -79,7 +79,7 @@ public final class IntStepper extends Lambda implements UnaryFunction {
                 Integer current = (Integer) this.value;
                 int next = this.min;
                 if (current != null) {
-                    next = UiUtils.coerceInInt(current.intValue() + 1, next, this.max);
+                    next = RangesKt.coerceIn(current.intValue() + 1, next, this.max);
                 }
                 if (current == null || next != current.intValue()) {
                     // Same as the decrement branch but with +1. A null value still starts at min.
@@ -90,7 +90,7 @@ public final class IntStepper extends Lambda implements UnaryFunction {
                     long selection;
                     if (cursorToEnd != 0) {
                         int length = text.length();
-                        selection = TextRanges.packRange(length, length);
+                        selection = TextRangeKt.TextRange(length, length);
                     } else {
                         selection = new w_2((TextFieldValue) textState.getValue()).b;
                     }

@@ -13,8 +13,8 @@ import app.followup.ui.BaseDecoder;
 
 import androidx.core.content.ContextCompat;
 
-import flows.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Tracks the POST_NOTIFICATIONS grant across activity starts; the other callbacks only null-check
@@ -27,7 +27,7 @@ public final class NotificationPermissionCallbacks implements Application.Activi
     public NotificationPermissionCallbacks() {
         // Seeds the flow at construction. Below API 33 there is no runtime notification
         // permission, so notifications count as enabled.
-        this.notificationsEnabled = Flow.mutableStateFlow((Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? ContextCompat.checkSelfPermission(BaseDecoder.getApplicationInstance(), "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED : true));
+        this.notificationsEnabled = StateFlowKt.MutableStateFlow((Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? ContextCompat.checkSelfPermission(BaseDecoder.getApplicationInstance(), "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED : true));
     }
 
     @Override

@@ -28,7 +28,6 @@ import app.login.LoginScreenKey;
 
 import kotlin.Unit;
 
-import app.kotlin.collections.ArrayUtilsKt;
 import kotlin.collections.CollectionsKt;
 
 import androidx.lifecycle.ViewModelKt;
@@ -153,7 +152,7 @@ public final class OnboardingActionLambda extends FunctionReferenceBase implemen
                         // An empty list, or an index past lastIndex, appends the item. Index 5 in
                         // a 3-item list (lastIndex 2) goes to the end, while index 1 inserts
                         // before the old second item.
-                        if (mutableList.size() == 0 || ArrayUtilsKt.lastIndex(mutableList) < undoDelete.index) {
+                        if (mutableList.size() == 0 || CollectionsKt.getLastIndex(mutableList) < undoDelete.index) {
                             mutableList.add(restoredItem);
                         } else {
                             mutableList.add(undoDelete.index, restoredItem);

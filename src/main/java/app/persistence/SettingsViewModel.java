@@ -2,7 +2,6 @@ package app.persistence;
 
 import app.dao.WorkoutDaoBase;
 
-import flows.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -11,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.component.base.ComponentManagerBase;
 
 import app.haptics.SessionInfo;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Exposes a state flow seeded once with the fixed items. Nothing here ever emits another value.
@@ -29,7 +29,7 @@ public final class SettingsViewModel extends ComponentManagerBase {
         Intrinsics.checkNotNullParameter(sessionInfo, "sessionInfo");
         this.settingsDao = settingsDao;
         this.sessionInfo = sessionInfo;
-        this.state = Flow.createStateFlow(new WhatsNewItems());
+        this.state = StateFlowKt.MutableStateFlow(new WhatsNewItems());
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.reaction;
 
-import collections.ArrayUtilsKt;
 import app.kotlin.collections.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 
@@ -61,9 +60,9 @@ public final class RecordWorkoutPodItem implements ChartScreenModel {
 
         ThemedColor failureColor = colors[1] = ThemedColor.Grey3;
 
-        LineChartDataSet list = new LineChartDataSet(dateEntries, ArrayUtilsKt.listOf(colors), true, 8);
+        LineChartDataSet list = new LineChartDataSet(dateEntries, CollectionsKt.listOf(colors), true, 8);
         // Legend entries reuse the same two colours in the same order, success first.
-        List bottomLabels = ArrayUtilsKt.listOf(new ProgressItem[]{new ProgressItem(successColor, ArithmeticUtils.ofResource(TextSource.Companion, 2131821986), 0.0f, false, true), new ProgressItem(failureColor, new ResourceText(2131821987), 0.0f, false, true)});
+        List bottomLabels = CollectionsKt.listOf(new ProgressItem[]{new ProgressItem(successColor, ArithmeticUtils.ofResource(TextSource.Companion, 2131821986), 0.0f, false, true), new ProgressItem(failureColor, new ResourceText(2131821987), 0.0f, false, true)});
         this.chartData = new ChartData(list, bottomLabels, 0.0f, this.maxValue, 0.0f, this.targetValue);
         this.title = ArithmeticUtils.ofResource(TextSource.Companion, 2131821988);
     }

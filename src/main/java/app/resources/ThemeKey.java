@@ -2,7 +2,7 @@ package app.resources;
 
 import android.content.res.Resources;
 
-import app.util.ObjectUtils;
+import androidx.core.util.ObjectsCompat;
 
 public final class ThemeKey {
     public final Resources resources;
@@ -25,13 +25,13 @@ public final class ThemeKey {
         // The exact class comparison means a subclass instance never equals a ThemeKey.
         if (o != null && ThemeKey.class == o.getClass()) {
             final ThemeKey themeKey = (ThemeKey) o;
-            return resources.equals(themeKey.resources) && ObjectUtils.equal(theme, themeKey.theme);
+            return resources.equals(themeKey.resources) && ObjectsCompat.equals(theme, themeKey.theme);
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        return ObjectUtils.hash(resources, theme);
+        return ObjectsCompat.hash(resources, theme);
     }
 }

@@ -1,13 +1,13 @@
 package app.schedulers;
 
-import app.food.ui.f_2;
+import io.reactivex.exceptions.Exceptions;
 
 public abstract class AndroidSchedulers {
 
     public static final HandlerScheduler mainThread;
 
     static {
-        // Any failure, including a null scheduler, is rethrown through f_2.a while the class
+        // Any failure, including a null scheduler, is rethrown through Exceptions.propagate while the class
         // initialises.
         try {
             HandlerScheduler intercepted = TextFormatter.mainThread;
@@ -16,7 +16,7 @@ public abstract class AndroidSchedulers {
             }
             mainThread = intercepted;
         } catch (Throwable intercepted) {
-            throw f_2.a(intercepted);
+            throw Exceptions.propagate(intercepted);
         }
     }
 }

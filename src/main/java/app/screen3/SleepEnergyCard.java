@@ -1,6 +1,5 @@
 package app.screen3;
 
-import Eg.p_2;
 import Eg.q_2;
 
 import Rg.k_2;
@@ -26,6 +25,7 @@ import android.content.Context;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Chart card for sleep energy records. Title, key, bars and goal line are all built once in the
@@ -56,7 +56,7 @@ public final class SleepEnergyCard implements ChartScreenModel {
         IconBarDataSet dataSet = new IconBarDataSet(entries, IconTypeOne.INSTANCE, kotlin.collections.CollectionsKt.listOf(ThemedColor.OrangeSpin));
         // The formatter runs only when a goal value is present. With no goal, null is passed on
         // instead of a formatted item.
-        List goals = p_2.o0(goalValue != null ? (ProgressItem) this.labelFormatter.b(goalValue) : null);
+        List goals = CollectionsKt.listOfNotNull(goalValue != null ? (ProgressItem) this.labelFormatter.b(goalValue) : null);
         this.chartData = new ChartData(dataSet, goals, minDate, maxDate, 0.0f, 48);
     }
 

@@ -7,7 +7,6 @@ import app.core.dates.Navigator;
 import app.dao.UserDeviceRepository;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import app.flow.StateFlows;
 import app.haptics.SessionInfo;
 import app.kotlin.intrinsics.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
@@ -15,6 +14,7 @@ import app.network.api.UserApi;
 import app.onboarding2.UserPreferencesRepository;
 import app.state3.AnalyticsLogger;
 import dagger.Lazy;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Owns the unit-settings state flow. Construction starts the load and logs a screen view.
@@ -45,7 +45,7 @@ public final class SettingsUnitViewModel extends ComponentManagerBase {
         this.sessionInfo = sessionInfo;
         SettingsUnitState.Companion.getClass();
         // The state starts at DEFAULT, with nothing checked and not loading.
-        this.state = StateFlows.mutableStateFlowOf(SettingsUnitState.DEFAULT);
+        this.state = StateFlowKt.MutableStateFlow(SettingsUnitState.DEFAULT);
         // The load starts in the view model's own scope when the view model is built, not when a
         // screen subscribes.
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2) (s, cont) -> UnitSystemLoadActionKt.UnitSystemLoadAction(this, (kotlin.coroutines.Continuation) cont), 3);

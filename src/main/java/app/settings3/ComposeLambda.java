@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function0;
 
 import app.followup.ui.FollowUpComposables;
 
-import collections.ArrayUtilsKt;
 
 import collections.EmptyMap;
 
@@ -119,6 +118,7 @@ import com.pelbetro.core_android.compose.component.chart.LineMode;
 import com.pelbetro.icons.ThemedColor;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Three-argument lambda shared by several screens; {@code kind} selects the body and
@@ -368,7 +368,7 @@ public final class ComposeLambda extends Lambda implements TernaryFunction {
                         colors[1] = new ColorValue(yellow);
                         long green = ColorValue.withAlpha(ThemedColors.resolve(ThemedColor.GreenCameo, composer), 0.22F);
                         colors[2] = new ColorValue(green);
-                        List list = ArrayUtilsKt.listOf(colors);
+                        List list = CollectionsKt.listOf(colors);
                         DynamicHolder fill = new DynamicHolder(list);
                         // Unlike the other status cards, this one forces the linear line mode
                         // together with the three-color fill.

@@ -7,8 +7,8 @@ import app.icons2.IconSource;
 import app.icons2.ResourceIconPainter;
 import app.resources.text.TextFactory;
 import app.resources.text.TextSource;
+import kotlin.ranges.RangesKt;
 
-import com.google.common.reflect.UiUtils;
 
 /**
  * Only the constructor arguments are compared and hashed. clampedBatteryLevel and firmwareLabel
@@ -43,7 +43,7 @@ public final class SettingsDeviceHeader {
         this.firmwareVersion = firmwareVersion;
         this.batteryLevel = batteryLevel;
         // Bounds the level to 0 and 100. A null level stays null.
-        this.clampedBatteryLevel = batteryLevel != null ? Integer.valueOf(UiUtils.coerceInInt(batteryLevel.intValue(), 0, 100)) : null;
+        this.clampedBatteryLevel = batteryLevel != null ? Integer.valueOf(RangesKt.coerceIn(batteryLevel.intValue(), 0, 100)) : null;
         // With no firmware version, a fixed text is used. Otherwise the version is formatted into
         // a template.
         this.firmwareLabel = firmwareVersion == null ? ArithmeticUtils.fromResource(TextSource.Companion, 2131821111) : TextFactory.replacedText(2131821110, firmwareVersion);

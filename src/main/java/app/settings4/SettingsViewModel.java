@@ -1,13 +1,11 @@
 package app.settings4;
 
-import collections.ArrayUtilsKt;
 import app.bluetooth.DateFormatHelper;
 import app.component.base.ComponentManagerBase;
 import app.coroutines.CoroutineLauncher;
 import app.core.dates.Navigator;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import app.flow.StateFlows;
 import app.kotlin.intrinsics.Intrinsics;
 import app.settings3.LabeledItem;
 import app.settings3.SectionItem;
@@ -21,6 +19,8 @@ import androidx.lifecycle.ViewModelKt;
 import syvador.SyvaDorDeviceSource;
 
 import java.util.List;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Owns the food-scale settings state. The flow in state is the only copy, and the screen reads it
@@ -48,11 +48,11 @@ public final class SettingsViewModel extends ComponentManagerBase {
     SectionItem[] sectionItemArray = new SectionItem[2];
     sectionItemArray[0] = new SettingsSection(2131821516);
     sectionItemArray[1] = new LabeledItem("SHOW_TIPS", 2131821633);
-    List sections = ArrayUtilsKt.listOf(sectionItemArray);
+    List sections = CollectionsKt.listOf(sectionItemArray);
     SettingsDeviceHeader header = SettingsDeviceHeader.DEFAULT;
     // Starts with the default header and onboarding hidden. Later updates replace the header in
     // place.
-    this.state = StateFlows.mutableStateFlow(new SettingsSyvaDorState(new SettingsDeviceItem(header, sections), false));
+    this.state = StateFlowKt.MutableStateFlow(new SettingsSyvaDorState(new SettingsDeviceItem(header, sections), false));
     // Launched in the view model's own scope, so the work is tied to this view model's lifetime.
     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new SettingsInitBlock(this, null), 3);
   }

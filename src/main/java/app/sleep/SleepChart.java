@@ -1,6 +1,5 @@
 package app.sleep;
 
-import collections.ArrayUtilsKt;
 import collections.CollectionUtils;
 
 import app.health.records.SleepRecord;
@@ -31,6 +30,7 @@ import java.util.List;
 import app.util.ArithmeticUtils;
 
 import app.functional.types.BinaryFunction;
+import kotlin.collections.ArraysKt;
 
 /**
  * Chart model for sleep records. Each record becomes one stacked bar, and values are in minutes,
@@ -73,7 +73,7 @@ public final class SleepChart implements ChartScreenModel {
          }, sleepRec.goalReached, 8));
       }
 
-      IconBarDataSet dateBars = new IconBarDataSet(bars, IconTypeOne.INSTANCE, ArrayUtilsKt.asList(new ThemedColor[]{
+      IconBarDataSet dateBars = new IconBarDataSet(bars, IconTypeOne.INSTANCE, ArraysKt.asList(new ThemedColor[]{
               SleepColors.deepColor, SleepColors.lightColor,
               SleepColors.awakeColor}));
 

@@ -1,6 +1,5 @@
 package app.slider;
 
-import com.google.common.reflect.UiUtils;
 
 import geometry.OffsetValue;
 
@@ -11,6 +10,7 @@ import runtime.MutableFloatState;
 import runtime.MutableState;
 import app.ui.frame.StateFlow;
 import runtime.StateMarker;
+import kotlin.ranges.RangesKt;
 
 
 /**
@@ -41,7 +41,7 @@ public final class SliderState implements ScrollListener {
         // is clamped to -200.
         if (OffsetValue.getX(consumed) != 0.0f) {
             // offset stays between minus the low half of the packed size and zero
-            this.offsetState.setFloatValue(UiUtils.coerceIn(OffsetValue.getX(consumed) + this.offsetState.getFloatValue(), -((float) ((int) (((s1.k_2) this.sizeState.getValue()).a & 4294967295L))), 0.0f));
+            this.offsetState.setFloatValue(RangesKt.coerceIn(OffsetValue.getX(consumed) + this.offsetState.getFloatValue(), -((float) ((int) (((s1.k_2) this.sizeState.getValue()).a & 4294967295L))), 0.0f));
         }
         // Always returns OffsetValue.Zero, whatever was applied to the offset.
         return OffsetValue.Zero;

@@ -1,11 +1,11 @@
 package app.slider;
 
-import com.google.common.reflect.UiUtils;
 
 import easing.Easings;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
 
 
 /**
@@ -28,7 +28,7 @@ public final class SliderValueLambda extends Lambda implements Function0 {
                 // 1 minus |offset| over the low 32 bits of the packed size, clamped to 0..1. An
                 // offset of -50 with a size of 200 gives 0.75. A size of 0 makes the ratio
                 // infinite, or NaN at offset 0.
-                return Float.valueOf(Easings.LINEAR.transform(UiUtils.coerceIn(1.0f - (Math.abs(this.this$0.offsetState.getFloatValue()) / ((int) (((s1.k_2) this.this$0.sizeState.getValue()).a & 4294967295L))), 0.0f, 1.0f)));
+                return Float.valueOf(Easings.LINEAR.transform(RangesKt.coerceIn(1.0f - (Math.abs(this.this$0.offsetState.getFloatValue()) / ((int) (((s1.k_2) this.this$0.sizeState.getValue()).a & 4294967295L))), 0.0f, 1.0f)));
             case 1:
                 // An offset of -100 gives 50.
                 return Float.valueOf(this.this$0.offsetState.getFloatValue() / (-2.0f));

@@ -12,7 +12,6 @@ import app.chart2.IconTypeOne;
 import app.chart2.ProgressItem;
 import kotlin.Function;
 import app.health.records.SportRecord;
-import app.kotlin.collections.ArrayUtilsKt;
 import app.kotlin.collections.CollectionUtils;
 import app.kotlin.intrinsics.Intrinsics;
 import app.kotlin.results.AppUtils;
@@ -25,6 +24,7 @@ import com.pelbetro.icons.ThemedColor;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Chart model for the steps record screen: one bar per SportRecord, plus an optional goal line
@@ -53,7 +53,7 @@ public final class StepsChartSource implements ChartScreenModel {
             arrayList.add(new DateBarEntry(sportRecord.date, sportRecord.value, sportRecord.goalReached, 8, 0));
         }
         // A null f gives an empty goal list instead of a null entry.
-        this.chartState = new ChartData(new IconBarDataSet(arrayList, IconTypeOne.INSTANCE, kotlin.collections.CollectionsKt.listOf(ThemedColor.BlueFlame)), ArrayUtilsKt.listOfNotNull(f != null ? (ProgressItem) this.labelFormatter.invoke(f) : null), minDate, maxDate, 0.0f, 48);
+        this.chartState = new ChartData(new IconBarDataSet(arrayList, IconTypeOne.INSTANCE, kotlin.collections.CollectionsKt.listOf(ThemedColor.BlueFlame)), CollectionsKt.listOfNotNull(f != null ? (ProgressItem) this.labelFormatter.invoke(f) : null), minDate, maxDate, 0.0f, 48);
     }
 
     @Override

@@ -2,7 +2,6 @@ package app.ui;
 
 import app.animation.ColorGridHelper;
 import app.animation.KonfettiParty;
-import collections.ArrayUtilsKt;
 import app.functional.types.BinaryFunction;
 import kotlin.jvm.functions.Function0;
 import app.graphics.ColorValue;
@@ -38,6 +37,7 @@ import com.pelbetro.icons.ThemedColor;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serving two screens chosen by screenIndex: 0 shows ScaffoldWithAction, and every other
@@ -116,8 +116,8 @@ public final class ContentLambda extends Lambda implements BinaryFunction {
                     colors[0] = new ColorValue(ThemedColors.resolve(ThemedColor.YellowRonda, composer2));
                     colors[1] = new ColorValue(ThemedColors.resolve(ThemedColor.BlueDiet, composer2));
                     colors[2] = new ColorValue(ThemedColors.resolve(ThemedColor.RoseCameo, composer2));
-                    final List colorList = ArrayUtilsKt.listOf(colors);
-                    final List shapes = ArrayUtilsKt.listOf(new ConfettiShape[]{SquareShape.INSTANCE, CircleShape.INSTANCE});
+                    final List colorList = CollectionsKt.listOf(colors);
+                    final List shapes = CollectionsKt.listOf(new ConfettiShape[]{SquareShape.INSTANCE, CircleShape.INSTANCE});
                     final List sizes = kotlin.collections.CollectionsKt.listOf(new ConfettiSize(0.0f, 12, 6));
                     // The emitter spans the whole top edge: relative x from 0.0 to 1.0, both at y
                     // 0.0.

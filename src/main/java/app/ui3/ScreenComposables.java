@@ -141,6 +141,8 @@ import app.pods.PodsSingletons;
 import app.pods.PodsState;
 import app.ui.frame.p_2;
 import app.ui.frame.q_2;
+import com.airbnb.lottie.utils.Utils;
+import androidx.media3.common.util.Assertions;
 
 /**
  * Shared composables and helpers. decodeBuffer checks the input buffer's data and then defers to
@@ -376,9 +378,9 @@ public abstract class ScreenComposables {
 
 	public static A4.b_2 parseScale(E4.a_2 reader, com.airbnb.lottie.b_2 composition, boolean expressionsEnabled)
 			throws java.io.IOException {
-		// The value scale is F4.h_2.c() only when expressionsEnabled. Otherwise values are read
+		// The value scale is Utils.dpScale() only when expressionsEnabled. Otherwise values are read
 		// unscaled.
-		return new A4.b_2(D4.r_2.a(reader, composition, expressionsEnabled ? F4.h_2.c() : 1.0F, D4.f_2.c, false), 0);
+		return new A4.b_2(D4.r_2.a(reader, composition, expressionsEnabled ? Utils.dpScale() : 1.0F, D4.f_2.c, false), 0);
 	}
 
 	public static A4.a_2 parseKeyframeMerge(E4.b_2 reader, com.airbnb.lottie.b_2 composition, int size) throws java.io.IOException {
@@ -434,7 +436,7 @@ public abstract class ScreenComposables {
 	}
 
 	public static A4.a_2 parsePosition(E4.b_2 reader, com.airbnb.lottie.b_2 composition) throws java.io.IOException {
-		return new A4.a_2(3, D4.r_2.a(reader, composition, F4.h_2.c(), D4.f_2.y, true));
+		return new A4.a_2(3, D4.r_2.a(reader, composition, Utils.dpScale(), D4.f_2.y, true));
 	}
 
 	public static final PermissionController2 rememberPermissionState(PermissionRequestInfo info, kotlin.jvm.functions.Function0 onResult,
@@ -1813,7 +1815,7 @@ public abstract class ScreenComposables {
 		data.getClass();
 		// The condition requires the buffer to sit at position 0 and be backed by an array whose
 		// offset is 0.
-		p2.b_2.e(data.position() == 0 && data.hasArray() && data.arrayOffset() == 0);
+		Assertions.checkArgument(data.position() == 0 && data.hasArray() && data.arrayOffset() == 0);
 		return decodeWithBuffer(inputBuffer, data);
 	}
 

@@ -25,10 +25,10 @@ import app.resources.text.ReplacedText;
 import app.resources.text.ResourceText;
 import app.resources.text.TextFactory;
 import app.resources.text.TextSource;
-import collections.ArrayUtilsKt;
 import collections.CollectionUtils;
 import runtime.IllegalBranchException;
 import app.util.ArithmeticUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Denotes a section of the chart, displayed in form of a bar chart.
@@ -101,7 +101,7 @@ public final class WaterGoalSection implements ChartScreenModel {
       }
 
       // Gives an empty list when goal is null, so ChartData never receives a null item.
-      List goalItems = ArrayUtilsKt.listOfNotNull(goalItem);
+      List goalItems = CollectionsKt.listOfNotNull(goalItem);
       this.chartData = new ChartData(barData, goalItems, minDate, maxDate, 0.0F, 48);
    }
 

@@ -27,11 +27,11 @@ import androidx.lifecycle.ViewModelKt;
 import ticker.ChannelFactory;
 import ticker.ConflatedChannel;
 
-import app.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the add-water screen state and starts loading it as soon as it is constructed.
@@ -76,7 +76,7 @@ public final class WaterAddViewModel extends ComponentManagerBase {
         WaterAddState.Companion.getClass();
         // The initial state is empty: zero default quantity, no values, not loading and no error,
         // until the loader replaces it.
-        this.uiState = Flow.stateOf(new WaterAddState(0, null, null, null, false, null));
+        this.uiState = StateFlowKt.MutableStateFlow(new WaterAddState(0, null, null, null, false, null));
         this.refreshTrigger = ChannelFactory.create$default(0, 7, null);
         // Launched last so the loader sees every field, refreshTrigger included, already assigned.
         // It runs in viewModelScope and is cancelled when the view model is cleared.

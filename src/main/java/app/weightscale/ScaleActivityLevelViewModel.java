@@ -4,7 +4,6 @@ import app.component.base.ComponentManagerBase;
 import app.coroutines.CoroutineLauncher;
 import app.dao.GoalQuerySource;
 import app.band.feature.ScaleDeviceEntity;
-import flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,6 +15,7 @@ import app.haptics.SessionInfo;
 import app.state3.GoalStateProvider;
 import h2.H_2;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the activity-level UI state as a StateFlow and starts one item-loading coroutine at
@@ -45,7 +45,7 @@ public final class ScaleActivityLevelViewModel extends ComponentManagerBase {
         // Filled from requireUserId, so this field carries the user id.
         this.sessionDuration = ((UserSessionProvider)sessionInfo).requireUserId();
         // Initial state: empty item list, nothing checked, showSaveBtn false.
-        this.mutableUiState = Flow.createStateFlow(new ScaleActivityLevelState(EmptyItemLists.EMPTY, null, false));
+        this.mutableUiState = StateFlowKt.MutableStateFlow(new ScaleActivityLevelState(EmptyItemLists.EMPTY, null, false));
         // Runs in viewModelScope, so it is cancelled when the view model is cleared. The mask 3
         // leaves the first two launch arguments at their defaults.
         CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ActivityItemsCoroutine(this, null), 3);

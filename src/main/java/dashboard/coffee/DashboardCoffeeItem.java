@@ -10,7 +10,6 @@ import app.dashboard.screen.GoalItemUi;
 import app.dashboard.screen.ItemState;
 import app.dashboard.screen.TileStyle;
 
-import collections.ArrayUtilsKt;
 
 import app.resources.text.LiteralText;
 import app.resources.text.ResourceText;
@@ -47,6 +46,7 @@ import com.pelbetro.core.io.enumerations.DashboardViewTypes;
 import com.pelbetro.icons.ThemedColor;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Dashboard tile for a coffee value with an optional goal. Edit-mode behaviour is delegated to
@@ -72,8 +72,8 @@ public final class DashboardCoffeeItem implements GoalItemScope, ItemState {
         ActionMenu.Companion.getClass();
         // The two menus differ only in their first entry: save for defaultItems, cancel for
         // editModeItems.
-        defaultItems = ArrayUtilsKt.listOf(new ActionItem[]{ActionMenu.saveItem, resetItem, ActionMenu.closeItem, ActionMenu.backItem});
-        editModeItems = ArrayUtilsKt.listOf(new ActionItem[]{ActionMenu.cancelItem, resetItem, ActionMenu.closeItem, ActionMenu.backItem});
+        defaultItems = CollectionsKt.listOf(new ActionItem[]{ActionMenu.saveItem, resetItem, ActionMenu.closeItem, ActionMenu.backItem});
+        editModeItems = CollectionsKt.listOf(new ActionItem[]{ActionMenu.cancelItem, resetItem, ActionMenu.closeItem, ActionMenu.backItem});
     }
 
     @Override

@@ -16,7 +16,6 @@ import app.devicemapping.ResultMerger;
 import app.exercise.flow.OperatorFlow;
 import app.flow.DateRangeResult;
 import app.flow.DateRangeValue;
-import app.flow.Flow;
 import app.goals.ParcelableUnit;
 import kotlin.coroutines.Continuation;
 import app.kotlin.intrinsics.Intrinsics;
@@ -37,6 +36,7 @@ import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.ZoneId;
 import java.util.TreeMap;
+import kotlinx.coroutines.flow.FlowKt;
 
 // Variant 0 serves the water dashboard card, any other variant the sleep card
 public final class DashboardDataSource implements ScreenFactory {
@@ -92,7 +92,7 @@ public final class DashboardDataSource implements ScreenFactory {
                 query.bindLong(1, userId);
                 String[] tables = {"consumables"};
                 ConsumableQueryCallable callable = new ConsumableQueryCallable(consumableDao, query, 1);
-                kotlinx.coroutines.flow.Flow combined = Flow.distinctUntilChanged(kotlinx.coroutines.flow.FlowKt.combine(goalFlow, AppUtils.createFlowForTables(consumableDao.database, tables, callable), ((UserPreferencesRepository) this.primarySource).unitsOfMeasure, CombinedDataFactory.FACTORY));
+                kotlinx.coroutines.flow.Flow combined = FlowKt.distinctUntilChanged(kotlinx.coroutines.flow.FlowKt.combine(goalFlow, AppUtils.createFlowForTables(consumableDao.database, tables, callable), ((UserPreferencesRepository) this.primarySource).unitsOfMeasure, CombinedDataFactory.FACTORY));
                 return DateRangeResult.of(new SuspendFlowAdapter(1, combined, this));
             }
             default: {
@@ -114,7 +114,7 @@ public final class DashboardDataSource implements ScreenFactory {
                 // keeps the previous day's start.
                 acquire.bindLong(2, epochMilli);
                 kotlinx.coroutines.flow.Flow sleepFlow = AppUtils.createFlowForTables(sleepDao.database, new String[]{"band_sleep_v2"}, new QueryCallable2(sleepDao, acquire, 6));
-                DateRangeResult cache2 = DateRangeResult.of(Flow.distinctUntilChanged(new OperatorFlow(goalFlow, sleepFlow, new ResultMerger(3, 5, null), 8)));
+                DateRangeResult cache2 = DateRangeResult.of(FlowKt.distinctUntilChanged(new OperatorFlow(goalFlow, sleepFlow, new ResultMerger(3, 5, null), 8)));
                 return new DateRangeValue(6, cache2, this);
             }
         }

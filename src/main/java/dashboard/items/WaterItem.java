@@ -1,6 +1,5 @@
 package dashboard.items;
 
-import collections.ArrayUtilsKt;
 import app.dashboard.screen.ActionItem;
 import app.dashboard.screen.ActionMenu;
 import app.dashboard.screen.DashboardCardUi;
@@ -32,6 +31,7 @@ import com.pelbetro.core.io.enumerations.DashboardViewTypes;
 import com.pelbetro.icons.ThemedColor;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Water card model; edit-mode state is delegated to editModeInfo, and the menu depends on whether
@@ -198,7 +198,7 @@ public final class WaterItem implements ScreenWithProgress, ItemState {
         // createScreen maps it to the empty state.
         ActionItem actionItem = new ActionItem(DefaultAction.INSTANCE, IconRefs.iconRef33, 2131820749);
         ActionMenu.Companion.getClass();
-        optionsWithoutGoal = ArrayUtilsKt.listOf(ActionMenu.editItem, actionItem, ActionMenu.closeItem, ActionMenu.backItem);
-        optionsWithGoal = ArrayUtilsKt.listOf(ActionMenu.deleteItem, actionItem, ActionMenu.closeItem, ActionMenu.backItem);
+        optionsWithoutGoal = CollectionsKt.listOf(ActionMenu.editItem, actionItem, ActionMenu.closeItem, ActionMenu.backItem);
+        optionsWithGoal = CollectionsKt.listOf(ActionMenu.deleteItem, actionItem, ActionMenu.closeItem, ActionMenu.backItem);
     }
 }

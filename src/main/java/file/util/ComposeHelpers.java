@@ -1764,7 +1764,7 @@ public abstract class ComposeHelpers {
             throw new IOException("tlsVersion == NONE");
         }
         TlsVersion.Companion.getClass();
-        TlsVersion version = Nh.G_2.a(protocol);
+        TlsVersion version = TlsVersion.Companion.forJavaName(protocol);
         List peerCertificateList;
         try {
             Certificate[] peerCertificates = session.getPeerCertificates();

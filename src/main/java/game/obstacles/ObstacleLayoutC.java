@@ -1,12 +1,12 @@
 package game.obstacles;
 
-import collections.ArrayUtilsKt;
 
 import app.balance.game.PositionalGameInput;
 
 import com.pelbetro.balance_board.ui.workout.live.gameSurface.model.ObstaclePosition;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static data only: one ten-step pattern given at three first-argument values.
@@ -18,7 +18,7 @@ public abstract class ObstacleLayoutC {
      * reordering within a run keeps the balance but changes the sequence. Every first argument is
      * 35.
      */
-    public static final List<PositionalGameInput> obstaclesAt35 = ArrayUtilsKt.listOf(new PositionalGameInput[]{
+    public static final List<PositionalGameInput> obstaclesAt35 = CollectionsKt.listOf(new PositionalGameInput[]{
             new PositionalGameInput(35, ObstaclePosition.CENTER, 3, 0f),
             new PositionalGameInput(35, ObstaclePosition.LEFT, 3, 0f),
             new PositionalGameInput(35, ObstaclePosition.LEFT, 3, 0f),
@@ -34,7 +34,7 @@ public abstract class ObstacleLayoutC {
     /**
      * Same runs as obstaclesAt35 with 23. Change all three lists together so they stay in step.
      */
-    public static final List<PositionalGameInput> obstaclesAt23 = ArrayUtilsKt.listOf(new PositionalGameInput[]{
+    public static final List<PositionalGameInput> obstaclesAt23 = CollectionsKt.listOf(new PositionalGameInput[]{
             new PositionalGameInput(23, ObstaclePosition.CENTER, 3, 0f),
             new PositionalGameInput(23, ObstaclePosition.LEFT, 3, 0f),
             new PositionalGameInput(23, ObstaclePosition.LEFT, 3, 0f),
@@ -50,7 +50,7 @@ public abstract class ObstacleLayoutC {
     /**
      * Same runs with 10. The field name's number must equal every entry's first argument.
      */
-    public static final List<PositionalGameInput> obstaclesAt10 = ArrayUtilsKt.listOf(new PositionalGameInput[]{
+    public static final List<PositionalGameInput> obstaclesAt10 = CollectionsKt.listOf(new PositionalGameInput[]{
             new PositionalGameInput(10, ObstaclePosition.CENTER, 3, 0f),
             new PositionalGameInput(10, ObstaclePosition.LEFT, 3, 0f),
             new PositionalGameInput(10, ObstaclePosition.LEFT, 3, 0f),

@@ -1,6 +1,6 @@
 package game.obstacles;
 
-import collections.ArrayUtilsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.balance.game.PositionalGameInput;
 
@@ -17,7 +17,7 @@ public abstract class ObstacleLayoutE {
      * counts are 4 CENTER, 3 LEFT and 3 RIGHT. Because of the closing CENTER, the list both starts
      * and ends on CENTER. Every first argument is 35.
      */
-    public static final List<PositionalGameInput> obstaclesAt35 = ArrayUtilsKt.listOf(new PositionalGameInput[]{
+    public static final List<PositionalGameInput> obstaclesAt35 = CollectionsKt.listOf(new PositionalGameInput[]{
             new PositionalGameInput(35, ObstaclePosition.CENTER, 3, 0f),
             new PositionalGameInput(35, ObstaclePosition.LEFT, 3, 0f),
             new PositionalGameInput(35, ObstaclePosition.RIGHT, 3, 0f),
@@ -33,7 +33,7 @@ public abstract class ObstacleLayoutE {
     /**
      * Same cycle as obstaclesAt35 with 23. Keep the three lists identical apart from that value.
      */
-    public static final List<PositionalGameInput> obstaclesAt23 = ArrayUtilsKt.listOf(new PositionalGameInput[]{
+    public static final List<PositionalGameInput> obstaclesAt23 = CollectionsKt.listOf(new PositionalGameInput[]{
             new PositionalGameInput(23, ObstaclePosition.CENTER, 3, 0f),
             new PositionalGameInput(23, ObstaclePosition.LEFT, 3, 0f),
             new PositionalGameInput(23, ObstaclePosition.RIGHT, 3, 0f),
@@ -49,7 +49,7 @@ public abstract class ObstacleLayoutE {
     /**
      * Same cycle with 10. The field name's number must equal the first argument of each entry.
      */
-    public static final List<PositionalGameInput> obstaclesAt10 = ArrayUtilsKt.listOf(new PositionalGameInput[]{
+    public static final List<PositionalGameInput> obstaclesAt10 = CollectionsKt.listOf(new PositionalGameInput[]{
             new PositionalGameInput(10, ObstaclePosition.CENTER, 3, 0f),
             new PositionalGameInput(10, ObstaclePosition.LEFT, 3, 0f),
             new PositionalGameInput(10, ObstaclePosition.RIGHT, 3, 0f),

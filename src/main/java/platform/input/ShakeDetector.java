@@ -13,9 +13,9 @@ import app.haptics.VibratorFeedback;
 import app.sensor.SampleNode;
 import app.serialization2.NodePool;
 
-import app.compat.ServiceLocator;
 
 import app.structures.SlidingWindow;
+import androidx.core.content.ContextCompat;
 
 /**
  * Holds a shake callback, a [VibratorFeedback] and an accelerometer listener that is
@@ -41,7 +41,7 @@ public final class ShakeDetector {
         // Left null if the sensor service is missing or of another type. The vibrator, by
         // contrast, is mandatory.
         this.sensorManager = object instanceof SensorManager ? (SensorManager) object : null;
-        final Object service = ServiceLocator.getSystemService(context, Vibrator.class);
+        final Object service = ContextCompat.getSystemService(context, Vibrator.class);
         if (service == null) {
             // Construction fails outright when no Vibrator service exists.
             throw new IllegalStateException("System service required: " + String.valueOf(Vibrator.class));

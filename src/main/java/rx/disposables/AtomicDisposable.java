@@ -2,15 +2,15 @@ package rx.disposables;
 
 import actions.CancelAction;
 
-import errors.FatalErrors;
 
 import io.reactivex.internal.disposables.DisposableHelper;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import plugins.ErrorHooks;
 
 import reactive.DisposableResource;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Holds either a cancel action (mode 0) or another disposable (mode 1).
@@ -50,10 +50,10 @@ public final class AtomicDisposable extends AtomicReference implements Disposabl
                         try {
                             action.cancel();
                         } catch (Exception e) {
-                            // Fatal errors are rethrown. Other failures go to ErrorHooks, not to
+                            // Fatal errors are rethrown. Other failures go to RxJavaPlugins.onError, not to
                             // the caller of dispose.
-                            FatalErrors.throwIfFatal(e);
-                            ErrorHooks.onError(e);
+                            Exceptions.throwIfFatal(e);
+                            RxJavaPlugins.onError(e);
                         }
                     }
                 }

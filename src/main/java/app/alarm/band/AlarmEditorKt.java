@@ -16,7 +16,6 @@ import compose.GroupHelpers;
 import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
 import app.icons.SecondaryIcons;
-import collections.CollectionHelpers;
 import app.kotlin.intrinsics.Intrinsics;
 import app.animation.ActionDispatcher;
 import app.picker.MinuteOfDay;
@@ -58,6 +57,7 @@ import com.pelbetro.persistence.model.BandAlarmType;
 
 import java.time.LocalTime;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composables for editing one band alarm. AlarmEditor owns the editing state, and AlarmItemContent
@@ -281,7 +281,7 @@ public abstract class AlarmEditorKt {
                 Intrinsics.checkNotNullParameter(list, "<this>");
                 // Day selection starts from the item's days and is held in state created with the
                 // structural policy.
-                value$iv$iv6 = RuntimeHelpers.mutableStateOf(ExtensionsKt.toImmutableList(CollectionHelpers.toList((Iterable) list)), structuralPolicy);
+                value$iv$iv6 = RuntimeHelpers.mutableStateOf(ExtensionsKt.toImmutableList(CollectionsKt.toList((Iterable) list)), structuralPolicy);
                 composer.updateRememberedValue(value$iv$iv6);
             }
             MutableStringState selectedDays = (MutableStringState) value$iv$iv6;

@@ -2,9 +2,9 @@ package app.balance.levels;
 
 import app.balance.game.FloatSize;
 
-import com.google.common.reflect.UiUtils;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The Precision Target Challenge's target for each level (PrecisionTargetChallengeRace's inputs),
@@ -13,7 +13,7 @@ import java.util.List;
  * on the same scale as the Bullseye rings (app.shadow.ShadowLevels).
  */
 public abstract class LevelObstacleTables {
-    public static final List EASY_INPUTS = UiUtils.listOf(new FloatSize(35.0f, 0.75f));
-    public static final List INTERMEDIATE_INPUTS = UiUtils.listOf(new FloatSize(25.0f, 0.5f));
-    public static final List HARD_INPUTS = UiUtils.listOf(new FloatSize(15.0f, 0.25f));
+    public static final List EASY_INPUTS = CollectionsKt.listOf(new FloatSize(35.0f, 0.75f));
+    public static final List INTERMEDIATE_INPUTS = CollectionsKt.listOf(new FloatSize(25.0f, 0.5f));
+    public static final List HARD_INPUTS = CollectionsKt.listOf(new FloatSize(15.0f, 0.25f));
 }

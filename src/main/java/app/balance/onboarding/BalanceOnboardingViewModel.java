@@ -4,11 +4,11 @@ import app.component.base.ComponentManagerBase;
 import app.core.dates.Navigator;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import app.flow.StateFlows;
 import app.kotlin.intrinsics.Intrinsics;
 import h2.H_2;
 import app.ui3.FragmentArguments;
 import app.onboarding2.OnboardingRepository;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the onboarding state for the device named in the screen's fragment arguments.
@@ -31,7 +31,7 @@ public final class BalanceOnboardingViewModel extends ComponentManagerBase {
         screenKey = (ScreenKey) FragmentArguments.requireFragmentArguments(savedState);
         // The state is built once here, and construction throws for any device other than Board or
         // Bar.
-        state = StateFlows.mutableStateFlowOf(new BalanceDeviceOnboardingState(screenKey.device));
+        state = StateFlowKt.MutableStateFlow(new BalanceDeviceOnboardingState(screenKey.device));
     }
 
     @Override

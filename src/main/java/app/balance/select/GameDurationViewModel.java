@@ -7,7 +7,6 @@ import app.component.base.ComponentManagerBase;
 import app.core.dates.Navigator;
 import app.coroutines.CoroutineLauncher;
 import app.dao.SettingsUpdater;
-import app.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import app.haptics.SessionInfo;
@@ -16,6 +15,7 @@ import h2.H_2;
 import androidx.lifecycle.ViewModelKt;
 import app.session4.UserSessionProvider;
 import app.ui3.FragmentArguments;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class GameDurationViewModel extends ComponentManagerBase {
     
@@ -48,7 +48,7 @@ public final class GameDurationViewModel extends ComponentManagerBase {
         DaltaDorSelectGameDurationState.Companion.getClass();
         // State starts as EMPTY, so the UI sees no selection until ThresholdsUpdater publishes
         // one. The job runs in the view model scope and ends with it.
-        this.state = Flow.mutableStateFlow(DaltaDorSelectGameDurationState.EMPTY); CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) -> new ThresholdsUpdater(this).invoke(continuation), 3);
+        this.state = StateFlowKt.MutableStateFlow(DaltaDorSelectGameDurationState.EMPTY); CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) -> new ThresholdsUpdater(this).invoke(continuation), 3);
     }
     
     /**

@@ -26,8 +26,8 @@ import app.resources.text.TextFactory;
 import app.resources.text.TextSource;
 import app.units.DistanceConverter;
 import app.util.ArithmeticUtils;
-import collections.ArrayUtilsKt;
 import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Chart section of the distance goal screen (BannerViewModel's record flow, built through
@@ -67,7 +67,7 @@ public final class TextFormatter implements ChartScreenModel {
                     : com.pelbetro.main_app.R.string.goal_formatter_distance_imperial, this.formatValue(goalValue));
             goalItem = new ProgressItem(ThemedColor.GreenCameo, text, goalValue, false, 24);
         }
-        this.chartData = new ChartData(barData, ArrayUtilsKt.listOfNotNull(goalItem), minDate, maxDate, 0.0F, 48);
+        this.chartData = new ChartData(barData, CollectionsKt.listOfNotNull(goalItem), minDate, maxDate, 0.0F, 48);
     }
 
     @Override

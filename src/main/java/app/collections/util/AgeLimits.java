@@ -2,7 +2,6 @@ package app.collections.util;
 
 import app.picker.NumericInputField;
 
-import Eg.u_2;
 
 import F2.X_2;
 
@@ -64,6 +63,7 @@ import app.ui.frame.j0_2;
 import app.ui.frame.p_2;
 import app.ui.frame.q_2;
 import app.ui.frame.t0_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static helpers, plus key and content-type lookups for subclasses that supply getIntervals.
@@ -992,7 +992,7 @@ public abstract class AgeLimits {
                     result = newBuilder.build();
                 } else {
                     kotlinx.collections.immutable.PersistentSet.Builder newBuilder = emptySet.builder();
-                    u_2.z0(newBuilder, iterable);
+                    CollectionsKt.addAll(newBuilder, iterable);
                     result = newBuilder.build();
                 }
             } else {

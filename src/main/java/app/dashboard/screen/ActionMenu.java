@@ -1,11 +1,11 @@
 package app.dashboard.screen;
 
-import collections.ArrayUtilsKt;
 import app.functional.types.BinaryFunction;
 import app.icons.IconRefs;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 public final class ActionMenu {
     public static final Companion Companion = new Companion();
@@ -39,9 +39,9 @@ public final class ActionMenu {
         saveItem = new ActionItem(NoOpPlacePolicy.INSTANCE, IconRefs.saveIcon, 2131820751);
         cancelItem = new ActionItem(NoOpPlacePolicy.INSTANCE, IconRefs.iconRef2, 2131820753);
         // Every list ends with close then back; only the leading entry differs.
-        editActions = ArrayUtilsKt.asList(new ActionItem[]{editItem, closeItem, backItem});
-        deleteActions = ArrayUtilsKt.asList(new ActionItem[]{deleteItem, closeItem, backItem});
-        defaultActions = ArrayUtilsKt.asList(new ActionItem[]{closeItem, backItem});
+        editActions = ArraysKt.asList(new ActionItem[]{editItem, closeItem, backItem});
+        deleteActions = ArraysKt.asList(new ActionItem[]{deleteItem, closeItem, backItem});
+        defaultActions = ArraysKt.asList(new ActionItem[]{closeItem, backItem});
     }
 
     /**

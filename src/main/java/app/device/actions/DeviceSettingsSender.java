@@ -11,6 +11,7 @@ import com.pelbetro.connectivitysdk.SdkUtils;
 import com.pelbetro.core.internal.UnitSystem;
 import connection.callbacks.MessageDeliveryListener;
 import sdk.core.ExecutorRegistry;
+import kotlin.text.StringsKt;
 
 /**
  * Sends time format, temperature unit, measurement system, wrist sense and pairing in one
@@ -70,7 +71,7 @@ public final class DeviceSettingsSender extends Rg.l implements app.functional.t
         boolean isWristSenseOn = this.isWristSenseOn;
         boolean isRequestPairing = this.isRequestPairing;
 
-        Zg.l.c0("\n            timeFormat: " + timeFormatText + "\n            temperatureUnit: " + tempUnitText + "\n            unitSystem: " + measureSystemText + "\n            isWristSenseOn: " + isWristSenseOn + "\n            isRequestPairing: " + isRequestPairing + "\n        ");
+        StringsKt.trimIndent("\n            timeFormat: " + timeFormatText + "\n            temperatureUnit: " + tempUnitText + "\n            unitSystem: " + measureSystemText + "\n            isWristSenseOn: " + isWristSenseOn + "\n            isRequestPairing: " + isRequestPairing + "\n        ");
         SdkUtils sdkUtils = SdkUtils.getInstance();
         int requestId = sdkUtils.generateNewMessageId();
 

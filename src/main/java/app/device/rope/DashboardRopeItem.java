@@ -1,6 +1,5 @@
 package app.device.rope;
 
-import collections.ArrayUtilsKt;
 
 import app.dashboard.screen.ActionItem;
 import app.dashboard.screen.ActionMenu;
@@ -31,6 +30,7 @@ import com.pelbetro.core.io.enumerations.DashboardViewTypes;
 import com.pelbetro.core_android.compose.dashboard.DashboardCardConfigIconSize;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 public final class DashboardRopeItem implements ScreenModel, ItemState {
     public static final RopeItemCompanion Companion = new RopeItemCompanion();
@@ -38,7 +38,7 @@ public final class DashboardRopeItem implements ScreenModel, ItemState {
      * One list shared by every instance. It holds the two rope options followed by the close and
      * back entries.
      */
-    public final static List DEFAULT_OPTIONS = ArrayUtilsKt.asList(new ActionItem[] {
+    public final static List DEFAULT_OPTIONS = ArraysKt.asList(new ActionItem[] {
         new ActionItem(
             NoOpListener.INSTANCE,
             IconRefs.primaryOptionIcon,

@@ -2,7 +2,6 @@ package app.devices.balance;
 
 import kotlinx.collections.immutable.ImmutableList;
 import app.kotlin.IllegalBranchException;
-import app.kotlin.collections.ArrayUtilsKt;
 import app.kotlin.collections.CollectionUtils;
 import app.resources.text.TextFactory;
 import com.pelbetro.balance_board.api.games.input.BalanceGameType;
@@ -10,6 +9,7 @@ import com.pelbetro.core.io.XDeviceModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 /**
  * Base for screens listing the games of one balance model. The list is fixed per model and built
@@ -26,9 +26,9 @@ public abstract class BalanceGameBase extends ScreenBase {
         int i = BalanceModelSwitchMap.$SwitchMap$com$pelbetro$core$io$XDeviceModel$Balance[model.ordinal()];
         List balanceExerciseItems;
         if (i == 1) {
-            balanceExerciseItems = ArrayUtilsKt.asList(new BalanceGameType[]{BalanceGameType.CIRCULAR_TWIST_360, BalanceGameType.BULLSEYE_BALANCE_CHALLENGE, BalanceGameType.TARGET_STRIKE_CHALLENGE});
+            balanceExerciseItems = ArraysKt.asList(new BalanceGameType[]{BalanceGameType.CIRCULAR_TWIST_360, BalanceGameType.BULLSEYE_BALANCE_CHALLENGE, BalanceGameType.TARGET_STRIKE_CHALLENGE});
         } else if (i == 2) {
-            balanceExerciseItems = ArrayUtilsKt.asList(new BalanceGameType[]{BalanceGameType.GATE_CIRCUIT_RACE, BalanceGameType.CIRCUIT_SPRINT_RACE, BalanceGameType.PRECISION_TARGET_CHALLENGE});
+            balanceExerciseItems = ArraysKt.asList(new BalanceGameType[]{BalanceGameType.GATE_CIRCUIT_RACE, BalanceGameType.CIRCUIT_SPRINT_RACE, BalanceGameType.PRECISION_TARGET_CHALLENGE});
         } else {
             throw new IllegalBranchException(1, false);
         }

@@ -5,7 +5,6 @@ import app.component.base.ComponentManagerBase;
 import app.core.dates.Navigator;
 import app.device.balance.BalanceDeviceOperation;
 import app.flow.Flow;
-import app.flow.FlowOperators;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.SharingPolicies;
 import kotlinx.coroutines.flow.StateFlow;
@@ -16,6 +15,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.session4.UserSessionProvider;
 import app.ui3.FragmentArguments;
 import com.pelbetro.core.io.XDeviceModel;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Publishes the balance screen state for the model carried in the screen arguments.
@@ -48,7 +48,7 @@ public final class BalanceViewModel extends ComponentManagerBase {
         // Eager sharing starts collecting in viewModelScope straight away, even with no
         // subscriber. State reads InitialState(model) until the adapted flow emits, and collection
         // ends when viewModelScope is cancelled.
-        this.state = FlowOperators.stateIn(new SuspendFlowAdapter(16, flow, this), ViewModelKt.getViewModelScope(this), SharingPolicies.EAGERLY, new InitialState(model));
+        this.state = FlowKt.stateIn(new SuspendFlowAdapter(16, flow, this), ViewModelKt.getViewModelScope(this), SharingPolicies.EAGERLY, new InitialState(model));
     }
 
     @Override

@@ -104,8 +104,7 @@ import java.util.Set;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import regex.StringsKt;
-import regex.TextKt;
+import kotlin.text.StringsKt;
 
 /**
  * The static functions of app.followup.ui.AppUtils that nothing in the program calls, moved here
@@ -131,7 +130,7 @@ public abstract class UnbuiltAppUtils {
             Intrinsics.checkNotNull(qualifiedName);
             String serializerNameOf = SerializersRegistry.serializerNameOf(qualifiedName);
             if (str.equalsIgnoreCase("kotlin." + serializerNameOf) || str.equalsIgnoreCase(serializerNameOf)) {
-                throw new IllegalArgumentException(TextKt.trimIndent(Strings.concatBuilder("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ",
+                throw new IllegalArgumentException(StringsKt.trimIndent(Strings.concatBuilder("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ",
                         str, " there already exist ").append(SerializersRegistry.serializerNameOf(serializerNameOf))
                         .append("Serializer.\n                Please refer to SerialDescriptor documentation for additional information.\n            ")
                         .toString()));

@@ -6,6 +6,8 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.location.LocationManager;
 import android.os.Build;
+import androidx.core.content.ContextCompat;
+import androidx.core.location.LocationManagerCompat;
 
 public final class PermissionChecker {
 	public static final PermissionChecker instance = new PermissionChecker();
@@ -31,12 +33,12 @@ public final class PermissionChecker {
 		// answer is always true.
 		if (checkApi || Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
 			boolean isLocationEnabled = false;
-			LocationManager locationManager = A1.d_2.b(context, LocationManager.class);
+			LocationManager locationManager = ContextCompat.getSystemService(context, LocationManager.class);
 			// A missing LocationManager reports location as off.
 			if (locationManager != null) {
 				int compatInit = F1.e_2.a;
 				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-					isLocationEnabled = F1.d_2.c(locationManager);
+					isLocationEnabled = LocationManagerCompat.isLocationEnabled(locationManager);
 				} else {
 					// Before API 28, location counts as on if either the network or the GPS
 					// provider is enabled.

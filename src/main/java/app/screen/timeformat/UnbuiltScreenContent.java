@@ -65,12 +65,12 @@ import app.datetime2.DateTimeViewModel;
 import app.ui3.ThemedImages;
 import app.ui.forms.FormScreens;
 import gamedetails.ui.GameDetailsHeaderBlockItem;
-import regex.TextChecks;
 
 import app.syvador.HomeFragment;
 import app.syvador.SyvaDorViewModel;
 import app.core.UiHelpers;
 import app.ui.toolbar.DeviceDetailsState;
+import kotlin.text.StringsKt;
 /**
  * Composable content lambda shared by several screens; {@link #caseIndex} selects the content to render.
  */
@@ -272,7 +272,7 @@ public final class UnbuiltScreenContent extends Lambda implements BinaryFunction
             CallbackState owner = (MutableStringState) holder;
             // When the value is blank, no text node is emitted at all, so the layout around it
             // gets no empty text.
-            if (!TextChecks.isBlank((CharSequence) owner.getValue())) {
+            if (!StringsKt.isBlank((CharSequence) owner.getValue())) {
                 B4_2.b((String) owner.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
         }

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import flows.StateFlows;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Exposes wheel-size screen state as a flow that starts with every field null.
@@ -32,7 +32,7 @@ public final class WheelSizeViewModel extends ComponentManagerBase {
     WheelSizeState.Companion.getClass();
     // valueField, isEdit and defaultValue start as null, so the screen shows no input field until
     // they are filled.
-    this.state = StateFlows.createStateFlow(new WheelSizeState(null, null, null));
+    this.state = StateFlowKt.MutableStateFlow(new WheelSizeState(null, null, null));
     // The coroutine runs in the view-model scope, so it is cancelled when the view model is
     // cleared.
     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new HeightLimitUpdater(this, null), 3);

@@ -8,7 +8,6 @@ import app.core.DateFormatter;
 import app.work.AppDispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import app.flow.StateFlows;
 import androidx.lifecycle.ViewModelKt;
 import app.core.dates.Navigator;
 import coroutines.OnboardingRepository;
@@ -16,6 +15,7 @@ import runtime.RuntimeChecks;
 import app.component.base.ComponentManagerBase;
 import app.haptics.SessionInfo;
 import app.session4.UserSessionProvider;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * State holder for the records settings screen. Construction starts the load and logs the screen
@@ -46,7 +46,7 @@ public final class SettingsRecordsViewModel extends ComponentManagerBase {
         SettingsRecordsState.Companion.getClass();
         // Starts at the shared EMPTY state, so observers see an empty list until the load
         // publishes results.
-        this.state = StateFlows.mutableStateFlowOf(SettingsRecordsState.EMPTY);
+        this.state = StateFlowKt.MutableStateFlow(SettingsRecordsState.EMPTY);
         // Launched in viewModelScope, so the load is cancelled when the view model is cleared.
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadRecordsCoroutine(this, null), 3);
         // Logs a "screen_shown" event with screen "data_records" once per view model instance.

@@ -6,7 +6,6 @@ import androidx.compose.ui.layout.T_2;
 import app.dashboard9.SettingsDashboardItem;
 import app.functional.types.UnaryFunction;
 import kotlin.Unit;
-import app.kotlin.collections.ArrayUtilsKt;
 import app.kotlin.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.reaction.ReactionTimeDataItem;
@@ -19,6 +18,7 @@ import nutrition.FoodEntry;
 import nutrition.FoodLogEntry;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class backing many list callbacks; kind picks the behaviour and items is the list it reads.
@@ -86,7 +86,7 @@ public final class SleepItemListLambda extends Lambda implements UnaryFunction {
                 List list = items;
                 // The loop runs only when lastIndex is at least 0 and stops after visiting
                 // lastIndex, so it covers the same elements as kind 5.
-                int lastIndex = ArrayUtilsKt.lastIndex(list);
+                int lastIndex = CollectionsKt.getLastIndex(list);
                 if (0 <= lastIndex) {
                     int i = 0;
                     while (true) {

@@ -106,6 +106,7 @@ import app.ui.frame.p_2;
 import app.ui.frame.q_2;
 import app.ui.frame.t0_2;
 import app.ui.frame.x_2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ComposeUtilsKt {
 
@@ -640,7 +641,7 @@ public abstract class ComposeUtilsKt {
                         result = emptyList.e((Collection) iterable);
                     } else {
                         dh.d_2 newBuilder = emptyList.g();
-                        Eg.u_2.z0(newBuilder, iterable);
+                        CollectionsKt.addAll(newBuilder, iterable);
                         result = newBuilder.g();
                     }
                 } else {

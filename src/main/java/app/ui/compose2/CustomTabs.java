@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.pelbetro.icons.ThemedColor;
+import androidx.core.content.ContextCompat;
 
 /**
  * Opening a link in a Custom Tab. openCustomTab was a static member of ComposeUtilsKt (an R8
@@ -74,13 +75,13 @@ public final class CustomTabs {
         // Start options exist only on API 34 and above. Older versions start the intent with null
         // options.
         if (sdkInt >= 34) {
-            activityOptions = v.a_2.a();
+            activityOptions = ActivityOptions.makeBasic();
             v.c_2.a(activityOptions, false);
         } else {
             activityOptions = null;
         }
         Bundle startOptions = activityOptions != null ? activityOptions.toBundle() : null;
         intent.setData(uri);
-        A1.a_2.b(context, intent, startOptions);
+        ContextCompat.startActivity(context, intent, startOptions);
     }
 }

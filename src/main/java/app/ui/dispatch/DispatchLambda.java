@@ -43,6 +43,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
+import androidx.core.content.ContextCompat;
+import kotlin.collections.MapsKt;
 
 /**
  * A zero-argument function whose body is chosen by id. Each id expects a target of a specific
@@ -95,7 +97,7 @@ public final class DispatchLambda extends Lambda
                     // Returns the captured value unchanged.
                     return (Float) this.target;
                 case 3: {
-                    Object service = A1.d_2.b(((WorkoutNotificationHandler) this.target).context, NotificationManager.class);
+                    Object service = ContextCompat.getSystemService(((WorkoutNotificationHandler) this.target).context, NotificationManager.class);
                     // A missing notification service is treated as fatal and never returned as
                     // null.
                     if (service != null) {
@@ -169,7 +171,7 @@ public final class DispatchLambda extends Lambda
                     Intrinsics.checkNotNullParameter(pairs, "pairs");
                     int mapCapacity = Eg.E_2.h0(pairs.length);
                     HashMap hashMap = new HashMap(mapCapacity);
-                    Eg.E_2.k0(hashMap, pairs);
+                    MapsKt.putAll(hashMap, pairs);
                     return new DashboardState(hashMap, ((StateHolder) config.repository).observeDashboard(userId));
                 }
                 // Ids 28 and 29 are the rope target pages' enabled flags (telmevia.PageSkipAmount and

@@ -3,9 +3,9 @@ package app.ui.scale;
 import app.component.base.ComponentManagerBase;
 import app.kotlin.intrinsics.Intrinsics;
 import app.state3.DeviceInfo;
-import flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds one state flow, seeded once from DeviceInfo. Nothing here updates it afterwards.
@@ -20,7 +20,7 @@ public final class AppVersionViewModel extends ComponentManagerBase {
         String version = appInfo.version;
         String brand = appInfo.brand;
         // Arguments go in the order brand, model, version. appInfo.version becomes soVersion.
-        this.state = Flow.mutableStateFlow(new SettingsAppVersionState(brand, model, version));
+        this.state = StateFlowKt.MutableStateFlow(new SettingsAppVersionState(brand, model, version));
     }
 
     @Override

@@ -6,7 +6,6 @@ import app.chart2.DateBarEntry;
 import app.chart2.EmptyContextHandler;
 import app.chart2.IconBarDataSet;
 import app.chart3.ChartAxisFormatter;
-import collections.ArrayUtilsKt;
 import app.kotlin.collections.CollectionUtils;
 import app.functional.types.BinaryFunction;
 import app.health.records.RecordWorkoutGraph;
@@ -23,6 +22,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stacked bar model with one entry per record that has zone data, giving minutes spent in each
@@ -82,7 +82,7 @@ public final class WorkoutHeartRateChart implements ChartScreenModel {
 
         // Color i paints zone slot i of every entry; reordering this list without reordering zoneMinutes
         // mislabels the zones.
-        List colorList = ArrayUtilsKt.listOf(new ThemedColor[]{ChartColors.primaryColor, ChartColors.secondaryColor, ChartColors.highlightColor, ChartColors.errorColor
+        List colorList = CollectionsKt.listOf(new ThemedColor[]{ChartColors.primaryColor, ChartColors.secondaryColor, ChartColors.highlightColor, ChartColors.errorColor
         });
 
         IconBarDataSet iconBarDataSet = new IconBarDataSet(

@@ -9,10 +9,8 @@ import kotlin.collections.EmptyList;
 import ui.Modifier;
 
 import viewcompat.UnhandledKeyEventManager;
-import viewcompat.ViewAttachment;
 import viewcompat.ViewCompatHelper;
 
-import sizes.SizePacking;
 
 import graphics.RectangleShape;
 import androidx.compose.ui.graphics.Shape;
@@ -100,6 +98,8 @@ import runtime.RecomposeScope;
 import runtime.RuntimeHelpers;
 import runtime.SkippableUpdater;
 import runtime.State;
+import androidx.compose.ui.geometry.SizeKt;
+import androidx.core.view.ViewCompat;
 
 public abstract class e_2 {
     /**
@@ -384,7 +384,7 @@ public abstract class e_2 {
                 }
                 if (reference != null) {
                     View targetView = (View) reference.get();
-                    if (targetView != null && ViewAttachment.isAttachedToWindow(targetView)) {
+                    if (targetView != null && ViewCompat.isAttachedToWindow(targetView)) {
                         ArrayList listenerList = (ArrayList) targetView.getTag(2131362068);
                         if (listenerList != null) {
                             int lastIndex = listenerList.size() - 1;
@@ -774,7 +774,7 @@ public abstract class e_2 {
      * 50 × 0. A negative amount enlarges the size.
      */
     public static final long e0(long size, float amount) {
-        return SizePacking.pack(Math.max(0.0F, geometry.Size.width(size) - amount),
+        return SizeKt.Size(Math.max(0.0F, geometry.Size.width(size) - amount),
                 Math.max(0.0F, geometry.Size.height(size) - amount));
     }
 
