@@ -51,7 +51,7 @@ public abstract class i_2 extends ContinuationImpl implements FunctionBase, Susp
     @Override
     @SuppressWarnings("unchecked")
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) t((Continuation) completion, Qg.Args.value(value));
+        return t((Continuation) completion, Qg.Args.value(value));
     }
 
     @Override

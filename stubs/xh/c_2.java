@@ -14,7 +14,7 @@ public final class c_2 implements KSerializer<Object> {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public c_2(KSerializer elementSerializer, int kind) {
-        this.delegate = (KSerializer) BuiltinSerializersKt.ListSerializer(elementSerializer);
+        this.delegate = BuiltinSerializersKt.ListSerializer(elementSerializer);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class MediaEntry {
         if (source != null) {
             builder.setUri(source.uri)
                     .setMimeType(source.mimeType)
-                    .setStreamKeys((List) source.streamKeys)
+                    .setStreamKeys(source.streamKeys)
                     .setSubtitleConfigurations((List) source.subtitles.real)
                     .setImageDurationMs(source.imageDurationMs);
         }

@@ -17,6 +17,6 @@ public final class CueList {
 
     @SuppressWarnings("unchecked")
     public CueList(w0_2 cues) {
-        this((CueGroup) new CueGroup((java.util.List) cues.real, 0L));
+        this(new CueGroup((java.util.List) cues.real, 0L));
     }
 }

@@ -183,7 +183,7 @@ public final class ScreenContentLambda extends Rg.l implements app.functional.ty
          BalanceHost fragment = (BalanceHost)this.target;
          // The state is read on every pass that is not skipped and is passed to the screen as its
          // first argument.
-         DeviceFirmwareState state = (DeviceFirmwareState)n0.h_2.I((BalanceViewModel)fragment.viewModel.getValue(), composer).getValue();
+         DeviceFirmwareState state = (DeviceFirmwareState)n0.h_2.I(fragment.viewModel.getValue(), composer).getValue();
          kotlin.Lazy viewModelLazy = fragment.viewModel;
          // The view model is fetched from the lazy holder again before each callback, so each h
          // check compares the instance current at that point.
@@ -239,7 +239,7 @@ public final class ScreenContentLambda extends Rg.l implements app.functional.ty
       // always runs.
       if((((Number)second).intValue() & 11) != 2 || !composer.C()) {
          GoalHost host = (GoalHost)this.target;
-         EditGoalSleepState state = (EditGoalSleepState)n0.h_2.I((EditGoalViewModel)host.viewModel.getValue(), composer).getValue();
+         EditGoalSleepState state = (EditGoalSleepState)n0.h_2.I(host.viewModel.getValue(), composer).getValue();
          kotlin.Lazy viewModelLazy = host.viewModel;
          EditGoalViewModel viewModel = (EditGoalViewModel)viewModelLazy.getValue();
          composer.W(-849847339);
@@ -279,7 +279,7 @@ public final class ScreenContentLambda extends Rg.l implements app.functional.ty
       p_2 composer = (p_2)first;
       if((((Number)second).intValue() & 11) != 2 || !composer.C()) {
          SettingsFragment host = (SettingsFragment)this.target;
-         SettingsRopeState state = (SettingsRopeState)n0.h_2.I((SettingsViewModel)host.viewModel.getValue(), composer).getValue();
+         SettingsRopeState state = (SettingsRopeState)n0.h_2.I(host.viewModel.getValue(), composer).getValue();
          kotlin.Lazy viewModelLazy = host.viewModel;
          SettingsViewModel viewModel = (SettingsViewModel)viewModelLazy.getValue();
          composer.W(-1607385582);
@@ -331,7 +331,7 @@ public final class ScreenContentLambda extends Rg.l implements app.functional.ty
       p_2 composer = (p_2)first;
       if((((Number)second).intValue() & 11) != 2 || !composer.C()) {
          SmartDotScreen screen = (SmartDotScreen)this.target;
-         DeviceFirmwareState state = (DeviceFirmwareState)n0.h_2.I((SmartDotViewModel)screen.viewModel.getValue(), composer).getValue();
+         DeviceFirmwareState state = (DeviceFirmwareState)n0.h_2.I(screen.viewModel.getValue(), composer).getValue();
          kotlin.Lazy viewModelLazy = screen.viewModel;
          SmartDotViewModel viewModel = (SmartDotViewModel)viewModelLazy.getValue();
          composer.W(1383698372);
@@ -711,7 +711,7 @@ public final class ScreenContentLambda extends Rg.l implements app.functional.ty
       p_2 composer = (p_2)first;
       if((((Number)second).intValue() & 11) != 2 || !composer.C()) {
          CoffeeFragment fragment = (CoffeeFragment)this.target;
-         CoffeeAddEditState state = (CoffeeAddEditState)n0.h_2.I((CoffeeViewModel)fragment.viewModel.getValue(), composer).getValue();
+         CoffeeAddEditState state = (CoffeeAddEditState)n0.h_2.I(fragment.viewModel.getValue(), composer).getValue();
          kotlin.Lazy viewModelLazy = fragment.viewModel;
          CoffeeViewModel viewModel = (CoffeeViewModel)viewModelLazy.getValue();
          composer.W(1792714561);
@@ -750,8 +750,8 @@ public final class ScreenContentLambda extends Rg.l implements app.functional.ty
       p_2 composer = (p_2)first;
       if((((Number)second).intValue() & 11) != 2 || !composer.C()) {
          SettingsScreen fragment = (SettingsScreen)this.target;
-         GoogleFitState state = (GoogleFitState)n0.h_2.I((SessionViewModel)fragment.viewModel.getValue(), composer).getValue();
-         SessionViewModel viewModel = (SessionViewModel)fragment.viewModel.getValue();
+         GoogleFitState state = (GoogleFitState)n0.h_2.I(fragment.viewModel.getValue(), composer).getValue();
+         SessionViewModel viewModel = fragment.viewModel.getValue();
          composer.W(-1019572751);
          boolean changed = composer.h(viewModel);
          Object toggleRef = composer.L();
@@ -781,7 +781,7 @@ public final class ScreenContentLambda extends Rg.l implements app.functional.ty
       p_2 composer = (p_2)first;
       if((((Number)second).intValue() & 11) != 2 || !composer.C()) {
          DevicesScreen fragment = (DevicesScreen)this.target;
-         SettingsDeviceItem state = (SettingsDeviceItem)n0.h_2.I((app.devices6.ScreenViewModel)fragment.viewModel.getValue(), composer).getValue();
+         SettingsDeviceItem state = (SettingsDeviceItem)n0.h_2.I(fragment.viewModel.getValue(), composer).getValue();
          kotlin.Lazy viewModelLazy = fragment.viewModel;
          app.devices6.ScreenViewModel viewModel = (app.devices6.ScreenViewModel)viewModelLazy.getValue();
          composer.W(1701823503);
@@ -831,7 +831,7 @@ public final class ScreenContentLambda extends Rg.l implements app.functional.ty
          p_2 composer = (p_2)first;
          if((((Number)second).intValue() & 11) != 2 || !composer.C()) {
             DeleteAccountFragment fragment = (DeleteAccountFragment)target;
-            DeleteAccountState state = (DeleteAccountState)n0.h_2.I((DeleteAccountViewModel)fragment.viewModel.getValue(), composer).getValue();
+            DeleteAccountState state = (DeleteAccountState)n0.h_2.I(fragment.viewModel.getValue(), composer).getValue();
             kotlin.Lazy viewModelLazy = fragment.viewModel;
             DeleteAccountViewModel viewModel = (DeleteAccountViewModel)viewModelLazy.getValue();
             composer.W(1391029079);
@@ -865,7 +865,7 @@ public final class ScreenContentLambda extends Rg.l implements app.functional.ty
          p_2 composer = (p_2)first;
          if((((Number)second).intValue() & 11) != 2 || !composer.C()) {
             PreferencesFragment fragment = (PreferencesFragment)target;
-            RecordActivityListState state = (RecordActivityListState)n0.h_2.I((SleepViewModel)fragment.viewModel.getValue(), composer).getValue();
+            RecordActivityListState state = (RecordActivityListState)n0.h_2.I(fragment.viewModel.getValue(), composer).getValue();
             kotlin.Lazy viewModelLazy = fragment.viewModel;
             SleepViewModel viewModel = (SleepViewModel)viewModelLazy.getValue();
             composer.W(554080649);
@@ -1155,8 +1155,8 @@ public final class ScreenContentLambda extends Rg.l implements app.functional.ty
          p_2 composer = (p_2)first;
          if((((Number)second).intValue() & 11) != 2 || !composer.C()) {
             SleepHistoryFragment fragment = (SleepHistoryFragment)target;
-            DeviceDetailsState state = (DeviceDetailsState)n0.h_2.I((ScreenNavigatorHolder)fragment.viewModel.getValue(), composer).getValue();
-            ScreenNavigatorHolder viewModel = (ScreenNavigatorHolder)fragment.viewModel.getValue();
+            DeviceDetailsState state = (DeviceDetailsState)n0.h_2.I(fragment.viewModel.getValue(), composer).getValue();
+            ScreenNavigatorHolder viewModel = fragment.viewModel.getValue();
             composer.W(15196741);
             boolean changed = composer.h(viewModel);
             Object buttonRef = composer.L();
@@ -1178,8 +1178,8 @@ public final class ScreenContentLambda extends Rg.l implements app.functional.ty
          p_2 composer = (p_2)first;
          if((((Number)second).intValue() & 11) != 2 || !composer.C()) {
             SleepSyncFragment fragment = (SleepSyncFragment)target;
-            DetailedSleepState state = (DetailedSleepState)n0.h_2.I((DetailedSleepViewModel)fragment.viewModel.getValue(), composer).getValue();
-            DetailedSleepViewModel viewModel = (DetailedSleepViewModel)fragment.viewModel.getValue();
+            DetailedSleepState state = (DetailedSleepState)n0.h_2.I(fragment.viewModel.getValue(), composer).getValue();
+            DetailedSleepViewModel viewModel = fragment.viewModel.getValue();
             composer.W(-852959508);
             boolean changed = composer.h(viewModel);
             Object retryRef = composer.L();
@@ -1217,7 +1217,7 @@ public final class ScreenContentLambda extends Rg.l implements app.functional.ty
          p_2 composer = (p_2)first;
          if((((Number)second).intValue() & 11) != 2 || !composer.C()) {
             SelectWorkoutFragment fragment = (SelectWorkoutFragment)target;
-            RopeSelectWorkoutParamsState state = (RopeSelectWorkoutParamsState)n0.h_2.I((PodViewModel)fragment.viewModel.getValue(), composer).getValue();
+            RopeSelectWorkoutParamsState state = (RopeSelectWorkoutParamsState)n0.h_2.I(fragment.viewModel.getValue(), composer).getValue();
             kotlin.Lazy viewModelLazy = fragment.viewModel;
             PodViewModel viewModel = (PodViewModel)viewModelLazy.getValue();
             composer.W(1702412133);
@@ -1339,7 +1339,7 @@ public final class ScreenContentLambda extends Rg.l implements app.functional.ty
       case 16: {
          p_2 composer = (p_2)first;
          if((((Number)second).intValue() & 11) != 2 || !composer.C()) {
-            MainNavigatorHolder viewModel = (MainNavigatorHolder)((SettingsHost)target).viewModel.getValue();
+            MainNavigatorHolder viewModel = ((SettingsHost)target).viewModel.getValue();
             composer.W(-1794370407);
             boolean changed = composer.h(viewModel);
             Object buttonRef = composer.L();
@@ -1384,7 +1384,7 @@ public final class ScreenContentLambda extends Rg.l implements app.functional.ty
          p_2 composer = (p_2)first;
          if((((Number)second).intValue() & 11) != 2 || !composer.C()) {
             SplashHostFragment fragment = (SplashHostFragment)target;
-            SlotMachineState state = (SlotMachineState)n0.h_2.I((SlotMachineViewModel)fragment.viewModel.getValue(), composer).getValue();
+            SlotMachineState state = (SlotMachineState)n0.h_2.I(fragment.viewModel.getValue(), composer).getValue();
             kotlin.Lazy viewModelLazy = fragment.viewModel;
             SlotMachineViewModel viewModel = (SlotMachineViewModel)viewModelLazy.getValue();
             composer.W(1864993580);

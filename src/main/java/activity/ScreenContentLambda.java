@@ -336,7 +336,7 @@ public final class ScreenContentLambda extends Rg.l implements app.functional.ty
             DevicesFragment fragment = (DevicesFragment) target;
             // The state and both callbacks all read the view model through the same
             // fragment.viewModel lazy.
-            DevicesState state = (DevicesState) StateCollector.collectState((DevicesViewModel) fragment.viewModel.getValue(), composer).getValue();
+            DevicesState state = (DevicesState) StateCollector.collectState(fragment.viewModel.getValue(), composer).getValue();
             kotlin.Lazy viewModelLazy = fragment.viewModel;
             DevicesViewModel viewModel = (DevicesViewModel) viewModelLazy.getValue();
             composer.W(-1601296619);
@@ -464,8 +464,8 @@ public final class ScreenContentLambda extends Rg.l implements app.functional.ty
             composer.Q();
         } else {
             ProgressAchievementsFragment fragment = (ProgressAchievementsFragment) target;
-            ProgressAchievementState state = (ProgressAchievementState) StateCollector.collectState((ProgressAchievementsViewModel) fragment.viewModel.getValue(), composer).getValue();
-            ProgressAchievementsViewModel viewModel = (ProgressAchievementsViewModel) fragment.viewModel.getValue();
+            ProgressAchievementState state = (ProgressAchievementState) StateCollector.collectState(fragment.viewModel.getValue(), composer).getValue();
+            ProgressAchievementsViewModel viewModel = fragment.viewModel.getValue();
             composer.W(-1739900665);
             boolean changed = composer.h(viewModel);
             Object remembered = composer.L();
@@ -881,7 +881,7 @@ public final class ScreenContentLambda extends Rg.l implements app.functional.ty
                         composer.Q();
                     } else {
                         WeightScaleHomeScreen fragment = (WeightScaleHomeScreen) target;
-                        ActivityState state = (ActivityState) StateCollector.collectState((ActivityViewModel) fragment.viewModel.getValue(), composer).getValue();
+                        ActivityState state = (ActivityState) StateCollector.collectState(fragment.viewModel.getValue(), composer).getValue();
                         kotlin.Lazy viewModelLazy = fragment.viewModel;
                         ActivityViewModel viewModel = (ActivityViewModel) viewModelLazy.getValue();
                         composer.W(-1996749148);
@@ -925,7 +925,7 @@ public final class ScreenContentLambda extends Rg.l implements app.functional.ty
                     } else {
                         // This screen builds no callbacks. It only collects the detailed state and
                         // passes it through.
-                        AchievementDetailComposables.AchievementDetailScreen((DetailedAchievementState) StateCollector.collectState((DetailedAchievementViewModel) ((AchievementDetailFragment) target).viewModel.getValue(), composer).getValue(), composer, 0);
+                        AchievementDetailComposables.AchievementDetailScreen((DetailedAchievementState) StateCollector.collectState(((AchievementDetailFragment) target).viewModel.getValue(), composer).getValue(), composer, 0);
                     }
                     return y_2.a;
                 }
@@ -1169,7 +1169,7 @@ public final class ScreenContentLambda extends Rg.l implements app.functional.ty
                         composer.Q();
                     } else {
                         ExerciseFragment fragment = (ExerciseFragment) target;
-                        TrainingState state = (TrainingState) StateCollector.collectState((TrainingViewModel) fragment.viewModel.getValue(), composer).getValue();
+                        TrainingState state = (TrainingState) StateCollector.collectState(fragment.viewModel.getValue(), composer).getValue();
                         kotlin.Lazy viewModelLazy = fragment.viewModel;
                         TrainingViewModel viewModel = (TrainingViewModel) viewModelLazy.getValue();
                         composer.W(-384773586);

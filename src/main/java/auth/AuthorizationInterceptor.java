@@ -35,15 +35,15 @@ public final class AuthorizationInterceptor implements t_2 {
 
     @Override
     public final D_2 a(f_2 chain) {
-        m6.c_2 request = (m6.c_2) chain.i;
+        m6.c_2 request = chain.i;
         // Requests marked "No-Authentication" go out without a token; the marker header is stripped.
-        if (((q_2) request.s).d("No-Authentication") != null) {
+        if (request.s.d("No-Authentication") != null) {
             j_2 builder = request.g();
-            ((H2.c_2) builder.c).u("No-Authentication");
+            builder.c.u("No-Authentication");
             return chain.f(new m6.c_2(builder));
         }
         // An offline user's id may be passed in a header instead of using the logged-in user.
-        String offlineUserIdHeader = ((q_2) request.s).d("OfflineUserId");
+        String offlineUserIdHeader = request.s.d("OfflineUserId");
         Long userId;
         if (offlineUserIdHeader != null) {
             // A non-numeric header makes parseLong throw NumberFormatException, which leaves this
@@ -67,7 +67,7 @@ public final class AuthorizationInterceptor implements t_2 {
             throw new IllegalStateException("loggedUserId cannot be null at this point");
         }
         j_2 builder = request.g();
-        ((H2.c_2) builder.c).u("Authorization");
+        builder.c.u("Authorization");
         builder.o("Authorization", "Bearer ".concat(token));
         D_2 response = chain.f(new m6.c_2(builder));
         // Rejected credentials log the current user out, but never for offline-user requests.

@@ -158,7 +158,7 @@ public final class AppUtils {
             // opened.
             if (z) {
                 composer.startReplaceableGroup(2118933883);
-                color = androidx.compose.material3.j0_2.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
+                color = androidx.compose.material3.j0_2.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
             } else {
                 composer.startReplaceableGroup(2118933914);
                 color = ThemedColors.resolve(ThemedColor.Grey2, composer);

@@ -70,7 +70,7 @@ public final class WeightChartState implements ChartScreenModel {
         for(Object item: ((Iterable<?>) data)) {
             WeightGraphData weightGraphData = (WeightGraphData)item;
             // Every point gets flag 0, unlike the BMI chart, which flags its final point with 1.
-            entries.add(new DateEntry(weightGraphData.date, ((float)(weightGraphData.weight)), 0));
+            entries.add(new DateEntry(weightGraphData.date, ((weightGraphData.weight)), 0));
         }
         // A single fixed colour, independent of the values.
         LineChartDataSet lineChartDataSet = new LineChartDataSet(entries, kotlin.collections.CollectionsKt.listOf(ThemedColor.BlueFlame), false, 12);

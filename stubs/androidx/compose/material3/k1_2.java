@@ -80,7 +80,7 @@ public final class k1_2 {
     }
 
     public static Locale r(Composer composer) {
-        android.content.res.Configuration configuration = (android.content.res.Configuration) composer.consume(
+        android.content.res.Configuration configuration = composer.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
         return androidx.core.os.ConfigurationCompat.getLocales(configuration).get(0);
     }

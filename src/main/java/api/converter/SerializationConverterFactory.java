@@ -40,7 +40,7 @@ public final class SerializationConverterFactory extends l {
       holder.getClass();
       // The serializer comes from the format's module for the declared type; parameter and method
       // annotations play no part in the choice.
-      KSerializer serializer = SerializersKt.serializer(((yh.b_2) (i_2) holder.format).b, type);
+      KSerializer serializer = SerializersKt.serializer(((yh.b_2) holder.format).b, type);
       return new SerializationRequestConverter(this.mediaType, serializer, holder);
    }
 
@@ -53,7 +53,7 @@ public final class SerializationConverterFactory extends l {
       holder.getClass();
       // Same lookup as for outgoing bodies, so a type has a matching serializer in both
       // directions.
-      KSerializer serializer = SerializersKt.serializer(((yh.b_2) (i_2) holder.format).b, type);
+      KSerializer serializer = SerializersKt.serializer(((yh.b_2) holder.format).b, type);
       return new SerializationResponseConverter(serializer, holder);
    }
 }

@@ -39,7 +39,7 @@ public final class SerializationRequestConverter implements m_2 {
       k_2.f(saver, "saver");
       // Encodes the value to text with the format's saver before choosing bytes and a content
       // type.
-      String text = ((yh.b_2) (i_2) holder.format).b(saver, o);
+      String text = ((yh.b_2) holder.format).b(saver, o);
       Charset charset = d_2.a;
       Charset declaredCharset = u_2.a(contentType);
       if (declaredCharset == null) {

@@ -34,6 +34,6 @@ public final class SerializationResponseConverter implements m_2 {
       k_2.e(text, "body.string()");
       // Reads the entire body into one string before decoding, so the whole payload is held in
       // memory at once.
-      return ((yh.b_2) (i_2) holder.format).a(text, serializer);
+      return ((yh.b_2) holder.format).a(text, serializer);
    }
 }

@@ -45,7 +45,7 @@ public final class NotificationReceiver extends BroadcastReceiver {
                 // From API 34 a typed extra getter is used. Older releases fetch the extra untyped
                 // and drop it unless it is an AppNotificationEnvelope.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-                    envelope = (AppNotificationEnvelope) IntentCompat.getParcelableExtra(intent, "NotificationService.PELBETRO_NOTIFICATION_ALERT_ID", AppNotificationEnvelope.class);
+                    envelope = IntentCompat.getParcelableExtra(intent, "NotificationService.PELBETRO_NOTIFICATION_ALERT_ID", AppNotificationEnvelope.class);
                 } else {
                     Object parcelableExtra = intent.getParcelableExtra("NotificationService.PELBETRO_NOTIFICATION_ALERT_ID");
                     Class cls = AppNotificationEnvelope.class;

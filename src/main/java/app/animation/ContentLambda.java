@@ -69,7 +69,7 @@ public final class ContentLambda extends Rg.l implements app.functional.types.Bi
                 } else {
                     x4.n_2 compositionResult = me.f_2.o(new x4.o(this.changed), composer);
                     x4.h_2 animatable = mb.g_2.z(composer);
-                    com.airbnb.lottie.b_2 composition = (com.airbnb.lottie.b_2) compositionResult.getValue();
+                    com.airbnb.lottie.b_2 composition = compositionResult.getValue();
                     boolean playing = this.flag;
                     Boolean playingKey = playing;
                     // Each composer.W group must be closed by its matching composer.u(false) in
@@ -120,7 +120,7 @@ public final class ContentLambda extends Rg.l implements app.functional.types.Bi
                     }
                     androidx.camera.core.impl.t_2.t(0, content, new t0_2(composer), composer, 2058660585);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    com.airbnb.lottie.b_2 currentComposition = (com.airbnb.lottie.b_2) compositionResult.getValue();
+                    com.airbnb.lottie.b_2 currentComposition = compositionResult.getValue();
                     androidx.compose.ui.layout.N_2 contentScale = androidx.compose.ui.layout.i_2.c;
                     composer.W(252093936);
                     boolean animatableChanged = composer.h(animatable);

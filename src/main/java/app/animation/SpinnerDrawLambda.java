@@ -47,7 +47,7 @@ public final class SpinnerDrawLambda extends Rg.l implements app.functional.type
         float centerY = P0.f_2.b(drawScope.f()) / 2.0f;
         ((K2.v_2) drawScope.G().b).G(centerX, centerY);
         // Six dots: they move outwards up to 0.3, rotate up to 0.7, then move back in.
-        if (((Number) ((e0.G_2) this.progress).s.getValue()).floatValue() <= 0.3f) {
+        if (((Number) this.progress.s.getValue()).floatValue() <= 0.3f) {
             // Phase one: the radius grows from 0 to orbitRadius, with dots placed at i / 6. At
             // progress 0.15 with orbitRadius 50, each dot sits 25 out.
             for (int i = 0; i < 6; i++) {

@@ -26,7 +26,7 @@ public final class BoundPropertyReference extends Rg.r_2 implements Xg.c_2 {
         // ClassCastException
         switch (this.kind) {
             case 0: {
-                Boolean value = (Boolean) ((PhotoCapture) b).getFlashEnabled().getValue();
+                Boolean value = ((PhotoCapture) b).getFlashEnabled().getValue();
                 // getClass() makes a null flag value throw here, so null is never returned
                 value.getClass();
                 return value;

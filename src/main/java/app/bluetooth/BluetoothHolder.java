@@ -15,7 +15,7 @@ public abstract class BluetoothHolder {
         // Prefers the adapter from the system BluetoothManager and falls back to the default
         // adapter. On hardware without Bluetooth both can give null, so bluetoothAdapter may be
         // null.
-        BluetoothManager bluetoothManager = (BluetoothManager) ContextCompat.getSystemService(BaseDecoder.getApplicationInstance(), BluetoothManager.class);
+        BluetoothManager bluetoothManager = ContextCompat.getSystemService(BaseDecoder.getApplicationInstance(), BluetoothManager.class);
         if (bluetoothManager == null || (defaultAdapter = bluetoothManager.getAdapter()) == null) {
             defaultAdapter = BluetoothAdapter.getDefaultAdapter();
         }

@@ -17,7 +17,7 @@ public final class NetworkMonitor {
     public final ConnectivityManager connectivityManager;
 
     public NetworkMonitor(Application application) {
-        ConnectivityManager connectivityManager = (ConnectivityManager) application.getSystemService(ConnectivityManager.class);
+        ConnectivityManager connectivityManager = application.getSystemService(ConnectivityManager.class);
         this.connectivityManager = connectivityManager;
         // Listens only for networks with the internet (12) and validated (16) capabilities, over
         // Wi-Fi (1) or cellular (0).

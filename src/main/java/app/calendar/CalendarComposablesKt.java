@@ -160,7 +160,7 @@ public abstract class CalendarComposablesKt {
                 disabledColor = ThemedColors.resolve(ThemedColor.Grey3, composer);
                 selectedColor = ThemedColors.resolve(ThemedColor.Grey1, composer);
                 headerColor = ThemedColors.resolve(color, composer);
-                style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
+                style = composer.consume(TypographyKt.getLocalTypography()).getTitleSmall();
                 dirtyDefaults = dirty & 0xf000007f;
                 description = null;
             }
@@ -258,7 +258,7 @@ public abstract class CalendarComposablesKt {
             ComposerHelpers.invokeMaterializer(0, columnContent, new UpdaterScope(composer), composer, 2058660585);
             // The clip is applied before clickable, so the click indication stays within the
             // theme's extraSmall shape.
-            Modifier clipped = app.core.ClipModifier.clip(base, ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getExtraSmall());
+            Modifier clipped = app.core.ClipModifier.clip(base, composer.consume(ShapesKt.getLocalShapes()).getExtraSmall());
             HorizontalAlignment centered = Alignment.CenterHorizontally;
             Modifier headerModifier = clipped.then(new HorizontalAlignElement(centered));
             composer.startReplaceableGroup(1767723337);

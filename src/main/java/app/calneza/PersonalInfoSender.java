@@ -59,16 +59,16 @@ public final class PersonalInfoSender extends Lambda implements UnaryFunction {
     public final Object invoke(Object obj) {
         MessageDeliveryListener messageDeliveryListener = (MessageDeliveryListener) obj;
         Intrinsics.checkNotNullParameter(messageDeliveryListener, "$this$xEventResult");
-        D_2 measurementSink = ((DeviceInfoFetcher) this.first).measurementSink;
-        Device device = ((BandDevice) this.second).device;
-        UserPersonalInfo userPersonalInfo = (UserPersonalInfo) this.third;
+        D_2 measurementSink = this.first.measurementSink;
+        Device device = this.second.device;
+        UserPersonalInfo userPersonalInfo = this.third;
         Intrinsics.checkNotNullParameter(userPersonalInfo, "<this>");
         // Every gender that is not male is sent as FEMALE. Height and weight are rounded
         // to whole numbers.
         PersonalInfo personalInfo = new PersonalInfo(userPersonalInfo.gender.isMale() ? Gender.MALE : Gender.FEMALE, AppUtils.roundFloatToInt(userPersonalInfo.height), AppUtils.roundFloatToInt(userPersonalInfo.weight), userPersonalInfo.stride, userPersonalInfo.strideRun, userPersonalInfo.goalSteps, userPersonalInfo.goalDistance, userPersonalInfo.goalCalories, userPersonalInfo.age);
         measurementSink.getClass();
         Intrinsics.checkNotNullParameter(device, "device");
-        List list2 = (List) this.fourth;
+        List list2 = this.fourth;
         Intrinsics.checkNotNullParameter(list2, "alarms");
         StringsKt.trimIndent("\n            personalInfo: " + personalInfo + "\n        ");
         SdkUtils sdkUtils = SdkUtils.getInstance();

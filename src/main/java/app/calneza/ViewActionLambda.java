@@ -314,7 +314,7 @@ public final class ViewActionLambda extends Lambda implements UnaryFunction {
                 overlayCombinedChart.setHighlightPerTapEnabled(isHighlightEnabled);
                 // This runs after setData, so the model's highlight flag overrides the per-set
                 // disable applied while building the data.
-                Iterator chartDataIterator = ((CombinedData) overlayCombinedChart.getData()).getAllData().iterator();
+                Iterator chartDataIterator = overlayCombinedChart.getData().getAllData().iterator();
                 while (chartDataIterator.hasNext()) {
                     ((BarLineScatterCandleBubbleData) chartDataIterator.next()).setHighlightEnabled(isHighlightEnabled);
                 }

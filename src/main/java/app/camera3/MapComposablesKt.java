@@ -159,7 +159,7 @@ public abstract class MapComposablesKt {
                     fillMaxSize.then(emptyModifier), mapOptions, resolvedInsets, mapInfo, mapHandler, $composer);
             // The overlay shows while the map is not ready. It appears without an enter animation
             // and fades out.
-            androidx.compose.animation.a_2.c(!(Boolean) mapHandler.getVisible().getValue(), null, animation2.C_2.b,
+            androidx.compose.animation.a_2.c(!mapHandler.getVisible().getValue(), null, animation2.C_2.b,
                     d0.x_2.d(null, 3), null, ComposableSingletons.COMPOSABLE_CACHE, $composer, 199680, 18);
             androidx.camera.core.impl.t_2.C($composer, false, true, false, false);
         }

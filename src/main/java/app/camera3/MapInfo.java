@@ -50,7 +50,7 @@ public final class MapInfo {
         double maxLng = Double.NaN;
         // Longitude span may wrap around the antimeridian, so it is widened on the shorter side.
         while (iter.hasNext()) {
-            LatLng latLng = ((MapPoint) iter.next()).location;
+            LatLng latLng = iter.next().location;
             Preconditions.checkNotNull(latLng, "point must not be null");
             double lat = latLng.latitude;
             minLat = Math.min(minLat, lat);

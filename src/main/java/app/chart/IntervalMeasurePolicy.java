@@ -48,25 +48,25 @@ public final class IntervalMeasurePolicy implements I_2
         for (final H_2 barMeasurable : measurableItems) {
             // r_2.h is compared to the tag with Intrinsics.areEqual, so a null result never
             // matches.
-            if (Intrinsics.areEqual((Object)r_2.h(barMeasurable), (Object)"bar")) {
+            if (Intrinsics.areEqual(r_2.h(barMeasurable), (Object)"bar")) {
                 final T_2 bar = barMeasurable.c(childConstraints);
                 for (final H_2 labelsMeasurable : measurableItems) {
-                    if (Intrinsics.areEqual((Object)r_2.h(labelsMeasurable), (Object)"labels")) {
+                    if (Intrinsics.areEqual(r_2.h(labelsMeasurable), (Object)"labels")) {
                         final T_2 labels = labelsMeasurable.c(childConstraints);
                         for (final H_2 topValueMeasurable : measurableItems) {
-                            if (Intrinsics.areEqual((Object)r_2.h(topValueMeasurable), (Object)"topValue")) {
+                            if (Intrinsics.areEqual(r_2.h(topValueMeasurable), (Object)"topValue")) {
                                 final T_2 topValue = topValueMeasurable.c(childConstraints);
                                 for (final H_2 topValueLabelMeasurable : measurableItems) {
-                                    if (Intrinsics.areEqual((Object)r_2.h(topValueLabelMeasurable), (Object)"topValueLabel")) {
+                                    if (Intrinsics.areEqual(r_2.h(topValueLabelMeasurable), (Object)"topValueLabel")) {
                                         final T_2 topValueLabel = topValueLabelMeasurable.c(childConstraints);
                                         for (final H_2 bottomValueMeasurable : measurableItems) {
-                                            if (Intrinsics.areEqual((Object)r_2.h(bottomValueMeasurable), (Object)"bottomValue")) {
+                                            if (Intrinsics.areEqual(r_2.h(bottomValueMeasurable), (Object)"bottomValue")) {
                                                 final T_2 bottomValue = bottomValueMeasurable.c(childConstraints);
                                                 for (final H_2 bottomValueLabelMeasurable : measurableItems) {
-                                                    if (Intrinsics.areEqual((Object)r_2.h(bottomValueLabelMeasurable), (Object)"bottomValueLabel")) {
+                                                    if (Intrinsics.areEqual(r_2.h(bottomValueLabelMeasurable), (Object)"bottomValueLabel")) {
                                                         final T_2 bottomValueLabel = bottomValueLabelMeasurable.c(childConstraints);
                                                         for (final H_2 goalSlotMeasurable : measurableItems) {
-                                                            if (Intrinsics.areEqual((Object)r_2.h(goalSlotMeasurable), (Object)"goalSlot")) {
+                                                            if (Intrinsics.areEqual(r_2.h(goalSlotMeasurable), (Object)"goalSlot")) {
                                                                 final T_2 goalSlot = goalSlotMeasurable.c(childConstraints);
                                                                 // This matches the stack IntervalItemPlacement
                                                                 // builds, where spacing appears once. For example,

@@ -359,7 +359,7 @@ public abstract class ComposeUtils2 {
             }
             composer.end(false);
             // Without an elevation the shadow height is 0.
-            float elevationValue = shadowElevation != null ? ((Dimension) shadowElevation.state.getValue()).value : 0;
+            float elevationValue = shadowElevation != null ? shadowElevation.state.getValue().value : 0;
             // onClick, enabled and shape keep their slots; 0x180000 marks the literal 0 in the
             // seventh position as static (slot value 0b011); border moves from slot 6 to 8 (<< 6)
             // and interactionSource from slot 8 to 9 (<< 3). The modifier slot is left out.

@@ -134,12 +134,12 @@ public final class ActionReference extends FunctionReferenceBase implements Func
                 PhotoCapture capture = (PhotoCapture) receiver;
                 // The new value is the negation of the current one. flashEnabled must hold a
                 // non-null Boolean, or unboxing throws.
-                capture.setFlashEnabled(!((Boolean) capture.getFlashEnabled().getValue()).booleanValue());
+                capture.setFlashEnabled(!capture.getFlashEnabled().getValue().booleanValue());
                 return Unit.INSTANCE;
             }
             case 4: {
                 PhotoCapture capture = (PhotoCapture) receiver;
-                capture.setCaptureModeEnabled(!((Boolean) capture.getCaptureModeEnabled().getValue()).booleanValue());
+                capture.setCaptureModeEnabled(!capture.getCaptureModeEnabled().getValue().booleanValue());
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -369,9 +369,9 @@ public final class DaoTask implements Callable {
                     ReportStorage storage = (ReportStorage) core2.m.b;
                     ReportFileStore fileStore = storage.fileStore;
                     // All three report directories are emptied, not just one.
-                    ReportStorage.deleteFiles(ReportFileStore.toList(((File) fileStore.reportsDir).listFiles()));
-                    ReportStorage.deleteFiles(ReportFileStore.toList(((File) fileStore.otherReportsDir).listFiles()));
-                    ReportStorage.deleteFiles(ReportFileStore.toList(((File) fileStore.extraReportsDir).listFiles()));
+                    ReportStorage.deleteFiles(ReportFileStore.toList(fileStore.reportsDir.listFiles()));
+                    ReportStorage.deleteFiles(ReportFileStore.toList(fileStore.otherReportsDir.listFiles()));
+                    ReportStorage.deleteFiles(ReportFileStore.toList(fileStore.extraReportsDir.listFiles()));
                     core2.q.c(null);
                     return android.support.v4.media.session.b_2.I(null);
                 } else {

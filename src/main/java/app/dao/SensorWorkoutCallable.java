@@ -127,14 +127,14 @@ public final class SensorWorkoutCallable implements Callable
                                         "Expected NON-NULL 'java.time.Instant', but it was NULL.");
                             }
 
-                            boolean withGps = (int) cursor.getInt(columnIndexOrThrow4) != 0;
+                            boolean withGps = cursor.getInt(columnIndexOrThrow4) != 0;
                             ActivityType activityType = ActivityTypeConverter.fromId(
-                                    (int) cursor.getInt(columnIndexOrThrow5));
-                            int totalDurationSeconds = (int) cursor.getInt(columnIndexOrThrow6);
+                                    cursor.getInt(columnIndexOrThrow5));
+                            int totalDurationSeconds = cursor.getInt(columnIndexOrThrow6);
 
                             double columnValue = cursor.getDouble(
                                     columnIndexOrThrow7);
-                            int averageHeartRate = (int) cursor.getInt(
+                            int averageHeartRate = cursor.getInt(
                                     columnIndexOrThrow8);
                             // Average and maximum cadence stay null when their column is NULL.
                             // Every other numeric column is read as a primitive.
@@ -147,17 +147,17 @@ public final class SensorWorkoutCallable implements Callable
                                         cursor.getDouble(columnIndexOrThrow10));
                             }
                             int intValue =
-                                    (int) cursor.getInt(columnIndexOrThrow11);
+                                    cursor.getInt(columnIndexOrThrow11);
                             double caloriesSpent = cursor.getDouble(columnIndexOrThrow12);
-                            int columnTracker2 = (int) cursor.getInt(columnIndexOrThrow13);
-                            int columnTracker3 = (int) cursor.getInt(columnIndexOrThrow14);
-                            int columnTracker4 = (int) cursor.getInt(columnIndexOrThrow15);
-                            int lightZone = (int) cursor.getInt(columnIndexOrThrow16);
-                            int columnTracker5 = (int) cursor.getInt(columnIndexOrThrow17);
+                            int columnTracker2 = cursor.getInt(columnIndexOrThrow13);
+                            int columnTracker3 = cursor.getInt(columnIndexOrThrow14);
+                            int columnTracker4 = cursor.getInt(columnIndexOrThrow15);
+                            int lightZone = cursor.getInt(columnIndexOrThrow16);
+                            int columnTracker5 = cursor.getInt(columnIndexOrThrow17);
                             List sensors = SensorListConverter.fromJson(
                                     cursor.getString(
                                             columnIndexOrThrow18));
-                            boolean isIosHealthKit = (int) cursor.getInt(columnIndexOrThrow19)
+                            boolean isIosHealthKit = cursor.getInt(columnIndexOrThrow19)
                                     != 0; // has HealthKit
 
                             // Argument order must match the SensorWorkoutEntity constructor.
@@ -266,13 +266,13 @@ public final class SensorWorkoutCallable implements Callable
                                         "Expected NON-NULL 'java.time.Instant', but it was NULL.");
                             }
 
-                            boolean withGps = (int) cursor.getInt(columnIndexOrThrow4) != 0;
+                            boolean withGps = cursor.getInt(columnIndexOrThrow4) != 0;
                             ActivityType activityType = ActivityTypeConverter.fromId(
-                                    (int) cursor.getInt(columnIndexOrThrow5));
-                            int int32_2 = (int) cursor.getInt(columnIndexOrThrow6); //Total Time
+                                    cursor.getInt(columnIndexOrThrow5));
+                            int int32_2 = cursor.getInt(columnIndexOrThrow6); //Total Time
                             double totalDistance = cursor.getDouble(
                                     columnIndexOrThrow7); // Total Distance
-                            int int32_3 = (int) cursor.getInt(
+                            int int32_3 = cursor.getInt(
                                     columnIndexOrThrow8); //Average Heart Rate
                             Double d2 = cursor.isNull(
                                     columnIndexOrThrow9) ? null
@@ -282,18 +282,18 @@ public final class SensorWorkoutCallable implements Callable
                             Double double_4 = cursor.isNull(
                                     columnIndexOrThrow10) ? null
                                     : Double.valueOf(cursor.getDouble(columnIndexOrThrow10));
-                            int intValue = (int) cursor.getInt(columnIndexOrThrow11); //Max HR
+                            int intValue = cursor.getInt(columnIndexOrThrow11); //Max HR
                             double kCalsBurned = cursor.getDouble(
                                     columnIndexOrThrow12); //double -> Kcals
-                            int peakZoneDurationSec = (int) cursor.getInt(columnIndexOrThrow13);
-                            int fatBurn = (int) cursor.getInt(columnIndexOrThrow14);
-                            int aerobic = (int) cursor.getInt(columnIndexOrThrow15);
-                            int lightZone = (int) cursor.getInt(columnIndexOrThrow16);
-                            int maxHRCustom = (int) cursor.getInt(columnIndexOrThrow17);
+                            int peakZoneDurationSec = cursor.getInt(columnIndexOrThrow13);
+                            int fatBurn = cursor.getInt(columnIndexOrThrow14);
+                            int aerobic = cursor.getInt(columnIndexOrThrow15);
+                            int lightZone = cursor.getInt(columnIndexOrThrow16);
+                            int maxHRCustom = cursor.getInt(columnIndexOrThrow17);
                             List list = SensorListConverter.fromJson(
                                     cursor.getString(columnIndexOrThrow18));
                             boolean bool_health_kit =
-                                    ((int) cursor.getInt(columnIndexOrThrow19)) != 0;
+                                    (cursor.getInt(columnIndexOrThrow19)) != 0;
                             SensorWorkoutEntity sensorWorkoutEntity = new SensorWorkoutEntity(
                                     int64, dateTimeKey, instant, withGps, activityType, int32_2,
                                     totalDistance, int32_3, d2, double_4, intValue, kCalsBurned,

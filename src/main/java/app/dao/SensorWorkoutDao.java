@@ -132,17 +132,17 @@ public final class SensorWorkoutDao extends WeightEntryDao
                     if (instant == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
                     }
-                    int int32_2 = (int) cursor.getInt(4);
-                    int offsetSinceStart = (int) cursor.getInt(5);
+                    int int32_2 = cursor.getInt(4);
+                    int offsetSinceStart = cursor.getInt(5);
                     // heartRate, cadence, speed, longitude and latitude may be NULL. Duration,
                     // offset and distance are read as primitives.
-                    Integer num = cursor.isNull(6) ? null : Integer.valueOf((int) cursor.getInt(6));
+                    Integer num = cursor.isNull(6) ? null : Integer.valueOf(cursor.getInt(6));
                     Double d = cursor.isNull(7) ? null : Double.valueOf(cursor.getDouble(7));
                     Double d2 = cursor.isNull(8) ? null : Double.valueOf(cursor.getDouble(8));
                     double sessionMeters = cursor.getDouble(9);
                     Double d3 = cursor.isNull(10) ? null : Double.valueOf(cursor.getDouble(10));
                     Double d4 = cursor.isNull(11) ? null : Double.valueOf(cursor.getDouble(11));
-                    boolean bool_gpsValid = ((int) cursor.getInt(12)) != 0;
+                    boolean bool_gpsValid = (cursor.getInt(12)) != 0;
                     SensorWorkoutChildEntity childEntity = new SensorWorkoutChildEntity(int64, int_s, timeKey, instant, int32_2, offsetSinceStart, num, d, d2, sessionMeters, d3, d4, bool_gpsValid);
                     arrayList.add(childEntity);
                 }

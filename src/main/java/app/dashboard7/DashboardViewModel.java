@@ -131,14 +131,14 @@ public final class DashboardViewModel extends ComponentManagerBase {
         mh.n_2 cardsFlow = B0_2.J(B0_2.p(CachedDateState.cachedState), new DateUpdateProcessor(null, configFlow, 10));
 
         // Slot machine icon: stored slot machine date combined with a ticking clock
-        SharedStatements settingsDao = (SharedStatements) (WorkoutDaoBase) timestampedCameraMetadata.settingsDao;
+        SharedStatements settingsDao = (SharedStatements) timestampedCameraMetadata.settingsDao;
         D3.D_2 settingsQuery = Y5.b_2.E(1, "SELECT slotMachineDate FROM settings where userId = ? LIMIT 1");
         // The settings row is selected by the repository's userId, not by this.userId.
         settingsQuery.K(1, timestampedCameraMetadata.userId);
         String[] settingsTables = {"settings"};
         CursorResultCallable slotMachineCallable = new CursorResultCallable(settingsDao, settingsQuery, 9);
         lh.k_2 slotMachineDateFlow = Tg.a_2.D(settingsDao.database, settingsTables, slotMachineCallable);
-        ApplicationHolder applicationHolder = new ApplicationHolder((Application) timestampedCameraMetadata.application, '\0');
+        ApplicationHolder applicationHolder = new ApplicationHolder(timestampedCameraMetadata.application, '\0');
         lh.h_2 tickFlow = B0_2.p(MinuteTickFlowKt.minuteTickFlow(applicationHolder));
         lh.h_2 slotMachineFlow = B0_2.p(new OperatorFlow(slotMachineDateFlow, tickFlow, new ResultMerger(3, 6, null), 8));
 

@@ -713,9 +713,9 @@ public abstract class WorkoutComponentsKt {
             composer.Q();
         } else {
             x4.n_2 compositionResult = me.f_2.o(new x4.o(2131755058), composer);
-            x4.h_2 animationState = ma.p_2.y((com.airbnb.lottie.b_2) compositionResult.getValue(), composer);
+            x4.h_2 animationState = ma.p_2.y(compositionResult.getValue(), composer);
             K0.l backgroundModifier = androidx.compose.foundation.a_2.a(modifier, ThemedColor.Primary.getLightVariant_0d7_KjU(), Q0.F_2.a);
-            com.airbnb.lottie.b_2 composition = (com.airbnb.lottie.b_2) compositionResult.getValue();
+            com.airbnb.lottie.b_2 composition = compositionResult.getValue();
             composer.W(-1204964123);
             boolean animationChanged = composer.h(animationState);
             Object cached = composer.L();
@@ -728,7 +728,7 @@ public abstract class WorkoutComponentsKt {
             composer.u(false);
             mc.i_2.i(composition, progressProvider, backgroundModifier, false, false, false, null, false, null, null, null, false, false, null, null, false, composer, 8, 0, 65528);
             // Report completion once the animation has played to its end
-            if (!((Boolean) animationState.a.getValue()) && (Boolean) animationState.v0.getValue() && animationState.h() == 1.0f) {
+            if (!(animationState.a.getValue()) && animationState.v0.getValue() && animationState.h() == 1.0f) {
                 Dg.y_2 unit = Dg.y_2.a;
                 composer.W(-1204963991);
                 // The effect object is rebuilt only when the onFinished group reads 32 or nothing

@@ -346,7 +346,7 @@ public final class ContentLambda extends Rg.l implements app.functional.types.Bi
             int buttonTagValue = L8.d_2.a;
             String buttonText = android.support.v4.media.session.b_2.T(2131821626, composer);
             // Unboxing: a null from f.getValue() throws NullPointerException.
-            boolean buttonEnabled = (Boolean) formState.f.getValue();
+            boolean buttonEnabled = formState.f.getValue();
             Xh.l.f((kotlin.jvm.functions.Function0) third, buttonModifier, buttonEnabled, null, null, 0.0F, null, null, null, buttonText, composer, 48, 504);
             androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
         }
@@ -445,7 +445,7 @@ public final class ContentLambda extends Rg.l implements app.functional.types.Bi
             i1_2 pickerState = (i1_2) this.first;
             Long selectedDate = pickerState.b();
             // d.getValue() must be an a0_2, and its e goes to h1_2.k as the second argument.
-            long displayedMonth = ((a0_2) pickerState.d.getValue()).e;
+            long displayedMonth = pickerState.d.getValue().e;
             int displayMode = pickerState.a();
             composer.W(-1036919665);
             // Each callback is rebuilt only when the h check on pickerState returns true or L()

@@ -1652,15 +1652,15 @@ public final class SwitchingProvider implements dagger.internal.d_2 {
                         // The constructor takes twenty-one positional arguments. This order must
                         // follow its parameter list exactly. Where two parameters share a type, a
                         // swap compiles without complaint.
-                        viewModel = new app.workout.details.WorkoutDetailsViewModel((app.haptics.SessionInfo) analyticsTracker, (androidx.lifecycle.SavedStateHandle) stateHandle,
-                                (app.work.AppDispatchers) legalRepository, (app.network.api.UserApi) authManager, (app.dao.UserPreferencesDao) userRepository,
-                                (app.dao.ActivityWorkoutDaoImpl) foodRepository, (app.dao.SensorWorkoutDao) nutritionRepository, (app.dao.RalraTecDaoImpl) recipeRepository,
-                                (app.dao.ReflexWorkoutChildDao) mealRepository, (app.dao.BalanceWorkoutChildDao) waterRepository,
-                                (app.onboarding2.UserPreferencesRepository) userManager, (app.activity.ui.ActivityTypeHelper) locationClient,
-                                (com.google.android.gms.measurement.internal.F_2) measurementHandler, (com.pelbetro.connectivitysdk.MultiFactory) connectivityFilter,
-                                (com.google.firebase.crashlytics.internal.common.j_2) crashlyticsHelper, (pace.PaceCalculator) valueFormatter, (summary.DetailsFormatter) syncUseCase,
-                                (route.RouteBuilder) imageLoader, (com.pelbetro.connectivitysdk.CameraSdkHelper) connectivityParser,
-                                (com.google.android.gms.measurement.internal.A_2) measurementCallback, (app.core.dates.Navigator) errorHandler);
+                        viewModel = new app.workout.details.WorkoutDetailsViewModel(analyticsTracker, stateHandle,
+                                legalRepository, authManager, userRepository,
+                                foodRepository, nutritionRepository, recipeRepository,
+                                mealRepository, waterRepository,
+                                userManager, locationClient,
+                                measurementHandler, connectivityFilter,
+                                crashlyticsHelper, valueFormatter, syncUseCase,
+                                imageLoader, connectivityParser,
+                                measurementCallback, errorHandler);
                         break;
                     }
                 case 147:

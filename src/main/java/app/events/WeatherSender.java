@@ -52,11 +52,11 @@ public final class WeatherSender extends Lambda implements UnaryFunction {
         MessageDeliveryListener listener7 = (MessageDeliveryListener) input;
         Intrinsics.checkNotNullParameter(listener7, "$this$xEventResult");
 
-        D_2 measurementSink5 = ((DeviceInfoFetcher) this.first).measurementSink;
+        D_2 measurementSink5 = this.first.measurementSink;
 
-        Device bandDevice5 = ((BandDevice) this.second).device;
+        Device bandDevice5 = this.second.device;
 
-        Weather weather = (Weather) this.third;
+        Weather weather = this.third;
 
         WeatherCondition condition = weather.condition;
 

@@ -53,13 +53,13 @@ public final class WorkoutTypesSender extends Lambda implements UnaryFunction {
         MessageDeliveryListener listener8 = (MessageDeliveryListener) input;
         Intrinsics.checkNotNullParameter(listener8, "$this$xEventResult");
 
-        D_2 measurementSink6 = ((DeviceInfoFetcher) this.first).measurementSink;
+        D_2 measurementSink6 = this.first.measurementSink;
 
-        Device bandDevice6 = ((BandDevice) this.second).device;
+        Device bandDevice6 = this.second.device;
         measurementSink6.getClass();
         Intrinsics.checkNotNullParameter(bandDevice6, "device");
 
-        List sports = (List) this.third;
+        List sports = this.third;
         Intrinsics.checkNotNullParameter(sports, "sports");
 
         String sportsList = CollectionsKt.joinToString((Iterable) sports, ", ", "", "", -1, "...", ActivityTypeNameMapper.instance);

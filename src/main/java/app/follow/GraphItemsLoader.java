@@ -67,7 +67,7 @@ public final class GraphItemsLoader extends Jg.i_2 implements app.functional.typ
         switch (key.ordinal()) {
             case 0: {
                 // The weight key yields one compound item made of the weight, body fat/muscle mass and body mass graphs.
-                FollowGraphBinder followGraphBinder = (FollowGraphBinder) host.stringProvider;
+                FollowGraphBinder followGraphBinder = host.stringProvider;
                 Rg.k_2.f(unitSystem, "unitSystem");
                 Rg.k_2.f(itemList, "itemList");
 
@@ -144,11 +144,11 @@ public final class GraphItemsLoader extends Jg.i_2 implements app.functional.typ
                     // The latest value, the lowest and the highest all share one unit resource
                     // chosen from unitSystem. Each caption is the formatted date of its own point.
                     weightCenter = new CenterSection(BodyMetrics.formatWeight(latestWeight.getY(), unitSystem), weightUnitResId,
-                            TextSource.Companion.replacedText(2131821297, (String) dateFormatter.format(latestWeight.getX())));
+                            TextSource.Companion.replacedText(2131821297, dateFormatter.format(latestWeight.getX())));
                     Item lowestItem = new Item(BodyMetrics.formatWeight(lowestWeight.getY(), unitSystem), weightUnitResId,
-                            TextSource.Companion.replacedText(2131821303, (String) dateFormatter.format(lowestWeight.getX())));
+                            TextSource.Companion.replacedText(2131821303, dateFormatter.format(lowestWeight.getX())));
                     Item highestItem = new Item(BodyMetrics.formatWeight(highestWeight.getY(), unitSystem), weightUnitResId,
-                            TextSource.Companion.replacedText(2131821302, (String) dateFormatter.format(highestWeight.getX())));
+                            TextSource.Companion.replacedText(2131821302, dateFormatter.format(highestWeight.getX())));
                     weightBottom = new BottomSection(lowestItem, highestItem);
                 } else {
                     weightCenter = null;
@@ -202,7 +202,7 @@ public final class GraphItemsLoader extends Jg.i_2 implements app.functional.typ
                     // The value and unit are left null. This center carries only the date text,
                     // because the two figures go into the bottom section instead.
                     bodyCompositionCenter = new CenterSection(null, null,
-                            TextSource.Companion.replacedText(2131821297, (String) dateFormatter.format(latestDate)));
+                            TextSource.Companion.replacedText(2131821297, dateFormatter.format(latestDate)));
                     ScaleGraphFormatter formatter = ScaleGraphFormatter.ONE_DECIMAL;
                     // Both figures use one-decimal formatting and the same unit resource. Only
                     // their captions differ.
@@ -257,7 +257,7 @@ public final class GraphItemsLoader extends Jg.i_2 implements app.functional.typ
                 if (!bodyMassDataSets.isEmpty() && bodyMassIndexData != null && latestBodyMassIndex != null) {
                     String bodyMassIndexText = ScaleGraphFormatter.ONE_DECIMAL.format(latestBodyMassIndex.getY());
                     bodyMassCenter = new CenterSection(bodyMassIndexText, null,
-                            TextSource.Companion.replacedText(2131821297, (String) dateFormatter.format(latestBodyMassIndex.getX())));
+                            TextSource.Companion.replacedText(2131821297, dateFormatter.format(latestBodyMassIndex.getX())));
                 } else {
                     bodyMassCenter = null;
                 }
@@ -420,7 +420,7 @@ public final class GraphItemsLoader extends Jg.i_2 implements app.functional.typ
                 } else {
                     String averageText = String.valueOf(Tg.a_2.i0(latestAverage.getY()));
                     Integer unitResId = 2131821658;
-                    String updatedAt = (String) followGraphBinder.binder.format(latestAverage.getX());
+                    String updatedAt = followGraphBinder.binder.format(latestAverage.getX());
                     // The unit resource is fixed, whatever unitSystem is passed.
                     centerSection = new CenterSection(averageText, unitResId, TextSource.Companion.replacedText(2131821297, updatedAt));
                 }

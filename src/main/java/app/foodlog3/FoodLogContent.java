@@ -40,7 +40,7 @@ public final class FoodLogContent implements TextFormatter {
          sum += it.calories;
       }
 
-      this.totalCount = sum > 2147483647L ? Integer.MAX_VALUE : (int)sum;
+      this.totalCount = sum > 2147483647L ? Integer.MAX_VALUE : sum;
       this.totalCountText = String.valueOf(this.totalCount);
       Integer value = this.recommended;
       String recommendedText;

@@ -139,7 +139,7 @@ public final class ServiceTask implements Runnable {
                                     SdkUtils.log(LogType.DEBUG, "Device Failed Bonding. Proceeding with the connection...");
                                     // The connection is attempted only if the manager already
                                     // knows this address.
-                                    Device device = (Device) manager.getMacToDeviceMap().get(bluetoothDevice.getAddress());
+                                    Device device = manager.getMacToDeviceMap().get(bluetoothDevice.getAddress());
                                     if (device == null) {
                                         return;
                                     }

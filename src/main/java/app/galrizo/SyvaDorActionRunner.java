@@ -215,7 +215,7 @@ public final class SyvaDorActionRunner extends app.kotlin.intrinsics.FunctionRef
                if(dateTime != null) {
                   // Continues only when the current measure has a date and the UI state holds at
                   // least one measure.
-                  Collection measures = ((ScaleDetailedState)viewModel.uiState.getValue()).records;
+                  Collection measures = viewModel.uiState.getValue().records;
                   boolean hasMeasures;
                   if(measures != null && !measures.isEmpty()) {
                      hasMeasures = true;

@@ -274,12 +274,12 @@ public final class ParcelCreator implements Parcelable.Creator {
                     } else if (statusField == 2) {
                         statusMessage = SafeParcelReader.createString(parcel, statusHeader);
                     } else if (statusField == 3) {
-                        statusIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, statusHeader, PendingIntent.CREATOR);
+                        statusIntent = SafeParcelReader.createParcelable(parcel, statusHeader, PendingIntent.CREATOR);
                     } else if (statusField != 4) {
                         SafeParcelReader.skipUnknownField(parcel, statusHeader);
                     } else {
                         // Field 4 holds a nested ConnectionResult, read through its own CREATOR.
-                        resolutionInfo = (ConnectionResult) SafeParcelReader.createParcelable(parcel, statusHeader, ConnectionResult.CREATOR);
+                        resolutionInfo = SafeParcelReader.createParcelable(parcel, statusHeader, ConnectionResult.CREATOR);
                     }
                 }
                 SafeParcelReader.ensureAtEnd(parcel, statusEnd);

@@ -82,7 +82,7 @@ public abstract class PrizeComposablesKt {
             boolean showFinalStage = finalStage;
             composer.W(-1789540067);
             U_2 composition = y0.q_2.S(
-                    (com.airbnb.lottie.b_2) me.f_2.o(new x4.o(2131755055), composer).getValue(), composer);
+                    me.f_2.o(new x4.o(2131755055), composer).getValue(), composer);
             composer.W(-375854652);
             Object cachedScreen = composer.L();
             P_2 empty = y0.m_2.a;

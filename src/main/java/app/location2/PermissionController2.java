@@ -33,12 +33,12 @@ public final class PermissionController2 implements PermissionProvider {
 
     @Override
     public boolean isEnabled() {
-        return ((Boolean) this.permissionState.d.getValue()).booleanValue();
+        return this.permissionState.d.getValue().booleanValue();
     }
 
     @Override
     public boolean isDenied() {
-        return ((Boolean) this.permissionState.e.getValue()).booleanValue();
+        return this.permissionState.e.getValue().booleanValue();
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class PermissionController2 implements PermissionProvider {
         // Skips only when `this` is unchanged (masked value 2) and the composer allows skipping;
         // otherwise the body runs again.
         if ((dirtyFlags & 11) != 2 || !composer.C()) {
-            boolean denied = ((Boolean) this.permissionState.e.getValue()).booleanValue();
+            boolean denied = this.permissionState.e.getValue().booleanValue();
             P_2 empty = y0.m_2.a;
             if (denied) {
                 composer.W(1234178145);

@@ -38,7 +38,7 @@ public final class RecordWorkoutPodItem implements ChartScreenModel {
     public final float targetValue;
 
     public RecordWorkoutPodItem(ArrayList<ReactTimeEntry> items, Float targetValue) {
-        ReactTimeEntry v = (ReactTimeEntry) CollectionsKt.lastOrNull(items);
+        ReactTimeEntry v = CollectionsKt.lastOrNull(items);
         this.key = "record_workout_pod";
         // The axis bound is taken from the last entry's x. It is 100 when the list is empty.
         this.maxValue = (float) (v == null ? (Object) 100.0f : (Object) v.chartX);

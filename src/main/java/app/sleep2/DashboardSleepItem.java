@@ -191,7 +191,7 @@ public final class DashboardSleepItem implements ScreenWithProgress, ItemState {
         } else {
             // The flags are moved to the callee's argument order: modifier keeps bits 14, this
             // moves from 896 to 7168 (shift 3), and the callback from 112 to 57344 (shift 9).
-            app.dashboard.screen.GoalItemUi.GoalOptionsItem(cuibridge.Mods.of(modifier), DashboardCardUi.rememberCardConfig(SecondaryIcons.icon14, androidx.compose.material3.j0_2.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a, 0L, null, null, null, composer, 0, 1020), app.dashboard.screen.GoalItemUi.rememberChartColors(0L, (app.runtime.RuntimeComposer) composer, 7), this, nullaryFunction, (app.runtime.RuntimeComposer) composer, (changed & 14) | ((changed << 3) & 7168) | ((changed << 9) & 57344));
+            app.dashboard.screen.GoalItemUi.GoalOptionsItem(cuibridge.Mods.of(modifier), DashboardCardUi.rememberCardConfig(SecondaryIcons.icon14, androidx.compose.material3.j0_2.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).a, 0L, null, null, null, composer, 0, 1020), app.dashboard.screen.GoalItemUi.rememberChartColors(0L, (app.runtime.RuntimeComposer) composer, 7), this, nullaryFunction, (app.runtime.RuntimeComposer) composer, (changed & 14) | ((changed << 3) & 7168) | ((changed << 9) & 57344));
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -36,7 +36,7 @@ public final class TextFieldKeyboards {
      * arguments are the compiled defaults form (bit 1 set: onDone defaulted).
      */
     public static LayoutConfig rememberLayoutConfig(int unused, int defaults, Object marker, Composer composer) {
-        FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
+        FocusManager focusManager = composer.consume(CompositionLocalsKt.getLocalFocusManager());
         kotlin.jvm.functions.Function0 onDone = (defaults & 2) == 0 ? (kotlin.jvm.functions.Function0) marker : null;
         boolean invalid = composer.changed(focusManager) | composer.changed(onDone);
         Object remembered = composer.rememberedValue();

@@ -69,7 +69,7 @@ public final class FollowUpViewModel extends ComponentManagerBase {
         this.overviewModel = new FollowGraphViewModel(userId, screenKey, K_2.j(this), dispatchers, unitSystemCache, privateApiService, stringProvider);
         // The initial value is taken from each sub-model's current value, so state holds a value
         // before the merged flow first emits.
-        this.state = B0_2.G(new OperatorFlow(this.simpleModel.uiState, this.overviewModel.state, new ResultMerger(3, 2, null), 8), K_2.j(this), D0_2.a, new FollowUpActivityState((FollowUpActivitySimpleState) this.simpleModel.uiState.getValue(), (FollowUpOverviewState) this.overviewModel.state.getValue()));
+        this.state = B0_2.G(new OperatorFlow(this.simpleModel.uiState, this.overviewModel.state, new ResultMerger(3, 2, null), 8), K_2.j(this), D0_2.a, new FollowUpActivityState(this.simpleModel.uiState.getValue(), this.overviewModel.state.getValue()));
     }
 
     /**

@@ -238,7 +238,7 @@ public final class ActionDispatcher extends app.kotlin.intrinsics.FunctionRefere
                     // position is used as an index into the category entries, so item positions
                     // must follow the declaration order of ZenvaToExerciseCategory. An index
                     // outside 0 to size-1 throws IndexOutOfBoundsException.
-                    ZenvaToExerciseCategory category = (ZenvaToExerciseCategory) ZenvaToExerciseCategory.getEntries()
+                    ZenvaToExerciseCategory category = ZenvaToExerciseCategory.getEntries()
                             .get(categoryItem.id);
                     app.dispatch4.ScreenKey screenKey = new app.dispatch4.ScreenKey(category);
                     viewModel.screenNavigator.replaceTop(screenKey);

@@ -366,7 +366,7 @@ public abstract class WorkoutScreens {
             composer.v();
             x4.n_2 composition = me.f_2.o(new x4.o(animationRes), composer);
             x4.h_2 animationState = mb.g_2.z(composer);
-            com.airbnb.lottie.b_2 value = (com.airbnb.lottie.b_2) composition.getValue();
+            com.airbnb.lottie.b_2 value = composition.getValue();
             Boolean playing = isPlaying;
             // Every W call in this file is closed by a u(false) on each path before the next
             // sibling; keep these pairs balanced when moving code.

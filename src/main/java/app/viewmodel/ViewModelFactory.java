@@ -59,8 +59,8 @@ public final class ViewModelFactory implements T_2 {
                     // Each call builds a fresh view-model component (ServiceGraph), so view models
                     // never share one component.
                     ServiceGraph component = new ServiceGraph(
-                            (AppComponent) componentBuilder.appComponent,
-                            (ActivityComponent) componentBuilder.activityComponent,
+                            componentBuilder.appComponent,
+                            componentBuilder.activityComponent,
                             savedStateHandle);
                     ServiceGraph entryPoint = (ServiceGraph) (ViewModelEntryPoint) ki.d_2.J(component, ViewModelEntryPoint.class);
                     // 141 is the count of q(...) entries that follow. Keep it in step when an

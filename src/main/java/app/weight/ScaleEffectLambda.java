@@ -224,7 +224,7 @@ public final class ScaleEffectLambda extends FunctionReferenceBase implements Fu
                 // Pull-to-refresh: the band sync through the controller the goal insert adapter holds
                 // (repositoryProvider's lazy binding), as BandConnectionController.connect starts it.
                 DashboardViewModel dashboardViewModel2 = (DashboardViewModel) this.receiver;
-                ((BandConnectionController) ((b_2) (Lazy) dashboardViewModel2.repositoryProvider.lifecycleBinding).get()).deviceManager.handleBandStatusChange(true, dashboardViewModel2.userId);
+                ((BandConnectionController) ((b_2) dashboardViewModel2.repositoryProvider.lifecycleBinding).get()).deviceManager.handleBandStatusChange(true, dashboardViewModel2.userId);
                 return unit;
             case 25:
                 ((DashboardViewModel) this.receiver).refreshState.setRefreshing(true);

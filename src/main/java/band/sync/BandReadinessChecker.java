@@ -57,7 +57,7 @@ public final class BandReadinessChecker {
                 } else {
                     // A sync still in progress blocks commands and is reported as
                     // ConnectionException.
-                    readinessState = !((ConnectState) this.obvaZoStatus.getValue()).isDone() ? new NotReadyState(new ConnectionException("Band is syncing")) : new ReadyState(device);
+                    readinessState = !this.obvaZoStatus.getValue().isDone() ? new NotReadyState(new ConnectionException("Band is syncing")) : new ReadyState(device);
                 }
             }
         }

@@ -23,10 +23,10 @@ public final class LazyStateSupplier extends Lambda implements Function0 {
                 BandRemover bandRemover = this.owner;
                 // The current device is read each time invoke runs, not when the supplier is
                 // built.
-                return bandRemover.bandDeviceStatusResolver.checkReadiness((BandDevice) bandRemover.currentDevice.getValue());
+                return bandRemover.bandDeviceStatusResolver.checkReadiness(bandRemover.currentDevice.getValue());
             default:
                 BandRemover bandRemover2 = this.owner;
-                return bandRemover2.bandDeviceStatusResolver.checkReadiness((BandDevice) bandRemover2.currentDevice.getValue());
+                return bandRemover2.bandDeviceStatusResolver.checkReadiness(bandRemover2.currentDevice.getValue());
         }
     }
 }

@@ -101,7 +101,7 @@ public final class UserSessionViewModel extends ComponentManagerBase {
         // The query re-runs whenever the "user" table changes.
         lh.k_2 createFlowForTables = AppUtils.createFlowForTables(userDao2.database, strArr, userQuery);
         DispatchingFlow dispatchingFlow = new DispatchingFlow(createFlowForTables, 3);
-        lh.h_2 dateRange = B0_2.p(((UserAchievementLoader) remoteSource.achievementLoader).observeAchievements(this.userId));
+        lh.h_2 dateRange = B0_2.p(remoteSource.achievementLoader.observeAchievements(this.userId));
         DispatchingFlow dispatchingFlow2 = new DispatchingFlow(dateRange, 7);
         SwitchingFlow variantFlow = new SwitchingFlow(DateRangeResult.of(dispatchingFlow2), 1);
         ScopedFlow scopedFlow = new ScopedFlow(variantFlow, remoteSource, (byte) 0);

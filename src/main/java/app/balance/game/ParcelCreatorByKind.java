@@ -76,7 +76,7 @@ public final class ParcelCreatorByKind implements Parcelable.Creator {
                     // the initial values above.
                     switch ((char) i) {
                         case 2:
-                            latLng = (LatLng) SafeParcelReader.createParcelable(parcel, i, LatLng.CREATOR);
+                            latLng = SafeParcelReader.createParcelable(parcel, i, LatLng.CREATOR);
                             break;
                         case 3:
                             zoom = SafeParcelReader.readFloat(parcel, i);
@@ -121,7 +121,7 @@ public final class ParcelCreatorByKind implements Parcelable.Creator {
                             z = SafeParcelReader.readBoolean(parcel, i4);
                             break;
                         case 6:
-                            tileOptions = (StampStyle) SafeParcelReader.createParcelable(parcel, i4, StampStyle.CREATOR);
+                            tileOptions = SafeParcelReader.createParcelable(parcel, i4, StampStyle.CREATOR);
                             break;
                         default:
                             SafeParcelReader.skipUnknownField(parcel, i4);
@@ -148,7 +148,7 @@ public final class ParcelCreatorByKind implements Parcelable.Creator {
                             d = SafeParcelReader.readDouble(parcel, i5);
                         }
                     } else {
-                        strokeStyle = (StrokeStyle) SafeParcelReader.createParcelable(parcel, i5, StrokeStyle.CREATOR);
+                        strokeStyle = SafeParcelReader.createParcelable(parcel, i5, StrokeStyle.CREATOR);
                     }
                 }
                 SafeParcelReader.ensureAtEnd(parcel, iObjectHeader3);
@@ -197,10 +197,10 @@ public final class ParcelCreatorByKind implements Parcelable.Creator {
                         if (c3 != 3) {
                             SafeParcelReader.skipUnknownField(parcel, i8);
                         } else {
-                            northeast = (LatLng) SafeParcelReader.createParcelable(parcel, i8, LatLng.CREATOR);
+                            northeast = SafeParcelReader.createParcelable(parcel, i8, LatLng.CREATOR);
                         }
                     } else {
-                        southwest = (LatLng) SafeParcelReader.createParcelable(parcel, i8, LatLng.CREATOR);
+                        southwest = SafeParcelReader.createParcelable(parcel, i8, LatLng.CREATOR);
                     }
                 }
                 SafeParcelReader.ensureAtEnd(parcel, iObjectHeader5);
@@ -267,7 +267,7 @@ public final class ParcelCreatorByKind implements Parcelable.Creator {
                     // Field 16 has no case, so it is skipped like any unknown id.
                     switch ((char) i13) {
                         case 2:
-                            latLng4 = (LatLng) SafeParcelReader.createParcelable(parcel, i13, LatLng.CREATOR);
+                            latLng4 = SafeParcelReader.createParcelable(parcel, i13, LatLng.CREATOR);
                             break;
                         case 3:
                             string2 = SafeParcelReader.createString(parcel, i13);
@@ -369,7 +369,7 @@ public final class ParcelCreatorByKind implements Parcelable.Creator {
                             string6 = SafeParcelReader.createString(parcel, i16);
                         }
                     } else {
-                        latLng5 = (LatLng) SafeParcelReader.createParcelable(parcel, i16, LatLng.CREATOR);
+                        latLng5 = SafeParcelReader.createParcelable(parcel, i16, LatLng.CREATOR);
                     }
                 }
                 SafeParcelReader.ensureAtEnd(parcel, iObjectHeader10);
@@ -414,10 +414,10 @@ public final class ParcelCreatorByKind implements Parcelable.Creator {
                             z7 = SafeParcelReader.readBoolean(parcel, i19);
                             break;
                         case '\t':
-                            iconOptions = (Cap) SafeParcelReader.createParcelable(parcel, i19, Cap.CREATOR);
+                            iconOptions = SafeParcelReader.createParcelable(parcel, i19, Cap.CREATOR);
                             break;
                         case '\n':
-                            iconOptions2 = (Cap) SafeParcelReader.createParcelable(parcel, i19, Cap.CREATOR);
+                            iconOptions2 = SafeParcelReader.createParcelable(parcel, i19, Cap.CREATOR);
                             break;
                         case 11:
                             i18 = SafeParcelReader.readInt(parcel, i19);

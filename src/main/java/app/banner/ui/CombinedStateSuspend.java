@@ -116,7 +116,7 @@ public final class CombinedStateSuspend extends SuspendLambda implements SenaryF
                 boolean hideBannerContent = progressValue != null;
                 // Only index 0 reads flagState. The fourth argument is true only when not hidden
                 // and flagState holds true; a null flagState value throws on unboxing.
-                state = new RecordActivityListState(state2, exercise, hideBannerContent, !hidden && (Boolean) state2.flagState.getValue(), flow);
+                state = new RecordActivityListState(state2, exercise, hideBannerContent, !hidden && state2.flagState.getValue(), flow);
                 return state;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;

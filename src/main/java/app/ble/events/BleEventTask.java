@@ -117,7 +117,7 @@ public final class BleEventTask implements Runnable {
                     Device ddevice;
                     if (advertiseData != null) {
                         BleConnectionManager manager = (BleConnectionManager) this.target;
-                        ddevice = (Device) manager.getMacToDeviceMap().get(btDevice.getAddress());
+                        ddevice = manager.getMacToDeviceMap().get(btDevice.getAddress());
                         // A known device whose model is in supportedModels takes the beacon branch
                         // below. An unknown device, or a known one with an unsupported model, is
                         // treated as a new discovery.
@@ -312,7 +312,7 @@ public final class BleEventTask implements Runnable {
             case 5: {
                 BleGattCallback gattCallback = (BleGattCallback) this.target;
                 if (BleGattCallback.getCallback(gattCallback) != null) {
-                    BleGattClient bleGattClient = (BleGattClient) BleGattCallback.getCallback(gattCallback);
+                    BleGattClient bleGattClient = BleGattCallback.getCallback(gattCallback);
                     LogType type = LogType.DEBUG;
                     byte[] bArr = (byte[]) this.extra;
                     SdkUtils.log(type, "SDK - Read: ".concat(SdkUtils.toHex(bArr)));
@@ -324,7 +324,7 @@ public final class BleEventTask implements Runnable {
                         String string = bluetoothGattCharacteristic.getUuid().toString();
                         String string2 = bluetoothGattCharacteristic.getUuid().toString();
                         SdkUtils.log(BleConnectionManager.class.getSimpleName() + " onBLEClientDataReceived");
-                        Device device = (Device) manager.getMacToDeviceMap().get(bleGattClient.device.getAddress());
+                        Device device = manager.getMacToDeviceMap().get(bleGattClient.device.getAddress());
                         if (device != null) {
                             // Both UUID strings passed are the same characteristic UUID; the
                             // single "MAIN" executor delivers notifications in the order they were
@@ -371,12 +371,12 @@ public final class BleEventTask implements Runnable {
                                         Object serviceUuid, Object characteristicUuid,
                                         int descriptorKind, int clientMode) {
         // An unknown device id returns silently, with no error callback.
-        BluetoothDevice bluetoothDevice = (BluetoothDevice) manager.getDeviceToBluetoothDeviceMap()
+        BluetoothDevice bluetoothDevice = manager.getDeviceToBluetoothDeviceMap()
                 .get((String) deviceId);
         if (bluetoothDevice == null) {
             return;
         }
-        BleGattClient client = (BleGattClient) manager.getClientMap().get(bluetoothDevice.getAddress());
+        BleGattClient client = manager.getClientMap().get(bluetoothDevice.getAddress());
         String serviceUuidName = (String) serviceUuid;
         String charUuidName = (String) characteristicUuid;
         // A missing client is reported later on the "MAIN" executor, and only if the MAC maps to a
@@ -384,7 +384,7 @@ public final class BleEventTask implements Runnable {
         if (client == null) {
             com.pelbetro.connectivitysdk.Error error =
                     new com.pelbetro.connectivitysdk.Error(2, "The device doesn't exist.");
-            Device sdkDevice = (Device) manager.getMacToDeviceMap().get(bluetoothDevice.getAddress());
+            Device sdkDevice = manager.getMacToDeviceMap().get(bluetoothDevice.getAddress());
             if (sdkDevice != null) {
                 // Report the failure on the main executor.
                 ExecutorRegistry.getSingleThreadExecutor("MAIN").execute(

@@ -157,12 +157,12 @@ public final class DeviceCommandTask implements Runnable {
                                         Object serviceUuid, Object characteristicUuid,
                                         int descriptorKind, int clientMode) {
         // An unknown device id returns silently, with no error callback.
-        BluetoothDevice bluetoothDevice = (BluetoothDevice) manager.getDeviceToBluetoothDeviceMap()
+        BluetoothDevice bluetoothDevice = manager.getDeviceToBluetoothDeviceMap()
                 .get((String) deviceId);
         if (bluetoothDevice == null) {
             return;
         }
-        BleGattClient client = (BleGattClient) manager.getClientMap().get(bluetoothDevice.getAddress());
+        BleGattClient client = manager.getClientMap().get(bluetoothDevice.getAddress());
         String serviceUuidName = (String) serviceUuid;
         String charUuidName = (String) characteristicUuid;
         // A missing client is reported later on the "MAIN" executor, and only if the MAC maps to a
@@ -170,7 +170,7 @@ public final class DeviceCommandTask implements Runnable {
         if (client == null) {
             com.pelbetro.connectivitysdk.Error error =
                     new com.pelbetro.connectivitysdk.Error(2, "The device doesn't exist.");
-            Device sdkDevice = (Device) manager.getMacToDeviceMap().get(bluetoothDevice.getAddress());
+            Device sdkDevice = manager.getMacToDeviceMap().get(bluetoothDevice.getAddress());
             if (sdkDevice != null) {
                 // Report the failure on the main executor.
                 ExecutorRegistry.getSingleThreadExecutor("MAIN").execute(

@@ -245,7 +245,7 @@ public final class BleGattClient extends BluetoothGattCallback {
                     manager.completeConnection(connectedDevice);
                 } else {
                     SdkUtils.log("Create bond");
-                    Device bondDevice = (Device) manager.getMacToDeviceMap().get(bluetoothDevice.getAddress());
+                    Device bondDevice = manager.getMacToDeviceMap().get(bluetoothDevice.getAddress());
                     boolean bondStarted = false;
                     if (bondDevice != null) {
                         // Built once on the manager and reused by every client.
@@ -297,7 +297,7 @@ public final class BleGattClient extends BluetoothGattCallback {
                     if (!bondStarted) {
                         new com.pelbetro.connectivitysdk.Error(1010, "CreateBond failed");
                         SdkUtils.log(LogType.DEBUG, "Device Failed Bonding. Proceeding with the connection...");
-                        Device fallbackDevice = (Device) manager.getMacToDeviceMap().get(bluetoothDevice.getAddress());
+                        Device fallbackDevice = manager.getMacToDeviceMap().get(bluetoothDevice.getAddress());
                         if (fallbackDevice != null) {
                             manager.completeConnection(fallbackDevice);
                         }
@@ -374,7 +374,7 @@ public final class BleGattClient extends BluetoothGattCallback {
 
     public final void dispatchError(String serviceUuid, String characteristicUuid, com.pelbetro.connectivitysdk.Error error) {
         if (getManager() != null) {
-            Device eventDevice = (Device) getManager().getMacToDeviceMap().get(device.getAddress());
+            Device eventDevice = getManager().getMacToDeviceMap().get(device.getAddress());
             if (eventDevice != null) {
                 // Errors are delivered on the "MAIN" single-thread executor. They are dropped
                 // without notice when there is no manager or the device is not in the manager's
@@ -389,7 +389,7 @@ public final class BleGattClient extends BluetoothGattCallback {
             BleConnectionManager manager = getManager();
             BluetoothDevice bluetoothDevice = this.device;
             if (bluetoothDevice != null) {
-                Device eventDevice = (Device) manager.getMacToDeviceMap().get(bluetoothDevice.getAddress());
+                Device eventDevice = manager.getMacToDeviceMap().get(bluetoothDevice.getAddress());
                 if (eventDevice != null) {
                     ExecutorRegistry.getSingleThreadExecutor("MAIN").execute(new BleEventTask(7, eventDevice, serviceUuid, characteristicUuid, false));
                 }

@@ -49,7 +49,7 @@ public final class ConnectionStateTask implements Runnable {
             boolean isRequestedConnection = state.status == Status.STARTED;
             SdkUtils.log(ConnectionStateTask.class.getSimpleName() + "STATE_CONNECTED Requested = " + isRequestedConnection);
             if (BleGattCallback.getCallback(state) != null) {
-                BleGattClient client = (BleGattClient) BleGattCallback.getCallback(state);
+                BleGattClient client = BleGattCallback.getCallback(state);
                 SdkUtils.log(BleGattClient.class.getSimpleName().concat(" onConnect"));
                 // The link is up, so the connection timer is cancelled before service discovery
                 // starts.

@@ -71,7 +71,7 @@ public final class GattTask implements Runnable
         // error below.
         if(localValueCopy == BluetoothGatt.GATT_SUCCESS)
         {
-          var typedListener = (BleGattClient) BleGattCallback.getCallback(callback);
+          var typedListener = BleGattCallback.getCallback(callback);
           
           SdkUtils.logUnknown(BleGattClient.class.getSimpleName() + " onCharacteristicWrite" + " permission: " + characteristic.getPermissions() + "  property: " + characteristic.getProperties());
 
@@ -92,7 +92,7 @@ public final class GattTask implements Runnable
             
             // Devices are looked up by address; a write for an address the manager does not know
             // produces no notification.
-            var device = (Device) connectionManager.getMacToDeviceMap().get(typedListener.device.getAddress());
+            var device = connectionManager.getMacToDeviceMap().get(typedListener.device.getAddress());
             
             if(device != null)
             {
@@ -103,7 +103,7 @@ public final class GattTask implements Runnable
           return;
         }
         
-        var typedListener = (BleGattClient) BleGattCallback.getCallback(callback);
+        var typedListener = BleGattCallback.getCallback(callback);
         
         SdkUtils.logUnknown(BleGattClient.class.getSimpleName() + " onCharacteristicFailWrote");
         
@@ -118,7 +118,7 @@ public final class GattTask implements Runnable
           
           SdkUtils.logUnknown(BleConnectionManager.class.getSimpleName().concat(" onBLEClientDataFailWrite"));
           
-          var device = (Device) connectionManager.getMacToDeviceMap().get(typedListener.device.getAddress());
+          var device = connectionManager.getMacToDeviceMap().get(typedListener.device.getAddress());
           
           if(device != null)
           {

@@ -256,7 +256,7 @@ public abstract class ChartScreenKt {
             long containerColor = ((j0_2) composer.n(m0_2.a)).n;
             ScaffoldLoadingState pageLoad = ScaffoldLoadingState.PageContentLoad;
             // A true loading flag selects PageContentLoad. Otherwise no loading state is passed.
-            ScaffoldLoadingState loadingState = ((Boolean) state.getItemList().isLoading.getValue()).booleanValue()
+            ScaffoldLoadingState loadingState = state.getItemList().isLoading.getValue().booleanValue()
                     ? pageLoad
                     : null;
             G0.a_2 topBar = G0.f_2.b(composer, -930468577, new ComposeSlot(listIcon, items));

@@ -59,7 +59,7 @@ public final class LazyColumnBuilder extends Lambda implements Function1 {
         BannerItem banner = recordActivityState2.getBannerItem();
         // The count is read from the current snapshot while building. Indices at or beyond it are
         // not requested until the list is built again.
-        int itemCount = ((v3.B_2) recordActivityState2.getItemList().source.c.getValue()).d();
+        int itemCount = recordActivityState2.getItemList().source.c.getValue().d();
         Intrinsics.checkNotNullParameter(lazyItems, "<this>");
         w3.a_2 pagingLookup = new w3.a_2(lazyItems, 1);
         w3.a_2 pagingLookup2 = new w3.a_2(lazyItems, 0);

@@ -81,7 +81,7 @@ public final class PagedItemsContent extends Lambda implements Function4 {
                         {
                             // The item may be null. That case emits an empty group and never gets
                             // a banner.
-                            RecordListItem dematConfig = (RecordListItem) ((v3.B_2) lazyItems.c.getValue()).get(intValue);
+                            RecordListItem dematConfig = (RecordListItem) lazyItems.c.getValue().get(intValue);
                             if (dematConfig instanceof DayCell) {
                                 ((y0.p_2) obj3).W(-47039530);
                                 int i3 = ScrollConstants.stability;

@@ -254,7 +254,7 @@ public abstract class GoalItemUi {
             if (icon != null) {
                 // A circle of size 24 in the surface color, padded 4.5, pinned to the top center.
                 Modifier iconModifier = cuibridge.Mods.of(boxScope.align(LayoutModifiers.padding(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.a_2.a(base,
-                        androidx.compose.material3.j0_2.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).p, q0.g_2.a), 24), (float) 4.5), Alignment.TopCenter));
+                        androidx.compose.material3.j0_2.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).p, q0.g_2.a), 24), (float) 4.5), Alignment.TopCenter));
                 a.a_2.g(app.core.AssetPainter.painterOf(icon, composer, 0), null, iconModifier, goalColors.contentColor, composer, 8, 0);
             }
             composer.endReplaceGroup(false);

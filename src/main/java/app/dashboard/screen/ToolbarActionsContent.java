@@ -35,7 +35,7 @@ public final class ToolbarActionsContent extends Lambda implements TernaryFuncti
         // Buttons are emitted only when the flags show a change or skipping is not
         // allowed.
         if ((changed & 81) != 16 || !composer2.isSkipping()) {
-            List list = (ImmutableList) this.data;
+            List list = this.data;
             long tint = this.color;
             int size = list.size();
             for (int i = 0; i < size; i++) {

@@ -161,7 +161,7 @@ public final class ActivityRequestSender extends Rg.l implements app.functional.
                 messageSender = this.fetcher.measurementSink;
                 device = this.deviceHolder.device;
                 gregorianCalendar = GregorianCalendars.toGregorianCalendar(this.time);
-                ((com.google.android.gms.measurement.internal.D_2) messageSender).getClass();
+                messageSender.getClass();
                 Rg.k_2.f(device, "device");
                 Objects.toString(gregorianCalendar);
                 SdkUtils sdkUtils3 = SdkUtils.getInstance();

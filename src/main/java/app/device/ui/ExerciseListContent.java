@@ -106,7 +106,7 @@ public final class ExerciseListContent extends Lambda implements Function4 {
                     Modifier modifierAspectRatio = LayoutModifiers.aspectRatio(FillModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 0.9625f, false);
                     int i = ScrollConstants.DEFAULT_VALUE;
                     Intrinsics.checkNotNullParameter(modifierAspectRatio, "<this>");
-                    Modifier modifierApplyShadow = ClipModifier.clip(modifierAspectRatio, ((Shapes) composer3.consume(ShapesKt.getLocalShapes())).getMedium());
+                    Modifier modifierApplyShadow = ClipModifier.clip(modifierAspectRatio, composer3.consume(ShapesKt.getLocalShapes()).getMedium());
                     // Only the state that the map sends to 1 dims the cell to alpha 0.25. Every
                     // other state keeps f at 1.0, and since f is a local it starts at 1.0 on every
                     // call.
@@ -127,11 +127,11 @@ public final class ExerciseListContent extends Lambda implements Function4 {
                             break;
                         default:
                             composer3.startGroup(-1111042489);
-                            jColor = androidx.compose.material3.j0_2.of((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())).p;
+                            jColor = androidx.compose.material3.j0_2.of(composer3.consume(ColorSchemeKt.getLocalColorScheme())).p;
                             composer3.endGroup(false);
                             break;
                     }
-                    Modifier modifierBackground = FoundationModifiers.background(modifierApplyModifierAlpha, jColor, ((Shapes) composer3.consume(ShapesKt.getLocalShapes())).getMedium());
+                    Modifier modifierBackground = FoundationModifiers.background(modifierApplyModifierAlpha, jColor, composer3.consume(ShapesKt.getLocalShapes()).getMedium());
                     // Blocked items are still drawn but are not clickable, because the clickable
                     // modifier is disabled for them.
                     boolean z = bandExerciseItem.state != BandExerciseItem.State.BLOCKED;

@@ -104,7 +104,7 @@ public final class ArrowSprite extends BaseSprite {
     public static void placeAtBottom(ArrowSprite sprite, Rect rect) {
         // position is the sprite's centre, hence the half height: the bottom edge ends offset
         // above rect.bottom.
-        float y = rect.bottom - DisplayUnits.dpToPx(sprite.offset, (Context) sprite.context) - sprite.size.getHeight() / 2f;
+        float y = rect.bottom - DisplayUnits.dpToPx(sprite.offset, sprite.context) - sprite.size.getHeight() / 2f;
         k_2.f(rect, "rect");
         float exactCenterX = rect.exactCenterX();
         SurfaceSettings position = sprite.position;

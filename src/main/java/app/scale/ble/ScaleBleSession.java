@@ -55,7 +55,7 @@ public final class ScaleBleSession extends PlayerWrapper
         if (((ArrayList<ConnectionListener>) instance.listeners).size() == 1) {
             final EventReceiver receiver = new EventReceiver(instance, 0);
             instance.receiver = receiver;
-            final Context context = (Context) instance.context;
+            final Context context = instance.context;
             final IntentFilter intentFilter = new IntentFilter();
             intentFilter.addAction("android.bluetooth.a2dp.profile.action.CONNECTION_STATE_CHANGED");
             intentFilter.addAction("android.bluetooth.adapter.action.STATE_CHANGED");
@@ -81,7 +81,7 @@ public final class ScaleBleSession extends PlayerWrapper
         // ArrayList.remove drops one entry, so a listener added twice needs two calls.
         if (((ArrayList<ConnectionListener>) instance.listeners).remove(listener)) {
             if (((ArrayList<ConnectionListener>) instance.listeners).size() == 0) {
-                ((Context)instance.context).unregisterReceiver((EventReceiver) instance.receiver);
+                instance.context.unregisterReceiver((EventReceiver) instance.receiver);
                 instance.receiver = null;
             }
         }

@@ -182,7 +182,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
             SensorFragment owner = (SensorFragment) holder;
             // The state comes through collectState with the composer, so a new value from the view
             // model triggers recomposition. It is read before the callbacks are set up.
-            SettingsDeviceItem settings = (SettingsDeviceItem) ParcelHelper.collectState((SensorViewModel) owner.viewModelDelegate.getValue(), composer).getValue();
+            SettingsDeviceItem settings = (SettingsDeviceItem) ParcelHelper.collectState(owner.viewModelDelegate.getValue(), composer).getValue();
             kotlin.Lazy viewModelField = owner.viewModelDelegate;
             SensorViewModel state = (SensorViewModel) viewModelField.getValue();
             // Each remembered callback sits in its own replaceable group with a key that no
@@ -236,8 +236,8 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
             BalanceOnboardingHostFragment owner = (BalanceOnboardingHostFragment) holder;
             // This owner exposes its delegate as viewModel, not viewModelDelegate as in cases 14
             // to 16.
-            BalanceDeviceOnboardingState state = (BalanceDeviceOnboardingState) ParcelHelper.collectState((BalanceOnboardingViewModel) owner.viewModel.getValue(), composer).getValue();
-            BalanceOnboardingViewModel viewModel = (BalanceOnboardingViewModel) owner.viewModel.getValue();
+            BalanceDeviceOnboardingState state = (BalanceDeviceOnboardingState) ParcelHelper.collectState(owner.viewModel.getValue(), composer).getValue();
+            BalanceOnboardingViewModel viewModel = owner.viewModel.getValue();
             composer.startReplaceableGroup(1307938593);
             boolean changed1 = composer.changed(viewModel);
             Object callback = composer.rememberedValue();
@@ -263,7 +263,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
             composer.skipToGroupEnd();
         } else {
             DeviceScreen owner = (DeviceScreen) holder;
-            CompleteFlowViewModel state = (CompleteFlowViewModel) owner.viewModel.getValue();
+            CompleteFlowViewModel state = owner.viewModel.getValue();
             composer.startReplaceableGroup(-534643036);
             boolean changed1 = composer.changed(state);
             Object callback = composer.rememberedValue();
@@ -276,7 +276,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
             FunctionReferenceBase ref = (FunctionReferenceBase) callback;
             composer.end(false);
             Function0 onComplete = (Function0) ref;
-            CompleteFlowViewModel state2 = (CompleteFlowViewModel) owner.viewModel.getValue();
+            CompleteFlowViewModel state2 = owner.viewModel.getValue();
             composer.startReplaceableGroup(-534642977);
             boolean changed2 = composer.changed(state2);
             Object callback2 = composer.rememberedValue();
@@ -303,8 +303,8 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
             composer.skipToGroupEnd();
         } else {
             TrackingScreen owner = (TrackingScreen) holder;
-            BalancePrepareDeviceState state = (BalancePrepareDeviceState) ParcelHelper.collectState((BalancePrepareViewModel) owner.viewModel.getValue(), composer).getValue();
-            BalancePrepareViewModel viewModel = (BalancePrepareViewModel) owner.viewModel.getValue();
+            BalancePrepareDeviceState state = (BalancePrepareDeviceState) ParcelHelper.collectState(owner.viewModel.getValue(), composer).getValue();
+            BalancePrepareViewModel viewModel = owner.viewModel.getValue();
             composer.startReplaceableGroup(-1243761608);
             boolean changed1 = composer.changed(viewModel);
             Object callback = composer.rememberedValue();
@@ -330,7 +330,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
             composer.skipToGroupEnd();
         } else {
             GoalScreen owner = (GoalScreen) holder;
-            EditGoalDistanceState state = (EditGoalDistanceState) ParcelHelper.collectState((EditGoalViewModel) owner.viewModel.getValue(), composer).getValue();
+            EditGoalDistanceState state = (EditGoalDistanceState) ParcelHelper.collectState(owner.viewModel.getValue(), composer).getValue();
             kotlin.Lazy viewModelField = owner.viewModel;
             EditGoalViewModel state2 = (EditGoalViewModel) viewModelField.getValue();
             composer.startReplaceableGroup(-1678429032);
@@ -371,7 +371,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
             composer.skipToGroupEnd();
         } else {
             DevicesViewModel owner = (DevicesViewModel) holder;
-            SensorSelectWorkoutState state = (SensorSelectWorkoutState) ParcelHelper.collectState((SensorSelectWorkoutViewModel) owner.viewModel.getValue(), composer).getValue();
+            SensorSelectWorkoutState state = (SensorSelectWorkoutState) ParcelHelper.collectState(owner.viewModel.getValue(), composer).getValue();
             kotlin.Lazy viewModelField = owner.viewModel;
             SensorSelectWorkoutViewModel state2 = (SensorSelectWorkoutViewModel) viewModelField.getValue();
             composer.startReplaceableGroup(-1196576676);
@@ -430,7 +430,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
             SyvaDorScreen owner = (SyvaDorScreen) holder;
             // The view model type here is the one in app.galrizo, not the app.syvador one
             // imported at the top.
-            SyvaDorScanState state = (SyvaDorScanState) ParcelHelper.collectState((app.galrizo.SyvaDorViewModel) owner.viewModel.getValue(), composer).getValue();
+            SyvaDorScanState state = (SyvaDorScanState) ParcelHelper.collectState(owner.viewModel.getValue(), composer).getValue();
             kotlin.Lazy viewModelField = owner.viewModel;
             app.galrizo.SyvaDorViewModel state2 = (app.galrizo.SyvaDorViewModel) viewModelField.getValue();
             composer.startReplaceableGroup(-1687113540);
@@ -498,7 +498,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
         } else {
             // Only the view model is read here. No state is collected, so this content recomposes
             // only when its callers do.
-            WeightOnboardingViewModel state = (WeightOnboardingViewModel) ((OnboardingWeightScreen) holder).viewModel.getValue();
+            WeightOnboardingViewModel state = ((OnboardingWeightScreen) holder).viewModel.getValue();
             composer.startReplaceableGroup(-203512227);
             boolean changed1 = composer.changed(state);
             Object callback = composer.rememberedValue();
@@ -531,7 +531,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                         composer.skipToGroupEnd();
                     } else {
                         TimeFormatFragment owner = (TimeFormatFragment) holder;
-                        ItemListStateHolder state = (ItemListStateHolder) ParcelHelper.collectState((XBandViewModel) owner.viewModel.getValue(), composer).getValue();
+                        ItemListStateHolder state = (ItemListStateHolder) ParcelHelper.collectState(owner.viewModel.getValue(), composer).getValue();
                         kotlin.Lazy viewModelField = owner.viewModel;
                         XBandViewModel viewModel = (XBandViewModel) viewModelField.getValue();
                         composer.startReplaceableGroup(-1208114880);
@@ -588,8 +588,8 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                         composer.skipToGroupEnd();
                     } else {
                         SyncFragment owner = (SyncFragment) holder;
-                        DeviceSelectState state = (DeviceSelectState) ParcelHelper.collectState((ScaleDeviceViewModel) owner.viewModel.getValue(), composer).getValue();
-                        ScaleDeviceViewModel viewModel = (ScaleDeviceViewModel) owner.viewModel.getValue();
+                        DeviceSelectState state = (DeviceSelectState) ParcelHelper.collectState(owner.viewModel.getValue(), composer).getValue();
+                        ScaleDeviceViewModel viewModel = owner.viewModel.getValue();
                         composer.startReplaceableGroup(-742513157);
                         boolean changed1 = composer.changed(viewModel);
                         Object callback = composer.rememberedValue();
@@ -616,7 +616,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                         composer.skipToGroupEnd();
                     } else {
                         GoalsScreen owner = (GoalsScreen) holder;
-                        ScreenKeyViewModel state = (ScreenKeyViewModel) owner.viewModel.getValue();
+                        ScreenKeyViewModel state = owner.viewModel.getValue();
                         composer.startReplaceableGroup(-1571155354);
                         boolean changed1 = composer.changed(state);
                         Object callback = composer.rememberedValue();
@@ -655,7 +655,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                         composer.skipToGroupEnd();
                     } else {
                         ThresholdScreen owner = (ThresholdScreen) holder;
-                        DaltaDorSelectGameDurationState state = (DaltaDorSelectGameDurationState) ParcelHelper.collectState((GameDurationViewModel) owner.viewModel.getValue(), composer).getValue();
+                        DaltaDorSelectGameDurationState state = (DaltaDorSelectGameDurationState) ParcelHelper.collectState(owner.viewModel.getValue(), composer).getValue();
                         kotlin.Lazy viewModelField = owner.viewModel;
                         GameDurationViewModel viewModel = (GameDurationViewModel) viewModelField.getValue();
                         composer.startReplaceableGroup(-861101434);
@@ -695,7 +695,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                         composer.skipToGroupEnd();
                     } else {
                         SensorSessionScreenViewModel owner = (SensorSessionScreenViewModel) holder;
-                        ZenreVoState state = (ZenreVoState) ParcelHelper.collectState((SensorSessionViewModel) owner.viewModel.getValue(), composer).getValue();
+                        ZenreVoState state = (ZenreVoState) ParcelHelper.collectState(owner.viewModel.getValue(), composer).getValue();
                         kotlin.Lazy viewModelField = owner.viewModel;
                         SensorSessionViewModel viewModel = (SensorSessionViewModel) viewModelField.getValue();
                         composer.startReplaceableGroup(-789707828);
@@ -759,7 +759,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                         composer.skipToGroupEnd();
                     } else {
                         WeightGoalScreen owner = (WeightGoalScreen) holder;
-                        BirthdayState state = (BirthdayState) ParcelHelper.collectState((BirthdayViewModel) owner.viewModel.getValue(), composer).getValue();
+                        BirthdayState state = (BirthdayState) ParcelHelper.collectState(owner.viewModel.getValue(), composer).getValue();
                         kotlin.Lazy viewModelField = owner.viewModel;
                         BirthdayViewModel viewModel = (BirthdayViewModel) viewModelField.getValue();
                         composer.startReplaceableGroup(1568477268);
@@ -822,7 +822,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                         composer.skipToGroupEnd();
                     } else {
                         BalanceGameFragment owner = (BalanceGameFragment) holder;
-                        GameLevelState state = (GameLevelState) ParcelHelper.collectState((GameLevelSelectViewModel) owner.viewModel.getValue(), composer).getValue();
+                        GameLevelState state = (GameLevelState) ParcelHelper.collectState(owner.viewModel.getValue(), composer).getValue();
                         kotlin.Lazy viewModelField = owner.viewModel;
                         GameLevelSelectViewModel viewModel = (GameLevelSelectViewModel) viewModelField.getValue();
                         composer.startReplaceableGroup(1108926578);
@@ -860,8 +860,8 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                         composer.skipToGroupEnd();
                     } else {
                         GameStateFragment owner = (GameStateFragment) holder;
-                        ImmutableList items = ((DeviceSelectState) ParcelHelper.collectState((SensorsViewModel) owner.viewModel.getValue(), composer).getValue()).deviceList;
-                        SensorsViewModel viewModel = (SensorsViewModel) owner.viewModel.getValue();
+                        ImmutableList items = ((DeviceSelectState) ParcelHelper.collectState(owner.viewModel.getValue(), composer).getValue()).deviceList;
+                        SensorsViewModel viewModel = owner.viewModel.getValue();
                         composer.startReplaceableGroup(-198538101);
                         boolean changed1 = composer.changed(viewModel);
                         Object callback = composer.rememberedValue();
@@ -885,8 +885,8 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                         composer.skipToGroupEnd();
                     } else {
                         SettingsFragment owner = (SettingsFragment) holder;
-                        PrileLinMetState state = (PrileLinMetState) ParcelHelper.collectState((PrileLinViewModel) owner.viewModel.getValue(), composer).getValue();
-                        PrileLinViewModel viewModel = (PrileLinViewModel) owner.viewModel.getValue();
+                        PrileLinMetState state = (PrileLinMetState) ParcelHelper.collectState(owner.viewModel.getValue(), composer).getValue();
+                        PrileLinViewModel viewModel = owner.viewModel.getValue();
                         composer.startReplaceableGroup(883258317);
                         boolean changed1 = composer.changed(viewModel);
                         Object callback = composer.rememberedValue();
@@ -910,7 +910,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                         composer.skipToGroupEnd();
                     } else {
                         BalanceDeviceFragment owner = (BalanceDeviceFragment) holder;
-                        ScreenBase state = (ScreenBase) ParcelHelper.collectState((BalanceViewModel) owner.viewModel.getValue(), composer).getValue();
+                        ScreenBase state = (ScreenBase) ParcelHelper.collectState(owner.viewModel.getValue(), composer).getValue();
                         kotlin.Lazy viewModelField = owner.viewModel;
                         BalanceViewModel viewModel = (BalanceViewModel) viewModelField.getValue();
                         composer.startReplaceableGroup(-380829956);
@@ -1093,7 +1093,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                         composer.skipToGroupEnd();
                     } else {
                         BannerFragment owner = (BannerFragment) holder;
-                        RecordActivityListState state = (RecordActivityListState) ParcelHelper.collectState((BannerViewModel) owner.viewModel.getValue(), composer).getValue();
+                        RecordActivityListState state = (RecordActivityListState) ParcelHelper.collectState(owner.viewModel.getValue(), composer).getValue();
                         kotlin.Lazy viewModelField = owner.viewModel;
                         BannerViewModel viewModel = (BannerViewModel) viewModelField.getValue();
                         composer.startReplaceableGroup(2144098075);
@@ -1138,7 +1138,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        app.tordedor.SyvaDorViewModel value = (app.tordedor.SyvaDorViewModel) ((DashboardScreen) holder).viewModel.getValue();
+                        app.tordedor.SyvaDorViewModel value = ((DashboardScreen) holder).viewModel.getValue();
                         composer.startReplaceableGroup(1120399295);
                         boolean changed1 = composer.changed(value);
                         Object callback = composer.rememberedValue();
@@ -1177,7 +1177,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                         composer.skipToGroupEnd();
                     } else {
                         BalanceFragment owner = (BalanceFragment) holder;
-                        SettingsDeviceItem settings = (SettingsDeviceItem) ParcelHelper.collectState((app.balance4.BalanceViewModel) owner.balanceViewModel.getValue(), composer).getValue();
+                        SettingsDeviceItem settings = (SettingsDeviceItem) ParcelHelper.collectState(owner.balanceViewModel.getValue(), composer).getValue();
                         kotlin.Lazy viewModelField = owner.balanceViewModel;
                         app.balance4.BalanceViewModel state = (app.balance4.BalanceViewModel) viewModelField.getValue();
                         composer.startReplaceableGroup(2119788232);

@@ -154,8 +154,8 @@ public final class ComposeLambdaContent extends Rg.l implements app.functional.t
             CategoryScreen host = (CategoryScreen) captured;
             // The state and the callback target are read through the same delegate,
             // host.viewModel.getValue().
-            ZenvaToCategoryState state = (ZenvaToCategoryState) ParcelHelper.collectState((ExerciseListViewModel) host.viewModel.getValue(), composer).getValue();
-            ExerciseListViewModel viewModel = (ExerciseListViewModel) host.viewModel.getValue();
+            ZenvaToCategoryState state = (ZenvaToCategoryState) ParcelHelper.collectState(host.viewModel.getValue(), composer).getValue();
+            ExerciseListViewModel viewModel = host.viewModel.getValue();
             // Each callback block passes its own constant to composer.W and ends with
             // composer.u(false). Keep the pair together when a block is moved, copied or removed.
             composer.W(-1799658046);
@@ -200,7 +200,7 @@ public final class ComposeLambdaContent extends Rg.l implements app.functional.t
             composer.Q();
         } else {
             SyvaDorScreenOwner host = (SyvaDorScreenOwner) captured;
-            SettingsSyvaDorState state = (SettingsSyvaDorState) ParcelHelper.collectState((SettingsViewModel) host.viewModel.getValue(), composer).getValue();
+            SettingsSyvaDorState state = (SettingsSyvaDorState) ParcelHelper.collectState(host.viewModel.getValue(), composer).getValue();
             kotlin.Lazy viewModelDelegate = host.viewModel;
             SettingsViewModel viewModel = (SettingsViewModel) viewModelDelegate.getValue();
             composer.W(-1812789789);
@@ -482,7 +482,7 @@ public final class ComposeLambdaContent extends Rg.l implements app.functional.t
         } else {
             ExerciseConfigFragment host = (ExerciseConfigFragment) captured;
             // The state and both callbacks come from the same kotlin.Lazy delegate, host.viewModel.
-            ExerciseConfigState value = (ExerciseConfigState) ParcelHelper.collectState((ExerciseConfigViewModel) host.viewModel.getValue(), composer).getValue();
+            ExerciseConfigState value = (ExerciseConfigState) ParcelHelper.collectState(host.viewModel.getValue(), composer).getValue();
             kotlin.Lazy viewModelDelegate = host.viewModel;
             ExerciseConfigViewModel viewModel = (ExerciseConfigViewModel) viewModelDelegate.getValue();
             composer.W(1528295549);
@@ -533,7 +533,7 @@ public final class ComposeLambdaContent extends Rg.l implements app.functional.t
             composer.Q();
         } else {
             ScalePairingScreen host = (ScalePairingScreen) captured;
-            ScaleReadState value = (ScaleReadState) ParcelHelper.collectState((AddWeightViewModel) host.viewModel.getValue(), composer).getValue();
+            ScaleReadState value = (ScaleReadState) ParcelHelper.collectState(host.viewModel.getValue(), composer).getValue();
             kotlin.Lazy viewModelDelegate = host.viewModel;
             AddWeightViewModel viewModel = (AddWeightViewModel) viewModelDelegate.getValue();
             composer.W(1031248537);
@@ -572,7 +572,7 @@ public final class ComposeLambdaContent extends Rg.l implements app.functional.t
         } else {
             // This body collects state from the captured ScaleScreen's delegate and builds no
             // callbacks.
-            com.google.common.reflect.AppVersionScreens.l((SettingsAppVersionState) ParcelHelper.collectState((AppVersionViewModel) ((ScaleScreen) captured).viewModel.getValue(), composer).getValue(), (app.runtime.RuntimeComposer) composer, 0);
+            com.google.common.reflect.AppVersionScreens.l((SettingsAppVersionState) ParcelHelper.collectState(((ScaleScreen) captured).viewModel.getValue(), composer).getValue(), (app.runtime.RuntimeComposer) composer, 0);
         }
         return Dg.y_2.a;
     }
@@ -583,7 +583,7 @@ public final class ComposeLambdaContent extends Rg.l implements app.functional.t
             composer.Q();
         } else {
             ProfileScreen host = (ProfileScreen) captured;
-            SettingsDeviceItem value = (SettingsDeviceItem) ParcelHelper.collectState((OnboardingViewModel) host.viewModel.getValue(), composer).getValue();
+            SettingsDeviceItem value = (SettingsDeviceItem) ParcelHelper.collectState(host.viewModel.getValue(), composer).getValue();
             kotlin.Lazy viewModelDelegate = host.viewModel;
             OnboardingViewModel value2 = (OnboardingViewModel) viewModelDelegate.getValue();
             composer.W(337434147);
@@ -664,7 +664,7 @@ public final class ComposeLambdaContent extends Rg.l implements app.functional.t
             composer.Q();
         } else {
             AchievementsViewModel host = (AchievementsViewModel) captured;
-            AllAchievementState value = (AllAchievementState) ParcelHelper.collectState((AchievementsViewModel2) host.viewModel.getValue(), composer).getValue();
+            AllAchievementState value = (AllAchievementState) ParcelHelper.collectState(host.viewModel.getValue(), composer).getValue();
             kotlin.Lazy viewModelDelegate = host.viewModel;
             AchievementsViewModel2 viewModel = (AchievementsViewModel2) viewModelDelegate.getValue();
             composer.W(90388710);
@@ -979,7 +979,7 @@ public final class ComposeLambdaContent extends Rg.l implements app.functional.t
                     composer.Q();
                 } else {
                     ComposeHostActivity activity = (ComposeHostActivity) capturedValue;
-                    RecordActivityListState value = (RecordActivityListState) ParcelHelper.collectState((EnergyScreenViewModel) activity.viewModel.getValue(), composer).getValue();
+                    RecordActivityListState value = (RecordActivityListState) ParcelHelper.collectState(activity.viewModel.getValue(), composer).getValue();
                     kotlin.Lazy viewModelDelegate = activity.viewModel;
                     EnergyScreenViewModel viewModel = (EnergyScreenViewModel) viewModelDelegate.getValue();
                     composer.W(1456155956);
@@ -1357,7 +1357,7 @@ public final class ComposeLambdaContent extends Rg.l implements app.functional.t
                     composer.Q();
                 } else {
                     GoalFragment fragment = (GoalFragment) capturedValue;
-                    EditGoalEnergyState value = (EditGoalEnergyState) ParcelHelper.collectState((GoalsViewModel) fragment.viewModel.getValue(), composer).getValue();
+                    EditGoalEnergyState value = (EditGoalEnergyState) ParcelHelper.collectState(fragment.viewModel.getValue(), composer).getValue();
                     kotlin.Lazy viewModelDelegate = fragment.viewModel;
                     GoalsViewModel viewModel = (GoalsViewModel) viewModelDelegate.getValue();
                     composer.W(1270694705);

@@ -71,7 +71,7 @@ public final class SensorWorkoutItem implements ActiveWorkoutItem {
     public SensorWorkoutItem(int t, SensorWorkoutState.PlaybackState playbackState, ResourceIconPainter iconSource, String str, int defaults) {
         // Whatever defaults holds, heart rate and calories start as "-". Only duration depends on
         // it: with defaults 8, str is ignored.
-        this(t, playbackState, (IconSource) iconSource, (String) ((defaults & 8) != 0 ? "00:00:00" : str), "-", "-");
+        this(t, playbackState, (IconSource) iconSource, ((defaults & 8) != 0 ? "00:00:00" : str), "-", "-");
     }
 
     @Override

@@ -167,12 +167,12 @@ public final class DispatchLambda extends Lambda
                         entries.add(new Pair(dashboardViewTypes, widgetState));
                     }
                     Pair[] pairArray = (Pair[]) entries.toArray(new Pair[0]);
-                    Pair[] pairs = (Pair[]) Arrays.copyOf(pairArray, pairArray.length);
+                    Pair[] pairs = Arrays.copyOf(pairArray, pairArray.length);
                     Intrinsics.checkNotNullParameter(pairs, "pairs");
                     int mapCapacity = Eg.E_2.h0(pairs.length);
                     HashMap hashMap = new HashMap(mapCapacity);
                     MapsKt.putAll(hashMap, pairs);
-                    return new DashboardState(hashMap, ((StateHolder) config.repository).observeDashboard(userId));
+                    return new DashboardState(hashMap, config.repository.observeDashboard(userId));
                 }
                 // Ids 28 and 29 are the rope target pages' enabled flags (telmevia.PageSkipAmount and
                 // PageSkipDuration build them; isEnabled reads a Boolean): the page's field holds a

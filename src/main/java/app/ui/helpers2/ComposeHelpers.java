@@ -1970,7 +1970,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
             }
             composer.endDefaults();
             // Only when actions drive visibility does the footer follow actions.visible.
-            boolean visible = !useActionsVisibility ? true : ((Boolean) actions.getVisible().getValue()).booleanValue();
+            boolean visible = !useActionsVisibility ? true : actions.getVisible().getValue().booleanValue();
             composer.startReplaceableGroup(733328855);
             app.ui.modifier.BoxAlignment topStart = Alignment.TOP_START;
             androidx.compose.ui.layout.I_2 outerPolicy = DividerKt.boxMeasurePolicy(topStart, false, composer);

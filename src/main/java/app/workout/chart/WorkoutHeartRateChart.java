@@ -63,7 +63,7 @@ public final class WorkoutHeartRateChart implements ChartScreenModel {
         // List of all dateBarEntry
         ArrayList dateBarEntries = new ArrayList(CollectionUtils.sizeOrDefault(arrayList, 10));
 
-        Iterator graphIterator = ((ArrayList)arrayList).iterator();
+        Iterator graphIterator = arrayList.iterator();
         while (graphIterator.hasNext()) {
             RecordWorkoutGraph recordWorkoutGraph = (RecordWorkoutGraph) graphIterator.next();
             java.time.LocalDate date = recordWorkoutGraph.date;

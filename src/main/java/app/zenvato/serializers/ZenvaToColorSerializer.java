@@ -49,7 +49,7 @@ public final class ZenvaToColorSerializer implements KSerializer<ZenvaToColor> {
 
     @Override
     public void serialize(Encoder encoder, ZenvaToColor value) {
-        ZenvaToColor color = (ZenvaToColor) value;
+        ZenvaToColor color = value;
         // Every string written here must also appear in deserialize, or a saved value cannot be
         // read back. A constant added to the enum without a case here throws instead of encoding.
         String resp = switch (color) {

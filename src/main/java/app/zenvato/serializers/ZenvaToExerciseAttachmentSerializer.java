@@ -43,7 +43,7 @@ public final class ZenvaToExerciseAttachmentSerializer implements KSerializer<Ze
 
     @Override
     public void serialize(Encoder encoder, ZenvaToExerciseAttachment value) {
-        ZenvaToExerciseAttachment type = (ZenvaToExerciseAttachment) value;
+        ZenvaToExerciseAttachment type = value;
 
         // A new enum constant needs a case here and a branch in deserialize. Without them it
         // throws on write.

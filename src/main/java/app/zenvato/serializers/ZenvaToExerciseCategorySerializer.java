@@ -44,7 +44,7 @@ public final class ZenvaToExerciseCategorySerializer implements KSerializer<Zenv
 
     @Override
     public void serialize(Encoder encoder, ZenvaToExerciseCategory value) {
-        ZenvaToExerciseCategory type = (ZenvaToExerciseCategory) value;
+        ZenvaToExerciseCategory type = value;
 
         // Keep these literals identical to the deserialize cases, or a value is encoded that later
         // fails to decode. A null value throws NullPointerException at this switch.

@@ -43,7 +43,7 @@ public final class ZenvaToExercisePodTypeSerializer implements KSerializer<Zenva
 
     @Override
     public void serialize(Encoder encoder, ZenvaToExercisePodType value) {
-        ZenvaToExercisePodType podType = (ZenvaToExercisePodType) value;
+        ZenvaToExercisePodType podType = value;
 
         // Case order does not matter, but the set must match deserialize exactly. A constant
         // missing here throws on encode, and one missing there throws on decode.

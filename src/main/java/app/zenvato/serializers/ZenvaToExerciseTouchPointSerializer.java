@@ -43,7 +43,7 @@ public final class ZenvaToExerciseTouchPointSerializer implements KSerializer<Ze
 
     @Override
     public void serialize(Encoder encoder, ZenvaToExerciseTouchPoint value) {
-        ZenvaToExerciseTouchPoint touchPoint = (ZenvaToExerciseTouchPoint) value;
+        ZenvaToExerciseTouchPoint touchPoint = value;
 
         // Both cases must stay in step with deserialize so that written values read back. An added
         // constant throws here until it is given a case.

@@ -42,7 +42,7 @@ public final class ZenvaToExerciseTypeSerializer implements KSerializer<ZenvaToE
 
     @Override
     public void serialize(Encoder encoder, ZenvaToExerciseType value) {
-        ZenvaToExerciseType type = (ZenvaToExerciseType) value;
+        ZenvaToExerciseType type = value;
 
         // Literals must match deserialize for a round trip. A new constant without a case throws
         // instead of writing.

@@ -34,7 +34,7 @@ public final class ZenvaToUserLangSerializer implements KSerializer<UserLang> {
 
     @Override
     public void serialize(Encoder encoder, UserLang value) {
-        UserLang userLang = (UserLang) value;
+        UserLang userLang = value;
 
         // Reading back works only if fromLabel accepts every label written here.
         encoder.encodeString(userLang.getLabel());

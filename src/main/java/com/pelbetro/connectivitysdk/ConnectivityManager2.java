@@ -123,7 +123,7 @@ public final class ConnectivityManager2 implements ConnectionListener2, LibAPILi
         if (activityMessages.contains(message.getMessageType())) {
             ExecutorRegistry.getSingleThreadExecutor("MAIN").execute(new MessageTimeoutTask(this, message, 1));
         }
-        final Device device = (Device) getConnectionManager().getMacToDeviceMap().get(mac);
+        final Device device = getConnectionManager().getMacToDeviceMap().get(mac);
         if (device == null) {
             SdkUtils.log(LogType.DEBUG, "Message received ignored. Device not found.");
             return;

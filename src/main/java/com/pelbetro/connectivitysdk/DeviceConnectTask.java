@@ -63,7 +63,7 @@ public final class DeviceConnectTask implements Runnable {
                 // returns.
                 DeviceUpdateCallback updateCallback = updateListenerReference != null ? updateListenerReference.get() : null;
                 if (updateCallback != null) {
-                    ((DeviceUpdateCallback) updateCallback).onDeviceDisconnected(device);
+                    updateCallback.onDeviceDisconnected(device);
                     map = manager.getUpdateListenerMap();
                     map.remove(device.getIdentifier());
                 }
@@ -80,7 +80,7 @@ public final class DeviceConnectTask implements Runnable {
                     }
                     bleConnectionManager.spareDeviceMap.put(device.getIdentifier(), device);
 
-                    BluetoothDevice bluetoothDevice = (BluetoothDevice) bleConnectionManager.getDeviceToBluetoothDeviceMap().get(device.getIdentifier());
+                    BluetoothDevice bluetoothDevice = bleConnectionManager.getDeviceToBluetoothDeviceMap().get(device.getIdentifier());
                     // With no known BluetoothDevice, listeners get error 2 through
                     // notifyDeviceDisconnected instead of a disconnect attempt.
                     if (bluetoothDevice == null) {

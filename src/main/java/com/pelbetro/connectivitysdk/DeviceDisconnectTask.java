@@ -97,7 +97,7 @@ public final class DeviceDisconnectTask implements Runnable {
                 DeviceUpdateCallback updateCallback = updateListenerReference != null ? updateListenerReference.get() : null;
                 if (updateCallback != null) {
                     identifier = device.getIdentifier();
-                    ((DeviceUpdateCallback) updateCallback).onConnectionFailed(device, error);
+                    updateCallback.onConnectionFailed(device, error);
                     map = manager.getUpdateListenerMap();
                     map.remove(identifier);
                 }

@@ -169,7 +169,7 @@ public final class SdkUtils implements S_2, M6.n_2, d4.a_2, com.google.android.g
      * yields null.
      */
     public static J2.h_2 httpRetryPolicy(C3.G_2 options, B1.d_2 loadErrorInfo) {
-        IOException iOException = (IOException) loadErrorInfo.c;
+        IOException iOException = loadErrorInfo.c;
         if (iOException instanceof s2.w_2) {
             int responseCode = ((s2.w_2) iOException).s;
             if (responseCode == 403 || responseCode == 404 || responseCode == 410 || responseCode == 416 || responseCode == 500 || responseCode == 503) {
@@ -228,7 +228,7 @@ public final class SdkUtils implements S_2, M6.n_2, d4.a_2, com.google.android.g
      * b = 3 gives 2000, and b = 6 or more gives 5000.
      */
     public static long getRetryDelay(B1.d_2 loadErrorInfo) {
-        Throwable throwable = (IOException) loadErrorInfo.c;
+        Throwable throwable = loadErrorInfo.c;
         if (throwable instanceof m2.G_2 || (throwable instanceof FileNotFoundException) || (throwable instanceof s2.t_2) || (throwable instanceof J2.m_2)) {
             return -9223372036854775807L;
         }

@@ -105,7 +105,7 @@ public final class SystemEventReceiver extends BroadcastReceiver {
             case 2:
                 // Context and intent are ignored; only the current value is forwarded to the
                 // emitter.
-                Boolean canceled = ((g7.o) ((g7.d_2) this.extras).b).b.b();
+                Boolean canceled = ((g7.d_2) this.extras).b.b.b();
                 ((io.reactivex.internal.operators.observable.i_2) this.owner).c(canceled);
                 break;
             default:

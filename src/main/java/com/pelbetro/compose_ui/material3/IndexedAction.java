@@ -29,7 +29,7 @@ public final class IndexedAction extends Lambda implements Function0 {
                 ((DataSink) this.target).accept(boxedValue);
                 return Unit.INSTANCE;
             case 1:
-                return ((androidx.compose.ui.text.B_2) ((androidx.compose.ui.text.input.l) this.target).e).f(this.value);
+                return ((androidx.compose.ui.text.input.l) this.target).e.f(this.value);
             default:
                 // Example: target "hello" with value 20 gives "5/20".
                 return ((String) this.target).length() + "/" + this.value;

@@ -82,7 +82,7 @@ public class StoreController {
         }
         Gson gson = (Gson) holder.b;
 
-        return (Device) gson.fromJson(json, Device.class);
+        return gson.fromJson(json, Device.class);
     }
 
     /**
@@ -106,7 +106,7 @@ public class StoreController {
                 holder.b = new Gson();
             }
             Gson gson = (Gson) holder.b;
-            Device device = (Device) gson.fromJson(json, Device.class);
+            Device device = gson.fromJson(json, Device.class);
 
             devices.put(deviceIdentifier, device);
         }

@@ -36,7 +36,7 @@ public final class UserAttributeSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        UserAttributeDtoSerializer.UserAttributesDtoSurrogate surrogate = (UserAttributeDtoSerializer.UserAttributesDtoSurrogate) decoder.decodeSerializableValue(UserAttributeDtoSerializer.UserAttributesDtoSurrogate.Companion.serializer());
+        UserAttributeDtoSerializer.UserAttributesDtoSurrogate surrogate = decoder.decodeSerializableValue(UserAttributeDtoSerializer.UserAttributesDtoSurrogate.Companion.serializer());
         String key = surrogate.getKey();
         // Values arrive as strings. parseFloat and parseInt throw NumberFormatException on bad
         // text, e.g. "1.5" for MAX_HEART_RATE.

@@ -21,7 +21,7 @@ public final class UserPreferenceSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        UserPreferenceDtoSerializer.UserPreferencesDtoSurrogate surrogate = (UserPreferenceDtoSerializer.UserPreferencesDtoSurrogate) decoder.decodeSerializableValue(UserPreferenceDtoSerializer.UserPreferencesDtoSurrogate.Companion.serializer());
+        UserPreferenceDtoSerializer.UserPreferencesDtoSurrogate surrogate = decoder.decodeSerializableValue(UserPreferenceDtoSerializer.UserPreferencesDtoSurrogate.Companion.serializer());
         // MEASUREMENT_UNIT is the only preference key understood. Any other key fails the decode.
         if (!Intrinsics.areEqual(surrogate.getKey(), "MEASUREMENT_UNIT")) {
             throw new RuntimeException(StringHelpers.concat2("Illegal Preference identifier: ", surrogate.getKey()));

@@ -20,7 +20,7 @@ public final class WeatherDataBodySerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        WeatherDataBodyDtoSerializer.WeatherDataBodySurrogate surrogate = (WeatherDataBodyDtoSerializer.WeatherDataBodySurrogate) decoder.decodeSerializableValue(WeatherDataBodyDtoSerializer.WeatherDataBodySurrogate.Companion.serializer());
+        WeatherDataBodyDtoSerializer.WeatherDataBodySurrogate surrogate = decoder.decodeSerializableValue(WeatherDataBodyDtoSerializer.WeatherDataBodySurrogate.Companion.serializer());
         // Argument order must follow the WeatherDataBodyDto constructor: type, temp, maxTemp,
         // minTemp, humidity. Swapping two fields of the same type would not be caught.
         return new WeatherDataBodyDto(surrogate.getData().getType(), surrogate.getData().getTemp(), surrogate.getData().getMaxTemp(), surrogate.getData().getMinTemp(), surrogate.getData().getHumidity());

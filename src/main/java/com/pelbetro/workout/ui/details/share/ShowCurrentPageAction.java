@@ -45,7 +45,7 @@ public final class ShowCurrentPageAction extends Lambda implements Function0 {
         visibleState.isSharing.setValue(trueValue);
         // The current index is read from the pager state and used to index pages, so both must
         // share the same order.
-        int index = ((Z_2) this.pagerState.e.c).o();
+        int index = this.pagerState.e.c.o();
         Page currentPage = (Page) pages.get(index);
         switch (currentPage) {
             case DETAILS:
