@@ -2,7 +2,7 @@ package achievements;
 
 import kotlin.coroutines.Continuation;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

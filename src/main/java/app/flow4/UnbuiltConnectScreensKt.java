@@ -273,7 +273,7 @@ public final class UnbuiltConnectScreensKt {
                 rememberedFlow = new PagingConfigState(game, 6);
                 composer.updateRememberedValue(rememberedFlow);
             }
-            flows.Flow gameSpeedFlow = (flows.Flow) rememberedFlow;
+            kotlinx.coroutines.flow.Flow gameSpeedFlow = (kotlinx.coroutines.flow.Flow) rememberedFlow;
             composer.endReplaceableGroup(false);
             // Until the flow emits, gameSpeed reads NORMAL.
             MutableStringState gameSpeed = runtime.RuntimeHelpers.collectAsState(gameSpeedFlow, GameSpeed.NORMAL, null, composer, 2);

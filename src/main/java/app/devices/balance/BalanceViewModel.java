@@ -4,7 +4,6 @@ import app.calorie.SuspendFlowAdapter;
 import app.component.base.ComponentManagerBase;
 import app.core.dates.Navigator;
 import app.device.balance.BalanceDeviceOperation;
-import app.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.SharingPolicies;
 import kotlinx.coroutines.flow.StateFlow;
