@@ -33,7 +33,7 @@ class LoadOverviewJob(
     suspend operator fun invoke() {
         model.state.update { FollowUpOverviewState.copy(it, null, true, null, 10) }
         try {
-            model.privateApi.deleteFollowing(model.delayMillis, model.profile.userId)
+            model.privateApi.deleteFollowing(model.userId, model.profile.userId)
         } catch (e: Exception) {
             if (e is CancellationException) throw e
             if (e is IOException || e is ApiException) Timber.w(e) else Timber.e(e)

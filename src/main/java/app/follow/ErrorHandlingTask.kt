@@ -19,7 +19,7 @@ class ErrorHandlingTask(
         // Success leaves the loader on. Only the failure branches turn it off.
         viewModel.state.update { it.copy(fullScreenLoader = true) }
         try {
-            viewModel.privateApi.removeFollowing(viewModel.delayMillis, viewModel.profile.userId)
+            viewModel.privateApi.removeFollowing(viewModel.userId, viewModel.profile.userId)
             block()
         } catch (io: IOException) {
             Timber.d(io)

@@ -28,7 +28,7 @@ import timber.log.Timber
  * both by the init load and by FollowGraphRefresher.
  */
 class FollowGraphViewModel(
-    val delayMillis: Long,
+    val userId: Long,
     internal val profile: ScreenKey,
     @JvmField internal val scope: CoroutineScope,
     private val dispatchers: AppDispatchers,

@@ -20,8 +20,6 @@ class FollowSuspendTask(
         } else {
             listOf(key)
         }
-        // The view model's first value is the signed-in user's id (ErrorHandlingTask unfollows
-        // with it too).
-        return viewModel.privateApi.getFollowingGraphActivity(viewModel.delayMillis, viewModel.profile.userId, keys.map { it.serverKey })
+        return viewModel.privateApi.getFollowingGraphActivity(viewModel.userId, viewModel.profile.userId, keys.map { it.serverKey })
     }
 }
