@@ -25,7 +25,7 @@ public final class BandDetailsViewModel extends ComponentManagerBase {
     public final UserDeviceRepository bandDevicesDao;
     public final dagger.Lazy bandManager;
     public final MutableStateFlow state;
-    public final long sessionStartTime;
+    public final long userId;
     public final XDeviceModel.Band band;
 
     public BandDetailsViewModel(h2.H_2 savedStateHandle, SessionInfo sessionInfo, UserDeviceRepository userDeviceRepository, dagger.Lazy xBandManager, Navigator navigator) {
@@ -39,7 +39,7 @@ public final class BandDetailsViewModel extends ComponentManagerBase {
         this.bandDevicesDao = userDeviceRepository;
         this.bandManager = xBandManager;
         this.screenNavigator = navigator;
-        this.sessionStartTime = ((UserSessionProvider) sessionInfo).requireUserId();
+        this.userId = ((UserSessionProvider) sessionInfo).requireUserId();
         // Throws if the saved arguments do not hold a ScreenKey.
         XDeviceModel.Band band = ((ScreenKey) FragmentArguments.requireFragmentArguments(savedStateHandle)).kind;
         this.band = band;

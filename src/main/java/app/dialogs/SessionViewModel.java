@@ -17,7 +17,7 @@ public final class SessionViewModel extends ComponentManagerBase {
 
     public final Navigator screenNavigator;
 
-    public final long sessionStartTime;
+    public final long userId;
 
     public final N0_2 uiState;
 
@@ -27,7 +27,7 @@ public final class SessionViewModel extends ComponentManagerBase {
         Rg.k_2.f(screenNavigator, "screenNavigator");
         this.screenParams = screenParams;
         this.screenNavigator = screenNavigator;
-        this.sessionStartTime = ((UserSessionProvider) sessionInfo).requireUserId();
+        this.userId = ((UserSessionProvider) sessionInfo).requireUserId();
         // The UI starts from GoogleFitState(false, false) until the action replaces it.
         this.uiState = B0_2.b(new GoogleFitState(false, false));
         // uiState is assigned before this action is started, because the action is handed this and

@@ -14,7 +14,7 @@ class ToggleSyncAction(
     suspend operator fun invoke() {
         val data = viewModel.uiState
         val isEnabled = (data.value as GoogleFitState).enabled
-        val callScope = viewModel.sessionStartTime
+        val callScope = viewModel.userId
         val proxy = viewModel.screenParams
         // The enabled flag is read once; only enabling needs the device handle.
         when {

@@ -11,7 +11,7 @@ class ToggleUpdateAction(
     constructor(viewModel: SessionViewModel, continuation: Continuation<*>?) : this(viewModel)
 
     suspend operator fun invoke() {
-        val measure = viewModel.screenParams.awaitMeasure(viewModel.sessionStartTime)
+        val measure = viewModel.screenParams.awaitMeasure(viewModel.userId)
         // The awaited measure sets both enabled and initialEnabled, replacing the whole previous state.
         viewModel.uiState.update {
             GoogleFitState(measure, measure)

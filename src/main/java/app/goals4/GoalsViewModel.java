@@ -40,7 +40,7 @@ public final class GoalsViewModel extends ComponentManagerBase {
     public final GoalRepository goalsStore;
     public final H1_2 remoteConfig;
     public final Navigator screenNavigator;
-    public final long sessionStart;
+    public final long userId;
     public final N0_2 state;
 
     public GoalsViewModel(Application application, AnalyticsLogger analyticsLogger, UserGoalRepository userGoalRepository, GoalRepository goalRepository, H1_2 remoteConfig, Navigator navigator, SessionInfo sessionInfo) {
@@ -55,7 +55,7 @@ public final class GoalsViewModel extends ComponentManagerBase {
         this.remoteConfig = remoteConfig;
         this.screenNavigator = navigator;
         // sessionInfo must be a UserSessionProvider, or this cast throws ClassCastException.
-        this.sessionStart = ((UserSessionProvider) sessionInfo).requireUserId();
+        this.userId = ((UserSessionProvider) sessionInfo).requireUserId();
         EditGoalStepsState.Companion.getClass();
         // state is assigned before the loader below is started with this view model.
         this.state = B0_2.b(EditGoalStepsState.EMPTY);

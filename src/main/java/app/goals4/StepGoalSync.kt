@@ -22,9 +22,9 @@ class StepGoalSync(private val viewModel: GoalsViewModel, private val value: Int
 
     suspend operator fun invoke() {
         try {
-            viewModel.goalsStore.saveGoal(viewModel.sessionStart, GoalType.STEPS, value.toFloat(), null)
+            viewModel.goalsStore.saveGoal(viewModel.userId, GoalType.STEPS, value.toFloat(), null)
             // A failure result here only shows a toast; tracking and navigation still run.
-            viewModel.remoteConfig.A(viewModel.sessionStart, GoalType.STEPS, value)
+            viewModel.remoteConfig.A(viewModel.userId, GoalType.STEPS, value)
                 .onFailure {
                     viewModel.app.showToast(R.string.error_unableToSaveDebug)
                 }

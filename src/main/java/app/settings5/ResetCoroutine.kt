@@ -20,7 +20,7 @@ class ResetCoroutine(private val viewModel: SessionViewModel) : suspend (Corouti
         with(viewModel.settingsDao as SharedStatements) {
             // SqlWriteTask kind 13 binds 0 and the user id to statementQ (UPDATE settings set
             // showFollowUpNewRequestOnboarding = ? where userId = ?) in a transaction.
-            AppUtils.executeInTransaction(database, SqlWriteTask(this, viewModel.sessionStartTime, 13))
+            AppUtils.executeInTransaction(database, SqlWriteTask(this, viewModel.userId, 13))
         }
         // Navigation runs only after reset returns; if reset throws, this is skipped.
         viewModel.screenNavigator.navigate(ScreenKey(null))

@@ -10,7 +10,7 @@ import app.session4.UserSessionProvider;
 
 public final class SessionViewModel extends ComponentManagerStub {
 	public final WorkoutDaoBase settingsDao;
-	public final long sessionStartTime;
+	public final long userId;
 	public final Navigator screenNavigator;
 	
 	/**
@@ -24,6 +24,6 @@ public final class SessionViewModel extends ComponentManagerStub {
 		this.screenNavigator = screenNavigator;
 		// Filled from requireUserId(). sessionInfo must be a UserSessionProvider, or the cast
 		// throws ClassCastException.
-		this.sessionStartTime = ((UserSessionProvider) sessionInfo).requireUserId();
+		this.userId = ((UserSessionProvider) sessionInfo).requireUserId();
 	}
 }

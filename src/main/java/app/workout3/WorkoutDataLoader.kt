@@ -46,7 +46,7 @@ internal class WorkoutDataLoader(
         // changes.
         val units = viewModel.unitSystemCache.unitsOfMeasureFlow.first()
         val sensors = viewModel.goalsCache
-        val userId = viewModel.sessionStart
+        val userId = viewModel.userId
         val workoutDao = viewModel.workoutDao
         val dataDateRange = DispatchFunction(2, workoutDao, DayStatsDaoBase::class.java, "getDataDateRange",
             "getDataDateRange(JLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 22)

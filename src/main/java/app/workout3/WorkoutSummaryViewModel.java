@@ -32,7 +32,7 @@ public final class WorkoutSummaryViewModel extends ComponentManagerBase {
     public final SharedStateHolder analytics;
     public final OnboardingRepository onboardingHandler;
     public final Navigator screenNavigator;
-    public final long sessionStart;
+    public final long userId;
     public final MutableStateFlow uiState;
 
     public WorkoutSummaryViewModel(DayStatsDaoBase workoutDao, UserPreferencesRepository unitSystemCache, UserGoalRepository goalsCache, ActivityFilter workoutDeps2, GoalStateProvider navigator, SharedStateHolder analyticsTracker2, OnboardingRepository onboardingHandler, Navigator screenNavigator, BannerRepository storeUseCase, SessionInfo sessionInfo) {
@@ -57,7 +57,7 @@ public final class WorkoutSummaryViewModel extends ComponentManagerBase {
         this.screenNavigator = screenNavigator;
         // sessionInfo must be a UserSessionProvider, or the cast throws ClassCastException.
         // requireUserId is called once here, and the field keeps that value.
-        this.sessionStart = ((UserSessionProvider) sessionInfo).requireUserId();
+        this.userId = ((UserSessionProvider) sessionInfo).requireUserId();
         WorkoutMainState.Companion.getClass();
         this.uiState = StateFlowKt.MutableStateFlow(WorkoutMainState.EMPTY);
         // The loader runs once per view model, in its view model scope. It starts only after every
