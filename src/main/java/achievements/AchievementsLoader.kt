@@ -36,7 +36,7 @@ class AchievementsLoader(
         // screen reads the same rows.
         @Suppress("UNCHECKED_CAST")
         val rows = (viewModel.scope.achievementSource as UserAchievementLoader)
-            .observeAchievements(viewModel.sessionStart) as Flow<List<UserAchievementSimple>>
+            .observeAchievements(viewModel.userId) as Flow<List<UserAchievementSimple>>
         val flow = SwitchingFlow(DispatchingFlow(lh.FlowAdapters.flow(rows.distinctUntilChanged()), 6), false)
             .shareIn(viewModel.viewModelScope, SharingStarted.WhileSubscribed(), replay = 1)
 

@@ -37,7 +37,7 @@ public final class AchievementsViewModel2 extends ComponentManagerBase {
 
     public final AnalyticsLogger analyticsHub;
     public final MutableStateFlow state;
-    public final long sessionStart;
+    public final long userId;
     public final SessionManager scope;
     public final Navigator screenNavigator;
     public final DateFormatHelper progressSource;
@@ -52,8 +52,8 @@ public final class AchievementsViewModel2 extends ComponentManagerBase {
         this.analyticsHub = analyticsLogger;
         this.screenNavigator = navigator;
         // sessionInfo is cast to UserSessionProvider, so any other implementation fails here. The
-        // user id is stored in sessionStart.
-        this.sessionStart = ((UserSessionProvider) sessionInfo).requireUserId();
+        // user id is stored in userId.
+        this.userId = ((UserSessionProvider) sessionInfo).requireUserId();
         TextSource.Companion.getClass();
         LiteralText textSource = TextFactory.empty;
         EmptyItemLists emptyItemLists = EmptyItemLists.empty;

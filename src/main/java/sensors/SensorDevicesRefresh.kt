@@ -13,12 +13,11 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Rebuilds the activity list and onboarding state from the sensors recorded since the session
- * start.
+ * Rebuilds the activity list and onboarding state from the user's sensors.
  */
 suspend fun SensorDevicesRefresh(viewModel : SensorSelectWorkoutViewModel) {
   // The kinds of the user's stored sensors.
-  val sensors = viewModel.sensorDeviceDao.getAllEncoders(viewModel.sessionStart).map { it.sensorKind }
+  val sensors = viewModel.sensorDeviceDao.getAllEncoders(viewModel.userId).map { it.sensorKind }
   // Only the presence of each sensor kind matters, so duplicates change nothing.
   val xcore = sensors.any { it == Sensor.Xcore }
   val velox = sensors.any { it == Sensor.Velox }

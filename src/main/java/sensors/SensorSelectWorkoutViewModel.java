@@ -30,7 +30,7 @@ public final class SensorSelectWorkoutViewModel extends ComponentManagerBase {
     public final OnboardingRepository onboardingUpdater;
     public final Navigator screenNavigator;
     public final SensorRepository sensorDeviceDao;
-    public final long sessionStart;
+    public final long userId;
 
     public SensorSelectWorkoutViewModel(SensorRepository sensorDeviceDao, ActivityTypeHelper activityDataAssets, OnboardingRepository onboardingUpdater, Navigator screenNavigator, SessionInfo sessionInfo) {
         super();
@@ -44,9 +44,9 @@ public final class SensorSelectWorkoutViewModel extends ComponentManagerBase {
         this.onboardingUpdater = onboardingUpdater;
         this.screenNavigator = screenNavigator;
         // The cast requires the injected SessionInfo to be a UserSessionProvider; any other
-        // implementation throws ClassCastException here. sessionStart holds the value returned by
+        // implementation throws ClassCastException here. userId holds the value returned by
         // requireUserId.
-        this.sessionStart = ((UserSessionProvider) sessionInfo).requireUserId();
+        this.userId = ((UserSessionProvider) sessionInfo).requireUserId();
         ImmutableList emptyList = EmptyItemLists.EMPTY;
         OnboardingStep onboardingStartStep = OnboardingStartStep.INSTANCE;
         // Initial state: an empty list, no selection, and onboarding at its start step. Observers

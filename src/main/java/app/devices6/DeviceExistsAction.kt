@@ -36,7 +36,7 @@ class DeviceExistsAction(
         // EXISTS counts any device of this user, not only this MAC, so other devices keep it true.
         val query = obtainPoolEntry(1, "SELECT EXISTS (SELECT 1 FROM zenvato_devices WHERE userId = ? LIMIT 1)")
         // Binds the user id and provides the signal used to cancel the query
-        val cancellationSignal = ArithmeticUtils.bindLongAndCreateSignal(query, 1, viewModel.sessionStartTime)
+        val cancellationSignal = ArithmeticUtils.bindLongAndCreateSignal(query, 1, viewModel.userId)
         val currentUserDevices: Boolean = AppUtils.executeInTransactionCancellable(
             devicesDao.database,
             false,

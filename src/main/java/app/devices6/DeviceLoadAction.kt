@@ -30,7 +30,7 @@ class DeviceLoadAction(
     suspend operator fun invoke() {
         val connectionManager = viewModel.dotManager
         val macAddress = viewModel.ownerArgs.macAddress
-        val userId = viewModel.sessionStartTime
+        val userId = viewModel.userId
         val devicesDao = connectionManager.devicesDao as DaoRegistry
         // Two arguments bound below, userId at 1 and deviceMac at 2; LIMIT 1 keeps at most one
         // row.

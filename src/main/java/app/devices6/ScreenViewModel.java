@@ -38,7 +38,7 @@ public final class ScreenViewModel extends ComponentManagerBase {
 
     public final Navigator screenNavigator;
 
-    public final long sessionStartTime;
+    public final long userId;
 
     public final GoalStateProvider navigator;
 
@@ -56,7 +56,7 @@ public final class ScreenViewModel extends ComponentManagerBase {
         this.devicesDao = devicesDao;
         this.screenNavigator = screenNavigator;
         this.navigator = navigator;
-        this.sessionStartTime = ((UserSessionProvider) sessionInfo).requireUserId();
+        this.userId = ((UserSessionProvider) sessionInfo).requireUserId();
         // The key must be a ScreenKey in the saved state, or the cast throws.
         this.ownerArgs = (ScreenKey) FragmentArguments.requireFragmentArguments(savedStateHandle);
         // Placeholder header and sections so the screen has content before the loads finish.

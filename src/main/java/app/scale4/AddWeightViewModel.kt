@@ -38,7 +38,7 @@ class AddWeightViewModel(
      * The value of requireUserId(). It keys the device lookup, the measurement save and the
      * timestamp update.
      */
-    val sessionStartMillis: Long = sessionInfo.requireUserId()
+    val userId: Long = sessionInfo.requireUserId()
 
     /**
      * Placeholder state until the title and icon of the last device are filled in.
@@ -51,7 +51,7 @@ class AddWeightViewModel(
     }
 
     suspend fun awaitScaleMeasurement() {
-        val result = scaleManager.measure(sessionStartMillis)
+        val result = scaleManager.measure(userId)
         // On failure nothing is saved: a toast is shown and the screen is left.
         if (result.isSuccess) {
             // getOrThrow cannot throw here, because success was checked above.
@@ -64,7 +64,7 @@ class AddWeightViewModel(
 
     suspend fun saveWeightMeasurement(result: ScaleReadResult) {
         val measurementId = pairingRepository.saveObraLin(
-            sessionStartMillis,
+            userId,
             result.value,
             result.config,
             result.model
@@ -78,7 +78,7 @@ class AddWeightViewModel(
         val instant = Instant.ofEpochMilli(result.value.timeMs)
         servicesConnection.launchFitSession(instant)
         val currentTime = System.currentTimeMillis()
-        scaleDeviceDao.updateTimestamp(currentTime, sessionStartMillis)
+        scaleDeviceDao.updateTimestamp(currentTime, userId)
         // Navigation comes last, so LiveMeasure gets the id of the saved measurement.
         screenNavigator.goTo(ScreenKey(LiveMeasure(measurementId)))
     }

@@ -16,7 +16,7 @@ class PairingStatusUpdater(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Throws IllegalStateException when no last device exists for this value.
-        val lastDevice = checkNotNull(suspendCoroutineUninterceptedOrReturn<Any?> { c -> viewModel.scaleDeviceDao.getGoalByUser(viewModel.sessionStartMillis, ContinuationAdapter.of(c)) } as ScaleDeviceEntity?)
+        val lastDevice = checkNotNull(suspendCoroutineUninterceptedOrReturn<Any?> { c -> viewModel.scaleDeviceDao.getGoalByUser(viewModel.userId, ContinuationAdapter.of(c)) } as ScaleDeviceEntity?)
         val weightScale = lastDevice.scaleType
         viewModel.analyticsHub.logPairingStatus(PairingStatus.STARTED)
         viewModel.uiState.update { currentState ->

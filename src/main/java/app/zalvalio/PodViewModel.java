@@ -23,7 +23,7 @@ public final class PodViewModel extends ComponentManagerBase {
 
     public final MutableStateFlow uiState;
     public final RopeDeviceSync ropeManager;
-    public final long sessionStartMillis;
+    public final long userId;
     public final Navigator navigator;
     public final RopeSelectScreenKey savedArgs;
     public final DurationSkipsLabelFormatter defaultFilter;
@@ -47,7 +47,7 @@ public final class PodViewModel extends ComponentManagerBase {
         this.navigator = screenNavigator;
         // The field receives the result of requireUserId(). The cast throws ClassCastException if
         // sessionInfo is not a UserSessionProvider.
-        this.sessionStartMillis = ( (UserSessionProvider) sessionInfo ).requireUserId();
+        this.userId = ( (UserSessionProvider) sessionInfo ).requireUserId();
         // The cast fails fast if the saved arguments belong to a different screen key type.
         this.savedArgs = (RopeSelectScreenKey) FragmentArguments.requireFragmentArguments( savedStateHandle );
         final EmptyItemLists emptyItems = EmptyItemLists.EMPTY;

@@ -20,7 +20,7 @@ class FoodLogInitContinuation(private val model: FoodLogScreenModel) : Function2
     suspend operator fun invoke() {
         model.onboardingHandler.dismissOnboarding(OnboardingType.FOOD_LOG)
         model.screenNavigator.replaceTop(
-            if (model.foodLogDao.getFoodLogSettings(model.sessionStartTime)) app.foodlog3.ScreenKey(UserLocalKey.INSTANCE)
+            if (model.foodLogDao.getFoodLogSettings(model.userId)) app.foodlog3.ScreenKey(UserLocalKey.INSTANCE)
             else app.flow.ScreenKey(true)
         )
     }

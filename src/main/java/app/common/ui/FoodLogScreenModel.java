@@ -18,7 +18,7 @@ public final class FoodLogScreenModel extends ComponentManagerStub {
 	public final OnboardingRepository onboardingHandler;
 	public final Navigator screenNavigator;
 	public final GoToSetupScreenKey screenKey;
-	public final long sessionStartTime;
+	public final long userId;
 
 	/**
 	 * Each dependency goes through k_2.f with its own name before any field is assigned.
@@ -38,7 +38,7 @@ public final class FoodLogScreenModel extends ComponentManagerStub {
 		this.screenKey = (GoToSetupScreenKey) FragmentArguments.requireFragmentArguments(savedState);
 		// sessionInfo must be a UserSessionProvider or this cast throws. The stored value is the
 		// result of requireUserId().
-		this.sessionStartTime = ((UserSessionProvider) sessionInfo).requireUserId();
+		this.userId = ((UserSessionProvider) sessionInfo).requireUserId();
 	}
 
 	/**
