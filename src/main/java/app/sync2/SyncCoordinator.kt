@@ -153,10 +153,10 @@ internal class SyncCoordinator(
      * Executes the sync flow sequentially, with a fourth feature gated on the device's
      * extended feature set.
      *
-     *  1. [SyncFeatures.syncSleepWindow] → [Uploader.saveStepsHistory] → [BandSportUploadWork].
-     *  2. [SyncFeatures.syncCalendar] → [Uploader.saveSleepHistory] → [SleepUploadWork].
-     *  3. [SyncFeatures.syncClock] → [Uploader.saveHeartRateHistory] → [BandHeartRateUploadWork].
-     *  4. (Extended only) [SyncFeatures.syncWeekdays] → [Uploader.saveSportActivities] → [BandWorkoutUploadWork].
+     *  1. [SyncFeatures.syncSteps] → [Uploader.saveStepsHistory] → [BandSportUploadWork].
+     *  2. [SyncFeatures.syncSleep] → [Uploader.saveSleepHistory] → [SleepUploadWork].
+     *  3. [SyncFeatures.syncHeartRate] → [Uploader.saveHeartRateHistory] → [BandHeartRateUploadWork].
+     *  4. (Extended only) [SyncFeatures.syncWorkouts] → [Uploader.saveSportActivities] → [BandWorkoutUploadWork].
      *  5. Unless every feature failed: persist `now` as `lastSync` and trigger the fitness sync.
      *
      * An upload worker is only enqueued after its data was saved. [syncStatus] is transitioned to
@@ -192,7 +192,7 @@ internal class SyncCoordinator(
         onProgress(0)
 
         // ── Step 1: Steps ────────────────────────────────────────────────────────────
-        val steps = syncFeatures.syncSleepWindow(device, syncStart)
+        val steps = syncFeatures.syncSteps(device, syncStart)
         // Only Success saves data and enqueues its worker. Failure only records the error, and any
         // other result does neither.
         if (steps is Failure) {
@@ -209,7 +209,7 @@ internal class SyncCoordinator(
         onProgress(25)
 
         // ── Step 2: Sleep ─────────────────────────────────────────────────────────────
-        val sleep = syncFeatures.syncCalendar(device, syncStart)
+        val sleep = syncFeatures.syncSleep(device, syncStart)
         if (sleep is Failure) {
             errors.add(sleep.exception)
         } else if (sleep is Success) {
@@ -224,7 +224,7 @@ internal class SyncCoordinator(
         onProgress(50)
 
         // ── Step 3: Heart rate ────────────────────────────────────────────────────────
-        val heartRate = syncFeatures.syncClock(device, syncStart)
+        val heartRate = syncFeatures.syncHeartRate(device, syncStart)
         if (heartRate is Failure) {
             errors.add(heartRate.exception)
         } else if (heartRate is Success) {
@@ -240,7 +240,7 @@ internal class SyncCoordinator(
 
         // ── Step 4: Workouts, only with WorkoutTypes support ─────────────────────────
         if (extended) {
-            val workouts = syncFeatures.syncWeekdays(device, syncStart)
+            val workouts = syncFeatures.syncWorkouts(device, syncStart)
             if (workouts is Failure) {
                 errors.add(workouts.exception)
             } else if (workouts is Success) {

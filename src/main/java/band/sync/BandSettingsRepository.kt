@@ -347,25 +347,25 @@ class BandSettingsRepository(
      * The band's steps history from [start] on: ActivityRequestSender's steps request, answered in
      * MessageStepsActivity parts up to the one marked last.
      */
-    suspend fun syncSleepWindow(device: BandDevice, start: LocalDateTime): Result =
+    suspend fun syncSteps(device: BandDevice, start: LocalDateTime): Result =
         readHistory(device, start, 3) { message ->
             (message as? MessageStepsActivity)?.let { it.stepsHistories to it.isLast }
         }
 
     /** The band's sleep history from [start] on (MessageSleepActivity parts). */
-    suspend fun syncCalendar(device: BandDevice, start: LocalDateTime): Result =
+    suspend fun syncSleep(device: BandDevice, start: LocalDateTime): Result =
         readHistory(device, start, 1) { message ->
             (message as? MessageSleepActivity)?.let { it.sleepHistories to it.isLast }
         }
 
     /** The band's heart-rate history from [start] on (MessageHeartRateActivity parts). */
-    suspend fun syncClock(device: BandDevice, start: LocalDateTime): Result =
+    suspend fun syncHeartRate(device: BandDevice, start: LocalDateTime): Result =
         readHistory(device, start, 0) { message ->
             (message as? MessageHeartRateActivity)?.let { it.heartRateHistories to it.isLast }
         }
 
     /** The band's workouts from [start] on: one MessageSportsActivity each, up to the last. */
-    suspend fun syncWeekdays(device: BandDevice, start: LocalDateTime): Result =
+    suspend fun syncWorkouts(device: BandDevice, start: LocalDateTime): Result =
         readHistory(device, start, 2) { message ->
             (message as? MessageSportsActivity)?.let { listOf(it) to it.isLast }
         }

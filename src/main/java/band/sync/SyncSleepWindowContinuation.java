@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import ticker.ConflatedChannel;
 
-// Saved state of a suspended syncSleepWindow call.
+// Saved state of a suspended syncSteps call.
 public final class SyncSleepWindowContinuation extends ContinuationImpl {
     public SyncSleepWindowContinuation(BandSettingsRepository bandSettingsRepository, Continuation continuation) {
         super(continuation);
@@ -34,9 +34,9 @@ public final class SyncSleepWindowContinuation extends ContinuationImpl {
         // The outcome of the last suspension is stored before re-entry, so the call can take the
         // value or rethrow the failure.
         this.result = obj;
-        // The sign bit marks this as a resume, so syncSleepWindow reuses this object instead of
+        // The sign bit marks this as a resume, so syncSteps reuses this object instead of
         // wrapping a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.syncSleepWindow(null, null, this);
+        return this.repository.syncSteps(null, null, this);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import ticker.ConflatedChannel;
 
-// Saved state of a suspended syncWeekdays call.
+// Saved state of a suspended syncWorkouts call.
 public final class SyncWeekdaysContinuation extends ContinuationImpl {
     public SyncWeekdaysContinuation(BandSettingsRepository bandSettingsRepository, Continuation continuation) {
         super(continuation);
@@ -14,7 +14,7 @@ public final class SyncWeekdaysContinuation extends ContinuationImpl {
     }
 
     /**
-     * Locals held across suspension points, restored when syncWeekdays picks up again at the saved
+     * Locals held across suspension points, restored when syncWorkouts picks up again at the saved
      * step.
      */
     public Object state;
@@ -38,6 +38,6 @@ public final class SyncWeekdaysContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The null arguments carry nothing on resume. The saved fields above restore the call's
         // state.
-        return this.repository.syncWeekdays(null, null, this);
+        return this.repository.syncWorkouts(null, null, this);
     }
 }
