@@ -44,8 +44,8 @@ public final class ToolbarContentLambda extends Lambda implements TernaryFunctio
         if ((intValue & 0x51) == 16 && p.isSkipping()) {
             p.skipToGroupEnd();
         } else {
-            // hasConstraintViolation is the state's "changed and within the limits" flag.
-            AppBarComponents.ToggleChip(((ExerciseShortcutsUiStateImpl) state).hasConstraintViolation, null, 0L, 0L, null, onSaveClicked, p, 0);
+            // canSave is the state's "changed and within the limits" flag.
+            AppBarComponents.ToggleChip(((ExerciseShortcutsUiStateImpl) state).canSave, null, 0L, 0L, null, onSaveClicked, p, 0);
         }
         return Unit.INSTANCE;
     }

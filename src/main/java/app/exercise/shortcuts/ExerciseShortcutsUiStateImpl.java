@@ -36,7 +36,7 @@ public final class ExerciseShortcutsUiStateImpl implements ExerciseShortcutsUiSt
     public final int selectedCount;
     public final B_2 summaryLazy;
     public final boolean canSelectMore;
-    public final boolean hasConstraintViolation;
+    public final boolean canSave;
 
     public ExerciseShortcutsUiStateImpl(XDeviceModel.Band band, WorkoutConstraints constraints, Set initialSelectedIds, List items, boolean isLoading, UiSnackError snackError) {
         boolean changedWithinLimits;
@@ -95,7 +95,7 @@ public final class ExerciseShortcutsUiStateImpl implements ExerciseShortcutsUiSt
                 changedWithinLimits = false;
             }
         }
-        this.hasConstraintViolation = changedWithinLimits;
+        this.canSave = changedWithinLimits;
         // Non-selected items show as UNSELECTED while there is room, otherwise BLOCKED. Selected
         // items are passed through unchanged.
         BandExerciseItem.State unselectedState = this.canSelectMore ? BandExerciseItem.State.UNSELECTED : BandExerciseItem.State.BLOCKED;
