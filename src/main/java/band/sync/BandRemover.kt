@@ -63,7 +63,7 @@ class BandRemover(
 
     @JvmField val currentDevice = MutableStateFlow<BandDevice?>(null)
 
-    suspend fun removeBand(ts: Long) {
+    suspend fun removeBand(userId: Long) {
         // A failure to send the stop request is ignored so that removal continues.
         try {
             val intent = Intent(application, BandServiceForeground::class.java).apply {
@@ -94,7 +94,7 @@ class BandRemover(
 
         // The record is deleted only after the disconnect and the analytics event, and the current
         // device is cleared last.
-        deviceDao.deleteById(ts)
+        deviceDao.deleteById(userId)
         currentDevice.value = null
     }
 
