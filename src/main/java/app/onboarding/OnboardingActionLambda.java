@@ -124,12 +124,12 @@ public final class OnboardingActionLambda extends FunctionReferenceBase implemen
                 } while (!mutableStateFlow7.compareAndSet(value8, LoadedAlarms.copy(currentAlarms, null, AddEditAlarmState.withItem(currentAlarms.addEditItem, null), false, null, 55)));
                 return unit;
             case 26:
-                ((UndoDeleteViewModel) target).hideUndo();
+                ((UndoDeleteViewModel) target).clearSnackBarError();
                 return unit;
             case 27:
                 UndoDeleteViewModel undoDeleteViewModel3 = (UndoDeleteViewModel) target;
                 // The undo bar is hidden first, even when there is nothing to restore.
-                undoDeleteViewModel3.hideUndo();
+                undoDeleteViewModel3.clearSnackBarError();
                 UndoDelete undoDelete = undoDeleteViewModel3.undoDelete;
                 // With no pending undo, nothing is restored.
                 if (undoDelete != null) {

@@ -44,7 +44,7 @@ public final class UndoDeleteViewModel extends ComponentManagerBase {
         return this.uiState;
     }
 
-    public final void hideUndo() {
+    public final void clearSnackBarError() {
         lh.N0_2 mutableStateFlow;
         Object value, updatedState;
         AlarmsUiState alarmsUiState;
