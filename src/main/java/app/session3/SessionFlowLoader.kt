@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.mapLatest
 @OptIn(ExperimentalCoroutinesApi::class)
 class SessionFlowLoader(
     private val viewModel: StartupViewModel,
-    private val keepListening: Boolean,
+    private val firstDestinationOnly: Boolean,
 ) {
 
     suspend fun load() {
@@ -26,10 +26,10 @@ class SessionFlowLoader(
                 )
             }
             .distinctUntilChanged()
-        // With keepListening set, only the first destination is navigated to. Otherwise every
+        // With firstDestinationOnly set, only the first destination is navigated to. Otherwise every
         // distinct destination navigates again. Each destination takes the place of the screen on
         // top (at first the start key the activity opened with).
-        val oneShot = if (keepListening) flow { SessionCollector(userSessionFlow).collect(this) } else userSessionFlow
+        val oneShot = if (firstDestinationOnly) flow { SessionCollector(userSessionFlow).collect(this) } else userSessionFlow
         // The logged-out start takes the whole history's place (the screens of the session that ended go).
         oneShot.collectLatest { destination ->
             if (destination == OnboardingDestination.INSTANCE) viewModel.screenNavigator.backstack.setHistory(listOf<Any>(destination), StateChange.REPLACE)
