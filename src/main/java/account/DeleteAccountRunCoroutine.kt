@@ -12,8 +12,8 @@ import kotlinx.coroutines.withContext
 import li.ApiException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-
 import timber.log.Timber
+
 /**
  * Runs [performAccountDeletion] in the view model's scope; the screen's confirm and retry actions
  * call it.

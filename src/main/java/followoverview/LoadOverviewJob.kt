@@ -11,8 +11,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
-
 import timber.log.Timber
+
 /**
  * FollowUpViewModel.onStopMonitoringClicked on the overview page (app.sensor3.FunctionReferenceAdapter
  * 19): the overview's twin of followsimple.LoadSimpleJob - stops following the shown user under the

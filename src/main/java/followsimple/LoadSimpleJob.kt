@@ -11,8 +11,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
-
 import timber.log.Timber
+
 /**
  * FollowUpViewModel.onStopMonitoringClicked on the simple page (app.sensor3.FunctionReferenceAdapter
  * 19): stops following the shown user ([app.network.api.UserApi.deleteFollowing], the signed-in

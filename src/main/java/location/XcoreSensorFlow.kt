@@ -14,6 +14,7 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.callbackFlow
 import timber.log.Timber
+
 class XcoreSensorFlow(
     private val owner: SensorUpdateProvider,
 ) : suspend (FlowCollector<Any?>) -> Unit {

@@ -5,8 +5,8 @@ import app.device2.RopeDevice
 import app.result.Failure
 import app.result.Success
 import kotlin.time.Duration.Companion.seconds
-
 import timber.log.Timber
+
 /**
  * Failures are logged and never rethrown, so the caller's flow continues either way.
  */

@@ -11,8 +11,8 @@ import com.pelbetro.core.io.XDeviceModel.Rope
 import com.pelbetro.smartrope.ui.add_rope.targets.TelmeViaFrag.ScreenKey.Type
 import kotlinx.coroutines.CoroutineScope
 import kotlin.time.Duration.Companion.seconds
-
 import timber.log.Timber
+
 class TelmeViaSetupCoroutine(
     private val viewModel: TelmeViaViewModel,
     private val state: TelmeViaState,

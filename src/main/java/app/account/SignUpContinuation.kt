@@ -14,8 +14,8 @@ import kotlinx.coroutines.flow.update
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import network.HttpErrorException
-
 import timber.log.Timber
+
 private suspend fun CreateAccountViewModel.signUp(state: CreateAccountState) {
     try {
         // A missing birthday or gender throws IllegalStateException, which the outer catch logs as

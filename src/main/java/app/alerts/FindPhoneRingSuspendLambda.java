@@ -13,8 +13,8 @@ import com.pelbetro.connectivitysdk.Messages.FindPhoneType;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import timber.log.Timber;
+
 /**
  * Reacts to one find-phone request: ordinal 0 stops ringing, ordinal 1 starts or extends it, and
  * any other ordinal is ignored.

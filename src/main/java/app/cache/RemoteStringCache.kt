@@ -7,8 +7,8 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-
 import timber.log.Timber
+
 class RemoteStringCache(
     @JvmField val application: Application,
     appScope: AppScope,

@@ -16,8 +16,8 @@ import ticker.ConflatedChannel;
 import ticker.DataSink;
 import ticker.SequenceClosed;
 import ticker.SequenceSink;
-
 import timber.log.Timber;
+
 /**
  * Handles one pod hit result. Results from connections that are not in the current set are only
  * logged. All others are stamped with the current time and the start time, then offered to the

@@ -12,8 +12,8 @@ import app.result.Success
 import session.AutoScanSession
 import workout.WorkoutSettings
 import kotlin.time.Duration.Companion.milliseconds
-
 import timber.log.Timber
+
 /**
  * Two coroutine lambdas sharing one class, selected by [id]:
  * 0 sends the settings of a [ZenvaToLight] to a pod,

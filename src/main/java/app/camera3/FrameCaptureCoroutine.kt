@@ -3,6 +3,7 @@ package app.camera3
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import timber.log.Timber
+
 /**
  * Draws the streamer's picture into a new bitmap while holding its lock.
  * Returns null if the bitmap cannot be created or drawn.

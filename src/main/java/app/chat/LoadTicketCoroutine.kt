@@ -11,8 +11,8 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-
 import timber.log.Timber
+
 internal class LoadTicketCoroutine(
     private val viewModel: ChatViewModel,
 ) : suspend (CoroutineScope) -> Unit {

@@ -19,8 +19,8 @@ import java.util.concurrent.CancellationException
 import kotlin.math.roundToInt
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-
 import timber.log.Timber
+
 internal class ConsumableSaver(
     private val viewModel: CoffeeViewModel,
     private val targetQuantity: Float,

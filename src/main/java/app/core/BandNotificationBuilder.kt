@@ -22,8 +22,8 @@ import com.pelbetro.foodlog.util.FoodEntryFavoriteUpdater
 import java.net.UnknownHostException
 import nutrition.FoodEntry
 import java.util.concurrent.Callable
-
 import timber.log.Timber
+
 /**
  * Several roles share this class. The graph makes it with the no-argument constructor and fills
  * it field by field (kind is KIND_FILLED), so the fields that are set tell the role:

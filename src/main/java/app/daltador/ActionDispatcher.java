@@ -65,8 +65,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lh.B0_2;
 import lh.N0_2;
-
 import timber.log.Timber;
+
 // Function reference that forwards to one of several callbacks, chosen by caseIndex.
 public final class ActionDispatcher extends app.kotlin.intrinsics.FunctionReferenceBase implements Function1, app.functional.types.UnaryFunction.ByB {
     /**

@@ -13,8 +13,8 @@ import kotlinx.coroutines.launch
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
-
 import timber.log.Timber
+
 abstract class XDeviceManager(
     val deviceOp: app.device2.DeviceOperation,
 ) {

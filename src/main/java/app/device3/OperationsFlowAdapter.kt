@@ -24,8 +24,8 @@ import device.scale.ScaleDelegateFactory
 import io.reactivex.Observable
 import kotlinx.coroutines.rx2.awaitFirstOrNull
 import java.util.concurrent.CancellationException
-
 import timber.log.Timber
+
 /**
  * The private constructor pairs source with kind, and create and processOperation cast source by
  * kind, so kind 0 must hold a FlowSource and kind 1 a QnBleClient.

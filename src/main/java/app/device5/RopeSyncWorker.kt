@@ -15,8 +15,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withTimeoutOrNull
 import sdk.error.StateException
-
 import timber.log.Timber
+
 internal class RopeSyncWorker(
     private val syncSource: RopeDeviceSync,
     private val ropeId: Long,

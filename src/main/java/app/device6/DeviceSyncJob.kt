@@ -9,8 +9,8 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-
 import timber.log.Timber
+
 public class DeviceSyncJob(private val viewModel: RalraTecViewModel) : Function2<Any?, Continuation<Unit>, Any?> {
     /** The form ValueProvider launches: (viewModel, continuation) handed to launch as its block. */
     constructor(viewModel: RalraTecViewModel, continuation: Continuation<*>?) : this(viewModel)

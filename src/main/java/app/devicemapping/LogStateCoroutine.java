@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 
 import timber.log.Timber;
+
 /**
  * Per-value action that passes each Steadiness's text to Timber.i.
  */

@@ -33,8 +33,8 @@ import app.haptics.SessionInfo
 import app.device.status.BatteryStatus
 import app.connection.ConnectionId as ConnectionIdResult
 import java.time.Instant
-
 import timber.log.Timber
+
 class PodConnectionManager(
     val devicesDao: MealNutrientDao,
     val sessionInfo: SessionInfo,

@@ -6,8 +6,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.exercise.flow.WriteMessage
 import app.result.Failure
 import app.result.Success
-
 import timber.log.Timber
+
 class DeviceFetchAction(
     private val viewModel: ScreenViewModel,
 ) : Function2<Any?, Continuation<Unit>, Any?> {

@@ -30,8 +30,8 @@ import app.sequence.ItemComposables
 import app.sequence.SequenceItemContent
 import app.scale.ScaleUserConfig
 import app.scale.ScaleValue
-
 import timber.log.Timber
+
 /**
  * One-argument function whose behaviour is picked by kind, and whose captured value is cast to a
  * different type in each branch. A kind paired with the wrong captured type fails with

@@ -8,8 +8,8 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 import network.ServerResponseException
-
 import timber.log.Timber
+
 /**
  * Runs when the user accepts GDPR terms. A failure resets accepted and shows a snackbar error.
  */

@@ -7,8 +7,8 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-
 import timber.log.Timber
+
 /**
  * Save, height sync and navigation run in order, so the screen is left only after both writes
  * succeed; any failure keeps it open with a snackbar.

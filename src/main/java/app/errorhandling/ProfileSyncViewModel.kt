@@ -31,8 +31,8 @@ import app.haptics.SessionInfo
 import java.io.IOException
 import java.time.ZoneId
 import java.util.concurrent.CancellationException
-
 import timber.log.Timber
+
 class ProfileSyncViewModel(
     private val privateApiService: UserApi,
     private val userDao: UserDaoBase,

@@ -10,8 +10,8 @@ import app.haptics.VibrateHelper
 import app.haptics.VibratorFeedback
 import com.pelbetro.connectivitysdk.Messages.FindPhoneType
 import java.util.concurrent.TimeUnit
-
 import timber.log.Timber
+
 /**
  * Rings and vibrates the phone while the band asks to find it. Each ring request keeps it ringing
  * until 10 seconds after the last one; a stop request or [stop] silences it at once.

@@ -18,8 +18,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-
 import timber.log.Timber
+
 class FirstTimeViewModel(
     sessionInfo: UserSessionProvider,
     val privateApi: UserApi,

@@ -10,8 +10,8 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
-
 import timber.log.Timber
+
 public class SettingsSaveJob(
     val viewModel: FirstTimeViewModel,
     val profile: FirstTimeValueHolder,

@@ -38,8 +38,8 @@ import java.time.Instant
 import java.time.LocalDateTime
 import java.time.ZoneId
 import kotlin.coroutines.cancellation.CancellationException
-
 import timber.log.Timber
+
 class NutritionGoalViewModel(
     sessionInfo: SessionInfo,
     savedState: SavedStateHandle,

@@ -6,6 +6,7 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 import timber.log.Timber
+
 /**
  * Unfollows viewModel.profile and then runs block. A failure in either step ends in the same
  * snackbar.

@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import timber.log.Timber
+
 /**
  * Holds the follow items of one profile and publishes them through state. itemsByKey is written
  * both by the init load and by FollowGraphRefresher.

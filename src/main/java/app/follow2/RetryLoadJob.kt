@@ -5,8 +5,8 @@ import app.snackbar.UiSnackError
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
-
 import timber.log.Timber
+
 class RetryLoadJob(
     private val viewModel: StatsViewModel,
     private val onSuccess: () -> Unit

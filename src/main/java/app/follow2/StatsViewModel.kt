@@ -22,8 +22,8 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.update
-
 import timber.log.Timber
+
 class StatsViewModel constructor(
     val startMillis: Long,
     val user: ScreenKey,

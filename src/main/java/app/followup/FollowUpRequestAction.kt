@@ -9,8 +9,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
-
 import timber.log.Timber
+
 /**
  * The launch block of the new follow-up request's send action (app.exercise.ActionDispatcher cases 20
  * and 22 build new FollowUpRequestAction(viewModel, null)): sends the invitation to the entered e-mail

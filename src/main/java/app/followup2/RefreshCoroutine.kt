@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 import li.p_2
-
 import timber.log.Timber
+
 /**
  * Sends the edited permissions (TelmeViaActionInvoker case 3 launches it with the view model and the
  * permissions the screen shows).

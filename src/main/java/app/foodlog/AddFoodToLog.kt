@@ -17,8 +17,8 @@ import nutrition.NutritionMappers.toLogEntryRequest
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
-
 import timber.log.Timber
+
 suspend fun addFoodToLog(
     viewModel: NutritionViewModel,
     shouldAddToLog: Boolean

@@ -25,8 +25,8 @@ import com.pelbetro.network.body.nutrition.NutritionFoodType
 import nutrition.NutritionMappers.toFoodEntry
 import java.io.IOException
 import java.util.concurrent.CancellationException
-
 import timber.log.Timber
+
 /**
  * Each successful load reloads once per signal received on the channel in
  * `updateDispatcher.state`. A failed load stops listening until `loadAction` runs.

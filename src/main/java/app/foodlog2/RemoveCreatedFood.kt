@@ -5,8 +5,8 @@ import app.snackbar.UiSnackError
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
-
 import timber.log.Timber
+
 class RemoveCreatedFood(
     private val viewModel: FoodListViewModel,
     private val removedFoodList: kotlinx.collections.immutable.ImmutableSet<String>,

@@ -31,8 +31,8 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import nutrition.FoodLogEntry
-
 import timber.log.Timber
+
 /**
  * Screen state for one food log date. The selected date is mirrored into the saved state under
  * "current_date", so it survives process recreation.

@@ -10,6 +10,7 @@ import java.time.Year
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 import timber.log.Timber
+
 class NutritionFoodLogLoader constructor(
     private val store: FoodLogViewModel,
     private val loader: FollowKey

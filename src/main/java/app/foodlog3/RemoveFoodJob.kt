@@ -6,8 +6,8 @@ import app.snackbar.UiSnackError
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
-
 import timber.log.Timber
+
 suspend fun removeFoodJob(g: FoodLogViewModel, foodLog: FoodLogEntry) {
     try {
         // When offline, only the snackbar is set. Loading is never switched on, so there is

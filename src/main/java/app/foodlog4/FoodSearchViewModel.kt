@@ -19,8 +19,8 @@ import nutrition.FoodEntry
 import nutrition.NutritionMappers.toFoodEntry
 import java.io.IOException
 import java.util.concurrent.CancellationException
-
 import timber.log.Timber
+
 /**
  * The food search screen's view model (FoodSearchScreen, Screens.foodLogSearchScreen): the query, the
  * foods the nutrition API finds for it (the first page of 50, as the food library loads its first page)

@@ -16,8 +16,8 @@ import java.io.IOException
 import java.time.Instant
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
-
 import timber.log.Timber
+
 class BannerRepository(
     internal val bannerDao: DaoHolder,
     private val privateApiService: UserApi,

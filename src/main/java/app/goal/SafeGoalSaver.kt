@@ -16,8 +16,8 @@ import java.io.IOException
 import java.time.Instant
 import java.time.LocalDate
 import java.util.concurrent.CancellationException
-
 import timber.log.Timber
+
 class SafeGoalSaver(
     private val privateApiService: UserApi,
     private val userGoalDao: WeightDao,

@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import retrofit2.HttpException
 import java.io.IOException
-
 import timber.log.Timber
+
 class GoalDistanceSaver(
     private val viewModel: EditGoalViewModel,
     private val distance: Float

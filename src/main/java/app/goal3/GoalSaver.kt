@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.update
 import app.sync2.A
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-
 import timber.log.Timber
+
 class GoalSaver(private val viewModel: GoalsViewModel, private val goalValue: Int) : Function2<Any?, Continuation<Unit>, Any?> {
     /** The form the energy goal's save action launches: new GoalSaver(viewModel, value, null). */
     constructor(viewModel: GoalsViewModel, goalValue: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, goalValue)

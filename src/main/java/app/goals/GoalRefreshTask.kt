@@ -15,6 +15,7 @@ import java.util.concurrent.CancellationException
 import li.p_2
 import retry.withRetry
 import timber.log.Timber
+
 class GoalRefreshTask(private val viewModel: WaterEditViewModel) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
     /** The launchable block WaterEditViewModel.onSaveClicked launches: new GoalRefreshTask(viewModel, null). */
     constructor(viewModel: WaterEditViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)

@@ -11,8 +11,8 @@ import app.goals.GoalSaveTask
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-
 import timber.log.Timber
+
 /** The block the save action launches: runs [saveGoalCoroutine] with the parsed amount. */
 class SaveGoalCoroutine(private val viewModel: UserGoalViewModel, private val liters: Float) : Function2<Any?, Continuation<Unit>, Any?> {
     /** The form the save action launches: the view model, the amount and a continuation, handed to launch as its block. */

@@ -11,8 +11,8 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-
 import timber.log.Timber
+
 class StepGoalSync(private val viewModel: GoalsViewModel, private val value: Int) : Function2<Any?, Continuation<Unit>, Any?> {
     /** The form the save action launches: new StepGoalSync(viewModel, value, null). */
     constructor(viewModel: GoalsViewModel, value: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, value)

@@ -12,8 +12,8 @@ import nutrition.NutritionMappers.toFoodLogEntry
 import java.io.IOException
 import java.net.UnknownHostException
 import java.util.concurrent.CancellationException
-
 import timber.log.Timber
+
 class FoodLogRepository(
     val apiService: NutritionApi,
     private val networkUtil: NetworkMonitor,

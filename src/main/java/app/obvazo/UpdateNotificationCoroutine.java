@@ -20,8 +20,8 @@ import app.functional.types.BinaryFunction;
 import kotlin.coroutines.Continuation;
 
 import app.kotlin.results.AppUtils;
-
 import timber.log.Timber;
+
 /**
  * Suspend block run once per NotificationInfo. It rebuilds the foreground service notification and
  * shows it under id 1338.

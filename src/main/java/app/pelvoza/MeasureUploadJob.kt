@@ -4,8 +4,8 @@ import androidx.work.ExistingWorkPolicy
 import androidx.work.ListenableWorker
 import com.pelbetro.weight_scale.sync.worker.ObraLinUploadWork
 import kotlinx.coroutines.CoroutineScope
-
 import timber.log.Timber
+
 internal class MeasureUploadJob(
     private val work: ObraLinUploadWork,
     private val userId: Long

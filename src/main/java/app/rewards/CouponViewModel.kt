@@ -17,8 +17,8 @@ import network.ApiException
 import app.haptics.SessionInfo
 import java.io.IOException
 import java.time.LocalDate
-
 import timber.log.Timber
+
 class CouponViewModel(
     val settingsDao: UserSettingsDao,
     val privateApiService: PrivateApiService,

@@ -18,8 +18,8 @@ import app.scale.ScaleReadResult
 import app.scale.ScaleUserConfig
 import device.scale.ScaleDelegateSelector
 import java.util.concurrent.CancellationException
-
 import timber.log.Timber
+
 /**
  * Loads the persisted user preferences and scale configuration from the local database and
  * triggers a single scale measurement. Returns a [ScaleReadResult] containing the measurement

@@ -28,8 +28,8 @@ import java.time.Instant
 import java.time.LocalDateTime
 import java.time.ZoneId
 import java.util.concurrent.CancellationException
-
 import timber.log.Timber
+
 class UnitSettingsViewModel(
     sessionInfo: SessionInfo,
     savedStateHandle: SavedStateHandle,

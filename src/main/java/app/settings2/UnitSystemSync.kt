@@ -10,8 +10,8 @@ import li.ApiException
 import kotlinx.coroutines.flow.update
 import java.io.IOException
 import java.util.concurrent.CancellationException
-
 import timber.log.Timber
+
 /**
  * Order matters: the server save runs first, so a failed save leaves the cache and band untouched
  * and the screen open.

@@ -23,8 +23,8 @@ import repository.SlotMachineRepository
 import app.haptics.SessionInfo
 import app.kotlin.results.retryWithTimeout
 import app.device.model.OnboardingInfo
-
 import timber.log.Timber
+
 class SlotMachineViewModel(
     sessionInfo: SessionInfo,
     private val dispatchers: AppDispatchers,

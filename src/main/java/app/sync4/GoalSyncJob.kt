@@ -10,8 +10,8 @@ import app.serialization.json
 import kotlin.time.TimeSource
 import kotlinx.serialization.json.DecodeSequenceMode
 import kotlinx.serialization.json.okio.decodeBufferedSourceToSequence
-
 import timber.log.Timber
+
 class GoalSyncJob(private val params: UserGoalRepository, private val userId: Long) {
     suspend fun run() {
         try {

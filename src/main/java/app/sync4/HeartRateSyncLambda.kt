@@ -8,8 +8,8 @@ import kotlinx.serialization.json.okio.decodeBufferedSourceToSequence
 import com.pelbetro.network.body.band.HealthHeartRateBodyDto_v2
 import java.util.concurrent.TimeUnit
 import kotlin.time.TimeSource
-
 import timber.log.Timber
+
 /**
  * Handles the HeartRate synchronization
  */

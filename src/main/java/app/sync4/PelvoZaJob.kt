@@ -9,8 +9,8 @@ import app.serialization.json
 import kotlin.time.TimeSource
 import kotlinx.serialization.json.DecodeSequenceMode
 import kotlinx.serialization.json.okio.decodeBufferedSourceToSequence
-
 import timber.log.Timber
+
 class PelvoZaJob(private val params: ScaleRepository, private val userId: Long) {
     suspend fun run() {
         try {

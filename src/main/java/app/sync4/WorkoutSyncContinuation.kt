@@ -13,8 +13,8 @@ import podmapping.PodWorkoutMapping.toZenvaToSession
 import ropemapping.RopeWorkoutMapping.toWorkoutModel
 import sensormapping.toSensorWorkout
 import kotlin.time.Duration
-
 import timber.log.Timber
+
 /**
  * Streams workouts from lastSync to the end of today, maps each to a local entity and saves them
  * in batches of 500, so the full response is never held in memory at once.

@@ -8,8 +8,8 @@ import com.pelbetro.pelrotix.R
 import app.ui.compose2.replaceFirstMatchingWithValue
 import java.io.IOException
 import java.util.concurrent.CancellationException
-
 import timber.log.Timber
+
 /**
  * Accepts an incoming follow invitation.
  *

@@ -8,8 +8,8 @@ import app.ui.compose2.removeFirstMatching
 import app.ui.compose2.replaceFirstMatchingWithValue
 import java.io.IOException
 import java.util.concurrent.CancellationException
-
 import timber.log.Timber
+
 /**
  * Declines an incoming follow invitation via [ApiService.rejectFollowInvitation] and removes the
  * item from [FollowUpViewModel.extraItems].

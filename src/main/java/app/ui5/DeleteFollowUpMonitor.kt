@@ -8,8 +8,8 @@ import app.ui.compose2.removeFirstMatching
 import app.ui.compose2.replaceFirstMatchingWithValue
 import java.io.IOException
 import java.util.concurrent.CancellationException
-
 import timber.log.Timber
+
 /**
  * FollowUpViewModel.onDeleteMonitorItem (app.sensor3.FunctionReferenceAdapter, built by the
  * follow-up list's delete action): stops following the monitored user ([UserApi.deleteFollowing])

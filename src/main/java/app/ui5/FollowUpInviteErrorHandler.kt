@@ -8,8 +8,8 @@ import app.ui.compose2.replaceFirstMatching
 import app.ui.compose2.replaceFirstMatchingWithValue
 import java.io.IOException
 import java.util.concurrent.CancellationException
-
 import timber.log.Timber
+
 /**
  * Marks [callback] as loading, stops following its user on the backend (on the default context) and then removes
  * the item from [FollowUpViewModel.loadedItems].

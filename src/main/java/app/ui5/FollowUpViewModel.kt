@@ -25,8 +25,8 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-
 import timber.log.Timber
+
 /**
  * ViewModel of the follow-up screen. Reloads both item lists every time a [Refresh] is sent to [refreshEvents].
  */

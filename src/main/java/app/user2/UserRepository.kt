@@ -31,8 +31,8 @@ import java.util.concurrent.CancellationException
 import Nh.E_2
 import li.m_2
 import li.p_2
-
 import timber.log.Timber
+
 class UserRepository(
     val context: Application,
     val publicApi: AuthApi,

@@ -16,8 +16,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
-
 import timber.log.Timber
+
 class RopeDeviceSync(
     val ropeDeviceDao: RopeDeviceDao,
     val sessionInfo: SessionInfo,

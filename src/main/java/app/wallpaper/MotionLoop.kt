@@ -8,8 +8,8 @@ import app.coroutines.A0_2
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.yield
-
 import timber.log.Timber
+
 class MotionLoop(
     private val state: BaseGameLayer,
     private val surface: SurfaceRenderView,

@@ -20,8 +20,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.roundToInt
 import retry.withRetry
-
 import timber.log.Timber
+
 class ConsumedWaterSaver(private val viewModel: WaterAddViewModel) : Function2<Any?, Continuation<Unit>, Any?> {
     /** The form the save action launches: the view model and a continuation, handed to launch as its block. */
     constructor(viewModel: WaterAddViewModel, continuation: Continuation<*>?) : this(viewModel)

@@ -11,8 +11,8 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
-
 import timber.log.Timber
+
 suspend fun BirthdayViewModel.saveWeightGoalSuspend() {
     val state = uiState.value as BirthdayStateImpl
     // A missing value throws IllegalStateException before the try, so no snackbar is shown.

@@ -12,8 +12,8 @@ import java.nio.ByteOrder;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.UUID;
-
 import timber.log.Timber;
+
 /**
  * Parses raw BLE scan record bytes.
  */

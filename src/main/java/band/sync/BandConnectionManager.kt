@@ -35,6 +35,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.runningFold
 import kotlinx.coroutines.launch
 import timber.log.Timber
+
 class BandConnectionManager(
     private val appScope: AppScope,
     private val defaultsApplier: BandDefaultsApplier,

@@ -24,8 +24,8 @@ import network.NetworkException
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.concurrent.CancellationException
-
 import timber.log.Timber
+
 @HiltViewModel
 class HelpCenterMainViewModel @Inject constructor(
     private val privateApiService: UserApi,

@@ -32,6 +32,7 @@ import com.pelbetro.connectivitysdk.Messages.WeatherCondition
 import com.pelbetro.connectivitysdk.Messages.WeatherDay
 import java.util.concurrent.TimeUnit
 import timber.log.Timber
+
 class BandConnectionController(
     bandConnectUseCase: Lazy<*>,
     firmwareDownloaderProvider: Lazy<*>,

@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.update
 import network.NetworkException
 import java.io.IOException
 import java.util.concurrent.CancellationException
-
 import timber.log.Timber
+
 /**
  * Either way loading ends: success shows the success screen, and failure shows a snackbar with the
  * resolved message.

@@ -7,8 +7,8 @@ import android.os.Environment
 import app.work.constraints.scanFile
 import app.work.constraints.writeBitmap
 import java.io.File
-
 import timber.log.Timber
+
 // Writes the bitmap as PNG into the public pictures folder; null on failure.
 private suspend fun bitmapSaver(context: Context, bitmap: Bitmap, fileName: String): Uri? =
     try {

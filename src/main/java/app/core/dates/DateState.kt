@@ -10,8 +10,8 @@ import app.ui.frame.c0_2
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-
 import timber.log.Timber
+
 /**
  * The workout share screen's state (ShareScreenKt remembers one per dialog; the share action, the
  * pager and the capture coroutines get it under the names VisibleState and ShareRequestQueue):

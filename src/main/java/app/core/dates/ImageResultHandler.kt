@@ -4,8 +4,8 @@ import android.content.Context
 import app.animation.UnbuiltActionLambda
 import app.work.constraints.handleBitmap
 import app.ui.frame.L0_2
-
 import timber.log.Timber
+
 suspend fun imageResultHandler(
     context: Context,
     repository: ScreenRepository,

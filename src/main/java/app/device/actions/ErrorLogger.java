@@ -2,6 +2,7 @@ package app.device.actions;
 
 
 import timber.log.Timber;
+
 /**
  * One class serves five error handlers, told apart by caseId. k builds a fresh instance for each
  * failure, so the error field is never shared between calls.

@@ -22,8 +22,8 @@ import com.pelbetro.connectivitysdk.Device
 import com.pelbetro.connectivitysdk.TransportType
 import com.pelbetro.core.io.XDeviceModel.Balance
 import app.band.feature.copy
-
 import timber.log.Timber
+
 class BalanceDeviceOperation(
     private val deviceOp: FileSyncUseCase,
     val session: SessionInfo,

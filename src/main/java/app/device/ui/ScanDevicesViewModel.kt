@@ -21,8 +21,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.flow.update
-
 import timber.log.Timber
+
 class ScanDevicesViewModel(
     savedStateHandle: SavedStateHandle,
     sessionInfo: SessionInfo,

@@ -21,8 +21,8 @@ import kotlin.LazyThreadSafetyMode;
 import lh.B0_2;
 import lh.L0_2;
 import lh.N0_2;
-
 import timber.log.Timber;
+
 /**
  * Holds the firmware update status in a state flow starting at IdleState. Subclasses supply the
  * device-specific fetch, download and install steps.

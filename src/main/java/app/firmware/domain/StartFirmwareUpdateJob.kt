@@ -8,8 +8,8 @@ import devicefirmware.InstallFailed
 import devicefirmware.InstallSuccess
 import devicefirmware.LowBattery
 import kotlinx.coroutines.CoroutineScope
-
 import timber.log.Timber
+
 /**
  * Downloads and installs [version] (server firmware [firmwareId]) on the device and shows how it
  * ended: installed, or the step that failed.

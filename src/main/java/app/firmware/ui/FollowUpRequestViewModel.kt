@@ -23,8 +23,8 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import java.io.IOException
-
 import timber.log.Timber
+
 class FollowUpRequestViewModel @Inject constructor(
     sessionInfo: SessionInfo,
     val privateApiService: UserApi,

@@ -10,8 +10,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.update
-
 import timber.log.Timber
+
 /**
  * Marks [item] as loading and runs [action].
  *

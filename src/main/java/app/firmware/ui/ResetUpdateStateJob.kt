@@ -11,8 +11,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import java.io.IOException
-
 import timber.log.Timber
+
 class ResetUpdateStateJob(
     private val viewModel: FollowUpRequestViewModel,
     private val item: FollowUpItem,

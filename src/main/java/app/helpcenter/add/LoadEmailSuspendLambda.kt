@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.update
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
-
 import timber.log.Timber
+
 /** Checks help center access and, when granted, prefills the form with the user's e-mail. */
 class LoadEmailSuspendLambda(
     private val viewModel: HelpCenterAddViewModel,

@@ -13,8 +13,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import java.io.IOException
 import java.util.concurrent.CancellationException
-
 import timber.log.Timber
+
 /** Sends the typed message as a support ticket, then shows success or opens the new ticket. */
 class SubmitTicketSuspendLambda(
     private val viewModel: HelpCenterAddViewModel,

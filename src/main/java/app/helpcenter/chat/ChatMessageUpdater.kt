@@ -12,8 +12,8 @@ import java.io.IOException
 import java.time.LocalDateTime
 import java.time.ZoneId
 import java.util.concurrent.CancellationException
-
 import timber.log.Timber
+
 class ChatMessageUpdater(
     val chatManager: DateHolder,
     val privateApiService: UserApi

@@ -10,8 +10,8 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-
 import timber.log.Timber
+
 class GoalSleepUploader(
     private val viewModel: EditGoalViewModel,
     private val sleepSettings: MinuteOfDay

@@ -10,8 +10,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
-
 import timber.log.Timber
+
 /** Loads the sleep session into [DetailedSleepViewModel.uiStateFlow]; failures set the error flag. */
 internal suspend fun DetailedSleepViewModel.refreshSleep(showLoading: Boolean) {
     @Suppress("UNCHECKED_CAST")

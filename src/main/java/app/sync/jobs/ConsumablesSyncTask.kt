@@ -9,8 +9,8 @@ import com.pelbetro.network.body.consumables.ConsumablesBodyDto
 import java.time.LocalDate
 import java.time.Month
 import kotlinx.coroutines.coroutineScope
-
 import timber.log.Timber
+
 class ConsumablesSyncTask(
     private val work : ConsumablesSyncWork,
     private val userId : Long

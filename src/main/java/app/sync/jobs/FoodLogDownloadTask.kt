@@ -4,8 +4,8 @@ import app.network.ApiException as NetworkException
 import com.pelbetro.main_app.sync.worker.FoodLogDownloadWork
 import java.time.Instant
 import kotlinx.coroutines.coroutineScope
-
 import timber.log.Timber
+
 class FoodLogDownloadTask(
     private val work : FoodLogDownloadWork,
     private val userId : Long

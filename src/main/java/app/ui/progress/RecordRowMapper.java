@@ -45,8 +45,8 @@ import java.util.Iterator;
 import lh.N0_2;
 
 import app.ui.frame.Y_2;
-
 import timber.log.Timber;
+
 /**
  * Bound function reference; its kind selects which receiver and record type it handles. Kind 3,
  * which nothing builds, is in UnbuiltRecordRowMapper.

@@ -4,8 +4,8 @@ import app.ui.helpers.ErrorState
 import java.io.IOException
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
-
 import timber.log.Timber
+
 internal class SubmitFeedbackJob(
     private val owner: IdleItemHolder,
     private val subject: String,

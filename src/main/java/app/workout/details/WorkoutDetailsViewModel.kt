@@ -74,8 +74,8 @@ import app.achievements.model.BalanceWorkoutWithChild
 import app.achievements.model.BandWorkoutWithChild
 import app.achievements.model.RalraTecWithChild
 import app.achievements.model.ZenvaToWorkoutWithChild
-
 import timber.log.Timber
+
 class WorkoutDetailsViewModel(
     sessionInfo: SessionInfo,
     savedStateHandle: SavedStateHandle,

@@ -18,8 +18,8 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-
 import timber.log.Timber
+
 /**
  * The details screen's delete (onDeleteClicked, ViewModelActionFunction kind 21): deletes the
  * workout on the server, then its local rows (markUnSaved). Any failure shows a sync snack error.

@@ -13,8 +13,8 @@ import com.pelbetro.calneza.sync.BandUpdateWeatherWork
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeout
 import java.util.concurrent.TimeUnit
-
 import timber.log.Timber
+
 /**
  * Every early exit returns null. Only a successful weather push to the band returns success.
  */

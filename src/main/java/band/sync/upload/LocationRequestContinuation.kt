@@ -11,6 +11,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import timber.log.Timber
+
 /**
  * Suspends until the first non-empty location batch arrives. It has no timeout of its own, so the
  * caller wraps it in withTimeout.

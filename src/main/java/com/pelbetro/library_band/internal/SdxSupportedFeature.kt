@@ -2,8 +2,8 @@ package com.pelbetro.library_band.internal
 
 import app.kotlin.IllegalBranchException
 import com.pelbetro.core.io.XDeviceModel.Band
-
 import timber.log.Timber
+
 /**
  * Each entry's flags follow constructor order: coreHr, coreHrSlim, coreHrIris, irisX, ubiq, geoHr,
  * ubiqGps.

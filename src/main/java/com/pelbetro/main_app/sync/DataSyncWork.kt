@@ -23,8 +23,8 @@ import app.sync4.WorkoutSyncRepository
 import app.haptics.SessionInfo
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
-
 import timber.log.Timber
+
 class DataSyncWork(
     context: Context,
     params: WorkerParameters,

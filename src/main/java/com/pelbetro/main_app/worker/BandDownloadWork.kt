@@ -34,8 +34,8 @@ import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.LocalTime
 import java.time.ZoneId
-
 import timber.log.Timber
+
 @HiltWorker
 class BandDownloadWork @AssistedInject constructor(
     @Assisted context: Context,

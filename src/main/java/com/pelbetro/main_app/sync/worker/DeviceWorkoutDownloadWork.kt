@@ -28,8 +28,8 @@ import podmapping.PodWorkoutMapping
 import ropemapping.RopeWorkoutMapping
 import sensormapping.toSensorWorkout
 import app.haptics.SessionInfo
-
 import timber.log.Timber
+
 class DeviceWorkoutDownloadWork(
     context: Context,
     params: WorkerParameters,

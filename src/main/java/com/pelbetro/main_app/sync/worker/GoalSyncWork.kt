@@ -11,8 +11,8 @@ import dagger.assisted.AssistedInject
 import errors.ApiException
 import app.goal.GoalHistorySync
 import app.haptics.SessionInfo
-
 import timber.log.Timber
+
 @HiltWorker
 class GoalSyncWork
 @AssistedInject constructor(

@@ -21,8 +21,8 @@ import remote.ResponseException
 import retry.withRetry
 import java.util.NoSuchElementException
 import app.ui.policy.copy
-
 import timber.log.Timber
+
 @HiltViewModel
 internal class PolicyAndTermsViewModel @Inject constructor(
     state: SavedStateHandle,

@@ -8,8 +8,8 @@ import http.ApiFailure
 import app.haptics.SessionInfo
 import java.io.IOException
 import java.util.concurrent.CancellationException
-
 import timber.log.Timber
+
 internal class DeleteMeasureWork(
   context: Context,
   params: WorkerParameters,

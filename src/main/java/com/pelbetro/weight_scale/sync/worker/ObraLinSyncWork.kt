@@ -13,8 +13,8 @@ import app.haptics.SessionInfo
 import sync.PageResult
 import weight.WeightMapper
 import java.time.Instant
-
 import timber.log.Timber
+
 class ObraLinSyncWork(
   context: Context,
   params: WorkerParameters,

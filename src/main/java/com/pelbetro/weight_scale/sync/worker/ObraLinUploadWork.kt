@@ -13,8 +13,8 @@ import app.haptics.SessionInfo
 import weight.WeightMapper
 import java.io.IOException
 import java.util.concurrent.CancellationException
-
 import timber.log.Timber
+
 internal class ObraLinUploadWork(
   private val context: Context,
   params: WorkerParameters,

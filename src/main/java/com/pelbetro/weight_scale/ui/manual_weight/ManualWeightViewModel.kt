@@ -24,8 +24,8 @@ import dao.UserPreferenceDao
 import services.ServicesConnection
 import app.haptics.SessionInfo
 import repository.WeightRepository
-
 import timber.log.Timber
+
 class ManualWeightViewModel(
     private val weightRepository: WeightRepository,
     private val dateFormatter: DateFormatter,

@@ -11,8 +11,8 @@ import app.dao.UserQueryCallable
 import errors.WorkerException
 import java.util.concurrent.CancellationException
 import app.haptics.SessionInfo
-
 import timber.log.Timber
+
 /**
  * Base worker that calls performWork only for a valid user id that still has a stored session, and
  * caps attempts with the retry policy.

@@ -16,6 +16,7 @@ import dashboard.EditActionModeHelper
 import items.DashboardItem
 import kotlinx.coroutines.flow.MutableStateFlow
 import timber.log.Timber
+
 class DashboardCoordinator(
     private val fragment: Fragment,
     private val onItemsChanged: (EditModeChangeEvent) -> Unit,
