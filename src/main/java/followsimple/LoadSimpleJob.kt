@@ -33,7 +33,7 @@ class LoadSimpleJob(
     suspend operator fun invoke() {
         model.uiState.update { it.copy(fullScreenLoader = true) }
         try {
-            model.privateApiService.deleteFollowing(model.startMillis, model.user.userId)
+            model.privateApiService.deleteFollowing(model.userId, model.user.userId)
         } catch (e: Exception) {
             if (e is CancellationException) throw e
             if (e is IOException || e is ApiException) Timber.w(e) else Timber.e(e)

@@ -473,10 +473,10 @@ class SettingsActionFunction(
                         }
                     } else {
                         // New alarms get decreasing temporary ids
-                        val i = vm.lastTimestamp
-                        // If lastTimestamp is 5, this alarm gets id 5 and the next new alarm gets
+                        val i = vm.nextItemId
+                        // If nextItemId is 5, this alarm gets id 5 and the next new alarm gets
                         // 4.
-                        vm.lastTimestamp = -1L + i
+                        vm.nextItemId = -1L + i
                         list.add(s.copy(id = i))
                     }
                     // On success the editor item is set to null along with the updated list.

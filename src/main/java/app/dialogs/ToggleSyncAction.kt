@@ -14,12 +14,12 @@ class ToggleSyncAction(
     suspend operator fun invoke() {
         val data = viewModel.uiState
         val isEnabled = (data.value as GoogleFitState).enabled
-        val callScope = viewModel.userId
+        val userId = viewModel.userId
         val proxy = viewModel.screenParams
         // The enabled flag is read once; only enabling needs the device handle.
         when {
-            isEnabled -> proxy.enableSync(callScope, deviceHandle)
-            else -> proxy.disableSync(callScope)
+            isEnabled -> proxy.enableSync(userId, deviceHandle)
+            else -> proxy.disableSync(userId)
         }
         // Reached only after the sync call returns without throwing.
         viewModel.screenNavigator.navigateBack()

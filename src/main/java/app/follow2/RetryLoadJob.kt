@@ -19,7 +19,7 @@ class RetryLoadJob(
 
         try {
             viewModel.privateApiService.removeFollowing(
-                viewModel.startMillis,
+                viewModel.userId,
                 viewModel.user.userId,
             )
             onSuccess()

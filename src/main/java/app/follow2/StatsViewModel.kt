@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.update
 import timber.log.Timber
 
 class StatsViewModel constructor(
-    val startMillis: Long,
+    val userId: Long,
     val user: ScreenKey,
     @JvmField internal val viewModelScope: CoroutineScope,
     val repository: w_2,
@@ -76,7 +76,7 @@ class StatsViewModel constructor(
             )
         }
         try {
-            val items = repository.b(startMillis, user.userId, unitSystem, date)
+            val items = repository.b(userId, user.userId, unitSystem, date)
             uiState.update { it.copy(itemList = (items as List<*>).toImmutableList(), contentLoading = false, error = false) }
         } catch (e: Exception) {
             if (e is IOException || e is ApiException) {

@@ -141,12 +141,12 @@ public final class OnboardingActionLambda extends FunctionReferenceBase implemen
                         if (!(alarmsUiState instanceof LoadedAlarms)) {
                             throw new IllegalStateException("Check failed.".toString());
                         }
-                        long timestamp = undoDeleteViewModel3.lastTimestamp;
-                        // Each pass takes lastTimestamp and decrements it, so restored items get
+                        long itemId = undoDeleteViewModel3.nextItemId;
+                        // Each pass takes nextItemId and decrements it, so restored items get
                         // distinct, falling values, for example 100 then 99. A failed
                         // compare-and-set retry uses up another value.
-                        undoDeleteViewModel3.lastTimestamp = timestamp - 1;
-                        BandAlarmItem restoredItem = BandAlarmItem.copy(undoDelete.item, Long.valueOf(timestamp), false, null, null, null, 30);
+                        undoDeleteViewModel3.nextItemId = itemId - 1;
+                        BandAlarmItem restoredItem = BandAlarmItem.copy(undoDelete.item, Long.valueOf(itemId), false, null, null, null, 30);
                         LoadedAlarms loadedAlarms = (LoadedAlarms) alarmsUiState;
                         List mutableList = CollectionsKt.toMutableList(loadedAlarms.itemList);
                         // An empty list, or an index past lastIndex, appends the item. Index 5 in

@@ -13,8 +13,8 @@ internal suspend fun UndoDeleteViewModel.loadAlarms() {
     val userId = (sessionInfo as UserSessionProvider).requireUserId()
     val bandAlarms = xBandManager.withActiveDevice { features, device -> features.getAlarms(device, userId) } as BandAlarmTypes
     val bandAlarmsList = bandAlarms.alarms.map { it as BandAlarm }
-    // The view model's time formatter (resetTimer: the alarm time in 24-hour form).
-    val timeFormatter = UnaryFunction.of(resetTimer)
+    // The view model's time formatter (alarmTimeFormatter: the alarm time in 24-hour form).
+    val timeFormatter = UnaryFunction.of(alarmTimeFormatter)
     // Keeps the order of the band's alarm list.
     val calneZaAlarms = bandAlarmsList.map { bandAlarmSettings ->
         BandAlarmItem(

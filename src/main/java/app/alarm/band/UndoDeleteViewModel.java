@@ -19,8 +19,8 @@ public final class UndoDeleteViewModel extends ComponentManagerBase {
 
     public final lh.N0_2 uiState;
     public UndoDelete undoDelete;
-    public long lastTimestamp;
-    public final DeviceSyncLambda resetTimer;
+    public long nextItemId;
+    public final DeviceSyncLambda alarmTimeFormatter;
 
     public UndoDeleteViewModel(Navigator screenNavigator, BandConnectionController xBandManager, DateFormatter dateFormatter, SessionInfo sessionInfo) {
         super();
@@ -34,8 +34,8 @@ public final class UndoDeleteViewModel extends ComponentManagerBase {
         this.screenNavigator = screenNavigator;
         AlarmsUiState.Companion.getClass();
         this.uiState = lh.B0_2.b(ReadOnlyAlarms.instance);
-        this.lastTimestamp = 99L;
-        this.resetTimer = new DeviceSyncLambda(this, 18);
+        this.nextItemId = 99L;
+        this.alarmTimeFormatter = new DeviceSyncLambda(this, 18);
         app.coroutines.B_2.C(h2.K_2.j(this), null, null, new LoadBandsContinuation(this, null), 3);
     }
 

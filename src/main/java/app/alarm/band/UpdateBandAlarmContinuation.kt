@@ -28,7 +28,7 @@ internal suspend fun UndoDeleteViewModel.updateBandAlarm() {
                             null,
                             true,
                             alarmType,
-                            AlarmTime(LocalTime.now(), UnaryFunction.of(resetTimer)),
+                            AlarmTime(LocalTime.now(), UnaryFunction.of(alarmTimeFormatter)),
                             AlarmDays(emptyList<Any?>())
                         )
                     )
