@@ -62,7 +62,7 @@ class CalorieEstimator(
         // A stored BMR is returned as is, and stepCount is then ignored.
         if (dailyCalories != null) return dailyCalories
         val height = userPrefDao.height(userId).toFloat()
-        val user = userDao.findLatestDate(userId) as UserEntity
+        val user = userDao.findUser(userId) as UserEntity
         val age = UserAges.ageInYears(user.birthDate)
         val exerciseType = scaleDeviceDao.getActivityLevel(userId)
         return BodyMetrics.calculateDailyCalories(

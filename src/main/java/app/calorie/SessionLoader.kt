@@ -35,7 +35,7 @@ class SessionLoader(
         val start = zenvaToDataResult.startTime
         val activityMets = zenvaToExerciseConfig.activityMets
         val exerciseType = zenvaToExerciseConfig.type
-        val user = (userDao.findLatestDate(userId) as UserEntity).gender
+        val user = (userDao.findUser(userId) as UserEntity).gender
 
         val roundRules = zenvaToExerciseConfig.rounds
         val rounds = roundRules.numberOfRounds

@@ -6,9 +6,9 @@ package app.dao;
 public abstract class DeviceSyncDao {
     public static final DeviceSyncDaoCompanion Companion = new DeviceSyncDaoCompanion();
 
-    public abstract Object findEarliestDate(long userId, kotlin.coroutines.Continuation continuation);
+    public abstract Object findBirthDate(long userId, kotlin.coroutines.Continuation continuation);
 
-    public abstract Object findLatestDate(long userId, kotlin.coroutines.Continuation continuation);
+    public abstract Object findUser(long userId, kotlin.coroutines.Continuation continuation);
 
     /** Inserts or replaces the user row; gives its row id. */
     public abstract Object createUserDbUser(app.band.feature.UserEntity user, kotlin.coroutines.Continuation<? super Long> continuation);

@@ -19,8 +19,8 @@ public final class UserDao2 extends DeviceSyncDao {
     }
 
     @Override
-    public final Object findLatestDate(long userId, Continuation continuation) {
-        // Loads the whole user row, despite the method name. Kind 0 maps it to a UserEntity, or
+    public final Object findUser(long userId, Continuation continuation) {
+        // Loads the whole user row. Kind 0 maps it to a UserEntity, or
         // returns null when no user has this id.
         String sql = "SELECT * from user where userId = ? limit 1";
         D3.D_2 statement = ComposeUtilsKt.obtainPoolEntry(1, sql);
@@ -31,7 +31,7 @@ public final class UserDao2 extends DeviceSyncDao {
     }
 
     @Override
-    public final Object findEarliestDate(long userId, Continuation continuation) {
+    public final Object findBirthDate(long userId, Continuation continuation) {
         // Selects only birthDate, so kind 3 reads it from column 0. A NULL birthDate throws, and
         // an unknown userId gives null.
         String sql = "SELECT birthDate from user where userId = ? limit 1";

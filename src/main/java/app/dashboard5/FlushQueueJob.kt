@@ -33,6 +33,6 @@ class FlushQueueJob(private val database: SharedStateHolder, private val timesta
  * screens that observe the user table read it afresh once the sync is queued. No user row, no write.
  */
 private suspend fun DeviceSyncDao.flush(userId: Long) {
-    val user = findLatestDate(userId) as UserEntity? ?: return
+    val user = findUser(userId) as UserEntity? ?: return
     createUserDbUser(user)
 }

@@ -138,8 +138,7 @@ class NutritionGoalViewModel(
     private suspend fun recalculateGoal() {
         // This reads the unit preference once. Later changes do not update these pages.
         val units = unitSystemCache.unitsOfMeasureFlow.first()
-        // DeviceSyncDao.findLatestDate reads the whole user row (UserDao2).
-        val user = userDao.findLatestDate(userId) as UserEntity
+        val user = userDao.findUser(userId) as UserEntity
 
         // The birth date is taken in the device time zone, so near midnight the calendar day
         // depends on the zone.

@@ -35,7 +35,7 @@ class WeatherSettingsRepository(
     }
 
     suspend fun loadUserSettings(userId: Long): UserInfo {
-        val user = userDao.findLatestDate(userId) as UserEntity
+        val user = userDao.findUser(userId) as UserEntity
         // This value becomes the weight field of the returned UserInfo.
         val weightLocal = userPreferenceDao.weight(userId).toFloat()
         val sex = user.gender

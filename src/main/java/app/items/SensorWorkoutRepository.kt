@@ -297,7 +297,7 @@ class SensorWorkoutRepository {
             return cached
         }
         // The user DAO reads only the user's birthDate here.
-        val birthDate = userDao.findEarliestDate(userId) as Instant
+        val birthDate = userDao.findBirthDate(userId) as Instant
         val age = UserAges.ageInYears(birthDate)
         val zones = HeartRateZonesFactory.zonesForAge(age)
         cachedHeartRateZones = zones

@@ -21,7 +21,7 @@ import timber.log.Timber
  */
 internal suspend fun WorkoutSyncRepository.runWorkoutSync(lastSync: Long) {
     val name = "Workout"
-    val earliestDate = userDao.findEarliestDate(lastSync)
+    val earliestDate = userDao.findBirthDate(lastSync)
     // One maximum heart rate, taken from the age at the earliest date, is used for every mapped
     // workout in this run.
     val userFCMax = HeartRateZonesFactory.zonesForAge(UserAges.ageInYears(earliestDate as java.time.Instant)).fcMax

@@ -21,7 +21,7 @@ class UserSettingsRepository(
 
     suspend fun getUserPreferences(userId: Long): UserInformation {
         // Only name, email, gender and birth date are copied into the returned information.
-        return (userDao.findLatestDate(userId) as UserEntity).let { userEntity ->
+        return (userDao.findUser(userId) as UserEntity).let { userEntity ->
             UserInformation(
                 userEntity.firstName,
                 userEntity.lastName,

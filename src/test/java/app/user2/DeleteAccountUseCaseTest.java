@@ -105,11 +105,11 @@ public class DeleteAccountUseCaseTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> deleteAccount.invoke(ana, c));
 
         assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> db.deviceSyncDao().findLatestDate(ana, c)));
+                (scope, c) -> db.deviceSyncDao().findUser(ana, c)));
         assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> db.workoutDaoBase().getUserSettings(ana, c)));
         UserEntity other = (UserEntity) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> db.deviceSyncDao().findLatestDate(ben, c));
+                (scope, c) -> db.deviceSyncDao().findUser(ben, c));
         assertNotNull(other);
         assertEquals("ben@example.org", other.email);
         // The token reads are plain (not suspending) queries, so they run off the main thread as in the app.

@@ -83,7 +83,7 @@ public class UserRepositoryLoginTest {
 
         assertEquals(serverId, userId);
         UserEntity user = (UserEntity) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> db.deviceSyncDao().findLatestDate(userId, c));
+                (scope, c) -> db.deviceSyncDao().findUser(userId, c));
         assertNotNull(user);
         assertEquals("lea@example.org", user.email);
         // The token read is a plain (not suspending) query, so it runs off the main thread as in the app.

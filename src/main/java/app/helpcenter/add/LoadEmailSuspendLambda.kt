@@ -38,8 +38,8 @@ class LoadEmailSuspendLambda(
                 return
             }
             // The e-mail is read only once access is granted (from the stored user row, which
-            // findLatestDate loads); the message part starts empty.
-            val email = (viewModel.userDao.findLatestDate(viewModel.sessionId) as UserEntity?)?.email ?: ""
+            // findUser loads); the message part starts empty.
+            val email = (viewModel.userDao.findUser(viewModel.sessionId) as UserEntity?)?.email ?: ""
             viewModel.state.update { (it as HelpCenterAddState).copy(info = FeedbackInfo(email, ""), loadingState = null) }
         } catch (e: Exception) {
             when (e) {

@@ -77,7 +77,7 @@ class DeviceWorkoutDownloadWork(
                 }
 
                 // fcMax comes from the user's age, read again for every page.
-                val earliestDate = userDao.findEarliestDate(userId)
+                val earliestDate = userDao.findBirthDate(userId)
                 val hrZones = HeartRateZonesFactory.zonesForAge(UserAges.ageInYears(earliestDate as java.time.Instant))
                 val fcMax = hrZones.fcMax
 
