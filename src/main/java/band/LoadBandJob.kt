@@ -17,7 +17,7 @@ class LoadBandJob(private val viewModel: BandDetailsViewModel) : Function2<Any?,
     constructor(viewModel: BandDetailsViewModel, continuation: Continuation<*>?) : this(viewModel)
 
     suspend operator fun invoke() {
-        val saved = viewModel.bandDevicesDao.findDeviceName(viewModel.userId) as BandDeviceEntity? ?: return
+        val saved = viewModel.bandDevicesDao.getDevice(viewModel.userId) as BandDeviceEntity? ?: return
         val connected = saved.bandKind
         if (connected == viewModel.band) return
         val dialog = BandConnectedDialog(BodyScaleUi.bandNameResId(connected), BodyScaleUi.bandNameResId(viewModel.band))

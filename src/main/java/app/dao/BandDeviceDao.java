@@ -38,7 +38,7 @@ public final class BandDeviceDao extends UserDeviceRepository {
     }
 
     @Override
-    public final Object findDeviceName(long userId, Continuation continuation) {
+    public final Object getDevice(long userId, Continuation continuation) {
         TreeMap queryPool = D3.D_2.queryPool;
         // limit 1 reads at most one device row even if the user has several.
         D3.D_2 acquire = QueryFactory.acquire(1, "Select * from band_devices where userId = ? limit 1");

@@ -8,7 +8,7 @@ public abstract class UserDeviceRepository {
      */
     public abstract Object findDevice(long userID, kotlin.coroutines.Continuation continuation);
 
-    public abstract Object findDeviceName(long userID, kotlin.coroutines.Continuation continuation);
+    public abstract Object getDevice(long userID, kotlin.coroutines.Continuation continuation);
 
     /** Deletes the band device rows of userID. */
     public abstract Object deleteById(long userID, kotlin.coroutines.Continuation continuation);

@@ -16,7 +16,7 @@ class BandLastSyncTask @Inject constructor(
    override suspend fun execute() {
       // Returns silently when no user id arrives or the user has no stored band.
       val userId = sessionInfo.awaitUserId() ?: return
-      val lastDeviceEntity = bandDevicesDao.findDeviceName(userId) as BandDeviceEntity? ?:return
+      val lastDeviceEntity = bandDevicesDao.getDevice(userId) as BandDeviceEntity? ?:return
       val band = BandDevice(lastDeviceEntity.bandKind, lastDeviceEntity.deviceMac)
       // Rebuilds the device from the stored kind and mac before connecting.
       bandManager.get().connect(userId, band, false)

@@ -87,7 +87,7 @@ public class BandAddScanTest {
                 band.advertise(new byte[] {1, 2});
             }
             StartApp.idle(1);
-            row = (BandDeviceEntity) call(c -> db.userDeviceRepository().findDeviceName(USER, c));
+            row = (BandDeviceEntity) call(c -> db.userDeviceRepository().getDevice(USER, c));
         }
         assertTrue(row != null);
         assertEquals(MAC, row.deviceMac);

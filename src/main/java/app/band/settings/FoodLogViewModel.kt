@@ -10,7 +10,7 @@ import app.band.feature.BandFeatureEntity
  */
 internal class FoodLogViewModel(private val viewModel: SettingsViewModel) {
     suspend operator fun invoke() {
-        val device = viewModel.deviceDao.findDeviceName(viewModel.sessionId) as BandDeviceEntity? ?: return
+        val device = viewModel.deviceDao.getDevice(viewModel.sessionId) as BandDeviceEntity? ?: return
         BandDeviceCollector(viewModel, null).apply { input = device }.v(Unit)
         val features = viewModel.featureDao.getRecords(viewModel.sessionId) ?: return
         // The music control row is blocked by nothing the app stores: it shows wherever the band
