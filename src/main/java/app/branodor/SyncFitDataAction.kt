@@ -35,7 +35,7 @@ internal class SyncFitDataAction(
             repository.mealEntryDao.deleteMealsInRange(repository.userId, time)
 
         val healthSleep =
-            repository.pendingDeleter.removeEntries(
+            repository.pendingDeleter.getSleepRecordsFrom(
                 repository.userId,
                 time
             )

@@ -12,7 +12,7 @@ import app.band.feature.SleepEntity as BandSleepSessionEntity
 interface PendingDeleter {
     /** The user's sleep records from localEventDate (epoch millis) on, each with its items. */
     @Query("SELECT * FROM band_sleep_v2 WHERE userId = :userId AND localEventDate >= :localEventDate")
-    suspend fun removeEntries(userId: Long, localEventDate: Long): List<BandHealthSleepWithChild>
+    suspend fun getSleepRecordsFrom(userId: Long, localEventDate: Long): List<BandHealthSleepWithChild>
 
     /** The stored sleep session whose row id is [localId], with its stages, or null (the detail screen's local key). */
     @Query("SELECT * FROM band_sleep_v2 WHERE userId = :userId AND rowid = :localId")

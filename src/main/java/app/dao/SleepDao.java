@@ -37,7 +37,7 @@ public final class SleepDao implements PendingDeleter {
     }
 
     @Override
-    public final Object removeEntries(long userId, long fromLocalEventDate, Continuation continuation) {
+    public final Object getSleepRecordsFrom(long userId, long fromLocalEventDate, Continuation continuation) {
         TreeMap treeMap = D3.D_2.Z;
         // The entry is sized for two placeholders. userId is bound at position 1 here, and fromLocalEventDate,
         // the lower bound on localEventDate, is passed with index 2.

@@ -18,9 +18,9 @@ class SleepSessionUploader(
     private val endTime: Long
 ) {
     suspend fun upload(): Any {
-        // All entries are fetched with removeEntries and mapped to DTOs before the first upload
+        // All entries are fetched with getSleepRecordsFrom and mapped to DTOs before the first upload
         // call runs.
-        for (dto in worker.sleepDao.removeEntries(startTime, endTime).map { entry ->
+        for (dto in worker.sleepDao.getSleepRecordsFrom(startTime, endTime).map { entry ->
             val s = entry.healthSleep
             // One body per session, with its items nested. deviceServerId is null when the session
             // has no smart band device.
