@@ -231,7 +231,7 @@ internal class SyncFitDataAction(
         }
         // These entries are read separately, and their items become the activity blocks handled
         // below.
-        var sportRecords = repository.deletionSync.removeRecord(repository.userId, time)
+        var sportRecords = repository.deletionSync.getSportRecordsFrom(repository.userId, time)
         // Blocks with nothing to report are dropped. The rest are handled oldest first, so the
         // per-metric lists come out in time order.
         val sportList = sportRecords

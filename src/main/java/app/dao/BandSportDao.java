@@ -39,7 +39,7 @@ public final class BandSportDao implements DeletionSync {
     }
 
     @Override
-    public final Object removeRecord(long userId, long localEventDate, Continuation continuation) {
+    public final Object getSportRecordsFrom(long userId, long localEventDate, Continuation continuation) {
         // Selects every row for the user whose localEventDate is at or after the given value.
         // Placeholder 1 binds userId and placeholder 2 binds localEventDate.
         String sql = "SELECT * FROM band_sport_v2 WHERE userId = ? AND localEventDate >= ?";

@@ -11,7 +11,7 @@ import app.band.feature.SportEntity as WeightTrainingEntity
 @Dao
 interface DeletionSync {
     /** The user's sport days from localEventDate (epoch millis) on, each with its items. */
-    suspend fun removeRecord(userId: Long, localEventDate: Long): List<BandHealthSportWithChild>
+    suspend fun getSportRecordsFrom(userId: Long, localEventDate: Long): List<BandHealthSportWithChild>
 
     /**
      * Only rows whose source is 2 or 3 are removed; the timestamp bound is inclusive.
