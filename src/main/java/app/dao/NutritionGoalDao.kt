@@ -16,7 +16,7 @@ abstract class NutritionGoalDao {
      * Each exerciseId and userId pair has at most one goal row.
      */
     @Query("SELECT * FROM nutrition_goal WHERE exerciseId = :exerciseId AND userId = :userId")
-    abstract suspend fun getNutritionGoal(exerciseId: Int, userId: Long): ZenvaToConfigEntity?
+    abstract suspend fun getExerciseConfig(exerciseId: Int, userId: Long): ZenvaToConfigEntity?
 
     @Transaction
     open suspend fun upsertNutritionGoal(nutritionGoal: ZenvaToConfigEntity) {
@@ -24,7 +24,7 @@ abstract class NutritionGoalDao {
         // saved as given. Example: stored rounds 5, argument rounds null, reactionTimeMs 300,
         // saved as 5 rounds and 300 ms.
         insert(
-            getNutritionGoal(nutritionGoal.exerciseId, nutritionGoal.userId)?.run {
+            getExerciseConfig(nutritionGoal.exerciseId, nutritionGoal.userId)?.run {
                 ZenvaToConfigEntity(
                     userId,
                     exerciseId,

@@ -44,7 +44,7 @@ public final class ReflexConfigDao extends NutritionGoalDao {
     }
 
     @Override
-    public final Object getNutritionGoal(int exerciseId, long userId, Continuation continuation) {
+    public final Object getExerciseConfig(int exerciseId, long userId, Continuation continuation) {
         TreeMap treeMap = D3.D_2.queryPool;
         // The 2 is the number of ? placeholders and must match the two in the SQL.
         D3.D_2 acquire = ComposeUtilsKt.obtainPoolEntry(2, "SELECT * FROM zenvato_config WHERE userId = ? AND exerciseId = ?");

@@ -12,7 +12,7 @@ import app.picker.NumericInputField
 internal suspend fun loadExerciseConfig(viewModel: ExerciseConfigViewModel) {
     // A null result means nothing was saved for this exercise and session, so every field below
     // falls back to the exercise's own default.
-    val saved: ZenvaToConfigEntity? = viewModel.zenvaToConfigDao.getNutritionGoal(viewModel.screenKey.exerciseId.dbId, viewModel.userId)
+    val saved: ZenvaToConfigEntity? = viewModel.zenvaToConfigDao.getExerciseConfig(viewModel.screenKey.exerciseId.dbId, viewModel.userId)
     val exercise: ZenvaToExercise = viewModel.exerciseSchemeProvider.findExercise(viewModel.application, viewModel.screenKey.exerciseId)
 
     // Rounds are bounded to 1..5; for example, with nothing saved and three default rounds, the

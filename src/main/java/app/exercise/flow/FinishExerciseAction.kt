@@ -25,7 +25,7 @@ class FinishExerciseAction(
         // Starts as the given exercise and stays unchanged unless a stored config exists and
         // rounds are enabled.
         var exercise = exerciseInput
-        val storedConfig = syncManager.zenvaToConfigDao.getNutritionGoal(exerciseInput.id.dbId, userId)
+        val storedConfig = syncManager.zenvaToConfigDao.getExerciseConfig(exerciseInput.id.dbId, userId)
         if (storedConfig != null) {
             val config = exercise.configuration
             val round = config.rounds
