@@ -69,7 +69,7 @@ public class AddWorkoutTest {
         Frames.draw(activity);
         assertTrue(StartApp.top(activity) instanceof FinishScreen);
         assertTrue(StartApp.texts(StartApp.top(activity).requireView()).contains("Enter a duration in whole minutes"));
-        assertEquals(0, ((List<?>) call(c -> db.weightEntryDao().deleteWeightsInRange(userId, 0L, c))).size());
+        assertEquals(0, ((List<?>) call(c -> db.weightEntryDao().getSensorWorkoutsFrom(userId, 0L, c))).size());
 
         // A distance of "abc" is refused with the distance's notice.
         assertTrue(Clicks.type(StartApp.top(activity).requireView(), "Duration (min)", "30"));

@@ -88,7 +88,7 @@ public class SensorWorkoutEndTest {
         live.settle();
         assertEquals(ScreenVariant.SECONDARY, live.workout.uiState.getValue());
         assertTrue(shadowOf(live.service.get()).isStoppedBySelf());
-        List<WorkoutWithItems> stored = call(c -> db.weightEntryDao().deleteWeightsInRange(user, 0L, c));
+        List<WorkoutWithItems> stored = call(c -> db.weightEntryDao().getSensorWorkoutsFrom(user, 0L, c));
         assertTrue(stored.isEmpty());
         assertNull(backendRule.server().document("user/" + user + "/workout-gps"));
         // Leave goes back.

@@ -90,7 +90,7 @@ public class SensorWorkoutStartTest {
             posted = backendRule.server().document("user/" + user + "/workout-gps").getAsJsonArray();
         }
         assertEquals(1, posted.size());
-        List<WorkoutWithItems> stored = call(c -> db.weightEntryDao().deleteWeightsInRange(user, 0L, c));
+        List<WorkoutWithItems> stored = call(c -> db.weightEntryDao().getSensorWorkoutsFrom(user, 0L, c));
         assertEquals(1, stored.size());
         assertEquals(ActivityType.CYCLING, stored.get(0).workout.activityType);
         assertTrue(stored.get(0).workout.totalDurationSeconds >= 60);

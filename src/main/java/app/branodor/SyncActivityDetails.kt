@@ -16,7 +16,7 @@ internal suspend fun BranoDor.syncActivityDetails(since: Instant) {
     val account = getAccount() ?: return
     val sinceMs = since.toEpochMilli()
     // The sensor workouts dated from since on, with their items (the sensor workout DAO's query).
-    val workouts = weightEntryDao.deleteWeightsInRange(userId, sinceMs)
+    val workouts = weightEntryDao.getSensorWorkoutsFrom(userId, sinceMs)
 
     if (workouts.isEmpty()) return
 

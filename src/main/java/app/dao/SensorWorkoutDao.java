@@ -45,7 +45,7 @@ public final class SensorWorkoutDao extends WeightEntryDao
      * Loads the user's sensor workouts dated from the given time on, together with their children.
      */
     @Override
-    public final Object deleteWeightsInRange(long u_id, long start, final Continuation continuation) {
+    public final Object getSensorWorkoutsFrom(long u_id, long start, final Continuation continuation) {
         TreeMap alal = D3.D_2.Z;
         // Two placeholders: userId at position 1, the start time at position 2.
         D3.D_2 query = Y5.b_2.E(2,

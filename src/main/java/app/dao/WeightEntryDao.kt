@@ -25,7 +25,7 @@ abstract class WeightEntryDao {
     /**
      * Both bounds are inclusive and use the same Long units as the stored date.
      */
-    abstract suspend fun deleteWeightsInRange(startTime: Long, endTime: Long): List<WorkoutWithItems>
+    abstract suspend fun getSensorWorkoutsFrom(startTime: Long, endTime: Long): List<WorkoutWithItems>
 
     @Insert
     abstract suspend fun insert(workout: SensorWorkoutEntity)

@@ -82,7 +82,7 @@ public class WorkoutSyncDownloadTest {
         assertEquals(XDeviceModel.Band.UBIQ_HR, bands.get(0).workout.calneZaDevice);
         assertEquals(1, bands.get(0).itemList.size());
 
-        List<WorkoutWithItems> sensors = call(c -> db.weightEntryDao().deleteWeightsInRange(userId, 0L, c));
+        List<WorkoutWithItems> sensors = call(c -> db.weightEntryDao().getSensorWorkoutsFrom(userId, 0L, c));
         assertEquals(1, sensors.size());
         WorkoutWithItems sensor = sensors.get(0);
         assertEquals(ActivityType.CYCLING, sensor.workout.activityType);
@@ -101,7 +101,7 @@ public class WorkoutSyncDownloadTest {
                 + "\"invalidHitCount\":0,\"exerciseType\":\"P033_TRIANGLE_WALL_REACT\",\"roundTiming\":null}}]";
         sync(userId, body);
 
-        List<WorkoutWithItems> sensors = call(c -> db.weightEntryDao().deleteWeightsInRange(userId, 0L, c));
+        List<WorkoutWithItems> sensors = call(c -> db.weightEntryDao().getSensorWorkoutsFrom(userId, 0L, c));
         assertEquals(0, sensors.size());
     }
 

@@ -55,7 +55,7 @@ public class SensorWorkoutUploadWorkTest {
         }
 
         @Override
-        public Object deleteWeightsInRange(long userId, long since, Continuation<? super List<WorkoutWithItems>> c) {
+        public Object getSensorWorkoutsFrom(long userId, long since, Continuation<? super List<WorkoutWithItems>> c) {
             askedUserId = userId;
             askedSince = since;
             return rows;
