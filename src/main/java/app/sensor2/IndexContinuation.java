@@ -1,7 +1,7 @@
 package app.sensor2;
 
 /**
- * Keeps the suspended state of updateFirmwareChecksum; index and state carry locals across suspension
+ * Keeps the suspended state of updateWheelSize; index and state carry locals across suspension
  * points.
  */
 public final class IndexContinuation extends Jg.c_2 {
@@ -20,6 +20,6 @@ public final class IndexContinuation extends Jg.c_2 {
    public final Object v(Object value) {
       this.value = value;
       this.label |= Integer.MIN_VALUE;
-      return this.repository.updateFirmwareChecksum(0, this);
+      return this.repository.updateWheelSize(0, this);
    }
 }

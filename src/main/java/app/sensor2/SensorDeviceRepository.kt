@@ -87,7 +87,7 @@ class SensorDeviceRepository(
         return device.deviceMac
     }
 
-    suspend fun getFirmwareBuildSerial(): VeloxValue? {
+    suspend fun getWheelSize(): VeloxValue? {
         val userId = sessionInfo.requireUserId()
         val device = sensorDeviceDao.readSensorHistory(userId, XDeviceModel.Sensor.Velox)
 
@@ -134,7 +134,7 @@ class SensorDeviceRepository(
         return Success(deviceWithSize)
     }
 
-    suspend fun updateFirmwareChecksum(deviceSerial: Int): Boolean {
+    suspend fun updateWheelSize(wheelSizeCm: Int): Boolean {
         val userId = sessionInfo.requireUserId()
         // Returns false and writes nothing when no Velox is stored; otherwise the value replaces
         // wheelSizeCm.
@@ -142,7 +142,7 @@ class SensorDeviceRepository(
             ?: return false
 
         sensorDeviceDao.storeSensorDeviceEntity(
-            currentDevice.copy(wheelSizeCm = deviceSerial)
+            currentDevice.copy(wheelSizeCm = wheelSizeCm)
         )
         return true
     }

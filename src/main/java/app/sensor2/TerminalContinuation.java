@@ -13,8 +13,8 @@ public final class TerminalContinuation extends Jg.c_2 {
    @Override
    public final Object v(Object result) {
       this.result = result;
-      // The sign bit tells getFirmwareBuildSerial this is a resume, not a fresh call.
+      // The sign bit tells getWheelSize this is a resume, not a fresh call.
       this.label |= Integer.MIN_VALUE;
-      return this.repository.getFirmwareBuildSerial(this);
+      return this.repository.getWheelSize(this);
    }
 }

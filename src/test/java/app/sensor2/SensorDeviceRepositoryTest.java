@@ -75,8 +75,8 @@ public class SensorDeviceRepositoryTest {
 
         run((scope, c) -> source.scanDevice(mac, 64, c));
         run((scope, c) -> source.stopScan(mac, c));
-        assertEquals(true, run((scope, c) -> source.updateFirmwareChecksum(205, c)));
-        assertEquals(205, ((VeloxValue) run((scope, c) -> source.getFirmwareBuildSerial(c))).value);
+        assertEquals(true, run((scope, c) -> source.updateWheelSize(205, c)));
+        assertEquals(205, ((VeloxValue) run((scope, c) -> source.getWheelSize(c))).value);
 
         SensorDeviceEntity row = (SensorDeviceEntity) run((scope, c) -> sensors.getEncoder(userId, mac, c));
         assertEquals(Integer.valueOf(64), row.batteryLevel);

@@ -25,7 +25,7 @@ class HeightLimitUpdater(
 	suspend operator fun invoke() {
 		val unitSystem = viewModel.unitSystemCache.unitsOfMeasureFlow.first()
 		
-		val savedSize = viewModel.xSensorManager.getFirmwareBuildSerial()
+		val savedSize = viewModel.xSensorManager.getWheelSize()
 		// With nothing saved, 180 is shown and the edit option stays hidden.
 		val wheelSizeCm = savedSize?.value ?: 180
 		

@@ -33,7 +33,7 @@ class HeightSaver(
 			UnitSystem.IMPERIAL -> (field / 0.3937f).roundToInt()
 		}
 		
-		viewModel.xSensorManager.updateFirmwareChecksum(newWheelSizeCm)
+		viewModel.xSensorManager.updateWheelSize(newWheelSizeCm)
 		viewModel.screenNavigator.navigateBack()
 	}
 }
