@@ -19,13 +19,13 @@ public final class FirmwareUpdateContinuation extends Jg.c_2
 
     @Override
     public final Object v(final Object o_continuity) {
-        // Stores the resumed value, then re-enters upsertNutritionGoal with this same object and a
+        // Stores the resumed value, then re-enters upsertExerciseConfig with this same object and a
         // null second argument.
         this.lastResult = o_continuity;
 
         this.stateBits |= 0x80000000; // sets the sign bit
 
-        return outer.upsertNutritionGoal(null, this);
+        return outer.upsertExerciseConfig(null, this);
     }
 
 }

@@ -10,7 +10,7 @@ import app.band.feature.ZenvaToConfigEntity
 @Dao
 abstract class NutritionGoalDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    abstract fun insert(nutritionGoal: ZenvaToConfigEntity)
+    abstract fun insert(config: ZenvaToConfigEntity)
 
     /**
      * Each exerciseId and userId pair has at most one goal row.
@@ -19,21 +19,21 @@ abstract class NutritionGoalDao {
     abstract suspend fun getExerciseConfig(exerciseId: Int, userId: Long): ZenvaToConfigEntity?
 
     @Transaction
-    open suspend fun upsertNutritionGoal(nutritionGoal: ZenvaToConfigEntity) {
+    open suspend fun upsertExerciseConfig(config: ZenvaToConfigEntity) {
         // A null field in the argument keeps the stored value. With no stored row, the argument is
         // saved as given. Example: stored rounds 5, argument rounds null, reactionTimeMs 300,
         // saved as 5 rounds and 300 ms.
         insert(
-            getExerciseConfig(nutritionGoal.exerciseId, nutritionGoal.userId)?.run {
+            getExerciseConfig(config.exerciseId, config.userId)?.run {
                 ZenvaToConfigEntity(
                     userId,
                     exerciseId,
-                    nutritionGoal.rounds ?: rounds,
-                    nutritionGoal.roundTimeSeconds ?: roundTimeSeconds,
-                    nutritionGoal.roundRestTimeSeconds ?: roundRestTimeSeconds,
-                    nutritionGoal.reactionTimeMs ?: reactionTimeMs
+                    config.rounds ?: rounds,
+                    config.roundTimeSeconds ?: roundTimeSeconds,
+                    config.roundRestTimeSeconds ?: roundRestTimeSeconds,
+                    config.reactionTimeMs ?: reactionTimeMs
                 )
-            } ?: nutritionGoal
+            } ?: config
         )
     }
 

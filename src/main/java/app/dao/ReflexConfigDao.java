@@ -22,11 +22,11 @@ public final class ReflexConfigDao extends NutritionGoalDao {
     }
 
     @Override
-    public final void insert(ZenvaToConfigEntity nutritionGoal) {
+    public final void insert(ZenvaToConfigEntity config) {
         this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction();
         try {
-            this.insertionAdapter.i(nutritionGoal);
+            this.insertionAdapter.i(config);
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();
@@ -34,13 +34,13 @@ public final class ReflexConfigDao extends NutritionGoalDao {
     }
 
     @Override
-    public final Object upsertNutritionGoal(ZenvaToConfigEntity nutritionGoal, Continuation continuation) {
-        return RoomDatabaseKt.withTransaction(this.database, new DispatchFunction(7, this, nutritionGoal), continuation);
+    public final Object upsertExerciseConfig(ZenvaToConfigEntity config, Continuation continuation) {
+        return RoomDatabaseKt.withTransaction(this.database, new DispatchFunction(7, this, config), continuation);
     }
 
-    /** The @Transaction body (NutritionGoalDao.upsertNutritionGoal) that the transaction runs. */
-    final Object upsertInTransaction(ZenvaToConfigEntity nutritionGoal, Continuation continuation) {
-        return super.upsertNutritionGoal(nutritionGoal, continuation);
+    /** The @Transaction body (NutritionGoalDao.upsertExerciseConfig) that the transaction runs. */
+    final Object upsertInTransaction(ZenvaToConfigEntity config, Continuation continuation) {
+        return super.upsertExerciseConfig(config, continuation);
     }
 
     @Override

@@ -16,7 +16,7 @@ internal suspend fun saveExerciseConfig(viewModel: ExerciseConfigViewModel) {
 
     // A single entity holds all four fields for this exercise and session, whichever screen was
     // open.
-    viewModel.zenvaToConfigDao.upsertNutritionGoal(
+    viewModel.zenvaToConfigDao.upsertExerciseConfig(
         ZenvaToConfigEntity(
             viewModel.userId,
             exerciseId,
