@@ -1,9 +1,9 @@
 // Stand-in for kotlin.collections.ArraysKt under its obfuscated name, members named in the
-// alphabetical order of the real ones: Y asList, d0 copyInto(destinationOffset, startIndex,
+// alphabetical order of the real ones: d0 copyInto(destinationOffset, startIndex,
 // endIndex, source, destination), f0 copyInto with destinationOffset and startIndex left at their
-// defaults (mask 6), m0 filterNotNull (listOfNotNull of the elements), n0 first, r0 joinToString
+// defaults (mask 6), r0 joinToString
 // (separator, transform; the mask marks separator, prefix, postfix, limit, truncated and transform
-// left at their defaults), u0 toList, v0 toMutableList.
+// left at their defaults), v0 toMutableList.
 package Eg;
 
 import java.util.List;
@@ -11,10 +11,6 @@ import kotlin.collections.ArraysKt;
 
 public final class m_2 {
     private m_2() {
-    }
-
-    public static List Y(Object[] array) {
-        return ArraysKt.asList(array);
     }
 
     public static Object[] d0(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
@@ -26,25 +22,12 @@ public final class m_2 {
         return ArraysKt.copyInto(source, destination, offset, 0, endIndex);
     }
 
-    public static Object n0(Object[] array) {
-        return ArraysKt.first(array);
-    }
-
-    public static List u0(Object[] array) {
-        return ArraysKt.toList(array);
-    }
-
     public static List v0(Object[] array) {
         return ArraysKt.toMutableList(array);
     }
 
     public static List v0(int[] array) {
         return ArraysKt.toMutableList(array);
-    }
-
-    @SuppressWarnings("unchecked")
-    public static List m0(Object[] array) {
-        return ArraysKt.filterNotNull(array);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

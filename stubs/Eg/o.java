@@ -1,7 +1,7 @@
 // Stand-in for kotlin.collections.CollectionsKt (the ___CollectionsKt part) under its obfuscated
 // name. The shrinker named the members in the alphabetical order of the real names: E0 average,
-// K0 first, M0 firstOrNull, N0 getOrNull (index first), R0 last, S0 lastOrNull, W0 plus(Iterable),
-// X0 plus(element), Z0 sorted, a1 sortedWith, b1 take, e1 toList, f1 toMutableList, h1 toMutableSet, i1 toSet, j1 zip
+// N0 getOrNull (index first), S0 lastOrNull, W0 plus(Iterable),
+// X0 plus(element), f1 toMutableList, j1 zip
 // (its pairs are Dg.j_2, the code's kotlin.Pair).
 package Eg;
 
@@ -21,20 +21,8 @@ public final class o {
         return CollectionsKt.averageOfDouble((Iterable<Double>) iterable);
     }
 
-    public static Object K0(List list) {
-        return CollectionsKt.first(list);
-    }
-
-    public static Object M0(List list) {
-        return CollectionsKt.firstOrNull(list);
-    }
-
     public static Object N0(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
-    }
-
-    public static Object R0(List list) {
-        return CollectionsKt.last(list);
     }
 
     public static Object S0(List list) {
@@ -51,25 +39,8 @@ public final class o {
         return (ArrayList) CollectionsKt.plus(collection, element);
     }
 
-    @SuppressWarnings("unchecked")
-    public static List a1(Iterable iterable, Comparator comparator) {
-        return CollectionsKt.sortedWith(iterable, comparator);
-    }
-
-    public static List e1(Iterable iterable) {
-        return CollectionsKt.toList(iterable);
-    }
-
     public static ArrayList f1(Collection collection) {
         return (ArrayList) CollectionsKt.toMutableList(collection);
-    }
-
-    public static Set h1(Iterable iterable) {
-        return CollectionsKt.toMutableSet(iterable);
-    }
-
-    public static Set i1(Iterable iterable) {
-        return CollectionsKt.toSet(iterable);
     }
 
     /** zip; the pairs are the code's Dg.j_2 pairs. */
@@ -79,15 +50,5 @@ public final class o {
             result.add(Dg.j_2.of((kotlin.Pair<?, ?>) pair));
         }
         return result;
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static List Z0(Iterable iterable) {
-        return CollectionsKt.sorted(iterable);
-    }
-
-    @SuppressWarnings("unchecked")
-    public static List b1(Iterable iterable, int count) {
-        return CollectionsKt.take(iterable, count);
     }
 }

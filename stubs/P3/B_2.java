@@ -1,6 +1,5 @@
 // Stand-in for the R8-merged helper class P3.B_2. It holds unrelated static members of several
 // libraries; each one here hands on to the real member it stands for:
-//   J -> kotlin.comparisons.ComparisonsKt.compareValues(Comparable, Comparable)
 //   F -> kotlin.ExceptionsKt.addSuppressed(Throwable, Throwable)
 //   i -> androidx.compose.ui.input.key.Key(nativeKeyCode) (Key_androidKt.Key: the key code packed in a long)
 //   b -> androidx.compose.ui.geometry.CornerRadius(x, y) (CornerRadiusKt.CornerRadius: both radii packed in a long)
@@ -18,11 +17,6 @@ import kotlin.comparisons.ComparisonsKt;
 
 public final class B_2 {
     private B_2() {
-    }
-
-    /** compareValues(a, b): nulls first, else a.compareTo(b). */
-    public static int J(Comparable a, Comparable b) {
-        return ComparisonsKt.compareValues(a, b);
     }
 
     /** addSuppressed(exception, suppressed) */

@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged class Q3.t_2, its Compose member m = Spacer(modifier) (the caller's
-// Composer, no changed flags: the outlined call passes 0) and Kotlin's L = lazy(initializer) and K = lazy(mode, initializer); its maps-compose
+// Composer, no changed flags: the outlined call passes 0); its maps-compose
 // members Q = rememberMarkerState(position) and h = Marker(state, anchor, icon; the other arguments of the call at the
 // library's defaults, through mapscompose.MapsComposables). The class's other members belong to other libraries and
 // come with their callers. P = the app's scrolled state of a lazy list, read as the top bar's shadow elevation (every
@@ -19,16 +19,6 @@ public final class t_2 {
 
     public static void m(Modifier modifier, Composer composer) {
         cuibridge.Spacers.spacer(modifier, composer, 0);
-    }
-
-    /** kotlin.LazyKt.lazy(mode, initializer): computed on the first read, guarded as mode says. */
-    public static kotlin.Lazy K(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
-        return kotlin.LazyKt.lazy(mode, initializer);
-    }
-
-    /** kotlin.LazyKt.lazy(initializer): synchronized, computed on the first read. */
-    public static kotlin.Lazy L(kotlin.jvm.functions.Function0 initializer) {
-        return kotlin.LazyKt.lazy(initializer);
     }
 
     /** maps-compose rememberMarkerState(key, position): bit 1 of defaults leaves the key at its default (null). */

@@ -1,6 +1,5 @@
 // Stand-in for top-level library functions that the shrinker merged under the obfuscated class
-// Xh.l: s(start, end) is androidx.compose.ui.text.TextRange(start, end) (its packed long),
-// z(radix) is kotlin.text.CharsKt.checkRadix, y() is CameraX's Threads.checkMainThread(); f and m are the
+// Xh.l: z(radix) is kotlin.text.CharsKt.checkRadix, y() is CameraX's Threads.checkMainThread(); f and m are the
 // design system's filled and outlined text buttons (material3 Button/OutlinedButton with a Text label),
 // Z = foundation's rememberPagerState and h = HorizontalPager (through lbridge); j is the weight page's goal
 // card (project UI R8 merged here; its body: Xh.WeightGoalCard.card).
@@ -10,11 +9,6 @@ import android.os.Looper;
 
 public final class l {
     private l() {
-    }
-
-    /** androidx.compose.ui.text.TextRange(start, end), as the packed value Java code holds. */
-    public static long s(int start, int end) {
-        return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
     }
 
     /** kotlin.text.CharsKt.checkRadix: the radix itself, or IllegalArgumentException. */

@@ -1,6 +1,6 @@
 // Stand-in for kotlin.text.StringsKt under its obfuscated name: A0 is indexOf(char, startIndex,
 // ignoreCase), F0 lastIndexOf(string) (the mask first), D0 is isNullOrBlank, t0 is
-// contains(char), x0 is first, Y0 is take (count first), Z0 is
+// contains(char), Y0 is take (count first), Z0 is
 // takeLast (count folded in), a1 is trim.
 package Zg;
 
@@ -16,10 +16,6 @@ public final class k_2 {
 
     public static boolean t0(CharSequence text, char c) {
         return StringsKt.contains(text, c, false);
-    }
-
-    public static char x0(CharSequence text) {
-        return StringsKt.first(text);
     }
 
     public static String Y0(int count, String text) {

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.text.StringsKt (the __StringsJVMKt part) under its obfuscated name: j0 is
-// equals ignoring case, p0 is startsWith(prefix, ignoreCase), g0 is capitalize(locale).
+// equals ignoring case, g0 is capitalize(locale).
 package Zg;
 
 import java.util.Locale;
@@ -12,10 +12,6 @@ public final class r_2 {
 
     public static boolean j0(String first, String second) {
         return StringsKt.equals(first, second, true);
-    }
-
-    public static boolean p0(String text, String prefix, boolean ignoreCase) {
-        return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
     public static String g0(String text, Locale locale) {

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt under an invented name, with the forms the code calls:
-// toIntArray, singleElement (single(list)), firstEntry (first(iterable)) and joinToString(iterable, separator,
+// toIntArray and joinToString(iterable, separator,
 // prefix, postfix, transform, mask), where bit 0 of mask leaves the separator at ", ", bits 1 and 2 the prefix
 // and postfix at "" and bit 5 drops the transform; the limit and truncation marker stay at their defaults.
 package collections;
@@ -15,14 +15,6 @@ public final class CollectionsKt {
     @SuppressWarnings("unchecked")
     public static int[] toIntArray(Collection collection) {
         return kotlin.collections.CollectionsKt.toIntArray((Collection<Integer>) collection);
-    }
-
-    public static Object singleElement(List list) {
-        return kotlin.collections.CollectionsKt.single(list);
-    }
-
-    public static Object firstEntry(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.first(iterable);
     }
 
     @SuppressWarnings("unchecked")

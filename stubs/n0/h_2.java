@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated class n0.h_2, where R8 merged members of several libraries: Compose's
-// sp (v, TextUnit packed), isUnspecified (w), lerp (x), the lifecycle-aware collect of a view model's state
+// sp (v, TextUnit packed), isUnspecified (w), the lifecycle-aware collect of a view model's state
 // flow (I, collectAsStateWithLifecycle), and play-services' SafeParcelReader (M = validateObjectHeader,
 // F = readInt, p = createString, L = skipUnknownField, t = ensureAtEnd). Each hands on to the real one.
 package n0;
@@ -25,10 +25,6 @@ public final class h_2 {
 
     public static boolean w(long textUnit) {
         return StateBridge.isUnspecified(textUnit);
-    }
-
-    public static float x(float start, float stop, float fraction) {
-        return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
     }
 
     public static int M(Parcel parcel) {

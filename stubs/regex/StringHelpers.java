@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's string extensions under the invented name regex.StringHelpers:
-// firstChars(n, s) = kotlin.text.StringsKt.take(s, n), isBlank(s) = kotlin.text.StringsKt.isBlank(s).
+// firstChars(n, s) = kotlin.text.StringsKt.take(s, n).
 package regex;
 
 public final class StringHelpers {
@@ -9,10 +9,5 @@ public final class StringHelpers {
     /** kotlin.text.StringsKt.take(String, n). */
     public static String firstChars(int n, String s) {
         return kotlin.text.StringsKt.take(s, n);
-    }
-
-    /** kotlin.text.StringsKt.isBlank(CharSequence). */
-    public static boolean isBlank(CharSequence s) {
-        return kotlin.text.StringsKt.isBlank(s);
     }
 }

@@ -10,10 +10,6 @@ public final class StringUtils {
     public static boolean equalsIgnoreCase(String a, String b) {
         return kotlin.text.StringsKt.equals(a, b, true);
     }
-    /** kotlin.text.StringsKt.startsWith(String, prefix, ignoreCase). */
-    public static boolean startsWith(String s, String prefix, boolean ignoreCase) {
-        return kotlin.text.StringsKt.startsWith(s, prefix, ignoreCase);
-    }
 
     /** kotlin.text.StringsKt.capitalize(String, locale). */
     @SuppressWarnings("deprecation")
@@ -24,15 +20,5 @@ public final class StringUtils {
     /** kotlin.text.StringsKt.contains(CharSequence, char, ignoreCase = false). */
     public static boolean containsChar(CharSequence s, char c) {
         return kotlin.text.StringsKt.contains(s, c, false);
-    }
-
-    /** kotlin.text.StringsKt.toIntOrNull(String). */
-    public static Integer toIntOrNull(String s) {
-        return kotlin.text.StringsKt.toIntOrNull(s);
-    }
-
-    /** kotlin.text.StringsKt.toIntOrNull(String) (the same function under a second name). */
-    public static Integer parseIntOrNull(String s) {
-        return kotlin.text.StringsKt.toIntOrNull(s);
     }
 }

@@ -2,7 +2,6 @@
 // g = Text(String, ...), h = Text(AnnotatedString, ...), H = an AnnotatedString from a string resource
 // holding HTML markup, I = the same from a string. Each hands on to the real composable (through
 // cuibridge.TextBridge, whose compiled form takes plain values) with the caller's Composer.
-// R8 merged kotlin.io.CloseableKt here too: x(closeable, cause) = closeFinally (Kotlin's `use`).
 package u5;
 
 import androidx.compose.runtime.Composer;
@@ -39,10 +38,5 @@ public final class a_2 {
 
     public static e_2 I(String source, Composer composer) {
         return TextBridge.html(source, composer, 0);
-    }
-
-    /** kotlin.io.CloseableKt.closeFinally: closes, adding a close failure to cause when there is one. */
-    public static void x(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

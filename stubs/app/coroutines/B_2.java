@@ -1,7 +1,7 @@
 // Stand-in for top-level kotlinx.coroutines functions that the shrinker merged under one
 // obfuscated class: C is BuildersKt.launch with the default mask the compiler passes (bit 0:
-// context, bit 1: start; the job comes back as the A0_2 stand-in), c is JobKt.Job() (as k0_2), q is ExecutorsKt.from (Executor.asCoroutineDispatcher), b is
-// CoroutineScopeKt.CoroutineScope(context), m is DelayKt.delay.
+// context, bit 1: start; the job comes back as the A0_2 stand-in), c is JobKt.Job() (as k0_2), b is
+// CoroutineScopeKt.CoroutineScope(context).
 package app.coroutines;
 
 import java.util.concurrent.Executor;
@@ -29,16 +29,7 @@ public final class B_2 {
         return new k0_2(kotlinx.coroutines.JobKt.Job(null));
     }
 
-    public static CoroutineDispatcher q(Executor executor) {
-        return ExecutorsKt.from(executor);
-    }
-
     public static z_2 b(CoroutineContext context) {
         return ScopeAdapter.of(CoroutineScopeKt.CoroutineScope(context));
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object m(long timeMillis, Continuation continuation) {
-        return DelayKt.delay(timeMillis, continuation);
     }
 }

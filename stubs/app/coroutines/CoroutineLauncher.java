@@ -1,7 +1,6 @@
 // Stand-in for kotlinx.coroutines top-level builders under an invented name: launch, launch$default and C are
 // BuildersKt.launch with the default mask the compiler passes (bit 0: context, bit 1: start),
-// runBlocking is BuildersKt.runBlocking, delay is DelayKt.delay, handleException is
-// CoroutineExceptionHandlerKt.handleCoroutineException.
+// runBlocking is BuildersKt.runBlocking, delay is DelayKt.delay.
 package app.coroutines;
 
 import kotlin.coroutines.Continuation;
@@ -53,9 +52,5 @@ public final class CoroutineLauncher {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object delay(long timeMillis, Continuation continuation) {
         return DelayKt.delay(timeMillis, continuation);
-    }
-
-    public static void handleException(CoroutineContext context, Throwable exception) {
-        CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 }

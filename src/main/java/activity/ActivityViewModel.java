@@ -4,7 +4,6 @@ import app.calendar.DateStateInfo;
 import app.component.base.ComponentManagerBase;
 import app.core.dates.Navigator;
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import app.device.model.TrackingConstants;
@@ -16,6 +15,7 @@ import kotlin.collections.builders.ListBuilder;
 import kotlinx.collections.immutable.ImmutableList;
 
 import java.time.LocalDate;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ActivityViewModel extends ComponentManagerBase {
     public final ActivityDataSources dataSources;
@@ -37,7 +37,7 @@ public final class ActivityViewModel extends ComponentManagerBase {
         // The user id is read once, so sessionId stays fixed for this view model's life.
         this.sessionId = ((UserSessionProvider) sessionInfo).requireUserId();
         // The selected date starts at today.
-        this.selectedDate = Flow.create(LocalDate.now());
+        this.selectedDate = StateFlowKt.MutableStateFlow(LocalDate.now());
         ListBuilder itemListBuilder = new ListBuilder();
         ActivityStateCompanion activityStateCompanion = ActivityState.Companion;
         Object value = this.selectedDate.getValue();
@@ -51,7 +51,7 @@ public final class ActivityViewModel extends ComponentManagerBase {
         DateStateInfo dateStateInfo = new DateStateInfo(firstTrackedDate, today, selected);
         // The builder holds no items, so the first emitted state has an empty list.
         ImmutableList immutableList = kotlinx.collections.immutable.ExtensionsKt.toPersistentList(itemListBuilder);
-        this.uiState = Flow.create(new ActivityState(dateStateInfo, immutableList));
+        this.uiState = StateFlowKt.MutableStateFlow(new ActivityState(dateStateInfo, immutableList));
         // Loading runs in the view model's scope and is cancelled with it.
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ScaleHeaderLoader(this, null), 3);
     }

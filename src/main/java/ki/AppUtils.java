@@ -43,6 +43,7 @@ import app.ui.frame.p_2;
 import app.ui.frame.t0_2;
 
 import yh.m_2;
+import androidx.compose.ui.text.TextRangeKt;
 
 
 /**
@@ -315,7 +316,7 @@ public abstract class AppUtils {
                 // mismatch rewrites it, so 'abc' puts the cursor at 3..3.
                 w_2 currentValue = (w_2) textFieldValueState.getValue();
                 int length = text.length();
-                textFieldValueState.setValue(w_2.b(currentValue, text, Xh.l.s(length, length), 4));
+                textFieldValueState.setValue(w_2.b(currentValue, text, TextRangeKt.TextRange(length, length), 4));
             }
             int showError;
             // An empty field never shows the error, even when isValid is false.

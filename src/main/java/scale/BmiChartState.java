@@ -1,6 +1,5 @@
 package scale;
 
-import Eg.m_2;
 import Eg.o;
 import Eg.p_2;
 import Eg.q_2;
@@ -38,6 +37,7 @@ import app.units.BodyMetrics;
 
 import app.util.ArithmeticUtils;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Line chart of BMI per record, coloured and annotated from the latest BMI.
@@ -85,7 +85,7 @@ public final class BmiChartState implements ChartScreenModel {
             bmiColor = baseColor;
         }
         // Colour order is base first, then the colour picked for the latest BMI.
-        List colors = m_2.m0(new ThemedColor[]{baseColor, bmiColor});
+        List colors = ArraysKt.filterNotNull(new ThemedColor[]{baseColor, bmiColor});
         LineChartDataSet lineChartDataSet = new LineChartDataSet(entries, colors, false, 12);
         // Without a latest BMI the reference list is y_2.a instead of items mapped from that BMI.
         List referenceItems = latestBmi == null ? y_2.a : ((List)this.entryMapper.b(latestBmi));

@@ -3,6 +3,7 @@ package sensors;
 import com.pelbetro.core.io.ActivityType;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The entries are built once, at class load, from ActivityType.values().
@@ -12,6 +13,6 @@ public abstract class ActivityTypes {
 
     static {
         ActivityType[] values = ActivityType.values();
-        activityTypes = androidx.camera.core.impl.utils.executor.i_2.F(values);
+        activityTypes = EnumEntriesKt.enumEntries(values);
     }
 }

@@ -1,6 +1,5 @@
 package weight;
 
-import Eg.m_2;
 
 import Rg.k_2;
 
@@ -17,6 +16,7 @@ import com.pelbetro.network.body.weight.MeasureResistance;
 import java.time.Instant;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 public abstract class WeightMapper {
     /**
@@ -32,7 +32,7 @@ public abstract class WeightMapper {
         String formatted = DateFormatterKt.getFormatter().formatInstant(entity.measureTime);
         // Fixed order 50, 500, 1, 2, 3. The sensit fields feed 50 and 500, and the pulsar fields
         // feed 1 to 3.
-        List<MeasureBodyDto.Resistance> resistance = m_2.m0(new MeasureBodyDto.Resistance[]{
+        List<MeasureBodyDto.Resistance> resistance = ArraysKt.filterNotNull(new MeasureBodyDto.Resistance[]{
                 toResistance(MeasureResistance.RESISTANCE_50, entity.sensitResistance50),
                 toResistance(MeasureResistance.RESISTANCE_500, entity.sensitResistance500),
                 toResistance(MeasureResistance.RESISTANCE_1, entity.pulsarResistance1),

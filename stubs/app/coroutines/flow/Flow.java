@@ -1,7 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow top-level functions under an invented name: create,
-// createStateFlow, mutableStateFlow and MutableStateFlow are StateFlowKt.MutableStateFlow;
-// distinctUntilChanged, shareIn(flow, scope, started, replay) and flatMapLatest(flow, transform)
-// are the FlowKt members of the same names (distinctUntilChanged's flow under the DateRangeResult
+// Stand-in for kotlinx.coroutines.flow top-level functions under an invented name:
+// distinctUntilChanged and flatMapLatest(flow, transform) are the FlowKt members of the same names (distinctUntilChanged's flow under the DateRangeResult
 // name the code keeps it as).
 package app.coroutines.flow;
 
@@ -19,28 +17,8 @@ public final class Flow {
     private Flow() {
     }
 
-    public static MutableStateFlow create(Object value) {
-        return StateFlowKt.MutableStateFlow(value);
-    }
-
-    public static MutableStateFlow createStateFlow(Object value) {
-        return StateFlowKt.MutableStateFlow(value);
-    }
-
-    public static MutableStateFlow mutableStateFlow(Object value) {
-        return StateFlowKt.MutableStateFlow(value);
-    }
-
-    public static MutableStateFlow MutableStateFlow(Object value) {
-        return StateFlowKt.MutableStateFlow(value);
-    }
-
     public static DateRangeResult distinctUntilChanged(kotlinx.coroutines.flow.Flow flow) {
         return DateRangeResult.of(FlowKt.distinctUntilChanged(flow));
-    }
-
-    public static SharedFlow shareIn(kotlinx.coroutines.flow.Flow flow, CoroutineScope scope, SharingStarted started, int replay) {
-        return FlowKt.shareIn(flow, scope, started, replay);
     }
 
     @SuppressWarnings("unchecked")

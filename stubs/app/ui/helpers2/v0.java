@@ -1,5 +1,5 @@
 // Stand-in for library top-level functions merged under the obfuscated name app.ui.helpers2.v0:
-// d0(value, unit) is kotlin.time's value.toDuration(unit), the raw long of the Duration; L(context) is
+// L(context) is
 // accompanist-permissions' Context.findActivity(); r(states, event, composer, changed) is accompanist's
 // PermissionsLifecycleCheckerEffect over the states' real MutablePermissionState; l(color, width) is foundation's
 // BorderStroke(width.dp, color) as the f0.s_2 stroke.
@@ -10,11 +10,6 @@ import kotlin.time.DurationUnit;
 
 public final class v0 {
     private v0() {
-    }
-
-    /** value.toDuration(unit) */
-    public static long d0(int value, DurationUnit unit) {
-        return DurationKt.toDuration(value, unit);
     }
 
     /** accompanist PermissionsUtilKt.findActivity(context) */

@@ -13,6 +13,7 @@ import app.followup.ui.ReceiverCompat;
 
 import com.pelbetro.calneza.NotificationService;
 import androidx.core.content.IntentCompat;
+import kotlin.collections.ArraysKt;
 
 /**
  * Receives either forwarded app notifications (mode 0) or incoming SMS (mode 1), passing each
@@ -73,7 +74,7 @@ public final class NotificationReceiver extends BroadcastReceiver {
                     if (smsMessagesFromIntent != null) {
                         // The sender is taken from the first part, and text is built from every
                         // part with SmsBodyExtractor.
-                        String originatingAddress = ((SmsMessage) Eg.m_2.n0(smsMessagesFromIntent)).getOriginatingAddress();
+                        String originatingAddress = ((SmsMessage) ArraysKt.first(smsMessagesFromIntent)).getOriginatingAddress();
                         String joinToString = Eg.m_2.r0(smsMessagesFromIntent, null, SmsBodyExtractor.INSTANCE, 31);
                         // Messages with no sender or with empty text are dropped without a
                         // callback.

@@ -3,10 +3,11 @@ package app.band;
 import com.pelbetro.core.io.XDeviceModel;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public abstract class BandKinds {
     /**
      * Built once at class load from every XDeviceModel.Band constant, in declaration order.
      */
-    public static final EnumEntries entries = androidx.camera.core.impl.utils.executor.i_2.F(XDeviceModel.Band.values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(XDeviceModel.Band.values());
 }

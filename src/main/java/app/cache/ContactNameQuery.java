@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.provider.ContactsContract;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.io.CloseableKt;
 
 /** Looks up the display name of the contact that owns {@code phoneNumber}. */
 public final class ContactNameQuery extends Jg.i_2 implements app.functional.types.BinaryFunction.ByL {
@@ -51,11 +52,11 @@ public final class ContactNameQuery extends Jg.i_2 implements app.functional.typ
                 } catch (Throwable rethrown) {
                     // The failure is passed along with the cursor before rethrowing, while the
                     // normal path passes null instead.
-                    u5.a_2.x(query, error);
+                    CloseableKt.closeFinally(query, error);
                     throw rethrown;
                 }
             }
-            u5.a_2.x(query, null);
+            CloseableKt.closeFinally(query, null);
         }
         return name;
     }

@@ -66,7 +66,6 @@ import com.pelbetro.core.io.enumerations.Gender;
 import com.pelbetro.persistence.model.WhatsNewFeature;
 import connection.callbacks.MessageDeliveryListener;
 import messages.CommandMessage;
-import regex.StringUtils;
 import sdk.core.ExecutorRegistry;
 import ticker.DataSink;
 
@@ -86,6 +85,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
+import kotlin.text.StringsKt;
 
 /**
  * One function object serves many unrelated callbacks. switchId chooses the behaviour, and
@@ -247,7 +247,7 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
                                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                                 // The text is lowercased with the default locale, then checked for
                                 // a "heal" prefix.
-                                matches = StringUtils.startsWith(lowerCase, "heal", false);
+                                matches = StringsKt.startsWith(lowerCase, "heal", false);
                                 break;
                             }
                         }

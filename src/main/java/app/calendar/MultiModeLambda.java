@@ -1,6 +1,5 @@
 package app.calendar;
 
-import P3.B_2;
 
 import android.widget.TextView;
 
@@ -12,6 +11,7 @@ import android.graphics.Typeface;
 import Q0.F_2;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.compose.ui.node.G_2;
+import androidx.compose.ui.geometry.CornerRadiusKt;
 
 /**
  * One-argument lambda whose behaviour is picked by mode. The argument and $this_apply must have
@@ -49,7 +49,7 @@ public final class MultiModeLambda extends Rg.l implements app.functional.types.
                 Rg.k_2.f($this$drawWithCache, "$this$drawWithCache");
                 // Constants are scaled by b(). At b() = 2 the radius 8 becomes 16.
                 float cornerRadius = $this$drawWithCache.b() * 8;
-                long cornerRadii = B_2.b(cornerRadius, cornerRadius);
+                long cornerRadii = CornerRadiusKt.CornerRadius(cornerRadius, cornerRadius);
                 float contentPadding = CalendarComposablesKt.contentPadding;
                 float two = 2;
                 // contentPadding is counted twice, once for each side.

@@ -11,6 +11,7 @@ import achievements.DrawWithContentLambda;
 import app.daltador.ui.CollapsingHeaderState;
 import app.ui.dispatch2.V_2;
 import app.ui.frame.L0_2;
+import androidx.compose.ui.unit.IntOffsetKt;
 
 /**
  * The modes of MultiModeLambda that nothing in this tree builds, moved here as they were
@@ -121,7 +122,7 @@ final class UnbuiltMultiModeLambda extends Rg.l implements Qg.c_2 {
             case 8: {
                 long position = ((s1.i_2) ((e0.c_2) obj).d()).a;
                 // Difference of the packed x (high 32 bits) and y (low 32 bits) coordinates
-                long delta = n.c_2.f((int) (position >> 32) - (int) (this.$texture >> 32),
+                long delta = IntOffsetKt.IntOffset((int) (position >> 32) - (int) (this.$texture >> 32),
                         (int) (position & 0xffffffffL) - (int) (this.$texture & 0xffffffffL));
                 int companionFlag = m0.q_2.n_3;
                 ((m0.q_2) this.$this_apply).d(delta);

@@ -3,7 +3,6 @@ package app.caltedor;
 import com.pelbetro.balance_board.api.games.input.BalanceGameLevel;
 import com.pelbetro.balance_board.api.games.input.BalanceGameType;
 
-import Eg.o;
 import Eg.q_2;
 
 import app.component.base.ComponentManagerBase;
@@ -30,6 +29,7 @@ import java.util.ArrayList;
 import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the level list from the game in the screen arguments and exposes it as uiState.
@@ -60,7 +60,7 @@ public final class GameLevelSelectViewModel extends ComponentManagerBase {
         GameLevelState.Companion.getClass();
         Set levels = game.getInput().keySet();
         Intrinsics.checkNotNullExpressionValue(levels, "<get-keys>(...)");
-        Iterable iterable = (Iterable) o.Z0((Iterable) levels);
+        Iterable iterable = (Iterable) CollectionsKt.sorted((Iterable) levels);
         // One selectable item per level found in the game's input
         ArrayList list = new ArrayList<>(q_2.u0(iterable, 10));
         for (BalanceGameLevel level : (Iterable<BalanceGameLevel>) iterable) {

@@ -6,7 +6,6 @@ import sockets.OpenSslSocketAdapter;
 import sockets.SocketAdapter;
 import sockets.SocketProvider;
 
-import regex.StringUtils;
 
 import android.text.TextUtils;
 import android.util.Log;
@@ -35,6 +34,7 @@ import java.util.Objects;
 import javax.net.ssl.SSLSocket;
 
 import media.ProgressHolder;
+import kotlin.text.StringsKt;
 
 public class PrefixedMessage implements LogTarget, LoggerSink, SocketProvider, G_2 {
     public final int kind;
@@ -165,7 +165,7 @@ public class PrefixedMessage implements LogTarget, LoggerSink, SocketProvider, G
         String socketClassName = socket.getClass().getName();
         // The trailing dot means a class must sit under the package, not just share its leading
         // letters.
-        return StringUtils.startsWith(socketClassName, this.text + ".", false);
+        return StringsKt.startsWith(socketClassName, this.text + ".", false);
     }
 
     @Override

@@ -20,7 +20,6 @@ import app.workout.details.ScreenKey;
 import app.workout.details.UserLoad;
 import com.pelbetro.core_android.general.WorkoutType;
 import com.pelbetro.zenvato.utils.exercises.ZenvaToExercise;
-import Eg.o;
 import h2.K_2;
 import app.coroutines.B_2;
 import java.util.List;
@@ -29,6 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import lh.N0_2;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The indices of ActionLambda that nothing in this tree builds, moved here as they were
@@ -134,7 +134,7 @@ final class UnbuiltActionLambda extends Rg.i_2 implements Function0 {
                     // requiredPodCount. Example: required 2 with 2 pods loads, while required 2
                     // with 1 pod throws with "RequiredPodCount: 2" and "ConnectedPodCount: 1". An
                     // empty list always throws, even when requiredPodCount is 0.
-                    List pods = o.e1(exerciseViewModel4.items);
+                    List pods = CollectionsKt.toList(exerciseViewModel4.items);
                     if (!pods.isEmpty()) {
                         int size = pods.size();
                         ZenvaToExercise exercise = exerciseViewModel4.exercise;

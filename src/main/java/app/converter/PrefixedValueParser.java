@@ -4,6 +4,7 @@ import app.coroutine.MetricValue;
 import app.health.records.DurationUnit2;
 import app.health.records.FreeStyleUnit;
 import app.health.records.SkipsUnit;
+import kotlin.text.StringsKt;
 
 public abstract class PrefixedValueParser {
     public static final PrefixedValueParserCompanion Companion = new PrefixedValueParserCompanion();
@@ -14,20 +15,20 @@ public abstract class PrefixedValueParser {
         Rg.k_2.f(value, "value");
         // Prefix '0' gives SkipsUnit, '1' DurationUnit2 and '2' FreeStyleUnit, so "145" becomes
         // DurationUnit2(45).
-        if (Zg.k_2.x0(value) == '0') {
+        if (StringsKt.first(value) == '0') {
             // Integer.parseInt throws NumberFormatException when nothing or a non-number follows
             // the prefix, such as "1" or "1x". A sign is accepted, so "0-5" gives SkipsUnit(-5).
             String number = value.substring(1, value.length());
             Rg.k_2.e(number, "substring(...)");
             return new SkipsUnit(Integer.parseInt(number));
         }
-        if (Zg.k_2.x0(value) == '1') {
+        if (StringsKt.first(value) == '1') {
             String number = value.substring(1, value.length());
             Rg.k_2.e(number, "substring(...)");
             return new DurationUnit2(Integer.parseInt(number));
         }
         // Any other first character throws IllegalStateException.
-        if (Zg.k_2.x0(value) != '2') {
+        if (StringsKt.first(value) != '2') {
             throw new IllegalStateException();
         }
         String number = value.substring(1, value.length());

@@ -66,6 +66,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lh.B0_2;
 import lh.N0_2;
 import timber.log.Timber;
+import kotlin.collections.CollectionsKt;
 
 // Function reference that forwards to one of several callbacks, chosen by caseIndex.
 public final class ActionDispatcher extends app.kotlin.intrinsics.FunctionReferenceBase implements Function1, app.functional.types.UnaryFunction.ByB {
@@ -292,7 +293,7 @@ public final class ActionDispatcher extends app.kotlin.intrinsics.FunctionRefere
                             list.set(integer, BandExerciseItem.withState(existing, newState));
                         }
                     }
-                } while (!stateFlow.compareAndSet(current, ExerciseShortcutsUiStateImpl.copy$default(uiState, null, null, null, Eg.o.e1(list), false, null, 55)));
+                } while (!stateFlow.compareAndSet(current, ExerciseShortcutsUiStateImpl.copy$default(uiState, null, null, null, CollectionsKt.toList(list), false, null, 55)));
                 return Unit.INSTANCE;
             }
             // The scale activity level screen's item selection (ScaleActivityLevelScreen builds it).
@@ -417,7 +418,7 @@ public final class ActionDispatcher extends app.kotlin.intrinsics.FunctionRefere
                     pickerState = (TimePickerState) value;
                     if (pickerState instanceof TimePickerStateImpl) {
                         TimePickerStateImpl impl = (TimePickerStateImpl) pickerState;
-                        Set days = Eg.o.h1(impl.days);
+                        Set days = CollectionsKt.toMutableSet(impl.days);
                         // Toggle the day: remove it if present, otherwise add it.
                         if (!days.remove(dayOfWeek)) {
                             days.add(dayOfWeek);

@@ -13,6 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 // Lists the package names of all installed applications.
 public final class PackageNamesLoader extends Jg.i_2 implements Function2 {
@@ -50,6 +51,6 @@ public final class PackageNamesLoader extends Jg.i_2 implements Function2 {
         for (ApplicationInfo info : iterable) {
             list.add(info.packageName);
         }
-        return Eg.o.e1(list);
+        return CollectionsKt.toList(list);
     }
 }

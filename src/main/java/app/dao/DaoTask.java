@@ -49,6 +49,7 @@ import java.util.NoSuchElementException;
 import java.util.UUID;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
+import com.google.android.gms.tasks.Tasks;
 
 // Runs one of several database or SDK calls, chosen by kind.
 public final class DaoTask implements Callable {
@@ -373,7 +374,7 @@ public final class DaoTask implements Callable {
                     ReportStorage.deleteFiles(ReportFileStore.toList(fileStore.otherReportsDir.listFiles()));
                     ReportStorage.deleteFiles(ReportFileStore.toList(fileStore.extraReportsDir.listFiles()));
                     core2.q.c(null);
-                    return android.support.v4.media.session.b_2.I(null);
+                    return Tasks.forResult(null);
                 } else {
                     if (Log.isLoggable("FirebaseCrashlytics", 3)) {
                         Log.d("FirebaseCrashlytics", "Sending cached crash reports...", null);

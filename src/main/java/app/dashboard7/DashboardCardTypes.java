@@ -1,10 +1,11 @@
 package app.dashboard7;
 
 import com.pelbetro.core.io.enumerations.DashboardViewTypes;
+import kotlin.enums.EnumEntriesKt;
 
 public abstract class DashboardCardTypes {
     /**
      * Every DashboardViewTypes constant in values() order, built once when the class loads.
      */
-    public static final kotlin.enums.EnumEntries allViewTypes = androidx.camera.core.impl.utils.executor.i_2.F(DashboardViewTypes.values());
+    public static final kotlin.enums.EnumEntries allViewTypes = EnumEntriesKt.enumEntries(DashboardViewTypes.values());
 }

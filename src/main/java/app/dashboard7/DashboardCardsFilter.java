@@ -17,6 +17,7 @@ import app.band.feature.UserDashboardActiveCardEntity;
 import feature.adddevices.AddDevicesItem;
 import feature.adddevices.AddDevicesState;
 import feature.adddevices.AddDevicesViewModel;
+import kotlin.collections.CollectionsKt;
 
 // mode 0 builds the dashboard card list, any other mode builds the add-devices screen state
 public final class DashboardCardsFilter extends Jg.i_2 implements Qg.g_2 {
@@ -199,7 +200,7 @@ public final class DashboardCardsFilter extends Jg.i_2 implements Qg.g_2 {
 
                 // The saved order is applied only here, through an ItemComparator built from
                 // savedOrder. The list before this step is still in source order.
-                return Eg.o.a1(dest, new ItemComparator(savedOrder, 1));
+                return CollectionsKt.sortedWith(dest, new ItemComparator(savedOrder, 1));
             }
         }
 

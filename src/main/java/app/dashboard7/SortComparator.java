@@ -6,6 +6,7 @@ import app.dashboard.screen.ScreenModel;
 import app.dashboard9.SettingsDashboardItem;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * sortKey 0 compares DashboardViewTypes by getOrder(). Keys 1 and 2 compare ScreenModel (by its
@@ -22,14 +23,14 @@ public final class SortComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.sortKey) {
             case 0:
-                return P3.B_2.J(((DashboardViewTypes) obj).getOrder(), ((DashboardViewTypes) obj2).getOrder());
+                return ComparisonsKt.compareValues(((DashboardViewTypes) obj).getOrder(), ((DashboardViewTypes) obj2).getOrder());
             case 1:
                 // From here on the second argument is passed first, the reverse of case 0.
-                return P3.B_2.J((Boolean) ((ScreenModel) obj2).getAppearance().getValue(), (Boolean) ((ScreenModel) obj).getAppearance().getValue());
+                return ComparisonsKt.compareValues((Boolean) ((ScreenModel) obj2).getAppearance().getValue(), (Boolean) ((ScreenModel) obj).getAppearance().getValue());
             case 2:
-                return P3.B_2.J(((SettingsDashboardItem) obj2).isChecked, ((SettingsDashboardItem) obj).isChecked);
+                return ComparisonsKt.compareValues(((SettingsDashboardItem) obj2).isChecked, ((SettingsDashboardItem) obj).isChecked);
             default:
-                return P3.B_2.J(((DashboardCardInfo) obj2).isVisible, ((DashboardCardInfo) obj).isVisible);
+                return ComparisonsKt.compareValues(((DashboardCardInfo) obj2).isVisible, ((DashboardCardInfo) obj).isVisible);
         }
     }
 }

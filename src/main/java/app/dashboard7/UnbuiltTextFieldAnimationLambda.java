@@ -5,6 +5,7 @@ import androidx.compose.foundation.text.HandleState;
 import app.textinput.p0_2;
 
 import t0.I_2;
+import androidx.compose.ui.text.TextRangeKt;
 
 /**
  * The body of TextFieldAnimationLambda that nothing in the program builds (classId 1: foundation's
@@ -85,7 +86,7 @@ public final class UnbuiltTextFieldAnimationLambda extends Rg.l implements Qg.f_
                         }
 
                         ((p0_2) textState).t
-                              .b(new androidx.compose.ui.text.input.w_2(text, Xh.l.s(start, end), null));
+                              .b(new androidx.compose.ui.text.input.w_2(text, TextRangeKt.TextRange(start, end), null));
                      } else {
                         selectionManager.p(false);
                         selectionManager.n(HandleState.None);

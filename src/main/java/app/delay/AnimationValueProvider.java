@@ -7,6 +7,7 @@ import k0.z_2;
 
 import app.ui.frame.L0_2;
 import app.ui.frame.U_2;
+import androidx.compose.ui.util.MathHelpersKt;
 
 /**
  * The return type depends on variant: a Float for 0, CenterHeaderSetup for 1, and
@@ -62,9 +63,9 @@ public final class AnimationValueProvider extends Rg.l implements kotlin.jvm.fun
                 }
                 float maxOffset = this.maxOffset;
                 float fraction = ratio * maxOffset / maxOffset;
-                float scale = n0.h_2.x(0.9f, 1.0f, fraction);
+                float scale = MathHelpersKt.lerp(0.9f, 1.0f, fraction);
                 float position = scroller.i();
-                float translation = n0.h_2.x(0.0f, maxOffset, 1.0f - fraction) + position;
+                float translation = MathHelpersKt.lerp(0.0f, maxOffset, 1.0f - fraction) + position;
                 return new CenterHeaderSetup(scale, scale, translation, fraction);
             }
             default: {

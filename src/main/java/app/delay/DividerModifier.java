@@ -8,6 +8,7 @@ import app.theme2.ThemedColors;
 import com.pelbetro.icons.ThemedColor;
 
 import app.ui.frame.p_2;
+import androidx.compose.ui.geometry.CornerRadiusKt;
 
 /**
  * Converts dp inputs to pixels with the current density and caches the drawer until a pixel value,
@@ -55,7 +56,7 @@ public final class DividerModifier extends Rg.l implements Qg.f_2 {
         float spacingPx = density.z(spacing);
         float cornerRadiusValue = density.z(this.cornerRadius);
         // The same radius is used on both axes.
-        long cornerRadiusPx = P3.B_2.b(cornerRadiusValue, cornerRadiusValue);
+        long cornerRadiusPx = CornerRadiusKt.CornerRadius(cornerRadiusValue, cornerRadiusValue);
         composer.W(1214582138);
         // Keyed on pixel values, so a density change rebuilds the drawer even when the dp inputs
         // stay the same. | keeps every comparison running.

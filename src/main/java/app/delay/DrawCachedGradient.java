@@ -6,6 +6,7 @@ import Q0.r_2;
 import Q0.y_2;
 
 import com.pelbetro.connectivitysdk.CodecHelper;
+import androidx.compose.ui.unit.IntOffsetKt;
 
 /**
  * The meaning of fraction depends on variant. In variant 0 it multiplies b(); in the other variant
@@ -42,7 +43,7 @@ public final class DrawCachedGradient extends Rg.l implements app.functional.typ
             default: {
                 s1.b_2 density = (s1.b_2) obj;
                 // Horizontal offset rounded to whole pixels
-                long packedOffset = n.c_2.f(Tg.a_2.i0(this.fraction), 0);
+                long packedOffset = IntOffsetKt.IntOffset(Tg.a_2.i0(this.fraction), 0);
                 return new s1.i_2(packedOffset);
             }
         }

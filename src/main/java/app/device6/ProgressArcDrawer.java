@@ -1,5 +1,7 @@
 package app.device6;
 
+import androidx.compose.ui.util.MathHelpersKt;
+
 public final class ProgressArcDrawer extends Rg.l implements app.functional.types.UnaryFunction.ByB {
     public final float $percent;
     public final float $radius;
@@ -20,7 +22,7 @@ public final class ProgressArcDrawer extends Rg.l implements app.functional.type
         Rg.k_2.f(scope, "$this$onDrawWithContent");
         // The existing content is drawn first, so the point drawn below sits on top of it.
         scope.a();
-        float progress = n0.h_2.x(0.0F, 100.0F, this.$percent);
+        float progress = MathHelpersKt.lerp(0.0F, 100.0F, this.$percent);
         // Nothing is drawn when progress is 0 or below.
         if (progress > 0.0F) {
             // Angle of the progress end point, starting from the top of the circle

@@ -60,7 +60,6 @@ import com.pelbetro.core.io.enumerations.DashboardViewTypes;
 import com.pelbetro.core.io.enumerations.Gender;
 import com.pelbetro.core_android.compose.component.chart.ChartFullScreenStateViewMode;
 import kotlinx.collections.immutable.ImmutableList;
-import regex.StringUtils;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -197,7 +196,7 @@ public final /* synthetic */ class ValueProvider extends FunctionReferenceBase i
                     uiState2 = nutritionViewModel2.uiState;
                     value2 = uiState2.getValue();
                     foodLogCreateFoodState = (FoodLogCreateFoodState) value2;
-                    intOrNull = StringUtils.toIntOrNull(calories);
+                    intOrNull = StringsKt.toIntOrNull(calories);
                 } while (!uiState2.compareAndSet(value2,
                         FoodLogCreateFoodState.copy$default(foodLogCreateFoodState, null, calories, null, null, false, false,
                         !StringsKt.isBlank(calories) && intOrNull != null && intOrNull.intValue() > 0 && intOrNull.intValue() <= 4999,
@@ -216,7 +215,7 @@ public final /* synthetic */ class ValueProvider extends FunctionReferenceBase i
                     uiState3 = nutritionViewModel3.uiState;
                     value = uiState3.getValue();
                     foodLogCreateFoodState2 = (FoodLogCreateFoodState) value;
-                    intOrNull2 = StringUtils.toIntOrNull(serving);
+                    intOrNull2 = StringsKt.toIntOrNull(serving);
                 } while (!uiState3.compareAndSet(value,
                         FoodLogCreateFoodState.copy$default(foodLogCreateFoodState2, null, null, serving, null, false,
                         !StringsKt.isBlank(serving) && intOrNull2 != null && intOrNull2.intValue() > 0 && intOrNull2.intValue() <= 99999,

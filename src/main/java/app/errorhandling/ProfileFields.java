@@ -10,10 +10,10 @@ import com.pelbetro.core.io.enumerations.Gender;
 import lang.IllegalBranchException;
 import app.util.ArithmeticUtils;
 import regex.StringHelpers;
-import regex.StringUtils;
 import ranges.NumberRange;
 
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 /**
  * Immutable snapshot of the profile form. The derived fields (initials, unit label, validity flags
@@ -100,9 +100,9 @@ public final class ProfileFields {
         this.unitLabelRes = unitLabelRes;
         // Blankness is checked here, unlike the emptiness checks for initials. A name of only
         // spaces therefore produces initials but leaves hasFirstName false.
-        final boolean hasFirstName = !StringHelpers.isBlank(firstName);
+        final boolean hasFirstName = !StringsKt.isBlank(firstName);
         this.hasFirstName = hasFirstName;
-        final boolean hasLastName = !StringHelpers.isBlank(lastName);
+        final boolean hasLastName = !StringsKt.isBlank(lastName);
         this.hasLastName = hasLastName;
         boolean b2;
         // With no unit system, height is treated as valid. Otherwise the text must parse as an
@@ -111,7 +111,7 @@ public final class ProfileFields {
         if (unitSystem == null) {
             b2 = true;
         } else {
-            final Integer parseIntOrNull = StringUtils.parseIntOrNull(height);
+            final Integer parseIntOrNull = StringsKt.toIntOrNull(height);
             if (parseIntOrNull == null) {
                 b2 = false;
             } else {

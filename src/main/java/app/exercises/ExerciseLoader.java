@@ -28,6 +28,7 @@ import java.io.StringWriter;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import yh.b_2;
+import kotlin.io.CloseableKt;
 
 /**
  * Coroutine body that reads an exercise's raw JSON definition, decodes it, and adds the image and
@@ -80,11 +81,11 @@ public final class ExerciseLoader extends i_2 implements app.functional.types.Bi
                 k_2.e(text, "toString(...)");
             } catch (Throwable th) {
                 // close the reader while keeping the original failure
-                u5.a_2.x(bufferedReader, th);
+                CloseableKt.closeFinally(bufferedReader, th);
                 throw th;
             }
             // This is the same close call as the failure path, here with no failure to keep.
-            u5.a_2.x(bufferedReader, null);
+            CloseableKt.closeFinally(bufferedReader, null);
             json.getClass();
             ZenvaToExercise zenvaToExercise = (ZenvaToExercise) json.a(text, ZenvaToExercise.Companion.serializer());
             // The image and scheme resources come from the id, not from the JSON file, and go into

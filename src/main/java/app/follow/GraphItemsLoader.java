@@ -7,7 +7,6 @@ import app.follow.graph.UnitConverter;
 import app.heartrate.HeartRateStrings;
 import app.icons.SecondaryIcons;
 import app.icons2.ResourceIconPainter;
-import app.collections.ItemLists;
 import app.resources.text.ResourceText;
 import app.resources.text.ResourceTextArg;
 import app.resources.text.TextSource;
@@ -28,6 +27,8 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.collections.CollectionsKt;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * Every call to l builds a fresh instance through t with the same key, host, unitSystem and
@@ -98,7 +99,7 @@ public final class GraphItemsLoader extends Jg.i_2 implements app.functional.typ
                 // and bottom sections null. The item is still built below, with its series, so the
                 // card shows a graph without the latest, lowest and highest summaries.
                 if (!weightDataSets.isEmpty() && weightData != null && !weightData.isEmpty()) {
-                    FollowGraphActivityDto.Data latestWeight = (FollowGraphActivityDto.Data) Eg.o.R0(weightData);
+                    FollowGraphActivityDto.Data latestWeight = (FollowGraphActivityDto.Data) CollectionsKt.last(weightData);
 
                     FollowGraphActivityDto.Data lowestWeight = null;
                     if (!weightData.isEmpty()) {
@@ -193,8 +194,8 @@ public final class GraphItemsLoader extends Jg.i_2 implements app.functional.typ
                 // has data.
                 if (!bodyCompositionDataSets.isEmpty() && bodyFatData != null && !bodyFatData.isEmpty()
                         && muscleMassData != null && !muscleMassData.isEmpty()) {
-                    FollowGraphActivityDto.Data latestBodyFat = (FollowGraphActivityDto.Data) Eg.o.R0(bodyFatData);
-                    FollowGraphActivityDto.Data latestMuscleMass = (FollowGraphActivityDto.Data) Eg.o.R0(muscleMassData);
+                    FollowGraphActivityDto.Data latestBodyFat = (FollowGraphActivityDto.Data) CollectionsKt.last(bodyFatData);
+                    FollowGraphActivityDto.Data latestMuscleMass = (FollowGraphActivityDto.Data) CollectionsKt.last(muscleMassData);
                     // The caption uses the later of the two final dates, so the two series need
                     // not end on the same day. When the dates are equal, isAfter is false and the
                     // muscle mass date is taken, which is the same day.
@@ -276,11 +277,11 @@ public final class GraphItemsLoader extends Jg.i_2 implements app.functional.typ
                 ResourceText bodyMassTitle = ArithmeticUtils.resourceText(TextSource.Companion, 2131821282);
                 followItems[2] = new SimpleFollowItem(FollowGraphKey.BODY_MASS, weightIcon, bodyMassTitle, bodyMassCenter, bodyMassBottom, false,
                         FollowGraphBinder.newSeries(followGraphBinder, bodyMassDto, true, null, null, 54), 96);
-                return new CompoundFollowItem(ItemLists.of(followItems), FollowGraphKey.WEIGHT);
+                return new CompoundFollowItem(ExtensionsKt.persistentListOf(followItems), FollowGraphKey.WEIGHT);
             }
             case 4: {
                 FollowStringProvider stringProvider = host.stringProvider;
-                FollowGraphActivityDto item = (FollowGraphActivityDto) Eg.o.K0(itemList);
+                FollowGraphActivityDto item = (FollowGraphActivityDto) CollectionsKt.first(itemList);
                 FollowGraphBinder followGraphBinder = (FollowGraphBinder) stringProvider;
                 Rg.k_2.f(unitSystem, "unitSystem");
                 Rg.k_2.f(item, "item");
@@ -296,7 +297,7 @@ public final class GraphItemsLoader extends Jg.i_2 implements app.functional.typ
             }
             case 5: {
                 FollowStringProvider stringProvider = host.stringProvider;
-                FollowGraphActivityDto item = (FollowGraphActivityDto) Eg.o.K0(itemList);
+                FollowGraphActivityDto item = (FollowGraphActivityDto) CollectionsKt.first(itemList);
                 FollowGraphBinder followGraphBinder = (FollowGraphBinder) stringProvider;
                 Rg.k_2.f(unitSystem, "unitSystem");
                 Rg.k_2.f(item, "item");
@@ -308,7 +309,7 @@ public final class GraphItemsLoader extends Jg.i_2 implements app.functional.typ
             }
             case 3: {
                 FollowStringProvider stringProvider = host.stringProvider;
-                FollowGraphActivityDto item = (FollowGraphActivityDto) Eg.o.K0(itemList);
+                FollowGraphActivityDto item = (FollowGraphActivityDto) CollectionsKt.first(itemList);
                 FollowGraphBinder followGraphBinder = (FollowGraphBinder) stringProvider;
                 Rg.k_2.f(unitSystem, "unitSystem");
                 Rg.k_2.f(item, "item");
@@ -321,7 +322,7 @@ public final class GraphItemsLoader extends Jg.i_2 implements app.functional.typ
             }
             case 6: {
                 FollowStringProvider stringProvider = host.stringProvider;
-                FollowGraphActivityDto item = (FollowGraphActivityDto) Eg.o.K0(itemList);
+                FollowGraphActivityDto item = (FollowGraphActivityDto) CollectionsKt.first(itemList);
                 FollowGraphBinder followGraphBinder = (FollowGraphBinder) stringProvider;
                 Rg.k_2.f(unitSystem, "unitSystem");
                 Rg.k_2.f(item, "item");
@@ -333,7 +334,7 @@ public final class GraphItemsLoader extends Jg.i_2 implements app.functional.typ
             }
             case 7: {
                 FollowStringProvider stringProvider = host.stringProvider;
-                FollowGraphActivityDto item = (FollowGraphActivityDto) Eg.o.K0(itemList);
+                FollowGraphActivityDto item = (FollowGraphActivityDto) CollectionsKt.first(itemList);
                 FollowGraphBinder followGraphBinder = (FollowGraphBinder) stringProvider;
                 Rg.k_2.f(unitSystem, "unitSystem");
                 Rg.k_2.f(item, "item");
@@ -349,7 +350,7 @@ public final class GraphItemsLoader extends Jg.i_2 implements app.functional.typ
             }
             case 8: {
                 FollowStringProvider stringProvider = host.stringProvider;
-                FollowGraphActivityDto item = (FollowGraphActivityDto) Eg.o.K0(itemList);
+                FollowGraphActivityDto item = (FollowGraphActivityDto) CollectionsKt.first(itemList);
                 FollowGraphBinder followGraphBinder = (FollowGraphBinder) stringProvider;
                 Rg.k_2.f(unitSystem, "unitSystem");
                 Rg.k_2.f(item, "item");
@@ -361,7 +362,7 @@ public final class GraphItemsLoader extends Jg.i_2 implements app.functional.typ
             }
             case 10: {
                 FollowStringProvider stringProvider = host.stringProvider;
-                FollowGraphActivityDto item = (FollowGraphActivityDto) Eg.o.K0(itemList);
+                FollowGraphActivityDto item = (FollowGraphActivityDto) CollectionsKt.first(itemList);
                 FollowGraphBinder followGraphBinder = (FollowGraphBinder) stringProvider;
                 Rg.k_2.f(unitSystem, "unitSystem");
                 Rg.k_2.f(item, "item");
@@ -373,7 +374,7 @@ public final class GraphItemsLoader extends Jg.i_2 implements app.functional.typ
             }
             case 9: {
                 FollowStringProvider stringProvider = host.stringProvider;
-                FollowGraphActivityDto item = (FollowGraphActivityDto) Eg.o.K0(itemList);
+                FollowGraphActivityDto item = (FollowGraphActivityDto) CollectionsKt.first(itemList);
                 FollowGraphBinder followGraphBinder = (FollowGraphBinder) stringProvider;
                 Rg.k_2.f(unitSystem, "unitSystem");
                 Rg.k_2.f(item, "item");
@@ -385,7 +386,7 @@ public final class GraphItemsLoader extends Jg.i_2 implements app.functional.typ
             }
             case 11: {
                 FollowStringProvider stringProvider = host.stringProvider;
-                FollowGraphActivityDto item = (FollowGraphActivityDto) Eg.o.K0(itemList);
+                FollowGraphActivityDto item = (FollowGraphActivityDto) CollectionsKt.first(itemList);
                 FollowGraphBinder followGraphBinder = (FollowGraphBinder) stringProvider;
                 Rg.k_2.f(unitSystem, "unitSystem");
                 Rg.k_2.f(item, "item");

@@ -19,9 +19,9 @@ import app.coroutines.CoroutineLauncher;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class EditGoalViewModel extends ComponentManagerBase {
     public final Application application;
@@ -53,7 +53,7 @@ public final class EditGoalViewModel extends ComponentManagerBase {
         EditGoalDistanceState.Companion.getClass();
         // The flow starts from EMPTY, so collectors have a value before the updater has produced
         // anything.
-        this.goalState = Flow.createStateFlow(EditGoalDistanceState.EMPTY);
+        this.goalState = StateFlowKt.MutableStateFlow(EditGoalDistanceState.EMPTY);
         // Launched in the view model scope, so the updater is cancelled with the view model. Mask
         // 3 leaves the two null arguments at their defaults.
         CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(this), null, null, new GoalDistanceUpdater(this, null), 3);

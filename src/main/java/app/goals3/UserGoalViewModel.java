@@ -11,9 +11,9 @@ import app.compose3.CoffeeAddEditState;
 import app.session4.UserSessionProvider;
 import app.state3.AnalyticsLogger;
 import androidx.lifecycle.ViewModelKt;
-import app.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Exposes the goal screen state as a StateFlow that starts from an empty CoffeeAddEditState and is
@@ -42,7 +42,7 @@ public final class UserGoalViewModel extends ComponentManagerBase {
         CoffeeAddEditState.Companion.getClass();
         // The state is created before the coroutine is launched, so it is already set when the
         // coroutine receives this instance.
-        this.state = Flow.mutableStateFlow(new CoffeeAddEditState(null, null, null, false, null));
+        this.state = StateFlowKt.MutableStateFlow(new CoffeeAddEditState(null, null, null, false, null));
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new CoffeeGoalCoroutine(this, null), 3);
     }
 

@@ -2,7 +2,6 @@ package app.heartrate;
 
 import app.calorie.SortComparator;
 
-import Eg.o;
 import Eg.p_2;
 import Eg.q_2;
 
@@ -27,6 +26,7 @@ import app.util.ArithmeticUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Detailed heart rate chart: a line of samples plus four zone bands. Selection, zoom, scroll,
@@ -52,7 +52,7 @@ public final class HeartRateChartState implements ChartScreenModel {
                 filtered.add(heartRateSample);
             }
         }
-        iterable = (List<? extends HeartRateSample>) o.a1(filtered, new SortComparator(29));
+        iterable = (List<? extends HeartRateSample>) CollectionsKt.sortedWith(filtered, new SortComparator(29));
         HeartRateZones.Companion.getClass();
         HeartRateZones zones = HeartRateZonesFactory.zonesForMaxHeartRate(zonesMaxHeartRate);
         // One entry per sample with a heart rate above zero: x is the offset in ms and y is the heart rate.

@@ -1,10 +1,10 @@
 package app.heartrate;
 
-import P3.B_2;
 
 import app.band.feature.ZenvaToWorkoutChildEntity;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * One comparator class for several sort orders. comparatorId picks the case, and each case casts
@@ -25,15 +25,15 @@ public final class SortKeyComparator implements Comparator {
                 // Ids 0 and 1 order SecondsSample by offsetMs, and ids 2 and 3 order
                 // MilliSecondsSample. Any other id expects ZenvaToWorkoutChildEntity. A
                 // mismatched type throws ClassCastException.
-                return B_2.J(Integer.valueOf(((SecondsSample) first).offsetMs), Integer.valueOf(((SecondsSample) second).offsetMs));
+                return ComparisonsKt.compareValues(Integer.valueOf(((SecondsSample) first).offsetMs), Integer.valueOf(((SecondsSample) second).offsetMs));
             case 1:
-                return B_2.J(Integer.valueOf(((SecondsSample) first).offsetMs), Integer.valueOf(((SecondsSample) second).offsetMs));
+                return ComparisonsKt.compareValues(Integer.valueOf(((SecondsSample) first).offsetMs), Integer.valueOf(((SecondsSample) second).offsetMs));
             case 2:
-                return B_2.J(Integer.valueOf(((MilliSecondsSample) first).offsetMs), Integer.valueOf(((MilliSecondsSample) second).offsetMs));
+                return ComparisonsKt.compareValues(Integer.valueOf(((MilliSecondsSample) first).offsetMs), Integer.valueOf(((MilliSecondsSample) second).offsetMs));
             case 3:
-                return B_2.J(Integer.valueOf(((MilliSecondsSample) first).offsetMs), Integer.valueOf(((MilliSecondsSample) second).offsetMs));
+                return ComparisonsKt.compareValues(Integer.valueOf(((MilliSecondsSample) first).offsetMs), Integer.valueOf(((MilliSecondsSample) second).offsetMs));
             default:
-                return B_2.J(((ZenvaToWorkoutChildEntity) first).offsetSinceMs, ((ZenvaToWorkoutChildEntity) second).offsetSinceMs);
+                return ComparisonsKt.compareValues(((ZenvaToWorkoutChildEntity) first).offsetSinceMs, ((ZenvaToWorkoutChildEntity) second).offsetSinceMs);
         }
     }
 }

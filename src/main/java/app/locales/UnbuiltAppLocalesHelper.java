@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function1;
 import app.ui.frame.Applier;
 import app.ui.frame.ComposerKt;
 import app.ui.frame.SlotReader;
-import collections.CollectionsKt;
 import collections.EmptyItems;
 import collections.EmptyMap;
 import app.util.ArithmeticUtils;
@@ -25,6 +24,7 @@ import java.util.Map;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlSerializer;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The members of AppLocalesHelper that nothing in the program calls, moved here unchanged: library
@@ -213,7 +213,7 @@ public abstract class UnbuiltAppLocalesHelper {
                 list2 = Collections.unmodifiableList(new ArrayList<>((Collection)list));
             }
             else {
-                list2 = Collections.singletonList(CollectionsKt.singleElement(list));
+                list2 = Collections.singletonList(kotlin.collections.CollectionsKt.single(list));
             }
         }
         else {
@@ -231,7 +231,7 @@ public abstract class UnbuiltAppLocalesHelper {
                 map2 = Collections.unmodifiableMap(new LinkedHashMap<>(map));
             }
             else {
-                final Map.Entry entry = (Map.Entry)CollectionsKt.firstEntry((Iterable)map.entrySet());
+                final Map.Entry entry = (Map.Entry)CollectionsKt.first((Iterable)map.entrySet());
                 map2 = Collections.singletonMap(entry.getKey(), entry.getValue());
             }
         }

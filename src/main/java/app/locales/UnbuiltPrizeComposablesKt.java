@@ -9,6 +9,7 @@ import app.ui.restart.ScreenRestartLambda;
 import app.workout.WorkoutBuilderScreenKt;
 import app.exercise3.Resume;
 import app.exercise3.ExerciseItem;
+import kotlin.text.StringsKt;
 
 /**
  * The members of PrizeComposablesKt that nothing in the program calls, moved here unchanged with the
@@ -37,7 +38,7 @@ public abstract class UnbuiltPrizeComposablesKt implements Q1.k_2 {
             String name = headers.e(i);
             String value = headers.h(i);
             // Drops 1xx warnings; end-to-end headers present in the other set are taken from there.
-            if ((!"Warning".equalsIgnoreCase(name) || !Zg.r_2.p0(value, "1", false)) && ("Content-Length".equalsIgnoreCase(name)
+            if ((!"Warning".equalsIgnoreCase(name) || !StringsKt.startsWith(value, "1", false)) && ("Content-Length".equalsIgnoreCase(name)
                     || "Content-Encoding".equalsIgnoreCase(name) || "Content-Type".equalsIgnoreCase(name)
                     || !isNonHopHeader(name) || other.d(name) == null)) {
                 builder.h(name, value);

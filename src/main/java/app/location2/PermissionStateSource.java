@@ -1,6 +1,7 @@
 package app.location2;
 
 import app.ui.frame.L0_2;
+import androidx.compose.ui.util.MathHelpersKt;
 
 /**
  * Zero-argument reader of one state value. sourceKind picks the cast or derived value, and any
@@ -24,7 +25,7 @@ public final class PermissionStateSource extends Rg.l implements kotlin.jvm.func
                 // True whenever any value is held, whatever its type.
                 return Boolean.valueOf(state.getValue() != null);
             case 10:
-                return new s1.e_2(n0.h_2.x(16, 0, ((Number) state.getValue()).floatValue()));
+                return new s1.e_2(MathHelpersKt.lerp(16, 0, ((Number) state.getValue()).floatValue()));
             case 18:
                 // Only this case tolerates a null state; every other case would throw.
                 return state != null ? (Float) state.getValue() : null;

@@ -6,6 +6,7 @@ import com.pelbetro.core_android.ui.permission.compose.PermissionStatus;
 import ralbenor.RecordHeader;
 import app.scoreboard.ScoreBoard;
 import app.ui.frame.L0_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The kinds of PermissionStateSource that nothing in the program builds (all but 3, 10, 18 and
@@ -44,7 +45,7 @@ public final class UnbuiltPermissionStateSource extends Rg.l implements kotlin.j
                         arrayList.add(header);
                     }
                 }
-                RecordHeader lastHeader = (RecordHeader) Eg.o.M0(arrayList);
+                RecordHeader lastHeader = (RecordHeader) CollectionsKt.firstOrNull(arrayList);
                 return new Dg.j_2(count, lastHeader != null ? lastHeader.icon : null);
             case 4:
                 return ((ScoreBoard) state.getValue()).heartRateLabel;

@@ -7,7 +7,6 @@ import app.functional.types.UnaryFunction;
 import app.kotlin.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import regex.StringUtils;
 
 import androidx.compose.ui.text.input.TextFieldValue;
 
@@ -63,7 +62,7 @@ public final class InputValidator extends Lambda implements UnaryFunction {
                 TextFieldValue textValue2 = (TextFieldValue) arg;
                 Intrinsics.checkNotNullParameter(textValue2, "newValue");
                 String str2 = textValue2.getText();
-                Integer intOrNull = StringUtils.parseIntOrNull(str2);
+                Integer intOrNull = StringsKt.toIntOrNull(str2);
                 // Same rule for integers. With maxLength 3, "12a" and "1234" are rejected, while
                 // "" and "123" are kept.
                 if (str2.length() <= this.maxLength && (str2.length() <= 0 || intOrNull != null)) {

@@ -4,11 +4,11 @@ import app.core.dates.Navigator;
 
 import app.kotlin.intrinsics.Intrinsics;
 
-import app.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 import app.component.base.ComponentManagerBase;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the navigator used by onboarding actions and a state flow that starts at
@@ -22,7 +22,7 @@ public final class OnboardingViewModel extends ComponentManagerBase {
         Intrinsics.checkNotNullParameter(screenNavigator, "screenNavigator");
         this.screenNavigator = screenNavigator;
         OnboardingState.Companion.getClass();
-        this.state = Flow.createStateFlow(OnboardingState.DEFAULT);
+        this.state = StateFlowKt.MutableStateFlow(OnboardingState.DEFAULT);
     }
 
     @Override

@@ -15,6 +15,7 @@ import app.kotlin.intrinsics.Intrinsics;
 import app.kotlin.results.AppUtils;
 import app.ui.compose3.ComposeUtilsKt;
 import com.pelbetro.core.io.enumerations.GoalType;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Exposes goals of the logged-in user, shared app-wide and filtered by type on demand.
@@ -32,7 +33,7 @@ public final class UserGoalRepository {
         SessionTokenDao sessionTokenDao = (SessionTokenDao) userSessionDao;
         // Re-reads the user id when user_session changes; flatMapLatest drops the previous user's
         // goals, and eager sharing with replay one gives late subscribers the latest value.
-        this.goals = Flow.shareIn(Flow.flatMapLatest(new DispatchingFlow(AppUtils.createFlow(sessionTokenDao.database, new String[]{"user_session"}, new UserQueryCallable(sessionTokenDao, ComposeUtilsKt.acquireQuery(0, "SELECT userId from user_session where isLoggedIn = 1"), 2)), 3), new LoggedInUserGoals(this)), appScope, SharingPolicy.EAGERLY, 1);
+        this.goals = FlowKt.shareIn(Flow.flatMapLatest(new DispatchingFlow(AppUtils.createFlow(sessionTokenDao.database, new String[]{"user_session"}, new UserQueryCallable(sessionTokenDao, ComposeUtilsKt.acquireQuery(0, "SELECT userId from user_session where isLoggedIn = 1"), 2)), 3), new LoggedInUserGoals(this)), appScope, SharingPolicy.EAGERLY, 1);
     }
 
     /**

@@ -24,7 +24,7 @@ public final class UserPreferencesRepository {
         UserPreferencesDao userPreferencesDao = (UserPreferencesDao) userPreferenceDao;
         // Re-queries whenever either table changes, reads only the logged-in session, shares
         // eagerly in appScope replaying one value, and drops repeated units.
-        this.unitsOfMeasure = Flow.distinctUntilChanged(Flow.shareIn(FlowKt.filterNotNull(AppUtils.createFlow(userPreferencesDao.database, new String[]{"user_session", "preferences_user"}, new UserQueryTask(userPreferencesDao, ComposeUtilsKt.acquireQuery(0, "SELECT unitsOfMeasure FROM user_session as s INNER JOIN preferences_user USING(userId) WHERE s.isLoggedIn = 1 LIMIT 1"), 5))), appScope, SharingPolicy.EAGERLY, 1));
+        this.unitsOfMeasure = Flow.distinctUntilChanged(FlowKt.shareIn(FlowKt.filterNotNull(AppUtils.createFlow(userPreferencesDao.database, new String[]{"user_session", "preferences_user"}, new UserQueryTask(userPreferencesDao, ComposeUtilsKt.acquireQuery(0, "SELECT unitsOfMeasure FROM user_session as s INNER JOIN preferences_user USING(userId) WHERE s.isLoggedIn = 1 LIMIT 1"), 5))), appScope, SharingPolicy.EAGERLY, 1));
     }
 
     /**

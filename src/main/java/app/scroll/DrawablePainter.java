@@ -9,6 +9,7 @@ import app.ui.frame.P_2;
 import app.ui.frame.Z_2;
 import app.ui.frame.c0_2;
 import app.ui.frame.p0_2;
+import kotlin.LazyKt;
 
 /**
  * Paints an Android Drawable. variant picks the branch in every method, and both branches behave
@@ -38,7 +39,7 @@ public final class DrawablePainter extends T0.b_2 implements p0_2 {
                 // A negative intrinsic width or height means the drawable has no intrinsic size,
                 // so P0.f_2.c is stored instead.
                 this.alphaState = y0.q_2.N(new P0.f_2(drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0 ? Y0.c_2.m(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight()) : P0.f_2.c), x);
-                this.callbackState = Q3.t_2.L(new A9.y_2(this, 27));
+                this.callbackState = LazyKt.lazy(new A9.y_2(this, 27));
                 // Bounds start at the intrinsic size only when it exists. h() overwrites them with
                 // the draw size on every draw.
                 if (drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0) {
@@ -50,7 +51,7 @@ public final class DrawablePainter extends T0.b_2 implements p0_2 {
                 this.alphaState = y0.q_2.M(0);
                 kotlin.Lazy lazy2 = Q4.c_2.a;
                 this.sizeState = y0.q_2.N(new P0.f_2(drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0 ? Y0.c_2.m(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight()) : P0.f_2.c), P_2.x);
-                this.callbackState = Q3.t_2.L(new A9.y_2(this, 20));
+                this.callbackState = LazyKt.lazy(new A9.y_2(this, 20));
                 if (drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0) {
                     drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
                 }

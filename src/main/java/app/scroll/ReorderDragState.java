@@ -4,6 +4,7 @@ import e0.k0_2;
 
 import app.ui.frame.P_2;
 import app.ui.frame.c0_2;
+import androidx.compose.ui.unit.IntOffsetKt;
 
 public final class ReorderDragState {
     public final l0.A_2 lazyListState;
@@ -56,7 +57,7 @@ public final class ReorderDragState {
         long offset = lazyGridItem.s;
         int classInit = s1.i_2.c;
         long size = lazyGridItem.r;
-        return n.c_2.f((int) (offset >> 32) + (int) (size >> 32), (int) (offset & 0xffffffffL) + (int) (size & 0xffffffffL));
+        return IntOffsetKt.IntOffset((int) (offset >> 32) + (int) (size >> 32), (int) (offset & 0xffffffffL) + (int) (size & 0xffffffffL));
     }
 
     /**

@@ -39,6 +39,7 @@ import app.ui.frame.T_2;
 import app.ui.frame.e0_2;
 import app.ui.frame.o0_2;
 import app.ui.frame.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The cases of DispatchLambda that nothing in this tree builds, moved here as they were decompiled
@@ -120,7 +121,7 @@ final class UnbuiltDispatchLambda extends Rg.l implements kotlin.jvm.functions.F
             case 14: {
                 // Only a last event that is a REFRESH load is returned; any other last event gives
                 // null.
-                v3.T_2 last = (v3.T_2) Eg.o.M0(((v3.p_2) ((F2.X_2) ((J_2) this.captured).b.b).c).b());
+                v3.T_2 last = (v3.T_2) CollectionsKt.firstOrNull(((v3.p_2) ((F2.X_2) ((J_2) this.captured).b.b).c).b());
                 if (last instanceof O_2) {
                     O_2 loadEvent = (O_2) last;
                     return loadEvent.a == LoadType.REFRESH ? loadEvent : null;

@@ -143,6 +143,7 @@ import app.ui.frame.p_2;
 import app.ui.frame.q_2;
 import com.airbnb.lottie.utils.Utils;
 import androidx.media3.common.util.Assertions;
+import kotlin.collections.ArraysKt;
 
 /**
  * Shared composables and helpers. decodeBuffer checks the input buffer's data and then defers to
@@ -451,7 +452,7 @@ public abstract class ScreenComposables {
 		composer.W(-880233225);
 		composer.u(false);
 		composer.u(false);
-		List permissions = Eg.m_2.u0(info.getPermissions());
+		List permissions = ArraysKt.toList(info.getPermissions());
 		composer.W(-57132327);
 		R4.a_2 onPermissionsResult = R4.a_2.b;
 		composer.W(-2044770427);
@@ -1151,7 +1152,7 @@ public abstract class ScreenComposables {
 			// Zero rationales give an empty list, one gives a single-element list, and more go
 			// through Eg.m_2.v0.
 			List rationaleIds = length != 0
-					? length != 1 ? Eg.m_2.v0(rationals)
+					? length != 1 ? ArraysKt.toMutableList(rationals)
 							: kotlin.collections.CollectionsKt.listOf(Integer.valueOf(rationals[0]))
 					: Eg.y_2.a;
 			composer.W(-230077435);

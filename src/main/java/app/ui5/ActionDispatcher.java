@@ -70,6 +70,7 @@ import app.achievements.progress.ProgressAchievementItem;
 import app.achievements.progress.ProgressAchievementsViewModel;
 import com.pelbetro.core.io.enumerations.AchievementCategory;
 import achievementdetail.AchievementDetailScreenKey;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Bound one-argument function reference; {@link #variant} selects which receiver callback it runs.
@@ -224,7 +225,7 @@ public final class ActionDispatcher extends app.kotlin.intrinsics.FunctionRefere
                     ZenvaToViewModel viewModel = (ZenvaToViewModel) b;
                     viewModel.getClass();
                     ZenvaToExercise exercise = mainExercise.exercise;
-                    ZenvaToExerciseCategory category = (ZenvaToExerciseCategory) Eg.o.K0(exercise.getConfiguration().getCategories());
+                    ZenvaToExerciseCategory category = (ZenvaToExerciseCategory) CollectionsKt.first(exercise.getConfiguration().getCategories());
                     ExerciseScreenKey screenKey = new ExerciseScreenKey(exercise, category);
                     viewModel.screenNavigator.replaceTop(screenKey);
                     return Dg.y_2.a;

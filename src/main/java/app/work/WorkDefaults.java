@@ -1,6 +1,5 @@
 package app.work;
 
-import Eg.o;
 
 import androidx.work.Constraints;
 
@@ -8,6 +7,7 @@ import androidx.work.NetworkType;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holder of defaults for scheduled work. Both methods are static, so INSTANCE carries no state.
@@ -21,7 +21,7 @@ public final class WorkDefaults {
 
         // Every call builds a new Constraints around a fresh, empty LinkedHashSet. The network type passed
         // here is CONNECTED, and both long values are -1L.
-        return new Constraints(NetworkType.CONNECTED, false, false, false, false, -1L, -1L, o.i1(contentUriTriggers));
+        return new Constraints(NetworkType.CONNECTED, false, false, false, false, -1L, -1L, CollectionsKt.toSet(contentUriTriggers));
     }
 
     /**

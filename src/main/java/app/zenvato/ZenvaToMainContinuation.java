@@ -13,6 +13,7 @@ import app.ui.collapse.ReflectPodActionItem;
 import com.pelbetro.zenvato.utils.ZenvaToExerciseCategory;
 import com.pelbetro.zenvato.utils.exercises.ZenvaToExercise;
 import com.pelbetro.zenvato.utils.exercises.ZenvaToExerciseId;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Combines four inputs into one ZenvaToState, plus the continuation as fifth argument: a
@@ -79,7 +80,7 @@ public final class ZenvaToMainContinuation extends Jg.i_2 implements Qg.h_2 {
             ArrayList suggestions = new ArrayList();
             // exerciseCount (6 in the view model) is handed to b1 together with the shuffled list.
             // The reaction-wall filter then runs on b1's result, not on the whole list.
-            Iterable sampled = (Iterable) Eg.o.b1(shuffled, exerciseCount);
+            Iterable sampled = (Iterable) CollectionsKt.take(shuffled, exerciseCount);
 
             Iterator sampledIterator = sampled.iterator();
             while (sampledIterator.hasNext()) {

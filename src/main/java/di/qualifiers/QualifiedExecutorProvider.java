@@ -14,6 +14,7 @@ import d6.r_2;
 import app.coroutines.B_2;
 
 import java.util.concurrent.Executor;
+import kotlinx.coroutines.ExecutorsKt;
 
 /**
  * Provides a coroutine dispatcher backed by the executor registered under one of the qualifiers.
@@ -46,26 +47,26 @@ public final class QualifiedExecutorProvider implements f_2 {
                 {
                     Object executor = c.k(new r_2(c6.a_2.class, Executor.class));
                     k_2.e(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
-                    return B_2.q((Executor) executor);
+                    return ExecutorsKt.from((Executor) executor);
                 }
             case 1:
                 {
                     Object executor = c.k(new r_2(c_2.class, Executor.class));
                     k_2.e(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
-                    return B_2.q((Executor) executor);
+                    return ExecutorsKt.from((Executor) executor);
                 }
             case 2:
                 {
                     Object executor = c.k(new r_2(b_2.class, Executor.class));
                     k_2.e(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
-                    return B_2.q((Executor) executor);
+                    return ExecutorsKt.from((Executor) executor);
                 }
             // Kind 3 and any value outside 0 to 2 end up here and use the d_2 qualifier.
             default:
                 {
                     Object executor = c.k(new r_2(d_2.class, Executor.class));
                     k_2.e(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
-                    return B_2.q((Executor) executor);
+                    return ExecutorsKt.from((Executor) executor);
                 }
         }
     }

@@ -42,6 +42,7 @@ import app.ui.frame.m_2;
 import app.ui.frame.p_2;
 import app.ui.frame.q_2;
 import app.ui.frame.t0_2;
+import kotlin.io.CloseableKt;
 
 /**
  * The members of ComposeHelpers that nothing in the program calls, moved here: library code R8
@@ -600,7 +601,7 @@ public final class UnbuiltComposeHelpers {
         }
         holder.addView(composeView);
         composeView.setParentCompositionContext(parentContext);
-        u5.a_2.x(new S_2(holder, composeView), null);
+        CloseableKt.closeFinally(new S_2(holder, composeView), null);
     }
 
     // Only its own restart (ralbenor.ComposableSlot kind 0, now in

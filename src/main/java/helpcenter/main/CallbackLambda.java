@@ -9,6 +9,7 @@ import androidx.lifecycle.Lifecycle;
 import app.band.settings.SettingsToggle;
 
 import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.ui.util.MathHelpersKt;
 
 /**
  * Holds sixteen callbacks, selected by value. Any value outside 0 to 14 takes the default branch,
@@ -111,11 +112,11 @@ public final class CallbackLambda extends Rg.l implements app.functional.types.U
                     // The value is read once, so all three n0.h_2.x calls use the same input, and
                     // g and h receive one shared value.
                     float fFloatValue = ((Number) number.invoke()).floatValue();
-                    float scale = n0.h_2.x(0.6F, 1.0F, fFloatValue);
+                    float scale = MathHelpersKt.lerp(0.6F, 1.0F, fFloatValue);
                     graphicsLayer3.g(scale);
                     graphicsLayer3.h(scale);
-                    graphicsLayer3.a(n0.h_2.x(0.0F, 1.0F, fFloatValue));
-                    float corner = n0.h_2.x(64, 8, fFloatValue);
+                    graphicsLayer3.a(MathHelpersKt.lerp(0.0F, 1.0F, fFloatValue));
+                    float corner = MathHelpersKt.lerp(64, 8, fFloatValue);
                     graphicsLayer3.d(true);
                     graphicsLayer3.j(q0.g_2.a(corner));
                     return unit;

@@ -10,6 +10,7 @@ import com.pelbetro.persistence.model.BandAlarmType;
 
 import java.time.LocalTime;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One zero-argument lambda class covers four actions, selected by branch. The fields owner,
@@ -51,7 +52,7 @@ public final class ActionLambda extends Rg.l implements kotlin.jvm.functions.Fun
 
                 // Keeps the existing item's formatter; only the time value changes.
                 AlarmTime copy = new AlarmTime(ofSecondOfDay, app.functional.types.UnaryFunction.of(invoke));
-                List items = Eg.o.e1((kotlinx.collections.immutable.ImmutableSet) ((app.ui.frame.U_2) extra3).getValue());
+                List items = CollectionsKt.toList((kotlinx.collections.immutable.ImmutableSet) ((app.ui.frame.U_2) extra3).getValue());
                 AlarmDays alarmDays = new AlarmDays(items);
 
                 // Builds the edited item from the selected type, time and days, then passes it to

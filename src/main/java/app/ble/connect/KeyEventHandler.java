@@ -1,6 +1,5 @@
 package app.ble.connect;
 
-import P3.B_2;
 
 import android.view.KeyEvent;
 
@@ -9,6 +8,7 @@ import androidx.compose.foundation.text.KeyCommand;
 import app.textinput.H_2;
 import app.textinput.I_2;
 import app.textinput.W_2;
+import androidx.compose.ui.input.key.Key_androidKt;
 
 public final class KeyEventHandler implements L4.a_2, U1.b_2, U5.e_2, H_2 {
     /**
@@ -47,7 +47,7 @@ public final class KeyEventHandler implements L4.a_2, U1.b_2, U5.e_2, H_2 {
         KeyCommand keyCommand = null;
         // Delegate true with Shift held: only W_2.g maps, to REDO. Every other key gives null.
         if (booleanValue && keyEvent.isShiftPressed()) {
-            long key = B_2.i(keyEvent.getKeyCode());
+            long key = Key_androidKt.Key(keyEvent.getKeyCode());
             if (Y0.a_2.a(key, W_2.g)) {
                 keyCommand = KeyCommand.REDO;
             }
@@ -72,7 +72,7 @@ public final class KeyEventHandler implements L4.a_2, U1.b_2, U5.e_2, H_2 {
             }
         } else if (!keyEvent.isCtrlPressed()) {
             if (keyEvent.isShiftPressed()) {
-                long key = B_2.i(keyEvent.getKeyCode());
+                long key = Key_androidKt.Key(keyEvent.getKeyCode());
                 if (Y0.a_2.a(key, W_2.i)) {
                     keyCommand = KeyCommand.SELECT_LEFT_CHAR;
                 } else if (Y0.a_2.a(key, W_2.j)) {
@@ -93,7 +93,7 @@ public final class KeyEventHandler implements L4.a_2, U1.b_2, U5.e_2, H_2 {
                     keyCommand = KeyCommand.PASTE;
                 }
             } else {
-                long key = B_2.i(keyEvent.getKeyCode());
+                long key = Key_androidKt.Key(keyEvent.getKeyCode());
                 if (Y0.a_2.a(key, W_2.i)) {
                     keyCommand = KeyCommand.LEFT_CHAR;
                 } else if (Y0.a_2.a(key, W_2.j)) {

@@ -3,6 +3,7 @@ package app.chart.graph;
 import Rg.l;
 import app.followup.ui.F_2;
 import s1.i_2;
+import androidx.compose.ui.unit.IntOffsetKt;
 
 public final class ChartOffsetLambda extends l implements app.functional.types.UnaryFunction.ByB {
     public final Qg.c_2 caller;
@@ -40,6 +41,6 @@ public final class ChartOffsetLambda extends l implements app.functional.types.U
             lastIndex = 0;
         }
         // The scaled value is truncated to int before being packed.
-        return new i_2(n.c_2.f((int) (kotlin.ranges.RangesKt.coerceIn(abs, 0.0f, lastIndex) * (this.$size + this.$count)), 0));
+        return new i_2(IntOffsetKt.IntOffset((int) (kotlin.ranges.RangesKt.coerceIn(abs, 0.0f, lastIndex) * (this.$size + this.$count)), 0));
     }
 }

@@ -28,6 +28,7 @@ import com.pelbetro.compose_ui.material3.TextInputController;
 import app.ui.frame.L0_2;
 import app.ui.frame.f0_2;
 import app.ui.frame.t0_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Layout helpers for the chart screen. Each composable takes trailing changed flags in which every
@@ -461,7 +462,7 @@ public abstract class ChartScreenKt {
             G0.a_2 itemContent = G0.f_2.b(composer, -1292869677, new app.settings3.ComposeLambda(onClick, 1));
             int paged;
             // The pager and indicator are used only for two or more items. Otherwise itemContent
-            // is called once with Eg.o.K0(itemsToShow).
+            // is called once with CollectionsKt.first(itemsToShow).
             if (itemsToShow.size() > 1) {
                 paged = 1;
             } else {
@@ -515,7 +516,7 @@ public abstract class ChartScreenKt {
                 composer.W(-2058469534);
                 // A state's EMPTY has no charts yet (its chart flow gives one once it emits): nothing is drawn.
                 if (!itemsToShow.isEmpty()) {
-                    itemContent.k(Eg.o.K0(itemsToShow), composer, 48);
+                    itemContent.k(CollectionsKt.first(itemsToShow), composer, 48);
                 }
                 composer.u(false);
             }

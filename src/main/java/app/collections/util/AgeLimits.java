@@ -64,6 +64,7 @@ import app.ui.frame.p_2;
 import app.ui.frame.q_2;
 import app.ui.frame.t0_2;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Static helpers, plus key and content-type lookups for subclasses that supply getIntervals.
@@ -595,7 +596,7 @@ public abstract class AgeLimits {
     public static final dh.a_2 persistentListOf(Object... elements) {
         Object[] copy = Arrays.copyOf(elements, elements.length);
         Rg.k_2.f(copy, "elements");
-        return dh.g_2.b.e((Collection) Eg.m_2.Y(copy));
+        return dh.g_2.b.e((Collection) ArraysKt.asList(copy));
     }
 
     /**

@@ -2,9 +2,9 @@ package app.dashboard.state;
 
 import com.pelbetro.icons.ThemedColor;
 
-import app.ui.helpers2.v0;
 
 import kotlin.time.DurationUnit;
+import kotlin.time.DurationKt;
 
 /**
  * Update with an empty label and a transparent color. It does not override equals, so two
@@ -15,7 +15,7 @@ public final class BlankUpdate implements GameTextUpdate {
    public final ThemedColor color;
 
    public BlankUpdate() {
-      this.duration = v0.d0(1, DurationUnit.SECONDS);
+      this.duration = DurationKt.toDuration(1, DurationUnit.SECONDS);
       this.color = ThemedColor.Transparent;
    }
 

@@ -2,13 +2,13 @@ package app.dashboard.state;
 
 import com.pelbetro.icons.ThemedColor;
 
-import app.ui.helpers2.v0;
 
 import app.theme.ThemeColors;
 
 import app.util.ArithmeticUtils;
 
 import kotlin.time.DurationUnit;
+import kotlin.time.DurationKt;
 
 /**
  * Checkpoint text update. The color is fixed, and the label is built from the round with a
@@ -21,7 +21,7 @@ public final class CheckPointUpdate implements GameTextUpdate {
    public final String label;
 
    public CheckPointUpdate(int round) {
-      long duration = v0.d0(1, DurationUnit.SECONDS);
+      long duration = DurationKt.toDuration(1, DurationUnit.SECONDS);
       this.round = round;
       this.duration = duration;
       this.color = ThemeColors.CHECK_POINT;

@@ -2,11 +2,11 @@ package app.dashboard.state;
 
 import com.pelbetro.icons.ThemedColor;
 
-import app.ui.helpers2.v0;
 
 import app.theme.ThemeColors;
 
 import kotlin.time.DurationUnit;
+import kotlin.time.DurationKt;
 
 /**
  * Fixed "Bonus!" update in the bonus color. Its duration is built from 3 seconds, where most other
@@ -19,7 +19,7 @@ public final class EnterBonusUpdate implements GameTextUpdate {
 
    public EnterBonusUpdate() {
       ThemedColor color = ThemeColors.BONUS;
-      long duration = v0.d0(3, DurationUnit.SECONDS);
+      long duration = DurationKt.toDuration(3, DurationUnit.SECONDS);
       this.label = "Bonus!";
       this.color = color;
       this.duration = duration;

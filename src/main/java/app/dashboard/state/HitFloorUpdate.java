@@ -2,11 +2,11 @@ package app.dashboard.state;
 
 import com.pelbetro.icons.ThemedColor;
 
-import app.ui.helpers2.v0;
 
 import app.theme.ThemeColors;
 
 import kotlin.time.DurationUnit;
+import kotlin.time.DurationKt;
 
 /**
  * Fixed "Hit Floor!" update in the alert color. Like the bonus update, its duration is built from
@@ -19,7 +19,7 @@ public final class HitFloorUpdate implements GameTextUpdate {
 
    public HitFloorUpdate() {
       ThemedColor color = ThemeColors.ALERT;
-      long duration = v0.d0(3, DurationUnit.SECONDS);
+      long duration = DurationKt.toDuration(3, DurationUnit.SECONDS);
       this.label = "Hit Floor!";
       this.color = color;
       this.duration = duration;

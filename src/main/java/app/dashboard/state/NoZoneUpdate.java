@@ -2,11 +2,11 @@ package app.dashboard.state;
 
 import com.pelbetro.icons.ThemedColor;
 
-import app.ui.helpers2.v0;
 
 import app.theme.ThemeColors;
 
 import kotlin.time.DurationUnit;
+import kotlin.time.DurationKt;
 
 /**
  * Fixed "No Zone" update in the alert color. Its duration is built from 1 second, shorter than the
@@ -19,7 +19,7 @@ public final class NoZoneUpdate implements GameTextUpdate {
 
    public NoZoneUpdate() {
       ThemedColor color = ThemeColors.ALERT;
-      long duration = v0.d0(1, DurationUnit.SECONDS);
+      long duration = DurationKt.toDuration(1, DurationUnit.SECONDS);
       this.label = "No Zone";
       this.color = color;
       this.duration = duration;

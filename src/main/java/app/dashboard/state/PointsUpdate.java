@@ -2,11 +2,11 @@ package app.dashboard.state;
 
 import com.pelbetro.icons.ThemedColor;
 
-import app.ui.helpers2.v0;
 
 import app.util.ArithmeticUtils;
 
 import kotlin.time.DurationUnit;
+import kotlin.time.DurationKt;
 
 /**
  * Carries a point total with a label and color chosen by the caller. The duration is always built
@@ -22,7 +22,7 @@ public final class PointsUpdate implements GameTextUpdate {
     * The points value is stored apart from the label, and nothing here derives one from the other.
     */
    public PointsUpdate(int points, String label, ThemedColor color) {
-      long duration = v0.d0(1, DurationUnit.SECONDS);
+      long duration = DurationKt.toDuration(1, DurationUnit.SECONDS);
       this.points = points;
       this.label = label;
       this.color = color;

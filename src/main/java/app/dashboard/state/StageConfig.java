@@ -14,6 +14,7 @@ import app.wrapper.Dispatcher;
 import app.mapping.FlowMapper;
 
 import app.lambdas.FlowOperation;
+import kotlin.LazyKt;
 
 /**
  * Per-stage lists of side, main and section items, plus the flows and lazy values built from a
@@ -106,10 +107,10 @@ public final class StageConfig {
       // With NONE mode, no locking guards first access, so concurrent first reads from several
       // threads are undefined.
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
-      this.sideLazy = Q3.t_2.K(mode, new StageLazyInit(this, 2));
-      this.mainLazy = Q3.t_2.K(mode, new StageLazyInit(this, 3));
-      this.sectionLazy = Q3.t_2.K(mode, new StageLazyInit(this, 0));
-      this.fallbackLazy = Q3.t_2.K(mode, new StageLazyInit(this, 1));
+      this.sideLazy = LazyKt.lazy(mode, new StageLazyInit(this, 2));
+      this.mainLazy = LazyKt.lazy(mode, new StageLazyInit(this, 3));
+      this.sectionLazy = LazyKt.lazy(mode, new StageLazyInit(this, 0));
+      this.fallbackLazy = LazyKt.lazy(mode, new StageLazyInit(this, 1));
    }
 
    public static final mh.n_2 merge(StageConfig config, lh.h_2... flows) {

@@ -30,7 +30,6 @@ import app.chart2.DispatchAction;
 import app.coffee.CoffeeScreenState;
 import app.coffee.ToolbarActionKt;
 import app.collections.EmptyItemLists;
-import app.collections.ItemLists;
 import kotlinx.collections.immutable.ImmutableList;
 import app.collections.persistent.ActionList;
 import app.common.screen.CommonScreenState;
@@ -123,6 +122,7 @@ import app.ui.widgets.ChartControlsKt;
 import app.ui.widgets.PagerState;
 import app.workout.details.SmartDotRoundPickerSheet;
 import app.workout.details.WorkoutDetailsViewState;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * The cases of ScreenContentLambda that nothing in the program builds, moved here unchanged with
@@ -749,7 +749,7 @@ public final class UnbuiltScreenContentLambda extends Lambda implements BinaryFu
                     // An empty list gets no toolbar actions and a different title. A non-empty
                     // list gets one action that calls onAction.
                     ImmutableList actions = listState.items.isEmpty() ? EmptyItemLists.INSTANCE
-                            : ItemLists.of(new ToolbarAction[]{new ToolbarAction(
+                            : ExtensionsKt.persistentListOf(new ToolbarAction[]{new ToolbarAction(
                             Icons.toolbarAction,
                             (Function0) onAction
                     )});
@@ -1048,7 +1048,7 @@ public final class UnbuiltScreenContentLambda extends Lambda implements BinaryFu
                             toolbarComposer.updateRememberedValue(remembered);
                         }
                         toolbarComposer.endGroup(false);
-                        actions = ItemLists.of(new ToolbarAction[]{ToolbarActionKt.toolbarAction(
+                        actions = ExtensionsKt.persistentListOf(new ToolbarAction[]{ToolbarActionKt.toolbarAction(
                                 toolbarComposer,
                                 false,
                                 actionIcon,

@@ -22,7 +22,6 @@ import com.pelbetro.connectivitysdk.Messages.Message;
 import app.gesture.drag.a0_2;
 
 import app.coroutines.A0_2;
-import app.coroutines.B_2;
 
 import valrivel.ValriVelRealTimeActivity;
 import valrivel.MessageValriVelActivity;
@@ -32,6 +31,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import v3.J_2;
 
 import app.camera3.E_2;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * Suspend lambdas of arity three sharing one class; {@code kind} selects the body that runs.
@@ -401,7 +401,7 @@ public final class FlowStepLambda extends Jg.i_2 implements Qg.f_2 {
                         first = collector;
                         second = null;
                         label = 2;
-                        if (B_2.m(duration, this) == suspended) {
+                        if (DelayKt.delay(duration, this) == suspended) {
                             return suspended;
                         }
                     }

@@ -18,6 +18,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.frame.B_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Screen state built from six inputs. Every other field is derived from them in the constructor,
@@ -86,7 +87,7 @@ public final class ExerciseShortcutsUiStateImpl implements ExerciseShortcutsUiSt
             }
             // Selected activity types collected into a set, so duplicate types count once in the
             // size below.
-            Set selectedTypeSet = Eg.o.i1(selectedTypes);
+            Set selectedTypeSet = CollectionsKt.toSet(selectedTypes);
             // A selection equal to the initial set never sets the flag.
             if (!Intrinsics.areEqual(this.initialSelectedIds, selectedTypeSet)) {
                 int size = selectedTypeSet.size();
@@ -99,7 +100,7 @@ public final class ExerciseShortcutsUiStateImpl implements ExerciseShortcutsUiSt
         // Non-selected items show as UNSELECTED while there is room, otherwise BLOCKED. Selected
         // items are passed through unchanged.
         BandExerciseItem.State unselectedState = this.canSelectMore ? BandExerciseItem.State.UNSELECTED : BandExerciseItem.State.BLOCKED;
-        Iterable<BandExerciseItem> currentItems = (Iterable) Eg.o.e1(this.items);
+        Iterable<BandExerciseItem> currentItems = (Iterable) CollectionsKt.toList(this.items);
         ArrayList shownItems = new ArrayList(Eg.q_2.u0(currentItems, 10));
         for (BandExerciseItem bandExerciseItem : currentItems) {
             shownItems.add(bandExerciseItem.state == BandExerciseItem.State.SELECTED ? bandExerciseItem : BandExerciseItem.withState(bandExerciseItem, unselectedState));

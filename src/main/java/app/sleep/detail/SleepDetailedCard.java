@@ -21,6 +21,7 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Chart model for sleep segments. Each segment becomes one colored bar from its start to its end
@@ -40,7 +41,7 @@ public final class SleepDetailedCard implements ChartScreenModel {
         this.endDate = endDate;
 
         List<SleepSegment> segments = _segments;
-        Eg.o.a1(segments, new SortComparator(27));
+        CollectionsKt.sortedWith(segments, new SortComparator(27));
         // Find the segment that ends last.
         Iterator segmentIterator = segments.iterator();
         // On ties the earlier segment is kept, since only a strictly later end replaces it. An

@@ -35,6 +35,7 @@ import java.time.ZoneId;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.ui.text.TextRangeKt;
 
 /**
  * The cases of MultiActionLambda that nothing in the program builds, moved here with the case 2
@@ -119,7 +120,7 @@ public final class UnbuiltMultiActionLambda extends l implements kotlin.jvm.func
                 } else {
                     text = "";
                 }
-                long selection = Xh.l.s(0, 0);
+                long selection = TextRangeKt.TextRange(0, 0);
                 return y0.q_2.N(new w_2(4, text, selection), P_2.x);
             }
             case 5: {

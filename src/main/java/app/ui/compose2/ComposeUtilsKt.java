@@ -11,7 +11,6 @@ import K2.v_2;
 
 import L8.O_2;
 
-import P3.B_2;
 
 import Q0.K_2;
 
@@ -107,6 +106,7 @@ import app.ui.frame.q_2;
 import app.ui.frame.t0_2;
 import app.ui.frame.x_2;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.input.key.Key_androidKt;
 
 public abstract class ComposeUtilsKt {
 
@@ -214,7 +214,7 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final long toComposeKey(KeyEvent keyEvent) {
-        return B_2.i(keyEvent.getKeyCode());
+        return Key_androidKt.Key(keyEvent.getKeyCode());
     }
 
     /**

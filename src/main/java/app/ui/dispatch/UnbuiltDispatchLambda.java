@@ -9,7 +9,6 @@ import O0.t_2;
 import P3.B_2;
 
 
-import Zg.r_2;
 
 import android.app.NotificationManager;
 import android.text.Layout;
@@ -96,6 +95,7 @@ import kotlin.jvm.internal.Lambda;
 import m0.V_2;
 
 import app.ui.frame.M0_2;
+import kotlin.text.StringsKt;
 
 /**
  * The ids of DispatchLambda that nothing in the program builds, moved here: library lambdas R8 had
@@ -376,7 +376,7 @@ public final class UnbuiltDispatchLambda extends Lambda
                         Pair jarRoot = null;
                         // Only manifests inside local jar files are used. Other URL forms, or a
                         // URL with no "!", add no root.
-                        if (r_2.p0(urlString, "jar:file:", false)) {
+                        if (StringsKt.startsWith(urlString, "jar:file:", false)) {
                             int bang = Zg.k_2.F0(6, urlString, "!");
                             if (bang != -1) {
                                 String separator = ei.x_2.b;

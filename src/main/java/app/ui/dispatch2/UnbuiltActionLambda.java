@@ -135,6 +135,7 @@ import textstyle.UnspecifiedForeground;
 import app.units.DistanceConverter;
 import units.WeightFormatter;
 import viewinterop.AndroidViewHolder;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 /**
  * The kinds of ActionDispatcher that nothing in the program builds, moved here: library lambdas R8
@@ -761,7 +762,7 @@ public final class UnbuiltActionLambda extends Lambda implements Function1 {
                             // handler and is not thrown to this caller.
                             InternalException failure = ErrorMapperKt.callCatching(onUndelivered, first, null);
                             if (failure != null) {
-                                CoroutineLauncher.handleException(context, failure);
+                                CoroutineExceptionHandlerKt.handleCoroutineException(context, failure);
                             }
                         }
                         return unit;
@@ -786,7 +787,7 @@ public final class UnbuiltActionLambda extends Lambda implements Function1 {
                         // context and never thrown here.
                         InternalException failure = ErrorMapperKt.callCatching((Function1) first, second, null);
                         if (failure != null) {
-                            CoroutineLauncher.handleException((CoroutineContext) third, failure);
+                            CoroutineExceptionHandlerKt.handleCoroutineException((CoroutineContext) third, failure);
                         }
                         return unit;
                     }

@@ -4,7 +4,6 @@ import android.view.Choreographer;
 
 import app.steps.StepsLambdaDispatcher;
 import app.compose2.ComposeUtils;
-import app.coroutines.CoroutineLauncher;
 import app.coroutines.DispatcherHolder;
 import app.coroutines.SuspendedContinuation;
 import app.dispatchers.MainDispatcherHolder;
@@ -18,6 +17,7 @@ import app.kotlin.coroutines.ResumeHandle;
 import app.scheduling.SchedulerDispatcher;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Shared frame clock tied to the main-thread Choreographer; it is also its own coroutine context
@@ -31,7 +31,7 @@ public final class AndroidUiDispatcher implements WorkoutRepository {
         SchedulerDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
         // Choreographer instances are per looper thread, so the lookup runs on the immediate main
         // dispatcher and class initialization blocks until it returns.
-        choreographer = (Choreographer) CoroutineLauncher.runBlocking(((HandlerDispatcher) MainDispatcherHolder.dispatcher).immediate, new ChoreographerLookup(2, null));
+        choreographer = (Choreographer) BuildersKt.runBlocking(((HandlerDispatcher) MainDispatcherHolder.dispatcher).immediate, new ChoreographerLookup(2, null));
     }
 
     @Override

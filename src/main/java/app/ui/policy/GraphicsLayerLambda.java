@@ -22,7 +22,6 @@ import app.coroutines.B_2;
 import app.coroutines.L;
 import app.coroutines.r0_2;
 
-import n0.h_2;
 
 
 import app.wallpaper.MotionLoop;
@@ -32,6 +31,7 @@ import app.wallpaper.SurfaceRenderView;
 import app.ui.frame.E_2;
 import app.ui.frame.L0_2;
 import app.ui.frame.U_2;
+import androidx.compose.ui.util.MathHelpersKt;
 
 /**
  * State is read on every invocation, not at construction, so each call uses the current value.
@@ -104,10 +104,10 @@ public final class GraphicsLayerLambda extends l implements app.functional.types
                 k_2.f(layerScope, "$this$graphicsLayer");
                 t_2 easing = e0.y_2.a;
                 L0_2 progress = state;
-                // a() gets the eased progress, while q() gets z0.b() scaled by h_2.x(16, 0,
+                // a() gets the eased progress, while q() gets z0.b() scaled by MathHelpersKt.lerp(16, 0,
                 // progress); both read progress separately.
                 layerScope.a(easing.a(((Number) progress.getValue()).floatValue()));
-                float offset = h_2.x(16, 0, ((Number) progress.getValue()).floatValue());
+                float offset = MathHelpersKt.lerp(16, 0, ((Number) progress.getValue()).floatValue());
                 layerScope.q(layerScope.z0.b() * offset);
                 return y_2.a;
             }

@@ -46,6 +46,7 @@ import lh.N0_2;
 
 import app.ui.frame.Y_2;
 import timber.log.Timber;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Bound function reference; its kind selects which receiver and record type it handles. Kind 3,
@@ -180,7 +181,7 @@ public final class RecordRowMapper extends Rg.a_2 implements app.functional.type
                     // With no session left after filtering, Eg.o.M0 of all sessions is used; if
                     // that is also null, no action is sent.
                     if (controller == null) {
-                        controller = (MediaController) Eg.o.M0(sessions);
+                        controller = (MediaController) CollectionsKt.firstOrNull(sessions);
                     }
                     if (controller == null) {
                         return y_2.a;

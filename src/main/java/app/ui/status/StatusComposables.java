@@ -53,6 +53,7 @@ import app.slotmachine.ComposeScreenLambda;
 import app.device.model.ScreenComposables;
 import statrows.StatRowLambda;
 import app.theme2.ThemedColors;
+import kotlin.collections.ArraysKt;
 
 /**
  * Status screen composables. The D_2 styles are built once at class load and shared by every
@@ -1270,7 +1271,7 @@ public abstract class StatusComposables {
             boolean hashChanged = composer.f(arrayHash);
             Object arrayPointer = composer.L();
             if (hashChanged || arrayPointer == empty) {
-                arrayPointer = new x4.p_2(Eg.m_2.u0(overlays));
+                arrayPointer = new x4.p_2(ArraysKt.toList(overlays));
                 composer.i0(arrayPointer);
             }
             x4.p_2 dynamicProperties = (x4.p_2) arrayPointer;

@@ -7,7 +7,6 @@ import com.pelbetro.connectivitysdk.Messages.Message;
 
 import app.kotlin.coroutines.EmptyContext;
 import context.Resumable;
-import app.coroutines.CoroutineLauncher;
 import coroutines.PendingCall;
 import coroutines.TaskDispatcher;
 import rx.disposables.AtomicDisposable;
@@ -26,6 +25,7 @@ import scheduling.TaskScheduler;
 import workers.TaskQueue;
 
 import java.lang.reflect.Method;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 /**
  * A runnable whose branch is chosen by kind. Each branch casts target and arg to its own types, so
@@ -100,7 +100,7 @@ public final class DispatchTask implements Runnable {
                     try {
                         ((Runnable) target).run();
                     } catch (Throwable error) {
-                        CoroutineLauncher.handleException(EmptyContext.INSTANCE, error);
+                        CoroutineExceptionHandlerKt.handleCoroutineException(EmptyContext.INSTANCE, error);
                     }
 
                     TaskQueue queue = (TaskQueue) arg;

@@ -4,7 +4,6 @@
 //   R -> androidx.room.util.DBUtil.query(RoomDatabase, SupportSQLiteQuery, boolean)
 //   M -> kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(Continuation)
 //   D -> kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(Function2, R, Continuation)
-//   I -> com.google.android.gms.tasks.Tasks.forResult(Object)
 //   K -> hex string to bytes (the BLE helper's decoder), L -> Integer.parseInt(hex, 16)
 //   f -> material3's indeterminate LinearProgressIndicator(modifier, color, trackColor)
 //   g -> material3's determinate LinearProgressIndicator(progress, modifier, color, trackColor) ($default form)
@@ -62,11 +61,6 @@ public class b_2 {
     public static <R, T> Continuation<kotlin.Unit> D(Function2<? super R, ? super Continuation<? super T>, ?> block,
             R receiver, Continuation<? super T> completion) {
         return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
-    }
-
-    /** Play services tasks: a task already completed with the result. */
-    public static <T> Task<T> I(T result) {
-        return Tasks.forResult(result);
     }
 
     /** A hex string (two digits a byte, any case) to its bytes. */

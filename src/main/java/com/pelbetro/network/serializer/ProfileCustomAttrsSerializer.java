@@ -9,6 +9,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Converts between the flat profile attributes and the list-wrapped form the server uses. A
@@ -37,7 +38,7 @@ public final class ProfileCustomAttrsSerializer implements KSerializer {
         ProfileCustomAttrsSerializer$ProfileCustomAttrsSurrogate surrogate = (ProfileCustomAttrsSerializer$ProfileCustomAttrsSurrogate) decoder.decodeSerializableValue(ProfileCustomAttrsSerializer$ProfileCustomAttrsSurrogate.Companion.serializer());
         // Each list must hold a value of the expected type. The user id may arrive as any Number
         // and is narrowed to long.
-        return new ProfileCustomAttrs(((Number) Eg.o.K0(surrogate.pelbetroUserIds)).longValue(), (Instant) Eg.o.K0(surrogate.birthdates), (Gender) Eg.o.K0(surrogate.genders));
+        return new ProfileCustomAttrs(((Number) CollectionsKt.first(surrogate.pelbetroUserIds)).longValue(), (Instant) CollectionsKt.first(surrogate.birthdates), (Gender) CollectionsKt.first(surrogate.genders));
     }
 
     @Override

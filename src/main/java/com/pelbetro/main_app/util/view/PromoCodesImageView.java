@@ -9,6 +9,7 @@ import androidx.appcompat.widget.r_2;
 import androidx.camera.core.d_2;
 
 import com.pelbetro.pelrotix.R;
+import androidx.appcompat.content.res.AppCompatResources;
 
 public final class PromoCodesImageView extends r_2 {
     public PromoCodesState state;
@@ -46,7 +47,7 @@ public final class PromoCodesImageView extends r_2 {
             default:
                 return;
         }
-        Drawable drawable = h.a_2.b(getContext(), drawableRes);
+        Drawable drawable = AppCompatResources.getDrawable(getContext(), drawableRes);
         d_2.h(drawable);
         setImageDrawable(drawable);
         // Only SHOW and SHOW_WITH_NEW reach this point.

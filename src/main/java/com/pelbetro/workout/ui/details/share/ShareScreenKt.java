@@ -54,6 +54,7 @@ import app.ui.frame.j0_2;
 import app.ui.frame.p_2;
 import app.ui.frame.q_2;
 import app.ui.frame.t0_2;
+import kotlin.collections.ArraysKt;
 
 /**
  * Composable functions for the share screen. Each one takes a packed changed int. Bit 0 is part of
@@ -510,7 +511,7 @@ public abstract class ShareScreenKt {
             if (dialogChanged != 0 || pagesValue == emptySlot) {
                 // Route is listed before details, which fixes the page order. pages is rebuilt
                 // only when dialog's group holds 32 or the slot is still empty.
-                pagesValue = Y0.c_2.b0(Eg.m_2.m0(new Page[]{route != null ? Page.ROUTE : null, details != null ? Page.DETAILS : null}));
+                pagesValue = Y0.c_2.b0(ArraysKt.filterNotNull(new Page[]{route != null ? Page.ROUTE : null, details != null ? Page.DETAILS : null}));
                 composer.i0(pagesValue);
             }
             kotlinx.collections.immutable.ImmutableList pages = (kotlinx.collections.immutable.ImmutableList) pagesValue;

@@ -38,6 +38,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import app.util.ArithmeticUtils;
+import kotlin.collections.CollectionsKt;
 
 public final class WeightPredictionChart implements ChartScreenModel {
 
@@ -153,7 +154,7 @@ public final class WeightPredictionChart implements ChartScreenModel {
                 new DateEntry((LocalDate) noPrileLinPoint.a, ((Number) noPrileLinPoint.b).floatValue(), 0));
             // The comparisons are strict, so a value exactly on minY or maxY counts as out of
             // range.
-            final boolean y_start_end_in_range = ((BaseEntry) o.R0(noPrileLin)).getY() > minY && ((BaseEntry) o.R0(noPrileLin)).getY() < maxY;
+            final boolean y_start_end_in_range = ((BaseEntry) CollectionsKt.last(noPrileLin)).getY() > minY && ((BaseEntry) CollectionsKt.last(noPrileLin)).getY() < maxY;
             List<LineChartDataSet> noPrileLinSets = kotlin.collections.CollectionsKt.listOf(new LineChartDataSet(noPrileLin, kotlin.collections.CollectionsKt.listOf(ThemedColor.OrangeSpin), false, true));
             // The end point gets its own set while it lies inside the axis range
             if (y_start_end_in_range)
@@ -168,7 +169,7 @@ public final class WeightPredictionChart implements ChartScreenModel {
             final List<DateEntry> goal = goalDate == null
                 ? p_2.n0(new DateEntry(startDate, convertWeight(endWeight), 0), new DateEntry(latestDate(), convertWeight(endWeight), 0))
                 : p_2.n0(new DateEntry(startDate, convertWeight(startWeight), 0), new DateEntry(goalDate, convertWeight(endWeight), 0));
-            final boolean y_start_goal_in_range = ((BaseEntry) o.R0(goal)).getY() > minY && ((BaseEntry) o.R0(goal)).getY() < maxY;
+            final boolean y_start_goal_in_range = ((BaseEntry) CollectionsKt.last(goal)).getY() > minY && ((BaseEntry) CollectionsKt.last(goal)).getY() < maxY;
             List<LineChartDataSet> goalSets = kotlin.collections.CollectionsKt.listOf(new LineChartDataSet(goal, kotlin.collections.CollectionsKt.listOf(ThemedColor.GreenCameo), false, true));
             if (y_start_goal_in_range)
                 goalSets = o.X0(goalSets, new LineChartDataSet(
