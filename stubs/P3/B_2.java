@@ -13,7 +13,6 @@ import androidx.compose.ui.geometry.CornerRadiusKt;
 import androidx.compose.ui.input.key.Key_androidKt;
 
 import kotlin.ExceptionsKt;
-import kotlin.comparisons.ComparisonsKt;
 
 public final class B_2 {
     private B_2() {

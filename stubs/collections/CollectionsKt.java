@@ -5,7 +5,6 @@
 package collections;
 
 import java.util.Collection;
-import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public final class CollectionsKt {

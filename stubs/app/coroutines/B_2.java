@@ -4,16 +4,11 @@
 // CoroutineScopeKt.CoroutineScope(context).
 package app.coroutines;
 
-import java.util.concurrent.Executor;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.DelayKt;
-import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.Job;
 
 public final class B_2 {

@@ -4,7 +4,6 @@ import Dg.y_2;
 
 import achievement.detail.AchievementDetailFragment;
 import achievement.detail.DetailedAchievementState;
-import achievement.detail.DetailedAchievementViewModel;
 import achievementdetailui.AchievementDetailComposables;
 
 import app.weight.ScaleEffectLambda;

@@ -3,7 +3,6 @@ package auth;
 import E.j_2;
 
 import Nh.D_2;
-import Nh.q_2;
 import Nh.t_2;
 
 import Rg.k_2;

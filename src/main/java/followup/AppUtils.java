@@ -2,7 +2,6 @@ package followup;
 
 import android.support.v4.media.session.RoomShadowingUtil;
 
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;

@@ -5,9 +5,6 @@
 // BorderStroke(width.dp, color) as the f0.s_2 stroke.
 package app.ui.helpers2;
 
-import kotlin.time.DurationKt;
-import kotlin.time.DurationUnit;
-
 public final class v0 {
     private v0() {
     }

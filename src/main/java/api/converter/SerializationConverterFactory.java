@@ -15,7 +15,6 @@ import li.T_2;
 import li.l;
 import li.m_2;
 
-import th.i_2;
 import kotlinx.serialization.SerializersKt;
 
 /**

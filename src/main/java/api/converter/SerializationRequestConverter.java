@@ -16,8 +16,6 @@ import kotlinx.serialization.KSerializer;
 
 import li.m_2;
 
-import th.i_2;
-
 public final class SerializationRequestConverter implements m_2 {
    public final u_2 mediaType;
    public final KSerializer saver;

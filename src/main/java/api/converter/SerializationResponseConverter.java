@@ -10,8 +10,6 @@ import kotlinx.serialization.KSerializer;
 
 import li.m_2;
 
-import th.i_2;
-
 public final class SerializationResponseConverter implements m_2 {
    public final KSerializer serializer;
    public final FoodLogViewModel holder;

@@ -38,7 +38,6 @@ import app.ui.semantics.SemanticsModifiers;
 import androidx.compose.foundation.BorderStroke;
 import app.ui.modifier.EmptyModifier;
 import app.ui.Modifier;
-import app.units.Dimension;
 
 import com.pelbetro.compose_ui.material3.ActionLambda;
 import com.pelbetro.compose_ui.material3.ButtonContentLambda;

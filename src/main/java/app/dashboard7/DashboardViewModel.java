@@ -1,6 +1,5 @@
 package app.dashboard7;
 
-import android.app.Application;
 import android.os.Bundle;
 
 import activity.ActivityScreenDestination;
@@ -29,7 +28,6 @@ import app.dao.SharedStatements;
 import app.dao.UserDeviceRepository;
 import app.dao.UserPreferencesDao;
 import app.dao.UserQueryTask;
-import app.dao.WorkoutDaoBase;
 import app.ui.dispatch.DispatchLambda;
 import app.exercise.flow.OperatorFlow;
 import app.flow.DateRangeResult;

@@ -28,7 +28,6 @@ import app.onboarding.ui.WeightOnboardingAction;
 import app.onboarding.ui.WeightOnboardingViewModel;
 import app.scale3.DailyMeasureHolder;
 import app.scale3.DeleteMeasureSuspend;
-import app.scale3.ScaleDetailedState;
 import app.scale3.ObraLin;
 import app.scale3.ScheduleDelaySuspend;
 import app.scale3.ScheduleRetrySuspend;

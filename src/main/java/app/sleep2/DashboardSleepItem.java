@@ -20,7 +20,6 @@ import app.ui.frame.MutableStringState;
 import app.ui.frame.ScopeUpdateScope;
 import app.ui.modifier.Modifier;
 
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 
 import ralbenor.ComposableSlot;

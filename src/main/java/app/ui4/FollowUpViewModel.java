@@ -12,11 +12,7 @@ import app.exercise.flow.OperatorFlow;
 
 import app.follow.FollowGraphViewModel;
 
-import app.follow.FollowUpOverviewState;
-
 import app.follow.graph.FollowGraphBinder;
-
-import app.follow2.FollowUpActivitySimpleState;
 
 import app.follow2.StatsViewModel;
 

@@ -26,7 +26,6 @@ import app.follow2.FollowUpActivitySimpleState;
 import app.follow2.StatsViewModel;
 import kotlin.jvm.functions.Function0;
 import app.goal.ReviewAskedMarker;
-import dagger.Lazy;
 import app.kotlin.intrinsics.FunctionReferenceBase;
 import app.kotlin.intrinsics.Intrinsics;
 import java.time.LocalDate;

@@ -7,7 +7,6 @@ import app.connectivity3.DeviceManager;
 import app.device2.BandDevice;
 import app.health.util.PermissionChecker;
 import app.kotlin.intrinsics.Intrinsics;
-import app.sync2.ConnectState;
 import sdk.error.BandOfflineException;
 import sdk.error.CommandException;
 import sdk.error.ConnectionException;

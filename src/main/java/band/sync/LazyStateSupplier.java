@@ -1,6 +1,5 @@
 package band.sync;
 
-import app.device2.BandDevice;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 

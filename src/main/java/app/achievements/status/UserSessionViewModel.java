@@ -10,7 +10,6 @@ import app.coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.dao.DeviceSyncDao;
-import app.dao.UserAchievementLoader;
 import app.dao.UserDao2;
 import app.dao.UserQueryCallable2;
 

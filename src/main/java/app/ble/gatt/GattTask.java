@@ -7,7 +7,6 @@ import app.ble.events.ErrorNotifyTask;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCharacteristic;
 
-import com.pelbetro.connectivitysdk.Device;
 import com.pelbetro.connectivitysdk.Utils.LogType;
 
 import sdk.core.ExecutorRegistry;

@@ -4,7 +4,6 @@ import androidx.camera.core.impl.ComposeHelpers;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.LayoutModifiers;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;

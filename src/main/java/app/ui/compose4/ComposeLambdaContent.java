@@ -62,7 +62,6 @@ import app.theme2.ThemedColors;
 import app.ui.compose2.ComposeUtilsKt;
 import app.ui.hilt.OnboardingViewModel;
 import app.ui.hilt.ProfileScreen;
-import app.ui.scale.AppVersionViewModel;
 import app.ui.scale.ScaleScreen;
 import app.ui.scale.SettingsAppVersionState;
 import app.ui.compose5.ComposeUiHelpersKt;

@@ -28,7 +28,6 @@ import java.util.TreeMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.core.StateHolder;
 import app.dashboard.screen.ScreenFactory;
 import app.home.DashboardState;
 import app.dashboard7.DashboardViewModel;

@@ -16,8 +16,6 @@ import app.followup.ui.H_2;
 
 import app.core.dates.DateState;
 
-import app.ui.frame.Z_2;
-
 /**
  * Click action. It marks visibleState visible, then starts a snapshot on the streamer of the page
  * currently shown.
