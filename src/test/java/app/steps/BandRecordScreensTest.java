@@ -25,6 +25,7 @@ import com.pelbetro.app.main.entry.EntryAct;
 import com.pelbetro.core.io.XDeviceModel;
 import com.pelbetro.core.io.enumerations.SleepType;
 import com.pelbetro.persistence.PelbetroRoomDb;
+import java.time.DayOfWeek;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -71,6 +72,8 @@ public class BandRecordScreensTest {
             call(c -> db.pendingDeleter().insertSleepRecords(Collections.singletonList(
                     new BandHealthSleepWithChild(night, new ArrayList<>(Collections.singletonList(deep)))), c));
         }
+        // Weeks start on Sunday: then yesterday stands under a week header of its own.
+        int split = today.getDayOfWeek() == DayOfWeek.SUNDAY ? 1 : 0;
         FragmentActivity activity = (FragmentActivity) StartApp.launch();
         StartApp.idle(20);
 
@@ -80,10 +83,10 @@ public class BandRecordScreensTest {
         assertTrue(String.valueOf(top), top instanceof OnboardingHostFragment);
         RecordActivityListState steps = (RecordActivityListState) new ViewModelProvider(top).get(StepsGoalViewModel.class).uiState.getValue();
         v3.B_2 rows = (v3.B_2) steps.itemList.source.c.getValue();
-        assertEquals(3, rows.d());
+        assertEquals(3 + split, rows.d());
         assertEquals(today, ((DayCell) rows.get(1)).date);
         assertEquals("7000", ((DayCell) rows.get(1)).value);
-        assertEquals("8000", ((DayCell) rows.get(2)).value);
+        assertEquals("8000", ((DayCell) rows.get(2 + split)).value);
         assertEquals(today.minusDays(1).toEpochDay(), (long) ((BarEntry) bars(steps).get(0)).getX());
         assertEquals(8000f, ((BarEntry) bars(steps).get(0)).getY(), 0f);
         assertEquals(7000f, ((BarEntry) bars(steps).get(1)).getY(), 0f);
@@ -94,10 +97,10 @@ public class BandRecordScreensTest {
         assertTrue(String.valueOf(top), top instanceof PreferencesFragment);
         RecordActivityListState nights = (RecordActivityListState) ((SleepViewModel) ((PreferencesFragment) top).viewModel.getValue()).uiState.getValue();
         rows = (v3.B_2) nights.itemList.source.c.getValue();
-        assertEquals(3, rows.d());
+        assertEquals(3 + split, rows.d());
         assertEquals(today, ((DayCell) rows.get(1)).date);
         assertEquals("07:10", ((DayCell) rows.get(1)).value);
-        assertEquals("06:00", ((DayCell) rows.get(2)).value);
+        assertEquals("06:00", ((DayCell) rows.get(2 + split)).value);
         assertEquals(390f, ((BarEntry) bars(nights).get(0)).getY(), 0f);
         assertEquals(450f, ((BarEntry) bars(nights).get(1)).getY(), 0f);
     }
