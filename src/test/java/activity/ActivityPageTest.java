@@ -56,7 +56,7 @@ public class ActivityPageTest {
         List<String> texts = StartApp.texts(page);
         // The date strip holds today (its day number and short day name); the row shows the measure's weight.
         LocalDate today = LocalDate.now();
-        assertTrue(texts.toString(), texts.contains(String.valueOf(today.getDayOfMonth())));
+        assertTrue(texts.toString(), texts.contains(String.format(Locale.getDefault(), "%02d", today.getDayOfMonth())));
         assertTrue(texts.toString(), texts.contains(today.getDayOfWeek().getDisplayName(TextStyle.SHORT, Locale.getDefault())));
         assertTrue(texts.toString(), texts.contains("63.4"));
 
