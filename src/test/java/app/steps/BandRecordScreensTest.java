@@ -40,7 +40,7 @@ import start.StartApp;
 
 /**
  * The band's record screens, opened on the app's navigator with the keys the data records list
- * hands it: the days a band download stored are listed by day (newest first, under the month's
+ * hands it: the days a band download stored are listed by day (newest first, under the week's
  * header) and charted one bar a day: steps (RecordParcelable) and sleep (SleepChartState, light and
  * deep sleep as hh:mm in the list, total minutes in the chart).
  */
