@@ -16,7 +16,7 @@ class PictureStreamer(@JvmField val scope: CoroutineScope) {
      * Suspends until the channel is closed; each capture reaches block once, with its error or
      * null.
      */
-    suspend fun collect(block: (Bitmap, Throwable?) -> Unit) {
+    suspend fun collect(block: (Bitmap?, Throwable?) -> Unit) {
         for (captureBitmap in channel) {
             block(captureBitmap.bitmap, captureBitmap.error)
         }

@@ -23,8 +23,11 @@ class DateState(
     @JvmField val isSharing: c0_2,
     @JvmField val result: c0_2,
 ) {
-    /** A capture of the shared page: its bitmap, or the error that stopped the capture. */
-    fun addRequest(bitmap: Bitmap, error: Throwable?) {
+    /**
+     * A capture of the shared page: its bitmap (null when none was drawn), or the error that
+     * stopped the capture.
+     */
+    fun addRequest(bitmap: Bitmap?, error: Throwable?) {
         result.value = error ?: bitmap
     }
 

@@ -2,6 +2,7 @@ package app.workout.details;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,12 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import androidx.fragment.app.FragmentActivity;
+import app.camera3.PictureStreamer;
+import app.camera3.SnapshotCoroutine;
+import app.core.dates.DateState;
+import app.core.dates.DateStateDefaults;
+import app.ui.frame.P_2;
+import app.ui.frame.q_2;
 import app.workout.WorkoutScreenKey;
 import app.workout3.WorkoutHistoryScreenTest;
 import backend.BackendRule;
@@ -16,9 +23,15 @@ import backend.TestAccounts;
 import com.pelbetro.app.main.entry.EntryAct;
 import com.pelbetro.core.io.enumerations.Gender;
 import com.pelbetro.network.dto.authentication.LoginDto;
+import com.pelbetro.workout.ui.details.share.DetailsCaptureEffect;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,5 +83,22 @@ public class WorkoutShareTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("image/png", send.getType());
         assertNotNull((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM));
+    }
+
+    /**
+     * A capture of a page with nothing drawn yet (its picture has no size) makes no bitmap; it reaches the share
+     * state as no picture, which the share screen then clears, as it does a failed capture.
+     */
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void aCaptureWithoutABitmapReachesTheShareState() throws Exception {
+        PictureStreamer streamer = new PictureStreamer(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
+        DateState state = new DateState(q_2.N(Boolean.TRUE, P_2.x), q_2.N(DateStateDefaults.INITIAL, P_2.x));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> new SnapshotCoroutine(streamer, null).invoke(scope, (Continuation) c));
+        streamer.getChannel().close(null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> new DetailsCaptureEffect(streamer, state, null).l(scope, c));
+        assertNull(state.result.getValue());
     }
 }
