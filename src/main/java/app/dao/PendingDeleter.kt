@@ -2,6 +2,8 @@ package app.dao
 
 import androidx.room.Dao
 import androidx.room.Delete
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Transaction
 import app.achievements.model.BandHealthSleepWithChild
@@ -25,7 +27,7 @@ interface PendingDeleter {
     @Query("DELETE FROM band_sleep_v2 WHERE userId = :userId AND localEventDate >= :minStartTimestamp")
     suspend fun deleteSleepEntriesInRangeForUser(minStartTimestamp: Long, userId: Long)
 
-    @Delete
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     /** Stores downloaded sleep sessions with their stages (BandDownloadWork), in one transaction. */
     suspend fun insertSleepRecords(data: List<BandHealthSleepWithChild>)
 
