@@ -46,7 +46,7 @@ public final class DrawDualBorder extends Rg.l implements Qg.c_2 {
             S0.d_2.u(contentDrawScope, (D_2) callbackState.getValue(), this.fallbackColor, null, 60);
             D_2 outline = (D_2) callbackState.getValue();
             float borderWidth = BorderDefaults.width;
-            S0.d_2.v(contentDrawScope, outline, this.borderBrush, 0.0f, null, 24, 28);
+            S0.d_2.v(contentDrawScope, outline, this.borderBrush, 0.0f, new S0.h_2(borderWidth, 0.0f, 0, 0, 30), 24, 20);
         }
         // Fills are drawn before the content and the overlay after it, so the content sits between
         // them.
