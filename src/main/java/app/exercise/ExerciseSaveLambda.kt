@@ -54,8 +54,8 @@ class ExerciseSaveLambda(
                 rounds.numberOfRounds,
                 rounds.roundDurationSeconds,
                 rounds.restDurationSeconds,
-                hitTime.canEditHitTime,
                 hitTime.displayHitTime,
+                hitTime.canEditHitTime,
                 hitTime.defaultHitTimeMs,
                 configuration.type
             )
