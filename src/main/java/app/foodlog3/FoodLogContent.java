@@ -52,7 +52,8 @@ public final class FoodLogContent implements TextFormatter {
       this.recommendedText = recommendedText;
       this.titleResId = R.string.title_food_log_entries;
       this.descriptionResId = R.string.description_food_log_entries_create;
-      this.iconResId = R.string.phrase_nothing_here;
+      // The empty log's icon is a drawable: the placeholder picture, as for the other icons without art.
+      this.iconResId = R.drawable.empty_state_icon;
       this.actionResId = R.string.phrase_nothing_here;
    }
 
