@@ -30,8 +30,9 @@ public final class PermissionResultListener implements U5.b_2, U5.c_2 {
                     if (false) {
                         throw (l5.d_2) null;
                     }
-                    // On a normal return this listener does not resume the continuation.
+                    // On a normal return the settings already satisfy the request.
                     task.i();
+                    this.continuation.j(PermissionStatus2.Primary);
                     return;
                 } catch (l5.d_2 apiException) {
                     // 6: resolution required, 8502: settings change unavailable
