@@ -20,6 +20,7 @@ import app.chart.screen.RecordActivityListState;
 import app.compose2.ComposeUtils2;
 import app.compose3.CoffeeAddEditState;
 import app.food.ui.ScreenHelpersKt;
+import app.followup.ui.ParcelHelper;
 import app.resources.text.TextSource;
 import app.scroll.ScrollModifiers;
 import app.theme2.ThemedColors;
@@ -51,7 +52,14 @@ public final class ScreenContentLambda extends Rg.l implements app.functional.ty
     public final Object l(Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         switch (switchIndex) {
-            // Switch indices 0, 1, 3 and 5 to 7, which nothing in the program builds, are in UnbuiltScreenContentLambda.
+            // Switch indices 1, 3 and 5 to 7, which nothing in the program builds, are in UnbuiltScreenContentLambda.
+            case 0:
+                if ((0xB & ((Number) changedArg).intValue()) != 2 || !composer.C()) {
+                    ParcelHelper.ChartScreen((RecordActivityListState) subject, (Qg.c_2) content, (kotlin.jvm.functions.Function0) callbackA, (kotlin.jvm.functions.Function0) callbackB, (app.runtime.RuntimeComposer) composer, 0);
+                } else {
+                    composer.Q();
+                }
+                break;
             case 2:
                 if ((0xB & ((Number) changedArg).intValue()) != 2 || !composer.C()) {
                     RopeSelectWorkoutParamsState ropeState = (RopeSelectWorkoutParamsState) subject;
