@@ -32,7 +32,7 @@ internal class SyncFitDataAction(
         // The heart-rate, sleep and workout lists are all read for the same user and the same
         // start time in epoch millis.
         val healthHR =
-            repository.mealEntryDao.deleteMealsInRange(repository.userId, time)
+            repository.mealEntryDao.getHeartRateRecordsFrom(repository.userId, time)
 
         val healthSleep =
             repository.pendingDeleter.getSleepRecordsFrom(

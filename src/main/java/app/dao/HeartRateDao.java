@@ -32,7 +32,7 @@ public final class HeartRateDao extends MealEntryDao {
     }
 
     @Override
-    public final Object deleteMealsInRange(long userId, long since, Continuation continuation) {
+    public final Object getHeartRateRecordsFrom(long userId, long since, Continuation continuation) {
         TreeMap treeMap = D3.D_2.Z;
         // The 2 equals the number of ? in the text. userId is bound at 1 here, and since is passed
         // along with 2. Rows are mapped by ResultCallable kind 3, which also loads the child items

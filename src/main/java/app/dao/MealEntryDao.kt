@@ -12,20 +12,9 @@ import java.util.ArrayList
 @Dao
 abstract class MealEntryDao {
 
-    /**
-     * Deletes all entries whose date is within the specified range.
-     * @param startTime Earliest date of the entries to be deleted.
-     * @param endTime Latest date of the entries to be deleted.
-     */
-    @Query(
-            """
-            DELETE FROM heart_rate WHERE date >= :startTime AND date <= :endTime
-        """
-        )
-    /**
-     * Both bounds are inclusive and use the same Long units as the stored date.
-     */
-    abstract suspend fun deleteMealsInRange(startTime: Long, endTime: Long): List<BandHealthHrWithChild>
+    /** The user's heart-rate days from localEventDate (epoch millis) on, each with its items. */
+    @Query("SELECT * FROM band_hearth_rate_v2 WHERE userId = :userId AND localEventDate >= :localEventDate")
+    abstract suspend fun getHeartRateRecordsFrom(userId: Long, localEventDate: Long): List<BandHealthHrWithChild>
 
     @Insert
     abstract suspend fun insertHeartRate(heartRates: List<BandHealthHrEntity>)

@@ -11,9 +11,9 @@ import com.pelbetro.calneza.sync.BandHeartRateUploadWork
 suspend fun uploadHeartRates(work: BandHeartRateUploadWork, startTime: Long, endTime: Long): ListenableWorker.Result {
     // Each record returned for the range becomes one upload body. An empty result means no upload
     // calls, and the function still returns success.
-    val deletedHeartRates = work.heartRateDao.deleteMealsInRange(startTime, endTime)
+    val heartRateRecords = work.heartRateDao.getHeartRateRecordsFrom(startTime, endTime)
     val heartRateBodies = mutableListOf<HealthHeartRateBodyDto_v2>()
-    deletedHeartRates.forEach { record ->
+    heartRateRecords.forEach { record ->
         val heartRate = record.healthHeartRate
         val healthHeartRateItems = mutableListOf<HealthHeartRateItemBodyDto_v2>()
 

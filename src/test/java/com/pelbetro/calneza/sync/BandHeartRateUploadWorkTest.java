@@ -53,7 +53,7 @@ public class BandHeartRateUploadWorkTest {
         }
 
         @Override
-        public Object deleteMealsInRange(long userId, long since, Continuation<? super List<BandHealthHrWithChild>> c) {
+        public Object getHeartRateRecordsFrom(long userId, long since, Continuation<? super List<BandHealthHrWithChild>> c) {
             askedUserId = userId;
             askedSince = since;
             return rows;

@@ -66,7 +66,7 @@ public class BandDownloadWorkTest {
         final List<BandHealthHrChildEntity> items = new ArrayList<>();
 
         @Override
-        public Object deleteMealsInRange(long startTime, long endTime, Continuation<? super List<BandHealthHrWithChild>> c) {
+        public Object getHeartRateRecordsFrom(long userId, long localEventDate, Continuation<? super List<BandHealthHrWithChild>> c) {
             return Collections.emptyList();
         }
 
