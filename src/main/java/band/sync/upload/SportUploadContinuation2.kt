@@ -9,10 +9,10 @@ import com.pelbetro.network.body.band.HealthSportItemBodyDto_v2
 import com.pelbetro.calneza.sync.BandSportUploadWork
 
 suspend fun uploadSports(work: BandSportUploadWork, startTime: Long, endTime: Long): ListenableWorker.Result {
-    val deletedSports = work.bandSportDao.getSportRecordsFrom(startTime, endTime)
+    val sportRecords = work.bandSportDao.getSportRecordsFrom(startTime, endTime)
     // map keeps one body per record, in record order. An empty range sends nothing and still
     // returns success.
-    val sportBodies = deletedSports.map { record ->
+    val sportBodies = sportRecords.map { record ->
         val sport = record.healthSport
         val sportItems = record.itemList.map { item ->
             HealthSportItemBodyDto_v2(

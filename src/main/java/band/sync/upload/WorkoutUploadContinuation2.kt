@@ -8,10 +8,10 @@ import com.pelbetro.network.body.workout.DeviceWorkoutBodyDto
 import com.pelbetro.calneza.sync.BandWorkoutUploadWork
 
 suspend fun uploadWorkouts(work: BandWorkoutUploadWork, startTime: Long, endTime: Long): ListenableWorker.Result {
-    val deletedWorkouts = work.workoutDao.fetchRange(startTime, endTime)
+    val workoutRecords = work.workoutDao.fetchRange(startTime, endTime)
     val workoutBodies = mutableListOf<DeviceWorkoutBodyDto>()
 
-    deletedWorkouts.forEach { record ->
+    workoutRecords.forEach { record ->
         val workout = record.workout
         val workoutItems = mutableListOf<DeviceWorkoutBandItemBodyDto>()
         record.itemList.forEach { item ->
