@@ -16,20 +16,20 @@ import kotlin.time.Duration
 import timber.log.Timber
 
 /**
- * Streams workouts from lastSync to the end of today, maps each to a local entity and saves them
+ * Streams the user's workouts up to the end of today, maps each to a local entity and saves them
  * in batches of 500, so the full response is never held in memory at once.
  */
-internal suspend fun WorkoutSyncRepository.runWorkoutSync(lastSync: Long) {
+internal suspend fun WorkoutSyncRepository.runWorkoutSync(userId: Long) {
     val name = "Workout"
-    val earliestDate = userDao.findBirthDate(lastSync)
-    // One maximum heart rate, taken from the age at the earliest date, is used for every mapped
-    // workout in this run.
-    val userFCMax = HeartRateZonesFactory.zonesForAge(UserAges.ageInYears(earliestDate as java.time.Instant)).fcMax
+    val birthDate = userDao.findBirthDate(userId)
+    // One maximum heart rate, taken from the user's age, is used for every mapped workout in this
+    // run.
+    val userFCMax = HeartRateZonesFactory.zonesForAge(UserAges.ageInYears(birthDate as java.time.Instant)).fcMax
     try {
         Timber.i("dataSync: Workout start")
         val totalTime = TimeSource.Monotonic.markNow()
         var stepTime = TimeSource.Monotonic.markNow()
-        val rawResponse = privateApiService.getWorkoutGpsRaw(lastSync, endOfToday, 10_000)
+        val rawResponse = privateApiService.getWorkoutGpsRaw(userId, endOfToday, 10_000)
         Timber.i("dataSync: $name - ApiCall - took ${stepTime.elapsedNow().formatMillis()}")
         stepTime = TimeSource.Monotonic.markNow()
         val batch = ArrayList<Any>(500)
