@@ -237,13 +237,11 @@ public final class ActionDispatcher extends Rg.i_2 implements Function0 {
             case 23: {
                 app.followup.FollowUpViewModel requestViewModel = (app.followup.FollowUpViewModel) b;
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow = requestViewModel.stateFlow;
-                // Case 23 leaves the request screen when either the success flag or the error flag
-                // is set.
+                // Case 23 leaves the request screen when the success flag is set, and clears the
+                // error flag (back to the form) when that is set.
                 boolean showRequestSuccess = ((FollowUpNewRequestState) stateFlow.getValue()).showRequestSuccess;
                 Navigator navigator = requestViewModel.screenNavigator;
                 if (showRequestSuccess) {
-                    navigator.removeKeyOfType(Rg.y_2.a(app.followup.ScreenKey.class));
-                } else if (((FollowUpNewRequestState) stateFlow.getValue()).showRequestError) {
                     navigator.removeKeyOfType(Rg.y_2.a(app.followup.ScreenKey.class));
                 } else if (((FollowUpNewRequestState) stateFlow.getValue()).showRequestError) {
                     while (true) {

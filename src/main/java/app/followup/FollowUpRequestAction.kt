@@ -15,7 +15,7 @@ import timber.log.Timber
  * The launch block of the new follow-up request's send action (app.exercise.ActionDispatcher cases 20
  * and 22 build new FollowUpRequestAction(viewModel, null)): sends the invitation to the entered e-mail
  * address with the permissions the screen was opened with. The loader shows while it runs; then the
- * success or the error flag is set, which case 23 reads to leave the screen.
+ * success or the error flag is set, which case 23 reads to leave the screen or to clear the error.
  */
 internal class FollowUpRequestAction(private val viewModel: FollowUpViewModel) : suspend (CoroutineScope) -> Unit {
     constructor(viewModel: FollowUpViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)

@@ -3,6 +3,7 @@ package app.followup;
 import static backend.TestAccounts.call;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
@@ -35,12 +36,45 @@ import telmevia.TelmeViaActionInvoker;
  * follow-up screen's new-request button opens once its tips were seen) weight and sleep are ticked; its
  * button opens the new request form, where the typed address is sent with the send button: the backend
  * stand-in holds an invitation to that address sharing weight and sleep, and the form shows success.
+ * An invitation the stand-in refuses (the user's own address) shows the error, and back from it returns to the form.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FollowUpNewRequestTest {
     @Rule
     public final BackendRule backendRule = new BackendRule();
+
+    @Test
+    public void backFromTheErrorReturnsToTheForm() throws Exception {
+        LoginDto lea = TestAccounts.registerAndLogin("lea@example.org", "Lea", "Berg", "1990-04-02T00:00:00Z", Gender.FEMALE);
+        StartApp.logIn(lea.getProfile().getPelbetroUserId(), lea.getAccessToken(), lea.getRefreshToken());
+
+        FragmentActivity activity = (FragmentActivity) StartApp.launch();
+        ((EntryAct) activity).screenNavigator.goTo(new app.followup2.ScreenKey(null));
+        StartApp.idle(20);
+        app.followup2.FollowUpViewModel permissionsModel = new ViewModelProvider(StartApp.top(activity)).get(app.followup2.FollowUpViewModel.class);
+        new TelmeViaActionInvoker(0, permissionsModel, app.followup2.FollowUpViewModel.class, "onBtnClicked", "onBtnClicked()V", 0, 3).invoke();
+        StartApp.idle(20);
+
+        Fragment form = StartApp.top(activity);
+        assertTrue(String.valueOf(form), form instanceof FollowUpFragment);
+        FollowUpViewModel viewModel = ((FollowUpFragment) form).getViewModel();
+        new follow.ItemActionDispatcher(1, viewModel, FollowUpViewModel.class, "onEmailChanged", "onEmailChanged(Ljava/lang/String;)V", 0, 8)
+                .b("lea@example.org");
+        StartApp.idle(5);
+        new app.exercise.ActionDispatcher(0, viewModel, FollowUpViewModel.class, "onSendRequestClicked", "onSendRequestClicked()V", 0, 20)
+                .invoke();
+        StartApp.idle(20);
+        assertTrue(((FollowUpNewRequestState) viewModel.stateFlow.getValue()).showRequestError);
+
+        new app.exercise.ActionDispatcher(0, viewModel, FollowUpViewModel.class, "onBack", "onBack()V", 0, 23).invoke();
+        StartApp.idle(20);
+        assertSame(form, StartApp.top(activity));
+        FollowUpNewRequestState state = (FollowUpNewRequestState) viewModel.stateFlow.getValue();
+        assertFalse(state.showRequestError);
+        assertFalse(state.showRequestSuccess);
+        assertEquals("lea@example.org", state.emailAddress);
+    }
 
     @Test
     public void invitationIsSentWithTheTickedPermissions() throws Exception {
