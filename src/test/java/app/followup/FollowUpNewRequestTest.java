@@ -57,14 +57,7 @@ public class FollowUpNewRequestTest {
         StartApp.idle(20);
 
         Fragment form = StartApp.top(activity);
-        assertTrue(String.valueOf(form), form instanceof FollowUpFragment);
-        FollowUpViewModel viewModel = ((FollowUpFragment) form).getViewModel();
-        new follow.ItemActionDispatcher(1, viewModel, FollowUpViewModel.class, "onEmailChanged", "onEmailChanged(Ljava/lang/String;)V", 0, 8)
-                .b("lea@example.org");
-        StartApp.idle(5);
-        new app.exercise.ActionDispatcher(0, viewModel, FollowUpViewModel.class, "onSendRequestClicked", "onSendRequestClicked()V", 0, 20)
-                .invoke();
-        StartApp.idle(20);
+        FollowUpViewModel viewModel = sendRequest(form, "lea@example.org");
         assertTrue(((FollowUpNewRequestState) viewModel.stateFlow.getValue()).showRequestError);
 
         new app.exercise.ActionDispatcher(0, viewModel, FollowUpViewModel.class, "onBack", "onBack()V", 0, 23).invoke();
@@ -102,14 +95,7 @@ public class FollowUpNewRequestTest {
         StartApp.idle(20);
 
         Fragment form = StartApp.top(activity);
-        assertTrue(String.valueOf(form), form instanceof FollowUpFragment);
-        FollowUpViewModel viewModel = ((FollowUpFragment) form).getViewModel();
-        new follow.ItemActionDispatcher(1, viewModel, FollowUpViewModel.class, "onEmailChanged", "onEmailChanged(Ljava/lang/String;)V", 0, 8)
-                .b("mia@example.org");
-        StartApp.idle(5);
-        new app.exercise.ActionDispatcher(0, viewModel, FollowUpViewModel.class, "onSendRequestClicked", "onSendRequestClicked()V", 0, 20)
-                .invoke();
-        StartApp.idle(20);
+        FollowUpViewModel viewModel = sendRequest(form, "mia@example.org");
         StartApp.printTexts(form.requireView());
 
         FollowUpNewRequestState state = (FollowUpNewRequestState) viewModel.stateFlow.getValue();
@@ -121,5 +107,18 @@ public class FollowUpNewRequestTest {
         assertTrue(received.get(0).getPermissions().getWeight());
         assertTrue(received.get(0).getPermissions().getSleep());
         assertFalse(received.get(0).getPermissions().getWaterConsumption());
+    }
+
+    /** Types the address into the new request form and sends it; returns the form's view model. */
+    private static FollowUpViewModel sendRequest(Fragment form, String address) throws Exception {
+        assertTrue(String.valueOf(form), form instanceof FollowUpFragment);
+        FollowUpViewModel viewModel = ((FollowUpFragment) form).getViewModel();
+        new follow.ItemActionDispatcher(1, viewModel, FollowUpViewModel.class, "onEmailChanged", "onEmailChanged(Ljava/lang/String;)V", 0, 8)
+                .b(address);
+        StartApp.idle(5);
+        new app.exercise.ActionDispatcher(0, viewModel, FollowUpViewModel.class, "onSendRequestClicked", "onSendRequestClicked()V", 0, 20)
+                .invoke();
+        StartApp.idle(20);
+        return viewModel;
     }
 }
