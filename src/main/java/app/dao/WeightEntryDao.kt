@@ -12,20 +12,9 @@ import java.util.ArrayList
 @Dao
 abstract class WeightEntryDao {
 
-    /**
-     * Deletes all entries whose date is within the specified range.
-     * @param startTime Earliest date of the entries to be deleted.
-     * @param endTime Latest date of the entries to be deleted.
-     */
-    @Query(
-        """
-            DELETE FROM weight_entry WHERE date >= :startTime AND date <= :endTime
-        """
-    )
-    /**
-     * Both bounds are inclusive and use the same Long units as the stored date.
-     */
-    abstract suspend fun getSensorWorkoutsFrom(startTime: Long, endTime: Long): List<WorkoutWithItems>
+    /** The user's sensor workouts dated from date (epoch millis) on, each with its items. */
+    @Query("SELECT * FROM sensor_workout WHERE userId = :userId AND date >= :date")
+    abstract suspend fun getSensorWorkoutsFrom(userId: Long, date: Long): List<WorkoutWithItems>
 
     @Insert
     abstract suspend fun insert(workout: SensorWorkoutEntity)

@@ -22,7 +22,7 @@ internal class SensorWorkoutUploadLambda(
         // Each entry returned for the startTime..endTime range becomes one upload body, sent in
         // the order returned.
         work.sensorWorkout
-            .getSensorWorkoutsFrom(startTime = minTimestamp, endTime = maxTimestamp)
+            .getSensorWorkoutsFrom(userId = minTimestamp, date = maxTimestamp)
             .map {
                 val sensorWorkout = it.workout
                 val list = it.itemList
