@@ -73,13 +73,13 @@ class PelbetroToolbar(context: Context, attrs: AttributeSet?) : MaterialToolbar(
         } else if (this.navIcon == NavIcon.CLOSE && navIcon == NavIcon.UP_NAV) {
             applyNavIcon(
                 closeIconRes,
-                R.string.qa_label_general_toolbar_close,
+                R.string.qa_label_general_back_btn,
                 animate = true
             )
         } else if (this.navIcon == NavIcon.UP_NAV && navIcon == NavIcon.CLOSE) {
             applyNavIcon(
                 upIconRes,
-                R.string.qa_label_general_back_btn,
+                R.string.qa_label_general_toolbar_close,
                 animate = true
             )
         }
