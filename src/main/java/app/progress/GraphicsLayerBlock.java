@@ -30,7 +30,7 @@ public final class GraphicsLayerBlock extends l implements app.functional.types.
 				k_2.f(graphicsScope, "$this$graphicsLayer");
 				graphicsScope.g(1.0f - navBarState.getAlpha());
 				graphicsScope.h(1.0f - navBarState.getAlpha());
-				graphicsScope.h(1.0f - navBarState.getAlpha());
+				graphicsScope.a(1.0f - navBarState.getAlpha());
 				return unit;
 			default:
 				H_2 layerScope = (H_2) obj;

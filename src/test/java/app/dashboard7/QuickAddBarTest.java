@@ -3,7 +3,10 @@ package app.dashboard7;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScopeKt;
 import androidx.fragment.app.FragmentActivity;
+import app.progress.GraphicsLayerBlock;
 import com.pelbetro.app.R;
 import com.pelbetro.main_app.ui.dashboard.view.BottomBarScaffoldView;
 import feature.adddevices.AddDevicesKey;
@@ -65,5 +68,23 @@ public class QuickAddBarTest {
         assertTrue(Clicks.clickUnlabelled(bar, 4));
         StartApp.idle(10);
         assertEquals(AddDevicesKey.class.getName(), StartApp.top(activity).getTag());
+    }
+
+    @Test
+    public void openTilesShrinkAndFadeTheButtonsLayer() throws Exception {
+        StartApp.logIn(7L, "access-7", "refresh-7");
+        FragmentActivity activity = (FragmentActivity) StartApp.launch();
+        StartApp.idle(10);
+        BottomBarScaffoldView bar = activity.findViewById(R.id.bottomBarScaffold);
+        assertTrue(Clicks.clickUnlabelled(bar, 4));
+        StartApp.idle(10);
+        assertEquals(1f, bar.navState.getAlpha(), 0.01f);
+
+        // The button's layer (the block the bar gives its fab slot) follows 1 - alpha in scale and alpha.
+        GraphicsLayerScope layer = GraphicsLayerScopeKt.GraphicsLayerScope();
+        new GraphicsLayerBlock(bar.navState, 0).b(new Q0.H_2(layer));
+        assertEquals(0f, layer.getScaleX(), 0.01f);
+        assertEquals(0f, layer.getScaleY(), 0.01f);
+        assertEquals(0f, layer.getAlpha(), 0.01f);
     }
 }
