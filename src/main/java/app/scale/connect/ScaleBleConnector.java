@@ -456,9 +456,10 @@ public final class ScaleBleConnector implements CodecProvider, LoggerSink, FlagP
     }
 
     /**
-     * With no connected device, the scan is stopped and the call resumes based on the current
-     * static status. With a device, only types 120, 121, 123 and 124 clear the listener's store
-     * and resume. Other types stop the scan and resume, and a null listener resumes directly.
+     * With no connected device, the scan is stopped, the static status set to OK and the call
+     * resumes. With a device, only types 120, 121, 123 and 124 clear the listener's store, set the
+     * status to OK and resume. Other types stop the scan and resume, and a null listener resumes
+     * directly.
      */
     public static final Object stopDiscovery(BleSdkClient bleSdkClient, d_2 continuation) {
         BleController bleController = new BleController(1, android.support.v4.media.session.b_2.M(continuation));
@@ -475,9 +476,10 @@ public final class ScaleBleConnector implements CodecProvider, LoggerSink, FlagP
                 scanReceiver.handler.removeCallbacks(scanTimeoutTask);
                 QNLogUtils.logAndWrite("QNBleApi-qnsdkX-2.7.5", "stopBleDeviceDiscovery--\u505c\u6b62\u84dd\u7259\u626b\u63cf");
             }
-            // The outcome reflects whatever status the previous client call left, because this
-            // path never sets one. Code 0 resumes normally, and any other code resumes with an
+            // Stopping sets the status to OK, so a failure an earlier client call left does not
+            // fail this call. Code 0 resumes normally, and any other code resumes with an
             // illegal-operation failure.
+            BleSdkClient.status = CheckStatus.OK;
             int code = BleSdkClient.status.getCode();
             String msg = BleSdkClient.status.getMsg();
             if (code == 0) {
@@ -491,6 +493,7 @@ public final class ScaleBleConnector implements CodecProvider, LoggerSink, FlagP
                 int scaleType = deviceInfo.protocolVersion;
                 if (scaleType == 124 || scaleType == 121 || scaleType == 120 || scaleType == 123) {
                     yaSdkSearchDeviceListener.store.clear(null);
+                    BleSdkClient.status = CheckStatus.OK;
                     int code = BleSdkClient.status.getCode();
                     String msg = BleSdkClient.status.getMsg();
                     if (code == 0) {
