@@ -47,7 +47,7 @@ internal class DisplayBandSelectorView(
             }
             setPadding(padding24dp, padding24dp, padding24dp, padding24dp)
             background = AppCompatResources.getDrawable(this.context, R.drawable.band_display_mode_selector)!!
-            setImageResource(R.drawable.ic_display_band_h)
+            setImageResource(R.drawable.ic_display_band_v)
             imageTintList = colorStateList
             // Neither tile is selected until setBandDisplayMode runs.
             isSelected = false
@@ -63,7 +63,7 @@ internal class DisplayBandSelectorView(
             }
             setPadding(padding24dp, padding24dp, padding24dp, padding24dp)
             background = AppCompatResources.getDrawable(this.context, R.drawable.band_display_mode_selector)!!
-            setImageResource(R.drawable.ic_display_band_v)
+            setImageResource(R.drawable.ic_display_band_h)
             imageTintList = colorStateList
             isSelected = false
             setOnClickListener(ClickListener(this@DisplayBandSelectorView))
