@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for fetchLatestMeasure; result holds the value it resumes with.
+ * Resume frame for WeightDashboardHandler.loadData; result holds the value it resumes with.
  */
 public final class LatestWeightContinuation extends ContinuationImpl {
     public final WeightDashboardHandler owner;
@@ -22,6 +22,6 @@ public final class LatestWeightContinuation extends ContinuationImpl {
         // Setting the sign bit marks a resume, so the callee continues from the state saved here.
         // 0L only fills the signature.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchLatestMeasure(0L, this);
+        return this.owner.loadData(0L, this);
     }
 }
