@@ -116,10 +116,17 @@ class FoodListViewModel(
     }
 
     private suspend fun fetchFoods(): Pair<List<FoodEntry>, List<FoodEntry>> {
-        // The first page of 50 foods of every kind, held back to at least 350 ms like the other
-        // loads of ActionSuspendLambda's blocks (its last kind is this request).
+        // The foods of every kind, in pages of 50 from page 0 until a shorter page ends the list,
+        // held back to at least 350 ms like the other loads of ActionSuspendLambda's blocks (its
+        // last kind is this request).
         val rawFoods: List<FoodEntry> = retryWithTimeout(350L, true) {
-            apiService.getFoods(userId, 0, 50, NutritionFoodType.ALL).map { toFoodEntry(it) }
+            val foods = ArrayList<FoodEntry>()
+            var page = 0
+            do {
+                val pageFoods = apiService.getFoods(userId, page++, 50, NutritionFoodType.ALL).map { toFoodEntry(it) }
+                foods.addAll(pageFoods)
+            } while (pageFoods.size == 50)
+            foods
         }
 
         val favorites = ArrayList<FoodEntry>()

@@ -121,6 +121,42 @@ public class FoodLibraryFavouriteTest {
         assertEquals(soup.getId(), favourites.get(0).getId());
     }
 
+    @Test
+    public void foodsBeyondTheFirstPageAreLoaded() throws Exception {
+        LoginDto login = TestAccounts.registerAndLogin("ana@example.org", "Ana", "Reis", "1990-03-02T00:00:00Z", Gender.FEMALE);
+        long userId = login.getProfile().getPelbetroUserId();
+        NutritionApi api = TestAccounts.api(ApiInfo.getProdNutritionPrivateEndpoint(), login.getAccessToken(), NutritionApi.class);
+        // 51 own foods: the last one, the favourite, is on the second page of 50.
+        String lastId = null;
+        for (int i = 1; i <= 51; i++) {
+            NutritionFoodCreateRequestDto request = new NutritionFoodCreateRequestDto("Food " + i, new NutritionFacts(100.0), 100, NutritionServingSizeUnit.UNIT_GRAMS);
+            NutritionFoodDto food = call(c -> api.createFood(userId, request, c));
+            lastId = food.getId();
+        }
+        String favouriteId = lastId;
+        call(c -> api.favoriteFood(userId, favouriteId, c));
+
+        Application app = RuntimeEnvironment.getApplication();
+        NetworkMonitor network = new NetworkMonitor(app);
+        network.connected.set(true);
+        AnalyticsLogger analytics = new AnalyticsLogger(app);
+        FavoriteStateHolder library = new FavoriteStateHolder();
+        BandNotificationBuilder updater = new BandNotificationBuilder();
+        FoodLogRepository diary = new FoodLogRepository(api, network, new FavoriteStatePair(), analytics);
+        FoodListViewModel viewModel = new FoodListViewModel(TestAccounts.session(userId), api, updater, diary, library,
+                analytics, new Navigator());
+
+        long end = System.currentTimeMillis() + 10_000;
+        while (viewModel.getUiState().getValue().getFullPageLoading() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        assertFalse(viewModel.getUiState().getValue().getLoadFailed());
+        assertEquals(51, viewModel.getPublicFoods().size());
+        assertEquals(1, viewModel.getPrivateFoods().size());
+        assertEquals("Food 51", viewModel.getPrivateFoods().get(0).name);
+    }
+
     private static FoodEntry entry(List<FoodEntry> foods, String name) {
         for (FoodEntry food : foods) {
             if (food.name.equals(name)) {

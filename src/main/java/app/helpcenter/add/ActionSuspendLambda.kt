@@ -122,9 +122,16 @@ class ActionSuspendLambda(
             // Every kind not matched above, including negative values, falls through to the food
             // list.
             val viewModel = target as FoodListViewModel
-            viewModel.nutritionApiService
-                .getFoods(viewModel.userId, 0, 50, NutritionFoodType.ALL)
-                .map { mapNutritionFood(it) }
+            // Pages of 50 from page 0 until a shorter page ends the list.
+            val foods = ArrayList<Any?>()
+            var page = 0
+            do {
+                val pageFoods = viewModel.nutritionApiService
+                    .getFoods(viewModel.userId, page++, 50, NutritionFoodType.ALL)
+                    .map { mapNutritionFood(it) }
+                foods.addAll(pageFoods)
+            } while (pageFoods.size == 50)
+            foods
         }
     }
 }

@@ -97,17 +97,23 @@ class FoodLogLibraryViewModel(
     }
 
     suspend fun getApiData(): Pair<List<FoodEntry>, List<FoodEntry>> {
-        // This is one request with fixed arguments 0 and 50; no further requests follow.
-        var foods: List<FoodEntry> = runApiCall {
-            apiService.getFoods(
-                userId,
-                0,
-                50,
-                NutritionFoodType.ALL
-            ).map {
-                it.toFoodEntry()
+        // Pages of 50 are fetched from page 0 until a shorter page ends the list.
+        var foods: List<FoodEntry> = emptyList()
+        var page = 0
+        do {
+            val pageFoods: List<FoodEntry> = runApiCall {
+                apiService.getFoods(
+                    userId,
+                    page,
+                    50,
+                    NutritionFoodType.ALL
+                ).map {
+                    it.toFoodEntry()
+                }
             }
-        }
+            foods = foods + pageFoods
+            page++
+        } while (pageFoods.size == 50)
         val savedFoods = foods.filter { it.isFavorite }
         // A favourite private food appears in both lists.
         val privateFoods = foods.filter { it.accessLevel == NutritionFoodAccessLevel.PRIVATE }
