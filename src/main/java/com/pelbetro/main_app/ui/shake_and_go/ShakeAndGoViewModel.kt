@@ -49,6 +49,11 @@ class ShakeAndGoViewModel(
         }
     }
 
+    /** The user shook: fetches the coupon and then stores today as the shake date. */
+    fun onShake() {
+        viewModelScope.launch { fetchCoupon(forceRefresh = true) }
+    }
+
     private suspend fun fetchCoupon(forceRefresh: Boolean) {
         uiState.update { state -> state.copy(loading = true) }
         try {
