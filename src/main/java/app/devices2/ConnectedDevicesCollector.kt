@@ -28,10 +28,10 @@ suspend fun PodConnectionManager.collectConnectedDevices() = coroutineScope {
     phoneApplication.forEach { pod ->
         launch {
             DeviceConnectionManager.executeWithTimeout(
-                scope = deviceOp.scope,
+                scope = scanSession.scope,
                 timeoutMillis = 0,
                 operation = {
-                    deviceOp.connectExistingDevice(pod)
+                    scanSession.connectExistingDevice(pod)
                 }
             ).let { result ->
                 when (result) {
