@@ -73,28 +73,7 @@ public class FoodLibraryFavouriteTest {
                 new NutritionFoodCreateRequestDto("Lentil soup", new NutritionFacts(180.0), 300, NutritionServingSizeUnit.UNIT_MIL), c));
         call(c -> api.favoriteFood(userId, oats.getId(), c));
 
-        Application app = RuntimeEnvironment.getApplication();
-        NetworkMonitor network = new NetworkMonitor(app);
-        // The monitor's callback reports an internet connection as the app is online.
-        network.connected.set(true);
-        AnalyticsLogger analytics = new AnalyticsLogger(app);
-        FavoriteStateHolder library = new FavoriteStateHolder();
-        // The favourites updater as ServiceGraph.createUpdateService fills it.
-        BandNotificationBuilder updater = new BandNotificationBuilder();
-        updater.apiService = api;
-        updater.updateDispatcher = library;
-        updater.networkUtil = network;
-        updater.analyticsHub = analytics;
-        FoodLogRepository diary = new FoodLogRepository(api, network, new FavoriteStatePair(), analytics);
-        FoodListViewModel viewModel = new FoodListViewModel(TestAccounts.session(userId), api, updater, diary, library,
-                analytics, new Navigator());
-
-        long end = System.currentTimeMillis() + 10_000;
-        while (viewModel.getUiState().getValue().getFullPageLoading() && System.currentTimeMillis() < end) {
-            // The load is held back to at least 350 ms: the main looper's clock moves on with it.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
+        FoodListViewModel viewModel = loadedLibrary(api, userId);
         FoodListState state = viewModel.getUiState().getValue();
         assertFalse(state.getFullPageLoading());
         assertFalse(state.getLoadFailed());
@@ -136,25 +115,38 @@ public class FoodLibraryFavouriteTest {
         String favouriteId = lastId;
         call(c -> api.favoriteFood(userId, favouriteId, c));
 
+        FoodListViewModel viewModel = loadedLibrary(api, userId);
+        assertFalse(viewModel.getUiState().getValue().getLoadFailed());
+        assertEquals(51, viewModel.getPublicFoods().size());
+        assertEquals(1, viewModel.getPrivateFoods().size());
+        assertEquals("Food 51", viewModel.getPrivateFoods().get(0).name);
+    }
+
+    /** The food library's view model as the app builds it, once its first load has ended. */
+    private static FoodListViewModel loadedLibrary(NutritionApi api, long userId) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         NetworkMonitor network = new NetworkMonitor(app);
+        // The monitor's callback reports an internet connection as the app is online.
         network.connected.set(true);
         AnalyticsLogger analytics = new AnalyticsLogger(app);
         FavoriteStateHolder library = new FavoriteStateHolder();
+        // The favourites updater as ServiceGraph.createUpdateService fills it.
         BandNotificationBuilder updater = new BandNotificationBuilder();
+        updater.apiService = api;
+        updater.updateDispatcher = library;
+        updater.networkUtil = network;
+        updater.analyticsHub = analytics;
         FoodLogRepository diary = new FoodLogRepository(api, network, new FavoriteStatePair(), analytics);
         FoodListViewModel viewModel = new FoodListViewModel(TestAccounts.session(userId), api, updater, diary, library,
                 analytics, new Navigator());
 
         long end = System.currentTimeMillis() + 10_000;
         while (viewModel.getUiState().getValue().getFullPageLoading() && System.currentTimeMillis() < end) {
+            // The load is held back to at least 350 ms: the main looper's clock moves on with it.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(20);
         }
-        assertFalse(viewModel.getUiState().getValue().getLoadFailed());
-        assertEquals(51, viewModel.getPublicFoods().size());
-        assertEquals(1, viewModel.getPrivateFoods().size());
-        assertEquals("Food 51", viewModel.getPrivateFoods().get(0).name);
+        return viewModel;
     }
 
     private static FoodEntry entry(List<FoodEntry> foods, String name) {
