@@ -54,6 +54,9 @@ public final class ScreenContentLambda extends Rg.l implements app.functional.ty
         switch (switchIndex) {
             // Switch indices 1, 3 and 5 to 7, which nothing in the program builds, are in UnbuiltScreenContentLambda.
             case 0:
+                // The body is skipped only when the masked changed bits equal 2 and composer.C()
+                // is true. With mask 0xB (binary 1011), changed 2 gives 2 and may skip; changed 3
+                // gives 3 and always draws.
                 if ((0xB & ((Number) changedArg).intValue()) != 2 || !composer.C()) {
                     ParcelHelper.ChartScreen((RecordActivityListState) subject, (Qg.c_2) content, (kotlin.jvm.functions.Function0) callbackA, (kotlin.jvm.functions.Function0) callbackB, (app.runtime.RuntimeComposer) composer, 0);
                 } else {

@@ -11,7 +11,6 @@ import androidx.compose.material3.j0_2;
 import androidx.compose.ui.layout.I_2;
 import androidx.compose.ui.layout.r_2;
 import app.animation.EmptyViewItem;
-import app.chart.screen.RecordActivityListState;
 import app.compose2.ButtonComposables;
 import app.compose2.ComposeUtils;
 import app.compose3.CoffeeAddEditState;
@@ -21,7 +20,6 @@ import app.device.model.ScreenComposablesKt;
 import app.devices4.ComponentsKt;
 import app.followup.ui.FollowUpComposables;
 import app.followup.ui.FollowUpListComposables;
-import app.followup.ui.ParcelHelper;
 import app.foodlog3.FoodLogContent;
 import app.foodlog3.FoodLogMainState;
 import app.foodlog3.SyncPendingJob;
@@ -53,7 +51,7 @@ import app.ui.frame.p_2;
 import app.ui.frame.t0_2;
 
 /**
- * The switch indices of ScreenContentLambda that nothing in this tree builds, moved here as they were decompiled: 0, 1, 3 and 5 to 7 (only 2, the rope's select-workout-params page of app.devices4.ComponentsKt.ActionPanel, 4, the coffee add/edit content of editing/AddEditContent, and the default, the water add content of app/food/ui/ScreenHelpersKt, are built). Nothing builds this class (see the README).
+ * The switch indices of ScreenContentLambda that nothing in this tree builds, moved here as they were decompiled: 1, 3 and 5 to 7 (0, the activity-list chart screen of ParcelHelper.ChartScreen, stays there with the constructor that sets it; only 2, the rope's select-workout-params page of app.devices4.ComponentsKt.ActionPanel, 4, the coffee add/edit content of editing/AddEditContent, and the default, the water add content of app/food/ui/ScreenHelpersKt, are built). Nothing builds this class (see the README).
  */
 final class UnbuiltScreenContentLambda extends Rg.l implements Qg.e_2 {
     public final Object callbackA;
@@ -66,16 +64,6 @@ final class UnbuiltScreenContentLambda extends Rg.l implements Qg.e_2 {
     public final Object l(Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         switch (switchIndex) {
-            case 0:
-                // The body is skipped only when the masked changed bits equal 2 and composer.C()
-                // is true. With mask 0xB (binary 1011), changed 2 gives 2 and may skip; changed 3
-                // gives 3 and always draws.
-                if ((0xB & ((Number) changedArg).intValue()) != 2 || !composer.C()) {
-                    ParcelHelper.ChartScreen((RecordActivityListState) subject, (Qg.c_2) content, (kotlin.jvm.functions.Function0) callbackA, (kotlin.jvm.functions.Function0) callbackB, (app.runtime.RuntimeComposer) composer, 0);
-                } else {
-                    composer.Q();
-                }
-                break;
             case 1:
                 if ((0xB & ((Number) changedArg).intValue()) != 2 || !composer.C()) {
                     ResourceIconPainter actionIcon = IconRefs.toolbarActionIcon;
@@ -179,19 +167,6 @@ final class UnbuiltScreenContentLambda extends Rg.l implements Qg.e_2 {
         }
 
         return y_2.a;
-    }
-
-    /**
-     * Always uses case 0; callbackA and callbackB are the two no-argument callbacks passed to
-     * ChartScreen.
-     */
-    public UnbuiltScreenContentLambda(RecordActivityListState state, Qg.c_2 content, kotlin.jvm.functions.Function0 callbackA, kotlin.jvm.functions.Function0 callbackB) {
-        super(2);
-        this.switchIndex = 0;
-        this.subject = state;
-        this.content = content;
-        this.callbackA = callbackA;
-        this.callbackB = callbackB;
     }
 
     /**
