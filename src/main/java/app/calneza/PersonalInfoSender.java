@@ -74,8 +74,8 @@ public final class PersonalInfoSender extends Lambda implements UnaryFunction {
         SdkUtils sdkUtils = SdkUtils.getInstance();
         int generateNewMessageId = sdkUtils.generateNewMessageId();
         MessagePersonalInfo messagePersonalInfo = new MessagePersonalInfo(generateNewMessageId, personalInfo, new ArrayList(list2));
-        // The message goes out directly first. The task queued below reuses the same
-        // message id, the same personal info and the packed alarm bytes.
+        // sendMessage only registers the message (its timeout and listener) under its id; the
+        // task queued below sends it once, with the same id, personal info and packed alarm bytes.
         SdkUtils.sendMessage(messagePersonalInfo, device, messageDeliveryListener);
         // Each alarm takes six 4-byte fields, each with its byte order reversed
         int size = list2.size() * 24;
