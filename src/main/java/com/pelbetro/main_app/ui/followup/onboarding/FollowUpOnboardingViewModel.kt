@@ -11,7 +11,7 @@ class FollowUpOnboardingViewModel constructor(
     sessionInfo: SessionInfo,
     savedState: SavedStateHandle,
     private val settingsDao: SettingsDao
-) : BaseViewModel() {
+) : BaseViewModel<Unit>() {
 
     /**
      * The cast throws ClassCastException when the nav args belong to another destination, failing

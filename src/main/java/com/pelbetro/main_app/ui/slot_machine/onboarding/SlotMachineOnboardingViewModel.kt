@@ -6,4 +6,4 @@ import onboarding.OnboardingArgs
 /**
  * Wraps the onboarding arguments only and adds no state or behaviour.
  */
-class SlotMachineOnboardingViewModel(val onboardingArgs: OnboardingArgs) : BaseViewModel() {}
+class SlotMachineOnboardingViewModel(val onboardingArgs: OnboardingArgs) : BaseViewModel<Unit>() {}
