@@ -102,7 +102,8 @@ public final class UnbuiltContentLambda2 extends Lambda implements BinaryFunctio
     /**
      * Builds case 4. The Function0 is forwarded as the first argument of EditModeToolbar,
      * the DashboardState supplies its icon and notice, and the boolean is passed as its fourth
-     * argument.
+     * argument. That body is ContentLambda2's default branch, whose copy of this constructor the
+     * program calls; this class doesn't hold it.
      */
     public UnbuiltContentLambda2(Function0 state, DashboardState icon, boolean onClick) {
         super(2);

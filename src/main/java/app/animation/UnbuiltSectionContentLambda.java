@@ -115,6 +115,8 @@ public final class UnbuiltSectionContentLambda extends ArityLambda implements Bi
         this.argument = nullaryFunction;
     }
 
+    // Kind 7 is drawn by SectionContentLambda's case 7, whose copy of this constructor the program
+    // calls; this class has no case for it.
     public UnbuiltSectionContentLambda(final SettingsUnitState settingsUnitState, final Function0 nullaryFunction) {
         super(2);
         this.kind = 7;
@@ -135,6 +137,8 @@ public final class UnbuiltSectionContentLambda extends ArityLambda implements Bi
         this.number = n;
     }
 
+    // Kind 10 is drawn by SectionContentLambda's case 10, whose copy of this constructor the program
+    // calls; this class has no case for it.
     public UnbuiltSectionContentLambda(final Function0 nullaryFunction, final int number, final XDeviceModel.Band band) {
         super(2);
         this.kind = 10;

@@ -164,7 +164,8 @@ public final class UnbuiltScreenContentLambda extends Lambda implements BinaryFu
 
     /**
      * Builds the settings row drawn by the default branch, since caseId 29 matches no case. The
-     * row text is read from item.label.
+     * row text is read from item.label. That branch is in ScreenContentLambda, whose copy of this
+     * constructor the program calls; this class has no default branch.
      */
     public UnbuiltScreenContentLambda(SettingsDashboardItem item, String label, UnaryFunction onCheckedChange) {
         super(2);
