@@ -42,16 +42,16 @@ class HealthBandDownloadWork(
     private val bandSportDao: BandSportDao,
     private val dispatchers: DispatcherProvider,
     private val dashboardCardLayout: DashboardCardLayout,
-    private val sessionInfo: SessionInfo,
+    sessionInfo: SessionInfo,
 ) : BaseUserWorker(context, params, sessionInfo) {
 
     companion object {
         const val UNIQUE_NAME = "HealthBandDownloadWork.UNIQUE"
     }
 
-    override val unique = true
-    override val uniqueName = UNIQUE_NAME
-    override val retryPolicy = BaseUserWorker.RETRY.INTERMEDIATE
+    override fun isUserBound() = true
+    override fun getClassTag() = UNIQUE_NAME
+    override fun getRetryPolicy() = BaseUserWorker.RETRY.INTERMEDIATE
 
     /**
      * This is both the page size sent to the API and the threshold for requesting another page.
@@ -70,7 +70,7 @@ class HealthBandDownloadWork(
      */
     private val hasData = AtomicBoolean(false)
 
-    override suspend fun doWork(userId: Long): Result {
+    override suspend fun performWork(userId: Long): Result {
         // The range starts at epoch 0, so each run requests the whole history up to today.
         val startDate =
             DateUtil.formatter().format(Instant.ofEpochMilli(0))
