@@ -62,7 +62,8 @@ class DetailsFormatter(
         val distanceUnitRes = if (unitsOfMeasure.isDefault) 2131821563 else 2131821562
         val distanceKm = DistanceConverter.scaleDistanceDouble(unitsOfMeasure, distanceMeters / 1000.0)
         // The rows after duration are the activity's measures (ActivitySubTypes, as the health sync
-        // reads them) that the filter accepts, labelled as the live workout screen labels them.
+        // reads them) that the filter accepts, labelled as the live workout screen labels them; the
+        // maximum heart rate as the balance and pod summaries title their maximum.
         val subTypes = ActivitySubTypes.getSubTypes(workoutType, hasGps)
             .map { it as ActivitySubType }
             .filter { activityTypeFilter.b(it) as Boolean }
@@ -71,7 +72,7 @@ class DetailsFormatter(
             for (subType in subTypes) {
                 val row = when (subType) {
                     ActivitySubType.BPM_AVERAGE -> WorkoutDetailsShareRow(2131821566, IconRefs.iconRef84, null, averageHr.toString())
-                    ActivitySubType.BPM_MAX -> WorkoutDetailsShareRow(2131821566, IconRefs.iconRef84, null, maxHr.toString())
+                    ActivitySubType.BPM_MAX -> WorkoutDetailsShareRow(2131822316, IconRefs.iconRef84, null, maxHr.toString())
                     ActivitySubType.STEPS -> WorkoutDetailsShareRow(2131820773, IconRefs.iconRef84, null, (steps ?: 0).toString())
                     ActivitySubType.CALORIES -> WorkoutDetailsShareRow(energyTitleRes, SecondaryIcons.icon12, 2131821172, caloriesText)
                     ActivitySubType.DISTANCE -> WorkoutDetailsShareRow(distanceUnitRes, IconRefs.iconRef84, null, distanceText)

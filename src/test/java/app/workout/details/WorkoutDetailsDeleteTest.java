@@ -22,6 +22,7 @@ import app.chart.screen.WorkoutCell;
 import app.network.api.UserApi;
 import app.sync4.WorkoutSyncRepository;
 import app.workout.WorkoutScreenKey;
+import app.workout.summary.WorkoutDetailsShareRow;
 import app.workout3.WorkoutMainState;
 import app.workout3.WorkoutScreen;
 import app.workout3.WorkoutSummaryViewModel;
@@ -81,6 +82,12 @@ public class WorkoutDetailsDeleteTest {
         WorkoutDetailsViewState shown = ((WorkoutDetailsFragment) StartApp.top(activity)).getViewModel().componentManager().getValue();
         assertTrue(!shown.error && shown.details != null);
         assertEquals(2, shown.tabs.size());
+        // Each measure row has its own title: the maximum heart rate is not titled as the average.
+        java.util.Set<Integer> titles = new java.util.HashSet<>();
+        for (Object row : shown.details.itemList) {
+            titles.add(((WorkoutDetailsShareRow) row).getTitleTextRes());
+        }
+        assertEquals(shown.details.itemList.size(), titles.size());
         assertTrue(texts.contains("Share"));
         assertTrue(texts.contains("Delete"));
 
