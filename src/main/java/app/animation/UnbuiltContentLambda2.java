@@ -103,7 +103,7 @@ public final class UnbuiltContentLambda2 extends Lambda implements BinaryFunctio
      * Builds case 4. The Function0 is forwarded as the first argument of EditModeToolbar,
      * the DashboardState supplies its icon and notice, and the boolean is passed as its fourth
      * argument. That body is ContentLambda2's default branch, whose copy of this constructor the
-     * program calls; this class doesn't hold it.
+     * program calls; invoke2 hands case 4 to it.
      */
     public UnbuiltContentLambda2(Function0 state, DashboardState icon, boolean onClick) {
         super(2);
@@ -125,6 +125,12 @@ public final class UnbuiltContentLambda2 extends Lambda implements BinaryFunctio
         Object data2 = this.extra;
 
         switch (this.caseIndex) {
+            // Cases 0, 1, 3 and 4 are ContentLambda2's: the restart hands it the same fields.
+            case 0:
+            case 1:
+            case 3:
+            case 4:
+                return new ContentLambda2(this.caseIndex, this.payload, this.extra, this.flag).invoke2(a, b);
             case 2:
                 {
                     Composer composer = (Composer) a;

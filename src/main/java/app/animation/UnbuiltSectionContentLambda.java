@@ -116,7 +116,7 @@ public final class UnbuiltSectionContentLambda extends ArityLambda implements Bi
     }
 
     // Kind 7 is drawn by SectionContentLambda's case 7, whose copy of this constructor the program
-    // calls; this class has no case for it.
+    // calls; invoke2's default hands it there.
     public UnbuiltSectionContentLambda(final SettingsUnitState settingsUnitState, final Function0 nullaryFunction) {
         super(2);
         this.kind = 7;
@@ -138,7 +138,7 @@ public final class UnbuiltSectionContentLambda extends ArityLambda implements Bi
     }
 
     // Kind 10 is drawn by SectionContentLambda's case 10, whose copy of this constructor the program
-    // calls; this class has no case for it.
+    // calls; invoke2's default hands it there.
     public UnbuiltSectionContentLambda(final Function0 nullaryFunction, final int number, final XDeviceModel.Band band) {
         super(2);
         this.kind = 10;
@@ -162,9 +162,9 @@ public final class UnbuiltSectionContentLambda extends ArityLambda implements Bi
 
     @Override
     public Object invoke2(final Object o, final Object o2) {
-        // Any kind without its own case falls to default, which casts receiver to
-        // BandDisplayModeState and argument to UnaryFunction. A kind given a mismatched pair fails
-        // with ClassCastException only when invoked, not when constructed.
+        // Any kind without its own case falls to default, which hands it to SectionContentLambda; that
+        // class's default casts receiver to BandDisplayModeState and argument to UnaryFunction. A kind
+        // given a mismatched pair fails with ClassCastException only when invoked, not when constructed.
         switch (this.kind) {
             case 16: {
                 final OnboardingItem onboardingItem = (OnboardingItem)this.argument;
@@ -330,8 +330,9 @@ public final class UnbuiltSectionContentLambda extends ArityLambda implements Bi
                 ActionList.showActionList(modifier12, (PlaceholderValue)this.argument, composer29, ComposerFunctions.updateChangedFlags(this.number | 0x1));
                 return Unit.INSTANCE;
             }
+            // The other kinds are SectionContentLambda's: the restart hands it the same fields.
             default:
-                return null;
+                return new SectionContentLambda(this.receiver, this.argument, this.number, this.kind).invoke2(o, o2);
         }
     }
 }

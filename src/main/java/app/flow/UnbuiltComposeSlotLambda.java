@@ -69,8 +69,8 @@ import app.weight.ScaleEffectLambda;
 public final class UnbuiltComposeSlotLambda extends Lambda implements BinaryFunction {
     /**
      * The constructors with a fixed id set 0, 2, 3, 7, 9 and 12, and the two generic ones take the
-     * id from the caller. Any id without its own case, 12 included, runs the default branch and
-     * casts the slots for EmailInfoContent.
+     * id from the caller. Any id without its own case, 12 included, runs the default branch, which
+     * hands the slots to ComposeSlotLambda (cases 1 and 11, else EmailInfoContent).
      */
     public final int classId;
     /**
@@ -140,7 +140,7 @@ public final class UnbuiltComposeSlotLambda extends Lambda implements BinaryFunc
         this.changed = changed;
     }
 
-    public UnbuiltComposeSlotLambda(Modifier modifier, EmailInfoScreen emailInfoScreen, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, UnaryFunction unaryFunction3, Function0 nullaryFunction, Function0 nullaryFunction2, int changed) {
+    public UnbuiltComposeSlotLambda(app.ui.layout.Modifier modifier, EmailInfoScreen emailInfoScreen, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, UnaryFunction unaryFunction3, Function0 nullaryFunction, Function0 nullaryFunction2, int changed) {
         super(2);
         this.classId = 12;
         this.first = modifier;
@@ -323,8 +323,9 @@ public final class UnbuiltComposeSlotLambda extends Lambda implements BinaryFunc
                 result = Unit.INSTANCE;
                 break;
             }
+            // Ids 1, 11 and 12 (and any other) are ComposeSlotLambda's: the restart hands it the same slots.
             default:
-                return null;
+                return new ComposeSlotLambda(this.first, this.second, this.seventh, this.third, this.fourth, this.fifth, this.sixth, this.changed, this.classId).invoke2(composer, obj);
         }
         return result;
     }

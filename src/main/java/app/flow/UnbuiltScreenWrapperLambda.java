@@ -335,6 +335,10 @@ public final class UnbuiltScreenWrapperLambda extends Lambda implements BinaryFu
             }
 
 
+            // Lambda 6 is ScreenWrapperLambda's: the restart hands it the same arguments.
+            case 6:
+                return new ScreenWrapperLambda((WorkoutState) this.primary, (UnaryFunction) this.callback, this.onClick, (UnaryFunction) this.content, this.onNavigate, (Function0) this.onChange, (Function0) this.handler, (Function0) this.onDone, this.changedFlags).invoke2(obj, obj2);
+
             // Reached for id 8 and any unknown id.
             default: {
                 Composer composer2 = (Composer) obj;

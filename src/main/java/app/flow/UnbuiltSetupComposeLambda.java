@@ -224,6 +224,13 @@ public final class UnbuiltSetupComposeLambda extends Rg.l implements Qg.e_2 {
             case 16:
                 file.util.ComposeHelpers.showStateScaffold((Boolean) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
                 return Dg.y_2.a;
+            // Variants 6, 7, 10, 12 and 15 are SetupComposeLambda's: the restart hands it the same slots.
+            case 6:
+            case 7:
+            case 10:
+            case 12:
+            case 15:
+                return new SetupComposeLambda(this.first, this.second, this.third, this.fourth, this.changed, this.variant).l(composerObject, changedObject);
             // Every variant outside 0 to 28 reaches this branch, so any unknown variant has its
             // slots cast for the pace summary call.
             default:

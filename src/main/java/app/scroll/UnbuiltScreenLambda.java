@@ -459,6 +459,11 @@ public final class UnbuiltScreenLambda extends Lambda implements Function2 {
                 InputComposables.inputField((TextInputController) this.owner, itemList, i, (String) this.slot, (Function1) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
+            // Kinds 2, 3 and 7 are ScreenLambda's: the restart hands it the same fields.
+            case 2:
+            case 3:
+            case 7:
+                return new ScreenLambda(this.owner, this.payload, this.resId, this.slot, (kotlin.Function) this.callback, this.flags, this.kind).invoke(obj, obj2);
             default: {
                 y0.p_2 composer = (y0.p_2) obj;
                 ((Number) obj2).intValue();

@@ -165,7 +165,7 @@ public final class UnbuiltScreenContentLambda extends Lambda implements BinaryFu
     /**
      * Builds the settings row drawn by the default branch, since caseId 29 matches no case. The
      * row text is read from item.label. That branch is in ScreenContentLambda, whose copy of this
-     * constructor the program calls; this class has no default branch.
+     * constructor the program calls; invoke2's default hands the case there.
      */
     public UnbuiltScreenContentLambda(SettingsDashboardItem item, String label, UnaryFunction onCheckedChange) {
         super(2);
@@ -1082,6 +1082,7 @@ public final class UnbuiltScreenContentLambda extends Lambda implements BinaryFu
             case 28:
                 return renderLoading(p0, p1);
         }
-        return unit;
+        // 7, 8, 13, 18 and the settings row are ScreenContentLambda's: the restart hands it the same fields.
+        return new ScreenContentLambda(this.caseId, this.state, this.onAction).invoke2(p0, p1);
     }
 }
