@@ -241,4 +241,9 @@ public final class UnbuiltScreens {
             scope.d = new StatusPanelLambda(items, onClick, onLongClick, changed, 1);
         }
     }
+
+    // Rethrows checked throwables without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

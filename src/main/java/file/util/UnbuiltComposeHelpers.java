@@ -878,6 +878,10 @@ public final class UnbuiltComposeHelpers {
         if ((defaults & 4) != 0) {
             refreshThreshold = B8.a_2.a;
         }
+        // Bit 8 substitutes the default refreshing offset, material's 56 dp.
+        if ((defaults & 8) != 0) {
+            refreshingOffset = 56;
+        }
         if (Float.compare(refreshThreshold, 0) <= 0) {
             String message = "The refresh trigger must be greater than zero!".toString();
             throw new IllegalArgumentException(message);

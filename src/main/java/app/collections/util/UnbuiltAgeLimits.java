@@ -602,7 +602,7 @@ public final class UnbuiltAgeLimits {
             float bottomCorner = 0;
             // Mask 30 is 2 | 4 | 8 | 16. Bit 1 is clear, so inactiveColor stays the divider color.
             // Bit 8 is set, so the 0.0F length becomes NaN.
-            l barModifier = verticalDivider(0.0F, androidx.compose.foundation.a_2.a(modifier, backgroundColor,
+            l barModifier = AgeLimits.verticalDivider(0.0F, androidx.compose.foundation.a_2.a(modifier, backgroundColor,
                     q0.g_2.b(topCorner, topCorner, bottomCorner, bottomCorner)), inactiveColor, 30);
             composer.W(693286680);
             j0.g_2 start = m_2.a;
