@@ -36,7 +36,9 @@ import com.pelbetro.network_android.ApiInfo;
 import com.pelbetro.persistence.PelbetroRoomDb;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import okhttp3.MediaType;
 import okhttp3.Request;
@@ -83,7 +85,7 @@ public class WorkoutDetailsDeleteTest {
         assertTrue(!shown.error && shown.details != null);
         assertEquals(2, shown.tabs.size());
         // Each measure row has its own title: the maximum heart rate is not titled as the average.
-        java.util.Set<Integer> titles = new java.util.HashSet<>();
+        Set<Integer> titles = new HashSet<>();
         for (Object row : shown.details.itemList) {
             titles.add(((WorkoutDetailsShareRow) row).getTitleTextRes());
         }
